@@ -1,0 +1,22 @@
+package airline
+
+import airline2.AirlineMapper
+import airline2.AirlineStore
+import app.schedulers.CoreSchedulers
+import ti0.h_2
+
+class AirlineListProvider(
+        private val airlineDao: AirlineStore,
+        private val airlineDBMapper: AirlineMapper,
+        private val coreSchedulers: CoreSchedulers
+) {
+
+    /**
+     * Returns app.booking.Airline, not the airlineapi.Airline type that the other airline classes
+     * here use.
+     */
+    fun observeAirlines(): h_2<List<app.booking.Airline>> =
+            airlineDao.observeAirlines()
+                    .q0(coreSchedulers.dbScheduler())
+                    .S { airlineDBMapper.toAirlineList(it) }
+}

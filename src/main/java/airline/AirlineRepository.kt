@@ -1,0 +1,30 @@
+package airline
+
+import airlineapi.Airline
+import airlineapi.AirlineMapper
+import airlineapi.AirlineService
+import app.logging.CrashErrorReporter
+import app.schedulers.CoreSchedulers
+import logger.Logger2
+import ratings.ErrorMapper
+import ti0.s_2
+
+class AirlineRepository(
+        private val airlineService: AirlineService,
+        private val airlineMapper: AirlineMapper,
+        private val coreSchedulers: CoreSchedulers,
+        private val mdsErrorMapper: ErrorMapper
+) {
+
+    /**
+     * dataTimestamp may be null and is passed to getAirlines unchanged. Each failure is reported
+     * to CrashErrorReporter, then converted with mdsErrorMapper.mapToBadRequest.
+     */
+    fun fetchAirlines(dataTimestamp: String?): s_2<Airline> =
+            airlineService.getAirlines(dataTimestamp)
+                    .B(coreSchedulers.networkScheduler())
+                    .s { airlineMapper.toAirline(it) }
+                    .i { Logger2.log("Airlines fetched $it") }
+                    .h { CrashErrorReporter.instance.report(it) }
+                    .u { s_2.j(mdsErrorMapper.mapToBadRequest(it)) }
+}

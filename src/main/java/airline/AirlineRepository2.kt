@@ -1,0 +1,68 @@
+package airline
+
+import app.booking.Airline
+import app.cache.lastupdated.ReferenceDataType
+import app.feedback.data.FeedbackSource
+import app.logging.CrashErrorReporter
+import ratings.AircraftErrorHandler
+import ratings.ShouldFetchChecker
+import ti0.b_2
+import ti0.h_2
+import ti0.s_2
+import ze0.f
+
+class AirlineRepository2(
+    private val persister: AirlineWriter,
+    private val fileProvider: AirlineFileLoader,
+    private val initialisationChecker: AirlineExistenceChecker,
+    private val networkProvider: AirlineRepository,
+    private val handleMdsErrorInteractor: AircraftErrorHandler,
+    private val shouldFetchMdsInteractor: ShouldFetchChecker,
+    private val dbProvider: AirlineListProvider
+) : FeedbackSource {
+
+    /**
+     * Airlines are imported from the file first; that import's result then feeds the AIRLINE fetch
+     * check, and a throwable is sent to the crash logger.
+     */
+    override fun clear(): b_2 =
+        initialisationChecker.hasAirlines()
+            .m { importAirlines(it) }
+            .m { shouldFetchMdsInteractor.observeShouldFetch(it, ReferenceDataType.AIRLINE) }
+            .n(::handleMdsTimestamp)
+            .s { CrashErrorReporter.sendThrowableToCrashLogger(it) }
+
+    override fun getFeedbackItems(): h_2<List<Airline>> =
+        dbProvider.observeAirlines()
+            .r { CrashErrorReporter.sendThrowableToCrashLogger(it) }
+            .n()
+
+    // Reads airlines from the file only when none exist yet; emits true after such an import
+    private fun importAirlines(airlinesExist: Boolean): s_2<Boolean> =
+        if (airlinesExist) {
+            // False means nothing was imported, so the fetch check sees existing data.
+            s_2.r(false)
+        } else {
+            fileProvider.getAirlines()
+                .m { persister.persist(it).L(true) }
+                .i { f.c("Airlines initialized from file") }
+                .h { CrashErrorReporter.sendThrowableToCrashLogger(it) }
+        }
+
+    private fun handleMdsTimestamp(mdsTimestamp: Pair<Boolean, String?>): b_2 {
+        // The timestamp may be null and is passed as-is to fetchAirlines.
+        val (isUpdateRequired, dataTimestamp) = mdsTimestamp
+        return if (isUpdateRequired) {
+            fetchAirlinesSince(dataTimestamp)
+        } else {
+            // No update is required, so nothing is fetched.
+            b_2.l()
+        }
+    }
+
+    private fun fetchAirlinesSince(dataTimestamp: String?): b_2 =
+        networkProvider.fetchAirlines(dataTimestamp)
+            .n(persister::persist)
+            .s { CrashErrorReporter.sendThrowableToCrashLogger(it) }
+            .E { handleMdsErrorInteractor.handleError(ReferenceDataType.AIRLINE, it) }
+}

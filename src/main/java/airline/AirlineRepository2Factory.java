@@ -1,0 +1,56 @@
+package airline;
+
+import ratings.AircraftErrorHandler;
+import ratings.ShouldFetchChecker;
+import vj0.a_2;
+import yf0.e_2;
+
+/**
+ * Combines the five airline objects that the other factories in this package build with two
+ * ratings types, the fetch checker and the error handler, for seven dependencies in all.
+ */
+public final class AirlineRepository2Factory implements e_2<AirlineRepository2> {
+  private final a_2<AirlineWriter> firstProvider;
+  
+  private final a_2<AirlineFileLoader> secondProvider;
+  
+  private final a_2<AirlineExistenceChecker> thirdProvider;
+  
+  private final a_2<AirlineRepository> fourthProvider;
+  
+  private final a_2<AircraftErrorHandler> fifthProvider;
+  
+  private final a_2<ShouldFetchChecker> sixthProvider;
+  
+  private final a_2<AirlineListProvider> seventhProvider;
+  
+  /**
+   * Position alone ties each dependency to a constructor argument. The order here, in create and
+   * in newInstance must stay identical, or values land in the wrong slots.
+   */
+  public AirlineRepository2Factory(a_2<AirlineWriter> firstProvider, a_2<AirlineFileLoader> secondProvider, a_2<AirlineExistenceChecker> thirdProvider, a_2<AirlineRepository> fourthProvider, a_2<AircraftErrorHandler> fifthProvider, a_2<ShouldFetchChecker> sixthProvider, a_2<AirlineListProvider> seventhProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+    this.fourthProvider = fourthProvider;
+    this.fifthProvider = fifthProvider;
+    this.sixthProvider = sixthProvider;
+    this.seventhProvider = seventhProvider;
+  }
+  
+  public static AirlineRepository2Factory create(a_2<AirlineWriter> firstProvider, a_2<AirlineFileLoader> secondProvider, a_2<AirlineExistenceChecker> thirdProvider, a_2<AirlineRepository> fourthProvider, a_2<AircraftErrorHandler> fifthProvider, a_2<ShouldFetchChecker> sixthProvider, a_2<AirlineListProvider> seventhProvider) {
+    return new AirlineRepository2Factory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider);
+  }
+  
+  public static AirlineRepository2 newInstance(AirlineWriter airlineWriter, AirlineFileLoader airlineFileLoader, AirlineExistenceChecker airlineExistenceChecker, AirlineRepository airlineRepository, AircraftErrorHandler aircraftErrorHandler, ShouldFetchChecker shouldFetchChecker, AirlineListProvider airlineListProvider) {
+    return new AirlineRepository2(airlineWriter, airlineFileLoader, airlineExistenceChecker, airlineRepository, aircraftErrorHandler, shouldFetchChecker, airlineListProvider);
+  }
+  
+  /**
+   * All seven dependencies are fetched on every call, in declaration order, and a new
+   * AirlineRepository2 is returned each time. No instance is kept by this factory.
+   */
+  public AirlineRepository2 get() {
+    return newInstance(this.firstProvider.get(), this.secondProvider.get(), this.thirdProvider.get(), this.fourthProvider.get(), this.fifthProvider.get(), this.sixthProvider.get(), this.seventhProvider.get());
+  }
+}

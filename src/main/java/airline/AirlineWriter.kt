@@ -1,0 +1,19 @@
+package airline
+
+import airline2.AirlineMapper
+import airline2.AirlineStore
+import airlineapi.Airline
+import app.schedulers.CoreSchedulers
+
+class AirlineWriter(
+        private val airlineDao: AirlineStore,
+        private val airlineDBMapper: AirlineMapper,
+        private val coreSchedulers: CoreSchedulers
+) {
+    /**
+     * Converts the airline to its timestamped database form before storing.
+     */
+    fun saveAirline(airlineMapped: Airline) =
+            airlineDao.storeAirlines(airlineDBMapper.toAirlinesWithTimestampsDB(airlineMapped))
+                    .J(coreSchedulers.dbScheduler())
+}

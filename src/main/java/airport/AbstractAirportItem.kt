@@ -1,0 +1,21 @@
+package airport
+
+import airport.model.AirportItemUiModel
+import androidx.databinding.ViewDataBinding
+import app.recycler.RecyclerItem
+
+/**
+ * Lets the filter and sorters treat city, header and airport rows alike through getUiModel and the
+ * constraint methods.
+ */
+abstract class AbstractAirportItem<BaseItemType : RecyclerItem<BaseItemType, Binding>, Binding : ViewDataBinding> : RecyclerItem<BaseItemType, Binding>() {
+    abstract fun withConstraint(constraint: String): AbstractAirportItem<*, *>
+
+    abstract fun matchesConstraint(constraint: String): Boolean
+
+    abstract fun getUiModel(): AirportItemUiModel
+
+    open fun isSearchable(): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,83 @@
+package airport2;
+
+import app.airport.db.AirportTranslationMapper;
+import app.airport2.AirportDao;
+import app.airport2.AirportMapper;
+import app.schedulers.CoreSchedulers;
+
+import vj0.a_2;
+
+import yf0.e_2;
+
+/**
+ * An AirportSaverFactory implements factory of airport savers.
+ *
+ * @see AirportSaver
+ */
+@SuppressWarnings("all")
+public final class AirportSaverFactory implements e_2<AirportSaver> {
+
+    private final a_2<AirportDao> sourceProvider;
+    /**
+     * The field names do not follow the types: settings holds the schedulers, repository the
+     * AirportMapper, and mapper the AirportTranslationMapper.
+     */
+    private final a_2<CoreSchedulers> settingsProvider;
+    /**
+     * This is app.airport2.AirportMapper, not the app.airport5 class of the same name taken by the
+     * file loader and fetcher.
+     */
+    private final a_2<AirportMapper> repositoryProvider;
+    private final a_2<AirportTranslationMapper> mapperProvider;
+
+    /**
+     * Construct an instance of AirportSaverFactory.
+     *
+     * @param sourceProvider         provider of airports source.
+     * @param settingsProvider       provider of schedulers.
+     * @param repositoryProvider     provider of airports mapper.
+     * @param mapperProvider         provider of airport translations mapper.
+     */
+    public AirportSaverFactory(a_2<AirportDao> sourceProvider,
+                               a_2<CoreSchedulers> settingsProvider,
+                               a_2<AirportMapper> repositoryProvider,
+                               a_2<AirportTranslationMapper> mapperProvider) {
+        this.sourceProvider = sourceProvider;
+        this.settingsProvider = settingsProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.mapperProvider = mapperProvider;
+    }
+
+    /**
+     * Create an AirportSaverFactory.
+     *
+     * @param sourceProvider         provider of airports source.
+     * @param settingsProvider       provider of schedulers.
+     * @param repositoryProvider     provider of airports mapper.
+     * @param mapperProvider         provider of airport translations mapper.
+     */
+    public static AirportSaverFactory create(a_2<AirportDao> sourceProvider,
+                                             a_2<CoreSchedulers> settingsProvider,
+                                             a_2<AirportMapper> repositoryProvider,
+                                             a_2<AirportTranslationMapper> mapperProvider) {
+        // No null checks here; a null provider fails only when get() reads it.
+        return new AirportSaverFactory(sourceProvider, settingsProvider, repositoryProvider, mapperProvider);
+    }
+
+    /**
+     * Create a new instance of AirportSaver.
+     *
+     */
+    public static AirportSaver newInstance(AirportDao airportSource, CoreSchedulers coreSchedulers,
+                                                 AirportMapper airportMapper, AirportTranslationMapper mapper) {
+        return new AirportSaver(airportSource, coreSchedulers, airportMapper, mapper);
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public AirportSaver get() {
+        // Each call reads all four providers and returns a new AirportSaver; nothing is cached
+        // between calls.
+        return newInstance(sourceProvider.get(), settingsProvider.get(), repositoryProvider.get(), mapperProvider.get());
+    }
+}

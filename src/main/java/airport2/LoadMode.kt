@@ -1,0 +1,10 @@
+package airport2
+
+/**
+ * LoadModeResolver picks one from airport presence and the stored AIRPORT timestamp.
+ */
+internal enum class LoadMode {
+    INITIAL_LOAD,
+    RELOAD_FROM_FILE,
+    STANDARD_REFRESH,
+}

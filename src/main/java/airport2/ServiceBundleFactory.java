@@ -1,0 +1,92 @@
+package airport2;
+
+import app.airport.db.AirportNameDao;
+import app.airport.db.CountryNameDao;
+import app.airport2.AirportDao;
+import app.flight.data.FlightDBRepository;
+import app.schedulers.CoreSchedulers;
+
+import vj0.a_2;
+
+import yf0.e_2;
+
+/**
+ * A ServiceBundleFactory implements factory of airport cleanups.
+ *
+ * @see AirportCleanup
+ */
+@SuppressWarnings("all")
+public final class ServiceBundleFactory implements e_2<AirportCleanup> {
+
+    private final a_2<AirportDao> sourceProvider;
+    /**
+     * Despite the name, this supplies the CoreSchedulers; repository, mapper and client below
+     * carry the flight repository and the two name DAOs.
+     */
+    private final a_2<CoreSchedulers> settingsProvider;
+    private final a_2<FlightDBRepository> repositoryProvider;
+    private final a_2<AirportNameDao> mapperProvider;
+    private final a_2<CountryNameDao> clientProvider;
+
+    /**
+     * Construct an instance of ServiceBundleFactory.
+     *
+     * @param sourceProvider      provider of airports source.
+     * @param settingsProvider    provider of schedulers.
+     * @param repositoryProvider  provider of flight repository.
+     * @param mapperProvider      provider of airport names dao.
+     * @param clientProvider      provider of country names dao.
+     */
+    public ServiceBundleFactory(a_2<AirportDao> sourceProvider,
+                                a_2<CoreSchedulers> settingsProvider,
+                                a_2<FlightDBRepository> repositoryProvider,
+                                a_2<AirportNameDao> mapperProvider,
+                                a_2<CountryNameDao> clientProvider) {
+        this.sourceProvider = sourceProvider;
+        this.settingsProvider = settingsProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.mapperProvider = mapperProvider;
+        this.clientProvider = clientProvider;
+    }
+
+    /**
+     * Create a ServiceBundleFactory.
+     *
+     * @param sourceProvider      provider of airports source.
+     * @param settingsProvider    provider of schedulers.
+     * @param repositoryProvider  provider of flight repository.
+     * @param mapperProvider      provider of airport names dao.
+     * @param clientProvider      provider of country names dao.
+     */
+    public static ServiceBundleFactory create(a_2<AirportDao> sourceProvider,
+                                              a_2<CoreSchedulers> settingsProvider,
+                                              a_2<FlightDBRepository> repositoryProvider,
+                                              a_2<AirportNameDao> mapperProvider,
+                                              a_2<CountryNameDao> clientProvider) {
+        // Arguments are forwarded in declared order with no null checks, so a null provider fails
+        // only when get() reads it.
+        return new ServiceBundleFactory(sourceProvider, settingsProvider, repositoryProvider, mapperProvider,
+                                        clientProvider);
+    }
+
+    /**
+     * Create a new instance of AirportCleanup.
+     *
+     */
+    public static AirportCleanup newInstance(AirportDao airportSource, CoreSchedulers coreSchedulers,
+                                             FlightDBRepository flightRepository, AirportNameDao airportNameMapper,
+                                             CountryNameDao countryNameDao) {
+        // Arguments pass through unchanged and in the same order as the parameters.
+        return new AirportCleanup(airportSource, coreSchedulers, flightRepository, airportNameMapper,
+                                    countryNameDao);
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public AirportCleanup get() {
+        // Providers are read in constructor order and a new AirportCleanup is built per call; all
+        // five types differ, so swapped arguments fail to compile.
+        return newInstance(sourceProvider.get(), settingsProvider.get(), repositoryProvider.get(), mapperProvider.get(),
+                           clientProvider.get());
+    }
+}

@@ -1,0 +1,14 @@
+package animation
+
+import com.airbnb.lottie.LottieAnimationView
+
+/**
+ * Clears any view animation and rewinds progress to the first frame.
+ */
+fun LottieAnimationView.resetAnimation() {
+    x()
+    m()
+    clearAnimation()
+    setProgress(0f)      // Сбрасываем прогресс
+    z()
+}

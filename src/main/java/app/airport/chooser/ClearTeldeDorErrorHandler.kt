@@ -1,0 +1,15 @@
+package app.airport.chooser
+
+import app.logging.Logger
+import app.logging2.ErrorReporter
+import io.reactivex.rxjava3.functions.Consumer
+
+/**
+ * A stateless shared handler that logs the message and reports the full throwable.
+ */
+internal object ClearTeldeDorErrorHandler : Consumer<Throwable> {
+  override fun accept(t: Throwable) {
+    Logger.log("Could not clear recent airports: ${t.message}")
+    ErrorReporter.reportThrowable(t)
+  }
+}

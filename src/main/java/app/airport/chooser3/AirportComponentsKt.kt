@@ -1,0 +1,20 @@
+package app.airport.chooser3
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Throws if the fragment is not attached, or if the application is not an
+ * AirportComponentProvider.
+ */
+fun Fragment.getChooserComponent(): AirportChooserInjector {
+    val host = requireActivity()
+
+    // the hosting activity may hold the component itself, otherwise the application provides it
+    return if (host is AirportComponentHolder) {
+        host.chooserComponent()
+    }
+    else {
+        val app = host.application
+        (app as AirportComponentProvider).provideChooserComponent(host)
+    }
+}

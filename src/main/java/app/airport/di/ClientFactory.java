@@ -1,0 +1,39 @@
+package app.airport.di;
+
+import app.schedulers.CoreSchedulers;
+
+import javax.inject.Provider;
+
+import xn0.a0_2;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory for OkHttpFileDownloader. It takes the same inputs as RouteFactory does for
+ * HttpFileDownloader.
+ */
+public final class ClientFactory implements Factory<OkHttpFileDownloader> {
+  private final Provider<a0_2> clientProvider;
+
+  private final Provider<CoreSchedulers> schedulersProvider;
+
+  public ClientFactory(Provider<a0_2> clientProvider, Provider<CoreSchedulers> schedulersProvider) {
+    this.clientProvider = clientProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  public static ClientFactory create(Provider<a0_2> clientProvider,
+      Provider<CoreSchedulers> schedulersProvider) {
+    return new ClientFactory(clientProvider, schedulersProvider);
+  }
+
+  public static OkHttpFileDownloader newInstance(a0_2 client, CoreSchedulers schedulers) {
+    return new OkHttpFileDownloader(client, schedulers);
+  }
+
+  @Override
+  public OkHttpFileDownloader get() {
+    // Constructs a new downloader on every call from the current provider values.
+    return newInstance(clientProvider.get(), schedulersProvider.get());
+  }
+}

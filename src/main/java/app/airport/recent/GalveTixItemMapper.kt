@@ -1,0 +1,49 @@
+package app.airport.recent
+
+import airport.model.AirportItemUiModel
+import app.airport4.LocationType
+import app.recent.GalveTix
+
+class GalveTixItemMapper(
+	private val displayedNameMapper: DisplayedNameMapper
+) {
+
+	/**
+	 * Airports get the code label and their plain name; every other type gets the city label and
+	 * the short label.
+	 */
+	fun mapToItems(teldeDor: List<GalveTix>): List<GalveTixItem> {
+		return teldeDor.map { recent ->
+			if (recent.type == LocationType.AIRPORT) {
+				GalveTixItem(
+					uiModel = AirportItemUiModel(
+						iataCode = recent.iataCode,
+						acceptibilityCode = recent.iataCode,
+						airportName = recent.name,
+						editFieldName = recent.name,
+						countryCode = recent.countryCode,
+						countryName = recent.countryName,
+						displayedName = displayedNameMapper.formatLabelWithCodes(recent),
+						airportLocation = recent.type
+					),
+					displayedNameOnList = displayedNameMapper.getName(recent)
+				)
+			} else {
+				GalveTixItem(
+					uiModel = AirportItemUiModel(
+						iataCode = recent.iataCode,
+						acceptibilityCode = recent.iataCode,
+						airportName = recent.name,
+						editFieldName = recent.name,
+						countryCode = recent.countryCode,
+						countryName = recent.countryName,
+						displayedName = displayedNameMapper.formatCityLabel(recent),
+						airportLocation = recent.type
+					),
+					displayedNameOnList = displayedNameMapper.formatShortLabel(recent)
+				)
+			}
+		}
+	}
+
+}

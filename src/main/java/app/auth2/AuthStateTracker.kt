@@ -1,0 +1,30 @@
+package app.auth2
+
+import analytics.events.TrackingObserver
+import analytics.events.UserSetting
+import app.auth.LoginState
+import store.AuthStateStore
+import ti0.h_2
+
+class AuthStateTracker(
+    private val tracker: TrackingObserver,
+    private val authStateStore: AuthStateStore
+) {
+    /**
+     * PROFILE and PNR each report their own setting. Every other state is reported as
+     * unauthenticated.
+     */
+    fun trackAuthState(): h_2<LoginState> {
+        return authStateStore.observeAuthState()
+            .n()
+            .s {
+                when (it) {
+                    LoginState.PROFILE -> tracker.onSetting(UserSetting.LoginStatus.ProfileLoginState.instance)
+                    LoginState.PNR -> tracker.onSetting(UserSetting.LoginStatus.PnrLoginState.instance)
+                    else -> tracker.onSetting(
+                        UserSetting.LoginStatus.UnauthenticatedLoginState.instance
+                    )
+                }
+            }
+    }
+}

@@ -1,0 +1,65 @@
+package app.auth2;
+
+import authstate.AuthPnrDataPersister;
+import authstate.AuthStateStore;
+
+import app.injection.PnrVerifier;
+
+import app.oneid2.OneIdAuthTokensSaver;
+import app.oneid2.OneIdLogoutInteractor;
+import app.oneid2.OneIdRefreshTokensInteractor;
+
+import profile.ProfileLoginConfig;
+
+import vj0.a_2;
+
+import yf0.e_2;
+
+/**
+ * Builds OneIdAuthenticateManager from seven providers. Only the providers are held, so nothing is
+ * resolved or created until get() runs.
+ */
+public final class SevenDependencyFactory implements e_2<OneIdAuthenticateManager> {
+    private final a_2<AuthStateStore> authStateStoreProvider;
+    private final a_2<PnrVerifier> pnrVerifierProvider;
+    private final a_2<AuthPnrDataPersister> gardaVanDataPersisterProvider;
+    private final a_2<ProfileLoginConfig> profileLoginConfigProvider;
+    private final a_2<OneIdAuthTokensSaver> authTokensSaverProvider;
+    private final a_2<OneIdRefreshTokensInteractor> refreshTokensInteractorProvider;
+    private final a_2<OneIdLogoutInteractor> logoutInteractorProvider;
+
+    /**
+     * Providers are stored as given and are not resolved here.
+     */
+    public SevenDependencyFactory(a_2<AuthStateStore> authStateStoreProvider, a_2<PnrVerifier> pnrVerifierProvider, a_2<AuthPnrDataPersister> gardaVanDataPersisterProvider, a_2<ProfileLoginConfig> profileLoginConfigProvider, a_2<OneIdAuthTokensSaver> authTokensSaverProvider, a_2<OneIdRefreshTokensInteractor> refreshTokensInteractorProvider, a_2<OneIdLogoutInteractor> logoutInteractorProvider) {
+        this.authStateStoreProvider = authStateStoreProvider;
+        this.pnrVerifierProvider = pnrVerifierProvider;
+        this.gardaVanDataPersisterProvider = gardaVanDataPersisterProvider;
+        this.profileLoginConfigProvider = profileLoginConfigProvider;
+        this.authTokensSaverProvider = authTokensSaverProvider;
+        this.refreshTokensInteractorProvider = refreshTokensInteractorProvider;
+        this.logoutInteractorProvider = logoutInteractorProvider;
+    }
+
+    public static SevenDependencyFactory create(a_2<AuthStateStore> authStateStoreProvider, a_2<PnrVerifier> pnrVerifierProvider, a_2<AuthPnrDataPersister> gardaVanDataPersisterProvider, a_2<ProfileLoginConfig> profileLoginConfigProvider, a_2<OneIdAuthTokensSaver> authTokensSaverProvider, a_2<OneIdRefreshTokensInteractor> refreshTokensInteractorProvider, a_2<OneIdLogoutInteractor> logoutInteractorProvider) {
+        return new SevenDependencyFactory(authStateStoreProvider, pnrVerifierProvider, gardaVanDataPersisterProvider, profileLoginConfigProvider, authTokensSaverProvider, refreshTokensInteractorProvider, logoutInteractorProvider);
+    }
+
+    /**
+     * Argument order must match the OneIdAuthenticateManager constructor. All seven types differ,
+     * so a swap fails to compile. Keep this signature, create() and the constructor in step when a
+     * dependency is added or removed.
+     */
+    public static OneIdAuthenticateManager newInstance(AuthStateStore authStateStore, PnrVerifier pnrVerifier, AuthPnrDataPersister gardaVanDataPersister, ProfileLoginConfig profileLoginConfig, OneIdAuthTokensSaver authTokensSaver, OneIdRefreshTokensInteractor refreshTokensInteractor, OneIdLogoutInteractor logoutInteractor) {
+        return new OneIdAuthenticateManager(authStateStore, pnrVerifier, gardaVanDataPersister, profileLoginConfig, authTokensSaver, refreshTokensInteractor, logoutInteractor);
+    }
+
+    /**
+     * Every call resolves all seven providers in argument order and returns a fresh manager. If a
+     * provider throws, construction stops before the constructor runs.
+     */
+    @Override
+    public OneIdAuthenticateManager get() {
+        return newInstance(authStateStoreProvider.get(), pnrVerifierProvider.get(), gardaVanDataPersisterProvider.get(), profileLoginConfigProvider.get(), authTokensSaverProvider.get(), refreshTokensInteractorProvider.get(), logoutInteractorProvider.get());
+    }
+}

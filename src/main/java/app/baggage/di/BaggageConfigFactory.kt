@@ -1,0 +1,31 @@
+package app.baggage.di
+
+import app.factories.navigation.GeneralConfig
+import app.separator.LxSeparatorNeededPredicate
+import app.separator.OsSeparatorNeededPredicate
+import app.provider5.SeparatorNeededPredicate
+import app.separator.SnSeparatorNeededPredicate
+import vj0.a_2
+
+/**
+ * Only the provider for the matching brand is called, so the others are never fetched here; the
+ * brand match is case-sensitive.
+ */
+abstract class BaggageConfigFactory {
+
+    companion object {
+
+        // "lx" and "sn" get their own predicate; every other brand uses the default one.
+        @JvmStatic
+        fun create(
+            generalConfig: GeneralConfig,
+            lxProvider: a_2<LxSeparatorNeededPredicate>,
+            snProvider: a_2<SnSeparatorNeededPredicate>,
+            osProvider: a_2<OsSeparatorNeededPredicate>
+        ): SeparatorNeededPredicate = when (generalConfig.brand) {
+            "lx" -> lxProvider.get()
+            "sn" -> snProvider.get()
+            else -> osProvider.get()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.baggage2
+
+import app.res.ids.PassengerSectionUiModel
+
+class BaggageItemViewMapper {
+    /**
+     * currentPassenger is always null here; index and total are copied from the ui model.
+     */
+    fun toViewModel(uiModel: BaggageItemUiModel) = PassengerSectionUiModel(
+        firstName = uiModel.firstName,
+        lastName = uiModel.lastName,
+        currentPassenger = null,
+        index = uiModel.passengerIndex,
+        totalPassengerNumber = uiModel.numberOfPassengers
+    )
+}

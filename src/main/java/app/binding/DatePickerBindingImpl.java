@@ -1,0 +1,218 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.m_2;
+import androidx.lifecycle.w;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout;
+import com.ixlelia.lhgroupapp.ui.view.SegmentedGroup;
+import com.ixlelia.lhgroupapp.ui.view.datepicker.DateRangePickerEditText;
+import com.ixlelia.lhgroupapp.ui.view.datepicker.DateSinglePickerEditText;
+import com.ixlelia.lhgroupapp.ui.view.edittext.CustomEditText;
+
+import app.booking2.BookingBindingFields;
+import app.booking2.BookingViewIds;
+import app.recyclerview.RecyclerLayoutIds;
+import app.recyclerview.databinding.ComponentRecyclerViewBinding;
+import app.resources3.LayoutIds;
+import app.ui.databinding.LottieBinding;
+import app.ui.databinding.ToolbarBinding;
+
+/**
+ * Dirty bits: 1 is the header include, 2 the toolbar include, 4 the loader include, and 8 is set
+ * by w() to push the toolbar's visible state.
+ */
+public class DatePickerBindingImpl extends DatePickerBinding {
+
+    private static final m_2.i sIncludes;
+
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+
+    private final FrameLayout mboundView0;
+
+    static {
+        // 32 slots: index 0 is the root, 1 the app bar, 2 the ConstraintLayout, 3 to 5 the
+        // included bindings, and 6 to 31 the views in sViewsWithIds.
+        m_2.i includes = new m_2.i(32);
+        sIncludes = includes;
+        // Includes sit in views 0, 1 and 2. Their bindings land at 5 for the loader, 3 for the
+        // toolbar and 4 for the recycler header.
+        includes.a(0, new String[]{"component_view_loader"}, new int[]{5}, new int[]{LayoutIds.componentViewLoader});
+        includes.a(1, new String[]{"component_collapsing_toolbar"}, new int[]{3}, new int[]{LayoutIds.componentCollapsingToolbar});
+        includes.a(2, new String[]{"component_recycler_view"}, new int[]{4}, new int[]{RecyclerLayoutIds.componentRecyclerView});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // Each view id maps to its array index. A change here requires changing the matching cast
+        // in the private constructor.
+        sparseIntArray.put(BookingViewIds.coordinatorLayout, 6);
+        sViewsWithIds.put(BookingViewIds.datePickerScrollView, 7);
+        sViewsWithIds.put(BookingViewIds.datePickerFirstSegmentedGroup, 8);
+        sViewsWithIds.put(BookingViewIds.datePickerRadioButton5, 9);
+        sViewsWithIds.put(BookingViewIds.datePickerRadioButton4, 10);
+        sViewsWithIds.put(BookingViewIds.datePickerSecondSegmentedGroup, 11);
+        sViewsWithIds.put(BookingViewIds.datePickerRadioButton3, 12);
+        sViewsWithIds.put(BookingViewIds.datePickerRadioButton2, 13);
+        sViewsWithIds.put(BookingViewIds.datePickerRadioButton1, 14);
+        sViewsWithIds.put(BookingViewIds.datePickerThirdInputLayout, 15);
+        sViewsWithIds.put(BookingViewIds.datePickerFirstEditText, 16);
+        sViewsWithIds.put(BookingViewIds.datePickerFifthInputLayout, 17);
+        sViewsWithIds.put(BookingViewIds.datePickerSecondEditText, 18);
+        sViewsWithIds.put(BookingViewIds.datePickerFab, 19);
+        sViewsWithIds.put(BookingViewIds.datePickerStartInputLayout, 20);
+        sViewsWithIds.put(BookingViewIds.datePickerSingleDatePicker, 21);
+        sViewsWithIds.put(BookingViewIds.datePickerEndInputLayout, 22);
+        sViewsWithIds.put(BookingViewIds.datePickerRangeDatePicker, 23);
+        sViewsWithIds.put(BookingViewIds.datePickerTitleText, 24);
+        sViewsWithIds.put(BookingViewIds.datePickerErrorText, 25);
+        sViewsWithIds.put(BookingViewIds.datePickerHelperText, 26);
+        sViewsWithIds.put(BookingViewIds.datePickerFourthInputLayout, 27);
+        sViewsWithIds.put(BookingViewIds.datePickerTextInputEditText, 28);
+        sViewsWithIds.put(BookingViewIds.datePickerComposeView, 29);
+        sViewsWithIds.put(BookingViewIds.datePickerSecondGroup, 30);
+        sViewsWithIds.put(BookingViewIds.datePickerFirstGroup, 31);
+    }
+
+    public DatePickerBindingImpl(androidx.databinding.e_2 bindingComponent, View view) {
+        // The 32 must match the size given to sIncludes.
+        this(bindingComponent, view, m_2.z(bindingComponent, view, 32, sIncludes, sViewsWithIds));
+    }
+
+    private boolean onChangeHeaderInclude(ComponentRecyclerViewBinding componentRecyclerViewBinding, int i) {
+        if (i != BookingBindingFields.all) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    private boolean onChangeLoaderInclude(LottieBinding lottieBinding, int i) {
+        if (i != BookingBindingFields.all) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 4;
+        }
+        return true;
+    }
+
+    private boolean onChangeToolbarInclude(ToolbarBinding toolbarBinding, int i) {
+        if (i != BookingBindingFields.all) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean B(int i, Object obj, int i2) {
+        // Child indices run 0 header, 1 toolbar, 2 loader, matching the count 3 passed to super.
+        // The bits differ: the toolbar uses 2 and the loader uses 4.
+        if (i == 0) {
+            return onChangeHeaderInclude((ComponentRecyclerViewBinding) obj, i2);
+        }
+        if (i == 1) {
+            return onChangeToolbarInclude((ToolbarBinding) obj, i2);
+        }
+        // Any index above 2 is ignored.
+        if (i != 2) {
+            return false;
+        }
+        return onChangeLoaderInclude((LottieBinding) obj, i2);
+    }
+
+    @Override
+    public void I(w owner) {
+        super.I(owner);
+        this.toolbarInclude.I(owner);
+        this.headerInclude.I(owner);
+        this.loaderInclude.I(owner);
+    }
+
+    @Override
+    protected void l() {
+        long j;
+        // Flags are taken and cleared under the lock, so bits set during this pass survive to the
+        // next one.
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        // Only bit 8 from w() triggers setVisible. Bits 1, 2 and 4 change nothing here.
+        if ((j & 8) != 0) {
+            this.toolbarInclude.setVisible(Boolean.TRUE);
+        }
+        // All three included bindings are executed on every pass, whatever the flags.
+        m_2.n(this.toolbarInclude);
+        m_2.n(this.headerInclude);
+        m_2.n(this.loaderInclude);
+    }
+
+    @Override
+    public boolean u() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Short-circuits: stops at the first child with pending changes.
+        if (this.toolbarInclude.u()) {
+            return true;
+        }
+        if (this.headerInclude.u()) {
+            return true;
+        }
+        return this.loaderInclude.u();
+    }
+
+    @Override
+    public void w() {
+        synchronized (this) {
+            // Overwrites rather than ORs. Bits 1, 2 and 4 have no effect in l(), so dropping them
+            // changes nothing.
+            this.mDirtyFlags = 8L;
+        }
+        this.toolbarInclude.w();
+        this.headerInclude.w();
+        this.loaderInclude.w();
+        F();
+    }
+
+    private DatePickerBindingImpl(androidx.databinding.e_2 bindingComponent, View view, Object[] objArr) {
+        // 3 is the number of observed child bindings. The casts use the indices from the static
+        // block, and the order follows the DatePickerBinding constructor.
+        super(bindingComponent, view, 3, (NonDraggableAppBarLayout) objArr[1], (TextView) objArr[24], (ToolbarBinding) objArr[3], (ComponentRecyclerViewBinding) objArr[4], (LottieBinding) objArr[5], (CoordinatorLayout) objArr[6], (DateSinglePickerEditText) objArr[21], (DateRangePickerEditText) objArr[23], (TextInputLayout) objArr[20], (TextInputLayout) objArr[22], (Group) objArr[31], (Group) objArr[30], (ComposeView) objArr[29], (ConstraintLayout) objArr[2], (NestedScrollView) objArr[7], (SegmentedGroup) objArr[8], (SegmentedGroup) objArr[11], (RadioButton) objArr[14], (RadioButton) objArr[13], (RadioButton) objArr[12], (RadioButton) objArr[10], (RadioButton) objArr[9], (FloatingActionButton) objArr[19], (TextInputLayout) objArr[15], (TextInputLayout) objArr[27], (TextInputLayout) objArr[17], (CustomEditText) objArr[16], (TextInputEditText) objArr[28], (CustomEditText) objArr[18], (TextView) objArr[26], (TextView) objArr[25]);
+        // All bits stay set until w() below replaces them with 8.
+        this.mDirtyFlags = -1L;
+        this.appBarLayout.setTag(null);
+        H(this.toolbarInclude);
+        H(this.headerInclude);
+        H(this.loaderInclude);
+        FrameLayout frameLayout = (FrameLayout) objArr[0];
+        this.mboundView0 = frameLayout;
+        frameLayout.setTag(null);
+        // constraintLayout comes from index 2, which has no entry in sViewsWithIds.
+        this.constraintLayout.setTag(null);
+        J(view);
+        // Runs last, because w() calls the three included bindings, which are assigned only by
+        // super.
+        w();
+    }
+}

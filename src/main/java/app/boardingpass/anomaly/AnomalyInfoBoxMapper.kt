@@ -1,0 +1,23 @@
+package app.boardingpass.anomaly
+
+import android.view.View
+import app.flight2.FlightEventVisibility
+
+class AnomalyInfoBoxMapper {
+
+    fun toInfoBoxState(isCancelled: Boolean, showAnomalyInfoBox: Boolean): FlightEventVisibility {
+        // Times and airports are hidden when the info box is requested or the flight is cancelled;
+        // this mapper always hides the info box itself.
+        val visibleEvent = if (showAnomalyInfoBox || isCancelled) {
+            View.GONE
+        } else {
+            View.VISIBLE
+        }
+
+        return FlightEventVisibility(
+            flightTimesVisibility = visibleEvent,
+            flightAirportsVisibility = visibleEvent,
+            anomalyInfoBoxVisibility = View.GONE
+        )
+    }
+}

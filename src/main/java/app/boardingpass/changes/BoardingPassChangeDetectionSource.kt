@@ -1,0 +1,14 @@
+package app.boardingpass.changes
+
+import app.sync.ChangeSource
+import io.reactivex.Completable
+
+/**
+ * Insertions lead to notifications; changes only refresh the baseline used to detect later
+ * insertions.
+ */
+class BoardingPassChangeDetectionSource(private val boardingPassChangeDetectionProcess: BoardingPassChangeDetectionProcess) : ChangeSource {
+    override fun observeInsertions(): Completable = boardingPassChangeDetectionProcess.observeChangesAndNotify()
+
+    override fun observeChanges(): Completable = boardingPassChangeDetectionProcess.observeChanges()
+}

@@ -1,0 +1,71 @@
+package app.boardingpass.placeholder
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.style.TextAlign
+import app.boardingpass2.BoardingPassPlaceholderUiModel
+import app.ui.apptypography.bodyMedium
+import app.ui.apptypography.subtitle
+import app.ui.textstyles.body2
+import app.ui.textstyles.headline5
+import app.ui.theme2.AppTheme
+import app.ui.typescale.bodyLarge
+import app.ui.typescale.bodySmall
+import app.ui.typography.labelLarge
+import app.ui.typography.titleMedium
+import com.ixlelia.lhgroupapp.ui.compose.exception.UnsupportedFlavorException
+
+// Text styles and alignment differ per app flavor.
+@Composable
+internal fun BoardingPassPlaceHolderComposable(
+  uiModel: BoardingPassPlaceholderUiModel,
+  actions: BoardingPassPlaceHolderActions,
+) {
+  // Any flavor not listed throws UnsupportedFlavorException, so a new flavor needs its own branch
+  // here. Every branch centres the icon, but only "lh" aligns the text to the end; the others
+  // align it to the start. Title and subtitle styles come from a different typography set per
+  // flavor, so a style change for one flavor leaves the others unchanged.
+  when (AppTheme.flavor) {
+    "os" -> DefaultBoardingPassPlaceHolderComposable(
+      uiModel = uiModel,
+      actions = actions,
+      layout = BoardingPassPlaceHolderLayout(
+        titleStyle = titleMedium,
+        subtitleStyle = labelLarge,
+        horizontalIconArrangement = Arrangement.Center,
+        horizontalTextArrangement = TextAlign.Start,
+      ),
+    )
+    "lx" -> DefaultBoardingPassPlaceHolderComposable(
+      uiModel = uiModel,
+      actions = actions,
+      layout = BoardingPassPlaceHolderLayout(
+        titleStyle = subtitle,
+        subtitleStyle = bodyMedium,
+        horizontalIconArrangement = Arrangement.Center,
+        horizontalTextArrangement = TextAlign.Start,
+      ),
+    )
+    "sn" -> DefaultBoardingPassPlaceHolderComposable(
+      uiModel = uiModel,
+      actions = actions,
+      layout = BoardingPassPlaceHolderLayout(
+        titleStyle = bodySmall,
+        subtitleStyle = bodyLarge,
+        horizontalIconArrangement = Arrangement.Center,
+        horizontalTextArrangement = TextAlign.Start,
+      ),
+    )
+    "lh" -> DefaultBoardingPassPlaceHolderComposable(
+      uiModel = uiModel,
+      actions = actions,
+      layout = BoardingPassPlaceHolderLayout(
+        titleStyle = headline5,
+        subtitleStyle = body2,
+        horizontalIconArrangement = Arrangement.Center,
+        horizontalTextArrangement = TextAlign.End,
+      ),
+    )
+    else -> throw UnsupportedFlavorException(AppTheme.flavor)
+  }
+}

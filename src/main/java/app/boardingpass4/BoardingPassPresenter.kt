@@ -1,0 +1,94 @@
+package app.boardingpass4
+
+import app.boardingpass2.BoardingPassWebViewUiModel
+import boardingpass3.BoardingPassWebViewManager
+import app.livedata.filterNonNull
+import app.logging.CrashErrorReporter
+import app.plugin.DisposeOnDestroyPlugin
+import app.plugin.PluginHost
+import app.schedulers.CoreSchedulers
+import ui0.c_2
+
+class BoardingPassPresenter(
+    override val uiController: BoardingPassUiController,
+    private val boardingPassWebViewRenderer: BoardingPassWebViewManager,
+    private val coreSchedulers: CoreSchedulers,
+    private val disposableUiComponentPlugin: DisposeOnDestroyPlugin
+) : PluginHost<BoardingPassView>() {
+
+    companion object {
+        /**
+         * Shared by saveSelection and restoreSelection in the host's arguments bundle.
+         */
+        private const val EXTRA_SELECTED_BOUND_ID = "SELECTED_BOUND_ID"
+    }
+
+    private var disposable: c_2? = null
+
+    override fun onHostAttached() {
+        uiController.uiComponent = this
+    }
+
+    /**
+     * The host is attached and the renderer gets its container before any observation starts
+     * delivering models.
+     */
+    override fun attach(host: BoardingPassView) {
+        attachHost(host, listOf(disposableUiComponentPlugin))
+        boardingPassWebViewRenderer.parentView = host.container
+        observeBoardingPasses()
+        observeUiModels()
+    }
+
+    fun restoreSelection() {
+        // A missing key gives null, which is passed on to changeBoundId as is.
+        selectBound(host.argumentsBundle.getString(EXTRA_SELECTED_BOUND_ID))
+    }
+
+    fun saveSelection() {
+        host.argumentsBundle.putString(EXTRA_SELECTED_BOUND_ID, host.selectionStore.boundId)
+    }
+
+    fun renderPass(uiModel: BoardingPassWebViewUiModel) {
+        boardingPassWebViewRenderer.renderUiModel(uiModel)
+    }
+
+    /**
+     * Subscriptions are handed to the plugin, which owns them from then on.
+     */
+    override fun c_2.addDisposable() {
+        disposableUiComponentPlugin.addDisposable(this)
+    }
+
+    private fun selectBound(boundId: String?) {
+        host.selectionStore.changeBoundId(boundId)
+    }
+
+    private fun observeBoardingPasses() {
+        // Null pages are dropped; the observation follows the host's lifecycle owner.
+        boardingPassWebViewRenderer.loadedPages.filterNonNull().observe(
+            host.lifecycleOwner,
+            uiController::notifyRenderedPass
+        )
+    }
+
+    private fun observeUiModels() {
+        // Only the latest subscription is kept; the earlier one gets f() before being replaced.
+        disposable?.f()
+
+        // Delivery runs on the main-thread scheduler, and errors go to the crash reporter.
+        val subscription = host.selectionStore.uiModelObservable
+            .v { !host.selectionStore.matchesGridEntry(it) }
+            .G(
+                coreSchedulers.mainThreadScheduler
+            )
+            .O(
+                uiController::dispatchUiModel,
+                { CrashErrorReporter.instance.report(it) }
+            )
+        disposable = subscription
+        // The subscription may be null, so it is registered only when present.
+        subscription?.addDisposable()
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.boardingpass5
+
+import util.isNotNull
+import util.isNull
+
+/**
+ * TECHNICAL:
+ *
+ *  Extension function for filtering
+ */
+fun List<BoardingPassDB>.filterHtmlDownloaded(): List<BoardingPassDB> = filter { it.htmlFile.isNotNull }
+
+/**
+ * Opposite of filterHtmlDownloaded: keeps passes whose htmlFile is still null.
+ */
+fun List<BoardingPassDB>.filterHtmlNotDownloaded(): List<BoardingPassDB> = filter { it.htmlFile.isNull }

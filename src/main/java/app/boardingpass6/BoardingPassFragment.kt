@@ -1,0 +1,32 @@
+package app.boardingpass6
+
+import android.content.Context
+import androidx.fragment.app.viewModels
+import app.boardingpass8.BoardingPassViewModel
+import app.lorvato.di.lorvaToComponent
+import taldevel.TaldeVelFragment
+
+/**
+ * The view model is scoped to the parent fragment, so fragments under that parent share one
+ * instance. requireParentFragment throws if there is no parent.
+ */
+class BoardingPassFragment : TaldeVelFragment() {
+
+    // Shared with the parent fragment
+    private val boardingPassViewModel by viewModels<BoardingPassViewModel>(
+        ownerProducer = { this.requireParentFragment() },
+        factoryProducer = { getViewModelFactory() }
+    )
+
+    override fun getViewModel(): BoardingPassViewModel {
+        return boardingPassViewModel
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        lorvaToComponent(this).inject(this)
+    }
+
+    companion object
+
+}

@@ -1,0 +1,16 @@
+package app.boardingpass6
+
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import app.fragment.FragmentInstantiator
+
+class BoardingPassFragmentFactory() : FragmentInstantiator {
+    /**
+     * The single pair becomes the only entry in the fragment's arguments.
+     */
+    override fun create(args: Pair<String, Int>): Fragment {
+        return BoardingPassFragment().apply {
+            arguments = bundleOf(args)
+        }
+    }
+}

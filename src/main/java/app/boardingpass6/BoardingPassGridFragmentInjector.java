@@ -1,0 +1,14 @@
+package app.boardingpass6;
+
+import com.ixlelia.lhgroupapp.lorvato.boardingpass.BoardingPassGridFragment;
+
+import xf0.b_2;
+
+public final class BoardingPassGridFragmentInjector implements b_2<BoardingPassGridFragment> {
+  public static void injectPresenter(BoardingPassGridFragment instance,
+      BoardingPassPresenter presenter) {
+    // Assigns the field directly, so uiComponent must stay public because the fragment is in
+    // another package.
+    instance.uiComponent = presenter;
+  }
+}

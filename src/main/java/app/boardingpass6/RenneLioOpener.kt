@@ -1,0 +1,38 @@
+package app.boardingpass6
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.fragment.app.FragmentActivity
+import app.logging.Logger2
+import app.pages.BasePagesConfig
+import app.ui.view.isIntentResolvable
+import rennelio.RenneLioIntentFactory
+import java.io.File
+
+/**
+ * Opens a rennelio file in an app that can view it, falling back to a store search URL.
+ */
+class RenneLioOpener(
+    private val webviewConfig: BasePagesConfig,
+    private val activity: FragmentActivity,
+    private val renneLioShareIntentCreator: RenneLioIntentFactory
+) {
+    /**
+     * The context is the activity itself, so starting other activities needs no new-task flag.
+     */
+    private val context: Context get() = activity
+    fun openRenneLio(file: File) {
+        val intent = renneLioShareIntentCreator.createViewIntent(context, file)
+        // Checked first because startActivity throws when no activity handles the intent.
+        val canResolveIntent = isIntentResolvable(context, intent)
+        if (canResolveIntent) {
+            context.startActivity(intent)
+        } else {
+            Logger2.log("No proper rennelio application found $intent")
+            // No app handles the pass, so open the configured URL instead
+            val playIntent = Intent(Intent.ACTION_VIEW, Uri.parse(webviewConfig.playStoreSearchUrl))
+            context.startActivity(playIntent)
+        }
+    }
+}

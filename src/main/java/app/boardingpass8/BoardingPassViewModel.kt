@@ -1,0 +1,247 @@
+package app.boardingpass8
+
+import androidx.lifecycle.c0_2
+import androidx.lifecycle.d0
+import androidx.lifecycle.e1_2
+import androidx.lifecycle.i0_2
+import app.boardingpass.BoardingPassStateMapper
+import app.boardingpass.PassengerSelectorMapper
+import app.di.presenters.FlightAirportsUiModel
+import app.di.privacy.FlightMapper
+import app.di.privacy.LegGridViewModel
+import app.livedata.combine
+import app.livedata.filterNonNull
+import app.livedata.map
+import app.logging.CrashErrorReporter
+import app.passenger.selector2.PaxSelectorItemUiModel
+import app.schedulers.CoreSchedulers
+import bound.tracking.BoundTrackingViewModel
+import boardingpass2.DecryptBoardingPassInteractor
+import com.ixlelia.lhgroupapp.boardingpass.model.BoardingPassGridStateUiModel
+import com.ixlelia.lhgroupapp.boardingpass.model.PaxSelectorStateUiModel
+import com.ixlelia.lhgroupapp.foundation.android.TitleId
+import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
+import obdatec.f
+import sync.SyncTrigger
+import sync.TriggerRefreshInteractor
+import tracking.BoundTrackingData
+import java.io.File
+
+class BoardingPassViewModel(
+    boundComponent: BoundTrackingViewModel,
+    boardingPassGridMapper: BoardingPassStateMapper,
+    private val paxSelectorUiModelMapper: PassengerSelectorMapper,
+    private val triggerRefreshInteractor: TriggerRefreshInteractor,
+    private val shareBoardingPassInteractor: DecryptBoardingPassInteractor,
+    flightAirportUiModelMapper: FlightMapper,
+    private val coreSchedulers: CoreSchedulers
+) : LegGridViewModel(boundComponent, triggerRefreshInteractor, coreSchedulers)
+{
+    /**
+     * Holds only the latest share request; the previous one is handed to f before a new one
+     * starts.
+     */
+    private var subscription: ui0.c_2? = null
+    var wayOfEntry = FragmentWayOfEntry.FRAGMENT
+
+    /**
+     * Actions may push null selector states here; passengerState reads it through filterNonNull.
+     */
+    private val stateSubject: i0_2<PaxSelectorStateUiModel?> = i0_2()
+    val boundInfo: BoundTrackingData = boundComponent.boundTrackingData
+    private var zoomScale: Float = 0.0f
+    lateinit var titleId: TitleId
+
+    /** STATE **/
+
+    private val passengerState: c0_2<PaxSelectorStateUiModel> =
+        e1_2.a(stateSubject.filterNonNull())
+
+    /**
+     * Depends on both selectedIndex and passengerState, so changing either the leg or the
+     * passenger remaps the grid state.
+     */
+    private val legState: c0_2<BoardingPassGridStateUiModel> =
+        e1_2.a(combine(selectedIndex, passengerState, boardingPassGridMapper::toGridStateUiModel).filterNonNull())
+
+    private val flightAirportsFlow: ti0.h_2<List<FlightAirportsUiModel>> =
+        boundComponent.boundDetails
+            .S(flightAirportUiModelMapper::toFlightModels)
+            .n()
+
+    private val paxSelectorList: c0_2<List<PaxSelectorItemUiModel>> =
+        e1_2.a(
+            d0.a(
+                bookingStream
+                    .S(paxSelectorUiModelMapper::listPassengers)
+                    .f0(emptyList())
+            ).filterNonNull()
+        )
+
+    /**
+     * False for zero or one passenger.
+     */
+    private val hasMultiplePassengers: c0_2<Boolean?> =
+        e1_2.a(e1_2.b(paxSelectorList, HasMultiplePaxPredicate))
+
+    /**
+     * Reads flights during construction, so flightAirportsFlow must stay declared above this line
+     * or the getter would see it uninitialised.
+     */
+    private val hasMultipleLegs: c0_2<Boolean?> = flights.map(HasMultipleItemsPredicate)
+
+    /** PUBLIC **/
+
+    // A new LiveData is created from the flow on every access.
+    override val flights: c0_2<List<FlightAirportsUiModel>?>
+        get() = d0.a(flightAirportsFlow)
+
+    override val loading: c0_2<Boolean?>
+        get() = hasMultipleLegs
+
+    override val isRefreshAvailable: Boolean
+        get() = flights.e().isNullOrEmpty()
+
+    /** FUNCTIONS **/
+
+    fun shareBoardingPass(
+        file: File?,
+        onSuccess: Function1<File, Unit>,
+        onFailure: Function1<Throwable, Unit>
+    ) {
+        val d = this.subscription
+        d?.f()
+
+        val o = this.shareBoardingPassInteractor.decryptRenneLio(file)
+            .t(coreSchedulers.mainThreadScheduler)
+
+        val disposable = o.f(onFailure, onSuccess)
+        this.subscription = disposable
+        // Also registered through addDisposable, besides being kept in subscription.
+        addDisposable(disposable)
+    }
+
+    fun setWayOfEntryAndRefresh(boundId: String, wayOfEntry: FragmentWayOfEntry) {
+        // Only the two notification entry points refresh with PUSH_NOTIFICATION; every other entry
+        // point passes a null trigger.
+        forceRefresh(boundId, wayOfEntry.toPushNotificationType())
+    }
+
+    private fun FragmentWayOfEntry.toPushNotificationType() = when (this) {
+        FragmentWayOfEntry.NOTIFICATION_BOARDING_PASS,
+        FragmentWayOfEntry.NOTIFICATION_BOARDING_OPEN -> {
+            SyncTrigger.PUSH_NOTIFICATION
+        }
+        else -> {
+            null
+        }
+    }
+
+    /** GETTERS **/
+
+    val legStateFlow: c0_2<BoardingPassGridStateUiModel>
+        get() = this.legState
+
+    val passengerStateFlow: c0_2<PaxSelectorStateUiModel>
+        get() = this.passengerState
+
+    val paxSelectorListFlow: c0_2<List<PaxSelectorItemUiModel>>
+        get() = this.paxSelectorList
+
+    var zoomScaleValue: Float
+        get() = this.zoomScale
+        /**
+         * Only code in this module can change the zoom; it starts at 0.0f.
+         */
+        internal set(value) {
+            this.zoomScale = value
+        }
+
+    /**
+     * Falls back to the first passenger while no passenger state exists.
+     */
+    val selectedPassengerIndex: Int
+        get() = this.passengerState.e()?.selectedIndex ?: 0
+
+    val hasMultiplePassengersState: c0_2<Boolean?>
+        get() = this.hasMultiplePassengers
+
+    /** HELPER FUNCTIONS **/
+
+    fun retryBoardingPass() {
+        // The success result is ignored; failures are reported through CrashErrorReporter.
+        triggerRefreshInteractor.trigger(SyncTrigger.BOARDING_PASS_RETRY)
+            .H({ }, LogErrorConsumer)
+            .apply(::addDisposable)
+    }
+
+    /**
+     * Compares against the selector state held in legState; with no leg state yet this is true for
+     * every index.
+     */
+    private fun isNotSelectedPassenger(passengerIndex: Int): Boolean =
+        legState.e()?.paxSelectorState?.selectedIndex != passengerIndex
+
+    private fun isLegSelected(legIndexOnGrid: Int): Boolean =
+        selectedIndex.e() == legIndexOnGrid
+
+    /**
+     * True only on the currently selected leg and for a passenger other than the selected one, so
+     * clicks on other legs or on the selected passenger push nothing.
+     */
+    private fun isLegAndPassengerSelected(legIndexOnGrid: Int, passengerIndex: Int): Boolean =
+        isLegSelected(legIndexOnGrid) && isNotSelectedPassenger(passengerIndex)
+
+    private fun selectedCard(index: Int): PaxSelectorStateUiModel? =
+        paxSelectorUiModelMapper.createSelectorState(index)
+
+    private fun gridCard(index: Int): PaxSelectorStateUiModel? =
+        paxSelectorUiModelMapper.createSelectedSelectorState(index)
+
+    private fun cardAt(index: Int): PaxSelectorStateUiModel? =
+        paxSelectorUiModelMapper.createReadOnlySelectorState(index)
+
+    /** ACTIONS **/
+
+    fun onCardClicked(index: Int) {
+        // A null card is pushed as is and then dropped by the non-null filter.
+        val originatingCard = cardAt(index)
+        stateSubject.o(originatingCard)
+    }
+
+    fun selectPassengerOnLeg(legIndexOnGrid: Int, passengerIndex: Int) {
+        if (isLegAndPassengerSelected(legIndexOnGrid, passengerIndex)) {
+            val card: PaxSelectorStateUiModel? = selectedCard(passengerIndex)
+            stateSubject.o(card)
+        }
+    }
+
+    fun selectLeg(index: Int) {
+        val paxCard = gridCard(index)
+        stateSubject.o(paxCard)
+    }
+
+    /** INTERNAL CLASSES **/
+
+    private object HasMultipleItemsPredicate : Function1<List<FlightAirportsUiModel>, Boolean> {
+        override fun invoke(itemsList: List<FlightAirportsUiModel>): Boolean = itemsList.size > 1
+    }
+
+    private object HasMultiplePaxPredicate : Function1<List<PaxSelectorItemUiModel>, Boolean> {
+        override fun invoke(itemsList: List<PaxSelectorItemUiModel>): Boolean = itemsList.size > 1
+    }
+
+    /**
+     * Receives errors from the retry trigger and reports them.
+     */
+    private object LogErrorConsumer : xi0.e_2<Throwable> {
+        fun logError(throwable: Throwable) {
+            CrashErrorReporter.instance.reportThrowable(throwable)
+        }
+
+        override fun b(t: Throwable) {
+            logError(t)
+        }
+    }
+
+}

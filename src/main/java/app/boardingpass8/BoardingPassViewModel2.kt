@@ -1,0 +1,184 @@
+package app.boardingpass8
+
+import app.auth.AuthStateProvider
+import auth.isPnr
+import auth.isProfile
+import auth.GardaVanRepository
+import app.boardingpass.BoardingPassGridFactory
+import app.boardingpass.BoardingPassStateMapper
+import app.boardingpass.FlightPassengerIndexer
+import app.boardingpass.PnrMatcher
+import boardingpass2.BoardingPassBoundFetcher
+import app.boardingpass2.BoardingPassUiModel
+import app.boardingpass2.BoardingPassesState
+import app.booking.BoardingPass
+import app.booking.Bound
+import app.booking.FlightNumber
+import app.bounds.BoundByIdProvider
+import app.boardingpass.id.FlightPassengerIndexed
+import app.schedulers.CoreSchedulers
+import ti0.h_2
+import ti0.s_2
+import xi0.b_2
+import xi0.f
+import xj0.r
+
+class BoardingPassViewModel2(
+  boardingPassInteractor: BoardingPassBoundFetcher,
+  getBoundByIdInteractor : BoundByIdProvider,
+  private val boardingPassGridMapper : BoardingPassStateMapper,
+  isMbpSyncInProgressInteractor : SyncStateHolder,
+  gardaVanDataProvider : GardaVanRepository,
+  private val authStateProvider : AuthStateProvider,
+  private val pnrForBoundFinder : PnrMatcher,
+  private val flightPassengerIndexedMapper : FlightPassengerIndexer,
+  initialLoadingGridMapper : BoardingPassGridFactory,
+  private val coreSchedulers : CoreSchedulers
+) {
+
+  private val boundIdSubject = sj0.a_2.a0<String>()
+  private val boundIdStream = boundIdSubject.T(ti0.a_2.LATEST)
+      .n()
+
+  private val boundsFlow : h_2<Bound> =
+      boundIdStream.z { it!!.isNotEmpty() }
+          .s0 { getBoundByIdInteractor.getBound(it!!) }
+
+  val boardingPassGrids = boundsFlow.p { it!!.id }
+      .S { initialLoadingGridMapper.createBoardingPassGrid(it!!) }
+
+  private val boardingPassesByLeg: h_2<Map<FlightNumber, List<BoardingPass>>> =
+      boundsFlow.s0 { boardingPassInteractor.fetchPassesForBound(it) }
+          .S { boardingPasses -> groupBoardingPassesByLeg(boardingPasses) }
+          .n()
+
+  private val isMbpSyncInProgress =
+      isMbpSyncInProgressInteractor.getSyncState()
+
+  private val authPassengers =
+      boundsFlow.p { it!!.id }
+          .s0 { bound ->
+            gardaVanDataProvider.getGardaVanList()
+                .S { gardaVanDataList ->
+                  pnrForBoundFinder.findPnrForBound(bound, gardaVanDataList)
+                }
+          }
+
+  // Emits every indexed passenger of the current bound one by one
+  private val passengerStates : h_2<FlightPassengerIndexed> =
+      boundsFlow.K { bound -> loadPassengersAsync(bound) }
+          .D { passengers -> h_2.O(passengers) }
+
+  /* *******************************************************************************************
+     Public api region
+  *********************************************************************************************/
+  var boundId : String?
+    get() = boundIdSubject.c0()
+    set(boundId) {
+      boundIdSubject.c(boundId)
+    }
+
+  fun clearBoundId() {
+    // An empty id marks the cleared state; the boundsFlow predicate returns false for it, so
+    // getBound is never asked for an empty id.
+    boundIdSubject.c("")
+  }
+
+  val boardingPassesStream : h_2<BoardingPassUiModel>
+    get() {
+      return authStateProvider.getAuthStates()
+          .s0 { authState ->
+            when {
+              // isPnr is checked before isProfile, so a state matching both takes the PNR path,
+              // which also needs the passengers matched to the bound's PNR.
+              authState.isPnr() -> combineAuthenticatedState()
+              authState.isProfile() -> combineUnauthenticatedState()
+              else -> h_2.w()
+            }
+          }
+    }
+
+  /* *******************************************************************************************
+     Private api region
+  *********************************************************************************************/
+  private fun groupBoardingPassesByLeg(boardingPasses : List<BoardingPass>) : Map<FlightNumber, List<BoardingPass>> {
+    // LinkedHashMap keeps legs in the order their first pass appears, and each leg keeps its
+    // passes in input order. For passes p1 (AB1), p2 (CD2), p3 (AB1) the result is {AB1: [p1, p3],
+    // CD2: [p2]}. An empty input gives an empty map.
+    val orderedMap = LinkedHashMap<FlightNumber, MutableList<BoardingPass>>()
+    for (boardingPass in boardingPasses) {
+      val flightNumber = boardingPass.iataCodeFlightNumber
+      // The first pass seen for a flight number creates and stores that flight's list, so later
+      // passes for the same flight append to it.
+      val boardingPassesForFlight = orderedMap[flightNumber] ?: ArrayList<BoardingPass>().also {
+        orderedMap[flightNumber] = it
+      }
+      boardingPassesForFlight.add(boardingPass)
+    }
+    return orderedMap
+  }
+
+  /* *******************************************************************************************
+     Passenger state region
+  *********************************************************************************************/
+  private fun loadPassengersAsync(bound : Bound) : s_2<List<FlightPassengerIndexed>> {
+    return s_2.p { r.z(flightPassengerIndexedMapper.indexPassengersByFlight(bound)) }
+        .B(coreSchedulers.computationScheduler)
+  }
+
+  private fun buildFlightGridAsync(
+    flightPassengerIndexed : FlightPassengerIndexed,
+    boardingPassesState : BoardingPassesState
+  ) : s_2<BoardingPassUiModel> {
+    return s_2.p {
+      boardingPassGridMapper.createBoardingPassState(
+          flightPassengerIndexed,
+          boardingPassesState
+      )
+    }
+        .B(coreSchedulers.computationScheduler)
+  }
+
+  /* *******************************************************************************************
+    Combine region
+  *********************************************************************************************/
+  private fun combineAuthenticatedState() : h_2<BoardingPassUiModel> {
+    // Combines passes by leg, sync state and the PNR data found for the bound into one
+    // PnrBoardingPassesState. Each indexed passenger is then passed to buildFlightGridAsync
+    // together with that state.
+    return h_2.h(
+        boardingPassesByLeg,
+        isMbpSyncInProgress,
+        authPassengers,
+        f { passengersForFlight, mbpSyncState, gardaVanData ->
+          BoardingPassesState.PnrBoardingPassesState(
+              passengersForFlight, mbpSyncState, gardaVanData
+          )
+        })
+        .s0 { boardingPassesState ->
+          passengerStates.K { passengerState ->
+            buildFlightGridAsync(passengerState, boardingPassesState)
+          }
+        }
+  }
+
+  /**
+   * Same as the PNR path, but ProfileBoardingPassesState carries no PNR data, so authPassengers is
+   * not an input here.
+   */
+  private fun combineUnauthenticatedState() : h_2<BoardingPassUiModel> {
+    return h_2.g(
+        boardingPassesByLeg,
+        isMbpSyncInProgress,
+        b_2 { boardingPassesForFlight, mbpSyncState ->
+          BoardingPassesState.ProfileBoardingPassesState(
+              boardingPassesForFlight, mbpSyncState
+          )
+        })
+        .s0 { boardingPassesState ->
+          passengerStates.K { passengerState ->
+            buildFlightGridAsync(passengerState, boardingPassesState)
+          }
+        }
+  }
+}

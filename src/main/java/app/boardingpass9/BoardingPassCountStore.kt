@@ -1,0 +1,33 @@
+package app.boardingpass9
+
+import app.preferences.BoardingPassPreferences
+import app.schedulers.CoreSchedulers
+
+class BoardingPassCountStore(
+    private val boardingPassPreferences: BoardingPassPreferences,
+    private val coreSchedulers: CoreSchedulers
+) {
+    /**
+     * The count is stored as given, with no range check.
+     */
+    fun setCount(count: Int): ti0.b_2 {
+        return ti0.b_2.w(setCountInternal(count))
+            .J(coreSchedulers.diskScheduler)
+    }
+
+    /**
+     * The write runs inside the returned lambda, so building it writes nothing.
+     */
+    private fun setCountInternal(count: Int): () -> Unit = {
+        boardingPassPreferences.setBoardingPassCount(count)
+    }
+
+    fun reset(): ti0.b_2 {
+        return ti0.b_2.w(resetCountInternal())
+            .J(coreSchedulers.diskScheduler)
+    }
+
+    private fun resetCountInternal(): () -> Unit = {
+        boardingPassPreferences.setBoardingPassCount(0)
+    }
+}

@@ -1,0 +1,67 @@
+package app.boardingpass9
+
+import app.booking.BoardingPassMetadata
+import app.booking.Trip
+import app.schedulers.CoreSchedulers
+import auth.GardaVanData
+import boardingpass6.BoardingPassApi
+import boardingpass6.BoardingPassEntityMapper
+import boardingpass6.BoardingPassRequestBuilder
+import com.ixlelia.lhgroupapp.core.api.boardingpass.BoardingPassPnrRequest
+import com.ixlelia.lhgroupapp.core.api.boardingpass.BoardingPassProfileRequest
+import ze0.Logger2
+
+class BoardingPassDownloader(
+    private val boardingPassService: BoardingPassApi,
+    private val coreSchedulers: CoreSchedulers,
+    private val boardingPassMapper: BoardingPassEntityMapper,
+    private val boardingPassRequestCreator: BoardingPassRequestBuilder
+) {
+
+    private fun createPnrRequest(
+        pnrs: List<GardaVanData>,
+        trips: List<Trip>
+    ): ti0.s_2<BoardingPassPnrRequest> {
+        return ti0.s_2.p { boardingPassRequestCreator.createPnrRequest(pnrs, trips) }
+    }
+
+    private fun createProfileRequest(
+        pnrs: List<GardaVanData>,
+        trips: List<Trip>
+    ): ti0.s_2<BoardingPassProfileRequest> {
+        return ti0.s_2.p { boardingPassRequestCreator.createProfileRequest(pnrs, trips) }
+    }
+
+    /**
+     * Differs from fetchProfileBoardingPasses only in the request built and the API call made. The
+     * first log counts entries as received, the second after toEntities. A lower second number
+     * means mapping dropped entries.
+     */
+    fun fetchPnrBoardingPasses(
+        pnrs: List<GardaVanData>,
+        trips: List<Trip>
+    ): ti0.s_2<List<BoardingPassMetadata>> {
+        return createPnrRequest(pnrs, trips)
+            .m { boardingPassService.requestPnrBoardingPasses(it) }
+            .B(coreSchedulers.a())
+            .i { Logger2.g("Retrieved #MBPs: " + it.boardingPasses.size + " elements") }
+            .s { boardingPassMapper.toEntities(it) }
+            .i { Logger2.g("#MBPs after mapping: " + it.size) }
+    }
+
+    /**
+     * Same steps and logging as fetchPnrBoardingPasses, using a profile request and the profile
+     * endpoint instead.
+     */
+    fun fetchProfileBoardingPasses(
+        pnrs: List<GardaVanData>,
+        trips: List<Trip>
+    ): ti0.s_2<List<BoardingPassMetadata>> {
+        return createProfileRequest(pnrs, trips)
+            .m { boardingPassService.requestProfileBoardingPasses(it) }
+            .B(coreSchedulers.a())
+            .i { Logger2.g("Retrieved #MBPs: " + it.boardingPasses.size + " elements") }
+            .s { boardingPassMapper.toEntities(it) }
+            .i { Logger2.g("#MBPs after mapping: " + it.size) }
+    }
+}

@@ -1,0 +1,67 @@
+package app.boardingpass9
+
+import app.booking.BoardingPass
+import app.booking.Flight
+import app.boardingpass5.BoardingPassDao
+import app.boardingpass5.BoardingPassMapper
+import app.localization.isNullOrDisposed
+import app.logger.Logger2
+import app.logging.CrashErrorReporter
+import app.schedulers.CoreSchedulers
+import ui0.c_2
+
+class BoardingPassRepository(
+    private val cache: BoardingPassCache,
+    private val dao: BoardingPassDao,
+    private val dbMapper: BoardingPassMapper,
+    private val filter: MbpFilter,
+    private val coreSchedulers: CoreSchedulers
+) {
+
+    /**
+     * This is null until the first refresh, and refreshIfNeeded treats null and disposed alike.
+     */
+    private var cacheDisposable: c_2? = null
+
+    /**
+     * The dao feed is started lazily here, on the first call or after the old one is gone.
+     */
+    fun getCachedBoardingPasses(pnr: String, flights: List<Flight>): ti0.h_2<List<BoardingPass>> {
+        refreshIfNeeded()
+        return cache.observe()
+            .S { filter.findMbpsForPnr(pnr, flights, it) }
+    }
+
+    fun clearCache(): ti0.b_2 {
+        return ti0.b_2.w { disposeSubscription() }
+            .f(cache.clear())
+            .J(coreSchedulers.computationScheduler)
+    }
+
+    private fun disposeSubscription() {
+        cacheDisposable?.f()
+    }
+
+    private fun refreshIfNeeded() {
+        // While the current subscription is live, repeated calls start no second dao feed.
+        if (cacheDisposable.isNullOrDisposed()) {
+            refreshCache()
+        }
+    }
+
+    private fun refreshCache() {
+        cacheDisposable?.f()
+        // Passes stored in the dao are mapped to domain passes and pushed into the cache
+        cacheDisposable = dao.observeAll()
+            .q0(coreSchedulers.dbScheduler)
+            .W(coreSchedulers.diskScheduler)
+            .n()
+            .S(dbMapper::encryptAll)
+            .f0(listOf())
+            .m0({ newBoardingPasses ->
+                cache.update(newBoardingPasses)
+                // Only the number of passes is logged, not their contents.
+                Logger2.log("MBPs cache updated mbp size: ${newBoardingPasses.size}")
+            }, { CrashErrorReporter.report(it) })
+    }
+}

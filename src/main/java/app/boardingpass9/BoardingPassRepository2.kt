@@ -1,0 +1,67 @@
+package app.boardingpass9
+
+import app.boardingpass.id.BoardingPassIdRepository
+import app.boardingpass5.BoardingPassDB
+import app.boardingpass5.BoardingPassDao
+import app.boardingpass5.BoardingPassMapper
+import app.boardingpass5.filterHtmlDownloaded
+import app.schedulers.CoreSchedulers
+import ze0.Logger2
+
+class BoardingPassRepository2(
+    private val boardingPassCounter: BoardingPassCountStore,
+    private val downloadedBoardingPassIdsStore: BoardingPassIdRepository,
+    private val boardingPassDBMapper: BoardingPassMapper,
+    private val boardingPassDao: BoardingPassDao,
+    private val coreSchedulers: CoreSchedulers
+) {
+
+    /**
+     * Construction calls loadBoardingPasses. Its result is discarded; only its effect on the id
+     * store and counter matters.
+     */
+    init {
+        loadBoardingPasses().q().C().F()
+    }
+
+    private fun saveBoardingPassesAndCount(
+        boardingPasses: List<BoardingPassDB>
+    ): ti0.s_2<List<BoardingPassDB>> {
+        // The count covers only passes kept by filterHtmlDownloaded. The full list given is what
+        // flows on to later steps.
+        return ti0.s_2.p { boardingPasses.filterHtmlDownloaded().size }
+            .i { Logger2.c("Saving boarding passes count: $it") }
+            .n { boardingPassCount -> boardingPassCounter.setCount(boardingPassCount) }
+            .C()
+            .L(boardingPasses)
+    }
+
+    private fun saveIdsAndPassThrough(
+        boardingPasses: List<BoardingPassDB>
+    ): ti0.s_2<List<BoardingPassDB>> {
+        // Ids come only from passes kept by filterHtmlDownloaded. The full list is still passed on
+        // for the count step.
+        return ti0.s_2.p { boardingPassDBMapper.toPassItems(boardingPasses.filterHtmlDownloaded()) }
+            .i { Logger2.c("Saving boarding passes ids: $it") }
+            .n { downloadedBoardingPassIdsStore.update(it) }
+            .C()
+            .L(boardingPasses)
+    }
+
+    /**
+     * Resets the id store first, then the counter.
+     */
+    fun clearDownloadedState(): ti0.b_2 {
+        return downloadedBoardingPassIdsStore.reset().f(boardingPassCounter.reset())
+    }
+
+    /**
+     * Ids are saved before the count, and both use the same list read from the DAO.
+     */
+    fun loadBoardingPasses(): ti0.s_2<List<BoardingPassDB>> {
+        return boardingPassDao.c()
+            .B(coreSchedulers.b())
+            .m { boardingPasses -> saveIdsAndPassThrough(boardingPasses) }
+            .m { boardingPasses -> saveBoardingPassesAndCount(boardingPasses) }
+    }
+}

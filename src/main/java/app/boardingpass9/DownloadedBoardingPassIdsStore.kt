@@ -1,0 +1,36 @@
+package app.boardingpass9
+
+import app.boardingpass.id.BoardingPassId
+import app.boardingpass.id.BoardingPassIdRepository
+import app.schedulers.CoreSchedulers
+
+class DownloadedBoardingPassIdsStore(
+    private val coreSchedulers: CoreSchedulers
+) : BoardingPassIdRepository {
+
+    private var downloadedIds = mutableSetOf<BoardingPassId>()
+
+    /**
+     * The stored set is replaced, not merged. Ids missing from newIds stop matching in contains
+     * after this runs.
+     */
+    override fun update(newIds: Set<BoardingPassId>): ti0.b_2 {
+        return ti0.b_2.x {
+            downloadedIds.clear()
+            downloadedIds.addAll(newIds)
+        }.J(coreSchedulers.d())
+    }
+
+    /**
+     * Reads the set directly, with no scheduler involved.
+     */
+    override fun contains(id: BoardingPassId): Boolean {
+        return downloadedIds.contains(id)
+    }
+
+    override fun reset(): ti0.b_2 {
+        return ti0.b_2.x {
+            downloadedIds.clear()
+        }.J(coreSchedulers.d())
+    }
+}

@@ -1,0 +1,50 @@
+package app.boardingpass9
+
+import android.net.Uri
+import app.airport.di.FileUtil
+import app.airport.di.HtmlDownloader
+import app.airport.di.RenneLioDownloader
+import app.cache.di.FileEncryptor
+import java.io.File
+
+class PassFileRepository(
+    private val renneLioDownloader: RenneLioDownloader,
+    private val htmlDownloader: HtmlDownloader,
+    private val fileEncryptor: FileEncryptor,
+    private val fileUtil: FileUtil
+) {
+
+    /**
+     * Null entries are accepted and passed on to fileUtil as given.
+     */
+    fun deleteFiles(vararg files: File?) {
+        fileUtil.deleteFiles(*files)
+    }
+
+    /**
+     * The downloaded bytes are written encrypted at path, and the File returned comes from
+     * fileEncryptor.
+     */
+    fun downloadRenneLio(fileUri: Uri, path: String): ti0.s_2<File> {
+        return renneLioDownloader.download(fileUri.toString())
+            .m { saveEncryptedFile(it, path) }
+    }
+
+    fun downloadHtml(fileUri: Uri, path: String): ti0.s_2<File> {
+        return htmlDownloader.download(fileUri.toString())
+            .m { saveEncryptedFile(it, path) }
+    }
+
+    fun clearDownloads(): ti0.b_2 {
+        return htmlDownloader.clearCache().f(renneLioDownloader.clearCache())
+    }
+
+    private fun saveEncryptedFile(bytes: ByteArray, filePath: String): ti0.s_2<File> =
+        ti0.s_2.p { encryptToFile(bytes, filePath) }
+
+    /**
+     * This runs only when the lambda in saveEncryptedFile runs, not when it is built.
+     */
+    private fun encryptToFile(bytes: ByteArray, filePath: String): File =
+        fileEncryptor.writeEncryptedFile(bytes, filePath)
+}

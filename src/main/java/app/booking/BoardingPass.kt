@@ -1,0 +1,28 @@
+package app.booking
+
+import app.feature.lu.DebugSettings
+import java.io.File
+
+/**
+ * html and rennelio are mutable yet part of equals and hashCode, so changing them alters equality.
+ */
+data class BoardingPass(
+    val data: BoardingPassMetadata,
+    var html: String?,
+    var rennelio: File?,
+) {
+
+    /**
+     * Taken from data once at construction, which cannot drift because data is read-only.
+     */
+    val iataCodeFlightNumber: FlightNumber = data.iataCodeFlightNumber
+
+    override fun toString(): String {
+        // Outside debug builds, html and rennelio are masked so content never reaches logs.
+        return if (DebugSettings.isDebugEnabled()) {
+            "BoardingPass(data=$data, html=$html, rennelio=$rennelio, iataCodeFlightNumber='$iataCodeFlightNumber')"
+        } else {
+            "BoardingPass(data=$data, html=█████, rennelio=█████, iataCodeFlightNumber='$iataCodeFlightNumber')"
+        }
+    }
+}

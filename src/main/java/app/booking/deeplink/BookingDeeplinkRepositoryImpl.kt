@@ -1,0 +1,38 @@
+package app.booking.deeplink
+
+import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
+import com.ixlelia.lhgroupapp.navigation.booking.JalsaZaDeepLink
+
+import booking.deeplink.BookingDeeplinkAction
+import booking.deeplink.BookingDeeplinkProvider
+import java.util.concurrent.Callable
+import logging.Logger2
+import ti0.s_2
+
+class BookingDeeplinkRepositoryImpl(
+        private val bookingDeeplinkParametersCreator: BookingDeeplinkParametersCreator,
+        private val bookingDeeplinkProvider: BookingDeeplinkProvider,
+        private val jalsaZaDeepLinkMapper: JalsaZaDeepLinkMapper
+) : BookingDeeplinkRepository {
+    override fun fetchDeeplink(bookingCriteria: BookingCriteria): s_2<BookingDeeplinkAction> {
+        return requestDeeplink(bookingCriteria)
+                .i { Logger2.log("Booking deeplink received: $it") }
+    }
+
+    override fun fetchWebDeeplink(jalsaZaDeepLink: JalsaZaDeepLink): s_2<BookingDeeplinkAction> {
+        // Wrapped in a Callable, so mapping runs when the callable is invoked, not when this
+        // method is called.
+        return s_2.p(Callable { resolveWebDeeplink(jalsaZaDeepLink) })
+    }
+
+    private fun requestDeeplink(bookingCriteria: BookingCriteria): s_2<BookingDeeplinkAction> {
+        return bookingDeeplinkProvider.getDeeplinkAction(
+                bookingDeeplinkParametersCreator.createParameters(bookingCriteria, BookingProvider.REFX)
+        )
+    }
+
+    private fun resolveWebDeeplink(jalsaZaDeepLink: JalsaZaDeepLink): BookingDeeplinkAction {
+        // Web links make no parameter request; the mapper builds the response locally.
+        return bookingDeeplinkProvider.toDeeplinkAction(jalsaZaDeepLinkMapper.toResponse(jalsaZaDeepLink))
+    }
+}

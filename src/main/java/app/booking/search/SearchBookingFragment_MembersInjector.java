@@ -1,0 +1,24 @@
+package app.booking.search;
+
+import com.ixlelia.lhgroupapp.booking.search.SearchBookingFragment;
+import com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent;
+import app.localization.ResourceProvider;
+import navigation.Navigator;
+
+/**
+ * The method names do not match what they set; each one writes the fragment field shown in it. The
+ * fragment is in another package, so these fields must be public.
+ */
+public final class SearchBookingFragment_MembersInjector implements xf0.b_2<SearchBookingFragment> {
+    public static void injectTracker(SearchBookingFragment searchBookingFragment, Navigator navigator) {
+        searchBookingFragment.globalNavigator = navigator;
+    }
+
+    public static void injectDateFormatter(SearchBookingFragment searchBookingFragment, ResourceProvider resourceProvider) {
+        searchBookingFragment.stringProvider = resourceProvider;
+    }
+
+    public static void injectPresenter(SearchBookingFragment searchBookingFragment, SearchBookingUiComponent searchBookingUiComponent) {
+        searchBookingFragment.uiComponent = searchBookingUiComponent;
+    }
+}

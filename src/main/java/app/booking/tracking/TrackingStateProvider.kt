@@ -1,0 +1,12 @@
+package app.booking.tracking
+
+import reactive.Completable
+
+/**
+ * Exposes tracking state as a Completable, which signals completion or an error but no value.
+ */
+interface TrackingStateProvider {
+
+    val state: Completable
+
+}

@@ -1,0 +1,43 @@
+package app.booking.web
+
+import android.net.Uri
+import app.managebooking.ManageBookingPresenter
+import app.managebooking.UrlResult
+import ui.base.UiComponentHolder
+
+abstract class BookingWebCallbacks : UiComponentHolder<ManageBookingPresenter>() {
+    abstract fun shouldOverrideUrl(uri: Uri): Boolean
+
+    abstract fun navigateBack()
+
+    open fun onPageStarted(url: String) {}
+
+    open fun onPageFinished(url: String) {}
+
+    open fun onRequestHeaders(url: String?, headers: Map<String, String>?) {}
+
+    open fun handleEvent(event: UrlResult) {
+        //override funtionality if required
+    }
+
+    open fun trackScreen(screenName: String) {}
+
+    /**
+     * Navigates to the controller's screenName when it is set. With no screenName, nothing
+     * happens.
+     */
+    open fun openPendingUrl() {
+        val view = uiComponent.uiController
+        view.screenName?.let {
+            view.host.navigateTo(it)
+        }
+    }
+
+    open fun showError(message: String?) {}
+
+    open fun onStart() {
+    }
+
+    open fun onStop() {
+    }
+}

@@ -1,0 +1,34 @@
+package app.booking.web;
+
+import yf0.e_2;
+
+/**
+ * Only this factory is shared; every get() builds a new DefaultBookingWebClient.
+ */
+public final class SingletonFactory implements e_2<DefaultBookingWebClient> {
+    public static SingletonFactory getInstance() {
+        return InstanceHolder.getInstance();
+    }
+
+    public static DefaultBookingWebClient createInstance() {
+        return new DefaultBookingWebClient();
+    }
+
+    @Override 
+    public DefaultBookingWebClient get() {
+        return createInstance();
+    }
+
+    // Lazily created shared factory instance
+    private static final class InstanceHolder {
+        /**
+         * Created when InstanceHolder is first touched; JVM class initialization makes this lazy
+         * and thread-safe.
+         */
+        private static final SingletonFactory INSTANCE = new SingletonFactory();
+
+        static SingletonFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

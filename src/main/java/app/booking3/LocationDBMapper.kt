@@ -1,0 +1,25 @@
+package app.booking3
+
+import app.common.LocalizedStringLookup
+import json.codec.JsonCodec
+
+class LocationDBMapper(
+    private val jsonKeyValueMapper: JsonCodec,
+    private val translator: LocalizedStringLookup
+) {
+
+    /**
+     * A null map skips the lookup and returns null.
+     */
+    fun translate(locationDict: Map<String, String>?) =
+        locationDict?.run { translator.resolve(this) }
+
+    /**
+     * Inverse of serializeLocations; both go through the same codec.
+     */
+    fun parseLocations(json: String?): Map<String, String>? =
+        jsonKeyValueMapper.fromJson(json)
+
+    fun serializeLocations(locationDict: Map<String, String>?) =
+        jsonKeyValueMapper.toJson(locationDict)
+}

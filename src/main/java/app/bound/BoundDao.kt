@@ -1,0 +1,27 @@
+package app.bound
+
+import ti0.h_2
+
+import ze0.Logger2
+
+abstract class BoundDao {
+
+    abstract fun observeBounds(): h_2<List<BoundDBRel>>
+
+    abstract fun insert(bound: BoundDB): Long
+
+    abstract fun update(bound: BoundDB)
+
+    open fun save(bound: BoundDB): Long {
+        var id = insert(bound)
+        // The bound is logged through toString, which masks the PNR.
+        Logger2.log("Insert bound $id $bound")
+        // -1 means the insert was rejected, so the existing row is updated instead
+        if (id == -1L) {
+            Logger2.log("Update bound $id $bound")
+            update(bound)
+        }
+        // On the update path -1 is still returned, so the result is not a row id then.
+        return id
+    }
+}

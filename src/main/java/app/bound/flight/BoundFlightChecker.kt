@@ -1,0 +1,21 @@
+package app.bound.flight
+
+import app.bounds.BoundByIdProvider
+import ti0.s_2
+
+class BoundFlightChecker(
+    private val getBoundByIdInteractor: BoundByIdProvider
+) {
+    /**
+     * Emits false when the bound errors, when no booking matches flightId (first throws, caught by
+     * onErrorReturn), or when the stream is empty.
+     */
+    fun isFlightCompleted(boundId: String, flightId: String): s_2<Boolean> {
+        return getBoundByIdInteractor
+            .getBound(boundId)
+            .map { bound -> bound.flightBookings.first { it.flight.flightId == flightId } }
+            .map { it.isCompleted() }
+            .onErrorReturn { false }
+            .first(false)
+    }
+}

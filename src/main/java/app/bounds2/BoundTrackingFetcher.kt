@@ -1,0 +1,32 @@
+package app.bounds2
+
+import app.booking.Bound
+import app.bounds.BoundByIdProvider
+import app.tracking.BoundTrackingData
+import app.tracking.BoundTrackingDataMapper
+
+class BoundTrackingFetcher(
+        private val getBoundByIdInteractor: BoundByIdProvider,
+        private val boundTrackingDataMapper: BoundTrackingDataMapper
+) {
+
+    /**
+     * Each Bound is converted through boundTrackingDataMapper by BoundTrackingMapper.
+     */
+    fun fetchTrackingData(boundId: String): ti0.h_2<BoundTrackingData> {
+        return getBoundByIdInteractor.getBound(boundId)
+                .S(BoundTrackingMapper(boundTrackingDataMapper))
+    }
+
+    private class BoundTrackingMapper(
+            private val boundTrackingDataMapper: BoundTrackingDataMapper
+    ) : xi0.h_2<Bound, BoundTrackingData> {
+
+        /**
+         * Delegates straight to the injected mapper.
+         */
+        override fun apply(`in`: Bound): BoundTrackingData {
+            return boundTrackingDataMapper.map(`in`)
+        }
+    }
+}

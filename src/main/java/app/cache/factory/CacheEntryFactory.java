@@ -1,0 +1,30 @@
+package app.cache.factory;
+
+import app.locale3.LocaleResolver;
+import vj0.Provider;
+import yf0.e_2;
+
+/**
+ * Builds a new CacheEntry on every get(). The LocaleResolver is taken from the provider at that
+ * call, not when the factory is created.
+ */
+public final class CacheEntryFactory implements e_2<CacheEntry> {
+  private final Provider<LocaleResolver> provider;
+
+  public CacheEntryFactory(Provider<LocaleResolver> provider) {
+    this.provider = provider;
+  }
+
+  public static CacheEntryFactory create(Provider<LocaleResolver> provider) {
+    return new CacheEntryFactory(provider);
+  }
+
+  public static CacheEntry newInstance(LocaleResolver localeResolver) {
+    return new CacheEntry(localeResolver);
+  }
+
+  @Override
+  public CacheEntry get() {
+    return newInstance(provider.get());
+  }
+}

@@ -1,0 +1,36 @@
+package app.cachecontrol
+
+import app.sync.SyncTrigger
+
+import app.di.singletons.CacheControlDataStore
+
+import ti0.b_2
+
+class SetCacheControlHeaderInteractor(
+    private val cacheControlDataStore: CacheControlDataStore
+) {
+    /**
+     * Clearing ignores the trigger and always takes the clear path.
+     */
+    fun clearCacheControl() = clearCacheControlHeader()
+
+    private fun clearCacheControlHeader(): b_2 = b_2.w { cacheControlDataStore.clear() }
+
+    private fun resetCacheControlHeader(): b_2 = b_2.w { cacheControlDataStore.reset() }
+
+    fun synchronizeCacheControl(synchronizationTrigger: SyncTrigger): b_2 {
+        // The four user-driven triggers reset the header. Every other trigger, including any added
+        // later, falls through to clearing it.
+        return when (synchronizationTrigger) {
+            SyncTrigger.BOARDING_PASS_RETRY,
+            SyncTrigger.CHECK_IN_OUT,
+            SyncTrigger.MANAGE_MY_BOOKING,
+            SyncTrigger.PULL_TO_REFRESH -> {
+                resetCacheControlHeader()
+            }
+            else -> {
+                clearCacheControlHeader()
+            }
+        }
+    }
+}

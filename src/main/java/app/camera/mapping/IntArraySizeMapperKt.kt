@@ -1,0 +1,10 @@
+package app.camera.mapping
+
+import app.camera.model.Size
+
+/**
+ * Needs at least two elements, or it throws ArrayIndexOutOfBoundsException; extra elements are
+ * ignored.
+ */
+internal fun IntArray.toSize(): Size =
+    Size(this[0], this[1])

@@ -1,0 +1,16 @@
+package app.cardbanner
+
+import booking.banner.AffectedBookingsBannerFactory
+import app.booking.FlightBooking
+
+/**
+ * Banner factory that always returns the CardBannerUiModel.None type.
+ */
+object NoneUiModelProvider: AffectedBookingsBannerFactory {
+    /**
+     * Both arguments are ignored, so callers always get no banner.
+     */
+    override fun createBanners(affectedBookings: List<FlightBooking>, numberOfLegs: Int): CardBannerUiModel {
+        return CardBannerUiModel.None
+    }
+}

@@ -1,0 +1,9 @@
+package app.cardbanner
+
+import app.resources3.DrawableIds
+import theme.ThemeColors
+
+/**
+ * Theme for Error banners in the "lh" flavor.
+ */
+object PrimaryTheme: BaseCardBannerTheme(ThemeColors.error, DrawableIds.iconError)

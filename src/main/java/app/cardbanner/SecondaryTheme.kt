@@ -1,0 +1,12 @@
+package app.cardbanner
+
+import app.resources3.DrawableIds
+import theme.ThemeColors
+
+/**
+ * Theme for Gift banners in the "lh" flavor.
+ */
+object SecondaryTheme: BaseCardBannerTheme(
+    iconColor = ThemeColors.secondaryContainer,
+    icon = DrawableIds.iconGift
+)

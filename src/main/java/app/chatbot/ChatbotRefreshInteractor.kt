@@ -1,0 +1,40 @@
+package app.chatbot
+
+import app.logging2.ErrorReporter
+import app.schedulers.CoreSchedulers
+import app.web.WebViewViewModel
+import app.webview2.AirlineRequestInterceptor
+import sync.SyncTrigger
+import sync.TriggerRefreshInteractor
+import xi0.e_2
+
+class ChatbotRefreshInteractor(
+    prepareHttpRequestInteractor: AirlineRequestInterceptor,
+    private val triggerRefreshInteractor: TriggerRefreshInteractor,
+    private val coreSchedulers: CoreSchedulers
+) : WebViewViewModel(prepareHttpRequestInteractor, coreSchedulers) {
+
+    fun subscribeChatbotRefresh() {
+        // Registered with addDisposable rather than left unheld. Results are observed on the
+        // computation scheduler.
+        val refreshStream = triggerRefreshInteractor.triggerRefresh(trigger = SyncTrigger.CHATBOT)
+            .J(coreSchedulers.computationScheduler)
+            .subscribe({ onRefreshDone() }, RefreshErrorLogger)
+        addDisposable(refreshStream)
+
+    }
+
+    /**
+     * Success needs no action. Only failures are handled, by RefreshErrorLogger.
+     */
+    private fun onRefreshDone() {}
+
+    /**
+     * Refresh errors are reported to ErrorReporter and are not rethrown.
+     */
+    private object RefreshErrorLogger : e_2<Throwable> {
+        override fun b(throwable: Throwable) {
+            ErrorReporter.reportThrowable(throwable)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.chatbot.web
+
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import com.ixlelia.lhgroupapp.ui.chatbot.ChatbotEntryData
+import java.io.IOException
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+class IrregPageLoader(
+    private val okHttpClient: OkHttpClient
+) {
+
+    /**
+     * The call runs synchronously on the calling thread and throws IOException on network failure.
+     */
+    @Throws(IOException::class)
+    fun fetchIrregPage(request: WebResourceRequest, data: ChatbotEntryData): WebResourceResponse {
+        val url: String = request.url.toString()
+
+        val formBody = FormBody.Builder()
+            .a("lastName", data.lastName)
+            .a("firstName", data.firstName)
+            .a("start", "IRREG")
+            .a("filekey", data.filekey)
+            .build()
+
+        val newRequest = Request.Builder()
+            .j(url)
+            .a("daf-route","10018")
+            .a("Content-Type", "application/x-www-form-urlencoded")
+            .g(formBody).build()
+
+        val response = okHttpClient.newCall(newRequest).execute()
+        val body = response.body
+        // Defaults to "utf-8" when the response has no content-encoding header.
+        val encoding: String? = response.header("content-encoding", "utf-8")
+        // The MIME type is always text/html, and the body stream is passed on unread. A missing
+        // body gives a null stream.
+        val webResourceResponse = WebResourceResponse(
+            "text/html",
+            encoding,
+            body?.byteStream()
+        )
+
+        return webResourceResponse
+    }
+
+}

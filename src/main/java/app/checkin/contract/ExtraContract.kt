@@ -1,0 +1,11 @@
+package app.checkin.contract
+
+/**
+ * This marker type adds no members beyond ExtraBase.
+ */
+interface ExtraContract : ExtraBase {
+
+    interface ExtraContractNested : ExtraBase {
+
+    }
+}

@@ -1,0 +1,25 @@
+package app.checkin6
+
+import app.config3.ConfigProvider
+import app.logging2.DelegatingLogger
+import checkin.CheckInUrl
+import ti0.Completable
+import ti0.s_2
+
+class LegacyOnCancelCheckInProcessInteractor(private val checkInUrl: CheckInUrl, private val cookieCleaner: ConfigProvider) : OnCancelCheckInProcessInteractor {
+
+    /**
+     * The domain is read at subscription, so a getDomain() failure arrives as an error of this
+     * Completable. The debug log runs only on success.
+     */
+    override fun process(): Completable {
+        return checkInDomainSingle().n { checkInDomain -> cookieCleaner.resolveValue(checkInDomain, "ASP.NET_SessionId") }.doOnComplete { DelegatingLogger.logDebug("Check in session cookie has been successfully cleaned") }
+    }
+
+    private fun checkInDomainSingle(): s_2<String> {
+        return s_2.fromCallable { checkInUrl.getDomain() }
+    }
+
+    companion object
+
+}

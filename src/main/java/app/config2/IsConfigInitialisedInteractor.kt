@@ -1,0 +1,26 @@
+package app.config2
+
+import app.config4.ConfigRepository
+import app.logger.Logger
+import app.logging.CrashErrorReporter
+import app.schedulers.CoreSchedulers
+import ti0.s_2
+
+/**
+ * Checks if we have initial config stored in db
+ */
+class IsConfigInitialisedInteractor(private val coreSchedulers: CoreSchedulers,
+                                    private val configDao: ConfigRepository) {
+
+
+    /**
+     * The flag comes from observeIsUpdateRequired on the DB scheduler; when it is false,
+     * AppConfigInitializer seeds config from the app version.
+     */
+    fun isInitialised(): s_2<Boolean> {
+        return configDao.observeIsUpdateRequired()
+                .B(coreSchedulers.dbScheduler())
+                .i { initialised -> Logger.log("Is app config initialised : $initialised") }
+                .h { t -> CrashErrorReporter.log(t) }
+    }
+}

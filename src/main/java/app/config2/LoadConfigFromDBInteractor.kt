@@ -1,0 +1,28 @@
+package app.config2
+
+import app.booking.AppVersionConfig
+import app.config4.ConfigMapper
+import app.config4.ConfigRepository
+import app.logging.CrashErrorReporter
+import app.schedulers.CoreSchedulers
+import ti0.h_2
+
+/**
+ * Retrieves application configuration data from storage
+ */
+class LoadConfigFromDBInteractor(private val coreSchedulers: CoreSchedulers,
+                                 private val configDao: ConfigRepository,
+                                 private val configDBMapper: ConfigMapper) {
+
+
+    /**
+     * Maps each stored ConfigDb to an AppVersionConfig using coreSchedulers.dbScheduler(); errors
+     * are passed to CrashErrorReporter.
+     */
+    fun loadConfigFromDB(): h_2<AppVersionConfig> {
+        return configDao.observeConfig()
+                .q0(coreSchedulers.dbScheduler())
+                .S { configDb -> configDBMapper.toConfig(configDb) }
+                .r { t -> CrashErrorReporter.log(t) }
+    }
+}

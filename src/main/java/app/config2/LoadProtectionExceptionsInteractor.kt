@@ -1,0 +1,28 @@
+package app.config2
+
+import app.errors3.ErrorReporter
+import app.remoteconfig.RemoteConfigApi
+import app.schedulers.CoreSchedulers
+import com.ixlelia.lhgroupapp.core.api.config.protection.ProtectionExceptionsResponse
+import ti0.s_2
+
+internal class LoadProtectionExceptionsInteractor(
+        private val remoteConfigService: RemoteConfigApi,
+        private val coreSchedulers: CoreSchedulers,
+        private val errorReportLogger: ErrorReporter) {
+
+    /**
+     * Returns the endpoint paths from the remote protection exceptions; duplicate paths collapse
+     * into one Set entry. Errors are passed to ErrorReporter.
+     */
+    fun fetchProtectionExceptions(): s_2<Set<String>> {
+        return remoteConfigService.getProtectionExceptions()
+                .B(coreSchedulers.networkScheduler())
+                .s { this.toEndpointPaths(it) }
+                .h { throwable -> errorReportLogger.reportThrowable(throwable) }
+
+    }
+
+    private fun toEndpointPaths(it: ProtectionExceptionsResponse) = it.protectionExceptions.map { p -> p.path }.toSet()
+
+}

@@ -1,0 +1,27 @@
+package app.config2
+
+import app.booking.AppVersionConfig
+import app.logger.Logger
+import app.remoteconfig.RemoteConfigApi
+import app.remoteconfig.RemoteVersionMapper
+import app.schedulers.CoreSchedulers
+import ti0.s_2
+
+internal class RemoteConfigNetworkProvider(private val remoteConfigService: RemoteConfigApi,
+                                           private val coreSchedulers: CoreSchedulers,
+                                           private val remoteConfigMapper: RemoteVersionMapper,
+                                           private val remoteConfigErrorMapper: RemoteConfigErrorMapper) {
+
+    /**
+     * Maps the Android config to an AppVersionConfig and rewrites an HTTP 410 failure as
+     * EndpointGoneException, which ConfigErrorHandler turns into its fallback config.
+     */
+    fun fetchRemoteConfig(): s_2<AppVersionConfig> {
+        return remoteConfigService.getAndroidConfig()
+                .B(coreSchedulers.networkScheduler())
+                .i { versions -> Logger.log("Fetched remote app configuration : $versions") }
+                .s { remoteVersion -> remoteConfigMapper.toVersionPolicy(remoteVersion) }
+                .u { t -> s_2.j(remoteConfigErrorMapper.mapToEndpointGone(t)) }
+    }
+
+}

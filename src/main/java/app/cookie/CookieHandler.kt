@@ -1,0 +1,11 @@
+package app.cookie
+
+import android.net.Uri
+
+interface CookieHandler {
+
+    fun hasCookies(uri: Uri): Boolean
+
+    fun getCookies(uri: Uri): List<Cookie>
+
+}

@@ -1,0 +1,55 @@
+package app.cookie
+
+internal enum class PageKey {
+
+    BASE,
+    BASE_AIREM,
+    BASE_MILES_AND_MORE,
+    LANG,
+    LANG_COUNTRY,
+    LANG_COUNTRY_MILES_AND_MORE,
+    LANG_COUNTRY_IRREG,
+    BOOK_FLIGHT_DEEPLINK,
+    CONTACT,
+    PRIVACY_STATEMENT,
+    PRIVACY_STATEMENT_CALIFORNIA,
+    DO_NOT_SELL_MY_INFORMATION,
+    TERMS_CONDITIONS,
+    COOKIE_POLICY,
+    FORGOT_PASSWORD,
+    LEGAL_INFORMATION,
+    PROFILE_INFORMATION,
+    PROFILE_REGISTER,
+    TRAVEL_PARTNERS,
+    NEWSLETTER,
+    PROVISIONAL_BOOKINGS,
+    PREPARE,
+    BAGGAGE_RULES,
+    IMMIGRATION_REGULATIONS,
+    SPECIAL_CARE,
+    FLY,
+    CHECK_IN_INFORMATION,
+    AT_THE_AIRPORT,
+    ON_BOARD,
+    ADD_BOOKING,
+    MY_BOOKINGS,
+    BOOKING_DETAILS,
+    DEPARTURES_AND_ARRIVALS,
+    CONDITIONS_OF_CARRIAGE,
+    BAGGAGE_CALCULATOR,
+    CARRY_ON_BAGGAGE,
+    BAGGAGE_PROBLEMS,
+    EXCESS_BAGGAGE,
+    DIGITAL_BAGGAGE_SERVICES,
+    BAGGAGE_OTHERS,
+    BENEFITS_DURING_TRAVEL,
+    BAGGAGE_BENEFITS,
+    EXCLUSIVE_SERVICES;
+
+    /**
+     * Each constant renders as an ordinal placeholder, e.g. BASE is "{0}" and LANG is "{3}".
+     * Reordering or inserting constants shifts every later placeholder.
+     */
+    override fun toString(): String = "{" + ordinal.toString() + '}'
+
+}

@@ -1,0 +1,30 @@
+package app.countries
+
+import app.localization.ApplicationLocaleProvider
+import app.pages.BasePagesConfig
+import java.util.Locale
+
+class MappedCountryCodeProvider(private val webViewCountryChecker: WebViewCountryChecker,
+                                       private val localeProvider: ApplicationLocaleProvider,
+                                       private val webviewConfig: BasePagesConfig) : CountryCodeProvider {
+    /**
+     * English, French and Dutch all map to "be"; unlisted languages fall back to the configured
+     * market.
+     */
+    private fun getMappedCountry() = when (localeProvider.getLocaleLanguage()) {
+        "de" -> "de"
+        "en" -> "be"
+        "es" -> "es"
+        "fr" -> "be"
+        "it" -> "it"
+        "nl" -> "be"
+        else -> webviewConfig.getMarket()
+    }
+
+    override fun getCountryCode(): String {
+        // The locale country is used only when the webview config lists it for the current
+        // language.
+        val code = if (webViewCountryChecker.isCountrySupported()) localeProvider.getLocaleCountry() else getMappedCountry()
+        return code.lowercase(Locale.US)
+    }
+}

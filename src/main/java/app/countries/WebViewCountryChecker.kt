@@ -1,0 +1,18 @@
+package app.countries
+
+import app.localization.ApplicationLocaleProvider
+import app.pages.BasePagesConfig
+
+class WebViewCountryChecker(private val localeProvider: ApplicationLocaleProvider,
+                                   private val webviewConfig: BasePagesConfig) {
+    private fun getLocaleCountry() = localeProvider.getLocaleCountry()
+
+    private fun getLocaleLanguage() = localeProvider.getLocaleLanguage()
+
+    fun isCountrySupported(): Boolean {
+        // A language missing from the config map gives an empty set, so the check returns false
+        // instead of throwing. The country match is case-sensitive.
+        val countries: Set<String> = webviewConfig.getLanguageCountries().get(getLocaleLanguage()).orEmpty()
+        return countries.contains(getLocaleCountry())
+    }
+}

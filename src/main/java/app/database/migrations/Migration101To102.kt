@@ -1,0 +1,16 @@
+package app.database.migrations
+
+import app.db.migration.b_2
+import k5.g_2
+
+object Migration101To102 : b_2(101, 102) {
+    override fun a(database: g_2) {
+        // NULLIF turns an empty name into NULL, so rows whose name is NULL or empty are both
+        // deleted.
+        database.execSQL(
+            """
+                DELETE FROM Airport WHERE NULLIF(name, '') IS NULL
+            """.trimIndent()
+        )
+    }
+}

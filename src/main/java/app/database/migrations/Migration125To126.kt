@@ -1,0 +1,16 @@
+package app.database.migrations
+
+import app.log.Logger2
+import app.db.migration.b_2
+import k5.g_2
+
+object Migration125To126 : b_2(125, 126) {
+    override fun a(database: g_2) {
+        Logger2.log("Running database migration from 125 to 126")
+
+        // The columns are nullable, so existing rows get NULL and no default is needed.
+        database.execSQL("ALTER TABLE Flight ADD COLUMN previousFlightOperatingAirline TEXT")
+        database.execSQL("ALTER TABLE Flight ADD COLUMN previousFlightOperatingNumber TEXT")
+        database.execSQL("ALTER TABLE Flight ADD COLUMN previousFlightDate INTEGER")
+    }
+}

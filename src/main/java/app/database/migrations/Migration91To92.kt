@@ -1,0 +1,59 @@
+package app.database.migrations
+
+import app.log.Logger2
+import app.db.migration.b_2
+import k5.g_2
+
+object Migration91To92 : b_2(91, 92) {
+
+    override fun a(database: g_2) {
+        Logger2.log("Running database migration from 91 to 92")
+
+        // The steps run in order: create, copy, then drop and rename. The old table is needed
+        // until the copy is done.
+        createBoardingPassTable(database)
+
+        copyBoardingPasses(database)
+
+        replaceBoardingPassTable(database)
+    }
+
+    private fun copyBoardingPasses(database: g_2) {
+        // No target columns are listed, so the SELECT must name all eleven columns in the order of
+        // BoardingPass_new.
+        database.execSQL(
+            """
+                INSERT INTO BoardingPass_new
+                SELECT id, pnr, flightNumber, flightAirlineIataCode, lastChanged, firstName, lastName, htmlUri, rennelioUri, htmlFile, rennelioFile
+                FROM BoardingPass
+                 """
+        )
+    }
+
+    private fun createBoardingPassTable(database: g_2) {
+        // Every column but htmlFile and rennelioFile is NOT NULL, so an old row with NULL in any
+        // other column makes the copy fail.
+        database.execSQL(
+            """
+                CREATE TABLE BoardingPass_new (
+                    `id` TEXT NOT NULL, 
+                    `pnr` TEXT NOT NULL, 
+                    `flightNumber` TEXT NOT NULL, 
+                    `flightAirlineIataCode` TEXT NOT NULL, 
+                    `lastChanged` TEXT NOT NULL, 
+                    `firstName` TEXT NOT NULL, 
+                    `lastName` TEXT NOT NULL, 
+                    `htmlUri` TEXT NOT NULL, 
+                    `rennelioUri` TEXT NOT NULL, 
+                    `htmlFile` TEXT, 
+                    `rennelioFile` TEXT, 
+                    PRIMARY KEY(`id`))
+            """
+        )
+    }
+
+    private fun replaceBoardingPassTable(database: g_2) {
+        database.execSQL("DROP TABLE BoardingPass")
+        database.execSQL("ALTER TABLE BoardingPass_new RENAME TO BoardingPass")
+    }
+}

@@ -1,0 +1,52 @@
+package app.databasekey;
+
+import android.content.Context;
+
+import vj0.a_2;
+
+import yf0.e_2;
+
+/**
+ * A ContextStoreFactory implements factory of stores with context.
+ *
+ * @see DatabasePreferences
+ */
+@SuppressWarnings("all")
+public final class ContextStoreFactory implements e_2<DatabasePreferences> {
+
+    private final a_2<Context> contextProvider;
+
+    /**
+     * Construct an instance of ContextStoreFactory.
+     *
+     * @param contextProvider     provider of context.
+     */
+    public ContextStoreFactory(a_2<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    /**
+     * Create a ContextStoreFactory.
+     *
+     * @param contextProvider     provider of context.
+     */
+    public static ContextStoreFactory create(a_2<Context> contextProvider) {
+        return new ContextStoreFactory(contextProvider);
+    }
+
+    /**
+     * Create a new instance of DatabasePreferences.
+     */
+    public static DatabasePreferences newInstance(Context context) {
+        // Static path for callers that already hold a Context.
+        return new DatabasePreferences(context);
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public DatabasePreferences get() {
+        // The context provider is read on every call and a new DatabasePreferences is built each
+        // time.
+        return newInstance(contextProvider.get());
+    }
+}

@@ -1,0 +1,64 @@
+package app.databasekey;
+
+import com.ixlelia.lhgroupapp.core.crypto.KeyStoreEncryptor;
+
+import vj0.a_2;
+
+import yf0.e_2;
+
+/**
+ * A CryptoStoreFactory implements factory of database key providers.
+ *
+ * @see KeyStoreEncryptor
+ * @see DatabasePreferences
+ */
+@SuppressWarnings("all")
+public final class CryptoStoreFactory implements e_2<DatabaseKeyProvider> {
+
+    /**
+     * Each provider is read once per get() call and is never stored beyond this field.
+     */
+    private final a_2<KeyStoreEncryptor> encryptorProvider;
+    private final a_2<DatabasePreferences> storeProvider;
+
+    /**
+     * Construct an instance of CryptoStoreFactory.
+     *
+     * @param encryptorProvider   provider of store encryptor.
+     * @param storeProvider       provider of store of keys.
+     */
+    public CryptoStoreFactory(a_2<KeyStoreEncryptor> encryptorProvider,
+                              a_2<DatabasePreferences> storeProvider) {
+        this.encryptorProvider = encryptorProvider;
+        this.storeProvider = storeProvider;
+    }
+
+    /**
+     * Create a CryptoStoreFactory.
+     *
+     * @param encryptorProvider   provider of store encryptor.
+     * @param storeProvider       provider of store of keys.
+     */
+    public static CryptoStoreFactory create(a_2<KeyStoreEncryptor> encryptorProvider,
+                                            a_2<DatabasePreferences> storeProvider) {
+        return new CryptoStoreFactory(encryptorProvider, storeProvider);
+    }
+
+    /**
+     * Create a new instance of DatabaseKeyProvider.
+     */
+    public static DatabaseKeyProvider newInstance(KeyStoreEncryptor keyStoreEncryptor,
+                                                  DatabasePreferences databasePreferences) {
+        // Usable without a factory instance; both arguments pass straight through in parameter
+        // order.
+        return new DatabaseKeyProvider(keyStoreEncryptor, databasePreferences);
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public DatabaseKeyProvider get() {
+        // The encryptor is fetched before the preferences, matching newInstance's parameter order;
+        // nothing is cached, so each call builds a new DatabaseKeyProvider.
+        return newInstance(encryptorProvider.get(), storeProvider.get());
+    }
+}

@@ -1,0 +1,115 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.m_2;
+
+import app.injection2.ResourceIdsGroupB;
+
+/**
+ * Concrete icon row with a title, a subtitle and a divider. It has no includes and no bound
+ * variables.
+ */
+public class IconLabelRowBinding extends IconTextRowBinding {
+
+    //region sparse array
+
+    private static final androidx.databinding.m_2.i includes;
+    private static final SparseIntArray viewsWithIds;
+
+    static {
+        includes = null;
+
+        viewsWithIds = new SparseIntArray();
+        // These fill slots 1 to 4. Slot 0 is the root, giving five slots in all.
+        viewsWithIds.put(ResourceIdsGroupB.rowTitle, 1);
+        viewsWithIds.put(ResourceIdsGroupB.rowSubtitle, 2);
+        viewsWithIds.put(ResourceIdsGroupB.rowIcon, 3);
+        viewsWithIds.put(ResourceIdsGroupB.divider, 4);
+    }
+
+    //endregion
+
+
+    //region vars
+
+    private long dirtyFlags = -1L;
+
+    //endregion
+
+
+    //region constructors
+
+    public IconLabelRowBinding(androidx.databinding.e_2 bindingComponent, View rootView) {
+        this(
+                bindingComponent,
+                rootView,
+                m_2.z(bindingComponent, rootView, 5, includes, viewsWithIds)
+        );
+    }
+
+    private IconLabelRowBinding(androidx.databinding.e_2 bindingComponent, View rootView, Object[] bindings) {
+        // Arguments follow the base parameter order: icon is slot 3, root 0, title 1, subtitle 2
+        // and divider 4.
+        super(
+                bindingComponent,
+                rootView,
+                0,
+                (AppCompatImageView) bindings[3],
+                (ConstraintLayout) bindings[0],
+                (TextView) bindings[1],
+                (TextView) bindings[2],
+                (View) bindings[4]
+        );
+
+        // Only the root lacks a viewsWithIds entry, and only its tag is cleared.
+        this.rootLayout.setTag(null);
+
+        this.J(rootView);
+        this.w();
+    }
+
+    //endregion
+
+
+    //region life cycle
+
+    @Override
+    public void w() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        F();
+    }
+
+    @Override
+    public boolean u() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    protected void l() {
+        // There are no bound values, so clearing the flags is the whole pass.
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    protected boolean B(int localFieldId, Object object, int fieldId) {
+        // Zero local fields are passed to super, so nothing is observed.
+        return false;
+    }
+
+    //endregion
+}

@@ -1,0 +1,66 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class SingleViewBindingImpl2 extends SingleViewBinding {
+
+  private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+
+  /**
+   * There are no id-only views. The divider is the root, in slot 0.
+   */
+  private static final SparseIntArray viewIdMap = null;
+
+  /**
+   * Starts with all bits set, so u() reports pending work until the constructor's w() call narrows
+   * it.
+   */
+  private long dirtyFlags = -1L;
+
+  public SingleViewBindingImpl2(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includedLayouts, viewIdMap));
+  }
+
+  private SingleViewBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (View) bindings[0]);
+    this.dividerView.setTag(null);
+    J(root);
+    w();
+  }
+
+  @Override
+  public void w() {
+    synchronized(this) {
+        dirtyFlags = 0x1L;
+    }
+    F();
+  }
+
+  @Override
+  public boolean u() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void l() {
+    // There are no variables, so a pass only clears the flags.
+    synchronized(this) {
+        dirtyFlags = 0;
+    }
+  }
+
+}

@@ -1,0 +1,313 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.m_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout;
+
+import app.di.privacy.LegGridViewModel;
+import app.injection2.ComponentContract;
+import app.injection2.ResourceIdsGroupB;
+import app.injection2.ResourceIdsGroupC;
+import app.resources3.LayoutIds;
+import app.ui.binding.TextViewBindingsKt;
+import app.ui.databinding.LottieBinding;
+import app.ui.databinding.ToolbarBinding;
+
+/**
+ * Dirty bits: 0x1 is a change in local field 0, 0x2 the leg selector, 0x4 the toolbar, 0x8 a
+ * change in local field 3, 0x10 a new view model, and 0x20 a full rebind from w().
+ */
+public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
+
+    //region sparse array
+
+    private static final androidx.databinding.m_2.i includes;
+    private static final SparseIntArray viewsWithIds;
+
+    static {
+        // Twelve slots. Slot 0 is the root, 1 the app bar, 2 to 4 are unlisted views, 5 to 7 are
+        // includes, and 8 to 11 come from viewsWithIds.
+        includes = new androidx.databinding.m_2.i(12);
+        // The toolbar and leg selector includes sit in slots 5 and 6, inside slot 1.
+        includes.a(
+                1,
+                new String[] {"component_collapsing_toolbar", "component_leg_selector"},
+                new int[] {5, 6},
+                new int[] {LayoutIds.componentCollapsingToolbar, ResourceIdsGroupC.componentTaldeVel}
+        );
+        // The view loader include sits in slot 7 inside slot 4, and is cast to LottieBinding
+        // below.
+        includes.a(
+                4,
+                new String[] {"component_view_loader"}, new int[] {7},
+                new int[] {LayoutIds.componentViewLoader}
+        );
+
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(ResourceIdsGroupB.container1, 8);
+        viewsWithIds.put(ResourceIdsGroupB.swipeRefresh, 9);
+        viewsWithIds.put(ResourceIdsGroupB.pager, 10);
+        viewsWithIds.put(ResourceIdsGroupB.overlay, 11);
+    }
+
+    //endregion
+
+
+    //region vars
+
+    private final View overlayView;
+    private final LottieBinding viewLoader;
+    private long dirtyFlags = -1L;
+
+    //endregion
+
+
+    //region constructors
+
+    public TaldeVelScreenBinding(androidx.databinding.e_2 bindingComponent, View rootView) {
+        this(
+                bindingComponent, 
+                rootView,
+                m_2.z(bindingComponent, rootView, 12, includes, viewsWithIds)
+        );
+    }
+
+    private TaldeVelScreenBinding(androidx.databinding.e_2 bindingComponent, View rootView, Object[] bindings) {
+        // Four local fields, matching cases 0 to 3 in B.
+        super(
+                bindingComponent, 
+                rootView,
+                4, 
+                (NonDraggableAppBarLayout) bindings[1],
+                (ToolbarBinding) bindings[5],
+                (EnabledPagerBinding) bindings[6],
+                (View) bindings[3],
+                (ViewPager) bindings[10],
+                (FrameLayout) bindings[8],
+                (FrameLayout) bindings[4],
+                (CoordinatorLayout) bindings[0],
+                (SwipeRefreshLayout) bindings[9],
+                (View) bindings[11]
+        );
+
+        this.appBar.setTag(null);
+
+        this.H(this.toolbarComponent);
+        this.H(this.taldeVel);
+
+        // Slots 0 to 4 have no viewsWithIds entry, and these are the ones whose tags are cleared.
+        this.indicatorView.setTag(null);
+        this.container2.setTag(null);
+
+        this.overlayView = (View) bindings[2];
+        this.overlayView.setTag(null);
+
+        this.viewLoader = (LottieBinding) bindings[7];
+        this.H(this.viewLoader);
+
+        this.coordinator.setTag(null);
+
+        this.J(rootView);
+        this.w();
+    }
+
+    //endregion
+    
+    
+    //region life cycle
+
+    @Override
+    public void w() {
+        synchronized (this) {
+            // This overwrites pending bits with 0x20, which falls inside every mask in l, so the
+            // next pass reapplies every view.
+            this.dirtyFlags = 32L;
+        }
+
+        this.toolbarComponent.w();
+        this.taldeVel.w();
+        this.viewLoader.w();
+
+        this.F();
+    }
+
+    @Override
+    public boolean u() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+
+        if (this.toolbarComponent.u()) {
+            return true;
+        }
+
+        if (this.taldeVel.u()) {
+            return true;
+        }
+
+        if (this.viewLoader.u()) {
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public void I(androidx.lifecycle.w lifecycleOwner) {
+        super.I(lifecycleOwner);
+
+        this.toolbarComponent.I(lifecycleOwner);
+
+        this.taldeVel.I(lifecycleOwner);
+
+        this.viewLoader.I(lifecycleOwner);
+    }
+
+    @Override
+    protected void l() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        final LegGridViewModel viewModel = this.viewModel;
+        Boolean enabled = null;
+        Boolean isLoading = null;
+
+        // 0x39 is 0x20|0x10|0x8|0x1. A change of the leg selector (0x2) or toolbar (0x4) alone
+        // skips both lookups.
+        if ((dirtyFlags & 0x39) != 0) {
+            // 0x31 is 0x20|0x10|0x1, so field 0 is re-read on a full rebind, a new model, or its
+            // own change.
+            if ((dirtyFlags & 0x31) != 0) {
+                androidx.lifecycle.c0_2 isLoadingLive = null;
+                if (viewModel != null) {
+                    isLoadingLive = viewModel.getSelectedIndexLive();
+                }
+                // This is called even with null, so field 0 tracks the current model, including no
+                // model.
+                this.N(0, isLoadingLive);
+
+                if (isLoadingLive != null) {
+                    // isLoading stays null when there is no model or no live value, and null is
+                    // then passed to setVisible below.
+                    isLoading = (Boolean) isLoadingLive.e();
+                }
+            }
+
+            // 0x38 is 0x20|0x10|0x8, the same rule applied to field 3.
+            if ((dirtyFlags & 0x38) != 0) {
+                androidx.lifecycle.c0_2<Boolean> enabledLive = null;
+                if (viewModel != null) {
+                    enabledLive = viewModel.getLoading();
+                }
+                this.N(3, enabledLive);
+
+                if (enabledLive != null) {
+                    enabled = enabledLive.e();
+                }
+            }
+        }
+
+        if ((dirtyFlags & 0x20) != 0L) {
+            // This runs only on a full rebind; toolbar bit 0x4 never triggers it.
+            this.toolbarComponent.setVisible(Boolean.TRUE);
+        }
+
+        // This uses the same mask as the read above, so enabled is always the value just read,
+        // possibly null.
+        if ((dirtyFlags & 0x38) != 0) {
+            this.taldeVel.setEnabled(enabled);
+            TextViewBindingsKt.setVisible(this.overlayView, enabled);
+        }
+
+        if ((dirtyFlags & 0x31) != 0) {
+            TextViewBindingsKt.setVisible(this.indicatorView, isLoading);
+            this.viewLoader.setVisible(isLoading);
+        }
+
+        m_2.n(this.toolbarComponent);
+        m_2.n(this.taldeVel);
+        m_2.n(this.viewLoader);
+    }
+
+    private boolean onChangeToolbarState(ToolbarBinding mainVm, int fieldId) {
+        if (fieldId == ComponentContract.all) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeTaldeVel(EnabledPagerBinding taldeVel, int fieldId) {
+        if (fieldId == ComponentContract.all) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeLoadingLiveData(androidx.lifecycle.i0_2<Boolean> isLoadingLiveData, int fieldId) {
+        if (fieldId == ComponentContract.all) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeDataLiveData(androidx.lifecycle.c0_2<Boolean> dataLiveData, int fieldId) {
+        if (fieldId == ComponentContract.all) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean B(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                // Ids 0 and 3 are the values tracked in l, while 1 and 2 are the leg selector and
+                // toolbar includes.
+                return this.onChangeLoadingLiveData((androidx.lifecycle.i0_2<Boolean>) object, fieldId);
+            case 1:
+                return this.onChangeTaldeVel((EnabledPagerBinding) object, fieldId);
+            case 2:
+                return this.onChangeToolbarState((ToolbarBinding) object, fieldId);
+            case 3:
+                return this.onChangeDataLiveData((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(LegGridViewModel viewModel) {
+        // The model is stored before bit 0x10 is set, so l reads the new model.
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x10L;
+        }
+        this.c(ComponentContract.taldeVel);
+        super.F();
+    }
+
+    //endregion
+}

@@ -1,0 +1,48 @@
+package app.databinding3;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout;
+
+import app.irreg.LayoutResources;
+
+import recyclerbinding.ComponentRecyclerViewBinding;
+
+import app.ui.databinding.ToolbarBinding;
+
+/**
+ * Base for the collapsing toolbar layout; toolbar and contentView are included child bindings, the
+ * rest are plain views.
+ */
+public abstract class CollapsingToolbarBinding extends ViewDataBinding {
+  public final NonDraggableAppBarLayout appBarLayout;
+  public final ComponentRecyclerViewBinding contentView;
+  public final SwipeRefreshLayout refreshLayout;
+  public final ToolbarBinding toolbar;
+
+  protected CollapsingToolbarBinding(Object obj, View view, int i,
+      NonDraggableAppBarLayout appBarLayout, ToolbarBinding toolbarBinding, ComponentRecyclerViewBinding componentRecyclerViewBinding, SwipeRefreshLayout swipeRefreshLayout) {
+    super(obj, view, i);
+    this.appBarLayout = appBarLayout;
+    this.toolbar = toolbarBinding;
+    this.contentView = componentRecyclerViewBinding;
+    this.refreshLayout = swipeRefreshLayout;
+  }
+
+  public static CollapsingToolbarBinding inflate(View view) {
+    return inflateWithComponent(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Binds the given existing view against collapsingToolbarListLayout. The cast fails if that
+   * layout maps to another binding class.
+   */
+  @Deprecated
+  public static CollapsingToolbarBinding inflateWithComponent(View view, Object obj) {
+    return (CollapsingToolbarBinding) ViewDataBinding.bind(obj, view, LayoutResources.collapsingToolbarListLayout);
+  }
+}

@@ -1,0 +1,39 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.irregularity.FlightCardUiModel;
+
+/**
+ * Base for the summary card binding, which exposes four views and the current FlightCardUiModel.
+ */
+public abstract class SummaryBindingBase extends ViewDataBinding {
+  public final TextView detailView;
+  public final ImageView iconView;
+  public final TextView subtitleView;
+  public final TextView titleView;
+
+  protected FlightCardUiModel summary;
+
+  /**
+   * Views arrive as icon, title, subtitle, detail; subclass casts must follow this order, not the
+   * field order.
+   */
+  protected SummaryBindingBase(Object obj, View view, int i,
+                               ImageView iconView, TextView titleView, TextView subtitleView, TextView detailView) {
+    super(obj, view, i);
+    this.iconView = iconView;
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+    this.detailView = detailView;
+  }
+
+  /**
+   * SummaryBinding stores the model here and then requests a rebind.
+   */
+  public abstract void setSummary(FlightCardUiModel model);
+}

@@ -1,0 +1,24 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.irregularity.TextUiModel;
+
+/**
+ * Binding base with one title TextView and a TextUiModel item variable.
+ */
+public abstract class TitleBindingBase extends ViewDataBinding {
+  public final TextView titleView;
+
+  protected TextUiModel itemData;
+
+  protected TitleBindingBase(Object obj, View view, int i, TextView textView) {
+    super(obj, view, i);
+    this.titleView = textView;
+  }
+
+  public abstract void setItemData(TextUiModel model);
+}

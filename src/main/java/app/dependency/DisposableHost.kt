@@ -1,0 +1,24 @@
+package app.dependency
+
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+
+/**
+ * A simple class that can be subclassed to encapsulate a [CompositeDisposable]
+ */
+public abstract class DisposableHost internal constructor() {
+    private val disposables: CompositeDisposable = CompositeDisposable()
+
+    /**
+     * Clear all disposables from this composite
+     */
+    public fun clearDisposables() {
+        // clear() disposes every added subscription but leaves the composite usable, so later
+        // additions still work.
+        disposables.clear()
+    }
+
+    protected fun Disposable.addDisposable() {
+        disposables.add(this)
+    }
+}

@@ -1,0 +1,10 @@
+package app.describe;
+
+/**
+ * Each append returns a Describer so that calls can be chained.
+ */
+public interface Describer {
+    Describer appendText(String str);
+
+    Describer appendValue(Object obj);
+}

@@ -1,0 +1,36 @@
+package app.di;
+
+import app.feedback4.FeedbackStore;
+import com.ixlelia.lhgroupapp.core.database.AppDatabase;
+import vj0.Provider;
+import yf0.e_2;
+import yf0.i;
+
+/**
+ * Supplies a FeedbackStore through DatabaseModule.providePaymentDao. The module is fixed at
+ * construction, and the database is resolved on every get().
+ */
+public final class LoyaltyDaoFactory implements e_2<FeedbackStore> {
+  private final DatabaseModule module;
+
+  private final Provider<AppDatabase> databaseProvider;
+
+  public LoyaltyDaoFactory(DatabaseModule module, Provider<AppDatabase> databaseProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+  }
+
+  public static LoyaltyDaoFactory create(DatabaseModule module,
+                                         Provider<AppDatabase> databaseProvider) {
+    return new LoyaltyDaoFactory(module, databaseProvider);
+  }
+
+  public static FeedbackStore provideLoyaltyDao(DatabaseModule instance, AppDatabase database) {
+    return i.d(instance.providePaymentDao(database));
+  }
+
+  @Override
+  public FeedbackStore get() {
+    return provideLoyaltyDao(module, databaseProvider.get());
+  }
+}

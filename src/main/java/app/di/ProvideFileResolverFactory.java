@@ -1,0 +1,36 @@
+package app.di;
+
+import onboard.menu.FileResolver;
+import providers.CalteVioLocalFileConverter;
+import vj0.Provider;
+import yf0.Factory;
+import yf0.Preconditions;
+
+/**
+ * Wraps the converter provider and stores no result, so each get() builds through provide again.
+ */
+public final class ProvideFileResolverFactory implements Factory<FileResolver> {
+  private final Provider<CalteVioLocalFileConverter> provider;
+
+  public ProvideFileResolverFactory(Provider<CalteVioLocalFileConverter> provider) {
+    this.provider = provider;
+  }
+
+  public static ProvideFileResolverFactory create(
+      Provider<CalteVioLocalFileConverter> provider) {
+    return new ProvideFileResolverFactory(provider);
+  }
+
+  /**
+   * Uses ProfileModule.instance, so no module needs passing in.
+   */
+  public static FileResolver provide(CalteVioLocalFileConverter calteVioLocalFileConverter) {
+    return Preconditions.d(
+        ProfileModule.instance.provideRouter(calteVioLocalFileConverter));
+  }
+
+  @Override
+  public FileResolver get() {
+    return provide(provider.get());
+  }
+}

@@ -1,0 +1,58 @@
+package app.di
+
+import app.scheduler.Schedulers
+import si0.AndroidSchedulers
+import ti0.Scheduler
+import app.schedulers.CoreSchedulers
+import app.schedulers.CoreSchedulersImpl
+
+object SchedulerModule {
+    @JvmStatic
+    fun getSingleScheduler(): Scheduler {
+        return Schedulers.single()
+    }
+
+    @JvmStatic
+    fun getIoScheduler(): Scheduler {
+        return Schedulers.io()
+    }
+
+    /**
+     * Network IO uses the same io() pool as the IO scheduler above.
+     */
+    @JvmStatic
+    fun getNetworkIoScheduler(): Scheduler {
+        return Schedulers.io()
+    }
+
+    @JvmStatic
+    fun getMainThreadScheduler(): Scheduler {
+        return AndroidSchedulers.mainThread()
+    }
+
+    @JvmStatic
+    fun getComputationScheduler(): Scheduler {
+        return Schedulers.computation()
+    }
+
+    /**
+     * The parameters are all Scheduler, so passing them in the wrong order still compiles.
+     */
+    @JvmStatic
+    fun provideSchedulerProvider(
+        computation: Scheduler,
+        dbIO: Scheduler,
+        diskIO: Scheduler,
+        networkIO: Scheduler,
+        mainThread: Scheduler
+    ): CoreSchedulers {
+        // Arguments go in this exact order; it must match CoreSchedulersImpl's constructor.
+        return CoreSchedulersImpl(
+            computation,
+            dbIO,
+            diskIO,
+            networkIO,
+            mainThread
+        )
+    }
+}

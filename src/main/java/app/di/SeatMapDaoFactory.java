@@ -1,0 +1,36 @@
+package app.di;
+
+import app.config4.ConfigRepository;
+import com.ixlelia.lhgroupapp.core.database.AppDatabase;
+import vj0.Provider;
+import yf0.e_2;
+import yf0.i;
+
+/**
+ * Supplies a ConfigRepository through DatabaseModule.provideProfileDao. The module is fixed at
+ * construction, and the database is fetched on every get().
+ */
+public final class SeatMapDaoFactory implements e_2<ConfigRepository> {
+  private final DatabaseModule module;
+
+  private final Provider<AppDatabase> databaseProvider;
+
+  public SeatMapDaoFactory(DatabaseModule module, Provider<AppDatabase> databaseProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+  }
+
+  public static ConfigRepository provideSeatMapDao(DatabaseModule instance, AppDatabase database) {
+    return i.d(instance.provideProfileDao(database));
+  }
+
+  public static SeatMapDaoFactory create(DatabaseModule module,
+                                         Provider<AppDatabase> databaseProvider) {
+    return new SeatMapDaoFactory(module, databaseProvider);
+  }
+
+  @Override
+  public ConfigRepository get() {
+    return provideSeatMapDao(module, databaseProvider.get());
+  }
+}

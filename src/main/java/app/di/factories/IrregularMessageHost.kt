@@ -1,0 +1,12 @@
+package app.di.factories
+
+import welrator.ContextHost
+
+/**
+ * Both banner components read their banner state and events from viewModel.
+ */
+interface IrregularMessageHost : ContextHost {
+    fun trackBanner(screenName: String)
+    fun onBannerDismissed(screenName: String)
+    val viewModel: IrregularMessagesViewModel
+}

@@ -1,0 +1,21 @@
+package app.di.factories
+
+import com.ixlelia.lhgroupapp.core.irreg.IrregularMessage
+import disruption.HelpDocumentType
+import app.welvino.IrregularMessageRepository
+import ti0.h_2
+
+/**
+ * Each getter observes one help document type, so technical and travel-info messages stay in
+ * separate streams.
+ */
+class IrregularMessageStreams constructor(private val irregularMessagesRepository: IrregularMessageRepository) {
+
+    fun getTechnicalMessages(): h_2<IrregularMessage> {
+        return irregularMessagesRepository.observe(HelpDocumentType.TECHNICAL)
+    }
+
+    fun getTravelInfoMessages(): h_2<IrregularMessage> {
+        return irregularMessagesRepository.observe(HelpDocumentType.TRAVEL_INFO)
+    }
+}

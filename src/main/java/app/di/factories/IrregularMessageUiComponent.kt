@@ -1,0 +1,85 @@
+package app.di.factories
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.LiveData
+import app.banner.BannerUiModel
+import banner2.irregularitiesTopBanner
+import events2.ConsumableEvent
+import app.plugin.PluginHost
+import theme.GroupAppTheme
+import uistate.observeAsUiState
+
+abstract class IrregularMessageUiComponent(
+    protected open val uiController: IrregularMessageActionHandler
+) : PluginHost<IrregularMessageHost>() {
+
+    lateinit var composeView: ComposeView
+
+    /**
+     * attachHost must run first: the ComposeView needs host.context, and its content reads
+     * host.viewModel and host.lifecycle.
+     */
+    open fun bind(host: IrregularMessageHost) {
+        super.attachHost(host)
+        composeView = ComposeView(host.context)
+        initComposeView()
+    }
+
+    override fun onHostAttached() {
+        uiController.register(this)
+    }
+
+    private fun initComposeView() {
+        composeView.setContent {
+            GroupAppTheme {
+                val uiModel = getPublishEvent().value?.takeContent()
+                val uiState by getBannerUiModel().observeAsUiState(BannerUiModel.EMPTY)
+                val url = uiModel?.url
+                // The action is offered only for a message with a non-empty url; otherwise the
+                // banner gets null.
+                val onActionClicked: (() -> Unit)? = if (uiModel != null && !url.isNullOrEmpty()) {
+                    { uiController.onLinkClicked(url, uiModel.linkLabel) }
+                } else {
+                    null
+                }
+                // once the user toggled the banner, its initial state is not tracked anymore
+                var toggled = false
+                // Initial state is tracked only when consume() returns non-null and the banner has
+                // not been toggled.
+                getPublishEvent().observe(host.lifecycle) {
+                    if (it?.consume() != null && !toggled) {
+                        uiController.trackInitialState(uiModel)
+                    }
+                }
+                // The click stores toggleCollapsed's result in toggled, which the observer above
+                // checks.
+                irregularitiesTopBanner(uiState, onActionClicked, { toggled = uiController.toggleCollapsed(uiModel) })
+            }
+        }
+    }
+
+    @Composable
+    abstract fun getBannerUiModel(): LiveData<BannerUiModel>
+
+    @Composable
+    abstract fun getPublishEvent(): LiveData<ConsumableEvent<IrregularMessageUiModel>>
+
+    /**
+     * The two subclasses differ only in which viewModel pair they read: technical or travel info.
+     */
+    class IrregularMessageTechnicalUiComponent(override val uiController: IrregularMessageActionHandler) : IrregularMessageUiComponent(uiController) {
+        @Composable
+        override fun getBannerUiModel(): LiveData<BannerUiModel> = host.viewModel.technicalBannerState
+        @Composable
+        override fun getPublishEvent(): LiveData<ConsumableEvent<IrregularMessageUiModel>> = host.viewModel.technicalState
+    }
+
+    class IrregularMessageTravelInfoUiComponent(override val uiController: IrregularMessageActionHandler) : IrregularMessageUiComponent(uiController) {
+        @Composable
+        override fun getBannerUiModel(): LiveData<BannerUiModel> = host.viewModel.travelInfoBannerState
+        @Composable
+        override fun getPublishEvent(): LiveData<ConsumableEvent<IrregularMessageUiModel>> = host.viewModel.travelInfoState
+    }
+}

@@ -1,0 +1,20 @@
+package app.di.factories2
+
+import app.shortcut.ShortcutUpdater
+import ti0.Completable
+import w50.SyncStep
+
+class AppShortcutsSynchronizer(private val updateAppShortcutsInteractor: ShortcutUpdater) : SyncStep {
+
+    override fun update(): Completable {
+        return updateAppShortcutsInteractor.updateShortcuts()
+    }
+
+    /**
+     * Skipping needs no work.
+     */
+    override fun skip(): Completable {
+        return Completable.complete()
+    }
+
+}

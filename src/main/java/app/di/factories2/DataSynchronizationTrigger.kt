@@ -1,0 +1,26 @@
+package app.di.factories2
+
+import ti0.Completable
+import w50.PrepareForTriggerInteractor
+import w50.SyncTrigger
+import w50.TriggerRefreshInteractor
+import ze0.Logger2
+
+class DataSynchronizationTrigger(private val prepareForTriggerInteractor: PrepareForTriggerInteractor, private val appSynchronizer: DataSynchronizationCoordinator) : TriggerRefreshInteractor {
+
+    /**
+     * The hard sync starts only after prepare completes; a prepare failure skips both the log and
+     * the sync.
+     */
+    override fun refreshForTrigger(trigger: SyncTrigger): Completable {
+        return prepareForTriggerInteractor.prepare(trigger).doOnComplete { Logger2.log("hard trigger refresh by: $trigger") }.andThen(appSynchronizer.synchronize(SyncMode.HARD))
+    }
+
+    /**
+     * A soft refresh runs no trigger preparation.
+     */
+    override fun refreshSoft(): Completable {
+        return appSynchronizer.synchronize(SyncMode.SOFT).doOnComplete { Logger2.log("soft trigger refresh") }
+    }
+
+}

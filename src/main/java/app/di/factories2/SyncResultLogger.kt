@@ -1,0 +1,15 @@
+package app.di.factories2
+
+import app.di.factories2.DataSynchronizer.SyncResult
+import app.log.Logger2
+import io.reactivex.functions.Consumer
+
+internal object SyncResultLogger : Consumer<SyncResult?> {
+
+    /**
+     * A null result is logged as "Sync result: null".
+     */
+    override fun accept(result: SyncResult?) {
+        Logger2.log("Sync result: $result")
+    }
+}

@@ -1,0 +1,13 @@
+package app.di.factories2
+
+import app.booking.Trip
+import app.feed.di.TripRepository
+import io.reactivex.Flowable
+
+/**
+ * Returns the repository stream as is, with no filtering or scheduling.
+ */
+class TripRetriever(private val tripRepository: TripRepository) {
+
+    fun retrieveTrips(): Flowable<List<Trip>> = tripRepository.allTrips
+}

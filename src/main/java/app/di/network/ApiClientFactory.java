@@ -1,0 +1,70 @@
+package app.di.network;
+
+import botdetection.AkamaiBotDetectionInterceptor;
+import app.factories.navigation.TechConfig;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import app.network.AcceptLanguageInterceptor;
+import app.network.ExceptionWrappingInterceptor;
+import app.network.RequestBuilderInterceptor;
+import app.network.TokenRefreshAuthenticator;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the client returned by HttpClientFactory.buildTokenClient. Unlike HttpClientFactory2,
+ * it starts from an injected client builder and adds a token refresh authenticator and a request
+ * builder interceptor. It takes no SSL socket factory, trust managers or hostname verifier of its
+ * own.
+ */
+public final class ApiClientFactory implements Factory<xn0.a0_2> {
+    private final HttpClientFactory module;
+    private final Provider<xn0.a0_2.a_2> okHttpClientBuilder;
+    private final Provider<TokenRefreshAuthenticator> tokenRefreshAuthenticator;
+    private final Provider<ExceptionWrappingInterceptor> exceptionWrappingInterceptor;
+    private final Provider<RequestBuilderInterceptor> requestBuilderInterceptor;
+    private final Provider<AcceptLanguageInterceptor> acceptLanguageInterceptor;
+    private final Provider<TechConfig> techConfig;
+    private final Provider<AkamaiBotDetectionInterceptor> akamaiBotDetectionInterceptor;
+    private final Provider<ko0.a_2> loggingInterceptor;
+
+    /**
+     * Only the module is a plain reference. Every other input is a Provider and is read only when
+     * get() runs.
+     */
+    public ApiClientFactory(HttpClientFactory httpClientFactory, Provider<xn0.a0_2.a_2> okHttpClientBuilder, Provider<TokenRefreshAuthenticator> tokenRefreshAuthenticator, Provider<ExceptionWrappingInterceptor> exceptionWrappingInterceptor, Provider<RequestBuilderInterceptor> requestBuilderInterceptor, Provider<AcceptLanguageInterceptor> acceptLanguageInterceptor, Provider<TechConfig> techConfig, Provider<AkamaiBotDetectionInterceptor> akamaiBotDetectionInterceptor, Provider<ko0.a_2> loggingInterceptor) {
+        this.module = httpClientFactory;
+        this.okHttpClientBuilder = okHttpClientBuilder;
+        this.tokenRefreshAuthenticator = tokenRefreshAuthenticator;
+        this.exceptionWrappingInterceptor = exceptionWrappingInterceptor;
+        this.requestBuilderInterceptor = requestBuilderInterceptor;
+        this.acceptLanguageInterceptor = acceptLanguageInterceptor;
+        this.techConfig = techConfig;
+        this.akamaiBotDetectionInterceptor = akamaiBotDetectionInterceptor;
+        this.loggingInterceptor = loggingInterceptor;
+    }
+
+    @Override
+    public xn0.a0_2 get() {
+        // Every call reads all eight providers afresh, left to right, and calls buildTokenClient
+        // again. Nothing is kept between calls.
+        return provideApiClient(this.module, this.okHttpClientBuilder.get(), this.tokenRefreshAuthenticator.get(), this.exceptionWrappingInterceptor.get(), this.requestBuilderInterceptor.get(), this.acceptLanguageInterceptor.get(), this.techConfig.get(), this.akamaiBotDetectionInterceptor.get(), this.loggingInterceptor.get());
+    }
+
+    /**
+     * Static counterpart of the constructor, taking the same arguments in the same order.
+     */
+    public static ApiClientFactory create(HttpClientFactory httpClientFactory, Provider<xn0.a0_2.a_2> okHttpClientBuilder, Provider<TokenRefreshAuthenticator> tokenRefreshAuthenticator, Provider<ExceptionWrappingInterceptor> exceptionWrappingInterceptor, Provider<RequestBuilderInterceptor> requestBuilderInterceptor, Provider<AcceptLanguageInterceptor> acceptLanguageInterceptor, Provider<TechConfig> techConfig, Provider<AkamaiBotDetectionInterceptor> akamaiBotDetectionInterceptor, Provider<ko0.a_2> loggingInterceptor) {
+        return new ApiClientFactory(httpClientFactory, okHttpClientBuilder, tokenRefreshAuthenticator, exceptionWrappingInterceptor, requestBuilderInterceptor, acceptLanguageInterceptor, techConfig, akamaiBotDetectionInterceptor, loggingInterceptor);
+    }
+
+    /**
+     * The arguments are passed to buildTokenClient in the same order they arrive. The result goes
+     * through Preconditions.d before it is returned.
+     */
+    public static xn0.a0_2 provideApiClient(HttpClientFactory instance, xn0.a0_2.a_2 okHttpClientBuilder, TokenRefreshAuthenticator tokenRefreshAuthenticator, ExceptionWrappingInterceptor exceptionWrappingInterceptor, RequestBuilderInterceptor requestBuilderInterceptor, AcceptLanguageInterceptor acceptLanguageInterceptor, TechConfig techConfig, AkamaiBotDetectionInterceptor akamaiBotDetectionInterceptor, ko0.a_2 loggingInterceptor) {
+        return Preconditions.d(instance.buildTokenClient(okHttpClientBuilder, tokenRefreshAuthenticator, exceptionWrappingInterceptor, requestBuilderInterceptor, acceptLanguageInterceptor, techConfig, akamaiBotDetectionInterceptor, loggingInterceptor));
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.notification2
+
+import java.util.Optional
+import ti0.Single
+import y00.MappedNotification
+import y00.NotificationCreator
+
+internal fun fetchContent(creator: NotificationCreator, notificationData: Map<String, String>): Single<Optional<MappedNotification>> {
+    return mapContent(creator, notificationData)
+}
+
+private fun mapContent(creator: NotificationCreator, notificationData: Map<String, String>): Single<Optional<MappedNotification>> {
+    // A creator error stays an error here; only a successful result is wrapped as present.
+    return creator.create(notificationData)
+            .map { Optional.of(it) }
+}

@@ -1,0 +1,83 @@
+package app.di.notification2;
+
+import java.util.Map;
+
+import app.messagecenter2.MessageCenterMapper;
+import app.notification.NotificationRouter;
+import app.notification.handlers.NotificationCreator;
+import app.notification.handlers.NotificationType;
+import app.settings.di.DateTimeParser;
+
+import com.ixlelia.lhgroupapp.notification.data.FallbackPayloadSource;
+
+import yf0.Factory;
+
+@SuppressWarnings("magicnumber")
+public final class NotificationViewModelFactory implements Factory<MessageCenterDataMapper> {
+    /**
+     * Providers are only stored here; nothing is resolved until get() runs.
+     */
+    private final vj0.Provider<Map<NotificationType, NotificationCreator>> handlersProvider;
+
+    private final vj0.Provider<FallbackPayloadSource> repositoryProvider;
+
+    private final vj0.Provider<MessageCenterMapper> channelProvider;
+
+    private final vj0.Provider<DateTimeParser> settingsProvider;
+
+    private final vj0.Provider<NotificationRouter> clockProvider;
+
+    public NotificationViewModelFactory(
+            final vj0.Provider<Map<NotificationType, NotificationCreator>> handlersProvider,
+            final vj0.Provider<FallbackPayloadSource> repositoryProvider,
+            final vj0.Provider<MessageCenterMapper> channelProvider,
+            final vj0.Provider<DateTimeParser> settingsProvider,
+            final vj0.Provider<NotificationRouter> clockProvider
+    ) {
+        this.handlersProvider = handlersProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.channelProvider = channelProvider;
+        this.settingsProvider = settingsProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    /**
+     * Same as the constructor; kept as a static entry point so callers need not use new.
+     */
+    public static NotificationViewModelFactory create(
+            final vj0.Provider<Map<NotificationType, NotificationCreator>> handlersProvider,
+            final vj0.Provider<FallbackPayloadSource> repositoryProvider,
+            final vj0.Provider<MessageCenterMapper> channelProvider,
+            final vj0.Provider<DateTimeParser> settingsProvider,
+            final vj0.Provider<NotificationRouter> clockProvider
+    ) {
+        return new NotificationViewModelFactory(
+                handlersProvider,
+                repositoryProvider,
+                channelProvider,
+                settingsProvider,
+                clockProvider
+        );
+    }
+
+    /**
+     * Arguments are passed in the MessageCenterDataMapper constructor's order, so keep them
+     * aligned if that constructor changes.
+     */
+    public static MessageCenterDataMapper newInstance(
+            final Map<NotificationType, NotificationCreator> handlers,
+            final FallbackPayloadSource repository,
+            final MessageCenterMapper channel,
+            final DateTimeParser settings,
+            final NotificationRouter clock
+    ) {
+        return new MessageCenterDataMapper(handlers, repository, channel, settings, clock);
+    }
+
+    @Override
+    public MessageCenterDataMapper get() {
+        // All five providers are asked again on every call, so each mapper gets whatever they
+        // return at that moment.
+        return newInstance(handlersProvider.get(), repositoryProvider.get(), channelProvider.get(), settingsProvider.get(), clockProvider.get());
+    }
+}

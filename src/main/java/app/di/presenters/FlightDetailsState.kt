@@ -1,0 +1,12 @@
+package app.di.presenters
+
+import flight.passenger.edit.PassengerEditableClickId
+
+/**
+ * Handlers default to no-ops so they can be invoked before anything is assigned.
+ */
+class FlightDetailsState {
+    var viewState: FlightDetailsCallbacks = FlightDetailsCallbacks()
+    var eventHandler: (PassengerEditableClickId) -> Unit = {}
+    var action: () -> Unit = {}
+}

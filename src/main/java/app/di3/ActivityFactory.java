@@ -1,0 +1,30 @@
+package app.di3;
+
+import android.app.Activity;
+import factory.Factory;
+import factory.Preconditions;
+
+/**
+ * Tied to one PresentationModule; get() returns whatever Activity that module reports at the time
+ * of the call.
+ */
+public final class ActivityFactory implements Factory<Activity> {
+  private final PresentationModule module;
+
+  public ActivityFactory(PresentationModule module) {
+    this.module = module;
+  }
+
+  public static ActivityFactory create(PresentationModule module) {
+    return new ActivityFactory(module);
+  }
+
+  public static Activity provideActivity(PresentationModule instance) {
+    return Preconditions.checkNotNull(instance.getActivity());
+  }
+
+  @Override
+  public Activity get() {
+    return provideActivity(module);
+  }
+}

@@ -1,0 +1,33 @@
+package app.di3;
+
+import app.navigation.target.DestinationResolver;
+import factory.Factory;
+import factory.Preconditions;
+
+/**
+ * Supplies a DestinationResolver from provideIoDispatcher; the default variant has the same type,
+ * so callers tell them apart by factory.
+ */
+public final class IoDestinationResolverFactory implements Factory<DestinationResolver> {
+  public static IoDestinationResolverFactory getInstance() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static DestinationResolver provideIoDestinationResolver() {
+    return Preconditions.checkNotNull(SchedulersModule.provideIoDispatcher());
+  }
+
+  @Override
+  public DestinationResolver get() {
+    return provideIoDestinationResolver();
+  }
+
+  private static final class InstanceHolder {
+    private static final IoDestinationResolverFactory INSTANCE =
+        new IoDestinationResolverFactory();
+
+    static IoDestinationResolverFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

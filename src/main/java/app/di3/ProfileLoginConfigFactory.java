@@ -1,0 +1,32 @@
+package app.di3;
+
+import factory.Factory;
+import factory.Preconditions;
+import profile.ProfileLoginConfig;
+
+public final class ProfileLoginConfigFactory implements Factory<ProfileLoginConfig> {
+  public static ProfileLoginConfigFactory getInstance() {
+    return InstanceHolder.getInstance();
+  }
+
+  /**
+   * Source of ProfileLoginConfig through AppModule.provideLoginConfig; being static, it works
+   * without the shared factory instance, and get() delegates to it.
+   */
+  public static ProfileLoginConfig provideProfileLoginConfig() {
+    return Preconditions.checkNotNull(AppModule.provideLoginConfig());
+  }
+
+  @Override
+  public ProfileLoginConfig get() {
+    return provideProfileLoginConfig();
+  }
+
+  private static final class InstanceHolder {
+    private static final ProfileLoginConfigFactory INSTANCE = new ProfileLoginConfigFactory();
+
+    static ProfileLoginConfigFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package app.di3
+
+import app.navigation.target.DestinationResolver
+import app.navigation2.DefaultDestinationResolver
+import app.navigation2.IoDestinationResolver
+import dagger.Module
+import dagger.Provides
+
+@Module
+abstract class SchedulersModule {
+
+    companion object {
+        @Provides
+        @JvmStatic
+        fun getIoDispatcher(): DestinationResolver {
+            return IoDestinationResolver()
+        }
+
+        @Provides
+        @JvmStatic
+        fun getDefaultDispatcher(): DestinationResolver {
+            return DefaultDestinationResolver()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.di4;
+
+/**
+ * Empty and final; it holds nothing and cannot be extended.
+ */
+public final class PlaceholderFive {}

@@ -1,0 +1,37 @@
+package app.factories;
+
+import app.sync3.MessageCenterStateObserver;
+import dispatchers.DispatcherProvider;
+
+/**
+ * Builds a PairedConfig from two held sources; nothing is cached, so every get() yields a new
+ * instance.
+ */
+public final class PairedConfigFactory implements yf0.e_2<PairedConfig> {
+
+    private final vj0.a_2<DispatcherProvider> configProvider;
+
+    private final vj0.a_2<MessageCenterStateObserver> settingsProvider;
+
+    public PairedConfigFactory(vj0.a_2<DispatcherProvider> configProvider, vj0.a_2<MessageCenterStateObserver> settingsProvider) {
+        this.configProvider = configProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
+    public static PairedConfigFactory create(vj0.a_2<DispatcherProvider> configProvider, vj0.a_2<MessageCenterStateObserver> settingsProvider) {
+        return new PairedConfigFactory(configProvider, settingsProvider);
+    }
+
+    public static PairedConfig newInstance(DispatcherProvider config, MessageCenterStateObserver settings) {
+        return new PairedConfig(config, settings);
+    }
+
+    /**
+     * Calls get() on the config source before the settings source, matching the constructor's
+     * argument order.
+     */
+    @Override
+    public PairedConfig get() {
+        return newInstance(configProvider.get(), settingsProvider.get());
+    }
+}

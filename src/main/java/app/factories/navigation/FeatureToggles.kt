@@ -1,0 +1,74 @@
+package app.factories.navigation
+
+/**
+ * Feature toggles for default configuration
+ */
+interface FeatureToggles {
+    /**
+     * Members with a body are defaults that implementers may keep; those without one must be
+     * implemented.
+     */
+    fun isAlphaFeatureEnabled(): Boolean = false
+    /**
+     * Bravo is the only feature toggle with a default of true.
+     */
+    fun isBravoFeatureEnabled(): Boolean = true
+    fun isCharlieFeatureEnabled(): Boolean = false
+    fun isDeltaFeatureEnabled(): Boolean = false
+    fun isEchoFeatureEnabled(): Boolean = false
+    fun isFoxtrotFeatureEnabled(): Boolean = false
+    /**
+     * Golf through Zulu features have no default, so every implementation must supply each of
+     * them.
+     */
+    fun isGolfFeatureEnabled(): Boolean
+    fun isHotelFeatureEnabled(): Boolean
+    fun isIndiaFeatureEnabled(): Boolean
+    fun isJuliettFeatureEnabled(): Boolean
+    fun isKiloFeatureEnabled(): Boolean
+    fun isLimaFeatureEnabled(): Boolean
+    fun isMikeFeatureEnabled(): Boolean
+    fun isNovemberFeatureEnabled(): Boolean
+    fun isOscarFeatureEnabled(): Boolean
+    fun isPapaFeatureEnabled(): Boolean
+    fun isQuebecFeatureEnabled(): Boolean
+    fun isRomeoFeatureEnabled(): Boolean
+    fun isSierraFeatureEnabled(): Boolean
+    fun isTangoFeatureEnabled(): Boolean
+    fun isUniformFeatureEnabled(): Boolean
+    fun isVictorFeatureEnabled(): Boolean
+    fun isWhiskeyFeatureEnabled(): Boolean
+    fun isXrayFeatureEnabled(): Boolean
+    fun isYankeeFeatureEnabled(): Boolean
+    fun isZuluFeatureEnabled(): Boolean
+    /**
+     * Option defaults vary entry by entry; for example, Charlie is true and Bravo is false. Check
+     * each one before relying on it.
+     */
+    fun isAlphaOptionEnabled(): Boolean = false
+    fun isCharlieOptionEnabled(): Boolean = true
+    fun isBravoOptionEnabled(): Boolean = false
+    fun isDeltaOptionEnabled(): Boolean = false
+    fun isEchoOptionEnabled(): Boolean = true
+    fun isFoxtrotOptionEnabled(): Boolean = true
+    fun isGolfOptionEnabled(): Boolean = false
+    fun isHotelOptionEnabled(): Boolean = false
+    fun isIndiaOptionEnabled(): Boolean = false
+    fun isJuliettOptionEnabled(): Boolean = true
+    fun isKiloOptionEnabled(): Boolean = false
+    fun isLimaOptionEnabled(): Boolean = true
+    fun isMikeOptionEnabled(): Boolean = false
+    fun isNovemberOptionEnabled(): Boolean = false
+    fun isOscarOptionEnabled(): Boolean = true
+    fun isPapaOptionEnabled(): Boolean = true
+    fun isQuebecOptionEnabled(): Boolean = true
+    fun isRomeoOptionEnabled(): Boolean = true
+    fun isSierraOptionEnabled(): Boolean = true
+    fun isTangoOptionEnabled(): Boolean = false
+    fun isUniformOptionEnabled(): Boolean = false
+    fun isVictorOptionEnabled(): Boolean = true
+    fun isWhiskeyOptionEnabled(): Boolean = false
+    fun isXrayOptionEnabled(): Boolean = false
+    fun isYankeeOptionEnabled(): Boolean = false
+    fun isZuluOptionEnabled(): Boolean = true
+}

@@ -1,0 +1,17 @@
+package app.factories.navigation
+
+/**
+ * Configuration entry exposing an id, an identifier and related values
+ */
+interface GeneralConfig {
+    val identifier: String
+    /**
+     * Both values are required, and nothing here ties identifier to id.
+     */
+    val id: String
+    fun primaryText(): String
+    fun number(): Int
+    fun secondaryText(): String
+    fun textSet(): Set<String>
+    fun textArray(): Array<String>
+}

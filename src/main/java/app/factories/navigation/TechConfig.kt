@@ -1,0 +1,36 @@
+package app.factories.navigation
+
+import org.joda.time.Period
+
+/**
+ * Technical configuration class with default values
+ */
+abstract class TechConfig {
+    open val crashReportingEnabled: Boolean = true
+    open val compactLayoutEnabled: Boolean = false
+    open val retryCount: Int = 5
+    open val maxCacheSize: Int = 600
+    open val sessionTimeoutSeconds: Long = 60L
+    open val pollIntervalSeconds: Int = 60
+    open val analyticsEnabled: Boolean = true
+    open val requestTimeout: Long = 60L
+    open val debugLoggingEnabled: Boolean = false
+    /**
+     * This is a Joda-Time Period, not a fixed duration, so four months spans a different number of
+     * days depending on the calendar.
+     */
+    open val refreshPeriod: Period = Period.months(4)
+    open val offlineModeEnabled: Boolean = false
+    open val autoUpdateEnabled: Boolean = true
+    open val betaEnabled: Boolean = false
+    open val pinningEnabled: Boolean = false
+    open val legacyFlagEnabled: Boolean = false
+    open val pushEnabled: Boolean = true
+    open val cacheEnabled: Boolean = false
+    open val tutorialEnabled: Boolean = false
+    open val secureStorageEnabled: Boolean = false
+    /**
+     * Private and not open, so subclasses can neither override nor read it.
+     */
+    private val syncEnabled: Boolean = true
+}

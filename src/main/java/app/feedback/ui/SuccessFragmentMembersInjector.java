@@ -1,0 +1,19 @@
+package app.feedback.ui;
+
+import com.ixlelia.lhgroupapp.feedback.success.SuccessFragment;
+
+import navigation.Navigator;
+
+/**
+ * Field setters for SuccessFragment. Each writes the given object straight into the fragment's
+ * field, overwriting any earlier value.
+ */
+public final class SuccessFragmentMembersInjector implements xf0.b_2<SuccessFragment> {
+    public static void injectNavigator(SuccessFragment successFragment, Navigator navigator) {
+        successFragment.navigator = navigator;
+    }
+
+    public static void injectPresenter(SuccessFragment successFragment, SuccessPresenter successPresenter) {
+        successFragment.presenter = successPresenter;
+    }
+}

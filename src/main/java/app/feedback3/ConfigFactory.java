@@ -1,0 +1,39 @@
+package app.feedback3;
+
+import v5.a0_2;
+import vj0.Provider;
+import yf0.Factory;
+
+/**
+ * Combines an a0_2 and a FeedbackWorkRequestFactory into a new FeedbackWorkScheduler on every
+ * get().
+ */
+public final class ConfigFactory implements Factory<FeedbackWorkScheduler> {
+  private final Provider<a0_2> workManagerProvider;
+
+  private final Provider<FeedbackWorkRequestFactory> feedbackWorkRequestFactoryProvider;
+
+  public ConfigFactory(Provider<a0_2> workManagerProvider,
+      Provider<FeedbackWorkRequestFactory> feedbackWorkRequestFactoryProvider) {
+    this.workManagerProvider = workManagerProvider;
+    this.feedbackWorkRequestFactoryProvider = feedbackWorkRequestFactoryProvider;
+  }
+
+  /**
+   * The a0_2 provider is resolved before the request factory provider.
+   */
+  @Override
+  public FeedbackWorkScheduler get() {
+    return newInstance(workManagerProvider.get(), feedbackWorkRequestFactoryProvider.get());
+  }
+
+  public static ConfigFactory create(Provider<a0_2> workManagerProvider,
+      Provider<FeedbackWorkRequestFactory> feedbackWorkRequestFactoryProvider) {
+    return new ConfigFactory(workManagerProvider, feedbackWorkRequestFactoryProvider);
+  }
+
+  public static FeedbackWorkScheduler newInstance(a0_2 workManager,
+      FeedbackWorkRequestFactory feedbackWorkRequestFactory) {
+    return new FeedbackWorkScheduler(workManager, feedbackWorkRequestFactory);
+  }
+}

@@ -1,0 +1,568 @@
+package app.feedback4;
+
+import android.database.Cursor;
+
+import androidx.room.rxjava3.EmptyResultSetException;
+
+import app.converters.DateTimeConverter;
+
+import com.ixlelia.lhgroupapp.core.database.AppDatabase;
+
+import f5.i;
+import f5.q_2;
+import f5.t_2;
+import f5.w;
+
+import i5.e_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+import k5.k_2;
+
+import org.joda.time.DateTime;
+
+import ti0.b_2;
+import ti0.h_2;
+import ti0.s_2;
+
+/**
+ * Reads and writes Feedback rows and attaches their FeedbackParameter children. The asynchronous
+ * operations defer all work into Callables.
+ */
+public final class FeedbackDao extends FeedbackStore {
+    private final q_2 __db;
+    private final i<FeedbackDB> __insertionAdapterOfFeedbackDB;
+    private final w __preparedStmtOfDeleteSent;
+    private final w __preparedStmtOfMarkSentByBoundId;
+    private final w __preparedStmtOfMarkSentById;
+
+    public FeedbackDao(final AppDatabase appDatabase) {
+        super(appDatabase);
+        this.__db = appDatabase;
+        this.__insertionAdapterOfFeedbackDB = new i<FeedbackDB>(appDatabase) {
+            @Override
+            protected String e() {
+                // INSERT OR REPLACE means a row whose id already exists is replaced, not rejected.
+                return "INSERT OR REPLACE INTO `Feedback` (`id`,`boundId`,`name`,`version`,`date`,`rating`,`readyToSend`,`sent`,`content`,`category`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            protected void i(k_2 statement, FeedbackDB feedbackDB) {
+                // Parameter indexes 1 to 10 follow the column list in the INSERT text. Null fields
+                // bind SQL NULL.
+                if (feedbackDB.getId() == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindString(1, feedbackDB.getId());
+                }
+                if (feedbackDB.getBoundId() == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindString(2, feedbackDB.getBoundId());
+                }
+                if (feedbackDB.getName() == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindString(3, feedbackDB.getName());
+                }
+                if (feedbackDB.getVersion() == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindString(4, feedbackDB.getVersion());
+                }
+                // The date is stored as the text from DateTimeConverter and parsed back with
+                // DateTimeConverter.parse. The SQL date comparisons compare this text.
+                String formattedDate = DateTimeConverter.INSTANCE.format(feedbackDB.getDate());
+                if (formattedDate == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindString(5, formattedDate);
+                }
+                if (feedbackDB.getRating() == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.bindLong(6, feedbackDB.getRating().intValue());
+                }
+                // Booleans are stored as 1 or 0, which is what the queries test with readyToSend=1
+                // and sent=1.
+                statement.bindLong(7, feedbackDB.getReadyToSend() ? 1L : 0L);
+                statement.bindLong(8, feedbackDB.getSent() ? 1L : 0L);
+                if (feedbackDB.getContent() == null) {
+                    statement.bindNull(9);
+                } else {
+                    statement.bindString(9, feedbackDB.getContent());
+                }
+                if (feedbackDB.getCategory() == null) {
+                    statement.bindNull(10);
+                } else {
+                    statement.bindString(10, feedbackDB.getCategory());
+                }
+            }
+        };
+        this.__preparedStmtOfDeleteSent = new w(appDatabase) {
+            @Override
+            public String e() {
+                // Removes only rows already marked sent whose stored date sorts before the cutoff.
+                return "DELETE FROM feedback WHERE sent=1 and date < ?";
+            }
+        };
+        this.__preparedStmtOfMarkSentByBoundId = new w(appDatabase) {
+            @Override
+            public String e() {
+                return "UPDATE feedback set sent=1 where boundId =?";
+            }
+        };
+        this.__preparedStmtOfMarkSentById = new w(appDatabase) {
+            @Override
+            public String e() {
+                return "UPDATE feedback set sent=1 where id =?";
+            }
+        };
+    }
+
+    /**
+     * Adds to each list in map the FeedbackParameter rows whose feedbackId equals its key. Keys
+     * must be present beforehand, because rows for ids not in the map are dropped.
+     */
+    private void fillParameters(p0.a_2<String, ArrayList<FeedbackParameterDB>> map) {
+        String string;
+        String string2;
+        String string3;
+        String string4;
+        String string5;
+        ArrayList<FeedbackParameterDB> arrayList;
+        Set<String> keys = map.keySet();
+        // With no keys there is nothing to look up, so no query is built.
+        if (keys.isEmpty()) {
+            return;
+        }
+        // Each key becomes one bound parameter in the IN list, so more than 999 keys are never
+        // sent in a single statement.
+        if (map.size() > 999) {
+            // Large key sets are handed to the recursive fetch helper
+            i5.d_2.a(map, true, chunk -> {
+                fillParameters(chunk);
+                return wj0.w.a;
+            });
+            return;
+        }
+        StringBuilder builder = e_2.b();
+        builder.append("SELECT `id`,`feedbackId`,`name`,`value`,`type` FROM `FeedbackParameter` WHERE `feedbackId` IN (");
+        int size = keys.size();
+        e_2.a(builder, size);
+        builder.append(")");
+        // The bind count equals the key count, and placeholders are numbered from 1 in key
+        // iteration order.
+        t_2 query = t_2.m(builder.toString(), size + 0);
+        Iterator<String> it = keys.iterator();
+        int i = 1;
+        while (it.hasNext()) {
+            String next = it.next();
+            if (next == null) {
+                query.bindNull(i);
+            } else {
+                query.bindString(i, next);
+            }
+            i++;
+        }
+        Cursor cursor = i5.b_2.b(this.__db, query, false, null);
+        try {
+            int feedbackIdIndex = i5.a_2.c(cursor, "feedbackId");
+            // Without a feedbackId column no row can be matched to a list, so nothing is added.
+            if (feedbackIdIndex == -1) {
+                return;
+            }
+            while (cursor.moveToNext()) {
+                String feedbackId = cursor.isNull(feedbackIdIndex) ? null : cursor.getString(feedbackIdIndex);
+                if (feedbackId != null && (arrayList = map.get(feedbackId)) != null) {
+                    // Columns are read by position 0 to 4, matching the SELECT order: id,
+                    // feedbackId, name, value, type.
+                    if (cursor.isNull(0)) {
+                        string = null;
+                    } else {
+                        string = cursor.getString(0);
+                    }
+                    if (cursor.isNull(1)) {
+                        string2 = null;
+                    } else {
+                        string2 = cursor.getString(1);
+                    }
+                    if (cursor.isNull(2)) {
+                        string3 = null;
+                    } else {
+                        string3 = cursor.getString(2);
+                    }
+                    if (cursor.isNull(3)) {
+                        string4 = null;
+                    } else {
+                        string4 = cursor.getString(3);
+                    }
+                    if (cursor.isNull(4)) {
+                        string5 = null;
+                    } else {
+                        string5 = cursor.getString(4);
+                    }
+                    arrayList.add(new FeedbackParameterDB(string, string2, string3, string4, string5));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public h_2<Integer> countByBoundId(String str) {
+        // Counts only rows that are ready to send for this boundId.
+        final t_2 query = t_2.m("select count() from feedback where boundId =? and readyToSend=1", 1);
+        if (str == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, str);
+        }
+        return h5.e_2.e(this.__db, true, new String[]{"feedback"}, new Callable<Integer>() {
+            @Override
+            public Integer call() throws Exception {
+                // The read runs between __db.e() and __db.i(), and __db.C() is reached only when
+                // reading the cursor did not throw.
+                FeedbackDao.this.__db.e();
+                Integer count;
+                try {
+                    count = null;
+                    Cursor cursor = i5.b_2.b(FeedbackDao.this.__db, query, false, null);
+                    try {
+                        // count stays null when the cursor has no row or the value is NULL.
+                        if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                            count = cursor.getInt(0);
+                        }
+                        FeedbackDao.this.__db.C();
+                    } finally {
+                        cursor.close();
+                    }
+                } finally {
+                    FeedbackDao.this.__db.i();
+                }
+                return count;
+            }
+
+            @Override
+            protected void finalize() {
+                // query.p() is deferred to finalization of the Callable instead of running at the
+                // end of call().
+                query.p();
+            }
+        });
+    }
+
+    @Override
+    public b_2 deleteExpired(final DateTime dateTime) {
+        return b_2.x(new Callable<Void>() {
+            @Override
+            public Void call() throws Exception {
+                k_2 statement = FeedbackDao.this.__preparedStmtOfDeleteSent.b();
+                String formattedDate = DateTimeConverter.INSTANCE.format(dateTime);
+                if (formattedDate == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindString(1, formattedDate);
+                }
+                try {
+                    FeedbackDao.this.__db.e();
+                    try {
+                        statement.executeUpdateDelete();
+                        FeedbackDao.this.__db.C();
+                    } finally {
+                        FeedbackDao.this.__db.i();
+                    }
+                } finally {
+                    // The statement is handed back through h(statement) even when the delete
+                    // throws.
+                    FeedbackDao.this.__preparedStmtOfDeleteSent.h(statement);
+                }
+                return null;
+            }
+        });
+    }
+
+    @Override
+    public s_2<FeedbackDBRel> getFeedbackRel(String str) {
+        // Returns one feedback with its parameters. An unknown id ends in EmptyResultSetException
+        // rather than null.
+        final t_2 query = t_2.m("select * from feedback where id =?", 1);
+        if (str == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, str);
+        }
+        return h5.e_2.g(new Callable<FeedbackDBRel>() {
+            @Override
+            public FeedbackDBRel call() throws Exception {
+                String string;
+                String string2;
+                String string3;
+                String string4;
+                String string5;
+                String key;
+                ArrayList<FeedbackParameterDB> parameterList;
+                Integer rating;
+                FeedbackDao.this.__db.e();
+                FeedbackDBRel feedbackDBRel;
+                try {
+                    feedbackDBRel = null;
+                    Cursor cursor = i5.b_2.b(FeedbackDao.this.__db, query, true, null);
+                    try {
+                        int idIndex = i5.a_2.d(cursor, "id");
+                        int boundIdIndex = i5.a_2.d(cursor, "boundId");
+                        int nameIndex = i5.a_2.d(cursor, "name");
+                        int versionIndex = i5.a_2.d(cursor, "version");
+                        int dateIndex = i5.a_2.d(cursor, "date");
+                        int ratingIndex = i5.a_2.d(cursor, "rating");
+                        int readyToSendIndex = i5.a_2.d(cursor, "readyToSend");
+                        int sentIndex = i5.a_2.d(cursor, "sent");
+                        int contentIndex = i5.a_2.d(cursor, "content");
+                        int categoryIndex = i5.a_2.d(cursor, "category");
+                        p0.a_2<String, ArrayList<FeedbackParameterDB>> parameters = new p0.a_2<>();
+                        // The first pass collects distinct non-null ids, so all parameters load in
+                        // one fillParameters call.
+                        while (cursor.moveToNext()) {
+                            String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
+                            if (id != null && !parameters.containsKey(id)) {
+                                parameters.put(id, new ArrayList<>());
+                            }
+                        }
+                        // Rewinds to before the first row so the next read starts from the top.
+                        cursor.moveToPosition(-1);
+                        FeedbackDao.this.fillParameters(parameters);
+                        // Only the first row is mapped, and any further rows are ignored.
+                        if (cursor.moveToFirst()) {
+                            if (cursor.isNull(idIndex)) {
+                                string = null;
+                            } else {
+                                string = cursor.getString(idIndex);
+                            }
+                            if (cursor.isNull(boundIdIndex)) {
+                                string2 = null;
+                            } else {
+                                string2 = cursor.getString(boundIdIndex);
+                            }
+                            if (cursor.isNull(nameIndex)) {
+                                string3 = null;
+                            } else {
+                                string3 = cursor.getString(nameIndex);
+                            }
+                            if (cursor.isNull(versionIndex)) {
+                                string4 = null;
+                            } else {
+                                string4 = cursor.getString(versionIndex);
+                            }
+                            if (cursor.isNull(dateIndex)) {
+                                string5 = null;
+                            } else {
+                                string5 = cursor.getString(dateIndex);
+                            }
+                            DateTime dateTime = DateTimeConverter.parse(string5);
+                            if (cursor.isNull(ratingIndex)) {
+                                rating = null;
+                            } else {
+                                rating = Integer.valueOf(cursor.getInt(ratingIndex));
+                            }
+                            FeedbackDB feedbackDB = new FeedbackDB(string, string2, string3, string4, dateTime, rating, cursor.getInt(readyToSendIndex) != 0, cursor.getInt(sentIndex) != 0, cursor.isNull(contentIndex) ? null : cursor.getString(contentIndex), cursor.isNull(categoryIndex) ? null : cursor.getString(categoryIndex));
+                            if (!cursor.isNull(idIndex)) {
+                                key = cursor.getString(idIndex);
+                            } else {
+                                key = null;
+                            }
+                            if (key != null) {
+                                // Every non-null id became a key in the first pass, so this lookup
+                                // finds a list, possibly an empty one.
+                                parameterList = parameters.get(key);
+                            } else {
+                                // A row with a NULL id gets an empty list that is not stored in
+                                // parameters.
+                                parameterList = new ArrayList<>();
+                            }
+                            feedbackDBRel = new FeedbackDBRel(feedbackDB, parameterList);
+                        }
+                        if (feedbackDBRel == null) {
+                            throw new EmptyResultSetException("Query returned empty result set: " + query.j());
+                        }
+                        FeedbackDao.this.__db.C();
+                    } finally {
+                        cursor.close();
+                    }
+                } finally {
+                    FeedbackDao.this.__db.i();
+                }
+                return feedbackDBRel;
+            }
+
+            @Override
+            protected void finalize() {
+                query.p();
+            }
+        });
+    }
+
+    @Override
+    public s_2<List<FeedbackDBRel>> getAllFeedbackRels() {
+        // Pending feedback only: not yet sent and ready to send.
+        final t_2 query = t_2.m("select * from feedback where sent<>1 and readyToSend=1", 0);
+        return h5.e_2.g(new Callable<List<FeedbackDBRel>>() {
+            @Override
+            public List<FeedbackDBRel> call() throws Exception {
+                ArrayList<FeedbackDBRel> arrayList;
+                FeedbackDao.this.__db.e();
+                try {
+                    Cursor cursor = i5.b_2.b(FeedbackDao.this.__db, query, true, null);
+                    try {
+                        int idIndex = i5.a_2.d(cursor, "id");
+                        int boundIdIndex = i5.a_2.d(cursor, "boundId");
+                        int nameIndex = i5.a_2.d(cursor, "name");
+                        int versionIndex = i5.a_2.d(cursor, "version");
+                        int dateIndex = i5.a_2.d(cursor, "date");
+                        int ratingIndex = i5.a_2.d(cursor, "rating");
+                        int readyToSendIndex = i5.a_2.d(cursor, "readyToSend");
+                        int sentIndex = i5.a_2.d(cursor, "sent");
+                        int contentIndex = i5.a_2.d(cursor, "content");
+                        int categoryIndex = i5.a_2.d(cursor, "category");
+                        p0.a_2<String, ArrayList<FeedbackParameterDB>> parameters = new p0.a_2<>();
+                        while (cursor.moveToNext()) {
+                            String string = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
+                            if (string != null && !parameters.containsKey(string)) {
+                                parameters.put(string, new ArrayList<>());
+                            }
+                        }
+                        cursor.moveToPosition(-1);
+                        FeedbackDao.this.fillParameters(parameters);
+                        // The list is sized from the row count, and results keep cursor order.
+                        arrayList = new ArrayList<>(cursor.getCount());
+                        while (cursor.moveToNext()) {
+                            String string2;
+                            if (cursor.isNull(idIndex)) {
+                                string2 = null;
+                            } else {
+                                string2 = cursor.getString(idIndex);
+                            }
+                            FeedbackDB feedbackDB = new FeedbackDB(string2, cursor.isNull(boundIdIndex) ? null : cursor.getString(boundIdIndex), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(versionIndex) ? null : cursor.getString(versionIndex), DateTimeConverter.parse(cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex)), cursor.isNull(ratingIndex) ? null : Integer.valueOf(cursor.getInt(ratingIndex)), cursor.getInt(readyToSendIndex) != 0, cursor.getInt(sentIndex) != 0, cursor.isNull(contentIndex) ? null : cursor.getString(contentIndex), cursor.isNull(categoryIndex) ? null : cursor.getString(categoryIndex));
+                            String key = null;
+                            if (!cursor.isNull(idIndex)) {
+                                key = cursor.getString(idIndex);
+                            }
+                            // Null ids get a fresh empty list. Other ids use the list filled by
+                            // fillParameters.
+                            arrayList.add(new FeedbackDBRel(feedbackDB, key != null ? parameters.get(key) : new ArrayList<FeedbackParameterDB>()));
+                        }
+                        FeedbackDao.this.__db.C();
+                    } finally {
+                        cursor.close();
+                    }
+                } finally {
+                    FeedbackDao.this.__db.i();
+                }
+                return arrayList;
+            }
+
+            @Override
+            protected void finalize() {
+                query.p();
+            }
+        });
+    }
+
+    @Override
+    public long insertFeedbackDB(FeedbackDB feedbackDB) {
+        this.__db.d();
+        this.__db.e();
+        try {
+            long rowId = this.__insertionAdapterOfFeedbackDB.l(feedbackDB);
+            this.__db.C();
+            return rowId;
+        } finally {
+            this.__db.i();
+        }
+    }
+
+    @Override
+    public void insertFeedbackRelSync(FeedbackDBRel feedbackDBRel) {
+        // Wrapping the super call keeps everything it writes between one __db.e() and __db.i(),
+        // and __db.C() runs only if no exception escapes.
+        this.__db.e();
+        try {
+            super.insertFeedbackRelSync(feedbackDBRel);
+            this.__db.C();
+        } finally {
+            this.__db.i();
+        }
+    }
+
+    @Override
+    public b_2 deleteByIds(final List<String> list) {
+        return b_2.x(new Callable<Void>() {
+            @Override
+            public Void call() throws Exception {
+                StringBuilder builder = e_2.b();
+                builder.append("UPDATE feedback set readyToSend=1 where id in (");
+                // One placeholder is generated per list element and bound in list order from 1.
+                int size = list.size();
+                e_2.a(builder, size);
+                builder.append(")");
+                // A new statement is compiled on each call, because the placeholder count depends
+                // on the list size.
+                k_2 statement = FeedbackDao.this.__db.f(builder.toString());
+                int i = 1;
+                for (String str : list) {
+                    if (str == null) {
+                        statement.bindNull(i);
+                    } else {
+                        statement.bindString(i, str);
+                    }
+                    i++;
+                }
+                FeedbackDao.this.__db.e();
+                try {
+                    statement.executeUpdateDelete();
+                    FeedbackDao.this.__db.C();
+                    return null;
+                } finally {
+                    FeedbackDao.this.__db.i();
+                }
+            }
+        });
+    }
+
+    @Override
+    public b_2 deleteById(final String str) {
+        return b_2.x(new Callable<Void>() {
+            @Override
+            public Void call() throws Exception {
+                k_2 statement = FeedbackDao.this.__preparedStmtOfMarkSentById.b();
+                String str2 = str;
+                if (str2 == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindString(1, str2);
+                }
+                try {
+                    FeedbackDao.this.__db.e();
+                    try {
+                        statement.executeUpdateDelete();
+                        FeedbackDao.this.__db.C();
+                    } finally {
+                        FeedbackDao.this.__db.i();
+                    }
+                } finally {
+                    FeedbackDao.this.__preparedStmtOfMarkSentById.h(statement);
+                }
+                return null;
+            }
+        });
+    }
+}

@@ -1,0 +1,121 @@
+package app.feedback4;
+
+import app.converters.DateTimeConverter;
+
+import f5.i;
+import f5.q_2;
+import f5.w;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import k5.k_2;
+
+import org.joda.time.DateTime;
+
+import ti0.b_2;
+
+/**
+ * Writes and prunes FeedbackParameter rows, which link to Feedback through feedbackId.
+ */
+public final class FeedbackParameterDao implements FeedbackWriter {
+    private final q_2 __db;
+    private final i<FeedbackParameterDB> __insertionAdapterOfFeedbackParameterDB;
+    private final w __preparedStmtOfDeleteOld;
+
+    public FeedbackParameterDao(q_2 database) {
+        this.__db = database;
+        this.__insertionAdapterOfFeedbackParameterDB = new i<FeedbackParameterDB>(database) {
+            @Override
+            protected String e() {
+                // A parameter whose id already exists is replaced.
+                return "INSERT OR REPLACE INTO `FeedbackParameter` (`id`,`feedbackId`,`name`,`value`,`type`) VALUES (?,?,?,?,?)";
+            }
+
+            @Override
+            protected void i(k_2 statement, FeedbackParameterDB feedbackParameterDB) {
+                if (feedbackParameterDB.getId() == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindString(1, feedbackParameterDB.getId());
+                }
+                if (feedbackParameterDB.getFeedbackId() == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindString(2, feedbackParameterDB.getFeedbackId());
+                }
+                if (feedbackParameterDB.getName() == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindString(3, feedbackParameterDB.getName());
+                }
+                if (feedbackParameterDB.getValue() == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindString(4, feedbackParameterDB.getValue());
+                }
+                if (feedbackParameterDB.getType() == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindString(5, feedbackParameterDB.getType());
+                }
+            }
+        };
+        this.__preparedStmtOfDeleteOld = new w(database) {
+            @Override
+            public String e() {
+                // Parents are chosen by the same rule as FeedbackDao.deleteExpired: sent=1 and
+                // date before the cutoff. Once those parents are deleted the subquery matches
+                // nothing, so this delete must run first.
+                return "DELETE FROM FeedbackParameter where feedbackId IN (SELECT id FROM feedback WHERE sent=1 and date < ?)";
+            }
+        };
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public b_2 deleteExpired(final DateTime dateTime) {
+        return b_2.x(new Callable<Void>() {
+            @Override
+            public Void call() throws Exception {
+                k_2 statement = FeedbackParameterDao.this.__preparedStmtOfDeleteOld.b();
+                // The cutoff is formatted with the same converter that stores feedback dates, so
+                // the text comparison lines up.
+                String formattedDate = DateTimeConverter.INSTANCE.format(dateTime);
+                if (formattedDate == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindString(1, formattedDate);
+                }
+                try {
+                    FeedbackParameterDao.this.__db.e();
+                    try {
+                        statement.executeUpdateDelete();
+                        FeedbackParameterDao.this.__db.C();
+                    } finally {
+                        FeedbackParameterDao.this.__db.i();
+                    }
+                } finally {
+                    FeedbackParameterDao.this.__preparedStmtOfDeleteOld.h(statement);
+                }
+                return null;
+            }
+        });
+    }
+
+    @Override
+    public void insertParameters(List<FeedbackParameterDB> list) {
+        this.__db.d();
+        this.__db.e();
+        try {
+            this.__insertionAdapterOfFeedbackParameterDB.j(list);
+            this.__db.C();
+        } finally {
+            this.__db.i();
+        }
+    }
+}

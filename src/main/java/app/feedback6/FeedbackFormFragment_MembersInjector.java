@@ -1,0 +1,28 @@
+package app.feedback6;
+
+import com.ixlelia.lhgroupapp.feedback.form.FeedbackFormFragment;
+
+import obteto.FeedbackNavigator;
+
+import app.pages.BasePagesConfig;
+
+import xf0.b_2;
+
+public final class FeedbackFormFragment_MembersInjector implements b_2<FeedbackFormFragment> {
+
+  /**
+   * Names and fields differ, so go by the parameter type. This method sets navigator,
+   * injectNavigator sets uiComponent, and injectResources sets tracker.
+   */
+  public static void injectPresenter(FeedbackFormFragment feedbackFormFragment, FeedbackNavigator navigator) {
+    feedbackFormFragment.navigator = navigator;
+  }
+
+  public static void injectNavigator(FeedbackFormFragment feedbackFormFragment, FeedbackFormUiComponent navigator) {
+    feedbackFormFragment.uiComponent = navigator;
+  }
+
+  public static void injectResources(FeedbackFormFragment feedbackFormFragment, BasePagesConfig resources) {
+    feedbackFormFragment.tracker = resources;
+  }
+}

@@ -1,0 +1,154 @@
+package app.feedback6
+
+import feedback6.FeedbackApi
+import app.clock2.CurrentDateTimeProvider
+import logging.Logger2
+import app.feedback7.FeedbackDetailsUiModelMapper
+import org.joda.time.DateTime
+import feedback8.FeedbackRepository
+import feedback3.FeedbackSubmitter
+import app.schedulers.CoreSchedulers
+import app.feedback5.Feedback
+
+class FeedbackUploader(
+    private val feedbackService: FeedbackApi,
+    private val coreSchedulers: CoreSchedulers,
+    private val feedbackRequestCreator: FeedbackSubmitter,
+    private val feedbackRepository: FeedbackRepository,
+    private val feedbackWithParamsMapper: FeedbackDetailsUiModelMapper,
+    private val currentDateTimeProvider: CurrentDateTimeProvider
+) {
+
+    fun sendPendingFeedbacks(): ti0.b_2 {
+        // Cutoff is 30 days before now, e.g. run on day 40 gives a cutoff of day 10.
+        val expirationDateTime = currentDateTimeProvider.currentDateTime().minusDays(30)
+
+        // Cleanup is started here and is not part of the returned value, so the caller only sees
+        // the sending chain. Its outcome reaches only logCleanupSuccess or CleanupErrorHandler.
+        deleteExpired(expirationDateTime)
+            .J(coreSchedulers.dbScheduler())
+            .H({ logCleanupSuccess() }, CleanupErrorHandler)
+
+        // Every stored feedback is passed through SendFeedbackFunction; the count is logged before
+        // sending begins.
+        return feedbackRepository.allFeedback
+            .B(coreSchedulers.dbScheduler())
+            .n { feedbacks ->
+                Logger2.info("$LOG_TAG ${feedbacks.size}")
+                ti0.o_2
+                    .D(feedbacks)
+                    .x(SendFeedbackFunction())
+            }
+    }
+
+    /**
+     * Combines both deletion steps for the same cutoff, parameters first and feedbacks second.
+     */
+    private fun deleteExpired(expirationDateTime: DateTime): ti0.b_2 {
+        return ti0.b_2
+            .x { deleteOldParameters(expirationDateTime) }
+            .f(ti0.b_2.x { deleteOldFeedbacks(expirationDateTime) })
+    }
+
+    private fun deleteOldParameters(expirationDateTime: DateTime) {
+        feedbackRepository.scheduleCleanupAt(expirationDateTime)
+            .J(coreSchedulers.dbScheduler())
+            .H({ logParametersDeleted() }, ParamsDeleteErrorHandler)
+    }
+
+    private fun deleteOldFeedbacks(expirationDateTime: DateTime) {
+        feedbackRepository.cancelCleanupAt(expirationDateTime)
+            .J(coreSchedulers.dbScheduler())
+            .H({ logFeedbacksDeleted() }, FeedbacksDeleteErrorHandler)
+    }
+
+    private fun logParametersDeleted() {
+        Logger2.info("$LOG_TAG deleteOldParameters")
+    }
+
+    private fun logFeedbacksDeleted() {
+        Logger2.info("$LOG_TAG deleteOldFeedbacks")
+    }
+
+    private fun logCleanupSuccess() {
+        Logger2.error("$LOG_TAG data cleaning success")
+    }
+
+    private fun logFeedbackSent(feedbackContent: FeedbackContent) {
+        Logger2.info("$LOG_TAG ${feedbackContent.issueDescription} sent")
+    }
+
+    private object ParamsDeleteErrorHandler : xi0.e_2<Throwable> {
+        override fun b(it: Throwable) {
+            Logger2.error("$LOG_TAG Failed to delete feedback: $it")
+        }
+    }
+
+    private object FeedbacksDeleteErrorHandler : xi0.e_2<Throwable> {
+        override fun b(it: Throwable) {
+            Logger2.error("$LOG_TAG Failed to delete feedback: $it")
+        }
+    }
+
+    private object UploadErrorHandler : xi0.e_2<Throwable> {
+        override fun b(it: Throwable) {
+            Logger2.error("$LOG_TAG Failed to upload feedback: ${it.message}")
+        }
+    }
+
+    private object CleanupErrorHandler : xi0.e_2<Throwable> {
+        override fun b(it: Throwable) {
+            Logger2.error("$LOG_TAG data cleaning fail $it")
+        }
+    }
+
+    /**
+     * Builds the request from the content, uploads its feedback and files, and logs the issue
+     * description. UploadErrorHandler logs only the error message.
+     */
+    private fun sendFeedback(feedbackContent: FeedbackContent): ti0.b_2 {
+        return feedbackRequestCreator
+            .submit(feedbackContent)
+            .n { feedbackService.uploadFeedback(it.feedback, it.files) }
+            .r { logFeedbackSent(feedbackContent) }
+            .s(UploadErrorHandler)
+            .J(coreSchedulers.networkScheduler())
+    }
+
+    /**
+     * Maps the stored Feedback to content, sends it, then calls markAsSent. markAsSent deletes the
+     * stored entry by id rather than flagging it, so a sent feedback is not picked up on the next
+     * run.
+     */
+    private inner class SendFeedbackFunction : xi0.h_2<Feedback, ti0.f> {
+        override fun apply(feedback: Feedback): ti0.f {
+            Logger2.info("$LOG_TAG sending: ${feedback.content}")
+            return sendFeedback(feedbackWithParamsMapper.mapFeedbackToUiModel(feedback))
+                .f(ti0.b_2.x { markAsSent(feedback) })
+        }
+
+        private fun markAsSent(feedback: Feedback) {
+            feedbackRepository.deleteFeedback(feedback.id)
+                .J(coreSchedulers.dbScheduler())
+                .H({ logMarkedAsSent(feedback) }, MarkAsSentErrorHandler)
+        }
+
+        private fun logMarkedAsSent(feedback: Feedback) {
+            Logger2.info("$LOG_TAG markAsSent ${feedback.content}")
+        }
+    }
+
+    private object MarkAsSentErrorHandler : xi0.e_2<Throwable> {
+        override fun b(it: Throwable) {
+            Logger2.info("$LOG_TAG markAsSent fail")
+        }
+    }
+
+    companion object {
+
+        /**
+         * Prefix for every log line written by this class.
+         */
+        private const val LOG_TAG = "FeedbackAF"
+    }
+}

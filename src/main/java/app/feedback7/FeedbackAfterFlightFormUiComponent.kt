@@ -1,0 +1,421 @@
+package app.feedback7
+
+import android.text.SpannableStringBuilder
+import android.view.View
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.text.input.TextFieldValue
+import banner.BannerUiComponent
+import app.clock2.CurrentDateTimeProvider
+import app.feedback.FlightDataForFeedbackUiModel
+import app.feedback.routing.RoutingIndicator
+import app.feedback.routing2.RoutingIndicatorTextBuilder
+import app.feedback5.Feedback
+import app.feedback5.FeedbackParameter
+import app.feedback5.FlightField
+import app.feedback6.FeedbackTracker
+import input.InputSanitizer
+import app.livedata.nonNullFilterSetup
+import app.localization.ResourceProvider
+import app.plugin.PluginHost
+import app.resources3.R
+import app.slider.QuestionSlider
+import app.textarea.TextArea
+import app.toolbar2.CollapsingToolbarBinder
+import app.toolbar2.ToolbarConfiguration
+import app.ui.theme2.GroupAppTheme
+import app.ui.util2.collapseOnBanner
+import analytics.events.TrackingManager
+import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout
+import feedback.AfterFlightFeedbackNext
+import feedback8.FlightFeedbackId
+import ui.dialog2.defaultDialog
+import ui.links.LinkTextHelper
+
+@Suppress("TooManyFunctions", "LongParameterList")
+class FeedbackAfterFlightFormUiComponent(
+    protected open val uiController: FeedbackAfterFlightController,
+    private val bannerUiComponent: BannerUiComponent,
+    private val toolbarConfigurator: CollapsingToolbarBinder,
+    private val currentDateTimeProvider: CurrentDateTimeProvider,
+    private val trackingManager: TrackingManager,
+    private val stringProvider: ResourceProvider,
+    private val textWithLinkUiComponent: LinkTextHelper,
+    private val feedbackPageParameterCreator: FeedbackTracker,
+    private val routingIndicatorUiModelMapper: RoutingIndicatorTextBuilder,
+) : PluginHost<ComponentContract>() {
+
+    val viewModel get() = host.viewModel
+    val binding get() = host.dataBinding
+
+    private var questionContent: String = ""
+
+    companion object
+
+    private fun trackAndCloseForm() {
+        // The progress is tracked before the controller closes the form, while
+        // viewModel.progressText still describes the open form.
+        trackingManager.trackAfterFlightFeedbackClosed(viewModel.progressText)
+        uiController.onCloseFormConfirmed()
+    }
+
+    private fun setupCommentField(comment: String = "") {
+        host.dataBinding.comment.setContent {
+            GroupAppTheme {
+                // remember keeps the typed text across recompositions. A later setupCommentField
+                // call replaces the whole content, so its comment becomes the new start text.
+                val textState = remember {
+                    mutableStateOf(
+                        TextFieldValue(comment),
+                    )
+                }
+                TextArea(
+                    hint = "",
+                    textFieldValue = textState.value,
+                    onTextFieldValueChanged = { textState.value = it },
+                    modifier = Modifier.padding(
+                        horizontal = dimensionResource(R.dimen.feedback_form_outer_padding),
+                        vertical = dimensionResource(R.dimen.feedback_form_inner_padding),
+                    ),
+                    onDone = {
+                        val inputSanitizer = SpannableStringBuilder(textState.value.text)
+                        InputSanitizer.sanitize(inputSanitizer)
+                        uiController.onCommentSubmitted(inputSanitizer.toString())
+                    },
+                )
+            }
+        }
+    }
+
+    @Suppress("MagicNumber")
+    private fun initCommentField() {
+        setupCommentField()
+    }
+
+    @Suppress("MagicNumber")
+    private fun setupNextButton() {
+        binding.submitButton.setContent {
+            GroupAppTheme {
+                AfterFlightFeedbackNext(
+                    modifier = Modifier
+                        .padding(horizontal = dimensionResource(R.dimen.feedback_form_outer_padding))
+                        .padding(
+                            top = dimensionResource(R.dimen.feedback_form_inner_padding),
+                            bottom = dimensionResource(R.dimen.feedback_form_outer_padding),
+                        ),
+                    nextButtonTitle = stringProvider.getString(viewModel.nextButtonTextRes),
+                    onNext = {
+                        uiController.onNextClicked()
+                    },
+                    onCancel = {
+                        uiController.onCancelClicked()
+                    },
+                    isNextButtonVisible = !viewModel.isFirstFlight,
+                )
+            }
+        }
+    }
+
+    @Suppress("MagicNumber")
+    private fun setupRoutingIndicator() {
+        binding.routingIndicator.setContent {
+            GroupAppTheme {
+                val routingIndicatorText = routingIndicatorUiModelMapper.toRoutingIndicatorText(
+                    flightFeedbackItem = viewModel.currentFeedbackItem,
+                    currentItem = viewModel.displayIndex,
+                    total = viewModel.flightFeedbackMap.size,
+                )
+                RoutingIndicator(
+                    modifier = Modifier
+                        .padding(horizontal = dimensionResource(R.dimen.feedback_form_outer_padding))
+                        .padding(top = dimensionResource(R.dimen.feedback_form_outer_padding)),
+                    numberOfItemsText = routingIndicatorText,
+                )
+            }
+        }
+    }
+
+    @Suppress("MagicNumber")
+    private fun setupLinkText() {
+        // The link text is made visible only for the last flight. Otherwise its visibility is left
+        // as the layout defines it.
+        if (viewModel.isLastFlight) {
+            with(binding.textRating) {
+                textWithLinkUiComponent.setTextWithLink(
+                    this,
+                    R.string.feedback_afterFlightForm_spu,
+                    uiController::onUrlClicked,
+                )
+                visibility = View.VISIBLE
+            }
+        }
+    }
+
+    @Suppress("LongMethod", "MagicNumber")
+    private fun updateDialog(visible: Boolean) {
+        // Each call replaces the whole dialog content. Showing and hiding the dialog both go
+        // through setContent with a new visible flag.
+        binding.dialog.setContent {
+            val nextButtonTitle = stringProvider.getString(viewModel.nextButtonTextRes)
+            GroupAppTheme {
+                defaultDialog(
+                    title = stringProvider.getString(R.string.feedback_afterFlightForm_closeDialogTitle),
+                    isDialogVisible = visible,
+                    primaryButtonText = nextButtonTitle,
+                    description = stringProvider.getString(
+                        R.string.feedback_afterFlightForm_closeDialogDescription,
+                        nextButtonTitle,
+                    ),
+                    secondaryButtonText = stringProvider.getString(R.string.feedback_afterFlightForm_cancelDialogCta),
+                    onDismissDialog = { updateDialog(false) },
+                    tertiaryButtonText = stringProvider.getString(R.string.feedback_afterFlightForm_noDialogCta),
+                    onTertiaryAction = { trackAndCloseForm() },
+                    quaternaryButtonText = stringProvider.getString(R.string.feedback_afterFlightForm_closeDialogCta),
+                    isQuaternaryButtonVisible = true,
+                    onQuaternaryAction = { updateDialog(false) },
+                )
+            }
+        }
+    }
+
+    private fun updateFlightInfoVisibility() {
+
+        // When feedback is available, the rating content is hidden and the dormant content shown.
+        // Otherwise it is the reverse.
+        if (viewModel.currentFeedbackItem.isFeedbackAvailable) {
+            binding.flightRatingContent.visibility = View.GONE
+            binding.dormantContent.visibility = View.VISIBLE
+        } else {
+            binding.flightRatingContent.visibility = View.VISIBLE
+            binding.dormantContent.visibility = View.GONE
+        }
+    }
+
+    fun showUpdateDialog() {
+        updateDialog(true)
+    }
+
+    override fun onHostAttached() {
+        uiController.attachUiComponent(this)
+    }
+
+    @Suppress("MagicNumber")
+    private fun setupToolbar() {
+        val businessHeaderConfigurations = ToolbarConfiguration(
+            hasBackButton = true,
+            title = stringProvider.getString(R.string.feedback_afterFlightForm_toolbarTitle),
+            backButtonAction = { uiController.onBackClicked() },
+        )
+
+        toolbarConfigurator.bind(
+            binding.componentCollapsingToolbar,
+            businessHeaderConfigurations,
+        )
+    }
+
+    @Suppress("SwallowedException", "TooGenericExceptionCaught")
+    private fun addSliderQuestion(index: Int) {
+        // This key names the localized question, is the map key in feedbackUiModelsByKey, and
+        // becomes the parameter key in submitForm.
+        val questionKey = "feedback_afterFlightForm_sliderQuestion$index"
+        // Questions without a localized text are not shown.
+        val questionText =
+            stringProvider.getStringByKey(questionKey)
+        // A blank text adds no slider and no map entry, so that question is never submitted.
+        if (!questionText.isBlank()) {
+            val sliderWidget = QuestionSlider(
+                context = binding.feedbackContent.context,
+                question = questionText,
+                maxValue = 50,
+                minValueLabel = stringProvider.getStringByKey("feedback_afterFlightForm_ratingMinValueLabel$index"),
+                maxValueLabel = stringProvider.getStringByKey("feedback_afterFlightForm_ratingMaxValueLabel$index"),
+            )
+            sliderWidget.setOnSliderChangeListener(
+                object : QuestionSlider.OnSliderChangeListener {
+                    override fun onValueChanged(value: Int) {
+                    }
+                },
+            )
+            binding.feedbackContent.addView(sliderWidget)
+            viewModel.feedbackUiModelsByKey[questionKey] = sliderWidget
+        }
+    }
+
+    private fun addSliderQuestions() {
+        // This covers indices 1 to 6, i.e. keys sliderQuestion1 to sliderQuestion6.
+        for (i in 1 until 7) {
+            addSliderQuestion(i)
+        }
+    }
+
+    private fun applyFormData(sliderFeedback: Feedback) {
+        sliderFeedback.params.forEach { sliderParam ->
+            if (sliderParam.value != "null" && sliderParam.value != "not rated") {
+                viewModel.feedbackUiModelsByKey[sliderParam.key]
+                    ?.setValue(sliderParam.value.toInt())
+            }
+            // This compares the parameter key with the question text loaded at line 273. That
+            // assignment happens before feedbackStateLiveData is observed, so the text is in place
+            // here. A match rebuilds the comment field with the saved value.
+            if (sliderParam.key == questionContent) {
+                setupCommentField(sliderParam.value)
+            }
+        }
+    }
+
+    private fun observeViewModels() {
+        viewModel.savedEvents.nonNullFilterSetup().observe(host.lifecycleOwner) { event ->
+            event?.getContentIfNotHandled()?.let {
+                uiController.onFeedbackSaved()
+            }
+        }
+
+        viewModel.uiState.observe(host.lifecycleOwner) { shouldShow ->
+            bannerUiComponent.displayBanner(shouldShow) {
+                viewModel.clearBannerState()
+            }
+        }
+    }
+
+    private fun prepareFormWithPrefilledData(
+        formData: Map<FlightFeedbackId, FlightDataForFeedbackUiModel>,
+    ) {
+        viewModel.flightFeedbackMap = formData
+        // The current flight is chosen by its position in the map's iteration order. An
+        // out-of-range currentFlightIndex throws here before any view is set up.
+        viewModel.flightFeedbackId = viewModel.flightFeedbackMap.toList()[viewModel.currentFlightIndex].first
+
+        questionContent = stringProvider.getStringByKey("feedback_afterFlightForm_questionContent")
+        binding.questionContent.text = questionContent
+        updateFlightInfoVisibility()
+        setupRoutingIndicator()
+        setupNextButton()
+        setupLinkText()
+        // The observer is registered before loadSavedFeedback runs, so the loaded feedback reaches
+        // applyFormData.
+        viewModel.feedbackStateLiveData.observe(host.lifecycleOwner) { sliderFeedback ->
+            applyFormData(sliderFeedback)
+        }
+        viewModel.loadSavedFeedback()
+    }
+
+    fun submitForm() {
+        val feedbackParams = mutableListOf<FeedbackParameter>()
+        viewModel.feedbackUiModelsByKey.forEach { it ->
+            if (it.value.currentValue != null) {
+                feedbackParams.add(
+                    FeedbackParameter.Slider(
+                        key = it.key,
+                        value = it.value.currentValue.toString(),
+                    ),
+                )
+            } else {
+                feedbackParams.add(
+                    FeedbackParameter.Slider(
+                        key = it.key,
+                        value = "not rated",
+                    ),
+                )
+            }
+        }
+        feedbackParams.add(
+            FeedbackParameter.Key(
+                key = "feedback_afterFlightForm_questionContent",
+                value = viewModel.answerLiveData.value ?: "",
+            ),
+        )
+
+        with(viewModel.currentFeedbackItem) {
+            feedbackParams.add(
+                FeedbackParameter.Text(
+                    key = FlightField.PNR.key,
+                    value = viewModel.currentFeedbackItem.tripPnr,
+                ),
+            )
+            feedbackParams.add(
+                FeedbackParameter.Text(
+                    key = FlightField.DATE.key,
+                    value = viewModel.currentFeedbackItem.date.toString(),
+                ),
+            )
+            feedbackParams.add(
+                FeedbackParameter.Text(
+                    key = FlightField.FLIGHT_NUMBER.key,
+                    value = viewModel.currentFeedbackItem.flightNumber,
+                ),
+            )
+            feedbackParams.add(
+                FeedbackParameter.Text(
+                    key = FlightField.AIRLINE_NAME.key,
+                    value = viewModel.currentFeedbackItem.airlineName,
+                ),
+            )
+            feedbackParams.add(
+                FeedbackParameter.Text(
+                    key = FlightField.DEPARTURE.key,
+                    value = viewModel.currentFeedbackItem.departureIata,
+                ),
+            )
+            feedbackParams.add(
+                FeedbackParameter.Text(
+                    key = FlightField.ARRIVAL.key,
+                    value = viewModel.currentFeedbackItem.arrivalIata,
+                ),
+            )
+            feedbackParams.add(
+                FeedbackParameter.Text(
+                    key = FlightField.MAM_STATUS.key,
+                    value = viewModel.currentFeedbackItem.membershipStatus.name,
+                ),
+            )
+        }
+
+        // For flight number XY123 from AAA to BBB, content reads "XY123 AAA-BBB".
+        val feedback =
+            Feedback(
+                boundId = viewModel.currentBoundId,
+                date = currentDateTimeProvider.now,
+                id = viewModel.flightFeedbackId.toString(),
+                name = "GroupAppAfterFlight",
+                category = listOf(viewModel.currentFeedbackItem.tripPnr),
+                content = "${viewModel.currentFeedbackItem.flightNumber} " +
+                    "${viewModel.currentFeedbackItem.departureIata}-" +
+                    viewModel.currentFeedbackItem.arrivalIata,
+                params = feedbackParams,
+            )
+
+        // The feedback is stored on the view model only after addTracking has processed it.
+        viewModel.feedback = feedbackPageParameterCreator.addTracking(feedback)
+    }
+
+    fun onCancel() {
+        uiController.onFormCancelled()
+    }
+
+    open fun bind(host: ComponentContract) {
+        // viewModel and binding read through host on every access, so the host must be attached
+        // before any setup step below.
+        super.attachHost(host)
+
+        setupToolbar()
+
+        val appBarTracker: NonDraggableAppBarLayout = host.dataBinding.appBar
+        appBarTracker.collapseOnBanner(bannerUiComponent)
+
+        observeViewModels()
+        // Sliders are created before feedbackMapLiveData is observed, so applyFormData can find
+        // them in feedbackUiModelsByKey.
+        addSliderQuestions()
+
+        host.viewModel.feedbackMapLiveData.nonNullFilterSetup().observe(
+            host.lifecycleOwner,
+            ::prepareFormWithPrefilledData,
+        )
+        // This builds the comment field with empty text. A saved comment is applied later by
+        // applyFormData.
+        initCommentField()
+    }
+}

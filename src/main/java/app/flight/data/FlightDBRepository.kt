@@ -1,0 +1,62 @@
+package app.flight.data
+
+import com.ixlelia.lhgroupapp.core.database.AppDatabase
+import logging.Logger2
+import ti0.b_2
+import ti0.h_2
+
+/**
+ * Subclasses supply the flight table operations; relation rows go through db's DAOs.
+ */
+abstract class FlightDBRepository protected constructor(private val db: AppDatabase) {
+    abstract fun observeFlightDBRels(): h_2<List<FlightDBRel>>
+    abstract fun deleteAllFlightDBRels(): b_2
+    abstract fun deleteAllFlights(): b_2
+    abstract fun insertFlight(flight: FlightDB): Long
+    abstract fun updateFlight(flight: FlightDB)
+
+    /**
+     * Runs before the flight row is written, so the referenced records are stored first.
+     */
+    private fun saveRelations(flightDBRel: FlightDBRel) {
+        db.airlineDao.upsert(flightDBRel.airline)
+        db.airlineDao.upsert(flightDBRel.operatingAirline)
+        flightDBRel.wetleaseAirline?.let { db.airlineDao.upsert(it) }
+        flightDBRel.aircraft?.let { db.aircraftDao.upsert(it) }
+        db.airportDao.upsert(flightDBRel.departureAirport)
+        db.airportDao.upsert(flightDBRel.arrivalAirport)
+    }
+
+    /**
+     * Unlike upsertFlightDBRel, this does not fall back to updateFlight when insertFlight returns
+     * -1.
+     */
+    fun updateFlightDBRel(flightDBRel: FlightDBRel) {
+        saveRelations(flightDBRel)
+        Logger2.debug("Update with flight - ${flightDBRel.flight}")
+        insertFlight(flightDBRel.flight)
+    }
+
+    /**
+     * insertFlight returning -1 means no row was inserted, so the row is updated instead. The -1
+     * is still returned after that update.
+     */
+    fun upsertFlight(flight: FlightDB): Long {
+        val insertedId = insertFlight(flight)
+        Logger2.debug("Insert flight $insertedId $flight")
+        if (insertedId == -1L) {
+            Logger2.debug("Update flight $insertedId $flight")
+            updateFlight(flight)
+        }
+        return insertedId
+    }
+
+    fun upsertFlightDBRel(flightDBRel: FlightDBRel) {
+        saveRelations(flightDBRel)
+        Logger2.debug("Update with flight - ${flightDBRel.flight}")
+        upsertFlight(flightDBRel.flight)
+    }
+
+    fun upsertFlightDBRels(flightDBRels: List<FlightDBRel>): b_2 =
+        b_2.x { flightDBRels.forEach { upsertFlightDBRel(it) } }
+}

@@ -1,0 +1,22 @@
+package app.flightdetail;
+
+import analytics.events.TrackingManager;
+import com.ixlelia.lhgroupapp.flightdetail.FlightDetailFragment;
+
+/**
+ * Each method assigns one FlightDetailFragment field. The field written is the one named in the
+ * body, not the one the method name suggests.
+ */
+public final class FlightDetailFragmentInjector implements xf0.b_2<FlightDetailFragment> {
+    public static void injectNavigator(FlightDetailFragment flightDetailFragment, TrackingManager trackingManager) {
+        flightDetailFragment.trackingManager = trackingManager;
+    }
+
+    public static void injectPresenter(FlightDetailFragment flightDetailFragment, MainScreenPresenter mainScreenPresenter) {
+        flightDetailFragment.uiComponent = mainScreenPresenter;
+    }
+
+    public static void injectViewModel(FlightDetailFragment flightDetailFragment, FlightDetailLinkBuilder flightDetailLinkBuilder) {
+        flightDetailFragment.quickActionsDialogFactory = flightDetailLinkBuilder;
+    }
+}

@@ -1,0 +1,129 @@
+package app.flightdetails
+
+import androidx.core.view.ViewCompat
+import androidx.lifecycle.distinctUntilChanged
+import androidx.recyclerview.widget.RecyclerView
+import app.di.presenters.FlightDetailsCallbacks
+import app.di.presenters.FlightDetailsLegAdapterUiModel
+import app.di.presenters.FlightDetailsState
+import app.flightdetail.FlightItemAnimator
+import app.flightdetails2.FlightDetailsLegAdapter
+import app.injection2.SingleResourceIds
+import app.livedata.filter
+import app.livedata.filterNotNull
+import app.plugin.PluginHost
+import app.ui.color.resolveColor
+
+class FlightLegsPresenter(
+    protected val uiController: FlightLegsController,
+    private val adapterUiComponent: FlightDetailsLegAdapter
+) : PluginHost<FlightLegsView>() {
+
+    /**
+     * Built once with the presenter, so every tap callback is bound to the controller before any
+     * view is attached or the adapter is set up.
+     */
+    private val adapter = FlightDetailsState().apply {
+        eventHandler = uiController::onEditIconClick
+        action = uiController::onManageMyBookingClick
+        viewState = FlightDetailsCallbacks().apply {
+            cardExpandAction = uiController::onCardLongClick
+            baggageTapAction = uiController::onBaggageDetailsClick
+            flightTapAction = uiController::onRotationsClick
+            legTapAction = uiController::onJalleVoClick
+            bannerTapAction = uiController::onInflightEntertainmentClick
+            moreInfoTapAction = uiController::onWifiClick
+            securityTapAction = uiController::onLiveAircraftTrackingClick
+        }
+    }
+
+    override fun onHostAttached() {
+        uiController.uiComponent = this
+    }
+
+    /**
+     * Removing the animator lets the next adapter update be applied without item animations.
+     */
+    fun clearItemAnimator() {
+        host.recyclerView.itemAnimator = null
+    }
+
+    fun attachView(view: FlightLegsView) {
+        // Must run first: set-up, observers, colour and scroll listener all read the host attached
+        // here.
+        super.attachHost(view)
+
+        adapterUiComponent.setUp(view.recyclerView, view.arguments, adapter)
+        observeLegs()
+        configureRecyclerView()
+        addScrollListener()
+    }
+
+    fun refreshAdapter() {
+        adapterUiComponent.refresh()
+    }
+
+    fun clearAdapter() {
+        adapterUiComponent.clear()
+    }
+
+    /**
+     * Posting defers the animator until after the pending update has been laid out. Returns the
+     * result of View.post, which is false when the runnable could not be queued.
+     */
+    fun applyItemAnimatorDeferred(): Boolean {
+        return with(host) {
+            recyclerView.post {
+                applyItemAnimator(this)
+            }
+        }
+    }
+
+    private fun addScrollListener() {
+        host.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
+                uiController.onRecyclerScrolled()
+            }
+        })
+    }
+
+    fun setUpdating(isUpdating: Boolean) {
+        // LiveData value setter, so this must be called on the main thread.
+        host.viewModel.updatingState.value = isUpdating
+    }
+
+    private fun configureRecyclerView() {
+        val context = host.recyclerView
+        val colorId = context.resolveColor(SingleResourceIds.resourceIdSingle)
+        ViewCompat.J0(host.recyclerView, colorId)
+    }
+
+    private fun observeLegs() {
+        with(host.viewModel) {
+            val selectedSegment = getSegment(host.selectedLegIndex).filterNotNull()
+            // Bound to the host lifecycle, so updates stop once that lifecycle is destroyed. Null
+            // segments never reach the controller.
+            selectedSegment.observe(host.lifecycle, uiController::onUiModelReceived)
+
+            // Only react when the selected index on the grid matches this leg
+            val indexSegment = selectedLegIndexData.filterNotNull().distinctUntilChanged().filter { segment ->
+                segment == host.selectedLegIndex
+            }
+
+            indexSegment.observe(host.lifecycle, uiController::onSelectedLegIndexOnGrid)
+        }
+    }
+
+    private fun applyItemAnimator(view: FlightLegsView) {
+        // With animations disabled the animator stays null after clearItemAnimator.
+        if (view.isAnimationEnabled) {
+            val animator = FlightItemAnimator()
+            view.recyclerView.itemAnimator = animator
+        }
+    }
+
+    fun showLegUiModel(uiModel: FlightDetailsLegAdapterUiModel) {
+        adapterUiComponent.updateAndExpand(uiModel)
+    }
+}

@@ -1,0 +1,27 @@
+package app.flightsearch
+
+import app.resources3.ResourceIds
+import app.shortcut.FlightStatusShortcutFactory
+import app.shortcut.ShortcutData
+import app.shortcut.ShortcutDestinationFactory
+import shortcut.ShortcutIcons
+import app.shortcut.ShortcutType
+import app.localization.ResourceProvider
+
+class FlightStatusShortcutProvider(
+    private val stringProvider: ResourceProvider,
+    private val shortcutDestinationFactory: ShortcutDestinationFactory
+) : FlightStatusShortcutFactory {
+    /**
+     * Returns a single shortcut. Its label is resolved on every call, not cached here, and its id
+     * comes from ShortcutType.FLIGHT_STATUS.
+     */
+    override fun getShortcuts(): List<ShortcutData> = listOf(
+        ShortcutData(
+            shortcutId = ShortcutType.FLIGHT_STATUS.id,
+            label = stringProvider.getStringWithArgs(ResourceIds.flightStatusShortcutLabel),
+            icon = ShortcutIcons.flightStatus,
+            destinations = shortcutDestinationFactory.getDestination(ViewIds.flightStatus)
+        )
+    )
+}

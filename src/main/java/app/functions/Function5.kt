@@ -1,0 +1,12 @@
+package app.functions
+
+import kotlin.Function
+
+interface Function5<P1, P2, P3, P4, P5, out R: Any?>: Function<R> {
+
+    /**
+     * Marked `operator`, so an instance can be called like a function.
+     */
+    abstract operator fun invoke(p1: P1, p2: P2, p3: P3, p4: P4, p5: P5): R
+
+}

@@ -1,0 +1,41 @@
+package app.garlezo
+
+import app.common.JsonAdapter
+import com.ixlelia.lhgroupapp.core.util.UUIDAdapter
+import df0.s_2
+import java.io.IOException
+import java.lang.reflect.ParameterizedType
+
+/**
+ * Every overload returns null for null input without calling the mapper.
+ */
+class JsonSerializer : JsonAdapter {
+
+    /**
+     * Built once and shared by all calls. UUIDAdapter is registered so UUID fields can be
+     * converted.
+     */
+    private val mapper = s_2.a_2()
+        .b(UUIDAdapter())
+        .c(gf0.b_2())
+        .d()
+
+    override fun <T> toJson(anObject: T?, type: ParameterizedType): String? {
+        return if (anObject == null) null else mapper.d<T>(type).h(anObject)
+    }
+
+    override fun <T> toJson(anObject: T?, clazz: Class<T>): String? {
+        return if (anObject == null) null else mapper.c(clazz).h(anObject)
+    }
+
+    override fun <T> fromJson(json: String?, type: ParameterizedType): T? {
+        return if (json == null) null else mapper.d<T>(type).c(json)
+    }
+
+    @Throws(IOException::class)
+    override fun <T> fromJson(json: String?, clazz: Class<T>): T? {
+        return if (json == null) null else {
+            mapper.c(clazz).c(json)
+        }
+    }
+}

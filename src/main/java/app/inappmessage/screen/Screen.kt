@@ -1,0 +1,16 @@
+package app.inappmessage.screen
+
+/**
+ * Every case is an object, so the tracker's equality check matches one instance.
+ */
+sealed class Screen {
+    object BoardingPass : Screen()
+    object Booking : Screen()
+    object CheckIn : Screen()
+    object FlightStatus : Screen()
+    object Home : Screen()
+    object MessageCenter : Screen()
+    object MyTrips : Screen()
+    object Profile : Screen()
+    object Settings : Screen()
+}

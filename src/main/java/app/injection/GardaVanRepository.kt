@@ -1,0 +1,95 @@
+package app.injection
+
+import app.schedulers.CoreSchedulers
+import auth.GardaVanData
+import gardavan.GardaVanDB
+import gardavan.GardaVanDbMapper
+import gardavan.GardaVanDbRepository
+import authstore.AuthPnrDataPersister
+import logger.Logger2
+import ti0.b_2
+import ti0.s_2
+
+/**
+ * Every operation is given coreSchedulers.dbScheduler() and logs both success and failure through
+ * Logger2. Failures are logged here, not handled.
+ */
+class GardaVanRepository(
+  private val gardaVanDao: GardaVanDbRepository,
+  private val gardaVanDbMapper: GardaVanDbMapper,
+  private val coreSchedulers: CoreSchedulers
+) : AuthPnrDataPersister {
+
+  /**
+   * Adds to whatever is stored, unlike replaceGardaVanData.
+   */
+  override fun addGardaVanData(gardaVanData: GardaVanData): b_2 =
+    persistGardaVanData(gardaVanData)
+      .J(coreSchedulers.dbScheduler())
+      .r { logAddSuccess(gardaVanData) }
+      .s { Logger2.log("Error when adding $gardaVanData : $it") }
+
+  /**
+   * clearAll comes first, so once it finishes only this PNR should remain.
+   */
+  override fun replaceGardaVanData(gardaVanData: GardaVanData): b_2 =
+    gardaVanDao.clearAll()
+      .f(persistGardaVanData(gardaVanData))
+      .J(coreSchedulers.dbScheduler())
+      .r { logReplaceSuccess(gardaVanData) }
+      .s { Logger2.log("Error when replacing $gardaVanData : $it") }
+
+  override fun deleteAllGardaVanData(): b_2 =
+    gardaVanDao.clearAll()
+      .J(coreSchedulers.dbScheduler())
+      .r { logDeleteAllSuccess() }
+      .s { Logger2.log("Error when deleting all GardaVanData : $it") }
+
+  /**
+   * Only entries whose booking code is in pnrs are removed.
+   */
+  override fun deleteGardaVanData(pnrs: List<String>): b_2 =
+    gardaVanDao.deleteByBookingCodes(pnrs)
+      .J(coreSchedulers.dbScheduler())
+      .r { logDeleteSuccess(pnrs) }
+      .s { Logger2.log("Error when deleting all GardaVanData : $it") }
+
+  private fun logDeleteSuccess(pnrs: List<String>) {
+    Logger2.log("Successfully deleted GardaVanData : $pnrs")
+  }
+
+  private fun logDeleteAllSuccess() {
+    Logger2.log("Successfully deleted all GardaVanData")
+  }
+
+  private fun logReplaceSuccess(gardaVanData: GardaVanData) {
+    Logger2.log("Successfully replaced GardaVanData $gardaVanData")
+  }
+
+  private fun logAddSuccess(gardaVanData: GardaVanData) {
+    Logger2.log("Successfully added GardaVanData $gardaVanData")
+  }
+
+  /**
+   * Logs its own outcome as well, so one add or replace writes two success lines or two error
+   * lines.
+   */
+  private fun persistGardaVanData(gardaVanData: GardaVanData) =
+    createDbEntityObservable(gardaVanData)
+      .n(gardaVanDao::save)
+      .r { logPersistSuccess(gardaVanData) }
+      .s { Logger2.log("Error when persisting $gardaVanData in database : $it") }
+
+  /**
+   * The mapper runs inside the lambda, not when this method is called.
+   */
+  private fun createDbEntityObservable(gardaVanData: GardaVanData): s_2<GardaVanDB> =
+    s_2.p { gardaVanData.mapToDbEntity() }
+
+  private fun GardaVanData.mapToDbEntity() = gardaVanDbMapper.toDatabaseModel(this)
+
+  private fun logPersistSuccess(gardaVanData: GardaVanData) {
+    Logger2.log("Successfully persisted $gardaVanData in database")
+  }
+
+}

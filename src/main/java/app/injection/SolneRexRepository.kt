@@ -1,0 +1,36 @@
+package app.injection
+
+import app.preferences.SessionPreferences
+import app.solnerex.SolneRexData
+import app.schedulers.CoreSchedulers
+import logger.Logger2
+import ti0.b_2
+
+/**
+ * Writes to SessionPreferences on the disk scheduler, not the db scheduler that GardaVanRepository
+ * uses.
+ */
+internal class SolneRexRepository(
+  private val authPreferences: SessionPreferences,
+  private val coreSchedulers: CoreSchedulers
+) {
+
+  /**
+   * The write happens inside the lambda passed to b_2.w. Failures are only logged.
+   */
+  fun saveSolneRex(solneRexData: SolneRexData) =
+    b_2.w { persistSolneRexData(solneRexData) }
+      .B(coreSchedulers.diskScheduler())
+      .r { logSolneRexSaved(solneRexData) }
+      .s { Logger2.log("Error when persisting $solneRexData : $it") }
+
+  private fun persistSolneRexData(solneRexData: SolneRexData) {
+    solneRexData.persist()
+  }
+
+  private fun SolneRexData.persist() = authPreferences.setSolneRexData(this)
+
+  private fun logSolneRexSaved(solneRexData: SolneRexData) {
+    Logger2.log("Successfully persisted solneRexData $solneRexData")
+  }
+}

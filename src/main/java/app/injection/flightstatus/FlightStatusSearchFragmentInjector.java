@@ -1,0 +1,47 @@
+package app.injection.flightstatus;
+
+import analytics.events.TrackingManager;
+import app.toolbar2.CollapsingToolbarBinder;
+import banner.BannerUiComponent;
+import com.ixlelia.lhgroupapp.flightstatus.search.FlightStatusSearchFragment;
+import navigation.Navigator;
+import xf0.b_2;
+
+/**
+ * Each method writes one field directly, with no null check. Because the fragment lives in another
+ * package, those fields must stay public.
+ */
+public final class FlightStatusSearchFragmentInjector implements b_2<FlightStatusSearchFragment> {
+  public static void injectBannerUiComponent(FlightStatusSearchFragment instance,
+      BannerUiComponent bannerUiComponent) {
+    instance.bannerUiComponent = bannerUiComponent;
+  }
+
+  /**
+   * Both navigators share the Navigator type, so passing the global one to injectNavigator, or the
+   * reverse, compiles silently.
+   */
+  public static void injectGlobalNavigator(FlightStatusSearchFragment instance,
+      Navigator globalNavigator) {
+    instance.globalNavigator = globalNavigator;
+  }
+
+  public static void injectNavigator(FlightStatusSearchFragment instance, Navigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  public static void injectSearchController(FlightStatusSearchFragment instance,
+      SearchPanelController searchController) {
+    instance.searchController = searchController;
+  }
+
+  public static void injectToolbarConfigurator(FlightStatusSearchFragment instance,
+      CollapsingToolbarBinder toolbarConfigurator) {
+    instance.toolbarConfigurator = toolbarConfigurator;
+  }
+
+  public static void injectTrackingManager(FlightStatusSearchFragment instance,
+      TrackingManager trackingManager) {
+    instance.trackingManager = trackingManager;
+  }
+}

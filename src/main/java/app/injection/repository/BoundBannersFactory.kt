@@ -1,0 +1,36 @@
+package app.injection.repository
+
+import app.booking.Bound
+import app.booking.FlightBooking
+import app.cardbanner.CardBannerUiModel
+import app.providers.feedback.BoundAnomalyAnalyzer
+import booking.banner.BannerFactorySelector
+import booking.banner.BookingBannerMapper
+import booking.banner.PlainBannerFactory
+
+class BoundBannersFactory(
+    private val cannotBeSynchronizedBannerFactory: PlainBannerFactory,
+    private val boundAnomalyProvider: BoundAnomalyAnalyzer,
+    private val bookingRelatedCardBannerUiModelFactory: BookingBannerMapper,
+    private val boundRelatedCardBannerUiModelFactoryProvider: BannerFactorySelector,
+) {
+    fun createCannotBeSynchronizedBanner() = cannotBeSynchronizedBannerFactory.createBanner()
+
+    fun createBookingRelatedCardBanner(booking: FlightBooking) = bookingRelatedCardBannerUiModelFactory.toBanner(booking)
+
+    /**
+     * The analysis result chooses which banner factory is used, and that banner receives the
+     * affected booking count alongside the bound's total flight count.
+     */
+    fun createBoundRelatedCardBanner(bound: Bound): CardBannerUiModel {
+        val boundImpact = boundAnomalyProvider.analyze(bound)
+        return boundRelatedCardBannerUiModelFactoryProvider
+            .bannerFactoryFor(boundImpact)
+            .createBanner(boundImpact.bookingsAffected, bound.flightBookings.size)
+    }
+
+    /**
+     * Maps the booking exactly as createBookingRelatedCardBanner does.
+     */
+    fun createBookingBanner(booking: FlightBooking) = bookingRelatedCardBannerUiModelFactory.toBanner(booking)
+}

@@ -1,0 +1,63 @@
+package app.injection.session;
+
+import app.booking.mapping.FlightIrregMapper;
+import app.common.DateParser;
+import booking.mapper.AircraftInformationMapper;
+import booking.mapper.LocalDateParser;
+import booking.mapper.PreviousFlightMapper;
+import vj0.a_2;
+import yf0.e_2;
+
+/**
+ * Builds a new FlightMapper per get() from five collaborators, two of which are separate date
+ * parsers.
+ */
+public final class SessionStateFactory implements e_2<FlightMapper> {
+  private final a_2<DateParser> dateParserProvider;
+
+  private final a_2<LocalDateParser> localDateParserProvider;
+
+  private final a_2<AircraftInformationMapper> aircraftInformationMapperProvider;
+
+  private final a_2<PreviousFlightMapper> previousFlightMapperProvider;
+
+  private final a_2<FlightIrregMapper> flightIrregMapperProvider;
+
+  public SessionStateFactory(a_2<DateParser> dateParserProvider,
+      a_2<LocalDateParser> localDateParserProvider,
+      a_2<AircraftInformationMapper> aircraftInformationMapperProvider,
+      a_2<PreviousFlightMapper> previousFlightMapperProvider,
+      a_2<FlightIrregMapper> flightIrregMapperProvider) {
+    this.dateParserProvider = dateParserProvider;
+    this.localDateParserProvider = localDateParserProvider;
+    this.aircraftInformationMapperProvider = aircraftInformationMapperProvider;
+    this.previousFlightMapperProvider = previousFlightMapperProvider;
+    this.flightIrregMapperProvider = flightIrregMapperProvider;
+  }
+
+  public static SessionStateFactory create(a_2<DateParser> dateParserProvider,
+      a_2<LocalDateParser> localDateParserProvider,
+      a_2<AircraftInformationMapper> aircraftInformationMapperProvider,
+      a_2<PreviousFlightMapper> previousFlightMapperProvider,
+      a_2<FlightIrregMapper> flightIrregMapperProvider) {
+    return new SessionStateFactory(dateParserProvider, localDateParserProvider,
+        aircraftInformationMapperProvider, previousFlightMapperProvider, flightIrregMapperProvider);
+  }
+
+  /**
+   * DateParser and LocalDateParser are distinct types, so they cannot be swapped by accident. When
+   * adding a collaborator, keep this order in step with the FlightMapper constructor.
+   */
+  public static FlightMapper newInstance(DateParser dateParser, LocalDateParser localDateParser,
+      AircraftInformationMapper aircraftInformationMapper,
+      PreviousFlightMapper previousFlightMapper, FlightIrregMapper flightIrregMapper) {
+    return new FlightMapper(dateParser, localDateParser, aircraftInformationMapper, previousFlightMapper, flightIrregMapper);
+  }
+
+  @Override
+  public FlightMapper get() {
+    // All five dependencies are fetched on each call, in parameter order, before the FlightMapper
+    // is constructed. A failure in any of them stops construction.
+    return newInstance(dateParserProvider.get(), localDateParserProvider.get(), aircraftInformationMapperProvider.get(), previousFlightMapperProvider.get(), flightIrregMapperProvider.get());
+  }
+}

@@ -1,0 +1,8 @@
+package app.injection2;
+
+/**
+ * Has no fields or methods, and being final it cannot be subclassed.
+ */
+public final class EmptyMarkerD {
+
+}

@@ -1,0 +1,8 @@
+package app.injection2;
+
+/**
+ * An empty final class that defines a type with no state.
+ */
+public final class EmptyMarkerW {
+
+}

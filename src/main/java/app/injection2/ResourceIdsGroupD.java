@@ -1,0 +1,12 @@
+package app.injection2;
+
+/**
+ * Resource identifier constant.
+ */
+public final class ResourceIdsGroupD {
+
+    /**
+     * Non-final static int, so it is reassignable at runtime and unusable as a case label.
+     */
+    public static int resourceIdSingleD = 2131755029;
+}

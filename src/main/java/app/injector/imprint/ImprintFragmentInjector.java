@@ -1,0 +1,35 @@
+package app.injector.imprint;
+
+import com.ixlelia.lhgroupapp.imprint.ImprintFragment;
+
+import app.toolbar2.CollapsingToolbarBinder;
+import app.markdown.MarkdownRenderer;
+import app.factories.navigation.UiConfig;
+import analytics.events.TrackingManager;
+import xf0.MembersInjector;
+
+/**
+ * Each method assigns one field directly with no null check, so those fields must be public. A
+ * second call overwrites the earlier value.
+ */
+public final class ImprintFragmentInjector implements MembersInjector<ImprintFragment> {
+    public static void injectDialogs(ImprintFragment instance,
+                                     MarkdownRenderer dialogs) {
+        instance.markdownBuilder = dialogs;
+    }
+
+    public static void injectStrings(ImprintFragment instance,
+                                     CollapsingToolbarBinder strings) {
+        instance.toolbarConfigurator = strings;
+    }
+
+    public static void injectLinks(ImprintFragment instance,
+                                   TrackingManager links) {
+        instance.trackingManager = links;
+    }
+
+    public static void injectNavigator(ImprintFragment instance,
+                                       UiConfig navigator) {
+        instance.uiConfig = navigator;
+    }
+}

@@ -1,0 +1,14 @@
+package app.injectors;
+
+import app.navigation2.AppNavigator;
+
+import dagger.MembersInjector;
+
+public final class AccountSessionInjector implements MembersInjector<PnrAutomaticLogoutDialog> {
+  /**
+   * Writes the navigator field directly without a null check.
+   */
+  public static void injectSession(PnrAutomaticLogoutDialog instance, AppNavigator session) {
+    instance.navigator = session;
+  }
+}

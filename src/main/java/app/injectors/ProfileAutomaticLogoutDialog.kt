@@ -1,0 +1,60 @@
+package app.injectors
+
+import analytics.events.AppScreen
+import android.content.Context
+import android.os.Bundle
+import app.di3.presentationComponent
+import app.navigation2.AppNavigator
+import app.resources3.ResourceIds
+import com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog
+import javax.inject.Inject
+
+/**
+ * Informs the user about an automatic logout from the profile.
+ */
+class ProfileAutomaticLogoutDialog : BlurDialog() {
+
+    private val feedbackButtonShown = true
+
+    override val trackingId: AppScreen = AppScreen.ProfileAutoLogoutInfo
+    override val dialogTag = "PROFILE_AUTOMATIC_LOGOUT_DIALOG"
+    override val showFeedbackButton: Boolean get() = feedbackButtonShown
+
+    @Inject
+    internal lateinit var navigator: AppNavigator
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Injected after super.onAttach so navigator is set before onBoundView wires the buttons.
+        presentationComponent.inject(this)
+        // The user must pick one of the two buttons, because back press and outside taps cannot
+        // close this dialog.
+        isCancelable = false
+    }
+
+    override fun onBoundView(savedInstanceState: Bundle?) {
+        super.onBoundView(savedInstanceState)
+
+        setTitle(ResourceIds.profileAutoLogoutTitle)
+        setMessage(ResourceIds.profileAutoLogoutMessage)
+
+        binding.overlayInfoLayout.run {
+            setPrimaryButton(ResourceIds.profileAutoLogoutButton) { logoutAndDismiss() }
+            setLinkButton(ResourceIds.autoLogoutNavigateButton) { navigateAndDismiss() }
+        }
+    }
+
+    private fun navigateAndDismiss() {
+        navigator.navigateToLoginScreen()
+        dismiss()
+    }
+
+    private fun logoutAndDismiss() {
+        // Unlike the booking dialog, the primary button opens the OneId login instead of logging
+        // out. The tag passed is the same string as dialogTag.
+        navigator.navigateToOneIdLoginWithTag("PROFILE_AUTOMATIC_LOGOUT_DIALOG")
+        dismiss()
+    }
+
+    companion object
+}

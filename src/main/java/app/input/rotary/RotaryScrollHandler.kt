@@ -1,0 +1,16 @@
+package app.input.rotary
+
+import app.graphics.state.ExternalPageLinkHandler
+
+/**
+ * Handles rotary scroll events.
+ */
+interface RotaryScrollHandler : ExternalPageLinkHandler {
+
+    /**
+     * Implementors also take on ExternalPageLinkHandler.
+     */
+    fun onPreRotaryScroll(event: RotaryScrollEvent): Boolean
+
+    fun onRotaryScroll(event: RotaryScrollEvent): Boolean
+}

@@ -1,0 +1,28 @@
+package app.irreg;
+
+import com.ixlelia.lhgroupapp.irreg.IrregFragment;
+
+import app.datasync.DataSyncViewBinder;
+import injection.MembersInjector;
+import app.navigation2.AppNavigator;
+
+/**
+ * Member injector setting the dependencies of {@link IrregFragment}.
+ */
+public final class IrregFragmentInjector implements MembersInjector<IrregFragment> {
+    /**
+     * Plain field assignments with no null checks; the fields must be public because IrregFragment
+     * is in another package.
+     */
+    public static void injectUiComponent(IrregFragment instance, IrregularityPresenter iUiComponent) {
+        instance.uiComponent = iUiComponent;
+    }
+
+    public static void injectNavigator(IrregFragment instance, AppNavigator irregNavigator) {
+        instance.navigator = irregNavigator;
+    }
+
+    public static void injectPresenter(IrregFragment instance, DataSyncViewBinder presenter) {
+        instance.presenter = presenter;
+    }
+}

@@ -1,0 +1,42 @@
+package app.irreg;
+
+import app.catalog.BookingStatusResolver;
+import factories.Factory;
+import app.factories.navigation.FeatureConfig;
+
+/**
+ * Factory providing {@link IrregularityScenarioMapper} instances.
+ */
+public final class PresenterFactory implements Factory<IrregularityScenarioMapper> {
+    private final providers.Provider<FeatureConfig> firstProvider;
+
+    private final providers.Provider<BookingStatusResolver> secondProvider;
+
+    public PresenterFactory(providers.Provider<FeatureConfig> firstProvider,
+        providers.Provider<BookingStatusResolver> secondProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    /**
+     * Only stores the two providers; nothing is fetched until get().
+     */
+    public static PresenterFactory create(providers.Provider<FeatureConfig> firstProvider,
+        providers.Provider<BookingStatusResolver> secondProvider) {
+        return new PresenterFactory(firstProvider, secondProvider);
+    }
+
+    /**
+     * Feature config comes first, the status resolver second, matching the constructor order.
+     */
+    public static IrregularityScenarioMapper newInstance(FeatureConfig featureConfig,
+        BookingStatusResolver catalog) {
+        return new IrregularityScenarioMapper(featureConfig, catalog);
+    }
+
+    @Override
+    public IrregularityScenarioMapper get() {
+        // Pulls fresh values from both providers on every call and returns a new mapper.
+        return newInstance(firstProvider.get(), secondProvider.get());
+    }
+}

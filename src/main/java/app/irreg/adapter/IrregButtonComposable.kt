@@ -1,0 +1,51 @@
+package app.irreg.adapter
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.irregularity.ButtonStyle
+import app.irregularity.ButtonUiModel
+import app.resources3.DimenIds
+import app.resources3.NavigationRequest
+import app.ui.button.PrimaryButton
+import app.ui.button.SecondaryButton
+import app.ui.compose.testTagId
+import t2.a
+
+@Composable
+fun IrregButtonComposable(
+    uiModel: ButtonUiModel,
+    onClick: () -> Unit
+) {
+    // Only PRIMARY gets the primary style. Every other ButtonStyle value falls through to
+    // SecondaryButton.
+    when (uiModel.type) {
+        ButtonStyle.PRIMARY -> PrimaryButton(
+            label = uiModel.text,
+            modifier = createButtonModifier(),
+            onClick = onClick
+        )
+
+        else -> SecondaryButton(
+            label = uiModel.text,
+            modifier = createButtonModifier(),
+            onClick = onClick
+        )
+    }
+}
+
+/**
+ * Both variants share one test tag and the same padding: horizontal on both sides, bottom only,
+ * and none on top.
+ */
+@Composable
+private fun createButtonModifier(): Modifier = Modifier
+    .testTagId(NavigationRequest.buttonTag)
+    .padding(
+        PaddingValues(
+            start = a(DimenIds.horizontalPadding),
+            end = a(DimenIds.horizontalPadding),
+            bottom = a(DimenIds.bottomPadding)
+        )
+    )

@@ -1,0 +1,31 @@
+package app.irregular
+
+import androidx.databinding.m_2
+import app.irreg.IrregularityActions
+import app.irregularity.IrregularityUiModel
+import app.recycler.BaseRecyclerScreen
+import app.recycler.item.RecyclerItem
+import app.screens2.IrregularScreenMapper
+
+open class IrregularStageSection constructor(private val irregItemFactory: IrregularScreenMapper) :
+    BaseRecyclerScreen<IrregularityUiModel, RecyclerItem<*, out m_2>>() {
+
+    companion object
+
+    override val tag = "IRREG_STAGE_TAG"
+
+    override fun createItems(uiModel: IrregularityUiModel): List<RecyclerItem<*, out m_2>> {
+        // Every item built shares the one stageModel actions instance.
+        return irregItemFactory.createScreenItems(uiModel, stageModel)
+    }
+
+    val stageModel = IrregularityActions()
+
+    /**
+     * The model is set before refresh so the refresh works from the new data.
+     */
+    open fun updateStage(uiModel: IrregularityUiModel) {
+        super.setUiModel(uiModel)
+        refresh()
+    }
+}

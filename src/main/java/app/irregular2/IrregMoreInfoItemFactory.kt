@@ -1,0 +1,17 @@
+package app.irregular2
+
+class IrregMoreInfoItemFactory {
+
+    fun createItem(
+        irregMoreInfoItemUiModel: IrregMoreInfoItemUiModel,
+        onClick: ((String) -> Unit)?,
+    ): IrregMoreInfoItem {
+        // Identifier is the model's hash, so equal models share an identifier. A null onClick
+        // makes taps do nothing.
+        return IrregMoreInfoItem(irregMoreInfoItemUiModel)
+            .withIdentifier(irregMoreInfoItemUiModel.hashCode())
+            .setTextLinkClickListener {
+                onClick?.invoke(irregMoreInfoItemUiModel.boundId)
+            }
+    }
+}

@@ -1,0 +1,10 @@
+package app.irregularity
+
+/**
+ * Adding a constant forces every exhaustive when over this type to handle it.
+ */
+enum class SpaceSize {
+    SMALL,
+    MEDIUM,
+    LARGE
+}

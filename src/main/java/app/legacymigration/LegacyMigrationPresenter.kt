@@ -1,0 +1,20 @@
+package app.legacymigration
+
+import app.plugin.PluginHost
+
+class LegacyMigrationPresenter(
+    protected val uiController: LegacyMigrationUiController,
+) : PluginHost<LegacyMigrationView>() {
+
+    override fun onHostAttached() {
+        uiController.unbind(this)
+    }
+
+    /**
+     * The host is attached before checkAndMigrate, which calls back into it.
+     */
+    fun bind(host: LegacyMigrationView) {
+        super.attachHost(host)
+        uiController.checkAndMigrate()
+    }
+}

@@ -1,0 +1,37 @@
+package app.livedata
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import events2.ConsumableEvent
+
+/**
+ * A null upstream value stays null and never reaches the mapper, so the mapper only sees non-null
+ * T.
+ */
+inline fun <T, R> LiveData<T?>.mapNotNull(crossinline mapper: (T) -> R): LiveData<R?> {
+    return this.map { item -> item?.let { mapper(it) } }
+}
+
+/**
+ * Null values are skipped, so observers keep the last non-null value instead of receiving null.
+ */
+fun <A> LiveData<A?>.nonNull(): LiveData<A> {
+    val result = MediatorLiveData<A>()
+
+    result.addSource(this) {
+        if (it != null) {
+            result.o(it)
+        }
+    }
+
+    return result
+}
+
+/**
+ * Each call wraps the value in a fresh ConsumableEvent, so repeated equal values stay separate
+ * events.
+ */
+fun <A> MutableLiveData<ConsumableEvent<A>>.postConsumable(value: A) {
+    this.m(ConsumableEvent(value))
+}

@@ -1,0 +1,9 @@
+package app.livedata
+
+import androidx.lifecycle.MediatorLiveData
+
+/**
+ * Adds no behaviour to MediatorLiveData. The non-null guarantee comes only from how toNonNull
+ * fills it.
+ */
+class NonNullLiveData<T> : MediatorLiveData<T>()

@@ -1,0 +1,20 @@
+package app.localization
+
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Flowable
+import io.reactivex.subjects.PublishSubject
+
+abstract class EventSource<Event : Any> {
+
+    private val eventRelay: PublishSubject<Event> = PublishSubject.create()
+
+    /**
+     * LATEST keeps only the newest undelivered event for slow subscribers. Late subscribers get no
+     * past events.
+     */
+    open fun events(): Flowable<Event> = eventRelay.toFlowable(BackpressureStrategy.LATEST)
+
+    open fun post(event: Event) {
+        eventRelay.onNext(event)
+    }
+}

@@ -1,0 +1,8 @@
+package app.localization
+
+/**
+ * These have no contract, so the compiler won't smart-cast after them.
+ */
+fun Any?.isNotNull() = this != null
+
+fun Any?.isNull() = this == null

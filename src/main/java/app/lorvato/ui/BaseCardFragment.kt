@@ -1,0 +1,277 @@
+package app.lorvato.ui
+
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.text.SpannedString
+import android.util.TypedValue
+import android.view.View
+import android.widget.TextView
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import app.cardbanner.CardBanner
+import app.cardbanner.CardBannerUiModel
+import app.fragment.BaseFragment
+import app.fragment.navigateTo
+import app.logging.CrashErrorReporter
+import app.main.NavGraphDirections
+import app.navigation.GlobalNavigator
+import app.navigation.target.NavigationTarget
+import app.resources.R
+import app.theme.GroupAppTheme
+import app.lorvato.card.CardButtonAction
+import app.lorvato.card.CardPrimaryButtonUiModel
+import lorvato.composable.LorvaToCard
+import app.trips.Trip
+import app.ui.accessibility.formatContentDescription
+import app.ui.binding.viewBinding
+import app.ui.extensions.dimension
+import app.ui.extensions.dimensionPixelOffset
+import app.ui.extensions.dimensionPixelSize
+import app.ui.extensions.drawable
+import app.ui.text.applyLineHeight
+import app.ui.view.setGone
+import app.ui.view.setHeight
+import app.ui.view.setVisible
+import app.ui.view.setVisibleOrGone
+import com.ixlelia.lhgroupapp.foundation.android.TitleId
+import com.ixlelia.lhgroupapp.lorvato.LorvaToViewModel
+import com.ixlelia.lhgroupapp.lorvato.databinding.FragmentCardBinding
+import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
+import javax.inject.Inject
+import kotlin.math.max
+
+/**
+ * Cards share one LorvaToViewModel, scoped to the parent fragment, so this fragment must
+ * always be hosted inside another fragment or requireParentFragment throws.
+ */
+open class BaseCardFragment : BaseFragment() {
+
+    @Inject
+    lateinit var globalNavigator: GlobalNavigator
+
+    protected val viewModel: LorvaToViewModel by viewModels(
+        ownerProducer = { requireParentFragment() },
+        factoryProducer = { viewModelFactory },
+    )
+
+    /**
+     * Assigned in onViewCreated. Subclasses must call super.onViewCreated before touching these or
+     * calling updateSeparatorVisibility, or the lateinit access throws.
+     */
+    protected lateinit var primaryActionButton: TextView
+        private set
+    protected lateinit var secondaryActionButton: TextView
+        private set
+
+    private val binding by viewBinding(FragmentCardBinding::bind)
+    private val argumentIndex: Int by lazy {
+        // -1 when the argument is missing. items.getOrNull(-1) then returns null, so such a card
+        // binds nothing.
+        requireArguments().getInt("ExtraCardIndex", -1)
+    }
+
+    override val layoutId: Int = com.ixlelia.lhgroupapp.lorvato.R.layout.fragment_card
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        primaryActionButton = binding.buttonCardAction1
+        secondaryActionButton = binding.buttonCardAction2
+    }
+
+    protected fun setDisclaimer(disclaimerLabel: String) {
+        binding.textviewCardDisclaimer.text = disclaimerLabel
+        binding.textviewCardDisclaimer.setVisible()
+    }
+
+    protected fun setPrimaryText(text: SpannedString) {
+        // The text is copied into a builder so the line height is applied without changing the
+        // caller's spans.
+        binding.labelText.text = SpannedString(
+            SpannableStringBuilder().apply {
+                append(text)
+                applyLineHeight(dimension(R.dimen.card_text_line_height).toInt())
+            },
+        )
+        // Built from the plain text, without spans. It becomes null when the fragment is detached.
+        binding.labelText.contentDescription = context?.let { formatContentDescription(it, text.toString()) }
+    }
+
+    protected fun setIcon(@DrawableRes iconRes: Int) {
+        binding.iconImage.setImageDrawable(drawable(iconRes))
+    }
+
+    protected fun setTitle(@StringRes titleRes: Int) {
+        binding.primaryText.text = getString(titleRes)
+    }
+
+    protected fun setPrimaryTitle(title: String) {
+        binding.primaryText.text = title
+    }
+
+    protected fun setPrimaryContentDescription(contentDescription: String) {
+        binding.primaryText.contentDescription = contentDescription
+    }
+
+    protected fun setPrimaryCta(uiModel: CardPrimaryButtonUiModel) {
+        with(binding.primaryCta) {
+            // Visibility is set before the separator update below, because that update reads
+            // visibility.
+            setVisibleOrGone(uiModel.isVisible)
+            setContent {
+                GroupAppTheme {
+                    LorvaToCard(
+                        state = uiModel,
+                        onClick = {
+                            onCardActionClicked(uiModel.action, uiModel.enabled)
+                        },
+                    )
+                }
+            }
+        }
+        updateSeparatorVisibility()
+    }
+
+    protected fun setCardBanner(cardBannerUiModel: CardBannerUiModel) {
+        with(binding.componentCardBanner) {
+            // NoneUiModel hides the banner entirely. Any other model shows it and counts toward
+            // the separator.
+            visibility = if (cardBannerUiModel is CardBannerUiModel.NoneUiModel) View.GONE else View.VISIBLE
+            setContent {
+                GroupAppTheme {
+                    CardBanner(
+                        uiModel = cardBannerUiModel,
+                        onClick = {},
+                    )
+                }
+            }
+        }
+        updateSeparatorVisibility()
+    }
+
+    protected val argumentIndexValue: Int get() = argumentIndex
+
+    fun applyThemeScale() {
+        val scaleValue = TypedValue()
+        // The scale is a unitless float, so it is read as a raw TypedValue float rather than
+        // converted as a dimension.
+        resources.getValue(R.dimen.card_inactive_scale, scaleValue, true)
+        val elevation = resources.getDimension(R.dimen.card_inactive_elevation)
+
+        setCardScale(scaleValue.float, elevation)
+    }
+
+    fun setCardScale(scale: Float, elevation: Float) {
+        with(binding) {
+            containerFrame.scaleX = scale
+            containerFrame.scaleY = scale
+            footerLayout.elevation = elevation
+        }
+    }
+
+    fun observeCardFraction(
+        fraction: Float,
+        doOnLayout: (height: Int) -> Unit,
+    ) {
+        context?.let { context ->
+            val cardMinHeight = context.dimensionPixelSize(R.dimen.card_collapsed_height)
+            val cardSpacing = context.dimensionPixelOffset(R.dimen.card_bottom_spacing)
+            with(binding.footerLayout) {
+                // Posted so the footer has been laid out and its width is known. The measure spec
+                // fixes that width and leaves height unbounded, giving the footer's natural
+                // content height.
+                post {
+                    measure(
+                        View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    )
+                    // For example, fraction 0.5 and a 600 px content height give 300 px. If the
+                    // collapsed height is 400 px, the card is 400 px.
+                    val cardHeight = calculateCardHeight(fraction, cardMinHeight, measuredHeight)
+                    val cardMargin = calculateCardMarginBottom(cardSpacing, binding.textviewCardDisclaimer.measuredHeight)
+
+                    setHeight(cardHeight)
+                    // The callback gets the card height plus its bottom margin, not the card
+                    // height alone.
+                    doOnLayout(cardHeight + cardMargin)
+                }
+            }
+        } ?: run {
+            CrashErrorReporter.logToCrashlytics(Throwable("BaseCardFragment onCardFractionInView context is null."))
+        }
+    }
+
+    protected fun updateSeparatorVisibility() {
+        // The separator shows only while at least one button or the banner is visible. The primary
+        // CTA composable is not counted.
+        if (
+            !primaryActionButton.isVisible &&
+            !secondaryActionButton.isVisible &&
+            !binding.componentCardBanner.isVisible
+        ) {
+            binding.separatorCardActionButtons.setGone()
+        } else {
+            binding.separatorCardActionButtons.setVisible()
+        }
+    }
+
+    private fun onCardActionClicked(action: CardButtonAction, isEnabled: Boolean) {
+        // The view model is told about every click, enabled or not, provided a current trip
+        // exists.
+        with(viewModel) {
+            currentTrip.value?.let { trip ->
+                onCardAction(action, isEnabled, trip, assistantState.value, tripDetails.value)
+            }
+        }
+        // Navigation happens only for enabled actions, and only when both a trip and a flight id
+        // are available. Other actions navigate nowhere.
+        if (isEnabled) {
+            val trip = viewModel.currentTrip.value
+            val flightId = viewModel.currentFlightId
+            if (trip != null && flightId != null) {
+                when (action) {
+                    CardButtonAction.CHECK_IN -> navigateToCheckIn(trip, flightId)
+                    CardButtonAction.BOARDING_PASS -> navigateToBoardingPass(trip, flightId)
+                    CardButtonAction.SEE_DETAILS -> navigateToDetails(trip)
+                    else -> Unit
+                }
+            }
+        }
+    }
+
+    private fun navigateToCheckIn(trip: Trip, flightId: String) {
+        globalNavigator.navigate(NavigationTarget.CheckIn(trip.id, flightId, TitleId.CHECK_IN))
+    }
+
+    private fun navigateToBoardingPass(trip: Trip, flightId: String) {
+        val titleId = viewModel.titleId
+        globalNavigator.navigate(
+            NavigationTarget.BoardingPass(trip.id, flightId, titleId, FragmentWayOfEntry.FRAGMENT, true),
+        )
+    }
+
+    // Falls back to the help screen when flight details are not available.
+    private fun navigateToDetails(trip: Trip) {
+        if (featureFlags.isFlightDetailsEnabled) {
+            globalNavigator.navigate(NavigationTarget.FlightDetails(trip.id))
+        } else {
+            navigateTo(NavGraphDirections.actionHelp(null))
+        }
+    }
+
+    // The card grows with the visible fraction but never below its collapsed height.
+    private fun calculateCardHeight(fraction: Float, cardMinHeight: Int, measuredHeight: Int): Int {
+        val collapseFraction = fraction
+        val cardHeightDiff = measuredHeight.times(collapseFraction)
+        return max(cardMinHeight, cardHeightDiff.toInt())
+    }
+
+    private fun calculateCardMarginBottom(spacing: Int, heightOffset: Int): Int {
+        // Adds the disclaimer's height from its last measure pass, so a hidden or unmeasured
+        // disclaimer contributes its stale or zero height.
+        return spacing + binding.footerLayout.paddingBottom + heightOffset
+    }
+
+    companion object
+}

@@ -1,0 +1,95 @@
+package app.lorvato.ui
+
+import android.content.Context
+import android.os.Bundle
+import android.text.SpannedString
+import android.view.View
+import app.melvavel.state.MelvaVelState
+import livedata.filterNonNull
+import app.navigation2.AppNavigator
+import app.resources3.ResourceIds
+import legalinfo.lorvaToComponent
+import views.show
+import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
+import javax.inject.Inject
+
+class BookingCardFragment : BaseCardFragment() {
+
+    @Inject
+    lateinit var navigator: AppNavigator
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Injected before onViewCreated so navigator is set when the booking click fires.
+        lorvaToComponent.inject(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel
+            .cardStates()
+            .filterNonNull()
+            .observe(viewLifecycleOwner, ObserverWrapper(BookingCardObserver(index, this)))
+        applyThemeScale()
+    }
+
+    class BookingCardObserver(
+        private val index: Int,
+        private val fragment: BookingCardFragment
+    ) : Function1<List<MelvaVelState>, Unit> {
+        override fun invoke(states: List<MelvaVelState>) {
+            onItemsChanged(states)
+        }
+
+        private fun onItemsChanged(states: List<MelvaVelState>) {
+            // An out-of-range index gives null. Any state other than BookingActionState is
+            // skipped.
+            val state = states.getOrNull(index)
+
+            if (state is MelvaVelState.BookingActionState) {
+                onState(fragment, state)
+            }
+        }
+    }
+
+    companion object {
+        fun onState(fragment: BookingCardFragment, state: MelvaVelState.BookingActionState) {
+            fragment.renderState(state)
+        }
+
+        private fun onBookingClick(
+            fragment: BookingCardFragment,
+            bookingCriteria: BookingCriteria,
+            view: View
+        ) {
+            fragment.navigator.navigateToBooking(bookingCriteria)
+        }
+    }
+
+    private fun renderState(state: MelvaVelState.BookingActionState) {
+        when (state) {
+            is MelvaVelState.BookingActionState.DefaultBookingAction -> {
+                setPrimaryText(SpannedString(state.mainInformation))
+            }
+            is MelvaVelState.BookingActionState.WithBookAgainAction -> {
+                setPrimaryText(SpannedString(state.mainInformation))
+                showBookingButton(state.bookingCriteria)
+            }
+        }
+
+        setPrimaryCta(state.state)
+
+        updateSeparatorVisibility()
+    }
+
+    private fun showBookingButton(bookingCriteria: BookingCriteria) {
+        with(primaryActionButton) {
+            show()
+            // Enabled explicitly each time the book-again state renders, whatever state the button
+            // had before.
+            this.isEnabled = true
+            text = getString(ResourceIds.bookAgainButtonLabel)
+            setOnClickListener { view -> onBookingClick(this@BookingCardFragment, bookingCriteria, view) }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.managebooking
+
+import app.booking.web.BookingWebCallbacks
+import app.booking.web.BookingWebClient
+import app.booking.web.DefaultBookingWebClient
+import app.config.AppConfig
+import checkout.GenericManageBookingRequestInteractor
+import checkout.GetManageBookingRequestInteractor
+import checkout.RefXManageBookingRequestInteractor
+import vj0.a_2
+
+/**
+ * Provides injection point for [GetManageBookingRequestInteractor] and [BookingWebCallbacks].
+ */
+abstract class ManageBookingUiFactory {
+
+    companion object {
+
+        /**
+         * Provides [GetManageBookingRequestInteractor] based on the brand code of the App config.
+         */
+        @JvmStatic
+        fun provideRequestInteractor(
+            appConfig: AppConfig,
+            getGenericManageBookingRequestInteractor: a_2<GenericManageBookingRequestInteractor>,
+            getRefXManageBookingRequestInteractor: a_2<RefXManageBookingRequestInteractor>
+        ): GetManageBookingRequestInteractor {
+            // Brand codes are matched exactly and case-sensitively. Any other or unknown code,
+            // including an empty one, falls back to the generic interactor. Only the chosen branch
+            // calls get().
+            return when (appConfig.generalConfig.brandCode) {
+                "lh", "lx", "os", "sn" ->
+                    getRefXManageBookingRequestInteractor.get()
+                else ->
+                    getGenericManageBookingRequestInteractor.get()
+            }
+        }
+
+        /**
+         * Provides [BookingWebCallbacks] based on the brand code of the App config.
+         */
+        @JvmStatic
+        fun provideUiController(
+            appConfig: AppConfig,
+            defaultManageBookingUiControllerProvider: a_2<DefaultBookingWebClient>,
+            refXManageBookingUiControllerProvider: a_2<BookingWebClient>
+        ): BookingWebCallbacks {
+            // This uses the same brand list as provideRequestInteractor. If only one list changes,
+            // a brand gets a RefX interactor with a default controller, or the reverse.
+            return when (appConfig.generalConfig.brandCode) {
+                "lh", "lx", "os", "sn" ->
+                    refXManageBookingUiControllerProvider.get()
+                else ->
+                    defaultManageBookingUiControllerProvider.get()
+            }
+        }
+    }
+}

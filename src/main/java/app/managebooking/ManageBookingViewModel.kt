@@ -1,0 +1,78 @@
+package app.managebooking
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import checkout.GetManageBookingRequestInteractor
+import cookies.CookieRefresher
+import events2.ConsumableEvent
+import app.web2.HttpRequest
+import app.webview2.AirlineRequestInterceptor
+import app.schedulers.CoreSchedulers
+import ti0.s_2
+import ui0.c_2
+import app.web.WebViewViewModel
+
+class ManageBookingViewModel(
+    private val getManageBookingRequestInteractor: GetManageBookingRequestInteractor,
+    private val schedulers: CoreSchedulers,
+    private val refreshProfileCookiesIfNeeded: CookieRefresher,
+    prepareHttpRequestInteractor: AirlineRequestInterceptor,
+) : WebViewViewModel(prepareHttpRequestInteractor, schedulers) {
+
+    /**
+     * Each result is wrapped in a ConsumableEvent so an observer can consume it once.
+     */
+    private val resultLiveData = MutableLiveData<ConsumableEvent<UrlResult>>()
+    val result: LiveData<ConsumableEvent<UrlResult>> = resultLiveData
+
+    private var pendingRequest: c_2? = null
+
+    private fun postResult(urlResult: UrlResult) {
+        resultLiveData.o(ConsumableEvent(urlResult))
+    }
+
+    /**
+     * Both outcomes post a result, so the observer always hears back. A failure carries its
+     * message, or an empty string when there is none.
+     */
+    fun refreshCookies() {
+        addDisposable(
+            refreshProfileCookiesIfNeeded.refresh()
+                .B(schedulers.mainThread())
+                .H(
+                    { postResult(UrlResult.Empty) },
+                    { postResult(UrlResult.UrlFailure(it.message.orEmpty())) }
+                )
+        )
+    }
+
+    fun loadBooking(pnr: String) {
+        // The loading state is raised before the new request starts.
+        loadingState.o(true)
+        // Only the latest request is kept. The earlier one goes through f() before it is replaced.
+        pendingRequest?.f()
+        // Each request first passes through refreshCookiesThen, and its result is then posted on
+        // the main thread.
+        pendingRequest = getManageBookingRequestInteractor.getRequest(pnr)
+            .m(::refreshCookiesThen)
+            .t(schedulers.mainThread())
+            .z(
+                {
+                    postResult(UrlResult.UrlSuccess(it))
+                },
+                {
+                    // A failure without a message is posted with an empty string, never null.
+                    postResult(UrlResult.UrlFailure(it.message.orEmpty()))
+                }
+            )
+    }
+
+    override fun onCleared() {
+        // A request still pending when the view model is cleared goes through f().
+        pendingRequest?.f()
+    }
+
+    private fun refreshCookiesThen(httpRequest: HttpRequest): s_2<HttpRequest> =
+        refreshProfileCookiesIfNeeded.refresh()
+            .j(s_2.r(httpRequest))
+}

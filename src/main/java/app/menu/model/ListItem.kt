@@ -1,0 +1,50 @@
+package app.menu.model
+
+sealed class ListItem {
+    data class Header(val title: String) : ListItem()
+
+    /**
+     * Subclasses override these properties, so equality and copy come from each data class.
+     */
+    open class ContentItem(
+        open val text: String,
+        open val category: MenuCategory,
+        open val key: Any,
+        open val parent: ListItem?
+    ) : ListItem() {
+
+        /**
+         * The default key is a new Any() per instance. Two items with equal text are therefore
+         * unequal unless they share a key.
+         */
+        data class ExpandableItem(
+            override val text: String,
+            val icon: Int? = null,
+            val subItems: List<ListItem>,
+            override val key: Any = Any(),
+            override val category: MenuCategory = ItemCategory.NONE,
+            override val parent: ListItem? = null
+        ) : ContentItem(text, category, key, parent)
+
+        /**
+         * Unlike ExpandableItem, the parent here must be a ContentItem, not a Header.
+         */
+        data class NonExpandableItem(
+            override val text: String,
+            val icon: Int? = null,
+            val trailingIcon: Int? = null,
+            override val key: Any = Any(),
+            override val category: MenuCategory = ItemCategory.NONE,
+            override val parent: ContentItem? = null
+        ) : ContentItem(text, category, key, parent)
+
+        /**
+         * Category is always NONE.
+         */
+        data class SubItem(
+            override val text: String,
+            override val key: Any = Any(),
+            override val parent: ContentItem? = null
+        ) : ContentItem(text, ItemCategory.NONE, key, parent)
+    }
+}

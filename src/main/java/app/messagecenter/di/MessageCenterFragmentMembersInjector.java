@@ -1,0 +1,24 @@
+package app.messagecenter.di;
+
+import app.navigation.Navigator;
+
+import com.ixlelia.lhgroupapp.messageCenter.MessageCenterFragment;
+
+import xf0.b_2;
+
+/**
+ * The static helpers write the fragment fields directly. First sets navigator and second sets
+ * redirector.
+ */
+public final class MessageCenterFragmentMembersInjector
+    implements b_2<MessageCenterFragment> {
+
+  public static void injectFirstDependency(MessageCenterFragment instance, Navigator property) {
+    instance.navigator = property;
+  }
+
+  public static void injectSecondDependency(
+      MessageCenterFragment instance, MessageCenterRedirector property) {
+    instance.redirector = property;
+  }
+}

@@ -1,0 +1,86 @@
+package app.navigation
+
+import app.menu.model.ListItem
+import app.more.ContactMenu
+import app.navigation.target.NavigationTarget
+import app.resources3.ResourceIds
+import app.webview4.WebViewUrlBuilder
+import routing.Navigator
+import tracking.TrackingManager
+
+/**
+ * Maps receipt-menu item keys to screens; every branch records its tracking event before it
+ * navigates or opens anything.
+ */
+class ReceiptNavigationHandler(
+    private val navDirectionsFactory: ContactMenu,
+    private val trackingManager: TrackingManager,
+    private val passengerReceiptsUrlCreator: WebViewUrlBuilder,
+    private val navigator: Navigator,
+) : BaseUiHandler() {
+
+    private fun navigate(target: NavigationTarget) = navigator.navigate(target)
+    private fun navigateToContact() {
+        trackingManager.trackContact()
+        navigate(navDirectionsFactory.contactDirections())
+    }
+
+    private fun navigateToCurrentFlightInfo() {
+        trackingManager.trackReceiptMenuCurrentFlightInfo()
+        navigate(navDirectionsFactory.currentFlightInfoDirections())
+    }
+
+    private fun navigateToSpacerDestination() {
+        trackingManager.trackSpacerDestination()
+        navigate(navDirectionsFactory.spacerDestinationDirections())
+    }
+
+    private fun navigateToFlightInfoDestination() {
+        trackingManager.trackFlightInfoDestination()
+        navigate(navDirectionsFactory.flightInfoDestinationDirections())
+    }
+
+    /**
+     * Help and feedback and help center both report trackHelp, so tracking alone cannot tell them
+     * apart.
+     */
+    private fun navigateToHelpAndFeedback() {
+        trackingManager.trackHelp()
+        navigate(NavigationTarget.HelpAndFeedback())
+    }
+
+    private fun navigateToHelpCenter() {
+        trackingManager.trackHelp()
+        navigate(NavigationTarget.HelpCenter())
+    }
+
+    /**
+     * Unlike the other branches this goes through the bound UI component, so bindUiComponent must
+     * have run first.
+     */
+    private fun openPassengerReceipts() {
+        trackingManager.trackPassengerReceipts()
+        uiComponent.urlOpener().openUrl(passengerReceiptsUrlCreator.buildUrl())
+    }
+
+    private fun navigateToSectionDestination() {
+        trackingManager.trackSectionDestination()
+        navigate(navDirectionsFactory.sectionDestinationDirections())
+    }
+
+    /**
+     * Keys with no branch are ignored without tracking or navigation.
+     */
+    fun onUiModelChanged(uiModel: ListItem.ContentItem.NonExpandableItem) {
+        when (uiModel.key) {
+            ResourceIds.flightInfoDestinationTitle -> navigateToFlightInfoDestination()
+            ResourceIds.contactTitle -> navigateToContact()
+            ResourceIds.helpAndFeedbackTitle -> navigateToHelpAndFeedback()
+            ResourceIds.helpCenterTitle -> navigateToHelpCenter()
+            ResourceIds.sectionDestinationTitle -> navigateToSectionDestination()
+            ResourceIds.currentFlightInfoTitle -> navigateToCurrentFlightInfo()
+            ResourceIds.passengerReceiptsTitle -> openPassengerReceipts()
+            ResourceIds.spacerDestinationTitle -> navigateToSpacerDestination()
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.nfc.flow
+
+val TAG: String = NfcReader::class.java.simpleName

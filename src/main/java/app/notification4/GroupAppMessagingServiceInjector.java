@@ -1,0 +1,19 @@
+package app.notification4;
+
+import com.ixlelia.lhgroupapp.notification.GroupAppMessagingService;
+
+import dagger.MembersInjector;
+
+/**
+ * Assigns the service fields directly from another package, so those fields must stay public and
+ * keep these names.
+ */
+public final class GroupAppMessagingServiceInjector implements MembersInjector<GroupAppMessagingService> {
+    public static void injectNewTokenInteractor(GroupAppMessagingService service, PushTokenUpdater newTokenInteractor) {
+        service.newTokenInteractor = newTokenInteractor;
+    }
+
+    public static void injectRemoteMessageHandler(GroupAppMessagingService service, PushNotificationHandler remoteMessageHandler) {
+        service.remoteMessageHandler = remoteMessageHandler;
+    }
+}

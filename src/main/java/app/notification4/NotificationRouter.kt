@@ -1,0 +1,104 @@
+package app.notification4
+
+import app.errors3.ErrorReporter
+import app.localization.isMissing
+import app.logging.CrashErrorReporter
+import app.notificationfallback.FallbackMetadataProvider
+import app.notificationtypes.NotificationCreator
+import app.notificationtypes.NotificationType
+import com.ixlelia.lhgroupapp.notification.data.NotificationError
+import java.util.Optional
+import ti0.s_2
+import ti0.w
+import xi0.e_2
+import xi0.h_2
+
+class NotificationRouter(
+    private val metadataProviders: Map<NotificationType, MetadataProvider>,
+    private val fallbackProvider: FallbackMetadataProvider,
+    private val errorReportLogger: ErrorReporter,
+    creatorsFromMap: Map<NotificationType, NotificationCreator>,
+) {
+
+    init {
+        // Only the sizes are compared, so both maps must gain an entry for each new
+        // NotificationType together.
+        if (metadataProviders.size != creatorsFromMap.size) {
+            throw RuntimeException("Remember to fill both maps with new items!")
+        }
+    }
+
+    /**
+     * On failure the error is reported twice: once as a message with the raw data, once as the
+     * throwable itself.
+     */
+    fun handle(notificationData: Map<String, String>): s_2<Optional<NotificationMetadata>> {
+        return findHandler(notificationData)
+            .m(MetadataRequest(notificationData))
+            .s(OptionalMetadataMapper)
+            .h(MetadataErrorLogger(notificationData))
+            // report the failure and fall back to the default metadata provider
+            .u { error ->
+                errorReportLogger.report(error)
+                // Any Throwable that reaches EmptyOptionalMapper below becomes an empty Optional
+                // instead of an error.
+                fetchFallbackMetadata(notificationData)
+            }
+            .u(EmptyOptionalMapper)
+    }
+
+    private fun findHandler(notificationData: Map<String, String>): s_2<MetadataProvider> = s_2
+        .p { resolveHandler(notificationData) }
+
+    /**
+     * Each failure throws its own NotificationError: missing type, a type parsed as UNKNOWN, or a
+     * known type with no provider in the map.
+     */
+    private fun resolveHandler(notificationData: Map<String, String>): MetadataProvider {
+        val providerType = notificationData["type"]
+        if (isMissing(providerType)) {
+            throw NotificationError.MissingType(providerType)
+        }
+        val notificationType = NotificationType.fromString(providerType)
+        if (notificationType == NotificationType.UNKNOWN) {
+            throw NotificationError.UnsupportedType()
+        }
+        // A type can be known yet absent from metadataProviders, since the init check compares
+        // only sizes.
+        return metadataProviders[notificationType] ?: throw NotificationError.OtherError("No handler for notification type: $notificationType")
+    }
+
+    private fun fetchFallbackMetadata(notificationData: Map<String, String>): s_2<Optional<NotificationMetadata>> = fallbackProvider
+        .provideMetadata(notificationData)
+        .s(FallbackOptionalMapper)
+
+    private class MetadataRequest(
+        private val notificationData: Map<String, String>,
+    ) : h_2<MetadataProvider, w<out NotificationMetadata>> {
+        override fun apply(it: MetadataProvider): w<out NotificationMetadata> = it.provideMetadata(notificationData)
+    }
+
+    private object OptionalMetadataMapper : h_2<NotificationMetadata, Optional<NotificationMetadata>> {
+        override fun apply(it: NotificationMetadata): Optional<NotificationMetadata> = Optional.of(it)
+    }
+
+    private class MetadataErrorLogger(
+        private val notificationData: Map<String, String>,
+    ) : e_2<Throwable> {
+        /**
+         * The throwable is not included here; errorReportLogger reports it separately in handle.
+         */
+        override fun b(it: Throwable) {
+            val providerType = notificationData["type"]
+            CrashErrorReporter.reportMessage("Notification of type: $providerType with Notification of Data: $notificationData ")
+        }
+    }
+
+    private object EmptyOptionalMapper : h_2<Throwable, w<out Optional<NotificationMetadata>>> {
+        override fun apply(it: Throwable): w<out Optional<NotificationMetadata>> = s_2.r(Optional.empty())
+    }
+
+    private object FallbackOptionalMapper : h_2<NotificationMetadata, Optional<NotificationMetadata>> {
+        override fun apply(it: NotificationMetadata): Optional<NotificationMetadata> = Optional.of(it)
+    }
+}

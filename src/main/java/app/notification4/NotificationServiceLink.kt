@@ -1,0 +1,13 @@
+package app.notification4
+
+import app.notificationtypes.NotificationType
+
+/**
+ * link stays null when the payload has no "serviceLink" entry.
+ */
+data class NotificationServiceLink(
+    val type: NotificationType,
+    val link: String?,
+) {
+    companion object
+}

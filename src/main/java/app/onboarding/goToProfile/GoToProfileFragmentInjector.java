@@ -1,0 +1,18 @@
+package app.onboarding.goToProfile;
+
+import com.ixlelia.lhgroupapp.onboarding.goToProfile.GoToProfileFragment;
+import navigation.Navigator;
+
+/**
+ * Static setters that write straight into the fragment's fields; each call replaces whatever the
+ * field held.
+ */
+public final class GoToProfileFragmentInjector implements xf0.b_2<GoToProfileFragment> {
+    public static void injectFirst(GoToProfileFragment instance, AnomalyStatusResourcesMapper anomalyStatusResourcesMapper) {
+        instance.goToProfileUiComponent = anomalyStatusResourcesMapper;
+    }
+
+    public static void injectSecond(GoToProfileFragment instance, Navigator navigator) {
+        instance.navigator = navigator;
+    }
+}

@@ -1,0 +1,20 @@
+package app.onboarding.menu;
+
+import android.app.AlarmManager;
+
+import com.ixlelia.lhgroupapp.onboarddelightsmenu.RensaLixMenuFragment;
+
+/**
+ * Writes the fragment fields directly from another package, so they must stay public; no null
+ * check is made.
+ */
+public final class CalteVioInjector implements xf0.b_2<RensaLixMenuFragment> {
+
+    public static void injectAlarmManager(RensaLixMenuFragment instance, AlarmManager alarmManager) {
+        instance.alarmManager = alarmManager;
+    }
+
+    public static void injectViewModel(RensaLixMenuFragment instance, CalteVioPresenter viewModel) {
+        instance.uiComponent = viewModel;
+    }
+}

@@ -1,0 +1,38 @@
+package app.onboarding.menu
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.logging2.ErrorReporter
+import app.schedulers.CoreSchedulers
+import events2.ConsumableEvent
+import java.io.File
+import obdatec.f
+import share.NetworkClient
+import ui.viewmodel.BaseViewModel
+
+class CalteVioShareViewModel(
+    private val calteVioShareableFileCreator: NetworkClient,
+    private val schedulers: CoreSchedulers
+) : BaseViewModel() {
+    private val shareableFileLiveData: MutableLiveData<ConsumableEvent<File>> = MutableLiveData()
+
+    /**
+     * Failures are only reported, and no event is emitted. Each created file is wrapped in a
+     * ConsumableEvent for the presenter's observer.
+     */
+    fun createShareableFile(file: File, shareableFileTitle: String) {
+        addDisposable(
+            calteVioShareableFileCreator.createShareableFile(file, shareableFileTitle)
+                .t(schedulers.mainThreadScheduler())
+                .f(
+                    { throwable: Throwable -> ErrorReporter.reportThrowable(throwable) },
+                    { file1: File -> shareableFileLiveData.value = ConsumableEvent(file1) }
+                )
+        )
+    }
+
+    /**
+     * Exposed read-only so only this view model can publish files.
+     */
+    fun getShareableFile(): LiveData<ConsumableEvent<File>> = shareableFileLiveData
+}

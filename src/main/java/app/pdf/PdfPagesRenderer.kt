@@ -1,0 +1,70 @@
+package app.pdf
+
+import android.graphics.Bitmap
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
+import logging.ErrorReporter
+import app.schedulers.CoreSchedulers
+import java.io.File
+import ti0.s_2
+
+/**
+ * Renderer and descriptor are kept in fields, so one render must finish before another starts on
+ * the same instance.
+ */
+class PdfPagesRenderer(
+    private val coreSchedulers: CoreSchedulers
+) {
+
+    private lateinit var pdfRenderer: PdfRenderer
+    private lateinit var parcelFileDescriptor: ParcelFileDescriptor
+
+    /**
+     * The renderer is closed before the descriptor it reads from.
+     */
+    private fun closeRenderer() {
+        pdfRenderer.close()
+        parcelFileDescriptor.close()
+    }
+
+    private fun openDescriptor(file: File): ParcelFileDescriptor {
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+            ?: throw IllegalStateException("Could not open ParcelFileDescriptor for a file: ${file.name}")
+    }
+
+    private fun openRenderer(file: File) {
+        parcelFileDescriptor = openDescriptor(file)
+        pdfRenderer = PdfRenderer(parcelFileDescriptor)
+    }
+
+    private fun renderPage(index: Int): Bitmap {
+        val page = pdfRenderer.openPage(index)
+        // Size is one pixel per page point. ARGB_8888 uses 4 bytes a pixel, so a 595x842 page
+        // takes about 2 MB.
+        val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
+        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+        // Must close before the next openPage, because PdfRenderer allows only one open page.
+        page.close()
+        return bitmap
+    }
+
+    /**
+     * Every page bitmap stays in memory until the whole list is returned.
+     */
+    private fun renderAllPages(pdfFile: File): List<Bitmap> {
+        openRenderer(pdfFile)
+        val result = mutableListOf<Bitmap>()
+        for (i in 0 until pdfRenderer.pageCount) {
+            result.add(renderPage(i))
+        }
+        closeRenderer()
+        return result
+    }
+
+    fun renderPdf(pdfFile: File): s_2<List<Bitmap>> {
+        return s_2
+            .p { renderAllPages(pdfFile) }
+            .B(coreSchedulers.computationScheduler())
+            .h { ErrorReporter.reportThrowable(it) }
+    }
+}

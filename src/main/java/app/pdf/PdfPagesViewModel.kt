@@ -1,0 +1,42 @@
+package app.pdf
+
+import android.graphics.Bitmap
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import logging.ErrorReporter
+import obdatec.f
+import app.schedulers.CoreSchedulers
+import java.io.File
+import ti0.s_2
+import viewmodel.BaseViewModel
+
+class PdfPagesViewModel(
+    private val schedulers: CoreSchedulers,
+    private val pdfPagesRenderer: PdfPagesRenderer,
+    private val pdfPageUiModelMapper: PdfPageUiModelMapper
+) : BaseViewModel() {
+
+    private val pagesLiveData = MutableLiveData<List<PdfPageUiModel>>()
+
+    fun getPages(): LiveData<List<PdfPageUiModel>> = pagesLiveData
+
+    /**
+     * Each call starts a new render. On failure there is only a report, so nothing reaches
+     * pagesLiveData and the loading view stays shown.
+     */
+    fun renderPages(pdfFile: File) {
+        val pdfPages: s_2<List<Bitmap>> =
+            pdfPagesRenderer
+                .renderPdf(pdfFile)
+
+        addDisposable(
+            pdfPages
+                .s { pdfPageUiModelMapper.toUiModels(it) }
+                .t(schedulers.mainThreadScheduler())
+                .f(
+                    { ErrorReporter.reportWithMessage(it, "PDF rendering failed, url: $pdfFile") },
+                    { pagesLiveData.o(it) }
+                )
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package app.pelsatec
+
+/**
+ * Two independent consent flags; equality compares both as a data class.
+ */
+data class ConsentsState(
+    val isFirstConsentAccepted: Boolean,
+    val isSecondConsentAccepted: Boolean
+)

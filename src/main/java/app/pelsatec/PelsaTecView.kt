@@ -1,0 +1,14 @@
+package app.pelsatec
+
+import app.databinding2.AppBarBinding
+import recyclerview.AppBarRecyclerView
+import java.util.UUID
+
+interface PelsaTecView : AppBarRecyclerView {
+    val presenterState: PelsaTecViewModel
+    val toolbarState: AppBarBinding
+    /**
+     * The add item calls this with no id; certificate items pass their own id.
+     */
+    fun navigateToVaccinationCertificate(id: UUID? = null)
+}

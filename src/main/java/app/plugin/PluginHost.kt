@@ -1,0 +1,43 @@
+package app.plugin
+
+import welrator.ContextHost
+
+/**
+ * Provides the possibility to easily attach/detach [Plugin]s from higher level ui components.
+ */
+abstract class PluginHost<Host : ContextHost> {
+    /**
+     * lateinit, so calling getHost before attachHost throws UninitializedPropertyAccessException.
+     */
+    private lateinit var host: Host
+    private lateinit var plugins: List<out Plugin>
+
+    fun getHost(): Host {
+        return host
+    }
+
+    private fun attachPlugins() {
+        plugins.forEach {
+            it.attach(this)
+        }
+    }
+
+    open fun attachHost(host: Host) {
+        attachHost(host, emptyList())
+    }
+
+    open fun attachHost(host: Host, plugins: List<out Plugin>) {
+        this.host = host
+        this.plugins = plugins
+        // Plugins are attached before onHostAttached, so a subclass's setup already finds its
+        // plugins wired to this host.
+        attachPlugins()
+        onHostAttached()
+    }
+
+    open fun onDetach() {
+        // Override if necessary
+    }
+
+    abstract fun onHostAttached()
+}

@@ -1,0 +1,179 @@
+package app.pnr.login
+
+import analytics.events.TrackingManager
+import app.checkin.AlternativeCheckInUrlProvider
+import app.factories.navigation.FeatureConfig
+import app.inappmessage.screen.InAppMessageScreenTracker
+import app.inappmessage.screen.Screen
+import app.logging.AppLogger
+import app.resources3.NavigationRequest
+import result.status.ResultStatus
+import support.SupportAction
+import ui.base.UiComponentHolder
+
+/**
+ * Presenter for the PNR retrieval screen. It forwards view events to the attached uiComponent and
+ * reports the screen as shown on attach and as hidden on dismissal.
+ */
+class PnrPresenter(
+    firebaseInAppMessagesSuspendConfigurator: InAppMessageScreenTracker,
+    private val trackingManager: TrackingManager,
+    private val featureConfig: FeatureConfig,
+    private val alternativeCheckInUrlProvider: AlternativeCheckInUrlProvider,
+) : UiComponentHolder<PnrRetrievalUiComponent>() {
+
+    private val inAppMessagesConfigurator: InAppMessageScreenTracker =
+        firebaseInAppMessagesSuspendConfigurator
+
+    /**
+     * The component is attached before the screen is reported as shown. onDismissed reports the
+     * matching hide.
+     */
+    fun attachView(uiComponent: PnrRetrievalUiComponent) {
+        super.attach(uiComponent)
+        inAppMessagesConfigurator.onScreenShown(Screen.PnrRetrieval)
+    }
+
+    fun openAlternativeCheckIn() {
+        trackingManager.clearCookies()
+        uiComponent.view.showMessage(alternativeCheckInUrlProvider.url)
+    }
+
+    /**
+     * Views are reset only when the view model already holds credentials. With empty credentials
+     * the view is left untouched.
+     */
+    fun continueIfNotLoggedIn() {
+        val view = uiComponent.view
+        if (!view.viewModel.isCredentialsEmpty) {
+            view.resetViews()
+        }
+    }
+
+    fun onToggleChanged(checked: Boolean) {
+        if (checked) {
+            uiComponent.showBookingNumberError()
+        } else {
+            uiComponent.clearBookingNumberError()
+        }
+    }
+
+    fun onDismissed() {
+        uiComponent.view.clearCredentials()
+        inAppMessagesConfigurator.onScreenHidden(Screen.PnrRetrieval)
+    }
+
+    fun handleAction(action: SupportAction) {
+        when (action) {
+            SupportAction.GET_UPDATE -> {
+                uiComponent.view.navigateToUpdate()
+                return
+            }
+
+            SupportAction.CONTACT_US -> {
+                uiComponent.view.showError()
+                return
+            }
+        }
+    }
+
+    fun onRetry() {
+        trackingManager.clearFocus()
+        uiComponent.view.resetViews()
+    }
+
+    fun showDialog() {
+        uiComponent.clearAllErrors()
+    }
+
+    fun setUseCheckIn(enableCheckIn: Boolean) {
+        if (enableCheckIn) {
+            uiComponent.showFirstNameError()
+        } else {
+            uiComponent.clearFirstNameError()
+        }
+    }
+
+    fun setShowOffers(checked: Boolean) {
+        if (checked) {
+            uiComponent.showLastNameError()
+        } else {
+            uiComponent.clearLastNameError()
+        }
+    }
+
+    /**
+     * NavigationRequest.Y routes the flag to the booking control. Every other request routes it to
+     * the submit control.
+     */
+    private fun applyPreference(allowNotifications: Boolean) {
+        if (uiComponent.view.resourceProvider.navigationRequest == NavigationRequest.Y) {
+            uiComponent.view.setBookingEnabled(allowNotifications)
+        } else {
+            uiComponent.view.setSubmitEnabled(allowNotifications)
+        }
+    }
+
+    fun setNotifications(checked: Boolean) {
+        if (checked) {
+            uiComponent.showLoading()
+        } else {
+            uiComponent.hideLoading()
+        }
+    }
+
+    /**
+     * Navigating back comes before onScreenVisible. onScreenVisible re-validates the current
+     * credentials and starts a login unless the login state is PROFILE.
+     */
+    fun retry() {
+        trackingManager.unlockOrientation()
+        uiComponent.view.navigateBack()
+        uiComponent.view.viewModel.onScreenVisible()
+    }
+
+    /**
+     * OK enables the control only when isPnrPreferenceEnabled is false. ERROR leaves the control
+     * as it is. Any other status disables it.
+     */
+    fun onPnrResult(loginResult: ResultStatus) {
+        AppLogger.debug("onPnrResponse: $loginResult")
+        when (loginResult) {
+            ResultStatus.OK -> applyPreference(!featureConfig.isPnrPreferenceEnabled)
+            ResultStatus.ERROR -> Unit
+            else -> applyPreference(false)
+        }
+    }
+
+    fun onDeclined() {
+        uiComponent.view.viewModel.setLoading(false)
+        trackingManager.showNotificationSettings()
+    }
+
+    /**
+     * If the view has no credentials, the view model keeps its current ones.
+     */
+    fun saveCredentials() {
+        val view = uiComponent.view
+        view.pnrCredentials?.let { credentials ->
+            view.viewModel.setPnrCredentials(credentials)
+        }
+    }
+
+    fun refreshCredentials() {
+        val view = uiComponent.view
+        view.credentials = view.viewModel.pnrCredentialsOrEmpty
+    }
+
+    /**
+     * This does nothing without saved credentials. They are stored before retry so that
+     * onScreenVisible validates them rather than the old ones.
+     */
+    fun retryWithSavedCredentials() {
+        val view = uiComponent.view
+        view.resourceProvider.pnrCredentials?.also { credentials ->
+            view.viewModel.setPnrCredentials(credentials)
+            retry()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.pnr.login
+
+import com.ixlelia.lhgroupapp.core.auth.pnr.PNRCredentials
+import databinding.PnrRetrievalBinding
+import welrator.ContextHost
+import app.fragment.SecureFlagHost
+
+/**
+ * Supplies the binding, view model and resource mapper that the UI component reads through host.
+ */
+interface PnrRetrievalView : ContextHost, SecureFlagHost {
+    val binding: PnrRetrievalBinding
+    val viewModel: PnrLoginViewModel
+    val resourceProvider: AnomalyStatusResourcesMapper
+
+    fun resetViews()
+    fun showError()
+    fun showMessage(message: String)
+    fun setSubmitEnabled(toggle: Boolean)
+    fun setBookingEnabled(toggle: Boolean)
+    fun getPnrCredentials(): PNRCredentials
+    fun onPnrProceed()
+    fun navigateBack()
+    fun setCredentials(credentials: PNRCredentials)
+}

@@ -1,0 +1,6 @@
+package app.preferences
+
+/**
+ * Indicates that a required value could not be found in the preferences data store.
+ */
+class MissingValueException : Throwable()

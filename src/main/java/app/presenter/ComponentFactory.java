@@ -1,0 +1,62 @@
+package app.presenter;
+
+import analytics.Analytics;
+import app.bounds.BoundByIdProvider;
+import app.flight.list.FlightSegmentCollector;
+import dispatchers.DispatcherProvider;
+import overlay.OverlayCallbacks;
+import solledor.details.DetailsArgs;
+import vj0.a_2;
+
+/**
+ * The six dependencies come from the a_2 fields. DetailsArgs is not among them; the caller
+ * supplies it on every build.
+ */
+public final class ComponentFactory {
+  private final a_2<BoundByIdProvider> repositoryProvider;
+
+  private final a_2<FlightSegmentCollector> interactorProvider;
+
+  private final a_2<ServicesMapper> presenterProvider;
+
+  private final a_2<DispatcherProvider> navigatorProvider;
+
+  private final a_2<Analytics> analyticsProvider;
+
+  private final a_2<OverlayCallbacks> resourcesProvider;
+
+  public ComponentFactory(a_2<BoundByIdProvider> repositoryProvider,
+      a_2<FlightSegmentCollector> interactorProvider,
+      a_2<ServicesMapper> presenterProvider, a_2<DispatcherProvider> navigatorProvider,
+      a_2<Analytics> analyticsProvider, a_2<OverlayCallbacks> resourcesProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.interactorProvider = interactorProvider;
+    this.presenterProvider = presenterProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  public static ComponentFactory create(a_2<BoundByIdProvider> repositoryProvider,
+      a_2<FlightSegmentCollector> interactorProvider,
+      a_2<ServicesMapper> presenterProvider, a_2<DispatcherProvider> navigatorProvider,
+      a_2<Analytics> analyticsProvider, a_2<OverlayCallbacks> resourcesProvider) {
+    return new ComponentFactory(repositoryProvider, interactorProvider, presenterProvider, navigatorProvider, analyticsProvider, resourcesProvider);
+  }
+
+  /**
+   * Arguments go to the view model constructor in this same order: details args, then the six
+   * dependencies in field order.
+   */
+  public static SolleDorServicesDetailsViewModel createComponent(DetailsArgs detailsArgs,
+      BoundByIdProvider repository, FlightSegmentCollector interactor, ServicesMapper presenter,
+      DispatcherProvider navigator, Analytics analytics, OverlayCallbacks resources) {
+    return new SolleDorServicesDetailsViewModel(detailsArgs, repository, interactor, presenter, navigator, analytics, resources);
+  }
+
+  public SolleDorServicesDetailsViewModel build(DetailsArgs detailsArgs) {
+    // Every build calls get() on all six fields again. Each view model gets whatever those calls
+    // return then; nothing is cached here.
+    return createComponent(detailsArgs, repositoryProvider.get(), interactorProvider.get(), presenterProvider.get(), navigatorProvider.get(), analyticsProvider.get(), resourcesProvider.get());
+  }
+}

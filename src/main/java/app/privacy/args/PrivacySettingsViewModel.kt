@@ -1,0 +1,64 @@
+package app.privacy.args
+
+import androidx.lifecycle.Observer
+import app.localization.ResourceProvider
+import app.plugin.PluginHost
+import app.resources3.ResourceIds
+import app.toolbar2.CollapsingToolbarBinder
+import app.toolbar2.ToolbarConfiguration
+import app.ui.compose.observeAsUiState
+import app.ui.theme2.GroupAppTheme
+import com.ixlelia.lhgroupapp.privacysettings.consentmanager.PrivacySettingsShowReason
+import privacysettings.ui.PrivacySettingsCustomization
+
+/**
+ * Members read host, so they need the screen to be attached to this plugin first.
+ */
+internal class PrivacySettingsViewModel(
+    protected val uiController: PrivacySettingsUiController,
+    private val toolbarConfigurator: CollapsingToolbarBinder,
+    private val stringProvider: ResourceProvider
+) : PluginHost<PrivacySettingsScreen>() {
+
+    private fun configureToolbar() {
+        val title = stringProvider.getStringWithArgs(ResourceIds.privacySettingsTitle)
+        toolbarConfigurator.bind(
+            binding = host.menuState.toolbarBinding,
+            configuration = ToolbarConfiguration(
+                hasExitButton = true,
+                title = title
+            )
+        )
+    }
+
+    private fun initBinding() {
+        // The Compose content reads the toolbarState ui model, so the customization UI follows its
+        // changes.
+        host.menuState.composeView.setContent {
+            val uiState = host.toolbarState.uiModel.observeAsUiState()
+            GroupAppTheme {
+                PrivacySettingsCustomization(controller = uiController, uiModel = uiState.value)
+            }
+        }
+    }
+
+    /**
+     * Both steps read host.menuState, so call this only after the host is attached.
+     */
+    fun setUp() {
+        configureToolbar()
+        initBinding()
+    }
+
+    /**
+     * Registers with the controller, which reaches the screen through component.host.
+     */
+    override fun onHostAttached() {
+        uiController.setUiComponent(this)
+    }
+
+    fun observeShowReason(showReason: PrivacySettingsShowReason) {
+        // Every event dispatches the showReason captured here, not a value carried by the event.
+        host.toolbarState.events.observe(host.lifecycle3, Observer { uiController.handleShowReason(showReason) })
+    }
+}

@@ -1,0 +1,60 @@
+package app.profile
+
+import android.os.Parcel
+import android.os.Parcelable
+import bg.c_2
+
+/**
+ * This POJO represents a [Country] within the countries of a [DocumentProfile].<br></br>
+ * Each [Country] has a [code], a [name]
+ * and a list of [documents] that identifies [Country]'s supported documents.
+ */
+class Country : Parcelable {
+    /**
+     * The code representing a country.
+     */
+    @c_2("Code")
+    private var code: String? = ""
+
+    /**
+     * The `name` of the country.
+     */
+    @c_2("Name")
+    private var name: String? = ""
+
+    /**
+     * A list of documents that are supported by the country described by this [Country].
+     */
+    @c_2("Documents")
+    private var documents: List<String> = emptyList()
+
+    /**
+     * Writes one int and no fields. CountryCreator reads back exactly one int, and the two must
+     * stay in step because DocumentProfile writes its countries inline in the same parcel.
+     */
+    override fun writeToParcel(parcel: Parcel, i: Int) {
+        parcel.writeInt(1)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    internal class CountryCreator : Parcelable.Creator<Country> {
+        override fun createFromParcel(parcel: Parcel): Country {
+            // Consumes the single int from writeToParcel, so the parcel position stays aligned for
+            // the next country or field.
+            parcel.readInt()
+            return Country()
+        }
+
+        override fun newArray(i: Int): Array<Country?> {
+            return arrayOfNulls(i)
+        }
+    }
+
+    companion object {
+        @kotlin.jvm.JvmField
+        val CREATOR: Parcelable.Creator<Country> = CountryCreator()
+    }
+}

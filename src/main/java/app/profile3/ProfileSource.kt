@@ -1,0 +1,13 @@
+package app.profile3
+
+import app.reactive.Completable
+
+interface ProfileSource {
+    val firstItem: Completable
+    val secondItem: Completable
+    val isComplete: Boolean
+    /**
+     * Non-null, so every implementation must supply some ProfileData here.
+     */
+    val last: ProfileData
+}

@@ -1,0 +1,23 @@
+package app.provider;
+
+import app.common.MoshiJsonAdapter;
+
+public final class ClientFactory implements legalinfo.Factory<ScannedDocumentRequestBodyMapper> {
+    private final inject.Provider<MoshiJsonAdapter> provider;
+
+    public ClientFactory(inject.Provider<MoshiJsonAdapter> provider) {
+        this.provider = provider;
+    }
+
+    public static ClientFactory create(inject.Provider<MoshiJsonAdapter> provider) { return new ClientFactory(provider); }
+
+    @Override
+    public ScannedDocumentRequestBodyMapper get() { return newInstance(provider.get()); }
+
+    /**
+     * Lets callers pass an adapter directly, without going through the provider.
+     */
+    public static ScannedDocumentRequestBodyMapper newInstance(MoshiJsonAdapter adapter) {
+        return new ScannedDocumentRequestBodyMapper(adapter);
+    }
+}

@@ -1,0 +1,126 @@
+package app.providers.crypto
+
+import app.logging.CrashErrorReporter
+import app.preferences.MissingValueException
+import com.ixlelia.lhgroupapp.core.crypto.KeyStoreEncryptor
+import com.ixlelia.lhgroupapp.core.crypto.KeyStoreHelper
+import ti0.b_2
+import ti0.h_2
+import ti0.s_2
+import java.nio.charset.StandardCharsets
+
+class SecureStore(
+    private val encryptor: KeyStoreEncryptor,
+    private val keyStorage: KeyStorage
+) {
+    private fun decryptSingle(key: String, value: String) = s_2.p { decryptValue(key, value) }
+
+    private fun encryptSingle(key: String, value: String) = s_2.p { encryptValue(key, value) }
+
+    private fun loadKeyOrEmpty() = keyStorage.loadEncryptedKey()
+            .c0 { recoverFromError(it) }
+            .f0("")
+
+    /**
+     * Synchronized so that two callers finding no key do not each generate a different one.
+     */
+    @Synchronized
+    private fun getOrCreateKey(): String {
+        // An empty string here means no key could be loaded, so a new one is generated.
+        var key = loadKeyOrEmpty().e("")
+
+        if (key.isEmpty()) {
+            key = encryptor.generateEncryptedKey()
+            deleteKey(key).k()
+        }
+
+        return key
+    }
+
+    /**
+     * Only a missing keystore alias is retried, with a key from getOrCreateKey. Any other failure
+     * yields null.
+     */
+    private fun recoverEncrypt(e: Exception, data: ByteArray): ByteArray? {
+        return when (e) {
+            is KeyStoreHelper.MissingKeyStoreAliasException -> encryptor.encryptBytes(getOrCreateKey(), data)
+            else -> null
+        }
+    }
+
+    /**
+     * Failures are reported, then rethrown as IllegalStateException with the cause attached.
+     */
+    private fun decryptValue(key: String, value: String) = try {
+        encryptor.decryptString2(key, value)
+    } catch (e: Exception) {
+        CrashErrorReporter.instance.report(e)
+        throw IllegalStateException("Decryption failure", e)
+    }
+
+    private fun encryptValue(key: String, value: String) = try {
+        encryptor.encryptString(key, value)
+    } catch (e: Exception) {
+        CrashErrorReporter.instance.report(e)
+        throw IllegalStateException("Decryption failure", e)
+    }
+
+    private fun recoverFromMissingKey(): h_2<String> {
+        return s_2.r(encryptor.generateEncryptedKey())
+                .m { deleteKey(it).L(it) }
+                .E()
+    }
+
+    /**
+     * Only MissingValueException leads to a new key being generated. Any other error is not
+     * recovered from here.
+     */
+    private fun recoverFromError(throwable: Throwable): h_2<String> {
+        return when (throwable) {
+            is MissingValueException -> recoverFromMissingKey()
+            else -> h_2.x<String>(throwable)
+        }
+    }
+
+    private fun deleteKey(encryptedKey: String): b_2 {
+        return keyStorage.deleteEncryptedKey(encryptedKey).C()
+    }
+
+    /**
+     * The input bytes are read as UTF-8 text before the key is applied.
+     */
+    fun decrypt(data: ByteArray): String {
+        return try {
+            encryptor.decryptString2(getOrCreateKey(), String(data, StandardCharsets.UTF_8))
+        } catch (e: Exception) {
+            CrashErrorReporter.instance.report(e)
+            throw IllegalStateException("Decryption failure", e)
+        }
+    }
+
+    fun decryptString(value: String): s_2<String> = loadKeyOrEmpty().C().m { decryptSingle(it, value) }
+
+    fun encrypt(data: ByteArray): ByteArray {
+        return try {
+            encryptor.decryptBytes(getOrCreateKey(), String(data, StandardCharsets.UTF_8))
+        } catch (e: Exception) {
+            CrashErrorReporter.instance.report(e)
+            throw IllegalStateException("Decryption failure", e)
+        }
+    }
+
+    fun encryptString(value: String): s_2<String> = loadKeyOrEmpty().C().m { encryptSingle(it, value) }
+
+    /**
+     * Unlike encrypt, this returns null instead of throwing when the failure is not a missing
+     * keystore alias.
+     */
+    fun encryptWithRecovery(data: ByteArray): ByteArray? {
+        return try {
+            encryptor.encryptBytes(getOrCreateKey(), data)
+        } catch (e: Exception) {
+            CrashErrorReporter.instance.report(e)
+            recoverEncrypt(e, data)
+        }
+    }
+}

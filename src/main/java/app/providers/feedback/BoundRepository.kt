@@ -1,0 +1,89 @@
+package app.providers.feedback
+
+import app.booking.Bound
+import app.feedback.data.FeedbackRepository
+import app.logging.CrashErrorReporter
+import app.logging2.DelegatingLogger
+import ti0.b_2
+import ti0.h_2
+
+/**
+ * Observe data from [BoundCache] and fetch and save if necessary.
+ * If [BoundCache] contains right set of [Bound] it will be emitted.
+ * In case of no data to emit, it will subscribe to [BoundDBProvider] and store results to [BoundCache]
+ */
+internal class BoundRepository(
+    private val boundCache: BoundCache,
+    private val boundDBProvider: BoundDBProvider
+) : FeedbackRepository<Bound> {
+
+    /**
+     * Falls back to the DB when the cache has nothing to emit. Failures are reported to
+     * CrashErrorReporter.
+     */
+    override fun getAll() =
+        boundCache
+            .observeBounds()
+            .c0 { observeBoundsWithFallback() }
+            .r { CrashErrorReporter.logException(it) }
+            .n()
+
+    /**
+     * A missing bound is only logged at debug level, not reported as a crash.
+     */
+    override fun getById(id: String) =
+        boundCache
+            .observeBound(id)
+            .c0 { observeBoundWithFallback(id) }
+            .r { DelegatingLogger.logDebug("Bound not found " + it.localizedMessage) }
+            .n()
+
+    /**
+     * No DB fallback here, unlike getAll and getById. An empty cache gives
+     * BoundsCacheEmptyException.
+     */
+    override fun getByPnr(pnr: String): h_2<List<Bound>> =
+        boundCache
+            .observeBoundsByPnr(pnr)
+
+    /**
+     * Reloads bounds from the DB into the cache through observeBoundsWithFallback.
+     */
+    override fun clear(): b_2 =
+        observeBoundsWithFallback()
+            .C()
+            .q()
+
+    /**
+     * Copies the current DB bounds into the cache.
+     */
+    override fun syncAll() =
+        boundDBProvider
+            .observeBounds()
+            .C()
+            .n { boundCache.saveBounds(it) }
+
+    /**
+     * first throws NoSuchElementException when no bound has this tripLabel.
+     */
+    private fun List<Bound>.findBoundById(id: String) =
+        this.first { it.tripLabel == id }
+
+    /**
+     * Takes one value from the db and stores it into [BoundCache], then observes [BoundCache]
+     *  and falls back to the db on error
+     */
+    private fun observeBoundsWithFallback() = boundDBProvider
+        .observeBounds()
+        .C()
+        .n { boundCache.saveBounds(it) }
+        .g(
+            boundCache.observeBounds()
+                .c0 { boundDBProvider.observeBounds() }
+        )
+
+    private fun observeBoundWithFallback(id: String): h_2<Bound> =
+        observeBoundsWithFallback()
+            .S { it.findBoundById(id) }
+
+}

@@ -1,0 +1,43 @@
+package app.providers.help
+
+import app.common.JsonConverter
+import app.logging.CrashErrorReporter
+import app.resource.ServerResource
+import com.squareup.moshi.JsonDataException
+import df0.w
+import diagnostics.logError
+
+internal class CalteVioJsonMapper(private val jsonAdapter: JsonConverter) {
+
+    private val resourcesType = w.j(
+        MutableMap::class.java, String::class.java, ServerResource::class.java
+    )
+
+    fun serializeResources(resourcesMap: Map<String, ServerResource>?): String =
+        jsonAdapter.toJson(resourcesMap, resourcesType)
+
+    fun serializeResource(resource: ServerResource?) =
+        jsonAdapter.toJsonByClass(resource, ServerResource::class.java)
+
+    /**
+     * Only JsonDataException is reported and turned into null, which the resolver reads as no
+     * menu. Other exceptions reach the caller.
+     */
+    fun deserializeResources(json: String?): Map<String, ServerResource>? =
+        try {
+            jsonAdapter.fromJson<MutableMap<String, ServerResource>>(json, resourcesType)
+        } catch (ex: JsonDataException) {
+            CrashErrorReporter.handleException(ex)
+            null
+        }
+
+    fun deserializeResource(json: String?): ServerResource? =
+        try {
+            jsonAdapter.fromJsonByClass<ServerResource>(json, ServerResource::class.java)
+        } catch (ex: JsonDataException) {
+            // Only the teaser path logs the raw JSON that failed to parse.
+            logError("Non-parsable OBD: $json")
+            CrashErrorReporter.handleException(ex)
+            null
+        }
+}

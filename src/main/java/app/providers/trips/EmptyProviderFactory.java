@@ -1,0 +1,34 @@
+package app.providers.trips;
+
+import yf0.e_2;
+
+/**
+ * Has no dependencies and is shared as one instance. Every get() still returns a new
+ * TripMetadataMapper.
+ */
+public final class EmptyProviderFactory implements e_2<TripMetadataMapper> {
+
+    public static EmptyProviderFactory getInstance() {
+        return SingletonHolder.getInstance();
+    }
+
+    public static TripMetadataMapper newInstance() {
+        return new TripMetadataMapper();
+    }
+
+    @Override
+    public TripMetadataMapper get() {
+        return newInstance();
+    }
+
+    private static final class SingletonHolder {
+        private static final EmptyProviderFactory INSTANCE = new EmptyProviderFactory();
+
+        private SingletonHolder() {
+        }
+
+        static EmptyProviderFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.renreto
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.telbelix.TelbeLix
+import com.ixlelia.lhgroupapp.lorvato.DrawableResources
+
+@Composable
+fun CateringPreorderTelbeLix(
+    modifier: Modifier = Modifier,
+    uiModel: CateringPreorderTelbeLixUiModel,
+    onCtaClick: () -> Unit,
+) {
+    // url and isVisible are not read here, so the caller handles navigation and decides whether to
+    // show the box.
+    TelbeLix(
+        modifier = modifier,
+        telbeLixImage = uiModel.imageUrl,
+        telbeLixOverlayIconId = DrawableResources.drawableOne,
+        header = uiModel.header,
+        description = uiModel.description,
+        cta = uiModel.cta,
+        ctaOnClickListener = { onCtaClick() },
+    )
+}

@@ -1,0 +1,30 @@
+package app.resources3
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import app.ui.theme2.AppTheme
+
+abstract class ComposeFragment : Fragment() {
+  @Composable abstract fun RenderContent()
+  /**
+   * Must be assigned before first read, or reading it throws UninitializedPropertyAccessException.
+   */
+  lateinit var viewModelFactory: ViewModelProvider.Factory
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?,
+  ): View {
+    // No XML layout: the view is a ComposeView themed by AppTheme, so subclasses only supply
+    // RenderContent.
+    return ComposeView(requireContext()).apply {
+      setContent { AppTheme { RenderContent() } }
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package app.screens2
+
+import app.booking.FlightBooking
+import app.irregularity.FlightCardUiModel
+import flight.ui.FlightInfoUiModelMapper
+import flight.ui.FlightLegAirportInfoMapper
+
+internal class FlightAnomalyItemMapper(
+    private val airportInfoUiModelMapper: FlightLegAirportInfoMapper,
+    private val flightInfoUiModelMapper: FlightInfoUiModelMapper
+) {
+
+    /**
+     * One card per booking, in input order, all with the same boundId; an empty list yields no
+     * cards. The operating flight number is null unless hasOperatingFlightNumber holds.
+     */
+    fun toUiModels(
+        boundId: String,
+        gardaVioBookings: List<FlightBooking>
+    ): List<FlightCardUiModel> =
+        gardaVioBookings.map { booking ->
+            FlightCardUiModel(
+                boundId,
+                airportInfoUiModelMapper.toBookingUiModel(booking),
+                flightInfoUiModelMapper.toBookingInfoUiModel(booking),
+                booking.flight.flightNumber,
+                booking.flight.airlineIataCodeForLogo,
+                booking.flight.operatingCarrier.iataCode,
+                booking.flight.operatingAirlineText,
+                if (booking.flight.hasOperatingFlightNumber) booking.flight.operatingFlightNumber.toString() else null
+            )
+        }
+}

@@ -1,0 +1,31 @@
+package app.servicelink
+
+import android.content.Intent
+import notification.NotificationServiceLinkMapper
+import notificationtype.NotificationType
+
+class NotificationServiceLinkRouter(
+    private val serviceLinkHandler: ServiceLinkNavigator,
+    private val notificationServiceLinkMapper: NotificationServiceLinkMapper
+) {
+    private val Intent.hasNoLinkData
+        get() = extras == null && data == null
+
+    fun openHome() {
+        serviceLinkHandler.openHome()
+    }
+
+    fun handleIntent(intent: Intent) {
+        // With neither extras nor data there is nothing to map, so no navigation happens.
+        if (intent.hasNoLinkData) return
+        val result = notificationServiceLinkMapper.mapNotificationLink(intent.extras)
+        when (result.type) {
+            // Unknown notification types fall back to the intent's data URI, and a null result
+            // opens nothing.
+            NotificationType.UNKNOWN -> intent.data?.toString()
+            else -> result.serviceLink
+        }?.let {
+            serviceLinkHandler.openUrl(it)
+        }
+    }
+}

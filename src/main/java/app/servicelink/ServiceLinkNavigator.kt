@@ -1,0 +1,9 @@
+package app.servicelink
+
+/**
+ * Navigation goes either to a given URL or to the home screen.
+ */
+interface ServiceLinkNavigator {
+    fun openUrl(url: String)
+    fun openHome()
+}

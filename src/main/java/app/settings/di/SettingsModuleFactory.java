@@ -1,0 +1,32 @@
+package app.settings.di;
+
+import yf0.e_2;
+
+public final class SettingsModuleFactory implements e_2<DateTimeParser> {
+
+    @Override
+    public DateTimeParser get() {
+        // Each call returns a new DateTimeParser.
+        return create();
+    }
+
+    public static SettingsModuleFactory getInstance() {
+        return InstanceHolder.getInstance();
+    }
+
+    public static DateTimeParser create() {
+        return new DateTimeParser();
+    }
+
+    /**
+     * Initialized only on the first getInstance() call, and class initialization runs once, so all
+     * callers share one factory.
+     */
+    private static final class InstanceHolder {
+        private static final SettingsModuleFactory instance = new SettingsModuleFactory();
+
+        static SettingsModuleFactory getInstance() {
+            return instance;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.shortcut
+
+import android.content.Context
+
+import androidx.core.content.pm.f
+import androidx.core.graphics.drawable.IconCompat
+
+class ShortcutInfoBuilder(private val context: Context) {
+    /**
+     * Id and label are passed unchanged, and all destination intents are passed as an array in
+     * list order.
+     */
+    fun buildShortcutInfo(shortcutData: ShortcutData) = f.b_2(
+        context,
+        shortcutData.id
+    )
+        .b(
+            IconCompat.i(
+                context,
+                shortcutData.iconRes
+            )
+        )
+        .e(shortcutData.label)
+        .d(
+            shortcutData.importance
+        )
+        .c(
+            shortcutData.destination.toTypedArray()
+        )
+        .a()
+}

@@ -1,0 +1,39 @@
+package app.storage
+
+import df0.Types
+import mn.AnomalyItem
+import mn.JsonAdapter
+import ti0.Completable
+import ti0.Maybe
+
+class AnomalyAcknowledgementStorage(
+    defaultDataStorage: JsonItemStore<String, AnomalyItem>,
+    jsonAdapter: JsonAdapter
+) {
+
+    private val dataStorage = defaultDataStorage
+
+    /**
+     * This runs in init, so the store has its key, list type and adapter before any save, delete
+     * or lookup is delegated to it.
+     */
+    init {
+        defaultDataStorage.configure(
+            preferenceKey = j4.f.f("BOUND_ANOMALY_ACKNOWLEDGEMENT"),
+            listType = Types.newParameterizedType(List::class.java, AnomalyItem::class.java),
+            typeHandler = jsonAdapter
+        )
+    }
+
+    fun save(item: AnomalyItem): Completable {
+        return dataStorage.addItem(item)
+    }
+
+    fun deleteExcept(idsToPreserve: List<String>): Completable {
+        return dataStorage.deleteExcept(idsToPreserve)
+    }
+
+    fun observeById(id: String): Maybe<AnomalyItem> {
+        return dataStorage.findItem(id)
+    }
+}

@@ -1,0 +1,73 @@
+package app.teaser
+
+import a8.k_2
+import androidx.lifecycle.distinctUntilChanged
+import app.plugin.PluginHost
+import app.ui.binding.getContext
+import app.ui.util.setGone
+import app.ui.util.show
+import com.bumptech.glide.Glide
+import j8.b_2
+import java.io.File
+import app.strategy.a_2
+
+/**
+ * Shows or hides the flight-info teaser in the onboard menu. Taps and model updates are forwarded
+ * to uiController.
+ */
+class TeaserPresenter(
+    override val uiController: TeaserController,
+) : PluginHost<TeaserHost>() {
+
+    override fun onHostAttached() {
+        uiController.setUiComponent(this)
+    }
+
+    override fun bindHost(host: TeaserHost) {
+        super.attachHost(host)
+        // observeTeaser reads host, so the host must be attached first.
+        observeTeaser()
+    }
+
+    fun setDescription(text: String) {
+        host.binding.calteVioBinding.apply {
+            teaserDescription.text = text
+        }
+    }
+
+    fun showTeaser(imageFile: File?) {
+        host.binding.calteVioBinding.teaserContainer.apply {
+            show()
+            setOnClickListener { uiController.onTeaserTapped() }
+        }
+        loadImage(imageFile)
+    }
+
+
+    fun hideTeaser() {
+        host.binding.calteVioBinding.teaserContainer.apply {
+            setGone()
+            // Cleared so that a hidden teaser cannot forward taps.
+            setOnClickListener(null)
+        }
+    }
+
+    private fun observeTeaser() {
+        // Equal consecutive values are dropped, so an unchanged model does not reload the image.
+        host.lorvaToState.flightInfo.distinctUntilChanged()
+            .observe(host.lifecycleOwner, uiController::onTeaserUiModel)
+    }
+
+
+    private fun loadImage(image: File?) {
+        Glide.with(host.binding.getContext())
+            .load(image)
+            .diskCacheStrategy(a_2.b)
+            .transition(
+                k_2.k { _, _ ->
+                    b_2(300, true)
+                }
+            )
+            .into(host.binding.calteVioBinding.teaserImage)
+    }
+}

@@ -1,0 +1,38 @@
+package app.tracking
+
+import analytics.events.AnalyticsTracker
+import analytics.events.TrackingViewModel
+import app.di.Provider
+import analytics.events.DeepLinkResolver
+import com.tealium.core.Tealium
+import consent2.ConsentManager
+
+class TealiumModule {
+
+    /**
+     * The consent manager belongs to the Tealium instance passed in.
+     */
+    fun provideAnalytics(
+        tealium: Tealium
+    ): ConsentManager = tealium.consentManager
+
+    fun provideTealiumTracker(
+        tealiumTrackerProvider: Provider<TealiumScreenTracker>
+    ): AnalyticsTracker {
+        return tealiumTrackerProvider.get()
+    }
+
+    fun provideUriModifiers(
+        sessionIdUriModifier: SessionIdUriModifier
+    ) = setOf<DeepLinkResolver>(
+        sessionIdUriModifier
+    )
+
+    /**
+     * Reading uiState creates the Tealium instance on first call, which also registers the
+     * sessionId command.
+     */
+    fun provideTealium(
+        tealiumInstanceWrapper: TrackingViewModel
+    ): Tealium = tealiumInstanceWrapper.uiState
+}

@@ -1,0 +1,37 @@
+package app.travel.certificate;
+
+import app.navigation2.AppNavigator;
+
+import app.pages.BasePagesConfig;
+
+import com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragment;
+
+import xf0.b_2;
+
+/**
+ * Each method assigns one fragment field directly. None reads another, so they can run in any
+ * order.
+ */
+@SuppressWarnings("TypeName")
+public final class VaccinationCertificateFragmentMembersInjector
+        implements b_2<VaccinationCertificateFragment> {
+
+    @SuppressWarnings("TypeName")
+    public static void injectNavigator(VaccinationCertificateFragment instance,
+                                       AppNavigator Navigator) {
+        instance.navigator = Navigator;
+    }
+
+    @SuppressWarnings({"TypeName", "PMD.ExcessiveParameterList"})
+    public static void injectUiComponent(VaccinationCertificateFragment instance,
+                                         VaccinationCertificateUiComponent ui) {
+        // There is no null check; whatever is passed, including null, is stored.
+        instance.uiComponent = ui;
+    }
+
+    @SuppressWarnings("TypeName")
+    public static void injectTracker(VaccinationCertificateFragment instance,
+                                     BasePagesConfig Tracker) {
+        instance.tracker = Tracker;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.compose
+
+/**
+ * Reusable no-op action that can be used as a default parameter.
+ */
+internal class NoOpAction : () -> Unit {
+    override fun invoke(): Unit = Unit
+
+    companion object {
+        /**
+         * Shared instance, so every default use passes the same object.
+         */
+        val instance = NoOpAction()
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.databinding2;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.f;
+import androidx.databinding.m_2;
+
+import brinenor.DataBindingIds;
+
+@SuppressWarnings("PMD.MissingStaticMethodInNonInstantiatableClass")
+public abstract class FragmentBindingBase extends m_2 {
+
+    /**
+     * Set once in the constructor and never reassigned.
+     */
+    public final ComposeView composeView;
+
+    protected FragmentBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+                                  ComposeView composeView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.composeView = composeView;
+    }
+
+    /**
+     * Passes f.g() as the component; the cast in bind applies here too.
+     */
+    public static FragmentBindingBase inflate(View arg1) {
+        return bind(arg1, f.g());
+    }
+
+    @Deprecated
+    public static FragmentBindingBase bind(View view, Object bindingComponent) {
+        // The result is cast, so a binding of another type throws ClassCastException.
+        return (FragmentBindingBase) m_2.j(
+                bindingComponent, view, DataBindingIds.layoutId
+        );
+    }
+}

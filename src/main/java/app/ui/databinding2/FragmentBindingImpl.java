@@ -1,0 +1,69 @@
+package app.ui.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.e_2;
+import androidx.databinding.m_2;
+
+@SuppressWarnings({"SimplifiableIfStatement", "UnnecessaryLocalVariable"})
+public class FragmentBindingImpl extends FragmentBindingBase {
+
+    private static final m_2.i includedLayouts = null;
+    private static final SparseIntArray viewsWithIds = null;
+    // -1 sets every bit; the constructor then resets it to 1 through w().
+    private long dirtyFlags = -1L;
+
+    public FragmentBindingImpl(e_2 bindingComponent,
+                               View root) {
+        // Element 0 of the array built here is cast to ComposeView in the private constructor.
+        this(
+                bindingComponent,
+                root,
+                m_2.z(
+                        bindingComponent, root, 1, includedLayouts, viewsWithIds
+                )
+        );
+    }
+
+    private FragmentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+        super(
+                bindingComponent, root, 0, (ComposeView) bindings[0]
+        );
+        composeView.setTag(null);
+        J(root);
+        w();
+    }
+
+    @Override
+    protected boolean B(int localFieldId, Object object, int fieldId) {
+        // Always returns false, whatever field ids are passed.
+        return false;
+    }
+
+    @Override
+    protected void l() {
+        // Every read and write of dirtyFlags happens under this object's lock.
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean u() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void w() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        // F() is called after the lock is released, not while holding it.
+        F();
+    }
+
+}

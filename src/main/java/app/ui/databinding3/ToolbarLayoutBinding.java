@@ -1,0 +1,226 @@
+package app.ui.databinding3;
+
+import android.view.View;
+
+import androidx.databinding.m_2;
+
+import app.feedback7.FeedbackAfterFlightViewModel;
+import app.ids.CommonConstants;
+import app.ids.ViewIds;
+import app.resources3.LayoutIds;
+import app.ui.binding.TextViewBindingsKt;
+import app.ui.databinding.ToolbarBinding;
+
+/**
+ * Binding for the main layout with a toolbar include and a loader include. Dirty bits decide which
+ * views l() refreshes.
+ */
+public class ToolbarLayoutBinding extends MainLayoutBinding  {
+
+    private static final m_2.i sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    private final app.ui.databinding.LottieBinding mboundView5;
+
+    static {
+        // There are 22 slots: 0 is the root, 1 to 3 are tagged views, 4 and 5 are the includes,
+        // and 6 to 21 are the views with ids. The same count of 22 goes to z below.
+        sIncludes = new m_2.i(22);
+        // The toolbar include lands in slot 4, read as ToolbarBinding from bindings[4]. The loader
+        // include lands in slot 5, which becomes mboundView5.
+        sIncludes.a(1, new String[] {"component_collapsing_toolbar"}, new int[] {4}, new int[] {LayoutIds.collapsingToolbarLayoutId});
+        sIncludes.a(3, new String[] {"component_view_loader"}, new int[] {5}, new int[] {app.resources3.LayoutIds.viewLoaderLayoutId});
+        // Maps each id to its slot in bindings. Changing a slot means changing the cast at that
+        // index in the constructor.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(ViewIds.scrollContainer, 6);
+        sViewsWithIds.put(ViewIds.contentLayout, 7);
+        sViewsWithIds.put(ViewIds.subtitleText, 8);
+        sViewsWithIds.put(ViewIds.titleText, 9);
+        sViewsWithIds.put(ViewIds.composeMiddle, 10);
+        sViewsWithIds.put(ViewIds.headerContainer, 11);
+        sViewsWithIds.put(ViewIds.buttonContainer, 12);
+        sViewsWithIds.put(ViewIds.buttonText, 13);
+        sViewsWithIds.put(ViewIds.labelText, 14);
+        sViewsWithIds.put(ViewIds.bottomLayout, 15);
+        sViewsWithIds.put(ViewIds.footerRow, 16);
+        sViewsWithIds.put(ViewIds.descriptionText, 17);
+        sViewsWithIds.put(ViewIds.composeFooter, 18);
+        sViewsWithIds.put(ViewIds.priceText, 19);
+        sViewsWithIds.put(ViewIds.composeTop, 20);
+        sViewsWithIds.put(ViewIds.composeBottom, 21);
+    }
+
+
+    public ToolbarLayoutBinding(androidx.databinding.e_2 bindingComponent, View root) {
+        this(bindingComponent, root, m_2.z(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    }
+    private ToolbarLayoutBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        // Two local fields: id 0 is the loading-state live data and id 1 is the toolbar binding,
+        // matching the cases in B.
+        super(bindingComponent, root, 2
+            , (com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout) bindings[1]
+            , (app.ui.databinding.ToolbarBinding) bindings[4]
+            , (androidx.compose.ui.platform.ComposeView) bindings[20]
+            , (androidx.compose.ui.platform.ComposeView) bindings[21]
+            , (androidx.compose.ui.platform.ComposeView) bindings[10]
+            , (androidx.compose.ui.platform.ComposeView) bindings[18]
+            , (android.widget.LinearLayout) bindings[11]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (androidx.core.widget.NestedScrollView) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.FrameLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[16]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[13]
+            );
+        this.appBar.setTag(null);
+        this.H(this.loadingView);
+        this.frameContainer.setTag(null);
+        this.actionRow.setTag(null);
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView5 = (app.ui.databinding.LottieBinding) bindings[5];
+        this.H(this.mboundView5);
+        this.J(root);
+        // The field initializer set all 64 bits after super() returned. This call narrows them to
+        // 0x8, the initial-binding bit.
+        this.w();
+    }
+
+    @Override
+    public void w() {
+        synchronized(this) {
+                // Only bit 3 remains, so earlier pending bits are dropped; both child bindings are
+                // reset as well.
+                this.dirtyFlags = 0x8L;
+        }
+        this.loadingView.w();
+        this.mboundView5.w();
+        this.F();
+    }
+
+    @Override
+    public boolean u() {
+        // Pending if any own bit is set or either child reports pending.
+        synchronized(this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.loadingView.u()) {
+            return true;
+        }
+        if (this.mboundView5.u()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void I(androidx.lifecycle.w lifecycleOwner) {
+        super.I(lifecycleOwner);
+        this.loadingView.I(lifecycleOwner);
+        this.mboundView5.I(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean B(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLoadingState((androidx.lifecycle.i0_2<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return onChangeLoadingView((app.ui.databinding.ToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLoadingState(androidx.lifecycle.i0_2<java.lang.Boolean> LoadingState, int fieldId) {
+        if (fieldId == CommonConstants.NONE) {
+            synchronized(this) {
+                    // Sets bit 0. Any other field id returns false and sets no bit.
+                    this.dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLoadingView(ToolbarBinding LoadingView, int fieldId) {
+        if (fieldId == CommonConstants.NONE) {
+            synchronized(this) {
+                    // Bit 1 is in none of l()'s masks, so it only makes u() report pending.
+                    this.dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(FeedbackAfterFlightViewModel Model) {
+        this.viewModel = Model;
+        synchronized(this) {
+            // Bit 2 marks a new view model; both masks 0xd and 0xc include it.
+            this.dirtyFlags |= 0x4L;
+        }
+        this.c(CommonConstants.LIMIT);
+        super.F();
+    }
+
+    @Override
+    protected void l() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Copy and clear under the lock, then work from the copy, so bits raised during this
+            // pass survive to the next.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        androidx.lifecycle.c0_2<java.lang.Boolean> loadingStateLiveData = null;
+        java.lang.Boolean loadingStateGetValue = null;
+        boolean viewModelIsFirstFlight = false;
+        FeedbackAfterFlightViewModel viewModel = this.viewModel;
+
+        // 0xd is bits 0, 2 and 3: loading state changed, view model changed, or initial pass.
+        if ((dirtyFlags & 0xdL) != 0) {
+                if (viewModel != null) {
+                    loadingStateLiveData = viewModel.getLoadingStateLiveData();
+                }
+                // Runs with null as well when there is no view model.
+                this.N(0, loadingStateLiveData);
+                if (loadingStateLiveData != null) {
+                    // Stays null without a view model or live data, and is passed to mboundView5
+                    // as is.
+                    loadingStateGetValue = loadingStateLiveData.e();
+                }
+            // 0xc is bits 2 and 3, so isFirstFlight is reread only on a new view model or the
+            // initial pass.
+            if ((dirtyFlags & 0xcL) != 0) {
+                    if (viewModel != null) {
+                        // Without a view model this stays false, and actionRow receives false.
+                        viewModelIsFirstFlight = viewModel.isFirstFlight();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // Runs only on the initial pass.
+            this.loadingView.setVisible(true);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            TextViewBindingsKt.setVisible(this.actionRow, viewModelIsFirstFlight);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            this.mboundView5.setVisible(loadingStateGetValue);
+        }
+        // Children are handled after this binding's own views.
+        m_2.n(this.loadingView);
+        m_2.n(this.mboundView5);
+    }
+    // bit 0: loading state, bit 1: toolbar binding, bit 2: view model, bit 3: initial binding
+    private  long dirtyFlags = 0xffffffffffffffffL;
+}

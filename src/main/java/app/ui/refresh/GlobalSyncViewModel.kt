@@ -1,0 +1,57 @@
+package app.ui.refresh
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.toLiveData
+import app.livedata.filter
+import app.localization.lazyNone
+import app.logging2.ErrorReporter
+import app.schedulers.CoreSchedulers
+import datasync2.GlobalSyncStateMapper
+import datasync2.SyncState
+import logger.log
+import refresh.SyncTrigger
+import refresh.TriggerRefreshInteractor
+import viewmodel.BaseViewModel
+
+class GlobalSyncViewModel(
+    triggerRefreshInteractor: TriggerRefreshInteractor,
+    getGlobalSyncStateInteractor: GlobalSyncStateMapper,
+    coreSchedulers: CoreSchedulers
+) : BaseViewModel() {
+
+    // Emits true while the global synchronization is pending.
+    private val syncStateLiveData by lazyNone {
+
+        // startWith(false) gives observers a value before the first sync state arrives;
+        // distinctUntilChanged then turns Pending, Pending into one true.
+        val syncStateFlowable =
+            getGlobalSyncStateInteractor.observe().map { it.global is SyncState.Pending }.startWith(false)
+                .subscribeOn(coreSchedulers.computationScheduler)
+
+        return@lazyNone syncStateFlowable.toLiveData().filter().distinctUntilChanged()
+    }
+
+    private val refreshInteractor: TriggerRefreshInteractor = triggerRefreshInteractor
+
+    /**
+     * Changes only through setRefreshing, not from the sync state.
+     */
+    var isRefreshing: Boolean = false
+        private set
+
+    val syncState: LiveData<Boolean>
+        get() = syncStateLiveData
+
+    fun setRefreshing(refreshing: Boolean) {
+        isRefreshing = refreshing
+    }
+
+    fun triggerPullToRefresh() {
+        "trigger pull to refresh".log()
+        // Errors are reported, not rethrown; the subscription is handed to addDisposable.
+        refreshInteractor
+            .execute(SyncTrigger.PULL_TO_REFRESH)
+            .apply { subscribe({}, { ErrorReporter.report(it) }).let(::addDisposable) }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.view
+
+import android.view.View
+import dateformat.DateFormatDetector
+import dateformat.DateFormatter
+import app.filters.SearchFilterItem
+import app.locale3.LocaleResolver
+import app.locale3.LocaleSupportChecker
+import app.locale3.SystemLocaleProvider
+import app.ui.color.ColorAlphaUtils
+
+/**
+ * Each call builds new resolvers, a detector and a formatter, so nothing is shared between calls.
+ * The alpha color comes from this view.
+ */
+fun View.createViewComponent(): DateFormatter {
+    val localeResolver = LocaleResolver(SystemLocaleProvider(), LocaleSupportChecker(SearchFilterItem()))
+    val detector = DateFormatDetector(localeResolver)
+    val alphaColor = ColorAlphaUtils.alphaColor(this)
+
+    // the detector and the formatter each get their own resolver instance
+    val domainFormatter = DateFormatter(
+        detector,
+        alphaColor,
+        LocaleResolver(SystemLocaleProvider(), LocaleSupportChecker(SearchFilterItem()))
+    )
+    return domainFormatter
+}

@@ -1,0 +1,50 @@
+package app.util.pool;
+
+import androidx.camera.core.impl.n_2;
+import androidx.camera.core.impl.p_2;
+import androidx.camera.core.impl.q_2;
+import androidx.camera.core.impl.s_2;
+import androidx.camera.core.impl.t_2;
+import androidx.camera.core.o_2;
+
+import unnamed.j1$f0;
+
+/**
+ * Pool that keeps only items whose capture result reports settled focus and converged states;
+ * other items are handed straight to the callback.
+ */
+public final class FocusAwarePool extends ObjectPool<o_2> {
+
+    public FocusAwarePool(final int maxSize, final ObjectPoolCallback<o_2> callback) {
+        super(maxSize, callback);
+    }
+
+    /**
+     * True only when h() is LOCKED_FOCUSED or PASSIVE_FOCUSED and both f() and d() equal
+     * CONVERGED.
+     */
+    private boolean isFocusSettled(final j1$f0 captureResult) {
+        final s_2 cameraCaptureResult = t_2.a(captureResult);
+        boolean focusFinished = cameraCaptureResult.h() == p_2.LOCKED_FOCUSED
+                || cameraCaptureResult.h() == p_2.PASSIVE_FOCUSED;
+
+        if (!focusFinished) {
+            return false;
+        }
+
+        focusFinished = cameraCaptureResult.f() == n_2.CONVERGED;
+        return focusFinished && cameraCaptureResult.d() == q_2.CONVERGED;
+    }
+
+    public void offer(final o_2 item) {
+        if (isFocusSettled(item.D0())) {
+            // Accepted items still follow the base eviction rule, so a full pool can pass an older
+            // item to the callback.
+            super.release(item);
+        } else {
+            // Requires a non-null callback, which the base class does not require.
+            callback.onEvicted(item);
+        }
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.util6
+
+/**
+ * Each function is one shared object, so every call returns the same instance and nothing is
+ * allocated per call.
+ */
+private val IDENTITY: (Any?) -> Any? = IdentityFunction
+
+private val ALWAYS_TRUE: (Any?) -> Boolean = AlwaysTrueFunction
+
+private val RETURNS_NULL: (Any?) -> Nothing? = NullFunction
+
+private val NO_OP_CONSUMER: (Any?) -> Unit = NoOpConsumer
+
+private val NO_OP_BI_CONSUMER: (Any?, Any?) -> Unit = NoOpBiConsumer
+
+private val NO_OP_TRI_CONSUMER: (Any?, Any?, Any?) -> Unit = NoOpTriConsumer
+
+/**
+ * The cast only changes the declared type; the shared instance ignores its argument, so it serves
+ * every T.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> alwaysTrue(): (T?) -> Boolean =
+    ALWAYS_TRUE as (T?) -> Boolean
+
+fun noOpTriConsumer(): (Any?, Any?, Any?) -> Unit =
+    NO_OP_TRI_CONSUMER
+
+private object IdentityFunction : (Any?) -> Any? {
+    override operator fun invoke(p1: Any?): Any? = p1
+}
+
+private object AlwaysTrueFunction : (Any?) -> Boolean {
+    override operator fun invoke(p1: Any?): Boolean = true
+}
+
+private object NoOpConsumer : (Any?) -> Unit {
+    override operator fun invoke(p1: Any?) {}
+}
+
+private object NoOpBiConsumer : (Any?, Any?) -> Unit {
+    override operator fun invoke(p1: Any?, p2: Any?) {}
+}
+
+private object NoOpTriConsumer : (Any?, Any?, Any?) -> Unit {
+    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?) {}
+}
+
+private object NullFunction : (Any?) -> Nothing? {
+    override operator fun invoke(p1: Any?): Nothing? = null
+}

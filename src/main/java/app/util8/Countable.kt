@@ -1,0 +1,5 @@
+package app.util8
+
+interface Countable {
+    fun count(): Int
+}

@@ -1,0 +1,43 @@
+package app.web2
+
+import android.webkit.CookieManager
+import app.config3.ConfigProvider
+import app.schedulers.CoreSchedulers
+import logging.Logger2
+import ti0.b_2
+
+internal class CookieCleaner(
+  private val cookieManager: CookieManager,
+  private val schedulers: CoreSchedulers,
+) : ConfigProvider {
+
+  /** Removes all cookies, on the disk scheduler. */
+  override fun getConfig(): b_2 =
+    b_2.x { doClearCookies() }
+      .J(schedulers.diskScheduler())
+
+  /** Overwrites the cookie named [value] for [domain] with an empty value, on the disk scheduler. */
+  override fun resolveValue(domain: String, value: String): b_2 =
+    b_2.x { doDeleteCookie(domain, value) }
+      .J(schedulers.diskScheduler())
+
+  /**
+   * Flushing first writes pending cookie changes to storage before everything is removed.
+   */
+  private fun doClearCookies() {
+    try {
+      cookieManager.flush()
+      cookieManager.removeAllCookies(null)
+    } catch (e: RuntimeException) {
+      Logger2.error("RuntimeException: ${e.message}")
+    }
+  }
+
+  /**
+   * Exceptions are not caught here; the flush persists the overwrite.
+   */
+  private fun doDeleteCookie(domain: String, value: String) {
+    cookieManager.setCookie(domain, "$value=''")
+    cookieManager.flush()
+  }
+}

@@ -1,0 +1,7 @@
+package app.webview.base
+
+/**
+ * Adds no members to Airline; only the type itself differs.
+ */
+class WebViewFallback : Airline() {
+}

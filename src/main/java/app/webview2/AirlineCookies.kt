@@ -1,0 +1,31 @@
+package app.webview2
+
+import android.net.Uri
+import app.cookies.Cookie
+import app.cookies.CookieHandler
+import app.logging.log
+import app.web2.CookieWriter
+
+class AirlineCookies(private val cookieSetter: CookieWriter, private val cookieMappers: Set<CookieHandler>) {
+
+    fun applyCookies(uri: Uri) {
+        log("Apply airline-specific cookies for : $uri")
+
+        // Every handler whose handles(uri) is true writes its cookies; with no match, nothing is
+        // written.
+        cookieMappers
+            .filter { it.handles(uri) }
+            .forEach {
+                val cookies = it.cookies(uri)
+
+                log("Save cookies $cookies for : $uri")
+
+                // Cookies are written against the full URI string, including path and query.
+                saveCookies(uri.toString(), cookies)
+        }
+    }
+
+    private fun saveCookies(url: String, cookies: List<Cookie>) {
+        cookieSetter.setCookies(url, cookies)
+    }
+}

@@ -1,0 +1,94 @@
+package autocomplete
+
+import android.content.Context
+import android.widget.ArrayAdapter
+import android.widget.Filter
+import app.flightsearch.LayoutIds
+import app.logging.CrashErrorReporter
+import app.schedulers.CoreSchedulers
+import ui0.b_2
+
+class FlightNumberAutocompleteAdapter(
+    context: Context,
+    getFlightNumberSearchHistoryInteractor: FlightNumberHistoryRepository,
+    private val autocompleteFilter: FlightNumberHistoryFilter,
+    schedulers: CoreSchedulers
+) : ArrayAdapter<String>(context, LayoutIds.autocompleteItem) {
+    /**
+     * Holds the full history until the first filter pass, then only the filtered suggestions.
+     */
+    private var items = emptyList<String>()
+    /**
+     * Null until history first arrives; filtering before then yields no suggestions.
+     */
+    var filterFunction: ((CharSequence?) -> List<String>)? = null
+
+    private val disposables = b_2()
+
+    init {
+        disposables.b(
+            getFlightNumberSearchHistoryInteractor.flightNumberHistory
+                .G(schedulers.mainThreadScheduler)
+                .O(
+                    {
+                        items = it
+                        // Filters the emitted history rather than items, which filtering itself
+                        // overwrites.
+                        filterFunction = { term ->
+                            autocompleteFilter.filterHistory(it, term, maxSuggestions)
+                        }
+                    },
+                    {
+                        // Load errors are only reported; the adapter keeps its current items.
+                        CrashErrorReporter.instance.report(it)
+                    }
+                )
+        )
+    }
+
+    override fun getItem(
+        position: Int
+    ): String = items[position]
+
+    fun disposeSubscriptions() {
+        disposables.e()
+    }
+
+    override fun getCount() = items.size
+
+    override fun getFilter(): Filter {
+        return object : Filter() {
+            /**
+             * Android runs this off the main thread, so it reads filterFunction and leaves items
+             * alone.
+             */
+            override fun performFiltering(constraint: CharSequence?): FilterResults? {
+                val results = filterFunction?.invoke(constraint)
+                val filterResults = FilterResults().apply {
+                    values = results ?: emptyList<String>()
+                    count = results?.size ?: 0
+                }
+                return filterResults
+            }
+
+            @Suppress("UNCHECKED_CAST")
+            override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+                // performFiltering always returns a list, so the cast holds even with no
+                // filterFunction.
+                items = results?.values as List<String>
+                if (results.count > 0) {
+                    notifyDataSetChanged()
+                } else {
+                    notifyDataSetInvalidated()
+                }
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Caps the suggestions shown per filter pass.
+         */
+        private const val maxSuggestions = 3
+    }
+}

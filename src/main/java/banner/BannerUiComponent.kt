@@ -1,0 +1,40 @@
+package banner
+
+import android.content.Context
+import android.view.View
+import androidx.compose.ui.platform.ComposeView
+import app.banner.Animator
+import app.banner.BannerUiModel
+import app.banner.topBanner
+
+class BannerUiComponent {
+
+    var onClose: () -> Unit = {}
+    /**
+     * initialize must run before displayBanner or bannerView, or lateinit access throws.
+     */
+    private lateinit var composeBanner: ComposeView
+
+    val bannerView: View
+        get() = composeBanner
+
+    fun displayBanner(uiModel: BannerUiModel, onClose: () -> Unit) {
+        composeBanner.setContent {
+            // Runs the stored onClose during composition whenever the model is visible.
+            if (uiModel.isVisible) this.onClose()
+            Animator(uiModel.withAnimation, uiModel.isVisible) {
+                topBanner(
+                    uiModel = uiModel,
+                    onClose = {
+                        onClose()
+                        this.onClose()
+                    }
+                )
+            }
+        }
+    }
+
+    fun initialize(context: Context) {
+        composeBanner = ComposeView(context)
+    }
+}

@@ -1,0 +1,117 @@
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.e_2;
+import androidx.databinding.m_2;
+import androidx.lifecycle.w;
+
+import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout;
+
+import app.resources3.LayoutIds;
+import app.ui.databinding.ToolbarBinding;
+import moreMenu.AttributeIds;
+import moreMenu.ViewIds;
+
+public class ToolbarBindingImpl extends binding.ToolbarBindingBase {
+    /**
+     * Four bound views. Index 1 includes component_collapsing_toolbar, whose binding lands in slot
+     * 2.
+     */
+    private static final m_2.i INCLUDES = new m_2.i(4);
+    private static final SparseIntArray viewsWithIds;
+    // bit 0: included toolbar changed, bit 1: initial bindings pending
+    private long dirtyFlags = -1;
+
+    static {
+        INCLUDES.a(1, new String[]{"component_collapsing_toolbar"}, new int[]{2}, new int[]{LayoutIds.COMPONENT_COLLAPSING_TOOLBAR});
+        viewsWithIds = new SparseIntArray();
+        // The compose view lands at index 3, matching objArr[3] in the constructor.
+        viewsWithIds.put(ViewIds.COMPOSE_VIEW, 3);
+    }
+
+    public ToolbarBindingImpl(e_2 component, View view) {
+        this(component, view, m_2.z(component, view, 4, INCLUDES, viewsWithIds));
+    }
+
+    private ToolbarBindingImpl(e_2 component, View view, Object[] objArr) {
+        // objArr indices: 0 is the root coordinator layout, 1 the app bar, 2 the included toolbar
+        // binding and 3 the compose view. They must agree with INCLUDES and viewsWithIds.
+        super(component, view, 1, (NonDraggableAppBarLayout) objArr[1], (ToolbarBinding) objArr[2], (ComposeView) objArr[3], (CoordinatorLayout) objArr[0]);
+        this.appBarLayout.setTag(null);
+        H(this.toolbarBinding);
+        this.coordinatorLayout.setTag(null);
+        J(view);
+        // w sets the flags to 2, so the first l pass makes the toolbar visible.
+        w();
+    }
+
+    private boolean onChangeToolbarBinding(ToolbarBinding toolbarBinding, int fieldId) {
+        if (fieldId != AttributeIds.TOOLBAR_BINDING) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean B(int localFieldId, Object obj, int fieldId) {
+        // Only local field 0, the included toolbar binding, is observed; any other id reports no
+        // change.
+        if (localFieldId != 0) {
+            return false;
+        }
+        return onChangeToolbarBinding((ToolbarBinding) obj, fieldId);
+    }
+
+    @Override
+    public void I(w owner) {
+        super.I(owner);
+        // Hands the same lifecycle owner to the included binding.
+        this.toolbarBinding.I(owner);
+    }
+
+    @Override
+    protected void l() {
+        long flags;
+        // Flags are read and cleared under the lock, so a change arriving during this pass sets
+        // its bit again for the next one.
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        if ((flags & 2) != 0) {
+            this.toolbarBinding.setVisible(Boolean.TRUE);
+        }
+        m_2.n(this.toolbarBinding);
+    }
+
+    @Override
+    public boolean u() {
+        synchronized (this) {
+            // Pending work exists if this binding has dirty flags or the included toolbar binding
+            // reports its own.
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.toolbarBinding.u()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void w() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        this.toolbarBinding.w();
+        F();
+    }
+}

@@ -1,0 +1,15 @@
+package boardingpass2
+
+import boardingpass.BoardingPassRepository
+import io.reactivex.Completable
+
+class BoardingPassCompletableProvider(
+    private val boardingPassRepository: BoardingPassRepository,
+) {
+
+    /**
+     * A getter, so every read asks the repository for a new Completable.
+     */
+    val clearCompletable: Completable
+        get() = boardingPassRepository.clearBoardingPasses()
+}

@@ -1,0 +1,24 @@
+package boardingpass2
+
+import app.boardingpass8.TripDateFilter
+import app.booking.Trip
+import app.trips.GetAllTripsToSynchronizeInteractor
+import io.reactivex.Single
+
+class GetTripsInRefreshWindowInteractor(
+    private val getAllTripsToSynchronizeInteractor: GetAllTripsToSynchronizeInteractor,
+    private val boardingPassRefreshWindowChecker: TripDateFilter,
+) {
+
+    /**
+     * Emits only the trips the date filter accepts. If none match, it emits an empty list, not an
+     * error.
+     */
+    fun getTripsInRefreshWindow(): Single<List<Trip>> {
+        return getAllTripsToSynchronizeInteractor.execute()
+            .map(::filterTripsInRefreshWindow)
+    }
+
+    private fun filterTripsInRefreshWindow(trips: List<Trip>): List<Trip> =
+        trips.filter { boardingPassRefreshWindowChecker.isTripInWindow(it) }
+}

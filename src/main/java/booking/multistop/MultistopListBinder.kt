@@ -1,0 +1,164 @@
+package booking.multistop
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.ixlelia.lhgroupapp.airport.presentation.chooser.AirportChooserType
+import com.ixlelia.lhgroupapp.booking.search.SearchBookingUiModel
+import com.ixlelia.lhgroupapp.booking.search.SearchBookingView
+import app.binding.FormFieldsBinding
+import org.joda.time.LocalDate
+import recycler.BindingViewHolder
+import screen.BaseRecyclerScreen
+
+/**
+ * Hosts the multistop leg rows. Each row action passes its adapter position straight through as
+ * the leg index, so row order must match leg order.
+ */
+class MultistopListBinder(private val mapper: MultistopItemFactory) :
+        BaseRecyclerScreen<List<SearchBookingUiModel.MultistopBookingLegUiModel>>() {
+
+    /**
+     * Assigned in bind. Every row action reads it when it runs, so a tap before bind throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var host: SearchBookingView
+
+    override val stateTag: String = "BOOKING_MULTISTOP_LIST_STATE_TAG"
+
+    companion object {
+        const val MAX_LEGS = 8
+    }
+
+    override fun onViewCreated(recyclerView: RecyclerView, bundle: Bundle) {
+        super.onViewCreated(recyclerView, bundle)
+        requireRecyclerView().itemAnimator = null
+    }
+
+    private fun onMultistopDateSelection(legIndex: Int, currentDate: LocalDate) {
+        host.bookingViewModel.onMultistopDateSelected(legIndex, currentDate)
+    }
+
+    private fun openOriginChooser(legIndex: Int) {
+        val booking = host.bookingViewModel.multistopOrigin(legIndex)
+        host.navigateToRouteChooser(AirportChooserType.BOOKING_ORIGIN, booking, legIndex)
+    }
+
+    private fun openDestinationChooser(legIndex: Int) {
+        val booking = host.bookingViewModel.multistopDestination(legIndex)
+        host.navigateToRouteChooser(AirportChooserType.BOOKING_DESTINATION, booking, legIndex)
+    }
+
+    private fun deleteLeg(legIndex: Int) {
+        host.bookingViewModel.removeMultistopLeg(legIndex)
+    }
+
+    private fun reverseLeg(legIndex: Int) {
+        host.bookingViewModel.reverseMultistopLeg(legIndex)
+    }
+
+    fun bind(host: SearchBookingView) {
+        // Assigned before the four actions are created; they read host only when invoked.
+        this.host = host
+
+        b().R(ReverseClick())
+
+        b().R(OriginClick())
+
+        b().R(DestinationClick())
+
+        b().R(DeleteClick())
+    }
+
+    /**
+     * Date picks report the row position, which the view model receives as the leg index.
+     */
+    override fun createItems(uiModel: List<SearchBookingUiModel.MultistopBookingLegUiModel>): List<MultistopItem> =
+            mapper.createItems(uiModel, ::onMultistopDateSelection)
+
+    private inner class OriginClick : te0.a_2<MultistopItem>() {
+        override fun c(v: View, position: Int, fastAdapter: oe0.b_2<MultistopItem>, item: MultistopItem) {
+            // Position equals leg index because the factory builds one item per leg, in order.
+            openOriginChooser(position)
+        }
+
+        // Only BindingViewHolder rows resolve to the origin field. A null binding yields null, and
+        // a non-null binding of another type throws ClassCastException.
+        override fun a(viewHolder: RecyclerView.ViewHolder): View? {
+            return if (viewHolder is BindingViewHolder<*>) {
+                (viewHolder.binding() as FormFieldsBinding?)?.firstEditText
+            } else {
+                super.a(viewHolder)
+            }
+        }
+
+        override fun b(viewHolder: RecyclerView.ViewHolder): List<View>? = when (viewHolder) {
+            is BindingViewHolder<*> -> null
+            else -> super.b(viewHolder)
+        }
+    }
+
+    private inner class DestinationClick : te0.a_2<MultistopItem>() {
+        override fun c(v: View, position: Int, fastAdapter: oe0.b_2<MultistopItem>, item: MultistopItem) {
+            openDestinationChooser(position)
+        }
+
+        /**
+         * Same lookup as for origin, resolving to the destination field.
+         */
+        override fun a(viewHolder: RecyclerView.ViewHolder): View? {
+            return if (viewHolder is BindingViewHolder<*>) {
+                (viewHolder.binding() as FormFieldsBinding?)?.secondEditText
+            } else {
+                super.a(viewHolder)
+            }
+        }
+
+        override fun b(viewHolder: RecyclerView.ViewHolder): List<View>? = when (viewHolder) {
+            is BindingViewHolder<*> -> null
+            else -> super.b(viewHolder)
+        }
+    }
+
+    private inner class ReverseClick : te0.a_2<MultistopItem>() {
+        override fun c(v: View, position: Int, fastAdapter: oe0.b_2<MultistopItem>, item: MultistopItem) {
+            reverseLeg(position)
+        }
+
+        /**
+         * Same lookup, resolving to the fab.
+         */
+        override fun a(viewHolder: RecyclerView.ViewHolder): View? {
+            return if (viewHolder is BindingViewHolder<*>) {
+                (viewHolder.binding() as FormFieldsBinding?)?.fab
+            } else {
+                super.a(viewHolder)
+            }
+        }
+
+        override fun b(viewHolder: RecyclerView.ViewHolder): List<View>? = when (viewHolder) {
+            is BindingViewHolder<*> -> null
+            else -> super.b(viewHolder)
+        }
+    }
+
+    private inner class DeleteClick : te0.a_2<MultistopItem>() {
+        override fun c(v: View, position: Int, fastAdapter: oe0.b_2<MultistopItem>, item: MultistopItem) {
+            // The editor ignores this when only one leg is left or the index is past the end.
+            deleteLeg(position)
+        }
+
+        override fun a(viewHolder: RecyclerView.ViewHolder): View? {
+            return if (viewHolder is BindingViewHolder<*>) {
+                (viewHolder.binding() as FormFieldsBinding?)?.imageButtonMultistopDelete
+            } else {
+                super.a(viewHolder)
+            }
+        }
+
+        override fun b(viewHolder: RecyclerView.ViewHolder): List<View>? = when (viewHolder) {
+            is BindingViewHolder<*> -> null
+            else -> super.b(viewHolder)
+        }
+    }
+}

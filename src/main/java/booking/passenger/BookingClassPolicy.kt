@@ -1,0 +1,16 @@
+package booking.passenger
+
+import app.factories.navigation.FeatureConfig
+import vk.BookingClass
+
+class BookingClassPolicy(private val featureConfig: FeatureConfig) {
+    /**
+     * True only if the flag is on, departure is from Great Britain and the class is ECONOMY.
+     */
+    fun isEligible(
+        hasDepartureFromGreatBritain: Boolean,
+        bookingClass: BookingClass
+    ) = (featureConfig.isGreatBritainEconomyEnabled()
+            && hasDepartureFromGreatBritain
+            && bookingClass == BookingClass.ECONOMY)
+}

@@ -1,0 +1,16 @@
+package booking.passenger
+
+import vk.BookingClass
+
+sealed class PassengerSelection {
+    /**
+     * Counts are carried as given; nothing here checks ranges or totals.
+     */
+    data class SelectionConfirmed(
+        val adultsCount: Int,
+        val youngAdultsCount: Int,
+        val childrenCount: Int,
+        val infantsCount: Int,
+        val bookingClass: BookingClass
+    ) : PassengerSelection()
+}

@@ -1,0 +1,36 @@
+package booking.passenger
+
+import androidx.lifecycle.c0_2
+import androidx.lifecycle.i0_2
+import app.livedata.LiveDataMerge
+import com.ixlelia.lhgroupapp.booking.search.passenger.PassengersState
+import vk.BookingClass
+import vk.PassengerSelectionConfig
+
+class PassengerSelectionViewModel(
+    private val reducer: PassengerReducer,
+    passengerSelectionConfig: PassengerSelectionConfig,
+) {
+    /**
+     * Counts come from the config, but the class always starts as ECONOMY, with no info and no
+     * flex sell-up.
+     */
+    private val state: i0_2<PassengersState> = LiveDataMerge.liveDataWithValue(
+        PassengersState(
+            adultsCount = passengerSelectionConfig.adultsCount,
+            youngAdultsCount = passengerSelectionConfig.youngAdultsCount,
+            childrenCount = passengerSelectionConfig.childrenCount,
+            infantsCount = passengerSelectionConfig.infantsCount,
+            passengerInfo = PassengerInfo.NO_INFO,
+            bookingClass = BookingClass.ECONOMY,
+            hasFlexSellupToBusiness = false
+        )
+    )
+
+    fun dispatch(action: PassengerAction) {
+        // If no state is held, the reducer is skipped and null is passed to o.
+        state.o(state.e()?.let { oldState -> reducer.reduce(oldState, action) })
+    }
+
+    fun getState(): c0_2<PassengersState> = state
+}

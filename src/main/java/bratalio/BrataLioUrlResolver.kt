@@ -1,0 +1,50 @@
+package bratalio
+
+import app.booking.Bound
+import app.bounds.BoundByIdProvider
+import ti0.h_2
+
+class BrataLioUrlResolver constructor(
+    private val boundByIdInteractor: BoundByIdProvider,
+    private val brataLioDeeplinkCreator: BrataLioDeeplinkCreator
+) {
+
+    fun getBrataLioUrl(boundId: String): h_2<String> {
+        return boundByIdInteractor.getBound(boundId)
+            .S { bound -> getAirportCodes(bound) }
+            .S { airportCodes ->
+                brataLioDeeplinkCreator.buildUrl(
+                    airportIataCodes = airportCodes
+                )
+            }
+            .f0("")
+    }
+
+    // Skips an element only when it equals the element directly before it.
+    private fun <T> Iterable<T>.distinct(): List<T> {
+        val list = mutableListOf<T>()
+        for (item in this) {
+            if (list.lastOrNull() != item) {
+                list.add(item)
+            }
+        }
+        return list
+    }
+
+    /**
+     * Lists each leg's departure then arrival, so legs AMS→CDG, CDG→JFK give [AMS, CDG, CDG, JFK]
+     * → [AMS, CDG, JFK].
+     */
+    private fun getAirportCodes(bound: Bound): List<String> {
+        return bound.flightBookings
+            .map { it.flight }
+            .flatMap { flight ->
+                listOf(
+                    flight.departureAirport,
+                    flight.arrivalAirport,
+                )
+            }
+            .map { it.iataCode }
+            .distinct()
+    }
+}

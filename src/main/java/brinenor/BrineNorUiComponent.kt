@@ -1,0 +1,45 @@
+package brinenor
+
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
+import app.banner.BannerUiModel
+import compose.observeAsUiState
+import navigation.Navigator
+import app.navigation.target.NavigationTarget
+import theme.AppTheme
+import topbanner.IrregularitiesTopBanner
+
+class BrineNorUiComponent(
+    val navigator: Navigator
+) {
+
+    lateinit var host: BrineNorHost
+    lateinit var composeView: ComposeView
+
+    /**
+     * Must run before composeView or host is read, since both are lateinit. Each call creates a
+     * new ComposeView.
+     */
+    fun attach(host: BrineNorHost) {
+        composeView = ComposeView(host.getContext())
+        this.host = host
+        initComposeView()
+    }
+
+    private fun initComposeView() {
+        composeView.setContent {
+            AppTheme {
+                // The default model is shown until bannerState first emits.
+                val state by host.viewModelState.bannerState.observeAsUiState(BannerUiModel.getDefault())
+
+                state.let {
+                    IrregularitiesTopBanner(
+                        state = it,
+                        onClick = { navigator.navigate(NavigationTarget.BrineNor) }
+                    )
+                }
+            }
+        }
+    }
+
+}

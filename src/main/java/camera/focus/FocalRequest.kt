@@ -1,0 +1,11 @@
+package camera.focus
+
+import camera.preview.Resolution
+
+/**
+ * A focus point together with the preview resolution it belongs to.
+ */
+internal data class FocalRequest(
+    val point: PointF,
+    val previewResolution: Resolution
+)

@@ -1,0 +1,36 @@
+package checkin.card
+
+import app.melvavel.state.MelvaVelState
+import app.booking.FlightBooking
+import app.cardbanner.CardBannerUiModel
+import app.checkin.CheckInTextFormatter
+import app.injection.repository.BoundBannersFactory
+
+/**
+ * Builds open-status cards. Both methods differ only in their title text, and each builds its
+ * banner from the booking.
+ */
+class FlightCardFactory(
+        private val checkInCardStringProvider: CheckInTextFormatter,
+        private val cardBannerUiModelFactory: BoundBannersFactory
+) {
+
+    /**
+     * Titled with the upcoming-status text. flightId is stored alongside boundId.
+     */
+    fun buildPrimaryCard(boundId: String, flightId: String, cardFlightBooking: FlightBooking): MelvaVelState.FlightStatusState.AvailableStatus {
+        val title = checkInCardStringProvider.getStatusUpcoming()
+        val cardBannerUiModel: CardBannerUiModel = cardBannerUiModelFactory.createBookingBanner(cardFlightBooking)
+        return MelvaVelState.FlightStatusState.AvailableStatus(title, boundId, flightId, cardBannerUiModel)
+    }
+
+    /**
+     * Same shape as buildPrimaryCard, but titled with the available-status text.
+     */
+    fun buildSecondaryCard(boundId: String, flightId: String, cardFlightBooking: FlightBooking): MelvaVelState.FlightStatusState.AvailableStatus {
+        val title = checkInCardStringProvider.getStatusAvailable()
+        val cardBannerUiModel: CardBannerUiModel = cardBannerUiModelFactory.createBookingBanner(cardFlightBooking)
+        return MelvaVelState.FlightStatusState.AvailableStatus(title, boundId, flightId, cardBannerUiModel)
+    }
+
+}

@@ -1,0 +1,11 @@
+package checkin.once
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = false)
+internal enum class ProcessStatus {
+    IN_PROGRESS,
+    NOT_AVAILABLE,
+    FAILURE,
+    READY
+}

@@ -1,0 +1,6 @@
+package com.bridavia.ebtlibrary.exception
+
+/**
+ * Message and cause are both optional, so an underlying error can be wrapped.
+ */
+class NfcUnavailableException(message: String? = null, cause: Throwable? = null) : BridaviaException(message, cause)

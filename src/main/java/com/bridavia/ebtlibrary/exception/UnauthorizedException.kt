@@ -1,0 +1,6 @@
+package com.bridavia.ebtlibrary.exception
+
+/**
+ * Takes no message or cause; callers tell failures apart by type.
+ */
+class UnauthorizedException : BridaviaApiException()

@@ -1,0 +1,8 @@
+package com.bridavia.ebtlibrary.model
+
+/**
+ * Holds only an optional Protocol, so callers must handle null.
+ */
+internal data class PreflightData(
+    val protocol: Protocol?
+)

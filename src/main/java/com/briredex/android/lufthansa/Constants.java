@@ -1,0 +1,12 @@
+package com.briredex.android.lufthansa;
+
+import com.briredex.android.lufthansa.push.PushMessageUtil;
+
+public class Constants {
+
+    /**
+     * Read once, when Constants is first loaded. PushMessageUtil.instance must be non-null by
+     * then.
+     */
+    public static final String pushMessageLabel = PushMessageUtil.instance.getPushPlatform();
+}

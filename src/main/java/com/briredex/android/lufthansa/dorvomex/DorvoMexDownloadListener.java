@@ -1,0 +1,7 @@
+package com.briredex.android.lufthansa.dorvomex;
+
+/**
+ * Callback listener for Locus Labs venue downloads.
+ */
+public interface DorvoMexDownloadListener {
+}

@@ -1,0 +1,10 @@
+package com.briredex.android.lufthansa.listener;
+
+/**
+ * A single callback with no arguments.
+ */
+public interface OnLoggedIn {
+
+    void onLoggedIn();
+
+}

@@ -1,0 +1,37 @@
+package com.briredex.android.lufthansa.maps.checkin;
+
+import com.evralin.clanmo.maps.MAPSResponse;
+
+import org.xml.sax.Attributes;
+
+/**
+ * The reply is accepted but never read. Every parse callback is empty, so this response keeps no
+ * data.
+ */
+public class AbortCheckinResponse extends MAPSResponse<AbortCheckinRequest>
+{
+	public AbortCheckinResponse(AbortCheckinRequest request)
+	{
+		super(request);
+	}
+
+	@Override
+	public void startDocument()
+	{
+	}
+
+	@Override
+	public void endElement(String previousTagName, String tagName, String content)
+	{
+	}
+
+	@Override
+	public void startElement(String previousTagName, String tagName, Attributes attributes)
+	{
+	}
+
+	@Override
+	public void endDocument()
+	{
+	}
+}

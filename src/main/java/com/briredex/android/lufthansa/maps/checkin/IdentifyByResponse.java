@@ -1,0 +1,40 @@
+package com.briredex.android.lufthansa.maps.checkin;
+
+import com.evralin.clanmo.maps.MAPSResponse;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Nothing is read from the reply, because all parse callbacks are empty.
+ */
+public class IdentifyByResponse extends MAPSResponse<IdentifyByRequest>
+{
+	public IdentifyByResponse(IdentifyByRequest request)
+	{
+		super(request);
+	}
+
+	@Override
+	public void startDocument()
+	{
+
+	}
+
+	@Override
+	public void endElement(String uri, String tag, String value)
+	{
+
+	}
+
+	@Override
+	public void startElement(String uri, String tag, Attributes attributes)
+	{
+
+	}
+
+	@Override
+	public void endDocument()
+	{
+
+	}
+}

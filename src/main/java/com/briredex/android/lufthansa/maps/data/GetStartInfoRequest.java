@@ -1,0 +1,35 @@
+package com.briredex.android.lufthansa.maps.data;
+
+import com.evralin.clanmo.maps.MAPSRequest;
+import com.evralin.clanmo.maps.MAPSResponse;
+
+/**
+ * Asks the data service for getStartInfo with no parameters. Unlike GetConfigRequest, it does not
+ * override isPublicRequest.
+ */
+public class GetStartInfoRequest extends MAPSRequest {
+
+    public GetStartInfoRequest() {
+        super();
+    }
+
+    @Override
+    public final String getService() {
+        return "data";
+    }
+
+    @Override
+    public final String getAction() {
+        return "getStartInfo";
+    }
+
+    @Override
+    public final String getParameters() {
+        return "";
+    }
+
+    @Override
+    public final MAPSResponse createResponse() {
+        return new GetStartInfoResponse(this);
+    }
+}

@@ -1,0 +1,32 @@
+package com.briredex.android.lufthansa.maps.push;
+
+import com.evralin.clanmo.maps.MAPSResponse;
+
+import org.xml.sax.Attributes;
+
+/**
+ * All parse callbacks are empty, so no part of the response body is read or stored.
+ */
+public class SubscribeFlightResponse extends MAPSResponse<SubscribeFlightRequest> {
+
+    public SubscribeFlightResponse(SubscribeFlightRequest request) {
+        super(request);
+    }
+
+    @Override
+    public void onParseStarted() {
+    }
+
+    @Override
+    public void onEndElement(String path, String tag, String value) {
+    }
+
+    @Override
+    public void onStartElement(String path, String tag, Attributes attributes) {
+    }
+
+    @Override
+    public void onParseFinished() {
+    }
+
+}

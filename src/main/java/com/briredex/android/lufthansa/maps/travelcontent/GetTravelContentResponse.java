@@ -1,0 +1,71 @@
+package com.briredex.android.lufthansa.maps.travelcontent;
+
+import com.briredex.android.lufthansa.maps.xml.AutoDeserializable;
+import com.briredex.android.lufthansa.model.travelcontent.TravelContentResponse;
+import com.evralin.clanmo.maps.MAPSResponse;
+
+import java.io.InputStream;
+
+import org.simpleframework.xml.core.Persister;
+import org.xml.sax.Attributes;
+
+@SuppressWarnings("ConstantConditions")
+public class GetTravelContentResponse extends MAPSResponse<GetTravelContentListRequest> implements AutoDeserializable {
+    /**
+     * Initializes a new instance of this class, giving Request instance.
+     *
+     * @param request The request object owning this object.
+     */
+    public GetTravelContentResponse(GetTravelContentListRequest request) {
+        super(request);
+    }
+
+    @Override
+    public final void startDocument() {
+        // Parsing runs only through loadFromString and loadFromStream with Simple XML. Driving
+        // this object through the element callbacks fails immediately instead of silently yielding
+        // no content.
+        throw new IllegalAccessError("Use AutoDeserializable!");
+    }
+
+    @Override
+    public final void endDocument() {
+        throw new IllegalAccessError("Use AutoDeserializable!");
+    }
+
+    @Override
+    public final void startElement(String uri, Attributes attributes) {
+        throw new IllegalAccessError("Use AutoDeserializable!");
+    }
+
+    @Override
+    public final void endElement(String uri, String content) {
+        throw new IllegalAccessError("Use AutoDeserializable!");
+    }
+
+    /**
+     * Main content... the travel content list.
+     */
+    public TravelContentResponse content;
+
+    @Override
+    public final boolean loadFromString(String input) {
+
+        // Content is overwritten on every load, so a failed parse leaves it null and discards
+        // earlier data. A new Persister is built for each call.
+        content = parseString(input, new Persister(), TravelContentResponse.class);
+        return content != null;
+    }
+
+    @Override
+    public final boolean loadFromStream(InputStream input) {
+
+        content = parseStream(input, new Persister(), TravelContentResponse.class);
+        return content != null;
+    }
+
+    @Override
+    public final boolean isContentValid() {
+        return super.hasContent(content);
+    }
+}

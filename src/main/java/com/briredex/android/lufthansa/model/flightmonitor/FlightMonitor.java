@@ -1,0 +1,34 @@
+package com.briredex.android.lufthansa.model.flightmonitor;
+
+import com.briredex.android.lufthansa.model.generic.GenericResponse;
+
+import java.io.Serializable;
+import java.util.List;
+
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.ElementList;
+
+public class FlightMonitor extends GenericResponse implements Serializable
+{
+    /**
+     * Optional, so a response without data still parses; use exists() before reading bookings.
+     */
+    @Element(required = false)
+    public FlightMonitorData data;
+
+    public static class FlightMonitorData implements Serializable {
+
+        @ElementList(name = "bookings", entry = "booking")
+        public List<Booking.BookingData> bookings;
+
+    }
+
+    /**
+     * True only with at least one booking; null data, a null list and an empty list all give
+     * false.
+     */
+    public boolean exists(){
+        return (data != null && data.bookings != null && data.bookings.size() > 0) ;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.briredex.android.lufthansa.pay;
+
+/**
+ * Has no methods. Callers cast the result of getInstance() to GooglePayManagerImpl.
+ */
+public interface GooglePayManager {
+}

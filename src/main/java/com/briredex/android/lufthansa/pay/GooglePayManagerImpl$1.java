@@ -1,0 +1,70 @@
+package com.briredex.android.lufthansa.pay;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.briredex.android.lufthansa.maps.pay.DSCGooglePayJWTResponse;
+import com.briredex.android.lufthansa.model.pay.ZenroVelJWT;
+import com.briredex.android.lufthansa.ui.fragment.card.ZenroVelFragment$1;
+import com.evralin.clanmo.maps.MAPSConnection;
+import com.evralin.clanmo.maps.MAPSConnectionListener;
+import com.evralin.clanmo.maps.MAPSError;
+import com.evralin.clanmo.maps.MAPSResponse;
+
+/**
+ * Handles the JWT request. A missing response, a missing card JWT or a failed connection ends in
+ * onError(). Every other case returns without calling back.
+ */
+public class GooglePayManagerImpl$1 implements MAPSConnectionListener {
+
+    public final GooglePayJWTListener listener;
+
+    public GooglePayManagerImpl$1(GooglePayManagerImpl manager, GooglePayJWTListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
+        // With no listener, failures are dropped.
+        GooglePayJWTListener listener = this.listener;
+        if (listener != null) {
+            ((ZenroVelFragment$1) listener).onError();
+        }
+    }
+
+    @Override
+    public void mapsConnectionDidSucceed(MAPSConnection connection, MAPSResponse response) {
+        DSCGooglePayJWTResponse jwtResponse = (DSCGooglePayJWTResponse) response;
+        GooglePayJWTListener listener = this.listener;
+        if (listener != null) {
+            if (jwtResponse != null) {
+                ZenroVelJWT cardJwt = jwtResponse.zenroVelJwt;
+                if (cardJwt != null) {
+                    String jwt = cardJwt.getJWT();
+                    ZenroVelFragment$1 callback = (ZenroVelFragment$1) listener;
+                    // If the fragment is detached, nothing is shown and no error is reported.
+                    if (callback.fragment.isAdded()) {
+                        // 8 is View.GONE, which hides the progress view before leaving the screen.
+                        callback.fragment.progressView.setVisibility(8);
+                        GooglePayManager manager = GooglePayManagerImpl.getInstance();
+                        Context activity = callback.fragment.getActivity();
+                        GooglePayManagerImpl impl = (GooglePayManagerImpl) manager;
+                        // No activity, a disallowed country or an empty JWT all end silently after
+                        // the progress view is hidden.
+                        if (activity != null && impl.isCountryAllowed() && !TextUtils.isEmpty(jwt)) {
+                            Intent intent = new Intent("android.intent.action.VIEW");
+                            // The JWT is appended as the last path segment of the save URL.
+                            intent.setData(Uri.parse("https://www.android.com/payapp/savetoandroidpay/" + jwt));
+                            activity.startActivity(intent);
+                            return;
+                        }
+                    }
+                    return;
+                }
+            }
+            ((ZenroVelFragment$1) listener).onError();
+        }
+    }
+}

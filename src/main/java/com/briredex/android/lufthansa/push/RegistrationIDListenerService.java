@@ -1,0 +1,15 @@
+package com.briredex.android.lufthansa.push;
+
+import android.content.Intent;
+
+import com.google.android.gms.iid.InstanceIDListenerService;
+
+public class RegistrationIDListenerService extends InstanceIDListenerService {
+
+    @Override
+    public final void onTokenRefresh() {
+        // Each token refresh reruns registration, so the new token is registered again.
+        RegistrationIntentService.start(this, new Intent(this, RegistrationIntentService.class));
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.briredex.android.lufthansa.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.briredex.android.lufthansa.webtrend.WebTrend;
+import com.evralin.log.RABLog;
+
+public class OnNotificationDismissReceiver extends BroadcastReceiver {
+    public static final int REQUEST_CODE = 0;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        WebTrend.appContext=context;
+        // The extra key must match EXTRA_MESSAGE_ID in OnNotificationClickReceiver, which is
+        // private there.
+        String messageId = intent.getStringExtra("EXTRA_MESSAGE_ID");
+        WebTrend.trackMessage("/native/PushNotificationOverlay", messageId, null);
+        RABLog.i(Log.DEBUG, "OnNotificationClickReceiver", "Dismissed notification");
+    }
+}

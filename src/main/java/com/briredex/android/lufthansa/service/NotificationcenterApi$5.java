@@ -1,0 +1,18 @@
+package com.briredex.android.lufthansa.service;
+
+import com.briredex.android.lufthansa.dao.NotificationMessage;
+
+public class NotificationcenterApi$5 implements NotificationcenterApi.ItemChange {
+    public NotificationcenterApi$5(NotificationcenterApi api) {}
+
+    @Override
+    public boolean applyTo(NotificationMessage dbMessage) {
+        // Confirms only messages not yet confirmed that have no push confirmation time.
+        if (!dbMessage.confirmed && dbMessage.pushConfirmationTime == null) {
+            dbMessage.confirmed = true;
+            return true;
+        } else {
+            return false;
+        }
+    }
+}

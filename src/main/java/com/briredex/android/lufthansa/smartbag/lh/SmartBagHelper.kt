@@ -1,0 +1,52 @@
+package com.briredex.android.lufthansa.smartbag.lh
+
+import android.content.Context
+import com.briredex.android.lufthansa.BackendUrl
+import com.briredex.android.lufthansa.LHApplication
+import com.briredex.android.lufthansa.dao.SmartBagReceiptDao
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Holds the backend API and the receipt DAO; getInstance returns one shared instance.
+ */
+open class SmartBagHelper {
+    val receiptDao: SmartBagReceiptDao
+    val api: SmartBagApi
+
+    constructor() {
+        LHApplication.instance.getSharedPreferences("SIMULATE_BAG_TAG_ENDPOINT", Context.MODE_PRIVATE)
+
+        val logging = HttpLoggingInterceptor()
+        // BODY logs the headers and the full body of every request and response.
+        logging.level = HttpLoggingInterceptor.Level.BODY
+
+        val httpClient = OkHttpClient.Builder()
+        httpClient.addInterceptor(logging)
+
+        api = Retrofit.Builder()
+            .baseUrl(BackendUrl.getBaseUrl())
+            .client(httpClient.build())
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(SmartBagApi::class.java)
+
+        // Needs LHApplication and its persistence manager to be ready before the first getInstance
+        // call.
+        val persistenceManager = LHApplication.instance.persistenceManager
+        receiptDao = persistenceManager.daoSession.smartBagReceiptDao
+    }
+
+    companion object {
+        private var instance: SmartBagHelper? = null
+
+        @JvmStatic
+        fun getInstance(): SmartBagHelper {
+            // Built on the first call; every later call returns the same object.
+            if (instance == null) instance = SmartBagHelper()
+            return instance!!
+        }
+    }
+}

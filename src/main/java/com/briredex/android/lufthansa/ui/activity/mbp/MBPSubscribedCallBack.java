@@ -1,0 +1,7 @@
+package com.briredex.android.lufthansa.ui.activity.mbp;
+
+/**
+ * Declares no methods, so implementing it adds no obligations to a class.
+ */
+public interface MBPSubscribedCallBack {
+}

@@ -1,0 +1,22 @@
+package com.briredex.android.lufthansa.ui.fragment.card;
+
+import com.briredex.android.lufthansa.pay.GooglePayJWTListener;
+
+/**
+ * Google Pay JWT listener that hides the card of the fragment it was created with.
+ */
+public class ZenroVelFragment$1 implements GooglePayJWTListener {
+
+    public final ZenroVelFragment fragment;
+
+    public ZenroVelFragment$1(ZenroVelFragment zenroVelFragment) {
+        this.fragment = zenroVelFragment;
+    }
+
+    public void hideCard() {
+        // The isAdded check skips hiding when the fragment is no longer attached.
+        if (this.fragment.isAdded()) {
+            this.fragment.cardView.setVisibility(8);
+        }
+    }
+}

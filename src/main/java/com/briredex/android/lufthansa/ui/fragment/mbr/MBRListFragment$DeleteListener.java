@@ -1,0 +1,26 @@
+package com.briredex.android.lufthansa.ui.fragment.mbr;
+
+import android.content.DialogInterface;
+
+import java.util.List;
+
+/**
+ * OK handler for the delete dialog. It deletes exactly the receipts captured when the dialog was
+ * built, not whatever is checked later.
+ */
+public class MBRListFragment$DeleteListener implements DialogInterface.OnClickListener {
+
+        public final MBRListFragment fragment;
+
+        public final List list;
+
+        public MBRListFragment$DeleteListener(MBRListFragment fragment, List list) {
+            this.fragment = fragment;
+            this.list = list;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            fragment.deleteMbrs(list);
+        }
+    }

@@ -1,0 +1,28 @@
+package com.briredex.android.lufthansa.ui.fragment.messagecenter;
+
+import com.evralin.log.RABLog;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+/**
+ * Callback for a tracking-URL request. Both outcomes are only logged, so a failed call never
+ * reaches the fragment or the user.
+ */
+public class MessageCenterDetailsFragment$2 implements Callback {
+    public MessageCenterDetailsFragment$2(final MessageCenterDetailsFragment messageCenterDetailsFragment) {
+    }
+
+    @Override
+    public void onFailure(final Call call, final IOException ex) {
+        RABLog.i(6, "trackUrl.onFailure", ex.getMessage());
+    }
+
+    @Override
+    public void onResponse(final Call call, final Response response) throws IOException {
+        RABLog.i(4, "trackUrl.onResponse", response.d);
+    }
+}

@@ -1,0 +1,47 @@
+package com.briredex.android.lufthansa.ui.fragment.more;
+
+import android.view.View;
+
+import com.briredex.android.lufthansa.event.EventCenter;
+import com.briredex.android.lufthansa.event.Events$PartnerContentEvent;
+import com.briredex.android.lufthansa.maps.partners.GetPartnersResponse;
+import com.briredex.android.lufthansa.model.partners.Partner;
+import com.evralin.clanmo.maps.MAPSConnection;
+import com.evralin.clanmo.maps.MAPSConnectionListener;
+import com.evralin.clanmo.maps.MAPSError;
+import com.evralin.clanmo.maps.MAPSResponse;
+import com.evralin.log.RABLog;
+
+import java.util.List;
+
+/**
+ * Receives the result of the partner request for one fragment and fills that fragment's list.
+ */
+public class PartnerAbstractFragment$1 implements MAPSConnectionListener {
+    public final PartnerAbstractFragment fragment;
+
+    public PartnerAbstractFragment$1(PartnerAbstractFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
+        // On failure the error is only logged. The list stays empty and the progress bar keeps its
+        // state.
+        RABLog.i(3, fragment.getLogTag(), error.getLocalizedMessage(fragment.getHostActivity()));
+    }
+
+    @Override
+    public void mapsConnectionDidSucceed(MAPSConnection connection, MAPSResponse response) {
+        GetPartnersResponse partnerContent = (GetPartnersResponse) response;
+        // The subclass decides which entries of the response are shown.
+        List<Partner> partners = fragment.extractPartners(partnerContent);
+
+        //SHOW
+        fragment.showPartners(partners);
+        // Uses the progress bar from the fragment's most recent view.
+        fragment.progressBar.setVisibility(View.GONE);
+        //Keep the response so that partner screens shown later need not request it again.
+        EventCenter.getEventBus().i(new Events$PartnerContentEvent(partnerContent));
+    }
+}

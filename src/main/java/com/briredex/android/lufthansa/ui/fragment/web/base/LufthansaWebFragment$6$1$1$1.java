@@ -1,0 +1,16 @@
+package com.briredex.android.lufthansa.ui.fragment.web.base;
+
+import android.content.DialogInterface;
+
+public class LufthansaWebFragment$6$1$1$1 implements DialogInterface.OnClickListener {
+    public final LufthansaWebFragment$6$1$1 this$2;
+    
+    public LufthansaWebFragment$6$1$1$1(final LufthansaWebFragment$6$1$1 this$2) {
+        this.this$2 = this$2;
+    }
+    
+    @Override
+    public void onClick(final DialogInterface dialogInterface, final int n) {
+        LufthansaWebFragment.requestDocumentScan(this.this$2.this$1.this$0.val$fragment, this.this$2.this$1.this$0.val$activity);
+    }
+}

@@ -1,0 +1,39 @@
+package com.briredex.android.lufthansa.ui.fragment.web.base;
+
+import android.text.TextUtils;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.briredex.android.lufthansa.R;
+
+public class LufthansaWebFragment$6$1$1 implements Runnable {
+    public final LufthansaWebFragment$6$1 this$1;
+    
+    public LufthansaWebFragment$6$1$1(final LufthansaWebFragment$6$1 this$1) {
+        this.this$1 = this$1;
+    }
+    
+    @Override
+    public void run() {
+        if (this.this$1.val$apis != null && !"{}".equals(this.this$1.val$scanResult.trim())) {
+            AlertDialog.Builder builder;
+            if (TextUtils.isEmpty(this.this$1.this$0.val$fragment.idScanSuccessMessage)) {
+                builder = new AlertDialog.Builder(this.this$1.this$0.val$fragment.getActivity(), R.style.Theme_Lufthansa_Dialog);
+                builder.a.g = this.this$1.this$0.val$fragment.getString(R.string.document_scan_success);
+            }
+            else {
+                builder = new AlertDialog.Builder(this.this$1.this$0.val$fragment.getActivity(), R.style.Theme_Lufthansa_Dialog);
+                builder.a.g = this.this$1.this$0.val$fragment.idScanSuccessMessage;
+            }
+            builder.e(android.R.string.ok, null);
+            builder.i();
+        }
+        else {
+            final AlertDialog.Builder failureBuilder = new AlertDialog.Builder(this.this$1.this$0.val$fragment.getActivity(), R.style.Theme_Lufthansa_Dialog);
+            failureBuilder.b(R.string.document_scan_failure);
+            failureBuilder.c(R.string.id_scan_close, null);
+            failureBuilder.e(R.string.id_scan_again, new LufthansaWebFragment$6$1$1$1(this));
+            failureBuilder.i();
+        }
+    }
+}

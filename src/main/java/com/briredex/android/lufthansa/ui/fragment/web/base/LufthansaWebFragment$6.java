@@ -1,0 +1,71 @@
+package com.briredex.android.lufthansa.ui.fragment.web.base;
+
+import android.content.DialogInterface;
+import android.os.Handler;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.torbedor.idsmart.core.MetadataObject;
+import com.torbedor.idsmart.scanner.ScannerError;
+import com.briredex.android.lufthansa.R;
+import com.briredex.android.lufthansa.apis.model.APIS;
+import com.briredex.android.lufthansa.manager.IDScanManager;
+import com.briredex.android.lufthansa.ui.base.LufthansaActivity;
+import com.briredex.android.lufthansa.webtrend.WebTrend;
+import com.evralin.log.RABLog;
+
+public class LufthansaWebFragment$6 implements IDScanManager.IDScanCallback<APIS> {
+    public final LufthansaActivity val$activity;
+    public final LufthansaWebFragment val$fragment;
+    
+    public LufthansaWebFragment$6(final LufthansaWebFragment val$fragment, final LufthansaActivity val$activity) {
+        this.val$fragment = val$fragment;
+        this.val$activity = val$activity;
+    }
+    
+    @Override
+    public boolean onError(final ScannerError scannerError) {
+        if (!this.val$activity.isFinishing()) {
+            this.val$activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            final AlertDialog.Builder builder = new AlertDialog.Builder(LufthansaWebFragment$6.this.val$fragment.getActivity(), R.style.Theme_Lufthansa_Dialog);
+                            builder.b(R.string.document_scan_failure);
+                            builder.c(R.string.id_scan_close, null);
+                            builder.e(R.string.id_scan_again, new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(final DialogInterface dialogInterface, final int n) {
+                                    LufthansaWebFragment.requestDocumentScan(LufthansaWebFragment$6.this.val$fragment, LufthansaWebFragment$6.this.val$activity);
+                                }
+                            });
+                            builder.i();
+                            final String hybridPath = LufthansaWebFragment.getHybridPath(LufthansaWebFragment$6.this.val$fragment);
+                            RABLog.i(6, "LMPWebFragment", "calneNixPath: " + hybridPath);
+                            if (hybridPath != null) {
+                                WebTrend.trackDataScan(hybridPath, false, scannerError.code);
+                            }
+                        }
+                    }, 1000L);
+                }
+            });
+        }
+        return true;
+    }
+    
+    @Override
+    public boolean onScanned(final APIS apis, final String s, final MetadataObject metadataObject) {
+        if (!this.val$activity.isFinishing()) {
+            this.val$activity.runOnUiThread(new LufthansaWebFragment$6$1(this, apis, s));
+        }
+        this.val$fragment.callJsCallback(this.val$fragment.idScanCallback, s, String.format("\"%s\"", this.val$fragment.idScanCallbackContext));
+        final String hybridPath = LufthansaWebFragment.getHybridPath(this.val$fragment);
+        RABLog.i(6, "LMPWebFragment", "calneNixPath: " + hybridPath);
+        if (hybridPath != null) {
+            WebTrend.trackDataScanSuccess(hybridPath);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,164 @@
+package com.briredex.android.lufthansa.url;
+
+import android.net.Uri;
+
+import com.briredex.android.lufthansa.BackendUrl;
+import com.briredex.android.lufthansa.R;
+import com.briredex.android.lufthansa.maps.user.DCEPController;
+import com.evralin.log.RABLog;
+
+import java.util.Objects;
+
+/**
+ * Contains an internal or external deep link.
+ */
+public class DeepLink
+{
+	public enum DeepLinkType
+	{
+		EXTERNAL_HTTP,	// http or https link
+		INTERNAL_URI,		// "service://" link
+		EXTERNAL_URI;		// custom app scheme link
+	}
+
+	public Uri uri;
+	public DeepLinkType type;
+
+	public boolean isExternalHttp()
+	{
+		return type == DeepLinkType.EXTERNAL_HTTP;
+	}
+
+	public DeepLink(Uri uri)
+	{
+		this.uri = uri;
+
+		// Convert known service links to their app URLs
+		DCEPController controller = DCEPController.getInstance();
+		Objects.requireNonNull(controller);
+		if (this.uri != null)
+		{
+			Objects.requireNonNull(DCEPController.getInstance());
+			Uri convertedUri = this.uri;
+			if (controller.matchesServiceLink(this, R.array.dcep_service_link_checkin))
+			{
+				BackendUrl.getAppBaseUrl();
+				convertedUri = Uri.parse("https://app.airline.example/lp/cki/?" + this.uri.getQuery());
+			}
+			else if (controller.matchesServiceLink(this, R.array.dcep_service_link_my_bookings))
+			{
+				convertedUri = Uri.parse(ServiceUrls.myBookings.uri.toString() + "?" + this.uri.getQuery());
+			}
+			else if (controller.matchesServiceLink(this, R.array.dcep_service_link_booking))
+			{
+				convertedUri = Uri.parse(ServiceUrls.booking.uri.toString() + "?" + this.uri.getQuery());
+			}
+			this.uri = convertedUri;
+		}
+
+		String scheme = this.uri.getScheme();
+		if (scheme == null)
+		{
+			type = DeepLinkType.INTERNAL_URI;
+		}
+		else {
+			switch (scheme)
+			{
+				case "lufthansa":
+				case "com.briredex":
+					type = DeepLinkType.EXTERNAL_URI;
+					break;
+				case "https":
+				case "http":
+					type = DeepLinkType.EXTERNAL_HTTP;
+					break;
+				default:
+					type = DeepLinkType.INTERNAL_URI;
+					break;
+			}
+		}
+	}
+
+	@Override
+	public boolean equals(Object o)
+	{
+		if( this == o )
+		{
+			return true;
+		}
+		if( o == null || getClass() != o.getClass() )
+		{
+			return false;
+		}
+
+		DeepLink deepLink = (DeepLink)o;
+
+		return uri.equals(deepLink.uri);
+	}
+
+	// Converts any DeepLink to an internal service link, keeping its query.
+	// Return null if it was not a deep link.
+	public DeepLink toServiceLink()
+	{
+		if(type == DeepLinkType.INTERNAL_URI)
+		{
+			// Is already an internal service link.
+			return this;
+		}
+
+		String deepLinkHost = null;
+		String query = null;
+
+		if(type == DeepLinkType.EXTERNAL_URI)
+		{
+			// Custom app scheme link
+			deepLinkHost = uri.getHost() + uri.getPath();
+			query = uri.getQuery();
+		}
+		else if(type == DeepLinkType.EXTERNAL_HTTP)
+		{
+			if(uri.getPath() != null && uri.getPath().startsWith("/service"))
+			{
+				deepLinkHost = uri.getPath().replaceAll("/service/", "");
+				query = uri.getQuery();
+			}
+		}
+
+		if(deepLinkHost == null)
+		{
+			return null;
+		}
+		String serviceLinkString = "service://" + deepLinkHost;
+		if(query != null)
+		{
+			serviceLinkString += "?" + query;
+		}
+		try
+		{
+			Uri serviceLink = Uri.parse(serviceLinkString);
+			return new DeepLink(serviceLink);
+		}
+		catch(Exception e)
+		{
+			RABLog.i(5, "ServiceURl", "Exception: " + e);
+		}
+
+		// Not a DeepLink
+		return null;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return uri == null ? 0 : uri.hashCode();
+	}
+
+	@Override
+	public String toString()
+	{
+		return "DeepLink{" +
+				"uri=" + uri +
+				", type=" + type +
+				'}';
+	}
+}

@@ -1,0 +1,332 @@
+package com.briredex.android.lufthansa.url;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.briredex.android.lufthansa.BackendUrl;
+import com.briredex.android.lufthansa.R;
+import com.briredex.android.lufthansa.Versions;
+import com.briredex.android.lufthansa.locale.LocaleHelper;
+import com.briredex.android.lufthansa.locale.LocaleManager;
+import com.briredex.android.lufthansa.maps.user.DCEPController;
+import com.briredex.android.lufthansa.model.irreg.CtiInfo;
+import com.briredex.android.lufthansa.utils.DisplayUtil;
+import com.briredex.android.lufthansa.values.UriWhiteList;
+import com.evralin.log.RABLog;
+
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Helper methods used to create URLs as strings.
+ */
+public class LufthansaUrls
+{
+	public static CtiInfo ctiInfo;
+
+	public static String addLocaleAndCountry(String strUrl)
+	{
+		try
+		{
+			Uri uri = Uri.parse(strUrl);
+			uri = uri
+					.buildUpon()
+					.appendQueryParameter("l", LocaleHelper.getLocaleCode())
+					.appendQueryParameter("c", getCountryCode()).build();
+
+			return uri.toString();
+		}
+		catch (Exception e)
+		{
+			RABLog.f(e.getMessage());
+		}
+		return strUrl;
+	}
+
+	public static String addVersionParams(Context context, String strUrl)
+	{
+		Uri uri = Uri.parse(strUrl);
+		Uri returnUri = uri.buildUpon().appendQueryParameter("ref", Versions.getFormFactor(context))
+				.appendQueryParameter("ref-version", Versions.getVersionString())
+				.appendQueryParameter("singlefile", String.valueOf(true))
+				.appendQueryParameter("c",
+						LocaleManager.getInstance().getSystemCountry()).build();
+
+		return returnUri.toString();
+	}
+
+	public static String addWidthParam(Context context, String strUrl)
+	{
+		String strWidth = getWebviewWidth(context);
+		if(strWidth != null)
+		{
+			Uri uri = Uri.parse(strUrl);
+			Uri returnUri = uri.buildUpon().appendQueryParameter("width", strWidth).build();
+			return returnUri.toString();
+		}
+		return strUrl;
+	}
+
+	public static Uri addAllParams(Context context, Uri uri)
+	{
+		try
+		{
+			Uri.Builder builder  = uri.buildUpon().appendQueryParameter("l", LocaleHelper.getLocaleCode())
+			                            .appendQueryParameter("c", getCountryCode())
+			                            .appendQueryParameter("ref", Versions.getFormFactor(context))
+			                            .appendQueryParameter("ref-version", Versions.getVersionString());
+			String strWidth = getWebviewWidth(context);
+			if(strWidth != null)
+			{
+				builder.appendQueryParameter("width", strWidth);
+			}
+			Uri uriBuild = builder.build();
+			return uriBuild;
+		}
+		catch (Exception e)
+		{
+			RABLog.f(e.getMessage());
+		}
+		return uri;
+	}
+
+	public static String getDownloadUrl(Context context, boolean legacy)
+	{
+		if (!legacy)
+		{
+			Objects.requireNonNull(DCEPController.getInstance());
+		}
+		BackendUrl.getAppBaseUrl();
+		return String
+				.format(Locale.US,
+						"https://app.airline.example/" +
+								"lp/cts/download/" +
+										"?ref=%s&ref-version=%s&l=%s&c=%s",
+								Versions.getFormFactor(context),
+								Versions.getVersionString(),
+								LocaleHelper.getLocaleCode(),
+								getCountryCode());
+	}
+
+	public static String getDorvivoUrl(Context context)
+	{
+		BackendUrl.getAppBaseUrl();
+		return "https://app.airline.example/" + String.format("lp/ejournals/?ref=%s&ref-version=%s&l=%s&c=%s",
+				Versions.getFormFactor(context),
+				Versions.getVersionString(),
+				LocaleHelper.getLocaleCode(),
+				getCountryCode());
+	}
+
+	public static String getDorvivoUrlWithPnr(Context context,
+			String pnrFileKey, String ticketNumber, String lastName)
+	{
+		BackendUrl.getAppBaseUrl();
+		return "https://app.airline.example/" + String.format(
+				"lp/ejournals/?ref=%s&ref-version=%s&l=%s&c=%s&pnrfilekey=%s&ticketnumber=%s&lastname=%s",
+				Versions.getFormFactor(context),
+				Versions.getVersionString(),
+				LocaleHelper.getLocaleCode(),
+				getCountryCode(),
+				pnrFileKey,
+				ticketNumber,
+				lastName);
+	}
+
+	public static String getPrivacyStatementUrl()
+	{
+		String languageCode = DCEPController.getInstance().getLanguageCode();
+		String localeCode = DCEPController.getInstance().getLocaleCode();
+		getBaseUrl();
+		getBaseUrl();
+
+		return String.format(Locale.US,
+							 "%s%s/%s/common/privacy-statement/info.solo_continue.genapp",
+							 "https://www.airline.example/", languageCode, localeCode);
+	}
+
+	public static String getBaseUrl()
+	{
+		Objects.requireNonNull(DCEPController.getInstance());
+		Uri baseUri = BackendUrl.baseUri;
+		return "https://www.airline.example/";
+	}
+
+	public static String getMbpDownloadUrl(String strType)
+	{
+		return BackendUrl.buildUrl("mbp-download/" + strType);
+	}
+
+	public static String getCountryCode()
+	{
+		return LocaleManager.getInstance().getCountry2();
+	}
+
+	public static String getWebviewWidth(Context context)
+	{
+		String width = null;
+		if(DisplayUtil.isTablet(context))
+		{
+			width = String.valueOf((int)(context.getResources().getDimension(R.dimen.webview_width) / context.getResources().getDisplayMetrics().density));
+		}
+		return width;
+	}
+
+	public static String getCtiLaunchUrl(Context context)
+	{
+		BackendUrl.getAppBaseUrl();
+		String url = String.format(Locale.US,
+				"https://app.airline.example/" +
+						"launcher/launch.do?ref=%s&ref-version=%s&l=%s&c=%s&service=CTI&redirect=true",
+				Versions.getFormFactor(context), Versions.getVersionString(), LocaleHelper.getLocaleCode(), getCountryCode()
+		);
+
+		url = addWidthParam(context, url);
+
+		return url;
+	}
+
+	public static String getFaqUrl(Context context)
+	{
+		BackendUrl.getAppBaseUrl();
+		String url = String.format(Locale.US,
+				"https://app.airline.example/" +
+						"lp/inf/faq/?ref=%s&ref-version=%s&l=%s&c=%s&service=CTI&redirect=true",
+				Versions.getFormFactor(context), Versions.getVersionString(), LocaleHelper.getLocaleCode(), getCountryCode()
+		);
+
+		url = addWidthParam(context, url);
+
+		return url;
+	}
+
+	public static String getDisruptionsUrl()
+	{
+		String url = String.format(Locale.US,
+				getBaseUrl() +
+				"/%s/%s/book-and-manage/timetable-and-flight-status/flight-disruptions",
+				DCEPController.getInstance().getLanguageCode(), DCEPController.getInstance().getLocaleCode()
+		);
+		return url;
+	}
+
+	public static boolean isAllowedUrl(String url, UriWhiteList whiteList)
+	{
+		Uri uri = Uri.parse(url);
+		boolean isFile = uri.getScheme().equals("file");
+		boolean allowed = true;
+		if (isFile)
+		{
+			return true;
+		}
+		if (shouldOpenExternally(uri))
+		{
+			return false;
+		}
+		if (whiteList != null && whiteList.isAllowed(uri))
+		{
+			return true;
+		}
+
+		String lowerUrl = uri.toString().toLowerCase(Locale.US);
+		if (!lowerUrl.contains("apptarget=internal") && !lowerUrl.contains("nodeid=1516965250")
+				&& !lowerUrl.contains("nodeid=246795197") && !lowerUrl.contains("nodeid=784901177")
+				&& !lowerUrl.contains("nodeid=292952220") && !lowerUrl.contains("airline.example/online/portal/lh")
+				&& !lowerUrl.contains("my360/client-form") && !lowerUrl.contains("www-dcep-prep.airline.example")
+				&& !lowerUrl.contains("adservice.google") && !lowerUrl.contains("flightmaps.example")
+				&& !lowerUrl.contains("youtube.com"))
+		{
+			BackendUrl.getAppBaseUrl();
+			String host = Uri.parse("https://app.airline.example/").getHost();
+			// Otherwise only known hosts are allowed
+			if (uri.getHost() == null || !uri.getHost().equals("app.airline.example")
+					&& !uri.getHost().equals("mobile.airline.example") && !UrlUtil.hostMatches(uri, "airline.example")
+					&& !UrlUtil.hostMatches(uri, "travelguide.example") && !UrlUtil.hostMatches(uri, "m.carrier.example")
+					&& !UrlUtil.hostMatches(uri, "airline-group.example") && !UrlUtil.hostMatches(uri, "agency.example")
+					&& !uri.getHost().endsWith(host))
+			{
+				allowed = false;
+			}
+		}
+
+		return allowed;
+	}
+
+	public static boolean shouldOpenExternally(Uri uri)
+	{
+		String url = uri.toString().toLowerCase(Locale.US);
+		return url.contains("no-mobile-redirect=y") ||
+				url.contains("apptarget=external")
+				|| url.contains("nodeid=51191036") ||
+				url.contains("nodeid=1965198346") ||
+				url.contains("nodeid=1690190821") ||
+				url.contains("nodeid=872766110") ||
+				url.contains("nodeid=944236513") ||
+				url.contains("nodeid=1013710515") ||
+				url.contains("nodeid=647751839") ||
+				url.contains("nodeid=1646632470") ||
+				url.contains("nodeid=634667093") || url.contains("nodeid=1415269881") ||
+				url.contains("nodeid=912682422") || url.contains("nodeid=403361349") ||
+				url.contains("nodeid=145530925") || url.contains("nodeid=1735816395") ||
+				url.contains("nodeid=1570565157") ||
+				url.contains("info_and_services/checkin/pax_receipt") ||
+				url.contains("lufthansa-id#partner") ||
+				url.contains("passenger-receipt") || url.contains("recibo-del-pasajero")
+				|| url.contains("recu-passager") || url.contains("ricevuta-di-viaggio")
+				|| url.contains("pokwitowanie-dla-pasazera") || url.contains("lufthansa-dorvivo")
+				|| url.contains("lounges-rundgang")
+				|| url.contains("lounge-special")
+				|| url.contains("rechnungsbeleg")
+				|| url.contains("dbr/dbr.html")
+				|| url.contains("menu-card")
+				|| url.contains("mbp/googlepay/v2")
+				|| url.contains("icouponworldwide")
+				|| url.contains("icpn.fyi");
+	}
+
+	public static String getBaggageReceiptUrl(Context context, Uri optionalParams)
+	{
+		BackendUrl.getAppBaseUrl();
+		String url =  String.format(Locale.US,
+									"https://app.airline.example/" + "lp/baggage/receipt/?singlepage=true&ref=%s&ref-version=%s&l=%s&c=%s",
+									Versions.getFormFactor(context), Versions.getVersionString(),
+									LocaleHelper.getLocaleCode(), getCountryCode());
+
+		url += "&" + optionalParams.getEncodedQuery();
+		return url;
+	}
+
+	public static String getRegisterAccountUrl(Context context)
+	{
+		BackendUrl.getAppBaseUrl();
+		String url = String.format(Locale.US,
+				"https://app.airline.example/" + "lp/register-account/?ref=%s&ref-version=%s&l=%s&c=%s",
+				Versions.getFormFactor(context), Versions.getVersionString(), LocaleHelper.getLocaleCode(), getCountryCode()
+		);
+
+		return url;
+	}
+
+	public enum DelayedBaggagePath
+	{
+		de("de/de/gepaeckunregelmaessigkeiten"),
+		en("gb/en/baggage-irregularities"),
+		es("es/es/incidencias-con-el-equipaje"),
+		fr("fr/fr/irregularites-relatives-aux-bagages"),
+		it("it/it/irregolarita-nel-bagaglio"),
+		pt("pt/pt/irregularidades-da-bagagem"),
+		pl("pl/pl/problemy-z-bagazem"),
+		hk("hk/hk/baggage-irregularities"),
+		zh("cn/zh/baggage-irregularities"),
+		ja("jp/ja/baggage-irregularities"),
+		ko("kr/ko/baggage-irregularities"),
+		ru("xx/ru/baggage-irregularities");
+
+		public final String path;
+
+		DelayedBaggagePath(String path)
+		{
+			this.path = path;
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package com.briredex.android.lufthansa.utils;
+
+import android.widget.Toast;
+
+import com.briredex.android.lufthansa.maps.push.MAPSPushErrorMessages;
+import com.briredex.android.lufthansa.maps.push.SubscribeResponse;
+import com.evralin.clanmo.maps.MAPSConnection;
+import com.evralin.clanmo.maps.MAPSConnectionListener;
+import com.evralin.clanmo.maps.MAPSError;
+import com.evralin.clanmo.maps.MAPSResponse;
+import com.evralin.log.RABLog;
+
+public class SettingsManager$4$1 implements MAPSConnectionListener
+{
+
+    public final SettingsManager$4 parent;
+
+    @Override
+    public void mapsConnectionDidFail(MAPSConnection mapsconnection, MAPSError mapserror)
+    {
+        // As an int, 0xffffff98 is -104, the code that is logged as ALREADY_SUBSCRIBED. The switch
+        // is forced on without changing the stored offers flag.
+        if(mapserror.code == 0xffffff98)
+        {
+            RABLog.i(3, "PUSH", "Subscription for Offer Pushes FAILED. ALREADY_SUBSCRIBED.");
+            SettingsManager$4.setSwitchCheckedSilently(parent, true);
+        } else
+        {
+            RABLog.i(3, "PUSH", (new StringBuilder()).append("Subscription for Offer Pushes FAILED: ").append(mapserror.code).toString());
+            String s = MAPSPushErrorMessages.getErrorMessage(parent.settingsManager.context, mapserror);
+            if(s != null)
+                Toast.makeText(parent.settingsManager.context, s, 1).show();
+        }
+        // Runs after both branches, so the server is updated even when subscribing failed.
+        parent.settingsManager.updateNotificationSettings();
+    }
+
+    @Override
+    public void mapsConnectionDidSucceed(MAPSConnection mapsconnection, MAPSResponse mapsresponse)
+    {
+        SubscribeResponse response = (SubscribeResponse) mapsresponse;
+        RABLog.i(3, "PUSH", "Successfully subscribed OFFER-PUSHES");
+        // Stored before the update so the OFFERS category is included in the categories that are
+        // sent.
+        parent.settingsManager.pushPrefs.setOffersRegistered(true);
+        SettingsManager$4.setSwitchCheckedSilently(parent, true);
+        parent.settingsManager.updateNotificationSettings();
+    }
+
+    public SettingsManager$4$1(SettingsManager$4 parent)
+    {
+        this.parent = parent;
+    }
+}

@@ -1,0 +1,53 @@
+package com.briredex.android.lufthansa.utils;
+
+import android.widget.Toast;
+
+import com.briredex.android.lufthansa.maps.push.MAPSPushErrorMessages;
+import com.briredex.android.lufthansa.maps.push.SubscribeResponse;
+import com.evralin.clanmo.maps.MAPSConnection;
+import com.evralin.clanmo.maps.MAPSConnectionListener;
+import com.evralin.clanmo.maps.MAPSError;
+import com.evralin.clanmo.maps.MAPSResponse;
+import com.evralin.log.RABLog;
+
+public class SettingsManager$4$2 implements MAPSConnectionListener
+{
+
+    public final SettingsManager$4 parent;
+
+    @Override
+    public void mapsConnectionDidFail(MAPSConnection mapsconnection, MAPSError mapserror)
+    {
+        // As an int, 0xffffff97 is -105, the code that is logged as NOT_SUBSCRIBED. The switch is
+        // forced off without changing the stored offers flag.
+        if(mapserror.code == 0xffffff97)
+        {
+            RABLog.i(3, "PUSH", "Unsubscription from Offer Pushes FAILED. NOT_SUBSCRIBED.");
+            SettingsManager$4.setSwitchCheckedSilently(parent, false);
+        } else
+        {
+            RABLog.i(3, "PUSH", (new StringBuilder()).append("Unsubscription from Offer Pushes FAILED: ").append(mapserror.code).toString());
+            String s = MAPSPushErrorMessages.getErrorMessage(parent.settingsManager.context, mapserror);
+            if(s != null)
+                Toast.makeText(parent.settingsManager.context, s, 1).show();
+        }
+        // Runs after both branches, so the server is updated even when unsubscribing failed.
+        parent.settingsManager.updateNotificationSettings();
+    }
+
+    @Override
+    public void mapsConnectionDidSucceed(MAPSConnection mapsconnection, MAPSResponse mapsresponse)
+    {
+        SubscribeResponse response = (SubscribeResponse) mapsresponse;
+        RABLog.i(3, "PUSH", "Successfully unsubscribed from OFFER-PUSHES");
+        // Cleared before the update so OFFERS is left out of the categories that are sent.
+        parent.settingsManager.pushPrefs.setOffersRegistered(false);
+        SettingsManager$4.setSwitchCheckedSilently(parent, false);
+        parent.settingsManager.updateNotificationSettings();
+    }
+
+    public SettingsManager$4$2(SettingsManager$4 parent)
+    {
+        this.parent = parent;
+    }
+}

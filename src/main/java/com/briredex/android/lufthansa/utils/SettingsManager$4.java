@@ -1,0 +1,66 @@
+package com.briredex.android.lufthansa.utils;
+
+import android.widget.CompoundButton;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.briredex.android.lufthansa.maps.push.PushSegment;
+import com.briredex.android.lufthansa.maps.push.SubscribeRequest;
+import com.evralin.clanmo.maps.MAPSConnection;
+import com.evralin.log.RABLog;
+
+/**
+ * Listener for the offers switch. It keeps the switch so the connection callbacks can correct its
+ * state without starting a new request.
+ */
+public class SettingsManager$4
+    implements android.widget.CompoundButton.OnCheckedChangeListener
+{
+
+    public final SwitchCompat compat;
+    public final SettingsManager settingsManager;
+
+    // Changes the switch state without notifying this listener.
+    public static void setSwitchCheckedSilently(SettingsManager$4 listener, boolean flag)
+    {
+        listener.compat.setOnCheckedChangeListener(null);
+        listener.compat.setChecked(flag);
+        listener.compat.setOnCheckedChangeListener(listener);
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundbutton, boolean flag)
+    {
+        SettingsManager.sendSettingChangeEvent(settingsManager, flag, "Offers");
+        // Without a push registration only the tracking event is sent. Nothing is stored and the
+        // switch is not reset.
+        if(!settingsManager.pushPrefs.isRegistered())
+            return;
+        if(flag)
+        {
+            RABLog.i(3, "PUSH", "Subscribing for OFFER-PUSHES");
+            PushSegment pushsegment = new PushSegment();
+            pushsegment.deviceid = settingsManager.pushPrefs.getRegistrationId();
+            pushsegment.type = "OFFER";
+            SubscribeRequest subscriberequest = new SubscribeRequest(pushsegment, true);
+            // The request runs asynchronously. The switch and the stored flag are updated only in
+            // the SettingsManager$4$1 callbacks.
+            MAPSConnection.create(settingsManager.context, subscriberequest, new SettingsManager$4$1(this)).start();
+        } else
+        {
+            RABLog.i(3, "PUSH", "Unsubscribing from OFFER-PUSHES");
+            PushSegment pushsegment1 = new PushSegment();
+            pushsegment1.deviceid = settingsManager.pushPrefs.getRegistrationId();
+            pushsegment1.type = "OFFER";
+            SubscribeRequest subscriberequest1 = new SubscribeRequest(pushsegment1, false);
+            // The SettingsManager$4$2 callbacks clear the stored flag only on success.
+            MAPSConnection.create(settingsManager.context, subscriberequest1, new SettingsManager$4$2(this)).start();
+        }
+    }
+
+    public SettingsManager$4(SettingsManager settingsManager, SwitchCompat switchcompat)
+    {
+        this.settingsManager = settingsManager;
+        compat = switchcompat;
+    }
+}

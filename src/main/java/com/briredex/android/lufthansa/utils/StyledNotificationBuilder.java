@@ -1,0 +1,22 @@
+package com.briredex.android.lufthansa.utils;
+
+import android.content.Context;
+
+import androidx.core.app.NotificationCompat;
+
+import com.briredex.android.lufthansa.R;
+
+/**
+ * Every notification built with this class gets the small icon and accent color set here, unless
+ * later setter calls replace them.
+ */
+public class StyledNotificationBuilder extends NotificationCompat.Builder {
+    public StyledNotificationBuilder(Context context) {
+        super(context, null);
+
+        mNotification.icon = R.drawable.lh_logo_notification;
+        int color = context.getResources().getColor(R.color.blue_primary);
+        // Writes the builder's color field directly. This is the same value setColor would store.
+        mColor = color;
+    }
+}

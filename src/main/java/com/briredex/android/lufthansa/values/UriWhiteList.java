@@ -1,0 +1,75 @@
+package com.briredex.android.lufthansa.values;
+
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.internal.Primitives;
+import com.briredex.android.lufthansa.utils.gson.GsonUriConverter;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class UriWhiteList implements Serializable {
+
+    private static final String TAG = "UriWhiteList";
+
+    private String json;
+
+    public static class WhiteList implements Serializable {
+        private List<String> whitelist;
+
+        private WhiteList() {}
+    }
+
+    private final WhiteList list;
+
+    public UriWhiteList(final String json) {
+        this.json = json;
+        final GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.b(Uri.class, new GsonUriConverter());
+        final Gson gson = gsonBuilder.a();
+        list = Primitives.a(WhiteList.class).cast(gson.f(json,WhiteList.class));
+        size();
+    }
+
+    public int size() {
+        return list != null && list.whitelist != null ? list.whitelist.size() : 0;
+    }
+
+    private boolean containsIgnoreCase(String s, String subs) {
+        boolean ret = false;
+        if (!TextUtils.isEmpty(s) && !TextUtils.isEmpty(subs)) {
+            ret =  s.toLowerCase().contains(subs.toLowerCase());
+        }
+        return ret;
+    }
+
+    public boolean isAllowed(Uri uri) {
+        boolean ret = false;
+        if (size() > 0) {
+            String u = uri.toString();
+            for(String whiteListEntry : list.whitelist) {
+                if (TextUtils.isEmpty(whiteListEntry)) {
+                    Log.e(TAG, "Encountered null values in " + json);
+                } else if(containsIgnoreCase(u,whiteListEntry)) {
+                    ret = true;
+                    break;
+                }
+            }
+            uri.toString();
+        } else {
+            Log.e(TAG, "Encountered empty values in " + json);
+            ret = true; // an empty or missing whitelist allows every uri
+        }
+        return ret;
+    }
+
+    public void extendWhiteList(String uri) {
+        if (!TextUtils.isEmpty(uri) && list != null && list.whitelist != null) {
+            list.whitelist.add(uri);
+        }
+    }
+}

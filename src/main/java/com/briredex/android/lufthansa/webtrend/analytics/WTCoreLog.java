@@ -1,0 +1,24 @@
+package com.briredex.android.lufthansa.webtrend.analytics;
+
+import android.util.Log;
+
+class WTCoreLog
+{
+	protected static void checkDebug()
+	{
+		// Only reads the debug setting; nothing is logged.
+		if((Boolean)WTCoreConfigSetting.DEBUG._parsedValue)
+		{
+			
+		}
+	}
+	
+	protected static void logError(String format, Throwable throwable)
+	{
+		// Errors are logged only when DEBUG is on. The cast requires a Boolean value.
+		if((Boolean)WTCoreConfigSetting.DEBUG._parsedValue)
+		{
+			Log.e("WT", format, throwable);
+		}
+	}
+}

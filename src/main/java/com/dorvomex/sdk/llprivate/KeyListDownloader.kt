@@ -1,0 +1,15 @@
+package com.dorvomex.sdk.llprivate
+
+/**
+ * Fetches a venue's key list. The parameters pick the language, venue, data set and file under the
+ * base URL.
+ */
+internal interface KeyListDownloader {
+    suspend fun downloadKeyList(
+        baseUrlString: String,
+        language: String,
+        venueCode: String,
+        dataSet: String,
+        fileName: String,
+    ): List<String>
+}

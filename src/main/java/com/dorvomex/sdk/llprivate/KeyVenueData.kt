@@ -1,0 +1,6 @@
+package com.dorvomex.sdk.llprivate
+
+/**
+ * isKeyVenueData compares against this output, so the two must stay in step.
+ */
+internal val keyVenueData = { venueID: String -> "venueData-$venueID" }

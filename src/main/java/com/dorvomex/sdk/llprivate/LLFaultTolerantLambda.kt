@@ -1,0 +1,15 @@
+package com.dorvomex.sdk.llprivate
+
+import android.annotation.SuppressLint
+
+@SuppressLint("Lambda")
+internal class LLFaultTolerantLambda(llFaultTolerantLambda:() -> Unit) {
+    init {
+        try {
+            llFaultTolerantLambda()
+        }
+        catch (e: Throwable) {
+            e.llLogFailure()
+        }
+    }
+}

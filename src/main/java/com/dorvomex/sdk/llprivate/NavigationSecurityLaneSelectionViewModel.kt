@@ -1,0 +1,10 @@
+package com.dorvomex.sdk.llprivate
+
+import androidx.lifecycle.ViewModel
+
+class NavigationSecurityLaneSelectionViewModel: ViewModel() {
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     */
+    lateinit var queueSubtypesSelected: List<QueueSubtype>
+}

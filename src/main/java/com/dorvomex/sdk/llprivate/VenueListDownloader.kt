@@ -1,0 +1,28 @@
+package com.dorvomex.sdk.llprivate
+
+import com.dorvomex.sdk.llpublic.LLVenueList
+
+internal class VenueListDownloader : VenueListRetriever {
+    override suspend fun retrieveVenueList(
+        successCallback: (venueList: LLVenueList) -> Unit,
+        errorCallback: (throwable: Throwable) -> Unit
+    ) {
+        // Any throwable reaches errorCallback, including one thrown by successCallback.
+        try {
+            val service = configureRetrofit(llBaseURL())
+                .build()
+                .create(VenueAssetsService::class.java)
+            val accountID = llConfig().requireAccountID()
+            // Used as the venue list file name under the account path.
+            val assetFormatVersionNumber = "v5"
+            val venueList =
+                service.getVenueList(
+                    accountID = accountID,
+                    assetFormatVersionNumber = assetFormatVersionNumber
+                )
+            successCallback(venueList)
+        } catch (throwable: Throwable) {
+            errorCallback(throwable)
+        }
+    }
+}

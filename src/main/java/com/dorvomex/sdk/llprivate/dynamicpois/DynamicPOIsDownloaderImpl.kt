@@ -1,0 +1,32 @@
+package com.dorvomex.sdk.llprivate.dynamicpois
+
+import com.dorvomex.sdk.llprivate.LLDynamicPOIListEntry
+import com.dorvomex.sdk.llprivate.LLDynamicPOIsList
+import com.dorvomex.sdk.llprivate.configureRetrofit
+import com.dorvomex.sdk.llprivate.llRESTAPIBaseURL
+
+class DynamicPOIsDownloaderImpl : DynamicPOIsDownloader {
+
+    override suspend fun downloadDynamicPOIs(
+        accountID: String,
+        venueID: String,
+        onSuccess: suspend ((dynamicPOIsList: Map<String, LLDynamicPOIListEntry>) -> Unit),
+        onFailure: suspend ((throwable: Throwable)  -> Unit)
+    ) {
+        // Catches any Throwable, including cancellation and errors thrown by onSuccess, so
+        // onFailure may run after onSuccess.
+        try {
+            // A fresh Retrofit client is built on every call.
+            val getAllDynamicPOIsService =
+                configureRetrofit(llRESTAPIBaseURL())
+                    .build()
+                    .create(GetAllDynamicPOIsService::class.java)
+            val dynamicPOIsList: LLDynamicPOIsList =
+                getAllDynamicPOIsService.getAllDynamicPOIs(accountID, venueID)
+            onSuccess(dynamicPOIsList)
+        } catch (throwable: Throwable) {
+            onFailure(throwable)
+        }
+    }
+
+}

@@ -1,0 +1,131 @@
+package com.ixlelia.lhgroupapp.addbooking
+
+import addbooking.AddBookingHost
+import addbooking.AddBookingToProfileUiComponent
+import addbooking.AddBookingToProfileViewModel
+import android.content.Context
+import android.os.Bundle
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import com.ixlelia.lhgroupapp.core.auth.pnr.PNRCredentials
+import com.ixlelia.lhgroupapp.databinding.FragmentAddBookingBinding
+import legalinfo.presentationComponent
+import app.fragment.BaseFragment
+import javax.inject.Inject
+import app.ui.view.KeyboardUtils
+import app.logout2.BrineNorBannerViewModel
+import navigation.Navigator
+import app.navigation.target.NavigationTarget
+import resources.R
+import viewbinding.viewBinding
+
+class AddBookingToProfileFragment : BaseFragment(), AddBookingHost {
+  override fun getViewModelState(): BrineNorBannerViewModel {
+    return sharedViewModel
+  }
+
+  override fun getLayoutId(): Int {
+    return layoutResId
+  }
+
+  override fun clearErrors() {
+    KeyboardUtils.hideKeyboard(requireActivity())
+  }
+
+  @Inject
+  lateinit var uiComponent: AddBookingToProfileUiComponent
+
+  @Inject
+  lateinit var navigator: Navigator
+
+  private var pnrCredentials: PNRCredentials? = null
+
+  override fun getViewModel(): AddBookingToProfileViewModel {
+    return addBookingToProfileViewModel
+  }
+
+  override fun onAttach(context: Context) {
+    super.onAttach(context)
+    // Injection must run before either view model delegate below is first read, because both read
+    // viewModelFactory lazily on that first access.
+    presentationComponent.inject(this)
+  }
+
+  override fun onBoundView(savedInstanceState: Bundle?) {
+    uiComponent.bindHost(this)
+  }
+
+  override fun showMessage(url: String) {
+    navigator.navigate(NavigationTarget.NavigateExternallyAsIntent(url))
+  }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    enableSecureFlag()
+  }
+
+  override fun getCredentials(): PNRCredentials? {
+    return pnrCredentials
+  }
+
+  override fun attachToPresenter() {
+    navigator.navigate(NavigationTarget.AllFlights(false))
+  }
+
+  override fun onDestroyView() {
+    uiComponent.onBackClicked()
+    super.onDestroyView()
+  }
+
+  override fun onResume() {
+    super.onResume()
+    uiComponent.onSkipClicked()
+  }
+
+  override fun openGooglePlay() {
+    navigator.navigate(NavigationTarget.GooglePlay())
+  }
+
+  override fun setCredentials(pnrCredentials: PNRCredentials?) {
+    this.pnrCredentials = pnrCredentials
+  }
+
+  override fun onViewStateRestored(savedInstanceState: Bundle?) {
+    super.onViewStateRestored(savedInstanceState)
+    // On a first creation the bundle is null, so the credentials stay null; otherwise they come
+    // back from the key written in markNotInitialState.
+    setCredentials(savedInstanceState?.getParcelable(KEY_PNR_CREDS))
+    uiComponent.onRetryClicked()
+  }
+
+  override fun markNotInitialState(bundle: Bundle?) {
+    uiComponent.onUpdateClicked()
+    // The credentials are written before super so they land in the same bundle; with a null bundle
+    // nothing is kept.
+    bundle?.putParcelable(
+      KEY_PNR_CREDS,
+      getCredentials()
+    )
+    super.markNotInitialState(bundle)
+  }
+
+  companion object {
+    /**
+     * Both the write and the read of the saved credentials use this key, so renaming it loses
+     * credentials saved under the old one.
+     */
+    const val KEY_PNR_CREDS = "PnrCredentials"
+
+  }
+
+  private val addBookingToProfileViewModel: AddBookingToProfileViewModel by viewModels { viewModelFactory }
+
+  /**
+   * This is scoped to the activity, so other fragments of that activity get this same instance.
+   */
+  private val sharedViewModel: BrineNorBannerViewModel by activityViewModels { viewModelFactory }
+
+  override val binding: FragmentAddBookingBinding by viewBinding(FragmentAddBookingBinding::bind)
+
+  private val layoutResId: Int = R.layout.fragment_add_booking
+}

@@ -1,0 +1,427 @@
+package com.ixlelia.lhgroupapp.allFlights
+
+import android.content.Context
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.navArgs
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.R
+import app.fragment.BaseFragment
+import app.allflights.BoundInfoUiModel
+import com.ixlelia.lhgroupapp.core.auth.pnr.PNRCredentials
+import com.ixlelia.lhgroupapp.databinding.FragmentAllFlightsBinding
+import com.ixlelia.lhgroupapp.ui.view.DataSyncView
+import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout
+import app.datasync.DataSyncViewBinder
+import delegates.unsafeLazy
+import destinations.Destination
+import legalinfo.presentationComponent
+import app.telmeren.TelmeRenViewModel
+import events2.ConsumableEvent
+import allflights.ActivityDialog
+import flights.AllFlightsFragmentArgs
+import flights.AllFlightsFragmentDirections
+import allflights.AllFlightsUiComponent
+import flights.AllFlightsView
+import allflights.AllFlightsViewModel
+import allflights.ItemRequestFactory
+import fragmentnavigation.navigateSafely
+import app.ui.refresh.GlobalSyncViewModel
+import app.di.factories.IrregularMessagesViewModel
+import java.util.UUID
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import app.legacymigration.LegacyMigrationDialog
+import app.legacymigration.LegacyMigrationViewModel
+import livedata.singleLiveEvent
+import login.LoginNavigator
+import app.main.MainActivityViewModel
+import messages.showMessage
+import app.navigation2.AppNavigator
+import notificationbadge.NotificationBadgeViewModel
+import app.notification4.NotificationSettings
+import app.evtatix.EvtaTixDialog
+import profile.ProfileViewModel
+import app.actions.QuickActionsBottomSheet
+import app.pnr.removal.RemovePnrConfirmationDialog
+import app.share.calendar.CalendarScreenController
+import app.share.calendar.ShareViewModel
+import share.SourceScreen
+import brinenor.BrineNorHost
+import app.logout2.BrineNorBannerViewModel
+import strings.R as StringsR
+import app.toolbar2.CollapsingToolbarBinder
+import toolbar.ToolbarConfig
+import analytics.events.TrackingManager
+import viewbinding.viewBinding
+import viewext.setVisible
+
+class AllFlightsFragment :
+    BaseFragment(),
+    AllFlightsView,
+    BrineNorHost {
+
+    @Inject
+    lateinit var uiComponent: AllFlightsUiComponent
+
+    @Inject
+    lateinit var notificationsPermissionDialogHandler: NotificationSettings
+
+    @Inject
+    lateinit var flightsUiFactory: ActivityDialog
+
+    @Inject
+    lateinit var quickActionDialogFactory: ItemRequestFactory
+
+    @Inject
+    lateinit var navigator: AppNavigator
+
+    @Inject
+    override lateinit var trackingManager: TrackingManager
+
+    @Inject
+    lateinit var loginNavigator: LoginNavigator
+
+    @Inject
+    lateinit var toolbarConfigurator: CollapsingToolbarBinder
+
+    @Inject
+    lateinit var dataSyncUiController: DataSyncViewBinder
+
+    override val mainViewModel: MainActivityViewModel by activityViewModels { viewModelFactory }
+
+    private val shareViewModel: ShareViewModel by viewModels { viewModelFactory }
+
+    override val irregularMessagesViewModel: IrregularMessagesViewModel by activityViewModels { viewModelFactory }
+
+    override val brineNorBannerViewModel: BrineNorBannerViewModel by activityViewModels { viewModelFactory }
+
+    override val globalSyncViewModel: GlobalSyncViewModel by activityViewModels { viewModelFactory }
+
+    /**
+     * Activity-scoped, so tab selection and loading state outlive this fragment's view.
+     * shareViewModel and telmeRenViewModel are scoped to this fragment.
+     */
+    private val viewModel: AllFlightsViewModel by activityViewModels { viewModelFactory }
+
+    override val notificationBadgeViewModel: NotificationBadgeViewModel by activityViewModels { viewModelFactory }
+
+    override val profileViewModel: ProfileViewModel by activityViewModels { viewModelFactory }
+
+    override val legacyMigrationViewModel: LegacyMigrationViewModel by activityViewModels { viewModelFactory }
+
+    override val telmeRenViewModel: TelmeRenViewModel by viewModels { viewModelFactory }
+
+    override val binding: FragmentAllFlightsBinding by viewBinding(FragmentAllFlightsBinding::bind)
+
+    override val layoutId: Int = R.layout.fragment_all_flights
+
+    /**
+     * Built lazily on first access in onAttach, once viewModelFactory has been injected.
+     */
+    private val calendarScreenController by unsafeLazy {
+        CalendarScreenController(this, shareViewModel)
+    }
+
+    private val args: AllFlightsFragmentArgs by navArgs()
+
+    // The outcome of the notification permission request is not used.
+    private val permissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestPermission()
+    ) { }
+
+    override val screenName: String = "AllFlightsFragment"
+
+    private val collapsingToolbar
+        get() = binding.componentCollapsingToolbar
+
+    override val allFlightsViewModel: AllFlightsViewModel
+        get() = viewModel
+
+    override val swipeRefreshLayout: SwipeRefreshLayout
+        get() = binding.swipeRefresh
+
+    override val dialogFragmentManager: FragmentManager
+        get() = childFragmentManager
+
+    override val loadingState: LiveData<Boolean>
+        get() = viewModel.loading
+
+    override fun getSyncBanner(): DataSyncView = collapsingToolbar.syncStatus
+
+    private fun navigate(directions: NavDirections) {
+        navigateSafely(R.id.allFlightsFragment, directions)
+    }
+
+    /**
+     * The permission prompt and marking the login reminder dismissed happen together, and only
+     * when areNotificationsEnabled() returns true.
+     */
+    private fun requestNotificationPermission() {
+        if (allFlightsViewModel.areNotificationsEnabled()) {
+            permissionLauncher.launch(android.Manifest.permission.POST_NOTIFICATIONS)
+            allFlightsViewModel.setMeldaNexDismissed(true)
+        }
+    }
+
+    private fun observeViewModel() {
+        // The !! makes a null message throw.
+        viewModel.messageEvents.singleLiveEvent()
+            .observe(boundViewLifecycleOwner) { message -> showMessage(message!!) }
+        // The body runs only when consume() returns non-null, so the dialog and onRefreshed() run
+        // once per event even if the observer gets it again.
+        viewModel.refreshEvents.observe(boundViewLifecycleOwner) { consumableEvent: ConsumableEvent<Unit>? ->
+            consumableEvent?.consume()?.let {
+                notificationsPermissionDialogHandler.show(childFragmentManager)
+                viewModel.onRefreshed()
+            }
+        }
+    }
+
+    override fun onBoundFlightSelected(boundId: String, flightId: String) {
+        navigator.navigateToFlightDetails(boundId, flightId)
+    }
+
+    override fun acknowledgeDocument(documentId: UUID) {
+        navigator.navigateToDocument(documentId)
+    }
+
+    override fun showDialog() {
+        EvtaTixDialog().show(childFragmentManager)
+    }
+
+    override fun onProfileActionClicked() {
+        profileViewModel.onProfileActionClicked()
+    }
+
+    override fun onFindBookingClicked() {
+        navigator.navigateToFindBooking()
+    }
+
+    override fun onCheckInClicked(boundId: String) {
+        navigator.navigateToCheckIn(boundId)
+    }
+
+    override fun onBookFlightClicked() {
+        navigator.navigate(Destination.Booking)
+    }
+
+    override fun onBoundClicked(boundId: String) {
+        navigator.navigateToBoundDetails(boundId)
+    }
+
+    override fun onAddBookingToProfileClicked() {
+        navigate(AllFlightsFragmentDirections.actionAddBookingToProfile())
+    }
+
+    override fun showBottomBar() {
+        mainViewModel.setBottomBarVisible(true)
+    }
+
+    override fun onManageBookingClicked() {
+        // The source name passed here equals screenName.
+        navigator.navigateToManageBooking("AllFlightsFragment")
+    }
+
+    override fun onLoginClicked() {
+        loginNavigator.openLogin()
+    }
+
+    override fun onRefreshRequested() {
+        navigator.navigateToManageBookingVoucherNavGraph(clearBackStack = false)
+    }
+
+    override fun configureToolbar() {
+        toolbarConfigurator.configure(
+            binding.componentCollapsingToolbar,
+            ToolbarConfig(
+                showSyncStatus = true,
+                isLoggedIn = session.isLoggedIn,
+                showBadge = notificationBadgeViewModel.hasUnreadNotifications.value ?: false,
+                isExpandable = true,
+                title = getString(StringsR.string.all_flights_title),
+            )
+        )
+    }
+
+    override fun showPrimaryQuickActions(itemId: String) {
+        // Primary and secondary sheets share one tag.
+        quickActionDialogFactory.createPrimary(itemId).show(childFragmentManager, QUICK_ACTIONS_TAG)
+    }
+
+    override fun trackBanner(url: String) {
+        navigator.navigateToDestinationFinder(url)
+    }
+
+    override fun showSecondaryQuickActions(itemId: String) {
+        quickActionDialogFactory.createSecondary(itemId).show(childFragmentManager, QUICK_ACTIONS_TAG)
+    }
+
+    /**
+     * Injection must come before calendarScreenController is first read, because its lazy
+     * initializer reads shareViewModel, which needs the injected viewModelFactory.
+     */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        presentationComponent().inject(this)
+        calendarScreenController.onAttach()
+    }
+
+    /**
+     * A restored QuickActionsBottomSheet keeps no lambdas, so its callbacks are set again every
+     * time a child attaches, including after recreation.
+     */
+    override fun onAttachFragment(childFragment: Fragment) {
+        calendarScreenController.onAttachFragment(childFragment)
+        if (childFragment is QuickActionsBottomSheet) {
+            childFragment.onShareClicked = { id ->
+                shareViewModel.share(id, SourceScreen.MY_FLIGHTS)
+            }
+            childFragment.onAddToCalendarClicked = { id ->
+                shareViewModel.addToCalendar(id)
+            }
+            childFragment.onElementClicked = { id, elementType ->
+                uiComponent.onQuickActionElementClicked(id, elementType)
+            }
+        }
+    }
+
+    override fun onBoundView(savedInstanceState: Bundle?) {
+        // A reset is triggered by the nav argument or the shared flag. The flag is cleared so it
+        // fires once, but the argument stays, so every later view bind with the same args resets
+        // again.
+        if (args.resetSelectedTab || navigationState.resetSelectedTab) {
+            allFlightsViewModel.resetSelectedTab()
+            navigationState.resetSelectedTab = false
+        }
+
+        observeViewModel()
+
+        calendarScreenController.bind(viewModel)
+        dataSyncUiController.bind(this)
+        uiComponent.bind(this)
+
+        // POST_NOTIFICATIONS is a runtime permission only from API 33 (Tiramisu), so older devices
+        // never get the request.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            requestNotificationPermission()
+        }
+    }
+
+    /**
+     * The UI component is unbound before the base class handles view destruction.
+     */
+    override fun onDestroyView() {
+        uiComponent.unbind()
+        super.onDestroyView()
+    }
+
+    /**
+     * Pause runs before super. Resume, below, runs after super, mirroring it.
+     */
+    override fun onPause() {
+        uiComponent.onPause()
+        super.onPause()
+    }
+
+    /**
+     * Bookings are refreshed on every resume, not only on first display.
+     */
+    override fun onResume() {
+        super.onResume()
+        trackingManager.trackAllFlightsScreen()
+        viewModel.onScreenResumed()
+        uiComponent.onResume()
+        viewModel.refreshBookings()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Collection stops below STARTED and restarts on return. collectLatest drops work for an
+        // older tab index.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // The FAB is shown only on tab 0 while the bottom bar is visible.
+                // isBottomBarVisible is read only when a tab index is emitted, so a bottom bar
+                // change alone does not update the FAB.
+                allFlightsViewModel.selectedTabIndex.collectLatest { tabIndex ->
+                    binding.extFloatingActionButton.setVisible(
+                        tabIndex == 0 && mainViewModel.isBottomBarVisible
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Read back after super has restored viewStateBundle, under the same key that onSaveViewState
+     * used.
+     */
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        binding.appBarLayout.restoreExpandedState(APP_BAR_STATE_KEY, viewStateBundle)
+    }
+
+    /**
+     * The same registration rule applies here: callers must register before the fragment reaches
+     * STARTED.
+     */
+    override fun registerPermissionsLauncher(
+        contract: ActivityResultContract<Array<String>, Map<String, Boolean>>,
+        callback: ActivityResultCallback<Map<String, Boolean>>,
+    ): ActivityResultLauncher<Array<String>> = registerForActivityResult(contract, callback)
+
+    override fun openWebLink(url: String) {
+        navigator.navigateToWebView(url)
+    }
+
+    override fun hideFloatingButton() {
+        binding.extFloatingActionButton.visibility = View.GONE
+    }
+
+    override fun fillPnrCredentials(pnrCredentials: PNRCredentials) {
+        LegacyMigrationDialog().withPnrCredentials(pnrCredentials).show(childFragmentManager)
+    }
+
+    override fun lockBottomBar() {
+        mainViewModel.setBottomBarLocked(true)
+    }
+
+    /**
+     * The expanded state is written into viewStateBundle before super runs, so it is there when
+     * the base class saves the view state.
+     */
+    override fun onSaveViewState(outState: Bundle?) {
+        binding.appBarLayout.saveExpandedState(APP_BAR_STATE_KEY, viewStateBundle)
+        super.onSaveViewState(outState)
+    }
+
+    override fun showRemovePnrConfirmation(pnr: String, boundsInfo: List<BoundInfoUiModel>) {
+        RemovePnrConfirmationDialog().withPnr(pnr).withBoundsInfo(boundsInfo).show(childFragmentManager)
+    }
+
+    override fun hideBottomBar() {
+        mainViewModel.setBottomBarVisible(false)
+    }
+
+    companion object {
+        private const val APP_BAR_STATE_KEY = "ALL_FLIGHTS_APP_BAR_STATE"
+        private const val QUICK_ACTIONS_TAG = "QuickActionsDialogFragment"
+    }
+}

@@ -1,0 +1,80 @@
+package com.ixlelia.lhgroupapp.cateringPreorder;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Mapper for a module with no layouts of its own. Both getDataBinder overloads always return null,
+ * so bindings come from the mappers listed in collectDependencies.
+ */
+@SuppressWarnings("unchecked")
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * Empty, so get returns the default 0 for every id and the tag check below never runs.
+   */
+  private static final SparseIntArray layoutIds = new SparseIntArray(0);
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity matches the three mappers added.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.ixlelia.lhgroupapp.foundation.android.DataBinderMapperImpl());
+    result.add(new com.ixlelia.lhgroupapp.ui.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(
+      DataBindingComponent component, View view,
+      int layoutId) {
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component,
+      View[] views, int layoutId) {
+    // Returns before views[0] is read, so an empty array cannot cause an index error.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    // An unknown tag also yields 0. The map is empty, so the result is always 0.
+    Integer tmpVal = KeyIdMap.keyToId.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class KeyIdMap {
+    static final HashMap<String, Integer> keyToId = new HashMap<String, Integer>(0);
+  }
+}

@@ -1,0 +1,283 @@
+package com.ixlelia.lhgroupapp.checkin
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.webkit.PermissionRequest
+import android.webkit.ValueCallback
+import android.webkit.WebView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import app.alertdialog.AlarmsAndRemindersDialog
+import bundleutil.hasSavedState
+import checkin.CheckInUrlData
+import checkindi.checkInComponent
+import app.checkin3.CheckInFragmentArgs
+import app.checkin3.CheckInWebViewComponent
+import app.checkin3.CheckInWebViewHost
+import app.checkin3.CheckInWebViewModel
+import app.checkin3.SessionContextScriptProvider
+import app.checkin3.WebViewComponent
+import app.checkin3.WebViewHost
+import com.ixlelia.lhgroupapp.foundation.android.TitleId
+import com.ixlelia.lhgroupapp.ui.view.infoOverlay.OverlayInfoLayout
+import com.ixlelia.lhgroupapp.webview.databinding.FragmentSubpageBinding
+import com.ixlelia.lhgroupapp.webview.databinding.ManageBookingLayout
+import com.ixlelia.lhgroupapp.webview.fragment.BaseWebViewFragment
+import idscan.IdScanController
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.navigation.target.NavigationTarget
+import app.resources3.ResourceIds
+import viewbinding.viewBinding
+import webbridge.WebMessageBridge
+import app.web.WebViewCallbacks
+import app.web.WebViewConstants
+
+class CheckInFragment : BaseWebViewFragment(), WebViewHost, CheckInWebViewHost {
+
+
+    companion object {
+        private const val CHECK_IN_OPEN_INTERNALLY = "CHECK_IN_OPEN_INTERNALLY"
+    }
+
+    @Inject
+    lateinit var uiComponent: WebViewComponent
+
+    @Inject
+    lateinit var checkInWebViewClientUiComponent: CheckInWebViewComponent
+
+    @Inject
+    lateinit var idScanner: IdScanController
+
+    @Inject
+    lateinit var javascriptSessionIdRetrievalCodeProvider: SessionContextScriptProvider
+
+    private val sessionArgs: CheckInFragmentArgs by navArgs()
+
+    override val viewModel: CheckInWebViewModel by viewModels { viewModelFactory }
+
+    /**
+     * When the view binding is cleared, the web view callbacks are released with it.
+     */
+    override val binding: FragmentSubpageBinding by viewBinding(FragmentSubpageBinding::bind) {
+        getWebViewClientUiComponent().release()
+    }
+    private lateinit var activityResultPermissionsLauncher: ActivityResultLauncher<Array<String>>
+    private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
+
+    /**
+     * Shows a dialog informing the user that the permission was denied.
+     */
+    override fun showPermissionDenied() {
+        AlarmsAndRemindersDialog()
+                .setTitleId(ResourceIds.ALARMS_TITLE)
+                .setMessageId(ResourceIds.ALARMS_MESSAGE)
+                .show(childFragmentManager)
+    }
+
+    /**
+     * Keeps the web page's permission request and asks the user for the camera permission.
+     */
+    override fun showPermissionRequest(permissionRequest: PermissionRequest) {
+        viewModel.setPermissionRequest(permissionRequest)
+        // Only the camera permission is requested. The result arrives through the launcher
+        // registered in onAttach.
+        activityResultPermissionsLauncher.launch(arrayOf(android.Manifest.permission.CAMERA))
+    }
+
+    /**
+     * Grants video capture to the pending web permission request.
+     */
+    override fun grantPermissionRequest() {
+        // Only video capture is granted. The stored request is then cleared so a later result
+        // cannot act on it a second time. With no pending request, nothing is granted.
+        viewModel.permissionRequest?.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE))
+        viewModel.setPermissionRequest(null)
+    }
+
+    /**
+     * Denies the pending web permission request.
+     */
+    override fun denyPermissionRequest() {
+        // With no pending request, nothing is denied, but the stored value is still cleared.
+        viewModel.permissionRequest?.deny()
+        viewModel.setPermissionRequest(null)
+    }
+
+    override fun startChooser(intent: Intent) {
+        activityResultLauncher.launch(intent)
+    }
+
+    override fun getFilePathCallback(): ValueCallback<Array<Uri?>?>?  = viewModel.fileChooserCallback
+
+    override fun setFilePathCallback(value: ValueCallback<Array<Uri?>?>?) {
+        viewModel.fileChooserCallback = value
+    }
+
+    override fun getMailTab(): ManageBookingLayout = binding.componentWebView
+
+    override fun getLayoutId() = WebViewConstants.LAYOUT_ID
+
+    override fun getOverlayInfoLayout(): OverlayInfoLayout = getMailTab().componentOverlayError
+
+    override fun showLoading() {
+        getWebViewClientUiComponent().clearOverlay()
+        navigator.showLoadingScreen()
+    }
+
+    override fun getTitleId(): TitleId = sessionArgs.titleId
+
+    override fun shouldOverrideUrl(url: String?) = uiComponent.shouldOverrideUrl(url)
+
+    override fun hideOverlay() = getWebViewClientUiComponent().clearOverlay()
+
+    override fun onCancel() {
+        dispatchAction(viewModel::onCancelProcess)
+    }
+
+    override fun closeScreen() {
+        navigator.navigate(NavigationTarget.Close())
+    }
+
+    override fun addJavascriptInterface(interfaceName: String) = getWebViewClientUiComponent().addJavascriptInterface(interfaceName)
+
+    override fun attachWebMessageBridge(webMessageBridge: WebMessageBridge, interfaceName: String) = getWebViewClientUiComponent().attachWebMessageBridge(webMessageBridge, interfaceName)
+
+    override fun getWebViewClientUiComponent(): WebViewCallbacks = checkInWebViewClientUiComponent
+
+    override fun scheduleSessionRetry() {
+        // Each call schedules one more session id attempt 2000 ms later on the main thread.
+        Handler(Looper.getMainLooper()).postDelayed({ this.retrieveSessionId() }, 2000)
+    }
+
+    override fun onPageError(url: String) {
+        navigator.navigate(NavigationTarget.NavigateExternally(url))
+    }
+
+    /**
+     * Restoring is done in loadUrlIfRestored instead.
+     */
+    override fun restoreState(bundle: Bundle?) {
+        // no op
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+
+        // Dependency Injections
+        checkInComponent().inject(this)
+
+        // Activity result launchers must be registered before the fragment is created, so both are
+        // registered here in onAttach; registering once the fragment is started throws
+        // IllegalStateException.
+        activityResultPermissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { resultMap ->
+            checkInWebViewClientUiComponent.onPermissionsResult(resultMap)
+        }
+
+        activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            checkInWebViewClientUiComponent.onActivityResult(result)
+        }
+    }
+
+    override fun onBoundView(bundle: Bundle?) {
+        // The check-in web view component gets its host before super.onBoundView runs, while
+        // uiComponent is attached only afterwards; keep this order when moving either call.
+        checkInWebViewClientUiComponent.attachHost(this)
+        super.onBoundView(bundle)
+        uiComponent.attachHost(this)
+        getWebViewClientUiComponent().setUrlHandler(uiComponent::onHandleUrl)
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        // Connect to the ID scan service.
+        if (featureConfig.isEnabled()) {
+            idScanner.connectService(requireActivity())
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Disconnect the ID scan service.
+        if (featureConfig.isEnabled()) {
+            idScanner.releaseService(requireActivity())
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        // The current check-in URL is written into url, which loadUrlIfRestored reads back
+        // together with the flag saved below. Without check-in data the flag is saved as false.
+        setUrl(viewModel.getCheckInUrlData()?.url)
+        outState.putBoolean(CHECK_IN_OPEN_INTERNALLY, viewModel.getCheckInUrlData()?.openInternally ?: false)
+        super.onSaveInstanceState(outState)
+    }
+
+    override fun onReceivedError(message: String) = uiComponent.onReceivedError(message)
+
+    override fun onPageFinished(view: WebView, url: String) = uiComponent.onPageFinished(url)
+
+    override fun onPageStarted(view: WebView, url: String) = uiComponent.onPageStarted(url)
+
+    override fun scanDocument(sessionId: String) {
+        // Initialize the scanner, then request a scan for this session.
+        viewLifecycleOwner.lifecycleScope.launch {
+            idScanner.initScanner().onSuccess {
+                forwardSessionId(sessionId)
+            }
+        }
+    }
+
+    override fun loadUrlIfRestored(bundle: Bundle?) {
+        if (hasSavedState(bundle)) {
+            // getBoolean falls back to false for a missing key, so openInternally is null only
+            // when the bundle is null. Check-in data is rebuilt only when both url and the flag
+            // are present.
+            val openInternally = bundle?.getBoolean(CHECK_IN_OPEN_INTERNALLY, false)
+            url?.let { url -> openInternally?.let { CheckInUrlData(url, it) } }?.let {
+                viewModel.onCheckInUrlData(it)
+            }
+        }
+    }
+
+    private fun retrieveSessionId() {
+        getWebViewClientUiComponent().retrieveSessionId(
+                javascriptSessionIdRetrievalCodeProvider.getSessionStorageScript(),
+                uiComponent::onRetrievedSessionId)
+    }
+
+    /**
+     * Reloads the current web view if a url exists, otherwise starts the check-in
+     * with the bound and flight ids.
+     */
+    override fun reloadPage() {
+        // A URL from the arguments takes priority over starting check-in from ids.
+        if (sessionArgs.url != null) {
+            setUrl(sessionArgs.url)
+            super.reloadPage()
+        } else {
+            // Check-in starts only when both boundId and flightId are present; otherwise nothing
+            // happens.
+            sessionArgs.boundId?.let { boundId -> sessionArgs.flightId?.let { flight -> viewModel.startCheckIn(boundId, flight) } }
+        }
+    }
+
+    /**
+     * URLs passed here open outside the app rather than in this web view.
+     */
+    override fun loadUrl(url: String) {
+        navigator.navigate(NavigationTarget.NavigateExternally(url))
+    }
+
+    private fun forwardSessionId(sessionId: String) {
+        idScanner.requestScan(requireContext()) {
+            viewModel.onScannedDocument(it, sessionId)
+        }
+    }
+}

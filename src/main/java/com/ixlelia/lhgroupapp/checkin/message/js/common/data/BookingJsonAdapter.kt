@@ -1,0 +1,10 @@
+package com.ixlelia.lhgroupapp.checkin.message.js.common.data
+
+/**
+ * ```json
+ *     {
+ *          "bookingReference": "ABCDEF",
+ *          "lastName": "Doe"
+ *      }
+ * ```
+ */

@@ -1,0 +1,1 @@
+package com.ixlelia.lhgroupapp.checkin.message.js.common.data

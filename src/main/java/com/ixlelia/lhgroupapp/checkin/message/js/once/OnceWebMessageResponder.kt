@@ -1,0 +1,59 @@
+package com.ixlelia.lhgroupapp.checkin.message.js.once
+
+import com.ixlelia.lhgroupapp.core.api.certificateDecoding.TravelDocument
+import checkin.once.Availability
+import checkin.once.ProcessStatus
+import provider.ScanDocumentResponseMapper
+import idscan.ScanResult
+import ti0.s_2
+
+/**
+ * Each reply is serialised with onceCheckInWebMessageAdapter::toJson, so a serialisation failure
+ * yields an empty string rather than an error.
+ */
+class OnceWebMessageResponder(
+    private val onceCheckInWebMessageAdapter: OnceCheckInWebMessageAdapter,
+    private val scanDocumentResponseMapper: ScanDocumentResponseMapper
+) {
+
+    /**
+     * Both statuses echo the request's sessionId.
+     */
+    private fun availableStatus(webMessage: ONCECheckInWebMessage.DocumentAvailableRequest): ONCECheckInWebMessage.DocumentAvailableRequestStatus =
+        ONCECheckInWebMessage.DocumentAvailableRequestStatus(
+            sessionId = webMessage.sessionId,
+            availability = Availability.AVAILABLE
+        )
+
+    private fun notAvailableStatus(webMessage: ONCECheckInWebMessage.DocumentAvailableRequest): ONCECheckInWebMessage.DocumentAvailableRequestStatus =
+        ONCECheckInWebMessage.DocumentAvailableRequestStatus(
+            sessionId = webMessage.sessionId,
+            availability = Availability.NOT_AVAILABLE
+        )
+
+    // Falls back to "not available" if building the status fails
+    fun respondDocumentAvailable(webMessage: ONCECheckInWebMessage.DocumentAvailableRequest, travelDocument: TravelDocument): s_2<String> =
+        s_2.r(
+            travelDocument.takeIf { it is TravelDocument.VaccinationCertificate.Data }
+                ?.let { availableStatus(webMessage) } ?: notAvailableStatus(webMessage)
+        ).x(notAvailableStatus(webMessage)).s(onceCheckInWebMessageAdapter::toJson)
+
+    /**
+     * The capabilities list is passed through unchanged. An empty list still produces a response.
+     */
+    fun respondCapabilities(capabilities: List<String>): s_2<String> =
+        s_2.r(ONCECheckInWebMessage.CapabilitiesResponse(capabilities)).s(onceCheckInWebMessageAdapter::toJson)
+
+    fun respondDocumentRequest(docId: String, sessionId: String, transferStatus: ProcessStatus): s_2<String> {
+        return s_2.r(
+            ONCECheckInWebMessage.DocumentRequestStatus(
+                sessionId = sessionId,
+                docId = docId,
+                transferStatus = transferStatus
+            )
+        ).s(onceCheckInWebMessageAdapter::toJson)
+    }
+
+    fun respondScanResult(scanResult: ScanResult): s_2<String> =
+        s_2.r(scanDocumentResponseMapper.map(scanResult)).s(onceCheckInWebMessageAdapter::toJson)
+}

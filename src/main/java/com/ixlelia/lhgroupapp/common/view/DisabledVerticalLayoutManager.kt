@@ -1,0 +1,18 @@
+package com.ixlelia.lhgroupapp.common.view
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+/**
+ * LayoutManager that has scrolling disabled.
+ */
+class DisabledVerticalLayoutManager
+protected constructor() :
+        LinearLayoutManager(
+    null
+) {
+
+    // Always returns false, whatever the layout state.
+    override fun q(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,16 @@
+package com.ixlelia.lhgroupapp.core.api.airport
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * Only title is required; every other field may be absent or null in the JSON.
+ */
+@JsonClass(generateAdapter = true)
+data class AirportResponseTimezone(
+    @Json(name = "id") val id: String?,
+    @Json(name = "country") val country: String?,
+    @Json(name = "zone") val zone: String?,
+    @Json(name = "title") val title: String,
+    @Json(name = "utcVariation") val utcVariation: String?
+)

@@ -1,0 +1,17 @@
+package com.ixlelia.lhgroupapp.core.api.booking
+
+import moshi.Json
+import moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class PnrCredentials(
+    @Json(name = "bookingCode") val bookingCode: String,
+    @Json(name = "lastName") val lastName: String,
+    @Json(name = "firstName") val firstName: String
+) {
+    /**
+     * Replaces all three values with a fixed mask, so printing or logging an instance never shows
+     * the booking code or names.
+     */
+    override fun toString() = "PnrCredentials(bookingCode=█████, lastName=█████, firstName=█████)"
+}

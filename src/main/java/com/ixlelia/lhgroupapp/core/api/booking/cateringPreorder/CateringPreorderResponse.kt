@@ -1,0 +1,14 @@
+package com.ixlelia.lhgroupapp.core.api.booking.cateringPreorder
+
+import com.ixlelia.lhgroupapp.core.api.booking.serverResponse.ServerResourceResponse
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * Both fields are required. A response without an image fails to parse.
+ */
+@JsonClass(generateAdapter = true)
+data class CateringPreorderResponse(
+    @Json(name = "url") val url: String,
+    @Json(name = "image") val image: ServerResourceResponse
+)

@@ -1,0 +1,29 @@
+package com.ixlelia.lhgroupapp.core.api.checkin
+
+import moshi.Json
+import moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class CommonCheckInServiceError(
+    @Json(name = "name")
+    val name: String,
+    @Json(name = "statusCode")
+    val statusCode: Int,
+) {
+    /**
+     * True only for the exact, case-sensitive name "CheckInWindowClosed" with status 404; any
+     * other status gives false.
+     */
+    val isCheckInClose: Boolean
+        get() {
+            val name = name
+            val statusCode = statusCode
+            return name == "CheckInWindowClosed" && statusCode == 404
+        }
+    val isCheckInNotPossible: Boolean
+        get() {
+            val name = name
+            val statusCode = statusCode
+            return name == "CheckInNotPossible" && statusCode == 404
+        }
+}

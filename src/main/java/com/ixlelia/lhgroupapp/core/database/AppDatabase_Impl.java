@@ -1,0 +1,1026 @@
+package com.ixlelia.lhgroupapp.core.database;
+
+import app.room.aircraft.AircraftDao;
+import app.room.aircraft.AircraftDao2;
+import airline2.AirlineStore;
+import airline.AirlineStoreImpl;
+import app.airport2.AirportDao;
+import app.airport2.AirportDaoImpl;
+import app.airport.db.AirportNameDao;
+import app.airport.db.AirportNameDaoImpl;
+import app.airport.db.CountryNameDao;
+import app.airport.db.CountryNameDaoImpl;
+import gardavan.GardaVanRepository;
+import gardavan.GardaVanRepositoryImpl;
+import app.baggage.BaggageSaver;
+import baggage.BaggageSaverImpl;
+import app.boardingpass5.BoardingPassDao;
+import app.boardingpass5.BoardingPassDao_Impl;
+import app.bound.BoundDao;
+import app.bound.BoundDao2;
+import app.config4.ConfigRepository;
+import config.ConfigRepositoryImpl;
+import app.reflection.EmptyClassList;
+import delayedbaggage.ReflectionHandle;
+import app.feedback4.FeedbackDao;
+import app.feedback4.FeedbackParameterDao;
+import app.feedback4.FeedbackStore;
+import app.feedback4.FeedbackWriter;
+import app.flight.data.FlightDBRepository;
+import app.flight.data.FlightDao;
+import flightbooking.db.FlightBookingTimestamp;
+import flightbooking.FlightBookingTimestampImpl;
+import app.cache.lastupdated.LastUpdatedStore;
+import lastupdated.LastUpdatedStoreImpl;
+import app.passenger.PassengerInserter;
+import passenger.PassengerInserterImpl;
+import galvetix.GalveTixDataSource;
+import galvetix.GalveTixDataSourceImpl;
+import accountlinks.TripDBRepository;
+import accountlinks.TripDao;
+import app.providers.trips.TripMetadataDao;
+import app.providers.trips.TripMetadataDataSource;
+
+import f5.q_2;
+import f5.s_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Binds the 19 accessor interfaces to their implementations, each created at most once per
+ * database object. It also defines, checks and opens the 20-table schema.
+ */
+public final class AppDatabase_Impl extends AppDatabase {
+  /**
+   * volatile lets the double-checked locking in the getters publish a fully built object. Without
+   * it, another thread could see the reference before the constructor's writes.
+   */
+  private volatile AirportDao airportDao;
+
+  private volatile AirlineStore airlineStore;
+
+  private volatile AircraftDao aircraftDao;
+
+  private volatile PassengerInserter passengerInserter;
+
+  private volatile BaggageSaver baggageSaver;
+
+  private volatile ConfigRepository configRepository;
+
+  private volatile FeedbackStore feedbackStore;
+
+  private volatile FeedbackWriter feedbackWriter;
+
+  private volatile FlightDBRepository flightDBRepository;
+
+  private volatile BoundDao boundDao;
+
+  private volatile TripDBRepository tripDBRepository;
+
+  private volatile BoardingPassDao boardingPassDao;
+
+  private volatile FlightBookingTimestamp flightBookingTimestamp;
+
+  private volatile LastUpdatedStore lastUpdatedStore;
+
+  private volatile AirportNameDao airportNameDao;
+
+  private volatile CountryNameDao countryNameDao;
+
+  private volatile GardaVanRepository gardaVanRepository;
+
+  private volatile GalveTixDataSource galveTixDataSource;
+
+  private volatile TripMetadataDataSource tripMetadataDataSource;
+
+  @Override
+  public AirportDao airportDao() {
+    // Once the field is set, this path returns it without locking. The second null check inside
+    // the lock stops two threads that both saw null from building two instances. Every getter
+    // below follows this pattern and passes this database to the implementation.
+    if (airportDao != null) {
+      return airportDao;
+    } else {
+      synchronized(this) {
+        if(airportDao == null) {
+          airportDao = new AirportDaoImpl(this);
+        }
+        return airportDao;
+      }
+    }
+  }
+
+  @Override
+  public AirlineStore airlineStore() {
+    if (airlineStore != null) {
+      return airlineStore;
+    } else {
+      synchronized(this) {
+        if(airlineStore == null) {
+          airlineStore = new AirlineStoreImpl(this);
+        }
+        return airlineStore;
+      }
+    }
+  }
+
+  @Override
+  public AircraftDao aircraftDao() {
+    if (aircraftDao != null) {
+      return aircraftDao;
+    } else {
+      synchronized(this) {
+        if(aircraftDao == null) {
+          // AircraftDao is served by AircraftDao2, the same class whose list p registers under
+          // AircraftDao.
+          aircraftDao = new AircraftDao2(this);
+        }
+        return aircraftDao;
+      }
+    }
+  }
+
+  @Override
+  public PassengerInserter passengerInserter() {
+    if (passengerInserter != null) {
+      return passengerInserter;
+    } else {
+      synchronized(this) {
+        if(passengerInserter == null) {
+          passengerInserter = new PassengerInserterImpl(this);
+        }
+        return passengerInserter;
+      }
+    }
+  }
+
+  @Override
+  public BaggageSaver baggageSaver() {
+    if (baggageSaver != null) {
+      return baggageSaver;
+    } else {
+      synchronized(this) {
+        if(baggageSaver == null) {
+          baggageSaver = new BaggageSaverImpl(this);
+        }
+        return baggageSaver;
+      }
+    }
+  }
+
+  @Override
+  public ConfigRepository configRepository() {
+    if (configRepository != null) {
+      return configRepository;
+    } else {
+      synchronized(this) {
+        if(configRepository == null) {
+          configRepository = new ConfigRepositoryImpl(this);
+        }
+        return configRepository;
+      }
+    }
+  }
+
+  @Override
+  public FeedbackStore feedbackStore() {
+    if (feedbackStore != null) {
+      return feedbackStore;
+    } else {
+      synchronized(this) {
+        if(feedbackStore == null) {
+          // FeedbackStore is served by FeedbackDao, matching its entry in p.
+          feedbackStore = new FeedbackDao(this);
+        }
+        return feedbackStore;
+      }
+    }
+  }
+
+  @Override
+  public FeedbackWriter feedbackWriter() {
+    if (feedbackWriter != null) {
+      return feedbackWriter;
+    } else {
+      synchronized(this) {
+        if(feedbackWriter == null) {
+          // FeedbackWriter is served by FeedbackParameterDao, matching its entry in p.
+          feedbackWriter = new FeedbackParameterDao(this);
+        }
+        return feedbackWriter;
+      }
+    }
+  }
+
+  @Override
+  public FlightDBRepository flightDBRepository() {
+    if (flightDBRepository != null) {
+      return flightDBRepository;
+    } else {
+      synchronized(this) {
+        if(flightDBRepository == null) {
+          // FlightDBRepository is served by FlightDao, matching its entry in p.
+          flightDBRepository = new FlightDao(this);
+        }
+        return flightDBRepository;
+      }
+    }
+  }
+
+  @Override
+  public BoundDao boundDao() {
+    if (boundDao != null) {
+      return boundDao;
+    } else {
+      synchronized(this) {
+        if(boundDao == null) {
+          boundDao = new BoundDao2(this);
+        }
+        return boundDao;
+      }
+    }
+  }
+
+  @Override
+  public TripDBRepository tripDBRepository() {
+    if (tripDBRepository != null) {
+      return tripDBRepository;
+    } else {
+      synchronized(this) {
+        if(tripDBRepository == null) {
+          // TripDBRepository is served by TripDao, matching its entry in p.
+          tripDBRepository = new TripDao(this);
+        }
+        return tripDBRepository;
+      }
+    }
+  }
+
+  @Override
+  public BoardingPassDao boardingPassDao() {
+    if (boardingPassDao != null) {
+      return boardingPassDao;
+    } else {
+      synchronized(this) {
+        if(boardingPassDao == null) {
+          boardingPassDao = new BoardingPassDao_Impl(this);
+        }
+        return boardingPassDao;
+      }
+    }
+  }
+
+  @Override
+  public FlightBookingTimestamp flightBookingTimestamp() {
+    if (flightBookingTimestamp != null) {
+      return flightBookingTimestamp;
+    } else {
+      synchronized(this) {
+        if(flightBookingTimestamp == null) {
+          flightBookingTimestamp = new FlightBookingTimestampImpl(this);
+        }
+        return flightBookingTimestamp;
+      }
+    }
+  }
+
+  @Override
+  public LastUpdatedStore lastUpdatedStore() {
+    if (lastUpdatedStore != null) {
+      return lastUpdatedStore;
+    } else {
+      synchronized(this) {
+        if(lastUpdatedStore == null) {
+          lastUpdatedStore = new LastUpdatedStoreImpl(this);
+        }
+        return lastUpdatedStore;
+      }
+    }
+  }
+
+  @Override
+  public AirportNameDao airportNameDao() {
+    if (airportNameDao != null) {
+      return airportNameDao;
+    } else {
+      synchronized(this) {
+        if(airportNameDao == null) {
+          airportNameDao = new AirportNameDaoImpl(this);
+        }
+        return airportNameDao;
+      }
+    }
+  }
+
+  @Override
+  public CountryNameDao countryNameDao() {
+    if (countryNameDao != null) {
+      return countryNameDao;
+    } else {
+      synchronized(this) {
+        if(countryNameDao == null) {
+          countryNameDao = new CountryNameDaoImpl(this);
+        }
+        return countryNameDao;
+      }
+    }
+  }
+
+  @Override
+  public GardaVanRepository gardaVanRepository() {
+    if (gardaVanRepository != null) {
+      return gardaVanRepository;
+    } else {
+      synchronized(this) {
+        if(gardaVanRepository == null) {
+          gardaVanRepository = new GardaVanRepositoryImpl(this);
+        }
+        return gardaVanRepository;
+      }
+    }
+  }
+
+  @Override
+  public GalveTixDataSource galveTixDataSource() {
+    if (galveTixDataSource != null) {
+      return galveTixDataSource;
+    } else {
+      synchronized(this) {
+        if(galveTixDataSource == null) {
+          galveTixDataSource = new GalveTixDataSourceImpl(this);
+        }
+        return galveTixDataSource;
+      }
+    }
+  }
+
+  @Override
+  public TripMetadataDataSource tripMetadataDataSource() {
+    if (tripMetadataDataSource != null) {
+      return tripMetadataDataSource;
+    } else {
+      synchronized(this) {
+        if(tripMetadataDataSource == null) {
+          // TripMetadataDataSource is served by TripMetadataDao, matching its entry in p.
+          tripMetadataDataSource = new TripMetadataDao(this);
+        }
+        return tripMetadataDataSource;
+      }
+    }
+  }
+
+  @Override
+  protected androidx.room.InvalidationTracker g() {
+    // Both maps are empty because the schema defines no views and no table with shadow tables.
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // Lists the same 20 tables that a creates. Only tables named here can be observed for changes,
+    // so a new table belongs here too.
+    return new androidx.room.InvalidationTracker(this, _shadowTablesMap, _viewTables, "Airport", "AirportName", "AirportCountryName", "Airline", "GardaVan", "Config", "Flight", "Trip", "BoardingPass", "Bound", "FlightBooking", "Aircraft", "Passenger", "Baggage", "DelayedBaggage", "LastUpdated", "GalveTixSearch", "TripMetadata", "Feedback", "FeedbackParameter");
+  }
+
+  @Override
+  protected k5.h_2 h(final f5.f configuration) {
+    // The first string passed after this callback is the same hash that a writes to
+    // room_master_table, and the two must stay identical.
+    final s_2 _openCallback = new s_2(configuration, new s_2.b_2(137) {
+      @Override
+      public void a(final k5.g_2 db) {
+        // IF NOT EXISTS leaves an existing table untouched, so a table with an older layout is not
+        // altered here; only the check in g reports the difference. An Airport cannot be deleted
+        // while any flight departs from or arrives at it.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Airport` (`iataCode` TEXT NOT NULL, `name` TEXT, `origins` TEXT, `latitude` REAL, `longitude` REAL, `solleDorServices` TEXT, `cityCode` TEXT NOT NULL, `cityName` TEXT NOT NULL, `countryCode` TEXT, `countryName` TEXT, `timeZone` TEXT NOT NULL, `securityWaitingTimeAvailable` INTEGER NOT NULL, PRIMARY KEY(`iataCode`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_Airport_iataCode` ON `Airport` (`iataCode`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_Airport_countryCode` ON `Airport` (`countryCode`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `AirportName` (`airportIataCode` TEXT NOT NULL, `airportNamesDict` TEXT NOT NULL, `cityNamesDict` TEXT NOT NULL, PRIMARY KEY(`airportIataCode`))");
+        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_AirportName_airportIataCode` ON `AirportName` (`airportIataCode`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `AirportCountryName` (`airportCountryCode` TEXT NOT NULL, `airportCountryNamesDict` TEXT NOT NULL, PRIMARY KEY(`airportCountryCode`))");
+        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_AirportCountryName_airportCountryCode` ON `AirportCountryName` (`airportCountryCode`)");
+        // Flight references Airline three times with NO ACTION, so an airline cannot be deleted
+        // while any flight names it in any of those columns.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Airline` (`iataCode` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`iataCode`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `GardaVan` (`bookingCode` TEXT NOT NULL, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `hash` TEXT NOT NULL, PRIMARY KEY(`bookingCode`))");
+        // An INTEGER PRIMARY KEY column is the rowid in SQLite.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Config` (`id` INTEGER NOT NULL, `newestVersion` TEXT NOT NULL, `minSupportedVersion` TEXT NOT NULL, `minNonDeprecatedVersion` TEXT NOT NULL, `excludedVersions` TEXT NOT NULL, `minNonDeprecatedSystemVersion` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        // Every Flight insert needs an Airline row for both airlineIataCode and
+        // operatingAirlineIataCode, and Airport rows for both the departure and arrival codes,
+        // because these columns are NOT NULL and checked. wetleaseAirlineIataCode and
+        // aircraftModelName may be null, and SQLite skips the check for a null reference, so a
+        // flight with no aircraft model needs no Aircraft row. Nothing here cascades, so flights
+        // outlive the trips that booked them.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Flight` (`number` TEXT NOT NULL, `date` INTEGER NOT NULL, `duration` TEXT NOT NULL, `overallStatus` TEXT, `irregStatus` TEXT, `airlineIataCode` TEXT NOT NULL, `operatingAirlineIataCode` TEXT NOT NULL, `wetleaseAirlineIataCode` TEXT, `operatingNumber` TEXT NOT NULL, `aircraftModelName` TEXT, `updateTime` TEXT, `boardingTime` TEXT, `displayBoardingTime` TEXT, `disclaimer` INTEGER, `processStatus` INTEGER, `irregLinkId` INTEGER, `previousFlightOperatingAirline` TEXT, `previousFlightOperatingNumber` TEXT, `previousFlightDate` INTEGER, `onboardWifiUrl` TEXT, `inflightEntertainmentUrl` TEXT, `id` TEXT NOT NULL, `departure_scheduledTime` TEXT NOT NULL, `departure_bestTime` TEXT, `departure_status` TEXT, `departure_airportIataCode` TEXT NOT NULL, `departure_terminal` TEXT, `departure_gate` TEXT, `arrival_scheduledTime` TEXT NOT NULL, `arrival_bestTime` TEXT, `arrival_status` TEXT, `arrival_airportIataCode` TEXT NOT NULL, `arrival_terminal` TEXT, `arrival_gate` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`airlineIataCode`) REFERENCES `Airline`(`iataCode`) ON UPDATE NO ACTION ON DELETE NO ACTION , FOREIGN KEY(`operatingAirlineIataCode`) REFERENCES `Airline`(`iataCode`) ON UPDATE NO ACTION ON DELETE NO ACTION , FOREIGN KEY(`wetleaseAirlineIataCode`) REFERENCES `Airline`(`iataCode`) ON UPDATE NO ACTION ON DELETE NO ACTION , FOREIGN KEY(`aircraftModelName`) REFERENCES `Aircraft`(`modelName`) ON UPDATE NO ACTION ON DELETE NO ACTION , FOREIGN KEY(`departure_airportIataCode`) REFERENCES `Airport`(`iataCode`) ON UPDATE NO ACTION ON DELETE NO ACTION , FOREIGN KEY(`arrival_airportIataCode`) REFERENCES `Airport`(`iataCode`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
+        // SQLite can use a composite index only from its leading column onward. A lookup by
+        // airlineIataCode and number uses it; one by number and date alone does not. The column
+        // order here and in the matching entry in g must stay identical.
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_Flight_airlineIataCode_number_date_departure_airportIataCode_arrival_airportIataCode` ON `Flight` (`airlineIataCode`, `number`, `date`, `departure_airportIataCode`, `arrival_airportIataCode`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_Flight_airlineIataCode` ON `Flight` (`airlineIataCode`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_Flight_operatingAirlineIataCode` ON `Flight` (`operatingAirlineIataCode`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_Flight_wetleaseAirlineIataCode` ON `Flight` (`wetleaseAirlineIataCode`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_Flight_aircraftModelName` ON `Flight` (`aircraftModelName`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_Flight_departure_airportIataCode` ON `Flight` (`departure_airportIataCode`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_Flight_arrival_airportIataCode` ON `Flight` (`arrival_airportIataCode`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Trip` (`pnr` TEXT NOT NULL, `pnrCreationDate` TEXT NOT NULL, PRIMARY KEY(`pnr`))");
+        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_Trip_pnr` ON `Trip` (`pnr`)");
+        // pnr here is not tied to Trip, so boarding passes remain after their trip is deleted and
+        // can be stored before any trip row exists.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `BoardingPass` (`id` TEXT NOT NULL, `pnr` TEXT NOT NULL, `flightNumber` TEXT NOT NULL, `flightAirlineIataCode` TEXT NOT NULL, `lastChanged` TEXT NOT NULL, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `passengerTicketNumber` TEXT, `htmlUri` TEXT NOT NULL, `rennelioUri` TEXT NOT NULL, `htmlFile` TEXT, `rennelioFile` TEXT, PRIMARY KEY(`id`))");
+        // Deleting a Trip removes its Bound rows, and through the chain below also their
+        // FlightBooking, Passenger and Baggage rows. Flight, BoardingPass, TripMetadata, Feedback
+        // and DelayedBaggage rows hold no reference to Trip or Bound, so they stay.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Bound` (`id` TEXT NOT NULL, `tripPnr` TEXT NOT NULL, `duration` TEXT NOT NULL, `sequence` INTEGER NOT NULL, `isGroupBooking` INTEGER NOT NULL, `irregOptions` TEXT, `delayedBaggageReportingAvailable` INTEGER NOT NULL, `cateringPreorder` TEXT, `fastlane_url` TEXT, `fastlane_isFreeOfCharge` INTEGER, PRIMARY KEY(`id`), FOREIGN KEY(`tripPnr`) REFERENCES `Trip`(`pnr`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        // A trip cannot hold two bounds with the same sequence. For example, two rows with
+        // sequence 0 and tripPnr ABC123 conflict, while sequence 0 under a different pnr is
+        // allowed.
+        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_Bound_sequence_tripPnr` ON `Bound` (`sequence`, `tripPnr`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_Bound_tripPnr` ON `Bound` (`tripPnr`)");
+        // Deleting a Bound removes its FlightBooking rows, but the link to Flight is NO ACTION.
+        // With foreign keys on, a Flight that any booking still references cannot be deleted, so
+        // the bookings, or the trip above them, must go first. Inserting a booking needs both its
+        // Bound row and its Flight row to exist already.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `FlightBooking` (`boundId` TEXT NOT NULL, `flightId` TEXT NOT NULL, `pnrStatus` TEXT NOT NULL, `ixbeRioLocationDict` TEXT, `ixbeRioClosingDate` TEXT, `calteVio` TEXT, `calteVioTeaser` TEXT, `rensaLixAirline` TEXT, `id` TEXT NOT NULL, `transfer_walkingTime` INTEGER, `transfer_status` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`boundId`) REFERENCES `Bound`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`flightId`) REFERENCES `Flight`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
+        // Indexing the child column of each foreign key lets SQLite find dependent rows during a
+        // cascade or a NO ACTION check without scanning the whole table.
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_FlightBooking_boundId` ON `FlightBooking` (`boundId`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_FlightBooking_flightId` ON `FlightBooking` (`flightId`)");
+        // Flight.aircraftModelName references this table, so a model still named by a flight
+        // cannot be deleted.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Aircraft` (`modelName` TEXT NOT NULL, `specialLivery` TEXT, `transportType` TEXT NOT NULL, PRIMARY KEY(`modelName`))");
+        // Passenger rows are removed when their FlightBooking is deleted, and inserting one
+        // requires that booking row to exist.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Passenger` (`flightBookingId` TEXT NOT NULL, `title` TEXT, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `ticketNumber` TEXT, `seat` TEXT, `didCheckIn` INTEGER NOT NULL, `boardingGroup` TEXT, `mbpPrintChannel` TEXT NOT NULL, `membershipStatus` TEXT NOT NULL, `bookingClassCode` TEXT, `bookingClassName` TEXT, `ongoingBookingClassUpgradeCode` TEXT, `ongoingBookingClassUpgradeName` TEXT, `id` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`flightBookingId`) REFERENCES `FlightBooking`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_Passenger_flightBookingId` ON `Passenger` (`flightBookingId`)");
+        // Rows are keyed by the pair (id, passengerId), so the same baggage id may appear once for
+        // each passenger. A second row with the same id for the same passenger violates the key.
+        // Deleting a Passenger removes its Baggage rows through the cascade.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Baggage` (`id` TEXT NOT NULL, `passengerId` TEXT NOT NULL, `legStatus` TEXT, `currentStatus` TEXT, `currentFlightNumber` TEXT, `currentDestinationAirport` TEXT, `weight` TEXT, `unitQualifier` TEXT, PRIMARY KEY(`id`, `passengerId`), FOREIGN KEY(`passengerId`) REFERENCES `Passenger`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_Baggage_passengerId` ON `Baggage` (`passengerId`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `DelayedBaggage` (`id` TEXT NOT NULL, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `departureIata` TEXT NOT NULL, `arrivalIata` TEXT NOT NULL, `flightDate` INTEGER NOT NULL, `flightNumber` TEXT NOT NULL, `airlineIata` TEXT NOT NULL, `status` TEXT NOT NULL, `deeplink` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        // One row per tableName; writing the same name a second time conflicts on the key.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `LastUpdated` (`tableName` TEXT NOT NULL, `dataTimestamp` TEXT, `lastUpdatedTimestamp` INTEGER NOT NULL, PRIMARY KEY(`tableName`))");
+        // One row per airport and type pair; the same airport may appear once for each type.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `GalveTixSearch` (`iataCode` TEXT NOT NULL, `type` TEXT NOT NULL, `time` TEXT NOT NULL, PRIMARY KEY(`iataCode`, `type`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `TripMetadata` (`pnr` TEXT NOT NULL, `status` TEXT NOT NULL, PRIMARY KEY(`pnr`))");
+        // boundId carries no foreign key, so feedback survives deletion of its bound or trip, and
+        // can be written before the bound exists.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Feedback` (`id` TEXT NOT NULL, `boundId` TEXT NOT NULL, `name` TEXT NOT NULL, `version` TEXT, `date` TEXT, `rating` INTEGER, `readyToSend` INTEGER NOT NULL, `sent` INTEGER NOT NULL, `content` TEXT NOT NULL, `category` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        // A Feedback row cannot be deleted while parameters still point at it, so the
+        // FeedbackParameter rows must be deleted first. A parameter can only be inserted after its
+        // Feedback row exists.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `FeedbackParameter` (`id` TEXT NOT NULL, `feedbackId` TEXT NOT NULL, `name` TEXT NOT NULL, `value` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`feedbackId`) REFERENCES `Feedback`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_FeedbackParameter_feedbackId` ON `FeedbackParameter` (`feedbackId`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // OR REPLACE on the fixed id 42 keeps exactly one row, so running these statements again
+        // overwrites the hash instead of adding a second row. This hash literal is the same one
+        // passed to the constructor after this callback; change both together whenever a table
+        // changes.
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f909786f8e4f6fe4439158f1d7718fe7')");
+      }
+
+      @Override
+      public void b(final k5.g_2 db) {
+        // This list drops the same 20 tables that a creates, and room_master_table is not among
+        // them. A table added to a also needs a line here, a name in the invalidation tracker
+        // list, and a check in g.
+        db.execSQL("DROP TABLE IF EXISTS `Airport`");
+        db.execSQL("DROP TABLE IF EXISTS `AirportName`");
+        db.execSQL("DROP TABLE IF EXISTS `AirportCountryName`");
+        db.execSQL("DROP TABLE IF EXISTS `Airline`");
+        db.execSQL("DROP TABLE IF EXISTS `GardaVan`");
+        db.execSQL("DROP TABLE IF EXISTS `Config`");
+        db.execSQL("DROP TABLE IF EXISTS `Flight`");
+        db.execSQL("DROP TABLE IF EXISTS `Trip`");
+        db.execSQL("DROP TABLE IF EXISTS `BoardingPass`");
+        db.execSQL("DROP TABLE IF EXISTS `Bound`");
+        db.execSQL("DROP TABLE IF EXISTS `FlightBooking`");
+        db.execSQL("DROP TABLE IF EXISTS `Aircraft`");
+        db.execSQL("DROP TABLE IF EXISTS `Passenger`");
+        db.execSQL("DROP TABLE IF EXISTS `Baggage`");
+        db.execSQL("DROP TABLE IF EXISTS `DelayedBaggage`");
+        db.execSQL("DROP TABLE IF EXISTS `LastUpdated`");
+        db.execSQL("DROP TABLE IF EXISTS `GalveTixSearch`");
+        db.execSQL("DROP TABLE IF EXISTS `TripMetadata`");
+        db.execSQL("DROP TABLE IF EXISTS `Feedback`");
+        db.execSQL("DROP TABLE IF EXISTS `FeedbackParameter`");
+        // Callbacks run only after every table has been dropped. A null list means no callbacks
+        // were registered, and the loop is skipped.
+        final List<? extends q_2.b_2> _callbacks = AppDatabase_Impl.this.h;
+        if (_callbacks != null) {
+          for (q_2.b_2 _callback : _callbacks) {
+            _callback.b(db);
+          }
+        }
+      }
+
+      @Override
+      public void c(final k5.g_2 db) {
+        // A null list means no callbacks were registered.
+        final List<? extends q_2.b_2> _callbacks = AppDatabase_Impl.this.h;
+        if (_callbacks != null) {
+          for (q_2.b_2 _callback : _callbacks) {
+            _callback.a(db);
+          }
+        }
+      }
+
+      @Override
+      public void d(final k5.g_2 db) {
+        // The field is assigned first, so v(db) and the callbacks that run later on this object
+        // already find it set.
+        AppDatabase_Impl.this.a = db;
+        db.execSQL("PRAGMA foreign_keys = ON");
+        AppDatabase_Impl.this.v(db);
+        // Callbacks run last, after foreign keys are on, so any writes they make are checked
+        // against the declared constraints.
+        final List<? extends q_2.b_2> _callbacks = AppDatabase_Impl.this.h;
+        if (_callbacks != null) {
+          for (q_2.b_2 _callback : _callbacks) {
+            _callback.c(db);
+          }
+        }
+      }
+
+      @Override
+      public void e(final k5.g_2 db) {
+      }
+
+      @Override
+      public void f(final k5.g_2 db) {
+        i5.b_2.a(db);
+      }
+
+      // Compares each table's expected layout with the one found in the opened database.
+      @Override
+      public s_2.c_2 g(final k5.g_2 db) {
+        // Tables are checked in declaration order, and the check stops at the first one that
+        // differs. The result names that table's entity class and prints the expected and found
+        // layouts; tables after it are not checked in that call.
+        final HashMap<String, i5.f.a_2> _columnsAirport = new HashMap<String, i5.f.a_2>(12);
+        // The arguments mirror the CREATE statement in a. The boolean is true exactly for NOT NULL
+        // columns, and the number is the column's place in the PRIMARY KEY, with 0 meaning it is
+        // not part of the key. A column changed in a must be changed here the same way.
+        _columnsAirport.put("iataCode", new i5.f.a_2("iataCode", "TEXT", true, 1, null, 1));
+        _columnsAirport.put("name", new i5.f.a_2("name", "TEXT", false, 0, null, 1));
+        _columnsAirport.put("origins", new i5.f.a_2("origins", "TEXT", false, 0, null, 1));
+        _columnsAirport.put("latitude", new i5.f.a_2("latitude", "REAL", false, 0, null, 1));
+        _columnsAirport.put("longitude", new i5.f.a_2("longitude", "REAL", false, 0, null, 1));
+        _columnsAirport.put("solleDorServices", new i5.f.a_2("solleDorServices", "TEXT", false, 0, null, 1));
+        _columnsAirport.put("cityCode", new i5.f.a_2("cityCode", "TEXT", true, 0, null, 1));
+        _columnsAirport.put("cityName", new i5.f.a_2("cityName", "TEXT", true, 0, null, 1));
+        _columnsAirport.put("countryCode", new i5.f.a_2("countryCode", "TEXT", false, 0, null, 1));
+        _columnsAirport.put("countryName", new i5.f.a_2("countryName", "TEXT", false, 0, null, 1));
+        _columnsAirport.put("timeZone", new i5.f.a_2("timeZone", "TEXT", true, 0, null, 1));
+        _columnsAirport.put("securityWaitingTimeAvailable", new i5.f.a_2("securityWaitingTimeAvailable", "INTEGER", true, 0, null, 1));
+        final HashSet<i5.f.c_2> _foreignKeysAirport = new HashSet<i5.f.c_2>(0);
+        // The boolean is true only for UNIQUE indices, for example false here and true for
+        // index_AirportName_airportIataCode. Each column is paired with its "ASC" order by
+        // position.
+        final HashSet<i5.f.e_2> _indicesAirport = new HashSet<i5.f.e_2>(2);
+        _indicesAirport.add(new i5.f.e_2("index_Airport_iataCode", false, Arrays.asList("iataCode"), Arrays.asList("ASC")));
+        _indicesAirport.add(new i5.f.e_2("index_Airport_countryCode", false, Arrays.asList("countryCode"), Arrays.asList("ASC")));
+        final i5.f _infoAirport = new i5.f("Airport", _columnsAirport, _foreignKeysAirport, _indicesAirport);
+        final i5.f _existingAirport = i5.f.a(db, "Airport");
+        if (!_infoAirport.equals(_existingAirport)) {
+          return new s_2.c_2(false, "Airport(com.ixlelia.lhgroupapp.core.database.entity.airport.AirportDB).\n"
+                  + " Expected:\n" + _infoAirport + "\n"
+                  + " Found:\n" + _existingAirport);
+        }
+        final HashMap<String, i5.f.a_2> _columnsAirportName = new HashMap<String, i5.f.a_2>(3);
+        _columnsAirportName.put("airportIataCode", new i5.f.a_2("airportIataCode", "TEXT", true, 1, null, 1));
+        _columnsAirportName.put("airportNamesDict", new i5.f.a_2("airportNamesDict", "TEXT", true, 0, null, 1));
+        _columnsAirportName.put("cityNamesDict", new i5.f.a_2("cityNamesDict", "TEXT", true, 0, null, 1));
+        final HashSet<i5.f.c_2> _foreignKeysAirportName = new HashSet<i5.f.c_2>(0);
+        final HashSet<i5.f.e_2> _indicesAirportName = new HashSet<i5.f.e_2>(1);
+        _indicesAirportName.add(new i5.f.e_2("index_AirportName_airportIataCode", true, Arrays.asList("airportIataCode"), Arrays.asList("ASC")));
+        final i5.f _infoAirportName = new i5.f("AirportName", _columnsAirportName, _foreignKeysAirportName, _indicesAirportName);
+        final i5.f _existingAirportName = i5.f.a(db, "AirportName");
+        if (!_infoAirportName.equals(_existingAirportName)) {
+          return new s_2.c_2(false, "AirportName(com.ixlelia.lhgroupapp.core.database.entity.airport.translation.AirportNameDB).\n"
+                  + " Expected:\n" + _infoAirportName + "\n"
+                  + " Found:\n" + _existingAirportName);
+        }
+        final HashMap<String, i5.f.a_2> _columnsAirportCountryName = new HashMap<String, i5.f.a_2>(2);
+        _columnsAirportCountryName.put("airportCountryCode", new i5.f.a_2("airportCountryCode", "TEXT", true, 1, null, 1));
+        _columnsAirportCountryName.put("airportCountryNamesDict", new i5.f.a_2("airportCountryNamesDict", "TEXT", true, 0, null, 1));
+        final HashSet<i5.f.c_2> _foreignKeysAirportCountryName = new HashSet<i5.f.c_2>(0);
+        final HashSet<i5.f.e_2> _indicesAirportCountryName = new HashSet<i5.f.e_2>(1);
+        _indicesAirportCountryName.add(new i5.f.e_2("index_AirportCountryName_airportCountryCode", true, Arrays.asList("airportCountryCode"), Arrays.asList("ASC")));
+        final i5.f _infoAirportCountryName = new i5.f("AirportCountryName", _columnsAirportCountryName, _foreignKeysAirportCountryName, _indicesAirportCountryName);
+        final i5.f _existingAirportCountryName = i5.f.a(db, "AirportCountryName");
+        if (!_infoAirportCountryName.equals(_existingAirportCountryName)) {
+          return new s_2.c_2(false, "AirportCountryName(com.ixlelia.lhgroupapp.core.database.entity.airport.translation.AirportCountryNameDB).\n"
+                  + " Expected:\n" + _infoAirportCountryName + "\n"
+                  + " Found:\n" + _existingAirportCountryName);
+        }
+        final HashMap<String, i5.f.a_2> _columnsAirline = new HashMap<String, i5.f.a_2>(2);
+        _columnsAirline.put("iataCode", new i5.f.a_2("iataCode", "TEXT", true, 1, null, 1));
+        _columnsAirline.put("name", new i5.f.a_2("name", "TEXT", true, 0, null, 1));
+        final HashSet<i5.f.c_2> _foreignKeysAirline = new HashSet<i5.f.c_2>(0);
+        final HashSet<i5.f.e_2> _indicesAirline = new HashSet<i5.f.e_2>(0);
+        final i5.f _infoAirline = new i5.f("Airline", _columnsAirline, _foreignKeysAirline, _indicesAirline);
+        final i5.f _existingAirline = i5.f.a(db, "Airline");
+        if (!_infoAirline.equals(_existingAirline)) {
+          return new s_2.c_2(false, "Airline(com.ixlelia.lhgroupapp.core.database.entity.airline.AirlineDB).\n"
+                  + " Expected:\n" + _infoAirline + "\n"
+                  + " Found:\n" + _existingAirline);
+        }
+        final HashMap<String, i5.f.a_2> _columnsGardaVan = new HashMap<String, i5.f.a_2>(4);
+        _columnsGardaVan.put("bookingCode", new i5.f.a_2("bookingCode", "TEXT", true, 1, null, 1));
+        _columnsGardaVan.put("firstName", new i5.f.a_2("firstName", "TEXT", true, 0, null, 1));
+        _columnsGardaVan.put("lastName", new i5.f.a_2("lastName", "TEXT", true, 0, null, 1));
+        _columnsGardaVan.put("hash", new i5.f.a_2("hash", "TEXT", true, 0, null, 1));
+        final HashSet<i5.f.c_2> _foreignKeysGardaVan = new HashSet<i5.f.c_2>(0);
+        final HashSet<i5.f.e_2> _indicesGardaVan = new HashSet<i5.f.e_2>(0);
+        final i5.f _infoGardaVan = new i5.f("GardaVan", _columnsGardaVan, _foreignKeysGardaVan, _indicesGardaVan);
+        final i5.f _existingGardaVan = i5.f.a(db, "GardaVan");
+        if (!_infoGardaVan.equals(_existingGardaVan)) {
+          return new s_2.c_2(false, "GardaVan(com.ixlelia.lhgroupapp.core.database.entity.gardavan.GardaVanDB).\n"
+                  + " Expected:\n" + _infoGardaVan + "\n"
+                  + " Found:\n" + _existingGardaVan);
+        }
+        final HashMap<String, i5.f.a_2> _columnsConfig = new HashMap<String, i5.f.a_2>(6);
+        _columnsConfig.put("id", new i5.f.a_2("id", "INTEGER", true, 1, null, 1));
+        _columnsConfig.put("newestVersion", new i5.f.a_2("newestVersion", "TEXT", true, 0, null, 1));
+        _columnsConfig.put("minSupportedVersion", new i5.f.a_2("minSupportedVersion", "TEXT", true, 0, null, 1));
+        _columnsConfig.put("minNonDeprecatedVersion", new i5.f.a_2("minNonDeprecatedVersion", "TEXT", true, 0, null, 1));
+        _columnsConfig.put("excludedVersions", new i5.f.a_2("excludedVersions", "TEXT", true, 0, null, 1));
+        _columnsConfig.put("minNonDeprecatedSystemVersion", new i5.f.a_2("minNonDeprecatedSystemVersion", "INTEGER", true, 0, null, 1));
+        final HashSet<i5.f.c_2> _foreignKeysConfig = new HashSet<i5.f.c_2>(0);
+        final HashSet<i5.f.e_2> _indicesConfig = new HashSet<i5.f.e_2>(0);
+        final i5.f _infoConfig = new i5.f("Config", _columnsConfig, _foreignKeysConfig, _indicesConfig);
+        final i5.f _existingConfig = i5.f.a(db, "Config");
+        if (!_infoConfig.equals(_existingConfig)) {
+          return new s_2.c_2(false, "Config(com.ixlelia.lhgroupapp.core.database.entity.config.ConfigDB).\n"
+                  + " Expected:\n" + _infoConfig + "\n"
+                  + " Found:\n" + _existingConfig);
+        }
+        // 34 entries, one for each Flight column, including those with departure_ and arrival_
+        // prefixes.
+        final HashMap<String, i5.f.a_2> _columnsFlight = new HashMap<String, i5.f.a_2>(34);
+        _columnsFlight.put("number", new i5.f.a_2("number", "TEXT", true, 0, null, 1));
+        _columnsFlight.put("date", new i5.f.a_2("date", "INTEGER", true, 0, null, 1));
+        _columnsFlight.put("duration", new i5.f.a_2("duration", "TEXT", true, 0, null, 1));
+        _columnsFlight.put("overallStatus", new i5.f.a_2("overallStatus", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("irregStatus", new i5.f.a_2("irregStatus", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("airlineIataCode", new i5.f.a_2("airlineIataCode", "TEXT", true, 0, null, 1));
+        _columnsFlight.put("operatingAirlineIataCode", new i5.f.a_2("operatingAirlineIataCode", "TEXT", true, 0, null, 1));
+        _columnsFlight.put("wetleaseAirlineIataCode", new i5.f.a_2("wetleaseAirlineIataCode", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("operatingNumber", new i5.f.a_2("operatingNumber", "TEXT", true, 0, null, 1));
+        _columnsFlight.put("aircraftModelName", new i5.f.a_2("aircraftModelName", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("updateTime", new i5.f.a_2("updateTime", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("boardingTime", new i5.f.a_2("boardingTime", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("displayBoardingTime", new i5.f.a_2("displayBoardingTime", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("disclaimer", new i5.f.a_2("disclaimer", "INTEGER", false, 0, null, 1));
+        _columnsFlight.put("processStatus", new i5.f.a_2("processStatus", "INTEGER", false, 0, null, 1));
+        _columnsFlight.put("irregLinkId", new i5.f.a_2("irregLinkId", "INTEGER", false, 0, null, 1));
+        _columnsFlight.put("previousFlightOperatingAirline", new i5.f.a_2("previousFlightOperatingAirline", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("previousFlightOperatingNumber", new i5.f.a_2("previousFlightOperatingNumber", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("previousFlightDate", new i5.f.a_2("previousFlightDate", "INTEGER", false, 0, null, 1));
+        _columnsFlight.put("onboardWifiUrl", new i5.f.a_2("onboardWifiUrl", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("inflightEntertainmentUrl", new i5.f.a_2("inflightEntertainmentUrl", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("id", new i5.f.a_2("id", "TEXT", true, 1, null, 1));
+        _columnsFlight.put("departure_scheduledTime", new i5.f.a_2("departure_scheduledTime", "TEXT", true, 0, null, 1));
+        _columnsFlight.put("departure_bestTime", new i5.f.a_2("departure_bestTime", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("departure_status", new i5.f.a_2("departure_status", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("departure_airportIataCode", new i5.f.a_2("departure_airportIataCode", "TEXT", true, 0, null, 1));
+        _columnsFlight.put("departure_terminal", new i5.f.a_2("departure_terminal", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("departure_gate", new i5.f.a_2("departure_gate", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("arrival_scheduledTime", new i5.f.a_2("arrival_scheduledTime", "TEXT", true, 0, null, 1));
+        _columnsFlight.put("arrival_bestTime", new i5.f.a_2("arrival_bestTime", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("arrival_status", new i5.f.a_2("arrival_status", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("arrival_airportIataCode", new i5.f.a_2("arrival_airportIataCode", "TEXT", true, 0, null, 1));
+        _columnsFlight.put("arrival_terminal", new i5.f.a_2("arrival_terminal", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("arrival_gate", new i5.f.a_2("arrival_gate", "TEXT", false, 0, null, 1));
+        final HashSet<i5.f.c_2> _foreignKeysFlight = new HashSet<i5.f.c_2>(6);
+        // There are six entries, one for each FOREIGN KEY clause of Flight in a. The three Airline
+        // references differ only in the local column.
+        _foreignKeysFlight.add(new i5.f.c_2("Airline", "NO ACTION", "NO ACTION", Arrays.asList("airlineIataCode"), Arrays.asList("iataCode")));
+        _foreignKeysFlight.add(new i5.f.c_2("Airline", "NO ACTION", "NO ACTION", Arrays.asList("operatingAirlineIataCode"), Arrays.asList("iataCode")));
+        _foreignKeysFlight.add(new i5.f.c_2("Airline", "NO ACTION", "NO ACTION", Arrays.asList("wetleaseAirlineIataCode"), Arrays.asList("iataCode")));
+        _foreignKeysFlight.add(new i5.f.c_2("Aircraft", "NO ACTION", "NO ACTION", Arrays.asList("aircraftModelName"), Arrays.asList("modelName")));
+        _foreignKeysFlight.add(new i5.f.c_2("Airport", "NO ACTION", "NO ACTION", Arrays.asList("departure_airportIataCode"), Arrays.asList("iataCode")));
+        _foreignKeysFlight.add(new i5.f.c_2("Airport", "NO ACTION", "NO ACTION", Arrays.asList("arrival_airportIataCode"), Arrays.asList("iataCode")));
+        final HashSet<i5.f.e_2> _indicesFlight = new HashSet<i5.f.e_2>(7);
+        // Column names and their orders are paired by position and follow the column order of the
+        // CREATE INDEX in a.
+        _indicesFlight.add(new i5.f.e_2("index_Flight_airlineIataCode_number_date_departure_airportIataCode_arrival_airportIataCode", false, Arrays.asList("airlineIataCode", "number", "date", "departure_airportIataCode", "arrival_airportIataCode"), Arrays.asList("ASC", "ASC", "ASC", "ASC", "ASC")));
+        _indicesFlight.add(new i5.f.e_2("index_Flight_airlineIataCode", false, Arrays.asList("airlineIataCode"), Arrays.asList("ASC")));
+        _indicesFlight.add(new i5.f.e_2("index_Flight_operatingAirlineIataCode", false, Arrays.asList("operatingAirlineIataCode"), Arrays.asList("ASC")));
+        _indicesFlight.add(new i5.f.e_2("index_Flight_wetleaseAirlineIataCode", false, Arrays.asList("wetleaseAirlineIataCode"), Arrays.asList("ASC")));
+        _indicesFlight.add(new i5.f.e_2("index_Flight_aircraftModelName", false, Arrays.asList("aircraftModelName"), Arrays.asList("ASC")));
+        _indicesFlight.add(new i5.f.e_2("index_Flight_departure_airportIataCode", false, Arrays.asList("departure_airportIataCode"), Arrays.asList("ASC")));
+        _indicesFlight.add(new i5.f.e_2("index_Flight_arrival_airportIataCode", false, Arrays.asList("arrival_airportIataCode"), Arrays.asList("ASC")));
+        final i5.f _infoFlight = new i5.f("Flight", _columnsFlight, _foreignKeysFlight, _indicesFlight);
+        final i5.f _existingFlight = i5.f.a(db, "Flight");
+        if (!_infoFlight.equals(_existingFlight)) {
+          return new s_2.c_2(false, "Flight(com.ixlelia.lhgroupapp.core.database.entity.flight.FlightDB).\n"
+                  + " Expected:\n" + _infoFlight + "\n"
+                  + " Found:\n" + _existingFlight);
+        }
+        final HashMap<String, i5.f.a_2> _columnsTrip = new HashMap<String, i5.f.a_2>(2);
+        _columnsTrip.put("pnr", new i5.f.a_2("pnr", "TEXT", true, 1, null, 1));
+        _columnsTrip.put("pnrCreationDate", new i5.f.a_2("pnrCreationDate", "TEXT", true, 0, null, 1));
+        final HashSet<i5.f.c_2> _foreignKeysTrip = new HashSet<i5.f.c_2>(0);
+        final HashSet<i5.f.e_2> _indicesTrip = new HashSet<i5.f.e_2>(1);
+        _indicesTrip.add(new i5.f.e_2("index_Trip_pnr", true, Arrays.asList("pnr"), Arrays.asList("ASC")));
+        final i5.f _infoTrip = new i5.f("Trip", _columnsTrip, _foreignKeysTrip, _indicesTrip);
+        final i5.f _existingTrip = i5.f.a(db, "Trip");
+        if (!_infoTrip.equals(_existingTrip)) {
+          return new s_2.c_2(false, "Trip(com.ixlelia.lhgroupapp.core.database.entity.trip.TripDB).\n"
+                  + " Expected:\n" + _infoTrip + "\n"
+                  + " Found:\n" + _existingTrip);
+        }
+        final HashMap<String, i5.f.a_2> _columnsBoardingPass = new HashMap<String, i5.f.a_2>(12);
+        _columnsBoardingPass.put("id", new i5.f.a_2("id", "TEXT", true, 1, null, 1));
+        _columnsBoardingPass.put("pnr", new i5.f.a_2("pnr", "TEXT", true, 0, null, 1));
+        _columnsBoardingPass.put("flightNumber", new i5.f.a_2("flightNumber", "TEXT", true, 0, null, 1));
+        _columnsBoardingPass.put("flightAirlineIataCode", new i5.f.a_2("flightAirlineIataCode", "TEXT", true, 0, null, 1));
+        _columnsBoardingPass.put("lastChanged", new i5.f.a_2("lastChanged", "TEXT", true, 0, null, 1));
+        _columnsBoardingPass.put("firstName", new i5.f.a_2("firstName", "TEXT", true, 0, null, 1));
+        _columnsBoardingPass.put("lastName", new i5.f.a_2("lastName", "TEXT", true, 0, null, 1));
+        _columnsBoardingPass.put("passengerTicketNumber", new i5.f.a_2("passengerTicketNumber", "TEXT", false, 0, null, 1));
+        _columnsBoardingPass.put("htmlUri", new i5.f.a_2("htmlUri", "TEXT", true, 0, null, 1));
+        _columnsBoardingPass.put("rennelioUri", new i5.f.a_2("rennelioUri", "TEXT", true, 0, null, 1));
+        _columnsBoardingPass.put("htmlFile", new i5.f.a_2("htmlFile", "TEXT", false, 0, null, 1));
+        _columnsBoardingPass.put("rennelioFile", new i5.f.a_2("rennelioFile", "TEXT", false, 0, null, 1));
+        final HashSet<i5.f.c_2> _foreignKeysBoardingPass = new HashSet<i5.f.c_2>(0);
+        final HashSet<i5.f.e_2> _indicesBoardingPass = new HashSet<i5.f.e_2>(0);
+        final i5.f _infoBoardingPass = new i5.f("BoardingPass", _columnsBoardingPass, _foreignKeysBoardingPass, _indicesBoardingPass);
+        final i5.f _existingBoardingPass = i5.f.a(db, "BoardingPass");
+        if (!_infoBoardingPass.equals(_existingBoardingPass)) {
+          return new s_2.c_2(false, "BoardingPass(com.ixlelia.lhgroupapp.core.database.entity.boardingPass.BoardingPassDB).\n"
+                  + " Expected:\n" + _infoBoardingPass + "\n"
+                  + " Found:\n" + _existingBoardingPass);
+        }
+        final HashMap<String, i5.f.a_2> _columnsBound = new HashMap<String, i5.f.a_2>(10);
+        _columnsBound.put("id", new i5.f.a_2("id", "TEXT", true, 1, null, 1));
+        _columnsBound.put("tripPnr", new i5.f.a_2("tripPnr", "TEXT", true, 0, null, 1));
+        _columnsBound.put("duration", new i5.f.a_2("duration", "TEXT", true, 0, null, 1));
+        _columnsBound.put("sequence", new i5.f.a_2("sequence", "INTEGER", true, 0, null, 1));
+        _columnsBound.put("isGroupBooking", new i5.f.a_2("isGroupBooking", "INTEGER", true, 0, null, 1));
+        _columnsBound.put("irregOptions", new i5.f.a_2("irregOptions", "TEXT", false, 0, null, 1));
+        _columnsBound.put("delayedBaggageReportingAvailable", new i5.f.a_2("delayedBaggageReportingAvailable", "INTEGER", true, 0, null, 1));
+        _columnsBound.put("cateringPreorder", new i5.f.a_2("cateringPreorder", "TEXT", false, 0, null, 1));
+        _columnsBound.put("fastlane_url", new i5.f.a_2("fastlane_url", "TEXT", false, 0, null, 1));
+        _columnsBound.put("fastlane_isFreeOfCharge", new i5.f.a_2("fastlane_isFreeOfCharge", "INTEGER", false, 0, null, 1));
+        final HashSet<i5.f.c_2> _foreignKeysBound = new HashSet<i5.f.c_2>(1);
+        // The delete action comes before the update action. CASCADE here matches ON DELETE CASCADE
+        // in a, and NO ACTION matches ON UPDATE NO ACTION; swapping them makes the expected layout
+        // differ from the table a creates.
+        _foreignKeysBound.add(new i5.f.c_2("Trip", "CASCADE", "NO ACTION", Arrays.asList("tripPnr"), Arrays.asList("pnr")));
+        final HashSet<i5.f.e_2> _indicesBound = new HashSet<i5.f.e_2>(2);
+        _indicesBound.add(new i5.f.e_2("index_Bound_sequence_tripPnr", true, Arrays.asList("sequence", "tripPnr"), Arrays.asList("ASC", "ASC")));
+        _indicesBound.add(new i5.f.e_2("index_Bound_tripPnr", false, Arrays.asList("tripPnr"), Arrays.asList("ASC")));
+        final i5.f _infoBound = new i5.f("Bound", _columnsBound, _foreignKeysBound, _indicesBound);
+        final i5.f _existingBound = i5.f.a(db, "Bound");
+        if (!_infoBound.equals(_existingBound)) {
+          return new s_2.c_2(false, "Bound(com.ixlelia.lhgroupapp.core.database.entity.bound.BoundDB).\n"
+                  + " Expected:\n" + _infoBound + "\n"
+                  + " Found:\n" + _existingBound);
+        }
+        final HashMap<String, i5.f.a_2> _columnsFlightBooking = new HashMap<String, i5.f.a_2>(11);
+        _columnsFlightBooking.put("boundId", new i5.f.a_2("boundId", "TEXT", true, 0, null, 1));
+        _columnsFlightBooking.put("flightId", new i5.f.a_2("flightId", "TEXT", true, 0, null, 1));
+        _columnsFlightBooking.put("pnrStatus", new i5.f.a_2("pnrStatus", "TEXT", true, 0, null, 1));
+        _columnsFlightBooking.put("ixbeRioLocationDict", new i5.f.a_2("ixbeRioLocationDict", "TEXT", false, 0, null, 1));
+        _columnsFlightBooking.put("ixbeRioClosingDate", new i5.f.a_2("ixbeRioClosingDate", "TEXT", false, 0, null, 1));
+        _columnsFlightBooking.put("calteVio", new i5.f.a_2("calteVio", "TEXT", false, 0, null, 1));
+        _columnsFlightBooking.put("calteVioTeaser", new i5.f.a_2("calteVioTeaser", "TEXT", false, 0, null, 1));
+        _columnsFlightBooking.put("rensaLixAirline", new i5.f.a_2("rensaLixAirline", "TEXT", false, 0, null, 1));
+        _columnsFlightBooking.put("id", new i5.f.a_2("id", "TEXT", true, 1, null, 1));
+        _columnsFlightBooking.put("transfer_walkingTime", new i5.f.a_2("transfer_walkingTime", "INTEGER", false, 0, null, 1));
+        _columnsFlightBooking.put("transfer_status", new i5.f.a_2("transfer_status", "TEXT", false, 0, null, 1));
+        final HashSet<i5.f.c_2> _foreignKeysFlightBooking = new HashSet<i5.f.c_2>(2);
+        _foreignKeysFlightBooking.add(new i5.f.c_2("Bound", "CASCADE", "NO ACTION", Arrays.asList("boundId"), Arrays.asList("id")));
+        _foreignKeysFlightBooking.add(new i5.f.c_2("Flight", "NO ACTION", "NO ACTION", Arrays.asList("flightId"), Arrays.asList("id")));
+        final HashSet<i5.f.e_2> _indicesFlightBooking = new HashSet<i5.f.e_2>(2);
+        _indicesFlightBooking.add(new i5.f.e_2("index_FlightBooking_boundId", false, Arrays.asList("boundId"), Arrays.asList("ASC")));
+        _indicesFlightBooking.add(new i5.f.e_2("index_FlightBooking_flightId", false, Arrays.asList("flightId"), Arrays.asList("ASC")));
+        final i5.f _infoFlightBooking = new i5.f("FlightBooking", _columnsFlightBooking, _foreignKeysFlightBooking, _indicesFlightBooking);
+        final i5.f _existingFlightBooking = i5.f.a(db, "FlightBooking");
+        if (!_infoFlightBooking.equals(_existingFlightBooking)) {
+          return new s_2.c_2(false, "FlightBooking(com.ixlelia.lhgroupapp.core.database.entity.flightBooking.FlightBookingDB).\n"
+                  + " Expected:\n" + _infoFlightBooking + "\n"
+                  + " Found:\n" + _existingFlightBooking);
+        }
+        final HashMap<String, i5.f.a_2> _columnsAircraft = new HashMap<String, i5.f.a_2>(3);
+        _columnsAircraft.put("modelName", new i5.f.a_2("modelName", "TEXT", true, 1, null, 1));
+        _columnsAircraft.put("specialLivery", new i5.f.a_2("specialLivery", "TEXT", false, 0, null, 1));
+        _columnsAircraft.put("transportType", new i5.f.a_2("transportType", "TEXT", true, 0, null, 1));
+        final HashSet<i5.f.c_2> _foreignKeysAircraft = new HashSet<i5.f.c_2>(0);
+        final HashSet<i5.f.e_2> _indicesAircraft = new HashSet<i5.f.e_2>(0);
+        final i5.f _infoAircraft = new i5.f("Aircraft", _columnsAircraft, _foreignKeysAircraft, _indicesAircraft);
+        final i5.f _existingAircraft = i5.f.a(db, "Aircraft");
+        if (!_infoAircraft.equals(_existingAircraft)) {
+          return new s_2.c_2(false, "Aircraft(com.ixlelia.lhgroupapp.core.database.entity.aircraft.AircraftDB).\n"
+                  + " Expected:\n" + _infoAircraft + "\n"
+                  + " Found:\n" + _existingAircraft);
+        }
+        final HashMap<String, i5.f.a_2> _columnsPassenger = new HashMap<String, i5.f.a_2>(15);
+        _columnsPassenger.put("flightBookingId", new i5.f.a_2("flightBookingId", "TEXT", true, 0, null, 1));
+        _columnsPassenger.put("title", new i5.f.a_2("title", "TEXT", false, 0, null, 1));
+        _columnsPassenger.put("firstName", new i5.f.a_2("firstName", "TEXT", true, 0, null, 1));
+        _columnsPassenger.put("lastName", new i5.f.a_2("lastName", "TEXT", true, 0, null, 1));
+        _columnsPassenger.put("ticketNumber", new i5.f.a_2("ticketNumber", "TEXT", false, 0, null, 1));
+        _columnsPassenger.put("seat", new i5.f.a_2("seat", "TEXT", false, 0, null, 1));
+        _columnsPassenger.put("didCheckIn", new i5.f.a_2("didCheckIn", "INTEGER", true, 0, null, 1));
+        _columnsPassenger.put("boardingGroup", new i5.f.a_2("boardingGroup", "TEXT", false, 0, null, 1));
+        _columnsPassenger.put("mbpPrintChannel", new i5.f.a_2("mbpPrintChannel", "TEXT", true, 0, null, 1));
+        _columnsPassenger.put("membershipStatus", new i5.f.a_2("membershipStatus", "TEXT", true, 0, null, 1));
+        _columnsPassenger.put("bookingClassCode", new i5.f.a_2("bookingClassCode", "TEXT", false, 0, null, 1));
+        _columnsPassenger.put("bookingClassName", new i5.f.a_2("bookingClassName", "TEXT", false, 0, null, 1));
+        _columnsPassenger.put("ongoingBookingClassUpgradeCode", new i5.f.a_2("ongoingBookingClassUpgradeCode", "TEXT", false, 0, null, 1));
+        _columnsPassenger.put("ongoingBookingClassUpgradeName", new i5.f.a_2("ongoingBookingClassUpgradeName", "TEXT", false, 0, null, 1));
+        _columnsPassenger.put("id", new i5.f.a_2("id", "TEXT", true, 1, null, 1));
+        final HashSet<i5.f.c_2> _foreignKeysPassenger = new HashSet<i5.f.c_2>(1);
+        _foreignKeysPassenger.add(new i5.f.c_2("FlightBooking", "CASCADE", "NO ACTION", Arrays.asList("flightBookingId"), Arrays.asList("id")));
+        final HashSet<i5.f.e_2> _indicesPassenger = new HashSet<i5.f.e_2>(1);
+        _indicesPassenger.add(new i5.f.e_2("index_Passenger_flightBookingId", false, Arrays.asList("flightBookingId"), Arrays.asList("ASC")));
+        final i5.f _infoPassenger = new i5.f("Passenger", _columnsPassenger, _foreignKeysPassenger, _indicesPassenger);
+        final i5.f _existingPassenger = i5.f.a(db, "Passenger");
+        if (!_infoPassenger.equals(_existingPassenger)) {
+          return new s_2.c_2(false, "Passenger(com.ixlelia.lhgroupapp.core.database.entity.passenger.PassengerDB).\n"
+                  + " Expected:\n" + _infoPassenger + "\n"
+                  + " Found:\n" + _existingPassenger);
+        }
+        final HashMap<String, i5.f.a_2> _columnsBaggage = new HashMap<String, i5.f.a_2>(8);
+        _columnsBaggage.put("id", new i5.f.a_2("id", "TEXT", true, 1, null, 1));
+        // The 2 marks passengerId as the second column of PRIMARY KEY(`id`, `passengerId`), so
+        // this order must match that clause.
+        _columnsBaggage.put("passengerId", new i5.f.a_2("passengerId", "TEXT", true, 2, null, 1));
+        _columnsBaggage.put("legStatus", new i5.f.a_2("legStatus", "TEXT", false, 0, null, 1));
+        _columnsBaggage.put("currentStatus", new i5.f.a_2("currentStatus", "TEXT", false, 0, null, 1));
+        _columnsBaggage.put("currentFlightNumber", new i5.f.a_2("currentFlightNumber", "TEXT", false, 0, null, 1));
+        _columnsBaggage.put("currentDestinationAirport", new i5.f.a_2("currentDestinationAirport", "TEXT", false, 0, null, 1));
+        _columnsBaggage.put("weight", new i5.f.a_2("weight", "TEXT", false, 0, null, 1));
+        _columnsBaggage.put("unitQualifier", new i5.f.a_2("unitQualifier", "TEXT", false, 0, null, 1));
+        final HashSet<i5.f.c_2> _foreignKeysBaggage = new HashSet<i5.f.c_2>(1);
+        _foreignKeysBaggage.add(new i5.f.c_2("Passenger", "CASCADE", "NO ACTION", Arrays.asList("passengerId"), Arrays.asList("id")));
+        final HashSet<i5.f.e_2> _indicesBaggage = new HashSet<i5.f.e_2>(1);
+        _indicesBaggage.add(new i5.f.e_2("index_Baggage_passengerId", false, Arrays.asList("passengerId"), Arrays.asList("ASC")));
+        final i5.f _infoBaggage = new i5.f("Baggage", _columnsBaggage, _foreignKeysBaggage, _indicesBaggage);
+        final i5.f _existingBaggage = i5.f.a(db, "Baggage");
+        if (!_infoBaggage.equals(_existingBaggage)) {
+          return new s_2.c_2(false, "Baggage(com.ixlelia.lhgroupapp.core.database.entity.passenger.baggage.BaggageDB).\n"
+                  + " Expected:\n" + _infoBaggage + "\n"
+                  + " Found:\n" + _existingBaggage);
+        }
+        final HashMap<String, i5.f.a_2> _columnsDelayedBaggage = new HashMap<String, i5.f.a_2>(10);
+        _columnsDelayedBaggage.put("id", new i5.f.a_2("id", "TEXT", true, 1, null, 1));
+        _columnsDelayedBaggage.put("firstName", new i5.f.a_2("firstName", "TEXT", true, 0, null, 1));
+        _columnsDelayedBaggage.put("lastName", new i5.f.a_2("lastName", "TEXT", true, 0, null, 1));
+        _columnsDelayedBaggage.put("departureIata", new i5.f.a_2("departureIata", "TEXT", true, 0, null, 1));
+        _columnsDelayedBaggage.put("arrivalIata", new i5.f.a_2("arrivalIata", "TEXT", true, 0, null, 1));
+        _columnsDelayedBaggage.put("flightDate", new i5.f.a_2("flightDate", "INTEGER", true, 0, null, 1));
+        _columnsDelayedBaggage.put("flightNumber", new i5.f.a_2("flightNumber", "TEXT", true, 0, null, 1));
+        _columnsDelayedBaggage.put("airlineIata", new i5.f.a_2("airlineIata", "TEXT", true, 0, null, 1));
+        _columnsDelayedBaggage.put("status", new i5.f.a_2("status", "TEXT", true, 0, null, 1));
+        _columnsDelayedBaggage.put("deeplink", new i5.f.a_2("deeplink", "TEXT", true, 0, null, 1));
+        final HashSet<i5.f.c_2> _foreignKeysDelayedBaggage = new HashSet<i5.f.c_2>(0);
+        final HashSet<i5.f.e_2> _indicesDelayedBaggage = new HashSet<i5.f.e_2>(0);
+        final i5.f _infoDelayedBaggage = new i5.f("DelayedBaggage", _columnsDelayedBaggage, _foreignKeysDelayedBaggage, _indicesDelayedBaggage);
+        final i5.f _existingDelayedBaggage = i5.f.a(db, "DelayedBaggage");
+        if (!_infoDelayedBaggage.equals(_existingDelayedBaggage)) {
+          return new s_2.c_2(false, "DelayedBaggage(com.ixlelia.lhgroupapp.core.database.entity.passenger.delayedBaggage.DelayedBaggageDB).\n"
+                  + " Expected:\n" + _infoDelayedBaggage + "\n"
+                  + " Found:\n" + _existingDelayedBaggage);
+        }
+        final HashMap<String, i5.f.a_2> _columnsLastUpdated = new HashMap<String, i5.f.a_2>(3);
+        _columnsLastUpdated.put("tableName", new i5.f.a_2("tableName", "TEXT", true, 1, null, 1));
+        _columnsLastUpdated.put("dataTimestamp", new i5.f.a_2("dataTimestamp", "TEXT", false, 0, null, 1));
+        _columnsLastUpdated.put("lastUpdatedTimestamp", new i5.f.a_2("lastUpdatedTimestamp", "INTEGER", true, 0, null, 1));
+        final HashSet<i5.f.c_2> _foreignKeysLastUpdated = new HashSet<i5.f.c_2>(0);
+        final HashSet<i5.f.e_2> _indicesLastUpdated = new HashSet<i5.f.e_2>(0);
+        final i5.f _infoLastUpdated = new i5.f("LastUpdated", _columnsLastUpdated, _foreignKeysLastUpdated, _indicesLastUpdated);
+        final i5.f _existingLastUpdated = i5.f.a(db, "LastUpdated");
+        if (!_infoLastUpdated.equals(_existingLastUpdated)) {
+          return new s_2.c_2(false, "LastUpdated(com.ixlelia.lhgroupapp.core.database.entity.lastUpdated.LastUpdatedDB).\n"
+                  + " Expected:\n" + _infoLastUpdated + "\n"
+                  + " Found:\n" + _existingLastUpdated);
+        }
+        final HashMap<String, i5.f.a_2> _columnsGalveTixSearch = new HashMap<String, i5.f.a_2>(3);
+        _columnsGalveTixSearch.put("iataCode", new i5.f.a_2("iataCode", "TEXT", true, 1, null, 1));
+        // The 2 marks type as the second column of PRIMARY KEY(`iataCode`, `type`).
+        _columnsGalveTixSearch.put("type", new i5.f.a_2("type", "TEXT", true, 2, null, 1));
+        _columnsGalveTixSearch.put("time", new i5.f.a_2("time", "TEXT", true, 0, null, 1));
+        final HashSet<i5.f.c_2> _foreignKeysGalveTixSearch = new HashSet<i5.f.c_2>(0);
+        final HashSet<i5.f.e_2> _indicesGalveTixSearch = new HashSet<i5.f.e_2>(0);
+        final i5.f _infoGalveTixSearch = new i5.f("GalveTixSearch", _columnsGalveTixSearch, _foreignKeysGalveTixSearch, _indicesGalveTixSearch);
+        final i5.f _existingGalveTixSearch = i5.f.a(db, "GalveTixSearch");
+        if (!_infoGalveTixSearch.equals(_existingGalveTixSearch)) {
+          return new s_2.c_2(false, "GalveTixSearch(com.ixlelia.lhgroupapp.core.database.entity.airport.recent.GalveTixSearchDB).\n"
+                  + " Expected:\n" + _infoGalveTixSearch + "\n"
+                  + " Found:\n" + _existingGalveTixSearch);
+        }
+        final HashMap<String, i5.f.a_2> _columnsTripMetadata = new HashMap<String, i5.f.a_2>(2);
+        _columnsTripMetadata.put("pnr", new i5.f.a_2("pnr", "TEXT", true, 1, null, 1));
+        _columnsTripMetadata.put("status", new i5.f.a_2("status", "TEXT", true, 0, null, 1));
+        final HashSet<i5.f.c_2> _foreignKeysTripMetadata = new HashSet<i5.f.c_2>(0);
+        final HashSet<i5.f.e_2> _indicesTripMetadata = new HashSet<i5.f.e_2>(0);
+        final i5.f _infoTripMetadata = new i5.f("TripMetadata", _columnsTripMetadata, _foreignKeysTripMetadata, _indicesTripMetadata);
+        final i5.f _existingTripMetadata = i5.f.a(db, "TripMetadata");
+        if (!_infoTripMetadata.equals(_existingTripMetadata)) {
+          return new s_2.c_2(false, "TripMetadata(com.ixlelia.lhgroupapp.core.database.entity.trip.metadata.TripMetadataDB).\n"
+                  + " Expected:\n" + _infoTripMetadata + "\n"
+                  + " Found:\n" + _existingTripMetadata);
+        }
+        final HashMap<String, i5.f.a_2> _columnsFeedback = new HashMap<String, i5.f.a_2>(10);
+        _columnsFeedback.put("id", new i5.f.a_2("id", "TEXT", true, 1, null, 1));
+        _columnsFeedback.put("boundId", new i5.f.a_2("boundId", "TEXT", true, 0, null, 1));
+        _columnsFeedback.put("name", new i5.f.a_2("name", "TEXT", true, 0, null, 1));
+        _columnsFeedback.put("version", new i5.f.a_2("version", "TEXT", false, 0, null, 1));
+        _columnsFeedback.put("date", new i5.f.a_2("date", "TEXT", false, 0, null, 1));
+        _columnsFeedback.put("rating", new i5.f.a_2("rating", "INTEGER", false, 0, null, 1));
+        _columnsFeedback.put("readyToSend", new i5.f.a_2("readyToSend", "INTEGER", true, 0, null, 1));
+        _columnsFeedback.put("sent", new i5.f.a_2("sent", "INTEGER", true, 0, null, 1));
+        _columnsFeedback.put("content", new i5.f.a_2("content", "TEXT", true, 0, null, 1));
+        _columnsFeedback.put("category", new i5.f.a_2("category", "TEXT", true, 0, null, 1));
+        final HashSet<i5.f.c_2> _foreignKeysFeedback = new HashSet<i5.f.c_2>(0);
+        final HashSet<i5.f.e_2> _indicesFeedback = new HashSet<i5.f.e_2>(0);
+        final i5.f _infoFeedback = new i5.f("Feedback", _columnsFeedback, _foreignKeysFeedback, _indicesFeedback);
+        final i5.f _existingFeedback = i5.f.a(db, "Feedback");
+        if (!_infoFeedback.equals(_existingFeedback)) {
+          return new s_2.c_2(false, "Feedback(com.ixlelia.lhgroupapp.core.database.entity.feedback.FeedbackDB).\n"
+                  + " Expected:\n" + _infoFeedback + "\n"
+                  + " Found:\n" + _existingFeedback);
+        }
+        final HashMap<String, i5.f.a_2> _columnsFeedbackParameter = new HashMap<String, i5.f.a_2>(5);
+        _columnsFeedbackParameter.put("id", new i5.f.a_2("id", "TEXT", true, 1, null, 1));
+        _columnsFeedbackParameter.put("feedbackId", new i5.f.a_2("feedbackId", "TEXT", true, 0, null, 1));
+        _columnsFeedbackParameter.put("name", new i5.f.a_2("name", "TEXT", true, 0, null, 1));
+        _columnsFeedbackParameter.put("value", new i5.f.a_2("value", "TEXT", true, 0, null, 1));
+        _columnsFeedbackParameter.put("type", new i5.f.a_2("type", "TEXT", true, 0, null, 1));
+        final HashSet<i5.f.c_2> _foreignKeysFeedbackParameter = new HashSet<i5.f.c_2>(1);
+        _foreignKeysFeedbackParameter.add(new i5.f.c_2("Feedback", "NO ACTION", "NO ACTION", Arrays.asList("feedbackId"), Arrays.asList("id")));
+        final HashSet<i5.f.e_2> _indicesFeedbackParameter = new HashSet<i5.f.e_2>(1);
+        _indicesFeedbackParameter.add(new i5.f.e_2("index_FeedbackParameter_feedbackId", false, Arrays.asList("feedbackId"), Arrays.asList("ASC")));
+        final i5.f _infoFeedbackParameter = new i5.f("FeedbackParameter", _columnsFeedbackParameter, _foreignKeysFeedbackParameter, _indicesFeedbackParameter);
+        final i5.f _existingFeedbackParameter = i5.f.a(db, "FeedbackParameter");
+        if (!_infoFeedbackParameter.equals(_existingFeedbackParameter)) {
+          return new s_2.c_2(false, "FeedbackParameter(com.ixlelia.lhgroupapp.core.database.entity.feedback.FeedbackParameterDB).\n"
+                  + " Expected:\n" + _infoFeedbackParameter + "\n"
+                  + " Found:\n" + _existingFeedbackParameter);
+        }
+        // Reached only when all 20 tables match.
+        return new s_2.c_2(true, null);
+      }
+    }, "f909786f8e4f6fe4439158f1d7718fe7", "495331d2226c469f114cb7d25dd2d2f3");
+    // The open callback built above is handed to the builder here, together with configuration.a
+    // and configuration.b. The returned helper is created by configuration.c from that config.
+    final k5.h_2.b_2 _sqliteConfig = k5.h_2.b_2.a(configuration.a).d(configuration.b).c(_openCallback).b();
+    final k5.h_2 _helper = configuration.c.create(_sqliteConfig);
+    return _helper;
+  }
+
+  /**
+   * Always returns a new empty list, whatever the map holds, so each caller gets its own instance.
+   */
+  @Override
+  public List<g5.b_2> j(final Map<Class<? extends g5.a_2>, g5.a_2> hashMap) {
+    return new ArrayList<g5.b_2>();
+  }
+
+  /**
+   * Always returns a new empty set.
+   */
+  @Override
+  public Set<Class<? extends g5.a_2>> o() {
+    return new HashSet<Class<? extends g5.a_2>>();
+  }
+
+  @Override
+  protected Map<Class<?>, List<Class<?>>> p() {
+    // There is one entry per accessor interface, keyed by the interface and filled from a static
+    // method of the class its getter constructs. A new accessor needs an entry here that names the
+    // same implementation.
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(AirportDao.class, AirportDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(AirlineStore.class, AirlineStoreImpl.getRequiredConverters());
+    _typeConvertersMap.put(AircraftDao.class, AircraftDao2.getEntityClasses());
+    _typeConvertersMap.put(PassengerInserter.class, PassengerInserterImpl.getDependencies());
+    _typeConvertersMap.put(BaggageSaver.class, BaggageSaverImpl.getDependencies());
+    _typeConvertersMap.put(ConfigRepository.class, ConfigRepositoryImpl.getDependencies());
+    _typeConvertersMap.put(FeedbackStore.class, FeedbackDao.getRequiredConverters());
+    _typeConvertersMap.put(FeedbackWriter.class, FeedbackParameterDao.getRequiredConverters());
+    _typeConvertersMap.put(FlightDBRepository.class, FlightDao.getDependencies());
+    _typeConvertersMap.put(BoundDao.class, BoundDao2.getRequiredConverters());
+    _typeConvertersMap.put(TripDBRepository.class, TripDao.getRequiredConverters());
+    _typeConvertersMap.put(BoardingPassDao.class, BoardingPassDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(FlightBookingTimestamp.class, FlightBookingTimestampImpl.getDependencies());
+    _typeConvertersMap.put(LastUpdatedStore.class, LastUpdatedStoreImpl.getDependencies());
+    _typeConvertersMap.put(AirportNameDao.class, AirportNameDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(CountryNameDao.class, CountryNameDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(GardaVanRepository.class, GardaVanRepositoryImpl.getDependencies());
+    _typeConvertersMap.put(GalveTixDataSource.class, GalveTixDataSourceImpl.getDependencies());
+    // ReflectionHandle is the only key with no getter in this class, and it maps to
+    // EmptyClassList.emptyClassList().
+    _typeConvertersMap.put(ReflectionHandle.class, EmptyClassList.emptyClassList());
+    _typeConvertersMap.put(TripMetadataDataSource.class, TripMetadataDao.getDependencies());
+    return _typeConvertersMap;
+  }
+}

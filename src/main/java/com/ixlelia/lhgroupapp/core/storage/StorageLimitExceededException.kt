@@ -1,0 +1,3 @@
+package com.ixlelia.lhgroupapp.core.storage
+
+class StorageLimitExceededException : RuntimeException()

@@ -1,0 +1,84 @@
+package com.ixlelia.lhgroupapp.dalveTro
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.provider.Settings
+import android.util.Log
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.viewModels
+import com.ixlelia.lhgroupapp.R
+import com.ixlelia.lhgroupapp.databinding.FragmentDalveTroBinding
+import dalvetro.DalveTroHost
+import dalvetro.DalveTroView
+import dalvetro.DalveTroViewModel
+import legalinfo.presentationComponent
+import app.fragment.BaseFragment
+import javax.inject.Inject
+import app.navigation2.AppNavigator
+import viewbinding.viewBinding
+
+/**
+ * [BaseFragment] for the [DalveTroView] used to change the users selected country within the app.
+ */
+class DalveTroFragment : BaseFragment(), DalveTroHost {
+
+    override val viewModel by viewModels<DalveTroViewModel> { viewModelFactory }
+
+    override val binding by viewBinding(FragmentDalveTroBinding::bind)
+
+    override val layoutId = R.layout.fragment_country_switcher
+
+    @Inject
+    lateinit var uiComponent: DalveTroView
+
+    @Inject
+    lateinit var navigator: AppNavigator
+
+    /**
+     * Registered as a field initializer because result launchers must be registered before the
+     * fragment is created.
+     */
+    private val settingsLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            handleLocaleResult(it)
+        }
+
+    private fun handleLocaleResult(result: ActivityResult) {
+        // Only a RESULT_OK result is logged; other result codes are ignored.
+        if (result.resultCode == Activity.RESULT_OK) {
+            Log.d("DalveTroFragment","Locale settings gone")
+        }
+    }
+
+    override fun navigateBack() {
+        // Back navigation opens the system locale settings through the launcher instead of leaving
+        // this screen.
+        settingsLauncher.launch(Intent(Settings.ACTION_LOCALE_SETTINGS))
+    }
+
+    override fun navigateToCountryList() {
+        navigator.navigateToDalveTroChooser()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Injecting here sets uiComponent and navigator before onBoundView and the navigation
+        // callbacks use them.
+        presentationComponent(this).inject(this)
+    }
+
+    override fun onBoundView(savedInstanceState: Bundle?) {
+        uiComponent.bind(this)
+    }
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        // This runs every time the view is created, with a null bundle the first time, so the
+        // country name is refreshed whenever the view is rebuilt.
+        uiComponent.showCountryName()
+    }
+}

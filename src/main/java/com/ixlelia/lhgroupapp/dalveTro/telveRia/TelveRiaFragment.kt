@@ -1,0 +1,59 @@
+package com.ixlelia.lhgroupapp.dalveTro.telveRia
+
+import android.content.Context
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import app.fragment.BaseFragment
+import com.ixlelia.lhgroupapp.R
+import com.ixlelia.lhgroupapp.databinding.FragmentListChooserBinding
+import telveria.TelveRiaHost
+import telveria.TelveRiaPresenter
+import telveria.TelveRiaViewModel
+import legalinfo.presentationComponent
+import javax.inject.Inject
+import app.navigation2.AppNavigator
+import viewbinding.viewBinding
+
+class TelveRiaFragment : BaseFragment(), TelveRiaHost {
+
+    override val layoutId: Int = R.layout.fragment_list_chooser
+    override val binding: FragmentListChooserBinding by viewBinding(FragmentListChooserBinding::bind)
+
+    @Inject
+    lateinit var uiComponent: TelveRiaPresenter
+
+    @Inject
+    lateinit var navigator: AppNavigator
+
+    override val viewModel: TelveRiaViewModel by viewModels { viewModelFactory }
+
+    /**
+     * Whether the screen may close is decided by the navigator: it closes only if navigating up
+     * succeeds.
+     */
+    override fun shouldDismiss(): Boolean = navigator.navigateUp()
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Fills the lateinit presenter and navigator; touching either before this call throws.
+        presentationComponent.inject(this)
+    }
+
+    override fun onBoundView(savedInstanceState: Bundle?) {
+        uiComponent.attach(this)
+    }
+
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        // Runs after the base restores view state, so the adapter is reset after any restored
+        // state is applied.
+        uiComponent.resetAdapter()
+    }
+
+    override fun onNotInitialState(savedInstanceState: Bundle?) {
+        // Restores the adapter before the base handling runs, so that handling sees it.
+        uiComponent.restoreAdapter()
+        super.onNotInitialState(savedInstanceState)
+    }
+}

@@ -1,0 +1,71 @@
+package com.ixlelia.lhgroupapp.feature.checkin.data;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Declares no layouts of its own; it only lists the dependency modules' mappers so that their
+ * layouts can be resolved.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+
+  @Override
+  public List<DataBinderMapper> collectMappers() {
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.ixlelia.lhgroupapp.core.DataBinderMapperImpl());
+    result.add(new com.ixlelia.lhgroupapp.foundation.android.DataBinderMapperImpl());
+    result.add(new com.ixlelia.lhgroupapp.webviewconfig.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, 
+      int layoutId) {
+    // The table starts empty and is never filled in this class, so get() returns its default 0 for
+    // every id, the check below never throws, and null is always returned.
+    int tmpInteger = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (tmpInteger > 0 && view.getTag() == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinderForViews(DataBindingComponent component, View[] views, 
+      int layoutId) {
+    // A null or empty array returns before views[0] is read.
+    if (views == null || views.length == 0) {
+      return null;
+    }
+    int tmpInteger = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (tmpInteger > 0 && views[0].getTag() == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    // sKeys is empty, so every tag maps to 0, meaning "not a layout of this module".
+    final Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<>(0);
+  }
+
+}

@@ -1,0 +1,69 @@
+package com.ixlelia.lhgroupapp.feature.feedback.data;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Has no layouts of its own; only the listed dependency mappers contribute bindings.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+
+  @Override
+  public List<DataBinderMapper> collectMappers() {
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.ixlelia.lhgroupapp.core.DataBinderMapperImpl());
+    result.add(new com.ixlelia.lhgroupapp.foundation.android.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, 
+      int layoutId) {
+    // Nothing is ever put into this table, so get() yields 0 for any id and the tag check cannot
+    // throw.
+    int tmpInteger = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (tmpInteger > 0 && view.getTag() == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinderForViews(DataBindingComponent component, View[] views, 
+      int layoutId) {
+    // Checked first so that views[0] is never read from a null or empty array.
+    if (views == null || views.length == 0) {
+      return null;
+    }
+    int tmpInteger = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (tmpInteger > 0 && views[0].getTag() == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    // The key map is empty, so any non-null tag also resolves to 0.
+    final Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<>(0);
+  }
+
+}

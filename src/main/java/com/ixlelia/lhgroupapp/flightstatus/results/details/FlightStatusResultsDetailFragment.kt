@@ -1,0 +1,373 @@
+package com.ixlelia.lhgroupapp.flightstatus.results.details
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.navArgs
+import appbar.AppBarLayoutBinder
+import app.fragment.BaseFragment
+import bindingext.resolveColor
+import flight.ui.FlightDetailsLegFlightUiModel
+import com.ixlelia.lhgroupapp.flightstatus.R
+import com.ixlelia.lhgroupapp.flightstatus.databinding.FragmentFlightStatusResultsDetailBinding
+import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
+import app.resources3.ColorResources
+import app.resources3.ResourceIds
+import app.navigation.target.NavigationTarget
+import legalinfo.getFlightStatusComponent
+import flightstatus.results.FlightItemFactory
+import com.ixlelia.lhgroupapp.flightstatus.results.details.BookNowAction
+import app.flightstatus2.FlightStatusResultsDetailFragmentArgs
+import app.flightstatus2.FlightStatusResultsDetailViewModel
+import flightevents.FlightPathSection
+import app.flightinfo.FlightInfoScreen
+import flightsearch.FlightSearchViewModel
+import flightsearch.readSearchCriteria
+import flightsearch.writeSearchCriteria
+import flightstatustracking.FlightStatusTrackingManager
+import javax.inject.Inject
+import livedata.nonNull
+import livedata.observeValue
+import navigator.Navigator
+import view.shadow.ShadowOutlineProvider
+import quickactions.ActionsBottomSheet
+import flightstatus.FlightSearchType
+import app.share.calendar.CalendarHost
+import sharing.ShareDelegate
+import app.share.calendar.ShareViewModel
+import theme.GroupAppTheme
+import app.toolbar2.CollapsingToolbarBinder
+import app.toolbar2.ToolbarConfiguration
+import analytics.events.TrackingManager
+import utils.lazyFast
+import viewbinding.viewBinding
+import viewext.gone
+import viewext.setVisibleOrGone
+
+/**
+ * Shows the details of a flight.
+ */
+class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
+
+    @Inject
+    lateinit var globalNavigator: Navigator
+
+    @Inject
+    override lateinit var trackingManager: TrackingManager
+
+    @Inject
+    lateinit var flightStatusTrackingManager: FlightStatusTrackingManager
+
+    @Inject
+    lateinit var toolbarConfigurator: CollapsingToolbarBinder
+
+    @Inject
+    lateinit var appBarLayoutConfigurator: AppBarLayoutBinder
+
+    @Inject
+    lateinit var flightStatusQuickActionsDialogFactory: FlightItemFactory
+
+    private val binding by viewBinding(FragmentFlightStatusResultsDetailBinding::bind)
+
+    override val layoutId = R.layout.fragment_flight_status_results_detail
+
+    private val args by navArgs<FlightStatusResultsDetailFragmentArgs>()
+
+    private val flightStatusViewModel by viewModels<FlightStatusResultsDetailViewModel> { viewModelFactory }
+
+    private val flightDetailsViewModel by activityViewModels<FlightSearchViewModel> { viewModelFactory }
+
+    private val flightInfoViewModel by viewModels<ShareViewModel> { viewModelFactory }
+
+    private val shareDelegate by lazyFast {
+        ShareDelegate(this, flightInfoViewModel)
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        getFlightStatusComponent().inject(this)
+        // Injection must come first: shareDelegate is created lazily with flightInfoViewModel,
+        // whose factory is the injected viewModelFactory.
+        shareDelegate.bind()
+    }
+
+    /**
+     * Runs for every child added through childFragmentManager, so a bottom sheet recreated after a
+     * configuration change gets its callbacks wired again.
+     */
+    override fun onAttachFragment(childFragment: Fragment) {
+        shareDelegate.observeShareable(childFragment)
+        if (childFragment is ActionsBottomSheet) childFragment.apply {
+            onExportClick = { flightInfoViewModel.exportById(it) }
+            onShareClick = { flightInfoViewModel.shareById(it) }
+            // Removing refreshes tracking and clears the selected flight, so the screen no longer
+            // shows it.
+            onRemoveClick = { _ ->
+                this@FlightStatusResultsDetailFragment.trackingManager.refreshTracking()
+                flightStatusViewModel.clearSelection()
+            }
+        }
+    }
+
+    override fun onBoundView(savedInstanceState: Bundle?) {
+        // Restoring runs before loadFlightData, so the saved search criteria are in place when the
+        // flight is selected and the search type is checked.
+        savedInstanceState?.let(::restoreState)
+
+        binding.let { b ->
+            b.viewModel = flightStatusViewModel
+
+            b.cardView.outlineProvider = ShadowOutlineProvider()
+            b.swipeRefresh.apply {
+                setColorSchemeColors(binding.resolveColor(ColorResources.accent))
+                setOnRefreshListener { refreshFlightStatus() }
+                // The spinner moves from 0 to 200 pixels while pulled, without scaling.
+                setProgressViewOffset(false, 0, 200)
+            }
+            b.backButton.setOnClickListener { onActionButtonClicked(b, it) }
+            b.menuButton.setOnClickListener { onMoreInfoClicked(this, it) }
+            b.favoriteButton.setOnClickListener { onTrackClicked(this, it) }
+            b.flightStatusButtonLiveAircraftTracking.apply {
+                // This runs before any data has arrived, so the visibility reflects whatever leg
+                // the binding holds at this point.
+                setVisibleOrGone(b.leg?.isLiveAircraftTrackingButtonShown)
+                setOnClickListener { onOpenFlightClicked(this@FlightStatusResultsDetailFragment, it) }
+            }
+        }
+
+        appBarLayoutConfigurator.bind(
+                collapsingToolbar = binding.componentCollapsingToolbar,
+                appBarLayout = binding.appBarLayout
+        )
+
+        configureToolbar()
+
+        shareDelegate.bind(flightStatusViewModel)
+
+        loadFlightData()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        trackingManager.onResume()
+    }
+
+    /**
+     * The search view model is shared with the activity, so the criteria are also written to the
+     * bundle for restoreState to set back after process death.
+     */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.writeSearchCriteria(flightDetailsViewModel.searchCriteria)
+    }
+
+    /**
+     * Dialogs go on the child manager so onAttachFragment sees them.
+     */
+    override fun provideFragmentManager(): FragmentManager = childFragmentManager
+
+    /**
+     * Registration goes through the fragment, so the usual rule applies: it has to happen before
+     * the fragment reaches the started state.
+     */
+    override fun registerForPermissionsResult(
+            contract: ActivityResultContract<Array<String>, Map<String, Boolean>>,
+            callback: ActivityResultCallback<Map<String, Boolean>>): ActivityResultLauncher<Array<String>> =
+            registerForActivityResult(contract, callback)
+
+    private fun restoreState(savedInstanceState: Bundle) {
+        flightDetailsViewModel.apply {
+            // Criteria are set only if the bundle held some, and before the flight is selected by
+            // the id from the navigation arguments.
+            savedInstanceState.readSearchCriteria()?.let { setSearchCriteria(it) }
+            selectFlightById(args.getFLIGHTID())
+        }
+    }
+
+    private fun setBookNowButton(criteria: BookingCriteria) {
+        binding.run {
+            bookNowContainer.setContent {
+                GroupAppTheme {
+                    BookNowAction {
+                        trackingManager.trackBookNowClicked()
+                        navigateToBooking(criteria)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * A flight found in the search results is shown at once. A network refresh runs only when no
+     * flight is cached or the search was not by number.
+     */
+    private fun loadFlightData() {
+        with(flightDetailsViewModel) {
+            selectFlightById(args.getFLIGHTID())
+            selectedFlight?.let { flightStatusViewModel.selectFlight(it) }
+            if (selectedFlight == null || searchCriteria.searchType != FlightSearchType.BY_NUMBER) {
+                flightStatusViewModel.setSelectedFlightId(args.getFLIGHTID())
+                this@FlightStatusResultsDetailFragment.refreshFlightStatus()
+            }
+        }
+
+        with(flightStatusViewModel) {
+            // Observers are tied to the view lifecycle, so they are dropped when the view is
+            // destroyed and added again with the next view.
+            flightInfoLiveData.nonNull().observe(viewLifecycleOwner,
+                    Observer(this@FlightStatusResultsDetailFragment::updateData))
+            refreshingLiveData.nonNull().observe(viewLifecycleOwner,
+                    Observer(binding.swipeRefresh::setRefreshing))
+            bookingCriteriaLiveData.nonNull().observe(viewLifecycleOwner,
+                    Observer(this@FlightStatusResultsDetailFragment::setBookNowButton))
+            // The event is consumed once, so a new observer after view recreation does not
+            // navigate to booking a second time.
+            bookingCriteriaEvent.observeValue(viewLifecycleOwner) {
+                it?.consume()?.let { criteria -> navigateToBooking(criteria) }
+            }
+        }
+    }
+
+    private fun configureToolbar() {
+        toolbarConfigurator.bind(
+                collapsingToolbar = binding.componentCollapsingToolbar,
+                toolbarConfiguration = ToolbarConfiguration(
+                        hasBackButton = true,
+                        hasFeedbackButton = true,
+                        hasOverflowButton = true,
+                        title = getString(ResourceIds.flightStatusTitle),
+                        overflowButtonAction = ::onOverflowButtonClicked
+                )
+        )
+    }
+
+    private fun onOverflowButtonClicked() {
+        // Nothing happens until flight info has loaded.
+        flightStatusViewModel.flightInfoLiveData.value?.let {
+            flightStatusQuickActionsDialogFactory.createItem(
+                    airlineCode = it.airlineIataCode
+            ).show(childFragmentManager, "QuickActionsDialogFragment")
+        }
+    }
+
+    private fun navigateToBooking(criteria: BookingCriteria) {
+        globalNavigator.navigate(NavigationTarget.BookingSearch(
+                bookingCriteria = criteria
+        ))
+    }
+
+    private fun openLegDetails(flightId: String) {
+        // Tracking stops before leaving for the waiting-times screen.
+        trackingManager.stopTracking()
+
+        globalNavigator.navigate(NavigationTarget.JalleVo(
+                flightId = flightId,
+                identifier = ""
+        ))
+    }
+
+    private fun navigateToFlightDetails() {
+        flightStatusViewModel.flightInfoLiveData.value?.let {
+            globalNavigator.navigate(NavigationTarget.FlightRadar(
+                    it.carrierCode + it.flightNumber
+            ))
+        }
+    }
+
+    private fun openTripDetails() {
+        flightStatusViewModel.flightInfoLiveData.value?.let {
+            // Tracking is recorded before navigation, using the flight's own tracking label.
+            flightStatusTrackingManager.trackAndBook(it.links.trackingLabel)
+            globalNavigator.navigate(NavigationTarget.WifiPage(
+                    it.links.wifiPageId
+            ))
+        }
+    }
+
+    private fun openFlightRoute() {
+        flightStatusViewModel.flightInfoLiveData.value?.let {
+            flightStatusTrackingManager.trackFlightRoute(it.links.trackingLabel)
+            globalNavigator.navigate(NavigationTarget.FlightRoute(it.links.flightRouteId))
+        }
+    }
+
+    /**
+     * Only the date is taken from the stored criteria, and the search always runs by number.
+     */
+    private fun refreshFlightStatus() {
+        val criteria = flightDetailsViewModel.searchCriteria.date
+        flightStatusViewModel.searchByNumber(criteria)
+    }
+
+    /**
+     * Each emission replaces both Compose contents and the click listener, so they always refer to
+     * the latest leg.
+     */
+    private fun updateData(leg: FlightDetailsLegFlightUiModel) {
+        binding.apply {
+            this.leg = leg
+            legBinding.stopsComposeView.setContent {
+                GroupAppTheme {
+                    FlightPathSection(leg.flightEventDetailsUiModel)
+                }
+            }
+            legBinding.flightInfoComposeView.setContent {
+                GroupAppTheme {
+                    FlightInfoScreen(leg.flightInfoUiModel)
+                }
+            }
+            legBinding.legCard.setOnClickListener {
+                onLegClicked(
+                        legData = leg,
+                        fragment = this@FlightStatusResultsDetailFragment,
+                        v = it
+                )
+            }
+            // The card is hidden as soon as any flight data arrives.
+            cardView.gone()
+        }
+    }
+
+    private fun onActionButtonClicked(binding: FragmentFlightStatusResultsDetailBinding, v: View) {
+        binding.viewModel?.onActionClicked()
+    }
+
+    private fun onOpenFlightClicked(fragment: FlightStatusResultsDetailFragment, v: View) {
+        fragment.navigateToFlightDetails()
+    }
+
+    private fun onMoreInfoClicked(fragment: FlightStatusResultsDetailFragment, v: View) {
+        fragment.openTripDetails()
+    }
+
+    private fun onTrackClicked(fragment: FlightStatusResultsDetailFragment, v: View) {
+        fragment.openFlightRoute()
+    }
+
+    /**
+     * The clicked view is unused. Only the flight id from the leg's airport info is passed on.
+     */
+    private fun onLegClicked(
+            legData: FlightDetailsLegFlightUiModel,
+            fragment: FlightStatusResultsDetailFragment,
+            v: View
+    ) {
+        fragment.openLegDetails(
+                flightId = legData.flightEventDetailsUiModel.airportInfoUiModel.flightId)
+    }
+
+    companion object
+}

@@ -1,0 +1,29 @@
+package com.ixlelia.lhgroupapp.jalleVo;
+
+import security.waitingtimes.JalleVoNavArgs;
+import app.jalleVo.JalleVoPresenterFactory;
+import yf0.f;
+import yf0.j_2;
+
+/**
+ * Adapts JalleVoPresenterFactory to ViewModelFactory. It holds no state besides the
+ * component, so one instance can build any number of view models.
+ */
+public final class JalleVoSubcomponentFactory implements JalleVoViewModel.ViewModelFactory {
+  private final JalleVoPresenterFactory component;
+
+  JalleVoSubcomponentFactory(JalleVoPresenterFactory component) {
+    this.component = component;
+  }
+
+  public static j_2<JalleVoViewModel.ViewModelFactory> create(JalleVoPresenterFactory component) {
+    return f.a(new JalleVoSubcomponentFactory(component));
+  }
+
+  @Override
+  public JalleVoViewModel createJalleVoSubcomponent(
+      JalleVoNavArgs jalleVoNavArgs) {
+    // The nav args are forwarded unchanged, with no null check here.
+    return component.get(jalleVoNavArgs);
+  }
+}

@@ -1,0 +1,29 @@
+package com.ixlelia.lhgroupapp.login.profile;
+
+import app.login2.LoginFragmentArgs;
+import app.login2.ProfileViewModelFactory;
+
+import yf0.f;
+import yf0.j_2;
+
+public final class OneIdLoginFactory implements OneIdAuthorizationViewModel.Factory {
+  private final ProfileViewModelFactory dependency;
+
+  /**
+   * Package-private, so code outside this package obtains instances through createFactoryProvider.
+   */
+  OneIdLoginFactory(ProfileViewModelFactory dependency) {
+    this.dependency = dependency;
+  }
+
+  public static j_2<OneIdAuthorizationViewModel.Factory> createFactoryProvider(
+          ProfileViewModelFactory dependency) {
+    return f.a(new OneIdLoginFactory(dependency));
+  }
+
+  @Override
+  public OneIdAuthorizationViewModel create(LoginFragmentArgs args) {
+    // Every call delegates to createProfile; this class holds no state beyond dependency.
+    return dependency.createProfile(args);
+  }
+}

@@ -1,0 +1,24 @@
+package com.ixlelia.lhgroupapp.login.profile;
+
+import navigation.Navigator;
+import app.login2.ProfilePresenter;
+
+// Static field injectors for OneIdLoginFragment
+public final class OneIdLoginFragmentMembersInjector implements xf0.b_2<OneIdLoginFragment> {
+  /**
+   * Each method writes the field directly, so these fields must stay visible to this package and
+   * non-final.
+   */
+  public static void injectGlobalNavigator(OneIdLoginFragment instance, Navigator globalNavigator) {
+    instance.globalNavigator = globalNavigator;
+  }
+
+  public static void injectOneIdLoginViewModelFactory(OneIdLoginFragment instance, OneIdAuthorizationViewModel.Factory oneIdLoginViewModelFactory) {
+    instance.oneIdLoginViewModelFactory = oneIdLoginViewModelFactory;
+  }
+
+  public static void injectUiComponent(OneIdLoginFragment instance, ProfilePresenter uiComponent) {
+    instance.uiComponent = uiComponent;
+  }
+
+}

@@ -1,0 +1,4 @@
+package com.ixlelia.lhgroupapp.lorvato;
+
+public final class FragmentComponent {
+}

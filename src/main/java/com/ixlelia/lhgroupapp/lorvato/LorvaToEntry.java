@@ -1,0 +1,6 @@
+package com.ixlelia.lhgroupapp.lorvato;
+
+/**
+ * Final class with no members; it holds no state.
+ */
+public final class LorvaToEntry {}

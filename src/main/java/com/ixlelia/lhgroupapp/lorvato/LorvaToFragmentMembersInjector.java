@@ -1,0 +1,30 @@
+package com.ixlelia.lhgroupapp.lorvato;
+
+import android.app.AlarmManager;
+
+import app.datasync.DataSyncViewBinder;
+import app.navigation2.AppNavigator;
+
+/**
+ * Each method assigns one fragment field directly, with no null check. The fields hold whatever
+ * was passed until they are assigned again.
+ */
+public final class LorvaToFragmentMembersInjector implements xf0.b_2<LorvaToFragment> {
+  public static void injectAlarmManager(LorvaToFragment instance, AlarmManager alarmManager) {
+    instance.alarmManager = alarmManager;
+  }
+
+  public static void injectDataSyncViewBinder(LorvaToFragment instance,
+      DataSyncViewBinder dataSyncViewBinder) {
+    instance.dataSyncViewBinder = dataSyncViewBinder;
+  }
+
+  public static void injectNavigator(LorvaToFragment instance, AppNavigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  public static void injectViewModelFactory(LorvaToFragment instance,
+      LorvaToViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

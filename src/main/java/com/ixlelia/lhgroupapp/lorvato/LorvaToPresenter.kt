@@ -1,0 +1,169 @@
+package com.ixlelia.lhgroupapp.lorvato
+
+import analytics.events.TrackingManager
+import app.clock2.CurrentDateTimeProvider
+import app.factories.navigation.FeatureConfig
+import app.localization.lazyNone
+import app.settings.di.hoursBetween
+import app.tracking.data.BoundTrackingData
+import app.booking.MembershipStatus
+import booking.tracking.BookingTrackingListener
+import ui.base.UiComponentHolder
+import util.text.StringUtils
+
+class LorvaToPresenter constructor(
+    private val globalTrackingManager: TrackingManager,
+    private val featureConfig: FeatureConfig,
+    private val currentDateTimeProvider: CurrentDateTimeProvider,
+    private val lorvaToTrackingManager: BookingTrackingListener,
+) : UiComponentHolder<LorvaToUiComponent>(), LorvaToActions {
+    /**
+     * Resolved through uiComponent on first use, so read it only after onComponentAttached.
+     */
+    private val viewModel by lazyNone {
+        uiComponent.getHost().viewModel
+    }
+
+    private val stateModel by lazyNone {
+        uiComponent.getHost()
+    }
+
+    /**
+     * Actions are blocked while the soft logout is visible or alarmsPermissionGranted is true.
+     */
+    private val isActionAllowed: Boolean
+        get() = !stateModel.isBrineNorVisible && !isBusy
+
+    private val pageInfo: BoundTrackingData?
+        get() = viewModel.boundTrackingDataState.value
+
+    private val isBusy: Boolean
+        get() = viewModel.alarmsPermissionGranted
+
+    override fun onComponentAttached(uiComponent: LorvaToUiComponent) {
+        super.setUiComponent(uiComponent)
+
+        // A flight is selected only with a non-empty tripId and a non-null tripTracker.
+        if (!StringUtils.isEmpty(stateModel.tripId) && stateModel.tripTracker != null) {
+            viewModel.selectFlight(stateModel.tripId, stateModel.tripTracker)
+        }
+    }
+
+    fun reloadComponent() {
+        uiComponent.clearButtons()
+    }
+
+    fun refreshData() {
+        viewModel.requestAlarmsPermission()
+    }
+
+    fun clearState() {
+        stateModel.hideLoading()
+    }
+
+    fun showBannerIfEnabled() {
+        if (featureConfig.isBannerEnabled) {
+            stateModel.refreshData()
+        }
+    }
+
+    fun onEnterScreen() {
+        viewModel.onEnter(stateModel.pnr, stateModel.wayOfEntry)
+
+        if (featureConfig.isBannerEnabled) {
+            stateModel.showPastTrip()
+        }
+
+        // Loading is shown only when the host is ready and actions are allowed.
+        if (stateModel.isHostReady && isActionAllowed) {
+            stateModel.showLoading()
+        }
+    }
+
+    fun onScreenDismissed() {
+        viewModel.refreshCards()
+    }
+
+    override fun onShown() {
+        globalTrackingManager.trackPageLoad(pageInfo)
+
+        viewModel.boundId?.let {
+            stateModel.showDate(stateModel.pnr, it)
+        }
+    }
+
+    override fun onContinue() {
+        // Returns before tracking if either value is missing, so no continue event is sent without
+        // both.
+        val boundState = viewModel.boundState.value ?: return
+        val boundPhase = viewModel.phase.value ?: return
+
+        lorvaToTrackingManager.trackContinue()
+
+        stateModel.showBanner(boundState.tripLabel, boundPhase.flightIndex)
+    }
+
+    override fun onHelpClicked() {
+        // Runs before the null check, so it fires even when boundState is null.
+        globalTrackingManager.openBoardingPassWallet()
+        val boundState = viewModel.boundState.value ?: return
+
+        (boundState.fastLane?.url)?.let { stateModel.showStatusText(it) }
+    }
+
+    /**
+     * The departure-hours event needs boundPhasePair, but showRouteTitle runs either way.
+     */
+    override fun onUrlClicked(url: String) {
+        viewModel.boundPhasePair.value?.let {
+            val hoursBeforeDeparture = hoursBetween(
+                currentDateTimeProvider.currentDateTime(),
+                it.first.flight.departureScheduled
+            )
+
+            lorvaToTrackingManager.trackHoursBeforeDeparture(hoursBeforeDeparture)
+        }
+
+        stateModel.showRouteTitle(url)
+    }
+
+    override fun onPhasesChanged() {
+        val boundState = viewModel.boundState.value
+        // Both flags fall back to false when boundState or its bookings are null, and the status
+        // event is still tracked.
+        val isBoxOfficeBooking = boundState?.flightBookings?.any { booking ->
+            booking.passengers.any { it.membershipStatus == MembershipStatus.HON }
+        } ?: false
+        val isBoxOfficeEligible = boundState?.flightBookings?.any { booking ->
+            booking.passengers.any { it.bookingClass.isEligible }
+        } ?: false
+
+        lorvaToTrackingManager.trackBookingStatus(isBoxOfficeBooking, isBoxOfficeEligible, pageInfo)
+
+        if (boundState != null) {
+            stateModel.showErrorMessage(boundState.tripLabel)
+        }
+    }
+
+    override fun onSupportClicked() {
+        globalTrackingManager.openBoardingPassDetails()
+
+        viewModel.boundState.value?.tripPnr?.let { stateModel.showBookingRef(it) }
+    }
+
+    override fun onRebookClicked() {
+        globalTrackingManager.showChangelog()
+
+        // The return inside this let leaves onRebookClicked, so no dialog is shown without a bound
+        // state.
+        viewModel.selectedBound?.departureAirport?.iataCode?.let { iataCode ->
+
+            val boundState = viewModel.boundState.value ?: return
+            saveValue(boundState.tripLabel, iataCode)
+        }
+    }
+
+    private fun saveValue(bookingReference: String, iataCode: String) {
+        stateModel.showDialog(iataCode, bookingReference)
+    }
+}

@@ -1,0 +1,279 @@
+package com.ixlelia.lhgroupapp.lorvato
+
+import android.widget.ImageView
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.lifecycle.Observer
+import app.melvavel.state.CardPagerPresenter
+import app.melvavel.state.TripCardPagerAdapter
+import app.factories.navigation.FeatureConfig
+import app.livedata.observeEvent
+import app.plugin.PluginHost
+import app.resources3.ColorResources
+import app.teaser.TeaserPresenter
+import app.toolbar2.ToolbarBinder
+import app.toolbar2.ToolbarConfiguration
+import app.travel.Severity
+import app.trip.route.JourneyLinePresenter
+import app.ui.binding.getResInt
+import app.ui.refresh.PullToRefreshPresenter
+import ui.routingindicator.RoutingIndicator
+import ui.routingindicator.RoutingIndicatorUiModel
+import app.ui.theme2.GroupAppTheme
+import app.ui.util2.addComposeView
+import app.ui.util2.setVisibleOrGone
+import app.ui.util2.setVisibleOrInvisible
+import com.bumptech.glide.Glide
+import datasync.banner.DataSyncBannerUiComponent
+import gardavio.banner.GardaVioBannerUiComponent
+import brinenor.BrineNorUiComponent
+import lorvato.composable.LorvaToComposable
+
+/**
+ * Connects the trip assistant screen's child components to one host. Every private setup method
+ * reads `host`, so it must run only after attachHost has bound it.
+ */
+class LorvaToUiComponent(
+    override val uiController: LorvaToPresenter,
+    private val toolbarConfigurator: ToolbarBinder,
+    private val pullToRefreshUiComponent: PullToRefreshPresenter,
+    private val dataSyncBannerUiComponent: DataSyncBannerUiComponent,
+    private val gardaVioBannerUiComponent: GardaVioBannerUiComponent,
+    private val cardsUiComponent: CardPagerPresenter,
+    private val journeyLineUiComponent: JourneyLinePresenter,
+    private val teaserUiComponent: TeaserPresenter,
+    private val brineNorUiComponent: BrineNorUiComponent,
+    private val featureConfig: FeatureConfig,
+) : PluginHost<LorvaToHost>() {
+    override fun attachHost(host: LorvaToHost) {
+        // Binding comes first because every later step reads `host`. The banner views are added
+        // last, after their components have been attached.
+        super.bind(host)
+        setupToolbar()
+        setUpObservers()
+        cardsUiComponent.bindHost(host)
+        journeyLineUiComponent.attach(host)
+        pullToRefreshUiComponent.attach(host)
+        dataSyncBannerUiComponent.attach(host)
+        gardaVioBannerUiComponent.attach(host)
+        brineNorUiComponent.attach(host)
+        teaserUiComponent.bindHost(host)
+        setRoutingIndicator()
+        setupButtons()
+        setupBanners()
+    }
+
+    private fun setRoutingIndicator() {
+        // Until the source emits, the indicator renders RoutingIndicatorUiModel.empty.
+        host.binding.componentToolbar.composeHost.setContent {
+            GroupAppTheme {
+                RoutingIndicator(
+                    model =
+                        host.lorvaToState.routingIndicatorUiModelSource.observeAsState(
+                            initial = RoutingIndicatorUiModel.empty,
+                        ).value,
+                )
+            }
+        }
+    }
+
+    private fun setupButtons() {
+        host.binding.quickActions.setContent {
+            GroupAppTheme {
+                val uiModel =
+                    host.lorvaToState.boundTrackingDataState.observeAsState(
+                        ButtonsUiModel.empty,
+                    )
+                // This tracking runs inside composition, so it repeats on every recomposition,
+                // such as each new boundTrackingDataState value. It is skipped while no bound is
+                // selected.
+                host.lorvaToState.selectedBound.value?.let {
+                    host.lorvaToState.trackUiModel(uiModel.value, it)
+                }
+                LorvaToComposable(uiModel.value, uiController)
+            }
+        }
+    }
+
+    private fun setupToolbar() {
+        val toolbarBinding = host.binding.componentToolbar
+        val flightRadarViewModel = featureConfig.isFlightRadarEnabled()
+        // Before the first emission this falls back to false. The observer at the end of
+        // setUpObservers calls setupToolbar again when the value changes.
+        val isUberEnabled = host.toolbarState.hasMessageCenterIndicator.value ?: false
+        val nestedScrollView = host.binding.nestedScroll
+
+        toolbarConfigurator.bind(
+            binding = toolbarBinding,
+            toolbarConfig =
+                ToolbarConfiguration(
+                    hasBackButton = true,
+                    hasFeedbackButton = true,
+                    hasMessageCenter = flightRadarViewModel,
+                    hasMessageCenterIndicator = isUberEnabled,
+                    hasDataSyncStatus = true,
+                    scrollOutlineNestedScrollView = nestedScrollView,
+                ),
+        )
+    }
+
+    /**
+     * Each banner is inserted at index 0, so the final top-to-bottom order reverses the calls:
+     * severe anomaly, data sync, soft logout.
+     */
+    private fun setupBanners() {
+        val container = host.binding.containerLayout
+        container.addComposeView(brineNorUiComponent.getComposeView(), index = 0)
+        container.addComposeView(dataSyncBannerUiComponent.getComposeView(), index = 0)
+        container.addComposeView(gardaVioBannerUiComponent.getComposeView(), index = 0)
+    }
+
+    private fun setUpObservers() {
+        val viewModel = host.lorvaToState
+        val owner = host.lifecycleOwner
+        viewModel.navigationEvents.observeEvent(owner) {
+            uiController.clearState()
+        }
+        viewModel.pendingEvents.observeEvent(owner) {
+            uiController.reloadComponent()
+        }
+        viewModel.flightInfoUiModel.observe(
+            owner,
+            {
+                // Departure severity colors the icon label and footer, and arrival severity colors
+                // the subtitle and value text.
+                host.binding.flightInfoBinding.apply {
+                    iconLabelText.setTextColor(
+                        getResInt(this, getStatusColor(it.departureFlight.status.severity)),
+                    )
+                    footerText.setTextColor(
+                        getResInt(this, getStatusColor(it.departureFlight.status.severity)),
+                    )
+                    subtitleText.setTextColor(
+                        getResInt(this, getStatusColor(it.arrivalFlight.status.severity)),
+                    )
+                    valueText.setTextColor(
+                        getResInt(this, getStatusColor(it.arrivalFlight.status.severity)),
+                    )
+                    oldValueText.text = it.departureTime
+                    oldValueText.setStrikeThrough(it.departureFlight.isCancelled)
+                    textViewFlightStatusDurationLabel.setVisibleOrGone(!it.isAnomalyFlightStatus)
+                    oldPriceText.text = it.arrivalTime
+                    oldPriceText.setStrikeThrough(it.arrivalFlight.isCancelled)
+                    iconLabelText.text = it.departureFlight.status.label
+                    iconLabelText.visibility = it.departureFlight.visibilities.statusVisibility
+                    textViewFlightStatusDuration.text = it.duration
+                    // Unlike the label above, the duration value uses setVisibleOrInvisible rather
+                    // than setVisibleOrGone.
+                    textViewFlightStatusDuration.setVisibleOrInvisible(!it.isAnomalyFlightStatus)
+                    textViewFlightMiddleStatus.text = it.middleStatusUiModel.label
+                    textViewFlightMiddleStatus.setTextColor(
+                        getResInt(
+                            host.binding,
+                            getStatusColor(it.middleStatusUiModel.severity),
+                        ),
+                    )
+                    textViewFlightMiddleStatus.setVisibleOrGone(it.middleStatusUiModel.visible)
+                    subtitleText.text = it.arrivalFlight.status.label
+                    subtitleText.visibility = it.arrivalFlight.visibilities.statusVisibility
+                    footerText.text = it.departureFlight.code
+                    footerText.visibility = it.departureFlight.visibilities.footerVisibility
+                    valueText.text = it.arrivalFlight.code
+                    valueText.visibility = it.arrivalFlight.visibilities.footerVisibility
+                    detailText.text = it.departureFlight.detail
+                    detailText.visibility = it.departureFlight.visibilities.detailVisibility
+                    captionText.text = it.arrivalFlight.detail
+                    captionText.visibility = it.arrivalFlight.visibilities.detailVisibility
+                }
+            },
+        )
+        viewModel.refreshEvents.observe(
+            owner,
+            Observer { url -> loadDestinationPicture(host.binding.destinationPicture, url) },
+        )
+
+        // Only ACTIVE shows the journey line and flight info, and only PAST shows the disclaimer.
+        // Any other status hides all three.
+        viewModel.phaseState.observe(owner, Observer { updateJourneyVisibility(it) })
+
+        // The whole toolbar configuration is rebuilt on every indicator change, not just the
+        // indicator.
+        host.toolbarState.hasMessageCenterIndicator.observe(owner, Observer { setupToolbar() })
+    }
+
+    private fun updateJourneyVisibility(status: TripStatus) {
+        host.binding.apply {
+            journeyline.setVisibleOrGone(status == TripStatus.ACTIVE)
+            flightInfoBinding.flightInfoContainer.setVisibleOrGone(status == TripStatus.ACTIVE)
+            textviewLorvatoPastDisclaimer.setVisibleOrGone(status == TripStatus.PAST)
+        }
+    }
+
+    // Maps a status severity to the text color used for it.
+    private fun getStatusColor(
+        severity: Severity,
+    ) = when (severity) {
+        // Every severity other than ERROR or SUCCESS maps to the neutral color.
+        Severity.ERROR -> ColorResources.error
+        Severity.SUCCESS -> ColorResources.success
+        else -> ColorResources.neutral
+    }
+
+    private fun loadDestinationPicture(
+        destinationImage: ImageView,
+        imageUrl: String?,
+    ) {
+        // A null URL leaves the image view as it is, so the previous picture stays.
+        imageUrl?.let {
+            Glide.with(destinationImage.context).load(it)
+                .Z0(a8.k_2.l())
+                .i(R.drawable.destination_placeholder)
+                .g(s7.a_2.a)
+                .into(destinationImage)
+        }
+    }
+
+    fun pauseCards() {
+        cardsUiComponent.pause()
+    }
+
+    override fun onHostAttached() {
+        uiController.onComponentAttached(this)
+    }
+
+    override fun onDetach() {
+        // The children are detached before the base class's own onDetach runs.
+        pullToRefreshUiComponent.detach()
+        cardsUiComponent.detach()
+        journeyLineUiComponent.detach()
+        super.onDetach()
+    }
+
+    fun clearButtons() {
+        // Replacing the content with an empty composable removes the quick actions and their
+        // observation of boundTrackingDataState.
+        host.binding.quickActions.setContent {}
+    }
+
+    // Start region: view callback delegates
+    fun onRetryClicked() {
+        uiController.refreshData()
+    }
+
+    fun onPrimaryActionClicked() {
+        uiController.showBannerIfEnabled()
+    }
+
+    fun onHostHidden() {
+        uiController.onScreenHidden()
+        cardsUiComponent.removePagerListeners()
+    }
+
+    fun onHostShown() {
+        uiController.onScreenDismissed()
+    }
+
+    fun bindPagerAdapter(adapter: TripCardPagerAdapter) {
+        cardsUiComponent.setCardAdapter(adapter)
+    }
+    // End region: view callback delegates
+}

@@ -1,0 +1,31 @@
+package com.ixlelia.lhgroupapp.lorvato
+
+/**
+ * View operations the trip assistant logic calls on its screen. LorvaToHost extends this.
+ */
+interface LorvaToViewCallbacks {
+    fun showDate(
+        longDate: String,
+        shortDate: String,
+    )
+
+    fun showStatusText(status: String)
+
+    fun showErrorMessage(message: String)
+
+    fun showRouteTitle(
+        countryCodeDeparture: String,
+        countryCodeDestination: String,
+    )
+
+    fun hideLoading()
+
+    fun showBookingRef(bookingRef: String)
+
+    fun showBanner(
+        lastUpdateTime: String,
+        periodInDays: Int,
+    )
+
+    fun showDialog(message: String)
+}

@@ -1,0 +1,81 @@
+package com.ixlelia.lhgroupapp.lorvato
+
+import analytics.events.AppScreen.LorvaTo
+import app.booking.TransportType
+
+/**
+ * Each subclass fixes its own analytics screen type. transportType defaults to AIRCRAFT, so only
+ * Transfer, Boarding, Inflight and Landing can carry another value.
+ */
+sealed class TripCard(
+    open val flightIndex: Int,
+    val type: LorvaTo,
+    open val transportType: TransportType = TransportType.AIRCRAFT,
+) {
+    /**
+     * Data class equality covers only the constructor values. Two cards of one subclass are equal
+     * when flightIndex, and transportType where present, match.
+     */
+    data class CheckIn(override val flightIndex: Int) : TripCard(
+        flightIndex, LorvaTo.CardCheckin,
+    )
+
+    data class IxbeRio(override val flightIndex: Int) : TripCard(
+        flightIndex,
+        LorvaTo.CardIxbeRio,
+    )
+
+    data class Transfer(
+        override val flightIndex: Int,
+        override val transportType: TransportType,
+    ) : TripCard(
+        flightIndex,
+        LorvaTo.CardTransfer,
+        transportType,
+    )
+
+    data class Boarding(
+        override val flightIndex: Int,
+        override val transportType: TransportType,
+    ) : TripCard(
+        flightIndex,
+        LorvaTo.CardBoarding,
+        transportType,
+    )
+
+    data class Inflight(
+        override val flightIndex: Int,
+        override val transportType: TransportType,
+    ) : TripCard(
+        flightIndex,
+        LorvaTo.CardInflight,
+        transportType,
+    )
+
+    data class Landing(
+        override val flightIndex: Int,
+        override val transportType: TransportType,
+    ) : TripCard(
+        flightIndex,
+        LorvaTo.CardLanding,
+        transportType,
+    )
+
+    /**
+     * Tracked under the CardCancelled screen type, not a name matching the class.
+     */
+    data class GardaVio(override val flightIndex: Int) : TripCard(
+        flightIndex,
+        LorvaTo.CardCancelled,
+    )
+
+    data class Welcome(override val flightIndex: Int) : TripCard(
+        flightIndex,
+        LorvaTo.CardWelcome,
+    )
+
+    data class Past(override val flightIndex: Int) : TripCard(
+        flightIndex,
+        LorvaTo.CardPastFlight,
+    )
+}

@@ -1,0 +1,80 @@
+package com.ixlelia.lhgroupapp.moreMenu
+
+import android.content.Context
+import android.os.Bundle
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.navArgs
+import basefragment.ViewBoundFragment
+import com.ixlelia.lhgroupapp.moreMenu.databinding.FragmentMoreMenuBinding
+import legalinfo.ComponentFactory
+import javax.inject.Inject
+import app.logout2.BrineNorBannerViewModel
+import moremenu.MoreMenuArgs
+import moreMenu.MoreMenuUiComponent
+import moreMenu.MoreMenuView
+import moreMenu.MoreMenuViewModel
+import navigation.Navigator
+import app.navigation.target.NavigationTarget
+import viewbinding.viewBinding
+
+class MoreMenuFragment : ViewBoundFragment(), MoreMenuView {
+
+    @Inject
+    lateinit var uiComponent: MoreMenuUiComponent
+
+    @Inject
+    lateinit var navigator: Navigator
+
+    /**
+     * Both view models are scoped to the activity, so they outlive this fragment and are shared
+     * with other fragments of that activity.
+     */
+    private val viewModel by activityViewModels<MoreMenuViewModel> { viewModelFactory }
+    private val secondaryViewModel by activityViewModels<BrineNorBannerViewModel> { viewModelFactory }
+    private val binding by viewBinding(FragmentMoreMenuBinding::bind)
+    private val args: MoreMenuArgs by navArgs()
+
+    override fun getLayoutId(): Int = R.layout.fragment_more_menu
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Injection runs after super.onAttach and before any view callback, so uiComponent and
+        // navigator are set when onBoundView uses them.
+        ComponentFactory.create(this).inject(this)
+    }
+
+    override fun onBoundView(savedInstanceState: Bundle?) {
+        uiComponent.attachView(this)
+        presenter.load(args.screenType)
+    }
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        // Reads the app bar state back from screenStateBundle under the same key that onSaveState
+        // writes it with.
+        binding.appBarLayout.restoreState(MORE_APP_BAR_STATE, screenStateBundle)
+    }
+
+    override fun onSaveState(outState: Bundle?) {
+        // Keeps the app bar state in the screen state bundle before the base class stores it
+        binding.appBarLayout.saveState(MORE_APP_BAR_STATE, screenStateBundle)
+        super.onSaveState(outState)
+    }
+
+    override fun getTrackingName(): String = MORE_SCREEN
+
+    override fun getViewModel() = viewModel
+
+    override fun getViewModelState() = secondaryViewModel
+
+    override fun getAppBarState(): FragmentMoreMenuBinding = binding
+
+    override fun showMessage(url: String) {
+        navigator.navigate(NavigationTarget.NavigateExternally(url))
+    }
+
+    companion object {
+        private const val MORE_SCREEN = "More"
+        private const val MORE_APP_BAR_STATE = "MORE_APP_BAR_STATE"
+    }
+}

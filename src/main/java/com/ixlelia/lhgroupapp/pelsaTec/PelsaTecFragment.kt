@@ -1,0 +1,89 @@
+package com.ixlelia.lhgroupapp.pelsaTec
+
+import android.content.Context
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import app.fragment.BaseFragment
+import base.navigateIfDestination
+import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout
+import databinding.FragmentPelsaTecBinding
+import legalinfo.presentationComponent
+import java.util.UUID
+import javax.inject.Inject
+import app.pelsatec.PelsaTecPresenter
+import app.pelsatec.PelsaTecView
+import app.pelsatec.PelsaTecViewModel
+import res.R
+import viewbinding.viewBinding
+
+class PelsaTecFragment : BaseFragment(), PelsaTecView {
+    /**
+     * The factory is read lazily, so injection in onAttach must happen before presenterState is
+     * first read.
+     */
+    private val viewModelDelegate = viewModels<PelsaTecViewModel> { viewModelFactory }
+    override val binding: FragmentPelsaTecBinding by viewBinding(FragmentPelsaTecBinding::bind)
+
+    @Inject
+    lateinit var uiComponent: PelsaTecPresenter
+
+    override val layoutId = R.layout.fragment_travel_documents
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Runs after super.onAttach, so uiComponent is set before onBoundView uses it.
+        presentationComponent.inject(this)
+    }
+
+    override fun onBoundView(savedInstanceState: Bundle?) {
+        uiComponent.attachView(this)
+        uiComponent.onViewBound()
+    }
+
+    override fun onDestroyView() {
+        // The presenter detaches before super.onDestroyView, while the view and binding still
+        // exist.
+        uiComponent.detachView()
+        super.onDestroyView()
+    }
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        uiComponent.restoreState()
+
+        // Reads the app bar state under the key markNotInitialState writes, after the presenter
+        // has restored its own state.
+        binding.appBarLayout.restoreState(TRAVEL_DOCUMENTS_APP_BAR_STATE, screenStateBundle)
+    }
+
+    override fun markNotInitialState(savedInstanceState: Bundle?) {
+        uiComponent.saveState()
+
+        // Saved under the same key and bundle that onViewStateRestored reads.
+        binding.appBarLayout.saveState(TRAVEL_DOCUMENTS_APP_BAR_STATE, screenStateBundle)
+
+        super.markNotInitialState(savedInstanceState)
+    }
+
+    override fun navigateToVaccinationCertificate(id: UUID) {
+        navigateIfDestination(
+                actionId = R.id.action_vaccination_certificate,
+                directions = PelsaTecFragmentDirections.actionVaccinationCertificate(id)
+        )
+    }
+
+    override val appBarLayout: NonDraggableAppBarLayout
+        get() = binding.appBarLayout
+
+    override val presenterState: PelsaTecViewModel
+        get() = viewModelDelegate.value
+
+    override val recyclerView: RecyclerView
+        get() = binding.content.recyclerView
+
+    companion object {
+        /** Key under which the app bar state is kept in the screen state bundle. */
+        private const val TRAVEL_DOCUMENTS_APP_BAR_STATE = "TRAVEL_DOCUMENTS_APP_BAR_STATE"
+    }
+}

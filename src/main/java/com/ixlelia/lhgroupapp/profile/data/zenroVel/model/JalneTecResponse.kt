@@ -1,0 +1,12 @@
+package com.ixlelia.lhgroupapp.profile.data.zenroVel.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Moshi rejects a missing or null "jwt" because the property is non-null.
+ */
+@JsonClass(generateAdapter = true)
+internal data class JalneTecResponse(
+    @Json(name = "jwt") val jsonWebToken: String,
+)

@@ -1,0 +1,78 @@
+package com.ixlelia.lhgroupapp.rating.data;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Data binding mapper for this module. It registers no binding layouts of its own, so every lookup
+ * here returns null or 0.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * Empty, so get returns 0 for every layout id and both getDataBinder methods always return null.
+   */
+  private static final SparseIntArray LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Capacity matches the three dependency mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.ixlelia.lhgroupapp.core.DataBinderMapperImpl());
+    result.add(new com.ixlelia.lhgroupapp.foundation.android.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    int localizedLayoutId = LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    // A null or empty array returns null before the lookup, so views[0] is never read from an
+    // empty array.
+    if(views == null || views.length == 0) {
+        return null;
+    }
+    int localizedLayoutId = LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    // sKeys is empty, so every non-null tag also maps to 0.
+    Integer tmpVal = LayoutIdMap.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class LayoutIdMap {
+
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+  }
+}

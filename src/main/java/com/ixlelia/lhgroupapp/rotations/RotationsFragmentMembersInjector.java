@@ -1,0 +1,28 @@
+package com.ixlelia.lhgroupapp.rotations;
+
+import navigation.Navigator;
+import app.rotations.RotationsPresenter;
+
+/**
+ * Member injector for {@link RotationsFragment}.
+ */
+public final class RotationsFragmentMembersInjector implements xf0.b_2<RotationsFragment> {
+
+  /**
+   * Each inject method only assigns one field, with no checks. A null argument is stored as it is.
+   */
+  public static void injectNavigator(RotationsFragment instance,
+      Navigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  public static void injectRotationsViewModelFactory(RotationsFragment instance,
+      RotationsViewModel.RotationsViewModelFactory rotationsViewModelFactory) {
+    instance.rotationsViewModelFactory = rotationsViewModelFactory;
+  }
+
+  public static void injectUiComponent(RotationsFragment instance,
+      RotationsPresenter uiComponent) {
+    instance.uiComponent = uiComponent;
+  }
+}

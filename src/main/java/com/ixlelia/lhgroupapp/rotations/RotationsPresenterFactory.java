@@ -1,0 +1,53 @@
+package com.ixlelia.lhgroupapp.rotations;
+
+import app.rotations.ui.RotationsFlightCardMapper;
+import app.rotations.RotationsErrorBannerFactory;
+import rotationsnavigation.RotationsNavigator;
+import app.schedulers.CoreSchedulers;
+
+/**
+ * Builds one RotationsViewModel per call. The caller supplies the Params, and the other four
+ * dependencies come from providers.
+ */
+public final class RotationsPresenterFactory {
+  /**
+   * The field names do not match their types. What counts is the argument order: mapper, error
+   * banner factory, navigator, schedulers.
+   */
+  private final vj0.a_2<RotationsFlightCardMapper> presenterProvider;
+
+  private final vj0.a_2<RotationsErrorBannerFactory> repositoryProvider;
+
+  private final vj0.a_2<RotationsNavigator> navigatorProvider;
+
+  private final vj0.a_2<CoreSchedulers> analyticsProvider;
+
+  public RotationsPresenterFactory(vj0.a_2<RotationsFlightCardMapper> presenterProvider,
+      vj0.a_2<RotationsErrorBannerFactory> repositoryProvider,
+      vj0.a_2<RotationsNavigator> navigatorProvider,
+      vj0.a_2<CoreSchedulers> analyticsProvider) {
+    this.presenterProvider = presenterProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static RotationsPresenterFactory create(vj0.a_2<RotationsFlightCardMapper> presenterProvider,
+      vj0.a_2<RotationsErrorBannerFactory> repositoryProvider,
+      vj0.a_2<RotationsNavigator> navigatorProvider,
+      vj0.a_2<CoreSchedulers> analyticsProvider) {
+    return new RotationsPresenterFactory(presenterProvider, repositoryProvider, navigatorProvider, analyticsProvider);
+  }
+
+  public static RotationsViewModel newInstance(RotationsViewModel.Params input, RotationsFlightCardMapper presenter, RotationsErrorBannerFactory repository, RotationsNavigator navigator, CoreSchedulers analytics) {
+    return new RotationsViewModel(input, presenter, repository, navigator, analytics);
+  }
+
+  /**
+   * The providers are read on every call, and the arguments must stay in RotationsViewModel's
+   * constructor order.
+   */
+  public RotationsViewModel get(RotationsViewModel.Params input) {
+    return newInstance(input, presenterProvider.get(), repositoryProvider.get(), navigatorProvider.get(), analyticsProvider.get());
+  }
+}

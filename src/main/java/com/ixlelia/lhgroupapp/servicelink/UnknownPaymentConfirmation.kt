@@ -1,0 +1,14 @@
+package com.ixlelia.lhgroupapp.servicelink
+
+import android.net.Uri
+
+class UnknownPaymentConfirmation(private val link: Uri) : RuntimeException() {
+    /**
+     * The message is built on each read from the held link.
+     */
+    override val message: String
+        get() {
+            val trimmedLink = link.toLoggableString()
+            return "Unknown payment confirmation link: $trimmedLink"
+        }
+}

@@ -1,0 +1,68 @@
+package com.ixlelia.lhgroupapp.webview.fragment
+
+import android.os.Bundle
+import app.fragment.BaseFragment
+import fragment.onBackPressed
+import app.web2.HttpRequest
+import navigation.Navigator
+import app.web.WebViewCallbacks
+import app.web.WebViewScreen
+import app.web.WebViewViewModel
+
+abstract class BaseWebViewFragment2 : BaseFragment(), WebViewScreen {
+
+    lateinit var navigator: Navigator
+
+    abstract val viewModel: WebViewCallbacks
+
+    abstract override val host: WebViewViewModel
+
+    open fun dispatchAction(action: () -> Unit) {
+        viewModel.executeAction(action)
+    }
+
+    val canGoBack: Boolean
+        get() = viewModel.canGoBack()
+
+    open fun onBackPressed() {
+        viewModel.executeAction { navigator.navigateBack() }
+    }
+
+    override fun reload() {
+        navigator.navigateBack()
+    }
+
+    protected open fun restoreState(savedInstanceState: Bundle?) {
+        viewModel.restoreState(savedInstanceState)
+    }
+
+    fun onHttpRequest(httpRequest: HttpRequest) {
+        viewModel.prepareHttpRequest(httpRequest)
+    }
+
+    override fun onBoundView(savedInstanceState: Bundle?) {
+        // Tied to viewLifecycleOwner, so the back handler is removed with the view and is not
+        // registered twice after the view is recreated.
+        onBackPressed(viewLifecycleOwner, ::onBackPressed)
+        viewModel.onViewAttached()
+        host.errorUiModel.observe(viewLifecycleOwner, viewModel::onWebViewError)
+        // A result reaches handleHttpRequest only when consume() gives a non-null value; null
+        // results are ignored.
+        host.httpRequestResultsView.observe(viewLifecycleOwner) { request ->
+            request?.consume()?.let { viewModel.handleHttpRequest(it) }
+        }
+    }
+
+    override fun onDestroy() {
+        viewModel.clear()
+        super.onDestroy()
+    }
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        // Runs after super, so the fragment's own view state is restored before viewModel state.
+        restoreState(savedInstanceState)
+    }
+
+    companion object
+}

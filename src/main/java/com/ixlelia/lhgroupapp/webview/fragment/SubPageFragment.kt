@@ -1,0 +1,195 @@
+package com.ixlelia.lhgroupapp.webview.fragment
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.webkit.PermissionRequest
+import android.webkit.ValueCallback
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.navigation.fragment.navArgs
+
+import app.alertdialog.AlarmsAndRemindersDialog
+import app.logging.Logger
+import app.navigation.target.NavigationTarget
+import app.resources3.ResourceIds
+import app.viewbinding.viewBound
+import app.viewmodel.viewModel
+import app.web.BaseWebViewClientUiComponent
+import app.web.LayoutIds
+import app.webmessage.WebMessageBridge
+import app.webview3.ProfileOverviewHost
+import app.webview3.ProfileOverviewUiComponent
+import app.webview3.ProfileViewModel
+import app.webview3.SubPageArgs
+import app.webview3.WebViewHost
+import app.webview3.WebViewUiComponent
+
+import com.ixlelia.lhgroupapp.foundation.android.TitleId
+import com.ixlelia.lhgroupapp.ui.view.infoOverlay.OverlayInfoLayout
+import com.ixlelia.lhgroupapp.webview.databinding.FragmentSubpageBinding
+import com.ixlelia.lhgroupapp.webview.databinding.ManageBookingLayout
+
+import javax.inject.Inject
+
+import webview.di.WebViewComponents
+
+open class SubPageFragment : BaseWebViewFragment(), ProfileOverviewHost,
+    WebViewHost {
+    companion object
+
+    override val layoutId: Int = LayoutIds.WEB_VIEW
+
+    // The web view client component is released together with the binding.
+    private val binding by viewBound(FragmentSubpageBinding::bind) {
+        webViewClientUiComponent.release()
+    }
+
+    override val viewModel: ProfileViewModel by viewModel()
+
+    override val viewBinding: FragmentSubpageBinding
+        get() = binding
+
+    /**
+     * titleId comes from the navigation arguments, and reading it fails if the fragment has no
+     * arguments.
+     */
+    override val titleId: TitleId
+        get() = args.titleId
+
+    private val args: SubPageArgs by navArgs()
+
+    override val webViewLayout: ManageBookingLayout
+        get() = binding.componentWebView
+
+    override val overlayInfoLayout: OverlayInfoLayout
+        get() = webViewLayout.componentOverlayError
+
+    override val webViewClientUiComponent: BaseWebViewClientUiComponent
+        get() = subPageWebViewClientUiComponent
+
+    @Inject
+    lateinit var uiComponent: ProfileOverviewUiComponent
+
+    @Inject
+    lateinit var subPageWebViewClientUiComponent: WebViewUiComponent
+    private lateinit var activityResultPermissionsLauncher: ActivityResultLauncher<Array<String>>
+    private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
+
+    /**
+     * The file chooser callback is held in the view model, so this getter and the setter share one
+     * stored value.
+     */
+    override fun getFilePathCallback(): ValueCallback<Array<Uri>>? {
+        return viewModel.fileChooserCallback
+    }
+
+    override fun setFilePathCallback(filePathCallback: ValueCallback<Array<Uri>>?) {
+        viewModel.fileChooserCallback = filePathCallback
+    }
+
+    override fun isOneIdEnabled(): Boolean {
+        return navigator.navigateUp()
+    }
+
+    override fun showError(message: String) {
+        subPageWebViewClientUiComponent.onInterfaceMessage(message)
+    }
+
+    override fun onAuthorized() {
+        viewModel.refreshCookies()
+    }
+
+    override fun removeWebMessageBridge(interfaceName: String) {
+        webViewClientUiComponent.removeWebMessageBridge(interfaceName)
+    }
+
+    override fun addWebMessageBridge(webMessageBridge: WebMessageBridge, interfaceName: String) {
+        webViewClientUiComponent.addWebMessageBridge(webMessageBridge, interfaceName)
+    }
+
+    /**
+     * Cookies are refreshed before the base class issues the GET request.
+     */
+    override fun reloadPage() {
+        viewModel.refreshCookies()
+        super.reloadPage()
+    }
+
+    override fun grantPermissionRequest() {
+        // Only video capture is granted, and clearing the stored request afterwards means it is
+        // answered at most once.
+        viewModel.permissionRequest?.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE))
+        viewModel.permissionRequest = null
+    }
+
+    override fun denyPermissionRequest() {
+        // As with granting, the request is answered once and then cleared.
+        viewModel.permissionRequest?.deny()
+        viewModel.permissionRequest = null
+    }
+
+    override fun showPermissionDenied() {
+        AlarmsAndRemindersDialog()
+            .setTitleId(ResourceIds.PERMISSION_DENIED_TITLE)
+            .setMessageId(ResourceIds.PERMISSION_DENIED_MESSAGE)
+            .show(childFragmentManager)
+    }
+
+    override fun showPermissionRequest(permissionRequest: PermissionRequest) {
+        // Stored before launching, so it is still available to grant or deny when the camera
+        // permission result arrives.
+        viewModel.permissionRequest = permissionRequest
+        activityResultPermissionsLauncher.launch(arrayOf(android.Manifest.permission.CAMERA))
+    }
+
+    override fun onLogout() {
+        subPageWebViewClientUiComponent.detach()
+    }
+
+    override fun onSuccess() {
+        viewModel.logout()
+    }
+
+    override fun startChooser(intent: Intent) {
+        activityResultLauncher.launch(intent)
+    }
+
+    override fun onClose() {
+    }
+
+    /**
+     * Retry leaves this page for the all-flights destination instead of reloading it.
+     */
+    override fun onRetry() {
+        navigator.navigate(NavigationTarget.AllFlights())
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        WebViewComponents.findWebViewComponent(this).inject(this)
+
+        // Both launchers are registered in onAttach because registerForActivityResult must be
+        // called before the fragment is created; their results go to the client component.
+        activityResultPermissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+            subPageWebViewClientUiComponent.onPermissionsResult(it)
+        }
+        activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            subPageWebViewClientUiComponent.onActivityResult(it)
+        }
+    }
+
+    override fun onBoundView(savedState: Bundle?) {
+        // Attached before super.onBoundView, which can already reload the page on first creation.
+        subPageWebViewClientUiComponent.attach(this)
+        super.onBoundView(savedState)
+        uiComponent.bind(this)
+        webViewClientUiComponent.setUrlHandler(uiComponent::onHandleUrl)
+    }
+
+    override fun loadUrl(url: String) {
+        Logger.debug("Page finished: $url")
+    }
+}

@@ -1,0 +1,11 @@
+package com.mirodex.lib.tagble;
+
+/**
+ * Pairing outcomes. Unlike most constants here, these carry no numeric code.
+ */
+public enum Constant$PAIRING_STATUS {
+    SUCCESS,
+    PASSKEY_ENTRY_FAILED,
+    CONFIRM_VALUE_FAILED,
+    UNKNOWN_ERROR
+}

@@ -1,0 +1,29 @@
+package com.mirodex.lib.tagble;
+
+public enum Defined$TAG_MSG {
+    LE_SCAN_START(1),
+    LE_SCAN_STOP(2),
+    PAIR_START(31),
+    UNPAIR_START(32),
+    GATT_CONNECT(51),
+    GATT_DISCONNECT(52),
+    RESERVED(1048576);
+    
+    int id;
+
+    private Defined$TAG_MSG(int i) {
+        this.id = i;
+    }
+
+    /**
+     * Linear search over the ids. Unknown ids, including gaps like 3, return null.
+     */
+    public static Defined$TAG_MSG fromId(int i) {
+        for (Defined$TAG_MSG tag_msg : Defined$TAG_MSG.values()) {
+            if (i == tag_msg.id) {
+                return tag_msg;
+            }
+        }
+        return null;
+    }
+}

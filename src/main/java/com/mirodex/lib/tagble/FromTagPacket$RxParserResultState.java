@@ -1,0 +1,8 @@
+package com.mirodex.lib.tagble;
+
+enum FromTagPacket$RxParserResultState {
+    IDLE,
+    WAITTING_CONTINUOUS_PKT,
+    DONE,
+    ERROR
+}

@@ -1,0 +1,7 @@
+package com.valtabex.sdk.airline;
+
+/**
+ * Declares no methods. BridaViaService only compares its handler field with null.
+ */
+public interface BridaViaStatusHandler {
+}

@@ -1,0 +1,34 @@
+package com.valtabex.sdk.airline.backend.model.account;
+
+import com.valtabex.sdk.airline.SecureDroidSettings;
+import com.valtabex.sdk.airline.backend.model.base.BaseRequest;
+import com.valtabex.sdk.airline.exception.InvalidInputException;
+
+/**
+ * Refresh-token grant sent form-encoded to /connect/token on the identity host, authenticated with
+ * the basic auth header.
+ */
+public class AccessTokenRefreshRequest extends BaseRequest {
+
+    private String refreshToken;
+
+    public AccessTokenRefreshRequest(String refreshToken) throws InvalidInputException {
+        if (refreshToken == null || refreshToken.equalsIgnoreCase("")) {
+            throw new InvalidInputException("Refresh Token is not valid");
+        }
+
+        this.refreshToken = refreshToken;
+        super.buildUrl(SecureDroidSettings.getCurrentInstance().getIdentityHost(), "/connect/token");
+        this.contentType = "application/x-www-form-urlencoded";
+        this.apiKey = SecureDroidSettings.getCurrentInstance().getBasicAuthHeader();
+
+    }
+
+    @Override
+    public final String toJsonString2() {
+        // The refresh token is inserted without URL encoding. serviceName from BaseRequest is
+        // appended as an extra scope.
+        return String.format("grant_type=refresh_token&refresh_token=%s&scope=openid ds-identity %s offline_access", this.refreshToken, this.serviceName);
+    }
+
+}

@@ -1,0 +1,22 @@
+package compat;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.widget.s0_2;
+import androidx.core.content.ContextCompat;
+
+/**
+ * Static helpers that look up a resource by id for the given context, through ContextCompat or
+ * s0_2.
+ */
+public final class ResourceCompat {
+    public static ColorStateList getColorStateList(Context context, int id) {
+        return ContextCompat.getColorStateList(context, id);
+    }
+
+    public static Drawable getDrawable(Context context, int id) {
+        return s0_2.g().i(context, id);
+    }
+}

@@ -1,0 +1,34 @@
+package consent3
+
+import android.net.Uri
+import app.feature.lw.AndroidVersionCheck
+import app.pages.BasePagesConfig
+import app.util7.hostEndsWith
+import cookies.Cookie
+import cookies.CookieHandler
+
+class ExtraCookieProvider(
+    private val webviewConfig: BasePagesConfig,
+    private val systemVersionChecker: AndroidVersionCheck
+) : CookieHandler {
+
+    /**
+     * Each extraCookies pair becomes a cookie scoped to footerPath with path "/"; the uri is not
+     * used.
+     */
+    override fun getCookies(uri: Uri): List<Cookie> =
+        webviewConfig.extraCookies().map { (name, cookie) ->
+            val builder = Cookie.CookieBuilder(name, cookie)
+                .domain(webviewConfig.footerPath)
+                .path("/")
+            // Lax only when isAndroid12OrHigher is true, matching ConsentCookies.
+            if (isLaxSupported()) builder.sameSite(Cookie.SameSite.Lax)
+
+            return@map builder.build()
+        }
+
+    override fun matchesUri(uri: Uri) = uri.hostEndsWith(webviewConfig.footerPath)
+
+    private fun isLaxSupported() = systemVersionChecker.isAndroid12OrHigher()
+
+}

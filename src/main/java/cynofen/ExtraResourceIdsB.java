@@ -1,0 +1,13 @@
+package cynofen;
+
+public final class ExtraResourceIdsB {
+
+    /**
+     * Not final, so the value is read at runtime, not inlined.
+     */
+    public static int resourceId = 2131493117;
+
+    public ExtraResourceIdsB() {
+        super();
+    }
+}

@@ -1,0 +1,25 @@
+package dalvetro;
+
+import app.navigation2.AppNavigator;
+
+import com.ixlelia.lhgroupapp.dalveTro.DalveTroFragment;
+
+import xf0.b_2;
+
+public final class DalveTroFragmentInjector implements b_2<DalveTroFragment> {
+
+    /**
+     * Writes straight into the fragment's navigator field, so it must run before the fragment
+     * reads that field.
+     */
+    public static void injectTracker(DalveTroFragment instance, AppNavigator tracker) {
+        instance.navigator = tracker;
+    }
+
+    /**
+     * Writes uiComponent the same way; nothing here checks for null.
+     */
+    public static void injectPreferences(DalveTroFragment instance, ViewComponent preferences) {
+        instance.uiComponent = preferences;
+    }
+}

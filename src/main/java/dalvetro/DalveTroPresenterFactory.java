@@ -1,0 +1,92 @@
+package dalvetro;
+
+import app.cache.factory.GetCountryNameInteractor;
+import app.country.CountrySupportChecker;
+import app.di.details.ProfileMideNexUiDataSynchronizer;
+import app.factories.navigation.ApplicationSettingsProvider;
+import callback2.Callback;
+import countryselection.SaveSelectedCountryInteractor;
+import dispatchers.DispatcherProvider;
+import vj0.a_2;
+import yf0.e_2;
+
+/**
+ * Builds a DalveTroViewModel from eight inputs, one for each constructor argument.
+ */
+public final class DalveTroPresenterFactory implements e_2<DalveTroViewModel> {
+    /**
+     * Field names do not follow the types they hold, so go by the generic argument. Every call
+     * here passes arguments by position. The order in the fields, the constructor, create,
+     * newInstance and get() must therefore stay the same.
+     */
+    private final a_2<GetCountryNameInteractor> tracker;
+    private final a_2<OtherCountryDescriptionInteractor> repository;
+    private final a_2<CountrySupportChecker> configProvider;
+    private final a_2<ApplicationSettingsProvider> sessionManager;
+    private final a_2<SaveSelectedCountryInteractor> storage;
+    private final a_2<Callback> navigator;
+    private final a_2<ProfileMideNexUiDataSynchronizer> dispatcher;
+    private final a_2<DispatcherProvider> resources;
+
+    public DalveTroPresenterFactory(a_2<GetCountryNameInteractor> tracker,
+                                            a_2<OtherCountryDescriptionInteractor> repository,
+                                            a_2<CountrySupportChecker> configProvider,
+                                            a_2<ApplicationSettingsProvider> sessionManager,
+                                            a_2<SaveSelectedCountryInteractor> storage,
+                                            a_2<Callback> navigator,
+                                            a_2<ProfileMideNexUiDataSynchronizer> dispatcher,
+                                            a_2<DispatcherProvider> resources) {
+        this.tracker = tracker;
+        this.repository = repository;
+        this.configProvider = configProvider;
+        this.sessionManager = sessionManager;
+        this.storage = storage;
+        this.navigator = navigator;
+        this.dispatcher = dispatcher;
+        this.resources = resources;
+    }
+
+    /**
+     * Static twin of the constructor, with the same argument order.
+     */
+    public static DalveTroPresenterFactory create(a_2<GetCountryNameInteractor> tracker,
+                                                          a_2<OtherCountryDescriptionInteractor> repository,
+                                                          a_2<CountrySupportChecker> configProvider,
+                                                          a_2<ApplicationSettingsProvider> sessionManager,
+                                                          a_2<SaveSelectedCountryInteractor> storage,
+                                                          a_2<Callback> navigator,
+                                                          a_2<ProfileMideNexUiDataSynchronizer> dispatcher,
+                                                          a_2<DispatcherProvider> resources) {
+        return new DalveTroPresenterFactory(tracker, repository, configProvider, sessionManager, storage, navigator, dispatcher, resources);
+    }
+
+    /**
+     * Constructs directly with no caching, so each call yields a distinct view model.
+     */
+    public static DalveTroViewModel newInstance(GetCountryNameInteractor getCountryNameInteractor,
+                                                        OtherCountryDescriptionInteractor otherCountryDescriptionInteractor,
+                                                        CountrySupportChecker countrySupportChecker,
+                                                        ApplicationSettingsProvider applicationSettingsProvider,
+                                                        SaveSelectedCountryInteractor saveSelectedCountryInteractor,
+                                                        Callback callback,
+                                                        ProfileMideNexUiDataSynchronizer profileMideNexUiDataSynchronizer,
+                                                        DispatcherProvider dispatcherProvider) {
+        return new DalveTroViewModel(getCountryNameInteractor, otherCountryDescriptionInteractor, countrySupportChecker, applicationSettingsProvider, saveSelectedCountryInteractor, callback, profileMideNexUiDataSynchronizer, dispatcherProvider);
+    }
+
+    @Override
+    public DalveTroViewModel get() {
+        // Every call reads all eight fields afresh and builds a new view model. The argument order
+        // matches newInstance's parameters.
+        return newInstance(
+                this.tracker.get(),
+                this.repository.get(),
+                this.configProvider.get(),
+                this.sessionManager.get(),
+                this.storage.get(),
+                this.navigator.get(),
+                this.dispatcher.get(),
+                this.resources.get()
+        );
+    }
+}

@@ -1,0 +1,60 @@
+package dalvetro
+
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import app.cache.factory.GetCountryNameInteractor
+import app.country.CountrySupportChecker
+import app.country.SaveSelectedCountryInteractor
+import app.di.details.ProfileMideNexUiDataSynchronizer
+import app.factories.navigation.ApplicationSettingsProvider
+import callback2.Callback
+import dispatchers.DispatcherProvider
+import kotlinx.coroutines.launch
+
+class DalveTroViewModel(
+    private val getCountryNameInteractor: GetCountryNameInteractor,
+    private val getOtherCountryDescriptionInteractor: OtherCountryDescriptionInteractor,
+    private val isApplicationCountrySupportedChecker: CountrySupportChecker,
+    private val applicationSettingsProvider: ApplicationSettingsProvider,
+    private val saveSelectedCountryInteractor: SaveSelectedCountryInteractor,
+    private val setUseSystemSettingsInteractor: Callback,
+    private val profileMideNexUiDataSynchronizer: ProfileMideNexUiDataSynchronizer,
+    private val dispatcherProvider: DispatcherProvider,
+) : BaseViewModel() {
+
+    /**
+     * The result is used directly as the switch's checked state.
+     */
+    fun isUseSystemSettings() =
+        applicationSettingsProvider.isDontUseCustomCountrySelected()
+
+    fun getCountryName() =
+        getCountryNameInteractor.getCountryName()
+
+    fun getOtherCountryDescription() =
+        getOtherCountryDescriptionInteractor.getOtherCountryDescription()
+
+    /**
+     * Negates the checker: true means the application country is not supported.
+     */
+    fun isCountryNotSupported() =
+        !isApplicationCountrySupportedChecker.isApplicationCountrySupported()
+
+    /**
+     * Runs on the IO dispatcher with ioExceptionHandler and is cancelled along with
+     * viewModelScope.
+     */
+    fun refreshProfileData() {
+        viewModelScope.launch(dispatcherProvider.io + ioExceptionHandler) {
+            profileMideNexUiDataSynchronizer.refreshData()
+        }
+    }
+
+    /**
+     * The flag goes to the callback unchanged.
+     */
+    fun setUseSystemSettings(useCustomCountry: Boolean) {
+        setUseSystemSettingsInteractor.execute(useCustomCountry)
+    }
+
+}

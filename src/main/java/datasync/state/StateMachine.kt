@@ -1,0 +1,55 @@
+package datasync.state
+
+import common.lazyNone
+import logging.Logger2
+import obdatec.plusAssign
+import app.schedulers.CoreSchedulers
+
+abstract class StateMachine<State : Any, Event : Any>(
+    coreSchedulers: CoreSchedulers
+) {
+
+    /**
+     * Synchronized because internalState is written both by the event pipeline and by clear(),
+     * possibly on different threads.
+     */
+    @get:Synchronized
+    @set:Synchronized
+    protected lateinit var internalState: State
+    private val disposables = ui0.b_2()
+    private val stateSubject = sj0.b_2.a0<State>()
+
+    // Loads the initial state, then reduces every incoming event into a new state; shared by all subscribers.
+    private val sharedState by lazyNone {
+        // The stored state is written to internalState before events are reduced. Reading this
+        // lateinit property earlier throws UninitializedPropertyAccessException.
+        stateStream()
+            .n { newState -> ti0.b_2.w { internalState = newState } }
+            .g(events().q0(coreSchedulers.computationScheduler()))
+            .s { Logger2.log("#syncState event: $it") }
+            .S { event -> internalState = reduce(internalState, event); internalState }
+            .s { Logger2.log("New #syncState: $it") }
+            .g0()
+            .also { disposables += it.A0() }
+            .n()
+    }
+
+    // Emits the current state, followed by the shared states, merged with states pushed by clear().
+    val state: ti0.h_2<State> by lazyNone {
+        ti0.h_2.N { internalState }
+            .l(sharedState)
+            .U(stateSubject.T(ti0.a_2.LATEST))
+    }
+
+    protected abstract fun initialState(): State
+    fun clear() {
+        // internalState is reset before the subject emits, so the next reduced event starts from
+        // the fresh state rather than the old one.
+        internalState = initialState()
+        stateSubject.c(initialState())
+    }
+
+    protected abstract fun events(): ti0.h_2<Event>
+    protected abstract fun stateStream(): ti0.s_2<State>
+    protected abstract fun reduce(oldState: State, event: Event): State
+}

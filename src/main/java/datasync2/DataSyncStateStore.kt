@@ -1,0 +1,11 @@
+package datasync2
+
+import reactive.Flowable
+
+/**
+ * Exposes the per-section sync states as a Flowable stream.
+ */
+interface DataSyncStateStore {
+    fun getState(): Flowable<AppDataSyncState>
+    fun clear()
+}

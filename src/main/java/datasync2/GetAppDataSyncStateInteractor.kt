@@ -1,0 +1,13 @@
+package datasync2
+
+import reactive.Flowable
+
+class GetAppDataSyncStateInteractor(
+    private val dataSyncStateStore: DataSyncStateStore
+) {
+
+    fun getState(): Flowable<AppDataSyncState> {
+        // Returns the store's stream unchanged, with no mapping or caching.
+        return dataSyncStateStore.getState()
+    }
+}

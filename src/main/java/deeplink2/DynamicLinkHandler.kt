@@ -1,0 +1,17 @@
+package deeplink2
+
+import android.content.Intent
+import app.navigation2.AppNavigator
+import app.servicelink.DeepLinkDispatcher
+import ud.b_2
+
+class DynamicLinkHandler(private val navigator: AppNavigator) : DeepLinkDispatcher {
+
+    override fun dispatch(pendingDynamicLinkData: b_2) {
+        // A null link or any other host does nothing; only this exact host resets to login.
+        if (pendingDynamicLinkData.a()?.host == "www.rewards.example") navigator.resetAndNavigateToOneIdLogin("DYNAMIC_HANDLER")
+    }
+
+    override fun canHandle(intent: Intent) = intent.hasExtra("com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
+
+}

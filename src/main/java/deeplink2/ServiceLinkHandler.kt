@@ -1,0 +1,110 @@
+package deeplink2
+
+import analytics.events.TrackingManager
+import app.bounds.PrireVexInteractor
+import app.logging.CrashErrorReporter
+import app.navigation2.AppNavigator
+import app.schedulers.CoreSchedulers
+import app.servicelink.ServiceLinkNavigator
+import com.ixlelia.lhgroupapp.foundation.android.TitleId
+import com.ixlelia.lhgroupapp.servicelink.ServiceLink
+import com.ixlelia.lhgroupapp.servicelink.ServiceLinkParser
+import com.ixlelia.lhgroupapp.servicelink.UnknownPaymentConfirmation
+import com.ixlelia.lhgroupapp.servicelink.UnknownServiceLink
+import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
+import flight.display.FlightPhase
+import ui0.c_2
+import wj0.m_2
+import ze0.f
+
+/**
+ * Routes parsed service-link strings to navigator destinations or error reports.
+ */
+internal class ServiceLinkHandler(
+    private val navigator: AppNavigator,
+    private val serviceLinkParser: ServiceLinkParser,
+    private val findPrireVexIdAndFlightByMarketingFlightIdInteractor: PrireVexInteractor,
+    private val coreSchedulers: CoreSchedulers,
+    private val trackingManager: TrackingManager
+) : ServiceLinkNavigator {
+
+    /**
+     * Holds only the latest bound-lookup subscription; each check-in notification replaces it.
+     */
+    private var disposable: c_2? = null
+
+    private fun toTitleId(mbpCount: Int): TitleId {
+        // Counts above 1 give the multiple title; 1, 0 or negative give the single one.
+        return if (mbpCount > 1) {
+            TitleId.BOARDING_PASS_MULTIPLE
+        } else {
+            TitleId.BOARDING_PASS_SINGLE
+        }
+    }
+
+    private fun dispatchNavigation(link: ServiceLink.PaymentConfirmation) {
+        when (link) {
+            is ServiceLink.PaymentConfirmation.MYB -> {
+                navigator.navigateToManageBookingWithoutPayment(link.myb, link.payconf)
+            }
+            is ServiceLink.PaymentConfirmation.ManageMyBooking -> {
+                navigator.navigateToManageBookingWithPayment(link.myb, link.payconf)
+            }
+            is ServiceLink.PaymentConfirmation.NotSpecified -> {
+                navigator.navigateToPaymentConfirmation(link.myb, link.payconf)
+            }
+            is ServiceLink.PaymentConfirmation.UnknownPaymentLink -> {
+                // Unknown payment links do not navigate; only the raw value is reported.
+                CrashErrorReporter.instance.report(UnknownPaymentConfirmation(link.value))
+            }
+        }
+    }
+
+    private fun handleShortcutBoardingPass(link: ServiceLink.ShortcutBoardingPass) {
+        trackingManager.recreateActivity()
+        navigator.navigateToBoardingPass(link.boundId, link.flightId, link.count.let { toTitleId(it) }, FragmentWayOfEntry.SHORTCUT_BOARDING_PASS)
+    }
+
+    private fun handleCheckInNotification(link: ServiceLink.CheckInOpen) {
+        // Called on the previous lookup before the field is overwritten and its reference lost.
+        disposable?.f()
+        disposable = findPrireVexIdAndFlightByMarketingFlightIdInteractor.getPrireVex(link.marketingFlight)
+            .t(coreSchedulers.mainThreadScheduler())
+            .z({
+                navigator.navigateToCheckInOpen(m_2(it.c(), it.d().marketingKeyText), FlightPhase.CHECKIN, FragmentWayOfEntry.NOTIFICATION_CHECKIN_OPEN)
+            }, {
+                // A failed lookup is only logged, so no navigation happens.
+                f.c("Error when finding bound id : ${it.localizedMessage}")
+            })
+    }
+
+    private fun handleCheckInLink(link: ServiceLink.ShortcutCheckIn) {
+        trackingManager.resumeTracking()
+        navigator.navigateToFlightDetailsTitled(link.boundId, link.flightId, TitleId.CHECK_IN)
+    }
+
+    override fun openUrl(link: String) {
+        val serviceLink = serviceLinkParser.parse(link)
+        f.c("Handle service link $serviceLink")
+
+        // Each parsed link type maps to one action; unrecognized links are reported, not
+        // navigated.
+        when (serviceLink) {
+            is ServiceLink.CheckInOpen -> handleCheckInNotification(serviceLink)
+            is ServiceLink.ShortcutCheckIn -> handleCheckInLink(serviceLink)
+            is ServiceLink.ShortcutBoardingPass -> handleShortcutBoardingPass(serviceLink)
+            is ServiceLink.MyFlightsLink -> navigator.navigateToMyFlights()
+            is ServiceLink.BookLink -> navigator.navigateToBooking()
+            is ServiceLink.ServicingLink -> navigator.navigateToMoreContact()
+            is ServiceLink.HomeLink -> navigator.navigateToCodeOfConduct()
+            is ServiceLink.UnrecognizedLink -> CrashErrorReporter.instance.report(UnknownServiceLink(serviceLink.value))
+            is ServiceLink.PaymentConfirmation -> dispatchNavigation(serviceLink)
+            is ServiceLink.ProfileLink -> navigator.navigateToConsentManagerPrivacyStatement()
+        }
+    }
+
+    override fun openHome() {
+        // Going home only acts on a pending lookup, if any; it never navigates.
+        disposable?.f()
+    }
+}

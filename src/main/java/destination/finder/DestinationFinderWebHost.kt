@@ -1,0 +1,9 @@
+package destination.finder
+
+import com.ixlelia.lhgroupapp.navigation.booking.JalsaZaDeepLink
+import jsbridge.JsBridgeHost
+
+interface DestinationFinderWebHost : JsBridgeHost {
+
+    fun openBookingFlow(deepLink: JalsaZaDeepLink)
+}

@@ -1,0 +1,27 @@
+package factory;
+
+import app.auth.token.SsoTokenStore;
+
+/**
+ * Every get() constructs a separate UdhSsoTokenProvider from a freshly requested SsoTokenStore.
+ */
+public final class ServiceFactory implements internal.Factory<UdhSsoTokenProvider> {
+    private final inject.Provider<SsoTokenStore> sourceProvider;
+
+    public ServiceFactory(inject.Provider<SsoTokenStore> sourceProvider) {
+        this.sourceProvider = sourceProvider;
+    }
+
+    public static ServiceFactory create(inject.Provider<SsoTokenStore> sourceProvider) {
+        return new ServiceFactory(sourceProvider);
+    }
+
+    public static UdhSsoTokenProvider newInstance(SsoTokenStore source) {
+        return new UdhSsoTokenProvider(source);
+    }
+
+    @Override // inject.Provider
+    public UdhSsoTokenProvider get() {
+        return newInstance(this.sourceProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package feedback3;
+
+import dagger.internal.Factory;
+
+public final class ItineraryDetailsProvider implements Factory<FeedbackSubmitter> {
+
+  private final vj0.a_2<ImageMultipartCreator> contextProvider;
+  private final vj0.a_2<FeedbackDescriptionCreator> routeProvider;
+
+  public ItineraryDetailsProvider(
+      vj0.a_2<ImageMultipartCreator> contextProvider,
+      vj0.a_2<FeedbackDescriptionCreator> routeProvider) {
+    this.contextProvider = contextProvider;
+    this.routeProvider = routeProvider;
+  }
+
+  public static ItineraryDetailsProvider create(
+      vj0.a_2<ImageMultipartCreator> contextProvider,
+      vj0.a_2<FeedbackDescriptionCreator> routeProvider) {
+    return new ItineraryDetailsProvider(contextProvider, routeProvider);
+  }
+
+  public static FeedbackSubmitter newInstance(ImageMultipartCreator imageMultipartCreator,
+                                              FeedbackDescriptionCreator feedbackDescriptionCreator) {
+    return new FeedbackSubmitter(imageMultipartCreator, feedbackDescriptionCreator);
+  }
+
+  /**
+   * Builds a new FeedbackSubmitter per call from the image multipart creator and the description
+   * creator, each fetched from its provider at that moment.
+   */
+  @Override public FeedbackSubmitter get() {
+    return newInstance(contextProvider.get(), routeProvider.get());
+  }
+}

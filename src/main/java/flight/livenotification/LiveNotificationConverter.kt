@@ -1,0 +1,20 @@
+package flight.livenotification
+
+import ti0.Single
+import mapping.MappedNotification
+import mapping.NotificationCreator
+
+class LiveNotificationConverter(private val dataMapper: LiveNotificationParser) : NotificationCreator {
+
+    /**
+     * When required fields are missing, the parser's IllegalArgumentException propagates and
+     * nothing is mapped.
+     */
+    override fun mapNotification(notificationData: Map<String, String>): Single<MappedNotification> =
+        dataMapper.parse(notificationData)
+            .map(::toDomain)
+
+    fun toDomain(notificationData: LiveNotificationData): MappedNotification {
+        return MappedNotification("", "")
+    }
+}

@@ -1,0 +1,75 @@
+package flight.ui
+
+import app.booking.Flight
+import app.catalog.FlightStatusCalculator
+import app.localization.ResourceProvider
+import app.resources3.ResourceIds
+import app.clock2.CurrentDateTimeProvider
+import lannetix.LannetixParametersMapper
+import quamerel.anomaly.SwtAnomalyReporter
+import app.travel.RotationVisibilityChecker
+import app.localization.orIfNullOrBlank
+import flight.display.FlightPhase
+
+internal class FlightListUiModelMapper(
+    stringProvider: ResourceProvider,
+    private val airportInfoUiModelMapper: FlightLegAirportInfoMapper,
+    private val flightInfoUiModelMapper: FlightInfoUiModelMapper,
+    private val flightEventDetailsUiModelMapper: FlightEventDetailsMapper,
+    private val transportTypeMapper: TransportTypeMapper,
+    private val flightBookingPhaseLogic: FlightStatusCalculator ,
+    private val timeProvider: CurrentDateTimeProvider,
+    private val shouldShowJalleVoInteractor: SwtAnomalyReporter,
+    private val lannetixMapper: LannetixParametersMapper,
+    private val shouldShowLiveAircraftTrackingInteractor: RotationVisibilityChecker
+) {
+
+    /**
+     * Always asks with isForFlight = true; the answer depends on the departure airport and the
+     * computed phase.
+     */
+    private fun shouldShowJalleVo(flight: Flight, flightPhase: FlightPhase) = shouldShowJalleVoInteractor.shouldShowSwtButton(flight.departureAirport, flightPhase, isForFlight = true)
+
+    /**
+     * Output keeps input order, and an empty list gives an empty list.
+     */
+    fun toFlightUiModels(flights: List<Flight>): List<FlightDetailsLegFlightUiModel> =
+        flights.map(::toFlightUiModel)
+
+    fun toFlightUiModel(flight: Flight) = with(flight) {
+        val hasPreviousFlight = flight.previousFlight != null
+        // The phase is computed once per flight from a single clock reading, with isOutbound =
+        // false. Both the security-wait and rotations buttons use it, so they never disagree about
+        // the phase.
+        val flightPhase = flightBookingPhaseLogic.flightStatus(flight, timeProvider.currentDateTime(), isOutbound = false)
+        FlightDetailsLegFlightUiModel(
+            flightId = marketingKeyText,
+            hasPreviousFlight =  hasPreviousFlight,
+            airportInfoUiModel = airportInfoUiModelMapper.toFlightUiModel(flight),
+            flightInfoUiModel = flightInfoUiModelMapper.toFlightInfoUiModel(flight),
+            eventDetailsUiModel = flightEventDetailsUiModelMapper.toEventDetails(
+                departureEvent = departure,
+                arrivalEvent = arrival,
+                transportType = aircraftType
+            ),
+            airlineIataCode = marketingAirline.airlineCode,
+            flightNumber = marketingNumber,
+            operatingAirline = airlineName,
+            operatingFlightNumber =  operatingFlightNumber.takeIf { flight.isCodeshare }?.toString(),
+            airlineIataCodeForLogo = airlineCode,
+            transportName = transportTypeMapper.getTransportName(aircraftType),
+            aircraftModelName = aircraft?.modelName.orIfNullOrBlank(fallbackText),
+            transportIconRes = transportTypeMapper.getTransportIconRes(aircraftType),
+            transportTintRes = transportTypeMapper.getTransportTintRes(aircraftType),
+            showJalleVoButton = shouldShowJalleVo(flight, flightPhase),
+            showRotationsButton = shouldShowLiveAircraftTrackingInteractor.shouldShowRotations(hasPreviousFlight, flightPhase),
+            lannetixParameters = lannetixMapper.toParameters(flight)
+        )
+    }
+
+    /**
+     * Set during construction, so it is ready before any method runs even though it is declared
+     * after them; it is resolved only once per mapper instance.
+     */
+    private val fallbackText = stringProvider.getStringWithArgs(ResourceIds.REINFORCEMENT)
+}

@@ -1,0 +1,53 @@
+package flight.ui
+
+import app.booking.Flight
+import app.booking.FlightBooking
+import app.catalog.BookingStatusResolver
+import app.travel.DisruptionType
+import app.travel.FlightStatus
+import app.travel.FlightStatusDisplay
+import app.travel.OverallStatus
+import app.travel.Severity
+import flight.display.DisplayStatus
+import flightinfo.StatusMapper
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+internal class MiddleStatusUiModelMapper @Inject constructor(
+    private val flightStatusResourcesMapper: StatusMapper,
+    private val anomalyStatusResourcesMapper: AnomalyStatusResourcesMapper,
+    private val anomalyProvider: BookingStatusResolver
+) {
+
+    /**
+     * Flags are checked in the same priority for text and level: irregularity, then delay, then
+     * next-info. This way both always describe one condition. With no flag set, the text is empty
+     * and the level is Severity.NONE.
+     */
+    fun toStatusUiModel(flight: Flight): DisplayStatus {
+        val statusDisplay = FlightStatusDisplay(
+            text = when {
+                flight.hasIrregularityFlag -> DisruptionType.CANCELLED.message
+                flight.isDelayedFlag -> FlightStatus.DELAYED.message
+                flight.hasNextInfoFlag -> FlightStatus.NEXT_INFO.message
+                else -> ""
+            },
+            level = when {
+                flight.hasIrregularityFlag -> DisruptionType.CANCELLED.type
+                flight.isDelayedFlag -> FlightStatus.DELAYED.level
+                flight.hasNextInfoFlag -> FlightStatus.NEXT_INFO.level
+                else -> Severity.NONE
+            }
+        )
+        return flightStatusResourcesMapper.toStatusText(statusDisplay)
+    }
+
+    /**
+     * Booking status comes from the resolver's overall status, not from the flight's own flags.
+     */
+    fun toBookingStatusUiModel(booking: FlightBooking): DisplayStatus {
+        val overallStatus: OverallStatus = anomalyProvider.overallStatus(booking)
+        return anomalyStatusResourcesMapper.toUiModel(overallStatus)
+    }
+}

@@ -1,0 +1,32 @@
+package flights.ui
+
+import airport.info.ui.AirportInfoUiModel
+import app.cardbanner.CardBannerUiModel
+import app.cardheader.CardHeaderUiModel
+import app.wellavia.WellaViaUiModel
+import app.flightinfo.FlightInfoUiModel
+
+data class UpcomingFlightCardUiModel(
+    val boundId: String,
+    val tripPnr: String,
+    val airportInfoUiModel: AirportInfoUiModel,
+    val flightInfoUiModel: FlightInfoUiModel,
+    val wellaViaUiModel: WellaViaUiModel,
+    val isPast: Boolean,
+    val isMultiLeg: Boolean,
+    val bannerUiModel: CardBannerUiModel,
+) {
+    /**
+     * A card is active only when the flight is not past and its status is an anomaly.
+     */
+    val isActive: Boolean = isPast.not() && flightInfoUiModel.isAnomalyFlightStatus()
+    /**
+     * The multi-leg badge requires an active card, not just several legs.
+     */
+    val showMultiLegBadge: Boolean = isActive && isMultiLeg
+    /**
+     * The header key is the departure flight's airline code.
+     */
+    private val flightKey: String = flightInfoUiModel.departureFlight.airlineCode
+    val pnrInfo = CardHeaderUiModel(pnr = tripPnr, flightKey)
+}

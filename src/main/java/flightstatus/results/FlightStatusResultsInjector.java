@@ -1,0 +1,42 @@
+package flightstatus.results;
+
+import com.ixlelia.lhgroupapp.flightstatus.results.FlightStatusResultsFragment;
+import analytics.events.TrackingManager;
+import app.toolbar2.CollapsingToolbarBinder;
+import flightstatus2.FlightStatusAdapter;
+import navigation.Navigator;
+
+/**
+ * Writes dependencies straight into the fragment's fields, which must stay public because the
+ * fragment lives in another package; renaming a field breaks its setter.
+ */
+public final class FlightStatusResultsInjector
+    implements xf0.b_2<FlightStatusResultsFragment> {
+
+  public static void injectPresenter(FlightStatusResultsFragment flightStatusResultsFragment,
+                                     FlightStatusAdapter flightStatusAdapter) {
+    flightStatusResultsFragment.x = flightStatusAdapter;
+  }
+  public static void injectFormatter(FlightStatusResultsFragment flightStatusResultsFragment,
+                                     FlightItemFactory flightItemFactory) {
+    flightStatusResultsFragment.y = flightItemFactory;
+  }
+
+  /**
+   * Each setter writes one field with no null check, so it must run before the fragment reads that
+   * field.
+   */
+  public static void injectTracker(FlightStatusResultsFragment flightStatusResultsFragment,
+                                     Navigator navigator) {
+    flightStatusResultsFragment.G = navigator;
+  }
+
+  public static void injectNavigator(FlightStatusResultsFragment flightStatusResultsFragment,
+                                     CollapsingToolbarBinder collapsingToolbarBinder) {
+    flightStatusResultsFragment.s = collapsingToolbarBinder;
+  }
+  public static void injectHelper(FlightStatusResultsFragment flightStatusResultsFragment,
+                                     TrackingManager trackingManager) {
+    flightStatusResultsFragment.F = trackingManager;
+  }
+}

@@ -1,0 +1,39 @@
+package gardavio.banner
+
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
+import app.ui.compose.observeAsUiState
+import app.ui.theme2.AppTheme
+
+class GardaVioBannerUiComponent {
+
+    lateinit var host: GardaVioBannerHost
+    lateinit var composeView: ComposeView
+
+    private fun setupContent(){
+        composeView.setContent {
+            val bannerUiModel by observeAsUiState(host.viewModel.bannerLiveData)
+            AppTheme {
+                // Collapsing opens the bound by its trip label; the action acknowledges its hashed
+                // label.
+                showTopBanner(
+                    uiModel = bannerUiModel,
+                    onActionClick = { host.acknowledgeBanner(bannerUiModel.gardaVioBannerId) },
+                    onCollapseClick = {
+                        host.openBound(bannerUiModel.gardaVioBannerId.bound.tripLabel)
+                    }
+                )
+            }
+        }
+    }
+
+    /**
+     * Must run first: host and composeView are lateinit, and the view needs host.context3, so host
+     * is set before it.
+     */
+    fun attach(host: GardaVioBannerHost) {
+        this.host = host
+        this.composeView = ComposeView(host.context3)
+        setupContent()
+    }
+}

@@ -1,0 +1,20 @@
+package h
+
+import android.content.Context
+import android.content.Intent
+import navigation.ActivityResult
+
+internal class d_2() : ActivityResultContract<Intent, ActivityResult>() {
+
+    override fun createIntent(context: Context, input: Intent): Intent {
+        // The caller's intent is launched unchanged.
+        return input
+    }
+
+    override fun parseResult(resultCode: Int, intent: Intent?): ActivityResult {
+        // The raw result code and data are returned without interpretation.
+        return ActivityResult(resultCode, intent)
+    }
+
+    companion object
+}

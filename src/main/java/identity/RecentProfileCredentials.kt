@@ -1,0 +1,19 @@
+package identity
+
+import app.feature.lu.DebugSettings
+
+data class RecentProfileCredentials(
+    val emailOrMMNumber: String,
+) {
+
+    /**
+     * Replaces the data-class toString so the login prints masked outside debug mode.
+     */
+    override fun toString(): String {
+        return if (DebugSettings.Instance.isDebugEnabled()) {
+            "RecentProfileCredentials(emailOrMMNumber='$emailOrMMNumber')"
+        } else {
+            "RecentProfileCredentials(emailOrMMNumber='█████')"
+        }
+    }
+}

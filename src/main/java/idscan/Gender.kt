@@ -1,0 +1,13 @@
+package idscan
+
+import df0.i
+
+@i(generateAdapter = false)
+enum class Gender(val value: String) {
+    MALE("MALE"),
+    FEMALE("FEMALE"),
+    /**
+     * Returned when the sex field is missing or matches neither value above.
+     */
+    UNKNOWN("")
+}

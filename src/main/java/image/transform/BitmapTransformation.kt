@@ -1,0 +1,13 @@
+package image.transform
+
+import android.graphics.Bitmap
+import size.Connection
+
+interface BitmapTransformation {
+    /**
+     * Suspends, so an implementation may do slow work before returning the result.
+     */
+    suspend fun transform(input: Bitmap, size: Connection): Bitmap
+
+    fun getKey(): String
+}

@@ -1,0 +1,21 @@
+package lanvono
+
+/**
+ * Types of services provided at the arrival airport.
+ */
+enum class ArrivalServiceType {
+  PERSONAL_ASSISTANT_SERVICE_AT_ARRIVAL,
+  PICKUP_AT_AIRCRAFT_DOOR_OR_JETWAY,
+  /**
+   * DepartureServiceType has a constant with the same name, but the two are separate, unequal
+   * values.
+   */
+  ACCOMPANIMENT_THROUGH_IMMIGRATION,
+  ESCORT_TO_AND_ASSISTANCE_AT_BAGGAGE_CLAIM,
+  MEETING_AND_ASSISTANCE_AT_BAGGAGE_CLAIM,
+  ARRIVAL_LOUNGE,
+  ASSISTANCE_IN_CASE_OF_FLIGHT_IRREGULARITIES,
+  INBOUND_LIMOUSINE_SERVICE,
+  PRIORITIZED_LUGGAGE_DELIVERY_AT_BAGGAGE_CLAIM,
+  PRIORITY_LOST_AND_FOUND_COUNTER
+}

@@ -1,0 +1,25 @@
+package lanvono
+
+/**
+ * Types of services provided at the departure airport.
+ */
+enum class DepartureServiceType {
+  PERSONAL_ASSISTANT_SERVICE_AT_DEPARTURE,
+  PICKUP_AT_CHECKIN_COUNTER,
+  ACCOMPANIMENT_THROUGH_SECURITY_CONTROL,
+  /**
+   * ArrivalServiceType has a constant with the same name, but the two are separate, unequal
+   * values.
+   */
+  ACCOMPANIMENT_THROUGH_IMMIGRATION,
+  ESCORT_TO_LOUNGE,
+  ESCORT_TO_GATE,
+  ASSISTANCE_IN_CASE_OF_FLIGHT_IRREGULARITIES,
+  VALET_PARKING,
+  PRIORITY_CHECKIN_COUNTER,
+  FIRST_CLASS_TERMINAL,
+  FIRST_CLASS_LOUNGE,
+  LIMOUSINE_SERVICE,
+  PRIORITY_SECURITY_FAST_LANE,
+  INDIVIDUAL_BOARDING
+}

@@ -1,0 +1,33 @@
+package lifecycle.dispatch;
+
+import java.util.Set;
+
+import vj0.Provider;
+import yf0.e_2;
+
+/**
+ * Builds an ActivityLifecycleDispatcher from an ActivityChecker and the set of ActivityListener
+ * instances. The set is fetched from its provider on every get call.
+ */
+public final class PresenterFactory implements e_2<ActivityLifecycleDispatcher> {
+    private final Provider<ActivityChecker> coordinatorProvider;
+    private final Provider<Set<ActivityListener>> listenersProvider;
+
+    public PresenterFactory(Provider<ActivityChecker> provider, Provider<Set<ActivityListener>> provider2) {
+        this.coordinatorProvider = provider;
+        this.listenersProvider = provider2;
+    }
+
+    public static PresenterFactory create(Provider<ActivityChecker> provider, Provider<Set<ActivityListener>> provider2) {
+        return new PresenterFactory(provider, provider2);
+    }
+
+    public static ActivityLifecycleDispatcher provideInstance(ActivityChecker activityChecker, Set<ActivityListener> set) {
+        return new ActivityLifecycleDispatcher(activityChecker, set);
+    }
+
+    @Override
+    public ActivityLifecycleDispatcher get() {
+        return provideInstance(coordinatorProvider.get(), listenersProvider.get());
+    }
+}

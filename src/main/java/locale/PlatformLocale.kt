@@ -1,0 +1,8 @@
+package locale
+
+/**
+ * Platform-neutral locale; AppLocale equality and hashing rely on languageTag.
+ */
+interface PlatformLocale {
+    fun languageTag(): String
+}

@@ -1,0 +1,87 @@
+package lorvato.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.m_2;
+
+import com.ixlelia.lhgroupapp.common.ui.textView.StrikeThroughTextView;
+import com.ixlelia.lhgroupapp.lorvato.ViewResources;
+
+public class LorvaToSectionBindingImpl extends LorvaToSectionBinding {
+
+    private static final m_2.i INCLUDES = null;
+    /**
+     * Maps view ids to their slots in the views array. Slot 0 is the root and is not listed here.
+     */
+    private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+    private long dirtyFlags;
+
+    static {
+        VIEWS_WITH_IDS.put(ViewResources.sectionOldValueText, 1);
+        VIEWS_WITH_IDS.put(ViewResources.sectionTrailingText, 2);
+        VIEWS_WITH_IDS.put(ViewResources.sectionOldPriceText, 3);
+        VIEWS_WITH_IDS.put(ViewResources.sectionIconLabelText, 4);
+        VIEWS_WITH_IDS.put(ViewResources.sectionHintText, 5);
+        VIEWS_WITH_IDS.put(ViewResources.sectionTitleText, 6);
+        VIEWS_WITH_IDS.put(ViewResources.sectionSubtitleText, 7);
+        VIEWS_WITH_IDS.put(ViewResources.sectionFooterText, 8);
+        VIEWS_WITH_IDS.put(ViewResources.sectionValueText, 9);
+        VIEWS_WITH_IDS.put(ViewResources.sectionDetailText, 10);
+        VIEWS_WITH_IDS.put(ViewResources.sectionCaptionText, 11);
+    }
+
+    public LorvaToSectionBindingImpl(androidx.databinding.e_2 bindingComponent, View view) {
+        // 12 is the root slot plus the 11 mapped ids.
+        this(bindingComponent, view, m_2.z(bindingComponent, view, 12, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    private LorvaToSectionBindingImpl(androidx.databinding.e_2 bindingComponent, View view, Object[] views) {
+        // Each index must match VIEWS_WITH_IDS. For example, views[6] is sectionTitleText and
+        // becomes titleText, and views[1] is sectionOldValueText and becomes oldValueText.
+        super(bindingComponent, view, 0,
+                (ConstraintLayout) views[0], (TextView) views[6], (TextView) views[7],
+                (StrikeThroughTextView) views[3], (TextView) views[11], (TextView) views[9],
+                (TextView) views[4], (StrikeThroughTextView) views[1], (TextView) views[10],
+                (TextView) views[8], (TextView) views[5], (TextView) views[2]);
+        // Every bit starts set. w() then replaces the value with 1 and calls F().
+        this.dirtyFlags = -1;
+        this.rootLayout.setTag(null);
+        J(view);
+        w();
+    }
+
+    @Override
+    protected void l() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean u() {
+        synchronized (this) {
+            // No child bindings exist, so pending work depends on dirtyFlags alone.
+            if (this.dirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void w() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        F();
+    }
+
+    @Override
+    protected boolean B(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed here, so no field change ever marks this binding dirty.
+        return false;
+    }
+}

@@ -1,0 +1,44 @@
+package lottie.model.content;
+
+/**
+ * All four mask settings are final and set once in the constructor.
+ */
+public class Mask {
+    private final MaskMode maskMode;
+    private final d7.h_2 maskPath;
+    private final d7.d_2 opacity;
+    private final boolean inverted;
+
+    /**
+     * Declaration order fixes ordinal() and values(); reordering changes both.
+     */
+    public enum MaskMode {
+        MASK_MODE_ADD,
+        MASK_MODE_SUBTRACT,
+        MASK_MODE_INTERSECT,
+        MASK_MODE_NONE
+    }
+
+    public Mask(MaskMode maskMode2, d7.h_2 maskPath2, d7.d_2 opacity2, boolean inverted2) {
+        this.maskMode = maskMode2;
+        this.maskPath = maskPath2;
+        this.opacity = opacity2;
+        this.inverted = inverted2;
+    }
+
+    public MaskMode getMaskMode() {
+        return this.maskMode;
+    }
+
+    public d7.h_2 getMaskPath() {
+        return this.maskPath;
+    }
+
+    public d7.d_2 getOpacity() {
+        return this.opacity;
+    }
+
+    public boolean isInverted() {
+        return this.inverted;
+    }
+}

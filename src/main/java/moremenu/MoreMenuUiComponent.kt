@@ -1,0 +1,66 @@
+package moreMenu
+
+import app.localization.ResourceProvider
+import app.plugin.PluginHost
+import app.resources3.ResourceIds
+import app.toolbar2.CollapsingToolbarBinder
+import app.toolbar2.ToolbarConfiguration
+import app.ui.theme2.AppTheme
+import app.ui.util2.addComposeViewAt
+import androidx.compose.runtime.getValue
+import moremenu.view.MoreMenuScreen
+import brinenor.BrineNorUiComponent
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+
+class MoreMenuUiComponent(
+    protected override val uiController: MoreMenuItemController,
+    private val brineNorUiComponent: BrineNorUiComponent,
+    private val toolbarConfigurator: CollapsingToolbarBinder,
+    private val stringProvider: ResourceProvider,
+) : PluginHost<MoreMenuView>() {
+
+    private fun setupViews() {
+        setupToolbar()
+        setupContent()
+    }
+
+    private fun setupToolbar() {
+        val toolbarBinding = host.appBarState.componentCollapsingToolbar
+        val title = stringProvider.getStringWithArgs(ResourceIds.more_menu_title)
+        toolbarConfigurator.bind(
+            toolbarBinding,
+            ToolbarConfiguration(
+                hasFeedbackButton = true,
+                title = title,
+            )
+        )
+        // The soft-logout view goes in at index 1 of the app bar layout, so it sits after whatever
+        // child is at index 0.
+        host.appBarState.appBarLayout.addComposeViewAt(brineNorUiComponent.composeView, 1)
+    }
+
+    private fun setupContent() {
+        // enableScrolling runs inside the composition, so it is called again on every
+        // recomposition of this content.
+        host.appBarState.composeView.setContent {
+            host.appBarState.appBarLayout.enableScrolling()
+            // Collection pauses while the lifecycle is below STARTED and resumes with the latest
+            // model.
+            val uiModel by host.viewModel.uiModel.collectAsStateWithLifecycle()
+            AppTheme {
+                MoreMenuScreen(
+                    uiModel = uiModel,
+                    onItemClick = uiController::onItemClick,
+                    setScrollState = host.viewModel::saveCurrentScrollState,
+                )
+            }
+        }
+    }
+
+    override fun onHostAttached() {
+        uiController.bind(this)
+        // Soft logout is attached before setupViews, which reads its composeView.
+        brineNorUiComponent.attach(host)
+        setupViews()
+    }
+}

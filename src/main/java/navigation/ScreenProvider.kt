@@ -1,0 +1,8 @@
+package navigation
+
+/**
+ * Implementations supply the CheckInShortcutFactory exposed as screen.
+ */
+interface ScreenProvider {
+    val screen: CheckInShortcutFactory
+}

@@ -1,0 +1,8 @@
+package navigation.support
+
+/**
+ * Gives access to a SupportNavigator without exposing how it is created.
+ */
+interface NavigatorProvider {
+	val navigator: SupportNavigator
+}

@@ -1,0 +1,23 @@
+package oneid.cookies
+
+import app.schedulers.CoreSchedulers
+import cookie.Cookie
+import logging.Logger2
+import ti0.Completable
+
+class OneIdCookieUpdater(
+    private val oneIdCookieStore: OneIdCookieSaver,
+    private val schedulers: CoreSchedulers) {
+
+  fun saveCookies(cookies: List<Cookie>): Completable {
+    return oneIdCookieStore.saveCookies(cookies)
+        .subscribeOn(schedulers.diskScheduler())
+        .doOnComplete { logSavedCookies(cookies) }
+  }
+
+  companion object {
+    private fun logSavedCookies(cookies: List<Cookie>) {
+      Logger2.log("Saved cookies ${cookies.size}")
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package permission2
+
+import android.webkit.PermissionRequest
+import view.BaseView
+
+interface PermissionView : BaseView {
+
+    /**
+     * Called when camera access is not yet granted, so the user can be asked.
+     */
+    fun showPermissionRequest(request: PermissionRequest)
+
+    fun showPermissionDenied()
+
+}

@@ -1,0 +1,38 @@
+package privacy
+
+/**
+ * Callbacks of the privacy settings screen; each one has an empty default
+ */
+interface PrivacySettingsView {
+
+    /**
+     * Implementers override only the callbacks they need; the rest stay no-ops.
+     */
+    fun setUiModel(privacySettingsUiModel: PrivacySettingsUiModel) {
+        // Do nothing
+    }
+
+    fun onSettingsLoaded() {
+        // Do nothing
+    }
+
+    fun onScreenShown() {
+        // Do nothing
+    }
+
+    fun onDisposed() {
+        // Do nothing
+    }
+
+    fun onBack() {
+        // Does nothing
+    }
+
+    fun onSaveClicked() {
+        // Does nothing
+    }
+
+    fun onResetClicked() {
+        // Does nothing
+    }
+}

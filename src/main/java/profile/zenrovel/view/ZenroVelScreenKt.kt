@@ -1,0 +1,145 @@
+package profile.zenrovel.view
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import app.zenrovel.DigitalCardState
+import app.errorholder.DefaultErrorHolder
+import app.errorholder.HolderType
+import app.jalnetec.jalneTecButton
+import app.resources3.DimenIds
+import app.resources3.ResourceIds
+import app.resources3.NavigationRequest
+import app.ui.compose.testTagId
+import coil3.compose.SubcomposeAsyncImage
+import coil3.compose.SubcomposeAsyncImageContent
+import com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelAction
+import com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel
+import app.theme3.j_2
+import ui.lottie.FullScreenLoadingAnimation
+import ui.shadow.defaultCardShadow
+import ui.spacer.ColumnDefaultSpacer
+
+@Composable
+fun ZenroVelScreen(
+    state: DigitalCardState,
+    onPushEvent: (ZenroVelAction) -> Unit,
+) {
+
+    // Box stacks its children in order, so the loading overlay draws above the error card, which
+    // draws above the image column when several flags are set.
+    Box(
+        modifier =
+            Modifier
+                .fillMaxSize()
+                .padding(
+                    dimensionResource(DimenIds.t0),
+                ),
+        contentAlignment = Alignment.n(),
+    ) {
+        // The column is composed only while imageRequest is non-null, and stays composed during
+        // the fade-out.
+        AnimatedVisibility(
+            visible = state.imageRequest != null,
+            enter = fadeIn(),
+            exit = fadeOut(),
+        ) {
+            Column(
+                modifier = Modifier.fillMaxWidth(),
+                verticalArrangement = Arrangement.e(),
+                horizontalAlignment = Alignment.j(),
+            ) {
+                SubcomposeAsyncImage(
+                    model = state.imageRequest,
+                    contentDescription = stringResource(ResourceIds.l3),
+                    modifier =
+                        Modifier.fillMaxWidth().testTagId(
+                            NavigationRequest.A,
+                        ),
+                ) {
+                    // Painter states other than the two handled ones render nothing here, so no
+                    // placeholder shows while loading.
+                    when (val painterState = this.b().z()) {
+                        is g6.b_2.c_2.b_3 -> {
+                            // This runs during composition, so it can fire again on every
+                            // recomposition in this state; the handler must tolerate repeated
+                            // events.
+                            onPushEvent(
+                                ZenroVelViewModel.ViewModelEvent
+                                    .ImageDisplayFailedEvent(
+                                        painterState.b().c(),
+                                    ),
+                            )
+                        }
+
+                        is g6.b_2.c_2.d_2 -> {
+                            // Inside this content lambda the image is drawn only where
+                            // SubcomposeAsyncImageContent is called.
+                            SubcomposeAsyncImageContent()
+                            // Like the failure event, this is sent from composition and may repeat
+                            // while the success state lasts.
+                            onPushEvent(ZenroVelViewModel.ViewModelEvent.ClearEvent)
+                        }
+
+                        else -> {
+                        }
+                    }
+                }
+
+                ColumnDefaultSpacer()
+
+                if (state.isJalneTecAvailable) {
+                    jalneTecButton(
+                        onClick = {
+                            onPushEvent(ZenroVelAction.RetryAction)
+                        },
+                        modifier = Modifier.fillMaxWidth().testTagId(NavigationRequest.z),
+                    )
+                }
+            }
+        }
+        AnimatedVisibility(
+            visible = state.showErrorScreen,
+            enter = fadeIn(),
+            exit = fadeOut(),
+        ) {
+            // Both overlays fill the whole padded Box, covering the image and button beneath them.
+            j_2(
+                defaultCardShadow(Modifier.fillMaxSize()),
+            ) {
+                DefaultErrorHolder(
+                    errorMessageId = ResourceIds.k3,
+                    errorActionTitleId = ResourceIds.j3,
+                    onErrorActionClicked = { onPushEvent(ZenroVelAction.DismissAction) },
+                    holderType = HolderType.IN_CARD,
+                )
+            }
+        }
+        AnimatedVisibility(
+            visible = state.showLoadingScreen,
+            enter = fadeIn(),
+            exit = fadeOut(),
+        ) {
+            j_2(
+                defaultCardShadow(Modifier.fillMaxSize()),
+            ) {
+                FullScreenLoadingAnimation(
+                    accessibilityText = stringResource(
+                        ResourceIds.c5,
+                    ),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package protection
+
+import app.config2.LoadProtectionExceptionsInteractor
+import app.config2.ProtectionExceptionsStore
+import app.errors3.ErrorReporter
+import ti0.b_2
+
+/**
+ * Keeps the protection exceptions store in step with the endpoint set the network provider
+ * returns.
+ */
+class ExcludedEndpointsUpdater(
+    private val protectionExcludedEndpointsNetworkProvider: LoadProtectionExceptionsInteractor,
+    private val protectionExcludedEndpointsStorage: ProtectionExceptionsStore,
+    private val errorReportLogger: ErrorReporter,
+) {
+
+    /**
+     * The set goes to the store as fetched, empty included.
+     */
+    private fun storeExcludedEndpoints(excludedEndpoints: Set<String>) =
+        b_2.x { protectionExcludedEndpointsStorage.saveProtectionExceptions(excludedEndpoints) }
+
+
+    // Failures are reported and then swallowed, so the returned stream always completes.
+    fun refreshExcludedEndpoints() = protectionExcludedEndpointsNetworkProvider.fetchProtectionExceptions()
+        .n { storeExcludedEndpoints(it) }
+        .s { errorReportLogger.reportThrowable(it) }
+        .C()
+}

@@ -1,0 +1,71 @@
+package providers
+
+import app.airport.di.ResourceDownloader
+import java.io.File
+import app.logging.CrashErrorReporter
+import onboard.menu.CalteVioRepository
+import app.feature.lu.OptionalFile
+import app.resource.ServerResource
+import app.schedulers.CoreSchedulers
+
+class CalteVioFileDownloader(
+        private val pdfDownloader: ResourceDownloader,
+        private val calteVioFilesProvider: CalteVioFilesProvider,
+        private val calteVioFilesCache: CalteVioFileCache,
+        private val calteVioFilesCleaner: CalteVioFilesCleaner,
+        private val schedulers: CoreSchedulers
+) : CalteVioRepository {
+
+
+    /**
+     * Emits an empty OptionalFile until the file is downloaded and the cache refreshed.
+     */
+    override fun loadMenuFile(path: String): ti0.h_2<OptionalFile> {
+        return calteVioFilesProvider.observeLocalFile(path)
+    }
+
+    override fun clearCache(): ti0.b_2 {
+        // Cleaning errors go to LogErrorConsumer; the refresh comes after cleaning so the
+        // published list drops the deleted files.
+        return calteVioFilesCleaner.clean()
+                .s(LogErrorConsumer)
+                .C()
+                .f(calteVioFilesCache.refresh())
+                .J(schedulers.diskScheduler)
+    }
+
+    override fun downloadResource(resource: ServerResource): ti0.b_2 {
+        return resolveLocalFile(resource)
+                .let { downloadIfMissing(it, resource) }
+                .J(schedulers.diskScheduler)
+    }
+
+    /**
+     * Stateless and shared; it only reports the error to CrashErrorReporter.
+     */
+    private object LogErrorConsumer : xi0.e_2<Throwable> {
+        override fun b(error: Throwable) {
+            CrashErrorReporter.logError(error)
+        }
+    }
+
+    private fun resolveLocalFile(resource: ServerResource): ti0.s_2<File> {
+        return ti0.s_2.p { calteVioFilesProvider.toLocalFile(resource.path) }
+    }
+
+    // Downloads the resource only when no local copy exists, then refreshes the cache.
+    private fun downloadIfMissing(fileObservable: ti0.s_2<File>, resource: ServerResource): ti0.b_2 {
+        return fileObservable
+                .n { file ->
+                    if (file.exists()) {
+                        ti0.b_2.l()
+                    } else {
+                        // The refresh follows the download so observeLocalFile finds the new file
+                        // in the published list.
+                        pdfDownloader.download(resource, file)
+                                .f(calteVioFilesCache.refresh())
+                    }
+
+                }
+    }
+}

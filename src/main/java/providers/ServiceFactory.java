@@ -1,0 +1,28 @@
+package providers;
+
+import vj0.Provider;
+
+/**
+ * Builds a new CalteVioLocalFileConverter around the local folder provider each time get is
+ * called; nothing is kept here.
+ */
+public final class ServiceFactory implements yf0.e_2<CalteVioLocalFileConverter> {
+    private final Provider<CalteVioLocalFolderProvider> contextProvider;
+
+    public ServiceFactory(Provider<CalteVioLocalFolderProvider> provider) {
+        this.contextProvider = provider;
+    }
+
+    public static ServiceFactory create(Provider<CalteVioLocalFolderProvider> provider) {
+        return new ServiceFactory(provider);
+    }
+
+    public static CalteVioLocalFileConverter provideInstance(CalteVioLocalFolderProvider onboardFileFolder) {
+        return new CalteVioLocalFileConverter(onboardFileFolder);
+    }
+
+    @Override
+    public CalteVioLocalFileConverter get() {
+        return provideInstance(contextProvider.get());
+    }
+}

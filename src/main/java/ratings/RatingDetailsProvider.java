@@ -1,0 +1,45 @@
+package ratings;
+
+import dagger.internal.Factory;
+import app.cache.lastupdated.LastUpdatedStore;
+import org.joda.time.DateTime;
+import app.schedulers.CoreSchedulers;
+
+/**
+ * Builds a new ShouldFetchChecker per get(), with store and schedulers resolved at that moment.
+ */
+public final class RatingDetailsProvider implements Factory<ShouldFetchChecker> {
+
+  private final vj0.a_2<LastUpdatedStore> sourceProvider;
+  private final vj0.a_2<CoreSchedulers> settingsProvider;
+  private final vj0.a_2<DateTime> dateProvider;
+  public RatingDetailsProvider(
+      vj0.a_2<LastUpdatedStore> sourceProvider,
+      vj0.a_2<CoreSchedulers> settingsProvider,
+      vj0.a_2<DateTime> dateProvider) {
+    this.sourceProvider = sourceProvider;
+    this.settingsProvider = settingsProvider;
+    this.dateProvider = dateProvider;
+  }
+  public static RatingDetailsProvider create(
+      vj0.a_2<LastUpdatedStore> sourceProvider,
+      vj0.a_2<CoreSchedulers> settingsProvider,
+      vj0.a_2<DateTime> dateProvider) {
+    return new RatingDetailsProvider(sourceProvider, settingsProvider, dateProvider);
+  }
+  /**
+   * Unlike the other two arguments, the date source stays a provider, so callers pass the provider
+   * itself and not a DateTime.
+   */
+  public static ShouldFetchChecker newInstance(
+      LastUpdatedStore lastUpdatedStore,
+      CoreSchedulers coreSchedulers,
+      vj0.a_2<DateTime> dateProvider) {
+    return new ShouldFetchChecker(lastUpdatedStore, coreSchedulers, dateProvider);
+  }
+
+  // The date provider itself is handed on, so the current time is read on each use.
+  @Override public ShouldFetchChecker get() {
+    return newInstance(sourceProvider.get(), settingsProvider.get(), dateProvider);
+  }
+}

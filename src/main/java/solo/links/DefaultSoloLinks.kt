@@ -1,0 +1,6 @@
+package solo.links
+
+/**
+ * Adds no overrides, so every link keeps the SoloLinks defaults.
+ */
+class DefaultSoloLinks : SoloLinks()

@@ -1,0 +1,36 @@
+package app.bounds3
+
+import app.bounds.BaseFlightBoundsUseCase
+import app.bounds.FlightBoundsRepository
+import app.booking.Flight
+import flight.display.FlightId
+import ti0.s_2
+import wj0.m_2
+
+/**
+ * Filtered bounds are searched before upcoming ones, so a flight found in both resolves to its
+ * filtered bound.
+ */
+internal class FlightBoundsFallback(
+  private val getBoundsInteractor: FlightBoundsRepository
+) : BaseFlightBoundsUseCase() {
+
+  // Looks in the secondary bounds first and in the primary ones if that fails.
+  override fun observeBound(operatingOrMarketingFlightId: FlightId): s_2<m_2<String, Flight>> {
+    return findInSecondaryBounds(operatingOrMarketingFlightId)
+      .u {
+        // Built inside the lambda, so upcomingBounds is only queried when the lambda runs.
+        findInPrimaryBounds(operatingOrMarketingFlightId)
+      }
+  }
+
+  private fun findInPrimaryBounds(operatingOrMarketingFlightId: FlightId): s_2<m_2<String, Flight>> {
+    return getBoundsInteractor.upcomingBounds()
+      .observeBoundFromFirst(operatingOrMarketingFlightId)
+  }
+
+  private fun findInSecondaryBounds(operatingOrMarketingFlightId: FlightId): s_2<m_2<String, Flight>> {
+    return getBoundsInteractor.filteredBounds()
+      .observeBoundFromFirst(operatingOrMarketingFlightId)
+  }
+}

@@ -1,0 +1,17 @@
+package app.logout2
+
+import logging.Logger2
+import xi0.e_2
+
+object AuthStateErrorLogger : e_2<Throwable> {
+    /**
+     * Errors are logged and never rethrown from this handler.
+     */
+    override fun b(error: Throwable) {
+        logError(error)
+    }
+
+    private fun logError(error: Throwable) {
+        Logger2.c("Error when receiving authStateChange event : $error")
+    }
+}

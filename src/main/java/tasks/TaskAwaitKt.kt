@@ -1,0 +1,60 @@
+package tasks
+
+import gb.b_2
+import gb.e_2
+import gb.j_2
+
+import java.util.concurrent.CancellationException
+
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Awaits for the completion of the task.
+ *
+ * @return non-null result of the task
+ * @throws Throwable if the @receiver task was cancelled
+ * @throws Throwable if the @receiver task finished with an exception
+ */
+suspend fun <T : Any> j_2<T>.awaitResult(): T = awaitWithCancellation()
+
+/**
+ * Awaits for the completion of the task.
+ *
+ * @throws Throwable if the task was cancelled
+ * @throws Throwable if the task finished with an exception
+ */
+private suspend fun <T : Any> j_2<T>.awaitWithCancellation(
+    cancellation: b_2? = null,
+): T {
+    // Fast path: the task has already completed
+    if (r()) {
+        // Checking n() before q() means a stored exception wins over the cancellation branch.
+        val e = n()
+        return when {
+            e != null -> throw e
+            q() -> throw CancellationException("Task $this was cancelled normally.")
+            else -> o()
+        }
+    }
+
+    // Any exception that d throws escapes before the cancellation hook below is registered.
+    return suspendCancellableCoroutine { cont ->
+        // Invoked synchronously in the same thread in the case of direct executor
+        d(DirectExecutor, e_2 {
+            val exception = it.n()
+            when {
+                // When there is no exception but q() is true, the continuation is cancelled, so
+                // the caller gets a CancellationException.
+                exception == null -> if (it.q()) cont.cancel() else cont.resume(
+                    it.o())
+                else -> cont.resumeWithException(exception)
+            }
+        })
+        // The cancellation hook is only installed when a b_2 is passed, and awaitResult never
+        // passes one.
+        cancellation?.let { c -> cont.invokeOnCancellation { c.a() } }
+    }
+}

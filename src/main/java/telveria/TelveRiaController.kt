@@ -1,0 +1,31 @@
+package telveria
+
+import analytics.events.TrackingManager
+import ui.base.UiComponentHolder
+
+class TelveRiaController(
+    private val trackingManager: TrackingManager
+) : UiComponentHolder<TelveRiaPresenter>() {
+
+    fun onCountriesFiltered(query: CharSequence?) {
+        // A null query is stored as an empty code.
+        uiComponent.host.viewModel.selectedCountryCode = query?.toString() ?: ""
+    }
+
+    /**
+     * The country is set before the profile refresh is started and before tracking.
+     */
+    fun onCountrySelected(countryUiModel: CountryUiModel): Boolean {
+        val presenter = uiComponent
+        return with(presenter.host) {
+            viewModel.setCountry(countryUiModel.code)
+            viewModel.refreshProfileData()
+            trackingManager.showMessage(countryUiModel.code)
+            shouldDismiss
+        }
+    }
+
+    fun onViewReady() {
+        trackingManager.openMenu()
+    }
+}

@@ -1,0 +1,54 @@
+package text3
+
+import app.databinding3.TitleBindingBase
+import app.irreg.IdResources
+import app.irreg.LayoutResources
+import app.irregularity.TextUiModel
+import recycler.RecyclerItem
+
+class IrregTextItem(
+    private val textUiModel: TextUiModel,
+) : RecyclerItem<IrregTextItem, TitleBindingBase>() {
+
+    /**
+     * Equal models give equal identifiers, so two items with the same model share one identifier.
+     */
+    init {
+        // The item's identifier follows the model's hash
+        setIdentifier(textUiModel.hashCode())
+    }
+
+    private val itemType = IdResources.irregTextItem
+    private val layoutRes = LayoutResources.itemIrregText
+
+    override fun bind(binding: TitleBindingBase, payloads: List<Any>) {
+        binding.setItemData(textUiModel)
+        // Runs after setItemData, so the model's text style is the last one applied to titleView.
+        binding.titleView.setTextAppearance(textUiModel.textStyle)
+    }
+
+    /**
+     * Equality rests on textUiModel alone, matching hashCode and the identifier.
+     */
+    override fun equals(other: Any?): Boolean {
+
+        if (this === other) return true
+        if (other !is IrregTextItem) return false
+
+        if (textUiModel != other.textUiModel) return false
+
+        return true
+    }
+
+    override fun getLayoutRes(): Int = layoutRes
+
+    override fun getType(): Int = itemType
+
+    override fun hashCode(): Int {
+        return textUiModel.hashCode()
+    }
+
+    override fun toString(): String {
+        return "IrregTextItem(textUiModel=$textUiModel)"
+    }
+}

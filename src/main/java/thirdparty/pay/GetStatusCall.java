@@ -1,0 +1,24 @@
+package thirdparty.pay;
+
+import android.os.RemoteException;
+
+import bb.StatusRequest;
+
+public final class GetStatusCall implements z9.ServiceCall {
+    public final StatusRequest request;
+
+    public GetStatusCall(StatusRequest request) {
+        this.request = request;
+    }
+
+    @Override
+    public final void invoke(Object service, Object taskAdapter) throws RemoteException {
+        aa.RemoteServiceClient client = (aa.RemoteServiceClient) service;
+        gb.CompletionSource completionSource = (gb.CompletionSource) taskAdapter;
+        ThirdPartyPayServiceProxy res = (ThirdPartyPayServiceProxy) client.getService();
+        // Each call gets a new callback, which ties the service reply to this call's completion
+        // source. The task is completed from onStatusCode.
+        GetStatusCallback callback = new GetStatusCallback((gb.CompletionSource<Integer>) completionSource);
+        res.getStatus(this.request, callback);
+    }
+}

@@ -1,0 +1,18 @@
+package tickets
+
+import app.boardingpass.placeholder.BoardingPassPlaceHolderActions
+import app.boardingpass.placeholder.BoardingPassPlaceHolderItem
+import app.boardingpass2.BoardingPassPlaceholderUiModel
+
+class PlaceholderCardFactory {
+    fun createPlaceholder(
+        uiModel: BoardingPassPlaceholderUiModel,
+        boardingPassPlaceHolderActions: BoardingPassPlaceHolderActions
+    ): BoardingPassPlaceHolderItem {
+        // The ID comes from the boardingPassId hash, the same source TicketCard uses, so a
+        // placeholder and its card share one identity.
+        return BoardingPassPlaceHolderItem(uiModel)
+            .id(uiModel.boardingPassId.hashCode())
+            .withActions(boardingPassPlaceHolderActions)
+    }
+}

@@ -1,0 +1,18 @@
+package travel.documents
+
+import app.config.BookingPeriods
+
+internal class TravelDocumentCounter(
+    private val pelsaTecConfig: BookingPeriods,
+) {
+    fun countCertificates(
+        category: DocumentCategory,
+    ): Int {
+        // Vaccination certificates take the configured period count; every other category counts
+        // 0.
+        return when (category) {
+            DocumentCategory.VACCINATION_CERTIFICATE -> pelsaTecConfig.periodCount
+            else -> 0
+        }
+    }
+}

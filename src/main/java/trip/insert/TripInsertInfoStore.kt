@@ -1,0 +1,23 @@
+package trip.insert
+
+import text3.BackpressureStrategy
+import text3.Flowable
+import rxsubjects.BehaviorSubject
+
+class TripInsertInfoStore {
+
+    /**
+     * Starts at false, so every subscriber gets a current value at once.
+     */
+    private val insertState = BehaviorSubject.createDefault(false)
+    /**
+     * LATEST keeps only the newest flag when a consumer falls behind.
+     */
+    private val insertStateFlowable = insertState.toFlowable(BackpressureStrategy.LATEST)
+
+    fun getInsertStateFlowable(): Flowable<Boolean> = insertStateFlowable
+
+    fun markInserted() = insertState.onNext(true)
+
+    fun markNotInserted() = insertState.onNext(false)
+}

@@ -1,0 +1,26 @@
+package ui.base
+
+import app.plugin.PluginHost
+
+/**
+ * Holds a UI component that is injected after construction.
+ */
+abstract class UiComponentHolder<Component: PluginHost<*>> {
+
+    private lateinit var uiComponent: Component
+
+    protected fun getUiComponent(): Component {
+        return uiComponent
+    }
+
+    open fun setUiComponent(uiComponent: Component) {
+        this.uiComponent = uiComponent
+    }
+
+    /**
+     * Check this before getUiComponent(), which throws until setUiComponent has run.
+     */
+    protected val hasUiComponent: Boolean
+        get() = ::uiComponent.isInitialized
+
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import app.flight3.Flight;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+public final class FlightFetcher {
+    public final ag.n_2 client;
+    /**
+     * One map is reused for every fetch. Callers get this same instance back, so a later fetch
+     * changes what earlier callers are holding.
+     */
+    public final HashMap<String, Flight> flights;
+    public int fullCount;
+
+    public FlightFetcher() {
+        this.fullCount = 0;
+        this.flights = new HashMap<>();
+        this.client = new ag.n_2();
+    }
+
+    /**
+     * The map is cleared before the request is made. If the request or parsing throws, the
+     * previous results are already gone and the map may be partly filled.
+     */
+    public static HashMap fetchFlights(FlightFetcher flightFetcher, String str) throws IOException, InterruptedException {
+        flightFetcher.flights.clear();
+        ag.m_2 response = flightFetcher.client.a(str).m();
+        // The count is read from the response, not from the parsed entries, so it can differ from
+        // flights.size().
+        flightFetcher.fullCount = response.P("full_count").g();
+        ag.h_2 aircraft = response.J("aircraft");
+        for (int i = 0; i < aircraft.size(); i++) {
+            Flight flight = Flight.fromArray((ag.h_2) aircraft.G(i));
+            // Entries are keyed by flightId. A repeated id replaces the earlier entry, so 5
+            // aircraft with one duplicate id leave 4 entries.
+            flightFetcher.flights.put(flight.flightId, flight);
+            // This check runs after each entry is stored. Thread.interrupted() also clears the
+            // flag, so an interrupted fetch leaves partial results and an updated fullCount
+            // behind.
+            if (Thread.interrupted()) {
+                throw new InterruptedException();
+            }
+        }
+        DebugLog.logDebug(("Parsed " + flightFetcher.flights.size()) + " flights. Full count: " + flightFetcher.fullCount);
+        return flightFetcher.flights;
+    }
+}

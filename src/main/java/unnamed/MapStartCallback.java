@@ -1,0 +1,36 @@
+package unnamed;
+
+import wa.c_2;
+import wa.e_2;
+
+public final class MapStartCallback implements e_2 {
+	public final FlightMapFragment.FlightMapState owner;
+
+	public MapStartCallback(FlightMapFragment.FlightMapState owner) {
+		this.owner = owner;
+	}
+
+	@Override
+    public final void a(c_2 googleMap) {
+        DebugLog.logDebug("Map started (2)");
+        FlightMapFragment.FlightMapState state = this.owner;
+        state.googleMap = googleMap;
+		FlightMapFragment.FlightMapState.Overlay overlay = new FlightMapFragment.FlightMapState.Overlay() {
+		};
+        // Settings are fetched only when none are held; otherwise the held settings are applied
+        // and the map refreshed at once.
+        if ((state.mobileSettings == null)) {
+            String settingsUrl = "https://sdk.mapfeed.example/mobile/settings?version=4" + "?clientId=" + (state.apiKey) + "&clientVersion=21000&device=android";
+            state.dataLoader.executor.execute(
+                new UrlFetchTask(state.dataLoader, settingsUrl, new ResponseBinding(state, overlay))
+            );
+        } else {
+            DebugLog.logDebug("Mobile settings parsed (3) (cached)");
+            state.applyMobileSettings(state.mobileSettings);
+            DebugLog.logDebug("Mobile settings parsed (3)");
+            // Loading is cleared before refreshMap because no fetch is outstanding on this path.
+            state.isLoading = false;
+            FlightMapFragment.FlightMapState.refreshMap(state);
+        }
+	}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import wa.c_2;
+
+public final class MapVisibilityListener implements c_2.b_2 {
+    public final FlightMapFragment.FlightMapState owner;
+
+    public MapVisibilityListener(FlightMapFragment.FlightMapState owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a(int reason) {
+        // Only reason 1 turns off follow-plane mode; other reasons leave it as is.
+        if (reason == 1 && this.owner.isFollowPlane) {
+            FlightMapFragment.FlightMapState state = this.owner;
+            state.isFollowPlane = false;
+        }
+    }
+}

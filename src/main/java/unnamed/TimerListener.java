@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TimerListener {
+    void onStart();
+
+    void onTick(long elapsedMillis);
+
+    void onStop();
+}

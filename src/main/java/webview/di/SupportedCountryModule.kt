@@ -1,0 +1,59 @@
+package webview.di
+
+import app.countries.CountryCodeProvider
+import app.countries.FallbackCountryCodeProvider
+import app.countries.LocalizedCountryCodeProvider
+import app.countries.MappedCountryCodeProvider
+import app.factories.navigation.GeneralConfig
+import com.ixlelia.lhgroupapp.app.languages.DefaultSupportedLanguageCountryProvider
+import com.ixlelia.lhgroupapp.app.languages.LhSupportedLanguageCountryProvider
+import com.ixlelia.lhgroupapp.app.languages.LxSupportedLanguageCountryProvider
+import com.ixlelia.lhgroupapp.app.languages.SupportedLanguageCountryProvider
+import dagger.Module
+import dagger.Provides
+import javax.inject.Provider
+
+@Module
+abstract class SupportedCountryModule {
+
+    companion object {
+
+        /**
+         * Reads airlineCode from GeneralConfig directly, while CssInjectionModule reads it through
+         * AppConfig.
+         */
+        @JvmStatic
+        @Provides
+        fun provideSupportedCountries(
+            generalConfig: GeneralConfig,
+            snWebViewSupportedCountryProvider: Provider<MappedCountryCodeProvider>,
+            osWebViewSupportedCountryProvider: Provider<FallbackCountryCodeProvider>,
+            defaultWebViewSupportedCountryProvider: Provider<LocalizedCountryCodeProvider>
+        ): CountryCodeProvider {
+            // Only sn and os have dedicated country providers; lh, lx and any unknown or
+            // differently cased code use the localized default.
+            return when (generalConfig.airlineCode) {
+                "sn" -> snWebViewSupportedCountryProvider.get()
+                "os" -> osWebViewSupportedCountryProvider.get()
+                else -> defaultWebViewSupportedCountryProvider.get()
+            }
+        }
+
+        @JvmStatic
+        @Provides
+        fun provideSupportedLanguageCountries(
+            generalConfig: GeneralConfig,
+            defaultWebViewSupportedLanguageCountryProvider: Provider<DefaultSupportedLanguageCountryProvider>,
+            lhSupportedLanguageCountryProvider: Provider<LhSupportedLanguageCountryProvider>,
+            lxSupportedLanguageCountryProvider: Provider<LxSupportedLanguageCountryProvider>
+        ): SupportedLanguageCountryProvider {
+            // The split differs from the country mapping: lh and lx get their own providers, while
+            // sn, os and anything else use the default.
+            return when (generalConfig.airlineCode) {
+                "lh" -> lhSupportedLanguageCountryProvider.get()
+                "lx" -> lxSupportedLanguageCountryProvider.get()
+                else -> defaultWebViewSupportedLanguageCountryProvider.get()
+            }
+        }
+    }
+}

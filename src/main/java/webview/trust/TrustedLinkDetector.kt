@@ -1,0 +1,25 @@
+package webview.trust
+
+import android.net.Uri
+import app.pages.BasePagesConfig
+import app.util.isHttps
+import cn0.j_2
+
+class TrustedLinkDetector(webviewConfig: BasePagesConfig, domainsToRegexMapper: DomainRegexMapper) {
+
+    private val hostMatcher: j_2 = domainsToRegexMapper.toHostRegex(webviewConfig.allowedDomains)
+
+    fun isTrustedUri(uri: Uri?): Boolean {
+        // A null uri, a non-https uri or a missing host all give false.
+        return uri.isHttps && uri?.host?.let(hostMatcher::f) ?: false
+    }
+
+    fun isTrustedUrl(url: String): Boolean {
+        return try {
+            Uri.parse(url).let { isTrustedUri(it) }
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package zendatix
+
+import anomaly.AnomalyItem
+import app.feedback.data.FeedbackCache
+import app.storage.AnomalyAcknowledgementStorage
+import ti0.Completable
+import ti0.l_2
+
+class AnomalyAcknowledgementRepository(
+    private val anomalyAcknowledgementDataStorage: AnomalyAcknowledgementStorage,
+) : FeedbackCache {
+
+    /**
+     * Every value observed for the id maps to true, so this stream never emits false itself.
+     */
+    override fun exists(id: String): l_2<Boolean> =
+        anomalyAcknowledgementDataStorage.observeById(id).m { true }
+
+    /**
+     * Saves an item for the id through the storage's save.
+     */
+    override fun deleteById(id: String): Completable = anomalyAcknowledgementDataStorage.save(
+        AnomalyItem(id)
+    )
+
+    override fun deleteAllExcept(idsToPreserve: List<String>): Completable =
+        anomalyAcknowledgementDataStorage.deleteExcept(idsToPreserve = idsToPreserve)
+}
