@@ -1,0 +1,7 @@
+// Stand-in for the ReadID NFC SDK (com.readid, vendor repository only; no registry serves it), with only
+// the members the code calls. Written from the call sites. It reads no chip: there is no reader activity
+// and no result.
+package com.readid.core.results
+
+/** A reading session and what it read. */
+class ReadIDSession(val documentContent: DocumentContent?)

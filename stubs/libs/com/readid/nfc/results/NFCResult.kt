@@ -1,0 +1,9 @@
+// Stand-in for the ReadID NFC SDK (com.readid, vendor repository only; no registry serves it), with only
+// the members the code calls. Written from the call sites. It reads no chip: there is no reader activity
+// and no result.
+package com.readid.nfc.results
+
+import com.readid.core.results.ReadIDSession
+
+/** The result of an NFC reading. */
+class NFCResult(val readIDSession: ReadIDSession?)
