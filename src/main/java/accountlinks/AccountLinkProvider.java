@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 
 public final class AccountLinkProvider implements Factory<TripDBMapper> {
 
-  private final vj0.a_2<BoundMapper> provider;
+  private final javax.inject.Provider<BoundMapper> provider;
 
-  public AccountLinkProvider(vj0.a_2<BoundMapper> provider) {
+  public AccountLinkProvider(javax.inject.Provider<BoundMapper> provider) {
     this.provider = provider;
   }
 
-  public static AccountLinkProvider create(vj0.a_2<BoundMapper> provider) {
+  public static AccountLinkProvider create(javax.inject.Provider<BoundMapper> provider) {
     return new AccountLinkProvider(provider);
   }
 

@@ -40,12 +40,12 @@ import app.transfers.TransferDbModel;
 import app.travel.FlightStatus;
 import app.travel.ReservationStatus;
 
-import f5.i;
-import f5.q_2;
-import f5.t_2;
-import f5.w;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i5.e_2;
+import androidx.room.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,11 +54,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-import k5.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import ti0.Completable;
+import io.reactivex.rxjava3.core.Completable;
 
-import wj0.Unit;
+import kotlin.Unit;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
@@ -73,23 +73,23 @@ import org.joda.time.Period;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TripDao extends TripDBRepository {
   // This is the same object as the constructor's database argument.
-  private final q_2 database2;
+  private final RoomDatabase database2;
 
-  private final i<TripDB> insertAdapter;
+  private final EntityInsertionAdapter<TripDB> insertAdapter;
 
-  private final w deleteAllAdapter;
+  private final SharedSQLiteStatement deleteAllAdapter;
 
   public TripDao(AppDatabase database) {
     super(database);
     this.database2 = database;
-    this.insertAdapter = new i<TripDB>(database) {
+    this.insertAdapter = new EntityInsertionAdapter<TripDB>(database) {
       @Override
       protected String e() {
         return "INSERT OR IGNORE INTO `Trip` (`pnr`,`pnrCreationDate`) VALUES (?,?)";
       }
 
       @Override
-      protected void i(k_2 statement, TripDB value) {
+      protected void i(SupportSQLiteStatement statement, TripDB value) {
         if (value.getPnr() == null) {
           statement.bindNull(1);
         } else {
@@ -103,7 +103,7 @@ public final class TripDao extends TripDBRepository {
         }
       }
     };
-    this.deleteAllAdapter = new w(database) {
+    this.deleteAllAdapter = new SharedSQLiteStatement(database) {
       @Override
       public String e() {
         return "DELETE FROM trip";
@@ -114,7 +114,7 @@ public final class TripDao extends TripDBRepository {
   // Fills each passenger id's list in _map with its Baggage rows. An empty map runs no query, and
   // keys with no matching rows keep their empty list. Column indexes 0 to 7 below follow the
   // SELECT list, so reordering that list means changing every index.
-  private void loadBaggage(final p0.a_2<String, ArrayList<BaggageDb>> _map) {
+  private void loadBaggage(final androidx.collection.ArrayMap<String, ArrayList<BaggageDb>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
@@ -123,19 +123,19 @@ public final class TripDao extends TripDBRepository {
     // parameters. A map with exactly 999 keys still runs as one statement.
     if (_map.size() > 999) {
       // Too many keys for one query: load them in batches.
-      i5.d_2.a(_map, true, map -> loadBaggageChunk(map));
+      androidx.room.util.RelationUtil.recursiveFetchArrayMap(_map, true, map -> loadBaggageChunk(map));
       return;
     }
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `id`,`passengerId`,`legStatus`,`currentStatus`,`currentFlightNumber`,`currentDestinationAirport`,`weight`,`unitQualifier` FROM `Baggage` WHERE `passengerId` IN (");
     final int _inputSize = __mapKeySet.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // _argCount must equal the number of keys bound below. With 3 keys, the loop binds indexes 1,
     // 2 and 3.
     final int _argCount = 0 + _inputSize;
-    final t_2 _stmt = t_2.m(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Keys are bound in key-set iteration order. IN does not depend on order, so any order gives
     // the same rows.
@@ -147,9 +147,9 @@ public final class TripDao extends TripDBRepository {
       }
       _argIndex++;
     }
-    final Cursor _cursor = i5.b_2.b(database2, _stmt, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database2, _stmt, false, null);
     try {
-      final int _itemKeyIndex = i5.a_2.c(_cursor, "passengerId");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "passengerId");
       // If the key column is missing from the result, the method returns here and every list in
       // _map stays empty.
       if (_itemKeyIndex == -1) {
@@ -228,24 +228,24 @@ public final class TripDao extends TripDBRepository {
   // Fills each trip pnr's list with BoundDBRel values, each carrying its flight bookings. Rows
   // arrive in no guaranteed order; each BoundDB keeps its sequence value. The parent key is
   // tripPnr, but the child key is the bound's id in column 0.
-  private void loadBounds(final p0.a_2<String, ArrayList<BoundDBRel>> _map) {
+  private void loadBounds(final androidx.collection.ArrayMap<String, ArrayList<BoundDBRel>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
     }
     if (_map.size() > 999) {
       // Too many keys for one query: load them in batches.
-      i5.d_2.a(_map, true, map -> loadBoundsChunk(map));
+      androidx.room.util.RelationUtil.recursiveFetchArrayMap(_map, true, map -> loadBoundsChunk(map));
       return;
     }
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `id`,`tripPnr`,`duration`,`sequence`,`isGroupBooking`,`irregOptions`,`delayedBaggageReportingAvailable`,`cateringPreorder`,`fastlane_url`,`fastlane_isFreeOfCharge` FROM `Bound` WHERE `tripPnr` IN (");
     final int _inputSize = __mapKeySet.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final t_2 _stmt = t_2.m(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
@@ -255,13 +255,13 @@ public final class TripDao extends TripDBRepository {
       }
       _argIndex++;
     }
-    final Cursor _cursor = i5.b_2.b(database2, _stmt, true, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database2, _stmt, true, null);
     try {
-      final int _itemKeyIndex = i5.a_2.c(_cursor, "tripPnr");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "tripPnr");
       if (_itemKeyIndex == -1) {
         return;
       }
-      final p0.a_2<String, ArrayList<FlightBookingDBRel>> _collectionflightBookings = new p0.a_2<String, ArrayList<FlightBookingDBRel>>();
+      final androidx.collection.ArrayMap<String, ArrayList<FlightBookingDBRel>> _collectionflightBookings = new androidx.collection.ArrayMap<String, ArrayList<FlightBookingDBRel>>();
       // This pass collects bound ids from column 0, not the tripPnr key, because flight bookings
       // hang off the bound.
       while (_cursor.moveToNext()) {
@@ -379,24 +379,24 @@ public final class TripDao extends TripDBRepository {
 
   // Fills each flight id with FlightDBRel values. The key is the id column at index 21, and each
   // value carries six related sets.
-  private void loadFlights(final p0.a_2<String, HashSet<FlightDBRel>> _map) {
+  private void loadFlights(final androidx.collection.ArrayMap<String, HashSet<FlightDBRel>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
     }
     if (_map.size() > 999) {
       // Too many keys for one query: load them in batches.
-      i5.d_2.a(_map, true, map -> loadFlightsChunk(map));
+      androidx.room.util.RelationUtil.recursiveFetchArrayMap(_map, true, map -> loadFlightsChunk(map));
       return;
     }
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `number`,`date`,`duration`,`overallStatus`,`irregStatus`,`airlineIataCode`,`operatingAirlineIataCode`,`wetleaseAirlineIataCode`,`operatingNumber`,`aircraftModelName`,`updateTime`,`boardingTime`,`displayBoardingTime`,`disclaimer`,`processStatus`,`irregLinkId`,`previousFlightOperatingAirline`,`previousFlightOperatingNumber`,`previousFlightDate`,`onboardWifiUrl`,`inflightEntertainmentUrl`,`id`,`departure_scheduledTime`,`departure_bestTime`,`departure_status`,`departure_airportIataCode`,`departure_terminal`,`departure_gate`,`arrival_scheduledTime`,`arrival_bestTime`,`arrival_status`,`arrival_airportIataCode`,`arrival_terminal`,`arrival_gate` FROM `Flight` WHERE `id` IN (");
     final int _inputSize = __mapKeySet.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final t_2 _stmt = t_2.m(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
@@ -406,18 +406,18 @@ public final class TripDao extends TripDBRepository {
       }
       _argIndex++;
     }
-    final Cursor _cursor = i5.b_2.b(database2, _stmt, true, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database2, _stmt, true, null);
     try {
-      final int _itemKeyIndex = i5.a_2.c(_cursor, "id");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "id");
       if (_itemKeyIndex == -1) {
         return;
       }
-      final p0.a_2<String, HashSet<AirlineDB>> _collectionairline = new p0.a_2<String, HashSet<AirlineDB>>();
-      final p0.a_2<String, HashSet<AirlineDB>> _collectionoperatingAirline = new p0.a_2<String, HashSet<AirlineDB>>();
-      final p0.a_2<String, HashSet<AirlineDB>> _collectionwetleaseAirline = new p0.a_2<String, HashSet<AirlineDB>>();
-      final p0.a_2<String, HashSet<AircraftDB>> _collectionaircraft = new p0.a_2<String, HashSet<AircraftDB>>();
-      final p0.a_2<String, HashSet<AirportDB>> _collectiondeparture_airport = new p0.a_2<String, HashSet<AirportDB>>();
-      final p0.a_2<String, HashSet<AirportDB>> _collectionarrival_airport = new p0.a_2<String, HashSet<AirportDB>>();
+      final androidx.collection.ArrayMap<String, HashSet<AirlineDB>> _collectionairline = new androidx.collection.ArrayMap<String, HashSet<AirlineDB>>();
+      final androidx.collection.ArrayMap<String, HashSet<AirlineDB>> _collectionoperatingAirline = new androidx.collection.ArrayMap<String, HashSet<AirlineDB>>();
+      final androidx.collection.ArrayMap<String, HashSet<AirlineDB>> _collectionwetleaseAirline = new androidx.collection.ArrayMap<String, HashSet<AirlineDB>>();
+      final androidx.collection.ArrayMap<String, HashSet<AircraftDB>> _collectionaircraft = new androidx.collection.ArrayMap<String, HashSet<AircraftDB>>();
+      final androidx.collection.ArrayMap<String, HashSet<AirportDB>> _collectiondeparture_airport = new androidx.collection.ArrayMap<String, HashSet<AirportDB>>();
+      final androidx.collection.ArrayMap<String, HashSet<AirportDB>> _collectionarrival_airport = new androidx.collection.ArrayMap<String, HashSet<AirportDB>>();
       // The first pass gathers keys for six relations from fixed columns. They are 5 for airline,
       // 6 for operating airline, 7 for wet-lease airline and 9 for aircraftModelName. They are 25
       // for departure airport and 31 for arrival airport. These indexes must match positions in
@@ -785,24 +785,24 @@ public final class TripDao extends TripDBRepository {
 
   // Fills each bound id's list with FlightBookingDBRel values. Flights are keyed by flightId in
   // column 1, and passengers by the booking's own id in column 8.
-  private void loadFlightBookings(final p0.a_2<String, ArrayList<FlightBookingDBRel>> _map) {
+  private void loadFlightBookings(final androidx.collection.ArrayMap<String, ArrayList<FlightBookingDBRel>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
     }
     if (_map.size() > 999) {
       // Too many keys for one query: load them in batches.
-      i5.d_2.a(_map, true, map -> loadFlightBookingsChunk(map));
+      androidx.room.util.RelationUtil.recursiveFetchArrayMap(_map, true, map -> loadFlightBookingsChunk(map));
       return;
     }
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `boundId`,`flightId`,`pnrStatus`,`ixbeRioLocationDict`,`ixbeRioClosingDate`,`calteVio`,`calteVioTeaser`,`rensaLixAirline`,`id`,`transfer_walkingTime`,`transfer_status` FROM `FlightBooking` WHERE `boundId` IN (");
     final int _inputSize = __mapKeySet.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final t_2 _stmt = t_2.m(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
@@ -812,14 +812,14 @@ public final class TripDao extends TripDBRepository {
       }
       _argIndex++;
     }
-    final Cursor _cursor = i5.b_2.b(database2, _stmt, true, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database2, _stmt, true, null);
     try {
-      final int _itemKeyIndex = i5.a_2.c(_cursor, "boundId");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "boundId");
       if (_itemKeyIndex == -1) {
         return;
       }
-      final p0.a_2<String, HashSet<FlightDBRel>> _collectionflight = new p0.a_2<String, HashSet<FlightDBRel>>();
-      final p0.a_2<String, ArrayList<PassengerDBRel>> _collectionpassengers = new p0.a_2<String, ArrayList<PassengerDBRel>>();
+      final androidx.collection.ArrayMap<String, HashSet<FlightDBRel>> _collectionflight = new androidx.collection.ArrayMap<String, HashSet<FlightDBRel>>();
+      final androidx.collection.ArrayMap<String, ArrayList<PassengerDBRel>> _collectionpassengers = new androidx.collection.ArrayMap<String, ArrayList<PassengerDBRel>>();
       // Both relation keys are collected in one pass, so each child table is queried only once per
       // batch.
       while (_cursor.moveToNext()) {
@@ -964,24 +964,24 @@ public final class TripDao extends TripDBRepository {
 
   // Fills each flight booking id's list with PassengerDBRel values. Baggage is keyed by the
   // passenger's id in column 14.
-  private void loadPassengers(final p0.a_2<String, ArrayList<PassengerDBRel>> _map) {
+  private void loadPassengers(final androidx.collection.ArrayMap<String, ArrayList<PassengerDBRel>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
     }
     if (_map.size() > 999) {
       // Too many keys for one query: load them in batches.
-      i5.d_2.a(_map, true, map -> loadPassengersChunk(map));
+      androidx.room.util.RelationUtil.recursiveFetchArrayMap(_map, true, map -> loadPassengersChunk(map));
       return;
     }
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `flightBookingId`,`title`,`firstName`,`lastName`,`ticketNumber`,`seat`,`didCheckIn`,`boardingGroup`,`mbpPrintChannel`,`membershipStatus`,`bookingClassCode`,`bookingClassName`,`ongoingBookingClassUpgradeCode`,`ongoingBookingClassUpgradeName`,`id` FROM `Passenger` WHERE `flightBookingId` IN (");
     final int _inputSize = __mapKeySet.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final t_2 _stmt = t_2.m(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
@@ -991,13 +991,13 @@ public final class TripDao extends TripDBRepository {
       }
       _argIndex++;
     }
-    final Cursor _cursor = i5.b_2.b(database2, _stmt, true, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database2, _stmt, true, null);
     try {
-      final int _itemKeyIndex = i5.a_2.c(_cursor, "flightBookingId");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "flightBookingId");
       if (_itemKeyIndex == -1) {
         return;
       }
-      final p0.a_2<String, ArrayList<BaggageDb>> _collectionbaggage = new p0.a_2<String, ArrayList<BaggageDb>>();
+      final androidx.collection.ArrayMap<String, ArrayList<BaggageDb>> _collectionbaggage = new androidx.collection.ArrayMap<String, ArrayList<BaggageDb>>();
       // Only the passenger id is needed in this pass; the parent key flightBookingId is read in
       // the second pass.
       while (_cursor.moveToNext()) {
@@ -1147,42 +1147,42 @@ public final class TripDao extends TripDBRepository {
 
   // These wrappers adapt each loader to a callback that must return Unit. Each chunk runs the full
   // loader, including its own nested loads.
-  private Unit loadAircraftChunk(final p0.a_2 map) {
+  private Unit loadAircraftChunk(final androidx.collection.ArrayMap map) {
     loadAircraft(map);
     return Unit.INSTANCE;
   }
 
-  private Unit loadAirlinesChunk(final p0.a_2 map) {
+  private Unit loadAirlinesChunk(final androidx.collection.ArrayMap map) {
     loadAirlines(map);
     return Unit.INSTANCE;
   }
 
-  private Unit loadAirportsChunk(final p0.a_2 map) {
+  private Unit loadAirportsChunk(final androidx.collection.ArrayMap map) {
     loadAirports(map);
     return Unit.INSTANCE;
   }
 
-  private Unit loadBaggageChunk(final p0.a_2 map) {
+  private Unit loadBaggageChunk(final androidx.collection.ArrayMap map) {
     loadBaggage(map);
     return Unit.INSTANCE;
   }
 
-  private Unit loadBoundsChunk(final p0.a_2 map) {
+  private Unit loadBoundsChunk(final androidx.collection.ArrayMap map) {
     loadBounds(map);
     return Unit.INSTANCE;
   }
 
-  private Unit loadFlightsChunk(final p0.a_2 map) {
+  private Unit loadFlightsChunk(final androidx.collection.ArrayMap map) {
     loadFlights(map);
     return Unit.INSTANCE;
   }
 
-  private Unit loadFlightBookingsChunk(final p0.a_2 map) {
+  private Unit loadFlightBookingsChunk(final androidx.collection.ArrayMap map) {
     loadFlightBookings(map);
     return Unit.INSTANCE;
   }
 
-  private Unit loadPassengersChunk(final p0.a_2 map) {
+  private Unit loadPassengersChunk(final androidx.collection.ArrayMap map) {
     loadPassengers(map);
     return Unit.INSTANCE;
   }
@@ -1204,24 +1204,24 @@ public final class TripDao extends TripDBRepository {
   }
 
   // This is a leaf loader with no nested relations. Aircraft rows are filed under modelName.
-  private void loadAircraft(final p0.a_2<String, HashSet<AircraftDB>> _map) {
+  private void loadAircraft(final androidx.collection.ArrayMap<String, HashSet<AircraftDB>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
     }
     if (_map.size() > 999) {
       // Too many keys for one query: load them in batches.
-      i5.d_2.a(_map, true, map -> loadAircraftChunk(map));
+      androidx.room.util.RelationUtil.recursiveFetchArrayMap(_map, true, map -> loadAircraftChunk(map));
       return;
     }
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `modelName`,`specialLivery`,`transportType` FROM `Aircraft` WHERE `modelName` IN (");
     final int _inputSize = __mapKeySet.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final t_2 _stmt = t_2.m(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
@@ -1231,9 +1231,9 @@ public final class TripDao extends TripDBRepository {
       }
       _argIndex++;
     }
-    final Cursor _cursor = i5.b_2.b(database2, _stmt, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database2, _stmt, false, null);
     try {
-      final int _itemKeyIndex = i5.a_2.c(_cursor, "modelName");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "modelName");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -1273,24 +1273,24 @@ public final class TripDao extends TripDBRepository {
   }
 
   // This is a leaf loader. Each matching row adds one AirlineDB to the set for its iataCode.
-  private void loadAirlines(final p0.a_2<String, HashSet<AirlineDB>> _map) {
+  private void loadAirlines(final androidx.collection.ArrayMap<String, HashSet<AirlineDB>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
     }
     if (_map.size() > 999) {
       // Too many keys for one query: load them in batches.
-      i5.d_2.a(_map, true, map -> loadAirlinesChunk(map));
+      androidx.room.util.RelationUtil.recursiveFetchArrayMap(_map, true, map -> loadAirlinesChunk(map));
       return;
     }
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `iataCode`,`name` FROM `Airline` WHERE `iataCode` IN (");
     final int _inputSize = __mapKeySet.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final t_2 _stmt = t_2.m(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
@@ -1300,9 +1300,9 @@ public final class TripDao extends TripDBRepository {
       }
       _argIndex++;
     }
-    final Cursor _cursor = i5.b_2.b(database2, _stmt, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database2, _stmt, false, null);
     try {
-      final int _itemKeyIndex = i5.a_2.c(_cursor, "iataCode");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "iataCode");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -1341,24 +1341,24 @@ public final class TripDao extends TripDBRepository {
 
   // This is a leaf loader. Columns 6 to 10 form the CityDB, column 11 feeds LanvoNoDB, and
   // latitude and longitude stay null when NULL.
-  private void loadAirports(final p0.a_2<String, HashSet<AirportDB>> _map) {
+  private void loadAirports(final androidx.collection.ArrayMap<String, HashSet<AirportDB>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
     }
     if (_map.size() > 999) {
       // Too many keys for one query: load them in batches.
-      i5.d_2.a(_map, true, map -> loadAirportsChunk(map));
+      androidx.room.util.RelationUtil.recursiveFetchArrayMap(_map, true, map -> loadAirportsChunk(map));
       return;
     }
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `iataCode`,`name`,`origins`,`latitude`,`longitude`,`solleDorServices`,`cityCode`,`cityName`,`countryCode`,`countryName`,`timeZone`,`securityWaitingTimeAvailable` FROM `Airport` WHERE `iataCode` IN (");
     final int _inputSize = __mapKeySet.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final t_2 _stmt = t_2.m(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       if (_item == null) {
@@ -1368,9 +1368,9 @@ public final class TripDao extends TripDBRepository {
       }
       _argIndex++;
     }
-    final Cursor _cursor = i5.b_2.b(database2, _stmt, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database2, _stmt, false, null);
     try {
-      final int _itemKeyIndex = i5.a_2.c(_cursor, "iataCode");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "iataCode");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -1475,18 +1475,18 @@ public final class TripDao extends TripDBRepository {
   public Completable deleteBoundsForPnrs(final List<String> pnrs) {
     // pnrs is read inside call(), so the list's contents when the Completable runs decide which
     // rows go. Nothing is deleted until it is subscribed.
-    return Completable.x(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final StringBuilder _stringBuilder = e_2.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // This deletes Trip rows, not Bound rows, whatever the method name says. Only rows whose
         // pnr equals a listed value are removed. Null entries in pnrs match no row, because NULL
         // never compares equal.
         _stringBuilder.append("DELETE FROM Trip WHERE pnr IN (");
-        e_2.a(_stringBuilder, pnrs.size());
+        StringUtil.appendPlaceholders(_stringBuilder, pnrs.size());
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final k_2 _stmt = database2.f(_sql);
+        final SupportSQLiteStatement _stmt = database2.f(_sql);
         int _argIndex = 1;
         for (String _item : pnrs) {
           if (_item == null) {
@@ -1513,18 +1513,18 @@ public final class TripDao extends TripDBRepository {
   @Override
   public Completable deleteBoundsExceptPnrs(final List<String> pnrs) {
     // As above, pnrs is read only when call() runs, not when this method is invoked.
-    return Completable.x(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final StringBuilder _stringBuilder = e_2.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // NOT IN keeps every trip whose pnr is listed and deletes the rest. Under SQL null logic,
         // a single null in pnrs makes the test NULL for every row, so nothing is deleted. A trip
         // whose own pnr is NULL is never deleted here either.
         _stringBuilder.append("DELETE FROM Trip WHERE pnr NOT IN (");
-        e_2.a(_stringBuilder, pnrs.size());
+        StringUtil.appendPlaceholders(_stringBuilder, pnrs.size());
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final k_2 _stmt = database2.f(_sql);
+        final SupportSQLiteStatement _stmt = database2.f(_sql);
         int _argIndex = 1;
         for (String _item : pnrs) {
           if (_item == null) {
@@ -1550,12 +1550,12 @@ public final class TripDao extends TripDBRepository {
   public Completable deleteAllBounds() {
     // Unlike the two pnr-list variants, this removes every Trip row, and only once the Completable
     // is subscribed.
-    return Completable.x(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // Every statement taken from b() is handed to h() in the outer finally, including when the
         // delete or C() throws.
-        final k_2 _stmt = deleteAllAdapter.b();
+        final SupportSQLiteStatement _stmt = deleteAllAdapter.b();
         try {
           database2.e();
           try {
@@ -1573,15 +1573,15 @@ public final class TripDao extends TripDBRepository {
   }
 
   @Override
-  public ti0.h_2<List<TripDBRel>> getAllTripDBRels() {
+  public io.reactivex.rxjava3.core.Flowable<List<TripDBRel>> getAllTripDBRels() {
     // The query takes no arguments, hence the count of 0. There is no ORDER BY, so the order of
     // trips in the result is not guaranteed.
     final String _sql = "select * from trip";
-    final t_2 _statement = t_2.m(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This array names every table read by this query and by its nested loaders: Trip, Bound,
     // FlightBooking, Flight, Passenger, Baggage, Airline, Aircraft and Airport. Keep it in step
     // whenever a loader starts reading another table.
-    return h5.e_2.e(database2, true, new String[]{"Airline","Aircraft","Airport","Flight","Baggage","Passenger","FlightBooking","Bound","trip"}, new Callable<List<TripDBRel>>() {
+    return androidx.room.rxjava3.RxRoom.createFlowable(database2, true, new String[]{"Airline","Aircraft","Airport","Flight","Baggage","Passenger","FlightBooking","Bound","trip"}, new Callable<List<TripDBRel>>() {
       // This runs when the callable is garbage-collected, not after each call. call() may
       // therefore run many times against the same statement.
       @Override
@@ -1593,13 +1593,13 @@ public final class TripDao extends TripDBRepository {
       public List<TripDBRel> call() throws Exception {
         database2.e();
         try {
-          final Cursor _cursor = i5.b_2.b(database2, _statement, true, null);
+          final Cursor _cursor = androidx.room.util.DBUtil.query(database2, _statement, true, null);
           try {
             // Columns are found by name because select * returns them in table-definition order,
             // which this code does not assume.
-            final int _cursorIndexOfPnr = i5.a_2.d(_cursor, "pnr");
-            final int _cursorIndexOfPnrCreationDate = i5.a_2.d(_cursor, "pnrCreationDate");
-            final p0.a_2<String, ArrayList<BoundDBRel>> _collectionbounds = new p0.a_2<String, ArrayList<BoundDBRel>>();
+            final int _cursorIndexOfPnr = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "pnr");
+            final int _cursorIndexOfPnrCreationDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "pnrCreationDate");
+            final androidx.collection.ArrayMap<String, ArrayList<BoundDBRel>> _collectionbounds = new androidx.collection.ArrayMap<String, ArrayList<BoundDBRel>>();
             // The first pass only collects each distinct non-null pnr with an empty list. This
             // lets loadBounds fill all of them with one query per batch instead of one query per
             // trip.
@@ -1670,18 +1670,18 @@ public final class TripDao extends TripDBRepository {
   }
 
   @Override
-  public ti0.h_2<List<TripDBRel>> getTripDBRelsForPnrs(final List<String> pnrs) {
+  public io.reactivex.rxjava3.core.Flowable<List<TripDBRel>> getTripDBRelsForPnrs(final List<String> pnrs) {
     // pnrs is read and bound here, when the method is called, not when the result is subscribed.
     // Later edits to the list do not change this query. A duplicate pnr still returns its trip
     // once, since IN is a set test, and null entries match nothing.
-    final StringBuilder _stringBuilder = e_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("select * from trip where pnr IN (");
     final int _inputSize = pnrs.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final t_2 _statement = t_2.m(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Binding indexes start at 1. For example, three pnrs are bound to indexes 1, 2 and 3, and
     // _argCount is 3.
@@ -1693,7 +1693,7 @@ public final class TripDao extends TripDBRepository {
       }
       _argIndex++;
     }
-    return h5.e_2.e(database2, true, new String[]{"Airline","Aircraft","Airport","Flight","Baggage","Passenger","FlightBooking","Bound","trip"}, new Callable<List<TripDBRel>>() {
+    return androidx.room.rxjava3.RxRoom.createFlowable(database2, true, new String[]{"Airline","Aircraft","Airport","Flight","Baggage","Passenger","FlightBooking","Bound","trip"}, new Callable<List<TripDBRel>>() {
       // As in getAllTripDBRels, this runs at garbage collection, not after each call.
       @Override
       protected void finalize() {
@@ -1705,11 +1705,11 @@ public final class TripDao extends TripDBRepository {
         // This uses the same two-pass assembly as getAllTripDBRels.
         database2.e();
         try {
-          final Cursor _cursor = i5.b_2.b(database2, _statement, true, null);
+          final Cursor _cursor = androidx.room.util.DBUtil.query(database2, _statement, true, null);
           try {
-            final int _cursorIndexOfPnr = i5.a_2.d(_cursor, "pnr");
-            final int _cursorIndexOfPnrCreationDate = i5.a_2.d(_cursor, "pnrCreationDate");
-            final p0.a_2<String, ArrayList<BoundDBRel>> _collectionbounds = new p0.a_2<String, ArrayList<BoundDBRel>>();
+            final int _cursorIndexOfPnr = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "pnr");
+            final int _cursorIndexOfPnrCreationDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "pnrCreationDate");
+            final androidx.collection.ArrayMap<String, ArrayList<BoundDBRel>> _collectionbounds = new androidx.collection.ArrayMap<String, ArrayList<BoundDBRel>>();
             while (_cursor.moveToNext()) {
               final String _tmpKey;
               if (_cursor.isNull(_cursorIndexOfPnr)) {

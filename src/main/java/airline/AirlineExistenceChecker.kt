@@ -3,7 +3,7 @@ package airline
 import airline2.AirlineStore
 import app.schedulers.CoreSchedulers
 import logger.Logger2
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 class AirlineExistenceChecker(
         private val airlineDao: AirlineStore,
@@ -12,7 +12,7 @@ class AirlineExistenceChecker(
     /**
      * The Boolean comes from airlineDao.isStale() and is logged before the caller gets it.
      */
-    fun hasAirlines(): s_2<Boolean> = airlineDao.isStale()
+    fun hasAirlines(): Single<Boolean> = airlineDao.isStale()
             .B(coreSchedulers.dbScheduler())
             .i { Logger2.log("Airlines exist in database : $it") }
 }

@@ -2,23 +2,23 @@ package airline;
 
 import airline2.AirlineStore;
 import app.schedulers.CoreSchedulers;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Needs only the store and schedulers. Unlike the writer and list provider, it takes no mapper.
  */
-public final class AirlineExistenceCheckerFactory implements e_2<AirlineExistenceChecker> {
-  private final a_2<AirlineStore> firstProvider;
+public final class AirlineExistenceCheckerFactory implements Factory<AirlineExistenceChecker> {
+  private final Provider<AirlineStore> firstProvider;
   
-  private final a_2<CoreSchedulers> secondProvider;
+  private final Provider<CoreSchedulers> secondProvider;
   
-  public AirlineExistenceCheckerFactory(a_2<AirlineStore> firstProvider, a_2<CoreSchedulers> secondProvider) {
+  public AirlineExistenceCheckerFactory(Provider<AirlineStore> firstProvider, Provider<CoreSchedulers> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
   
-  public static AirlineExistenceCheckerFactory create(a_2<AirlineStore> firstProvider, a_2<CoreSchedulers> secondProvider) {
+  public static AirlineExistenceCheckerFactory create(Provider<AirlineStore> firstProvider, Provider<CoreSchedulers> secondProvider) {
     return new AirlineExistenceCheckerFactory(firstProvider, secondProvider);
   }
   

@@ -5,7 +5,7 @@ import airlineapi.AirlineMapper
 import app.airport.di.FileUtil
 import app.schedulers.CoreSchedulers
 import com.ixlelia.lhgroupapp.core.api.airline.AirlineResponse
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 class AirlineFileLoader(
         private val airlineMapper: AirlineMapper,
@@ -13,8 +13,8 @@ class AirlineFileLoader(
         private val fileUtil: FileUtil
 ) {
 
-    fun getAirlines(): s_2<Airline> {
-        return s_2.p {
+    fun getAirlines(): Single<Airline> {
+        return Single.fromCallable {
             // Parsed as AirlineResponse so it goes through the same airlineMapper.toAirline as
             // AirlineRepository.
             val json = fileUtil.readAssetText("init/airlines.json")

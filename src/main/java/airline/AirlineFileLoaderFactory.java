@@ -3,27 +3,27 @@ package airline;
 import airlineservice.AirlineMapper;
 import app.airport.di.FileUtil;
 import app.schedulers.CoreSchedulers;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * This factory uses the AirlineMapper from airlineservice, not the airline2 one that the writer
  * and list provider take. The two types are distinct.
  */
-public final class AirlineFileLoaderFactory implements e_2<AirlineFileLoader> {
-  private final a_2<AirlineMapper> firstProvider;
+public final class AirlineFileLoaderFactory implements Factory<AirlineFileLoader> {
+  private final Provider<AirlineMapper> firstProvider;
   
-  private final a_2<CoreSchedulers> secondProvider;
+  private final Provider<CoreSchedulers> secondProvider;
   
-  private final a_2<FileUtil> thirdProvider;
+  private final Provider<FileUtil> thirdProvider;
   
-  public AirlineFileLoaderFactory(a_2<AirlineMapper> firstProvider, a_2<CoreSchedulers> secondProvider, a_2<FileUtil> thirdProvider) {
+  public AirlineFileLoaderFactory(Provider<AirlineMapper> firstProvider, Provider<CoreSchedulers> secondProvider, Provider<FileUtil> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
   }
   
-  public static AirlineFileLoaderFactory create(a_2<AirlineMapper> firstProvider, a_2<CoreSchedulers> secondProvider, a_2<FileUtil> thirdProvider) {
+  public static AirlineFileLoaderFactory create(Provider<AirlineMapper> firstProvider, Provider<CoreSchedulers> secondProvider, Provider<FileUtil> thirdProvider) {
     return new AirlineFileLoaderFactory(firstProvider, secondProvider, thirdProvider);
   }
   

@@ -3,7 +3,7 @@ package airline
 import airline2.AirlineMapper
 import airline2.AirlineStore
 import app.schedulers.CoreSchedulers
-import ti0.h_2
+import io.reactivex.rxjava3.core.Flowable
 
 class AirlineListProvider(
         private val airlineDao: AirlineStore,
@@ -15,7 +15,7 @@ class AirlineListProvider(
      * Returns app.booking.Airline, not the airlineapi.Airline type that the other airline classes
      * here use.
      */
-    fun observeAirlines(): h_2<List<app.booking.Airline>> =
+    fun observeAirlines(): Flowable<List<app.booking.Airline>> =
             airlineDao.observeAirlines()
                     .q0(coreSchedulers.dbScheduler())
                     .S { airlineDBMapper.toAirlineList(it) }

@@ -3,27 +3,27 @@ package airline;
 import airline2.AirlineMapper;
 import airline2.AirlineStore;
 import app.schedulers.CoreSchedulers;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds AirlineListProvider instances. It takes the same three dependencies as the writer
  * factory, including the airline2 mapper, and fetches them only inside get().
  */
-public final class AirlineListProviderFactory implements e_2<AirlineListProvider> {
-  private final a_2<AirlineStore> firstProvider;
+public final class AirlineListProviderFactory implements Factory<AirlineListProvider> {
+  private final Provider<AirlineStore> firstProvider;
   
-  private final a_2<AirlineMapper> secondProvider;
+  private final Provider<AirlineMapper> secondProvider;
   
-  private final a_2<CoreSchedulers> thirdProvider;
+  private final Provider<CoreSchedulers> thirdProvider;
   
-  public AirlineListProviderFactory(a_2<AirlineStore> firstProvider, a_2<AirlineMapper> secondProvider, a_2<CoreSchedulers> thirdProvider) {
+  public AirlineListProviderFactory(Provider<AirlineStore> firstProvider, Provider<AirlineMapper> secondProvider, Provider<CoreSchedulers> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
   }
   
-  public static AirlineListProviderFactory create(a_2<AirlineStore> firstProvider, a_2<AirlineMapper> secondProvider, a_2<CoreSchedulers> thirdProvider) {
+  public static AirlineListProviderFactory create(Provider<AirlineStore> firstProvider, Provider<AirlineMapper> secondProvider, Provider<CoreSchedulers> thirdProvider) {
     return new AirlineListProviderFactory(firstProvider, secondProvider, thirdProvider);
   }
   

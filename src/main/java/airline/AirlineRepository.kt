@@ -7,7 +7,7 @@ import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
 import logger.Logger2
 import ratings.ErrorMapper
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 class AirlineRepository(
         private val airlineService: AirlineService,
@@ -20,11 +20,11 @@ class AirlineRepository(
      * dataTimestamp may be null and is passed to getAirlines unchanged. Each failure is reported
      * to CrashErrorReporter, then converted with mdsErrorMapper.mapToBadRequest.
      */
-    fun fetchAirlines(dataTimestamp: String?): s_2<Airline> =
+    fun fetchAirlines(dataTimestamp: String?): Single<Airline> =
             airlineService.getAirlines(dataTimestamp)
                     .B(coreSchedulers.networkScheduler())
                     .s { airlineMapper.toAirline(it) }
                     .i { Logger2.log("Airlines fetched $it") }
                     .h { CrashErrorReporter.instance.report(it) }
-                    .u { s_2.j(mdsErrorMapper.mapToBadRequest(it)) }
+                    .u { Single.error(mdsErrorMapper.mapToBadRequest(it)) }
 }

@@ -6,10 +6,10 @@ import app.feedback.data.FeedbackSource
 import app.logging.CrashErrorReporter
 import ratings.AircraftErrorHandler
 import ratings.ShouldFetchChecker
-import ti0.b_2
-import ti0.h_2
-import ti0.s_2
-import ze0.f
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
+import com.orhanobut.logger.Logger
 
 class AirlineRepository2(
     private val persister: AirlineWriter,
@@ -25,42 +25,42 @@ class AirlineRepository2(
      * Airlines are imported from the file first; that import's result then feeds the AIRLINE fetch
      * check, and a throwable is sent to the crash logger.
      */
-    override fun clear(): b_2 =
+    override fun clear(): Completable =
         initialisationChecker.hasAirlines()
             .m { importAirlines(it) }
             .m { shouldFetchMdsInteractor.observeShouldFetch(it, ReferenceDataType.AIRLINE) }
             .n(::handleMdsTimestamp)
             .s { CrashErrorReporter.sendThrowableToCrashLogger(it) }
 
-    override fun getFeedbackItems(): h_2<List<Airline>> =
+    override fun getFeedbackItems(): Flowable<List<Airline>> =
         dbProvider.observeAirlines()
             .r { CrashErrorReporter.sendThrowableToCrashLogger(it) }
             .n()
 
     // Reads airlines from the file only when none exist yet; emits true after such an import
-    private fun importAirlines(airlinesExist: Boolean): s_2<Boolean> =
+    private fun importAirlines(airlinesExist: Boolean): Single<Boolean> =
         if (airlinesExist) {
             // False means nothing was imported, so the fetch check sees existing data.
-            s_2.r(false)
+            Single.just(false)
         } else {
             fileProvider.getAirlines()
                 .m { persister.persist(it).L(true) }
-                .i { f.c("Airlines initialized from file") }
+                .i { Logger.d("Airlines initialized from file") }
                 .h { CrashErrorReporter.sendThrowableToCrashLogger(it) }
         }
 
-    private fun handleMdsTimestamp(mdsTimestamp: Pair<Boolean, String?>): b_2 {
+    private fun handleMdsTimestamp(mdsTimestamp: Pair<Boolean, String?>): Completable {
         // The timestamp may be null and is passed as-is to fetchAirlines.
         val (isUpdateRequired, dataTimestamp) = mdsTimestamp
         return if (isUpdateRequired) {
             fetchAirlinesSince(dataTimestamp)
         } else {
             // No update is required, so nothing is fetched.
-            b_2.l()
+            Completable.complete()
         }
     }
 
-    private fun fetchAirlinesSince(dataTimestamp: String?): b_2 =
+    private fun fetchAirlinesSince(dataTimestamp: String?): Completable =
         networkProvider.fetchAirlines(dataTimestamp)
             .n(persister::persist)
             .s { CrashErrorReporter.sendThrowableToCrashLogger(it) }

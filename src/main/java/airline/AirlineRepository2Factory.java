@@ -2,33 +2,33 @@ package airline;
 
 import ratings.AircraftErrorHandler;
 import ratings.ShouldFetchChecker;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Combines the five airline objects that the other factories in this package build with two
  * ratings types, the fetch checker and the error handler, for seven dependencies in all.
  */
-public final class AirlineRepository2Factory implements e_2<AirlineRepository2> {
-  private final a_2<AirlineWriter> firstProvider;
+public final class AirlineRepository2Factory implements Factory<AirlineRepository2> {
+  private final Provider<AirlineWriter> firstProvider;
   
-  private final a_2<AirlineFileLoader> secondProvider;
+  private final Provider<AirlineFileLoader> secondProvider;
   
-  private final a_2<AirlineExistenceChecker> thirdProvider;
+  private final Provider<AirlineExistenceChecker> thirdProvider;
   
-  private final a_2<AirlineRepository> fourthProvider;
+  private final Provider<AirlineRepository> fourthProvider;
   
-  private final a_2<AircraftErrorHandler> fifthProvider;
+  private final Provider<AircraftErrorHandler> fifthProvider;
   
-  private final a_2<ShouldFetchChecker> sixthProvider;
+  private final Provider<ShouldFetchChecker> sixthProvider;
   
-  private final a_2<AirlineListProvider> seventhProvider;
+  private final Provider<AirlineListProvider> seventhProvider;
   
   /**
    * Position alone ties each dependency to a constructor argument. The order here, in create and
    * in newInstance must stay identical, or values land in the wrong slots.
    */
-  public AirlineRepository2Factory(a_2<AirlineWriter> firstProvider, a_2<AirlineFileLoader> secondProvider, a_2<AirlineExistenceChecker> thirdProvider, a_2<AirlineRepository> fourthProvider, a_2<AircraftErrorHandler> fifthProvider, a_2<ShouldFetchChecker> sixthProvider, a_2<AirlineListProvider> seventhProvider) {
+  public AirlineRepository2Factory(Provider<AirlineWriter> firstProvider, Provider<AirlineFileLoader> secondProvider, Provider<AirlineExistenceChecker> thirdProvider, Provider<AirlineRepository> fourthProvider, Provider<AircraftErrorHandler> fifthProvider, Provider<ShouldFetchChecker> sixthProvider, Provider<AirlineListProvider> seventhProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -38,7 +38,7 @@ public final class AirlineRepository2Factory implements e_2<AirlineRepository2> 
     this.seventhProvider = seventhProvider;
   }
   
-  public static AirlineRepository2Factory create(a_2<AirlineWriter> firstProvider, a_2<AirlineFileLoader> secondProvider, a_2<AirlineExistenceChecker> thirdProvider, a_2<AirlineRepository> fourthProvider, a_2<AircraftErrorHandler> fifthProvider, a_2<ShouldFetchChecker> sixthProvider, a_2<AirlineListProvider> seventhProvider) {
+  public static AirlineRepository2Factory create(Provider<AirlineWriter> firstProvider, Provider<AirlineFileLoader> secondProvider, Provider<AirlineExistenceChecker> thirdProvider, Provider<AirlineRepository> fourthProvider, Provider<AircraftErrorHandler> fifthProvider, Provider<ShouldFetchChecker> sixthProvider, Provider<AirlineListProvider> seventhProvider) {
     return new AirlineRepository2Factory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider);
   }
   

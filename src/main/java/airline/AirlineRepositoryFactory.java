@@ -4,30 +4,30 @@ import airlineservice.AirlineMapper;
 import airlineservice.AirlineService;
 import app.schedulers.CoreSchedulers;
 import ratings.ErrorMapper;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds AirlineRepository from the airlineservice service and mapper, not the airline2 ones. It
  * also takes the shared schedulers and the ErrorMapper from ratings.
  */
-public final class AirlineRepositoryFactory implements e_2<AirlineRepository> {
-  private final a_2<AirlineService> firstProvider;
+public final class AirlineRepositoryFactory implements Factory<AirlineRepository> {
+  private final Provider<AirlineService> firstProvider;
   
-  private final a_2<AirlineMapper> secondProvider;
+  private final Provider<AirlineMapper> secondProvider;
   
-  private final a_2<CoreSchedulers> thirdProvider;
+  private final Provider<CoreSchedulers> thirdProvider;
   
-  private final a_2<ErrorMapper> fourthProvider;
+  private final Provider<ErrorMapper> fourthProvider;
   
-  public AirlineRepositoryFactory(a_2<AirlineService> firstProvider, a_2<AirlineMapper> secondProvider, a_2<CoreSchedulers> thirdProvider, a_2<ErrorMapper> fourthProvider) {
+  public AirlineRepositoryFactory(Provider<AirlineService> firstProvider, Provider<AirlineMapper> secondProvider, Provider<CoreSchedulers> thirdProvider, Provider<ErrorMapper> fourthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
     this.fourthProvider = fourthProvider;
   }
   
-  public static AirlineRepositoryFactory create(a_2<AirlineService> firstProvider, a_2<AirlineMapper> secondProvider, a_2<CoreSchedulers> thirdProvider, a_2<ErrorMapper> fourthProvider) {
+  public static AirlineRepositoryFactory create(Provider<AirlineService> firstProvider, Provider<AirlineMapper> secondProvider, Provider<CoreSchedulers> thirdProvider, Provider<ErrorMapper> fourthProvider) {
     return new AirlineRepositoryFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
   }
   

@@ -3,27 +3,27 @@ package airline;
 import airline2.AirlineMapper;
 import airline2.AirlineStore;
 import app.schedulers.CoreSchedulers;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds AirlineWriter instances. The store, mapper and schedulers are held unresolved here and
  * are only fetched when get() runs.
  */
-public final class AirlineWriterFactory implements e_2<AirlineWriter> {
-  private final a_2<AirlineStore> firstProvider;
+public final class AirlineWriterFactory implements Factory<AirlineWriter> {
+  private final Provider<AirlineStore> firstProvider;
   
-  private final a_2<AirlineMapper> secondProvider;
+  private final Provider<AirlineMapper> secondProvider;
   
-  private final a_2<CoreSchedulers> thirdProvider;
+  private final Provider<CoreSchedulers> thirdProvider;
   
-  public AirlineWriterFactory(a_2<AirlineStore> firstProvider, a_2<AirlineMapper> secondProvider, a_2<CoreSchedulers> thirdProvider) {
+  public AirlineWriterFactory(Provider<AirlineStore> firstProvider, Provider<AirlineMapper> secondProvider, Provider<CoreSchedulers> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
   }
   
-  public static AirlineWriterFactory create(a_2<AirlineStore> firstProvider, a_2<AirlineMapper> secondProvider, a_2<CoreSchedulers> thirdProvider) {
+  public static AirlineWriterFactory create(Provider<AirlineStore> firstProvider, Provider<AirlineMapper> secondProvider, Provider<CoreSchedulers> thirdProvider) {
     return new AirlineWriterFactory(firstProvider, secondProvider, thirdProvider);
   }
   

@@ -3,9 +3,9 @@ package airline2
 import app.cache.lastupdated.LastUpdatedRecord
 import app.databasekey.runCompletableInTransaction
 import com.ixlelia.lhgroupapp.core.database.AppDatabase
-import reactive.Completable
-import reactive.Flowable
-import reactive.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
 
 abstract class AirlineStore(private val db: AppDatabase) {
 

@@ -6,9 +6,9 @@ import app.schedulers.CoreSchedulers;
 
 import ratings.ErrorMapper;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * An AirportFetcherFactory implements factory of airport fetchers.
@@ -16,23 +16,23 @@ import yf0.e_2;
  * @see AirportFetcher
  */
 @SuppressWarnings("all")
-public final class AirportFetcherFactory implements e_2<AirportFetcher> {
+public final class AirportFetcherFactory implements Factory<AirportFetcher> {
 
     /**
      * Supplies the AirportApi, unlike the source fields in the other factories, which hold the
      * DAO.
      */
-    private final a_2<AirportApi> sourceProvider;
+    private final Provider<AirportApi> sourceProvider;
     /**
      * The app.airport5 mapper, the same type the file loader takes.
      */
-    private final a_2<AirportMapper> moduleProvider;
-    private final a_2<CoreSchedulers> settingsProvider;
+    private final Provider<AirportMapper> moduleProvider;
+    private final Provider<CoreSchedulers> settingsProvider;
     /**
      * Holds an ErrorMapper from the ratings package; the tracker name does not change what is
      * passed.
      */
-    private final a_2<ErrorMapper> trackerProvider;
+    private final Provider<ErrorMapper> trackerProvider;
 
     /**
      * Construct an instance of AirportFetcherFactory.
@@ -42,10 +42,10 @@ public final class AirportFetcherFactory implements e_2<AirportFetcher> {
      * @param settingsProvider       provider of schedulers.
      * @param trackerProvider        provider of error mapper.
      */
-    public AirportFetcherFactory(a_2<AirportApi> sourceProvider,
-                                 a_2<AirportMapper> moduleProvider,
-                                 a_2<CoreSchedulers> settingsProvider,
-                                 a_2<ErrorMapper> trackerProvider) {
+    public AirportFetcherFactory(Provider<AirportApi> sourceProvider,
+                                 Provider<AirportMapper> moduleProvider,
+                                 Provider<CoreSchedulers> settingsProvider,
+                                 Provider<ErrorMapper> trackerProvider) {
         this.sourceProvider = sourceProvider;
         this.moduleProvider = moduleProvider;
         this.settingsProvider = settingsProvider;
@@ -60,10 +60,10 @@ public final class AirportFetcherFactory implements e_2<AirportFetcher> {
      * @param settingsProvider       provider of schedulers.
      * @param trackerProvider        provider of error mapper.
      */
-    public static AirportFetcherFactory create(a_2<AirportApi> sourceProvider,
-                                               a_2<AirportMapper> moduleProvider,
-                                               a_2<CoreSchedulers> settingsProvider,
-                                               a_2<ErrorMapper> trackerProvider) {
+    public static AirportFetcherFactory create(Provider<AirportApi> sourceProvider,
+                                               Provider<AirportMapper> moduleProvider,
+                                               Provider<CoreSchedulers> settingsProvider,
+                                               Provider<ErrorMapper> trackerProvider) {
         // Arguments are forwarded in declared order with no null checks.
         return new AirportFetcherFactory(sourceProvider, moduleProvider, settingsProvider, trackerProvider);
     }

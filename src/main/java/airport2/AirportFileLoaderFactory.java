@@ -4,9 +4,9 @@ import app.airport.di.FileUtil;
 import app.airport5.AirportMapper;
 import app.schedulers.CoreSchedulers;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * An AirportFileLoaderFactory implements factory of airport file loaders.
@@ -14,18 +14,18 @@ import yf0.e_2;
  * @see AirportFileLoader
  */
 @SuppressWarnings("all")
-public final class AirportFileLoaderFactory implements e_2<AirportFileLoader> {
+public final class AirportFileLoaderFactory implements Factory<AirportFileLoader> {
 
     /**
      * This is app.airport5.AirportMapper, distinct from the app.airport2 mapper used by the saver
      * and repository factories.
      */
-    private final a_2<AirportMapper> moduleProvider;
-    private final a_2<CoreSchedulers> settingsProvider;
+    private final Provider<AirportMapper> moduleProvider;
+    private final Provider<CoreSchedulers> settingsProvider;
     /**
      * Supplies the FileUtil, whatever the store name suggests.
      */
-    private final a_2<FileUtil> storeProvider;
+    private final Provider<FileUtil> storeProvider;
 
     /**
      * Construct an instance of AirportFileLoaderFactory.
@@ -34,9 +34,9 @@ public final class AirportFileLoaderFactory implements e_2<AirportFileLoader> {
      * @param settingsProvider       provider of schedulers.
      * @param storeProvider          provider of file utilities.
      */
-    public AirportFileLoaderFactory(a_2<AirportMapper> moduleProvider,
-                                    a_2<CoreSchedulers> settingsProvider,
-                                    a_2<FileUtil> storeProvider) {
+    public AirportFileLoaderFactory(Provider<AirportMapper> moduleProvider,
+                                    Provider<CoreSchedulers> settingsProvider,
+                                    Provider<FileUtil> storeProvider) {
         this.moduleProvider = moduleProvider;
         this.settingsProvider = settingsProvider;
         this.storeProvider = storeProvider;
@@ -49,9 +49,9 @@ public final class AirportFileLoaderFactory implements e_2<AirportFileLoader> {
      * @param settingsProvider       provider of schedulers.
      * @param storeProvider          provider of file utilities.
      */
-    public static AirportFileLoaderFactory create(a_2<AirportMapper> moduleProvider,
-                                                  a_2<CoreSchedulers> settingsProvider,
-                                                  a_2<FileUtil> storeProvider) {
+    public static AirportFileLoaderFactory create(Provider<AirportMapper> moduleProvider,
+                                                  Provider<CoreSchedulers> settingsProvider,
+                                                  Provider<FileUtil> storeProvider) {
         // No null checks; a null provider fails only on the first get().
         return new AirportFileLoaderFactory(moduleProvider, settingsProvider, storeProvider);
     }

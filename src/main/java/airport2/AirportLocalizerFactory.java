@@ -2,9 +2,9 @@ package airport2;
 
 import app.common.LocalizedStringLookup;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * An AirportLocalizerFactory implements factory of airport localizers.
@@ -12,19 +12,19 @@ import yf0.e_2;
  * @see AirportLocalizer
  */
 @SuppressWarnings("all")
-public final class AirportLocalizerFactory implements e_2<AirportLocalizer> {
+public final class AirportLocalizerFactory implements Factory<AirportLocalizer> {
 
     /**
      * Holds the LocalizedStringLookup, the localizer's only dependency.
      */
-    private final a_2<LocalizedStringLookup> repositoryProvider;
+    private final Provider<LocalizedStringLookup> repositoryProvider;
 
     /**
      * Construct an instance of AirportLocalizerFactory.
      *
      * @param repositoryProvider     provider of localized string lookup.
      */
-    public AirportLocalizerFactory(a_2<LocalizedStringLookup> repositoryProvider) {
+    public AirportLocalizerFactory(Provider<LocalizedStringLookup> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -33,7 +33,7 @@ public final class AirportLocalizerFactory implements e_2<AirportLocalizer> {
      *
      * @param repositoryProvider     provider of localized string lookup.
      */
-    public static AirportLocalizerFactory create(a_2<LocalizedStringLookup> repositoryProvider) {
+    public static AirportLocalizerFactory create(Provider<LocalizedStringLookup> repositoryProvider) {
         return new AirportLocalizerFactory(repositoryProvider);
     }
 

@@ -7,9 +7,9 @@ import app.airport2.AirportDao;
 import app.airport2.AirportMapper;
 import app.schedulers.CoreSchedulers;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * An AirportRepositoryFactory implements factory of airport repositories.
@@ -17,18 +17,18 @@ import yf0.e_2;
  * @see AirportRepository
  */
 @SuppressWarnings("all")
-public final class AirportRepositoryFactory implements e_2<AirportRepository> {
+public final class AirportRepositoryFactory implements Factory<AirportRepository> {
 
     /**
      * Six providers, one per AirportRepository argument; settings holds the schedulers, repository
      * the airport2 mapper, mapper and client the name DAOs, and config the translation mapper.
      */
-    private final a_2<AirportDao> sourceProvider;
-    private final a_2<CoreSchedulers> settingsProvider;
-    private final a_2<AirportMapper> repositoryProvider;
-    private final a_2<AirportNameDao> mapperProvider;
-    private final a_2<CountryNameDao> clientProvider;
-    private final a_2<AirportTranslationMapper> configProvider;
+    private final Provider<AirportDao> sourceProvider;
+    private final Provider<CoreSchedulers> settingsProvider;
+    private final Provider<AirportMapper> repositoryProvider;
+    private final Provider<AirportNameDao> mapperProvider;
+    private final Provider<CountryNameDao> clientProvider;
+    private final Provider<AirportTranslationMapper> configProvider;
 
     /**
      * Construct an instance of AirportRepositoryFactory.
@@ -40,12 +40,12 @@ public final class AirportRepositoryFactory implements e_2<AirportRepository> {
      * @param clientProvider      provider of country names dao.
      * @param configProvider      provider of airport translations mapper.
      */
-    public AirportRepositoryFactory(a_2<AirportDao> sourceProvider,
-                                    a_2<CoreSchedulers> settingsProvider,
-                                    a_2<AirportMapper> repositoryProvider,
-                                    a_2<AirportNameDao> mapperProvider,
-                                    a_2<CountryNameDao> clientProvider,
-                                    a_2<AirportTranslationMapper> configProvider) {
+    public AirportRepositoryFactory(Provider<AirportDao> sourceProvider,
+                                    Provider<CoreSchedulers> settingsProvider,
+                                    Provider<AirportMapper> repositoryProvider,
+                                    Provider<AirportNameDao> mapperProvider,
+                                    Provider<CountryNameDao> clientProvider,
+                                    Provider<AirportTranslationMapper> configProvider) {
         this.sourceProvider = sourceProvider;
         this.settingsProvider = settingsProvider;
         this.repositoryProvider = repositoryProvider;
@@ -58,12 +58,12 @@ public final class AirportRepositoryFactory implements e_2<AirportRepository> {
      * Create an AirportRepositoryFactory.
      *
      */
-    public static AirportRepositoryFactory create(a_2<AirportDao> sourceProvider,
-                                                  a_2<CoreSchedulers> settingsProvider,
-                                                  a_2<AirportMapper> repositoryProvider,
-                                                  a_2<AirportNameDao> mapperProvider,
-                                                  a_2<CountryNameDao> clientProvider,
-                                                  a_2<AirportTranslationMapper> configProvider) {
+    public static AirportRepositoryFactory create(Provider<AirportDao> sourceProvider,
+                                                  Provider<CoreSchedulers> settingsProvider,
+                                                  Provider<AirportMapper> repositoryProvider,
+                                                  Provider<AirportNameDao> mapperProvider,
+                                                  Provider<CountryNameDao> clientProvider,
+                                                  Provider<AirportTranslationMapper> configProvider) {
         // Arguments are forwarded in declared order with no validation, so a null provider
         // surfaces only when get() calls it.
         return new AirportRepositoryFactory(sourceProvider, settingsProvider, repositoryProvider, mapperProvider,

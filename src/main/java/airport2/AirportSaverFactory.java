@@ -5,9 +5,9 @@ import app.airport2.AirportDao;
 import app.airport2.AirportMapper;
 import app.schedulers.CoreSchedulers;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * An AirportSaverFactory implements factory of airport savers.
@@ -15,20 +15,20 @@ import yf0.e_2;
  * @see AirportSaver
  */
 @SuppressWarnings("all")
-public final class AirportSaverFactory implements e_2<AirportSaver> {
+public final class AirportSaverFactory implements Factory<AirportSaver> {
 
-    private final a_2<AirportDao> sourceProvider;
+    private final Provider<AirportDao> sourceProvider;
     /**
      * The field names do not follow the types: settings holds the schedulers, repository the
      * AirportMapper, and mapper the AirportTranslationMapper.
      */
-    private final a_2<CoreSchedulers> settingsProvider;
+    private final Provider<CoreSchedulers> settingsProvider;
     /**
      * This is app.airport2.AirportMapper, not the app.airport5 class of the same name taken by the
      * file loader and fetcher.
      */
-    private final a_2<AirportMapper> repositoryProvider;
-    private final a_2<AirportTranslationMapper> mapperProvider;
+    private final Provider<AirportMapper> repositoryProvider;
+    private final Provider<AirportTranslationMapper> mapperProvider;
 
     /**
      * Construct an instance of AirportSaverFactory.
@@ -38,10 +38,10 @@ public final class AirportSaverFactory implements e_2<AirportSaver> {
      * @param repositoryProvider     provider of airports mapper.
      * @param mapperProvider         provider of airport translations mapper.
      */
-    public AirportSaverFactory(a_2<AirportDao> sourceProvider,
-                               a_2<CoreSchedulers> settingsProvider,
-                               a_2<AirportMapper> repositoryProvider,
-                               a_2<AirportTranslationMapper> mapperProvider) {
+    public AirportSaverFactory(Provider<AirportDao> sourceProvider,
+                               Provider<CoreSchedulers> settingsProvider,
+                               Provider<AirportMapper> repositoryProvider,
+                               Provider<AirportTranslationMapper> mapperProvider) {
         this.sourceProvider = sourceProvider;
         this.settingsProvider = settingsProvider;
         this.repositoryProvider = repositoryProvider;
@@ -56,10 +56,10 @@ public final class AirportSaverFactory implements e_2<AirportSaver> {
      * @param repositoryProvider     provider of airports mapper.
      * @param mapperProvider         provider of airport translations mapper.
      */
-    public static AirportSaverFactory create(a_2<AirportDao> sourceProvider,
-                                             a_2<CoreSchedulers> settingsProvider,
-                                             a_2<AirportMapper> repositoryProvider,
-                                             a_2<AirportTranslationMapper> mapperProvider) {
+    public static AirportSaverFactory create(Provider<AirportDao> sourceProvider,
+                                             Provider<CoreSchedulers> settingsProvider,
+                                             Provider<AirportMapper> repositoryProvider,
+                                             Provider<AirportTranslationMapper> mapperProvider) {
         // No null checks here; a null provider fails only when get() reads it.
         return new AirportSaverFactory(sourceProvider, settingsProvider, repositoryProvider, mapperProvider);
     }

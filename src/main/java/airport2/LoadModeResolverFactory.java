@@ -4,9 +4,9 @@ import app.airport2.AirportDao;
 import app.cache.lastupdated.LastUpdatedStore;
 import app.schedulers.CoreSchedulers;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * A LoadModeResolverFactory implements factory of load mode resolvers.
@@ -14,17 +14,17 @@ import yf0.e_2;
  * @see LoadModeResolver
  */
 @SuppressWarnings("all")
-public final class LoadModeResolverFactory implements e_2<LoadModeResolver> {
+public final class LoadModeResolverFactory implements Factory<LoadModeResolver> {
 
-    private final a_2<AirportDao> sourceProvider;
+    private final Provider<AirportDao> sourceProvider;
     /**
      * Supplies the LastUpdatedStore, which the resolver receives alongside the airport DAO.
      */
-    private final a_2<LastUpdatedStore> cacheProvider;
+    private final Provider<LastUpdatedStore> cacheProvider;
     /**
      * Holds the schedulers, not settings.
      */
-    private final a_2<CoreSchedulers> settingsProvider;
+    private final Provider<CoreSchedulers> settingsProvider;
 
     /**
      * Construct an instance of LoadModeResolverFactory.
@@ -33,9 +33,9 @@ public final class LoadModeResolverFactory implements e_2<LoadModeResolver> {
      * @param cacheProvider          provider of last updated store.
      * @param settingsProvider       provider of schedulers.
      */
-    public LoadModeResolverFactory(a_2<AirportDao> sourceProvider,
-                                   a_2<LastUpdatedStore> cacheProvider,
-                                   a_2<CoreSchedulers> settingsProvider) {
+    public LoadModeResolverFactory(Provider<AirportDao> sourceProvider,
+                                   Provider<LastUpdatedStore> cacheProvider,
+                                   Provider<CoreSchedulers> settingsProvider) {
         this.sourceProvider = sourceProvider;
         this.cacheProvider = cacheProvider;
         this.settingsProvider = settingsProvider;
@@ -48,9 +48,9 @@ public final class LoadModeResolverFactory implements e_2<LoadModeResolver> {
      * @param cacheProvider          provider of last updated store.
      * @param settingsProvider       provider of schedulers.
      */
-    public static LoadModeResolverFactory create(a_2<AirportDao> sourceProvider,
-                                                 a_2<LastUpdatedStore> cacheProvider,
-                                                 a_2<CoreSchedulers> settingsProvider) {
+    public static LoadModeResolverFactory create(Provider<AirportDao> sourceProvider,
+                                                 Provider<LastUpdatedStore> cacheProvider,
+                                                 Provider<CoreSchedulers> settingsProvider) {
         // No null checks; a null provider fails only when get() reads it.
         return new LoadModeResolverFactory(sourceProvider, cacheProvider, settingsProvider);
     }

@@ -6,9 +6,9 @@ import app.airport2.AirportDao;
 import app.flight.data.FlightDBRepository;
 import app.schedulers.CoreSchedulers;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * A ServiceBundleFactory implements factory of airport cleanups.
@@ -16,17 +16,17 @@ import yf0.e_2;
  * @see AirportCleanup
  */
 @SuppressWarnings("all")
-public final class ServiceBundleFactory implements e_2<AirportCleanup> {
+public final class ServiceBundleFactory implements Factory<AirportCleanup> {
 
-    private final a_2<AirportDao> sourceProvider;
+    private final Provider<AirportDao> sourceProvider;
     /**
      * Despite the name, this supplies the CoreSchedulers; repository, mapper and client below
      * carry the flight repository and the two name DAOs.
      */
-    private final a_2<CoreSchedulers> settingsProvider;
-    private final a_2<FlightDBRepository> repositoryProvider;
-    private final a_2<AirportNameDao> mapperProvider;
-    private final a_2<CountryNameDao> clientProvider;
+    private final Provider<CoreSchedulers> settingsProvider;
+    private final Provider<FlightDBRepository> repositoryProvider;
+    private final Provider<AirportNameDao> mapperProvider;
+    private final Provider<CountryNameDao> clientProvider;
 
     /**
      * Construct an instance of ServiceBundleFactory.
@@ -37,11 +37,11 @@ public final class ServiceBundleFactory implements e_2<AirportCleanup> {
      * @param mapperProvider      provider of airport names dao.
      * @param clientProvider      provider of country names dao.
      */
-    public ServiceBundleFactory(a_2<AirportDao> sourceProvider,
-                                a_2<CoreSchedulers> settingsProvider,
-                                a_2<FlightDBRepository> repositoryProvider,
-                                a_2<AirportNameDao> mapperProvider,
-                                a_2<CountryNameDao> clientProvider) {
+    public ServiceBundleFactory(Provider<AirportDao> sourceProvider,
+                                Provider<CoreSchedulers> settingsProvider,
+                                Provider<FlightDBRepository> repositoryProvider,
+                                Provider<AirportNameDao> mapperProvider,
+                                Provider<CountryNameDao> clientProvider) {
         this.sourceProvider = sourceProvider;
         this.settingsProvider = settingsProvider;
         this.repositoryProvider = repositoryProvider;
@@ -58,11 +58,11 @@ public final class ServiceBundleFactory implements e_2<AirportCleanup> {
      * @param mapperProvider      provider of airport names dao.
      * @param clientProvider      provider of country names dao.
      */
-    public static ServiceBundleFactory create(a_2<AirportDao> sourceProvider,
-                                              a_2<CoreSchedulers> settingsProvider,
-                                              a_2<FlightDBRepository> repositoryProvider,
-                                              a_2<AirportNameDao> mapperProvider,
-                                              a_2<CountryNameDao> clientProvider) {
+    public static ServiceBundleFactory create(Provider<AirportDao> sourceProvider,
+                                              Provider<CoreSchedulers> settingsProvider,
+                                              Provider<FlightDBRepository> repositoryProvider,
+                                              Provider<AirportNameDao> mapperProvider,
+                                              Provider<CountryNameDao> clientProvider) {
         // Arguments are forwarded in declared order with no null checks, so a null provider fails
         // only when get() reads it.
         return new ServiceBundleFactory(sourceProvider, settingsProvider, repositoryProvider, mapperProvider,

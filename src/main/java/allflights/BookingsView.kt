@@ -1,6 +1,6 @@
 package allflights
 
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.LiveData
 import app.databinding2.ListScreenBindingBase
 import app.di.factories.IrregularMessageHost
 import app.di.factories2.DataSyncScreen
@@ -32,7 +32,7 @@ interface BookingsView : IrregularMessageHost,
     /**
      * The value is a nullable Boolean, so observers must handle null.
      */
-    fun getLoadingLiveData(): c0_2<Boolean?>
+    fun getLoadingLiveData(): LiveData<Boolean?>
 
     fun resetUi()
     fun onLoadComplete()

@@ -109,7 +109,7 @@ private fun AllFlightsUiModel.UpcomingFlightCards(
         modifier = Modifier
             .nestedScroll(scrollDown),
         state = listState,
-        horizontalAlignment = w1.b_2.a.f()
+        horizontalAlignment = androidx.compose.ui.Alignment.Companion.f()
     ) {
         // Indices below skeletonCount are skeleton slots, and the rest map to upcoming flights.
         // For example, with skeletonCount 2, pnrIndex 3 gives flightIndex 1.

@@ -4,10 +4,10 @@ package auth
  * Storage contract for GardaVanData: list all, save one, load one by pnr.
  */
 interface GardaVanRepository {
-  fun getGardaVanList(): ti0.h_2<List<GardaVanData>>
+  fun getGardaVanList(): io.reactivex.rxjava3.core.Flowable<List<GardaVanData>>
 
-  fun saveGardaVanData(gardaVanData: GardaVanData): ti0.s_2<Boolean>
+  fun saveGardaVanData(gardaVanData: GardaVanData): io.reactivex.rxjava3.core.Single<Boolean>
 
-  fun loadGardaVanData(pnr: String): ti0.s_2<GardaVanData>
+  fun loadGardaVanData(pnr: String): io.reactivex.rxjava3.core.Single<GardaVanData>
 
 }

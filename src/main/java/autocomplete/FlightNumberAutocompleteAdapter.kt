@@ -6,7 +6,7 @@ import android.widget.Filter
 import app.flightsearch.LayoutIds
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
-import ui0.b_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class FlightNumberAutocompleteAdapter(
     context: Context,
@@ -23,7 +23,7 @@ class FlightNumberAutocompleteAdapter(
      */
     var filterFunction: ((CharSequence?) -> List<String>)? = null
 
-    private val disposables = b_2()
+    private val disposables = CompositeDisposable()
 
     init {
         disposables.b(

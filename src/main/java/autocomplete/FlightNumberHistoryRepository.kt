@@ -1,13 +1,13 @@
 package autocomplete
 
 import app.preferences.FlightNumberHistoryStore
-import ti0.o_2
-import xi0.h_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.Function
 
 class FlightNumberHistoryRepository(
     private val preferences: FlightNumberHistoryStore
 ) {
-    val flightNumberHistory: o_2<List<String>>
+    val flightNumberHistory: Observable<List<String>>
         get() = preferences
             .observeHistory()
             .F(HistoryCopier)
@@ -15,7 +15,7 @@ class FlightNumberHistoryRepository(
     /**
      * Copies each emitted history so consumers never hold the store's own list.
      */
-    private object HistoryCopier : h_2<List<String>, List<String>> {
+    private object HistoryCopier : Function<List<String>, List<String>> {
         override fun apply(t: List<String>) = t.toList()
     }
 }

@@ -2,14 +2,14 @@ package autocomplete
 
 import app.preferences.FlightNumberHistoryStore
 import app.schedulers.CoreSchedulers
-import ti0.b_2
+import io.reactivex.rxjava3.core.Completable
 
 class FlightNumberHistorySaver(
     private val preferences: FlightNumberHistoryStore,
     private val schedulers: CoreSchedulers
 ) {
-    fun saveEntry(newEntry: String): b_2 {
-        return b_2.x {
+    fun saveEntry(newEntry: String): Completable {
+        return Completable.fromCallable {
             addEntry(newEntry)
         }.J(schedulers.diskScheduler)
     }

@@ -3,7 +3,7 @@ package baggage
 import app.baggage.delayed2.BaggageRepository
 import app.bound.BoundRepository
 import app.localization.ApplicationLocaleProvider
-import ln0.awaitFirst
+import kotlinx.coroutines.reactive.awaitFirst
 
 class CreateDelayedBaggedUrlInteractor(
     private val applicationLocaleProvider: ApplicationLocaleProvider,

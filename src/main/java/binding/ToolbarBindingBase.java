@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout;
 
@@ -16,7 +16,7 @@ import moreMenu.LayoutIds;
  * Data binding base for the toolbar layout. It exposes the app bar, the included toolbar binding,
  * the compose view and the root coordinator layout.
  */
-public abstract class ToolbarBindingBase extends m_2 {
+public abstract class ToolbarBindingBase extends ViewDataBinding {
     public final NonDraggableAppBarLayout appBarLayout;
     public final ToolbarBinding toolbarBinding;
     public final ComposeView composeView;
@@ -34,12 +34,12 @@ public abstract class ToolbarBindingBase extends m_2 {
      * Uses f.g() as the component. The overload below is deprecated, so this is the one to call.
      */
     public static ToolbarBindingBase inflate(View view) {
-        return inflate(view, f.g());
+        return inflate(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ToolbarBindingBase inflate(View view, Object obj) {
         // The cast holds only if LayoutIds.TOOLBAR is the layout this binding was generated for.
-        return (ToolbarBindingBase) m_2.j(obj, view, LayoutIds.TOOLBAR);
+        return (ToolbarBindingBase) ViewDataBinding.bind(obj, view, LayoutIds.TOOLBAR);
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.m_2;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout;
 
@@ -21,7 +21,7 @@ public class ToolbarBindingImpl extends binding.ToolbarBindingBase {
      * Four bound views. Index 1 includes component_collapsing_toolbar, whose binding lands in slot
      * 2.
      */
-    private static final m_2.i INCLUDES = new m_2.i(4);
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(4);
     private static final SparseIntArray viewsWithIds;
     // bit 0: included toolbar changed, bit 1: initial bindings pending
     private long dirtyFlags = -1;
@@ -33,11 +33,11 @@ public class ToolbarBindingImpl extends binding.ToolbarBindingBase {
         viewsWithIds.put(ViewIds.COMPOSE_VIEW, 3);
     }
 
-    public ToolbarBindingImpl(e_2 component, View view) {
-        this(component, view, m_2.z(component, view, 4, INCLUDES, viewsWithIds));
+    public ToolbarBindingImpl(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, INCLUDES, viewsWithIds));
     }
 
-    private ToolbarBindingImpl(e_2 component, View view, Object[] objArr) {
+    private ToolbarBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
         // objArr indices: 0 is the root coordinator layout, 1 the app bar, 2 the included toolbar
         // binding and 3 the compose view. They must agree with INCLUDES and viewsWithIds.
         super(component, view, 1, (NonDraggableAppBarLayout) objArr[1], (ToolbarBinding) objArr[2], (ComposeView) objArr[3], (CoordinatorLayout) objArr[0]);
@@ -70,7 +70,7 @@ public class ToolbarBindingImpl extends binding.ToolbarBindingBase {
     }
 
     @Override
-    public void I(w owner) {
+    public void I(LifecycleOwner owner) {
         super.I(owner);
         // Hands the same lifecycle owner to the included binding.
         this.toolbarBinding.I(owner);
@@ -88,7 +88,7 @@ public class ToolbarBindingImpl extends binding.ToolbarBindingBase {
         if ((flags & 2) != 0) {
             this.toolbarBinding.setVisible(Boolean.TRUE);
         }
-        m_2.n(this.toolbarBinding);
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

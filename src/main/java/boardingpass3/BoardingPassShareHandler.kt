@@ -5,7 +5,7 @@ import app.navigation2.AppNavigator
 import app.resources3.ResourceIds
 import app.logging.CrashErrorReporter
 import extensions.getString
-import text3.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import boardingpass2.BoardingPassShareInteractor
 
 /**

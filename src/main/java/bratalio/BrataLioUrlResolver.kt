@@ -2,14 +2,14 @@ package bratalio
 
 import app.booking.Bound
 import app.bounds.BoundByIdProvider
-import ti0.h_2
+import io.reactivex.rxjava3.core.Flowable
 
 class BrataLioUrlResolver constructor(
     private val boundByIdInteractor: BoundByIdProvider,
     private val brataLioDeeplinkCreator: BrataLioDeeplinkCreator
 ) {
 
-    fun getBrataLioUrl(boundId: String): h_2<String> {
+    fun getBrataLioUrl(boundId: String): Flowable<String> {
         return boundByIdInteractor.getBound(boundId)
             .S { bound -> getAirportCodes(bound) }
             .S { airportCodes ->

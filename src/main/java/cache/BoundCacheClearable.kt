@@ -1,11 +1,11 @@
 package cache
 
-import ti0.b_2
+import io.reactivex.rxjava3.core.Completable
 
 /**
  * Unlike CacheClearable, clear() here returns a b_2 value instead of Unit.
  */
 interface BoundCacheClearable {
 
-    fun clear(): b_2
+    fun clear(): Completable
 }

@@ -1,13 +1,13 @@
 package checkin
 
-import cn0.j_2
+import kotlin.text.Regex
 
 internal class CheckInUrlMatcher(checkInUrl: CheckInUrl) {
 
     /**
      * Pattern is the domain with any trailing text allowed after it.
      */
-    private val regex = j_2(checkInUrl.domain + ".*")
+    private val regex = Regex(checkInUrl.domain + ".*")
 
     fun matches(url: String?): Boolean {
         // A null URL yields false without touching the pattern.

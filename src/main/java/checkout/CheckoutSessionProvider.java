@@ -11,20 +11,20 @@ import payment.PaymentGateway;
  */
 public final class CheckoutSessionProvider implements Factory<ComponentContract> {
 
-  private final vj0.a_2<ManageBookingApi> contextProvider;
-  private final vj0.a_2<PaymentGateway> paymentProvider;
-  private final vj0.a_2<FixedCountryCodeProvider> clockProvider;
-  public CheckoutSessionProvider(vj0.a_2<ManageBookingApi> contextProvider,
-                                 vj0.a_2<PaymentGateway> paymentProvider,
-                                 vj0.a_2<FixedCountryCodeProvider> clockProvider) {
+  private final javax.inject.Provider<ManageBookingApi> contextProvider;
+  private final javax.inject.Provider<PaymentGateway> paymentProvider;
+  private final javax.inject.Provider<FixedCountryCodeProvider> clockProvider;
+  public CheckoutSessionProvider(javax.inject.Provider<ManageBookingApi> contextProvider,
+                                 javax.inject.Provider<PaymentGateway> paymentProvider,
+                                 javax.inject.Provider<FixedCountryCodeProvider> clockProvider) {
     this.contextProvider = contextProvider;
     this.paymentProvider = paymentProvider;
     this.clockProvider = clockProvider;
   }
   public static CheckoutSessionProvider create(
-      vj0.a_2<ManageBookingApi> contextProvider,
-      vj0.a_2<PaymentGateway> paymentProvider,
-      vj0.a_2<FixedCountryCodeProvider> clockProvider) {
+      javax.inject.Provider<ManageBookingApi> contextProvider,
+      javax.inject.Provider<PaymentGateway> paymentProvider,
+      javax.inject.Provider<FixedCountryCodeProvider> clockProvider) {
     return new CheckoutSessionProvider(contextProvider, paymentProvider, clockProvider);
   }
   public static ComponentContract newInstance(ManageBookingApi manageBookingApi,

@@ -5,12 +5,12 @@ import managebooking.ManageBookingApi;
 
 public final class CheckoutStateProvider implements Factory<GenericManageBookingRequestInteractor> {
 
-  private final vj0.a_2<ManageBookingApi> provider;
-  public CheckoutStateProvider(vj0.a_2<ManageBookingApi> provider) {
+  private final javax.inject.Provider<ManageBookingApi> provider;
+  public CheckoutStateProvider(javax.inject.Provider<ManageBookingApi> provider) {
     this.provider = provider;
   }
 
-  public static CheckoutStateProvider create(vj0.a_2<ManageBookingApi> provider) {
+  public static CheckoutStateProvider create(javax.inject.Provider<ManageBookingApi> provider) {
     return new CheckoutStateProvider(provider);
   }
 

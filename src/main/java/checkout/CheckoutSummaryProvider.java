@@ -5,18 +5,18 @@ import paymentoptions.PaymentOptions;
 
 public final class CheckoutSummaryProvider implements Factory<RefXManageBookingRequestInteractor> {
 
-  private final vj0.a_2<ComponentContract> stateProvider;
-  private final vj0.a_2<PaymentOptions> paymentProvider;
+  private final javax.inject.Provider<ComponentContract> stateProvider;
+  private final javax.inject.Provider<PaymentOptions> paymentProvider;
 
-  public CheckoutSummaryProvider(vj0.a_2<ComponentContract> stateProvider,
-                                 vj0.a_2<PaymentOptions> paymentProvider) {
+  public CheckoutSummaryProvider(javax.inject.Provider<ComponentContract> stateProvider,
+                                 javax.inject.Provider<PaymentOptions> paymentProvider) {
     this.stateProvider = stateProvider;
     this.paymentProvider = paymentProvider;
   }
 
   public static CheckoutSummaryProvider create(
-      vj0.a_2<ComponentContract> stateProvider,
-      vj0.a_2<PaymentOptions> paymentProvider) {
+      javax.inject.Provider<ComponentContract> stateProvider,
+      javax.inject.Provider<PaymentOptions> paymentProvider) {
     return new CheckoutSummaryProvider(stateProvider, paymentProvider);
   }
 

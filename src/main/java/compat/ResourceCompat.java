@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.s0_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -17,6 +17,6 @@ public final class ResourceCompat {
     }
 
     public static Drawable getDrawable(Context context, int id) {
-        return s0_2.g().i(context, id);
+        return ResourceManagerInternal.get().i(context, id);
     }
 }

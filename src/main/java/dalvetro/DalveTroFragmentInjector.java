@@ -4,9 +4,9 @@ import app.navigation2.AppNavigator;
 
 import com.ixlelia.lhgroupapp.dalveTro.DalveTroFragment;
 
-import xf0.b_2;
+import dagger.MembersInjector;
 
-public final class DalveTroFragmentInjector implements b_2<DalveTroFragment> {
+public final class DalveTroFragmentInjector implements MembersInjector<DalveTroFragment> {
 
     /**
      * Writes straight into the fragment's navigator field, so it must run before the fragment

@@ -7,35 +7,35 @@ import app.factories.navigation.ApplicationSettingsProvider;
 import callback2.Callback;
 import countryselection.SaveSelectedCountryInteractor;
 import dispatchers.DispatcherProvider;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a DalveTroViewModel from eight inputs, one for each constructor argument.
  */
-public final class DalveTroPresenterFactory implements e_2<DalveTroViewModel> {
+public final class DalveTroPresenterFactory implements Factory<DalveTroViewModel> {
     /**
      * Field names do not follow the types they hold, so go by the generic argument. Every call
      * here passes arguments by position. The order in the fields, the constructor, create,
      * newInstance and get() must therefore stay the same.
      */
-    private final a_2<GetCountryNameInteractor> tracker;
-    private final a_2<OtherCountryDescriptionInteractor> repository;
-    private final a_2<CountrySupportChecker> configProvider;
-    private final a_2<ApplicationSettingsProvider> sessionManager;
-    private final a_2<SaveSelectedCountryInteractor> storage;
-    private final a_2<Callback> navigator;
-    private final a_2<ProfileMideNexUiDataSynchronizer> dispatcher;
-    private final a_2<DispatcherProvider> resources;
+    private final Provider<GetCountryNameInteractor> tracker;
+    private final Provider<OtherCountryDescriptionInteractor> repository;
+    private final Provider<CountrySupportChecker> configProvider;
+    private final Provider<ApplicationSettingsProvider> sessionManager;
+    private final Provider<SaveSelectedCountryInteractor> storage;
+    private final Provider<Callback> navigator;
+    private final Provider<ProfileMideNexUiDataSynchronizer> dispatcher;
+    private final Provider<DispatcherProvider> resources;
 
-    public DalveTroPresenterFactory(a_2<GetCountryNameInteractor> tracker,
-                                            a_2<OtherCountryDescriptionInteractor> repository,
-                                            a_2<CountrySupportChecker> configProvider,
-                                            a_2<ApplicationSettingsProvider> sessionManager,
-                                            a_2<SaveSelectedCountryInteractor> storage,
-                                            a_2<Callback> navigator,
-                                            a_2<ProfileMideNexUiDataSynchronizer> dispatcher,
-                                            a_2<DispatcherProvider> resources) {
+    public DalveTroPresenterFactory(Provider<GetCountryNameInteractor> tracker,
+                                            Provider<OtherCountryDescriptionInteractor> repository,
+                                            Provider<CountrySupportChecker> configProvider,
+                                            Provider<ApplicationSettingsProvider> sessionManager,
+                                            Provider<SaveSelectedCountryInteractor> storage,
+                                            Provider<Callback> navigator,
+                                            Provider<ProfileMideNexUiDataSynchronizer> dispatcher,
+                                            Provider<DispatcherProvider> resources) {
         this.tracker = tracker;
         this.repository = repository;
         this.configProvider = configProvider;
@@ -49,14 +49,14 @@ public final class DalveTroPresenterFactory implements e_2<DalveTroViewModel> {
     /**
      * Static twin of the constructor, with the same argument order.
      */
-    public static DalveTroPresenterFactory create(a_2<GetCountryNameInteractor> tracker,
-                                                          a_2<OtherCountryDescriptionInteractor> repository,
-                                                          a_2<CountrySupportChecker> configProvider,
-                                                          a_2<ApplicationSettingsProvider> sessionManager,
-                                                          a_2<SaveSelectedCountryInteractor> storage,
-                                                          a_2<Callback> navigator,
-                                                          a_2<ProfileMideNexUiDataSynchronizer> dispatcher,
-                                                          a_2<DispatcherProvider> resources) {
+    public static DalveTroPresenterFactory create(Provider<GetCountryNameInteractor> tracker,
+                                                          Provider<OtherCountryDescriptionInteractor> repository,
+                                                          Provider<CountrySupportChecker> configProvider,
+                                                          Provider<ApplicationSettingsProvider> sessionManager,
+                                                          Provider<SaveSelectedCountryInteractor> storage,
+                                                          Provider<Callback> navigator,
+                                                          Provider<ProfileMideNexUiDataSynchronizer> dispatcher,
+                                                          Provider<DispatcherProvider> resources) {
         return new DalveTroPresenterFactory(tracker, repository, configProvider, sessionManager, storage, navigator, dispatcher, resources);
     }
 

@@ -2,25 +2,25 @@ package dalvetro;
 
 import app.locale3.LocaleResolver;
 import app.localization.ResourceProvider;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Despite the class name, this produces OtherCountryDescriptionInteractor, the second input of
  * DalveTroPresenterFactory.
  */
-public final class DalveTroViewModelFactory implements e_2<OtherCountryDescriptionInteractor> {
-    private final a_2<LocaleResolver> dataSource;
-    private final a_2<ResourceProvider> useCase;
+public final class DalveTroViewModelFactory implements Factory<OtherCountryDescriptionInteractor> {
+    private final Provider<LocaleResolver> dataSource;
+    private final Provider<ResourceProvider> useCase;
 
-    public DalveTroViewModelFactory(a_2<LocaleResolver> dataSource,
-                                            a_2<ResourceProvider> useCase) {
+    public DalveTroViewModelFactory(Provider<LocaleResolver> dataSource,
+                                            Provider<ResourceProvider> useCase) {
         this.dataSource = dataSource;
         this.useCase = useCase;
     }
 
-    public static DalveTroViewModelFactory create(a_2<LocaleResolver> dataSource,
-                                                          a_2<ResourceProvider> useCase) {
+    public static DalveTroViewModelFactory create(Provider<LocaleResolver> dataSource,
+                                                          Provider<ResourceProvider> useCase) {
         return new DalveTroViewModelFactory(dataSource, useCase);
     }
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.f;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout;
 
@@ -16,7 +16,7 @@ import app.ui.databinding.ToolbarBinding;
  * All four view fields are final and set only in the constructor, so they stay fixed for the
  * binding's lifetime.
  */
-public abstract class FragmentBinding extends m_2 {
+public abstract class FragmentBinding extends ViewDataBinding {
     public final NonDraggableAppBarLayout appBarLayout;
     public final ComposeView composeView;
     public final NestedScrollView scrollView;
@@ -34,13 +34,13 @@ public abstract class FragmentBinding extends m_2 {
      * Delegates to the two-argument form.
      */
     public static FragmentBinding bind(View view) {
-        return bind(view, f.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FragmentBinding bind(View view, Object obj) {
         // The result is cast to FragmentBinding. If the layout id inflates to a different binding
         // type, the cast throws ClassCastException.
-        return (FragmentBinding) m_2.j(obj, view, ComponentContract.layoutId);
+        return (FragmentBinding) ViewDataBinding.bind(obj, view, ComponentContract.layoutId);
     }
 }

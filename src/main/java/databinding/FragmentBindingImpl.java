@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.m_2;
-import androidx.lifecycle.w;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout;
 
@@ -17,7 +17,7 @@ import app.ui.databinding.ToolbarBinding;
 import uicomponents.ComponentLayouts;
 
 public class FragmentBindingImpl extends FragmentBinding {
-    private static final m_2.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     /**
      * Starts at -1 with every bit set, so the binding counts as dirty until w() or l() overwrites
@@ -30,7 +30,7 @@ public class FragmentBindingImpl extends FragmentBinding {
     static {
         // The size 5 must match the count passed in the constructor. Slots are 0 root, 1 app bar,
         // 2 toolbar, 3 scroll view, 4 compose view.
-        m_2.i includes = new m_2.i(5);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes = includes;
         includes.a(1, new String[]{"component_collapsing_toolbar"}, new int[]{2}, new int[]{ComponentLayouts.collapsingToolbar});
         SparseIntArray viewsWithIds = new SparseIntArray();
@@ -39,11 +39,11 @@ public class FragmentBindingImpl extends FragmentBinding {
         viewsWithIds.put(ScreenIds.composeView, 4);
     }
 
-    public FragmentBindingImpl(androidx.databinding.e_2 bindingComponent, View view) {
-        this(bindingComponent, view, m_2.z(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    public FragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private FragmentBindingImpl(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private FragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The super argument order differs from slot order: compose is slot 4 and scroll is slot
         // 3. A shifted slot makes these casts throw ClassCastException. The 1 is the local field
         // count, matching the single field id 0 handled in B.
@@ -70,7 +70,7 @@ public class FragmentBindingImpl extends FragmentBinding {
         return true;
     }
 
-    @Override // androidx.databinding.m_2
+    @Override // androidx.databinding.ViewDataBinding
     protected boolean B(int localFieldId, Object obj, int fieldId) {
         // Local field 0 is the toolbar binding. Any other local field reports no change.
         if (localFieldId != 0) {
@@ -79,23 +79,23 @@ public class FragmentBindingImpl extends FragmentBinding {
         return onChangeToolbarBinding((ToolbarBinding) obj, fieldId);
     }
 
-    @Override // androidx.databinding.m_2
-    public void I(w lifecycleOwner) {
+    @Override // androidx.databinding.ViewDataBinding
+    public void I(LifecycleOwner lifecycleOwner) {
         super.I(lifecycleOwner);
         // Passes the same lifecycle owner to the included toolbar binding.
         this.toolbarBinding.I(lifecycleOwner);
     }
 
-    @Override // androidx.databinding.m_2
+    @Override // androidx.databinding.ViewDataBinding
     protected void l() {
         synchronized (this) {
             // Clears every dirty bit under the lock before the toolbar binding is processed.
             this.mDirtyFlags = 0;
         }
-        m_2.n(this.toolbarBinding);
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
     }
 
-    @Override // androidx.databinding.m_2
+    @Override // androidx.databinding.ViewDataBinding
     public boolean u() {
         synchronized (this) {
             // Pending when this binding has any dirty bit. The toolbar is checked only after the
@@ -110,7 +110,7 @@ public class FragmentBindingImpl extends FragmentBinding {
         return false;
     }
 
-    @Override // androidx.databinding.m_2
+    @Override // androidx.databinding.ViewDataBinding
     public void w() {
         synchronized (this) {
             // This assignment overwrites instead of ORing, so a pending bit 1 from a toolbar

@@ -1,6 +1,6 @@
 package datasync2
 
-import reactive.Flowable
+import io.reactivex.rxjava3.core.Flowable
 
 class GlobalSyncStateMapper(
     private val getSyncStateInteractor: GetAppDataSyncStateInteractor,

@@ -3,11 +3,11 @@ package deeplink2
 import android.content.Intent
 import app.navigation2.AppNavigator
 import app.servicelink.DeepLinkDispatcher
-import ud.b_2
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 
 class DynamicLinkHandler(private val navigator: AppNavigator) : DeepLinkDispatcher {
 
-    override fun dispatch(pendingDynamicLinkData: b_2) {
+    override fun dispatch(pendingDynamicLinkData: PendingDynamicLinkData) {
         // A null link or any other host does nothing; only this exact host resets to login.
         if (pendingDynamicLinkData.a()?.host == "www.rewards.example") navigator.resetAndNavigateToOneIdLogin("DYNAMIC_HANDLER")
     }

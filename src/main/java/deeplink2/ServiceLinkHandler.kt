@@ -13,9 +13,9 @@ import com.ixlelia.lhgroupapp.servicelink.UnknownPaymentConfirmation
 import com.ixlelia.lhgroupapp.servicelink.UnknownServiceLink
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 import flight.display.FlightPhase
-import ui0.c_2
-import wj0.m_2
-import ze0.f
+import io.reactivex.rxjava3.disposables.Disposable
+import kotlin.Pair
+import com.orhanobut.logger.Logger
 
 /**
  * Routes parsed service-link strings to navigator destinations or error reports.
@@ -31,7 +31,7 @@ internal class ServiceLinkHandler(
     /**
      * Holds only the latest bound-lookup subscription; each check-in notification replaces it.
      */
-    private var disposable: c_2? = null
+    private var disposable: Disposable? = null
 
     private fun toTitleId(mbpCount: Int): TitleId {
         // Counts above 1 give the multiple title; 1, 0 or negative give the single one.
@@ -71,10 +71,10 @@ internal class ServiceLinkHandler(
         disposable = findPrireVexIdAndFlightByMarketingFlightIdInteractor.getPrireVex(link.marketingFlight)
             .t(coreSchedulers.mainThreadScheduler())
             .z({
-                navigator.navigateToCheckInOpen(m_2(it.c(), it.d().marketingKeyText), FlightPhase.CHECKIN, FragmentWayOfEntry.NOTIFICATION_CHECKIN_OPEN)
+                navigator.navigateToCheckInOpen(Pair(it.c(), it.d().marketingKeyText), FlightPhase.CHECKIN, FragmentWayOfEntry.NOTIFICATION_CHECKIN_OPEN)
             }, {
                 // A failed lookup is only logged, so no navigation happens.
-                f.c("Error when finding bound id : ${it.localizedMessage}")
+                Logger.d("Error when finding bound id : ${it.localizedMessage}")
             })
     }
 
@@ -85,7 +85,7 @@ internal class ServiceLinkHandler(
 
     override fun openUrl(link: String) {
         val serviceLink = serviceLinkParser.parse(link)
-        f.c("Handle service link $serviceLink")
+        Logger.d("Handle service link $serviceLink")
 
         // Each parsed link type maps to one action; unrecognized links are reported, not
         // navigated.

@@ -8,20 +8,20 @@ import app.clock2.CurrentDateTimeProvider;
  * Builds a new AnomalyStatusProvider per get(). All four dependencies are resolved eagerly, in the
  * order repo, service, cache, config.
  */
-public final class AnomalyStatusProviderFactory implements internal.Factory<AnomalyStatusProvider> {
-    private final inject.Provider<CheckInShortcutFactory> repoProvider;
-    private final inject.Provider<DataSyncStateStore> serviceProvider;
-    private final inject.Provider<CurrentDateTimeProvider> cacheProvider;
-    private final inject.Provider<AnomalyStatusResourcesMapper> configProvider;
+public final class AnomalyStatusProviderFactory implements dagger.internal.Factory<AnomalyStatusProvider> {
+    private final javax.inject.Provider<CheckInShortcutFactory> repoProvider;
+    private final javax.inject.Provider<DataSyncStateStore> serviceProvider;
+    private final javax.inject.Provider<CurrentDateTimeProvider> cacheProvider;
+    private final javax.inject.Provider<AnomalyStatusResourcesMapper> configProvider;
 
-    public AnomalyStatusProviderFactory(inject.Provider<CheckInShortcutFactory> repoProvider, inject.Provider<DataSyncStateStore> serviceProvider, inject.Provider<CurrentDateTimeProvider> cacheProvider, inject.Provider<AnomalyStatusResourcesMapper> configProvider) {
+    public AnomalyStatusProviderFactory(javax.inject.Provider<CheckInShortcutFactory> repoProvider, javax.inject.Provider<DataSyncStateStore> serviceProvider, javax.inject.Provider<CurrentDateTimeProvider> cacheProvider, javax.inject.Provider<AnomalyStatusResourcesMapper> configProvider) {
         this.repoProvider = repoProvider;
         this.serviceProvider = serviceProvider;
         this.cacheProvider = cacheProvider;
         this.configProvider = configProvider;
     }
 
-    public static AnomalyStatusProviderFactory create(inject.Provider<CheckInShortcutFactory> repoProvider, inject.Provider<DataSyncStateStore> serviceProvider, inject.Provider<CurrentDateTimeProvider> cacheProvider, inject.Provider<AnomalyStatusResourcesMapper> configProvider) {
+    public static AnomalyStatusProviderFactory create(javax.inject.Provider<CheckInShortcutFactory> repoProvider, javax.inject.Provider<DataSyncStateStore> serviceProvider, javax.inject.Provider<CurrentDateTimeProvider> cacheProvider, javax.inject.Provider<AnomalyStatusResourcesMapper> configProvider) {
         return new AnomalyStatusProviderFactory(repoProvider, serviceProvider, cacheProvider, configProvider);
     }
 
@@ -33,7 +33,7 @@ public final class AnomalyStatusProviderFactory implements internal.Factory<Anom
         return new AnomalyStatusProvider(repo, service, cache, config);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public AnomalyStatusProvider get() {
         // Every provider is called on each get(), so whether instances share dependencies depends
         // on how those providers are scoped.

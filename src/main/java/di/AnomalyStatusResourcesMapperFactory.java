@@ -9,20 +9,20 @@ import coroutines.CoroutineScope;
  * Builds a new AnomalyStatusResourcesMapper per get(), resolving all four providers eagerly. The
  * parameter names do not describe the types they carry.
  */
-public final class AnomalyStatusResourcesMapperFactory implements internal.Factory<AnomalyStatusResourcesMapper> {
-    private final inject.Provider<FileUtil> clientProvider;
-    private final inject.Provider<GeneralConfig> storeProvider;
-    private final inject.Provider<CoroutineScope> localeProvider;
-    private final inject.Provider<DataSyncStateStore> settingsProvider;
+public final class AnomalyStatusResourcesMapperFactory implements dagger.internal.Factory<AnomalyStatusResourcesMapper> {
+    private final javax.inject.Provider<FileUtil> clientProvider;
+    private final javax.inject.Provider<GeneralConfig> storeProvider;
+    private final javax.inject.Provider<CoroutineScope> localeProvider;
+    private final javax.inject.Provider<DataSyncStateStore> settingsProvider;
 
-    public AnomalyStatusResourcesMapperFactory(inject.Provider<FileUtil> clientProvider, inject.Provider<GeneralConfig> storeProvider, inject.Provider<CoroutineScope> localeProvider, inject.Provider<DataSyncStateStore> settingsProvider) {
+    public AnomalyStatusResourcesMapperFactory(javax.inject.Provider<FileUtil> clientProvider, javax.inject.Provider<GeneralConfig> storeProvider, javax.inject.Provider<CoroutineScope> localeProvider, javax.inject.Provider<DataSyncStateStore> settingsProvider) {
         this.clientProvider = clientProvider;
         this.storeProvider = storeProvider;
         this.localeProvider = localeProvider;
         this.settingsProvider = settingsProvider;
     }
 
-    public static AnomalyStatusResourcesMapperFactory create(inject.Provider<FileUtil> clientProvider, inject.Provider<GeneralConfig> storeProvider, inject.Provider<CoroutineScope> localeProvider, inject.Provider<DataSyncStateStore> settingsProvider) {
+    public static AnomalyStatusResourcesMapperFactory create(javax.inject.Provider<FileUtil> clientProvider, javax.inject.Provider<GeneralConfig> storeProvider, javax.inject.Provider<CoroutineScope> localeProvider, javax.inject.Provider<DataSyncStateStore> settingsProvider) {
         return new AnomalyStatusResourcesMapperFactory(clientProvider, storeProvider, localeProvider, settingsProvider);
     }
 
@@ -34,7 +34,7 @@ public final class AnomalyStatusResourcesMapperFactory implements internal.Facto
         return new AnomalyStatusResourcesMapper(client, store, locale, settings);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public AnomalyStatusResourcesMapper get() {
         // Providers are queried left to right on each call, so any side effects of creating them
         // happen in that order.

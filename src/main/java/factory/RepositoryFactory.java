@@ -6,14 +6,14 @@ import app.auth.token.SsoTokenStore;
  * Each get() builds a new UcidProvider around whatever SsoTokenStore the source provider returns
  * at that moment.
  */
-public final class RepositoryFactory implements internal.Factory<UcidProvider> {
-    private final inject.Provider<SsoTokenStore> sourceProvider;
+public final class RepositoryFactory implements dagger.internal.Factory<UcidProvider> {
+    private final javax.inject.Provider<SsoTokenStore> sourceProvider;
 
-    public RepositoryFactory(inject.Provider<SsoTokenStore> sourceProvider) {
+    public RepositoryFactory(javax.inject.Provider<SsoTokenStore> sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
-    public static RepositoryFactory create(inject.Provider<SsoTokenStore> sourceProvider) {
+    public static RepositoryFactory create(javax.inject.Provider<SsoTokenStore> sourceProvider) {
         return new RepositoryFactory(sourceProvider);
     }
 
@@ -21,7 +21,7 @@ public final class RepositoryFactory implements internal.Factory<UcidProvider> {
         return new UcidProvider(source);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public UcidProvider get() {
         return newInstance(this.sourceProvider.get());
     }

@@ -5,14 +5,14 @@ import app.auth.token.SsoTokenStore;
 /**
  * Every get() constructs a separate UdhSsoTokenProvider from a freshly requested SsoTokenStore.
  */
-public final class ServiceFactory implements internal.Factory<UdhSsoTokenProvider> {
-    private final inject.Provider<SsoTokenStore> sourceProvider;
+public final class ServiceFactory implements dagger.internal.Factory<UdhSsoTokenProvider> {
+    private final javax.inject.Provider<SsoTokenStore> sourceProvider;
 
-    public ServiceFactory(inject.Provider<SsoTokenStore> sourceProvider) {
+    public ServiceFactory(javax.inject.Provider<SsoTokenStore> sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
-    public static ServiceFactory create(inject.Provider<SsoTokenStore> sourceProvider) {
+    public static ServiceFactory create(javax.inject.Provider<SsoTokenStore> sourceProvider) {
         return new ServiceFactory(sourceProvider);
     }
 
@@ -20,7 +20,7 @@ public final class ServiceFactory implements internal.Factory<UdhSsoTokenProvide
         return new UdhSsoTokenProvider(source);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public UdhSsoTokenProvider get() {
         return newInstance(this.sourceProvider.get());
     }

@@ -6,7 +6,7 @@ import app.render.di.BookingBoundPhaseResolver
 import flight.display.FlightPhase
 import org.joda.time.DateTime
 import trip.binding.BoundPhase
-import xi0.h_2
+import io.reactivex.rxjava3.functions.Function
 
 class BoundsMetadataBuilder(
         private val boundsInteractor: FlightBoundsRepository,
@@ -16,7 +16,7 @@ class BoundsMetadataBuilder(
     /**
      * Any error yields an empty list, so feedback still gets a "bounds" entry.
      */
-    private object ErrorToEmptyList : h_2<Throwable, List<Bound>> {
+    private object ErrorToEmptyList : Function<Throwable, List<Bound>> {
         override fun apply(error: Throwable): List<Bound> {
             return emptyList()
         }

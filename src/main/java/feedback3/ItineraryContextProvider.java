@@ -10,22 +10,22 @@ import app.schedulers.CoreSchedulers;
  */
 public final class ItineraryContextProvider implements Factory<ImageMultipartCreator> {
 
-  private final vj0.a_2<Context> contextProvider;
-  private final vj0.a_2<FileUtil> clientProvider;
-  private final vj0.a_2<CoreSchedulers> settingsProvider;
+  private final javax.inject.Provider<Context> contextProvider;
+  private final javax.inject.Provider<FileUtil> clientProvider;
+  private final javax.inject.Provider<CoreSchedulers> settingsProvider;
 
-  public ItineraryContextProvider(vj0.a_2<Context> contextProvider,
-                                  vj0.a_2<FileUtil> clientProvider,
-                                  vj0.a_2<CoreSchedulers> settingsProvider) {
+  public ItineraryContextProvider(javax.inject.Provider<Context> contextProvider,
+                                  javax.inject.Provider<FileUtil> clientProvider,
+                                  javax.inject.Provider<CoreSchedulers> settingsProvider) {
     this.contextProvider = contextProvider;
     this.clientProvider = clientProvider;
     this.settingsProvider = settingsProvider;
   }
 
   public static ItineraryContextProvider create(
-      vj0.a_2<Context> contextProvider,
-      vj0.a_2<FileUtil> clientProvider,
-      vj0.a_2<CoreSchedulers> settingsProvider) {
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<FileUtil> clientProvider,
+      javax.inject.Provider<CoreSchedulers> settingsProvider) {
     return new ItineraryContextProvider(contextProvider, clientProvider, settingsProvider);
   }
 

@@ -4,19 +4,19 @@ import dagger.internal.Factory;
 
 public final class ItineraryDetailsProvider implements Factory<FeedbackSubmitter> {
 
-  private final vj0.a_2<ImageMultipartCreator> contextProvider;
-  private final vj0.a_2<FeedbackDescriptionCreator> routeProvider;
+  private final javax.inject.Provider<ImageMultipartCreator> contextProvider;
+  private final javax.inject.Provider<FeedbackDescriptionCreator> routeProvider;
 
   public ItineraryDetailsProvider(
-      vj0.a_2<ImageMultipartCreator> contextProvider,
-      vj0.a_2<FeedbackDescriptionCreator> routeProvider) {
+      javax.inject.Provider<ImageMultipartCreator> contextProvider,
+      javax.inject.Provider<FeedbackDescriptionCreator> routeProvider) {
     this.contextProvider = contextProvider;
     this.routeProvider = routeProvider;
   }
 
   public static ItineraryDetailsProvider create(
-      vj0.a_2<ImageMultipartCreator> contextProvider,
-      vj0.a_2<FeedbackDescriptionCreator> routeProvider) {
+      javax.inject.Provider<ImageMultipartCreator> contextProvider,
+      javax.inject.Provider<FeedbackDescriptionCreator> routeProvider) {
     return new ItineraryDetailsProvider(contextProvider, routeProvider);
   }
 

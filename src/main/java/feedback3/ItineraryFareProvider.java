@@ -1,21 +1,21 @@
 package feedback3;
 
 import dagger.internal.Factory;
-import df0.s_2;
+import com.squareup.moshi.Moshi;
 
 public final class ItineraryFareProvider implements Factory<FeedbackDescriptionToJsonEncoder> {
 
-  private final vj0.a_2<s_2> clockProvider;
+  private final javax.inject.Provider<Moshi> clockProvider;
 
-  public ItineraryFareProvider(vj0.a_2<s_2> clockProvider) {
+  public ItineraryFareProvider(javax.inject.Provider<Moshi> clockProvider) {
     this.clockProvider = clockProvider;
   }
 
-  public static ItineraryFareProvider create(vj0.a_2<s_2> clockProvider) {
+  public static ItineraryFareProvider create(javax.inject.Provider<Moshi> clockProvider) {
     return new ItineraryFareProvider(clockProvider);
   }
 
-  public static FeedbackDescriptionToJsonEncoder newInstance(s_2 moshi) {
+  public static FeedbackDescriptionToJsonEncoder newInstance(Moshi moshi) {
     return new FeedbackDescriptionToJsonEncoder(moshi);
   }
 

@@ -5,21 +5,21 @@ import util.time.IsoTimestampProvider;
 
 public final class ItineraryItemProvider implements Factory<FeedbackDescriptionPartCreator> {
 
-  private final vj0.a_2<FeedbackParamsCreator> tripProvider;
-  private final vj0.a_2<IsoTimestampProvider> airlineProvider;
-  private final vj0.a_2<String> codeProvider;
+  private final javax.inject.Provider<FeedbackParamsCreator> tripProvider;
+  private final javax.inject.Provider<IsoTimestampProvider> airlineProvider;
+  private final javax.inject.Provider<String> codeProvider;
   public ItineraryItemProvider(
-      vj0.a_2<FeedbackParamsCreator> tripProvider,
-      vj0.a_2<IsoTimestampProvider> airlineProvider,
-      vj0.a_2<String> codeProvider) {
+      javax.inject.Provider<FeedbackParamsCreator> tripProvider,
+      javax.inject.Provider<IsoTimestampProvider> airlineProvider,
+      javax.inject.Provider<String> codeProvider) {
     this.tripProvider = tripProvider;
     this.airlineProvider = airlineProvider;
     this.codeProvider = codeProvider;
   }
   public static ItineraryItemProvider create(
-      vj0.a_2<FeedbackParamsCreator> tripProvider,
-      vj0.a_2<IsoTimestampProvider> airlineProvider,
-      vj0.a_2<String> codeProvider) {
+      javax.inject.Provider<FeedbackParamsCreator> tripProvider,
+      javax.inject.Provider<IsoTimestampProvider> airlineProvider,
+      javax.inject.Provider<String> codeProvider) {
     return new ItineraryItemProvider(tripProvider, airlineProvider, codeProvider);
   }
   /**

@@ -5,13 +5,13 @@ import feedback5.FeedbackParametersBuilder;
 
 public final class ItineraryRepositoryProvider implements Factory<FeedbackParamsCreator> {
 
-  private final vj0.a_2<FeedbackParametersBuilder> sourceProvider;
-  public ItineraryRepositoryProvider(vj0.a_2<FeedbackParametersBuilder> sourceProvider) {
+  private final javax.inject.Provider<FeedbackParametersBuilder> sourceProvider;
+  public ItineraryRepositoryProvider(javax.inject.Provider<FeedbackParametersBuilder> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
   public static ItineraryRepositoryProvider create(
-      vj0.a_2<FeedbackParametersBuilder> sourceProvider) {
+      javax.inject.Provider<FeedbackParametersBuilder> sourceProvider) {
     return new ItineraryRepositoryProvider(sourceProvider);
   }
 

@@ -9,20 +9,20 @@ import app.schedulers.CoreSchedulers;
  */
 public final class ItinerarySummaryProvider implements Factory<FeedbackDescriptionCreator> {
 
-  private final vj0.a_2<FeedbackDescriptionPartCreator> itemProvider;
-  private final vj0.a_2<FeedbackDescriptionToJsonEncoder> fareProvider;
-  private final vj0.a_2<CoreSchedulers> settingsProvider;
-  public ItinerarySummaryProvider(vj0.a_2<FeedbackDescriptionPartCreator> itemProvider,
-                                  vj0.a_2<FeedbackDescriptionToJsonEncoder> fareProvider,
-                                  vj0.a_2<CoreSchedulers> settingsProvider) {
+  private final javax.inject.Provider<FeedbackDescriptionPartCreator> itemProvider;
+  private final javax.inject.Provider<FeedbackDescriptionToJsonEncoder> fareProvider;
+  private final javax.inject.Provider<CoreSchedulers> settingsProvider;
+  public ItinerarySummaryProvider(javax.inject.Provider<FeedbackDescriptionPartCreator> itemProvider,
+                                  javax.inject.Provider<FeedbackDescriptionToJsonEncoder> fareProvider,
+                                  javax.inject.Provider<CoreSchedulers> settingsProvider) {
     this.itemProvider = itemProvider;
     this.fareProvider = fareProvider;
     this.settingsProvider = settingsProvider;
   }
   public static ItinerarySummaryProvider create(
-      vj0.a_2<FeedbackDescriptionPartCreator> itemProvider,
-      vj0.a_2<FeedbackDescriptionToJsonEncoder> fareProvider,
-      vj0.a_2<CoreSchedulers> settingsProvider) {
+      javax.inject.Provider<FeedbackDescriptionPartCreator> itemProvider,
+      javax.inject.Provider<FeedbackDescriptionToJsonEncoder> fareProvider,
+      javax.inject.Provider<CoreSchedulers> settingsProvider) {
     return new ItinerarySummaryProvider(itemProvider, fareProvider, settingsProvider);
   }
   public static FeedbackDescriptionCreator newInstance(

@@ -2,13 +2,13 @@ package feedback4;
 
 import app.clock2.CurrentDateTimeProvider;
 
-import vj0.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new FeedbackRequestMapper on each get call. It is handed whatever
  * CurrentDateTimeProvider the injected provider supplies.
  */
-public final class TokenStoreFactory implements yf0.e_2<FeedbackRequestMapper> {
+public final class TokenStoreFactory implements dagger.internal.Factory<FeedbackRequestMapper> {
     private final Provider<CurrentDateTimeProvider> contextProvider;
 
     public TokenStoreFactory(Provider<CurrentDateTimeProvider> provider) {

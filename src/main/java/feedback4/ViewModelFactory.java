@@ -6,12 +6,12 @@ import app.sync.di.FeedbackBannerStates;
 import contact.ContactActions;
 import dispatchers.DispatcherProvider;
 
-import vj0.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FeedbackViewModel from six dependencies, each passed by constructor position.
  */
-public final class ViewModelFactory implements yf0.e_2<FeedbackViewModel> {
+public final class ViewModelFactory implements dagger.internal.Factory<FeedbackViewModel> {
     private final Provider<FeedbackRequestMapper> serviceProvider;
     private final Provider<FeedbackBannerStates> repositoryProvider;
     private final Provider<DispatcherProvider> prefsProvider;

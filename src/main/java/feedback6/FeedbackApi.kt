@@ -1,13 +1,13 @@
 package feedback6
 
-import cp0.l_2
-import cp0.o_2
-import cp0.q_2
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
 
-import ti0.b_2
+import io.reactivex.rxjava3.core.Completable
 
-import xn0.d0
-import xn0.z_2
+import okhttp3.RequestBody
+import okhttp3.MultipartBody
 
 internal interface FeedbackApi {
 
@@ -15,10 +15,10 @@ internal interface FeedbackApi {
      * files is non-null here, unlike FeedbackMultipartRequest.files, so an absent list must be
      * sent as empty.
      */
-    @o_2("external")
-    @l_2
+    @POST("external")
+    @Multipart
     fun uploadFeedback(
-        @q_2("feedback") feedback: d0,
-        @q_2 files: List<z_2.c_2>,
-    ): b_2
+        @Part("feedback") feedback: RequestBody,
+        @Part files: List<MultipartBody.Part>,
+    ): Completable
 }

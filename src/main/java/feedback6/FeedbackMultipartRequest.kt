@@ -1,12 +1,12 @@
 package feedback6
 
-import xn0.d0
-import xn0.z_2
+import okhttp3.RequestBody
+import okhttp3.MultipartBody
 
 class FeedbackMultipartRequest (
 
-	val feedback : d0,
-	val files : List<z_2.c_2>?
+	val feedback : RequestBody,
+	val files : List<MultipartBody.Part>?
 ){
 	override fun equals(other: Any?): Boolean {
 		if (this === other) return true

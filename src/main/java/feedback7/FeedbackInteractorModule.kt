@@ -3,15 +3,15 @@ package feedback7
 import app.config.AppConfig
 import feedback2.FeedbackParametersProvider
 import feedback2.FeedbackParametersProviderImpl
-import vj0.a_2
+import javax.inject.Provider
 
 abstract class FeedbackInteractorModule {
     companion object {
         @JvmStatic
         fun provideInteractor(
             appConfig: AppConfig,
-            provideFeedbackOptionalParametersInteractorImplProvider: a_2<FeedbackParametersProvider>,
-            refXProvideFeedbackOptionalParametersInteractorProvider: a_2<FeedbackParametersProviderImpl>
+            provideFeedbackOptionalParametersInteractorImplProvider: Provider<FeedbackParametersProvider>,
+            refXProvideFeedbackOptionalParametersInteractorProvider: Provider<FeedbackParametersProviderImpl>
         ): FeedbackParametersProvider {
             // Codes match exactly and in lowercase; any other value, uppercase included, takes the
             // second provider. Only the chosen provider's get() is called.

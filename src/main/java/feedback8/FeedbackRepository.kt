@@ -2,45 +2,45 @@ package feedback8
 
 import app.feedback5.Feedback
 import org.joda.time.DateTime
-import ti0.b_2
-import ti0.h_2
-import ti0.s_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
 
 interface FeedbackRepository {
 
-    fun getAllFeedback(): s_2<List<Feedback>>
+    fun getAllFeedback(): Single<List<Feedback>>
 
     /**
      * The Feedback inside the result is nullable, unlike getAllFeedback's list.
      */
     fun getFeedbackForFlight(
         flightFeedbackId: FlightFeedbackId
-    ): s_2<Feedback?>
+    ): Single<Feedback?>
 
     fun submitFeedback(
         feedback: Feedback
-    ): b_2
+    ): Completable
 
     fun deleteFeedback(
         feedbackId: String
-    ): b_2
+    ): Completable
 
     fun deleteFeedbacks(
         feedbackIds: List<String>
-    ): b_2
+    ): Completable
 
     fun countFeedbackForBound(
         boundId: String
-    ): h_2<Int>
+    ): Flowable<Int>
 
     /**
      * Scheduling and cancelling both take the cleanup time as a DateTime.
      */
     fun scheduleCleanupAt(
         expirationDateTime: DateTime
-    ): b_2
+    ): Completable
 
     fun cancelCleanupAt(
         expirationDateTime: DateTime
-    ): b_2
+    ): Completable
 }

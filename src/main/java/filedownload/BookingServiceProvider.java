@@ -7,7 +7,7 @@ import app.airport.di.FileDownloader;
 import app.airport.di.OkHttpFileDownloader;
 import javax.inject.Provider;
 
-import yf0.i;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the FileDownloader. The field names do not match their types: serviceProvider gives the
@@ -34,7 +34,7 @@ public final class BookingServiceProvider implements Factory<FileDownloader> {
      * returned.
      */
     public static FileDownloader provideInstance(GeneralConfig generalConfig, Provider<OkHttpFileDownloader> provider, Provider<InlinedHtmlDownloader> provider2) {
-        return i.d(FileDownloaderModule.provideFileDownloader(generalConfig, provider, provider2));
+        return Preconditions.checkNotNullFromProvides(FileDownloaderModule.provideFileDownloader(generalConfig, provider, provider2));
     }
 
     @Override

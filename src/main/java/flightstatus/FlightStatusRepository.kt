@@ -2,7 +2,7 @@ package flightstatus
 
 import app.booking.Flight
 import org.joda.time.LocalDate
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Lookup is keyed by marketing airline, flight number and date, and returns a list of flights.
@@ -17,5 +17,5 @@ interface FlightStatusRepository {
      * @param flightNumber Flight number
      * @param date flight date
      */
-    fun find(marketingAirlineIata: String, flightNumber: String, date: LocalDate): s_2<List<Flight>>
+    fun find(marketingAirlineIata: String, flightNumber: String, date: LocalDate): Single<List<Flight>>
 }

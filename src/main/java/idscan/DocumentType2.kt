@@ -1,8 +1,8 @@
 package idscan
 
-import df0.i
+import com.squareup.moshi.JsonClass
 
-@i(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 enum class DocumentType2(val value: String) {
 
     /**

@@ -69,7 +69,7 @@ class IdScanController(private val appContext: Context, private val scannedDocum
             override fun onError(errorCode: Int, message: String) {
                 initialized = false
                 val errorMessage = "Error when initialising MJCS, error=$message"
-                ze0.f.d(errorMessage)
+                com.orhanobut.logger.Logger.e(errorMessage)
                 continuation.resume(
                     Result.failure(Throwable(errorMessage)), null
                 )

@@ -10,7 +10,7 @@ import com.ixlelia.lhgroupapp.navigation.booking.JalsaZaDeepLink;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the four arguments read from a Bundle; every key is required, and only

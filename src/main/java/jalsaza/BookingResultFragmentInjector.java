@@ -2,7 +2,7 @@ package jalsaza;
 
 import com.ixlelia.lhgroupapp.booking.result.BookingResultFragment;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 import app.factories.navigation.GeneralConfig;
 

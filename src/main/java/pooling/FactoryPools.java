@@ -2,7 +2,7 @@ package pooling;
 
 import android.util.Log;
 
-import androidx.core.util.h_2;
+import androidx.core.util.Pools.SynchronizedPool;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,16 +11,16 @@ public final class FactoryPools {
     /**
      * 20 is the size handed to h_2 for the shared list pool.
      */
-    public static <T> androidx.core.util.f<List<T>> createDefaultListPool() {
+    public static <T> androidx.core.util.Pools.Pool<List<T>> createDefaultListPool() {
         return createListPool(20);
     }
 
-    public static <T extends Poolable> androidx.core.util.f<T> createPoolable(int i, Factory<T> factory) {
-        return createPool(new h_2<>(i), factory);
+    public static <T extends Poolable> androidx.core.util.Pools.Pool<T> createPoolable(int i, Factory<T> factory) {
+        return createPool(new SynchronizedPool<>(i), factory);
     }
 
-    public static <T> androidx.core.util.f<List<T>> createListPool(int i) {
-        return createPoolWithResetter(new h_2<>(i), new Factory<List<T>>() {
+    public static <T> androidx.core.util.Pools.Pool<List<T>> createListPool(int i) {
+        return createPoolWithResetter(new SynchronizedPool<>(i), new Factory<List<T>>() {
             @Override
             public List<T> create() {
                 return new ArrayList<>();
@@ -46,20 +46,20 @@ public final class FactoryPools {
         void reset(T t);
     }
 
-    private static <T extends Poolable> androidx.core.util.f<T> createPool(androidx.core.util.f<T> pool, Factory<T> factory) {
+    private static <T extends Poolable> androidx.core.util.Pools.Pool<T> createPool(androidx.core.util.Pools.Pool<T> pool, Factory<T> factory) {
         return createPoolWithResetter(pool, factory, noOpResetter());
     }
 
-    private static <T> androidx.core.util.f<T> createPoolWithResetter(androidx.core.util.f<T> pool, Factory<T> factory, Resetter<T> resetter) {
+    private static <T> androidx.core.util.Pools.Pool<T> createPoolWithResetter(androidx.core.util.Pools.Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
         return new FactoryPool<>(pool, factory, resetter);
     }
 
-    private static final class FactoryPool<T> implements androidx.core.util.f<T> {
+    private static final class FactoryPool<T> implements androidx.core.util.Pools.Pool<T> {
         private final Factory<T> factory;
-        private final androidx.core.util.f<T> pool;
+        private final androidx.core.util.Pools.Pool<T> pool;
         private final Resetter<T> resetter;
 
-        FactoryPool(androidx.core.util.f<T> pool, Factory<T> factory, Resetter<T> resetter) {
+        FactoryPool(androidx.core.util.Pools.Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
             this.pool = pool;
             this.factory = factory;
             this.resetter = resetter;

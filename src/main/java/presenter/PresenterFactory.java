@@ -3,21 +3,21 @@ package presenter;
 import app.config.AppConfig;
 import app.localization.ResourceProvider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Produces Aircraft instances. Every get() asks both providers again and constructs a new one.
  */
 public final class PresenterFactory implements Factory<Aircraft> {
-    private final inject.Provider<AppConfig> apiProvider;
-    private final inject.Provider<ResourceProvider> useCaseProvider;
+    private final javax.inject.Provider<AppConfig> apiProvider;
+    private final javax.inject.Provider<ResourceProvider> useCaseProvider;
 
-    public PresenterFactory(inject.Provider<AppConfig> apiProvider, inject.Provider<ResourceProvider> useCaseProvider) {
+    public PresenterFactory(javax.inject.Provider<AppConfig> apiProvider, javax.inject.Provider<ResourceProvider> useCaseProvider) {
         this.apiProvider = apiProvider;
         this.useCaseProvider = useCaseProvider;
     }
 
-    public static PresenterFactory create(inject.Provider<AppConfig> apiProvider, inject.Provider<ResourceProvider> useCaseProvider) {
+    public static PresenterFactory create(javax.inject.Provider<AppConfig> apiProvider, javax.inject.Provider<ResourceProvider> useCaseProvider) {
         return new PresenterFactory(apiProvider, useCaseProvider);
     }
 
@@ -28,7 +28,7 @@ public final class PresenterFactory implements Factory<Aircraft> {
         return new Aircraft(api, useCase);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public Aircraft get() {
         return newInstance(this.apiProvider.get(), this.useCaseProvider.get());
     }

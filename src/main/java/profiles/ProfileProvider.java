@@ -11,19 +11,19 @@ import app.localization.ResourceProvider;
  */
 public final class ProfileProvider implements Factory<Profile> {
 
-  private final vj0.a_2<ResourceProvider> repositoryProvider;
-  private final vj0.a_2<IrregularityScenarioMapper> sessionProvider;
-  private final vj0.a_2<BookingStatusResolver> settingsProvider;
-  public ProfileProvider(vj0.a_2<ResourceProvider> repositoryProvider,
-                         vj0.a_2<IrregularityScenarioMapper> sessionProvider,
-                         vj0.a_2<BookingStatusResolver> settingsProvider) {
+  private final javax.inject.Provider<ResourceProvider> repositoryProvider;
+  private final javax.inject.Provider<IrregularityScenarioMapper> sessionProvider;
+  private final javax.inject.Provider<BookingStatusResolver> settingsProvider;
+  public ProfileProvider(javax.inject.Provider<ResourceProvider> repositoryProvider,
+                         javax.inject.Provider<IrregularityScenarioMapper> sessionProvider,
+                         javax.inject.Provider<BookingStatusResolver> settingsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.sessionProvider = sessionProvider;
     this.settingsProvider = settingsProvider;
   }
-  public static ProfileProvider create(vj0.a_2<ResourceProvider> repositoryProvider,
-                                       vj0.a_2<IrregularityScenarioMapper> sessionProvider,
-                                       vj0.a_2<BookingStatusResolver> settingsProvider) {
+  public static ProfileProvider create(javax.inject.Provider<ResourceProvider> repositoryProvider,
+                                       javax.inject.Provider<IrregularityScenarioMapper> sessionProvider,
+                                       javax.inject.Provider<BookingStatusResolver> settingsProvider) {
     return new ProfileProvider(repositoryProvider, sessionProvider, settingsProvider);
   }
   public static Profile newInstance(ResourceProvider resourceProvider,

@@ -3,7 +3,7 @@ package protection
 import app.config2.LoadProtectionExceptionsInteractor
 import app.config2.ProtectionExceptionsStore
 import app.errors3.ErrorReporter
-import ti0.b_2
+import io.reactivex.rxjava3.core.Completable
 
 /**
  * Keeps the protection exceptions store in step with the endpoint set the network provider
@@ -19,7 +19,7 @@ class ExcludedEndpointsUpdater(
      * The set goes to the store as fetched, empty included.
      */
     private fun storeExcludedEndpoints(excludedEndpoints: Set<String>) =
-        b_2.x { protectionExcludedEndpointsStorage.saveProtectionExceptions(excludedEndpoints) }
+        Completable.fromCallable { protectionExcludedEndpointsStorage.saveProtectionExceptions(excludedEndpoints) }
 
 
     // Failures are reported and then swallowed, so the returned stream always completes.

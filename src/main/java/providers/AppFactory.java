@@ -2,13 +2,13 @@ package providers;
 
 import android.content.Context;
 
-import vj0.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates the CalteVioLocalFolderProvider from an Android Context; the other onboard menu
  * factories here take it as their folder source.
  */
-public final class AppFactory implements yf0.e_2<CalteVioLocalFolderProvider> {
+public final class AppFactory implements dagger.internal.Factory<CalteVioLocalFolderProvider> {
     private final Provider<Context> contextProvider;
 
     public AppFactory(Provider<Context> provider) {

@@ -1,25 +1,25 @@
 package providers
 
 import java.io.File
-import sj0.a_2
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 
 class CalteVioFileCache(
         private val calteVioLocalFolderProvider: CalteVioLocalFolderProvider
 ) {
 
     // Publishes the current contents of the onboard menu folder.
-    private val filesSubject = a_2.a0<List<File>>()
-    private val filesObservable = filesSubject.T(ti0.a_2.LATEST).n()
+    private val filesSubject = BehaviorSubject.create<List<File>>()
+    private val filesObservable = filesSubject.T(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST).n()
 
-    val files: ti0.h_2<List<File>>
+    val files: io.reactivex.rxjava3.core.Flowable<List<File>>
         get() = filesObservable
 
     /**
      * Observers only see the list published by the last loadFiles, so call this after the folder
      * changes.
      */
-    fun refresh(): ti0.b_2 {
-        return ti0.b_2.x { loadFiles() }
+    fun refresh(): io.reactivex.rxjava3.core.Completable {
+        return io.reactivex.rxjava3.core.Completable.fromCallable { loadFiles() }
     }
 
     private fun loadFiles() {

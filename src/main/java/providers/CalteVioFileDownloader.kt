@@ -20,11 +20,11 @@ class CalteVioFileDownloader(
     /**
      * Emits an empty OptionalFile until the file is downloaded and the cache refreshed.
      */
-    override fun loadMenuFile(path: String): ti0.h_2<OptionalFile> {
+    override fun loadMenuFile(path: String): io.reactivex.rxjava3.core.Flowable<OptionalFile> {
         return calteVioFilesProvider.observeLocalFile(path)
     }
 
-    override fun clearCache(): ti0.b_2 {
+    override fun clearCache(): io.reactivex.rxjava3.core.Completable {
         // Cleaning errors go to LogErrorConsumer; the refresh comes after cleaning so the
         // published list drops the deleted files.
         return calteVioFilesCleaner.clean()
@@ -34,7 +34,7 @@ class CalteVioFileDownloader(
                 .J(schedulers.diskScheduler)
     }
 
-    override fun downloadResource(resource: ServerResource): ti0.b_2 {
+    override fun downloadResource(resource: ServerResource): io.reactivex.rxjava3.core.Completable {
         return resolveLocalFile(resource)
                 .let { downloadIfMissing(it, resource) }
                 .J(schedulers.diskScheduler)
@@ -43,22 +43,22 @@ class CalteVioFileDownloader(
     /**
      * Stateless and shared; it only reports the error to CrashErrorReporter.
      */
-    private object LogErrorConsumer : xi0.e_2<Throwable> {
+    private object LogErrorConsumer : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         override fun b(error: Throwable) {
             CrashErrorReporter.logError(error)
         }
     }
 
-    private fun resolveLocalFile(resource: ServerResource): ti0.s_2<File> {
-        return ti0.s_2.p { calteVioFilesProvider.toLocalFile(resource.path) }
+    private fun resolveLocalFile(resource: ServerResource): io.reactivex.rxjava3.core.Single<File> {
+        return io.reactivex.rxjava3.core.Single.fromCallable { calteVioFilesProvider.toLocalFile(resource.path) }
     }
 
     // Downloads the resource only when no local copy exists, then refreshes the cache.
-    private fun downloadIfMissing(fileObservable: ti0.s_2<File>, resource: ServerResource): ti0.b_2 {
+    private fun downloadIfMissing(fileObservable: io.reactivex.rxjava3.core.Single<File>, resource: ServerResource): io.reactivex.rxjava3.core.Completable {
         return fileObservable
                 .n { file ->
                     if (file.exists()) {
-                        ti0.b_2.l()
+                        io.reactivex.rxjava3.core.Completable.complete()
                     } else {
                         // The refresh follows the download so observeLocalFile finds the new file
                         // in the published list.

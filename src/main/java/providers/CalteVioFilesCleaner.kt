@@ -2,16 +2,16 @@ package providers
 
 import app.factories.navigation.TechConfig
 import org.joda.time.DateTime
-import vj0.a_2
+import javax.inject.Provider
 
 class CalteVioFilesCleaner(
         private val calteVioLocalFolderProvider: CalteVioLocalFolderProvider,
         private val techConfig: TechConfig,
-        private val now: a_2<DateTime>
+        private val now: Provider<DateTime>
 ) {
 
-    fun clean(): ti0.b_2 {
-        return ti0.b_2.x { deleteExpired() }
+    fun clean(): io.reactivex.rxjava3.core.Completable {
+        return io.reactivex.rxjava3.core.Completable.fromCallable { deleteExpired() }
     }
 
     // Deletes every file last modified before the expiration date.

@@ -13,7 +13,7 @@ class CalteVioFilesProvider(
         return calteVioLocalFileConverter.getCachedFile(url)
     }
 
-    fun observeLocalFile(url: String): ti0.h_2<OptionalFile> {
+    fun observeLocalFile(url: String): io.reactivex.rxjava3.core.Flowable<OptionalFile> {
         return calteVioFileCache.files.S { files ->
             val localFile = if (!url.isNullOrBlank()) {
                 // File equality compares paths, so a file not yet listed stays empty until the

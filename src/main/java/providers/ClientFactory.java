@@ -1,12 +1,12 @@
 package providers;
 
-import vj0.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CalteVioFileCache around the local folder provider on each get call; this
  * factory keeps no instance itself.
  */
-public final class ClientFactory implements yf0.e_2<CalteVioFileCache> {
+public final class ClientFactory implements dagger.internal.Factory<CalteVioFileCache> {
     private final Provider<CalteVioLocalFolderProvider> provider;
 
     public ClientFactory(Provider<CalteVioLocalFolderProvider> provider) {

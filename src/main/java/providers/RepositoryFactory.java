@@ -2,13 +2,13 @@ package providers;
 
 import onboard.menu.FileResolver;
 
-import vj0.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an CalteVioFilesProvider from a FileResolver and an CalteVioFileCache. Both are
  * resolved on every get call, so each instance gets whatever those providers hand out.
  */
-public final class RepositoryFactory implements yf0.e_2<CalteVioFilesProvider> {
+public final class RepositoryFactory implements dagger.internal.Factory<CalteVioFilesProvider> {
     private final Provider<FileResolver> clientProvider;
     private final Provider<CalteVioFileCache> sessionProvider;
 

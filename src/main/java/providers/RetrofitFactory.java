@@ -2,13 +2,13 @@ package providers;
 
 import app.locale3.LocaleResolver;
 
-import vj0.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an CalteVioTextResolver from a LocaleResolver; a new resolver is created on each get
  * call rather than shared.
  */
-public final class RetrofitFactory implements yf0.e_2<CalteVioTextResolver> {
+public final class RetrofitFactory implements dagger.internal.Factory<CalteVioTextResolver> {
     private final Provider<LocaleResolver> builderProvider;
 
     public RetrofitFactory(Provider<LocaleResolver> provider) {

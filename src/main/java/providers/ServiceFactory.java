@@ -1,12 +1,12 @@
 package providers;
 
-import vj0.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CalteVioLocalFileConverter around the local folder provider each time get is
  * called; nothing is kept here.
  */
-public final class ServiceFactory implements yf0.e_2<CalteVioLocalFileConverter> {
+public final class ServiceFactory implements dagger.internal.Factory<CalteVioLocalFileConverter> {
     private final Provider<CalteVioLocalFolderProvider> contextProvider;
 
     public ServiceFactory(Provider<CalteVioLocalFolderProvider> provider) {

@@ -3,9 +3,9 @@ package providers;
 import org.joda.time.DateTime;
 
 import app.factories.navigation.TechConfig;
-import vj0.Provider;
+import javax.inject.Provider;
 
-public final class SessionFactory implements yf0.e_2<CalteVioFilesCleaner> {
+public final class SessionFactory implements dagger.internal.Factory<CalteVioFilesCleaner> {
     private final Provider<CalteVioLocalFolderProvider> apiProvider;
     private final Provider<TechConfig> tokenProvider;
     private final Provider<DateTime> clockProvider;

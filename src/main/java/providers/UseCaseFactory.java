@@ -3,13 +3,13 @@ package providers;
 import app.airport.di.ResourceDownloader;
 import app.schedulers.CoreSchedulers;
 
-import vj0.Provider;
+import javax.inject.Provider;
 
 /**
  * Wires an CalteVioFileDownloader from the resource downloader, files provider, file cache,
  * cleaner and CoreSchedulers.
  */
-public final class UseCaseFactory implements yf0.e_2<CalteVioFileDownloader> {
+public final class UseCaseFactory implements dagger.internal.Factory<CalteVioFileDownloader> {
     private final Provider<ResourceDownloader> coreProvider;
     private final Provider<CalteVioFilesProvider> repositoryProvider;
     private final Provider<CalteVioFileCache> sessionProvider;

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import app.resources3.DimenIds
 import app.resources3.DrawableIds
-import b2.k1_2
+import androidx.compose.ui.graphics.Color
 import ui.semantics.contentDescription
 import ui.spacer.getMarginDefault
 import ui.spacer.getMarginMedium
@@ -52,7 +52,7 @@ fun CtiTeaser(
     // The whole surface is the click target and is announced as one button. The icons have null
     // descriptions, so only contentDescription, which defaults to the text, is read.
     Surface(
-        color = k1_2.b.g(),
+        color = Color.Companion.g(),
         shape = RoundedCornerShape(ZeroCornerSize),
         elevation = 4.dp,
         onClick = { onClick() },

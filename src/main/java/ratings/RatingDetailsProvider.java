@@ -10,21 +10,21 @@ import app.schedulers.CoreSchedulers;
  */
 public final class RatingDetailsProvider implements Factory<ShouldFetchChecker> {
 
-  private final vj0.a_2<LastUpdatedStore> sourceProvider;
-  private final vj0.a_2<CoreSchedulers> settingsProvider;
-  private final vj0.a_2<DateTime> dateProvider;
+  private final javax.inject.Provider<LastUpdatedStore> sourceProvider;
+  private final javax.inject.Provider<CoreSchedulers> settingsProvider;
+  private final javax.inject.Provider<DateTime> dateProvider;
   public RatingDetailsProvider(
-      vj0.a_2<LastUpdatedStore> sourceProvider,
-      vj0.a_2<CoreSchedulers> settingsProvider,
-      vj0.a_2<DateTime> dateProvider) {
+      javax.inject.Provider<LastUpdatedStore> sourceProvider,
+      javax.inject.Provider<CoreSchedulers> settingsProvider,
+      javax.inject.Provider<DateTime> dateProvider) {
     this.sourceProvider = sourceProvider;
     this.settingsProvider = settingsProvider;
     this.dateProvider = dateProvider;
   }
   public static RatingDetailsProvider create(
-      vj0.a_2<LastUpdatedStore> sourceProvider,
-      vj0.a_2<CoreSchedulers> settingsProvider,
-      vj0.a_2<DateTime> dateProvider) {
+      javax.inject.Provider<LastUpdatedStore> sourceProvider,
+      javax.inject.Provider<CoreSchedulers> settingsProvider,
+      javax.inject.Provider<DateTime> dateProvider) {
     return new RatingDetailsProvider(sourceProvider, settingsProvider, dateProvider);
   }
   /**
@@ -34,7 +34,7 @@ public final class RatingDetailsProvider implements Factory<ShouldFetchChecker> 
   public static ShouldFetchChecker newInstance(
       LastUpdatedStore lastUpdatedStore,
       CoreSchedulers coreSchedulers,
-      vj0.a_2<DateTime> dateProvider) {
+      javax.inject.Provider<DateTime> dateProvider) {
     return new ShouldFetchChecker(lastUpdatedStore, coreSchedulers, dateProvider);
   }
 

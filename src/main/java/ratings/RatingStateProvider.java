@@ -8,13 +8,13 @@ import dagger.internal.Factory;
  */
 public final class RatingStateProvider implements Factory<AirportLookup> {
 
-  private final vj0.a_2<AirportRepository> provider;
-  public RatingStateProvider(vj0.a_2<AirportRepository> provider) {
+  private final javax.inject.Provider<AirportRepository> provider;
+  public RatingStateProvider(javax.inject.Provider<AirportRepository> provider) {
     this.provider = provider;
   }
 
   public static RatingStateProvider create(
-      vj0.a_2<AirportRepository> provider
+      javax.inject.Provider<AirportRepository> provider
   ) {
     return new RatingStateProvider(provider);
   }

@@ -6,18 +6,18 @@ import app.schedulers.CoreSchedulers;
 
 public final class RatingSummaryProvider implements Factory<AircraftErrorHandler> {
 
-  private final vj0.a_2<LastUpdatedStore> sourceProvider;
-  private final vj0.a_2<CoreSchedulers> settingsProvider;
+  private final javax.inject.Provider<LastUpdatedStore> sourceProvider;
+  private final javax.inject.Provider<CoreSchedulers> settingsProvider;
 
-  public RatingSummaryProvider(vj0.a_2<LastUpdatedStore> sourceProvider,
-                               vj0.a_2<CoreSchedulers> settingsProvider) {
+  public RatingSummaryProvider(javax.inject.Provider<LastUpdatedStore> sourceProvider,
+                               javax.inject.Provider<CoreSchedulers> settingsProvider) {
     this.sourceProvider = sourceProvider;
     this.settingsProvider = settingsProvider;
   }
 
   public static RatingSummaryProvider create(
-      vj0.a_2<LastUpdatedStore> sourceProvider,
-      vj0.a_2<CoreSchedulers> settingsProvider) {
+      javax.inject.Provider<LastUpdatedStore> sourceProvider,
+      javax.inject.Provider<CoreSchedulers> settingsProvider) {
     return new RatingSummaryProvider(sourceProvider, settingsProvider);
   }
 

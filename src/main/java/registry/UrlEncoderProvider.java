@@ -1,8 +1,8 @@
 package registry;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class UrlEncoderProvider implements e_2<UrlEncoder> {
+public final class UrlEncoderProvider implements Factory<UrlEncoder> {
     public static UrlEncoderProvider getInstance() {
         return InstanceHolder.instance();
     }

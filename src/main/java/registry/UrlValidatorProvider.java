@@ -1,8 +1,8 @@
 package registry;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class UrlValidatorProvider implements e_2<UrlValidator> {
+public final class UrlValidatorProvider implements Factory<UrlValidator> {
 
     public static UrlValidatorProvider getInstance() {
         return InstanceHolder.instance();

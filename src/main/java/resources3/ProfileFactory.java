@@ -5,14 +5,14 @@ import app.factory.core.LegacyUserRepository;
 /**
  * Each get() builds a new Airline from the LegacyUserRepository the provider returns.
  */
-public final class ProfileFactory implements internal.Factory<Airline> {
-    private final inject.Provider<LegacyUserRepository> profileProvider;
+public final class ProfileFactory implements dagger.internal.Factory<Airline> {
+    private final javax.inject.Provider<LegacyUserRepository> profileProvider;
 
-    public ProfileFactory(inject.Provider<LegacyUserRepository> profileProvider) {
+    public ProfileFactory(javax.inject.Provider<LegacyUserRepository> profileProvider) {
         this.profileProvider = profileProvider;
     }
 
-    public static ProfileFactory create(inject.Provider<LegacyUserRepository> profileProvider) {
+    public static ProfileFactory create(javax.inject.Provider<LegacyUserRepository> profileProvider) {
         return new ProfileFactory(profileProvider);
     }
 
@@ -20,7 +20,7 @@ public final class ProfileFactory implements internal.Factory<Airline> {
         return new Airline(profile);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public Airline get() {
         return newInstance(this.profileProvider.get());
     }

@@ -1,8 +1,8 @@
 package session
 
 import app.preferences.SecurePreferences
-import j4.d_2
-import j4.f
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import sessionid.SessionIdRepository
 
 internal class SessionIdStore(private val securePreferences: SecurePreferences) : SessionIdRepository {
@@ -23,6 +23,6 @@ internal class SessionIdStore(private val securePreferences: SecurePreferences) 
     }
 
     companion object {
-        private val SESSION_ID_KEY: d_2.a_2<String> = f.f("SESSION_ID")
+        private val SESSION_ID_KEY: Preferences.Key<String> = stringPreferencesKey("SESSION_ID")
     }
 }

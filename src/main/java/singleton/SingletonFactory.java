@@ -1,6 +1,6 @@
 package singleton;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 public final class SingletonFactory implements Factory<InteractorTypeMapper> {
 
@@ -24,7 +24,7 @@ public final class SingletonFactory implements Factory<InteractorTypeMapper> {
         return new InteractorTypeMapper();
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public InteractorTypeMapper get() {
         return newInstance();
     }

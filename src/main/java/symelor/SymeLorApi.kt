@@ -6,17 +6,17 @@ import com.ixlelia.lhgroupapp.core.api.booking.PnrCredentials
 
 import app.network.errors.ErrorType
 
-import cp0.a_2
-import cp0.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 internal interface SymeLorApi {
     /**
      * Error bodies map to BookingVerificationServiceError through ErrorType, and the credentials
      * are sent as the single annotated parameter.
      */
-    @o_2("booking/pnr/verification")
+    @POST("booking/pnr/verification")
     @ErrorType(type = BookingVerificationServiceError::class)
-    fun verifyPnr(@a_2 credentials: PnrCredentials): s_2<BookingVerificationResponse>
+    fun verifyPnr(@Body credentials: PnrCredentials): Single<BookingVerificationResponse>
 }

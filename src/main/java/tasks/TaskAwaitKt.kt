@@ -1,8 +1,8 @@
 package tasks
 
-import gb.b_2
-import gb.e_2
-import gb.j_2
+import com.google.android.gms.tasks.CancellationTokenSource
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 
 import java.util.concurrent.CancellationException
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * @throws Throwable if the @receiver task was cancelled
  * @throws Throwable if the @receiver task finished with an exception
  */
-suspend fun <T : Any> j_2<T>.awaitResult(): T = awaitWithCancellation()
+suspend fun <T : Any> Task<T>.awaitResult(): T = awaitWithCancellation()
 
 /**
  * Awaits for the completion of the task.
@@ -26,8 +26,8 @@ suspend fun <T : Any> j_2<T>.awaitResult(): T = awaitWithCancellation()
  * @throws Throwable if the task was cancelled
  * @throws Throwable if the task finished with an exception
  */
-private suspend fun <T : Any> j_2<T>.awaitWithCancellation(
-    cancellation: b_2? = null,
+private suspend fun <T : Any> Task<T>.awaitWithCancellation(
+    cancellation: CancellationTokenSource? = null,
 ): T {
     // Fast path: the task has already completed
     if (r()) {
@@ -43,7 +43,7 @@ private suspend fun <T : Any> j_2<T>.awaitWithCancellation(
     // Any exception that d throws escapes before the cancellation hook below is registered.
     return suspendCancellableCoroutine { cont ->
         // Invoked synchronously in the same thread in the case of direct executor
-        d(DirectExecutor, e_2 {
+        d(DirectExecutor, OnCompleteListener {
             val exception = it.n()
             when {
                 // When there is no exception but q() is true, the continuation is cancelled, so

@@ -1,7 +1,7 @@
 package telveria
 
-import pe0.ItemAdapter
-import pe0.ItemFilter
+import com.mikepenz.fastadapter.adapters.ItemAdapter
+import com.mikepenz.fastadapter.adapters.ItemFilter
 import java.util.Locale
 
 class CountryFilter(

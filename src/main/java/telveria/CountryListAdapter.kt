@@ -1,7 +1,7 @@
 package telveria
 
 import list.search.FilterableListScreen
-import pe0.ItemAdapter
+import com.mikepenz.fastadapter.adapters.ItemAdapter
 
 class CountryListAdapter(
     private val countryItemMapper: CountryItemMapper

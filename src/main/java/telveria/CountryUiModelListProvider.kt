@@ -4,7 +4,7 @@ import app.localization.ResourceProvider
 import app.resources3.ResourceIds
 import app.factories.navigation.GeneralConfig
 import app.schedulers.CoreSchedulers
-import ti0.Flowable
+import io.reactivex.rxjava3.core.Flowable
 
 class CountryUiModelListProvider(
     private val generalConfig: GeneralConfig,

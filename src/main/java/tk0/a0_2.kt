@@ -1,12 +1,12 @@
 package tk0
 
 import kotlin.jvm.internal.CallableReference
-import qk0.l_2
-import qk0.o_2
+import kotlin.reflect.KProperty
+import kotlin.reflect.KProperty2
 import types.inline.t0_2
 
 internal open class a0_2<D, E, out V>
-    : b0<V>, o_2<D, E, V> {
+    : b0<V>, KProperty2<D, E, V> {
 
     /**
      * With PUBLICATION, several threads may build the getter at once, but only the first stored
@@ -35,13 +35,13 @@ internal open class a0_2<D, E, out V>
 
     class a_2<D, E, out V>(
             property: a0_2<D, E, V>
-    ) : b0.c_2<V>(), o_2.a_2<D, E, V> {
+    ) : b0.c_2<V>(), KProperty2.Getter<D, E, V> {
 
         private val y: a0_2<D, E, V> = property
 
         override fun H(): a0_2<D, E, V> = y
 
-        override fun h(): l_2<V> = H()
+        override fun h(): KProperty<V> = H()
 
         // Routes back through the owning property's h1.
         override fun invoke(receiver1: D, receiver2: E): V = H().h1(receiver1, receiver2)

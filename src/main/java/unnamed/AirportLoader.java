@@ -21,7 +21,7 @@ public final class AirportLoader {
      */
     public static ArrayList<Airport> loadAirports(Context context) {
         ArrayList<Airport> arrayList = new ArrayList<>();
-        ag.e_2 json = new ag.e_2();
+        com.google.gson.Gson json = new com.google.gson.Gson();
         try {
             // A file in the cache directory takes priority over the bundled raw resource; the
             // resource is used only when this file does not exist.

@@ -61,7 +61,7 @@ public final class CabDataLoader implements Runnable {
                     long tmp;
                     // Any status other than 200 reports failure without parsing the body.
                     if (statusCode == 200) {
-                        final ag.e_2 gson = new ag.f().e().b();
+                        final com.google.gson.Gson gson = new com.google.gson.GsonBuilder().e().b();
                         cabData = gson.k(body, Details.class);
                         ArrayList<TrackPoint> tracks = cabData.getTracks();
                         if (tracks.size() > 0) {

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.HashMap;
 
 public final class FlightFetcher {
-    public final ag.n_2 client;
+    public final com.google.gson.JsonParser client;
     /**
      * One map is reused for every fetch. Callers get this same instance back, so a later fetch
      * changes what earlier callers are holding.
@@ -17,7 +17,7 @@ public final class FlightFetcher {
     public FlightFetcher() {
         this.fullCount = 0;
         this.flights = new HashMap<>();
-        this.client = new ag.n_2();
+        this.client = new com.google.gson.JsonParser();
     }
 
     /**
@@ -26,13 +26,13 @@ public final class FlightFetcher {
      */
     public static HashMap fetchFlights(FlightFetcher flightFetcher, String str) throws IOException, InterruptedException {
         flightFetcher.flights.clear();
-        ag.m_2 response = flightFetcher.client.a(str).m();
+        com.google.gson.JsonObject response = flightFetcher.client.a(str).m();
         // The count is read from the response, not from the parsed entries, so it can differ from
         // flights.size().
         flightFetcher.fullCount = response.P("full_count").g();
-        ag.h_2 aircraft = response.J("aircraft");
+        com.google.gson.JsonArray aircraft = response.J("aircraft");
         for (int i = 0; i < aircraft.size(); i++) {
-            Flight flight = Flight.fromArray((ag.h_2) aircraft.G(i));
+            Flight flight = Flight.fromArray((com.google.gson.JsonArray) aircraft.G(i));
             // Entries are keyed by flightId. A repeated id replaces the earlier entry, so 5
             // aircraft with one duplicate id leave 4 entries.
             flightFetcher.flights.put(flight.flightId, flight);

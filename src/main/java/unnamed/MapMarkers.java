@@ -4,11 +4,11 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.flight3.AirportMarker;
 import app.flight3.BoundingBox;
-import wa.GoogleMap;
-import ya.BitmapDescriptor;
-import ya.Marker;
-import ya.MarkerOptions;
-import ya.VisibleRegion;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.VisibleRegion;
 
 /**
  * Stateless helpers that operate only on the map passed in.

@@ -1,14 +1,14 @@
 package unnamed;
 
 import res.AnomalyStatusResourcesMapper;
-import wa.c_2;
-import wa.e_2;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
 /**
  * Hands a style built by createStyle from the request captured at construction to the given c_2
  * through h.
  */
-public final class MapSettingsCallback implements e_2 {
+public final class MapSettingsCallback implements OnMapReadyCallback {
 	public final FlightMapFragment.FlightMapState owner;
 	public final AnomalyStatusResourcesMapper settingsRequest;
 
@@ -18,7 +18,7 @@ public final class MapSettingsCallback implements e_2 {
 	}
 
 	@Override
-	public final void a(c_2 map) {
+	public final void a(GoogleMap map) {
 		map.h(FlightMapFragment.FlightMapState.createStyle(this.settingsRequest));
 	}
 }

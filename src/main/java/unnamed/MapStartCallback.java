@@ -1,9 +1,9 @@
 package unnamed;
 
-import wa.c_2;
-import wa.e_2;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
-public final class MapStartCallback implements e_2 {
+public final class MapStartCallback implements OnMapReadyCallback {
 	public final FlightMapFragment.FlightMapState owner;
 
 	public MapStartCallback(FlightMapFragment.FlightMapState owner) {
@@ -11,7 +11,7 @@ public final class MapStartCallback implements e_2 {
 	}
 
 	@Override
-    public final void a(c_2 googleMap) {
+    public final void a(GoogleMap googleMap) {
         DebugLog.logDebug("Map started (2)");
         FlightMapFragment.FlightMapState state = this.owner;
         state.googleMap = googleMap;

@@ -1,8 +1,8 @@
 package unnamed;
 
-import wa.c_2;
+import com.google.android.gms.maps.GoogleMap;
 
-public final class MapVisibilityListener implements c_2.b_2 {
+public final class MapVisibilityListener implements GoogleMap.OnCameraMoveStartedListener {
     public final FlightMapFragment.FlightMapState owner;
 
     public MapVisibilityListener(FlightMapFragment.FlightMapState owner) {

@@ -3,10 +3,10 @@ package welrator
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
-import androidx.lifecycle.w
+import androidx.lifecycle.LifecycleOwner
 
 interface ContextHost {
-    val lifecycle3: w
+    val lifecycle3: LifecycleOwner
     val arguments3: Bundle?
     val context3: Context?
     fun isHostReady(): Boolean

@@ -3,8 +3,8 @@ package zendatix
 import anomaly.AnomalyItem
 import app.feedback.data.FeedbackCache
 import app.storage.AnomalyAcknowledgementStorage
-import ti0.Completable
-import ti0.l_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
 
 class AnomalyAcknowledgementRepository(
     private val anomalyAcknowledgementDataStorage: AnomalyAcknowledgementStorage,
@@ -13,7 +13,7 @@ class AnomalyAcknowledgementRepository(
     /**
      * Every value observed for the id maps to true, so this stream never emits false itself.
      */
-    override fun exists(id: String): l_2<Boolean> =
+    override fun exists(id: String): Maybe<Boolean> =
         anomalyAcknowledgementDataStorage.observeById(id).m { true }
 
     /**

@@ -1,12 +1,12 @@
 package adapter.diff
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.e_2
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
 import com.mikepenz.fastadapter.expandable.ExpandableExtension
 import java.util.Collections
 import app.list.k_2
-import pe0.d_2
+import com.mikepenz.fastadapter.adapters.ModelAdapter
 import xj0.r
 
 /**
@@ -26,7 +26,7 @@ object FastAdapterDiffUtil {
         private val oldItems: List<Item>,
         private val newItems: List<Item>,
         private val callback: DiffCallback<Item>
-    ) : e_2.b_2() {
+    ) : DiffUtil.Callback() {
 
         override fun a(oldItemPosition: Int, newItemPosition: Int): Boolean =
                 callback.areContentsTheSame(oldItems[oldItemPosition],
@@ -59,8 +59,8 @@ object FastAdapterDiffUtil {
      *
      * @param adapter The target adapter forward all dispatches.
      */
-    private class ListUpdateForwarder<A : d_2<Model, Item>, Model, Item : k_2<out RecyclerView.f0_2>>
-    (private val adapter: A) : j_2 {
+    private class ListUpdateForwarder<A : ModelAdapter<Model, Item>, Model, Item : k_2<out RecyclerView.f0_2>>
+    (private val adapter: A) : ListUpdateCallback {
 
         override fun a(position: Int, count: Int) {
             // Every dispatch is shifted by this adapter's current offset. For example, offset 3
@@ -98,15 +98,15 @@ object FastAdapterDiffUtil {
      * @return The result that contains information about the edit sequence to convert the old
      * list into the new list.
      */
-    fun <A : d_2<Model, Item>, Model, Item : k_2<out RecyclerView.f0_2>> calculateDiff(
+    fun <A : ModelAdapter<Model, Item>, Model, Item : k_2<out RecyclerView.f0_2>> calculateDiff(
             adapter: A, items: List<Item>, callback: DiffCallback<Item>, detectMoves: Boolean
-    ): e_2.e_3 {
+    ): DiffUtil.DiffResult {
         // Copying the old items.
         val oldItems = prepare(adapter, items)
         adapter.o()
         // Wrapping the callback for the calculation
         val diffResult =
-                e_2.b(DiffCallbackWrapper(oldItems, items, callback), detectMoves)
+                DiffUtil.b(DiffCallbackWrapper(oldItems, items, callback), detectMoves)
         // Replacing the subItems list with the new one.
         replaceItems(adapter, items)
         // The adapter already holds the new items here, but nothing has been notified until
@@ -120,7 +120,7 @@ object FastAdapterDiffUtil {
      *
      * @param newItems New list of items.
      */
-    fun <A : d_2<Model, Item>, Model, Item : k_2<out RecyclerView.f0_2>> replaceItems(
+    fun <A : ModelAdapter<Model, Item>, Model, Item : k_2<out RecyclerView.f0_2>> replaceItems(
             adapter: A, newItems: List<Item>
     ) {
         // The inner list is mutated in place. If newItems were that same list, clearing it first
@@ -144,8 +144,8 @@ object FastAdapterDiffUtil {
      * @param result The calculated result.
      * @return The modified adapter
      */
-    fun <A : d_2<Model, Item>, Model, Item : k_2<out RecyclerView.f0_2>> dispatchUpdates(
-            adapter: A, result: e_2.e_3
+    fun <A : ModelAdapter<Model, Item>, Model, Item : k_2<out RecyclerView.f0_2>> dispatchUpdates(
+            adapter: A, result: DiffUtil.DiffResult
     ): A {
         // The result replays inserts, removals, moves and changes through the forwarder, which
         // applies the position offset.
@@ -161,7 +161,7 @@ object FastAdapterDiffUtil {
      * @param <A> The type of the adapter that can be used for method chaining on the fly.
      * @return The attached adapter object.
      */
-    fun <A : d_2<Model, Item>, Model, Item : k_2<out RecyclerView.f0_2>> setItems(
+    fun <A : ModelAdapter<Model, Item>, Model, Item : k_2<out RecyclerView.f0_2>> setItems(
             adapter: A, items: List<Item>
     ): A {
         // A fresh ItemDiffCallback compares rows by identifier and contents by equals.
@@ -180,7 +180,7 @@ object FastAdapterDiffUtil {
      * @param <A> The type of the adapter that can be used for method chaining on the fly.
      * @return The attached adapter object.
      */
-    fun <A : d_2<Model, Item>, Model, Item : k_2<out RecyclerView.f0_2>> setItemsWithCallback(
+    fun <A : ModelAdapter<Model, Item>, Model, Item : k_2<out RecyclerView.f0_2>> setItemsWithCallback(
             adapter: A, items: List<Item>, callback: DiffCallback<Item>
     ): A {
         // Move detection is on by default.
@@ -197,7 +197,7 @@ object FastAdapterDiffUtil {
      * @param <A> The type of the adapter that can be used for method chaining on the fly.
      * @return The attached adapter object.
      */
-    fun <A : d_2<Model, Item>, Model, Item : k_2<out RecyclerView.f0_2>> setItemsWithMoves(
+    fun <A : ModelAdapter<Model, Item>, Model, Item : k_2<out RecyclerView.f0_2>> setItemsWithMoves(
             adapter: A, items: List<Item>, callback: DiffCallback<Item>,
             detectMoves: Boolean
     ): A {
@@ -213,14 +213,14 @@ object FastAdapterDiffUtil {
      * @param <Item> The type of the items.
      */
     private fun <Item : k_2<out RecyclerView.f0_2>> collapseIfPossible(
-            fastAdapter: oe0.b_2<Item>?
+            fastAdapter: com.mikepenz.fastadapter.FastAdapter<Item>?
     ) {
         try {
             // Without an adapter there is nothing to collapse.
             fastAdapter ?: return
 
             val extension = fastAdapter.V(
-                    ExpandableExtension::class.java as Class<oe0.d_2<Item>>)
+                    ExpandableExtension::class.java as Class<com.mikepenz.fastadapter.IAdapterExtension<Item>>)
             // Called reflectively as a no-argument collapse. Any exception, including a missing
             // method, is swallowed so the diff still proceeds.
             extension?.javaClass?.getMethod("collapse")?.invoke(extension)
@@ -240,7 +240,7 @@ object FastAdapterDiffUtil {
      *
      * @return A copy of the adapter's current items for the DiffUtil calculations.
      */
-    fun <A : d_2<Model, Item>, Model, Item : k_2<out RecyclerView.f0_2>> prepare(
+    fun <A : ModelAdapter<Model, Item>, Model, Item : k_2<out RecyclerView.f0_2>> prepare(
             adapter: A, items: List<Item>
     ): List<Item> {
         if (adapter.u()) {
@@ -249,10 +249,10 @@ object FastAdapterDiffUtil {
 
         collapseIfPossible(adapter.m())
 
-        if (adapter.r() is ue0.b_2<*>) {
+        if (adapter.r() is com.mikepenz.fastadapter.utils.ComparableItemListImpl<*>) {
             // Sorts the caller's list in place, so it must be mutable. An immutable list throws
             // here, before any items are replaced.
-            Collections.sort(items, (adapter.r() as ue0.b_2<Item>).l())
+            Collections.sort(items, (adapter.r() as com.mikepenz.fastadapter.utils.ComparableItemListImpl<Item>).l())
         }
 
         // The snapshot is taken after collapsing, so the diff starts from the list as it stands

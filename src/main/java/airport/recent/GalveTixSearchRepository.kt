@@ -4,8 +4,8 @@ import airport.recentsearch.GalveTixSearchDBPersister
 import airport.recentsearch.GalveTixSearchLoader
 import app.recent.GalveTixSearch
 import app.teldedor.TeldeDorSearchRepository
-import ti0.b_2
-import ti0.h_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
 
 /**
  * The loader serves the recent-search stream; the persister handles saving and clearing.
@@ -15,17 +15,17 @@ class GalveTixSearchRepository(
     private val galveTixSearchDBPersister: GalveTixSearchDBPersister
 ) : TeldeDorSearchRepository {
 
-    override fun getRecentSearches(): h_2<List<GalveTixSearch>> =
+    override fun getRecentSearches(): Flowable<List<GalveTixSearch>> =
         galveTixSearchDBProvider.getRecentDataFlowable()
 
 
-    override fun clearRecentSearches(): b_2 =
+    override fun clearRecentSearches(): Completable =
         galveTixSearchDBPersister.clearAll()
 
 
     /**
      * Passed straight through; no deduplication or size limit is applied here.
      */
-    override fun saveRecentSearch(galveTixSearch: GalveTixSearch): b_2 =
+    override fun saveRecentSearch(galveTixSearch: GalveTixSearch): Completable =
         galveTixSearchDBPersister.saveSearch(galveTixSearch)
 }

@@ -3,29 +3,29 @@ package airport.recentsearch;
 import app.schedulers.CoreSchedulers;
 import galvetix.GalveTixDataSource;
 import galvetix.GalveTixMapper;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Takes the same three dependencies as the recent-airport loader factory but builds a
  * GalveTixSearchRepository. A new one is returned per get().
  */
-public final class MapperFactory implements e_2<GalveTixSearchRepository> {
-  private final a_2<GalveTixDataSource> daoProvider;
+public final class MapperFactory implements Factory<GalveTixSearchRepository> {
+  private final Provider<GalveTixDataSource> daoProvider;
 
-  private final a_2<GalveTixMapper> dbMapperProvider;
+  private final Provider<GalveTixMapper> dbMapperProvider;
 
-  private final a_2<CoreSchedulers> coreSchedulersProvider;
+  private final Provider<CoreSchedulers> coreSchedulersProvider;
 
-  public MapperFactory(a_2<GalveTixDataSource> daoProvider,
-      a_2<GalveTixMapper> dbMapperProvider, a_2<CoreSchedulers> coreSchedulersProvider) {
+  public MapperFactory(Provider<GalveTixDataSource> daoProvider,
+      Provider<GalveTixMapper> dbMapperProvider, Provider<CoreSchedulers> coreSchedulersProvider) {
     this.daoProvider = daoProvider;
     this.dbMapperProvider = dbMapperProvider;
     this.coreSchedulersProvider = coreSchedulersProvider;
   }
 
-  public static MapperFactory create(a_2<GalveTixDataSource> daoProvider,
-      a_2<GalveTixMapper> dbMapperProvider, a_2<CoreSchedulers> coreSchedulersProvider) {
+  public static MapperFactory create(Provider<GalveTixDataSource> daoProvider,
+      Provider<GalveTixMapper> dbMapperProvider, Provider<CoreSchedulers> coreSchedulersProvider) {
     return new MapperFactory(daoProvider, dbMapperProvider, coreSchedulersProvider);
   }
 

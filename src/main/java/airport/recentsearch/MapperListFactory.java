@@ -3,29 +3,29 @@ package airport.recentsearch;
 import app.schedulers.CoreSchedulers;
 import galvetix.GalveTixDataSource;
 import galvetix.GalveTixMapper;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Has exactly the repository factory's dependencies yet builds a GalveTixSearchLoader.
  * Changing one of the two constructors does not change the other.
  */
-public final class MapperListFactory implements e_2<GalveTixSearchLoader> {
-  private final a_2<GalveTixDataSource> daoProvider;
+public final class MapperListFactory implements Factory<GalveTixSearchLoader> {
+  private final Provider<GalveTixDataSource> daoProvider;
 
-  private final a_2<GalveTixMapper> dbMapperProvider;
+  private final Provider<GalveTixMapper> dbMapperProvider;
 
-  private final a_2<CoreSchedulers> coreSchedulersProvider;
+  private final Provider<CoreSchedulers> coreSchedulersProvider;
 
-  public MapperListFactory(a_2<GalveTixDataSource> daoProvider,
-      a_2<GalveTixMapper> dbMapperProvider, a_2<CoreSchedulers> coreSchedulersProvider) {
+  public MapperListFactory(Provider<GalveTixDataSource> daoProvider,
+      Provider<GalveTixMapper> dbMapperProvider, Provider<CoreSchedulers> coreSchedulersProvider) {
     this.daoProvider = daoProvider;
     this.dbMapperProvider = dbMapperProvider;
     this.coreSchedulersProvider = coreSchedulersProvider;
   }
 
-  public static MapperListFactory create(a_2<GalveTixDataSource> daoProvider,
-      a_2<GalveTixMapper> dbMapperProvider, a_2<CoreSchedulers> coreSchedulersProvider) {
+  public static MapperListFactory create(Provider<GalveTixDataSource> daoProvider,
+      Provider<GalveTixMapper> dbMapperProvider, Provider<CoreSchedulers> coreSchedulersProvider) {
     return new MapperListFactory(daoProvider, dbMapperProvider, coreSchedulersProvider);
   }
 

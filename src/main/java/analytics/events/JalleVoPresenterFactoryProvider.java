@@ -1,19 +1,19 @@
 package analytics.events;
 
-import factories.InstanceFactory;
-import inject.InstanceSource;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a DismissTrackingAction built around a TrackingManager taken from the source.
  */
-public final class JalleVoPresenterFactoryProvider implements InstanceFactory<DismissTrackingAction> {
-    private final InstanceSource<TrackingManager> dependencyProvider;
+public final class JalleVoPresenterFactoryProvider implements Factory<DismissTrackingAction> {
+    private final Provider<TrackingManager> dependencyProvider;
 
-    public JalleVoPresenterFactoryProvider(InstanceSource<TrackingManager> dependencyProvider) {
+    public JalleVoPresenterFactoryProvider(Provider<TrackingManager> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
-    public static JalleVoPresenterFactoryProvider create(InstanceSource<TrackingManager> dependencyProvider) {
+    public static JalleVoPresenterFactoryProvider create(Provider<TrackingManager> dependencyProvider) {
         return new JalleVoPresenterFactoryProvider(dependencyProvider);
     }
 

@@ -2,7 +2,7 @@ package api.ejournal
 
 import app.config.BackendUrls
 import network.createService
-import yo0.t_2
+import retrofit2.Retrofit
 
 abstract class ServiceFactory {
     companion object {
@@ -10,7 +10,7 @@ abstract class ServiceFactory {
          * The API is built against the gsUrl base from the backend config.
          */
         fun createService(
-            retrofitBuilder: t_2.b_2,
+            retrofitBuilder: Retrofit.Builder,
             backendConfig: BackendUrls,
         ): EJournalApi = retrofitBuilder.createService(
             backendConfig.gsUrl,

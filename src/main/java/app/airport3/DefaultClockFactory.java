@@ -1,6 +1,6 @@
 package app.airport3;
 
-import yf0.Factory;
+import dagger.internal.Factory;
 
 /**
  * AirportFilter takes no dependencies, so one shared factory is enough. get() still returns a new

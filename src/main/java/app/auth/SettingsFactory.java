@@ -1,8 +1,8 @@
 package app.auth;
 
 import app.factories.navigation.FeatureConfig;
-import vj0.Provider;
-import yf0.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * The AuthStateProvider comes through a provider, so each LoginEventStream may receive a different

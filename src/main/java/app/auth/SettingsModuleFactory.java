@@ -1,6 +1,6 @@
 package app.auth;
 
-import yf0.Factory;
+import dagger.internal.Factory;
 
 /**
  * One factory instance serves all callers, since AuthStateRelay has no dependencies. Each get()

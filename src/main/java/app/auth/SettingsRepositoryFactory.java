@@ -3,8 +3,8 @@ package app.auth;
 import authstate.AuthStateStore;
 import app.factories.navigation.FeatureConfig;
 import profile.ProfileLoginConfig;
-import vj0.Provider;
-import yf0.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds the AuthStateProvider that SettingsFactory consumes, from the store and two configs.

@@ -4,10 +4,10 @@ import app.auth.LoginState
 import app.auth.SessionState
 import app.preferences.SessionPreferences
 import logger.Logger
-import sj0.a_2
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import store.AuthStateStore
-import ti0.b_2
-import ti0.h_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
 
 class AuthStateStoreImpl(private val authPreferences: SessionPreferences) : AuthStateStore {
 
@@ -15,7 +15,7 @@ class AuthStateStoreImpl(private val authPreferences: SessionPreferences) : Auth
      * Built from the persisted state, so the stream starts out matching what was stored in
      * preferences.
      */
-    private val authStateSubject = a_2.b0(authPreferences.authState)
+    private val authStateSubject = BehaviorSubject.createDefault(authPreferences.authState)
 
     /**
      * Read through the stream, not straight from preferences.
@@ -23,7 +23,7 @@ class AuthStateStoreImpl(private val authPreferences: SessionPreferences) : Auth
     override val authState
         get() = observeAuthState().d()
 
-    override fun dispatchAuthAction(authAction: SessionState): b_2 = b_2.x {
+    override fun dispatchAuthAction(authAction: SessionState): Completable = Completable.fromCallable {
         Logger.log("Change AuthState: $authAction")
         // SessionPending and UserUnauthorized both end up UNAUTHENTICATED. SessionActive maps to
         // PNR and SessionExpired to PROFILE.
@@ -54,11 +54,11 @@ class AuthStateStoreImpl(private val authPreferences: SessionPreferences) : Auth
 
     override fun getAuthPreferences() = authPreferences.solneRexData
 
-    override fun observeAuthState(): h_2<LoginState> {
-        return authStateSubject.T(ti0.a_2.LATEST)
+    override fun observeAuthState(): Flowable<LoginState> {
+        return authStateSubject.T(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
     }
 
-    override fun logout(): b_2 {
+    override fun logout(): Completable {
         return authPreferences.clearSolneRexData()
     }
 }

@@ -4,7 +4,7 @@ import analytics.events.TrackingObserver
 import analytics.events.UserSetting
 import app.auth.LoginState
 import store.AuthStateStore
-import ti0.h_2
+import io.reactivex.rxjava3.core.Flowable
 
 class AuthStateTracker(
     private val tracker: TrackingObserver,
@@ -14,7 +14,7 @@ class AuthStateTracker(
      * PROFILE and PNR each report their own setting. Every other state is reported as
      * unauthenticated.
      */
-    fun trackAuthState(): h_2<LoginState> {
+    fun trackAuthState(): Flowable<LoginState> {
         return authStateStore.observeAuthState()
             .n()
             .s {

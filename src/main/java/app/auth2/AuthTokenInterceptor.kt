@@ -5,7 +5,7 @@ import app.auth.token.OneIdTokenType
 import app.logging.CrashErrorReporter
 import app.network.RequestBuilder
 import com.ixlelia.lhgroupapp.core.auth.RefreshTokenException
-import xn0.c0_2
+import okhttp3.Request
 
 class AuthTokenInterceptor(
     private val authenticateManager: AuthRepository,
@@ -16,7 +16,7 @@ class AuthTokenInterceptor(
     /**
      * Returns the request with a refreshed token header. Any failure is reported and yields null.
      */
-    fun authenticateRequest(request: c0_2): c0_2? {
+    fun authenticateRequest(request: Request): Request? {
         return try {
             // udhSsoToken is checked first, so a request carrying both headers only gets
             // udhSsoToken refreshed.
@@ -39,20 +39,20 @@ class AuthTokenInterceptor(
         }
     }
 
-    private fun hasAuthorizationHeader(request: c0_2) =
+    private fun hasAuthorizationHeader(request: Request) =
         request.d("Authorization") != null
 
-    private fun hasUdhSsoTokenHeader(request: c0_2) =
+    private fun hasUdhSsoTokenHeader(request: Request) =
         request.d("udhSsoToken") != null
 
-    private fun addAccessToken(request: c0_2): c0_2 {
+    private fun addAccessToken(request: Request): Request {
         val authorizationHeader =
             authenticateManager.refreshToken(OneIdTokenType.ONE_ID_ACCESS_TOKEN)
                 .d()
         return requestBuilder.addHeader(request, "Authorization", authorizationHeader)
     }
 
-    private fun addUdhSsoToken(request: c0_2): c0_2 {
+    private fun addUdhSsoToken(request: Request): Request {
         val udhSsoTokenHeader =
             authenticateManager.refreshToken(OneIdTokenType.ONE_ID_UDH_SSO_TOKEN)
                 .d()

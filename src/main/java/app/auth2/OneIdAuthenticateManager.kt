@@ -14,8 +14,8 @@ import identity.Profile
 import logger.Logger
 import store.AuthPnrDataPersister
 import store.AuthStateStore
-import ti0.b_2
-import ti0.s_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Login and session clearing depend on the configured login type. PNR saving and logout go
@@ -30,7 +30,7 @@ class OneIdAuthenticateManager(
     private val refreshOneIdTokensInteractor: OneIdRefreshTokensInteractor,
     private val logoutOneIdProfileInteractor: OneIdLogoutInteractor
 ) : AuthRepository {
-    private fun authenticateOneIdProfile(authParameters: Profile.OneIdProfile): b_2 =
+    private fun authenticateOneIdProfile(authParameters: Profile.OneIdProfile): Completable =
         authenticateOneIdProfileInteractor.saveTokens(authParameters)
 
     /**
@@ -45,13 +45,13 @@ class OneIdAuthenticateManager(
      * OneID login needs a OneIdProfile. Any other pairing, such as OneID with a different profile
      * type, is answered with a RuntimeException naming both values.
      */
-    override fun login(authParameters: Profile): b_2 =
+    override fun login(authParameters: Profile): Completable =
         when {
             profileLoginConfig.loginType == LoginType.OneID
                     && authParameters is Profile.OneIdProfile ->
                 authenticateOneIdProfile(authParameters)
-            profileLoginConfig.loginType == LoginType.None -> b_2.l()
-            else -> b_2.v(
+            profileLoginConfig.loginType == LoginType.None -> Completable.complete()
+            else -> Completable.error(
                 RuntimeException("Invalid auth parameters $authParameters, " +
                         "${profileLoginConfig.loginType}")
             )
@@ -62,9 +62,9 @@ class OneIdAuthenticateManager(
     /**
      * Clears PNR data only. The OneID session is ended by clearSession.
      */
-    override fun logout(): b_2 = gardaVanDataPersister.logout()
+    override fun logout(): Completable = gardaVanDataPersister.logout()
 
-    override fun refreshToken(refreshTokenType: OneIdTokenType): s_2<String> =
+    override fun refreshToken(refreshTokenType: OneIdTokenType): Single<String> =
         when (refreshTokenType) {
             // Both token types share one interactor. Because this when is exhaustive, a new token
             // type won't compile until it is handled here.
@@ -72,9 +72,9 @@ class OneIdAuthenticateManager(
                 refreshOneIdTokensInteractor.refreshOneIdTokens(refreshTokenType)
         }
 
-    override fun clearSession(): b_2 = when (profileLoginConfig.loginType) {
+    override fun clearSession(): Completable = when (profileLoginConfig.loginType) {
         // Combines the OneID logout with dispatching UserUnauthorized to the state store.
         LoginType.OneID -> logoutOneIdProfileInteractor.logout().f(logoutProfile())
-        LoginType.None -> b_2.l()
+        LoginType.None -> Completable.complete()
     }
 }

@@ -4,24 +4,24 @@ import analytics.events.TrackingObserver;
 
 import authstate.AuthStateStore;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds AuthStateTracker from a TrackingObserver and an AuthStateStore, each taken from its own
  * provider.
  */
-public final class PairFactory implements e_2<AuthStateTracker> {
-    private final a_2<TrackingObserver> trackingObserverProvider;
-    private final a_2<AuthStateStore> authStateStoreProvider;
+public final class PairFactory implements Factory<AuthStateTracker> {
+    private final Provider<TrackingObserver> trackingObserverProvider;
+    private final Provider<AuthStateStore> authStateStoreProvider;
 
-    public PairFactory(a_2<TrackingObserver> trackingObserverProvider, a_2<AuthStateStore> authStateStoreProvider) {
+    public PairFactory(Provider<TrackingObserver> trackingObserverProvider, Provider<AuthStateStore> authStateStoreProvider) {
         this.trackingObserverProvider = trackingObserverProvider;
         this.authStateStoreProvider = authStateStoreProvider;
     }
 
-    public static PairFactory create(a_2<TrackingObserver> trackingObserverProvider, a_2<AuthStateStore> authStateStoreProvider) {
+    public static PairFactory create(Provider<TrackingObserver> trackingObserverProvider, Provider<AuthStateStore> authStateStoreProvider) {
         return new PairFactory(trackingObserverProvider, authStateStoreProvider);
     }
 

@@ -4,7 +4,7 @@ import app.auth.AuthRepository
 import app.injection.PnrVerifier
 import auth.GardaVanData
 import store.AuthPnrDataPersister
-import ti0.b_2
+import io.reactivex.rxjava3.core.Completable
 
 /**
  * Overrides only PNR saving and logout, which go to the verifier and persister.
@@ -15,5 +15,5 @@ class PnrAuthenticateManager(
 ) : AuthRepository {
     override fun savePnr(pnrData: GardaVanData) = gardaVanVerifier.verifyPnr(pnrData)
 
-    override fun logout(): b_2 = gardaVanDataPersister.logout()
+    override fun logout(): Completable = gardaVanDataPersister.logout()
 }

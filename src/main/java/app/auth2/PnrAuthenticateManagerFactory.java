@@ -4,24 +4,24 @@ import authstate.AuthPnrDataPersister;
 
 import app.injection.PnrVerifier;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds PnrAuthenticateManager from a PnrVerifier and an AuthPnrDataPersister, the same pair
  * OneIdAuthenticateManager also receives.
  */
-public final class PnrAuthenticateManagerFactory implements e_2<PnrAuthenticateManager> {
-    private final a_2<PnrVerifier> pnrVerifierProvider;
-    private final a_2<AuthPnrDataPersister> gardaVanDataPersisterProvider;
+public final class PnrAuthenticateManagerFactory implements Factory<PnrAuthenticateManager> {
+    private final Provider<PnrVerifier> pnrVerifierProvider;
+    private final Provider<AuthPnrDataPersister> gardaVanDataPersisterProvider;
 
-    public PnrAuthenticateManagerFactory(a_2<PnrVerifier> pnrVerifierProvider, a_2<AuthPnrDataPersister> gardaVanDataPersisterProvider) {
+    public PnrAuthenticateManagerFactory(Provider<PnrVerifier> pnrVerifierProvider, Provider<AuthPnrDataPersister> gardaVanDataPersisterProvider) {
         this.pnrVerifierProvider = pnrVerifierProvider;
         this.gardaVanDataPersisterProvider = gardaVanDataPersisterProvider;
     }
 
-    public static PnrAuthenticateManagerFactory create(a_2<PnrVerifier> pnrVerifierProvider, a_2<AuthPnrDataPersister> gardaVanDataPersisterProvider) {
+    public static PnrAuthenticateManagerFactory create(Provider<PnrVerifier> pnrVerifierProvider, Provider<AuthPnrDataPersister> gardaVanDataPersisterProvider) {
         return new PnrAuthenticateManagerFactory(pnrVerifierProvider, gardaVanDataPersisterProvider);
     }
 

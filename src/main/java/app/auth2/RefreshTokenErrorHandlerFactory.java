@@ -3,24 +3,24 @@ package app.auth2;
 import authstate.AuthStateStore;
 import authstate.LogoutEventStore;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds RefreshTokenErrorHandler, which depends only on the auth state store and the logout event
  * store.
  */
-public final class RefreshTokenErrorHandlerFactory implements e_2<RefreshTokenErrorHandler> {
-    private final a_2<AuthStateStore> authStateStoreProvider;
-    private final a_2<LogoutEventStore> logoutEventStoreProvider;
+public final class RefreshTokenErrorHandlerFactory implements Factory<RefreshTokenErrorHandler> {
+    private final Provider<AuthStateStore> authStateStoreProvider;
+    private final Provider<LogoutEventStore> logoutEventStoreProvider;
 
-    public RefreshTokenErrorHandlerFactory(a_2<AuthStateStore> authStateStoreProvider, a_2<LogoutEventStore> logoutEventStoreProvider) {
+    public RefreshTokenErrorHandlerFactory(Provider<AuthStateStore> authStateStoreProvider, Provider<LogoutEventStore> logoutEventStoreProvider) {
         this.authStateStoreProvider = authStateStoreProvider;
         this.logoutEventStoreProvider = logoutEventStoreProvider;
     }
 
-    public static RefreshTokenErrorHandlerFactory create(a_2<AuthStateStore> authStateStoreProvider, a_2<LogoutEventStore> logoutEventStoreProvider) {
+    public static RefreshTokenErrorHandlerFactory create(Provider<AuthStateStore> authStateStoreProvider, Provider<LogoutEventStore> logoutEventStoreProvider) {
         return new RefreshTokenErrorHandlerFactory(authStateStoreProvider, logoutEventStoreProvider);
     }
 

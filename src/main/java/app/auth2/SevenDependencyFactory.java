@@ -11,27 +11,27 @@ import app.oneid2.OneIdRefreshTokensInteractor;
 
 import profile.ProfileLoginConfig;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds OneIdAuthenticateManager from seven providers. Only the providers are held, so nothing is
  * resolved or created until get() runs.
  */
-public final class SevenDependencyFactory implements e_2<OneIdAuthenticateManager> {
-    private final a_2<AuthStateStore> authStateStoreProvider;
-    private final a_2<PnrVerifier> pnrVerifierProvider;
-    private final a_2<AuthPnrDataPersister> gardaVanDataPersisterProvider;
-    private final a_2<ProfileLoginConfig> profileLoginConfigProvider;
-    private final a_2<OneIdAuthTokensSaver> authTokensSaverProvider;
-    private final a_2<OneIdRefreshTokensInteractor> refreshTokensInteractorProvider;
-    private final a_2<OneIdLogoutInteractor> logoutInteractorProvider;
+public final class SevenDependencyFactory implements Factory<OneIdAuthenticateManager> {
+    private final Provider<AuthStateStore> authStateStoreProvider;
+    private final Provider<PnrVerifier> pnrVerifierProvider;
+    private final Provider<AuthPnrDataPersister> gardaVanDataPersisterProvider;
+    private final Provider<ProfileLoginConfig> profileLoginConfigProvider;
+    private final Provider<OneIdAuthTokensSaver> authTokensSaverProvider;
+    private final Provider<OneIdRefreshTokensInteractor> refreshTokensInteractorProvider;
+    private final Provider<OneIdLogoutInteractor> logoutInteractorProvider;
 
     /**
      * Providers are stored as given and are not resolved here.
      */
-    public SevenDependencyFactory(a_2<AuthStateStore> authStateStoreProvider, a_2<PnrVerifier> pnrVerifierProvider, a_2<AuthPnrDataPersister> gardaVanDataPersisterProvider, a_2<ProfileLoginConfig> profileLoginConfigProvider, a_2<OneIdAuthTokensSaver> authTokensSaverProvider, a_2<OneIdRefreshTokensInteractor> refreshTokensInteractorProvider, a_2<OneIdLogoutInteractor> logoutInteractorProvider) {
+    public SevenDependencyFactory(Provider<AuthStateStore> authStateStoreProvider, Provider<PnrVerifier> pnrVerifierProvider, Provider<AuthPnrDataPersister> gardaVanDataPersisterProvider, Provider<ProfileLoginConfig> profileLoginConfigProvider, Provider<OneIdAuthTokensSaver> authTokensSaverProvider, Provider<OneIdRefreshTokensInteractor> refreshTokensInteractorProvider, Provider<OneIdLogoutInteractor> logoutInteractorProvider) {
         this.authStateStoreProvider = authStateStoreProvider;
         this.pnrVerifierProvider = pnrVerifierProvider;
         this.gardaVanDataPersisterProvider = gardaVanDataPersisterProvider;
@@ -41,7 +41,7 @@ public final class SevenDependencyFactory implements e_2<OneIdAuthenticateManage
         this.logoutInteractorProvider = logoutInteractorProvider;
     }
 
-    public static SevenDependencyFactory create(a_2<AuthStateStore> authStateStoreProvider, a_2<PnrVerifier> pnrVerifierProvider, a_2<AuthPnrDataPersister> gardaVanDataPersisterProvider, a_2<ProfileLoginConfig> profileLoginConfigProvider, a_2<OneIdAuthTokensSaver> authTokensSaverProvider, a_2<OneIdRefreshTokensInteractor> refreshTokensInteractorProvider, a_2<OneIdLogoutInteractor> logoutInteractorProvider) {
+    public static SevenDependencyFactory create(Provider<AuthStateStore> authStateStoreProvider, Provider<PnrVerifier> pnrVerifierProvider, Provider<AuthPnrDataPersister> gardaVanDataPersisterProvider, Provider<ProfileLoginConfig> profileLoginConfigProvider, Provider<OneIdAuthTokensSaver> authTokensSaverProvider, Provider<OneIdRefreshTokensInteractor> refreshTokensInteractorProvider, Provider<OneIdLogoutInteractor> logoutInteractorProvider) {
         return new SevenDependencyFactory(authStateStoreProvider, pnrVerifierProvider, gardaVanDataPersisterProvider, profileLoginConfigProvider, authTokensSaverProvider, refreshTokensInteractorProvider, logoutInteractorProvider);
     }
 

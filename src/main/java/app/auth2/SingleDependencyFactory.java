@@ -2,21 +2,21 @@ package app.auth2;
 
 import app.preferences.SessionPreferences;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds AuthStateStoreImpl from a single SessionPreferences provider.
  */
-public final class SingleDependencyFactory implements e_2<AuthStateStoreImpl> {
-    private final a_2<SessionPreferences> sessionPreferencesProvider;
+public final class SingleDependencyFactory implements Factory<AuthStateStoreImpl> {
+    private final Provider<SessionPreferences> sessionPreferencesProvider;
 
-    public SingleDependencyFactory(a_2<SessionPreferences> sessionPreferencesProvider) {
+    public SingleDependencyFactory(Provider<SessionPreferences> sessionPreferencesProvider) {
         this.sessionPreferencesProvider = sessionPreferencesProvider;
     }
 
-    public static SingleDependencyFactory create(a_2<SessionPreferences> sessionPreferencesProvider) {
+    public static SingleDependencyFactory create(Provider<SessionPreferences> sessionPreferencesProvider) {
         return new SingleDependencyFactory(sessionPreferencesProvider);
     }
 

@@ -4,25 +4,25 @@ import app.network.RequestBuilder;
 
 import app.auth.AuthRepository;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds AuthTokenInterceptor from a repository, a RefreshTokenErrorHandler and a RequestBuilder.
  */
-public final class ThreeDependencyFactory implements e_2<AuthTokenInterceptor> {
-    private final a_2<AuthRepository> authRepositoryProvider;
-    private final a_2<RefreshTokenErrorHandler> errorHandlerProvider;
-    private final a_2<RequestBuilder> requestBuilderProvider;
+public final class ThreeDependencyFactory implements Factory<AuthTokenInterceptor> {
+    private final Provider<AuthRepository> authRepositoryProvider;
+    private final Provider<RefreshTokenErrorHandler> errorHandlerProvider;
+    private final Provider<RequestBuilder> requestBuilderProvider;
 
-    public ThreeDependencyFactory(a_2<AuthRepository> authRepositoryProvider, a_2<RefreshTokenErrorHandler> errorHandlerProvider, a_2<RequestBuilder> requestBuilderProvider) {
+    public ThreeDependencyFactory(Provider<AuthRepository> authRepositoryProvider, Provider<RefreshTokenErrorHandler> errorHandlerProvider, Provider<RequestBuilder> requestBuilderProvider) {
         this.authRepositoryProvider = authRepositoryProvider;
         this.errorHandlerProvider = errorHandlerProvider;
         this.requestBuilderProvider = requestBuilderProvider;
     }
 
-    public static ThreeDependencyFactory create(a_2<AuthRepository> authRepositoryProvider, a_2<RefreshTokenErrorHandler> errorHandlerProvider, a_2<RequestBuilder> requestBuilderProvider) {
+    public static ThreeDependencyFactory create(Provider<AuthRepository> authRepositoryProvider, Provider<RefreshTokenErrorHandler> errorHandlerProvider, Provider<RequestBuilder> requestBuilderProvider) {
         return new ThreeDependencyFactory(authRepositoryProvider, errorHandlerProvider, requestBuilderProvider);
     }
 

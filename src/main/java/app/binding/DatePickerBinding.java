@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -29,7 +29,7 @@ import app.ui.databinding.ToolbarBinding;
  * Binding for the date picker layout. It holds three included bindings: toolbar, header list and
  * loader.
  */
-public abstract class DatePickerBinding extends m_2 {
+public abstract class DatePickerBinding extends ViewDataBinding {
 
     public final NonDraggableAppBarLayout appBarLayout;
 
@@ -153,14 +153,14 @@ public abstract class DatePickerBinding extends m_2 {
     }
 
     /**
-     * Binds with the default component from androidx.databinding.f.g().
+     * Binds with the default component from androidx.databinding.DataBindingUtil.getDefaultComponent().
      */
     public static DatePickerBinding bind(View view) {
-        return bindWith(view, androidx.databinding.f.g());
+        return bindWith(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static DatePickerBinding bindWith(View view, Object obj) {
-        return (DatePickerBinding) m_2.j(obj, view, BookingBindingIds.datePicker);
+        return (DatePickerBinding) ViewDataBinding.bind(obj, view, BookingBindingIds.datePicker);
     }
 }

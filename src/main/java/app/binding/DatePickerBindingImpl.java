@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.m_2;
-import androidx.lifecycle.w;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -37,7 +37,7 @@ import app.ui.databinding.ToolbarBinding;
  */
 public class DatePickerBindingImpl extends DatePickerBinding {
 
-    private static final m_2.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -47,7 +47,7 @@ public class DatePickerBindingImpl extends DatePickerBinding {
     static {
         // 32 slots: index 0 is the root, 1 the app bar, 2 the ConstraintLayout, 3 to 5 the
         // included bindings, and 6 to 31 the views in sViewsWithIds.
-        m_2.i includes = new m_2.i(32);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(32);
         sIncludes = includes;
         // Includes sit in views 0, 1 and 2. Their bindings land at 5 for the loader, 3 for the
         // toolbar and 4 for the recycler header.
@@ -86,9 +86,9 @@ public class DatePickerBindingImpl extends DatePickerBinding {
         sViewsWithIds.put(BookingViewIds.datePickerFirstGroup, 31);
     }
 
-    public DatePickerBindingImpl(androidx.databinding.e_2 bindingComponent, View view) {
+    public DatePickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // The 32 must match the size given to sIncludes.
-        this(bindingComponent, view, m_2.z(bindingComponent, view, 32, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 32, sIncludes, sViewsWithIds));
     }
 
     private boolean onChangeHeaderInclude(ComponentRecyclerViewBinding componentRecyclerViewBinding, int i) {
@@ -139,7 +139,7 @@ public class DatePickerBindingImpl extends DatePickerBinding {
     }
 
     @Override
-    public void I(w owner) {
+    public void I(LifecycleOwner owner) {
         super.I(owner);
         this.toolbarInclude.I(owner);
         this.headerInclude.I(owner);
@@ -160,9 +160,9 @@ public class DatePickerBindingImpl extends DatePickerBinding {
             this.toolbarInclude.setVisible(Boolean.TRUE);
         }
         // All three included bindings are executed on every pass, whatever the flags.
-        m_2.n(this.toolbarInclude);
-        m_2.n(this.headerInclude);
-        m_2.n(this.loaderInclude);
+        ViewDataBinding.executeBindingsOn(this.toolbarInclude);
+        ViewDataBinding.executeBindingsOn(this.headerInclude);
+        ViewDataBinding.executeBindingsOn(this.loaderInclude);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class DatePickerBindingImpl extends DatePickerBinding {
         F();
     }
 
-    private DatePickerBindingImpl(androidx.databinding.e_2 bindingComponent, View view, Object[] objArr) {
+    private DatePickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // 3 is the number of observed child bindings. The casts use the indices from the static
         // block, and the order follows the DatePickerBinding constructor.
         super(bindingComponent, view, 3, (NonDraggableAppBarLayout) objArr[1], (TextView) objArr[24], (ToolbarBinding) objArr[3], (ComponentRecyclerViewBinding) objArr[4], (LottieBinding) objArr[5], (CoordinatorLayout) objArr[6], (DateSinglePickerEditText) objArr[21], (DateRangePickerEditText) objArr[23], (TextInputLayout) objArr[20], (TextInputLayout) objArr[22], (Group) objArr[31], (Group) objArr[30], (ComposeView) objArr[29], (ConstraintLayout) objArr[2], (NestedScrollView) objArr[7], (SegmentedGroup) objArr[8], (SegmentedGroup) objArr[11], (RadioButton) objArr[14], (RadioButton) objArr[13], (RadioButton) objArr[12], (RadioButton) objArr[10], (RadioButton) objArr[9], (FloatingActionButton) objArr[19], (TextInputLayout) objArr[15], (TextInputLayout) objArr[27], (TextInputLayout) objArr[17], (CustomEditText) objArr[16], (TextInputEditText) objArr[28], (CustomEditText) objArr[18], (TextView) objArr[26], (TextView) objArr[25]);

@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.booking2.BookingBindingIds;
 import app.managebooking.ManageBookingLayout;
@@ -11,7 +11,7 @@ import app.ui.databinding.HomeToolbarBinding;
 /**
  * Binding with two included parts: a HomeToolbarBinding and a ManageBookingLayout.
  */
-public abstract class HomeManageBookingBinding extends m_2 {
+public abstract class HomeManageBookingBinding extends ViewDataBinding {
 
     public final HomeToolbarBinding contentInclude;
 
@@ -29,11 +29,11 @@ public abstract class HomeManageBookingBinding extends m_2 {
     }
 
     public static HomeManageBookingBinding bind(View view) {
-        return bindWith(view, androidx.databinding.f.g());
+        return bindWith(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static HomeManageBookingBinding bindWith(View view, Object obj) {
-        return (HomeManageBookingBinding) m_2.j(obj, view, BookingBindingIds.homeManageBooking);
+        return (HomeManageBookingBinding) ViewDataBinding.bind(obj, view, BookingBindingIds.homeManageBooking);
     }
 }

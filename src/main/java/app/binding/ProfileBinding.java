@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout;
 import com.ixlelia.lhgroupapp.ui.view.button.ProButton;
@@ -21,7 +21,7 @@ import app.ui.databinding.ToolbarBinding;
  * Binding for the profile layout. Each field holds a view looked up when the layout is bound,
  * filled in by ProfileBindingImpl.
  */
-public abstract class ProfileBinding extends m_2 {
+public abstract class ProfileBinding extends ViewDataBinding {
 
     public final NonDraggableAppBarLayout appBarLayout;
 
@@ -182,14 +182,14 @@ public abstract class ProfileBinding extends m_2 {
     }
 
     /**
-     * Binds with the default component from androidx.databinding.f.g().
+     * Binds with the default component from androidx.databinding.DataBindingUtil.getDefaultComponent().
      */
     public static ProfileBinding bind(View view) {
-        return bindWith(view, androidx.databinding.f.g());
+        return bindWith(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ProfileBinding bindWith(View view, Object obj) {
-        return (ProfileBinding) m_2.j(obj, view, BookingBindingIds.profile);
+        return (ProfileBinding) ViewDataBinding.bind(obj, view, BookingBindingIds.profile);
     }
 }

@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.m_2;
-import androidx.lifecycle.w;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout;
 import com.ixlelia.lhgroupapp.ui.view.button.ProButton;
@@ -28,7 +28,7 @@ import app.ui.databinding.ToolbarBinding;
  */
 public class ProfileBindingImpl extends ProfileBinding {
 
-    private static final m_2.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -38,7 +38,7 @@ public class ProfileBindingImpl extends ProfileBinding {
     static {
         // 44 slots: index 0 is the root FrameLayout, 1 the app bar, 2 the included toolbar's
         // binding, and 3 to 43 the views listed in sViewsWithIds.
-        m_2.i includes = new m_2.i(44);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(44);
         sIncludes = includes;
         // The toolbar layout is included inside view index 1, and its binding is stored at index
         // 2.
@@ -90,9 +90,9 @@ public class ProfileBindingImpl extends ProfileBinding {
         sViewsWithIds.put(BookingViewIds.profileComposeView, 43);
     }
 
-    public ProfileBindingImpl(androidx.databinding.e_2 bindingComponent, View view) {
+    public ProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // The 44 must match the size given to sIncludes.
-        this(bindingComponent, view, m_2.z(bindingComponent, view, 44, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 44, sIncludes, sViewsWithIds));
     }
 
     private boolean onChangeToolbarInclude(ToolbarBinding toolbarBinding, int i) {
@@ -116,7 +116,7 @@ public class ProfileBindingImpl extends ProfileBinding {
     }
 
     @Override
-    public void I(w owner) {
+    public void I(LifecycleOwner owner) {
         super.I(owner);
         // The lifecycle owner is forwarded so the included toolbar follows the same owner.
         this.toolbarInclude.I(owner);
@@ -137,7 +137,7 @@ public class ProfileBindingImpl extends ProfileBinding {
             this.toolbarInclude.setVisible(Boolean.TRUE);
         }
         // The included binding is executed on every pass, whatever the flags.
-        m_2.n(this.toolbarInclude);
+        ViewDataBinding.executeBindingsOn(this.toolbarInclude);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class ProfileBindingImpl extends ProfileBinding {
         F();
     }
 
-    private ProfileBindingImpl(androidx.databinding.e_2 bindingComponent, View view, Object[] objArr) {
+    private ProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // 1 is the observed-child count. Each cast uses the index assigned in the static block,
         // and the argument order must follow the ProfileBinding constructor.
         super(bindingComponent, view, 1, (NonDraggableAppBarLayout) objArr[1], (Barrier) objArr[39], (Barrier) objArr[42], (ProButton) objArr[10], (ProButton) objArr[12], (ProButton) objArr[25], (ProButton) objArr[27], (ProButton) objArr[32], (ProButton) objArr[34], (ProButton) objArr[17], (ProButton) objArr[19], (ToolbarBinding) objArr[2], (CoordinatorLayout) objArr[3], (LinearLayout) objArr[5], (LinearLayout) objArr[6], (LinearLayout) objArr[7], (LinearLayout) objArr[21], (LinearLayout) objArr[22], (LinearLayout) objArr[28], (LinearLayout) objArr[29], (LinearLayout) objArr[13], (LinearLayout) objArr[14], (NestedScrollView) objArr[4], (TextView) objArr[35], (ComposeView) objArr[43], (RadioButton) objArr[40], (RadioButton) objArr[37], (RadioButton) objArr[41], (RadioButton) objArr[38], (View) objArr[20], (TextView) objArr[11], (TextView) objArr[26], (TextView) objArr[33], (TextView) objArr[8], (TextView) objArr[9], (TextView) objArr[23], (TextView) objArr[24], (TextView) objArr[30], (TextView) objArr[31], (TextView) objArr[15], (TextView) objArr[16], (TextView) objArr[18], (TextView) objArr[36]);

@@ -7,9 +7,9 @@ import app.boardingpass2.BoardingPassUiModel
 import app.boardingpass2.BoardingPassWebViewUiModel
 import app.boardingpass8.BoardingPassViewModel2
 import app.livedata.LiveDataTransforms
-import ti0.h_2
-import ti0.o_2
-import ui0.c_2
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import viewmodel.BaseViewModel
 
 /**
@@ -21,10 +21,10 @@ internal class BoardingPassGridViewModel(
     private val boardingPassRenderingUiModelFactory: RenderingBoardingPassUiMapper,
     private val boardingPassGridUpdater: BoardingPassGridUpdater
 ) : BaseViewModel() {
-    private var renderDisposable: c_2? = null
-    private var gridDisposable: c_2? = null
-    private val gridSubject = sj0.a_2.a0<Array<Array<BoardingPassUiModel>>>()
-    private val gridFlowable = gridSubject.T(ti0.a_2.LATEST)
+    private var renderDisposable: Disposable? = null
+    private var gridDisposable: Disposable? = null
+    private val gridSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create<Array<Array<BoardingPassUiModel>>>()
+    private val gridFlowable = gridSubject.T(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
     
     /**
      * isFlatGridReady is true only when no entry is loading; an empty grid counts as ready.
@@ -36,15 +36,15 @@ internal class BoardingPassGridViewModel(
         .let { LiveDataReactiveStreams.fromPublisher(it) }
     
     private val notRenderedStream = notRenderedBoardingPassUiModelProvider.boardingPassesStream
-    private val renderedPassSubject = sj0.b_2.a0<BoardingPassUiModel>()
-    private val uiModelSubject = sj0.b_2.a0<BoardingPassWebViewUiModel>()
-    val uiModelObservable: o_2<BoardingPassWebViewUiModel> = uiModelSubject
+    private val renderedPassSubject = io.reactivex.rxjava3.subjects.PublishSubject.create<BoardingPassUiModel>()
+    private val uiModelSubject = io.reactivex.rxjava3.subjects.PublishSubject.create<BoardingPassWebViewUiModel>()
+    val uiModelObservable: Observable<BoardingPassWebViewUiModel> = uiModelSubject
 
     /**
      * Every web view model is first pushed to uiModelObservable in its unrendered form and only
      * then mapped to its rendering model.
      */
-    private val mappedStream: h_2<BoardingPassUiModel> = notRenderedStream.S { notRendered ->
+    private val mappedStream: Flowable<BoardingPassUiModel> = notRenderedStream.S { notRendered ->
         if (notRendered is BoardingPassWebViewUiModel) {
             emitUiModel(notRendered)
             boardingPassRenderingUiModelFactory.createRenderingUiModel(notRendered)
@@ -53,9 +53,9 @@ internal class BoardingPassGridViewModel(
         }
     }
    
-    private val mergedStream: h_2<BoardingPassUiModel> = h_2.T(
+    private val mergedStream: Flowable<BoardingPassUiModel> = Flowable.merge(
         mappedStream,
-        renderedPassSubject.T(ti0.a_2.LATEST)
+        renderedPassSubject.T(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
     )
 
     init {

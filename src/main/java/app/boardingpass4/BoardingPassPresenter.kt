@@ -7,7 +7,7 @@ import app.logging.CrashErrorReporter
 import app.plugin.DisposeOnDestroyPlugin
 import app.plugin.PluginHost
 import app.schedulers.CoreSchedulers
-import ui0.c_2
+import io.reactivex.rxjava3.disposables.Disposable
 
 class BoardingPassPresenter(
     override val uiController: BoardingPassUiController,
@@ -23,7 +23,7 @@ class BoardingPassPresenter(
         private const val EXTRA_SELECTED_BOUND_ID = "SELECTED_BOUND_ID"
     }
 
-    private var disposable: c_2? = null
+    private var disposable: Disposable? = null
 
     override fun onHostAttached() {
         uiController.uiComponent = this
@@ -56,7 +56,7 @@ class BoardingPassPresenter(
     /**
      * Subscriptions are handed to the plugin, which owns them from then on.
      */
-    override fun c_2.addDisposable() {
+    override fun Disposable.addDisposable() {
         disposableUiComponentPlugin.addDisposable(this)
     }
 

@@ -1,7 +1,7 @@
 package app.boardingpass5
 
-import ti0.h_2
-import ti0.s_2
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Storage contract for BoardingPassDB rows; inserts and deletes take batches.
@@ -10,9 +10,9 @@ abstract class BoardingPassDao {
 
     abstract fun insertAll(boardingPasses: Iterable<BoardingPassDB>)
 
-    abstract fun observeAll(): h_2<List<BoardingPassDB>>
+    abstract fun observeAll(): Flowable<List<BoardingPassDB>>
 
-    abstract fun observeAllChanges(): s_2<List<BoardingPassDB>>
+    abstract fun observeAllChanges(): Single<List<BoardingPassDB>>
 
     abstract fun deleteAll(boardingPasses: Iterable<BoardingPassDB>)
 }

@@ -248,12 +248,12 @@ public final class BoardingPassDao_Impl extends BoardingPassDao {
     }
 
     @Override
-    public ti0.h_2<List<BoardingPassDB>> observeAll() {
+    public io.reactivex.rxjava3.core.Flowable<List<BoardingPassDB>> observeAll() {
         // The query has no bind arguments, hence the 0.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM boardingPass", 0);
         // This lowercase table name and the `BoardingPass` used in the entity SQL name the same
         // table, because SQLite treats table names case-insensitively.
-        return h5.e_2.e(this.database, false, new String[]{"boardingPass"}, new Callable<List<BoardingPassDB>>() {
+        return androidx.room.rxjava3.RxRoom.createFlowable(this.database, false, new String[]{"boardingPass"}, new Callable<List<BoardingPassDB>>() {
             @Override
             protected void finalize() {
                 _statement.p();
@@ -309,11 +309,11 @@ public final class BoardingPassDao_Impl extends BoardingPassDao {
     }
 
     @Override
-    public ti0.s_2<List<BoardingPassDB>> getAll() {
+    public io.reactivex.rxjava3.core.Single<List<BoardingPassDB>> getAll() {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM boardingPass", 0);
         // Runs the same query and row mapping as observeAll, but takes no database or table names.
         // Changes to the mapping must be made in both places.
-        return h5.e_2.g(new Callable<List<BoardingPassDB>>() {
+        return androidx.room.rxjava3.RxRoom.createSingle(new Callable<List<BoardingPassDB>>() {
             @Override
             protected void finalize() {
                 _statement.p();

@@ -1,8 +1,8 @@
 package app.boardingpass6;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class ArgsFactory implements e_2<BoardingPassArgsFactory> {
+public final class ArgsFactory implements Factory<BoardingPassArgsFactory> {
   @Override
   public BoardingPassArgsFactory get() {
     return provideArgs();

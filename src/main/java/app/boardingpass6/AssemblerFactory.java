@@ -4,36 +4,36 @@ import app.localization.ResourceProvider;
 import app.render.di.BookingBoundPhaseResolver;
 import app.shortcut.ShortcutDestinationFactory;
 import boardingpass.BoardingPassRepository;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * The field names do not follow their types, for example serviceProvider yields
  * ShortcutDestinationFactory. Match by type when rewiring.
  */
-public final class AssemblerFactory implements e_2<BoardingPassShortcutProvider> {
-  private final a_2<BoardingPassRepository> repositoryProvider;
+public final class AssemblerFactory implements Factory<BoardingPassShortcutProvider> {
+  private final Provider<BoardingPassRepository> repositoryProvider;
 
-  private final a_2<ShortcutDestinationFactory> serviceProvider;
+  private final Provider<ShortcutDestinationFactory> serviceProvider;
 
-  private final a_2<BookingBoundPhaseResolver> mapperProvider;
+  private final Provider<BookingBoundPhaseResolver> mapperProvider;
 
-  private final a_2<ResourceProvider> resourcesProvider;
+  private final Provider<ResourceProvider> resourcesProvider;
 
-  public AssemblerFactory(a_2<BoardingPassRepository> repositoryProvider,
-      a_2<ShortcutDestinationFactory> serviceProvider,
-      a_2<BookingBoundPhaseResolver> mapperProvider,
-      a_2<ResourceProvider> resourcesProvider) {
+  public AssemblerFactory(Provider<BoardingPassRepository> repositoryProvider,
+      Provider<ShortcutDestinationFactory> serviceProvider,
+      Provider<BookingBoundPhaseResolver> mapperProvider,
+      Provider<ResourceProvider> resourcesProvider) {
     this.repositoryProvider = repositoryProvider;
     this.serviceProvider = serviceProvider;
     this.mapperProvider = mapperProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static AssemblerFactory create(a_2<BoardingPassRepository> repositoryProvider,
-      a_2<ShortcutDestinationFactory> serviceProvider,
-      a_2<BookingBoundPhaseResolver> mapperProvider,
-      a_2<ResourceProvider> resourcesProvider) {
+  public static AssemblerFactory create(Provider<BoardingPassRepository> repositoryProvider,
+      Provider<ShortcutDestinationFactory> serviceProvider,
+      Provider<BookingBoundPhaseResolver> mapperProvider,
+      Provider<ResourceProvider> resourcesProvider) {
     return new AssemblerFactory(repositoryProvider, serviceProvider, mapperProvider, resourcesProvider);
   }
 

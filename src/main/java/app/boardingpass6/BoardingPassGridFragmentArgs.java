@@ -9,13 +9,13 @@ import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import w4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments are kept by string key in a raw HashMap. boundId, flightId and wayOfEntry are
  * required; titleId is optional.
  */
-public class BoardingPassGridFragmentArgs implements g_2 {
+public class BoardingPassGridFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
 
     private BoardingPassGridFragmentArgs() {

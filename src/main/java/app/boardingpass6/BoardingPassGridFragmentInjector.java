@@ -2,9 +2,9 @@ package app.boardingpass6;
 
 import com.ixlelia.lhgroupapp.lorvato.boardingpass.BoardingPassGridFragment;
 
-import xf0.b_2;
+import dagger.MembersInjector;
 
-public final class BoardingPassGridFragmentInjector implements b_2<BoardingPassGridFragment> {
+public final class BoardingPassGridFragmentInjector implements MembersInjector<BoardingPassGridFragment> {
   public static void injectPresenter(BoardingPassGridFragment instance,
       BoardingPassPresenter presenter) {
     // Assigns the field directly, so uiComponent must stay public because the fragment is in

@@ -13,7 +13,7 @@ import app.shortcut.ShortcutProvider
 import com.ixlelia.lhgroupapp.lorvato.ViewResources
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 import logging.info
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 import trip.binding.BoundPhase
 
 class BoardingPassShortcutProvider (
@@ -48,7 +48,7 @@ class BoardingPassShortcutProvider (
         )
     }
 
-    private fun observeMbps(): s_2<List<FlightNumber>> = boardingPassRepository.getFlightNumbers()
+    private fun observeMbps(): Single<List<FlightNumber>> = boardingPassRepository.getFlightNumbers()
 
     // Flight ids of the bound's current leg that have a boarding pass
     private fun collectBoundNames(bound: Bound, boundPhase: BoundPhase, mbps: List<FlightNumber>): List<String> =
@@ -64,7 +64,7 @@ class BoardingPassShortcutProvider (
         return mbpFlightIds.filter { boundFlightNumbers.contains(it) }.size
     }
 
-    override fun getShortcuts(bound: Bound): s_2<List<ShortcutData>> {
+    override fun getShortcuts(bound: Bound): Single<List<ShortcutData>> {
         // Recomputed for every emission of the flight number list. The count covers the whole
         // bound, while shortcuts cover only flights on the current leg.
         return observeMbps().s { mbps ->

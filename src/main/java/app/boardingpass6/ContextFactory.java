@@ -2,22 +2,22 @@ package app.boardingpass6;
 
 import android.content.Context;
 
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ContextFactory implements e_2<BoardingPassPendingIntentFactory> {
-  private final a_2<Context> contextProvider;
+public final class ContextFactory implements Factory<BoardingPassPendingIntentFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<BoardingPassArgsFactory> argsProvider;
+  private final Provider<BoardingPassArgsFactory> argsProvider;
 
-  public ContextFactory(a_2<Context> contextProvider,
-      a_2<BoardingPassArgsFactory> argsProvider) {
+  public ContextFactory(Provider<Context> contextProvider,
+      Provider<BoardingPassArgsFactory> argsProvider) {
     this.contextProvider = contextProvider;
     this.argsProvider = argsProvider;
   }
 
-  public static ContextFactory create(a_2<Context> contextProvider,
-      a_2<BoardingPassArgsFactory> argsProvider) {
+  public static ContextFactory create(Provider<Context> contextProvider,
+      Provider<BoardingPassArgsFactory> argsProvider) {
     return new ContextFactory(contextProvider, argsProvider);
   }
 

@@ -3,36 +3,36 @@ package app.boardingpass6;
 import app.notification3.CheckInIntentFactory;
 import app.factories.settings.PassengerCounter;
 import boardingpass.FlightBoardingPassChecker;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * The field names do not follow their types, for example presenterProvider yields
  * BoardingPassPendingIntentFactory. Match by type when rewiring.
  */
-public final class ControllerFactory implements e_2<PassPendingIntentSelector> {
-  private final a_2<FlightBoardingPassChecker> ticketProvider;
+public final class ControllerFactory implements Factory<PassPendingIntentSelector> {
+  private final Provider<FlightBoardingPassChecker> ticketProvider;
 
-  private final a_2<CheckInIntentFactory> resourceProvider;
+  private final Provider<CheckInIntentFactory> resourceProvider;
 
-  private final a_2<BoardingPassPendingIntentFactory> presenterProvider;
+  private final Provider<BoardingPassPendingIntentFactory> presenterProvider;
 
-  private final a_2<PassengerCounter> handlerProvider;
+  private final Provider<PassengerCounter> handlerProvider;
 
-  public ControllerFactory(a_2<FlightBoardingPassChecker> ticketProvider,
-      a_2<CheckInIntentFactory> resourceProvider,
-      a_2<BoardingPassPendingIntentFactory> presenterProvider,
-      a_2<PassengerCounter> handlerProvider) {
+  public ControllerFactory(Provider<FlightBoardingPassChecker> ticketProvider,
+      Provider<CheckInIntentFactory> resourceProvider,
+      Provider<BoardingPassPendingIntentFactory> presenterProvider,
+      Provider<PassengerCounter> handlerProvider) {
     this.ticketProvider = ticketProvider;
     this.resourceProvider = resourceProvider;
     this.presenterProvider = presenterProvider;
     this.handlerProvider = handlerProvider;
   }
 
-  public static ControllerFactory create(a_2<FlightBoardingPassChecker> ticketProvider,
-      a_2<CheckInIntentFactory> resourceProvider,
-      a_2<BoardingPassPendingIntentFactory> presenterProvider,
-      a_2<PassengerCounter> handlerProvider) {
+  public static ControllerFactory create(Provider<FlightBoardingPassChecker> ticketProvider,
+      Provider<CheckInIntentFactory> resourceProvider,
+      Provider<BoardingPassPendingIntentFactory> presenterProvider,
+      Provider<PassengerCounter> handlerProvider) {
     return new ControllerFactory(ticketProvider, resourceProvider, presenterProvider, handlerProvider);
   }
 

@@ -2,14 +2,14 @@ package app.boardingpass7
 
 import com.ixlelia.lhgroupapp.core.api.boardingpass.inlined.BoardingPassInlinedHtmlRequest
 
-import cp0.Body
-import cp0.POST
+import retrofit2.http.Body
+import retrofit2.http.POST
 
-import ti0.Single
+import io.reactivex.rxjava3.core.Single
 
-import xn0.ResponseBody
+import okhttp3.ResponseBody
 
-import yo0.Response
+import retrofit2.Response
 
 interface BoardingPassInlinedHtmlApi {
     /**

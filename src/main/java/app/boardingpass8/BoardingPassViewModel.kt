@@ -1,9 +1,9 @@
 package app.boardingpass8
 
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.d0
 import androidx.lifecycle.e1_2
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import app.boardingpass.BoardingPassStateMapper
 import app.boardingpass.PassengerSelectorMapper
 import app.di.presenters.FlightAirportsUiModel
@@ -41,35 +41,35 @@ class BoardingPassViewModel(
      * Holds only the latest share request; the previous one is handed to f before a new one
      * starts.
      */
-    private var subscription: ui0.c_2? = null
+    private var subscription: io.reactivex.rxjava3.disposables.Disposable? = null
     var wayOfEntry = FragmentWayOfEntry.FRAGMENT
 
     /**
      * Actions may push null selector states here; passengerState reads it through filterNonNull.
      */
-    private val stateSubject: i0_2<PaxSelectorStateUiModel?> = i0_2()
+    private val stateSubject: MutableLiveData<PaxSelectorStateUiModel?> = MutableLiveData()
     val boundInfo: BoundTrackingData = boundComponent.boundTrackingData
     private var zoomScale: Float = 0.0f
     lateinit var titleId: TitleId
 
     /** STATE **/
 
-    private val passengerState: c0_2<PaxSelectorStateUiModel> =
+    private val passengerState: LiveData<PaxSelectorStateUiModel> =
         e1_2.a(stateSubject.filterNonNull())
 
     /**
      * Depends on both selectedIndex and passengerState, so changing either the leg or the
      * passenger remaps the grid state.
      */
-    private val legState: c0_2<BoardingPassGridStateUiModel> =
+    private val legState: LiveData<BoardingPassGridStateUiModel> =
         e1_2.a(combine(selectedIndex, passengerState, boardingPassGridMapper::toGridStateUiModel).filterNonNull())
 
-    private val flightAirportsFlow: ti0.h_2<List<FlightAirportsUiModel>> =
+    private val flightAirportsFlow: io.reactivex.rxjava3.core.Flowable<List<FlightAirportsUiModel>> =
         boundComponent.boundDetails
             .S(flightAirportUiModelMapper::toFlightModels)
             .n()
 
-    private val paxSelectorList: c0_2<List<PaxSelectorItemUiModel>> =
+    private val paxSelectorList: LiveData<List<PaxSelectorItemUiModel>> =
         e1_2.a(
             d0.a(
                 bookingStream
@@ -81,22 +81,22 @@ class BoardingPassViewModel(
     /**
      * False for zero or one passenger.
      */
-    private val hasMultiplePassengers: c0_2<Boolean?> =
+    private val hasMultiplePassengers: LiveData<Boolean?> =
         e1_2.a(e1_2.b(paxSelectorList, HasMultiplePaxPredicate))
 
     /**
      * Reads flights during construction, so flightAirportsFlow must stay declared above this line
      * or the getter would see it uninitialised.
      */
-    private val hasMultipleLegs: c0_2<Boolean?> = flights.map(HasMultipleItemsPredicate)
+    private val hasMultipleLegs: LiveData<Boolean?> = flights.map(HasMultipleItemsPredicate)
 
     /** PUBLIC **/
 
     // A new LiveData is created from the flow on every access.
-    override val flights: c0_2<List<FlightAirportsUiModel>?>
+    override val flights: LiveData<List<FlightAirportsUiModel>?>
         get() = d0.a(flightAirportsFlow)
 
-    override val loading: c0_2<Boolean?>
+    override val loading: LiveData<Boolean?>
         get() = hasMultipleLegs
 
     override val isRefreshAvailable: Boolean
@@ -139,13 +139,13 @@ class BoardingPassViewModel(
 
     /** GETTERS **/
 
-    val legStateFlow: c0_2<BoardingPassGridStateUiModel>
+    val legStateFlow: LiveData<BoardingPassGridStateUiModel>
         get() = this.legState
 
-    val passengerStateFlow: c0_2<PaxSelectorStateUiModel>
+    val passengerStateFlow: LiveData<PaxSelectorStateUiModel>
         get() = this.passengerState
 
-    val paxSelectorListFlow: c0_2<List<PaxSelectorItemUiModel>>
+    val paxSelectorListFlow: LiveData<List<PaxSelectorItemUiModel>>
         get() = this.paxSelectorList
 
     var zoomScaleValue: Float
@@ -163,7 +163,7 @@ class BoardingPassViewModel(
     val selectedPassengerIndex: Int
         get() = this.passengerState.e()?.selectedIndex ?: 0
 
-    val hasMultiplePassengersState: c0_2<Boolean?>
+    val hasMultiplePassengersState: LiveData<Boolean?>
         get() = this.hasMultiplePassengers
 
     /** HELPER FUNCTIONS **/
@@ -234,7 +234,7 @@ class BoardingPassViewModel(
     /**
      * Receives errors from the retry trigger and reports them.
      */
-    private object LogErrorConsumer : xi0.e_2<Throwable> {
+    private object LogErrorConsumer : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         fun logError(throwable: Throwable) {
             CrashErrorReporter.instance.reportThrowable(throwable)
         }

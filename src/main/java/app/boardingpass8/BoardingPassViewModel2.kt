@@ -17,10 +17,10 @@ import app.booking.FlightNumber
 import app.bounds.BoundByIdProvider
 import app.boardingpass.id.FlightPassengerIndexed
 import app.schedulers.CoreSchedulers
-import ti0.h_2
-import ti0.s_2
-import xi0.b_2
-import xi0.f
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.Function3
 import xj0.r
 
 class BoardingPassViewModel2(
@@ -36,18 +36,18 @@ class BoardingPassViewModel2(
   private val coreSchedulers : CoreSchedulers
 ) {
 
-  private val boundIdSubject = sj0.a_2.a0<String>()
-  private val boundIdStream = boundIdSubject.T(ti0.a_2.LATEST)
+  private val boundIdSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create<String>()
+  private val boundIdStream = boundIdSubject.T(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
       .n()
 
-  private val boundsFlow : h_2<Bound> =
+  private val boundsFlow : Flowable<Bound> =
       boundIdStream.z { it!!.isNotEmpty() }
           .s0 { getBoundByIdInteractor.getBound(it!!) }
 
   val boardingPassGrids = boundsFlow.p { it!!.id }
       .S { initialLoadingGridMapper.createBoardingPassGrid(it!!) }
 
-  private val boardingPassesByLeg: h_2<Map<FlightNumber, List<BoardingPass>>> =
+  private val boardingPassesByLeg: Flowable<Map<FlightNumber, List<BoardingPass>>> =
       boundsFlow.s0 { boardingPassInteractor.fetchPassesForBound(it) }
           .S { boardingPasses -> groupBoardingPassesByLeg(boardingPasses) }
           .n()
@@ -65,9 +65,9 @@ class BoardingPassViewModel2(
           }
 
   // Emits every indexed passenger of the current bound one by one
-  private val passengerStates : h_2<FlightPassengerIndexed> =
+  private val passengerStates : Flowable<FlightPassengerIndexed> =
       boundsFlow.K { bound -> loadPassengersAsync(bound) }
-          .D { passengers -> h_2.O(passengers) }
+          .D { passengers -> Flowable.fromIterable(passengers) }
 
   /* *******************************************************************************************
      Public api region
@@ -84,7 +84,7 @@ class BoardingPassViewModel2(
     boundIdSubject.c("")
   }
 
-  val boardingPassesStream : h_2<BoardingPassUiModel>
+  val boardingPassesStream : Flowable<BoardingPassUiModel>
     get() {
       return authStateProvider.getAuthStates()
           .s0 { authState ->
@@ -93,7 +93,7 @@ class BoardingPassViewModel2(
               // which also needs the passengers matched to the bound's PNR.
               authState.isPnr() -> combineAuthenticatedState()
               authState.isProfile() -> combineUnauthenticatedState()
-              else -> h_2.w()
+              else -> Flowable.empty()
             }
           }
     }
@@ -121,16 +121,16 @@ class BoardingPassViewModel2(
   /* *******************************************************************************************
      Passenger state region
   *********************************************************************************************/
-  private fun loadPassengersAsync(bound : Bound) : s_2<List<FlightPassengerIndexed>> {
-    return s_2.p { r.z(flightPassengerIndexedMapper.indexPassengersByFlight(bound)) }
+  private fun loadPassengersAsync(bound : Bound) : Single<List<FlightPassengerIndexed>> {
+    return Single.fromCallable { r.z(flightPassengerIndexedMapper.indexPassengersByFlight(bound)) }
         .B(coreSchedulers.computationScheduler)
   }
 
   private fun buildFlightGridAsync(
     flightPassengerIndexed : FlightPassengerIndexed,
     boardingPassesState : BoardingPassesState
-  ) : s_2<BoardingPassUiModel> {
-    return s_2.p {
+  ) : Single<BoardingPassUiModel> {
+    return Single.fromCallable {
       boardingPassGridMapper.createBoardingPassState(
           flightPassengerIndexed,
           boardingPassesState
@@ -142,15 +142,15 @@ class BoardingPassViewModel2(
   /* *******************************************************************************************
     Combine region
   *********************************************************************************************/
-  private fun combineAuthenticatedState() : h_2<BoardingPassUiModel> {
+  private fun combineAuthenticatedState() : Flowable<BoardingPassUiModel> {
     // Combines passes by leg, sync state and the PNR data found for the bound into one
     // PnrBoardingPassesState. Each indexed passenger is then passed to buildFlightGridAsync
     // together with that state.
-    return h_2.h(
+    return Flowable.combineLatest(
         boardingPassesByLeg,
         isMbpSyncInProgress,
         authPassengers,
-        f { passengersForFlight, mbpSyncState, gardaVanData ->
+        Function3 { passengersForFlight, mbpSyncState, gardaVanData ->
           BoardingPassesState.PnrBoardingPassesState(
               passengersForFlight, mbpSyncState, gardaVanData
           )
@@ -166,11 +166,11 @@ class BoardingPassViewModel2(
    * Same as the PNR path, but ProfileBoardingPassesState carries no PNR data, so authPassengers is
    * not an input here.
    */
-  private fun combineUnauthenticatedState() : h_2<BoardingPassUiModel> {
-    return h_2.g(
+  private fun combineUnauthenticatedState() : Flowable<BoardingPassUiModel> {
+    return Flowable.combineLatest(
         boardingPassesByLeg,
         isMbpSyncInProgress,
-        b_2 { boardingPassesForFlight, mbpSyncState ->
+        BiFunction { boardingPassesForFlight, mbpSyncState ->
           BoardingPassesState.ProfileBoardingPassesState(
               boardingPassesForFlight, mbpSyncState
           )

@@ -2,9 +2,9 @@ package app.boardingpass8;
 
 import datasync2.GetAppDataSyncStateInteractor;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SyncStateHolder around a freshly resolved GetAppDataSyncStateInteractor;

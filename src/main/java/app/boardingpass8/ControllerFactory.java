@@ -18,9 +18,9 @@ import app.boardingpass.BoardingPassGridFactory;
 
 import app.schedulers.CoreSchedulers;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new BoardingPassViewModel2 on every get(); all ten providers are resolved again each

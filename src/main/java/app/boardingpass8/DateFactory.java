@@ -2,9 +2,9 @@ package app.boardingpass8;
 
 import org.joda.time.DateTime;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DateFactory implements Factory<TripDateFilter> {
     private final Provider<DateTime> tripClockProvider;

@@ -14,9 +14,9 @@ import app.di.privacy.FlightMapper;
 
 import app.schedulers.CoreSchedulers;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new BoardingPassViewModel on each get(); nothing is cached, so each call resolves all

@@ -12,11 +12,11 @@ class SyncStateHolder(
      * True only while the boarding pass part of the sync state is Pending; other parts are
      * ignored.
      */
-    val syncState: ti0.h_2<Boolean> = getSyncStateInteractor.state
+    val syncState: io.reactivex.rxjava3.core.Flowable<Boolean> = getSyncStateInteractor.state
         .S(IsSyncingMapper)
         .n()
 
-    private object IsSyncingMapper : xi0.h_2<AppDataSyncState, Boolean> {
+    private object IsSyncingMapper : io.reactivex.rxjava3.functions.Function<AppDataSyncState, Boolean> {
         override fun apply(appDataSyncState: AppDataSyncState): Boolean =
             appDataSyncState.boardingPass is SyncState.Pending
     }

@@ -4,7 +4,7 @@ import app.booking.Trip
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 
-class TripDateFilter(private val now: vj0.a_2<DateTime>) {
+class TripDateFilter(private val now: javax.inject.Provider<DateTime>) {
 
     /**
      * Reads the clock on every access, so the two window checks may use slightly different

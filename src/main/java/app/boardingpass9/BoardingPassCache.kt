@@ -4,15 +4,15 @@ import app.booking.BoardingPass
 
 class BoardingPassCache {
 
-    private val subject: sj0.d_2<List<BoardingPass>> = sj0.a_2.b0(emptyList<BoardingPass>())
+    private val subject: io.reactivex.rxjava3.subjects.Subject<List<BoardingPass>> = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(emptyList<BoardingPass>())
         .Y()
 
     fun update(newBoardingPasses: List<BoardingPass>) {
         subject.c(newBoardingPasses)
     }
 
-    fun clear(): ti0.b_2 {
-        return ti0.b_2.x(::clearSubject)
+    fun clear(): io.reactivex.rxjava3.core.Completable {
+        return io.reactivex.rxjava3.core.Completable.fromCallable(::clearSubject)
     }
 
     /**
@@ -22,8 +22,8 @@ class BoardingPassCache {
         subject.c(emptyList())
     }
 
-    fun observe(): ti0.h_2<List<BoardingPass>> {
-        return subject.T(ti0.a_2.LATEST)
+    fun observe(): io.reactivex.rxjava3.core.Flowable<List<BoardingPass>> {
+        return subject.T(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
             .n()
     }
 }

@@ -10,8 +10,8 @@ class BoardingPassCountStore(
     /**
      * The count is stored as given, with no range check.
      */
-    fun setCount(count: Int): ti0.b_2 {
-        return ti0.b_2.w(setCountInternal(count))
+    fun setCount(count: Int): io.reactivex.rxjava3.core.Completable {
+        return io.reactivex.rxjava3.core.Completable.fromAction(setCountInternal(count))
             .J(coreSchedulers.diskScheduler)
     }
 
@@ -22,8 +22,8 @@ class BoardingPassCountStore(
         boardingPassPreferences.setBoardingPassCount(count)
     }
 
-    fun reset(): ti0.b_2 {
-        return ti0.b_2.w(resetCountInternal())
+    fun reset(): io.reactivex.rxjava3.core.Completable {
+        return io.reactivex.rxjava3.core.Completable.fromAction(resetCountInternal())
             .J(coreSchedulers.diskScheduler)
     }
 

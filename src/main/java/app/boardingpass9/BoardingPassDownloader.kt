@@ -21,15 +21,15 @@ class BoardingPassDownloader(
     private fun createPnrRequest(
         pnrs: List<GardaVanData>,
         trips: List<Trip>
-    ): ti0.s_2<BoardingPassPnrRequest> {
-        return ti0.s_2.p { boardingPassRequestCreator.createPnrRequest(pnrs, trips) }
+    ): io.reactivex.rxjava3.core.Single<BoardingPassPnrRequest> {
+        return io.reactivex.rxjava3.core.Single.fromCallable { boardingPassRequestCreator.createPnrRequest(pnrs, trips) }
     }
 
     private fun createProfileRequest(
         pnrs: List<GardaVanData>,
         trips: List<Trip>
-    ): ti0.s_2<BoardingPassProfileRequest> {
-        return ti0.s_2.p { boardingPassRequestCreator.createProfileRequest(pnrs, trips) }
+    ): io.reactivex.rxjava3.core.Single<BoardingPassProfileRequest> {
+        return io.reactivex.rxjava3.core.Single.fromCallable { boardingPassRequestCreator.createProfileRequest(pnrs, trips) }
     }
 
     /**
@@ -40,7 +40,7 @@ class BoardingPassDownloader(
     fun fetchPnrBoardingPasses(
         pnrs: List<GardaVanData>,
         trips: List<Trip>
-    ): ti0.s_2<List<BoardingPassMetadata>> {
+    ): io.reactivex.rxjava3.core.Single<List<BoardingPassMetadata>> {
         return createPnrRequest(pnrs, trips)
             .m { boardingPassService.requestPnrBoardingPasses(it) }
             .B(coreSchedulers.a())
@@ -56,7 +56,7 @@ class BoardingPassDownloader(
     fun fetchProfileBoardingPasses(
         pnrs: List<GardaVanData>,
         trips: List<Trip>
-    ): ti0.s_2<List<BoardingPassMetadata>> {
+    ): io.reactivex.rxjava3.core.Single<List<BoardingPassMetadata>> {
         return createProfileRequest(pnrs, trips)
             .m { boardingPassService.requestProfileBoardingPasses(it) }
             .B(coreSchedulers.a())

@@ -8,7 +8,7 @@ import app.localization.isNullOrDisposed
 import app.logger.Logger2
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
-import ui0.c_2
+import io.reactivex.rxjava3.disposables.Disposable
 
 class BoardingPassRepository(
     private val cache: BoardingPassCache,
@@ -21,19 +21,19 @@ class BoardingPassRepository(
     /**
      * This is null until the first refresh, and refreshIfNeeded treats null and disposed alike.
      */
-    private var cacheDisposable: c_2? = null
+    private var cacheDisposable: Disposable? = null
 
     /**
      * The dao feed is started lazily here, on the first call or after the old one is gone.
      */
-    fun getCachedBoardingPasses(pnr: String, flights: List<Flight>): ti0.h_2<List<BoardingPass>> {
+    fun getCachedBoardingPasses(pnr: String, flights: List<Flight>): io.reactivex.rxjava3.core.Flowable<List<BoardingPass>> {
         refreshIfNeeded()
         return cache.observe()
             .S { filter.findMbpsForPnr(pnr, flights, it) }
     }
 
-    fun clearCache(): ti0.b_2 {
-        return ti0.b_2.w { disposeSubscription() }
+    fun clearCache(): io.reactivex.rxjava3.core.Completable {
+        return io.reactivex.rxjava3.core.Completable.fromAction { disposeSubscription() }
             .f(cache.clear())
             .J(coreSchedulers.computationScheduler)
     }

@@ -26,10 +26,10 @@ class BoardingPassRepository2(
 
     private fun saveBoardingPassesAndCount(
         boardingPasses: List<BoardingPassDB>
-    ): ti0.s_2<List<BoardingPassDB>> {
+    ): io.reactivex.rxjava3.core.Single<List<BoardingPassDB>> {
         // The count covers only passes kept by filterHtmlDownloaded. The full list given is what
         // flows on to later steps.
-        return ti0.s_2.p { boardingPasses.filterHtmlDownloaded().size }
+        return io.reactivex.rxjava3.core.Single.fromCallable { boardingPasses.filterHtmlDownloaded().size }
             .i { Logger2.c("Saving boarding passes count: $it") }
             .n { boardingPassCount -> boardingPassCounter.setCount(boardingPassCount) }
             .C()
@@ -38,10 +38,10 @@ class BoardingPassRepository2(
 
     private fun saveIdsAndPassThrough(
         boardingPasses: List<BoardingPassDB>
-    ): ti0.s_2<List<BoardingPassDB>> {
+    ): io.reactivex.rxjava3.core.Single<List<BoardingPassDB>> {
         // Ids come only from passes kept by filterHtmlDownloaded. The full list is still passed on
         // for the count step.
-        return ti0.s_2.p { boardingPassDBMapper.toPassItems(boardingPasses.filterHtmlDownloaded()) }
+        return io.reactivex.rxjava3.core.Single.fromCallable { boardingPassDBMapper.toPassItems(boardingPasses.filterHtmlDownloaded()) }
             .i { Logger2.c("Saving boarding passes ids: $it") }
             .n { downloadedBoardingPassIdsStore.update(it) }
             .C()
@@ -51,14 +51,14 @@ class BoardingPassRepository2(
     /**
      * Resets the id store first, then the counter.
      */
-    fun clearDownloadedState(): ti0.b_2 {
+    fun clearDownloadedState(): io.reactivex.rxjava3.core.Completable {
         return downloadedBoardingPassIdsStore.reset().f(boardingPassCounter.reset())
     }
 
     /**
      * Ids are saved before the count, and both use the same list read from the DAO.
      */
-    fun loadBoardingPasses(): ti0.s_2<List<BoardingPassDB>> {
+    fun loadBoardingPasses(): io.reactivex.rxjava3.core.Single<List<BoardingPassDB>> {
         return boardingPassDao.c()
             .B(coreSchedulers.b())
             .m { boardingPasses -> saveIdsAndPassThrough(boardingPasses) }

@@ -14,8 +14,8 @@ class DownloadedBoardingPassIdsStore(
      * The stored set is replaced, not merged. Ids missing from newIds stop matching in contains
      * after this runs.
      */
-    override fun update(newIds: Set<BoardingPassId>): ti0.b_2 {
-        return ti0.b_2.x {
+    override fun update(newIds: Set<BoardingPassId>): io.reactivex.rxjava3.core.Completable {
+        return io.reactivex.rxjava3.core.Completable.fromCallable {
             downloadedIds.clear()
             downloadedIds.addAll(newIds)
         }.J(coreSchedulers.d())
@@ -28,8 +28,8 @@ class DownloadedBoardingPassIdsStore(
         return downloadedIds.contains(id)
     }
 
-    override fun reset(): ti0.b_2 {
-        return ti0.b_2.x {
+    override fun reset(): io.reactivex.rxjava3.core.Completable {
+        return io.reactivex.rxjava3.core.Completable.fromCallable {
             downloadedIds.clear()
         }.J(coreSchedulers.d())
     }

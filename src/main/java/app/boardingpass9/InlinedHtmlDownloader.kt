@@ -4,23 +4,23 @@ import app.airport.di.FileDownloader
 import app.boardingpass7.BoardingPassInlinedHtmlApi
 import app.boardingpass7.BoardingPassInlinedHtmlRequestFactory
 import app.schedulers.CoreSchedulers
-import xn0.a0_2
-import xn0.f0_2
+import okhttp3.OkHttpClient
+import okhttp3.ResponseBody
 import ze0.Logger2
 import java.io.IOException
 
 class InlinedHtmlDownloader(
     private val inlinedHtmlService: BoardingPassInlinedHtmlApi,
     private val requestCreator: BoardingPassInlinedHtmlRequestFactory,
-    private val okHttpClient: a0_2,
+    private val okHttpClient: OkHttpClient,
     private val coreSchedulers: CoreSchedulers
 ) : FileDownloader {
 
     /**
      * Turns the fetched body into its raw bytes through b().
      */
-    private object ResponseBodyToBytes : xi0.h_2<f0_2, ByteArray> {
-        override fun apply(responseBody: f0_2) = responseBody.b()
+    private object ResponseBodyToBytes : io.reactivex.rxjava3.functions.Function<ResponseBody, ByteArray> {
+        override fun apply(responseBody: ResponseBody) = responseBody.b()
     }
 
     /**
@@ -28,26 +28,26 @@ class InlinedHtmlDownloader(
      * is checked before the body, so any body on such a response is ignored. A null body otherwise
      * becomes a NullPointerException.
      */
-    private fun extractBody(response: yo0.s_2<f0_2>): ti0.s_2<f0_2> {
+    private fun extractBody(response: retrofit2.Response<ResponseBody>): io.reactivex.rxjava3.core.Single<ResponseBody> {
         val body = response.a()
 
         return when {
             response.f() == false -> {
                 Logger2.h("Failed to download inlined HTML file: %s", response.toString())
-                ti0.s_2.j<f0_2>(IOException(response.toString()))
+                io.reactivex.rxjava3.core.Single.error<ResponseBody>(IOException(response.toString()))
             }
-            body != null -> ti0.s_2.r(body)
+            body != null -> io.reactivex.rxjava3.core.Single.just(body)
 
-            else -> ti0.s_2.j(NullPointerException())
+            else -> io.reactivex.rxjava3.core.Single.error(NullPointerException())
         }
     }
 
     /**
      * The request is created from url, fetched, checked by extractBody, then read into bytes.
      */
-    override fun download(url: String): ti0.s_2<ByteArray> {
-        return ti0.s_2
-            .r(requestCreator.createRequest(url))
+    override fun download(url: String): io.reactivex.rxjava3.core.Single<ByteArray> {
+        return io.reactivex.rxjava3.core.Single
+            .just(requestCreator.createRequest(url))
             .m(inlinedHtmlService::fetchInlinedHtml)
             .B(coreSchedulers.a())
             .m(::extractBody)
@@ -57,8 +57,8 @@ class InlinedHtmlDownloader(
     /**
      * Clear the entire okHttpClient cache.
      */
-    override fun clearCache(): ti0.b_2 {
-        return ti0.b_2.w {
+    override fun clearCache(): io.reactivex.rxjava3.core.Completable {
+        return io.reactivex.rxjava3.core.Completable.fromAction {
             okHttpClient.s().a()
         }
     }

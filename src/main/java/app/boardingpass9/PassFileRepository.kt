@@ -25,22 +25,22 @@ class PassFileRepository(
      * The downloaded bytes are written encrypted at path, and the File returned comes from
      * fileEncryptor.
      */
-    fun downloadRenneLio(fileUri: Uri, path: String): ti0.s_2<File> {
+    fun downloadRenneLio(fileUri: Uri, path: String): io.reactivex.rxjava3.core.Single<File> {
         return renneLioDownloader.download(fileUri.toString())
             .m { saveEncryptedFile(it, path) }
     }
 
-    fun downloadHtml(fileUri: Uri, path: String): ti0.s_2<File> {
+    fun downloadHtml(fileUri: Uri, path: String): io.reactivex.rxjava3.core.Single<File> {
         return htmlDownloader.download(fileUri.toString())
             .m { saveEncryptedFile(it, path) }
     }
 
-    fun clearDownloads(): ti0.b_2 {
+    fun clearDownloads(): io.reactivex.rxjava3.core.Completable {
         return htmlDownloader.clearCache().f(renneLioDownloader.clearCache())
     }
 
-    private fun saveEncryptedFile(bytes: ByteArray, filePath: String): ti0.s_2<File> =
-        ti0.s_2.p { encryptToFile(bytes, filePath) }
+    private fun saveEncryptedFile(bytes: ByteArray, filePath: String): io.reactivex.rxjava3.core.Single<File> =
+        io.reactivex.rxjava3.core.Single.fromCallable { encryptToFile(bytes, filePath) }
 
     /**
      * This runs only when the lambda in saveEncryptedFile runs, not when it is built.

@@ -1,12 +1,12 @@
 package app.bound
 
-import ti0.h_2
+import io.reactivex.rxjava3.core.Flowable
 
 import ze0.Logger2
 
 abstract class BoundDao {
 
-    abstract fun observeBounds(): h_2<List<BoundDBRel>>
+    abstract fun observeBounds(): Flowable<List<BoundDBRel>>
 
     abstract fun insert(bound: BoundDB): Long
 

@@ -36,13 +36,13 @@ import flightbooking.db.FlightBookingDB;
 import flightbooking.db.FlightBookingDBRel;
 import transfer.TransferStatus;
 
-import f5.h_2;
-import f5.i;
-import f5.q_2;
-import f5.t_2;
-import f5.w;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import k5.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -61,34 +61,34 @@ public final class BoundDaoImpl extends BoundDao {
    * passengers with baggage. Every write runs its statement between database.e() and database.i().
    * database.C() is called only after the statement has returned without throwing.
    */
-  private final q_2 database;
+  private final RoomDatabase database;
 
   /**
    * Writes all ten Bound columns with INSERT OR REPLACE, so a row that clashes on a unique key is
    * replaced by the new one.
    */
-  private final i<BoundDB> insertAdapter;
+  private final EntityInsertionAdapter<BoundDB> insertAdapter;
 
   /**
    * Writes the same ten columns with INSERT OR IGNORE. On a key clash the stored row is kept and
    * the new values are dropped.
    */
-  private final i<BoundDB> insertOrIgnoreAdapter;
+  private final EntityInsertionAdapter<BoundDB> insertOrIgnoreAdapter;
 
   /**
    * Rewrites all ten columns of the row whose id matches. The eleventh parameter is the id used in
    * the WHERE clause.
    */
-  private final h_2<BoundDB> updateAdapter;
+  private final EntityDeletionOrUpdateAdapter<BoundDB> updateAdapter;
 
   /**
    * Removes every row of bound, since the DELETE has no WHERE clause.
    */
-  private final w deleteAllStatement;
+  private final SharedSQLiteStatement deleteAllStatement;
 
-  public BoundDaoImpl(final q_2 database) {
+  public BoundDaoImpl(final RoomDatabase database) {
     this.database = database;
-    this.insertAdapter = new i<BoundDB>(database) {
+    this.insertAdapter = new EntityInsertionAdapter<BoundDB>(database) {
       @Override
       protected String e() {
         // The column order here fixes bind indexes 1 to 10 in i() below. Adding or moving a column
@@ -97,7 +97,7 @@ public final class BoundDaoImpl extends BoundDao {
       }
 
       @Override
-      protected void i(final k_2 statement, final BoundDB value) {
+      protected void i(final SupportSQLiteStatement statement, final BoundDB value) {
         // Bind indexes are 1-based and follow the column list: 1 id, 2 tripPnr, 3 duration, 4
         // sequence, 5 isGroupBooking, 6 irregOptions, 7 delayedBaggageReportingAvailable, 8
         // cateringPreorder, 9 fastlane_url, 10 fastlane_isFreeOfCharge.
@@ -153,7 +153,7 @@ public final class BoundDaoImpl extends BoundDao {
         }
       }
     };
-    this.insertOrIgnoreAdapter = new i<BoundDB>(database) {
+    this.insertOrIgnoreAdapter = new EntityInsertionAdapter<BoundDB>(database) {
       @Override
       protected String e() {
         return "INSERT OR IGNORE INTO `Bound` (`id`,`tripPnr`,`duration`,`sequence`,`isGroupBooking`,`irregOptions`,`delayedBaggageReportingAvailable`,`cateringPreorder`,`fastlane_url`,`fastlane_isFreeOfCharge`) VALUES (?,?,?,?,?,?,?,?,?,?)";
@@ -162,7 +162,7 @@ public final class BoundDaoImpl extends BoundDao {
       // This binds exactly as insertAdapter does. The two share one column list, so they must
       // change together.
       @Override
-      protected void i(final k_2 statement, final BoundDB value) {
+      protected void i(final SupportSQLiteStatement statement, final BoundDB value) {
         if (value.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -209,7 +209,7 @@ public final class BoundDaoImpl extends BoundDao {
         }
       }
     };
-    this.updateAdapter = new h_2<BoundDB>(database) {
+    this.updateAdapter = new EntityDeletionOrUpdateAdapter<BoundDB>(database) {
       @Override
       protected String e() {
         // Both SET id and WHERE id take value.getId(), so this statement updates a row in place
@@ -218,7 +218,7 @@ public final class BoundDaoImpl extends BoundDao {
       }
 
       @Override
-      protected void i(final k_2 statement, final BoundDB value) {
+      protected void i(final SupportSQLiteStatement statement, final BoundDB value) {
         if (value.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -273,7 +273,7 @@ public final class BoundDaoImpl extends BoundDao {
         }
       }
     };
-    this.deleteAllStatement = new w(database) {
+    this.deleteAllStatement = new SharedSQLiteStatement(database) {
       @Override
       public String e() {
         final String _query = "DELETE FROM bound";
@@ -317,15 +317,15 @@ public final class BoundDaoImpl extends BoundDao {
   }
 
   @Override
-  public ti0.h_2<List<BoundDBRel>> observeBounds() {
+  public io.reactivex.rxjava3.core.Flowable<List<BoundDBRel>> observeBounds() {
     // There is no ORDER BY, so the list order is whatever order SQL returns the rows in, and no
     // filter, so every bound is included.
     final String _sql = "select bound.* from bound";
-    final t_2 _statement = t_2.m(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This list names every table the callable reads, directly or through the nested loaders:
     // bound, FlightBooking, Flight, Airline, Aircraft, Airport, Passenger and Baggage. A loader
     // added below needs its table added here too.
-    return h5.e_2.e(database, true, new String[]{"Airline",
+    return androidx.room.rxjava3.RxRoom.createFlowable(database, true, new String[]{"Airline",
         "Aircraft",
         "Airport",
         "Flight",
@@ -346,23 +346,23 @@ public final class BoundDaoImpl extends BoundDao {
         // database.i(). database.C() is reached only after the full list is built.
         database.e();
         try {
-          final Cursor _cursor = i5.b_2.b(database, _statement, true, null);
+          final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, true, null);
           try {
-            final int _cursorIndexOfId = i5.a_2.d(_cursor, "id");
-            final int _cursorIndexOfTripPnr = i5.a_2.d(_cursor, "tripPnr");
-            final int _cursorIndexOfDuration = i5.a_2.d(_cursor, "duration");
-            final int _cursorIndexOfSequence = i5.a_2.d(_cursor, "sequence");
-            final int _cursorIndexOfIsGroupBooking = i5.a_2.d(_cursor, "isGroupBooking");
-            final int _cursorIndexOfIrregOptions = i5.a_2.d(_cursor, "irregOptions");
-            final int _cursorIndexOfDelayedBaggageReportingAvailable = i5.a_2.d(_cursor, "delayedBaggageReportingAvailable");
-            final int _cursorIndexOfCateringPreorder = i5.a_2.d(_cursor, "cateringPreorder");
-            final int _cursorIndexOfUrl = i5.a_2.d(_cursor, "fastlane_url");
-            final int _cursorIndexOfIsFreeOfCharge = i5.a_2.d(_cursor, "fastlane_isFreeOfCharge");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTripPnr = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tripPnr");
+            final int _cursorIndexOfDuration = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            final int _cursorIndexOfSequence = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfIsGroupBooking = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isGroupBooking");
+            final int _cursorIndexOfIrregOptions = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "irregOptions");
+            final int _cursorIndexOfDelayedBaggageReportingAvailable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "delayedBaggageReportingAvailable");
+            final int _cursorIndexOfCateringPreorder = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cateringPreorder");
+            final int _cursorIndexOfUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fastlane_url");
+            final int _cursorIndexOfIsFreeOfCharge = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fastlane_isFreeOfCharge");
             // The cursor is read in two passes. The first pass collects each distinct non-null
             // bound id with an empty list. loadFlightBookings then fills all those lists at once,
             // and the second pass builds the results. This keeps the number of queries tied to the
             // number of tables rather than the number of rows.
-            final p0.a_2<String, ArrayList<FlightBookingDBRel>> _relationMap = new p0.a_2<>();
+            final androidx.collection.ArrayMap<String, ArrayList<FlightBookingDBRel>> _relationMap = new androidx.collection.ArrayMap<>();
             while (_cursor.moveToNext()) {
               final String _tmpKey;
               if (_cursor.isNull(_cursorIndexOfId)) {
@@ -478,33 +478,33 @@ public final class BoundDaoImpl extends BoundDao {
    * flights and passengers loaded. Rows are appended to whatever the lists already hold, and lists
    * for keys with no match are left unchanged.
    */
-  private void loadFlightBookings(final p0.a_2<String, ArrayList<FlightBookingDBRel>> _map) {
+  private void loadFlightBookings(final androidx.collection.ArrayMap<String, ArrayList<FlightBookingDBRel>> _map) {
     final Set<String> __keySet = _map.keySet();
     // With no keys, no query runs and the lists are left as they are.
     if (__keySet.isEmpty()) {
       return;
     }
     // Each key becomes one bound parameter, so a single query here binds at most 999. Larger maps
-    // go through i5.d_2.a, whose callback re-enters this method with part of the map, and that
+    // go through androidx.room.util.RelationUtil.recursiveFetchArrayMap, whose callback re-enters this method with part of the map, and that
     // part passes this size check again.
     if (_map.size() > 999) {
       // Too many keys for one query; the helper splits the map and calls back.
-      i5.d_2.a(_map, true, _tmpMap -> {
+      androidx.room.util.RelationUtil.recursiveFetchArrayMap(_map, true, _tmpMap -> {
         __fetchRelationshipFlightBookingAsflightbookingDBRel(_tmpMap);
-        return wj0.w.a;
+        return kotlin.Unit.INSTANCE;
       });
       return;
     }
     // _argCount equals the key count, and the loop below binds one key per index starting at 1, in
     // keySet order.
-    final StringBuilder _stringBuilder = i5.e_2.b();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `boundId`,`flightId`,`pnrStatus`,`ixbeRioLocationDict`,`ixbeRioClosingDate`,`calteVio`,`calteVioTeaser`,`rensaLixAirline`,`id`,`transfer_walkingTime`,`transfer_status` FROM `FlightBooking` WHERE `boundId` IN (");
     final int _inputSize = __keySet.size();
-    i5.e_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final t_2 _stmt = t_2.m(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __keySet) {
       // Maps built in this class only get non-null keys, so this branch is not taken for them.
@@ -515,11 +515,11 @@ public final class BoundDaoImpl extends BoundDao {
       }
       _argIndex++;
     }
-    final Cursor _cursor = i5.b_2.b(database, _stmt, true, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database, _stmt, true, null);
     try {
       // A -1 here makes the method return with no rows attached, leaving every list in _map as it
       // was.
-      final int _itemKeyIndex = i5.a_2.c(_cursor, "boundId");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "boundId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -538,8 +538,8 @@ public final class BoundDaoImpl extends BoundDao {
       final int _cursorIndexOfStatus = 10;
       // Flights are keyed by flightId and passengers by the booking's id. Both maps are filled in
       // the first pass so each child table is read once for the whole batch.
-      final p0.a_2<String, HashSet<FlightDBRel>> _relationMap = new p0.a_2<>();
-      final p0.a_2<String, ArrayList<PassengerDBRel>> _relationMap_1 = new p0.a_2<>();
+      final androidx.collection.ArrayMap<String, HashSet<FlightDBRel>> _relationMap = new androidx.collection.ArrayMap<>();
+      final androidx.collection.ArrayMap<String, ArrayList<PassengerDBRel>> _relationMap_1 = new androidx.collection.ArrayMap<>();
       while (_cursor.moveToNext()) {
         final String _tmpKey;
         if (_cursor.isNull(_cursorIndexOfFlightId)) {
@@ -700,27 +700,27 @@ public final class BoundDaoImpl extends BoundDao {
    * airline, wet-lease airline, aircraft, and departure and arrival airport. Sets with no match
    * stay empty.
    */
-  private void loadFlights(final p0.a_2<String, HashSet<FlightDBRel>> _map) {
+  private void loadFlights(final androidx.collection.ArrayMap<String, HashSet<FlightDBRel>> _map) {
     final Set<String> __keySet = _map.keySet();
     if (__keySet.isEmpty()) {
       return;
     }
     if (_map.size() > 999) {
       // Too many keys for one query; the helper splits the map and calls back.
-      i5.d_2.a(_map, true, _tmpMap -> {
+      androidx.room.util.RelationUtil.recursiveFetchArrayMap(_map, true, _tmpMap -> {
         __fetchRelationshipFlightAsflightDBRel(_tmpMap);
-        return wj0.w.a;
+        return kotlin.Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = i5.e_2.b();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `number`,`date`,`duration`,`overallStatus`,`irregStatus`,`airlineIataCode`,`operatingAirlineIataCode`,`wetleaseAirlineIataCode`,`operatingNumber`,`aircraftModelName`,`updateTime`,`boardingTime`,`displayBoardingTime`,`disclaimer`,`processStatus`,`irregLinkId`,`previousFlightOperatingAirline`,`previousFlightOperatingNumber`,`previousFlightDate`,`onboardWifiUrl`,`inflightEntertainmentUrl`,`id`,`departure_scheduledTime`,`departure_bestTime`,`departure_status`,`departure_airportIataCode`,`departure_terminal`,`departure_gate`,`arrival_scheduledTime`,`arrival_bestTime`,`arrival_status`,`arrival_airportIataCode`,`arrival_terminal`,`arrival_gate` FROM `Flight` WHERE `id` IN (");
     final int _inputSize = __keySet.size();
-    i5.e_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final t_2 _stmt = t_2.m(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __keySet) {
       if (_item == null) {
@@ -730,9 +730,9 @@ public final class BoundDaoImpl extends BoundDao {
       }
       _argIndex++;
     }
-    final Cursor _cursor = i5.b_2.b(database, _stmt, true, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database, _stmt, true, null);
     try {
-      final int _itemKeyIndex = i5.a_2.c(_cursor, "id");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "id");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -778,12 +778,12 @@ public final class BoundDaoImpl extends BoundDao {
       // airline (all Airline by iataCode), 3 aircraft by modelName, 4 departure airport and 5
       // arrival airport (Airport by iataCode). Because the maps are separate, a code that appears
       // in two roles is queried once per role and yields distinct AirlineDB or AirportDB objects.
-      final p0.a_2<String, HashSet<AirlineDB>> _relationMap = new p0.a_2<>();
-      final p0.a_2<String, HashSet<AirlineDB>> _relationMap_1 = new p0.a_2<>();
-      final p0.a_2<String, HashSet<AirlineDB>> _relationMap_2 = new p0.a_2<>();
-      final p0.a_2<String, HashSet<AircraftDB>> _relationMap_3 = new p0.a_2<>();
-      final p0.a_2<String, HashSet<AirportDB>> _relationMap_4 = new p0.a_2<>();
-      final p0.a_2<String, HashSet<AirportDB>> _relationMap_5 = new p0.a_2<>();
+      final androidx.collection.ArrayMap<String, HashSet<AirlineDB>> _relationMap = new androidx.collection.ArrayMap<>();
+      final androidx.collection.ArrayMap<String, HashSet<AirlineDB>> _relationMap_1 = new androidx.collection.ArrayMap<>();
+      final androidx.collection.ArrayMap<String, HashSet<AirlineDB>> _relationMap_2 = new androidx.collection.ArrayMap<>();
+      final androidx.collection.ArrayMap<String, HashSet<AircraftDB>> _relationMap_3 = new androidx.collection.ArrayMap<>();
+      final androidx.collection.ArrayMap<String, HashSet<AirportDB>> _relationMap_4 = new androidx.collection.ArrayMap<>();
+      final androidx.collection.ArrayMap<String, HashSet<AirportDB>> _relationMap_5 = new androidx.collection.ArrayMap<>();
       while (_cursor.moveToNext()) {
         final String _tmpKey;
         if (_cursor.isNull(_cursorIndexOfAirlineIataCode)) {
@@ -1225,27 +1225,27 @@ public final class BoundDaoImpl extends BoundDao {
    * Adds an AirlineDB for each Airline row whose iataCode is a key in _map. This loader loads no
    * further relations.
    */
-  private void loadAirlines(final p0.a_2<String, HashSet<AirlineDB>> _map) {
+  private void loadAirlines(final androidx.collection.ArrayMap<String, HashSet<AirlineDB>> _map) {
     final Set<String> __keySet = _map.keySet();
     if (__keySet.isEmpty()) {
       return;
     }
     if (_map.size() > 999) {
       // Too many keys for one query; the helper splits the map and calls back.
-      i5.d_2.a(_map, true, _tmpMap -> {
+      androidx.room.util.RelationUtil.recursiveFetchArrayMap(_map, true, _tmpMap -> {
         __fetchRelationshipAirlineAsairlineDB(_tmpMap);
-        return wj0.w.a;
+        return kotlin.Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = i5.e_2.b();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `iataCode`,`name` FROM `Airline` WHERE `iataCode` IN (");
     final int _inputSize = __keySet.size();
-    i5.e_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final t_2 _stmt = t_2.m(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __keySet) {
       if (_item == null) {
@@ -1255,9 +1255,9 @@ public final class BoundDaoImpl extends BoundDao {
       }
       _argIndex++;
     }
-    final Cursor _cursor = i5.b_2.b(database, _stmt, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database, _stmt, false, null);
     try {
-      final int _itemKeyIndex = i5.a_2.c(_cursor, "iataCode");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "iataCode");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -1300,27 +1300,27 @@ public final class BoundDaoImpl extends BoundDao {
    * Adds an AircraftDB for each Aircraft row whose modelName is a key in _map. transportType text
    * goes through EnumStringConverter.fromName.
    */
-  private void loadAircraft(final p0.a_2<String, HashSet<AircraftDB>> _map) {
+  private void loadAircraft(final androidx.collection.ArrayMap<String, HashSet<AircraftDB>> _map) {
     final Set<String> __keySet = _map.keySet();
     if (__keySet.isEmpty()) {
       return;
     }
     if (_map.size() > 999) {
       // Too many keys for one query; the helper splits the map and calls back.
-      i5.d_2.a(_map, true, _tmpMap -> {
+      androidx.room.util.RelationUtil.recursiveFetchArrayMap(_map, true, _tmpMap -> {
         __fetchRelationshipAircraftAsaircraftDB(_tmpMap);
-        return wj0.w.a;
+        return kotlin.Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = i5.e_2.b();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `modelName`,`specialLivery`,`transportType` FROM `Aircraft` WHERE `modelName` IN (");
     final int _inputSize = __keySet.size();
-    i5.e_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final t_2 _stmt = t_2.m(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __keySet) {
       if (_item == null) {
@@ -1330,9 +1330,9 @@ public final class BoundDaoImpl extends BoundDao {
       }
       _argIndex++;
     }
-    final Cursor _cursor = i5.b_2.b(database, _stmt, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database, _stmt, false, null);
     try {
-      final int _itemKeyIndex = i5.a_2.c(_cursor, "modelName");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "modelName");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -1385,27 +1385,27 @@ public final class BoundDaoImpl extends BoundDao {
    * become a CityDB, which is built even when all of them are NULL, and
    * securityWaitingTimeAvailable becomes an LanvoNoDB.
    */
-  private void loadAirports(final p0.a_2<String, HashSet<AirportDB>> _map) {
+  private void loadAirports(final androidx.collection.ArrayMap<String, HashSet<AirportDB>> _map) {
     final Set<String> __keySet = _map.keySet();
     if (__keySet.isEmpty()) {
       return;
     }
     if (_map.size() > 999) {
       // Too many keys for one query; the helper splits the map and calls back.
-      i5.d_2.a(_map, true, _tmpMap -> {
+      androidx.room.util.RelationUtil.recursiveFetchArrayMap(_map, true, _tmpMap -> {
         __fetchRelationshipAirportAsairportDB(_tmpMap);
-        return wj0.w.a;
+        return kotlin.Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = i5.e_2.b();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `iataCode`,`name`,`origins`,`latitude`,`longitude`,`solleDorServices`,`cityCode`,`cityName`,`countryCode`,`countryName`,`timeZone`,`securityWaitingTimeAvailable` FROM `Airport` WHERE `iataCode` IN (");
     final int _inputSize = __keySet.size();
-    i5.e_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final t_2 _stmt = t_2.m(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __keySet) {
       if (_item == null) {
@@ -1415,9 +1415,9 @@ public final class BoundDaoImpl extends BoundDao {
       }
       _argIndex++;
     }
-    final Cursor _cursor = i5.b_2.b(database, _stmt, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database, _stmt, false, null);
     try {
-      final int _itemKeyIndex = i5.a_2.c(_cursor, "iataCode");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "iataCode");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -1536,27 +1536,27 @@ public final class BoundDaoImpl extends BoundDao {
    * Adds to each list in _map the Passenger rows whose flightBookingId is its key, each with its
    * baggage. The passenger's own id at index 14 keys the baggage.
    */
-  private void loadPassengers(final p0.a_2<String, ArrayList<PassengerDBRel>> _map) {
+  private void loadPassengers(final androidx.collection.ArrayMap<String, ArrayList<PassengerDBRel>> _map) {
     final Set<String> __keySet = _map.keySet();
     if (__keySet.isEmpty()) {
       return;
     }
     if (_map.size() > 999) {
       // Too many keys for one query; the helper splits the map and calls back.
-      i5.d_2.a(_map, true, _tmpMap -> {
+      androidx.room.util.RelationUtil.recursiveFetchArrayMap(_map, true, _tmpMap -> {
         __fetchRelationshipPassengerAspassengerDBRel(_tmpMap);
-        return wj0.w.a;
+        return kotlin.Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = i5.e_2.b();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `flightBookingId`,`title`,`firstName`,`lastName`,`ticketNumber`,`seat`,`didCheckIn`,`boardingGroup`,`mbpPrintChannel`,`membershipStatus`,`bookingClassCode`,`bookingClassName`,`ongoingBookingClassUpgradeCode`,`ongoingBookingClassUpgradeName`,`id` FROM `Passenger` WHERE `flightBookingId` IN (");
     final int _inputSize = __keySet.size();
-    i5.e_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final t_2 _stmt = t_2.m(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __keySet) {
       if (_item == null) {
@@ -1566,9 +1566,9 @@ public final class BoundDaoImpl extends BoundDao {
       }
       _argIndex++;
     }
-    final Cursor _cursor = i5.b_2.b(database, _stmt, true, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database, _stmt, true, null);
     try {
-      final int _itemKeyIndex = i5.a_2.c(_cursor, "flightBookingId");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "flightBookingId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -1587,7 +1587,7 @@ public final class BoundDaoImpl extends BoundDao {
       final int _cursorIndexOfOngoingBookingClassUpgradeCode = 12;
       final int _cursorIndexOfOngoingBookingClassUpgradeName = 13;
       final int _cursorIndexOfKey = 14;
-      final p0.a_2<String, ArrayList<BaggageDb>> _relationMap = new p0.a_2<>();
+      final androidx.collection.ArrayMap<String, ArrayList<BaggageDb>> _relationMap = new androidx.collection.ArrayMap<>();
       while (_cursor.moveToNext()) {
         final String _tmpKey;
         if (_cursor.isNull(_cursorIndexOfKey)) {
@@ -1729,27 +1729,27 @@ public final class BoundDaoImpl extends BoundDao {
    * Adds to each list in _map the Baggage rows whose passengerId is its key, one entry per row.
    * weight is kept as text.
    */
-  private void loadBaggage(final p0.a_2<String, ArrayList<BaggageDb>> _map) {
+  private void loadBaggage(final androidx.collection.ArrayMap<String, ArrayList<BaggageDb>> _map) {
     final Set<String> __keySet = _map.keySet();
     if (__keySet.isEmpty()) {
       return;
     }
     if (_map.size() > 999) {
       // Too many keys for one query; the helper splits the map and calls back.
-      i5.d_2.a(_map, true, _tmpMap -> {
+      androidx.room.util.RelationUtil.recursiveFetchArrayMap(_map, true, _tmpMap -> {
         __fetchRelationshipBaggageAsbaggageDb(_tmpMap);
-        return wj0.w.a;
+        return kotlin.Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = i5.e_2.b();
+    final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `id`,`passengerId`,`legStatus`,`currentStatus`,`currentFlightNumber`,`currentDestinationAirport`,`weight`,`unitQualifier` FROM `Baggage` WHERE `passengerId` IN (");
     final int _inputSize = __keySet.size();
-    i5.e_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final t_2 _stmt = t_2.m(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : __keySet) {
       if (_item == null) {
@@ -1759,9 +1759,9 @@ public final class BoundDaoImpl extends BoundDao {
       }
       _argIndex++;
     }
-    final Cursor _cursor = i5.b_2.b(database, _stmt, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database, _stmt, false, null);
     try {
-      final int _itemKeyIndex = i5.a_2.c(_cursor, "passengerId");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "passengerId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -1875,49 +1875,49 @@ public final class BoundDaoImpl extends BoundDao {
   }
 
   /**
-   * The callbacks passed to i5.d_2.a call these wrappers. Each runs its loader on one chunk and
-   * returns wj0.w.a as the callback's result.
+   * The callbacks passed to androidx.room.util.RelationUtil.recursiveFetchArrayMap call these wrappers. Each runs its loader on one chunk and
+   * returns kotlin.Unit.INSTANCE as the callback's result.
    */
-  private wj0.w __fetchRelationshipFlightBookingAsflightbookingDBRel(
-      final p0.a_2<String, ArrayList<FlightBookingDBRel>> map) {
+  private kotlin.Unit __fetchRelationshipFlightBookingAsflightbookingDBRel(
+      final androidx.collection.ArrayMap<String, ArrayList<FlightBookingDBRel>> map) {
     loadFlightBookings(map);
-    return wj0.w.a;
+    return kotlin.Unit.INSTANCE;
   }
 
-  private wj0.w __fetchRelationshipFlightAsflightDBRel(
-      final p0.a_2<String, HashSet<FlightDBRel>> map) {
+  private kotlin.Unit __fetchRelationshipFlightAsflightDBRel(
+      final androidx.collection.ArrayMap<String, HashSet<FlightDBRel>> map) {
     loadFlights(map);
-    return wj0.w.a;
+    return kotlin.Unit.INSTANCE;
   }
 
-  private wj0.w __fetchRelationshipAirlineAsairlineDB(
-      final p0.a_2<String, HashSet<AirlineDB>> map) {
+  private kotlin.Unit __fetchRelationshipAirlineAsairlineDB(
+      final androidx.collection.ArrayMap<String, HashSet<AirlineDB>> map) {
     loadAirlines(map);
-    return wj0.w.a;
+    return kotlin.Unit.INSTANCE;
   }
 
-  private wj0.w __fetchRelationshipAircraftAsaircraftDB(
-      final p0.a_2<String, HashSet<AircraftDB>> map) {
+  private kotlin.Unit __fetchRelationshipAircraftAsaircraftDB(
+      final androidx.collection.ArrayMap<String, HashSet<AircraftDB>> map) {
     loadAircraft(map);
-    return wj0.w.a;
+    return kotlin.Unit.INSTANCE;
   }
 
-  private wj0.w __fetchRelationshipAirportAsairportDB(
-      final p0.a_2<String, HashSet<AirportDB>> map) {
+  private kotlin.Unit __fetchRelationshipAirportAsairportDB(
+      final androidx.collection.ArrayMap<String, HashSet<AirportDB>> map) {
     loadAirports(map);
-    return wj0.w.a;
+    return kotlin.Unit.INSTANCE;
   }
 
-  private wj0.w __fetchRelationshipPassengerAspassengerDBRel(
-      final p0.a_2<String, ArrayList<PassengerDBRel>> map) {
+  private kotlin.Unit __fetchRelationshipPassengerAspassengerDBRel(
+      final androidx.collection.ArrayMap<String, ArrayList<PassengerDBRel>> map) {
     loadPassengers(map);
-    return wj0.w.a;
+    return kotlin.Unit.INSTANCE;
   }
 
-  private wj0.w __fetchRelationshipBaggageAsbaggageDb(
-      final p0.a_2<String, ArrayList<BaggageDb>> map) {
+  private kotlin.Unit __fetchRelationshipBaggageAsbaggageDb(
+      final androidx.collection.ArrayMap<String, ArrayList<BaggageDb>> map) {
     loadBaggage(map);
-    return wj0.w.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /**

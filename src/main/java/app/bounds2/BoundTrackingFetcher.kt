@@ -13,14 +13,14 @@ class BoundTrackingFetcher(
     /**
      * Each Bound is converted through boundTrackingDataMapper by BoundTrackingMapper.
      */
-    fun fetchTrackingData(boundId: String): ti0.h_2<BoundTrackingData> {
+    fun fetchTrackingData(boundId: String): io.reactivex.rxjava3.core.Flowable<BoundTrackingData> {
         return getBoundByIdInteractor.getBound(boundId)
                 .S(BoundTrackingMapper(boundTrackingDataMapper))
     }
 
     private class BoundTrackingMapper(
             private val boundTrackingDataMapper: BoundTrackingDataMapper
-    ) : xi0.h_2<Bound, BoundTrackingData> {
+    ) : io.reactivex.rxjava3.functions.Function<Bound, BoundTrackingData> {
 
         /**
          * Delegates straight to the injected mapper.

@@ -7,7 +7,7 @@ import app.render.di.BookingBoundPhaseResolver
 import app.schedulers.CoreSchedulers
 import flight.display.FlightPhase
 import trip.binding.BoundPhase
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 class BoundWindowChecker(
         private val getBoundsInteractor: FlightBoundsRepository,
@@ -20,7 +20,7 @@ class BoundWindowChecker(
      * True when any bound is in an active phase, or is before its flight and passes the time check
      * in isDepartingWithin.
      */
-    fun isRelevantBoundPresent(hours: Int): s_2<Boolean> {
+    fun isRelevantBoundPresent(hours: Int): Single<Boolean> {
         return getBoundsInteractor.getFilteredBounds()
                 .W(schedulers.computationScheduler())
                 .A(emptyList())

@@ -7,7 +7,7 @@ import app.bounds.BoundsByPnrProvider
 import app.catalog.BookingStatusResolver
 import rebooking.LinkId
 import app.travel.SegmentStatus
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 class LinkedBoundsAssembler(
     private val getBoundByPnrInteractor: BoundsByPnrProvider,
@@ -18,7 +18,7 @@ class LinkedBoundsAssembler(
      * Loads every bound of the cancelled bound's PNR. A bound sharing its linkId supplies the
      * rebooked bookings.
      */
-    fun loadLinkedBounds(cancelledBound: Bound): s_2<IrregBookingsData> {
+    fun loadLinkedBounds(cancelledBound: Bound): Single<IrregBookingsData> {
         return getBoundByPnrInteractor.getBounds(cancelledBound.tripPnr)
             .A(emptyList())
             .s { allBounds ->

@@ -2,23 +2,23 @@ package app.bounds3;
 
 import app.bounds.FlightBoundsRepository;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a FlightBoundsFallback from a FlightBoundsRepository. Every get() creates a new instance,
  * and nothing is cached here.
  */
-public final class AppConfigFactory implements e_2<FlightBoundsFallback> {
+public final class AppConfigFactory implements Factory<FlightBoundsFallback> {
 
-    private final a_2<FlightBoundsRepository> configProvider;
+    private final Provider<FlightBoundsRepository> configProvider;
 
-    public AppConfigFactory(a_2<FlightBoundsRepository> repositoryProvider) {
+    public AppConfigFactory(Provider<FlightBoundsRepository> repositoryProvider) {
         this.configProvider = repositoryProvider;
     }
 
-    public static AppConfigFactory create(a_2<FlightBoundsRepository> repositoryProvider) {
+    public static AppConfigFactory create(Provider<FlightBoundsRepository> repositoryProvider) {
         return new AppConfigFactory(repositoryProvider);
     }
 

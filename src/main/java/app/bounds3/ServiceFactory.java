@@ -4,31 +4,31 @@ import app.bounds.FlightBoundsRepository;
 
 import app.irreg.IrregularityScenarioMapper;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a FlightBoundsResolver. Every get() creates a new resolver from the repository, the
  * mapper and the fallback.
  */
-public final class ServiceFactory implements e_2<FlightBoundsResolver> {
+public final class ServiceFactory implements Factory<FlightBoundsResolver> {
 
     /**
      * The field names do not follow their types: configProvider holds the repository,
      * clientProvider the mapper and sessionProvider the fallback.
      */
-    private final a_2<FlightBoundsRepository> configProvider;
-    private final a_2<IrregularityScenarioMapper> clientProvider;
-    private final a_2<FlightBoundsFallback> sessionProvider;
+    private final Provider<FlightBoundsRepository> configProvider;
+    private final Provider<IrregularityScenarioMapper> clientProvider;
+    private final Provider<FlightBoundsFallback> sessionProvider;
 
-    public ServiceFactory(a_2<FlightBoundsRepository> repositoryProvider, a_2<IrregularityScenarioMapper> mapperProvider, a_2<FlightBoundsFallback> fallbackProvider) {
+    public ServiceFactory(Provider<FlightBoundsRepository> repositoryProvider, Provider<IrregularityScenarioMapper> mapperProvider, Provider<FlightBoundsFallback> fallbackProvider) {
         this.configProvider = repositoryProvider;
         this.clientProvider = mapperProvider;
         this.sessionProvider = fallbackProvider;
     }
 
-    public static ServiceFactory create(a_2<FlightBoundsRepository> repositoryProvider, a_2<IrregularityScenarioMapper> mapperProvider, a_2<FlightBoundsFallback> fallbackProvider) {
+    public static ServiceFactory create(Provider<FlightBoundsRepository> repositoryProvider, Provider<IrregularityScenarioMapper> mapperProvider, Provider<FlightBoundsFallback> fallbackProvider) {
         return new ServiceFactory(repositoryProvider, mapperProvider, fallbackProvider);
     }
 

@@ -2,17 +2,17 @@ package app.cachecontrol
 
 import app.sync.SyncAction
 
-import ti0.b_2
+import io.reactivex.rxjava3.core.Completable
 
 class CacheControlHeaderAction(
     private val setCacheControlHeaderInteractor: SetCacheControlHeaderInteractor
 ) : SyncAction {
-    override fun clearCacheControl(): b_2 {
+    override fun clearCacheControl(): Completable {
         return setCacheControlHeaderInteractor.clearCacheControl()
     }
 
     /**
      * Finishes without touching the cache control store.
      */
-    override fun completeImmediately(): b_2 = b_2.l()
+    override fun completeImmediately(): Completable = Completable.complete()
 }

@@ -4,7 +4,7 @@ import app.sync.SyncTrigger
 
 import app.di.singletons.CacheControlDataStore
 
-import ti0.b_2
+import io.reactivex.rxjava3.core.Completable
 
 class SetCacheControlHeaderInteractor(
     private val cacheControlDataStore: CacheControlDataStore
@@ -14,11 +14,11 @@ class SetCacheControlHeaderInteractor(
      */
     fun clearCacheControl() = clearCacheControlHeader()
 
-    private fun clearCacheControlHeader(): b_2 = b_2.w { cacheControlDataStore.clear() }
+    private fun clearCacheControlHeader(): Completable = Completable.fromAction { cacheControlDataStore.clear() }
 
-    private fun resetCacheControlHeader(): b_2 = b_2.w { cacheControlDataStore.reset() }
+    private fun resetCacheControlHeader(): Completable = Completable.fromAction { cacheControlDataStore.reset() }
 
-    fun synchronizeCacheControl(synchronizationTrigger: SyncTrigger): b_2 {
+    fun synchronizeCacheControl(synchronizationTrigger: SyncTrigger): Completable {
         // The four user-driven triggers reset the header. Every other trigger, including any added
         // later, falls through to clearing it.
         return when (synchronizationTrigger) {

@@ -15,7 +15,7 @@ import org.joda.time.LocalDate
  * Every date is an offset from now.get(), read afresh on each call.
  */
 class BookingCriteriaFactory(
-    private val now: vj0.a_2<LocalDate>,
+    private val now: javax.inject.Provider<LocalDate>,
     private val bookingCriteriaConfig: BookingCriteriaConfig,
     private val bookingAirportFactory: BookingAirportFactory
 ) {

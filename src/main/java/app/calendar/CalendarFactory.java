@@ -1,8 +1,8 @@
 package app.calendar;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class CalendarFactory implements e_2<BookingAirportFactory> {
+public final class CalendarFactory implements Factory<BookingAirportFactory> {
   @Override
   public BookingAirportFactory get() {
     return newInstance();

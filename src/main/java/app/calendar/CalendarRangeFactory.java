@@ -2,19 +2,19 @@ package app.calendar;
 
 import org.joda.time.LocalDate;
 
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import zone.Zone;
 
-public final class CalendarRangeFactory implements e_2<BookingCriteriaFactory> {
-  private final a_2<LocalDate> dateProvider;
+public final class CalendarRangeFactory implements Factory<BookingCriteriaFactory> {
+  private final Provider<LocalDate> dateProvider;
 
-  private final a_2<Zone> zoneProvider;
+  private final Provider<Zone> zoneProvider;
 
-  private final a_2<BookingAirportFactory> holderProvider;
+  private final Provider<BookingAirportFactory> holderProvider;
 
-  public CalendarRangeFactory(a_2<LocalDate> dateProvider, a_2<Zone> zoneProvider,
-      a_2<BookingAirportFactory> holderProvider) {
+  public CalendarRangeFactory(Provider<LocalDate> dateProvider, Provider<Zone> zoneProvider,
+      Provider<BookingAirportFactory> holderProvider) {
     this.dateProvider = dateProvider;
     this.zoneProvider = zoneProvider;
     this.holderProvider = holderProvider;
@@ -27,12 +27,12 @@ public final class CalendarRangeFactory implements e_2<BookingCriteriaFactory> {
     return newInstance(dateProvider, zoneProvider.get(), holderProvider.get());
   }
 
-  public static CalendarRangeFactory create(a_2<LocalDate> dateProvider,
-      a_2<Zone> zoneProvider, a_2<BookingAirportFactory> holderProvider) {
+  public static CalendarRangeFactory create(Provider<LocalDate> dateProvider,
+      Provider<Zone> zoneProvider, Provider<BookingAirportFactory> holderProvider) {
     return new CalendarRangeFactory(dateProvider, zoneProvider, holderProvider);
   }
 
-  public static BookingCriteriaFactory newInstance(a_2<LocalDate> dateProvider,
+  public static BookingCriteriaFactory newInstance(Provider<LocalDate> dateProvider,
       Zone zoneProvider, BookingAirportFactory holderProvider) {
     return new BookingCriteriaFactory(dateProvider, zoneProvider, holderProvider);
   }

@@ -11,5 +11,5 @@ interface PaymentConfirmationProvider {
         bookingCriteria: BookingCriteria,
         paymentConfirmationString: String,
         paymentConfirmationType: PaymentConfirmationType
-    ): w4.u_2
+    ): androidx.navigation.NavDirections
 }

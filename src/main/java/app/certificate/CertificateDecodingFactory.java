@@ -3,30 +3,30 @@ package app.certificate;
 import app.providers.certificates.FoService;
 import app.schedulers.CoreSchedulers;
 import com.ixlelia.lhgroupapp.core.api.certificateDecoding.TravelDocumentMapper;
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds CertificateDecodingRepository from three suppliers. Nothing is cached here, so every
  * get() produces a new repository.
  */
-public final class CertificateDecodingFactory implements e_2<CertificateDecodingRepository> {
-  private final vj0.a_2<FoService> repositoryProvider;
+public final class CertificateDecodingFactory implements Factory<CertificateDecodingRepository> {
+  private final javax.inject.Provider<FoService> repositoryProvider;
 
-  private final vj0.a_2<TravelDocumentMapper> certificateProvider;
+  private final javax.inject.Provider<TravelDocumentMapper> certificateProvider;
 
-  private final vj0.a_2<CoreSchedulers> sessionProvider;
+  private final javax.inject.Provider<CoreSchedulers> sessionProvider;
 
-  public CertificateDecodingFactory(vj0.a_2<FoService> repositoryProvider,
-      vj0.a_2<TravelDocumentMapper> certificateProvider,
-      vj0.a_2<CoreSchedulers> sessionProvider) {
+  public CertificateDecodingFactory(javax.inject.Provider<FoService> repositoryProvider,
+      javax.inject.Provider<TravelDocumentMapper> certificateProvider,
+      javax.inject.Provider<CoreSchedulers> sessionProvider) {
     this.repositoryProvider = repositoryProvider;
     this.certificateProvider = certificateProvider;
     this.sessionProvider = sessionProvider;
   }
 
-  public static CertificateDecodingFactory create(vj0.a_2<FoService> repositoryProvider,
-      vj0.a_2<TravelDocumentMapper> certificateProvider,
-      vj0.a_2<CoreSchedulers> sessionProvider) {
+  public static CertificateDecodingFactory create(javax.inject.Provider<FoService> repositoryProvider,
+      javax.inject.Provider<TravelDocumentMapper> certificateProvider,
+      javax.inject.Provider<CoreSchedulers> sessionProvider) {
     return new CertificateDecodingFactory(repositoryProvider, certificateProvider, sessionProvider);
   }
 

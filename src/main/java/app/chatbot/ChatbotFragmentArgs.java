@@ -8,7 +8,7 @@ import com.ixlelia.lhgroupapp.ui.chatbot.ChatbotEntryData;
 import java.io.Serializable;
 import java.util.HashMap;
 
-public class ChatbotFragmentArgs implements w4.g_2 {
+public class ChatbotFragmentArgs implements androidx.navigation.NavArgs {
   private final HashMap arguments = new HashMap();
 
   private ChatbotFragmentArgs() {

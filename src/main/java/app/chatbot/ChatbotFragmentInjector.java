@@ -8,7 +8,7 @@ import com.ixlelia.lhgroupapp.customerService.chatBot.ChatbotFragment;
  * Each method writes one field directly, and the field names differ from the method names. For
  * example, injectDispatch sets interceptor.
  */
-public final class ChatbotFragmentInjector implements xf0.b_2<ChatbotFragment> {
+public final class ChatbotFragmentInjector implements dagger.MembersInjector<ChatbotFragment> {
   public static void injectDispatch(ChatbotFragment instance, IrregWebViewClient dispatch) {
     instance.interceptor = dispatch;
   }

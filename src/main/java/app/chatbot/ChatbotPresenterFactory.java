@@ -3,30 +3,30 @@ package app.chatbot;
 import app.webview2.AirlineRequestInterceptor;
 import app.refresh.TriggerRefreshInteractor;
 import app.schedulers.CoreSchedulers;
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds ChatbotRefreshInteractor. The field and parameter names do not follow their types, so go
  * by the types when changing arguments.
  */
-public final class ChatbotPresenterFactory implements e_2<ChatbotRefreshInteractor> {
-  private final vj0.a_2<AirlineRequestInterceptor> sourceProvider;
+public final class ChatbotPresenterFactory implements Factory<ChatbotRefreshInteractor> {
+  private final javax.inject.Provider<AirlineRequestInterceptor> sourceProvider;
 
-  private final vj0.a_2<TriggerRefreshInteractor> clientProvider;
+  private final javax.inject.Provider<TriggerRefreshInteractor> clientProvider;
 
-  private final vj0.a_2<CoreSchedulers> configProvider;
+  private final javax.inject.Provider<CoreSchedulers> configProvider;
 
-  public ChatbotPresenterFactory(vj0.a_2<AirlineRequestInterceptor> sourceProvider,
-      vj0.a_2<TriggerRefreshInteractor> clientProvider,
-      vj0.a_2<CoreSchedulers> configProvider) {
+  public ChatbotPresenterFactory(javax.inject.Provider<AirlineRequestInterceptor> sourceProvider,
+      javax.inject.Provider<TriggerRefreshInteractor> clientProvider,
+      javax.inject.Provider<CoreSchedulers> configProvider) {
     this.sourceProvider = sourceProvider;
     this.clientProvider = clientProvider;
     this.configProvider = configProvider;
   }
 
-  public static ChatbotPresenterFactory create(vj0.a_2<AirlineRequestInterceptor> sourceProvider,
-      vj0.a_2<TriggerRefreshInteractor> clientProvider,
-      vj0.a_2<CoreSchedulers> configProvider) {
+  public static ChatbotPresenterFactory create(javax.inject.Provider<AirlineRequestInterceptor> sourceProvider,
+      javax.inject.Provider<TriggerRefreshInteractor> clientProvider,
+      javax.inject.Provider<CoreSchedulers> configProvider) {
     return new ChatbotPresenterFactory(sourceProvider, clientProvider, configProvider);
   }
 

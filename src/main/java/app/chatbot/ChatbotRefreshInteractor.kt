@@ -6,7 +6,7 @@ import app.web.WebViewViewModel
 import app.webview2.AirlineRequestInterceptor
 import sync.SyncTrigger
 import sync.TriggerRefreshInteractor
-import xi0.e_2
+import io.reactivex.rxjava3.functions.Consumer
 
 class ChatbotRefreshInteractor(
     prepareHttpRequestInteractor: AirlineRequestInterceptor,
@@ -32,7 +32,7 @@ class ChatbotRefreshInteractor(
     /**
      * Refresh errors are reported to ErrorReporter and are not rethrown.
      */
-    private object RefreshErrorLogger : e_2<Throwable> {
+    private object RefreshErrorLogger : Consumer<Throwable> {
         override fun b(throwable: Throwable) {
             ErrorReporter.reportThrowable(throwable)
         }

@@ -8,7 +8,7 @@ import com.ixlelia.lhgroupapp.foundation.android.TitleId;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import w4.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the check-in screen, stored in a map by key name. boundId, flightId and

@@ -4,7 +4,7 @@ import com.ixlelia.lhgroupapp.checkin.CheckInFragment;
 
 import idscan.IdScanController;
 
-import xf0.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Static helpers that each assign one CheckInFragment field directly. CheckInFragment is in

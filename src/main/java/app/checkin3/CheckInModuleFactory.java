@@ -26,11 +26,11 @@ import network.factory.ServiceClient;
 
 import oncesession.StoreOnceSessionIdInteractor;
 
-import vj0.Provider;
+import javax.inject.Provider;
 
 import refresh.TriggerRefreshInteractor;
 
-import yf0.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a CheckInWebViewModel from 21 dependencies, each supplied through its own provider.
@@ -96,7 +96,7 @@ public final class CheckInModuleFactory implements Factory<CheckInWebViewModel> 
         this.defaultOnCancelCheckInProcessInteractorProvider = defaultOnCancelCheckInProcessInteractor;
     }
 
-    @Override // vj0.Provider
+    @Override // javax.inject.Provider
     public CheckInWebViewModel get() {
         // Resolves all 21 providers left to right in parameter order before the view model is
         // built. If one throws, no view model is returned and the dependencies already resolved go

@@ -4,9 +4,9 @@ import app.checkin4.CheckInAttributesMapper;
 
 import checkininfo.CheckInInformationRepository;
 
-import vj0.Provider;
+import javax.inject.Provider;
 
-import yf0.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new CheckInInformationLoader on each get(), built from the information repository and
@@ -21,7 +21,7 @@ public final class CheckInRouterFactory implements Factory<CheckInInformationLoa
         this.checkInAttributesMapperProvider = checkInAttributesMapper;
     }
 
-    @Override // vj0.Provider
+    @Override // javax.inject.Provider
     public CheckInInformationLoader get() {
         return newInstance(this.checkInInformationRepositoryProvider.get(), this.checkInAttributesMapperProvider.get());
     }

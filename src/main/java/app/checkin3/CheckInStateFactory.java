@@ -3,9 +3,9 @@ package app.checkin3;
 import app.localization.ResourceProvider;
 import app.web.ErrorDialogFactory;
 
-import vj0.Provider;
+import javax.inject.Provider;
 
-import yf0.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new CheckInErrorFactory on each get(). The resource provider and the error dialog
@@ -20,7 +20,7 @@ public final class CheckInStateFactory implements Factory<CheckInErrorFactory> {
         this.errorDialogFactoryProvider = errorDialogFactory;
     }
 
-    @Override // vj0.Provider
+    @Override // javax.inject.Provider
     public CheckInErrorFactory get() {
         return newInstance(this.resourceProvider.get(), this.errorDialogFactoryProvider.get());
     }

@@ -1,6 +1,6 @@
 package app.checkin3;
 
-import yf0.Factory;
+import dagger.internal.Factory;
 
 public final class EmptyStateFactory implements Factory<EmptyCheckInInformationSource> {
 
@@ -16,7 +16,7 @@ public final class EmptyStateFactory implements Factory<EmptyCheckInInformationS
         }
     }
 
-    @Override // vj0.Provider
+    @Override // javax.inject.Provider
     public EmptyCheckInInformationSource get() {
         return newState();
     }

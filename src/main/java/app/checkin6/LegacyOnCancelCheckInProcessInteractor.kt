@@ -3,8 +3,8 @@ package app.checkin6
 import app.config3.ConfigProvider
 import app.logging2.DelegatingLogger
 import checkin.CheckInUrl
-import ti0.Completable
-import ti0.s_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 class LegacyOnCancelCheckInProcessInteractor(private val checkInUrl: CheckInUrl, private val cookieCleaner: ConfigProvider) : OnCancelCheckInProcessInteractor {
 
@@ -16,8 +16,8 @@ class LegacyOnCancelCheckInProcessInteractor(private val checkInUrl: CheckInUrl,
         return checkInDomainSingle().n { checkInDomain -> cookieCleaner.resolveValue(checkInDomain, "ASP.NET_SessionId") }.doOnComplete { DelegatingLogger.logDebug("Check in session cookie has been successfully cleaned") }
     }
 
-    private fun checkInDomainSingle(): s_2<String> {
-        return s_2.fromCallable { checkInUrl.getDomain() }
+    private fun checkInDomainSingle(): Single<String> {
+        return Single.fromCallable { checkInUrl.getDomain() }
     }
 
     companion object

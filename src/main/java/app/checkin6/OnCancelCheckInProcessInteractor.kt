@@ -1,6 +1,6 @@
 package app.checkin6
 
-import ti0.Completable
+import io.reactivex.rxjava3.core.Completable
 
 interface OnCancelCheckInProcessInteractor {
 

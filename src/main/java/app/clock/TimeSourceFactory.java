@@ -2,17 +2,17 @@ package app.clock;
 
 import org.joda.time.DateTime;
 
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Passes the holder itself, not its get() result, so no DateTime is read when the
  * TimestampProvider is built.
  */
-public final class TimeSourceFactory implements e_2<TimestampProvider> {
-  private final a_2<DateTime> dateTimeProvider;
+public final class TimeSourceFactory implements Factory<TimestampProvider> {
+  private final Provider<DateTime> dateTimeProvider;
 
-  public TimeSourceFactory(a_2<DateTime> dateTimeProvider) {
+  public TimeSourceFactory(Provider<DateTime> dateTimeProvider) {
     this.dateTimeProvider = dateTimeProvider;
   }
 
@@ -21,11 +21,11 @@ public final class TimeSourceFactory implements e_2<TimestampProvider> {
     return newInstance(dateTimeProvider);
   }
 
-  public static TimeSourceFactory create(a_2<DateTime> dateTimeProvider) {
+  public static TimeSourceFactory create(Provider<DateTime> dateTimeProvider) {
     return new TimeSourceFactory(dateTimeProvider);
   }
 
-  public static TimestampProvider newInstance(a_2<DateTime> dateTimeProvider) {
+  public static TimestampProvider newInstance(Provider<DateTime> dateTimeProvider) {
     return new TimestampProvider(dateTimeProvider);
   }
 }

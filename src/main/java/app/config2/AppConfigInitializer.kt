@@ -3,8 +3,8 @@ package app.config2
 import app.booking.AppVersionConfig
 import app.logger.Logger
 import app.logging.CrashErrorReporter
-import ti0.b_2
-import ti0.h_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
 
 /**
  * Handles updates of [AppVersionConfig] from remote api endpoint.
@@ -22,14 +22,14 @@ internal class AppConfigInitializer(private val isConfigInitialisedInteractor: I
      * updateRemoteConfig() is evaluated as an argument, so the remote fetch chain is built when
      * initialise() is called, not after the initialisation check.
      */
-    override fun initialise(): b_2 {
+    override fun initialise(): Completable {
         return isConfigInitialisedInteractor.isInitialised()
                 .n { isConfigInitialised -> initialiseConfig(isConfigInitialised) }
                 .f(updateRemoteConfig())
                 .s { t -> CrashErrorReporter.log(t) }
     }
 
-    override fun observeConfig(): h_2<AppVersionConfig> {
+    override fun observeConfig(): Flowable<AppVersionConfig> {
         return loadConfigFromDBInteractor.loadConfigFromDB()
     }
 
@@ -38,14 +38,14 @@ internal class AppConfigInitializer(private val isConfigInitialisedInteractor: I
      * Seeds the database from the installed app version only when no config is stored; otherwise
      * returns b_2.l() and writes nothing.
      */
-    private fun initialiseConfig(isConfigInitialised: Boolean): b_2 {
+    private fun initialiseConfig(isConfigInitialised: Boolean): Completable {
         return if (!isConfigInitialised) {
             loadInitialConfigInteractor.loadInitialConfig()
                     .n { appVersionConfig -> saveConfigToDBInteractor.saveConfig(appVersionConfig) }
                     .r { Logger.log("App config initialised from file") }
                     .s { t -> CrashErrorReporter.log(t) }
         } else {
-            b_2.l()
+            Completable.complete()
         }
     }
 
@@ -54,7 +54,7 @@ internal class AppConfigInitializer(private val isConfigInitialisedInteractor: I
      * Fetch errors go to handleConfigErrorInteractor; for an EndpointGoneException it yields a
      * fallback config, which is then saved like a fetched one.
      */
-    private fun updateRemoteConfig(): b_2 {
+    private fun updateRemoteConfig(): Completable {
         return remoteConfigNetworkProvider.fetchRemoteConfig()
                 .u { t -> handleConfigErrorInteractor.handleError(t) }
                 .n { appVersionConfig -> saveConfigToDBInteractor.saveConfig(appVersionConfig) }

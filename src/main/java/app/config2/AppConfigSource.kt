@@ -1,14 +1,14 @@
 package app.config2
 
 import app.booking.AppVersionConfig
-import ti0.b_2
-import ti0.h_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
 
 /**
  * Sets up the app version config and exposes a stream of its stored value.
  */
 interface AppConfigSource {
-    fun initialise(): b_2
+    fun initialise(): Completable
 
-    fun observeConfig(): h_2<AppVersionConfig>
+    fun observeConfig(): Flowable<AppVersionConfig>
 }

@@ -3,7 +3,7 @@ package app.config2
 import app.booking.AppVersionConfig
 import app.booking.Version
 import com.ixlelia.lhgroupapp.core.errorhandler.http.EndpointGoneException
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 internal class ConfigErrorHandler(private val getAppVersionInteractor: GetAppVersionInteractor) {
 
@@ -11,14 +11,14 @@ internal class ConfigErrorHandler(private val getAppVersionInteractor: GetAppVer
      * A gone endpoint yields a config whose only forced-to-unconfirm entry is the current app
      * version, with zero versions elsewhere; other errors pass through.
      */
-    fun handleError(throwable: Throwable): s_2<AppVersionConfig> {
+    fun handleError(throwable: Throwable): Single<AppVersionConfig> {
         return if (throwable is EndpointGoneException) {
             val appVersionConfig = AppVersionConfig(Version.zero(), Version.zero(), Version.zero(),
                     listOf(getAppVersionInteractor.appVersion), 0)
 
-            s_2.r(appVersionConfig)
+            Single.just(appVersionConfig)
         } else {
-            s_2.j(throwable)
+            Single.error(throwable)
         }
     }
 

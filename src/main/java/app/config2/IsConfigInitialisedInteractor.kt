@@ -4,7 +4,7 @@ import app.config4.ConfigRepository
 import app.logger.Logger
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Checks if we have initial config stored in db
@@ -17,7 +17,7 @@ class IsConfigInitialisedInteractor(private val coreSchedulers: CoreSchedulers,
      * The flag comes from observeIsUpdateRequired on the DB scheduler; when it is false,
      * AppConfigInitializer seeds config from the app version.
      */
-    fun isInitialised(): s_2<Boolean> {
+    fun isInitialised(): Single<Boolean> {
         return configDao.observeIsUpdateRequired()
                 .B(coreSchedulers.dbScheduler())
                 .i { initialised -> Logger.log("Is app config initialised : $initialised") }

@@ -5,7 +5,7 @@ import app.config4.ConfigMapper
 import app.config4.ConfigRepository
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
-import ti0.h_2
+import io.reactivex.rxjava3.core.Flowable
 
 /**
  * Retrieves application configuration data from storage
@@ -19,7 +19,7 @@ class LoadConfigFromDBInteractor(private val coreSchedulers: CoreSchedulers,
      * Maps each stored ConfigDb to an AppVersionConfig using coreSchedulers.dbScheduler(); errors
      * are passed to CrashErrorReporter.
      */
-    fun loadConfigFromDB(): h_2<AppVersionConfig> {
+    fun loadConfigFromDB(): Flowable<AppVersionConfig> {
         return configDao.observeConfig()
                 .q0(coreSchedulers.dbScheduler())
                 .S { configDb -> configDBMapper.toConfig(configDb) }

@@ -3,7 +3,7 @@ package app.config2
 import app.booking.AppVersionConfig
 import app.booking.Version
 import app.schedulers.CoreSchedulers
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 class LoadInitialConfigInteractor(private val coreSchedulers: CoreSchedulers,
                                   private val getAppVersionInteractor: GetAppVersionInteractor){
@@ -12,7 +12,7 @@ class LoadInitialConfigInteractor(private val coreSchedulers: CoreSchedulers,
      * The installed app version becomes the confirmed version; unconfirmed and forced-to-confirm
      * are zero and forced-to-unconfirm is empty.
      */
-    fun loadInitialConfig(): s_2<AppVersionConfig> {
+    fun loadInitialConfig(): Single<AppVersionConfig> {
         val confirmedVersion = getAppVersionInteractor.appVersion
         val unconfirmedVersion = Version.zero()
         val forcedToConfirm = Version.zero()
@@ -21,7 +21,7 @@ class LoadInitialConfigInteractor(private val coreSchedulers: CoreSchedulers,
         val appVersionConfig = AppVersionConfig(confirmedVersion, unconfirmedVersion, forcedToConfirm,
                 forcedToUnconfirm, 0)
 
-        return s_2.r(appVersionConfig).B(coreSchedulers.diskScheduler())
+        return Single.just(appVersionConfig).B(coreSchedulers.diskScheduler())
     }
 
 }

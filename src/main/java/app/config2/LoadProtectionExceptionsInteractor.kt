@@ -4,7 +4,7 @@ import app.errors3.ErrorReporter
 import app.remoteconfig.RemoteConfigApi
 import app.schedulers.CoreSchedulers
 import com.ixlelia.lhgroupapp.core.api.config.protection.ProtectionExceptionsResponse
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 internal class LoadProtectionExceptionsInteractor(
         private val remoteConfigService: RemoteConfigApi,
@@ -15,7 +15,7 @@ internal class LoadProtectionExceptionsInteractor(
      * Returns the endpoint paths from the remote protection exceptions; duplicate paths collapse
      * into one Set entry. Errors are passed to ErrorReporter.
      */
-    fun fetchProtectionExceptions(): s_2<Set<String>> {
+    fun fetchProtectionExceptions(): Single<Set<String>> {
         return remoteConfigService.getProtectionExceptions()
                 .B(coreSchedulers.networkScheduler())
                 .s { this.toEndpointPaths(it) }

@@ -5,7 +5,7 @@ import app.logger.Logger
 import app.remoteconfig.RemoteConfigApi
 import app.remoteconfig.RemoteVersionMapper
 import app.schedulers.CoreSchedulers
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 internal class RemoteConfigNetworkProvider(private val remoteConfigService: RemoteConfigApi,
                                            private val coreSchedulers: CoreSchedulers,
@@ -16,12 +16,12 @@ internal class RemoteConfigNetworkProvider(private val remoteConfigService: Remo
      * Maps the Android config to an AppVersionConfig and rewrites an HTTP 410 failure as
      * EndpointGoneException, which ConfigErrorHandler turns into its fallback config.
      */
-    fun fetchRemoteConfig(): s_2<AppVersionConfig> {
+    fun fetchRemoteConfig(): Single<AppVersionConfig> {
         return remoteConfigService.getAndroidConfig()
                 .B(coreSchedulers.networkScheduler())
                 .i { versions -> Logger.log("Fetched remote app configuration : $versions") }
                 .s { remoteVersion -> remoteConfigMapper.toVersionPolicy(remoteVersion) }
-                .u { t -> s_2.j(remoteConfigErrorMapper.mapToEndpointGone(t)) }
+                .u { t -> Single.error(remoteConfigErrorMapper.mapToEndpointGone(t)) }
     }
 
 }

@@ -5,8 +5,8 @@ import app.config4.ConfigDb
 import app.config4.ConfigMapper
 import app.config4.ConfigRepository
 import app.schedulers.CoreSchedulers
-import ti0.b_2
-import ti0.s_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 internal class SaveConfigToDBInteractor(private val coreSchedulers: CoreSchedulers,
                                         private val configDao: ConfigRepository,
@@ -16,8 +16,8 @@ internal class SaveConfigToDBInteractor(private val coreSchedulers: CoreSchedule
      * Mapping is passed to s_2.p as a lambda instead of running here, and the write is chained
      * after it with coreSchedulers.dbScheduler().
      */
-    fun saveConfig(config: AppVersionConfig): b_2 {
-        return s_2.p<ConfigDb> { configDBMapper.toConfigDb(config) }
+    fun saveConfig(config: AppVersionConfig): Completable {
+        return Single.fromCallable<ConfigDb> { configDBMapper.toConfigDb(config) }
                 .B(coreSchedulers.dbScheduler())
                 .n { configDb -> configDao.saveConfig(configDb) }
     }

@@ -1,14 +1,14 @@
 package app.config4
 
-import ti0.b_2
-import ti0.h_2
-import ti0.s_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
 
 interface ConfigRepository {
 
-    fun saveConfig(config: ConfigDB): b_2
+    fun saveConfig(config: ConfigDB): Completable
 
-    fun observeConfig(): h_2<ConfigDB>
+    fun observeConfig(): Flowable<ConfigDB>
 
-    fun observeIsUpdateRequired(): s_2<Boolean>
+    fun observeIsUpdateRequired(): Single<Boolean>
 }

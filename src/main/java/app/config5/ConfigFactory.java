@@ -1,16 +1,16 @@
 package app.config5;
 
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Wraps a FeedbackParameterMapper, taken from the provider on each get() call, in a new
  * FeedbackMapper.
  */
-public final class ConfigFactory implements e_2<FeedbackMapper> {
-    private final a_2<FeedbackParameterMapper> configProvider;
+public final class ConfigFactory implements Factory<FeedbackMapper> {
+    private final Provider<FeedbackParameterMapper> configProvider;
 
-    public ConfigFactory(a_2<FeedbackParameterMapper> configProvider) {
+    public ConfigFactory(Provider<FeedbackParameterMapper> configProvider) {
         this.configProvider = configProvider;
     }
 
@@ -19,7 +19,7 @@ public final class ConfigFactory implements e_2<FeedbackMapper> {
         return newInstance(configProvider.get());
     }
 
-    public static ConfigFactory create(a_2<FeedbackParameterMapper> configProvider) {
+    public static ConfigFactory create(Provider<FeedbackParameterMapper> configProvider) {
         return new ConfigFactory(configProvider);
     }
 

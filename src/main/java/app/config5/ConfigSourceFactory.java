@@ -1,12 +1,12 @@
 package app.config5;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * This factory has no dependencies, so create() hands back one shared factory. get() still returns
  * a new FeedbackParameterMapper on every call.
  */
-public final class ConfigSourceFactory implements e_2<FeedbackParameterMapper> {
+public final class ConfigSourceFactory implements Factory<FeedbackParameterMapper> {
     @Override
     public FeedbackParameterMapper get() {
         return newInstance();

@@ -9,9 +9,9 @@ import app.schedulers.CoreSchedulers
 import feedback8.FeedbackRepository as FeedbackRepositoryApi
 import feedback8.FlightFeedbackId
 import org.joda.time.DateTime
-import ti0.Completable
-import ti0.Flowable
-import ti0.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Turns feedback into rows and back through FeedbackMapper, and subscribes every DAO call on

@@ -3,25 +3,25 @@ package app.config5;
 import app.feedback4.FeedbackStore;
 import app.feedback4.FeedbackWriter;
 import app.schedulers.CoreSchedulers;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Assembles a FeedbackRepository from writer, store, schedulers and mapper providers. Nothing is
  * cached, so each get() yields a separate repository.
  */
-public final class RepositoryFactory implements e_2<FeedbackRepository> {
-    private final a_2<FeedbackWriter> apiProvider;
+public final class RepositoryFactory implements Factory<FeedbackRepository> {
+    private final Provider<FeedbackWriter> apiProvider;
 
-    private final a_2<FeedbackStore> clientProvider;
+    private final Provider<FeedbackStore> clientProvider;
 
-    private final a_2<CoreSchedulers> tokenProvider;
+    private final Provider<CoreSchedulers> tokenProvider;
 
-    private final a_2<FeedbackMapper> configProvider;
+    private final Provider<FeedbackMapper> configProvider;
 
-    public RepositoryFactory(a_2<FeedbackWriter> apiProvider,
-                             a_2<FeedbackStore> clientProvider, a_2<CoreSchedulers> tokenProvider,
-                             a_2<FeedbackMapper> configProvider) {
+    public RepositoryFactory(Provider<FeedbackWriter> apiProvider,
+                             Provider<FeedbackStore> clientProvider, Provider<CoreSchedulers> tokenProvider,
+                             Provider<FeedbackMapper> configProvider) {
         this.apiProvider = apiProvider;
         this.clientProvider = clientProvider;
         this.tokenProvider = tokenProvider;
@@ -35,9 +35,9 @@ public final class RepositoryFactory implements e_2<FeedbackRepository> {
         return newInstance(apiProvider.get(), clientProvider.get(), tokenProvider.get(), configProvider.get());
     }
 
-    public static RepositoryFactory create(a_2<FeedbackWriter> apiProvider,
-                                           a_2<FeedbackStore> clientProvider, a_2<CoreSchedulers> tokenProvider,
-                                           a_2<FeedbackMapper> configProvider) {
+    public static RepositoryFactory create(Provider<FeedbackWriter> apiProvider,
+                                           Provider<FeedbackStore> clientProvider, Provider<CoreSchedulers> tokenProvider,
+                                           Provider<FeedbackMapper> configProvider) {
         return new RepositoryFactory(apiProvider, clientProvider, tokenProvider, configProvider);
     }
 

@@ -2,9 +2,9 @@ package app.databasekey;
 
 import android.content.Context;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * A ContextStoreFactory implements factory of stores with context.
@@ -12,16 +12,16 @@ import yf0.e_2;
  * @see DatabasePreferences
  */
 @SuppressWarnings("all")
-public final class ContextStoreFactory implements e_2<DatabasePreferences> {
+public final class ContextStoreFactory implements Factory<DatabasePreferences> {
 
-    private final a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     /**
      * Construct an instance of ContextStoreFactory.
      *
      * @param contextProvider     provider of context.
      */
-    public ContextStoreFactory(a_2<Context> contextProvider) {
+    public ContextStoreFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -30,7 +30,7 @@ public final class ContextStoreFactory implements e_2<DatabasePreferences> {
      *
      * @param contextProvider     provider of context.
      */
-    public static ContextStoreFactory create(a_2<Context> contextProvider) {
+    public static ContextStoreFactory create(Provider<Context> contextProvider) {
         return new ContextStoreFactory(contextProvider);
     }
 

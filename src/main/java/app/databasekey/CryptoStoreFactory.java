@@ -2,9 +2,9 @@ package app.databasekey;
 
 import com.ixlelia.lhgroupapp.core.crypto.KeyStoreEncryptor;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * A CryptoStoreFactory implements factory of database key providers.
@@ -13,13 +13,13 @@ import yf0.e_2;
  * @see DatabasePreferences
  */
 @SuppressWarnings("all")
-public final class CryptoStoreFactory implements e_2<DatabaseKeyProvider> {
+public final class CryptoStoreFactory implements Factory<DatabaseKeyProvider> {
 
     /**
      * Each provider is read once per get() call and is never stored beyond this field.
      */
-    private final a_2<KeyStoreEncryptor> encryptorProvider;
-    private final a_2<DatabasePreferences> storeProvider;
+    private final Provider<KeyStoreEncryptor> encryptorProvider;
+    private final Provider<DatabasePreferences> storeProvider;
 
     /**
      * Construct an instance of CryptoStoreFactory.
@@ -27,8 +27,8 @@ public final class CryptoStoreFactory implements e_2<DatabaseKeyProvider> {
      * @param encryptorProvider   provider of store encryptor.
      * @param storeProvider       provider of store of keys.
      */
-    public CryptoStoreFactory(a_2<KeyStoreEncryptor> encryptorProvider,
-                              a_2<DatabasePreferences> storeProvider) {
+    public CryptoStoreFactory(Provider<KeyStoreEncryptor> encryptorProvider,
+                              Provider<DatabasePreferences> storeProvider) {
         this.encryptorProvider = encryptorProvider;
         this.storeProvider = storeProvider;
     }
@@ -39,8 +39,8 @@ public final class CryptoStoreFactory implements e_2<DatabaseKeyProvider> {
      * @param encryptorProvider   provider of store encryptor.
      * @param storeProvider       provider of store of keys.
      */
-    public static CryptoStoreFactory create(a_2<KeyStoreEncryptor> encryptorProvider,
-                                            a_2<DatabasePreferences> storeProvider) {
+    public static CryptoStoreFactory create(Provider<KeyStoreEncryptor> encryptorProvider,
+                                            Provider<DatabasePreferences> storeProvider) {
         return new CryptoStoreFactory(encryptorProvider, storeProvider);
     }
 

@@ -12,50 +12,50 @@ class DatabasePreferences(private val context: Context) {
      * The key name given to the migration must stay equal to the name in Keys.ENCRYPTED_KEY, or
      * the migrated entry is never read.
      */
-    private val Context.dataStore: l4.a_2<j4.d_2> by k4.c_2.b(
+    private val Context.dataStore: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> by androidx.datastore.preferences.preferencesDataStore(
         name = PREFERENCE_FILE_NAME,
         produceMigrations = { context: Context ->
-            listOf<f4.c_2<j4.d_2>>(i4.i.a(context, COMMON_FILE_NAME, setOf("DB_ENCRYPTED_KEY")))
+            listOf<androidx.datastore.core.DataMigration<androidx.datastore.preferences.core.Preferences>>(androidx.datastore.preferences.SharedPreferencesMigration(context, COMMON_FILE_NAME, setOf("DB_ENCRYPTED_KEY")))
         }
     )
 
-    val encryptedKey: ti0.h_2<String>
+    val encryptedKey: io.reactivex.rxjava3.core.Flowable<String>
         get() = context.dataStore
             .b()
             .S(KeyReader)
             .r(SubscribeErrorLogger)
 
-    fun storeEncryptedKey(encryptedKey: String): ti0.b_2 =
+    fun storeEncryptedKey(encryptedKey: String): io.reactivex.rxjava3.core.Completable =
         context.dataStore
             .c { writeEncryptedKey(encryptedKey, it) }
             .q()
             .s(WriteErrorLogger)
 
-    private fun writeEncryptedKey(encryptedKey: String, preferences: j4.d_2): ti0.s_2<j4.d_2> =
+    private fun writeEncryptedKey(encryptedKey: String, preferences: androidx.datastore.preferences.core.Preferences): io.reactivex.rxjava3.core.Single<androidx.datastore.preferences.core.Preferences> =
         preferences
             .d()
             .apply {
                 k(Keys.ENCRYPTED_KEY, encryptedKey)
             }.let {
-                ti0.s_2.r(it)
+                io.reactivex.rxjava3.core.Single.just(it)
             }
 
-    private object SubscribeErrorLogger : xi0.e_2<Throwable> {
+    private object SubscribeErrorLogger : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         override fun b(t: Throwable) =
             CrashErrorReporter.instance.report(t)
     }
 
-    private object WriteErrorLogger : xi0.e_2<Throwable> {
+    private object WriteErrorLogger : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         override fun b(t: Throwable) =
             CrashErrorReporter.instance.report(t)
     }
 
-    private object KeyReader : xi0.h_2<j4.d_2, String> {
+    private object KeyReader : io.reactivex.rxjava3.functions.Function<androidx.datastore.preferences.core.Preferences, String> {
         /**
          * A missing entry maps to an empty string, which DatabaseKeyProvider treats as no stored
          * key.
          */
-        override fun apply(t: j4.d_2): String = t.c(Keys.ENCRYPTED_KEY) ?: ""
+        override fun apply(t: androidx.datastore.preferences.core.Preferences): String = t.c(Keys.ENCRYPTED_KEY) ?: ""
     }
 
     private object Keys {
@@ -63,7 +63,7 @@ class DatabasePreferences(private val context: Context) {
          * Renaming this key hides any key stored under the old name, so getDatabaseKey would
          * generate a new one.
          */
-        val ENCRYPTED_KEY: j4.d_2.a_2<String> = j4.f.f("DB_ENCRYPTED_KEY")
+        val ENCRYPTED_KEY: androidx.datastore.preferences.core.Preferences.Key<String> = androidx.datastore.preferences.core.stringPreferencesKey("DB_ENCRYPTED_KEY")
     }
 
     companion object {

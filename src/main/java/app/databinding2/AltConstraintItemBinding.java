@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.injection2.ResourceIdsGroupB;
 
@@ -17,7 +17,7 @@ public class AltConstraintItemBinding extends ConstraintItemBinding {
 
     //region sparse array
 
-    private static final androidx.databinding.m_2.i includes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -42,15 +42,15 @@ public class AltConstraintItemBinding extends ConstraintItemBinding {
 
     //region constructors
 
-    public AltConstraintItemBinding(androidx.databinding.e_2 bindingComponent, View rootView) {
+    public AltConstraintItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
         this(
                 bindingComponent,
                 rootView,
-                m_2.z(bindingComponent, rootView, 4, includes, viewsWithIds)
+                ViewDataBinding.mapBindings(bindingComponent, rootView, 4, includes, viewsWithIds)
         );
     }
 
-    private AltConstraintItemBinding(androidx.databinding.e_2 bindingComponent, View rootView, Object[] bindings) {
+    private AltConstraintItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // The root is passed second although it is slot 0, because arguments follow the base
         // parameter order, not slot order.
         super(

@@ -17,7 +17,7 @@ public class CardItemBinding extends ItemCardBindingBase {
 
     //region sparse array
 
-    private static final androidx.databinding.m_2.i includes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -41,15 +41,15 @@ public class CardItemBinding extends ItemCardBindingBase {
 
     //region constructors
 
-    public CardItemBinding(androidx.databinding.e_2 bindingComponent, View rootView) {
+    public CardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
         this(
                 bindingComponent,
                 rootView,
-                androidx.databinding.m_2.z(bindingComponent, rootView, 4, includes, viewsWithIds)
+                androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, rootView, 4, includes, viewsWithIds)
         );
     }
 
-    private CardItemBinding(androidx.databinding.e_2 bindingComponent, View rootView, Object[] bindings) {
+    private CardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(
                 bindingComponent,
                 rootView,

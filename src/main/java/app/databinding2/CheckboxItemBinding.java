@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.ixlelia.lhgroupapp.common.widget.CustomCheckbox;
 
@@ -11,7 +11,7 @@ import com.ixlelia.lhgroupapp.common.widget.CustomCheckbox;
  * Base for a checkbox row. It holds the checkbox and its label, both final and set once by the
  * subclass constructor.
  */
-public abstract class CheckboxItemBinding extends m_2  {
+public abstract class CheckboxItemBinding extends ViewDataBinding  {
 
     //region vars
 

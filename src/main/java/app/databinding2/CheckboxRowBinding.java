@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.ixlelia.lhgroupapp.common.widget.CustomCheckbox;
 
@@ -19,7 +19,7 @@ public class CheckboxRowBinding extends CheckboxItemBinding {
 
     //region sparse array
 
-    private static final androidx.databinding.m_2.i includes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -45,15 +45,15 @@ public class CheckboxRowBinding extends CheckboxItemBinding {
 
     //region constructors
 
-    public CheckboxRowBinding(androidx.databinding.e_2 bindingComponent, View rootView) {
+    public CheckboxRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
         this(
                 bindingComponent,
                 rootView,
-                m_2.z(bindingComponent, rootView, 3, includes, viewsWithIds)
+                ViewDataBinding.mapBindings(bindingComponent, rootView, 3, includes, viewsWithIds)
         );
     }
 
-    private CheckboxRowBinding(androidx.databinding.e_2 bindingComponent, View rootView, Object[] bindings) {
+    private CheckboxRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(
                 bindingComponent,
                 rootView,

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a row with an icon, a label and a divider in a ConstraintLayout root. All four views
  * are final and set once by the subclass constructor.
  */
-public abstract class ConstraintItemBinding extends m_2  {
+public abstract class ConstraintItemBinding extends ViewDataBinding  {
 
     //region vars
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -26,14 +26,14 @@ public class ExtendedSettingsFormBinding extends SettingsFormBinding {
 
     //region sparse array
 
-    private static final androidx.databinding.m_2.i includes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
 
     static {
 
         // Thirteen slots. Slot 0 is the root, 1 the app bar, 2 the toolbar include, and 3 to 12
         // come from viewsWithIds.
-        includes = new androidx.databinding.m_2.i(13);
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         includes.a(
                 1,
                 new String[] {"component_collapsing_toolbar"},
@@ -70,15 +70,15 @@ public class ExtendedSettingsFormBinding extends SettingsFormBinding {
 
     //region constructors
 
-    public ExtendedSettingsFormBinding(androidx.databinding.e_2 bindingComponent, View rootView) {
+    public ExtendedSettingsFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
         this(
                 bindingComponent,
                 rootView,
-                m_2.z(bindingComponent, rootView, 13, includes, viewsWithIds)
+                ViewDataBinding.mapBindings(bindingComponent, rootView, 13, includes, viewsWithIds)
         );
     }
 
-    private ExtendedSettingsFormBinding(androidx.databinding.e_2 bindingComponent, View rootView, Object[] bindings) {
+    private ExtendedSettingsFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // The label arguments go in label1 to label5 order, which is slots 5, 11, 10, 9 and 4.
         super(
                 bindingComponent,
@@ -144,7 +144,7 @@ public class ExtendedSettingsFormBinding extends SettingsFormBinding {
     }
 
     @Override
-    public void I(androidx.lifecycle.w lifecycleOwner) {
+    public void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.I(lifecycleOwner);
 
         this.toolbarComponent.I(lifecycleOwner);
@@ -157,7 +157,7 @@ public class ExtendedSettingsFormBinding extends SettingsFormBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        m_2.n(this.toolbarComponent);
+        ViewDataBinding.executeBindingsOn(this.toolbarComponent);
     }
 
     private boolean onChangeToolbarState(ToolbarBinding mainVm, int fieldId) {

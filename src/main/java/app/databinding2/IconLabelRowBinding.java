@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.injection2.ResourceIdsGroupB;
 
@@ -18,7 +18,7 @@ public class IconLabelRowBinding extends IconTextRowBinding {
 
     //region sparse array
 
-    private static final androidx.databinding.m_2.i includes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -44,15 +44,15 @@ public class IconLabelRowBinding extends IconTextRowBinding {
 
     //region constructors
 
-    public IconLabelRowBinding(androidx.databinding.e_2 bindingComponent, View rootView) {
+    public IconLabelRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
         this(
                 bindingComponent,
                 rootView,
-                m_2.z(bindingComponent, rootView, 5, includes, viewsWithIds)
+                ViewDataBinding.mapBindings(bindingComponent, rootView, 5, includes, viewsWithIds)
         );
     }
 
-    private IconLabelRowBinding(androidx.databinding.e_2 bindingComponent, View rootView, Object[] bindings) {
+    private IconLabelRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // Arguments follow the base parameter order: icon is slot 3, root 0, title 1, subtitle 2
         // and divider 4.
         super(

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class IconTextRowBinding extends m_2  {
+public abstract class IconTextRowBinding extends ViewDataBinding  {
 
     //region vars
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -25,13 +25,13 @@ public class MainScreenBinding extends ListScreenBindingBase  {
 
     //region sparse array
 
-    private static final androidx.databinding.m_2.i includes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
 
     static {
         // Eight slots. Slot 0 is the root, 1 the app bar, 2 the toolbar include, and 3 to 7 come
         // from viewsWithIds.
-        includes = new androidx.databinding.m_2.i(8);
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
         // The toolbar include sits in slot 2 inside the view in slot 1, and the constructor casts
         // slot 2 to ToolbarBinding.
         includes.a(
@@ -61,15 +61,15 @@ public class MainScreenBinding extends ListScreenBindingBase  {
 
     //region constructors
 
-    public MainScreenBinding(androidx.databinding.e_2 bindingComponent, View rootView) {
+    public MainScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
         this(
                 bindingComponent, 
                 rootView,
-                androidx.databinding.m_2.z(bindingComponent, rootView, 8, includes, viewsWithIds)
+                androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, rootView, 8, includes, viewsWithIds)
         );
     }
 
-    private MainScreenBinding(androidx.databinding.e_2 bindingComponent, View rootView, Object[] bindings) {
+    private MainScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // There is one local field, so B only acts on localFieldId 0, the toolbar.
         super(
                 bindingComponent,
@@ -131,7 +131,7 @@ public class MainScreenBinding extends ListScreenBindingBase  {
     }
 
     @Override
-    public void I(androidx.lifecycle.w lifecycleOwner) {
+    public void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.I(lifecycleOwner);
 
         this.toolbarInclude.I(lifecycleOwner);
@@ -152,7 +152,7 @@ public class MainScreenBinding extends ListScreenBindingBase  {
             this.toolbarInclude.setVisible(Boolean.TRUE);
         }
 
-        m_2.n(this.toolbarInclude);
+        ViewDataBinding.executeBindingsOn(this.toolbarInclude);
     }
 
     private boolean onChangeToolbarState(ToolbarBinding mainVm, int fieldId) {

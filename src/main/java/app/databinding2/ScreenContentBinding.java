@@ -143,7 +143,7 @@ public class ScreenContentBinding extends ScreenContentBaseBinding  {
         switch (localFieldId) {
             case 0 :
                 // Field 0 holds the LiveData registered by updateLiveDataRegistration(0, ...).
-                return onChangeViewModelStatus((androidx.lifecycle.i0_2<Boolean>) object, fieldId);
+                return onChangeViewModelStatus((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
                 return onChangeToolbar((ToolbarBinding) object, fieldId);
             case 2 :
@@ -151,7 +151,7 @@ public class ScreenContentBinding extends ScreenContentBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelStatus(androidx.lifecycle.i0_2<Boolean> ViewModelStatus, int fieldId) {
+    private boolean onChangeViewModelStatus(androidx.lifecycle.MutableLiveData<Boolean> ViewModelStatus, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -18,7 +18,7 @@ import app.ui.databinding.ToolbarBinding;
  * Base for the settings form layout. Its views are final fields set once in the constructor, and
  * subclasses supply them in parameter order.
  */
-public abstract class SettingsFormBinding extends m_2  {
+public abstract class SettingsFormBinding extends ViewDataBinding  {
 
     //region vars
 
@@ -85,8 +85,8 @@ public abstract class SettingsFormBinding extends m_2  {
     //region factory methods
 
     public static SettingsFormBinding bind(View rootView) {
-        // Delegates to bindWithComponent, using androidx.databinding.f.g() as the component.
-        return SettingsFormBinding.bindWithComponent(rootView, androidx.databinding.f.g());
+        // Delegates to bindWithComponent, using androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+        return SettingsFormBinding.bindWithComponent(rootView, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -94,7 +94,7 @@ public abstract class SettingsFormBinding extends m_2  {
     public static SettingsFormBinding bindWithComponent(View rootView, Object component) {
         // The cast throws ClassCastException if the binding found for this root is not a
         // SettingsFormBinding.
-        return (SettingsFormBinding) m_2.j(
+        return (SettingsFormBinding) ViewDataBinding.bind(
                 component,
                 rootView,
                 ResourceIdsGroupC.settingsForm

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -28,13 +28,13 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
 
     //region sparse array
 
-    private static final androidx.databinding.m_2.i includes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
 
     static {
         // Twelve slots. Slot 0 is the root, 1 the app bar, 2 to 4 are unlisted views, 5 to 7 are
         // includes, and 8 to 11 come from viewsWithIds.
-        includes = new androidx.databinding.m_2.i(12);
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
         // The toolbar and leg selector includes sit in slots 5 and 6, inside slot 1.
         includes.a(
                 1,
@@ -71,15 +71,15 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
 
     //region constructors
 
-    public TaldeVelScreenBinding(androidx.databinding.e_2 bindingComponent, View rootView) {
+    public TaldeVelScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
         this(
                 bindingComponent, 
                 rootView,
-                m_2.z(bindingComponent, rootView, 12, includes, viewsWithIds)
+                ViewDataBinding.mapBindings(bindingComponent, rootView, 12, includes, viewsWithIds)
         );
     }
 
-    private TaldeVelScreenBinding(androidx.databinding.e_2 bindingComponent, View rootView, Object[] bindings) {
+    private TaldeVelScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // Four local fields, matching cases 0 to 3 in B.
         super(
                 bindingComponent, 
@@ -162,7 +162,7 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
     }
 
     @Override
-    public void I(androidx.lifecycle.w lifecycleOwner) {
+    public void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.I(lifecycleOwner);
 
         this.toolbarComponent.I(lifecycleOwner);
@@ -190,7 +190,7 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
             // 0x31 is 0x20|0x10|0x1, so field 0 is re-read on a full rebind, a new model, or its
             // own change.
             if ((dirtyFlags & 0x31) != 0) {
-                androidx.lifecycle.c0_2 isLoadingLive = null;
+                androidx.lifecycle.LiveData isLoadingLive = null;
                 if (viewModel != null) {
                     isLoadingLive = viewModel.getSelectedIndexLive();
                 }
@@ -207,7 +207,7 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
 
             // 0x38 is 0x20|0x10|0x8, the same rule applied to field 3.
             if ((dirtyFlags & 0x38) != 0) {
-                androidx.lifecycle.c0_2<Boolean> enabledLive = null;
+                androidx.lifecycle.LiveData<Boolean> enabledLive = null;
                 if (viewModel != null) {
                     enabledLive = viewModel.getLoading();
                 }
@@ -236,9 +236,9 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
             this.viewLoader.setVisible(isLoading);
         }
 
-        m_2.n(this.toolbarComponent);
-        m_2.n(this.taldeVel);
-        m_2.n(this.viewLoader);
+        ViewDataBinding.executeBindingsOn(this.toolbarComponent);
+        ViewDataBinding.executeBindingsOn(this.taldeVel);
+        ViewDataBinding.executeBindingsOn(this.viewLoader);
     }
 
     private boolean onChangeToolbarState(ToolbarBinding mainVm, int fieldId) {
@@ -261,7 +261,7 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
         return false;
     }
 
-    private boolean onChangeLoadingLiveData(androidx.lifecycle.i0_2<Boolean> isLoadingLiveData, int fieldId) {
+    private boolean onChangeLoadingLiveData(androidx.lifecycle.MutableLiveData<Boolean> isLoadingLiveData, int fieldId) {
         if (fieldId == ComponentContract.all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -271,7 +271,7 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
         return false;
     }
 
-    private boolean onChangeDataLiveData(androidx.lifecycle.c0_2<Boolean> dataLiveData, int fieldId) {
+    private boolean onChangeDataLiveData(androidx.lifecycle.LiveData<Boolean> dataLiveData, int fieldId) {
         if (fieldId == ComponentContract.all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
@@ -287,13 +287,13 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
             case 0:
                 // Ids 0 and 3 are the values tracked in l, while 1 and 2 are the leg selector and
                 // toolbar includes.
-                return this.onChangeLoadingLiveData((androidx.lifecycle.i0_2<Boolean>) object, fieldId);
+                return this.onChangeLoadingLiveData((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1:
                 return this.onChangeTaldeVel((EnabledPagerBinding) object, fieldId);
             case 2:
                 return this.onChangeToolbarState((ToolbarBinding) object, fieldId);
             case 3:
-                return this.onChangeDataLiveData((androidx.lifecycle.c0_2<Boolean>) object, fieldId);
+                return this.onChangeDataLiveData((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
         }
         return false;
     }

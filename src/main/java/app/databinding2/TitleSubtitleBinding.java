@@ -3,13 +3,13 @@ package app.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a title and subtitle row. title and subtitle hold the last values given to the setters,
  * and subclasses write them to the two views.
  */
-public abstract class TitleSubtitleBinding extends m_2  {
+public abstract class TitleSubtitleBinding extends ViewDataBinding  {
 
     //region vars
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.injection2.ComponentContract;
 import app.text.TextBindingAdapter;
@@ -17,7 +17,7 @@ public class TitleSubtitleRowBinding extends TitleSubtitleBinding  {
 
     //region sparse array
 
-    private static final androidx.databinding.m_2.i includes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -40,15 +40,15 @@ public class TitleSubtitleRowBinding extends TitleSubtitleBinding  {
 
     //region constructors
 
-    public TitleSubtitleRowBinding(androidx.databinding.e_2 bindingComponent, View rootView) {
+    public TitleSubtitleRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
         this(
                 bindingComponent, 
                 rootView,
-                m_2.z(bindingComponent, rootView, 3, includes, viewsWithIds)
+                ViewDataBinding.mapBindings(bindingComponent, rootView, 3, includes, viewsWithIds)
         );
     }
 
-    private TitleSubtitleRowBinding(androidx.databinding.e_2 bindingComponent, View rootView, Object[] bindings) {
+    private TitleSubtitleRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(
                 bindingComponent, 
                 rootView,

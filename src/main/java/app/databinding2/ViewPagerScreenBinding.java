@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -18,7 +18,7 @@ import app.ui.databinding.ToolbarBinding;
  * Base for a screen with a collapsing toolbar, a leg selector include and a ViewPager under a
  * swipe refresh. It is driven by a LegGridViewModel.
  */
-public abstract class ViewPagerScreenBinding extends m_2  {
+public abstract class ViewPagerScreenBinding extends ViewDataBinding  {
 
     //region vars
 
@@ -83,8 +83,8 @@ public abstract class ViewPagerScreenBinding extends m_2  {
     //region factory methods
 
     public static ViewPagerScreenBinding bind(View rootView) {
-        // Delegates to bindWithComponent, using androidx.databinding.f.g() as the component.
-        return ViewPagerScreenBinding.bindWithComponent(rootView, androidx.databinding.f.g());
+        // Delegates to bindWithComponent, using androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+        return ViewPagerScreenBinding.bindWithComponent(rootView, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -92,7 +92,7 @@ public abstract class ViewPagerScreenBinding extends m_2  {
     public static ViewPagerScreenBinding bindWithComponent(View rootView, Object component) {
         // The cast throws ClassCastException if the binding found for this root is of another
         // type.
-        return (ViewPagerScreenBinding) m_2.j(
+        return (ViewPagerScreenBinding) ViewDataBinding.bind(
                 component,
                 rootView,
                 ResourceIdsGroupC.viewPagerScreen

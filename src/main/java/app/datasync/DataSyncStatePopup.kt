@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
-import androidx.core.content.res.h_2
+import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LiveData
 import app.databinding2.DataSyncPopupBinding
@@ -118,7 +118,7 @@ class DataSyncStatePopup(
      */
     private fun createBackground(): Drawable? =
         solidColorDrawable(
-            h_2.d(
+            ResourcesCompat.getColor(
                 contentView.resources,
                 ColorResources.popup_background,
                 contentView.context.theme

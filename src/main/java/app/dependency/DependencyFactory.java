@@ -1,22 +1,22 @@
 package app.dependency;
 
 import app.clock2.CurrentDateTimeProvider;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class DependencyFactory implements e_2<DataSyncEventReporter> {
-  private final a_2<DataSyncEventBus> modelProvider;
+public final class DependencyFactory implements Factory<DataSyncEventReporter> {
+  private final Provider<DataSyncEventBus> modelProvider;
 
-  private final a_2<CurrentDateTimeProvider> converterProvider;
+  private final Provider<CurrentDateTimeProvider> converterProvider;
 
-  public DependencyFactory(a_2<DataSyncEventBus> modelProvider,
-      a_2<CurrentDateTimeProvider> converterProvider) {
+  public DependencyFactory(Provider<DataSyncEventBus> modelProvider,
+      Provider<CurrentDateTimeProvider> converterProvider) {
     this.modelProvider = modelProvider;
     this.converterProvider = converterProvider;
   }
 
-  public static DependencyFactory create(a_2<DataSyncEventBus> modelProvider,
-      a_2<CurrentDateTimeProvider> converterProvider) {
+  public static DependencyFactory create(Provider<DataSyncEventBus> modelProvider,
+      Provider<CurrentDateTimeProvider> converterProvider) {
     return new DependencyFactory(modelProvider, converterProvider);
   }
 

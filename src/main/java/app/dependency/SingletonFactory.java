@@ -1,8 +1,8 @@
 package app.dependency;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class SingletonFactory implements e_2<DataSyncEventBus> {
+public final class SingletonFactory implements Factory<DataSyncEventBus> {
   @Override
   public DataSyncEventBus get() {
     return provideInstance();

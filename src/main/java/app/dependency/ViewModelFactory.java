@@ -2,22 +2,22 @@ package app.dependency;
 
 import refresh.TriggerRefreshInteractor;
 import app.schedulers.CoreSchedulers;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ViewModelFactory implements e_2<DataSyncTrigger> {
-  private final a_2<TriggerRefreshInteractor> handlerProvider;
+public final class ViewModelFactory implements Factory<DataSyncTrigger> {
+  private final Provider<TriggerRefreshInteractor> handlerProvider;
 
-  private final a_2<CoreSchedulers> stateProvider;
+  private final Provider<CoreSchedulers> stateProvider;
 
-  public ViewModelFactory(a_2<TriggerRefreshInteractor> handlerProvider,
-      a_2<CoreSchedulers> stateProvider) {
+  public ViewModelFactory(Provider<TriggerRefreshInteractor> handlerProvider,
+      Provider<CoreSchedulers> stateProvider) {
     this.handlerProvider = handlerProvider;
     this.stateProvider = stateProvider;
   }
 
-  public static ViewModelFactory create(a_2<TriggerRefreshInteractor> handlerProvider,
-      a_2<CoreSchedulers> stateProvider) {
+  public static ViewModelFactory create(Provider<TriggerRefreshInteractor> handlerProvider,
+      Provider<CoreSchedulers> stateProvider) {
     return new ViewModelFactory(handlerProvider, stateProvider);
   }
 

@@ -1,12 +1,12 @@
 package app.device;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns one shared factory, but get() still builds a new SdkVersionProvider each
  * time.
  */
-public final class ClockFactory implements e_2<SdkVersionProvider> {
+public final class ClockFactory implements Factory<SdkVersionProvider> {
   public static ClockFactory create() {
     return InstanceHolder.getInstance();
   }

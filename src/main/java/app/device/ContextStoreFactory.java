@@ -1,26 +1,26 @@
 package app.device;
 
 import android.content.Context;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new DeviceNameProvider per get(), fetching both the Context and the String at call
  * time.
  */
-public final class ContextStoreFactory implements e_2<DeviceNameProvider> {
-  private final a_2<Context> contextProvider;
+public final class ContextStoreFactory implements Factory<DeviceNameProvider> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<String> stringProvider;
+  private final Provider<String> stringProvider;
 
-  public ContextStoreFactory(a_2<Context> contextProvider,
-      a_2<String> stringProvider) {
+  public ContextStoreFactory(Provider<Context> contextProvider,
+      Provider<String> stringProvider) {
     this.contextProvider = contextProvider;
     this.stringProvider = stringProvider;
   }
 
-  public static ContextStoreFactory create(a_2<Context> contextProvider,
-      a_2<String> stringProvider) {
+  public static ContextStoreFactory create(Provider<Context> contextProvider,
+      Provider<String> stringProvider) {
     return new ContextStoreFactory(contextProvider, stringProvider);
   }
 

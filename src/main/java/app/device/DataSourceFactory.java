@@ -1,21 +1,21 @@
 package app.device;
 
 import app.feature.lw.ContextLocaleHolder;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds an AppVersionProvider from a ContextLocaleHolder. Every get() call returns a new
  * instance.
  */
-public final class DataSourceFactory implements e_2<AppVersionProvider> {
-  private final a_2<ContextLocaleHolder> provider;
+public final class DataSourceFactory implements Factory<AppVersionProvider> {
+  private final Provider<ContextLocaleHolder> provider;
 
-  public DataSourceFactory(a_2<ContextLocaleHolder> provider) {
+  public DataSourceFactory(Provider<ContextLocaleHolder> provider) {
     this.provider = provider;
   }
 
-  public static DataSourceFactory create(a_2<ContextLocaleHolder> provider) {
+  public static DataSourceFactory create(Provider<ContextLocaleHolder> provider) {
     return new DataSourceFactory(provider);
   }
 

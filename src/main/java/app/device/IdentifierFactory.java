@@ -1,17 +1,17 @@
 package app.device;
 
 import java.util.UUID;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class IdentifierFactory implements e_2<UuidDeviceIdGenerator> {
-  private final a_2<UUID> provider;
+public final class IdentifierFactory implements Factory<UuidDeviceIdGenerator> {
+  private final Provider<UUID> provider;
 
-  public IdentifierFactory(a_2<UUID> provider) {
+  public IdentifierFactory(Provider<UUID> provider) {
     this.provider = provider;
   }
 
-  public static IdentifierFactory create(a_2<UUID> provider) {
+  public static IdentifierFactory create(Provider<UUID> provider) {
     return new IdentifierFactory(provider);
   }
 
@@ -19,7 +19,7 @@ public final class IdentifierFactory implements e_2<UuidDeviceIdGenerator> {
    * Takes the UUID provider itself rather than a UUID, so no UUID is fetched here. Any fetching is
    * left to the generator.
    */
-  public static UuidDeviceIdGenerator newInstance(a_2<UUID> compactUuidProvider) {
+  public static UuidDeviceIdGenerator newInstance(Provider<UUID> compactUuidProvider) {
     return new UuidDeviceIdGenerator(compactUuidProvider);
   }
 

@@ -2,36 +2,36 @@ package app.device;
 
 import app.localization.ApplicationLocaleProvider;
 import app.preferences.SecureDevicePreferences;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new DeviceInfoFactory per call from the secure preferences, the locale, the device id
  * generator and the device name provider.
  */
-public final class RecordFactory implements e_2<DeviceInfoFactory> {
-  private final a_2<SecureDevicePreferences> securePreferencesProvider;
+public final class RecordFactory implements Factory<DeviceInfoFactory> {
+  private final Provider<SecureDevicePreferences> securePreferencesProvider;
 
-  private final a_2<ApplicationLocaleProvider> applicationLocaleProviderProvider;
+  private final Provider<ApplicationLocaleProvider> applicationLocaleProviderProvider;
 
-  private final a_2<DeviceIdGenerator> deviceIdGeneratorProvider;
+  private final Provider<DeviceIdGenerator> deviceIdGeneratorProvider;
 
-  private final a_2<DeviceNameProvider> deviceNameProviderProvider;
+  private final Provider<DeviceNameProvider> deviceNameProviderProvider;
 
-  public RecordFactory(a_2<SecureDevicePreferences> securePreferencesProvider,
-      a_2<ApplicationLocaleProvider> applicationLocaleProviderProvider,
-      a_2<DeviceIdGenerator> deviceIdGeneratorProvider,
-      a_2<DeviceNameProvider> deviceNameProviderProvider) {
+  public RecordFactory(Provider<SecureDevicePreferences> securePreferencesProvider,
+      Provider<ApplicationLocaleProvider> applicationLocaleProviderProvider,
+      Provider<DeviceIdGenerator> deviceIdGeneratorProvider,
+      Provider<DeviceNameProvider> deviceNameProviderProvider) {
     this.securePreferencesProvider = securePreferencesProvider;
     this.applicationLocaleProviderProvider = applicationLocaleProviderProvider;
     this.deviceIdGeneratorProvider = deviceIdGeneratorProvider;
     this.deviceNameProviderProvider = deviceNameProviderProvider;
   }
 
-  public static RecordFactory create(a_2<SecureDevicePreferences> securePreferencesProvider,
-      a_2<ApplicationLocaleProvider> applicationLocaleProviderProvider,
-      a_2<DeviceIdGenerator> deviceIdGeneratorProvider,
-      a_2<DeviceNameProvider> deviceNameProviderProvider) {
+  public static RecordFactory create(Provider<SecureDevicePreferences> securePreferencesProvider,
+      Provider<ApplicationLocaleProvider> applicationLocaleProviderProvider,
+      Provider<DeviceIdGenerator> deviceIdGeneratorProvider,
+      Provider<DeviceNameProvider> deviceNameProviderProvider) {
     return new RecordFactory(securePreferencesProvider, applicationLocaleProviderProvider,
         deviceIdGeneratorProvider, deviceNameProviderProvider);
   }

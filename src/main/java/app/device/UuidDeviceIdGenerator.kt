@@ -1,9 +1,9 @@
 package app.device
 
-import vj0.a_2
+import javax.inject.Provider
 import java.util.UUID
 
-class UuidDeviceIdGenerator(private val uuid: a_2<UUID>) : DeviceIdGenerator {
+class UuidDeviceIdGenerator(private val uuid: Provider<UUID>) : DeviceIdGenerator {
     /**
      * Returns the standard hyphenated text form of the UUID that uuid supplies.
      */

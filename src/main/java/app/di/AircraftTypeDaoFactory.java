@@ -2,15 +2,15 @@ package app.di;
 
 import app.airport.db.CountryNameDao;
 import com.ixlelia.lhgroupapp.core.database.AppDatabase;
-import vj0.Provider;
-import yf0.e_2;
-import yf0.i;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a CountryNameDao through DatabaseModule.provideSyncDao. The module is fixed at
  * construction, while the database comes from the provider on each get().
  */
-public final class AircraftTypeDaoFactory implements e_2<CountryNameDao> {
+public final class AircraftTypeDaoFactory implements Factory<CountryNameDao> {
   private final DatabaseModule module;
 
   private final Provider<AppDatabase> databaseProvider;
@@ -22,7 +22,7 @@ public final class AircraftTypeDaoFactory implements e_2<CountryNameDao> {
 
   public static CountryNameDao provideAircraftTypeDao(DatabaseModule instance,
                                                       AppDatabase database) {
-    return i.d(instance.provideSyncDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideSyncDao(database));
   }
 
   public static AircraftTypeDaoFactory create(DatabaseModule module,

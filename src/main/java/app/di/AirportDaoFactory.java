@@ -2,15 +2,15 @@ package app.di;
 
 import app.airport.db.AirportNameDao;
 import com.ixlelia.lhgroupapp.core.database.AppDatabase;
-import vj0.Provider;
-import yf0.e_2;
-import yf0.i;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an AirportNameDao through DatabaseModule.provideSessionDao. The module is fixed at
  * construction, and the database is fetched on every get().
  */
-public final class AirportDaoFactory implements e_2<AirportNameDao> {
+public final class AirportDaoFactory implements Factory<AirportNameDao> {
   private final DatabaseModule module;
 
   private final Provider<AppDatabase> databaseProvider;
@@ -21,7 +21,7 @@ public final class AirportDaoFactory implements e_2<AirportNameDao> {
   }
 
   public static AirportNameDao provideAirportDao(DatabaseModule instance, AppDatabase database) {
-    return i.d(instance.provideSessionDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideSessionDao(database));
   }
 
   public static AirportDaoFactory create(DatabaseModule module,

@@ -1,8 +1,8 @@
 package app.di;
 
 import org.joda.time.format.DateTimeFormatter;
-import yf0.Factory;
-import yf0.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Same holder pattern as the other formatter factories, but provide draws on getTimeFormatter.
@@ -24,7 +24,7 @@ public final class AltDateTimeFormatterFactory implements Factory<DateTimeFormat
    * Nothing is cached; every call asks DateTimeModule again.
    */
   public static DateTimeFormatter provide() {
-    return Preconditions.d(DateTimeModule.getTimeFormatter());
+    return Preconditions.checkNotNullFromProvides(DateTimeModule.getTimeFormatter());
   }
 
   @Override

@@ -7,15 +7,15 @@ import app.factories.navigation.TechConfig;
 
 import com.ixlelia.lhgroupapp.core.database.AppDatabase;
 
-import vj0.Provider;
-import yf0.e_2;
-import yf0.i;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the AppDatabase through DatabaseModule.provideAppDatabase from a context, key provider
  * and tech config. All three are resolved anew on each get().
  */
-public final class AppDatabaseFactory implements e_2<AppDatabase> {
+public final class AppDatabaseFactory implements Factory<AppDatabase> {
   private final DatabaseModule module;
 
   private final Provider<Context> contextProvider;
@@ -36,7 +36,7 @@ public final class AppDatabaseFactory implements e_2<AppDatabase> {
   public static AppDatabase provideAppDatabase(DatabaseModule instance, Context context,
                                                DatabaseKeyProvider databaseKeyProvider,
                                                TechConfig techConfig) {
-    return i.d(instance.provideAppDatabase(context, databaseKeyProvider, techConfig));
+    return Preconditions.checkNotNullFromProvides(instance.provideAppDatabase(context, databaseKeyProvider, techConfig));
   }
 
   public static AppDatabaseFactory create(DatabaseModule module,

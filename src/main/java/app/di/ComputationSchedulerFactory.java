@@ -1,10 +1,10 @@
 package app.di;
 
-import ti0.Scheduler;
-import yf0.e_2;
-import yf0.i;
+import io.reactivex.rxjava3.core.Scheduler;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ComputationSchedulerFactory implements e_2<Scheduler> {
+public final class ComputationSchedulerFactory implements Factory<Scheduler> {
   public static ComputationSchedulerFactory getInstance() {
     return SingletonHolder.getInstance();
   }
@@ -14,7 +14,7 @@ public final class ComputationSchedulerFactory implements e_2<Scheduler> {
    * SchedulersModule.getIoScheduler on each call.
    */
   public static Scheduler provideComputationScheduler() {
-    return i.d(SchedulersModule.getIoScheduler());
+    return Preconditions.checkNotNullFromProvides(SchedulersModule.getIoScheduler());
   }
 
   @Override

@@ -2,11 +2,11 @@ package app.di;
 
 import app.airport.di.FileCopier;
 import app.util4.FileMover;
-import vj0.Provider;
-import yf0.e_2;
-import yf0.i;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ConfigFactory implements e_2<FileMover> {
+public final class ConfigFactory implements Factory<FileMover> {
   private final Provider<FileCopier> eventSourceProvider;
 
   public ConfigFactory(Provider<FileCopier> eventSourceProvider) {
@@ -22,7 +22,7 @@ public final class ConfigFactory implements e_2<FileMover> {
    * get().
    */
   public static FileMover provideConfig(FileCopier eventSource) {
-    return i.d(ProfileModule.instance.provideProfileRepository(eventSource));
+    return Preconditions.checkNotNullFromProvides(ProfileModule.instance.provideProfileRepository(eventSource));
   }
 
   @Override

@@ -2,8 +2,8 @@ package app.di
 
 import app.logging.CrashErrorReporter
 import app.errors3.ErrorReporter
-import ze0.b_2
-import ze0.h_2
+import com.orhanobut.logger.FormatStrategy
+import com.orhanobut.logger.PrettyFormatStrategy
 
 abstract class ConfigModule {
 
@@ -12,8 +12,8 @@ abstract class ConfigModule {
          * The logger settings are fixed literals, rebuilt on every call.
          */
         @JvmStatic
-        fun getLoggerConfig(): b_2 =
-                h_2.k()
+        fun getLoggerConfig(): FormatStrategy =
+                PrettyFormatStrategy.newBuilder()
                     .d(true)
                     .b(4)
                     .c(0)

@@ -1,12 +1,12 @@
 package app.di;
 
 import android.content.Context;
-import v5.WorkManager;
-import vj0.Provider;
-import yf0.e_2;
-import yf0.i;
+import androidx.work.WorkManager;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ContextServiceFactory implements e_2<WorkManager> {
+public final class ContextServiceFactory implements Factory<WorkManager> {
   private final Provider<Context> contextProvider;
 
   public ContextServiceFactory(Provider<Context> contextProvider) {
@@ -22,7 +22,7 @@ public final class ContextServiceFactory implements e_2<WorkManager> {
    * provider is asked on every get().
    */
   public static WorkManager provideContextService(Context context) {
-    return i.d(PlatformModule.getWorkManager(context));
+    return Preconditions.checkNotNullFromProvides(PlatformModule.getWorkManager(context));
   }
 
   @Override

@@ -1,10 +1,10 @@
 package app.di;
 
 import android.webkit.CookieManager;
-import yf0.e_2;
-import yf0.i;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class CookieManagerFactory implements e_2<CookieManager> {
+public final class CookieManagerFactory implements Factory<CookieManager> {
   public static CookieManagerFactory getInstance() {
     return SingletonHolder.getInstance();
   }
@@ -14,7 +14,7 @@ public final class CookieManagerFactory implements e_2<CookieManager> {
    * factory caches nothing.
    */
   public static CookieManager provideCookieManager() {
-    return i.d(PlatformModule.getCookieManager());
+    return Preconditions.checkNotNullFromProvides(PlatformModule.getCookieManager());
   }
 
   @Override

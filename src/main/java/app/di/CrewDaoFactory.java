@@ -2,15 +2,15 @@ package app.di;
 
 import app.bound.BoundDao;
 import com.ixlelia.lhgroupapp.core.database.AppDatabase;
-import vj0.Provider;
-import yf0.e_2;
-import yf0.i;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a BoundDao through DatabaseModule.provideTripDao. The module is fixed at construction,
  * and the database is resolved on every get().
  */
-public final class CrewDaoFactory implements e_2<BoundDao> {
+public final class CrewDaoFactory implements Factory<BoundDao> {
   private final DatabaseModule module;
 
   private final Provider<AppDatabase> databaseProvider;
@@ -21,7 +21,7 @@ public final class CrewDaoFactory implements e_2<BoundDao> {
   }
 
   public static BoundDao provideCrewDao(DatabaseModule instance, AppDatabase database) {
-    return i.d(instance.provideTripDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideTripDao(database));
   }
 
   public static CrewDaoFactory create(DatabaseModule module,

@@ -1,8 +1,8 @@
 package app.di;
 
 import org.joda.time.DateTime;
-import yf0.Factory;
-import yf0.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * No DateTime is held; each get() asks DateTimeModule again at the time of the call.
@@ -21,7 +21,7 @@ public final class DateTimeFactory implements Factory<DateTime> {
   }
 
   public static DateTime provide() {
-    return Preconditions.d(DateTimeModule.getDateTime());
+    return Preconditions.checkNotNullFromProvides(DateTimeModule.getDateTime());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.di;
 
 import org.joda.time.format.DateTimeFormatter;
-import yf0.Factory;
-import yf0.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory shared through the holder below; each get() still calls provide anew.
@@ -24,7 +24,7 @@ public final class DateTimeFormatterFactory implements Factory<DateTimeFormatter
    * Static, so the formatter can be obtained without the factory.
    */
   public static DateTimeFormatter provide() {
-    return Preconditions.d(DateTimeModule.getDateFormatter());
+    return Preconditions.checkNotNullFromProvides(DateTimeModule.getDateFormatter());
   }
 
   @Override

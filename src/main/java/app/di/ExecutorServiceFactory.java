@@ -1,10 +1,10 @@
 package app.di;
 
-import df0.Moshi;
-import yf0.e_2;
-import yf0.i;
+import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ExecutorServiceFactory implements e_2<Moshi> {
+public final class ExecutorServiceFactory implements Factory<Moshi> {
   public static ExecutorServiceFactory getInstance() {
     return SingletonHolder.getInstance();
   }
@@ -13,7 +13,7 @@ public final class ExecutorServiceFactory implements e_2<Moshi> {
    * Takes no inputs. The Moshi instance comes from JsonModule.getHttpClient on every call.
    */
   public static Moshi provideExecutorService() {
-    return i.d(JsonModule.getHttpClient());
+    return Preconditions.checkNotNullFromProvides(JsonModule.getHttpClient());
   }
 
   @Override

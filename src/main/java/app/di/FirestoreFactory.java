@@ -1,10 +1,10 @@
 package app.di;
 
 import com.google.firebase.firestore.FirebaseFirestore;
-import yf0.e_2;
-import yf0.i;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FirestoreFactory implements e_2<FirebaseFirestore> {
+public final class FirestoreFactory implements Factory<FirebaseFirestore> {
   public static FirestoreFactory getInstance() {
     return SingletonHolder.getInstance();
   }
@@ -14,7 +14,7 @@ public final class FirestoreFactory implements e_2<FirebaseFirestore> {
    * factory keeps none.
    */
   public static FirebaseFirestore provideFirestore() {
-    return i.d(PlatformModule.getFirestore());
+    return Preconditions.checkNotNullFromProvides(PlatformModule.getFirestore());
   }
 
   @Override

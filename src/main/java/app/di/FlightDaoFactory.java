@@ -2,15 +2,15 @@ package app.di;
 
 import airline2.AirlineStore;
 import com.ixlelia.lhgroupapp.core.database.AppDatabase;
-import vj0.Provider;
-import yf0.e_2;
-import yf0.i;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an AirlineStore from DatabaseModule.provideSearchDao. The module is fixed at
  * construction, while the database is fetched anew on every get().
  */
-public final class FlightDaoFactory implements e_2<AirlineStore> {
+public final class FlightDaoFactory implements Factory<AirlineStore> {
   private final DatabaseModule module;
 
   private final Provider<AppDatabase> databaseProvider;
@@ -21,7 +21,7 @@ public final class FlightDaoFactory implements e_2<AirlineStore> {
   }
 
   public static AirlineStore provideFlightDao(DatabaseModule instance, AppDatabase database) {
-    return i.d(instance.provideSearchDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchDao(database));
   }
 
   public static FlightDaoFactory create(DatabaseModule module,

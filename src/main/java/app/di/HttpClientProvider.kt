@@ -1,16 +1,16 @@
 package app.di
 
-import df0.s_2
-import gf0.b_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 abstract class HttpClientProvider {
 
     companion object {
         @JvmStatic
-        fun getHttpClient(): s_2 {
+        fun getHttpClient(): Moshi {
             // Each call runs the builder chain again. No instance is kept here.
-            return s_2.a_2()
-                .c(b_2())
+            return Moshi.Builder()
+                .c(KotlinJsonAdapterFactory())
                 .d()
         }
     }

@@ -1,10 +1,10 @@
 package app.di;
 
-import ti0.Scheduler;
-import yf0.e_2;
-import yf0.i;
+import io.reactivex.rxjava3.core.Scheduler;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class IoSchedulerFactory implements e_2<Scheduler> {
+public final class IoSchedulerFactory implements Factory<Scheduler> {
   public static IoSchedulerFactory getInstance() {
     return SingletonHolder.getInstance();
   }
@@ -14,7 +14,7 @@ public final class IoSchedulerFactory implements e_2<Scheduler> {
    * SchedulersModule.getSingleScheduler.
    */
   public static Scheduler provideIoScheduler() {
-    return i.d(SchedulersModule.getSingleScheduler());
+    return Preconditions.checkNotNullFromProvides(SchedulersModule.getSingleScheduler());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.di;
 
 import org.joda.time.LocalDate;
-import yf0.Factory;
-import yf0.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * No LocalDate is kept; every get() calls DateTimeModule.getLocalDate() again.
@@ -24,7 +24,7 @@ public final class LocalDateFactory implements Factory<LocalDate> {
   }
 
   public static LocalDate provide() {
-    return Preconditions.d(DateTimeModule.getLocalDate());
+    return Preconditions.checkNotNullFromProvides(DateTimeModule.getLocalDate());
   }
 
   @Override

@@ -2,11 +2,11 @@ package app.di;
 
 import app.bounds.BaseFlightBoundsUseCase;
 import app.bounds3.FlightBoundsFallback;
-import vj0.Provider;
-import yf0.e_2;
-import yf0.i;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class LoggerFactory implements e_2<BaseFlightBoundsUseCase> {
+public final class LoggerFactory implements Factory<BaseFlightBoundsUseCase> {
   private final Provider<FlightBoundsFallback> loggerProvider;
 
   public LoggerFactory(Provider<FlightBoundsFallback> loggerProvider) {
@@ -22,7 +22,7 @@ public final class LoggerFactory implements e_2<BaseFlightBoundsUseCase> {
    * resolved on each get().
    */
   public static BaseFlightBoundsUseCase provideLogger(FlightBoundsFallback defaultLogger) {
-    return i.d(ProfileModule.instance.provideProfileInteractor(defaultLogger));
+    return Preconditions.checkNotNullFromProvides(ProfileModule.instance.provideProfileInteractor(defaultLogger));
   }
 
   @Override

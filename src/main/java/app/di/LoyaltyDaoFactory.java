@@ -2,15 +2,15 @@ package app.di;
 
 import app.feedback4.FeedbackStore;
 import com.ixlelia.lhgroupapp.core.database.AppDatabase;
-import vj0.Provider;
-import yf0.e_2;
-import yf0.i;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a FeedbackStore through DatabaseModule.providePaymentDao. The module is fixed at
  * construction, and the database is resolved on every get().
  */
-public final class LoyaltyDaoFactory implements e_2<FeedbackStore> {
+public final class LoyaltyDaoFactory implements Factory<FeedbackStore> {
   private final DatabaseModule module;
 
   private final Provider<AppDatabase> databaseProvider;
@@ -26,7 +26,7 @@ public final class LoyaltyDaoFactory implements e_2<FeedbackStore> {
   }
 
   public static FeedbackStore provideLoyaltyDao(DatabaseModule instance, AppDatabase database) {
-    return i.d(instance.providePaymentDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.providePaymentDao(database));
   }
 
   @Override

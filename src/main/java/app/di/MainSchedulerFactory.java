@@ -1,10 +1,10 @@
 package app.di;
 
-import ti0.Scheduler;
-import yf0.e_2;
-import yf0.i;
+import io.reactivex.rxjava3.core.Scheduler;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MainSchedulerFactory implements e_2<Scheduler> {
+public final class MainSchedulerFactory implements Factory<Scheduler> {
   public static MainSchedulerFactory getInstance() {
     return SingletonHolder.getInstance();
   }
@@ -14,7 +14,7 @@ public final class MainSchedulerFactory implements e_2<Scheduler> {
    * call; this factory keeps none.
    */
   public static Scheduler provideMainScheduler() {
-    return i.d(SchedulersModule.getMainThreadScheduler());
+    return Preconditions.checkNotNullFromProvides(SchedulersModule.getMainThreadScheduler());
   }
 
   @Override

@@ -1,10 +1,10 @@
 package app.di;
 
 import java.security.MessageDigest;
-import yf0.e_2;
-import yf0.i;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MessageDigestFactory implements e_2<MessageDigest> {
+public final class MessageDigestFactory implements Factory<MessageDigest> {
   public static MessageDigestFactory getInstance() {
     return SingletonHolder.getInstance();
   }
@@ -14,7 +14,7 @@ public final class MessageDigestFactory implements e_2<MessageDigest> {
    * so concurrent users should not share one.
    */
   public static MessageDigest provideMessageDigest() {
-    return i.d(PlatformModule.getMessageDigest());
+    return Preconditions.checkNotNullFromProvides(PlatformModule.getMessageDigest());
   }
 
   @Override

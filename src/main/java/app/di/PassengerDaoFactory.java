@@ -2,15 +2,15 @@ package app.di;
 
 import com.ixlelia.lhgroupapp.core.database.AppDatabase;
 import flightbooking.db.FlightBookingTimestamp;
-import vj0.Provider;
-import yf0.e_2;
-import yf0.i;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a FlightBookingTimestamp through DatabaseModule.provideContactDao. The module is fixed
  * at construction, while the database provider is asked on every get().
  */
-public final class PassengerDaoFactory implements e_2<FlightBookingTimestamp> {
+public final class PassengerDaoFactory implements Factory<FlightBookingTimestamp> {
   private final DatabaseModule module;
 
   private final Provider<AppDatabase> databaseProvider;
@@ -27,7 +27,7 @@ public final class PassengerDaoFactory implements e_2<FlightBookingTimestamp> {
 
   public static FlightBookingTimestamp providePassengerDao(DatabaseModule instance,
                                                            AppDatabase database) {
-    return i.d(instance.provideContactDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideContactDao(database));
   }
 
   @Override

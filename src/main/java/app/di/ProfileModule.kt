@@ -22,7 +22,7 @@ import app.auth2.OneIdAuthenticateManager
 import app.auth2.PnrAuthenticateManager
 import app.rensanex.RensaNexMappingStoreImpl
 import app.util4.FileMover
-import vj0.Provider
+import javax.inject.Provider
 import vy.LoginType
 import vy.ProfileLoginConfig
 

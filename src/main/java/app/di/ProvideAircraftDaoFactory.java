@@ -2,9 +2,9 @@ package app.di;
 
 import app.room.aircraft.AircraftDao;
 import com.ixlelia.lhgroupapp.core.database.AppDatabase;
-import vj0.Provider;
-import yf0.Factory;
-import yf0.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The module is fixed at construction, and the database is resolved on each get().
@@ -23,7 +23,7 @@ public final class ProvideAircraftDaoFactory implements Factory<AircraftDao> {
    * Static, so a module and database in hand suffice and no factory object is needed.
    */
   public static AircraftDao provide(DatabaseModule instance, AppDatabase database) {
-    return Preconditions.d(instance.provideCacheDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideCacheDao(database));
   }
 
   public static ProvideAircraftDaoFactory create(DatabaseModule module,

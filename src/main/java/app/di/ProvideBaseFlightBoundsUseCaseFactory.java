@@ -2,9 +2,9 @@ package app.di;
 
 import app.bounds.BaseFlightBoundsUseCase;
 import app.bounds3.FlightBoundsResolver;
-import vj0.Provider;
-import yf0.Factory;
-import yf0.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only the resolver provider and nothing built; every get() resolves it again and calls
@@ -25,7 +25,7 @@ public final class ProvideBaseFlightBoundsUseCaseFactory implements Factory<Base
    * Static entry point for callers that already hold a resolver.
    */
   public static BaseFlightBoundsUseCase provide(FlightBoundsResolver flightBoundsResolver) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         ProfileModule.instance.provideNoOpProfileInteractor(flightBoundsResolver));
   }
 

@@ -2,9 +2,9 @@ package app.di;
 
 import onboard.menu.CalteVioMapper;
 import providers.CalteVioTextResolver;
-import vj0.Provider;
-import yf0.Factory;
-import yf0.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() resolves the text resolver anew; this factory caches nothing.
@@ -27,7 +27,7 @@ public final class ProvideCalteVioMapperFactory implements Factory<CalteVioMappe
    */
   public static CalteVioMapper provide(
       CalteVioTextResolver calteVioTextResolver) {
-    return Preconditions.d(ProfileModule.instance.provideNavigator(calteVioTextResolver));
+    return Preconditions.checkNotNullFromProvides(ProfileModule.instance.provideNavigator(calteVioTextResolver));
   }
 
   @Override

@@ -1,10 +1,10 @@
 package app.di;
 
 import dispatchers.DispatcherProvider;
-import en0.CoroutineScope;
-import vj0.Provider;
-import yf0.Factory;
-import yf0.Preconditions;
+import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() resolves the dispatcher provider and asks the module for a scope; no scope is held
@@ -25,7 +25,7 @@ public final class ProvideCoroutineScopeFactory implements Factory<CoroutineScop
    * Uses the shared CoroutineScopeModule.instance.
    */
   public static CoroutineScope provide(DispatcherProvider dispatcherProvider) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         CoroutineScopeModule.instance.provideCoroutineScope(dispatcherProvider));
   }
 

@@ -4,9 +4,9 @@ import elterex.ElteRexRepository;
 import elterex.ElteRexRepositoryImpl;
 import elterex.EmptyElteRexRepository;
 import profilelogin.ProfileLoginConfig;
-import vj0.Provider;
-import yf0.Factory;
-import yf0.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Only the login config is resolved in get(); the two repository providers are passed through
@@ -42,7 +42,7 @@ public final class ProvideElteRexRepositoryFactory implements Factory<ElteRexRep
   public static ElteRexRepository provide(ProfileLoginConfig source,
       Provider<ElteRexRepositoryImpl> client,
       Provider<EmptyElteRexRepository> config) {
-    return Preconditions.d(ProfileModule.provideProfileTripsNetwork(source, client, config));
+    return Preconditions.checkNotNullFromProvides(ProfileModule.provideProfileTripsNetwork(source, client, config));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.di;
 
 import app.errors3.ErrorReporter;
-import yf0.Factory;
-import yf0.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so a single shared factory is enough.
@@ -25,7 +25,7 @@ public final class ProvideErrorReporterFactory implements Factory<ErrorReporter>
   }
 
   public static ErrorReporter provide() {
-    return Preconditions.d(ConfigModule.getEnvironment());
+    return Preconditions.checkNotNullFromProvides(ConfigModule.getEnvironment());
   }
 
   @Override

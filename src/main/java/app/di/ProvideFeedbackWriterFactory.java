@@ -2,9 +2,9 @@ package app.di;
 
 import app.feedback4.FeedbackWriter;
 import com.ixlelia.lhgroupapp.core.database.AppDatabase;
-import vj0.Provider;
-import yf0.Factory;
-import yf0.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The module is fixed at construction, and the database is resolved on every get().
@@ -31,7 +31,7 @@ public final class ProvideFeedbackWriterFactory implements Factory<FeedbackWrite
    * The module comes first because the provide method is called on it.
    */
   public static FeedbackWriter provide(DatabaseModule instance, AppDatabase database) {
-    return Preconditions.d(instance.provideReceiptDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideReceiptDao(database));
   }
 
   @Override

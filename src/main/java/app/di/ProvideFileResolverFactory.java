@@ -2,9 +2,9 @@ package app.di;
 
 import onboard.menu.FileResolver;
 import providers.CalteVioLocalFileConverter;
-import vj0.Provider;
-import yf0.Factory;
-import yf0.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps the converter provider and stores no result, so each get() builds through provide again.
@@ -25,7 +25,7 @@ public final class ProvideFileResolverFactory implements Factory<FileResolver> {
    * Uses ProfileModule.instance, so no module needs passing in.
    */
   public static FileResolver provide(CalteVioLocalFileConverter calteVioLocalFileConverter) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         ProfileModule.instance.provideRouter(calteVioLocalFileConverter));
   }
 

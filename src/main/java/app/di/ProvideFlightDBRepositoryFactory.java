@@ -2,9 +2,9 @@ package app.di;
 
 import app.flight.data.FlightDBRepository;
 import com.ixlelia.lhgroupapp.core.database.AppDatabase;
-import vj0.Provider;
-import yf0.Factory;
-import yf0.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps the module and the database provider; the database is looked up again on each get(), and
@@ -32,7 +32,7 @@ public final class ProvideFlightDBRepositoryFactory implements Factory<FlightDBR
    * The module is passed in because the provide method is called on that instance.
    */
   public static FlightDBRepository provide(DatabaseModule instance, AppDatabase database) {
-    return Preconditions.d(instance.provideRewardDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideRewardDao(database));
   }
 
   @Override

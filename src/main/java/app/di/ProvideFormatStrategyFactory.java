@@ -1,8 +1,8 @@
 package app.di;
 
-import yf0.Factory;
-import yf0.Preconditions;
-import ze0.FormatStrategy;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import com.orhanobut.logger.FormatStrategy;
 
 /**
  * Has no dependencies, and getInstance always returns the same factory.
@@ -24,7 +24,7 @@ public final class ProvideFormatStrategyFactory implements Factory<FormatStrateg
   }
 
   public static FormatStrategy provide() {
-    return Preconditions.d(ConfigModule.getLoggerConfig());
+    return Preconditions.checkNotNullFromProvides(ConfigModule.getLoggerConfig());
   }
 
   @Override

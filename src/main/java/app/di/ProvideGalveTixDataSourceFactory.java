@@ -2,9 +2,9 @@ package app.di;
 
 import com.ixlelia.lhgroupapp.core.database.AppDatabase;
 import galvetix.GalveTixDataSource;
-import vj0.Provider;
-import yf0.Factory;
-import yf0.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Fixed module with the database looked up per get(), and no caching here.
@@ -29,7 +29,7 @@ public final class ProvideGalveTixDataSourceFactory implements Factory<GalveTixD
    * instance.
    */
   public static GalveTixDataSource provide(DatabaseModule instance, AppDatabase database) {
-    return Preconditions.d(instance.provideAddressDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideAddressDao(database));
   }
 
   @Override

@@ -2,9 +2,9 @@ package app.di;
 
 import app.cache.lastupdated.LastUpdatedStore;
 import com.ixlelia.lhgroupapp.core.database.AppDatabase;
-import vj0.Provider;
-import yf0.Factory;
-import yf0.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Pairs a DatabaseModule with a database provider; get() fetches the database each time and hands
@@ -29,7 +29,7 @@ public final class ProvideLastUpdatedStoreFactory implements Factory<LastUpdated
    * Static, so it works with any module and database already in hand.
    */
   public static LastUpdatedStore provide(DatabaseModule instance, AppDatabase database) {
-    return Preconditions.d(instance.provideOfferDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideOfferDao(database));
   }
 
   @Override

@@ -2,9 +2,9 @@ package app.di;
 
 import app.rensanex.RensaNexMappingStoreImpl;
 import pnr.NonRensaNexMappingRepository;
-import vj0.Provider;
-import yf0.Factory;
-import yf0.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Depends on the store provider only; the store is resolved fresh inside each get().
@@ -25,7 +25,7 @@ public final class ProvideNonRensaNexMappingRepositoryFactory implements Factory
    * Goes through the shared ProfileModule.instance rather than a module held by this factory.
    */
   public static NonRensaNexMappingRepository provide(RensaNexMappingStoreImpl pnrStore) {
-    return Preconditions.d(ProfileModule.instance.providePreferences(pnrStore));
+    return Preconditions.checkNotNullFromProvides(ProfileModule.instance.providePreferences(pnrStore));
   }
 
   @Override

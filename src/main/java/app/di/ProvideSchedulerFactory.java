@@ -1,8 +1,8 @@
 package app.di;
 
-import ti0.Scheduler;
-import yf0.Factory;
-import yf0.Preconditions;
+import io.reactivex.rxjava3.core.Scheduler;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The scheduler comes from SchedulerModule on every get(); only the factory is shared.
@@ -24,7 +24,7 @@ public final class ProvideSchedulerFactory implements Factory<Scheduler> {
   }
 
   public static Scheduler provide() {
-    return Preconditions.d(SchedulerModule.getComputationScheduler());
+    return Preconditions.checkNotNullFromProvides(SchedulerModule.getComputationScheduler());
   }
 
   @Override

@@ -2,9 +2,9 @@ package app.di;
 
 import accountlinks.TripDBRepository;
 import com.ixlelia.lhgroupapp.core.database.AppDatabase;
-import vj0.Provider;
-import yf0.Factory;
-import yf0.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The database is fetched inside each get(), and the module is the one given at construction.
@@ -28,7 +28,7 @@ public final class ProvideTripDBRepositoryFactory implements Factory<TripDBRepos
    * Static, so a module and database already at hand suffice, with no factory object.
    */
   public static TripDBRepository provide(DatabaseModule instance, AppDatabase database) {
-    return Preconditions.d(instance.provideChatDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideChatDao(database));
   }
 
   @Override

@@ -2,9 +2,9 @@ package app.di;
 
 import app.providers.trips.TripMetadataDataSource;
 import com.ixlelia.lhgroupapp.core.database.AppDatabase;
-import vj0.Provider;
-import yf0.Factory;
-import yf0.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The database comes from the provider on each get(), and the module is fixed for the factory's
@@ -29,7 +29,7 @@ public final class ProvideTripMetadataDataSourceFactory implements Factory<TripM
    * The module is passed in since provideMessageDao is an instance method of DatabaseModule.
    */
   public static TripMetadataDataSource provide(DatabaseModule instance, AppDatabase database) {
-    return Preconditions.d(instance.provideMessageDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideMessageDao(database));
   }
 
   @Override

@@ -2,9 +2,9 @@ package app.di;
 
 import app.feed.di.TripsAndErrorsFetcher;
 import app.feed.di.TripsLoader;
-import vj0.Provider;
-import yf0.Factory;
-import yf0.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Unlike most factories here, get() passes the provider itself, not a resolved fetcher.
@@ -27,7 +27,7 @@ public final class ProvideTripsLoaderFactory implements Factory<TripsLoader> {
    */
   public static TripsLoader provide(
       Provider<TripsAndErrorsFetcher> tripsAndErrorsFetcherProvider) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         ProfileModule.instance.provideRefreshTripsForProfileInteractor(tripsAndErrorsFetcherProvider));
   }
 

@@ -1,9 +1,9 @@
 package app.di;
 
 import app.pages.BasePagesConfig;
-import vj0.Provider;
-import yf0.Factory;
-import yf0.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The String comes from the pages config on each get(), and nothing is stored.
@@ -23,7 +23,7 @@ public final class ProvideUserAgentFactory implements Factory<String> {
    * Static, so a config already in hand is enough.
    */
   public static String provide(BasePagesConfig basePagesConfig) {
-    return Preconditions.d(DeviceInfoModule.getUserAgent(basePagesConfig));
+    return Preconditions.checkNotNullFromProvides(DeviceInfoModule.getUserAgent(basePagesConfig));
   }
 
   @Override

@@ -4,16 +4,16 @@ import app.auth.AuthRepository;
 import app.auth2.OneIdAuthenticateManager;
 import app.auth2.PnrAuthenticateManager;
 import app.factories.navigation.GeneralConfig;
-import vj0.Provider;
+import javax.inject.Provider;
 import vy.ProfileLoginConfig;
-import yf0.e_2;
-import yf0.i;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds an AuthRepository through ProfileModule.provideAuthenticateManager from two configs and
  * two authenticate-manager providers.
  */
-public final class RepositoryFactory implements e_2<AuthRepository> {
+public final class RepositoryFactory implements Factory<AuthRepository> {
   private final Provider<GeneralConfig> sourceProvider;
 
   private final Provider<ProfileLoginConfig> settingsProvider;
@@ -43,7 +43,7 @@ public final class RepositoryFactory implements e_2<AuthRepository> {
                                                  ProfileLoginConfig settings,
                                                  Provider<OneIdAuthenticateManager> remote,
                                                  Provider<PnrAuthenticateManager> mapper) {
-    return i.d(ProfileModule.provideAuthenticateManager(generalConfig, settings, remote, mapper));
+    return Preconditions.checkNotNullFromProvides(ProfileModule.provideAuthenticateManager(generalConfig, settings, remote, mapper));
   }
 
   @Override

@@ -2,15 +2,15 @@ package app.di;
 
 import app.boardingpass5.BoardingPassDao;
 import com.ixlelia.lhgroupapp.core.database.AppDatabase;
-import vj0.Provider;
-import yf0.e_2;
-import yf0.i;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a BoardingPassDao through DatabaseModule.provideNotificationDao. The module is fixed at
  * construction, while the database provider is asked on every get().
  */
-public final class ReservationDaoFactory implements e_2<BoardingPassDao> {
+public final class ReservationDaoFactory implements Factory<BoardingPassDao> {
   private final DatabaseModule module;
 
   private final Provider<AppDatabase> databaseProvider;
@@ -22,7 +22,7 @@ public final class ReservationDaoFactory implements e_2<BoardingPassDao> {
 
   public static BoardingPassDao provideReservationDao(DatabaseModule instance,
                                                       AppDatabase database) {
-    return i.d(instance.provideNotificationDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideNotificationDao(database));
   }
 
   public static ReservationDaoFactory create(DatabaseModule module,

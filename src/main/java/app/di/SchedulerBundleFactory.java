@@ -1,15 +1,15 @@
 package app.di;
 
 import app.schedulers.CoreSchedulers;
-import ti0.Scheduler;
-import vj0.Provider;
-import yf0.e_2;
-import yf0.i;
+import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds CoreSchedulers from five Scheduler providers, each resolved on every get().
  */
-public final class SchedulerBundleFactory implements e_2<CoreSchedulers> {
+public final class SchedulerBundleFactory implements Factory<CoreSchedulers> {
   private final Provider<Scheduler> schedulerProvider;
 
   private final Provider<Scheduler> ioSchedulerProvider;
@@ -48,7 +48,7 @@ public final class SchedulerBundleFactory implements e_2<CoreSchedulers> {
                                                       Scheduler computationScheduler,
                                                       Scheduler mainScheduler,
                                                       Scheduler trampolineScheduler) {
-    return i.d(SchedulersModule.provideSchedulerProvider(scheduler, ioScheduler, computationScheduler, mainScheduler, trampolineScheduler));
+    return Preconditions.checkNotNullFromProvides(SchedulersModule.provideSchedulerProvider(scheduler, ioScheduler, computationScheduler, mainScheduler, trampolineScheduler));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.di
 
 import app.scheduler.Schedulers
-import si0.AndroidSchedulers
-import ti0.Scheduler
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Scheduler
 import app.schedulers.CoreSchedulers
 import app.schedulers.CoreSchedulersImpl
 

@@ -2,15 +2,15 @@ package app.di;
 
 import app.airport2.AirportDao;
 import com.ixlelia.lhgroupapp.core.database.AppDatabase;
-import vj0.Provider;
-import yf0.e_2;
-import yf0.i;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an AirportDao through DatabaseModule.provideTokenDao. The module is fixed, and the
  * database is resolved on every get().
  */
-public final class SeatDaoFactory implements e_2<AirportDao> {
+public final class SeatDaoFactory implements Factory<AirportDao> {
   private final DatabaseModule module;
 
   private final Provider<AppDatabase> databaseProvider;
@@ -21,7 +21,7 @@ public final class SeatDaoFactory implements e_2<AirportDao> {
   }
 
   public static AirportDao provideSeatDao(DatabaseModule instance, AppDatabase database) {
-    return i.d(instance.provideTokenDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideTokenDao(database));
   }
 
   public static SeatDaoFactory create(DatabaseModule module,

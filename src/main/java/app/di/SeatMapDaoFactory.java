@@ -2,15 +2,15 @@ package app.di;
 
 import app.config4.ConfigRepository;
 import com.ixlelia.lhgroupapp.core.database.AppDatabase;
-import vj0.Provider;
-import yf0.e_2;
-import yf0.i;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a ConfigRepository through DatabaseModule.provideProfileDao. The module is fixed at
  * construction, and the database is fetched on every get().
  */
-public final class SeatMapDaoFactory implements e_2<ConfigRepository> {
+public final class SeatMapDaoFactory implements Factory<ConfigRepository> {
   private final DatabaseModule module;
 
   private final Provider<AppDatabase> databaseProvider;
@@ -21,7 +21,7 @@ public final class SeatMapDaoFactory implements e_2<ConfigRepository> {
   }
 
   public static ConfigRepository provideSeatMapDao(DatabaseModule instance, AppDatabase database) {
-    return i.d(instance.provideProfileDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideProfileDao(database));
   }
 
   public static SeatMapDaoFactory create(DatabaseModule module,

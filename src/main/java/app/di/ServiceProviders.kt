@@ -4,7 +4,7 @@ import android.content.Context
 import android.webkit.CookieManager
 import com.google.firebase.firestore.FirebaseFirestore
 import java.security.MessageDigest
-import v5.WorkManager
+import androidx.work.WorkManager
 
 /**
  * Each call returns a new MessageDigest, so callers never share digest state. "SHA-256" is an

@@ -1,7 +1,7 @@
 package app.di;
 
-import yf0.Factory;
-import yf0.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Binds a bare String from DeviceInfoModule; provide runs on each get(), and nothing is stored.
@@ -20,7 +20,7 @@ public final class StringProviderFactory implements Factory<String> {
   }
 
   public static String provide() {
-    return Preconditions.d(DeviceInfoModule.getBuildDisplay());
+    return Preconditions.checkNotNullFromProvides(DeviceInfoModule.getBuildDisplay());
   }
 
   @Override

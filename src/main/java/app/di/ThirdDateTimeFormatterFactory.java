@@ -1,8 +1,8 @@
 package app.di;
 
 import org.joda.time.format.DateTimeFormatter;
-import yf0.Factory;
-import yf0.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Differs from the other formatter factories only in using getIsoFormatter.
@@ -24,7 +24,7 @@ public final class ThirdDateTimeFormatterFactory implements Factory<DateTimeForm
    * Each call returns whatever the module gives at that moment; nothing is cached here.
    */
   public static DateTimeFormatter provide() {
-    return Preconditions.d(DateTimeModule.getIsoFormatter());
+    return Preconditions.checkNotNullFromProvides(DateTimeModule.getIsoFormatter());
   }
 
   @Override

@@ -2,15 +2,15 @@ package app.di;
 
 import gardavan.GardaVanRepository;
 import com.ixlelia.lhgroupapp.core.database.AppDatabase;
-import vj0.Provider;
-import yf0.e_2;
-import yf0.i;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an GardaVanRepository through DatabaseModule.provideBookingDao. The module is fixed at
  * construction, and the database is resolved on every get().
  */
-public final class TicketDaoFactory implements e_2<GardaVanRepository> {
+public final class TicketDaoFactory implements Factory<GardaVanRepository> {
   private final DatabaseModule module;
 
   private final Provider<AppDatabase> databaseProvider;
@@ -21,7 +21,7 @@ public final class TicketDaoFactory implements e_2<GardaVanRepository> {
   }
 
   public static GardaVanRepository provideTicketDao(DatabaseModule instance, AppDatabase database) {
-    return i.d(instance.provideBookingDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideBookingDao(database));
   }
 
   public static TicketDaoFactory create(DatabaseModule module,

@@ -1,10 +1,10 @@
 package app.di;
 
-import ti0.Scheduler;
-import yf0.e_2;
-import yf0.i;
+import io.reactivex.rxjava3.core.Scheduler;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class TrampolineSchedulerFactory implements e_2<Scheduler> {
+public final class TrampolineSchedulerFactory implements Factory<Scheduler> {
   public static TrampolineSchedulerFactory getInstance() {
     return SingletonHolder.getInstance();
   }
@@ -14,7 +14,7 @@ public final class TrampolineSchedulerFactory implements e_2<Scheduler> {
    * SchedulersModule.getNetworkIoScheduler on each call.
    */
   public static Scheduler provideTrampolineScheduler() {
-    return i.d(SchedulersModule.getNetworkIoScheduler());
+    return Preconditions.checkNotNullFromProvides(SchedulersModule.getNetworkIoScheduler());
   }
 
   @Override

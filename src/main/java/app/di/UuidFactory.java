@@ -1,8 +1,8 @@
 package app.di;
 
 import java.util.UUID;
-import yf0.Factory;
-import yf0.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * get() stores nothing, so every injection calls getRandomUuid() afresh.
@@ -24,7 +24,7 @@ public final class UuidFactory implements Factory<UUID> {
   }
 
   public static UUID provide() {
-    return Preconditions.d(DeviceInfoModule.getRandomUuid());
+    return Preconditions.checkNotNullFromProvides(DeviceInfoModule.getRandomUuid());
   }
 
   @Override

@@ -2,9 +2,9 @@ package app.di2;
 
 import app.localization.ResourceProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class ScreenBindingProvider implements Factory<Aircraft> {
   private final Provider<ResourceProvider> provider;

@@ -3,9 +3,9 @@ package app.di3;
 import app.components.Components;
 import app.factories.navigation.GeneralConfig;
 import app.pages.AbstractStaticPagesConfig;
-import factory.Factory;
-import factory.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * One of four factories that combine Components with GeneralConfig for the static pages; each

@@ -1,8 +1,8 @@
 package app.di3;
 
 import android.app.Activity;
-import factory.Factory;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Tied to one PresentationModule; get() returns whatever Activity that module reports at the time

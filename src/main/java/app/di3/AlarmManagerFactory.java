@@ -2,9 +2,9 @@ package app.di3;
 
 import android.app.AlarmManager;
 import android.content.Context;
-import factory.Factory;
-import factory.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Bound to one ApplicationModule and not a singleton, because the module instance comes from the

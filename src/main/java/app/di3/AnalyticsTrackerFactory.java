@@ -1,8 +1,8 @@
 package app.di3;
 
 import analytics.AnalyticsTracker;
-import factory.Factory;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class AnalyticsTrackerFactory implements Factory<AnalyticsTracker> {
   public static AnalyticsTrackerFactory getInstance() {

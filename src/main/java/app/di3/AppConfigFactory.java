@@ -7,9 +7,9 @@ import app.factories.navigation.GeneralConfig;
 import app.factories.navigation.TechConfig;
 import app.factories.navigation.UiConfig;
 import app.pages.BasePagesConfig;
-import factory.Factory;
-import factory.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Aggregates six configuration pieces into one AppConfig; this factory holds no module instance

@@ -1,8 +1,8 @@
 package app.di3;
 
 import android.content.Context;
-import factory.Factory;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class AppContextFactory implements Factory<Context> {
   private final PresentationModule module;

@@ -1,8 +1,8 @@
 package app.di3;
 
 import android.app.Application;
-import factory.Factory;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the module it was created with; get() always reads the Application from that same module

@@ -1,8 +1,8 @@
 package app.di3;
 
 import app.config.BackendUrls;
-import factory.Factory;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class BackendUrlsFactory implements Factory<BackendUrls> {
   public static BackendUrlsFactory getInstance() {

@@ -1,8 +1,8 @@
 package app.di3;
 
 import app.config.BaseAppConfig;
-import factory.Factory;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so one shared instance serves all callers; each get() asks AppModule again rather

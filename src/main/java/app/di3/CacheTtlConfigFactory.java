@@ -1,8 +1,8 @@
 package app.di3;
 
 import app.config.CacheTtlConfig;
-import factory.Factory;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class CacheTtlConfigFactory implements Factory<CacheTtlConfig> {
   public static CacheTtlConfigFactory getInstance() {

@@ -1,8 +1,8 @@
 package app.di3;
 
 import app.components.Components;
-import factory.Factory;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless and shared; each get() fetches Components anew from AppModule.provideStaticPagesData

@@ -2,9 +2,9 @@ package app.di3;
 
 import app.config.RemoteConfigItemFilter;
 import app.factories.navigation.ConfigItemFilter;
-import factory.Factory;
-import factory.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Exposes a RemoteConfigItemFilter as a ConfigItemFilter via

@@ -2,8 +2,8 @@ package app.di3;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import factory.Factory;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ConnectivityManagerFactory implements Factory<ConnectivityManager> {
   /**

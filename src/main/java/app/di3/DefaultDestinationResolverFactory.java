@@ -1,8 +1,8 @@
 package app.di3;
 
 import app.navigation.target.DestinationResolver;
-import factory.Factory;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Same result type as IoDestinationResolverFactory but backed by provideDefaultDispatcher; using

@@ -1,8 +1,8 @@
 package app.di3;
 
 import app.factories.navigation.DynamicFeatureConfigs;
-import factory.Factory;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class DynamicFeatureConfigsFactory implements Factory<DynamicFeatureConfigs> {
   public static DynamicFeatureConfigsFactory getInstance() {

@@ -1,8 +1,8 @@
 package app.di3;
 
 import app.factories.navigation.FeatureToggles;
-import factory.Factory;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class FeatureTogglesFactory implements Factory<FeatureToggles> {
   public static FeatureTogglesFactory getInstance() {

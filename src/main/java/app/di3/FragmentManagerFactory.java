@@ -1,10 +1,10 @@
 package app.di3;
 
-import androidx.fragment.app.s_2;
-import factory.Factory;
-import factory.Preconditions;
+import androidx.fragment.app.FragmentActivity;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FragmentManagerFactory implements Factory<s_2> {
+public final class FragmentManagerFactory implements Factory<FragmentActivity> {
   private final PresentationModule module;
 
   public FragmentManagerFactory(PresentationModule module) {
@@ -19,12 +19,12 @@ public final class FragmentManagerFactory implements Factory<s_2> {
    * Obtained through the module's getFragmentActivity call; the module instance is fixed when the
    * factory is created.
    */
-  public static s_2 provideFragmentManager(PresentationModule instance) {
+  public static FragmentActivity provideFragmentManager(PresentationModule instance) {
     return Preconditions.checkNotNull(instance.getFragmentActivity());
   }
 
   @Override
-  public s_2 get() {
+  public FragmentActivity get() {
     return provideFragmentManager(module);
   }
 }

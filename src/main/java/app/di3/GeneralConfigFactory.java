@@ -1,8 +1,8 @@
 package app.di3;
 
 import app.factories.navigation.GeneralConfig;
-import factory.Factory;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Shared and stateless; each get() obtains the GeneralConfig anew from

@@ -1,8 +1,8 @@
 package app.di3;
 
 import app.navigation.target.DestinationResolver;
-import factory.Factory;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a DestinationResolver from provideIoDispatcher; the default variant has the same type,

@@ -3,9 +3,9 @@ package app.di3;
 import app.login2.DefaultProfileAuthenticator;
 import app.login2.NoOpProfileAuthenticator;
 import app.login2.ProfileAuthenticator;
-import factory.Factory;
-import factory.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import profile.ProfileLoginConfig;
 
 /**

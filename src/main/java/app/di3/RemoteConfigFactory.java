@@ -1,20 +1,20 @@
 package app.di3;
 
-import com.google.firebase.remoteconfig.a_2;
-import factory.Factory;
-import factory.Preconditions;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RemoteConfigFactory implements Factory<a_2> {
+public final class RemoteConfigFactory implements Factory<FirebaseRemoteConfig> {
   public static RemoteConfigFactory getInstance() {
     return RemoteConfigHolder.getInstance();
   }
 
-  public static a_2 provideRemoteConfig() {
+  public static FirebaseRemoteConfig provideRemoteConfig() {
     return Preconditions.checkNotNull(AppModule.provideFirebaseRemoteConfig());
   }
 
   @Override
-  public a_2 get() {
+  public FirebaseRemoteConfig get() {
     return provideRemoteConfig();
   }
 

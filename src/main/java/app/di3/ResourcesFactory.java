@@ -2,9 +2,9 @@ package app.di3;
 
 import android.content.Context;
 import android.content.res.Resources;
-import factory.Factory;
-import factory.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ResourcesFactory implements Factory<Resources> {
   private final PresentationModule module;

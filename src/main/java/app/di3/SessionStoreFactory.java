@@ -1,8 +1,8 @@
 package app.di3;
 
 import analytics.SessionStore;
-import factory.Factory;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class SessionStoreFactory implements Factory<SessionStore> {
   public static SessionStoreFactory getInstance() {

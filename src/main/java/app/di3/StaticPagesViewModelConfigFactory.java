@@ -3,9 +3,9 @@ package app.di3;
 import app.components.Components;
 import app.factories.navigation.GeneralConfig;
 import app.pages.StaticPagesViewModelConfig;
-import factory.Factory;
-import factory.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the static pages view model config from Components and GeneralConfig, both looked up

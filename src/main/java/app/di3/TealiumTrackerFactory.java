@@ -3,9 +3,9 @@ package app.di3;
 import android.app.Application;
 import app.config.BaseAppConfig;
 import app.factories.navigation.TechConfig;
-import factory.Factory;
-import factory.Preconditions;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import tracking.TealiumTracker;
 
 /**

@@ -1,8 +1,8 @@
 package app.di3;
 
 import app.factories.navigation.TechConfig;
-import factory.Factory;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class TechConfigFactory implements Factory<TechConfig> {
   public static TechConfigFactory getInstance() {

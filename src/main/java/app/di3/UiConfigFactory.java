@@ -1,8 +1,8 @@
 package app.di3;
 
 import app.factories.navigation.UiConfig;
-import factory.Factory;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class UiConfigFactory implements Factory<UiConfig> {
   public static UiConfigFactory getInstance() {

@@ -1,7 +1,7 @@
 package app.di3;
 
-import factory.Factory;
-import factory.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import webview.WebViewConfig;
 
 /**

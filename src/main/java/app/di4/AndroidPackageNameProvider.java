@@ -1,8 +1,8 @@
 package app.di4;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class AndroidPackageNameProvider implements e_2<String> {
+public final class AndroidPackageNameProvider implements Factory<String> {
   private final AppConstants source;
 
   public AndroidPackageNameProvider(AppConstants s) {
@@ -18,7 +18,7 @@ public final class AndroidPackageNameProvider implements e_2<String> {
    * PackageNameProvider reads.
    */
   public static String resolve(AppConstants ctx) {
-    return yf0.i.d(ctx.getAndroidPackageName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ctx.getAndroidPackageName());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.di4;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class FlavorNameProvider implements e_2<String> {
+public final class FlavorNameProvider implements Factory<String> {
   private final AppConstants source;
 
   public FlavorNameProvider(AppConstants s) {
@@ -17,7 +17,7 @@ public final class FlavorNameProvider implements e_2<String> {
    * Reads the flavor name from AppConstants afresh on every get() call.
    */
   public static String resolve(AppConstants ctx) {
-    return yf0.i.d(ctx.getFlavorName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ctx.getFlavorName());
   }
 
   @Override

@@ -4,18 +4,18 @@ import header.HeaderData;
 
 import app.factories.navigation.GeneralConfig;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class HeaderDataProvider implements e_2<HeaderData> {
-    private final a_2<GeneralConfig> generalConfigProvider;
+public final class HeaderDataProvider implements Factory<HeaderData> {
+    private final Provider<GeneralConfig> generalConfigProvider;
 
-    public HeaderDataProvider(a_2<GeneralConfig> generalConfigProvider) {
+    public HeaderDataProvider(Provider<GeneralConfig> generalConfigProvider) {
         this.generalConfigProvider = generalConfigProvider;
     }
 
-    public static HeaderDataProvider create(a_2<GeneralConfig> generalConfigProvider) {
+    public static HeaderDataProvider create(Provider<GeneralConfig> generalConfigProvider) {
         return new HeaderDataProvider(generalConfigProvider);
     }
 
@@ -24,7 +24,7 @@ public final class HeaderDataProvider implements e_2<HeaderData> {
      * fresh config and builds the header data anew.
      */
     public static HeaderData resolve(GeneralConfig config) {
-        return yf0.i.d(Flavors.createFlavor(config));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(Flavors.createFlavor(config));
     }
 
     @Override

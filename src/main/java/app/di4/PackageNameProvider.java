@@ -1,8 +1,8 @@
 package app.di4;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class PackageNameProvider implements e_2<String> {
+public final class PackageNameProvider implements Factory<String> {
   private final AppConstants source;
 
   public PackageNameProvider(AppConstants s) {
@@ -17,7 +17,7 @@ public final class PackageNameProvider implements e_2<String> {
    * Reads the package name from AppConstants each time get() is called.
    */
   public static String resolve(AppConstants ctx) {
-    return yf0.i.d(ctx.getPackageName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ctx.getPackageName());
   }
 
   @Override

@@ -2,9 +2,9 @@ package app.di4;
 
 import java.util.List;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class StringListProvider implements e_2<List<String>> {
+public final class StringListProvider implements Factory<List<String>> {
   private final AppConstants source;
 
   public StringListProvider(AppConstants s) {
@@ -19,7 +19,7 @@ public final class StringListProvider implements e_2<List<String>> {
    * Reads the signing hashes from AppConstants on every call; nothing is cached here.
    */
   public static List<String> resolve(AppConstants ctx) {
-    return yf0.i.d(ctx.getSigningHashes());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ctx.getSigningHashes());
   }
 
   @Override

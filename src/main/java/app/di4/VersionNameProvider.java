@@ -1,8 +1,8 @@
 package app.di4;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class VersionNameProvider implements e_2<String> {
+public final class VersionNameProvider implements Factory<String> {
   private final AppConstants source;
 
   public VersionNameProvider(AppConstants s) {
@@ -17,7 +17,7 @@ public final class VersionNameProvider implements e_2<String> {
    * Reads the version name from AppConstants each time; the provider keeps no copy.
    */
   public static String resolve(AppConstants ctx) {
-    return yf0.i.d(ctx.getVersionName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ctx.getVersionName());
   }
 
   @Override

@@ -49,8 +49,8 @@ fun DefaultErrorHolder(
             .padding(horizontal = dimensionResource(id = R.dimen.dimen_small))
             .fillMaxSize()
             .verticalScroll(rememberScrollState()),
-        verticalArrangement = y0.a_2.a.c(),
-        horizontalAlignment = w1.b_2.a.f(),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.c(),
+        horizontalAlignment = androidx.compose.ui.Alignment.Companion.f(),
     ) {
         // Works together with the later weighted spacers. For FULL_SCREEN the free height is split
         // between this spacer and the one above the buttons. For IN_CARD it is split with the last

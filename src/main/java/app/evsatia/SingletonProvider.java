@@ -1,12 +1,12 @@
 package app.evsatia;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * The provider itself is shared and lazily created, but get() builds a new EvsaTiaMapper each
  * time.
  */
-public final class SingletonProvider implements e_2<EvsaTiaMapper> {
+public final class SingletonProvider implements Factory<EvsaTiaMapper> {
     public static SingletonProvider getInstance() {
         return InstanceHolder.instance();
     }

@@ -7,18 +7,18 @@ import dispatchers.DispatcherProvider;
  * Builds a PairedConfig from two held sources; nothing is cached, so every get() yields a new
  * instance.
  */
-public final class PairedConfigFactory implements yf0.e_2<PairedConfig> {
+public final class PairedConfigFactory implements dagger.internal.Factory<PairedConfig> {
 
-    private final vj0.a_2<DispatcherProvider> configProvider;
+    private final javax.inject.Provider<DispatcherProvider> configProvider;
 
-    private final vj0.a_2<MessageCenterStateObserver> settingsProvider;
+    private final javax.inject.Provider<MessageCenterStateObserver> settingsProvider;
 
-    public PairedConfigFactory(vj0.a_2<DispatcherProvider> configProvider, vj0.a_2<MessageCenterStateObserver> settingsProvider) {
+    public PairedConfigFactory(javax.inject.Provider<DispatcherProvider> configProvider, javax.inject.Provider<MessageCenterStateObserver> settingsProvider) {
         this.configProvider = configProvider;
         this.settingsProvider = settingsProvider;
     }
 
-    public static PairedConfigFactory create(vj0.a_2<DispatcherProvider> configProvider, vj0.a_2<MessageCenterStateObserver> settingsProvider) {
+    public static PairedConfigFactory create(javax.inject.Provider<DispatcherProvider> configProvider, javax.inject.Provider<MessageCenterStateObserver> settingsProvider) {
         return new PairedConfigFactory(configProvider, settingsProvider);
     }
 

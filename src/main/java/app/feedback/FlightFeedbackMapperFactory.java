@@ -2,9 +2,9 @@ package app.feedback;
 
 import app.profile4.FlightBookingResolver;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * A FlightFeedbackMapperFactory implements factory of flight feedback mappers.
@@ -12,19 +12,19 @@ import yf0.e_2;
  * @see FlightFeedbackMapper
  */
 @SuppressWarnings("all")
-public final class FlightFeedbackMapperFactory implements e_2<FlightFeedbackMapper> {
+public final class FlightFeedbackMapperFactory implements Factory<FlightFeedbackMapper> {
 
     /**
      * Supplies a FlightBookingResolver, the mapper's only dependency.
      */
-    private final a_2<FlightBookingResolver> serviceProvider;
+    private final Provider<FlightBookingResolver> serviceProvider;
 
     /**
      * Construct an instance of FlightFeedbackMapperFactory.
      *
      * @param serviceProvider         provider of flight booking resolver.
      */
-    public FlightFeedbackMapperFactory(a_2<FlightBookingResolver> serviceProvider) {
+    public FlightFeedbackMapperFactory(Provider<FlightBookingResolver> serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 
@@ -33,7 +33,7 @@ public final class FlightFeedbackMapperFactory implements e_2<FlightFeedbackMapp
      *
      * @param serviceProvider         provider of flight booking resolver.
      */
-    public static FlightFeedbackMapperFactory create(a_2<FlightBookingResolver> serviceProvider) {
+    public static FlightFeedbackMapperFactory create(Provider<FlightBookingResolver> serviceProvider) {
         return new FlightFeedbackMapperFactory(serviceProvider);
     }
 

@@ -1,19 +1,19 @@
 package app.feedback3;
 
-import v5.a0_2;
-import vj0.Provider;
-import yf0.Factory;
+import androidx.work.WorkManager;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Combines an a0_2 and a FeedbackWorkRequestFactory into a new FeedbackWorkScheduler on every
  * get().
  */
 public final class ConfigFactory implements Factory<FeedbackWorkScheduler> {
-  private final Provider<a0_2> workManagerProvider;
+  private final Provider<WorkManager> workManagerProvider;
 
   private final Provider<FeedbackWorkRequestFactory> feedbackWorkRequestFactoryProvider;
 
-  public ConfigFactory(Provider<a0_2> workManagerProvider,
+  public ConfigFactory(Provider<WorkManager> workManagerProvider,
       Provider<FeedbackWorkRequestFactory> feedbackWorkRequestFactoryProvider) {
     this.workManagerProvider = workManagerProvider;
     this.feedbackWorkRequestFactoryProvider = feedbackWorkRequestFactoryProvider;
@@ -27,12 +27,12 @@ public final class ConfigFactory implements Factory<FeedbackWorkScheduler> {
     return newInstance(workManagerProvider.get(), feedbackWorkRequestFactoryProvider.get());
   }
 
-  public static ConfigFactory create(Provider<a0_2> workManagerProvider,
+  public static ConfigFactory create(Provider<WorkManager> workManagerProvider,
       Provider<FeedbackWorkRequestFactory> feedbackWorkRequestFactoryProvider) {
     return new ConfigFactory(workManagerProvider, feedbackWorkRequestFactoryProvider);
   }
 
-  public static FeedbackWorkScheduler newInstance(a0_2 workManager,
+  public static FeedbackWorkScheduler newInstance(WorkManager workManager,
       FeedbackWorkRequestFactory feedbackWorkRequestFactory) {
     return new FeedbackWorkScheduler(workManager, feedbackWorkRequestFactory);
   }

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 import com.ixlelia.lhgroupapp.feedback.worker.FeedbackWorker;
 
 import app.feedback6.FeedbackUploader;
-import vj0.Provider;
+import javax.inject.Provider;
 
 /**
  * Not a Factory, because the context and worker parameters exist only when a worker is built. They

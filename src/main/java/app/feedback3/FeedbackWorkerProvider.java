@@ -7,8 +7,8 @@ import androidx.work.WorkerParameters;
 import com.ixlelia.lhgroupapp.feedback.worker.FeedbackWorker;
 
 import worker.WorkerFactory;
-import yf0.InstanceFactory;
-import yf0.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Adapts FeedbackWorkerFactory to WorkerFactory by plain delegation.

@@ -1,6 +1,6 @@
 package app.feedback3;
 
-import yf0.Factory;
+import dagger.internal.Factory;
 
 public final class LocaleFactory implements Factory<FeedbackWorkRequestFactory> {
   @Override

@@ -8,12 +8,12 @@ import app.converters.DateTimeConverter;
 
 import com.ixlelia.lhgroupapp.core.database.AppDatabase;
 
-import f5.i;
-import f5.q_2;
-import f5.t_2;
-import f5.w;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i5.e_2;
+import androidx.room.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,29 +22,29 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-import k5.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import org.joda.time.DateTime;
 
-import ti0.b_2;
-import ti0.h_2;
-import ti0.s_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Reads and writes Feedback rows and attaches their FeedbackParameter children. The asynchronous
  * operations defer all work into Callables.
  */
 public final class FeedbackDao extends FeedbackStore {
-    private final q_2 __db;
-    private final i<FeedbackDB> __insertionAdapterOfFeedbackDB;
-    private final w __preparedStmtOfDeleteSent;
-    private final w __preparedStmtOfMarkSentByBoundId;
-    private final w __preparedStmtOfMarkSentById;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<FeedbackDB> __insertionAdapterOfFeedbackDB;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteSent;
+    private final SharedSQLiteStatement __preparedStmtOfMarkSentByBoundId;
+    private final SharedSQLiteStatement __preparedStmtOfMarkSentById;
 
     public FeedbackDao(final AppDatabase appDatabase) {
         super(appDatabase);
         this.__db = appDatabase;
-        this.__insertionAdapterOfFeedbackDB = new i<FeedbackDB>(appDatabase) {
+        this.__insertionAdapterOfFeedbackDB = new EntityInsertionAdapter<FeedbackDB>(appDatabase) {
             @Override
             protected String e() {
                 // INSERT OR REPLACE means a row whose id already exists is replaced, not rejected.
@@ -52,7 +52,7 @@ public final class FeedbackDao extends FeedbackStore {
             }
 
             @Override
-            protected void i(k_2 statement, FeedbackDB feedbackDB) {
+            protected void i(SupportSQLiteStatement statement, FeedbackDB feedbackDB) {
                 // Parameter indexes 1 to 10 follow the column list in the INSERT text. Null fields
                 // bind SQL NULL.
                 if (feedbackDB.getId() == null) {
@@ -104,20 +104,20 @@ public final class FeedbackDao extends FeedbackStore {
                 }
             }
         };
-        this.__preparedStmtOfDeleteSent = new w(appDatabase) {
+        this.__preparedStmtOfDeleteSent = new SharedSQLiteStatement(appDatabase) {
             @Override
             public String e() {
                 // Removes only rows already marked sent whose stored date sorts before the cutoff.
                 return "DELETE FROM feedback WHERE sent=1 and date < ?";
             }
         };
-        this.__preparedStmtOfMarkSentByBoundId = new w(appDatabase) {
+        this.__preparedStmtOfMarkSentByBoundId = new SharedSQLiteStatement(appDatabase) {
             @Override
             public String e() {
                 return "UPDATE feedback set sent=1 where boundId =?";
             }
         };
-        this.__preparedStmtOfMarkSentById = new w(appDatabase) {
+        this.__preparedStmtOfMarkSentById = new SharedSQLiteStatement(appDatabase) {
             @Override
             public String e() {
                 return "UPDATE feedback set sent=1 where id =?";
@@ -129,7 +129,7 @@ public final class FeedbackDao extends FeedbackStore {
      * Adds to each list in map the FeedbackParameter rows whose feedbackId equals its key. Keys
      * must be present beforehand, because rows for ids not in the map are dropped.
      */
-    private void fillParameters(p0.a_2<String, ArrayList<FeedbackParameterDB>> map) {
+    private void fillParameters(androidx.collection.ArrayMap<String, ArrayList<FeedbackParameterDB>> map) {
         String string;
         String string2;
         String string3;
@@ -145,20 +145,20 @@ public final class FeedbackDao extends FeedbackStore {
         // sent in a single statement.
         if (map.size() > 999) {
             // Large key sets are handed to the recursive fetch helper
-            i5.d_2.a(map, true, chunk -> {
+            androidx.room.util.RelationUtil.recursiveFetchArrayMap(map, true, chunk -> {
                 fillParameters(chunk);
-                return wj0.w.a;
+                return kotlin.Unit.INSTANCE;
             });
             return;
         }
-        StringBuilder builder = e_2.b();
+        StringBuilder builder = StringUtil.newStringBuilder();
         builder.append("SELECT `id`,`feedbackId`,`name`,`value`,`type` FROM `FeedbackParameter` WHERE `feedbackId` IN (");
         int size = keys.size();
-        e_2.a(builder, size);
+        StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
         // The bind count equals the key count, and placeholders are numbered from 1 in key
         // iteration order.
-        t_2 query = t_2.m(builder.toString(), size + 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), size + 0);
         Iterator<String> it = keys.iterator();
         int i = 1;
         while (it.hasNext()) {
@@ -170,9 +170,9 @@ public final class FeedbackDao extends FeedbackStore {
             }
             i++;
         }
-        Cursor cursor = i5.b_2.b(this.__db, query, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.__db, query, false, null);
         try {
-            int feedbackIdIndex = i5.a_2.c(cursor, "feedbackId");
+            int feedbackIdIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "feedbackId");
             // Without a feedbackId column no row can be matched to a list, so nothing is added.
             if (feedbackIdIndex == -1) {
                 return;
@@ -220,15 +220,15 @@ public final class FeedbackDao extends FeedbackStore {
     }
 
     @Override
-    public h_2<Integer> countByBoundId(String str) {
+    public Flowable<Integer> countByBoundId(String str) {
         // Counts only rows that are ready to send for this boundId.
-        final t_2 query = t_2.m("select count() from feedback where boundId =? and readyToSend=1", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select count() from feedback where boundId =? and readyToSend=1", 1);
         if (str == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, str);
         }
-        return h5.e_2.e(this.__db, true, new String[]{"feedback"}, new Callable<Integer>() {
+        return androidx.room.rxjava3.RxRoom.createFlowable(this.__db, true, new String[]{"feedback"}, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
                 // The read runs between __db.e() and __db.i(), and __db.C() is reached only when
@@ -237,7 +237,7 @@ public final class FeedbackDao extends FeedbackStore {
                 Integer count;
                 try {
                     count = null;
-                    Cursor cursor = i5.b_2.b(FeedbackDao.this.__db, query, false, null);
+                    Cursor cursor = androidx.room.util.DBUtil.query(FeedbackDao.this.__db, query, false, null);
                     try {
                         // count stays null when the cursor has no row or the value is NULL.
                         if (cursor.moveToFirst() && !cursor.isNull(0)) {
@@ -263,11 +263,11 @@ public final class FeedbackDao extends FeedbackStore {
     }
 
     @Override
-    public b_2 deleteExpired(final DateTime dateTime) {
-        return b_2.x(new Callable<Void>() {
+    public Completable deleteExpired(final DateTime dateTime) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                k_2 statement = FeedbackDao.this.__preparedStmtOfDeleteSent.b();
+                SupportSQLiteStatement statement = FeedbackDao.this.__preparedStmtOfDeleteSent.b();
                 String formattedDate = DateTimeConverter.INSTANCE.format(dateTime);
                 if (formattedDate == null) {
                     statement.bindNull(1);
@@ -293,16 +293,16 @@ public final class FeedbackDao extends FeedbackStore {
     }
 
     @Override
-    public s_2<FeedbackDBRel> getFeedbackRel(String str) {
+    public Single<FeedbackDBRel> getFeedbackRel(String str) {
         // Returns one feedback with its parameters. An unknown id ends in EmptyResultSetException
         // rather than null.
-        final t_2 query = t_2.m("select * from feedback where id =?", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from feedback where id =?", 1);
         if (str == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, str);
         }
-        return h5.e_2.g(new Callable<FeedbackDBRel>() {
+        return androidx.room.rxjava3.RxRoom.createSingle(new Callable<FeedbackDBRel>() {
             @Override
             public FeedbackDBRel call() throws Exception {
                 String string;
@@ -317,19 +317,19 @@ public final class FeedbackDao extends FeedbackStore {
                 FeedbackDBRel feedbackDBRel;
                 try {
                     feedbackDBRel = null;
-                    Cursor cursor = i5.b_2.b(FeedbackDao.this.__db, query, true, null);
+                    Cursor cursor = androidx.room.util.DBUtil.query(FeedbackDao.this.__db, query, true, null);
                     try {
-                        int idIndex = i5.a_2.d(cursor, "id");
-                        int boundIdIndex = i5.a_2.d(cursor, "boundId");
-                        int nameIndex = i5.a_2.d(cursor, "name");
-                        int versionIndex = i5.a_2.d(cursor, "version");
-                        int dateIndex = i5.a_2.d(cursor, "date");
-                        int ratingIndex = i5.a_2.d(cursor, "rating");
-                        int readyToSendIndex = i5.a_2.d(cursor, "readyToSend");
-                        int sentIndex = i5.a_2.d(cursor, "sent");
-                        int contentIndex = i5.a_2.d(cursor, "content");
-                        int categoryIndex = i5.a_2.d(cursor, "category");
-                        p0.a_2<String, ArrayList<FeedbackParameterDB>> parameters = new p0.a_2<>();
+                        int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int boundIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "boundId");
+                        int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        int versionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "version");
+                        int dateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                        int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                        int readyToSendIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "readyToSend");
+                        int sentIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sent");
+                        int contentIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                        int categoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                        androidx.collection.ArrayMap<String, ArrayList<FeedbackParameterDB>> parameters = new androidx.collection.ArrayMap<>();
                         // The first pass collects distinct non-null ids, so all parameters load in
                         // one fillParameters call.
                         while (cursor.moveToNext()) {
@@ -412,28 +412,28 @@ public final class FeedbackDao extends FeedbackStore {
     }
 
     @Override
-    public s_2<List<FeedbackDBRel>> getAllFeedbackRels() {
+    public Single<List<FeedbackDBRel>> getAllFeedbackRels() {
         // Pending feedback only: not yet sent and ready to send.
-        final t_2 query = t_2.m("select * from feedback where sent<>1 and readyToSend=1", 0);
-        return h5.e_2.g(new Callable<List<FeedbackDBRel>>() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from feedback where sent<>1 and readyToSend=1", 0);
+        return androidx.room.rxjava3.RxRoom.createSingle(new Callable<List<FeedbackDBRel>>() {
             @Override
             public List<FeedbackDBRel> call() throws Exception {
                 ArrayList<FeedbackDBRel> arrayList;
                 FeedbackDao.this.__db.e();
                 try {
-                    Cursor cursor = i5.b_2.b(FeedbackDao.this.__db, query, true, null);
+                    Cursor cursor = androidx.room.util.DBUtil.query(FeedbackDao.this.__db, query, true, null);
                     try {
-                        int idIndex = i5.a_2.d(cursor, "id");
-                        int boundIdIndex = i5.a_2.d(cursor, "boundId");
-                        int nameIndex = i5.a_2.d(cursor, "name");
-                        int versionIndex = i5.a_2.d(cursor, "version");
-                        int dateIndex = i5.a_2.d(cursor, "date");
-                        int ratingIndex = i5.a_2.d(cursor, "rating");
-                        int readyToSendIndex = i5.a_2.d(cursor, "readyToSend");
-                        int sentIndex = i5.a_2.d(cursor, "sent");
-                        int contentIndex = i5.a_2.d(cursor, "content");
-                        int categoryIndex = i5.a_2.d(cursor, "category");
-                        p0.a_2<String, ArrayList<FeedbackParameterDB>> parameters = new p0.a_2<>();
+                        int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int boundIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "boundId");
+                        int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        int versionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "version");
+                        int dateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                        int ratingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                        int readyToSendIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "readyToSend");
+                        int sentIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sent");
+                        int contentIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                        int categoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                        androidx.collection.ArrayMap<String, ArrayList<FeedbackParameterDB>> parameters = new androidx.collection.ArrayMap<>();
                         while (cursor.moveToNext()) {
                             String string = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
                             if (string != null && !parameters.containsKey(string)) {
@@ -504,19 +504,19 @@ public final class FeedbackDao extends FeedbackStore {
     }
 
     @Override
-    public b_2 deleteByIds(final List<String> list) {
-        return b_2.x(new Callable<Void>() {
+    public Completable deleteByIds(final List<String> list) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                StringBuilder builder = e_2.b();
+                StringBuilder builder = StringUtil.newStringBuilder();
                 builder.append("UPDATE feedback set readyToSend=1 where id in (");
                 // One placeholder is generated per list element and bound in list order from 1.
                 int size = list.size();
-                e_2.a(builder, size);
+                StringUtil.appendPlaceholders(builder, size);
                 builder.append(")");
                 // A new statement is compiled on each call, because the placeholder count depends
                 // on the list size.
-                k_2 statement = FeedbackDao.this.__db.f(builder.toString());
+                SupportSQLiteStatement statement = FeedbackDao.this.__db.f(builder.toString());
                 int i = 1;
                 for (String str : list) {
                     if (str == null) {
@@ -539,11 +539,11 @@ public final class FeedbackDao extends FeedbackStore {
     }
 
     @Override
-    public b_2 deleteById(final String str) {
-        return b_2.x(new Callable<Void>() {
+    public Completable deleteById(final String str) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                k_2 statement = FeedbackDao.this.__preparedStmtOfMarkSentById.b();
+                SupportSQLiteStatement statement = FeedbackDao.this.__preparedStmtOfMarkSentById.b();
                 String str2 = str;
                 if (str2 == null) {
                     statement.bindNull(1);

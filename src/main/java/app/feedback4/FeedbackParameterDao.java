@@ -2,31 +2,31 @@ package app.feedback4;
 
 import app.converters.DateTimeConverter;
 
-import f5.i;
-import f5.q_2;
-import f5.w;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k5.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import org.joda.time.DateTime;
 
-import ti0.b_2;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Writes and prunes FeedbackParameter rows, which link to Feedback through feedbackId.
  */
 public final class FeedbackParameterDao implements FeedbackWriter {
-    private final q_2 __db;
-    private final i<FeedbackParameterDB> __insertionAdapterOfFeedbackParameterDB;
-    private final w __preparedStmtOfDeleteOld;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<FeedbackParameterDB> __insertionAdapterOfFeedbackParameterDB;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteOld;
 
-    public FeedbackParameterDao(q_2 database) {
+    public FeedbackParameterDao(RoomDatabase database) {
         this.__db = database;
-        this.__insertionAdapterOfFeedbackParameterDB = new i<FeedbackParameterDB>(database) {
+        this.__insertionAdapterOfFeedbackParameterDB = new EntityInsertionAdapter<FeedbackParameterDB>(database) {
             @Override
             protected String e() {
                 // A parameter whose id already exists is replaced.
@@ -34,7 +34,7 @@ public final class FeedbackParameterDao implements FeedbackWriter {
             }
 
             @Override
-            protected void i(k_2 statement, FeedbackParameterDB feedbackParameterDB) {
+            protected void i(SupportSQLiteStatement statement, FeedbackParameterDB feedbackParameterDB) {
                 if (feedbackParameterDB.getId() == null) {
                     statement.bindNull(1);
                 } else {
@@ -62,7 +62,7 @@ public final class FeedbackParameterDao implements FeedbackWriter {
                 }
             }
         };
-        this.__preparedStmtOfDeleteOld = new w(database) {
+        this.__preparedStmtOfDeleteOld = new SharedSQLiteStatement(database) {
             @Override
             public String e() {
                 // Parents are chosen by the same rule as FeedbackDao.deleteExpired: sent=1 and
@@ -78,11 +78,11 @@ public final class FeedbackParameterDao implements FeedbackWriter {
     }
 
     @Override
-    public b_2 deleteExpired(final DateTime dateTime) {
-        return b_2.x(new Callable<Void>() {
+    public Completable deleteExpired(final DateTime dateTime) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                k_2 statement = FeedbackParameterDao.this.__preparedStmtOfDeleteOld.b();
+                SupportSQLiteStatement statement = FeedbackParameterDao.this.__preparedStmtOfDeleteOld.b();
                 // The cutoff is formatted with the same converter that stores feedback dates, so
                 // the text comparison lines up.
                 String formattedDate = DateTimeConverter.INSTANCE.format(dateTime);

@@ -2,14 +2,14 @@ package app.feedback6;
 
 import analytics.events.TrackingManager;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class FeedbackActionFactory implements e_2<FeedbackTracker> {
-  private final a_2<TrackingManager> trackingManagerProvider;
+public final class FeedbackActionFactory implements Factory<FeedbackTracker> {
+  private final Provider<TrackingManager> trackingManagerProvider;
 
-  public FeedbackActionFactory(a_2<TrackingManager> trackingManagerProvider) {
+  public FeedbackActionFactory(Provider<TrackingManager> trackingManagerProvider) {
     this.trackingManagerProvider = trackingManagerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class FeedbackActionFactory implements e_2<FeedbackTracker> {
     return newFeedbackTracker(trackingManagerProvider.get());
   }
 
-  public static FeedbackActionFactory create(a_2<TrackingManager> trackingManagerProvider) {
+  public static FeedbackActionFactory create(Provider<TrackingManager> trackingManagerProvider) {
     return new FeedbackActionFactory(trackingManagerProvider);
   }
 

@@ -4,14 +4,14 @@ import app.result.ThrowablePredicate;
 
 import com.ixlelia.lhgroupapp.feedback.form.FeedbackErrorMapper;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class FeedbackFormFactory implements e_2<FeedbackErrorMapper> {
-  private final a_2<ThrowablePredicate> converterProvider;
+public final class FeedbackFormFactory implements Factory<FeedbackErrorMapper> {
+  private final Provider<ThrowablePredicate> converterProvider;
 
-  public FeedbackFormFactory(a_2<ThrowablePredicate> converterProvider) {
+  public FeedbackFormFactory(Provider<ThrowablePredicate> converterProvider) {
     this.converterProvider = converterProvider;
   }
 
@@ -22,7 +22,7 @@ public final class FeedbackFormFactory implements e_2<FeedbackErrorMapper> {
     return newFeedbackErrorMapper(converterProvider.get());
   }
 
-  public static FeedbackFormFactory create(a_2<ThrowablePredicate> converterProvider) {
+  public static FeedbackFormFactory create(Provider<ThrowablePredicate> converterProvider) {
     return new FeedbackFormFactory(converterProvider);
   }
 

@@ -9,9 +9,9 @@ import com.ixlelia.lhgroupapp.ui.feedback.FeedbackOptionalParameters;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import w4.g_2;
+import androidx.navigation.NavArgs;
 
-public class FeedbackFormFragmentArgs implements g_2 {
+public class FeedbackFormFragmentArgs implements NavArgs {
   private final HashMap parameterEntry = new HashMap();
 
   @SuppressWarnings("unchecked")

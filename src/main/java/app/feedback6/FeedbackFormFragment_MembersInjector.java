@@ -6,9 +6,9 @@ import obteto.FeedbackNavigator;
 
 import app.pages.BasePagesConfig;
 
-import xf0.b_2;
+import dagger.MembersInjector;
 
-public final class FeedbackFormFragment_MembersInjector implements b_2<FeedbackFormFragment> {
+public final class FeedbackFormFragment_MembersInjector implements MembersInjector<FeedbackFormFragment> {
 
   /**
    * Names and fields differ, so go by the parameter type. This method sets navigator,

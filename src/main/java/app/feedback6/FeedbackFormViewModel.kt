@@ -1,8 +1,8 @@
 package app.feedback6
 
 import android.net.Uri
-import androidx.lifecycle.c0_2
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import app.banner.BannerUiModel
 import app.feedback5.Feedback
 import app.logging.CrashErrorReporter
@@ -33,15 +33,15 @@ class FeedbackFormViewModel(
      * Has no initial value. Attachment results and send success reach the presenter only through
      * this.
      */
-    private val mutableEvents = i0_2<ConsumableEvent<FeedbackAttachment>>()
-    val events: c0_2<ConsumableEvent<FeedbackAttachment>> = mutableEvents
+    private val mutableEvents = MutableLiveData<ConsumableEvent<FeedbackAttachment>>()
+    val events: LiveData<ConsumableEvent<FeedbackAttachment>> = mutableEvents
 
     /**
      * Starts from the default banner model, so the banner always has a value to copy in
      * dismissBanner.
      */
-    private var mutableBanner = i0_2(BannerUiModel.getDefault())
-    val banner: c0_2<BannerUiModel> = mutableBanner
+    private var mutableBanner = MutableLiveData(BannerUiModel.getDefault())
+    val banner: LiveData<BannerUiModel> = mutableBanner
 
     private fun handleSendError(e: Throwable) {
         val sendingError = feedbackErrorMapper.toSendingError(e)

@@ -8,26 +8,26 @@ import feedback6.FeedbackApi;
 import feedbackdata.FeedbackRepository;
 import feedback3.FeedbackSubmitter;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Despite its name, this factory produces a FeedbackUploader, built fresh on every get() from six
  * providers.
  */
-public final class FeedbackFormViewModelFactory implements e_2<FeedbackUploader> {
-  private final a_2<FeedbackApi> repositoryProvider;
+public final class FeedbackFormViewModelFactory implements Factory<FeedbackUploader> {
+  private final Provider<FeedbackApi> repositoryProvider;
 
-  private final a_2<CoreSchedulers> sessionProvider;
+  private final Provider<CoreSchedulers> sessionProvider;
 
-  private final a_2<FeedbackSubmitter> mapperProvider;
+  private final Provider<FeedbackSubmitter> mapperProvider;
 
-  private final a_2<FeedbackRepository> validatorProvider;
+  private final Provider<FeedbackRepository> validatorProvider;
 
-  private final a_2<FeedbackDetailsUiModelMapper> resourceProvider;
+  private final Provider<FeedbackDetailsUiModelMapper> resourceProvider;
 
-  private final a_2<CurrentDateTimeProvider> analyticsProvider;
+  private final Provider<CurrentDateTimeProvider> analyticsProvider;
 
   /**
    * Field names do not describe their types: repositoryProvider yields FeedbackApi,
@@ -35,12 +35,12 @@ public final class FeedbackFormViewModelFactory implements e_2<FeedbackUploader>
    * CurrentDateTimeProvider. Their order matches the FeedbackUploader constructor.
    */
   public FeedbackFormViewModelFactory(
-      a_2<FeedbackApi> repositoryProvider,
-      a_2<CoreSchedulers> sessionProvider,
-      a_2<FeedbackSubmitter> mapperProvider,
-      a_2<FeedbackRepository> validatorProvider,
-      a_2<FeedbackDetailsUiModelMapper> resourceProvider,
-      a_2<CurrentDateTimeProvider> analyticsProvider) {
+      Provider<FeedbackApi> repositoryProvider,
+      Provider<CoreSchedulers> sessionProvider,
+      Provider<FeedbackSubmitter> mapperProvider,
+      Provider<FeedbackRepository> validatorProvider,
+      Provider<FeedbackDetailsUiModelMapper> resourceProvider,
+      Provider<CurrentDateTimeProvider> analyticsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.sessionProvider = sessionProvider;
     this.mapperProvider = mapperProvider;
@@ -63,12 +63,12 @@ public final class FeedbackFormViewModelFactory implements e_2<FeedbackUploader>
   }
 
   public static FeedbackFormViewModelFactory create(
-      a_2<FeedbackApi> repositoryProvider,
-      a_2<CoreSchedulers> sessionProvider,
-      a_2<FeedbackSubmitter> mapperProvider,
-      a_2<FeedbackRepository> validatorProvider,
-      a_2<FeedbackDetailsUiModelMapper> resourceProvider,
-      a_2<CurrentDateTimeProvider> analyticsProvider) {
+      Provider<FeedbackApi> repositoryProvider,
+      Provider<CoreSchedulers> sessionProvider,
+      Provider<FeedbackSubmitter> mapperProvider,
+      Provider<FeedbackRepository> validatorProvider,
+      Provider<FeedbackDetailsUiModelMapper> resourceProvider,
+      Provider<CurrentDateTimeProvider> analyticsProvider) {
     return new FeedbackFormViewModelFactory(
         repositoryProvider, sessionProvider, mapperProvider, validatorProvider, resourceProvider, analyticsProvider);
   }

@@ -2,14 +2,14 @@ package app.feedback6;
 
 import app.errorbanner.ErrorBannerUiModelFactory;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class FeedbackMapperFactory implements e_2<ErrorBannerModels> {
-  private final a_2<ErrorBannerUiModelFactory> mapperProvider;
+public final class FeedbackMapperFactory implements Factory<ErrorBannerModels> {
+  private final Provider<ErrorBannerUiModelFactory> mapperProvider;
 
-  public FeedbackMapperFactory(a_2<ErrorBannerUiModelFactory> mapperProvider) {
+  public FeedbackMapperFactory(Provider<ErrorBannerUiModelFactory> mapperProvider) {
     this.mapperProvider = mapperProvider;
   }
 
@@ -20,7 +20,7 @@ public final class FeedbackMapperFactory implements e_2<ErrorBannerModels> {
     return newErrorBannerModels(mapperProvider.get());
   }
 
-  public static FeedbackMapperFactory create(a_2<ErrorBannerUiModelFactory> mapperProvider) {
+  public static FeedbackMapperFactory create(Provider<ErrorBannerUiModelFactory> mapperProvider) {
     return new FeedbackMapperFactory(mapperProvider);
   }
 

@@ -3,20 +3,20 @@ package app.feedback6;
 import app.airport.di.FileUtil;
 import app.schedulers.CoreSchedulers;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Produces a FileSizeValidator. formProvider supplies FileUtil and sessionProvider supplies
  * CoreSchedulers, passed in that order, and each get() builds a new validator.
  */
-public final class FeedbackModelFactory implements e_2<FileSizeValidator> {
-  private final a_2<FileUtil> formProvider;
+public final class FeedbackModelFactory implements Factory<FileSizeValidator> {
+  private final Provider<FileUtil> formProvider;
 
-  private final a_2<CoreSchedulers> sessionProvider;
+  private final Provider<CoreSchedulers> sessionProvider;
 
-  public FeedbackModelFactory(a_2<FileUtil> formProvider, a_2<CoreSchedulers> sessionProvider) {
+  public FeedbackModelFactory(Provider<FileUtil> formProvider, Provider<CoreSchedulers> sessionProvider) {
     this.formProvider = formProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -26,7 +26,7 @@ public final class FeedbackModelFactory implements e_2<FileSizeValidator> {
     return newFeedbackModel(formProvider.get(), sessionProvider.get());
   }
 
-  public static FeedbackModelFactory create(a_2<FileUtil> formProvider, a_2<CoreSchedulers> sessionProvider) {
+  public static FeedbackModelFactory create(Provider<FileUtil> formProvider, Provider<CoreSchedulers> sessionProvider) {
     return new FeedbackModelFactory(formProvider, sessionProvider);
   }
 

@@ -8,32 +8,32 @@ import app.schedulers.CoreSchedulers;
 
 import com.ixlelia.lhgroupapp.feedback.form.FeedbackErrorMapper;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new FeedbackFormViewModel on every get(), reading all nine providers each time. No
  * dependency is cached in this class.
  */
-public final class FeedbackScreenFactory implements e_2<FeedbackFormViewModel> {
-  private final a_2<FeedbackRepository> useCaseProvider;
+public final class FeedbackScreenFactory implements Factory<FeedbackFormViewModel> {
+  private final Provider<FeedbackRepository> useCaseProvider;
 
-  private final a_2<FeedbackScheduler> feedbackSchedulerProvider;
+  private final Provider<FeedbackScheduler> feedbackSchedulerProvider;
 
-  private final a_2<FileSizeValidator> fileSizeValidatorProvider;
+  private final Provider<FileSizeValidator> fileSizeValidatorProvider;
 
-  private final a_2<FeedbackErrorMapper> feedbackErrorMapperProvider;
+  private final Provider<FeedbackErrorMapper> feedbackErrorMapperProvider;
 
-  private final a_2<CoreSchedulers> coreSchedulersProvider;
+  private final Provider<CoreSchedulers> coreSchedulersProvider;
 
-  private final a_2<FeedbackParametersProvider> parametersProvider;
+  private final Provider<FeedbackParametersProvider> parametersProvider;
 
-  private final a_2<ErrorBannerModels> errorBannerModelsProvider;
+  private final Provider<ErrorBannerModels> errorBannerModelsProvider;
 
-  private final a_2<FeedbackTracker> feedbackTrackerProvider;
+  private final Provider<FeedbackTracker> feedbackTrackerProvider;
 
-  private final a_2<FeedbackValidator> feedbackValidatorProvider;
+  private final Provider<FeedbackValidator> feedbackValidatorProvider;
 
   /**
    * useCaseProvider supplies a FeedbackRepository, and the other field names match their types.
@@ -41,15 +41,15 @@ public final class FeedbackScreenFactory implements e_2<FeedbackFormViewModel> {
    * create and get().
    */
   public FeedbackScreenFactory(
-      a_2<FeedbackRepository> useCaseProvider,
-      a_2<FeedbackScheduler> feedbackSchedulerProvider,
-      a_2<FileSizeValidator> fileSizeValidatorProvider,
-      a_2<FeedbackErrorMapper> feedbackErrorMapperProvider,
-      a_2<CoreSchedulers> coreSchedulersProvider,
-      a_2<FeedbackParametersProvider> parametersProvider,
-      a_2<ErrorBannerModels> errorBannerModelsProvider,
-      a_2<FeedbackTracker> feedbackTrackerProvider,
-      a_2<FeedbackValidator> feedbackValidatorProvider) {
+      Provider<FeedbackRepository> useCaseProvider,
+      Provider<FeedbackScheduler> feedbackSchedulerProvider,
+      Provider<FileSizeValidator> fileSizeValidatorProvider,
+      Provider<FeedbackErrorMapper> feedbackErrorMapperProvider,
+      Provider<CoreSchedulers> coreSchedulersProvider,
+      Provider<FeedbackParametersProvider> parametersProvider,
+      Provider<ErrorBannerModels> errorBannerModelsProvider,
+      Provider<FeedbackTracker> feedbackTrackerProvider,
+      Provider<FeedbackValidator> feedbackValidatorProvider) {
     this.useCaseProvider = useCaseProvider;
     this.feedbackSchedulerProvider = feedbackSchedulerProvider;
     this.fileSizeValidatorProvider = fileSizeValidatorProvider;
@@ -78,15 +78,15 @@ public final class FeedbackScreenFactory implements e_2<FeedbackFormViewModel> {
   }
 
   public static FeedbackScreenFactory create(
-      a_2<FeedbackRepository> useCaseProvider,
-      a_2<FeedbackScheduler> feedbackSchedulerProvider,
-      a_2<FileSizeValidator> fileSizeValidatorProvider,
-      a_2<FeedbackErrorMapper> feedbackErrorMapperProvider,
-      a_2<CoreSchedulers> coreSchedulersProvider,
-      a_2<FeedbackParametersProvider> parametersProvider,
-      a_2<ErrorBannerModels> errorBannerModelsProvider,
-      a_2<FeedbackTracker> feedbackTrackerProvider,
-      a_2<FeedbackValidator> feedbackValidatorProvider) {
+      Provider<FeedbackRepository> useCaseProvider,
+      Provider<FeedbackScheduler> feedbackSchedulerProvider,
+      Provider<FileSizeValidator> fileSizeValidatorProvider,
+      Provider<FeedbackErrorMapper> feedbackErrorMapperProvider,
+      Provider<CoreSchedulers> coreSchedulersProvider,
+      Provider<FeedbackParametersProvider> parametersProvider,
+      Provider<ErrorBannerModels> errorBannerModelsProvider,
+      Provider<FeedbackTracker> feedbackTrackerProvider,
+      Provider<FeedbackValidator> feedbackValidatorProvider) {
     return new FeedbackScreenFactory(
         useCaseProvider,
         feedbackSchedulerProvider,

@@ -1,8 +1,8 @@
 package app.feedback6;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class FeedbackStateFactory implements e_2<FeedbackValidator> {
+public final class FeedbackStateFactory implements Factory<FeedbackValidator> {
   @Override
   public FeedbackValidator get() {
     return newFeedbackValidator();

@@ -19,7 +19,7 @@ class FeedbackUploader(
     private val currentDateTimeProvider: CurrentDateTimeProvider
 ) {
 
-    fun sendPendingFeedbacks(): ti0.b_2 {
+    fun sendPendingFeedbacks(): io.reactivex.rxjava3.core.Completable {
         // Cutoff is 30 days before now, e.g. run on day 40 gives a cutoff of day 10.
         val expirationDateTime = currentDateTimeProvider.currentDateTime().minusDays(30)
 
@@ -35,8 +35,8 @@ class FeedbackUploader(
             .B(coreSchedulers.dbScheduler())
             .n { feedbacks ->
                 Logger2.info("$LOG_TAG ${feedbacks.size}")
-                ti0.o_2
-                    .D(feedbacks)
+                io.reactivex.rxjava3.core.Observable
+                    .fromIterable(feedbacks)
                     .x(SendFeedbackFunction())
             }
     }
@@ -44,10 +44,10 @@ class FeedbackUploader(
     /**
      * Combines both deletion steps for the same cutoff, parameters first and feedbacks second.
      */
-    private fun deleteExpired(expirationDateTime: DateTime): ti0.b_2 {
-        return ti0.b_2
-            .x { deleteOldParameters(expirationDateTime) }
-            .f(ti0.b_2.x { deleteOldFeedbacks(expirationDateTime) })
+    private fun deleteExpired(expirationDateTime: DateTime): io.reactivex.rxjava3.core.Completable {
+        return io.reactivex.rxjava3.core.Completable
+            .fromCallable { deleteOldParameters(expirationDateTime) }
+            .f(io.reactivex.rxjava3.core.Completable.fromCallable { deleteOldFeedbacks(expirationDateTime) })
     }
 
     private fun deleteOldParameters(expirationDateTime: DateTime) {
@@ -78,25 +78,25 @@ class FeedbackUploader(
         Logger2.info("$LOG_TAG ${feedbackContent.issueDescription} sent")
     }
 
-    private object ParamsDeleteErrorHandler : xi0.e_2<Throwable> {
+    private object ParamsDeleteErrorHandler : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         override fun b(it: Throwable) {
             Logger2.error("$LOG_TAG Failed to delete feedback: $it")
         }
     }
 
-    private object FeedbacksDeleteErrorHandler : xi0.e_2<Throwable> {
+    private object FeedbacksDeleteErrorHandler : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         override fun b(it: Throwable) {
             Logger2.error("$LOG_TAG Failed to delete feedback: $it")
         }
     }
 
-    private object UploadErrorHandler : xi0.e_2<Throwable> {
+    private object UploadErrorHandler : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         override fun b(it: Throwable) {
             Logger2.error("$LOG_TAG Failed to upload feedback: ${it.message}")
         }
     }
 
-    private object CleanupErrorHandler : xi0.e_2<Throwable> {
+    private object CleanupErrorHandler : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         override fun b(it: Throwable) {
             Logger2.error("$LOG_TAG data cleaning fail $it")
         }
@@ -106,7 +106,7 @@ class FeedbackUploader(
      * Builds the request from the content, uploads its feedback and files, and logs the issue
      * description. UploadErrorHandler logs only the error message.
      */
-    private fun sendFeedback(feedbackContent: FeedbackContent): ti0.b_2 {
+    private fun sendFeedback(feedbackContent: FeedbackContent): io.reactivex.rxjava3.core.Completable {
         return feedbackRequestCreator
             .submit(feedbackContent)
             .n { feedbackService.uploadFeedback(it.feedback, it.files) }
@@ -120,11 +120,11 @@ class FeedbackUploader(
      * stored entry by id rather than flagging it, so a sent feedback is not picked up on the next
      * run.
      */
-    private inner class SendFeedbackFunction : xi0.h_2<Feedback, ti0.f> {
-        override fun apply(feedback: Feedback): ti0.f {
+    private inner class SendFeedbackFunction : io.reactivex.rxjava3.functions.Function<Feedback, io.reactivex.rxjava3.core.CompletableSource> {
+        override fun apply(feedback: Feedback): io.reactivex.rxjava3.core.CompletableSource {
             Logger2.info("$LOG_TAG sending: ${feedback.content}")
             return sendFeedback(feedbackWithParamsMapper.mapFeedbackToUiModel(feedback))
-                .f(ti0.b_2.x { markAsSent(feedback) })
+                .f(io.reactivex.rxjava3.core.Completable.fromCallable { markAsSent(feedback) })
         }
 
         private fun markAsSent(feedback: Feedback) {
@@ -138,7 +138,7 @@ class FeedbackUploader(
         }
     }
 
-    private object MarkAsSentErrorHandler : xi0.e_2<Throwable> {
+    private object MarkAsSentErrorHandler : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         override fun b(it: Throwable) {
             Logger2.info("$LOG_TAG markAsSent fail")
         }

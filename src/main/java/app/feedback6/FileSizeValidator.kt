@@ -3,7 +3,7 @@ package app.feedback6
 import android.net.Uri
 import app.airport.di.FileUtil
 import app.schedulers.CoreSchedulers
-import ti0.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Validates file selected for uploading by user.

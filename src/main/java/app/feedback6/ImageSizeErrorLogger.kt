@@ -1,12 +1,12 @@
 package app.feedback6
 
 import logger.Logger
-import xi0.e_2
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Only logs the failure. A failed size check shows no banner and attaches nothing.
  */
-internal object ImageSizeErrorLogger : e_2<Throwable> {
+internal object ImageSizeErrorLogger : Consumer<Throwable> {
     override fun b(it: Throwable) {
         Logger.logError("Could not validate image size: ${it.message}")
     }

@@ -8,7 +8,7 @@ import com.ixlelia.lhgroupapp.feedback.form.afterflight.FeedbackAfterFlightFormF
  * Writes the fragment's navigator, uiComponent and tracker fields directly. The fragment lives in
  * another package, so those fields must stay public.
  */
-public final class FeedbackAfterFlightFormInjector implements xf0.b_2<FeedbackAfterFlightFormFragment> {
+public final class FeedbackAfterFlightFormInjector implements dagger.MembersInjector<FeedbackAfterFlightFormFragment> {
   public static void injectNavigator(FeedbackAfterFlightFormFragment instance, Navigator navigator) {
     instance.navigator = navigator;
   }

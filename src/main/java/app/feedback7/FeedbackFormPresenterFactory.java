@@ -6,33 +6,33 @@ import app.schedulers.CoreSchedulers;
 import bound.tracking.BoundTrackingViewModel;
 import com.ixlelia.lhgroupapp.feedback.form.FeedbackErrorMapper;
 import feedback8.FeedbackRepository;
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds FeedbackAfterFlightViewModel from seven suppliers. Field names do not follow their types:
  * mapperProvider supplies FeedbackRepository and validatorProvider supplies ErrorBannerModels. Go
  * by the types.
  */
-public final class FeedbackFormPresenterFactory implements e_2<FeedbackAfterFlightViewModel> {
-  private final vj0.a_2<BoundTrackingViewModel> contextProvider;
+public final class FeedbackFormPresenterFactory implements Factory<FeedbackAfterFlightViewModel> {
+  private final javax.inject.Provider<BoundTrackingViewModel> contextProvider;
 
-  private final vj0.a_2<FlightFeedbackMapper> apiProvider;
+  private final javax.inject.Provider<FlightFeedbackMapper> apiProvider;
 
-  private final vj0.a_2<FeedbackRepository> mapperProvider;
+  private final javax.inject.Provider<FeedbackRepository> mapperProvider;
 
-  private final vj0.a_2<CoreSchedulers> sessionProvider;
+  private final javax.inject.Provider<CoreSchedulers> sessionProvider;
 
-  private final vj0.a_2<FeedbackIdsMapper> stateProvider;
+  private final javax.inject.Provider<FeedbackIdsMapper> stateProvider;
 
-  private final vj0.a_2<FeedbackErrorMapper> formStateProvider;
+  private final javax.inject.Provider<FeedbackErrorMapper> formStateProvider;
 
-  private final vj0.a_2<ErrorBannerModels> validatorProvider;
+  private final javax.inject.Provider<ErrorBannerModels> validatorProvider;
 
-  public FeedbackFormPresenterFactory(vj0.a_2<BoundTrackingViewModel> contextProvider,
-      vj0.a_2<FlightFeedbackMapper> apiProvider,
-      vj0.a_2<FeedbackRepository> mapperProvider, vj0.a_2<CoreSchedulers> sessionProvider,
-      vj0.a_2<FeedbackIdsMapper> stateProvider, vj0.a_2<FeedbackErrorMapper> formStateProvider,
-      vj0.a_2<ErrorBannerModels> validatorProvider) {
+  public FeedbackFormPresenterFactory(javax.inject.Provider<BoundTrackingViewModel> contextProvider,
+      javax.inject.Provider<FlightFeedbackMapper> apiProvider,
+      javax.inject.Provider<FeedbackRepository> mapperProvider, javax.inject.Provider<CoreSchedulers> sessionProvider,
+      javax.inject.Provider<FeedbackIdsMapper> stateProvider, javax.inject.Provider<FeedbackErrorMapper> formStateProvider,
+      javax.inject.Provider<ErrorBannerModels> validatorProvider) {
     this.contextProvider = contextProvider;
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
@@ -43,11 +43,11 @@ public final class FeedbackFormPresenterFactory implements e_2<FeedbackAfterFlig
   }
 
   public static FeedbackFormPresenterFactory create(
-      vj0.a_2<BoundTrackingViewModel> contextProvider,
-      vj0.a_2<FlightFeedbackMapper> apiProvider,
-      vj0.a_2<FeedbackRepository> mapperProvider, vj0.a_2<CoreSchedulers> sessionProvider,
-      vj0.a_2<FeedbackIdsMapper> stateProvider, vj0.a_2<FeedbackErrorMapper> formStateProvider,
-      vj0.a_2<ErrorBannerModels> validatorProvider) {
+      javax.inject.Provider<BoundTrackingViewModel> contextProvider,
+      javax.inject.Provider<FlightFeedbackMapper> apiProvider,
+      javax.inject.Provider<FeedbackRepository> mapperProvider, javax.inject.Provider<CoreSchedulers> sessionProvider,
+      javax.inject.Provider<FeedbackIdsMapper> stateProvider, javax.inject.Provider<FeedbackErrorMapper> formStateProvider,
+      javax.inject.Provider<ErrorBannerModels> validatorProvider) {
     return new FeedbackFormPresenterFactory(contextProvider, apiProvider, mapperProvider, sessionProvider, stateProvider, formStateProvider, validatorProvider);
   }
 

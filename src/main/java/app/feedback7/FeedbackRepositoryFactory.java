@@ -1,20 +1,20 @@
 package app.feedback7;
 
 import app.localization.ResourceProvider;
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies FeedbackDetailsUiModelMapper, built from ResourceProvider, whatever the class name
  * suggests. Every get() returns a new mapper.
  */
-public final class FeedbackRepositoryFactory implements e_2<FeedbackDetailsUiModelMapper> {
-  private final vj0.a_2<ResourceProvider> serviceProvider;
+public final class FeedbackRepositoryFactory implements Factory<FeedbackDetailsUiModelMapper> {
+  private final javax.inject.Provider<ResourceProvider> serviceProvider;
 
-  public FeedbackRepositoryFactory(vj0.a_2<ResourceProvider> serviceProvider) {
+  public FeedbackRepositoryFactory(javax.inject.Provider<ResourceProvider> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
-  public static FeedbackRepositoryFactory create(vj0.a_2<ResourceProvider> serviceProvider) {
+  public static FeedbackRepositoryFactory create(javax.inject.Provider<ResourceProvider> serviceProvider) {
     return new FeedbackRepositoryFactory(serviceProvider);
   }
 

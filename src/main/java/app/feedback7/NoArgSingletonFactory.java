@@ -1,8 +1,8 @@
 package app.feedback7;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class NoArgSingletonFactory implements e_2<FeedbackIdsMapper> {
+public final class NoArgSingletonFactory implements Factory<FeedbackIdsMapper> {
   @Override
   public FeedbackIdsMapper get() {
     return newInstance();

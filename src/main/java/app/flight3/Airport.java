@@ -3,7 +3,7 @@ package app.flight3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import bg.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -16,11 +16,11 @@ public class Airport implements Parcelable
      * Only the coordinate and altitude fields carry c_2 annotations; the text fields and x/y have
      * none.
      */
-    @c_2 ("lat")
+    @SerializedName ("lat")
     public double latitude;
-    @c_2 ("lon")
+    @SerializedName ("lon")
     public double longitude;
-    @c_2 ("alt")
+    @SerializedName ("alt")
     public int altitude;
 
     public String code;

@@ -3,7 +3,7 @@ package app.flight3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ag.h_2;
+import com.google.gson.JsonArray;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -83,7 +83,7 @@ public class Flight implements Parcelable
      *
      * @return Flight.
      */
-    public static Flight fromArray (h_2 data)
+    public static Flight fromArray (JsonArray data)
     {
         Flight flight = new Flight ();
 

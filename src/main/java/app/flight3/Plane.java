@@ -10,8 +10,8 @@ import com.google.android.gms.maps.model.LatLng;
  */
 public class Plane
 {
-    public ya.g_2 renderer;
-    public ya.b_2 hoverIcon;
+    public com.google.android.gms.maps.model.Marker renderer;
+    public com.google.android.gms.maps.model.BitmapDescriptor hoverIcon;
     // True when the last reported altitude changed; selects the stronger
     // altitude interpolation
     public boolean smooth = true;
@@ -28,7 +28,7 @@ public class Plane
     public int lastAltitude;
     public boolean onGround;
     public Anchor labelOffset;
-    public ya.b_2 icon;
+    public com.google.android.gms.maps.model.BitmapDescriptor icon;
     public int updateTime;
     public int verticalSpeed;
 
@@ -36,7 +36,7 @@ public class Plane
     {
         this (flight, bitmap, offset);
 
-        hoverIcon = ya.c_2.a (hoverBitmap);
+        hoverIcon = com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap (hoverBitmap);
     }
 
     /**
@@ -60,7 +60,7 @@ public class Plane
         lastAltitude = displayedAltitude;
         onGround = flight.onGround;
         labelOffset = offset;
-        icon = ya.c_2.a (bitmap);
+        icon = com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap (bitmap);
         updateTime = flight.timestamp;
         verticalSpeed = flight.verticalRate;
     }

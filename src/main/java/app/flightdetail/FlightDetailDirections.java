@@ -8,7 +8,7 @@ import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import w4.u_2;
+import androidx.navigation.NavDirections;
 
 import resources.NavigationIds;
 
@@ -18,7 +18,7 @@ public class FlightDetailDirections {
      * filled only by the constructor, so wayOfEntry is never stored and getWayOfEntry always
      * returns null.
      */
-    public static class ActionBaggageDetails implements u_2 {
+    public static class ActionBaggageDetails implements NavDirections {
         private final HashMap values = new HashMap();
 
         /**

@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Navigation arguments for the flight detail screen. boundId and flightId are required non-null
  * strings. wayOfEntry is optional and defaults to FRAGMENT when written to or read from a Bundle.
  */
-public class FlightDetailFragmentArgs implements w4.g_2 {
+public class FlightDetailFragmentArgs implements androidx.navigation.NavArgs {
     /**
      * toBundle writes only the keys present here. equals treats an absent key differently from a
      * key that holds a value.

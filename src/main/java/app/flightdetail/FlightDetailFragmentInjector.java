@@ -7,7 +7,7 @@ import com.ixlelia.lhgroupapp.flightdetail.FlightDetailFragment;
  * Each method assigns one FlightDetailFragment field. The field written is the one named in the
  * body, not the one the method name suggests.
  */
-public final class FlightDetailFragmentInjector implements xf0.b_2<FlightDetailFragment> {
+public final class FlightDetailFragmentInjector implements dagger.MembersInjector<FlightDetailFragment> {
     public static void injectNavigator(FlightDetailFragment flightDetailFragment, TrackingManager trackingManager) {
         flightDetailFragment.trackingManager = trackingManager;
     }

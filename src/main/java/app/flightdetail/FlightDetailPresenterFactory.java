@@ -6,34 +6,34 @@ import app.draralio.ShareMessageFactory;
 import app.schedulers.CoreSchedulers;
 import calendar.CalendarEventFactory;
 import bound.tracking.BoundTrackingViewModel;
-import vj0.a_2;
+import javax.inject.Provider;
 import refresh.TriggerRefreshInteractor;
 
 /**
  * Builds a FlightDetailViewModel from seven dependencies. Provider N feeds the Nth parameter of
  * the FlightDetailViewModel constructor.
  */
-public final class FlightDetailPresenterFactory implements yf0.e_2<FlightDetailViewModel> {
-    private final a_2<BoundTrackingViewModel> provider;
-    private final a_2<FlightDetailsGridUiModelMapper> provider2;
-    private final a_2<CalendarEventFactory> provider3;
-    private final a_2<ShareMessageFactory> provider4;
-    private final a_2<TriggerRefreshInteractor> provider5;
-    private final a_2<ErrorBannerUiModelFactory> provider6;
-    private final a_2<CoreSchedulers> provider7;
+public final class FlightDetailPresenterFactory implements dagger.internal.Factory<FlightDetailViewModel> {
+    private final Provider<BoundTrackingViewModel> provider;
+    private final Provider<FlightDetailsGridUiModelMapper> provider2;
+    private final Provider<CalendarEventFactory> provider3;
+    private final Provider<ShareMessageFactory> provider4;
+    private final Provider<TriggerRefreshInteractor> provider5;
+    private final Provider<ErrorBannerUiModelFactory> provider6;
+    private final Provider<CoreSchedulers> provider7;
 
     /**
      * Every dependency type is distinct, so passing the providers in the wrong order fails to
      * compile instead of wiring the wrong object.
      */
     public FlightDetailPresenterFactory(
-            a_2<BoundTrackingViewModel> provider,
-            a_2<FlightDetailsGridUiModelMapper> provider2,
-            a_2<CalendarEventFactory> provider3,
-            a_2<ShareMessageFactory> provider4,
-            a_2<TriggerRefreshInteractor> provider5,
-            a_2<ErrorBannerUiModelFactory> provider6,
-            a_2<CoreSchedulers> provider7) {
+            Provider<BoundTrackingViewModel> provider,
+            Provider<FlightDetailsGridUiModelMapper> provider2,
+            Provider<CalendarEventFactory> provider3,
+            Provider<ShareMessageFactory> provider4,
+            Provider<TriggerRefreshInteractor> provider5,
+            Provider<ErrorBannerUiModelFactory> provider6,
+            Provider<CoreSchedulers> provider7) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -44,13 +44,13 @@ public final class FlightDetailPresenterFactory implements yf0.e_2<FlightDetailV
     }
 
     public static FlightDetailPresenterFactory create(
-            a_2<BoundTrackingViewModel> provider,
-            a_2<FlightDetailsGridUiModelMapper> provider2,
-            a_2<CalendarEventFactory> provider3,
-            a_2<ShareMessageFactory> provider4,
-            a_2<TriggerRefreshInteractor> provider5,
-            a_2<ErrorBannerUiModelFactory> provider6,
-            a_2<CoreSchedulers> provider7) {
+            Provider<BoundTrackingViewModel> provider,
+            Provider<FlightDetailsGridUiModelMapper> provider2,
+            Provider<CalendarEventFactory> provider3,
+            Provider<ShareMessageFactory> provider4,
+            Provider<TriggerRefreshInteractor> provider5,
+            Provider<ErrorBannerUiModelFactory> provider6,
+            Provider<CoreSchedulers> provider7) {
         return new FlightDetailPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

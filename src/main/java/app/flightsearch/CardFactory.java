@@ -3,29 +3,29 @@ package app.flightsearch;
 import app.airline.airport.AirlinesInteractor;
 import app.airline.airport.AirportsInteractor;
 import app.schedulers.CoreSchedulers;
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds FlightSearchResultsEnricher, which ServiceFactory also takes. Field names do not follow
  * types: eventSourceProvider supplies AirportsInteractor and dataProvider supplies
  * AirlinesInteractor.
  */
-public final class CardFactory implements e_2<FlightSearchResultsEnricher> {
-  private final vj0.a_2<AirportsInteractor> eventSourceProvider;
+public final class CardFactory implements Factory<FlightSearchResultsEnricher> {
+  private final javax.inject.Provider<AirportsInteractor> eventSourceProvider;
 
-  private final vj0.a_2<AirlinesInteractor> dataProvider;
+  private final javax.inject.Provider<AirlinesInteractor> dataProvider;
 
-  private final vj0.a_2<CoreSchedulers> sessionProvider;
+  private final javax.inject.Provider<CoreSchedulers> sessionProvider;
 
-  public CardFactory(vj0.a_2<AirportsInteractor> eventSourceProvider,
-      vj0.a_2<AirlinesInteractor> dataProvider, vj0.a_2<CoreSchedulers> sessionProvider) {
+  public CardFactory(javax.inject.Provider<AirportsInteractor> eventSourceProvider,
+      javax.inject.Provider<AirlinesInteractor> dataProvider, javax.inject.Provider<CoreSchedulers> sessionProvider) {
     this.eventSourceProvider = eventSourceProvider;
     this.dataProvider = dataProvider;
     this.sessionProvider = sessionProvider;
   }
 
-  public static CardFactory create(vj0.a_2<AirportsInteractor> eventSourceProvider,
-      vj0.a_2<AirlinesInteractor> dataProvider, vj0.a_2<CoreSchedulers> sessionProvider) {
+  public static CardFactory create(javax.inject.Provider<AirportsInteractor> eventSourceProvider,
+      javax.inject.Provider<AirlinesInteractor> dataProvider, javax.inject.Provider<CoreSchedulers> sessionProvider) {
     return new CardFactory(eventSourceProvider, dataProvider, sessionProvider);
   }
 

@@ -1,8 +1,8 @@
 package app.flightsearch;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class NewInstanceFactory implements e_2<FlightSearchStateHolder> {
+public final class NewInstanceFactory implements Factory<FlightSearchStateHolder> {
   @Override
   public FlightSearchStateHolder get() {
     return newInstance();

@@ -2,25 +2,25 @@ package app.flightsearch;
 
 import app.localization.ResourceProvider;
 import app.shortcut.ShortcutDestinationFactory;
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds FlightStatusShortcutProvider. routerProvider supplies ResourceProvider and
  * listenerProvider supplies ShortcutDestinationFactory, whatever the names suggest.
  */
-public final class RouteFactory implements e_2<FlightStatusShortcutProvider> {
-  private final vj0.a_2<ResourceProvider> routerProvider;
+public final class RouteFactory implements Factory<FlightStatusShortcutProvider> {
+  private final javax.inject.Provider<ResourceProvider> routerProvider;
 
-  private final vj0.a_2<ShortcutDestinationFactory> listenerProvider;
+  private final javax.inject.Provider<ShortcutDestinationFactory> listenerProvider;
 
-  public RouteFactory(vj0.a_2<ResourceProvider> routerProvider,
-      vj0.a_2<ShortcutDestinationFactory> listenerProvider) {
+  public RouteFactory(javax.inject.Provider<ResourceProvider> routerProvider,
+      javax.inject.Provider<ShortcutDestinationFactory> listenerProvider) {
     this.routerProvider = routerProvider;
     this.listenerProvider = listenerProvider;
   }
 
-  public static RouteFactory create(vj0.a_2<ResourceProvider> routerProvider,
-      vj0.a_2<ShortcutDestinationFactory> listenerProvider) {
+  public static RouteFactory create(javax.inject.Provider<ResourceProvider> routerProvider,
+      javax.inject.Provider<ShortcutDestinationFactory> listenerProvider) {
     return new RouteFactory(routerProvider, listenerProvider);
   }
 

@@ -1,25 +1,25 @@
 package app.flightsearch;
 
 import app.flightstatus.FlightStatusRepository;
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds FlightSearchInteractor. clientProvider supplies FlightStatusRepository and mapperProvider
  * supplies FlightSearchResultsEnricher.
  */
-public final class ServiceFactory implements e_2<FlightSearchInteractor> {
-  private final vj0.a_2<FlightStatusRepository> clientProvider;
+public final class ServiceFactory implements Factory<FlightSearchInteractor> {
+  private final javax.inject.Provider<FlightStatusRepository> clientProvider;
 
-  private final vj0.a_2<FlightSearchResultsEnricher> mapperProvider;
+  private final javax.inject.Provider<FlightSearchResultsEnricher> mapperProvider;
 
-  public ServiceFactory(vj0.a_2<FlightStatusRepository> clientProvider,
-      vj0.a_2<FlightSearchResultsEnricher> mapperProvider) {
+  public ServiceFactory(javax.inject.Provider<FlightStatusRepository> clientProvider,
+      javax.inject.Provider<FlightSearchResultsEnricher> mapperProvider) {
     this.clientProvider = clientProvider;
     this.mapperProvider = mapperProvider;
   }
 
-  public static ServiceFactory create(vj0.a_2<FlightStatusRepository> clientProvider,
-      vj0.a_2<FlightSearchResultsEnricher> mapperProvider) {
+  public static ServiceFactory create(javax.inject.Provider<FlightStatusRepository> clientProvider,
+      javax.inject.Provider<FlightSearchResultsEnricher> mapperProvider) {
     return new ServiceFactory(clientProvider, mapperProvider);
   }
 

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import w4.g_2;
+import androidx.navigation.NavArgs;
 
-public class FlightStatusResultsDetailFragmentArgs implements g_2 {
+public class FlightStatusResultsDetailFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private FlightStatusResultsDetailFragmentArgs() {

@@ -11,9 +11,9 @@ import app.share.calendar.CalendarShareFlowCoordinator;
 
 import flight.ui.FlightListUiModelMapper;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * A FlightStatusResultsDetailFragmentFactory implements factory of view-model of fragment.
@@ -21,34 +21,34 @@ import yf0.e_2;
  * @see FlightStatusResultsDetailViewModel
  */
 @SuppressWarnings("all")
-public final class FlightStatusResultsDetailFragmentFactory implements e_2<FlightStatusResultsDetailViewModel> {
+public final class FlightStatusResultsDetailFragmentFactory implements Factory<FlightStatusResultsDetailViewModel> {
 
     /**
      * Eight providers, one per view-model constructor argument; every type is distinct, so a
      * swapped argument fails to compile rather than miswiring.
      */
-    private final a_2<FlightListUiModelMapper> mapperProvider;
-    private final a_2<FlightSearchInteractor> interactorProvider;
+    private final Provider<FlightListUiModelMapper> mapperProvider;
+    private final Provider<FlightSearchInteractor> interactorProvider;
     /**
      * Supplies the coordinator that reaches the view model as shareEventCoordinator.
      */
-    private final a_2<CalendarShareFlowCoordinator> calendarShareProvider;
-    private final a_2<ShareMessageFactory> shareMessageProvider;
-    private final a_2<BookingCriteriaFactory> criteriaProvider;
+    private final Provider<CalendarShareFlowCoordinator> calendarShareProvider;
+    private final Provider<ShareMessageFactory> shareMessageProvider;
+    private final Provider<BookingCriteriaFactory> criteriaProvider;
     /**
      * Holds the CoreSchedulers; the name does not match the content.
      */
-    private final a_2<CoreSchedulers> settingsProvider;
+    private final Provider<CoreSchedulers> settingsProvider;
     /**
      * Passed to the view model as globalNavigator; the fragment's Navigator is set separately
      * through the injector.
      */
-    private final a_2<Navigator> navigatorProvider;
+    private final Provider<Navigator> navigatorProvider;
     /**
      * The view model gets its own TrackingManager; the fragment's is set through
      * injectTrackingManager.
      */
-    private final a_2<TrackingManager> trackingProvider;
+    private final Provider<TrackingManager> trackingProvider;
 
     /**
      * Construct an instance of FlightStatusResultsDetailFragmentFactory.
@@ -62,14 +62,14 @@ public final class FlightStatusResultsDetailFragmentFactory implements e_2<Fligh
      * @param navigatorProvider       provider of global navigator.
      * @param trackingProvider        provider of tracking manager.
      */
-    public FlightStatusResultsDetailFragmentFactory(a_2<FlightListUiModelMapper> mapperProvider,
-                                                    a_2<FlightSearchInteractor> interactorProvider,
-                                                    a_2<CalendarShareFlowCoordinator> calendarShareProvider,
-                                                    a_2<ShareMessageFactory> shareMessageProvider,
-                                                    a_2<BookingCriteriaFactory> criteriaProvider,
-                                                    a_2<CoreSchedulers> settingsProvider,
-                                                    a_2<Navigator> navigatorProvider,
-                                                    a_2<TrackingManager> trackingProvider) {
+    public FlightStatusResultsDetailFragmentFactory(Provider<FlightListUiModelMapper> mapperProvider,
+                                                    Provider<FlightSearchInteractor> interactorProvider,
+                                                    Provider<CalendarShareFlowCoordinator> calendarShareProvider,
+                                                    Provider<ShareMessageFactory> shareMessageProvider,
+                                                    Provider<BookingCriteriaFactory> criteriaProvider,
+                                                    Provider<CoreSchedulers> settingsProvider,
+                                                    Provider<Navigator> navigatorProvider,
+                                                    Provider<TrackingManager> trackingProvider) {
         this.mapperProvider = mapperProvider;
         this.interactorProvider = interactorProvider;
         this.calendarShareProvider = calendarShareProvider;
@@ -92,14 +92,14 @@ public final class FlightStatusResultsDetailFragmentFactory implements e_2<Fligh
      * @param navigatorProvider       provider of global navigator.
      * @param trackingProvider        provider of tracking manager.
      */
-    public static FlightStatusResultsDetailFragmentFactory create(a_2<FlightListUiModelMapper> mapperProvider,
-                                                                  a_2<FlightSearchInteractor> interactorProvider,
-                                                                  a_2<CalendarShareFlowCoordinator> calendarShareProvider,
-                                                                  a_2<ShareMessageFactory> shareMessageProvider,
-                                                                  a_2<BookingCriteriaFactory> criteriaProvider,
-                                                                  a_2<CoreSchedulers> settingsProvider,
-                                                                  a_2<Navigator> navigatorProvider,
-                                                                  a_2<TrackingManager> trackingProvider) {
+    public static FlightStatusResultsDetailFragmentFactory create(Provider<FlightListUiModelMapper> mapperProvider,
+                                                                  Provider<FlightSearchInteractor> interactorProvider,
+                                                                  Provider<CalendarShareFlowCoordinator> calendarShareProvider,
+                                                                  Provider<ShareMessageFactory> shareMessageProvider,
+                                                                  Provider<BookingCriteriaFactory> criteriaProvider,
+                                                                  Provider<CoreSchedulers> settingsProvider,
+                                                                  Provider<Navigator> navigatorProvider,
+                                                                  Provider<TrackingManager> trackingProvider) {
         // Arguments are forwarded in declared order with no null checks, so a null provider fails
         // only when get() reads it.
         return new FlightStatusResultsDetailFragmentFactory(mapperProvider, interactorProvider, calendarShareProvider,

@@ -11,7 +11,7 @@ import com.ixlelia.lhgroupapp.flightstatus.results.details.FlightStatusResultsDe
 
 import flightstatus.results.FlightItemFactory;
 
-import xf0.b_2;
+import dagger.MembersInjector;
 
 /**
  * A FlightStatusResultsDetailFragmentInjector implements an injector of fragment.
@@ -19,7 +19,7 @@ import xf0.b_2;
  * @see FlightStatusResultsDetailFragment
  */
 @SuppressWarnings("all")
-public final class FlightStatusResultsDetailFragmentInjector implements b_2<FlightStatusResultsDetailFragment> {
+public final class FlightStatusResultsDetailFragmentInjector implements MembersInjector<FlightStatusResultsDetailFragment> {
 
     /**
      * Each method writes one field directly, so those fields must be non-private; there is no null

@@ -2,7 +2,7 @@ package app.garlezo
 
 import app.storage.JsonItemStore
 import com.ixlelia.lhgroupapp.pelsaTec.expiration.acknowledge.ExpirationAcknowledgement
-import df0.w
+import com.squareup.moshi.Types
 import java.util.UUID
 
 class ExpirationAcknowledgementStore(
@@ -17,8 +17,8 @@ class ExpirationAcknowledgementStore(
      * save, delete or get.
      */
     init {
-        val storageKey = j4.f.f("DOCUMENT_EXPIRATION_WARNING_ACKNOWLEDGEMENT")
-        val type = w.j(
+        val storageKey = androidx.datastore.preferences.core.stringPreferencesKey("DOCUMENT_EXPIRATION_WARNING_ACKNOWLEDGEMENT")
+        val type = Types.newParameterizedType(
             List::class.java,
             ExpirationAcknowledgement::class.java
         )

@@ -2,7 +2,7 @@ package app.garlezo
 
 import app.common.JsonAdapter
 import com.ixlelia.lhgroupapp.core.util.UUIDAdapter
-import df0.s_2
+import com.squareup.moshi.Moshi
 import java.io.IOException
 import java.lang.reflect.ParameterizedType
 
@@ -15,9 +15,9 @@ class JsonSerializer : JsonAdapter {
      * Built once and shared by all calls. UUIDAdapter is registered so UUID fields can be
      * converted.
      */
-    private val mapper = s_2.a_2()
+    private val mapper = Moshi.Builder()
         .b(UUIDAdapter())
-        .c(gf0.b_2())
+        .c(com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory())
         .d()
 
     override fun <T> toJson(anObject: T?, type: ParameterizedType): String? {

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.ui.databinding.HomeToolbarBinding;
 import app.ui.databinding.LottieBinding;
@@ -18,7 +18,7 @@ import resources.LayoutIds;
  * Binding for the info overlay layout. All six view fields are final and set once in the
  * constructor. Note the types: toolbar is a LottieBinding and viewLoader is a HomeToolbarBinding.
  */
-public abstract class InfoOverlayBinding extends m_2 {
+public abstract class InfoOverlayBinding extends ViewDataBinding {
 
     public final ImageView overlayImage;
     public final LottieBinding toolbar;
@@ -43,7 +43,7 @@ public abstract class InfoOverlayBinding extends m_2 {
      * Uses the component returned by f.g(), then delegates to bindWithComponent.
      */
     public static InfoOverlayBinding bind(View view) {
-        return bindWithComponent(view, f.g());
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -51,7 +51,7 @@ public abstract class InfoOverlayBinding extends m_2 {
                                                        Object component) {
         // The cast throws ClassCastException if the result is a different binding type. A null
         // result passes through unchanged.
-        return (InfoOverlayBinding) m_2.j(component, view, LayoutIds.LAYOUT_ID);
+        return (InfoOverlayBinding) ViewDataBinding.bind(component, view, LayoutIds.LAYOUT_ID);
     }
 
 }

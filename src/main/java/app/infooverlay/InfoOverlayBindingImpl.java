@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.m_2;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.resources3.ComponentLayoutIds;
 import app.ui.databinding.HomeToolbarBinding;
@@ -38,12 +38,12 @@ public class InfoOverlayBindingImpl extends InfoOverlayBinding {
         VIEW_ID_MAP.put(ResourceIds.ICON_ID, 5);
     }
 
-    public InfoOverlayBindingImpl(e_2 bindingComponent, View root) {
+    public InfoOverlayBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 6 must equal the number of slots indexed in the private constructor.
-        this(bindingComponent, root, m_2.z(bindingComponent, root, 6, INCLUDES, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, INCLUDES, VIEW_ID_MAP));
     }
 
-    private InfoOverlayBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private InfoOverlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot-to-type pairing: slot 1 ("component_toolbar") becomes viewLoader and slot 2
         // ("component_view_loader") becomes toolbar. Reordering INCLUDES must keep these casts
         // matching.
@@ -65,8 +65,8 @@ public class InfoOverlayBindingImpl extends InfoOverlayBinding {
             // outside it.
             this.dirtyFlags = 0L;
         }
-        m_2.n(viewLoader);
-        m_2.n(toolbar);
+        ViewDataBinding.executeBindingsOn(viewLoader);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class InfoOverlayBindingImpl extends InfoOverlayBinding {
     }
 
     @Override
-    public void I(w lifecycleOwner) {
+    public void I(LifecycleOwner lifecycleOwner) {
         // Both included bindings get the same lifecycle owner as this binding.
         super.I(lifecycleOwner);
         viewLoader.I(lifecycleOwner);

@@ -2,26 +2,26 @@ package app.injection;
 
 import app.schedulers.CoreSchedulers;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an GardaVanService from three providers. Nothing is cached, so every get() call constructs
  * a new service.
  */
-public final class FeedbackServiceFactory implements e_2<GardaVanService> {
-    private final a_2<gardavan.GardaVanRepository> dataProvider;
-    private final a_2<gardavan.GardaVanMapper> configProvider;
-    private final a_2<CoreSchedulers> clockProvider;
+public final class FeedbackServiceFactory implements Factory<GardaVanService> {
+    private final Provider<gardavan.GardaVanRepository> dataProvider;
+    private final Provider<gardavan.GardaVanMapper> configProvider;
+    private final Provider<CoreSchedulers> clockProvider;
 
-    public FeedbackServiceFactory(a_2<gardavan.GardaVanRepository> provider, a_2<gardavan.GardaVanMapper> provider2, a_2<CoreSchedulers> provider3) {
+    public FeedbackServiceFactory(Provider<gardavan.GardaVanRepository> provider, Provider<gardavan.GardaVanMapper> provider2, Provider<CoreSchedulers> provider3) {
         this.dataProvider = provider;
         this.configProvider = provider2;
         this.clockProvider = provider3;
     }
 
-    public static FeedbackServiceFactory create(a_2<gardavan.GardaVanRepository> provider, a_2<gardavan.GardaVanMapper> provider2, a_2<CoreSchedulers> provider3) {
+    public static FeedbackServiceFactory create(Provider<gardavan.GardaVanRepository> provider, Provider<gardavan.GardaVanMapper> provider2, Provider<CoreSchedulers> provider3) {
         return new FeedbackServiceFactory(provider, provider2, provider3);
     }
 

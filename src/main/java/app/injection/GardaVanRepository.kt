@@ -7,8 +7,8 @@ import gardavan.GardaVanDbMapper
 import gardavan.GardaVanDbRepository
 import authstore.AuthPnrDataPersister
 import logger.Logger2
-import ti0.b_2
-import ti0.s_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Every operation is given coreSchedulers.dbScheduler() and logs both success and failure through
@@ -23,7 +23,7 @@ class GardaVanRepository(
   /**
    * Adds to whatever is stored, unlike replaceGardaVanData.
    */
-  override fun addGardaVanData(gardaVanData: GardaVanData): b_2 =
+  override fun addGardaVanData(gardaVanData: GardaVanData): Completable =
     persistGardaVanData(gardaVanData)
       .J(coreSchedulers.dbScheduler())
       .r { logAddSuccess(gardaVanData) }
@@ -32,14 +32,14 @@ class GardaVanRepository(
   /**
    * clearAll comes first, so once it finishes only this PNR should remain.
    */
-  override fun replaceGardaVanData(gardaVanData: GardaVanData): b_2 =
+  override fun replaceGardaVanData(gardaVanData: GardaVanData): Completable =
     gardaVanDao.clearAll()
       .f(persistGardaVanData(gardaVanData))
       .J(coreSchedulers.dbScheduler())
       .r { logReplaceSuccess(gardaVanData) }
       .s { Logger2.log("Error when replacing $gardaVanData : $it") }
 
-  override fun deleteAllGardaVanData(): b_2 =
+  override fun deleteAllGardaVanData(): Completable =
     gardaVanDao.clearAll()
       .J(coreSchedulers.dbScheduler())
       .r { logDeleteAllSuccess() }
@@ -48,7 +48,7 @@ class GardaVanRepository(
   /**
    * Only entries whose booking code is in pnrs are removed.
    */
-  override fun deleteGardaVanData(pnrs: List<String>): b_2 =
+  override fun deleteGardaVanData(pnrs: List<String>): Completable =
     gardaVanDao.deleteByBookingCodes(pnrs)
       .J(coreSchedulers.dbScheduler())
       .r { logDeleteSuccess(pnrs) }
@@ -83,8 +83,8 @@ class GardaVanRepository(
   /**
    * The mapper runs inside the lambda, not when this method is called.
    */
-  private fun createDbEntityObservable(gardaVanData: GardaVanData): s_2<GardaVanDB> =
-    s_2.p { gardaVanData.mapToDbEntity() }
+  private fun createDbEntityObservable(gardaVanData: GardaVanData): Single<GardaVanDB> =
+    Single.fromCallable { gardaVanData.mapToDbEntity() }
 
   private fun GardaVanData.mapToDbEntity() = gardaVanDbMapper.toDatabaseModel(this)
 

@@ -5,7 +5,7 @@ import auth.GardaVanData
 import com.ixlelia.lhgroupapp.core.api.auth.pnr.verification.BookingVerificationResponse
 import com.ixlelia.lhgroupapp.core.api.booking.PnrCredentials
 import symelor.SymeLorApi
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 class PnrVerifier internal constructor(
   private val coreSchedulers: CoreSchedulers,
@@ -17,11 +17,11 @@ class PnrVerifier internal constructor(
    * Errors pass through PnrErrorMapper, so callers see PnrCancelledException,
    * EntryNotFoundException, EndpointGoneException or a plain RuntimeException.
    */
-  fun verifyPnr(pnrData: GardaVanData): s_2<GardaVanData> =
+  fun verifyPnr(pnrData: GardaVanData): Single<GardaVanData> =
     bookingVerificationService.verifyPnr(pnrData.toCredentials())
       .B(coreSchedulers.networkScheduler())
       .s(::mapVerificationResponse)
-      .u { s_2.j(pnrRetrievalErrorMapper.mapToRuntimeException(it)) }
+      .u { Single.error(pnrRetrievalErrorMapper.mapToRuntimeException(it)) }
 
   /**
    * PnrCredentials takes the last name before the first name.

@@ -4,7 +4,7 @@ import app.preferences.SessionPreferences
 import app.solnerex.SolneRexData
 import app.schedulers.CoreSchedulers
 import logger.Logger2
-import ti0.b_2
+import io.reactivex.rxjava3.core.Completable
 
 /**
  * Writes to SessionPreferences on the disk scheduler, not the db scheduler that GardaVanRepository
@@ -19,7 +19,7 @@ internal class SolneRexRepository(
    * The write happens inside the lambda passed to b_2.w. Failures are only logged.
    */
   fun saveSolneRex(solneRexData: SolneRexData) =
-    b_2.w { persistSolneRexData(solneRexData) }
+    Completable.fromAction { persistSolneRexData(solneRexData) }
       .B(coreSchedulers.diskScheduler())
       .r { logSolneRexSaved(solneRexData) }
       .s { Logger2.log("Error when persisting $solneRexData : $it") }

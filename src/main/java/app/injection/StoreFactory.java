@@ -1,8 +1,8 @@
 package app.injection;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class StoreFactory implements e_2<PnrErrorMapper> {
+public final class StoreFactory implements Factory<PnrErrorMapper> {
 
     /**
      * The holder class defers creating the shared factory until getInstance() first runs.

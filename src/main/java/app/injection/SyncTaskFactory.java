@@ -4,24 +4,24 @@ import app.preferences.SessionPreferences;
 
 import app.schedulers.CoreSchedulers;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SolneRexRepository from session preferences and schedulers, resolving both providers
  * on each get() call.
  */
-public final class SyncTaskFactory implements e_2<SolneRexRepository> {
-    private final a_2<SessionPreferences> databaseProvider;
-    private final a_2<CoreSchedulers> clockProvider;
+public final class SyncTaskFactory implements Factory<SolneRexRepository> {
+    private final Provider<SessionPreferences> databaseProvider;
+    private final Provider<CoreSchedulers> clockProvider;
 
-    public SyncTaskFactory(a_2<SessionPreferences> provider, a_2<CoreSchedulers> provider2) {
+    public SyncTaskFactory(Provider<SessionPreferences> provider, Provider<CoreSchedulers> provider2) {
         this.databaseProvider = provider;
         this.clockProvider = provider2;
     }
 
-    public static SyncTaskFactory create(a_2<SessionPreferences> provider, a_2<CoreSchedulers> provider2) {
+    public static SyncTaskFactory create(Provider<SessionPreferences> provider, Provider<CoreSchedulers> provider2) {
         return new SyncTaskFactory(provider, provider2);
     }
 

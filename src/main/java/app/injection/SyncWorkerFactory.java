@@ -4,26 +4,26 @@ import app.schedulers.CoreSchedulers;
 
 import symelor.SymeLorApi;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new PnrVerifier on each get() call, fetching the schedulers, API and error mapper from
  * their providers each time.
  */
-public final class SyncWorkerFactory implements e_2<PnrVerifier> {
-    private final a_2<CoreSchedulers> clockProvider;
-    private final a_2<SymeLorApi> networkProvider;
-    private final a_2<PnrErrorMapper> storeProvider;
+public final class SyncWorkerFactory implements Factory<PnrVerifier> {
+    private final Provider<CoreSchedulers> clockProvider;
+    private final Provider<SymeLorApi> networkProvider;
+    private final Provider<PnrErrorMapper> storeProvider;
 
-    public SyncWorkerFactory(a_2<CoreSchedulers> provider, a_2<SymeLorApi> provider2, a_2<PnrErrorMapper> provider3) {
+    public SyncWorkerFactory(Provider<CoreSchedulers> provider, Provider<SymeLorApi> provider2, Provider<PnrErrorMapper> provider3) {
         this.clockProvider = provider;
         this.networkProvider = provider2;
         this.storeProvider = provider3;
     }
 
-    public static SyncWorkerFactory create(a_2<CoreSchedulers> provider, a_2<SymeLorApi> provider2, a_2<PnrErrorMapper> provider3) {
+    public static SyncWorkerFactory create(Provider<CoreSchedulers> provider, Provider<SymeLorApi> provider2, Provider<PnrErrorMapper> provider3) {
         return new SyncWorkerFactory(provider, provider2, provider3);
     }
 

@@ -17,9 +17,9 @@ import signature.SignatureVerifier;
 
 import workmanager.WorkManagerConfigurationFactory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 import akamai.AkamaiInitializer;
 

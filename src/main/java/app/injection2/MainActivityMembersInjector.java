@@ -15,7 +15,7 @@ import app.rating2.RatingDialogUiComponent;
 import cache.CacheClearable;
 import app.login2.OneIdTokenCleaner;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Member injection helpers for {@link MainActivity}.

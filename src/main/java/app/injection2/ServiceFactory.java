@@ -2,9 +2,9 @@ package app.injection2;
 
 import app.bounds.BoundByIdProvider;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import suppliers.Supplier;
+import io.reactivex.rxjava3.functions.Supplier;
 
 /**
  * Factory providing instances of {@link DorviVoRepositoryInteractor}.

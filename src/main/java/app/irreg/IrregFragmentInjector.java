@@ -3,7 +3,7 @@ package app.irreg;
 import com.ixlelia.lhgroupapp.irreg.IrregFragment;
 
 import app.datasync.DataSyncViewBinder;
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import app.navigation2.AppNavigator;
 
 /**

@@ -4,14 +4,14 @@ import app.booking.Bound
 import app.bounds.BoundByIdProvider
 import booking.binding.BoundIdChecker
 import disruption.RebookingStatus
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 class IrregularityCheckInteractor(
   private val getBoundByIdInteractor: BoundByIdProvider,
   private val irregScenarioMapper: IrregularityScenarioMapper,
 ) : BoundIdChecker {
 
-  override fun isBound(boundId: String): s_2<Boolean> {
+  override fun isBound(boundId: String): Single<Boolean> {
     return getBoundByIdInteractor.getBound(boundId)
       .e0(::getEmptyBound)
       .S(::isIrregularBound)

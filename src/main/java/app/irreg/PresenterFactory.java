@@ -1,19 +1,19 @@
 package app.irreg;
 
 import app.catalog.BookingStatusResolver;
-import factories.Factory;
+import dagger.internal.Factory;
 import app.factories.navigation.FeatureConfig;
 
 /**
  * Factory providing {@link IrregularityScenarioMapper} instances.
  */
 public final class PresenterFactory implements Factory<IrregularityScenarioMapper> {
-    private final providers.Provider<FeatureConfig> firstProvider;
+    private final javax.inject.Provider<FeatureConfig> firstProvider;
 
-    private final providers.Provider<BookingStatusResolver> secondProvider;
+    private final javax.inject.Provider<BookingStatusResolver> secondProvider;
 
-    public PresenterFactory(providers.Provider<FeatureConfig> firstProvider,
-        providers.Provider<BookingStatusResolver> secondProvider) {
+    public PresenterFactory(javax.inject.Provider<FeatureConfig> firstProvider,
+        javax.inject.Provider<BookingStatusResolver> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -21,8 +21,8 @@ public final class PresenterFactory implements Factory<IrregularityScenarioMappe
     /**
      * Only stores the two providers; nothing is fetched until get().
      */
-    public static PresenterFactory create(providers.Provider<FeatureConfig> firstProvider,
-        providers.Provider<BookingStatusResolver> secondProvider) {
+    public static PresenterFactory create(javax.inject.Provider<FeatureConfig> firstProvider,
+        javax.inject.Provider<BookingStatusResolver> secondProvider) {
         return new PresenterFactory(firstProvider, secondProvider);
     }
 

@@ -1,7 +1,7 @@
 package app.irreg;
 
 import app.bounds.BoundByIdProvider;
-import factories.Factory;
+import dagger.internal.Factory;
 import app.bounds2.LinkedBoundsAssembler;
 import app.schedulers.CoreSchedulers;
 import bound.tracking.BoundTrackingViewModel;
@@ -11,21 +11,21 @@ import app.di.viewmodels2.IrregScreenUiModelMapper;
  * Factory wiring {@link IrregularityViewModel} dependencies.
  */
 public final class ViewFactory implements Factory<IrregularityViewModel> {
-    private final providers.Provider<LinkedBoundsAssembler> firstProvider;
+    private final javax.inject.Provider<LinkedBoundsAssembler> firstProvider;
 
-    private final providers.Provider<BoundTrackingViewModel> secondProvider;
+    private final javax.inject.Provider<BoundTrackingViewModel> secondProvider;
 
-    private final providers.Provider<IrregScreenUiModelMapper> thirdProvider;
+    private final javax.inject.Provider<IrregScreenUiModelMapper> thirdProvider;
 
-    private final providers.Provider<BoundByIdProvider> fourthProvider;
+    private final javax.inject.Provider<BoundByIdProvider> fourthProvider;
 
-    private final providers.Provider<CoreSchedulers> fifthProvider;
+    private final javax.inject.Provider<CoreSchedulers> fifthProvider;
 
-    public ViewFactory(providers.Provider<LinkedBoundsAssembler> firstProvider,
-        providers.Provider<BoundTrackingViewModel> secondProvider,
-        providers.Provider<IrregScreenUiModelMapper> thirdProvider,
-        providers.Provider<BoundByIdProvider> fourthProvider,
-        providers.Provider<CoreSchedulers> fifthProvider) {
+    public ViewFactory(javax.inject.Provider<LinkedBoundsAssembler> firstProvider,
+        javax.inject.Provider<BoundTrackingViewModel> secondProvider,
+        javax.inject.Provider<IrregScreenUiModelMapper> thirdProvider,
+        javax.inject.Provider<BoundByIdProvider> fourthProvider,
+        javax.inject.Provider<CoreSchedulers> fifthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -33,11 +33,11 @@ public final class ViewFactory implements Factory<IrregularityViewModel> {
         this.fifthProvider = fifthProvider;
     }
 
-    public static ViewFactory create(providers.Provider<LinkedBoundsAssembler> firstProvider,
-        providers.Provider<BoundTrackingViewModel> secondProvider,
-        providers.Provider<IrregScreenUiModelMapper> thirdProvider,
-        providers.Provider<BoundByIdProvider> fourthProvider,
-        providers.Provider<CoreSchedulers> fifthProvider) {
+    public static ViewFactory create(javax.inject.Provider<LinkedBoundsAssembler> firstProvider,
+        javax.inject.Provider<BoundTrackingViewModel> secondProvider,
+        javax.inject.Provider<IrregScreenUiModelMapper> thirdProvider,
+        javax.inject.Provider<BoundByIdProvider> fourthProvider,
+        javax.inject.Provider<CoreSchedulers> fifthProvider) {
         // Stores all five providers unread; dependency lookup happens only in get().
         return new ViewFactory(firstProvider, secondProvider, thirdProvider, fourthProvider,
             fifthProvider);

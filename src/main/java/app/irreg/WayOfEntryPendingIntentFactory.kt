@@ -7,7 +7,7 @@ import app.injection2.NavDestinationIds
 import app.injection2.NavGraphIds
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 import pendingintent.IrregPendingIntentFactory
-import w4.r
+import androidx.navigation.NavDeepLinkBuilder
 
 class WayOfEntryPendingIntentFactory(private val context: Context) : IrregPendingIntentFactory {
 
@@ -22,7 +22,7 @@ class WayOfEntryPendingIntentFactory(private val context: Context) : IrregPendin
    */
   override fun createPendingIntent(boundId: String, wayOfEntry: FragmentWayOfEntry): PendingIntent {
     val bundle = buildBundle(boundId, wayOfEntry)
-    return r(context)
+    return NavDeepLinkBuilder(context)
       .j(NavGraphIds.navGraph)
       .i(NavDestinationIds.irregFragment)
       .g(bundle)

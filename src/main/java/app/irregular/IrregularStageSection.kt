@@ -1,6 +1,6 @@
 package app.irregular
 
-import androidx.databinding.m_2
+import androidx.databinding.ViewDataBinding
 import app.irreg.IrregularityActions
 import app.irregularity.IrregularityUiModel
 import app.recycler.BaseRecyclerScreen
@@ -8,13 +8,13 @@ import app.recycler.item.RecyclerItem
 import app.screens2.IrregularScreenMapper
 
 open class IrregularStageSection constructor(private val irregItemFactory: IrregularScreenMapper) :
-    BaseRecyclerScreen<IrregularityUiModel, RecyclerItem<*, out m_2>>() {
+    BaseRecyclerScreen<IrregularityUiModel, RecyclerItem<*, out ViewDataBinding>>() {
 
     companion object
 
     override val tag = "IRREG_STAGE_TAG"
 
-    override fun createItems(uiModel: IrregularityUiModel): List<RecyclerItem<*, out m_2>> {
+    override fun createItems(uiModel: IrregularityUiModel): List<RecyclerItem<*, out ViewDataBinding>> {
         // Every item built shares the one stageModel actions instance.
         return irregItemFactory.createScreenItems(uiModel, stageModel)
     }

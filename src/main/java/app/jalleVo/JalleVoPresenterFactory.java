@@ -5,7 +5,7 @@ import app.fastlane.FastLaneUiModelMapper;
 import app.render.di.BookingBoundPhaseResolver;
 import app.talbetia.JalleVoRepository;
 import dispatchers.DispatcherProvider;
-import inject.InstanceSource;
+import javax.inject.Provider;
 import mapping.SecurityWaitingTimesMapper;
 import security.waitingtimes.JalleVoNavArgs;
 
@@ -14,20 +14,20 @@ import security.waitingtimes.JalleVoNavArgs;
  * get is called.
  */
 public final class JalleVoPresenterFactory {
-    private final InstanceSource<DispatcherProvider> airportRepository;
-    private final InstanceSource<JalleVoRepository> flightInfoSource;
-    private final InstanceSource<SecurityWaitingTimesMapper> waitingTimeSource;
-    private final InstanceSource<FastLaneUiModelMapper> securityLaneSource;
-    private final InstanceSource<BookingBoundPhaseResolver> flightStatusSource;
-    private final InstanceSource<BoundByIdProvider> configSource;
+    private final Provider<DispatcherProvider> airportRepository;
+    private final Provider<JalleVoRepository> flightInfoSource;
+    private final Provider<SecurityWaitingTimesMapper> waitingTimeSource;
+    private final Provider<FastLaneUiModelMapper> securityLaneSource;
+    private final Provider<BookingBoundPhaseResolver> flightStatusSource;
+    private final Provider<BoundByIdProvider> configSource;
 
     public JalleVoPresenterFactory(
-        InstanceSource<DispatcherProvider> airportRepository,
-        InstanceSource<JalleVoRepository> flightInfoSource,
-        InstanceSource<SecurityWaitingTimesMapper> waitingTimeSource,
-        InstanceSource<FastLaneUiModelMapper> securityLaneSource,
-        InstanceSource<BookingBoundPhaseResolver> flightStatusSource,
-        InstanceSource<BoundByIdProvider> configSource) {
+        Provider<DispatcherProvider> airportRepository,
+        Provider<JalleVoRepository> flightInfoSource,
+        Provider<SecurityWaitingTimesMapper> waitingTimeSource,
+        Provider<FastLaneUiModelMapper> securityLaneSource,
+        Provider<BookingBoundPhaseResolver> flightStatusSource,
+        Provider<BoundByIdProvider> configSource) {
 
         this.airportRepository = airportRepository;
         this.flightInfoSource = flightInfoSource;
@@ -41,12 +41,12 @@ public final class JalleVoPresenterFactory {
      * Static entry point that does the same as the constructor.
      */
     public static JalleVoPresenterFactory create(
-        InstanceSource<DispatcherProvider> airportRepository,
-        InstanceSource<JalleVoRepository> flightInfoSource,
-        InstanceSource<SecurityWaitingTimesMapper> waitingTimeSource,
-        InstanceSource<FastLaneUiModelMapper> securityLaneSource,
-        InstanceSource<BookingBoundPhaseResolver> flightStatusSource,
-        InstanceSource<BoundByIdProvider> configSource) {
+        Provider<DispatcherProvider> airportRepository,
+        Provider<JalleVoRepository> flightInfoSource,
+        Provider<SecurityWaitingTimesMapper> waitingTimeSource,
+        Provider<FastLaneUiModelMapper> securityLaneSource,
+        Provider<BookingBoundPhaseResolver> flightStatusSource,
+        Provider<BoundByIdProvider> configSource) {
         return new JalleVoPresenterFactory(airportRepository, flightInfoSource, waitingTimeSource, securityLaneSource, flightStatusSource, configSource);
     }
 

@@ -5,29 +5,29 @@ import app.capture.ImageQualityChecks
 import app.capture.ImageQualityChecks.QualityCheckResult
 import app.idscan.ResultStatus
 import app.liveness2.LivenessErrorCode
-import bg.a_2
-import bg.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class EntryStatus(
-  @a_2 @c_2("CurrentResult")
+  @Expose @SerializedName("CurrentResult")
   private var currentResult: String? = null,
-  @a_2 @c_2("EntryData")
+  @Expose @SerializedName("EntryData")
   private var entryData: Map<String, String>? = null,
-  @a_2 @c_2("EntryDateTime")
+  @Expose @SerializedName("EntryDateTime")
   private var entryDateTime: String? = null,
-  @a_2 @c_2("EntryImages")
+  @Expose @SerializedName("EntryImages")
   private var entryImages: List<Any?>? = null,
-  @a_2 @c_2("HasError")
+  @Expose @SerializedName("HasError")
   private var isHasError: Boolean = false,
-  @a_2 @c_2("IsFinished")
+  @Expose @SerializedName("IsFinished")
   private var isFinished: Boolean = false,
-  @a_2 @c_2("RequiredAction")
+  @Expose @SerializedName("RequiredAction")
   private var requiredAction: String = "UNKNOWN",
-  @a_2 @c_2("ResultDetails")
+  @Expose @SerializedName("ResultDetails")
   private var resultDetails: List<String>? = null,
-  @a_2 @c_2("PersonEntryId")
+  @Expose @SerializedName("PersonEntryId")
   private var personEntryId: String? = null,
-  @a_2 @c_2("HighLevelResult")
+  @Expose @SerializedName("HighLevelResult")
   private var highLevelResult: String? = null,
   private var passiveLivenessError: LivenessErrorCode = LivenessErrorCode.UNKNOWN
 ) : BaseResponse() {

@@ -2,20 +2,20 @@ package app.journey
 
 import app.processing.ProcessingResult
 import com.renvovo.idscan.bento.enterprice.data.RequestDataChecks
-import cp0.Body
-import cp0.Field
-import cp0.FormUrlEncoded
-import cp0.GET
-import cp0.Header
-import cp0.Multipart
-import cp0.POST
-import cp0.Part
-import cp0.Query
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Query
 import net.evnotec.SkipNfc
 import app.liveness2.RequestPassiveLiveness
 import app.liveness2.ResponsePassiveLiveness
-import xn0.MultipartBody
-import yo0.Call
+import okhttp3.MultipartBody
+import retrofit2.Call
 
 /**
  * Every call except login and uploadDataChecks sends the Authorization header and the affinity

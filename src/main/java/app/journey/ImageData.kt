@@ -2,8 +2,8 @@ package app.journey
 
 import android.graphics.Bitmap
 import android.util.Base64
-import bg.Expose
-import bg.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import java.io.ByteArrayOutputStream
 
 class ImageData(

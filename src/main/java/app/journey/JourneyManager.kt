@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.text.TextUtils
 import android.util.Log
-import ag.GsonBuilder
-import ap0.GsonConverterFactory
+import com.google.gson.GsonBuilder
+import retrofit2.converter.gson.GsonConverterFactory
 import app.capture.CaptureStep
 import app.idscan.ActionDetailsMapper
 import app.idscan.BitmapEncoder
@@ -26,14 +26,14 @@ import java.net.SocketTimeoutException
 import java.util.concurrent.TimeUnit
 import net.evnotec.Certificate
 import net.evnotec.SkipNfc
-import xn0.CertificatePinner
-import xn0.JavaNetCookieJar
-import xn0.MultipartBody
-import xn0.OkHttpClient
-import yo0.Call
-import yo0.Callback
-import yo0.Response
-import yo0.Retrofit
+import okhttp3.CertificatePinner
+import okhttp3.JavaNetCookieJar
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import retrofit2.Retrofit
 
 /**
  * The API client is built only when baseUrl is non-null. Every request method reads the lateinit
@@ -520,7 +520,7 @@ class JourneyManager private constructor(
             .create()
         val retrofitClient = Retrofit.Builder()
             .baseUrl(baseUrl.withTrailingSlash())
-            .addConverterFactory(ap0.GsonConverterFactory.create(gson))
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson))
             .client(okClient)
             .build()
         mEnterpriseAPI = retrofitClient.create(EnterpriseAPI::class.java)

@@ -1,8 +1,8 @@
 package app.journey
 
 import android.graphics.Bitmap
-import bg.Expose
-import bg.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import java.io.ByteArrayOutputStream
 import java.util.Objects
 

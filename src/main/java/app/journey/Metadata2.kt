@@ -1,7 +1,7 @@
 package app.journey
 
-import bg.Expose
-import bg.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import app.capture.CaptureStep
 
 /**

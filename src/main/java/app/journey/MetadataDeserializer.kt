@@ -1,11 +1,11 @@
 package app.journey
 
-import ag.JsonDeserializationContext
-import ag.JsonDeserializer
-import ag.JsonElement
-import ag.JsonObject
-import ag.JsonSerializationContext
-import ag.JsonSerializer
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonSerializationContext
+import com.google.gson.JsonSerializer
 import app.capture.CaptureStep
 import java.lang.reflect.Type
 

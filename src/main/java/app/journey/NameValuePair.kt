@@ -2,8 +2,8 @@ package app.journey
 
 import android.os.Parcel
 import android.os.Parcelable
-import bg.Expose
-import bg.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel field order is name then value; the private constructor must read in the same order

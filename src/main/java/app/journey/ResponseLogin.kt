@@ -1,6 +1,6 @@
 package app.journey
 
-import bg.a_2
-import bg.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
-data class ResponseLogin @JvmOverloads constructor(@a_2 @c_2("access_token")  val token: String? = null)
+data class ResponseLogin @JvmOverloads constructor(@Expose @SerializedName("access_token")  val token: String? = null)

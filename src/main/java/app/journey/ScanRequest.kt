@@ -3,23 +3,23 @@ package app.journey
 import app.journey.ExtractedFlag
 import app.journey.ReviewFlag
 import app.journey.ScannerType
-import bg.a_2
-import bg.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Enum-backed fields are stored as their int values: extracted defaults to YES, source to
  * ID_SCANNER and imageReturned to NO.
  */
 class ScanRequest(
-    @a_2 private var personalEntryId: String? = null,
-    @a_2 private var identityMeansId: String? = null,
-    @a_2 private var extracted: Int = ExtractedFlag.YES.value,
-    @a_2 @c_2("InputImages") private var inputImages: List<ImageData>? = null,
-    @a_2 private var source: Int = ScannerType.ID_SCANNER.value,
-    @a_2 private var imageReturned: Int = ReviewFlag.NO.value,
-    @a_2 private val AdditionalData: ArrayList<NameValuePair> = ArrayList(),
-    @a_2 @c_2("Code") private var code: String? = null,
-    @a_2 @c_2("Metadata") private var metadataList: HashSet<Metadata2> = HashSet()
+    @Expose private var personalEntryId: String? = null,
+    @Expose private var identityMeansId: String? = null,
+    @Expose private var extracted: Int = ExtractedFlag.YES.value,
+    @Expose @SerializedName("InputImages") private var inputImages: List<ImageData>? = null,
+    @Expose private var source: Int = ScannerType.ID_SCANNER.value,
+    @Expose private var imageReturned: Int = ReviewFlag.NO.value,
+    @Expose private val AdditionalData: ArrayList<NameValuePair> = ArrayList(),
+    @Expose @SerializedName("Code") private var code: String? = null,
+    @Expose @SerializedName("Metadata") private var metadataList: HashSet<Metadata2> = HashSet()
 ) {
     /**
      * Runs on every construction, so AdditionalData always begins with or gains the BranchCode and

@@ -1,8 +1,8 @@
 package app.localization;
 
 import app.feature.lw.ContextLocaleHolder;
-import vj0.Provider;
-import yf0.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new AndroidResourceProvider around whatever ContextLocaleHolder the provider

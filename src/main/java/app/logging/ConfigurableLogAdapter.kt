@@ -1,13 +1,13 @@
 package app.logging
 
 import app.config.AppConfig
-import ze0.a_2
-import ze0.b_2
+import com.orhanobut.logger.AndroidLogAdapter
+import com.orhanobut.logger.FormatStrategy
 
 class ConfigurableLogAdapter(
-    formatStrategy: b_2,
+    formatStrategy: FormatStrategy,
     private val appConfig: AppConfig
-) : a_2(formatStrategy) {
+) : AndroidLogAdapter(formatStrategy) {
 
     /**
      * Config is read on every call, so changes take effect without registering the adapter again.

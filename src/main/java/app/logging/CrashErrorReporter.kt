@@ -78,7 +78,7 @@ object CrashErrorReporter : ErrorReporter {
 
     private fun reportError(e: Throwable, message: String?) {
         val wrappedException = wrapException(message, e)
-        ze0.f.e(wrappedException, "Error!")
+        com.orhanobut.logger.Logger.e(wrappedException, "Error!")
         recordToCrashlytics(wrappedException)
     }
 
@@ -104,9 +104,9 @@ object CrashErrorReporter : ErrorReporter {
             e.cause?.run { crashlytics.setCustomKey("ExceptionName", this@CrashErrorReporter.javaClass.name) }
             crashlytics.recordException(e)
         } catch (ex: NullPointerException) {
-            ze0.f.h("Report error failed! Crashlytics is not initialized.")
+            com.orhanobut.logger.Logger.h("Report error failed! Crashlytics is not initialized.")
         } catch (ex: IllegalStateException) {
-            ze0.f.h("Report error failed! Crashlytics is not initialized.")
+            com.orhanobut.logger.Logger.h("Report error failed! Crashlytics is not initialized.")
         }
     }
 

@@ -1,8 +1,8 @@
 package app.logging
 
-import ze0.c_2
+import com.orhanobut.logger.LogAdapter
 
-class ErrorReportingLogPrinter : c_2 {
+class ErrorReportingLogPrinter : LogAdapter {
 
     /**
      * Every message goes to the Crashlytics log, whatever its priority or tag.

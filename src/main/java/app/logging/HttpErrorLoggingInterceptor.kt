@@ -1,11 +1,11 @@
 package app.logging
 
-import xn0.e0_2
-import xn0.w
+import okhttp3.Response
+import okhttp3.Interceptor
 
-class HttpErrorLoggingInterceptor : w {
+class HttpErrorLoggingInterceptor : Interceptor {
 
-    override fun a(chain: w.a_2): e0_2 {
+    override fun a(chain: Interceptor.Chain): Response {
         val request = chain.p()
         val response = chain.a(request)
 

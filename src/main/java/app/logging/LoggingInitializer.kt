@@ -1,17 +1,17 @@
 package app.logging
 
 import reporting.GlobalErrorReporter
-import ze0.a_2
+import com.orhanobut.logger.AndroidLogAdapter
 
 class LoggingInitializer(
-    private val androidLogAdapter: a_2,
+    private val androidLogAdapter: AndroidLogAdapter,
     private val logReporter: ErrorReportingLogPrinter
 ) {
 
     fun initLogging() {
         // Both printers are registered, so each log call reaches both.
         GlobalErrorReporter.setDelegate(CrashErrorReporter)
-        ze0.f.a(androidLogAdapter)
-        ze0.f.a(logReporter)
+        com.orhanobut.logger.Logger.addLogAdapter(androidLogAdapter)
+        com.orhanobut.logger.Logger.addLogAdapter(logReporter)
     }
 }

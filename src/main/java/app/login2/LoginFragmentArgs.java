@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import w4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Login fragment arguments read from a Bundle. screenTag is required and must be non-null.
  * isGoToRegister is optional and defaults to false.
  */
-public class LoginFragmentArgs implements g_2 {
+public class LoginFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private LoginFragmentArgs() {

@@ -8,46 +8,46 @@ import app.authstate.AuthStateStore;
 import app.di.details.ProfileMideNexUiDataSynchronizer;
 import cache.BoundCacheClearable;
 import cache.CacheClearable;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Produces a DefaultProfileAuthenticator from eight dependencies. The field names do not describe
  * their types: screenProvider holds AuthRepository and analyticsProvider holds
  * ProfileMideNexUiDataSynchronizer. Rely on the types when editing.
  */
-public final class LoginViewModelFactory implements e_2<DefaultProfileAuthenticator> {
-    private final a_2<AuthRepository> screenProvider;
+public final class LoginViewModelFactory implements Factory<DefaultProfileAuthenticator> {
+    private final Provider<AuthRepository> screenProvider;
 
-    private final a_2<AuthSessionPreferences> repositoryProvider;
+    private final Provider<AuthSessionPreferences> repositoryProvider;
 
-    private final a_2<GardaVanDataPersister> loaderProvider;
+    private final Provider<GardaVanDataPersister> loaderProvider;
 
-    private final a_2<AuthStateProvider> sessionProvider;
+    private final Provider<AuthStateProvider> sessionProvider;
 
     /**
      * BoundCacheClearable and CacheClearable are separate dependencies, and both are handed
      * through unchanged.
      */
-    private final a_2<BoundCacheClearable> configProvider;
+    private final Provider<BoundCacheClearable> configProvider;
 
-    private final a_2<CacheClearable> resourceProvider;
+    private final Provider<CacheClearable> resourceProvider;
 
-    private final a_2<AuthStateStore> helperProvider;
+    private final Provider<AuthStateStore> helperProvider;
 
-    private final a_2<ProfileMideNexUiDataSynchronizer> analyticsProvider;
+    private final Provider<ProfileMideNexUiDataSynchronizer> analyticsProvider;
 
     /**
      * The providers are only stored here. Nothing is resolved or built until get() runs.
      */
-    public LoginViewModelFactory(a_2<AuthRepository> screenProvider,
-                                 a_2<AuthSessionPreferences> repositoryProvider,
-                                 a_2<GardaVanDataPersister> loaderProvider,
-                                 a_2<AuthStateProvider> sessionProvider,
-                                 a_2<BoundCacheClearable> configProvider,
-                                 a_2<CacheClearable> resourceProvider,
-                                 a_2<AuthStateStore> helperProvider,
-                                 a_2<ProfileMideNexUiDataSynchronizer> analyticsProvider) {
+    public LoginViewModelFactory(Provider<AuthRepository> screenProvider,
+                                 Provider<AuthSessionPreferences> repositoryProvider,
+                                 Provider<GardaVanDataPersister> loaderProvider,
+                                 Provider<AuthStateProvider> sessionProvider,
+                                 Provider<BoundCacheClearable> configProvider,
+                                 Provider<CacheClearable> resourceProvider,
+                                 Provider<AuthStateStore> helperProvider,
+                                 Provider<ProfileMideNexUiDataSynchronizer> analyticsProvider) {
         this.screenProvider = screenProvider;
         this.repositoryProvider = repositoryProvider;
         this.loaderProvider = loaderProvider;
@@ -66,14 +66,14 @@ public final class LoginViewModelFactory implements e_2<DefaultProfileAuthentica
         return newInstance(screenProvider.get(), repositoryProvider.get(), loaderProvider.get(), sessionProvider.get(), configProvider.get(), resourceProvider.get(), helperProvider.get(), analyticsProvider.get());
     }
 
-    public static LoginViewModelFactory create(a_2<AuthRepository> screenProvider,
-                                               a_2<AuthSessionPreferences> repositoryProvider,
-                                               a_2<GardaVanDataPersister> loaderProvider,
-                                               a_2<AuthStateProvider> sessionProvider,
-                                               a_2<BoundCacheClearable> configProvider,
-                                               a_2<CacheClearable> resourceProvider,
-                                               a_2<AuthStateStore> helperProvider,
-                                               a_2<ProfileMideNexUiDataSynchronizer> analyticsProvider) {
+    public static LoginViewModelFactory create(Provider<AuthRepository> screenProvider,
+                                               Provider<AuthSessionPreferences> repositoryProvider,
+                                               Provider<GardaVanDataPersister> loaderProvider,
+                                               Provider<AuthStateProvider> sessionProvider,
+                                               Provider<BoundCacheClearable> configProvider,
+                                               Provider<CacheClearable> resourceProvider,
+                                               Provider<AuthStateStore> helperProvider,
+                                               Provider<ProfileMideNexUiDataSynchronizer> analyticsProvider) {
         return new LoginViewModelFactory(screenProvider, repositoryProvider, loaderProvider, sessionProvider, configProvider, resourceProvider, helperProvider, analyticsProvider);
     }
 

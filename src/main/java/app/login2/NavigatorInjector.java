@@ -1,9 +1,9 @@
 package app.login2;
 
 import app.navigation.Navigator;
-import xf0.b_2;
+import dagger.MembersInjector;
 
-public final class NavigatorInjector implements b_2<LoginErrorDialog> {
+public final class NavigatorInjector implements MembersInjector<LoginErrorDialog> {
     public static void injectNavigator(LoginErrorDialog instance, Navigator navigator) {
         // Assigns the field directly, so LoginErrorDialog.navigator must stay visible to this
         // package.

@@ -4,27 +4,27 @@ import app.auth.AuthRepository;
 import app.authstate.AuthStateStore;
 import app.di.details.AnalyticsTracker;
 import cache.BoundCacheClearable;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Produces a SessionCleaner from a subset of the login dependencies: AuthRepository,
  * BoundCacheClearable and AuthStateStore, plus an AnalyticsTracker. A new cleaner is built on each
  * get().
  */
-public final class PresenterFactory implements e_2<SessionCleaner> {
-    private final a_2<AuthRepository> screenProvider;
+public final class PresenterFactory implements Factory<SessionCleaner> {
+    private final Provider<AuthRepository> screenProvider;
 
-    private final a_2<BoundCacheClearable> configProvider;
+    private final Provider<BoundCacheClearable> configProvider;
 
-    private final a_2<AuthStateStore> helperProvider;
+    private final Provider<AuthStateStore> helperProvider;
 
-    private final a_2<AnalyticsTracker> analyticsProvider;
+    private final Provider<AnalyticsTracker> analyticsProvider;
 
-    public PresenterFactory(a_2<AuthRepository> screenProvider,
-                            a_2<BoundCacheClearable> configProvider,
-                            a_2<AuthStateStore> helperProvider,
-                            a_2<AnalyticsTracker> analyticsProvider) {
+    public PresenterFactory(Provider<AuthRepository> screenProvider,
+                            Provider<BoundCacheClearable> configProvider,
+                            Provider<AuthStateStore> helperProvider,
+                            Provider<AnalyticsTracker> analyticsProvider) {
         this.screenProvider = screenProvider;
         this.configProvider = configProvider;
         this.helperProvider = helperProvider;
@@ -38,10 +38,10 @@ public final class PresenterFactory implements e_2<SessionCleaner> {
         return newInstance(screenProvider.get(), configProvider.get(), helperProvider.get(), analyticsProvider.get());
     }
 
-    public static PresenterFactory create(a_2<AuthRepository> screenProvider,
-                                          a_2<BoundCacheClearable> configProvider,
-                                          a_2<AuthStateStore> helperProvider,
-                                          a_2<AnalyticsTracker> analyticsProvider) {
+    public static PresenterFactory create(Provider<AuthRepository> screenProvider,
+                                          Provider<BoundCacheClearable> configProvider,
+                                          Provider<AuthStateStore> helperProvider,
+                                          Provider<AnalyticsTracker> analyticsProvider) {
         return new PresenterFactory(screenProvider, configProvider, helperProvider, analyticsProvider);
     }
 

@@ -4,28 +4,28 @@ import app.browser.CustomTabsLauncher;
 import app.presenter.di.PresenterDependencies;
 import app.schedulers.CoreSchedulers;
 import com.ixlelia.lhgroupapp.login.profile.OneIdAuthorizationViewModel;
-import vj0.a_2;
+import javax.inject.Provider;
 
 /**
  * Takes a runtime argument: get() needs the LoginFragmentArgs, so this class implements no
  * interface and exposes get(LoginFragmentArgs) instead.
  */
 public final class ProfileViewModelFactory {
-  private final a_2<ProfileAuthenticator> accountProvider;
+  private final Provider<ProfileAuthenticator> accountProvider;
 
-  private final a_2<CoreSchedulers> sessionProvider;
+  private final Provider<CoreSchedulers> sessionProvider;
 
-  private final a_2<OneIdAuthUrlBuilder> profileProvider;
+  private final Provider<OneIdAuthUrlBuilder> profileProvider;
 
-  private final a_2<PresenterDependencies> repositoryProvider;
+  private final Provider<PresenterDependencies> repositoryProvider;
 
-  private final a_2<CustomTabsLauncher> configProvider;
+  private final Provider<CustomTabsLauncher> configProvider;
 
-  public ProfileViewModelFactory(a_2<ProfileAuthenticator> accountProvider,
-      a_2<CoreSchedulers> sessionProvider,
-      a_2<OneIdAuthUrlBuilder> profileProvider,
-      a_2<PresenterDependencies> repositoryProvider,
-      a_2<CustomTabsLauncher> configProvider) {
+  public ProfileViewModelFactory(Provider<ProfileAuthenticator> accountProvider,
+      Provider<CoreSchedulers> sessionProvider,
+      Provider<OneIdAuthUrlBuilder> profileProvider,
+      Provider<PresenterDependencies> repositoryProvider,
+      Provider<CustomTabsLauncher> configProvider) {
     this.accountProvider = accountProvider;
     this.sessionProvider = sessionProvider;
     this.profileProvider = profileProvider;
@@ -40,10 +40,10 @@ public final class ProfileViewModelFactory {
     return newInstance(screen, accountProvider.get(), sessionProvider.get(), profileProvider.get(), repositoryProvider.get(), configProvider.get());
   }
 
-  public static ProfileViewModelFactory create(a_2<ProfileAuthenticator> accountProvider,
-      a_2<CoreSchedulers> sessionProvider, a_2<OneIdAuthUrlBuilder> profileProvider,
-      a_2<PresenterDependencies> repositoryProvider,
-      a_2<CustomTabsLauncher> configProvider) {
+  public static ProfileViewModelFactory create(Provider<ProfileAuthenticator> accountProvider,
+      Provider<CoreSchedulers> sessionProvider, Provider<OneIdAuthUrlBuilder> profileProvider,
+      Provider<PresenterDependencies> repositoryProvider,
+      Provider<CustomTabsLauncher> configProvider) {
     return new ProfileViewModelFactory(accountProvider, sessionProvider, profileProvider, repositoryProvider, configProvider);
   }
 

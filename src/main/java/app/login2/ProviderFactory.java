@@ -2,20 +2,20 @@ package app.login2;
 
 import app.preferences.SessionPreferences;
 import app.schedulers.CoreSchedulers;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a RecentProfileCredentialsStore from session preferences and schedulers. Each get()
  * creates a new store.
  */
-public final class ProviderFactory implements e_2<RecentProfileCredentialsStore> {
-    private final a_2<SessionPreferences> dataSourceProvider;
+public final class ProviderFactory implements Factory<RecentProfileCredentialsStore> {
+    private final Provider<SessionPreferences> dataSourceProvider;
 
-    private final a_2<CoreSchedulers> sessionProvider;
+    private final Provider<CoreSchedulers> sessionProvider;
 
-    public ProviderFactory(a_2<SessionPreferences> dataSourceProvider,
-                           a_2<CoreSchedulers> sessionProvider) {
+    public ProviderFactory(Provider<SessionPreferences> dataSourceProvider,
+                           Provider<CoreSchedulers> sessionProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.sessionProvider = sessionProvider;
     }
@@ -26,8 +26,8 @@ public final class ProviderFactory implements e_2<RecentProfileCredentialsStore>
         return newInstance(dataSourceProvider.get(), sessionProvider.get());
     }
 
-    public static ProviderFactory create(a_2<SessionPreferences> dataSourceProvider,
-                                         a_2<CoreSchedulers> sessionProvider) {
+    public static ProviderFactory create(Provider<SessionPreferences> dataSourceProvider,
+                                         Provider<CoreSchedulers> sessionProvider) {
         return new ProviderFactory(dataSourceProvider, sessionProvider);
     }
 

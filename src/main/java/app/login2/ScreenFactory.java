@@ -1,12 +1,12 @@
 package app.login2;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies a NoOpProfileAuthenticator, which needs no dependencies. create() returns one shared
  * factory instance.
  */
-public final class ScreenFactory implements e_2<NoOpProfileAuthenticator> {
+public final class ScreenFactory implements Factory<NoOpProfileAuthenticator> {
     @Override
     public NoOpProfileAuthenticator get() {
         return newInstance();

@@ -3,23 +3,23 @@ package app.login2;
 import app.config.AuthConfig;
 import app.localization.ApplicationLocaleProvider;
 import app.web2.ConsentCookieValueCreator;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a OneIdAuthUrlBuilder from the auth config, the locale provider and the consent cookie
  * value creator. A new builder is made on each get().
  */
-public final class ViewModelFactory implements e_2<OneIdAuthUrlBuilder> {
-    private final a_2<AuthConfig> resourcesProvider;
+public final class ViewModelFactory implements Factory<OneIdAuthUrlBuilder> {
+    private final Provider<AuthConfig> resourcesProvider;
 
-    private final a_2<ApplicationLocaleProvider> repositoryProvider;
+    private final Provider<ApplicationLocaleProvider> repositoryProvider;
 
-    private final a_2<ConsentCookieValueCreator> cookieProvider;
+    private final Provider<ConsentCookieValueCreator> cookieProvider;
 
-    public ViewModelFactory(a_2<AuthConfig> resourcesProvider,
-                            a_2<ApplicationLocaleProvider> repositoryProvider,
-                            a_2<ConsentCookieValueCreator> cookieProvider) {
+    public ViewModelFactory(Provider<AuthConfig> resourcesProvider,
+                            Provider<ApplicationLocaleProvider> repositoryProvider,
+                            Provider<ConsentCookieValueCreator> cookieProvider) {
         this.resourcesProvider = resourcesProvider;
         this.repositoryProvider = repositoryProvider;
         this.cookieProvider = cookieProvider;
@@ -32,9 +32,9 @@ public final class ViewModelFactory implements e_2<OneIdAuthUrlBuilder> {
         return newInstance(resourcesProvider.get(), repositoryProvider.get(), cookieProvider.get());
     }
 
-    public static ViewModelFactory create(a_2<AuthConfig> resourcesProvider,
-                                          a_2<ApplicationLocaleProvider> repositoryProvider,
-                                          a_2<ConsentCookieValueCreator> cookieProvider) {
+    public static ViewModelFactory create(Provider<AuthConfig> resourcesProvider,
+                                          Provider<ApplicationLocaleProvider> repositoryProvider,
+                                          Provider<ConsentCookieValueCreator> cookieProvider) {
         return new ViewModelFactory(resourcesProvider, repositoryProvider, cookieProvider);
     }
 

@@ -7,7 +7,7 @@ import app.config.AppConfig
 import checkout.GenericManageBookingRequestInteractor
 import checkout.GetManageBookingRequestInteractor
 import checkout.RefXManageBookingRequestInteractor
-import vj0.a_2
+import javax.inject.Provider
 
 /**
  * Provides injection point for [GetManageBookingRequestInteractor] and [BookingWebCallbacks].
@@ -22,8 +22,8 @@ abstract class ManageBookingUiFactory {
         @JvmStatic
         fun provideRequestInteractor(
             appConfig: AppConfig,
-            getGenericManageBookingRequestInteractor: a_2<GenericManageBookingRequestInteractor>,
-            getRefXManageBookingRequestInteractor: a_2<RefXManageBookingRequestInteractor>
+            getGenericManageBookingRequestInteractor: Provider<GenericManageBookingRequestInteractor>,
+            getRefXManageBookingRequestInteractor: Provider<RefXManageBookingRequestInteractor>
         ): GetManageBookingRequestInteractor {
             // Brand codes are matched exactly and case-sensitively. Any other or unknown code,
             // including an empty one, falls back to the generic interactor. Only the chosen branch
@@ -42,8 +42,8 @@ abstract class ManageBookingUiFactory {
         @JvmStatic
         fun provideUiController(
             appConfig: AppConfig,
-            defaultManageBookingUiControllerProvider: a_2<DefaultBookingWebClient>,
-            refXManageBookingUiControllerProvider: a_2<BookingWebClient>
+            defaultManageBookingUiControllerProvider: Provider<DefaultBookingWebClient>,
+            refXManageBookingUiControllerProvider: Provider<BookingWebClient>
         ): BookingWebCallbacks {
             // This uses the same brand list as provideRequestInteractor. If only one list changes,
             // a brand gets a RefX interactor with a default controller, or the reverse.

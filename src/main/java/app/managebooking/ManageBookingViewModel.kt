@@ -8,8 +8,8 @@ import events2.ConsumableEvent
 import app.web2.HttpRequest
 import app.webview2.AirlineRequestInterceptor
 import app.schedulers.CoreSchedulers
-import ti0.s_2
-import ui0.c_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
 import app.web.WebViewViewModel
 
 class ManageBookingViewModel(
@@ -25,7 +25,7 @@ class ManageBookingViewModel(
     private val resultLiveData = MutableLiveData<ConsumableEvent<UrlResult>>()
     val result: LiveData<ConsumableEvent<UrlResult>> = resultLiveData
 
-    private var pendingRequest: c_2? = null
+    private var pendingRequest: Disposable? = null
 
     private fun postResult(urlResult: UrlResult) {
         resultLiveData.o(ConsumableEvent(urlResult))
@@ -72,7 +72,7 @@ class ManageBookingViewModel(
         pendingRequest?.f()
     }
 
-    private fun refreshCookiesThen(httpRequest: HttpRequest): s_2<HttpRequest> =
+    private fun refreshCookiesThen(httpRequest: HttpRequest): Single<HttpRequest> =
         refreshProfileCookiesIfNeeded.refresh()
-            .j(s_2.r(httpRequest))
+            .j(Single.just(httpRequest))
 }

@@ -1,12 +1,12 @@
 package app.messagecenter3
 
 import java.util.Optional
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 interface MessageCenterRepository {
 
     /**
      * The result holds an Optional, so parsing can complete with no message.
      */
-    fun parseMessages(jsonMap: String): s_2<Optional<MessageCenterData>>
+    fun parseMessages(jsonMap: String): Single<Optional<MessageCenterData>>
 }

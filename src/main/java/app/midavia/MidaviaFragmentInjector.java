@@ -9,7 +9,7 @@ import com.ixlelia.lhgroupapp.midavia.MidaviaFragment;
  * Each method assigns one MidaviaFragment field. The field written is the one named in the body,
  * whatever the method name suggests.
  */
-public final class MidaviaFragmentInjector implements xf0.b_2<MidaviaFragment> {
+public final class MidaviaFragmentInjector implements dagger.MembersInjector<MidaviaFragment> {
     public static void injectCurrencyFormatter(MidaviaFragment midaviaFragment, ToolbarBinder toolbarBinder) {
         midaviaFragment.toolbarConfigurator = toolbarBinder;
     }

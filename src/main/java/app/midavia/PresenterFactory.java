@@ -1,19 +1,19 @@
 package app.midavia;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ShouldRefreshMidaviaInteractor from MidaviaPreferences. ScreenFactory takes this
  * interactor as its first dependency.
  */
-public final class PresenterFactory implements yf0.e_2<ShouldRefreshMidaviaInteractor> {
-    private final a_2<MidaviaPreferences> provider;
+public final class PresenterFactory implements dagger.internal.Factory<ShouldRefreshMidaviaInteractor> {
+    private final Provider<MidaviaPreferences> provider;
 
-    public PresenterFactory(a_2<MidaviaPreferences> provider) {
+    public PresenterFactory(Provider<MidaviaPreferences> provider) {
         this.provider = provider;
     }
 
-    public static PresenterFactory create(a_2<MidaviaPreferences> provider) {
+    public static PresenterFactory create(Provider<MidaviaPreferences> provider) {
         return new PresenterFactory(provider);
     }
 

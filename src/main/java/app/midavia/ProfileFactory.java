@@ -2,22 +2,22 @@ package app.midavia;
 
 import app.schedulers.CoreSchedulers;
 import midavia.MidaviaApi;
-import vj0.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a MidaviaRepository from the API and the schedulers. ScreenFactory takes this repository
  * type as one of its inputs.
  */
-public final class ProfileFactory implements yf0.e_2<MidaviaRepository> {
-    private final a_2<MidaviaApi> oddProvider;
-    private final a_2<CoreSchedulers> sessionProvider;
+public final class ProfileFactory implements dagger.internal.Factory<MidaviaRepository> {
+    private final Provider<MidaviaApi> oddProvider;
+    private final Provider<CoreSchedulers> sessionProvider;
 
-    public ProfileFactory(a_2<MidaviaApi> oddProvider, a_2<CoreSchedulers> sessionProvider) {
+    public ProfileFactory(Provider<MidaviaApi> oddProvider, Provider<CoreSchedulers> sessionProvider) {
         this.oddProvider = oddProvider;
         this.sessionProvider = sessionProvider;
     }
 
-    public static ProfileFactory create(a_2<MidaviaApi> oddProvider, a_2<CoreSchedulers> sessionProvider) {
+    public static ProfileFactory create(Provider<MidaviaApi> oddProvider, Provider<CoreSchedulers> sessionProvider) {
         return new ProfileFactory(oddProvider, sessionProvider);
     }
 

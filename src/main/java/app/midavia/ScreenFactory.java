@@ -5,35 +5,35 @@ import app.factories.navigation.FeatureConfig;
 import app.pages.BasePagesConfig;
 import app.registry.UrlValidator;
 import pricing.PricingService;
-import vj0.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a MidaviaLoader from eight dependencies. Each field is matched to a MidaviaLoader
  * parameter by its type, not by its name.
  */
-public final class ScreenFactory implements yf0.e_2<MidaviaLoader> {
-    private final a_2<ShouldRefreshMidaviaInteractor> flightsProvider;
-    private final a_2<CurrentDateTimeProvider> sessionProvider;
-    private final a_2<MidaviaPreferences> searchProvider;
-    private final a_2<PricingService> pricingProvider;
-    private final a_2<MidaviaRepository> profileProvider;
-    private final a_2<UrlValidator> loyaltyProvider;
-    private final a_2<BasePagesConfig> settingsProvider;
-    private final a_2<FeatureConfig> trackingProvider;
+public final class ScreenFactory implements dagger.internal.Factory<MidaviaLoader> {
+    private final Provider<ShouldRefreshMidaviaInteractor> flightsProvider;
+    private final Provider<CurrentDateTimeProvider> sessionProvider;
+    private final Provider<MidaviaPreferences> searchProvider;
+    private final Provider<PricingService> pricingProvider;
+    private final Provider<MidaviaRepository> profileProvider;
+    private final Provider<UrlValidator> loyaltyProvider;
+    private final Provider<BasePagesConfig> settingsProvider;
+    private final Provider<FeatureConfig> trackingProvider;
 
     /**
      * All eight dependency types are distinct, so passing the providers in the wrong order fails
      * to compile instead of wiring the wrong object.
      */
     public ScreenFactory(
-            a_2<ShouldRefreshMidaviaInteractor> flightsProvider,
-            a_2<CurrentDateTimeProvider> sessionProvider,
-            a_2<MidaviaPreferences> searchProvider,
-            a_2<PricingService> pricingProvider,
-            a_2<MidaviaRepository> profileProvider,
-            a_2<UrlValidator> loyaltyProvider,
-            a_2<BasePagesConfig> settingsProvider,
-            a_2<FeatureConfig> trackingProvider) {
+            Provider<ShouldRefreshMidaviaInteractor> flightsProvider,
+            Provider<CurrentDateTimeProvider> sessionProvider,
+            Provider<MidaviaPreferences> searchProvider,
+            Provider<PricingService> pricingProvider,
+            Provider<MidaviaRepository> profileProvider,
+            Provider<UrlValidator> loyaltyProvider,
+            Provider<BasePagesConfig> settingsProvider,
+            Provider<FeatureConfig> trackingProvider) {
         this.flightsProvider = flightsProvider;
         this.sessionProvider = sessionProvider;
         this.searchProvider = searchProvider;
@@ -45,14 +45,14 @@ public final class ScreenFactory implements yf0.e_2<MidaviaLoader> {
     }
 
     public static ScreenFactory create(
-            a_2<ShouldRefreshMidaviaInteractor> flightsProvider,
-            a_2<CurrentDateTimeProvider> sessionProvider,
-            a_2<MidaviaPreferences> searchProvider,
-            a_2<PricingService> pricingProvider,
-            a_2<MidaviaRepository> profileProvider,
-            a_2<UrlValidator> loyaltyProvider,
-            a_2<BasePagesConfig> settingsProvider,
-            a_2<FeatureConfig> trackingProvider) {
+            Provider<ShouldRefreshMidaviaInteractor> flightsProvider,
+            Provider<CurrentDateTimeProvider> sessionProvider,
+            Provider<MidaviaPreferences> searchProvider,
+            Provider<PricingService> pricingProvider,
+            Provider<MidaviaRepository> profileProvider,
+            Provider<UrlValidator> loyaltyProvider,
+            Provider<BasePagesConfig> settingsProvider,
+            Provider<FeatureConfig> trackingProvider) {
         return new ScreenFactory(
                 flightsProvider,
                 sessionProvider,

@@ -1,20 +1,20 @@
 package app.midavia;
 
 import app.preferences.CommonPreferences;
-import vj0.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds MidaviaPreferences over CommonPreferences. PresenterFactory and ScreenFactory both take
  * providers of this type.
  */
-public final class SearchFactory implements yf0.e_2<MidaviaPreferences> {
-    private final a_2<CommonPreferences> provider;
+public final class SearchFactory implements dagger.internal.Factory<MidaviaPreferences> {
+    private final Provider<CommonPreferences> provider;
 
-    public SearchFactory(a_2<CommonPreferences> provider) {
+    public SearchFactory(Provider<CommonPreferences> provider) {
         this.provider = provider;
     }
 
-    public static SearchFactory create(a_2<CommonPreferences> provider) {
+    public static SearchFactory create(Provider<CommonPreferences> provider) {
         return new SearchFactory(provider);
     }
 

@@ -44,12 +44,12 @@ import flight.display.FlightPhase
 import java.io.File
 import java.util.UUID
 import brinenor.ProfileBrineNorDialog
-import w4.b0
-import w4.b_2
-import w4.o_2
-import w4.u_2
-import w4.z_2
-import xn0.v_2
+import androidx.navigation.navOptions
+import androidx.navigation.Navigation
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import androidx.navigation.NavOptions
+import okhttp3.HttpUrl
 
 internal class AppNavigator(
     private val webviewConfig: BasePagesConfig,
@@ -72,7 +72,7 @@ internal class AppNavigator(
     /**
      * This is a getter, so the controller is looked up on every access rather than cached.
      */
-    private val navController: o_2 get() = b_2.a(activity, ResourceIdsGroupB.navHost)
+    private val navController: NavController get() = Navigation.findNavController(activity, ResourceIdsGroupB.navHost)
 
     /**
      * A null current destination compares unequal, so this is false until something has been
@@ -113,7 +113,7 @@ internal class AppNavigator(
                 navigateToLorvaTo(
                         boundId = to.boundId,
                     navOptions = if (to.popUpTo is NavigationTarget.AllFlights) {
-                        b0.a { d(ResourceIdsGroupB.menuMainFlightsPrivate) }
+                        navOptions { d(ResourceIdsGroupB.menuMainFlightsPrivate) }
                     } else {
                         null
                     },
@@ -254,7 +254,7 @@ internal class AppNavigator(
         paymentConfirmationType: PaymentConfirmationType
     ) = navigate(
         NavigationDirections.manageBookingFragment(null, paymentConfirmationString, paymentConfirmationType),
-        navOptions = z_2.a_2().i(ResourceIdsGroupB.menuMainFlights, true).a()
+        navOptions = NavOptions.Builder().i(ResourceIdsGroupB.menuMainFlights, true).a()
     )
 
     fun navigateToPaymentConfirmation(
@@ -342,7 +342,7 @@ internal class AppNavigator(
     fun navigateToLorvaTo(
         boundId: String,
         wayOfEntry: FragmentWayOfEntry = FragmentWayOfEntry.FRAGMENT,
-        navOptions: z_2? = b0.a { d(ResourceIdsGroupB.menuMainFlightsPrivate) },
+        navOptions: NavOptions? = navOptions { d(ResourceIdsGroupB.menuMainFlightsPrivate) },
         flightId: String = "",
     ) {
         navigate(
@@ -355,7 +355,7 @@ internal class AppNavigator(
         boundAndFlightIds: Pair<String, String>,
         flightPhase: FlightPhase?,
         fragmentWayOfEntry: FragmentWayOfEntry = FragmentWayOfEntry.FRAGMENT,
-        navOptions: z_2? = b0.a { d(ResourceIdsGroupB.menuMainFlightsPrivate) }
+        navOptions: NavOptions? = navOptions { d(ResourceIdsGroupB.menuMainFlightsPrivate) }
     ) {
         navigate(
             NavigationDirections.globalLorvaTo(
@@ -403,7 +403,7 @@ internal class AppNavigator(
     }
 
     fun navigateToPnrBooking(
-        navOptions: z_2? = null,
+        navOptions: NavOptions? = null,
         credentials: PNRCredentials? = null,
         destination: Int = ResourceIdsGroupB.menuMainFlightsPrivate,
         popUpToNavigationStart: Boolean = true
@@ -593,7 +593,7 @@ internal class AppNavigator(
 
     private fun openBrowserWithId(id: String) {
         // If this chain yields null at any step, nothing is opened and nothing is reported.
-        val urlString = v_2.k.f(webviewConfig.playStoreDetailsUrl)
+        val urlString = HttpUrl.Companion.f(webviewConfig.playStoreDetailsUrl)
                 ?.k()
                 ?.d(ID_PARAM, id)
                 ?.e()
@@ -657,9 +657,9 @@ internal class AppNavigator(
         navigateToWebPage(webviewConfig.helpUrl, TitleId.HELP_CENTER)
 
     private fun navigate(
-        navigationDirections: u_2,
+        navigationDirections: NavDirections,
         fragment: BaseFragment? = null,
-        navOptions: z_2? = null,
+        navOptions: NavOptions? = null,
     ) {
         // Same controller choice as navigateToDestination: a given fragment's controller wins over
         // the activity's nav host.

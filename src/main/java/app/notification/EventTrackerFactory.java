@@ -2,8 +2,8 @@ package app.notification;
 
 import flightsearch.FindFlightHelper;
 import singleton.InteractorTypeMapper;
-import vj0.Provider;
-import yf0.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new NotificationRouter on every get(), from a FindFlightHelper, a

@@ -1,6 +1,6 @@
 package app.notification;
 
-import yf0.Factory;
+import dagger.internal.Factory;
 
 public final class TrackerFactory implements Factory<NotificationCategoryMapper> {
     @Override

@@ -1,6 +1,6 @@
 package app.notification4
 
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * NotificationRouter picks one implementation by the "type" entry of the push data.
@@ -8,5 +8,5 @@ import ti0.s_2
 interface MetadataProvider {
     fun provideMetadata(
         notificationData: Map<String, String>
-    ): s_2<NotificationMetadata>
+    ): Single<NotificationMetadata>
 }

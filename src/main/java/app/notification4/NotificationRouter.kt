@@ -8,10 +8,10 @@ import app.notificationtypes.NotificationCreator
 import app.notificationtypes.NotificationType
 import com.ixlelia.lhgroupapp.notification.data.NotificationError
 import java.util.Optional
-import ti0.s_2
-import ti0.w
-import xi0.e_2
-import xi0.h_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
 
 class NotificationRouter(
     private val metadataProviders: Map<NotificationType, MetadataProvider>,
@@ -32,7 +32,7 @@ class NotificationRouter(
      * On failure the error is reported twice: once as a message with the raw data, once as the
      * throwable itself.
      */
-    fun handle(notificationData: Map<String, String>): s_2<Optional<NotificationMetadata>> {
+    fun handle(notificationData: Map<String, String>): Single<Optional<NotificationMetadata>> {
         return findHandler(notificationData)
             .m(MetadataRequest(notificationData))
             .s(OptionalMetadataMapper)
@@ -47,8 +47,8 @@ class NotificationRouter(
             .u(EmptyOptionalMapper)
     }
 
-    private fun findHandler(notificationData: Map<String, String>): s_2<MetadataProvider> = s_2
-        .p { resolveHandler(notificationData) }
+    private fun findHandler(notificationData: Map<String, String>): Single<MetadataProvider> = Single
+        .fromCallable { resolveHandler(notificationData) }
 
     /**
      * Each failure throws its own NotificationError: missing type, a type parsed as UNKNOWN, or a
@@ -68,23 +68,23 @@ class NotificationRouter(
         return metadataProviders[notificationType] ?: throw NotificationError.OtherError("No handler for notification type: $notificationType")
     }
 
-    private fun fetchFallbackMetadata(notificationData: Map<String, String>): s_2<Optional<NotificationMetadata>> = fallbackProvider
+    private fun fetchFallbackMetadata(notificationData: Map<String, String>): Single<Optional<NotificationMetadata>> = fallbackProvider
         .provideMetadata(notificationData)
         .s(FallbackOptionalMapper)
 
     private class MetadataRequest(
         private val notificationData: Map<String, String>,
-    ) : h_2<MetadataProvider, w<out NotificationMetadata>> {
-        override fun apply(it: MetadataProvider): w<out NotificationMetadata> = it.provideMetadata(notificationData)
+    ) : Function<MetadataProvider, SingleSource<out NotificationMetadata>> {
+        override fun apply(it: MetadataProvider): SingleSource<out NotificationMetadata> = it.provideMetadata(notificationData)
     }
 
-    private object OptionalMetadataMapper : h_2<NotificationMetadata, Optional<NotificationMetadata>> {
+    private object OptionalMetadataMapper : Function<NotificationMetadata, Optional<NotificationMetadata>> {
         override fun apply(it: NotificationMetadata): Optional<NotificationMetadata> = Optional.of(it)
     }
 
     private class MetadataErrorLogger(
         private val notificationData: Map<String, String>,
-    ) : e_2<Throwable> {
+    ) : Consumer<Throwable> {
         /**
          * The throwable is not included here; errorReportLogger reports it separately in handle.
          */
@@ -94,11 +94,11 @@ class NotificationRouter(
         }
     }
 
-    private object EmptyOptionalMapper : h_2<Throwable, w<out Optional<NotificationMetadata>>> {
-        override fun apply(it: Throwable): w<out Optional<NotificationMetadata>> = s_2.r(Optional.empty())
+    private object EmptyOptionalMapper : Function<Throwable, SingleSource<out Optional<NotificationMetadata>>> {
+        override fun apply(it: Throwable): SingleSource<out Optional<NotificationMetadata>> = Single.just(Optional.empty())
     }
 
-    private object FallbackOptionalMapper : h_2<NotificationMetadata, Optional<NotificationMetadata>> {
+    private object FallbackOptionalMapper : Function<NotificationMetadata, Optional<NotificationMetadata>> {
         override fun apply(it: NotificationMetadata): Optional<NotificationMetadata> = Optional.of(it)
     }
 }

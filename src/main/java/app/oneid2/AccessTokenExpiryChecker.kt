@@ -3,7 +3,7 @@ package app.oneid2
 import app.clock2.CurrentDateTimeProvider
 import app.platform.util.toUnixSeconds
 import identity.AccessToken
-import ti0.Single
+import io.reactivex.rxjava3.core.Single
 import ze0.Logger2
 
 class AccessTokenExpiryChecker(

@@ -1,7 +1,7 @@
 package app.oneid2
 
 import identity.Profile
-import ti0.Completable
+import io.reactivex.rxjava3.core.Completable
 
 class OneIdAuthTokensSaver(private val oneIdTokensUpdater: OneIdTokensUpdater) {
 

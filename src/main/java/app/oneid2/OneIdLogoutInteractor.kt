@@ -3,7 +3,7 @@ package app.oneid2
 import app.config.AuthConfig
 import app.presenter.di.OneIdLogoutService
 import app.schedulers.CoreSchedulers
-import ti0.Completable
+import io.reactivex.rxjava3.core.Completable
 
 class OneIdLogoutInteractor(
     private val oneIdLogoutService: OneIdLogoutService,

@@ -14,7 +14,7 @@ import com.ixlelia.lhgroupapp.core.api.auth.profile.oneid.refresh.OneIdErrorRefr
 import com.ixlelia.lhgroupapp.core.api.auth.profile.oneid.refresh.RefreshTokenResponse
 import identity.Profile
 import identity.RefreshToken
-import ti0.Single
+import io.reactivex.rxjava3.core.Single
 import ze0.Logger2
 
 class OneIdRefreshTokensInteractor(

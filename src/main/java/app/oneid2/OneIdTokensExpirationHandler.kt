@@ -3,7 +3,7 @@ package app.oneid2
 import app.auth.token.OneIdTokenType
 import app.auth2.RefreshTokenErrorHandler
 import com.ixlelia.lhgroupapp.core.auth.RefreshTokenException
-import ti0.Completable
+import io.reactivex.rxjava3.core.Completable
 
 class OneIdTokensExpirationHandler(
     private val areOneIdTokensExpiredInteractor: AccessTokenExpiryChecker,

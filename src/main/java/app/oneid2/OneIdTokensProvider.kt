@@ -2,7 +2,7 @@ package app.oneid2
 
 import app.auth.token.SsoTokenStore
 import identity.AccessToken
-import ti0.Single
+import io.reactivex.rxjava3.core.Single
 
 class OneIdTokensProvider(private val oneIdTokensStore: SsoTokenStore) {
 

@@ -6,7 +6,7 @@ import factory.Ucid
 import factory.UdhSsoToken
 import identity.AccessToken
 import identity.RefreshToken
-import ti0.Completable
+import io.reactivex.rxjava3.core.Completable
 import ze0.Logger2
 
 class OneIdTokensUpdater(

@@ -7,7 +7,7 @@ import com.ixlelia.lhgroupapp.core.api.auth.profile.oneid.refresh.OneIdEmptyRefr
 import com.ixlelia.lhgroupapp.core.api.auth.profile.oneid.refresh.OneIdExpiredRefreshToken
 import com.ixlelia.lhgroupapp.core.auth.SoftRefreshTokenException
 import identity.RefreshToken
-import ti0.Single
+import io.reactivex.rxjava3.core.Single
 
 class RefreshTokenProvider(
     private val oneIdTokensStore: SsoTokenStore,

@@ -6,7 +6,7 @@ import android.os.ParcelFileDescriptor
 import logging.ErrorReporter
 import app.schedulers.CoreSchedulers
 import java.io.File
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Renderer and descriptor are kept in fields, so one render must finish before another starts on
@@ -61,9 +61,9 @@ class PdfPagesRenderer(
         return result
     }
 
-    fun renderPdf(pdfFile: File): s_2<List<Bitmap>> {
-        return s_2
-            .p { renderAllPages(pdfFile) }
+    fun renderPdf(pdfFile: File): Single<List<Bitmap>> {
+        return Single
+            .fromCallable { renderAllPages(pdfFile) }
             .B(coreSchedulers.computationScheduler())
             .h { ErrorReporter.reportThrowable(it) }
     }

@@ -7,7 +7,7 @@ import logging.ErrorReporter
 import obdatec.f
 import app.schedulers.CoreSchedulers
 import java.io.File
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 import viewmodel.BaseViewModel
 
 class PdfPagesViewModel(
@@ -25,7 +25,7 @@ class PdfPagesViewModel(
      * pagesLiveData and the loading view stays shown.
      */
     fun renderPages(pdfFile: File) {
-        val pdfPages: s_2<List<Bitmap>> =
+        val pdfPages: Single<List<Bitmap>> =
             pdfPagesRenderer
                 .renderPdf(pdfFile)
 

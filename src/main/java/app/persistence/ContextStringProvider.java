@@ -2,7 +2,7 @@ package app.persistence;
 
 import android.content.Context;
 
-import inject.InstanceSource;
+import javax.inject.Provider;
 import wiring.Binding;
 import wiring.Checks;
 
@@ -11,13 +11,13 @@ import wiring.Checks;
  * get.
  */
 public final class ContextStringProvider implements Binding<String> {
-    private final InstanceSource<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public ContextStringProvider(InstanceSource<Context> contextProvider) {
+    public ContextStringProvider(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ContextStringProvider create(InstanceSource<Context> contextProvider) {
+    public static ContextStringProvider create(Provider<Context> contextProvider) {
         return new ContextStringProvider(contextProvider);
     }
 

@@ -3,8 +3,8 @@ package app.plugin
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import app.rx.CompositeDisposable
-import app.rx.Disposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import welrator.ContextHost
 
 class DisposeOnDestroyPlugin : Plugin() {

@@ -6,29 +6,29 @@ import app.flight.list.FlightSegmentCollector;
 import dispatchers.DispatcherProvider;
 import overlay.OverlayCallbacks;
 import solledor.details.DetailsArgs;
-import vj0.a_2;
+import javax.inject.Provider;
 
 /**
  * The six dependencies come from the a_2 fields. DetailsArgs is not among them; the caller
  * supplies it on every build.
  */
 public final class ComponentFactory {
-  private final a_2<BoundByIdProvider> repositoryProvider;
+  private final Provider<BoundByIdProvider> repositoryProvider;
 
-  private final a_2<FlightSegmentCollector> interactorProvider;
+  private final Provider<FlightSegmentCollector> interactorProvider;
 
-  private final a_2<ServicesMapper> presenterProvider;
+  private final Provider<ServicesMapper> presenterProvider;
 
-  private final a_2<DispatcherProvider> navigatorProvider;
+  private final Provider<DispatcherProvider> navigatorProvider;
 
-  private final a_2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final a_2<OverlayCallbacks> resourcesProvider;
+  private final Provider<OverlayCallbacks> resourcesProvider;
 
-  public ComponentFactory(a_2<BoundByIdProvider> repositoryProvider,
-      a_2<FlightSegmentCollector> interactorProvider,
-      a_2<ServicesMapper> presenterProvider, a_2<DispatcherProvider> navigatorProvider,
-      a_2<Analytics> analyticsProvider, a_2<OverlayCallbacks> resourcesProvider) {
+  public ComponentFactory(Provider<BoundByIdProvider> repositoryProvider,
+      Provider<FlightSegmentCollector> interactorProvider,
+      Provider<ServicesMapper> presenterProvider, Provider<DispatcherProvider> navigatorProvider,
+      Provider<Analytics> analyticsProvider, Provider<OverlayCallbacks> resourcesProvider) {
     this.repositoryProvider = repositoryProvider;
     this.interactorProvider = interactorProvider;
     this.presenterProvider = presenterProvider;
@@ -37,10 +37,10 @@ public final class ComponentFactory {
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static ComponentFactory create(a_2<BoundByIdProvider> repositoryProvider,
-      a_2<FlightSegmentCollector> interactorProvider,
-      a_2<ServicesMapper> presenterProvider, a_2<DispatcherProvider> navigatorProvider,
-      a_2<Analytics> analyticsProvider, a_2<OverlayCallbacks> resourcesProvider) {
+  public static ComponentFactory create(Provider<BoundByIdProvider> repositoryProvider,
+      Provider<FlightSegmentCollector> interactorProvider,
+      Provider<ServicesMapper> presenterProvider, Provider<DispatcherProvider> navigatorProvider,
+      Provider<Analytics> analyticsProvider, Provider<OverlayCallbacks> resourcesProvider) {
     return new ComponentFactory(repositoryProvider, interactorProvider, presenterProvider, navigatorProvider, analyticsProvider, resourcesProvider);
   }
 

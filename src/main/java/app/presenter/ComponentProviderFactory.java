@@ -1,8 +1,8 @@
 package app.presenter;
 
 import solledor.details.DetailsArgs;
-import yf0.f;
-import yf0.j_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Adapts ComponentFactory to the view model's Factory interface. create hands args straight to
@@ -20,8 +20,8 @@ public final class ComponentProviderFactory implements SolleDorServicesDetailsVi
     return factory.build(args);
   }
 
-  public static j_2<SolleDorServicesDetailsViewModel.Factory> create(
+  public static Provider<SolleDorServicesDetailsViewModel.Factory> create(
       ComponentFactory factory) {
-    return f.a(new ComponentProviderFactory(factory));
+    return InstanceFactory.create(new ComponentProviderFactory(factory));
   }
 }

@@ -1,17 +1,17 @@
 package app.presenter;
 
 import app.localization.ResourceProvider;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class StateFactory implements e_2<ServiceLabelMapper> {
-  private final a_2<ResourceProvider> instanceProvider;
+public final class StateFactory implements Factory<ServiceLabelMapper> {
+  private final Provider<ResourceProvider> instanceProvider;
 
-  public StateFactory(a_2<ResourceProvider> instanceProvider) {
+  public StateFactory(Provider<ResourceProvider> instanceProvider) {
     this.instanceProvider = instanceProvider;
   }
 
-  public static StateFactory create(a_2<ResourceProvider> instanceProvider) {
+  public static StateFactory create(Provider<ResourceProvider> instanceProvider) {
     return new StateFactory(instanceProvider);
   }
 

@@ -1,16 +1,16 @@
 package app.presenter;
 
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class WrapperFactory implements e_2<ServicesMapper> {
-  private final a_2<ServiceLabelMapper> create;
+public final class WrapperFactory implements Factory<ServicesMapper> {
+  private final Provider<ServiceLabelMapper> create;
 
-  public WrapperFactory(a_2<ServiceLabelMapper> create) {
+  public WrapperFactory(Provider<ServiceLabelMapper> create) {
     this.create = create;
   }
 
-  public static WrapperFactory create(a_2<ServiceLabelMapper> create) {
+  public static WrapperFactory create(Provider<ServiceLabelMapper> create) {
     return new WrapperFactory(create);
   }
 

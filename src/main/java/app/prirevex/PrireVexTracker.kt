@@ -6,7 +6,7 @@ import app.booking.tracking.TrackingStateProvider
 import app.bounds.FlightBoundsRepository
 import app.render.di.BookingBoundPhaseResolver
 import java.util.Locale
-import ti0.Completable
+import io.reactivex.rxjava3.core.Completable
 import trip.binding.BoundPhase
 
 class PrireVexTracker(

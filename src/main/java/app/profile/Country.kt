@@ -2,7 +2,7 @@ package app.profile
 
 import android.os.Parcel
 import android.os.Parcelable
-import bg.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This POJO represents a [Country] within the countries of a [DocumentProfile].<br></br>
@@ -13,19 +13,19 @@ class Country : Parcelable {
     /**
      * The code representing a country.
      */
-    @c_2("Code")
+    @SerializedName("Code")
     private var code: String? = ""
 
     /**
      * The `name` of the country.
      */
-    @c_2("Name")
+    @SerializedName("Name")
     private var name: String? = ""
 
     /**
      * A list of documents that are supported by the country described by this [Country].
      */
-    @c_2("Documents")
+    @SerializedName("Documents")
     private var documents: List<String> = emptyList()
 
     /**

@@ -2,7 +2,7 @@ package app.profile
 
 import android.os.Parcel
 import android.os.Parcelable
-import bg.c_2
+import com.google.gson.annotations.SerializedName
 import java.io.File
 
 /**
@@ -15,10 +15,10 @@ import java.io.File
 class DocumentProfile(
     // Fields
     var tag: String? = null,
-    @field:c_2("Resource_Version") val version: String = "",
-    @field:c_2("Countries") private val countries: List<Country> = emptyList(),
-    @field:c_2("RUID") val ruid: String = "",
-    @field:c_2("Date") private val date: String = "",
+    @field:SerializedName("Resource_Version") val version: String = "",
+    @field:SerializedName("Countries") private val countries: List<Country> = emptyList(),
+    @field:SerializedName("RUID") val ruid: String = "",
+    @field:SerializedName("Date") private val date: String = "",
     // Additional
     var path: File? = null,
     settings: HashMap<String, String> = HashMap()

@@ -39,7 +39,7 @@ object ProfileManager {
                         getAssets()?.open("default/res/descriptor.json")
                     )
                 )
-                descriptor = ag.e_2().h(jsonReader, DocumentProfile::class.java)
+                descriptor = com.google.gson.Gson().h(jsonReader, DocumentProfile::class.java)
             } catch (ignored: IOException) {
             } catch (ignored: JsonParseException) {
             } catch (ignored: NullPointerException) {
@@ -70,7 +70,7 @@ object ProfileManager {
             // the NullPointerException from an uninitialized manager, and a null parse result
             // hitting the assertion below all propagate.
             val jsonReader = ig.a_2(InputStreamReader(FileInputStream(getDescriptorFile(tag))))
-            descriptor = ag.e_2().h(jsonReader, DocumentProfile::class.java)
+            descriptor = com.google.gson.Gson().h(jsonReader, DocumentProfile::class.java)
             // tag and path are not read from the JSON. Both come from the directory the descriptor
             // was loaded from.
             descriptor!!.tag = tag

@@ -1,6 +1,6 @@
 package app.profile3
 
-import app.reactive.Completable
+import io.reactivex.rxjava3.core.Completable
 
 interface ProfileSource {
     val firstItem: Completable

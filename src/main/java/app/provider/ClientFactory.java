@@ -2,14 +2,14 @@ package app.provider;
 
 import app.common.MoshiJsonAdapter;
 
-public final class ClientFactory implements legalinfo.Factory<ScannedDocumentRequestBodyMapper> {
-    private final inject.Provider<MoshiJsonAdapter> provider;
+public final class ClientFactory implements dagger.internal.Factory<ScannedDocumentRequestBodyMapper> {
+    private final javax.inject.Provider<MoshiJsonAdapter> provider;
 
-    public ClientFactory(inject.Provider<MoshiJsonAdapter> provider) {
+    public ClientFactory(javax.inject.Provider<MoshiJsonAdapter> provider) {
         this.provider = provider;
     }
 
-    public static ClientFactory create(inject.Provider<MoshiJsonAdapter> provider) { return new ClientFactory(provider); }
+    public static ClientFactory create(javax.inject.Provider<MoshiJsonAdapter> provider) { return new ClientFactory(provider); }
 
     @Override
     public ScannedDocumentRequestBodyMapper get() { return newInstance(provider.get()); }

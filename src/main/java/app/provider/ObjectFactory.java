@@ -1,6 +1,6 @@
 package app.provider;
 
-public final class ObjectFactory implements legalinfo.Factory<Aircraft> {
+public final class ObjectFactory implements dagger.internal.Factory<Aircraft> {
 
     public static ObjectFactory getInstance() {
         return InstanceHolder.getInstance();

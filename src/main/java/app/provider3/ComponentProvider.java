@@ -1,6 +1,6 @@
 package app.provider3;
 
-import factories.Factory;
+import dagger.internal.Factory;
 import app.plugin.PluginHost;
 import refx.session.RefXSessionParametersParser;
 import refx.session.RefXSessionStore;
@@ -14,12 +14,12 @@ public final class ComponentProvider<Component extends PluginHost<? extends Scre
     /**
      * Supplies the parser used when building each session component.
      */
-    private final providers.Provider<RefXSessionParametersParser> firstProvider;
+    private final javax.inject.Provider<RefXSessionParametersParser> firstProvider;
 
-    private final providers.Provider<RefXSessionStore> secondProvider;
+    private final javax.inject.Provider<RefXSessionStore> secondProvider;
 
-    public ComponentProvider(providers.Provider<RefXSessionParametersParser> firstProvider,
-        providers.Provider<RefXSessionStore> secondProvider) {
+    public ComponentProvider(javax.inject.Provider<RefXSessionParametersParser> firstProvider,
+        javax.inject.Provider<RefXSessionStore> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -28,8 +28,8 @@ public final class ComponentProvider<Component extends PluginHost<? extends Scre
      * Only wraps the constructor; both providers are stored and read later, on every get().
      */
     public static <Component extends PluginHost<? extends ScreenView>> ComponentProvider<Component> create(
-        providers.Provider<RefXSessionParametersParser> firstProvider,
-        providers.Provider<RefXSessionStore> secondProvider) {
+        javax.inject.Provider<RefXSessionParametersParser> firstProvider,
+        javax.inject.Provider<RefXSessionStore> secondProvider) {
         return new ComponentProvider<>(firstProvider, secondProvider);
     }
 

@@ -1,7 +1,7 @@
 package app.provider5;
 
 public final class AirlineProvider
-        implements yf0.e_2<Airline> {
+        implements dagger.internal.Factory<Airline> {
 
     /**
      * Each call builds a new Airline. Only the provider itself is shared.

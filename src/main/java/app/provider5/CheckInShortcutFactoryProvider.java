@@ -1,7 +1,7 @@
 package app.provider5;
 
 public final class CheckInShortcutFactoryProvider
-        implements yf0.e_2<CheckInShortcutFactory> {
+        implements dagger.internal.Factory<CheckInShortcutFactory> {
 
     /**
      * Not cached: every get() returns a fresh CheckInShortcutFactory.

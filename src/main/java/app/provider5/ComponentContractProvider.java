@@ -1,7 +1,7 @@
 package app.provider5;
 
 public final class ComponentContractProvider
-        implements yf0.e_2<ComponentContract> {
+        implements dagger.internal.Factory<ComponentContract> {
 
     /**
      * Returns a new ComponentContract per call. The provider is the only singleton.

@@ -2,14 +2,14 @@ package app.queue;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import pj0.f;
+import io.reactivex.rxjava3.operators.SimplePlainQueue;
 
 /**
  * Linked queue whose head always points at a sentinel node whose value has already been taken.
  * Producers append by swapping the tail. Head moves with a plain lazySet, not a compare-and-set,
  * so only one thread may poll at a time.
  */
-public final class LinkedQueue<T> implements f<T> {
+public final class LinkedQueue<T> implements SimplePlainQueue<T> {
     private final AtomicReference<Node<T>> head;
     private final AtomicReference<Node<T>> tail;
 

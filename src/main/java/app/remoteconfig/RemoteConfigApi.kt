@@ -2,8 +2,8 @@ package app.remoteconfig
 
 import com.ixlelia.lhgroupapp.core.api.config.RemoteConfigResponse
 import com.ixlelia.lhgroupapp.core.api.config.protection.ProtectionExceptionsResponse
-import cp0.f
-import ti0.s_2
+import retrofit2.http.GET
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Both endpoints sit under the configuration path: one serves the Android config, the other
@@ -11,9 +11,9 @@ import ti0.s_2
  */
 interface RemoteConfigApi {
 
-    @f("configuration/android")
-    fun getAndroidConfig(): s_2<RemoteConfigResponse>
+    @GET("configuration/android")
+    fun getAndroidConfig(): Single<RemoteConfigResponse>
 
-    @f("configuration/protection/exceptions")
-    fun getProtectionExceptions(): s_2<ProtectionExceptionsResponse>
+    @GET("configuration/protection/exceptions")
+    fun getProtectionExceptions(): Single<ProtectionExceptionsResponse>
 }

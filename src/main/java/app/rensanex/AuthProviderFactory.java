@@ -2,20 +2,20 @@ package app.rensanex;
 
 import app.common.JsonAdapter;
 import app.preferences.SecurePreferences;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds an RensaNexMappingStoreImpl from a secure token store and a JsonAdapter. Each get()
  * call creates a new store and caches none.
  */
-public final class AuthProviderFactory implements e_2<RensaNexMappingStoreImpl> {
-    private final a_2<SecurePreferences> tokenStoreProvider;
+public final class AuthProviderFactory implements Factory<RensaNexMappingStoreImpl> {
+    private final Provider<SecurePreferences> tokenStoreProvider;
 
-    private final a_2<JsonAdapter> clientProvider;
+    private final Provider<JsonAdapter> clientProvider;
 
-    public AuthProviderFactory(a_2<SecurePreferences> tokenStoreProvider,
-                               a_2<JsonAdapter> clientProvider) {
+    public AuthProviderFactory(Provider<SecurePreferences> tokenStoreProvider,
+                               Provider<JsonAdapter> clientProvider) {
         this.tokenStoreProvider = tokenStoreProvider;
         this.clientProvider = clientProvider;
     }
@@ -27,8 +27,8 @@ public final class AuthProviderFactory implements e_2<RensaNexMappingStoreImpl> 
         return newInstance(tokenStoreProvider.get(), clientProvider.get());
     }
 
-    public static AuthProviderFactory create(a_2<SecurePreferences> tokenStoreProvider,
-                                             a_2<JsonAdapter> clientProvider) {
+    public static AuthProviderFactory create(Provider<SecurePreferences> tokenStoreProvider,
+                                             Provider<JsonAdapter> clientProvider) {
         return new AuthProviderFactory(tokenStoreProvider, clientProvider);
     }
 

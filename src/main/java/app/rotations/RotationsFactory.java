@@ -2,20 +2,20 @@ package app.rotations;
 
 import app.errorbanner.ErrorBannerUiModelFactory;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Wraps a freshly provided ErrorBannerUiModelFactory in a new RotationsErrorBannerFactory on every
  * get().
  */
-public final class RotationsFactory implements e_2<RotationsErrorBannerFactory> {
-    private final vj0.a_2<ErrorBannerUiModelFactory> provider;
+public final class RotationsFactory implements Factory<RotationsErrorBannerFactory> {
+    private final javax.inject.Provider<ErrorBannerUiModelFactory> provider;
 
-    public RotationsFactory(vj0.a_2<ErrorBannerUiModelFactory> provider) {
+    public RotationsFactory(javax.inject.Provider<ErrorBannerUiModelFactory> provider) {
         this.provider = provider;
     }
 
-    public static RotationsFactory create(vj0.a_2<ErrorBannerUiModelFactory> provider) {
+    public static RotationsFactory create(javax.inject.Provider<ErrorBannerUiModelFactory> provider) {
         return new RotationsFactory(provider);
     }
 

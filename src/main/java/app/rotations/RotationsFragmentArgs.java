@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import w4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Four required arguments, all validated in fromBundle; the private constructor means every
  * instance holds all four keys.
  */
-public class RotationsFragmentArgs implements g_2 {
+public class RotationsFragmentArgs implements NavArgs {
     private final HashMap values = new HashMap();
 
     private RotationsFragmentArgs() {

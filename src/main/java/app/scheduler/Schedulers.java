@@ -2,95 +2,95 @@ package app.scheduler;
 
 import java.util.concurrent.Executor;
 
-import jj0.o_2;
-import jj0.p_2;
+import io.reactivex.rxjava3.internal.schedulers.SingleScheduler;
+import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
 
-import ti0.r;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import xi0.k_2;
+import io.reactivex.rxjava3.functions.Supplier;
 
 public final class Schedulers {
     /**
      * Suppliers are passed instead of schedulers. A Holder class, and the scheduler it creates, is
      * initialized only when its supplier's get() runs.
      */
-    static final r singleInstance = qj0.a_2.i(new SingleSupplier());
-    static final r ioInstance = qj0.a_2.f(new IoSupplier());
-    static final r computationInstance = qj0.a_2.g(new ComputationSupplier());
+    static final Scheduler singleInstance = io.reactivex.rxjava3.plugins.RxJavaPlugins.initSingleScheduler(new SingleSupplier());
+    static final Scheduler ioInstance = io.reactivex.rxjava3.plugins.RxJavaPlugins.initIoScheduler(new IoSupplier());
+    static final Scheduler computationInstance = io.reactivex.rxjava3.plugins.RxJavaPlugins.initComputationScheduler(new ComputationSupplier());
     /**
      * Trampoline is the only default taken directly, without a supplier or holder.
      */
-    static final r trampolineInstance = p_2.g();
-    static final r newThreadInstance = qj0.a_2.h(new NewThreadSupplier());
+    static final Scheduler trampolineInstance = TrampolineScheduler.instance();
+    static final Scheduler newThreadInstance = io.reactivex.rxjava3.plugins.RxJavaPlugins.initNewThreadScheduler(new NewThreadSupplier());
 
     static final class ComputationHolder {
-        static final r INSTANCE = new jj0.f();
+        static final Scheduler INSTANCE = new io.reactivex.rxjava3.internal.schedulers.ComputationScheduler();
     }
 
-    static final class ComputationSupplier implements k_2<r> {
+    static final class ComputationSupplier implements Supplier<Scheduler> {
         @Override
-        public r get() {
+        public Scheduler get() {
             return ComputationHolder.INSTANCE;
         }
     }
 
     static final class IoHolder {
-        static final r INSTANCE = new jj0.b_2();
+        static final Scheduler INSTANCE = new io.reactivex.rxjava3.internal.schedulers.IoScheduler();
     }
 
-    static final class IoSupplier implements k_2<r> {
+    static final class IoSupplier implements Supplier<Scheduler> {
         @Override
-        public r get() {
+        public Scheduler get() {
             return IoHolder.INSTANCE;
         }
     }
 
     static final class NewThreadHolder {
-        static final r INSTANCE = new jj0.g_2();
+        static final Scheduler INSTANCE = new io.reactivex.rxjava3.internal.schedulers.NewThreadScheduler();
     }
 
-    static final class NewThreadSupplier implements k_2<r> {
+    static final class NewThreadSupplier implements Supplier<Scheduler> {
         @Override
-        public r get() {
+        public Scheduler get() {
             return NewThreadHolder.INSTANCE;
         }
     }
 
     static final class SingleHolder {
-        static final r INSTANCE = new o_2();
+        static final Scheduler INSTANCE = new SingleScheduler();
     }
 
-    static final class SingleSupplier implements k_2<r> {
+    static final class SingleSupplier implements Supplier<Scheduler> {
         @Override
-        public r get() {
+        public Scheduler get() {
             return SingleHolder.INSTANCE;
         }
     }
 
     /**
-     * The shared instance goes through qj0.a_2 on every call rather than being returned directly.
+     * The shared instance goes through io.reactivex.rxjava3.plugins.RxJavaPlugins on every call rather than being returned directly.
      */
-    public static r ioScheduler() {
-        return qj0.a_2.s(ioInstance);
+    public static Scheduler ioScheduler() {
+        return io.reactivex.rxjava3.plugins.RxJavaPlugins.onIoScheduler(ioInstance);
     }
 
     /**
      * Shorthand for fromExecutorOptions with async and interruptibleWorker both false.
      */
-    public static r fromExecutor(Executor executor) {
+    public static Scheduler fromExecutor(Executor executor) {
         return fromExecutorOptions(executor, false,
                 false);
     }
 
-    public static r fromExecutorOptions(Executor executor, boolean async, boolean interruptibleWorker) {
-        return qj0.a_2.e(executor, async, interruptibleWorker);
+    public static Scheduler fromExecutorOptions(Executor executor, boolean async, boolean interruptibleWorker) {
+        return io.reactivex.rxjava3.plugins.RxJavaPlugins.createExecutorScheduler(executor, async, interruptibleWorker);
     }
 
-    public static r computationScheduler() {
-        return qj0.a_2.u(computationInstance);
+    public static Scheduler computationScheduler() {
+        return io.reactivex.rxjava3.plugins.RxJavaPlugins.onComputationScheduler(computationInstance);
     }
 
-    public static r singleScheduler() {
-        return qj0.a_2.w(singleInstance);
+    public static Scheduler singleScheduler() {
+        return io.reactivex.rxjava3.plugins.RxJavaPlugins.onSingleScheduler(singleInstance);
     }
 }

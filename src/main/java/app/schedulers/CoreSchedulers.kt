@@ -1,6 +1,6 @@
 package app.schedulers
 
-import ti0.Scheduler
+import io.reactivex.rxjava3.core.Scheduler
 
 /**
  * One scheduler per kind of work, so callers pick by workload rather than by thread.

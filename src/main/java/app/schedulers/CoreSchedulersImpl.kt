@@ -1,6 +1,6 @@
 package app.schedulers
 
-import ti0.Scheduler
+import io.reactivex.rxjava3.core.Scheduler
 
 /**
  * Open class; each property holds the matching constructor argument, fixed at construction, with

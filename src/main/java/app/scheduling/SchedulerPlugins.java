@@ -1,13 +1,13 @@
 package app.scheduling;
 
-import rxfunctions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-import rxcore.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import rxutil.ExceptionHelper;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 /**
  * Optional hooks applied to schedulers; with no handler set, the input passes through unchanged.

@@ -2,19 +2,19 @@ package app.screen2;
 
 import app.factories.navigation.FeatureConfig;
 import authstate.AuthPnrDataPersister;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new interactor from freshly resolved dependencies.
  */
-public final class ScreenBinderFactory implements e_2<PersistGardaVanInteractor> {
-  private final a_2<AuthPnrDataPersister> modelProvider;
+public final class ScreenBinderFactory implements Factory<PersistGardaVanInteractor> {
+  private final Provider<AuthPnrDataPersister> modelProvider;
 
-  private final a_2<FeatureConfig> contextProvider;
+  private final Provider<FeatureConfig> contextProvider;
 
-  public ScreenBinderFactory(a_2<AuthPnrDataPersister> modelProvider,
-      a_2<FeatureConfig> contextProvider) {
+  public ScreenBinderFactory(Provider<AuthPnrDataPersister> modelProvider,
+      Provider<FeatureConfig> contextProvider) {
     this.modelProvider = modelProvider;
     this.contextProvider = contextProvider;
   }
@@ -26,8 +26,8 @@ public final class ScreenBinderFactory implements e_2<PersistGardaVanInteractor>
     return newInstance(modelProvider.get(), contextProvider.get());
   }
 
-  public static ScreenBinderFactory create(a_2<AuthPnrDataPersister> modelProvider,
-      a_2<FeatureConfig> contextProvider) {
+  public static ScreenBinderFactory create(Provider<AuthPnrDataPersister> modelProvider,
+      Provider<FeatureConfig> contextProvider) {
     return new ScreenBinderFactory(modelProvider, contextProvider);
   }
 

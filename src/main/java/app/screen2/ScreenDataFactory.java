@@ -1,20 +1,20 @@
 package app.screen2;
 
 import app.auth.AuthStateProvider;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ScreenDataFactory implements e_2<ShouldAutoLogoutPnrInteractor> {
+public final class ScreenDataFactory implements Factory<ShouldAutoLogoutPnrInteractor> {
   /**
    * This is auth.GardaVanRepository, not this package's GardaVanRepository or the gardavan one used
    * in ScreenFactory. The qualified name keeps the classes apart.
    */
-  private final a_2<auth.GardaVanRepository> stateProvider;
+  private final Provider<auth.GardaVanRepository> stateProvider;
 
-  private final a_2<AuthStateProvider> storeProvider;
+  private final Provider<AuthStateProvider> storeProvider;
 
-  public ScreenDataFactory(a_2<auth.GardaVanRepository> stateProvider,
-      a_2<AuthStateProvider> storeProvider) {
+  public ScreenDataFactory(Provider<auth.GardaVanRepository> stateProvider,
+      Provider<AuthStateProvider> storeProvider) {
     this.stateProvider = stateProvider;
     this.storeProvider = storeProvider;
   }
@@ -25,8 +25,8 @@ public final class ScreenDataFactory implements e_2<ShouldAutoLogoutPnrInteracto
     return newInstance(stateProvider.get(), storeProvider.get());
   }
 
-  public static ScreenDataFactory create(a_2<auth.GardaVanRepository> stateProvider,
-      a_2<AuthStateProvider> storeProvider) {
+  public static ScreenDataFactory create(Provider<auth.GardaVanRepository> stateProvider,
+      Provider<AuthStateProvider> storeProvider) {
     return new ScreenDataFactory(stateProvider, storeProvider);
   }
 

@@ -2,23 +2,23 @@ package app.screen2;
 
 import app.schedulers.CoreSchedulers;
 import gardavan.GardaVanMapper;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds this package's GardaVanRepository. The type injected through itemsProvider is
  * gardavan.GardaVanRepository, a different class with the same simple name, so it must stay
  * qualified.
  */
-public final class ScreenFactory implements e_2<GardaVanRepository> {
-  private final a_2<gardavan.GardaVanRepository> itemsProvider;
+public final class ScreenFactory implements Factory<GardaVanRepository> {
+  private final Provider<gardavan.GardaVanRepository> itemsProvider;
 
-  private final a_2<GardaVanMapper> optionsProvider;
+  private final Provider<GardaVanMapper> optionsProvider;
 
-  private final a_2<CoreSchedulers> settingsProvider;
+  private final Provider<CoreSchedulers> settingsProvider;
 
-  public ScreenFactory(a_2<gardavan.GardaVanRepository> itemsProvider,
-      a_2<GardaVanMapper> optionsProvider, a_2<CoreSchedulers> settingsProvider) {
+  public ScreenFactory(Provider<gardavan.GardaVanRepository> itemsProvider,
+      Provider<GardaVanMapper> optionsProvider, Provider<CoreSchedulers> settingsProvider) {
     this.itemsProvider = itemsProvider;
     this.optionsProvider = optionsProvider;
     this.settingsProvider = settingsProvider;
@@ -30,8 +30,8 @@ public final class ScreenFactory implements e_2<GardaVanRepository> {
     return newInstance(itemsProvider.get(), optionsProvider.get(), settingsProvider.get());
   }
 
-  public static ScreenFactory create(a_2<gardavan.GardaVanRepository> itemsProvider,
-      a_2<GardaVanMapper> optionsProvider, a_2<CoreSchedulers> settingsProvider) {
+  public static ScreenFactory create(Provider<gardavan.GardaVanRepository> itemsProvider,
+      Provider<GardaVanMapper> optionsProvider, Provider<CoreSchedulers> settingsProvider) {
     return new ScreenFactory(itemsProvider, optionsProvider, settingsProvider);
   }
 

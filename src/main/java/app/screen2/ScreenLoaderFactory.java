@@ -3,21 +3,21 @@ package app.screen2;
 import app.factories.navigation.FeatureConfig;
 import cache.BoundCacheClearable;
 import cache.TripCacheClearable;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Every get() resolves all three dependencies and builds a new cleaner.
  */
-public final class ScreenLoaderFactory implements e_2<OnNextPnrStateCleaner> {
-  private final a_2<FeatureConfig> contextProvider;
+public final class ScreenLoaderFactory implements Factory<OnNextPnrStateCleaner> {
+  private final Provider<FeatureConfig> contextProvider;
 
-  private final a_2<BoundCacheClearable> configProvider;
+  private final Provider<BoundCacheClearable> configProvider;
 
-  private final a_2<TripCacheClearable> repoProvider;
+  private final Provider<TripCacheClearable> repoProvider;
 
-  public ScreenLoaderFactory(a_2<FeatureConfig> contextProvider,
-      a_2<BoundCacheClearable> configProvider, a_2<TripCacheClearable> repoProvider) {
+  public ScreenLoaderFactory(Provider<FeatureConfig> contextProvider,
+      Provider<BoundCacheClearable> configProvider, Provider<TripCacheClearable> repoProvider) {
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
     this.repoProvider = repoProvider;
@@ -31,8 +31,8 @@ public final class ScreenLoaderFactory implements e_2<OnNextPnrStateCleaner> {
     return newInstance(contextProvider.get(), configProvider.get(), repoProvider.get());
   }
 
-  public static ScreenLoaderFactory create(a_2<FeatureConfig> contextProvider,
-      a_2<BoundCacheClearable> configProvider, a_2<TripCacheClearable> repoProvider) {
+  public static ScreenLoaderFactory create(Provider<FeatureConfig> contextProvider,
+      Provider<BoundCacheClearable> configProvider, Provider<TripCacheClearable> repoProvider) {
     return new ScreenLoaderFactory(contextProvider, configProvider, repoProvider);
   }
 

@@ -3,18 +3,18 @@ package app.screen2;
 import app.auth.AuthRepository;
 import authstate.AuthStateStore;
 import cache.BoundCacheClearable;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ScreenModelFactory implements e_2<LogoutPnrInteractor> {
-  private final a_2<AuthRepository> contextProvider;
+public final class ScreenModelFactory implements Factory<LogoutPnrInteractor> {
+  private final Provider<AuthRepository> contextProvider;
 
-  private final a_2<BoundCacheClearable> configProvider;
+  private final Provider<BoundCacheClearable> configProvider;
 
-  private final a_2<AuthStateStore> repoProvider;
+  private final Provider<AuthStateStore> repoProvider;
 
-  public ScreenModelFactory(a_2<AuthRepository> contextProvider,
-      a_2<BoundCacheClearable> configProvider, a_2<AuthStateStore> repoProvider) {
+  public ScreenModelFactory(Provider<AuthRepository> contextProvider,
+      Provider<BoundCacheClearable> configProvider, Provider<AuthStateStore> repoProvider) {
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
     this.repoProvider = repoProvider;
@@ -27,8 +27,8 @@ public final class ScreenModelFactory implements e_2<LogoutPnrInteractor> {
     return newInstance(contextProvider.get(), configProvider.get(), repoProvider.get());
   }
 
-  public static ScreenModelFactory create(a_2<AuthRepository> contextProvider,
-      a_2<BoundCacheClearable> configProvider, a_2<AuthStateStore> repoProvider) {
+  public static ScreenModelFactory create(Provider<AuthRepository> contextProvider,
+      Provider<BoundCacheClearable> configProvider, Provider<AuthStateStore> repoProvider) {
     return new ScreenModelFactory(contextProvider, configProvider, repoProvider);
   }
 

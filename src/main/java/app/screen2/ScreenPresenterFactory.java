@@ -1,12 +1,12 @@
 package app.screen2;
 
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ScreenPresenterFactory implements e_2<AutoLogoutPnrHandler> {
-  private final a_2<AutoLogoutPnrIfNeededInteractor> sourceProvider;
+public final class ScreenPresenterFactory implements Factory<AutoLogoutPnrHandler> {
+  private final Provider<AutoLogoutPnrIfNeededInteractor> sourceProvider;
 
-  public ScreenPresenterFactory(a_2<AutoLogoutPnrIfNeededInteractor> sourceProvider) {
+  public ScreenPresenterFactory(Provider<AutoLogoutPnrIfNeededInteractor> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
@@ -17,7 +17,7 @@ public final class ScreenPresenterFactory implements e_2<AutoLogoutPnrHandler> {
   }
 
   public static ScreenPresenterFactory create(
-      a_2<AutoLogoutPnrIfNeededInteractor> sourceProvider) {
+      Provider<AutoLogoutPnrIfNeededInteractor> sourceProvider) {
     return new ScreenPresenterFactory(sourceProvider);
   }
 

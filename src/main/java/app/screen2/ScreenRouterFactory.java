@@ -1,13 +1,13 @@
 package app.screen2;
 
 import authstate.AuthStateStore;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ScreenRouterFactory implements e_2<PnrStateProvider> {
-  private final a_2<AuthStateStore> routeProvider;
+public final class ScreenRouterFactory implements Factory<PnrStateProvider> {
+  private final Provider<AuthStateStore> routeProvider;
 
-  public ScreenRouterFactory(a_2<AuthStateStore> routeProvider) {
+  public ScreenRouterFactory(Provider<AuthStateStore> routeProvider) {
     this.routeProvider = routeProvider;
   }
 
@@ -17,7 +17,7 @@ public final class ScreenRouterFactory implements e_2<PnrStateProvider> {
     return newInstance(routeProvider.get());
   }
 
-  public static ScreenRouterFactory create(a_2<AuthStateStore> routeProvider) {
+  public static ScreenRouterFactory create(Provider<AuthStateStore> routeProvider) {
     return new ScreenRouterFactory(routeProvider);
   }
 

@@ -1,15 +1,15 @@
 package app.screen2;
 
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ScreenSourceFactory implements e_2<AutoLogoutPnrIfNeededInteractor> {
-  private final a_2<ShouldAutoLogoutPnrInteractor> sourceProvider;
+public final class ScreenSourceFactory implements Factory<AutoLogoutPnrIfNeededInteractor> {
+  private final Provider<ShouldAutoLogoutPnrInteractor> sourceProvider;
 
-  private final a_2<LogoutPnrInteractor> listProvider;
+  private final Provider<LogoutPnrInteractor> listProvider;
 
-  public ScreenSourceFactory(a_2<ShouldAutoLogoutPnrInteractor> sourceProvider,
-      a_2<LogoutPnrInteractor> listProvider) {
+  public ScreenSourceFactory(Provider<ShouldAutoLogoutPnrInteractor> sourceProvider,
+      Provider<LogoutPnrInteractor> listProvider) {
     this.sourceProvider = sourceProvider;
     this.listProvider = listProvider;
   }
@@ -21,8 +21,8 @@ public final class ScreenSourceFactory implements e_2<AutoLogoutPnrIfNeededInter
     return newInstance(sourceProvider.get(), listProvider.get());
   }
 
-  public static ScreenSourceFactory create(a_2<ShouldAutoLogoutPnrInteractor> sourceProvider,
-      a_2<LogoutPnrInteractor> listProvider) {
+  public static ScreenSourceFactory create(Provider<ShouldAutoLogoutPnrInteractor> sourceProvider,
+      Provider<LogoutPnrInteractor> listProvider) {
     return new ScreenSourceFactory(sourceProvider, listProvider);
   }
 

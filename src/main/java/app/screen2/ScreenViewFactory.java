@@ -5,42 +5,42 @@ import app.injection.SolneRexRepository;
 import app.provider.core.MarkNotYetSynchronizedUseCase;
 import authstate.AuthStateStore;
 import pnr.NonRensaNexMappingRepository;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds AuthenticatePnrInteractor from eight dependencies. auth.GardaVanRepository is written
  * qualified because in this package the simple name means app.screen2.GardaVanRepository, another
  * class.
  */
-public final class ScreenViewFactory implements e_2<AuthenticatePnrInteractor> {
-  private final a_2<AuthRepository> contextProvider;
+public final class ScreenViewFactory implements Factory<AuthenticatePnrInteractor> {
+  private final Provider<AuthRepository> contextProvider;
 
-  private final a_2<SolneRexRepository> resourceProvider;
+  private final Provider<SolneRexRepository> resourceProvider;
 
-  private final a_2<auth.GardaVanRepository> stateProvider;
+  private final Provider<auth.GardaVanRepository> stateProvider;
 
-  private final a_2<PersistGardaVanInteractor> modelProvider;
+  private final Provider<PersistGardaVanInteractor> modelProvider;
 
-  private final a_2<OnNextPnrStateCleaner> loaderProvider;
+  private final Provider<OnNextPnrStateCleaner> loaderProvider;
 
-  private final a_2<MarkNotYetSynchronizedUseCase> binderProvider;
+  private final Provider<MarkNotYetSynchronizedUseCase> binderProvider;
 
-  private final a_2<AuthStateStore> repoProvider;
+  private final Provider<AuthStateStore> repoProvider;
 
-  private final a_2<NonRensaNexMappingRepository> routerProvider;
+  private final Provider<NonRensaNexMappingRepository> routerProvider;
 
   /**
    * This constructor and create() only store the holders. No dependency is resolved until get().
    */
-  public ScreenViewFactory(a_2<AuthRepository> contextProvider,
-      a_2<SolneRexRepository> resourceProvider,
-      a_2<auth.GardaVanRepository> stateProvider,
-      a_2<PersistGardaVanInteractor> modelProvider,
-      a_2<OnNextPnrStateCleaner> loaderProvider,
-      a_2<MarkNotYetSynchronizedUseCase> binderProvider,
-      a_2<AuthStateStore> repoProvider,
-      a_2<NonRensaNexMappingRepository> routerProvider) {
+  public ScreenViewFactory(Provider<AuthRepository> contextProvider,
+      Provider<SolneRexRepository> resourceProvider,
+      Provider<auth.GardaVanRepository> stateProvider,
+      Provider<PersistGardaVanInteractor> modelProvider,
+      Provider<OnNextPnrStateCleaner> loaderProvider,
+      Provider<MarkNotYetSynchronizedUseCase> binderProvider,
+      Provider<AuthStateStore> repoProvider,
+      Provider<NonRensaNexMappingRepository> routerProvider) {
     this.contextProvider = contextProvider;
     this.resourceProvider = resourceProvider;
     this.stateProvider = stateProvider;
@@ -58,14 +58,14 @@ public final class ScreenViewFactory implements e_2<AuthenticatePnrInteractor> {
     return newInstance(contextProvider.get(), resourceProvider.get(), stateProvider.get(), modelProvider.get(), loaderProvider.get(), binderProvider.get(), repoProvider.get(), routerProvider.get());
   }
 
-  public static ScreenViewFactory create(a_2<AuthRepository> contextProvider,
-      a_2<SolneRexRepository> resourceProvider,
-      a_2<auth.GardaVanRepository> stateProvider,
-      a_2<PersistGardaVanInteractor> modelProvider,
-      a_2<OnNextPnrStateCleaner> loaderProvider,
-      a_2<MarkNotYetSynchronizedUseCase> binderProvider,
-      a_2<AuthStateStore> repoProvider,
-      a_2<NonRensaNexMappingRepository> routerProvider) {
+  public static ScreenViewFactory create(Provider<AuthRepository> contextProvider,
+      Provider<SolneRexRepository> resourceProvider,
+      Provider<auth.GardaVanRepository> stateProvider,
+      Provider<PersistGardaVanInteractor> modelProvider,
+      Provider<OnNextPnrStateCleaner> loaderProvider,
+      Provider<MarkNotYetSynchronizedUseCase> binderProvider,
+      Provider<AuthStateStore> repoProvider,
+      Provider<NonRensaNexMappingRepository> routerProvider) {
     return new ScreenViewFactory(contextProvider, resourceProvider, stateProvider, modelProvider, loaderProvider, binderProvider, repoProvider, routerProvider);
   }
 

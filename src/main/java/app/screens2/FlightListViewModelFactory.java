@@ -7,16 +7,16 @@ import flight.ui.FlightLegAirportInfoMapper;
  * Builds FlightAnomalyItemMapper, not a view model. Nothing is cached, so each get() yields a
  * distinct instance.
  */
-public final class FlightListViewModelFactory implements internal.Factory<FlightAnomalyItemMapper> {
-    private final inject.Provider<FlightLegAirportInfoMapper> repositoryProvider;
-    private final inject.Provider<FlightInfoUiModelMapper> dispatcherProvider;
+public final class FlightListViewModelFactory implements dagger.internal.Factory<FlightAnomalyItemMapper> {
+    private final javax.inject.Provider<FlightLegAirportInfoMapper> repositoryProvider;
+    private final javax.inject.Provider<FlightInfoUiModelMapper> dispatcherProvider;
 
-    public FlightListViewModelFactory(inject.Provider<FlightLegAirportInfoMapper> repositoryProvider, inject.Provider<FlightInfoUiModelMapper> dispatcherProvider) {
+    public FlightListViewModelFactory(javax.inject.Provider<FlightLegAirportInfoMapper> repositoryProvider, javax.inject.Provider<FlightInfoUiModelMapper> dispatcherProvider) {
         this.repositoryProvider = repositoryProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static FlightListViewModelFactory create(inject.Provider<FlightLegAirportInfoMapper> repositoryProvider, inject.Provider<FlightInfoUiModelMapper> dispatcherProvider) {
+    public static FlightListViewModelFactory create(javax.inject.Provider<FlightLegAirportInfoMapper> repositoryProvider, javax.inject.Provider<FlightInfoUiModelMapper> dispatcherProvider) {
         return new FlightListViewModelFactory(repositoryProvider, dispatcherProvider);
     }
 
@@ -27,7 +27,7 @@ public final class FlightListViewModelFactory implements internal.Factory<Flight
         return new FlightAnomalyItemMapper(repository, dispatcher);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public FlightAnomalyItemMapper get() {
         // Both providers are queried on every call, so their own scoping decides whether the
         // mapper's dependencies are shared.

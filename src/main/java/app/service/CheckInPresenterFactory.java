@@ -3,9 +3,9 @@ package app.service;
 import app.boardingpass.FlightPassengerIndexedStateMapper;
 import app.boardingpass.id.BoardingPassIdFactory;
 
-import vj0.Provider;
+import javax.inject.Provider;
 
-import yf0.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new WebViewUiModelFactory on each get(). Both providers are resolved at that moment,
@@ -20,7 +20,7 @@ public final class CheckInPresenterFactory implements Factory<WebViewUiModelFact
         this.flightPassengerIndexedStateMapperProvider = flightPassengerIndexedStateMapper;
     }
 
-    @Override // vj0.Provider
+    @Override // javax.inject.Provider
     public WebViewUiModelFactory get() {
         return newInstance(this.boardingPassIdFactoryProvider.get(), this.flightPassengerIndexedStateMapperProvider.get());
     }

@@ -3,9 +3,9 @@ package app.service;
 import app.boardingpass.ui.BoardingPassPlaceHolderUiMapper;
 import app.boardingpass.ui.FetchingBoardingPassUiMapper;
 
-import vj0.Provider;
+import javax.inject.Provider;
 
-import yf0.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new PassengerCardFactory on each get(). Nothing is cached here, so any reuse has to
@@ -22,7 +22,7 @@ public final class CheckInServiceFactory implements Factory<PassengerCardFactory
         this.fetchingUiMapperProvider = fetchingUiMapper;
     }
 
-    @Override // vj0.Provider
+    @Override // javax.inject.Provider
     public PassengerCardFactory get() {
         return newInstance(this.webViewUiModelFactoryProvider.get(), this.placeHolderUiMapperProvider.get(), this.fetchingUiMapperProvider.get());
     }

@@ -2,38 +2,38 @@ package app.service2;
 
 import app.config.BackendUrls;
 import app.talbetia.JalleVoService;
-import vj0.a_2;
-import yf0.e_2;
-import yf0.i;
-import yo0.t_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
 /**
  * serviceModule is held directly rather than through an a_2, so one module instance serves every
  * get().
  */
-public final class ServiceFactory implements e_2<JalleVoService> {
+public final class ServiceFactory implements Factory<JalleVoService> {
   private final RetrofitServiceProvider serviceModule;
 
-  private final a_2<t_2.b_2> configProvider;
+  private final Provider<Retrofit.Builder> configProvider;
 
-  private final a_2<BackendUrls> clientProvider;
+  private final Provider<BackendUrls> clientProvider;
 
   public ServiceFactory(RetrofitServiceProvider serviceModule,
-      a_2<t_2.b_2> configProvider, a_2<BackendUrls> clientProvider) {
+      Provider<Retrofit.Builder> configProvider, Provider<BackendUrls> clientProvider) {
     this.serviceModule = serviceModule;
     this.configProvider = configProvider;
     this.clientProvider = clientProvider;
   }
 
   public static ServiceFactory create(RetrofitServiceProvider serviceModule,
-      a_2<t_2.b_2> configProvider, a_2<BackendUrls> clientProvider) {
+      Provider<Retrofit.Builder> configProvider, Provider<BackendUrls> clientProvider) {
     return new ServiceFactory(serviceModule, configProvider, clientProvider);
   }
 
   public static JalleVoService provideService(RetrofitServiceProvider serviceModule,
-      t_2.b_2 config, BackendUrls client) {
+      Retrofit.Builder config, BackendUrls client) {
     // config and client are fetched fresh for each call and passed to createService in this order.
-    return i.d(serviceModule.createService(config, client));
+    return Preconditions.checkNotNullFromProvides(serviceModule.createService(config, client));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.shortcut
 import app.booking.Bound
 import app.bounds.FlightBoundsRepository
 import logging.Logger
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * A class to provide the necessary functionality to load dynamic shortcuts.
@@ -17,7 +17,7 @@ class DynamicShortcutProvider(
     /**
      * Loads dynamic shortcuts based on the first bound.
      */
-    fun loadDynamicShortcuts(): s_2<List<ShortcutData>> = getBoundsInteractor.getFilteredBounds()
+    fun loadDynamicShortcuts(): Single<List<ShortcutData>> = getBoundsInteractor.getFilteredBounds()
         .C()
         .s { bounds: List<Bound> -> bounds.first() }
         .m { bound ->
@@ -25,6 +25,6 @@ class DynamicShortcutProvider(
                 l1 + l2
             }
         }
-        .v(s_2.r(emptyList<ShortcutData>()))
+        .v(Single.just(emptyList<ShortcutData>()))
         .i { shortcuts -> Logger.log("Dynamic #shortcuts: ${shortcuts.size}") }
 }

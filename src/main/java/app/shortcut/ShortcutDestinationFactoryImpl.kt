@@ -75,7 +75,7 @@ class ShortcutDestinationFactoryImpl(
         destinationId == CheckInResourceIds.checkInLayoutId -> createCheckInIntents(arguments)
         destinationId == ViewResources.boardingPassDestinationId -> createBoardingPassIntents(arguments)
         else ->
-            w4.r(context)
+            androidx.navigation.NavDeepLinkBuilder(context)
                 .j(NavigationGraphs.graphId)
                 .i(destinationId)
                 .g(arguments)

@@ -2,7 +2,7 @@ package app.shortcut
 
 import android.content.Context
 
-import androidx.core.content.pm.f
+import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.graphics.drawable.IconCompat
 
 class ShortcutInfoBuilder(private val context: Context) {
@@ -10,7 +10,7 @@ class ShortcutInfoBuilder(private val context: Context) {
      * Id and label are passed unchanged, and all destination intents are passed as an array in
      * list order.
      */
-    fun buildShortcutInfo(shortcutData: ShortcutData) = f.b_2(
+    fun buildShortcutInfo(shortcutData: ShortcutData) = ShortcutInfoCompat.Builder(
         context,
         shortcutData.id
     )

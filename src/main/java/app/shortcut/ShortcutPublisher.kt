@@ -2,23 +2,23 @@ package app.shortcut
 
 import android.content.Context
 
-import androidx.core.content.pm.f
-import androidx.core.content.pm.h_2
+import androidx.core.content.pm.ShortcutInfoCompat
+import androidx.core.content.pm.ShortcutManagerCompat
 
-import ti0.b_2
+import io.reactivex.rxjava3.core.Completable
 
 class ShortcutPublisher(
     private val context: Context
 ) {
 
     fun publishShortcuts(
-        shortcuts: List<f>
-    ): b_2 = b_2.w {
+        shortcuts: List<ShortcutInfoCompat>
+    ): Completable = Completable.fromAction {
         // Keep this call before the one that passes the shortcuts in.
-        h_2.f(
+        ShortcutManagerCompat.removeAllDynamicShortcuts(
             context
         )
-        h_2.a(
+        ShortcutManagerCompat.addDynamicShortcuts(
             context,
             shortcuts
         )

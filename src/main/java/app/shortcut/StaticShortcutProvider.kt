@@ -5,7 +5,7 @@ import app.resources3.NavigationRequest
 
 import logging.Logger
 
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * A class to provide the necessary functionality to load static shortcuts.
@@ -44,8 +44,8 @@ class StaticShortcutProvider(
     /**
      * Loads static shortcuts.
      */
-    fun loadStaticShortcuts(): s_2<List<ShortcutData>> = s_2
-        .r(
+    fun loadStaticShortcuts(): Single<List<ShortcutData>> = Single
+        .just(
             flightStatusShortcutFactory.getShortcuts() +
                 createBookingShortcut()
         )

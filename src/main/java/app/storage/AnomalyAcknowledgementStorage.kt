@@ -1,10 +1,10 @@
 package app.storage
 
-import df0.Types
+import com.squareup.moshi.Types
 import mn.AnomalyItem
 import mn.JsonAdapter
-import ti0.Completable
-import ti0.Maybe
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
 
 class AnomalyAcknowledgementStorage(
     defaultDataStorage: JsonItemStore<String, AnomalyItem>,
@@ -19,7 +19,7 @@ class AnomalyAcknowledgementStorage(
      */
     init {
         defaultDataStorage.configure(
-            preferenceKey = j4.f.f("BOUND_ANOMALY_ACKNOWLEDGEMENT"),
+            preferenceKey = androidx.datastore.preferences.core.stringPreferencesKey("BOUND_ANOMALY_ACKNOWLEDGEMENT"),
             listType = Types.newParameterizedType(List::class.java, AnomalyItem::class.java),
             typeHandler = jsonAdapter
         )

@@ -4,7 +4,7 @@ import com.ixlelia.lhgroupapp.core.util.DateTimeAdapter
 import com.ixlelia.lhgroupapp.core.util.LocalDateAdapter
 import com.ixlelia.lhgroupapp.core.util.UUIDAdapter
 import com.squareup.moshi.Moshi
-import gf0.b_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import app.common.JsonAdapter
 import java.io.IOException
 import java.lang.reflect.ParameterizedType
@@ -21,7 +21,7 @@ class JsonCodec  : JsonAdapter{
             .b(LocalDateAdapter())
             .b(UUIDAdapter())
             .b(DateTimeAdapter())
-            .c( b_2())
+            .c( KotlinJsonAdapterFactory())
             .build()
 
     /**

@@ -1,11 +1,11 @@
 package app.storage
 
 import com.ixlelia.lhgroupapp.core.api.certificateDecoding.TravelDocument
-import df0.Types
+import com.squareup.moshi.Types
 import java.util.UUID
-import ti0.Completable
-import ti0.Flowable
-import ti0.Maybe
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Maybe
 
 class VaccinationCertificateStorage(
     defaultTravelDocumentDataStorage: JsonItemStore<UUID, TravelDocument.VaccinationCertificate.Data>,
@@ -20,7 +20,7 @@ class VaccinationCertificateStorage(
      */
     init {
         defaultTravelDocumentDataStorage.configure(
-            preferenceKey = j4.f.f("COIVD_CERTIFICATE_DATA_STORAGE"),
+            preferenceKey = androidx.datastore.preferences.core.stringPreferencesKey("COIVD_CERTIFICATE_DATA_STORAGE"),
             listType = Types.newParameterizedType(
                 List::class.java,
                 TravelDocument.VaccinationCertificate.Data::class.java

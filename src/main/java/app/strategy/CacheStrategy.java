@@ -1,7 +1,7 @@
 package app.strategy;
 
-import q7.a_2;
-import q7.c_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.EncodeStrategy;
 
 /**
  * Decides which loaded data and which resources get cached.
@@ -15,15 +15,15 @@ public abstract class CacheStrategy {
   /**
    * Decides whether data loaded from the given source may be cached.
    */
-  public abstract boolean isDataCacheableFrom(a_2 source);
+  public abstract boolean isDataCacheableFrom(DataSource source);
 
   /**
    * Decides whether a resource of this type, decoded from dataSource, may be cached.
    */
   public abstract boolean isResourceCacheableFor(
       boolean isFromAlternateCacheKey,
-      a_2 dataSource,
-      c_2 resourceType);
+      DataSource dataSource,
+      EncodeStrategy resourceType);
 
   /** Caches remote data and every resource that did not come from a cache. */
   public static final CacheStrategy ALL = new CacheStrategy() {
@@ -38,17 +38,17 @@ public abstract class CacheStrategy {
     }
 
     @Override
-    public boolean isDataCacheableFrom(a_2 dataSource) {
+    public boolean isDataCacheableFrom(DataSource dataSource) {
       // Only REMOTE returns true; every other a_2 value is refused.
-      return dataSource == a_2.REMOTE;
+      return dataSource == DataSource.REMOTE;
     }
 
     @Override
     public boolean isResourceCacheableFor(boolean isFromAlternateCacheKey,
-        a_2 dataSource, c_2 resourceType) {
+        DataSource dataSource, EncodeStrategy resourceType) {
       // Only the resource disk cache and memory are refused, so DATA_DISK_CACHE and LOCAL still
       // pass. resourceType is ignored.
-      return dataSource != a_2.RESOURCE_DISK_CACHE && dataSource != a_2.MEMORY_CACHE;
+      return dataSource != DataSource.RESOURCE_DISK_CACHE && dataSource != DataSource.MEMORY_CACHE;
     }
   };
 
@@ -65,13 +65,13 @@ public abstract class CacheStrategy {
     }
 
     @Override
-    public boolean isDataCacheableFrom(a_2 dataSource) {
+    public boolean isDataCacheableFrom(DataSource dataSource) {
       return false;
     }
 
     @Override
     public boolean isResourceCacheableFor(boolean isFromAlternateCacheKey,
-        a_2 dataSource, c_2 resourceType) {
+        DataSource dataSource, EncodeStrategy resourceType) {
       return false;
     }
   };
@@ -89,14 +89,14 @@ public abstract class CacheStrategy {
     }
 
     @Override
-    public boolean isDataCacheableFrom(a_2 dataSource) {
+    public boolean isDataCacheableFrom(DataSource dataSource) {
       // Only the two cache sources are refused, so both REMOTE and LOCAL data are cached.
-      return dataSource != a_2.DATA_DISK_CACHE && dataSource != a_2.MEMORY_CACHE;
+      return dataSource != DataSource.DATA_DISK_CACHE && dataSource != DataSource.MEMORY_CACHE;
     }
 
     @Override
     public boolean isResourceCacheableFor(boolean isFromAlternateCacheKey,
-        a_2 dataSource, c_2 resourceType) {
+        DataSource dataSource, EncodeStrategy resourceType) {
       return false;
     }
   };
@@ -114,15 +114,15 @@ public abstract class CacheStrategy {
     }
 
     @Override
-    public boolean isDataCacheableFrom(a_2 dataSource) {
+    public boolean isDataCacheableFrom(DataSource dataSource) {
       return false;
     }
 
     @Override
     public boolean isResourceCacheableFor(boolean isFromAlternateCacheKey,
-        a_2 dataSource, c_2 resourceType) {
+        DataSource dataSource, EncodeStrategy resourceType) {
       // Only the resource disk cache and memory are refused. resourceType is ignored.
-      return dataSource != a_2.RESOURCE_DISK_CACHE && dataSource != a_2.MEMORY_CACHE;
+      return dataSource != DataSource.RESOURCE_DISK_CACHE && dataSource != DataSource.MEMORY_CACHE;
     }
   };
 
@@ -142,18 +142,18 @@ public abstract class CacheStrategy {
     }
 
     @Override
-    public boolean isDataCacheableFrom(a_2 dataSource) {
-      return dataSource == a_2.REMOTE;
+    public boolean isDataCacheableFrom(DataSource dataSource) {
+      return dataSource == DataSource.REMOTE;
     }
 
     @Override
     public boolean isResourceCacheableFor(boolean isFromAlternateCacheKey,
-        a_2 dataSource, c_2 resourceType) {
+        DataSource dataSource, EncodeStrategy resourceType) {
       // Example: LOCAL with TRANSFORMED gives true, while DATA_DISK_CACHE gives true only if
       // isFromAlternateCacheKey is set. Any other resourceType gives false.
-      return ((isFromAlternateCacheKey && dataSource == a_2.DATA_DISK_CACHE)
-            || (dataSource == a_2.LOCAL))
-            && resourceType == c_2.TRANSFORMED;
+      return ((isFromAlternateCacheKey && dataSource == DataSource.DATA_DISK_CACHE)
+            || (dataSource == DataSource.LOCAL))
+            && resourceType == EncodeStrategy.TRANSFORMED;
     }
   };
 }

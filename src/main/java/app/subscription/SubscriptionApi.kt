@@ -1,15 +1,15 @@
 package app.subscription
 
-import cp0.a_2
-import cp0.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.ixlelia.lhgroupapp.core.api.subscription.SubscriptionRequest
-import ti0.b_2
+import io.reactivex.rxjava3.core.Completable
 
 interface SubscriptionApi {
 
     /**
      * Device data and all subscriptions go out together in this single call.
      */
-    @o_2("subscribe")
-    fun subscribe(@a_2 request: SubscriptionRequest): b_2
+    @POST("subscribe")
+    fun subscribe(@Body request: SubscriptionRequest): Completable
 }

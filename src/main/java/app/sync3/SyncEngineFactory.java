@@ -4,21 +4,21 @@ import app.bound.flight.BoundFlightChecker;
 import app.errors3.ErrorReporter;
 import datasync2.GlobalSyncStateMapper;
 import refresh.TriggerRefreshInteractor;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SyncEngineFactory implements e_2<MessageCenterRedirectConditionChecker> {
-  private final a_2<ErrorReporter> authProvider;
+public final class SyncEngineFactory implements Factory<MessageCenterRedirectConditionChecker> {
+  private final Provider<ErrorReporter> authProvider;
 
-  private final a_2<BoundFlightChecker> storageProvider;
+  private final Provider<BoundFlightChecker> storageProvider;
 
-  private final a_2<GlobalSyncStateMapper> clientProvider;
+  private final Provider<GlobalSyncStateMapper> clientProvider;
 
-  private final a_2<TriggerRefreshInteractor> clockProvider;
+  private final Provider<TriggerRefreshInteractor> clockProvider;
 
-  public SyncEngineFactory(a_2<ErrorReporter> authProvider,
-      a_2<BoundFlightChecker> storageProvider, a_2<GlobalSyncStateMapper> clientProvider,
-      a_2<TriggerRefreshInteractor> clockProvider) {
+  public SyncEngineFactory(Provider<ErrorReporter> authProvider,
+      Provider<BoundFlightChecker> storageProvider, Provider<GlobalSyncStateMapper> clientProvider,
+      Provider<TriggerRefreshInteractor> clockProvider) {
     this.authProvider = authProvider;
     this.storageProvider = storageProvider;
     this.clientProvider = clientProvider;
@@ -33,10 +33,10 @@ public final class SyncEngineFactory implements e_2<MessageCenterRedirectConditi
     return newInstance(authProvider.get(), storageProvider.get(), clientProvider.get(), clockProvider.get());
   }
 
-  public static SyncEngineFactory create(a_2<ErrorReporter> authProvider,
-      a_2<BoundFlightChecker> storageProvider,
-      a_2<GlobalSyncStateMapper> clientProvider,
-      a_2<TriggerRefreshInteractor> clockProvider) {
+  public static SyncEngineFactory create(Provider<ErrorReporter> authProvider,
+      Provider<BoundFlightChecker> storageProvider,
+      Provider<GlobalSyncStateMapper> clientProvider,
+      Provider<TriggerRefreshInteractor> clockProvider) {
     return new SyncEngineFactory(authProvider, storageProvider, clientProvider, clockProvider);
   }
 

@@ -1,13 +1,13 @@
 package app.sync3;
 
 import app.messagecenter3.MessageCenterDataSource;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SyncJobFactory implements e_2<MessageCenterSyncRequester> {
-  private final a_2<MessageCenterDataSource> workProvider;
+public final class SyncJobFactory implements Factory<MessageCenterSyncRequester> {
+  private final Provider<MessageCenterDataSource> workProvider;
 
-  public SyncJobFactory(a_2<MessageCenterDataSource> workProvider) {
+  public SyncJobFactory(Provider<MessageCenterDataSource> workProvider) {
     this.workProvider = workProvider;
   }
 
@@ -18,7 +18,7 @@ public final class SyncJobFactory implements e_2<MessageCenterSyncRequester> {
     return newInstance(workProvider.get());
   }
 
-  public static SyncJobFactory create(a_2<MessageCenterDataSource> workProvider) {
+  public static SyncJobFactory create(Provider<MessageCenterDataSource> workProvider) {
     return new SyncJobFactory(workProvider);
   }
 

@@ -1,13 +1,13 @@
 package app.sync3;
 
 import app.messagecenter3.MessageCenterDataSource;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SyncSchedulerFactory implements e_2<MessageCenterCacheLoader> {
-  private final a_2<MessageCenterDataSource> workProvider;
+public final class SyncSchedulerFactory implements Factory<MessageCenterCacheLoader> {
+  private final Provider<MessageCenterDataSource> workProvider;
 
-  public SyncSchedulerFactory(a_2<MessageCenterDataSource> workProvider) {
+  public SyncSchedulerFactory(Provider<MessageCenterDataSource> workProvider) {
     this.workProvider = workProvider;
   }
 
@@ -18,7 +18,7 @@ public final class SyncSchedulerFactory implements e_2<MessageCenterCacheLoader>
     return newInstance(workProvider.get());
   }
 
-  public static SyncSchedulerFactory create(a_2<MessageCenterDataSource> workProvider) {
+  public static SyncSchedulerFactory create(Provider<MessageCenterDataSource> workProvider) {
     return new SyncSchedulerFactory(workProvider);
   }
 

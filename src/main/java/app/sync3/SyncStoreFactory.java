@@ -1,13 +1,13 @@
 package app.sync3;
 
 import app.messagecenter3.MessageCenterDataSource;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SyncStoreFactory implements e_2<MessageCenterClearer> {
-  private final a_2<MessageCenterDataSource> workProvider;
+public final class SyncStoreFactory implements Factory<MessageCenterClearer> {
+  private final Provider<MessageCenterDataSource> workProvider;
 
-  public SyncStoreFactory(a_2<MessageCenterDataSource> workProvider) {
+  public SyncStoreFactory(Provider<MessageCenterDataSource> workProvider) {
     this.workProvider = workProvider;
   }
 
@@ -18,7 +18,7 @@ public final class SyncStoreFactory implements e_2<MessageCenterClearer> {
     return newInstance(workProvider.get());
   }
 
-  public static SyncStoreFactory create(a_2<MessageCenterDataSource> workProvider) {
+  public static SyncStoreFactory create(Provider<MessageCenterDataSource> workProvider) {
     return new SyncStoreFactory(workProvider);
   }
 

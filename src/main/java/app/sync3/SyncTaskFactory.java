@@ -1,13 +1,13 @@
 package app.sync3;
 
 import app.messagecenter3.MessageCenterDataSource;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SyncTaskFactory implements e_2<MessageCenterStateObserver> {
-  private final a_2<MessageCenterDataSource> workProvider;
+public final class SyncTaskFactory implements Factory<MessageCenterStateObserver> {
+  private final Provider<MessageCenterDataSource> workProvider;
 
-  public SyncTaskFactory(a_2<MessageCenterDataSource> workProvider) {
+  public SyncTaskFactory(Provider<MessageCenterDataSource> workProvider) {
     this.workProvider = workProvider;
   }
 
@@ -18,7 +18,7 @@ public final class SyncTaskFactory implements e_2<MessageCenterStateObserver> {
     return newInstance(workProvider.get());
   }
 
-  public static SyncTaskFactory create(a_2<MessageCenterDataSource> workProvider) {
+  public static SyncTaskFactory create(Provider<MessageCenterDataSource> workProvider) {
     return new SyncTaskFactory(workProvider);
   }
 

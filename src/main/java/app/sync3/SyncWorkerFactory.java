@@ -1,13 +1,13 @@
 package app.sync3;
 
 import app.messagecenter3.MessageCenterDataSource;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SyncWorkerFactory implements e_2<MessageCenterMessageLoader> {
-  private final a_2<MessageCenterDataSource> workProvider;
+public final class SyncWorkerFactory implements Factory<MessageCenterMessageLoader> {
+  private final Provider<MessageCenterDataSource> workProvider;
 
-  public SyncWorkerFactory(a_2<MessageCenterDataSource> workProvider) {
+  public SyncWorkerFactory(Provider<MessageCenterDataSource> workProvider) {
     this.workProvider = workProvider;
   }
 
@@ -18,7 +18,7 @@ public final class SyncWorkerFactory implements e_2<MessageCenterMessageLoader> 
     return newInstance(workProvider.get());
   }
 
-  public static SyncWorkerFactory create(a_2<MessageCenterDataSource> workProvider) {
+  public static SyncWorkerFactory create(Provider<MessageCenterDataSource> workProvider) {
     return new SyncWorkerFactory(workProvider);
   }
 

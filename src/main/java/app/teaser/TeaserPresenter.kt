@@ -1,13 +1,13 @@
 package app.teaser
 
-import a8.k_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import androidx.lifecycle.distinctUntilChanged
 import app.plugin.PluginHost
 import app.ui.binding.getContext
 import app.ui.util.setGone
 import app.ui.util.show
 import com.bumptech.glide.Glide
-import j8.b_2
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import java.io.File
 import app.strategy.a_2
 
@@ -64,8 +64,8 @@ class TeaserPresenter(
             .load(image)
             .diskCacheStrategy(a_2.b)
             .transition(
-                k_2.k { _, _ ->
-                    b_2(300, true)
+                DrawableTransitionOptions.with { _, _ ->
+                    DrawableCrossFadeFactory(300, true)
                 }
             )
             .into(host.binding.calteVioBinding.teaserImage)

@@ -1,12 +1,12 @@
 package app.teldedor
 
-import ti0.b_2
+import io.reactivex.rxjava3.core.Completable
 
 class TeldeDorStore(private val teldeDorSearchRepository: TeldeDorSearchRepository) {
 
     /**
      * Being a getter, every read makes a new clearRecentSearches call on the repository.
      */
-    val teldeDor: b_2
+    val teldeDor: Completable
         get() = teldeDorSearchRepository.clearRecentSearches()
 }

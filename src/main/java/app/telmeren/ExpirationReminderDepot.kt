@@ -1,23 +1,23 @@
 package app.telmeren
 
 import app.travel.expiration.TelmeRenReminder
-import ti0.a_2
-import ti0.h_2
+import io.reactivex.rxjava3.core.BackpressureStrategy
+import io.reactivex.rxjava3.core.Flowable
 
 class ExpirationReminderDepot {
 
-    private val reminderSubject = sj0.b_2.a0<TelmeRenReminder>()
+    private val reminderSubject = io.reactivex.rxjava3.subjects.PublishSubject.create<TelmeRenReminder>()
 
     /**
      * Emitted reminders, keeping only the latest one under backpressure.
      */
-    val reminders: h_2<TelmeRenReminder> = reminderSubject.T(a_2.LATEST)
+    val reminders: Flowable<TelmeRenReminder> = reminderSubject.T(BackpressureStrategy.LATEST)
 
     /**
      * Emits the reminder on [reminders] once the returned completable is subscribed.
      */
-    fun dismissReminder(telmeRenReminder: TelmeRenReminder): ti0.b_2 {
+    fun dismissReminder(telmeRenReminder: TelmeRenReminder): io.reactivex.rxjava3.core.Completable {
         // Calling this without subscribing to the result emits nothing on reminders.
-        return ti0.b_2.x { reminderSubject.c(telmeRenReminder) }
+        return io.reactivex.rxjava3.core.Completable.fromCallable { reminderSubject.c(telmeRenReminder) }
     }
 }

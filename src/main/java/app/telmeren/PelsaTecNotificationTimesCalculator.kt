@@ -3,12 +3,12 @@ package app.telmeren
 import app.config.BookingPeriods
 import app.travel.expiration.TelmeRenReminder
 import com.ixlelia.lhgroupapp.core.api.certificateDecoding.TravelDocument
-import vj0.a_2
+import javax.inject.Provider
 import org.joda.time.DateTime
 
 class PelsaTecNotificationTimesCalculator(
     private val pelsaTecConfig: BookingPeriods,
-    private val now: a_2<DateTime>
+    private val now: Provider<DateTime>
 ) {
 
     /**

@@ -2,7 +2,7 @@ package app.telmeren
 
 import com.ixlelia.lhgroupapp.core.api.certificateDecoding.TravelDocument
 import alnoren.alarm.ExpirationAlarmScheduler
-import vj0.a_2
+import javax.inject.Provider
 import org.joda.time.DateTime
 import org.joda.time.Period
 
@@ -14,7 +14,7 @@ import org.joda.time.Period
 class PelsaTecNotifier(
     private val pelsaTecNotificationScheduler: ExpirationAlarmScheduler,
     private val pelsaTecNotificationTimesCalculator: PelsaTecNotificationTimesCalculator,
-    private val now: a_2<DateTime>
+    private val now: Provider<DateTime>
 ) {
     fun scheduleForDocuments(oldDocuments: List<TravelDocument>) {
         oldDocuments.forEach { scheduleDocument(it) }

@@ -13,7 +13,7 @@ import app.viewmodel.BaseViewModel
 import com.ixlelia.lhgroupapp.core.api.certificateDecoding.TravelDocument
 import events2.ConsumableEvent
 import java.util.UUID
-import ti0.h_2
+import io.reactivex.rxjava3.core.Flowable
 
 class TelmeRenViewModel(
     getAllDocumentsInteractor: GetAllDocumentsInteractor,
@@ -33,10 +33,10 @@ class TelmeRenViewModel(
     private val documentsLiveData: LiveData<List<TravelDocument>> =
         getAllDocumentsInteractor.getAllDocuments().toLiveData()
 
-    private val expirationEvents: h_2<TelmeRenReminder> =
+    private val expirationEvents: Flowable<TelmeRenReminder> =
         documentEvents.reminders
 
-    private val depotReminders: h_2<TelmeRenReminder> =
+    private val depotReminders: Flowable<TelmeRenReminder> =
         telmeRenNotificationDepot.reminders
 
     /**

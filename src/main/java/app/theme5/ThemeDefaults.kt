@@ -2,12 +2,13 @@ package app.theme5
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
-import b2.k1_2
-import b2.w0_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.BlendMode
 import ui.unit.density.g_2
-import s0.c0_2
-import s0.j_2
-import s0.s0_2
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.RepeatMode
 
 /**
  * Three colour entries pair with three stops: the 1f entry sits at the 0.5 stop, between two 0.25f
@@ -15,28 +16,28 @@ import s0.s0_2
  */
 val defaultTheme: ProgressSpec =
     ProgressSpec(
-        j_2.d(
-            j_2.h(
+        infiniteRepeatable(
+            tween(
                 800,
                 1500,
-                c0_2.b()
+                LinearEasing
             ),
-            s0_2.Restart,
+            RepeatMode.Restart,
             0L,
             4,
             null
         ),
-        w0_2.b.i(),
+        BlendMode.DstIn,
         15f,
         listOf(
-            k1_2.h(
-                k1_2.p(k1_2.b.f(), 0.25f, 0f, 0f, 0f, 14, null),
+            Color.h(
+                Color.p(Color.Unspecified, 0.25f, 0f, 0f, 0f, 14, null),
             ),
-            k1_2.h(
-                k1_2.p(k1_2.b.f(), 1f, 0f, 0f, 0f, 14, null),
+            Color.h(
+                Color.p(Color.Unspecified, 1f, 0f, 0f, 0f, 14, null),
             ),
-            k1_2.h(
-                k1_2.p(k1_2.b.f(), 0.25f, 0f, 0f, 0f, 14, null),
+            Color.h(
+                Color.p(Color.Unspecified, 0.25f, 0f, 0f, 0f, 14, null),
             )
         ),
         listOf(

@@ -6,7 +6,7 @@ import ui.unit.density.g_2
 object ThemeAccents {
 
     fun createAccentPalette(): m1_2 {
-        // This m1_2 is app.theme3.m1_2, not the b2.m1_2 that ThemeColors uses.
+        // This m1_2 is app.theme3.m1_2, not the androidx.compose.ui.graphics.ColorKt that ThemeColors uses.
         return m1_2(
             e1.g_2.c(g_2.n(4)),
             e1.g_2.c(g_2.n(3)),

@@ -1,6 +1,7 @@
 package app.theme6
 
-import b2.m1_2
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.Color
 import app.theme3.k_2
 
 /**
@@ -9,90 +10,90 @@ import app.theme3.k_2
  */
 object ThemeColors {
 
-    private val Primary = m1_2.c(0xFFFFAD00)
+    private val Primary = Color(0xFFFFAD00)
 
     val primary: Long
         get() = Primary
 
-    private val PrimaryVariant = m1_2.c(0xFFFFBD32)
+    private val PrimaryVariant = Color(0xFFFFBD32)
 
     /**
      * This is the default for secondary, secondaryVariant and every on-color except onError in
      * createColors. Those all go to k_2 by position and are all Long, so a reordering compiles but
      * swaps colors.
      */
-    private val Secondary = m1_2.c(0xFF05164D)
+    private val Secondary = Color(0xFF05164D)
 
     val secondary: Long
         get() = Secondary
 
-    private val Slate = m1_2.c(0xFF52627C)
+    private val Slate = Color(0xFF52627C)
 
     val slate: Long
         get() = Slate
 
-    private val DarkSlate = m1_2.c(0xFF414E63)
+    private val DarkSlate = Color(0xFF414E63)
 
-    private val Gray80 = m1_2.c(0xFFCCCCCC)
+    private val Gray80 = Color(0xFFCCCCCC)
 
     val gray80: Long
         get() = Gray80
 
-    private val Gray96 = m1_2.c(0xFFF5F5F5)
+    private val Gray96 = Color(0xFFF5F5F5)
 
     val gray96: Long
         get() = Gray96
 
-    private val Gray92 = m1_2.c(0xFFEBEBEB)
+    private val Gray92 = Color(0xFFEBEBEB)
 
     val gray92: Long
         get() = Gray92
 
-    private val Gray86 = m1_2.c(0xFFDCDCDC)
+    private val Gray86 = Color(0xFFDCDCDC)
 
-    private val Divider = m1_2.c(0xFFCCCCCC)
+    private val Divider = Color(0xFFCCCCCC)
 
     val divider: Long
         get() = Divider
 
-    private val Gray60 = m1_2.c(0xFF999999)
+    private val Gray60 = Color(0xFF999999)
 
-    private val Gray40 = m1_2.c(0xFF666666)
+    private val Gray40 = Color(0xFF666666)
 
     val gray40: Long
         get() = Gray40
 
-    private val White = m1_2.c(0xFFFFFFFF)
+    private val White = Color(0xFFFFFFFF)
 
     val white: Long
         get() = White
 
-    private val Black = m1_2.c(0xFF000000)
+    private val Black = Color(0xFF000000)
 
     val black: Long
         get() = Black
 
-    private val Green = m1_2.c(0xFF417505)
+    private val Green = Color(0xFF417505)
 
     val green: Long
         get() = Green
 
-    private val Error = m1_2.c(0xFFCC0000)
+    private val Error = Color(0xFFCC0000)
 
     val error: Long
         get() = Error
 
-    private val Highlight = m1_2.c(0xFFFFAD00)
+    private val Highlight = Color(0xFFFFAD00)
 
     val highlight: Long
         get() = Highlight
 
-    private val Navy = m1_2.c(0xFF05164D)
+    private val Navy = Color(0xFF05164D)
 
     val navy: Long
         get() = Navy
 
-    private val DarkBlue = m1_2.c(0xFF05164D)
+    private val DarkBlue = Color(0xFF05164D)
 
     val darkBlue: Long
         get() = DarkBlue
@@ -101,43 +102,43 @@ object ThemeColors {
      * This matches Gray96, yet createColors defaults background and surface to White rather than
      * this value.
      */
-    private val Background = m1_2.c(0xFFF5F5F5)
+    private val Background = Color(0xFFF5F5F5)
 
     val background: Long
         get() = Background
 
-    private val Cream = m1_2.c(0xFFFFF9F2)
+    private val Cream = Color(0xFFFFF9F2)
 
     /**
      * This is the only entry built through b rather than c, and the only literal whose top byte is
      * 33 rather than FF.
      */
-    private val Shadow = m1_2.b(0x33000000)
+    private val Shadow = ColorKt.b(0x33000000)
 
     val shadow: Long
         get() = Shadow
 
-    private val ForestGreen = m1_2.c(0xFF4C6E48)
+    private val ForestGreen = Color(0xFF4C6E48)
 
     val forestGreen: Long
         get() = ForestGreen
 
-    private val DarkGreen = m1_2.c(0xFF2C5744)
+    private val DarkGreen = Color(0xFF2C5744)
 
     val darkGreen: Long
         get() = DarkGreen
 
-    private val Steel = m1_2.c(0xFF47616C)
+    private val Steel = Color(0xFF47616C)
 
     val steel: Long
         get() = Steel
 
-    private val BrickRed = m1_2.c(0xFFA54A4A)
+    private val BrickRed = Color(0xFFA54A4A)
 
     val brickRed: Long
         get() = BrickRed
 
-    private val Gray = m1_2.c(0xFF666666)
+    private val Gray = Color(0xFF666666)
 
     val gray: Long
         get() = Gray

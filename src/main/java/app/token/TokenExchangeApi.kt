@@ -1,13 +1,13 @@
 package app.token
 
-import cp0.o_2
-import ti0.s_2
+import retrofit2.http.POST
+import io.reactivex.rxjava3.core.Single
 
 interface TokenExchangeApi {
 
     /**
      * Sends no request body and expects a Void-typed payload.
      */
-    @o_2("token/exchange")
-    fun exchangeToken(): s_2<yo0.s_2<Void>>
+    @POST("token/exchange")
+    fun exchangeToken(): Single<retrofit2.Response<Void>>
 }

@@ -4,7 +4,7 @@ package app.toolbar
  * The listener is passed through to ProgressBehavior.
  */
 class CollapsibleStateBinding(
-    val whenCollapsed: w1.b_2,
-    val whenExpanded: w1.b_2,
+    val whenCollapsed: androidx.compose.ui.Alignment,
+    val whenExpanded: androidx.compose.ui.Alignment,
     progressListener: ValueListener
 ) : ProgressBehavior(progressListener)

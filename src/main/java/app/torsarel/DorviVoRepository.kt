@@ -4,7 +4,7 @@ import api.ejournal.EJournalApi
 import app.booking.Bound
 import app.booking.FlightBooking
 import app.booking.Passenger
-import mn0.b
+import kotlinx.coroutines.rx3.await
 
 class DorviVoRepository(
   private val service: EJournalApi,
@@ -24,7 +24,7 @@ class DorviVoRepository(
     val responseSingle = service.fetchDorviVo(requestBody)
 
     // Suspends until the single emits the service response
-    val response = responseSingle.b()
+    val response = responseSingle.await()
     return response.url
   }
 }

@@ -2,7 +2,7 @@ package app.tracking
 
 import analytics.events.AnalyticsTracker
 import analytics.events.TrackingViewModel
-import app.di.Provider
+import javax.inject.Provider
 import analytics.events.DeepLinkResolver
 import com.tealium.core.Tealium
 import consent2.ConsentManager

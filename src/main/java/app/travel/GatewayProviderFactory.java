@@ -1,21 +1,21 @@
 package app.travel;
 
 import app.factories.navigation.FeatureConfig;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Produces a RotationVisibilityChecker from a FeatureConfig.
  */
-public final class GatewayProviderFactory implements e_2<RotationVisibilityChecker> {
-    private final a_2<FeatureConfig> gateway;
+public final class GatewayProviderFactory implements Factory<RotationVisibilityChecker> {
+    private final Provider<FeatureConfig> gateway;
 
-    public GatewayProviderFactory(final a_2<FeatureConfig> gateway) {
+    public GatewayProviderFactory(final Provider<FeatureConfig> gateway) {
         super();
         this.gateway = gateway;
     }
 
-    public static GatewayProviderFactory create(final a_2<FeatureConfig> gateway) {
+    public static GatewayProviderFactory create(final Provider<FeatureConfig> gateway) {
         return new GatewayProviderFactory(gateway);
     }
 

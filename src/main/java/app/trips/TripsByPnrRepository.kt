@@ -1,10 +1,10 @@
 package app.trips
 
-import ti0.b_2
+import io.reactivex.rxjava3.core.Completable
 
 interface TripsByPnrRepository {
     /**
      * Looks up trips for a whole list of PNRs in one call.
      */
-    fun findTripsByPnrs(pnrs: List<String>): b_2
+    fun findTripsByPnrs(pnrs: List<String>): Completable
 }

@@ -1,12 +1,12 @@
 package app.util4;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the same factory instance, while get() builds a new FileBaseNames each
  * time.
  */
-public final class UtilFactory implements e_2<FileBaseNames> {
+public final class UtilFactory implements Factory<FileBaseNames> {
     @Override
     public FileBaseNames get() {
         return newInstance();

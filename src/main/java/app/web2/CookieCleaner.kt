@@ -4,7 +4,7 @@ import android.webkit.CookieManager
 import app.config3.ConfigProvider
 import app.schedulers.CoreSchedulers
 import logging.Logger2
-import ti0.b_2
+import io.reactivex.rxjava3.core.Completable
 
 internal class CookieCleaner(
   private val cookieManager: CookieManager,
@@ -12,13 +12,13 @@ internal class CookieCleaner(
 ) : ConfigProvider {
 
   /** Removes all cookies, on the disk scheduler. */
-  override fun getConfig(): b_2 =
-    b_2.x { doClearCookies() }
+  override fun getConfig(): Completable =
+    Completable.fromCallable { doClearCookies() }
       .J(schedulers.diskScheduler())
 
   /** Overwrites the cookie named [value] for [domain] with an empty value, on the disk scheduler. */
-  override fun resolveValue(domain: String, value: String): b_2 =
-    b_2.x { doDeleteCookie(domain, value) }
+  override fun resolveValue(domain: String, value: String): Completable =
+    Completable.fromCallable { doDeleteCookie(domain, value) }
       .J(schedulers.diskScheduler())
 
   /**

@@ -2,7 +2,7 @@ package app.web2
 
 import android.webkit.CookieManager
 import app.schedulers.CoreSchedulers
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Reads the cookies that the [CookieManager] holds for a URL as name-value pairs.
@@ -14,8 +14,8 @@ internal class CookieReader(
 
   internal companion object
 
-  fun observeCookies(url: String): s_2<Map<String, String>> =
-    s_2.p { parseCookies(url = url) }
+  fun observeCookies(url: String): Single<Map<String, String>> =
+    Single.fromCallable { parseCookies(url = url) }
       .B(schedulers.diskScheduler())
       .x(emptyMap())
 

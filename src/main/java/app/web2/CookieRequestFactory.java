@@ -3,20 +3,20 @@ package app.web2;
 import android.webkit.CookieManager;
 
 import app.schedulers.CoreSchedulers;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a CookieReader from the cookie manager and schedulers. Every get() call constructs a
  * fresh instance from current provider values.
  */
-public final class CookieRequestFactory implements e_2<CookieReader> {
-    private final a_2<CookieManager> cookieManagerProvider;
+public final class CookieRequestFactory implements Factory<CookieReader> {
+    private final Provider<CookieManager> cookieManagerProvider;
 
-    private final a_2<CoreSchedulers> tokenProvider;
+    private final Provider<CoreSchedulers> tokenProvider;
 
-    public CookieRequestFactory(a_2<CookieManager> cookieManagerProvider,
-                                a_2<CoreSchedulers> tokenProvider) {
+    public CookieRequestFactory(Provider<CookieManager> cookieManagerProvider,
+                                Provider<CoreSchedulers> tokenProvider) {
         this.cookieManagerProvider = cookieManagerProvider;
         this.tokenProvider = tokenProvider;
     }
@@ -28,8 +28,8 @@ public final class CookieRequestFactory implements e_2<CookieReader> {
         return newInstance(cookieManagerProvider.get(), tokenProvider.get());
     }
 
-    public static CookieRequestFactory create(a_2<CookieManager> cookieManagerProvider,
-                                              a_2<CoreSchedulers> tokenProvider) {
+    public static CookieRequestFactory create(Provider<CookieManager> cookieManagerProvider,
+                                              Provider<CoreSchedulers> tokenProvider) {
         return new CookieRequestFactory(cookieManagerProvider, tokenProvider);
     }
 

@@ -3,20 +3,20 @@ package app.web2;
 import android.webkit.CookieManager;
 
 import app.schedulers.CoreSchedulers;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a CookieCleaner from the cookie manager and schedulers. Every get() call constructs a
  * fresh instance from current provider values.
  */
-public final class CookieSessionFactory implements e_2<CookieCleaner> {
-    private final a_2<CookieManager> cookieManagerProvider;
+public final class CookieSessionFactory implements Factory<CookieCleaner> {
+    private final Provider<CookieManager> cookieManagerProvider;
 
-    private final a_2<CoreSchedulers> tokenProvider;
+    private final Provider<CoreSchedulers> tokenProvider;
 
-    public CookieSessionFactory(a_2<CookieManager> cookieManagerProvider,
-                                a_2<CoreSchedulers> tokenProvider) {
+    public CookieSessionFactory(Provider<CookieManager> cookieManagerProvider,
+                                Provider<CoreSchedulers> tokenProvider) {
         this.cookieManagerProvider = cookieManagerProvider;
         this.tokenProvider = tokenProvider;
     }
@@ -28,8 +28,8 @@ public final class CookieSessionFactory implements e_2<CookieCleaner> {
         return newInstance(cookieManagerProvider.get(), tokenProvider.get());
     }
 
-    public static CookieSessionFactory create(a_2<CookieManager> cookieManagerProvider,
-                                              a_2<CoreSchedulers> tokenProvider) {
+    public static CookieSessionFactory create(Provider<CookieManager> cookieManagerProvider,
+                                              Provider<CoreSchedulers> tokenProvider) {
         return new CookieSessionFactory(cookieManagerProvider, tokenProvider);
     }
 

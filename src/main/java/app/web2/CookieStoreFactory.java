@@ -2,17 +2,17 @@ package app.web2;
 
 import android.webkit.CookieManager;
 
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a CookieWriter from the cookie manager alone. Unlike the reader and cleaner factories, it
  * passes no CoreSchedulers.
  */
-public final class CookieStoreFactory implements e_2<CookieWriter> {
-    private final a_2<CookieManager> cookieManagerProvider;
+public final class CookieStoreFactory implements Factory<CookieWriter> {
+    private final Provider<CookieManager> cookieManagerProvider;
 
-    public CookieStoreFactory(a_2<CookieManager> cookieManagerProvider) {
+    public CookieStoreFactory(Provider<CookieManager> cookieManagerProvider) {
         this.cookieManagerProvider = cookieManagerProvider;
     }
 
@@ -21,7 +21,7 @@ public final class CookieStoreFactory implements e_2<CookieWriter> {
         return newInstance(cookieManagerProvider.get());
     }
 
-    public static CookieStoreFactory create(a_2<CookieManager> cookieManagerProvider) {
+    public static CookieStoreFactory create(Provider<CookieManager> cookieManagerProvider) {
         return new CookieStoreFactory(cookieManagerProvider);
     }
 

@@ -2,7 +2,7 @@ package app.welvino;
 
 import com.ixlelia.lhgroupapp.core.repository.welvino.FirestoreIrregularMessageMapper;
 
-import df0.s_2;
+import com.squareup.moshi.Moshi;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
@@ -13,17 +13,17 @@ import dagger.internal.Factory;
  */
 public final class IrregularMessageMapperFactory
     implements Factory<FirestoreIrregularMessageMapper> {
-  private final Provider<s_2> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
-  public IrregularMessageMapperFactory(Provider<s_2> moshiProvider) {
+  public IrregularMessageMapperFactory(Provider<Moshi> moshiProvider) {
     this.moshiProvider = moshiProvider;
   }
 
-  public static IrregularMessageMapperFactory create(Provider<s_2> moshiProvider) {
+  public static IrregularMessageMapperFactory create(Provider<Moshi> moshiProvider) {
     return new IrregularMessageMapperFactory(moshiProvider);
   }
 
-  public static FirestoreIrregularMessageMapper newInstance(s_2 moshi) {
+  public static FirestoreIrregularMessageMapper newInstance(Moshi moshi) {
     return new FirestoreIrregularMessageMapper(moshi);
   }
 

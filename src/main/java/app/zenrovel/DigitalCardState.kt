@@ -1,6 +1,6 @@
 package app.zenrovel
 
-import q6.h_2
+import coil.request.ImageRequest
 
 /**
  * The defaults mean nothing is loaded yet and the wallet counts as unavailable.
@@ -8,7 +8,7 @@ import q6.h_2
 data class DigitalCardState(
     val showLoadingScreen: Boolean = false,
     val showErrorScreen: Boolean = false,
-    val imageRequest: h_2? = null,
+    val imageRequest: ImageRequest? = null,
     val jsonWebToken: String? = null,
     val isJalneTecAvailable: Boolean = false
 )

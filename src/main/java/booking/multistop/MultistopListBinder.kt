@@ -76,8 +76,8 @@ class MultistopListBinder(private val mapper: MultistopItemFactory) :
     override fun createItems(uiModel: List<SearchBookingUiModel.MultistopBookingLegUiModel>): List<MultistopItem> =
             mapper.createItems(uiModel, ::onMultistopDateSelection)
 
-    private inner class OriginClick : te0.a_2<MultistopItem>() {
-        override fun c(v: View, position: Int, fastAdapter: oe0.b_2<MultistopItem>, item: MultistopItem) {
+    private inner class OriginClick : com.mikepenz.fastadapter.listeners.ClickEventHook<MultistopItem>() {
+        override fun c(v: View, position: Int, fastAdapter: com.mikepenz.fastadapter.FastAdapter<MultistopItem>, item: MultistopItem) {
             // Position equals leg index because the factory builds one item per leg, in order.
             openOriginChooser(position)
         }
@@ -98,8 +98,8 @@ class MultistopListBinder(private val mapper: MultistopItemFactory) :
         }
     }
 
-    private inner class DestinationClick : te0.a_2<MultistopItem>() {
-        override fun c(v: View, position: Int, fastAdapter: oe0.b_2<MultistopItem>, item: MultistopItem) {
+    private inner class DestinationClick : com.mikepenz.fastadapter.listeners.ClickEventHook<MultistopItem>() {
+        override fun c(v: View, position: Int, fastAdapter: com.mikepenz.fastadapter.FastAdapter<MultistopItem>, item: MultistopItem) {
             openDestinationChooser(position)
         }
 
@@ -120,8 +120,8 @@ class MultistopListBinder(private val mapper: MultistopItemFactory) :
         }
     }
 
-    private inner class ReverseClick : te0.a_2<MultistopItem>() {
-        override fun c(v: View, position: Int, fastAdapter: oe0.b_2<MultistopItem>, item: MultistopItem) {
+    private inner class ReverseClick : com.mikepenz.fastadapter.listeners.ClickEventHook<MultistopItem>() {
+        override fun c(v: View, position: Int, fastAdapter: com.mikepenz.fastadapter.FastAdapter<MultistopItem>, item: MultistopItem) {
             reverseLeg(position)
         }
 
@@ -142,8 +142,8 @@ class MultistopListBinder(private val mapper: MultistopItemFactory) :
         }
     }
 
-    private inner class DeleteClick : te0.a_2<MultistopItem>() {
-        override fun c(v: View, position: Int, fastAdapter: oe0.b_2<MultistopItem>, item: MultistopItem) {
+    private inner class DeleteClick : com.mikepenz.fastadapter.listeners.ClickEventHook<MultistopItem>() {
+        override fun c(v: View, position: Int, fastAdapter: com.mikepenz.fastadapter.FastAdapter<MultistopItem>, item: MultistopItem) {
             // The editor ignores this when only one leg is left or the index is past the end.
             deleteLeg(position)
         }

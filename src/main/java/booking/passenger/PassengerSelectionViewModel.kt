@@ -1,7 +1,7 @@
 package booking.passenger
 
-import androidx.lifecycle.c0_2
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import app.livedata.LiveDataMerge
 import com.ixlelia.lhgroupapp.booking.search.passenger.PassengersState
 import vk.BookingClass
@@ -15,7 +15,7 @@ class PassengerSelectionViewModel(
      * Counts come from the config, but the class always starts as ECONOMY, with no info and no
      * flex sell-up.
      */
-    private val state: i0_2<PassengersState> = LiveDataMerge.liveDataWithValue(
+    private val state: MutableLiveData<PassengersState> = LiveDataMerge.liveDataWithValue(
         PassengersState(
             adultsCount = passengerSelectionConfig.adultsCount,
             youngAdultsCount = passengerSelectionConfig.youngAdultsCount,
@@ -32,5 +32,5 @@ class PassengerSelectionViewModel(
         state.o(state.e()?.let { oldState -> reducer.reduce(oldState, action) })
     }
 
-    fun getState(): c0_2<PassengersState> = state
+    fun getState(): LiveData<PassengersState> = state
 }

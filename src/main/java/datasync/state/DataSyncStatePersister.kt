@@ -11,8 +11,8 @@ class DataSyncStatePersister(
 ) {
 
     // Saves EpochTime.getEpoch() as the last success of every SyncType, ignoring errors.
-    fun syncAll(): ti0.b_2 =
-        ti0.o_2.D(SyncType.values().asIterable())
+    fun syncAll(): io.reactivex.rxjava3.core.Completable =
+        io.reactivex.rxjava3.core.Observable.fromIterable(SyncType.values().asIterable())
             .x { type ->
                 saveLastSuccess(type, EpochTime.getEpoch())
             }.C()
@@ -21,7 +21,7 @@ class DataSyncStatePersister(
      * Preferences are keyed by the enum constant's name, so renaming a SyncType loses its stored
      * time.
      */
-    fun getLastSuccess(type: SyncType): ti0.s_2<DateTime> =
+    fun getLastSuccess(type: SyncType): io.reactivex.rxjava3.core.Single<DateTime> =
         preferences.observeDateTime(type.name)
             .C()
             .B(schedulers.diskScheduler())
@@ -29,6 +29,6 @@ class DataSyncStatePersister(
     /**
      * Uses the same type.name key as getLastSuccess, so the two must stay in step.
      */
-    fun saveLastSuccess(type: SyncType, dateTime: DateTime): ti0.b_2 =
+    fun saveLastSuccess(type: SyncType, dateTime: DateTime): io.reactivex.rxjava3.core.Completable =
         preferences.saveDateTime(type.name, dateTime)
 }

@@ -16,15 +16,15 @@ abstract class StateMachine<State : Any, Event : Any>(
     @get:Synchronized
     @set:Synchronized
     protected lateinit var internalState: State
-    private val disposables = ui0.b_2()
-    private val stateSubject = sj0.b_2.a0<State>()
+    private val disposables = io.reactivex.rxjava3.disposables.CompositeDisposable()
+    private val stateSubject = io.reactivex.rxjava3.subjects.PublishSubject.create<State>()
 
     // Loads the initial state, then reduces every incoming event into a new state; shared by all subscribers.
     private val sharedState by lazyNone {
         // The stored state is written to internalState before events are reduced. Reading this
         // lateinit property earlier throws UninitializedPropertyAccessException.
         stateStream()
-            .n { newState -> ti0.b_2.w { internalState = newState } }
+            .n { newState -> io.reactivex.rxjava3.core.Completable.fromAction { internalState = newState } }
             .g(events().q0(coreSchedulers.computationScheduler()))
             .s { Logger2.log("#syncState event: $it") }
             .S { event -> internalState = reduce(internalState, event); internalState }
@@ -35,10 +35,10 @@ abstract class StateMachine<State : Any, Event : Any>(
     }
 
     // Emits the current state, followed by the shared states, merged with states pushed by clear().
-    val state: ti0.h_2<State> by lazyNone {
-        ti0.h_2.N { internalState }
+    val state: io.reactivex.rxjava3.core.Flowable<State> by lazyNone {
+        io.reactivex.rxjava3.core.Flowable.fromCallable { internalState }
             .l(sharedState)
-            .U(stateSubject.T(ti0.a_2.LATEST))
+            .U(stateSubject.T(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST))
     }
 
     protected abstract fun initialState(): State
@@ -49,7 +49,7 @@ abstract class StateMachine<State : Any, Event : Any>(
         stateSubject.c(initialState())
     }
 
-    protected abstract fun events(): ti0.h_2<Event>
-    protected abstract fun stateStream(): ti0.s_2<State>
+    protected abstract fun events(): io.reactivex.rxjava3.core.Flowable<Event>
+    protected abstract fun stateStream(): io.reactivex.rxjava3.core.Single<State>
     protected abstract fun reduce(oldState: State, event: Event): State
 }

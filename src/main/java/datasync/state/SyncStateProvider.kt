@@ -24,10 +24,10 @@ class SyncStateProvider(
         SyncState.Pending(calteVioLastSuccess)
     )
 
-    fun syncStateStream(): ti0.s_2<AppDataSyncState> {
+    fun syncStateStream(): io.reactivex.rxjava3.core.Single<AppDataSyncState> {
         // Argument order must match createSyncState's parameters (BOOKING, BOARDING_PASS,
         // ONBOARD_MENU). Swapping two calls pairs a time with the wrong type.
-        return ti0.s_2.I(
+        return io.reactivex.rxjava3.core.Single.zip(
             persister.getLastSuccess(SyncType.BOOKING),
             persister.getLastSuccess(SyncType.BOARDING_PASS),
             persister.getLastSuccess(SyncType.ONBOARD_MENU)

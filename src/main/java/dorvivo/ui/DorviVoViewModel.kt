@@ -8,7 +8,7 @@ import app.resources3.MviViewModel
 import callbacks.DispatchCallbacks
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.launch
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 import validation.isMissing
 import viewmodel.ViewModelFactory
 

@@ -1,21 +1,21 @@
 package flight.display;
 
 import app.factories.navigation.FeatureConfig;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Produces a DisplayStatusMapper from a FeatureConfig.
  */
-public final class ServiceFactory implements e_2<DisplayStatusMapper> {
-    private final a_2<FeatureConfig> gateway;
+public final class ServiceFactory implements Factory<DisplayStatusMapper> {
+    private final Provider<FeatureConfig> gateway;
 
-    public ServiceFactory(final a_2<FeatureConfig> gateway) {
+    public ServiceFactory(final Provider<FeatureConfig> gateway) {
         super();
         this.gateway = gateway;
     }
 
-    public static ServiceFactory create(final a_2<FeatureConfig> gateway) {
+    public static ServiceFactory create(final Provider<FeatureConfig> gateway) {
         return new ServiceFactory(gateway);
     }
 

@@ -1,12 +1,12 @@
 package flight.display;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * The factory is shared through a holder class, but get() still returns a new DayOffsetFormatter
  * each time.
  */
-public final class SingletonFactory implements e_2<DayOffsetFormatter> {
+public final class SingletonFactory implements Factory<DayOffsetFormatter> {
 
     public static SingletonFactory getInstance() {
         return InstanceHolder.getInstance();

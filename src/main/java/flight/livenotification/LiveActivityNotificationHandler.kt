@@ -2,7 +2,7 @@ package flight.livenotification
 
 import app.notification4.MetadataProvider
 import app.notification4.NotificationMetadata
-import ti0.Single
+import io.reactivex.rxjava3.core.Single
 
 class LiveActivityNotificationHandler(
     private val mapper: LiveNotificationParser,

@@ -1,6 +1,6 @@
 package flight.livenotification
 
-import ti0.Single
+import io.reactivex.rxjava3.core.Single
 import mapping.MappedNotification
 import mapping.NotificationCreator
 

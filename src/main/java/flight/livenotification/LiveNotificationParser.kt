@@ -2,7 +2,7 @@ package flight.livenotification
 
 import app.ui.format.DateTimeFormatter2
 import org.joda.time.DateTime
-import ti0.Single
+import io.reactivex.rxjava3.core.Single
 
 class LiveNotificationParser(private val dateTimeFormatter: DateTimeFormatter2) {
 

@@ -14,19 +14,19 @@ import flight.ui.FlightListUiModelMapper;
  */
 public final class FlightStatusPresenterProvider implements Factory<FlightStatusResultsViewModel> {
 
-  private final vj0.a_2<FlightListUiModelMapper> serviceProvider;
-  private final vj0.a_2<FlightSearchInteractor> repositoryProvider;
-  private final vj0.a_2<CalendarEventFactory> formatterProvider;
-  private final vj0.a_2<ShareMessageFactory> clockProvider;
-  private final vj0.a_2<BookingCriteriaFactory> trackerProvider;
-  private final vj0.a_2<CoreSchedulers> settingsProvider;
+  private final javax.inject.Provider<FlightListUiModelMapper> serviceProvider;
+  private final javax.inject.Provider<FlightSearchInteractor> repositoryProvider;
+  private final javax.inject.Provider<CalendarEventFactory> formatterProvider;
+  private final javax.inject.Provider<ShareMessageFactory> clockProvider;
+  private final javax.inject.Provider<BookingCriteriaFactory> trackerProvider;
+  private final javax.inject.Provider<CoreSchedulers> settingsProvider;
   public FlightStatusPresenterProvider(
-      vj0.a_2<FlightListUiModelMapper> serviceProvider,
-      vj0.a_2<FlightSearchInteractor> repositoryProvider,
-      vj0.a_2<CalendarEventFactory> formatterProvider,
-      vj0.a_2<ShareMessageFactory> clockProvider,
-      vj0.a_2<BookingCriteriaFactory> trackerProvider,
-      vj0.a_2<CoreSchedulers> settingsProvider) {
+      javax.inject.Provider<FlightListUiModelMapper> serviceProvider,
+      javax.inject.Provider<FlightSearchInteractor> repositoryProvider,
+      javax.inject.Provider<CalendarEventFactory> formatterProvider,
+      javax.inject.Provider<ShareMessageFactory> clockProvider,
+      javax.inject.Provider<BookingCriteriaFactory> trackerProvider,
+      javax.inject.Provider<CoreSchedulers> settingsProvider) {
     this.serviceProvider = serviceProvider;
     this.repositoryProvider = repositoryProvider;
     this.formatterProvider = formatterProvider;
@@ -35,12 +35,12 @@ public final class FlightStatusPresenterProvider implements Factory<FlightStatus
     this.settingsProvider = settingsProvider;
   }
   public static FlightStatusPresenterProvider create(
-      vj0.a_2<FlightListUiModelMapper> serviceProvider,
-      vj0.a_2<FlightSearchInteractor> repositoryProvider,
-      vj0.a_2<CalendarEventFactory> formatterProvider,
-      vj0.a_2<ShareMessageFactory> clockProvider,
-      vj0.a_2<BookingCriteriaFactory> trackerProvider,
-      vj0.a_2<CoreSchedulers> settingsProvider) {
+      javax.inject.Provider<FlightListUiModelMapper> serviceProvider,
+      javax.inject.Provider<FlightSearchInteractor> repositoryProvider,
+      javax.inject.Provider<CalendarEventFactory> formatterProvider,
+      javax.inject.Provider<ShareMessageFactory> clockProvider,
+      javax.inject.Provider<BookingCriteriaFactory> trackerProvider,
+      javax.inject.Provider<CoreSchedulers> settingsProvider) {
     return new FlightStatusPresenterProvider(
         serviceProvider,
         repositoryProvider,

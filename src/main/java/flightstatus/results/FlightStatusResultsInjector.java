@@ -11,7 +11,7 @@ import navigation.Navigator;
  * fragment lives in another package; renaming a field breaks its setter.
  */
 public final class FlightStatusResultsInjector
-    implements xf0.b_2<FlightStatusResultsFragment> {
+    implements dagger.MembersInjector<FlightStatusResultsFragment> {
 
   public static void injectPresenter(FlightStatusResultsFragment flightStatusResultsFragment,
                                      FlightStatusAdapter flightStatusAdapter) {

@@ -2,14 +2,14 @@ package lifecycle.dispatch;
 
 import java.util.Set;
 
-import vj0.Provider;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds an ActivityLifecycleDispatcher from an ActivityChecker and the set of ActivityListener
  * instances. The set is fetched from its provider on every get call.
  */
-public final class PresenterFactory implements e_2<ActivityLifecycleDispatcher> {
+public final class PresenterFactory implements Factory<ActivityLifecycleDispatcher> {
     private final Provider<ActivityChecker> coordinatorProvider;
     private final Provider<Set<ActivityListener>> listenersProvider;
 

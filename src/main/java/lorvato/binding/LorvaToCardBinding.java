@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.ixlelia.lhgroupapp.lorvato.LayoutResources;
 
-public abstract class LorvaToCardBinding extends m_2 {
+public abstract class LorvaToCardBinding extends ViewDataBinding {
     public final FrameLayout containerFrame;
     public final ComposeView badgeComposeView;
     public final View bottomDividerView;
@@ -55,11 +55,11 @@ public abstract class LorvaToCardBinding extends m_2 {
     public static LorvaToCardBinding bindWithComponent(View view, Object obj) {
         // The cast throws ClassCastException if m_2.j returns anything other than a
         // LorvaToCardBinding for layoutFragmentCard.
-        return (LorvaToCardBinding) m_2.j(obj, view, LayoutResources.layoutFragmentCard);
+        return (LorvaToCardBinding) ViewDataBinding.bind(obj, view, LayoutResources.layoutFragmentCard);
     }
 
     public static LorvaToCardBinding bind(View view) {
-        // Same as bindWithComponent, with androidx.databinding.f.g() supplied as the component.
-        return bindWithComponent(view, androidx.databinding.f.g());
+        // Same as bindWithComponent, with androidx.databinding.DataBindingUtil.getDefaultComponent() supplied as the component.
+        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.ixlelia.lhgroupapp.lorvato.ViewResources;
 
@@ -37,12 +37,12 @@ public class LorvaToHeaderBindingImpl extends LorvaToCardBinding {
         VIEWS_WITH_IDS.put(ViewResources.cardPrimaryText, 14);
     }
 
-    public LorvaToHeaderBindingImpl(androidx.databinding.e_2 bindingComponent, View view) {
+    public LorvaToHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 15 is the root at slot 0 plus the 14 mapped ids.
-        this(bindingComponent, view, m_2.z(bindingComponent, view, 15, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private LorvaToHeaderBindingImpl(androidx.databinding.e_2 bindingComponent, View view, Object[] views) {
+    private LorvaToHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] views) {
         // The root slot views[0] is containerFrame, while rootLayout is views[8]. Each index must
         // stay in line with VIEWS_WITH_IDS.
         super(bindingComponent, view, 0,

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -25,7 +25,7 @@ import com.ixlelia.lhgroupapp.lorvato.journeyline.JourneyLineView;
  * Holds three included child bindings: toolbarBinding, flightInfoBinding and calteVioBinding.
  * The Impl forwards lifecycle and dirty checks to each of them.
  */
-public abstract class LorvaToScreenBinding extends m_2 {
+public abstract class LorvaToScreenBinding extends ViewDataBinding {
     public final LinearLayout containerLayout;
     public final CardView cardView;
     public final ComposeView composeView;
@@ -82,11 +82,11 @@ public abstract class LorvaToScreenBinding extends m_2 {
     public static LorvaToScreenBinding bindWithComponent(View view, Object obj) {
         // The cast throws ClassCastException if m_2.j returns another binding type for
         // layoutFragmentLorvato.
-        return (LorvaToScreenBinding) m_2.j(obj, view, LayoutResources.layoutFragmentLorvato);
+        return (LorvaToScreenBinding) ViewDataBinding.bind(obj, view, LayoutResources.layoutFragmentLorvato);
     }
 
     public static LorvaToScreenBinding bind(View view) {
-        return bindWithComponent(view, androidx.databinding.f.g());
+        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

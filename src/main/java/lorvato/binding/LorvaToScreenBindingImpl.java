@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.m_2;
-import androidx.lifecycle.w;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -58,13 +58,13 @@ public class LorvaToScreenBindingImpl extends LorvaToScreenBinding {
         VIEWS_WITH_IDS.put(ViewResources.screenTitleText, 17);
     }
 
-    public LorvaToScreenBindingImpl(androidx.databinding.e_2 bindingComponent, View view) {
+    public LorvaToScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 18 covers slots 0 to 17: 0 to 4 from the root and includes, and 5 to 17 from
         // VIEWS_WITH_IDS.
-        this(bindingComponent, view, m_2.z(bindingComponent, view, 18, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private LorvaToScreenBindingImpl(androidx.databinding.e_2 bindingComponent, View view, Object[] views) {
+    private LorvaToScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] views) {
         // B handles local field ids 0 to 2, one for each included binding.
         super(bindingComponent, view, 3,
                 (LinearLayout) views[7], (CardView) views[6], (HomeToolbarBinding) views[2],
@@ -84,7 +84,7 @@ public class LorvaToScreenBindingImpl extends LorvaToScreenBinding {
     }
 
     @Override
-    public void I(w lifecycleOwner) {
+    public void I(LifecycleOwner lifecycleOwner) {
         // Children receive the same lifecycle owner as this binding.
         super.I(lifecycleOwner);
         this.toolbarBinding.I(lifecycleOwner);
@@ -98,9 +98,9 @@ public class LorvaToScreenBindingImpl extends LorvaToScreenBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        m_2.n(this.toolbarBinding);
-        m_2.n(this.flightInfoBinding);
-        m_2.n(this.calteVioBinding);
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
+        ViewDataBinding.executeBindingsOn(this.flightInfoBinding);
+        ViewDataBinding.executeBindingsOn(this.calteVioBinding);
     }
 
     @Override

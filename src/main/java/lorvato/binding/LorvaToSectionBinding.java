@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.ixlelia.lhgroupapp.common.ui.textView.StrikeThroughTextView;
 
-public abstract class LorvaToSectionBinding extends m_2 {
+public abstract class LorvaToSectionBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final TextView captionText;
     public final TextView detailText;

@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.ixlelia.lhgroupapp.common.ui.textView.StrikeThroughTextView;
 import com.ixlelia.lhgroupapp.lorvato.ViewResources;
 
 public class LorvaToSectionBindingImpl extends LorvaToSectionBinding {
 
-    private static final m_2.i INCLUDES = null;
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     /**
      * Maps view ids to their slots in the views array. Slot 0 is the root and is not listed here.
      */
@@ -33,12 +33,12 @@ public class LorvaToSectionBindingImpl extends LorvaToSectionBinding {
         VIEWS_WITH_IDS.put(ViewResources.sectionCaptionText, 11);
     }
 
-    public LorvaToSectionBindingImpl(androidx.databinding.e_2 bindingComponent, View view) {
+    public LorvaToSectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 12 is the root slot plus the 11 mapped ids.
-        this(bindingComponent, view, m_2.z(bindingComponent, view, 12, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private LorvaToSectionBindingImpl(androidx.databinding.e_2 bindingComponent, View view, Object[] views) {
+    private LorvaToSectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] views) {
         // Each index must match VIEWS_WITH_IDS. For example, views[6] is sectionTitleText and
         // becomes titleText, and views[1] is sectionOldValueText and becomes oldValueText.
         super(bindingComponent, view, 0,

@@ -7,7 +7,7 @@ import app.preferences.CommonPreferences
 import com.ixlelia.lhgroupapp.messageCenter.data.request.MessageCenterItemResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.reactive.asFlow
-import xi0.j_2
+import io.reactivex.rxjava3.functions.Predicate
 
 class MessageCenterSeenStateDataSource(private val commonPreferences: CommonPreferences,
                                        private val checksumDataSource: MessageCenterChecksumDataSource,
@@ -24,7 +24,7 @@ class MessageCenterSeenStateDataSource(private val commonPreferences: CommonPref
             .k0()
     }
 
-    private object LoggedInStatePredicate : j_2<LoginEvent> {
+    private object LoggedInStatePredicate : Predicate<LoginEvent> {
             override fun b(state: LoginEvent): Boolean {
                 return state == LoginEvent.LOGGED_IN || state == LoginEvent.LOGGED_OUT
             }

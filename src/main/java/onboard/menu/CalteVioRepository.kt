@@ -7,7 +7,7 @@ interface CalteVioRepository {
     /**
      * The OptionalFile result may carry a null file, as CalteVioTeaser.hasValidFiles checks.
      */
-    fun loadMenuFile(path: String): ti0.h_2<OptionalFile>
-    fun clearCache(): ti0.b_2
-    fun downloadResource(resource: ServerResource): ti0.b_2
+    fun loadMenuFile(path: String): io.reactivex.rxjava3.core.Flowable<OptionalFile>
+    fun clearCache(): io.reactivex.rxjava3.core.Completable
+    fun downloadResource(resource: ServerResource): io.reactivex.rxjava3.core.Completable
 }

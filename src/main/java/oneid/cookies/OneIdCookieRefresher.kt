@@ -7,8 +7,8 @@ import java.util.Locale
 import logging.Logger2
 import org.joda.time.format.DateTimeFormat
 import parsing.CookieParser
-import ti0.Completable
-import ti0.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 class OneIdCookieRefresher(
     private val oneIdTokenExchangeService: TokenExchangeApi,

@@ -2,7 +2,7 @@ package oneid.cookies
 
 import app.web2.CookieWriter
 import cookie.Cookie
-import ti0.Completable
+import io.reactivex.rxjava3.core.Completable
 
 class OneIdCookieSaver(private val cookieSetter: CookieWriter) {
   fun saveCookies(cookies: List<Cookie>): Completable {

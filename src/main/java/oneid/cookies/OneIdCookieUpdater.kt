@@ -3,7 +3,7 @@ package oneid.cookies
 import app.schedulers.CoreSchedulers
 import cookie.Cookie
 import logging.Logger2
-import ti0.Completable
+import io.reactivex.rxjava3.core.Completable
 
 class OneIdCookieUpdater(
     private val oneIdCookieStore: OneIdCookieSaver,

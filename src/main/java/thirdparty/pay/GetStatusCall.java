@@ -14,11 +14,11 @@ public final class GetStatusCall implements z9.ServiceCall {
     @Override
     public final void invoke(Object service, Object taskAdapter) throws RemoteException {
         aa.RemoteServiceClient client = (aa.RemoteServiceClient) service;
-        gb.CompletionSource completionSource = (gb.CompletionSource) taskAdapter;
+        com.google.android.gms.tasks.TaskCompletionSource completionSource = (com.google.android.gms.tasks.TaskCompletionSource) taskAdapter;
         ThirdPartyPayServiceProxy res = (ThirdPartyPayServiceProxy) client.getService();
         // Each call gets a new callback, which ties the service reply to this call's completion
         // source. The task is completed from onStatusCode.
-        GetStatusCallback callback = new GetStatusCallback((gb.CompletionSource<Integer>) completionSource);
+        GetStatusCallback callback = new GetStatusCallback((com.google.android.gms.tasks.TaskCompletionSource<Integer>) completionSource);
         res.getStatus(this.request, callback);
     }
 }

@@ -7,9 +7,9 @@ import com.google.android.gms.common.api.Status;
  * stub's throwing default.
  */
 final class GetStatusCallback extends ThirdPartyPayCallbackStub {
-    final gb.CompletionSource<Integer> completer;
+    final com.google.android.gms.tasks.TaskCompletionSource<Integer> completer;
 
-    GetStatusCallback(gb.CompletionSource<Integer> completer) {
+    GetStatusCallback(com.google.android.gms.tasks.TaskCompletionSource<Integer> completer) {
         this.completer = completer;
     }
 

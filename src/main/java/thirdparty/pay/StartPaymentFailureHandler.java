@@ -3,7 +3,7 @@ package thirdparty.pay;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.UnsupportedApiCallException;
 
-public final class StartPaymentFailureHandler implements gb.FailureListener {
+public final class StartPaymentFailureHandler implements com.google.android.gms.tasks.OnFailureListener {
     public final ActivityResultCallback callback;
 
     public StartPaymentFailureHandler(ActivityResultCallback callback) {

@@ -35,7 +35,7 @@ public final class ThirdPartyPayClient extends GoogleApi implements PayClient {
     }
 
     @Override // bb.PayClient
-    public final gb.DynamicLinkTask<Integer> queryStatus(int statusCode) {
+    public final com.google.android.gms.tasks.Task<Integer> queryStatus(int statusCode) {
         StatusRequestBuilder requestBuilder = new StatusRequestBuilder();
         requestBuilder.setStatusCode(statusCode);
         StatusRequest request = requestBuilder.build();

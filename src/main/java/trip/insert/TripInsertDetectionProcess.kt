@@ -1,8 +1,8 @@
 package trip.insert
 
 import app.booking.Trip
-import text3.Completable
-import text3.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 import app.feed.di.TripRepository
 
 /**

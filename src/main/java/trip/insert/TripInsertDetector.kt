@@ -1,8 +1,8 @@
 package trip.insert
 
 import app.booking.Trip
-import text3.Flowable
-import text3.Single
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
 import app.schedulers.CoreSchedulers
 
 class TripInsertDetector(private val schedulers: CoreSchedulers) {

@@ -1,8 +1,8 @@
 package trip.insert
 
-import text3.BackpressureStrategy
-import text3.Flowable
-import rxsubjects.BehaviorSubject
+import io.reactivex.rxjava3.core.BackpressureStrategy
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 
 class TripInsertInfoStore {
 

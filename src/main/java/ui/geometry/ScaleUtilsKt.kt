@@ -15,9 +15,9 @@ fun scaleSize(
     size: Long,
     scaleFactor: Long,
 ): Long {
-    val newWidth = a2.l_2.i(size) * o2.y0_2.d(scaleFactor)
-    val newHeight = a2.l_2.g(size) * o2.y0_2.e(scaleFactor)
-    return a2.m_2.a(newWidth, newHeight)
+    val newWidth = androidx.compose.ui.geometry.Size.i(size) * o2.y0_2.d(scaleFactor)
+    val newHeight = androidx.compose.ui.geometry.Size.g(size) * o2.y0_2.e(scaleFactor)
+    return androidx.compose.ui.geometry.Size(newWidth, newHeight)
 }
 
 //============================================//

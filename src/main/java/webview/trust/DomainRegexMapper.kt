@@ -1,12 +1,12 @@
 package webview.trust
 
-import cn0.j_2
+import kotlin.text.Regex
 import cn0.l_2
 import java.util.regex.Pattern
 
 class DomainRegexMapper {
 
-    fun toHostRegex(domains: List<String>): j_2 {
+    fun toHostRegex(domains: List<String>): Regex {
         val regex = StringBuilder()
 
         domains.forEach {
@@ -24,7 +24,7 @@ class DomainRegexMapper {
         }
 
         val pattern = regex.toString()
-        return j_2(l_2.n0(pattern, "|"))
+        return Regex(l_2.n0(pattern, "|"))
     }
 
 }

@@ -2,7 +2,7 @@ package webview.trust
 
 import android.net.Uri
 import app.pages.BasePagesConfig
-import cn0.j_2
+import kotlin.text.Regex
 
 /**
  * Checks whether the given Uri should be handled by external application based on it`s scheme and host.
@@ -11,12 +11,12 @@ class ExternalLinkMatcher(webviewConfig: BasePagesConfig, domainsToRegexMapper: 
     /**
      * One host regex per configured scheme, built once when the matcher is created.
      */
-    private val matchersByScheme: Map<String, j_2> =
+    private val matchersByScheme: Map<String, Regex> =
         webviewConfig.domainsByScheme.mapValues { (_, domains) ->
             domainsToRegexMapper.toHostRegex(domains)
         }
 
-    private fun matchesHost(externalUrl: Uri, externalHostsRegex: j_2): Boolean {
+    private fun matchesHost(externalUrl: Uri, externalHostsRegex: Regex): Boolean {
         return externalUrl.host?.let(externalHostsRegex::f) ?: false
     }
 

@@ -3,11 +3,11 @@ package webview.trust
 import android.net.Uri
 import app.pages.BasePagesConfig
 import app.util.isHttps
-import cn0.j_2
+import kotlin.text.Regex
 
 class TrustedLinkDetector(webviewConfig: BasePagesConfig, domainsToRegexMapper: DomainRegexMapper) {
 
-    private val hostMatcher: j_2 = domainsToRegexMapper.toHostRegex(webviewConfig.allowedDomains)
+    private val hostMatcher: Regex = domainsToRegexMapper.toHostRegex(webviewConfig.allowedDomains)
 
     fun isTrustedUri(uri: Uri?): Boolean {
         // A null uri, a non-https uri or a missing host all give false.

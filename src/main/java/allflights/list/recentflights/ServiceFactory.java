@@ -2,9 +2,9 @@ package allflights.list.recentflights;
 
 import flights.ui.UpcomingFlightCardUiModelMapper;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RecentFlightCardUiModelMapper on every get(), resolving its dependency from the

@@ -1,16 +1,16 @@
 package app.airport.db
 
-import ti0.b_2
-import ti0.s_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Deletion picks rows by IATA code; saving takes whole rows.
  */
 interface AirportNameDao {
 
-    fun deleteAirportNames(iataCodes: List<String>): b_2
+    fun deleteAirportNames(iataCodes: List<String>): Completable
 
-    fun getAirportNames(): s_2<List<AirportName>>
+    fun getAirportNames(): Single<List<AirportName>>
 
-    fun saveAirportNames(names: List<AirportName>): b_2
+    fun saveAirportNames(names: List<AirportName>): Completable
 }

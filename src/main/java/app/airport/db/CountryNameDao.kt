@@ -1,16 +1,16 @@
 package app.airport.db
 
-import ti0.b_2
-import ti0.s_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Deletion picks rows by country code; saving takes whole rows.
  */
 interface CountryNameDao {
 
-    fun deleteCountryNames(countryCodes: List<String>): b_2
+    fun deleteCountryNames(countryCodes: List<String>): Completable
 
-    fun getCountryNames(): s_2<List<AirportCountryNameDB>>
+    fun getCountryNames(): Single<List<AirportCountryNameDB>>
 
-    fun saveCountryNames(names: List<AirportCountryNameDB>): b_2
+    fun saveCountryNames(names: List<AirportCountryNameDB>): Completable
 }

@@ -4,7 +4,7 @@ import app.schedulers.CoreSchedulers;
 
 import javax.inject.Provider;
 
-import xn0.a0_2;
+import okhttp3.OkHttpClient;
 
 import dagger.internal.Factory;
 
@@ -13,21 +13,21 @@ import dagger.internal.Factory;
  * HttpFileDownloader.
  */
 public final class ClientFactory implements Factory<OkHttpFileDownloader> {
-  private final Provider<a0_2> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<CoreSchedulers> schedulersProvider;
 
-  public ClientFactory(Provider<a0_2> clientProvider, Provider<CoreSchedulers> schedulersProvider) {
+  public ClientFactory(Provider<OkHttpClient> clientProvider, Provider<CoreSchedulers> schedulersProvider) {
     this.clientProvider = clientProvider;
     this.schedulersProvider = schedulersProvider;
   }
 
-  public static ClientFactory create(Provider<a0_2> clientProvider,
+  public static ClientFactory create(Provider<OkHttpClient> clientProvider,
       Provider<CoreSchedulers> schedulersProvider) {
     return new ClientFactory(clientProvider, schedulersProvider);
   }
 
-  public static OkHttpFileDownloader newInstance(a0_2 client, CoreSchedulers schedulers) {
+  public static OkHttpFileDownloader newInstance(OkHttpClient client, CoreSchedulers schedulers) {
     return new OkHttpFileDownloader(client, schedulers);
   }
 

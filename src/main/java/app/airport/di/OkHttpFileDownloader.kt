@@ -1,7 +1,7 @@
 package app.airport.di
 
 import app.schedulers.CoreSchedulers
-import xn0.OkHttpClient
+import okhttp3.OkHttpClient
 
 /**
  * Adds nothing to HttpFileDownloader; it only passes the client and schedulers through.

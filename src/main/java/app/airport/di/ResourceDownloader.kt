@@ -9,8 +9,8 @@ import java.io.BufferedOutputStream
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.FileOutputStream
-import ti0.Completable
-import ti0.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 class ResourceDownloader(
     private val defaultFileDownloader: HttpFileDownloader,

@@ -4,7 +4,7 @@ import app.schedulers.CoreSchedulers;
 
 import javax.inject.Provider;
 
-import xn0.a0_2;
+import okhttp3.OkHttpClient;
 
 import dagger.internal.Factory;
 
@@ -12,22 +12,22 @@ import dagger.internal.Factory;
  * Dagger factory for HttpFileDownloader.
  */
 public final class RouteFactory implements Factory<HttpFileDownloader> {
-  private final Provider<a0_2> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<CoreSchedulers> schedulersProvider;
 
-  public RouteFactory(Provider<a0_2> clientProvider,
+  public RouteFactory(Provider<OkHttpClient> clientProvider,
       Provider<CoreSchedulers> schedulersProvider) {
     this.clientProvider = clientProvider;
     this.schedulersProvider = schedulersProvider;
   }
 
-  public static RouteFactory create(Provider<a0_2> clientProvider,
+  public static RouteFactory create(Provider<OkHttpClient> clientProvider,
       Provider<CoreSchedulers> schedulersProvider) {
     return new RouteFactory(clientProvider, schedulersProvider);
   }
 
-  public static HttpFileDownloader newInstance(a0_2 client, CoreSchedulers schedulers) {
+  public static HttpFileDownloader newInstance(OkHttpClient client, CoreSchedulers schedulers) {
     return new HttpFileDownloader(client, schedulers);
   }
 

@@ -7,7 +7,7 @@ import app.teldedor.GalveTixMapper
 import app.teldedor.TeldeDorSearchRepository
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.AirportChooserType
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.SelectedAirport
-import ti0.h_2
+import io.reactivex.rxjava3.core.Flowable
 
 /**
  * Builds the recent-airport list from saved searches, resolved through the airport repository.
@@ -23,7 +23,7 @@ class TeldeDorUseCase(
 	/**
 	 * The selection is removed before take(5), so up to five other entries still fill the list.
 	 */
-	fun observeTeldeDor(airportChooserType: AirportChooserType, selectedAirport: SelectedAirport?): h_2<List<GalveTix>> =
+	fun observeTeldeDor(airportChooserType: AirportChooserType, selectedAirport: SelectedAirport?): Flowable<List<GalveTix>> =
 		teldeDorSearchRepository.recentSearches
 			.D { recentSearchAirports ->
 				val recentSearchCodes = recentSearchAirports.map { it.iataCode }

@@ -4,12 +4,12 @@ import factory.UdhSsoToken
 import factory.Ucid
 import identity.AccessToken
 import identity.RefreshToken
-import j4.d_2
-import j4.f
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.preferences.SecurePreferences
-import ti0.b_2
-import ti0.h_2
-import ti0.s_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
 
 /**
  * SecureSsoTokenStore internally just wraps the secure preferences implementation.
@@ -23,37 +23,37 @@ class SecureSsoTokenStore(
     /**
      * Expiry timestamps go through plain getLong and putLong, not the encrypted string calls.
      */
-    private fun getLong(key: d_2.a_2<String>): Long {
+    private fun getLong(key: Preferences.Key<String>): Long {
         return securePreferences.getLong(key)
     }
 
-    private fun observeLong(key: d_2.a_2<String>): h_2<Long> {
+    private fun observeLong(key: Preferences.Key<String>): Flowable<Long> {
         return securePreferences.observeLong(key)
     }
 
     /**
      * This is the blocking read, so callers of the get methods wait on storage.
      */
-    private fun getString(key: d_2.a_2<String>): String {
+    private fun getString(key: Preferences.Key<String>): String {
         return securePreferences.getStringBlocking(key)
     }
 
-    private fun observeString(key: d_2.a_2<String>): h_2<String> {
+    private fun observeString(key: Preferences.Key<String>): Flowable<String> {
         return securePreferences.observeString(key)
     }
 
-    private fun putLong(key: d_2.a_2<String>, value: Long): b_2 {
+    private fun putLong(key: Preferences.Key<String>, value: Long): Completable {
         return securePreferences.putLong(key, value)
     }
 
     /**
      * Token strings and the UCID are always written through putEncryptedString.
      */
-    private fun putString(key: d_2.a_2<String>, value: String): b_2 {
+    private fun putString(key: Preferences.Key<String>, value: String): Completable {
         return securePreferences.putEncryptedString(key, value)
     }
 
-    override fun saveUcid(ucid: Ucid): b_2 {
+    override fun saveUcid(ucid: Ucid): Completable {
         return putString(ucidKey, ucid.value)
     }
 
@@ -61,7 +61,7 @@ class SecureSsoTokenStore(
      * Clearing writes empty strings and 0L instead of removing keys. Later reads return empty
      * values with a zero expiry rather than failing. The UCID is cleared too.
      */
-    override fun clearTokens(): b_2 {
+    override fun clearTokens(): Completable {
         return putString(udhSsoTokenKey, "")
             .f(putLong(udhSsoTokenExpiresOnKey, 0L))
             .f(putString(ucidKey, ""))
@@ -75,12 +75,12 @@ class SecureSsoTokenStore(
      * The value and its expiry are stored as two separate keys joined with f. getAccessToken reads
      * them back separately.
      */
-    override fun saveAccessToken(accessToken: AccessToken): b_2 {
+    override fun saveAccessToken(accessToken: AccessToken): Completable {
         return putString(accessTokenKey, accessToken.value)
             .f(putLong(accessTokenExpiresOnKey, accessToken.validityTimestamp))
     }
 
-    override fun saveUdhSsoToken(udhSsoToken: UdhSsoToken): b_2 {
+    override fun saveUdhSsoToken(udhSsoToken: UdhSsoToken): Completable {
         return putString(udhSsoTokenKey, udhSsoToken.value)
             .f(putLong(udhSsoTokenExpiresOnKey, udhSsoToken.validityTimestamp))
     }
@@ -93,21 +93,21 @@ class SecureSsoTokenStore(
      * Joins the access token stream with its expiry stream, and AccessTokenZipper builds each
      * AccessToken from the pair.
      */
-    override fun observeAccessToken(): s_2<AccessToken> {
-        return s_2.J(
+    override fun observeAccessToken(): Single<AccessToken> {
+        return Single.zip(
             observeString(accessTokenKey).C(),
             observeLong(accessTokenExpiresOnKey).C(),
             AccessTokenZipper()
         )
     }
 
-    override fun saveRefreshToken(refreshToken: RefreshToken): b_2 {
+    override fun saveRefreshToken(refreshToken: RefreshToken): Completable {
         return putString(refreshTokenKey, refreshToken.value)
             .f(putLong(refreshTokenExpiresOnKey, refreshToken.validityTimestamp))
     }
 
-    override fun observeRefreshToken(): s_2<RefreshToken> {
-        return s_2.J(
+    override fun observeRefreshToken(): Single<RefreshToken> {
+        return Single.zip(
             observeString(refreshTokenKey).C(),
             observeLong(refreshTokenExpiresOnKey).C(),
             RefreshTokenZipper()
@@ -127,25 +127,25 @@ class SecureSsoTokenStore(
      * unreadable here.
      */
     companion object {
-        private val udhSsoTokenKey = f.f("UDH_SSO_TOKEN")
-        private val udhSsoTokenExpiresOnKey = f.f("UDH_SSO_TOKEN_EXPIRES_ON")
-        private val ucidKey = f.f("UCID_TOKEN")
-        private val accessTokenKey = f.f("ACCESS_TOKEN")
-        private val accessTokenExpiresOnKey = f.f("ACCESS_TOKEN_EXPIRES_ON")
-        private val refreshTokenKey = f.f("REFRESH_TOKEN")
-        private val refreshTokenExpiresOnKey = f.f("REFRESH_TOKEN_EXPIRES_ON")
+        private val udhSsoTokenKey = stringPreferencesKey("UDH_SSO_TOKEN")
+        private val udhSsoTokenExpiresOnKey = stringPreferencesKey("UDH_SSO_TOKEN_EXPIRES_ON")
+        private val ucidKey = stringPreferencesKey("UCID_TOKEN")
+        private val accessTokenKey = stringPreferencesKey("ACCESS_TOKEN")
+        private val accessTokenExpiresOnKey = stringPreferencesKey("ACCESS_TOKEN_EXPIRES_ON")
+        private val refreshTokenKey = stringPreferencesKey("REFRESH_TOKEN")
+        private val refreshTokenExpiresOnKey = stringPreferencesKey("REFRESH_TOKEN_EXPIRES_ON")
     }
 
     /**
      * Pairs the stored token string with its expiry timestamp.
      */
-    class AccessTokenZipper : xi0.b_2<String, Long, AccessToken> {
+    class AccessTokenZipper : io.reactivex.rxjava3.functions.BiFunction<String, Long, AccessToken> {
         override fun a(t1: String, t2: Long): AccessToken {
             return AccessToken(t1, t2)
         }
     }
 
-    class RefreshTokenZipper : xi0.b_2<String, Long, RefreshToken> {
+    class RefreshTokenZipper : io.reactivex.rxjava3.functions.BiFunction<String, Long, RefreshToken> {
         override fun a(t1: String, t2: Long): RefreshToken {
             return RefreshToken(t1, t2)
         }

@@ -4,28 +4,28 @@ import factory.UdhSsoToken
 import factory.Ucid
 import identity.AccessToken
 import identity.RefreshToken
-import ti0.b_2
-import ti0.s_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Writes return b_2. The access token, UDH token and UCID can be read directly, but the refresh
  * token can only be observed.
  */
 interface SsoTokenStore {
-    fun saveUcid(ucid: Ucid): b_2
-    fun clearTokens(): b_2
+    fun saveUcid(ucid: Ucid): Completable
+    fun clearTokens(): Completable
 
     // Access Token
-    fun saveAccessToken(accessToken: AccessToken): b_2
-    fun observeAccessToken(): s_2<AccessToken>
+    fun saveAccessToken(accessToken: AccessToken): Completable
+    fun observeAccessToken(): Single<AccessToken>
     fun getAccessToken(): AccessToken
 
     // Refresh Token
-    fun saveRefreshToken(refreshToken: RefreshToken): b_2
-    fun observeRefreshToken(): s_2<RefreshToken>
+    fun saveRefreshToken(refreshToken: RefreshToken): Completable
+    fun observeRefreshToken(): Single<RefreshToken>
 
     // UDH Token
-    fun saveUdhSsoToken(udhSsoToken: UdhSsoToken): b_2
+    fun saveUdhSsoToken(udhSsoToken: UdhSsoToken): Completable
     fun getUdhSsoToken(): UdhSsoToken
 
     fun getUcid(): Ucid

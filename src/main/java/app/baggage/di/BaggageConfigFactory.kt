@@ -5,7 +5,7 @@ import app.separator.LxSeparatorNeededPredicate
 import app.separator.OsSeparatorNeededPredicate
 import app.provider5.SeparatorNeededPredicate
 import app.separator.SnSeparatorNeededPredicate
-import vj0.a_2
+import javax.inject.Provider
 
 /**
  * Only the provider for the matching brand is called, so the others are never fetched here; the
@@ -19,9 +19,9 @@ abstract class BaggageConfigFactory {
         @JvmStatic
         fun create(
             generalConfig: GeneralConfig,
-            lxProvider: a_2<LxSeparatorNeededPredicate>,
-            snProvider: a_2<SnSeparatorNeededPredicate>,
-            osProvider: a_2<OsSeparatorNeededPredicate>
+            lxProvider: Provider<LxSeparatorNeededPredicate>,
+            snProvider: Provider<SnSeparatorNeededPredicate>,
+            osProvider: Provider<OsSeparatorNeededPredicate>
         ): SeparatorNeededPredicate = when (generalConfig.brand) {
             "lx" -> lxProvider.get()
             "sn" -> snProvider.get()

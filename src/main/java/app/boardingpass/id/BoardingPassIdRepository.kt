@@ -1,6 +1,6 @@
 package app.boardingpass.id
 
-import ti0.b_2
+import io.reactivex.rxjava3.core.Completable
 
 /**
  * Stores boarding pass ids
@@ -12,7 +12,7 @@ interface BoardingPassIdRepository {
      */
     fun update(
         newIds: Set<BoardingPassId>
-    ): b_2
+    ): Completable
 
     /**
      * Lookup uses data class equality, so names must match exactly, including case.
@@ -21,5 +21,5 @@ interface BoardingPassIdRepository {
         id: BoardingPassId
     ): Boolean
 
-    fun reset(): b_2
+    fun reset(): Completable
 }

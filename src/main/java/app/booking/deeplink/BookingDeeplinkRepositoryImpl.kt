@@ -7,25 +7,25 @@ import booking.deeplink.BookingDeeplinkAction
 import booking.deeplink.BookingDeeplinkProvider
 import java.util.concurrent.Callable
 import logging.Logger2
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 class BookingDeeplinkRepositoryImpl(
         private val bookingDeeplinkParametersCreator: BookingDeeplinkParametersCreator,
         private val bookingDeeplinkProvider: BookingDeeplinkProvider,
         private val jalsaZaDeepLinkMapper: JalsaZaDeepLinkMapper
 ) : BookingDeeplinkRepository {
-    override fun fetchDeeplink(bookingCriteria: BookingCriteria): s_2<BookingDeeplinkAction> {
+    override fun fetchDeeplink(bookingCriteria: BookingCriteria): Single<BookingDeeplinkAction> {
         return requestDeeplink(bookingCriteria)
                 .i { Logger2.log("Booking deeplink received: $it") }
     }
 
-    override fun fetchWebDeeplink(jalsaZaDeepLink: JalsaZaDeepLink): s_2<BookingDeeplinkAction> {
+    override fun fetchWebDeeplink(jalsaZaDeepLink: JalsaZaDeepLink): Single<BookingDeeplinkAction> {
         // Wrapped in a Callable, so mapping runs when the callable is invoked, not when this
         // method is called.
-        return s_2.p(Callable { resolveWebDeeplink(jalsaZaDeepLink) })
+        return Single.fromCallable(Callable { resolveWebDeeplink(jalsaZaDeepLink) })
     }
 
-    private fun requestDeeplink(bookingCriteria: BookingCriteria): s_2<BookingDeeplinkAction> {
+    private fun requestDeeplink(bookingCriteria: BookingCriteria): Single<BookingDeeplinkAction> {
         return bookingDeeplinkProvider.getDeeplinkAction(
                 bookingDeeplinkParametersCreator.createParameters(bookingCriteria, BookingProvider.REFX)
         )

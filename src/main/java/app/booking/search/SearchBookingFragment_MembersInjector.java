@@ -9,7 +9,7 @@ import navigation.Navigator;
  * The method names do not match what they set; each one writes the fragment field shown in it. The
  * fragment is in another package, so these fields must be public.
  */
-public final class SearchBookingFragment_MembersInjector implements xf0.b_2<SearchBookingFragment> {
+public final class SearchBookingFragment_MembersInjector implements dagger.MembersInjector<SearchBookingFragment> {
     public static void injectTracker(SearchBookingFragment searchBookingFragment, Navigator navigator) {
         searchBookingFragment.globalNavigator = navigator;
     }

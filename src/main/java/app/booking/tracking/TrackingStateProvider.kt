@@ -1,6 +1,6 @@
 package app.booking.tracking
 
-import reactive.Completable
+import io.reactivex.rxjava3.core.Completable
 
 /**
  * Exposes tracking state as a Completable, which signals completion or an error but no value.

@@ -6,22 +6,22 @@ import app.payment.PaymentConfirmationMapper;
 import app.provider3.PresenterProvider;
 import config.BookingConfig;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new BookingWebClient on every get(). Nothing is cached here, so whether anything is
  * shared depends on what the providers return.
  */
-public final class ProvisionFactory implements e_2<BookingWebClient> {
-  private final vj0.a_2<BookingConfig> firstProvider;
-  private final vj0.a_2<PresenterProvider<ManageBookingPresenter>> secondProvider;
-  private final vj0.a_2<PaymentConfirmationMapper> thirdProvider;
-  private final vj0.a_2<OneIdLoginHandler> fourthProvider;
+public final class ProvisionFactory implements Factory<BookingWebClient> {
+  private final javax.inject.Provider<BookingConfig> firstProvider;
+  private final javax.inject.Provider<PresenterProvider<ManageBookingPresenter>> secondProvider;
+  private final javax.inject.Provider<PaymentConfirmationMapper> thirdProvider;
+  private final javax.inject.Provider<OneIdLoginHandler> fourthProvider;
 
-  public ProvisionFactory(vj0.a_2<BookingConfig> firstProvider,
-       vj0.a_2<PresenterProvider<ManageBookingPresenter>> secondProvider,
-       vj0.a_2<PaymentConfirmationMapper> thirdProvider,
-       vj0.a_2<OneIdLoginHandler> fourthProvider) {
+  public ProvisionFactory(javax.inject.Provider<BookingConfig> firstProvider,
+       javax.inject.Provider<PresenterProvider<ManageBookingPresenter>> secondProvider,
+       javax.inject.Provider<PaymentConfirmationMapper> thirdProvider,
+       javax.inject.Provider<OneIdLoginHandler> fourthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -32,10 +32,10 @@ public final class ProvisionFactory implements e_2<BookingWebClient> {
    * Static creator next to the public constructor; both only store the providers.
    */
   public static ProvisionFactory create(
-      vj0.a_2<BookingConfig> firstProvider,
-      vj0.a_2<PresenterProvider<ManageBookingPresenter>> secondProvider,
-      vj0.a_2<PaymentConfirmationMapper> thirdProvider,
-      vj0.a_2<OneIdLoginHandler> fourthProvider) {
+      javax.inject.Provider<BookingConfig> firstProvider,
+      javax.inject.Provider<PresenterProvider<ManageBookingPresenter>> secondProvider,
+      javax.inject.Provider<PaymentConfirmationMapper> thirdProvider,
+      javax.inject.Provider<OneIdLoginHandler> fourthProvider) {
     return new ProvisionFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
   }
 

@@ -1,11 +1,11 @@
 package app.booking.web;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Only this factory is shared; every get() builds a new DefaultBookingWebClient.
  */
-public final class SingletonFactory implements e_2<DefaultBookingWebClient> {
+public final class SingletonFactory implements Factory<DefaultBookingWebClient> {
     public static SingletonFactory getInstance() {
         return InstanceHolder.getInstance();
     }

@@ -1,7 +1,7 @@
 package app.bound.flight
 
 import app.bounds.BoundByIdProvider
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 class BoundFlightChecker(
     private val getBoundByIdInteractor: BoundByIdProvider
@@ -10,7 +10,7 @@ class BoundFlightChecker(
      * Emits false when the bound errors, when no booking matches flightId (first throws, caught by
      * onErrorReturn), or when the stream is empty.
      */
-    fun isFlightCompleted(boundId: String, flightId: String): s_2<Boolean> {
+    fun isFlightCompleted(boundId: String, flightId: String): Single<Boolean> {
         return getBoundByIdInteractor
             .getBound(boundId)
             .map { bound -> bound.flightBookings.first { it.flight.flightId == flightId } }

@@ -1,20 +1,20 @@
 package app.bound.flight;
 
 import app.bounds.BoundByIdProvider;
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new BoundFlightChecker on each get(), using the BoundByIdProvider fetched at that
  * moment.
  */
-public final class EntryFactory implements e_2<BoundFlightChecker> {
-  private final vj0.a_2<BoundByIdProvider> dataSourceProvider;
+public final class EntryFactory implements Factory<BoundFlightChecker> {
+  private final javax.inject.Provider<BoundByIdProvider> dataSourceProvider;
 
-  public EntryFactory(vj0.a_2<BoundByIdProvider> dataSourceProvider) {
+  public EntryFactory(javax.inject.Provider<BoundByIdProvider> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
-  public static EntryFactory create(vj0.a_2<BoundByIdProvider> dataSourceProvider) {
+  public static EntryFactory create(javax.inject.Provider<BoundByIdProvider> dataSourceProvider) {
     return new EntryFactory(dataSourceProvider);
   }
 

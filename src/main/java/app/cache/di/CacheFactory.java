@@ -4,21 +4,21 @@ import android.content.Context;
 
 import app.cacheconfig.CacheConfig;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class CacheFactory implements e_2<Cache> {
+public final class CacheFactory implements Factory<Cache> {
 
-    private final a_2<Context> contextProvider;
-    private final a_2<CacheConfig> cacheConfigProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<CacheConfig> cacheConfigProvider;
 
-    public CacheFactory(a_2<Context> contextProvider, a_2<CacheConfig> cacheConfigProvider) {
+    public CacheFactory(Provider<Context> contextProvider, Provider<CacheConfig> cacheConfigProvider) {
         this.contextProvider = contextProvider;
         this.cacheConfigProvider = cacheConfigProvider;
     }
 
-    public static CacheFactory create(a_2<Context> contextProvider, a_2<CacheConfig> cacheConfigProvider) {
+    public static CacheFactory create(Provider<Context> contextProvider, Provider<CacheConfig> cacheConfigProvider) {
         return new CacheFactory(contextProvider, cacheConfigProvider);
     }
 

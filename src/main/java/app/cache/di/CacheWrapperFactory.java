@@ -1,21 +1,21 @@
 package app.cache.di;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a CacheWrapper around the Cache type that CacheFactory produces.
  */
-public final class CacheWrapperFactory implements e_2<CacheWrapper> {
+public final class CacheWrapperFactory implements Factory<CacheWrapper> {
 
-    private final a_2<Cache> cacheProvider;
+    private final Provider<Cache> cacheProvider;
 
-    public CacheWrapperFactory(a_2<Cache> cacheProvider) {
+    public CacheWrapperFactory(Provider<Cache> cacheProvider) {
         this.cacheProvider = cacheProvider;
     }
 
-    public static CacheWrapperFactory create(a_2<Cache> cacheProvider) {
+    public static CacheWrapperFactory create(Provider<Cache> cacheProvider) {
         return new CacheWrapperFactory(cacheProvider);
     }
 

@@ -1,14 +1,14 @@
 package app.cache.factory;
 
 import app.locale3.LocaleResolver;
-import vj0.Provider;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new CacheEntry on every get(). The LocaleResolver is taken from the provider at that
  * call, not when the factory is created.
  */
-public final class CacheEntryFactory implements e_2<CacheEntry> {
+public final class CacheEntryFactory implements Factory<CacheEntry> {
   private final Provider<LocaleResolver> provider;
 
   public CacheEntryFactory(Provider<LocaleResolver> provider) {

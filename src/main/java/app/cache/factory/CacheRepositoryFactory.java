@@ -3,14 +3,14 @@ package app.cache.factory;
 import app.country.CountrySupportChecker;
 import app.localization.ApplicationLocaleProvider;
 import app.localization.ResourceProvider;
-import vj0.Provider;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new GetCountryNameInteractor on every get(). All four dependencies are resolved from
  * their providers at that moment, so nothing is held between calls.
  */
-public final class CacheRepositoryFactory implements e_2<GetCountryNameInteractor> {
+public final class CacheRepositoryFactory implements Factory<GetCountryNameInteractor> {
   private final Provider<CountrySupportChecker> storageProvider;
 
   private final Provider<ApplicationLocaleProvider> settingsProvider;

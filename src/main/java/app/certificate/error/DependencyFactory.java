@@ -1,20 +1,20 @@
 package app.certificate.error;
 
 import app.errorbanner.ErrorBannerUiModelFactory;
-import factories.InstanceFactory;
-import inject.InstanceSource;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a CertificateErrorMapper backed by an ErrorBannerUiModelFactory.
  */
-public final class DependencyFactory implements InstanceFactory<CertificateErrorMapper> {
-    private final InstanceSource<ErrorBannerUiModelFactory> dependencyProvider;
+public final class DependencyFactory implements Factory<CertificateErrorMapper> {
+    private final Provider<ErrorBannerUiModelFactory> dependencyProvider;
 
-    public DependencyFactory(InstanceSource<ErrorBannerUiModelFactory> dependencyProvider) {
+    public DependencyFactory(Provider<ErrorBannerUiModelFactory> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
-    public static DependencyFactory create(InstanceSource<ErrorBannerUiModelFactory> dependencyProvider) {
+    public static DependencyFactory create(Provider<ErrorBannerUiModelFactory> dependencyProvider) {
         return new DependencyFactory(dependencyProvider);
     }
 

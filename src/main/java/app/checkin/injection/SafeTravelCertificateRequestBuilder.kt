@@ -8,7 +8,7 @@ import app.web2.HttpRequest
 import com.ixlelia.lhgroupapp.checkin.message.js.common.data.CheckInWebMessage
 import com.ixlelia.lhgroupapp.checkin.message.js.common.data.SafeTravelJourneyMapper
 import com.ixlelia.lhgroupapp.core.api.certificateDecoding.TravelDocument
-import reactive.Single
+import io.reactivex.rxjava3.core.Single
 import java.net.URL
 
 class SafeTravelCertificateRequestBuilder(

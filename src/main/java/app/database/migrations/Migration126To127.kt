@@ -2,10 +2,10 @@ package app.database.migrations
 
 import app.log.Logger2
 import app.db.migration.b_2
-import k5.g_2
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 object Migration126To127 : b_2(126, 127) {
-    override fun a(database: g_2) {
+    override fun a(database: SupportSQLiteDatabase) {
         Logger2.log("Running database migration from 126 to 127")
 
         database.execSQL("ALTER TABLE Passenger ADD COLUMN bookingClassCode TEXT")

@@ -2,10 +2,10 @@ package app.database.migrations
 
 import app.log.Logger2
 import app.db.migration.b_2
-import k5.g_2
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 object Migration127To128 : b_2(127, 128) {
-    override fun a(database: g_2) {
+    override fun a(database: SupportSQLiteDatabase) {
         Logger2.log("Running database migration from 127 to 128")
 
         // Flight is rebuilt in a new table with foreign keys to Airline, Aircraft and Airport,

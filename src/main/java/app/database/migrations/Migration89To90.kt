@@ -2,11 +2,11 @@ package app.database.migrations
 
 import app.log.Logger2
 import app.db.migration.b_2
-import k5.g_2
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 object Migration89To90 : b_2(89, 90) {
 
-    override fun a(database: g_2) {
+    override fun a(database: SupportSQLiteDatabase) {
         Logger2.log("Running database migration from 89 to 90")
 
         // The new table is built, filled and then swapped in, because SQLite cannot change column
@@ -18,7 +18,7 @@ object Migration89To90 : b_2(89, 90) {
         replaceAirportTable(database)
     }
 
-    private fun copyAirports(database: g_2) {
+    private fun copyAirports(database: SupportSQLiteDatabase) {
         // The new name comes from cityName and cityCode from iataCode. A row with NULL iataCode,
         // cityName or timeZone breaks a NOT NULL constraint and fails the insert.
         database.execSQL(
@@ -30,7 +30,7 @@ object Migration89To90 : b_2(89, 90) {
         )
     }
 
-    private fun createAirportTable(database: g_2) {
+    private fun createAirportTable(database: SupportSQLiteDatabase) {
         database.execSQL(
             """
                 CREATE TABLE Airport_new (
@@ -50,7 +50,7 @@ object Migration89To90 : b_2(89, 90) {
         )
     }
 
-    private fun replaceAirportTable(database: g_2) {
+    private fun replaceAirportTable(database: SupportSQLiteDatabase) {
         database.execSQL("DROP TABLE Airport")
         database.execSQL("ALTER TABLE Airport_new RENAME TO Airport")
         // Dropping the old table removed its indexes, so they are recreated on the renamed table.

@@ -2,11 +2,11 @@ package app.database.migrations
 
 import app.log.Logger2
 import app.db.migration.b_2
-import k5.g_2
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 object Migration90To91 : b_2(90, 91) {
 
-    override fun a(database: g_2) {
+    override fun a(database: SupportSQLiteDatabase) {
         Logger2.log("Running database migration from 90 to 91")
 
         // The copy reads the old tables, so they are dropped only after it has run.
@@ -17,7 +17,7 @@ object Migration90To91 : b_2(90, 91) {
         replaceAirportNameTables(database)
     }
 
-    private fun copyAirportNames(database: g_2) {
+    private fun copyAirportNames(database: SupportSQLiteDatabase) {
         // Rows for one code are folded into one object keyed by upper-case language. For example,
         // rows (de, X) and (en, Y) give {"DE":"X","EN":"Y"}, with the order of entries not
         // defined. A row with a NULL language or name is left out. If every row of a group is
@@ -44,7 +44,7 @@ object Migration90To91 : b_2(90, 91) {
         )
     }
 
-    private fun createAirportNameTables(database: g_2) {
+    private fun createAirportNameTables(database: SupportSQLiteDatabase) {
         database.execSQL(
             """
                 CREATE TABLE AirportName_new (
@@ -66,7 +66,7 @@ object Migration90To91 : b_2(90, 91) {
         )
     }
 
-    private fun replaceAirportNameTables(database: g_2) {
+    private fun replaceAirportNameTables(database: SupportSQLiteDatabase) {
         database.execSQL("DROP TABLE AirportLang")
 
         database.execSQL("DROP TABLE AirportName")

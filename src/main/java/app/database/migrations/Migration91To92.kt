@@ -2,11 +2,11 @@ package app.database.migrations
 
 import app.log.Logger2
 import app.db.migration.b_2
-import k5.g_2
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 object Migration91To92 : b_2(91, 92) {
 
-    override fun a(database: g_2) {
+    override fun a(database: SupportSQLiteDatabase) {
         Logger2.log("Running database migration from 91 to 92")
 
         // The steps run in order: create, copy, then drop and rename. The old table is needed
@@ -18,7 +18,7 @@ object Migration91To92 : b_2(91, 92) {
         replaceBoardingPassTable(database)
     }
 
-    private fun copyBoardingPasses(database: g_2) {
+    private fun copyBoardingPasses(database: SupportSQLiteDatabase) {
         // No target columns are listed, so the SELECT must name all eleven columns in the order of
         // BoardingPass_new.
         database.execSQL(
@@ -30,7 +30,7 @@ object Migration91To92 : b_2(91, 92) {
         )
     }
 
-    private fun createBoardingPassTable(database: g_2) {
+    private fun createBoardingPassTable(database: SupportSQLiteDatabase) {
         // Every column but htmlFile and rennelioFile is NOT NULL, so an old row with NULL in any
         // other column makes the copy fail.
         database.execSQL(
@@ -52,7 +52,7 @@ object Migration91To92 : b_2(91, 92) {
         )
     }
 
-    private fun replaceBoardingPassTable(database: g_2) {
+    private fun replaceBoardingPassTable(database: SupportSQLiteDatabase) {
         database.execSQL("DROP TABLE BoardingPass")
         database.execSQL("ALTER TABLE BoardingPass_new RENAME TO BoardingPass")
     }

@@ -1,18 +1,18 @@
 package app.di.details;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() asks the provider again and returns a new GetProfilePageTemplateInteractor.
  */
-public final class DetailsFactory implements e_2<GetProfilePageTemplateInteractor> {
-    private final vj0.a_2<ProfileTemplateSource> provider;
+public final class DetailsFactory implements Factory<GetProfilePageTemplateInteractor> {
+    private final javax.inject.Provider<ProfileTemplateSource> provider;
 
-    public DetailsFactory(vj0.a_2<ProfileTemplateSource> provider) {
+    public DetailsFactory(javax.inject.Provider<ProfileTemplateSource> provider) {
         this.provider = provider;
     }
 
-    public static DetailsFactory create(vj0.a_2<ProfileTemplateSource> provider) {
+    public static DetailsFactory create(javax.inject.Provider<ProfileTemplateSource> provider) {
         return new DetailsFactory(provider);
     }
 

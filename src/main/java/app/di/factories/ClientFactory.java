@@ -2,17 +2,17 @@ package app.di.factories;
 
 import app.errorbanner.InfoBannerUiModelFactory;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new banner mapper from a freshly resolved InfoBannerUiModelFactory.
  */
-public final class ClientFactory implements e_2<IrregularMessageBannerUiModelMapper> {
-  private final a_2<InfoBannerUiModelFactory> clientProvider;
+public final class ClientFactory implements Factory<IrregularMessageBannerUiModelMapper> {
+  private final Provider<InfoBannerUiModelFactory> clientProvider;
 
-  public ClientFactory(a_2<InfoBannerUiModelFactory> clientProvider) {
+  public ClientFactory(Provider<InfoBannerUiModelFactory> clientProvider) {
     this.clientProvider = clientProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ClientFactory implements e_2<IrregularMessageBannerUiModelMap
   /**
    * Only wraps the provider. Nothing is resolved until get().
    */
-  public static ClientFactory create(a_2<InfoBannerUiModelFactory> clientProvider) {
+  public static ClientFactory create(Provider<InfoBannerUiModelFactory> clientProvider) {
     return new ClientFactory(clientProvider);
   }
 

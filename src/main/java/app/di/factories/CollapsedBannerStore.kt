@@ -1,15 +1,15 @@
 package app.di.factories
 
-import ti0.h_2
+import io.reactivex.rxjava3.core.Flowable
 
 class CollapsedBannerStore {
 
-    private val collapsedKeys = sj0.a_2.b0(HashSet<IrregCollapsedBannerKey>())
+    private val collapsedKeys = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(HashSet<IrregCollapsedBannerKey>())
 
-    fun observeCollapsed(bannerKey: IrregCollapsedBannerKey): h_2<Boolean> {
+    fun observeCollapsed(bannerKey: IrregCollapsedBannerKey): Flowable<Boolean> {
         return collapsedKeys.F { it.contains(bannerKey) }
             .J { false }
-            .T(ti0.a_2.LATEST)
+            .T(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
     }
 
     fun setCollapsed(bannerKey: IrregCollapsedBannerKey, isCollapsed: Boolean) {

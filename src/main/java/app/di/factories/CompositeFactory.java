@@ -1,23 +1,23 @@
 package app.di.factories;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new view model and calls each of the three providers once.
  */
-public final class CompositeFactory implements e_2<IrregularMessagesViewModel> {
-  private final a_2<IrregularMessageStreams> streamsProvider;
+public final class CompositeFactory implements Factory<IrregularMessagesViewModel> {
+  private final Provider<IrregularMessageStreams> streamsProvider;
 
-  private final a_2<IrregularMessageUiModelMapper> uiModelMapperProvider;
+  private final Provider<IrregularMessageUiModelMapper> uiModelMapperProvider;
 
-  private final a_2<IrregularMessageBannerUiModelMapper> bannerUiModelMapperProvider;
+  private final Provider<IrregularMessageBannerUiModelMapper> bannerUiModelMapperProvider;
 
   public CompositeFactory(
-      a_2<IrregularMessageStreams> streamsProvider,
-      a_2<IrregularMessageUiModelMapper> uiModelMapperProvider,
-      a_2<IrregularMessageBannerUiModelMapper> bannerUiModelMapperProvider) {
+      Provider<IrregularMessageStreams> streamsProvider,
+      Provider<IrregularMessageUiModelMapper> uiModelMapperProvider,
+      Provider<IrregularMessageBannerUiModelMapper> bannerUiModelMapperProvider) {
     this.streamsProvider = streamsProvider;
     this.uiModelMapperProvider = uiModelMapperProvider;
     this.bannerUiModelMapperProvider = bannerUiModelMapperProvider;
@@ -31,9 +31,9 @@ public final class CompositeFactory implements e_2<IrregularMessagesViewModel> {
   }
 
   public static CompositeFactory create(
-      a_2<IrregularMessageStreams> streamsProvider,
-      a_2<IrregularMessageUiModelMapper> uiModelMapperProvider,
-      a_2<IrregularMessageBannerUiModelMapper> bannerUiModelMapperProvider) {
+      Provider<IrregularMessageStreams> streamsProvider,
+      Provider<IrregularMessageUiModelMapper> uiModelMapperProvider,
+      Provider<IrregularMessageBannerUiModelMapper> bannerUiModelMapperProvider) {
     return new CompositeFactory(streamsProvider, uiModelMapperProvider, bannerUiModelMapperProvider);
   }
 

@@ -3,7 +3,7 @@ package app.di.factories
 import com.ixlelia.lhgroupapp.core.irreg.IrregularMessage
 import disruption.HelpDocumentType
 import app.welvino.IrregularMessageRepository
-import ti0.h_2
+import io.reactivex.rxjava3.core.Flowable
 
 /**
  * Each getter observes one help document type, so technical and travel-info messages stay in
@@ -11,11 +11,11 @@ import ti0.h_2
  */
 class IrregularMessageStreams constructor(private val irregularMessagesRepository: IrregularMessageRepository) {
 
-    fun getTechnicalMessages(): h_2<IrregularMessage> {
+    fun getTechnicalMessages(): Flowable<IrregularMessage> {
         return irregularMessagesRepository.observe(HelpDocumentType.TECHNICAL)
     }
 
-    fun getTravelInfoMessages(): h_2<IrregularMessage> {
+    fun getTravelInfoMessages(): Flowable<IrregularMessage> {
         return irregularMessagesRepository.observe(HelpDocumentType.TRAVEL_INFO)
     }
 }

@@ -22,7 +22,7 @@ class IrregularMessageUiModelMapper(
       private val text: String,
       private val url: String,
       private val type: HelpDocumentType?,
-  ) : xi0.h_2<Boolean, IrregularMessageUiModel> {
+  ) : io.reactivex.rxjava3.functions.Function<Boolean, IrregularMessageUiModel> {
     fun create(collapsed: Boolean): IrregularMessageUiModel {
       return IrregularMessageUiModel(
           title,
@@ -52,7 +52,7 @@ class IrregularMessageUiModelMapper(
   fun mapToUiModel(
       irregularMessage: IrregularMessage,
       messageType: HelpDocumentType? = null,
-  ): ti0.h_2<IrregularMessageUiModel> {
+  ): io.reactivex.rxjava3.core.Flowable<IrregularMessageUiModel> {
     val title = translateDict(irregularMessage.titleDict)
     val text = translateDict(irregularMessage.textDict)
     val url = translateDict(irregularMessage.urlDict)

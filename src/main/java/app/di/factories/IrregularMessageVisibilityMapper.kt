@@ -5,7 +5,7 @@ import com.ixlelia.lhgroupapp.core.irreg.IrregularMessage
 import org.joda.time.DateTime
 
 class IrregularMessageVisibilityMapper(
-    private val now: vj0.a_2<DateTime>,
+    private val now: javax.inject.Provider<DateTime>,
     private val authStateProvider: AuthStateProvider,
 ) {
 

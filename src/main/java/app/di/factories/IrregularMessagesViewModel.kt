@@ -19,7 +19,7 @@ class IrregularMessagesViewModel(
     private val irregularMessageUiModelMapper: IrregularMessageUiModelMapper,
     private val irregularMessagesBannerUiModelMapper: IrregularMessageBannerUiModelMapper,
 ) : BaseViewModel() {
-  private val travelInfoMessages: ti0.h_2<IrregularMessage> =
+  private val travelInfoMessages: io.reactivex.rxjava3.core.Flowable<IrregularMessage> =
       getIrregularMessageInteractor.travelInfoMessages
 
   private val travelState =
@@ -38,7 +38,7 @@ class IrregularMessagesViewModel(
   private val travelBannerState =
     travelState.map { irregularMessagesBannerUiModelMapper.toBannerUiModel(it) }
 
-  private val techMessages: ti0.h_2<IrregularMessage> =
+  private val techMessages: io.reactivex.rxjava3.core.Flowable<IrregularMessage> =
       getIrregularMessageInteractor.technicalMessages
 
   /**
@@ -84,14 +84,14 @@ class IrregularMessagesViewModel(
    * Creates a new event for every model, so one emission's consumption never affects another.
    */
   private object TravelInfoEventWrapper :
-      xi0.h_2<IrregularMessageUiModel, ConsumableEvent<IrregularMessageUiModel>> {
+      io.reactivex.rxjava3.functions.Function<IrregularMessageUiModel, ConsumableEvent<IrregularMessageUiModel>> {
     override fun apply(t: IrregularMessageUiModel): ConsumableEvent<IrregularMessageUiModel> {
       return ConsumableEvent(t)
     }
   }
 
   private object TechnicalEventWrapper :
-      xi0.h_2<IrregularMessageUiModel, ConsumableEvent<IrregularMessageUiModel>> {
+      io.reactivex.rxjava3.functions.Function<IrregularMessageUiModel, ConsumableEvent<IrregularMessageUiModel>> {
     override fun apply(t: IrregularMessageUiModel): ConsumableEvent<IrregularMessageUiModel> {
       return ConsumableEvent(t)
     }
@@ -100,13 +100,13 @@ class IrregularMessagesViewModel(
   /**
    * Reports the throwable and returns without rethrowing.
    */
-  private object TravelInfoErrorLogger : xi0.e_2<Throwable> {
+  private object TravelInfoErrorLogger : io.reactivex.rxjava3.functions.Consumer<Throwable> {
     override fun b(t: Throwable) {
       CrashErrorReporter.reportThrowable(t)
     }
   }
 
-  private object TechnicalErrorLogger : xi0.e_2<Throwable> {
+  private object TechnicalErrorLogger : io.reactivex.rxjava3.functions.Consumer<Throwable> {
     override fun b(t: Throwable) {
       CrashErrorReporter.reportThrowable(t)
     }

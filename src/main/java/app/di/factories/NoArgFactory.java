@@ -1,8 +1,8 @@
 package app.di.factories;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class NoArgFactory implements e_2<CollapsedBannerStore> {
+public final class NoArgFactory implements Factory<CollapsedBannerStore> {
   @Override
   public CollapsedBannerStore get() {
     // Each call still builds a new store.

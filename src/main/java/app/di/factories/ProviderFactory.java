@@ -2,17 +2,17 @@ package app.di.factories;
 
 import app.welvino.IrregularMessageRepository;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new IrregularMessageStreams. Nothing is cached here.
  */
-public final class ProviderFactory implements e_2<IrregularMessageStreams> {
-  private final a_2<IrregularMessageRepository> provider;
+public final class ProviderFactory implements Factory<IrregularMessageStreams> {
+  private final Provider<IrregularMessageRepository> provider;
 
-  public ProviderFactory(a_2<IrregularMessageRepository> provider) {
+  public ProviderFactory(Provider<IrregularMessageRepository> provider) {
     this.provider = provider;
   }
 
@@ -22,7 +22,7 @@ public final class ProviderFactory implements e_2<IrregularMessageStreams> {
     return newInstance(provider.get());
   }
 
-  public static ProviderFactory create(a_2<IrregularMessageRepository> provider) {
+  public static ProviderFactory create(Provider<IrregularMessageRepository> provider) {
     return new ProviderFactory(provider);
   }
 

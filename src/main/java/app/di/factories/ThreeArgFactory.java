@@ -2,24 +2,24 @@ package app.di.factories;
 
 import app.common.LocalizedStringLookup;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new mapper and calls each of the three providers once.
  */
-public final class ThreeArgFactory implements e_2<IrregularMessageUiModelMapper> {
-  private final a_2<LocalizedStringLookup> formatterProvider;
+public final class ThreeArgFactory implements Factory<IrregularMessageUiModelMapper> {
+  private final Provider<LocalizedStringLookup> formatterProvider;
 
-  private final a_2<IrregularMessageVisibilityMapper> visibilityInteractorProvider;
+  private final Provider<IrregularMessageVisibilityMapper> visibilityInteractorProvider;
 
-  private final a_2<CollapsedBannerStore> collapsedBannerStoreProvider;
+  private final Provider<CollapsedBannerStore> collapsedBannerStoreProvider;
 
   public ThreeArgFactory(
-      a_2<LocalizedStringLookup> formatterProvider,
-      a_2<IrregularMessageVisibilityMapper> visibilityInteractorProvider,
-      a_2<CollapsedBannerStore> collapsedBannerStoreProvider) {
+      Provider<LocalizedStringLookup> formatterProvider,
+      Provider<IrregularMessageVisibilityMapper> visibilityInteractorProvider,
+      Provider<CollapsedBannerStore> collapsedBannerStoreProvider) {
     this.formatterProvider = formatterProvider;
     this.visibilityInteractorProvider = visibilityInteractorProvider;
     this.collapsedBannerStoreProvider = collapsedBannerStoreProvider;
@@ -35,9 +35,9 @@ public final class ThreeArgFactory implements e_2<IrregularMessageUiModelMapper>
   }
 
   public static ThreeArgFactory create(
-      a_2<LocalizedStringLookup> formatterProvider,
-      a_2<IrregularMessageVisibilityMapper> visibilityInteractorProvider,
-      a_2<CollapsedBannerStore> collapsedBannerStoreProvider) {
+      Provider<LocalizedStringLookup> formatterProvider,
+      Provider<IrregularMessageVisibilityMapper> visibilityInteractorProvider,
+      Provider<CollapsedBannerStore> collapsedBannerStoreProvider) {
     return new ThreeArgFactory(
         formatterProvider, visibilityInteractorProvider, collapsedBannerStoreProvider);
   }

@@ -4,20 +4,20 @@ import app.auth.AuthStateProvider;
 
 import org.joda.time.DateTime;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new visibility mapper. Only the auth state is resolved at that moment.
  */
-public final class TimedFactory implements e_2<IrregularMessageVisibilityMapper> {
-  private final a_2<DateTime> provider;
+public final class TimedFactory implements Factory<IrregularMessageVisibilityMapper> {
+  private final Provider<DateTime> provider;
 
-  private final a_2<AuthStateProvider> authStateRepositoryProvider;
+  private final Provider<AuthStateProvider> authStateRepositoryProvider;
 
   public TimedFactory(
-      a_2<DateTime> provider, a_2<AuthStateProvider> authStateRepositoryProvider) {
+      Provider<DateTime> provider, Provider<AuthStateProvider> authStateRepositoryProvider) {
     // The DateTime provider is stored, never resolved inside this factory.
     this.provider = provider;
     this.authStateRepositoryProvider = authStateRepositoryProvider;
@@ -30,7 +30,7 @@ public final class TimedFactory implements e_2<IrregularMessageVisibilityMapper>
   }
 
   public static TimedFactory create(
-      a_2<DateTime> provider, a_2<AuthStateProvider> authStateRepositoryProvider) {
+      Provider<DateTime> provider, Provider<AuthStateProvider> authStateRepositoryProvider) {
     return new TimedFactory(provider, authStateRepositoryProvider);
   }
 
@@ -38,7 +38,7 @@ public final class TimedFactory implements e_2<IrregularMessageVisibilityMapper>
    * Unlike the other newInstance methods here, the first parameter is the provider type itself.
    */
   public static IrregularMessageVisibilityMapper newInstance(
-      a_2<DateTime> provider, AuthStateProvider provider2) {
+      Provider<DateTime> provider, AuthStateProvider provider2) {
     return new IrregularMessageVisibilityMapper(provider, provider2);
   }
 }

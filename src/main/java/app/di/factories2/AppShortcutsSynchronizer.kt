@@ -1,7 +1,7 @@
 package app.di.factories2
 
 import app.shortcut.ShortcutUpdater
-import ti0.Completable
+import io.reactivex.rxjava3.core.Completable
 import w50.SyncStep
 
 class AppShortcutsSynchronizer(private val updateAppShortcutsInteractor: ShortcutUpdater) : SyncStep {

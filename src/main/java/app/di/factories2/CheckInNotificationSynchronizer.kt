@@ -2,7 +2,7 @@ package app.di.factories2
 
 import app.bounds.FlightBoundsRepository
 import app.booking.Bound
-import ti0.Completable
+import io.reactivex.rxjava3.core.Completable
 import vl.CheckInNotificationScheduler
 
 class CheckInNotificationSynchronizer(private val getBoundsInteractor: FlightBoundsRepository, private val checkInNotificationScheduler: CheckInNotificationScheduler) {

@@ -2,9 +2,9 @@ package app.di.factories2;
 
 import app.auth.LoginEventStream;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a DataSynchronizationCoordinator from the login event stream and the DataSynchronizer.

@@ -8,9 +8,9 @@ import booking.MigrateBookingServiceInteractor;
 
 import app.sync3.MessageCenterCacheLoader;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import onboard.RefreshOnboardMenuInteractor;
 

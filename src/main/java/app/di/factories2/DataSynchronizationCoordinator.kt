@@ -3,10 +3,10 @@ package app.di.factories2
 import app.auth.LoginEvent
 import app.auth.LoginEventStream
 import app.logging.CrashErrorReporter
-import ti0.Completable
-import ti0.CompletableEmitter
-import ti0.h_2
-import ui0.Disposable
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableEmitter
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.disposables.Disposable
 
 class DataSynchronizationCoordinator(private val authStateChangeProvider: LoginEventStream, private val dataSynchronization: DataSynchronizer) {
 
@@ -24,7 +24,7 @@ class DataSynchronizationCoordinator(private val authStateChangeProvider: LoginE
         }, { notifyError(emitter, it) })
     }
 
-    private fun getAuthStateChanges(): h_2<LoginEvent> {
+    private fun getAuthStateChanges(): Flowable<LoginEvent> {
         return authStateChangeProvider.events()
     }
 

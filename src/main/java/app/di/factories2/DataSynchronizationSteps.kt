@@ -5,9 +5,9 @@ import app.auth.LoginState
 import app.sync3.MessageCenterCacheLoader
 import boardingpass2.RefreshBoardingPassesInteractor
 import com.ixlelia.lhgroupapp.core.auth.TokenInvalidatedException
-import mn0.rxCompletable
+import kotlinx.coroutines.rx3.rxCompletable
 import r10.RefreshCalteVioInteractor
-import ti0.Completable
+import io.reactivex.rxjava3.core.Completable
 import xm.MigrateBookingServiceInteractor
 
 class DataSynchronizationSteps(private val mdsRefreshInteractor: AirlinePreloader, private val findAndMarkOutdatedTripsInteractor: TooOldTripsMarker, private val migrateBookingServiceInteractor: MigrateBookingServiceInteractor, private val refreshTripsAndSubscribeInteractor: AuthStateTripsRefresher, private val refreshBoardingPassesInteractor: RefreshBoardingPassesInteractor, private val refreshCalteVioInteractor: RefreshCalteVioInteractor, private val messageCenterLoadNetworkMessagesInteractor: MessageCenterCacheLoader) {

@@ -1,6 +1,6 @@
 package app.di.factories2
 
-import ti0.Completable
+import io.reactivex.rxjava3.core.Completable
 import w50.PrepareForTriggerInteractor
 import w50.SyncTrigger
 import w50.TriggerRefreshInteractor

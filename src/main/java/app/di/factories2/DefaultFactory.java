@@ -1,6 +1,6 @@
 package app.di.factories2;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one factory instance is shared by every caller.

@@ -6,9 +6,9 @@ import app.sync.DataSyncViewStateRenderer;
 
 import config.UiConfig;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Static-only helper that builds the DataSyncViewRenderer through SyncFactories.

@@ -2,9 +2,9 @@ package app.di.factories2;
 
 import app.cachecontrol.SetCacheControlHeaderInteractor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a CacheControlSyncTrigger. The field named cacheControlDataStore holds a

@@ -4,9 +4,9 @@ import checkin.CheckInNotificationScheduler;
 
 import app.bounds.FlightBoundsRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a CheckInNotificationSynchronizer from the flight bounds repository and the check-in

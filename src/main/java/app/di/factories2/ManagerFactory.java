@@ -2,9 +2,9 @@ package app.di.factories2;
 
 import datasync.BookingSubscriptionWindowChecker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a SubscriptionWindowTripsFilter. The field named retrieveAllTripsInteractor holds a

@@ -2,9 +2,9 @@ package app.di.factories2;
 
 import datasync.PrepareForTriggerInteractor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a DataSynchronizationTrigger from the prepare interactor and the coordinator.

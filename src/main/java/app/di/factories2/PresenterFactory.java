@@ -2,9 +2,9 @@ package app.di.factories2;
 
 import app.bounds2.BoundTimeFilter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import app.provider.core.TripMetadataCleanup;
 

@@ -2,9 +2,9 @@ package app.di.factories2;
 
 import app.feed.di.TripRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a TripRetriever wrapping the trip repository.

@@ -4,10 +4,10 @@ import app.factories.navigation.GeneralConfig;
 
 import datasync.PrepareForTriggerInteractor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a PrepareForTriggerInteractor built by SyncFactories from the config and two sync

@@ -8,9 +8,9 @@ import app.feed.di.TripsLoader;
 
 import app.logging.PassengerCheckService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a TripsRefresher from five collaborators: PNR trip fetching, trip loading, feedback,

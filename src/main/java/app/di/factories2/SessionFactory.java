@@ -4,9 +4,9 @@ import app.factories.navigation.TechConfig;
 
 import app.clock2.CurrentDateTimeProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a DataSynchronizationExpiryChecker built from the last sync timestamp, the current time

@@ -14,10 +14,10 @@ import app.factories.navigation.GeneralConfig;
 
 import datasync.SyncListener;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import onboard.menu.CalteVioProvider;
 

@@ -4,9 +4,9 @@ import java.util.Set;
 
 import datasync.SyncListener;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import app.schedulers.CoreSchedulers;
 

@@ -1,8 +1,8 @@
 package app.di.factories2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import app.notification4.PushSubscriptionSync;
 

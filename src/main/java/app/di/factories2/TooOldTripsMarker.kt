@@ -4,7 +4,7 @@ import app.bounds2.BoundTimeFilter
 import app.booking.Trip
 import app.logging.CrashErrorReporter
 import app.provider.core.TripMetadataCleanup
-import ti0.Completable
+import io.reactivex.rxjava3.core.Completable
 
 class TooOldTripsMarker(private val getAllTripsToSynchronizeInteractor: GetAllTripsToSynchronizeInteractor, private val saveTripMetadataTooOldToSynchronizeInteractor: TripMetadataCleanup, private val boundTimeRelationMapper: BoundTimeFilter) {
 

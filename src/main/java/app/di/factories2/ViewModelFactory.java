@@ -4,9 +4,9 @@ import app.auth.AuthStateProvider;
 
 import app.dependency.DataSyncEventBus;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import app.schedulers.CoreSchedulers;
 

@@ -2,20 +2,20 @@ package app.di.loader;
 
 import analytics.events.TrackingManager;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Produces a new TrackingController per get(), each with whatever TrackingManager the provider
  * returns at that moment.
  */
-public final class LoaderFactory implements e_2<TrackingController> {
-    private final vj0.a_2<TrackingManager> provider;
+public final class LoaderFactory implements Factory<TrackingController> {
+    private final javax.inject.Provider<TrackingManager> provider;
 
-    public LoaderFactory(vj0.a_2<TrackingManager> provider) {
+    public LoaderFactory(javax.inject.Provider<TrackingManager> provider) {
         this.provider = provider;
     }
 
-    public static LoaderFactory create(vj0.a_2<TrackingManager> provider) {
+    public static LoaderFactory create(javax.inject.Provider<TrackingManager> provider) {
         return new LoaderFactory(provider);
     }
 

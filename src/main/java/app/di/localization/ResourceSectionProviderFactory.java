@@ -2,20 +2,20 @@ package app.di.localization;
 
 import app.localization.ResourceProvider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider for a ResourceProvider and wraps it in a new
  * ResourceSectionProvider.
  */
-public final class ResourceSectionProviderFactory implements e_2<ResourceSectionProvider> {
-    private final vj0.a_2<ResourceProvider> provider;
+public final class ResourceSectionProviderFactory implements Factory<ResourceSectionProvider> {
+    private final javax.inject.Provider<ResourceProvider> provider;
 
-    public ResourceSectionProviderFactory(vj0.a_2<ResourceProvider> provider) {
+    public ResourceSectionProviderFactory(javax.inject.Provider<ResourceProvider> provider) {
         this.provider = provider;
     }
 
-    public static ResourceSectionProviderFactory create(vj0.a_2<ResourceProvider> provider) {
+    public static ResourceSectionProviderFactory create(javax.inject.Provider<ResourceProvider> provider) {
         return new ResourceSectionProviderFactory(provider);
     }
 

@@ -19,22 +19,22 @@ import javax.inject.Provider;
  * builder interceptor. It takes no SSL socket factory, trust managers or hostname verifier of its
  * own.
  */
-public final class ApiClientFactory implements Factory<xn0.a0_2> {
+public final class ApiClientFactory implements Factory<okhttp3.OkHttpClient> {
     private final HttpClientFactory module;
-    private final Provider<xn0.a0_2.a_2> okHttpClientBuilder;
+    private final Provider<okhttp3.OkHttpClient.Builder> okHttpClientBuilder;
     private final Provider<TokenRefreshAuthenticator> tokenRefreshAuthenticator;
     private final Provider<ExceptionWrappingInterceptor> exceptionWrappingInterceptor;
     private final Provider<RequestBuilderInterceptor> requestBuilderInterceptor;
     private final Provider<AcceptLanguageInterceptor> acceptLanguageInterceptor;
     private final Provider<TechConfig> techConfig;
     private final Provider<AkamaiBotDetectionInterceptor> akamaiBotDetectionInterceptor;
-    private final Provider<ko0.a_2> loggingInterceptor;
+    private final Provider<okhttp3.logging.HttpLoggingInterceptor> loggingInterceptor;
 
     /**
      * Only the module is a plain reference. Every other input is a Provider and is read only when
      * get() runs.
      */
-    public ApiClientFactory(HttpClientFactory httpClientFactory, Provider<xn0.a0_2.a_2> okHttpClientBuilder, Provider<TokenRefreshAuthenticator> tokenRefreshAuthenticator, Provider<ExceptionWrappingInterceptor> exceptionWrappingInterceptor, Provider<RequestBuilderInterceptor> requestBuilderInterceptor, Provider<AcceptLanguageInterceptor> acceptLanguageInterceptor, Provider<TechConfig> techConfig, Provider<AkamaiBotDetectionInterceptor> akamaiBotDetectionInterceptor, Provider<ko0.a_2> loggingInterceptor) {
+    public ApiClientFactory(HttpClientFactory httpClientFactory, Provider<okhttp3.OkHttpClient.Builder> okHttpClientBuilder, Provider<TokenRefreshAuthenticator> tokenRefreshAuthenticator, Provider<ExceptionWrappingInterceptor> exceptionWrappingInterceptor, Provider<RequestBuilderInterceptor> requestBuilderInterceptor, Provider<AcceptLanguageInterceptor> acceptLanguageInterceptor, Provider<TechConfig> techConfig, Provider<AkamaiBotDetectionInterceptor> akamaiBotDetectionInterceptor, Provider<okhttp3.logging.HttpLoggingInterceptor> loggingInterceptor) {
         this.module = httpClientFactory;
         this.okHttpClientBuilder = okHttpClientBuilder;
         this.tokenRefreshAuthenticator = tokenRefreshAuthenticator;
@@ -47,7 +47,7 @@ public final class ApiClientFactory implements Factory<xn0.a0_2> {
     }
 
     @Override
-    public xn0.a0_2 get() {
+    public okhttp3.OkHttpClient get() {
         // Every call reads all eight providers afresh, left to right, and calls buildTokenClient
         // again. Nothing is kept between calls.
         return provideApiClient(this.module, this.okHttpClientBuilder.get(), this.tokenRefreshAuthenticator.get(), this.exceptionWrappingInterceptor.get(), this.requestBuilderInterceptor.get(), this.acceptLanguageInterceptor.get(), this.techConfig.get(), this.akamaiBotDetectionInterceptor.get(), this.loggingInterceptor.get());
@@ -56,7 +56,7 @@ public final class ApiClientFactory implements Factory<xn0.a0_2> {
     /**
      * Static counterpart of the constructor, taking the same arguments in the same order.
      */
-    public static ApiClientFactory create(HttpClientFactory httpClientFactory, Provider<xn0.a0_2.a_2> okHttpClientBuilder, Provider<TokenRefreshAuthenticator> tokenRefreshAuthenticator, Provider<ExceptionWrappingInterceptor> exceptionWrappingInterceptor, Provider<RequestBuilderInterceptor> requestBuilderInterceptor, Provider<AcceptLanguageInterceptor> acceptLanguageInterceptor, Provider<TechConfig> techConfig, Provider<AkamaiBotDetectionInterceptor> akamaiBotDetectionInterceptor, Provider<ko0.a_2> loggingInterceptor) {
+    public static ApiClientFactory create(HttpClientFactory httpClientFactory, Provider<okhttp3.OkHttpClient.Builder> okHttpClientBuilder, Provider<TokenRefreshAuthenticator> tokenRefreshAuthenticator, Provider<ExceptionWrappingInterceptor> exceptionWrappingInterceptor, Provider<RequestBuilderInterceptor> requestBuilderInterceptor, Provider<AcceptLanguageInterceptor> acceptLanguageInterceptor, Provider<TechConfig> techConfig, Provider<AkamaiBotDetectionInterceptor> akamaiBotDetectionInterceptor, Provider<okhttp3.logging.HttpLoggingInterceptor> loggingInterceptor) {
         return new ApiClientFactory(httpClientFactory, okHttpClientBuilder, tokenRefreshAuthenticator, exceptionWrappingInterceptor, requestBuilderInterceptor, acceptLanguageInterceptor, techConfig, akamaiBotDetectionInterceptor, loggingInterceptor);
     }
 
@@ -64,7 +64,7 @@ public final class ApiClientFactory implements Factory<xn0.a0_2> {
      * The arguments are passed to buildTokenClient in the same order they arrive. The result goes
      * through Preconditions.d before it is returned.
      */
-    public static xn0.a0_2 provideApiClient(HttpClientFactory instance, xn0.a0_2.a_2 okHttpClientBuilder, TokenRefreshAuthenticator tokenRefreshAuthenticator, ExceptionWrappingInterceptor exceptionWrappingInterceptor, RequestBuilderInterceptor requestBuilderInterceptor, AcceptLanguageInterceptor acceptLanguageInterceptor, TechConfig techConfig, AkamaiBotDetectionInterceptor akamaiBotDetectionInterceptor, ko0.a_2 loggingInterceptor) {
+    public static okhttp3.OkHttpClient provideApiClient(HttpClientFactory instance, okhttp3.OkHttpClient.Builder okHttpClientBuilder, TokenRefreshAuthenticator tokenRefreshAuthenticator, ExceptionWrappingInterceptor exceptionWrappingInterceptor, RequestBuilderInterceptor requestBuilderInterceptor, AcceptLanguageInterceptor acceptLanguageInterceptor, TechConfig techConfig, AkamaiBotDetectionInterceptor akamaiBotDetectionInterceptor, okhttp3.logging.HttpLoggingInterceptor loggingInterceptor) {
         return Preconditions.d(instance.buildTokenClient(okHttpClientBuilder, tokenRefreshAuthenticator, exceptionWrappingInterceptor, requestBuilderInterceptor, acceptLanguageInterceptor, techConfig, akamaiBotDetectionInterceptor, loggingInterceptor));
     }
 }

@@ -7,28 +7,28 @@ import app.network.RequestBuilderInterceptor;
 import botdetection.AkamaiBotDetectionInterceptor;
 
 /**
- * Supplies the xn0.a0_2 from HttpClientFactory.buildCommonClient. It uses only six inputs: no TLS
- * pieces, no token-refresh or user-agent types and no ko0.a_2.
+ * Supplies the okhttp3.OkHttpClient from HttpClientFactory.buildCommonClient. It uses only six inputs: no TLS
+ * pieces, no token-refresh or user-agent types and no okhttp3.logging.HttpLoggingInterceptor.
  */
-public final class BasicClientFactory implements yf0.e_2<xn0.a0_2> {
+public final class BasicClientFactory implements dagger.internal.Factory<okhttp3.OkHttpClient> {
   private final HttpClientFactory module;
 
-  private final vj0.a_2<xn0.a0_2.a_2> builder;
+  private final javax.inject.Provider<okhttp3.OkHttpClient.Builder> builder;
 
-  private final vj0.a_2<RequestBuilderInterceptor> logging;
+  private final javax.inject.Provider<RequestBuilderInterceptor> logging;
 
-  private final vj0.a_2<AcceptLanguageInterceptor> retry;
+  private final javax.inject.Provider<AcceptLanguageInterceptor> retry;
 
-  private final vj0.a_2<TechConfig> connectionPool;
+  private final javax.inject.Provider<TechConfig> connectionPool;
 
-  private final vj0.a_2<AkamaiBotDetectionInterceptor> cache;
+  private final javax.inject.Provider<AkamaiBotDetectionInterceptor> cache;
 
-  private final vj0.a_2<ExceptionWrappingInterceptor> cookieJar;
+  private final javax.inject.Provider<ExceptionWrappingInterceptor> cookieJar;
 
-  public BasicClientFactory(HttpClientFactory module, vj0.a_2<xn0.a0_2.a_2> builder,
-      vj0.a_2<RequestBuilderInterceptor> logging, vj0.a_2<AcceptLanguageInterceptor> retry,
-      vj0.a_2<TechConfig> connectionPool, vj0.a_2<AkamaiBotDetectionInterceptor> cache,
-      vj0.a_2<ExceptionWrappingInterceptor> cookieJar) {
+  public BasicClientFactory(HttpClientFactory module, javax.inject.Provider<okhttp3.OkHttpClient.Builder> builder,
+      javax.inject.Provider<RequestBuilderInterceptor> logging, javax.inject.Provider<AcceptLanguageInterceptor> retry,
+      javax.inject.Provider<TechConfig> connectionPool, javax.inject.Provider<AkamaiBotDetectionInterceptor> cache,
+      javax.inject.Provider<ExceptionWrappingInterceptor> cookieJar) {
     this.module = module;
     this.builder = builder;
     this.logging = logging;
@@ -43,9 +43,9 @@ public final class BasicClientFactory implements yf0.e_2<xn0.a0_2> {
    * client.
    */
   public static BasicClientFactory create(HttpClientFactory module,
-      vj0.a_2<xn0.a0_2.a_2> builder, vj0.a_2<RequestBuilderInterceptor> logging,
-      vj0.a_2<AcceptLanguageInterceptor> retry, vj0.a_2<TechConfig> connectionPool,
-      vj0.a_2<AkamaiBotDetectionInterceptor> cache, vj0.a_2<ExceptionWrappingInterceptor> cookieJar) {
+      javax.inject.Provider<okhttp3.OkHttpClient.Builder> builder, javax.inject.Provider<RequestBuilderInterceptor> logging,
+      javax.inject.Provider<AcceptLanguageInterceptor> retry, javax.inject.Provider<TechConfig> connectionPool,
+      javax.inject.Provider<AkamaiBotDetectionInterceptor> cache, javax.inject.Provider<ExceptionWrappingInterceptor> cookieJar) {
     return new BasicClientFactory(module, builder, logging, retry, connectionPool, cache, cookieJar);
   }
 
@@ -54,14 +54,14 @@ public final class BasicClientFactory implements yf0.e_2<xn0.a0_2> {
    * AcceptLanguageInterceptor, TechConfig, AkamaiBotDetectionInterceptor,
    * ExceptionWrappingInterceptor.
    */
-  public static xn0.a0_2 provide(HttpClientFactory instance, xn0.a0_2.a_2 builder,
+  public static okhttp3.OkHttpClient provide(HttpClientFactory instance, okhttp3.OkHttpClient.Builder builder,
       RequestBuilderInterceptor logging, AcceptLanguageInterceptor retry, TechConfig connectionPool,
       AkamaiBotDetectionInterceptor cache, ExceptionWrappingInterceptor cookieJar) {
-    return yf0.i.d(instance.buildCommonClient(builder, logging, retry, connectionPool, cache, cookieJar));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.buildCommonClient(builder, logging, retry, connectionPool, cache, cookieJar));
   }
 
   @Override
-  public xn0.a0_2 get() {
+  public okhttp3.OkHttpClient get() {
     // Providers resolve left to right on every call, so buildCommonClient runs each time.
     return provide(module, builder.get(), logging.get(), retry.get(), connectionPool.get(), cache.get(), cookieJar.get());
   }

@@ -13,53 +13,53 @@ import botdetection.AkamaiBotDetectionInterceptor;
 import profile.ProfileLoginConfig;
 
 /**
- * Supplies the xn0.a0_2 from HttpClientFactory.buildAppClient. Unlike SecureClientFactory it takes
- * an AppConfig, an xn0.a0_2.a_2 and a CacheControlInterceptor, and no SSLSocketFactory,
- * TrustManager[], HostnameVerifier or ko0.a_2.
+ * Supplies the okhttp3.OkHttpClient from HttpClientFactory.buildAppClient. Unlike SecureClientFactory it takes
+ * an AppConfig, an okhttp3.OkHttpClient.Builder and a CacheControlInterceptor, and no SSLSocketFactory,
+ * TrustManager[], HostnameVerifier or okhttp3.logging.HttpLoggingInterceptor.
  */
-public final class CachedClientFactory implements yf0.e_2<xn0.a0_2> {
+public final class CachedClientFactory implements dagger.internal.Factory<okhttp3.OkHttpClient> {
   private final HttpClientFactory module;
 
-  private final vj0.a_2<AppConfig> configuration;
+  private final javax.inject.Provider<AppConfig> configuration;
 
   /**
-   * An xn0.a0_2.a_2 is taken from a provider, not created here, so anything set on it elsewhere
+   * An okhttp3.OkHttpClient.Builder is taken from a provider, not created here, so anything set on it elsewhere
    * carries into the result.
    */
-  private final vj0.a_2<xn0.a0_2.a_2> builder;
+  private final javax.inject.Provider<okhttp3.OkHttpClient.Builder> builder;
 
   /**
    * Field names do not name the types they hold. For example, loggingInterceptor yields
    * TokenRefreshAuthenticator, so go by the provider type.
    */
-  private final vj0.a_2<TokenRefreshAuthenticator> loggingInterceptor;
+  private final javax.inject.Provider<TokenRefreshAuthenticator> loggingInterceptor;
 
-  private final vj0.a_2<RequestBuilderInterceptor> retryInterceptor;
+  private final javax.inject.Provider<RequestBuilderInterceptor> retryInterceptor;
 
-  private final vj0.a_2<AcceptLanguageInterceptor> authInterceptor;
+  private final javax.inject.Provider<AcceptLanguageInterceptor> authInterceptor;
 
-  private final vj0.a_2<TechConfig> connectionPool;
+  private final javax.inject.Provider<TechConfig> connectionPool;
 
-  private final vj0.a_2<ExceptionWrappingInterceptor> cookieJar;
+  private final javax.inject.Provider<ExceptionWrappingInterceptor> cookieJar;
 
-  private final vj0.a_2<AkamaiBotDetectionInterceptor> cache;
+  private final javax.inject.Provider<AkamaiBotDetectionInterceptor> cache;
 
-  private final vj0.a_2<CacheControlInterceptor> headers;
+  private final javax.inject.Provider<CacheControlInterceptor> headers;
 
-  private final vj0.a_2<ProfileLoginConfig> logger;
+  private final javax.inject.Provider<ProfileLoginConfig> logger;
 
-  private final vj0.a_2<UdhSsoTokenInterceptor> retry;
+  private final javax.inject.Provider<UdhSsoTokenInterceptor> retry;
 
-  private final vj0.a_2<TokenRefreshInterceptor> timeouts;
+  private final javax.inject.Provider<TokenRefreshInterceptor> timeouts;
 
-  public CachedClientFactory(HttpClientFactory module, vj0.a_2<AppConfig> configuration,
-      vj0.a_2<xn0.a0_2.a_2> builder,
-      vj0.a_2<TokenRefreshAuthenticator> loggingInterceptor,
-      vj0.a_2<RequestBuilderInterceptor> retryInterceptor,
-      vj0.a_2<AcceptLanguageInterceptor> authInterceptor, vj0.a_2<TechConfig> connectionPool,
-      vj0.a_2<ExceptionWrappingInterceptor> cookieJar, vj0.a_2<AkamaiBotDetectionInterceptor> cache,
-      vj0.a_2<CacheControlInterceptor> headers, vj0.a_2<ProfileLoginConfig> logger,
-      vj0.a_2<UdhSsoTokenInterceptor> retry, vj0.a_2<TokenRefreshInterceptor> timeouts) {
+  public CachedClientFactory(HttpClientFactory module, javax.inject.Provider<AppConfig> configuration,
+      javax.inject.Provider<okhttp3.OkHttpClient.Builder> builder,
+      javax.inject.Provider<TokenRefreshAuthenticator> loggingInterceptor,
+      javax.inject.Provider<RequestBuilderInterceptor> retryInterceptor,
+      javax.inject.Provider<AcceptLanguageInterceptor> authInterceptor, javax.inject.Provider<TechConfig> connectionPool,
+      javax.inject.Provider<ExceptionWrappingInterceptor> cookieJar, javax.inject.Provider<AkamaiBotDetectionInterceptor> cache,
+      javax.inject.Provider<CacheControlInterceptor> headers, javax.inject.Provider<ProfileLoginConfig> logger,
+      javax.inject.Provider<UdhSsoTokenInterceptor> retry, javax.inject.Provider<TokenRefreshInterceptor> timeouts) {
     this.module = module;
     this.configuration = configuration;
     this.builder = builder;
@@ -78,30 +78,30 @@ public final class CachedClientFactory implements yf0.e_2<xn0.a0_2> {
   /**
    * As in SecureClientFactory, create returns the client and provide returns the factory.
    */
-  public static xn0.a0_2 create(HttpClientFactory instance, AppConfig configuration,
-      xn0.a0_2.a_2 builder, TokenRefreshAuthenticator loggingInterceptor,
+  public static okhttp3.OkHttpClient create(HttpClientFactory instance, AppConfig configuration,
+      okhttp3.OkHttpClient.Builder builder, TokenRefreshAuthenticator loggingInterceptor,
       RequestBuilderInterceptor retryInterceptor, AcceptLanguageInterceptor authInterceptor,
       TechConfig connectionPool, ExceptionWrappingInterceptor cookieJar, AkamaiBotDetectionInterceptor cache,
       CacheControlInterceptor headers, ProfileLoginConfig logger, UdhSsoTokenInterceptor retry,
       TokenRefreshInterceptor timeouts) {
     // Arguments follow buildAppClient's parameter order, which differs from the order in
     // buildAuthenticatedClient for the shared interceptor types.
-    return yf0.i.d(instance.buildAppClient(configuration, builder, loggingInterceptor, retryInterceptor, authInterceptor, connectionPool, cookieJar, cache, headers, logger, retry, timeouts));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.buildAppClient(configuration, builder, loggingInterceptor, retryInterceptor, authInterceptor, connectionPool, cookieJar, cache, headers, logger, retry, timeouts));
   }
 
   public static CachedClientFactory provide(HttpClientFactory module,
-      vj0.a_2<AppConfig> configuration, vj0.a_2<xn0.a0_2.a_2> builder,
-      vj0.a_2<TokenRefreshAuthenticator> loggingInterceptor,
-      vj0.a_2<RequestBuilderInterceptor> retryInterceptor,
-      vj0.a_2<AcceptLanguageInterceptor> authInterceptor, vj0.a_2<TechConfig> connectionPool,
-      vj0.a_2<ExceptionWrappingInterceptor> cookieJar, vj0.a_2<AkamaiBotDetectionInterceptor> cache,
-      vj0.a_2<CacheControlInterceptor> headers, vj0.a_2<ProfileLoginConfig> logger,
-      vj0.a_2<UdhSsoTokenInterceptor> retry, vj0.a_2<TokenRefreshInterceptor> timeouts) {
+      javax.inject.Provider<AppConfig> configuration, javax.inject.Provider<okhttp3.OkHttpClient.Builder> builder,
+      javax.inject.Provider<TokenRefreshAuthenticator> loggingInterceptor,
+      javax.inject.Provider<RequestBuilderInterceptor> retryInterceptor,
+      javax.inject.Provider<AcceptLanguageInterceptor> authInterceptor, javax.inject.Provider<TechConfig> connectionPool,
+      javax.inject.Provider<ExceptionWrappingInterceptor> cookieJar, javax.inject.Provider<AkamaiBotDetectionInterceptor> cache,
+      javax.inject.Provider<CacheControlInterceptor> headers, javax.inject.Provider<ProfileLoginConfig> logger,
+      javax.inject.Provider<UdhSsoTokenInterceptor> retry, javax.inject.Provider<TokenRefreshInterceptor> timeouts) {
     return new CachedClientFactory(module, configuration, builder, loggingInterceptor, retryInterceptor, authInterceptor, connectionPool, cookieJar, cache, headers, logger, retry, timeouts);
   }
 
   @Override
-  public xn0.a0_2 get() {
+  public okhttp3.OkHttpClient get() {
     // Each call resolves all twelve providers left to right and builds a fresh result through
     // buildAppClient. Nothing is cached here.
     return create(module, configuration.get(), builder.get(), loggingInterceptor.get(), retryInterceptor.get(), authInterceptor.get(), connectionPool.get(), cookieJar.get(), cache.get(), headers.get(), logger.get(), retry.get(), timeouts.get());

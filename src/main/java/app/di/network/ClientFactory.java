@@ -4,23 +4,23 @@ import app.config.BackendUrls;
 import app.network.errors.ErrorHandlingCallAdapterFactory;
 
 /**
- * Supplies the yo0.t_2.b_2 from RetrofitProvider2.buildRetrofitBuilder, built from an xn0.a0_2,
- * BackendUrls, a bp0.a_2 and an ErrorHandlingCallAdapterFactory.
+ * Supplies the retrofit2.Retrofit.Builder from RetrofitProvider2.buildRetrofitBuilder, built from an okhttp3.OkHttpClient,
+ * BackendUrls, a retrofit2.converter.moshi.MoshiConverterFactory and an ErrorHandlingCallAdapterFactory.
  */
-public final class ClientFactory implements yf0.e_2<yo0.t_2.b_2> {
+public final class ClientFactory implements dagger.internal.Factory<retrofit2.Retrofit.Builder> {
   private final RetrofitProvider2 retrofitProvider;
 
-  private final vj0.a_2<xn0.a0_2> client;
+  private final javax.inject.Provider<okhttp3.OkHttpClient> client;
 
-  private final vj0.a_2<BackendUrls> session;
+  private final javax.inject.Provider<BackendUrls> session;
 
-  private final vj0.a_2<bp0.a_2> converter;
+  private final javax.inject.Provider<retrofit2.converter.moshi.MoshiConverterFactory> converter;
 
-  private final vj0.a_2<ErrorHandlingCallAdapterFactory> cache;
+  private final javax.inject.Provider<ErrorHandlingCallAdapterFactory> cache;
 
-  public ClientFactory(RetrofitProvider2 retrofitProvider, vj0.a_2<xn0.a0_2> client,
-      vj0.a_2<BackendUrls> session, vj0.a_2<bp0.a_2> converter,
-      vj0.a_2<ErrorHandlingCallAdapterFactory> cache) {
+  public ClientFactory(RetrofitProvider2 retrofitProvider, javax.inject.Provider<okhttp3.OkHttpClient> client,
+      javax.inject.Provider<BackendUrls> session, javax.inject.Provider<retrofit2.converter.moshi.MoshiConverterFactory> converter,
+      javax.inject.Provider<ErrorHandlingCallAdapterFactory> cache) {
     this.retrofitProvider = retrofitProvider;
     this.client = client;
     this.session = session;
@@ -29,9 +29,9 @@ public final class ClientFactory implements yf0.e_2<yo0.t_2.b_2> {
   }
 
   public static ClientFactory create(RetrofitProvider2 retrofitProvider,
-      vj0.a_2<xn0.a0_2> client, vj0.a_2<BackendUrls> session,
-      vj0.a_2<bp0.a_2> converter,
-      vj0.a_2<ErrorHandlingCallAdapterFactory> cache) {
+      javax.inject.Provider<okhttp3.OkHttpClient> client, javax.inject.Provider<BackendUrls> session,
+      javax.inject.Provider<retrofit2.converter.moshi.MoshiConverterFactory> converter,
+      javax.inject.Provider<ErrorHandlingCallAdapterFactory> cache) {
     return new ClientFactory(retrofitProvider, client, session, converter, cache);
   }
 
@@ -39,14 +39,14 @@ public final class ClientFactory implements yf0.e_2<yo0.t_2.b_2> {
    * Static so the value can be built from ready arguments without a factory; the argument order
    * follows buildRetrofitBuilder.
    */
-  public static yo0.t_2.b_2 provide(RetrofitProvider2 instance, xn0.a0_2 client,
-      BackendUrls session, bp0.a_2 converter,
+  public static retrofit2.Retrofit.Builder provide(RetrofitProvider2 instance, okhttp3.OkHttpClient client,
+      BackendUrls session, retrofit2.converter.moshi.MoshiConverterFactory converter,
       ErrorHandlingCallAdapterFactory cache) {
-    return yf0.i.d(instance.buildRetrofitBuilder(client, session, converter, cache));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.buildRetrofitBuilder(client, session, converter, cache));
   }
 
   @Override
-  public yo0.t_2.b_2 get() {
+  public retrofit2.Retrofit.Builder get() {
     // Providers resolve left to right, client first, cache last, and nothing is kept, so every
     // get() rebuilds.
     return provide(retrofitProvider, client.get(), session.get(), converter.get(), cache.get());

@@ -4,31 +4,31 @@ import app.config.BackendUrls;
 import app.remoteconfig.RemoteConfigApi;
 
 /**
- * Supplies RemoteConfigApi from ServiceFactory.createRemoteConfigApi, fed by one yo0.t_2.b_2
+ * Supplies RemoteConfigApi from ServiceFactory.createRemoteConfigApi, fed by one retrofit2.Retrofit.Builder
  * provider and one BackendUrls provider.
  */
-public final class ControllerFactory implements yf0.e_2<RemoteConfigApi> {
+public final class ControllerFactory implements dagger.internal.Factory<RemoteConfigApi> {
   private final ServiceFactory serviceFactory;
 
-  private final vj0.a_2<yo0.t_2.b_2> config;
+  private final javax.inject.Provider<retrofit2.Retrofit.Builder> config;
 
-  private final vj0.a_2<BackendUrls> session;
+  private final javax.inject.Provider<BackendUrls> session;
 
-  public ControllerFactory(ServiceFactory serviceFactory, vj0.a_2<yo0.t_2.b_2> config,
-      vj0.a_2<BackendUrls> session) {
+  public ControllerFactory(ServiceFactory serviceFactory, javax.inject.Provider<retrofit2.Retrofit.Builder> config,
+      javax.inject.Provider<BackendUrls> session) {
     this.serviceFactory = serviceFactory;
     this.config = config;
     this.session = session;
   }
 
   public static ControllerFactory create(ServiceFactory serviceFactory,
-      vj0.a_2<yo0.t_2.b_2> config, vj0.a_2<BackendUrls> session) {
+      javax.inject.Provider<retrofit2.Retrofit.Builder> config, javax.inject.Provider<BackendUrls> session) {
     return new ControllerFactory(serviceFactory, config, session);
   }
 
-  public static RemoteConfigApi provide(ServiceFactory instance, yo0.t_2.b_2 config,
+  public static RemoteConfigApi provide(ServiceFactory instance, retrofit2.Retrofit.Builder config,
       BackendUrls session) {
-    return yf0.i.d(instance.createRemoteConfigApi(config, session));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createRemoteConfigApi(config, session));
   }
 
   @Override

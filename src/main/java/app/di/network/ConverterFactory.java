@@ -1,31 +1,31 @@
 package app.di.network;
 
 /**
- * Supplies the bp0.a_2 that RetrofitProvider2.provideMoshiConverterFactory builds from the df0.s_2
+ * Supplies the retrofit2.converter.moshi.MoshiConverterFactory that RetrofitProvider2.provideMoshiConverterFactory builds from the com.squareup.moshi.Moshi
  * this factory's provider yields.
  */
-public final class ConverterFactory implements yf0.e_2<bp0.a_2> {
+public final class ConverterFactory implements dagger.internal.Factory<retrofit2.converter.moshi.MoshiConverterFactory> {
   private final RetrofitProvider2 retrofitProvider;
 
-  private final vj0.a_2<df0.s_2> provider;
+  private final javax.inject.Provider<com.squareup.moshi.Moshi> provider;
 
-  public ConverterFactory(RetrofitProvider2 retrofitProvider, vj0.a_2<df0.s_2> provider) {
+  public ConverterFactory(RetrofitProvider2 retrofitProvider, javax.inject.Provider<com.squareup.moshi.Moshi> provider) {
     this.retrofitProvider = retrofitProvider;
     this.provider = provider;
   }
 
   public static ConverterFactory create(RetrofitProvider2 retrofitProvider,
-      vj0.a_2<df0.s_2> provider) {
+      javax.inject.Provider<com.squareup.moshi.Moshi> provider) {
     return new ConverterFactory(retrofitProvider, provider);
   }
 
-  public static bp0.a_2 provide(RetrofitProvider2 instance, df0.s_2 moshi) {
-    return yf0.i.d(instance.provideMoshiConverterFactory(moshi));
+  public static retrofit2.converter.moshi.MoshiConverterFactory provide(RetrofitProvider2 instance, com.squareup.moshi.Moshi moshi) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMoshiConverterFactory(moshi));
   }
 
   @Override
-  public bp0.a_2 get() {
-    // The df0.s_2 is fetched anew on every call, and provideMoshiConverterFactory runs each time.
+  public retrofit2.converter.moshi.MoshiConverterFactory get() {
+    // The com.squareup.moshi.Moshi is fetched anew on every call, and provideMoshiConverterFactory runs each time.
     return provide(retrofitProvider, provider.get());
   }
 }

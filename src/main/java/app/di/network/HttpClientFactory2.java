@@ -21,7 +21,7 @@ import javax.net.ssl.TrustManager;
  * header interceptors and the logging interceptor. Nothing is cached here: every get() reads each
  * provider again and calls buildOneIdClient again.
  */
-public final class HttpClientFactory2 implements Factory<xn0.a0_2> {
+public final class HttpClientFactory2 implements Factory<okhttp3.OkHttpClient> {
     private final HttpClientFactory module;
     private final Provider<TechConfig> config;
     private final Provider<SSLSocketFactory> sslSocketFactory;
@@ -29,7 +29,7 @@ public final class HttpClientFactory2 implements Factory<xn0.a0_2> {
     private final Provider<HostnameVerifier> hostnameVerifier;
     private final Provider<ExceptionWrappingInterceptor> exceptionWrappingInterceptor;
     private final Provider<AkamaiBotDetectionInterceptor> akamaiBotDetectionInterceptor;
-    private final Provider<ko0.a_2> loggingInterceptor;
+    private final Provider<okhttp3.logging.HttpLoggingInterceptor> loggingInterceptor;
     private final Provider<UserAgentInterceptor> interceptor;
     private final Provider<AcceptLanguageInterceptor> acceptLanguageInterceptor;
     private final Provider<SyncHeadersInterceptor> syncHeadersInterceptor;
@@ -38,7 +38,7 @@ public final class HttpClientFactory2 implements Factory<xn0.a0_2> {
      * The module is held directly rather than through a Provider, so every client built here comes
      * from the same HttpClientFactory instance.
      */
-    public HttpClientFactory2(HttpClientFactory module, Provider<TechConfig> config, Provider<SSLSocketFactory> sslSocketFactory, Provider<TrustManager[]> trustManagers, Provider<HostnameVerifier> hostnameVerifier, Provider<ExceptionWrappingInterceptor> exceptionWrappingInterceptor, Provider<AkamaiBotDetectionInterceptor> akamaiBotDetectionInterceptor, Provider<ko0.a_2> loggingInterceptor, Provider<UserAgentInterceptor> interceptor, Provider<AcceptLanguageInterceptor> acceptLanguageInterceptor, Provider<SyncHeadersInterceptor> syncHeadersInterceptor) {
+    public HttpClientFactory2(HttpClientFactory module, Provider<TechConfig> config, Provider<SSLSocketFactory> sslSocketFactory, Provider<TrustManager[]> trustManagers, Provider<HostnameVerifier> hostnameVerifier, Provider<ExceptionWrappingInterceptor> exceptionWrappingInterceptor, Provider<AkamaiBotDetectionInterceptor> akamaiBotDetectionInterceptor, Provider<okhttp3.logging.HttpLoggingInterceptor> loggingInterceptor, Provider<UserAgentInterceptor> interceptor, Provider<AcceptLanguageInterceptor> acceptLanguageInterceptor, Provider<SyncHeadersInterceptor> syncHeadersInterceptor) {
         this.module = module;
         this.config = config;
         this.sslSocketFactory = sslSocketFactory;
@@ -53,7 +53,7 @@ public final class HttpClientFactory2 implements Factory<xn0.a0_2> {
     }
 
     @Override
-    public xn0.a0_2 get() {
+    public okhttp3.OkHttpClient get() {
         // Java evaluates arguments left to right, so the providers are read in this order. If one
         // throws, the later ones are not read and buildOneIdClient is not called.
         return provideHttpClient(this.module
@@ -73,7 +73,7 @@ public final class HttpClientFactory2 implements Factory<xn0.a0_2> {
     /**
      * Static counterpart of the constructor, taking the same arguments in the same order.
      */
-    public static HttpClientFactory2 create(HttpClientFactory module, Provider<TechConfig> config, Provider<SSLSocketFactory> sslSocketFactory, Provider<TrustManager[]> trustManagers, Provider<HostnameVerifier> hostnameVerifier, Provider<ExceptionWrappingInterceptor> exceptionWrappingInterceptor, Provider<AkamaiBotDetectionInterceptor> akamaiBotDetectionInterceptor, Provider<ko0.a_2> loggingInterceptor, Provider<UserAgentInterceptor> interceptor, Provider<AcceptLanguageInterceptor> acceptLanguageInterceptor, Provider<SyncHeadersInterceptor> syncHeadersInterceptor) {
+    public static HttpClientFactory2 create(HttpClientFactory module, Provider<TechConfig> config, Provider<SSLSocketFactory> sslSocketFactory, Provider<TrustManager[]> trustManagers, Provider<HostnameVerifier> hostnameVerifier, Provider<ExceptionWrappingInterceptor> exceptionWrappingInterceptor, Provider<AkamaiBotDetectionInterceptor> akamaiBotDetectionInterceptor, Provider<okhttp3.logging.HttpLoggingInterceptor> loggingInterceptor, Provider<UserAgentInterceptor> interceptor, Provider<AcceptLanguageInterceptor> acceptLanguageInterceptor, Provider<SyncHeadersInterceptor> syncHeadersInterceptor) {
         return new HttpClientFactory2(module, config, sslSocketFactory, trustManagers, hostnameVerifier, exceptionWrappingInterceptor, akamaiBotDetectionInterceptor, loggingInterceptor, interceptor, acceptLanguageInterceptor, syncHeadersInterceptor);
     }
 
@@ -83,7 +83,7 @@ public final class HttpClientFactory2 implements Factory<xn0.a0_2> {
      * mismatch fails to compile. The built client goes through Preconditions.d before it is
      * returned.
      */
-    public static xn0.a0_2 provideHttpClient(HttpClientFactory instance, TechConfig config, SSLSocketFactory sslSocketFactory, TrustManager[] trustManagers, HostnameVerifier hostnameVerifier, ExceptionWrappingInterceptor exceptionWrappingInterceptor, AkamaiBotDetectionInterceptor akamaiBotDetectionInterceptor, ko0.a_2 loggingInterceptor, UserAgentInterceptor interceptor, AcceptLanguageInterceptor acceptLanguageInterceptor, SyncHeadersInterceptor syncHeadersInterceptor) {
+    public static okhttp3.OkHttpClient provideHttpClient(HttpClientFactory instance, TechConfig config, SSLSocketFactory sslSocketFactory, TrustManager[] trustManagers, HostnameVerifier hostnameVerifier, ExceptionWrappingInterceptor exceptionWrappingInterceptor, AkamaiBotDetectionInterceptor akamaiBotDetectionInterceptor, okhttp3.logging.HttpLoggingInterceptor loggingInterceptor, UserAgentInterceptor interceptor, AcceptLanguageInterceptor acceptLanguageInterceptor, SyncHeadersInterceptor syncHeadersInterceptor) {
         return Preconditions.d(instance.buildOneIdClient(config, sslSocketFactory, trustManagers, hostnameVerifier, exceptionWrappingInterceptor, akamaiBotDetectionInterceptor, loggingInterceptor, interceptor, acceptLanguageInterceptor, syncHeadersInterceptor));
     }
 }

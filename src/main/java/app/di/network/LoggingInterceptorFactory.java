@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds the logging interceptor from TechConfig. HttpClientFactory2 and ApiClientFactory take
  * this same type as their loggingInterceptor. TechConfig is read from its provider on every get().
  */
-public final class LoggingInterceptorFactory implements Factory<ko0.a_2> {
+public final class LoggingInterceptorFactory implements Factory<okhttp3.logging.HttpLoggingInterceptor> {
     private final HttpClientFactory module;
     private final Provider<TechConfig> techConfig;
 
@@ -21,7 +21,7 @@ public final class LoggingInterceptorFactory implements Factory<ko0.a_2> {
     }
 
     @Override
-    public ko0.a_2 get() {
+    public okhttp3.logging.HttpLoggingInterceptor get() {
         return provideLoggingInterceptor(this.module, this.techConfig.get());
     }
 
@@ -29,7 +29,7 @@ public final class LoggingInterceptorFactory implements Factory<ko0.a_2> {
         return new LoggingInterceptorFactory(httpClientFactory, provider);
     }
 
-    public static ko0.a_2 provideLoggingInterceptor(HttpClientFactory instance, TechConfig techConfig) {
+    public static okhttp3.logging.HttpLoggingInterceptor provideLoggingInterceptor(HttpClientFactory instance, TechConfig techConfig) {
         return Preconditions.d(instance.createLoggingInterceptor(techConfig));
     }
 }

@@ -4,31 +4,31 @@ import app.booking.api.BookingApi;
 import app.config.BackendUrls;
 
 /**
- * Supplies BookingApi from ServiceFactory.createBookingApi, fed by one yo0.t_2.b_2 provider and
+ * Supplies BookingApi from ServiceFactory.createBookingApi, fed by one retrofit2.Retrofit.Builder provider and
  * one BackendUrls provider.
  */
-public final class ManagerFactory implements yf0.e_2<BookingApi> {
+public final class ManagerFactory implements dagger.internal.Factory<BookingApi> {
   private final ServiceFactory serviceFactory;
 
-  private final vj0.a_2<yo0.t_2.b_2> config;
+  private final javax.inject.Provider<retrofit2.Retrofit.Builder> config;
 
-  private final vj0.a_2<BackendUrls> session;
+  private final javax.inject.Provider<BackendUrls> session;
 
-  public ManagerFactory(ServiceFactory serviceFactory, vj0.a_2<yo0.t_2.b_2> config,
-      vj0.a_2<BackendUrls> session) {
+  public ManagerFactory(ServiceFactory serviceFactory, javax.inject.Provider<retrofit2.Retrofit.Builder> config,
+      javax.inject.Provider<BackendUrls> session) {
     this.serviceFactory = serviceFactory;
     this.config = config;
     this.session = session;
   }
 
   public static ManagerFactory create(ServiceFactory serviceFactory,
-      vj0.a_2<yo0.t_2.b_2> config, vj0.a_2<BackendUrls> session) {
+      javax.inject.Provider<retrofit2.Retrofit.Builder> config, javax.inject.Provider<BackendUrls> session) {
     return new ManagerFactory(serviceFactory, config, session);
   }
 
-  public static BookingApi provide(ServiceFactory instance, yo0.t_2.b_2 config,
+  public static BookingApi provide(ServiceFactory instance, retrofit2.Retrofit.Builder config,
       BackendUrls session) {
-    return yf0.i.d(instance.createBookingApi(config, session));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createBookingApi(config, session));
   }
 
   @Override

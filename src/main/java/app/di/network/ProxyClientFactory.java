@@ -12,46 +12,46 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
 /**
- * Supplies the xn0.a0_2 from HttpClientFactory.buildAccessTokenClient. It takes the TLS pieces,
- * ko0.a_2, ProfileAuthInterceptor and SyncHeadersInterceptor, but no TokenRefreshAuthenticator or
+ * Supplies the okhttp3.OkHttpClient from HttpClientFactory.buildAccessTokenClient. It takes the TLS pieces,
+ * okhttp3.logging.HttpLoggingInterceptor, ProfileAuthInterceptor and SyncHeadersInterceptor, but no TokenRefreshAuthenticator or
  * TokenRefreshInterceptor.
  */
-public final class ProxyClientFactory implements yf0.e_2<xn0.a0_2> {
+public final class ProxyClientFactory implements dagger.internal.Factory<okhttp3.OkHttpClient> {
   private final HttpClientFactory module;
 
   /**
-   * Go by each provider's type, not the field name. For example, dns yields ko0.a_2 and timeouts
+   * Go by each provider's type, not the field name. For example, dns yields okhttp3.logging.HttpLoggingInterceptor and timeouts
    * yields SyncHeadersInterceptor.
    */
-  private final vj0.a_2<TechConfig> connectionPool;
+  private final javax.inject.Provider<TechConfig> connectionPool;
 
-  private final vj0.a_2<SSLSocketFactory> sslSocketFactory;
+  private final javax.inject.Provider<SSLSocketFactory> sslSocketFactory;
 
-  private final vj0.a_2<TrustManager[]> trustManagers;
+  private final javax.inject.Provider<TrustManager[]> trustManagers;
 
-  private final vj0.a_2<HostnameVerifier> hostnameVerifier;
+  private final javax.inject.Provider<HostnameVerifier> hostnameVerifier;
 
-  private final vj0.a_2<ExceptionWrappingInterceptor> cookieJar;
+  private final javax.inject.Provider<ExceptionWrappingInterceptor> cookieJar;
 
-  private final vj0.a_2<AkamaiBotDetectionInterceptor> cache;
+  private final javax.inject.Provider<AkamaiBotDetectionInterceptor> cache;
 
-  private final vj0.a_2<ko0.a_2> dns;
+  private final javax.inject.Provider<okhttp3.logging.HttpLoggingInterceptor> dns;
 
-  private final vj0.a_2<UserAgentInterceptor> logging;
+  private final javax.inject.Provider<UserAgentInterceptor> logging;
 
-  private final vj0.a_2<ProfileAuthInterceptor> interceptors;
+  private final javax.inject.Provider<ProfileAuthInterceptor> interceptors;
 
-  private final vj0.a_2<AcceptLanguageInterceptor> retry;
+  private final javax.inject.Provider<AcceptLanguageInterceptor> retry;
 
-  private final vj0.a_2<SyncHeadersInterceptor> timeouts;
+  private final javax.inject.Provider<SyncHeadersInterceptor> timeouts;
 
-  public ProxyClientFactory(HttpClientFactory module, vj0.a_2<TechConfig> connectionPool,
-      vj0.a_2<SSLSocketFactory> sslSocketFactory, vj0.a_2<TrustManager[]> trustManagers,
-      vj0.a_2<HostnameVerifier> hostnameVerifier,
-      vj0.a_2<ExceptionWrappingInterceptor> cookieJar, vj0.a_2<AkamaiBotDetectionInterceptor> cache,
-      vj0.a_2<ko0.a_2> dns, vj0.a_2<UserAgentInterceptor> logging,
-      vj0.a_2<ProfileAuthInterceptor> interceptors, vj0.a_2<AcceptLanguageInterceptor> retry,
-      vj0.a_2<SyncHeadersInterceptor> timeouts) {
+  public ProxyClientFactory(HttpClientFactory module, javax.inject.Provider<TechConfig> connectionPool,
+      javax.inject.Provider<SSLSocketFactory> sslSocketFactory, javax.inject.Provider<TrustManager[]> trustManagers,
+      javax.inject.Provider<HostnameVerifier> hostnameVerifier,
+      javax.inject.Provider<ExceptionWrappingInterceptor> cookieJar, javax.inject.Provider<AkamaiBotDetectionInterceptor> cache,
+      javax.inject.Provider<okhttp3.logging.HttpLoggingInterceptor> dns, javax.inject.Provider<UserAgentInterceptor> logging,
+      javax.inject.Provider<ProfileAuthInterceptor> interceptors, javax.inject.Provider<AcceptLanguageInterceptor> retry,
+      javax.inject.Provider<SyncHeadersInterceptor> timeouts) {
     this.module = module;
     this.connectionPool = connectionPool;
     this.sslSocketFactory = sslSocketFactory;
@@ -70,13 +70,13 @@ public final class ProxyClientFactory implements yf0.e_2<xn0.a0_2> {
    * Unlike SecureClientFactory and CachedClientFactory, create returns the factory here and
    * provide returns the client.
    */
-  public static ProxyClientFactory create(HttpClientFactory instance, vj0.a_2<TechConfig> connectionPool,
-      vj0.a_2<SSLSocketFactory> sslSocketFactory, vj0.a_2<TrustManager[]> trustManagers,
-      vj0.a_2<HostnameVerifier> hostnameVerifier,
-      vj0.a_2<ExceptionWrappingInterceptor> cookieJar, vj0.a_2<AkamaiBotDetectionInterceptor> cache,
-      vj0.a_2<ko0.a_2> dns, vj0.a_2<UserAgentInterceptor> logging,
-      vj0.a_2<ProfileAuthInterceptor> interceptors, vj0.a_2<AcceptLanguageInterceptor> retry,
-      vj0.a_2<SyncHeadersInterceptor> timeouts) {
+  public static ProxyClientFactory create(HttpClientFactory instance, javax.inject.Provider<TechConfig> connectionPool,
+      javax.inject.Provider<SSLSocketFactory> sslSocketFactory, javax.inject.Provider<TrustManager[]> trustManagers,
+      javax.inject.Provider<HostnameVerifier> hostnameVerifier,
+      javax.inject.Provider<ExceptionWrappingInterceptor> cookieJar, javax.inject.Provider<AkamaiBotDetectionInterceptor> cache,
+      javax.inject.Provider<okhttp3.logging.HttpLoggingInterceptor> dns, javax.inject.Provider<UserAgentInterceptor> logging,
+      javax.inject.Provider<ProfileAuthInterceptor> interceptors, javax.inject.Provider<AcceptLanguageInterceptor> retry,
+      javax.inject.Provider<SyncHeadersInterceptor> timeouts) {
     return new ProxyClientFactory(instance, connectionPool, sslSocketFactory, trustManagers, hostnameVerifier, cookieJar, cache, dns, logging, interceptors, retry, timeouts);
   }
 
@@ -85,17 +85,17 @@ public final class ProxyClientFactory implements yf0.e_2<xn0.a0_2> {
    * ExceptionWrappingInterceptor before AkamaiBotDetectionInterceptor. That is not the order
    * RetryClientFactory uses.
    */
-  public static xn0.a0_2 provide(HttpClientFactory instance, TechConfig connectionPool,
+  public static okhttp3.OkHttpClient provide(HttpClientFactory instance, TechConfig connectionPool,
       SSLSocketFactory sslSocketFactory, TrustManager[] trustManagers,
       HostnameVerifier hostnameVerifier, ExceptionWrappingInterceptor cookieJar,
-      AkamaiBotDetectionInterceptor cache, ko0.a_2 dns, UserAgentInterceptor logging,
+      AkamaiBotDetectionInterceptor cache, okhttp3.logging.HttpLoggingInterceptor dns, UserAgentInterceptor logging,
       ProfileAuthInterceptor interceptors, AcceptLanguageInterceptor retry,
       SyncHeadersInterceptor timeouts) {
-    return yf0.i.d(instance.buildAccessTokenClient(connectionPool, sslSocketFactory, trustManagers, hostnameVerifier, cookieJar, cache, dns, logging, interceptors, retry, timeouts));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.buildAccessTokenClient(connectionPool, sslSocketFactory, trustManagers, hostnameVerifier, cookieJar, cache, dns, logging, interceptors, retry, timeouts));
   }
 
   @Override
-  public xn0.a0_2 get() {
+  public okhttp3.OkHttpClient get() {
     // All eleven providers resolve left to right on each call. No client is kept, so
     // buildAccessTokenClient runs every time.
     return provide(module, connectionPool.get(), sslSocketFactory.get(), trustManagers.get(), hostnameVerifier.get(), cookieJar.get(), cache.get(), dns.get(), logging.get(), interceptors.get(), retry.get(), timeouts.get());

@@ -4,31 +4,31 @@ import app.config.BackendUrls;
 import feedback6.FeedbackApi;
 
 /**
- * Supplies FeedbackApi from ServiceFactory.createFeedbackApi, fed by one yo0.t_2.b_2 provider and
+ * Supplies FeedbackApi from ServiceFactory.createFeedbackApi, fed by one retrofit2.Retrofit.Builder provider and
  * one BackendUrls provider.
  */
-public final class RepositoryFactory implements yf0.e_2<FeedbackApi> {
+public final class RepositoryFactory implements dagger.internal.Factory<FeedbackApi> {
   private final ServiceFactory serviceFactory;
 
-  private final vj0.a_2<yo0.t_2.b_2> config;
+  private final javax.inject.Provider<retrofit2.Retrofit.Builder> config;
 
-  private final vj0.a_2<BackendUrls> session;
+  private final javax.inject.Provider<BackendUrls> session;
 
-  public RepositoryFactory(ServiceFactory serviceFactory, vj0.a_2<yo0.t_2.b_2> config,
-      vj0.a_2<BackendUrls> session) {
+  public RepositoryFactory(ServiceFactory serviceFactory, javax.inject.Provider<retrofit2.Retrofit.Builder> config,
+      javax.inject.Provider<BackendUrls> session) {
     this.serviceFactory = serviceFactory;
     this.config = config;
     this.session = session;
   }
 
   public static RepositoryFactory create(ServiceFactory serviceFactory,
-      vj0.a_2<yo0.t_2.b_2> config, vj0.a_2<BackendUrls> session) {
+      javax.inject.Provider<retrofit2.Retrofit.Builder> config, javax.inject.Provider<BackendUrls> session) {
     return new RepositoryFactory(serviceFactory, config, session);
   }
 
-  public static FeedbackApi provide(ServiceFactory instance, yo0.t_2.b_2 config,
+  public static FeedbackApi provide(ServiceFactory instance, retrofit2.Retrofit.Builder config,
       BackendUrls session) {
-    return yf0.i.d(instance.createFeedbackApi(config, session));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createFeedbackApi(config, session));
   }
 
   @Override

@@ -15,54 +15,54 @@ import javax.net.ssl.TrustManager;
 import profile.ProfileLoginConfig;
 
 /**
- * Supplies the xn0.a0_2 from HttpClientFactory.buildAuthenticatedClient. It has fifteen inputs:
+ * Supplies the okhttp3.OkHttpClient from HttpClientFactory.buildAuthenticatedClient. It has fifteen inputs:
  * the TLS pieces (SSLSocketFactory, TrustManager[], HostnameVerifier), TokenRefreshAuthenticator,
- * a ko0.a_2, TechConfig, ProfileLoginConfig and a set of interceptors.
+ * a okhttp3.logging.HttpLoggingInterceptor, TechConfig, ProfileLoginConfig and a set of interceptors.
  */
-public final class SecureClientFactory implements yf0.e_2<xn0.a0_2> {
+public final class SecureClientFactory implements dagger.internal.Factory<okhttp3.OkHttpClient> {
   private final HttpClientFactory module;
 
   /**
    * Read each field by its provider type, not its name. For example, connectionPool yields
    * TechConfig and certificatePinner yields TokenRefreshInterceptor.
    */
-  private final vj0.a_2<TechConfig> connectionPool;
+  private final javax.inject.Provider<TechConfig> connectionPool;
 
-  private final vj0.a_2<SSLSocketFactory> sslSocketFactory;
+  private final javax.inject.Provider<SSLSocketFactory> sslSocketFactory;
 
-  private final vj0.a_2<TrustManager[]> trustManagers;
+  private final javax.inject.Provider<TrustManager[]> trustManagers;
 
-  private final vj0.a_2<HostnameVerifier> hostnameVerifier;
+  private final javax.inject.Provider<HostnameVerifier> hostnameVerifier;
 
-  private final vj0.a_2<ExceptionWrappingInterceptor> interceptors;
+  private final javax.inject.Provider<ExceptionWrappingInterceptor> interceptors;
 
-  private final vj0.a_2<UserAgentInterceptor> logging;
+  private final javax.inject.Provider<UserAgentInterceptor> logging;
 
-  private final vj0.a_2<AkamaiBotDetectionInterceptor> proxy;
+  private final javax.inject.Provider<AkamaiBotDetectionInterceptor> proxy;
 
-  private final vj0.a_2<ko0.a_2> cache;
+  private final javax.inject.Provider<okhttp3.logging.HttpLoggingInterceptor> cache;
 
-  private final vj0.a_2<TokenRefreshAuthenticator> authenticator;
+  private final javax.inject.Provider<TokenRefreshAuthenticator> authenticator;
 
-  private final vj0.a_2<RequestBuilderInterceptor> headers;
+  private final javax.inject.Provider<RequestBuilderInterceptor> headers;
 
-  private final vj0.a_2<AcceptLanguageInterceptor> retry;
+  private final javax.inject.Provider<AcceptLanguageInterceptor> retry;
 
-  private final vj0.a_2<ProfileLoginConfig> timeouts;
+  private final javax.inject.Provider<ProfileLoginConfig> timeouts;
 
-  private final vj0.a_2<UdhSsoTokenInterceptor> dns;
+  private final javax.inject.Provider<UdhSsoTokenInterceptor> dns;
 
-  private final vj0.a_2<TokenRefreshInterceptor> certificatePinner;
+  private final javax.inject.Provider<TokenRefreshInterceptor> certificatePinner;
 
-  public SecureClientFactory(HttpClientFactory module, vj0.a_2<TechConfig> connectionPool,
-      vj0.a_2<SSLSocketFactory> sslSocketFactory, vj0.a_2<TrustManager[]> trustManagers,
-      vj0.a_2<HostnameVerifier> hostnameVerifier,
-      vj0.a_2<ExceptionWrappingInterceptor> interceptors, vj0.a_2<UserAgentInterceptor> logging,
-      vj0.a_2<AkamaiBotDetectionInterceptor> proxy, vj0.a_2<ko0.a_2> cache,
-      vj0.a_2<TokenRefreshAuthenticator> authenticator,
-      vj0.a_2<RequestBuilderInterceptor> headers, vj0.a_2<AcceptLanguageInterceptor> retry,
-      vj0.a_2<ProfileLoginConfig> timeouts, vj0.a_2<UdhSsoTokenInterceptor> dns,
-      vj0.a_2<TokenRefreshInterceptor> certificatePinner) {
+  public SecureClientFactory(HttpClientFactory module, javax.inject.Provider<TechConfig> connectionPool,
+      javax.inject.Provider<SSLSocketFactory> sslSocketFactory, javax.inject.Provider<TrustManager[]> trustManagers,
+      javax.inject.Provider<HostnameVerifier> hostnameVerifier,
+      javax.inject.Provider<ExceptionWrappingInterceptor> interceptors, javax.inject.Provider<UserAgentInterceptor> logging,
+      javax.inject.Provider<AkamaiBotDetectionInterceptor> proxy, javax.inject.Provider<okhttp3.logging.HttpLoggingInterceptor> cache,
+      javax.inject.Provider<TokenRefreshAuthenticator> authenticator,
+      javax.inject.Provider<RequestBuilderInterceptor> headers, javax.inject.Provider<AcceptLanguageInterceptor> retry,
+      javax.inject.Provider<ProfileLoginConfig> timeouts, javax.inject.Provider<UdhSsoTokenInterceptor> dns,
+      javax.inject.Provider<TokenRefreshInterceptor> certificatePinner) {
     this.module = module;
     this.connectionPool = connectionPool;
     this.sslSocketFactory = sslSocketFactory;
@@ -84,35 +84,35 @@ public final class SecureClientFactory implements yf0.e_2<xn0.a0_2> {
    * In this class create builds the client and provide builds the factory. That is the reverse of
    * ConverterFactory and the API factories, so choose by return type.
    */
-  public static xn0.a0_2 create(HttpClientFactory instance, TechConfig connectionPool,
+  public static okhttp3.OkHttpClient create(HttpClientFactory instance, TechConfig connectionPool,
       SSLSocketFactory sslSocketFactory, TrustManager[] trustManagers,
       HostnameVerifier hostnameVerifier, ExceptionWrappingInterceptor interceptors,
-      UserAgentInterceptor logging, AkamaiBotDetectionInterceptor proxy, ko0.a_2 cache,
+      UserAgentInterceptor logging, AkamaiBotDetectionInterceptor proxy, okhttp3.logging.HttpLoggingInterceptor cache,
       TokenRefreshAuthenticator authenticator, RequestBuilderInterceptor headers,
       AcceptLanguageInterceptor retry, ProfileLoginConfig timeouts, UdhSsoTokenInterceptor dns,
       TokenRefreshInterceptor certificatePinner) {
     // Arguments reach buildAuthenticatedClient in field order, after the module. Keep this list in
     // step with that method's parameters.
-    return yf0.i.d(instance.buildAuthenticatedClient(connectionPool, sslSocketFactory, trustManagers, hostnameVerifier, interceptors, logging, proxy, cache, authenticator, headers, retry, timeouts, dns, certificatePinner));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.buildAuthenticatedClient(connectionPool, sslSocketFactory, trustManagers, hostnameVerifier, interceptors, logging, proxy, cache, authenticator, headers, retry, timeouts, dns, certificatePinner));
   }
 
   /**
    * Takes providers only, so no input is resolved until get() runs.
    */
   public static SecureClientFactory provide(HttpClientFactory module,
-      vj0.a_2<TechConfig> connectionPool, vj0.a_2<SSLSocketFactory> sslSocketFactory,
-      vj0.a_2<TrustManager[]> trustManagers, vj0.a_2<HostnameVerifier> hostnameVerifier,
-      vj0.a_2<ExceptionWrappingInterceptor> interceptors, vj0.a_2<UserAgentInterceptor> logging,
-      vj0.a_2<AkamaiBotDetectionInterceptor> proxy, vj0.a_2<ko0.a_2> cache,
-      vj0.a_2<TokenRefreshAuthenticator> authenticator,
-      vj0.a_2<RequestBuilderInterceptor> headers, vj0.a_2<AcceptLanguageInterceptor> retry,
-      vj0.a_2<ProfileLoginConfig> timeouts, vj0.a_2<UdhSsoTokenInterceptor> dns,
-      vj0.a_2<TokenRefreshInterceptor> certificatePinner) {
+      javax.inject.Provider<TechConfig> connectionPool, javax.inject.Provider<SSLSocketFactory> sslSocketFactory,
+      javax.inject.Provider<TrustManager[]> trustManagers, javax.inject.Provider<HostnameVerifier> hostnameVerifier,
+      javax.inject.Provider<ExceptionWrappingInterceptor> interceptors, javax.inject.Provider<UserAgentInterceptor> logging,
+      javax.inject.Provider<AkamaiBotDetectionInterceptor> proxy, javax.inject.Provider<okhttp3.logging.HttpLoggingInterceptor> cache,
+      javax.inject.Provider<TokenRefreshAuthenticator> authenticator,
+      javax.inject.Provider<RequestBuilderInterceptor> headers, javax.inject.Provider<AcceptLanguageInterceptor> retry,
+      javax.inject.Provider<ProfileLoginConfig> timeouts, javax.inject.Provider<UdhSsoTokenInterceptor> dns,
+      javax.inject.Provider<TokenRefreshInterceptor> certificatePinner) {
     return new SecureClientFactory(module, connectionPool, sslSocketFactory, trustManagers, hostnameVerifier, interceptors, logging, proxy, cache, authenticator, headers, retry, timeouts, dns, certificatePinner);
   }
 
   @Override
-  public xn0.a0_2 get() {
+  public okhttp3.OkHttpClient get() {
     // Every provider is resolved on each call, left to right from TechConfig to
     // TokenRefreshInterceptor. buildAuthenticatedClient then runs again, and this class keeps no
     // client between calls.

@@ -6,23 +6,23 @@ import app.subscription.SubscriptionApi;
 
 /**
  * Supplies SubscriptionApi from ServiceFactory.createSubscriptionApi. Unlike the other API
- * factories it takes no yo0.t_2.b_2. It takes the client, converter and call adapter factory
+ * factories it takes no retrofit2.Retrofit.Builder. It takes the client, converter and call adapter factory
  * directly.
  */
-public final class ServiceBridgeFactory implements yf0.e_2<SubscriptionApi> {
+public final class ServiceBridgeFactory implements dagger.internal.Factory<SubscriptionApi> {
   private final ServiceFactory serviceFactory;
 
-  private final vj0.a_2<xn0.a0_2> client;
+  private final javax.inject.Provider<okhttp3.OkHttpClient> client;
 
-  private final vj0.a_2<bp0.a_2> converter;
+  private final javax.inject.Provider<retrofit2.converter.moshi.MoshiConverterFactory> converter;
 
-  private final vj0.a_2<ErrorHandlingCallAdapterFactory> cache;
+  private final javax.inject.Provider<ErrorHandlingCallAdapterFactory> cache;
 
-  private final vj0.a_2<BackendUrls> session;
+  private final javax.inject.Provider<BackendUrls> session;
 
-  public ServiceBridgeFactory(ServiceFactory serviceFactory, vj0.a_2<xn0.a0_2> client,
-      vj0.a_2<bp0.a_2> converter, vj0.a_2<ErrorHandlingCallAdapterFactory> cache,
-      vj0.a_2<BackendUrls> session) {
+  public ServiceBridgeFactory(ServiceFactory serviceFactory, javax.inject.Provider<okhttp3.OkHttpClient> client,
+      javax.inject.Provider<retrofit2.converter.moshi.MoshiConverterFactory> converter, javax.inject.Provider<ErrorHandlingCallAdapterFactory> cache,
+      javax.inject.Provider<BackendUrls> session) {
     this.serviceFactory = serviceFactory;
     this.client = client;
     this.converter = converter;
@@ -31,8 +31,8 @@ public final class ServiceBridgeFactory implements yf0.e_2<SubscriptionApi> {
   }
 
   public static ServiceBridgeFactory create(ServiceFactory serviceFactory,
-      vj0.a_2<xn0.a0_2> client, vj0.a_2<bp0.a_2> converter,
-      vj0.a_2<ErrorHandlingCallAdapterFactory> cache, vj0.a_2<BackendUrls> session) {
+      javax.inject.Provider<okhttp3.OkHttpClient> client, javax.inject.Provider<retrofit2.converter.moshi.MoshiConverterFactory> converter,
+      javax.inject.Provider<ErrorHandlingCallAdapterFactory> cache, javax.inject.Provider<BackendUrls> session) {
     return new ServiceBridgeFactory(serviceFactory, client, converter, cache, session);
   }
 
@@ -40,9 +40,9 @@ public final class ServiceBridgeFactory implements yf0.e_2<SubscriptionApi> {
    * The argument order here (client, converter, cache, session) is not the order ClientFactory
    * uses for the same types.
    */
-  public static SubscriptionApi provide(ServiceFactory instance, xn0.a0_2 client,
-      bp0.a_2 converter, ErrorHandlingCallAdapterFactory cache, BackendUrls session) {
-    return yf0.i.d(instance.createSubscriptionApi(client, converter, cache, session));
+  public static SubscriptionApi provide(ServiceFactory instance, okhttp3.OkHttpClient client,
+      retrofit2.converter.moshi.MoshiConverterFactory converter, ErrorHandlingCallAdapterFactory cache, BackendUrls session) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createSubscriptionApi(client, converter, cache, session));
   }
 
   @Override

@@ -4,31 +4,31 @@ import app.config.BackendUrls;
 import app.flightstatus3.FlightStatusApi;
 
 /**
- * Supplies FlightStatusApi from ServiceFactory.createFlightStatusApi, fed by one yo0.t_2.b_2
+ * Supplies FlightStatusApi from ServiceFactory.createFlightStatusApi, fed by one retrofit2.Retrofit.Builder
  * provider and one BackendUrls provider.
  */
-public final class SessionFactory implements yf0.e_2<FlightStatusApi> {
+public final class SessionFactory implements dagger.internal.Factory<FlightStatusApi> {
   private final ServiceFactory serviceFactory;
 
-  private final vj0.a_2<yo0.t_2.b_2> config;
+  private final javax.inject.Provider<retrofit2.Retrofit.Builder> config;
 
-  private final vj0.a_2<BackendUrls> session;
+  private final javax.inject.Provider<BackendUrls> session;
 
-  public SessionFactory(ServiceFactory serviceFactory, vj0.a_2<yo0.t_2.b_2> config,
-      vj0.a_2<BackendUrls> session) {
+  public SessionFactory(ServiceFactory serviceFactory, javax.inject.Provider<retrofit2.Retrofit.Builder> config,
+      javax.inject.Provider<BackendUrls> session) {
     this.serviceFactory = serviceFactory;
     this.config = config;
     this.session = session;
   }
 
   public static SessionFactory create(ServiceFactory serviceFactory,
-      vj0.a_2<yo0.t_2.b_2> config, vj0.a_2<BackendUrls> session) {
+      javax.inject.Provider<retrofit2.Retrofit.Builder> config, javax.inject.Provider<BackendUrls> session) {
     return new SessionFactory(serviceFactory, config, session);
   }
 
-  public static FlightStatusApi provide(ServiceFactory instance, yo0.t_2.b_2 config,
+  public static FlightStatusApi provide(ServiceFactory instance, retrofit2.Retrofit.Builder config,
       BackendUrls session) {
-    return yf0.i.d(instance.createFlightStatusApi(config, session));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createFlightStatusApi(config, session));
   }
 
   @Override

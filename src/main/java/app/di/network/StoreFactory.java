@@ -3,7 +3,7 @@ package app.di.network;
 /**
  * Supplies the zo0.g_2 from RetrofitProvider2.provideDefaultPlatform; it takes no other input.
  */
-public final class StoreFactory implements yf0.e_2<zo0.g_2> {
+public final class StoreFactory implements dagger.internal.Factory<zo0.g_2> {
   private final RetrofitProvider2 retrofitProvider;
 
   public StoreFactory(RetrofitProvider2 retrofitProvider) {
@@ -15,7 +15,7 @@ public final class StoreFactory implements yf0.e_2<zo0.g_2> {
   }
 
   public static zo0.g_2 provide(RetrofitProvider2 instance) {
-    return yf0.i.d(instance.provideDefaultPlatform());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDefaultPlatform());
   }
 
   @Override

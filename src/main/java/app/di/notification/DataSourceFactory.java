@@ -1,18 +1,18 @@
 package app.di.notification;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new CheckInShortcutFactory from a freshly requested FindFlightHelper.
  */
-public final class DataSourceFactory implements e_2<CheckInShortcutFactory> {
-    private final vj0.a_2<flight.FindFlightHelper> provider;
+public final class DataSourceFactory implements Factory<CheckInShortcutFactory> {
+    private final javax.inject.Provider<flight.FindFlightHelper> provider;
 
-    public DataSourceFactory(vj0.a_2<flight.FindFlightHelper> provider) {
+    public DataSourceFactory(javax.inject.Provider<flight.FindFlightHelper> provider) {
         this.provider = provider;
     }
 
-    public static DataSourceFactory create(vj0.a_2<flight.FindFlightHelper> provider) {
+    public static DataSourceFactory create(javax.inject.Provider<flight.FindFlightHelper> provider) {
         return new DataSourceFactory(provider);
     }
 

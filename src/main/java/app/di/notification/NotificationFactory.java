@@ -5,26 +5,26 @@ import app.ui.format.DateTimeFormatter2;
 import com.ixlelia.lhgroupapp.notification.data.FlightKeyParser;
 import ratings.AirportLookup;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Produces a new NotificationData on each get(); no instance is kept between calls.
  */
-public final class NotificationFactory implements e_2<NotificationData> {
-    private final vj0.a_2<ResourceProvider> firstProvider;
-    private final vj0.a_2<DateTimeFormatter2> secondProvider;
-    private final vj0.a_2<AirportLookup> thirdProvider;
-    private final vj0.a_2<FlightKeyParser> fourthProvider;
-    private final vj0.a_2<CheckInShortcutFactory> fifthProvider;
+public final class NotificationFactory implements Factory<NotificationData> {
+    private final javax.inject.Provider<ResourceProvider> firstProvider;
+    private final javax.inject.Provider<DateTimeFormatter2> secondProvider;
+    private final javax.inject.Provider<AirportLookup> thirdProvider;
+    private final javax.inject.Provider<FlightKeyParser> fourthProvider;
+    private final javax.inject.Provider<CheckInShortcutFactory> fifthProvider;
 
     /**
      * The five providers are only stored here; none is called until get().
      */
-    public NotificationFactory(vj0.a_2<ResourceProvider> firstProvider,
-                               vj0.a_2<DateTimeFormatter2> secondProvider,
-                               vj0.a_2<AirportLookup> thirdProvider,
-                               vj0.a_2<FlightKeyParser> fourthProvider,
-                               vj0.a_2<CheckInShortcutFactory> fifthProvider) {
+    public NotificationFactory(javax.inject.Provider<ResourceProvider> firstProvider,
+                               javax.inject.Provider<DateTimeFormatter2> secondProvider,
+                               javax.inject.Provider<AirportLookup> thirdProvider,
+                               javax.inject.Provider<FlightKeyParser> fourthProvider,
+                               javax.inject.Provider<CheckInShortcutFactory> fifthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -32,11 +32,11 @@ public final class NotificationFactory implements e_2<NotificationData> {
         this.fifthProvider = fifthProvider;
     }
 
-    public static NotificationFactory create(vj0.a_2<ResourceProvider> firstProvider,
-                                             vj0.a_2<DateTimeFormatter2> secondProvider,
-                                             vj0.a_2<AirportLookup> thirdProvider,
-                                             vj0.a_2<FlightKeyParser> fourthProvider,
-                                             vj0.a_2<CheckInShortcutFactory> fifthProvider) {
+    public static NotificationFactory create(javax.inject.Provider<ResourceProvider> firstProvider,
+                                             javax.inject.Provider<DateTimeFormatter2> secondProvider,
+                                             javax.inject.Provider<AirportLookup> thirdProvider,
+                                             javax.inject.Provider<FlightKeyParser> fourthProvider,
+                                             javax.inject.Provider<CheckInShortcutFactory> fifthProvider) {
         return new NotificationFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
     }
 

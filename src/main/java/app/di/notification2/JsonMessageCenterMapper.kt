@@ -3,7 +3,7 @@ package app.di.notification2
 import app.messagecenter2.MessageCenterItemParsedResponse
 import app.messagecenter3.MessageCenterData
 import app.messagecenter3.MessageCenterRepository
-import ti0.Single
+import io.reactivex.rxjava3.core.Single
 import json.codec.JsonCodec
 import app.logging2.DelegatingLogger
 import java.util.Optional

@@ -13,7 +13,7 @@ import app.messagecenter2.MessageCenterMapper
 import org.joda.time.DateTime
 import app.messagecenter3.MessageCenterData
 import app.logging.CrashErrorReporter
-import ti0.Single
+import io.reactivex.rxjava3.core.Single
 import y00.MappedNotification
 import y00.NotificationCreator
 import y00.NotificationType

@@ -1,7 +1,7 @@
 package app.di.notification2
 
 import java.util.Optional
-import ti0.Single
+import io.reactivex.rxjava3.core.Single
 import y00.MappedNotification
 import y00.NotificationCreator
 

@@ -2,21 +2,21 @@ package app.di.notification2;
 
 import json.codec.JsonCodec;
 
-import yf0.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings("magicnumber")
 public final class NotificationPresenterFactory implements Factory<JsonMessageCenterMapper> {
-    private final vj0.Provider<JsonCodec> apiProvider;
+    private final javax.inject.Provider<JsonCodec> apiProvider;
 
-    private final vj0.Provider<MessageCenterDataMapper> viewModelProvider;
+    private final javax.inject.Provider<MessageCenterDataMapper> viewModelProvider;
 
     @SuppressWarnings("linelength")
-    public NotificationPresenterFactory(final vj0.Provider<JsonCodec> apiProvider, final vj0.Provider<MessageCenterDataMapper> viewModelProvider) {
+    public NotificationPresenterFactory(final javax.inject.Provider<JsonCodec> apiProvider, final javax.inject.Provider<MessageCenterDataMapper> viewModelProvider) {
         this.apiProvider = apiProvider;
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static NotificationPresenterFactory create(final vj0.Provider<JsonCodec> apiProvider, final vj0.Provider<MessageCenterDataMapper> viewModelProvider) {
+    public static NotificationPresenterFactory create(final javax.inject.Provider<JsonCodec> apiProvider, final javax.inject.Provider<MessageCenterDataMapper> viewModelProvider) {
         return new NotificationPresenterFactory(apiProvider, viewModelProvider);
     }
 

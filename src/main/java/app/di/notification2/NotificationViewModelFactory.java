@@ -10,29 +10,29 @@ import app.settings.di.DateTimeParser;
 
 import com.ixlelia.lhgroupapp.notification.data.FallbackPayloadSource;
 
-import yf0.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings("magicnumber")
 public final class NotificationViewModelFactory implements Factory<MessageCenterDataMapper> {
     /**
      * Providers are only stored here; nothing is resolved until get() runs.
      */
-    private final vj0.Provider<Map<NotificationType, NotificationCreator>> handlersProvider;
+    private final javax.inject.Provider<Map<NotificationType, NotificationCreator>> handlersProvider;
 
-    private final vj0.Provider<FallbackPayloadSource> repositoryProvider;
+    private final javax.inject.Provider<FallbackPayloadSource> repositoryProvider;
 
-    private final vj0.Provider<MessageCenterMapper> channelProvider;
+    private final javax.inject.Provider<MessageCenterMapper> channelProvider;
 
-    private final vj0.Provider<DateTimeParser> settingsProvider;
+    private final javax.inject.Provider<DateTimeParser> settingsProvider;
 
-    private final vj0.Provider<NotificationRouter> clockProvider;
+    private final javax.inject.Provider<NotificationRouter> clockProvider;
 
     public NotificationViewModelFactory(
-            final vj0.Provider<Map<NotificationType, NotificationCreator>> handlersProvider,
-            final vj0.Provider<FallbackPayloadSource> repositoryProvider,
-            final vj0.Provider<MessageCenterMapper> channelProvider,
-            final vj0.Provider<DateTimeParser> settingsProvider,
-            final vj0.Provider<NotificationRouter> clockProvider
+            final javax.inject.Provider<Map<NotificationType, NotificationCreator>> handlersProvider,
+            final javax.inject.Provider<FallbackPayloadSource> repositoryProvider,
+            final javax.inject.Provider<MessageCenterMapper> channelProvider,
+            final javax.inject.Provider<DateTimeParser> settingsProvider,
+            final javax.inject.Provider<NotificationRouter> clockProvider
     ) {
         this.handlersProvider = handlersProvider;
         this.repositoryProvider = repositoryProvider;
@@ -45,11 +45,11 @@ public final class NotificationViewModelFactory implements Factory<MessageCenter
      * Same as the constructor; kept as a static entry point so callers need not use new.
      */
     public static NotificationViewModelFactory create(
-            final vj0.Provider<Map<NotificationType, NotificationCreator>> handlersProvider,
-            final vj0.Provider<FallbackPayloadSource> repositoryProvider,
-            final vj0.Provider<MessageCenterMapper> channelProvider,
-            final vj0.Provider<DateTimeParser> settingsProvider,
-            final vj0.Provider<NotificationRouter> clockProvider
+            final javax.inject.Provider<Map<NotificationType, NotificationCreator>> handlersProvider,
+            final javax.inject.Provider<FallbackPayloadSource> repositoryProvider,
+            final javax.inject.Provider<MessageCenterMapper> channelProvider,
+            final javax.inject.Provider<DateTimeParser> settingsProvider,
+            final javax.inject.Provider<NotificationRouter> clockProvider
     ) {
         return new NotificationViewModelFactory(
                 handlersProvider,

@@ -1,6 +1,6 @@
 package app.di.privacy;
 
-import yf0.Factory;
+import dagger.internal.Factory;
 
 /**
  * A creation factory for {@link FlightMapper}.

@@ -6,7 +6,7 @@ import app.pelvonia.BoundHostBinder;
 import app.datasync.DataSyncViewBinder;
 import app.navigation2.AppNavigator;
 
-import xf0.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * A members injector for {@link GridOfLegsFragment}.

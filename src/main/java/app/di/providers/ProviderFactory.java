@@ -6,32 +6,32 @@ import flight.ui.FlightInfoUiModelMapper;
 
 import flight.ui.FlightLegAirportInfoMapper;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new FlightMappers on every get(). It holds providers rather than instances, so each
  * dependency is fetched only when get() runs.
  */
 @SuppressWarnings("TypeName")
-public final class ProviderFactory implements e_2<FlightMappers> {
+public final class ProviderFactory implements Factory<FlightMappers> {
 
-    private final a_2<FlightLegAirportInfoMapper> first;
-    private final a_2<FlightInfoUiModelMapper> second;
-    private final a_2<FeatureConfig> third;
+    private final Provider<FlightLegAirportInfoMapper> first;
+    private final Provider<FlightInfoUiModelMapper> second;
+    private final Provider<FeatureConfig> third;
 
-    public ProviderFactory(a_2<FlightLegAirportInfoMapper> first,
-                           a_2<FlightInfoUiModelMapper> second,
-                           a_2<FeatureConfig> third) {
+    public ProviderFactory(Provider<FlightLegAirportInfoMapper> first,
+                           Provider<FlightInfoUiModelMapper> second,
+                           Provider<FeatureConfig> third) {
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
-    public static ProviderFactory create(a_2<FlightLegAirportInfoMapper> first,
-                                         a_2<FlightInfoUiModelMapper> second,
-                                         a_2<FeatureConfig> third) {
+    public static ProviderFactory create(Provider<FlightLegAirportInfoMapper> first,
+                                         Provider<FlightInfoUiModelMapper> second,
+                                         Provider<FeatureConfig> third) {
         return new ProviderFactory(first, second, third);
     }
 

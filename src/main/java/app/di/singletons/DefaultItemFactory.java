@@ -1,8 +1,8 @@
 package app.di.singletons;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class DefaultItemFactory implements e_2<DefaultItem> {
+public final class DefaultItemFactory implements Factory<DefaultItem> {
   public static DefaultItemFactory getInstance() {
     return SingletonHolder.getInstance();
   }

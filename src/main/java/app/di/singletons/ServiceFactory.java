@@ -1,8 +1,8 @@
 package app.di.singletons;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class ServiceFactory implements e_2<Service> {
+public final class ServiceFactory implements Factory<Service> {
   public static ServiceFactory getInstance() {
     return SingletonHolder.getInstance();
   }

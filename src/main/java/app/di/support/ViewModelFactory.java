@@ -7,7 +7,7 @@ import app.factories.navigation.FeatureConfig;
 import app.localization.ApplicationLocaleProvider;
 import app.logging.Logger;
 
-import yf0.Factory;
+import dagger.internal.Factory;
 
 /**
  * A creation factory for {@link SupportPresenter}.
@@ -19,23 +19,23 @@ public final class ViewModelFactory implements Factory<SupportPresenter> {
      * Field names do not match the types they hold; only the constructor order ties each one to
      * its SupportPresenter argument.
      */
-    private final vj0.Provider<FeatureConfig> dispatcherProvider;
+    private final javax.inject.Provider<FeatureConfig> dispatcherProvider;
 
-    private final vj0.Provider<FormattedDateProvider> repositoryProvider;
+    private final javax.inject.Provider<FormattedDateProvider> repositoryProvider;
 
-    private final vj0.Provider<DeviceInfoFactory> useCaseProvider;
+    private final javax.inject.Provider<DeviceInfoFactory> useCaseProvider;
 
-    private final vj0.Provider<AppVersionProvider> cacheProvider;
+    private final javax.inject.Provider<AppVersionProvider> cacheProvider;
 
-    private final vj0.Provider<ApplicationLocaleProvider> preferencesProvider;
+    private final javax.inject.Provider<ApplicationLocaleProvider> preferencesProvider;
 
-    private final vj0.Provider<Logger> loggerProvider;
+    private final javax.inject.Provider<Logger> loggerProvider;
 
     public ViewModelFactory(
-        final vj0.Provider<FeatureConfig> dispatcherProvider, final vj0.Provider<FormattedDateProvider> repositoryProvider,
-        final vj0.Provider<DeviceInfoFactory> useCaseProvider, final vj0.Provider<AppVersionProvider> cacheProvider,
-        final vj0.Provider<ApplicationLocaleProvider> preferencesProvider,
-        final vj0.Provider<Logger> loggerProvider
+        final javax.inject.Provider<FeatureConfig> dispatcherProvider, final javax.inject.Provider<FormattedDateProvider> repositoryProvider,
+        final javax.inject.Provider<DeviceInfoFactory> useCaseProvider, final javax.inject.Provider<AppVersionProvider> cacheProvider,
+        final javax.inject.Provider<ApplicationLocaleProvider> preferencesProvider,
+        final javax.inject.Provider<Logger> loggerProvider
     ) {
         this.dispatcherProvider = dispatcherProvider;
         this.repositoryProvider = repositoryProvider;
@@ -46,10 +46,10 @@ public final class ViewModelFactory implements Factory<SupportPresenter> {
     }
 
     public static ViewModelFactory create(
-        final vj0.Provider<FeatureConfig> dispatcherProvider,
-        final vj0.Provider<FormattedDateProvider> repositoryProvider, final vj0.Provider<DeviceInfoFactory> useCaseProvider,
-        final vj0.Provider<AppVersionProvider> cacheProvider, final vj0.Provider<ApplicationLocaleProvider> preferencesProvider,
-        final vj0.Provider<Logger> loggerProvider
+        final javax.inject.Provider<FeatureConfig> dispatcherProvider,
+        final javax.inject.Provider<FormattedDateProvider> repositoryProvider, final javax.inject.Provider<DeviceInfoFactory> useCaseProvider,
+        final javax.inject.Provider<AppVersionProvider> cacheProvider, final javax.inject.Provider<ApplicationLocaleProvider> preferencesProvider,
+        final javax.inject.Provider<Logger> loggerProvider
     ) {
         return new ViewModelFactory(
             dispatcherProvider, repositoryProvider,

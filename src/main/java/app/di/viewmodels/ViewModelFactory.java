@@ -2,24 +2,24 @@ package app.di.viewmodels;
 
 import analytics.events.TrackingManager;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new TrackingEventSender on every get(), taking TrackingManager from the provider at
  * that moment.
  */
 @SuppressWarnings("TypeName")
-public final class ViewModelFactory implements e_2<TrackingEventSender> {
+public final class ViewModelFactory implements Factory<TrackingEventSender> {
 
-    private final a_2<TrackingManager> trackingManagerProvider;
+    private final Provider<TrackingManager> trackingManagerProvider;
 
-    public ViewModelFactory(a_2<TrackingManager> tracker) {
+    public ViewModelFactory(Provider<TrackingManager> tracker) {
         this.trackingManagerProvider = tracker;
     }
 
-    public static ViewModelFactory create(a_2<TrackingManager> tracker) {
+    public static ViewModelFactory create(Provider<TrackingManager> tracker) {
         return new ViewModelFactory(tracker);
     }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.withContext
-import ze0.f
+import com.orhanobut.logger.Logger
 
 class HelpCenterFeedbackInteractor(
     private val repository: FeedbackRepository,
@@ -23,7 +23,7 @@ class HelpCenterFeedbackInteractor(
 
     // Inserts the feedback first, then triggers sending
     suspend fun insertAndSendFeedback(feedback: Feedback) {
-        f.c("insertAndSendFeedback: feedback: $feedback")
+        Logger.d("insertAndSendFeedback: feedback: $feedback")
         // Sending runs only after the insert completes; a failed insert throws here and sending is
         // skipped.
         performInsertFeedbackOperation(feedback)

@@ -3,27 +3,27 @@ package app.factories.feedback;
 import dispatchers.DispatcherProvider;
 import feedback8.FeedbackRepository;
 import feedback8.FeedbackSyncCoordinator;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Unlike the airline factories, this one takes a DispatcherProvider rather than CoreSchedulers. It
  * uses it alongside the feedback8 repository and sync coordinator.
  */
-public final class HelpCenterFeedbackInteractorFactory implements e_2<HelpCenterFeedbackInteractor> {
-  private final a_2<FeedbackRepository> firstProvider;
+public final class HelpCenterFeedbackInteractorFactory implements Factory<HelpCenterFeedbackInteractor> {
+  private final Provider<FeedbackRepository> firstProvider;
   
-  private final a_2<FeedbackSyncCoordinator> secondProvider;
+  private final Provider<FeedbackSyncCoordinator> secondProvider;
   
-  private final a_2<DispatcherProvider> thirdProvider;
+  private final Provider<DispatcherProvider> thirdProvider;
   
-  public HelpCenterFeedbackInteractorFactory(a_2<FeedbackRepository> firstProvider, a_2<FeedbackSyncCoordinator> secondProvider, a_2<DispatcherProvider> thirdProvider) {
+  public HelpCenterFeedbackInteractorFactory(Provider<FeedbackRepository> firstProvider, Provider<FeedbackSyncCoordinator> secondProvider, Provider<DispatcherProvider> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
   }
   
-  public static HelpCenterFeedbackInteractorFactory create(a_2<FeedbackRepository> firstProvider, a_2<FeedbackSyncCoordinator> secondProvider, a_2<DispatcherProvider> thirdProvider) {
+  public static HelpCenterFeedbackInteractorFactory create(Provider<FeedbackRepository> firstProvider, Provider<FeedbackSyncCoordinator> secondProvider, Provider<DispatcherProvider> thirdProvider) {
     return new HelpCenterFeedbackInteractorFactory(firstProvider, secondProvider, thirdProvider);
   }
   

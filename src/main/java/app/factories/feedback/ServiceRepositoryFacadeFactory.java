@@ -1,19 +1,19 @@
 package app.factories.feedback;
 
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Wraps one ServiceRepository in a facade. The repository is fetched only when get() runs.
  */
-public final class ServiceRepositoryFacadeFactory implements e_2<ServiceRepositoryFacade> {
-  private final a_2<ServiceRepository> provider;
+public final class ServiceRepositoryFacadeFactory implements Factory<ServiceRepositoryFacade> {
+  private final Provider<ServiceRepository> provider;
   
-  public ServiceRepositoryFacadeFactory(a_2<ServiceRepository> provider) {
+  public ServiceRepositoryFacadeFactory(Provider<ServiceRepository> provider) {
     this.provider = provider;
   }
   
-  public static ServiceRepositoryFacadeFactory create(a_2<ServiceRepository> provider) {
+  public static ServiceRepositoryFacadeFactory create(Provider<ServiceRepository> provider) {
     return new ServiceRepositoryFacadeFactory(provider);
   }
   

@@ -1,26 +1,26 @@
 package app.factories.navigation;
 
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * FeatureToggles, ConfigItemFilter and DynamicFeatureConfigs live in this package, which is why
  * they need no imports.
  */
-public final class FeatureConfigFactory implements e_2<FeatureConfig> {
-  private final a_2<FeatureToggles> firstProvider;
+public final class FeatureConfigFactory implements Factory<FeatureConfig> {
+  private final Provider<FeatureToggles> firstProvider;
   
-  private final a_2<ConfigItemFilter> secondProvider;
+  private final Provider<ConfigItemFilter> secondProvider;
   
-  private final a_2<DynamicFeatureConfigs> thirdProvider;
+  private final Provider<DynamicFeatureConfigs> thirdProvider;
   
-  public FeatureConfigFactory(a_2<FeatureToggles> firstProvider, a_2<ConfigItemFilter> secondProvider, a_2<DynamicFeatureConfigs> thirdProvider) {
+  public FeatureConfigFactory(Provider<FeatureToggles> firstProvider, Provider<ConfigItemFilter> secondProvider, Provider<DynamicFeatureConfigs> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
   }
   
-  public static FeatureConfigFactory create(a_2<FeatureToggles> firstProvider, a_2<ConfigItemFilter> secondProvider, a_2<DynamicFeatureConfigs> thirdProvider) {
+  public static FeatureConfigFactory create(Provider<FeatureToggles> firstProvider, Provider<ConfigItemFilter> secondProvider, Provider<DynamicFeatureConfigs> thirdProvider) {
     return new FeatureConfigFactory(firstProvider, secondProvider, thirdProvider);
   }
   

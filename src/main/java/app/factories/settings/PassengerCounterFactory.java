@@ -1,21 +1,21 @@
 package app.factories.settings;
 
 import app.bounds.BoundByIdProvider;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Takes only a BoundByIdProvider, the same single dependency
  * PassengersWithTicketNumberInteractorFactory uses.
  */
-public final class PassengerCounterFactory implements e_2<PassengerCounter> {
-  private final a_2<BoundByIdProvider> provider;
+public final class PassengerCounterFactory implements Factory<PassengerCounter> {
+  private final Provider<BoundByIdProvider> provider;
   
-  public PassengerCounterFactory(a_2<BoundByIdProvider> provider) {
+  public PassengerCounterFactory(Provider<BoundByIdProvider> provider) {
     this.provider = provider;
   }
   
-  public static PassengerCounterFactory create(a_2<BoundByIdProvider> provider) {
+  public static PassengerCounterFactory create(Provider<BoundByIdProvider> provider) {
     return new PassengerCounterFactory(provider);
   }
   

@@ -1,21 +1,21 @@
 package app.factories.settings;
 
 import app.bounds.BoundByIdProvider;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Shares its single BoundByIdProvider dependency with PassengerCounterFactory. Each factory builds
  * its own separate object over it.
  */
-public final class PassengersWithTicketNumberInteractorFactory implements e_2<PassengersWithTicketNumberInteractor> {
-  private final a_2<BoundByIdProvider> provider;
+public final class PassengersWithTicketNumberInteractorFactory implements Factory<PassengersWithTicketNumberInteractor> {
+  private final Provider<BoundByIdProvider> provider;
   
-  public PassengersWithTicketNumberInteractorFactory(a_2<BoundByIdProvider> provider) {
+  public PassengersWithTicketNumberInteractorFactory(Provider<BoundByIdProvider> provider) {
     this.provider = provider;
   }
   
-  public static PassengersWithTicketNumberInteractorFactory create(a_2<BoundByIdProvider> provider) {
+  public static PassengersWithTicketNumberInteractorFactory create(Provider<BoundByIdProvider> provider) {
     return new PassengersWithTicketNumberInteractorFactory(provider);
   }
   

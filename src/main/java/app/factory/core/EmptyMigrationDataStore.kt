@@ -1,7 +1,7 @@
 package app.factory.core
 
-import ti0.b_2
-import ti0.l_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
 
 /**
  * TECHNICAL:
@@ -11,6 +11,6 @@ class EmptyMigrationDataStore : MigrationDataStore {
     /**
      * Returns l_2.g(), and saveData returns b_2.l(); neither touches storage.
      */
-    override fun observeMigrationData(): l_2<MigrationData> = l_2.g()
-    override fun saveData(): b_2 = b_2.l()
+    override fun observeMigrationData(): Maybe<MigrationData> = Maybe.empty()
+    override fun saveData(): Completable = Completable.complete()
 }

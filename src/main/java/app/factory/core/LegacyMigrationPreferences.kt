@@ -1,9 +1,10 @@
 package app.factory.core
 
-import j4.d_2
-import j4.f
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.preferences.CommonPreferences
-import ti0.h_2
+import io.reactivex.rxjava3.core.Flowable
 
 /**
  * TECHNICAL:
@@ -17,7 +18,7 @@ class LegacyMigrationPreferences(
      * The status is stored as the enum name and read back with valueOf, which throws for an
      * unknown name, so renaming a constant breaks stored values.
      */
-    fun observeLegacyUserStatus(): h_2<LegacyUserStatus> = commonPreferences.getValue(LegacyUserStatusKey)
+    fun observeLegacyUserStatus(): Flowable<LegacyUserStatus> = commonPreferences.getValue(LegacyUserStatusKey)
         .S { LegacyUserStatus.valueOf(it) }
         .f0(LegacyUserStatus.NOT_KNOWN)
 
@@ -29,9 +30,9 @@ class LegacyMigrationPreferences(
         .f0(false).e(false)
 
     companion object {
-        private val MigrationDoneKey: d_2.a_2<Boolean> = f.a("MIGRATION_DONE")
+        private val MigrationDoneKey: Preferences.Key<Boolean> = booleanPreferencesKey("MIGRATION_DONE")
 
-        private val LegacyUserStatusKey: d_2.a_2<String> = f.f("LEGACY_USER_STATUS")
+        private val LegacyUserStatusKey: Preferences.Key<String> = stringPreferencesKey("LEGACY_USER_STATUS")
     }
 
 }

@@ -1,6 +1,6 @@
 package app.factory.core
 
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * This repository is hiding the calls to the preferences via [LegacyMigrationPreferences] for the
@@ -11,7 +11,7 @@ class LegacyUserRepository(private val legacyMigrationPreferences: LegacyMigrati
     /**
      * True only for LEGACY_USER; NOT_KNOWN and NEW_USER both give false.
      */
-    fun observeIsLegacyUser(): s_2<Boolean> =
+    fun observeIsLegacyUser(): Single<Boolean> =
         legacyMigrationPreferences.observeLegacyUserStatus()
             .C()
             .s { it == LegacyUserStatus.LEGACY_USER }

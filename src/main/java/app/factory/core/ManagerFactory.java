@@ -1,6 +1,6 @@
 package app.factory.core;
 
-public final class ManagerFactory implements yf0.e_2<EmptyMigrationDataStore> {
+public final class ManagerFactory implements dagger.internal.Factory<EmptyMigrationDataStore> {
 
     /**
      * The JVM creates INSTANCE once, on the first getInstance call that reaches this holder.

@@ -1,7 +1,7 @@
 package app.factory.core
 
-import ti0.b_2
-import ti0.l_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
 
 /**
  * TECHNICAL:
@@ -9,14 +9,14 @@ import ti0.l_2
  */
 interface MigrationDataStore {
 
-    fun observeMigrationData(): l_2<MigrationData>
+    fun observeMigrationData(): Maybe<MigrationData>
 
-    fun saveData(): b_2
+    fun saveData(): Completable
 
     /**
      * Default returns b_2.l(); stores holding real data should override it.
      */
-    fun clear(): b_2 =
-        b_2.l()
+    fun clear(): Completable =
+        Completable.complete()
 
 }

@@ -1,20 +1,20 @@
 package app.factory.core;
 
 import app.preferences.CommonPreferences;
-import vj0.a_2;
+import javax.inject.Provider;
 
 /**
  * Wraps CommonPreferences in a LegacyMigrationPreferences. The preferences are fetched from the
  * provider again on every get().
  */
-public final class RepositoryFactory implements yf0.e_2<LegacyMigrationPreferences> {
-    private final a_2<CommonPreferences> provider;
+public final class RepositoryFactory implements dagger.internal.Factory<LegacyMigrationPreferences> {
+    private final Provider<CommonPreferences> provider;
 
-    public RepositoryFactory(a_2<CommonPreferences> provider) {
+    public RepositoryFactory(Provider<CommonPreferences> provider) {
         this.provider = provider;
     }
 
-    public static RepositoryFactory create(a_2<CommonPreferences> provider) {
+    public static RepositoryFactory create(Provider<CommonPreferences> provider) {
         return new RepositoryFactory(provider);
     }
 

@@ -1,6 +1,6 @@
 package app.factory.core;
 
-public final class ServiceFactory implements yf0.e_2<MigrationDataHolder> {
+public final class ServiceFactory implements dagger.internal.Factory<MigrationDataHolder> {
 
     /**
      * The JVM creates INSTANCE once, the first time getInstance touches this holder class.

@@ -1,19 +1,19 @@
 package app.factory.core;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a LegacyUserRepository from the LegacyMigrationPreferences fetched through the injected
  * provider.
  */
-public final class SessionFactory implements yf0.e_2<LegacyUserRepository> {
-    private final a_2<LegacyMigrationPreferences> provider;
+public final class SessionFactory implements dagger.internal.Factory<LegacyUserRepository> {
+    private final Provider<LegacyMigrationPreferences> provider;
 
-    public SessionFactory(a_2<LegacyMigrationPreferences> provider) {
+    public SessionFactory(Provider<LegacyMigrationPreferences> provider) {
         this.provider = provider;
     }
 
-    public static SessionFactory create(a_2<LegacyMigrationPreferences> provider) {
+    public static SessionFactory create(Provider<LegacyMigrationPreferences> provider) {
         return new SessionFactory(provider);
     }
 

@@ -1,20 +1,20 @@
 package app.factory.pricing;
 
 import app.di.singletons.ApplicationForegroundStateDataStore;
-import vj0.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SynchronizationTypeHeaderProvider from ApplicationForegroundStateDataStore. The type
  * parameters decide what is produced, whatever the class name says.
  */
-public final class ConfigFactory implements yf0.e_2<SynchronizationTypeHeaderProvider> {
-    private final a_2<ApplicationForegroundStateDataStore> provider;
+public final class ConfigFactory implements dagger.internal.Factory<SynchronizationTypeHeaderProvider> {
+    private final Provider<ApplicationForegroundStateDataStore> provider;
 
-    public ConfigFactory(a_2<ApplicationForegroundStateDataStore> provider) {
+    public ConfigFactory(Provider<ApplicationForegroundStateDataStore> provider) {
         this.provider = provider;
     }
 
-    public static ConfigFactory create(a_2<ApplicationForegroundStateDataStore> provider) {
+    public static ConfigFactory create(Provider<ApplicationForegroundStateDataStore> provider) {
         return new ConfigFactory(provider);
     }
 

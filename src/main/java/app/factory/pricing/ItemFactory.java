@@ -1,20 +1,20 @@
 package app.factory.pricing;
 
 import app.di.singletons.CacheControlDataStore;
-import vj0.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a CacheControlHeaderProvider over the CacheControlDataStore. PriceFactory builds
  * NoCacheHeaderProvider from the same store type.
  */
-public final class ItemFactory implements yf0.e_2<CacheControlHeaderProvider> {
-    private final a_2<CacheControlDataStore> provider;
+public final class ItemFactory implements dagger.internal.Factory<CacheControlHeaderProvider> {
+    private final Provider<CacheControlDataStore> provider;
 
-    public ItemFactory(a_2<CacheControlDataStore> provider) {
+    public ItemFactory(Provider<CacheControlDataStore> provider) {
         this.provider = provider;
     }
 
-    public static ItemFactory create(a_2<CacheControlDataStore> provider) {
+    public static ItemFactory create(Provider<CacheControlDataStore> provider) {
         return new ItemFactory(provider);
     }
 

@@ -1,20 +1,20 @@
 package app.factory.pricing;
 
 import app.di.singletons.CacheControlDataStore;
-import vj0.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a NoCacheHeaderProvider over the CacheControlDataStore, the same input type ItemFactory
  * uses.
  */
-public final class PriceFactory implements yf0.e_2<NoCacheHeaderProvider> {
-    private final a_2<CacheControlDataStore> provider;
+public final class PriceFactory implements dagger.internal.Factory<NoCacheHeaderProvider> {
+    private final Provider<CacheControlDataStore> provider;
 
-    public PriceFactory(a_2<CacheControlDataStore> provider) {
+    public PriceFactory(Provider<CacheControlDataStore> provider) {
         this.provider = provider;
     }
 
-    public static PriceFactory create(a_2<CacheControlDataStore> provider) {
+    public static PriceFactory create(Provider<CacheControlDataStore> provider) {
         return new PriceFactory(provider);
     }
 

@@ -1,6 +1,6 @@
 package app.feature.lo;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory providing {@link HeaderValueMapper} instances.

@@ -1,19 +1,19 @@
 package app.feature.lp;
 
-import factories.Factory;
+import dagger.internal.Factory;
 import app.common.JsonAdapter;
 
 /**
  * Factory providing {@link MapJsonCodec} instances.
  */
 public final class ServiceFactory implements Factory<MapJsonCodec> {
-    private final providers.Provider<JsonAdapter> provider;
+    private final javax.inject.Provider<JsonAdapter> provider;
 
-    public ServiceFactory(providers.Provider<JsonAdapter> provider) {
+    public ServiceFactory(javax.inject.Provider<JsonAdapter> provider) {
         this.provider = provider;
     }
 
-    public static ServiceFactory create(providers.Provider<JsonAdapter> provider) {
+    public static ServiceFactory create(javax.inject.Provider<JsonAdapter> provider) {
         return new ServiceFactory(provider);
     }
 

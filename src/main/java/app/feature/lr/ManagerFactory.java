@@ -1,7 +1,7 @@
 package app.feature.lr;
 
 import app.booking.api.BookingApi;
-import factories.Factory;
+import dagger.internal.Factory;
 import booking.mapper.BookingResponseMapper;
 import app.schedulers.CoreSchedulers;
 
@@ -9,23 +9,23 @@ import app.schedulers.CoreSchedulers;
  * Factory wiring {@link MultipleBookingRepository} from booking components.
  */
 public final class ManagerFactory implements Factory<MultipleBookingRepository> {
-    private final providers.Provider<BookingApi> firstProvider;
+    private final javax.inject.Provider<BookingApi> firstProvider;
 
-    private final providers.Provider<BookingResponseMapper> secondProvider;
+    private final javax.inject.Provider<BookingResponseMapper> secondProvider;
 
-    private final providers.Provider<CoreSchedulers> thirdProvider;
+    private final javax.inject.Provider<CoreSchedulers> thirdProvider;
 
-    public ManagerFactory(providers.Provider<BookingApi> firstProvider,
-        providers.Provider<BookingResponseMapper> secondProvider,
-        providers.Provider<CoreSchedulers> thirdProvider) {
+    public ManagerFactory(javax.inject.Provider<BookingApi> firstProvider,
+        javax.inject.Provider<BookingResponseMapper> secondProvider,
+        javax.inject.Provider<CoreSchedulers> thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static ManagerFactory create(providers.Provider<BookingApi> firstProvider,
-        providers.Provider<BookingResponseMapper> secondProvider,
-        providers.Provider<CoreSchedulers> thirdProvider) {
+    public static ManagerFactory create(javax.inject.Provider<BookingApi> firstProvider,
+        javax.inject.Provider<BookingResponseMapper> secondProvider,
+        javax.inject.Provider<CoreSchedulers> thirdProvider) {
         // Stores the three providers without reading them; nothing is resolved until get().
         return new ManagerFactory(firstProvider, secondProvider, thirdProvider);
     }

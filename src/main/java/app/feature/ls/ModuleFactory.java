@@ -1,6 +1,6 @@
 package app.feature.ls;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory providing {@link ContactOptionMapper} instances.

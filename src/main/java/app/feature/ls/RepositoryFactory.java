@@ -1,6 +1,6 @@
 package app.feature.ls;
 
-import factories.Factory;
+import dagger.internal.Factory;
 import app.localization.ApplicationLocaleProvider;
 import app.localization.ResourceProvider;
 import app.factories.navigation.ApplicationSettingsProvider;
@@ -9,23 +9,23 @@ import app.factories.navigation.ApplicationSettingsProvider;
  * Factory wiring {@link ContactInfoBuilder} dependencies.
  */
 public final class RepositoryFactory implements Factory<ContactInfoBuilder> {
-    private final providers.Provider<ResourceProvider> firstProvider;
+    private final javax.inject.Provider<ResourceProvider> firstProvider;
 
-    private final providers.Provider<ApplicationLocaleProvider> secondProvider;
+    private final javax.inject.Provider<ApplicationLocaleProvider> secondProvider;
 
-    private final providers.Provider<ApplicationSettingsProvider> thirdProvider;
+    private final javax.inject.Provider<ApplicationSettingsProvider> thirdProvider;
 
-    public RepositoryFactory(providers.Provider<ResourceProvider> firstProvider,
-        providers.Provider<ApplicationLocaleProvider> secondProvider,
-        providers.Provider<ApplicationSettingsProvider> thirdProvider) {
+    public RepositoryFactory(javax.inject.Provider<ResourceProvider> firstProvider,
+        javax.inject.Provider<ApplicationLocaleProvider> secondProvider,
+        javax.inject.Provider<ApplicationSettingsProvider> thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static RepositoryFactory create(providers.Provider<ResourceProvider> firstProvider,
-        providers.Provider<ApplicationLocaleProvider> secondProvider,
-        providers.Provider<ApplicationSettingsProvider> thirdProvider) {
+    public static RepositoryFactory create(javax.inject.Provider<ResourceProvider> firstProvider,
+        javax.inject.Provider<ApplicationLocaleProvider> secondProvider,
+        javax.inject.Provider<ApplicationSettingsProvider> thirdProvider) {
         // Only stores the providers; none of them is queried here.
         return new RepositoryFactory(firstProvider, secondProvider, thirdProvider);
     }

@@ -1,6 +1,6 @@
 package app.feature.lu;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory providing {@link BaggageStatusMapper} instances.

@@ -1,19 +1,19 @@
 package app.feature.lv;
 
 import app.render.di.BookingBoundPhaseResolver;
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory providing {@link BoundFlightSelector} instances.
  */
 public final class StateFactory implements Factory<BoundFlightSelector> {
-    private final providers.Provider<BookingBoundPhaseResolver> provider;
+    private final javax.inject.Provider<BookingBoundPhaseResolver> provider;
 
-    public StateFactory(providers.Provider<BookingBoundPhaseResolver> provider) {
+    public StateFactory(javax.inject.Provider<BookingBoundPhaseResolver> provider) {
         this.provider = provider;
     }
 
-    public static StateFactory create(providers.Provider<BookingBoundPhaseResolver> provider) {
+    public static StateFactory create(javax.inject.Provider<BookingBoundPhaseResolver> provider) {
         return new StateFactory(provider);
     }
 

@@ -2,24 +2,24 @@ package app.feature.lv;
 
 import app.render.di.BookingBoundPhaseResolver;
 import app.catalog.BookingStatusResolver;
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory providing {@link HighestAnomalyBookingSelector} instances.
  */
 public final class ViewModelFactory implements Factory<HighestAnomalyBookingSelector> {
-    private final providers.Provider<BookingBoundPhaseResolver> firstProvider;
+    private final javax.inject.Provider<BookingBoundPhaseResolver> firstProvider;
 
-    private final providers.Provider<BookingStatusResolver> secondProvider;
+    private final javax.inject.Provider<BookingStatusResolver> secondProvider;
 
-    public ViewModelFactory(providers.Provider<BookingBoundPhaseResolver> firstProvider,
-        providers.Provider<BookingStatusResolver> secondProvider) {
+    public ViewModelFactory(javax.inject.Provider<BookingBoundPhaseResolver> firstProvider,
+        javax.inject.Provider<BookingStatusResolver> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static ViewModelFactory create(providers.Provider<BookingBoundPhaseResolver> firstProvider,
-        providers.Provider<BookingStatusResolver> secondProvider) {
+    public static ViewModelFactory create(javax.inject.Provider<BookingBoundPhaseResolver> firstProvider,
+        javax.inject.Provider<BookingStatusResolver> secondProvider) {
         return new ViewModelFactory(firstProvider, secondProvider);
     }
 

@@ -2,19 +2,19 @@ package app.feature.lw;
 
 import android.content.Context;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory providing {@link ContextLocaleHolder} instances.
  */
 public final class ContextFactory implements Factory<ContextLocaleHolder> {
-    private final providers.Provider<Context> provider;
+    private final javax.inject.Provider<Context> provider;
 
-    public ContextFactory(providers.Provider<Context> provider) {
+    public ContextFactory(javax.inject.Provider<Context> provider) {
         this.provider = provider;
     }
 
-    public static ContextFactory create(providers.Provider<Context> provider) {
+    public static ContextFactory create(javax.inject.Provider<Context> provider) {
         return new ContextFactory(provider);
     }
 

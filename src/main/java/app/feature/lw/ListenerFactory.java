@@ -1,6 +1,6 @@
 package app.feature.lw;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory providing {@link AndroidVersionCheck} instances.

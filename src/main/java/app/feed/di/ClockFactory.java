@@ -2,19 +2,19 @@ package app.feed.di;
 
 import org.joda.time.DateTime;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class ClockFactory implements e_2<PastTripFilter> {
+public final class ClockFactory implements Factory<PastTripFilter> {
 
-    private final a_2<DateTime> dateTimeProvider;
+    private final Provider<DateTime> dateTimeProvider;
 
-    public ClockFactory(a_2<DateTime> dateTimeProvider) {
+    public ClockFactory(Provider<DateTime> dateTimeProvider) {
         this.dateTimeProvider = dateTimeProvider;
     }
 
-    public static ClockFactory create(a_2<DateTime> dateTimeProvider) {
+    public static ClockFactory create(Provider<DateTime> dateTimeProvider) {
         return new ClockFactory(dateTimeProvider);
     }
 
@@ -22,7 +22,7 @@ public final class ClockFactory implements e_2<PastTripFilter> {
      * This takes the holder, not a DateTime. dateTimeProvider.get() is never called in this class,
      * so no time is fixed at construction.
      */
-    public static PastTripFilter newInstance(a_2<DateTime> dateTimeProvider) {
+    public static PastTripFilter newInstance(Provider<DateTime> dateTimeProvider) {
         return new PastTripFilter(dateTimeProvider);
     }
 

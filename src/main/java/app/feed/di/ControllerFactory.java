@@ -9,31 +9,31 @@ import app.trips.TripsByPnrRepository;
 import app.provider.core.GardaVanSyncUseCase;
 import app.provider.core.TripMetadataCleanup;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class ControllerFactory implements e_2<PnrErrorSynchronizer> {
+public final class ControllerFactory implements Factory<PnrErrorSynchronizer> {
 
-    private final a_2<PastTripsFilter> pastTripsFilterProvider;
+    private final Provider<PastTripsFilter> pastTripsFilterProvider;
     /**
      * Field names differ from the types they hold: settingsProvider is TripMetadataCleanup,
      * clockProvider TripsByPnrRepository, storeProvider GardaVanSyncUseCase, sessionProvider
      * AuthRepository, authProvider GardaVanDataPersister.
      */
-    private final a_2<TripMetadataCleanup> settingsProvider;
-    private final a_2<TripsByPnrRepository> clockProvider;
-    private final a_2<GardaVanSyncUseCase> storeProvider;
-    private final a_2<AuthRepository> sessionProvider;
-    private final a_2<GardaVanDataPersister> authProvider;
+    private final Provider<TripMetadataCleanup> settingsProvider;
+    private final Provider<TripsByPnrRepository> clockProvider;
+    private final Provider<GardaVanSyncUseCase> storeProvider;
+    private final Provider<AuthRepository> sessionProvider;
+    private final Provider<GardaVanDataPersister> authProvider;
 
     public ControllerFactory(
-            a_2<PastTripsFilter> pastTripsFilterProvider,
-            a_2<TripMetadataCleanup> settingsProvider,
-            a_2<TripsByPnrRepository> clockProvider,
-            a_2<GardaVanSyncUseCase> storeProvider,
-            a_2<AuthRepository> sessionProvider,
-            a_2<GardaVanDataPersister> authProvider
+            Provider<PastTripsFilter> pastTripsFilterProvider,
+            Provider<TripMetadataCleanup> settingsProvider,
+            Provider<TripsByPnrRepository> clockProvider,
+            Provider<GardaVanSyncUseCase> storeProvider,
+            Provider<AuthRepository> sessionProvider,
+            Provider<GardaVanDataPersister> authProvider
     ) {
         this.pastTripsFilterProvider = pastTripsFilterProvider;
         this.settingsProvider = settingsProvider;
@@ -44,12 +44,12 @@ public final class ControllerFactory implements e_2<PnrErrorSynchronizer> {
     }
 
     public static ControllerFactory create(
-            a_2<PastTripsFilter> pastTripsFilterProvider,
-            a_2<TripMetadataCleanup> settingsProvider,
-            a_2<TripsByPnrRepository> clockProvider,
-            a_2<GardaVanSyncUseCase> storeProvider,
-            a_2<AuthRepository> sessionProvider,
-            a_2<GardaVanDataPersister> authProvider
+            Provider<PastTripsFilter> pastTripsFilterProvider,
+            Provider<TripMetadataCleanup> settingsProvider,
+            Provider<TripsByPnrRepository> clockProvider,
+            Provider<GardaVanSyncUseCase> storeProvider,
+            Provider<AuthRepository> sessionProvider,
+            Provider<GardaVanDataPersister> authProvider
     ) {
         return new ControllerFactory(pastTripsFilterProvider, settingsProvider, clockProvider, storeProvider, sessionProvider, authProvider);
     }

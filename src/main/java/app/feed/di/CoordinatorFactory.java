@@ -4,33 +4,33 @@ import app.datasync.DataSyncEventTrigger;
 
 import app.provider.core.MarkAtLeastOnceSynchronizedUseCase;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class CoordinatorFactory implements e_2<TripSyncOrchestrator> {
+public final class CoordinatorFactory implements Factory<TripSyncOrchestrator> {
 
     /**
      * Field names differ from the types: appProvider is TripErrorHandler, navigatorProvider
      * MarkAtLeastOnceSynchronizedUseCase, routerProvider TripsRefreshErrorHandler, clientProvider
      * DataSyncEventTrigger.
      */
-    private final a_2<TripErrorHandler> appProvider;
-    private final a_2<TripRepository> dataSourceProvider;
-    private final a_2<MarkAtLeastOnceSynchronizedUseCase> navigatorProvider;
+    private final Provider<TripErrorHandler> appProvider;
+    private final Provider<TripRepository> dataSourceProvider;
+    private final Provider<MarkAtLeastOnceSynchronizedUseCase> navigatorProvider;
     /**
      * TripsRefreshErrorHandler is the type ModuleFactory produces, with no dependencies of its
      * own.
      */
-    private final a_2<TripsRefreshErrorHandler> routerProvider;
-    private final a_2<DataSyncEventTrigger> clientProvider;
+    private final Provider<TripsRefreshErrorHandler> routerProvider;
+    private final Provider<DataSyncEventTrigger> clientProvider;
 
     public CoordinatorFactory(
-            a_2<TripErrorHandler> appProvider,
-            a_2<TripRepository> dataSourceProvider,
-            a_2<MarkAtLeastOnceSynchronizedUseCase> navigatorProvider,
-            a_2<TripsRefreshErrorHandler> routerProvider,
-            a_2<DataSyncEventTrigger> clientProvider) {
+            Provider<TripErrorHandler> appProvider,
+            Provider<TripRepository> dataSourceProvider,
+            Provider<MarkAtLeastOnceSynchronizedUseCase> navigatorProvider,
+            Provider<TripsRefreshErrorHandler> routerProvider,
+            Provider<DataSyncEventTrigger> clientProvider) {
         this.appProvider = appProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.navigatorProvider = navigatorProvider;
@@ -38,11 +38,11 @@ public final class CoordinatorFactory implements e_2<TripSyncOrchestrator> {
         this.clientProvider = clientProvider;
     }
 
-    public static CoordinatorFactory create(a_2<TripErrorHandler> appProvider,
-                                            a_2<TripRepository> dataSourceProvider,
-                                            a_2<MarkAtLeastOnceSynchronizedUseCase> navigatorProvider,
-                                            a_2<TripsRefreshErrorHandler> routerProvider,
-                                            a_2<DataSyncEventTrigger> clientProvider) {
+    public static CoordinatorFactory create(Provider<TripErrorHandler> appProvider,
+                                            Provider<TripRepository> dataSourceProvider,
+                                            Provider<MarkAtLeastOnceSynchronizedUseCase> navigatorProvider,
+                                            Provider<TripsRefreshErrorHandler> routerProvider,
+                                            Provider<DataSyncEventTrigger> clientProvider) {
         return new CoordinatorFactory(appProvider, dataSourceProvider, navigatorProvider, routerProvider, clientProvider);
     }
 

@@ -6,27 +6,27 @@ import app.feature.lr.MultipleBookingRepository;
 
 import app.provider.core.GardaVanSyncUseCase;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class InteractorFactory implements e_2<PnrTripsFetcher> {
+public final class InteractorFactory implements Factory<PnrTripsFetcher> {
 
     /**
      * repositoryProvider supplies GardaVanSyncUseCase, presenterProvider MultipleBookingRepository
      * and clientProvider DataSyncEventTrigger.
      */
-    private final a_2<GardaVanSyncUseCase> repositoryProvider;
-    private final a_2<MultipleBookingRepository> presenterProvider;
-    private final a_2<DataSyncEventTrigger> clientProvider;
+    private final Provider<GardaVanSyncUseCase> repositoryProvider;
+    private final Provider<MultipleBookingRepository> presenterProvider;
+    private final Provider<DataSyncEventTrigger> clientProvider;
 
-    public InteractorFactory(a_2<GardaVanSyncUseCase> repositoryProvider, a_2<MultipleBookingRepository> presenterProvider, a_2<DataSyncEventTrigger> clientProvider) {
+    public InteractorFactory(Provider<GardaVanSyncUseCase> repositoryProvider, Provider<MultipleBookingRepository> presenterProvider, Provider<DataSyncEventTrigger> clientProvider) {
         this.repositoryProvider = repositoryProvider;
         this.presenterProvider = presenterProvider;
         this.clientProvider = clientProvider;
     }
 
-    public static InteractorFactory create(a_2<GardaVanSyncUseCase> repositoryProvider, a_2<MultipleBookingRepository> presenterProvider, a_2<DataSyncEventTrigger> clientProvider) {
+    public static InteractorFactory create(Provider<GardaVanSyncUseCase> repositoryProvider, Provider<MultipleBookingRepository> presenterProvider, Provider<DataSyncEventTrigger> clientProvider) {
         return new InteractorFactory(repositoryProvider, presenterProvider, clientProvider);
     }
 

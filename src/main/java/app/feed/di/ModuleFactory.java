@@ -1,8 +1,8 @@
 package app.feed.di;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class ModuleFactory implements e_2<TripsRefreshErrorHandler> {
+public final class ModuleFactory implements Factory<TripsRefreshErrorHandler> {
 
     @Override
     public TripsRefreshErrorHandler get() {

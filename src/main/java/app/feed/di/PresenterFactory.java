@@ -2,25 +2,25 @@ package app.feed.di;
 
 import app.persistence.GardaVanDataPersister;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class PresenterFactory implements e_2<PnrDataCleaner> {
+public final class PresenterFactory implements Factory<PnrDataCleaner> {
 
     /**
      * modelProvider supplies the GardaVanDataPersister and viewProvider the TripDeletionInteractor
      * type that RepositoryFactory produces.
      */
-    private final a_2<GardaVanDataPersister> modelProvider;
-    private final a_2<TripDeletionInteractor> viewProvider;
+    private final Provider<GardaVanDataPersister> modelProvider;
+    private final Provider<TripDeletionInteractor> viewProvider;
 
-    public PresenterFactory(a_2<GardaVanDataPersister> modelProvider, a_2<TripDeletionInteractor> viewProvider) {
+    public PresenterFactory(Provider<GardaVanDataPersister> modelProvider, Provider<TripDeletionInteractor> viewProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
     }
 
-    public static PresenterFactory create(a_2<GardaVanDataPersister> modelProvider, a_2<TripDeletionInteractor> viewProvider) {
+    public static PresenterFactory create(Provider<GardaVanDataPersister> modelProvider, Provider<TripDeletionInteractor> viewProvider) {
         return new PresenterFactory(modelProvider, viewProvider);
     }
 

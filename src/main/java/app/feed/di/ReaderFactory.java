@@ -4,25 +4,25 @@ import elterex.ElteRexRepository;
 
 import app.datasync.DataSyncEventTrigger;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class ReaderFactory implements e_2<TripsAndErrorsFetcher> {
+public final class ReaderFactory implements Factory<TripsAndErrorsFetcher> {
 
     /**
      * readerProvider supplies the ElteRexRepository and feedProvider the
      * DataSyncEventTrigger, in that constructor order.
      */
-    private final a_2<ElteRexRepository> readerProvider;
-    private final a_2<DataSyncEventTrigger> feedProvider;
+    private final Provider<ElteRexRepository> readerProvider;
+    private final Provider<DataSyncEventTrigger> feedProvider;
 
-    public ReaderFactory(a_2<ElteRexRepository> readerProvider, a_2<DataSyncEventTrigger> feedProvider) {
+    public ReaderFactory(Provider<ElteRexRepository> readerProvider, Provider<DataSyncEventTrigger> feedProvider) {
         this.readerProvider = readerProvider;
         this.feedProvider = feedProvider;
     }
 
-    public static ReaderFactory create(a_2<ElteRexRepository> readerProvider, a_2<DataSyncEventTrigger> feedProvider) {
+    public static ReaderFactory create(Provider<ElteRexRepository> readerProvider, Provider<DataSyncEventTrigger> feedProvider) {
         return new ReaderFactory(readerProvider, feedProvider);
     }
 

@@ -2,25 +2,25 @@ package app.feed.di;
 
 import app.provider.core.TripMetadataRepository;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class RepositoryFactory implements e_2<TripDeletionInteractor> {
+public final class RepositoryFactory implements Factory<TripDeletionInteractor> {
 
     /**
      * dataSourceProvider supplies the TripRepository and cacheProvider the TripMetadataRepository,
      * matching the TripDeletionInteractor constructor order.
      */
-    private final a_2<TripRepository> dataSourceProvider;
-    private final a_2<TripMetadataRepository> cacheProvider;
+    private final Provider<TripRepository> dataSourceProvider;
+    private final Provider<TripMetadataRepository> cacheProvider;
 
-    public RepositoryFactory(a_2<TripRepository> dataSourceProvider, a_2<TripMetadataRepository> cacheProvider) {
+    public RepositoryFactory(Provider<TripRepository> dataSourceProvider, Provider<TripMetadataRepository> cacheProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.cacheProvider = cacheProvider;
     }
 
-    public static RepositoryFactory create(a_2<TripRepository> dataSourceProvider, a_2<TripMetadataRepository> cacheProvider) {
+    public static RepositoryFactory create(Provider<TripRepository> dataSourceProvider, Provider<TripMetadataRepository> cacheProvider) {
         return new RepositoryFactory(dataSourceProvider, cacheProvider);
     }
 

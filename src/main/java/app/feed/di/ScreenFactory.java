@@ -5,29 +5,29 @@ import app.schedulers.CoreSchedulers;
 import accountlinks.TripDBMapper;
 import accountlinks.TripDBRepository;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class ScreenFactory implements e_2<TripRepositoryImpl> {
+public final class ScreenFactory implements Factory<TripRepositoryImpl> {
 
     /**
      * Field names differ from the types: gatewayProvider is the TripDBRepository,
      * repositoryProvider the TripDBMapper, loggerProvider the CoreSchedulers.
      */
-    private final a_2<TripDBRepository> gatewayProvider;
-    private final a_2<TripDBMapper> repositoryProvider;
-    private final a_2<CoreSchedulers> loggerProvider;
+    private final Provider<TripDBRepository> gatewayProvider;
+    private final Provider<TripDBMapper> repositoryProvider;
+    private final Provider<CoreSchedulers> loggerProvider;
     /**
      * stateProvider supplies the TripLocalStore type that ViewStateFactory produces, which also
      * takes TripDBRepository, TripDBMapper and CoreSchedulers.
      */
-    private final a_2<TripLocalStore> stateProvider;
+    private final Provider<TripLocalStore> stateProvider;
 
-    public ScreenFactory(a_2<TripDBRepository> gatewayProvider,
-                         a_2<TripDBMapper> repositoryProvider,
-                         a_2<CoreSchedulers> loggerProvider,
-                         a_2<TripLocalStore> stateProvider
+    public ScreenFactory(Provider<TripDBRepository> gatewayProvider,
+                         Provider<TripDBMapper> repositoryProvider,
+                         Provider<CoreSchedulers> loggerProvider,
+                         Provider<TripLocalStore> stateProvider
     ) {
         this.gatewayProvider = gatewayProvider;
         this.repositoryProvider = repositoryProvider;
@@ -35,10 +35,10 @@ public final class ScreenFactory implements e_2<TripRepositoryImpl> {
         this.stateProvider = stateProvider;
     }
 
-    public static ScreenFactory create(a_2<TripDBRepository> gatewayProvider,
-                                       a_2<TripDBMapper> repositoryProvider,
-                                       a_2<CoreSchedulers> loggerProvider,
-                                       a_2<TripLocalStore> stateProvider) {
+    public static ScreenFactory create(Provider<TripDBRepository> gatewayProvider,
+                                       Provider<TripDBMapper> repositoryProvider,
+                                       Provider<CoreSchedulers> loggerProvider,
+                                       Provider<TripLocalStore> stateProvider) {
         return new ScreenFactory(gatewayProvider, repositoryProvider, loggerProvider, stateProvider);
     }
 

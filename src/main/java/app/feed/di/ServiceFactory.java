@@ -2,25 +2,25 @@ package app.feed.di;
 
 import app.errors3.ErrorReporter;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class ServiceFactory implements e_2<TripErrorHandler> {
+public final class ServiceFactory implements Factory<TripErrorHandler> {
 
     /**
      * controllerProvider supplies the PnrErrorSynchronizer type that ControllerFactory produces,
      * and syncProvider the ErrorReporter.
      */
-    private final a_2<PnrErrorSynchronizer> controllerProvider;
-    private final a_2<ErrorReporter> syncProvider;
+    private final Provider<PnrErrorSynchronizer> controllerProvider;
+    private final Provider<ErrorReporter> syncProvider;
 
-    public ServiceFactory(a_2<PnrErrorSynchronizer> controllerProvider, a_2<ErrorReporter> syncProvider) {
+    public ServiceFactory(Provider<PnrErrorSynchronizer> controllerProvider, Provider<ErrorReporter> syncProvider) {
         this.controllerProvider = controllerProvider;
         this.syncProvider = syncProvider;
     }
 
-    public static ServiceFactory create(a_2<PnrErrorSynchronizer> controllerProvider, a_2<ErrorReporter> syncProvider) {
+    public static ServiceFactory create(Provider<PnrErrorSynchronizer> controllerProvider, Provider<ErrorReporter> syncProvider) {
         return new ServiceFactory(controllerProvider, syncProvider);
     }
 

@@ -1,24 +1,24 @@
 package app.feed.di;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class StoreFactory implements e_2<PastTripsFilter> {
+public final class StoreFactory implements Factory<PastTripsFilter> {
 
-    private final a_2<TripRepository> dataSourceProvider;
+    private final Provider<TripRepository> dataSourceProvider;
     /**
      * clockProvider supplies the PastTripFilter type that ClockFactory produces, not a clock
      * value.
      */
-    private final a_2<PastTripFilter> clockProvider;
+    private final Provider<PastTripFilter> clockProvider;
 
-    public StoreFactory(a_2<TripRepository> dataSourceProvider, a_2<PastTripFilter> clockProvider) {
+    public StoreFactory(Provider<TripRepository> dataSourceProvider, Provider<PastTripFilter> clockProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.clockProvider = clockProvider;
     }
 
-    public static StoreFactory create(a_2<TripRepository> dataSourceProvider, a_2<PastTripFilter> clockProvider) {
+    public static StoreFactory create(Provider<TripRepository> dataSourceProvider, Provider<PastTripFilter> clockProvider) {
         return new StoreFactory(dataSourceProvider, clockProvider);
     }
 

@@ -11,30 +11,30 @@ import app.schedulers.CoreSchedulers;
 import accountlinks.TripDBMapper;
 import accountlinks.TripDBRepository;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class ViewStateFactory implements e_2<TripLocalStore> {
+public final class ViewStateFactory implements Factory<TripLocalStore> {
 
     /**
      * Field names differ from the types: appProvider is CoreSchedulers, gatewayProvider
      * TripDBRepository, repositoryProvider TripDBMapper, eventProvider BoundCache, loggerProvider
      * FlightDBRepository, configProvider AircraftDao.
      */
-    private final a_2<CoreSchedulers> appProvider;
-    private final a_2<TripDBRepository> gatewayProvider;
-    private final a_2<TripDBMapper> repositoryProvider;
-    private final a_2<BoundCache> eventProvider;
-    private final a_2<FlightDBRepository> loggerProvider;
-    private final a_2<AircraftDao> configProvider;
+    private final Provider<CoreSchedulers> appProvider;
+    private final Provider<TripDBRepository> gatewayProvider;
+    private final Provider<TripDBMapper> repositoryProvider;
+    private final Provider<BoundCache> eventProvider;
+    private final Provider<FlightDBRepository> loggerProvider;
+    private final Provider<AircraftDao> configProvider;
 
-    public ViewStateFactory(a_2<CoreSchedulers> appProvider,
-                            a_2<TripDBRepository> gatewayProvider,
-                            a_2<TripDBMapper> repositoryProvider,
-                            a_2<BoundCache> eventProvider,
-                            a_2<FlightDBRepository> loggerProvider,
-                            a_2<AircraftDao> configProvider) {
+    public ViewStateFactory(Provider<CoreSchedulers> appProvider,
+                            Provider<TripDBRepository> gatewayProvider,
+                            Provider<TripDBMapper> repositoryProvider,
+                            Provider<BoundCache> eventProvider,
+                            Provider<FlightDBRepository> loggerProvider,
+                            Provider<AircraftDao> configProvider) {
         this.appProvider = appProvider;
         this.gatewayProvider = gatewayProvider;
         this.repositoryProvider = repositoryProvider;
@@ -43,12 +43,12 @@ public final class ViewStateFactory implements e_2<TripLocalStore> {
         this.configProvider = configProvider;
     }
 
-    public static ViewStateFactory create(a_2<CoreSchedulers> appProvider,
-                                          a_2<TripDBRepository> gatewayProvider,
-                                          a_2<TripDBMapper> repositoryProvider,
-                                          a_2<BoundCache> eventProvider,
-                                          a_2<FlightDBRepository> loggerProvider,
-                                          a_2<AircraftDao> configProvider) {
+    public static ViewStateFactory create(Provider<CoreSchedulers> appProvider,
+                                          Provider<TripDBRepository> gatewayProvider,
+                                          Provider<TripDBMapper> repositoryProvider,
+                                          Provider<BoundCache> eventProvider,
+                                          Provider<FlightDBRepository> loggerProvider,
+                                          Provider<AircraftDao> configProvider) {
         return new ViewStateFactory(appProvider, gatewayProvider, repositoryProvider,
                 eventProvider, loggerProvider, configProvider);
     }

@@ -1,13 +1,13 @@
 package app.feedback.data
 
-import ti0.b_2
-import ti0.l_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
 
 internal interface FeedbackCache {
-    fun exists(id: String): l_2<Boolean>
-    fun deleteById(id: String): b_2
+    fun exists(id: String): Maybe<Boolean>
+    fun deleteById(id: String): Completable
     /**
      * Null entries are accepted in the list of ids to keep.
      */
-    fun deleteAllExcept(idsToPreserve: List<String?>): b_2
+    fun deleteAllExcept(idsToPreserve: List<String?>): Completable
 }

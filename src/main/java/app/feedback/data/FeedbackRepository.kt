@@ -1,22 +1,22 @@
 package app.feedback.data
 
 import app.booking.Bound
-import ti0.b_2
-import ti0.h_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
 
 internal interface FeedbackRepository {
 
-    fun syncAll(): b_2
+    fun syncAll(): Completable
 
-    fun getAll(): h_2<List<Bound>>
-    fun getById(id: String): h_2<Bound>
+    fun getAll(): Flowable<List<Bound>>
+    fun getById(id: String): Flowable<Bound>
     /**
      * Returns a list because several bounds can share one PNR.
      */
-    fun getByPnr(pnr: String): h_2<List<Bound>>
+    fun getByPnr(pnr: String): Flowable<List<Bound>>
 
     /**
      * Clear all data kept in repository
      */
-    fun clear(): b_2
+    fun clear(): Completable
 }

@@ -8,7 +8,7 @@ import com.ixlelia.lhgroupapp.ui.feedback.FeedbackOptionalParameters;
 import java.io.Serializable;
 import java.util.HashMap;
 
-public class HelpFragmentArgs implements w4.g_2 {
+public class HelpFragmentArgs implements androidx.navigation.NavArgs {
   private final HashMap arguments = new HashMap<Object, Object>();
   
   /**

@@ -2,13 +2,13 @@ package app.feedback.help;
 
 import com.ixlelia.lhgroupapp.feedback.help.HelpFragment;
 import navigation.Navigator;
-import xf0.b_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns fields directly from another package, so HelpFragment must keep helpUiComponent and
  * navigator public.
  */
-public final class HelpFragmentInjector implements b_2<HelpFragment> {
+public final class HelpFragmentInjector implements MembersInjector<HelpFragment> {
   public static void injectHelpUiComponent(HelpFragment fragment, HelpUiComponent helpUiComponent) {
     fragment.helpUiComponent = helpUiComponent;
   }

@@ -3,27 +3,27 @@ package app.feedback.help;
 import app.schedulers.CoreSchedulers;
 import app.webview2.AirlineRequestInterceptor;
 import cookies.CookieRefresher;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Despite its name, this factory produces a HelpViewModel. It builds it from schedulers, a cookie
  * refresher and a request interceptor.
  */
-public final class HelpPresenterFactory implements e_2<HelpViewModel> {
-  private final a_2<CoreSchedulers> firstProvider;
+public final class HelpPresenterFactory implements Factory<HelpViewModel> {
+  private final Provider<CoreSchedulers> firstProvider;
   
-  private final a_2<CookieRefresher> secondProvider;
+  private final Provider<CookieRefresher> secondProvider;
   
-  private final a_2<AirlineRequestInterceptor> thirdProvider;
+  private final Provider<AirlineRequestInterceptor> thirdProvider;
   
-  public HelpPresenterFactory(a_2<CoreSchedulers> firstProvider, a_2<CookieRefresher> secondProvider, a_2<AirlineRequestInterceptor> thirdProvider) {
+  public HelpPresenterFactory(Provider<CoreSchedulers> firstProvider, Provider<CookieRefresher> secondProvider, Provider<AirlineRequestInterceptor> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
   }
   
-  public static HelpPresenterFactory create(a_2<CoreSchedulers> firstProvider, a_2<CookieRefresher> secondProvider, a_2<AirlineRequestInterceptor> thirdProvider) {
+  public static HelpPresenterFactory create(Provider<CoreSchedulers> firstProvider, Provider<CookieRefresher> secondProvider, Provider<AirlineRequestInterceptor> thirdProvider) {
     return new HelpPresenterFactory(firstProvider, secondProvider, thirdProvider);
   }
   

@@ -8,13 +8,13 @@ import com.ixlelia.lhgroupapp.navigation.param.FeedbackEntryParameter;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import w4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the success screen, read from a Bundle. They hold a single
  * feedbackEntryParameter value.
  */
-public class SuccessFragmentArgs implements g_2 {
+public class SuccessFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
 
     private SuccessFragmentArgs() {

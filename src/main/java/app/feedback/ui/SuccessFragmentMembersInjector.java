@@ -8,7 +8,7 @@ import navigation.Navigator;
  * Field setters for SuccessFragment. Each writes the given object straight into the fragment's
  * field, overwriting any earlier value.
  */
-public final class SuccessFragmentMembersInjector implements xf0.b_2<SuccessFragment> {
+public final class SuccessFragmentMembersInjector implements dagger.MembersInjector<SuccessFragment> {
     public static void injectNavigator(SuccessFragment successFragment, Navigator navigator) {
         successFragment.navigator = navigator;
     }

@@ -2,16 +2,16 @@ package app.flight.data
 
 import com.ixlelia.lhgroupapp.core.database.AppDatabase
 import logging.Logger2
-import ti0.b_2
-import ti0.h_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
 
 /**
  * Subclasses supply the flight table operations; relation rows go through db's DAOs.
  */
 abstract class FlightDBRepository protected constructor(private val db: AppDatabase) {
-    abstract fun observeFlightDBRels(): h_2<List<FlightDBRel>>
-    abstract fun deleteAllFlightDBRels(): b_2
-    abstract fun deleteAllFlights(): b_2
+    abstract fun observeFlightDBRels(): Flowable<List<FlightDBRel>>
+    abstract fun deleteAllFlightDBRels(): Completable
+    abstract fun deleteAllFlights(): Completable
     abstract fun insertFlight(flight: FlightDB): Long
     abstract fun updateFlight(flight: FlightDB)
 
@@ -57,6 +57,6 @@ abstract class FlightDBRepository protected constructor(private val db: AppDatab
         upsertFlight(flightDBRel.flight)
     }
 
-    fun upsertFlightDBRels(flightDBRels: List<FlightDBRel>): b_2 =
-        b_2.x { flightDBRels.forEach { upsertFlightDBRel(it) } }
+    fun upsertFlightDBRels(flightDBRels: List<FlightDBRel>): Completable =
+        Completable.fromCallable { flightDBRels.forEach { upsertFlightDBRel(it) } }
 }

@@ -21,27 +21,27 @@ import app.airport2.AirportDB;
 import app.airport2.CityDB;
 import app.airport2.LanvoNoDB;
 
-import f5.EntityDeletionOrUpdateAdapter;
-import f5.EntityInsertionAdapter;
-import f5.RoomDatabase;
-import f5.RoomSQLiteQuery;
-import f5.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import app.room.rx.RxRoom;
 
-import i5.CursorUtil;
-import i5.DBUtil;
-import i5.RelationUtil;
-import i5.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
 
-import k5.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import ti0.Completable;
-import ti0.Flowable;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
 
-import wj0.Unit;
+import kotlin.Unit;
 
-import p0.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.Collections;

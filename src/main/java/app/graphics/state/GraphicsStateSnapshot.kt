@@ -1,6 +1,6 @@
 package app.graphics.state
 
-import androidx.compose.ui.graphics.d_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.g_2
 
 /**
@@ -21,7 +21,7 @@ internal class GraphicsStateSnapshot {
     private var cameraDistance: Float = 8f
     private var shadowColor = g_2.b.a()
 
-    fun readFrom(graphicsLayerScope: d_2) {
+    fun readFrom(graphicsLayerScope: GraphicsLayerScope) {
         this.scaleX = graphicsLayerScope.G()
         this.scaleY = graphicsLayerScope.z1()
         this.translationX = graphicsLayerScope.d1()

@@ -1,21 +1,21 @@
 package app.injection.core;
 
 import app.factories.navigation.FeatureConfig;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads the FeatureConfig again and returns a new BoundPhasesForFlightFactory. Nothing
  * is cached between calls.
  */
-public final class PageCacheFactory implements e_2<BoundPhasesForFlightFactory> {
-  private final a_2<FeatureConfig> provider;
+public final class PageCacheFactory implements Factory<BoundPhasesForFlightFactory> {
+  private final Provider<FeatureConfig> provider;
 
-  public PageCacheFactory(a_2<FeatureConfig> provider) {
+  public PageCacheFactory(Provider<FeatureConfig> provider) {
     this.provider = provider;
   }
 
-  public static PageCacheFactory create(a_2<FeatureConfig> provider) {
+  public static PageCacheFactory create(Provider<FeatureConfig> provider) {
     return new PageCacheFactory(provider);
   }
 

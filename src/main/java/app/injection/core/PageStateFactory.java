@@ -1,20 +1,20 @@
 package app.injection.core;
 
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new BoundPhasesProvider on every get(). This class keeps no instance, so any reuse has
  * to happen in the caller.
  */
-public final class PageStateFactory implements e_2<BoundPhasesProvider> {
-  private final a_2<BoundPhasesForFlightFactory> provider;
+public final class PageStateFactory implements Factory<BoundPhasesProvider> {
+  private final Provider<BoundPhasesForFlightFactory> provider;
 
-  public PageStateFactory(a_2<BoundPhasesForFlightFactory> provider) {
+  public PageStateFactory(Provider<BoundPhasesForFlightFactory> provider) {
     this.provider = provider;
   }
 
-  public static PageStateFactory create(a_2<BoundPhasesForFlightFactory> provider) {
+  public static PageStateFactory create(Provider<BoundPhasesForFlightFactory> provider) {
     return new PageStateFactory(provider);
   }
 

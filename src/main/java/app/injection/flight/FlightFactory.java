@@ -3,31 +3,31 @@ package app.injection.flight;
 import app.factories.navigation.FeatureConfig;
 import app.navigation2.AppNavigator;
 import app.tracking.listener.TrackingActions;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() fetches the navigator, tracking and config again and returns a new ToolbarActions.
  * Holders of an older instance keep their old dependencies.
  */
-public final class FlightFactory implements e_2<ToolbarActions> {
-  private final a_2<AppNavigator> appNavigatorProvider;
+public final class FlightFactory implements Factory<ToolbarActions> {
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final a_2<TrackingActions> trackingActionsProvider;
+  private final Provider<TrackingActions> trackingActionsProvider;
 
-  private final a_2<FeatureConfig> flightSearchServicesConfigProvider;
+  private final Provider<FeatureConfig> flightSearchServicesConfigProvider;
 
-  public FlightFactory(a_2<AppNavigator> appNavigatorProvider,
-      a_2<TrackingActions> trackingActionsProvider,
-      a_2<FeatureConfig> flightSearchServicesConfigProvider) {
+  public FlightFactory(Provider<AppNavigator> appNavigatorProvider,
+      Provider<TrackingActions> trackingActionsProvider,
+      Provider<FeatureConfig> flightSearchServicesConfigProvider) {
     this.appNavigatorProvider = appNavigatorProvider;
     this.trackingActionsProvider = trackingActionsProvider;
     this.flightSearchServicesConfigProvider = flightSearchServicesConfigProvider;
   }
 
-  public static FlightFactory create(a_2<AppNavigator> appNavigatorProvider,
-      a_2<TrackingActions> trackingActionsProvider,
-      a_2<FeatureConfig> flightSearchServicesConfigProvider) {
+  public static FlightFactory create(Provider<AppNavigator> appNavigatorProvider,
+      Provider<TrackingActions> trackingActionsProvider,
+      Provider<FeatureConfig> flightSearchServicesConfigProvider) {
     return new FlightFactory(appNavigatorProvider, trackingActionsProvider,
         flightSearchServicesConfigProvider);
   }

@@ -1,20 +1,20 @@
 package app.injection.flight;
 
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Wraps whatever ToolbarActions the stored provider yields at get() time in a new
  * ToolbarActionHandler.
  */
-public final class FlightListFactory implements e_2<ToolbarActionHandler> {
-  private final a_2<ToolbarActions> provider;
+public final class FlightListFactory implements Factory<ToolbarActionHandler> {
+  private final Provider<ToolbarActions> provider;
 
-  public FlightListFactory(a_2<ToolbarActions> provider) {
+  public FlightListFactory(Provider<ToolbarActions> provider) {
     this.provider = provider;
   }
 
-  public static FlightListFactory create(a_2<ToolbarActions> provider) {
+  public static FlightListFactory create(Provider<ToolbarActions> provider) {
     return new FlightListFactory(provider);
   }
 

@@ -33,7 +33,7 @@ class FlightNumberInput(
     private val schedulers: CoreSchedulers
 ) {
 
-    private val disposables = ui0.b_2()
+    private val disposables = io.reactivex.rxjava3.disposables.CompositeDisposable()
     private var binding: SearchFieldsBinding? = null
     private lateinit var dropDownAdapter: SpinnerAdapter
     private lateinit var byNumberCriteria: SearchByNumberCriteria
@@ -228,7 +228,7 @@ class FlightNumberInput(
      * Every throwable it receives goes to CrashErrorReporter, so a failed history save is only
      * reported.
      */
-    private object ErrorLogger : xi0.e_2<Throwable> {
+    private object ErrorLogger : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         override fun b(it: Throwable) {
             CrashErrorReporter.report(it)
         }

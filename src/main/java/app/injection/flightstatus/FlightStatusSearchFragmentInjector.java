@@ -5,13 +5,13 @@ import app.toolbar2.CollapsingToolbarBinder;
 import banner.BannerUiComponent;
 import com.ixlelia.lhgroupapp.flightstatus.search.FlightStatusSearchFragment;
 import navigation.Navigator;
-import xf0.b_2;
+import dagger.MembersInjector;
 
 /**
  * Each method writes one field directly, with no null check. Because the fragment lives in another
  * package, those fields must stay public.
  */
-public final class FlightStatusSearchFragmentInjector implements b_2<FlightStatusSearchFragment> {
+public final class FlightStatusSearchFragmentInjector implements MembersInjector<FlightStatusSearchFragment> {
   public static void injectBannerUiComponent(FlightStatusSearchFragment instance,
       BannerUiComponent bannerUiComponent) {
     instance.bannerUiComponent = bannerUiComponent;

@@ -2,26 +2,26 @@ package app.injection.flightstatus;
 
 import app.errorbanner.ErrorBannerUiModelFactory;
 import app.errorbanner.ThrowableErrorBannerFactory;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ErrorBannerPresenter from two banner factories: one for UI models and one for
  * throwables.
  */
-public final class StatusFactory implements e_2<ErrorBannerPresenter> {
-  private final a_2<ErrorBannerUiModelFactory> errorBannerFactoryProvider;
+public final class StatusFactory implements Factory<ErrorBannerPresenter> {
+  private final Provider<ErrorBannerUiModelFactory> errorBannerFactoryProvider;
 
-  private final a_2<ThrowableErrorBannerFactory> networkErrorBannerFactoryProvider;
+  private final Provider<ThrowableErrorBannerFactory> networkErrorBannerFactoryProvider;
 
-  public StatusFactory(a_2<ErrorBannerUiModelFactory> errorBannerFactoryProvider,
-      a_2<ThrowableErrorBannerFactory> networkErrorBannerFactoryProvider) {
+  public StatusFactory(Provider<ErrorBannerUiModelFactory> errorBannerFactoryProvider,
+      Provider<ThrowableErrorBannerFactory> networkErrorBannerFactoryProvider) {
     this.errorBannerFactoryProvider = errorBannerFactoryProvider;
     this.networkErrorBannerFactoryProvider = networkErrorBannerFactoryProvider;
   }
 
-  public static StatusFactory create(a_2<ErrorBannerUiModelFactory> errorBannerFactoryProvider,
-      a_2<ThrowableErrorBannerFactory> networkErrorBannerFactoryProvider) {
+  public static StatusFactory create(Provider<ErrorBannerUiModelFactory> errorBannerFactoryProvider,
+      Provider<ThrowableErrorBannerFactory> networkErrorBannerFactoryProvider) {
     return new StatusFactory(errorBannerFactoryProvider, networkErrorBannerFactoryProvider);
   }
 

@@ -2,31 +2,31 @@ package app.injection.flightstatus;
 
 import app.flightsearch.FlightSearchInteractor;
 import app.schedulers.CoreSchedulers;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new FlightSearchViewModel per get(), fetching the interactor, the error banner
  * presenter and the schedulers at call time.
  */
-public final class StatusListFactory implements e_2<FlightSearchViewModel> {
-  private final a_2<FlightSearchInteractor> flightStatusInteractorProvider;
+public final class StatusListFactory implements Factory<FlightSearchViewModel> {
+  private final Provider<FlightSearchInteractor> flightStatusInteractorProvider;
 
-  private final a_2<ErrorBannerPresenter> errorBannerPresenterProvider;
+  private final Provider<ErrorBannerPresenter> errorBannerPresenterProvider;
 
-  private final a_2<CoreSchedulers> coreSchedulersProvider;
+  private final Provider<CoreSchedulers> coreSchedulersProvider;
 
-  public StatusListFactory(a_2<FlightSearchInteractor> flightStatusInteractorProvider,
-      a_2<ErrorBannerPresenter> errorBannerPresenterProvider,
-      a_2<CoreSchedulers> coreSchedulersProvider) {
+  public StatusListFactory(Provider<FlightSearchInteractor> flightStatusInteractorProvider,
+      Provider<ErrorBannerPresenter> errorBannerPresenterProvider,
+      Provider<CoreSchedulers> coreSchedulersProvider) {
     this.flightStatusInteractorProvider = flightStatusInteractorProvider;
     this.errorBannerPresenterProvider = errorBannerPresenterProvider;
     this.coreSchedulersProvider = coreSchedulersProvider;
   }
 
-  public static StatusListFactory create(a_2<FlightSearchInteractor> flightStatusInteractorProvider,
-      a_2<ErrorBannerPresenter> errorBannerPresenterProvider,
-      a_2<CoreSchedulers> coreSchedulersProvider) {
+  public static StatusListFactory create(Provider<FlightSearchInteractor> flightStatusInteractorProvider,
+      Provider<ErrorBannerPresenter> errorBannerPresenterProvider,
+      Provider<CoreSchedulers> coreSchedulersProvider) {
     return new StatusListFactory(flightStatusInteractorProvider, errorBannerPresenterProvider,
         coreSchedulersProvider);
   }

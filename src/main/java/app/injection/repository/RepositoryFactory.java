@@ -4,36 +4,36 @@ import app.providers.feedback.BoundAnomalyAnalyzer;
 import booking.banner.BannerFactorySelector;
 import booking.banner.BookingBannerMapper;
 import booking.banner.PlainBannerFactory;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new BoundBannersFactory per get() from four dependencies. Each one is fetched when
  * get() runs, not when this factory is created.
  */
-public final class RepositoryFactory implements e_2<BoundBannersFactory> {
-  private final a_2<PlainBannerFactory> plainBannerFactoryProvider;
+public final class RepositoryFactory implements Factory<BoundBannersFactory> {
+  private final Provider<PlainBannerFactory> plainBannerFactoryProvider;
 
-  private final a_2<BoundAnomalyAnalyzer> flightSearchAnalyticsProvider;
+  private final Provider<BoundAnomalyAnalyzer> flightSearchAnalyticsProvider;
 
-  private final a_2<BookingBannerMapper> bookingBannerMapperProvider;
+  private final Provider<BookingBannerMapper> bookingBannerMapperProvider;
 
-  private final a_2<BannerFactorySelector> bannerFactorySelectorProvider;
+  private final Provider<BannerFactorySelector> bannerFactorySelectorProvider;
 
-  public RepositoryFactory(a_2<PlainBannerFactory> plainBannerFactoryProvider,
-      a_2<BoundAnomalyAnalyzer> flightSearchAnalyticsProvider,
-      a_2<BookingBannerMapper> bookingBannerMapperProvider,
-      a_2<BannerFactorySelector> bannerFactorySelectorProvider) {
+  public RepositoryFactory(Provider<PlainBannerFactory> plainBannerFactoryProvider,
+      Provider<BoundAnomalyAnalyzer> flightSearchAnalyticsProvider,
+      Provider<BookingBannerMapper> bookingBannerMapperProvider,
+      Provider<BannerFactorySelector> bannerFactorySelectorProvider) {
     this.plainBannerFactoryProvider = plainBannerFactoryProvider;
     this.flightSearchAnalyticsProvider = flightSearchAnalyticsProvider;
     this.bookingBannerMapperProvider = bookingBannerMapperProvider;
     this.bannerFactorySelectorProvider = bannerFactorySelectorProvider;
   }
 
-  public static RepositoryFactory create(a_2<PlainBannerFactory> plainBannerFactoryProvider,
-      a_2<BoundAnomalyAnalyzer> flightSearchAnalyticsProvider,
-      a_2<BookingBannerMapper> bookingBannerMapperProvider,
-      a_2<BannerFactorySelector> bannerFactorySelectorProvider) {
+  public static RepositoryFactory create(Provider<PlainBannerFactory> plainBannerFactoryProvider,
+      Provider<BoundAnomalyAnalyzer> flightSearchAnalyticsProvider,
+      Provider<BookingBannerMapper> bookingBannerMapperProvider,
+      Provider<BannerFactorySelector> bannerFactorySelectorProvider) {
     return new RepositoryFactory(plainBannerFactoryProvider, flightSearchAnalyticsProvider,
         bookingBannerMapperProvider, bannerFactorySelectorProvider);
   }

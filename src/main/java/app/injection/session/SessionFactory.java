@@ -3,31 +3,31 @@ package app.injection.session;
 import app.device.AppVersionProvider;
 import app.device.DeviceInfoFactory;
 import app.util7.AppNameProvider;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Assembles a new UserAgentCreator per call from device info, app name and app version sources.
  * Each source is fetched when get() runs.
  */
-public final class SessionFactory implements e_2<UserAgentCreator> {
-  private final a_2<DeviceInfoFactory> deviceInfoFactoryProvider;
+public final class SessionFactory implements Factory<UserAgentCreator> {
+  private final Provider<DeviceInfoFactory> deviceInfoFactoryProvider;
 
-  private final a_2<AppNameProvider> appNameProviderProvider;
+  private final Provider<AppNameProvider> appNameProviderProvider;
 
-  private final a_2<AppVersionProvider> appVersionProviderProvider;
+  private final Provider<AppVersionProvider> appVersionProviderProvider;
 
-  public SessionFactory(a_2<DeviceInfoFactory> deviceInfoFactoryProvider,
-      a_2<AppNameProvider> appNameProviderProvider,
-      a_2<AppVersionProvider> appVersionProviderProvider) {
+  public SessionFactory(Provider<DeviceInfoFactory> deviceInfoFactoryProvider,
+      Provider<AppNameProvider> appNameProviderProvider,
+      Provider<AppVersionProvider> appVersionProviderProvider) {
     this.deviceInfoFactoryProvider = deviceInfoFactoryProvider;
     this.appNameProviderProvider = appNameProviderProvider;
     this.appVersionProviderProvider = appVersionProviderProvider;
   }
 
-  public static SessionFactory create(a_2<DeviceInfoFactory> deviceInfoFactoryProvider,
-      a_2<AppNameProvider> appNameProviderProvider,
-      a_2<AppVersionProvider> appVersionProviderProvider) {
+  public static SessionFactory create(Provider<DeviceInfoFactory> deviceInfoFactoryProvider,
+      Provider<AppNameProvider> appNameProviderProvider,
+      Provider<AppVersionProvider> appVersionProviderProvider) {
     return new SessionFactory(deviceInfoFactoryProvider, appNameProviderProvider,
         appVersionProviderProvider);
   }

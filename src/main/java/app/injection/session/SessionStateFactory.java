@@ -5,29 +5,29 @@ import app.common.DateParser;
 import booking.mapper.AircraftInformationMapper;
 import booking.mapper.LocalDateParser;
 import booking.mapper.PreviousFlightMapper;
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new FlightMapper per get() from five collaborators, two of which are separate date
  * parsers.
  */
-public final class SessionStateFactory implements e_2<FlightMapper> {
-  private final a_2<DateParser> dateParserProvider;
+public final class SessionStateFactory implements Factory<FlightMapper> {
+  private final Provider<DateParser> dateParserProvider;
 
-  private final a_2<LocalDateParser> localDateParserProvider;
+  private final Provider<LocalDateParser> localDateParserProvider;
 
-  private final a_2<AircraftInformationMapper> aircraftInformationMapperProvider;
+  private final Provider<AircraftInformationMapper> aircraftInformationMapperProvider;
 
-  private final a_2<PreviousFlightMapper> previousFlightMapperProvider;
+  private final Provider<PreviousFlightMapper> previousFlightMapperProvider;
 
-  private final a_2<FlightIrregMapper> flightIrregMapperProvider;
+  private final Provider<FlightIrregMapper> flightIrregMapperProvider;
 
-  public SessionStateFactory(a_2<DateParser> dateParserProvider,
-      a_2<LocalDateParser> localDateParserProvider,
-      a_2<AircraftInformationMapper> aircraftInformationMapperProvider,
-      a_2<PreviousFlightMapper> previousFlightMapperProvider,
-      a_2<FlightIrregMapper> flightIrregMapperProvider) {
+  public SessionStateFactory(Provider<DateParser> dateParserProvider,
+      Provider<LocalDateParser> localDateParserProvider,
+      Provider<AircraftInformationMapper> aircraftInformationMapperProvider,
+      Provider<PreviousFlightMapper> previousFlightMapperProvider,
+      Provider<FlightIrregMapper> flightIrregMapperProvider) {
     this.dateParserProvider = dateParserProvider;
     this.localDateParserProvider = localDateParserProvider;
     this.aircraftInformationMapperProvider = aircraftInformationMapperProvider;
@@ -35,11 +35,11 @@ public final class SessionStateFactory implements e_2<FlightMapper> {
     this.flightIrregMapperProvider = flightIrregMapperProvider;
   }
 
-  public static SessionStateFactory create(a_2<DateParser> dateParserProvider,
-      a_2<LocalDateParser> localDateParserProvider,
-      a_2<AircraftInformationMapper> aircraftInformationMapperProvider,
-      a_2<PreviousFlightMapper> previousFlightMapperProvider,
-      a_2<FlightIrregMapper> flightIrregMapperProvider) {
+  public static SessionStateFactory create(Provider<DateParser> dateParserProvider,
+      Provider<LocalDateParser> localDateParserProvider,
+      Provider<AircraftInformationMapper> aircraftInformationMapperProvider,
+      Provider<PreviousFlightMapper> previousFlightMapperProvider,
+      Provider<FlightIrregMapper> flightIrregMapperProvider) {
     return new SessionStateFactory(dateParserProvider, localDateParserProvider,
         aircraftInformationMapperProvider, previousFlightMapperProvider, flightIrregMapperProvider);
   }

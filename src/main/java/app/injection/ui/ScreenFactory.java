@@ -1,20 +1,20 @@
 package app.injection.ui;
 
-import vj0.a_2;
-import yf0.e_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Wraps the ExpansionPreferences fetched at get() time in a new ExpansionPreferencesWrapper.
  * Nothing is cached here.
  */
-public final class ScreenFactory implements e_2<ExpansionPreferencesWrapper> {
-  private final a_2<ExpansionPreferences> provider;
+public final class ScreenFactory implements Factory<ExpansionPreferencesWrapper> {
+  private final Provider<ExpansionPreferences> provider;
 
-  public ScreenFactory(a_2<ExpansionPreferences> provider) {
+  public ScreenFactory(Provider<ExpansionPreferences> provider) {
     this.provider = provider;
   }
 
-  public static ScreenFactory create(a_2<ExpansionPreferences> provider) {
+  public static ScreenFactory create(Provider<ExpansionPreferences> provider) {
     return new ScreenFactory(provider);
   }
 

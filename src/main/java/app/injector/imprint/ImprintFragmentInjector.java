@@ -6,7 +6,7 @@ import app.toolbar2.CollapsingToolbarBinder;
 import app.markdown.MarkdownRenderer;
 import app.factories.navigation.UiConfig;
 import analytics.events.TrackingManager;
-import xf0.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Each method assigns one field directly with no null check, so those fields must be public. A

@@ -1,8 +1,8 @@
 package app.injector.imprint;
 
 import app.servicelink.ServiceLinkNavigator;
-import vj0.Provider;
-import yf0.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * get() makes a new UrlLinkOpener per call and resolves the ServiceLinkNavigator provider each

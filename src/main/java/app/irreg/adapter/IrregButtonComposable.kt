@@ -11,7 +11,7 @@ import app.resources3.NavigationRequest
 import app.ui.button.PrimaryButton
 import app.ui.button.SecondaryButton
 import app.ui.compose.testTagId
-import t2.a
+import androidx.compose.ui.res.dimensionResource
 
 @Composable
 fun IrregButtonComposable(
@@ -44,8 +44,8 @@ private fun createButtonModifier(): Modifier = Modifier
     .testTagId(NavigationRequest.buttonTag)
     .padding(
         PaddingValues(
-            start = a(DimenIds.horizontalPadding),
-            end = a(DimenIds.horizontalPadding),
-            bottom = a(DimenIds.bottomPadding)
+            start = dimensionResource(DimenIds.horizontalPadding),
+            end = dimensionResource(DimenIds.horizontalPadding),
+            bottom = dimensionResource(DimenIds.bottomPadding)
         )
     )

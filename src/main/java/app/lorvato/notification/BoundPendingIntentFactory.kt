@@ -11,7 +11,7 @@ import app.notification3.ReminderIntentFactory
 import com.ixlelia.lhgroupapp.navigation.booking.PaymentConfirmationType
 import com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentArgs
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
-import w4.r
+import androidx.navigation.NavDeepLinkBuilder
 
 class BoundPendingIntentFactory(
     private val getBoundByIdInteractor: GetBoundByIdInteractor,
@@ -19,7 +19,7 @@ class BoundPendingIntentFactory(
 ) : ReminderIntentFactory {
     private fun createPendingIntent(tripPnr: String, boundId: String, flightId: String, wayOfEntry: FragmentWayOfEntry): PendingIntent {
         val navDeepLinkBuilder =
-            r(context)
+            NavDeepLinkBuilder(context)
                 .j(NavigationIds.navGraph)
                 .b(ActionIds.bookingDestination)
                 .b(ActionIds.lorvaToDestination)

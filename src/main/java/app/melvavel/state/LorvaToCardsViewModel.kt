@@ -17,7 +17,7 @@ import events2.ConsumableEvent
 import flight.display.FlightPhase
 import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Flowable
-import sj0.a_2
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import trip.binding.BoundPhase
 
 class LorvaToCardsViewModel(
@@ -33,7 +33,7 @@ class LorvaToCardsViewModel(
     /**
      * Bound ids arrive here through requestBound and feed every downstream LiveData.
      */
-    private val boundIdSubject = a_2.create<String>()
+    private val boundIdSubject = BehaviorSubject.create<String>()
     /**
      * LATEST keeps only the newest pending bound id when ids arrive faster than they are consumed.
      */

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-public class MessageCenterFragmentArgs implements w4.g_2 {
+public class MessageCenterFragmentArgs implements androidx.navigation.NavArgs {
     private final HashMap values = new HashMap();
 
     private MessageCenterFragmentArgs() {

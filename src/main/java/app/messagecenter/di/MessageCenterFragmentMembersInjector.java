@@ -4,14 +4,14 @@ import app.navigation.Navigator;
 
 import com.ixlelia.lhgroupapp.messageCenter.MessageCenterFragment;
 
-import xf0.b_2;
+import dagger.MembersInjector;
 
 /**
  * The static helpers write the fragment fields directly. First sets navigator and second sets
  * redirector.
  */
 public final class MessageCenterFragmentMembersInjector
-    implements b_2<MessageCenterFragment> {
+    implements MembersInjector<MessageCenterFragment> {
 
   public static void injectFirstDependency(MessageCenterFragment instance, Navigator property) {
     instance.navigator = property;

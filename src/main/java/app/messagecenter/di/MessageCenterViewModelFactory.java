@@ -15,52 +15,52 @@ import com.ixlelia.lhgroupapp.messageCenter.MessageCenterViewModel;
 
 import dispatchers.DispatcherProvider;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new MessageCenterViewModel.
  */
-public final class MessageCenterViewModelFactory implements e_2<MessageCenterViewModel> {
+public final class MessageCenterViewModelFactory implements Factory<MessageCenterViewModel> {
   /**
    * Field names do not match their types; go by the types. For example, repositoryProvider holds a
    * DispatcherProvider and localeProvider holds a FeatureConfig.
    */
-  private final a_2<DispatcherProvider> repositoryProvider;
+  private final Provider<DispatcherProvider> repositoryProvider;
 
-  private final a_2<MessageCenterMessageLoader> storageProvider;
+  private final Provider<MessageCenterMessageLoader> storageProvider;
 
-  private final a_2<MessageCenterCacheLoader> sessionProvider;
+  private final Provider<MessageCenterCacheLoader> sessionProvider;
 
-  private final a_2<MessageCenterClearer> parserProvider;
+  private final Provider<MessageCenterClearer> parserProvider;
 
-  private final a_2<NotificationTracker> trackerProvider;
+  private final Provider<NotificationTracker> trackerProvider;
 
-  private final a_2<TrackingManager> scopeProvider;
+  private final Provider<TrackingManager> scopeProvider;
 
-  private final a_2<MessageCenterUiMapper> formatterProvider;
+  private final Provider<MessageCenterUiMapper> formatterProvider;
 
-  private final a_2<MessageCenterRepository> gatewayProvider;
+  private final Provider<MessageCenterRepository> gatewayProvider;
 
-  private final a_2<MessageCenterViewDataMapper> notifierProvider;
+  private final Provider<MessageCenterViewDataMapper> notifierProvider;
 
-  private final a_2<FeatureConfig> localeProvider;
+  private final Provider<FeatureConfig> localeProvider;
 
   /**
    * Only stores the ten providers. None is called until get().
    */
   public MessageCenterViewModelFactory(
-      a_2<DispatcherProvider> repositoryProvider,
-      a_2<MessageCenterMessageLoader> storageProvider,
-      a_2<MessageCenterCacheLoader> sessionProvider,
-      a_2<MessageCenterClearer> parserProvider,
-      a_2<NotificationTracker> trackerProvider,
-      a_2<TrackingManager> scopeProvider,
-      a_2<MessageCenterUiMapper> formatterProvider,
-      a_2<MessageCenterRepository> gatewayProvider,
-      a_2<MessageCenterViewDataMapper> notifierProvider,
-      a_2<FeatureConfig> localeProvider) {
+      Provider<DispatcherProvider> repositoryProvider,
+      Provider<MessageCenterMessageLoader> storageProvider,
+      Provider<MessageCenterCacheLoader> sessionProvider,
+      Provider<MessageCenterClearer> parserProvider,
+      Provider<NotificationTracker> trackerProvider,
+      Provider<TrackingManager> scopeProvider,
+      Provider<MessageCenterUiMapper> formatterProvider,
+      Provider<MessageCenterRepository> gatewayProvider,
+      Provider<MessageCenterViewDataMapper> notifierProvider,
+      Provider<FeatureConfig> localeProvider) {
     this.repositoryProvider = repositoryProvider;
     this.storageProvider = storageProvider;
     this.sessionProvider = sessionProvider;
@@ -91,16 +91,16 @@ public final class MessageCenterViewModelFactory implements e_2<MessageCenterVie
   }
 
   public static MessageCenterViewModelFactory create(
-      a_2<DispatcherProvider> repositoryProvider,
-      a_2<MessageCenterMessageLoader> storageProvider,
-      a_2<MessageCenterCacheLoader> sessionProvider,
-      a_2<MessageCenterClearer> parserProvider,
-      a_2<NotificationTracker> trackerProvider,
-      a_2<TrackingManager> scopeProvider,
-      a_2<MessageCenterUiMapper> formatterProvider,
-      a_2<MessageCenterRepository> gatewayProvider,
-      a_2<MessageCenterViewDataMapper> notifierProvider,
-      a_2<FeatureConfig> localeProvider) {
+      Provider<DispatcherProvider> repositoryProvider,
+      Provider<MessageCenterMessageLoader> storageProvider,
+      Provider<MessageCenterCacheLoader> sessionProvider,
+      Provider<MessageCenterClearer> parserProvider,
+      Provider<NotificationTracker> trackerProvider,
+      Provider<TrackingManager> scopeProvider,
+      Provider<MessageCenterUiMapper> formatterProvider,
+      Provider<MessageCenterRepository> gatewayProvider,
+      Provider<MessageCenterViewDataMapper> notifierProvider,
+      Provider<FeatureConfig> localeProvider) {
     return new MessageCenterViewModelFactory(
         repositoryProvider,
         storageProvider,

@@ -12,16 +12,16 @@ import app.theme6.ThemeTextStyles
 import app.ui.theme2.GroupAppTheme
 import com.ixlelia.lhgroupapp.ui.compose.exception.UnsupportedFlavorException
 import copytext.CopyTextKind
-import w2.h0_2
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Message center styles for each app flavor. The instances are private singletons, so callers can
  * only get one through the companion get.
  */
 sealed class MessageCenterTheme(
-    val dateStyle: h0_2,
-    val titleStyle: h0_2,
-    val subtitleStyle: h0_2,
+    val dateStyle: TextStyle,
+    val titleStyle: TextStyle,
+    val subtitleStyle: TextStyle,
     val dateTextColor: Long,
     val separatorHeaderType: CopyTextKind
 ) {

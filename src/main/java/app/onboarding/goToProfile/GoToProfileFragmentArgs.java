@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import w4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Instances come only from fromBundle, so the hasBackButton entry is always present in values.
  */
-public class GoToProfileFragmentArgs implements g_2 {
+public class GoToProfileFragmentArgs implements NavArgs {
     private final HashMap values = new HashMap();
 
     private GoToProfileFragmentArgs() {

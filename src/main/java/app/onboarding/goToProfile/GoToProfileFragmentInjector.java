@@ -7,7 +7,7 @@ import navigation.Navigator;
  * Static setters that write straight into the fragment's fields; each call replaces whatever the
  * field held.
  */
-public final class GoToProfileFragmentInjector implements xf0.b_2<GoToProfileFragment> {
+public final class GoToProfileFragmentInjector implements dagger.MembersInjector<GoToProfileFragment> {
     public static void injectFirst(GoToProfileFragment instance, AnomalyStatusResourcesMapper anomalyStatusResourcesMapper) {
         instance.goToProfileUiComponent = anomalyStatusResourcesMapper;
     }

@@ -8,7 +8,7 @@ import com.ixlelia.lhgroupapp.onboarddelightsmenu.RensaLixMenuFragment;
  * Writes the fragment fields directly from another package, so they must stay public; no null
  * check is made.
  */
-public final class CalteVioInjector implements xf0.b_2<RensaLixMenuFragment> {
+public final class CalteVioInjector implements dagger.MembersInjector<RensaLixMenuFragment> {
 
     public static void injectAlarmManager(RensaLixMenuFragment instance, AlarmManager alarmManager) {
         instance.alarmManager = alarmManager;

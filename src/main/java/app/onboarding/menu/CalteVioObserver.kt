@@ -1,11 +1,11 @@
 package app.onboarding.menu
 
 import onboard.menu.CalteVioRepository
-import ti0.b_2
+import io.reactivex.rxjava3.core.Completable
 
 class CalteVioObserver(private val calteVioRepository: CalteVioRepository) {
     /**
      * Returns the result of clearing the repository cache, despite the name observe.
      */
-    fun observe(): b_2 = calteVioRepository.clearCache()
+    fun observe(): Completable = calteVioRepository.clearCache()
 }

@@ -3,7 +3,7 @@ package app.onboarding.menu
 import app.feature.lu.OptionalFile
 import onboard.interactor.GetOnboardMenuInteractor
 import onboard.menu.CalteVioRepository
-import ti0.h_2
+import io.reactivex.rxjava3.core.Flowable
 
 class CalteVioRepositoryAdapter(
     private val calteVioRepository: CalteVioRepository
@@ -12,7 +12,7 @@ class CalteVioRepositoryAdapter(
     /**
      * Delegates menu-file loading to the repository, passing path through unchanged.
      */
-    override fun loadCalteVio(path: String): h_2<OptionalFile?> =
+    override fun loadCalteVio(path: String): Flowable<OptionalFile?> =
         calteVioRepository.loadMenuFile(path)
 
 }

@@ -6,7 +6,7 @@ import app.bounds.FlightBoundsRepository
 import availability.AvailabilityState
 import onboard.menu.CalteVioMapper
 import onboard.menu.CalteVioRepository
-import ti0.b_2
+import io.reactivex.rxjava3.core.Completable
 
 class CalteVioResourcesLoader(
     private val calteVioRepository: CalteVioRepository,
@@ -45,16 +45,16 @@ class CalteVioResourcesLoader(
                 resources.distinctBy { resource -> resource.path }
             }
 
-    private fun resourceCompletable(resource: ServerResource): b_2 =
+    private fun resourceCompletable(resource: ServerResource): Completable =
         calteVioRepository.downloadResource(resource)
 
     /**
      * One repository download is built per resource, and an empty list builds none.
      */
-    private fun mergeResources(urlList: List<ServerResource>): b_2 =
-        b_2.z(*urlList.map { url -> resourceCompletable(url) }.toTypedArray())
+    private fun mergeResources(urlList: List<ServerResource>): Completable =
+        Completable.mergeArray(*urlList.map { url -> resourceCompletable(url) }.toTypedArray())
 
-    fun loadResources(): b_2 {
+    fun loadResources(): Completable {
         return getBoundsInteractor.filteredBounds.C()
             .s { bound -> toResourceList(bound) }
             .n { resources -> mergeResources(resources) }

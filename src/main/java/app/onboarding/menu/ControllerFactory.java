@@ -7,18 +7,18 @@ import app.schedulers.CoreSchedulers;
  * Builds a new CalteVioShareViewModel per get(). The source named loggerProvider supplies
  * CoreSchedulers, passed as the second constructor argument.
  */
-public final class ControllerFactory implements yf0.e_2<CalteVioShareViewModel> {
+public final class ControllerFactory implements dagger.internal.Factory<CalteVioShareViewModel> {
 
-    private final vj0.a_2<NetworkClient> clientProvider;
+    private final javax.inject.Provider<NetworkClient> clientProvider;
 
-    private final vj0.a_2<CoreSchedulers> loggerProvider;
+    private final javax.inject.Provider<CoreSchedulers> loggerProvider;
 
-    public ControllerFactory(vj0.a_2<NetworkClient> clientProvider, vj0.a_2<CoreSchedulers> loggerProvider) {
+    public ControllerFactory(javax.inject.Provider<NetworkClient> clientProvider, javax.inject.Provider<CoreSchedulers> loggerProvider) {
         this.clientProvider = clientProvider;
         this.loggerProvider = loggerProvider;
     }
 
-    public static ControllerFactory create(vj0.a_2<NetworkClient> clientProvider, vj0.a_2<CoreSchedulers> loggerProvider) {
+    public static ControllerFactory create(javax.inject.Provider<NetworkClient> clientProvider, javax.inject.Provider<CoreSchedulers> loggerProvider) {
         return new ControllerFactory(clientProvider, loggerProvider);
     }
 

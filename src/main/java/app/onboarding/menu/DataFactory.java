@@ -6,15 +6,15 @@ import onboard.menu.CalteVioRepository;
  * Each get() reads the repository source and wraps it in a new CalteVioRepositoryAdapter;
  * nothing is cached.
  */
-public final class DataFactory implements yf0.e_2<CalteVioRepositoryAdapter> {
+public final class DataFactory implements dagger.internal.Factory<CalteVioRepositoryAdapter> {
 
-    private final vj0.a_2<CalteVioRepository> storeProvider;
+    private final javax.inject.Provider<CalteVioRepository> storeProvider;
 
-    public DataFactory(vj0.a_2<CalteVioRepository> storeProvider) {
+    public DataFactory(javax.inject.Provider<CalteVioRepository> storeProvider) {
         this.storeProvider = storeProvider;
     }
 
-    public static DataFactory create(vj0.a_2<CalteVioRepository> storeProvider) {
+    public static DataFactory create(javax.inject.Provider<CalteVioRepository> storeProvider) {
         return new DataFactory(storeProvider);
     }
 

@@ -7,23 +7,23 @@ import onboard.menu.CalteVioRepository;
 /**
  * Each get() builds a new CalteVioResourcesLoader; nothing is cached here.
  */
-public final class NotifierFactory implements yf0.e_2<CalteVioResourcesLoader> {
+public final class NotifierFactory implements dagger.internal.Factory<CalteVioResourcesLoader> {
 
-    private final vj0.a_2<CalteVioRepository> menuProvider;
+    private final javax.inject.Provider<CalteVioRepository> menuProvider;
 
-    private final vj0.a_2<FlightBoundsRepository> clockProvider;
+    private final javax.inject.Provider<FlightBoundsRepository> clockProvider;
 
-    private final vj0.a_2<CalteVioMapper> mapperProvider;
+    private final javax.inject.Provider<CalteVioMapper> mapperProvider;
 
-    public NotifierFactory(vj0.a_2<CalteVioRepository> menuProvider,
-            vj0.a_2<FlightBoundsRepository> clockProvider, vj0.a_2<CalteVioMapper> mapperProvider) {
+    public NotifierFactory(javax.inject.Provider<CalteVioRepository> menuProvider,
+            javax.inject.Provider<FlightBoundsRepository> clockProvider, javax.inject.Provider<CalteVioMapper> mapperProvider) {
         this.menuProvider = menuProvider;
         this.clockProvider = clockProvider;
         this.mapperProvider = mapperProvider;
     }
 
-    public static NotifierFactory create(vj0.a_2<CalteVioRepository> menuProvider,
-            vj0.a_2<FlightBoundsRepository> clockProvider, vj0.a_2<CalteVioMapper> mapperProvider) {
+    public static NotifierFactory create(javax.inject.Provider<CalteVioRepository> menuProvider,
+            javax.inject.Provider<FlightBoundsRepository> clockProvider, javax.inject.Provider<CalteVioMapper> mapperProvider) {
         return new NotifierFactory(menuProvider, clockProvider, mapperProvider);
     }
 

@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Instances come only from fromBundle or the builder, which both demand pdfFile, title and
  * wayOfEntry with non-null values, so the getters never return null.
  */
-public class PdfMenuArgs implements w4.g_2 {
+public class PdfMenuArgs implements androidx.navigation.NavArgs {
     private final HashMap arguments = new HashMap();
 
     private PdfMenuArgs() {

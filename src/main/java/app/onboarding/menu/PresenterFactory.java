@@ -6,15 +6,15 @@ import app.localization.ResourceProvider;
  * Builds an AirlineNameProvider, not a presenter; each get() makes a new one from the held
  * ResourceProvider source.
  */
-public final class PresenterFactory implements yf0.e_2<AirlineNameProvider> {
+public final class PresenterFactory implements dagger.internal.Factory<AirlineNameProvider> {
 
-    private final vj0.a_2<ResourceProvider> provider;
+    private final javax.inject.Provider<ResourceProvider> provider;
 
-    public PresenterFactory(vj0.a_2<ResourceProvider> provider) {
+    public PresenterFactory(javax.inject.Provider<ResourceProvider> provider) {
         this.provider = provider;
     }
 
-    public static PresenterFactory create(vj0.a_2<ResourceProvider> provider) {
+    public static PresenterFactory create(javax.inject.Provider<ResourceProvider> provider) {
         return new PresenterFactory(provider);
     }
 

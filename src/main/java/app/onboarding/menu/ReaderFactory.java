@@ -6,15 +6,15 @@ import onboard.menu.CalteVioRepository;
  * Each get() reads the repository source and wraps it in a new CalteVioObserver; nothing is
  * cached.
  */
-public final class ReaderFactory implements yf0.e_2<CalteVioObserver> {
+public final class ReaderFactory implements dagger.internal.Factory<CalteVioObserver> {
 
-    private final vj0.a_2<CalteVioRepository> storeProvider;
+    private final javax.inject.Provider<CalteVioRepository> storeProvider;
 
-    public ReaderFactory(vj0.a_2<CalteVioRepository> storeProvider) {
+    public ReaderFactory(javax.inject.Provider<CalteVioRepository> storeProvider) {
         this.storeProvider = storeProvider;
     }
 
-    public static ReaderFactory create(vj0.a_2<CalteVioRepository> storeProvider) {
+    public static ReaderFactory create(javax.inject.Provider<CalteVioRepository> storeProvider) {
         return new ReaderFactory(storeProvider);
     }
 

@@ -6,15 +6,15 @@ import app.localization.ResourceProvider;
  * Builds a new CalteVioTitleFactory on every get() from the held ResourceProvider source; no
  * instance is kept.
  */
-public final class RouterFactory implements yf0.e_2<CalteVioTitleFactory> {
+public final class RouterFactory implements dagger.internal.Factory<CalteVioTitleFactory> {
 
-    private final vj0.a_2<ResourceProvider> provider;
+    private final javax.inject.Provider<ResourceProvider> provider;
 
-    public RouterFactory(vj0.a_2<ResourceProvider> provider) {
+    public RouterFactory(javax.inject.Provider<ResourceProvider> provider) {
         this.provider = provider;
     }
 
-    public static RouterFactory create(vj0.a_2<ResourceProvider> provider) {
+    public static RouterFactory create(javax.inject.Provider<ResourceProvider> provider) {
         return new RouterFactory(provider);
     }
 

@@ -6,28 +6,28 @@ import org.joda.time.DateTime;
 /**
  * Builds a new MenuScreen per get(); no instance is kept.
  */
-public final class ScreenFactory implements yf0.e_2<MenuScreen> {
+public final class ScreenFactory implements dagger.internal.Factory<MenuScreen> {
 
-    private final vj0.a_2<CalteVioObserver> primaryProvider;
+    private final javax.inject.Provider<CalteVioObserver> primaryProvider;
 
-    private final vj0.a_2<CalteVioResourcesLoader> secondaryProvider;
+    private final javax.inject.Provider<CalteVioResourcesLoader> secondaryProvider;
 
-    private final vj0.a_2<DataSyncEventBus> navigatorProvider;
+    private final javax.inject.Provider<DataSyncEventBus> navigatorProvider;
 
-    private final vj0.a_2<DateTime> clockProvider;
+    private final javax.inject.Provider<DateTime> clockProvider;
 
-    public ScreenFactory(vj0.a_2<CalteVioObserver> primaryProvider,
-            vj0.a_2<CalteVioResourcesLoader> secondaryProvider,
-            vj0.a_2<DataSyncEventBus> navigatorProvider, vj0.a_2<DateTime> clockProvider) {
+    public ScreenFactory(javax.inject.Provider<CalteVioObserver> primaryProvider,
+            javax.inject.Provider<CalteVioResourcesLoader> secondaryProvider,
+            javax.inject.Provider<DataSyncEventBus> navigatorProvider, javax.inject.Provider<DateTime> clockProvider) {
         this.primaryProvider = primaryProvider;
         this.secondaryProvider = secondaryProvider;
         this.navigatorProvider = navigatorProvider;
         this.clockProvider = clockProvider;
     }
 
-    public static ScreenFactory create(vj0.a_2<CalteVioObserver> primaryProvider,
-            vj0.a_2<CalteVioResourcesLoader> secondaryProvider,
-            vj0.a_2<DataSyncEventBus> navigatorProvider, vj0.a_2<DateTime> clockProvider) {
+    public static ScreenFactory create(javax.inject.Provider<CalteVioObserver> primaryProvider,
+            javax.inject.Provider<CalteVioResourcesLoader> secondaryProvider,
+            javax.inject.Provider<DataSyncEventBus> navigatorProvider, javax.inject.Provider<DateTime> clockProvider) {
         return new ScreenFactory(primaryProvider, secondaryProvider, navigatorProvider, clockProvider);
     }
 
@@ -37,7 +37,7 @@ public final class ScreenFactory implements yf0.e_2<MenuScreen> {
      */
     public static MenuScreen newInstance(CalteVioObserver primary,
             CalteVioResourcesLoader secondary, DataSyncEventBus navigator,
-            vj0.a_2<DateTime> clock) {
+            javax.inject.Provider<DateTime> clock) {
         return new MenuScreen(primary, secondary, navigator, clock);
     }
 

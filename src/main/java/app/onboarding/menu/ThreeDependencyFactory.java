@@ -6,21 +6,21 @@ import onboard.menu.CalteVioMapper;
 /**
  * Builds a new CalteVioFragmentFactory on every get(); no instance is kept.
  */
-public final class ThreeDependencyFactory implements yf0.e_2<CalteVioFragmentFactory> {
+public final class ThreeDependencyFactory implements dagger.internal.Factory<CalteVioFragmentFactory> {
 
-    private final vj0.a_2<FileResolver> fileResolverProvider;
+    private final javax.inject.Provider<FileResolver> fileResolverProvider;
 
-    private final vj0.a_2<CalteVioTitleFactory> titleFactoryProvider;
+    private final javax.inject.Provider<CalteVioTitleFactory> titleFactoryProvider;
 
-    private final vj0.a_2<CalteVioMapper> mapperProvider;
+    private final javax.inject.Provider<CalteVioMapper> mapperProvider;
 
-    public ThreeDependencyFactory(vj0.a_2<FileResolver> fileResolverProvider, vj0.a_2<CalteVioTitleFactory> titleFactoryProvider, vj0.a_2<CalteVioMapper> mapperProvider) {
+    public ThreeDependencyFactory(javax.inject.Provider<FileResolver> fileResolverProvider, javax.inject.Provider<CalteVioTitleFactory> titleFactoryProvider, javax.inject.Provider<CalteVioMapper> mapperProvider) {
         this.fileResolverProvider = fileResolverProvider;
         this.titleFactoryProvider = titleFactoryProvider;
         this.mapperProvider = mapperProvider;
     }
 
-    public static ThreeDependencyFactory create(vj0.a_2<FileResolver> fileResolverProvider, vj0.a_2<CalteVioTitleFactory> titleFactoryProvider, vj0.a_2<CalteVioMapper> mapperProvider) {
+    public static ThreeDependencyFactory create(javax.inject.Provider<FileResolver> fileResolverProvider, javax.inject.Provider<CalteVioTitleFactory> titleFactoryProvider, javax.inject.Provider<CalteVioMapper> mapperProvider) {
         return new ThreeDependencyFactory(fileResolverProvider, titleFactoryProvider, mapperProvider);
     }
 

@@ -8,14 +8,14 @@ import com.ixlelia.lhgroupapp.privacysettings.consentmanager.PrivacySettingsShow
 import java.io.Serializable;
 import java.util.HashMap;
 
-import w4.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for {@link PrivacySettingsCustomizationFragment}.
  *
  *
  */
-public class PrivacySettingsCustomizationFragmentArgs implements g_2 {
+public class PrivacySettingsCustomizationFragmentArgs implements NavArgs {
     /**
      * Raw map keyed by argument name; it only ever holds the show-reason entry.
      */

@@ -4,7 +4,7 @@ import app.navigation.Navigator;
 
 import com.ixlelia.lhgroupapp.privacysettings.ui.privacysettingscustomization.PrivacySettingsCustomizationFragment;
 
-import xf0.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * A members injector for {@link PrivacySettingsCustomizationFragment}.

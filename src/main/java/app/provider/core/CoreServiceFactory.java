@@ -1,8 +1,8 @@
 package app.provider.core;
 
 import auth.GardaVanRepository;
-import vj0.Provider;
-import yf0.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds an GardaVanSyncUseCase from two providers. get() always constructs a new one, so any

@@ -3,8 +3,8 @@ package app.provider.core;
 import app.schedulers.CoreSchedulers;
 import app.providers.trips.TripMetadataDataSource;
 import app.providers.trips.TripMetadataMapper;
-import vj0.Provider;
-import yf0.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Returns the concrete TripMetadataRepositoryImpl type, while the other factories in this package

@@ -2,8 +2,8 @@ package app.provider.core;
 
 import app.flight.FlightDBPersister;
 import app.feed.di.TripRepository;
-import vj0.Provider;
-import yf0.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Wires TripMetadataCleanup to three dependencies, and get() creates a new cleanup object each

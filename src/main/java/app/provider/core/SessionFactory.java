@@ -1,7 +1,7 @@
 package app.provider.core;
 
-import vj0.Provider;
-import yf0.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Every get() yields a fresh GetPnrsToSynchronizeInteractor. Only the TripMetadataRepository it

@@ -1,7 +1,7 @@
 package app.provider.core;
 
-import vj0.Provider;
-import yf0.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * get() resolves the TripMetadataRepository provider again on each call and wraps the result in a

@@ -1,7 +1,7 @@
 package app.provider.core;
 
-import vj0.Provider;
-import yf0.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Nothing is cached. Each call asks the provider for a TripMetadataRepository and wraps it in a

@@ -4,25 +4,25 @@ import com.ixlelia.lhgroupapp.core.api.certificateDecoding.TravelDocumentMapper;
 
 import org.joda.time.format.DateTimeFormatter;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a TravelDocumentMapper from two DateTimeFormatter values. Every get() creates a new
  * mapper.
  */
-public final class CertificateDecoderFactory implements e_2<TravelDocumentMapper> {
+public final class CertificateDecoderFactory implements Factory<TravelDocumentMapper> {
 
-    private final a_2<DateTimeFormatter> primaryFormatter;
-    private final a_2<DateTimeFormatter> secondaryFormatter;
+    private final Provider<DateTimeFormatter> primaryFormatter;
+    private final Provider<DateTimeFormatter> secondaryFormatter;
 
-    public CertificateDecoderFactory(a_2<DateTimeFormatter> primaryFormatterProvider, a_2<DateTimeFormatter> secondaryFormatterProvider) {
+    public CertificateDecoderFactory(Provider<DateTimeFormatter> primaryFormatterProvider, Provider<DateTimeFormatter> secondaryFormatterProvider) {
         this.primaryFormatter = primaryFormatterProvider;
         this.secondaryFormatter = secondaryFormatterProvider;
     }
 
-    public static CertificateDecoderFactory create(a_2<DateTimeFormatter> primaryFormatterProvider, a_2<DateTimeFormatter> secondaryFormatterProvider) {
+    public static CertificateDecoderFactory create(Provider<DateTimeFormatter> primaryFormatterProvider, Provider<DateTimeFormatter> secondaryFormatterProvider) {
         return new CertificateDecoderFactory(primaryFormatterProvider, secondaryFormatterProvider);
     }
 

@@ -1,17 +1,17 @@
 package app.providers.crypto
 
 import app.preferences.EncryptedKeyStore
-import ti0.b_2
-import ti0.h_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
 
 class KeyStorage(private val preferences: EncryptedKeyStore) {
 
     /**
      * Holds no state. Each call goes straight to preferences.
      */
-    fun loadEncryptedKey(): h_2<String> = preferences.observeEncryptedKey()
+    fun loadEncryptedKey(): Flowable<String> = preferences.observeEncryptedKey()
 
-    fun deleteEncryptedKey(encryptedKey: String): b_2 =
+    fun deleteEncryptedKey(encryptedKey: String): Completable =
             preferences.saveEncryptedKey(encryptedKey)
 
 }

@@ -3,23 +3,23 @@ package app.providers.crypto;
 import com.ixlelia.lhgroupapp.core.crypto.KeyStoreEncryptor;
 import com.ixlelia.lhgroupapp.core.crypto.KeyStoreHelper;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a KeyStoreEncryptor around a KeyStoreHelper. Every get() creates a new encryptor from the
  * helper that the field returns.
  */
-public final class KeyStoreEncryptorFactory implements e_2<KeyStoreEncryptor> {
+public final class KeyStoreEncryptorFactory implements Factory<KeyStoreEncryptor> {
 
-    private final a_2<KeyStoreHelper> helperProvider;
+    private final Provider<KeyStoreHelper> helperProvider;
 
-    public KeyStoreEncryptorFactory(a_2<KeyStoreHelper> helperProvider) {
+    public KeyStoreEncryptorFactory(Provider<KeyStoreHelper> helperProvider) {
         this.helperProvider = helperProvider;
     }
 
-    public static KeyStoreEncryptorFactory create(a_2<KeyStoreHelper> helperProvider) {
+    public static KeyStoreEncryptorFactory create(Provider<KeyStoreHelper> helperProvider) {
         return new KeyStoreEncryptorFactory(helperProvider);
     }
 

@@ -2,13 +2,13 @@ package app.providers.crypto;
 
 import com.ixlelia.lhgroupapp.core.crypto.KeyStoreHelper;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory serves all callers. get() still creates a new
  * KeyStoreHelper on each call.
  */
-public final class KeyStoreHelperFactory implements e_2<KeyStoreHelper> {
+public final class KeyStoreHelperFactory implements Factory<KeyStoreHelper> {
 
     public static KeyStoreHelperFactory getInstance() {
         return SingletonHolder.getInstance();

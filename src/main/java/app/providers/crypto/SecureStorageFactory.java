@@ -2,22 +2,22 @@ package app.providers.crypto;
 
 import app.preferences.EncryptedKeyStore;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Wraps an EncryptedKeyStore in a new KeyStorage on every get(). No instance is kept here.
  */
-public final class SecureStorageFactory implements e_2<KeyStorage> {
+public final class SecureStorageFactory implements Factory<KeyStorage> {
 
-    private final a_2<EncryptedKeyStore> helperProvider;
+    private final Provider<EncryptedKeyStore> helperProvider;
 
-    public SecureStorageFactory(a_2<EncryptedKeyStore> provider) {
+    public SecureStorageFactory(Provider<EncryptedKeyStore> provider) {
         this.helperProvider = provider;
     }
 
-    public static SecureStorageFactory create(a_2<EncryptedKeyStore> provider) {
+    public static SecureStorageFactory create(Provider<EncryptedKeyStore> provider) {
         return new SecureStorageFactory(provider);
     }
 

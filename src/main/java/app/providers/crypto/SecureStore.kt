@@ -4,18 +4,18 @@ import app.logging.CrashErrorReporter
 import app.preferences.MissingValueException
 import com.ixlelia.lhgroupapp.core.crypto.KeyStoreEncryptor
 import com.ixlelia.lhgroupapp.core.crypto.KeyStoreHelper
-import ti0.b_2
-import ti0.h_2
-import ti0.s_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
 import java.nio.charset.StandardCharsets
 
 class SecureStore(
     private val encryptor: KeyStoreEncryptor,
     private val keyStorage: KeyStorage
 ) {
-    private fun decryptSingle(key: String, value: String) = s_2.p { decryptValue(key, value) }
+    private fun decryptSingle(key: String, value: String) = Single.fromCallable { decryptValue(key, value) }
 
-    private fun encryptSingle(key: String, value: String) = s_2.p { encryptValue(key, value) }
+    private fun encryptSingle(key: String, value: String) = Single.fromCallable { encryptValue(key, value) }
 
     private fun loadKeyOrEmpty() = keyStorage.loadEncryptedKey()
             .c0 { recoverFromError(it) }
@@ -65,8 +65,8 @@ class SecureStore(
         throw IllegalStateException("Decryption failure", e)
     }
 
-    private fun recoverFromMissingKey(): h_2<String> {
-        return s_2.r(encryptor.generateEncryptedKey())
+    private fun recoverFromMissingKey(): Flowable<String> {
+        return Single.just(encryptor.generateEncryptedKey())
                 .m { deleteKey(it).L(it) }
                 .E()
     }
@@ -75,14 +75,14 @@ class SecureStore(
      * Only MissingValueException leads to a new key being generated. Any other error is not
      * recovered from here.
      */
-    private fun recoverFromError(throwable: Throwable): h_2<String> {
+    private fun recoverFromError(throwable: Throwable): Flowable<String> {
         return when (throwable) {
             is MissingValueException -> recoverFromMissingKey()
-            else -> h_2.x<String>(throwable)
+            else -> Flowable.error<String>(throwable)
         }
     }
 
-    private fun deleteKey(encryptedKey: String): b_2 {
+    private fun deleteKey(encryptedKey: String): Completable {
         return keyStorage.deleteEncryptedKey(encryptedKey).C()
     }
 
@@ -98,7 +98,7 @@ class SecureStore(
         }
     }
 
-    fun decryptString(value: String): s_2<String> = loadKeyOrEmpty().C().m { decryptSingle(it, value) }
+    fun decryptString(value: String): Single<String> = loadKeyOrEmpty().C().m { decryptSingle(it, value) }
 
     fun encrypt(data: ByteArray): ByteArray {
         return try {
@@ -109,7 +109,7 @@ class SecureStore(
         }
     }
 
-    fun encryptString(value: String): s_2<String> = loadKeyOrEmpty().C().m { encryptSingle(it, value) }
+    fun encryptString(value: String): Single<String> = loadKeyOrEmpty().C().m { encryptSingle(it, value) }
 
     /**
      * Unlike encrypt, this returns null instead of throwing when the failure is not a missing

@@ -2,27 +2,27 @@ package app.providers.crypto;
 
 import com.ixlelia.lhgroupapp.core.crypto.KeyStoreEncryptor;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SecureStore from a KeyStoreEncryptor and a KeyStorage. Every get() creates a new store.
  */
-public final class SecureStoreFactory implements e_2<SecureStore> {
+public final class SecureStoreFactory implements Factory<SecureStore> {
 
-    private final a_2<KeyStoreEncryptor> encryptorProvider;
+    private final Provider<KeyStoreEncryptor> encryptorProvider;
     /**
      * Despite its name, dependencyProvider holds the KeyStorage.
      */
-    private final a_2<KeyStorage> dependencyProvider;
+    private final Provider<KeyStorage> dependencyProvider;
 
-    public SecureStoreFactory(a_2<KeyStoreEncryptor> encryptorProvider, a_2<KeyStorage> storageProvider) {
+    public SecureStoreFactory(Provider<KeyStoreEncryptor> encryptorProvider, Provider<KeyStorage> storageProvider) {
         this.encryptorProvider = encryptorProvider;
         this.dependencyProvider = storageProvider;
     }
 
-    public static SecureStoreFactory create(a_2<KeyStoreEncryptor> encryptorProvider, a_2<KeyStorage> storageProvider) {
+    public static SecureStoreFactory create(Provider<KeyStoreEncryptor> encryptorProvider, Provider<KeyStorage> storageProvider) {
         return new SecureStoreFactory(encryptorProvider, storageProvider);
     }
 

@@ -2,8 +2,8 @@ package app.providers.feedback
 
 import app.booking.Bound
 import com.ixlelia.lhgroupapp.core.repository.bound.BoundsCacheEmptyException
-import ti0.b_2
-import ti0.h_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
 
 /**
  * Works as local cache for [Bound].
@@ -15,14 +15,14 @@ internal class BoundCache {
     /**
      * Starts empty, so observers get BoundsCacheEmptyException until bounds are saved.
      */
-    private val boundsSubject = sj0.a_2.b0(emptyList<Bound>())
-    private val boundsFlowable = boundsSubject.T(ti0.a_2.LATEST)
+    private val boundsSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(emptyList<Bound>())
+    private val boundsFlowable = boundsSubject.T(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
 
-    fun saveBounds(bounds: List<Bound>): b_2 =
-        b_2.x { boundsSubject.c(bounds) }
+    fun saveBounds(bounds: List<Bound>): Completable =
+        Completable.fromCallable { boundsSubject.c(bounds) }
 
     fun clearAllBounds() =
-        b_2.w { boundsSubject.c(emptyList()) }
+        Completable.fromAction { boundsSubject.c(emptyList()) }
 
     fun removeBoundsByPnrs(pnrs: List<String>) =
         boundsFlowable.C()
@@ -62,9 +62,9 @@ internal class BoundCache {
      * An empty list becomes BoundsCacheEmptyException. A non-empty one returns boundsFlowable
      * itself, not this list.
      */
-    private fun List<Bound>.boundsOrEmptyError(): h_2<List<Bound>> =
+    private fun List<Bound>.boundsOrEmptyError(): Flowable<List<Bound>> =
         if (this.isEmpty()) {
-            h_2.x(BoundsCacheEmptyException())
+            Flowable.error(BoundsCacheEmptyException())
         } else {
             boundsFlowable
         }

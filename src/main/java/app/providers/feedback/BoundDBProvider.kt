@@ -4,7 +4,7 @@ import app.bound.BoundDao
 import app.bound.BoundMapper
 import app.booking.Bound
 import app.schedulers.CoreSchedulers
-import ti0.h_2
+import io.reactivex.rxjava3.core.Flowable
 
 /**
  * Facade that handles [Bound] data from DB
@@ -18,7 +18,7 @@ internal class BoundDBProvider(
      * Rows from BoundDao are converted with BoundMapper.toBounds, using the scheduler from
      * dbScheduler().
      */
-    fun observeBounds(): h_2<List<Bound>> =
+    fun observeBounds(): Flowable<List<Bound>> =
         boundDao.observeBounds()
             .q0(schedulers.dbScheduler())
             .S(boundDBMapper::toBounds)

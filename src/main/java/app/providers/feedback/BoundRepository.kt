@@ -4,8 +4,8 @@ import app.booking.Bound
 import app.feedback.data.FeedbackRepository
 import app.logging.CrashErrorReporter
 import app.logging2.DelegatingLogger
-import ti0.b_2
-import ti0.h_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
 
 /**
  * Observe data from [BoundCache] and fetch and save if necessary.
@@ -42,14 +42,14 @@ internal class BoundRepository(
      * No DB fallback here, unlike getAll and getById. An empty cache gives
      * BoundsCacheEmptyException.
      */
-    override fun getByPnr(pnr: String): h_2<List<Bound>> =
+    override fun getByPnr(pnr: String): Flowable<List<Bound>> =
         boundCache
             .observeBoundsByPnr(pnr)
 
     /**
      * Reloads bounds from the DB into the cache through observeBoundsWithFallback.
      */
-    override fun clear(): b_2 =
+    override fun clear(): Completable =
         observeBoundsWithFallback()
             .C()
             .q()
@@ -82,7 +82,7 @@ internal class BoundRepository(
                 .c0 { boundDBProvider.observeBounds() }
         )
 
-    private fun observeBoundWithFallback(id: String): h_2<Bound> =
+    private fun observeBoundWithFallback(id: String): Flowable<Bound> =
         observeBoundsWithFallback()
             .S { it.findBoundById(id) }
 

@@ -1,8 +1,8 @@
 package app.providers.feedback;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class DefaultFactory implements e_2<BoundCache> {
+public final class DefaultFactory implements Factory<BoundCache> {
   @Override
   public BoundCache get() {
     return newBoundCache();

@@ -4,21 +4,21 @@ import app.bound.BoundDao;
 import app.bound.BoundMapper;
 import app.schedulers.CoreSchedulers;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class FeedbackControllerFactory implements e_2<BoundDBProvider> {
-  private final a_2<CoreSchedulers> sessionProvider;
+public final class FeedbackControllerFactory implements Factory<BoundDBProvider> {
+  private final Provider<CoreSchedulers> sessionProvider;
 
-  private final a_2<BoundDao> apiProvider;
+  private final Provider<BoundDao> apiProvider;
 
-  private final a_2<BoundMapper> configProvider;
+  private final Provider<BoundMapper> configProvider;
 
   public FeedbackControllerFactory(
-      a_2<CoreSchedulers> sessionProvider,
-      a_2<BoundDao> apiProvider,
-      a_2<BoundMapper> configProvider) {
+      Provider<CoreSchedulers> sessionProvider,
+      Provider<BoundDao> apiProvider,
+      Provider<BoundMapper> configProvider) {
     this.sessionProvider = sessionProvider;
     this.apiProvider = apiProvider;
     this.configProvider = configProvider;
@@ -33,9 +33,9 @@ public final class FeedbackControllerFactory implements e_2<BoundDBProvider> {
   }
 
   public static FeedbackControllerFactory create(
-      a_2<CoreSchedulers> sessionProvider,
-      a_2<BoundDao> apiProvider,
-      a_2<BoundMapper> configProvider) {
+      Provider<CoreSchedulers> sessionProvider,
+      Provider<BoundDao> apiProvider,
+      Provider<BoundMapper> configProvider) {
     return new FeedbackControllerFactory(sessionProvider, apiProvider, configProvider);
   }
 

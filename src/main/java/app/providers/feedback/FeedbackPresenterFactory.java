@@ -1,16 +1,16 @@
 package app.providers.feedback;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class FeedbackPresenterFactory implements e_2<BoundRepository> {
-  private final a_2<BoundCache> dataSourceProvider;
+public final class FeedbackPresenterFactory implements Factory<BoundRepository> {
+  private final Provider<BoundCache> dataSourceProvider;
 
-  private final a_2<BoundDBProvider> clientProvider;
+  private final Provider<BoundDBProvider> clientProvider;
 
   public FeedbackPresenterFactory(
-      a_2<BoundCache> dataSourceProvider, a_2<BoundDBProvider> clientProvider) {
+      Provider<BoundCache> dataSourceProvider, Provider<BoundDBProvider> clientProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.clientProvider = clientProvider;
   }
@@ -23,7 +23,7 @@ public final class FeedbackPresenterFactory implements e_2<BoundRepository> {
   }
 
   public static FeedbackPresenterFactory create(
-      a_2<BoundCache> dataSourceProvider, a_2<BoundDBProvider> clientProvider) {
+      Provider<BoundCache> dataSourceProvider, Provider<BoundDBProvider> clientProvider) {
     return new FeedbackPresenterFactory(dataSourceProvider, clientProvider);
   }
 

@@ -2,17 +2,17 @@ package app.providers.feedback;
 
 import app.catalog.BookingStatusResolver;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class FeedbackRepositoryFactory implements e_2<BoundAnomalyAnalyzer> {
-  private final a_2<UpcomingBookingsProvider> storeProvider;
+public final class FeedbackRepositoryFactory implements Factory<BoundAnomalyAnalyzer> {
+  private final Provider<UpcomingBookingsProvider> storeProvider;
 
-  private final a_2<BookingStatusResolver> clientProvider;
+  private final Provider<BookingStatusResolver> clientProvider;
 
   public FeedbackRepositoryFactory(
-      a_2<UpcomingBookingsProvider> storeProvider, a_2<BookingStatusResolver> clientProvider) {
+      Provider<UpcomingBookingsProvider> storeProvider, Provider<BookingStatusResolver> clientProvider) {
     this.storeProvider = storeProvider;
     this.clientProvider = clientProvider;
   }
@@ -25,7 +25,7 @@ public final class FeedbackRepositoryFactory implements e_2<BoundAnomalyAnalyzer
   }
 
   public static FeedbackRepositoryFactory create(
-      a_2<UpcomingBookingsProvider> storeProvider, a_2<BookingStatusResolver> clientProvider) {
+      Provider<UpcomingBookingsProvider> storeProvider, Provider<BookingStatusResolver> clientProvider) {
     return new FeedbackRepositoryFactory(storeProvider, clientProvider);
   }
 

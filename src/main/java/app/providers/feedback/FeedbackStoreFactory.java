@@ -2,14 +2,14 @@ package app.providers.feedback;
 
 import app.render.di.BookingBoundPhaseResolver;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class FeedbackStoreFactory implements e_2<UpcomingBookingsProvider> {
-  private final a_2<BookingBoundPhaseResolver> useCaseProvider;
+public final class FeedbackStoreFactory implements Factory<UpcomingBookingsProvider> {
+  private final Provider<BookingBoundPhaseResolver> useCaseProvider;
 
-  public FeedbackStoreFactory(a_2<BookingBoundPhaseResolver> useCaseProvider) {
+  public FeedbackStoreFactory(Provider<BookingBoundPhaseResolver> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -20,7 +20,7 @@ public final class FeedbackStoreFactory implements e_2<UpcomingBookingsProvider>
     return newUpcomingBookingsProvider(useCaseProvider.get());
   }
 
-  public static FeedbackStoreFactory create(a_2<BookingBoundPhaseResolver> useCaseProvider) {
+  public static FeedbackStoreFactory create(Provider<BookingBoundPhaseResolver> useCaseProvider) {
     return new FeedbackStoreFactory(useCaseProvider);
   }
 

@@ -4,12 +4,12 @@ import app.common.JsonConverter
 import app.logging.CrashErrorReporter
 import app.resource.ServerResource
 import com.squareup.moshi.JsonDataException
-import df0.w
+import com.squareup.moshi.Types
 import diagnostics.logError
 
 internal class CalteVioJsonMapper(private val jsonAdapter: JsonConverter) {
 
-    private val resourcesType = w.j(
+    private val resourcesType = Types.newParameterizedType(
         MutableMap::class.java, String::class.java, ServerResource::class.java
     )
 

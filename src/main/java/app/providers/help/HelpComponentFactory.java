@@ -1,13 +1,13 @@
 package app.providers.help;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class HelpComponentFactory implements e_2<CalteVioResolver> {
-  private final a_2<CalteVioJsonMapper> configAdapterProvider;
+public final class HelpComponentFactory implements Factory<CalteVioResolver> {
+  private final Provider<CalteVioJsonMapper> configAdapterProvider;
 
-  public HelpComponentFactory(a_2<CalteVioJsonMapper> configAdapterProvider) {
+  public HelpComponentFactory(Provider<CalteVioJsonMapper> configAdapterProvider) {
     this.configAdapterProvider = configAdapterProvider;
   }
 
@@ -18,7 +18,7 @@ public final class HelpComponentFactory implements e_2<CalteVioResolver> {
     return newHelpComponentFactory(configAdapterProvider.get());
   }
 
-  public static HelpComponentFactory create(a_2<CalteVioJsonMapper> configAdapterProvider) {
+  public static HelpComponentFactory create(Provider<CalteVioJsonMapper> configAdapterProvider) {
     return new HelpComponentFactory(configAdapterProvider);
   }
 

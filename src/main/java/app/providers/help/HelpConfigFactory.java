@@ -2,14 +2,14 @@ package app.providers.help;
 
 import app.common.AppJsonAdapter;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class HelpConfigFactory implements e_2<CalteVioJsonMapper> {
-  private final a_2<AppJsonAdapter> jsonAdapterProvider;
+public final class HelpConfigFactory implements Factory<CalteVioJsonMapper> {
+  private final Provider<AppJsonAdapter> jsonAdapterProvider;
 
-  public HelpConfigFactory(a_2<AppJsonAdapter> jsonAdapterProvider) {
+  public HelpConfigFactory(Provider<AppJsonAdapter> jsonAdapterProvider) {
     this.jsonAdapterProvider = jsonAdapterProvider;
   }
 
@@ -20,7 +20,7 @@ public final class HelpConfigFactory implements e_2<CalteVioJsonMapper> {
     return newCalteVioJsonMapper(jsonAdapterProvider.get());
   }
 
-  public static HelpConfigFactory create(a_2<AppJsonAdapter> jsonAdapterProvider) {
+  public static HelpConfigFactory create(Provider<AppJsonAdapter> jsonAdapterProvider) {
     return new HelpConfigFactory(jsonAdapterProvider);
   }
 

@@ -2,9 +2,9 @@ package app.providers.helpcenter;
 
 import com.ixlelia.lhgroupapp.customerService.ChatStateReducer;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class CustomerServiceFactory implements e_2<ChatStateReducer> {
+public final class CustomerServiceFactory implements Factory<ChatStateReducer> {
   @Override
   public ChatStateReducer get() {
     return newChatStateReducer();

@@ -8,9 +8,9 @@ import com.ixlelia.lhgroupapp.ui.feedback.FeedbackOptionalParameters;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import w4.g_2;
+import androidx.navigation.NavArgs;
 
-public class HelpCenterFragmentArgs implements g_2 {
+public class HelpCenterFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   @SuppressWarnings("unchecked")

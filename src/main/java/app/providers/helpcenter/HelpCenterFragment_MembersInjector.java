@@ -11,9 +11,9 @@ import feedback4.FeedbackViewModel;
 
 import helpnav.HelpNavigator;
 
-import xf0.b_2;
+import dagger.MembersInjector;
 
-public final class HelpCenterFragment_MembersInjector implements b_2<HelpCenterFragment> {
+public final class HelpCenterFragment_MembersInjector implements MembersInjector<HelpCenterFragment> {
 
   /**
    * Method names and fields differ, so go by the parameter type. This method sets analytics,

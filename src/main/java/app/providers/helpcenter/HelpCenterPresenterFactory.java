@@ -15,34 +15,34 @@ import cookies.CookieRefresher;
 
 import dispatchers.DispatcherProvider;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new HelpCenterViewModel on every get(), reading all ten providers each time. None of
  * the resulting dependencies is cached by this class.
  */
-public final class HelpCenterPresenterFactory implements e_2<HelpCenterViewModel> {
-  private final a_2<ContactInfoBuilder> storeProvider;
+public final class HelpCenterPresenterFactory implements Factory<HelpCenterViewModel> {
+  private final Provider<ContactInfoBuilder> storeProvider;
 
-  private final a_2<HelpCenterItemsBuilder> storeFactoryProvider;
+  private final Provider<HelpCenterItemsBuilder> storeFactoryProvider;
 
-  private final a_2<ChatStateReducer> serviceProvider;
+  private final Provider<ChatStateReducer> serviceProvider;
 
-  private final a_2<ResourceProvider> sessionProvider;
+  private final Provider<ResourceProvider> sessionProvider;
 
-  private final a_2<DispatcherProvider> resourceProvider;
+  private final Provider<DispatcherProvider> resourceProvider;
 
-  private final a_2<ServiceRepositoryFacade> analyticsProvider;
+  private final Provider<ServiceRepositoryFacade> analyticsProvider;
 
-  private final a_2<ExpansionPreferencesWrapper> mapperProvider;
+  private final Provider<ExpansionPreferencesWrapper> mapperProvider;
 
-  private final a_2<ContactActions> localeProvider;
+  private final Provider<ContactActions> localeProvider;
 
-  private final a_2<FeatureConfig> trackerProvider;
+  private final Provider<FeatureConfig> trackerProvider;
 
-  private final a_2<CookieRefresher> navigatorProvider;
+  private final Provider<CookieRefresher> navigatorProvider;
 
   /**
    * Field names do not describe their types. For example, storeProvider supplies
@@ -50,16 +50,16 @@ public final class HelpCenterPresenterFactory implements e_2<HelpCenterViewModel
    * CookieRefresher. Only the type order matters.
    */
   public HelpCenterPresenterFactory(
-      a_2<ContactInfoBuilder> storeProvider,
-      a_2<HelpCenterItemsBuilder> storeFactoryProvider,
-      a_2<ChatStateReducer> serviceProvider,
-      a_2<ResourceProvider> sessionProvider,
-      a_2<DispatcherProvider> resourceProvider,
-      a_2<ServiceRepositoryFacade> analyticsProvider,
-      a_2<ExpansionPreferencesWrapper> mapperProvider,
-      a_2<ContactActions> localeProvider,
-      a_2<FeatureConfig> trackerProvider,
-      a_2<CookieRefresher> navigatorProvider) {
+      Provider<ContactInfoBuilder> storeProvider,
+      Provider<HelpCenterItemsBuilder> storeFactoryProvider,
+      Provider<ChatStateReducer> serviceProvider,
+      Provider<ResourceProvider> sessionProvider,
+      Provider<DispatcherProvider> resourceProvider,
+      Provider<ServiceRepositoryFacade> analyticsProvider,
+      Provider<ExpansionPreferencesWrapper> mapperProvider,
+      Provider<ContactActions> localeProvider,
+      Provider<FeatureConfig> trackerProvider,
+      Provider<CookieRefresher> navigatorProvider) {
     this.storeProvider = storeProvider;
     this.storeFactoryProvider = storeFactoryProvider;
     this.serviceProvider = serviceProvider;
@@ -91,16 +91,16 @@ public final class HelpCenterPresenterFactory implements e_2<HelpCenterViewModel
   }
 
   public static HelpCenterPresenterFactory create(
-      a_2<ContactInfoBuilder> storeProvider,
-      a_2<HelpCenterItemsBuilder> storeFactoryProvider,
-      a_2<ChatStateReducer> serviceProvider,
-      a_2<ResourceProvider> sessionProvider,
-      a_2<DispatcherProvider> resourceProvider,
-      a_2<ServiceRepositoryFacade> analyticsProvider,
-      a_2<ExpansionPreferencesWrapper> mapperProvider,
-      a_2<ContactActions> localeProvider,
-      a_2<FeatureConfig> trackerProvider,
-      a_2<CookieRefresher> navigatorProvider) {
+      Provider<ContactInfoBuilder> storeProvider,
+      Provider<HelpCenterItemsBuilder> storeFactoryProvider,
+      Provider<ChatStateReducer> serviceProvider,
+      Provider<ResourceProvider> sessionProvider,
+      Provider<DispatcherProvider> resourceProvider,
+      Provider<ServiceRepositoryFacade> analyticsProvider,
+      Provider<ExpansionPreferencesWrapper> mapperProvider,
+      Provider<ContactActions> localeProvider,
+      Provider<FeatureConfig> trackerProvider,
+      Provider<CookieRefresher> navigatorProvider) {
     return new HelpCenterPresenterFactory(
         storeProvider,
         storeFactoryProvider,

@@ -3,17 +3,17 @@ package app.providers.helpcenter;
 import app.feature.ls.ContactOptionMapper;
 import app.localization.ResourceProvider;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class HelpCenterStoreFactory implements e_2<HelpCenterItemsBuilder> {
-  private final a_2<ResourceProvider> repositoryProvider;
+public final class HelpCenterStoreFactory implements Factory<HelpCenterItemsBuilder> {
+  private final Provider<ResourceProvider> repositoryProvider;
 
-  private final a_2<ContactOptionMapper> sourceProvider;
+  private final Provider<ContactOptionMapper> sourceProvider;
 
   public HelpCenterStoreFactory(
-      a_2<ResourceProvider> repositoryProvider, a_2<ContactOptionMapper> sourceProvider) {
+      Provider<ResourceProvider> repositoryProvider, Provider<ContactOptionMapper> sourceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.sourceProvider = sourceProvider;
   }
@@ -27,7 +27,7 @@ public final class HelpCenterStoreFactory implements e_2<HelpCenterItemsBuilder>
   }
 
   public static HelpCenterStoreFactory create(
-      a_2<ResourceProvider> repositoryProvider, a_2<ContactOptionMapper> sourceProvider) {
+      Provider<ResourceProvider> repositoryProvider, Provider<ContactOptionMapper> sourceProvider) {
     return new HelpCenterStoreFactory(repositoryProvider, sourceProvider);
   }
 

@@ -4,28 +4,28 @@ import app.state.AppDataCleaner;
 
 import cache.TripCacheClearable;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a DataSource from an AppDataCleaner and a TripCacheClearable. Every get() creates a new
  * one.
  */
-public final class DataSourceFactory implements e_2<DataSource> {
+public final class DataSourceFactory implements Factory<DataSource> {
 
     /**
      * Despite the names, serviceProvider holds the cleaner and dataProvider holds the trip cache.
      */
-    private final a_2<AppDataCleaner> serviceProvider;
-    private final a_2<TripCacheClearable> dataProvider;
+    private final Provider<AppDataCleaner> serviceProvider;
+    private final Provider<TripCacheClearable> dataProvider;
 
-    public DataSourceFactory(a_2<AppDataCleaner> cleanerProvider, a_2<TripCacheClearable> tripCacheProvider) {
+    public DataSourceFactory(Provider<AppDataCleaner> cleanerProvider, Provider<TripCacheClearable> tripCacheProvider) {
         this.serviceProvider = cleanerProvider;
         this.dataProvider = tripCacheProvider;
     }
 
-    public static DataSourceFactory create(a_2<AppDataCleaner> cleanerProvider, a_2<TripCacheClearable> tripCacheProvider) {
+    public static DataSourceFactory create(Provider<AppDataCleaner> cleanerProvider, Provider<TripCacheClearable> tripCacheProvider) {
         return new DataSourceFactory(cleanerProvider, tripCacheProvider);
     }
 

@@ -14,15 +14,15 @@ import app.sync2.SyncScheduleObserver;
 
 import protection.ExcludedEndpointsUpdater;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a ServiceBundle from seven dependencies. Every get() creates a new bundle, and nothing is
  * cached.
  */
-public final class ServiceBundleFactory implements e_2<ServiceBundle> {
+public final class ServiceBundleFactory implements Factory<ServiceBundle> {
 
     /**
      * The field names do not follow their types: repositoryProvider holds the
@@ -31,15 +31,15 @@ public final class ServiceBundleFactory implements e_2<ServiceBundle> {
      * SyncEventRouter, dispatcherProvider the TrackingViewModel and analyticsProvider the
      * ExcludedEndpointsUpdater.
      */
-    private final a_2<LanguageSynchronizer> repositoryProvider;
-    private final a_2<DataSynchronizationCoordinator> storeProvider;
-    private final a_2<LogoutCoordinator> networkProvider;
-    private final a_2<SyncScheduleObserver> clockProvider;
-    private final a_2<SyncEventRouter> settingsProvider;
-    private final a_2<TrackingViewModel> dispatcherProvider;
-    private final a_2<ExcludedEndpointsUpdater> analyticsProvider;
+    private final Provider<LanguageSynchronizer> repositoryProvider;
+    private final Provider<DataSynchronizationCoordinator> storeProvider;
+    private final Provider<LogoutCoordinator> networkProvider;
+    private final Provider<SyncScheduleObserver> clockProvider;
+    private final Provider<SyncEventRouter> settingsProvider;
+    private final Provider<TrackingViewModel> dispatcherProvider;
+    private final Provider<ExcludedEndpointsUpdater> analyticsProvider;
 
-    public ServiceBundleFactory(a_2<LanguageSynchronizer> languageSynchronizerProvider, a_2<DataSynchronizationCoordinator> synchronizationCoordinatorProvider, a_2<LogoutCoordinator> logoutCoordinatorProvider, a_2<SyncScheduleObserver> scheduleObserverProvider, a_2<SyncEventRouter> eventRouterProvider, a_2<TrackingViewModel> trackingViewModelProvider, a_2<ExcludedEndpointsUpdater> endpointsUpdaterProvider) {
+    public ServiceBundleFactory(Provider<LanguageSynchronizer> languageSynchronizerProvider, Provider<DataSynchronizationCoordinator> synchronizationCoordinatorProvider, Provider<LogoutCoordinator> logoutCoordinatorProvider, Provider<SyncScheduleObserver> scheduleObserverProvider, Provider<SyncEventRouter> eventRouterProvider, Provider<TrackingViewModel> trackingViewModelProvider, Provider<ExcludedEndpointsUpdater> endpointsUpdaterProvider) {
         this.repositoryProvider = languageSynchronizerProvider;
         this.storeProvider = synchronizationCoordinatorProvider;
         this.networkProvider = logoutCoordinatorProvider;
@@ -49,7 +49,7 @@ public final class ServiceBundleFactory implements e_2<ServiceBundle> {
         this.analyticsProvider = endpointsUpdaterProvider;
     }
 
-    public static ServiceBundleFactory create(a_2<LanguageSynchronizer> languageSynchronizerProvider, a_2<DataSynchronizationCoordinator> synchronizationCoordinatorProvider, a_2<LogoutCoordinator> logoutCoordinatorProvider, a_2<SyncScheduleObserver> scheduleObserverProvider, a_2<SyncEventRouter> eventRouterProvider, a_2<TrackingViewModel> trackingViewModelProvider, a_2<ExcludedEndpointsUpdater> endpointsUpdaterProvider) {
+    public static ServiceBundleFactory create(Provider<LanguageSynchronizer> languageSynchronizerProvider, Provider<DataSynchronizationCoordinator> synchronizationCoordinatorProvider, Provider<LogoutCoordinator> logoutCoordinatorProvider, Provider<SyncScheduleObserver> scheduleObserverProvider, Provider<SyncEventRouter> eventRouterProvider, Provider<TrackingViewModel> trackingViewModelProvider, Provider<ExcludedEndpointsUpdater> endpointsUpdaterProvider) {
         return new ServiceBundleFactory(languageSynchronizerProvider, synchronizationCoordinatorProvider, logoutCoordinatorProvider, scheduleObserverProvider, eventRouterProvider, trackingViewModelProvider, endpointsUpdaterProvider);
     }
 

@@ -1,12 +1,12 @@
 package app.providers.trips;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies and is shared as one instance. Every get() still returns a new
  * TripMetadataMapper.
  */
-public final class EmptyProviderFactory implements e_2<TripMetadataMapper> {
+public final class EmptyProviderFactory implements Factory<TripMetadataMapper> {
 
     public static EmptyProviderFactory getInstance() {
         return SingletonHolder.getInstance();

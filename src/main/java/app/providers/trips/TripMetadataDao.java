@@ -4,36 +4,36 @@ import android.database.Cursor;
 
 import app.converters.EnumValueConverter;
 
-import f5.i;
-import f5.q_2;
-import f5.t_2;
-import f5.w;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i5.a_2;
-import i5.b_2;
-import i5.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k5.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import ti0.h_2;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Reads and writes the TripMetadata table, which has pnr and status columns. Every write runs in
  * its own transaction.
  */
 public final class TripMetadataDao implements TripMetadataDataSource {
-    private final q_2 database;
-    private final i<TripMetadataEntity> insertionAdapter;
-    private final w clearStatement;
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter<TripMetadataEntity> insertionAdapter;
+    private final SharedSQLiteStatement clearStatement;
 
-    public TripMetadataDao(q_2 handle) {
+    public TripMetadataDao(RoomDatabase handle) {
         this.database = handle;
-        this.insertionAdapter = new i<TripMetadataEntity>(handle) {
+        this.insertionAdapter = new EntityInsertionAdapter<TripMetadataEntity>(handle) {
             @Override
             protected String e() {
                 // A row that hits a uniqueness conflict replaces the existing row instead of
@@ -42,7 +42,7 @@ public final class TripMetadataDao implements TripMetadataDataSource {
             }
 
             @Override
-            protected void i(k_2 statement, TripMetadataEntity tripMetadataEntity) {
+            protected void i(SupportSQLiteStatement statement, TripMetadataEntity tripMetadataEntity) {
                 // Binding indices start at 1 and follow the column order of the insert statement.
                 if (tripMetadataEntity.getPnr() == null) {
                     statement.bindNull(1);
@@ -58,7 +58,7 @@ public final class TripMetadataDao implements TripMetadataDataSource {
                 }
             }
         };
-        this.clearStatement = new w(handle) {
+        this.clearStatement = new SharedSQLiteStatement(handle) {
             @Override
             public String e() {
                 return "DELETE FROM TripMetadata";
@@ -71,9 +71,9 @@ public final class TripMetadataDao implements TripMetadataDataSource {
     }
 
     @Override
-    public h_2<List<TripMetadataEntity>> getAll() {
-        t_2 query = t_2.m("SELECT * FROM TripMetadata", 0);
-        return h5.e_2.e(this.database, false, new String[]{"TripMetadata"}, new Callable<List<TripMetadataEntity>>() {
+    public Flowable<List<TripMetadataEntity>> getAll() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM TripMetadata", 0);
+        return androidx.room.rxjava3.RxRoom.createFlowable(this.database, false, new String[]{"TripMetadata"}, new Callable<List<TripMetadataEntity>>() {
             // p() runs only when this callable is finalized, not after call(), so every call()
             // reuses the same query.
             @Override
@@ -84,11 +84,11 @@ public final class TripMetadataDao implements TripMetadataDataSource {
             @Override
             public List<TripMetadataEntity> call() throws Exception {
                 String pnr;
-                Cursor cursor = b_2.b(TripMetadataDao.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(TripMetadataDao.this.database, query, false, null);
                 try {
                     // Column positions are looked up by name once, before the loop.
-                    int pnrIndex = a_2.d(cursor, "pnr");
-                    int statusIndex = a_2.d(cursor, "status");
+                    int pnrIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pnr");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
                     // Presized to the row count, so the list does not grow while rows are added.
                     ArrayList<TripMetadataEntity> entities = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -109,8 +109,8 @@ public final class TripMetadataDao implements TripMetadataDataSource {
     }
 
     @Override
-    public ti0.b_2 insert(final List<TripMetadataEntity> list) {
-        return ti0.b_2.x(new Callable<Void>() {
+    public io.reactivex.rxjava3.core.Completable insert(final List<TripMetadataEntity> list) {
+        return io.reactivex.rxjava3.core.Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // C() is reached only if every insert succeeds. i() runs in the finally either
@@ -128,13 +128,13 @@ public final class TripMetadataDao implements TripMetadataDataSource {
     }
 
     @Override
-    public ti0.b_2 clear() {
-        return ti0.b_2.x(new Callable<Void>() {
+    public io.reactivex.rxjava3.core.Completable clear() {
+        return io.reactivex.rxjava3.core.Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // The statement is taken before the transaction begins and is handed back through
                 // h() in the outer finally, even if the delete or C() throws.
-                k_2 statement = TripMetadataDao.this.clearStatement.b();
+                SupportSQLiteStatement statement = TripMetadataDao.this.clearStatement.b();
                 try {
                     TripMetadataDao.this.database.e();
                     try {
@@ -152,19 +152,19 @@ public final class TripMetadataDao implements TripMetadataDataSource {
     }
 
     @Override
-    public ti0.b_2 deleteByPnrs(final List<String> list) {
-        return ti0.b_2.x(new Callable<Void>() {
+    public io.reactivex.rxjava3.core.Completable deleteByPnrs(final List<String> list) {
+        return io.reactivex.rxjava3.core.Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // Binds list.size() parameters in list order. For example, three pnrs bind indices
                 // 1, 2 and 3.
-                StringBuilder builder = e_2.b();
+                StringBuilder builder = StringUtil.newStringBuilder();
                 builder.append("DELETE FROM TripMetadata WHERE pnr IN (");
-                e_2.a(builder, list.size());
+                StringUtil.appendPlaceholders(builder, list.size());
                 builder.append(")");
                 // Parameters are bound before the transaction starts. A null entry binds SQL NULL,
                 // which IN never matches, so no row is deleted for it.
-                k_2 statement = TripMetadataDao.this.database.f(builder.toString());
+                SupportSQLiteStatement statement = TripMetadataDao.this.database.f(builder.toString());
                 int index = 1;
                 for (String pnr : list) {
                     if (pnr == null) {
@@ -187,17 +187,17 @@ public final class TripMetadataDao implements TripMetadataDataSource {
     }
 
     @Override
-    public ti0.b_2 deleteExceptPnrs(final List<String> list) {
-        return ti0.b_2.x(new Callable<Void>() {
+    public io.reactivex.rxjava3.core.Completable deleteExceptPnrs(final List<String> list) {
+        return io.reactivex.rxjava3.core.Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                StringBuilder builder = e_2.b();
+                StringBuilder builder = StringUtil.newStringBuilder();
                 // Under SQL NOT IN, rows whose pnr is NULL are never deleted. A null entry in the
                 // list makes the condition never true, so then no row is deleted at all.
                 builder.append("DELETE FROM TripMetadata WHERE pnr NOT IN (");
-                e_2.a(builder, list.size());
+                StringUtil.appendPlaceholders(builder, list.size());
                 builder.append(")");
-                k_2 statement = TripMetadataDao.this.database.f(builder.toString());
+                SupportSQLiteStatement statement = TripMetadataDao.this.database.f(builder.toString());
                 int index = 1;
                 for (String pnr : list) {
                     if (pnr == null) {

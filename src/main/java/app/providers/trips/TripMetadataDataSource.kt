@@ -1,12 +1,12 @@
 package app.providers.trips
 
-import ti0.b_2
-import ti0.h_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
 
 interface TripMetadataDataSource {
-    fun getAll(): h_2<List<TripMetadataEntity>>
-    fun insert(metadata: List<TripMetadataEntity>): b_2
-    fun clear(): b_2
-    fun deleteByPnrs(pnrs: List<String>): b_2
-    fun deleteExceptPnrs(pnrs: List<String>): b_2
+    fun getAll(): Flowable<List<TripMetadataEntity>>
+    fun insert(metadata: List<TripMetadataEntity>): Completable
+    fun clear(): Completable
+    fun deleteByPnrs(pnrs: List<String>): Completable
+    fun deleteExceptPnrs(pnrs: List<String>): Completable
 }

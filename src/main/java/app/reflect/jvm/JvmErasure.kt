@@ -1,6 +1,6 @@
 package app.reflect.jvm
 
-import kotlin.jvm.internal.k0_2
+import kotlin.jvm.internal.Reflection
 import reflect.property.d0
 import reflect.property.g0_2
 import types.inline.f
@@ -8,10 +8,10 @@ import types.inline.f
 /**
  * Returns the class that this classifier erases to on the JVM.
  */
-val qk0.e_2.jvmErasure: qk0.d_2<*>
+val kotlin.reflect.KClassifier.jvmErasure: kotlin.reflect.KClass<*>
     get() = when (this) {
-        is qk0.d_2<*> -> this
-        is qk0.q_2 -> {
+        is kotlin.reflect.KClass<*> -> this
+        is kotlin.reflect.KTypeParameter -> {
             // A type parameter erases like its first bound that is neither an interface nor an annotation class,
             // otherwise like its first bound, otherwise to Any
             val upperBounds = upperBounds
@@ -25,7 +25,7 @@ val qk0.e_2.jvmErasure: qk0.d_2<*>
 
             // Erasing the chosen bound goes through jvmErasure again, so nested bounds resolve in
             // turn.
-            leftmost?.jvmErasureOfType() ?: k0_2.b(Any::class.java)
+            leftmost?.jvmErasureOfType() ?: Reflection.getOrCreateKotlinClass(Any::class.java)
         }
         else -> throw g0_2("Cannot calculate JVM erasure for type: $this")
     }
@@ -33,5 +33,5 @@ val qk0.e_2.jvmErasure: qk0.d_2<*>
 /**
  * Returns the class that this type erases to on the JVM.
  */
-fun qk0.p_2.jvmErasureOfType(): qk0.d_2<*> =
+fun kotlin.reflect.KType.jvmErasureOfType(): kotlin.reflect.KClass<*> =
     c()?.jvmErasure ?: throw g0_2("Cannot calculate JVM erasure for type: $this")

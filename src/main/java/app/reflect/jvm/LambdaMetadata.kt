@@ -7,7 +7,7 @@ import reflect.property.o0_2
  * Rebuilds a function from the `@Metadata` of this lambda's class, or returns null if the class
  * carries no function metadata.
  */
-fun <R> wj0.c_2<R>.toKFunction(): qk0.g_2<R>? {
+fun <R> kotlin.Function<R>.toKFunction(): kotlin.reflect.KFunction<R>? {
     // Reads the annotation on the lambda's own generated class.
     val annotation = this::class.java.getAnnotation(Metadata::class.java) ?: return null
     // An empty data1 carries no function proto, so nothing is rebuilt.
@@ -27,5 +27,5 @@ fun <R> wj0.c_2<R>.toKFunction(): qk0.g_2<R>? {
     )
 
     @Suppress("UNCHECKED_CAST")
-    return tk0.s_2(tk0.j_2.d, descriptor) as qk0.g_2<R>
+    return tk0.s_2(tk0.j_2.d, descriptor) as kotlin.reflect.KFunction<R>
 }

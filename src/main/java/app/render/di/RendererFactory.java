@@ -6,29 +6,29 @@ import app.clock2.CurrentDateTimeProvider;
 
 import app.factories.navigation.FeatureConfig;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class RendererFactory implements e_2<BookingBoundPhaseResolver> {
+public final class RendererFactory implements Factory<BookingBoundPhaseResolver> {
 
     /**
      * rendererProvider supplies CurrentDateTimeProvider, viewProvider FlightStatusCalculator and
      * themeProvider FeatureConfig, in the BookingBoundPhaseResolver constructor order.
      */
-    private final a_2<CurrentDateTimeProvider> rendererProvider;
-    private final a_2<FlightStatusCalculator> viewProvider;
-    private final a_2<FeatureConfig> themeProvider;
+    private final Provider<CurrentDateTimeProvider> rendererProvider;
+    private final Provider<FlightStatusCalculator> viewProvider;
+    private final Provider<FeatureConfig> themeProvider;
 
-    public RendererFactory(a_2<CurrentDateTimeProvider> rendererProvider, a_2<FlightStatusCalculator> viewProvider,
-                           a_2<FeatureConfig> themeProvider) {
+    public RendererFactory(Provider<CurrentDateTimeProvider> rendererProvider, Provider<FlightStatusCalculator> viewProvider,
+                           Provider<FeatureConfig> themeProvider) {
         this.rendererProvider = rendererProvider;
         this.viewProvider = viewProvider;
         this.themeProvider = themeProvider;
     }
 
-    public static RendererFactory create(a_2<CurrentDateTimeProvider> rendererProvider, a_2<FlightStatusCalculator> viewProvider,
-                                         a_2<FeatureConfig> themeProvider) {
+    public static RendererFactory create(Provider<CurrentDateTimeProvider> rendererProvider, Provider<FlightStatusCalculator> viewProvider,
+                                         Provider<FeatureConfig> themeProvider) {
         return new RendererFactory(rendererProvider, viewProvider, themeProvider);
     }
 

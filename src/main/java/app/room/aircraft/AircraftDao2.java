@@ -3,14 +3,14 @@ package app.room.aircraft;
 import app.converters.EnumStringConverter;
 import com.ixlelia.lhgroupapp.core.database.AppDatabase;
 
-import f5.EntityDeletionOrUpdateAdapter;
-import f5.EntityInsertionAdapter;
-import f5.RoomDatabase;
-import f5.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import k5.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import ti0.Completable;
+import io.reactivex.rxjava3.core.Completable;
 
 import java.util.Collections;
 import java.util.List;

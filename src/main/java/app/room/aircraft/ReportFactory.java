@@ -1,8 +1,8 @@
 package app.room.aircraft;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class ReportFactory implements e_2<AircraftDBMapper> {
+public final class ReportFactory implements Factory<AircraftDBMapper> {
   public static ReportFactory getInstance() {
     return SingletonHolder.getInstance();
   }

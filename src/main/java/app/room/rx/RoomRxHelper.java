@@ -1,6 +1,6 @@
 package app.room.rx;
 
-import androidx.room.c_2;
+import androidx.room.InvalidationTracker;
 import androidx.room.rxjava3.EmptyResultSetException;
 
 import app.database.DatabaseHandle;
@@ -10,16 +10,16 @@ import java.util.concurrent.Executor;
 
 import app.scheduler.Schedulers;
 
-import ti0.Flowable;
-import ti0.Scheduler;
-import ti0.Single;
-import ti0.a_2;
-import ti0.i;
-import ti0.l_2;
-import ti0.n_2;
-import ti0.t_2;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.FlowableEmitter;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeSource;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
-import ui0.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class RoomRxHelper {
 
@@ -44,7 +44,7 @@ public final class RoomRxHelper {
         final Executor executor = RoomRxHelper.getExecutor(db, inTransaction);
         final Scheduler scheduler = Schedulers.b(executor);
 
-        final l_2<T> fromCallable = l_2.k(callable);
+        final Maybe<T> fromCallable = Maybe.fromCallable(callable);
 
         // Each trigger emission maps to the same stored source, so every table change leads to
         // another run of the callable.
@@ -64,14 +64,14 @@ public final class RoomRxHelper {
      */
     @SuppressWarnings("unchecked")
     public static Flowable<Object> createTriggerObservable(final DatabaseHandle db, final String... tableNames) {
-        return Flowable.m(
+        return Flowable.create(
                 emitter -> RoomRxHelper.addObserver(tableNames, db, emitter),
-                a_2.LATEST
+                BackpressureStrategy.LATEST
         );
     }
 
     public static <T> Single<T> createSingle(final Callable<? extends T> callable) {
-        return Single.f(emitter -> RoomRxHelper.callSingle(callable, emitter));
+        return Single.create(emitter -> RoomRxHelper.callSingle(callable, emitter));
     }
 
     private static Executor getExecutor(final DatabaseHandle db, final boolean inTransaction) {
@@ -81,7 +81,7 @@ public final class RoomRxHelper {
         return db.n();
     }
 
-    private static void removeObserver(final DatabaseHandle db, final c_2.c_3 observer) throws Throwable {
+    private static void removeObserver(final DatabaseHandle db, final InvalidationTracker.Observer observer) throws Throwable {
         db.l().n(observer);
     }
 
@@ -89,12 +89,12 @@ public final class RoomRxHelper {
      * The observer is registered only while the subscriber is still active, and its removal is
      * tied to the emitter so it does not outlive the subscription.
      */
-    private static void addObserver(final String[] tableNames, final DatabaseHandle db, final i emitter) throws Throwable {
-        final c_2.c_3 observer = new TableObserver(tableNames, emitter);
+    private static void addObserver(final String[] tableNames, final DatabaseHandle db, final FlowableEmitter emitter) throws Throwable {
+        final InvalidationTracker.Observer observer = new TableObserver(tableNames, emitter);
         if (!emitter.isCancelled()) {
             db.l().c(observer);
 
-            emitter.e(Disposable.m(
+            emitter.e(Disposable.fromAction(
                     () -> RoomRxHelper.removeObserver(db, observer)
             ));
         }
@@ -108,7 +108,7 @@ public final class RoomRxHelper {
     /**
      * Ignores the trigger value and returns the same source for every emission.
      */
-    private static n_2 mapToEmission(final l_2 fromCallable, final Object dummy) throws Throwable {
+    private static MaybeSource mapToEmission(final Maybe fromCallable, final Object dummy) throws Throwable {
         return fromCallable;
     }
 
@@ -116,7 +116,7 @@ public final class RoomRxHelper {
      * Only EmptyResultSetException is passed to emitter.c; any other exception propagates out of
      * this method.
      */
-    private static void callSingle(final Callable callable, final t_2 emitter) throws Throwable {
+    private static void callSingle(final Callable callable, final SingleEmitter emitter) throws Throwable {
         try {
             final Object result = callable.call();
             emitter.b(result);

@@ -1,19 +1,19 @@
 package app.room.rx;
 
-import androidx.room.c_2;
+import androidx.room.InvalidationTracker;
 
 import java.util.Set;
 
-import ti0.i;
+import io.reactivex.rxjava3.core.FlowableEmitter;
 
 /**
  * Emits the sentinel to the emitter whenever one of the observed tables changes.
  */
-class TableObserver extends c_2.c_3 {
+class TableObserver extends InvalidationTracker.Observer {
 
-    final i emitter;
+    final FlowableEmitter emitter;
 
-    TableObserver(final String[] tableNames, final i emitter) {
+    TableObserver(final String[] tableNames, final FlowableEmitter emitter) {
         // The table names go to the superclass, which decides which changes reach c().
         super(tableNames);
         this.emitter = emitter;

@@ -1,12 +1,12 @@
 package app.rx.observable;
 
-import rxinternal.ConnectConsumer;
+import io.reactivex.rxjava3.internal.util.ConnectConsumer;
 
-import rxflowable.Flowable;
+import io.reactivex.rxjava3.core.Flowable;
 
-import rxdisposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import rxconsumers.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * A {@link Flowable} that hands a {@link Disposable} to a consumer through {@link #subscribeActual}.

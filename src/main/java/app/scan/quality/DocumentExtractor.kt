@@ -2,13 +2,13 @@ package app.scan.quality
 
 import android.graphics.Bitmap
 import com.wellenix.ides.service.DocumentProcessingService
-import en0.c1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import app.scanner.ScannerConfig
 
 class DocumentExtractor(
-    private val dispatcher: CoroutineDispatcher = c1_2.b(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) {
     /**
      * Runs on the given dispatcher. Returns null when processDocumentImage or its documentImage is

@@ -1,8 +1,8 @@
 package app.settings.di;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class SettingsModuleFactory implements e_2<DateTimeParser> {
+public final class SettingsModuleFactory implements Factory<DateTimeParser> {
 
     @Override
     public DateTimeParser get() {

@@ -2,22 +2,22 @@ package app.sync.di;
 
 import app.localization.ResourceProvider;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class SyncCoordinatorFactory implements e_2<FeedbackBannerStates> {
+public final class SyncCoordinatorFactory implements Factory<FeedbackBannerStates> {
 
     /**
      * syncProvider supplies the ResourceProvider, the only dependency of FeedbackBannerStates.
      */
-    private final a_2<ResourceProvider> syncProvider;
+    private final Provider<ResourceProvider> syncProvider;
 
-    public SyncCoordinatorFactory(a_2<ResourceProvider> syncProvider) {
+    public SyncCoordinatorFactory(Provider<ResourceProvider> syncProvider) {
         this.syncProvider = syncProvider;
     }
 
-    public static SyncCoordinatorFactory create(a_2<ResourceProvider> syncProvider) {
+    public static SyncCoordinatorFactory create(Provider<ResourceProvider> syncProvider) {
         return new SyncCoordinatorFactory(syncProvider);
     }
 

@@ -3,7 +3,7 @@ package app.sync.notification
 import app.datasync.EntryNotFoundChecker
 import app.datasync.SyncStateDistinctInteractor
 import datasync2.SyncState
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 class BookingSyncNotificationInteractor(
     private val getBookingSyncStateInteractor: SyncStateDistinctInteractor,
@@ -18,7 +18,7 @@ class BookingSyncNotificationInteractor(
         return isBookingEntryNotFoundErrorInteractor.isEntryNotFound(bookingSyncState.throwable)
     }
 
-    fun observeNotFoundError(): s_2<Boolean> {
+    fun observeNotFoundError(): Single<Boolean> {
         // Maps the booking sync state to whether its entry was not found; false on any error.
         return getBookingSyncStateInteractor.observeSyncState()
             .C()

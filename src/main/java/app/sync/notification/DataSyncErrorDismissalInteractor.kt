@@ -6,7 +6,7 @@ import datasync.DataSyncScope
 import datasync.DismissDataSyncErrorDateTimeStore
 import dateutil.toUnixSeconds
 import app.schedulers.CoreSchedulers
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 internal class DataSyncErrorDismissalInteractor(
     private val dismissDataSyncErrorDateTimeStore: DismissDataSyncErrorDateTimeStore,
@@ -37,9 +37,9 @@ internal class DataSyncErrorDismissalInteractor(
     private fun getDismissedAtMillis(screen: DataSyncScope) =
         dismissDataSyncErrorDateTimeStore.getDateTime(screen).toUnixSeconds()
 
-    fun observeDismissedRecently(screen: DataSyncScope): s_2<Boolean> {
+    fun observeDismissedRecently(screen: DataSyncScope): Single<Boolean> {
         // Runs the check when subscribed, on the computation scheduler.
-        return s_2.p { isDismissedRecently(screen) }
+        return Single.fromCallable { isDismissedRecently(screen) }
             .B(schedulers.computationScheduler())
     }
 }

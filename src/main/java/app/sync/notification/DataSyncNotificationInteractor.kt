@@ -3,7 +3,7 @@ package app.sync.notification
 import datasync.DataSyncScope
 import datasync2.SyncState
 import app.result.ThrowablePredicate
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 class DataSyncNotificationInteractor(
     private val shouldShowDataSyncErrorInteractor: SyncStatusInteractor,
@@ -33,7 +33,7 @@ class DataSyncNotificationInteractor(
         return if (shouldShowNotification) errorNotification(syncState) else noNotification()
     }
 
-    fun observeNotification(syncState: SyncState, screen: DataSyncScope): s_2<out DataSyncNotification> {
+    fun observeNotification(syncState: SyncState, screen: DataSyncScope): Single<out DataSyncNotification> {
         // Used as an expression, this when must cover every DataSyncScope, so a new scope needs
         // its own branch here.
         return when (screen) {

@@ -3,7 +3,7 @@ package app.sync.notification
 import app.schedulers.CoreSchedulers
 import datasync.DataSyncScope
 import datasync.DismissDataSyncErrorDateTimeStore
-import ti0.b_2
+import io.reactivex.rxjava3.core.Completable
 
 class DismissSyncErrorAction(
     private val dismissDataSyncErrorDateTimeStore: DismissDataSyncErrorDateTimeStore,
@@ -13,7 +13,7 @@ class DismissSyncErrorAction(
      * The stored dismissal time is what SyncErrorEffects checks to hide the error while the
      * dismissal is recent.
      */
-    fun dismissSyncError(screen: DataSyncScope): b_2 = b_2.x {
+    fun dismissSyncError(screen: DataSyncScope): Completable = Completable.fromCallable {
         dismissDataSyncErrorDateTimeStore.setDateTime(screen)
     }.J(schedulers.computationScheduler)
 }

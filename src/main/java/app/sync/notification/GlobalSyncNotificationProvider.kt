@@ -4,9 +4,9 @@ import datasync.DataSyncScope
 import datasync2.GlobalSyncState
 import datasync2.GlobalSyncStateMapper
 import app.logging.CrashErrorReporter
-import ti0.h_2
-import xi0.c_2
-import xi0.e_2
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.functions.BiPredicate
+import io.reactivex.rxjava3.functions.Consumer
 
 class GlobalSyncNotificationProvider(
     private val getGlobalSyncStateInteractor: GlobalSyncStateMapper,
@@ -14,7 +14,7 @@ class GlobalSyncNotificationProvider(
 ) {
 
     private val sameSyncStateComparator =
-        c_2<GlobalSyncState, GlobalSyncState> { t1, t2 -> areSameSyncState(t1, t2) }
+        BiPredicate<GlobalSyncState, GlobalSyncState> { t1, t2 -> areSameSyncState(t1, t2) }
 
     /**
      * Equality looks only at the global field, so states that differ in any other way count as
@@ -23,7 +23,7 @@ class GlobalSyncNotificationProvider(
     private fun areSameSyncState(first: GlobalSyncState, second: GlobalSyncState) =
         first.global == second.global
 
-    fun observeNotifications(): h_2<DataSyncNotification> {
+    fun observeNotifications(): Flowable<DataSyncNotification> {
         // Skips repeated global states, maps each state to its notifications and logs errors.
         return getGlobalSyncStateInteractor.observeGlobalSyncState()
             .o(sameSyncStateComparator)
@@ -31,7 +31,7 @@ class GlobalSyncNotificationProvider(
             .r(ErrorLoggingConsumer)
     }
 
-    private object ErrorLoggingConsumer : e_2<Throwable> {
+    private object ErrorLoggingConsumer : Consumer<Throwable> {
 
         /**
          * Errors are only passed to the crash reporter here; nothing is rethrown from this

@@ -2,7 +2,7 @@ package app.sync.notification
 
 import app.factories.navigation.TechConfig
 import app.schedulers.CoreSchedulers
-import ti0.h_2
+import io.reactivex.rxjava3.core.Flowable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -13,8 +13,8 @@ class RefreshTimer(
     private val techConfig: TechConfig
 ) {
     // Ticks immediately, then once per configured refresh period
-    fun ticks(): h_2<Unit> =
-             h_2.Q(
+    fun ticks(): Flowable<Unit> =
+             Flowable.interval(
                  0L,
                  techConfig.refreshPeriod,
                  TimeUnit.SECONDS,

@@ -4,8 +4,8 @@ import app.schedulers.CoreSchedulers
 import datasync.DataSyncScope
 import datasync.DismissDataSyncErrorDateTimeStore
 import datasync.state.DataSyncState
-import ti0.h_2
-import ti0.s_2
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
 
 class SyncErrorEffects(
     private val isDismissErrorValidInteractor: DataSyncErrorDismissalInteractor,
@@ -17,7 +17,7 @@ class SyncErrorEffects(
     /**
      * Synced gives Pending and Failed gives error handling. Any other state emits nothing.
      */
-    fun stateFlowFor(state: DataSyncState, screen: DataSyncScope): h_2<out SyncState> =
+    fun stateFlowFor(state: DataSyncState, screen: DataSyncScope): Flowable<out SyncState> =
         when (state) {
             is DataSyncState.Synced -> dismissedState()
             is DataSyncState.Failed -> errorStateFlow(state, screen)
@@ -31,7 +31,7 @@ class SyncErrorEffects(
     private fun errorStateFlow(
         combinedState: DataSyncState,
         screen: DataSyncScope
-    ): h_2<SyncState> =
+    ): Flowable<SyncState> =
         refreshEventsFor(screen).U(isDismissedForScreen(screen)).K { isDismissed ->
             when (isDismissed) {
                 true -> idleState()
@@ -39,11 +39,11 @@ class SyncErrorEffects(
             }
         }
 
-    private fun idleState(): s_2<SyncState.NoError> = s_2.r(SyncState.NoError)
+    private fun idleState(): Single<SyncState.NoError> = Single.just(SyncState.NoError)
 
     private fun isDismissedForScreen(
         screen: DataSyncScope
-    ): h_2<Boolean> =
+    ): Flowable<Boolean> =
         dismissDataSyncErrorDateTimeStore.observeDateTime(screen).K {
             // The stored value is ignored; recency is checked through the interactor instead.
             isDismissErrorValidInteractor.isDismissRecent(screen)
@@ -58,11 +58,11 @@ class SyncErrorEffects(
     /**
      * SyncMessageMapper shows Pending as Loading.
      */
-    private fun dismissedState(): h_2<SyncState.Pending> = h_2.R(SyncState.Pending)
+    private fun dismissedState(): Flowable<SyncState.Pending> = Flowable.just(SyncState.Pending)
 
-    private fun neverEmit(): h_2<SyncState> = h_2.V<SyncState>()
+    private fun neverEmit(): Flowable<SyncState> = Flowable.never<SyncState>()
 
-    private fun refreshEventsFor(screen: DataSyncScope): h_2<Boolean> =
+    private fun refreshEventsFor(screen: DataSyncScope): Flowable<Boolean> =
         notificationRefreshEventInteractor.ticks().K {
             // Rechecked on every tick, so an expired dismissal lets the error show again.
             isDismissErrorValidInteractor.isDismissRecent(screen)

@@ -3,7 +3,7 @@ package app.sync.notification
 import app.bounds2.BoundWindowChecker
 import app.datasync.AppDataStaleChecker
 import app.datasync.BookingSyncNeverHappenedChecker
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 class SyncStatusInteractor(
     private val lastDataSyncDateInteractor: AppDataStaleChecker,
@@ -15,7 +15,7 @@ class SyncStatusInteractor(
      * With no successful booking sync, a sync is needed unless a not-found error exists. Otherwise
      * it is needed only when app data is stale and a flight is within the limit.
      */
-    fun isBookingSyncNeeded(): s_2<Boolean> =
+    fun isBookingSyncNeeded(): Single<Boolean> =
         neverHappenedFlow().m { noSuccessfulSync ->
             when (noSuccessfulSync) {
                 true -> notFoundErrorFlow()
@@ -28,21 +28,21 @@ class SyncStatusInteractor(
             }
         }
 
-    private fun justFalse(): s_2<Boolean> = s_2.r(false)
+    private fun justFalse(): Single<Boolean> = Single.just(false)
 
-    private fun neverHappenedFlow(): s_2<Boolean> = hasBookingSuccessfulSyncNeverHappenedInteractor.hasNeverHappened()
+    private fun neverHappenedFlow(): Single<Boolean> = hasBookingSuccessfulSyncNeverHappenedInteractor.hasNeverHappened()
 
-    private fun lastDataSyncNeverHappened(): s_2<Boolean> = lastDataSyncDateInteractor.isAppDataStale()
+    private fun lastDataSyncNeverHappened(): Single<Boolean> = lastDataSyncDateInteractor.isAppDataStale()
 
     /**
      * The limit passed is 48.
      */
-    private fun flightWithinHours(): s_2<Boolean> = flightInteractor.isFlightWithin(limit = 48)
+    private fun flightWithinHours(): Single<Boolean> = flightInteractor.isFlightWithin(limit = 48)
 
     /**
      * Inverted, because a not-found error means no sync is needed.
      */
-    private fun notFoundErrorFlow(): s_2<Boolean> = hasBookingSyncEntryNotFoundError.hasNotFoundError().s { !it }
+    private fun notFoundErrorFlow(): Single<Boolean> = hasBookingSyncEntryNotFoundError.hasNotFoundError().s { !it }
 
     companion object
 }

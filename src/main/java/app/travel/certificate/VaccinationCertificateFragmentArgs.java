@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.UUID;
 
 @SuppressWarnings("InnerClass")
-public class VaccinationCertificateFragmentArgs implements w4.g_2 {
+public class VaccinationCertificateFragmentArgs implements androidx.navigation.NavArgs {
 
     /**
      * Keyed by argument name. Only "vaccinationCertificateId" is ever stored, by fromBundle or by

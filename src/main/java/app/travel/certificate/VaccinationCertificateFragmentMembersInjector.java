@@ -6,7 +6,7 @@ import app.pages.BasePagesConfig;
 
 import com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragment;
 
-import xf0.b_2;
+import dagger.MembersInjector;
 
 /**
  * Each method assigns one fragment field directly. None reads another, so they can run in any
@@ -14,7 +14,7 @@ import xf0.b_2;
  */
 @SuppressWarnings("TypeName")
 public final class VaccinationCertificateFragmentMembersInjector
-        implements b_2<VaccinationCertificateFragment> {
+        implements MembersInjector<VaccinationCertificateFragment> {
 
     @SuppressWarnings("TypeName")
     public static void injectNavigator(VaccinationCertificateFragment instance,

@@ -10,42 +10,42 @@ import app.pelsatec.VaccinationCertificateSaver;
 
 import app.pelsatec.VaccineCertificateDeleter;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new CertificateViewModel on every get() from seven providers. arg1 to arg7 map position
  * by position onto the view model's constructor parameters.
  */
 @SuppressWarnings({"TypeName", "FieldCanBeLocal"})
-public final class VaccinationCertificateViewModelFactory implements e_2<CertificateViewModel> {
+public final class VaccinationCertificateViewModelFactory implements Factory<CertificateViewModel> {
 
-    private final a_2<VaccinationCertificateReader> arg1;
+    private final Provider<VaccinationCertificateReader> arg1;
 
-    private final a_2<VaccinationCertificateMapper> arg2;
+    private final Provider<VaccinationCertificateMapper> arg2;
 
-    private final a_2<GetVaccinationCertificateInteractor> arg3;
+    private final Provider<GetVaccinationCertificateInteractor> arg3;
 
-    private final a_2<VaccinationCertificateSaver> arg4;
+    private final Provider<VaccinationCertificateSaver> arg4;
 
-    private final a_2<VaccineCertificateDeleter> arg5;
+    private final Provider<VaccineCertificateDeleter> arg5;
 
-    private final a_2<QrCodeResultHolder> arg6;
+    private final Provider<QrCodeResultHolder> arg6;
 
-    private final a_2<CertificateErrorMapper> arg7;
+    private final Provider<CertificateErrorMapper> arg7;
 
     // The parameter order must match create, newInstance and the view model constructor. All seven
     // types differ, so swapping two arguments fails to compile rather than wiring the wrong
     // dependency.
     @SuppressWarnings("ExcessiveParameterList")
-    public VaccinationCertificateViewModelFactory(a_2<VaccinationCertificateReader> arg1,
-                                                  a_2<VaccinationCertificateMapper> arg2,
-                                                  a_2<GetVaccinationCertificateInteractor> arg3,
-                                                  a_2<VaccinationCertificateSaver> arg4,
-                                                  a_2<VaccineCertificateDeleter> arg5,
-                                                  a_2<QrCodeResultHolder> arg6,
-                                                  a_2<CertificateErrorMapper> arg7) {
+    public VaccinationCertificateViewModelFactory(Provider<VaccinationCertificateReader> arg1,
+                                                  Provider<VaccinationCertificateMapper> arg2,
+                                                  Provider<GetVaccinationCertificateInteractor> arg3,
+                                                  Provider<VaccinationCertificateSaver> arg4,
+                                                  Provider<VaccineCertificateDeleter> arg5,
+                                                  Provider<QrCodeResultHolder> arg6,
+                                                  Provider<CertificateErrorMapper> arg7) {
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
@@ -56,13 +56,13 @@ public final class VaccinationCertificateViewModelFactory implements e_2<Certifi
     }
 
     @SuppressWarnings("ExcessiveParameterList")
-    public static VaccinationCertificateViewModelFactory create(a_2<VaccinationCertificateReader> arg1,
-                                                                a_2<VaccinationCertificateMapper> arg2,
-                                                                a_2<GetVaccinationCertificateInteractor> arg3,
-                                                                a_2<VaccinationCertificateSaver> arg4,
-                                                                a_2<VaccineCertificateDeleter> arg5,
-                                                                a_2<QrCodeResultHolder> arg6,
-                                                                a_2<CertificateErrorMapper> arg7) {
+    public static VaccinationCertificateViewModelFactory create(Provider<VaccinationCertificateReader> arg1,
+                                                                Provider<VaccinationCertificateMapper> arg2,
+                                                                Provider<GetVaccinationCertificateInteractor> arg3,
+                                                                Provider<VaccinationCertificateSaver> arg4,
+                                                                Provider<VaccineCertificateDeleter> arg5,
+                                                                Provider<QrCodeResultHolder> arg6,
+                                                                Provider<CertificateErrorMapper> arg7) {
         return new VaccinationCertificateViewModelFactory(arg1, arg2, arg3, arg4, arg5, arg6, arg7);
     }
 

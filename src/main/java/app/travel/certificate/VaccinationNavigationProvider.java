@@ -6,8 +6,8 @@ import app.injection2.ResourceIdsGroupB;
 public class VaccinationNavigationProvider {
 
     // Returns a new object on each call, built from ResourceIdsGroupB.resourceIdV.
-    public static w4.u_2 provideNavigationArgs() {
-        return new w4.a_2(
+    public static androidx.navigation.NavDirections provideNavigationArgs() {
+        return new androidx.navigation.ActionOnlyNavDirections(
                 ResourceIdsGroupB.resourceIdV);
     }
 }

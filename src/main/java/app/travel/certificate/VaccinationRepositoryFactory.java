@@ -2,29 +2,29 @@ package app.travel.certificate;
 
 import app.certificate.TravelDocumentDecoder;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks both providers again and builds a new VaccinationCertificateReader; nothing is
  * cached.
  */
 @SuppressWarnings("TypeName")
-public final class VaccinationRepositoryFactory implements e_2<VaccinationCertificateReader> {
+public final class VaccinationRepositoryFactory implements Factory<VaccinationCertificateReader> {
 
-    private final a_2<TravelDocumentDecoder> apiProvider;
+    private final Provider<TravelDocumentDecoder> apiProvider;
 
-    private final a_2<QrCodeValidator> dataSourceProvider;
+    private final Provider<QrCodeValidator> dataSourceProvider;
 
-    public VaccinationRepositoryFactory(a_2<TravelDocumentDecoder> apiProvider,
-                                        a_2<QrCodeValidator> dataSourceProvider) {
+    public VaccinationRepositoryFactory(Provider<TravelDocumentDecoder> apiProvider,
+                                        Provider<QrCodeValidator> dataSourceProvider) {
         this.apiProvider = apiProvider;
         this.dataSourceProvider = dataSourceProvider;
     }
 
-    public static VaccinationRepositoryFactory create(a_2<TravelDocumentDecoder> apiProvider,
-                                                      a_2<QrCodeValidator> dataSourceProvider) {
+    public static VaccinationRepositoryFactory create(Provider<TravelDocumentDecoder> apiProvider,
+                                                      Provider<QrCodeValidator> dataSourceProvider) {
         return new VaccinationRepositoryFactory(apiProvider, dataSourceProvider);
     }
 

@@ -6,34 +6,34 @@ import app.localization.ResourceProvider;
 
 import app.ui.format.DateTimeFormatter2;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new VaccinationCertificateMapper on every get(). The providers are asked in order:
  * formatter, resource provider, then calculator.
  */
 @SuppressWarnings("TypeName")
-public final class VaccinationUseCaseFactory implements e_2<VaccinationCertificateMapper> {
+public final class VaccinationUseCaseFactory implements Factory<VaccinationCertificateMapper> {
 
-    private final a_2<DateTimeFormatter2> apiProvider;
+    private final Provider<DateTimeFormatter2> apiProvider;
 
-    private final a_2<ResourceProvider> storageProvider;
+    private final Provider<ResourceProvider> storageProvider;
 
-    private final a_2<PelsaTecNotificationTimesCalculator> mapperProvider;
+    private final Provider<PelsaTecNotificationTimesCalculator> mapperProvider;
 
-    public VaccinationUseCaseFactory(a_2<DateTimeFormatter2> apiProvider,
-                                     a_2<ResourceProvider> storageProvider,
-                                     a_2<PelsaTecNotificationTimesCalculator> mapperProvider) {
+    public VaccinationUseCaseFactory(Provider<DateTimeFormatter2> apiProvider,
+                                     Provider<ResourceProvider> storageProvider,
+                                     Provider<PelsaTecNotificationTimesCalculator> mapperProvider) {
         this.apiProvider = apiProvider;
         this.storageProvider = storageProvider;
         this.mapperProvider = mapperProvider;
     }
 
-    public static VaccinationUseCaseFactory create(a_2<DateTimeFormatter2> apiProvider,
-                                                   a_2<ResourceProvider> storageProvider,
-                                                   a_2<PelsaTecNotificationTimesCalculator> mapperProvider) {
+    public static VaccinationUseCaseFactory create(Provider<DateTimeFormatter2> apiProvider,
+                                                   Provider<ResourceProvider> storageProvider,
+                                                   Provider<PelsaTecNotificationTimesCalculator> mapperProvider) {
         return new VaccinationUseCaseFactory(apiProvider, storageProvider, mapperProvider);
     }
 

@@ -1,9 +1,9 @@
 package app.travel.certificate;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings("TypeName")
-public final class VaccinationViewModelFactory implements e_2<QrCodeValidator> {
+public final class VaccinationViewModelFactory implements Factory<QrCodeValidator> {
 
     /**
      * The holder class is initialised on first use, so the shared factory is created lazily and

@@ -3,7 +3,7 @@ package app.travel.dorvivo
 import app.booking.Bound
 import app.booking.FlightBooking
 import app.localization.ResourceProvider
-import app.providers.Provider
+import javax.inject.Provider
 import app.resources3.ResourceIds
 import com.ixlelia.lhgroupapp.lorvato.DrawableResources
 import trip.binding.BoundPhase

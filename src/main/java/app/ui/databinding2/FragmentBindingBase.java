@@ -3,13 +3,13 @@ package app.ui.databinding2;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.databinding.f;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import brinenor.DataBindingIds;
 
 @SuppressWarnings("PMD.MissingStaticMethodInNonInstantiatableClass")
-public abstract class FragmentBindingBase extends m_2 {
+public abstract class FragmentBindingBase extends ViewDataBinding {
 
     /**
      * Set once in the constructor and never reassigned.
@@ -26,13 +26,13 @@ public abstract class FragmentBindingBase extends m_2 {
      * Passes f.g() as the component; the cast in bind applies here too.
      */
     public static FragmentBindingBase inflate(View arg1) {
-        return bind(arg1, f.g());
+        return bind(arg1, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FragmentBindingBase bind(View view, Object bindingComponent) {
         // The result is cast, so a binding of another type throws ClassCastException.
-        return (FragmentBindingBase) m_2.j(
+        return (FragmentBindingBase) ViewDataBinding.bind(
                 bindingComponent, view, DataBindingIds.layoutId
         );
     }

@@ -4,30 +4,30 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.databinding.e_2;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 @SuppressWarnings({"SimplifiableIfStatement", "UnnecessaryLocalVariable"})
 public class FragmentBindingImpl extends FragmentBindingBase {
 
-    private static final m_2.i includedLayouts = null;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewsWithIds = null;
     // -1 sets every bit; the constructor then resets it to 1 through w().
     private long dirtyFlags = -1L;
 
-    public FragmentBindingImpl(e_2 bindingComponent,
+    public FragmentBindingImpl(DataBindingComponent bindingComponent,
                                View root) {
         // Element 0 of the array built here is cast to ComposeView in the private constructor.
         this(
                 bindingComponent,
                 root,
-                m_2.z(
+                ViewDataBinding.mapBindings(
                         bindingComponent, root, 1, includedLayouts, viewsWithIds
                 )
         );
     }
 
-    private FragmentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent, root, 0, (ComposeView) bindings[0]
         );

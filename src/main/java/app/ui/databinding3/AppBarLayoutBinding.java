@@ -2,7 +2,7 @@ package app.ui.databinding3;
 
 import android.view.View;
 
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.ids.LayoutIds;
 
@@ -10,7 +10,7 @@ import app.ids.LayoutIds;
  * Base for the app bar layout binding. It holds no view model, only three views fixed at
  * construction.
  */
-public abstract class AppBarLayoutBinding extends m_2 {
+public abstract class AppBarLayoutBinding extends ViewDataBinding {
 
     public final com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout appBar;
     public final app.ui.databinding.ToolbarBinding loadingView;
@@ -28,13 +28,13 @@ public abstract class AppBarLayoutBinding extends m_2 {
     }
 
     public static AppBarLayoutBinding inflate(View view) {
-        return inflate(view, androidx.databinding.f.g());
+        return inflate(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static AppBarLayoutBinding inflate(View view, Object component) {
         // The cast throws ClassCastException if the binding found for the app bar layout id is of
         // another type.
-        return (AppBarLayoutBinding) m_2.j(component, view, LayoutIds.appBarLayout);
+        return (AppBarLayoutBinding) ViewDataBinding.bind(component, view, LayoutIds.appBarLayout);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.feedback6.FeedbackFormViewModel;
 import app.ids.LayoutIds;
@@ -19,7 +19,7 @@ import com.ixlelia.lhgroupapp.ui.view.edittext.CustomEditText;
  * Base for the feedback form bindings. Subclasses supply every view once through the constructor
  * and implement setViewModel.
  */
-public abstract class FormLayoutBinding extends m_2 {
+public abstract class FormLayoutBinding extends ViewDataBinding {
 
     /**
      * titleText and titleTextView are separate fields, filled from slots 23 and 11.
@@ -121,13 +121,13 @@ public abstract class FormLayoutBinding extends m_2 {
     protected FeedbackFormViewModel viewModel;
 
     public static FormLayoutBinding inflate(View view) {
-        return inflate(view, androidx.databinding.f.g());
+        return inflate(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FormLayoutBinding inflate(View view, Object component) {
         // The cast throws ClassCastException if the binding found for the form layout id is of
         // another type.
-        return (FormLayoutBinding) m_2.j(component, view, LayoutIds.formLayout);
+        return (FormLayoutBinding) ViewDataBinding.bind(component, view, LayoutIds.formLayout);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.databinding3;
 
 import android.view.View;
 
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.feedback6.FeedbackFormViewModel;
 import app.ids.CommonConstants;
@@ -17,7 +17,7 @@ import viewmodel.BaseViewModel;
  */
 public class FormWithToolbarBinding extends FormLayoutBinding  {
 
-    private static final m_2.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
     private final app.ui.databinding.LottieBinding mboundView4;
@@ -25,7 +25,7 @@ public class FormWithToolbarBinding extends FormLayoutBinding  {
     static {
         // There are 28 slots: 0 is the root, 1 and 2 are tagged views, 3 and 4 are the includes,
         // and 5 to 27 are the views with ids. The same count of 28 goes to z.
-        sIncludes = new m_2.i(28);
+        sIncludes = new ViewDataBinding.IncludedLayouts(28);
         // The toolbar include lands in slot 3, which becomes loadingView. The loader include lands
         // in slot 4, which becomes mboundView4.
         sIncludes.a(1, new String[] {"component_collapsing_toolbar"}, new int[] {3}, new int[] {LayoutIds.collapsingToolbarLayoutId});
@@ -59,10 +59,10 @@ public class FormWithToolbarBinding extends FormLayoutBinding  {
     }
 
 
-    public FormWithToolbarBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, m_2.z(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+    public FormWithToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    private FormWithToolbarBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private FormWithToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: id 0 is the loading-state live data and id 1 is the toolbar binding,
         // as dispatched in B.
         super(bindingComponent, root, 2
@@ -136,7 +136,7 @@ public class FormWithToolbarBinding extends FormLayoutBinding  {
     }
 
     @Override
-    public void I(androidx.lifecycle.w lifecycleOwner) {
+    public void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.I(lifecycleOwner);
         this.loadingView.I(lifecycleOwner);
         this.mboundView4.I(lifecycleOwner);
@@ -146,13 +146,13 @@ public class FormWithToolbarBinding extends FormLayoutBinding  {
     protected boolean B(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLoadingState((androidx.lifecycle.i0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeLoadingState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeLoadingView((app.ui.databinding.ToolbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoadingState(androidx.lifecycle.i0_2<java.lang.Boolean> LoadingState, int fieldId) {
+    private boolean onChangeLoadingState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LoadingState, int fieldId) {
         if (fieldId == CommonConstants.NONE) {
             synchronized(this) {
                     // Sets bit 0. Any other field id returns false and sets no bit.
@@ -192,7 +192,7 @@ public class FormWithToolbarBinding extends FormLayoutBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        androidx.lifecycle.c0_2<java.lang.Boolean> loadingStateLiveData = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> loadingStateLiveData = null;
         // Held as BaseViewModel because only the loading-state live data is read.
         BaseViewModel viewModel = this.viewModel;
         java.lang.Boolean loadingViewLoadingState = null;
@@ -218,8 +218,8 @@ public class FormWithToolbarBinding extends FormLayoutBinding  {
             this.mboundView4.setVisible(loadingViewLoadingState);
         }
         // Children are handled after this binding's own views.
-        m_2.n(this.loadingView);
-        m_2.n(this.mboundView4);
+        ViewDataBinding.executeBindingsOn(this.loadingView);
+        ViewDataBinding.executeBindingsOn(this.mboundView4);
     }
     // bit 0: loading state, bit 1: toolbar binding, bit 2: view model, bit 3: initial binding
     private  long dirtyFlags = 0xffffffffffffffffL;

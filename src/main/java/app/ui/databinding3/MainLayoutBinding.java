@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.feedback7.FeedbackAfterFlightViewModel;
 import app.ids.LayoutIds;
@@ -20,7 +20,7 @@ import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout;
  * Base for bindings of the main layout. Subclasses fill every view field once through the
  * constructor and implement setViewModel.
  */
-public abstract class MainLayoutBinding extends m_2 {
+public abstract class MainLayoutBinding extends ViewDataBinding {
   public final NonDraggableAppBarLayout appBar;
 
   public final ToolbarBinding loadingView;
@@ -102,13 +102,13 @@ public abstract class MainLayoutBinding extends m_2 {
   public abstract void setViewModel(FeedbackAfterFlightViewModel viewModel);
 
   public static MainLayoutBinding inflate(View view) {
-    return inflate(view, androidx.databinding.f.g());
+    return inflate(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static MainLayoutBinding inflate(View view, Object component) {
     // The cast throws ClassCastException if the binding found for this layout id is of another
     // type.
-    return (MainLayoutBinding) m_2.j(component, view, LayoutIds.mainLayout);
+    return (MainLayoutBinding) ViewDataBinding.bind(component, view, LayoutIds.mainLayout);
   }
 }

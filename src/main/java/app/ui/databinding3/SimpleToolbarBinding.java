@@ -2,7 +2,7 @@ package app.ui.databinding3;
 
 import android.view.View;
 
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.ids.CommonConstants;
 import app.ids.ViewIds;
@@ -14,24 +14,24 @@ import app.ui.databinding.ToolbarBinding;
  */
 public class SimpleToolbarBinding extends AppBarLayoutBinding {
 
-    private static final m_2.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     private final android.widget.LinearLayout mboundView0;
 
     static {
         // There are 4 slots: 0 is the root, 1 the app bar, 2 the toolbar include, and 3
         // composeView.
-        sIncludes = new m_2.i(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.a(1, new String[] {"component_collapsing_toolbar"}, new int[] {2}, new int[] {LayoutIds.collapsingToolbarLayoutId});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(ViewIds.composeView, 3);
     }
 
 
-    public SimpleToolbarBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, m_2.z(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public SimpleToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SimpleToolbarBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private SimpleToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: id 0 is the toolbar binding, as dispatched in B.
         super(bindingComponent, root, 1
             , (com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout) bindings[1]
@@ -71,7 +71,7 @@ public class SimpleToolbarBinding extends AppBarLayoutBinding {
     }
 
     @Override
-    public void I(androidx.lifecycle.w lifecycleOwner) {
+    public void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.I(lifecycleOwner);
         this.loadingView.I(lifecycleOwner);
     }
@@ -101,7 +101,7 @@ public class SimpleToolbarBinding extends AppBarLayoutBinding {
             // All bits are dropped without being read, since no view here depends on them.
             this.dirtyFlags = 0;
         }
-        m_2.n(this.loadingView);
+        ViewDataBinding.executeBindingsOn(this.loadingView);
     }
     // bit 0: toolbar binding, bit 1: initial binding
     private  long dirtyFlags = 0xffffffffffffffffL;

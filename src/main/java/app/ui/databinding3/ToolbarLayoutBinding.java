@@ -2,7 +2,7 @@ package app.ui.databinding3;
 
 import android.view.View;
 
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.feedback7.FeedbackAfterFlightViewModel;
 import app.ids.CommonConstants;
@@ -17,7 +17,7 @@ import app.ui.databinding.ToolbarBinding;
  */
 public class ToolbarLayoutBinding extends MainLayoutBinding  {
 
-    private static final m_2.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
     private final app.ui.databinding.LottieBinding mboundView5;
@@ -25,7 +25,7 @@ public class ToolbarLayoutBinding extends MainLayoutBinding  {
     static {
         // There are 22 slots: 0 is the root, 1 to 3 are tagged views, 4 and 5 are the includes,
         // and 6 to 21 are the views with ids. The same count of 22 goes to z below.
-        sIncludes = new m_2.i(22);
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
         // The toolbar include lands in slot 4, read as ToolbarBinding from bindings[4]. The loader
         // include lands in slot 5, which becomes mboundView5.
         sIncludes.a(1, new String[] {"component_collapsing_toolbar"}, new int[] {4}, new int[] {LayoutIds.collapsingToolbarLayoutId});
@@ -52,10 +52,10 @@ public class ToolbarLayoutBinding extends MainLayoutBinding  {
     }
 
 
-    public ToolbarLayoutBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, m_2.z(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    public ToolbarLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private ToolbarLayoutBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ToolbarLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: id 0 is the loading-state live data and id 1 is the toolbar binding,
         // matching the cases in B.
         super(bindingComponent, root, 2
@@ -124,7 +124,7 @@ public class ToolbarLayoutBinding extends MainLayoutBinding  {
     }
 
     @Override
-    public void I(androidx.lifecycle.w lifecycleOwner) {
+    public void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.I(lifecycleOwner);
         this.loadingView.I(lifecycleOwner);
         this.mboundView5.I(lifecycleOwner);
@@ -134,13 +134,13 @@ public class ToolbarLayoutBinding extends MainLayoutBinding  {
     protected boolean B(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLoadingState((androidx.lifecycle.i0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeLoadingState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeLoadingView((app.ui.databinding.ToolbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoadingState(androidx.lifecycle.i0_2<java.lang.Boolean> LoadingState, int fieldId) {
+    private boolean onChangeLoadingState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LoadingState, int fieldId) {
         if (fieldId == CommonConstants.NONE) {
             synchronized(this) {
                     // Sets bit 0. Any other field id returns false and sets no bit.
@@ -181,7 +181,7 @@ public class ToolbarLayoutBinding extends MainLayoutBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        androidx.lifecycle.c0_2<java.lang.Boolean> loadingStateLiveData = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> loadingStateLiveData = null;
         java.lang.Boolean loadingStateGetValue = null;
         boolean viewModelIsFirstFlight = false;
         FeedbackAfterFlightViewModel viewModel = this.viewModel;
@@ -218,8 +218,8 @@ public class ToolbarLayoutBinding extends MainLayoutBinding  {
             this.mboundView5.setVisible(loadingStateGetValue);
         }
         // Children are handled after this binding's own views.
-        m_2.n(this.loadingView);
-        m_2.n(this.mboundView5);
+        ViewDataBinding.executeBindingsOn(this.loadingView);
+        ViewDataBinding.executeBindingsOn(this.mboundView5);
     }
     // bit 0: loading state, bit 1: toolbar binding, bit 2: view model, bit 3: initial binding
     private  long dirtyFlags = 0xffffffffffffffffL;

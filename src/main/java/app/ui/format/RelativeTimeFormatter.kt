@@ -2,7 +2,7 @@ package app.ui.format
 
 import android.content.Context
 import android.text.format.DateUtils
-import app.util.Provider
+import javax.inject.Provider
 import org.joda.time.DateTime
 import org.joda.time.DateTimeConstants.MILLIS_PER_DAY
 

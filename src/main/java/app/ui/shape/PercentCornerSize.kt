@@ -1,6 +1,6 @@
 package app.ui.shape
 
-import a2.l_2
+import androidx.compose.ui.geometry.Size
 import ui.unit.density.d_2
 
 internal class PercentCornerSize(
@@ -18,7 +18,7 @@ internal class PercentCornerSize(
 
     override fun calculatePixels(shapeSize: Long, density: d_2): Float {
         // For example, 25% with 80 from l_2.h gives 20.
-        return (l_2.h(shapeSize) * (percent / 100f))
+        return (Size.h(shapeSize) * (percent / 100f))
     }
 
     override fun equals(other: Any?): Boolean {

@@ -1,6 +1,7 @@
 package app.ui.theme
 
-import b2.m1_2
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.Color
 import app.theme3.k_2
 
 /**
@@ -9,53 +10,53 @@ import app.theme3.k_2
  */
 object ThemeColors {
     // Colors are given as packed ARGB values
-    private val primaryColor = m1_2.c(4293013521L)
+    private val primaryColor = Color(4293013521L)
     /**
      * No getter returns this value; it is reached only as the default primaryVariant in colors().
      */
-    private val primaryVariantColor = m1_2.c(4294921775L)
-    private val secondaryColor = m1_2.c(4278201705L)
+    private val primaryVariantColor = Color(4294921775L)
+    private val secondaryColor = Color(4278201705L)
     /**
      * Same packed value as blueAccentColor, but a separate field, so changing one leaves the other
      * as it is.
      */
-    private val blueColor = m1_2.c(4280773574L)
-    private val warmGrayColor = m1_2.c(4285490784L)
-    private val lightGrayColor = m1_2.c(4291677645L)
-    private val backgroundColor = m1_2.c(4294506744L)
-    private val surfaceLightColor = m1_2.c(4293914607L)
-    private val midGrayColor = m1_2.c(4290953922L)
-    private val grayColor = m1_2.c(4285690482L)
-    private val dimGrayColor = m1_2.c(4283979864L)
+    private val blueColor = Color(4280773574L)
+    private val warmGrayColor = Color(4285490784L)
+    private val lightGrayColor = Color(4291677645L)
+    private val backgroundColor = Color(4294506744L)
+    private val surfaceLightColor = Color(4293914607L)
+    private val midGrayColor = Color(4290953922L)
+    private val grayColor = Color(4285690482L)
+    private val dimGrayColor = Color(4283979864L)
     /**
      * As packed ARGB, 4294967295 is 0xFFFFFFFF: alpha, red, green and blue are all 0xFF.
      */
-    private val whiteColor = m1_2.c(4294967295L)
-    private val grayTextColor = m1_2.c(4282071867L)
-    private val darkGreenColor = m1_2.c(4278347821L)
-    private val lightGreenColor = m1_2.c(4294113268L)
-    private val errorColor = m1_2.c(4291822107L)
-    private val lightRedColor = m1_2.c(4294767347L)
-    private val blueAccentColor = m1_2.c(4280773574L)
-    private val lightBlueColor = m1_2.c(4294244348L)
+    private val whiteColor = Color(4294967295L)
+    private val grayTextColor = Color(4282071867L)
+    private val darkGreenColor = Color(4278347821L)
+    private val lightGreenColor = Color(4294113268L)
+    private val errorColor = Color(4291822107L)
+    private val lightRedColor = Color(4294767347L)
+    private val blueAccentColor = Color(4280773574L)
+    private val lightBlueColor = Color(4294244348L)
     /**
      * Same packed value as grayTextColor, kept as its own field.
      */
-    private val bodyTextColor = m1_2.c(4282071867L)
-    private val warmWhiteColor = m1_2.c(4294966005L)
-    private val translucentGrayColor = m1_2.b(1077623611)
-    private val greenAccentColor = m1_2.c(4282417718L)
-    private val purpleAccentColor = m1_2.c(4285673582L)
-    private val deepBlueColor = m1_2.c(4280700807L)
-    private val redAccentColor = m1_2.c(4291568668L)
+    private val bodyTextColor = Color(4282071867L)
+    private val warmWhiteColor = Color(4294966005L)
+    private val translucentGrayColor = ColorKt.b(1077623611)
+    private val greenAccentColor = Color(4282417718L)
+    private val purpleAccentColor = Color(4285673582L)
+    private val deepBlueColor = Color(4280700807L)
+    private val redAccentColor = Color(4291568668L)
     /**
      * Same packed value as dimGrayColor; editing one does not change the other.
      */
-    private val subtleTextColor = m1_2.c(4283979864L)
+    private val subtleTextColor = Color(4283979864L)
     /**
      * As packed ARGB, 4278190080 is 0xFF000000: fully opaque with red, green and blue at zero.
      */
-    private val blackColor = m1_2.c(4278190080L)
+    private val blackColor = Color(4278190080L)
 
     fun getDeepBlue(): Long = deepBlueColor
     fun getGrayText(): Long = grayTextColor

@@ -1,61 +1,61 @@
 package app.ui.theme
 
-import b3.b0
-import b3.m_2
-import b3.q_2
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.Font
 import app.theme3.k2_2
 import ui.unit.density.s_2
 import resources.MailLinkHandler
-import w2.h0_2
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Properties initialize in text order, so fontFamily must stay above every style that reads it,
  * and any alias must come after the style it points to.
  */
 object Typography {
-    fun getDisplayLarge(): h0_2 = displayLarge
-    fun getDisplayMedium(): h0_2 = displayMedium
-    fun getDisplaySmall(): h0_2 = displaySmall
-    fun getHeadlineLarge(): h0_2 = headlineLarge
-    fun getHeadlineMedium(): h0_2 = headlineMedium
-    fun getHeadlineSmall(): h0_2 = headlineSmall
-    fun getTitleLarge(): h0_2 = titleLarge
-    fun getTitleMedium(): h0_2 = titleMedium
-    fun getBodyLarge(): h0_2 = bodyLarge
-    fun getBodyMedium(): h0_2 = bodyMedium
-    fun getBodySmall(): h0_2 = bodySmall
-    fun getLabelLarge(): h0_2 = labelLarge
-    fun getLabelMedium(): h0_2 = labelMedium
-    fun getLabelSmall(): h0_2 = labelSmall
-    fun getOverline(): h0_2 = overline
-    fun getCaption(): h0_2 = caption
-    fun getSubtitle(): h0_2 = subtitle
+    fun getDisplayLarge(): TextStyle = displayLarge
+    fun getDisplayMedium(): TextStyle = displayMedium
+    fun getDisplaySmall(): TextStyle = displaySmall
+    fun getHeadlineLarge(): TextStyle = headlineLarge
+    fun getHeadlineMedium(): TextStyle = headlineMedium
+    fun getHeadlineSmall(): TextStyle = headlineSmall
+    fun getTitleLarge(): TextStyle = titleLarge
+    fun getTitleMedium(): TextStyle = titleMedium
+    fun getBodyLarge(): TextStyle = bodyLarge
+    fun getBodyMedium(): TextStyle = bodyMedium
+    fun getBodySmall(): TextStyle = bodySmall
+    fun getLabelLarge(): TextStyle = labelLarge
+    fun getLabelMedium(): TextStyle = labelMedium
+    fun getLabelSmall(): TextStyle = labelSmall
+    fun getOverline(): TextStyle = overline
+    fun getCaption(): TextStyle = caption
+    fun getSubtitle(): TextStyle = subtitle
 
     // Base font family
-    private val fontFamily = m_2.a(
-        q_2.b(MailLinkHandler.primaryFont, b0.b.e(), 0, 0, 12, null),
-        q_2.b(MailLinkHandler.secondaryFont, b0.b.d(), 0, 0, 12, null)
+    private val fontFamily = FontFamily(
+        Font(MailLinkHandler.primaryFont, FontWeight.Companion.e(), 0, 0, 12, null),
+        Font(MailLinkHandler.secondaryFont, FontWeight.Companion.d(), 0, 0, 12, null)
     )
 
     // Each style sets color, font size, weight, family and line height; everything else keeps its default
 
     // Headlines
-    private val displayLarge = h0_2(ThemeColors.getGrayText(), s_2.e(26), b0.b.e(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(32), null, null, null, null, null, null, 16646104, null)
+    private val displayLarge = TextStyle(ThemeColors.getGrayText(), s_2.e(26), FontWeight.Companion.e(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(32), null, null, null, null, null, null, 16646104, null)
     /**
      * Differs from displaySmall only in weight, since both use size 22 with line height 30.
      */
-    private val displayMedium = h0_2(ThemeColors.getGrayText(), s_2.e(22), b0.b.d(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(30), null, null, null, null, null, null, 16646104, null)
-    private val displaySmall = h0_2(ThemeColors.getGrayText(), s_2.e(22), b0.b.e(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(30), null, null, null, null, null, null, 16646104, null)
+    private val displayMedium = TextStyle(ThemeColors.getGrayText(), s_2.e(22), FontWeight.Companion.d(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(30), null, null, null, null, null, null, 16646104, null)
+    private val displaySmall = TextStyle(ThemeColors.getGrayText(), s_2.e(22), FontWeight.Companion.e(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(30), null, null, null, null, null, null, 16646104, null)
     /**
      * Same arguments as displaySmall, but built as a separate instance.
      */
-    private val headlineLarge = h0_2(ThemeColors.getGrayText(), s_2.e(22), b0.b.e(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(30), null, null, null, null, null, null, 16646104, null)
-    private val headlineMedium = h0_2(ThemeColors.getGrayText(), s_2.e(18), b0.b.e(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(24), null, null, null, null, null, null, 16646104, null)
-    private val headlineSmall = h0_2(ThemeColors.getGrayText(), s_2.e(14), b0.b.e(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(22), null, null, null, null, null, null, 16646104, null)
-    private val overline = h0_2(ThemeColors.getGrayText(), s_2.e(12), b0.b.e(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(16), null, null, null, null, null, null, 16646104, null)
+    private val headlineLarge = TextStyle(ThemeColors.getGrayText(), s_2.e(22), FontWeight.Companion.e(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(30), null, null, null, null, null, null, 16646104, null)
+    private val headlineMedium = TextStyle(ThemeColors.getGrayText(), s_2.e(18), FontWeight.Companion.e(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(24), null, null, null, null, null, null, 16646104, null)
+    private val headlineSmall = TextStyle(ThemeColors.getGrayText(), s_2.e(14), FontWeight.Companion.e(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(22), null, null, null, null, null, null, 16646104, null)
+    private val overline = TextStyle(ThemeColors.getGrayText(), s_2.e(12), FontWeight.Companion.e(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(16), null, null, null, null, null, null, 16646104, null)
 
     // Titles
-    private val titleLarge = h0_2(ThemeColors.getGrayText(), s_2.e(14), b0.b.e(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(20), null, null, null, null, null, null, 16646104, null)
+    private val titleLarge = TextStyle(ThemeColors.getGrayText(), s_2.e(14), FontWeight.Companion.e(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(20), null, null, null, null, null, null, 16646104, null)
     /**
      * Aliases that share the same instances as displayMedium and displaySmall, so any edit to
      * those styles carries over here.
@@ -64,20 +64,20 @@ object Typography {
     private val titleSmall = displaySmall
 
     // Body text
-    private val bodyLarge = h0_2(ThemeColors.getGrayText(), s_2.e(14), b0.b.d(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(20), null, null, null, null, null, null, 16646104, null)
-    private val bodyMedium = h0_2(ThemeColors.getGrayText(), s_2.e(14), b0.b.e(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(20), null, null, null, null, null, null, 16646104, null)
-    private val bodySmall = h0_2(ThemeColors.getGrayText(), s_2.e(16), b0.b.a(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(20), null, null, null, null, null, null, 16646104, null)
+    private val bodyLarge = TextStyle(ThemeColors.getGrayText(), s_2.e(14), FontWeight.Companion.d(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(20), null, null, null, null, null, null, 16646104, null)
+    private val bodyMedium = TextStyle(ThemeColors.getGrayText(), s_2.e(14), FontWeight.Companion.e(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(20), null, null, null, null, null, null, 16646104, null)
+    private val bodySmall = TextStyle(ThemeColors.getGrayText(), s_2.e(16), FontWeight.Companion.a(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(20), null, null, null, null, null, null, 16646104, null)
 
     // Labels
-    private val labelLarge = h0_2(ThemeColors.getGrayText(), s_2.e(12), b0.b.d(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(18), null, null, null, null, null, null, 16646104, null)
-    private val labelMedium = h0_2(ThemeColors.getGrayText(), s_2.e(12), b0.b.e(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(18), null, null, null, null, null, null, 16646104, null)
-    private val labelSmall = h0_2(ThemeColors.getGrayText(), s_2.e(12), b0.b.d(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(16), null, null, null, null, null, null, 16646104, null)
+    private val labelLarge = TextStyle(ThemeColors.getGrayText(), s_2.e(12), FontWeight.Companion.d(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(18), null, null, null, null, null, null, 16646104, null)
+    private val labelMedium = TextStyle(ThemeColors.getGrayText(), s_2.e(12), FontWeight.Companion.e(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(18), null, null, null, null, null, null, 16646104, null)
+    private val labelSmall = TextStyle(ThemeColors.getGrayText(), s_2.e(12), FontWeight.Companion.d(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(16), null, null, null, null, null, null, 16646104, null)
 
     // Custom roles
-    private val caption = h0_2(ThemeColors.getGrayText(), s_2.e(10), b0.b.d(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(14), null, null, null, null, null, null, 16646104, null)
-    private val subtitle = h0_2(ThemeColors.getGrayText(), s_2.e(16), b0.b.d(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(20), null, null, null, null, null, null, 16646104, null)
-    private val button = h0_2(ThemeColors.getGrayText(), s_2.e(14), b0.b.d(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(22), null, null, null, null, null, null, 16646104, null)
-    private val body = h0_2(ThemeColors.getGrayText(), s_2.e(12), b0.b.d(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(20), null, null, null, null, null, null, 16646104, null)
+    private val caption = TextStyle(ThemeColors.getGrayText(), s_2.e(10), FontWeight.Companion.d(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(14), null, null, null, null, null, null, 16646104, null)
+    private val subtitle = TextStyle(ThemeColors.getGrayText(), s_2.e(16), FontWeight.Companion.d(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(20), null, null, null, null, null, null, 16646104, null)
+    private val button = TextStyle(ThemeColors.getGrayText(), s_2.e(14), FontWeight.Companion.d(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(22), null, null, null, null, null, null, 16646104, null)
+    private val body = TextStyle(ThemeColors.getGrayText(), s_2.e(12), FontWeight.Companion.d(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, null, s_2.e(20), null, null, null, null, null, null, 16646104, null)
 
     // Only the font family is set; all styles keep their defaults
     fun getDefaultStyle(): k2_2 = k2_2(

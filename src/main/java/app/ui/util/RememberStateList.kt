@@ -4,27 +4,27 @@ import androidx.compose.runtime.Composable
 
 import k1.w2_2
 
-import t1.k_2
+import androidx.compose.runtime.saveable.SaverScope
 
 @Composable
-fun <T> rememberSavableMutableStateListOf(vararg elements: T): u1.r<T> {
-    // The cast to u1.r<T> is unchecked; element types are not verified at runtime.
-    return t1.b_2.b(
-        saver = t1.a_2.a(
+fun <T> rememberSavableMutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> {
+    // The cast to androidx.compose.runtime.snapshots.SnapshotStateList<T> is unchecked; element types are not verified at runtime.
+    return androidx.compose.runtime.saveable.rememberSaveable(
+        saver = androidx.compose.runtime.saveable.listSaver(
             StateListSaver,
             StateListRestorer
         ),
         init = {
             w2_2.n(elements.toList())
         }
-    ) as u1.r<T>
+    ) as androidx.compose.runtime.snapshots.SnapshotStateList<T>
 }
 
 // Only the first item is checked for whether it can be stored.
-private object StateListSaver : Function2<k_2, u1.r<*>, List<Any?>> {
+private object StateListSaver : Function2<SaverScope, androidx.compose.runtime.snapshots.SnapshotStateList<*>, List<Any?>> {
     override fun invoke(
-        listSaverScope: k_2,
-        stateList: u1.r<*>
+        listSaverScope: SaverScope,
+        stateList: androidx.compose.runtime.snapshots.SnapshotStateList<*>
     ): List<Any?> {
         if (!stateList.isEmpty()) {
             val firstItem = stateList.first()
@@ -41,8 +41,8 @@ private object StateListSaver : Function2<k_2, u1.r<*>, List<Any?>> {
 /**
  * Restoring builds a new list through w2_2.n, the same call init uses.
  */
-private object StateListRestorer : Function1<List<Any?>, u1.r<*>> {
-    override fun invoke(items: List<Any?>): u1.r<*> {
+private object StateListRestorer : Function1<List<Any?>, androidx.compose.runtime.snapshots.SnapshotStateList<*>> {
+    override fun invoke(items: List<Any?>): androidx.compose.runtime.snapshots.SnapshotStateList<*> {
         return w2_2.n(items)
     }
 }

@@ -3,16 +3,16 @@ package app.ui.util
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.t_2
-import androidx.compose.foundation.u_2
+import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.d_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.q1_2
 
 @Composable
 fun NestedScrollableBox(content: @Composable () -> Unit) {
     Box(
-        modifier = androidx.compose.ui.input.nestedscroll.a_2.b(d_2.a_5, q1_2.h()),
-        contentAlignment = w1.b_2.a.n(),
+        modifier = androidx.compose.ui.input.nestedscroll.a_2.b(Modifier.Companion, q1_2.h()),
+        contentAlignment = androidx.compose.ui.Alignment.Companion.n(),
     ) {
         content()
     }
@@ -20,12 +20,12 @@ fun NestedScrollableBox(content: @Composable () -> Unit) {
 
 @Composable
 fun VerticalScrollableColumn(
-    modifier: d_2 = d_2.a_5,
-    state: u_2 = t_2.a(),
-    verticalArrangement: y0.a_2.l_2 = y0.a_2.a.e(),
-    horizontalAlignment: w1.b_2.b_3 = w1.b_2.a.j(),
+    modifier: Modifier = Modifier.Companion,
+    state: ScrollState = t_2.a(),
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.e(),
+    horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Companion.j(),
     reverseScrolling: Boolean = true,
-    content: @Composable() (y0.g_2.() -> Unit),
+    content: @Composable() (androidx.compose.foundation.layout.ColumnScope.() -> Unit),
 ) {
     Column(
         modifier = t_2.d(modifier, state, reverseScrolling),

@@ -1,9 +1,9 @@
 package app.util.pool;
 
-import androidx.camera.core.impl.n_2;
-import androidx.camera.core.impl.p_2;
-import androidx.camera.core.impl.q_2;
-import androidx.camera.core.impl.s_2;
+import androidx.camera.core.impl.CameraCaptureMetaData.AeState;
+import androidx.camera.core.impl.CameraCaptureMetaData.AfState;
+import androidx.camera.core.impl.CameraCaptureMetaData.AwbState;
+import androidx.camera.core.impl.CameraCaptureResult;
 import androidx.camera.core.impl.t_2;
 import androidx.camera.core.o_2;
 
@@ -24,16 +24,16 @@ public final class FocusAwarePool extends ObjectPool<o_2> {
      * CONVERGED.
      */
     private boolean isFocusSettled(final j1$f0 captureResult) {
-        final s_2 cameraCaptureResult = t_2.a(captureResult);
-        boolean focusFinished = cameraCaptureResult.h() == p_2.LOCKED_FOCUSED
-                || cameraCaptureResult.h() == p_2.PASSIVE_FOCUSED;
+        final CameraCaptureResult cameraCaptureResult = t_2.a(captureResult);
+        boolean focusFinished = cameraCaptureResult.h() == AfState.LOCKED_FOCUSED
+                || cameraCaptureResult.h() == AfState.PASSIVE_FOCUSED;
 
         if (!focusFinished) {
             return false;
         }
 
-        focusFinished = cameraCaptureResult.f() == n_2.CONVERGED;
-        return focusFinished && cameraCaptureResult.d() == q_2.CONVERGED;
+        focusFinished = cameraCaptureResult.f() == AeState.CONVERGED;
+        return focusFinished && cameraCaptureResult.d() == AwbState.CONVERGED;
     }
 
     public void offer(final o_2 item) {

@@ -4,13 +4,13 @@ package lottie.model.content;
  * Holds a single animatable set once at construction; getAnimatable returns that same reference.
  */
 public class AnimatableHolder {
-    final d7.b_2 animatable;
+    final com.airbnb.lottie.model.animatable.AnimatableFloatValue animatable;
 
-    public AnimatableHolder(d7.b_2 animatable) {
+    public AnimatableHolder(com.airbnb.lottie.model.animatable.AnimatableFloatValue animatable) {
         this.animatable = animatable;
     }
 
-    public d7.b_2 getAnimatable() {
+    public com.airbnb.lottie.model.animatable.AnimatableFloatValue getAnimatable() {
         return this.animatable;
     }
 }

@@ -4,5 +4,5 @@ package lottie.model.content;
  * Implemented by the shape models here, each returning a new content object per call.
  */
 public interface ContentFactory {
-    y6.c_2 toContent(com.airbnb.lottie.o_2 animationDrawable, w6.i layerModel, f7.b_2 baseLayer);
+    com.airbnb.lottie.animation.content.Content toContent(com.airbnb.lottie.LottieDrawable animationDrawable, com.airbnb.lottie.LottieComposition layerModel, com.airbnb.lottie.model.layer.BaseLayer baseLayer);
 }

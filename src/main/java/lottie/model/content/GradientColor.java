@@ -42,7 +42,7 @@ public class GradientColor {
         }
         // Example: stops at 0.2 and 0.6 with progress 0.3 give fraction (0.3 - 0.2) / 0.4 = 0.25.
         float fraction = (progress - this.positions[index2 - 1]) / (this.positions[index2] - this.positions[index2 - 1]);
-        return j7.b_2.c(fraction, iArr[index2 - 1], iArr[index2]);
+        return com.airbnb.lottie.utils.GammaEvaluator.evaluate(fraction, iArr[index2 - 1], iArr[index2]);
     }
 
     public int[] getColors() {
@@ -72,8 +72,8 @@ public class GradientColor {
             throw new IllegalArgumentException("Cannot interpolate between gradients. Lengths vary (" + gc1.colors.length + " vs " + gc2.colors.length + ")");
         } else {
             for (int i = 0; i < gc1.colors.length; i++) {
-                this.positions[i] = j7.i.i(gc1.positions[i], gc2.positions[i], progress);
-                this.colors[i] = j7.b_2.c(progress, gc1.colors[i], gc2.colors[i]);
+                this.positions[i] = com.airbnb.lottie.utils.MiscUtils.lerp(gc1.positions[i], gc2.positions[i], progress);
+                this.colors[i] = com.airbnb.lottie.utils.GammaEvaluator.evaluate(progress, gc1.colors[i], gc2.colors[i]);
             }
             // Pad the remaining stops with the last interpolated stop
             for (int i2 = gc1.colors.length; i2 < this.positions.length; i2++) {

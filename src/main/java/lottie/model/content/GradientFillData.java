@@ -13,15 +13,15 @@ public class GradientFillData implements ContentFactory {
      * Path.FillType decides which areas count as inside when the path is filled.
      */
     private final Path.FillType fillType;
-    private final d7.c_2 color;
-    private final d7.d_2 gradientColor;
-    private final d7.f startPoint;
-    private final d7.f endPoint;
-    private final d7.b_2 opacity;
-    private final d7.b_2 opacityOffset;
+    private final com.airbnb.lottie.model.animatable.AnimatableGradientColorValue color;
+    private final com.airbnb.lottie.model.animatable.AnimatableIntegerValue gradientColor;
+    private final com.airbnb.lottie.model.animatable.AnimatablePointValue startPoint;
+    private final com.airbnb.lottie.model.animatable.AnimatablePointValue endPoint;
+    private final com.airbnb.lottie.model.animatable.AnimatableFloatValue opacity;
+    private final com.airbnb.lottie.model.animatable.AnimatableFloatValue opacityOffset;
     private final boolean hidden;
 
-    public GradientFillData(String name, ComponentBuilder gradientType2, Path.FillType fillType2, d7.c_2 color2, d7.d_2 gradientColor2, d7.f startPoint2, d7.f endPoint2, d7.b_2 opacity2, d7.b_2 opacityOffset2, boolean hidden2) {
+    public GradientFillData(String name, ComponentBuilder gradientType2, Path.FillType fillType2, com.airbnb.lottie.model.animatable.AnimatableGradientColorValue color2, com.airbnb.lottie.model.animatable.AnimatableIntegerValue gradientColor2, com.airbnb.lottie.model.animatable.AnimatablePointValue startPoint2, com.airbnb.lottie.model.animatable.AnimatablePointValue endPoint2, com.airbnb.lottie.model.animatable.AnimatableFloatValue opacity2, com.airbnb.lottie.model.animatable.AnimatableFloatValue opacityOffset2, boolean hidden2) {
         this.gradientType = gradientType2;
         this.fillType = fillType2;
         this.color = color2;
@@ -35,12 +35,12 @@ public class GradientFillData implements ContentFactory {
     }
 
     @Override
-    public y6.c_2 toContent(com.airbnb.lottie.o_2 drawable, w6.i layer, f7.b_2 baseLayer) {
+    public com.airbnb.lottie.animation.content.Content toContent(com.airbnb.lottie.LottieDrawable drawable, com.airbnb.lottie.LottieComposition layer, com.airbnb.lottie.model.layer.BaseLayer baseLayer) {
         // Unlike RectangleShape, this content receives the layer model as well as the base layer.
-        return new y6.h_2(drawable, layer, baseLayer, this);
+        return new com.airbnb.lottie.animation.content.GradientFillContent(drawable, layer, baseLayer, this);
     }
 
-    public d7.f getEndPoint() {
+    public com.airbnb.lottie.model.animatable.AnimatablePointValue getEndPoint() {
         return this.endPoint;
     }
 
@@ -48,7 +48,7 @@ public class GradientFillData implements ContentFactory {
         return this.fillType;
     }
 
-    public d7.c_2 getColor() {
+    public com.airbnb.lottie.model.animatable.AnimatableGradientColorValue getColor() {
         return this.color;
     }
 
@@ -60,11 +60,11 @@ public class GradientFillData implements ContentFactory {
         return this.name;
     }
 
-    public d7.d_2 getGradientColor() {
+    public com.airbnb.lottie.model.animatable.AnimatableIntegerValue getGradientColor() {
         return this.gradientColor;
     }
 
-    public d7.f getStartPoint() {
+    public com.airbnb.lottie.model.animatable.AnimatablePointValue getStartPoint() {
         return this.startPoint;
     }
 

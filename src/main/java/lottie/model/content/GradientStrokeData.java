@@ -9,23 +9,23 @@ import java.util.List;
 public class GradientStrokeData implements ContentFactory {
     private final String name;
     private final ComponentBuilder gradientFill;
-    private final d7.c_2 color;
-    private final d7.d_2 gradientColor;
-    private final d7.f startPoint;
-    private final d7.f endPoint;
-    private final d7.b_2 opacity;
+    private final com.airbnb.lottie.model.animatable.AnimatableGradientColorValue color;
+    private final com.airbnb.lottie.model.animatable.AnimatableIntegerValue gradientColor;
+    private final com.airbnb.lottie.model.animatable.AnimatablePointValue startPoint;
+    private final com.airbnb.lottie.model.animatable.AnimatablePointValue endPoint;
+    private final com.airbnb.lottie.model.animatable.AnimatableFloatValue opacity;
     private final StrokeShape.LineCapType gradientType;
     private final StrokeShape.LineJoinType dashPattern;
     private final float miterLimit;
-    private final List<d7.b_2> dashes;
-    private final d7.b_2 width;
+    private final List<com.airbnb.lottie.model.animatable.AnimatableFloatValue> dashes;
+    private final com.airbnb.lottie.model.animatable.AnimatableFloatValue width;
     private final boolean hidden;
 
     /**
      * Several fields are named differently from the parameter that fills them; follow the
      * assignments below, not the names, when reordering.
      */
-    public GradientStrokeData(String name, ComponentBuilder gradientType2, d7.c_2 color2, d7.d_2 gradientColor2, d7.f startPoint2, d7.f endPoint2, d7.b_2 opacity2, StrokeShape.LineCapType capType, StrokeShape.LineJoinType joinType, float miterLimit2, List<d7.b_2> dashes2, d7.b_2 offset, boolean hidden2) {
+    public GradientStrokeData(String name, ComponentBuilder gradientType2, com.airbnb.lottie.model.animatable.AnimatableGradientColorValue color2, com.airbnb.lottie.model.animatable.AnimatableIntegerValue gradientColor2, com.airbnb.lottie.model.animatable.AnimatablePointValue startPoint2, com.airbnb.lottie.model.animatable.AnimatablePointValue endPoint2, com.airbnb.lottie.model.animatable.AnimatableFloatValue opacity2, StrokeShape.LineCapType capType, StrokeShape.LineJoinType joinType, float miterLimit2, List<com.airbnb.lottie.model.animatable.AnimatableFloatValue> dashes2, com.airbnb.lottie.model.animatable.AnimatableFloatValue offset, boolean hidden2) {
         this.name = name;
         this.gradientFill = gradientType2;
         this.color = color2;
@@ -44,23 +44,23 @@ public class GradientStrokeData implements ContentFactory {
     }
 
     @Override
-    public y6.c_2 toContent(com.airbnb.lottie.o_2 drawable, w6.i layer, f7.b_2 baseLayer) {
-        return new y6.i(drawable, baseLayer, this);
+    public com.airbnb.lottie.animation.content.Content toContent(com.airbnb.lottie.LottieDrawable drawable, com.airbnb.lottie.LottieComposition layer, com.airbnb.lottie.model.layer.BaseLayer baseLayer) {
+        return new com.airbnb.lottie.animation.content.GradientStrokeContent(drawable, baseLayer, this);
     }
 
     public StrokeShape.LineCapType getGradientType() {
         return this.gradientType;
     }
 
-    public d7.b_2 getWidth() {
+    public com.airbnb.lottie.model.animatable.AnimatableFloatValue getWidth() {
         return this.width;
     }
 
-    public d7.f getEndPoint() {
+    public com.airbnb.lottie.model.animatable.AnimatablePointValue getEndPoint() {
         return this.endPoint;
     }
 
-    public d7.c_2 getColor() {
+    public com.airbnb.lottie.model.animatable.AnimatableGradientColorValue getColor() {
         return this.color;
     }
 
@@ -72,7 +72,7 @@ public class GradientStrokeData implements ContentFactory {
         return this.dashPattern;
     }
 
-    public List<d7.b_2> getDashes() {
+    public List<com.airbnb.lottie.model.animatable.AnimatableFloatValue> getDashes() {
         return this.dashes;
     }
 
@@ -84,15 +84,15 @@ public class GradientStrokeData implements ContentFactory {
         return this.name;
     }
 
-    public d7.d_2 getGradientColor() {
+    public com.airbnb.lottie.model.animatable.AnimatableIntegerValue getGradientColor() {
         return this.gradientColor;
     }
 
-    public d7.f getStartPoint() {
+    public com.airbnb.lottie.model.animatable.AnimatablePointValue getStartPoint() {
         return this.startPoint;
     }
 
-    public d7.b_2 getOpacity() {
+    public com.airbnb.lottie.model.animatable.AnimatableFloatValue getOpacity() {
         return this.opacity;
     }
 

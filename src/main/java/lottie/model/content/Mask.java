@@ -5,8 +5,8 @@ package lottie.model.content;
  */
 public class Mask {
     private final MaskMode maskMode;
-    private final d7.h_2 maskPath;
-    private final d7.d_2 opacity;
+    private final com.airbnb.lottie.model.animatable.AnimatableShapeValue maskPath;
+    private final com.airbnb.lottie.model.animatable.AnimatableIntegerValue opacity;
     private final boolean inverted;
 
     /**
@@ -19,7 +19,7 @@ public class Mask {
         MASK_MODE_NONE
     }
 
-    public Mask(MaskMode maskMode2, d7.h_2 maskPath2, d7.d_2 opacity2, boolean inverted2) {
+    public Mask(MaskMode maskMode2, com.airbnb.lottie.model.animatable.AnimatableShapeValue maskPath2, com.airbnb.lottie.model.animatable.AnimatableIntegerValue opacity2, boolean inverted2) {
         this.maskMode = maskMode2;
         this.maskPath = maskPath2;
         this.opacity = opacity2;
@@ -30,11 +30,11 @@ public class Mask {
         return this.maskMode;
     }
 
-    public d7.h_2 getMaskPath() {
+    public com.airbnb.lottie.model.animatable.AnimatableShapeValue getMaskPath() {
         return this.maskPath;
     }
 
-    public d7.d_2 getOpacity() {
+    public com.airbnb.lottie.model.animatable.AnimatableIntegerValue getOpacity() {
         return this.opacity;
     }
 

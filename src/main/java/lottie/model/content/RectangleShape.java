@@ -8,8 +8,8 @@ import android.graphics.PointF;
  */
 public class RectangleShape implements ContentFactory {
     private final String name;
-    private final d7.m_2<PointF, PointF> position;
-    private final d7.f size;
+    private final com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF> position;
+    private final com.airbnb.lottie.model.animatable.AnimatablePointValue size;
     private final boolean reversed;
     private final boolean hidden;
 
@@ -17,7 +17,7 @@ public class RectangleShape implements ContentFactory {
      * reversed comes before hidden here but after it in StarShape; both are booleans, so a swap
      * still compiles.
      */
-    public RectangleShape(String name, d7.m_2<PointF, PointF> position, d7.f size, boolean reversed, boolean hidden) {
+    public RectangleShape(String name, com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF> position, com.airbnb.lottie.model.animatable.AnimatablePointValue size, boolean reversed, boolean hidden) {
         this.name = name;
         this.position = position;
         this.size = size;
@@ -26,19 +26,19 @@ public class RectangleShape implements ContentFactory {
     }
 
     @Override
-    public y6.c_2 toContent(com.airbnb.lottie.o_2 drawable, w6.i layer, f7.b_2 baseLayer) {
-        return new y6.f(drawable, baseLayer, this);
+    public com.airbnb.lottie.animation.content.Content toContent(com.airbnb.lottie.LottieDrawable drawable, com.airbnb.lottie.LottieComposition layer, com.airbnb.lottie.model.layer.BaseLayer baseLayer) {
+        return new com.airbnb.lottie.animation.content.RectangleContent(drawable, baseLayer, this);
     }
 
     public String getName() {
         return this.name;
     }
 
-    public d7.m_2<PointF, PointF> getPosition() {
+    public com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF> getPosition() {
         return this.position;
     }
 
-    public d7.f getSize() {
+    public com.airbnb.lottie.model.animatable.AnimatablePointValue getSize() {
         return this.size;
     }
 

@@ -8,13 +8,13 @@ import android.graphics.PointF;
 public class StarShape implements ContentFactory {
     private final String name;
     private final StarType type;
-    private final d7.b_2 points;
-    private final d7.m_2<PointF, PointF> position;
-    private final d7.b_2 innerRadius;
-    private final d7.b_2 outerRadius;
-    private final d7.b_2 innerRoundedness;
-    private final d7.b_2 outerRoundedness;
-    private final d7.b_2 rotation;
+    private final com.airbnb.lottie.model.animatable.AnimatableFloatValue points;
+    private final com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF> position;
+    private final com.airbnb.lottie.model.animatable.AnimatableFloatValue innerRadius;
+    private final com.airbnb.lottie.model.animatable.AnimatableFloatValue outerRadius;
+    private final com.airbnb.lottie.model.animatable.AnimatableFloatValue innerRoundedness;
+    private final com.airbnb.lottie.model.animatable.AnimatableFloatValue outerRoundedness;
+    private final com.airbnb.lottie.model.animatable.AnimatableFloatValue rotation;
     private final boolean hidden;
     private final boolean reversed;
 
@@ -49,7 +49,7 @@ public class StarShape implements ContentFactory {
      * hidden precedes reversed here, the opposite of RectangleShape; both are booleans, so a swap
      * compiles silently.
      */
-    public StarShape(String name, StarType type2, d7.b_2 points2, d7.m_2<PointF, PointF> position2, d7.b_2 innerRadius2, d7.b_2 outerRadius2, d7.b_2 innerRoundedness2, d7.b_2 outerRoundedness2, d7.b_2 rotation2, boolean hidden2, boolean reversed2) {
+    public StarShape(String name, StarType type2, com.airbnb.lottie.model.animatable.AnimatableFloatValue points2, com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF> position2, com.airbnb.lottie.model.animatable.AnimatableFloatValue innerRadius2, com.airbnb.lottie.model.animatable.AnimatableFloatValue outerRadius2, com.airbnb.lottie.model.animatable.AnimatableFloatValue innerRoundedness2, com.airbnb.lottie.model.animatable.AnimatableFloatValue outerRoundedness2, com.airbnb.lottie.model.animatable.AnimatableFloatValue rotation2, boolean hidden2, boolean reversed2) {
         this.name = name;
         this.type = type2;
         this.points = points2;
@@ -64,15 +64,15 @@ public class StarShape implements ContentFactory {
     }
 
     @Override
-    public y6.c_2 toContent(com.airbnb.lottie.o_2 drawable, w6.i layer, f7.b_2 baseLayer) {
-        return new y6.n_2(drawable, baseLayer, this);
+    public com.airbnb.lottie.animation.content.Content toContent(com.airbnb.lottie.LottieDrawable drawable, com.airbnb.lottie.LottieComposition layer, com.airbnb.lottie.model.layer.BaseLayer baseLayer) {
+        return new com.airbnb.lottie.animation.content.PolystarContent(drawable, baseLayer, this);
     }
 
-    public d7.b_2 getOuterRadius() {
+    public com.airbnb.lottie.model.animatable.AnimatableFloatValue getOuterRadius() {
         return this.outerRadius;
     }
 
-    public d7.b_2 getInnerRoundedness() {
+    public com.airbnb.lottie.model.animatable.AnimatableFloatValue getInnerRoundedness() {
         return this.innerRoundedness;
     }
 
@@ -80,23 +80,23 @@ public class StarShape implements ContentFactory {
         return this.name;
     }
 
-    public d7.b_2 getOuterRoundedness() {
+    public com.airbnb.lottie.model.animatable.AnimatableFloatValue getOuterRoundedness() {
         return this.outerRoundedness;
     }
 
-    public d7.b_2 getRotation() {
+    public com.airbnb.lottie.model.animatable.AnimatableFloatValue getRotation() {
         return this.rotation;
     }
 
-    public d7.b_2 getPoints() {
+    public com.airbnb.lottie.model.animatable.AnimatableFloatValue getPoints() {
         return this.points;
     }
 
-    public d7.m_2<PointF, PointF> getPosition() {
+    public com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF> getPosition() {
         return this.position;
     }
 
-    public d7.b_2 getInnerRadius() {
+    public com.airbnb.lottie.model.animatable.AnimatableFloatValue getInnerRadius() {
         return this.innerRadius;
     }
 

@@ -9,8 +9,8 @@ import java.io.FileNotFoundException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import mn0.a
-import mn0.b
+import kotlinx.coroutines.rx3.await
+import kotlinx.coroutines.rx3.await
 import oneid.cookies.OneIdCookieRefresher
 
 class ZenroVelRepositoryImpl(
@@ -68,8 +68,8 @@ class ZenroVelRepositoryImpl(
 
     // Refreshes the session cookies first, then reads the STAT cookie.
     private suspend fun refreshSTATCookie(): String? {
-        refreshStatCookieInteractor.refreshCookies().a()
-        val cookies = cookieGetter.observeCookies(backendConfig.cookieUrl).b()
+        refreshStatCookieInteractor.refreshCookies().await()
+        val cookies = cookieGetter.observeCookies(backendConfig.cookieUrl).await()
         return cookies["STAT"]
     }
 

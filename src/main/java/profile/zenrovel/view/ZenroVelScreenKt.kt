@@ -71,7 +71,7 @@ fun ZenroVelScreen(
                     // Painter states other than the two handled ones render nothing here, so no
                     // placeholder shows while loading.
                     when (val painterState = this.b().z()) {
-                        is g6.b_2.c_2.b_3 -> {
+                        is coil3.compose.AsyncImagePainter.State.Error -> {
                             // This runs during composition, so it can fire again on every
                             // recomposition in this state; the handler must tolerate repeated
                             // events.
@@ -83,7 +83,7 @@ fun ZenroVelScreen(
                             )
                         }
 
-                        is g6.b_2.c_2.d_2 -> {
+                        is coil3.compose.AsyncImagePainter.State.Success -> {
                             // Inside this content lambda the image is drawn only where
                             // SubcomposeAsyncImageContent is called.
                             SubcomposeAsyncImageContent()

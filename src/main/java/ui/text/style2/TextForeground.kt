@@ -1,9 +1,9 @@
 package ui.text.style2
 
-import b2.Brush
-import b2.Color
-import b2.ShaderBrush
-import b2.SolidColor
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.SolidColor
 
 /**
  * Foreground type for text. It has 3 possible values:

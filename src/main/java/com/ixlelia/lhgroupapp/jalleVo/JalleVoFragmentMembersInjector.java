@@ -8,7 +8,7 @@ import navigation.Navigator;
 /**
  * Member injector for {@link JalleVoFragment}.
  */
-public final class JalleVoFragmentMembersInjector implements xf0.b_2<JalleVoFragment> {
+public final class JalleVoFragmentMembersInjector implements dagger.MembersInjector<JalleVoFragment> {
 
   /**
    * Each method assigns one field with no checks. A null argument is stored as it is, and a second

@@ -2,8 +2,8 @@ package com.ixlelia.lhgroupapp.jalleVo;
 
 import security.waitingtimes.JalleVoNavArgs;
 import app.jalleVo.JalleVoPresenterFactory;
-import yf0.f;
-import yf0.j_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Adapts JalleVoPresenterFactory to ViewModelFactory. It holds no state besides the
@@ -16,8 +16,8 @@ public final class JalleVoSubcomponentFactory implements JalleVoViewModel.ViewMo
     this.component = component;
   }
 
-  public static j_2<JalleVoViewModel.ViewModelFactory> create(JalleVoPresenterFactory component) {
-    return f.a(new JalleVoSubcomponentFactory(component));
+  public static Provider<JalleVoViewModel.ViewModelFactory> create(JalleVoPresenterFactory component) {
+    return InstanceFactory.create(new JalleVoSubcomponentFactory(component));
   }
 
   @Override

@@ -8,22 +8,22 @@ import app.travel2.TravelExtrasMapper;
 
 import quamerel.anomaly.SwtAnomalyReporter;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class FourDependencyFactory implements e_2<LorvaToUiModelMapper> {
-  private final a_2<FeatureConfig> firstProvider;
+public final class FourDependencyFactory implements Factory<LorvaToUiModelMapper> {
+  private final Provider<FeatureConfig> firstProvider;
 
-  private final a_2<SwtAnomalyReporter> secondProvider;
+  private final Provider<SwtAnomalyReporter> secondProvider;
 
-  private final a_2<TravelExtrasMapper> thirdProvider;
+  private final Provider<TravelExtrasMapper> thirdProvider;
 
-  private final a_2<BoundEligibilityChecker> fourthProvider;
+  private final Provider<BoundEligibilityChecker> fourthProvider;
 
-  public FourDependencyFactory(a_2<FeatureConfig> firstProvider,
-      a_2<SwtAnomalyReporter> secondProvider, a_2<TravelExtrasMapper> thirdProvider,
-      a_2<BoundEligibilityChecker> fourthProvider) {
+  public FourDependencyFactory(Provider<FeatureConfig> firstProvider,
+      Provider<SwtAnomalyReporter> secondProvider, Provider<TravelExtrasMapper> thirdProvider,
+      Provider<BoundEligibilityChecker> fourthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -37,9 +37,9 @@ public final class FourDependencyFactory implements e_2<LorvaToUiModelMapper> {
     return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get());
   }
 
-  public static FourDependencyFactory of(a_2<FeatureConfig> firstProvider,
-      a_2<SwtAnomalyReporter> secondProvider, a_2<TravelExtrasMapper> thirdProvider,
-      a_2<BoundEligibilityChecker> fourthProvider) {
+  public static FourDependencyFactory of(Provider<FeatureConfig> firstProvider,
+      Provider<SwtAnomalyReporter> secondProvider, Provider<TravelExtrasMapper> thirdProvider,
+      Provider<BoundEligibilityChecker> fourthProvider) {
     return new FourDependencyFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
   }
 

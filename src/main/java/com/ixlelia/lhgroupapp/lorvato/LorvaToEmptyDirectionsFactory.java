@@ -4,7 +4,7 @@ package com.ixlelia.lhgroupapp.lorvato;
  * create() and get() return a new LorvaToNavigatorImpl on every call; only the factory
  * itself is shared.
  */
-public final class LorvaToEmptyDirectionsFactory implements yf0.e_2<LorvaToNavigatorImpl> {
+public final class LorvaToEmptyDirectionsFactory implements dagger.internal.Factory<LorvaToNavigatorImpl> {
   @Override
   public LorvaToNavigatorImpl get() {
     return create();

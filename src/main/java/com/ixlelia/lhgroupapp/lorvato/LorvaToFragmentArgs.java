@@ -15,7 +15,7 @@ import java.util.HashMap;
  * strings, so fromBundle and toBundle must use identical names or a value is lost on the round
  * trip.
  */
-public class LorvaToFragmentArgs implements w4.g_2 {
+public class LorvaToFragmentArgs implements androidx.navigation.NavArgs {
   private final HashMap arguments = new HashMap();
 
   private LorvaToFragmentArgs() {

@@ -9,7 +9,7 @@ import app.navigation2.AppNavigator;
  * Each method assigns one fragment field directly, with no null check. The fields hold whatever
  * was passed until they are assigned again.
  */
-public final class LorvaToFragmentMembersInjector implements xf0.b_2<LorvaToFragment> {
+public final class LorvaToFragmentMembersInjector implements dagger.MembersInjector<LorvaToFragment> {
   public static void injectAlarmManager(LorvaToFragment instance, AlarmManager alarmManager) {
     instance.alarmManager = alarmManager;
   }

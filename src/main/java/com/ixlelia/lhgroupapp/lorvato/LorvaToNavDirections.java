@@ -35,7 +35,7 @@ public class LorvaToNavDirections {
     return new ActionLorvaToToRensaLixMenuFragment(pdfFile, title, wayOfEntry);
   }
 
-  public static class ActionDorvivo implements w4.u_2 {
+  public static class ActionDorvivo implements androidx.navigation.NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionDorvivo(@NonNull String boundId, int index) {
@@ -125,7 +125,7 @@ public class LorvaToNavDirections {
     }
   }
 
-  public static class ActionLorvaToToBoardingPassFragment implements w4.u_2 {
+  public static class ActionLorvaToToBoardingPassFragment implements androidx.navigation.NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionLorvaToToBoardingPassFragment(@NonNull String boundId,
@@ -292,7 +292,7 @@ public class LorvaToNavDirections {
     }
   }
 
-  public static class ActionLorvaToToRensaLixMenuFragment implements w4.u_2 {
+  public static class ActionLorvaToToRensaLixMenuFragment implements androidx.navigation.NavDirections {
     private final HashMap arguments = new HashMap();
 
     /**

@@ -18,57 +18,57 @@ import bratalio.BrataLioUrlResolver;
  * every get() call reads every provider again, so the providers passed in decide whether
  * dependencies are shared.
  */
-public final class LorvaToPresenterFactory implements yf0.e_2<LorvaToViewModel> {
-  private final vj0.a_2<LorvaToCardsViewModel> cardsViewModelProvider;
+public final class LorvaToPresenterFactory implements dagger.internal.Factory<LorvaToViewModel> {
+  private final javax.inject.Provider<LorvaToCardsViewModel> cardsViewModelProvider;
 
-  private final vj0.a_2<FeatureConfig> featureConfigProvider;
+  private final javax.inject.Provider<FeatureConfig> featureConfigProvider;
 
-  private final vj0.a_2<TriggerRefreshInteractor> triggerRefreshInteractorProvider;
+  private final javax.inject.Provider<TriggerRefreshInteractor> triggerRefreshInteractorProvider;
 
-  private final vj0.a_2<FlightInfoUiModelMapper> flightInfoUiModelMapperProvider;
+  private final javax.inject.Provider<FlightInfoUiModelMapper> flightInfoUiModelMapperProvider;
 
-  private final vj0.a_2<GetCalteVioInteractor> getCalteVioInteractorProvider;
+  private final javax.inject.Provider<GetCalteVioInteractor> getCalteVioInteractorProvider;
 
-  private final vj0.a_2<CalteVioRepository> calteVioRepositoryProvider;
+  private final javax.inject.Provider<CalteVioRepository> calteVioRepositoryProvider;
 
-  private final vj0.a_2<BrataLioUrlResolver> brataLioUrlResolverProvider;
+  private final javax.inject.Provider<BrataLioUrlResolver> brataLioUrlResolverProvider;
 
-  private final vj0.a_2<AppSettings> appSettingsProvider;
+  private final javax.inject.Provider<AppSettings> appSettingsProvider;
 
-  private final vj0.a_2<FeedbackRepository> feedbackRepositoryProvider;
+  private final javax.inject.Provider<FeedbackRepository> feedbackRepositoryProvider;
 
-  private final vj0.a_2<CoreSchedulers> coreSchedulersProvider;
+  private final javax.inject.Provider<CoreSchedulers> coreSchedulersProvider;
 
-  private final vj0.a_2<FlightListMapper> flightListMapperProvider;
+  private final javax.inject.Provider<FlightListMapper> flightListMapperProvider;
 
-  private final vj0.a_2<CheckInShortcutFactory> checkInShortcutFactoryProvider;
+  private final javax.inject.Provider<CheckInShortcutFactory> checkInShortcutFactoryProvider;
 
-  private final vj0.a_2<FlightActivity> flightActivityProvider;
+  private final javax.inject.Provider<FlightActivity> flightActivityProvider;
 
-  private final vj0.a_2<FlightStatusSource> flightStatusSourceProvider;
+  private final javax.inject.Provider<FlightStatusSource> flightStatusSourceProvider;
 
-  private final vj0.a_2<LorvaToTrackingController> trackingControllerProvider;
+  private final javax.inject.Provider<LorvaToTrackingController> trackingControllerProvider;
 
   /**
    * Parameter order must match create, newInstance and the LorvaToViewModel constructor.
    * Adding a dependency means changing all four together.
    */
   public LorvaToPresenterFactory(
-      vj0.a_2<LorvaToCardsViewModel> cardsViewModelProvider,
-      vj0.a_2<FeatureConfig> featureConfigProvider,
-      vj0.a_2<TriggerRefreshInteractor> triggerRefreshInteractorProvider,
-      vj0.a_2<FlightInfoUiModelMapper> flightInfoUiModelMapperProvider,
-      vj0.a_2<GetCalteVioInteractor> getCalteVioInteractorProvider,
-      vj0.a_2<CalteVioRepository> calteVioRepositoryProvider,
-      vj0.a_2<BrataLioUrlResolver> brataLioUrlResolverProvider,
-      vj0.a_2<AppSettings> appSettingsProvider,
-      vj0.a_2<FeedbackRepository> feedbackRepositoryProvider,
-      vj0.a_2<CoreSchedulers> coreSchedulersProvider,
-      vj0.a_2<FlightListMapper> flightListMapperProvider,
-      vj0.a_2<CheckInShortcutFactory> checkInShortcutFactoryProvider,
-      vj0.a_2<FlightActivity> flightActivityProvider,
-      vj0.a_2<FlightStatusSource> flightStatusSourceProvider,
-      vj0.a_2<LorvaToTrackingController> trackingControllerProvider) {
+      javax.inject.Provider<LorvaToCardsViewModel> cardsViewModelProvider,
+      javax.inject.Provider<FeatureConfig> featureConfigProvider,
+      javax.inject.Provider<TriggerRefreshInteractor> triggerRefreshInteractorProvider,
+      javax.inject.Provider<FlightInfoUiModelMapper> flightInfoUiModelMapperProvider,
+      javax.inject.Provider<GetCalteVioInteractor> getCalteVioInteractorProvider,
+      javax.inject.Provider<CalteVioRepository> calteVioRepositoryProvider,
+      javax.inject.Provider<BrataLioUrlResolver> brataLioUrlResolverProvider,
+      javax.inject.Provider<AppSettings> appSettingsProvider,
+      javax.inject.Provider<FeedbackRepository> feedbackRepositoryProvider,
+      javax.inject.Provider<CoreSchedulers> coreSchedulersProvider,
+      javax.inject.Provider<FlightListMapper> flightListMapperProvider,
+      javax.inject.Provider<CheckInShortcutFactory> checkInShortcutFactoryProvider,
+      javax.inject.Provider<FlightActivity> flightActivityProvider,
+      javax.inject.Provider<FlightStatusSource> flightStatusSourceProvider,
+      javax.inject.Provider<LorvaToTrackingController> trackingControllerProvider) {
     this.cardsViewModelProvider = cardsViewModelProvider;
     this.featureConfigProvider = featureConfigProvider;
     this.triggerRefreshInteractorProvider = triggerRefreshInteractorProvider;
@@ -94,21 +94,21 @@ public final class LorvaToPresenterFactory implements yf0.e_2<LorvaToViewModel> 
   }
 
   public static LorvaToPresenterFactory create(
-      vj0.a_2<LorvaToCardsViewModel> cardsViewModelProvider,
-      vj0.a_2<FeatureConfig> featureConfigProvider,
-      vj0.a_2<TriggerRefreshInteractor> triggerRefreshInteractorProvider,
-      vj0.a_2<FlightInfoUiModelMapper> flightInfoUiModelMapperProvider,
-      vj0.a_2<GetCalteVioInteractor> getCalteVioInteractorProvider,
-      vj0.a_2<CalteVioRepository> calteVioRepositoryProvider,
-      vj0.a_2<BrataLioUrlResolver> brataLioUrlResolverProvider,
-      vj0.a_2<AppSettings> appSettingsProvider,
-      vj0.a_2<FeedbackRepository> feedbackRepositoryProvider,
-      vj0.a_2<CoreSchedulers> coreSchedulersProvider,
-      vj0.a_2<FlightListMapper> flightListMapperProvider,
-      vj0.a_2<CheckInShortcutFactory> checkInShortcutFactoryProvider,
-      vj0.a_2<FlightActivity> flightActivityProvider,
-      vj0.a_2<FlightStatusSource> flightStatusSourceProvider,
-      vj0.a_2<LorvaToTrackingController> trackingControllerProvider) {
+      javax.inject.Provider<LorvaToCardsViewModel> cardsViewModelProvider,
+      javax.inject.Provider<FeatureConfig> featureConfigProvider,
+      javax.inject.Provider<TriggerRefreshInteractor> triggerRefreshInteractorProvider,
+      javax.inject.Provider<FlightInfoUiModelMapper> flightInfoUiModelMapperProvider,
+      javax.inject.Provider<GetCalteVioInteractor> getCalteVioInteractorProvider,
+      javax.inject.Provider<CalteVioRepository> calteVioRepositoryProvider,
+      javax.inject.Provider<BrataLioUrlResolver> brataLioUrlResolverProvider,
+      javax.inject.Provider<AppSettings> appSettingsProvider,
+      javax.inject.Provider<FeedbackRepository> feedbackRepositoryProvider,
+      javax.inject.Provider<CoreSchedulers> coreSchedulersProvider,
+      javax.inject.Provider<FlightListMapper> flightListMapperProvider,
+      javax.inject.Provider<CheckInShortcutFactory> checkInShortcutFactoryProvider,
+      javax.inject.Provider<FlightActivity> flightActivityProvider,
+      javax.inject.Provider<FlightStatusSource> flightStatusSourceProvider,
+      javax.inject.Provider<LorvaToTrackingController> trackingControllerProvider) {
     // Only wraps the constructor, with the same argument order.
     return new LorvaToPresenterFactory(cardsViewModelProvider, featureConfigProvider, triggerRefreshInteractorProvider, flightInfoUiModelMapperProvider, getCalteVioInteractorProvider, calteVioRepositoryProvider, brataLioUrlResolverProvider, appSettingsProvider, feedbackRepositoryProvider, coreSchedulersProvider, flightListMapperProvider, checkInShortcutFactoryProvider, flightActivityProvider, flightStatusSourceProvider, trackingControllerProvider);
   }

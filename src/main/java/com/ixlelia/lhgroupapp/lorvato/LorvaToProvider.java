@@ -1,8 +1,8 @@
 package com.ixlelia.lhgroupapp.lorvato;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class LorvaToProvider implements e_2<FlightPhaseMapper> {
+public final class LorvaToProvider implements Factory<FlightPhaseMapper> {
   @Override
   public FlightPhaseMapper get() {
     // Not cached: every get() builds a new FlightPhaseMapper.

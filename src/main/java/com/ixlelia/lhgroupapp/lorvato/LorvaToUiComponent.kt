@@ -225,9 +225,9 @@ class LorvaToUiComponent(
         // A null URL leaves the image view as it is, so the previous picture stays.
         imageUrl?.let {
             Glide.with(destinationImage.context).load(it)
-                .Z0(a8.k_2.l())
+                .Z0(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
                 .i(R.drawable.destination_placeholder)
-                .g(s7.a_2.a)
+                .g(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .into(destinationImage)
         }
     }

@@ -2,14 +2,14 @@ package com.ixlelia.lhgroupapp.lorvato;
 
 import app.localization.ResourceProvider;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class OneDependencyFactory implements e_2<DestinationTextProvider> {
-  private final a_2<ResourceProvider> provider;
+public final class OneDependencyFactory implements Factory<DestinationTextProvider> {
+  private final Provider<ResourceProvider> provider;
 
-  public OneDependencyFactory(a_2<ResourceProvider> provider) {
+  public OneDependencyFactory(Provider<ResourceProvider> provider) {
     this.provider = provider;
   }
 
@@ -20,7 +20,7 @@ public final class OneDependencyFactory implements e_2<DestinationTextProvider> 
     return newInstance(provider.get());
   }
 
-  public static OneDependencyFactory of(a_2<ResourceProvider> provider) {
+  public static OneDependencyFactory of(Provider<ResourceProvider> provider) {
     return new OneDependencyFactory(provider);
   }
 

@@ -2,14 +2,14 @@ package com.ixlelia.lhgroupapp.lorvato;
 
 import app.bounds.BoundsByPnrProvider;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class PresenterFactory implements e_2<LorvaToBundleProvider> {
-  private final a_2<BoundsByPnrProvider> provider;
+public final class PresenterFactory implements Factory<LorvaToBundleProvider> {
+  private final Provider<BoundsByPnrProvider> provider;
 
-  public PresenterFactory(a_2<BoundsByPnrProvider> provider) {
+  public PresenterFactory(Provider<BoundsByPnrProvider> provider) {
     this.provider = provider;
   }
 
@@ -20,7 +20,7 @@ public final class PresenterFactory implements e_2<LorvaToBundleProvider> {
     return newInstance(provider.get());
   }
 
-  public static PresenterFactory of(a_2<BoundsByPnrProvider> provider) {
+  public static PresenterFactory of(Provider<BoundsByPnrProvider> provider) {
     return new PresenterFactory(provider);
   }
 

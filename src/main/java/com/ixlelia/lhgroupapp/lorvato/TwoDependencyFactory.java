@@ -4,17 +4,17 @@ import booking.tracking.BookingTrackingListener;
 
 import tracking.TrackingHandler;
 
-import vj0.a_2;
+import javax.inject.Provider;
 
-import yf0.e_2;
+import dagger.internal.Factory;
 
-public final class TwoDependencyFactory implements e_2<LorvaToTrackingController> {
-  private final a_2<BookingTrackingListener> firstProvider;
+public final class TwoDependencyFactory implements Factory<LorvaToTrackingController> {
+  private final Provider<BookingTrackingListener> firstProvider;
 
-  private final a_2<TrackingHandler> secondProvider;
+  private final Provider<TrackingHandler> secondProvider;
 
-  public TwoDependencyFactory(a_2<BookingTrackingListener> firstProvider,
-      a_2<TrackingHandler> secondProvider) {
+  public TwoDependencyFactory(Provider<BookingTrackingListener> firstProvider,
+      Provider<TrackingHandler> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -26,8 +26,8 @@ public final class TwoDependencyFactory implements e_2<LorvaToTrackingController
     return newInstance(firstProvider.get(), secondProvider.get());
   }
 
-  public static TwoDependencyFactory of(a_2<BookingTrackingListener> firstProvider,
-      a_2<TrackingHandler> secondProvider) {
+  public static TwoDependencyFactory of(Provider<BookingTrackingListener> firstProvider,
+      Provider<TrackingHandler> secondProvider) {
     return new TwoDependencyFactory(firstProvider, secondProvider);
   }
 

@@ -4,8 +4,8 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import app.logging.CrashErrorReporter
 import legalinfo.serviceComponent
-import disposables.CompositeDisposable
-import disposables.Disposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import logging.Logger
 import app.notification4.PushNotificationHandler
 import app.notification4.PushTokenUpdater

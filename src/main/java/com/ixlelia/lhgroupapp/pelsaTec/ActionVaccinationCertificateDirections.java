@@ -9,7 +9,7 @@ import java.util.UUID;
 
 import app.injection2.ResourceIdsGroupB;
 
-import w4.u_2;
+import androidx.navigation.NavDirections;
 
 public class ActionVaccinationCertificateDirections {
   public static ActionVaccinationCertificate actionVaccinationCertificate(
@@ -17,7 +17,7 @@ public class ActionVaccinationCertificateDirections {
     return new ActionVaccinationCertificate(vaccinationCertificateId);
   }
 
-  public static class ActionVaccinationCertificate implements u_2 {
+  public static class ActionVaccinationCertificate implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     /**

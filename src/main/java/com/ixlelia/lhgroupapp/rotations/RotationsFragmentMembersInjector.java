@@ -6,7 +6,7 @@ import app.rotations.RotationsPresenter;
 /**
  * Member injector for {@link RotationsFragment}.
  */
-public final class RotationsFragmentMembersInjector implements xf0.b_2<RotationsFragment> {
+public final class RotationsFragmentMembersInjector implements dagger.MembersInjector<RotationsFragment> {
 
   /**
    * Each inject method only assigns one field, with no checks. A null argument is stored as it is.

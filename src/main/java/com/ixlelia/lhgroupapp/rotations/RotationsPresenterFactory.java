@@ -14,28 +14,28 @@ public final class RotationsPresenterFactory {
    * The field names do not match their types. What counts is the argument order: mapper, error
    * banner factory, navigator, schedulers.
    */
-  private final vj0.a_2<RotationsFlightCardMapper> presenterProvider;
+  private final javax.inject.Provider<RotationsFlightCardMapper> presenterProvider;
 
-  private final vj0.a_2<RotationsErrorBannerFactory> repositoryProvider;
+  private final javax.inject.Provider<RotationsErrorBannerFactory> repositoryProvider;
 
-  private final vj0.a_2<RotationsNavigator> navigatorProvider;
+  private final javax.inject.Provider<RotationsNavigator> navigatorProvider;
 
-  private final vj0.a_2<CoreSchedulers> analyticsProvider;
+  private final javax.inject.Provider<CoreSchedulers> analyticsProvider;
 
-  public RotationsPresenterFactory(vj0.a_2<RotationsFlightCardMapper> presenterProvider,
-      vj0.a_2<RotationsErrorBannerFactory> repositoryProvider,
-      vj0.a_2<RotationsNavigator> navigatorProvider,
-      vj0.a_2<CoreSchedulers> analyticsProvider) {
+  public RotationsPresenterFactory(javax.inject.Provider<RotationsFlightCardMapper> presenterProvider,
+      javax.inject.Provider<RotationsErrorBannerFactory> repositoryProvider,
+      javax.inject.Provider<RotationsNavigator> navigatorProvider,
+      javax.inject.Provider<CoreSchedulers> analyticsProvider) {
     this.presenterProvider = presenterProvider;
     this.repositoryProvider = repositoryProvider;
     this.navigatorProvider = navigatorProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static RotationsPresenterFactory create(vj0.a_2<RotationsFlightCardMapper> presenterProvider,
-      vj0.a_2<RotationsErrorBannerFactory> repositoryProvider,
-      vj0.a_2<RotationsNavigator> navigatorProvider,
-      vj0.a_2<CoreSchedulers> analyticsProvider) {
+  public static RotationsPresenterFactory create(javax.inject.Provider<RotationsFlightCardMapper> presenterProvider,
+      javax.inject.Provider<RotationsErrorBannerFactory> repositoryProvider,
+      javax.inject.Provider<RotationsNavigator> navigatorProvider,
+      javax.inject.Provider<CoreSchedulers> analyticsProvider) {
     return new RotationsPresenterFactory(presenterProvider, repositoryProvider, navigatorProvider, analyticsProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.ixlelia.lhgroupapp.rotations;
 
-import yf0.f;
-import yf0.j_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Adapts RotationsPresenterFactory to RotationsViewModelFactory.
@@ -13,8 +13,8 @@ public final class RotationsSubcomponentFactory implements RotationsViewModel.Ro
     this.factory = factory;
   }
 
-  public static j_2<RotationsViewModel.RotationsViewModelFactory> create(RotationsPresenterFactory factory) {
-    return f.a(new RotationsSubcomponentFactory(factory));
+  public static Provider<RotationsViewModel.RotationsViewModelFactory> create(RotationsPresenterFactory factory) {
+    return InstanceFactory.create(new RotationsSubcomponentFactory(factory));
   }
 
   @Override

@@ -12,7 +12,7 @@ import android.support.v4.media.c_2;
 import android.support.v4.media.f_2;
 import android.util.Log;
 
-import androidx.core.app.NotificationCompat$Builder;
+import androidx.core.app.NotificationCompat;
 
 import com.briredex.android.lufthansa.LHApplication;
 import com.briredex.android.lufthansa.R;
@@ -102,7 +102,7 @@ public class MBPScheduledNotificationReceiver extends BroadcastReceiver {
                 StyledNotificationBuilder notificationBuilder = new StyledNotificationBuilder(appContext);
                 notificationBuilder.f(distributionTitle);
                 notificationBuilder.e(distributionDesc);
-                notificationBuilder.w.tickerText = NotificationCompat$Builder.c(distributionDesc);
+                notificationBuilder.w.tickerText = NotificationCompat.Builder.limitCharSequenceLength(distributionDesc);
                 String tagPrefix = "";
                 // The tap is routed through OnNotificationClickReceiver so it is tracked before
                 // the map opens. Passing -1 as the notification id makes that receiver skip its

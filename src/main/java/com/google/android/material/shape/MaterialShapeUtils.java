@@ -17,7 +17,7 @@ import android.view.View;
 import android.view.animation.Animation;
 
 import androidx.annotation.RecentlyNonNull;
-import androidx.core.app.NotificationCompat$Builder;
+import androidx.core.app.NotificationCompat;
 import androidx.transition.CanvasUtils;
 
 import com.google.android.gms.internal.mlkit_common.zzaj;
@@ -368,7 +368,7 @@ public class MaterialShapeUtils {
         }
     }
 
-    public static void showNotification(Context context, String tag, int id, NotificationCompat$Builder builder) {
+    public static void showNotification(Context context, String tag, int id, NotificationCompat.Builder builder) {
         if (context == null) {
             return;
         }

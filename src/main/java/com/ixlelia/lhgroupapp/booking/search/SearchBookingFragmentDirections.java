@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import app.booking2.FlightNumber;
 
-import w4.u_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Builds the navigation actions that leave the booking search screen. Each action keeps its
@@ -21,9 +21,9 @@ import w4.u_2;
 public class SearchBookingFragmentDirections {
 
     @androidx.annotation.NonNull
-    public static u_2 defaultDirections() {
+    public static NavDirections defaultDirections() {
         // This action carries no arguments; it holds only FlightNumber.defaultActionId.
-        return new w4.a_2(FlightNumber.defaultActionId);
+        return new androidx.navigation.ActionOnlyNavDirections(FlightNumber.defaultActionId);
     }
 
     /**
@@ -35,7 +35,7 @@ public class SearchBookingFragmentDirections {
         return new ActionSearchBookingToBookingResult(bookingCriteria, paymentConfirmationString, paymentConfirmationType, jalsaZaDeepLink);
     }
 
-    public static class ActionSearchBookingToBookingResult implements u_2 {
+    public static class ActionSearchBookingToBookingResult implements NavDirections {
 
         /**
          * Raw map keyed by argument name. The same key strings must be used in the constructor,

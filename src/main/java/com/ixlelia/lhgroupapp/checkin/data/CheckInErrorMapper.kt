@@ -4,7 +4,7 @@ import checkin.CheckInUrlData
 import com.ixlelia.lhgroupapp.core.api.checkin.CommonCheckInServiceError
 import com.ixlelia.lhgroupapp.core.api.common.EndpointException
 import app.result.ThrowablePredicate
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 internal class CheckInErrorMapper(
     private val isNetworkErrorInteractor: ThrowablePredicate,
@@ -14,7 +14,7 @@ internal class CheckInErrorMapper(
      * Endpoint exceptions are matched before the network check, so they never become
      * NoInternetConnection. Any other throwable is passed on unchanged.
      */
-    internal fun map(throwable: Throwable): s_2<CheckInUrlData> {
+    internal fun map(throwable: Throwable): Single<CheckInUrlData> {
         return when (throwable) {
             is EndpointException -> mapEndpointException(throwable)
             else -> when {
@@ -27,10 +27,10 @@ internal class CheckInErrorMapper(
     }
 
     // Single.error
-    private fun errorOf(throwable: Throwable): s_2<CheckInUrlData> =
-        s_2.j(throwable)
+    private fun errorOf(throwable: Throwable): Single<CheckInUrlData> =
+        Single.error(throwable)
 
-    private fun mapEndpointException(exception: EndpointException): s_2<CheckInUrlData> {
+    private fun mapEndpointException(exception: EndpointException): Single<CheckInUrlData> {
         val error = exception.error
         // Only check-in service errors are translated. Any other endpoint error keeps the original
         // exception.
@@ -43,7 +43,7 @@ internal class CheckInErrorMapper(
     private fun mapServiceError(
         error: CommonCheckInServiceError,
         exception: EndpointException
-    ): s_2<CheckInUrlData> =
+    ): Single<CheckInUrlData> =
         when {
             // Not-possible is tested before closed, so an error matching both reports
             // CheckInNotPossible.

@@ -3,7 +3,7 @@ package com.ixlelia.lhgroupapp.checkin.data
 import checkin.CheckInUrlData
 import com.ixlelia.lhgroupapp.core.api.checkin.CommonCheckInResponse
 import app.checkin4.CheckInResultMapper
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 import app.registry.UrlValidator
 
 internal class CheckInResponseHandler(
@@ -14,7 +14,7 @@ internal class CheckInResponseHandler(
      * A bad URL comes back as an error result, not a thrown exception. Only a non-blank URL that
      * the validator accepts reaches the mapper.
      */
-    internal fun handleResponse(response: CommonCheckInResponse): s_2<CheckInUrlData> {
+    internal fun handleResponse(response: CommonCheckInResponse): Single<CheckInUrlData> {
 
         // The blank check runs first, so a blank URL reports CheckInEmptyUrl, never
         // CheckInInvalidUrl.
@@ -38,13 +38,13 @@ internal class CheckInResponseHandler(
     }
 
     // Single.error
-    private fun errorResult(checkInError: CheckInError): s_2<CheckInUrlData> {
-        return s_2.j(checkInError)
+    private fun errorResult(checkInError: CheckInError): Single<CheckInUrlData> {
+        return Single.error(checkInError)
     }
 
     // Single.just
-    private fun successResult(response: CommonCheckInResponse): s_2<CheckInUrlData> {
-        return s_2.r(
+    private fun successResult(response: CommonCheckInResponse): Single<CheckInUrlData> {
+        return Single.just(
             checkInUrlDataMapper.toCheckInResult(
                 response
             )

@@ -12,14 +12,14 @@ import javax.inject.Inject
 import app.logging.CrashErrorReporter
 import app.notification4.NotificationPoster
 import app.schedulers.CoreSchedulers
-import ui0.b_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * Does nothing when the context or the intent is null.
  */
 internal class CheckInAlarmReceiver : BroadcastReceiver() {
 
-    private val subscriptions = b_2()
+    private val subscriptions = CompositeDisposable()
 
     @Inject
     lateinit var checkInOpenNotificationFactory: CheckInNotificationBuilder

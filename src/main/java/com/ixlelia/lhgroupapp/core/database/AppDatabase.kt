@@ -14,8 +14,8 @@ import cf0.a_2
 import app.config4.ConfigRepository
 import app.airport.db.CountryNameDao
 import app.databasekey.DatabaseKeyProvider
-import f5.p_2
-import f5.q_2
+import androidx.room.Room
+import androidx.room.RoomDatabase
 import app.flight.data.FlightDBRepository
 import flightbooking.db.FlightBookingTimestamp
 import app.cache.lastupdated.LastUpdatedStore
@@ -29,7 +29,7 @@ import app.airport.db.AirportNameDao
 import app.factories.navigation.TechConfig
 import app.providers.trips.TripMetadataDataSource
 
-abstract class AppDatabase : q_2() {
+abstract class AppDatabase : RoomDatabase() {
     abstract fun getBoundDao(): BoundDao
 
     abstract fun getAircraftDao(): AircraftDao
@@ -93,8 +93,8 @@ abstract class AppDatabase : q_2() {
             val bytes = SQLiteDatabase.getBytes(keyProvider.getDatabaseKey())
             val factory = SupportFactory(bytes)
             val builder =
-                p_2
-                    .a(
+                Room
+                    .databaseBuilder(
                         context,
                         AppDatabase::class.java,
                         DATABASE_NAME,

@@ -41,8 +41,8 @@ import accountlinks.TripDao;
 import app.providers.trips.TripMetadataDao;
 import app.providers.trips.TripMetadataDataSource;
 
-import f5.q_2;
-import f5.s_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -386,12 +386,12 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  protected k5.h_2 h(final f5.f configuration) {
+  protected androidx.sqlite.db.SupportSQLiteOpenHelper h(final androidx.room.DatabaseConfiguration configuration) {
     // The first string passed after this callback is the same hash that a writes to
     // room_master_table, and the two must stay identical.
-    final s_2 _openCallback = new s_2(configuration, new s_2.b_2(137) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(137) {
       @Override
-      public void a(final k5.g_2 db) {
+      public void a(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // IF NOT EXISTS leaves an existing table untouched, so a table with an older layout is not
         // altered here; only the check in g reports the difference. An Airport cannot be deleted
         // while any flight departs from or arrives at it.
@@ -483,7 +483,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void b(final k5.g_2 db) {
+      public void b(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // This list drops the same 20 tables that a creates, and room_master_table is not among
         // them. A table added to a also needs a line here, a name in the invalidation tracker
         // list, and a check in g.
@@ -509,27 +509,27 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `FeedbackParameter`");
         // Callbacks run only after every table has been dropped. A null list means no callbacks
         // were registered, and the loop is skipped.
-        final List<? extends q_2.b_2> _callbacks = AppDatabase_Impl.this.h;
+        final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.h;
         if (_callbacks != null) {
-          for (q_2.b_2 _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.b(db);
           }
         }
       }
 
       @Override
-      public void c(final k5.g_2 db) {
+      public void c(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // A null list means no callbacks were registered.
-        final List<? extends q_2.b_2> _callbacks = AppDatabase_Impl.this.h;
+        final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.h;
         if (_callbacks != null) {
-          for (q_2.b_2 _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.a(db);
           }
         }
       }
 
       @Override
-      public void d(final k5.g_2 db) {
+      public void d(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // The field is assigned first, so v(db) and the callbacks that run later on this object
         // already find it set.
         AppDatabase_Impl.this.a = db;
@@ -537,443 +537,443 @@ public final class AppDatabase_Impl extends AppDatabase {
         AppDatabase_Impl.this.v(db);
         // Callbacks run last, after foreign keys are on, so any writes they make are checked
         // against the declared constraints.
-        final List<? extends q_2.b_2> _callbacks = AppDatabase_Impl.this.h;
+        final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.h;
         if (_callbacks != null) {
-          for (q_2.b_2 _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.c(db);
           }
         }
       }
 
       @Override
-      public void e(final k5.g_2 db) {
+      public void e(final androidx.sqlite.db.SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void f(final k5.g_2 db) {
-        i5.b_2.a(db);
+      public void f(final androidx.sqlite.db.SupportSQLiteDatabase db) {
+        androidx.room.util.DBUtil.a(db);
       }
 
       // Compares each table's expected layout with the one found in the opened database.
       @Override
-      public s_2.c_2 g(final k5.g_2 db) {
+      public RoomOpenHelper.ValidationResult g(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // Tables are checked in declaration order, and the check stops at the first one that
         // differs. The result names that table's entity class and prints the expected and found
         // layouts; tables after it are not checked in that call.
-        final HashMap<String, i5.f.a_2> _columnsAirport = new HashMap<String, i5.f.a_2>(12);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsAirport = new HashMap<String, androidx.room.util.TableInfo.Column>(12);
         // The arguments mirror the CREATE statement in a. The boolean is true exactly for NOT NULL
         // columns, and the number is the column's place in the PRIMARY KEY, with 0 meaning it is
         // not part of the key. A column changed in a must be changed here the same way.
-        _columnsAirport.put("iataCode", new i5.f.a_2("iataCode", "TEXT", true, 1, null, 1));
-        _columnsAirport.put("name", new i5.f.a_2("name", "TEXT", false, 0, null, 1));
-        _columnsAirport.put("origins", new i5.f.a_2("origins", "TEXT", false, 0, null, 1));
-        _columnsAirport.put("latitude", new i5.f.a_2("latitude", "REAL", false, 0, null, 1));
-        _columnsAirport.put("longitude", new i5.f.a_2("longitude", "REAL", false, 0, null, 1));
-        _columnsAirport.put("solleDorServices", new i5.f.a_2("solleDorServices", "TEXT", false, 0, null, 1));
-        _columnsAirport.put("cityCode", new i5.f.a_2("cityCode", "TEXT", true, 0, null, 1));
-        _columnsAirport.put("cityName", new i5.f.a_2("cityName", "TEXT", true, 0, null, 1));
-        _columnsAirport.put("countryCode", new i5.f.a_2("countryCode", "TEXT", false, 0, null, 1));
-        _columnsAirport.put("countryName", new i5.f.a_2("countryName", "TEXT", false, 0, null, 1));
-        _columnsAirport.put("timeZone", new i5.f.a_2("timeZone", "TEXT", true, 0, null, 1));
-        _columnsAirport.put("securityWaitingTimeAvailable", new i5.f.a_2("securityWaitingTimeAvailable", "INTEGER", true, 0, null, 1));
-        final HashSet<i5.f.c_2> _foreignKeysAirport = new HashSet<i5.f.c_2>(0);
+        _columnsAirport.put("iataCode", new androidx.room.util.TableInfo.Column("iataCode", "TEXT", true, 1, null, 1));
+        _columnsAirport.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsAirport.put("origins", new androidx.room.util.TableInfo.Column("origins", "TEXT", false, 0, null, 1));
+        _columnsAirport.put("latitude", new androidx.room.util.TableInfo.Column("latitude", "REAL", false, 0, null, 1));
+        _columnsAirport.put("longitude", new androidx.room.util.TableInfo.Column("longitude", "REAL", false, 0, null, 1));
+        _columnsAirport.put("solleDorServices", new androidx.room.util.TableInfo.Column("solleDorServices", "TEXT", false, 0, null, 1));
+        _columnsAirport.put("cityCode", new androidx.room.util.TableInfo.Column("cityCode", "TEXT", true, 0, null, 1));
+        _columnsAirport.put("cityName", new androidx.room.util.TableInfo.Column("cityName", "TEXT", true, 0, null, 1));
+        _columnsAirport.put("countryCode", new androidx.room.util.TableInfo.Column("countryCode", "TEXT", false, 0, null, 1));
+        _columnsAirport.put("countryName", new androidx.room.util.TableInfo.Column("countryName", "TEXT", false, 0, null, 1));
+        _columnsAirport.put("timeZone", new androidx.room.util.TableInfo.Column("timeZone", "TEXT", true, 0, null, 1));
+        _columnsAirport.put("securityWaitingTimeAvailable", new androidx.room.util.TableInfo.Column("securityWaitingTimeAvailable", "INTEGER", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysAirport = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         // The boolean is true only for UNIQUE indices, for example false here and true for
         // index_AirportName_airportIataCode. Each column is paired with its "ASC" order by
         // position.
-        final HashSet<i5.f.e_2> _indicesAirport = new HashSet<i5.f.e_2>(2);
-        _indicesAirport.add(new i5.f.e_2("index_Airport_iataCode", false, Arrays.asList("iataCode"), Arrays.asList("ASC")));
-        _indicesAirport.add(new i5.f.e_2("index_Airport_countryCode", false, Arrays.asList("countryCode"), Arrays.asList("ASC")));
-        final i5.f _infoAirport = new i5.f("Airport", _columnsAirport, _foreignKeysAirport, _indicesAirport);
-        final i5.f _existingAirport = i5.f.a(db, "Airport");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesAirport = new HashSet<androidx.room.util.TableInfo.Index>(2);
+        _indicesAirport.add(new androidx.room.util.TableInfo.Index("index_Airport_iataCode", false, Arrays.asList("iataCode"), Arrays.asList("ASC")));
+        _indicesAirport.add(new androidx.room.util.TableInfo.Index("index_Airport_countryCode", false, Arrays.asList("countryCode"), Arrays.asList("ASC")));
+        final androidx.room.util.TableInfo _infoAirport = new androidx.room.util.TableInfo("Airport", _columnsAirport, _foreignKeysAirport, _indicesAirport);
+        final androidx.room.util.TableInfo _existingAirport = androidx.room.util.TableInfo.read(db, "Airport");
         if (!_infoAirport.equals(_existingAirport)) {
-          return new s_2.c_2(false, "Airport(com.ixlelia.lhgroupapp.core.database.entity.airport.AirportDB).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Airport(com.ixlelia.lhgroupapp.core.database.entity.airport.AirportDB).\n"
                   + " Expected:\n" + _infoAirport + "\n"
                   + " Found:\n" + _existingAirport);
         }
-        final HashMap<String, i5.f.a_2> _columnsAirportName = new HashMap<String, i5.f.a_2>(3);
-        _columnsAirportName.put("airportIataCode", new i5.f.a_2("airportIataCode", "TEXT", true, 1, null, 1));
-        _columnsAirportName.put("airportNamesDict", new i5.f.a_2("airportNamesDict", "TEXT", true, 0, null, 1));
-        _columnsAirportName.put("cityNamesDict", new i5.f.a_2("cityNamesDict", "TEXT", true, 0, null, 1));
-        final HashSet<i5.f.c_2> _foreignKeysAirportName = new HashSet<i5.f.c_2>(0);
-        final HashSet<i5.f.e_2> _indicesAirportName = new HashSet<i5.f.e_2>(1);
-        _indicesAirportName.add(new i5.f.e_2("index_AirportName_airportIataCode", true, Arrays.asList("airportIataCode"), Arrays.asList("ASC")));
-        final i5.f _infoAirportName = new i5.f("AirportName", _columnsAirportName, _foreignKeysAirportName, _indicesAirportName);
-        final i5.f _existingAirportName = i5.f.a(db, "AirportName");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsAirportName = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
+        _columnsAirportName.put("airportIataCode", new androidx.room.util.TableInfo.Column("airportIataCode", "TEXT", true, 1, null, 1));
+        _columnsAirportName.put("airportNamesDict", new androidx.room.util.TableInfo.Column("airportNamesDict", "TEXT", true, 0, null, 1));
+        _columnsAirportName.put("cityNamesDict", new androidx.room.util.TableInfo.Column("cityNamesDict", "TEXT", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysAirportName = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesAirportName = new HashSet<androidx.room.util.TableInfo.Index>(1);
+        _indicesAirportName.add(new androidx.room.util.TableInfo.Index("index_AirportName_airportIataCode", true, Arrays.asList("airportIataCode"), Arrays.asList("ASC")));
+        final androidx.room.util.TableInfo _infoAirportName = new androidx.room.util.TableInfo("AirportName", _columnsAirportName, _foreignKeysAirportName, _indicesAirportName);
+        final androidx.room.util.TableInfo _existingAirportName = androidx.room.util.TableInfo.read(db, "AirportName");
         if (!_infoAirportName.equals(_existingAirportName)) {
-          return new s_2.c_2(false, "AirportName(com.ixlelia.lhgroupapp.core.database.entity.airport.translation.AirportNameDB).\n"
+          return new RoomOpenHelper.ValidationResult(false, "AirportName(com.ixlelia.lhgroupapp.core.database.entity.airport.translation.AirportNameDB).\n"
                   + " Expected:\n" + _infoAirportName + "\n"
                   + " Found:\n" + _existingAirportName);
         }
-        final HashMap<String, i5.f.a_2> _columnsAirportCountryName = new HashMap<String, i5.f.a_2>(2);
-        _columnsAirportCountryName.put("airportCountryCode", new i5.f.a_2("airportCountryCode", "TEXT", true, 1, null, 1));
-        _columnsAirportCountryName.put("airportCountryNamesDict", new i5.f.a_2("airportCountryNamesDict", "TEXT", true, 0, null, 1));
-        final HashSet<i5.f.c_2> _foreignKeysAirportCountryName = new HashSet<i5.f.c_2>(0);
-        final HashSet<i5.f.e_2> _indicesAirportCountryName = new HashSet<i5.f.e_2>(1);
-        _indicesAirportCountryName.add(new i5.f.e_2("index_AirportCountryName_airportCountryCode", true, Arrays.asList("airportCountryCode"), Arrays.asList("ASC")));
-        final i5.f _infoAirportCountryName = new i5.f("AirportCountryName", _columnsAirportCountryName, _foreignKeysAirportCountryName, _indicesAirportCountryName);
-        final i5.f _existingAirportCountryName = i5.f.a(db, "AirportCountryName");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsAirportCountryName = new HashMap<String, androidx.room.util.TableInfo.Column>(2);
+        _columnsAirportCountryName.put("airportCountryCode", new androidx.room.util.TableInfo.Column("airportCountryCode", "TEXT", true, 1, null, 1));
+        _columnsAirportCountryName.put("airportCountryNamesDict", new androidx.room.util.TableInfo.Column("airportCountryNamesDict", "TEXT", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysAirportCountryName = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesAirportCountryName = new HashSet<androidx.room.util.TableInfo.Index>(1);
+        _indicesAirportCountryName.add(new androidx.room.util.TableInfo.Index("index_AirportCountryName_airportCountryCode", true, Arrays.asList("airportCountryCode"), Arrays.asList("ASC")));
+        final androidx.room.util.TableInfo _infoAirportCountryName = new androidx.room.util.TableInfo("AirportCountryName", _columnsAirportCountryName, _foreignKeysAirportCountryName, _indicesAirportCountryName);
+        final androidx.room.util.TableInfo _existingAirportCountryName = androidx.room.util.TableInfo.read(db, "AirportCountryName");
         if (!_infoAirportCountryName.equals(_existingAirportCountryName)) {
-          return new s_2.c_2(false, "AirportCountryName(com.ixlelia.lhgroupapp.core.database.entity.airport.translation.AirportCountryNameDB).\n"
+          return new RoomOpenHelper.ValidationResult(false, "AirportCountryName(com.ixlelia.lhgroupapp.core.database.entity.airport.translation.AirportCountryNameDB).\n"
                   + " Expected:\n" + _infoAirportCountryName + "\n"
                   + " Found:\n" + _existingAirportCountryName);
         }
-        final HashMap<String, i5.f.a_2> _columnsAirline = new HashMap<String, i5.f.a_2>(2);
-        _columnsAirline.put("iataCode", new i5.f.a_2("iataCode", "TEXT", true, 1, null, 1));
-        _columnsAirline.put("name", new i5.f.a_2("name", "TEXT", true, 0, null, 1));
-        final HashSet<i5.f.c_2> _foreignKeysAirline = new HashSet<i5.f.c_2>(0);
-        final HashSet<i5.f.e_2> _indicesAirline = new HashSet<i5.f.e_2>(0);
-        final i5.f _infoAirline = new i5.f("Airline", _columnsAirline, _foreignKeysAirline, _indicesAirline);
-        final i5.f _existingAirline = i5.f.a(db, "Airline");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsAirline = new HashMap<String, androidx.room.util.TableInfo.Column>(2);
+        _columnsAirline.put("iataCode", new androidx.room.util.TableInfo.Column("iataCode", "TEXT", true, 1, null, 1));
+        _columnsAirline.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysAirline = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesAirline = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoAirline = new androidx.room.util.TableInfo("Airline", _columnsAirline, _foreignKeysAirline, _indicesAirline);
+        final androidx.room.util.TableInfo _existingAirline = androidx.room.util.TableInfo.read(db, "Airline");
         if (!_infoAirline.equals(_existingAirline)) {
-          return new s_2.c_2(false, "Airline(com.ixlelia.lhgroupapp.core.database.entity.airline.AirlineDB).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Airline(com.ixlelia.lhgroupapp.core.database.entity.airline.AirlineDB).\n"
                   + " Expected:\n" + _infoAirline + "\n"
                   + " Found:\n" + _existingAirline);
         }
-        final HashMap<String, i5.f.a_2> _columnsGardaVan = new HashMap<String, i5.f.a_2>(4);
-        _columnsGardaVan.put("bookingCode", new i5.f.a_2("bookingCode", "TEXT", true, 1, null, 1));
-        _columnsGardaVan.put("firstName", new i5.f.a_2("firstName", "TEXT", true, 0, null, 1));
-        _columnsGardaVan.put("lastName", new i5.f.a_2("lastName", "TEXT", true, 0, null, 1));
-        _columnsGardaVan.put("hash", new i5.f.a_2("hash", "TEXT", true, 0, null, 1));
-        final HashSet<i5.f.c_2> _foreignKeysGardaVan = new HashSet<i5.f.c_2>(0);
-        final HashSet<i5.f.e_2> _indicesGardaVan = new HashSet<i5.f.e_2>(0);
-        final i5.f _infoGardaVan = new i5.f("GardaVan", _columnsGardaVan, _foreignKeysGardaVan, _indicesGardaVan);
-        final i5.f _existingGardaVan = i5.f.a(db, "GardaVan");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsGardaVan = new HashMap<String, androidx.room.util.TableInfo.Column>(4);
+        _columnsGardaVan.put("bookingCode", new androidx.room.util.TableInfo.Column("bookingCode", "TEXT", true, 1, null, 1));
+        _columnsGardaVan.put("firstName", new androidx.room.util.TableInfo.Column("firstName", "TEXT", true, 0, null, 1));
+        _columnsGardaVan.put("lastName", new androidx.room.util.TableInfo.Column("lastName", "TEXT", true, 0, null, 1));
+        _columnsGardaVan.put("hash", new androidx.room.util.TableInfo.Column("hash", "TEXT", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysGardaVan = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesGardaVan = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoGardaVan = new androidx.room.util.TableInfo("GardaVan", _columnsGardaVan, _foreignKeysGardaVan, _indicesGardaVan);
+        final androidx.room.util.TableInfo _existingGardaVan = androidx.room.util.TableInfo.read(db, "GardaVan");
         if (!_infoGardaVan.equals(_existingGardaVan)) {
-          return new s_2.c_2(false, "GardaVan(com.ixlelia.lhgroupapp.core.database.entity.gardavan.GardaVanDB).\n"
+          return new RoomOpenHelper.ValidationResult(false, "GardaVan(com.ixlelia.lhgroupapp.core.database.entity.gardavan.GardaVanDB).\n"
                   + " Expected:\n" + _infoGardaVan + "\n"
                   + " Found:\n" + _existingGardaVan);
         }
-        final HashMap<String, i5.f.a_2> _columnsConfig = new HashMap<String, i5.f.a_2>(6);
-        _columnsConfig.put("id", new i5.f.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsConfig.put("newestVersion", new i5.f.a_2("newestVersion", "TEXT", true, 0, null, 1));
-        _columnsConfig.put("minSupportedVersion", new i5.f.a_2("minSupportedVersion", "TEXT", true, 0, null, 1));
-        _columnsConfig.put("minNonDeprecatedVersion", new i5.f.a_2("minNonDeprecatedVersion", "TEXT", true, 0, null, 1));
-        _columnsConfig.put("excludedVersions", new i5.f.a_2("excludedVersions", "TEXT", true, 0, null, 1));
-        _columnsConfig.put("minNonDeprecatedSystemVersion", new i5.f.a_2("minNonDeprecatedSystemVersion", "INTEGER", true, 0, null, 1));
-        final HashSet<i5.f.c_2> _foreignKeysConfig = new HashSet<i5.f.c_2>(0);
-        final HashSet<i5.f.e_2> _indicesConfig = new HashSet<i5.f.e_2>(0);
-        final i5.f _infoConfig = new i5.f("Config", _columnsConfig, _foreignKeysConfig, _indicesConfig);
-        final i5.f _existingConfig = i5.f.a(db, "Config");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsConfig = new HashMap<String, androidx.room.util.TableInfo.Column>(6);
+        _columnsConfig.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsConfig.put("newestVersion", new androidx.room.util.TableInfo.Column("newestVersion", "TEXT", true, 0, null, 1));
+        _columnsConfig.put("minSupportedVersion", new androidx.room.util.TableInfo.Column("minSupportedVersion", "TEXT", true, 0, null, 1));
+        _columnsConfig.put("minNonDeprecatedVersion", new androidx.room.util.TableInfo.Column("minNonDeprecatedVersion", "TEXT", true, 0, null, 1));
+        _columnsConfig.put("excludedVersions", new androidx.room.util.TableInfo.Column("excludedVersions", "TEXT", true, 0, null, 1));
+        _columnsConfig.put("minNonDeprecatedSystemVersion", new androidx.room.util.TableInfo.Column("minNonDeprecatedSystemVersion", "INTEGER", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysConfig = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesConfig = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoConfig = new androidx.room.util.TableInfo("Config", _columnsConfig, _foreignKeysConfig, _indicesConfig);
+        final androidx.room.util.TableInfo _existingConfig = androidx.room.util.TableInfo.read(db, "Config");
         if (!_infoConfig.equals(_existingConfig)) {
-          return new s_2.c_2(false, "Config(com.ixlelia.lhgroupapp.core.database.entity.config.ConfigDB).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Config(com.ixlelia.lhgroupapp.core.database.entity.config.ConfigDB).\n"
                   + " Expected:\n" + _infoConfig + "\n"
                   + " Found:\n" + _existingConfig);
         }
         // 34 entries, one for each Flight column, including those with departure_ and arrival_
         // prefixes.
-        final HashMap<String, i5.f.a_2> _columnsFlight = new HashMap<String, i5.f.a_2>(34);
-        _columnsFlight.put("number", new i5.f.a_2("number", "TEXT", true, 0, null, 1));
-        _columnsFlight.put("date", new i5.f.a_2("date", "INTEGER", true, 0, null, 1));
-        _columnsFlight.put("duration", new i5.f.a_2("duration", "TEXT", true, 0, null, 1));
-        _columnsFlight.put("overallStatus", new i5.f.a_2("overallStatus", "TEXT", false, 0, null, 1));
-        _columnsFlight.put("irregStatus", new i5.f.a_2("irregStatus", "TEXT", false, 0, null, 1));
-        _columnsFlight.put("airlineIataCode", new i5.f.a_2("airlineIataCode", "TEXT", true, 0, null, 1));
-        _columnsFlight.put("operatingAirlineIataCode", new i5.f.a_2("operatingAirlineIataCode", "TEXT", true, 0, null, 1));
-        _columnsFlight.put("wetleaseAirlineIataCode", new i5.f.a_2("wetleaseAirlineIataCode", "TEXT", false, 0, null, 1));
-        _columnsFlight.put("operatingNumber", new i5.f.a_2("operatingNumber", "TEXT", true, 0, null, 1));
-        _columnsFlight.put("aircraftModelName", new i5.f.a_2("aircraftModelName", "TEXT", false, 0, null, 1));
-        _columnsFlight.put("updateTime", new i5.f.a_2("updateTime", "TEXT", false, 0, null, 1));
-        _columnsFlight.put("boardingTime", new i5.f.a_2("boardingTime", "TEXT", false, 0, null, 1));
-        _columnsFlight.put("displayBoardingTime", new i5.f.a_2("displayBoardingTime", "TEXT", false, 0, null, 1));
-        _columnsFlight.put("disclaimer", new i5.f.a_2("disclaimer", "INTEGER", false, 0, null, 1));
-        _columnsFlight.put("processStatus", new i5.f.a_2("processStatus", "INTEGER", false, 0, null, 1));
-        _columnsFlight.put("irregLinkId", new i5.f.a_2("irregLinkId", "INTEGER", false, 0, null, 1));
-        _columnsFlight.put("previousFlightOperatingAirline", new i5.f.a_2("previousFlightOperatingAirline", "TEXT", false, 0, null, 1));
-        _columnsFlight.put("previousFlightOperatingNumber", new i5.f.a_2("previousFlightOperatingNumber", "TEXT", false, 0, null, 1));
-        _columnsFlight.put("previousFlightDate", new i5.f.a_2("previousFlightDate", "INTEGER", false, 0, null, 1));
-        _columnsFlight.put("onboardWifiUrl", new i5.f.a_2("onboardWifiUrl", "TEXT", false, 0, null, 1));
-        _columnsFlight.put("inflightEntertainmentUrl", new i5.f.a_2("inflightEntertainmentUrl", "TEXT", false, 0, null, 1));
-        _columnsFlight.put("id", new i5.f.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsFlight.put("departure_scheduledTime", new i5.f.a_2("departure_scheduledTime", "TEXT", true, 0, null, 1));
-        _columnsFlight.put("departure_bestTime", new i5.f.a_2("departure_bestTime", "TEXT", false, 0, null, 1));
-        _columnsFlight.put("departure_status", new i5.f.a_2("departure_status", "TEXT", false, 0, null, 1));
-        _columnsFlight.put("departure_airportIataCode", new i5.f.a_2("departure_airportIataCode", "TEXT", true, 0, null, 1));
-        _columnsFlight.put("departure_terminal", new i5.f.a_2("departure_terminal", "TEXT", false, 0, null, 1));
-        _columnsFlight.put("departure_gate", new i5.f.a_2("departure_gate", "TEXT", false, 0, null, 1));
-        _columnsFlight.put("arrival_scheduledTime", new i5.f.a_2("arrival_scheduledTime", "TEXT", true, 0, null, 1));
-        _columnsFlight.put("arrival_bestTime", new i5.f.a_2("arrival_bestTime", "TEXT", false, 0, null, 1));
-        _columnsFlight.put("arrival_status", new i5.f.a_2("arrival_status", "TEXT", false, 0, null, 1));
-        _columnsFlight.put("arrival_airportIataCode", new i5.f.a_2("arrival_airportIataCode", "TEXT", true, 0, null, 1));
-        _columnsFlight.put("arrival_terminal", new i5.f.a_2("arrival_terminal", "TEXT", false, 0, null, 1));
-        _columnsFlight.put("arrival_gate", new i5.f.a_2("arrival_gate", "TEXT", false, 0, null, 1));
-        final HashSet<i5.f.c_2> _foreignKeysFlight = new HashSet<i5.f.c_2>(6);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsFlight = new HashMap<String, androidx.room.util.TableInfo.Column>(34);
+        _columnsFlight.put("number", new androidx.room.util.TableInfo.Column("number", "TEXT", true, 0, null, 1));
+        _columnsFlight.put("date", new androidx.room.util.TableInfo.Column("date", "INTEGER", true, 0, null, 1));
+        _columnsFlight.put("duration", new androidx.room.util.TableInfo.Column("duration", "TEXT", true, 0, null, 1));
+        _columnsFlight.put("overallStatus", new androidx.room.util.TableInfo.Column("overallStatus", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("irregStatus", new androidx.room.util.TableInfo.Column("irregStatus", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("airlineIataCode", new androidx.room.util.TableInfo.Column("airlineIataCode", "TEXT", true, 0, null, 1));
+        _columnsFlight.put("operatingAirlineIataCode", new androidx.room.util.TableInfo.Column("operatingAirlineIataCode", "TEXT", true, 0, null, 1));
+        _columnsFlight.put("wetleaseAirlineIataCode", new androidx.room.util.TableInfo.Column("wetleaseAirlineIataCode", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("operatingNumber", new androidx.room.util.TableInfo.Column("operatingNumber", "TEXT", true, 0, null, 1));
+        _columnsFlight.put("aircraftModelName", new androidx.room.util.TableInfo.Column("aircraftModelName", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("updateTime", new androidx.room.util.TableInfo.Column("updateTime", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("boardingTime", new androidx.room.util.TableInfo.Column("boardingTime", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("displayBoardingTime", new androidx.room.util.TableInfo.Column("displayBoardingTime", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("disclaimer", new androidx.room.util.TableInfo.Column("disclaimer", "INTEGER", false, 0, null, 1));
+        _columnsFlight.put("processStatus", new androidx.room.util.TableInfo.Column("processStatus", "INTEGER", false, 0, null, 1));
+        _columnsFlight.put("irregLinkId", new androidx.room.util.TableInfo.Column("irregLinkId", "INTEGER", false, 0, null, 1));
+        _columnsFlight.put("previousFlightOperatingAirline", new androidx.room.util.TableInfo.Column("previousFlightOperatingAirline", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("previousFlightOperatingNumber", new androidx.room.util.TableInfo.Column("previousFlightOperatingNumber", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("previousFlightDate", new androidx.room.util.TableInfo.Column("previousFlightDate", "INTEGER", false, 0, null, 1));
+        _columnsFlight.put("onboardWifiUrl", new androidx.room.util.TableInfo.Column("onboardWifiUrl", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("inflightEntertainmentUrl", new androidx.room.util.TableInfo.Column("inflightEntertainmentUrl", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsFlight.put("departure_scheduledTime", new androidx.room.util.TableInfo.Column("departure_scheduledTime", "TEXT", true, 0, null, 1));
+        _columnsFlight.put("departure_bestTime", new androidx.room.util.TableInfo.Column("departure_bestTime", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("departure_status", new androidx.room.util.TableInfo.Column("departure_status", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("departure_airportIataCode", new androidx.room.util.TableInfo.Column("departure_airportIataCode", "TEXT", true, 0, null, 1));
+        _columnsFlight.put("departure_terminal", new androidx.room.util.TableInfo.Column("departure_terminal", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("departure_gate", new androidx.room.util.TableInfo.Column("departure_gate", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("arrival_scheduledTime", new androidx.room.util.TableInfo.Column("arrival_scheduledTime", "TEXT", true, 0, null, 1));
+        _columnsFlight.put("arrival_bestTime", new androidx.room.util.TableInfo.Column("arrival_bestTime", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("arrival_status", new androidx.room.util.TableInfo.Column("arrival_status", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("arrival_airportIataCode", new androidx.room.util.TableInfo.Column("arrival_airportIataCode", "TEXT", true, 0, null, 1));
+        _columnsFlight.put("arrival_terminal", new androidx.room.util.TableInfo.Column("arrival_terminal", "TEXT", false, 0, null, 1));
+        _columnsFlight.put("arrival_gate", new androidx.room.util.TableInfo.Column("arrival_gate", "TEXT", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysFlight = new HashSet<androidx.room.util.TableInfo.ForeignKey>(6);
         // There are six entries, one for each FOREIGN KEY clause of Flight in a. The three Airline
         // references differ only in the local column.
-        _foreignKeysFlight.add(new i5.f.c_2("Airline", "NO ACTION", "NO ACTION", Arrays.asList("airlineIataCode"), Arrays.asList("iataCode")));
-        _foreignKeysFlight.add(new i5.f.c_2("Airline", "NO ACTION", "NO ACTION", Arrays.asList("operatingAirlineIataCode"), Arrays.asList("iataCode")));
-        _foreignKeysFlight.add(new i5.f.c_2("Airline", "NO ACTION", "NO ACTION", Arrays.asList("wetleaseAirlineIataCode"), Arrays.asList("iataCode")));
-        _foreignKeysFlight.add(new i5.f.c_2("Aircraft", "NO ACTION", "NO ACTION", Arrays.asList("aircraftModelName"), Arrays.asList("modelName")));
-        _foreignKeysFlight.add(new i5.f.c_2("Airport", "NO ACTION", "NO ACTION", Arrays.asList("departure_airportIataCode"), Arrays.asList("iataCode")));
-        _foreignKeysFlight.add(new i5.f.c_2("Airport", "NO ACTION", "NO ACTION", Arrays.asList("arrival_airportIataCode"), Arrays.asList("iataCode")));
-        final HashSet<i5.f.e_2> _indicesFlight = new HashSet<i5.f.e_2>(7);
+        _foreignKeysFlight.add(new androidx.room.util.TableInfo.ForeignKey("Airline", "NO ACTION", "NO ACTION", Arrays.asList("airlineIataCode"), Arrays.asList("iataCode")));
+        _foreignKeysFlight.add(new androidx.room.util.TableInfo.ForeignKey("Airline", "NO ACTION", "NO ACTION", Arrays.asList("operatingAirlineIataCode"), Arrays.asList("iataCode")));
+        _foreignKeysFlight.add(new androidx.room.util.TableInfo.ForeignKey("Airline", "NO ACTION", "NO ACTION", Arrays.asList("wetleaseAirlineIataCode"), Arrays.asList("iataCode")));
+        _foreignKeysFlight.add(new androidx.room.util.TableInfo.ForeignKey("Aircraft", "NO ACTION", "NO ACTION", Arrays.asList("aircraftModelName"), Arrays.asList("modelName")));
+        _foreignKeysFlight.add(new androidx.room.util.TableInfo.ForeignKey("Airport", "NO ACTION", "NO ACTION", Arrays.asList("departure_airportIataCode"), Arrays.asList("iataCode")));
+        _foreignKeysFlight.add(new androidx.room.util.TableInfo.ForeignKey("Airport", "NO ACTION", "NO ACTION", Arrays.asList("arrival_airportIataCode"), Arrays.asList("iataCode")));
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesFlight = new HashSet<androidx.room.util.TableInfo.Index>(7);
         // Column names and their orders are paired by position and follow the column order of the
         // CREATE INDEX in a.
-        _indicesFlight.add(new i5.f.e_2("index_Flight_airlineIataCode_number_date_departure_airportIataCode_arrival_airportIataCode", false, Arrays.asList("airlineIataCode", "number", "date", "departure_airportIataCode", "arrival_airportIataCode"), Arrays.asList("ASC", "ASC", "ASC", "ASC", "ASC")));
-        _indicesFlight.add(new i5.f.e_2("index_Flight_airlineIataCode", false, Arrays.asList("airlineIataCode"), Arrays.asList("ASC")));
-        _indicesFlight.add(new i5.f.e_2("index_Flight_operatingAirlineIataCode", false, Arrays.asList("operatingAirlineIataCode"), Arrays.asList("ASC")));
-        _indicesFlight.add(new i5.f.e_2("index_Flight_wetleaseAirlineIataCode", false, Arrays.asList("wetleaseAirlineIataCode"), Arrays.asList("ASC")));
-        _indicesFlight.add(new i5.f.e_2("index_Flight_aircraftModelName", false, Arrays.asList("aircraftModelName"), Arrays.asList("ASC")));
-        _indicesFlight.add(new i5.f.e_2("index_Flight_departure_airportIataCode", false, Arrays.asList("departure_airportIataCode"), Arrays.asList("ASC")));
-        _indicesFlight.add(new i5.f.e_2("index_Flight_arrival_airportIataCode", false, Arrays.asList("arrival_airportIataCode"), Arrays.asList("ASC")));
-        final i5.f _infoFlight = new i5.f("Flight", _columnsFlight, _foreignKeysFlight, _indicesFlight);
-        final i5.f _existingFlight = i5.f.a(db, "Flight");
+        _indicesFlight.add(new androidx.room.util.TableInfo.Index("index_Flight_airlineIataCode_number_date_departure_airportIataCode_arrival_airportIataCode", false, Arrays.asList("airlineIataCode", "number", "date", "departure_airportIataCode", "arrival_airportIataCode"), Arrays.asList("ASC", "ASC", "ASC", "ASC", "ASC")));
+        _indicesFlight.add(new androidx.room.util.TableInfo.Index("index_Flight_airlineIataCode", false, Arrays.asList("airlineIataCode"), Arrays.asList("ASC")));
+        _indicesFlight.add(new androidx.room.util.TableInfo.Index("index_Flight_operatingAirlineIataCode", false, Arrays.asList("operatingAirlineIataCode"), Arrays.asList("ASC")));
+        _indicesFlight.add(new androidx.room.util.TableInfo.Index("index_Flight_wetleaseAirlineIataCode", false, Arrays.asList("wetleaseAirlineIataCode"), Arrays.asList("ASC")));
+        _indicesFlight.add(new androidx.room.util.TableInfo.Index("index_Flight_aircraftModelName", false, Arrays.asList("aircraftModelName"), Arrays.asList("ASC")));
+        _indicesFlight.add(new androidx.room.util.TableInfo.Index("index_Flight_departure_airportIataCode", false, Arrays.asList("departure_airportIataCode"), Arrays.asList("ASC")));
+        _indicesFlight.add(new androidx.room.util.TableInfo.Index("index_Flight_arrival_airportIataCode", false, Arrays.asList("arrival_airportIataCode"), Arrays.asList("ASC")));
+        final androidx.room.util.TableInfo _infoFlight = new androidx.room.util.TableInfo("Flight", _columnsFlight, _foreignKeysFlight, _indicesFlight);
+        final androidx.room.util.TableInfo _existingFlight = androidx.room.util.TableInfo.read(db, "Flight");
         if (!_infoFlight.equals(_existingFlight)) {
-          return new s_2.c_2(false, "Flight(com.ixlelia.lhgroupapp.core.database.entity.flight.FlightDB).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Flight(com.ixlelia.lhgroupapp.core.database.entity.flight.FlightDB).\n"
                   + " Expected:\n" + _infoFlight + "\n"
                   + " Found:\n" + _existingFlight);
         }
-        final HashMap<String, i5.f.a_2> _columnsTrip = new HashMap<String, i5.f.a_2>(2);
-        _columnsTrip.put("pnr", new i5.f.a_2("pnr", "TEXT", true, 1, null, 1));
-        _columnsTrip.put("pnrCreationDate", new i5.f.a_2("pnrCreationDate", "TEXT", true, 0, null, 1));
-        final HashSet<i5.f.c_2> _foreignKeysTrip = new HashSet<i5.f.c_2>(0);
-        final HashSet<i5.f.e_2> _indicesTrip = new HashSet<i5.f.e_2>(1);
-        _indicesTrip.add(new i5.f.e_2("index_Trip_pnr", true, Arrays.asList("pnr"), Arrays.asList("ASC")));
-        final i5.f _infoTrip = new i5.f("Trip", _columnsTrip, _foreignKeysTrip, _indicesTrip);
-        final i5.f _existingTrip = i5.f.a(db, "Trip");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsTrip = new HashMap<String, androidx.room.util.TableInfo.Column>(2);
+        _columnsTrip.put("pnr", new androidx.room.util.TableInfo.Column("pnr", "TEXT", true, 1, null, 1));
+        _columnsTrip.put("pnrCreationDate", new androidx.room.util.TableInfo.Column("pnrCreationDate", "TEXT", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysTrip = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesTrip = new HashSet<androidx.room.util.TableInfo.Index>(1);
+        _indicesTrip.add(new androidx.room.util.TableInfo.Index("index_Trip_pnr", true, Arrays.asList("pnr"), Arrays.asList("ASC")));
+        final androidx.room.util.TableInfo _infoTrip = new androidx.room.util.TableInfo("Trip", _columnsTrip, _foreignKeysTrip, _indicesTrip);
+        final androidx.room.util.TableInfo _existingTrip = androidx.room.util.TableInfo.read(db, "Trip");
         if (!_infoTrip.equals(_existingTrip)) {
-          return new s_2.c_2(false, "Trip(com.ixlelia.lhgroupapp.core.database.entity.trip.TripDB).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Trip(com.ixlelia.lhgroupapp.core.database.entity.trip.TripDB).\n"
                   + " Expected:\n" + _infoTrip + "\n"
                   + " Found:\n" + _existingTrip);
         }
-        final HashMap<String, i5.f.a_2> _columnsBoardingPass = new HashMap<String, i5.f.a_2>(12);
-        _columnsBoardingPass.put("id", new i5.f.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsBoardingPass.put("pnr", new i5.f.a_2("pnr", "TEXT", true, 0, null, 1));
-        _columnsBoardingPass.put("flightNumber", new i5.f.a_2("flightNumber", "TEXT", true, 0, null, 1));
-        _columnsBoardingPass.put("flightAirlineIataCode", new i5.f.a_2("flightAirlineIataCode", "TEXT", true, 0, null, 1));
-        _columnsBoardingPass.put("lastChanged", new i5.f.a_2("lastChanged", "TEXT", true, 0, null, 1));
-        _columnsBoardingPass.put("firstName", new i5.f.a_2("firstName", "TEXT", true, 0, null, 1));
-        _columnsBoardingPass.put("lastName", new i5.f.a_2("lastName", "TEXT", true, 0, null, 1));
-        _columnsBoardingPass.put("passengerTicketNumber", new i5.f.a_2("passengerTicketNumber", "TEXT", false, 0, null, 1));
-        _columnsBoardingPass.put("htmlUri", new i5.f.a_2("htmlUri", "TEXT", true, 0, null, 1));
-        _columnsBoardingPass.put("rennelioUri", new i5.f.a_2("rennelioUri", "TEXT", true, 0, null, 1));
-        _columnsBoardingPass.put("htmlFile", new i5.f.a_2("htmlFile", "TEXT", false, 0, null, 1));
-        _columnsBoardingPass.put("rennelioFile", new i5.f.a_2("rennelioFile", "TEXT", false, 0, null, 1));
-        final HashSet<i5.f.c_2> _foreignKeysBoardingPass = new HashSet<i5.f.c_2>(0);
-        final HashSet<i5.f.e_2> _indicesBoardingPass = new HashSet<i5.f.e_2>(0);
-        final i5.f _infoBoardingPass = new i5.f("BoardingPass", _columnsBoardingPass, _foreignKeysBoardingPass, _indicesBoardingPass);
-        final i5.f _existingBoardingPass = i5.f.a(db, "BoardingPass");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsBoardingPass = new HashMap<String, androidx.room.util.TableInfo.Column>(12);
+        _columnsBoardingPass.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsBoardingPass.put("pnr", new androidx.room.util.TableInfo.Column("pnr", "TEXT", true, 0, null, 1));
+        _columnsBoardingPass.put("flightNumber", new androidx.room.util.TableInfo.Column("flightNumber", "TEXT", true, 0, null, 1));
+        _columnsBoardingPass.put("flightAirlineIataCode", new androidx.room.util.TableInfo.Column("flightAirlineIataCode", "TEXT", true, 0, null, 1));
+        _columnsBoardingPass.put("lastChanged", new androidx.room.util.TableInfo.Column("lastChanged", "TEXT", true, 0, null, 1));
+        _columnsBoardingPass.put("firstName", new androidx.room.util.TableInfo.Column("firstName", "TEXT", true, 0, null, 1));
+        _columnsBoardingPass.put("lastName", new androidx.room.util.TableInfo.Column("lastName", "TEXT", true, 0, null, 1));
+        _columnsBoardingPass.put("passengerTicketNumber", new androidx.room.util.TableInfo.Column("passengerTicketNumber", "TEXT", false, 0, null, 1));
+        _columnsBoardingPass.put("htmlUri", new androidx.room.util.TableInfo.Column("htmlUri", "TEXT", true, 0, null, 1));
+        _columnsBoardingPass.put("rennelioUri", new androidx.room.util.TableInfo.Column("rennelioUri", "TEXT", true, 0, null, 1));
+        _columnsBoardingPass.put("htmlFile", new androidx.room.util.TableInfo.Column("htmlFile", "TEXT", false, 0, null, 1));
+        _columnsBoardingPass.put("rennelioFile", new androidx.room.util.TableInfo.Column("rennelioFile", "TEXT", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysBoardingPass = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesBoardingPass = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoBoardingPass = new androidx.room.util.TableInfo("BoardingPass", _columnsBoardingPass, _foreignKeysBoardingPass, _indicesBoardingPass);
+        final androidx.room.util.TableInfo _existingBoardingPass = androidx.room.util.TableInfo.read(db, "BoardingPass");
         if (!_infoBoardingPass.equals(_existingBoardingPass)) {
-          return new s_2.c_2(false, "BoardingPass(com.ixlelia.lhgroupapp.core.database.entity.boardingPass.BoardingPassDB).\n"
+          return new RoomOpenHelper.ValidationResult(false, "BoardingPass(com.ixlelia.lhgroupapp.core.database.entity.boardingPass.BoardingPassDB).\n"
                   + " Expected:\n" + _infoBoardingPass + "\n"
                   + " Found:\n" + _existingBoardingPass);
         }
-        final HashMap<String, i5.f.a_2> _columnsBound = new HashMap<String, i5.f.a_2>(10);
-        _columnsBound.put("id", new i5.f.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsBound.put("tripPnr", new i5.f.a_2("tripPnr", "TEXT", true, 0, null, 1));
-        _columnsBound.put("duration", new i5.f.a_2("duration", "TEXT", true, 0, null, 1));
-        _columnsBound.put("sequence", new i5.f.a_2("sequence", "INTEGER", true, 0, null, 1));
-        _columnsBound.put("isGroupBooking", new i5.f.a_2("isGroupBooking", "INTEGER", true, 0, null, 1));
-        _columnsBound.put("irregOptions", new i5.f.a_2("irregOptions", "TEXT", false, 0, null, 1));
-        _columnsBound.put("delayedBaggageReportingAvailable", new i5.f.a_2("delayedBaggageReportingAvailable", "INTEGER", true, 0, null, 1));
-        _columnsBound.put("cateringPreorder", new i5.f.a_2("cateringPreorder", "TEXT", false, 0, null, 1));
-        _columnsBound.put("fastlane_url", new i5.f.a_2("fastlane_url", "TEXT", false, 0, null, 1));
-        _columnsBound.put("fastlane_isFreeOfCharge", new i5.f.a_2("fastlane_isFreeOfCharge", "INTEGER", false, 0, null, 1));
-        final HashSet<i5.f.c_2> _foreignKeysBound = new HashSet<i5.f.c_2>(1);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsBound = new HashMap<String, androidx.room.util.TableInfo.Column>(10);
+        _columnsBound.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsBound.put("tripPnr", new androidx.room.util.TableInfo.Column("tripPnr", "TEXT", true, 0, null, 1));
+        _columnsBound.put("duration", new androidx.room.util.TableInfo.Column("duration", "TEXT", true, 0, null, 1));
+        _columnsBound.put("sequence", new androidx.room.util.TableInfo.Column("sequence", "INTEGER", true, 0, null, 1));
+        _columnsBound.put("isGroupBooking", new androidx.room.util.TableInfo.Column("isGroupBooking", "INTEGER", true, 0, null, 1));
+        _columnsBound.put("irregOptions", new androidx.room.util.TableInfo.Column("irregOptions", "TEXT", false, 0, null, 1));
+        _columnsBound.put("delayedBaggageReportingAvailable", new androidx.room.util.TableInfo.Column("delayedBaggageReportingAvailable", "INTEGER", true, 0, null, 1));
+        _columnsBound.put("cateringPreorder", new androidx.room.util.TableInfo.Column("cateringPreorder", "TEXT", false, 0, null, 1));
+        _columnsBound.put("fastlane_url", new androidx.room.util.TableInfo.Column("fastlane_url", "TEXT", false, 0, null, 1));
+        _columnsBound.put("fastlane_isFreeOfCharge", new androidx.room.util.TableInfo.Column("fastlane_isFreeOfCharge", "INTEGER", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysBound = new HashSet<androidx.room.util.TableInfo.ForeignKey>(1);
         // The delete action comes before the update action. CASCADE here matches ON DELETE CASCADE
         // in a, and NO ACTION matches ON UPDATE NO ACTION; swapping them makes the expected layout
         // differ from the table a creates.
-        _foreignKeysBound.add(new i5.f.c_2("Trip", "CASCADE", "NO ACTION", Arrays.asList("tripPnr"), Arrays.asList("pnr")));
-        final HashSet<i5.f.e_2> _indicesBound = new HashSet<i5.f.e_2>(2);
-        _indicesBound.add(new i5.f.e_2("index_Bound_sequence_tripPnr", true, Arrays.asList("sequence", "tripPnr"), Arrays.asList("ASC", "ASC")));
-        _indicesBound.add(new i5.f.e_2("index_Bound_tripPnr", false, Arrays.asList("tripPnr"), Arrays.asList("ASC")));
-        final i5.f _infoBound = new i5.f("Bound", _columnsBound, _foreignKeysBound, _indicesBound);
-        final i5.f _existingBound = i5.f.a(db, "Bound");
+        _foreignKeysBound.add(new androidx.room.util.TableInfo.ForeignKey("Trip", "CASCADE", "NO ACTION", Arrays.asList("tripPnr"), Arrays.asList("pnr")));
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesBound = new HashSet<androidx.room.util.TableInfo.Index>(2);
+        _indicesBound.add(new androidx.room.util.TableInfo.Index("index_Bound_sequence_tripPnr", true, Arrays.asList("sequence", "tripPnr"), Arrays.asList("ASC", "ASC")));
+        _indicesBound.add(new androidx.room.util.TableInfo.Index("index_Bound_tripPnr", false, Arrays.asList("tripPnr"), Arrays.asList("ASC")));
+        final androidx.room.util.TableInfo _infoBound = new androidx.room.util.TableInfo("Bound", _columnsBound, _foreignKeysBound, _indicesBound);
+        final androidx.room.util.TableInfo _existingBound = androidx.room.util.TableInfo.read(db, "Bound");
         if (!_infoBound.equals(_existingBound)) {
-          return new s_2.c_2(false, "Bound(com.ixlelia.lhgroupapp.core.database.entity.bound.BoundDB).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Bound(com.ixlelia.lhgroupapp.core.database.entity.bound.BoundDB).\n"
                   + " Expected:\n" + _infoBound + "\n"
                   + " Found:\n" + _existingBound);
         }
-        final HashMap<String, i5.f.a_2> _columnsFlightBooking = new HashMap<String, i5.f.a_2>(11);
-        _columnsFlightBooking.put("boundId", new i5.f.a_2("boundId", "TEXT", true, 0, null, 1));
-        _columnsFlightBooking.put("flightId", new i5.f.a_2("flightId", "TEXT", true, 0, null, 1));
-        _columnsFlightBooking.put("pnrStatus", new i5.f.a_2("pnrStatus", "TEXT", true, 0, null, 1));
-        _columnsFlightBooking.put("ixbeRioLocationDict", new i5.f.a_2("ixbeRioLocationDict", "TEXT", false, 0, null, 1));
-        _columnsFlightBooking.put("ixbeRioClosingDate", new i5.f.a_2("ixbeRioClosingDate", "TEXT", false, 0, null, 1));
-        _columnsFlightBooking.put("calteVio", new i5.f.a_2("calteVio", "TEXT", false, 0, null, 1));
-        _columnsFlightBooking.put("calteVioTeaser", new i5.f.a_2("calteVioTeaser", "TEXT", false, 0, null, 1));
-        _columnsFlightBooking.put("rensaLixAirline", new i5.f.a_2("rensaLixAirline", "TEXT", false, 0, null, 1));
-        _columnsFlightBooking.put("id", new i5.f.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsFlightBooking.put("transfer_walkingTime", new i5.f.a_2("transfer_walkingTime", "INTEGER", false, 0, null, 1));
-        _columnsFlightBooking.put("transfer_status", new i5.f.a_2("transfer_status", "TEXT", false, 0, null, 1));
-        final HashSet<i5.f.c_2> _foreignKeysFlightBooking = new HashSet<i5.f.c_2>(2);
-        _foreignKeysFlightBooking.add(new i5.f.c_2("Bound", "CASCADE", "NO ACTION", Arrays.asList("boundId"), Arrays.asList("id")));
-        _foreignKeysFlightBooking.add(new i5.f.c_2("Flight", "NO ACTION", "NO ACTION", Arrays.asList("flightId"), Arrays.asList("id")));
-        final HashSet<i5.f.e_2> _indicesFlightBooking = new HashSet<i5.f.e_2>(2);
-        _indicesFlightBooking.add(new i5.f.e_2("index_FlightBooking_boundId", false, Arrays.asList("boundId"), Arrays.asList("ASC")));
-        _indicesFlightBooking.add(new i5.f.e_2("index_FlightBooking_flightId", false, Arrays.asList("flightId"), Arrays.asList("ASC")));
-        final i5.f _infoFlightBooking = new i5.f("FlightBooking", _columnsFlightBooking, _foreignKeysFlightBooking, _indicesFlightBooking);
-        final i5.f _existingFlightBooking = i5.f.a(db, "FlightBooking");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsFlightBooking = new HashMap<String, androidx.room.util.TableInfo.Column>(11);
+        _columnsFlightBooking.put("boundId", new androidx.room.util.TableInfo.Column("boundId", "TEXT", true, 0, null, 1));
+        _columnsFlightBooking.put("flightId", new androidx.room.util.TableInfo.Column("flightId", "TEXT", true, 0, null, 1));
+        _columnsFlightBooking.put("pnrStatus", new androidx.room.util.TableInfo.Column("pnrStatus", "TEXT", true, 0, null, 1));
+        _columnsFlightBooking.put("ixbeRioLocationDict", new androidx.room.util.TableInfo.Column("ixbeRioLocationDict", "TEXT", false, 0, null, 1));
+        _columnsFlightBooking.put("ixbeRioClosingDate", new androidx.room.util.TableInfo.Column("ixbeRioClosingDate", "TEXT", false, 0, null, 1));
+        _columnsFlightBooking.put("calteVio", new androidx.room.util.TableInfo.Column("calteVio", "TEXT", false, 0, null, 1));
+        _columnsFlightBooking.put("calteVioTeaser", new androidx.room.util.TableInfo.Column("calteVioTeaser", "TEXT", false, 0, null, 1));
+        _columnsFlightBooking.put("rensaLixAirline", new androidx.room.util.TableInfo.Column("rensaLixAirline", "TEXT", false, 0, null, 1));
+        _columnsFlightBooking.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsFlightBooking.put("transfer_walkingTime", new androidx.room.util.TableInfo.Column("transfer_walkingTime", "INTEGER", false, 0, null, 1));
+        _columnsFlightBooking.put("transfer_status", new androidx.room.util.TableInfo.Column("transfer_status", "TEXT", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysFlightBooking = new HashSet<androidx.room.util.TableInfo.ForeignKey>(2);
+        _foreignKeysFlightBooking.add(new androidx.room.util.TableInfo.ForeignKey("Bound", "CASCADE", "NO ACTION", Arrays.asList("boundId"), Arrays.asList("id")));
+        _foreignKeysFlightBooking.add(new androidx.room.util.TableInfo.ForeignKey("Flight", "NO ACTION", "NO ACTION", Arrays.asList("flightId"), Arrays.asList("id")));
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesFlightBooking = new HashSet<androidx.room.util.TableInfo.Index>(2);
+        _indicesFlightBooking.add(new androidx.room.util.TableInfo.Index("index_FlightBooking_boundId", false, Arrays.asList("boundId"), Arrays.asList("ASC")));
+        _indicesFlightBooking.add(new androidx.room.util.TableInfo.Index("index_FlightBooking_flightId", false, Arrays.asList("flightId"), Arrays.asList("ASC")));
+        final androidx.room.util.TableInfo _infoFlightBooking = new androidx.room.util.TableInfo("FlightBooking", _columnsFlightBooking, _foreignKeysFlightBooking, _indicesFlightBooking);
+        final androidx.room.util.TableInfo _existingFlightBooking = androidx.room.util.TableInfo.read(db, "FlightBooking");
         if (!_infoFlightBooking.equals(_existingFlightBooking)) {
-          return new s_2.c_2(false, "FlightBooking(com.ixlelia.lhgroupapp.core.database.entity.flightBooking.FlightBookingDB).\n"
+          return new RoomOpenHelper.ValidationResult(false, "FlightBooking(com.ixlelia.lhgroupapp.core.database.entity.flightBooking.FlightBookingDB).\n"
                   + " Expected:\n" + _infoFlightBooking + "\n"
                   + " Found:\n" + _existingFlightBooking);
         }
-        final HashMap<String, i5.f.a_2> _columnsAircraft = new HashMap<String, i5.f.a_2>(3);
-        _columnsAircraft.put("modelName", new i5.f.a_2("modelName", "TEXT", true, 1, null, 1));
-        _columnsAircraft.put("specialLivery", new i5.f.a_2("specialLivery", "TEXT", false, 0, null, 1));
-        _columnsAircraft.put("transportType", new i5.f.a_2("transportType", "TEXT", true, 0, null, 1));
-        final HashSet<i5.f.c_2> _foreignKeysAircraft = new HashSet<i5.f.c_2>(0);
-        final HashSet<i5.f.e_2> _indicesAircraft = new HashSet<i5.f.e_2>(0);
-        final i5.f _infoAircraft = new i5.f("Aircraft", _columnsAircraft, _foreignKeysAircraft, _indicesAircraft);
-        final i5.f _existingAircraft = i5.f.a(db, "Aircraft");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsAircraft = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
+        _columnsAircraft.put("modelName", new androidx.room.util.TableInfo.Column("modelName", "TEXT", true, 1, null, 1));
+        _columnsAircraft.put("specialLivery", new androidx.room.util.TableInfo.Column("specialLivery", "TEXT", false, 0, null, 1));
+        _columnsAircraft.put("transportType", new androidx.room.util.TableInfo.Column("transportType", "TEXT", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysAircraft = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesAircraft = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoAircraft = new androidx.room.util.TableInfo("Aircraft", _columnsAircraft, _foreignKeysAircraft, _indicesAircraft);
+        final androidx.room.util.TableInfo _existingAircraft = androidx.room.util.TableInfo.read(db, "Aircraft");
         if (!_infoAircraft.equals(_existingAircraft)) {
-          return new s_2.c_2(false, "Aircraft(com.ixlelia.lhgroupapp.core.database.entity.aircraft.AircraftDB).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Aircraft(com.ixlelia.lhgroupapp.core.database.entity.aircraft.AircraftDB).\n"
                   + " Expected:\n" + _infoAircraft + "\n"
                   + " Found:\n" + _existingAircraft);
         }
-        final HashMap<String, i5.f.a_2> _columnsPassenger = new HashMap<String, i5.f.a_2>(15);
-        _columnsPassenger.put("flightBookingId", new i5.f.a_2("flightBookingId", "TEXT", true, 0, null, 1));
-        _columnsPassenger.put("title", new i5.f.a_2("title", "TEXT", false, 0, null, 1));
-        _columnsPassenger.put("firstName", new i5.f.a_2("firstName", "TEXT", true, 0, null, 1));
-        _columnsPassenger.put("lastName", new i5.f.a_2("lastName", "TEXT", true, 0, null, 1));
-        _columnsPassenger.put("ticketNumber", new i5.f.a_2("ticketNumber", "TEXT", false, 0, null, 1));
-        _columnsPassenger.put("seat", new i5.f.a_2("seat", "TEXT", false, 0, null, 1));
-        _columnsPassenger.put("didCheckIn", new i5.f.a_2("didCheckIn", "INTEGER", true, 0, null, 1));
-        _columnsPassenger.put("boardingGroup", new i5.f.a_2("boardingGroup", "TEXT", false, 0, null, 1));
-        _columnsPassenger.put("mbpPrintChannel", new i5.f.a_2("mbpPrintChannel", "TEXT", true, 0, null, 1));
-        _columnsPassenger.put("membershipStatus", new i5.f.a_2("membershipStatus", "TEXT", true, 0, null, 1));
-        _columnsPassenger.put("bookingClassCode", new i5.f.a_2("bookingClassCode", "TEXT", false, 0, null, 1));
-        _columnsPassenger.put("bookingClassName", new i5.f.a_2("bookingClassName", "TEXT", false, 0, null, 1));
-        _columnsPassenger.put("ongoingBookingClassUpgradeCode", new i5.f.a_2("ongoingBookingClassUpgradeCode", "TEXT", false, 0, null, 1));
-        _columnsPassenger.put("ongoingBookingClassUpgradeName", new i5.f.a_2("ongoingBookingClassUpgradeName", "TEXT", false, 0, null, 1));
-        _columnsPassenger.put("id", new i5.f.a_2("id", "TEXT", true, 1, null, 1));
-        final HashSet<i5.f.c_2> _foreignKeysPassenger = new HashSet<i5.f.c_2>(1);
-        _foreignKeysPassenger.add(new i5.f.c_2("FlightBooking", "CASCADE", "NO ACTION", Arrays.asList("flightBookingId"), Arrays.asList("id")));
-        final HashSet<i5.f.e_2> _indicesPassenger = new HashSet<i5.f.e_2>(1);
-        _indicesPassenger.add(new i5.f.e_2("index_Passenger_flightBookingId", false, Arrays.asList("flightBookingId"), Arrays.asList("ASC")));
-        final i5.f _infoPassenger = new i5.f("Passenger", _columnsPassenger, _foreignKeysPassenger, _indicesPassenger);
-        final i5.f _existingPassenger = i5.f.a(db, "Passenger");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsPassenger = new HashMap<String, androidx.room.util.TableInfo.Column>(15);
+        _columnsPassenger.put("flightBookingId", new androidx.room.util.TableInfo.Column("flightBookingId", "TEXT", true, 0, null, 1));
+        _columnsPassenger.put("title", new androidx.room.util.TableInfo.Column("title", "TEXT", false, 0, null, 1));
+        _columnsPassenger.put("firstName", new androidx.room.util.TableInfo.Column("firstName", "TEXT", true, 0, null, 1));
+        _columnsPassenger.put("lastName", new androidx.room.util.TableInfo.Column("lastName", "TEXT", true, 0, null, 1));
+        _columnsPassenger.put("ticketNumber", new androidx.room.util.TableInfo.Column("ticketNumber", "TEXT", false, 0, null, 1));
+        _columnsPassenger.put("seat", new androidx.room.util.TableInfo.Column("seat", "TEXT", false, 0, null, 1));
+        _columnsPassenger.put("didCheckIn", new androidx.room.util.TableInfo.Column("didCheckIn", "INTEGER", true, 0, null, 1));
+        _columnsPassenger.put("boardingGroup", new androidx.room.util.TableInfo.Column("boardingGroup", "TEXT", false, 0, null, 1));
+        _columnsPassenger.put("mbpPrintChannel", new androidx.room.util.TableInfo.Column("mbpPrintChannel", "TEXT", true, 0, null, 1));
+        _columnsPassenger.put("membershipStatus", new androidx.room.util.TableInfo.Column("membershipStatus", "TEXT", true, 0, null, 1));
+        _columnsPassenger.put("bookingClassCode", new androidx.room.util.TableInfo.Column("bookingClassCode", "TEXT", false, 0, null, 1));
+        _columnsPassenger.put("bookingClassName", new androidx.room.util.TableInfo.Column("bookingClassName", "TEXT", false, 0, null, 1));
+        _columnsPassenger.put("ongoingBookingClassUpgradeCode", new androidx.room.util.TableInfo.Column("ongoingBookingClassUpgradeCode", "TEXT", false, 0, null, 1));
+        _columnsPassenger.put("ongoingBookingClassUpgradeName", new androidx.room.util.TableInfo.Column("ongoingBookingClassUpgradeName", "TEXT", false, 0, null, 1));
+        _columnsPassenger.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysPassenger = new HashSet<androidx.room.util.TableInfo.ForeignKey>(1);
+        _foreignKeysPassenger.add(new androidx.room.util.TableInfo.ForeignKey("FlightBooking", "CASCADE", "NO ACTION", Arrays.asList("flightBookingId"), Arrays.asList("id")));
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesPassenger = new HashSet<androidx.room.util.TableInfo.Index>(1);
+        _indicesPassenger.add(new androidx.room.util.TableInfo.Index("index_Passenger_flightBookingId", false, Arrays.asList("flightBookingId"), Arrays.asList("ASC")));
+        final androidx.room.util.TableInfo _infoPassenger = new androidx.room.util.TableInfo("Passenger", _columnsPassenger, _foreignKeysPassenger, _indicesPassenger);
+        final androidx.room.util.TableInfo _existingPassenger = androidx.room.util.TableInfo.read(db, "Passenger");
         if (!_infoPassenger.equals(_existingPassenger)) {
-          return new s_2.c_2(false, "Passenger(com.ixlelia.lhgroupapp.core.database.entity.passenger.PassengerDB).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Passenger(com.ixlelia.lhgroupapp.core.database.entity.passenger.PassengerDB).\n"
                   + " Expected:\n" + _infoPassenger + "\n"
                   + " Found:\n" + _existingPassenger);
         }
-        final HashMap<String, i5.f.a_2> _columnsBaggage = new HashMap<String, i5.f.a_2>(8);
-        _columnsBaggage.put("id", new i5.f.a_2("id", "TEXT", true, 1, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsBaggage = new HashMap<String, androidx.room.util.TableInfo.Column>(8);
+        _columnsBaggage.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
         // The 2 marks passengerId as the second column of PRIMARY KEY(`id`, `passengerId`), so
         // this order must match that clause.
-        _columnsBaggage.put("passengerId", new i5.f.a_2("passengerId", "TEXT", true, 2, null, 1));
-        _columnsBaggage.put("legStatus", new i5.f.a_2("legStatus", "TEXT", false, 0, null, 1));
-        _columnsBaggage.put("currentStatus", new i5.f.a_2("currentStatus", "TEXT", false, 0, null, 1));
-        _columnsBaggage.put("currentFlightNumber", new i5.f.a_2("currentFlightNumber", "TEXT", false, 0, null, 1));
-        _columnsBaggage.put("currentDestinationAirport", new i5.f.a_2("currentDestinationAirport", "TEXT", false, 0, null, 1));
-        _columnsBaggage.put("weight", new i5.f.a_2("weight", "TEXT", false, 0, null, 1));
-        _columnsBaggage.put("unitQualifier", new i5.f.a_2("unitQualifier", "TEXT", false, 0, null, 1));
-        final HashSet<i5.f.c_2> _foreignKeysBaggage = new HashSet<i5.f.c_2>(1);
-        _foreignKeysBaggage.add(new i5.f.c_2("Passenger", "CASCADE", "NO ACTION", Arrays.asList("passengerId"), Arrays.asList("id")));
-        final HashSet<i5.f.e_2> _indicesBaggage = new HashSet<i5.f.e_2>(1);
-        _indicesBaggage.add(new i5.f.e_2("index_Baggage_passengerId", false, Arrays.asList("passengerId"), Arrays.asList("ASC")));
-        final i5.f _infoBaggage = new i5.f("Baggage", _columnsBaggage, _foreignKeysBaggage, _indicesBaggage);
-        final i5.f _existingBaggage = i5.f.a(db, "Baggage");
+        _columnsBaggage.put("passengerId", new androidx.room.util.TableInfo.Column("passengerId", "TEXT", true, 2, null, 1));
+        _columnsBaggage.put("legStatus", new androidx.room.util.TableInfo.Column("legStatus", "TEXT", false, 0, null, 1));
+        _columnsBaggage.put("currentStatus", new androidx.room.util.TableInfo.Column("currentStatus", "TEXT", false, 0, null, 1));
+        _columnsBaggage.put("currentFlightNumber", new androidx.room.util.TableInfo.Column("currentFlightNumber", "TEXT", false, 0, null, 1));
+        _columnsBaggage.put("currentDestinationAirport", new androidx.room.util.TableInfo.Column("currentDestinationAirport", "TEXT", false, 0, null, 1));
+        _columnsBaggage.put("weight", new androidx.room.util.TableInfo.Column("weight", "TEXT", false, 0, null, 1));
+        _columnsBaggage.put("unitQualifier", new androidx.room.util.TableInfo.Column("unitQualifier", "TEXT", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysBaggage = new HashSet<androidx.room.util.TableInfo.ForeignKey>(1);
+        _foreignKeysBaggage.add(new androidx.room.util.TableInfo.ForeignKey("Passenger", "CASCADE", "NO ACTION", Arrays.asList("passengerId"), Arrays.asList("id")));
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesBaggage = new HashSet<androidx.room.util.TableInfo.Index>(1);
+        _indicesBaggage.add(new androidx.room.util.TableInfo.Index("index_Baggage_passengerId", false, Arrays.asList("passengerId"), Arrays.asList("ASC")));
+        final androidx.room.util.TableInfo _infoBaggage = new androidx.room.util.TableInfo("Baggage", _columnsBaggage, _foreignKeysBaggage, _indicesBaggage);
+        final androidx.room.util.TableInfo _existingBaggage = androidx.room.util.TableInfo.read(db, "Baggage");
         if (!_infoBaggage.equals(_existingBaggage)) {
-          return new s_2.c_2(false, "Baggage(com.ixlelia.lhgroupapp.core.database.entity.passenger.baggage.BaggageDB).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Baggage(com.ixlelia.lhgroupapp.core.database.entity.passenger.baggage.BaggageDB).\n"
                   + " Expected:\n" + _infoBaggage + "\n"
                   + " Found:\n" + _existingBaggage);
         }
-        final HashMap<String, i5.f.a_2> _columnsDelayedBaggage = new HashMap<String, i5.f.a_2>(10);
-        _columnsDelayedBaggage.put("id", new i5.f.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsDelayedBaggage.put("firstName", new i5.f.a_2("firstName", "TEXT", true, 0, null, 1));
-        _columnsDelayedBaggage.put("lastName", new i5.f.a_2("lastName", "TEXT", true, 0, null, 1));
-        _columnsDelayedBaggage.put("departureIata", new i5.f.a_2("departureIata", "TEXT", true, 0, null, 1));
-        _columnsDelayedBaggage.put("arrivalIata", new i5.f.a_2("arrivalIata", "TEXT", true, 0, null, 1));
-        _columnsDelayedBaggage.put("flightDate", new i5.f.a_2("flightDate", "INTEGER", true, 0, null, 1));
-        _columnsDelayedBaggage.put("flightNumber", new i5.f.a_2("flightNumber", "TEXT", true, 0, null, 1));
-        _columnsDelayedBaggage.put("airlineIata", new i5.f.a_2("airlineIata", "TEXT", true, 0, null, 1));
-        _columnsDelayedBaggage.put("status", new i5.f.a_2("status", "TEXT", true, 0, null, 1));
-        _columnsDelayedBaggage.put("deeplink", new i5.f.a_2("deeplink", "TEXT", true, 0, null, 1));
-        final HashSet<i5.f.c_2> _foreignKeysDelayedBaggage = new HashSet<i5.f.c_2>(0);
-        final HashSet<i5.f.e_2> _indicesDelayedBaggage = new HashSet<i5.f.e_2>(0);
-        final i5.f _infoDelayedBaggage = new i5.f("DelayedBaggage", _columnsDelayedBaggage, _foreignKeysDelayedBaggage, _indicesDelayedBaggage);
-        final i5.f _existingDelayedBaggage = i5.f.a(db, "DelayedBaggage");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsDelayedBaggage = new HashMap<String, androidx.room.util.TableInfo.Column>(10);
+        _columnsDelayedBaggage.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsDelayedBaggage.put("firstName", new androidx.room.util.TableInfo.Column("firstName", "TEXT", true, 0, null, 1));
+        _columnsDelayedBaggage.put("lastName", new androidx.room.util.TableInfo.Column("lastName", "TEXT", true, 0, null, 1));
+        _columnsDelayedBaggage.put("departureIata", new androidx.room.util.TableInfo.Column("departureIata", "TEXT", true, 0, null, 1));
+        _columnsDelayedBaggage.put("arrivalIata", new androidx.room.util.TableInfo.Column("arrivalIata", "TEXT", true, 0, null, 1));
+        _columnsDelayedBaggage.put("flightDate", new androidx.room.util.TableInfo.Column("flightDate", "INTEGER", true, 0, null, 1));
+        _columnsDelayedBaggage.put("flightNumber", new androidx.room.util.TableInfo.Column("flightNumber", "TEXT", true, 0, null, 1));
+        _columnsDelayedBaggage.put("airlineIata", new androidx.room.util.TableInfo.Column("airlineIata", "TEXT", true, 0, null, 1));
+        _columnsDelayedBaggage.put("status", new androidx.room.util.TableInfo.Column("status", "TEXT", true, 0, null, 1));
+        _columnsDelayedBaggage.put("deeplink", new androidx.room.util.TableInfo.Column("deeplink", "TEXT", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysDelayedBaggage = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesDelayedBaggage = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoDelayedBaggage = new androidx.room.util.TableInfo("DelayedBaggage", _columnsDelayedBaggage, _foreignKeysDelayedBaggage, _indicesDelayedBaggage);
+        final androidx.room.util.TableInfo _existingDelayedBaggage = androidx.room.util.TableInfo.read(db, "DelayedBaggage");
         if (!_infoDelayedBaggage.equals(_existingDelayedBaggage)) {
-          return new s_2.c_2(false, "DelayedBaggage(com.ixlelia.lhgroupapp.core.database.entity.passenger.delayedBaggage.DelayedBaggageDB).\n"
+          return new RoomOpenHelper.ValidationResult(false, "DelayedBaggage(com.ixlelia.lhgroupapp.core.database.entity.passenger.delayedBaggage.DelayedBaggageDB).\n"
                   + " Expected:\n" + _infoDelayedBaggage + "\n"
                   + " Found:\n" + _existingDelayedBaggage);
         }
-        final HashMap<String, i5.f.a_2> _columnsLastUpdated = new HashMap<String, i5.f.a_2>(3);
-        _columnsLastUpdated.put("tableName", new i5.f.a_2("tableName", "TEXT", true, 1, null, 1));
-        _columnsLastUpdated.put("dataTimestamp", new i5.f.a_2("dataTimestamp", "TEXT", false, 0, null, 1));
-        _columnsLastUpdated.put("lastUpdatedTimestamp", new i5.f.a_2("lastUpdatedTimestamp", "INTEGER", true, 0, null, 1));
-        final HashSet<i5.f.c_2> _foreignKeysLastUpdated = new HashSet<i5.f.c_2>(0);
-        final HashSet<i5.f.e_2> _indicesLastUpdated = new HashSet<i5.f.e_2>(0);
-        final i5.f _infoLastUpdated = new i5.f("LastUpdated", _columnsLastUpdated, _foreignKeysLastUpdated, _indicesLastUpdated);
-        final i5.f _existingLastUpdated = i5.f.a(db, "LastUpdated");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsLastUpdated = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
+        _columnsLastUpdated.put("tableName", new androidx.room.util.TableInfo.Column("tableName", "TEXT", true, 1, null, 1));
+        _columnsLastUpdated.put("dataTimestamp", new androidx.room.util.TableInfo.Column("dataTimestamp", "TEXT", false, 0, null, 1));
+        _columnsLastUpdated.put("lastUpdatedTimestamp", new androidx.room.util.TableInfo.Column("lastUpdatedTimestamp", "INTEGER", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysLastUpdated = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesLastUpdated = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoLastUpdated = new androidx.room.util.TableInfo("LastUpdated", _columnsLastUpdated, _foreignKeysLastUpdated, _indicesLastUpdated);
+        final androidx.room.util.TableInfo _existingLastUpdated = androidx.room.util.TableInfo.read(db, "LastUpdated");
         if (!_infoLastUpdated.equals(_existingLastUpdated)) {
-          return new s_2.c_2(false, "LastUpdated(com.ixlelia.lhgroupapp.core.database.entity.lastUpdated.LastUpdatedDB).\n"
+          return new RoomOpenHelper.ValidationResult(false, "LastUpdated(com.ixlelia.lhgroupapp.core.database.entity.lastUpdated.LastUpdatedDB).\n"
                   + " Expected:\n" + _infoLastUpdated + "\n"
                   + " Found:\n" + _existingLastUpdated);
         }
-        final HashMap<String, i5.f.a_2> _columnsGalveTixSearch = new HashMap<String, i5.f.a_2>(3);
-        _columnsGalveTixSearch.put("iataCode", new i5.f.a_2("iataCode", "TEXT", true, 1, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsGalveTixSearch = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
+        _columnsGalveTixSearch.put("iataCode", new androidx.room.util.TableInfo.Column("iataCode", "TEXT", true, 1, null, 1));
         // The 2 marks type as the second column of PRIMARY KEY(`iataCode`, `type`).
-        _columnsGalveTixSearch.put("type", new i5.f.a_2("type", "TEXT", true, 2, null, 1));
-        _columnsGalveTixSearch.put("time", new i5.f.a_2("time", "TEXT", true, 0, null, 1));
-        final HashSet<i5.f.c_2> _foreignKeysGalveTixSearch = new HashSet<i5.f.c_2>(0);
-        final HashSet<i5.f.e_2> _indicesGalveTixSearch = new HashSet<i5.f.e_2>(0);
-        final i5.f _infoGalveTixSearch = new i5.f("GalveTixSearch", _columnsGalveTixSearch, _foreignKeysGalveTixSearch, _indicesGalveTixSearch);
-        final i5.f _existingGalveTixSearch = i5.f.a(db, "GalveTixSearch");
+        _columnsGalveTixSearch.put("type", new androidx.room.util.TableInfo.Column("type", "TEXT", true, 2, null, 1));
+        _columnsGalveTixSearch.put("time", new androidx.room.util.TableInfo.Column("time", "TEXT", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysGalveTixSearch = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesGalveTixSearch = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoGalveTixSearch = new androidx.room.util.TableInfo("GalveTixSearch", _columnsGalveTixSearch, _foreignKeysGalveTixSearch, _indicesGalveTixSearch);
+        final androidx.room.util.TableInfo _existingGalveTixSearch = androidx.room.util.TableInfo.read(db, "GalveTixSearch");
         if (!_infoGalveTixSearch.equals(_existingGalveTixSearch)) {
-          return new s_2.c_2(false, "GalveTixSearch(com.ixlelia.lhgroupapp.core.database.entity.airport.recent.GalveTixSearchDB).\n"
+          return new RoomOpenHelper.ValidationResult(false, "GalveTixSearch(com.ixlelia.lhgroupapp.core.database.entity.airport.recent.GalveTixSearchDB).\n"
                   + " Expected:\n" + _infoGalveTixSearch + "\n"
                   + " Found:\n" + _existingGalveTixSearch);
         }
-        final HashMap<String, i5.f.a_2> _columnsTripMetadata = new HashMap<String, i5.f.a_2>(2);
-        _columnsTripMetadata.put("pnr", new i5.f.a_2("pnr", "TEXT", true, 1, null, 1));
-        _columnsTripMetadata.put("status", new i5.f.a_2("status", "TEXT", true, 0, null, 1));
-        final HashSet<i5.f.c_2> _foreignKeysTripMetadata = new HashSet<i5.f.c_2>(0);
-        final HashSet<i5.f.e_2> _indicesTripMetadata = new HashSet<i5.f.e_2>(0);
-        final i5.f _infoTripMetadata = new i5.f("TripMetadata", _columnsTripMetadata, _foreignKeysTripMetadata, _indicesTripMetadata);
-        final i5.f _existingTripMetadata = i5.f.a(db, "TripMetadata");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsTripMetadata = new HashMap<String, androidx.room.util.TableInfo.Column>(2);
+        _columnsTripMetadata.put("pnr", new androidx.room.util.TableInfo.Column("pnr", "TEXT", true, 1, null, 1));
+        _columnsTripMetadata.put("status", new androidx.room.util.TableInfo.Column("status", "TEXT", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysTripMetadata = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesTripMetadata = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoTripMetadata = new androidx.room.util.TableInfo("TripMetadata", _columnsTripMetadata, _foreignKeysTripMetadata, _indicesTripMetadata);
+        final androidx.room.util.TableInfo _existingTripMetadata = androidx.room.util.TableInfo.read(db, "TripMetadata");
         if (!_infoTripMetadata.equals(_existingTripMetadata)) {
-          return new s_2.c_2(false, "TripMetadata(com.ixlelia.lhgroupapp.core.database.entity.trip.metadata.TripMetadataDB).\n"
+          return new RoomOpenHelper.ValidationResult(false, "TripMetadata(com.ixlelia.lhgroupapp.core.database.entity.trip.metadata.TripMetadataDB).\n"
                   + " Expected:\n" + _infoTripMetadata + "\n"
                   + " Found:\n" + _existingTripMetadata);
         }
-        final HashMap<String, i5.f.a_2> _columnsFeedback = new HashMap<String, i5.f.a_2>(10);
-        _columnsFeedback.put("id", new i5.f.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsFeedback.put("boundId", new i5.f.a_2("boundId", "TEXT", true, 0, null, 1));
-        _columnsFeedback.put("name", new i5.f.a_2("name", "TEXT", true, 0, null, 1));
-        _columnsFeedback.put("version", new i5.f.a_2("version", "TEXT", false, 0, null, 1));
-        _columnsFeedback.put("date", new i5.f.a_2("date", "TEXT", false, 0, null, 1));
-        _columnsFeedback.put("rating", new i5.f.a_2("rating", "INTEGER", false, 0, null, 1));
-        _columnsFeedback.put("readyToSend", new i5.f.a_2("readyToSend", "INTEGER", true, 0, null, 1));
-        _columnsFeedback.put("sent", new i5.f.a_2("sent", "INTEGER", true, 0, null, 1));
-        _columnsFeedback.put("content", new i5.f.a_2("content", "TEXT", true, 0, null, 1));
-        _columnsFeedback.put("category", new i5.f.a_2("category", "TEXT", true, 0, null, 1));
-        final HashSet<i5.f.c_2> _foreignKeysFeedback = new HashSet<i5.f.c_2>(0);
-        final HashSet<i5.f.e_2> _indicesFeedback = new HashSet<i5.f.e_2>(0);
-        final i5.f _infoFeedback = new i5.f("Feedback", _columnsFeedback, _foreignKeysFeedback, _indicesFeedback);
-        final i5.f _existingFeedback = i5.f.a(db, "Feedback");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsFeedback = new HashMap<String, androidx.room.util.TableInfo.Column>(10);
+        _columnsFeedback.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsFeedback.put("boundId", new androidx.room.util.TableInfo.Column("boundId", "TEXT", true, 0, null, 1));
+        _columnsFeedback.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsFeedback.put("version", new androidx.room.util.TableInfo.Column("version", "TEXT", false, 0, null, 1));
+        _columnsFeedback.put("date", new androidx.room.util.TableInfo.Column("date", "TEXT", false, 0, null, 1));
+        _columnsFeedback.put("rating", new androidx.room.util.TableInfo.Column("rating", "INTEGER", false, 0, null, 1));
+        _columnsFeedback.put("readyToSend", new androidx.room.util.TableInfo.Column("readyToSend", "INTEGER", true, 0, null, 1));
+        _columnsFeedback.put("sent", new androidx.room.util.TableInfo.Column("sent", "INTEGER", true, 0, null, 1));
+        _columnsFeedback.put("content", new androidx.room.util.TableInfo.Column("content", "TEXT", true, 0, null, 1));
+        _columnsFeedback.put("category", new androidx.room.util.TableInfo.Column("category", "TEXT", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysFeedback = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesFeedback = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoFeedback = new androidx.room.util.TableInfo("Feedback", _columnsFeedback, _foreignKeysFeedback, _indicesFeedback);
+        final androidx.room.util.TableInfo _existingFeedback = androidx.room.util.TableInfo.read(db, "Feedback");
         if (!_infoFeedback.equals(_existingFeedback)) {
-          return new s_2.c_2(false, "Feedback(com.ixlelia.lhgroupapp.core.database.entity.feedback.FeedbackDB).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Feedback(com.ixlelia.lhgroupapp.core.database.entity.feedback.FeedbackDB).\n"
                   + " Expected:\n" + _infoFeedback + "\n"
                   + " Found:\n" + _existingFeedback);
         }
-        final HashMap<String, i5.f.a_2> _columnsFeedbackParameter = new HashMap<String, i5.f.a_2>(5);
-        _columnsFeedbackParameter.put("id", new i5.f.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsFeedbackParameter.put("feedbackId", new i5.f.a_2("feedbackId", "TEXT", true, 0, null, 1));
-        _columnsFeedbackParameter.put("name", new i5.f.a_2("name", "TEXT", true, 0, null, 1));
-        _columnsFeedbackParameter.put("value", new i5.f.a_2("value", "TEXT", true, 0, null, 1));
-        _columnsFeedbackParameter.put("type", new i5.f.a_2("type", "TEXT", true, 0, null, 1));
-        final HashSet<i5.f.c_2> _foreignKeysFeedbackParameter = new HashSet<i5.f.c_2>(1);
-        _foreignKeysFeedbackParameter.add(new i5.f.c_2("Feedback", "NO ACTION", "NO ACTION", Arrays.asList("feedbackId"), Arrays.asList("id")));
-        final HashSet<i5.f.e_2> _indicesFeedbackParameter = new HashSet<i5.f.e_2>(1);
-        _indicesFeedbackParameter.add(new i5.f.e_2("index_FeedbackParameter_feedbackId", false, Arrays.asList("feedbackId"), Arrays.asList("ASC")));
-        final i5.f _infoFeedbackParameter = new i5.f("FeedbackParameter", _columnsFeedbackParameter, _foreignKeysFeedbackParameter, _indicesFeedbackParameter);
-        final i5.f _existingFeedbackParameter = i5.f.a(db, "FeedbackParameter");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsFeedbackParameter = new HashMap<String, androidx.room.util.TableInfo.Column>(5);
+        _columnsFeedbackParameter.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsFeedbackParameter.put("feedbackId", new androidx.room.util.TableInfo.Column("feedbackId", "TEXT", true, 0, null, 1));
+        _columnsFeedbackParameter.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsFeedbackParameter.put("value", new androidx.room.util.TableInfo.Column("value", "TEXT", true, 0, null, 1));
+        _columnsFeedbackParameter.put("type", new androidx.room.util.TableInfo.Column("type", "TEXT", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysFeedbackParameter = new HashSet<androidx.room.util.TableInfo.ForeignKey>(1);
+        _foreignKeysFeedbackParameter.add(new androidx.room.util.TableInfo.ForeignKey("Feedback", "NO ACTION", "NO ACTION", Arrays.asList("feedbackId"), Arrays.asList("id")));
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesFeedbackParameter = new HashSet<androidx.room.util.TableInfo.Index>(1);
+        _indicesFeedbackParameter.add(new androidx.room.util.TableInfo.Index("index_FeedbackParameter_feedbackId", false, Arrays.asList("feedbackId"), Arrays.asList("ASC")));
+        final androidx.room.util.TableInfo _infoFeedbackParameter = new androidx.room.util.TableInfo("FeedbackParameter", _columnsFeedbackParameter, _foreignKeysFeedbackParameter, _indicesFeedbackParameter);
+        final androidx.room.util.TableInfo _existingFeedbackParameter = androidx.room.util.TableInfo.read(db, "FeedbackParameter");
         if (!_infoFeedbackParameter.equals(_existingFeedbackParameter)) {
-          return new s_2.c_2(false, "FeedbackParameter(com.ixlelia.lhgroupapp.core.database.entity.feedback.FeedbackParameterDB).\n"
+          return new RoomOpenHelper.ValidationResult(false, "FeedbackParameter(com.ixlelia.lhgroupapp.core.database.entity.feedback.FeedbackParameterDB).\n"
                   + " Expected:\n" + _infoFeedbackParameter + "\n"
                   + " Found:\n" + _existingFeedbackParameter);
         }
         // Reached only when all 20 tables match.
-        return new s_2.c_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "f909786f8e4f6fe4439158f1d7718fe7", "495331d2226c469f114cb7d25dd2d2f3");
     // The open callback built above is handed to the builder here, together with configuration.a
     // and configuration.b. The returned helper is created by configuration.c from that config.
-    final k5.h_2.b_2 _sqliteConfig = k5.h_2.b_2.a(configuration.a).d(configuration.b).c(_openCallback).b();
-    final k5.h_2 _helper = configuration.c.create(_sqliteConfig);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.a).d(configuration.b).c(_openCallback).b();
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = configuration.c.create(_sqliteConfig);
     return _helper;
   }
 
@@ -981,16 +981,16 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Always returns a new empty list, whatever the map holds, so each caller gets its own instance.
    */
   @Override
-  public List<g5.b_2> j(final Map<Class<? extends g5.a_2>, g5.a_2> hashMap) {
-    return new ArrayList<g5.b_2>();
+  public List<androidx.room.migration.Migration> j(final Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> hashMap) {
+    return new ArrayList<androidx.room.migration.Migration>();
   }
 
   /**
    * Always returns a new empty set.
    */
   @Override
-  public Set<Class<? extends g5.a_2>> o() {
-    return new HashSet<Class<? extends g5.a_2>>();
+  public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> o() {
+    return new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
   }
 
   @Override

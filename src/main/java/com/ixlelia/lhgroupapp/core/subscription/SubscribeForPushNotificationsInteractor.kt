@@ -7,8 +7,8 @@ import subscription.ChecksumStore
 import subscription.SubscriptionChecksum
 import app.subscription.DeviceDataValidator
 import app.subscription.SubscriptionApi
-import ti0.Completable
-import ze0.f
+import io.reactivex.rxjava3.core.Completable
+import com.orhanobut.logger.Logger
 
 class SubscribeForPushNotificationsInteractor internal constructor(
     private val subscriptionService: SubscriptionApi,
@@ -31,10 +31,10 @@ class SubscribeForPushNotificationsInteractor internal constructor(
         return subscriptionService.subscribe(request)
                 .subscribeOn(coreSchedulers.networkScheduler())
                 .doOnComplete {
-                    f.c("Subscribed for ${request.subscriptions}")
+                    Logger.d("Subscribed for ${request.subscriptions}")
                 }
                 .doOnError {
-                    f.c("Error when subscribing flights: ${it.localizedMessage}", it)
+                    Logger.d("Error when subscribing flights: ${it.localizedMessage}", it)
                 }
     }
 

@@ -128,19 +128,19 @@ class OneIdAuthorizationViewModel(
     /**
      * Deferred, so the service is only constructed when subscribed, on the computation scheduler.
      */
-    private fun initServiceCompletable(context: Context): ti0.b_2 =
-        ti0.b_2.w { initService(context) }
+    private fun initServiceCompletable(context: Context): io.reactivex.rxjava3.core.Completable =
+        io.reactivex.rxjava3.core.Completable.fromAction { initService(context) }
 
     private fun initService(context: Context) {
         authorizationService = AuthorizationService(
             context,
-            tn0.a_2.b_2().a()
+            net.openid.appauth.AppAuthConfiguration.Builder().a()
         )
     }
 
     fun performTokenRequest(tokenRequest: TokenRequest) {
         // The callback's response and exception both go to handleAuthorizationResponse.
-        authorizationService?.performTokenRequest(tokenRequest, tn0.e_2.a) {
+        authorizationService?.performTokenRequest(tokenRequest, net.openid.appauth.NoClientAuthentication.INSTANCE) {
             response,
             e,
             ->
@@ -172,7 +172,7 @@ class OneIdAuthorizationViewModel(
 
     interface Factory : ViewModelFactory<OneIdAuthorizationViewModel, LoginFragmentArgs>
 
-    private object ErrorLogConsumer : xi0.e_2<Throwable> {
+    private object ErrorLogConsumer : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         override fun b(throwable: Throwable) {
             Logger2.log("Error with authenticating by profile : ${throwable.localizedMessage}")
         }

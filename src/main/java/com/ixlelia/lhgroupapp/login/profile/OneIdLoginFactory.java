@@ -3,8 +3,8 @@ package com.ixlelia.lhgroupapp.login.profile;
 import app.login2.LoginFragmentArgs;
 import app.login2.ProfileViewModelFactory;
 
-import yf0.f;
-import yf0.j_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 public final class OneIdLoginFactory implements OneIdAuthorizationViewModel.Factory {
   private final ProfileViewModelFactory dependency;
@@ -16,9 +16,9 @@ public final class OneIdLoginFactory implements OneIdAuthorizationViewModel.Fact
     this.dependency = dependency;
   }
 
-  public static j_2<OneIdAuthorizationViewModel.Factory> createFactoryProvider(
+  public static Provider<OneIdAuthorizationViewModel.Factory> createFactoryProvider(
           ProfileViewModelFactory dependency) {
-    return f.a(new OneIdLoginFactory(dependency));
+    return InstanceFactory.create(new OneIdLoginFactory(dependency));
   }
 
   @Override

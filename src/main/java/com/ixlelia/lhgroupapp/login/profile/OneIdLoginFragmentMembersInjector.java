@@ -4,7 +4,7 @@ import navigation.Navigator;
 import app.login2.ProfilePresenter;
 
 // Static field injectors for OneIdLoginFragment
-public final class OneIdLoginFragmentMembersInjector implements xf0.b_2<OneIdLoginFragment> {
+public final class OneIdLoginFragmentMembersInjector implements dagger.MembersInjector<OneIdLoginFragment> {
   /**
    * Each method writes the field directly, so these fields must stay visible to this package and
    * non-final.

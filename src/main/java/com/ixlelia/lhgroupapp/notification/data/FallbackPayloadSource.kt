@@ -2,7 +2,7 @@ package com.ixlelia.lhgroupapp.notification.data
 
 import notificationmapping.MappedNotification
 import notificationmapping.NotificationCreator
-import text3.Single
+import io.reactivex.rxjava3.core.Single
 
 class FallbackPayloadSource : NotificationCreator {
 

@@ -4,7 +4,7 @@ import airline.FlightNumber
 import flight.display.FlightId
 import org.joda.time.format.DateTimeFormat
 import org.joda.time.format.DateTimeFormatter
-import text3.Single
+import io.reactivex.rxjava3.core.Single
 
 class FlightKeyParser {
 

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import overviewnav.OverviewNavigationIds;
 
-import w4.u_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Builds the navigation action to the details screen, carrying boundId and airportIndex.
@@ -17,7 +17,7 @@ public class OverviewFragmentDirections {
     return new ActionNavigateToDetailsFragment(boundId, airportIndex);
   }
 
-  public static class ActionNavigateToDetailsFragment implements u_2 {
+  public static class ActionNavigateToDetailsFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     /**

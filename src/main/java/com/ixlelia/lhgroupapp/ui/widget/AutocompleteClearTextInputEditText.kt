@@ -6,13 +6,13 @@ import android.util.AttributeSet
 
 import androidx.core.content.ContextCompat
 
-import com.google.android.material.textfield.v_2
+import com.google.android.material.textfield.MaterialAutoCompleteTextView
 
 import app.resources3.BoolResources
 import app.resources3.ColorResources
 import app.resources3.DrawableIds
 
-class AutocompleteClearTextInputEditText constructor(context: Context, attrs: AttributeSet) : v_2(context, attrs) {
+class AutocompleteClearTextInputEditText constructor(context: Context, attrs: AttributeSet) : MaterialAutoCompleteTextView(context, attrs) {
 
     private var hasError = false
     private var active = false

@@ -1,7 +1,7 @@
 package com.ixlelia.lhgroupapp.webview.message
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The type value is also the subtype label the parser matches under the "type" key.

@@ -1,11 +1,11 @@
 package com.ixlelia.lhgroupapp.webview.message
 
-import adapters.PolymorphicJsonAdapterFactory
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import reflect.KotlinJsonAdapterFactory
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 class WebMessageParser {
 

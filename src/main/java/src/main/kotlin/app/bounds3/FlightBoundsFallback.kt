@@ -4,8 +4,8 @@ import app.bounds.BaseFlightBoundsUseCase
 import app.bounds.FlightBoundsRepository
 import app.booking.Flight
 import flight.display.FlightId
-import ti0.s_2
-import wj0.m_2
+import io.reactivex.rxjava3.core.Single
+import kotlin.Pair
 
 /**
  * Filtered bounds are searched before upcoming ones, so a flight found in both resolves to its
@@ -16,7 +16,7 @@ internal class FlightBoundsFallback(
 ) : BaseFlightBoundsUseCase() {
 
   // Looks in the secondary bounds first and in the primary ones if that fails.
-  override fun observeBound(operatingOrMarketingFlightId: FlightId): s_2<m_2<String, Flight>> {
+  override fun observeBound(operatingOrMarketingFlightId: FlightId): Single<Pair<String, Flight>> {
     return findInSecondaryBounds(operatingOrMarketingFlightId)
       .u {
         // Built inside the lambda, so upcomingBounds is only queried when the lambda runs.
@@ -24,12 +24,12 @@ internal class FlightBoundsFallback(
       }
   }
 
-  private fun findInPrimaryBounds(operatingOrMarketingFlightId: FlightId): s_2<m_2<String, Flight>> {
+  private fun findInPrimaryBounds(operatingOrMarketingFlightId: FlightId): Single<Pair<String, Flight>> {
     return getBoundsInteractor.upcomingBounds()
       .observeBoundFromFirst(operatingOrMarketingFlightId)
   }
 
-  private fun findInSecondaryBounds(operatingOrMarketingFlightId: FlightId): s_2<m_2<String, Flight>> {
+  private fun findInSecondaryBounds(operatingOrMarketingFlightId: FlightId): Single<Pair<String, Flight>> {
     return getBoundsInteractor.filteredBounds()
       .observeBoundFromFirst(operatingOrMarketingFlightId)
   }

@@ -7,8 +7,8 @@ import app.booking.Flight
 import app.irreg.IrregularityScenarioMapper
 import disruption.RebookingStatus
 import flight.display.FlightId
-import ti0.s_2
-import wj0.m_2
+import io.reactivex.rxjava3.core.Single
+import kotlin.Pair
 
 /**
  * Prefers a bound with an irregularity scenario and otherwise uses the filtered-then-upcoming
@@ -20,13 +20,13 @@ internal class FlightBoundsResolver(
   private val findBoundIdAndFlightByFlightIdInAllBoundsInteractor: FlightBoundsFallback
 ) : BaseFlightBoundsUseCase() {
 
-  override fun observeBound(operatingOrMarketingFlightId: FlightId): s_2<m_2<String, Flight>> {
+  override fun observeBound(operatingOrMarketingFlightId: FlightId): Single<Pair<String, Flight>> {
     return resolveFromScenarios(operatingOrMarketingFlightId)
       .u { resolveFromFallback(operatingOrMarketingFlightId) }
   }
 
   // Only bounds with an irregularity scenario are searched here.
-  private fun resolveFromScenarios(operatingOrMarketingFlightId: FlightId): s_2<m_2<String, Flight>> {
+  private fun resolveFromScenarios(operatingOrMarketingFlightId: FlightId): Single<Pair<String, Flight>> {
     return getBoundsInteractor.allBounds()
       .C()
       .s { allBounds ->
@@ -38,7 +38,7 @@ internal class FlightBoundsResolver(
   /**
    * The whole fallback search is reused here rather than repeated.
    */
-  private fun resolveFromFallback(operatingOrMarketingFlightId: FlightId): s_2<m_2<String, Flight>> {
+  private fun resolveFromFallback(operatingOrMarketingFlightId: FlightId): Single<Pair<String, Flight>> {
     return findBoundIdAndFlightByFlightIdInAllBoundsInteractor.observeBound(operatingOrMarketingFlightId)
   }
 

@@ -1,9 +1,9 @@
 package app.logout2
 
 import logging.Logger2
-import xi0.e_2
+import io.reactivex.rxjava3.functions.Consumer
 
-object AuthStateErrorLogger : e_2<Throwable> {
+object AuthStateErrorLogger : Consumer<Throwable> {
     /**
      * Errors are logged and never rethrown from this handler.
      */

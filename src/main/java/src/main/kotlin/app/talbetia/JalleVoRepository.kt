@@ -1,7 +1,7 @@
 package app.talbetia
 
 import app.checkpoint.model.Terminal
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 class JalleVoRepository(
     private val service: JalleVoService,
@@ -10,7 +10,7 @@ class JalleVoRepository(
     /**
      * The IATA code reaches the request path unchanged; nothing validates it here.
      */
-    fun loadJalleVo(iataCode: String): s_2<List<Terminal>> {
+    fun loadJalleVo(iataCode: String): Single<List<Terminal>> {
         return service.fetchTalbeTiaTimes(iataCode).s {
             mapper.mapTerminals(it)
         }

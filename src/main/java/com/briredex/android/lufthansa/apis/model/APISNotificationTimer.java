@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.core.app.NotificationCompat$BigTextStyle;
+import androidx.core.app.NotificationCompat;
 
 import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.apis.model.documents.GenericDocument;
@@ -103,7 +103,7 @@ public class APISNotificationTimer extends BroadcastReceiver {
         notificationBuilder.f(title);
         notificationBuilder.e(message);
 
-        NotificationCompat$BigTextStyle bigTextStyle = new NotificationCompat$BigTextStyle();
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
         bigTextStyle.d(message);
         notificationBuilder.setStyle(bigTextStyle);
 

@@ -1,7 +1,7 @@
 package com.ixlelia.lhgroupapp.core.api.airport
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only title is required; every other field may be absent or null in the JSON.

@@ -1,7 +1,7 @@
 package com.ixlelia.lhgroupapp.core.api.booking
 
-import df0.Json
-import df0.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only id is non-null, so its adapter rejects a response without it, while every other field may

@@ -1,7 +1,7 @@
 package com.ixlelia.lhgroupapp.core.api.booking
 
-import df0.Json
-import df0.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both code and name are required, and the adapter rejects a null or absent value for either.

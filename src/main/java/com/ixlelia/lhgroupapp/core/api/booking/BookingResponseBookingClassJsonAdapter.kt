@@ -1,11 +1,11 @@
 package com.ixlelia.lhgroupapp.core.api.booking
 
-import df0.JsonAdapter
-import df0.JsonReader
-import df0.JsonWriter
-import df0.Moshi
-import ff0.Util.missingProperty
-import ff0.Util.unexpectedNull
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.`internal`.Util.missingProperty
+import com.squareup.moshi.`internal`.Util.unexpectedNull
 
 class BookingResponseBookingClassJsonAdapter(moshi: Moshi) : JsonAdapter<BookingResponseBookingClass>() {
   private val options: JsonReader.Options = JsonReader.Options.of("code", "name")

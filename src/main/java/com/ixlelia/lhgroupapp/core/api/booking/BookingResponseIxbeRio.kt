@@ -1,7 +1,7 @@
 package com.ixlelia.lhgroupapp.core.api.booking
 
-import df0.Json
-import df0.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are optional, so an empty JSON object gives both as null.

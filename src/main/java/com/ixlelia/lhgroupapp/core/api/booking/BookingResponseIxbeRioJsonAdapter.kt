@@ -1,10 +1,10 @@
 package com.ixlelia.lhgroupapp.core.api.booking
 
-import df0.JsonAdapter
-import df0.JsonReader
-import df0.JsonWriter
-import df0.Moshi
-import df0.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 class BookingResponseIxbeRioJsonAdapter(moshi: Moshi) : JsonAdapter<BookingResponseIxbeRio>() {
   private val options: JsonReader.Options = JsonReader.Options.of("location", "closingDate")

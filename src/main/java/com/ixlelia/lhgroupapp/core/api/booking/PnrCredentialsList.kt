@@ -1,7 +1,7 @@
 package com.ixlelia.lhgroupapp.core.api.booking
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Wraps the array under the "bookings" key. An empty array gives an empty list.

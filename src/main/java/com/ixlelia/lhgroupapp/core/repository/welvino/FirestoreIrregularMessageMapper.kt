@@ -2,13 +2,13 @@ package com.ixlelia.lhgroupapp.core.repository.welvino
 
 import com.google.firebase.Timestamp
 import com.ixlelia.lhgroupapp.core.irreg.IrregularMessage
-import df0.FromJson
-import df0.JsonAdapter
-import df0.JsonReader
-import df0.JsonWriter
-import df0.Moshi
-import df0.ToJson
-import df0.Types
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.ToJson
+import com.squareup.moshi.Types
 import org.joda.time.DateTime
 
 internal class FirestoreIrregularMessageMapper(private val moshi: Moshi) {

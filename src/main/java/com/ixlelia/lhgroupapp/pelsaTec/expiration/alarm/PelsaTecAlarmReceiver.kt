@@ -10,7 +10,7 @@ import app.travel.expiration.TelmeRenReminder
 import log.Logger
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
-import ui0.b_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import java.util.UUID
 
 class PelsaTecAlarmReceiver : BroadcastReceiver() {
@@ -19,7 +19,7 @@ class PelsaTecAlarmReceiver : BroadcastReceiver() {
 
     lateinit var coreSchedulers: CoreSchedulers
 
-    private val disposables = b_2()
+    private val disposables = CompositeDisposable()
 
     /**
      * A reminder is built only when uuid, time and type extras are all present; otherwise null is

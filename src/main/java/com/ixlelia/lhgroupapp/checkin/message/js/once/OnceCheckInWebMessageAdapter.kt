@@ -23,7 +23,7 @@ class OnceCheckInWebMessageAdapter {
                 .withSubtype(ONCECheckInWebMessage.FlowEnd::class.java, "ONCEFlowEnd")
                 .withSubtype(ONCECheckInWebMessage.Close::class.java, "ONCEClose")
         )
-        .c(gf0.b_2())
+        .c(com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory())
         .build()
 
     /**

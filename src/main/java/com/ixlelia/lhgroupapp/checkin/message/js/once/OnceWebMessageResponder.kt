@@ -5,7 +5,7 @@ import checkin.once.Availability
 import checkin.once.ProcessStatus
 import provider.ScanDocumentResponseMapper
 import idscan.ScanResult
-import ti0.s_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Each reply is serialised with onceCheckInWebMessageAdapter::toJson, so a serialisation failure
@@ -32,8 +32,8 @@ class OnceWebMessageResponder(
         )
 
     // Falls back to "not available" if building the status fails
-    fun respondDocumentAvailable(webMessage: ONCECheckInWebMessage.DocumentAvailableRequest, travelDocument: TravelDocument): s_2<String> =
-        s_2.r(
+    fun respondDocumentAvailable(webMessage: ONCECheckInWebMessage.DocumentAvailableRequest, travelDocument: TravelDocument): Single<String> =
+        Single.just(
             travelDocument.takeIf { it is TravelDocument.VaccinationCertificate.Data }
                 ?.let { availableStatus(webMessage) } ?: notAvailableStatus(webMessage)
         ).x(notAvailableStatus(webMessage)).s(onceCheckInWebMessageAdapter::toJson)
@@ -41,11 +41,11 @@ class OnceWebMessageResponder(
     /**
      * The capabilities list is passed through unchanged. An empty list still produces a response.
      */
-    fun respondCapabilities(capabilities: List<String>): s_2<String> =
-        s_2.r(ONCECheckInWebMessage.CapabilitiesResponse(capabilities)).s(onceCheckInWebMessageAdapter::toJson)
+    fun respondCapabilities(capabilities: List<String>): Single<String> =
+        Single.just(ONCECheckInWebMessage.CapabilitiesResponse(capabilities)).s(onceCheckInWebMessageAdapter::toJson)
 
-    fun respondDocumentRequest(docId: String, sessionId: String, transferStatus: ProcessStatus): s_2<String> {
-        return s_2.r(
+    fun respondDocumentRequest(docId: String, sessionId: String, transferStatus: ProcessStatus): Single<String> {
+        return Single.just(
             ONCECheckInWebMessage.DocumentRequestStatus(
                 sessionId = sessionId,
                 docId = docId,
@@ -54,6 +54,6 @@ class OnceWebMessageResponder(
         ).s(onceCheckInWebMessageAdapter::toJson)
     }
 
-    fun respondScanResult(scanResult: ScanResult): s_2<String> =
-        s_2.r(scanDocumentResponseMapper.map(scanResult)).s(onceCheckInWebMessageAdapter::toJson)
+    fun respondScanResult(scanResult: ScanResult): Single<String> =
+        Single.just(scanDocumentResponseMapper.map(scanResult)).s(onceCheckInWebMessageAdapter::toJson)
 }

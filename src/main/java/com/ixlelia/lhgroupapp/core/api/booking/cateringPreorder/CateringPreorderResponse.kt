@@ -1,8 +1,8 @@
 package com.ixlelia.lhgroupapp.core.api.booking.cateringPreorder
 
 import com.ixlelia.lhgroupapp.core.api.booking.serverResponse.ServerResourceResponse
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required. A response without an image fails to parse.

@@ -1,12 +1,12 @@
 package com.ixlelia.lhgroupapp.core.api.booking.cateringPreorder
 
 import com.ixlelia.lhgroupapp.core.api.booking.serverResponse.ServerResourceResponse
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiutil.Util.missingProperty
-import moshiutil.Util.unexpectedNull
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.`internal`.Util.missingProperty
+import com.squareup.moshi.`internal`.Util.unexpectedNull
 
 class CateringPreorderResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CateringPreorderResponse>() {
 
