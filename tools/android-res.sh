@@ -20,6 +20,7 @@ command -v aapt >/dev/null || { echo "aapt not found: apt-get install -y aapt" >
 
 rm -rf "$OUT" "$GEN"; mkdir -p "$OUT" "$GEN"
 SAN=(app="$APP_RES"); ORDER=(app); LIBR=()
+[ -d "$BASE/src/legacy/res" ] && SAN+=(legacy="$BASE/src/legacy/res") && ORDER+=(legacy)
 for mod in main test; do
   A=$DEPS/$mod/target/aar
   [ -f "$DEPS/$mod/resolved.txt" ] || continue

@@ -34,7 +34,7 @@ internal class AboutDialogFragment : DialogFragment(), LLUIObserver {
     private fun applyLLUITheme() {
         // The theme must be set in state before the apply-theme flag turns true; otherwise this
         // throws.
-        val llUITheme = llViewModel.llState.llUITheme!!
+        val llUITheme = llViewModel.llState.value!!.llUITheme!!
         applyLLUIThemeToViewBackgroundColorFilter(llUITheme.globalBackground, llAboutDialogFragmentContainerLayout)
 
         applyLLUIThemeToTextView(llUITheme.h1Regular, llUITheme.globalPrimaryText, llAboutTitleTextView)
@@ -85,18 +85,18 @@ internal class AboutDialogFragment : DialogFragment(), LLUIObserver {
         val context = llConfig().requireApplicationContext()
         val resources = context.resources
         // A venue must already be loaded before the dialog is shown; otherwise this throws.
-        llAboutLocalVersionNumberTextView.text=resources.getString(R.string.ll_about_local_version_number, llViewModel.llState.venue!!.assetVersion);
-        llAboutServerVersionNumberTextView.text=resources.getString(R.string.ll_about_server_version_number, llViewModel.llState.assetVersionToDownload);
+        llAboutLocalVersionNumberTextView.text=resources.getString(R.string.ll_about_local_version_number, llViewModel.llState.value!!.venue!!.assetVersion);
+        llAboutServerVersionNumberTextView.text=resources.getString(R.string.ll_about_server_version_number, llViewModel.llState.value!!.assetVersionToDownload);
         // The format version is a fixed literal, not read from state.
         llAboutFormatVersionNumberTextView.text=resources.getString(R.string.ll_about_format_version_number, "v5");
-        llAboutLocusMapsAndroidSDKVersionTextView.text=resources.getString(R.string.ll_about_locusmaps_android_sdk_version_number, locusMapsAndroidSDKVersionName, locusMapsAndroidSDKVersionCode);
-        llAboutInstallIDTextView.text=resources.getString(R.string.ll_about_install_id, installID);
+        llAboutLocusMapsAndroidSDKVersionTextView.text=resources.getString(R.string.ll_about_locusmaps_android_sdk_version_number, getLocusMapsAndroidSDKVersionName(), getLocusMapsAndroidSDKVersionCode());
+        llAboutInstallIDTextView.text=resources.getString(R.string.ll_about_install_id, getInstallID());
     }
 
     override fun initUIObservers() {
         // Bound to viewLifecycleOwner, so these observers stop when the view is destroyed and are
         // not duplicated across view recreations.
-        llViewModel.llState.isShowAboutDialogInProgress.observe(viewLifecycleOwner, LLFaultTolerantObserver { isShowAboutDialogInProgress ->
+        llViewModel.llState.value!!.isShowAboutDialogInProgress.observe(viewLifecycleOwner, LLFaultTolerantObserver { isShowAboutDialogInProgress ->
             if (isShowAboutDialogInProgress) {
                 // Text is filled in on every show, before the view becomes visible, so it reflects
                 // the current state.
@@ -107,14 +107,14 @@ internal class AboutDialogFragment : DialogFragment(), LLUIObserver {
             }
         })
 
-        llViewModel.llState.isHideAboutDialogInProgress.observe(viewLifecycleOwner, LLFaultTolerantObserver { isHideAboutDialogInProgress ->
+        llViewModel.llState.value!!.isHideAboutDialogInProgress.observe(viewLifecycleOwner, LLFaultTolerantObserver { isHideAboutDialogInProgress ->
             if (isHideAboutDialogInProgress) {
                 requireView().visibility = View.GONE
                 llViewModel.dispatchAction(LLAction.HideAboutDialogFinish)
             }
         })
 
-        llViewModel.llState.isApplyLLUIThemeToAboutDialogFragmentInProgress.observe(viewLifecycleOwner, LLFaultTolerantObserver { isApplyLLUIThemeToAboutDialogFragmentInProgress ->
+        llViewModel.llState.value!!.isApplyLLUIThemeToAboutDialogFragmentInProgress.observe(viewLifecycleOwner, LLFaultTolerantObserver { isApplyLLUIThemeToAboutDialogFragmentInProgress ->
             if (isApplyLLUIThemeToAboutDialogFragmentInProgress) {
                 applyLLUITheme()
                 llViewModel.dispatchAction(LLAction.ApplyLLUIThemeToAboutDialogFragmentFinish)

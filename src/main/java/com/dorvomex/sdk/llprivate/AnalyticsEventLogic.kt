@@ -127,7 +127,7 @@ fun createAnalyticsEventJSONStringExternalAction(
                                                     entityId: String? = null,
                                                     location: LLLocation?,
                                                     isUserInitiated: Boolean = true,
-                                                    referrer: String = "entityView",
+                                                    referrer: String? = "entityView",
                                                     actionType: String,
                                                     actionValue: String? = null
 ): String = createAnalyticsEventsJSONString(
@@ -259,7 +259,7 @@ fun createAnalyticsEventsJSONString(eventType: String,
 ): String {
 
     // The underscored keys carry envelope metadata. A new id is generated on every call.
-    val actualEventProperties = mutableMapOf(
+    val actualEventProperties = mutableMapOf<String, Any?>(
         "_eventType" to eventType,
         "_eventId" to generateAnalyticsEventsUUID(),
         "_eventVersion" to eventTypeVersion,

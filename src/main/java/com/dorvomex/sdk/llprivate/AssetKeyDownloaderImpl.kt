@@ -7,7 +7,7 @@ import okhttp3.ResponseBody
 internal class AssetKeyDownloaderImpl: AssetKeyDownloader {
     override suspend fun downloadAssetKey(installId: String?, venueId: String?, files: LLVenueFiles?): ResponseBody {
         // The URL is built outside the try, so a failure here is not wrapped in LLException.
-        val url = assetKeyURL(installId, venueId, files)
+        val url = assetKeyURL(installId!!, venueId!!, files!!)
 
         val result: ResponseBody
         try {

@@ -150,62 +150,62 @@ internal suspend fun loadVenue(
     val jsonObject = JsonParser.parseString(venueDataJSON).asJsonObject
     val name = extractVenueName(
         venueID = venueID,
-        jsonObject = jsonObject
+        venueDataJsonObject = jsonObject
     )
     val airportCode = extractAirportCode(
         venueID = venueID,
-        jsonObject = jsonObject
+        venueDataJsonObject = jsonObject
     )
     val details = extractVenueDetails(
         venueID = venueID,
-        jsonObject = jsonObject
+        venueDataJsonObject = jsonObject
     )
     val category = extractVenueCategory(
         venueID = venueID,
-        jsonObject = jsonObject
+        venueDataJsonObject = jsonObject
     )
     val center = determineVenueCenterAsLatLng(
         venueID = venueID,
-        jsonObject = jsonObject
+        venueDataJsonObject = jsonObject
     )
     val radius = determineVenueRadius(
         venueID = venueID,
-        jsonObject = jsonObject
+        venueDataJsonObject = jsonObject
     )
     val defaultOrdinal = determineDefaultOrdinal(
         venueID = venueID,
-        jsonObject = jsonObject
+        venueDataJsonObject = jsonObject
     )
     val queueTypes = determineQueueTypes(
         venueID = venueID,
-        jsonObject = jsonObject
+        venueDataJsonObject = jsonObject
     )
     val enableGrab = extractEnableGrab(
         venueID = venueID,
-        jsonObject = jsonObject
+        venueDataJsonObject = jsonObject
     )
     val buildings = extractBuildings(
         venueID = venueID,
-        jsonObject = jsonObject
+        venueDataJsonObject = jsonObject
     )
     val hasDynamicPOIs = determineHasDynamicPOIs(
         venueID = venueID,
-        jsonObject = jsonObject
+        venueDataJsonObject = jsonObject
     )
     val hasDynamicQuameRelPOIs = determineHasDynamicQuameRelPOIs(
         venueID = venueID,
-        jsonObject = jsonObject
+        venueDataJsonObject = jsonObject
     )
     return Venue(
-        venueID = venueID,
-        files = files,
+        id = venueID,
+        venueFiles = files,
         name = name,
         airportCode = airportCode,
         details = details,
         assetVersion = assetVersion,
         category = category,
-        center = center,
-        radius = radius,
+        venueCenter = center,
+        venueRadius = radius,
         defaultOrdinal = defaultOrdinal,
         queueTypes = queueTypes,
         enableGrab = enableGrab,
@@ -334,7 +334,7 @@ internal suspend fun loadJSONAssetKeyAndMaybeCacheToDisk(
                         key = key,
                         extension = ".json"
                     ),
-                    text = json
+                    string = json
                 )
                 json
             }
@@ -385,11 +385,11 @@ suspend fun loadNavGraphAndMaybeCacheToDisk(
     val nav2JsonObject = JsonParser.parseString(nav).asJsonObject
     // Nodes are extracted first because edge extraction takes the node list.
     val navNodes = extractNavNodes(
-        nav2JsonObject = nav2JsonObject,
+        navJsonObjects = nav2JsonObject,
         buildings = buildings
     )
     val navGraph = extractNavEdges(
-        nav2JsonObject = nav2JsonObject,
+        navJsonObjects = nav2JsonObject,
         navNodes = navNodes,
         pois = pois
     )
@@ -412,7 +412,7 @@ internal suspend fun loadPOIs(
     val poisObject = JsonParser.parseString(poiJson).asJsonObject
     val pois = extractPOIs(
         buildings = buildings,
-        poisObject = poisObject,
+        poiJsonObjects = poisObject,
         locale = locale,
         queueTypes = queueTypes
     )
@@ -446,7 +446,7 @@ internal fun cacheLLVenueFiles(
             key = "android-venue-files",
             extension = ".json"
         ),
-        text = json
+        string = json
     )
 }
 
@@ -494,13 +494,13 @@ internal fun fileForAssetKey(
     )
     val fileNameRelativeToCacheDirWithNoLeadingSlash =
         venueAssetPath(
-            accountID = accountID,
-            venueID = venueID,
+            accountId = accountID,
+            venueId = venueID,
             assetVersion = assetVersion,
-            sdkVersion = "v5",
-            diskFileNameWithoutExtension = diskName,
+            assetFormatVersionNumber = "v5",
+            key = diskName,
             extension = extension,
-            separator = File.separatorChar
+            dirSeparator = File.separatorChar
         )
     return File("${llCacheDirForDorvoMex()}$fileNameRelativeToCacheDirWithNoLeadingSlash")
 }

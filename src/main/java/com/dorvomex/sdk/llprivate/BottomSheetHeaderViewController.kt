@@ -8,7 +8,7 @@ class BottomSheetHeaderViewController(
     parentView: View,
     private val visibleForTestingMaximizeWindowForTestingOnClickListener: LLFaultTolerantClickListener,
     private val visibleForTestingMinimizeWindowForTestingOnClickListener: LLFaultTolerantClickListener,
-    private val visibleForTestingScrollWindowToBottomForTestingOnClickListener: LLFaultTolerantClickListener)
+    private val visibleForTestingScrollWindowToBottomForTestingOnClickListener: LLFaultTolerantClickListener?)
 {
     /**
      * All three ids must exist in parentView. A missing one makes findViewById return null, and

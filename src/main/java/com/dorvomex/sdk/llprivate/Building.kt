@@ -6,7 +6,7 @@ import com.mapbox.mapboxsdk.geometry.LatLng
  * boundingBox holds two corner points, while boundsPolygon holds the full outline as an ordered
  * list of points.
  */
-internal data class Building(val id: String,
+data class Building(val id: String,
                              val name: String,
                              val shouldDisplay: Boolean,
                              val levels: List<Level>,

@@ -1,3 +1,5 @@
+@file:JvmName("BusinessLogicKt")
+
 package com.dorvomex.sdk.llprivate
 
 import android.annotation.SuppressLint
@@ -31,31 +33,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-
-internal val keyVenueData = { venueID: String -> "${venueID}_venueData" }
-
-internal val isKeyVenueData = { venueDataKey: String, venueID: String -> venueDataKey == keyVenueData(venueID) }
-
-internal val isKeyBaseMap = { baseMapKey: String, venueID: String -> baseMapKey == "${venueID}_baseMap" }
-
-/**
- * Matches any text between the venue prefix and the suffix, so one venue can have many such keys.
- */
-internal val isKeyStructureAndLevelMap = { structureAndLevelMapKey: String, venueID: String ->
-    structureAndLevelMapKey.startsWith("${venueID}_") && structureAndLevelMapKey.endsWith("_structureAndLevelMap")
-}
-
-internal val isKeyStyle = { styleKey: String, venueID: String -> styleKey == "${venueID}_style" }
-
-internal val isKeyTheme = { themeKey: String, venueID: String -> themeKey == "${venueID}_theme" }
-
-internal val keyPOIs = { venueID: String -> "${venueID}_POIs" }
-
-internal val isKeyPOIs = { POIsKey: String, venueID: String -> POIsKey == keyPOIs(venueID) }
-
-internal val keyNav = { venueID: String -> "${venueID}_nav" }
-
-internal val isKeyNav = { navKey: String, venueID: String -> navKey == keyNav(venueID) }
 
 internal fun aNavPathGoesThroughSecurityCheckpoint(
     navPathsByNavAccessibilityType: Map<NavAccessibilityType, NavPath>
@@ -672,7 +649,7 @@ internal fun filterNavEdges(
 ): List<NavEdge> {
     val requireAccessible = NavAccessibilityType.Accessible == navAccessibilityType
     return navEdges.filter { navEdge ->
-        val passesAccessibility = !requireAccessible || navEdge.isAccessible
+        val passesAccessibility = !requireAccessible || navEdge.isAccessible()
         // The queue filter applies only to checkpoint edges, and only when a non-empty filter is
         // given. An edge without a queue type always passes; otherwise both its type and its
         // subtype must be listed.

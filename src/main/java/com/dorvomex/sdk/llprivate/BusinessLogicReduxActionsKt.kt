@@ -187,7 +187,7 @@ private fun actionsForMaybeFollowMeModeForNavigation(
     // must also have changed in lat/lng or level, unless recentering is forced. A null position is
     // pushed as the origin only while navigation input is visible.
     if (llState.origin is CurrentLocation &&
-        (!location.areLatLngLevelEqual(currentLocation) || forceRecenter) &&
+        (!areLatLngLevelEqual(location, currentLocation) || forceRecenter) &&
         (null != location || navigationInputVisible)
     ) {
         add(LLAction.SetOriginStart(location))
@@ -244,7 +244,7 @@ fun actionsForMaybePanAndZoomAndSetHeadingToCurrentWayPoint(
 ): List<LLAction> {
     return mutableListOf<LLAction>().apply {
         val navPath = llState.currentNavPath
-        val originNavNodeForPath = llState.getOriginNavNodeForNavPathOrIfNoneDefaultToOrigin(
+        val originNavNodeForPath = getOriginNavNodeForNavPathOrIfNoneDefaultToOrigin(llState,
             navPath
         )
         // A null waypoint falls back to the path's origin node.
@@ -263,7 +263,7 @@ fun actionsForMaybePanAndZoomAndSetHeadingToCurrentWayPoint(
                     LLAction.PanAndZoomAndSetHeadingStart(
                         wayPointToUse.latLng,
                         llState.origin!!.radius,
-                        llState.currentLocation!!.calculateHeadingFromCurrentLocation(navPath),
+                        calculateHeadingFromCurrentLocation(llState.currentLocation!!, navPath),
                         true
                     )
                 } else {
@@ -298,7 +298,7 @@ fun actionsForMaybeShowFollowMeModeButton(llState: LLState): List<LLAction> =
 fun actionsForMaybeTurningOffFollowMeMode(
     llViewModel: LLViewModel
 ): List<LLAction> = mutableListOf<LLAction>().apply {
-    val llState = LLStateAccessor.state(llViewModel)
+    val llState = llViewModel.getState()
     if (null != llState.currentLocation) {
         val mapViewModelState = llState
         val ambientFix = mapViewModelState.followMeMode
@@ -308,11 +308,11 @@ fun actionsForMaybeTurningOffFollowMeMode(
             val origin = llState.origin!!
             val startingLocation = (origin is CurrentLocation)
             val isFirstSegment = (llState.navSegmentIndex == 0)
-            val originCurrentLocation = llState.getOriginNavNodeForNavPathOrIfNoneDefaultToOrigin(
+            val originCurrentLocation = getOriginNavNodeForNavPathOrIfNoneDefaultToOrigin(llState,
                 llState.currentNavPath
             )
             val startingPointIsCurrentLocation = originCurrentLocation ==
-                llState.navNodes!!.findClosestNavNodeOnSameLevelWithinRange(
+                findClosestNavNodeOnSameLevelWithinRange(llState.navNodes!!,
                     LatLngLevel(
                         origin.latLng,
                         origin.level
@@ -423,11 +423,11 @@ fun actionsForPOISelected(
 
         // With skipSingleResultPOIView false, the level change may itself open a POI view for a
         // lone search result on that level before this POI's view is opened below.
-        if (poi.level != (LLStateAccessor.state(llViewModel)).selectedLevel) {
+        if (poi.level != (llViewModel.getState()).selectedLevel) {
             addAll(
                 // Change to the POI level
                 actionsForChangingLevelAndZoomingToSearchResultsOrBuildingCenter(
-                    llState = LLStateAccessor.state(llViewModel),
+                    llState = llViewModel.getState(),
                     level = poi.level,
                     newTarget = cameraPosition.target,
                     currentCameraPosition = cameraPosition,
@@ -494,7 +494,7 @@ fun actionsForPanAndZoomToNavNodesBoundingBoxOnOrdinal(
     // Requires navPathsByNavAccessibilityType to be non-null and to hold a Direct entry; getValue
     // throws otherwise. The origin must also be non-null.
     val originNavNodeForDirectAccessibility =
-        llState.getOriginNavNodeForNavPathOrIfNoneDefaultToOrigin(
+        getOriginNavNodeForNavPathOrIfNoneDefaultToOrigin(llState,
             llState.navPathsByNavAccessibilityType!!.getValue(NavAccessibilityType.Direct)
         )
     // The ordinal comes from the Direct path's origin node, but waypoints from every accessibility
@@ -623,7 +623,7 @@ fun actionsForShowNavigationStepX(llState: LLState, requestedNavSegmentIndex: In
         val routeGuidanceVisible = llState.isRouteGuidanceDisplayed
 
         // An out-of-range index produces no actions.
-        if (llState.navSegmentIndexIsNotOutOfBounds(requestedNavSegmentIndex)) {
+        if (navSegmentIndexIsNotOutOfBounds(llState, requestedNavSegmentIndex)) {
             add(
                 LLAction.ShowNavigationStepXStart(requestedNavSegmentIndex)
             )
@@ -800,7 +800,7 @@ fun searchForPOIsMatchingAutocompletionsAndReturnActionsForSearchSuggestionSelec
     // Add the search suggestions to the recent searches list
     add(
         LLAction.AddSearchSuggestionsToRecentSearches(
-            (LLStateAccessor.state(llViewModel)).searchSuggestions!!
+            (llViewModel.getState()).searchSuggestions!!
         )
     )
 

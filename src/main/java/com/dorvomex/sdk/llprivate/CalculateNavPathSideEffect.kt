@@ -16,10 +16,10 @@ internal class CalculateNavPathSideEffect(private val llAction: LLAction,
         // Loaded once and awaited by every accessibility type. Nodes and edges already in state
         // are reused; otherwise the graph is built from pois, which must then be non-null.
         val navGraph: Deferred<Pair<List<NavNode>?, List<NavEdge>?>> = scope.async {
-            if(LLStateAccessor.get(model).navNodes != null && LLStateAccessor.get(model).navEdges != null) {
-                Pair(LLStateAccessor.get(model).navNodes, LLStateAccessor.get(model).navEdges)
+            if(model.getState().navNodes != null && model.getState().navEdges != null) {
+                Pair(model.getState().navNodes, model.getState().navEdges)
             } else {
-                val pois = LLStateAccessor.get(model).pois!!
+                val pois = model.getState().pois!!
                 model.loadNavGraphIntoLLState(pois)
             }
         }
@@ -28,12 +28,12 @@ internal class CalculateNavPathSideEffect(private val llAction: LLAction,
         // subtypes.
         val userSelectedQueueSubtypesByQueueType = if(llAction == LLAction.CalculateNavPathForNavigationSecurityLaneSelectionStart) {
             // For CalculateNavPathForNavigationSecurityLaneSelectionStart call, include all queue subtypes, regardless of whether they were selected.
-            val venue = LLStateAccessor.get(model).venue!!
+            val venue = model.getState().venue!!
              venue.queueTypes.associateWith { it.queueSubtypes }
 
         } else {
             // Otherwise, include queue subtypes only if they were selected.
-            LLStateAccessor.get(model).selectedQueueSubtypes
+            model.getState().selectedQueueSubtypes
         }
 
         for(navAccessibilityType in navAccessibilityTypes) {
@@ -43,11 +43,11 @@ internal class CalculateNavPathSideEffect(private val llAction: LLAction,
                 val navNodes = navGraph.await().first!!
                 val navEdges = navGraph.await().second!!
 
-                val navEdgesFiltered = LLStateAccessor.get(model).navEdgesFiltered
+                val navEdgesFiltered = model.getState().navEdgesFiltered
                 // Read only after the graph is awaited. A null origin or destination throws inside
                 // this coroutine.
-                val origin = LLStateAccessor.get(model).origin!!
-                val destination = LLStateAccessor.get(model).destination!!
+                val origin = model.getState().origin!!
+                val destination = model.getState().destination!!
 
                 val navPath = findShortestPathForQueueSubtypesAndAccessibilityType(navNodes, navEdges, navEdgesFiltered, origin, destination, userSelectedQueueSubtypesByQueueType, navAccessibilityType, model.cacheNavEdgesFilteredFunction)
                 val locale = Locale.getDefault()

@@ -25,7 +25,7 @@ class CreateEditTextWatcherLambda(private val editTextView: EditText, private va
             val locale: Locale = locale(fragment.requireContext())
             fragment.llViewModel.dispatchAction(
                 LLAction.ProximitySearchStart(
-                    ProximitySearchQuery(query = query, center = center, renderedOrdinal = renderedOrdinal, queryAppliesLocale = false, locale = locale)
+                    ProximitySearchQuery(query = query, centerLatLng = center, centerOrdinal = renderedOrdinal, doExpandQueriesDespiteExactMatch = false, locale = locale)
                 )
             )
         } else if (editable.isNullOrBlank()) {

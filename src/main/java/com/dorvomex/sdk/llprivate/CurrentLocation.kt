@@ -5,5 +5,5 @@ import com.mapbox.mapboxsdk.geometry.LatLng
 /**
  * Passes llCurrentLocationName() as the location name, so callers never supply one.
  */
-internal class CurrentLocation(latLng: LatLng, level: Level, index: Int)
+class CurrentLocation(latLng: LatLng, level: Level, index: Int)
     : LLLocation(latLng, level, index, llCurrentLocationName())

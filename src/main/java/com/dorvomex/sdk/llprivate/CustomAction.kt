@@ -3,7 +3,7 @@ package com.dorvomex.sdk.llprivate
 /**
  * behavior is either Search or Grab; the other fields are kept as given.
  */
-internal data class CustomAction(val behavior: CustomActionBehavior,
+data class CustomAction(val behavior: CustomActionBehavior,
                                  val value: String,
                                  val name: String,
                                  val icon: String,

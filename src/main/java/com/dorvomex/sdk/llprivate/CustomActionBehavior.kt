@@ -2,7 +2,7 @@ package com.dorvomex.sdk.llprivate
 
 import java.util.Locale
 
-internal enum class CustomActionBehavior {
+enum class CustomActionBehavior {
     Search,
     Grab;
     companion object {

@@ -5,7 +5,7 @@ import java.util.PriorityQueue
 /**
  * Each instance gets its own queue, presized to the node count.
  */
-internal data class DijkstraData(
+data class DijkstraData(
     val dijkstraNodes: Map<NavNode, DijkstraNode>,
     val priorityQueue: PriorityQueue<DijkstraNode> = PriorityQueue( dijkstraNodes.size, TransitTimeComparator())
 )

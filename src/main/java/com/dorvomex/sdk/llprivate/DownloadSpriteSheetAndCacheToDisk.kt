@@ -32,7 +32,7 @@ internal suspend fun downloadSpriteSheetAndCacheToDisk(
         val file = fileForAssetKey(venueID, assetVersion, fileNameWithoutExtension, fileExtension)
         imageFactoryModels.add(file)
         scope.launch(exceptionHandler) {
-            downloadSpriteSheetFile(venueFiles, fileExtension, file)
+            DownloadSpriteSheetAction(venueFiles, fileExtension, file).invoke()
         }
     }
 

@@ -224,7 +224,7 @@ public class GrabController {
     private void initGrabOrderFoodCustomAction(boolean created) {
         getVenueID();
         int foundCustomActionIndex = -1;
-        final List<CustomAction> previousCustomActions = llViewModel.llState.d().getCustomActions();
+        final List<CustomAction> previousCustomActions = llViewModel.getState().getCustomActions();
         // Only the first action with Grab behavior is considered.
         for (int i = 0; -1 == foundCustomActionIndex && i < previousCustomActions.size(); i++) {
             if (CustomActionBehavior.Grab == previousCustomActions.get(i).getBehavior()) {
@@ -256,7 +256,7 @@ public class GrabController {
 
         // Only the list is copied; setGrabEnabled below changes the same POI objects the current
         // state holds.
-        List<POI> pois = new ArrayList<POI>(llViewModel.llState.d().getPois());
+        List<POI> pois = new ArrayList<POI>(llViewModel.getState().getPois());
         Set<String> grabStoreIds = new HashSet<String>();
         List<POI> grabPois = new ArrayList<POI>();
 
@@ -533,6 +533,6 @@ public class GrabController {
     }
 
     private LLState getLLState() {
-        return llViewModel.llState.d();
+        return llViewModel.getState();
     }
 }

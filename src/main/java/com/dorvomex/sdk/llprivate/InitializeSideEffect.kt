@@ -17,19 +17,19 @@ internal suspend fun CoroutineScope.initializeSideEffect(
 
     // Launch jobs in parallel, i.e., launch them all non-blocking and keep references to them
     loadInParallelJobs.add(launch(llFaultTolerantCoroutineExceptionHandler) {
-        initializeSideEffectStep1(model)
+        model.initializeSideEffectLambda21()
     })
     loadInParallelJobs.add(launch(llFaultTolerantCoroutineExceptionHandler) {
-        initializeSideEffectStep2(model, assetVersion)
+        model.initializeSideEffectLambda22(assetVersion)
     })
     loadInParallelJobs.add(launch(llFaultTolerantCoroutineExceptionHandler) {
-        initializeSideEffectStep3(model, assetVersion)
+        model.initializeSideEffectLambda23(assetVersion)
     })
     loadInParallelJobs.add(launch(llFaultTolerantCoroutineExceptionHandler) {
-        initializeSideEffectStep4(model, assetVersion)
+        model.initializeSideEffectLambda24(assetVersion)
     })
     loadInParallelJobs.add(launch(llFaultTolerantCoroutineExceptionHandler) {
-        initializeSideEffectStep5(model, assetVersion)
+        model.initializeSideEffectLambda25(assetVersion)
     })
     loadInParallelJobs.add(launch(llFaultTolerantCoroutineExceptionHandler) {
         // Wait until the venue has been loaded into the state

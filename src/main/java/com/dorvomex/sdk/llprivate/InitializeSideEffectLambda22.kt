@@ -8,8 +8,8 @@ internal suspend fun LLViewModel.initializeSideEffectLambda22(assetVersion: Stri
     // state, or !! throws.
     withContext(Dispatchers.Default) {
         // Cache off latest to disk
-        val venueIDToLoad = LLStateAccessor.state(this@initializeSideEffectLambda22).venueIDToLoad
-        val venueFiles = LLStateAccessor.state(this@initializeSideEffectLambda22).venueFiles
+        val venueIDToLoad = this@initializeSideEffectLambda22.getState().venueIDToLoad
+        val venueFiles = this@initializeSideEffectLambda22.getState().venueFiles
         cacheLLVenueFiles(venueIDToLoad!!, assetVersion, venueFiles!!)
     }
 }

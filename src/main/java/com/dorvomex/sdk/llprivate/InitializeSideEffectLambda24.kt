@@ -3,8 +3,8 @@ package com.dorvomex.sdk.llprivate
 import kotlinx.coroutines.delay
 
 internal suspend fun LLViewModel.initializeSideEffectLambda24(assetVersion: String) {
-    val venueIDToLoad = LLStateAccessor.state(this@initializeSideEffectLambda24).venueIDToLoad
-    val venueFiles = LLStateAccessor.state(this@initializeSideEffectLambda24).venueFiles
+    val venueIDToLoad = this@initializeSideEffectLambda24.getState().venueIDToLoad
+    val venueFiles = this@initializeSideEffectLambda24.getState().venueFiles
     // Afterwards, state is polled every 50 ms until mapboxSpriteSheetIsAvailableOnDisk is true,
     // with no time limit.
     checkSpriteSheetOnDiskOrCacheToDiskAndDispatchSetMapboxSpriteSheetIsAvailableOnDisk(
@@ -13,10 +13,10 @@ internal suspend fun LLViewModel.initializeSideEffectLambda24(assetVersion: Stri
         venueFiles!!
     )
     // Keep spinning until the sprite sheet is available on disk
-    while (!LLStateAccessor.state(this@initializeSideEffectLambda24).mapboxSpriteSheetIsAvailableOnDisk) {
+    while (!this@initializeSideEffectLambda24.getState().mapboxSpriteSheetIsAvailableOnDisk) {
         delay(50)
     }
     // Category bitmaps load only after the sprite sheet is on disk, and venue must be set.
-    val venue = LLStateAccessor.state(this@initializeSideEffectLambda24).venue
+    val venue = this@initializeSideEffectLambda24.getState().venue
     loadCategoryToBitmap(venue!!)
 }

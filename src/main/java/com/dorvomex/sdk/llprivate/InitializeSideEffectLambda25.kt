@@ -1,8 +1,8 @@
 package com.dorvomex.sdk.llprivate
 
 internal suspend fun LLViewModel.initializeSideEffectLambda25(assetVersion: String) {
-    val venueIDToLoad = LLStateAccessor.state(this@initializeSideEffectLambda25).venueIDToLoad
-    val venueFiles = LLStateAccessor.state(this@initializeSideEffectLambda25).venueFiles
+    val venueIDToLoad = this@initializeSideEffectLambda25.getState().venueIDToLoad
+    val venueFiles = this@initializeSideEffectLambda25.getState().venueFiles
     // venueIDToLoad and venueFiles must both be set in state, or !! throws.
     loadMapBoxStylingAndThemeRules(venueIDToLoad!!, assetVersion, venueFiles!!)
 }

@@ -1,6 +1,6 @@
 package com.dorvomex.sdk.llprivate
 
-internal interface InstallIDGenerator {
+interface InstallIDGenerator {
     /**
      * Whether a new install ID is generated for venueID is up to the implementation.
      */

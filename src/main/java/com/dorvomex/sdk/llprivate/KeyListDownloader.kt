@@ -4,7 +4,7 @@ package com.dorvomex.sdk.llprivate
  * Fetches a venue's key list. The parameters pick the language, venue, data set and file under the
  * base URL.
  */
-internal interface KeyListDownloader {
+interface KeyListDownloader {
     suspend fun downloadKeyList(
         baseUrlString: String,
         language: String,

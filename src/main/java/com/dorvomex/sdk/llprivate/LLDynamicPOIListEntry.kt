@@ -3,7 +3,7 @@ package com.dorvomex.sdk.llprivate
 /**
  * queueTime is null when no queue time is given. dynamicAttributes holds any other per-POI values.
  */
-internal data class LLDynamicPOIListEntry(
+data class LLDynamicPOIListEntry(
     val isTemporarilyClosed: Boolean,
     val timeIsReal: Boolean,
     val queueTime: Int?,

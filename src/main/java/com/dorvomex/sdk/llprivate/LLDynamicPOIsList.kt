@@ -6,7 +6,7 @@ import java.util.HashMap
  * Map of POI keys to their dynamic state. Every override below only delegates to HashMap, so
  * behaviour matches HashMap.
  */
-internal class LLDynamicPOIsList : HashMap<String, LLDynamicPOIListEntry>() {
+class LLDynamicPOIsList : HashMap<String, LLDynamicPOIListEntry>() {
 
     override val size: Int
         get() = super.size

@@ -3,7 +3,7 @@ package com.dorvomex.sdk.llprivate
 /**
  * Extends Throwable, not Exception, so catch blocks typed as Exception will not catch it.
  */
-internal class LLException : Throwable {
+open class LLException : Throwable {
 
-    constructor(message: String, throwable: Throwable) : super(message, throwable)
+    constructor(message: String, throwable: Throwable?) : super(message, throwable)
 }

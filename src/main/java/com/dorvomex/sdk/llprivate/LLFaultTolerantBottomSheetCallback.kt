@@ -19,7 +19,7 @@ internal class LLFaultTolerantBottomSheetCallback(
             llFaultTolerantOnSlide?.invoke(bottomSheet, slideOffset)
         }
         catch (e:Throwable) {
-            e.llLogFailure()
+            llLogFailure(e)
         }
     }
 
@@ -28,7 +28,7 @@ internal class LLFaultTolerantBottomSheetCallback(
             llFaultTolerantOnStateChanged?.invoke(bottomSheet, newState)
         }
         catch (e:Throwable) {
-            e.llLogFailure()
+            llLogFailure(e)
         }
     }
 }

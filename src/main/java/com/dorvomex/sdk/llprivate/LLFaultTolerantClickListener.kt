@@ -2,7 +2,7 @@ package com.dorvomex.sdk.llprivate
 
 import android.view.View
 
-internal class LLFaultTolerantClickListener : View.OnClickListener {
+class LLFaultTolerantClickListener : View.OnClickListener {
     val llFaultTolerantOnClick: (view: View?) -> Unit
 
     constructor(llFaultTolerantOnClick: (view: View?) -> Unit) {
@@ -17,7 +17,7 @@ internal class LLFaultTolerantClickListener : View.OnClickListener {
             llFaultTolerantOnClick(view)
         }
         catch (e: Throwable) {
-            e.llLogFailure()
+            llLogFailure(e)
         }
     }
 }

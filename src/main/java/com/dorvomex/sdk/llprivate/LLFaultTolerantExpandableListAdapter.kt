@@ -11,14 +11,14 @@ import android.widget.BaseExpandableListAdapter
  * implement the llFaultTolerant methods instead of the BaseExpandableListAdapter ones.
  */
 @SuppressLint("Lambda")
-internal abstract class LLFaultTolerantExpandableListAdapter : BaseExpandableListAdapter() {
+abstract class LLFaultTolerantExpandableListAdapter : BaseExpandableListAdapter() {
 
     override fun getChild(groupPosition: Int, childPosition: Int) =
         try {
             llFaultTolerantGetChild(groupPosition, childPosition)
         }
         catch(e:Throwable) {
-            e.llLogFailure()
+            llLogFailure(e)
             // Rethrown after logging because a child object cannot be invented.
             throw e
         }
@@ -33,7 +33,7 @@ internal abstract class LLFaultTolerantExpandableListAdapter : BaseExpandableLis
             llFaultTolerantGetChildId(groupPosition, childPosition)
         }
         catch(e:Throwable) {
-            e.llLogFailure()
+            llLogFailure(e)
             throw e
         }
 
@@ -52,7 +52,7 @@ internal abstract class LLFaultTolerantExpandableListAdapter : BaseExpandableLis
         llFaultTolerantGetChildView(groupPosition, childPosition, isLastChild, convertView, parent)
     }
     catch(e:Throwable) {
-        e.llLogFailure()
+        llLogFailure(e)
         throw e
     }
 
@@ -69,7 +69,7 @@ internal abstract class LLFaultTolerantExpandableListAdapter : BaseExpandableLis
             llFaultTolerantGetChildrenCount(groupPosition)
         }
         catch(e:Throwable) {
-            e.llLogFailure()
+            llLogFailure(e)
             throw e
         }
 
@@ -80,7 +80,7 @@ internal abstract class LLFaultTolerantExpandableListAdapter : BaseExpandableLis
             llFaultTolerantGetGroup(groupPosition)
         }
         catch(e:Throwable) {
-            e.llLogFailure()
+            llLogFailure(e)
             throw e
         }
 
@@ -95,7 +95,7 @@ internal abstract class LLFaultTolerantExpandableListAdapter : BaseExpandableLis
             llFaultTolerantGetGroupCount()
         }
         catch(e:Throwable) {
-            e.llLogFailure()
+            llLogFailure(e)
             throw e
         }
     abstract fun llFaultTolerantGetGroupCount():Int
@@ -105,7 +105,7 @@ internal abstract class LLFaultTolerantExpandableListAdapter : BaseExpandableLis
             llFaultTolerantGetGroupId(groupPosition)
         }
         catch(e:Throwable) {
-            e.llLogFailure()
+            llLogFailure(e)
             throw e
         }
     abstract fun llFaultTolerantGetGroupId(groupPosition: Int):Long
@@ -120,7 +120,7 @@ internal abstract class LLFaultTolerantExpandableListAdapter : BaseExpandableLis
             llFaultTolerantGetGroupView(groupPosition, isExpanded, convertView, parent)
         }
         catch(e:Throwable) {
-            e.llLogFailure()
+            llLogFailure(e)
             throw e
         }
     abstract fun llFaultTolerantGetGroupView(
@@ -135,7 +135,7 @@ internal abstract class LLFaultTolerantExpandableListAdapter : BaseExpandableLis
             llFaultTolerantHasStableIds()
         }
         catch(e:Throwable) {
-            e.llLogFailure()
+            llLogFailure(e)
             throw e
         }
     abstract fun llFaultTolerantHasStableIds():Boolean
@@ -145,7 +145,7 @@ internal abstract class LLFaultTolerantExpandableListAdapter : BaseExpandableLis
             llFaultTolerantIsChildSelectable(groupPosition, childPosition)
         }
         catch(e:Throwable) {
-            e.llLogFailure()
+            llLogFailure(e)
             throw e
         }
 

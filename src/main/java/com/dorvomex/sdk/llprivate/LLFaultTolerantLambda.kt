@@ -9,7 +9,7 @@ internal class LLFaultTolerantLambda(llFaultTolerantLambda:() -> Unit) {
             llFaultTolerantLambda()
         }
         catch (e: Throwable) {
-            e.llLogFailure()
+            llLogFailure(e)
         }
     }
 }

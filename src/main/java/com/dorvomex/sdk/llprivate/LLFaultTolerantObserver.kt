@@ -15,12 +15,12 @@ class LLFaultTolerantObserver<T : Any> : Observer<T> {
      * A null value fails the t!! check, which is logged like any other error, so the callback
      * never sees null.
      */
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         try {
             llFaultTolerantOnChanged(t!!)
         }
         catch (e: Throwable) {
-            e.llLogFailure()
+            llLogFailure(e)
         }
     }
 }

@@ -17,7 +17,7 @@ internal class LLFaultTolerantOnCameraIdleListener : MapboxMap.OnCameraIdleListe
             llFaultTolerantOnCameraIdle()
         }
         catch (e: Throwable) {
-            e.llLogFailure()
+            llLogFailure(e)
         }
     }
 }

@@ -18,7 +18,7 @@ internal class LLFaultTolerantOnDidFinishRenderingMapListener:
             llFaultTolerantOnDidFinishRenderingMap()
         }
         catch (e: Throwable) {
-            e.llLogFailure()
+            llLogFailure(e)
         }
     }
 }

@@ -16,7 +16,7 @@ internal class LLFaultTolerantOnFocusChangeListener(
             llFaultTolerantOnFocusChange?.invoke(view, hasFocus)
         }
         catch(e:Throwable) {
-            e.llLogFailure()
+            llLogFailure(e)
         }
     }
 }

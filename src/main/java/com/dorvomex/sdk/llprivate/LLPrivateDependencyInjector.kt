@@ -7,7 +7,7 @@ import com.dorvomex.sdk.llpublic.OnAnalyticsEventListener
 /**
  * Holds the implementations used across the SDK, and each var can be replaced before it is read.
  */
-internal class LLPrivateDependencyInjector {
+class LLPrivateDependencyInjector {
 
     /**
      * These three start as null, so every caller must handle their absence.

@@ -29,7 +29,7 @@ internal fun applyLLUIThemeSelectorToExpandableListViewRowViewBackground(normalS
 internal fun applyLLUIThemeSelectorToImageView(normalStateColor:Int,pressedStateColor:Int,imageView:ImageView) {
     // On release the pressed image fades out over 400 ms rather than switching at once.
     val llUIThemeBasedStateListDrawable = StateListDrawable().apply {
-        exitFadeDuration = 400/* duration in milliseconds */
+        setExitFadeDuration(400)/* duration in milliseconds */
     }
     // Throws if the ImageView has no drawable or the drawable has no constant state. Each state
     // gets its own instance from newDrawable().
@@ -65,7 +65,7 @@ internal fun applyLLUIThemeSelectorToRecyclerViewRowViewBackground(llUITheme: LL
     // drawable.
     val selectorAlpha = 0.5f
     val llUIThemeBasedStateListDrawable = StateListDrawable().apply {
-        exitFadeDuration = 400/* duration in milliseconds */
+        setExitFadeDuration(400)/* duration in milliseconds */
         alpha = floatAlphaToIntAlpha(selectorAlpha)
     }
     // Pressed goes first so it wins over normal while the row is pressed.
@@ -88,7 +88,7 @@ internal fun applyLLUIThemeSelectorToViewBackground(normalStateBackgroundColor: 
     // The whole selector takes the normal-state alpha, not the pressed one.
     val selectorAlpha = normalStateBackgroundColorAlpha
     val llUIThemeBasedStateListDrawable = StateListDrawable().apply {
-        exitFadeDuration = 400/* duration in milliseconds */
+        setExitFadeDuration(400)/* duration in milliseconds */
         alpha = floatAlphaToIntAlpha(selectorAlpha)
     }
     // Pressed before normal, for the same first-match reason as the other selectors.
@@ -263,7 +263,7 @@ internal fun applyLLUIThemeSelectorToViewBackground(normalDrawable: Drawable,
                                                    view: View) {
     // On release the pressed drawable fades out over 400 ms.
     val llUIThemeBasedStateListDrawable = StateListDrawable().apply {
-        exitFadeDuration = 400/* duration in milliseconds */
+        setExitFadeDuration(400)/* duration in milliseconds */
     }
     // With no pressed drawable the view keeps the normal look when pressed.
     pressedStateDrawable?.let {

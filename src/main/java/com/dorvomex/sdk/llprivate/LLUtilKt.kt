@@ -66,6 +66,7 @@ import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
 import okhttp3.logging.HttpLoggingInterceptor
 
+import org.json.JSONArray
 import org.json.JSONObject
 
 import retrofit2.Retrofit
@@ -96,16 +97,15 @@ fun getAndroidVersionCode() = Build.VERSION.SDK_INT
 
 // Coroutine exception handler that reports every uncaught exception through llLogFailure.
 //
-private val llFaultTolerantCoroutineExceptionHandler = object: AbstractCoroutineContextElement(CoroutineExceptionHandler),
+internal val llFaultTolerantCoroutineExceptionHandler: CoroutineExceptionHandler = object: AbstractCoroutineContextElement(CoroutineExceptionHandler),
     CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         llLogFailure(exception)
     }
 }
 
-fun getLlFaultTolerantCoroutineExceptionHandler(): CoroutineExceptionHandler = llFaultTolerantCoroutineExceptionHandler
 
-fun getInstallID(): String? =
+fun getInstallID(): String =
     LLSharedPreferences().loadStringSharedPreference(R.string.ll_shared_preferences_key_install_id)
 
 fun locale(context: Context): Locale = context.getResources().getConfiguration().locale
@@ -249,6 +249,16 @@ fun llLogFailure(throwable: Throwable) {
     }
 }
 
+// Logs this message at debug level.
+fun String.llLogDebug() {
+    Log.d("dorvomex", this)
+}
+
+// Logs this message at info level.
+fun String.llLogInfo() {
+    Log.i("dorvomex", this)
+}
+
 // Logs the warning and notifies the warning listener on the main thread.
 fun llLogWarning(throwable: Throwable) {
     // This runs on the main thread like llLogFailure, and the catch likewise keeps a throwing
@@ -335,6 +345,13 @@ fun configureRetrofit(baseURL: String): Retrofit.Builder {
 }
 
 fun convertJSONObjectToGsonJsonObject(jsonObject: JSONObject): JsonObject = JsonParser.parseString(jsonObject.toString()).asJsonObject
+
+// Calls action with each element of this array, in order; every element must be a JSON object.
+fun JSONArray.forEachJSONObject(action: (JSONObject) -> Unit) {
+    for (index in 0 until length()) {
+        action(getJSONObject(index))
+    }
+}
 
 fun convertGsonJsonObjectToJSONObject(jsonObject: JsonObject) = JSONObject(jsonObject.toString())
 
@@ -585,7 +602,7 @@ fun writeStringToDisk(file: File, string: String) {
     writeInputStreamToDisk(file, ByteArrayInputStream(string.toByteArray()))
 }
 
-suspend fun logAnalyticsEvent(event: String?) {
+suspend fun logAnalyticsEvent(event: String) {
     llPrivateDI().onAnalyticsEventListener.onAnalyticsEvent(event)
 }
 

@@ -18,14 +18,14 @@ internal fun LLViewModel.addSecondPriorityJob(scope: CoroutineScope, secondPrior
          * Attach security lanes to the security POIs
          */
         updatePOIsWithSecurityLanesForSecurityPOIs(
-            LLStateAccessor.state(this@addSecondPriorityJob).pois!!,
-            LLStateAccessor.state(this@addSecondPriorityJob).poisByID!!
+            this@addSecondPriorityJob.getState().pois!!,
+            this@addSecondPriorityJob.getState().poisByID!!
         )
 
         /*
          * Pre-load venue assets in the background.
          */
-        if (!LLStateAccessor.state(this@addSecondPriorityJob).isVersionOfVenueAvailableOnDevice!!) {
+        if (!this@addSecondPriorityJob.getState().isVersionOfVenueAvailableOnDevice!!) {
             // Downloads only when this venue version is not already on the device.
             llFaultTolerantDownloadAssetsInBackground()
         }

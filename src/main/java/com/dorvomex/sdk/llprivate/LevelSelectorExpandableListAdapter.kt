@@ -143,7 +143,7 @@ class LevelSelectorExpandableListAdapter(private val context: Context, private v
     private fun levelIsSelected(groupPosition: Int, childPosition: Int) : Boolean {
         // The selected level comes from llViewModel's state, while the buildings come from
         // stateAccessor.
-        val currentSelectedLevel = LLStateAccessor.state(llViewModel).selectedLevel
+        val currentSelectedLevel = llViewModel.getState().selectedLevel
         if (currentSelectedLevel != null) {
             val visibleBuildings = stateAccessor().venue!!.visibleBuildings()
             var selectedBuilding = visibleBuildings[groupPosition]

@@ -60,7 +60,7 @@ internal class LevelsSelectorFragment : Fragment(), LLUIObserver {
                         applyLLUITheme()
                         // Each handler does its work first and then dispatches the matching Finish
                         // action, which closes the Start/Finish pair in the state.
-                        llViewModel.dispatchAction(action = LLAction.ApplyLLUIThemeToLevelsSelectorFragmentFinish)
+                        llViewModel.dispatchAction(llAction = LLAction.ApplyLLUIThemeToLevelsSelectorFragmentFinish)
                     }
                 })
             llState.isLevelsSelectorInitializeInProgress.observe(
@@ -68,7 +68,7 @@ internal class LevelsSelectorFragment : Fragment(), LLUIObserver {
                 LLFaultTolerantObserver { isStartLevelsSelectorInitializeInProgress ->
                     if (isStartLevelsSelectorInitializeInProgress) {
                         initExpandableListView()
-                        llViewModel.dispatchAction(action = LLAction.LevelsSelectorInitializeFinish)
+                        llViewModel.dispatchAction(llAction = LLAction.LevelsSelectorInitializeFinish)
                     }
                 })
             llState.isShowLevelsSelectorInProgress.observe(
@@ -80,7 +80,7 @@ internal class LevelsSelectorFragment : Fragment(), LLUIObserver {
                         populate()
                         this@LevelsSelectorFragment.requireView().visibility = View.VISIBLE
                         levelsBottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
-                        llViewModel.dispatchAction(action = LLAction.ShowLevelsSelectorFinish)
+                        llViewModel.dispatchAction(llAction = LLAction.ShowLevelsSelectorFinish)
                     }
                 })
             llState.isHideLevelsSelectorInProgress.observe(
@@ -92,7 +92,7 @@ internal class LevelsSelectorFragment : Fragment(), LLUIObserver {
                         // isLevelsSelectorDisplayed is still true.
                         levelsBottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
                         this@LevelsSelectorFragment.requireView().visibility = View.GONE
-                        llViewModel.dispatchAction(action = LLAction.HideLevelsSelectorFinish)
+                        llViewModel.dispatchAction(llAction = LLAction.HideLevelsSelectorFinish)
                     }
                 })
             llState.isHighlightSelectedLevelInProgress.observe(
@@ -101,7 +101,7 @@ internal class LevelsSelectorFragment : Fragment(), LLUIObserver {
                     if (isStartHighlightSelectedLevelInProgress) {
                         // Tell the adapter to re-render the view to change the highlight of selected Level.
                         levelResultAdapter.notifyDataSetInvalidated()
-                        llViewModel.dispatchAction(action = LLAction.HighlightSelectedLevelFinish)
+                        llViewModel.dispatchAction(llAction = LLAction.HighlightSelectedLevelFinish)
                     }
                 })
         }
@@ -136,10 +136,10 @@ internal class LevelsSelectorFragment : Fragment(), LLUIObserver {
         }
         levelsBottomSheetBehavior.addBottomSheetCallback(
             LLFaultTolerantBottomSheetCallback(
-                onSlide = { bottomSheet, slideOffset ->
+                llFaultTolerantOnSlide = { bottomSheet, slideOffset ->
                     llViewModel.dispatchAction(LLAction.MaybeLogMapImpressionAnalyticsEventStart)
                 },
-                onStateChanged = { bottomSheet, newState ->
+                llFaultTolerantOnStateChanged = { bottomSheet, newState ->
                     when (newState) {
                         // With peekHeight 0 a collapsed sheet is out of view, so collapsed and
                         // hidden both count as closed. The close control collapses the sheet and
@@ -175,18 +175,18 @@ internal class LevelsSelectorFragment : Fragment(), LLUIObserver {
                 levelsBottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
             }
         BottomSheetHeaderViewController(
-            currentView =
+            parentView =
                 this@LevelsSelectorFragment.requireView(),
-            onSelectorHeaderDragHandleElementClick =
+            visibleForTestingMaximizeWindowForTestingOnClickListener =
                 onSelectorHeaderDragHandleElementClick,
-            onSelectorHeaderCloseControlClick =
+            visibleForTestingMinimizeWindowForTestingOnClickListener =
                 onSelectorHeaderCloseControlClick,
             null
         )
     }
 
     private fun hideFragment() {
-        val actions = actionsForHideLevelSelector().toMutableList()
+        val actions = actionsForHideLevelSelector().toMutableList<LLAction>()
 
         llViewModel.dispatchMultipleActions(actions)
     }
@@ -204,7 +204,7 @@ internal class LevelsSelectorFragment : Fragment(), LLUIObserver {
             llBottomSheetHeaderSelectorCloseControl = llBottomSheetHeaderSelectorCloseControl
         )
         applyLLUIThemeToViewBackgroundColor(
-            viewColor = llUITheme.globalBackground,
+            backgroundColor = llUITheme.globalBackground,
             view = llLevelSelectorListView
         )
         val levelSelectorListDividerDrawable = ColorDrawable()
@@ -230,7 +230,7 @@ internal class LevelsSelectorFragment : Fragment(), LLUIObserver {
         levelResultAdapter = LevelSelectorExpandableListAdapter(
             context = context,
             llViewModel = llViewModel,
-            llState = { llState() })
+            stateAccessor = { llState() })
         // Initialization needs a theme in the state as well, or this throws.
         val llUITheme = (llState().llUITheme!!)
         levelResultAdapter.setLLUITheme(llUITheme)
@@ -262,10 +262,10 @@ internal class LevelsSelectorFragment : Fragment(), LLUIObserver {
                     actionsForChangingLevelAndZoomingToSearchResultsOrBuildingCenter(
                         llState = llState(),
                         level = selectedLevel,
-                        center = llViewModel.mapboxMap.cameraPosition.target,
-                        cameraPosition = llViewModel.mapboxMap.cameraPosition,
-                        isUserDrivenLevelChange = true,
-                        doPerformFullReload = moveCameraForSearchResults
+                        newTarget = llViewModel.mapboxMap.cameraPosition.target,
+                        currentCameraPosition = llViewModel.mapboxMap.cameraPosition,
+                        skipSingleResultPOIView = true,
+                        skipBuildingCenterZoom = moveCameraForSearchResults
                     ).toMutableList()
                 )
 
@@ -280,7 +280,7 @@ internal class LevelsSelectorFragment : Fragment(), LLUIObserver {
         // closes as part of the same dispatch. Unlike the group-expand path, this one passes
         // isUserDrivenLevelChange = false.
         llLevelSelectorListView.setOnChildClickListener { parent, v, groupPosition, childPosition, id ->
-            val actions = actionsForHideLevelSelector().toMutableList()
+            val actions = actionsForHideLevelSelector().toMutableList<LLAction>()
             val selectedLevel =
                 llState().venue!!.visibleBuildings()[groupPosition].levels[childPosition]
 
@@ -289,10 +289,10 @@ internal class LevelsSelectorFragment : Fragment(), LLUIObserver {
                 actionsForChangingLevelAndZoomingToSearchResultsOrBuildingCenter(
                     llState = llState(),
                     level = selectedLevel,
-                    center = llViewModel.mapboxMap.cameraPosition.target,
-                    cameraPosition = llViewModel.mapboxMap.cameraPosition,
-                    isUserDrivenLevelChange = false,
-                    doPerformFullReload = moveCameraForSearchResults
+                    newTarget = llViewModel.mapboxMap.cameraPosition.target,
+                    currentCameraPosition = llViewModel.mapboxMap.cameraPosition,
+                    skipSingleResultPOIView = false,
+                    skipBuildingCenterZoom = moveCameraForSearchResults
                 )
             )
 

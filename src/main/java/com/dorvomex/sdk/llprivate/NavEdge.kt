@@ -24,7 +24,7 @@ data class NavEdge(
      */
     fun effectiveTransitTime(): Double {
         if (isSecurityCheckpoint && poi != null && poi!!.timeIsRealAndNotExpired()) {
-            return poi!!.queueTime
+            return poi!!.queueTime.toDouble()
         } else {
             return transitTime
         }

@@ -15,7 +15,7 @@ enum class NavEdgeType {
         /**
          * The result is nullable, so callers must handle a type with no match.
          */
-        fun navEdgeTypeFor(llsdkType: String?, accessible: Boolean): NavEdgeType? {
+        fun navEdgeTypeFor(llsdkType: String?, accessible: Boolean): NavEdgeType {
             return determineNavEdgeType(llsdkType, accessible)
         }
 

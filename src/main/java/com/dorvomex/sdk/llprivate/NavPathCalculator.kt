@@ -3,7 +3,7 @@ package com.dorvomex.sdk.llprivate
 /**
  * Computes NavPaths.
  */
-internal interface NavPathCalculator {
+interface NavPathCalculator {
     /**
      * Suspending, so callers must invoke it from a coroutine.
      */

@@ -3,7 +3,6 @@ package com.dorvomex.sdk.llprivate
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.support.v4.media.LLStateAccessor
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -87,7 +86,7 @@ internal class NavigationDirectionsSummaryFragment : Fragment(), LLUIObserver {
      * nav path.
      */
     private fun llState(): LLState {
-        return LLStateAccessor.fromViewModel(llViewModel) as LLState
+        return llViewModel.getState() as LLState
     }
 
     /**
@@ -187,7 +186,7 @@ internal class NavigationDirectionsSummaryFragment : Fragment(), LLUIObserver {
      * stop when this fragment's view is destroyed.
      */
     override fun initUIObservers() {
-        (LLStateAccessor.fromViewModel(llViewModel) as LLState).isApplyLLUIThemeToNavigationDirectionsSummaryFragmentInProgress()
+        (llViewModel.getState() as LLState).isApplyLLUIThemeToNavigationDirectionsSummaryFragmentInProgress
             .observe(
                 viewLifecycleOwner,
                 LLFaultTolerantObserver { isApplyTheme ->
@@ -199,7 +198,7 @@ internal class NavigationDirectionsSummaryFragment : Fragment(), LLUIObserver {
                     }
                 }
             )
-        (LLStateAccessor.fromViewModel(llViewModel) as LLState).isShowNavigationDirectionsSummaryInProgress()
+        (llViewModel.getState() as LLState).isShowNavigationDirectionsSummaryInProgress
             .observe(viewLifecycleOwner, LLFaultTolerantObserver { isShow ->
                 if (isShow) {
                     requireView().visibility = View.VISIBLE
@@ -207,7 +206,7 @@ internal class NavigationDirectionsSummaryFragment : Fragment(), LLUIObserver {
                     llViewModel.dispatchAction(LLAction.ShowNavigationDirectionsSummaryFinish)
                 }
             })
-        (LLStateAccessor.fromViewModel(llViewModel) as LLState).isHideNavigationDirectionsSummaryInProgress()
+        (llViewModel.getState() as LLState).isHideNavigationDirectionsSummaryInProgress
             .observe(viewLifecycleOwner,
                 LLFaultTolerantObserver { isHide ->
                     if (isHide) {
@@ -217,7 +216,7 @@ internal class NavigationDirectionsSummaryFragment : Fragment(), LLUIObserver {
                     }
                 }
             )
-        (LLStateAccessor.fromViewModel(llViewModel) as LLState).isPopulateNavigationDirectionsSummaryInProgress()
+        (llViewModel.getState() as LLState).isPopulateNavigationDirectionsSummaryInProgress
             .observe(viewLifecycleOwner,
                 LLFaultTolerantObserver { isPopulate ->
                     if (isPopulate) {
@@ -228,7 +227,7 @@ internal class NavigationDirectionsSummaryFragment : Fragment(), LLUIObserver {
                     }
                 }
             )
-        (LLStateAccessor.fromViewModel(llViewModel) as LLState).isToggleNavAccessibilityInProgress()
+        (llViewModel.getState() as LLState).isToggleNavAccessibilityInProgress
             .observe(viewLifecycleOwner,
                 LLFaultTolerantObserver { isToggleNavAccessibility ->
                     if (isToggleNavAccessibility) {
@@ -268,7 +267,7 @@ internal class NavigationDirectionsSummaryFragment : Fragment(), LLUIObserver {
 
     private fun applyLLUITheme() {
         // The theme must already be set in LLState when the apply flag turns true, or this throws.
-        val llUITheme = (LLStateAccessor.fromViewModel(llViewModel) as LLState).llUITheme!!
+        val llUITheme = (llViewModel.getState() as LLState).llUITheme!!
         applyLLUIThemeToViewBackgroundColor(
             llUITheme.widgetBackground,
             llDirectionsSummaryHeaderBackground
@@ -710,7 +709,7 @@ internal class NavigationDirectionsSummaryFragment : Fragment(), LLUIObserver {
      * receives isAccessible and the Accessible option receives its negation.
      */
     private fun invertAccessibilityToggleLabelColors() {
-        val llUITheme = (LLStateAccessor.fromViewModel(llViewModel) as LLState).llUITheme!!
+        val llUITheme = (llViewModel.getState() as LLState).llUITheme!!
         // Only NavAccessibilityType.Accessible counts as accessible here. Direct and any other
         // value color the toggle as if Direct were selected.
         val isAccessible = NavAccessibilityType.Accessible == llState().navAccessibilityType
@@ -748,7 +747,7 @@ internal class NavigationDirectionsSummaryFragment : Fragment(), LLUIObserver {
         textView: TextView,
         imageView: ImageView
     ) {
-        val llUITheme = (LLStateAccessor.fromViewModel(llViewModel) as LLState).llUITheme!!
+        val llUITheme = (llViewModel.getState() as LLState).llUITheme!!
         val fontBackgroundColor = if (isAccessible) {
             llUITheme.widgetIcons
         } else {
@@ -813,7 +812,7 @@ internal class NavigationDirectionsSummaryFragment : Fragment(), LLUIObserver {
         val context = requireView().context
         val linearLayoutManager = LinearLayoutManager(context)
         llNavigationDirectionsSummaryListRecyclerView.layoutManager = linearLayoutManager
-        val llUITheme = (LLStateAccessor.fromViewModel(llViewModel) as LLState).llUITheme!!
+        val llUITheme = (llViewModel.getState() as LLState).llUITheme!!
         // The adapter is built with the current theme, so a theme change takes effect on the next
         // list update.
         routeSummaryAdapter = RouteSummaryAdapter(llUITheme, null)

@@ -63,19 +63,19 @@ class NavigationInputFragment : Fragment(), LLUIObserver {
     private val searchResultPOIClickListener = object : SearchResultsAdapter.OnSearchResultClickListener {
         override fun onSearchResultClick(searchResult: SearchResult) {
             LLFaultTolerantLambda {
-                llViewModel.onSearchResultClick(searchResult)
+                SearchResultClickLambda(searchResult, this@NavigationInputFragment).invoke()
             }
         }
     }
 
     private fun llState(): LLState {
-        return llViewModel.llState()
+        return llViewModel.getState()
     }
 
     private fun applyLLUITheme() {
         // Assumes a theme has been set before the theme-apply flag turns true; otherwise this
         // throws.
-        val llUITheme = llViewModel.llState().llUITheme!!
+        val llUITheme = llViewModel.getState().llUITheme!!
         val fragmentView = requireView()
         applyLLUIThemeToViewBackgroundColor(
             llUITheme.globalBackground,
@@ -184,7 +184,7 @@ class NavigationInputFragment : Fragment(), LLUIObserver {
 
     private fun createEditTextWatcherFor(editText: EditText): LLFaultTolerantTextWatcher {
         return LLFaultTolerantTextWatcher(
-            TextWatcherAction(
+            CreateEditTextWatcherLambda(
                 editText,
                 this
             ),
@@ -555,7 +555,7 @@ class NavigationInputFragment : Fragment(), LLUIObserver {
      * Each observer acts only on a true value and then dispatches the matching Finish action.
      */
     override fun initUIObservers() {
-        llViewModel.llState().isApplyLLUIThemeToNavigationInputFragmentInProgress.observe(
+        llViewModel.getState().isApplyLLUIThemeToNavigationInputFragmentInProgress.observe(
             viewLifecycleOwner,
             LLFaultTolerantObserver {
                 if (it) {
@@ -563,7 +563,7 @@ class NavigationInputFragment : Fragment(), LLUIObserver {
                     llViewModel.dispatchAction(LLAction.ApplyLLUIThemeToNavigationInputFragmentFinish)
                 }
             })
-        llViewModel.llState().isShowNavigationInputInProgress.observe(
+        llViewModel.getState().isShowNavigationInputInProgress.observe(
             viewLifecycleOwner,
             LLFaultTolerantObserver {
                 if (it) {
@@ -571,7 +571,7 @@ class NavigationInputFragment : Fragment(), LLUIObserver {
                     llViewModel.dispatchAction(LLAction.ShowNavigationInputFinish)
                 }
             })
-        llViewModel.llState().isShowNavigationInputFromPOIViewInProgress.observe(
+        llViewModel.getState().isShowNavigationInputFromPOIViewInProgress.observe(
             viewLifecycleOwner,
             LLFaultTolerantObserver {
                 if (it) {
@@ -579,7 +579,7 @@ class NavigationInputFragment : Fragment(), LLUIObserver {
                     llViewModel.dispatchAction(LLAction.ShowNavigationInputFromPOIViewFinish)
                 }
             })
-        llViewModel.llState().isShowNavigationInputFromBackTapInProgress.observe(
+        llViewModel.getState().isShowNavigationInputFromBackTapInProgress.observe(
             viewLifecycleOwner,
             LLFaultTolerantObserver {
                 if (it) {
@@ -590,7 +590,7 @@ class NavigationInputFragment : Fragment(), LLUIObserver {
                     llViewModel.dispatchAction(LLAction.ShowNavigationInputFromBackTapFinish)
                 }
             })
-        llViewModel.llState().isHideNavigationInputInProgress.observe(
+        llViewModel.getState().isHideNavigationInputInProgress.observe(
             viewLifecycleOwner,
             LLFaultTolerantObserver {
                 if (it) {
@@ -598,7 +598,7 @@ class NavigationInputFragment : Fragment(), LLUIObserver {
                     llViewModel.dispatchAction(LLAction.HideNavigationInputFinish)
                 }
             })
-        llViewModel.llState().isSetOriginInProgress.observe(
+        llViewModel.getState().isSetOriginInProgress.observe(
             viewLifecycleOwner,
             LLFaultTolerantObserver {
                 if (it) {
@@ -610,7 +610,7 @@ class NavigationInputFragment : Fragment(), LLUIObserver {
                     llViewModel.dispatchAction(LLAction.SetOriginFinish)
                 }
             })
-        llViewModel.llState().isSetDestinationInProgress.observe(
+        llViewModel.getState().isSetDestinationInProgress.observe(
             viewLifecycleOwner,
             LLFaultTolerantObserver {
                 if (it) {
@@ -618,7 +618,7 @@ class NavigationInputFragment : Fragment(), LLUIObserver {
                     llViewModel.dispatchAction(LLAction.SetDestinationFinish)
                 }
             })
-        llViewModel.llState().isSwapOriginAndDestinationInProgress.observe(
+        llViewModel.getState().isSwapOriginAndDestinationInProgress.observe(
             viewLifecycleOwner,
             LLFaultTolerantObserver {
                 if (it) {
@@ -628,7 +628,7 @@ class NavigationInputFragment : Fragment(), LLUIObserver {
                     llViewModel.dispatchAction(LLAction.SwapOriginAndDestinationFinish)
                 }
             })
-        llViewModel.llState().isShowSearchResultsForNavigationInputInProgress.observe(
+        llViewModel.getState().isShowSearchResultsForNavigationInputInProgress.observe(
             viewLifecycleOwner,
             LLFaultTolerantObserver {
                 if (it) {
@@ -648,15 +648,15 @@ class NavigationInputFragment : Fragment(), LLUIObserver {
                     hideNavigationLoadingAnimation()
                 }
             }
-        llViewModel.llState().isCalculateNavPathForNavigationSecurityLaneSelectionInProgress.observe(
+        llViewModel.getState().isCalculateNavPathForNavigationSecurityLaneSelectionInProgress.observe(
             viewLifecycleOwner,
             onNavigationLoadingAnimationChangeListener
         )
-        llViewModel.llState().isCalculateNavPathForRouteGuidanceForShowDirectionsAPIInProgress.observe(
+        llViewModel.getState().isCalculateNavPathForRouteGuidanceForShowDirectionsAPIInProgress.observe(
             viewLifecycleOwner,
             onNavigationLoadingAnimationChangeListener
         )
-        llViewModel.llState().isShowRelevantToMeInProgress.observe(
+        llViewModel.getState().isShowRelevantToMeInProgress.observe(
             viewLifecycleOwner,
             LLFaultTolerantObserver {
                 if (it) {
@@ -664,7 +664,7 @@ class NavigationInputFragment : Fragment(), LLUIObserver {
                     llViewModel.dispatchAction(LLAction.ShowRelevantToMeFinish)
                 }
             })
-        llViewModel.llState().isHideRelevantToMeInProgress.observe(
+        llViewModel.getState().isHideRelevantToMeInProgress.observe(
             viewLifecycleOwner,
             LLFaultTolerantObserver {
                 if (it) {

@@ -24,10 +24,10 @@ suspend fun findShortestPathForQueueSubtypesAndAccessibilityType(
     } else {
         val navPathCalculator = llPrivateDI().navPathCalculator
         navPathCalculator.calculateNavPath(
-            navNodes = navNodes,
-            navEdges = navEdgesFilteredToMutate,
-            navNodeOrigin = navNodeOrigin,
-            navNodeDestination = navNodeDestination
+            allNavNodes = navNodes,
+            allNavEdges = navEdgesFilteredToMutate,
+            startNavNode = navNodeOrigin,
+            navNodeEnd = navNodeDestination
         )
     }
 }

@@ -30,7 +30,7 @@ class NavigationNoRouteFoundDialogFragment: DialogFragment(), LLUIObserver {
 
     override fun initUIObservers() {
 
-        (llViewModel.state() as LLState).isApplyLLUIThemeToNavigationNoRouteFoundDialogFragmentInProgress().observe(getViewLifecycleOwner(), LLFaultTolerantObserver { inProgress: Boolean ->
+        (llViewModel.getState() as LLState).isApplyLLUIThemeToNavigationNoRouteFoundDialogFragmentInProgress.observe(getViewLifecycleOwner(), LLFaultTolerantObserver { inProgress: Boolean ->
             if (inProgress) { // true
                 applyLLUITheme()
 
@@ -40,7 +40,7 @@ class NavigationNoRouteFoundDialogFragment: DialogFragment(), LLUIObserver {
             }
         })
 
-        ( llViewModel.state() as LLState).isShowNavigationNoRouteFoundDialogInProgress().observe(getViewLifecycleOwner(), LLFaultTolerantObserver { inProgress: Boolean ->
+        ( llViewModel.getState() as LLState).isShowNavigationNoRouteFoundDialogInProgress.observe(getViewLifecycleOwner(), LLFaultTolerantObserver { inProgress: Boolean ->
             if (inProgress) { // true
                 requireView().visibility = View.VISIBLE
 
@@ -48,7 +48,7 @@ class NavigationNoRouteFoundDialogFragment: DialogFragment(), LLUIObserver {
             }
         })
 
-        (llViewModel.state() as LLState).isHideNavigationNoRouteFoundDialogInProgress().observe(getViewLifecycleOwner(), LLFaultTolerantObserver { inProgress: Boolean ->
+        (llViewModel.getState() as LLState).isHideNavigationNoRouteFoundDialogInProgress.observe(getViewLifecycleOwner(), LLFaultTolerantObserver { inProgress: Boolean ->
             if (inProgress) { // true
                 requireView().visibility = View.GONE
 
@@ -87,7 +87,7 @@ class NavigationNoRouteFoundDialogFragment: DialogFragment(), LLUIObserver {
 
         // Throws NullPointerException if no theme has been set when the apply-theme flag turns
         // true.
-        val llUITheme = (llViewModel.state() as LLState).llUITheme!!
+        val llUITheme = (llViewModel.getState() as LLState).llUITheme!!
 
         applyLLUIThemeToViewBackgroundColorFilter(llUITheme.globalBackground, llNavigationNoRouteFoundDialogContent)
         applyLLUIThemeToTextView(llUITheme.h1Medium, llUITheme.globalPrimaryText, llNavigationNoRouteFoundTitleTextView)

@@ -251,7 +251,7 @@ class NavigationRouteGuidanceFragment : Fragment(), LLUIObserver {
         }
     }
 
-    private fun llState(): LLState = currentLLState(llViewModel)
+    private fun llState(): LLState = llViewModel.getState()
 
     override fun initUIObservers() {
         // Observers are tied to the view lifecycle so they stop when the view is destroyed, even
@@ -510,9 +510,9 @@ class NavigationRouteGuidanceFragment : Fragment(), LLUIObserver {
         //
         // Update the instruction and destination.
         //
-        val instruction = currentNavSegment.getInstruction()
+        val instruction = currentNavSegment.instruction
         llNavigationRouteGuidanceHeaderForCurrentInstructionInfoInstructionTextView.setText(instruction)
-        val destination = currentNavSegment.getDestination()
+        val destination = currentNavSegment.destination
         llNavigationRouteGuidanceHeaderForCurrentInstructionInfoDestinationTextView.setText(destination)
 
         // This is the non-animated path. The step observer overrides it to dimmed and restores it
@@ -527,7 +527,7 @@ class NavigationRouteGuidanceFragment : Fragment(), LLUIObserver {
         val estimateTimeText = calculateEstimatedTimeString(resources, currentNavPath)
         // Requires a destination in LLState. A null destination throws here.
         val destinationLocation = llState().destination!!
-        val destinationName : String = destinationLocation.getName()
+        val destinationName : String = destinationLocation.name
 
         //set the values to the views
         val title: String = this@NavigationRouteGuidanceFragment.getResources().getString(R.string.ll_directions_summary_routeTo, destinationName)

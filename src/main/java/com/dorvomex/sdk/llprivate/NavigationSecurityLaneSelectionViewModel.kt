@@ -6,5 +6,5 @@ class NavigationSecurityLaneSelectionViewModel: ViewModel() {
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    lateinit var queueSubtypesSelected: List<QueueSubtype>
+    lateinit var queueSubtypesSelected: MutableList<QueueSubtype>
 }

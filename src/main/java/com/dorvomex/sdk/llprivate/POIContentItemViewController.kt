@@ -7,7 +7,7 @@ import android.view.ViewGroup
  * One section of the POI view. shouldShow decides visibility. hide uses GONE so a hidden section
  * takes no space.
  */
-internal abstract class POIContentItemViewController(val parentView: View, val poiContentItemViewGroup: ViewGroup) {
+abstract class POIContentItemViewController(val parentView: View, val poiContentItemViewGroup: ViewGroup) {
     abstract fun applyLLUITheme(llUITheme: LLUITheme)
 
     abstract fun shouldShow(venue: Venue, poi: POI): Boolean

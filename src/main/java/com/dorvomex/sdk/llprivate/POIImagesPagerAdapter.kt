@@ -119,7 +119,7 @@ internal class POIImagesPagerAdapter(private val poiImagesViewController: POIIma
         }
 
         inner class GlideListener(private val showHint: Boolean) : RequestListener<Drawable> {
-            override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                 poiPhotoImageView.visibility = View.VISIBLE
                 if (showHint) {
                     poiImagesViewController.showPOIImagesHint()
@@ -131,7 +131,7 @@ internal class POIImagesPagerAdapter(private val poiImagesViewController: POIIma
                 return false
             }
 
-            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                 errorLoadingPhoto()
                 // Returning false lets Glide still apply the error drawable set in the request
                 // options.

@@ -52,7 +52,7 @@ internal class POIInformationHoursViewController(private val parentViewGroup: Vi
 
     fun populateWidgets(venue: Venue?, poi: POI) {
         // A POI without weekly hours leaves the views and click listeners untouched.
-        val weeklyOperatingHours:WeeklyOperatingHours = poi.weeklyOperatingHours ?: return
+        val weeklyOperatingHours:WeeklyOperatingHours = poi.operatingHours ?: return
         val clauses:List<List<OperatingHoursClause>>  = weeklyOperatingHours.clauses
 
         // When every day has the same hours, the table adds nothing, so the arrow is hidden but

@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDE
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN
 import com.dorvomex.sdk.R
 
-internal class POIViewFragment : Fragment(), LLUIObserver {
+class POIViewFragment : Fragment(), LLUIObserver {
     /**
      * Shared with the host activity, so state and actions are the same ones other fragments of
      * that activity see.

@@ -157,19 +157,19 @@ fun assetKeyURL(venueID:String,
     // Order matters. The specific key checks run first, and any key they don't claim is treated as
     // a GeoJSON id.
     return when {
-        isKeyVenueData()(assetKey, venueID) -> {
+        isKeyVenueData(assetKey, venueID) -> {
             venueFiles.venueData
         }
-        isKeyStyle()(assetKey, venueID) -> {
+        isKeyStyle(assetKey, venueID) -> {
             venueFiles.style
         }
-        isKeyTheme()(assetKey, venueID) -> {
+        isKeyTheme(assetKey, venueID) -> {
             venueFiles.theme
         }
-        isKeyPOIs()(assetKey, venueID) -> {
+        isKeyPOIs(assetKey, venueID) -> {
             venueFiles.pois
         }
-        isKeyNav()(assetKey, venueID) -> {
+        isKeyNav(assetKey, venueID) -> {
             venueFiles.nav
         }
         else -> {

@@ -29,7 +29,7 @@ class RouteSummaryAdapter(private val llUITheme: LLUITheme,
     override fun llFaultTolerantOnBindViewHolder(holder: RouteViewHolder, position: Int) {
         // The position can be stale or outside dataItems, so the data bind is skipped then. The
         // row is still styled below.
-        if (iIsInRangeIE(holder.adapterPosition, 0, dataItems.size)) {
+        if (iIsInRangeIE(holder.adapterPosition.toLong(), 0, dataItems.size.toLong())) {
             holder.onBind(dataItems[holder.adapterPosition])
         }
 

@@ -35,7 +35,7 @@ class SearchController(val llViewModel:LLViewModel) {
     }
 
     internal fun handleHiddenPOI(proximitySearchQuery: ProximitySearchQuery) {
-        val state = llViewModel.state()
+        val state = llViewModel.getState()
         val hiddenPOIID =
             maybeExtractHiddenPOIIDFromQuery(proximitySearchQuery.query)
 
@@ -117,7 +117,7 @@ class SearchController(val llViewModel:LLViewModel) {
     private fun maybeLogSearchAnalyticsEvent(partialQuery:String,
                                                rawSearchResultPOIs:List<SearchResultPOI>) {
 
-        val state = llViewModel.state()
+        val state = llViewModel.getState()
         // Only searches typed into the focused search input are logged.
         if (state.isSearchInputFocused) {
 
@@ -148,7 +148,7 @@ class SearchController(val llViewModel:LLViewModel) {
 
     private fun maybeUpdateNavigationResults(rawSearchResultPOIs:List<SearchResultPOI>) {
 
-        val state = llViewModel.state()
+        val state = llViewModel.getState()
         val isNavigationInputDisplayed = state.isNavigationInputDisplayed
         if (isNavigationInputDisplayed) {
 
@@ -164,7 +164,7 @@ class SearchController(val llViewModel:LLViewModel) {
     private fun maybeUpdateSearchViewResults(searchSuggestions:List<SearchSuggestion>,
                                              searchResultPOIs:List<SearchResultPOI>) {
 
-        val state = llViewModel.state()
+        val state = llViewModel.getState()
         // The search view and the navigation input are exclusive: each result set goes to only one
         // of them.
         val doFinalizeCollationWithoutOverrides = !state.isNavigationInputDisplayed
@@ -199,14 +199,14 @@ class SearchController(val llViewModel:LLViewModel) {
     fun primeSearchResultCache(llViewModel:LLViewModel,primedQueries:List<String>?) {
         val resultCache = mutableMapOf<String,Pair<List<SearchSuggestion>,List<SearchResultPOI>>>()
         primedQueries?.forEach { partialQuery ->
-            val keywordIndex = llViewModel.state().keywordIndex!!
+            val keywordIndex = llViewModel.getState().keywordIndex!!
             val companyNames =
                 autocomplete(keywordIndex.keys, partialQuery, false, Locale.getDefault())
 
             val searchSuggestions = createSearchSuggestions(companyNames)
             val searchResultPOIs =
                 search(
-                    llViewModel.state().keywordIndex!!,
+                    llViewModel.getState().keywordIndex!!,
                     companyNames.map { listOf(it) },
                     locale(llViewModel.getApplication())
                 )

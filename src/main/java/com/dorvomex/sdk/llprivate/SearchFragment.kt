@@ -88,7 +88,7 @@ internal class SearchFragment: Fragment(), LLUIObserver {
   //
 
   private var searchTextWatcher =
-    LLFaultTolerantTextWatcher(afterTextChanged = { editableText ->
+    LLFaultTolerantTextWatcher(llFaultTolerantAfterTextChanged = { editableText ->
       toggleVisibilityOfClearButtonAndDirectionsButtonBecauseTheyOverlap()
 
       if (editableText != null && ! editableText.isBlank()) {
@@ -99,12 +99,12 @@ internal class SearchFragment: Fragment(), LLUIObserver {
         if (! llState().preventSearchSideEffect)    {
           // Anytime the search field text changes, trigger the kickoff of a search
           val searchQuery: String = editableText.toString()
-          val mapboxCenter = llViewModel.mapboxCenter
+          val mapboxCenter = llViewModel.getMapboxCenter()
 
           val renderedOrdinal = llViewModel.renderedOrdinal
           val locale = locale(requireContext())
           // supportsMGL1 is always true for searches started from typing.
-          val proximitySearchQuery = ProximitySearchQuery(query = searchQuery, mapboxCenter = mapboxCenter, renderedOrdinal = renderedOrdinal, supportsMGL1 = true, locale = locale)
+          val proximitySearchQuery = ProximitySearchQuery(query = searchQuery, centerLatLng = mapboxCenter, centerOrdinal = renderedOrdinal, doExpandQueriesDespiteExactMatch = true, locale = locale)
           llViewModel.dispatchAction(LLAction.ProximitySearchStart(proximitySearchQuery))
         }
       } else {
@@ -113,7 +113,7 @@ internal class SearchFragment: Fragment(), LLUIObserver {
         llSearchHintTextView.visibility = View.VISIBLE
         maybeToggleSearchContent(noResultsFound = false)
       }
-    })
+    }, llFaultTolerantBeforeTextChanged = null, llFaultTolerantOnTextChanged = null)
 
   //
   // Onclicks
@@ -152,10 +152,10 @@ internal class SearchFragment: Fragment(), LLUIObserver {
   }
 
   /**
-   * The state is read through LLStateAccessor and cast to LLState.
+   * The state is read from the view model and cast to LLState.
    */
   private fun llState(): LLState {
-    return LLStateAccessor.state(llViewModel) as LLState
+    return llViewModel.getState() as LLState
   }
 
   //
@@ -211,7 +211,7 @@ internal class SearchFragment: Fragment(), LLUIObserver {
   private val searchResultPOIClickListener = object: SearchResultsAdapter.OnSearchResultClickListener {
     override fun onSearchResultClick(searchResult: SearchResult) {
       LLFaultTolerantLambda {
-        llViewModel.searchResultPoiClick(this@SearchFragment, searchResult)
+        SearchResultClickAction(this@SearchFragment, searchResult).invoke()
       }
     }
   }
@@ -228,7 +228,7 @@ internal class SearchFragment: Fragment(), LLUIObserver {
             defocusSearchFieldAndHalfExpandSearchView()
             // The custom action value is both the query and the only suggestion. The sheet is half
             // expanded before the search actions are dispatched.
-            val actions= searchForPOIsMatchingAutocompletionsAndReturnActionsForSearchSuggestionSelected(viewModel = llViewModel, state = llViewModel.llState.value!!, query = customAction.value, searchSuggestions = listOf(customAction.value), cameraPosition = llViewModel.mapboxMap.cameraPosition, locale = locale(requireContext()), queryType = "customAction")
+            val actions= searchForPOIsMatchingAutocompletionsAndReturnActionsForSearchSuggestionSelected(llViewModel = llViewModel, llState = llViewModel.llState.value!!, query = customAction.value, autocompletions = listOf(customAction.value), cameraPosition = llViewModel.mapboxMap.cameraPosition, locale = locale(requireContext()), logAnalyticsEventSearchOpenedBy = "customAction")
             llViewModel.dispatchMultipleActions(actions)
           }
           CustomActionBehavior.Grab -> {
@@ -274,7 +274,7 @@ internal class SearchFragment: Fragment(), LLUIObserver {
     // focus handling
     llSearchEditText.onFocusChangeListener =
       LLFaultTolerantOnFocusChangeListener { v, hasFocus ->
-        llViewModel.dispatchAction(LLAction.SetSearchInputFocused(hasFocus = hasFocus))
+        llViewModel.dispatchAction(LLAction.SetSearchInputFocused(isFocused = hasFocus))
         // Focus changes are reported both when gained and when lost, but only gaining focus
         // maximizes the view.
         if (hasFocus) {
@@ -313,7 +313,7 @@ internal class SearchFragment: Fragment(), LLUIObserver {
             }
             // The query is null here, so the search runs over all listed suggestion strings rather
             // than the typed text.
-            val actions= searchForPOIsMatchingAutocompletionsAndReturnActionsForSearchSuggestionSelected(viewModel = llViewModel, state = llViewModel.llState.value!!, query = null, searchSuggestions = searchSuggestionsStrings, cameraPosition = llViewModel.mapboxMap.cameraPosition, locale = locale(requireContext()), queryType = "typing")
+            val actions= searchForPOIsMatchingAutocompletionsAndReturnActionsForSearchSuggestionSelected(llViewModel = llViewModel, llState = llViewModel.llState.value!!, query = null, autocompletions = searchSuggestionsStrings, cameraPosition = llViewModel.mapboxMap.cameraPosition, locale = locale(requireContext()), logAnalyticsEventSearchOpenedBy = "typing")
             llViewModel.dispatchMultipleActions(actions)
             true
           }
@@ -343,7 +343,7 @@ internal class SearchFragment: Fragment(), LLUIObserver {
 
     // Expanded reports maximized. Half expanded and collapsed also hide the keyboard and reset the
     // content. Dragging, settling and any other states are ignored.
-    val bottomSheetCallback = LLFaultTolerantBottomSheetCallback(onStateChange = { bottomSheet, newState ->
+    val bottomSheetCallback = LLFaultTolerantBottomSheetCallback(llFaultTolerantOnStateChanged = { bottomSheet, newState ->
       when (newState) {
         BottomSheetBehavior.STATE_EXPANDED -> {
           llViewModel.dispatchAction(LLAction.SetSearchViewMaximized)
@@ -365,7 +365,7 @@ internal class SearchFragment: Fragment(), LLUIObserver {
           // NOOP
         }
       }
-    }, onSlide = { bottomSheet, slideOffset ->
+    }, llFaultTolerantOnSlide = { bottomSheet, slideOffset ->
       if (slideOffset > 0.9) {
         llContentFloatingAboveSearchHeaderTopRim.visibility = View.GONE
       } else {
@@ -374,9 +374,9 @@ internal class SearchFragment: Fragment(), LLUIObserver {
       llViewModel.dispatchAction(LLAction.MaybeLogMapImpressionAnalyticsEventStart)
     })
     searchBottomSheetBehavior.addBottomSheetCallback(bottomSheetCallback)
-    searchBottomSheetBehavior.D(computeHalfExpandedRatio())
+    searchBottomSheetBehavior.setHalfExpandedRatio(computeHalfExpandedRatio())
 
-    searchBottomSheetBehavior.C(false)
+    searchBottomSheetBehavior.setFitToContents(false)
 
     //
     // BottomSheetHeaderViewController
@@ -388,10 +388,10 @@ internal class SearchFragment: Fragment(), LLUIObserver {
   private fun initBottomSheetHeaderViewController() {
     val view = requireView()
     val maximizeSearchViewAction = LLFaultTolerantClickListener {
-      searchBottomSheetBehavior.G(BottomSheetBehavior.STATE_EXPANDED)
+      searchBottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
     }
     val minimizeSearchViewAction = LLFaultTolerantClickListener {
-      searchBottomSheetBehavior.G(BottomSheetBehavior.STATE_COLLAPSED)
+      searchBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
     }
     BottomSheetHeaderViewController(view, maximizeSearchViewAction, minimizeSearchViewAction, null)
   }
@@ -405,12 +405,12 @@ internal class SearchFragment: Fragment(), LLUIObserver {
 
     directionsButtonImageView.setOnClickListener(
       LLFaultTolerantClickListener {
-        llViewModel.dispatchMultipleActions(actionsForShowingNavigationInput(llState(), view = null))
+        llViewModel.dispatchMultipleActions(actionsForShowingNavigationInput(llState(), poiToShowUponReturnToPOIView = null))
       })
   }
 
   private fun initGrabController() {
-    grabController = GrabController(viewModel = llViewModel)
+    grabController = GrabController(llViewModel)
   }
 
   private fun initLevelsButton() {
@@ -445,9 +445,9 @@ internal class SearchFragment: Fragment(), LLUIObserver {
     val handler= Handler(Looper.getMainLooper())
     val delayMillis = 50L
     handler.postDelayed(LLFaultTolerantRunnable {
-      searchBottomSheetBehavior.F(llSearchHeader.height)
+      searchBottomSheetBehavior.setPeekHeight(llSearchHeader.height)
       requireView().invalidate()
-      searchBottomSheetBehavior.G(BottomSheetBehavior.STATE_HALF_EXPANDED)
+      searchBottomSheetBehavior.setState(BottomSheetBehavior.STATE_HALF_EXPANDED)
     }, delayMillis)
   }
 
@@ -485,7 +485,7 @@ internal class SearchFragment: Fragment(), LLUIObserver {
   //
 
   override fun initUIObservers() {
-    val llState = LLStateAccessor.state(llViewModel) as LLState
+    val llState = llViewModel.getState() as LLState
     // Each observer acts only when its flag turns true, and then dispatches the matching Finish
     // action. The state flow is Start, then InProgress, then Finish.
     llState.isInitSearchViewInProgress.observe(viewLifecycleOwner, LLFaultTolerantObserver<Boolean> { isInitSearchViewInProgress ->
@@ -528,19 +528,19 @@ internal class SearchFragment: Fragment(), LLUIObserver {
 
     llState.isMaximizeSearchViewInProgress.observe(viewLifecycleOwner, LLFaultTolerantObserver<Boolean> { isMaximizeSearchViewInProgress ->
       if (isMaximizeSearchViewInProgress) {
-        searchBottomSheetBehavior.G(BottomSheetBehavior.STATE_EXPANDED)
+        searchBottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         llViewModel.dispatchAction(LLAction.MaximizeSearchViewFinish)
       }
     })
     llState.isHalfExpandSearchViewInProgress.observe(viewLifecycleOwner, LLFaultTolerantObserver<Boolean> { isHalfExpandSearchViewInProgress ->
       if (isHalfExpandSearchViewInProgress) {
-        searchBottomSheetBehavior.G(BottomSheetBehavior.STATE_HALF_EXPANDED)
+        searchBottomSheetBehavior.setState(BottomSheetBehavior.STATE_HALF_EXPANDED)
         llViewModel.dispatchAction(LLAction.HalfExpandSearchViewFinish)
       }
     })
     llState.isMinimizeSearchViewInProgress.observe(viewLifecycleOwner, LLFaultTolerantObserver<Boolean> { isMinimizeSearchViewInProgress ->
       if (isMinimizeSearchViewInProgress) {
-        searchBottomSheetBehavior.G(BottomSheetBehavior.STATE_COLLAPSED)
+        searchBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
         llViewModel.dispatchAction(LLAction.MinimizeSearchViewFinish)
       }
     })

@@ -1,5 +1,6 @@
 package com.dorvomex.sdk.llprivate
 
+import com.dorvomex.sdk.configuration.Logger
 import com.mapbox.mapboxsdk.geometry.LatLng
 import java.util.Locale
 import me.xdrop.fuzzywuzzy.Extractor
@@ -20,7 +21,7 @@ internal fun autocomplete(
     // returned.
     val keywordMatchScoreCutoff = if (isExactMatch) if (floorplanIsReadyForUse) 100-10 else 100 else 100-11
     val matches = extractUniqueStringsFromStringMatches(keywordMatches, keywordMatchScoreCutoff)
-    logger.info("autocomplete matches.size ${matches.size}")
+    Logger.info("autocomplete matches.size ${matches.size}")
     return matches
 }
 
@@ -115,7 +116,7 @@ fun search(keywordIndex: Map<String, List<POI>>, searchTermsToORThenAND: List<Li
     // Groups are appended in order, so a POI matching several groups appears repeatedly until
     // toUniqueList.
     val queriedPOIs = toUniqueList(queriedPOIsAllQueries)
-    logger.debug("search |$searchTermsToORThenAND| found |${queriedPOIs.size}| unique POI matches")
+    Logger.debug("search |$searchTermsToORThenAND| found |${queriedPOIs.size}| unique POI matches")
     return queriedPOIs.map { queriedPOI -> SearchResultPOI(queriedPOI) }
 }
 
@@ -280,5 +281,5 @@ internal fun fuzzySearch(partialQuery: String, keywords: Set<String>, locale: Lo
     val query = canonicalizeTokens(partialQuery, locale)
     // Only the query is canonicalized here, so keywords must already be canonicalized. Scores run
     // 0 to 100.
-    return Extractor(89).extractSorted(query, keywords, { keyword -> keyword }, WeightedRatio())
+    return Extractor(89).extractTop(query, keywords, { keyword -> keyword }, WeightedRatio())
 }

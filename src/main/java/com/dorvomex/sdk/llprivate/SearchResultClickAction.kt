@@ -19,7 +19,7 @@ internal class SearchResultClickAction (private val fragment: SearchFragment, pr
                 searchResult.searchSuggestion,
                 listOf(searchResult.searchSuggestion),
                 fragment.llViewModel.mapboxMap.cameraPosition,
-                fragment.requireContext().locale(),
+                locale(fragment.requireContext()),
                 "keyword"
             )
 

@@ -55,7 +55,7 @@ class SearchResultViewHolder(val view: View, private val llViewModel: LLViewMode
     }
 
     private fun llState():LLState {
-        return LLStateAccessor.state(llViewModel) as LLState
+        return llViewModel.getState() as LLState
     }
 
     fun onBind(searchResult: SearchResult) {

@@ -3,4 +3,4 @@ package com.dorvomex.sdk.llprivate
 /**
  * Free-text suggestion row. The string is displayed unchanged.
  */
-internal data class SearchSuggestion(val searchSuggestion: String) :SearchResult
+data class SearchSuggestion(val searchSuggestion: String) :SearchResult

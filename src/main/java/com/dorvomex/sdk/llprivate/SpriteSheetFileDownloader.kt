@@ -7,6 +7,6 @@ import okhttp3.ResponseBody
 /**
  * Fetches a venue's named sprite sheet. The returned body must be closed by the caller.
  */
-internal interface SpriteSheetFileDownloader {
+interface SpriteSheetFileDownloader {
     suspend fun downloadSpriteSheetFile(llVenueFiles: LLVenueFiles, spriteSheetName: String): ResponseBody
 }

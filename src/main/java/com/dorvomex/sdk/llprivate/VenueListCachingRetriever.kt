@@ -29,7 +29,7 @@ internal class VenueListCachingRetriever : VenueListRetriever {
         if (!isVenueListAvailableOnDevice()) {
             if (networkIsAvailable) {
                 venueListDownloader.retrieveVenueList({ venueList ->
-                    var venueListFiltered = LinkedHashMap<String, LLVenueListEntry?>()
+                    var venueListFiltered = LinkedHashMap<String, LLVenueListEntry>()
 
                     // Drops entries whose POI path fails the data 3.0 check and warns about each
                     // one. LinkedHashMap keeps the server order.

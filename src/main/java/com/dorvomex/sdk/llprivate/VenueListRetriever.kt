@@ -2,7 +2,7 @@ package com.dorvomex.sdk.llprivate
 
 import com.dorvomex.sdk.llpublic.LLVenueList
 
-internal interface VenueListRetriever {
+interface VenueListRetriever {
     /**
      * Results come only through the callbacks, not a return value.
      */

@@ -17,11 +17,11 @@ internal class ChangeMapParamsLambda(private val latLng: LLLatLng?, private val 
             // Position and radius combine into a single pan-and-zoom; either alone gets its own
             // start action, and neither adds none.
             if (mapboxLatLng != null && zoomRadius != null) {
-                actions.add(LLAction.PanAndZoomStart(mapboxLatLng, zoomRadius, animated = true))
+                actions.add(LLAction.PanAndZoomStart(mapboxLatLng, zoomRadius, doAnimate = true))
             } else if (mapboxLatLng != null) {
-                actions.add(LLAction.PanStart(mapboxLatLng, animated = true))
+                actions.add(LLAction.PanStart(mapboxLatLng, doAnimate = true))
             } else if (zoomRadius != null) {
-                actions.add(LLAction.ZoomStart(zoomRadius, animated = true))
+                actions.add(LLAction.ZoomStart(zoomRadius, doAnimate = true))
             }
             // Level actions are appended after any camera action, so they run in that order. The
             // venue must already be loaded.
@@ -29,11 +29,11 @@ internal class ChangeMapParamsLambda(private val latLng: LLLatLng?, private val 
                 val llLevel = findLevelById(fragment.llState().venue!!.buildings, it)
                 actions.addAll(actionsForChangingLevelAndZoomingToSearchResultsOrBuildingCenter(
                     llState = fragment.llState(),
-                    llLevel = llLevel,
-                    cameraPositionTarget = fragment.llViewModel.mapboxMap.cameraPosition.target,
-                    cameraPosition = fragment.llViewModel.mapboxMap.cameraPosition,
-                    animateZoom = true,
-                    animateLevelChange = true
+                    level = llLevel,
+                    newTarget = fragment.llViewModel.mapboxMap.cameraPosition.target,
+                    currentCameraPosition = fragment.llViewModel.mapboxMap.cameraPosition,
+                    skipSingleResultPOIView = true,
+                    skipBuildingCenterZoom = true
                 ))
             }
             return actions

@@ -65,6 +65,7 @@ class LLConfiguration {
     var doLogMapbox = false
     var doLogHTTP = false
     var darkMode = false
+    var hideMapControls = false
     var maxSearchResults = 20
 
     var customActionsFilePathRelativeToAssetsDir = "dorvomex/llplaces/defaultLLCustomActions.json"

@@ -84,7 +84,7 @@ import com.dorvomex.sdk.llprivate.lookupPOIById
 import com.dorvomex.sdk.llprivate.makeLocationFromLatLng
 import com.dorvomex.sdk.llprivate.mergeFeatureCollectionsForOrdinal
 import com.dorvomex.sdk.llprivate.navigationFeaturesForOrdinal
-import com.dorvomex.sdk.llprivate.propertyNamesToPropertyValues
+import com.dorvomex.sdk.llprivate.PropertyNamesToPropertyValues
 import com.dorvomex.sdk.llprivate.searchForPOIsMatchingAutocompletionsAndReturnActionsForSearchSuggestionSelected
 import com.dorvomex.sdk.llprivate.transformStyleJSON
 import com.dorvomex.sdk.llprivate.updateLevelStatusMaybe
@@ -401,7 +401,7 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
     }
 
     private fun handleMarkerTap(marker: Marker) {
-        val action = markerTapAction(marker)
+        val action = HandleMarkerTapLambda(marker)
         LLFaultTolerantLambda(action)
     }
 
@@ -481,8 +481,8 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
         val defaultZoomRadius = getDefaultZoomRadius(llState())
         val zoomRadius = defaultZoomRadius
         val defaultZoomLevel = convertRadiusToZoom(requireContext(), zoomRadius,
-            llViewModel.mapboxMap.width,
-            llViewModel.mapboxMap.height,
+            llViewModel.mapboxMap.width.toDouble(),
+            llViewModel.mapboxMap.height.toDouble(),
             getDefaultLatLng(llState()).latitude
         )
 
@@ -538,8 +538,8 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
 
     private fun convertRadiusToZoomBasedOnState(): Double {
 
-        val displayWidth = llViewModel.mapboxMap.width
-        val displayHeight = llViewModel.mapboxMap.height
+        val displayWidth = llViewModel.mapboxMap.width.toDouble()
+        val displayHeight = llViewModel.mapboxMap.height.toDouble()
         val zoomRadius = llState().zoomRadius!!
 
         val zoom = convertRadiusToZoom(requireContext(), zoomRadius, displayWidth, displayHeight,
@@ -793,7 +793,7 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
         // 1000 * 2 = 2000 ms debounce window.
         debounceReportMapImpressionAnalyticsEventFunction = debounceFunctionFactory(
             1000 * 2,
-            reportMapImpressionDebounceAction(llViewModel)
+            ReportMapImpressionDebounceFunction(llViewModel)
         )
     }
 
@@ -804,7 +804,7 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
             sensorManager =
                 llConfig().requireApplicationContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager
             sensorManager.registerListener(
-                LLFaultTolerantSensorEventListener(sensorAccuracyAction) { sensorEvent ->
+                LLFaultTolerantSensorEventListener(SensorListenerLambda) { sensorEvent ->
 
                     val values = sensorEvent!!.values
 
@@ -1132,26 +1132,26 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
 
                 // A rule property with no entry in propertyNamesToPropertyValues makes getValue
                 // throw.
-                layer.setProperties(propertyNamesToPropertyValues.getValue(theMapboxLayerPropertySelectionRule.property)(workedAroundDynamicExpression))
+                layer.setProperties(PropertyNamesToPropertyValues.getValue(theMapboxLayerPropertySelectionRule.property)(workedAroundDynamicExpression))
             }
         }
     }
 
     private fun desaturateMapAndHighlightPOIs(highlightedPOIs: List<POI>) {
         val f: (Layer, MapboxLayerPropertySelectionRule) -> Expression =
-            desaturateAndHighlightFilterAction(highlightedPOIs)
+            DesaturateMapAndHighlightPOIsLambda(highlightedPOIs)
         updateLayersSelectionFilter(f)
     }
 
     private fun dedesaturateMapAndDehighlightPOIs() {
         val f: (Layer, MapboxLayerPropertySelectionRule) -> Expression =
-            dedesaturateFilterAction()
+            DedesaturateMapAndDehighlightPOIsLambda
         updateLayersSelectionFilter(f)
     }
 
-    private fun highlightPOIPolygons(highlightedPOIPolygons: List<POI>) {
+    private fun highlightPOIPolygons(highlightedPOIPolygons: List<POI>?) {
         val f: (Layer, MapboxLayerPropertySelectionRule) -> Expression =
-            highlightPolygonsFilterAction(highlightedPOIPolygons)
+            HighlightPOIPolygonsLambda(highlightedPOIPolygons)
         updateLayersSelectionFilter(f)
     }
 
@@ -1214,7 +1214,7 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
         buildingEntrance: Int?
 
     ) {
-        publicAPIWrapper(false, changeMapParamsAction(
+        publicAPIWrapper(false, ChangeMapParamsLambda(
             centralLatLng,
             buildingEntrance,
             newProviderAttribution,
@@ -1223,14 +1223,14 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
     }
 
     fun setPositioningEnabled(positioningEnabled: Boolean) {
-        publicAPIWrapper(false, setPositioningEnabledAction(
+        publicAPIWrapper(false, SetPositioningEnabledLambda(
             positioningEnabled,
             this
         ))
     }
 
     fun overrideMapBadge(poiID: String, bitmap: Bitmap) {
-        publicAPIWrapper(false, overrideMapBadgeAction(
+        publicAPIWrapper(false, OverrideMapBadgeLambda(
             poiID,
             this,
             bitmap
@@ -1255,7 +1255,7 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
      * This version of showMarker is meant for clients to mark a point on a map.
      */
     fun showMarker(markerID: String, ordinal: Int, position: LLLatLng, bitmap: Bitmap, onMarkerClickListener: LLOnMarkerClickListener? = null) {
-        publicAPIWrapper(false, showMarkerWithListenerAction(markerID, position, ordinal, bitmap, onMarkerClickListener, this))
+        publicAPIWrapper(false, ShowMarkerAddTask(markerID, position, ordinal, bitmap, onMarkerClickListener, this))
     }
 
     /**
@@ -1270,7 +1270,7 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
         bottomLeft: LLLatLng,
         bitmap: Bitmap
     ) {
-        publicAPIWrapper(false, showMarkerAction(
+        publicAPIWrapper(false, ShowMarkerCenterTask(
             topLeft,
             bottomRight,
             this,
@@ -1595,7 +1595,7 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
                     // The listener gets a null position when no current location is set.
                     LLLatLng(this)
                 },
-                levelToLLLevel(llState().selectedLevel)
+                levelToLLLevel(llState().selectedLevel)!!
             )
         }
     }
@@ -1658,7 +1658,7 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
                     poi,
                     llViewModel,
                     llViewModel.mapboxMap.cameraPosition,
-                    doAnimateMarker = false
+                    animateOpeningPoi = false
                 )
             )
         }
@@ -1677,7 +1677,7 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
                     listOf(query),
                     llViewModel.mapboxMap.cameraPosition,
                     locale(requireContext()),
-                    doAnimateMarker = false
+                    doHighlightAndDisplaySearchResults = false
                 )
             )
         }
@@ -1705,7 +1705,7 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
         accessibilityType: LLNavAccessibilityType,
         selectedQueueSubtypes: Map<String, List<String>>
     ) {
-        publicAPIWrapper(true, showDirectionsAction(
+        publicAPIWrapper(true, ShowDirectionsTask(
             originNavigationPoint,
             this,
             destinationNavigationPoint,
@@ -1726,7 +1726,7 @@ class LLLocusMapsFragment : Fragment(), LLUIObserver {
             }
 
             setCurrentLocationWhenIdle = viewLifecycleOwner.lifecycleScope.launch(llFaultTolerantCoroutineExceptionHandler) {
-                setCurrentLocationCoroutine(latLng, levelID, this@LLLocusMapsFragment)
+                this@LLLocusMapsFragment.setCurrentLocationAfterDelay(latLng, levelID)
             }
         }
     }

@@ -102,7 +102,7 @@ class LLMapPackFinder private constructor(
                     } else {
                         callback.onUnpack(
                                 success = true,
-                                exception = null
+                                error = null
                         )
                     }
                 }
@@ -110,7 +110,7 @@ class LLMapPackFinder private constructor(
                 Log.e("dorvomex",e.toString())
                 callback.onUnpack(
                         success = false,
-                        exception = e
+                        error = e
                 )
             }
         }

@@ -200,7 +200,7 @@ class LLPOIDatabase {
                                     indices.keywordIndex,
                                     indices.programmaticSearchKeywordIndex)
                     val searchResultsWithoutFilteringForLevelID = search(entireDatabaseOfIndices, searchTermsToORThenAND, locale)
-                    val searchResults: Iterable<SearchResultPOI> =
+                    val searchResults: List<SearchResultPOI> =
                             if(latitude != null && longitude != null && levelID != null && levelID.isNotEmpty()) {
                                 filterOutSearchResultsOnOtherLevelsAndSortRemainderByDistance(
                                         searchResultsWithoutFilteringForLevelID,

@@ -31,7 +31,7 @@ class LLVenueDatabase {
         try {
             // Venue IDs are lowercased everywhere because list keys and on-disk lookups use the
             // lowercase form.
-            val venueIDAsLowerCase = venueID.venueIDToLowerCase()
+            val venueIDAsLowerCase = venueIDToLowerCase(venueID)
             runBlocking {
                 val venueListDownloader = VenueListDownloader()
                 venueListDownloader.retrieveVenueList(
@@ -58,7 +58,7 @@ class LLVenueDatabase {
 
     fun getVenueDetails(venueID: String, callback: LLOnGetVenueDetailsCallback) {
         try {
-            val venueIDAsLowerCase = venueID.venueIDToLowerCase()
+            val venueIDAsLowerCase = venueIDToLowerCase(venueID)
             // Any cached version wins, so an on-disk venue loads without a network call even if a
             // newer version exists remotely.
             val newestAssetVersionOnDisk = loadNewestAssetVersionOnDisk(llConfig().requireAccountID(), venueIDAsLowerCase)
@@ -108,7 +108,7 @@ class LLVenueDatabase {
 
     fun isVenueAvailableOnDevice(venueID: String, callback: LLIsVenueAvailableOnDeviceCallback) {
         try {
-            val venueIDAsLowerCase = venueID.venueIDToLowerCase()
+            val venueIDAsLowerCase = venueIDToLowerCase(venueID)
             getVenueList(object : LLOnGetVenueListCallback {
                 override fun failureCallback(throwable: Throwable) {
                     callback.failureCallback(throwable)
@@ -134,7 +134,7 @@ class LLVenueDatabase {
 
     fun isVersionOfVenueAvailableOnDevice(venueID: String, assetVersion: String, callback: LLIsVenueAvailableOnDeviceCallback) {
         try {
-            val venueIDAsLowerCase = venueID.venueIDToLowerCase()
+            val venueIDAsLowerCase = venueIDToLowerCase(venueID)
             // Each check runs only if the previous one passed, so the first missing file set ends
             // the search with false.
             var result = assetVersionHasLLVenueFiles(llConfig().requireAccountID(), venueIDAsLowerCase, assetVersion)

@@ -12,7 +12,7 @@ internal class OverrideMapBadgeLambda(private val poiID: String, private val fra
         // The image is added to the style before the badge refers to its ID; the style must be
         // loaded.
         fragment.llViewModel.mapboxMap.style!!.addImage(imageID, bitmap)
-        fragment.llViewModel.overrideMapBadgeInternal(poiID, imageID)
+        overrideMapBadgeInternal(fragment.llViewModel, poiID, imageID)
         // Runs after the override is recorded so the badges shown include it.
         fragment.llViewModel.dispatchActionShowCustomBadgesStart()
     }

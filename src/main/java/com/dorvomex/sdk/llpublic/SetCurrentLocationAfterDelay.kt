@@ -13,8 +13,8 @@ internal suspend fun LLLocusMapsFragment.setCurrentLocationAfterDelay(latLng: LL
     // on.
     val currentLocation = if (latLng != null && levelID != null)
         createCurrentLocation(
-            mapboxPosition = llLatLngToMapboxLatLng(latLng)!!,
-            llLevel = findLevelById(this.llState().venue!!.buildings, levelID))
+            latLng = llLatLngToMapboxLatLng(latLng)!!,
+            level = findLevelById(this.llState().venue!!.buildings, levelID))
     else null
 
     // Wait until no nav path calculation or other current location update is running
@@ -40,9 +40,9 @@ internal suspend fun LLLocusMapsFragment.setCurrentLocationAfterDelay(latLng: LL
     actions.addAll(actionsForMaybeFollowMeMode(
         llState = this.llState(),
         followMeMode = thisFollowMeMode,
-        currentLocation = currentLocation,
+        location = currentLocation,
         cameraPosition = llViewModel.mapboxMap.cameraPosition,
-        userHasRecentTouchedMap = false))
+        forceRecenter = false))
 
     llViewModel.dispatchMultipleActions(actions)
 }

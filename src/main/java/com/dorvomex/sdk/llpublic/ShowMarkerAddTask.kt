@@ -11,7 +11,7 @@ internal class ShowMarkerAddTask(
         private val position: LLLatLng,
         private val ordinal: Int,
         private val bitmap:Bitmap,
-        private val onMarkerClickCallback:LLOnMarkerClickListener,
+        private val onMarkerClickCallback:LLOnMarkerClickListener?,
         private val fragment: LLLocusMapsFragment
 ) : Function0<Unit> {
     override fun invoke() {

@@ -29,16 +29,16 @@ public final class AnalyticsDatabase_Impl extends AnalyticsDatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.i("CREATE TABLE IF NOT EXISTS `analyticsEvent` (`serverType` TEXT NOT NULL, `accountID` TEXT NOT NULL, `jsonString` TEXT NOT NULL, `retryCount` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        _db.i("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `analyticsEvent` (`serverType` TEXT NOT NULL, `accountID` TEXT NOT NULL, `jsonString` TEXT NOT NULL, `retryCount` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Keep this hash identical to the first hash passed to RoomOpenHelper below, or opening
         // the database fails the identity check.
-        _db.i("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '210152bd29d6dfff573d2436616ca856')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '210152bd29d6dfff573d2436616ca856')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        _db.i("DROP TABLE IF EXISTS `analyticsEvent`");
+        _db.execSQL("DROP TABLE IF EXISTS `analyticsEvent`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             Objects.requireNonNull(mCallbacks.get(_i));
@@ -63,14 +63,14 @@ public final class AnalyticsDatabase_Impl extends AnalyticsDatabase {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
       public void onPreMigrate(SupportSQLiteDatabase _db) {
-        DBUtil.a(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
@@ -91,7 +91,7 @@ public final class AnalyticsDatabase_Impl extends AnalyticsDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysAnalyticsEvent = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesAnalyticsEvent = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoAnalyticsEvent = new TableInfo("analyticsEvent", _columnsAnalyticsEvent, _foreignKeysAnalyticsEvent, _indicesAnalyticsEvent);
-        final TableInfo _existingAnalyticsEvent = TableInfo.a(_db, "analyticsEvent");
+        final TableInfo _existingAnalyticsEvent = TableInfo.read(_db, "analyticsEvent");
         if (! _infoAnalyticsEvent.equals(_existingAnalyticsEvent)) {
           return new RoomOpenHelper.ValidationResult(false, "analyticsEvent(com.dorvomex.sdk.llprivate.analyticsevents.AnalyticsEvent).\n"
                   + " Expected:\n" + _infoAnalyticsEvent + "\n"
@@ -102,11 +102,11 @@ public final class AnalyticsDatabase_Impl extends AnalyticsDatabase {
     }, "210152bd29d6dfff573d2436616ca856", "af06b81338173992b60dda2ef6aa0fb6");
     // Wraps the Room callback in the SQLite helper config, so creation, migration and validation
     // all go through the delegate above.
-    final SupportSQLiteOpenHelper.Configuration.Builder _configBuilder = new SupportSQLiteOpenHelper.Configuration.Builder(configuration.b);
-    _configBuilder.b = configuration.c;
-    _configBuilder.c = _openCallback;
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _configBuilder.a();
-    final SupportSQLiteOpenHelper _helper = configuration.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration.Builder _configBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+    _configBuilder.name(configuration.name);
+    _configBuilder.callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _configBuilder.build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -122,18 +122,18 @@ public final class AnalyticsDatabase_Impl extends AnalyticsDatabase {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().L0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // The delete runs in its own transaction. endTransaction sits in finally, so the transaction
       // is closed before the checkpoint and VACUUM run, even if the delete throws.
       super.beginTransaction();
-      _db.i("DELETE FROM `analyticsEvent`");
+      _db.execSQL("DELETE FROM `analyticsEvent`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
-      _db.N0("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.l0()) {
-        _db.i("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }

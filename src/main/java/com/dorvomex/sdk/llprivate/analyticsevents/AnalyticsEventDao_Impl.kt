@@ -7,8 +7,8 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.Callable
 
@@ -152,15 +152,15 @@ public class AnalyticsEventDao_Impl(
     val _cancellationSignal: CancellationSignal = CancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<AnalyticsEvent>> {
       public override fun call(): List<AnalyticsEvent> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           // Column positions are looked up once per query, and a missing column throws before any
           // row is read.
-          val _cursorIndexOfServerType: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "serverType")
-          val _cursorIndexOfAccountID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "accountID")
-          val _cursorIndexOfJsonString: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "jsonString")
-          val _cursorIndexOfRetryCount: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "retryCount")
-          val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfServerType: Int = getColumnIndexOrThrow(_cursor, "serverType")
+          val _cursorIndexOfAccountID: Int = getColumnIndexOrThrow(_cursor, "accountID")
+          val _cursorIndexOfJsonString: Int = getColumnIndexOrThrow(_cursor, "jsonString")
+          val _cursorIndexOfRetryCount: Int = getColumnIndexOrThrow(_cursor, "retryCount")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
           val _result: MutableList<AnalyticsEvent> = ArrayList<AnalyticsEvent>(_cursor.getCount())
           while (_cursor.moveToNext()) {
             val _item: AnalyticsEvent

@@ -82,8 +82,8 @@ internal class AnalyticsEventSynchronizer(
             while (nextBatchStartIndex < events.size) {
                 val batch = AnalyticsEventBatch.createBatch(
                     accountID = accountID,
-                    payloads = payloads.subList(nextBatchStartIndex, payloads.size),
-                    maxMessageLengthBytes = eventHubConfig.maxMessageLengthBytes
+                    events = payloads.subList(nextBatchStartIndex, payloads.size),
+                    maxBytes = eventHubConfig.maxMessageLengthBytes
                 )
                 // Events and payloads share the same order and indices, so the batch's event count
                 // also selects the matching events.
