@@ -5,7 +5,8 @@ package app.config
  */
 class BackendUrls {
 
-    val baseUrl: String = "https://api.carrier.example"
+    // The stand-in backend (stubs/backend) is chosen with the system property app.backend.url.
+    val baseUrl: String = System.getProperty("app.backend.url") ?: "https://api.carrier.example"
 
     /** NOT under /mbp/ path. */
     val milesAndMoreBaseUrl: String = "https://api.rewards.example"
