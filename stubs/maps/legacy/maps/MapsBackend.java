@@ -1,0 +1,164 @@
+// Stand-in for the legacy app's MAPS backend, which can't be had: a small HTTP server on loopback (JDK HttpServer)
+// that answers the requests of com/evralin/clanmo/maps and the legacy app's web portal pages from MapsStore.
+//
+//   MapsBackend backend = MapsBackend.start();   // seed: stubs/maps/seed.json, or -Dmaps.seed=<file>
+//   backend.url                                  // "http://127.0.0.1:<port>/", the legacy app's backend base URL
+//   backend.stop();
+//   MapsBackend.shared()                         // one server per process, URL in -Dlegacy.backend.url
+//
+// Paths (the code's own URL paths, only the origin is this server's):
+//   POST  carrier-maps/maps/<service>/<function>   XML protocol (MapsXml), the session URL of MAPSSession
+//   POST  <any>/oauth2/v2.0/token                   OAuth client credentials for the JSON protocol (MapsJson)
+//   *     maps2/<service>/<version>/<function>      JSON protocol (MapsJson)
+//   GET   mbp-download/<guid>                       a boarding pass page (MBPDownloadService, getMbpDownloadUrl)
+//   GET   <page path>                               the web portal pages listed under "pages" in the seed
+package legacy.maps;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class MapsBackend {
+
+    /** The system property that the start command and the tests set to {@link #url} before the legacy app starts. */
+    public static final String URL_PROPERTY = "legacy.backend.url";
+
+    private static MapsBackend shared;
+
+    /** Base URL with trailing slash, e.g. http://127.0.0.1:40123/ */
+    public final String url;
+    final MapsStore store;
+    private final HttpServer server;
+    private final ExecutorService executor;
+    private final MapsXml xml;
+    private final MapsJson json;
+
+    private MapsBackend(MapsStore store) throws IOException {
+        this.store = store;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        url = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
+        xml = new MapsXml(store, url);
+        json = new MapsJson(store, xml);
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "maps-backend");
+            t.setDaemon(true);
+            return t;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::serve);
+        server.start();
+    }
+
+    /** Starts on a free loopback port with the seed file named by -Dmaps.seed, else stubs/maps/seed.json. */
+    public static MapsBackend start() {
+        return start(Paths.get(System.getProperty("maps.seed", "stubs/maps/seed.json")));
+    }
+
+    public static MapsBackend start(Path seedFile) {
+        try {
+            return new MapsBackend(MapsStore.load(seedFile));
+        } catch (IOException e) {
+            throw new IllegalStateException("stand-in MAPS backend cannot start with " + seedFile.toAbsolutePath(), e);
+        }
+    }
+
+    /**
+     * One server for the whole process (Robolectric keeps the app's static state between tests): started on the
+     * first call, with {@link #URL_PROPERTY} set to its URL; it ends with the process.
+     */
+    public static synchronized MapsBackend shared() {
+        if (shared == null) {
+            shared = start();
+            System.setProperty(URL_PROPERTY, shared.url);
+        }
+        return shared;
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    /** Runs the server alone until the process ends; prints its URL. */
+    public static void main(String[] args) throws InterruptedException {
+        MapsBackend backend = args.length > 0 ? start(Paths.get(args[0])) : start();
+        System.out.println(backend.url);
+        Thread.currentThread().join();
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        try {
+            String method = exchange.getRequestMethod();
+            // callers join the base URL and paths that start with "/" (LMPRequest): one slash is meant
+            String path = exchange.getRequestURI().getPath().replaceAll("/{2,}", "/");
+            String query = exchange.getRequestURI().getRawQuery();
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            if (path.startsWith("/carrier-maps/maps/") && method.equals("POST")) {
+                String[] parts = path.substring("/carrier-maps/maps/".length()).split("/", 2);
+                String function = parts.length > 1 ? parts[1] : "";
+                send(exchange, 200, "text/xml; charset=utf-8", xml.handle(parts[0], function, body));
+            } else if (path.endsWith("/oauth2/v2.0/token") && method.equals("POST")) {
+                reply(exchange, json.token(new String(body, StandardCharsets.UTF_8)));
+            } else if (path.startsWith("/maps2/")) {
+                reply(exchange, json.handle(method, path.substring("/maps2/".length()), query,
+                        exchange.getRequestHeaders().getFirst("Authorization"), new String(body, StandardCharsets.UTF_8)));
+            } else if (method.equals("GET") && path.startsWith("/mbp-download/")) {
+                boardingPassPage(exchange, path.substring("/mbp-download/".length()));
+            } else if (method.equals("GET") && store.seed.pages.containsKey(path)) {
+                MapsStore.Page page = store.seed.pages.get(path);
+                send(exchange, 200, "text/html; charset=utf-8", html(page.title, "<p>" + XmlOut.esc(page.text) + "</p>"));
+            } else {
+                send(exchange, 404, "text/plain; charset=utf-8", "not found: " + method + " " + path);
+            }
+        } catch (RuntimeException e) {
+            send(exchange, 500, "text/plain; charset=utf-8", String.valueOf(e));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void boardingPassPage(HttpExchange exchange, String guid) throws IOException {
+        MapsStore.BoardingPass p = store.boardingPassByGuid(guid);
+        if (p == null) {
+            send(exchange, 404, "text/plain; charset=utf-8", "no boarding pass " + guid);
+            return;
+        }
+        MapsStore.Flight f = store.flight(p);
+        String rows = "<p>" + XmlOut.esc(p.title + " " + p.firstName + " " + p.lastName) + "</p>"
+                + "<p>" + XmlOut.esc(f.carrier + " " + f.number + "  " + f.origin + " - " + f.destination) + "</p>"
+                + "<p>" + XmlOut.esc(store.scheduledDeparture(f).format(MapsXml.DATE_TIME)) + "</p>"
+                + "<p>Gate " + XmlOut.esc(String.valueOf(f.departureGate)) + "  Seat " + XmlOut.esc(p.seat)
+                + "  Seq " + XmlOut.esc(p.sequence) + "</p>";
+        exchange.getResponseHeaders().add("PBName", f.carrier + f.number + "-" + p.lastName);
+        send(exchange, 200, "text/html; charset=utf-8", html("Boarding pass", rows));
+    }
+
+    private static String html(String title, String body) {
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + XmlOut.esc(title) + "</title></head><body><h1>"
+                + XmlOut.esc(title) + "</h1>" + body + "</body></html>";
+    }
+
+    private static void reply(HttpExchange exchange, MapsJson.Reply reply) throws IOException {
+        send(exchange, reply.status, "application/json; charset=utf-8", reply.body);
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+    }
+}
