@@ -5,7 +5,7 @@ import com.ixlelia.lhgroupapp.core.database.AppDatabase
 import flightbooking.db.FlightBookingDB
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
-import log.Logger
+import logging.Logger
 
 /**
  * Subclasses supply the trip and bound queries; the replace operations here chain deletes and

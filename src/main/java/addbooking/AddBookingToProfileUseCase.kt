@@ -8,7 +8,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import elterex.ElteRexRepository
 import app.injection.SolneRexRepository
-import app.logging.Logger2
+import logging.Logger2
 
 class AddBookingToProfileUseCase(
     private val profileTripsNetworkProvider: ElteRexRepository,

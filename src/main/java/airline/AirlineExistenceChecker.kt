@@ -2,7 +2,7 @@ package airline
 
 import airline2.AirlineStore
 import app.schedulers.CoreSchedulers
-import logger.Logger2
+import logging.Logger2
 import io.reactivex.rxjava3.core.Single
 
 class AirlineExistenceChecker(

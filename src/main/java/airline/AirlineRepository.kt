@@ -5,7 +5,7 @@ import airlineapi.AirlineMapper
 import airlineapi.AirlineService
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
-import logger.Logger2
+import logging.Logger2
 import ratings.ErrorMapper
 import io.reactivex.rxjava3.core.Single
 

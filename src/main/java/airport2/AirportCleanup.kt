@@ -7,7 +7,7 @@ import app.airport2.AirportDao
 import app.airport4.Airport
 import app.flight.data.FlightDBRel
 import app.flight.data.FlightDBRepository
-import app.logger.Logger2
+import logging.Logger2
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
 import io.reactivex.Completable

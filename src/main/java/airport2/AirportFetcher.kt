@@ -3,7 +3,7 @@ package airport2
 import app.airport5.AirportApi
 import app.airport5.AirportMapped
 import app.airport5.AirportMapper
-import app.logger.Logger2
+import logging.Logger2
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
 import io.reactivex.Single

@@ -3,7 +3,7 @@ package airport2
 import app.airport.di.FileUtil
 import app.airport5.AirportMapped
 import app.airport5.AirportMapper
-import app.logger.Logger2
+import logging.Logger2
 import app.schedulers.CoreSchedulers
 import com.ixlelia.lhgroupapp.core.api.airport.AirportResponse
 import io.reactivex.Single

@@ -6,7 +6,7 @@ import app.airport2.AirportDBMapper
 import app.airport2.AirportDao
 import app.airport4.Airport
 import app.airport5.AirportMapped
-import app.logger.Logger2
+import logging.Logger2
 import app.schedulers.CoreSchedulers
 import io.reactivex.Completable
 import io.reactivex.Single

@@ -3,7 +3,7 @@ package airport2
 import app.airport2.AirportDao
 import app.cache.lastupdated.LastUpdatedDB
 import app.cache.lastupdated.LastUpdatedStore
-import app.logger.Logger2
+import logging.Logger2
 import app.schedulers.CoreSchedulers
 import io.reactivex.Single
 

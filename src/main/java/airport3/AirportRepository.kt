@@ -14,7 +14,7 @@ import app.airport5.AirportMapped
 import airport.translations.AirportTranslations
 import app.cache.lastupdated.ReferenceDataType
 import app.logging.CrashErrorReporter
-import logger.Logger2
+import logging.Logger2
 import ratings.AircraftErrorHandler
 import ratings.ShouldFetchChecker
 import io.reactivex.Completable

@@ -3,7 +3,7 @@ package catering
 import app.bound.BoundDB
 import app.catering.CateringPreorder
 import app.common.JsonAdapter
-import app.logger.Logger2
+import logging.Logger2
 import app.logging.CrashErrorReporter
 import com.squareup.moshi.JsonDataException
 import java.io.IOException

@@ -3,7 +3,7 @@ package feedback4
 import androidx.lifecycle.viewModelScope
 import app.factories.feedback.HelpCenterFeedbackInteractor
 import app.factories.navigation.FeatureConfig
-import app.logging.Logger
+import logging.Logger
 import app.logging2.ErrorReporter
 import app.resources3.MviViewModel
 import app.sync.di.FeedbackBannerStates

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import app.cache.lastupdated.LastUpdatedRecord
 import app.cache.lastupdated.LastUpdatedStore
 import app.cache.lastupdated.ReferenceDataType
-import log.Logger
+import logging.Logger
 import app.schedulers.CoreSchedulers
 
 class AircraftErrorHandler(

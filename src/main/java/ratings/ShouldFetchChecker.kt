@@ -6,7 +6,7 @@ import javax.inject.Provider
 import app.cache.lastupdated.LastUpdatedRecord
 import app.cache.lastupdated.LastUpdatedStore
 import app.cache.lastupdated.ReferenceDataType
-import log.Logger
+import logging.Logger
 import org.joda.time.DateTime
 import app.schedulers.CoreSchedulers
 

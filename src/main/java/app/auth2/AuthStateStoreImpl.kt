@@ -3,7 +3,7 @@ package app.auth2
 import app.auth.LoginState
 import app.auth.SessionState
 import app.preferences.SessionPreferences
-import logger.Logger
+import logging.Logger
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import store.AuthStateStore
 import io.reactivex.rxjava3.core.Completable

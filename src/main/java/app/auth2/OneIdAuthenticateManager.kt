@@ -11,7 +11,7 @@ import auth.GardaVanData
 import config.LoginType
 import config.ProfileLoginConfig
 import identity.Profile
-import logger.Logger
+import logging.Logger
 import store.AuthPnrDataPersister
 import store.AuthStateStore
 import io.reactivex.rxjava3.core.Completable

@@ -3,7 +3,7 @@ package app.auth2
 import app.auth.LoginState
 import com.ixlelia.lhgroupapp.core.auth.SoftRefreshTokenException
 import com.ixlelia.lhgroupapp.core.auth.TokenInvalidatedException
-import logger.Logger
+import logging.Logger
 import store.AuthStateStore
 import store.LogoutEventStore
 

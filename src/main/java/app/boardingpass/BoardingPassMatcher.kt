@@ -4,7 +4,7 @@ import app.boardingpass.id.PassengerNameMatcher
 import app.booking.BoardingPass
 import app.booking.Passenger
 import app.errors3.ErrorReporter
-import app.logging.Logger2
+import logging.Logger2
 import com.ixlelia.lhgroupapp.boardingpass.exception.BoardingPassMetadataException
 
 class BoardingPassMatcher(

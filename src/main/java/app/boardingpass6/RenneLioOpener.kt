@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
-import app.logging.Logger2
+import logging.Logger2
 import app.pages.BasePagesConfig
 import app.ui.view.isIntentResolvable
 import rennelio.RenneLioIntentFactory

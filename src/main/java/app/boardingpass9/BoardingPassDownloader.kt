@@ -9,7 +9,7 @@ import boardingpass6.BoardingPassEntityMapper
 import boardingpass6.BoardingPassRequestBuilder
 import com.ixlelia.lhgroupapp.core.api.boardingpass.BoardingPassPnrRequest
 import com.ixlelia.lhgroupapp.core.api.boardingpass.BoardingPassProfileRequest
-import ze0.Logger2
+import logging.Logger2
 
 class BoardingPassDownloader(
     private val boardingPassService: BoardingPassApi,
@@ -44,9 +44,9 @@ class BoardingPassDownloader(
         return createPnrRequest(pnrs, trips)
             .m { boardingPassService.requestPnrBoardingPasses(it) }
             .B(coreSchedulers.a())
-            .i { Logger2.g("Retrieved #MBPs: " + it.boardingPasses.size + " elements") }
+            .i { Logger2.info("Retrieved #MBPs: " + it.boardingPasses.size + " elements") }
             .s { boardingPassMapper.toEntities(it) }
-            .i { Logger2.g("#MBPs after mapping: " + it.size) }
+            .i { Logger2.info("#MBPs after mapping: " + it.size) }
     }
 
     /**
@@ -60,8 +60,8 @@ class BoardingPassDownloader(
         return createProfileRequest(pnrs, trips)
             .m { boardingPassService.requestProfileBoardingPasses(it) }
             .B(coreSchedulers.a())
-            .i { Logger2.g("Retrieved #MBPs: " + it.boardingPasses.size + " elements") }
+            .i { Logger2.info("Retrieved #MBPs: " + it.boardingPasses.size + " elements") }
             .s { boardingPassMapper.toEntities(it) }
-            .i { Logger2.g("#MBPs after mapping: " + it.size) }
+            .i { Logger2.info("#MBPs after mapping: " + it.size) }
     }
 }

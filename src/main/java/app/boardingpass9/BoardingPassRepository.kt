@@ -5,7 +5,7 @@ import app.booking.Flight
 import app.boardingpass5.BoardingPassDao
 import app.boardingpass5.BoardingPassMapper
 import app.localization.isNullOrDisposed
-import app.logger.Logger2
+import logging.Logger2
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
 import io.reactivex.rxjava3.disposables.Disposable

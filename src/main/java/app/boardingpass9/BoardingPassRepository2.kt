@@ -6,7 +6,7 @@ import app.boardingpass5.BoardingPassDao
 import app.boardingpass5.BoardingPassMapper
 import app.boardingpass5.filterHtmlDownloaded
 import app.schedulers.CoreSchedulers
-import ze0.Logger2
+import logging.Logger2
 
 class BoardingPassRepository2(
     private val boardingPassCounter: BoardingPassCountStore,
@@ -30,7 +30,7 @@ class BoardingPassRepository2(
         // The count covers only passes kept by filterHtmlDownloaded. The full list given is what
         // flows on to later steps.
         return io.reactivex.rxjava3.core.Single.fromCallable { boardingPasses.filterHtmlDownloaded().size }
-            .i { Logger2.c("Saving boarding passes count: $it") }
+            .i { Logger2.debug("Saving boarding passes count: $it") }
             .n { boardingPassCount -> boardingPassCounter.setCount(boardingPassCount) }
             .C()
             .L(boardingPasses)
@@ -42,7 +42,7 @@ class BoardingPassRepository2(
         // Ids come only from passes kept by filterHtmlDownloaded. The full list is still passed on
         // for the count step.
         return io.reactivex.rxjava3.core.Single.fromCallable { boardingPassDBMapper.toPassItems(boardingPasses.filterHtmlDownloaded()) }
-            .i { Logger2.c("Saving boarding passes ids: $it") }
+            .i { Logger2.debug("Saving boarding passes ids: $it") }
             .n { downloadedBoardingPassIdsStore.update(it) }
             .C()
             .L(boardingPasses)

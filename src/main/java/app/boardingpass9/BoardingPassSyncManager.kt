@@ -11,7 +11,7 @@ import app.boardingpass5.BoardingPassMapper
 import app.boardingpass.db.filterHtmlDownloaded
 import app.datasync.DataSyncEvent
 import app.dependency.DataSyncEventBus
-import app.logger.Logger2
+import logging.Logger2
 import app.logging.CrashErrorReporter
 import app.logging.DocumentIssuedLogger
 import app.schedulers.CoreSchedulers

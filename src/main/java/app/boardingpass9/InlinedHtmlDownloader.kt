@@ -6,7 +6,7 @@ import app.boardingpass7.BoardingPassInlinedHtmlRequestFactory
 import app.schedulers.CoreSchedulers
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
-import ze0.Logger2
+import logging.Logger2
 import java.io.IOException
 
 class InlinedHtmlDownloader(
@@ -33,7 +33,7 @@ class InlinedHtmlDownloader(
 
         return when {
             response.f() == false -> {
-                Logger2.h("Failed to download inlined HTML file: %s", response.toString())
+                Logger2.error("Failed to download inlined HTML file: %s", response.toString())
                 io.reactivex.rxjava3.core.Single.error<ResponseBody>(IOException(response.toString()))
             }
             body != null -> io.reactivex.rxjava3.core.Single.just(body)

@@ -8,7 +8,7 @@ import app.cookies.CookieRefresher
 import events2.ConsumableEvent
 import app.localization.isNotNull
 import app.localization.lazyNone
-import app.logging.Logger2
+import logging.Logger2
 import app.resources3.R
 import app.result.ThrowablePredicate
 import app.schedulers.CoreSchedulers

@@ -4,7 +4,7 @@ import booking.deeplink.BookingDeeplinkAction
 import jalsaza.BookFlightPresenter
 import jalsaza.BookingFlowHost
 import app.booking2.BookingDeeplinkResult
-import app.log.Logger2
+import logging.Logger2
 import app.logging.CrashErrorReporter
 import app.web.ExternalPageLinkHandler
 import app.web2.HttpRequest

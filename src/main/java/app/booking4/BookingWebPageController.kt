@@ -8,7 +8,7 @@ import jalsaza.BookFlightPresenter
 import app.booking.search.ResetCriteriaPreferences
 import app.inappmessage.screen.InAppMessageScreenTracker
 import app.localization.isNotNull
-import app.log.Logger2
+import logging.Logger2
 import app.logging.CrashErrorReporter
 import app.payment.PaymentConfirmationMapper
 import app.provider3.FeedbackParametersController

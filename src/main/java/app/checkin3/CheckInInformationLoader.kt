@@ -4,7 +4,7 @@ import app.booking.FlightBooking
 import app.checkin4.CheckInAttributesMapper
 import app.logging.CrashErrorReporter
 import checkininformation.CheckInInformationRepository
-import logger.info
+import logging.info
 
 internal class CheckInInformationLoader(
     private val checkInInformationRepository: CheckInInformationRepository,

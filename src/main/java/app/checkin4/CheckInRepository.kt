@@ -2,7 +2,7 @@ package app.checkin4
 
 import app.checkin4.model.CheckInAttributes
 import app.checkin4.model.CheckInGateway
-import app.logging.Logger2
+import logging.Logger2
 import app.schedulers.CoreSchedulers
 import checkin.CheckInUrlData
 import com.ixlelia.lhgroupapp.checkin.data.CheckInErrorMapper

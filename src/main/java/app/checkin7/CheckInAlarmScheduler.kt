@@ -4,7 +4,7 @@ import android.app.AlarmManager
 
 import app.booking.FlightBooking
 import app.checkin.AlarmScheduler
-import app.logging.Logger
+import logging.Logger
 import app.ui.format.DateTimeFormatter
 
 import org.joda.time.DateTime

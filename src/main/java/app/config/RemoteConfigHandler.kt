@@ -2,7 +2,7 @@ package app.config
 
 import app.common.AppExecutors
 import app.factories.navigation.DynamicFeatureConfigs
-import app.logging.Logger
+import logging.Logger
 import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.remoteConfigSettings

@@ -1,7 +1,7 @@
 package app.config
 
 import app.device.DeviceInfoFactory
-import app.logging.Logger
+import logging.Logger
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics

@@ -1,7 +1,7 @@
 package app.config2
 
 import app.booking.AppVersionConfig
-import app.logger.Logger
+import logging.Logger
 import app.logging.CrashErrorReporter
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable

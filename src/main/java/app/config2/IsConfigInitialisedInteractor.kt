@@ -1,7 +1,7 @@
 package app.config2
 
 import app.config4.ConfigRepository
-import app.logger.Logger
+import logging.Logger
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
 import io.reactivex.rxjava3.core.Single

@@ -1,7 +1,7 @@
 package app.config2
 
 import app.booking.AppVersionConfig
-import app.logger.Logger
+import logging.Logger
 import app.remoteconfig.RemoteConfigApi
 import app.remoteconfig.RemoteVersionMapper
 import app.schedulers.CoreSchedulers

@@ -3,7 +3,7 @@ package app.config5
 import app.feedback4.FeedbackStore
 import app.feedback4.FeedbackWriter
 import app.feedback5.Feedback
-import app.log.Logger2
+import logging.Logger2
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
 import feedback8.FeedbackRepository as FeedbackRepositoryApi

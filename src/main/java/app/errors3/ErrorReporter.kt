@@ -10,7 +10,7 @@ interface ErrorReporter {
     fun reportMessage(message: String)
     fun reportThrowable(throwable: Throwable)
     fun reportException(throwable: Throwable)
-    fun reportWithMessage(throwable: Throwable, message: String)
+    fun reportWithMessage(throwable: Throwable, message: String?)
 
     fun reportGlobalError(error: GloballyReportedError)
 }

@@ -14,7 +14,7 @@ import events2.ConsumableEvent
 import feedback2.FeedbackParametersProvider
 import feedback8.FeedbackRepository
 import feedback8.FeedbackScheduler
-import logger.Logger
+import logging.Logger
 import viewmodel.BaseViewModel
 
 class FeedbackFormViewModel(

@@ -1,6 +1,6 @@
 package app.feedback6
 
-import logger.Logger
+import logging.Logger
 import io.reactivex.rxjava3.functions.Consumer
 
 /**

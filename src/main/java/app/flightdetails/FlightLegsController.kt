@@ -6,7 +6,7 @@ import app.booking.Flight
 import app.booking.presentation.PassengerVisibility
 import app.di.presenters.FlightDetailsGridUiModel
 import app.di.presenters.FlightDetailsLegAdapterUiModel
-import app.logging.Logger2
+import logging.Logger2
 import app.platform.util.toEpochMillis
 import app.ui.util2.isAtTop
 import baggage.DelayedBaggageUrlInteractor

@@ -6,7 +6,7 @@ import gardavan.GardaVanDB
 import gardavan.GardaVanDbMapper
 import gardavan.GardaVanDbRepository
 import authstore.AuthPnrDataPersister
-import logger.Logger2
+import logging.Logger2
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 

@@ -3,7 +3,7 @@ package app.injection
 import app.preferences.SessionPreferences
 import app.solnerex.SolneRexData
 import app.schedulers.CoreSchedulers
-import logger.Logger2
+import logging.Logger2
 import io.reactivex.rxjava3.core.Completable
 
 /**

@@ -5,8 +5,8 @@ import app.capture.metadata.LivenessMetadataProvider
 import app.journey.EntryStatus
 import app.journey.JourneyManager
 import app.journey.TokenRequest
-import app.logging.logDebug
-import app.logging.logError
+import logging.logDebug
+import logging.logError
 import app.logging.logInfo
 import com.wellenix.idfb.liveness.Liveness
 import device.metadata.ProviderRegistry

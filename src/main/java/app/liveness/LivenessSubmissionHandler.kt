@@ -5,7 +5,7 @@ import app.capture.metadata.LivenessMetadataProvider
 import app.journey.JourneyManager
 import app.journey.ScanRequestBuilder
 import app.journey.TokenRequest
-import app.logging.logDebug
+import logging.logDebug
 import app.scan.quality.DocumentSubmitter
 import app.scan.quality.ObservableItemList
 import com.wellenix.mjcs.util.DocumentSubmissionException

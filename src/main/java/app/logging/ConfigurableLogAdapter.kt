@@ -12,7 +12,7 @@ class ConfigurableLogAdapter(
     /**
      * Config is read on every call, so changes take effect without registering the adapter again.
      */
-    override fun b(priority: Int, tag: String?): Boolean {
+    override fun isLoggable(priority: Int, tag: String?): Boolean {
         return appConfig.techConfig.loggingEnabled && priority >= appConfig.techConfig.logLevel
     }
 }

@@ -3,7 +3,7 @@ package app.logging
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.ixlelia.lhgroupapp.core.errorhandler.network.SSLConnectionError
 import com.ixlelia.lhgroupapp.foundation.error.GloballyReportedError
-import errorreporting.ErrorReporter
+import app.errors3.ErrorReporter
 import app.errors.RetryableErrorPredicate
 import http.status.HttpErrorMapper
 import networkerrors.NetworkErrorChecker
@@ -104,9 +104,9 @@ object CrashErrorReporter : ErrorReporter {
             e.cause?.run { crashlytics.setCustomKey("ExceptionName", this@CrashErrorReporter.javaClass.name) }
             crashlytics.recordException(e)
         } catch (ex: NullPointerException) {
-            com.orhanobut.logger.Logger.h("Report error failed! Crashlytics is not initialized.")
+            com.orhanobut.logger.Logger.e("Report error failed! Crashlytics is not initialized.")
         } catch (ex: IllegalStateException) {
-            com.orhanobut.logger.Logger.h("Report error failed! Crashlytics is not initialized.")
+            com.orhanobut.logger.Logger.e("Report error failed! Crashlytics is not initialized.")
         }
     }
 

@@ -5,14 +5,14 @@ import okhttp3.Interceptor
 
 class HttpErrorLoggingInterceptor : Interceptor {
 
-    override fun a(chain: Interceptor.Chain): Response {
-        val request = chain.p()
-        val response = chain.a(request)
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
+        val response = chain.proceed(request)
 
         // Codes 400 to 599 inclusive add a Crashlytics log line; the response is returned
         // unchanged either way.
-        if (response.n() in 400..599) {
-            CrashErrorReporter.reportMessage("HTTP error code: ${response.n()}, for URL: ${request.j()}")
+        if (response.code in 400..599) {
+            CrashErrorReporter.reportMessage("HTTP error code: ${response.code}, for URL: ${request.url}")
         }
 
         return response

@@ -1,6 +1,6 @@
 package app.logging
 
-import reporting.GlobalErrorReporter
+import app.logging2.DelegatingErrorReporter
 import com.orhanobut.logger.AndroidLogAdapter
 
 class LoggingInitializer(
@@ -10,7 +10,7 @@ class LoggingInitializer(
 
     fun initLogging() {
         // Both printers are registered, so each log call reaches both.
-        GlobalErrorReporter.setDelegate(CrashErrorReporter)
+        DelegatingErrorReporter.setDelegate(CrashErrorReporter)
         com.orhanobut.logger.Logger.addLogAdapter(androidLogAdapter)
         com.orhanobut.logger.Logger.addLogAdapter(logReporter)
     }

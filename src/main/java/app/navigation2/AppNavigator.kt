@@ -12,7 +12,7 @@ import app.calendar.PaymentConfirmationProvider
 import app.fragment.BaseFragment
 import app.injection2.NavigationDirections
 import app.injection2.ResourceIdsGroupB
-import app.logger.Logger2
+import logging.Logger2
 import app.logging.CrashErrorReporter
 import app.navigation.Navigator
 import app.navigation.target.DestinationResolver

@@ -4,7 +4,7 @@ import app.clock2.CurrentDateTimeProvider
 import app.platform.util.toUnixSeconds
 import identity.AccessToken
 import io.reactivex.rxjava3.core.Single
-import ze0.Logger2
+import logging.Logger2
 
 class AccessTokenExpiryChecker(
     private val currentDateTimeProvider: CurrentDateTimeProvider,

@@ -15,7 +15,7 @@ import com.ixlelia.lhgroupapp.core.api.auth.profile.oneid.refresh.RefreshTokenRe
 import identity.Profile
 import identity.RefreshToken
 import io.reactivex.rxjava3.core.Single
-import ze0.Logger2
+import logging.Logger2
 
 class OneIdRefreshTokensInteractor(
     private val oneIdRefreshService: OneIdTokenApi,

@@ -7,7 +7,7 @@ import factory.UdhSsoToken
 import identity.AccessToken
 import identity.RefreshToken
 import io.reactivex.rxjava3.core.Completable
-import ze0.Logger2
+import logging.Logger2
 
 class OneIdTokensUpdater(
     private val oneIdTokensStore: SsoTokenStore,

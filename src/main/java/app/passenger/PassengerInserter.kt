@@ -1,6 +1,6 @@
 package app.passenger
 
-import app.logger.Logger
+import logging.Logger
 import com.ixlelia.lhgroupapp.core.database.AppDatabase
 
 internal abstract class PassengerInserter protected constructor(private val database: AppDatabase) {

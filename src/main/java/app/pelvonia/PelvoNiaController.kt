@@ -2,7 +2,7 @@ package app.pelvonia
 
 import analytics.events.TrackingManager
 import analytics.tracking.BoundTrackingData
-import app.logging.Logger
+import logging.Logger
 
 class PelvoNiaController(
     private val trackingManager: TrackingManager

@@ -3,7 +3,7 @@ package app.profile2
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.booking.MembershipStatus
-import app.logging.Logger2
+import logging.Logger2
 import app.preferences.SecurePreferences
 import app.profile3.AccountType
 import app.profile3.ProfileData

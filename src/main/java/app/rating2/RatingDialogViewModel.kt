@@ -6,7 +6,7 @@ import dispatchers.DispatcherProvider
 import app.feedback5.Feedback
 import feedback8.FeedbackRepository
 import feedback8.FeedbackSyncCoordinator
-import app.logging.Logger2
+import logging.Logger2
 import app.logging2.ErrorReporter
 import app.ratingdata.RatingDialogPreferences
 import app.resources3.MviViewModel

@@ -2,7 +2,7 @@ package app.sync2
 
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.WorkManager
-import app.logger.Logger
+import logging.Logger
 import util.time.TimeInterval
 
 class DataSynchronizationWorkScheduler(private val workManager: WorkManager,

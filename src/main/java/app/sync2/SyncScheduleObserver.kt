@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.logger.Logger
+import logging.Logger
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable

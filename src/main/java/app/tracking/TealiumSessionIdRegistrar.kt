@@ -2,7 +2,7 @@ package app.tracking
 
 import analytics.events.TrackingViewModel
 import app.config.BaseAppConfig
-import app.logger.Logger2
+import logging.Logger2
 import com.tealium.core.Tealium
 import com.tealium.core.TealiumConfig
 import com.tealium.remotecommanddispatcher.remoteCommands

@@ -2,7 +2,7 @@ package app.web
 
 import android.webkit.WebView
 import android.webkit.WebView.HitTestResult
-import app.logging.log
+import logging.log
 
 /**
  * Dispatches target blank links found by a WebView hit test to the mail handler

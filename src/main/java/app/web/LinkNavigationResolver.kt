@@ -2,7 +2,7 @@ package app.web
 
 import android.net.Uri
 import deeplink.ExternalLinkRouter
-import app.logger.Logger2
+import logging.Logger2
 import app.logging.CrashErrorReporter
 import app.util7.truncatedString
 import com.ixlelia.lhgroupapp.webview.link.deeplink.NotTrustedUrlException

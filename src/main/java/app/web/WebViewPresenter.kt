@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import app.chatbot.web.RequestInterceptor
 import app.localization.lazyNone
-import app.logger.Logger2
+import logging.Logger2
 import app.logging.CrashErrorReporter
 import app.plugin.PluginHost
 import app.ui.overlay.OverlayInfoController

@@ -4,7 +4,7 @@ import android.webkit.PermissionRequest
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.livedata.liveDataWithValue
-import app.logger.Logger2
+import logging.Logger2
 import app.schedulers.CoreSchedulers
 import app.ui.base.BaseViewModel
 import app.web2.HttpRequest

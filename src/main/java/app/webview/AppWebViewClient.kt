@@ -13,8 +13,8 @@ import android.webkit.WebViewClient
 import app.chatbot.web.RequestInterceptor
 import app.factories.navigation.TechConfig
 import app.logging.CrashErrorReporter
-import app.util.logDebug
-import app.util.logError
+import logging.logDebug
+import logging.logError
 import app.util.logWarning
 import app.web.LinkNavigationResolver
 import app.web.UriResolver

@@ -3,7 +3,7 @@ package app.webview2
 import android.net.Uri
 import app.cookies.Cookie
 import app.cookies.CookieHandler
-import app.logging.log
+import logging.log
 import app.web2.CookieWriter
 
 class AirlineCookies(private val cookieSetter: CookieWriter, private val cookieMappers: Set<CookieHandler>) {

@@ -1,7 +1,7 @@
 package app.welvino
 
 import app.logging.CrashErrorReporter
-import app.logging.Logger2
+import logging.Logger2
 import app.schedulers.CoreSchedulers
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.EventListener

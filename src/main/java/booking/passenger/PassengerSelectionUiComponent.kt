@@ -7,7 +7,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.distinctUntilChanged
 import app.factories.navigation.UiConfig
 import app.livedata.filterNonNull
-import app.logging.logDebug
+import logging.logDebug
 import app.plugin.PluginHost
 import app.resources.R
 import app.toolbar2.CollapsingToolbarBinder

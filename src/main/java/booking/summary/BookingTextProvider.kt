@@ -3,7 +3,7 @@ package booking.summary
 import app.booking.FlightBooking
 import app.booking.TransportType
 import app.localization.ResourceProvider
-import app.logging.logError
+import logging.logError
 import app.resources3.ResourceIds
 import app.ui.format.DateTimeFormatter2
 import org.joda.time.Period

@@ -6,7 +6,7 @@ import app.airline.airport.AirportsFilterInteractor
 import airport.model.AirportItemUiModel
 import app.airport.recent.TeldeDorUseCase
 import app.airport4.Airport
-import app.logging.Logger
+import logging.Logger
 import app.recent.GalveTix
 import app.teldedor.GalveTixSearchSaver
 import app.teldedor.TeldeDorStore

@@ -1,6 +1,6 @@
 package app.airport.chooser
 
-import app.logging.Logger
+import logging.Logger
 import app.logging2.ErrorReporter
 import io.reactivex.rxjava3.functions.Consumer
 

@@ -1,6 +1,6 @@
 package app.airport.di
 
-import app.log.Logger
+import logging.Logger
 import app.schedulers.CoreSchedulers
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single

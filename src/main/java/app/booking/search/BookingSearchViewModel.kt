@@ -10,7 +10,7 @@ import app.factory.AppSession
 import app.livedata.liveDataWithValue
 import app.livedata.map
 import app.logging.CrashErrorReporter
-import app.logging.Logger
+import logging.Logger
 import app.schedulers.CoreSchedulers
 import booking.multistop.MultistopRouteEditor
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.SelectedAirport

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.auth.oneid.OneIdLoginHandler
 import app.booking.config.BookingConfig
 import app.feedback.FeedbackUiController
-import app.log.Logger
+import logging.Logger
 import app.managebooking.ManageBookingPresenter
 import app.managebooking.UrlResult
 import app.payment.PaymentConfirmationMapper

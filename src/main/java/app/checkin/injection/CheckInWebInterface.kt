@@ -3,7 +3,7 @@ package app.checkin.injection
 import android.webkit.JavascriptInterface
 import app.checkin3.CheckInWebViewComponent
 import app.errors3.ErrorReporter
-import app.logging.Logger
+import logging.Logger
 import com.ixlelia.lhgroupapp.checkin.message.js.common.data.CheckInWebMessage
 import com.ixlelia.lhgroupapp.checkin.message.js.common.data.CheckInWebMessageParser
 import com.ixlelia.lhgroupapp.webview.message.UnknownWebMessage

@@ -1,7 +1,7 @@
 package app.checkin.injection
 
 import app.checkin3.CheckInWebViewComponent
-import app.logging.Logger
+import logging.Logger
 import com.ixlelia.lhgroupapp.checkin.message.js.common.data.CheckInWebMessage
 import ui.base.UiComponentHolder
 

@@ -1,6 +1,6 @@
 package app.database.migrations
 
-import app.log.Logger2
+import logging.Logger2
 import app.db.migration.b_2
 import androidx.sqlite.db.SupportSQLiteDatabase
 

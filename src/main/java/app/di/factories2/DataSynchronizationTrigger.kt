@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Completable
 import w50.PrepareForTriggerInteractor
 import w50.SyncTrigger
 import w50.TriggerRefreshInteractor
-import ze0.Logger2
+import logging.Logger2
 
 class DataSynchronizationTrigger(private val prepareForTriggerInteractor: PrepareForTriggerInteractor, private val appSynchronizer: DataSynchronizationCoordinator) : TriggerRefreshInteractor {
 

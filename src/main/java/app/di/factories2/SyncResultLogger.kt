@@ -1,7 +1,7 @@
 package app.di.factories2
 
 import app.di.factories2.DataSynchronizer.SyncResult
-import app.log.Logger2
+import logging.Logger2
 import io.reactivex.functions.Consumer
 
 internal object SyncResultLogger : Consumer<SyncResult?> {

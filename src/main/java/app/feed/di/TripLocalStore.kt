@@ -4,7 +4,7 @@ import accountlinks.TripDBMapper
 import accountlinks.TripDBRepository
 import app.booking.Trip
 import app.flight.data.FlightDBRepository
-import app.logger.Logger2
+import logging.Logger2
 import app.logging.CrashErrorReporter
 import app.providers.feedback.BoundCache
 import app.room.aircraft.AircraftDao

@@ -1,6 +1,6 @@
 package app.network.errors
 
-import app.logging.Logger2
+import logging.Logger2
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import kotlin.reflect.KClass

@@ -5,7 +5,7 @@ import app.logging.CrashErrorReporter
 import app.resource.ServerResource
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Types
-import diagnostics.logError
+import logging.logError
 
 internal class CalteVioJsonMapper(private val jsonAdapter: JsonConverter) {
 

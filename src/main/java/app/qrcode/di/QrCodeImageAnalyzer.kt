@@ -10,7 +10,7 @@ import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
-import log.Logger
+import logging.Logger
 
 /**
  * Reports text QR codes until one is found, then ignores frames until resetResultFound is called.

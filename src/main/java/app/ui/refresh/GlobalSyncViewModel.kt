@@ -9,7 +9,7 @@ import app.logging2.ErrorReporter
 import app.schedulers.CoreSchedulers
 import datasync2.GlobalSyncStateMapper
 import datasync2.SyncState
-import logger.log
+import logging.log
 import refresh.SyncTrigger
 import refresh.TriggerRefreshInteractor
 import viewmodel.BaseViewModel

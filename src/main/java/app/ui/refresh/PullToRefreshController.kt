@@ -1,6 +1,6 @@
 package app.ui.refresh
 
-import logger.log
+import logging.log
 import ui.base.UiComponentHolder
 
 class PullToRefreshController : UiComponentHolder<PullToRefreshPresenter>() {

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import app.bridge.WebMessageBridge
 import app.di.destinationFinderComponent
 import app.layout.ManageBookingLayout
-import app.logging.Logger2
+import logging.Logger2
 import app.navigation.target.NavigationTarget
 import app.viewbinding.viewBinding
 import app.web.WebViewCallbacks

@@ -6,7 +6,7 @@ import analytics.events.TrackingObserver
 import app.booking.tracking.BookingTracker
 import app.inappmessage.screen.InAppMessageScreenTracker
 import app.inappmessage.screen.Screen
-import log.Logger2
+import logging.Logger2
 import app.logging.CrashErrorReporter
 import app.login2.ProfilePresenter
 import net.openid.appauth.AuthorizationException

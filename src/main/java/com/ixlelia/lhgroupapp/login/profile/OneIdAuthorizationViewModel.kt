@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.browser.CustomTabsLauncher
-import log.Logger2
+import logging.Logger2
 import app.logging.CrashErrorReporter
 import app.login2.LoginFragmentArgs
 import app.login2.OneIdAuthUrlBuilder

@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import app.localization.isNotNull
 import app.localization.isNull
-import app.logging.Logger
+import logging.Logger
 import app.web2.HttpRequest
 
 import webview.di.WebViewComponents

@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.fragment.navArgs
 
 import app.alertdialog.AlarmsAndRemindersDialog
-import app.logging.Logger
+import logging.Logger
 import app.navigation.target.NavigationTarget
 import app.resources3.ResourceIds
 import app.viewbinding.viewBound

@@ -12,6 +12,6 @@ object AuthStateErrorLogger : Consumer<Throwable> {
     }
 
     private fun logError(error: Throwable) {
-        Logger2.c("Error when receiving authStateChange event : $error")
+        Logger2.debug("Error when receiving authStateChange event : $error")
     }
 }

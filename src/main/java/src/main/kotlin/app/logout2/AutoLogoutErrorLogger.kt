@@ -12,6 +12,6 @@ object AutoLogoutErrorLogger : Consumer<Throwable> {
     }
 
     private fun logError(error: Throwable) {
-        Logger2.c("Error when receiving autoLogoutController event : $error")
+        Logger2.debug("Error when receiving autoLogoutController event : $error")
     }
 }

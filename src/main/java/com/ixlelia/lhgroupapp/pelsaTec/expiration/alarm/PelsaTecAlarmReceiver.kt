@@ -7,7 +7,7 @@ import android.os.Bundle
 import app.telmeren.ExpirationReminderDepot
 import app.telmeren.ExpirationReminderType
 import app.travel.expiration.TelmeRenReminder
-import log.Logger
+import logging.Logger
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
