@@ -12,6 +12,7 @@
 set -euo pipefail
 BASE=$1; BUILD=$2; DEPS=$3; PLATFORM=$4; STAGED=$5
 APP_RES=$BASE/src/main/res
+LEGACY_RES=$BASE/src/legacy/res
 OUT=$BUILD/android
 GEN=$BUILD/generated-sources/r
 TOOLS=$(cd "$(dirname "$0")" && pwd)
@@ -20,6 +21,8 @@ command -v aapt >/dev/null || { echo "aapt not found: apt-get install -y aapt" >
 
 rm -rf "$OUT" "$GEN"; mkdir -p "$OUT" "$GEN"
 SAN=(app="$APP_RES"); ORDER=(app); LIBR=()
+# the legacy app's resources (src/legacy/res) join the one table, after the app's and before the libraries'
+if [ -d "$LEGACY_RES" ]; then SAN+=(legacy="$LEGACY_RES"); ORDER+=(legacy); fi
 for mod in main test; do
   A=$DEPS/$mod/target/aar
   [ -f "$DEPS/$mod/resolved.txt" ] || continue

@@ -21,6 +21,14 @@ public class BackendUrl {
         return baseUri.toString();
     }
 
+    /**
+     * @return the backend stage the app talks to ("prod")
+     */
+    @NonNull
+    public static String getTarget() {
+        return "prod";
+    }
+
     @NonNull
     public static BackendUrl getInstance() {
         // instance is never assigned in this class, so this throws until code outside sets it.

@@ -9,4 +9,9 @@ public class Constants {
      * then.
      */
     public static final String pushMessageLabel = PushMessageUtil.instance.getPushPlatform();
+
+    /**
+     * The app's id towards the MAPS backend (header X-MAPS-ApplicationId).
+     */
+    public static final String MAPS_APPLICATION_ID = "maps-android";
 }

@@ -322,7 +322,7 @@ class LHApplication : MultiDexApplication(), LifecycleObserver {
                     )
                 }
             }
-            Foreground.instance.addListener(foregroundListener)
+            Foreground.instance.listeners.add(foregroundListener)
             try {
                 (DorvoMexManagerImpl.getInstance() as DorvoMexManagerImpl).initialize(this)
             } catch (e: Exception) {
@@ -330,6 +330,13 @@ class LHApplication : MultiDexApplication(), LifecycleObserver {
             // Runs on a separate thread, so onCreate does not wait for it.
             Thread { generateFiams(LHApplication.instance) }.start()
         }
+    }
+
+    /**
+     * Builds the in-app messages of this start (none in this version of the app).
+     */
+    private fun generateFiams(application: LHApplication) {
+        RABLog.log(android.util.Log.DEBUG, "LHApplication", "no in-app messages for " + application.packageName)
     }
 
     companion object {
@@ -343,13 +350,13 @@ class LHApplication : MultiDexApplication(), LifecycleObserver {
         var foregroundListener: Foreground.Listener = object : Foreground.Listener {
             // Each return to the foreground increments the attempt counter, queues an MBP update
             // and resets foregroundCount to 0.
-            override fun onBecameForeground() {
+            override fun onForeground() {
                 WelcomeActivity.attemptCount.incrementAndGet()
                 MBPUpdateService.enqueueUpdate(instance, Intent(instance, MBPUpdateService::class.java))
                 foregroundCount = 0
             }
 
-            override fun onBecameBackground() {}
+            override fun onBackground() {}
         }
 
         @JvmStatic
@@ -384,14 +391,14 @@ class LHApplication : MultiDexApplication(), LifecycleObserver {
                 // MAPSSession.instance is replaced under the class lock, so code that also locks
                 // on MAPSSession::class sees a complete session.
                 synchronized(MAPSSession::class.java) {
-                    MAPSSession.instance = MAPSSession(
+                    MAPSSession.currentInstance = MAPSSession(
                         appName, "8.3.0", mapsApiKey,
                         languageCode, mapsUrl, mapsVersion, false
                     )
                 }
-                MAPSSession.getInstance().offlineMode = false
+                MAPSSession.instance!!.offlineMode = false
                 MAPSSession
-                    .getInstance()
+                    .instance!!
                     .loggingEnabled = false
                 val mapsUri = BackendUrl.baseUri
                 BackendUrl.getTarget()
@@ -411,24 +418,14 @@ class LHApplication : MultiDexApplication(), LifecycleObserver {
 
             // The first URL is the token endpoint and the second is the MAPS service template used
             // for rebuilding sessions.
-            MAPSSessionRebuild.setUrl(
-                "https://login.microsoftonline.com/TENANT_ID/oauth2/v2.0/token",
+            MAPSSessionRebuild.rebuildAuthenticateUrl =
+                "https://login.microsoftonline.com/TENANT_ID/oauth2/v2.0/token"
+            MAPSSessionRebuild.rebuildMAPSUrl =
                 "https://app.carrier.example/maps2/SERVICE/VERSION/FUNCTION"
-                )
-            MAPSSessionRebuild.setClientId(
-                rebuildClientId
-            )
-            MAPSSessionRebuild.setClientSecret(
-                rebuildClientSecret
-            )
-            MAPSSessionRebuild
-                .setsscope(
-                    rebuildScope
-                )
-            MAPSSessionRebuild
-                .setgranttype(
-                    rebuildGrantType
-                )
+            MAPSSessionRebuild.clientId = rebuildClientId
+            MAPSSessionRebuild.clientSecret = rebuildClientSecret
+            MAPSSessionRebuild.scope = rebuildScope
+            MAPSSessionRebuild.grantType = rebuildGrantType
         }
     }
 

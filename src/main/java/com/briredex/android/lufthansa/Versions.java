@@ -16,6 +16,11 @@ public class Versions {
         return tablet ? "androidtablet" : "androidphone";
     }
 
+    // the app version alone, e.g. "8.9.2"
+    public static String refVersion() {
+        return "8.9.2";
+    }
+
     // app version followed by the Android SDK level
     public static String getVersionString() {
         // For example, on API level 33 this returns "8.9.2-android_33". The version part is fixed

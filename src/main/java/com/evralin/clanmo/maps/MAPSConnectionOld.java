@@ -92,7 +92,7 @@ public class MAPSConnectionOld extends MAPSConnection {
     }
 
     @Override
-    public final void execute() {
+    public final void start() {
         switch (status) {
             case IDLE:
                 break;
@@ -214,7 +214,7 @@ public class MAPSConnectionOld extends MAPSConnection {
         public final Request.Builder addSensorHeader(Request.Builder request) {
             try {
                 if (LHApplication.instance.isTrackedKey(this.request.getServiceName()))
-                    request.a("X-acf-sensor-data", CYFMonitor.a());
+                    request.addHeader("X-acf-sensor-data", CYFMonitor.a());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -322,8 +322,8 @@ public class MAPSConnectionOld extends MAPSConnection {
                     // If building fails, the exception is only logged and httpPost stays null.
                     httpPostBuilder.url(sessionInstance.buildRequestUrl(request).toURL());
 
-                    httpPostBuilder.f(RequestBody.create(requestXml, MediaType.c("text/xml;charset=utf8")));
-                    httpPostBuilder.a("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,*/*;q=0.8");
+                    httpPostBuilder.post(RequestBody.create(requestXml, MediaType.get("text/xml;charset=utf8")));
+                    httpPostBuilder.addHeader("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,*/*;q=0.8");
 
                     // If it is a tracked function, it will add this header
                     httpPostBuilder = addSensorHeader(httpPostBuilder);
@@ -379,11 +379,11 @@ public class MAPSConnectionOld extends MAPSConnection {
                                 mapsResponse = MAPSCache.parseTempFile(request, context);
                             } else {
                                 mapsResponse = request.createResponse();
-                                mapsResponse.parse(inputStream);
+                                mapsResponse.parseResponse(inputStream);
                             }
                         } else {
                             mapsResponse = request.createResponse();
-                            mapsResponse.parse(inputStream);
+                            mapsResponse.parseResponse(inputStream);
                         }
                     } finally {
                         inputStream.close();
@@ -393,11 +393,11 @@ public class MAPSConnectionOld extends MAPSConnection {
                     if (request instanceof MAPSSessionAuthenticateRequest) {
                         // For the authenticate request, any non-zero status is a failure,
                         // including 1.
-                        if (mapsResponse.getStatus() != 0) {
+                        if (mapsResponse.getStatusCode() != 0) {
                             return new MAPSTaskResult(new MAPSError(mapsResponse));
                         }
-                    } else if (mapsResponse.getStatus() < 0) {
-                        if (mapsResponse.getStatus() == -2) {
+                    } else if (mapsResponse.getStatusCode() < 0) {
+                        if (mapsResponse.getStatusCode() == -2) {
                             // invalid session ID. invalidate the session, restart the loop and retry
                             if (--sessionRetryCount > 0) {
                                 // Drops the rejected session ID so the next pass logs in again.
@@ -410,18 +410,18 @@ public class MAPSConnectionOld extends MAPSConnection {
                     }
 
                     if (request.isAirlineList() || request.requiresSession() || request.allowsCachedFallback()) {
-                        if (mapsResponse.isCacheable()) {
+                        if (request.isCacheable()) {
                             // Status 0 replaces the cache entry. Status 1 means the server's data
                             // has not changed, so the cached copy is returned with its status
                             // forced to 1. Any other non-negative status drops the entry.
-                            if (mapsResponse.getStatus() == 0) {
+                            if (mapsResponse.getStatusCode() == 0) {
                                 MAPSCache.clearEntry(request, context);
                                 MAPSCache.storeResponse(request, mapsResponse, context);
-                            } else if (mapsResponse.getStatus() == 1) {
+                            } else if (mapsResponse.getStatusCode() == 1) {
                                 // the response has no changes, so the cached data is returned
                                 MAPSCache.markNotModified(request, mapsResponse, context);
                                 mapsResponse = MAPSCache.loadCachedResponse(request, context);
-                                mapsResponse.setStatus(1);
+                                mapsResponse.setStatusCode(1);
                             } else {
                                 MAPSCache.invalidate(request, context);
                             }
@@ -515,7 +515,7 @@ public class MAPSConnectionOld extends MAPSConnection {
                 // The message carries the result to MAPSHandler.handleMessage on the main thread.
                 handler.obtainMessage(1250067, new MAPSPostResult(MAPSConnectionOld.this, result)).sendToTarget();
             } catch (Exception e) {
-                Log.e("MAPSConnectionOld", "Error delivering result for " + ((result == null) ? "[null response]" : result.response.source.describe()), e);
+                Log.e("MAPSConnectionOld", "Error delivering result for " + ((result == null) ? "[null response]" : result.response.request), e);
             }
         }
     }

@@ -21,13 +21,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
 
-class MAPSConnectionRebuild(context: Context, request: MAPSRequest<*>?, listener: MAPSConnectionListener<*>) :
+class MAPSConnectionRebuild(context: Context, request: MAPSRequest<*>?, listener: MAPSConnectionListener<*>?) :
     MAPSConnection(context, request, listener) {
 
     /**
@@ -36,8 +37,8 @@ class MAPSConnectionRebuild(context: Context, request: MAPSRequest<*>?, listener
      */
     class MAPSTaskResult : MAPSSynchronousResult {
 
-        override val response: MAPSResponse<*>?
-        override val error: MAPSError?
+        private val response: MAPSResponse<*>?
+        private val error: MAPSError?
 
         constructor(response: MAPSResponse<*>) {
             this.response = response
@@ -48,9 +49,13 @@ class MAPSConnectionRebuild(context: Context, request: MAPSRequest<*>?, listener
             this.response = null
             this.error = error
         }
+
+        override fun getResponse(): MAPSResponse<*>? = response
+
+        override fun getError(): MAPSError? = error
     }
 
-    private val jsonMediaType: MediaType = MediaType.f.b("application/json; charset=utf-8")
+    private val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()
     private var job: Job? = null
 
     /**
@@ -95,7 +100,7 @@ class MAPSConnectionRebuild(context: Context, request: MAPSRequest<*>?, listener
      * Runs on the caller's thread and blocks until the HTTP call finishes, so it must not be
      * called from the main thread.
      */
-    override fun execute2(): MAPSSynchronousResult {
+    override fun executeSynchronously(): MAPSSynchronousResult {
         return performRequest(request)
     }
 
@@ -131,7 +136,7 @@ class MAPSConnectionRebuild(context: Context, request: MAPSRequest<*>?, listener
 
         when (request.httpMethod) {
             "GET" -> builder.method("GET", null)
-            "POST" -> builder.f(buildJsonBody(request))
+            "POST" -> builder.post(buildJsonBody(request))
             "DELETE" -> builder.method("DELETE", buildJsonBody(request))
             else -> builder.method("GET", null)
         }
@@ -141,35 +146,35 @@ class MAPSConnectionRebuild(context: Context, request: MAPSRequest<*>?, listener
         var httpRequest: okhttp3.Request? = null
 
         try {
-            httpRequest = builder.url(session.getSessionUrl(request).toURL())
-                .a("X-MAPS-ApplicationId", Constants.MAPS_APPLICATION_ID)
-                .a("X-MAPS-Ref", if (DisplayUtil.isTablet(context)) "androidtablet" else "androidphone")
-                .a("X-MAPS-ClientAppVersion", Versions.refVersion())
-                .a("X-MAPS-Country", LocaleManager.getInstance().appLocaleCountry)
-                .a("X-MAPS-DeviceType", Versions.getFormFactor(context).removePrefix("android").capitalize())
-                .a("Accept-Language", LocaleHelper.getLocaleCode())
-                .a("Accept", "text/html,application/json;q=0.9,image/webp,*/*;q=0.8")
+            httpRequest = builder.url(session.buildUrl(request).toURL())
+                .addHeader("X-MAPS-ApplicationId", Constants.MAPS_APPLICATION_ID)
+                .addHeader("X-MAPS-Ref", if (DisplayUtil.isTablet(context)) "androidtablet" else "androidphone")
+                .addHeader("X-MAPS-ClientAppVersion", Versions.refVersion())
+                .addHeader("X-MAPS-Country", LocaleManager.getInstance().country2)
+                .addHeader("X-MAPS-DeviceType", Versions.getFormFactor(context).removePrefix("android").capitalize())
+                .addHeader("Accept-Language", LocaleHelper.getLocaleCode())
+                .addHeader("Accept", "text/html,application/json;q=0.9,image/webp,*/*;q=0.8")
                 .apply {
                     // The sensor header is only added for tracked service names. Any failure here,
                     // including a null blob hitting !!, is swallowed, so the request is still sent
                     // without that header.
                     try {
-                        if (LHApplication.getInstance().isTrackedKey(this@MAPSConnectionRebuild.request.getServiceName())) {
+                        if (LHApplication.instance.isTrackedKey(this@MAPSConnectionRebuild.request.getServiceName())) {
                             val dataBlob = CYFMonitor.getSensorData()
-                            a("X-acf-sensor-data", dataBlob!!)
+                            addHeader("X-acf-sensor-data", dataBlob!!)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 }
-                .b()
+                .build()
         } catch (e: Exception) {
-            RABLog.i(Log.ERROR, "MAPSConnectionV2", e.message)
+            RABLog.log(Log.ERROR, "MAPSConnectionV2", e.message)
         }
 
-        if (MAPSSession.getInstance().isOfflineMode && httpRequest != null) {
-            RABLog.i(Log.DEBUG, "MAPSConnectionRebuild", "Sending ${this.request} to ${httpRequest.url}")
-            RABLog.i(Log.DEBUG, request.javaClass.simpleName, httpRequest.url.j)
+        if (MAPSSession.isOfflineMode && httpRequest != null) {
+            RABLog.log(Log.DEBUG, "MAPSConnectionRebuild", "Sending ${this.request} to ${httpRequest.url}")
+            RABLog.log(Log.DEBUG, request.javaClass.simpleName, httpRequest.url.toString())
         }
 
         return try {
@@ -184,19 +189,19 @@ class MAPSConnectionRebuild(context: Context, request: MAPSRequest<*>?, listener
 
             val response = MAPSHttpClientRebuild.sharedClient!!.execute3(httpRequest!!)
 
-            if (response.f()) {
+            if (response.isSuccessful) {
                 val byteStream = response.body?.byteStream()
                 val resp = this.request.createResponse().apply {
-                    readStream(byteStream)
+                    parseResponse(byteStream)
                 }
 
                 MAPSTaskResult(resp)
             } else {
-                RABLog.i(Log.DEBUG, "MAPSConnectionV2", "Response return with code ${response.e}: ${response.d}")
+                RABLog.log(Log.DEBUG, "MAPSConnectionV2", "Response return with code ${response.code}: ${response.message}")
                 MAPSTaskResult(MAPSError(-1004))
             }
         } catch (e: Exception) {
-            RABLog.i(Log.ERROR, "MAPSConnectionV2", e.message)
+            RABLog.log(Log.ERROR, "MAPSConnectionV2", e.message)
 
             // SSLException is a subclass of IOException, so it must be tested first or TLS
             // failures would be reported as -1001.

@@ -59,7 +59,7 @@ open class MAPSHttpClient {
         val protocols = arrayListOf<Protocol>().apply { add(Protocol.HTTP_1_1) }
 
         authenticator?.let { builder.authenticator(it) }
-        interceptor?.let { builder.a(it) }
+        interceptor?.let { builder.addInterceptor(it) }
 
         // Keeps at most 10 idle connections, each for up to 5 minutes.
         builder.connectionPool(ConnectionPool(10, 5, TimeUnit.MINUTES))
@@ -98,8 +98,8 @@ open class MAPSHttpClient {
             // The request is rebuilt with the value from ConnectionUtil.getUserAgent() under the
             // "User-Agent" name.
             val requestWithUserAgent = originalRequest.newBuilder()
-                .c("User-Agent", ConnectionUtil.getUserAgent())
-                .b()
+                .header("User-Agent", ConnectionUtil.getUserAgent())
+                .build()
 
             return chain.proceed(requestWithUserAgent)
         }

@@ -45,6 +45,13 @@ public abstract class MAPSRequest<T extends MAPSResponse<?>> {
         return false;
     }
 
+    /**
+     * @return false when the response of this request must not be kept in the MAPSCache
+     */
+    public boolean isCacheable() {
+        return true;
+    }
+
     public abstract T createResponse();
 
     /**

@@ -87,9 +87,9 @@ public abstract class MAPSResponse<U extends MAPSRequest<?>> extends DefaultHand
 		
 		if (this instanceof AutoDeserializable) {
 			if (!((AutoDeserializable) this).canHandle(null)) {
-				RABLog.f("Abnormal MAPS response");
+				RABLog.warn("Abnormal MAPS response");
 			} else if (!((AutoDeserializable) this).isReady()) {
-				RABLog.f("Abnormal MAPS response header");
+				RABLog.warn("Abnormal MAPS response header");
 			}
 		} else {
 			SAXParserFactory factory = SAXParserFactory.newInstance();
@@ -142,7 +142,7 @@ public abstract class MAPSResponse<U extends MAPSRequest<?>> extends DefaultHand
 					output.write(line.getBytes());
 					output.write(delimiter);
 					if (max-- > 0) {
-						RABLog.i(Log.VERBOSE, getClass().getSimpleName(), line);
+						RABLog.log(Log.VERBOSE, getClass().getSimpleName(), line);
 					}
 				} else {
 					break;
@@ -151,7 +151,7 @@ public abstract class MAPSResponse<U extends MAPSRequest<?>> extends DefaultHand
 		}
 		catch (IOException ex)
 		{
-			RABLog.i(Log.ERROR, getClass().getSimpleName(), "ERROR logging response. This error might occur because of logging. Try disabling it.");
+			RABLog.log(Log.ERROR, getClass().getSimpleName(), "ERROR logging response. This error might occur because of logging. Try disabling it.");
 		}
 		
 		return new ByteArrayInputStream(output.toByteArray());
@@ -170,9 +170,9 @@ public abstract class MAPSResponse<U extends MAPSRequest<?>> extends DefaultHand
 			// isReady is only checked after readFrom succeeds. Both failures are logged, not
 			// thrown.
 			if (!((AutoDeserializable) this).readFrom(response)) {
-				RABLog.f("Abnormal MAPS response");
+				RABLog.warn("Abnormal MAPS response");
 			} else if (!((AutoDeserializable) this).isReady()) {
-				RABLog.f("Abnormal MAPS response header");
+				RABLog.warn("Abnormal MAPS response header");
 			}
 		} else {
 			SAXParserFactory factory = SAXParserFactory.newInstance();
@@ -305,7 +305,7 @@ public abstract class MAPSResponse<U extends MAPSRequest<?>> extends DefaultHand
 			maxAge = response.head.max_age;
 			lastModified = response.head.last_modified;
 		} else {
-			RABLog.i(Log.ERROR, "MAPSResponse", response == null ? "GenericResponse is null" : "GenericResponse.head is null");
+			RABLog.log(Log.ERROR, "MAPSResponse", response == null ? "GenericResponse is null" : "GenericResponse.head is null");
 			return false;
 		}
 		return true;
@@ -325,7 +325,7 @@ public abstract class MAPSResponse<U extends MAPSRequest<?>> extends DefaultHand
 			// exception is logged and gives null.
 			output = serializer.read(type, string, false);
 		} catch (Exception e) {
-			RABLog.i(Log.ERROR, "MAPSResponse", e.getMessage());
+			RABLog.log(Log.ERROR, "MAPSResponse", e.getMessage());
 		}
 		return output;
 	}
@@ -342,7 +342,7 @@ public abstract class MAPSResponse<U extends MAPSRequest<?>> extends DefaultHand
 		try {
 			output = serializer.read(type, stream, false);
 		} catch (Exception e) {
-			RABLog.i(Log.ERROR, "MAPSResponse", e.getMessage());
+			RABLog.log(Log.ERROR, "MAPSResponse", e.getMessage());
 		}
 		return output;
 	}

@@ -103,24 +103,24 @@ class MAPSSession(val id:String, private val version:String, val appName:String,
 
         var error:MAPSError ?= null
 
-        val getUrlResult: MAPSConnectionOld.MAPSTaskResult<*> = MAPSConnectionOld.MAPSTask<Any?>(MAPSSessionGetUrlRequest(), ctx).call()
+        val getUrlResult: MAPSConnectionOld.MAPSTaskResult = MAPSConnectionOld.MAPSTask(MAPSSessionGetUrlRequest(), ctx).call()
         val getUrlResponse = getUrlResult.response
         if (getUrlResponse != null) {
             val getUrl = getUrlResponse as MAPSSessionGetUrlResponse
             // The first non-null of sessionUrl, initialUrl and fallbackUrl from the response is
             // used.
-            sessionUrl = getUrl.sessionUrl ?: getUrl.initialUrl ?: getUrl.fallbackUrl
+            sessionUrl = getUrl.appUrlWithPlaceholders ?: getUrl.appUrl ?: getUrl.url
         } else {
-            RABLog.i(Log.ERROR, "MAPSSession","GetURL error: " + getUrlResult.error)
+            RABLog.log(Log.ERROR, "MAPSSession","GetURL error: " + getUrlResult.error)
             error = getUrlResult.error
         }
 
         //Login
         if (error == null) {
-            val loginResult: MAPSConnectionOld.MAPSTaskResult<*> = MAPSConnectionOld.MAPSTask<Any?>(MAPSSessionLoginRequest(), ctx).call()
+            val loginResult: MAPSConnectionOld.MAPSTaskResult = MAPSConnectionOld.MAPSTask(MAPSSessionLoginRequest(), ctx).call()
             val loginResponse = loginResult.response
             if (loginResponse != null) {
-                val sessionLogin: MAPSSessionLogin? = (loginResponse as MAPSSessionLoginResponse).sessionLogin
+                val sessionLogin: MAPSSessionLogin? = (loginResponse as MAPSSessionLoginResponse).login
                 if (sessionLogin != null) {
                     session = sessionLogin.session
                     challenge = sessionLogin.challenge
@@ -133,7 +133,7 @@ class MAPSSession(val id:String, private val version:String, val appName:String,
                     MAPSConfiguration.handleMAPSConfig(mapsConfiguration)
                 }
             } else {
-                RABLog.i(Log.ERROR,"MAPSSession", "Login error: " + loginResult.error)
+                RABLog.log(Log.ERROR,"MAPSSession", "Login error: " + loginResult.error)
                 error = loginResult.error
             }
 
@@ -141,12 +141,12 @@ class MAPSSession(val id:String, private val version:String, val appName:String,
             if (error == null) {
                 val authRequest: MAPSRequest<*> =
                     MAPSSessionAuthenticateRequest(this.sign(challenge))
-                val authResult: MAPSConnectionOld.MAPSTaskResult<*> = MAPSConnectionOld.MAPSTask<Any?>(authRequest, ctx).call()
+                val authResult: MAPSConnectionOld.MAPSTaskResult = MAPSConnectionOld.MAPSTask(authRequest, ctx).call()
                 val authResponse = authResult.response
                 if (authResponse != null) {
-                    services = (authResponse as MAPSSessionAuthenticateResponse).services
+                    services = (authResponse as MAPSSessionAuthenticateResponse).serviceList
                 } else {
-                    RABLog.i(Log.ERROR, "MAPSSession", "Login error: " + authResult.error + " Challenge : " + buildSignatureInput(
+                    RABLog.log(Log.ERROR, "MAPSSession", "Login error: " + authResult.error + " Challenge : " + buildSignatureInput(
                         challenge
                     ) + " Signature: " + sign(challenge))
                     error = authResult.error
@@ -185,7 +185,7 @@ class MAPSSession(val id:String, private val version:String, val appName:String,
                 resultUri = URI(urlString)
             } catch (e: URISyntaxException) {
                 if (isLoggingEnabled) {
-                    RABLog.i(Log.ERROR, "MAPSSession", "Cannot adapt sessionUrl: $urlString")
+                    RABLog.log(Log.ERROR, "MAPSSession", "Cannot adapt sessionUrl: $urlString")
                 }
             }
         }
@@ -204,7 +204,7 @@ class MAPSSession(val id:String, private val version:String, val appName:String,
         try {
             if (!authenticated) {
                 synchronized(MAPSCache::class.java) {
-                    MAPSCache.clear(MAPSCache.getCacheDir(ctx))
+                    MAPSCache.clearDirectory(MAPSCache.getCacheDir(ctx))
                 }
                 mapsError = startSession(ctx)
             }
@@ -222,6 +222,7 @@ class MAPSSession(val id:String, private val version:String, val appName:String,
         /**
          * Throws instead of returning null when no instance has been set.
          */
+        @JvmStatic
         @get:Synchronized
         val sharedInstance: MAPSSession?
         get() {
@@ -229,9 +230,11 @@ class MAPSSession(val id:String, private val version:String, val appName:String,
             return currentInstance
         }
 
-        val lanuage: String?
+        @JvmStatic
+        val language: String?
         get() = sharedInstance!!.language
 
+        @JvmStatic
         @get:Synchronized
         val instance: MAPSSession?
         get() {
@@ -239,9 +242,11 @@ class MAPSSession(val id:String, private val version:String, val appName:String,
             return currentInstance
         }
 
+        @JvmStatic
         val isOfflineMode: Boolean
         get() = sharedInstance!!.offlineMode
 
+        @JvmStatic
         val isLoggingEnabled: Boolean
         get() = sharedInstance!!.loggingEnabled
     }

@@ -74,17 +74,17 @@ public object MAPSSessionRebuild
             var urlString = rebuildMAPSUrl
 
             urlString = urlString.replace("SERVICE", request.serviceName)
-            urlString = urlString.replace("VERSION", request.versionName)
+            urlString = urlString.replace("VERSION", request.cacheKey)
             urlString = urlString.replace("FUNCTION",request.functionName)
             // The parameter is appended verbatim after placeholder substitution.
-            if  (request.parameter.isNotEmpty())
-                urlString += request.parameter
+            if (!request.alternateUrl.isNullOrEmpty())
+                urlString += request.alternateUrl
 
             try {
                 resultUri = URI(urlString)
             } catch (ex: URISyntaxException) {
                 if (MAPSSession.isLoggingEnabled) {
-                    RABLog.i(Log.ERROR,"MAPSSessionRebuild", "Cannot adapt sessionUrl: $urlString");
+                    RABLog.log(Log.ERROR,"MAPSSessionRebuild", "Cannot adapt sessionUrl: $urlString");
                 }
             }
         }

@@ -49,7 +49,7 @@ class DalveTroFragment : BaseFragment(), DalveTroHost {
 
     private fun handleLocaleResult(result: ActivityResult) {
         // Only a RESULT_OK result is logged; other result codes are ignored.
-        if (result.resultCode == Activity.RESULT_OK) {
+        if (result.statusCode == Activity.RESULT_OK) {
             Log.d("DalveTroFragment","Locale settings gone")
         }
     }

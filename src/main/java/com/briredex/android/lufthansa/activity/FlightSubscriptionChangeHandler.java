@@ -53,9 +53,9 @@ public class FlightSubscriptionChangeHandler implements CompoundButton.OnChecked
             final String perspective = intent.getExtras().getString("flightstatedataperspective");
 
             if (perspective != null) {
-                RABLog.i(Log.DEBUG, "PUSH", "found id: " + id + " perspective: " + perspective);
+                RABLog.log(Log.DEBUG, "PUSH", "found id: " + id + " perspective: " + perspective);
             } else {
-                RABLog.i(Log.DEBUG, "PUSH", "found id: " + id);
+                RABLog.log(Log.DEBUG, "PUSH", "found id: " + id);
             }
 
             // A reply for another perspective is ignored and the receiver stays registered. A null
@@ -69,7 +69,7 @@ public class FlightSubscriptionChangeHandler implements CompoundButton.OnChecked
                     checkBox.setOnCheckedChangeListener(FlightSubscriptionChangeHandler.this);
                 }
 
-                RABLog.i(Log.DEBUG, "AirlineApp", "unregister receiver in subscription change handler");
+                RABLog.log(Log.DEBUG, "AirlineApp", "unregister receiver in subscription change handler");
                 try {
                     ctx.unregisterReceiver(receiver);
                 } catch (IllegalArgumentException e) {
@@ -123,21 +123,21 @@ public class FlightSubscriptionChangeHandler implements CompoundButton.OnChecked
                     checkBox.setEnabled(true);
                 }
 
-                RABLog.i(Log.DEBUG, "PUSH", "MAPS PUSH ERROR: " + error.code);
+                RABLog.log(Log.DEBUG, "PUSH", "MAPS PUSH ERROR: " + error.code);
 
                 // already subscribed
                 if (error.code == -104) {
-                    RABLog.i(Log.DEBUG, "PUSH", "SUBSCRIPTION WITH MAPS PUSH API FAILED. ALREADY SUBSCRIBED.");
+                    RABLog.log(Log.DEBUG, "PUSH", "SUBSCRIPTION WITH MAPS PUSH API FAILED. ALREADY SUBSCRIBED.");
                 }
 
                 // too late
                 if (error.code == -12) {
-                    RABLog.i(Log.DEBUG, "PUSH", "SUBSCRIPTION WITH MAPS PUSH API FAILED. TOO LATE.");
+                    RABLog.log(Log.DEBUG, "PUSH", "SUBSCRIPTION WITH MAPS PUSH API FAILED. TOO LATE.");
                 }
 
                 // flight not found
                 if (error.code == -13) {
-                    RABLog.i(Log.DEBUG, "PUSH", "SUBSCRIPTION WITH MAPS PUSH API FAILED. FLIGHT NOT FOUND. " + FlightSubscriptionChangeHandler.this.fss.getFlightNumber());
+                    RABLog.log(Log.DEBUG, "PUSH", "SUBSCRIPTION WITH MAPS PUSH API FAILED. FLIGHT NOT FOUND. " + FlightSubscriptionChangeHandler.this.fss.getFlightNumber());
                 }
 
                 // A toast is shown only when an error maps to a non-null message.
@@ -166,12 +166,12 @@ public class FlightSubscriptionChangeHandler implements CompoundButton.OnChecked
                     checkBox.setEnabled(true);
                 }
 
-                RABLog.i(Log.DEBUG, this.getClass().getSimpleName(), "MAPS Success: " + subscribeFlightResponse.status);
+                RABLog.log(Log.DEBUG, this.getClass().getSimpleName(), "MAPS Success: " + subscribeFlightResponse.status);
 
                 // Only status 0 records the change through the service. Any other status leaves
                 // the box as toggled and records nothing.
                 if (subscribeFlightResponse.status == 0) {
-                    RABLog.i(Log.DEBUG, "PUSH", "SUCCESSFULLY SUBSCRIBED FOR MAPS PUSH API FLIGHT");
+                    RABLog.log(Log.DEBUG, "PUSH", "SUCCESSFULLY SUBSCRIBED FOR MAPS PUSH API FLIGHT");
 
                     final Intent intent = new Intent(context, FlightStateIntentService.class);
 

@@ -43,7 +43,7 @@ class AppAuthManager(private val context: Context) {
     }
 
     private val tag = "AppAuthManager"
-    var authStateManager: AuthStateManager = LHApplication.getInstance().authStateManager
+    var authStateManager: AuthStateManager = LHApplication.instance.authStateManager
     private var configuration: AppAuthConfiguration = AppAuthConfiguration(context).load()
     private var authorizationService: AuthorizationService = AuthorizationService(context)
 
@@ -245,7 +245,7 @@ class AppAuthManager(private val context: Context) {
                 if (ConnectionUtil.isNetworkAvailable(context)) {
                     // Tokens are refreshed before ReadUser runs. A false result logs the user out
                     // and posts a failed login instead of calling ReadUser.
-                    LHApplication.getInstance().appAuthManager.refreshToken {
+                    LHApplication.instance.appAuthManager.refreshToken {
                         if (it) {
                             val request = GetReadUserRequest(udhSsoToken, udhStayLoginSsoToken)
                             val getReadUser =
@@ -264,7 +264,7 @@ class AppAuthManager(private val context: Context) {
                                             logEvent["httpStatusCode"] = error.httpStatusCode.toString()
                                             logEvent["errorDomain"] = error.errorDomain.toString()
                                             logEvent["localizedMessage"] = error.getLocalizedMessage(context)
-                                            val appCenterUtil = LHApplication.getInstance().appCenterUtil
+                                            val appCenterUtil = LHApplication.instance.appCenterUtil
                                             Analytics.trackEvent(
                                                 appCenterUtil.getEventName(
                                                     AppCenterEvents.OneIDLoginFailedDueToFailingReadUserCall,
@@ -274,7 +274,7 @@ class AppAuthManager(private val context: Context) {
                                             // The ReadUser failure posts false with the third flag
                                             // true, as a failed refresh does. The offline path
                                             // below posts it false.
-                                            EventCenter.getInstance()
+                                            EventCenter.getEventBus()
                                                 .post(
                                                     Events.OIDLoginEvent(
                                                         false,
@@ -288,7 +288,7 @@ class AppAuthManager(private val context: Context) {
                                             connection: MAPSConnection,
                                             response: GetReadUserResponse,
                                         ) {
-                                            LHApplication.getInstance().appCenterUtil.logEvent(
+                                            LHApplication.instance.appCenterUtil.logEvent(
                                                 AppCenterEvents.ReadUserCallSuccessful,
                                             )
 
@@ -352,11 +352,11 @@ class AppAuthManager(private val context: Context) {
                                                     udhStayLoginSsoToken,
                                                 )
                                             }
-                                            LHApplication.getInstance().appCenterUtil.logEvent(
+                                            LHApplication.instance.appCenterUtil.logEvent(
                                                 AppCenterEvents.SuccessfulOneIDLogin,
                                             )
 
-                                            EventCenter.getInstance()
+                                            EventCenter.getEventBus()
                                                 .post(
                                                     Events.OIDLoginEvent(
                                                         true,
@@ -371,18 +371,18 @@ class AppAuthManager(private val context: Context) {
                             getReadUser.start()
                         } else {
                             MAPSLoginController.getInstance().logout(context, false)
-                            LHApplication.getInstance().appCenterUtil.logEvent(
+                            LHApplication.instance.appCenterUtil.logEvent(
                                 AppCenterEvents.LogoutDueToFailedTokenRefresh,
                             )
-                            EventCenter.getInstance()
+                            EventCenter.getEventBus()
                                 .post(Events.OIDLoginEvent(false, requestCode, true))
                         }
                     }
                 } else {
-                    LHApplication.getInstance().appCenterUtil.logEvent(
+                    LHApplication.instance.appCenterUtil.logEvent(
                         AppCenterEvents.UserProfileMissingDueToMissingInternet,
                     )
-                    EventCenter.getInstance().post(Events.OIDLoginEvent(false, requestCode, false))
+                    EventCenter.getEventBus().post(Events.OIDLoginEvent(false, requestCode, false))
                 }
             }
         }
@@ -412,7 +412,7 @@ class AppAuthManager(private val context: Context) {
                             // Every other exception reports false.
                             if (ex != null) {
                                 if (ex.code == networkErrorCode) {
-                                    val appCenterUtil = LHApplication.getInstance().appCenterUtil
+                                    val appCenterUtil = LHApplication.instance.appCenterUtil
                                     Analytics.trackEvent(
                                         appCenterUtil.getEventName(AppCenterEvents.RefreshTokenCallCausedNetworkError),
                                         exceptionToMap(ex),
@@ -420,7 +420,7 @@ class AppAuthManager(private val context: Context) {
                                     // A network error during the refresh token call is ignored
                                     callback.onReceiveValue(true)
                                 } else {
-                                    val appCenterUtil = LHApplication.getInstance().appCenterUtil
+                                    val appCenterUtil = LHApplication.instance.appCenterUtil
                                     Analytics.trackEvent(
                                         appCenterUtil.getEventName(AppCenterEvents.RefreshTokenCallFailed),
                                         exceptionToMap(ex),
@@ -459,25 +459,25 @@ class AppAuthManager(private val context: Context) {
                                             keyChain.writeUdhStayLoggedInSSOToken(
                                                 udhStayLoginSsoToken,
                                             )
-                                            LHApplication.getInstance().appCenterUtil.logEvent(
+                                            LHApplication.instance.appCenterUtil.logEvent(
                                                 AppCenterEvents.RefreshTokenCallSuccess,
                                             )
                                             callback.onReceiveValue(true)
                                         } else {
-                                            LHApplication.getInstance().appCenterUtil.logEvent(
+                                            LHApplication.instance.appCenterUtil.logEvent(
                                                 AppCenterEvents.RefreshTokenCallFailed,
                                             )
                                             callback.onReceiveValue(false)
                                         }
                                     }
                                 } ?: run {
-                                    LHApplication.getInstance().appCenterUtil.logEvent(
+                                    LHApplication.instance.appCenterUtil.logEvent(
                                         AppCenterEvents.RefreshTokenCallFailed,
                                     )
                                     callback.onReceiveValue(false)
                                 }
                             } else {
-                                LHApplication.getInstance().appCenterUtil.logEvent(
+                                LHApplication.instance.appCenterUtil.logEvent(
                                     AppCenterEvents.RefreshTokenCallFailed,
                                 )
                                 callback.onReceiveValue(false)
@@ -486,7 +486,7 @@ class AppAuthManager(private val context: Context) {
                     },
                 )
         } else {
-            LHApplication.getInstance().appCenterUtil.logEvent(
+            LHApplication.instance.appCenterUtil.logEvent(
                 AppCenterEvents.RefreshTokenCallSkippedDueMissingInternet,
             )
             // Offline reports true, as with the network error above: callers go on with the stored
@@ -500,7 +500,7 @@ class AppAuthManager(private val context: Context) {
      */
     fun startLogin(appAuthActivityResultLauncher: ActivityResultLauncher<Intent>) {
         try {
-            LHApplication.getInstance().appCenterUtil.logEvent(AppCenterEvents.PresentingOneIDLogin)
+            LHApplication.instance.appCenterUtil.logEvent(AppCenterEvents.PresentingOneIDLogin)
 
             // A missing endpoint, client id or redirect URI throws on "!!". The catch below then
             // logs the failure and no login screen is launched.
@@ -548,7 +548,7 @@ class AppAuthManager(private val context: Context) {
         } catch (e: Exception) {
             val logEvent: HashMap<String, String> = hashMapOf()
             e.localizedMessage?.let { logEvent["localizedMessage"] = it }
-            LHApplication.getInstance().appCenterUtil.logEventWithProperties(
+            LHApplication.instance.appCenterUtil.logEventWithProperties(
                 AppCenterEvents.OneIDSDKPresentationFailed,
                 logEvent,
             )

@@ -34,11 +34,11 @@ class FetchTokenCallback(
             val eventMessage = manager.exceptionToMap(ex)
             eventMessage["message"] = exceptionMessage
 
-            LHApplication.getInstance().appCenterUtil.logEventWithProperties(
+            LHApplication.instance.appCenterUtil.logEventWithProperties(
                 AppCenterEvents.OneIDLoginTokenExchangeRequestNotPossible,
                 eventMessage,
             )
-            EventCenter.getInstance().post(
+            EventCenter.getEventBus().post(
                 Events.OIDLoginEvent(
                     false,
                     requestCode,

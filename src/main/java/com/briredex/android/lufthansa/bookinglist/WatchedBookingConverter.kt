@@ -19,7 +19,7 @@ import com.evralin.clanmo.maps.MAPSResponse
 class WatchedBookingConverter {
     fun convertWatchedBookingsToOwnBookingIfAny(context: Context) {
         // Does nothing when logged out or when no bookings are watched.
-        if (MAPSLoginController().isLoggedIn()) {
+        if (MAPSLoginController.getInstance().hasUserData()) {
             val watchedBookingManager = WatchedBookingManager(context)
             val list = watchedBookingManager.getWatchedBookings()
             if(list.isEmpty()) return
@@ -32,18 +32,18 @@ class WatchedBookingConverter {
 
                 // Each booking validates the session separately, so an invalid result can log out
                 // once per booking.
-                LHApplication.getInstance().getSessionManager().validateSession(ValueCallback<Any> {
+                LHApplication.instance.getSessionManager().validateSession(ValueCallback<Any> {
                     if(it as Boolean) {
                         val addPnrRequest = GetAddPnrRequest(recordLocator, firstName, lastName)
-                        MAPSConnection.create(context, addPnrRequest, object : MAPSConnectionListener {
-                            override fun mapsConnectionDidSucceed(mapsConnection: MAPSConnection, mapsResponse : MAPSResponse) {
+                        MAPSConnection.create(context, addPnrRequest, object : MAPSConnectionListener<MAPSResponse<*>> {
+                            override fun mapsConnectionDidSucceed(mapsConnection: MAPSConnection, mapsResponse : MAPSResponse<*>) {
                                 val responseAddPnr: GetAddPnrResponse = mapsResponse as GetAddPnrResponse
                                 // Counts successes only. With 3 bookings and 2 successes the count
                                 // never reaches list.size, so no refresh event is posted.
                                 successCount++
                                 watchedBookingManager.removeWatchedBooking(recordLocator)
                                 if (successCount == list.size)
-                                    EventCenter.getInstance().post(Events.BookingListRefreshEvent("RELOAD_LIST", null))
+                                    EventCenter.getEventBus().post(Events.BookingListRefreshEvent("RELOAD_LIST", null))
                             }
                             override fun mapsConnectionDidFail(mapsConnection: MAPSConnection, mapsError: MAPSError) {
                                 Log.e("WatchedBookingConverter", "Error while adding transferring the PNR!")

@@ -116,7 +116,7 @@ public class DorvoMexNavigation$Builder$1 extends AsyncTask<Void, Void, DorvoMex
                 @Override
                 public void onNavigateFrom(NavigationPath navigationPath, Position from, Position[] beacons) {
                     if (navigationPath != null) {
-                        if (CollectionUtil.b(navigationPath.getWaypoints()) && navigationPath.getDistance() == 0.0d) {
+                        if (CollectionUtil.isEmpty(navigationPath.getWaypoints()) && navigationPath.getDistance() == 0.0d) {
                             navigation.startPosition = null;
                             navigation.destinationPosition = null;
                         }

@@ -4,18 +4,9 @@ import de.greenrobot.event.EventBus;
 
 public class EventCenter {
 
-	// Lazily creates the shared default bus with double-checked locking.
+	// The shared default bus, created on first use.
 	public static EventBus getEventBus() {
-	    if (EventBus.defaultInstance == null) {
-	        synchronized (EventBus.class) {
-	            // Checked again under the lock so two threads racing past the first check cannot
-	            // each create a bus.
-	            if (EventBus.defaultInstance == null) {
-	                EventBus.defaultInstance = new EventBus();
-	            }
-	        }
-	    }
-	    return EventBus.defaultInstance;
+	    return EventBus.getDefault();
     }
 
 }

@@ -86,7 +86,7 @@ class FormSubmission(
 					// These keys are attached as files in the loop below, so their form value is
 					// not sent as well.
 					if (fileParts.keys.contains(key) == true) {
-						RABLog.i(Log.ERROR,TAG,"Skipping part for form data with key $key")
+						RABLog.log(Log.ERROR,TAG,"Skipping part for form data with key $key")
 					} else if(plainFieldNames.contains(key)){
 						val headers = Headers.headersOf("Content-Disposition","form-data; name=\"${key}\"; filename=\"\"")
 						builder.addPart(headers, RequestBody.create(OCTET_STREAM, "")) // empty file part with only the name set
@@ -94,7 +94,7 @@ class FormSubmission(
 						builder.addFormDataPart(key, value)
 					}
 				} else {
-					RABLog.i(Log.WARN, TAG, "Malformed query in form data: "+kvPair)
+					RABLog.log(Log.WARN, TAG, "Malformed query in form data: "+kvPair)
 				}
 
 			}
@@ -105,7 +105,7 @@ class FormSubmission(
 				// Every file is sent as image/jpeg, whatever its contents.
 				val fileBody: RequestBody = RequestBody.create(JPEG, value)
 				builder.addFormDataPart(key, filename, fileBody)
-				RABLog.i(Log.INFO, TAG, "attached file: $key = ${value.name}, [${value.length()} bytes]")
+				RABLog.log(Log.INFO, TAG, "attached file: $key = ${value.name}, [${value.length()} bytes]")
 			}
 
 			// One leading slash is removed, so "/upload" and "upload" give the same URL.
@@ -128,11 +128,11 @@ class FormSubmission(
 			try {
 				response = client.newCall(request).execute()
 			} catch (ioe: IOException) {
-				RABLog.i(Log.ERROR, TAG, ioe.message)
+				RABLog.log(Log.ERROR, TAG, ioe.message)
 				reportFailure()
 				return
 			}
-			RABLog.i(Log.INFO, TAG, "FormSubmission: $response")
+			RABLog.log(Log.INFO, TAG, "FormSubmission: $response")
 
 			// Covers 300–303, 307 and 308. Redirects are not followed, so the Location header,
 			// possibly null, goes to redirectCallback.
@@ -155,7 +155,7 @@ class FormSubmission(
 				if(body != null) {
 					bodyCallback.onReceiveValue(body)
 				} else {
-					RABLog.i(Log.ERROR, TAG, "No redirect URL or body available!")
+					RABLog.log(Log.ERROR, TAG, "No redirect URL or body available!")
 					reportFailure()
 				}
 			}

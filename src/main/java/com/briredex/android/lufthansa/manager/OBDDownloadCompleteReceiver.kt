@@ -48,7 +48,7 @@ class OBDDownloadCompleteReceiver(private val manager: OBDDownloadManager) : Bro
                     val oldValue = obdManager.getObd(amdRecordLocator, firstName, lastName)
                     // Any existing value is only logged and then overwritten.
                     if (oldValue != null) {
-                        RABLog.f("OBD already exists for key $key, old value = $oldValue, New value = $obdURL")
+                        RABLog.warn("OBD already exists for key $key, old value = $oldValue, New value = $obdURL")
                     }
                     obdManager.preferences.edit().putString(key, obdURL).apply()
                 } else if (DownloadManager.STATUS_FAILED == cursor.getInt(columnIndex)) {

@@ -197,7 +197,7 @@ public class AirportManager implements AirportSaver.AirportsChangedListener {
 				new MAPSConnectionListener<GetAirportListResponse>() {
 					@Override
 					public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
-						RABLog.i(6, this.getClass().getSimpleName(), "GetAirportListRequest did fail");
+						RABLog.log(6, this.getClass().getSimpleName(), "GetAirportListRequest did fail");
 					}
 
 					@Override
@@ -212,7 +212,7 @@ public class AirportManager implements AirportSaver.AirportsChangedListener {
 							saverAirports.updateStoredAirports(airportUpdateList);
 						}
 						
-						RABLog.i(3, this.getClass().getSimpleName(), "GetAirportListResponse: " + response.status);
+						RABLog.log(3, this.getClass().getSimpleName(), "GetAirportListResponse: " + response.status);
 					}
 				});
 			

@@ -48,7 +48,7 @@ class BookingItem : Serializable {
     init {
         // Restores the last stored origin from booking_items_prefs. It stays null when nothing was
         // stored.
-        originAirportCode = LHApplication.getInstance().getSharedPreferences("booking_items_prefs", 0)
+        originAirportCode = LHApplication.instance.getSharedPreferences("booking_items_prefs", 0)
                 .getString("booking_item_airport_origin", null)
         // Departure defaults to one day from now and arrival to three days, so the two dates are
         // two days apart.

@@ -28,7 +28,7 @@ public class FlightTime implements Serializable {
 	 * daysAdd days. An unknown zone ID makes TimeZone.getTimeZone return GMT.
 	 */
 	public static Date flightTimeStringToDate(String flightTimeString, int daysAdd, String destinationAirportTimeZoneName, String dateAsString) {
-		RABLog.i(3, "FlightTime", "flightTimeStringToDate(" + flightTimeString + ", " + daysAdd + ", " + destinationAirportTimeZoneName + ", " + dateAsString + ")");
+		RABLog.log(3, "FlightTime", "flightTimeStringToDate(" + flightTimeString + ", " + daysAdd + ", " + destinationAirportTimeZoneName + ", " + dateAsString + ")");
 		TimeZone tz = TimeZone.getTimeZone(destinationAirportTimeZoneName);
 
 		String toParse = flightTimeString + "-" + dateAsString;
@@ -46,7 +46,7 @@ public class FlightTime implements Serializable {
 			// real result.
 			return new Date();
 		}
-		RABLog.i(3, "FlightTime", "UTC time: " + cal.getTime());
+		RABLog.log(3, "FlightTime", "UTC time: " + cal.getTime());
 		return cal.getTime();
 	}
 	

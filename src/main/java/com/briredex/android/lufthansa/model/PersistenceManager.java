@@ -76,10 +76,10 @@ public class PersistenceManager {
 
         // With ifNotExists true, existing tables and rows stay untouched. Any table the upgrade
         // steps did not create is filled in, so this can run on every construction.
-        DaoMaster.createAllTables(daoMaster.db, true);
+        DaoMaster.createAllTables(daoMaster.getDatabase(), true);
         // With a Session identity scope, entities loaded through this session are cached by key.
         // Repeated loads return the same object.
-        daoSession = new DaoSession(daoMaster.db, IdentityScopeType.Session, daoMaster.daoConfigMap);
+        daoSession = daoMaster.newSession(IdentityScopeType.Session);
 
         airportSaver = new AirportDBSaver(daoSession, context);
         airlineSaver = new AirlineDBSaver(daoSession);
@@ -160,7 +160,7 @@ public class PersistenceManager {
         public void onDowngrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
             // The greenDAO drop and create helpers take its Database wrapper, not the raw
             // SQLiteDatabase.
-            Database database = new DaoMaster(sqLiteDatabase).db;
+            Database database = new DaoMaster(sqLiteDatabase).getDatabase();
 
             DaoMaster.dropAllTables(database, true);
             // Passing a Database selects the inherited overload, not the override above. The
@@ -171,12 +171,12 @@ public class PersistenceManager {
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, final int newVersion) {
 
-            Database database = new DaoMaster(db).db;
+            Database database = new DaoMaster(db).getDatabase();
             // No super call: these steps replace DevOpenHelper's own upgrade handling. Steps keyed
             // only on newVersion run on every upgrade that reaches that version, not just when
             // crossing it. Using createTable with ifNotExists true makes the repeats leave
             // existing tables alone.
-            RABLog.i(Log.INFO, "greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion);
+            RABLog.log(Log.INFO, "greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion);
 
             //additional tables for 3
             if (newVersion >= 3) {
@@ -225,13 +225,13 @@ public class PersistenceManager {
                 // table was just recreated above with them. Catching SQLException keeps a failing
                 // ALTER from aborting the upgrade, but the statements after it are skipped.
                 try {
-                    database.i(String.format("ALTER TABLE '%s' ADD '%s' TEXT", "NOTIFICATION_MESSAGE", NotificationMessageDao.Properties.WebActionUrl.e));
-                    database.i(String.format("ALTER TABLE '%s' ADD '%s' INTEGER", "NOTIFICATION_MESSAGE", NotificationMessageDao.Properties.CacheWebActionUrl.e));
-                    database.i(String.format("ALTER TABLE '%s' ADD '%s' TEXT", "NOTIFICATION_MESSAGE", NotificationMessageDao.Properties.CachedWebActionPath.e));
-                    database.i(String.format("ALTER TABLE '%s' ADD '%s' TEXT", "NOTIFICATION_MESSAGE", NotificationMessageDao.Properties.WebActionTrackingUrl.e));
-                    database.i(String.format("ALTER TABLE '%s' ADD '%s' INTEGER", "NOTIFICATION_MESSAGE", NotificationMessageDao.Properties.CachedWebActionExpiry.e));
+                    database.execSQL(String.format("ALTER TABLE '%s' ADD '%s' TEXT", "NOTIFICATION_MESSAGE", NotificationMessageDao.Properties.WebActionUrl.columnName));
+                    database.execSQL(String.format("ALTER TABLE '%s' ADD '%s' INTEGER", "NOTIFICATION_MESSAGE", NotificationMessageDao.Properties.CacheWebActionUrl.columnName));
+                    database.execSQL(String.format("ALTER TABLE '%s' ADD '%s' TEXT", "NOTIFICATION_MESSAGE", NotificationMessageDao.Properties.CachedWebActionPath.columnName));
+                    database.execSQL(String.format("ALTER TABLE '%s' ADD '%s' TEXT", "NOTIFICATION_MESSAGE", NotificationMessageDao.Properties.WebActionTrackingUrl.columnName));
+                    database.execSQL(String.format("ALTER TABLE '%s' ADD '%s' INTEGER", "NOTIFICATION_MESSAGE", NotificationMessageDao.Properties.CachedWebActionExpiry.columnName));
                 } catch (SQLException e) {
-                    RABLog.i(Log.INFO, "greenDAO", "Error while adding columns to notification message table)");
+                    RABLog.log(Log.INFO, "greenDAO", "Error while adding columns to notification message table)");
                 }
             }
 
@@ -240,9 +240,9 @@ public class PersistenceManager {
                 // When oldVersion is below 5, MBR was just created above from the current schema
                 // and already has this column. The ALTER then fails and is caught here.
                 try {
-                    database.i(String.format("ALTER TABLE '%s' ADD '%s' TEXT", "MBR", MBRDao.Properties.DbrToken.e));
+                    database.execSQL(String.format("ALTER TABLE '%s' ADD '%s' TEXT", "MBR", MBRDao.Properties.DbrToken.columnName));
                 } catch (SQLException e) {
-                    RABLog.i(Log.INFO, "greenDAO", "Error while adding columns to notification message table)");
+                    RABLog.log(Log.INFO, "greenDAO", "Error while adding columns to notification message table)");
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.briredex.android.lufthansa.pay;
 
 import com.briredex.android.lufthansa.BackendUrl;
 import com.briredex.android.lufthansa.event.EventCenter;
-import com.briredex.android.lufthansa.event.Events$MAPSConfigEvent;
+import com.briredex.android.lufthansa.event.Events;
 import com.briredex.android.lufthansa.locale.LocaleManager;
 import com.briredex.android.lufthansa.utils.CollectionUtil;
 
@@ -53,11 +53,11 @@ public class GooglePayManagerImpl implements GooglePayManager {
         List<String> allowedCountries = null;
         // Uses the last posted config event. Until one arrives, the list comes from a
         // default-constructed event.
-        Events$MAPSConfigEvent event = EventCenter.getEventBus().getStickyEvent(Events$MAPSConfigEvent.class);
+        Events.MAPSConfigEvent event = EventCenter.getEventBus().getStickyEvent(Events.MAPSConfigEvent.class);
         if (event != null) {
             allowedCountries = event.getStringList("googlepay.allowed.countries.v2");
         } else {
-            Events$MAPSConfigEvent defaultConfig = new Events$MAPSConfigEvent();
+            Events.MAPSConfigEvent defaultConfig = new Events.MAPSConfigEvent();
             allowedCountries = defaultConfig.getStringList("googlepay.allowed.countries.v2");
         }
         // A null list means no country is allowed. Otherwise the device's system country must

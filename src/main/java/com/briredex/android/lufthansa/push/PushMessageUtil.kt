@@ -41,8 +41,8 @@ object PushMessageUtil {
      */
     fun getPushPlatform(): String {
         return when {
-            AppServicesUtil.isGoogleServicesAvailable(LHApplication.getInstance()) -> "ANDROID"
-            AppServicesUtil.isHuaweiServicesAvailable(LHApplication.getInstance()) -> "HUAWEI"
+            AppServicesUtil.isGoogleServicesAvailable(LHApplication.instance) -> "ANDROID"
+            AppServicesUtil.isHuaweiServicesAvailable(LHApplication.instance) -> "HUAWEI"
             else -> "ANDROID"
         }
     }
@@ -56,7 +56,7 @@ object PushMessageUtil {
 
         RABLog.log(3, "PushMessage", "PushMessageUtil extras: $extras")
 
-        val application = LHApplication.getInstance()
+        val application = LHApplication.instance
         NotificationcenterApi(application)
         // Every accepted push resets the stored last server message load time to zero.
         NotificationcenterApi.getPreferences(application).edit().putLong("lastServerMessageLoadTime", 0L).apply()

@@ -32,7 +32,7 @@ public class AirlineListListener implements MAPSConnectionListener {
 
         @Override
         public void mapsConnectionDidFail(MAPSConnection inConnection, MAPSError inError) {
-            RABLog.i(Log.ERROR, "OnStartupReceiver", "updateAirlineList failed: " + inError.toString());
+            RABLog.log(Log.ERROR, "OnStartupReceiver", "updateAirlineList failed: " + inError.toString());
         }
 
         @Override
@@ -40,7 +40,7 @@ public class AirlineListListener implements MAPSConnectionListener {
             final GetAirlineListResponse airlineListResponse = (GetAirlineListResponse) inResponse;
             // A response with a non-zero result code is still stored while the app holds only its
             // default airlines, as long as the list is non-null.
-            if (airlineListResponse.resultCode == 0
+            if (airlineListResponse.statusCode == 0
                     || onStartup.getLhApplication().getAirlineManager().hasDefaultAirlines) {
                 if (airlineListResponse.airlines != null) {
                     final AirlineSaver.AirlineUpdateList updateList = new AirlineSaver.AirlineUpdateList();
@@ -64,7 +64,7 @@ public class AirlineListListener implements MAPSConnectionListener {
 
                         @Override
                         public void mapsConnectionDidFail(MAPSConnection inConnection, MAPSError inError) {
-                            RABLog.i(Log.ERROR, "OnStartupReceiver", "getLHRelatedAirlines failed: " + inError.toString());
+                            RABLog.log(Log.ERROR, "OnStartupReceiver", "getLHRelatedAirlines failed: " + inError.toString());
                         }
 
                         @Override
@@ -83,7 +83,7 @@ public class AirlineListListener implements MAPSConnectionListener {
                             onStartup.getLhApplication().getPersistenceManager().getAirlineSaver().setLHRelatedAirlines(updateList);
                             // Posted after setLHRelatedAirlines, so listeners see the saved
                             // carriers.
-                            EventCenter.getEventBus().f(Events.LHRelatedAirlinesEvent.AirlinesLoaded);
+                            EventCenter.getEventBus().post(Events.LHRelatedAirlinesEvent.AirlinesLoaded);
                         }
                     });
                     onStartup.carrierConfigConnection.start();

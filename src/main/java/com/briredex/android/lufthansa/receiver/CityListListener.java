@@ -23,7 +23,7 @@ public class CityListListener implements MAPSConnectionListener {
 
         @Override
         public void mapsConnectionDidFail(MAPSConnection inConnection, MAPSError inError) {
-            RABLog.i(Log.ERROR, "OnStartupReceiver", "GetCityListRequest failed: " + inError.toString());
+            RABLog.log(Log.ERROR, "OnStartupReceiver", "GetCityListRequest failed: " + inError.toString());
         }
 
         @Override
@@ -31,13 +31,13 @@ public class CityListListener implements MAPSConnectionListener {
             final GetCityListResponse cityListResponse = (GetCityListResponse) inResponse;
             // Cities are stored only on result code 0. Any other code leaves the saved cities
             // unchanged.
-            if (cityListResponse.resultCode == 0) {
+            if (cityListResponse.statusCode == 0) {
                 final CitySaver.CityUpdateList cities = new CitySaver.CityUpdateList();
                 cities.setCities(cityListResponse.cities);
 
                 onStartup.getLhApplication().getPersistenceManager().getCitySaver().setCities(cities);
             }
             // The result code is logged on success and on failure.
-            RABLog.i(Log.DEBUG, "OnStartupReceiver", "GetCityListResponse: " + cityListResponse.resultCode);
+            RABLog.log(Log.DEBUG, "OnStartupReceiver", "GetCityListResponse: " + cityListResponse.statusCode);
         }
     }

@@ -13,10 +13,10 @@ import androidx.core.app.TaskStackBuilder;
 import com.briredex.android.lufthansa.LHApplication;
 import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.event.EventCenter;
-import com.briredex.android.lufthansa.event.Events$BookingAvailableEvent;
-import com.briredex.android.lufthansa.event.Events$MBPDownloadEvent;
-import com.briredex.android.lufthansa.event.Events$MMUserDataEvent;
-import com.briredex.android.lufthansa.event.Events$NotificationcenterEvent;
+import com.briredex.android.lufthansa.event.Events;
+import com.briredex.android.lufthansa.event.Events;
+import com.briredex.android.lufthansa.event.Events;
+import com.briredex.android.lufthansa.event.Events;
 import com.briredex.android.lufthansa.locale.LocaleHelper;
 import com.briredex.android.lufthansa.locale.LocaleManager;
 import com.briredex.android.lufthansa.maps.flightmonitor.BookingController;
@@ -229,14 +229,14 @@ public class DynamicShortcutManager {
         if (!shortcuts.containsKey(Shortcut.MOBILE_BOARDING_PASS)) {
             populateShortcut(context, Shortcut.CHECK_IN, shortcuts);
         }
-        Events$BookingAvailableEvent bookingEvent = BookingController.getStickyBookingEvent();
+        Events.BookingAvailableEvent bookingEvent = BookingController.getStickyBookingEvent();
         // Needs an available sticky booking whose passengers are no longer awaited.
         if (bookingEvent != null && bookingEvent.isAvailable()) {
             if (!BookingUtil.isAwaitingPassengers(context.getContentResolver(), bookingEvent.booking)) {
                 populateShortcut(context, Shortcut.FLIGHT_MONITOR, shortcuts);
             }
         }
-        User user = MAPSLoginController.getInstance().mapsUserData;
+        User user = MAPSLoginController.getInstance().userData;
         if (user != null && user.isMAMUser()) {
             populateShortcut(context, Shortcut.DIGITAL_SERVICE_CARD, shortcuts);
         }
@@ -277,26 +277,26 @@ public class DynamicShortcutManager {
     /**
      * Every handler rebuilds with the application context, whatever the event source.
      */
-    public void onEventMainThread(Events$BookingAvailableEvent event) {
+    public void onEventMainThread(Events.BookingAvailableEvent event) {
         if (event.isAvailable()) {
             refreshShortcuts(LHApplication.instance);
         }
     }
 
-    public void onEventMainThread(Events$MBPDownloadEvent event) {
-        if ((event == Events$MBPDownloadEvent.FINISHED)) {
+    public void onEventMainThread(Events.MBPDownloadEvent event) {
+        if ((event == Events.MBPDownloadEvent.FINISHED)) {
             refreshShortcuts(LHApplication.instance);
         }
     }
 
-    public void onEventMainThread(Events$MMUserDataEvent event){
-        if (event==Events$MMUserDataEvent.LoggedIn||event==Events$MMUserDataEvent.LoggedOut){
+    public void onEventMainThread(Events.MMUserDataEvent event){
+        if (event==Events.MMUserDataEvent.LoggedIn||event==Events.MMUserDataEvent.LoggedOut){
             refreshShortcuts(LHApplication.instance);
         }
     }
 
-    public void onEventMainThread(Events$NotificationcenterEvent event){
-        if (event==Events$NotificationcenterEvent.UPDATED){
+    public void onEventMainThread(Events.NotificationcenterEvent event){
+        if (event==Events.NotificationcenterEvent.MESSAGES_CHANGED){
             refreshShortcuts(LHApplication.instance);
         }
     }

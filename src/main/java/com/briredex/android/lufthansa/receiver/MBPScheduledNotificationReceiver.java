@@ -157,7 +157,7 @@ public class MBPScheduledNotificationReceiver extends BroadcastReceiver {
 
             // This is logged for every matching airport, even when the notification was skipped as
             // not the first.
-            RABLog.i(Log.INFO, "MBPScheduledNotificationReceiver", "Local notification display for available airport map");
+            RABLog.log(Log.INFO, "MBPScheduledNotificationReceiver", "Local notification display for available airport map");
         }
     }
 }

@@ -87,7 +87,7 @@ public class OnNotificationClickReceiver extends BroadcastReceiver {
 
         // Without data, the tracked URI is the string "null".
         WebTrend.trackMessageClick("/native/Notification", messageId, String.valueOf(uri), source, messageType, magicImageCode);
-        RABLog.i(Log.DEBUG, "OnNotificationClickReceiver", "Clicked on notification: " + messageId + ", " + uri);
+        RABLog.log(Log.DEBUG, "OnNotificationClickReceiver", "Clicked on notification: " + messageId + ", " + uri);
         if (uri == null) {
             // With neither data nor a component, nothing is launched; only the click is tracked.
             final ComponentName message = (ComponentName) intent.getParcelableExtra(EXTRA_COMPONENT);
@@ -124,7 +124,7 @@ public class OnNotificationClickReceiver extends BroadcastReceiver {
                 PendingIntent pendingIntent = taskStackBuilder.getPendingIntent(requestCode, PendingIntent.FLAG_UPDATE_CURRENT);
                 pendingIntent.send();
             } catch (PendingIntent.CanceledException e) {
-                RABLog.i(Log.ERROR, "OnNotificationClickReceiver", e.getMessage());
+                RABLog.log(Log.ERROR, "OnNotificationClickReceiver", e.getMessage());
             }
         }
     }

@@ -18,6 +18,6 @@ public class OnNotificationDismissReceiver extends BroadcastReceiver {
         // private there.
         String messageId = intent.getStringExtra("EXTRA_MESSAGE_ID");
         WebTrend.trackMessage("/native/PushNotificationOverlay", messageId, null);
-        RABLog.i(Log.DEBUG, "OnNotificationClickReceiver", "Dismissed notification");
+        RABLog.log(Log.DEBUG, "OnNotificationClickReceiver", "Dismissed notification");
     }
 }

@@ -88,10 +88,7 @@ public class OnStartup {
 
         // clear the event bus
         final EventBus eventBus = EventCenter.getEventBus();
-        // Locks the same object it clears, so the clear runs under that object's monitor.
-        synchronized (eventBus.c) {
-            eventBus.c.clear();
-        }
+        eventBus.removeAllStickyEvents();
     }
 
     /**
@@ -107,7 +104,7 @@ public class OnStartup {
      * a thread that has one.
      */
     public void scheduleStartup(long delayMillis) {
-        RABLog.i(Log.DEBUG, "OnStartupReceiver", "do startup");
+        RABLog.log(Log.DEBUG, "OnStartupReceiver", "do startup");
         if(this.countryLanguageConnection == null) {
             final GetCountryLanguageListRequest countryLanguageRequest = new GetCountryLanguageListRequest();
             this.countryLanguageConnection = MAPSConnection
@@ -115,7 +112,7 @@ public class OnStartup {
 
                 @Override
                 public void mapsConnectionDidFail(MAPSConnection inConnection, MAPSError inError) {
-                    RABLog.i(Log.ERROR, "OnStartupReceiver", "updateCountryLanguageList failed: " + inError.toString());
+                    RABLog.log(Log.ERROR, "OnStartupReceiver", "updateCountryLanguageList failed: " + inError.toString());
                 }
 
                 @Override
@@ -123,7 +120,7 @@ public class OnStartup {
                     final GetCountryLanguageListResponse countryLanguageResponse = (GetCountryLanguageListResponse) inResponse;
                     // Only result code 0 replaces the whole map. Any other code keeps the previous
                     // map.
-                    if(countryLanguageResponse.resultCode == 0) {
+                    if(countryLanguageResponse.statusCode == 0) {
                         LocaleManager.getInstance().countryLanguageMap = countryLanguageResponse.listsByCountry;
                     }
                 }
@@ -144,20 +141,20 @@ public class OnStartup {
             this.instantMessagesConnection = MAPSConnection.create(this.context, urlRequest, new MAPSConnectionListener() {
                 @Override
                 public void mapsConnectionDidFail(MAPSConnection inConnection, MAPSError inError) {
-                    RABLog.i(Log.ERROR, "OnStartupReceiver", "instantMessages Fail: " + inError.toString());
+                    RABLog.log(Log.ERROR, "OnStartupReceiver", "instantMessages Fail: " + inError.toString());
                 }
 
                 @Override
                 public void mapsConnectionDidSucceed(MAPSConnection inConnection, MAPSResponse inResult) {
                     final GetInstantMessagesResponse response = (GetInstantMessagesResponse) inResult;
-                    if (response.resultCode == 0) {
+                    if (response.statusCode == 0) {
                         // Server messages are merged with local info before they are saved.
                         List<InstantMessage> updatedInstantMessages = getLhApplication().getPersistenceManager()
                                 .getInstantMessagesSaver()
                                 .updateInstantMessagesWithLocalInfo(response.instantMessages);
                         getLhApplication().getPersistenceManager().getInstantMessagesSaver().setInstantMessages(updatedInstantMessages);
                         // Posted only after saving, so subscribers read the updated list.
-                        EventCenter.getEventBus().f(new Events.InstantMessagesEvent());
+                        EventCenter.getEventBus().post(new Events.InstantMessagesEvent());
                     }
                 }
             });

@@ -22,15 +22,15 @@ public class PartnersListener implements MAPSConnectionListener {
 
         @Override
         public void mapsConnectionDidFail(MAPSConnection inConnection, MAPSError inError) {
-            RABLog.i(Log.ERROR, "OnStartupReceiver", "GetPartnersResponse failed: " + inError.toString());
+            RABLog.log(Log.ERROR, "OnStartupReceiver", "GetPartnersResponse failed: " + inError.toString());
         }
 
         @Override
         public void mapsConnectionDidSucceed(MAPSConnection inConnection, MAPSResponse inResponse) {
             final GetPartnersResponse response = (GetPartnersResponse) inResponse;
-            RABLog.i(Log.DEBUG, "OnStartupReceiver", "GetPartnersResponse success: " + response.resultCode);
+            RABLog.log(Log.DEBUG, "OnStartupReceiver", "GetPartnersResponse success: " + response.statusCode);
             // Posted whatever the result code is. The whole response travels in the event, so
             // subscribers must check resultCode themselves.
-            EventCenter.getEventBus().i(new Events.PartnerContentEvent(response));
+            EventCenter.getEventBus().postSticky(new Events.PartnerContentEvent(response));
         }
     }

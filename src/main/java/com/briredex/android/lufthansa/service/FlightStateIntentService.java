@@ -36,7 +36,7 @@ public class FlightStateIntentService extends CustomJobIntentService {
             Log.e("LHLog", e.getMessage(), e);
             return;
         }
-        RABLog.i(3, "Lufthansa","action: " + data.getAction());
+        RABLog.log(3, "Lufthansa","action: " + data.getAction());
         switch (data.getAction()) {
             case "com.briredex.android.lufthansa.intent.action.ADD_FLIGHT_STATE_SUBSCRIPTION" : {
                 // retrieve the flight state data
@@ -89,7 +89,7 @@ public class FlightStateIntentService extends CustomJobIntentService {
             case "com.briredex.android.lufthansa.intent.action.CONTAINS_FLIGHT_STATE" : {
                 // if the list hasn't been created yet, report a failure
                 if (subscribedSegments == null) {
-                    RABLog.i(3, "Lufthansa",
+                    RABLog.log(3, "Lufthansa",
                             "FlightStateIntentService::list is empty");
                     broadcastFailure("com.briredex.android.lufthansa.intent.action.CONTAINS_FLIGHT_STATE");
                     return;
@@ -114,10 +114,10 @@ public class FlightStateIntentService extends CustomJobIntentService {
 
                 Date now = new Date();
                 long timeSinceLastUpdate = now.getTime() - lastUpdateTime;
-                RABLog.i(3, "Lufthansa", "last update: " + timeSinceLastUpdate);
+                RABLog.log(3, "Lufthansa", "last update: " + timeSinceLastUpdate);
                 if (timeSinceLastUpdate > 180000L) { // three minutes
                     retrievedListOfSubscribedSegments = true;
-                    RABLog.i(3, "Lufthansa", "time to update flight state subscription list. 3 minutes are over...");
+                    RABLog.log(3, "Lufthansa", "time to update flight state subscription list. 3 minutes are over...");
                 }
                 if (retrievedListOfSubscribedSegments || lastUpdateTime == -1 || subscribedSegments == null) {
                     GetFlightSubscriptionsRequest request;
@@ -132,21 +132,21 @@ public class FlightStateIntentService extends CustomJobIntentService {
                     params.language = LocaleManager.getInstance().getLanguage();
 
                     request = new GetFlightSubscriptionsRequest(params);
-                    RABLog.i(3, "Lufthansa", "firing MAPS Flight subscriptions request! " + (params != null ? params.deviceid : "NULL"));
+                    RABLog.log(3, "Lufthansa", "firing MAPS Flight subscriptions request! " + (params != null ? params.deviceid : "NULL"));
                     MAPSConnection.create(this, request, new MAPSConnectionListener() {
                         @Override
                         public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
-                            RABLog.i(3, "Lufthansa", "GET FLIGHT SUBSCRIPTIONS::ERROR");
+                            RABLog.log(3, "Lufthansa", "GET FLIGHT SUBSCRIPTIONS::ERROR");
                             broadcastFailure("com.briredex.android.lufthansa.intent.action.GET_FLIGHT_STATES");
                         }
 
                         @Override
                         public void mapsConnectionDidSucceed(MAPSConnection connection, MAPSResponse mapsResponse) {
                             GetFlightSubscriptionsResponse response = (GetFlightSubscriptionsResponse)mapsResponse;
-                            RABLog.i(3, "MyServices::GetFlightSubscriptions", "MAPS Success: " + response.resultCode);
-                            switch (response.resultCode) {
+                            RABLog.log(3, "MyServices::GetFlightSubscriptions", "MAPS Success: " + response.statusCode);
+                            switch (response.statusCode) {
                                 case 0:
-                                    RABLog.i(3, "Lufthansa", "GET FLIGHT SUBSCRIPTIONS::SUCCESS found entries: " + response.segments.size());
+                                    RABLog.log(3, "Lufthansa", "GET FLIGHT SUBSCRIPTIONS::SUCCESS found entries: " + response.segments.size());
                                     subscribedSegments = response.segments;
                                     Collections.sort(subscribedSegments);
                                     Intent retintent = new Intent();
@@ -161,7 +161,7 @@ public class FlightStateIntentService extends CustomJobIntentService {
                             }
                         }
                     })
-                            .execute();
+                            .start();
 
                 } else if (lastUpdateTime != -1 && subscribedSegments != null) {
                     Intent retintent = new Intent();
@@ -177,7 +177,7 @@ public class FlightStateIntentService extends CustomJobIntentService {
     }
 
     public final int findSegmentIndex(PushSegment flightstatedata) {
-        RABLog.i(3, "updateFlightStates", "looking for state: " + flightstatedata.buildId());
+        RABLog.log(3, "updateFlightStates", "looking for state: " + flightstatedata.buildId());
         // return -1 if subscribedSegments is null
         if (subscribedSegments == null) {
             return -1;
@@ -185,9 +185,9 @@ public class FlightStateIntentService extends CustomJobIntentService {
         // iterate through the list of previously subscribed segments
         for (int i = 0; i < subscribedSegments.size(); i++) {
             PushSegment segment = subscribedSegments.get(i);
-            RABLog.i(3, "updateFlightStates", "checking against: " + segment.buildId());
+            RABLog.log(3, "updateFlightStates", "checking against: " + segment.buildId());
             if (segment.buildId().equals(flightstatedata.buildId())) {
-                RABLog.i(3, "updateFlightStates", "found match! " + i);
+                RABLog.log(3, "updateFlightStates", "found match! " + i);
                 return i;
             }
         }

@@ -46,7 +46,7 @@ public class GetMBPListService extends CustomJobIntentService {
             return;
         }
         GetMbpListResponse response=(GetMbpListResponse) result.getResponse();
-        int status=response.resultCode;
+        int status=response.statusCode;
 
         if(status!=0){
             postResult(status);
@@ -60,7 +60,7 @@ public class GetMBPListService extends CustomJobIntentService {
         else{
             mbps=Collections.emptyList();
         }
-        RABLog.i(3,"GetMBPListService", String.format(Locale.getDefault(),"Got %d MBPs",mbps.size()));
+        RABLog.log(3,"GetMBPListService", String.format(Locale.getDefault(),"Got %d MBPs",mbps.size()));
         if(mbps.size()==0){
             postResult(9999);
             return;

@@ -150,7 +150,7 @@ public class MBPDownloadService extends CustomJobIntentService {
      * means queued, 2 downloading and 3 downloaded.
      */
     @Override
-    public void onHandleIntent(Intent intent) {
+    public void onHandleWork(Intent intent) {
         RABLog.log(Log.DEBUG, getClass().getSimpleName(), "onHandleIntent()");
 
         /*
@@ -228,7 +228,7 @@ public class MBPDownloadService extends CustomJobIntentService {
                 notification = builder.b();
                 startForeground(DOWNLOAD_NOTIFICATION_ID, notification);
 
-                EventCenter.getEventBus().f(Events.MBPDownloadEvent.STARTED);
+                EventCenter.getEventBus().post(Events.MBPDownloadEvent.STARTED);
             }
 
             MBP currentMBP = MBP.fromCursor(notStartedCursor);
@@ -403,7 +403,7 @@ public class MBPDownloadService extends CustomJobIntentService {
             }
         }
 
-        EventCenter.getEventBus().f(Events.MBPDownloadEvent.FINISHED);
+        EventCenter.getEventBus().post(Events.MBPDownloadEvent.FINISHED);
 
         // Rows still queued at this point were left behind by a failure.
         notStartedCursor = cr.query(MBPTable.CONTENT_URI, projection, "rab_status=?",

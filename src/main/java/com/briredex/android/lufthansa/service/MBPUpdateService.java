@@ -65,7 +65,7 @@ public class MBPUpdateService extends CustomJobIntentService {
     //endregion Public interface
 
     @Override
-    public void onHandleIntent(Intent intent) {
+    public void onHandleWork(Intent intent) {
         Cursor cursor = null;
         RABLog.log(Log.INFO, TAG, "Starting MBPUpdateService");
 
@@ -258,7 +258,7 @@ public class MBPUpdateService extends CustomJobIntentService {
 
             // The event is only sent when the server reported at least one updated guid.
             if (updatedGuids.size() > 0) {
-                EventCenter.getEventBus().f(new Events.MBPUpdatedEvent());
+                EventCenter.getEventBus().post(new Events.MBPUpdatedEvent());
             }
         } else {
             RABLog.logError(updatedResult.getError().getMessage(getBaseContext()));

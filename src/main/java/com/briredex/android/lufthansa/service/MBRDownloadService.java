@@ -69,7 +69,7 @@ public class MBRDownloadService extends CustomJobIntentService {
 	 * @param intent containing the URI with dbr ID to download
 	 */
 	public static void enqueueWork(Context context, Intent intent) {
-		JobIntentService.b(context, MBRDownloadService.class, 1005, intent);
+		JobIntentService.enqueueWork(context, MBRDownloadService.class, 1005, intent);
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class MBRDownloadService extends CustomJobIntentService {
 	 * @see com.briredex.android.lufthansa.service.CustomJobIntentService#e(android.content.Intent)
 	 */
 	@Override
-	public void e(Intent intent) {
+	public void onHandleWork(Intent intent) {
 		if (intent == null) {
             RABLog.log("MBRDownloadService.onHandleIntent(): intent is null!");
             return;
@@ -143,7 +143,7 @@ public class MBRDownloadService extends CustomJobIntentService {
 				for (MBR m : dbMbrs) {
 					// A stored MBR matches when its DbrIdObjRef equals the requested ID or is
 					// itself in scheduledDbrIds. Either match skips the request for this ID.
-					if (dbrId.equals(m.getDbrIdObjRef()) || isScheduled(m.getDbrIdObjRef())) {
+					if (dbrId.equals(m.getDbrId()) || isScheduled(m.getDbrId())) {
 						// MBR is already downloaded/saved, can be skipped
 						mbrs.add(m);
 						isLoadFromDb = true;

@@ -49,7 +49,7 @@ public class NotificationCenterIntentService extends CustomJobIntentService {
     }
 
     @Override
-    public void onHandleIntent(final Intent intent) {
+    public void onHandleWork(final Intent intent) {
 
         // An intent without an action cannot be routed, so it is logged and dropped.
         if (intent == null || TextUtils.isEmpty(intent.getAction())) {

@@ -199,7 +199,7 @@ public class NotificationcenterApi {
         }
 
         getDao().y(messages);
-        EventCenter.getEventBus().f(NotificationcenterEvent.MESSAGES_CHANGED);
+        EventCenter.getEventBus().post(NotificationcenterEvent.MESSAGES_CHANGED);
         updateUnreadCount(false);
     }
 
@@ -262,7 +262,7 @@ public class NotificationcenterApi {
         countQuery.where(NotificationMessageDao.Properties.Read.notEq(true), NotificationMessageDao.Properties.CreationTime.gt(lastSeen));
         long unreadCount = countQuery.buildCount()
                 .count();
-        EventCenter.getEventBus().i(new NotificationcenterEvent.UnreadMessageCount(unreadCount));
+        EventCenter.getEventBus().postSticky(new NotificationcenterEvent.UnreadMessageCount(unreadCount));
     }
 
     /**
@@ -425,7 +425,7 @@ public class NotificationcenterApi {
                         messageBatch = notificationResponse.data;
                     }
                 } else if (maTwitResponse == null && maTwitResponseWrapper.getError() != null) {
-                    RABLog.i(3, logTag, maTwitResponseWrapper.getError().toString());
+                    RABLog.log(3, logTag, maTwitResponseWrapper.getError().toString());
                 }
             }
 
@@ -530,7 +530,7 @@ public class NotificationcenterApi {
 
             // Posted after every page, even one without messages. The listener is likewise called
             // once per page, on the calling thread.
-            EventCenter.getEventBus().f(NotificationcenterEvent.MESSAGES_CHANGED);
+            EventCenter.getEventBus().post(NotificationcenterEvent.MESSAGES_CHANGED);
 
             if (listener != null) {
                 listener.partialCompleted();
@@ -572,7 +572,7 @@ public class NotificationcenterApi {
                         processedMessagesData = processedMessages.data;
                     }
                 } else if (maTwitResponse == null && maTwitResponseWrapper.getError() != null) {
-                    RABLog.i(3, logTag, maTwitResponseWrapper.getError().toString());
+                    RABLog.log(3, logTag, maTwitResponseWrapper.getError().toString());
                 }
             }
             if (processedMessagesData != null && processedMessagesData.messages != null) {
@@ -619,7 +619,7 @@ public class NotificationcenterApi {
                         processedMessagesData = processedMessages.data;
                     }
                 } else if (maTwitResponse == null && maTwitResponseWrapper.getError() != null) {
-                    RABLog.i(3, logTag, maTwitResponseWrapper.getError().toString());
+                    RABLog.log(3, logTag, maTwitResponseWrapper.getError().toString());
                 }
             }
             if (processedMessagesData != null && processedMessagesData.messages != null) {
@@ -905,7 +905,7 @@ public class NotificationcenterApi {
         if (maTwitResponse instanceof UpdateNotificationcenterDeviceResponse) {
             response = ((UpdateNotificationcenterDeviceResponse) maTwitResponse).notificationDeviceResponse;
         } else if (maTwitResponse == null && maTwitResponseWrapper.getError() != null ) {
-            RABLog.i(3, logTag, maTwitResponseWrapper.getError().toString());
+            RABLog.log(3, logTag, maTwitResponseWrapper.getError().toString());
         }
         // On failure the pending changes stay in memory and in preferences, so the next call sends
         // them again.

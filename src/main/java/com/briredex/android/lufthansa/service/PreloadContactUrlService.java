@@ -23,7 +23,7 @@ public class PreloadContactUrlService extends CustomJobIntentService {
 
 
     @Override
-    public void onHandleIntent(final Intent intent) {
+    public void onHandleWork(final Intent intent) {
 
         final String url = (intent == null) ? null : intent.getStringExtra("EXTRA_URL");
         if (url != null) {

@@ -21,7 +21,7 @@ public class UpdatePushService extends CustomJobIntentService {
     public PushPrefs pushPrefs;
 
     @Override
-    public void onHandleIntent(final Intent intent) {
+    public void onHandleWork(final Intent intent) {
         if (intent == null) {
             RABLog.logError("UpdatePushService.onHandleIntent(): intent is null!");
             return;
@@ -85,13 +85,13 @@ public class UpdatePushService extends CustomJobIntentService {
 
         boolean isOk = false;
         // Blocking request; it runs on the job's worker thread.
-        final MAPSSynchronousResult result = MAPSConnection.create(this, new UpdateDeviceRequest(segment), null).execute();
+        final MAPSSynchronousResult result = MAPSConnection.create(this, new UpdateDeviceRequest(segment), null).executeSynchronously();
 
         if (result.getResponse() != null){
-            RABLog.log(3, "PUSH", "UpdatePushService updateDevice Success: " + result.getResponse().resultCode);
+            RABLog.log(3, "PUSH", "UpdatePushService updateDevice Success: " + result.getResponse().statusCode);
             // Only a response with resultCode 0 counts as success. An error or any other code
             // returns false.
-            if (result.getResponse().resultCode == 0){
+            if (result.getResponse().statusCode == 0){
                 isOk = true;
             }
         }

@@ -111,7 +111,7 @@ public class SmartBagProviderHelper {
     public final boolean isSmartBagEnabled() {
         boolean smartBagEnabled;
 
-        Events.MAPSConfigEvent configEvent = EventCenter.getInstance().getLastEvent(Events.MAPSConfigEvent.class);
+        Events.MAPSConfigEvent configEvent = EventCenter.getEventBus().getStickyEvent(Events.MAPSConfigEvent.class);
         // Before any MAPS config event has arrived, smart bag counts as disabled.
         if (configEvent == null) {
             smartBagEnabled = false;

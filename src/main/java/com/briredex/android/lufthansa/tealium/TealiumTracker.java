@@ -16,6 +16,12 @@ public class TealiumTracker {
     public static String sessionId;
 
     /**
+     * Keeps the session ID that the tag management sends back (see TealiumTracker$1).
+     */
+    public static final TealiumTracker$1 REMOTE_COMMAND_SYNC_SESSION =
+            new TealiumTracker$1("syncSession", "Keeps the session ID of the tracking");
+
+    /**
      * link_id, event_name and tealium_event are passed only for a non-empty link. call_type and
      * tealium_event_type are always added.
      */

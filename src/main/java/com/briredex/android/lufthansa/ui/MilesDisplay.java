@@ -163,7 +163,7 @@ public class MilesDisplay {
                     }
                     break;
                 default:
-                    RABLog.w("Unknown DisplayField encountered!");
+                    RABLog.warn("Unknown DisplayField encountered!");
             }
 
             if (!TextUtils.isEmpty(value)) {

@@ -140,7 +140,7 @@ public class DeepLink
 		}
 		catch(Exception e)
 		{
-			RABLog.i(5, "ServiceURl", "Exception: " + e);
+			RABLog.log(5, "ServiceURl", "Exception: " + e);
 		}
 
 		// Not a DeepLink

@@ -38,7 +38,7 @@ public class LufthansaUrls
 		}
 		catch (Exception e)
 		{
-			RABLog.f(e.getMessage());
+			RABLog.warn(e.getMessage());
 		}
 		return strUrl;
 	}
@@ -85,7 +85,7 @@ public class LufthansaUrls
 		}
 		catch (Exception e)
 		{
-			RABLog.f(e.getMessage());
+			RABLog.warn(e.getMessage());
 		}
 		return uri;
 	}

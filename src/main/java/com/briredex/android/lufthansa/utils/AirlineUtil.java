@@ -64,7 +64,7 @@ public class AirlineUtil {
 			String[] airlineCodeAndNumber = splitFlightNumber(flightNumber);
 			if(airlineCodeAndNumber.length > 0) {
 				operatedBy = airlineCodeAndNumber[0];
-				RABLog.h("Got operatedBy using flight number: " + segment.getFlightNumber());
+				RABLog.debug("Got operatedBy using flight number: " + segment.getFlightNumber());
 			}
 		}
 
@@ -80,7 +80,7 @@ public class AirlineUtil {
 				}
 			}
 		} else {
-			RABLog.f("No operatedBy airline found for segment");
+			RABLog.warn("No operatedBy airline found for segment");
 			
 		}
 

@@ -19,7 +19,7 @@ public class AlarmUtil {
     }
 
     public void scheduleAlarm(Intent broadcastIntent, Calendar calendar, int requestCode) {
-        RABLog.i(4, "AlarmUtil", "Set alarm starting on " + calendar.getTime().toString());
+        RABLog.log(4, "AlarmUtil", "Set alarm starting on " + calendar.getTime().toString());
         // FLAG_UPDATE_CURRENT reuses a matching PendingIntent for this request code and updates
         // its extras. Setting it again replaces the earlier alarm rather than adding another.
         PendingIntent originalAlarm = PendingIntent.getBroadcast(context, requestCode, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT);

@@ -138,7 +138,7 @@ object BookFlightUtil {
             }
         }
 
-        val travelPartnerManager = LHApplication.getInstance().travelPartnerManager
+        val travelPartnerManager = LHApplication.instance.getTravelPartnerManager()
         if (travelPartnerManager != null) {
             val partners = travelPartnerManager.travelPartners
             // With no partners, neither the per-partner parameters nor the count are sent.
@@ -242,7 +242,7 @@ object BookFlightUtil {
         if (departureAirport != null && departureDate != null && arrivalAirport != null) {
             MAPSConnection.create(context,
                     GetCabinClassesRequest(departureAirport,
-                            departureDate, arrivalAirport, arrivalDate), listener).execute()
+                            departureDate, arrivalAirport, arrivalDate), listener).start()
         }
     }
 
@@ -250,11 +250,11 @@ object BookFlightUtil {
         // A null airport removes the stored value instead of keeping the last one; apply() writes
         // in the background.
         if (airport != null) {
-            LHApplication.getInstance().getSharedPreferences("booking_items_prefs",
+            LHApplication.instance.getSharedPreferences("booking_items_prefs",
                     Context.MODE_PRIVATE).edit().putString("booking_item_airport_origin",
                     airport).apply()
         } else {
-            LHApplication.getInstance().getSharedPreferences("booking_items_prefs",
+            LHApplication.instance.getSharedPreferences("booking_items_prefs",
                     Context.MODE_PRIVATE).edit().remove("booking_item_airport_origin").apply()
         }
     }

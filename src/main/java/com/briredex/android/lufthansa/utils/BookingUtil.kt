@@ -168,7 +168,7 @@ object BookingUtil {
                 val number = Integer.valueOf(rawFlightNumber)
                 flightNumber = String.format(Locale.getDefault(), "%03d", number)
             } catch (e: Exception) {
-                RABLog.i(2, null, "Cannot format flightnumber $rawFlightNumber")
+                RABLog.log(2, null, "Cannot format flightnumber $rawFlightNumber")
             }
         }
         return flightNumber

@@ -52,7 +52,7 @@ public class ContactUtil {
     public void scheduleContactPreload(boolean force) {
         // preload contact url.
         if (force || null == getContactPath()) {
-            RABLog.c("Sending broadcast to PreloadContactUrlReceiver");
+            RABLog.debug("Sending broadcast to PreloadContactUrlReceiver");
             context.sendBroadcast(new Intent(context, PreloadContactUrlReceiver.class));
         }
         AlarmUtil alarmUtil = new AlarmUtil(context);
@@ -63,14 +63,14 @@ public class ContactUtil {
                 new Intent(context, PreloadContactUrlReceiver.class), PendingIntent.FLAG_NO_CREATE);
         boolean alarmUp = scheduleAlarm != null;
         if (!alarmUp) {
-            RABLog.c("Setting alarm for PreloadContactUrlReceiver");
+            RABLog.debug("Setting alarm for PreloadContactUrlReceiver");
 
             Intent aIntent = new Intent(context, PreloadContactUrlReceiver.class);
             Calendar alarmCal = Calendar.getInstance();
             // First run 14 days from now.
             alarmCal.add(Calendar.DAY_OF_MONTH, 14);
 
-            RABLog.i(4, "AlarmUtil", "Set alarm starting on " + alarmCal.getTime().toString() +
+            RABLog.log(4, "AlarmUtil", "Set alarm starting on " + alarmCal.getTime().toString() +
                     " and triggering every 14 days");
             PendingIntent originalAlarm = PendingIntent.getBroadcast(context,
                     1001, aIntent, PendingIntent.FLAG_UPDATE_CURRENT);

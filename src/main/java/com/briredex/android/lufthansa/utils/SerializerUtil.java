@@ -124,7 +124,7 @@ public class SerializerUtil
 			final RegistryMatcher matcher = new RegistryMatcher();
 			// Every Date field read or written by this persister goes through
 			// DateFormatTransformer.
-			matcher.bind( Date.class, new DateFormatTransformer(MAPSDate.a, MAPSDate.c) );
+			matcher.bind( Date.class, new DateFormatTransformer(MAPSDate.DATE_FORMAT, MAPSDate.DAY_FORMAT) );
 			
 			xmlPersister = new Persister( matcher );
 		}

@@ -22,11 +22,11 @@ public class SettingsManager$4$1 implements MAPSConnectionListener
         // is forced on without changing the stored offers flag.
         if(mapserror.code == 0xffffff98)
         {
-            RABLog.i(3, "PUSH", "Subscription for Offer Pushes FAILED. ALREADY_SUBSCRIBED.");
+            RABLog.log(3, "PUSH", "Subscription for Offer Pushes FAILED. ALREADY_SUBSCRIBED.");
             SettingsManager$4.setSwitchCheckedSilently(parent, true);
         } else
         {
-            RABLog.i(3, "PUSH", (new StringBuilder()).append("Subscription for Offer Pushes FAILED: ").append(mapserror.code).toString());
+            RABLog.log(3, "PUSH", (new StringBuilder()).append("Subscription for Offer Pushes FAILED: ").append(mapserror.code).toString());
             String s = MAPSPushErrorMessages.getErrorMessage(parent.settingsManager.context, mapserror);
             if(s != null)
                 Toast.makeText(parent.settingsManager.context, s, 1).show();
@@ -39,7 +39,7 @@ public class SettingsManager$4$1 implements MAPSConnectionListener
     public void mapsConnectionDidSucceed(MAPSConnection mapsconnection, MAPSResponse mapsresponse)
     {
         SubscribeResponse response = (SubscribeResponse) mapsresponse;
-        RABLog.i(3, "PUSH", "Successfully subscribed OFFER-PUSHES");
+        RABLog.log(3, "PUSH", "Successfully subscribed OFFER-PUSHES");
         // Stored before the update so the OFFERS category is included in the categories that are
         // sent.
         parent.settingsManager.pushPrefs.setOffersRegistered(true);

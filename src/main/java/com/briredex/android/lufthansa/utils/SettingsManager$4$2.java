@@ -22,11 +22,11 @@ public class SettingsManager$4$2 implements MAPSConnectionListener
         // forced off without changing the stored offers flag.
         if(mapserror.code == 0xffffff97)
         {
-            RABLog.i(3, "PUSH", "Unsubscription from Offer Pushes FAILED. NOT_SUBSCRIBED.");
+            RABLog.log(3, "PUSH", "Unsubscription from Offer Pushes FAILED. NOT_SUBSCRIBED.");
             SettingsManager$4.setSwitchCheckedSilently(parent, false);
         } else
         {
-            RABLog.i(3, "PUSH", (new StringBuilder()).append("Unsubscription from Offer Pushes FAILED: ").append(mapserror.code).toString());
+            RABLog.log(3, "PUSH", (new StringBuilder()).append("Unsubscription from Offer Pushes FAILED: ").append(mapserror.code).toString());
             String s = MAPSPushErrorMessages.getErrorMessage(parent.settingsManager.context, mapserror);
             if(s != null)
                 Toast.makeText(parent.settingsManager.context, s, 1).show();
@@ -39,7 +39,7 @@ public class SettingsManager$4$2 implements MAPSConnectionListener
     public void mapsConnectionDidSucceed(MAPSConnection mapsconnection, MAPSResponse mapsresponse)
     {
         SubscribeResponse response = (SubscribeResponse) mapsresponse;
-        RABLog.i(3, "PUSH", "Successfully unsubscribed from OFFER-PUSHES");
+        RABLog.log(3, "PUSH", "Successfully unsubscribed from OFFER-PUSHES");
         // Cleared before the update so OFFERS is left out of the categories that are sent.
         parent.settingsManager.pushPrefs.setOffersRegistered(false);
         SettingsManager$4.setSwitchCheckedSilently(parent, false);

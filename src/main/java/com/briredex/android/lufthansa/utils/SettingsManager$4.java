@@ -38,7 +38,7 @@ public class SettingsManager$4
             return;
         if(flag)
         {
-            RABLog.i(3, "PUSH", "Subscribing for OFFER-PUSHES");
+            RABLog.log(3, "PUSH", "Subscribing for OFFER-PUSHES");
             PushSegment pushsegment = new PushSegment();
             pushsegment.deviceid = settingsManager.pushPrefs.getRegistrationId();
             pushsegment.type = "OFFER";
@@ -48,7 +48,7 @@ public class SettingsManager$4
             MAPSConnection.create(settingsManager.context, subscriberequest, new SettingsManager$4$1(this)).start();
         } else
         {
-            RABLog.i(3, "PUSH", "Unsubscribing from OFFER-PUSHES");
+            RABLog.log(3, "PUSH", "Unsubscribing from OFFER-PUSHES");
             PushSegment pushsegment1 = new PushSegment();
             pushsegment1.deviceid = settingsManager.pushPrefs.getRegistrationId();
             pushsegment1.type = "OFFER";

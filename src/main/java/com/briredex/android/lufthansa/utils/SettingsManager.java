@@ -110,7 +110,7 @@ public class SettingsManager {
                 }
 
                 if (isChecked) {
-                    RABLog.i(3, "PUSH", "Subscribing for OFFER-PUSHES");
+                    RABLog.log(3, "PUSH", "Subscribing for OFFER-PUSHES");
 
                     PushSegment pushSegment = new PushSegment();
                     pushSegment.deviceid = pushPrefs.getRegistrationId();
@@ -124,12 +124,12 @@ public class SettingsManager {
                             // -104 is treated as already subscribed. The switch is forced on, but
                             // the stored offers flag is left as it was.
                             if (mapsError.code == -104) {
-                                RABLog.i(3, "PUSH", "Subscription for Offer Pushes FAILED. " + "ALREADY_SUBSCRIBED.");
+                                RABLog.log(3, "PUSH", "Subscription for Offer Pushes FAILED. " + "ALREADY_SUBSCRIBED.");
                                 setSwitchCheckedSilently(true);
                             } else {
                                 // For any other error the switch keeps the user's position. A
                                 // toast appears only when a message exists for the error.
-                                RABLog.i(3, "PUSH", "Subscription for Offer Pushes FAILED: " + mapsError.code);
+                                RABLog.log(3, "PUSH", "Subscription for Offer Pushes FAILED: " + mapsError.code);
                                 String message = MAPSPushErrorMessages.getErrorMessage(context, mapsError);
                                 if (message != null)
                                     Toast.makeText(context, message, Toast.LENGTH_LONG).show();
@@ -142,7 +142,7 @@ public class SettingsManager {
                         @Override
                         public void mapsConnectionDidSucceed(MAPSConnection mapsConnection, MAPSResponse mapsResponse) {
                             SubscribeResponse response = (SubscribeResponse) mapsResponse;
-                            RABLog.i(3, "PUSH", "Successfully subscribed OFFER-PUSHES");
+                            RABLog.log(3, "PUSH", "Successfully subscribed OFFER-PUSHES");
                             // Storing the flag first means the categories sent by the following
                             // update include OFFERS.
                             pushPrefs.setOffersRegistered(true);
@@ -152,7 +152,7 @@ public class SettingsManager {
                     });
                     connection.start();
                 } else {
-                    RABLog.i(3, "PUSH", "Unsubscribing from OFFER-PUSHES");
+                    RABLog.log(3, "PUSH", "Unsubscribing from OFFER-PUSHES");
 
                     PushSegment pushSegment = new PushSegment();
                     pushSegment.deviceid = pushPrefs.getRegistrationId();
@@ -165,10 +165,10 @@ public class SettingsManager {
 
                             // -105 is treated as not subscribed, and the switch is forced off.
                             if (mapsError.code == -105) {
-                                RABLog.i(3, "PUSH", "Unsubscription from Offer Pushes FAILED. " + "NOT_SUBSCRIBED.");
+                                RABLog.log(3, "PUSH", "Unsubscription from Offer Pushes FAILED. " + "NOT_SUBSCRIBED.");
                                 setSwitchCheckedSilently(false);
                             } else {
-                                RABLog.i(3, "PUSH", "Unsubscription from Offer Pushes FAILED: " + mapsError.code);
+                                RABLog.log(3, "PUSH", "Unsubscription from Offer Pushes FAILED: " + mapsError.code);
                                 String message = MAPSPushErrorMessages.getErrorMessage(context, mapsError);
                                 if (message != null)
                                     Toast.makeText(context, message, Toast.LENGTH_LONG).show();
@@ -179,7 +179,7 @@ public class SettingsManager {
                         @Override
                         public void mapsConnectionDidSucceed(MAPSConnection mapsConnection, MAPSResponse mapsResponse) {
                             SubscribeResponse response = (SubscribeResponse) mapsResponse;
-                            RABLog.i(3, "PUSH", "Successfully unsubscribed from OFFER-PUSHES");
+                            RABLog.log(3, "PUSH", "Successfully unsubscribed from OFFER-PUSHES");
                             pushPrefs.setOffersRegistered(false);
                             setSwitchCheckedSilently(false);
                             updateNotificationSettings();

@@ -19,7 +19,7 @@ public class TravelGuideUtil {
 	 * and path are not compared, and a missing event gives false.
 	 */
 	public static boolean isTravelGuideUri(Uri uri, Context context) {
-		Events.TravelContentEvent evt = EventCenter.getInstance().getEvent(Events.TravelContentEvent.class);
+		Events.TravelContentEvent evt = EventCenter.getEventBus().getStickyEvent(Events.TravelContentEvent.class);
 		if (evt == null || evt.response == null || evt.response.getBaseUrl(context) == null) {
 			return false;
 		}
@@ -47,7 +47,7 @@ public class TravelGuideUtil {
 	 * Resolves a city, airport or deep link; optionally falls back to the travel-guide base URL.
 	 */
 	private static String resolveTravelLink(Uri uri, Context context, boolean fallbackToBaseUrl) {
-		Events.TravelContentEvent travelContentEvent = EventCenter.getInstance().getEvent(Events.TravelContentEvent.class);
+		Events.TravelContentEvent travelContentEvent = EventCenter.getEventBus().getStickyEvent(Events.TravelContentEvent.class);
 		if (travelContentEvent != null && travelContentEvent.response != null) {
 			TravelContentResponse response = travelContentEvent.response;
 			// cityCode takes precedence. If it is present but unknown, airportCode is not tried

@@ -382,7 +382,7 @@ public class WebTrend {
         }
 
         // Log the values that were logged via calnenix in the console
-        RABLog.i(3, "WebTrend", "Logged path (dcsuri):" + dcsuri + " id (WT.ti):" + id + " type:" + type + " params: " + additionalParams);
+        RABLog.log(3, "WebTrend", "Logged path (dcsuri):" + dcsuri + " id (WT.ti):" + id + " type:" + type + " params: " + additionalParams);
     }
 
     /**
@@ -521,7 +521,7 @@ public class WebTrend {
     public static void trackScreenView(Class<?> clazz) {
         boolean found = screenNames.indexOfKey(clazz) >= 0;
         if (!found) {
-            RABLog.i(2, "WebTrend", "Class: " + clazz.getSimpleName() + "  not registered for OnScreenView-Event!");
+            RABLog.log(2, "WebTrend", "Class: " + clazz.getSimpleName() + "  not registered for OnScreenView-Event!");
         } else {
             trackScreen(clazz, "view", null);
         }

@@ -55,7 +55,7 @@ public class MAPSSessionGetUrlResponse extends MAPSResponse<MAPSSessionGetUrlReq
 					break;
 			}
 		} catch (URISyntaxException e) {
-			RABLog.i(Log.ERROR, this.getClass().getSimpleName(), "Error parsing url: |" + path + "|");
+			RABLog.log(Log.ERROR, this.getClass().getSimpleName(), "Error parsing url: |" + path + "|");
 			e.printStackTrace();
 		}
 	}

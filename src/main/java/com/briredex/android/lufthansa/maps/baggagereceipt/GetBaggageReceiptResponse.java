@@ -22,7 +22,7 @@ public class GetBaggageReceiptResponse extends MAPSResponse<GetBaggageReceiptReq
 
 	@Override
 	public boolean isReady() {
-		return hasValue(baggageResponse);
+		return copyHead(baggageResponse);
 	}
 
 
@@ -30,34 +30,34 @@ public class GetBaggageReceiptResponse extends MAPSResponse<GetBaggageReceiptReq
 	public boolean canHandle(String content) {
 		// Parsing doubles as the acceptance test. If the content does not yield a BaggageResponse,
 		// the field stays null and the content is refused.
-		baggageResponse = parseString(content, createDateAdapter(MAPSDate.DATE_FORMAT), BaggageResponse.class);
+		baggageResponse = deserializeString(content, createSerializer(MAPSDate.DATE_FORMAT), BaggageResponse.class);
 		return baggageResponse != null;
 	}
 
 	@Override
 	public boolean readFrom(InputStream inputStream) {
-		baggageResponse = parseStream(inputStream, createDateAdapter(MAPSDate.DATE_FORMAT), BaggageResponse.class);
+		baggageResponse = deserializeStream(inputStream, createSerializer(MAPSDate.DATE_FORMAT), BaggageResponse.class);
 		return baggageResponse != null;
 	}
 
 	@Override
-	public void startDocument() {
+	public void resetState() {
 		// Reaching any SAX callback means the reply went to the wrong parser.
 		throw new IllegalAccessError("Use AutoDeserializable!");
 	}
 
 	@Override
-	public void endDocument() {
+	public void finishParsing() {
 		throw new IllegalAccessError("Use AutoDeserializable!");
 	}
 
 	@Override
-	public void endElement(String uri, String tag, String value) {
+	public void handleElement(String uri, String tag, String value) {
 		throw new IllegalAccessError("Use AutoDeserializable!");
 	}
 
 	@Override
-	public void startElement(String tag, String value, Attributes attributes) {
+	public void handleStartElement(String tag, String value, Attributes attributes) {
 		throw new IllegalAccessError("Use AutoDeserializable!");
 	}
 };

@@ -27,7 +27,7 @@ class GetBookingListResponse(request: GetBookingListRequest) : MAPSResponse<GetB
         return true
     }
 
-    override fun deserialize(inputStream: InputStream): Boolean {
+    override fun readFrom(inputStream: InputStream): Boolean {
         val reader = InputStreamReader(inputStream, "UTF-8")
         // The anonymous TypeToken keeps the generic element type at runtime. Without it Gson would
         // build map elements instead of BookingListCatalog.
@@ -46,19 +46,19 @@ class GetBookingListResponse(request: GetBookingListRequest) : MAPSResponse<GetB
         return true
     }
 
-    override fun onDocumentStart() {
+    override fun resetState() {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun onDocumentEnd() {
+    override fun finishParsing() {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun onElementEnd(uri: String, localName: String, name: String) {
+    override fun handleElement(uri: String, localName: String, name: String) {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun onElementStart(uri: String, localName: String, attributes: Attributes) {
+    override fun handleStartElement(uri: String, localName: String, attributes: Attributes) {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 }

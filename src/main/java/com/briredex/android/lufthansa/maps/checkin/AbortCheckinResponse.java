@@ -16,22 +16,22 @@ public class AbortCheckinResponse extends MAPSResponse<AbortCheckinRequest>
 	}
 
 	@Override
-	public void startDocument()
+	public void resetState()
 	{
 	}
 
 	@Override
-	public void endElement(String previousTagName, String tagName, String content)
+	public void handleElement(String previousTagName, String tagName, String content)
 	{
 	}
 
 	@Override
-	public void startElement(String previousTagName, String tagName, Attributes attributes)
+	public void handleStartElement(String previousTagName, String tagName, Attributes attributes)
 	{
 	}
 
 	@Override
-	public void endDocument()
+	public void finishParsing()
 	{
 	}
 }

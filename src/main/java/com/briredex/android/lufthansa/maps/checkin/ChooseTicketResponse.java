@@ -14,22 +14,22 @@ public class ChooseTicketResponse extends MAPSResponse<ChooseTicketRequest> {
     }
 
     @Override
-	public void startDocument()
+	public void resetState()
 	{
 	}
 
     @Override
-	public void endElement(String previousTagName, String tagName, String content)
+	public void handleElement(String previousTagName, String tagName, String content)
 	{
 	}
 
     @Override
-	public void startElement(String previousTagName, String tagName, Attributes attributes)
+	public void handleStartElement(String previousTagName, String tagName, Attributes attributes)
 	{
 	}
 
     @Override
-	public void endDocument()
+	public void finishParsing()
 	{
 	}
 }

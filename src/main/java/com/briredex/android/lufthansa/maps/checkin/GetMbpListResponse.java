@@ -25,7 +25,7 @@ public class GetMbpListResponse extends MAPSResponse<GetMbpListRequest> implemen
 	@Override
 	public boolean isReady()
 	{
-		return hasValue(payload);
+		return copyHead(payload);
 	}
 
 	@Override
@@ -33,37 +33,37 @@ public class GetMbpListResponse extends MAPSResponse<GetMbpListRequest> implemen
 	{
 		// A null result makes canHandle return false, so content that does not map to the payload
 		// type is refused.
-		payload = parseString(content, createDateAdapter(MAPSDate.DATE_FORMAT), GetMbpListResponsePayload.class);
+		payload = deserializeString(content, createSerializer(MAPSDate.DATE_FORMAT), GetMbpListResponsePayload.class);
 		return payload != null;
 	}
 
 	@Override
 	public boolean readFrom(InputStream inputStream)
 	{
-		payload = parseStream(inputStream, createDateAdapter(MAPSDate.DATE_FORMAT), GetMbpListResponsePayload.class);
+		payload = deserializeStream(inputStream, createSerializer(MAPSDate.DATE_FORMAT), GetMbpListResponsePayload.class);
 		return payload != null;
 	}
 
 	@Override
-	public void startDocument()
+	public void resetState()
 	{
 		throw new IllegalAccessError("Use AutoDeserializable!");
 	}
 
 	@Override
-	public void endDocument()
+	public void finishParsing()
 	{
 		throw new IllegalAccessError("Use AutoDeserializable!");
 	}
 
 	@Override
-	public void endElement(String uri, String tag, String value)
+	public void handleElement(String uri, String tag, String value)
 	{
 		throw new IllegalAccessError("Use AutoDeserializable!");
 	}
 
 	@Override
-	public void startElement(String tag, String value, Attributes attributes)
+	public void handleStartElement(String tag, String value, Attributes attributes)
 	{
 		throw new IllegalAccessError("Use AutoDeserializable!");
 	}

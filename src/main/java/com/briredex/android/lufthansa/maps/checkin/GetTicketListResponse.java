@@ -23,12 +23,12 @@ public class GetTicketListResponse extends MAPSResponse<GetTicketListRequest> {
 	}
 
 	@Override
-	public void startDocument() {
+	public void resetState() {
 
 	}
 
 	@Override
-	public void endElement(String tag, String name, String value) {
+	public void handleElement(String tag, String name, String value) {
 		// Tags are full element paths, so only elements at exactly these positions are read.
 		if (tag.equals("/response/data/tickets/ticket/pax/type")) {
 			// This throws NullPointerException if the ticket has no passenger object; the type
@@ -54,7 +54,7 @@ public class GetTicketListResponse extends MAPSResponse<GetTicketListRequest> {
 	}
 
 	@Override
-	public void startElement(String tag, String name, Attributes attributes) {
+	public void handleStartElement(String tag, String name, Attributes attributes) {
 		if (tag.equals("/response/data/tickets/ticket")) {
 			// Each ticket element opens a new Ticket and adds it to the list right away, so later
 			// fields land on the last one opened.
@@ -73,7 +73,7 @@ public class GetTicketListResponse extends MAPSResponse<GetTicketListRequest> {
 	}
 
 	@Override
-	public void endDocument() {
+	public void finishParsing() {
 
 	}
 

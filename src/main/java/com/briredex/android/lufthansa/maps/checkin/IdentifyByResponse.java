@@ -15,25 +15,25 @@ public class IdentifyByResponse extends MAPSResponse<IdentifyByRequest>
 	}
 
 	@Override
-	public void startDocument()
+	public void resetState()
 	{
 
 	}
 
 	@Override
-	public void endElement(String uri, String tag, String value)
+	public void handleElement(String uri, String tag, String value)
 	{
 
 	}
 
 	@Override
-	public void startElement(String uri, String tag, Attributes attributes)
+	public void handleStartElement(String uri, String tag, Attributes attributes)
 	{
 
 	}
 
 	@Override
-	public void endDocument()
+	public void finishParsing()
 	{
 
 	}

@@ -25,14 +25,14 @@ public class StartCheckinResponse extends MAPSResponse<StartCheckinRequest> {
 
 
 	@Override
-    public void startDocument() {
+    public void resetState() {
 		// The lists are recreated per document, so entries from an earlier parse never carry over.
 		identifications = new ArrayList<>();
 		cards = new ArrayList<>();
 	}
 
 	@Override
-    public void endElement(String tag, String name, String value) {
+    public void handleElement(String tag, String name, String value) {
 		if( tag.endsWith("Identification") ){
 			// Closing an identification stores it and clears it, so later elements are not
 			// attributed to it.
@@ -47,7 +47,7 @@ public class StartCheckinResponse extends MAPSResponse<StartCheckinRequest> {
     }
 
     @Override
-    public void startElement(String tag, String elementName, Attributes attributes) {
+    public void handleStartElement(String tag, String elementName, Attributes attributes) {
 		if( tag.endsWith("Identification") ){
 			currentIdentification = new Identification();
 			String[] name = tag.split("/");
@@ -104,7 +104,7 @@ public class StartCheckinResponse extends MAPSResponse<StartCheckinRequest> {
     }
 
     @Override
-    public void endDocument() {
+    public void finishParsing() {
 
     }
 }

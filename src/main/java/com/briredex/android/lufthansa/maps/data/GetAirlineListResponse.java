@@ -18,7 +18,7 @@ public class GetAirlineListResponse extends MAPSResponse<GetAirlineListRequest> 
 	}
 
 	@Override
-	public void handleEndTag(String currentXPath, String tagName, String tagValue) {
+	public void handleElement(String currentXPath, String tagName, String tagValue) {
 
 		// name and icon-url write into the airline opened by the last start tag. They are only
 		// valid inside an airline element.
@@ -33,7 +33,7 @@ public class GetAirlineListResponse extends MAPSResponse<GetAirlineListRequest> 
 	}
 
 	@Override
-	public void handleStartTag(String currentXPath, String tagName, Attributes attributes) {
+	public void handleStartElement(String currentXPath, String tagName, Attributes attributes) {
 
 		// Each airline is keyed by its code attribute, so a repeated code replaces the earlier
 		// entry. Every airline starts with LHRelated set to false.
@@ -48,10 +48,10 @@ public class GetAirlineListResponse extends MAPSResponse<GetAirlineListRequest> 
 	}
 
 	@Override
-	public void onParsingFinished() {
+	public void finishParsing() {
 	}
 
 	@Override
-	public void onParsingStarted() {
+	public void resetState() {
 	}
 }

@@ -28,7 +28,7 @@ public class GetAirportListResponse extends MAPSResponse<GetAirportListRequest> 
 
     @Override
     public boolean isReady() {
-        return hasContent(airportList);
+        return copyHead(airportList);
     }
 
     @Override
@@ -46,24 +46,24 @@ public class GetAirportListResponse extends MAPSResponse<GetAirportListRequest> 
     }
 
     @Override
-    public void onParsingFinished() {
+    public void finishParsing() {
         // This response must never take the SAX path; IllegalAccessError makes such a call fail
         // loudly.
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public void onParsingStarted() {
+    public void resetState() {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public void handleEndTag(String s, String s1, String s2) {
+    public void handleElement(String s, String s1, String s2) {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public void handleStartTag(String s, String s1, Attributes attributes) {
+    public void handleStartElement(String s, String s1, Attributes attributes) {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 

@@ -30,7 +30,7 @@ class GetCabinClassesResponse(request: GetCabinClassesRequest) : MAPSResponse<Ge
      * An empty stream or a literal JSON null leaves cabinClasses null even though true is
      * returned. Malformed JSON throws instead of returning false.
      */
-    override fun deserialize(inputStream: InputStream): Boolean {
+    override fun readFrom(inputStream: InputStream): Boolean {
         val reader = InputStreamReader(inputStream, "UTF-8")
         val arrayType = object : TypeToken<Array<String>>() {}.type
         val gson = Gson()
@@ -44,19 +44,19 @@ class GetCabinClassesResponse(request: GetCabinClassesRequest) : MAPSResponse<Ge
         return true
     }
 
-    override fun onDocumentStart() {
+    override fun resetState() {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun onDocumentEnd() {
+    override fun finishParsing() {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun onElementEnd(uri: String, localName: String, name: String) {
+    override fun handleElement(uri: String, localName: String, name: String) {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun onElementStart(uri: String, localName: String, attributes: Attributes) {
+    override fun handleStartElement(uri: String, localName: String, attributes: Attributes) {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 }

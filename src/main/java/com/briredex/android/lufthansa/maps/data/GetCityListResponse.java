@@ -18,15 +18,15 @@ public class GetCityListResponse extends MAPSResponse<GetCityListRequest> {
 	}
 
 	@Override
-	public void onParsingFinished() {
+	public void finishParsing() {
 	}
 
 	@Override
-	public void onParsingStarted() {
+	public void resetState() {
 	}
 
 	@Override
-	public void handleEndTag(String currentXPath, String tagName, String tagValue) {
+	public void handleElement(String currentXPath, String tagName, String tagValue) {
 
 		// Child values go to the city opened by the most recent qualifying start tag.
 		if (currentXPath.equals("/response/data/city-list/city/country")) {
@@ -82,7 +82,7 @@ public class GetCityListResponse extends MAPSResponse<GetCityListRequest> {
 	}
 
 	@Override
-	public void handleStartTag(String currentXPath, String tagName, Attributes attributes) {
+	public void handleStartElement(String currentXPath, String tagName, Attributes attributes) {
 		
 		// Without a DTD, SAX reports attributes as CDATA, so any start tag carrying attributes
 		// begins a new city. The value of its first attribute is taken as the code.

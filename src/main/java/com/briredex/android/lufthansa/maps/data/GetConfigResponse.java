@@ -21,35 +21,35 @@ public class GetConfigResponse extends MAPSResponse<GetConfigRequest> implements
      * The SAX callbacks do nothing here. Config is filled only by the deserialize overloads.
      */
     @Override
-    public final void startDocument() { }
+    public final void resetState() { }
 
     @Override
-    public final void startElement(String _path, Attributes _attrs) { }
+    public final void handleStartElement(String _path, String _name, Attributes _attrs) { }
 
     @Override
-    public final boolean deserialize(String _xml) {
+    public final boolean canHandle(String _xml) {
         // A fresh Persister parses the whole body. Success means readXml returned a non-null
         // MAPSConfig.
         Persister p = new Persister();
-        config = MAPSResponse.readXml(_xml, p, MAPSConfig.class);
+        config = deserializeString(_xml, p, MAPSConfig.class);
         return (config != null);
     }
 
     @Override
-    public final boolean deserialize(InputStream _xml) {
+    public final boolean readFrom(InputStream _xml) {
         Persister p = new Persister();
-        config = MAPSResponse.readXml(_xml, p, MAPSConfig.class);
+        config = deserializeStream(_xml, p, MAPSConfig.class);
         return (config != null);
     }
 
     @Override
-    public final void onElementValue(String _path, String _value) { }
+    public final void handleElement(String _path, String _name, String _value) { }
 
     @Override
-    public final void endDocument() {   }
+    public final void finishParsing() {   }
 
     @Override
-    public final boolean isValid() {
-        return super.isValidResult(this.config);
+    public final boolean isReady() {
+        return copyHead(this.config);
     }
 }

@@ -19,15 +19,15 @@ public class GetCountryLanguageListResponse extends MAPSResponse<GetCountryLangu
 	}
 
 	@Override
-	public void onParsingFinished() {
+	public void finishParsing() {
 	}
 
 	@Override
-	public void onParsingStarted() {
+	public void resetState() {
 	}
 
 	@Override
-	public void handleEndTag(String currentXPath, String tagName, String tagValue) {
+	public void handleElement(String currentXPath, String tagName, String tagValue) {
 		
 		if (currentXPath.equals("/response/data/country-list/country/country-language-list/country-language")) {
 			// Languages are added to the list of the country opened most recently.
@@ -36,7 +36,7 @@ public class GetCountryLanguageListResponse extends MAPSResponse<GetCountryLangu
 	}
 
 	@Override
-	public void handleStartTag(String currentXPath, String tagName, Attributes attributes) {
+	public void handleStartElement(String currentXPath, String tagName, Attributes attributes) {
 		if (currentXPath.equals("/response/data/country-list/country"))
 		{
 			// There is one list per country, keyed by countryCode; a repeated country replaces the

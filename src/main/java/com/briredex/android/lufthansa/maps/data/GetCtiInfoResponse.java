@@ -18,19 +18,19 @@ public class GetCtiInfoResponse extends MAPSResponse<GetCtiInfoRequest> {
 	}
 
 	@Override
-	public void onParsingFinished() {
+	public void finishParsing() {
 	}
 
 	@Override
-	public void onParsingStarted() {
+	public void resetState() {
 	}
 
 	@Override
-	public void handleStartTag(String currentXPath, String tagName, Attributes attributes) {
+	public void handleStartElement(String currentXPath, String tagName, Attributes attributes) {
 	}
 
 	@Override
-	public void handleEndTag(String currentXPath, String tagName, String tagValue) {
+	public void handleElement(String currentXPath, String tagName, String tagValue) {
 		if (currentXPath.equals("/response/data/cti-info/cti-link")) {
 			ctiLink = tagValue;
 		} else if (currentXPath.equals("/response/data/cti-info/has-irreg")) {

@@ -26,7 +26,7 @@ class GetInstantMessagesResponse(request: GetInstantMessagesRequest) : MAPSRespo
         return true
     }
 
-    override fun deserialize(inputStream: InputStream): Boolean {
+    override fun readFrom(inputStream: InputStream): Boolean {
         val reader = InputStreamReader(inputStream, "UTF-8")
         // The TypeToken subclass keeps ArrayList<InstantMessage> at runtime. Without it Gson would
         // fill the list with maps.
@@ -44,19 +44,19 @@ class GetInstantMessagesResponse(request: GetInstantMessagesRequest) : MAPSRespo
         return true
     }
 
-    override fun onDocumentStart() {
+    override fun resetState() {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun onDocumentEnd() {
+    override fun finishParsing() {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun onElementEnd(uri: String, localName: String, name: String) {
+    override fun handleElement(uri: String, localName: String, name: String) {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun onElementStart(uri: String, localName: String, attributes: Attributes) {
+    override fun handleStartElement(uri: String, localName: String, attributes: Attributes) {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 }

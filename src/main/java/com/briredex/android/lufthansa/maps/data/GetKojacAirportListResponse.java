@@ -25,7 +25,7 @@ public class GetKojacAirportListResponse extends MAPSResponse<GetKojacAirportLis
 
     @Override
     public boolean isReady() {
-        return hasContent(kojacAirports);
+        return copyHead(kojacAirports);
     }
 
     @Override
@@ -50,18 +50,18 @@ public class GetKojacAirportListResponse extends MAPSResponse<GetKojacAirportLis
     }
 
     @Override
-    public void onParsingFinished() {
+    public void finishParsing() {
     }
 
     @Override
-    public void onParsingStarted() {
+    public void resetState() {
     }
 
     @Override
-    public void handleEndTag(String s, String s1, String s2) {
+    public void handleElement(String s, String s1, String s2) {
     }
 
     @Override
-    public void handleStartTag(String s, String s1, Attributes attributes) {
+    public void handleStartElement(String s, String s1, Attributes attributes) {
     }
 }

@@ -16,25 +16,25 @@ public class GetPermissionResponse extends MAPSResponse<GetPermissionRequest>
 	}
 
     @Override
-    public void onParsingFinished()
+    public void finishParsing()
     {
 
     }
 
     @Override
-    public void onParsingStarted()
+    public void resetState()
     {
 
     }
 
     @Override
-    public void handleEndTag(String currentXPath, String tagName, String tagValue)
+    public void handleElement(String currentXPath, String tagName, String tagValue)
     {
 
     }
 
     @Override
-    public void handleStartTag(String currentXPath, String tagName, Attributes attributes) {	
+    public void handleStartElement(String currentXPath, String tagName, Attributes attributes) {	
 
     }
 

@@ -22,16 +22,16 @@ class GetReadUserResponse(request: GetReadUserRequest): MAPSResponse<GetReadUser
      */
     lateinit var user: User
 
-    override fun isAutoDeserializable(): Boolean {
+    override fun isReady(): Boolean {
         return true
     }
 
-    override fun deserializeJson(json: String?) : Boolean  {
+    override fun canHandle(json: String) : Boolean  {
         Gson().l(json)
         return true
     }
 
-    override fun deserialize(inputStream : InputStream) : Boolean  {
+    override fun readFrom(inputStream : InputStream) : Boolean  {
         val reader = InputStreamReader(inputStream, "UTF-8")
         // The anonymous TypeToken keeps the User type for Gson.
         val type = object : TypeToken<User>() {}.type
@@ -46,19 +46,19 @@ class GetReadUserResponse(request: GetReadUserRequest): MAPSResponse<GetReadUser
         return true
     }
 
-    override fun onStartDocument() {
+    override fun resetState() {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun onEndDocument() {
+    override fun finishParsing() {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun onEndElement(uri: String?, localName: String?, qName: String?) {
+    override fun handleElement(uri: String?, localName: String?, qName: String?) {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun onStartElement(localName: String?, qName: String?, attributes: Attributes?) {
+    override fun handleStartElement(localName: String?, qName: String?, attributes: Attributes?) {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 }

@@ -17,10 +17,10 @@ public class GetStartInfoResponse extends MAPSResponse<GetStartInfoRequest> {
     }
 
     @Override
-    public final void startDocument() { }
+    public final void resetState() { }
 
     @Override
-    public final void startElement(String _path, Attributes _attrs) {
+    public final void handleStartElement(String _path, String _name, Attributes _attrs) {
         // Each /response/data element starts a new NewsItem, so a later data element replaces the
         // earlier one.
         if (_path.equals("/response/data")) {
@@ -29,7 +29,7 @@ public class GetStartInfoResponse extends MAPSResponse<GetStartInfoRequest> {
     }
 
     @Override
-    public final void onElementValue(String _path, String _value) {
+    public final void handleElement(String _path, String _name, String _value) {
         // Every matched path lies under /response/data, so newsItem already exists when these
         // values arrive. Other paths are ignored.
         if (_path.equals("/response/data/title")) {
@@ -46,5 +46,5 @@ public class GetStartInfoResponse extends MAPSResponse<GetStartInfoRequest> {
     }
 
     @Override
-    public final void endDocument() {   }
+    public final void finishParsing() {   }
 }

@@ -27,7 +27,7 @@ class GetTravelPartnersResponse(request: GetTravelPartnersRequest) : MAPSRespons
         return true
     }
 
-    override fun deserialize(inputStream: InputStream): Boolean {
+    override fun readFrom(inputStream: InputStream): Boolean {
         val reader = InputStreamReader(inputStream, "UTF-8")
         val arrayType = object : TypeToken<TravelPartnerCatalog>() {}.type
         val gson = Gson()
@@ -43,19 +43,19 @@ class GetTravelPartnersResponse(request: GetTravelPartnersRequest) : MAPSRespons
         return true
     }
 
-    override fun onDocumentStart() {
+    override fun resetState() {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun onDocumentEnd() {
+    override fun finishParsing() {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun onElementEnd(uri: String, localName: String, name: String) {
+    override fun handleElement(uri: String, localName: String, name: String) {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun onElementStart(uri: String, localName: String, attributes: Attributes) {
+    override fun handleStartElement(uri: String, localName: String, attributes: Attributes) {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 }

@@ -23,13 +23,13 @@ public class GetWeatherResponse extends MAPSResponse<GetWeatherRequest> {
     }
 
 	@Override
-	public void onParsingFinished() {
+	public void finishParsing() {
 		// Hands the collected forecasts to weatherData once, after all tags are read.
 		weatherData.setForecastList(forecasts);
 	}
 
 	@Override
-	public void onParsingStarted() {
+	public void resetState() {
 		// weatherData and forecasts exist only after this runs. The tag handlers and
 		// onParsingFinished depend on it being called first.
 		weatherData = new WeatherData();
@@ -37,7 +37,7 @@ public class GetWeatherResponse extends MAPSResponse<GetWeatherRequest> {
 	}
 
 	@Override
-	public void handleStartTag(String currentXPath, String tagName, Attributes attrs) {
+	public void handleStartElement(String currentXPath, String tagName, Attributes attrs) {
 		if (currentXPath.equals("/response/data/forecast-list/forecast")) {
 			// The forecast date comes from an attribute of the start tag. Child values fill this
 			// object until its end tag adds it to the list.
@@ -47,7 +47,7 @@ public class GetWeatherResponse extends MAPSResponse<GetWeatherRequest> {
 	}
 
 	@Override
-	public void handleEndTag(String currentXPath, String tagName, String tagValue) {
+	public void handleElement(String currentXPath, String tagName, String tagValue) {
 		// last-modified is read from the response head, not the data section.
 		if (currentXPath.equals("/response/head/last-modified")) {
 			weatherData.setLastModified(tagValue);

@@ -23,42 +23,42 @@ public class GenerateSSOTokenResponse extends MAPSResponse<GenerateSSOTokenReque
 
     @Override
     public boolean isReady() {
-        return hasResult(ssoToken);
+        return copyHead(ssoToken);
     }
 
     @Override
     public boolean canHandle(final String body) {
         // Each call overwrites any earlier token. A body that yields null leaves ssoToken null and
         // reports false.
-        ssoToken = deserializeString(body, createPersister(MAPSDate.dateFormat), SSOTokenResponse.class);
+        ssoToken = deserializeString(body, createSerializer(MAPSDate.DATE_FORMAT), SSOTokenResponse.class);
         return ssoToken != null;
     }
 
     @Override
     public boolean readFrom(final InputStream stream) {
-        ssoToken = deserializeStream(stream, createPersister(MAPSDate.dateFormat), SSOTokenResponse.class);
+        ssoToken = deserializeStream(stream, createSerializer(MAPSDate.DATE_FORMAT), SSOTokenResponse.class);
         return ssoToken != null;
     }
 
     @Override
-    public void onStartDocument() {
+    public void resetState() {
         // IllegalAccessError is an Error, so catch (Exception) blocks will not swallow a call into
         // the SAX path.
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public void onEndDocument() {
+    public void finishParsing() {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public void onEndElement(final String localName, final String name, final String content) {
+    public void handleElement(final String localName, final String name, final String content) {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public void onStartElement(final String uri, final String name, final Attributes atts) {
+    public void handleStartElement(final String uri, final String name, final Attributes atts) {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 }

@@ -264,7 +264,7 @@ class BookingController(val context: Context) {
         val lastName = personal.lastName
         val token: String? = KeyChain.initInstance(context).readToken()
         if (ConnectionUtil.isConnected(context) && !TextUtils.isEmpty(token)) {
-            val listener = object : MAPSConnectionListener {
+            val listener = object : MAPSConnectionListener<MAPSResponse<*>> {
                 override fun mapsConnectionDidFail(connection: MAPSConnection?, error: MAPSError?) {
                     // On failure the callback still gets the same state, with a null list.
                     resultCallback.onReceiveValue(Events.BookingListAvailableEvent(state, null))
@@ -275,7 +275,7 @@ class BookingController(val context: Context) {
                     EventCenter.getEventBus().post(BookingListLoadingEvent(false))
                 }
 
-                override fun mapsConnectionDidSucceed(connection: MAPSConnection?, response: MAPSResponse?) {
+                override fun mapsConnectionDidSucceed(connection: MAPSConnection?, response: MAPSResponse<*>?) {
                     val bookingListResponse = response as GetBookingListResponse
                     bookingListResponse.toString()
                     val bookingListCatalogs = ArrayList<BookingListCatalog>()
@@ -393,14 +393,14 @@ class BookingController(val context: Context) {
         // Every outcome reports through flightCallback. Without that, the chain would stop and
         // running would stay true.
         MAPSConnection.create(context, request,
-            object : MAPSConnectionListener {
+            object : MAPSConnectionListener<MAPSResponse<*>> {
                 override fun mapsConnectionDidFail(connection: MAPSConnection, error: MAPSError?) {
                     Log.e("BookingController", "GetCurrentFlightStatusRequest failed: " + error.toString())
                     // A failed request is handled like a response that holds no booking.
                     flightCallback?.onReceiveValue(BookingAvailableEvent(null, null, null))
                 }
 
-                override fun mapsConnectionDidSucceed(connection: MAPSConnection?, response: MAPSResponse?) {
+                override fun mapsConnectionDidSucceed(connection: MAPSConnection?, response: MAPSResponse<*>?) {
                     val getCurrentFlightStatusResponse = response as GetCurrentFlightStatusResponse?
                     //
                     // Analyze response
@@ -501,7 +501,7 @@ class BookingController(val context: Context) {
                                 //
                                 MAPSConnection.create(context,
                                     MbpQueryRequest(true, recordLocator, firstName, lastName),
-                                    object : MAPSConnectionListener {
+                                    object : MAPSConnectionListener<MAPSResponse<*>> {
 
                                         // Even on failure the booking is still reported, only
                                         // without the query.
@@ -510,7 +510,7 @@ class BookingController(val context: Context) {
                                             flightCallback?.onReceiveValue(BookingAvailableEvent(booking, bookings, null))
                                         }
 
-                                        override fun mapsConnectionDidSucceed(connection: MAPSConnection?, response: MAPSResponse?) {
+                                        override fun mapsConnectionDidSucceed(connection: MAPSConnection?, response: MAPSResponse<*>?) {
                                             val mbpQueryResponse: MbpQueryResponse = response as MbpQueryResponse
                                             // String concatenation writes a null part as "null" in
                                             // the key.
@@ -531,13 +531,13 @@ class BookingController(val context: Context) {
                                             if (persistedEJournalURL == null && booking.exists()) {
                                                 MAPSConnection.create(context,
                                                     GetDorviVoRequest(booking),
-                                                    object : MAPSConnectionListener {
+                                                    object : MAPSConnectionListener<MAPSResponse<*>> {
 
                                                         override fun mapsConnectionDidFail(connection: MAPSConnection, error: MAPSError?) {
                                                             flightCallback?.onReceiveValue(BookingAvailableEvent(booking, bookings, mbpQueryResponse.query))
                                                         }
 
-                                                        override fun mapsConnectionDidSucceed(connection: MAPSConnection?, response: MAPSResponse?) {
+                                                        override fun mapsConnectionDidSucceed(connection: MAPSConnection?, response: MAPSResponse<*>?) {
                                                             val getDorviVoResponse: GetDorviVoResponse = response as GetDorviVoResponse
                                                             val eJournal: String? = if ((getDorviVoResponse.journals == null)) null else getDorviVoResponse.journals.getLink()
                                                             // Nothing is stored for other status codes, so the
@@ -756,7 +756,7 @@ class BookingController(val context: Context) {
             // The logged-in user's cache entry is used first. The per-pass entries are read only
             // when it is missing.
             val gfsRequest =  GetCurrentFlightStatusRequest(null, null, null)
-            var gfsResponse = MAPSCache.getCachedResponse(gfsRequest, context) as GetCurrentFlightStatusResponse?
+            var gfsResponse = MAPSCache.loadCachedResponse(gfsRequest, context) as GetCurrentFlightStatusResponse?
             if(gfsResponse != null) {
                 flightStatusResponses.add(gfsResponse)
             }
@@ -765,7 +765,7 @@ class BookingController(val context: Context) {
                 if(!CollectionUtil.isEmpty(mbpList)) {
                     for (mbp in mbpList) {
                         if(mbp != null) {
-                            gfsResponse = MAPSCache.getCachedResponse(GetCurrentFlightStatusRequest(mbp.fileKey, mbp.firstName, mbp.lastName), context) as GetCurrentFlightStatusResponse?
+                            gfsResponse = MAPSCache.loadCachedResponse(GetCurrentFlightStatusRequest(mbp.fileKey, mbp.firstName, mbp.lastName), context) as GetCurrentFlightStatusResponse?
                             if (gfsResponse != null) {
                                 flightStatusResponses.add(gfsResponse)
                             }
@@ -829,7 +829,7 @@ class BookingController(val context: Context) {
             // Requests without a cached response produce no event.
             if (mbpQueryRequests.size > 0) {
                 for (mbpQueryRequest in mbpQueryRequests) {
-                    val mbpQueryResponse = MAPSCache.getCachedResponse(mbpQueryRequest, context) as MbpQueryResponse?
+                    val mbpQueryResponse = MAPSCache.loadCachedResponse(mbpQueryRequest, context) as MbpQueryResponse?
                     if (mbpQueryResponse != null) {
                         loadedEvents.add(BookingAvailableEvent(booking, bookings, mbpQueryResponse.query))
                     }

@@ -27,6 +27,7 @@ import com.briredex.android.lufthansa.utils.CollectionUtil;
 import com.briredex.android.lufthansa.utils.FlightMonitorUtil;
 import com.evralin.clanmo.maps.MAPSCache;
 import com.evralin.clanmo.maps.MAPSConnection;
+import com.evralin.clanmo.maps.MAPSConnectionListener;
 import com.evralin.clanmo.maps.MAPSError;
 import com.evralin.clanmo.maps.MAPSResponse;
 import com.evralin.database.CursorUtils;
@@ -67,7 +68,7 @@ public class FlightMonitorController
 
 
     public static Events.FlightMonitorAvailableEvent getLastAvailableEvent() {
-        return EventCenter.a().a(FlightMonitorAvailableEvent.class);
+        return EventCenter.getEventBus().getStickyEvent(FlightMonitorAvailableEvent.class);
     }
 
     /**
@@ -134,13 +135,13 @@ public class FlightMonitorController
         if (fetchAllowed.getAndSet(false)) {
             this.callback = callback;
             GetCurrentFlightStatusRequest request = new GetCurrentFlightStatusRequest(LocaleHelper.d().getLanguage());
-            GetCurrentFlightStatusResponse response = (GetCurrentFlightStatusResponse) MAPSCache.c(request, context);
+            GetCurrentFlightStatusResponse response = (GetCurrentFlightStatusResponse) MAPSCache.loadCachedResponse(request, context);
             if (response == null) {
                 List<MBP> mbps = loadUpcomingMbps();
-                if (!CollectionUtil.a(mbps)) {
+                if (!CollectionUtil.isEmpty(mbps)) {
                     MBP mbp = mbps.get(0);
                     if (mbp != null) {
-                        response = (GetCurrentFlightStatusResponse) MAPSCache.c(new GetCurrentFlightStatusRequest(LocaleHelper.d()
+                        response = (GetCurrentFlightStatusResponse) MAPSCache.loadCachedResponse(new GetCurrentFlightStatusRequest(LocaleHelper.d()
                                 .getLanguage(), mbp.fileKey, mbp.firstName, mbp.lastName), context);
                     }
                 }
@@ -159,7 +160,7 @@ public class FlightMonitorController
                     queryRequest = new MbpQueryRequest(flightMonitor.data.amdRecordLocator, flightMonitor.data.firstName, flightMonitor.data.lastName);
                 }
                 if (queryRequest != null) {
-                    MbpQueryResponse queryResponse = (MbpQueryResponse) MAPSCache.c(queryRequest, context);
+                    MbpQueryResponse queryResponse = (MbpQueryResponse) MAPSCache.loadCachedResponse(queryRequest, context);
                     // The event is added only when the query response is cached as well. Otherwise
                     // deliverResults hands out the empty event.
                     if (queryResponse != null) {
@@ -273,7 +274,7 @@ public class FlightMonitorController
      */
     private void fetchCurrentStatus() {
         // Only request current status if user is logged in
-        if (MAPSLoginController.a().d()) {
+        if (MAPSLoginController.getInstance().hasUserData()) {
             GetCurrentFlightStatusRequest request = new GetCurrentFlightStatusRequest(LocaleHelper.d().getLanguage());
             this.fetchStatus(request, new ValueCallback<FlightMonitorAvailableEvent>() {
                 @Override
@@ -377,7 +378,7 @@ public class FlightMonitorController
      */
     private void fetchStatus(final GetCurrentFlightStatusRequest request,
                                     final ValueCallback<FlightMonitorAvailableEvent> callback) {
-        new MAPSConnection(this.context, request, new MAPSConnection.MAPSConnectionListener() {
+        MAPSConnection.create(this.context, request, new MAPSConnectionListener() {
             @Override
             public void mapsConnectionDidSucceed(MAPSConnection fromConnection, MAPSResponse response) {
                 final GetCurrentFlightStatusResponse statusResponse = (GetCurrentFlightStatusResponse) response;
@@ -391,7 +392,7 @@ public class FlightMonitorController
                 if (amdRecordLocator != null && firstName != null && lastName != null) {
                     // we want to query info for this specific passenger
                     MbpQueryRequest queryRequest = new MbpQueryRequest(amdRecordLocator, firstName, lastName);
-                    new MAPSConnection(context, queryRequest, new MAPSConnection.MAPSConnectionListener() {
+                    MAPSConnection.create(context, queryRequest, new MAPSConnectionListener() {
                         @Override
                         public void mapsConnectionDidSucceed(MAPSConnection fromConnection, MAPSResponse response) {
                             MbpQueryResponse queryResponse = (MbpQueryResponse) response;
@@ -405,11 +406,11 @@ public class FlightMonitorController
                             // even on errors, still deliver the flight monitor
                             callback.onReceiveValue(new FlightMonitorAvailableEvent(flightMonitor, null));
                         }
-                    }).b();
+                    }).start();
                 } else if (flightMonitor != null && flightMonitor.exists()) {
                     // we want the default handling of a current flightmonitor => query for first mbp
                     MbpQueryRequest queryRequest = new MbpQueryRequest(flightMonitor.data.amdRecordLocator, flightMonitor.data.firstName, flightMonitor.data.lastName);
-                    new MAPSConnection(context, queryRequest, new MAPSConnection.MAPSConnectionListener() {
+                    MAPSConnection.create(context, queryRequest, new MAPSConnectionListener() {
                         @Override
                         public void mapsConnectionDidSucceed(MAPSConnection fromConnection, MAPSResponse response) {
                             MbpQueryResponse queryResponse = (MbpQueryResponse) response;
@@ -423,7 +424,7 @@ public class FlightMonitorController
                             // even on errors, still deliver the flight monitor
                             callback.onReceiveValue(new FlightMonitorAvailableEvent(flightMonitor, null));
                         }
-                    }).b();
+                    }).start();
                 } else {
                     // With no passenger and no existing monitor, the monitor (possibly null) is
                     // delivered without query data.
@@ -436,7 +437,7 @@ public class FlightMonitorController
                 Log.e("FlightMonitorController", "GetCurrentFlightStatusRequest failed: " + error.toString());
                 callback.onReceiveValue(new FlightMonitorAvailableEvent(null, null));
             }
-        }).b();
+        }).start();
     }
 
     /**
@@ -445,17 +446,17 @@ public class FlightMonitorController
      */
     public final void refreshCache() {
         GetCurrentFlightStatusRequest request = new GetCurrentFlightStatusRequest(LocaleHelper.d().getLanguage());
-        MAPSCache.e(request, context);
+        MAPSCache.invalidate(request, context);
 
         List<MBP> mbps = loadUpcomingMbps();
-        if (!CollectionUtil.a(mbps)) {
+        if (!CollectionUtil.isEmpty(mbps)) {
             final MBP mbp = mbps.get(0);
             if (mbp != null) {
                 final String amdRecordLocator = mbp.fileKey;
                 final String firstName = mbp.firstName;
                 final String lastName = mbp.lastName;
                 request = new GetCurrentFlightStatusRequest(LocaleHelper.d().getLanguage(), amdRecordLocator, firstName, lastName);
-                MAPSCache.e(request, context);
+                MAPSCache.invalidate(request, context);
             }
         }
     }
@@ -546,7 +547,7 @@ public class FlightMonitorController
             alarmUtil.a(notificationIntent, notificationId);
             alarmUtil.a(notificationIntent, notificationTimeLT, notificationId);
 
-            RABLog.c("MBPScheduledNotificationReceiver", String.format(LocaleHelper.d(),
+            RABLog.debugTag("MBPScheduledNotificationReceiver", String.format(LocaleHelper.d(),
                     "Scheduled local notification %d hours before flight monitor with amdRecordLocator %s scheduled Time UTC: %s", 3, notificationId, dep.scheduledTimeUTC.getTime()));
         }
     }

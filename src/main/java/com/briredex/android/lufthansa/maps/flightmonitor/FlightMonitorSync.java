@@ -59,14 +59,14 @@ public class FlightMonitorSync {
                 if (syncEnabled)
                     scheduleNext();
             } else {
-                EventCenter.a().d(new Events.FlightMonitorLoadingEvent());
+                EventCenter.getEventBus().post(new Events.FlightMonitorLoadingEvent());
                 // fetch new flight update
                 FlightMonitorController fmc = new FlightMonitorController(context);
                 fmc.start(new ValueCallback<FlightMonitorAvailableEvent>() {
                     @Override
                     public void onReceiveValue(FlightMonitorAvailableEvent value) {
                         // feed new value back into the event center
-                        EventCenter.a().d(value);
+                        EventCenter.getEventBus().post(value);
 
                         // Clearing syncEnabled stops the chain after the run already posted.
                         if (syncEnabled)

@@ -32,40 +32,40 @@ public class GetCurrentFlightStatusResponse extends MAPSResponse<GetCurrentFligh
 
     @Override
     public boolean isReady() {
-        return hasResult(booking);
+        return copyHead(booking);
     }
 
     @Override
     public boolean canHandle(final String body) {
         // The persister gets all three formats, so compact "1430" and colon "14:30" times are both
         // covered alongside full date-times.
-        booking = deserializeString(body, createPersister(dateTimeFormat, timeFormat, shortTimeFormat), Booking.class);
+        booking = deserializeString(body, createSerializer(dateTimeFormat, timeFormat, shortTimeFormat), Booking.class);
         return booking != null;
     }
 
     @Override
     public boolean readFrom(final InputStream stream) {
-        booking = deserializeStream(stream, createPersister(dateTimeFormat, timeFormat, shortTimeFormat), Booking.class);
+        booking = deserializeStream(stream, createSerializer(dateTimeFormat, timeFormat, shortTimeFormat), Booking.class);
         return booking != null;
     }
 
     @Override
-    public void onStartDocument() {
+    public void resetState() {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public void onEndDocument() {
+    public void finishParsing() {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public void onEndElement(final String localName, final String name, final String content) {
+    public void handleElement(final String localName, final String name, final String content) {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public void onStartElement(final String uri, final String name, final Attributes atts) {
+    public void handleStartElement(final String uri, final String name, final Attributes atts) {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 

@@ -22,7 +22,7 @@ public class GetDorviVoResponse extends MAPSResponse<GetDorviVoRequest> implemen
 
     @Override
     public boolean isReady() {
-        return hasResult(journals);
+        return copyHead(journals);
     }
 
     @Override
@@ -40,22 +40,22 @@ public class GetDorviVoResponse extends MAPSResponse<GetDorviVoRequest> implemen
     }
 
     @Override
-    public void onStartDocument() {
+    public void resetState() {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public void onEndDocument() {
+    public void finishParsing() {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public void onEndElement(final String localName, final String name, final String content) {
+    public void handleElement(final String localName, final String name, final String content) {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public void onStartElement(final String uri, final String name, final Attributes atts) {
+    public void handleStartElement(final String uri, final String name, final Attributes atts) {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 }

@@ -22,19 +22,19 @@ class GetTripStatusResponse(request: GetTripStatusRequest) : MAPSResponse<GetTri
      * Throws so that any attempt to drive this response through the XML callbacks fails
      * immediately.
      */
-    override fun h() {
+    override fun resetState() {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun j(namespace: String, localName: String, qName: String) {
+    override fun handleElement(namespace: String, localName: String, qName: String) {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun k(namespace: String, localName: String, attributes: Attributes) {
+    override fun handleStartElement(namespace: String, localName: String, attributes: Attributes) {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun g() {
+    override fun finishParsing() {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
@@ -42,7 +42,7 @@ class GetTripStatusResponse(request: GetTripStatusRequest) : MAPSResponse<GetTri
      * Decodes the stream as UTF-8 and always returns true. A Gson parse error propagates as an
      * exception rather than a false result.
      */
-    override fun c(`is`: InputStream): Boolean {
+    override fun readFrom(`is`: InputStream): Boolean {
         val isReader = InputStreamReader(`is`, "UTF-8")
 
         val deserializeType = MobileTripStatusListType().type
@@ -52,8 +52,8 @@ class GetTripStatusResponse(request: GetTripStatusRequest) : MAPSResponse<GetTri
         return true
     }
 
-    override fun b(xmlTag: String) = true
+    override fun canHandle(xmlTag: String) = true
 
-    override fun a() = true
+    override fun isReady() = true
 
 }

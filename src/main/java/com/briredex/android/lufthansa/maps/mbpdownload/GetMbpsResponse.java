@@ -20,18 +20,18 @@ public class GetMbpsResponse extends MAPSResponse<GetMbpsRequest> {
     }
 
     @Override
-    public void onDocumentStart() {
+    public void resetState() {
 
     }
 
     @Override
-    public void onDocumentEnd() {
+    public void finishParsing() {
 
     }
 
     @Override
-    public void onElementText(String currentPath, String elementName, String value) {
-        RABLog.i(3, this.getClass().getSimpleName(), currentPath + ": " + value);
+    public void handleElement(String currentPath, String elementName, String value) {
+        RABLog.log(3, this.getClass().getSimpleName(), currentPath + ": " + value);
 
         if (currentPath.equals("/response/data/mbps/mbp/guid")) {
             mbp.guid = value;
@@ -124,7 +124,7 @@ public class GetMbpsResponse extends MAPSResponse<GetMbpsRequest> {
     }
 
     @Override
-    public void onStartElement(String currentPath, String elementName, Attributes attributes) {
+    public void handleStartElement(String currentPath, String elementName, Attributes attributes) {
 
     }
 }

@@ -22,18 +22,18 @@ public class GetUpdatedMbpsResponse extends MAPSResponse<GetUpdatedMbpsRequest> 
     }
 
     @Override
-    public void onDocumentStart() {
+    public void resetState() {
 
     }
 
     @Override
-    public void onDocumentEnd() {
+    public void finishParsing() {
 
     }
 
     @Override
-    public void onElementText(String currentPath, String elementName, String value) {
-        RABLog.i(3, "GetUpdatedMbpsResponse", currentPath + ": " + value);
+    public void handleElement(String currentPath, String elementName, String value) {
+        RABLog.log(3, "GetUpdatedMbpsResponse", currentPath + ": " + value);
 
         // Only this exact path counts. Values are added in document order, and duplicates are
         // kept.
@@ -43,7 +43,7 @@ public class GetUpdatedMbpsResponse extends MAPSResponse<GetUpdatedMbpsRequest> 
     }
 
     @Override
-    public void onStartElement(String currentPath, String elementName, Attributes attributes) {
+    public void handleStartElement(String currentPath, String elementName, Attributes attributes) {
 
     }
 

@@ -22,7 +22,7 @@ public class MbpQueryResponse extends MAPSResponse<MbpQueryRequest> implements A
 
     @Override
     public boolean isReady() {
-        return hasResult(query);
+        return copyHead(query);
     }
 
     @Override
@@ -42,22 +42,22 @@ public class MbpQueryResponse extends MAPSResponse<MbpQueryRequest> implements A
     }
 
     @Override
-    public void onDocumentStart() {
+    public void resetState() {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public void onDocumentEnd() {
+    public void finishParsing() {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public void onElementText(String currentPath, String elementName, String value) {
+    public void handleElement(String currentPath, String elementName, String value) {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public void onStartElement(String currentPath, String elementName, Attributes attributes) {
+    public void handleStartElement(String currentPath, String elementName, Attributes attributes) {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 }

@@ -23,22 +23,22 @@ public class LoadNotificationcenterMessagesResponse extends MAPSResponse<LoadNot
    * of element events.
    */
   @Override
-  public void onStartDocument() {
+  public void resetState() {
     throw new IllegalAccessError("Use AutoDeserializable!");
   }
 
   @Override
-  public void onEndDocument() {
+  public void finishParsing() {
     throw new IllegalAccessError("Use AutoDeserializable!");
   }
 
   @Override
-  public void onEndElement(String localName, String name, String qName) {
+  public void handleElement(String localName, String name, String qName) {
     throw new IllegalAccessError("Use AutoDeserializable!");
   }
 
   @Override
-  public void onStartElement(String localName, String name, Attributes attributes) {
+  public void handleStartElement(String localName, String name, Attributes attributes) {
     throw new IllegalAccessError("Use AutoDeserializable!");
   }
 
@@ -47,7 +47,7 @@ public class LoadNotificationcenterMessagesResponse extends MAPSResponse<LoadNot
    */
   @Override
   public boolean isReady() {
-    return isValidResponse(notificationResponse);
+    return copyHead(notificationResponse);
   }
 
   /**

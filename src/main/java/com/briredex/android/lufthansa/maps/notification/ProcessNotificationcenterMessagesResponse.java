@@ -24,22 +24,22 @@ public class ProcessNotificationcenterMessagesResponse
    * of element events.
    */
   @Override
-  public void onStartDocument() {
+  public void resetState() {
     throw new IllegalAccessError("Use AutoDeserializable!");
   }
 
   @Override
-  public void onEndDocument() {
+  public void finishParsing() {
     throw new IllegalAccessError("Use AutoDeserializable!");
   }
 
   @Override
-  public void onEndElement(String localName, String name, String qName) {
+  public void handleElement(String localName, String name, String qName) {
     throw new IllegalAccessError("Use AutoDeserializable!");
   }
 
   @Override
-  public void onStartElement(String localName, String name, Attributes attributes) {
+  public void handleStartElement(String localName, String name, Attributes attributes) {
     throw new IllegalAccessError("Use AutoDeserializable!");
   }
 
@@ -48,7 +48,7 @@ public class ProcessNotificationcenterMessagesResponse
    */
   @Override
   public boolean isReady() {
-    return isValidResponse(processedMessagesResponse);
+    return copyHead(processedMessagesResponse);
   }
 
   /**

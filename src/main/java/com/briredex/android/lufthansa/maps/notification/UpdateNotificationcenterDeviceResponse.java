@@ -23,7 +23,7 @@ public class UpdateNotificationcenterDeviceResponse extends MAPSResponse<UpdateN
    */
   @Override
   public boolean isReady() {
-    return isValidResponse(notificationDeviceResponse);
+    return copyHead(notificationDeviceResponse);
   }
 
   /**
@@ -31,22 +31,22 @@ public class UpdateNotificationcenterDeviceResponse extends MAPSResponse<UpdateN
    * of element events.
    */
   @Override
-  public void onStartDocument() {
+  public void resetState() {
     throw new IllegalAccessError("Use AutoDeserializable!");
   }
 
   @Override
-  public void onEndDocument() {
+  public void finishParsing() {
     throw new IllegalAccessError("Use AutoDeserializable!");
   }
 
   @Override
-  public void onEndElement(String localName, String name, String qName) {
+  public void handleElement(String localName, String name, String qName) {
     throw new IllegalAccessError("Use AutoDeserializable!");
   }
 
   @Override
-  public void onStartElement(String localName, String name, Attributes attributes) {
+  public void handleStartElement(String localName, String name, Attributes attributes) {
     throw new IllegalAccessError("Use AutoDeserializable!");
   }
 

@@ -24,7 +24,7 @@ public class GetPartnersResponse extends MAPSResponse<GetPartnersRequest>
 
   @Override
   public boolean isReady() {
-    return isValidResponse(partnerResponse);
+    return copyHead(partnerResponse);
   }
 
   /**
@@ -32,22 +32,22 @@ public class GetPartnersResponse extends MAPSResponse<GetPartnersRequest>
    * of element events.
    */
   @Override
-  public void onStartDocument() {
+  public void resetState() {
     throw new IllegalAccessError("Use AutoDeserializable!");
   }
 
   @Override
-  public void onEndDocument() {
+  public void finishParsing() {
     throw new IllegalAccessError("Use AutoDeserializable!");
   }
 
   @Override
-  public void onEndElement(String localName, String name, String qName) {
+  public void handleElement(String localName, String name, String qName) {
     throw new IllegalAccessError("Use AutoDeserializable!");
   }
 
   @Override
-  public void onStartElement(String localName, String name, Attributes attributes) {
+  public void handleStartElement(String localName, String name, Attributes attributes) {
     throw new IllegalAccessError("Use AutoDeserializable!");
   }
 

@@ -23,26 +23,26 @@ public class DSCGooglePayJWTResponse extends MAPSResponse<DSCGooglePayJWTRequest
     @Override
     public boolean isReady() {
         // Readiness rests on isValid for the parsed token, which stays null after a failed parse.
-        return isValid(zenroVelJwt);
+        return copyHead(zenroVelJwt);
     }
 
     @Override
-    public void onParseStarted() {
+    public void resetState() {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public void onEndElement(String path, String tag, String value) {
+    public void handleElement(String path, String tag, String value) {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public void onStartElement(String path, String tag, Attributes attributes) {
+    public void handleStartElement(String path, String tag, Attributes attributes) {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public void onParseFinished() {
+    public void finishParsing() {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
@@ -50,15 +50,15 @@ public class DSCGooglePayJWTResponse extends MAPSResponse<DSCGooglePayJWTRequest
     public boolean canHandle(String xml) {
         // This has a side effect: it stores the parsed token. It returns false when
         // deserialization yields null.
-        zenroVelJwt = deserializeString(xml, createDeserializer(MAPSDate.DEFAULT_FORMAT), ZenroVelJWT.class);
+        zenroVelJwt = deserializeString(xml, createSerializer(MAPSDate.DATE_FORMAT), ZenroVelJWT.class);
         return zenroVelJwt != null;
     }
 
     @Override
     public boolean readFrom(InputStream stream) {
         // Same as canHandle, but reads from a stream. Both parse dates with
-        // MAPSDate.DEFAULT_FORMAT.
-        zenroVelJwt = deserializeStream(stream, createDeserializer(MAPSDate.DEFAULT_FORMAT), ZenroVelJWT.class);
+        // MAPSDate.DATE_FORMAT.
+        zenroVelJwt = deserializeStream(stream, createSerializer(MAPSDate.DATE_FORMAT), ZenroVelJWT.class);
         return zenroVelJwt != null;
     }
 }

@@ -30,7 +30,7 @@ class GetAddPnrResponse(request: GetAddPnrRequest?) : MAPSResponse<GetAddPnrRequ
         return true
     }
 
-    override fun deserialize(stream: InputStream?): Boolean {
+    override fun readFrom(stream: InputStream?): Boolean {
         val streamReader = InputStreamReader(stream, "UTF-8")
         // BookingListCatalog is not generic, but the TypeToken still supplies the Type that
         // fromJson expects.
@@ -39,19 +39,19 @@ class GetAddPnrResponse(request: GetAddPnrRequest?) : MAPSResponse<GetAddPnrRequ
         return true
     }
 
-    override fun handleDocumentStart() {
+    override fun resetState() {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun handleElementEnd(element: String?, namespace: String?, name: String?) {
+    override fun handleElement(element: String?, namespace: String?, name: String?) {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun handleDocumentEnd() {
+    override fun finishParsing() {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun handleElementStart(localName: String?, namespace: String?, attrs: Attributes?) {
+    override fun handleStartElement(localName: String?, namespace: String?, attrs: Attributes?) {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 

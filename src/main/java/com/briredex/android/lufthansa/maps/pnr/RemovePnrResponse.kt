@@ -20,21 +20,21 @@ class RemovePnrResponse(request: RemovePnrRequest?) : MAPSResponse<RemovePnrRequ
     /**
      * The stream is never read.
      */
-    override fun deserialize(stream: InputStream?) = true
+    override fun readFrom(stream: InputStream?) = true
 
-    override fun handleDocumentStart() {
+    override fun resetState() {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun handleElementEnd(element: String?, namespace: String?, name: String?) {
+    override fun handleElement(element: String?, namespace: String?, name: String?) {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun handleDocumentEnd() {
+    override fun finishParsing() {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun handleElementStart(localName: String?, namespace: String?, attrs: Attributes?) {
+    override fun handleStartElement(localName: String?, namespace: String?, attrs: Attributes?) {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 }

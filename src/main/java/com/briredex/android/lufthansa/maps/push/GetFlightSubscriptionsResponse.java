@@ -25,11 +25,11 @@ public class GetFlightSubscriptionsResponse extends MAPSResponse<GetFlightSubscr
 	}
 
 	@Override
-	public void onParseStarted() {
+	public void resetState() {
 	}
 
 	@Override
-	public void onEndElement(String path, String tag, String value) {
+	public void handleElement(String path, String tag, String value) {
 		if (path.equals("/response/data/flight-subscriptions/flight-subscription/service-perspective")) {
 			currentSegment.servicePerspective = value;
 		}
@@ -53,7 +53,7 @@ public class GetFlightSubscriptionsResponse extends MAPSResponse<GetFlightSubscr
 	}
 
 	@Override
-	public void onStartElement(String path, String tag, Attributes attributes) {
+	public void handleStartElement(String path, String tag, Attributes attributes) {
 		if (path.equals("/response/data/flight-subscriptions/flight-subscription")) {
 			// The segment is created and added on the start tag, so the child end tags that follow
 			// have a target.
@@ -63,7 +63,7 @@ public class GetFlightSubscriptionsResponse extends MAPSResponse<GetFlightSubscr
 	}
 
 	@Override
-	public void onParseFinished() {
+	public void finishParsing() {
 	}
 
 }

@@ -14,19 +14,19 @@ public class SubscribeFlightResponse extends MAPSResponse<SubscribeFlightRequest
     }
 
     @Override
-    public void onParseStarted() {
+    public void resetState() {
     }
 
     @Override
-    public void onEndElement(String path, String tag, String value) {
+    public void handleElement(String path, String tag, String value) {
     }
 
     @Override
-    public void onStartElement(String path, String tag, Attributes attributes) {
+    public void handleStartElement(String path, String tag, Attributes attributes) {
     }
 
     @Override
-    public void onParseFinished() {
+    public void finishParsing() {
     }
 
 }

@@ -21,7 +21,7 @@ class GetSbhLinkResponse(request: GetSbhLinkRequest?) : MAPSResponse<GetSbhLinkR
      * isReady reads sbhDeeplink, so it throws UninitializedPropertyAccessException unless
      * canHandle or deserialize has run first.
      */
-    override fun isReady(): Boolean = isValidResult(sbhDeeplink)
+    override fun isReady(): Boolean = copyHead(sbhDeeplink)
 
     override fun canHandle(content: String?): Boolean {
         // The cast throws if SerializerUtil returns null or an object of another type.
@@ -29,24 +29,24 @@ class GetSbhLinkResponse(request: GetSbhLinkRequest?) : MAPSResponse<GetSbhLinkR
         return true
     }
 
-    override fun deserialize(stream: InputStream?): Boolean {
+    override fun readFrom(stream: InputStream?): Boolean {
         sbhDeeplink = SerializerUtil.deserializeStream(stream, SBHDeepLink::class.java) as SBHDeepLink
         return true
     }
 
-    override fun handleDocumentStart() {
+    override fun resetState() {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun handleElementEnd(element: String?, namespace: String?, name: String?) {
+    override fun handleElement(element: String?, namespace: String?, name: String?) {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun handleDocumentEnd() {
+    override fun finishParsing() {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun handleElementStart(localName: String?, namespace: String?, attrs: Attributes?) {
+    override fun handleStartElement(localName: String?, namespace: String?, attrs: Attributes?) {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 }

@@ -21,7 +21,7 @@ public class GetTravelContentResponse extends MAPSResponse<GetTravelContentListR
     }
 
     @Override
-    public final void startDocument() {
+    public final void resetState() {
         // Parsing runs only through loadFromString and loadFromStream with Simple XML. Driving
         // this object through the element callbacks fails immediately instead of silently yielding
         // no content.
@@ -29,17 +29,17 @@ public class GetTravelContentResponse extends MAPSResponse<GetTravelContentListR
     }
 
     @Override
-    public final void endDocument() {
+    public final void finishParsing() {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public final void startElement(String uri, Attributes attributes) {
+    public final void handleStartElement(String uri, String name, Attributes attributes) {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public final void endElement(String uri, String content) {
+    public final void handleElement(String uri, String name, String content) {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
@@ -49,23 +49,23 @@ public class GetTravelContentResponse extends MAPSResponse<GetTravelContentListR
     public TravelContentResponse content;
 
     @Override
-    public final boolean loadFromString(String input) {
+    public final boolean canHandle(String input) {
 
         // Content is overwritten on every load, so a failed parse leaves it null and discards
         // earlier data. A new Persister is built for each call.
-        content = parseString(input, new Persister(), TravelContentResponse.class);
+        content = deserializeString(input, new Persister(), TravelContentResponse.class);
         return content != null;
     }
 
     @Override
-    public final boolean loadFromStream(InputStream input) {
+    public final boolean readFrom(InputStream input) {
 
-        content = parseStream(input, new Persister(), TravelContentResponse.class);
+        content = deserializeStream(input, new Persister(), TravelContentResponse.class);
         return content != null;
     }
 
     @Override
-    public final boolean isContentValid() {
-        return super.hasContent(content);
+    public final boolean isReady() {
+        return copyHead(content);
     }
 }

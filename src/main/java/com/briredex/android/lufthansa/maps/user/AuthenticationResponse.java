@@ -24,18 +24,18 @@ public class AuthenticationResponse extends MAPSResponse<AuthenticationRequest> 
     @Override
     public boolean isReady()
     {
-        return hasValidData(authentication);
+        return copyHead(authentication);
     }
 
     @Override
     public boolean canHandle(final String mapsXml) {
-        authentication = deserializeString(mapsXml, createDateTransform(MAPSDate.DATE_FORMAT), Authentication.class);
+        authentication = deserializeString(mapsXml, createSerializer(MAPSDate.DATE_FORMAT), Authentication.class);
         return authentication != null;
     }
 
     @Override
     public boolean readFrom(InputStream inputStream) {
-        authentication = deserializeStream(inputStream, createDateTransform(MAPSDate.DATE_FORMAT), Authentication.class);
+        authentication = deserializeStream(inputStream, createSerializer(MAPSDate.DATE_FORMAT), Authentication.class);
         return authentication != null;
     }
 
@@ -49,12 +49,12 @@ public class AuthenticationResponse extends MAPSResponse<AuthenticationRequest> 
     }
 
     @Override
-    public void startElement(String uri, String localName, Attributes attributes) {
+    public void handleStartElement(String uri, String localName, Attributes attributes) {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public void endElement(String uri, String localName, String qName) {
+    public void handleElement(String uri, String localName, String qName) {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 

@@ -25,7 +25,7 @@ public class CheckTokenResponse extends MAPSResponse<CheckTokenRequest> implemen
     @Override
     public boolean isReady()
     {
-        return hasValidData(checkToken);
+        return copyHead(checkToken);
     }
 
     /**
@@ -34,13 +34,13 @@ public class CheckTokenResponse extends MAPSResponse<CheckTokenRequest> implemen
      */
     @Override
     public boolean canHandle(final String mapsXml) {
-        checkToken = deserializeString(mapsXml, createDateTransform(MAPSDate.DATE_FORMAT), CheckToken.class);
+        checkToken = deserializeString(mapsXml, createSerializer(MAPSDate.DATE_FORMAT), CheckToken.class);
         return checkToken != null;
     }
 
     @Override
     public boolean readFrom(InputStream inputStream) {
-        checkToken = deserializeStream(inputStream, createDateTransform(MAPSDate.DATE_FORMAT), CheckToken.class);
+        checkToken = deserializeStream(inputStream, createSerializer(MAPSDate.DATE_FORMAT), CheckToken.class);
         return checkToken != null;
     }
 
@@ -53,12 +53,12 @@ public class CheckTokenResponse extends MAPSResponse<CheckTokenRequest> implemen
     }
 
     @Override
-    public void startElement(String uri, String localName, Attributes attributes) {
+    public void handleStartElement(String uri, String localName, Attributes attributes) {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 
     @Override
-    public void endElement(String uri, String localName, String qName) {
+    public void handleElement(String uri, String localName, String qName) {
         throw new IllegalAccessError("Use AutoDeserializable!");
     }
 

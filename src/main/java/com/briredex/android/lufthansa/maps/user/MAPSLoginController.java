@@ -9,12 +9,12 @@ import android.widget.Toast;
 import com.briredex.android.lufthansa.LHApplication;
 import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.event.EventCenter;
-import com.briredex.android.lufthansa.event.Events$GoHomeEvent;
-import com.briredex.android.lufthansa.event.Events$GotCaptchaAnswerEvent;
-import com.briredex.android.lufthansa.event.Events$GotLoginTokenEvent;
-import com.briredex.android.lufthansa.event.Events$MAPSConfigEvent;
-import com.briredex.android.lufthansa.event.Events$MMUserDataEvent;
-import com.briredex.android.lufthansa.event.Events$WebLoginRequiredEvent;
+import com.briredex.android.lufthansa.event.Events;
+import com.briredex.android.lufthansa.event.Events;
+import com.briredex.android.lufthansa.event.Events;
+import com.briredex.android.lufthansa.event.Events;
+import com.briredex.android.lufthansa.event.Events;
+import com.briredex.android.lufthansa.event.Events;
 import com.briredex.android.lufthansa.locale.LocaleManager;
 import com.briredex.android.lufthansa.maps.push.MAPSPushErrorMessages;
 import com.briredex.android.lufthansa.model.keychain.KeyChain;
@@ -28,6 +28,7 @@ import com.evralin.clanmo.maps.MAPSConnection;
 import com.evralin.clanmo.maps.MAPSConnectionListener;
 import com.evralin.clanmo.maps.MAPSError;
 import com.evralin.clanmo.maps.MAPSResponse;
+import com.evralin.clanmo.maps.MAPSSession;
 import com.evralin.log.RABLog;
 
 import internal.LLStateAccessor;
@@ -40,6 +41,12 @@ public class MAPSLoginController {
     public static MAPSLoginController instance;
 
     public static int instanceCount;
+
+    /**
+     * Visits of a screen after which the welcome screen is due again (MAPS configuration
+     * "forcedlogin.enabled.triggercount"); 0 until the configuration arrived.
+     */
+    public static int welcomeTriggerCount;
     public String username;
     public String password;
     public boolean rememberLogin;
@@ -123,7 +130,7 @@ public class MAPSLoginController {
                     username = uriUsername;
                     password = uriPassword;
                 }
-                EventCenter.getEventBus().post(new Events$GotCaptchaAnswerEvent(captchaAnswer));
+                EventCenter.getEventBus().post(new Events.GotCaptchaAnswerEvent(captchaAnswer));
             } else {
                 //in any case append persistent flag if requested
                 if (persistentLogin) {
@@ -147,7 +154,7 @@ public class MAPSLoginController {
                             keyChain.writeLufthansaUsername(uriUsername);
                             keyChain.writeLufthansaPassword(uriPassword);
                         }
-                        EventCenter.getEventBus().post(new Events$GotLoginTokenEvent(loginToken, true));
+                        EventCenter.getEventBus().post(new Events.GotLoginTokenEvent(loginToken, true));
                     }
                     if (TextUtils.isEmpty(uriUsername)) {
                         username = keyChain.readLufthansaUsername();
@@ -159,7 +166,7 @@ public class MAPSLoginController {
                     }
                     login(context, uriUsername, uriPassword, rememberLogin);
                     if (!TextUtils.isEmpty(expiredPasswordPage)) {
-                        EventCenter.getEventBus().post(new Events$GoHomeEvent());
+                        EventCenter.getEventBus().post(new Events.GoHomeEvent());
                     }
                 }
             }
@@ -176,6 +183,21 @@ public class MAPSLoginController {
     }
 
     /**
+     * @return true when the user chose to stay logged in at the last login
+     */
+    public boolean isLogin(Context context) {
+        return context.getSharedPreferences("login", Context.MODE_PRIVATE).getBoolean("login_remember", false);
+    }
+
+    /**
+     * @return true when the MAPS session of the last login is gone (none yet, or invalidated)
+     */
+    public boolean isSessionExpired() {
+        MAPSSession session = MAPSSession.currentInstance;
+        return session == null || !session.getAuthenticated();
+    }
+
+    /**
      * Checks if there is verified login
      *
      * @return {@code true} if there is a login and also the user personal data has been verified by MAPS
@@ -189,16 +211,16 @@ public class MAPSLoginController {
      * Checks whether the current client country2 code is configured in the MAPS config.
      */
     public boolean isForcedLoginMarket() {
-        Events$MAPSConfigEvent event = EventCenter.getEventBus().getStickyEvent(Events$MAPSConfigEvent.class);
+        Events.MAPSConfigEvent event = EventCenter.getEventBus().getStickyEvent(Events.MAPSConfigEvent.class);
         List<String> forcedMarkets;
         if (event != null) {
             forcedMarkets = event.getStringList("forcedlogin.enabled.marketlist");
         } else {
-            forcedMarkets = new Events$MAPSConfigEvent().getStringList("forcedlogin.enabled.marketlist");
+            forcedMarkets = new Events.MAPSConfigEvent().getStringList("forcedlogin.enabled.marketlist");
         }
         String clientCountry = LocaleManager.getInstance().getCountry2();
 
-        return forcedMarkets != null ? CollectionUtil.contains(forcedMarkets, clientCountry) : CollectionUtil.contains(Arrays.asList(Events$MAPSConfigEvent.defaultForcedLoginMarkets), clientCountry);
+        return forcedMarkets != null ? CollectionUtil.contains(forcedMarkets, clientCountry) : CollectionUtil.contains(Arrays.asList(Events.MAPSConfigEvent.defaultForcedLoginMarkets), clientCountry);
     }
 
     /**
@@ -226,7 +248,7 @@ public class MAPSLoginController {
         clearCredentials(context, false);
         NotificationCenterIntentService.newActionIntent(context, "com.briredex.android.lufthasa.service.NotificationCenterIntentService.ACTION_UNSUBSCRIBE_LOGGED_IN_USER", null);
         if (hard) {
-            EventCenter.getEventBus().post(Events$MMUserDataEvent.LoggedOut);
+            EventCenter.getEventBus().post(Events.MMUserDataEvent.LoggedOut);
         }
     }
 
@@ -258,8 +280,8 @@ public class MAPSLoginController {
             @Override
             public void mapsConnectionDidSucceed(MAPSConnection connection, MAPSResponse response) {
                 AuthenticationResponse authResponse = (AuthenticationResponse) response;
-                Events$MMUserDataEvent loginError = Events$MMUserDataEvent.LoginFailed;
-                Events$MMUserDataEvent loginError2 = Events$MMUserDataEvent.LoginError;
+                Events.MMUserDataEvent loginError = Events.MMUserDataEvent.LoginFailed;
+                Events.MMUserDataEvent loginError2 = Events.MMUserDataEvent.LoginError;
 
                 String message = "SendCMSLogin succeed: " + authResponse.responseCode;
                 RABLog.log(3, getClass().getSimpleName(), message);
@@ -293,7 +315,7 @@ public class MAPSLoginController {
                     SharedPreferences prefs = context.getSharedPreferences("login", Context.MODE_PRIVATE);
                     prefs.edit().putBoolean("login_remember", rememberLogin).apply();
                     NotificationCenterIntentService.newActionIntent(context, "com.briredex.android.lufthasa.service.NotificationCenterIntentService.ACTION_SUBSCRIBE_LOGGED_IN_USER", null);
-                    ((MAPSLoginListener) listener).postEvent(Events$MMUserDataEvent.LoggedIn);
+                    ((MAPSLoginListener) listener).postEvent(Events.MMUserDataEvent.LoggedIn);
                 } else {
                     //login failed
                     LoginError err = LoginError.fromErrorCode(authentication.data.errorCode);
@@ -302,14 +324,14 @@ public class MAPSLoginController {
                     if (err == LoginError.INVALID_CAPTCHA_ANSWER || err == LoginError.MISSING_CAPTCHA || err == LoginError.WRONG_CAPTCHA_TYPE) {
                         //captcha is required, remove the token
                         keyChain.writeToken(null);
-                        ((MAPSLoginListener) listener).postEvent(new Events$WebLoginRequiredEvent(authentication.data.captchaUrl));
+                        ((MAPSLoginListener) listener).postEvent(new Events.WebLoginRequiredEvent(authentication.data.captchaUrl));
                     } else {
                         boolean tokenLost = err == LoginError.BACKEND_ERROR_14449 || err == LoginError.USER_INTERACTION_REQUIRED;
                         //token not accepted or user interaction required:
                         //remove the token and let the user login on the portal page
                         if (!TextUtils.isEmpty(authentication.data.portalPageUrl) & tokenLost) {
                             keyChain.writeToken(null);
-                            ((MAPSLoginListener) listener).postEvent(new Events$WebLoginRequiredEvent(authentication.data.portalPageUrl));
+                            ((MAPSLoginListener) listener).postEvent(new Events.WebLoginRequiredEvent(authentication.data.portalPageUrl));
                         } else if ((authRequest instanceof AuthenticationWithTokenRequest) && err == LoginError.INVALID_LOGIN_TOKEN){
                             //token might be expired, try to login with stored login credentials
                             keyChain.writeToken(null);
@@ -339,7 +361,7 @@ public class MAPSLoginController {
                 loginVerified = false;
                 MAPSLoginController.this.username = null;
                 MAPSLoginController.this.password = null;
-                ((MAPSLoginListener) listener).postEvent(Events$MMUserDataEvent.LoginError);
+                ((MAPSLoginListener) listener).postEvent(Events.MMUserDataEvent.LoginError);
                 String message = MAPSPushErrorMessages.getErrorMessage(context, error);
                 if (message != null) {
                     Toast.makeText(context, message, Toast.LENGTH_LONG).show();

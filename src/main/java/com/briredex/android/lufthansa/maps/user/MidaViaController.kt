@@ -7,9 +7,9 @@ import java.util.concurrent.TimeUnit
 
 object MidaViaController {
 
-    private val prefs = LHApplication.getInstance().getSharedPreferences("locus_labs_prefs", 0)
+    private val prefs = LHApplication.instance.getSharedPreferences("locus_labs_prefs", 0)
     // Falls back to a default config when no config event has been posted yet
-    var midaViaEnabled = EventCenter.getEventBus().c<MAPSConfigEvent>(MAPSConfigEvent::class.java)?.isEnabled("service.midavia.enabled") ?: MAPSConfigEvent().isEnabled("service.midavia.enabled")
+    var midaViaEnabled = EventCenter.getEventBus().getStickyEvent<MAPSConfigEvent>(MAPSConfigEvent::class.java)?.isEnabled("service.midavia.enabled") ?: MAPSConfigEvent().isEnabled("service.midavia.enabled")
     var lastMidaviaSeen = prefs.getLong("KEY_LAST_MIDAVIA_SEEN", 0)
     /**
      * Defaults to 30 minutes (1,800,000 ms). Like the other fields, it is read only once, when the

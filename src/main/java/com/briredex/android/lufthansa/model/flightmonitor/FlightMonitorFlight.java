@@ -6,7 +6,7 @@ import com.briredex.android.lufthansa.LHApplication;
 import com.briredex.android.lufthansa.dao.Airport;
 import com.briredex.android.lufthansa.dao.City;
 import com.briredex.android.lufthansa.event.EventCenter;
-import com.briredex.android.lufthansa.event.Events$MAPSConfigEvent;
+import com.briredex.android.lufthansa.event.Events;
 import com.briredex.android.lufthansa.model.CityManager;
 import com.briredex.android.lufthansa.model.flightstate.FlightState;
 import com.briredex.android.lufthansa.model.mbp.SeatInformation;
@@ -393,7 +393,7 @@ public class FlightMonitorFlight implements Serializable {
             String arrivalTime = MAPSDataTypes.newDateFormat().format(arrival.scheduledTimeLT);
             return !departureTime.equals(arrivalTime);
         } else {
-            RABLog.f("Cannot calculate isScheduledOvernightFlight() because one time is null!");
+            RABLog.warn("Cannot calculate isScheduledOvernightFlight() because one time is null!");
         }
         return false;
     }
@@ -407,7 +407,7 @@ public class FlightMonitorFlight implements Serializable {
             String arrivalTime = MAPSDataTypes.newDateFormat().format(arrival.estimatedTimeLT);
             return !departureTime.equals(arrivalTime);
         } else {
-            RABLog.f("Cannot calculate isEstimatedOvernightFlight() because one time is null!");
+            RABLog.warn("Cannot calculate isEstimatedOvernightFlight() because one time is null!");
         }
         return false;
     }
@@ -427,7 +427,7 @@ public class FlightMonitorFlight implements Serializable {
     public boolean isWifiIntercontAvailable(){
         // Needs both the aircraft feature and the config switch; with no sticky config event
         // posted the result is false.
-        Events$MAPSConfigEvent mapsConfigEvent = EventCenter.getEventBus().getStickyEvent(Events$MAPSConfigEvent.class);
+        Events.MAPSConfigEvent mapsConfigEvent = EventCenter.getEventBus().getStickyEvent(Events.MAPSConfigEvent.class);
         return mapsConfigEvent != null &&
                 aircraftFeatures != null &&
                 aircraftFeatures.wifiIntercontAvailable &&
@@ -435,7 +435,7 @@ public class FlightMonitorFlight implements Serializable {
     }
 
     public boolean isWifiContAvailable(){
-        Events$MAPSConfigEvent mapsConfigEvent = EventCenter.getEventBus().getStickyEvent(Events$MAPSConfigEvent.class);
+        Events.MAPSConfigEvent mapsConfigEvent = EventCenter.getEventBus().getStickyEvent(Events.MAPSConfigEvent.class);
         return mapsConfigEvent != null &&
                 aircraftFeatures != null &&
                 aircraftFeatures.wifiContAvailable &&

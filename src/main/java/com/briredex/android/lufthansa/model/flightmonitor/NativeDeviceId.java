@@ -24,12 +24,12 @@ public class NativeDeviceId {
 
     private String getValue() {
         String value = preferences.getString(PREFERENCE_KEY_NATIVE_DEVICE_ID, null);
-        RABLog.h("NativeDeviceId.getValue() = " + value);
+        RABLog.debug("NativeDeviceId.getValue() = " + value);
         return value;
     }
 
     private void putValue(String value) {
-        RABLog.h("NativeDeviceId.putValue(" + value + ")");
+        RABLog.debug("NativeDeviceId.putValue(" + value + ")");
         preferences.edit().putString(PREFERENCE_KEY_NATIVE_DEVICE_ID, value).apply();
     }
 

@@ -347,7 +347,7 @@ public class FlightState implements Serializable, Comparable<FlightState> {
 			result.scheduledDepDate = MAPSDataTypes.newDateFormat().format(
 			        getOriginSegment().getOriginTimestampScheduled());
         } else {
-			RABLog.f("getOriginTimestampScheduled() is null!");
+			RABLog.warn("getOriginTimestampScheduled() is null!");
 			result.scheduledDepDate = "";
         }
 		result.scheduledDepAirport = getOriginSegment().getOriginCode();
@@ -370,7 +370,7 @@ public class FlightState implements Serializable, Comparable<FlightState> {
 			try {
 				return seg1.getOriginScheduled().getFlightDate().compareTo(seg2.getOriginScheduled().getFlightDate());
 			} catch (NullPointerException ex) {
-				RABLog.f(ex.getMessage());
+				RABLog.warn(ex.getMessage());
 			}
 		}
 	    return 0;

@@ -19,7 +19,7 @@ object CTIManager {
         if (mIrregConnection == null) {
             val lIrregConnection = MAPSConnection.create(context, GetCtiInfoRequest(), object : MAPSConnectionListener<GetCtiInfoResponse> {
                 override fun mapsConnectionDidFail(connection: MAPSConnection, error: MAPSError) {
-                    RABLog.i(3, "Irreg", "UpdateIrreg Error: " + error.code)
+                    RABLog.log(3, "Irreg", "UpdateIrreg Error: " + error.code)
                     listener.onCTIInfoNotAvailable()
                     // Clearing the field on failure lets the next call retry.
                     mIrregConnection = null
@@ -27,7 +27,7 @@ object CTIManager {
 
                 override fun mapsConnectionDidSucceed(connection: MAPSConnection, response: GetCtiInfoResponse) {
                     val result = CtiInfo(response.ctiLink, response.irregLink, response.hasIrreg)
-                    RABLog.i(3, "Irreg", "mapsConnectionDidSucceed: $result")
+                    RABLog.log(3, "Irreg", "mapsConnectionDidSucceed: $result")
                     // Stored even when hasIrreg is false, so LufthansaUrls.ctiInfo always holds
                     // the latest response.
                     LufthansaUrls.ctiInfo = result

@@ -15,7 +15,7 @@ object MBRHelper {
      * and scheduled local departure.
      */
     fun getMBRsForMBPAndFlight(flight: FlightMonitorFlight, mbp: MBP): List<MBR> {
-        val mbrDao = LHApplication.getInstance().persistenceManager.daoSession.mbr
+        val mbrDao = LHApplication.instance.getPersistenceManager().daoSession.mbrDao
         // First name is a substring LIKE match, so % and _ in it act as wildcards. Last name must
         // match exactly.
         val queryBuilder = mbrDao.queryBuilder().where(MBRDao.Properties.FirstName.like("%${mbp.firstName.toString()}%"))

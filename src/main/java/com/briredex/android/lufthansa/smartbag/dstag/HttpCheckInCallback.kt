@@ -33,7 +33,7 @@ class HttpCheckInCallback(private val ticketNumber: String, private val includeD
     }
 
     override fun checkIn(properties: List<String>): CheckInResponse {
-        val token = ConnectionUtil.getAuthorizationToken()
+        val token = ConnectionUtil.getUserAgent()
         // execute() is synchronous and blocks the calling thread until the response arrives.
         val response = api.getBridaViaSigned(token, ticketNumber, includeDetails).execute()
         // An HTTP error or an empty body throws instead of returning a response.

@@ -35,7 +35,7 @@ open class SmartBagHelper {
 
         // Needs LHApplication and its persistence manager to be ready before the first getInstance
         // call.
-        val persistenceManager = LHApplication.instance.persistenceManager
+        val persistenceManager = LHApplication.instance.getPersistenceManager()
         receiptDao = persistenceManager.daoSession.smartBagReceiptDao
     }
 

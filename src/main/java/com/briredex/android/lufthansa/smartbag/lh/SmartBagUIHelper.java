@@ -38,7 +38,7 @@ public class SmartBagUIHelper {
                 final BridaVia body = response.body();
                 // A null body, or a tag whose exists() is false, is treated as an error.
                 if (body != null && body.exists()) {
-                    RABLog.a(Log.VERBOSE, "SmartTagHelper", "BridaVia loaded");
+                    RABLog.log(Log.VERBOSE, "SmartTagHelper", "BridaVia loaded");
 
                     final SmartBagProvider provider = SmartBagProviderHelper.getInstance().getProvider(type);
                     final int legCount = getLegCount(body);
@@ -75,11 +75,11 @@ public class SmartBagUIHelper {
 
             @Override
             public void onFailure(final Call<BridaVia> call, final Throwable t) {
-                RABLog.a(Log.VERBOSE, "SmartTagHelper", "BridaVia loading failed");
+                RABLog.log(Log.VERBOSE, "SmartTagHelper", "BridaVia loading failed");
                 // A cancelled call is only logged. It shows no dialog and never notifies the
                 // caller's callback.
                 if (!call.isCanceled()) {
-                    RABLog.a(Log.ERROR, "SmartTagHelper", t.getMessage());
+                    RABLog.log(Log.ERROR, "SmartTagHelper", t.getMessage());
                     showErrorDialog();
                 }
 
@@ -111,7 +111,7 @@ public class SmartBagUIHelper {
         };
 
         SmartBagHelper smartBagHelper = SmartBagHelper.getInstance(activity);
-        final Call<BridaVia> call = smartBagHelper.api.getBridaVia(ConnectionUtil.getRequestHeader(), pnr, false);
+        final Call<BridaVia> call = smartBagHelper.api.getBridaVia(ConnectionUtil.getUserAgent(), pnr, false);
         // Runs asynchronously. The wrapped callback decides what reaches the caller.
         call.enqueue(wrappedCallback);
         return call;

@@ -72,12 +72,12 @@ public class RimowaSmartBagProvider extends SmartBagProvider implements BagDevic
 
     @Override
     public void a(final String deviceAddress, final int deviceRSSI) {
-        RABLog.a("SmartBag", "didPairedBagDevice: " + deviceAddress + ", " + deviceRSSI);
+        RABLog.debugTag("SmartBag", "didPairedBagDevice: " + deviceAddress + ", " + deviceRSSI);
     }
 
     @Override
     public void a(final Boolean temperatureOk, final Boolean batteryOk) {
-        RABLog.a("SmartBag", "temperatureBatteryOk: " + temperatureOk + ", " + batteryOk);
+        RABLog.debugTag("SmartBag", "temperatureBatteryOk: " + temperatureOk + ", " + batteryOk);
     }
 
     @Override
@@ -110,14 +110,14 @@ public class RimowaSmartBagProvider extends SmartBagProvider implements BagDevic
 
     @Override
     public void b(int current) {
-        RABLog.a(Log.DEBUG, "SmartBag", "error: " + current);
+        RABLog.log(Log.DEBUG, "SmartBag", "error: " + current);
         // An error code also ends the scan, with an empty result.
         resetScan();
     }
 
     @Override
     public void a(boolean isReady) {
-        RABLog.a(Log.DEBUG, "SmartBag", "checkIfBagDeviceRegistered: " + isReady);
+        RABLog.log(Log.DEBUG, "SmartBag", "checkIfBagDeviceRegistered: " + isReady);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class ContactActivity extends LufthansaWebActivity {
 
 			// works when user has internet connection
 			tmpUrl = LufthansaUrls.getDownloadUrl(this, false);
-			RABLog.i(Log.INFO, "ContactActivity", "Loading from internet: " + tmpUrl);
+			RABLog.log(Log.INFO, "ContactActivity", "Loading from internet: " + tmpUrl);
 
 		} else {
 
@@ -52,7 +52,7 @@ public class ContactActivity extends LufthansaWebActivity {
 
 			tmpUrl = uri.toString();
 
-			RABLog.i(Log.INFO, "ContactActivity", "Loading from cache: " + tmpUrl);
+			RABLog.log(Log.INFO, "ContactActivity", "Loading from cache: " + tmpUrl);
 		}
 
 		final String url = tmpUrl;

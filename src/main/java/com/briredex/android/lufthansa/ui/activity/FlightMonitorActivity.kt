@@ -77,7 +77,7 @@ class FlightMonitorActivity : LufthansaActivity() {
                     showFlightDetails(stickyEvent.booking, flightLegId, passengers, isFromBookingList, indexOfBooking)
                 } else {
 
-                    val bookingController = LHApplication.instance.bookingController
+                    val bookingController = LHApplication.instance.getBookingController()
                     // Details appear only once the cached bookings are delivered. The callback
                     // value is cast to BookingAvailableEvent.
                     bookingController.loadCachedBookings(
@@ -100,7 +100,7 @@ class FlightMonitorActivity : LufthansaActivity() {
     }
 
     private fun updateNoInternetBanner(){
-        if (ConnectionUtil.b(this))
+        if (ConnectionUtil.isConnected(this))
             findViewById<Group>(R.id.no_internet_banner_group).visibility = (View.GONE)
         else
             findViewById<Group>(R.id.no_internet_banner_group).visibility = (View.VISIBLE)
@@ -135,12 +135,12 @@ class FlightMonitorActivity : LufthansaActivity() {
      * entries and query are all null.
      */
     fun onEventMainThread(event: Events.BookingRequestEvent) {
-        val bookingController = LHApplication.instance.bookingController
+        val bookingController = LHApplication.instance.getBookingController()
         bookingController.requestBooking(statusRequest.recordLocator,
             statusRequest.lastName,
             statusRequest.firstName, ValueCallback {
                 val bookingEvent = it as Events.BookingAvailableEvent?
-                EventCenter.eventBus.i(Events.BookingAvailableEvent(bookingEvent?.booking, bookingEvent?.entries, bookingEvent?.query))
+                EventCenter.getEventBus().postSticky(Events.BookingAvailableEvent(bookingEvent?.booking, bookingEvent?.entries, bookingEvent?.query))
             }, statusRequest)
     }
 

@@ -137,8 +137,8 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
      */
     override fun handleWelcomeRedirect(): Boolean {
         val controller = MAPSLoginController.getInstance()
-        return if (controller.isLoggedIn() && !MAPSLoginController.getInstance().hasStoredCredentials(this)) {
-            IntentUtil.openWelcomeScreen(this, false)
+        return if (controller.hasUserData() && !MAPSLoginController.getInstance().hasStoredCredentials(this)) {
+            IntentUtil.navigateToWelcome(this, false)
             true
         } else {
             super.handleWelcomeRedirect()
@@ -286,7 +286,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
             stopBookingListSync()
         }
         LufthansaActivity.homeActive = false
-        EventCenter.master().m(this)
+        EventCenter.getEventBus().unregister(this)
         StartUpEventQueue.queue.clear()
     }
 
@@ -341,7 +341,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
         flightStateIntent.action = "com.briredex.android.lufthansa.intent.action.GET_FLIGHT_STATES"
         FlightStateIntentService.enqueueFlightStateWork(this, flightStateIntent)
         updateMilesButton(MAPSLoginController.getInstance().userData)
-        LHApplication.getInstance().bookingController.loadCachedBookings(bookingCallback)
+        LHApplication.instance.getBookingController().loadCachedBookings(bookingCallback)
         if (firstResume.getAndSet(false)) {
             registerBookingCallback()
             if (isBookingListEnabled()) {
@@ -362,7 +362,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
         // The CTI request is delayed by one second on the main thread.
         val irregHandler = Handler()
         irregHandler.postDelayed(Runnable {
-            RABLog.i(3, "Irreg", "UpdateIrreg")
+            RABLog.log(3, "Irreg", "UpdateIrreg")
             CTIManager.getCTIInfo(
                 this@HomeActivity,
                 UpdateIrregCallback(
@@ -566,11 +566,11 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
      * to off.
      */
     private fun isBookingListEnabled(): Boolean {
-        return PreferenceManager.getDefaultSharedPreferences(LHApplication.getInstance()).getBoolean("key_booking_list", false)
+        return PreferenceManager.getDefaultSharedPreferences(LHApplication.instance).getBoolean("key_booking_list", false)
     }
 
     private fun registerBookingCallback() {
-        LHApplication.getInstance().bookingController.fetchBookings(bookingCallback)
+        LHApplication.instance.getBookingController().fetchBookings(bookingCallback)
     }
 
     /**
@@ -706,13 +706,13 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
             || "RBCO" == type || "RFCO" == type
             || "RECO" == type) {
             if (bookings.isNotEmpty()) {
-                LHApplication.getInstance().bookingController.loadBookingList(type, bookings, bookingListCallback, progressBar, forcePopUp)
+                LHApplication.instance.getBookingController().loadBookingList(type, bookings, bookingListCallback, progressBar, forcePopUp)
             } else {
                 // nothing to refresh, stop the loading indicator
-                EventCenter.master().f(Events.BookingListLoadingEvent(false))
+                EventCenter.getEventBus().post(Events.BookingListLoadingEvent(false))
             }
         } else { // refresh the whole list
-            LHApplication.getInstance().bookingController.loadBookingList(type, bookings, bookingListCallback, progressBar, forcePopUp)
+            LHApplication.instance.getBookingController().loadBookingList(type, bookings, bookingListCallback, progressBar, forcePopUp)
         }
     }
 
@@ -738,7 +738,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
     fun onEventMainThread(event: Events.BookingListDeleteEvent) {
         event.booking?.let { deleteBooking ->
             deleteBooking.data?.let {
-                EventCenter.master().f(Events.BookingListRefreshEvent("RELOAD_LIST", null))
+                EventCenter.getEventBus().post(Events.BookingListRefreshEvent("RELOAD_LIST", null))
                 val stickyBookingListEvent: Events.BookingListAvailableEvent? = BookingController.getstickyBookingListEvent()
                 if (stickyBookingListEvent != null) {
                     val stickyList = stickyBookingListEvent.bookings
@@ -755,7 +755,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
         // download the missing MBPs of the booking
         if (ConnectionUtil.isConnected(this)) {
             if (event.isSuccessful) {
-                val application: LHApplication = LHApplication.getInstance()
+                val application: LHApplication = LHApplication.instance
                 val contentResolver = application.contentResolver
                 val recordLocator = event.booking.data.amdRecordLocator
                 val query: MbpQuery? = event.mbpQuery
@@ -841,8 +841,8 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
      * Shows the spinner first, then requests a forced list reload.
      */
     override fun onRefresh() {
-        EventCenter.master().f(Events.BookingListLoadingEvent(true))
-        EventCenter.master().f(Events.BookingListRefreshEvent("FORCE_REFRESH_LIST", null))
+        EventCenter.getEventBus().post(Events.BookingListLoadingEvent(true))
+        EventCenter.getEventBus().post(Events.BookingListRefreshEvent("FORCE_REFRESH_LIST", null))
     }
 
     fun onEventMainThread(event: Events.MBPDeletedEvent) {
@@ -856,7 +856,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
      * A finished boarding pass download triggers a booking fetch and a redraw of the pages.
      */
     fun onEventMainThread(event: Events.MBPDownloadEvent) {
-        if (event === Events.MBPDownloadEvent.COMPLETED) {
+        if (event === Events.MBPDownloadEvent.FINISHED) {
             registerBookingCallback()
             pagerAdapter.notifyDataSetChanged()
         }
@@ -1042,7 +1042,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
 
     /* DEEP LINKING*/
     private fun handleDeepLink(uriData: Uri) {
-        RABLog.i(3, "Home", "Got Data: $uriData")
+        RABLog.log(3, "Home", "Got Data: $uriData")
         val link = DeepLink(uriData)
 
         if (ServiceUrls.homeUrl.matches(link) || link.isExternalHttp() && "/" == link.uri.path) {
@@ -1126,7 +1126,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
                     }
                 }
             } else {
-                RABLog.f("Ignoring DeepLink $uriData")
+                RABLog.warn("Ignoring DeepLink $uriData")
             }
         }
     }
@@ -1139,7 +1139,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
         object : ValueCallback<Events.BookingAvailableEvent> {
             override fun onReceiveValue(event: Events.BookingAvailableEvent) {
                 // resend a sticky copy of the originating event as it may have already been consumed
-                EventCenter.master().i(event)
+                EventCenter.getEventBus().postSticky(event)
                 if (bookingSync == null) {
                     var interval: Int = 1
                     if (event.isSuccessful && event.booking.data != null
@@ -1159,7 +1159,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
      */
     private fun startBookingSync(intervalMinutes: Int) {
         if (bookingSync == null) {
-            val application: LHApplication = LHApplication.getInstance()
+            val application: LHApplication = LHApplication.instance
             if (application.bookingSync == null) {
                 application.bookingSync =
                     BookingSync(application, intervalMinutes)
@@ -1178,7 +1178,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
         object : ValueCallback<Events.BookingListAvailableEvent> {
             override fun onReceiveValue(event: Events.BookingListAvailableEvent) {
                 if (event.isSuccessful) {
-                    EventCenter.master().i(event)
+                    EventCenter.getEventBus().postSticky(event)
                     var interval: Int = 1
                     if (event.bookings != null) {
                         for ((i, booking) in event.bookings.withIndex()) {
@@ -1204,7 +1204,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
      */
     private fun startBookingListSync(intervalMinutes: Int) {
         if (bookingListSync == null) {
-            val application: LHApplication = LHApplication.getInstance()
+            val application: LHApplication = LHApplication.instance
             if (application.bookingListSync == null) {
                 application.bookingListSync = BookingListSync(application, intervalMinutes)
             }

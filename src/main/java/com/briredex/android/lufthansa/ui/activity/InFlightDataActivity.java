@@ -50,7 +50,7 @@ public class InFlightDataActivity extends LufthansaActivity {
 
 		@Override
 		public void onSuccess(String url, InFlightData data) {
-			EventCenter.getEventBus().f(new Events.GotInFlightDataResponseEvent(url, data));
+			EventCenter.getEventBus().post(new Events.GotInFlightDataResponseEvent(url, data));
 			// The task is created only once, so polling keeps the URL of the first success even if
 			// later loads use another.
 			if (retryTask == null) {

@@ -236,7 +236,7 @@ public class MessageCenterActivity extends MaterialTwoPaneActivity
     //region EventBus
     public void onEventMainThread(Events.NotificationcenterEvent event) {
         // Only the new-messages event reloads the list. Other events are ignored.
-        if(event == Events.NotificationcenterEvent.NewMessagesAreAvailable){
+        if(event == Events.NotificationcenterEvent.MESSAGES_CHANGED){
             MessageCenterListFragment listFragment =(MessageCenterListFragment) getLeftFragment();
             if (listFragment != null) {
                 listFragment.reloadMessages();

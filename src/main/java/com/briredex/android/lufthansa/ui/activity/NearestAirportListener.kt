@@ -23,7 +23,7 @@ class NearestAirportListener(private val activity: HomeActivity) : OnLocationLis
         // Asks for at most one airport.
         val nearbyAirports = GeoSearchUtil.getNearestAirports(
             location!!,
-            LHApplication.getInstance().airportManager, 1
+            LHApplication.instance.getAirportManager(), 1
         )
         val pageAdapter: HomePageAdapter = activity.pagerAdapter
         val bookFlightItem = pageAdapter.items[activity.bookFlightItemIndex]

@@ -48,7 +48,7 @@ public class SinglePaneActivity extends LufthansaActivity {
         } else {
             Class fragmentClass = (Class) extras.get("EXTRA_FRAGMENT_CLASS");
             if(fragmentClass == null) {
-                RABLog.i(6, "SinglePaneActivity", "No Fragment Class given!");
+                RABLog.log(6, "SinglePaneActivity", "No Fragment Class given!");
                 finish();
                 return;
             }
@@ -63,7 +63,7 @@ public class SinglePaneActivity extends LufthansaActivity {
                 }
                 commitFragment(LufthansaActivity.TransactionType.REPLACE, fragment, layoutType, Boolean.FALSE);
             } catch (Exception e) {
-                RABLog.i(6, "SinglePaneActivity", e.getMessage());
+                RABLog.log(6, "SinglePaneActivity", e.getMessage());
                 finish();
             }
         }

@@ -164,7 +164,7 @@ class WelcomeActivity : LufthansaActivity() {
 
     companion object {
         // A limit of 0 falls back to three attempts
-        var attemptCount = AtomicInteger(MAPSLoginController.maxWelcomeAttempts.let { if (it == 0) 3 else it })
+        var attemptCount = AtomicInteger(MAPSLoginController.welcomeTriggerCount.let { if (it == 0) 3 else it })
         var isResumed = false
 
         @JvmStatic
@@ -182,8 +182,8 @@ class WelcomeActivity : LufthansaActivity() {
         @JvmStatic
         fun shouldShowWelcome(context: Context): Boolean {
             // Logged-in users never get the welcome screen, whatever the count.
-            if (!MAPSLoginController.getInstance().isLoggedIn(context)) {
-                val limit = MAPSLoginController.maxWelcomeAttempts
+            if (!MAPSLoginController.getInstance().hasStoredCredentials(context)) {
+                val limit = MAPSLoginController.welcomeTriggerCount
                 if (attemptCount.get() >= (if (limit == 0) 3 else limit)) {
                     return true
                 }

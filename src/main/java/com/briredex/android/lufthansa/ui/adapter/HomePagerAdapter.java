@@ -87,20 +87,20 @@ public class HomePagerAdapter extends ObjectAtPositionPagerAdapter {
     public final void unregisterEvents() {
         if (searchPanelRef != null && searchPanelRef.get() != null) {
             FlightStatusSearchPanel panel = searchPanelRef.get();
-            EventCenter.getInstance().unregister(panel);
+            EventCenter.getEventBus().unregister(panel);
         }
 
-        EventCenter.getInstance().unregister(this);
+        EventCenter.getEventBus().unregister(this);
     }
 
     // EVENT BUS
 
     public void onEventMainThread(Events.MBPDownloadEvent event) {
         // Other download events leave the flag unchanged but still rebuild the pages.
-        if (event == Events.MBPDownloadEvent.IN_PROGRESS) {
+        if (event == Events.MBPDownloadEvent.STARTED) {
             RABLog.log(Log.INFO, HomePagerAdapter.class.getName(), "Download in progress");
             downloadInProgress = true;
-        } else if (event == Events.MBPDownloadEvent.COMPLETED) {
+        } else if (event == Events.MBPDownloadEvent.FINISHED) {
             RABLog.log(Log.INFO, HomePagerAdapter.class.getName(), "Download completed");
             downloadInProgress = false;
         }

@@ -40,7 +40,7 @@ public class LHMenuHandler {
     // Returns true if the item was the go-home item and has been handled
     public static boolean handleGoHome(Activity activity, MenuItem item) {
         if (item.getItemId() == R.id.menu_go_home) {
-            IntentUtil.openHome(activity);
+            IntentUtil.navigateHome(activity);
             return true;
         }
         return false;

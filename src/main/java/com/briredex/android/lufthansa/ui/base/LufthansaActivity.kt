@@ -462,7 +462,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
     }
 
     open fun unregisterEventBus() {
-        EventCenter.getEventBus().m(this)
+        EventCenter.getEventBus().unregister(this)
     }
 
     /**
@@ -470,7 +470,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
      */
     open fun updateBaggageReceiptCount() {
         try {
-            val baggageReceiptCount = getLHApplication().getPersistenceManager().getDaoSession().baggageReceiptDao.count().toInt()
+            val baggageReceiptCount = getLHApplication().getPersistenceManager().getDaoSession().mbrDao.count().toInt()
             drawerAdapter!!.findByLabel(R.string.mainMenuItemAllBaggageReceipts).setCount(baggageReceiptCount)
         }
         catch (ex: Exception) {
@@ -606,7 +606,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
             R.string.mainMenuHotelTitle -> {
                 // The hotel link comes from the sticky PartnerContentEvent. With no URL the tap
                 // does nothing, and the early return also leaves the drawer open.
-                val partnerContentUrl: String? = EventCenter.getEventBus().c(Events.PartnerContentEvent::class.java).getUrl()
+                val partnerContentUrl: String? = EventCenter.getEventBus().getStickyEvent(Events.PartnerContentEvent::class.java).getUrl()
                 if (partnerContentUrl != null) {
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.data = Uri.parse(partnerContentUrl)
@@ -993,7 +993,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
                         // notify listeners that the login was cancelled
                         Handler().postDelayed(Runnable {
                             try {
-                                EventCenter.getEventBus().f(Events.MMUserDataEvent.LoginCanceled)
+                                EventCenter.getEventBus().post(Events.MMUserDataEvent.LoginCanceled)
 
                             } catch (ex: Exception) {
                                 Log.e("LHLog", ex.message, ex)
@@ -1007,7 +1007,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
                     // notify listeners that the login was cancelled
                     Handler().postDelayed(Runnable {
                         try {
-                            EventCenter.getEventBus().f(Events.MMUserDataEvent.LoginCanceled)
+                            EventCenter.getEventBus().post(Events.MMUserDataEvent.LoginCanceled)
 
                         } catch (ex: Exception) {
                             Log.e("LHLog", ex.message, ex)
@@ -1119,7 +1119,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
                         controller.loginVerified = isVerified
 
                         NotificationCenterIntentService.newActionIntent(this, "com.briredex.android.lufthasa.service.NotificationCenterIntentService.ACTION_SUBSCRIBE_LOGGED_IN_USER", null)
-                        EventCenter.getEventBus().f(Events.MMUserDataEvent.LoggedIn)
+                        EventCenter.getEventBus().post(Events.MMUserDataEvent.LoggedIn)
                     }
                 }
             } else {
@@ -1419,7 +1419,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
                 val token = KeyChain.initInstance(applicationContext).readToken()
 
                 if (null != username && null != password && null != token
-                    && (forceLogin || !MAPSLoginController.getInstance().isLoggedIn() || MAPSLoginController.getInstance().isSessionExpired())) {
+                    && (forceLogin || !MAPSLoginController.getInstance().hasUserData() || MAPSLoginController.getInstance().isSessionExpired())) {
                     MAPSLoginController.getInstance().login(baseContext, username, password, true)
                 }
             }
@@ -1703,7 +1703,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
         // without stored credentials.
         setDrawerLocked(controller.isForcedLoginMarket().not() || controller.hasStoredCredentials(this))
         refreshHeader()
-        EventCenter.getEventBus().f(Events.SettingsChangedEvent.LHLogin)
+        EventCenter.getEventBus().post(Events.SettingsChangedEvent.LHLogin)
     }
 
     open fun onEventMainThread(e: Events.WebLoginRequiredEvent) {
@@ -1770,10 +1770,10 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
         StarBiometricHubManager.enabled = isSbh
         StarBiometricHubManager.getPreferences().edit().putBoolean("key_star_biometric_hub_enabled", StarBiometricHubManager.enabled).apply()
 
-        var airportList = e.getList("service.sbh.airportlist")
+        var airportList = e.getStringList("service.sbh.airportlist")
         StarBiometricHubManager.airportList = airportList
 
-        var adAirportList = e.getList("service.sbh.advertisement.airportlist")
+        var adAirportList = e.getStringList("service.sbh.advertisement.airportlist")
         StarBiometricHubManager.adAirportList = adAirportList
 
         removeDrawerItem(R.string.mainmenu_item_star_biometric_hub, 0)
@@ -1786,7 +1786,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
         // BEGIN Smart Bag
         removeDrawerItem(R.string.mainmenu_item_smart_bag, R.string.mainmenu_item_baggage)
 
-        val configEvent = EventCenter.getEventBus().c(Events.MAPSConfigEvent::class.java)
+        val configEvent = EventCenter.getEventBus().getStickyEvent(Events.MAPSConfigEvent::class.java)
         // This reads the sticky config from the bus rather than e. A missing event counts as
         // disabled.
         if (configEvent?.isEnabled("KEY_SMART_BAG_ENABLED") == true) {

@@ -240,7 +240,7 @@ class HeaderViewWrapper(view: View, fallbackListener: View.OnClickListener) {
         val data: User? = MAPSLoginController.getInstance().userData
         if (data != null) {
             // Without a config event, the digital card views keep their current visibility.
-            val configEvent: Events.MAPSConfigEvent? = EventCenter.getEventBus().c(Events.MAPSConfigEvent::class.java)
+            val configEvent: Events.MAPSConfigEvent? = EventCenter.getEventBus().getStickyEvent(Events.MAPSConfigEvent::class.java)
             if (configEvent != null) {
                 // The digital card is shown only when the config flag is on and the user is a MAM
                 // user.
@@ -324,7 +324,7 @@ class HeaderViewWrapper(view: View, fallbackListener: View.OnClickListener) {
                                 // shown unformatted.
                                 amount = NumberFormat.getNumberInstance().format(amount?.toLong()?.toDouble())
                             } catch (ex: Exception) {
-                                RABLog.j(ex.message)
+                                RABLog.error(ex.message)
                             }
 
                             // The symbol is appended after formatting, so it never takes part in

@@ -44,7 +44,7 @@ public class PermissionWebView extends WebView {
         // check below; otherwise the view stays empty.
         super.onAttachedToWindow();
 
-        User user = MAPSLoginController.getInstance().user;
+        User user = MAPSLoginController.getInstance().userData;
 
         if(user != null) {
             String popup = user.mamPermissionPopUpType;

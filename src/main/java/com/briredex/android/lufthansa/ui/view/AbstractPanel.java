@@ -63,7 +63,7 @@ public class AbstractPanel {
     public ValueCallback<Events.FlightMonitorAvailableEvent> flightMonitorCallback = new ValueCallback<Events.FlightMonitorAvailableEvent>() {
         @Override
         public void onReceiveValue(Events.FlightMonitorAvailableEvent flightMonitorAvailableEvent) {
-            EventCenter.getInstance().postEvent(flightMonitorAvailableEvent);
+            EventCenter.getEventBus().post(flightMonitorAvailableEvent);
 
             if(flightMonitorSync == null) {
                 int syncInterval = 1;
@@ -95,7 +95,7 @@ public class AbstractPanel {
                 MbpQuery mbpQuery = flightMonitorAvailableEvent != null ? flightMonitorAvailableEvent.mbpQuery : null;
                 Events.FlightMonitorAvailableEvent localEvent = new
                         Events.FlightMonitorAvailableEvent(flightMonitor, mbpQuery);
-                EventCenter.getInstance().postEvent(localEvent);
+                EventCenter.getEventBus().post(localEvent);
             }
         });
     }

@@ -322,7 +322,7 @@ public class FlightMonitorActionsPanel {
     private static PassengerStatus getLoginPassengerStatus() {
         PassengerStatus passengerStatus = PassengerStatus.NONE;
 
-        User user = MAPSLoginController.getInstance().user;
+        User user = MAPSLoginController.getInstance().userData;
         if (user != null && user.mmAccount != null && user.mmAccount.programLevel != null) {
             passengerStatus = PassengerStatus.from(user.mmAccount.programLevel.code);
         }

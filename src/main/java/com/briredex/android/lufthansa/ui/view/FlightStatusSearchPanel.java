@@ -69,12 +69,12 @@ public class FlightStatusSearchPanel {
 
         // Unregistered on the first airline event received, of any kind, so this refresh path runs
         // at most once.
-        EventCenter.getInstance().register(this);
+        EventCenter.getEventBus().register(this);
     }
 
     @SuppressWarnings("unused")
     public void onEvent(final Events.LHRelatedAirlinesEvent event) {
-        EventCenter.getInstance().unregister(this);
+        EventCenter.getEventBus().unregister(this);
         if (flightView != null && event == Events.LHRelatedAirlinesEvent.AirlinesLoaded) {
             refreshCarriers(flightView.getContext());
         }

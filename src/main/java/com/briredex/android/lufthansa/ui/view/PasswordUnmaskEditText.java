@@ -132,7 +132,7 @@ public class PasswordUnmaskEditText extends RelativeLayout implements
 		}
 		else
 		{
-			RABLog.f("removeCallbacksAndMessages: getHandler() is null!");
+			RABLog.warn("removeCallbacksAndMessages: getHandler() is null!");
 		}
 
 		setTransformationMethod(PasswordTransformationMethod.getInstance());
@@ -149,7 +149,7 @@ public class PasswordUnmaskEditText extends RelativeLayout implements
 			}
 			else
 			{
-				RABLog.f("removeCallbacksAndMessages: getHandler() is null!");
+				RABLog.warn("removeCallbacksAndMessages: getHandler() is null!");
 			}
 
 			setTransformationMethod(null);

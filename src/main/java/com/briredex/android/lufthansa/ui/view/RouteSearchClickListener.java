@@ -25,7 +25,7 @@ public class RouteSearchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        IntentUtil.openUri(context, Uri.parse("service://flightstatus?usecase=route"));
+        IntentUtil.launchServiceUri(context, Uri.parse("service://flightstatus?usecase=route"));
         // The tracking event is sent after the URI is opened and carries no parameters.
         WebTrend.trackEvent("native/FSHome", "SearchForRouteOrAirport", (Map)null);
     }

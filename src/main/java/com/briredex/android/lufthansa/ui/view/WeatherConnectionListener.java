@@ -6,13 +6,14 @@ import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.maps.data.GetWeatherResponse;
 import com.briredex.android.lufthansa.utils.FlightMonitorUtil;
 import com.evralin.clanmo.maps.MAPSConnection;
+import com.evralin.clanmo.maps.MAPSConnectionListener;
 import com.evralin.clanmo.maps.MAPSError;
 import com.evralin.clanmo.maps.MAPSResponse;
 
 /**
  * Writes the temperature from a weather response into a PostFlightPanel's weather view.
  */
-public class WeatherConnectionListener implements MAPSConnection.MAPSConnectionListener {
+public class WeatherConnectionListener implements MAPSConnectionListener {
 
     final PostFlightPanel panel;
     final Context context;

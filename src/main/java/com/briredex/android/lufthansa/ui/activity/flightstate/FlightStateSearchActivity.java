@@ -223,7 +223,7 @@ public class FlightStateSearchActivity extends LufthansaActivity {
 	public final void handleIntent(final Intent intent) {
 		if (intent.getData() != null) {
 			final Uri data = intent.getData();
-			RABLog.i(3, "FlightStateSearch", "Received Uri: " + data);
+			RABLog.log(3, "FlightStateSearch", "Received Uri: " + data);
 			final String firstQueryParam =
 				getFirstQueryParam(data, "flight", "usecase", "flightStatus.activeTab");
 			if (firstQueryParam != null) {
@@ -332,7 +332,7 @@ public class FlightStateSearchActivity extends LufthansaActivity {
 						break;
 					default:
 						// An unknown use case leaves pendingSearch null, so no dialog is shown.
-						RABLog.f("Unknown use case: " + useCase);
+						RABLog.warn("Unknown use case: " + useCase);
 						break;
 				}
 			} else {

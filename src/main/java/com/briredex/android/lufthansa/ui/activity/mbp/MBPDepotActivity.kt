@@ -261,12 +261,12 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
                         // because a set returned by SharedPreferences.getStringSet must not be
                         // modified.
                         val newDeleteGuids = LinkedHashSet<String>()
-                        val sp = PreferenceManager.a(LHApplication.getInstance())
+                        val sp = PreferenceManager.a(LHApplication.instance)
                         val setDeleteGuids = sp.getStringSet("key_deleted_guids", LinkedHashSet())
                         newDeleteGuids.addAll(setDeleteGuids!!)
                         newDeleteGuids.add(parentGuid)
 
-                        val editor = PreferenceManager.a(LHApplication.getInstance()).edit()
+                        val editor = PreferenceManager.a(LHApplication.instance).edit()
                         editor.putStringSet("key_deleted_guids", newDeleteGuids).apply()
                     }
                 }
@@ -278,7 +278,7 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
                             .append(" itemIds=").append(Arrays.toString(itemIds)) //
                             .append(", deleted=").append(deleted).toString())
                 } else if (deleted) {
-                    EventCenter.getEventBus().f(Events.MBPDeletedEvent(itemIds))
+                    EventCenter.getEventBus().post(Events.MBPDeletedEvent(itemIds))
                 }
             }
             return null
@@ -338,8 +338,8 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
             // After the MBPs are removed, the booking controller is reset and a
             // BookingAvailableEvent with all-null values is posted.
             MBP.deleteMBPsPermanently(null, context)
-            LHApplication.getInstance().bookingController.reset()
-            EventCenter.getEventBus().i(Events.BookingAvailableEvent(null, null, null))
+            LHApplication.instance.getBookingController().reset()
+            EventCenter.getEventBus().postSticky(Events.BookingAvailableEvent(null, null, null))
             return null
         }
     }

@@ -75,7 +75,7 @@ public class MBRListActivity extends LufthansaTwoPaneActivity {
      */
     public void showMbrDetail(MBR mbr, boolean addToBackStack) {
         // The receipt is opened from local storage as a file: URI built from its path.
-        final String url = new File(mbr.getFilePath()).toURI().toString();
+        final String url = new File(mbr.getIndexPath()).toURI().toString();
 
         final Bundle args = new Bundle();
         args.putString("EXTRA_URL", url);

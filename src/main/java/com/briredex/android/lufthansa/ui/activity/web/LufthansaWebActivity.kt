@@ -77,7 +77,7 @@ open class LufthansaWebActivity : LufthansaActivity() {
                     val url = data.getQueryParameter("url")
                     if (!TextUtils.isEmpty(url)) {
                         // URLs pointing into the app's own directories are not shown internally
-                        val cacheDirectory = MAPSCache.getCacheDirectory(this)
+                        val cacheDirectory = MAPSCache.getCacheDir(this)
                         val contextWrapper = ContextWrapper(this)
                         if (isUnderDirectory(url!!, cacheDirectory) or isUnderDirectory(url, contextWrapper.cacheDir)
                                 or isUnderDirectory(url, contextWrapper.filesDir)) {

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.briredex.android.lufthansa.event.Events$GotCaptchaAnswerEvent;
-import com.briredex.android.lufthansa.event.Events$GotLoginTokenEvent;
+import com.briredex.android.lufthansa.event.Events;
+import com.briredex.android.lufthansa.event.Events;
 import com.briredex.android.lufthansa.webtrend.WebTrend;
 import com.evralin.log.RABLog;
 
@@ -15,7 +15,7 @@ public class WebLoginActivity extends LufthansaWebActivity {
      * RESULT_OK and the answer are set only for a non-empty answer. Otherwise the activity
      * finishes with whatever result was set before.
      */
-    public void onEventMainThread(Events$GotCaptchaAnswerEvent event) {
+    public void onEventMainThread(Events.GotCaptchaAnswerEvent event) {
         Intent intent = new Intent();
         if (!TextUtils.isEmpty(event.captchaAnswer)) {
             intent.putExtra("EXTRA_CAPTCHA_ANSWER", event.captchaAnswer);
@@ -40,7 +40,7 @@ public class WebLoginActivity extends LufthansaWebActivity {
      * Unlike the captcha path, RESULT_OK and GOT_LOGIN_TOKEN are set even for an empty token.
      * Callers must check EXTRA_LOGIN_TOKEN themselves.
      */
-    public void onEventMainThread(Events$GotLoginTokenEvent event) {
+    public void onEventMainThread(Events.GotLoginTokenEvent event) {
         Intent intent = new Intent();
         intent.putExtra("GOT_LOGIN_TOKEN", true);
         setResult(Activity.RESULT_OK, intent);

@@ -20,12 +20,12 @@ import com.briredex.android.lufthansa.utils.SettingsManager
 object GDPRInfoHandlerStartUp : StartUpEventHandler() {
 
     override fun shouldShow(ctx: Context): Boolean {
-        val prefs = PreferenceManager.getDefaultSharedPreferences(LHApplication.getInstance())
+        val prefs = PreferenceManager.getDefaultSharedPreferences(LHApplication.instance)
         return !prefs.getBoolean("key_gdpr_info_shown", false)
     }
 
     override fun handleEventInternally(activity: FragmentActivity) {
-        val app = LHApplication.getInstance()
+        val app = LHApplication.instance
         // Set all notification switches to false
         val sharedPreferences = SettingsManager(app)
         val editor = sharedPreferences.preferences.edit()

@@ -15,7 +15,7 @@ import com.briredex.android.lufthansa.utils.SettingsManager
 object GDPRUpdateInfoHandlerStartUp : StartUpEventHandler() {
 
     override fun shouldShow(ctx: Context): Boolean {
-        val prefs = PreferenceManager.getDefaultSharedPreferences(LHApplication.getInstance())
+        val prefs = PreferenceManager.getDefaultSharedPreferences(LHApplication.instance)
         val serviceUpdateVersion = prefs.getString("key_gdpr_update_shown", null)
         // Shows when the key is missing or its value contains "7.10". For example, null shows the
         // dialog, "7.10.2" shows it, and "8.0" does not.
@@ -24,7 +24,7 @@ object GDPRUpdateInfoHandlerStartUp : StartUpEventHandler() {
 
     override fun handleEventInternally(activity: FragmentActivity) {
 
-        val app = LHApplication.getInstance()
+        val app = LHApplication.instance
         val sharedPreferences = SettingsManager(app)
         // Only the flight status category is switched off here. Push and the other categories are
         // left as they are.

@@ -28,7 +28,7 @@ object InstantMessagesHandlerStartUp : StartUpEventHandler() {
         // Each call under the limit counts as a foreground entry. With counts 0 and 1 the check
         // continues; at 2 it returns false without incrementing.
         LHApplication.setForegroundCount(foregroundCount + 1)
-        val persistenceManager = LHApplication.getInstance().persistenceManager
+        val persistenceManager = LHApplication.instance.getPersistenceManager()
         val instantMessagesSaver = persistenceManager.instantMessagesSaver
         // Only checks that the message list exists. The next message can still be null, which is
         // handled when the event runs.
@@ -37,7 +37,7 @@ object InstantMessagesHandlerStartUp : StartUpEventHandler() {
 
     override fun handleEventInternally(activity: FragmentActivity) {
         if (!isShowing) {
-            val persistenceManager = LHApplication.getInstance().persistenceManager
+            val persistenceManager = LHApplication.instance.getPersistenceManager()
             val instantMessagesSaver = persistenceManager.instantMessagesSaver
             val lhInstantMessage = instantMessagesSaver.nextInstantMessage
             isShowing = true

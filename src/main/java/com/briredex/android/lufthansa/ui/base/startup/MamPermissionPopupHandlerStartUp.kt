@@ -30,10 +30,10 @@ import com.evralin.clanmo.maps.MAPSResponse
 object MamPermissionPopupHandlerStartUp : StartUpEventHandler() {
 
     override fun shouldShow(context: Context): Boolean {
-        val config = EventCenter.getEventBus().c(
+        val config = EventCenter.getEventBus().getStickyEvent(
             Events.MAPSConfigEvent::class.java
         )
-        if (config != null && config.getBoolean("permissionpopup.enabled")) {
+        if (config != null && config.isEnabled("permissionpopup.enabled")) {
             if (MAPSLoginController.getInstance().hasStoredCredentials(context)) {
                 val user = MAPSLoginController.getInstance().userData ?: return false
                 val mamPermission = user.mamPermissionPopUpType
@@ -146,8 +146,8 @@ object MamPermissionPopupHandlerStartUp : StartUpEventHandler() {
      */
     fun sendPermissionConfirmation(permissionType: String, user: User, activity: Activity) {
         if (ConnectionUtil.isConnected(activity)) {
-            MAPSConnection.create(activity, GetPermissionRequest(permissionType), object : MAPSConnectionListener {
-                override fun mapsConnectionDidSucceed(c: MAPSConnection, response: MAPSResponse) {
+            MAPSConnection.create(activity, GetPermissionRequest(permissionType), object : MAPSConnectionListener<MAPSResponse<*>> {
+                override fun mapsConnectionDidSucceed(c: MAPSConnection, response: MAPSResponse<*>) {
                     val permissionResponse = response as GetPermissionResponse
 
                     PreferenceManager.getDefaultSharedPreferences(LHApplication.instance).edit()

@@ -97,7 +97,7 @@ class BookingEntriesFragment : LufthansaFragment(), DatePickerFragment.DatePicke
         flightClassButton = view.findViewById(R.id.flight_class_button)
         searchButton = view.findViewById(R.id.search_button)
 
-        val sp = PreferenceManager.getDefaultSharedPreferences(LHApplication.getInstance())
+        val sp = PreferenceManager.getDefaultSharedPreferences(LHApplication.instance)
         // A stored "key_max_pax" overrides the default of 9 passengers.
         maxPassengers = if (sp.contains("key_max_pax")) {
             sp.getInt("key_max_pax", 9)
@@ -357,7 +357,7 @@ class BookingEntriesFragment : LufthansaFragment(), DatePickerFragment.DatePicke
             // An unknown airport code falls back to a city with the same code, and otherwise to a
             // bare code with no name.
             if (null == airport) {
-                val city = LHApplication.getInstance().cityManager.getCityByCode(code)
+                val city = LHApplication.instance.getCityManager().getCityByCode(code)
                 if (null == city) {
                     airport = Airport(code, null)
                 } else {
@@ -457,7 +457,7 @@ class BookingEntriesFragment : LufthansaFragment(), DatePickerFragment.DatePicke
             BookFlightUtil.instance.requestCabinClasses(
                 bookingItem,
                 requireContext(),
-                object : MAPSConnectionListener {
+                object : MAPSConnectionListener<MAPSResponse<*>> {
                     override fun mapsConnectionDidSucceed(
                         connection: MAPSConnection,
                         response: MAPSResponse
@@ -571,7 +571,7 @@ class BookingEntriesFragment : LufthansaFragment(), DatePickerFragment.DatePicke
                         // The picked code is looked up as an airport first, then as a city. A code
                         // found in neither leaves the entries unchanged.
                         if (airport == null) {
-                            airport = LHApplication.getInstance().cityManager.getCityByCode(airportCode)
+                            airport = LHApplication.instance.getCityManager().getCityByCode(airportCode)
                         }
                         airport?.apply {
                             if (requestCode == AIRPORTPICKER_REQUESTCODE_ORIGINAIRPORT) {
@@ -761,7 +761,7 @@ class BookingEntriesFragment : LufthansaFragment(), DatePickerFragment.DatePicke
             ) {
                 putExtra(
                     "EXTRA_LMP_REQUEST",
-                    LMPRequest.fromUriQuery(LHApplication.getInstance(), uri)
+                    LMPRequest.fromUriQuery(LHApplication.instance, uri)
                 )
                 putExtra("EXTRA_WEBTREND_ID", "BookFlights")
                 parentFragment.requireActivity().startActivity(this)

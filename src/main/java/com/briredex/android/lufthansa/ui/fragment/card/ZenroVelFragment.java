@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.briredex.android.lufthansa.LHApplication;
 import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.event.EventCenter;
-import com.briredex.android.lufthansa.event.Events$MAPSConfigEvent;
+import com.briredex.android.lufthansa.event.Events;
 import com.briredex.android.lufthansa.maps.user.MAPSLoginController;
 import com.briredex.android.lufthansa.model.flightmonitor.PassengerStatus;
 import com.briredex.android.lufthansa.model.user.User;
@@ -263,7 +263,7 @@ public class ZenroVelFragment extends LufthansaFragment {
                 mamBottomContainer.setGravity(17);
             }
             View paymentButton = rootView.findViewById(R.id.payment_method_btn);
-            Events$MAPSConfigEvent mapsConfigEvent = EventCenter.getEventBus().getStickyEvent(Events$MAPSConfigEvent.class);
+            Events.MAPSConfigEvent mapsConfigEvent = EventCenter.getEventBus().getStickyEvent(Events.MAPSConfigEvent.class);
             String configKey;
             if (DisplayUtil.isTablet(LHApplication.instance)) {
                 configKey = "googlepay.zenrovel.tablet.enabled";
@@ -276,7 +276,7 @@ public class ZenroVelFragment extends LufthansaFragment {
             } else {
                 // If no config event has been posted yet, a fresh event decides, so the button
                 // follows that event's defaults.
-                googlePayEnabled = new Events$MAPSConfigEvent().isEnabled(configKey);
+                googlePayEnabled = new Events.MAPSConfigEvent().isEnabled(configKey);
             }
             // The button is shown only when both the device-type config flag and the country check
             // allow it. Otherwise it is GONE and takes no space.

@@ -74,7 +74,7 @@ class FlightMonitorCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
             }
             6 -> {
                 val holder = FlightDestinationDisplayCard.FlightDestinationDisplayViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.fr_flight_monitor_destination_display_card, parent, false))
-                val radius = LHApplication.getInstance().resources.getDimension(R.dimen.default_corner_radius)
+                val radius = LHApplication.instance.resources.getDimension(R.dimen.default_corner_radius)
                 // Round only the top corners of the destination image
                 holder.destinationImage.shapeAppearanceModel =
                         holder.destinationImage.shapeAppearanceModel

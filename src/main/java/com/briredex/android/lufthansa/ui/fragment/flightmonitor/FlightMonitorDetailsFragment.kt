@@ -60,11 +60,11 @@ class FlightMonitorDetailsFragment : LufthansaFragment() {
 
     override fun onResume() {
         super.onResume()
-        EventCenter.getEventBus().k(this, true, 0)
+        EventCenter.getEventBus().registerSticky(this)
     }
 
     override fun onPause() {
-        EventCenter.getEventBus().m(this)
+        EventCenter.getEventBus().unregister(this)
         super.onPause()
     }
 

@@ -151,13 +151,13 @@ public class FlightMonitorPassengerFragment extends LufthansaFragment {
         super.onResume();
         // Events arrive only between onResume and onPause. updateBoardingTime restarts the refresh
         // loop that onPause stopped.
-        EventCenter.getInstance().register(this);
+        EventCenter.getEventBus().register(this);
         updateBoardingTime();
     }
 
     @Override
     public void onPause() {
-        EventCenter.getInstance().unregister(this);
+        EventCenter.getEventBus().unregister(this);
         super.onPause();
         // Stops the 30-second refresh loop so it does not keep posting while paused.
         flightBoarding.removeCallbacks(refreshTask);
@@ -283,7 +283,7 @@ public class FlightMonitorPassengerFragment extends LufthansaFragment {
                     // Picking another passenger posts its position, then reverts the spinner to
                     // the current passenger until the next rebind.
                     if (selectedIndex != position) {
-                        EventCenter.getInstance().post(new Events.SelectedPassengerEvent(position));
+                        EventCenter.getEventBus().post(new Events.SelectedPassengerEvent(position));
                         selectPassenger(spinner, selectedIndex);
                     }
 

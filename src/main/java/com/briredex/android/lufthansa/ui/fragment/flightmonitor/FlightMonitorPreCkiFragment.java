@@ -63,7 +63,7 @@ public class FlightMonitorPreCkiFragment extends LufthansaFragment {
 
     public void onEventMainThread(Events.MBPDownloadEvent event) {
         // Only PROGRESS events are handled, so the progress bar stays visible once shown.
-        if (event == Events.MBPDownloadEvent.PROGRESS) {
+        if (event == Events.MBPDownloadEvent.STARTED) {
             showDownloadProgress();
             RABLog.debug("Download in progress " + event.progress);
         }
@@ -78,12 +78,12 @@ public class FlightMonitorPreCkiFragment extends LufthansaFragment {
     @Override
     public void onResume() {
         super.onResume();
-        EventCenter.getInstance().register(this);
+        EventCenter.getEventBus().register(this);
     }
 
     @Override
     public void onPause() {
-        EventCenter.getInstance().unregister(this);
+        EventCenter.getEventBus().unregister(this);
         super.onPause();
     }
 
@@ -140,7 +140,7 @@ public class FlightMonitorPreCkiFragment extends LufthansaFragment {
             if (cityDest != null) {
                 tripText.setText(cityDest.getName());
                 if (tripImage != null) {
-                    ImageLoader.getInstance().displayImage(cityDest.imageUrlLarge, tripImage);
+                    ImageLoader.getInstance().displayImage(cityDest.imageUrlHigh, tripImage);
                 }
             }
         }

@@ -555,7 +555,7 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
                 // Result code 0 carries new flight states. Code 1 keeps the current state and only
                 // stamps a new update time. Code 2 shows the "date no longer available" alert. Any
                 // other code changes nothing.
-                if (flightStatusResponse.resultCode == 0) {
+                if (flightStatusResponse.statusCode == 0) {
                     if (flightStatusResponse.search.getFlightStates().size() == 0) {
                         updateUIWithFailure();
                     } else {
@@ -606,11 +606,11 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
                                             @Override
                                             public void mapsConnectionDidSucceed(MAPSConnection connection, MAPSResponse response) {
                                                 GetWeatherResponse weatherResponse = (GetWeatherResponse) response;
-                                                RABLog.log(3, "FlightStateDetailViewFragment", "GetWeather succeed: " + weatherResponse.resultCode);
+                                                RABLog.log(3, "FlightStateDetailViewFragment", "GetWeather succeed: " + weatherResponse.statusCode);
                                                 // Weather results with code 0 or 1 are shown. Any
                                                 // other code leaves the previous weather in place.
-                                                if (weatherResponse.resultCode != 0 &&
-                                                        weatherResponse.resultCode != 1) {
+                                                if (weatherResponse.statusCode != 0 &&
+                                                        weatherResponse.statusCode != 1) {
                                                     return;
                                                 }
 
@@ -633,7 +633,7 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
                             }
                         }
                     }
-                } else if (flightStatusResponse.resultCode == 1) {
+                } else if (flightStatusResponse.statusCode == 1) {
                     // The current flight state is kept. It only gets a fresh update time, and the
                     // weather is reloaded.
                     flightState.setLastUpdateDate(new Date());
@@ -653,9 +653,9 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
                                 @Override
                                 public void mapsConnectionDidSucceed(MAPSConnection connection, MAPSResponse response) {
                                     final GetWeatherResponse weatherResponse = (GetWeatherResponse) response;
-                                    RABLog.log(3, "FlightStateDetailViewFragment", "GetWeather succeed: " + weatherResponse.resultCode);
-                                    if (weatherResponse.resultCode == 0
-                                            || weatherResponse.resultCode == 1) {
+                                    RABLog.log(3, "FlightStateDetailViewFragment", "GetWeather succeed: " + weatherResponse.statusCode);
+                                    if (weatherResponse.statusCode == 0
+                                            || weatherResponse.statusCode == 1) {
                                         WeatherData data = weatherResponse.weatherData;
                                         FlightStateDetailAdapter adapter = (FlightStateDetailAdapter) getListAdapter();
                                         adapter.setWeatherData(data);
@@ -666,7 +666,7 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
                     con.start();
 
                     showLastUpdated(FlightStateDetailViewFragment.this);
-                } else if (flightStatusResponse.resultCode == 2) {
+                } else if (flightStatusResponse.statusCode == 2) {
                     final String errorMsg = getString(R.string.mapsErrorMsgFlightStateDateNotAvailableAnyMore);
                     final AlertDialog.Builder alertBuilder = new AlertDialog.Builder(getActivity());
                     alertBuilder.setMessage(errorMsg);

@@ -72,7 +72,7 @@ public class FlightStateSearchDialogFragment extends LufthansaDialogFragment imp
   @Override
   public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error)
   {
-    RABLog.i(3, "FlightStateSearchDialog", " mapsConnectionDidFail");
+    RABLog.log(3, "FlightStateSearchDialog", " mapsConnectionDidFail");
     // Cleared before dismissing so that onDestroy does not cancel a connection that has already
     // finished. dismissAllowingStateLoss lets this callback arrive after state is saved.
     this.connection = null;
@@ -88,14 +88,14 @@ public class FlightStateSearchDialogFragment extends LufthansaDialogFragment imp
 
     builder.a().show();
 
-    RABLog.i(3, "FlightStateSearchDialog", "+++ Flightstatus onFlightStatusUpdateError: ");
+    RABLog.log(3, "FlightStateSearchDialog", "+++ Flightstatus onFlightStatusUpdateError: ");
   }
 
   @Override
   public void mapsConnectionDidSucceed(MAPSConnection connection, MAPSResponse response)
   {
     GetFlightStatusResponse mapResponse = (GetFlightStatusResponse) response;
-    RABLog.i(3, "FlightStateSearchDialog", " mapsConnectionDidSucceed: " + getActivity());
+    RABLog.log(3, "FlightStateSearchDialog", " mapsConnectionDidSucceed: " + getActivity());
     // Cleared for the same reason as in mapsConnectionDidFail.
     this.connection = null;
     this.dismissAllowingStateLoss();
@@ -201,8 +201,8 @@ public class FlightStateSearchDialogFragment extends LufthansaDialogFragment imp
         cal.set(Calendar.MINUTE, minute);
         cal.set(Calendar.SECOND, second);
         difference = cal.getTime().getTime() - new Date().getTime();
-        RABLog.i(3, "calnenix", "cal date: " + cal.getTime().toString());
-        RABLog.i(3, "calnenix", "today: " + new Date().toString());
+        RABLog.log(3, "calnenix", "cal date: " + cal.getTime().toString());
+        RABLog.log(3, "calnenix", "today: " + new Date().toString());
         if (flightSearch.getSearchtype() == 2)
         {
           params.put("ADSearchMode", "FR");
@@ -253,7 +253,7 @@ public class FlightStateSearchDialogFragment extends LufthansaDialogFragment imp
   @Override
   public void onDestroy()
   {
-    RABLog.i(3, "FlightStateSearchDialog", " onDestroy");
+    RABLog.log(3, "FlightStateSearchDialog", " onDestroy");
     // A search still running when the dialog goes away is cancelled and its result dropped.
     if (connection != null)
     {

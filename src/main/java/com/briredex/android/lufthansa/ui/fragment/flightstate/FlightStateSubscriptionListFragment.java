@@ -517,7 +517,7 @@ public class FlightStateSubscriptionListFragment extends LufthansaListFragment
                                         }
                                     }
 
-                                }).execute();
+                                }).start();
                             } else
                             {
                                 callback.onStatusLoaded(pushSegment, search, departureState, false);
@@ -529,7 +529,7 @@ public class FlightStateSubscriptionListFragment extends LufthansaListFragment
                         }
                     }
 
-                }).execute();
+                }).start();
             }
         }
         

@@ -19,7 +19,7 @@ public class AbortCheckinRunnable implements Runnable {
     public void run() {
         FragmentActivity activity = this.fragment.getActivity();
         if (activity != null) {
-            MAPSConnection.create(activity, new AbortCheckinRequest(), null).send();
+            MAPSConnection.create(activity, new AbortCheckinRequest(), null).start();
         }
     }
 }

@@ -405,7 +405,7 @@ public class InputCheckinFragment extends MBPBaseFragment
             }
         }
         if(airport == null) {
-            RABLog.f("No airport found for code! "+value);
+            RABLog.warn("No airport found for code! "+value);
         }
         return airport;
     }
@@ -416,7 +416,7 @@ public class InputCheckinFragment extends MBPBaseFragment
      * identify request sent.
      */
     public final void validateAndIdentify() {
-        RABLog.i(3, getClass().getSimpleName(),
+        RABLog.log(3, getClass().getSimpleName(),
                 identification.name + "  " + inputValues.keySet());
 
         // validate input fields based on their set parameters
@@ -571,7 +571,7 @@ public class InputCheckinFragment extends MBPBaseFragment
 
     @Override
     public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
-        RABLog.i(3, getClass().getSimpleName(), "Identfy FAIL: " + error.code);
+        RABLog.log(3, getClass().getSimpleName(), "Identfy FAIL: " + error.code);
 
         hideProgress();
         getCheckinActivity().showMapsError(error);
@@ -580,29 +580,29 @@ public class InputCheckinFragment extends MBPBaseFragment
     @Override
     public void mapsConnectionDidSucceed(MAPSConnection connection, MAPSResponse response) {
         IdentifyByResponse iResponse = (IdentifyByResponse) response;
-        RABLog.i(3, getClass().getSimpleName(),
-                "Identfy succeed: " + iResponse.resultCode);
+        RABLog.log(3, getClass().getSimpleName(),
+                "Identfy succeed: " + iResponse.statusCode);
 
         hideProgress();
 
         // Any code other than 0, 11 or 12 is shown as an error by the activity.
-        if (iResponse.resultCode == 0) { // 0 - Success
+        if (iResponse.statusCode == 0) { // 0 - Success
             startMbpListService();
-        } else if (iResponse.resultCode == 11) { // 11 - additional identification required
+        } else if (iResponse.statusCode == 11) { // 11 - additional identification required
             Bundle bundle = new Bundle();
             Fragment fragment = new IdentifyAdditionalFragment();
             fragment.setRetainInstance(true);
             fragment.setArguments(bundle);
 
             replaceFragment(fragment);
-        } else if (iResponse.resultCode == 12) { // 12 - Ticket selection
+        } else if (iResponse.statusCode == 12) { // 12 - Ticket selection
             Bundle bundle = new Bundle();
             Fragment fragment = new TicketListFragment();
             fragment.setArguments(bundle);
 
             replaceFragment(fragment);
         } else {
-            getCheckinActivity().showErrorCode(iResponse.resultCode);
+            getCheckinActivity().showErrorCode(iResponse.statusCode);
         }
     }
 
@@ -625,7 +625,7 @@ public class InputCheckinFragment extends MBPBaseFragment
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        RABLog.i(3, getClass().getSimpleName(), "Spinner selected " + position);
+        RABLog.log(3, getClass().getSimpleName(), "Spinner selected " + position);
 
         // Selecting a card makes it the current identification. The map is reset to just cardId,
         // so typed values are dropped, and the rebuild then reloads the stored names.
@@ -640,7 +640,7 @@ public class InputCheckinFragment extends MBPBaseFragment
 
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
-        RABLog.i(3, getClass().getSimpleName(), "Nothing selected");
+        RABLog.log(3, getClass().getSimpleName(), "Nothing selected");
     }
 
     // --------------------- //
@@ -747,7 +747,7 @@ public class InputCheckinFragment extends MBPBaseFragment
                     }
                 });
             } else {
-                RABLog.f("No airport code selected!");
+                RABLog.warn("No airport code selected!");
                 inputValues.put("destination", null);
             }
         }

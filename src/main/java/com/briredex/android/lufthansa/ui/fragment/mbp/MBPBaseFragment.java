@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.event.EventCenter;
-import com.briredex.android.lufthansa.event.Events$GetPaxResultEvent;
+import com.briredex.android.lufthansa.event.Events;
 import com.briredex.android.lufthansa.service.GetMBPListService;
 import com.briredex.android.lufthansa.service.JobIntentService;
 import com.briredex.android.lufthansa.ui.activity.mbp.MBPDepotActivity;
@@ -142,12 +142,12 @@ public class MBPBaseFragment extends LufthansaListFragment {
     @Override
     public void onStart() {
         super.onStart();
-        EventCenter.getEventBus().k(this, false, 0);
+        EventCenter.getEventBus().register(this);
     }
 
     @Override
     public void onStop() {
-        EventCenter.getEventBus().m(this);
+        EventCenter.getEventBus().unregister(this);
         super.onStop();
     }
 
@@ -183,10 +183,10 @@ public class MBPBaseFragment extends LufthansaListFragment {
         return (MBPStartCheckinActivity) getActivity();
     }
 
-    public void onEventMainThread(Events$GetPaxResultEvent event) {
+    public void onEventMainThread(Events.GetPaxResultEvent event) {
         // Success needs both code 0 and no error. When both an error and a code are present, the
         // error object is shown.
-        boolean result = event.resultCode == 0 && event.error == null;
+        boolean result = event.statusCode == 0 && event.error == null;
         if (result) {
             Intent intent = new Intent(getActivity(), MBPDepotActivity.class);
             // Brings an existing depot activity to the front, clearing those above it, instead of
@@ -198,7 +198,7 @@ public class MBPBaseFragment extends LufthansaListFragment {
         } else if (event.error != null) {
             getCheckinActivity().showMapsError(event.error);
         } else {
-            getCheckinActivity().showErrorCode(event.resultCode);
+            getCheckinActivity().showErrorCode(event.statusCode);
         }
 
     }

@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import com.google.gson.JsonSyntaxException;
 import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.event.EventCenter;
-import com.briredex.android.lufthansa.event.Events$MBPUpdatedEvent;
+import com.briredex.android.lufthansa.event.Events;
 import com.briredex.android.lufthansa.model.mbp.MBP;
 import com.briredex.android.lufthansa.ui.activity.web.LufthansaWebActivity;
 import com.briredex.android.lufthansa.ui.base.LufthansaFragment;
@@ -134,16 +134,16 @@ public class MBPDBoardingPassFragment extends LufthansaFragment {
     public void onStart() {
         super.onStart();
         // Subscribed only while started, so update events sent while stopped are not received.
-        EventCenter.getEventBus().k(this, false, 0);
+        EventCenter.getEventBus().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventCenter.getEventBus().m(this);
+        EventCenter.getEventBus().unregister(this);
     }
 
-    public void onEventMainThread(Events$MBPUpdatedEvent event) {
+    public void onEventMainThread(Events.MBPUpdatedEvent event) {
         if (webView != null) {
             webView.reload();
         }

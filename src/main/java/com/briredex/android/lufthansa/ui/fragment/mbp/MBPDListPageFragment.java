@@ -551,7 +551,7 @@ public class MBPDListPageFragment extends LufthansaFragment
                     mbpDate = dateFormat.parse(md);
                 } catch (ParseException ex) {
                     final String LOG_TAG = "MBPDownloadService";
-                    RABLog.i(6, LOG_TAG, "Error parsing mbpDate " + ex.getMessage());
+                    RABLog.log(6, LOG_TAG, "Error parsing mbpDate " + ex.getMessage());
                     mbpDate = new Date();
                 }
                 long timeDifference = mbpDate.getTime() - System.currentTimeMillis();

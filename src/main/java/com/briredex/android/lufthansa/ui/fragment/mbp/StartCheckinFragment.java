@@ -51,7 +51,7 @@ public class StartCheckinFragment extends MBPBaseFragment implements
 
 	@Override
 	public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
-		RABLog.i(
+		RABLog.log(
 		    3,
 		    getClass().getSimpleName(),
 		    new StringBuilder("startCheckin FAIL: ").append(error.code).append("   ").append(error.getLocalizedMessage(getActivity())).toString());
@@ -69,7 +69,7 @@ public class StartCheckinFragment extends MBPBaseFragment implements
 			MAPSResponse response) {
 		StartCheckinResponse startCheckinResponse = (StartCheckinResponse)response;
 		
-		RABLog.i(
+		RABLog.log(
 		    3,
 		    getClass().getSimpleName(),
 		    new StringBuilder("startCheckinSuccess ").append(startCheckinResponse.responseCode).toString());

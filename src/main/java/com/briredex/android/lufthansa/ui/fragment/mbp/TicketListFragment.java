@@ -36,7 +36,7 @@ public class TicketListFragment extends MBPBaseFragment implements MAPSConnectio
 	@Override
 	public void mapsConnectionDidFail(MAPSConnection connection,
 			MAPSError error) {
-		RABLog.i(
+		RABLog.log(
 				3,
 				getClass().getSimpleName(),
 				new StringBuilder(" FAIL: ").append(error.code).append("   ").append(error.getLocalizedMessage(getActivity())).toString());
@@ -53,7 +53,7 @@ public class TicketListFragment extends MBPBaseFragment implements MAPSConnectio
 		if (response instanceof GetTicketListResponse) {
 			GetTicketListResponse ticketListResponse = (GetTicketListResponse)response;
 			
-			RABLog.i(
+			RABLog.log(
 					3,
 					getClass().getSimpleName(),
 					new StringBuilder("getTicketList success ").append(ticketListResponse.responseCode).toString());
@@ -75,7 +75,7 @@ public class TicketListFragment extends MBPBaseFragment implements MAPSConnectio
 			
 		} else if (response instanceof ChooseTicketResponse) {
 			ChooseTicketResponse ctr = (ChooseTicketResponse)response;
-			RABLog.i(
+			RABLog.log(
 					3,
 					getClass().getSimpleName(),
 					new StringBuilder("ChooseTicket success ").append(ctr.responseCode).toString());
@@ -187,7 +187,7 @@ public class TicketListFragment extends MBPBaseFragment implements MAPSConnectio
 
 	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
-		RABLog.i(
+		RABLog.log(
 				3,
 				getClass().getSimpleName(),
 				"OnListItemClick:  " + position);

@@ -168,7 +168,7 @@ public class MBRListFragment extends LufthansaFragment implements
      */
     public final void deleteMbrs(List<MBR> mbrs) {
         for (MBR mbr : mbrs) {
-            String mbrUri = mbr.getFilePath();
+            String mbrUri = mbr.getIndexPath();
             String dir = mbrUri.substring(0, mbrUri.lastIndexOf("/"));
             FileUtils.deleteRecursively(new File(dir));
 
@@ -250,7 +250,7 @@ public class MBRListFragment extends LufthansaFragment implements
                 int diff = d2.compareTo(d1);
 
                 if (diff == 0) {
-                    diff = o1.getMbrId().compareTo(o2.getMbrId());
+                    diff = o1.getDbrId().compareTo(o2.getDbrId());
                 }
 
                 return diff;
@@ -382,7 +382,7 @@ public class MBRListFragment extends LufthansaFragment implements
 
             MBR mbr = mbrs.get(position);
 
-            viewHolder.idView.setText(getContext().getString(R.string.mbrlist_id, mbr.getMbrId()));
+            viewHolder.idView.setText(getContext().getString(R.string.mbrlist_id, mbr.getDbrId()));
             viewHolder.titleView.setText(mbr.getLastName() + ", " + mbr.getFirstName());
 
             List<MBRFlight> flights = mbr.getFlights();
@@ -432,7 +432,7 @@ public class MBRListFragment extends LufthansaFragment implements
                 }
 
                 if(flightCity != null) {
-                    dateFormat.setTimeZone(TimeZone.getTimeZone(flightCity.getTimeZoneId()));
+                    dateFormat.setTimeZone(TimeZone.getTimeZone(flightCity.getTimezone()));
                 }
 
                 dates = dates + dateFormat.format(f.getDepartureTime());

@@ -18,11 +18,11 @@ public class MessageCenterDetailsFragment$2 implements Callback {
 
     @Override
     public void onFailure(final Call call, final IOException ex) {
-        RABLog.i(6, "trackUrl.onFailure", ex.getMessage());
+        RABLog.log(6, "trackUrl.onFailure", ex.getMessage());
     }
 
     @Override
     public void onResponse(final Call call, final Response response) throws IOException {
-        RABLog.i(4, "trackUrl.onResponse", response.d);
+        RABLog.log(4, "trackUrl.onResponse", response.d);
     }
 }

@@ -98,7 +98,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Events.NotificationcenterEvent.UnreadMessageCount unreadMessageCount = EventCenter.getEventBus().c(Events.NotificationcenterEvent.UnreadMessageCount.class);
+        Events.NotificationcenterEvent.UnreadMessageCount unreadMessageCount = EventCenter.getEventBus().getStickyEvent(Events.NotificationcenterEvent.UnreadMessageCount.class);
         // A null result leaves unreadCount unchanged.
         if (unreadMessageCount != null) unreadCount = unreadMessageCount.count;
         return inflater.inflate(R.layout.fr_messagecenter_list, container, false);
@@ -156,7 +156,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
         super.onPause();
         // The refresh listener is attached only between onResume and onPause.
         refreshLayout.setOnRefreshListener(null);
-        EventCenter.getEventBus().m(this);
+        EventCenter.getEventBus().unregister(this);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
         refreshLayout.setOnRefreshListener(this);
         // Reloads on every resume so changes made while paused are shown.
         reloadMessages();
-        EventCenter.getEventBus().k(this, false, 0);
+        EventCenter.getEventBus().register(this);
     }
 
     @Override
@@ -505,31 +505,31 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
         @Override
         public void a() {
             observer.a();
-            RABLog.i(3, tag, "onChanged");
+            RABLog.log(3, tag, "onChanged");
         }
 
         @Override
         public void b(int positionStart, int itemCount) {
             observer.c(positionStart, itemCount, null);
-            RABLog.i(3, tag, "onItemRangeChanged " + positionStart + ", " + itemCount);
+            RABLog.log(3, tag, "onItemRangeChanged " + positionStart + ", " + itemCount);
         }
 
         @Override
         public void d(int positionStart, int itemCount) {
             observer.d(positionStart, itemCount);
-            RABLog.i(3, tag, "onItemRangeInserted " + positionStart + ", " + itemCount);
+            RABLog.log(3, tag, "onItemRangeInserted " + positionStart + ", " + itemCount);
         }
 
         @Override
         public void e(int fromPosition, int toPosition, int itemCount) {
             observer.e(fromPosition, toPosition, itemCount);
-            RABLog.i(3, tag, "onItemRangeMoved " + fromPosition + ", " + toPosition + ", " + itemCount);
+            RABLog.log(3, tag, "onItemRangeMoved " + fromPosition + ", " + toPosition + ", " + itemCount);
         }
 
         @Override
         public void f(int positionStart, int itemCount) {
             observer.f(positionStart, itemCount);
-            RABLog.i(3, tag, "onItemRangeRemoved " + positionStart + ", " + itemCount);
+            RABLog.log(3, tag, "onItemRangeRemoved " + positionStart + ", " + itemCount);
         }
     }
 

@@ -3,7 +3,7 @@ package com.briredex.android.lufthansa.ui.fragment.more;
 import android.view.View;
 
 import com.briredex.android.lufthansa.event.EventCenter;
-import com.briredex.android.lufthansa.event.Events$PartnerContentEvent;
+import com.briredex.android.lufthansa.event.Events;
 import com.briredex.android.lufthansa.maps.partners.GetPartnersResponse;
 import com.briredex.android.lufthansa.model.partners.Partner;
 import com.evralin.clanmo.maps.MAPSConnection;
@@ -28,7 +28,7 @@ public class PartnerAbstractFragment$1 implements MAPSConnectionListener {
     public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
         // On failure the error is only logged. The list stays empty and the progress bar keeps its
         // state.
-        RABLog.i(3, fragment.getLogTag(), error.getLocalizedMessage(fragment.getHostActivity()));
+        RABLog.log(3, fragment.getLogTag(), error.getLocalizedMessage(fragment.getHostActivity()));
     }
 
     @Override
@@ -42,6 +42,6 @@ public class PartnerAbstractFragment$1 implements MAPSConnectionListener {
         // Uses the progress bar from the fragment's most recent view.
         fragment.progressBar.setVisibility(View.GONE);
         //Keep the response so that partner screens shown later need not request it again.
-        EventCenter.getEventBus().i(new Events$PartnerContentEvent(partnerContent));
+        EventCenter.getEventBus().postSticky(new Events.PartnerContentEvent(partnerContent));
     }
 }

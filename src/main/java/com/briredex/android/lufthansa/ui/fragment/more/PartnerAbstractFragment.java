@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.briredex.android.lufthansa.BackendUrl;
 import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.event.EventCenter;
-import com.briredex.android.lufthansa.event.Events$PartnerContentEvent;
+import com.briredex.android.lufthansa.event.Events;
 import com.briredex.android.lufthansa.locale.LocaleManager;
 import com.briredex.android.lufthansa.maps.partners.GetPartnersRequest;
 import com.briredex.android.lufthansa.maps.partners.GetPartnersResponse;
@@ -91,7 +91,7 @@ public abstract class PartnerAbstractFragment extends LufthansaListFragment {
      * activity the list is only logged, and the previous adapter stays in place.
      */
     public final void showPartners(final List<Partner> partners) {
-        RABLog.i(3, getLogTag(), partners.size() + " item(s) - partners info loaded.");
+        RABLog.log(3, getLogTag(), partners.size() + " item(s) - partners info loaded.");
         if (null != getHostActivity()) {
             //Constructs the adapter.
             adapter = new PartnerAdapter(getHostActivity(), partners); //build an adapter
@@ -123,7 +123,7 @@ public abstract class PartnerAbstractFragment extends LufthansaListFragment {
             getListView().setAdapter(adapter);// attach adapter
         } else {
             //Check if another fragment has requested info from service.
-            Events$PartnerContentEvent event = EventCenter.getEventBus().c(Events$PartnerContentEvent.class);
+            Events.PartnerContentEvent event = EventCenter.getEventBus().getStickyEvent(Events.PartnerContentEvent.class);
             //event found? display partners info instead of requesting from service again
             if (event != null) {
                 showPartners(extractPartners(event.response));

@@ -10,7 +10,7 @@ import com.evralin.clanmo.maps.MAPSError
 import com.evralin.clanmo.maps.MAPSResponse
 import kotlinx.android.synthetic.main.fr_star_biometric_hub.*
 
-class SbhLinkConnectionListener(val fragment: StarBiometricHubFragment) : MAPSConnectionListener {
+class SbhLinkConnectionListener(val fragment: StarBiometricHubFragment) : MAPSConnectionListener<MAPSResponse<*>> {
     // Results can arrive after the dialog is gone. isAdded skips all UI work then, and onDismiss
     // has already removed the progress dialog.
     override fun mapsConnectionDidFail(connection: MAPSConnection, error: MAPSError) {
@@ -25,7 +25,7 @@ class SbhLinkConnectionListener(val fragment: StarBiometricHubFragment) : MAPSCo
         }
     }
 
-    override fun mapsConnectionDidSucceed(connection: MAPSConnection, mapsResponse: MAPSResponse) {
+    override fun mapsConnectionDidSucceed(connection: MAPSConnection, mapsResponse: MAPSResponse<*>) {
         // The cast assumes this listener is created only for GetSbhLinkRequest.
         val response = mapsResponse as GetSbhLinkResponse
         if (fragment.isAdded) {

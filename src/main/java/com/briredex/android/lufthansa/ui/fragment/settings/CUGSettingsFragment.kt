@@ -77,7 +77,7 @@ class CUGSettingsFragment : LufthansaFragment() {
             false
         })
         saveButton.setOnClickListener { // hide the keyboard and move focus to the save button
-            val context = LHApplication.getInstance()
+            val context = LHApplication.instance
             val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(cugCodeEditText.getWindowToken(), 0)
             // Moves focus off the field after the keyboard is hidden.
@@ -180,7 +180,7 @@ class CUGSettingsFragment : LufthansaFragment() {
             parameters["SaveAppCUG"] = "1"
             WebTrend.trackScreen(CUGSettingsFragment::class.java, "save", parameters)
             // Listeners are notified only after the new code is written.
-            EventCenter.getInstance().eventBus.f(Events.SettingsChangedEvent.CUGCode)
+            EventCenter.getEventBus().post(Events.SettingsChangedEvent.CUGCode)
         }
     }
 

@@ -15,8 +15,8 @@ import com.briredex.android.lufthansa.BackendUrl;
 import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.Versions;
 import com.briredex.android.lufthansa.event.EventCenter;
-import com.briredex.android.lufthansa.event.Events$MMUserDataEvent;
-import com.briredex.android.lufthansa.event.Events$SettingsChangedEvent;
+import com.briredex.android.lufthansa.event.Events;
+import com.briredex.android.lufthansa.event.Events;
 import com.briredex.android.lufthansa.locale.LocaleHelper;
 import com.briredex.android.lufthansa.maps.user.MAPSLoginController;
 import com.briredex.android.lufthansa.model.user.User;
@@ -49,9 +49,9 @@ public class LoggedInFragment extends LufthansaFragment {
      * Only LoggedOut is acted on. It is re-posted as an LHLogin settings change, and every other
      * user-data event is ignored.
      */
-    public void onEventMainThread(final Events$MMUserDataEvent events$MMUserDataEvent) {
-        if (events$MMUserDataEvent == Events$MMUserDataEvent.LoggedOut) {
-            EventCenter.getEventBus().post(Events$SettingsChangedEvent.LHLogin);
+    public void onEventMainThread(final Events.MMUserDataEvent events$MMUserDataEvent) {
+        if (events$MMUserDataEvent == Events.MMUserDataEvent.LoggedOut) {
+            EventCenter.getEventBus().post(Events.SettingsChangedEvent.LHLogin);
         }
     }
 

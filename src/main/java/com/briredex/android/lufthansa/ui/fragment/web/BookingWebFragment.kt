@@ -81,7 +81,7 @@ open class BookingWebFragment : FullScreenWebFragment(), FragmentManager.OnBackS
                     favoritesSheetBehavior.G(BottomSheetBehavior.STATE_EXPANDED)
                 }
 
-                RABLog.i(3, "Booking", "Show favorites")
+                RABLog.log(3, "Booking", "Show favorites")
             }
             return true
         } else if ("savefavorite" == uri.host) {
@@ -92,7 +92,7 @@ open class BookingWebFragment : FullScreenWebFragment(), FragmentManager.OnBackS
                     favoriteSavePending = true
                     bottomSheetBehavior.G(BottomSheetBehavior.STATE_EXPANDED)
                 }
-                RABLog.i(3, "Booking", "Show favorites")
+                RABLog.log(3, "Booking", "Show favorites")
             }
             return true
         } else if ("pnr" == uri.host) {
@@ -106,20 +106,20 @@ open class BookingWebFragment : FullScreenWebFragment(), FragmentManager.OnBackS
                 // BKCO posts with a null list and no booking lookup; RBCO, RFCO and RECO post only
                 // when a stored booking matches the PNR and last name.
                 if (eventType == "BKCO") {
-                    EventCenter.getInstance().post(BookingListRefreshEvent("BKCO", null))
+                    EventCenter.getEventBus().post(BookingListRefreshEvent("BKCO", null))
                 } else if (eventType == "RBCO") {
                     if (bookingUtils.hasMatchingBooking(pnr, lastName)) {
-                        EventCenter.getInstance().post(
+                        EventCenter.getEventBus().post(
                             BookingListRefreshEvent("RBCO", bookingUtils.findUpdatedBookings(pnr, lastName)))
                     }
                 } else if (eventType == "RFCO") {
                     if (bookingUtils.hasMatchingBooking(pnr, lastName)) {
-                        EventCenter.getInstance().post(
+                        EventCenter.getEventBus().post(
                             BookingListRefreshEvent("RFCO", bookingUtils.findUpdatedBookings(pnr, lastName)))
                     }
                 } else if (eventType == "RECO") {
                     if (bookingUtils.hasMatchingBooking(pnr, lastName)) {
-                        EventCenter.getInstance().post(
+                        EventCenter.getEventBus().post(
                             BookingListRefreshEvent("RECO", bookingUtils.findUpdatedBookings(pnr, lastName)))
                     }
                 }
@@ -244,7 +244,7 @@ open class BookingWebFragment : FullScreenWebFragment(), FragmentManager.OnBackS
         }
 
 
-        favoritesManager = LHApplication.instance.mobileFavoritesManager
+        favoritesManager = LHApplication.instance.getMobileFavoritesManager()
 
         return view
     }

@@ -118,7 +118,7 @@ public class CheckInWebFragment extends FullScreenWebFragment implements MBPSave
     public class JSInterface {
         @JavascriptInterface
         public void onGuids(final String guids) {
-            RABLog.i(3, "LMPWebFragment", "onGuids: " + guids);
+            RABLog.log(3, "LMPWebFragment", "onGuids: " + guids);
             String currentPlatformVersion = Build.VERSION.RELEASE;
             if (currentPlatformVersion != null &&
                     currentPlatformVersion.equals("2.3.3")) {
@@ -140,7 +140,7 @@ public class CheckInWebFragment extends FullScreenWebFragment implements MBPSave
         @JavascriptInterface
         public void onPushSegments(String segments) {
             // The page still calls this after each load. It only logs.
-            RABLog.i(3, "LMPWebFragment", "onPushSegments no longer supported: " + segments);
+            RABLog.log(3, "LMPWebFragment", "onPushSegments no longer supported: " + segments);
         }
 
 
@@ -152,7 +152,7 @@ public class CheckInWebFragment extends FullScreenWebFragment implements MBPSave
      * is new, nothing is registered or enqueued.
      */
     private void loadMBPs(String guids) {
-        RABLog.i(3, "LMPWebFragment", "loadMBPs: " + guids);
+        RABLog.log(3, "LMPWebFragment", "loadMBPs: " + guids);
         String[] guidArray = guids.split(",");
         List<String> newGuids = new ArrayList<>();
         for (String guid : guidArray) {

@@ -74,7 +74,7 @@ public class FlightplanWebFragment extends FullScreenWebFragment {
         return new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                RABLog.i(3, "LMPWebFragment", "TTA-Activity shouldOverrideUrlLoading: " + url);
+                RABLog.log(3, "LMPWebFragment", "TTA-Activity shouldOverrideUrlLoading: " + url);
                 Uri uri = Uri.parse(url);
 
                 if (uri.getScheme().startsWith("mailto")) {
@@ -168,7 +168,7 @@ public class FlightplanWebFragment extends FullScreenWebFragment {
             }
 
             String valueString = "Next day cumm " + bigNextDay;
-            RABLog.i(3, getClass().getSimpleName(), valueString);
+            RABLog.log(3, getClass().getSimpleName(), valueString);
 
             FlightTime arrivalTime = segments.get(segments.size() - 1).getDestinationArrival();
             String airportArrivalCode = segments.get(segments.size() - 1).getDestinationCode();
@@ -191,7 +191,7 @@ public class FlightplanWebFragment extends FullScreenWebFragment {
         @Override
         public Intent doInBackground(Void... params) {
             Intent intent = null;
-            RABLog.i(6, "LMPWebFragment", flightXml);
+            RABLog.log(6, "LMPWebFragment", flightXml);
 
             SAXParserFactory spf = SAXParserFactory.newInstance();
             try {

@@ -38,7 +38,7 @@ class LocalWebFragment : FullScreenWebFragment() {
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.data = Uri.parse(url)
 
-                    RABLog.i(3, "LH", "data: " + intent.getData())
+                    RABLog.log(3, "LH", "data: " + intent.getData())
                     IntentUtil.startActivitySafely(intent, activity)
 
                     return true

@@ -155,7 +155,7 @@ class DeleteCard(context: Context) : BookingBaseCard() {
                     }
                 }
                 // The screen is finished only when ctx is an Activity.
-                EventCenter.getEventBus().f(Events.BookingListDeleteEvent(booking))
+                EventCenter.getEventBus().post(Events.BookingListDeleteEvent(booking))
                 (ctx as? Activity)?.finish()
             }
         }

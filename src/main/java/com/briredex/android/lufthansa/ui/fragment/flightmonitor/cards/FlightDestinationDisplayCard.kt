@@ -40,7 +40,7 @@ class FlightDestinationDisplayCard(context: Context) : BookingBaseCard() {
             ImageLoader.getInstance().displayImage(it.imageUrl, holder.destinationImage)
         }
         val weatherRequest = GetWeatherRequest(flight.arrival.scheduledAirport)
-        val connection = MAPSConnection.create(context, weatherRequest, object : MAPSConnectionListener {
+        val connection = MAPSConnection.create(context, weatherRequest, object : MAPSConnectionListener<MAPSResponse<*>> {
             override fun mapsConnectionDidFail(connection: MAPSConnection, error: MAPSError) {
                 // A failed request shows the dash placeholder rather than leaving an empty field.
                 holder.weatherDegree.text = context.getString(R.string.dash)

@@ -127,7 +127,7 @@ abstract class FlightInfoBaseCard : BookingBaseCard() {
             operatingAirlineCode = flight.operatingCarrier
             flightCarrierLogo.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN)
         }
-        val airlineByCode = LHApplication.getInstance().airlineManager
+        val airlineByCode = LHApplication.instance.getAirlineManager()
             .getAirlineByCode(operatingAirlineCode?.toUpperCase())
         // An airline that is not found hides the logo instead of showing a stale one.
         airlineByCode?.let {

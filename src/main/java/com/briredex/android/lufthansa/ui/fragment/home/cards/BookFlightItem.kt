@@ -131,9 +131,9 @@ class BookFlightItem(val activity: HomeActivity) : HomeBaseItem(), DatePickerFra
 
                 // The picker also offers cities, so a code with no airport match is tried as a
                 // city. A code matching neither leaves the booking unchanged.
-                var searchItem: SearchItem? = LHApplication.getInstance().airportManager.getAirportByCode(airport)
+                var searchItem: SearchItem? = LHApplication.instance.getAirportManager().getAirportByCode(airport)
                 if (searchItem == null) {
-                    searchItem = LHApplication.getInstance().cityManager.getCityByCode(airport)
+                    searchItem = LHApplication.instance.getCityManager().getCityByCode(airport)
                 }
 
                 if (searchItem != null) {
@@ -159,9 +159,9 @@ class BookFlightItem(val activity: HomeActivity) : HomeBaseItem(), DatePickerFra
 
     fun bindAirportView(view: AirportHintTextView, requestCode: Int, airportCode: String?) {
         if (!TextUtils.isEmpty(airportCode)) {
-            var airport: SearchItem? = LHApplication.getInstance().airportManager.getAirportByCode(airportCode)
+            var airport: SearchItem? = LHApplication.instance.getAirportManager().getAirportByCode(airportCode)
             if (airport == null) {
-                val city = LHApplication.getInstance().cityManager.getCityByCode(airportCode)
+                val city = LHApplication.instance.getCityManager().getCityByCode(airportCode)
                 // The last fallback wraps the raw code with no name, so any non-empty code is
                 // still shown.
                 airport = city?.let { Airport(it.code, it.name) } ?: Airport(airportCode, null)
@@ -212,12 +212,12 @@ class BookFlightItem(val activity: HomeActivity) : HomeBaseItem(), DatePickerFra
         if ((currentBooking.availableCabinClasses == null || currentBooking.availableCabinClasses.isEmpty()) && currentBooking.isValidForCabinClassSearch) {
             viewHolder.progressBar.visibility = View.VISIBLE
             BookFlightUtil.instance.requestCabinClasses(currentBooking, activity,
-                    object : MAPSConnectionListener {
+                    object : MAPSConnectionListener<MAPSResponse<*>> {
                         override fun mapsConnectionDidFail(connection: MAPSConnection, error: MAPSError) {
                             viewHolder.progressBar.visibility = View.GONE
                         }
 
-                        override fun mapsConnectionDidSucceed(connection: MAPSConnection, response: MAPSResponse) {
+                        override fun mapsConnectionDidSucceed(connection: MAPSConnection, response: MAPSResponse<*>) {
                             val classesResponse = response as GetCabinClassesResponse
                             val availableCabinClasses = classesResponse.cabinClasses
 
@@ -265,7 +265,7 @@ class BookFlightItem(val activity: HomeActivity) : HomeBaseItem(), DatePickerFra
 
                         val uri = BookFlightUtil.instance.buildBookingUri(currentBooking, false)
                         val intent = Intent(activity, LufthansaWebActivity::class.java)
-                        intent.putExtra("EXTRA_LMP_REQUEST", LMPRequest.fromUriQuery(LHApplication.getInstance(), uri))
+                        intent.putExtra("EXTRA_LMP_REQUEST", LMPRequest.fromUriQuery(LHApplication.instance, uri))
                         intent.putExtra("EXTRA_WEBTREND_ID", "BookFlights")
                         activity.startActivity(intent)
                     }

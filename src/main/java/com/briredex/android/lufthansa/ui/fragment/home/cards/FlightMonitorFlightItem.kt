@@ -131,7 +131,7 @@ class FlightMonitorFlightItem(val activity: HomeActivity) : HomeBaseItem(), View
         }
         // The code is upper-cased before the lookup. Without a matching airline the logo is
         // removed with GONE.
-        val airLine = LHApplication.getInstance().airlineManager.getAirlineByCode(displayedAirlineCode?.toUpperCase())
+        val airLine = LHApplication.instance.getAirlineManager().getAirlineByCode(displayedAirlineCode?.toUpperCase())
         if (airLine != null) {
             flightMonitorFlightViewHolder.carrierLogo.visibility = View.VISIBLE
             ImageLoader.getInstance().displayImage(airLine.iconURL, flightMonitorFlightViewHolder.carrierLogo)
@@ -359,12 +359,12 @@ class FlightMonitorFlightItem(val activity: HomeActivity) : HomeBaseItem(), View
                     // name, either of which may be null. Otherwise an FQTV check-in request is
                     // built.
                     if (MAPSLoginController.getInstance().hasUserData()) {
-                        lmpRequest = LMPRequest.newFileKeyCheckIn(LHApplication.getInstance(),
+                        lmpRequest = LMPRequest.newFileKeyCheckIn(LHApplication.instance,
                                 recordLocator,
                                 MAPSLoginController.getInstance().userData?.personal?.firstName,
                                 MAPSLoginController.getInstance().userData?.personal?.lastName)
                     } else {
-                        lmpRequest = LMPRequest.newFqtvCheckIn(LHApplication.getInstance())
+                        lmpRequest = LMPRequest.newFqtvCheckIn(LHApplication.instance)
                     }
                     intent.putExtra("EXTRA_LMP_REQUEST", lmpRequest)
                     intent.putExtra("EXTRA_WEBTREND_ID", "CheckIn")
@@ -379,7 +379,7 @@ class FlightMonitorFlightItem(val activity: HomeActivity) : HomeBaseItem(), View
 
                         val curBook = BookingController.getCurrentBooking()
                         curBook?.let {
-                            val lmpRequest = LMPRequest.newFileKeyCheckIn(LHApplication.getInstance(),
+                            val lmpRequest = LMPRequest.newFileKeyCheckIn(LHApplication.instance,
                                     curBook.data.amdRecordLocator,
                                     curBook.data.firstName, curBook.data.lastName)
                             val intent = Intent(activity, LufthansaWebActivity::class.java)

@@ -42,7 +42,7 @@ class MobileFavoritesItem(val activity: HomeActivity, val bookFlightItem: HomePa
     override fun bindView(holder: RecyclerView.ViewHolder) {
         // The cast throws ClassCastException if a different holder type is passed in.
         val favoriteViewHolder = holder as MobileFavoritesViewHolder
-        val mobileFavoriteManager = LHApplication.getInstance().mobileFavoritesManager
+        val mobileFavoriteManager = LHApplication.instance.getMobileFavoritesManager()
         // Only the first two favorites are shown. INVISIBLE rather than GONE keeps the button's
         // layout space when it has no favorite.
         if (mobileFavoriteManager.mobileFavorites.size > 0) {

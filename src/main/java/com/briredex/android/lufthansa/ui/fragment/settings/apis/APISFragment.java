@@ -158,7 +158,7 @@ public class APISFragment extends LufthansaListFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        RABLog.i(6, "APIS", "onActivityCreated");
+        RABLog.log(6, "APIS", "onActivityCreated");
         loadDocuments();
 
         listAdapter = new APISListAdapter();
@@ -547,7 +547,7 @@ public class APISFragment extends LufthansaListFragment {
 
         // Read before the reload, so the position refers to the list as it was shown.
         final int index = getSelectedPosition();
-        RABLog.i(3, "Settings", "onEvent: " + ev);
+        RABLog.log(3, "Settings", "onEvent: " + ev);
         loadDocuments();
         // The adapter reads documents directly, so notifying it after reloading is enough to show
         // the new list.
@@ -603,7 +603,7 @@ public class APISFragment extends LufthansaListFragment {
     @Override
     public void onStart() {
         super.onStart();
-        EventCenter.getEventBus().k(this, false, 0);
+        EventCenter.getEventBus().register(this);
 
 
     }
@@ -611,7 +611,7 @@ public class APISFragment extends LufthansaListFragment {
     @Override
     public void onStop() {
         super.onStop();
-        EventCenter.getEventBus().m(this);
+        EventCenter.getEventBus().unregister(this);
     }
 
     @Override

@@ -513,14 +513,14 @@ public class APISIdentityCardFragment extends AbstractAPISFragment implements AP
         super.onPrepareOptionsMenu(menu);
         // The save item follows the same rule as the done button: it is visible only when both
         // consents are checked.
-        menu.findItem(R.id.actionbar_save).setVisible(firstConsentChecked && secondConsentChecked);
+        menu.findItem(R.id.menu_default_done).setVisible(firstConsentChecked && secondConsentChecked);
     }
 
     @Override
     public void onCreateOptionsMenu(final Menu menu, final MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
         inflater.inflate(R.menu.default_done, menu);
-        menu.findItem(R.id.actionbar_save).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.findItem(R.id.menu_default_done).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
     }
 
     @Override
@@ -533,7 +533,7 @@ public class APISIdentityCardFragment extends AbstractAPISFragment implements AP
         final int i = item.getItemId();
 
         // The menu save does the same as the done button.
-        if (i == R.id.actionbar_save) {
+        if (i == R.id.menu_default_done) {
 
            save();
            return true;

@@ -393,7 +393,7 @@ public class APISPassportFragment extends AbstractAPISFragment implements APISCo
 
         inflater.inflate(R.menu.default_done, menu);
 
-        MenuItem doneButton = menu.findItem(R.id.done);
+        MenuItem doneButton = menu.findItem(R.id.menu_default_done);
 
         doneButton.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
     }
@@ -466,7 +466,7 @@ public class APISPassportFragment extends AbstractAPISFragment implements APISCo
     @Override
     public void onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        MenuItem doneItem = menu.findItem(R.id.done);
+        MenuItem doneItem = menu.findItem(R.id.menu_default_done);
         boolean hasDocumentSelected = hasDocumentSelected();
         // Same condition as the save button. updateSaveButton invalidates the menu so this runs
         // again.
@@ -478,7 +478,7 @@ public class APISPassportFragment extends AbstractAPISFragment implements APISCo
         final int id = item.getItemId();
 
         switch (id) {
-        case R.id.done:
+        case R.id.menu_default_done:
             savePassport();
             return true;
         default:

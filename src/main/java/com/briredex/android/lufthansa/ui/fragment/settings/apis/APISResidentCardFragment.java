@@ -262,7 +262,7 @@ public class APISResidentCardFragment extends AbstractAPISFragment
             APISService.deleteResidentCard(APISResidentCardFragment.this.getActivity(), APISResidentCardFragment.this.residentCard);
             // The event is posted before the activity finishes, so listeners learn the card is
             // gone.
-            EventCenter.getInstance().post(Events.SettingsChangedEvent.Resident);
+            EventCenter.getEventBus().post(Events.SettingsChangedEvent.Resident);
             APISResidentCardFragment.this.getActivity().finish();
           }
         });
@@ -381,7 +381,7 @@ public class APISResidentCardFragment extends AbstractAPISFragment
     // The date is written even when unlimited is checked.
     this.residentCard.validToDate = this.validToDate;
     APISService.saveResidentCard(getActivity(), this.residentCard);
-    EventCenter.getInstance().post(Events.SettingsChangedEvent.Resident);
+    EventCenter.getEventBus().post(Events.SettingsChangedEvent.Resident);
     getActivity().finish();
   }
 

@@ -269,7 +269,7 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
     public final void notifyPassportChangedAndFinish() {
         // The change event is posted before finishing so listeners see it while this screen is
         // still alive.
-        EventCenter.getInstance().post(Events.SettingsChangedEvent.Passport);
+        EventCenter.getEventBus().post(Events.SettingsChangedEvent.Passport);
         if (getActivity() != null) {
             getActivity().finish();
         }
@@ -589,7 +589,7 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
                                 @Override
                                 public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
                                     progressBar.setVisibility(View.GONE);
-                                    RABLog.i(3, "APISVaccinationDecoded", error.getLocalizedMessage(p()));
+                                    RABLog.log(3, "APISVaccinationDecoded", error.getLocalizedMessage(p()));
 
                                     callback.onError();
                                     showDecodeResult(APISVaccinationCertificateFragment.this, null);
@@ -625,7 +625,7 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
                                         // false and returns to rescan mode.
                                         updateActionButtons(true);
                                     } else {
-                                        RABLog.i(3, "APISVaccinationDecoded", "Empty response");
+                                        RABLog.log(3, "APISVaccinationDecoded", "Empty response");
                                         callback.onError();
                                         showDecodeResult(APISVaccinationCertificateFragment.this, vaccinationDecodedResponse.vaccination);
                                         updateActionButtons(false);

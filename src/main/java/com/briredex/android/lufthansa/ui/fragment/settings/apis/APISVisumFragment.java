@@ -29,7 +29,7 @@ import com.briredex.android.lufthansa.apis.model.Visums;
 import com.briredex.android.lufthansa.apis.model.adapter.APISCountrySpinnerAdapter;
 import com.briredex.android.lufthansa.apis.model.adapter.APISVisaTypeSpinnerAdapter;
 import com.briredex.android.lufthansa.event.EventCenter;
-import com.briredex.android.lufthansa.event.Events$SettingsChangedEvent;
+import com.briredex.android.lufthansa.event.Events;
 import com.briredex.android.lufthansa.manager.IDScanManager;
 import com.briredex.android.lufthansa.ui.activity.settings.apis.APISInfoActivity;
 import com.briredex.android.lufthansa.webtrend.WebTrend;
@@ -252,7 +252,7 @@ public class APISVisumFragment extends AbstractAPISFragment implements APISCount
                         // The entry is deleted by index, listeners are notified, and then the
                         // screen closes, in that order.
                         APISService.deleteVisum(getActivity(), visumIndex);
-                        EventCenter.getEventBus().post(Events$SettingsChangedEvent.VisumDeleted);
+                        EventCenter.getEventBus().post(Events.SettingsChangedEvent.VisumDeleted);
                         getActivity().finish();
                     }
                 });
@@ -445,7 +445,7 @@ public class APISVisumFragment extends AbstractAPISFragment implements APISCount
 
         // The entry is saved at visumIndex, then listeners are notified, then the screen closes.
         APISService.saveVisum(getActivity(), visum, visumIndex);
-        EventCenter.getEventBus().post(Events$SettingsChangedEvent.Visum);
+        EventCenter.getEventBus().post(Events.SettingsChangedEvent.Visum);
         getActivity().finish();
     }
 

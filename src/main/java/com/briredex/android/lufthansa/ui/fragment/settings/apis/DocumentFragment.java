@@ -25,7 +25,7 @@ import com.briredex.android.lufthansa.apis.model.documents.IndiaOCI;
 import com.briredex.android.lufthansa.apis.model.documents.IndiaPIO;
 import com.briredex.android.lufthansa.apis.model.documents.OtherDocuments;
 import com.briredex.android.lufthansa.event.EventCenter;
-import com.briredex.android.lufthansa.event.Events$SettingsChangedEvent;
+import com.briredex.android.lufthansa.event.Events;
 import com.briredex.android.lufthansa.ui.base.LufthansaFragment;
 import com.evralin.log.RABLog;
 import com.evralin.util.KeyboardUtil;
@@ -82,9 +82,9 @@ public class DocumentFragment extends LufthansaFragment {
         documentType = (DocumentType) document;
 
         if (document == null) {
-            RABLog.f("Unknown document");
+            RABLog.warn("Unknown document");
         } else if (docType == null) {
-            RABLog.f("Unknown document type");
+            RABLog.warn("Unknown document type");
         } else {
             // The stored document for this type replaces the intent's object as the one being
             // edited. When none is stored, a blank instance of the matching class is created and
@@ -208,20 +208,20 @@ public class DocumentFragment extends LufthansaFragment {
     public void onCreateOptionsMenu(final Menu menu, final MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
         inflater.inflate(R.menu.default_done, menu);
-        menu.findItem(R.id.menu_item_done).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.findItem(R.id.menu_default_done).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
     }
 
     @Override
     public void onPrepareOptionsMenu(final Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        final MenuItem menuItem = menu.findItem(R.id.menu_item_done);
+        final MenuItem menuItem = menu.findItem(R.id.menu_default_done);
         menuItem.setVisible(secondConfirmed && firstConfirmed);
     }
 
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
         final int itemId = item.getItemId();
-        if (itemId == R.id.menu_item_done) {
+        if (itemId == R.id.menu_default_done) {
             saveDocument();
             return true;
         }
@@ -256,7 +256,7 @@ public class DocumentFragment extends LufthansaFragment {
      */
     public final void closeAfterSettingsChange() {
         KeyboardUtil.hideKeyboard(getActivity());
-        EventCenter.getEventBus().post(Events$SettingsChangedEvent.Other);
+        EventCenter.getEventBus().post(Events.SettingsChangedEvent.Other);
         getActivity().finish();
     }
 

@@ -43,7 +43,7 @@ public class LufthansaWebFragment$6 implements IDScanManager.IDScanCallback<APIS
                             });
                             builder.i();
                             final String hybridPath = LufthansaWebFragment.getHybridPath(LufthansaWebFragment$6.this.val$fragment);
-                            RABLog.i(6, "LMPWebFragment", "calneNixPath: " + hybridPath);
+                            RABLog.log(6, "LMPWebFragment", "calneNixPath: " + hybridPath);
                             if (hybridPath != null) {
                                 WebTrend.trackDataScan(hybridPath, false, scannerError.code);
                             }
@@ -62,7 +62,7 @@ public class LufthansaWebFragment$6 implements IDScanManager.IDScanCallback<APIS
         }
         this.val$fragment.callJsCallback(this.val$fragment.idScanCallback, s, String.format("\"%s\"", this.val$fragment.idScanCallbackContext));
         final String hybridPath = LufthansaWebFragment.getHybridPath(this.val$fragment);
-        RABLog.i(6, "LMPWebFragment", "calneNixPath: " + hybridPath);
+        RABLog.log(6, "LMPWebFragment", "calneNixPath: " + hybridPath);
         if (hybridPath != null) {
             WebTrend.trackDataScanSuccess(hybridPath);
         }

@@ -869,7 +869,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
     @Override
     public void onStart() {
         super.onStart();
-        EventCenter.getEventBus().k(this, false, 0);
+        EventCenter.getEventBus().register(this);
         if (this.lastPageLoadTime > 0L) {
             this.trackTimeOnPage(System.currentTimeMillis() - this.lastPageLoadTime);
         }
@@ -878,7 +878,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
     @Override
     public void onStop() {
         super.onStop();
-        EventCenter.getEventBus().m(this);
+        EventCenter.getEventBus().unregister(this);
     }
 
     public void onEventMainThread(final Events.MMUserDataEvent mmUserDataEvent) {
