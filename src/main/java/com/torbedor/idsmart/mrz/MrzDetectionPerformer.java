@@ -55,7 +55,7 @@ public class MrzDetectionPerformer extends AbsDetectionPerformer {
 
 			try {
 				// A ReaderException is swallowed, so that frame just reports nothing detected.
-				MrzReader.MachineReadableZoneMetadata metadata = mMrzReader.recognise(croppedImageBitmap);
+				MrzReader.MachineReadableZoneMetadata metadata = (MrzReader.MachineReadableZoneMetadata) mMrzReader.recognise(croppedImageBitmap);
 				if (metadata != null && metadata.isValid()) {
 					// mResult is never cleared on failure, so it always holds the most recent
 					// valid metadata.

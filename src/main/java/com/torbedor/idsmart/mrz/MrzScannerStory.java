@@ -3,10 +3,10 @@ package com.torbedor.idsmart.mrz;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.torbedor.idsmart.R;
@@ -35,19 +35,19 @@ public class MrzScannerStory implements ScannerStory, MrzCaptureFragment.MrzCapt
 		Fragment fragment = MrzCaptureFragment.createInstance(new Bundle());
 		((MrzCaptureFragment) fragment).setMrzCaptureListener(this);
 		FragmentManager fragmentManager = mParentActivity.getSupportFragmentManager();
-		BackStackRecord ft = new BackStackRecord(fragmentManager);
-		ft.b(R.id.root, fragment);
-		ft.e();
+		FragmentTransaction ft = fragmentManager.beginTransaction();
+		ft.add(R.id.root, fragment);
+		ft.commit();
 	}
 
 	@Override
 	public boolean cancel() {
 		FragmentManager fragmentManager = mParentActivity.getSupportFragmentManager();
-		int backStackEntryCount = fragmentManager.G();
+		int backStackEntryCount = fragmentManager.getBackStackEntryCount();
 		// Returns true only when backStackEntryCount is nonzero. Otherwise the caller handles the
 		// cancel.
 		if (backStackEntryCount != 0) {
-			fragmentManager.V();
+			fragmentManager.popBackStack();
 			return true;
 		}
 
@@ -60,12 +60,12 @@ public class MrzScannerStory implements ScannerStory, MrzCaptureFragment.MrzCapt
 				LocalBroadcastManager.getInstance(mParentActivity);
 		// The capture-success broadcast goes out before the result broadcast, and both go out
 		// before the activity finishes.
-		localBroadcastManager.c(new Intent(ScannerContract.ACTION_CAPTURE_SUCCESS));
+		localBroadcastManager.sendBroadcast(new Intent(ScannerContract.ACTION_CAPTURE_SUCCESS));
 		Intent intent = new Intent(ScannerContract.ACTION_RESULT);
 		intent.putExtra(ScannerContract.EXTRA_RESULT, metadata);
 		// Code 0 with "Success" marks a good result. Errors use code 1 and carry no EXTRA_RESULT.
 		intent.putExtra(ScannerContract.EXTRA_ERROR, new ScannerError(0, "Success"));
-		localBroadcastManager.c(intent);
+		localBroadcastManager.sendBroadcast(intent);
 		mParentActivity.finish();
 	}
 
@@ -74,7 +74,7 @@ public class MrzScannerStory implements ScannerStory, MrzCaptureFragment.MrzCapt
 		LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(mParentActivity);
 		Intent intent = new Intent(ScannerContract.ACTION_RESULT);
 		intent.putExtra(ScannerContract.EXTRA_ERROR, new ScannerError(1, errorMessage));
-		localBroadcastManager.c(intent);
+		localBroadcastManager.sendBroadcast(intent);
 		mParentActivity.finish();
 	}
 
@@ -93,15 +93,15 @@ public class MrzScannerStory implements ScannerStory, MrzCaptureFragment.MrzCapt
 		data.putParcelableArrayList(CameraHelpFragment.CONTENT_KEY, helpItems);
 		helpFragment.setArguments(data);
 		FragmentManager fragmentManager = mParentActivity.getSupportFragmentManager();
-		BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 		fragmentTransaction.setCustomAnimations(
 				R.anim.activity_open_enter, R.anim.activity_open_exit,
 				R.anim.activity_close_enter, R.anim.activity_close_exit);
 		// The same "CameraHelpFragment" string is used as the fragment tag and in the following
 		// call.
-		fragmentTransaction.k(R.id.root, helpFragment,
+		fragmentTransaction.replace(R.id.root, helpFragment,
 				"CameraHelpFragment");
-		fragmentTransaction.d("CameraHelpFragment");
-		fragmentTransaction.e();
+		fragmentTransaction.addToBackStack("CameraHelpFragment");
+		fragmentTransaction.commit();
 	}
 }

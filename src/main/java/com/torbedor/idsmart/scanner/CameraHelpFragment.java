@@ -16,8 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.torbedor.idsmart.R$id;
-import com.torbedor.idsmart.R$layout;
+import com.torbedor.idsmart.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,11 +102,11 @@ public class CameraHelpFragment extends Fragment {
                 view = convertView;
             } else {
                 LayoutInflater inflater = LayoutInflater.from(getContext());
-                view = inflater.inflate(R$layout.help_item, parent, false);
+                view = inflater.inflate(R.layout.help_item, parent, false);
             }
 
             HelpItem item = getItem(position);
-            TextView title = view.findViewById(R$id.title);
+            TextView title = view.findViewById(R.id.title);
             // The icon is only shown together with a title.
             if (item.titleRes != -1) {
                 title.setText(item.titleRes);
@@ -116,10 +115,10 @@ public class CameraHelpFragment extends Fragment {
                 title.setVisibility(View.GONE);
             }
 
-            ImageView image = view.findViewById(R$id.image);
+            ImageView image = view.findViewById(R.id.image);
             image.setImageResource(item.imageRes);
 
-            TextView description = view.findViewById(R$id.description);
+            TextView description = view.findViewById(R.id.description);
             if (item.descriptionRes != -1) {
                 description.setText(item.descriptionRes);
             } else {
@@ -136,7 +135,7 @@ public class CameraHelpFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.fragment_camera_help, container, false);
+        return inflater.inflate(R.layout.fragment_camera_help, container, false);
     }
 
 
@@ -147,7 +146,7 @@ public class CameraHelpFragment extends Fragment {
         Bundle args = getArguments();
         ArrayList<HelpItem> items = args.getParcelableArrayList(CONTENT_KEY);
         HelpAdapter adapter = new HelpAdapter(getActivity(), items);
-        ListView listView = view.findViewById(R$id.list);
+        ListView listView = view.findViewById(R.id.list);
         listView.setAdapter(adapter);
     }
 }

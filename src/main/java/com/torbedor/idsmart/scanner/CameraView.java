@@ -18,7 +18,6 @@ import android.widget.FrameLayout;
 import com.torbedor.idsmart.core.DetectionPerformer;
 import com.torbedor.idsmart.core.DetectionPerformerListener;
 import com.torbedor.idsmart.core.Feature;
-import com.torbedor.idsmart.mrz.MrzCaptureFragment$3;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -35,7 +34,9 @@ import java.util.List;
  */
 
 public class CameraView extends FrameLayout {
-    public interface OnErrorListener {}
+    public interface OnErrorListener {
+        boolean onError(String errorMessage);
+    }
     public interface OnCaptureListener {
         boolean onObjectCapture(Object o);
     }
@@ -70,7 +71,7 @@ public class CameraView extends FrameLayout {
             if (featuresView.drawFeedback) {
                 LocatorsRenderer renderer = featuresView.renderer;
                 // One message id per feature type, so each type has its own removal timer.
-                int messageId = Locator.getMessageId(feature.getType());
+                int messageId = Locator.typeIndex(feature.getType());
                 // Cancel the pending removal of this feature's locator.
                 renderer.handler.removeMessages(messageId);
 
@@ -84,8 +85,8 @@ public class CameraView extends FrameLayout {
 
                 if (locator != null) {
                     // Animate the existing locator to the new corners.
-                    locator.setQualityAcceptable(feature.isQualityAcceptable());
-                    Point[] points = renderer.mapPoints(feature.getCorners());
+                    locator.setHighlighted(feature.isQualityAcceptable());
+                    Point[] points = renderer.transformPoints(feature.getCorners());
                     // The animator is created once per locator and then reused; each update
                     // cancels it and restarts from the locator's current points to the new ones
                     // over 300 ms.
@@ -103,10 +104,10 @@ public class CameraView extends FrameLayout {
                 } else {
                     // First sighting of this type: the locator appears at the mapped corners
                     // without animation.
-                    Locator newLocator = new Locator(renderer.context, feature.getType(),
-                            renderer.mapPoints(feature.getCorners()));
-                    newLocator.setQualityAcceptable(feature.isQualityAcceptable());
-                    newLocator.callback = renderer.locatorCallback;
+                    Locator newLocator = new Locator(renderer.strokeWidth, feature.getType(),
+                            renderer.transformPoints(feature.getCorners()));
+                    newLocator.setHighlighted(feature.isQualityAcceptable());
+                    newLocator.observer = renderer.observer;
                     renderer.locators.add(newLocator);
                     // postInvalidate can be called from any thread, unlike invalidate.
                     renderer.view.postInvalidate();
@@ -418,15 +419,14 @@ public class CameraView extends FrameLayout {
                         camera.setPreviewTexture(textureView.getSurfaceTexture());
                         configurePreview();
                     } catch (IOException e) {
-                        // The error listener must be a MrzCaptureFragment$3 or this cast throws.
                         // IOException is reported with prefix 8, RuntimeException with prefix 7.
                         if (errorListener != null) {
-                            ((MrzCaptureFragment$3) errorListener).onCameraViewError(
+                            errorListener.onError(
                                     String.valueOf(8) + "  Runtime error in camera preview");
                         }
                     } catch (RuntimeException e) {
                         if (errorListener != null) {
-                            ((MrzCaptureFragment$3) errorListener).onCameraViewError(
+                            errorListener.onError(
                                     String.valueOf(7) + "  Runtime error in camera preview");
                         }
                     }
@@ -449,12 +449,12 @@ public class CameraView extends FrameLayout {
                 configurePreview();
             } catch (IOException e) {
                 if (errorListener != null) {
-                    ((MrzCaptureFragment$3) errorListener).onCameraViewError(
+                    errorListener.onError(
                             String.valueOf(8) + "  Runtime error in camera preview");
                 }
             } catch (RuntimeException e) {
                 if (errorListener != null) {
-                    ((MrzCaptureFragment$3) errorListener).onCameraViewError(
+                    errorListener.onError(
                             String.valueOf(7) + "  Runtime error in camera preview");
                 }
             }
@@ -484,7 +484,7 @@ public class CameraView extends FrameLayout {
             camera.stopPreview();
         } catch (RuntimeException e) {
             if (errorListener != null) {
-                ((MrzCaptureFragment$3) errorListener).onCameraViewError(
+                errorListener.onError(
                         String.valueOf(7) + "  Runtime error in camera preview");
             }
         }

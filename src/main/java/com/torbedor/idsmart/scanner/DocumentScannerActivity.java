@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.torbedor.idsmart.R$layout;
+import com.torbedor.idsmart.R;
 
 import java.lang.reflect.Constructor;
 
@@ -48,7 +48,7 @@ public class DocumentScannerActivity extends FragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_fragment);
+        setContentView(R.layout.activity_fragment);
 
         // The launching intent must carry extras; getExtras returns null when it has none.
         Bundle extras = getIntent().getExtras();
