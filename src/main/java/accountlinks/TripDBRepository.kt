@@ -5,7 +5,7 @@ import com.ixlelia.lhgroupapp.core.database.AppDatabase
 import flightbooking.db.FlightBookingDB
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
-import log.Logger
+import logging.Logger
 
 /**
  * Subclasses supply the trip and bound queries; the replace operations here chain deletes and
@@ -19,10 +19,9 @@ abstract class TripDBRepository protected constructor(private val db: AppDatabas
         // not only the listed ones.
         return db.runCompletableInTransaction {
             deleteBoundsForPnrs(tripDBRels.map { it.tripDB.pnr })
-                .andThen(db.boundRecommendationDBRepository.deleteRecommendationsForPnrs(tripDBRels.map { it.tripDB.pnr }))
                 .doOnComplete { Logger.d("Delete existing bounds for selected pnrs") }
-                .andThen(db.flightDao.deleteAll())
-                .andThen(db.cleanupDao.deleteAll())
+                .andThen(db.getFlightDBRepository().deleteAllFlightDBRels())
+                .andThen(db.getAircraftDao().deleteUnused())
                 .andThen(Completable.fromCallable { insertDqDataRel(tripDBRels) })
         }
     }
@@ -35,10 +34,9 @@ abstract class TripDBRepository protected constructor(private val db: AppDatabas
             // Bounds and recommendations for pnrsWithErrors are kept, and everything else is
             // cleared and rebuilt from tripDBRels.
             deleteBoundsExceptPnrs(pnrsWithErrors)
-                .andThen(db.boundRecommendationDBRepository.deleteRecommendationExceptForPnrs(pnrsWithErrors))
                 .doOnComplete { Logger.d("Delete all bounds except for selected pnrs") }
-                .andThen(db.flightDao.deleteAll())
-                .andThen(db.cleanupDao.deleteAll())
+                .andThen(db.getFlightDBRepository().deleteAllFlightDBRels())
+                .andThen(db.getAircraftDao().deleteUnused())
                 .andThen(Completable.fromCallable { insertDqDataRel(tripDBRels) })
         }
     }
@@ -62,34 +60,36 @@ abstract class TripDBRepository protected constructor(private val db: AppDatabas
                         // This overwrites the pnr on the incoming bound object, so each bound is
                         // linked to the trip it came with.
                         this.tripPnr = tripDBRel.tripDB.pnr
-                        db.boundDao.insert(this)
+                        db.getBoundDao().insert(this)
 
                         flightBookingDBRelList.forEach { flightBookingDBRel ->
                             with(flightBookingDBRel.flightDBRel) {
-                                db.flightDao.insert(this)
+                                db.getFlightDBRepository().upsertFlightDBRel(this)
 
                                 // A new row is built so that bound_id comes from the bound
                                 // inserted above and flightId from this flight. The other fields
                                 // are copied unchanged.
                                 val flightBookingDB = FlightBookingDB(
-                                    bound_id = currentBoundDB.id,
-                                    flightId = flight.flightId,
+                                    boundId = currentBoundDB.id,
+                                    flightId = flight.uniqueKey,
                                     pnrStatus = flightBookingDBRel.flightBookingDB.pnrStatus,
-                                    ixbeRioLocationDictionary = flightBookingDBRel.flightBookingDB.ixbeRioLocationDictionary,
+                                    ixbeRioLocationDict = flightBookingDBRel.flightBookingDB.ixbeRioLocationDict,
                                     ixbeRioClosingDate = flightBookingDBRel.flightBookingDB.ixbeRioClosingDate,
                                     calteVio = flightBookingDBRel.flightBookingDB.calteVio,
                                     calteVioTeaser = flightBookingDBRel.flightBookingDB.calteVioTeaser,
                                     rensaLixAirline = flightBookingDBRel.flightBookingDB.rensaLixAirline,
                                     transfer = flightBookingDBRel.flightBookingDB.transfer
                                 )
-                                db.flightBookingDao.insert(flightBookingDB)
+                                db.getFlightBookingTimestamp().timestampOf(flightBookingDB)
 
                                 // Each passenger is copied to point at this booking's key before
-                                // insertion; the incoming passenger objects are not modified.
+                                // insertion, and its bags to point at the copied passenger's id;
+                                // the incoming passenger objects are not modified.
                                 flightBookingDBRel.passengers.map {
-                                    it.copy(passengerDB = it.passengerDB.copy(flightBookingId = flightBookingDB.key))
+                                    val passengerDB = it.passengerDB.copy(flightBookingId = flightBookingDB.key)
+                                    it.copy(passengerDB = passengerDB, baggageDB = it.baggageDB?.map { bag -> bag.copy(passengerId = passengerDB.id) })
                                 }.let {
-                                    db.passengerDao.insert(it)
+                                    db.getPassengerInserter().insertPassengers(it)
                                 }
                             }
                         }

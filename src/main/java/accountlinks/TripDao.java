@@ -36,7 +36,7 @@ import flightbooking.db.FlightBookingDBRel;
 import app.passenger.PassengerDB;
 import app.passenger.PassengerDBRel;
 import transfer.TransferStatus;
-import app.transfers.TransferDbModel;
+import app.transfers.TransferDB;
 import app.travel.FlightStatus;
 import app.travel.ReservationStatus;
 
@@ -84,12 +84,12 @@ public final class TripDao extends TripDBRepository {
     this.database2 = database;
     this.insertAdapter = new EntityInsertionAdapter<TripDB>(database) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         return "INSERT OR IGNORE INTO `Trip` (`pnr`,`pnrCreationDate`) VALUES (?,?)";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement statement, TripDB value) {
+      protected void bind(SupportSQLiteStatement statement, TripDB value) {
         if (value.getPnr() == null) {
           statement.bindNull(1);
         } else {
@@ -105,7 +105,7 @@ public final class TripDao extends TripDBRepository {
     };
     this.deleteAllAdapter = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         return "DELETE FROM trip";
       }
     };
@@ -901,8 +901,8 @@ public final class TripDao extends TripDBRepository {
             } else {
               _tmpRensaLixAirline = _cursor.getString(7);
             }
-            final TransferDbModel _tmpTransfer;
-            // TransferDbModel is null only when both walkingTime and status are NULL. A missing
+            final TransferDB _tmpTransfer;
+            // TransferDB is null only when both walkingTime and status are NULL. A missing
             // walkingTime alone stays a null Integer.
             if (_cursor.isNull(9) && _cursor.isNull(10)) {
               _tmpTransfer = null;
@@ -915,7 +915,7 @@ public final class TripDao extends TripDBRepository {
               }
               final TransferStatus _tmpTransferStatus;
               _tmpTransferStatus = StatusConverter.fromValue(_cursor.isNull(10) ? null : _cursor.getString(10));
-              _tmpTransfer = new TransferDbModel(_tmpWalkingTime,_tmpTransferStatus);
+              _tmpTransfer = new TransferDB(_tmpWalkingTime,_tmpTransferStatus);
             }
             _tmpFlightBooking = new FlightBookingDB(_tmpBoundId,_tmpFlightId,_tmpPnrStatus,_tmpIxbeRioLocationDict,_tmpIxbeRioClosingDate,_tmpCalteVio,_tmpCalteVioTeaser,_tmpRensaLixAirline,_tmpTransfer);
             final String _tmpKey_3;
@@ -1486,7 +1486,7 @@ public final class TripDao extends TripDBRepository {
         StringUtil.appendPlaceholders(_stringBuilder, pnrs.size());
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final SupportSQLiteStatement _stmt = database2.f(_sql);
+        final SupportSQLiteStatement _stmt = database2.compileStatement(_sql);
         int _argIndex = 1;
         for (String _item : pnrs) {
           if (_item == null) {
@@ -1498,13 +1498,13 @@ public final class TripDao extends TripDBRepository {
         }
         // C() is reached only when executeUpdateDelete returns normally. i() in the finally runs
         // on every path, so a throwing delete skips C() but still reaches i().
-        database2.e();
+        database2.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
-          database2.C();
+          database2.setTransactionSuccessful();
           return null;
         } finally {
-          database2.i();
+          database2.endTransaction();
         }
       }
     });
@@ -1524,7 +1524,7 @@ public final class TripDao extends TripDBRepository {
         StringUtil.appendPlaceholders(_stringBuilder, pnrs.size());
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final SupportSQLiteStatement _stmt = database2.f(_sql);
+        final SupportSQLiteStatement _stmt = database2.compileStatement(_sql);
         int _argIndex = 1;
         for (String _item : pnrs) {
           if (_item == null) {
@@ -1534,13 +1534,13 @@ public final class TripDao extends TripDBRepository {
           }
           _argIndex++;
         }
-        database2.e();
+        database2.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
-          database2.C();
+          database2.setTransactionSuccessful();
           return null;
         } finally {
-          database2.i();
+          database2.endTransaction();
         }
       }
     });
@@ -1555,18 +1555,18 @@ public final class TripDao extends TripDBRepository {
       public Void call() throws Exception {
         // Every statement taken from b() is handed to h() in the outer finally, including when the
         // delete or C() throws.
-        final SupportSQLiteStatement _stmt = deleteAllAdapter.b();
+        final SupportSQLiteStatement _stmt = deleteAllAdapter.acquire();
         try {
-          database2.e();
+          database2.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            database2.C();
+            database2.setTransactionSuccessful();
             return null;
           } finally {
-            database2.i();
+            database2.endTransaction();
           }
         } finally {
-          deleteAllAdapter.h(_stmt);
+          deleteAllAdapter.release(_stmt);
         }
       }
     });
@@ -1586,12 +1586,12 @@ public final class TripDao extends TripDBRepository {
       // therefore run many times against the same statement.
       @Override
       protected void finalize() {
-        _statement.p();
+        _statement.release();
       }
 
       @Override
       public List<TripDBRel> call() throws Exception {
-        database2.e();
+        database2.beginTransaction();
         try {
           final Cursor _cursor = androidx.room.util.DBUtil.query(database2, _statement, true, null);
           try {
@@ -1657,13 +1657,13 @@ public final class TripDao extends TripDBRepository {
             }
             // C() is reached only after every row has been built. If any nested loader throws, the
             // finally skips straight to i().
-            database2.C();
+            database2.setTransactionSuccessful();
             return _result;
           } finally {
             _cursor.close();
           }
         } finally {
-          database2.i();
+          database2.endTransaction();
         }
       }
     });
@@ -1697,13 +1697,13 @@ public final class TripDao extends TripDBRepository {
       // As in getAllTripDBRels, this runs at garbage collection, not after each call.
       @Override
       protected void finalize() {
-        _statement.p();
+        _statement.release();
       }
 
       @Override
       public List<TripDBRel> call() throws Exception {
         // This uses the same two-pass assembly as getAllTripDBRels.
-        database2.e();
+        database2.beginTransaction();
         try {
           final Cursor _cursor = androidx.room.util.DBUtil.query(database2, _statement, true, null);
           try {
@@ -1755,13 +1755,13 @@ public final class TripDao extends TripDBRepository {
               _item_1 = new TripDBRel(_tmpTrip,_tmpBoundsList);
               _result.add(_item_1);
             }
-            database2.C();
+            database2.setTransactionSuccessful();
             return _result;
           } finally {
             _cursor.close();
           }
         } finally {
-          database2.i();
+          database2.endTransaction();
         }
       }
     });
@@ -1771,14 +1771,14 @@ public final class TripDao extends TripDBRepository {
   // path.
   @Override
   public long insertTrip(final TripDB trip) {
-    database2.d();
-    database2.e();
+    database2.assertNotSuspendingTransaction();
+    database2.beginTransaction();
     try {
-      final long _result = insertAdapter.l(trip);
-      database2.C();
+      final long _result = insertAdapter.insertAndReturnId(trip);
+      database2.setTransactionSuccessful();
       return _result;
     } finally {
-      database2.i();
+      database2.endTransaction();
     }
   }
 }

@@ -1,6 +1,6 @@
 package airline2
 
-import app.cache.lastupdated.LastUpdatedRecord
+import app.cache.lastupdated.LastUpdatedDB
 import app.databasekey.runCompletableInTransaction
 import com.ixlelia.lhgroupapp.core.database.AppDatabase
 import io.reactivex.rxjava3.core.Completable
@@ -28,17 +28,17 @@ abstract class AirlineStore(private val db: AppDatabase) {
                     }
                 }
                 .andThen(
-                    db.lastUpdatedDao().save(
-                        LastUpdatedRecord(
-                            recordType = "AIRLINE",
-                            timestamp = airlinesWithTimestamps.timestamp,
+                    db.getLastUpdatedStore().save(
+                        LastUpdatedDB(
+                            tableName = "AIRLINE",
+                            dataTimestamp = airlinesWithTimestamps.timestamp,
                             lastUpdatedTimestamp = airlinesWithTimestamps.lastUpdatedTimestamp
                         )
                     )
                 )
         }
 
-    private fun updateOrInsert(airline: AirlineDB) {
+    fun updateOrInsert(airline: AirlineDB) {
         // An update result of -1 means no row was updated, so the airline is inserted instead.
         if (updateAirline(airline) == -1L) {
             insertAirline(airline)

@@ -4,7 +4,7 @@ package gardavan
  * Class for storing basic user information in the database.
  * Booking code and names are converted to uppercase before insertion in the database.
  */
-internal data class GardaVanDB(
+data class GardaVanDB(
     val bookingCode: String,
     val firstName: String,
     val lastName: String,

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
  * An GardaVanRepository is a repository for the GardaVan that
  * abstracts the data source behind it.
  */
-internal interface GardaVanRepository {
+interface GardaVanRepository {
 
     /**
      * Stream of all authPnrs as Flowable.

@@ -5,17 +5,17 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
-import app.airport.db.AirportCountryName
+import app.airport.db.AirportCountryNameDB
 import app.airport.db.AirportName
-import app.cache.lastupdated.LastUpdatedRecord
+import app.cache.lastupdated.LastUpdatedDB
 import app.databasekey.runCompletableInTransaction
 import com.ixlelia.lhgroupapp.core.database.AppDatabase
-import io.reactivex.Completable
-import io.reactivex.Flowable
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
 
 @Dao
-internal abstract class AirportDao(private val db: AppDatabase) {
+abstract class AirportDao(private val db: AppDatabase) {
 
     @Transaction
     @Query("SELECT * FROM airport")
@@ -60,18 +60,18 @@ internal abstract class AirportDao(private val db: AppDatabase) {
             dataTimestamp: String?,
             airports: List<AirportDB>,
             airportsTranslations: List<AirportName>,
-            countriesTranslations: List<AirportCountryName>,
+            countriesTranslations: List<AirportCountryNameDB>,
             lastUpdatedTimestamp: Long
-    ): Completable = runCompletableInTransaction(db) {
+    ): Completable = db.runCompletableInTransaction {
         Completable.fromAction {
             // Airports already stored are kept as they are and are not updated.
             airports.forEach(::insertIfMissing)
-        }.andThen(db.countryNameDao().insertAll(countriesTranslations))
-                .andThen(db.airportNameDao().insertAll(airportsTranslations))
-                .andThen(db.lastUpdatedDao().insert(LastUpdatedRecord("AIRPORT", dataTimestamp, lastUpdatedTimestamp)))
+        }.andThen(db.getCountryNameDao().saveCountryNames(countriesTranslations))
+                .andThen(db.getAirportNameDao().saveAirportNames(airportsTranslations))
+                .andThen(db.getLastUpdatedStore().save(LastUpdatedDB("AIRPORT", dataTimestamp, lastUpdatedTimestamp)))
     }
 
-    private fun insertIfMissing(airport: AirportDB) {
+    fun insertIfMissing(airport: AirportDB) {
         if (findRowId(airport) == -1L) {
             insertAirport(airport)
         }

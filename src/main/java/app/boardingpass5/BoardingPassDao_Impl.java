@@ -37,7 +37,7 @@ public final class BoardingPassDao_Impl extends BoardingPassDao {
         this.database = database;
         this.insertAdapter = new EntityInsertionAdapter<BoardingPassDB>(database) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // Under OR REPLACE, SQLite deletes any row that conflicts on a uniqueness
                 // constraint and inserts this one in its place. So insertAll overwrites existing
                 // rows instead of failing.
@@ -45,7 +45,7 @@ public final class BoardingPassDao_Impl extends BoardingPassDao {
             }
 
             @Override
-            protected void i(SupportSQLiteStatement statement, BoardingPassDB value) {
+            protected void bind(SupportSQLiteStatement statement, BoardingPassDB value) {
                 // Bind indexes are 1-based. A null field binds SQL NULL, never an empty string.
                 if (value.getId() == null) {
                     statement.bindNull(1);
@@ -123,14 +123,14 @@ public final class BoardingPassDao_Impl extends BoardingPassDao {
         };
         this.deleteAdapter = new EntityDeletionOrUpdateAdapter<BoardingPassDB>(database) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // Rows match on id only. A row whose id is NULL never matches, because `id = NULL`
                 // is never true in SQL.
                 return "DELETE FROM `BoardingPass` WHERE `id` = ?";
             }
 
             @Override
-            protected void i(SupportSQLiteStatement statement, BoardingPassDB value) {
+            protected void bind(SupportSQLiteStatement statement, BoardingPassDB value) {
                 if (value.getId() == null) {
                     statement.bindNull(1);
                 } else {
@@ -140,14 +140,14 @@ public final class BoardingPassDao_Impl extends BoardingPassDao {
         };
         this.updateAdapter = new EntityDeletionOrUpdateAdapter<BoardingPassDB>(database) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // OR ABORT makes a constraint violation abort this statement. The statement also
                 // rewrites id, so bind positions 1 and 13 must carry the same value.
                 return "UPDATE OR ABORT `BoardingPass` SET `id` = ?,`pnr` = ?,`flightNumber` = ?,`flightAirlineIataCode` = ?,`lastChanged` = ?,`firstName` = ?,`lastName` = ?,`passengerTicketNumber` = ?,`htmlUri` = ?,`rennelioUri` = ?,`htmlFile` = ?,`rennelioFile` = ? WHERE `id` = ?";
             }
 
             @Override
-            protected void i(SupportSQLiteStatement statement, BoardingPassDB value) {
+            protected void bind(SupportSQLiteStatement statement, BoardingPassDB value) {
                 if (value.getId() == null) {
                     statement.bindNull(1);
                 } else {
@@ -236,14 +236,14 @@ public final class BoardingPassDao_Impl extends BoardingPassDao {
     public void deleteAll(Iterable<BoardingPassDB> boardingPassDBS) {
         // d() and e() run before the try, so i() in the finally block is reached only after both
         // have returned.
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.deleteAdapter.k(boardingPassDBS);
+            this.deleteAdapter.handleMultiple(boardingPassDBS);
             // C() is reached only when k() returns without throwing. i() runs on both paths.
-            this.database.C();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
@@ -256,7 +256,7 @@ public final class BoardingPassDao_Impl extends BoardingPassDao {
         return androidx.room.rxjava3.RxRoom.createFlowable(this.database, false, new String[]{"boardingPass"}, new Callable<List<BoardingPassDB>>() {
             @Override
             protected void finalize() {
-                _statement.p();
+                _statement.release();
             }
 
             @Override
@@ -267,18 +267,18 @@ public final class BoardingPassDao_Impl extends BoardingPassDao {
                 try {
                     // Column indexes are resolved once per query, before the loop, rather than
                     // once per row.
-                    int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-                    int _cursorIndexOfPnr = CursorUtil.d(_cursor, "pnr");
-                    int _cursorIndexOfFlightNumber = CursorUtil.d(_cursor, "flightNumber");
-                    int _cursorIndexOfFlightAirlineIataCode = CursorUtil.d(_cursor, "flightAirlineIataCode");
-                    int _cursorIndexOfLastChanged = CursorUtil.d(_cursor, "lastChanged");
-                    int _cursorIndexOfFirstName = CursorUtil.d(_cursor, "firstName");
-                    int _cursorIndexOfLastName = CursorUtil.d(_cursor, "lastName");
-                    int _cursorIndexOfPassengerTicketNumber = CursorUtil.d(_cursor, "passengerTicketNumber");
-                    int _cursorIndexOfHtmlUri = CursorUtil.d(_cursor, "htmlUri");
-                    int _cursorIndexOfRennelioUri = CursorUtil.d(_cursor, "rennelioUri");
-                    int _cursorIndexOfHtmlFile = CursorUtil.d(_cursor, "htmlFile");
-                    int _cursorIndexOfRennelioFile = CursorUtil.d(_cursor, "rennelioFile");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfPnr = CursorUtil.getColumnIndexOrThrow(_cursor, "pnr");
+                    int _cursorIndexOfFlightNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "flightNumber");
+                    int _cursorIndexOfFlightAirlineIataCode = CursorUtil.getColumnIndexOrThrow(_cursor, "flightAirlineIataCode");
+                    int _cursorIndexOfLastChanged = CursorUtil.getColumnIndexOrThrow(_cursor, "lastChanged");
+                    int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+                    int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+                    int _cursorIndexOfPassengerTicketNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "passengerTicketNumber");
+                    int _cursorIndexOfHtmlUri = CursorUtil.getColumnIndexOrThrow(_cursor, "htmlUri");
+                    int _cursorIndexOfRennelioUri = CursorUtil.getColumnIndexOrThrow(_cursor, "rennelioUri");
+                    int _cursorIndexOfHtmlFile = CursorUtil.getColumnIndexOrThrow(_cursor, "htmlFile");
+                    int _cursorIndexOfRennelioFile = CursorUtil.getColumnIndexOrThrow(_cursor, "rennelioFile");
                     // An empty table yields an empty list, never null.
                     List<BoardingPassDB> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -309,32 +309,32 @@ public final class BoardingPassDao_Impl extends BoardingPassDao {
     }
 
     @Override
-    public io.reactivex.rxjava3.core.Single<List<BoardingPassDB>> getAll() {
+    public io.reactivex.rxjava3.core.Single<List<BoardingPassDB>> observeAllChanges() {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM boardingPass", 0);
         // Runs the same query and row mapping as observeAll, but takes no database or table names.
         // Changes to the mapping must be made in both places.
         return androidx.room.rxjava3.RxRoom.createSingle(new Callable<List<BoardingPassDB>>() {
             @Override
             protected void finalize() {
-                _statement.p();
+                _statement.release();
             }
 
             @Override
             public List<BoardingPassDB> call() throws Exception {
                 Cursor _cursor = DBUtil.query(BoardingPassDao_Impl.this.database, _statement, false, null);
                 try {
-                    int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-                    int _cursorIndexOfPnr = CursorUtil.d(_cursor, "pnr");
-                    int _cursorIndexOfFlightNumber = CursorUtil.d(_cursor, "flightNumber");
-                    int _cursorIndexOfFlightAirlineIataCode = CursorUtil.d(_cursor, "flightAirlineIataCode");
-                    int _cursorIndexOfLastChanged = CursorUtil.d(_cursor, "lastChanged");
-                    int _cursorIndexOfFirstName = CursorUtil.d(_cursor, "firstName");
-                    int _cursorIndexOfLastName = CursorUtil.d(_cursor, "lastName");
-                    int _cursorIndexOfPassengerTicketNumber = CursorUtil.d(_cursor, "passengerTicketNumber");
-                    int _cursorIndexOfHtmlUri = CursorUtil.d(_cursor, "htmlUri");
-                    int _cursorIndexOfRennelioUri = CursorUtil.d(_cursor, "rennelioUri");
-                    int _cursorIndexOfHtmlFile = CursorUtil.d(_cursor, "htmlFile");
-                    int _cursorIndexOfRennelioFile = CursorUtil.d(_cursor, "rennelioFile");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfPnr = CursorUtil.getColumnIndexOrThrow(_cursor, "pnr");
+                    int _cursorIndexOfFlightNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "flightNumber");
+                    int _cursorIndexOfFlightAirlineIataCode = CursorUtil.getColumnIndexOrThrow(_cursor, "flightAirlineIataCode");
+                    int _cursorIndexOfLastChanged = CursorUtil.getColumnIndexOrThrow(_cursor, "lastChanged");
+                    int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+                    int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+                    int _cursorIndexOfPassengerTicketNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "passengerTicketNumber");
+                    int _cursorIndexOfHtmlUri = CursorUtil.getColumnIndexOrThrow(_cursor, "htmlUri");
+                    int _cursorIndexOfRennelioUri = CursorUtil.getColumnIndexOrThrow(_cursor, "rennelioUri");
+                    int _cursorIndexOfHtmlFile = CursorUtil.getColumnIndexOrThrow(_cursor, "htmlFile");
+                    int _cursorIndexOfRennelioFile = CursorUtil.getColumnIndexOrThrow(_cursor, "rennelioFile");
                     List<BoardingPassDB> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         String _tmpId = _cursor.isNull(_cursorIndexOfId) ? null : _cursor.getString(_cursorIndexOfId);
@@ -364,13 +364,13 @@ public final class BoardingPassDao_Impl extends BoardingPassDao {
     public void insertAll(Iterable<BoardingPassDB> boardingPassDBS) {
         // Same ordering as deleteAll: C() is reached only if j() returns normally, and i() always
         // runs.
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.insertAdapter.j(boardingPassDBS);
-            this.database.C();
+            this.insertAdapter.insert(boardingPassDBS);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 }

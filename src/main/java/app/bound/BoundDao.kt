@@ -2,7 +2,7 @@ package app.bound
 
 import io.reactivex.rxjava3.core.Flowable
 
-import ze0.Logger2
+import logging.Logger2
 
 abstract class BoundDao {
 

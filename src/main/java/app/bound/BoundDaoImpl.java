@@ -28,7 +28,7 @@ import app.flight.data.FlightEventDb;
 import app.passenger.PassengerDB;
 import app.passenger.PassengerDBRel;
 import app.room.aircraft.AircraftDB;
-import app.transfers.TransferDbModel;
+import app.transfers.TransferDB;
 import app.travel.FlightStatus;
 import app.travel.ReservationStatus;
 import airline2.AirlineDB;
@@ -58,8 +58,8 @@ public final class BoundDaoImpl extends BoundDao {
   /**
    * Reads and writes the Bound table. For observeBounds it also assembles the whole tree below
    * each bound: flight bookings, their flights with airlines, aircraft and airports, and their
-   * passengers with baggage. Every write runs its statement between database.e() and database.i().
-   * database.C() is called only after the statement has returned without throwing.
+   * passengers with baggage. Every write runs its statement between database.beginTransaction() and database.endTransaction().
+   * database.setTransactionSuccessful() is called only after the statement has returned without throwing.
    */
   private final RoomDatabase database;
 
@@ -90,14 +90,14 @@ public final class BoundDaoImpl extends BoundDao {
     this.database = database;
     this.insertAdapter = new EntityInsertionAdapter<BoundDB>(database) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // The column order here fixes bind indexes 1 to 10 in i() below. Adding or moving a column
         // means renumbering the binds in all three adapters.
         return "INSERT OR REPLACE INTO `Bound` (`id`,`tripPnr`,`duration`,`sequence`,`isGroupBooking`,`irregOptions`,`delayedBaggageReportingAvailable`,`cateringPreorder`,`fastlane_url`,`fastlane_isFreeOfCharge`) VALUES (?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      protected void i(final SupportSQLiteStatement statement, final BoundDB value) {
+      protected void bind(final SupportSQLiteStatement statement, final BoundDB value) {
         // Bind indexes are 1-based and follow the column list: 1 id, 2 tripPnr, 3 duration, 4
         // sequence, 5 isGroupBooking, 6 irregOptions, 7 delayedBaggageReportingAvailable, 8
         // cateringPreorder, 9 fastlane_url, 10 fastlane_isFreeOfCharge.
@@ -128,7 +128,7 @@ public final class BoundDaoImpl extends BoundDao {
         } else {
           statement.bindString(6, value.getIrregOptions());
         }
-        final int _tmp_2 = value.isDelayedBaggageReportingAvailable() ? 1 : 0;
+        final int _tmp_2 = value.getDelayedBaggageReportingAvailable() ? 1 : 0;
         statement.bindLong(7, _tmp_2);
         if (value.getCateringPreorder() == null) {
           statement.bindNull(8);
@@ -155,14 +155,14 @@ public final class BoundDaoImpl extends BoundDao {
     };
     this.insertOrIgnoreAdapter = new EntityInsertionAdapter<BoundDB>(database) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         return "INSERT OR IGNORE INTO `Bound` (`id`,`tripPnr`,`duration`,`sequence`,`isGroupBooking`,`irregOptions`,`delayedBaggageReportingAvailable`,`cateringPreorder`,`fastlane_url`,`fastlane_isFreeOfCharge`) VALUES (?,?,?,?,?,?,?,?,?,?)";
       }
 
       // This binds exactly as insertAdapter does. The two share one column list, so they must
       // change together.
       @Override
-      protected void i(final SupportSQLiteStatement statement, final BoundDB value) {
+      protected void bind(final SupportSQLiteStatement statement, final BoundDB value) {
         if (value.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -187,7 +187,7 @@ public final class BoundDaoImpl extends BoundDao {
         } else {
           statement.bindString(6, value.getIrregOptions());
         }
-        final int _tmp_2 = value.isDelayedBaggageReportingAvailable() ? 1 : 0;
+        final int _tmp_2 = value.getDelayedBaggageReportingAvailable() ? 1 : 0;
         statement.bindLong(7, _tmp_2);
         if (value.getCateringPreorder() == null) {
           statement.bindNull(8);
@@ -211,14 +211,14 @@ public final class BoundDaoImpl extends BoundDao {
     };
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<BoundDB>(database) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Both SET id and WHERE id take value.getId(), so this statement updates a row in place
         // and does not move it to another id.
         return "UPDATE OR ABORT `Bound` SET `id` = ?,`tripPnr` = ?,`duration` = ?,`sequence` = ?,`isGroupBooking` = ?,`irregOptions` = ?,`delayedBaggageReportingAvailable` = ?,`cateringPreorder` = ?,`fastlane_url` = ?,`fastlane_isFreeOfCharge` = ? WHERE `id` = ?";
       }
 
       @Override
-      protected void i(final SupportSQLiteStatement statement, final BoundDB value) {
+      protected void bind(final SupportSQLiteStatement statement, final BoundDB value) {
         if (value.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -243,7 +243,7 @@ public final class BoundDaoImpl extends BoundDao {
         } else {
           statement.bindString(6, value.getIrregOptions());
         }
-        final int _tmp_2 = value.isDelayedBaggageReportingAvailable() ? 1 : 0;
+        final int _tmp_2 = value.getDelayedBaggageReportingAvailable() ? 1 : 0;
         statement.bindLong(7, _tmp_2);
         if (value.getCateringPreorder() == null) {
           statement.bindNull(8);
@@ -275,7 +275,7 @@ public final class BoundDaoImpl extends BoundDao {
     };
     this.deleteAllStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "DELETE FROM bound";
         return _query;
       }
@@ -284,35 +284,35 @@ public final class BoundDaoImpl extends BoundDao {
 
   @Override
   public long insert(final BoundDB bound) {
-    database.d();
-    database.e();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      // If l throws, database.C() is skipped and the finally still runs database.i(). The id comes
-      // back only after database.C().
-      long _result = insertAdapter.l(bound);
-      database.C();
+      // If l throws, database.setTransactionSuccessful() is skipped and the finally still runs database.endTransaction(). The id comes
+      // back only after database.setTransactionSuccessful().
+      long _result = insertAdapter.insertAndReturnId(bound);
+      database.setTransactionSuccessful();
       return _result;
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
   /**
-   * super.save runs between the same database.e() and database.i() calls as insert, so everything
-   * it calls falls inside them. database.C() is reached only when super.save returns normally.
+   * super.save runs between the same database.beginTransaction() and database.endTransaction() calls as insert, so everything
+   * it calls falls inside them. database.setTransactionSuccessful() is reached only when super.save returns normally.
    */
   @Override
-  public long save(final BoundDB bound) {    database.e();    try {      long _result = super.save(bound);      database.C();      return _result;    } finally {      database.i();    }  }
+  public long save(final BoundDB bound) {    database.beginTransaction();    try {      long _result = super.save(bound);      database.setTransactionSuccessful();      return _result;    } finally {      database.endTransaction();    }  }
 
   @Override
   public void update(final BoundDB bound) {
-    database.d();
-    database.e();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      updateAdapter.j(bound);
-      database.C();
+      updateAdapter.handle(bound);
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
@@ -337,14 +337,14 @@ public final class BoundDaoImpl extends BoundDao {
       // _statement built above.
       @Override
       protected void finalize() {
-        _statement.p();
+        _statement.release();
       }
 
       @Override
       public List<BoundDBRel> call() throws Exception {
-        // The whole read, including every nested loader query, runs between database.e() and
-        // database.i(). database.C() is reached only after the full list is built.
-        database.e();
+        // The whole read, including every nested loader query, runs between database.beginTransaction() and
+        // database.endTransaction(). database.setTransactionSuccessful() is reached only after the full list is built.
+        database.beginTransaction();
         try {
           final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, true, null);
           try {
@@ -461,13 +461,13 @@ public final class BoundDaoImpl extends BoundDao {
               }
               _result.add(new BoundDBRel(_tmp, _tmpFlightBookings));
             }
-            database.C();
+            database.setTransactionSuccessful();
             return _result;
           } finally {
             _cursor.close();
           }
         } finally {
-          database.i();
+          database.endTransaction();
         }
       }
     });
@@ -634,9 +634,9 @@ public final class BoundDaoImpl extends BoundDao {
             } else {
               _tmpRensaLixAirline = _cursor.getString(_cursorIndexOfRensaLixAirline);
             }
-            final TransferDbModel _tmpTransfer;
+            final TransferDB _tmpTransfer;
             // Transfer is null only when both transfer columns are NULL. A NULL walking time on
-            // its own stays a null Integer inside a present TransferDbModel.
+            // its own stays a null Integer inside a present TransferDB.
             if (_cursor.isNull(_cursorIndexOfWalkingTime) && _cursor.isNull(_cursorIndexOfStatus)) {
               _tmpTransfer = null;
             } else {
@@ -654,7 +654,7 @@ public final class BoundDaoImpl extends BoundDao {
                 _tmp_2 = _cursor.getString(_cursorIndexOfStatus);
               }
               _tmpStatus = StatusConverter.fromValue(_tmp_2);
-              _tmpTransfer = new TransferDbModel(_tmpWalkingTime, _tmpStatus);
+              _tmpTransfer = new TransferDB(_tmpWalkingTime, _tmpStatus);
             }
             _item_1 = new FlightBookingDB(_tmpBoundId, _tmpFlightId, _tmpPnrStatus, _tmpIxbeRioLocationDict, _tmpIxbeRioClosingDate, _tmpCalteVio, _tmpCalteVioTeaser, _tmpRensaLixAirline, _tmpTransfer);
             // The booking id is not a constructor argument. setKey fills it from column 8, the

@@ -9,5 +9,5 @@ import io.reactivex.rxjava3.core.Completable
  */
 fun AppDatabase.runCompletableInTransaction(completableFunction: () -> Completable): Completable =
     Completable.fromCallable {
-        A { completableFunction().k() }
+        runInTransaction { completableFunction().blockingAwait() }
     }

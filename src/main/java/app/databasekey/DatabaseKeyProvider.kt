@@ -14,13 +14,13 @@ class DatabaseKeyProvider(
      */
     private val storedKey: String
         get() = databasePreferences.encryptedKey
-            .f0("")
-            .e("")
+            .onErrorReturnItem("")
+            .blockingFirst("")
 
     private fun storeKey(encryptedKey: String) {
         databasePreferences.storeEncryptedKey(encryptedKey)
-            .C()
-            .k()
+            .onErrorComplete()
+            .blockingAwait()
     }
 
     /**

@@ -12,7 +12,7 @@ class DatabasePreferences(private val context: Context) {
      * The key name given to the migration must stay equal to the name in Keys.ENCRYPTED_KEY, or
      * the migrated entry is never read.
      */
-    private val Context.dataStore: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> by androidx.datastore.preferences.preferencesDataStore(
+    private val Context.dataStore: androidx.datastore.rxjava3.RxDataStore<androidx.datastore.preferences.core.Preferences> by androidx.datastore.preferences.rxjava3.rxPreferencesDataStore(
         name = PREFERENCE_FILE_NAME,
         produceMigrations = { context: Context ->
             listOf<androidx.datastore.core.DataMigration<androidx.datastore.preferences.core.Preferences>>(androidx.datastore.preferences.SharedPreferencesMigration(context, COMMON_FILE_NAME, setOf("DB_ENCRYPTED_KEY")))
@@ -21,32 +21,32 @@ class DatabasePreferences(private val context: Context) {
 
     val encryptedKey: io.reactivex.rxjava3.core.Flowable<String>
         get() = context.dataStore
-            .b()
-            .S(KeyReader)
-            .r(SubscribeErrorLogger)
+            .data()
+            .map(KeyReader)
+            .doOnError(SubscribeErrorLogger)
 
     fun storeEncryptedKey(encryptedKey: String): io.reactivex.rxjava3.core.Completable =
         context.dataStore
-            .c { writeEncryptedKey(encryptedKey, it) }
-            .q()
-            .s(WriteErrorLogger)
+            .updateDataAsync { writeEncryptedKey(encryptedKey, it) }
+            .ignoreElement()
+            .doOnError(WriteErrorLogger)
 
     private fun writeEncryptedKey(encryptedKey: String, preferences: androidx.datastore.preferences.core.Preferences): io.reactivex.rxjava3.core.Single<androidx.datastore.preferences.core.Preferences> =
         preferences
-            .d()
+            .toMutablePreferences()
             .apply {
-                k(Keys.ENCRYPTED_KEY, encryptedKey)
+                set(Keys.ENCRYPTED_KEY, encryptedKey)
             }.let {
                 io.reactivex.rxjava3.core.Single.just(it)
             }
 
     private object SubscribeErrorLogger : io.reactivex.rxjava3.functions.Consumer<Throwable> {
-        override fun b(t: Throwable) =
+        override fun accept(t: Throwable) =
             CrashErrorReporter.instance.report(t)
     }
 
     private object WriteErrorLogger : io.reactivex.rxjava3.functions.Consumer<Throwable> {
-        override fun b(t: Throwable) =
+        override fun accept(t: Throwable) =
             CrashErrorReporter.instance.report(t)
     }
 
@@ -55,7 +55,7 @@ class DatabasePreferences(private val context: Context) {
          * A missing entry maps to an empty string, which DatabaseKeyProvider treats as no stored
          * key.
          */
-        override fun apply(t: androidx.datastore.preferences.core.Preferences): String = t.c(Keys.ENCRYPTED_KEY) ?: ""
+        override fun apply(t: androidx.datastore.preferences.core.Preferences): String = t[Keys.ENCRYPTED_KEY] ?: ""
     }
 
     private object Keys {

@@ -46,13 +46,13 @@ public final class FeedbackDao extends FeedbackStore {
         this.__db = appDatabase;
         this.__insertionAdapterOfFeedbackDB = new EntityInsertionAdapter<FeedbackDB>(appDatabase) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // INSERT OR REPLACE means a row whose id already exists is replaced, not rejected.
                 return "INSERT OR REPLACE INTO `Feedback` (`id`,`boundId`,`name`,`version`,`date`,`rating`,`readyToSend`,`sent`,`content`,`category`) VALUES (?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            protected void i(SupportSQLiteStatement statement, FeedbackDB feedbackDB) {
+            protected void bind(SupportSQLiteStatement statement, FeedbackDB feedbackDB) {
                 // Parameter indexes 1 to 10 follow the column list in the INSERT text. Null fields
                 // bind SQL NULL.
                 if (feedbackDB.getId() == null) {
@@ -106,20 +106,20 @@ public final class FeedbackDao extends FeedbackStore {
         };
         this.__preparedStmtOfDeleteSent = new SharedSQLiteStatement(appDatabase) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Removes only rows already marked sent whose stored date sorts before the cutoff.
                 return "DELETE FROM feedback WHERE sent=1 and date < ?";
             }
         };
         this.__preparedStmtOfMarkSentByBoundId = new SharedSQLiteStatement(appDatabase) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "UPDATE feedback set sent=1 where boundId =?";
             }
         };
         this.__preparedStmtOfMarkSentById = new SharedSQLiteStatement(appDatabase) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "UPDATE feedback set sent=1 where id =?";
             }
         };
@@ -231,9 +231,9 @@ public final class FeedbackDao extends FeedbackStore {
         return androidx.room.rxjava3.RxRoom.createFlowable(this.__db, true, new String[]{"feedback"}, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                // The read runs between __db.e() and __db.i(), and __db.C() is reached only when
+                // The read runs between __db.beginTransaction() and __db.endTransaction(), and __db.setTransactionSuccessful() is reached only when
                 // reading the cursor did not throw.
-                FeedbackDao.this.__db.e();
+                FeedbackDao.this.__db.beginTransaction();
                 Integer count;
                 try {
                     count = null;
@@ -243,21 +243,21 @@ public final class FeedbackDao extends FeedbackStore {
                         if (cursor.moveToFirst() && !cursor.isNull(0)) {
                             count = cursor.getInt(0);
                         }
-                        FeedbackDao.this.__db.C();
+                        FeedbackDao.this.__db.setTransactionSuccessful();
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    FeedbackDao.this.__db.i();
+                    FeedbackDao.this.__db.endTransaction();
                 }
                 return count;
             }
 
             @Override
             protected void finalize() {
-                // query.p() is deferred to finalization of the Callable instead of running at the
+                // query.release() is deferred to finalization of the Callable instead of running at the
                 // end of call().
-                query.p();
+                query.release();
             }
         });
     }
@@ -267,7 +267,7 @@ public final class FeedbackDao extends FeedbackStore {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                SupportSQLiteStatement statement = FeedbackDao.this.__preparedStmtOfDeleteSent.b();
+                SupportSQLiteStatement statement = FeedbackDao.this.__preparedStmtOfDeleteSent.acquire();
                 String formattedDate = DateTimeConverter.INSTANCE.format(dateTime);
                 if (formattedDate == null) {
                     statement.bindNull(1);
@@ -275,17 +275,17 @@ public final class FeedbackDao extends FeedbackStore {
                     statement.bindString(1, formattedDate);
                 }
                 try {
-                    FeedbackDao.this.__db.e();
+                    FeedbackDao.this.__db.beginTransaction();
                     try {
                         statement.executeUpdateDelete();
-                        FeedbackDao.this.__db.C();
+                        FeedbackDao.this.__db.setTransactionSuccessful();
                     } finally {
-                        FeedbackDao.this.__db.i();
+                        FeedbackDao.this.__db.endTransaction();
                     }
                 } finally {
                     // The statement is handed back through h(statement) even when the delete
                     // throws.
-                    FeedbackDao.this.__preparedStmtOfDeleteSent.h(statement);
+                    FeedbackDao.this.__preparedStmtOfDeleteSent.release(statement);
                 }
                 return null;
             }
@@ -313,7 +313,7 @@ public final class FeedbackDao extends FeedbackStore {
                 String key;
                 ArrayList<FeedbackParameterDB> parameterList;
                 Integer rating;
-                FeedbackDao.this.__db.e();
+                FeedbackDao.this.__db.beginTransaction();
                 FeedbackDBRel feedbackDBRel;
                 try {
                     feedbackDBRel = null;
@@ -392,21 +392,21 @@ public final class FeedbackDao extends FeedbackStore {
                             feedbackDBRel = new FeedbackDBRel(feedbackDB, parameterList);
                         }
                         if (feedbackDBRel == null) {
-                            throw new EmptyResultSetException("Query returned empty result set: " + query.j());
+                            throw new EmptyResultSetException("Query returned empty result set: " + query.getSql());
                         }
-                        FeedbackDao.this.__db.C();
+                        FeedbackDao.this.__db.setTransactionSuccessful();
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    FeedbackDao.this.__db.i();
+                    FeedbackDao.this.__db.endTransaction();
                 }
                 return feedbackDBRel;
             }
 
             @Override
             protected void finalize() {
-                query.p();
+                query.release();
             }
         });
     }
@@ -419,7 +419,7 @@ public final class FeedbackDao extends FeedbackStore {
             @Override
             public List<FeedbackDBRel> call() throws Exception {
                 ArrayList<FeedbackDBRel> arrayList;
-                FeedbackDao.this.__db.e();
+                FeedbackDao.this.__db.beginTransaction();
                 try {
                     Cursor cursor = androidx.room.util.DBUtil.query(FeedbackDao.this.__db, query, true, null);
                     try {
@@ -460,46 +460,46 @@ public final class FeedbackDao extends FeedbackStore {
                             // fillParameters.
                             arrayList.add(new FeedbackDBRel(feedbackDB, key != null ? parameters.get(key) : new ArrayList<FeedbackParameterDB>()));
                         }
-                        FeedbackDao.this.__db.C();
+                        FeedbackDao.this.__db.setTransactionSuccessful();
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    FeedbackDao.this.__db.i();
+                    FeedbackDao.this.__db.endTransaction();
                 }
                 return arrayList;
             }
 
             @Override
             protected void finalize() {
-                query.p();
+                query.release();
             }
         });
     }
 
     @Override
     public long insertFeedbackDB(FeedbackDB feedbackDB) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            long rowId = this.__insertionAdapterOfFeedbackDB.l(feedbackDB);
-            this.__db.C();
+            long rowId = this.__insertionAdapterOfFeedbackDB.insertAndReturnId(feedbackDB);
+            this.__db.setTransactionSuccessful();
             return rowId;
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void insertFeedbackRelSync(FeedbackDBRel feedbackDBRel) {
-        // Wrapping the super call keeps everything it writes between one __db.e() and __db.i(),
-        // and __db.C() runs only if no exception escapes.
-        this.__db.e();
+        // Wrapping the super call keeps everything it writes between one __db.beginTransaction() and __db.endTransaction(),
+        // and __db.setTransactionSuccessful() runs only if no exception escapes.
+        this.__db.beginTransaction();
         try {
             super.insertFeedbackRelSync(feedbackDBRel);
-            this.__db.C();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
@@ -516,7 +516,7 @@ public final class FeedbackDao extends FeedbackStore {
                 builder.append(")");
                 // A new statement is compiled on each call, because the placeholder count depends
                 // on the list size.
-                SupportSQLiteStatement statement = FeedbackDao.this.__db.f(builder.toString());
+                SupportSQLiteStatement statement = FeedbackDao.this.__db.compileStatement(builder.toString());
                 int i = 1;
                 for (String str : list) {
                     if (str == null) {
@@ -526,13 +526,13 @@ public final class FeedbackDao extends FeedbackStore {
                     }
                     i++;
                 }
-                FeedbackDao.this.__db.e();
+                FeedbackDao.this.__db.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    FeedbackDao.this.__db.C();
+                    FeedbackDao.this.__db.setTransactionSuccessful();
                     return null;
                 } finally {
-                    FeedbackDao.this.__db.i();
+                    FeedbackDao.this.__db.endTransaction();
                 }
             }
         });
@@ -543,7 +543,7 @@ public final class FeedbackDao extends FeedbackStore {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                SupportSQLiteStatement statement = FeedbackDao.this.__preparedStmtOfMarkSentById.b();
+                SupportSQLiteStatement statement = FeedbackDao.this.__preparedStmtOfMarkSentById.acquire();
                 String str2 = str;
                 if (str2 == null) {
                     statement.bindNull(1);
@@ -551,15 +551,15 @@ public final class FeedbackDao extends FeedbackStore {
                     statement.bindString(1, str2);
                 }
                 try {
-                    FeedbackDao.this.__db.e();
+                    FeedbackDao.this.__db.beginTransaction();
                     try {
                         statement.executeUpdateDelete();
-                        FeedbackDao.this.__db.C();
+                        FeedbackDao.this.__db.setTransactionSuccessful();
                     } finally {
-                        FeedbackDao.this.__db.i();
+                        FeedbackDao.this.__db.endTransaction();
                     }
                 } finally {
-                    FeedbackDao.this.__preparedStmtOfMarkSentById.h(statement);
+                    FeedbackDao.this.__preparedStmtOfMarkSentById.release(statement);
                 }
                 return null;
             }

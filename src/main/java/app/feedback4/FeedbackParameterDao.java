@@ -28,13 +28,13 @@ public final class FeedbackParameterDao implements FeedbackWriter {
         this.__db = database;
         this.__insertionAdapterOfFeedbackParameterDB = new EntityInsertionAdapter<FeedbackParameterDB>(database) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // A parameter whose id already exists is replaced.
                 return "INSERT OR REPLACE INTO `FeedbackParameter` (`id`,`feedbackId`,`name`,`value`,`type`) VALUES (?,?,?,?,?)";
             }
 
             @Override
-            protected void i(SupportSQLiteStatement statement, FeedbackParameterDB feedbackParameterDB) {
+            protected void bind(SupportSQLiteStatement statement, FeedbackParameterDB feedbackParameterDB) {
                 if (feedbackParameterDB.getId() == null) {
                     statement.bindNull(1);
                 } else {
@@ -64,7 +64,7 @@ public final class FeedbackParameterDao implements FeedbackWriter {
         };
         this.__preparedStmtOfDeleteOld = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Parents are chosen by the same rule as FeedbackDao.deleteExpired: sent=1 and
                 // date before the cutoff. Once those parents are deleted the subquery matches
                 // nothing, so this delete must run first.
@@ -82,7 +82,7 @@ public final class FeedbackParameterDao implements FeedbackWriter {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                SupportSQLiteStatement statement = FeedbackParameterDao.this.__preparedStmtOfDeleteOld.b();
+                SupportSQLiteStatement statement = FeedbackParameterDao.this.__preparedStmtOfDeleteOld.acquire();
                 // The cutoff is formatted with the same converter that stores feedback dates, so
                 // the text comparison lines up.
                 String formattedDate = DateTimeConverter.INSTANCE.format(dateTime);
@@ -92,15 +92,15 @@ public final class FeedbackParameterDao implements FeedbackWriter {
                     statement.bindString(1, formattedDate);
                 }
                 try {
-                    FeedbackParameterDao.this.__db.e();
+                    FeedbackParameterDao.this.__db.beginTransaction();
                     try {
                         statement.executeUpdateDelete();
-                        FeedbackParameterDao.this.__db.C();
+                        FeedbackParameterDao.this.__db.setTransactionSuccessful();
                     } finally {
-                        FeedbackParameterDao.this.__db.i();
+                        FeedbackParameterDao.this.__db.endTransaction();
                     }
                 } finally {
-                    FeedbackParameterDao.this.__preparedStmtOfDeleteOld.h(statement);
+                    FeedbackParameterDao.this.__preparedStmtOfDeleteOld.release(statement);
                 }
                 return null;
             }
@@ -109,13 +109,13 @@ public final class FeedbackParameterDao implements FeedbackWriter {
 
     @Override
     public void insertParameters(List<FeedbackParameterDB> list) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfFeedbackParameterDB.j(list);
-            this.__db.C();
+            this.__insertionAdapterOfFeedbackParameterDB.insert(list);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
 import org.joda.time.DateTime
 
-internal abstract class FeedbackStore(private val db: AppDatabase) {
+abstract class FeedbackStore(private val db: AppDatabase) {
 
     abstract fun insertFeedbackDB(feedbackDB: FeedbackDB): Long
 
@@ -26,7 +26,7 @@ internal abstract class FeedbackStore(private val db: AppDatabase) {
         // The returned row id is not used.
         insertFeedbackDB(feedbackDBRel.feedbackDB)
         val feedbackParameterList = feedbackDBRel.feedbackParameterList
-        db.feedbackDAO().insertParameters(feedbackParameterList)
+        db.getFeedbackWriter().insertParameters(feedbackParameterList)
     }
 
     abstract fun getFeedbackRel(id: String): Single<FeedbackDBRel>

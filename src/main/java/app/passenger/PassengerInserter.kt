@@ -1,9 +1,9 @@
 package app.passenger
 
-import app.logger.Logger
+import logging.Logger
 import com.ixlelia.lhgroupapp.core.database.AppDatabase
 
-internal abstract class PassengerInserter protected constructor(private val database: AppDatabase) {
+abstract class PassengerInserter protected constructor(private val database: AppDatabase) {
 
     abstract fun insertPassengerRow(passengerDB: PassengerDB)
 
@@ -18,7 +18,7 @@ internal abstract class PassengerInserter protected constructor(private val data
 
         val baggageDB = passengerDBRel.baggageDB
         baggageDB?.let {
-            database.baggageDao().insertBaggage(it)
+            database.getBaggageSaver().save(it)
         }
         Logger.log("Inserted passenger baggage $baggageDB")
     }

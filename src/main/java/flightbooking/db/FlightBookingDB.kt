@@ -1,7 +1,7 @@
 package flightbooking.db
 
 import app.feature.lu.HashUtils
-import app.transfers.TransferDbModel
+import app.transfers.TransferDB
 import app.travel.ReservationStatus
 import org.joda.time.DateTime
 
@@ -14,7 +14,7 @@ data class FlightBookingDB (
     val calteVio: String?,
     val calteVioTeaser: String?,
     val rensaLixAirline: String?,
-    val transfer: TransferDbModel?
+    val transfer: TransferDB?
 ) {
     /**
      * Computed from flightId and boundId at construction. It sits outside the constructor, so

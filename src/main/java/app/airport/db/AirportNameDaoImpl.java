@@ -112,7 +112,7 @@ public final class AirportNameDaoImpl implements AirportNameDao {
         // The batch is all-or-nothing: success is marked only after the whole list is processed.
         database.beginTransaction();
         try {
-          insertionAdapter.j(entities);
+          insertionAdapter.insert(entities);
           database.setTransactionSuccessful();
         } finally {
           database.endTransaction();
@@ -131,9 +131,9 @@ public final class AirportNameDaoImpl implements AirportNameDao {
       public List<AirportName> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfAirportIataCode = CursorUtil.d(_cursor, "airportIataCode");
-          final int _cursorIndexOfAirportNamesDict = CursorUtil.d(_cursor, "airportNamesDict");
-          final int _cursorIndexOfCityNamesDict = CursorUtil.d(_cursor, "cityNamesDict");
+          final int _cursorIndexOfAirportIataCode = CursorUtil.getColumnIndexOrThrow(_cursor, "airportIataCode");
+          final int _cursorIndexOfAirportNamesDict = CursorUtil.getColumnIndexOrThrow(_cursor, "airportNamesDict");
+          final int _cursorIndexOfCityNamesDict = CursorUtil.getColumnIndexOrThrow(_cursor, "cityNamesDict");
           // Rows arrive sorted by IATA code; an empty table gives an empty list.
           final List<AirportName> _result = new ArrayList<AirportName>(_cursor.getCount());
           while(_cursor.moveToNext()) {

@@ -18,7 +18,7 @@ class AirportTranslationMapper(
         countryNames: List<AirportCountryNameDB>
     ) = AirportTranslations(
         namesTranslations = airportNames.associateBy(
-            AirportName::iataCode,
+            AirportName::airportIataCode,
             this::toAirportNameTranslation
         ),
         countriesTranslations = countryNames.associateBy(

@@ -23,27 +23,27 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
 /**
- * Room DAO for AirportCountryName. Nothing runs until the returned Completable or Single is
+ * Room DAO for AirportCountryNameDB. Nothing runs until the returned Completable or Single is
  * subscribed, and each write has its own transaction.
  */
 @SuppressWarnings("unchecked")
 public final class CountryNameDaoImpl implements CountryNameDao {
   private final RoomDatabase database;
 
-  private final EntityInsertionAdapter<AirportCountryName> insertAll;
+  private final EntityInsertionAdapter<AirportCountryNameDB> insertAll;
 
   public CountryNameDaoImpl(final RoomDatabase database) {
     this.database = database;
-    this.insertAll = new EntityInsertionAdapter<AirportCountryName>(database) {
+    this.insertAll = new EntityInsertionAdapter<AirportCountryNameDB>(database) {
       @Override
       protected String createQuery() {
         // OR REPLACE overwrites a row that collides on a key instead of failing, so re-saving
         // overlapping data succeeds.
-        return "INSERT OR REPLACE INTO `AirportCountryName` (`airportCountryCode`,`airportCountryNamesDict`) VALUES (?,?)";
+        return "INSERT OR REPLACE INTO `AirportCountryNameDB` (`airportCountryCode`,`airportCountryNamesDict`) VALUES (?,?)";
       }
 
       @Override
-      protected void bind(SupportSQLiteStatement stmt, AirportCountryName value) {
+      protected void bind(SupportSQLiteStatement stmt, AirportCountryNameDB value) {
         // Indices 1 and 2 follow the column order in createQuery; null fields become SQL NULL.
         if (value.getAirportCountryCode() == null) {
           stmt.bindNull(1);
@@ -68,7 +68,7 @@ public final class CountryNameDaoImpl implements CountryNameDao {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // An empty list deletes every row, as NOT IN () is true for all. One null element makes
         // NOT IN yield NULL for every unmatched row, so nothing is deleted.
-        _stringBuilder.append("DELETE FROM AirportCountryName WHERE airportCountryCode NOT IN (");
+        _stringBuilder.append("DELETE FROM AirportCountryNameDB WHERE airportCountryCode NOT IN (");
         final int _inputSize = codes.size();
         // One placeholder per code: three codes give NOT IN (?,?,?), bound at indices 1 to 3
         // below.
@@ -99,7 +99,7 @@ public final class CountryNameDaoImpl implements CountryNameDao {
   }
 
   @Override
-  public Completable saveCountryNames(final List<AirportCountryName> entities) {
+  public Completable saveCountryNames(final List<AirportCountryNameDB> entities) {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
@@ -107,7 +107,7 @@ public final class CountryNameDaoImpl implements CountryNameDao {
         // committed.
         database.beginTransaction();
         try {
-          insertAll.j(entities);
+          insertAll.insert(entities);
           database.setTransactionSuccessful();
         } finally {
           database.endTransaction();
@@ -118,18 +118,18 @@ public final class CountryNameDaoImpl implements CountryNameDao {
   }
 
   @Override
-  public Single<List<AirportCountryName>> getCountryNames() {
-    final String _sql = "SELECT * FROM AirportCountryName ORDER BY airportCountryCode";
+  public Single<List<AirportCountryNameDB>> getCountryNames() {
+    final String _sql = "SELECT * FROM AirportCountryNameDB ORDER BY airportCountryCode";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.createSingle(new Callable<List<AirportCountryName>>() {
+    return RxRoom.createSingle(new Callable<List<AirportCountryNameDB>>() {
       @Override
-      public List<AirportCountryName> call() throws Exception {
+      public List<AirportCountryNameDB> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfAirportCountryCode = CursorUtil.d(_cursor, "airportCountryCode");
-          final int _cursorIndexOfAirportCountryNamesDict = CursorUtil.d(_cursor, "airportCountryNamesDict");
+          final int _cursorIndexOfAirportCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "airportCountryCode");
+          final int _cursorIndexOfAirportCountryNamesDict = CursorUtil.getColumnIndexOrThrow(_cursor, "airportCountryNamesDict");
           // An empty table yields an empty list, never null.
-          final List<AirportCountryName> _result = new ArrayList<AirportCountryName>(_cursor.getCount());
+          final List<AirportCountryNameDB> _result = new ArrayList<AirportCountryNameDB>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final String _tmpAirportCountryCode;
             if (_cursor.isNull(_cursorIndexOfAirportCountryCode)) {
@@ -143,7 +143,7 @@ public final class CountryNameDaoImpl implements CountryNameDao {
             } else {
               _tmpAirportCountryNamesDict = _cursor.getString(_cursorIndexOfAirportCountryNamesDict);
             }
-            final AirportCountryName _item = new AirportCountryName(_tmpAirportCountryCode,_tmpAirportCountryNamesDict);
+            final AirportCountryNameDB _item = new AirportCountryNameDB(_tmpAirportCountryCode,_tmpAirportCountryNamesDict);
             _result.add(_item);
           }
           return _result;

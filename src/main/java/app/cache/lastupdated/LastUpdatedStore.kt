@@ -11,6 +11,11 @@ abstract class LastUpdatedStore {
 
     abstract fun insertLastUpdated(lastUpdated: LastUpdatedDB)
 
+    /**
+     * Writes the record, replacing the one stored under the same table name.
+     */
+    fun save(lastUpdated: LastUpdatedDB): Completable = Completable.fromAction { insertLastUpdated(lastUpdated) }
+
     fun ensureUpdated(lastUpdated: LastUpdatedDB): Completable {
         // Runs only on subscription. An existing entry is never overwritten: it is inserted only
         // when readTimestamp returns -1.

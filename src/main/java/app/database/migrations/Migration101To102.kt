@@ -1,10 +1,10 @@
 package app.database.migrations
 
-import app.db.migration.b_2
+import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-object Migration101To102 : b_2(101, 102) {
-    override fun a(database: SupportSQLiteDatabase) {
+object Migration101To102 : Migration(101, 102) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         // NULLIF turns an empty name into NULL, so rows whose name is NULL or empty are both
         // deleted.
         database.execSQL(

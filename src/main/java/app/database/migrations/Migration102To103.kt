@@ -2,20 +2,20 @@ package app.database.migrations
 
 import logging.Logger2
 import app.db.migration.SchemaMigration
-import storage.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * Rebuilds FlightBooking to add calteVio, keeping the same keys, foreign keys and indexes.
  */
 object Migration102To103 : SchemaMigration(102, 103) {
-    override fun migrate(database: SqlDatabase) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         Logger2.log("Running database migration from 102 to 103")
         createFlightBookingNewTable(database)
         copyFlightBookings(database)
         replaceFlightBookingTable(database)
     }
 
-    private fun copyFlightBookings(database: SqlDatabase) {
+    private fun copyFlightBookings(database: SupportSQLiteDatabase) {
         // SELECT * fills the seven listed columns by position, so the old table must have exactly
         // these columns in this order; calteVio stays NULL.
         database.execSQL(
@@ -34,7 +34,7 @@ object Migration102To103 : SchemaMigration(102, 103) {
         )
     }
 
-    private fun createFlightBookingNewTable(database: SqlDatabase) {
+    private fun createFlightBookingNewTable(database: SupportSQLiteDatabase) {
         database.execSQL(
             """
                 CREATE TABLE IF NOT EXISTS FlightBooking_new (
@@ -53,7 +53,7 @@ object Migration102To103 : SchemaMigration(102, 103) {
         )
     }
 
-    private fun replaceFlightBookingTable(database: SqlDatabase) {
+    private fun replaceFlightBookingTable(database: SupportSQLiteDatabase) {
         // Dropping the old table removes its indexes, so both are recreated on the renamed table.
         database.execSQL("DROP TABLE FlightBooking")
         database.execSQL("ALTER TABLE FlightBooking_new RENAME TO FlightBooking")

@@ -2,20 +2,20 @@ package app.database.migrations
 
 import logging.Logger2
 import app.db.migration.SchemaMigration
-import storage.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * Rebuilds FlightBooking to add calteVioTeaser, which stays NULL for existing bookings.
  */
 object Migration103To104 : SchemaMigration(103, 104) {
-    override fun migrate(database: SqlDatabase) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         Logger2.log("Running database migration from 103 to 104")
         createFlightBookingNewTable(database)
         copyFlightBookings(database)
         replaceFlightBookingTable(database)
     }
 
-    private fun copyFlightBookings(database: SqlDatabase) {
+    private fun copyFlightBookings(database: SupportSQLiteDatabase) {
         // SELECT * fills the eight listed columns by position, so the old table must hold exactly
         // these, in this order, as created in the 102-to-103 step.
         database.execSQL(
@@ -35,7 +35,7 @@ object Migration103To104 : SchemaMigration(103, 104) {
         )
     }
 
-    private fun createFlightBookingNewTable(database: SqlDatabase) {
+    private fun createFlightBookingNewTable(database: SupportSQLiteDatabase) {
         database.execSQL(
             """
                 CREATE TABLE IF NOT EXISTS FlightBooking_new (
@@ -55,7 +55,7 @@ object Migration103To104 : SchemaMigration(103, 104) {
         )
     }
 
-    private fun replaceFlightBookingTable(database: SqlDatabase) {
+    private fun replaceFlightBookingTable(database: SupportSQLiteDatabase) {
         // Dropping FlightBooking removes its indexes, so both are recreated on the renamed table.
         database.execSQL("DROP TABLE FlightBooking")
         database.execSQL("ALTER TABLE FlightBooking_new RENAME TO FlightBooking")

@@ -2,20 +2,20 @@ package app.database.migrations
 
 import logging.Logger2
 import app.db.migration.SchemaMigration
-import storage.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * Rebuilds Flight to add the NOT NULL operatingNumber column.
  */
 object Migration104To105 : SchemaMigration(104, 105) {
-    override fun migrate(database: SqlDatabase) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         Logger2.log("Running database migration from 104 to 105")
         createFlightNewTable(database)
         copyFlights(database)
         replaceFlightTable(database)
     }
 
-    private fun copyFlights(database: SqlDatabase) {
+    private fun copyFlights(database: SupportSQLiteDatabase) {
         // Both lists name 27 columns and pair up by position. operatingNumber takes a fixed value
         // rather than an old column, since every copied row needs a non-null value there. An old
         // row with NULL in any other NOT NULL column makes the INSERT fail.
@@ -40,7 +40,7 @@ object Migration104To105 : SchemaMigration(104, 105) {
         )
     }
 
-    private fun createFlightNewTable(database: SqlDatabase) {
+    private fun createFlightNewTable(database: SupportSQLiteDatabase) {
         // Foreign keys point at Airline, Aircraft and Airport. aircraftModelName is nullable, so a
         // flight without an aircraft needs no matching Aircraft row.
         database.execSQL(
@@ -89,7 +89,7 @@ object Migration104To105 : SchemaMigration(104, 105) {
         )
     }
 
-    private fun replaceFlightTable(database: SqlDatabase) {
+    private fun replaceFlightTable(database: SupportSQLiteDatabase) {
         // Dropping Flight removes its indexes; they are recreated on the renamed table, one per
         // foreign-key column plus the composite lookup index.
         database.execSQL("DROP TABLE Flight")

@@ -2,11 +2,11 @@ package app.database.migrations
 
 import app.db.migration.SchemaMigration
 import logging.Logger
-import sqlite.SupportDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 internal object Migration118To119 : SchemaMigration(118, 119) {
 
-    override fun migrate(database: SupportDatabase) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         Logger.log("Running database migration from 118 to 119")
 
         // Feedback is created first because FeedbackParameter has a foreign key on Feedback.id.

@@ -2,11 +2,11 @@ package app.database.migrations
 
 import app.db.migration.SchemaMigration
 import logging.Logger
-import sqlite.SupportDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 internal object Migration123To124 : SchemaMigration(123, 124) {
 
-    override fun migrate(database: SupportDatabase) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         Logger.log("Running database migration from 123 to 124")
 
         database.execSQL(

@@ -1,11 +1,11 @@
 package app.database.migrations
 
-import app.log.Logger2
-import app.db.migration.b_2
+import logging.Logger2
+import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-object Migration125To126 : b_2(125, 126) {
-    override fun a(database: SupportSQLiteDatabase) {
+object Migration125To126 : Migration(125, 126) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         Logger2.log("Running database migration from 125 to 126")
 
         // The columns are nullable, so existing rows get NULL and no default is needed.

@@ -1,11 +1,11 @@
 package app.database.migrations
 
-import app.log.Logger2
-import app.db.migration.b_2
+import logging.Logger2
+import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-object Migration126To127 : b_2(126, 127) {
-    override fun a(database: SupportSQLiteDatabase) {
+object Migration126To127 : Migration(126, 127) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         Logger2.log("Running database migration from 126 to 127")
 
         database.execSQL("ALTER TABLE Passenger ADD COLUMN bookingClassCode TEXT")

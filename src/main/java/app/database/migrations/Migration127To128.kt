@@ -1,11 +1,11 @@
 package app.database.migrations
 
-import app.log.Logger2
-import app.db.migration.b_2
+import logging.Logger2
+import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-object Migration127To128 : b_2(127, 128) {
-    override fun a(database: SupportSQLiteDatabase) {
+object Migration127To128 : Migration(127, 128) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         Logger2.log("Running database migration from 127 to 128")
 
         // Flight is rebuilt in a new table with foreign keys to Airline, Aircraft and Airport,

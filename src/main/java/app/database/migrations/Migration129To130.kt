@@ -2,10 +2,10 @@ package app.database.migrations
 
 import logging.Logger2
 import app.db.migration.SchemaMigration
-import storage.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 object Migration129To130 : SchemaMigration(129, 130) {
-    override fun migrate(database: SqlDatabase) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         Logger2.log("Running database migration from 129 to 130")
 
         // Both columns are nullable, so existing bounds read NULL.

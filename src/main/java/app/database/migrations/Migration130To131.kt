@@ -2,14 +2,14 @@ package app.database.migrations
 
 import logging.Logger2
 import app.db.migration.SchemaMigration
-import storage.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * Renames Bound's url and isFreeOfCharge to fastlane_url and fastlane_isFreeOfCharge by rebuilding
  * the table through a temporary copy.
  */
 object Migration130To131 : SchemaMigration(130, 131) {
-    override fun migrate(database: SqlDatabase) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         Logger2.log("Running database migration from 130 to 131")
 
         database.execSQL(

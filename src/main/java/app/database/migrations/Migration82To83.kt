@@ -2,11 +2,11 @@ package app.database.migrations
 
 import app.db.migration.SchemaMigration
 import logging.Logger
-import sqlite.SupportDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 internal object Migration82To83 : SchemaMigration(82, 83) {
 
-    override fun migrate(database: SupportDatabase) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         Logger.log("Running database migration from 82 to 83")
         database.execSQL(
             "CREATE TABLE IF NOT EXISTS `AircraftType_new` (" +

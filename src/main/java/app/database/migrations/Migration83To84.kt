@@ -2,11 +2,11 @@ package app.database.migrations
 
 import app.db.migration.SchemaMigration
 import logging.Logger
-import sqlite.SupportDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 internal object Migration83To84 : SchemaMigration(83, 84) {
 
-    override fun migrate(database: SupportDatabase) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         Logger.log("Running database migration from 83 to 84")
         // Both new tables must exist before the copy. Flight's foreign key names Aircraft only by
         // name, so it binds to the table renamed from Aircraft_new at the end.
@@ -30,7 +30,7 @@ internal object Migration83To84 : SchemaMigration(83, 84) {
         database.execSQL("ALTER TABLE Aircraft_new RENAME TO Aircraft")
     }
 
-    private fun createFlightNewTable(database: SupportDatabase) = database.execSQL(
+    private fun createFlightNewTable(database: SupportSQLiteDatabase) = database.execSQL(
         """ 
                 CREATE TABLE IF NOT EXISTS `Flight_new` (
                 `id` TEXT NOT NULL, 
@@ -77,7 +77,7 @@ internal object Migration83To84 : SchemaMigration(83, 84) {
     /**
      * modelName becomes the key that Flight.aircraftModelName refers to.
      */
-    private fun createAircraftNewTable(database: SupportDatabase) = database.execSQL(
+    private fun createAircraftNewTable(database: SupportSQLiteDatabase) = database.execSQL(
         """ 
                 CREATE TABLE IF NOT EXISTS `Aircraft_new` (
                 `modelName` TEXT NOT NULL, 
@@ -89,7 +89,7 @@ internal object Migration83To84 : SchemaMigration(83, 84) {
     /**
      * aircraftModelName is left out of the column list, so it is NULL in every copied flight.
      */
-    private fun copyFlightData(database: SupportDatabase) = database.execSQL(
+    private fun copyFlightData(database: SupportSQLiteDatabase) = database.execSQL(
         """
             INSERT INTO Flight_new (
             id, number, date, duration, overallStatus, irregStatus, airlineIataCode,
@@ -110,7 +110,7 @@ internal object Migration83To84 : SchemaMigration(83, 84) {
         """,
     )
 
-    private fun createFlightIndexes(database: SupportDatabase) {
+    private fun createFlightIndexes(database: SupportSQLiteDatabase) {
         // This composite index covers lookups by airline, number, date and route together.
         database.execSQL(
             """

@@ -2,11 +2,11 @@ package app.database.migrations
 
 import app.db.migration.SchemaMigration
 import logging.Logger
-import sqlite.SupportDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 internal object Migration84To85 : SchemaMigration(84, 85) {
 
-    override fun migrate(database: SupportDatabase) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         Logger.log("Running database migration from 84 to 85")
         // The unique index on (sequence, tripPnr) is built after the copy. A trip with two bounds
         // sharing a sequence would make that step fail.
@@ -26,7 +26,7 @@ internal object Migration84To85 : SchemaMigration(84, 85) {
     /**
      * Deleting a Trip cascades to its bounds.
      */
-    private fun createBoundNewTable(database: SupportDatabase) = database.execSQL(
+    private fun createBoundNewTable(database: SupportSQLiteDatabase) = database.execSQL(
         """
             CREATE TABLE Bound_new (
                 id TEXT NOT NULL, 
@@ -44,7 +44,7 @@ internal object Migration84To85 : SchemaMigration(84, 85) {
     /**
      * ixbeRioLocationDict is not copied and starts NULL in every row.
      */
-    private fun copyBoundData(database: SupportDatabase) = database.execSQL(
+    private fun copyBoundData(database: SupportSQLiteDatabase) = database.execSQL(
         """
                 INSERT INTO Bound_new (id, tripPnr, duration, sequence, ixbeRioClosingDate)
                 SELECT id, tripPnr, duration, sequence, ixbeRioClosingDate

@@ -1,12 +1,12 @@
 package app.database.migrations
 
-import app.log.Logger2
-import app.db.migration.b_2
+import logging.Logger2
+import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-object Migration89To90 : b_2(89, 90) {
+object Migration89To90 : Migration(89, 90) {
 
-    override fun a(database: SupportSQLiteDatabase) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         Logger2.log("Running database migration from 89 to 90")
 
         // The new table is built, filled and then swapped in, because SQLite cannot change column

@@ -1,12 +1,12 @@
 package app.database.migrations
 
-import app.log.Logger2
-import app.db.migration.b_2
+import logging.Logger2
+import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-object Migration90To91 : b_2(90, 91) {
+object Migration90To91 : Migration(90, 91) {
 
-    override fun a(database: SupportSQLiteDatabase) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         Logger2.log("Running database migration from 90 to 91")
 
         // The copy reads the old tables, so they are dropped only after it has run.

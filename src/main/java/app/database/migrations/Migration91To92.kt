@@ -1,12 +1,12 @@
 package app.database.migrations
 
-import app.log.Logger2
-import app.db.migration.b_2
+import logging.Logger2
+import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-object Migration91To92 : b_2(91, 92) {
+object Migration91To92 : Migration(91, 92) {
 
-    override fun a(database: SupportSQLiteDatabase) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         Logger2.log("Running database migration from 91 to 92")
 
         // The steps run in order: create, copy, then drop and rename. The old table is needed

@@ -2,10 +2,10 @@ package app.database.migrations
 
 import logging.Logger2
 import app.db.migration.SchemaMigration
-import storage.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 object Migration92To93 : SchemaMigration(92, 93) {
-    override fun migrate(database: SqlDatabase) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         Logger2.log("Running database migration from 92 to 93")
         // Plain DROP without IF EXISTS, so the migration fails unless Ancillary exists at version
         // 92.
@@ -16,7 +16,7 @@ object Migration92To93 : SchemaMigration(92, 93) {
         replacePassengerTable(database)
     }
 
-    private fun copyPassengers(database: SqlDatabase) {
+    private fun copyPassengers(database: SupportSQLiteDatabase) {
         // No column list: the SELECT order must match Passenger_new's column order, and Passenger
         // columns not listed are discarded.
         database.execSQL(
@@ -32,7 +32,7 @@ object Migration92To93 : SchemaMigration(92, 93) {
      * Baggage references Passenger by name, so after the rename its foreign key points at the
      * rebuilt table.
      */
-    private fun createBaggageTable(database: SqlDatabase) {
+    private fun createBaggageTable(database: SupportSQLiteDatabase) {
         database.execSQL(
             """
                 CREATE TABLE IF NOT EXISTS Baggage (
@@ -49,7 +49,7 @@ object Migration92To93 : SchemaMigration(92, 93) {
         database.execSQL("CREATE INDEX IF NOT EXISTS index_Baggage_passengerId ON Baggage (passengerId)")
     }
 
-    private fun createPassengerNewTable(database: SqlDatabase) {
+    private fun createPassengerNewTable(database: SupportSQLiteDatabase) {
         database.execSQL(
             """
                 CREATE TABLE IF NOT EXISTS Passenger_new (
@@ -67,11 +67,11 @@ object Migration92To93 : SchemaMigration(92, 93) {
         )
     }
 
-    private fun dropAncillaryTable(database: SqlDatabase) {
+    private fun dropAncillaryTable(database: SupportSQLiteDatabase) {
         database.execSQL("DROP TABLE Ancillary")
     }
 
-    private fun replacePassengerTable(database: SqlDatabase) {
+    private fun replacePassengerTable(database: SupportSQLiteDatabase) {
         // Dropping Passenger also drops its indexes, so the index is recreated on the renamed
         // table.
         database.execSQL("DROP TABLE Passenger")

@@ -2,10 +2,10 @@ package app.database.migrations
 
 import logging.Logger2
 import app.db.migration.SchemaMigration
-import storage.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 object Migration93To94 : SchemaMigration(93, 94) {
-    override fun migrate(database: SqlDatabase) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         Logger2.log("Running database migration from 93 to 94")
         // Rebuilds Baggage to widen the primary key to (id, passengerId), so one baggage id may
         // repeat across passengers.
@@ -14,7 +14,7 @@ object Migration93To94 : SchemaMigration(93, 94) {
         replaceBaggageTable(database)
     }
 
-    private fun copyBaggage(database: SqlDatabase) {
+    private fun copyBaggage(database: SupportSQLiteDatabase) {
         // SELECT * copies by position and relies on Baggage keeping the column order created in
         // the 92-to-93 step.
         database.execSQL(
@@ -26,7 +26,7 @@ object Migration93To94 : SchemaMigration(93, 94) {
         )
     }
 
-    private fun createBaggageNewTable(database: SqlDatabase) {
+    private fun createBaggageNewTable(database: SupportSQLiteDatabase) {
         database.execSQL(
             """
                 CREATE TABLE IF NOT EXISTS Baggage_new (
@@ -41,7 +41,7 @@ object Migration93To94 : SchemaMigration(93, 94) {
         )
     }
 
-    private fun replaceBaggageTable(database: SqlDatabase) {
+    private fun replaceBaggageTable(database: SupportSQLiteDatabase) {
         database.execSQL("DROP TABLE Baggage")
         database.execSQL("ALTER TABLE Baggage_new RENAME TO Baggage")
         database.execSQL("CREATE INDEX IF NOT EXISTS index_Baggage_PassengerId ON Baggage(passengerId)")

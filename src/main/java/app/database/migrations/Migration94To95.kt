@@ -2,20 +2,20 @@ package app.database.migrations
 
 import logging.Logger2
 import app.db.migration.SchemaMigration
-import storage.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * Rebuilds Baggage to rename status to legStatus and add currentStatus.
  */
 object Migration94To95 : SchemaMigration(94, 95) {
-    override fun migrate(database: SqlDatabase) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         Logger2.log("Running database migration from 94 to 95")
         createBaggageNewTable(database)
         copyBaggage(database)
         replaceBaggageTable(database)
     }
 
-    private fun copyBaggage(database: SqlDatabase) {
+    private fun copyBaggage(database: SupportSQLiteDatabase) {
         // Column lists pair by position, so old status lands in legStatus; currentStatus stays
         // NULL for copied rows.
         database.execSQL(
@@ -30,7 +30,7 @@ object Migration94To95 : SchemaMigration(94, 95) {
         )
     }
 
-    private fun createBaggageNewTable(database: SqlDatabase) {
+    private fun createBaggageNewTable(database: SupportSQLiteDatabase) {
         database.execSQL(
             """
                 CREATE TABLE IF NOT EXISTS Baggage_new (
@@ -47,7 +47,7 @@ object Migration94To95 : SchemaMigration(94, 95) {
         )
     }
 
-    private fun replaceBaggageTable(database: SqlDatabase) {
+    private fun replaceBaggageTable(database: SupportSQLiteDatabase) {
         // Dropping Baggage removes its index, so it is recreated on the renamed table.
         database.execSQL("DROP TABLE Baggage")
         database.execSQL("ALTER TABLE Baggage_new RENAME TO Baggage")

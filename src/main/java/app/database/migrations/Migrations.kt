@@ -1,6 +1,6 @@
 package app.database.migrations
 
-import app.db.migration.b_2
+import androidx.room.migration.Migration
 
 object Migrations {
 
@@ -9,7 +9,7 @@ object Migrations {
      * migration goes at the end and starts at the version where the last one ends, so the chain
      * has no gap.
      */
-    private val MIGRATIONS = arrayOf<b_2>(
+    private val MIGRATIONS = arrayOf<Migration>(
         EmptyMigration75To76,
         Migration76To77,
         Migration77To78,
@@ -77,5 +77,5 @@ object Migrations {
     /**
      * Every call returns this same array, so callers must not modify it.
      */
-    fun getMigrations(): Array<b_2> = MIGRATIONS
+    fun getMigrations(): Array<Migration> = MIGRATIONS
 }

@@ -1,10 +1,11 @@
 package app.db.migration
 
+import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 abstract class SchemaMigration(
-    @JvmField val startVersion: Int,
-    @JvmField val endVersion: Int
-) {
-    abstract fun migrate(db: SupportSQLiteDatabase)
+    startVersion: Int,
+    endVersion: Int
+) : Migration(startVersion, endVersion) {
+    abstract override fun migrate(db: SupportSQLiteDatabase)
 }

@@ -24,3 +24,12 @@ fun String.sha1(): String {
 fun String.sha256(): String {
     return digest("SHA-256")
 }
+
+/**
+ * The digests above for callers that name the algorithm on an object.
+ */
+object HashUtils {
+    fun sha1(value: String): String = value.sha1()
+
+    fun sha256(value: String): String = value.sha256()
+}

@@ -6,7 +6,7 @@ import org.joda.time.LocalDate
 import org.joda.time.LocalDateTime
 import org.joda.time.Period
 import app.travel.DisruptionType
-import travel.FlightProcessStatus
+import app.travel.FlightEvent
 import app.travel.FlightStatus
 
 /**
@@ -30,7 +30,7 @@ data class FlightDB(
     var boardingTime: DateTime?,
     var displayBoardingTime: LocalDateTime?,
     var disclaimer: Boolean?,
-    var processStatus: FlightProcessStatus?,
+    var processStatus: FlightEvent?,
     var irregLinkId: Int?,
     var previousFlightOperatingAirline: String?,
     var previousFlightOperatingNumber: String?,

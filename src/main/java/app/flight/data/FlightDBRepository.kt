@@ -19,19 +19,19 @@ abstract class FlightDBRepository protected constructor(private val db: AppDatab
      * Runs before the flight row is written, so the referenced records are stored first.
      */
     private fun saveRelations(flightDBRel: FlightDBRel) {
-        db.airlineDao.upsert(flightDBRel.airline)
-        db.airlineDao.upsert(flightDBRel.operatingAirline)
-        flightDBRel.wetleaseAirline?.let { db.airlineDao.upsert(it) }
-        flightDBRel.aircraft?.let { db.aircraftDao.upsert(it) }
-        db.airportDao.upsert(flightDBRel.departureAirport)
-        db.airportDao.upsert(flightDBRel.arrivalAirport)
+        db.getAirlineStore().updateOrInsert(flightDBRel.airline)
+        db.getAirlineStore().updateOrInsert(flightDBRel.operatingAirline)
+        flightDBRel.wetleaseAirline?.let { db.getAirlineStore().updateOrInsert(it) }
+        flightDBRel.aircraft?.let { db.getAircraftDao().upsert(it) }
+        db.getAirportDao().insertIfMissing(flightDBRel.departureAirport)
+        db.getAirportDao().insertIfMissing(flightDBRel.arrivalAirport)
     }
 
     /**
      * Unlike upsertFlightDBRel, this does not fall back to updateFlight when insertFlight returns
      * -1.
      */
-    fun updateFlightDBRel(flightDBRel: FlightDBRel) {
+    open fun updateFlightDBRel(flightDBRel: FlightDBRel) {
         saveRelations(flightDBRel)
         Logger2.debug("Update with flight - ${flightDBRel.flight}")
         insertFlight(flightDBRel.flight)
@@ -41,7 +41,7 @@ abstract class FlightDBRepository protected constructor(private val db: AppDatab
      * insertFlight returning -1 means no row was inserted, so the row is updated instead. The -1
      * is still returned after that update.
      */
-    fun upsertFlight(flight: FlightDB): Long {
+    open fun upsertFlight(flight: FlightDB): Long {
         val insertedId = insertFlight(flight)
         Logger2.debug("Insert flight $insertedId $flight")
         if (insertedId == -1L) {
@@ -51,12 +51,12 @@ abstract class FlightDBRepository protected constructor(private val db: AppDatab
         return insertedId
     }
 
-    fun upsertFlightDBRel(flightDBRel: FlightDBRel) {
+    open fun upsertFlightDBRel(flightDBRel: FlightDBRel) {
         saveRelations(flightDBRel)
         Logger2.debug("Update with flight - ${flightDBRel.flight}")
         upsertFlight(flightDBRel.flight)
     }
 
-    fun upsertFlightDBRels(flightDBRels: List<FlightDBRel>): Completable =
+    open fun upsertFlightDBRels(flightDBRels: List<FlightDBRel>): Completable =
         Completable.fromCallable { flightDBRels.forEach { upsertFlightDBRel(it) } }
 }

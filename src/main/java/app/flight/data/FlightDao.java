@@ -27,7 +27,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.room.rx.RxRoom;
+import androidx.room.rxjava3.RxRoom;
 
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;

@@ -35,14 +35,14 @@ public final class TripMetadataDao implements TripMetadataDataSource {
         this.database = handle;
         this.insertionAdapter = new EntityInsertionAdapter<TripMetadataEntity>(handle) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // A row that hits a uniqueness conflict replaces the existing row instead of
                 // failing the insert.
                 return "INSERT OR REPLACE INTO `TripMetadata` (`pnr`,`status`) VALUES (?,?)";
             }
 
             @Override
-            protected void i(SupportSQLiteStatement statement, TripMetadataEntity tripMetadataEntity) {
+            protected void bind(SupportSQLiteStatement statement, TripMetadataEntity tripMetadataEntity) {
                 // Binding indices start at 1 and follow the column order of the insert statement.
                 if (tripMetadataEntity.getPnr() == null) {
                     statement.bindNull(1);
@@ -60,7 +60,7 @@ public final class TripMetadataDao implements TripMetadataDataSource {
         };
         this.clearStatement = new SharedSQLiteStatement(handle) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM TripMetadata";
             }
         };
@@ -78,7 +78,7 @@ public final class TripMetadataDao implements TripMetadataDataSource {
             // reuses the same query.
             @Override
             protected void finalize() {
-                query.p();
+                query.release();
             }
 
             @Override
@@ -115,13 +115,13 @@ public final class TripMetadataDao implements TripMetadataDataSource {
             public Void call() throws Exception {
                 // C() is reached only if every insert succeeds. i() runs in the finally either
                 // way.
-                TripMetadataDao.this.database.e();
+                TripMetadataDao.this.database.beginTransaction();
                 try {
-                    TripMetadataDao.this.insertionAdapter.j(list);
-                    TripMetadataDao.this.database.C();
+                    TripMetadataDao.this.insertionAdapter.insert(list);
+                    TripMetadataDao.this.database.setTransactionSuccessful();
                     return null;
                 } finally {
-                    TripMetadataDao.this.database.i();
+                    TripMetadataDao.this.database.endTransaction();
                 }
             }
         });
@@ -134,18 +134,18 @@ public final class TripMetadataDao implements TripMetadataDataSource {
             public Void call() throws Exception {
                 // The statement is taken before the transaction begins and is handed back through
                 // h() in the outer finally, even if the delete or C() throws.
-                SupportSQLiteStatement statement = TripMetadataDao.this.clearStatement.b();
+                SupportSQLiteStatement statement = TripMetadataDao.this.clearStatement.acquire();
                 try {
-                    TripMetadataDao.this.database.e();
+                    TripMetadataDao.this.database.beginTransaction();
                     try {
                         statement.executeUpdateDelete();
-                        TripMetadataDao.this.database.C();
+                        TripMetadataDao.this.database.setTransactionSuccessful();
                         return null;
                     } finally {
-                        TripMetadataDao.this.database.i();
+                        TripMetadataDao.this.database.endTransaction();
                     }
                 } finally {
-                    TripMetadataDao.this.clearStatement.h(statement);
+                    TripMetadataDao.this.clearStatement.release(statement);
                 }
             }
         });
@@ -164,7 +164,7 @@ public final class TripMetadataDao implements TripMetadataDataSource {
                 builder.append(")");
                 // Parameters are bound before the transaction starts. A null entry binds SQL NULL,
                 // which IN never matches, so no row is deleted for it.
-                SupportSQLiteStatement statement = TripMetadataDao.this.database.f(builder.toString());
+                SupportSQLiteStatement statement = TripMetadataDao.this.database.compileStatement(builder.toString());
                 int index = 1;
                 for (String pnr : list) {
                     if (pnr == null) {
@@ -174,13 +174,13 @@ public final class TripMetadataDao implements TripMetadataDataSource {
                     }
                     index++;
                 }
-                TripMetadataDao.this.database.e();
+                TripMetadataDao.this.database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    TripMetadataDao.this.database.C();
+                    TripMetadataDao.this.database.setTransactionSuccessful();
                     return null;
                 } finally {
-                    TripMetadataDao.this.database.i();
+                    TripMetadataDao.this.database.endTransaction();
                 }
             }
         });
@@ -197,7 +197,7 @@ public final class TripMetadataDao implements TripMetadataDataSource {
                 builder.append("DELETE FROM TripMetadata WHERE pnr NOT IN (");
                 StringUtil.appendPlaceholders(builder, list.size());
                 builder.append(")");
-                SupportSQLiteStatement statement = TripMetadataDao.this.database.f(builder.toString());
+                SupportSQLiteStatement statement = TripMetadataDao.this.database.compileStatement(builder.toString());
                 int index = 1;
                 for (String pnr : list) {
                     if (pnr == null) {
@@ -207,13 +207,13 @@ public final class TripMetadataDao implements TripMetadataDataSource {
                     }
                     index++;
                 }
-                TripMetadataDao.this.database.e();
+                TripMetadataDao.this.database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    TripMetadataDao.this.database.C();
+                    TripMetadataDao.this.database.setTransactionSuccessful();
                     return null;
                 } finally {
-                    TripMetadataDao.this.database.i();
+                    TripMetadataDao.this.database.endTransaction();
                 }
             }
         });

@@ -22,9 +22,9 @@ import java.util.concurrent.Callable;
 public final class AircraftDao2 extends AircraftDao {
   private final RoomDatabase database;
 
-  private final EntityInsertionAdapter<Aircraft> insertionAdapter;
+  private final EntityInsertionAdapter<AircraftDB> insertionAdapter;
 
-  private final EntityDeletionOrUpdateAdapter<Aircraft> updateAdapter;
+  private final EntityDeletionOrUpdateAdapter<AircraftDB> updateAdapter;
 
   private final SharedSQLiteStatement deleteAllAdapter;
 
@@ -33,7 +33,7 @@ public final class AircraftDao2 extends AircraftDao {
   public AircraftDao2(AppDatabase appDatabase) {
     super(appDatabase);
     this.database = appDatabase;
-    insertionAdapter = new EntityInsertionAdapter<Aircraft>(appDatabase) {
+    insertionAdapter = new EntityInsertionAdapter<AircraftDB>(appDatabase) {
       @Override
       protected String createQuery() {
         // With OR IGNORE, a constraint conflict keeps the existing row instead of raising an
@@ -42,7 +42,7 @@ public final class AircraftDao2 extends AircraftDao {
       }
 
       @Override
-      protected void bind(SupportSQLiteStatement statement, Aircraft value) {
+      protected void bind(SupportSQLiteStatement statement, AircraftDB value) {
         // Bind positions 1–3 follow the column order in the query. Null fields are bound as SQL
         // NULL.
         if (value.getModelName() == null) {
@@ -55,7 +55,6 @@ public final class AircraftDao2 extends AircraftDao {
         } else {
           statement.bindString(2, value.getSpecialLivery());
         }
-        EnumStringConverter converter = EnumStringConverter.INSTANCE;
         // A null result from toName is stored as NULL.
         String _tmp = EnumStringConverter.toName(value.getTransportType());
         if (_tmp == null) {
@@ -65,16 +64,14 @@ public final class AircraftDao2 extends AircraftDao {
         }
       }
     };
-    updateAdapter = new EntityDeletionOrUpdateAdapter<Aircraft>(appDatabase) {
+    updateAdapter = new EntityDeletionOrUpdateAdapter<AircraftDB>(appDatabase) {
       @Override
       protected String createQuery() {
-        // modelName is both set and matched, so this update cannot give a row a new model name. A
-        // null modelName matches no row.
         return "UPDATE OR ABORT `Aircraft` SET `modelName` = ?,`specialLivery` = ?,`transportType` = ? WHERE `modelName` = ?";
       }
 
       @Override
-      protected void bind(SupportSQLiteStatement statement, Aircraft value) {
+      protected void bind(SupportSQLiteStatement statement, AircraftDB value) {
         if (value.getModelName() == null) {
           statement.bindNull(1);
         } else {
@@ -85,7 +82,6 @@ public final class AircraftDao2 extends AircraftDao {
         } else {
           statement.bindString(2, value.getSpecialLivery());
         }
-        EnumStringConverter converter = EnumStringConverter.INSTANCE;
         String _tmp = EnumStringConverter.toName(value.getTransportType());
         if (_tmp == null) {
           statement.bindNull(3);
@@ -175,8 +171,8 @@ public final class AircraftDao2 extends AircraftDao {
   }
 
   @Override
-  public long insert(Aircraft aircraft) {
-    database.d();
+  public long insert(AircraftDB aircraft) {
+    database.assertNotSuspendingTransaction();
     // The insert runs in a transaction, and the id is returned only after endTransaction
     // completes.
     database.beginTransaction();
@@ -190,6 +186,18 @@ public final class AircraftDao2 extends AircraftDao {
     }
 
     return id;
+  }
+
+  @Override
+  public void update(AircraftDB aircraft) {
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
+    try {
+      updateAdapter.handle(aircraft);
+      database.setTransactionSuccessful();
+    } finally {
+      database.endTransaction();
+    }
   }
 
   public static List<Class<?>> getEntityClasses() {

@@ -1,6 +1,6 @@
 package com.ixlelia.lhgroupapp.core.crypto
 
-import vf0.a_2
+import com.tozny.crypto.android.AesCbcWithIntegrity
 import java.util.UUID
 
 /**
@@ -19,7 +19,7 @@ class KeyStoreEncryptor(private val keyStoreHelper: KeyStoreHelper) {
     }
 
     // The AES keys are stored encrypted with the KeyStore RSA key.
-    private fun unwrapKeys(encryptedAesKey: String): a_2.c_2 = a_2.l(keyStoreHelper.decrypt(KEYSTORE_KEY_ALIAS, encryptedAesKey))
+    private fun unwrapKeys(encryptedAesKey: String): AesCbcWithIntegrity.SecretKeys = AesCbcWithIntegrity.keys(keyStoreHelper.decrypt(KEYSTORE_KEY_ALIAS, encryptedAesKey))
 
     /**
      * The result is RSA-encrypted under the KeyStore key and is the form the other methods accept
@@ -28,7 +28,7 @@ class KeyStoreEncryptor(private val keyStoreHelper: KeyStoreHelper) {
     fun generateEncryptedKey(): String =
         keyStoreHelper.encrypt(
             KEYSTORE_KEY_ALIAS,
-            a_2.j().toString(),
+            AesCbcWithIntegrity.generateKey().toString(),
         )
 
     fun generateEncryptedUuid(): String = keyStoreHelper.encrypt(KEYSTORE_KEY_ALIAS, UUID.randomUUID().toString())
@@ -43,7 +43,7 @@ class KeyStoreEncryptor(private val keyStoreHelper: KeyStoreHelper) {
         return if (cryptogram.isBlank()) {
             ""
         } else {
-            a_2.c(a_2.a_3(cryptogram), keys)
+            AesCbcWithIntegrity.decryptString(AesCbcWithIntegrity.CipherTextIvMac(cryptogram), keys)
         }
     }
 
@@ -59,18 +59,18 @@ class KeyStoreEncryptor(private val keyStoreHelper: KeyStoreHelper) {
             byteArrayOf()
         } else {
             val keys = unwrapKeys(encryptedAesKey)
-            a_2.b(a_2.a_3(cryptogram), keys)
+            AesCbcWithIntegrity.decrypt(AesCbcWithIntegrity.CipherTextIvMac(cryptogram), keys)
         }
 
     fun encryptString(
         encryptedAesKey: String,
         data: String,
-    ): String = a_2.e(data, unwrapKeys(encryptedAesKey)).toString()
+    ): String = AesCbcWithIntegrity.encrypt(data, unwrapKeys(encryptedAesKey)).toString()
 
     fun encryptBytes(
         encryptedAesKey: String,
         data: ByteArray,
-    ): ByteArray = a_2.g(data, unwrapKeys(encryptedAesKey)).toString().toByteArray()
+    ): ByteArray = AesCbcWithIntegrity.encrypt(data, unwrapKeys(encryptedAesKey)).toString().toByteArray()
 
     companion object {
         private const val KEYSTORE_KEY_ALIAS = "KEYSTORE_KEY_ALIAS"

@@ -9,6 +9,7 @@ import gardavan.GardaVanRepository
 import app.baggage.BaggageSaver
 import app.boardingpass5.BoardingPassDao
 import bookingstate.BookingStateDao
+import app.feedback4.FeedbackStore
 import app.bound.BoundDao
 import cf0.a_2
 import app.config4.ConfigRepository
@@ -42,6 +43,8 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun getAirlineStore(): AirlineStore
 
+    abstract fun getFeedbackStore(): FeedbackStore
+
     abstract fun getFeedbackWriter(): FeedbackWriter
 
     abstract fun getPassengerInserter(): PassengerInserter
@@ -62,7 +65,7 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun getConfigRepository(): ConfigRepository
 
-    abstract fun getGardaVanDao(): GardaVanRepository
+    abstract fun getGardaVanRepository(): GardaVanRepository
 
     abstract fun getBookingStateDao(): BookingStateDao
 
@@ -98,14 +101,14 @@ abstract class AppDatabase : RoomDatabase() {
                         context,
                         AppDatabase::class.java,
                         DATABASE_NAME,
-                    ).b(*Migrations.getMigrations())
+                    ).addMigrations(*Migrations.getMigrations())
 
             // SQLCipher is only used when encryption is enabled
-            if (techConfig.isEncryptionEnabled()) {
-                builder.f(factory)
+            if (techConfig.secureStorageEnabled) {
+                builder.openHelperFactory(factory)
             }
 
-            return builder.d()
+            return builder.build()
         }
 
         /**
@@ -133,7 +136,7 @@ abstract class AppDatabase : RoomDatabase() {
 
                     // The debug hook runs once, right after the single build, and only when the
                     // tech config enables it.
-                    if (techConfig.isDatabaseDebugEnabled()) {
+                    if (techConfig.debugLoggingEnabled) {
                         a_2.a(DATABASE_NAME, AppDatabase::class.java)
                     }
                 }

@@ -17,11 +17,11 @@ import baggage.BaggageSaverImpl;
 import app.boardingpass5.BoardingPassDao;
 import app.boardingpass5.BoardingPassDao_Impl;
 import app.bound.BoundDao;
-import app.bound.BoundDao2;
+import app.bound.BoundDaoImpl;
 import app.config4.ConfigRepository;
 import config.ConfigRepositoryImpl;
 import app.reflection.EmptyClassList;
-import delayedbaggage.ReflectionHandle;
+import bookingstate.BookingStateDao;
 import app.feedback4.FeedbackDao;
 import app.feedback4.FeedbackParameterDao;
 import app.feedback4.FeedbackStore;
@@ -99,8 +99,10 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile TripMetadataDataSource tripMetadataDataSource;
 
+  private volatile BookingStateDao bookingStateDao;
+
   @Override
-  public AirportDao airportDao() {
+  public AirportDao getAirportDao() {
     // Once the field is set, this path returns it without locking. The second null check inside
     // the lock stops two threads that both saw null from building two instances. Every getter
     // below follows this pattern and passes this database to the implementation.
@@ -117,7 +119,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public AirlineStore airlineStore() {
+  public AirlineStore getAirlineStore() {
     if (airlineStore != null) {
       return airlineStore;
     } else {
@@ -131,7 +133,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public AircraftDao aircraftDao() {
+  public AircraftDao getAircraftDao() {
     if (aircraftDao != null) {
       return aircraftDao;
     } else {
@@ -147,7 +149,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public PassengerInserter passengerInserter() {
+  public PassengerInserter getPassengerInserter() {
     if (passengerInserter != null) {
       return passengerInserter;
     } else {
@@ -161,7 +163,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public BaggageSaver baggageSaver() {
+  public BaggageSaver getBaggageSaver() {
     if (baggageSaver != null) {
       return baggageSaver;
     } else {
@@ -175,7 +177,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public ConfigRepository configRepository() {
+  public ConfigRepository getConfigRepository() {
     if (configRepository != null) {
       return configRepository;
     } else {
@@ -189,7 +191,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public FeedbackStore feedbackStore() {
+  public FeedbackStore getFeedbackStore() {
     if (feedbackStore != null) {
       return feedbackStore;
     } else {
@@ -204,7 +206,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public FeedbackWriter feedbackWriter() {
+  public FeedbackWriter getFeedbackWriter() {
     if (feedbackWriter != null) {
       return feedbackWriter;
     } else {
@@ -219,7 +221,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public FlightDBRepository flightDBRepository() {
+  public FlightDBRepository getFlightDBRepository() {
     if (flightDBRepository != null) {
       return flightDBRepository;
     } else {
@@ -234,13 +236,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public BoundDao boundDao() {
+  public BoundDao getBoundDao() {
     if (boundDao != null) {
       return boundDao;
     } else {
       synchronized(this) {
         if(boundDao == null) {
-          boundDao = new BoundDao2(this);
+          boundDao = new BoundDaoImpl(this);
         }
         return boundDao;
       }
@@ -248,7 +250,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public TripDBRepository tripDBRepository() {
+  public TripDBRepository getTripDBRepository() {
     if (tripDBRepository != null) {
       return tripDBRepository;
     } else {
@@ -263,7 +265,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public BoardingPassDao boardingPassDao() {
+  public BoardingPassDao getBoardingPassDao() {
     if (boardingPassDao != null) {
       return boardingPassDao;
     } else {
@@ -277,7 +279,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public FlightBookingTimestamp flightBookingTimestamp() {
+  public FlightBookingTimestamp getFlightBookingTimestamp() {
     if (flightBookingTimestamp != null) {
       return flightBookingTimestamp;
     } else {
@@ -291,7 +293,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public LastUpdatedStore lastUpdatedStore() {
+  public LastUpdatedStore getLastUpdatedStore() {
     if (lastUpdatedStore != null) {
       return lastUpdatedStore;
     } else {
@@ -305,7 +307,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public AirportNameDao airportNameDao() {
+  public AirportNameDao getAirportNameDao() {
     if (airportNameDao != null) {
       return airportNameDao;
     } else {
@@ -319,7 +321,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public CountryNameDao countryNameDao() {
+  public CountryNameDao getCountryNameDao() {
     if (countryNameDao != null) {
       return countryNameDao;
     } else {
@@ -333,7 +335,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public GardaVanRepository gardaVanRepository() {
+  public GardaVanRepository getGardaVanRepository() {
     if (gardaVanRepository != null) {
       return gardaVanRepository;
     } else {
@@ -347,7 +349,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public GalveTixDataSource galveTixDataSource() {
+  public GalveTixDataSource getGalveTixDataSource() {
     if (galveTixDataSource != null) {
       return galveTixDataSource;
     } else {
@@ -361,7 +363,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public TripMetadataDataSource tripMetadataDataSource() {
+  public TripMetadataDataSource getTripMetadataDataSource() {
     if (tripMetadataDataSource != null) {
       return tripMetadataDataSource;
     } else {
@@ -376,7 +378,58 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  protected androidx.room.InvalidationTracker g() {
+  public BookingStateDao getBookingStateDao() {
+    if (bookingStateDao != null) {
+      return bookingStateDao;
+    } else {
+      synchronized(this) {
+        if(bookingStateDao == null) {
+          bookingStateDao = new EmptyClassList();
+        }
+        return bookingStateDao;
+      }
+    }
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      _db.execSQL("DELETE FROM `Airport`");
+      _db.execSQL("DELETE FROM `AirportName`");
+      _db.execSQL("DELETE FROM `AirportCountryName`");
+      _db.execSQL("DELETE FROM `Airline`");
+      _db.execSQL("DELETE FROM `GardaVan`");
+      _db.execSQL("DELETE FROM `Config`");
+      _db.execSQL("DELETE FROM `Flight`");
+      _db.execSQL("DELETE FROM `Trip`");
+      _db.execSQL("DELETE FROM `BoardingPass`");
+      _db.execSQL("DELETE FROM `Bound`");
+      _db.execSQL("DELETE FROM `FlightBooking`");
+      _db.execSQL("DELETE FROM `Aircraft`");
+      _db.execSQL("DELETE FROM `Passenger`");
+      _db.execSQL("DELETE FROM `Baggage`");
+      _db.execSQL("DELETE FROM `DelayedBaggage`");
+      _db.execSQL("DELETE FROM `LastUpdated`");
+      _db.execSQL("DELETE FROM `GalveTixSearch`");
+      _db.execSQL("DELETE FROM `TripMetadata`");
+      _db.execSQL("DELETE FROM `Feedback`");
+      _db.execSQL("DELETE FROM `FeedbackParameter`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  protected androidx.room.InvalidationTracker createInvalidationTracker() {
     // Both maps are empty because the schema defines no views and no table with shadow tables.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
@@ -386,12 +439,12 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  protected androidx.sqlite.db.SupportSQLiteOpenHelper h(final androidx.room.DatabaseConfiguration configuration) {
+  protected androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(final androidx.room.DatabaseConfiguration configuration) {
     // The first string passed after this callback is the same hash that a writes to
     // room_master_table, and the two must stay identical.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(137) {
       @Override
-      public void a(final androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public void createAllTables(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // IF NOT EXISTS leaves an existing table untouched, so a table with an older layout is not
         // altered here; only the check in g reports the difference. An Airport cannot be deleted
         // while any flight departs from or arrives at it.
@@ -483,7 +536,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void b(final androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public void dropAllTables(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // This list drops the same 20 tables that a creates, and room_master_table is not among
         // them. A table added to a also needs a line here, a name in the invalidation tracker
         // list, and a check in g.
@@ -509,54 +562,54 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `FeedbackParameter`");
         // Callbacks run only after every table has been dropped. A null list means no callbacks
         // were registered, and the loop is skipped.
-        final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.h;
+        final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.b(db);
+            _callback.onDestructiveMigration(db);
           }
         }
       }
 
       @Override
-      public void c(final androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public void onCreate(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // A null list means no callbacks were registered.
-        final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.h;
+        final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.a(db);
+            _callback.onCreate(db);
           }
         }
       }
 
       @Override
-      public void d(final androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public void onOpen(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // The field is assigned first, so v(db) and the callbacks that run later on this object
         // already find it set.
-        AppDatabase_Impl.this.a = db;
+        AppDatabase_Impl.this.mDatabase = db;
         db.execSQL("PRAGMA foreign_keys = ON");
-        AppDatabase_Impl.this.v(db);
+        AppDatabase_Impl.this.internalInitInvalidationTracker(db);
         // Callbacks run last, after foreign keys are on, so any writes they make are checked
         // against the declared constraints.
-        final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.h;
+        final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.c(db);
+            _callback.onOpen(db);
           }
         }
       }
 
       @Override
-      public void e(final androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public void onPreMigrate(final androidx.sqlite.db.SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void f(final androidx.sqlite.db.SupportSQLiteDatabase db) {
-        androidx.room.util.DBUtil.a(db);
+      public void onPostMigrate(final androidx.sqlite.db.SupportSQLiteDatabase db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
       }
 
       // Compares each table's expected layout with the one found in the opened database.
       @Override
-      public RoomOpenHelper.ValidationResult g(final androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // Tables are checked in declaration order, and the check stops at the first one that
         // differs. The result names that table's entity class and prints the expected and found
         // layouts; tables after it are not checked in that call.
@@ -972,8 +1025,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }, "f909786f8e4f6fe4439158f1d7718fe7", "495331d2226c469f114cb7d25dd2d2f3");
     // The open callback built above is handed to the builder here, together with configuration.a
     // and configuration.b. The returned helper is created by configuration.c from that config.
-    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.a).d(configuration.b).c(_openCallback).b();
-    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = configuration.c.create(_sqliteConfig);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -981,7 +1034,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Always returns a new empty list, whatever the map holds, so each caller gets its own instance.
    */
   @Override
-  public List<androidx.room.migration.Migration> j(final Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> hashMap) {
+  public List<androidx.room.migration.Migration> getAutoMigrations(final Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> hashMap) {
     return new ArrayList<androidx.room.migration.Migration>();
   }
 
@@ -989,12 +1042,12 @@ public final class AppDatabase_Impl extends AppDatabase {
    * Always returns a new empty set.
    */
   @Override
-  public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> o() {
+  public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     return new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
   }
 
   @Override
-  protected Map<Class<?>, List<Class<?>>> p() {
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     // There is one entry per accessor interface, keyed by the interface and filled from a static
     // method of the class its getter constructs. A new accessor needs an entry here that names the
     // same implementation.
@@ -1008,7 +1061,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(FeedbackStore.class, FeedbackDao.getRequiredConverters());
     _typeConvertersMap.put(FeedbackWriter.class, FeedbackParameterDao.getRequiredConverters());
     _typeConvertersMap.put(FlightDBRepository.class, FlightDao.getDependencies());
-    _typeConvertersMap.put(BoundDao.class, BoundDao2.getRequiredConverters());
+    _typeConvertersMap.put(BoundDao.class, BoundDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(TripDBRepository.class, TripDao.getRequiredConverters());
     _typeConvertersMap.put(BoardingPassDao.class, BoardingPassDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(FlightBookingTimestamp.class, FlightBookingTimestampImpl.getDependencies());
@@ -1017,9 +1070,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(CountryNameDao.class, CountryNameDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(GardaVanRepository.class, GardaVanRepositoryImpl.getDependencies());
     _typeConvertersMap.put(GalveTixDataSource.class, GalveTixDataSourceImpl.getDependencies());
-    // ReflectionHandle is the only key with no getter in this class, and it maps to
-    // EmptyClassList.emptyClassList().
-    _typeConvertersMap.put(ReflectionHandle.class, EmptyClassList.emptyClassList());
+    // BookingStateDao is served by EmptyClassList, which declares no query.
+    _typeConvertersMap.put(BookingStateDao.class, EmptyClassList.emptyClassList());
     _typeConvertersMap.put(TripMetadataDataSource.class, TripMetadataDao.getDependencies());
     return _typeConvertersMap;
   }
