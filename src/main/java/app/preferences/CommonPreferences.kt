@@ -35,7 +35,7 @@ class CommonPreferences(private val context: Context) {
      * Emits again on every change. An absent key raises ValueNotInitializedException and ends the
      * stream; the callers' onErrorReturnItem supplies the defaults.
      */
-    fun <T> getValue(keyName: Preferences.Key<T>): Flowable<T> = context.dataStore.data()
+    fun <T : Any> getValue(keyName: Preferences.Key<T>): Flowable<T> = context.dataStore.data()
         .map { pref ->
             pref[keyName]
                 ?: throw ValueNotInitializedException("Value has not been initialized yet, keyName: $keyName.")
@@ -50,7 +50,7 @@ class CommonPreferences(private val context: Context) {
         value: T,
     ): Completable = context.dataStore.updateDataAsync { p -> applyValue(keyName, value, p) }
         .doOnError {
-            CrashErrorReporter.reportError(it, "Error when putting data to key: $keyName.")
+            CrashErrorReporter.reportWithMessage(it, "Error when putting data to key: $keyName.")
         }
         .ignoreElement()
 

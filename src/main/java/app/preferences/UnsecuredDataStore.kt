@@ -30,7 +30,7 @@ class UnsecuredDataStore(private val context: Context) {
      * Emits again on every change to the store. An absent key is an error that ends the stream;
      * callers supply their own defaults.
      */
-    fun <T> getValue(keyName: Preferences.Key<T>): Flowable<T> =
+    fun <T : Any> getValue(keyName: Preferences.Key<T>): Flowable<T> =
         context.dataStore.data()
             .map { pref ->
                 pref[keyName]
@@ -47,7 +47,7 @@ class UnsecuredDataStore(private val context: Context) {
     ): Completable =
         context.dataStore.updateDataAsync { p -> applyValue(keyName, value, p) }
             .doOnError {
-                CrashErrorReporter.reportError(it, "Error when putting data to key: $keyName.")
+                CrashErrorReporter.reportWithMessage(it, "Error when putting data to key: $keyName.")
             }
             .ignoreElement()
 
