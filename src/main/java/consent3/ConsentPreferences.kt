@@ -10,23 +10,23 @@ class ConsentPreferences(private val securePreferences: SecurePreferences) {
      * consentVersion.
      */
     var privacySettingsUiVersion: String
-        get() = securePreferences.getDecrypted(PRIVACY_SETTINGS_UI_VERSION_KEY).f0("").e("")
+        get() = securePreferences.getDecrypted(PRIVACY_SETTINGS_UI_VERSION_KEY).onErrorReturnItem("").blockingFirst("")
         set(value) {
             // Blank values are skipped, so an existing stored version is never replaced by a blank
             // one.
             if (value.isBlank().not())
                 securePreferences.putEncryptedString(PRIVACY_SETTINGS_UI_VERSION_KEY, value)
-                        .C()
-                        .k()
+                        .onErrorComplete()
+                        .blockingAwait()
         }
 
     var consentManagerVersion: String
-        get() = securePreferences.getDecrypted(CONSENT_MANAGER_VERSION_KEY).f0("").e("")
+        get() = securePreferences.getDecrypted(CONSENT_MANAGER_VERSION_KEY).onErrorReturnItem("").blockingFirst("")
         set(value) {
             if (value.isBlank().not())
                 securePreferences.putEncryptedString(CONSENT_MANAGER_VERSION_KEY, value)
-                        .C()
-                        .k()
+                        .onErrorComplete()
+                        .blockingAwait()
         }
 
     companion object {

@@ -16,26 +16,26 @@ class JsonSerializer : JsonAdapter {
      * converted.
      */
     private val mapper = Moshi.Builder()
-        .b(UUIDAdapter())
-        .c(com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory())
-        .d()
+        .add(UUIDAdapter())
+        .addLast(com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory())
+        .build()
 
     override fun <T> toJson(anObject: T?, type: ParameterizedType): String? {
-        return if (anObject == null) null else mapper.d<T>(type).h(anObject)
+        return if (anObject == null) null else mapper.adapter<T>(type).toJson(anObject)
     }
 
     override fun <T> toJson(anObject: T?, clazz: Class<T>): String? {
-        return if (anObject == null) null else mapper.c(clazz).h(anObject)
+        return if (anObject == null) null else mapper.adapter(clazz).toJson(anObject)
     }
 
     override fun <T> fromJson(json: String?, type: ParameterizedType): T? {
-        return if (json == null) null else mapper.d<T>(type).c(json)
+        return if (json == null) null else mapper.adapter<T>(type).fromJson(json)
     }
 
     @Throws(IOException::class)
     override fun <T> fromJson(json: String?, clazz: Class<T>): T? {
         return if (json == null) null else {
-            mapper.c(clazz).c(json)
+            mapper.adapter(clazz).fromJson(json)
         }
     }
 }

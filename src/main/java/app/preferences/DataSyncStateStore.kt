@@ -20,7 +20,7 @@ class DataSyncStateStore(private val commonPreferences: CommonPreferences) {
     fun observeDateTime(type: String): Flowable<DateTime> {
         return commonPreferences.getValue(syncStateKey(type))
             .map(::parseDateTime)
-            .onErrorReturnItem(EpochTime.epoch)
+            .onErrorReturnItem(EpochTime.getEpoch())
     }
 
     fun saveDateTime(type: String, dateTime: DateTime): Completable {

@@ -51,7 +51,7 @@ class FlightNumberHistoryStore(
         if (value.isBlank()) {
             return emptyList()
         }
-        return jsonAdapter.fromJson(value, stringCollectionType)?.distinct() ?: emptyList()
+        return jsonAdapter.fromJson<List<String>>(value, stringCollectionType)?.distinct() ?: emptyList()
     }
 
     companion object {

@@ -19,10 +19,10 @@ class SecureDataStore(
     private val unsecuredDataStoragePreferences: UnsecuredDataStore,
 ) {
     private fun decryptValue(value: String): Single<String> =
-        encryptor.decrypt(value).subscribeOn(schedulers.computation())
+        encryptor.decrypt(value).subscribeOn(schedulers.computationScheduler)
 
     private fun encryptValue(value: String): Single<String> =
-        encryptor.encrypt(value).subscribeOn(schedulers.computation())
+        encryptor.encrypt(value).subscribeOn(schedulers.computationScheduler)
 
     /**
      * There is no fallback here. A missing key or decryption failure reaches the caller as an
@@ -32,7 +32,7 @@ class SecureDataStore(
         unsecuredDataStoragePreferences
             .getValue(keyName)
             .flatMapSingle { decryptValue(it).doOnError { error -> errorReportLogger.reportWithMessage(error, "Error when decrypting data for key: $keyName") } }
-            .subscribeOn(schedulers.io())
+            .subscribeOn(schedulers.diskScheduler)
 
     /**
      * An encryption failure is reported and nothing is written. Encryption keeps its own
@@ -45,5 +45,5 @@ class SecureDataStore(
         encryptValue(json)
             .doOnError { error -> errorReportLogger.reportWithMessage(error, "Error when encrypting data for key: $keyName") }
             .flatMapCompletable { unsecuredDataStoragePreferences.putValue(keyName, it) }
-            .subscribeOn(schedulers.io())
+            .subscribeOn(schedulers.diskScheduler)
 }

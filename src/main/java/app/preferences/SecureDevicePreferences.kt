@@ -14,7 +14,7 @@ class SecureDevicePreferences(private val securePreferences: SecurePreferences) 
         get() : String {
             return securePreferences.getDecrypted(uniqueIdKey)
                 .onErrorReturnItem("")
-                .blockingFirst<String>("")
+                .blockingFirst("")
         }
 
     val pushToken

@@ -19,9 +19,9 @@ class AnomalyAcknowledgementStorage(
      */
     init {
         defaultDataStorage.configure(
-            preferenceKey = androidx.datastore.preferences.core.stringPreferencesKey("BOUND_ANOMALY_ACKNOWLEDGEMENT"),
-            listType = Types.newParameterizedType(List::class.java, AnomalyItem::class.java),
-            typeHandler = jsonAdapter
+            dataStorageKey = androidx.datastore.preferences.core.stringPreferencesKey("BOUND_ANOMALY_ACKNOWLEDGEMENT"),
+            itemListType = Types.newParameterizedType(List::class.java, AnomalyItem::class.java),
+            jsonAdapter = jsonAdapter
         )
     }
 

@@ -18,10 +18,10 @@ class JsonCodec  : JsonAdapter{
      * Built once per codec and reused by every call.
      */
     private val jsonMapper = Moshi.Builder()
-            .b(LocalDateAdapter())
-            .b(UUIDAdapter())
-            .b(DateTimeAdapter())
-            .c( KotlinJsonAdapterFactory())
+            .add(LocalDateAdapter())
+            .add(UUIDAdapter())
+            .add(DateTimeAdapter())
+            .addLast( KotlinJsonAdapterFactory())
             .build()
 
     /**

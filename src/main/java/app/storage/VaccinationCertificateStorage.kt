@@ -20,12 +20,12 @@ class VaccinationCertificateStorage(
      */
     init {
         defaultTravelDocumentDataStorage.configure(
-            preferenceKey = androidx.datastore.preferences.core.stringPreferencesKey("COIVD_CERTIFICATE_DATA_STORAGE"),
-            listType = Types.newParameterizedType(
+            dataStorageKey = androidx.datastore.preferences.core.stringPreferencesKey("COIVD_CERTIFICATE_DATA_STORAGE"),
+            itemListType = Types.newParameterizedType(
                 List::class.java,
                 TravelDocument.VaccinationCertificate.Data::class.java
             ),
-            typeHandler = travelDocumentJsonAdapter
+            jsonAdapter = travelDocumentJsonAdapter
         )
     }
 

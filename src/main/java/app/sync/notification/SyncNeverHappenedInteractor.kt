@@ -7,5 +7,5 @@ class SyncNeverHappenedInteractor {
     /**
      * Epoch marks never synced. isEqual compares instants, so time zones do not matter.
      */
-    fun neverHappened(lastSuccess: DateTime): Boolean = lastSuccess.isEqual(EpochTime.epoch())
+    fun neverHappened(lastSuccess: DateTime): Boolean = lastSuccess.isEqual(EpochTime.getEpoch())
 }
