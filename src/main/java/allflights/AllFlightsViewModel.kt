@@ -28,7 +28,7 @@ import app.logging.CrashErrorReporter
 import app.checkout.MeldaNexDialogChecker
 import app.notifications.NotificationsEnabledChecker
 import app.preferences.ConfigurationRepository
-import app.refresh.TriggerRefreshInteractor
+import app.sync.TriggerRefreshInteractor
 import app.schedulers.CoreSchedulers
 import app.share.calendar.Shareable
 import app.share.calendar.BoundExportProvider
@@ -339,7 +339,7 @@ class AllFlightsViewModel(
 
     fun softTriggerRefresh() {
         CrashErrorReporter.log("AllFlights softTriggerRefresh")
-        triggerRefreshInteractor.refresh()
+        triggerRefreshInteractor.refreshSoft()
             .subscribe({ }, { ErrorReporter.logError(it) })
             .let(::addDisposable)
     }

@@ -22,8 +22,8 @@ import com.ixlelia.lhgroupapp.boardingpass.model.PaxSelectorStateUiModel
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 import obdatec.f
-import sync.SyncTrigger
-import sync.TriggerRefreshInteractor
+import app.sync.SyncTrigger
+import app.sync.TriggerRefreshInteractor
 import tracking.BoundTrackingData
 import java.io.File
 
@@ -170,7 +170,7 @@ class BoardingPassViewModel(
 
     fun retryBoardingPass() {
         // The success result is ignored; failures are reported through CrashErrorReporter.
-        triggerRefreshInteractor.trigger(SyncTrigger.BOARDING_PASS_RETRY)
+        triggerRefreshInteractor.refreshForTrigger(SyncTrigger.BOARDING_PASS_RETRY)
             .H({ }, LogErrorConsumer)
             .apply(::addDisposable)
     }

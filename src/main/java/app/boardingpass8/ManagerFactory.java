@@ -2,7 +2,7 @@ package app.boardingpass8;
 
 import boardingpass2.DecryptBoardingPassInteractor;
 
-import refresh.TriggerRefreshInteractor;
+import app.sync.TriggerRefreshInteractor;
 
 import bound.tracking.BoundTrackingViewModel;
 

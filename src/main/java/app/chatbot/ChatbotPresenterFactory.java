@@ -1,7 +1,7 @@
 package app.chatbot;
 
 import app.webview2.AirlineRequestInterceptor;
-import app.refresh.TriggerRefreshInteractor;
+import app.sync.TriggerRefreshInteractor;
 import app.schedulers.CoreSchedulers;
 import dagger.internal.Factory;
 

@@ -4,8 +4,8 @@ import app.logging2.ErrorReporter
 import app.schedulers.CoreSchedulers
 import app.web.WebViewViewModel
 import app.webview2.AirlineRequestInterceptor
-import sync.SyncTrigger
-import sync.TriggerRefreshInteractor
+import app.sync.SyncTrigger
+import app.sync.TriggerRefreshInteractor
 import io.reactivex.rxjava3.functions.Consumer
 
 class ChatbotRefreshInteractor(
@@ -17,7 +17,7 @@ class ChatbotRefreshInteractor(
     fun subscribeChatbotRefresh() {
         // Registered with addDisposable rather than left unheld. Results are observed on the
         // computation scheduler.
-        val refreshStream = triggerRefreshInteractor.triggerRefresh(trigger = SyncTrigger.CHATBOT)
+        val refreshStream = triggerRefreshInteractor.refreshForTrigger(SyncTrigger.CHATBOT)
             .J(coreSchedulers.computationScheduler)
             .subscribe({ onRefreshDone() }, RefreshErrorLogger)
         addDisposable(refreshStream)

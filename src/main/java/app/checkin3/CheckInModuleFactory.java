@@ -28,7 +28,7 @@ import oncesession.StoreOnceSessionIdInteractor;
 
 import javax.inject.Provider;
 
-import refresh.TriggerRefreshInteractor;
+import app.sync.TriggerRefreshInteractor;
 
 import dagger.internal.Factory;
 

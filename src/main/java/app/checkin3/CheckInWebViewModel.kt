@@ -28,8 +28,8 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import navigation.Destination
 import okhttp3.RequestBody
 import oncesession.StoreOnceSessionIdInteractor
-import refresh.RefreshTrigger
-import refresh.TriggerRefreshInteractor
+import app.sync.SyncTrigger
+import app.sync.TriggerRefreshInteractor
 import app.errors3.ErrorReporter
 import app.provider.ScannedDocumentRequestBodyMapper
 import scheduling.AppSchedulers
@@ -327,8 +327,8 @@ class CheckInWebViewModel(
     }
 
     fun refreshCheckIn() {
-        val checkInSubscription = triggerRefreshInteractor.trigger(
-            RefreshTrigger.CHECK_IN_OUT
+        val checkInSubscription = triggerRefreshInteractor.refreshForTrigger(
+            SyncTrigger.CHECK_IN_OUT
         )
             .subscribe(
                 {}, { ErrorReporter.reportError(it) }

@@ -1,8 +1,8 @@
 package app.dependency
 
-import app.datasync.SyncTrigger
+import app.sync.SyncTrigger
 import app.datasync.SyncTriggerSubscriber
-import app.datasync.TriggerRefreshInteractor
+import app.sync.TriggerRefreshInteractor
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
 import io.reactivex.functions.Consumer
@@ -22,7 +22,7 @@ public class DataSyncTrigger constructor(
      */
     override fun subscribe(synchronizationTrigger: SyncTrigger) {
         // The interactor's work runs on the computation scheduler, off the calling thread.
-        triggerRefreshInteractor(synchronizationTrigger)
+        triggerRefreshInteractor.refreshForTrigger(synchronizationTrigger)
             .subscribeOn(coreSchedulers.computationScheduler())
             .subscribe(::doNothing, ErrorLogger)
             .addDisposable()

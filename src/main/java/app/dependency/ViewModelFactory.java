@@ -1,6 +1,6 @@
 package app.dependency;
 
-import refresh.TriggerRefreshInteractor;
+import app.sync.TriggerRefreshInteractor;
 import app.schedulers.CoreSchedulers;
 import javax.inject.Provider;
 import dagger.internal.Factory;

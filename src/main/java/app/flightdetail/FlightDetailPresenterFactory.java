@@ -7,7 +7,7 @@ import app.schedulers.CoreSchedulers;
 import calendar.CalendarEventFactory;
 import bound.tracking.BoundTrackingViewModel;
 import javax.inject.Provider;
-import refresh.TriggerRefreshInteractor;
+import app.sync.TriggerRefreshInteractor;
 
 /**
  * Builds a FlightDetailViewModel from seven dependencies. Provider N feeds the Nth parameter of

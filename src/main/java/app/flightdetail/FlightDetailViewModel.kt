@@ -159,7 +159,7 @@ class FlightDetailViewModel(
         if (pendingAction == AppScreen.ManageMyBooking) {
             pendingAction = null
             addDisposable(
-                triggerRefreshInteractor.trigger(SyncTrigger.MANAGE_MY_BOOKING)
+                triggerRefreshInteractor.refreshForTrigger(SyncTrigger.MANAGE_MY_BOOKING)
                     .subscribe({}, { CrashErrorReporter.logThrowable(it) })
             )
         }

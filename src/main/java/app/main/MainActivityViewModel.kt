@@ -24,7 +24,7 @@ import app.logging.CrashErrorReporter
 import app.logout.LogoutCoordinator
 import app.logout.LogoutEvent
 import app.preferences.OnboardingPreferences
-import app.refresh.TriggerRefreshInteractor
+import app.sync.TriggerRefreshInteractor
 import app.schedulers.CoreSchedulers
 import app.servicelink.DeepLinkDispatcher
 import app.servicelink.NotificationServiceLinkRouter
@@ -159,7 +159,7 @@ class MainActivityViewModel(
     private fun softTriggerRefresh() {
         Logger2.debug("MainActivity softTriggerRefresh")
         // The refresh result is ignored. Only failures matter, and they go to the crash reporter.
-        triggerRefreshInteractor.triggerRefresh()
+        triggerRefreshInteractor.refreshSoft()
             .subscribe({ noOpAction() }, { RefreshErrorReporter.handleError(it) })
             .withDisposable()
     }

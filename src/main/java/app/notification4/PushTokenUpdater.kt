@@ -18,6 +18,6 @@ class PushTokenUpdater(
      */
     fun storeToken(token: String): Completable {
         return storePushTokenInteractor.storePushToken(token)
-                .andThen(triggerRefreshInteractor.trigger(SyncTrigger.PUSH_TOKEN_UPDATE))
+                .andThen(triggerRefreshInteractor.refreshForTrigger(SyncTrigger.PUSH_TOKEN_UPDATE))
     }
 }

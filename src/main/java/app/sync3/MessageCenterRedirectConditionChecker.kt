@@ -7,8 +7,8 @@ import app.sync3.MessageCenterRedirectConditionChecker.RedirectConditionResult.F
 import app.sync3.MessageCenterRedirectConditionChecker.RedirectConditionResult.Success
 import app.sync3.MessageCenterRedirectConditionChecker.RedirectFailureReason.DATA_DOWNLOAD_FAILED
 import app.sync3.MessageCenterRedirectConditionChecker.RedirectFailureReason.NO_DATA
-import datarefresh.SyncTrigger
-import datarefresh.TriggerRefreshInteractor
+import app.sync.SyncTrigger
+import app.sync.TriggerRefreshInteractor
 import datasync2.GlobalSyncStateMapper
 import datasync2.SyncState
 import kotlinx.coroutines.delay
@@ -128,7 +128,7 @@ class MessageCenterRedirectConditionChecker(
             return
         }
 
-        triggerRefreshInteractor.refresh(SyncTrigger.MESSAGE_CENTER).await()
+        triggerRefreshInteractor.refreshForTrigger(SyncTrigger.MESSAGE_CENTER).await()
     }
 
     /**

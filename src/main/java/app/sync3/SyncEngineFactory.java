@@ -3,7 +3,7 @@ package app.sync3;
 import app.bound.flight.BoundFlightChecker;
 import app.errors3.ErrorReporter;
 import datasync2.GlobalSyncStateMapper;
-import refresh.TriggerRefreshInteractor;
+import app.sync.TriggerRefreshInteractor;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 

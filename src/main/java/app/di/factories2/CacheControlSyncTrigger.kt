@@ -3,7 +3,7 @@ package app.di.factories2
 import app.cachecontrol.SetCacheControlHeaderInteractor
 import app.sync.PrepareForTriggerInteractor
 import app.sync.SyncTrigger
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 
 class CacheControlSyncTrigger(private val setCacheControlHeaderInteractor: SetCacheControlHeaderInteractor) :
     PrepareForTriggerInteractor {

@@ -1,9 +1,9 @@
 package app.di.factories2
 
 import io.reactivex.rxjava3.core.Completable
-import w50.PrepareForTriggerInteractor
-import w50.SyncTrigger
-import w50.TriggerRefreshInteractor
+import app.sync.PrepareForTriggerInteractor
+import app.sync.SyncTrigger
+import app.sync.TriggerRefreshInteractor
 import logging.Logger2
 
 class DataSynchronizationTrigger(private val prepareForTriggerInteractor: PrepareForTriggerInteractor, private val appSynchronizer: DataSynchronizationCoordinator) : TriggerRefreshInteractor {
@@ -13,7 +13,7 @@ class DataSynchronizationTrigger(private val prepareForTriggerInteractor: Prepar
      * the sync.
      */
     override fun refreshForTrigger(trigger: SyncTrigger): Completable {
-        return prepareForTriggerInteractor.prepare(trigger).doOnComplete { Logger2.log("hard trigger refresh by: $trigger") }.andThen(appSynchronizer.synchronize(SyncMode.HARD))
+        return prepareForTriggerInteractor.onHardTrigger(trigger).doOnComplete { Logger2.log("hard trigger refresh by: $trigger") }.andThen(appSynchronizer.synchronize(SyncMode.HARD))
     }
 
     /**

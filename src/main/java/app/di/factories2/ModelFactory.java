@@ -1,6 +1,6 @@
 package app.di.factories2;
 
-import datasync.PrepareForTriggerInteractor;
+import app.sync.PrepareForTriggerInteractor;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package app.di.factories2
 
 import app.sync.PrepareForTriggerInteractor
 import app.sync.SyncTrigger
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 
 /**
  * Use where no preparation is needed before a hard sync trigger.

@@ -2,7 +2,7 @@ package app.di.factories2;
 
 import app.factories.navigation.GeneralConfig;
 
-import datasync.PrepareForTriggerInteractor;
+import app.sync.PrepareForTriggerInteractor;
 
 import javax.inject.Provider;
 

@@ -12,8 +12,8 @@ import events2.ConsumableEvent
 import app.livedata.filterNonNull
 import app.livedata.map
 import app.logging.CrashErrorReporter
-import app.refresh.SyncTrigger
-import app.refresh.TriggerRefreshInteractor
+import app.sync.SyncTrigger
+import app.sync.TriggerRefreshInteractor
 import app.schedulers.CoreSchedulers
 import bound.tracking.BoundTrackingViewModel
 
@@ -85,7 +85,7 @@ abstract class LegGridViewModel(
         boundComponent.submitBoundId(boundId)
         if (trigger != null) {
             Logger.log("LegGrid hardTriggerRefresh")
-            val disposable = triggerRefreshInteractor.triggerHardRefresh(trigger)
+            val disposable = triggerRefreshInteractor.refreshForTrigger(trigger)
                     .subscribe(
                             { },
                             { CrashErrorReporter.instance.reportThrowable(it) }
@@ -93,7 +93,7 @@ abstract class LegGridViewModel(
             addDisposable(disposable)
         } else {
             Logger.log("LegGrid softTriggerRefresh")
-            val disposable = triggerRefreshInteractor.triggerSoftRefresh()
+            val disposable = triggerRefreshInteractor.refreshSoft()
                     .subscribe(
                             { },
                             { CrashErrorReporter.instance.reportThrowable(it) }

@@ -10,8 +10,8 @@ import app.schedulers.CoreSchedulers
 import datasync2.GlobalSyncStateMapper
 import datasync2.SyncState
 import logging.log
-import refresh.SyncTrigger
-import refresh.TriggerRefreshInteractor
+import app.sync.SyncTrigger
+import app.sync.TriggerRefreshInteractor
 import viewmodel.BaseViewModel
 
 class GlobalSyncViewModel(
@@ -51,7 +51,7 @@ class GlobalSyncViewModel(
         "trigger pull to refresh".log()
         // Errors are reported, not rethrown; the subscription is handed to addDisposable.
         refreshInteractor
-            .execute(SyncTrigger.PULL_TO_REFRESH)
+            .refreshForTrigger(SyncTrigger.PULL_TO_REFRESH)
             .apply { subscribe({}, { ErrorReporter.report(it) }).let(::addDisposable) }
     }
 }

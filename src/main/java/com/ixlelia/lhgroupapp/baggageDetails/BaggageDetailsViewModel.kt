@@ -17,7 +17,7 @@ import events2.ConsumableEvent
 import viewmodel.BaseViewModel
 import viewmodel.ViewModelFactory
 import io.reactivex.rxjava3.core.Flowable
-import refresh.TriggerRefreshInteractor
+import app.sync.TriggerRefreshInteractor
 import logging.log
 import utils.createLazy
 

@@ -8,7 +8,7 @@ import flightlist.FlightListMapper;
 import flightstatus.FlightStatusSource;
 import caltevio.GetCalteVioInteractor;
 import caltevio.CalteVioRepository;
-import refresh.TriggerRefreshInteractor;
+import app.sync.TriggerRefreshInteractor;
 import app.schedulers.CoreSchedulers;
 import settings.AppSettings;
 import bratalio.BrataLioUrlResolver;

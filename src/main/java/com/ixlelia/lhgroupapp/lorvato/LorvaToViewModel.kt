@@ -31,8 +31,8 @@ import caltevio.CalteVioData
 import permission.AlarmsAndRemindersPermissionInteractor
 import phase.TripPhase
 import phasetype.PhaseType
-import refresh.SyncTrigger
-import refresh.TriggerRefreshInteractor
+import app.sync.SyncTrigger
+import app.sync.TriggerRefreshInteractor
 import flightlist.FlightListMapper
 import routingui.BoundInfo
 import app.schedulers.CoreSchedulers
