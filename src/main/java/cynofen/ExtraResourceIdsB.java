@@ -10,4 +10,6 @@ public final class ExtraResourceIdsB {
     public ExtraResourceIdsB() {
         super();
     }
+
+    public static int layoutId = R.layout.layout_id;
 }

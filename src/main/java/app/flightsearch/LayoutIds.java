@@ -31,4 +31,12 @@ public final class LayoutIds {
   public static int layoutId2131493019 = 2131493019;
 
   public static int layoutId2131493024 = 2131493024;
+
+    public static int autocompleteItem = R.layout.autocomplete_item;
+    public static int bookingForm = R.layout.booking_form;
+    public static int componentFlightDetailsData = R.layout.component_flight_details_data;
+    public static int componentFlightInfoAircraft = R.layout.component_flight_info_aircraft;
+    public static int formFields = R.layout.form_fields;
+    public static int searchFields = R.layout.search_fields;
+    public static int toolbarScreen = R.layout.toolbar_screen;
 }

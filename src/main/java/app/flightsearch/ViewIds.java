@@ -98,4 +98,34 @@ public final class ViewIds {
   public static int viewId2131297066 = 2131297066;
 
   public static int viewId2131297067 = 2131297067;
+
+    public static int cardView = R.id.cardView;
+    public static int composeView = R.id.composeView;
+    public static int coordinatorRoot = R.id.coordinatorRoot;
+    public static int dateContainer = R.id.dateContainer;
+    public static int dateInput = R.id.dateInput;
+    public static int dateLabel = R.id.dateLabel;
+    public static int dateLayout = R.id.dateLayout;
+    public static int destinationInput = R.id.destinationInput;
+    public static int detailsComposeView = R.id.detailsComposeView;
+    public static int detailsLabel = R.id.detailsLabel;
+    public static int dropDown = R.id.dropDown;
+    public static int filterContainer = R.id.filterContainer;
+    public static int firstLayout = R.id.firstLayout;
+    public static int flightStatus = R.id.flightStatus;
+    public static int originLayout = R.id.originLayout;
+    public static int radioButtonOne = R.id.radioButtonOne;
+    public static int radioButtonThree = R.id.radioButtonThree;
+    public static int radioButtonTwo = R.id.radioButtonTwo;
+    public static int scrollView = R.id.scrollView;
+    public static int secondLayout = R.id.secondLayout;
+    public static int segmentedGroup = R.id.segmentedGroup;
+    public static int statusBarSpacer = R.id.statusBarSpacer;
+    public static int submitButton = R.id.submitButton;
+    public static int swipeRefreshLayout = R.id.swipeRefreshLayout;
+    public static int thirdLayout = R.id.thirdLayout;
+    public static int timeRangeBar = R.id.timeRangeBar;
+    public static int tripTypeGroup = R.id.tripTypeGroup;
+    public static int typeContainer = R.id.typeContainer;
+    public static int typeLayout = R.id.typeLayout;
 }

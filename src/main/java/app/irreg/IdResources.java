@@ -26,4 +26,12 @@ public final class IdResources {
 
     public static int idTenth = 2131297511;
 
+    public static int cardView = R.id.cardView;
+    public static int dividerView = R.id.dividerView;
+    public static int footerCompose = R.id.footerCompose;
+    public static int guideline = R.id.guideline;
+    public static int headerCompose = R.id.headerCompose;
+    public static int irregButtonItem = R.id.irregButtonItem;
+    public static int irregTextItem = R.id.irregTextItem;
+    public static int telveRixCardItem = R.id.telveRixCardItem;
 }

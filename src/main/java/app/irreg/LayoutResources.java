@@ -18,4 +18,10 @@ public final class LayoutResources {
 
     public static int layoutSixth = 2131493015;
 
+    public static int collapsingToolbarListLayout = R.layout.collapsing_toolbar_list_layout;
+    public static int componentIrregDateOperator = R.layout.component_irreg_date_operator;
+    public static int composeItem = R.layout.compose_item;
+    public static int irregFragment = R.layout.irreg_fragment;
+    public static int itemIrregText = R.layout.item_irreg_text;
+    public static int itemTelveRixCard = R.layout.item_telve_rix_card;
 }

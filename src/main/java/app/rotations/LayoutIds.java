@@ -12,4 +12,6 @@ public final class LayoutIds {
   public static int secondLayoutId = 2131493122;
 
   public static int thirdLayoutId = 2131493123;
+
+    public static int toolbarSwipe = R.layout.toolbar_swipe;
 }

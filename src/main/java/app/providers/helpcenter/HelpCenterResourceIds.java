@@ -34,4 +34,6 @@ public final class HelpCenterResourceIds {
   public static int idError = 2131296951;
 
   public static int idDivider = 2131296952;
+
+    public static int idIconSelected = R.id.idIconSelected;
 }

@@ -15,4 +15,9 @@ public final class LayoutIds {
     public static int fragmentSkipAllButtonFixture = R.layout.fragment_skip_all_button_fixture;
 
     public static int injectionRequestRow = R.layout.injection_request_row;
+
+    public static int layoutIdA = R.layout.layout_id_a;
+    public static int layoutIdB = R.layout.layout_id_b;
+    public static int layoutIdC = R.layout.layout_id_c;
+    public static int passengerSectionSeparatorItem = R.layout.passenger_section_separator_item;
 }

@@ -29,4 +29,8 @@ public final class ViewIds {
     public static int cacheModeCancelButton = R.id.cache_mode_cancel_button;
 
     public static int cacheModeResetButton = R.id.cache_mode_reset_button;
+
+    public static int expandToggleView = R.id.expandToggleView;
+    public static int passengerSectionSeparator = R.id.passengerSectionSeparator;
+    public static int viewIdB = R.id.viewIdB;
 }

@@ -1,0 +1,73 @@
+package app.booking2;
+
+/**
+ * Resource ids of this package. The fields are not final: each use reads the current value.
+ */
+public final class BookingViewIds {
+    public static int coordinatorLayout = R.id.coordinatorLayout;
+    public static int datePickerComposeView = R.id.datePickerComposeView;
+    public static int datePickerEndInputLayout = R.id.datePickerEndInputLayout;
+    public static int datePickerErrorText = R.id.datePickerErrorText;
+    public static int datePickerFab = R.id.datePickerFab;
+    public static int datePickerFifthInputLayout = R.id.datePickerFifthInputLayout;
+    public static int datePickerFirstEditText = R.id.datePickerFirstEditText;
+    public static int datePickerFirstGroup = R.id.datePickerFirstGroup;
+    public static int datePickerFirstSegmentedGroup = R.id.datePickerFirstSegmentedGroup;
+    public static int datePickerFourthInputLayout = R.id.datePickerFourthInputLayout;
+    public static int datePickerHelperText = R.id.datePickerHelperText;
+    public static int datePickerRadioButton1 = R.id.datePickerRadioButton1;
+    public static int datePickerRadioButton2 = R.id.datePickerRadioButton2;
+    public static int datePickerRadioButton3 = R.id.datePickerRadioButton3;
+    public static int datePickerRadioButton4 = R.id.datePickerRadioButton4;
+    public static int datePickerRadioButton5 = R.id.datePickerRadioButton5;
+    public static int datePickerRangeDatePicker = R.id.datePickerRangeDatePicker;
+    public static int datePickerScrollView = R.id.datePickerScrollView;
+    public static int datePickerSecondEditText = R.id.datePickerSecondEditText;
+    public static int datePickerSecondGroup = R.id.datePickerSecondGroup;
+    public static int datePickerSecondSegmentedGroup = R.id.datePickerSecondSegmentedGroup;
+    public static int datePickerSingleDatePicker = R.id.datePickerSingleDatePicker;
+    public static int datePickerStartInputLayout = R.id.datePickerStartInputLayout;
+    public static int datePickerTextInputEditText = R.id.datePickerTextInputEditText;
+    public static int datePickerThirdInputLayout = R.id.datePickerThirdInputLayout;
+    public static int datePickerTitleText = R.id.datePickerTitleText;
+    public static int profileBottomBarrier = R.id.profileBottomBarrier;
+    public static int profileComposeView = R.id.profileComposeView;
+    public static int profileDividerView = R.id.profileDividerView;
+    public static int profileEighthButton = R.id.profileEighthButton;
+    public static int profileFifthButton = R.id.profileFifthButton;
+    public static int profileFirstButton = R.id.profileFirstButton;
+    public static int profileFourthButton = R.id.profileFourthButton;
+    public static int profileLinearLayout1 = R.id.profileLinearLayout1;
+    public static int profileLinearLayout2 = R.id.profileLinearLayout2;
+    public static int profileLinearLayout3 = R.id.profileLinearLayout3;
+    public static int profileLinearLayout4 = R.id.profileLinearLayout4;
+    public static int profileLinearLayout5 = R.id.profileLinearLayout5;
+    public static int profileLinearLayout6 = R.id.profileLinearLayout6;
+    public static int profileLinearLayout7 = R.id.profileLinearLayout7;
+    public static int profileLinearLayout8 = R.id.profileLinearLayout8;
+    public static int profileLinearLayout9 = R.id.profileLinearLayout9;
+    public static int profileRadioButton1 = R.id.profileRadioButton1;
+    public static int profileRadioButton2 = R.id.profileRadioButton2;
+    public static int profileRadioButton3 = R.id.profileRadioButton3;
+    public static int profileRadioButton4 = R.id.profileRadioButton4;
+    public static int profileScrollView = R.id.profileScrollView;
+    public static int profileSecondButton = R.id.profileSecondButton;
+    public static int profileSeventhButton = R.id.profileSeventhButton;
+    public static int profileSixthButton = R.id.profileSixthButton;
+    public static int profileTextView1 = R.id.profileTextView1;
+    public static int profileTextView10 = R.id.profileTextView10;
+    public static int profileTextView11 = R.id.profileTextView11;
+    public static int profileTextView12 = R.id.profileTextView12;
+    public static int profileTextView13 = R.id.profileTextView13;
+    public static int profileTextView2 = R.id.profileTextView2;
+    public static int profileTextView3 = R.id.profileTextView3;
+    public static int profileTextView4 = R.id.profileTextView4;
+    public static int profileTextView5 = R.id.profileTextView5;
+    public static int profileTextView6 = R.id.profileTextView6;
+    public static int profileTextView7 = R.id.profileTextView7;
+    public static int profileTextView8 = R.id.profileTextView8;
+    public static int profileTextView9 = R.id.profileTextView9;
+    public static int profileThirdButton = R.id.profileThirdButton;
+    public static int profileTitleText = R.id.profileTitleText;
+    public static int profileTopBarrier = R.id.profileTopBarrier;
+}

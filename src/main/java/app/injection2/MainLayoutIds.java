@@ -1,0 +1,11 @@
+package app.injection2;
+
+/**
+ * Resource ids of this package. The fields are not final: each use reads the current value.
+ */
+public final class MainLayoutIds {
+    public static int componentFlightInfoAirportSimple = R.layout.component_flight_info_airport_simple;
+    public static int listScreen = R.layout.list_screen;
+    public static int mainNavigation = R.layout.main_navigation;
+    public static int searchForm = R.layout.search_form;
+}

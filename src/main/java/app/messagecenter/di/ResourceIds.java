@@ -1,0 +1,8 @@
+package app.messagecenter.di;
+
+/**
+ * Resource ids of this package. The fields are not final: each use reads the current value.
+ */
+public final class ResourceIds {
+    public static int messageDetails = R.id.messageDetails;
+}

@@ -1,0 +1,43 @@
+package app.web;
+
+/**
+ * Resource ids of this package. The fields are not final: each use reads the current value.
+ */
+public final class StringIds {
+    public static int labelB = R.string.labelB;
+    public static int labelC = R.string.labelC;
+    public static int labelD = R.string.labelD;
+    public static int labelE = R.string.labelE;
+    public static int labelF = R.string.labelF;
+    public static int labelG = R.string.labelG;
+    public static int labelH = R.string.labelH;
+    public static int labelI = R.string.labelI;
+    public static int labelJ = R.string.labelJ;
+    public static int labelK = R.string.labelK;
+    public static int labelL = R.string.labelL;
+    public static int labelM = R.string.labelM;
+    public static int labelN = R.string.labelN;
+    public static int labelO = R.string.labelO;
+    public static int labelP = R.string.labelP;
+    public static int labelQ = R.string.labelQ;
+    public static int labelR = R.string.labelR;
+    public static int labelS = R.string.labelS;
+    public static int labelT = R.string.labelT;
+    public static int labelU = R.string.labelU;
+    public static int labelV = R.string.labelV;
+    public static int labelW = R.string.labelW;
+    public static int labelX = R.string.labelX;
+    public static int labelY = R.string.labelY;
+    public static int labelZ = R.string.labelZ;
+    public static int titleA = R.string.titleA;
+    public static int titleAFirst = R.string.titleAFirst;
+    public static int titleB = R.string.titleB;
+    public static int titleC = R.string.titleC;
+    public static int titleD = R.string.titleD;
+    public static int titleE = R.string.titleE;
+    public static int titleF = R.string.titleF;
+    public static int titleG = R.string.titleG;
+    public static int titleH = R.string.titleH;
+    public static int titleI = R.string.titleI;
+    public static int titleK = R.string.titleK;
+}
