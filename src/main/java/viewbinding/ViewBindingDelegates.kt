@@ -1,0 +1,55 @@
+package viewbinding
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.viewbinding.ViewBinding
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+
+/**
+ * The binding of a fragment's view: made from the view on first read, dropped when the view is
+ * destroyed, after which [onReset] runs (only if a binding had been made).
+ */
+class FragmentViewBindingDelegate<T : ViewBinding>(
+    fragment: Fragment,
+    private val viewProvider: (View) -> T,
+    private val onReset: () -> Unit,
+) : ReadOnlyProperty<Fragment, T> {
+
+    private var binding: T? = null
+
+    init {
+        fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onCreate(owner: LifecycleOwner) {
+                fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewLifecycleOwner ->
+                    viewLifecycleOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+                        override fun onDestroy(owner: LifecycleOwner) {
+                            if (binding != null) {
+                                binding = null
+                                onReset()
+                            }
+                        }
+                    })
+                }
+            }
+        })
+    }
+
+    override fun getValue(thisRef: Fragment, property: KProperty<*>): T =
+        binding ?: viewProvider(thisRef.requireView()).also { binding = it }
+}
+
+fun <T : ViewBinding> Fragment.viewBinding(
+    viewProvider: (View) -> T,
+    layoutProvider: () -> Unit = {},
+): FragmentViewBindingDelegate<T> = FragmentViewBindingDelegate(this, viewProvider, layoutProvider)
+
+object ViewBindingDelegates {
+    fun <T : ViewBinding> viewBinding(
+        fragment: Fragment,
+        viewProvider: (View) -> T,
+        onReset: () -> Unit = {},
+    ): FragmentViewBindingDelegate<T> = FragmentViewBindingDelegate(fragment, viewProvider, onReset)
+}
