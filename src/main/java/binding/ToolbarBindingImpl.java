@@ -1,5 +1,7 @@
 package binding;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,7 +29,7 @@ public class ToolbarBindingImpl extends binding.ToolbarBindingBase {
     private long dirtyFlags = -1;
 
     static {
-        INCLUDES.a(1, new String[]{"component_collapsing_toolbar"}, new int[]{2}, new int[]{LayoutIds.COMPONENT_COLLAPSING_TOOLBAR});
+        INCLUDES.setIncludes(1, new String[]{"component_collapsing_toolbar"}, new int[]{2}, new int[]{LayoutIds.COMPONENT_COLLAPSING_TOOLBAR});
         viewsWithIds = new SparseIntArray();
         // The compose view lands at index 3, matching objArr[3] in the constructor.
         viewsWithIds.put(ViewIds.COMPOSE_VIEW, 3);
@@ -42,11 +44,11 @@ public class ToolbarBindingImpl extends binding.ToolbarBindingBase {
         // binding and 3 the compose view. They must agree with INCLUDES and viewsWithIds.
         super(component, view, 1, (NonDraggableAppBarLayout) objArr[1], (ToolbarBinding) objArr[2], (ComposeView) objArr[3], (CoordinatorLayout) objArr[0]);
         this.appBarLayout.setTag(null);
-        H(this.toolbarBinding);
+        setContainedBinding(this.toolbarBinding);
         this.coordinatorLayout.setTag(null);
-        J(view);
+        setRootTag(view);
         // w sets the flags to 2, so the first l pass makes the toolbar visible.
-        w();
+        invalidateAll();
     }
 
     private boolean onChangeToolbarBinding(ToolbarBinding toolbarBinding, int fieldId) {
@@ -60,7 +62,7 @@ public class ToolbarBindingImpl extends binding.ToolbarBindingBase {
     }
 
     @Override
-    protected boolean B(int localFieldId, Object obj, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Only local field 0, the included toolbar binding, is observed; any other id reports no
         // change.
         if (localFieldId != 0) {
@@ -70,14 +72,14 @@ public class ToolbarBindingImpl extends binding.ToolbarBindingBase {
     }
 
     @Override
-    public void I(LifecycleOwner owner) {
-        super.I(owner);
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         // Hands the same lifecycle owner to the included binding.
-        this.toolbarBinding.I(owner);
+        this.toolbarBinding.setLifecycleOwner(owner);
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long flags;
         // Flags are read and cleared under the lock, so a change arriving during this pass sets
         // its bit again for the next one.
@@ -92,7 +94,7 @@ public class ToolbarBindingImpl extends binding.ToolbarBindingBase {
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work exists if this binding has dirty flags or the included toolbar binding
             // reports its own.
@@ -100,18 +102,24 @@ public class ToolbarBindingImpl extends binding.ToolbarBindingBase {
                 return true;
             }
         }
-        if (this.toolbarBinding.u()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.toolbarBinding.w();
-        F();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -1,9 +1,8 @@
 package brinenor;
 
 /**
- * Ids of the bindable properties that the bindings of this package report through
- * notifyPropertyChanged; _all (0) stands for every property.
+ * Resource ids of this package. The fields are not final: each use reads the current value.
  */
 public final class DataBindingIds {
-    public static final int layoutId = 0;
+    public static int layoutId = R.layout.data_binding_ids_layout_id;
 }

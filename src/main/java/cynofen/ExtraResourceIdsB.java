@@ -11,5 +11,5 @@ public final class ExtraResourceIdsB {
         super();
     }
 
-    public static int layoutId = R.layout.layout_id;
+    public static int layoutId = R.layout.extra_resource_ids_b_layout_id;
 }

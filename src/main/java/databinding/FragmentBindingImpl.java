@@ -1,5 +1,7 @@
 package databinding;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -32,7 +34,7 @@ public class FragmentBindingImpl extends FragmentBinding {
         // 2 toolbar, 3 scroll view, 4 compose view.
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes = includes;
-        includes.a(1, new String[]{"component_collapsing_toolbar"}, new int[]{2}, new int[]{ComponentLayouts.collapsingToolbar});
+        includes.setIncludes(1, new String[]{"component_collapsing_toolbar"}, new int[]{2}, new int[]{ComponentLayouts.collapsingToolbar});
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         viewsWithIds.put(ScreenIds.scrollView, 3);
@@ -49,12 +51,12 @@ public class FragmentBindingImpl extends FragmentBinding {
         // count, matching the single field id 0 handled in B.
         super(bindingComponent, view, 1, (NonDraggableAppBarLayout) bindings[1], (ToolbarBinding) bindings[2], (ComposeView) bindings[4], (NestedScrollView) bindings[3]);
         this.appBarLayout.setTag(null);
-        H(this.toolbarBinding);
+        setContainedBinding(this.toolbarBinding);
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.mboundView0 = coordinatorLayout;
         coordinatorLayout.setTag(null);
-        J(view);
-        w();
+        setRootTag(view);
+        invalidateAll();
     }
 
     private boolean onChangeToolbarBinding(ToolbarBinding toolbarBinding, int fieldId) {
@@ -71,7 +73,7 @@ public class FragmentBindingImpl extends FragmentBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean B(int localFieldId, Object obj, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Local field 0 is the toolbar binding. Any other local field reports no change.
         if (localFieldId != 0) {
             return false;
@@ -80,14 +82,14 @@ public class FragmentBindingImpl extends FragmentBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void I(LifecycleOwner lifecycleOwner) {
-        super.I(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Passes the same lifecycle owner to the included toolbar binding.
-        this.toolbarBinding.I(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected void l() {
+    protected void executeBindings() {
         synchronized (this) {
             // Clears every dirty bit under the lock before the toolbar binding is processed.
             this.mDirtyFlags = 0;
@@ -96,7 +98,7 @@ public class FragmentBindingImpl extends FragmentBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending when this binding has any dirty bit. The toolbar is checked only after the
             // lock is released.
@@ -104,20 +106,26 @@ public class FragmentBindingImpl extends FragmentBinding {
                 return true;
             }
         }
-        if (this.toolbarBinding.u()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assignment overwrites instead of ORing, so a pending bit 1 from a toolbar
             // change is replaced by 2.
             this.mDirtyFlags = 2;
         }
-        this.toolbarBinding.w();
-        F();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -1,9 +1,9 @@
 package moreMenu;
 
 /**
- * Ids of the bindable properties that the bindings of this package report through
- * notifyPropertyChanged; _all (0) stands for every property.
+ * Ids of the bindable properties that the bindings report and compare under these names; they
+ * have the values of the app's BR ids of the same names, and the "all" names are BR._all (0).
  */
-public final class AttributeIds {
+public class AttributeIds {
     public static final int TOOLBAR_BINDING = 0;
 }

@@ -24,10 +24,10 @@ public final class LayoutIds {
     public static int fragment_all_flights = R.layout.fragment_all_flights;
     public static int fragment_country_switcher = R.layout.fragment_country_switcher;
     public static int fragment_grid_of_legs = R.layout.fragment_grid_of_legs;
-    public static int fragment_leg_selector = R.layout.fragment_leg_selector;
-    public static int fragment_list_chooser = R.layout.fragment_list_chooser;
-    public static int fragment_qr_code_scanner = R.layout.fragment_qr_code_scanner;
-    public static int fragment_subpage_collapsing = R.layout.fragment_subpage_collapsing;
+    public static int fragment_leg_selector = R.layout.resource_id_lower_s;
+    public static int fragment_list_chooser = R.layout.resource_id_lower_t;
+    public static int fragment_qr_code_scanner = R.layout.resource_id_lower_u;
+    public static int fragment_subpage_collapsing = R.layout.resource_id_lower_v;
     public static int fragment_travel_documents = R.layout.fragment_travel_documents;
     public static int fragment_vaccination_certificate = R.layout.fragment_vaccination_certificate;
     public static int fragment_vaccination_certificate_info_page = R.layout.fragment_vaccination_certificate_info_page;
@@ -38,7 +38,7 @@ public final class LayoutIds {
     public static int item_travel_document = R.layout.item_travel_document;
     public static int item_travel_document_add = R.layout.item_travel_document_add;
     public static int item_travel_document_header = R.layout.item_travel_document_header;
-    public static int spinner_pax_selector = R.layout.spinner_pax_selector;
-    public static int view_drop_down_pax_selector = R.layout.view_drop_down_pax_selector;
-    public static int view_pax_selector = R.layout.view_pax_selector;
+    public static int spinner_pax_selector = R.layout.resource_id_upper_g;
+    public static int view_drop_down_pax_selector = R.layout.resource_id_upper_h;
+    public static int view_pax_selector = R.layout.resource_id_upper_i;
 }

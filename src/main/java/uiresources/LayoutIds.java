@@ -4,5 +4,5 @@ package uiresources;
  * Resource ids of this package. The fields are not final: each use reads the current value.
  */
 public final class LayoutIds {
-    public static int collapsingToolbar = R.layout.collapsing_toolbar;
+    public static int collapsingToolbar = R.layout.component_collapsing_toolbar;
 }

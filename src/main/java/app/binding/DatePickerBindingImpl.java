@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -51,9 +53,9 @@ public class DatePickerBindingImpl extends DatePickerBinding {
         sIncludes = includes;
         // Includes sit in views 0, 1 and 2. Their bindings land at 5 for the loader, 3 for the
         // toolbar and 4 for the recycler header.
-        includes.a(0, new String[]{"component_view_loader"}, new int[]{5}, new int[]{LayoutIds.componentViewLoader});
-        includes.a(1, new String[]{"component_collapsing_toolbar"}, new int[]{3}, new int[]{LayoutIds.componentCollapsingToolbar});
-        includes.a(2, new String[]{"component_recycler_view"}, new int[]{4}, new int[]{RecyclerLayoutIds.componentRecyclerView});
+        includes.setIncludes(0, new String[]{"component_view_loader"}, new int[]{5}, new int[]{LayoutIds.componentViewLoader});
+        includes.setIncludes(1, new String[]{"component_collapsing_toolbar"}, new int[]{3}, new int[]{LayoutIds.componentCollapsingToolbar});
+        includes.setIncludes(2, new String[]{"component_recycler_view"}, new int[]{4}, new int[]{RecyclerLayoutIds.componentRecyclerView});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Each view id maps to its array index. A change here requires changing the matching cast
@@ -122,7 +124,7 @@ public class DatePickerBindingImpl extends DatePickerBinding {
     }
 
     @Override
-    protected boolean B(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int i, Object obj, int i2) {
         // Child indices run 0 header, 1 toolbar, 2 loader, matching the count 3 passed to super.
         // The bits differ: the toolbar uses 2 and the loader uses 4.
         if (i == 0) {
@@ -139,15 +141,15 @@ public class DatePickerBindingImpl extends DatePickerBinding {
     }
 
     @Override
-    public void I(LifecycleOwner owner) {
-        super.I(owner);
-        this.toolbarInclude.I(owner);
-        this.headerInclude.I(owner);
-        this.loaderInclude.I(owner);
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.toolbarInclude.setLifecycleOwner(owner);
+        this.headerInclude.setLifecycleOwner(owner);
+        this.loaderInclude.setLifecycleOwner(owner);
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long j;
         // Flags are taken and cleared under the lock, so bits set during this pass survive to the
         // next one.
@@ -166,33 +168,33 @@ public class DatePickerBindingImpl extends DatePickerBinding {
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Short-circuits: stops at the first child with pending changes.
-        if (this.toolbarInclude.u()) {
+        if (this.toolbarInclude.hasPendingBindings()) {
             return true;
         }
-        if (this.headerInclude.u()) {
+        if (this.headerInclude.hasPendingBindings()) {
             return true;
         }
-        return this.loaderInclude.u();
+        return this.loaderInclude.hasPendingBindings();
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs. Bits 1, 2 and 4 have no effect in l(), so dropping them
             // changes nothing.
             this.mDirtyFlags = 8L;
         }
-        this.toolbarInclude.w();
-        this.headerInclude.w();
-        this.loaderInclude.w();
-        F();
+        this.toolbarInclude.invalidateAll();
+        this.headerInclude.invalidateAll();
+        this.loaderInclude.invalidateAll();
+        requestRebind();
     }
 
     private DatePickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
@@ -202,17 +204,23 @@ public class DatePickerBindingImpl extends DatePickerBinding {
         // All bits stay set until w() below replaces them with 8.
         this.mDirtyFlags = -1L;
         this.appBarLayout.setTag(null);
-        H(this.toolbarInclude);
-        H(this.headerInclude);
-        H(this.loaderInclude);
+        setContainedBinding(this.toolbarInclude);
+        setContainedBinding(this.headerInclude);
+        setContainedBinding(this.loaderInclude);
         FrameLayout frameLayout = (FrameLayout) objArr[0];
         this.mboundView0 = frameLayout;
         frameLayout.setTag(null);
         // constraintLayout comes from index 2, which has no entry in sViewsWithIds.
         this.constraintLayout.setTag(null);
-        J(view);
+        setRootTag(view);
         // Runs last, because w() calls the three included bindings, which are assigned only by
         // super.
-        w();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -42,7 +44,7 @@ public class ProfileBindingImpl extends ProfileBinding {
         sIncludes = includes;
         // The toolbar layout is included inside view index 1, and its binding is stored at index
         // 2.
-        includes.a(1, new String[]{"component_collapsing_toolbar"}, new int[]{2}, new int[]{LayoutIds.componentCollapsingToolbar});
+        includes.setIncludes(1, new String[]{"component_collapsing_toolbar"}, new int[]{2}, new int[]{LayoutIds.componentCollapsingToolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Each view id maps to its array index. Changing a number here requires changing the
@@ -107,7 +109,7 @@ public class ProfileBindingImpl extends ProfileBinding {
     }
 
     @Override
-    protected boolean B(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int i, Object obj, int i2) {
         // Child 0 is the only observed binding, matching the count 1 passed to super.
         if (i == 0) {
             return onChangeToolbarInclude((ToolbarBinding) obj, i2);
@@ -116,14 +118,14 @@ public class ProfileBindingImpl extends ProfileBinding {
     }
 
     @Override
-    public void I(LifecycleOwner owner) {
-        super.I(owner);
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         // The lifecycle owner is forwarded so the included toolbar follows the same owner.
-        this.toolbarInclude.I(owner);
+        this.toolbarInclude.setLifecycleOwner(owner);
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long j;
         // Flags are read and cleared under the lock. Bits set while this pass runs remain for the
         // next pass.
@@ -141,24 +143,24 @@ public class ProfileBindingImpl extends ProfileBinding {
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending bits of this binding are checked before asking the toolbar.
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.toolbarInclude.u();
+        return this.toolbarInclude.hasPendingBindings();
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs. Bit 1 has no effect in l(), so nothing is lost.
             this.mDirtyFlags = 2L;
         }
-        this.toolbarInclude.w();
-        F();
+        this.toolbarInclude.invalidateAll();
+        requestRebind();
     }
 
     private ProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
@@ -168,12 +170,18 @@ public class ProfileBindingImpl extends ProfileBinding {
         // All bits stay set until w() at the end replaces them with 2.
         this.mDirtyFlags = -1L;
         this.appBarLayout.setTag(null);
-        H(this.toolbarInclude);
+        setContainedBinding(this.toolbarInclude);
         FrameLayout frameLayout = (FrameLayout) objArr[0];
         this.mboundView0 = frameLayout;
         frameLayout.setTag(null);
-        J(view);
+        setRootTag(view);
         // Runs last, because w() calls into toolbarInclude, which is assigned only by super.
-        w();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -161,4 +161,16 @@ public class BookingFormBindingImpl extends BookingFormBinding  {
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (app.BR.viewModel == variableId) {
+            setViewModel((SearchByAirportCriteria) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -145,4 +145,16 @@ public class FormFieldsBindingImpl extends FormFieldsBinding  {
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (app.BR.viewModel == variableId) {
+            setViewModel((SearchByRouteCriteria) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

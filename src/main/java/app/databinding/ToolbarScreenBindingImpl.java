@@ -184,4 +184,10 @@ public class ToolbarScreenBindingImpl extends ToolbarScreenBinding  {
         flag 1 (0x2L): toolbarContent
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -66,8 +68,8 @@ public class AltConstraintItemBinding extends ConstraintItemBinding {
         // Only the root has no viewsWithIds entry, and only its tag is cleared.
         this.rootLayout.setTag(null);
 
-        this.J(rootView);
-        this.w();
+        this.setRootTag(rootView);
+        this.invalidateAll();
     }
 
     //endregion
@@ -76,15 +78,15 @@ public class AltConstraintItemBinding extends ConstraintItemBinding {
     //region life cycle
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -95,7 +97,7 @@ public class AltConstraintItemBinding extends ConstraintItemBinding {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // Nothing is applied here. Clearing the flags makes u false until w runs again.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -103,10 +105,16 @@ public class AltConstraintItemBinding extends ConstraintItemBinding {
     }
 
     @Override
-    protected boolean B(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Zero local fields are passed to super, so nothing is observed.
         return false;
     }
 
     //endregion
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

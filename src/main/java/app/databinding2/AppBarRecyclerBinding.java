@@ -157,4 +157,10 @@ public class AppBarRecyclerBinding extends AppBarBinding  {
         flag 1 (0x2L): toolbar
         flag 2 (0x4L): toolbar.visible
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

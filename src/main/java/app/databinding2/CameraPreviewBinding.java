@@ -33,7 +33,7 @@ public abstract class CameraPreviewBinding extends ViewDataBinding {
   }
 
   public static CameraPreviewBinding bind(View view) {
-    return bind(view, DataBindingUtil.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

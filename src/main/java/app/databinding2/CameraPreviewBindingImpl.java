@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -39,31 +41,31 @@ public class CameraPreviewBindingImpl extends CameraPreviewBinding {
   private CameraPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // localFieldCount is 1 because the included toolbar is observed as local field 0.
     super(bindingComponent, root, 1, (PreviewView) bindings[2], (HomeToolbarBinding) bindings[1], (ConstraintLayout) bindings[0]);
-    H(this.toolbarInclude);
+    setContainedBinding(this.toolbarInclude);
     this.rootLayout.setTag(null);
-    J(root);
-    w();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void w() {
+  public void invalidateAll() {
     synchronized(this) {
         // Bit 0x2 marks a full rebind. Bit 0x1 comes only from a toolbar change.
         dirtyFlags = 0x2L;
     }
     // The included binding is invalidated as well, so it rebinds together with this one.
-    this.toolbarInclude.w();
-    F();
+    this.toolbarInclude.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean u() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
         }
     }
-    if (toolbarInclude.u()) {
+    if (toolbarInclude.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -98,10 +100,16 @@ public class CameraPreviewBindingImpl extends CameraPreviewBinding {
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
-    n(toolbarInclude);
+    executeBindingsOn(toolbarInclude);
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -75,4 +75,10 @@ public class CardBindingImpl extends CardBindingBase  {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

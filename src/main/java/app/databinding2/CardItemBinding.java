@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -63,8 +65,8 @@ public class CardItemBinding extends ItemCardBindingBase {
         // Only the root has no viewsWithIds entry, and only its tag is cleared.
         this.card.setTag(null);
 
-        this.J(rootView);
-        this.w();
+        this.setRootTag(rootView);
+        this.invalidateAll();
     }
 
     //endregion
@@ -73,15 +75,15 @@ public class CardItemBinding extends ItemCardBindingBase {
     //region life cycle
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -92,7 +94,7 @@ public class CardItemBinding extends ItemCardBindingBase {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // Nothing is applied here. Clearing the flags makes u false until w runs again.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -100,10 +102,16 @@ public class CardItemBinding extends ItemCardBindingBase {
     }
 
     @Override
-    protected boolean B(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Zero local fields are passed to super, so no change is ever handled.
         return false;
     }
 
     //endregion
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

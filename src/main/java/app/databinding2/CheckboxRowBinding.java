@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -68,8 +70,8 @@ public class CheckboxRowBinding extends CheckboxItemBinding {
         // cleared.
         this.rootLayout.setTag(null);
 
-        this.J(rootView);
-        this.w();
+        this.setRootTag(rootView);
+        this.invalidateAll();
     }
 
     //endregion
@@ -78,15 +80,15 @@ public class CheckboxRowBinding extends CheckboxItemBinding {
     //region life cycle
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -97,7 +99,7 @@ public class CheckboxRowBinding extends CheckboxItemBinding {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // There are no bound values, so clearing the flags is the whole pass.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -105,10 +107,16 @@ public class CheckboxRowBinding extends CheckboxItemBinding {
     }
 
     @Override
-    protected boolean B(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Zero local fields are passed to super, so no change is ever handled.
         return false;
     }
 
     //endregion
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -57,7 +57,7 @@ public abstract class CollapsingToolbarBinding extends ViewDataBinding {
   }
 
   public static CollapsingToolbarBinding bind(View view) {
-    return bind(view, DataBindingUtil.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -48,32 +50,32 @@ public class CollapsingToolbarBindingImpl extends CollapsingToolbarBinding {
     // localFieldCount is 1 because the included toolbar is observed as local field 0.
     super(bindingComponent, root, 1, (NonDraggableAppBarLayout) bindings[1], (ToolbarBinding) bindings[2], (TextInputEditText) bindings[4], (View) bindings[5], (RecyclerView) bindings[6], (CoordinatorLayout) bindings[0], (TextInputLayout) bindings[3]);
     this.appBar.setTag(null);
-    H(this.toolbarInclude);
+    setContainedBinding(this.toolbarInclude);
     this.coordinator.setTag(null);
-    J(root);
-    w();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void w() {
+  public void invalidateAll() {
     synchronized(this) {
         // Bit 0x2 requests a full rebind. Bit 0x1 comes only from a toolbar change.
         dirtyFlags = 0x2L;
     }
     // The included binding is invalidated as well, so it rebinds together with this one.
-    this.toolbarInclude.w();
-    F();
+    this.toolbarInclude.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean u() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
         }
     }
     // Pending work in the include counts as pending work here.
-    if (toolbarInclude.u()) {
+    if (toolbarInclude.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -109,7 +111,7 @@ public class CollapsingToolbarBindingImpl extends CollapsingToolbarBinding {
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = this.dirtyFlags;
@@ -122,6 +124,12 @@ public class CollapsingToolbarBindingImpl extends CollapsingToolbarBinding {
 
         this.toolbarInclude.setVisible(true);
     }
-    n(toolbarInclude);
+    executeBindingsOn(toolbarInclude);
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

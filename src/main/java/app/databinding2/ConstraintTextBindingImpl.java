@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -35,20 +37,20 @@ public class ConstraintTextBindingImpl extends ConstraintTextBinding {
     // The tag was only needed by mapBindings to locate the root. It is cleared once mapping is
     // done.
     this.rootLayout.setTag(null);
-    J(root);
-    w();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void w() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    F();
+    requestRebind();
   }
 
   @Override
-  public boolean u() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -66,10 +68,15 @@ public class ConstraintTextBindingImpl extends ConstraintTextBinding {
    * Nothing is bound from variables, so a pass only clears the flags.
    */
   @Override
-  protected void l() {
+  protected void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

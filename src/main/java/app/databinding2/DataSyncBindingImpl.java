@@ -94,4 +94,10 @@ public class DataSyncBindingImpl extends DataSyncBindingBase  {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,21 +30,21 @@ public class EnabledPagerBindingImpl extends EnabledPagerBinding {
   private EnabledPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ViewPager) bindings[0]);
     this.pager.setTag(null);
-    J(root);
-    w();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void w() {
+  public void invalidateAll() {
     synchronized(this) {
         // Bit 0x2 marks a full rebind. Bit 0x1 is set only by setEnabled.
         dirtyFlags = 0x2L;
     }
-    F();
+    requestRebind();
   }
 
   @Override
-  public boolean u() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -63,12 +65,12 @@ public class EnabledPagerBindingImpl extends EnabledPagerBinding {
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
-    c(BR.enabled);
-    super.F();
+    notifyPropertyChanged(BR.enabled);
+    super.requestRebind();
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         // The flags are read and cleared under the lock. Bits set while the pass runs remain for
@@ -85,4 +87,16 @@ public class EnabledPagerBindingImpl extends EnabledPagerBinding {
         TextViewBindingsKt.setVisible(this.pager, enabled);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (app.BR.enabled == variableId) {
+            setEnabled((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

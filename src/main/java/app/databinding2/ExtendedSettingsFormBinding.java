@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -34,7 +36,7 @@ public class ExtendedSettingsFormBinding extends SettingsFormBinding {
         // Thirteen slots. Slot 0 is the root, 1 the app bar, 2 the toolbar include, and 3 to 12
         // come from viewsWithIds.
         includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
-        includes.a(
+        includes.setIncludes(
                 1,
                 new String[] {"component_collapsing_toolbar"},
                 new int[] {2},
@@ -101,14 +103,14 @@ public class ExtendedSettingsFormBinding extends SettingsFormBinding {
         // Only slots 0 and 1, which have no viewsWithIds entry, get their tag cleared.
         this.appBar.setTag(null);
 
-        this.H(this.toolbarComponent);
+        this.setContainedBinding(this.toolbarComponent);
 
         // The root is kept in this class because the base class has no field for it.
         this.container = (FrameLayout) bindings[0];
         this.container.setTag(null);
 
-        this.J(rootView);
-        this.w();
+        this.setRootTag(rootView);
+        this.invalidateAll();
     }
 
     //endregion
@@ -117,26 +119,26 @@ public class ExtendedSettingsFormBinding extends SettingsFormBinding {
     //region life cycle
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             // This overwrites rather than ORs, dropping a pending toolbar bit 1.
             this.dirtyFlags = 2L;
         }
 
-        this.toolbarComponent.w();
+        this.toolbarComponent.invalidateAll();
 
-        this.F();
+        this.requestRebind();
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (this.toolbarComponent.u()) {
+        if (this.toolbarComponent.hasPendingBindings()) {
             return true;
         }
 
@@ -144,14 +146,14 @@ public class ExtendedSettingsFormBinding extends SettingsFormBinding {
     }
 
     @Override
-    public void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.I(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
 
-        this.toolbarComponent.I(lifecycleOwner);
+        this.toolbarComponent.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // Neither bit changes a view here. The flags are only cleared before handing on to the
         // toolbar include.
         synchronized (this) {
@@ -171,7 +173,7 @@ public class ExtendedSettingsFormBinding extends SettingsFormBinding {
     }
 
     @Override
-    protected boolean B(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With one local field, only id 0, the toolbar include, can report a change.
         if (localFieldId == 0) {
             return this.onChangeToolbarState((ToolbarBinding) object, fieldId);
@@ -183,4 +185,10 @@ public class ExtendedSettingsFormBinding extends SettingsFormBinding {
     }
 
     //endregion
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -315,4 +315,16 @@ public class FlightSummaryBindingImpl extends FlightSummaryBindingBase  {
         statusItem.invalidateAll();
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (app.BR.model == variableId) {
+            setModel((FlightDetailsLegCardUiModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

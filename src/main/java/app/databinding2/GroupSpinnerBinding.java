@@ -35,7 +35,7 @@ public abstract class GroupSpinnerBinding extends ViewDataBinding {
    */
   public static GroupSpinnerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -69,8 +71,8 @@ public class IconLabelRowBinding extends IconTextRowBinding {
         // Only the root lacks a viewsWithIds entry, and only its tag is cleared.
         this.rootLayout.setTag(null);
 
-        this.J(rootView);
-        this.w();
+        this.setRootTag(rootView);
+        this.invalidateAll();
     }
 
     //endregion
@@ -79,15 +81,15 @@ public class IconLabelRowBinding extends IconTextRowBinding {
     //region life cycle
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -98,7 +100,7 @@ public class IconLabelRowBinding extends IconTextRowBinding {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // There are no bound values, so clearing the flags is the whole pass.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -106,10 +108,16 @@ public class IconLabelRowBinding extends IconTextRowBinding {
     }
 
     @Override
-    protected boolean B(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Zero local fields are passed to super, so nothing is observed.
         return false;
     }
 
     //endregion
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -42,7 +42,7 @@ public abstract class ImageTextPanelBinding extends ViewDataBinding {
   }
 
   public static ImageTextPanelBinding bind(View view) {
-    return bind(view, DataBindingUtil.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -35,21 +37,21 @@ public class ItemTextBindingImpl extends ItemTextBinding {
     this.rootLayout.setTag(null);
     // The label's tag, like the root's, was only needed for mapping and is cleared afterwards.
     this.labelText.setTag(null);
-    J(root);
-    w();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void w() {
+  public void invalidateAll() {
     synchronized(this) {
         // Bit 0x2 marks a full rebind. Bit 0x1 is set only by setItem.
         dirtyFlags = 0x2L;
     }
-    F();
+    requestRebind();
   }
 
   @Override
-  public boolean u() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -69,12 +71,12 @@ public class ItemTextBindingImpl extends ItemTextBinding {
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
-    c(BR.item);
-    super.F();
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         // The flags are read and cleared under the lock. Changes made during the pass stay flagged
@@ -99,4 +101,16 @@ public class ItemTextBindingImpl extends ItemTextBinding {
         TextBindingAdapter.setText(this.labelText, itemText);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (app.BR.item == variableId) {
+            setItem((PaxSelectorDropDownUiModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

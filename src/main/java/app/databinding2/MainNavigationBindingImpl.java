@@ -91,4 +91,10 @@ public class MainNavigationBindingImpl extends MainNavigationBindingBase  {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -34,7 +36,7 @@ public class MainScreenBinding extends ListScreenBindingBase  {
         includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
         // The toolbar include sits in slot 2 inside the view in slot 1, and the constructor casts
         // slot 2 to ToolbarBinding.
-        includes.a(
+        includes.setIncludes(
                 1,
                 new String[] {"component_collapsing_toolbar"},
                 new int[] {2},
@@ -88,12 +90,12 @@ public class MainScreenBinding extends ListScreenBindingBase  {
         // Only slots 0 and 1, which have no viewsWithIds entry, get their tag cleared.
         this.appBar.setTag(null);
 
-        this.H(this.toolbarInclude);
+        this.setContainedBinding(this.toolbarInclude);
 
         this.coordinatorRoot.setTag(null);
 
-        this.J(rootView);
-        this.w();
+        this.setRootTag(rootView);
+        this.invalidateAll();
     }
 
     //endregion
@@ -103,19 +105,19 @@ public class MainScreenBinding extends ListScreenBindingBase  {
     
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             // This overwrites rather than ORs, so a pending toolbar bit 1 is replaced by bit 2.
             this.dirtyFlags = 2L;
         }
 
-        this.toolbarInclude.w();
+        this.toolbarInclude.invalidateAll();
 
-        this.F();
+        this.requestRebind();
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -123,7 +125,7 @@ public class MainScreenBinding extends ListScreenBindingBase  {
         }
 
         // Pending work in the include also counts as pending here.
-        if (this.toolbarInclude.u()) {
+        if (this.toolbarInclude.hasPendingBindings()) {
             return true;
         }
 
@@ -131,14 +133,14 @@ public class MainScreenBinding extends ListScreenBindingBase  {
     }
 
     @Override
-    public void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.I(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
 
-        this.toolbarInclude.I(lifecycleOwner);
+        this.toolbarInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         // Flags are read and reset under the lock, so a bit ORed in after the reset stays set for
         // the next pass.
@@ -166,7 +168,7 @@ public class MainScreenBinding extends ListScreenBindingBase  {
     }
 
     @Override
-    protected boolean B(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             return this.onChangeToolbarState((ToolbarBinding) object, fieldId);
         }
@@ -176,4 +178,10 @@ public class MainScreenBinding extends ListScreenBindingBase  {
     }
     
     //endregion
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -293,4 +293,19 @@ public class ScreenContentBinding extends ScreenContentBaseBinding  {
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): toolbar.visible
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (app.BR.viewModel == variableId) {
+            setViewModel((BaseViewModel) variable);
+        }
+        else if (app.BR.viewState == variableId) {
+            setViewState((TravelDocumentUiModel.TravelDocument.VaccinationCertificateUiModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

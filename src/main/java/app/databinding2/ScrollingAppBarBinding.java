@@ -39,7 +39,7 @@ public abstract class ScrollingAppBarBinding extends ViewDataBinding {
   }
 
   public static ScrollingAppBarBinding bind(View view) {
-    return bind(view, DataBindingUtil.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -183,4 +183,10 @@ public class SearchFormBindingImpl extends SearchFormBindingBase  {
         toolbarInclude.invalidateAll();
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,20 +30,20 @@ public class SingleViewBindingImpl2 extends SingleViewBinding {
   private SingleViewBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (View) bindings[0]);
     this.dividerView.setTag(null);
-    J(root);
-    w();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void w() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    F();
+    requestRebind();
   }
 
   @Override
-  public boolean u() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -56,11 +58,16 @@ public class SingleViewBindingImpl2 extends SingleViewBinding {
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     // There are no variables, so a pass only clears the flags.
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

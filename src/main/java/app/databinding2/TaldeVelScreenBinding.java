@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -36,7 +38,7 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
         // includes, and 8 to 11 come from viewsWithIds.
         includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
         // The toolbar and leg selector includes sit in slots 5 and 6, inside slot 1.
-        includes.a(
+        includes.setIncludes(
                 1,
                 new String[] {"component_collapsing_toolbar", "component_leg_selector"},
                 new int[] {5, 6},
@@ -44,7 +46,7 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
         );
         // The view loader include sits in slot 7 inside slot 4, and is cast to LottieBinding
         // below.
-        includes.a(
+        includes.setIncludes(
                 4,
                 new String[] {"component_view_loader"}, new int[] {7},
                 new int[] {LayoutIds.componentViewLoader}
@@ -99,8 +101,8 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
 
         this.appBar.setTag(null);
 
-        this.H(this.toolbarComponent);
-        this.H(this.taldeVel);
+        this.setContainedBinding(this.toolbarComponent);
+        this.setContainedBinding(this.taldeVel);
 
         // Slots 0 to 4 have no viewsWithIds entry, and these are the ones whose tags are cleared.
         this.indicatorView.setTag(null);
@@ -110,12 +112,12 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
         this.overlayView.setTag(null);
 
         this.viewLoader = (LottieBinding) bindings[7];
-        this.H(this.viewLoader);
+        this.setContainedBinding(this.viewLoader);
 
         this.coordinator.setTag(null);
 
-        this.J(rootView);
-        this.w();
+        this.setRootTag(rootView);
+        this.invalidateAll();
     }
 
     //endregion
@@ -124,37 +126,37 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
     //region life cycle
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             // This overwrites pending bits with 0x20, which falls inside every mask in l, so the
             // next pass reapplies every view.
             this.dirtyFlags = 32L;
         }
 
-        this.toolbarComponent.w();
-        this.taldeVel.w();
-        this.viewLoader.w();
+        this.toolbarComponent.invalidateAll();
+        this.taldeVel.invalidateAll();
+        this.viewLoader.invalidateAll();
 
-        this.F();
+        this.requestRebind();
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (this.toolbarComponent.u()) {
+        if (this.toolbarComponent.hasPendingBindings()) {
             return true;
         }
 
-        if (this.taldeVel.u()) {
+        if (this.taldeVel.hasPendingBindings()) {
             return true;
         }
 
-        if (this.viewLoader.u()) {
+        if (this.viewLoader.hasPendingBindings()) {
             return true;
         }
 
@@ -162,18 +164,18 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
     }
 
     @Override
-    public void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.I(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
 
-        this.toolbarComponent.I(lifecycleOwner);
+        this.toolbarComponent.setLifecycleOwner(lifecycleOwner);
 
-        this.taldeVel.I(lifecycleOwner);
+        this.taldeVel.setLifecycleOwner(lifecycleOwner);
 
-        this.viewLoader.I(lifecycleOwner);
+        this.viewLoader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -196,12 +198,12 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
                 }
                 // This is called even with null, so field 0 tracks the current model, including no
                 // model.
-                this.N(0, isLoadingLive);
+                this.updateLiveDataRegistration(0, isLoadingLive);
 
                 if (isLoadingLive != null) {
                     // isLoading stays null when there is no model or no live value, and null is
                     // then passed to setVisible below.
-                    isLoading = (Boolean) isLoadingLive.e();
+                    isLoading = (Boolean) isLoadingLive.getValue();
                 }
             }
 
@@ -211,10 +213,10 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
                 if (viewModel != null) {
                     enabledLive = viewModel.getLoading();
                 }
-                this.N(3, enabledLive);
+                this.updateLiveDataRegistration(3, enabledLive);
 
                 if (enabledLive != null) {
-                    enabled = enabledLive.e();
+                    enabled = enabledLive.getValue();
                 }
             }
         }
@@ -282,7 +284,7 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
     }
 
     @Override
-    protected boolean B(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // Ids 0 and 3 are the values tracked in l, while 1 and 2 are the leg selector and
@@ -305,9 +307,21 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        this.c(ComponentContract.taldeVel);
-        super.F();
+        this.notifyPropertyChanged(ComponentContract.taldeVel);
+        super.requestRebind();
     }
 
     //endregion
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (app.BR.viewModel == variableId) {
+            setViewModel((LegGridViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

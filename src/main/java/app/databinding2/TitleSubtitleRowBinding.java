@@ -1,5 +1,7 @@
 package app.databinding2;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -63,8 +65,8 @@ public class TitleSubtitleRowBinding extends TitleSubtitleBinding  {
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
 
-        this.J(rootView);
-        this.w();
+        this.setRootTag(rootView);
+        this.invalidateAll();
     }
 
     //endregion
@@ -73,16 +75,16 @@ public class TitleSubtitleRowBinding extends TitleSubtitleBinding  {
     //region life cycle
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x10 falls in both masks in l, so a full rebind writes both texts.
             this.dirtyFlags = 0x10L;
         }
-        this.F();
+        this.requestRebind();
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -93,7 +95,7 @@ public class TitleSubtitleRowBinding extends TitleSubtitleBinding  {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -118,7 +120,7 @@ public class TitleSubtitleRowBinding extends TitleSubtitleBinding  {
     }
 
     @Override
-    protected boolean B(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields; text arrives only through the setters.
         return false;
     }
@@ -130,8 +132,8 @@ public class TitleSubtitleRowBinding extends TitleSubtitleBinding  {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.c(ComponentContract.title);
-        super.F();
+        this.notifyPropertyChanged(ComponentContract.title);
+        super.requestRebind();
     }
 
     @Override
@@ -141,9 +143,24 @@ public class TitleSubtitleRowBinding extends TitleSubtitleBinding  {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        this.c(ComponentContract.subtitle);
-        super.F();
+        this.notifyPropertyChanged(ComponentContract.subtitle);
+        super.requestRebind();
     }
 
     //endregion
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (app.BR.title == variableId) {
+            setTitle((String) variable);
+        }
+        else if (app.BR.subtitle == variableId) {
+            setSubtitle((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding3;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -57,4 +59,10 @@ public class ComposeBinding extends ComposeBindingBase {
     }
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -10,14 +10,14 @@ public final class LayoutIds {
   public static int componentIrregDateTimeOperator = R.layout.component_irreg_date_time_operator;
   public static int componentSummary = R.layout.component_summary;
 
-    public static int appBarLayout = R.layout.app_bar_layout;
-    public static int formLayout = R.layout.form_layout;
+    public static int appBarLayout = R.layout.fragment_help;
+    public static int formLayout = R.layout.fragment_feedback_form;
     public static int fragmentHelp = R.layout.fragment_help;
     public static int fragmentSuccess = R.layout.fragment_success;
     public static int fragment_feedback_after_flight_form = R.layout.fragment_feedback_after_flight_form;
     public static int fragment_feedback_form = R.layout.fragment_feedback_form;
     public static int fragment_help = R.layout.fragment_help;
     public static int fragment_success = R.layout.fragment_success;
-    public static int imageTextComposeItem = R.layout.image_text_compose_item;
-    public static int mainLayout = R.layout.main_layout;
+    public static int imageTextComposeItem = R.layout.fragment_success;
+    public static int mainLayout = R.layout.fragment_feedback_after_flight_form;
 }

@@ -1,5 +1,7 @@
 package app.infooverlay;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,8 +30,8 @@ public class InfoOverlayBindingImpl extends InfoOverlayBinding {
     static {
         // The size 6 matches the six binding slots. Slot 0 is rootLayout, and the two included
         // layouts take slots 1 and 2.
-        INCLUDES = new i(6);
-        INCLUDES.a(0, new String[]{"component_toolbar", "component_view_loader"}, new int[]{1, 2}, new int[]{ComponentLayoutIds.COMPONENT_TOOLBAR, ComponentLayoutIds.COMPONENT_VIEW_LOADER});
+        INCLUDES = new ViewDataBinding.IncludedLayouts(6);
+        INCLUDES.setIncludes(0, new String[]{"component_toolbar", "component_view_loader"}, new int[]{1, 2}, new int[]{ComponentLayoutIds.COMPONENT_TOOLBAR, ComponentLayoutIds.COMPONENT_VIEW_LOADER});
         // These three ids fill slots 3, 4 and 5, which become overlayImage, overlayView and
         // infoLayout.
         VIEW_ID_MAP = new SparseIntArray();
@@ -50,16 +52,16 @@ public class InfoOverlayBindingImpl extends InfoOverlayBinding {
         super(bindingComponent, root, 2, (ImageView) bindings[3], (LottieBinding) bindings[2],
                 (ConstraintLayout) bindings[0], (HomeToolbarBinding) bindings[1],
                 (OverlayInfoLayout) bindings[5], (View) bindings[4]);
-        this.H(toolbar);
+        this.setContainedBinding(toolbar);
         rootLayout.setTag(null);
-        this.H(viewLoader);
-        this.J(root);
+        this.setContainedBinding(viewLoader);
+        this.setRootTag(root);
         // Must run after the fields are assigned, because w() dereferences viewLoader and toolbar.
-        this.w();
+        this.invalidateAll();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized (this) {
             // Flags are cleared under the lock. The included bindings are handled afterwards,
             // outside it.
@@ -70,7 +72,7 @@ public class InfoOverlayBindingImpl extends InfoOverlayBinding {
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending if our own flags are nonzero or if either included binding reports pending.
             // The lock is released before the children are asked.
@@ -78,32 +80,32 @@ public class InfoOverlayBindingImpl extends InfoOverlayBinding {
                 return true;
             }
         }
-        return viewLoader.u()
-                || toolbar.u();
+        return viewLoader.hasPendingBindings()
+                || toolbar.hasPendingBindings();
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             // This replaces the flags rather than ORing, so it discards any pending 0x1 or 0x2
             // bits.
             this.dirtyFlags = 0x4L;
         }
-        viewLoader.w();
-        toolbar.w();
-        F();
+        viewLoader.invalidateAll();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void I(LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Both included bindings get the same lifecycle owner as this binding.
-        super.I(lifecycleOwner);
-        viewLoader.I(lifecycleOwner);
-        toolbar.I(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        viewLoader.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected boolean B(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids 0 and 1 match the local field count of 2. Any other id returns false.
         switch (localFieldId) {
             case 0:
@@ -135,5 +137,11 @@ public class InfoOverlayBindingImpl extends InfoOverlayBinding {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -5,7 +5,7 @@ package app.injection2;
  */
 public final class MainLayoutIds {
     public static int componentFlightInfoAirportSimple = R.layout.component_flight_info_airport_simple;
-    public static int listScreen = R.layout.list_screen;
-    public static int mainNavigation = R.layout.main_navigation;
-    public static int searchForm = R.layout.search_form;
+    public static int listScreen = R.layout.fragment_all_flights;
+    public static int mainNavigation = R.layout.activity_main;
+    public static int searchForm = R.layout.fragment_add_booking;
 }

@@ -18,8 +18,8 @@ public final class LayoutResources {
 
     public static int layoutSixth = 2131493015;
 
-    public static int collapsingToolbarListLayout = R.layout.collapsing_toolbar_list_layout;
-    public static int componentIrregDateOperator = R.layout.component_irreg_date_operator;
+    public static int collapsingToolbarListLayout = R.layout.layout_second;
+    public static int componentIrregDateOperator = R.layout.layout_first;
     public static int composeItem = R.layout.compose_item;
     public static int irregFragment = R.layout.irreg_fragment;
     public static int itemIrregText = R.layout.item_irreg_text;

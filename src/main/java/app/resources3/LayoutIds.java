@@ -5,8 +5,8 @@ package app.resources3;
  */
 public final class LayoutIds {
     public static int COMPONENT_COLLAPSING_TOOLBAR = R.layout.component_collapsing_toolbar;
-    public static int buttons = R.layout.buttons;
-    public static int collapsingToolbarLayoutId = R.layout.collapsing_toolbar_layout_id;
+    public static int buttons = R.layout.dialog_quick_actions;
+    public static int collapsingToolbarLayoutId = R.layout.component_collapsing_toolbar;
     public static int componentCollapsingToolbar = R.layout.component_collapsing_toolbar;
     public static int componentToolbar = R.layout.component_toolbar;
     public static int componentViewLoader = R.layout.component_view_loader;
@@ -19,10 +19,10 @@ public final class LayoutIds {
     public static int dialog_quick_actions = R.layout.dialog_quick_actions;
     public static int fragmentCollapsingToolbarWithComposeView = R.layout.fragment_collapsing_toolbar_with_compose_view;
     public static int fragment_collapsing_toolbar_with_compose_view = R.layout.fragment_collapsing_toolbar_with_compose_view;
-    public static int layoutComponentToolbar = R.layout.layout_component_toolbar;
+    public static int layoutComponentToolbar = R.layout.component_toolbar;
     public static int layout_data_sync = R.layout.layout_data_sync;
     public static int overlayInfoLayout = R.layout.overlay_info_layout;
-    public static int screen = R.layout.screen;
+    public static int screen = R.layout.fragment_collapsing_toolbar_with_compose_view;
     public static int spinnerDropdownItem = R.layout.spinner_dropdown_item;
     public static int spinnerItem = R.layout.spinner_item;
 }

@@ -1,5 +1,7 @@
 package lorvato.binding;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -54,19 +56,19 @@ public class LorvaToHeaderBindingImpl extends LorvaToCardBinding {
         this.dirtyFlags = -1;
         // Clears the tag on containerFrame because it sits at slot 0, the root.
         containerFrame.setTag(null);
-        J(view);
-        w();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // With no child bindings, pending work depends on dirtyFlags alone.
             if (this.dirtyFlags == 0) {
@@ -77,17 +79,23 @@ public class LorvaToHeaderBindingImpl extends LorvaToCardBinding {
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 is the only dirty bit this binding uses.
             this.dirtyFlags = 1;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    protected boolean B(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change marks this binding dirty.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -1,5 +1,7 @@
 package lorvato.binding;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -31,17 +33,17 @@ public class LorvaToScreenBindingImpl extends LorvaToScreenBinding {
     /**
      * 18 matches the view count passed to m_2.z.
      */
-    private static final i INCLUDES = new i(18);
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(18);
     private static final SparseIntArray VIEWS_WITH_IDS;
     // Dirty bits: 1 onboard menu, 2 toolbar, 4 flight info, 8 this binding.
     private long dirtyFlags;
 
     static {
         // Slot 0 includes the toolbar layout at view slot 2.
-        INCLUDES.a(0, new String[]{"component_toolbar"}, new int[]{2}, new int[]{LayoutIds.layoutComponentToolbar});
+        INCLUDES.setIncludes(0, new String[]{"component_toolbar"}, new int[]{2}, new int[]{LayoutIds.layoutComponentToolbar});
         // Slot 1 includes the flight info layout at slot 3 and the onboard menu teaser at slot 4.
         // These must line up with the casts of views[3] and views[4] below.
-        INCLUDES.a(1, new String[]{"component_trip_assistant_flight_info", "item_onboard_menu_teaser"}, new int[]{3, 4}, new int[]{LayoutResources.layoutComponentLorvaToFlightInfo, ItemLayoutIds.layoutItemCalteVioTeaser});
+        INCLUDES.setIncludes(1, new String[]{"component_trip_assistant_flight_info", "item_onboard_menu_teaser"}, new int[]{3, 4}, new int[]{LayoutResources.layoutComponentLorvaToFlightInfo, ItemLayoutIds.layoutItemCalteVioTeaser});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(ViewResources.screenComposeView, 5);
         VIEWS_WITH_IDS.put(ViewResources.card, 6);
@@ -74,26 +76,26 @@ public class LorvaToScreenBindingImpl extends LorvaToScreenBinding {
                 (NestedScrollView) views[9], (SwipeRefreshLayout) views[8], (TextView) views[17],
                 (ComposeView) views[16], (LinearLayout) views[0], (ViewPager) views[12]);
         this.dirtyFlags = -1;
-        H(this.toolbarBinding);
-        H(this.flightInfoBinding);
+        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.flightInfoBinding);
         contentLayout.setTag(null);
-        H(this.calteVioBinding);
+        setContainedBinding(this.calteVioBinding);
         rootLayout.setTag(null);
-        J(view);
-        w();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void I(LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Children receive the same lifecycle owner as this binding.
-        super.I(lifecycleOwner);
-        this.toolbarBinding.I(lifecycleOwner);
-        this.flightInfoBinding.I(lifecycleOwner);
-        this.calteVioBinding.I(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        this.flightInfoBinding.setLifecycleOwner(lifecycleOwner);
+        this.calteVioBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // Own flags are cleared first, then each child is passed to m_2.n.
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -104,16 +106,16 @@ public class LorvaToScreenBindingImpl extends LorvaToScreenBinding {
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work is reported if this binding or any of its three children is dirty.
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (!this.toolbarBinding.u()) {
-            if (!this.flightInfoBinding.u()) {
-                if (!this.calteVioBinding.u()) {
+        if (!this.toolbarBinding.hasPendingBindings()) {
+            if (!this.flightInfoBinding.hasPendingBindings()) {
+                if (!this.calteVioBinding.hasPendingBindings()) {
                     return false;
                 }
             }
@@ -122,19 +124,19 @@ public class LorvaToScreenBindingImpl extends LorvaToScreenBinding {
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             // 8 is this binding's own bit. Each child is invalidated before F() runs.
             this.dirtyFlags = 8;
         }
-        this.toolbarBinding.w();
-        this.flightInfoBinding.w();
-        this.calteVioBinding.w();
-        F();
+        this.toolbarBinding.invalidateAll();
+        this.flightInfoBinding.invalidateAll();
+        this.calteVioBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    protected boolean B(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Id 0 is the onboard menu (bit 1), 1 is the toolbar (bit 2) and 2 is the flight info (bit
         // 4). Any other id changes nothing.
         if (localFieldId != 0) {
@@ -179,5 +181,11 @@ public class LorvaToScreenBindingImpl extends LorvaToScreenBinding {
             this.dirtyFlags |= 4;
         }
         return true;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

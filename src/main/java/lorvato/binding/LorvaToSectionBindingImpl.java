@@ -1,5 +1,7 @@
 package lorvato.binding;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -49,19 +51,19 @@ public class LorvaToSectionBindingImpl extends LorvaToSectionBinding {
         // Every bit starts set. w() then replaces the value with 1 and calls F().
         this.dirtyFlags = -1;
         this.rootLayout.setTag(null);
-        J(view);
-        w();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // No child bindings exist, so pending work depends on dirtyFlags alone.
             if (this.dirtyFlags == 0) {
@@ -72,16 +74,22 @@ public class LorvaToSectionBindingImpl extends LorvaToSectionBinding {
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    protected boolean B(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed here, so no field change ever marks this binding dirty.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

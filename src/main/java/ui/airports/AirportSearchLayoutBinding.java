@@ -1,5 +1,7 @@
 package ui.airports;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -165,5 +167,11 @@ public class AirportSearchLayoutBinding extends AirportSearchBaseBinding  {
                 return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

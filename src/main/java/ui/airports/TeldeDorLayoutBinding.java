@@ -1,5 +1,7 @@
 package ui.airports;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -81,4 +83,9 @@ public class TeldeDorLayoutBinding extends TeldeDorBaseBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

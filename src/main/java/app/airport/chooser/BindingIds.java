@@ -1,9 +1,9 @@
 package app.airport.chooser;
 
 /**
- * Ids of the bindable properties that the bindings of this package report through
- * notifyPropertyChanged; _all (0) stands for every property.
+ * Ids of the bindable properties that the bindings report and compare under these names; they
+ * have the values of the app's BR ids of the same names, and the "all" names are BR._all (0).
  */
-public final class BindingIds {
+public class BindingIds {
     public static final int _all = 0;
 }

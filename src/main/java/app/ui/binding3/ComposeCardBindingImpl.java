@@ -1,5 +1,7 @@
 package app.ui.binding3;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -59,30 +61,30 @@ public class ComposeCardBindingImpl extends ComposeCardBinding {
     this.contentLayout = (ConstraintLayout) bindings[1];
     this.contentLayout.setTag(null);
     setRootTag(root);
-    w();
+    invalidateAll();
   }
 
   @Override
-  public boolean u() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (pendingFlags != 0) {
         return true;
       }
     }
-    if (summaryItem.u()) {
+    if (summaryItem.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void w() {
+  public void invalidateAll() {
     synchronized(this) {
       // Bit 4 is the full-rebind flag, bit 2 is item and bit 1 is a summaryItem change.
       pendingFlags = 4L;
     }
-    summaryItem.w();
-    F();
+    summaryItem.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -117,11 +119,11 @@ public class ComposeCardBindingImpl extends ComposeCardBinding {
       pendingFlags |= 0x2L;
     }
     notifyPropertyChanged(Constants.item);
-    super.F();
+    super.requestRebind();
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = pendingFlags;
@@ -137,4 +139,16 @@ public class ComposeCardBindingImpl extends ComposeCardBinding {
     // touched here.
     ViewDataBinding.executeBindingsOn(summaryItem);
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (app.BR.item == variableId) {
+            setItem((RotationsFlightCardUiModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding3;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -32,11 +34,11 @@ public class LabelBindingImpl extends LabelBinding {
     );
     this.label.setTag(null);
     setRootTag(root);
-    w();
+    invalidateAll();
   }
 
   @Override
-  public boolean u() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (pendingFlags != 0) {
         return true;
@@ -46,11 +48,11 @@ public class LabelBindingImpl extends LabelBinding {
   }
 
   @Override
-  public void w() {
+  public void invalidateAll() {
     synchronized(this) {
       pendingFlags = 2L;
     }
-    F();
+    requestRebind();
   }
 
   @Override
@@ -67,11 +69,11 @@ public class LabelBindingImpl extends LabelBinding {
       pendingFlags |= 0x1L;
     }
     notifyPropertyChanged(Constants.item);
-    super.F();
+    super.requestRebind();
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = pendingFlags;
@@ -95,4 +97,16 @@ public class LabelBindingImpl extends LabelBinding {
       adapters.TextBindingAdapter.setText(this.label, itemText);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (app.BR.item == variableId) {
+            setItem((RotationsTextUiModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding3;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -46,11 +48,11 @@ public class SummaryItemBindingImpl extends SummaryItemBinding {
     this.subtitle.setTag(null);
     this.value.setTag(null);
     setRootTag(root);
-    w();
+    invalidateAll();
   }
 
   @Override
-  public boolean u() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (pendingFlags != 0) {
         return true;
@@ -60,13 +62,13 @@ public class SummaryItemBindingImpl extends SummaryItemBinding {
   }
 
   @Override
-  public void w() {
+  public void invalidateAll() {
     synchronized(this) {
       // Bit 2 is the full-rebind flag and bit 1 is item. l() tests mask 0x3, so either flag
       // refreshes all four views.
       pendingFlags = 2L;
     }
-    F();
+    requestRebind();
   }
 
   @Override
@@ -84,11 +86,11 @@ public class SummaryItemBindingImpl extends SummaryItemBinding {
       pendingFlags |= 0x1L;
     }
     notifyPropertyChanged(Constants.item);
-    super.F();
+    super.requestRebind();
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = pendingFlags;
@@ -152,4 +154,16 @@ public class SummaryItemBindingImpl extends SummaryItemBinding {
       app.ui.binding.TextViewBindingsKt.setTruncatedText(this.value, itemOperatingAirlineText, itemOperatingFlightNumber);
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (app.BR.item == variableId) {
+            setItem((RotationsFlightCardUiModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

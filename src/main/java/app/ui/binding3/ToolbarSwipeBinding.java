@@ -38,7 +38,7 @@ public abstract class ToolbarSwipeBinding extends ViewDataBinding {
 
   public static ToolbarSwipeBinding bind(View root) {
     // Uses the component returned by DataBindingUtil.g().
-    return bindWithComponent(root, DataBindingUtil.g());
+    return bindWithComponent(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

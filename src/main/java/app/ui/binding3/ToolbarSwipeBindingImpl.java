@@ -1,5 +1,7 @@
 package app.ui.binding3;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -61,37 +63,37 @@ public class ToolbarSwipeBindingImpl extends ToolbarSwipeBinding {
     this.rootLayout.setTag(null);
     this.refreshLayout.setTag(null);
     setRootTag(root);
-    w();
+    invalidateAll();
   }
 
   /**
    * Reports pending work if this binding or either nested binding has unprocessed flags.
    */
   @Override
-  public boolean u() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (pendingFlags != 0) {
         return true;
       }
     }
-    if (collapsingToolbar.u()) {
+    if (collapsingToolbar.hasPendingBindings()) {
       return true;
     }
-    if (recyclerView.u()) {
+    if (recyclerView.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void w() {
+  public void invalidateAll() {
     synchronized(this) {
       // This assignment replaces the flags instead of OR-ing them. Bit 4 means full rebind.
       pendingFlags = 4L;
     }
-    collapsingToolbar.w();
-    recyclerView.w();
-    F();
+    collapsingToolbar.invalidateAll();
+    recyclerView.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -139,7 +141,7 @@ public class ToolbarSwipeBindingImpl extends ToolbarSwipeBinding {
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Flags are read and cleared under the lock, so changes made while l() runs wait for the
@@ -155,4 +157,10 @@ public class ToolbarSwipeBindingImpl extends ToolbarSwipeBinding {
     ViewDataBinding.executeBindingsOn(collapsingToolbar);
     ViewDataBinding.executeBindingsOn(recyclerView);
   }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -117,4 +119,9 @@ public class ScreenBindingImpl extends ScreenBinding  {
         this.toolbarBinding.setLifecycleOwner(LifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui.databinding2;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -32,18 +34,18 @@ public class FragmentBindingImpl extends FragmentBindingBase {
                 bindingComponent, root, 0, (ComposeView) bindings[0]
         );
         composeView.setTag(null);
-        J(root);
-        w();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected boolean B(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always returns false, whatever field ids are passed.
         return false;
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // Every read and write of dirtyFlags happens under this object's lock.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -51,19 +53,24 @@ public class FragmentBindingImpl extends FragmentBindingBase {
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // F() is called after the lock is released, not while holding it.
-        F();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui.databinding3;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -28,8 +30,8 @@ public class FormWithToolbarBinding extends FormLayoutBinding  {
         sIncludes = new ViewDataBinding.IncludedLayouts(28);
         // The toolbar include lands in slot 3, which becomes loadingView. The loader include lands
         // in slot 4, which becomes mboundView4.
-        sIncludes.a(1, new String[] {"component_collapsing_toolbar"}, new int[] {3}, new int[] {LayoutIds.collapsingToolbarLayoutId});
-        sIncludes.a(2, new String[] {"component_view_loader"}, new int[] {4}, new int[] {app.resources3.LayoutIds.viewLoaderLayoutId});
+        sIncludes.setIncludes(1, new String[] {"component_collapsing_toolbar"}, new int[] {3}, new int[] {LayoutIds.collapsingToolbarLayoutId});
+        sIncludes.setIncludes(2, new String[] {"component_view_loader"}, new int[] {4}, new int[] {app.resources3.LayoutIds.viewLoaderLayoutId});
         // Maps each id to its slot. Each slot must match the cast at the same index in the
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -94,56 +96,56 @@ public class FormWithToolbarBinding extends FormLayoutBinding  {
             , (android.widget.TextView) bindings[22]
             );
         this.appBar.setTag(null);
-        this.H(this.loadingView);
+        this.setContainedBinding(this.loadingView);
         this.frameContainer.setTag(null);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (app.ui.databinding.LottieBinding) bindings[4];
-        this.H(this.mboundView4);
-        this.J(root);
+        this.setContainedBinding(this.mboundView4);
+        this.setRootTag(root);
         // The field initializer set all 64 bits after super() returned. This call narrows them to
         // 0x8, the initial-binding bit.
-        this.w();
+        this.invalidateAll();
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only bit 3 remains, so earlier pending bits are dropped; both children are reset
                 // as well.
                 this.dirtyFlags = 0x8L;
         }
-        this.loadingView.w();
-        this.mboundView4.w();
-        this.F();
+        this.loadingView.invalidateAll();
+        this.mboundView4.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         // Pending if any own bit is set or either child reports pending.
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.loadingView.u()) {
+        if (this.loadingView.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView4.u()) {
+        if (this.mboundView4.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.I(lifecycleOwner);
-        this.loadingView.I(lifecycleOwner);
-        this.mboundView4.I(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.loadingView.setLifecycleOwner(lifecycleOwner);
+        this.mboundView4.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected boolean B(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLoadingState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
@@ -180,12 +182,12 @@ public class FormWithToolbarBinding extends FormLayoutBinding  {
             // Bit 2 is covered by mask 0xd in l().
             this.dirtyFlags |= 0x4L;
         }
-        this.c(CommonConstants.LIMIT);
-        super.F();
+        this.notifyPropertyChanged(CommonConstants.LIMIT);
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear under the lock so bits raised during this pass survive to the next.
@@ -202,12 +204,12 @@ public class FormWithToolbarBinding extends FormLayoutBinding  {
                 if (viewModel != null) {
                     loadingStateLiveData = viewModel.getLoadingStateLiveData();
                 }
-                this.N(0, loadingStateLiveData);
+                this.updateLiveDataRegistration(0, loadingStateLiveData);
 
                 if (loadingStateLiveData != null) {
                     // Stays null without a view model or live data, and is passed to mboundView4
                     // as is.
-                    loadingViewLoadingState = loadingStateLiveData.e();
+                    loadingViewLoadingState = loadingStateLiveData.getValue();
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -223,4 +225,16 @@ public class FormWithToolbarBinding extends FormLayoutBinding  {
     }
     // bit 0: loading state, bit 1: toolbar binding, bit 2: view model, bit 3: initial binding
     private  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (app.BR.viewModel == variableId) {
+            setViewModel((FeedbackFormViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

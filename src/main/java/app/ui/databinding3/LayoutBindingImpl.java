@@ -1,5 +1,7 @@
 package app.ui.databinding3;
 
+import androidx.annotation.Nullable;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -82,5 +84,11 @@ public class LayoutBindingImpl extends LayoutBinding {
         sViewsWithIds.put(ViewIds.subtitleView, 3);
         sViewsWithIds.put(ViewIds.titleView, 4);
         sViewsWithIds.put(ViewIds.composeView, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.databinding3;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -22,7 +24,7 @@ public class SimpleToolbarBinding extends AppBarLayoutBinding {
         // There are 4 slots: 0 is the root, 1 the app bar, 2 the toolbar include, and 3
         // composeView.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.a(1, new String[] {"component_collapsing_toolbar"}, new int[] {2}, new int[] {LayoutIds.collapsingToolbarLayoutId});
+        sIncludes.setIncludes(1, new String[] {"component_collapsing_toolbar"}, new int[] {2}, new int[] {LayoutIds.collapsingToolbarLayoutId});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(ViewIds.composeView, 3);
     }
@@ -39,45 +41,45 @@ public class SimpleToolbarBinding extends AppBarLayoutBinding {
             , (androidx.compose.ui.platform.ComposeView) bindings[3]
             );
         this.appBar.setTag(null);
-        this.H(this.loadingView);
+        this.setContainedBinding(this.loadingView);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.J(root);
+        this.setRootTag(root);
         // Narrows the all-ones value from the field initializer to 0x2, bit 1, the initial-binding
         // bit.
-        this.w();
+        this.invalidateAll();
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x2L;
         }
-        this.loadingView.w();
-        this.F();
+        this.loadingView.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.loadingView.u()) {
+        if (this.loadingView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.I(lifecycleOwner);
-        this.loadingView.I(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.loadingView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected boolean B(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLoadingView((app.ui.databinding.ToolbarBinding) object, fieldId);
@@ -96,7 +98,7 @@ public class SimpleToolbarBinding extends AppBarLayoutBinding {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized(this) {
             // All bits are dropped without being read, since no view here depends on them.
             this.dirtyFlags = 0;
@@ -105,4 +107,10 @@ public class SimpleToolbarBinding extends AppBarLayoutBinding {
     }
     // bit 0: toolbar binding, bit 1: initial binding
     private  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

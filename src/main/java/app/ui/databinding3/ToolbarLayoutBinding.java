@@ -1,5 +1,7 @@
 package app.ui.databinding3;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -28,8 +30,8 @@ public class ToolbarLayoutBinding extends MainLayoutBinding  {
         sIncludes = new ViewDataBinding.IncludedLayouts(22);
         // The toolbar include lands in slot 4, read as ToolbarBinding from bindings[4]. The loader
         // include lands in slot 5, which becomes mboundView5.
-        sIncludes.a(1, new String[] {"component_collapsing_toolbar"}, new int[] {4}, new int[] {LayoutIds.collapsingToolbarLayoutId});
-        sIncludes.a(3, new String[] {"component_view_loader"}, new int[] {5}, new int[] {app.resources3.LayoutIds.viewLoaderLayoutId});
+        sIncludes.setIncludes(1, new String[] {"component_collapsing_toolbar"}, new int[] {4}, new int[] {LayoutIds.collapsingToolbarLayoutId});
+        sIncludes.setIncludes(3, new String[] {"component_view_loader"}, new int[] {5}, new int[] {app.resources3.LayoutIds.viewLoaderLayoutId});
         // Maps each id to its slot in bindings. Changing a slot means changing the cast at that
         // index in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -81,57 +83,57 @@ public class ToolbarLayoutBinding extends MainLayoutBinding  {
             , (android.widget.TextView) bindings[13]
             );
         this.appBar.setTag(null);
-        this.H(this.loadingView);
+        this.setContainedBinding(this.loadingView);
         this.frameContainer.setTag(null);
         this.actionRow.setTag(null);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView5 = (app.ui.databinding.LottieBinding) bindings[5];
-        this.H(this.mboundView5);
-        this.J(root);
+        this.setContainedBinding(this.mboundView5);
+        this.setRootTag(root);
         // The field initializer set all 64 bits after super() returned. This call narrows them to
         // 0x8, the initial-binding bit.
-        this.w();
+        this.invalidateAll();
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only bit 3 remains, so earlier pending bits are dropped; both child bindings are
                 // reset as well.
                 this.dirtyFlags = 0x8L;
         }
-        this.loadingView.w();
-        this.mboundView5.w();
-        this.F();
+        this.loadingView.invalidateAll();
+        this.mboundView5.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         // Pending if any own bit is set or either child reports pending.
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.loadingView.u()) {
+        if (this.loadingView.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView5.u()) {
+        if (this.mboundView5.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.I(lifecycleOwner);
-        this.loadingView.I(lifecycleOwner);
-        this.mboundView5.I(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.loadingView.setLifecycleOwner(lifecycleOwner);
+        this.mboundView5.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected boolean B(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLoadingState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
@@ -168,12 +170,12 @@ public class ToolbarLayoutBinding extends MainLayoutBinding  {
             // Bit 2 marks a new view model; both masks 0xd and 0xc include it.
             this.dirtyFlags |= 0x4L;
         }
-        this.c(CommonConstants.LIMIT);
-        super.F();
+        this.notifyPropertyChanged(CommonConstants.LIMIT);
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear under the lock, then work from the copy, so bits raised during this
@@ -192,11 +194,11 @@ public class ToolbarLayoutBinding extends MainLayoutBinding  {
                     loadingStateLiveData = viewModel.getLoadingStateLiveData();
                 }
                 // Runs with null as well when there is no view model.
-                this.N(0, loadingStateLiveData);
+                this.updateLiveDataRegistration(0, loadingStateLiveData);
                 if (loadingStateLiveData != null) {
                     // Stays null without a view model or live data, and is passed to mboundView5
                     // as is.
-                    loadingStateGetValue = loadingStateLiveData.e();
+                    loadingStateGetValue = loadingStateLiveData.getValue();
                 }
             // 0xc is bits 2 and 3, so isFirstFlight is reread only on a new view model or the
             // initial pass.
@@ -223,4 +225,16 @@ public class ToolbarLayoutBinding extends MainLayoutBinding  {
     }
     // bit 0: loading state, bit 1: toolbar binding, bit 2: view model, bit 3: initial binding
     private  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (app.BR.viewModel == variableId) {
+            setViewModel((FeedbackAfterFlightViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

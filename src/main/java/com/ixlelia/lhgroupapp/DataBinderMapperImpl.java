@@ -1,5 +1,7 @@
 package com.ixlelia.lhgroupapp;
 
+import android.util.SparseArray;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,17 +23,17 @@ import app.databinding2.CheckboxRowBinding;
 import app.databinding2.CollapsingToolbarBindingImpl;
 import app.databinding2.ComposeCardBindingImpl;
 import app.databinding2.ComposeViewBinding;
-import app.databinding2.ConstraintTextBinding;
+import app.databinding2.ConstraintTextBindingImpl;
 import app.databinding2.DataSyncBindingImpl;
 import bindings.DataSyncDetailsBinding;
-import app.databinding2.EnabledPagerBinding;
+import app.databinding2.EnabledPagerBindingImpl;
 import app.databinding2.ExtendedSettingsFormBinding;
 import app.databinding2.FlightSummaryBindingImpl;
 import app.databinding2.GroupSpinnerBindingImpl;
 import app.databinding2.IconLabelRowBinding;
 import app.databinding2.IconTextBindingImpl;
 import app.databinding2.ImageTextItemBinding;
-import app.databinding2.ImageTextPanelBinding;
+import app.databinding2.ImageTextPanelBindingImpl;
 import bindings.ItemChooserBinding;
 import app.databinding2.ItemTextBindingImpl;
 import app.databinding2.TaldeVelScreenBinding;
@@ -290,7 +292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_COMPONENTLEGSELECTOR: {
           if ("layout/component_leg_selector_0".equals(tag)) {
-            return new EnabledPagerBinding(bindingComponent, view);
+            return new EnabledPagerBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for component_leg_selector is invalid. Received: " + tag);
         }
@@ -368,7 +370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTLEGSELECTOR: {
           if ("layout/fragment_leg_selector_0".equals(tag)) {
-            return new ImageTextPanelBinding(bindingComponent, view);
+            return new ImageTextPanelBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_leg_selector is invalid. Received: " + tag);
         }
@@ -448,7 +450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMTRAVELDOCUMENTHEADER: {
           if ("layout/item_travel_document_header_0".equals(tag)) {
-            return new ConstraintTextBinding(bindingComponent, view);
+            return new ConstraintTextBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_travel_document_header is invalid. Received: " + tag);
         }
@@ -581,6 +583,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTagIds.put("layout/spinner_pax_selector_0", LayoutIds.spinner_pax_selector);
       layoutTagIds.put("layout/view_drop_down_pax_selector_0", LayoutIds.view_drop_down_pax_selector);
       layoutTagIds.put("layout/view_pax_selector_0", LayoutIds.view_pax_selector);
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(17);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "animationVisible");
+      sKeys.put(2, "bottomDividerVisible");
+      sKeys.put(3, "enabled");
+      sKeys.put(4, "flightDetails");
+      sKeys.put(5, "item");
+      sKeys.put(6, "itemData");
+      sKeys.put(7, "model");
+      sKeys.put(8, "subtitle");
+      sKeys.put(9, "summary");
+      sKeys.put(10, "taldeVel");
+      sKeys.put(11, "title");
+      sKeys.put(12, "toolbar");
+      sKeys.put(13, "value");
+      sKeys.put(14, "viewModel");
+      sKeys.put(15, "viewState");
+      sKeys.put(16, "visible");
     }
   }
 }

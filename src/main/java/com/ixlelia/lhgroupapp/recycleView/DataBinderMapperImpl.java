@@ -1,5 +1,7 @@
 package com.ixlelia.lhgroupapp.recycleView;
 
+import android.util.SparseArray;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -74,5 +76,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class LayoutIdMap {
 
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(17);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "animationVisible");
+      sKeys.put(2, "bottomDividerVisible");
+      sKeys.put(3, "enabled");
+      sKeys.put(4, "flightDetails");
+      sKeys.put(5, "item");
+      sKeys.put(6, "itemData");
+      sKeys.put(7, "model");
+      sKeys.put(8, "subtitle");
+      sKeys.put(9, "summary");
+      sKeys.put(10, "taldeVel");
+      sKeys.put(11, "title");
+      sKeys.put(12, "toolbar");
+      sKeys.put(13, "value");
+      sKeys.put(14, "viewModel");
+      sKeys.put(15, "viewState");
+      sKeys.put(16, "visible");
+    }
   }
 }
