@@ -14,15 +14,17 @@ import app.sync2.SyncScheduleObserver;
 
 import protection.ExcludedEndpointsUpdater;
 
+import startup.AppInitializer;
+
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 /**
- * Builds a ServiceBundle from seven dependencies. Every get() creates a new bundle, and nothing is
+ * Builds an AppInitializer from seven dependencies. Every get() creates a new bundle, and nothing is
  * cached.
  */
-public final class ServiceBundleFactory implements Factory<ServiceBundle> {
+public final class ServiceBundleFactory implements Factory<AppInitializer> {
 
     /**
      * The field names do not follow their types: repositoryProvider holds the
@@ -56,12 +58,12 @@ public final class ServiceBundleFactory implements Factory<ServiceBundle> {
     /**
      * All seven parameter types differ, so passing them in the wrong order fails to compile.
      */
-    public static ServiceBundle newInstance(LanguageSynchronizer languageSynchronizer, DataSynchronizationCoordinator synchronizationCoordinator, LogoutCoordinator logoutCoordinator, SyncScheduleObserver scheduleObserver, SyncEventRouter eventRouter, TrackingViewModel trackingViewModel, ExcludedEndpointsUpdater endpointsUpdater) {
-        return new ServiceBundle(languageSynchronizer, synchronizationCoordinator, logoutCoordinator, scheduleObserver, eventRouter, trackingViewModel, endpointsUpdater);
+    public static AppInitializer newInstance(LanguageSynchronizer languageSynchronizer, DataSynchronizationCoordinator synchronizationCoordinator, LogoutCoordinator logoutCoordinator, SyncScheduleObserver scheduleObserver, SyncEventRouter eventRouter, TrackingViewModel trackingViewModel, ExcludedEndpointsUpdater endpointsUpdater) {
+        return new AppInitializer(languageSynchronizer, synchronizationCoordinator, logoutCoordinator, scheduleObserver, eventRouter, trackingViewModel, endpointsUpdater);
     }
 
     @Override
-    public ServiceBundle get() {
+    public AppInitializer get() {
         // get() is called once on each field, in constructor order, for every bundle built.
         return newInstance(this.repositoryProvider.get(), this.storeProvider.get(), this.networkProvider.get(), this.clockProvider.get(), this.settingsProvider.get(), this.dispatcherProvider.get(), this.analyticsProvider.get());
     }

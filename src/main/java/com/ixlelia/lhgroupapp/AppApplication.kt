@@ -24,9 +24,9 @@ import app.di4.AlarmsComponentHolder
 import app.di4.AppComponent
 import app.di4.AppComponent2
 import app.rensalix.AlarmComponent
-import rensalix.AlarmReceiverInjector
+import app.rensalix.AlarmReceiverInjector
 import app.rensalix.ComponentFactory
-import app.login.LoginComponentFactory
+import app.login.ProfileLoginComponentTestProvider
 import app.login.ProfileLoginComponent
 import app.profile.di.ProfileComponentFactory
 import app.profile.di.ProfileInjector
@@ -35,7 +35,7 @@ import app.lorvato.di.LorvaToComponentFactory
 import app.airport.chooser3.AirportChooserInjector
 import app.airport.chooser3.AirportComponentProvider
 import app.baggage.di.BaggageComponent
-import app.baggage.di.BaggageComponentFactory
+import app.baggage.di.BaggageComponentTestProvider
 import app.ui.di.ActivityComponentProvider
 import app.ui.di.UiComponent
 import app.schedulers.CoreSchedulers
@@ -48,7 +48,7 @@ import crash.CustomUncaughtExceptionHandler
 import app.webview.error.WebViewDirectorySetup
 import app.locale2.LocaleConstants
 import app.feature.lu.DebugSettings
-import utils.lazyNone
+import app.localization.lazyNone
 import startup.AppInitializer
 import com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurKit
 import com.ixlelia.lhgroupapp.common.exception.ApplicationInitializationException
@@ -69,15 +69,15 @@ import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import onboarding.di.OnboardingComponent
-import onboarding.di.OnboardingComponentFactory
+import onboarding.di.OnboardingComponentTestProvider
 import quatania.ActivityComponentFactory
-import quatania.FragmentInjector
-import feedback7.FeedbackComponentFactory
+import app.rensalix.FragmentInjector
+import feedback7.FeedbackComponentTestProvider
 import feedback7.FeedbackInjector
 import flightstatus.di.FlightStatusComponent
-import flightstatus.di.FlightStatusComponentFactory
+import flightstatus.di.FlightStatusComponentTestProvider
 import webview.di.SubPageFragmentComponent
-import webview.di.WebViewComponentProvider
+import webview.di.WebViewComponentTestProvider
 import alnoren.alarm.ExpirationAlarmHandler
 import alnoren.alarm.ExpirationAlarmHandlerProvider
 import seat.SeatComponent
@@ -94,14 +94,14 @@ import payment.PaymentComponent
 import payment.PaymentComponentFactory
 
 open class AppApplication : Application(), androidx.work.Configuration.Provider, ServiceComponentProvider,
-    AlarmsComponentHolder, ComponentProvider, OnboardingComponentFactory,
-    LoginComponentFactory, HostedFeatureComponentFactory, ScreenComponentFactory, FlowComponentFactory, ComponentFactory,
-    RatingComponentFactory, AlarmComponent, FeedbackComponentFactory, CheckInComponentTestProvider,
+    AlarmsComponentHolder, ComponentProvider, OnboardingComponentTestProvider,
+    ProfileLoginComponentTestProvider, HostedFeatureComponentFactory, ScreenComponentFactory, FlowComponentFactory, ComponentFactory,
+    RatingComponentFactory, AlarmComponent, FeedbackComponentTestProvider, CheckInComponentTestProvider,
     LorvaToComponentFactory, ExpirationAlarmHandlerProvider, PaymentComponentFactory,
-    FlightStatusComponentFactory, AlarmReceiverInjectorProvider, CameraXConfig.Provider,
+    FlightStatusComponentTestProvider, AlarmReceiverInjectorProvider, CameraXConfig.Provider,
     ActivityComponentFactory, AirportComponentProvider, SeatComponentFactory,
-    ActivityComponentProvider, WebViewComponentProvider, ProfileComponentFactory,
-    BaggageComponentFactory
+    ActivityComponentProvider, WebViewComponentTestProvider, ProfileComponentFactory,
+    BaggageComponentTestProvider
 {
 
 
@@ -241,14 +241,14 @@ open class AppApplication : Application(), androidx.work.Configuration.Provider,
 
     // Every factory method like this builds a new PresentationModule from the given activity on
     // each call, and nothing is cached in this class.
-    override fun getLorvaToComponent(activity: FragmentActivity): LorvaToComponent {
+    override fun createLorvaToComponent(activity: FragmentActivity): LorvaToComponent {
         return appComponent.getCardComponent(PresentationModule(activity)).lorvaToComponent()
     }
     override fun getPaymentComponent(activity: FragmentActivity): PaymentComponent {
         return appComponent.getCardComponent(PresentationModule(activity)).paymentComponent()
     }
 
-    override fun getActivityComponent(presentationModule: PresentationModule): ActivityComponent {
+    override fun createPresentationComponent(presentationModule: PresentationModule): ActivityComponent {
         return appComponent.getCardComponent(presentationModule).activityComponent()
     }
 
@@ -256,15 +256,15 @@ open class AppApplication : Application(), androidx.work.Configuration.Provider,
         return appComponent.getCardComponent(PresentationModule(activity)).hostedFeatureComponent()
     }
 
-    override fun getServiceComponent(module: ServiceModule): ServiceComponent {
+    override fun createServiceComponent(module: ServiceModule): ServiceComponent {
         return appComponent.getServiceModuleProvider(module)
     }
 
-    override fun getProfileLoginComponent(activity: FragmentActivity): ProfileLoginComponent {
+    override fun createComponent(activity: FragmentActivity): ProfileLoginComponent {
         return appComponent.getCardComponent(PresentationModule(activity)).profileLoginComponent()
     }
 
-    override fun getBaggageComponent(activity: FragmentActivity): BaggageComponent {
+    override fun createBaggageComponent(activity: FragmentActivity): BaggageComponent {
         return appComponent.getCardComponent(PresentationModule(activity)).baggageComponent()
     }
 
@@ -277,7 +277,7 @@ open class AppApplication : Application(), androidx.work.Configuration.Provider,
         return appComponent.getCardComponent(PresentationModule(activity)).flowComponent()
     }
 
-    override fun getFlightStatusComponent(activity: FragmentActivity): FlightStatusComponent {
+    override fun createComponent2(activity: FragmentActivity): FlightStatusComponent {
         return appComponent.getCardComponent(PresentationModule(activity)).flightStatusComponent()
     }
 
@@ -285,23 +285,22 @@ open class AppApplication : Application(), androidx.work.Configuration.Provider,
         return appComponent.getCardComponent(PresentationModule(activity)).screenComponent()
     }
 
-    override fun getSubPageFragmentComponent(activity: FragmentActivity): SubPageFragmentComponent {
+    override fun createWebViewComponent(activity: FragmentActivity): SubPageFragmentComponent {
         return appComponent.getCardComponent(PresentationModule(activity)).subPageFragmentComponent()
     }
 
-    override fun getFeedbackInjector(activity: FragmentActivity): FeedbackInjector {
+    override fun createComponent3(activity: FragmentActivity): FeedbackInjector {
         return appComponent.getCardComponent(PresentationModule(activity)).feedbackInjector()
     }
 
-    override fun getAlarmHandler(): ExpirationAlarmHandler {
-        return appComponent.getNavigationProvider()
-    }
+    override val alarmHandler: ExpirationAlarmHandler
+        get() = appComponent.getNavigationProvider()
 
-    override fun getRensaLixInjector(activity: FragmentActivity): rensalix.FragmentInjector {
+    override fun createComponent4(activity: FragmentActivity): FragmentInjector {
         return appComponent.getCardComponent(PresentationModule(activity)).rensaLixInjector()
     }
 
-    override fun getUiComponent(activity: FragmentActivity): UiComponent {
+    override fun provideComponent(activity: FragmentActivity): UiComponent {
         return appComponent.getCardComponent(PresentationModule(activity)).uiComponent()
     }
 
@@ -357,11 +356,11 @@ open class AppApplication : Application(), androidx.work.Configuration.Provider,
         initAppAsync()
     }
 
-    override fun getOnboardingComponent(activity: FragmentActivity): OnboardingComponent {
+    override fun createOnboardingComponent(activity: FragmentActivity): OnboardingComponent {
         return appComponent.getCardComponent(PresentationModule(activity)).onboardingComponent()
     }
 
-    override fun getAirportChooserInjector(activity: FragmentActivity): AirportChooserInjector {
+    override fun provideChooserComponent(activity: FragmentActivity): AirportChooserInjector {
         return appComponent.getCardComponent(PresentationModule(activity)).airportChooserInjector()
     }
 
@@ -369,15 +368,13 @@ open class AppApplication : Application(), androidx.work.Configuration.Provider,
         return appComponent.getCardComponent(PresentationModule(activity)).seatComponent()
     }
 
-    override fun getAlarmReceiverInjector(): AlarmReceiverInjector {
-        return appComponent.getUtilsProvider()
-    }
+    override val alarmReceiverInjector: AlarmReceiverInjector
+        get() = appComponent.getUtilsProvider()
 
     // WorkManager calls this to get its configuration. The factory comes from a Provider, so it is
     // created per call, and it needs onCreate injection to have run first.
-    override fun getWorkManagerConfiguration(): androidx.work.Configuration {
-        return workManagerConfigurationFactory.get().create()
-    }
+    override val workManagerConfiguration: androidx.work.Configuration
+        get() = workManagerConfigurationFactory.get().create()
 
     override fun getProfileInjector(activity: FragmentActivity): ProfileInjector {
         return appComponent.getCardComponent(PresentationModule(activity)).profileInjector()
@@ -386,7 +383,7 @@ open class AppApplication : Application(), androidx.work.Configuration.Provider,
     // This is distinct from getAlarmReceiverInjector. It serves checkin.AlarmReceiverInjector from
     // getTrackingProvider, while the other serves rensalix.AlarmReceiverInjector from
     // getUtilsProvider.
-    override fun alarmReceiverInjector(): checkin.AlarmReceiverInjector {
+    override fun alarmReceiverInjector(): app.checkin5.AlarmReceiverInjector {
         return appComponent.getTrackingProvider()
     }
 
@@ -398,7 +395,7 @@ open class AppApplication : Application(), androidx.work.Configuration.Provider,
         return appComponent.getCardComponent(PresentationModule(activity)).ratingComponent()
     }
 
-    override fun getCheckInFragmentInjector(activity: FragmentActivity): CheckInFragmentInjector {
+    override fun activityFragmentInjector(activity: FragmentActivity): CheckInFragmentInjector {
         return appComponent.getCardComponent(PresentationModule(activity)).checkInFragmentInjector()
     }
 

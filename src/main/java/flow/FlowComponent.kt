@@ -1,0 +1,6 @@
+package flow
+
+/**
+ * Component of the flow screens, created per activity from the application's component.
+ */
+interface FlowComponent

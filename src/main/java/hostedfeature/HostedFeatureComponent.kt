@@ -1,0 +1,6 @@
+package hostedfeature
+
+/**
+ * Component of the hostedfeature screens, created per activity from the application's component.
+ */
+interface HostedFeatureComponent

@@ -1,0 +1,6 @@
+package inspectorplugin
+
+/**
+ * Default plugin of the debug inspector.
+ */
+class InspectorPlugin

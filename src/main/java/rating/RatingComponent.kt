@@ -1,0 +1,6 @@
+package rating
+
+/**
+ * Component of the rating screens, created per activity from the application's component.
+ */
+interface RatingComponent

@@ -1,0 +1,6 @@
+package ratingnav
+
+/**
+ * Component of the rating navigation, created per activity.
+ */
+interface RatingComponent

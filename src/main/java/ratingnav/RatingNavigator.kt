@@ -1,0 +1,8 @@
+package ratingnav
+
+/**
+ * Implemented by an activity that holds its own [RatingComponent].
+ */
+interface RatingNavigator {
+    val ratingComponent: RatingComponent
+}
