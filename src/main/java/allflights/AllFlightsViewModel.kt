@@ -11,7 +11,7 @@ import app.anomalydata.AnomalyDataProvider
 import app.feature.lv.BoundFlightSelector
 import app.auth.AuthStateProvider
 import app.auth.LoginState
-import app.auth2.ProfileLoginConfig
+import profilelogin.ProfileLoginConfig
 import app.gardavan.PnrDataProvider
 import app.booking.Bound
 import app.bounds.FlightBoundsRepository
@@ -140,7 +140,7 @@ class AllFlightsViewModel(
      */
     val loginState: LiveData<Boolean> = authStateProvider.observeAuthStates()
         .onErrorReturnItem(LoginState.UNAUTHENTICATED)
-        .map { it != LoginState.PROFILE && profileLoginConfig.isEnabled() }
+        .map { it != LoginState.PROFILE && profileLoginConfig.isEnabled }
         .toLiveData()
 
     private val meldaNexState = MutableLiveData<ConsumableEvent<Unit>>()

@@ -42,7 +42,7 @@ class AuthStateProvider(
     /** Check if user is logged in to their profile using OneID flow **/
     fun isOneIdProfile(): Boolean {
         // Reads the state synchronously. A profile login of any other login type returns false.
-        return authStateStore.currentState() == LoginState.PROFILE && profileLoginConfig.loginType() == LoginType.OneID
+        return authStateStore.currentState() == LoginState.PROFILE && profileLoginConfig.loginType == LoginType.OneID
     }
 
     fun isPnr() = authStateStore.currentState() == LoginState.PNR

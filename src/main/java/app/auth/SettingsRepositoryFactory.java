@@ -2,7 +2,7 @@ package app.auth;
 
 import authstate.AuthStateStore;
 import app.factories.navigation.FeatureConfig;
-import profile.ProfileLoginConfig;
+import profilelogin.ProfileLoginConfig;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 

@@ -8,8 +8,8 @@ import app.oneid2.OneIdAuthTokensSaver
 import app.oneid2.OneIdLogoutInteractor
 import app.oneid2.OneIdRefreshTokensInteractor
 import auth.GardaVanData
-import config.LoginType
-import config.ProfileLoginConfig
+import profilelogin.LoginType
+import profilelogin.ProfileLoginConfig
 import identity.Profile
 import logger.Logger
 import store.AuthPnrDataPersister

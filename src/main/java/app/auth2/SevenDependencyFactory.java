@@ -9,7 +9,7 @@ import app.oneid2.OneIdAuthTokensSaver;
 import app.oneid2.OneIdLogoutInteractor;
 import app.oneid2.OneIdRefreshTokensInteractor;
 
-import profile.ProfileLoginConfig;
+import profilelogin.ProfileLoginConfig;
 
 import javax.inject.Provider;
 

@@ -23,8 +23,8 @@ import app.auth2.PnrAuthenticateManager
 import app.rensanex.RensaNexMappingStoreImpl
 import app.util4.FileMover
 import javax.inject.Provider
-import vy.LoginType
-import vy.ProfileLoginConfig
+import profilelogin.LoginType
+import profilelogin.ProfileLoginConfig
 
 object ProfileModule {
     @JvmStatic

@@ -5,7 +5,7 @@ import app.auth2.OneIdAuthenticateManager;
 import app.auth2.PnrAuthenticateManager;
 import app.factories.navigation.GeneralConfig;
 import javax.inject.Provider;
-import vy.ProfileLoginConfig;
+import profilelogin.ProfileLoginConfig;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

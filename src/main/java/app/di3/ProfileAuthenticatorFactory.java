@@ -6,7 +6,7 @@ import app.login2.ProfileAuthenticator;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import profile.ProfileLoginConfig;
+import profilelogin.ProfileLoginConfig;
 
 /**
  * Builds the ProfileAuthenticator from the login config and two candidate implementations; the

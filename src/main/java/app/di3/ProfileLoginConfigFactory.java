@@ -2,7 +2,7 @@ package app.di3;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import profile.ProfileLoginConfig;
+import profilelogin.ProfileLoginConfig;
 
 public final class ProfileLoginConfigFactory implements Factory<ProfileLoginConfig> {
   public static ProfileLoginConfigFactory getInstance() {

@@ -7,11 +7,11 @@ import com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog
 import injection.presentationComponent
 import javax.inject.Inject
 import app.navigation2.AppNavigator
-import profile.ProfileLoginConfig
+import profilelogin.ProfileLoginConfig
 import resources.R
 
 /**
- * Title, message and buttons all depend on one switch, profileLoginConfig.isEnabled().
+ * Title, message and buttons all depend on one switch, profileLoginConfig.isEnabled.
  */
 open class EvtaTixDialog : BlurDialog() {
 
@@ -75,7 +75,7 @@ open class EvtaTixDialog : BlurDialog() {
         dismiss()
     }
 
-    private fun isCheckInAllowed() = profileLoginConfig.isEnabled()
+    private fun isCheckInAllowed() = profileLoginConfig.isEnabled
 
     companion object
 }

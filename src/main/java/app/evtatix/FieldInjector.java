@@ -1,7 +1,7 @@
 package app.evtatix;
 
 import app.navigation2.AppNavigator;
-import profile.ProfileLoginConfig;
+import profilelogin.ProfileLoginConfig;
 import dagger.MembersInjector;
 
 /**

@@ -10,7 +10,7 @@ import app.factories.navigation.TechConfig;
 import app.notification4.NotificationChannelManager;
 import app.notification4.NotificationsEnabledTracker;
 import app.main.GooglePlayServicesChecker;
-import profile.ProfileLoginConfig;
+import profilelogin.ProfileLoginConfig;
 import app.rating2.RatingDialogUiComponent;
 import cache.CacheClearable;
 import app.login2.OneIdTokenCleaner;

@@ -4,8 +4,8 @@ import app.auth.LoginState
 import app.oneid2.OneIdTokensProvider
 import authstate.AuthStateStore
 import javax.inject.Inject
-import loginconfig.LoginType
-import loginconfig.ProfileLoginConfig
+import profilelogin.LoginType
+import profilelogin.ProfileLoginConfig
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response

@@ -8,8 +8,8 @@ import java.io.IOException
 import java.util.concurrent.locks.ReentrantLock
 import javax.inject.Inject
 import logging.Logger
-import loginconfig.LoginType
-import loginconfig.ProfileLoginConfig
+import profilelogin.LoginType
+import profilelogin.ProfileLoginConfig
 import okhttp3.Interceptor
 import okhttp3.Response
 

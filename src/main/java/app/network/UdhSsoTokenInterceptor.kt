@@ -5,8 +5,8 @@ import factory.UcidProvider
 import factory.UdhSsoTokenProvider
 import authstate.AuthStateStore
 import javax.inject.Inject
-import loginconfig.LoginType
-import loginconfig.ProfileLoginConfig
+import profilelogin.LoginType
+import profilelogin.ProfileLoginConfig
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response

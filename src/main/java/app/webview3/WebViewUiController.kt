@@ -9,8 +9,8 @@ import app.filechooser.FileChooserPresenter
 import permission2.PermissionPresenter
 import app.web.WebViewCallbacks2
 import app.web.WebViewClientListener
-import login.LoginType
-import login.ProfileLoginConfig
+import profilelogin.LoginType
+import profilelogin.ProfileLoginConfig
 import ui.base.UiComponentHolder
 
 /**

@@ -3,8 +3,8 @@ package app.auth.oneid
 import android.net.Uri
 import app.auth.AuthStateProvider
 import app.plugin.PluginHost
-import profile.LoginType
-import profile.ProfileLoginConfig
+import profilelogin.LoginType
+import profilelogin.ProfileLoginConfig
 import ui.base.UiComponentHolder
 
 class OneIdLoginHandler(

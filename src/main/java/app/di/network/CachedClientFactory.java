@@ -10,7 +10,7 @@ import app.network.TokenRefreshAuthenticator;
 import app.network.TokenRefreshInterceptor;
 import app.network.UdhSsoTokenInterceptor;
 import botdetection.AkamaiBotDetectionInterceptor;
-import profile.ProfileLoginConfig;
+import profilelogin.ProfileLoginConfig;
 
 /**
  * Supplies the okhttp3.OkHttpClient from HttpClientFactory.buildAppClient. Unlike SecureClientFactory it takes

@@ -1,7 +1,7 @@
 package app.di.network
 
-import app.auth.LoginType
-import app.auth.ProfileLoginConfig
+import profilelogin.LoginType
+import profilelogin.ProfileLoginConfig
 import app.config.AppConfig
 import app.factories.navigation.TechConfig
 import app.logging.HttpErrorLoggingInterceptor

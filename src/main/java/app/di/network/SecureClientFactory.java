@@ -12,7 +12,7 @@ import botdetection.AkamaiBotDetectionInterceptor;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
-import profile.ProfileLoginConfig;
+import profilelogin.ProfileLoginConfig;
 
 /**
  * Supplies the okhttp3.OkHttpClient from HttpClientFactory.buildAuthenticatedClient. It has fifteen inputs:

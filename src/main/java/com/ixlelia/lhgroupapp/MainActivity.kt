@@ -62,8 +62,8 @@ import home.inject.HomeScreenInjector
 import keyboard.hideKeyboardOnTouchOutside
 import app.legacymigration.LegacyMigrationViewModel
 import logging.logDebug
-import login.LoginType
-import login.ProfileLoginConfig
+import profilelogin.LoginType
+import profilelogin.ProfileLoginConfig
 import app.logout.LogoutEvent
 import app.main.GooglePlayServicesChecker
 import app.main.MainActivityViewModel
@@ -242,7 +242,7 @@ class MainActivity : BaseActivity(),
         // Dynamic links are read only for OneID login; other login types ignore them. The
         // listeners are bound to this activity, so they are dropped when it stops. A null result,
         // meaning the intent held no dynamic link, is ignored.
-        if (profileLoginConfig.loginType() == LoginType.OneID) {
+        if (profileLoginConfig.loginType == LoginType.OneID) {
             FirebaseDynamicLinks.getInstance()
                 .getDynamicLink(intent)
                 .addOnSuccessListener(this) { dynamicLinkData ->
