@@ -16,7 +16,7 @@ import viewmodel.BaseViewModel
  * Holds the boarding pass grid and writes rendered passes back into it, keeping the latest grid in
  * gridSubject for lookups and updates.
  */
-internal class BoardingPassGridViewModel(
+class BoardingPassGridViewModel(
     private val notRenderedBoardingPassUiModelProvider: BoardingPassViewModel2,
     private val boardingPassRenderingUiModelFactory: RenderingBoardingPassUiMapper,
     private val boardingPassGridUpdater: BoardingPassGridUpdater

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.appconfig.ConfigEvent
+import appconfig.ConfigEvent
 import app.appconfig.RefreshAppConfigurationInteractor
 import app.appconfig.events.AppConfigEventProvider
 import app.auth.AuthStateProvider
@@ -65,6 +65,7 @@ class MainActivityViewModel(
     var isSoftRefreshing: Boolean = false
     var isProfileRefreshing: Boolean = false
     var isMidaviaVisible: Boolean = false
+    var isUpdateDialogShown: Boolean = false
     private val autoLogoutState = MutableLiveData<ConsumableEvent<LogoutEvent>>()
     val autoLogoutStateLive: LiveData<ConsumableEvent<LogoutEvent>> = autoLogoutState
 

@@ -575,7 +575,7 @@ internal class AppNavigator(
         customTabsIntent.launchUrl(context, uri)
     }
 
-    private fun showDialog() {
+    fun showDialog() {
         // Shown on the activity's fragment manager, independent of the current nav destination.
         ProfileBrineNorDialog().show(activity.supportFragmentManager)
     }

@@ -6,7 +6,7 @@ import android.content.Context
 import app.feature.lw.ContextLocaleHolder
 import app.resources3.ResourceIds
 
-internal class NotificationChannelManager(
+class NotificationChannelManager(
     private val applicationContextProvider: ContextLocaleHolder
 ) {
 

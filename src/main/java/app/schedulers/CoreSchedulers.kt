@@ -11,4 +11,11 @@ interface CoreSchedulers {
     val computationScheduler: Scheduler
     val diskScheduler: Scheduler
     val mainThreadScheduler: Scheduler
+
+    // Most callers read the schedulers in call form.
+    fun networkScheduler(): Scheduler = networkScheduler
+    fun dbScheduler(): Scheduler = dbScheduler
+    fun computationScheduler(): Scheduler = computationScheduler
+    fun diskScheduler(): Scheduler = diskScheduler
+    fun mainThreadScheduler(): Scheduler = mainThreadScheduler
 }

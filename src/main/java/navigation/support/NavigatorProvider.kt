@@ -4,5 +4,5 @@ package navigation.support
  * Gives access to a SupportNavigator without exposing how it is created.
  */
 interface NavigatorProvider {
-	val navigator: SupportNavigator
+	val supportNavigator: SupportNavigator
 }

@@ -13,7 +13,7 @@ fun Fragment.getCustomerServiceComponent(): SupportNavigator {
     val activity = this.requireActivity()
 
     if (activity is NavigatorProvider) {
-        return activity.getNavigator()
+        return activity.supportNavigator
     }
 
     // Throws ClassCastException if the application does not implement

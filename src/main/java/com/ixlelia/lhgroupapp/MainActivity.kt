@@ -27,14 +27,14 @@ import appconfig.ConfigEvent
 import app.injectors.PnrAutomaticLogoutDialog
 import app.injectors.ProfileAutomaticLogoutDialog
 import app.baggage.di.BaggageComponent
-import baggage.BaggageComponentProvider
+import app.baggage.di.BaggageComponentProvider
 import app.inject.BaseActivity
 import app.boardingpass4.BoardingPassGridViewModel
 import app.boardingpass4.BoardingPassPresenter
 import app.boardingpass4.BoardingPassView
-import checkin.CheckInComponent
+import app.checkin5.CheckInFragmentInjector
 import app.checkin5.CheckInComponentProvider
-import cleanup.TaskInBackgroundCleaner
+import cache.CacheClearable
 import app.factories.navigation.FeatureConfig
 import app.factories.navigation.TechConfig
 import app.databinding2.MainNavigationBindingBase
@@ -43,23 +43,23 @@ import app.navigation.target.NavigationTarget
 import app.di4.MainComponent
 import app.dorvivo.DorviVoInjector
 import app.dorvivo.DorviVoInjectorProvider
-import extensions.setBottomPadding
-import extensions.setGone
-import extensions.setHorizontalMargins
-import extensions.setVisibleOrGone
-import extensions.setVisibleOrInvisible
-import extensions.show
-import extensions.showShortToast
+import app.ui.util2.setBottomPadding
+import app.ui.util2.setGone
+import app.ui.util2.setHorizontalMargins
+import app.ui.util2.setVisibleOrGone
+import app.ui.util2.setVisibleOrInvisible
+import app.ui.util2.show
+import app.ui.util2.showShortToast
 import ui.dialog.FatalErrorDialog
 import feedback7.FeedbackComponentProvider
 import feedback7.FeedbackInjector
 import flightstatus.di.FlightStatusComponent
 import flightstatus.di.FlightStatusComponentProvider
 import app.rensalix.FragmentComponentProvider
-import fragments.FragmentInjector
+import app.rensalix.FragmentInjector
 import home.inject.HomeInjectorProvider
 import home.inject.HomeScreenInjector
-import keyboard.hideKeyboardOnTouchOutside
+import app.ui.view.hideKeyboardOnTouchOutside
 import app.legacymigration.LegacyMigrationViewModel
 import logging.logDebug
 import profilelogin.LoginType
@@ -75,14 +75,14 @@ import onboarding.di.OnboardingComponent
 import onboarding.di.OnboardingComponentProvider
 import payment.PaymentComponent
 import payment.PaymentListener
-import solledor.SolleDorServicesComponent
+import solledor.di.SolleDorServicesInjector
 import solledor.di.SolleDorServicesProvider
 import photo.PhotoComponent
 import photo.PhotoListener
 import app.di3.ActivityComponent
 import app.di3.PresentationComponentHolder
 import app.di3.PresentationModule
-import profile.ProfileViewModel
+import app.webview3.ProfileViewModel
 import app.profile.di.ProfileComponentProvider
 import app.profile.di.ProfileInjector
 import app.login.LoginComponentProvider
@@ -96,21 +96,21 @@ import app.schedulers.CoreSchedulers
 import seat.SeatComponent
 import seat.SeatListener
 import app.service2.JalleVoComponent
-import jallevo.JalleVoComponentInjector
+import app.service2.JalleVoFragmentInjector
 import brinenor.ProfileBrineNorDialog
 import navigation.support.NavigatorProvider
 import navigation.support.SupportNavigator
 import app.update.dialog.DeprecatedSystemVersionDialog
-import systemversion.FeedbackDialog
+import app.update.dialog.GoToUpdateDialog
 import app.update.dialog.SystemVersionUpdateRequiredDialog
 import app.login2.OneIdTokenCleaner
-import tracking.ConfigurationTracker
+import app.tracking.TrackingCoordinator
 import app.lorvato.di.LorvaToComponent
 import app.lorvato.di.LorvaToComponentProvider
-import uicomponent.ComponentProvider
-import uicomponent.UiComponent
+import app.ui.di.ComponentProvider
+import app.ui.di.UiComponent
 import viewdimens.dimenPx
-import webview.WebViewComponent
+import webview.di.SubPageFragmentComponent
 import webview.di.WebViewComponentHolder
 import javax.inject.Inject
 import designsystem.R as DesignR
@@ -136,7 +136,7 @@ class MainActivity : BaseActivity(),
         MainNavigationBindingBase.inflate(layoutInflater)
     }
     private val mainViewModel: MainActivityViewModel by viewModels { viewModelFactory }
-    override val boardingPassesViewModel: BoardingPassGridViewModel by viewModels { viewModelFactory }
+    override val selectionStore: BoardingPassGridViewModel by viewModels { viewModelFactory }
     private val tripViewModel: AllFlightsViewModel by viewModels { viewModelFactory }
     private val featureViewModel: LegacyMigrationViewModel by viewModels { viewModelFactory }
     private val profileViewModel: ProfileViewModel by viewModels { viewModelFactory }
@@ -149,28 +149,40 @@ class MainActivity : BaseActivity(),
         application.let { it as AppApplication }.appComponent
             .createMainComponent(PresentationModule(this))
     }
-    override val bookingComponent: ActivityComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.activityComponent() }
+    private val bookingComponent: ActivityComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.activityComponent() }
+    override fun getPresentationComponent(): ActivityComponent = bookingComponent
     override val ratingComponent: RatingComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.ratingNavigator() }
-    override val authComponent: OnboardingComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.onboardingComponent() }
-    override val accountComponent: ProfileLoginComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.loginComponent() }
-    override val connectivityMonitor: FragmentInjector by lazy(LazyThreadSafetyMode.NONE) { screenComponent.fragmentInjector() }
-    override val themeComponent: FeedbackInjector by lazy(LazyThreadSafetyMode.NONE) { screenComponent.fragmentComponentProvider() }
-    override val settingsComponent: CheckInComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.checkInComponentProvider() }
-    override val networkComponent: LorvaToComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.seatListener() }
+    private val authComponent: OnboardingComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.onboardingComponent() }
+    override fun getOnboardingComponent(): OnboardingComponent = authComponent
+    private val accountComponent: ProfileLoginComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.loginComponent() }
+    override fun getLoginComponent(): ProfileLoginComponent = accountComponent
+    override val fragmentInjector: FragmentInjector by lazy(LazyThreadSafetyMode.NONE) { screenComponent.fragmentInjector() }
+    private val themeComponent: FeedbackInjector by lazy(LazyThreadSafetyMode.NONE) { screenComponent.fragmentComponentProvider() }
+    override fun getFeedbackComponent(): FeedbackInjector = themeComponent
+    private val settingsComponent: CheckInFragmentInjector by lazy(LazyThreadSafetyMode.NONE) { screenComponent.checkInComponentProvider() }
+    override fun fragmentInjector(): CheckInFragmentInjector = settingsComponent
+    private val networkComponent: LorvaToComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.seatListener() }
+    override fun lorvaToComponent(): LorvaToComponent = networkComponent
     override val paymentComponent: PaymentComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.paymentListener() }
-    override val deepLinkComponent: FlightStatusComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.flightStatusComponentProvider() }
+    private val deepLinkComponent: FlightStatusComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.flightStatusComponentProvider() }
+    override fun getFlightStatusComponent(): FlightStatusComponent = deepLinkComponent
     override val photoComponent: PhotoComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.photoListener() }
-    override val analyticsComponent: MessageCenterRouter by lazy(LazyThreadSafetyMode.NONE) { screenComponent.advertisingBinderHolder() }
-    override val searchComponent: AdvertisingBinder by lazy(LazyThreadSafetyMode.NONE) { screenComponent.routerProvider() }
-    override val checkinComponent: UiComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.jalleVoComponent() }
-    override val localizationComponent: JalleVoComponentInjector by lazy(LazyThreadSafetyMode.NONE) { screenComponent.profileComponentProvider() }
-    override val baggageComponent: ProfileInjector by lazy(LazyThreadSafetyMode.NONE) { screenComponent.baggageComponentProvider() }
-    override val privacyComponent: DorviVoInjector by lazy(LazyThreadSafetyMode.NONE) { screenComponent.solleDorServicesProvider() }
-    override val reviewComponent: SolleDorServicesComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.reviewComponentProvider() }
+    private val analyticsComponent: MessageCenterRouter by lazy(LazyThreadSafetyMode.NONE) { screenComponent.advertisingBinderHolder() }
+    override fun getRouter(): MessageCenterRouter = analyticsComponent
+    override val binder: AdvertisingBinder by lazy(LazyThreadSafetyMode.NONE) { screenComponent.routerProvider() }
+    private val checkinComponent: UiComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.jalleVoComponent() }
+    override fun getComponent(): UiComponent = checkinComponent
+    private val localizationComponent: JalleVoFragmentInjector by lazy(LazyThreadSafetyMode.NONE) { screenComponent.profileComponentProvider() }
+    override fun getInjector2(): JalleVoFragmentInjector = localizationComponent
+    override val profileInjector: ProfileInjector by lazy(LazyThreadSafetyMode.NONE) { screenComponent.baggageComponentProvider() }
+    private val privacyComponent: DorviVoInjector by lazy(LazyThreadSafetyMode.NONE) { screenComponent.solleDorServicesProvider() }
+    override fun getInjector(): DorviVoInjector = privacyComponent
+    override val component: SolleDorServicesInjector by lazy(LazyThreadSafetyMode.NONE) { screenComponent.reviewComponentProvider() }
     override val seatComponent: SeatComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.seatComponentProvider() }
-    override val loyaltyComponent: WebViewComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.loyaltyComponentProvider() }
-    override val alertComponent: HomeScreenInjector by lazy(LazyThreadSafetyMode.NONE) { screenComponent.alertComponentProvider() }
-    override val errorComponent: BaggageComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.errorComponentProvider() }
+    override val webViewComponent: SubPageFragmentComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.loyaltyComponentProvider() }
+    private val alertComponent: HomeScreenInjector by lazy(LazyThreadSafetyMode.NONE) { screenComponent.alertComponentProvider() }
+    override fun provideHomeInjector(): HomeScreenInjector = alertComponent
+    override val baggageComponent: BaggageComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.errorComponentProvider() }
     private val bottomNavView: BottomNavigationView
         get() = binding.bottomNavView
 
@@ -190,13 +202,13 @@ class MainActivity : BaseActivity(),
     lateinit var notificationPermissionStateTracker: NotificationsEnabledTracker
 
     @Inject
-    lateinit var configurationTracker: ConfigurationTracker
+    lateinit var configurationTracker: TrackingCoordinator
 
     @Inject
     lateinit var techConfig: TechConfig
 
     @Inject
-    lateinit var taskInBackgroundCleaner: TaskInBackgroundCleaner
+    lateinit var taskInBackgroundCleaner: CacheClearable
 
     @Inject
     lateinit var boardingPassesPrepareUiComponent: BoardingPassPresenter
@@ -212,7 +224,7 @@ class MainActivity : BaseActivity(),
 
     private var localeReceiver: BroadcastReceiver? = null
     /**
-     * Starts empty so activityState always returns a bundle, even before any restore.
+     * Starts empty so arguments3 always returns a bundle, even before any restore.
      */
     private var savedState: Bundle = Bundle()
 
@@ -225,9 +237,9 @@ class MainActivity : BaseActivity(),
         with(mainViewModel) {
             // The first true flag wins. The intent's deep link is handled only when none of the
             // view-model flags is set.
-            if (isNavigationReady) navigator.navigate(NavigationDestination.Home)
+            if (isNavigationReady()) navigator.navigate(NavigationDestination.Home)
             else if (isMidaviaVisible) appNavigator.showDialog()
-            else if (isNavigationSetupDone) navigator.navigate(NavigationDestination.Close)
+            else if (isNavigationSetupDone()) navigator.navigate(NavigationDestination.Close)
             else if (isSoftRefreshing) navigator.navigate(NavigationDestination.Back)
             else if (intent.data != null) navController.handleDeepLink(intent)
         }
@@ -271,13 +283,13 @@ class MainActivity : BaseActivity(),
                 is ConfigEvent.FatalErrorEvent -> dismissDialogs()
                 is ConfigEvent.RetryEvent -> showGoToUpdateDialog()
                 is ConfigEvent.FeedbackEvent -> showFeedbackDialog()
-                is ConfigEvent.ResetEvent -> showRetryDialog()
-                is ConfigEvent.SetFlagEvent -> appNavigator.setFlag(event.value)
+                is ConfigEvent.ResetEvent -> mainViewModel.isMidaviaVisible = false
+                is ConfigEvent.SetFlagEvent -> appNavigator.navigateToMidavia(event.value)
             }
         })
 
     private fun observeLogoutEvents() =
-        mainViewModel.logoutEvents.observe(this, Observer {
+        mainViewModel.autoLogoutStateLive.observe(this, Observer {
             // Only a non-null result of consume() is acted on. A null value, or a null consume
             // result, shows nothing.
             val event = it?.consume()
@@ -299,18 +311,18 @@ class MainActivity : BaseActivity(),
         observeConfigEvents()
         observeLogoutEvents()
 
-        mainViewModel.authStateChanges.observe(this, Observer {
+        mainViewModel.authStateChangesLive.observe(this, Observer {
             // On any auth state change, per-user state in these view models is reset and a
             // soft-logout dialog still on screen is closed.
             it?.consume()?.let { event ->
                 profileViewModel.clear()
-                boardingPassesViewModel.reset()
+                selectionStore.reset()
                 ratingViewModel.onSessionEvent(event)
                 dismissBrineNorDialog()
             }
         })
 
-        mainViewModel.isAuthenticatedLive.observe(this, Observer { authenticated ->
+        mainViewModel.loggedInLiveData.observe(this, Observer { authenticated ->
             setLoginItemTitle(authenticated!!)
         })
     }
@@ -341,7 +353,7 @@ class MainActivity : BaseActivity(),
         styleNavItems(bottomNavView)
 
         // The welcome tab exists only when mandatory login is enabled.
-        if (!featureConfig.isMandatoryLoginEnabled()) {
+        if (!featureConfig.isMandatoryLoginEnabled) {
             bottomNavView.menu.removeItem(DesignR.id.welcomeTab)
         }
         // This replaces the item listener that setupWithNavController installed, so every tab tap
@@ -376,7 +388,7 @@ class MainActivity : BaseActivity(),
         // Runs on the database scheduler. Both result and error are ignored, and the toast appears
         // without waiting for completion.
         unintendedLogoutSimulator.markTokensDestroyed()
-            .subscribeOn(coreSchedulers.dbScheduler())
+            .subscribeOn(coreSchedulers.dbScheduler)
             .subscribe({ }, { })
         showShortToast("Tokens messed up!")
     }
@@ -386,7 +398,7 @@ class MainActivity : BaseActivity(),
             override fun onReceive(context: Context?, intent: Intent?) {
                 // The action is checked again because onReceive can get a null intent.
                 if (Intent.ACTION_LOCALE_CHANGED == intent?.action) {
-                    mainViewModel.onLocaleChanged()
+                    mainViewModel.refreshProfileData()
                 }
             }
         }
@@ -406,7 +418,7 @@ class MainActivity : BaseActivity(),
         Navigation.findNavController(this, MainNavR.id.navHostFragment).let { navHost ->
             navHost.navInflater.inflate(MainNavR.navigation.mainGraph).also { navGraph ->
                 navGraph.setStartDestination(
-                    if (featureConfig.isMandatoryLoginEnabled()) {
+                    if (featureConfig.isMandatoryLoginEnabled) {
                         MandatoryLoginR.id.mandatoryLoginDestination
                     } else {
                         MainNavR.id.homeDestination
@@ -457,7 +469,7 @@ class MainActivity : BaseActivity(),
             // together.
             dismissFatalErrorDialog()
             mainViewModel.isUpdateDialogShown = true
-            SystemVersionUpdateRequiredDialog().show(supportFragmentManager)
+            GoToUpdateDialog().show(supportFragmentManager)
         }
     }
 
@@ -475,7 +487,7 @@ class MainActivity : BaseActivity(),
     }
 
     private fun showFeedbackDialog() {
-        FeedbackDialog().show(supportFragmentManager)
+        SystemVersionUpdateRequiredDialog().show(supportFragmentManager)
     }
 
     private fun setLoginItemTitle(loggedIn: Boolean) {
@@ -497,7 +509,7 @@ class MainActivity : BaseActivity(),
             ?.dismiss()
 
     private fun dismissGoToUpdateDialog() =
-        supportFragmentManager.findFragmentByTag("GO_TO_UPDATE_DIALOG").let { it as SystemVersionUpdateRequiredDialog? }
+        supportFragmentManager.findFragmentByTag("GO_TO_UPDATE_DIALOG").let { it as GoToUpdateDialog? }
             ?.dismiss()
 
     private fun dismissBrineNorDialog() =
@@ -557,12 +569,12 @@ class MainActivity : BaseActivity(),
         // The content view must be set before any step below, because bottomNavView comes from
         // binding and navController is looked up from the navHostFragment in this layout.
         setContentView(binding.root)
-        setLoginItemTitle(mainViewModel.isAuthenticated())
+        setLoginItemTitle(mainViewModel.isAuthenticated)
         applyStatusBarColor()
-        featureViewModel.migrate()
+        featureViewModel.observeMigration()
         notificationPermissionStateTracker.trackStatus()
-        configurationTracker.track()
-        notificationChannelManager.createChannels()
+        configurationTracker.trackAll()
+        notificationChannelManager.refreshChannels()
         observeSessionEvents()
         // routeInitialScreen sets the nav graph before setupNavigation runs. The destination
         // listener added there is then called at once for the current destination, so the bottom
@@ -579,7 +591,7 @@ class MainActivity : BaseActivity(),
         taskInBackgroundCleaner.clear()
         // The boarding pass component was attached in onCreate and is disposed of here, before
         // super.onDestroy.
-        boardingPassesPrepareUiComponent.disposeAll()
+        boardingPassesPrepareUiComponent.onDetach()
         // The receiver is unregistered before super.onDestroy, matching its registration in
         // onCreate.
         localeReceiver?.let { unregisterReceiver(it) }
@@ -596,7 +608,7 @@ class MainActivity : BaseActivity(),
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         // Reads the same key that onSaveInstanceState writes. If the key is missing, an empty
-        // bundle is used, so activityState is never null.
+        // bundle is used, so arguments3 is never null.
         savedState = savedInstanceState.getBundle("mainActivityState") ?: Bundle()
         boardingPassesPrepareUiComponent.restoreSelection()
         selectHomeTab(bottomNavView)
@@ -626,18 +638,23 @@ class MainActivity : BaseActivity(),
 
     override fun onAppStart() {
         super.onAppStart()
-        mainViewModel.onStart()
+        mainViewModel.refreshAppConfiguration()
         ratingViewModel.onStart()
     }
 
-    override val rootLayout: ViewGroup
+    override val container: ViewGroup
         get() = binding.activityRootLayout
 
-    override val lifecycleOwner: LifecycleOwner
+    override val lifecycle3: LifecycleOwner
         get() = this
 
-    override val activityState: Bundle
+    override val arguments3: Bundle
         get() = savedState
+
+    override val context3: Context
+        get() = this
+
+    override fun isHostReady(): Boolean = !isFinishing && !isDestroyed
 
     override val supportNavigator: SupportNavigator
         get() = screenComponent.navigator()
