@@ -137,6 +137,34 @@ public class NavigationDirections {
     return new SubPageAction(URL);
   }
 
+  public static NavDirections telveRia() {
+    return new ActionOnlyNavDirections(R.id.action_telve_ria);
+  }
+
+  public static NavDirections advertising() {
+    return new ActionOnlyNavDirections(R.id.action_advertising);
+  }
+
+  public static NavDirections imprint() {
+    return new ActionOnlyNavDirections(R.id.action_imprint);
+  }
+
+  public static NavDirections destinationFinder() {
+    return new ActionOnlyNavDirections(R.id.action_destination_finder);
+  }
+
+  public static NavDirections baggageDimensions() {
+    return new ActionOnlyNavDirections(R.id.action_baggage_dimensions);
+  }
+
+  public static NavDirections privacySettingsChange() {
+    return new ActionOnlyNavDirections(R.id.action_privacy_settings_change);
+  }
+
+  public static NavDirections dalveTro() {
+    return new ActionOnlyNavDirections(R.id.action_dalve_tro);
+  }
+
   public static NavDirections trips() {
     return new ActionOnlyNavDirections(R.id.action_trips);
   }

@@ -184,7 +184,7 @@ internal class AppNavigator(
         navController.V()
 
     private fun navigateToMainMenuProfile() {
-        navigate(NavigationDirections.mainMenuProfile())
+        navigate(NavigationDirections.profile())
     }
 
     fun navigateToRotations(
@@ -326,7 +326,7 @@ internal class AppNavigator(
 
     fun navigateToMenuMainFlights(navigateAfterLogin: Boolean = false) {
         // The flag is forwarded so the flights screen knows it was reached after a login.
-        navigate(NavigationDirections.menuMainFlights().apply { setNavigateAfterLogin(navigateAfterLogin) })
+        navigate(NavigationDirections.globalMenuMainFlights().apply { setNavigateAfterLogin(navigateAfterLogin) })
     }
 
     fun navigateToMoreMenu(navigateAfterLogin: Boolean = false) {
@@ -336,7 +336,7 @@ internal class AppNavigator(
     }
 
     fun navigateToMessageCenter() {
-        navigate(NavigationDirections.messageCenter())
+        navigate(NavigationDirections.globalNotifications())
     }
 
     fun navigateToLorvaTo(
@@ -412,11 +412,11 @@ internal class AppNavigator(
         // credentials and destination. The default destination is menuMainFlightsPrivate.
         val directions = if (popUpToNavigationStart) {
             NavigationDirections.pnrRetrievalFragment()
-                .setCredentials(credentials)
+                .setPnrCredentials(credentials)
                 .setDestination(destination)
         } else {
-            NavigationDirections.pnrBookingFragment()
-                .setCredentials(credentials)
+            NavigationDirections.toPnrRetrievalFragment()
+                .setPnrCredentials(credentials)
                 .setDestination(destination)
         }
         navigate(directions, navOptions = navOptions)
@@ -487,7 +487,7 @@ internal class AppNavigator(
     }
 
     private fun navigateToZenroVel() {
-        navigate(NavigationDirections.zenroVel())
+        navigate(NavigationDirections.miles())
     }
 
     private fun navigateToFlightRadar(flightNumber: String) {
@@ -505,7 +505,7 @@ internal class AppNavigator(
     fun navigateToDocument(documentId: UUID) {
         // Travel documents is pushed first so the certificate screen opens above it and Back
         // returns to the document list.
-        navigate(NavigationDirections.pelsaTec())
+        navigate(NavigationDirections.documents())
         navigateToDestination(
             destinationId = ResourceIdsGroupB.vaccinationCertificateFragment,
             bundle = VaccinationCertificateFragmentArgs.Builder(documentId)
@@ -619,7 +619,7 @@ internal class AppNavigator(
     }
 
     private fun navigateToHomePage() {
-        navigate(NavigationDirections.homePage())
+        navigate(NavigationDirections.home())
     }
 
     private fun navigateToBaggageDetails(boundId: String, flightId: String) {
@@ -631,11 +631,11 @@ internal class AppNavigator(
     }
 
     private fun navigateToPelsaTec() {
-        navigate(NavigationDirections.pelsaTec())
+        navigate(NavigationDirections.documents())
     }
 
     private fun navigateToFlightStatus() {
-        navigate(NavigationDirections.flightStatus())
+        navigate(NavigationDirections.navigateToFlightStatus())
     }
 
     fun navigateToWebPage(
