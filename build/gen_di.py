@@ -1,0 +1,548 @@
+#!/usr/bin/env python3
+"""Writes app/di4/AppComponent2.java: the app's Dagger-style component, by hand rules instead of an
+annotation processor (the tree's @Inject/@Component annotations are gone).
+
+usage: python3 build/gen_di.py [--check]   (from the project root; reads src/main/java)
+
+Bindings, in order: the hand table HAND below; ApplicationModule/PresentationModule methods; the
+tree's *Factory classes (Factory<T>); @Provides functions of the Kotlin modules; a concrete class's
+primary constructor; a Kotlin object; the one concrete implementation of an interface or abstract
+class. ViewModels, presenters and UI components are built anew on each request; every other app
+binding is one per component (the application's, or the activity's when it needs the activity).
+--check only prints what could not be bound and who asks for it."""
+import os, re, sys, pickle, collections
+sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
+import di_index
+
+SRC = 'src/main/java'
+OUT = SRC + '/app/di4/AppComponent2.java'
+
+APP = 'com.ixlelia.lhgroupapp.AppApplication'
+MAIN = 'com.ixlelia.lhgroupapp.MainActivity'
+
+# Activity-level roots of the activity component: what PresentationModule gives.
+ACTIVITY_KEYS = {
+    'androidx.fragment.app.FragmentActivity': 'presentationModule.provideFragmentActivity()',
+    'android.app.Activity': 'presentationModule.provideActivity()',
+    'android.content.res.Resources': 'presentationModule.provideResources(presentationModule.provideContext())',
+}
+APP_KEYS = {
+    'android.app.Application': 'applicationModule.provideApplication()',
+    'android.content.Context': 'applicationModule.provideApplicationContext()',
+}
+# key -> Java expression (may use get("key") for other bindings) when no rule finds one.
+HAND = {
+}
+# (class, constructor parameter) -> Java expression, for keys that many bindings share (String...).
+HAND_PARAM = {
+    ('app.navigation2.AppNavigator', 'applicationId'): 'applicationModule.provideApplicationContext().getPackageName()',
+}
+UNSCOPED = re.compile(r'(ViewModel|Presenter|UiComponent|UiController|Controller|Adapter|Worker|Fragment|Dialog)$')
+
+
+def base(key):
+    return key.split('<')[0]
+
+
+def java_type(key):
+    if key in ('int', 'boolean', 'long', 'double', 'float'):
+        return {'int': 'Integer', 'boolean': 'Boolean', 'long': 'Long', 'double': 'Double', 'float': 'Float'}[key]
+    return key.replace('$', '.')
+
+
+class Gen:
+    def __init__(self, idx):
+        self.idx = idx
+        self.C = idx['classes']
+        self.F = idx['factories']
+        self.I = idx['injectors']
+        self.impls = collections.defaultdict(set)
+        for fq, c in self.C.items():
+            for s in self.supers(fq):
+                self.impls[s].add(fq)
+        self.bindings = {}      # key -> dict(expr_kind..., deps, scope)
+        self.missing = collections.defaultdict(set)
+        self.provides = self.module_provides()
+
+    def supers(self, fq, seen=None):
+        seen = seen or set()
+        out = []
+        for s in self.C.get(fq, {}).get('sup_fq', []):
+            b = base(s)
+            if b in seen:
+                continue
+            seen.add(b)
+            out.append(b)
+            out += self.supers(b, seen)
+        return out
+
+    def module_provides(self):
+        res = {}
+        for fq, c in self.C.items():
+            if not c['rel'].endswith('.kt'):
+                continue
+            txt = open(os.path.join(SRC, c['rel']), encoding='utf-8').read()
+            if '@Provides' not in txt or '@Module' not in txt and 'Module' not in c['name']:
+                continue
+            fi = self.idx['files'][c['rel']]
+            is_object = c['kind'] == 'object'
+            companion = 'companion object' in txt
+            for m in re.finditer(r'@Provides\s+(?:@JvmStatic\s+)?(?:@\w+\s+)*fun\s+(\w+)\s*\(', txt):
+                j = m.end() - 1
+                k = di_index.match_bracket(txt, j)
+                params = []
+                for p in di_index.split_top(txt[j + 1:k]):
+                    p = re.sub(r'@\w+(?:\([^)]*\))?\s*', '', p)
+                    n, t = p.split(':', 1)
+                    params.append((n.strip(), di_index.resolve(t.strip(), fi, set(self.C))))
+                rest = txt[k + 1:k + 300]
+                rm = re.match(r'\s*:\s*([\w.<>, ?]+?)\s*(?:\{|=)', rest)
+                if rm:
+                    ret = rm.group(1)
+                else:
+                    rm = re.match(r'\s*=\s*([A-Z]\w*)\s*\(', rest)
+                    if not rm:
+                        continue
+                    ret = rm.group(1)
+                key = di_index.resolve(ret, fi, set(self.C))
+                jvmstatic = '@JvmStatic' in txt[m.start():m.end()] or is_object and '@JvmStatic' in txt[max(0, m.start() - 80):m.end()]
+                if fq in ('app.di3.ApplicationModule', 'app.di3.PresentationModule'):
+                    owner = 'applicationModule' if fq == 'app.di3.ApplicationModule' else 'presentationModule'
+                elif is_object:
+                    owner = fq + ('' if jvmstatic else '.INSTANCE')
+                elif companion:
+                    owner = fq + ('' if jvmstatic else '.Companion')
+                else:
+                    owner = 'new ' + fq + '()'
+                res.setdefault(key, []).append(dict(owner=owner, method=m.group(1), params=params, module=fq))
+        return res
+
+    # --- binding resolution -------------------------------------------------
+    def bind(self, key, asker):
+        key = key.rstrip('?')
+        if key in self.bindings:
+            return self.bindings[key]
+        b = self.find(key, asker)
+        self.bindings[key] = b
+        if b['kind'] != 'missing':
+            for d in b.get('deps', []):
+                self.bind(d[0], key)
+        else:
+            self.missing[key].add(asker)
+        return b
+
+    def find(self, key, asker):
+        if key in HAND:
+            return dict(kind='hand', expr=HAND[key], deps=[], scope='app')
+        if key in APP_KEYS:
+            return dict(kind='module', expr=APP_KEYS[key], deps=[], scope='app')
+        if key in ACTIVITY_KEYS:
+            return dict(kind='module', expr=ACTIVITY_KEYS[key], deps=[], scope='activity')
+        b = base(key)
+        if b in ('javax.inject.Provider', 'dagger.Lazy'):
+            inner = key[key.index('<') + 1:-1]
+            return dict(kind='provider', inner=inner, deps=[(inner, 'provider')], scope=None)
+        if b == 'java.util.Set':
+            inner = key[key.index('<') + 1:-1]
+            members = sorted(i for i in self.impls.get(base(inner), ()) if self.concrete(i))
+            return dict(kind='set', deps=[(m, 'get') for m in members], scope=None)
+        fs = self.F.get(key) or self.F.get(b)
+        if fs:
+            if len(fs) > 1:
+                return dict(kind='missing', why='%d factories: %s' % (len(fs), ', '.join(f['cls'] for f in fs)))
+            f = fs[0]
+            if f['create']:
+                deps = [(t, 'provider' if how in ('Provider', 'Lazy') else 'get') for t, how in f['params']]
+                return dict(kind='factory', cls=f['cls'], how='create', deps=deps, scope=None)
+            return dict(kind='factory', cls=f['cls'], how='getInstance', deps=[], scope=None)
+        ps = self.provides.get(key) or self.provides.get(b)
+        if ps:
+            if len(ps) > 1:
+                return dict(kind='missing', why='%d @Provides: %s' % (len(ps), ', '.join(p['module'] + '.' + p['method'] for p in ps)))
+            p = ps[0]
+            scope = 'activity' if p['owner'] == 'presentationModule' else None
+            return dict(kind='provides', p=p, deps=[(t, 'get') for n, t in p['params']], scope=scope)
+        c = self.C.get(b)
+        if c is None:
+            return dict(kind='missing', why='no class in the tree')
+        if c['kind'] == 'object':
+            return dict(kind='object', cls=b, deps=[], scope=None)
+        if c['kind'] in ('interface', 'abstract'):
+            impls = sorted(i for i in self.impls.get(b, ()) if self.concrete(i))
+            if len(impls) == 1:
+                return dict(kind='alias', to=impls[0], deps=[(impls[0], 'get')], scope=None)
+            return dict(kind='missing', why='%s with %d implementations %s' % (c['kind'], len(impls), impls[:6]))
+        if c['kind'] != 'class' or c.get('ctor_fq') is None:
+            if c['kind'] == 'class' and c.get('ctor') is None and c['lang'] == 'kt':
+                return dict(kind='ctor', cls=b, params=[], deps=[], scope=None)
+            return dict(kind='missing', why='%s without a usable constructor' % c['kind'])
+        if c.get('ctor_private'):
+            return dict(kind='missing', why='private constructor')
+        params = [(n, t) for n, t, d, v in c['ctor_fq']]
+        deps = []
+        for n, t in params:
+            if (b, n) in HAND_PARAM:
+                continue
+            deps.append((t, 'get'))
+        return dict(kind='ctor', cls=b, params=params, deps=deps, scope=None)
+
+    def concrete(self, fq):
+        c = self.C.get(fq)
+        return c is not None and c['kind'] in ('class', 'object') and not c['name'].startswith('Fake')
+
+    def scope_of(self, key, stack=()):
+        b = self.bindings.get(key)
+        if b is None or b['kind'] == 'missing':
+            return 'app'
+        if b.get('_scope'):
+            return b['_scope']
+        if key in stack:
+            return 'app'
+        s = b.get('scope') or 'app'
+        for d, how in b.get('deps', []):
+            if self.scope_of(d, stack + (key,)) == 'activity':
+                s = 'activity'
+        if key in ('androidx.lifecycle.ViewModelProvider.Factory',):
+            s = 'activity'
+        b['_scope'] = s
+        return s
+
+    # --- injection targets --------------------------------------------------
+    def chain(self, fq):
+        out = []
+        while fq in self.C:
+            out.append(fq)
+            nxt = None
+            for s in self.C[fq]['sup_fq']:
+                sb = base(s)
+                if sb in self.C and self.C[sb]['kind'] in ('class', 'abstract'):
+                    nxt = sb
+            fq = nxt
+        return out
+
+    def injections(self, target):
+        """[(how, injectorClass/field, method, key, provider?)] for target and its superclasses."""
+        out = []
+        for fq in self.chain(target):
+            injs = self.I.get(fq)
+            done = set()
+            if injs:
+                for inj in injs:
+                    for m in inj['methods']:
+                        t = m['type']
+                        out.append(('injector', inj['cls'], m['name'], t, fq))
+                        if m['field']:
+                            done.add(m['field'])
+            for name, t in self.C[fq]['fields_fq']:
+                if name not in done:
+                    out.append(('field', None, name, t, fq))
+        return out
+
+
+
+COMPONENTS = {
+    # AppComponent methods that hand out a component of the application: method -> interface
+    'app': [('getServiceModuleProvider', 'app.di3.ServiceComponent', 'app.di3.ServiceModule module'),
+            ('getNavigationProvider', 'alnoren.alarm.ExpirationAlarmHandler', ''),
+            ('getUtilsProvider', 'app.rensalix.AlarmReceiverInjector', ''),
+            ('getTrackingProvider', 'app.checkin5.AlarmReceiverInjector', ''),
+            ('getAlarmsComponent', 'app.di4.AlarmsComponent', '')],
+}
+
+
+def interface_methods(g, iface):
+    """(name, [(pname, ptype)], return type) of an interface, from its Kotlin source."""
+    c = g.C[iface]
+    txt = di_index.strip_comments(open(os.path.join(SRC, c['rel']), encoding='utf-8').read())
+    fi = g.idx['files'][c['rel']]
+    out = []
+    for m in re.finditer(r'\bfun\s+(\w+)\s*\(([^)]*)\)\s*(?::\s*([\w.<>?, ]+))?', txt):
+        params = []
+        for p in di_index.split_top(m.group(2)):
+            n, t = p.split(':', 1)
+            params.append((n.strip(), di_index.resolve(t.strip(), fi, set(g.C))))
+        ret = di_index.resolve(m.group(3).strip(), fi, set(g.C)) if m.group(3) else None
+        out.append((m.group(1), params, ret))
+    for m in re.finditer(r'\bval\s+(\w+)\s*:\s*([\w.<>?, ]+)', txt):
+        out.append(('get' + m.group(1)[0].upper() + m.group(1)[1:], [], di_index.resolve(m.group(2).strip(), fi, set(g.C))))
+    return out
+
+
+class Emitter:
+    def __init__(self, g):
+        self.g = g
+        self.ids = {}
+        self.impl_names = {}
+
+    def impl(self, iface):
+        if iface not in self.impl_names:
+            simple = iface.split('.')[-1] + 'Impl'
+            taken = set(self.impl_names.values())
+            name, n = simple, 2
+            while name in taken:
+                name, n = simple[:-4] + str(n) + 'Impl', n + 1
+            self.impl_names[iface] = name
+        return self.impl_names[iface]
+
+    def pid(self, key):
+        if key not in self.ids:
+            self.ids[key] = len(self.ids)
+        return self.ids[key]
+
+    def field(self, key):
+        name = re.sub(r'\W', '_', base(key).split('.')[-1])
+        return name[0].lower() + name[1:] + 'Provider' + str(self.pid(key))
+
+    def dep_expr(self, key, how):
+        if how == 'provider':
+            return self.field(key)
+        return self.field(key) + '.get()'
+
+    def build_expr(self, key):
+        g = self.g
+        b = g.bindings[key]
+        k = b['kind']
+        deps = [self.dep_expr(d, how) for d, how in b.get('deps', [])]
+        if k in ('hand', 'module'):
+            return b['expr']
+        if k == 'provider':
+            return self.field(b['inner'])
+        if k == 'set':
+            return 'SetBuilder.<%s>newSetBuilder(%d)%s.build()' % (
+                java_type(key[key.index('<') + 1:-1]), len(deps), ''.join('.add(%s)' % d for d in deps))
+        if k == 'factory':
+            if b['how'] == 'getInstance':
+                return '%s.getInstance().get()' % b['cls']
+            return '%s.create(%s).get()' % (b['cls'], ', '.join(deps))
+        if k == 'provides':
+            p = b['p']
+            return '%s.%s(%s)' % (p['owner'], p['method'], ', '.join(deps))
+        if k == 'object':
+            return b['cls'] + '.INSTANCE'
+        if k == 'alias':
+            return deps[0]
+        if k == 'ctor':
+            args, it = [], iter(deps)
+            for n, t in b['params']:
+                args.append(HAND_PARAM[(b['cls'], n)] if (b['cls'], n) in HAND_PARAM else next(it))
+            return 'new %s(%s)' % (b['cls'], ', '.join(args))
+        return 'null /* unbound */'
+
+    def inject_body(self, target, var):
+        lines = []
+        for how, cls, name, t, owner in self.g.injections(target):
+            if base(t) in ('javax.inject.Provider', 'dagger.Lazy'):
+                val = self.field(t[t.index('<') + 1:-1])
+            else:
+                val = self.field(t) + '.get()'
+            if how == 'injector':
+                lines.append('      %s.%s(%s, %s);' % (cls, name, var, val))
+            else:
+                lines.append('      %s.%s = %s;' % (var, name, val))
+        return lines
+
+
+def main():
+    check = '--check' in sys.argv
+    idx = di_index.build(SRC)
+    g = Gen(idx)
+    targets = {'app': [APP], 'activity': [MAIN]}
+    sub = {'app': [], 'activity': []}
+    for meth, iface, param in COMPONENTS['app']:
+        sub['app'].append((meth, iface, param))
+    main_methods = interface_methods(g, 'app.di4.MainComponent')
+    for name, params, ret in main_methods:
+        if ret and ret in g.C and g.C[ret]['kind'] == 'interface':
+            sub['activity'].append((name, ret, ''))
+    for scope in sub:
+        for meth, iface, param in sub[scope]:
+            for name, params, ret in interface_methods(g, iface):
+                if len(params) == 1 and params[0][1] in g.C:
+                    targets[scope].append(params[0][1])
+    for scope in targets:
+        for t in targets[scope]:
+            for how, cls, name, key, owner in g.injections(t):
+                g.bind(key, t)
+    g.bind('androidx.lifecycle.ViewModelProvider.Factory', 'viewModels')
+    for k in list(g.bindings):
+        g.scope_of(k)
+    report = []
+    for k, askers in sorted(g.missing.items()):
+        report.append('%s  [%s]  <- %s' % (k, g.bindings[k].get('why'), ', '.join(sorted(askers))[:300]))
+    print('%d bindings, %d unbound, %d injection targets' % (len(g.bindings), len(g.missing), sum(len(v) for v in targets.values())))
+    print('\n'.join(report))
+    if check:
+        return
+    e = Emitter(g)
+    app_keys = sorted(k for k, b in g.bindings.items() if b['kind'] != 'missing' and b['_scope'] == 'app')
+    act_keys = sorted(k for k, b in g.bindings.items() if b['kind'] != 'missing' and b['_scope'] == 'activity')
+    L = []
+    w = L.append
+    w('package app.di4;')
+    w('')
+    w('import dagger.internal.DoubleCheck;')
+    w('import dagger.internal.Preconditions;')
+    w('import dagger.internal.SetBuilder;')
+    w('import javax.inject.Provider;')
+    w('')
+    w('/**')
+    w(' * The application component, written in the style of Dagger\'s generated code by build/gen_di.py.')
+    w(' * Each binding is a Provider field; scoped ones are wrapped in DoubleCheck. The providers switch on')
+    w(' * an id to build their value, so fields can refer to each other in any order.')
+    w(' */')
+    w('public final class AppComponent2 implements AppComponent {')
+    w('  private final app.di3.ApplicationModule applicationModule;')
+    w('')
+    for k in app_keys:
+        w('  private Provider<%s> %s;' % (java_type(k), e.field(k)))
+    w('')
+    w('  private AppComponent2(app.di3.ApplicationModule applicationModule) {')
+    w('    this.applicationModule = applicationModule;')
+    w('    initialize();')
+    w('  }')
+    w('')
+    w('  public static Builder builder() {')
+    w('    return new Builder();')
+    w('  }')
+    w('')
+    w('  @SuppressWarnings("unchecked")')
+    w('  private void initialize() {')
+    for k in app_keys:
+        wrap = 'DoubleCheck.provider(%s)' if not UNSCOPED.search(base(k)) and g.bindings[k]['kind'] not in ('provider', 'module', 'hand') else '%s'
+        w('    this.%s = %s;' % (e.field(k), wrap % ('new SwitchingProvider<>(%d)' % e.pid(k))))
+    w('  }')
+    w('')
+    w('  @Override')
+    w('  public void inject(com.ixlelia.lhgroupapp.AppApplication application) {')
+    L.extend(l[2:] for l in e.inject_body(APP, 'application'))
+    w('  }')
+    w('')
+    w('  @Override')
+    w('  public MainComponent getCardComponent(app.di3.PresentationModule presentationModule) {')
+    w('    return new MainComponentImpl(presentationModule);')
+    w('  }')
+    w('')
+    w('  @Override')
+    w('  public MainComponent createMainComponent(app.di3.PresentationModule presentationModule) {')
+    w('    return new MainComponentImpl(presentationModule);')
+    w('  }')
+    for meth, iface, param in sub['app']:
+        w('')
+        w('  @Override')
+        w('  public %s %s(%s) {' % (iface, meth, param))
+        w('    return new %s();' % e.impl(iface))
+        w('  }')
+    for meth, iface, param in sub['app']:
+        w('')
+        w('  private final class %s implements %s {' % (e.impl(iface), iface))
+        for name, params, ret in interface_methods(g, iface):
+            if len(params) == 1 and params[0][1] in g.C:
+                w('    @Override')
+                w('    public void %s(%s instance) {' % (name, params[0][1]))
+                L.extend('  ' + l for l in e.inject_body(params[0][1], 'instance'))
+                w('    }')
+        w('  }')
+    # switching provider of the app scope
+    w('')
+    w('  private final class SwitchingProvider<T> implements Provider<T> {')
+    w('    private final int id;')
+    w('')
+    w('    SwitchingProvider(int id) {')
+    w('      this.id = id;')
+    w('    }')
+    w('')
+    w('    @SuppressWarnings("unchecked")')
+    w('    @Override')
+    w('    public T get() {')
+    w('      switch (id) {')
+    for k in app_keys:
+        w('        case %d: return (T) %s;' % (e.pid(k), e.build_expr(k)))
+    w('        default: throw new AssertionError(id);')
+    w('      }')
+    w('    }')
+    w('  }')
+    # activity component
+    w('')
+    w('  private final class MainComponentImpl implements MainComponent {')
+    w('    private final app.di3.PresentationModule presentationModule;')
+    for k in act_keys:
+        w('    private Provider<%s> %s;' % (java_type(k), e.field(k)))
+    w('')
+    w('    MainComponentImpl(app.di3.PresentationModule presentationModule) {')
+    w('      this.presentationModule = presentationModule;')
+    for k in act_keys:
+        wrap = 'DoubleCheck.provider(%s)' if not UNSCOPED.search(base(k)) and g.bindings[k]['kind'] not in ('provider', 'module', 'hand') else '%s'
+        w('      this.%s = %s;' % (e.field(k), wrap % ('new ActivitySwitchingProvider<>(%d)' % e.pid(k))))
+    w('    }')
+    w('')
+    w('    @Override')
+    w('    public void inject(%s activity) {' % MAIN)
+    L.extend('  ' + l for l in e.inject_body(MAIN, 'activity'))
+    w('    }')
+    for name, params, ret in main_methods:
+        if name == 'inject':
+            continue
+        w('')
+        w('    @Override')
+        if ret in g.bindings and g.bindings[ret]['kind'] != 'missing' and not (ret in g.C and g.C[ret]['kind'] == 'interface' and ret.startswith(tuple(x for x in ()))):
+            pass
+        w('    public %s %s() {' % (ret, name))
+        w('      return new %s();' % e.impl(ret))
+        w('    }')
+    seen = set()
+    for meth, iface, param in sub['activity']:
+        if iface in seen:
+            continue
+        seen.add(iface)
+        w('')
+        w('    private final class %s implements %s {' % (e.impl(iface), iface))
+        for name, params, ret in interface_methods(g, iface):
+            if len(params) == 1 and params[0][1] in g.C:
+                w('      @Override')
+                w('      public void %s(%s instance) {' % (name, params[0][1]))
+                L.extend('    ' + l for l in e.inject_body(params[0][1], 'instance'))
+                w('      }')
+        w('    }')
+    w('')
+    w('    private final class ActivitySwitchingProvider<T> implements Provider<T> {')
+    w('      private final int id;')
+    w('')
+    w('      ActivitySwitchingProvider(int id) {')
+    w('        this.id = id;')
+    w('      }')
+    w('')
+    w('      @SuppressWarnings("unchecked")')
+    w('      @Override')
+    w('      public T get() {')
+    w('        switch (id) {')
+    for k in act_keys:
+        w('          case %d: return (T) %s;' % (e.pid(k), e.build_expr(k)))
+    w('          default: throw new AssertionError(id);')
+    w('        }')
+    w('      }')
+    w('    }')
+    w('  }')
+    w('')
+    w('  public static final class Builder {')
+    w('    private app.di3.ApplicationModule applicationModule;')
+    w('')
+    w('    private Builder() {')
+    w('    }')
+    w('')
+    w('    public Builder applicationModule(app.di3.ApplicationModule applicationModule) {')
+    w('      this.applicationModule = Preconditions.checkNotNull(applicationModule);')
+    w('      return this;')
+    w('    }')
+    w('')
+    w('    public AppComponent build() {')
+    w('      Preconditions.checkBuilderRequirement(applicationModule, app.di3.ApplicationModule.class);')
+    w('      return new AppComponent2(applicationModule);')
+    w('    }')
+    w('  }')
+    w('}')
+    open(OUT, 'w').write('\n'.join(L) + '\n')
+    print('wrote', OUT, len(L), 'lines')
+
+
+if __name__ == '__main__':
+    main()
