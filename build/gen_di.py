@@ -11,6 +11,7 @@ class. ViewModels, presenters and UI components are built anew on each request; 
 binding is one per component (the application's, or the activity's when it needs the activity).
 --check only prints what could not be bound and who asks for it."""
 import os, re, sys, pickle, collections
+sys.dont_write_bytecode = True
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 import di_index
 
@@ -36,6 +37,15 @@ HAND = {
 # (class, constructor parameter) -> Java expression, for keys that many bindings share (String...).
 HAND_PARAM = {
     ('app.navigation2.AppNavigator', 'applicationId'): 'applicationModule.provideApplicationContext().getPackageName()',
+}
+# (factory class, parameter index) -> key to bind instead of the parameter's type (qualified bindings:
+# 'factory:<class>' binds the value of that factory).
+FACTORY_PARAM = {
+    ('app.di.SchedulerBundleFactory', 0): 'factory:app.di.ProvideSchedulerFactory',
+    ('app.di.SchedulerBundleFactory', 1): 'factory:app.di.IoSchedulerFactory',
+    ('app.di.SchedulerBundleFactory', 2): 'factory:app.di.ComputationSchedulerFactory',
+    ('app.di.SchedulerBundleFactory', 3): 'factory:app.di.MainSchedulerFactory',
+    ('app.di.SchedulerBundleFactory', 4): 'factory:app.di.TrampolineSchedulerFactory',
 }
 UNSCOPED = re.compile(r'(ViewModel|Presenter|UiComponent|UiController|Controller|Adapter|Worker|Fragment|Dialog)$')
 
@@ -138,6 +148,10 @@ class Gen:
             return dict(kind='module', expr=APP_KEYS[key], deps=[], scope='app')
         if key in ACTIVITY_KEYS:
             return dict(kind='module', expr=ACTIVITY_KEYS[key], deps=[], scope='activity')
+        if key.startswith('factory:'):
+            cls = key[len('factory:'):]
+            f = [f for fs in self.F.values() for f in fs if f['cls'] == cls][0]
+            return self.factory_binding(f)
         b = base(key)
         if b in ('javax.inject.Provider', 'dagger.Lazy'):
             inner = key[key.index('<') + 1:-1]
@@ -150,11 +164,7 @@ class Gen:
         if fs:
             if len(fs) > 1:
                 return dict(kind='missing', why='%d factories: %s' % (len(fs), ', '.join(f['cls'] for f in fs)))
-            f = fs[0]
-            if f['create']:
-                deps = [(t, 'provider' if how in ('Provider', 'Lazy') else 'get') for t, how in f['params']]
-                return dict(kind='factory', cls=f['cls'], how='create', deps=deps, scope=None)
-            return dict(kind='factory', cls=f['cls'], how='getInstance', deps=[], scope=None)
+            return self.factory_binding(fs[0])
         ps = self.provides.get(key) or self.provides.get(b)
         if ps:
             if len(ps) > 1:
@@ -163,12 +173,18 @@ class Gen:
             scope = 'activity' if p['owner'] == 'presentationModule' else None
             return dict(kind='provides', p=p, deps=[(t, 'get') for n, t in p['params']], scope=scope)
         c = self.C.get(b)
+        if b == 'retrofit2.Retrofit':
+            return dict(kind='expr', template='%s.build()', deps=[('retrofit2.Retrofit.Builder', 'get')], scope=None)
         if c is None:
             return dict(kind='missing', why='no class in the tree')
         if c['kind'] == 'object':
             return dict(kind='object', cls=b, deps=[], scope=None)
+        if b == 'retrofit2.Retrofit':
+            return dict(kind='expr', template='%s.build()', deps=[('retrofit2.Retrofit.Builder', 'get')], scope=None)
         if c['kind'] in ('interface', 'abstract'):
             impls = sorted(i for i in self.impls.get(b, ()) if self.concrete(i))
+            if not impls and re.search(r'import retrofit2\.http\.', open(os.path.join(SRC, c['rel']), encoding='utf-8').read()):
+                return dict(kind='expr', template='%s.create(' + b + '.class)', deps=[('retrofit2.Retrofit', 'get')], scope=None)
             if len(impls) == 1:
                 return dict(kind='alias', to=impls[0], deps=[(impls[0], 'get')], scope=None)
             return dict(kind='missing', why='%s with %d implementations %s' % (c['kind'], len(impls), impls[:6]))
@@ -185,6 +201,13 @@ class Gen:
                 continue
             deps.append((t, 'get'))
         return dict(kind='ctor', cls=b, params=params, deps=deps, scope=None)
+
+    def factory_binding(self, f):
+        if f['create']:
+            deps = [(FACTORY_PARAM.get((f['cls'], i), t), 'provider' if how in ('Provider', 'Lazy') else 'get')
+                    for i, (t, how) in enumerate(f['params'])]
+            return dict(kind='factory', cls=f['cls'], how='create', deps=deps, scope=None)
+        return dict(kind='factory', cls=f['cls'], how='getInstance', deps=[], scope=None)
 
     def concrete(self, fq):
         c = self.C.get(fq)
@@ -290,8 +313,16 @@ class Emitter:
         return self.ids[key]
 
     def field(self, key):
-        name = re.sub(r'\W', '_', base(key).split('.')[-1])
+        name = re.sub(r'\W', '_', base(key).split('.')[-1].split(':')[-1])
         return name[0].lower() + name[1:] + 'Provider' + str(self.pid(key))
+
+    def jtype(self, key):
+        if key.startswith('factory:'):
+            cls = key[len('factory:'):]
+            for t, fs in self.g.F.items():
+                if any(f['cls'] == cls for f in fs):
+                    return java_type(t)
+        return java_type(key)
 
     def dep_expr(self, key, how):
         if how == 'provider':
@@ -319,6 +350,8 @@ class Emitter:
             return '%s.%s(%s)' % (p['owner'], p['method'], ', '.join(deps))
         if k == 'object':
             return b['cls'] + '.INSTANCE'
+        if k == 'expr':
+            return b['template'] % tuple(deps)
         if k == 'alias':
             return deps[0]
         if k == 'ctor':
@@ -394,7 +427,7 @@ def main():
     w('  private final app.di3.ApplicationModule applicationModule;')
     w('')
     for k in app_keys:
-        w('  private Provider<%s> %s;' % (java_type(k), e.field(k)))
+        w('  private Provider<%s> %s;' % (e.jtype(k), e.field(k)))
     w('')
     w('  private AppComponent2(app.di3.ApplicationModule applicationModule) {')
     w('    this.applicationModule = applicationModule;')
@@ -466,7 +499,7 @@ def main():
     w('  private final class MainComponentImpl implements MainComponent {')
     w('    private final app.di3.PresentationModule presentationModule;')
     for k in act_keys:
-        w('    private Provider<%s> %s;' % (java_type(k), e.field(k)))
+        w('    private Provider<%s> %s;' % (e.jtype(k), e.field(k)))
     w('')
     w('    MainComponentImpl(app.di3.PresentationModule presentationModule) {')
     w('      this.presentationModule = presentationModule;')
