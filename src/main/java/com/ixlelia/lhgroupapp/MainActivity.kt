@@ -142,7 +142,7 @@ class MainActivity : BaseActivity(),
     private val profileViewModel: ProfileViewModel by viewModels { viewModelFactory }
     private val ratingViewModel: RatingViewModel by viewModels { viewModelFactory }
     private val navController by lazy(LazyThreadSafetyMode.NONE) {
-        Navigation.findNavController(this, MainNavR.id.navHostFragment)
+        Navigation.findNavController(this, MainNavR.id.navHost)
     }
     private val screenComponent: MainComponent by lazy(LazyThreadSafetyMode.NONE) {
         // Throws if the application object is not an AppApplication.
@@ -184,7 +184,7 @@ class MainActivity : BaseActivity(),
     override fun provideHomeInjector(): HomeScreenInjector = alertComponent
     override val baggageComponent: BaggageComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.errorComponentProvider() }
     private val bottomNavView: BottomNavigationView
-        get() = binding.bottomNavView
+        get() = binding.bottomNavigation
 
     @Inject
     lateinit var playServicesChecker: GooglePlayServicesChecker
@@ -378,9 +378,9 @@ class MainActivity : BaseActivity(),
     private fun setupDebugButton() {
         // Invisible rather than gone, so the button keeps its space in the layout when debug is
         // off.
-        binding.debugButtonMessUpTokens.setVisibleOrInvisible(featureConfig.isDebugEnabled())
+        binding.retryButton.setVisibleOrInvisible(featureConfig.isDebugEnabled())
         if (featureConfig.isDebugEnabled()) {
-            binding.debugButtonMessUpTokens.setOnClickListener(::onDebugButtonClick)
+            binding.retryButton.setOnClickListener(::onDebugButtonClick)
         }
     }
 
@@ -415,7 +415,7 @@ class MainActivity : BaseActivity(),
     private fun configureStartDestination() {
         // The start destination is chosen before the graph is assigned, because assigning the
         // graph navigates to its start destination straight away.
-        Navigation.findNavController(this, MainNavR.id.navHostFragment).let { navHost ->
+        Navigation.findNavController(this, MainNavR.id.navHost).let { navHost ->
             navHost.navInflater.inflate(MainNavR.navigation.mainGraph).also { navGraph ->
                 navGraph.setStartDestination(
                     if (featureConfig.isMandatoryLoginEnabled) {
@@ -481,8 +481,8 @@ class MainActivity : BaseActivity(),
 
     private fun showRatingDialog() {
         ratingDialogUiComponent.trigger(RatingTrigger.BEFORE_DEPARTURE)
-        binding.composeDialog.setContent {
-            ratingDialogUiComponent.RatingDialog { visible -> binding.composeDialog.setVisibleOrGone(visible) }
+        binding.composeContent.setContent {
+            ratingDialogUiComponent.RatingDialog { visible -> binding.composeContent.setVisibleOrGone(visible) }
         }
     }
 
@@ -567,7 +567,7 @@ class MainActivity : BaseActivity(),
         screenComponent.inject(this)
         super.onCreate(savedInstanceState)
         // The content view must be set before any step below, because bottomNavView comes from
-        // binding and navController is looked up from the navHostFragment in this layout.
+        // binding and navController is looked up from the navHost in this layout.
         setContentView(binding.root)
         setLoginItemTitle(mainViewModel.isAuthenticated)
         applyStatusBarColor()
@@ -643,7 +643,7 @@ class MainActivity : BaseActivity(),
     }
 
     override val container: ViewGroup
-        get() = binding.activityRootLayout
+        get() = binding.root
 
     override val lifecycle3: LifecycleOwner
         get() = this
