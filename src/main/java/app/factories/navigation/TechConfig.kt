@@ -29,6 +29,12 @@ abstract class TechConfig {
     open val cacheEnabled: Boolean = false
     open val tutorialEnabled: Boolean = false
     open val secureStorageEnabled: Boolean = false
+    open val isAkamaiEnabled: Boolean = false
+    open val isProduction: Boolean = true
+    open fun isDebugMode(): Boolean = false
+    open fun isWebDebuggingEnabled(): Boolean = false
+    open fun isInspectorEnabled(): Boolean = false
+    open fun isTooLargeToolEnabled(): Boolean = false
     /**
      * Private and not open, so subclasses can neither override nor read it.
      */
