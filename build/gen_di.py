@@ -153,6 +153,10 @@ class Gen:
             f = [f for fs in self.F.values() for f in fs if f['cls'] == cls][0]
             return self.factory_binding(f)
         b = base(key)
+        if key == 'androidx.lifecycle.ViewModelProvider.Factory':
+            vms = sorted(fq for fq, c in self.C.items() if c['kind'] == 'class' and c.get('ctor_fq') is not None
+                         and any(sp.split('.')[-1].endswith('ViewModel') for sp in self.supers(fq)))
+            return dict(kind='vmfactory', deps=[(vm, 'provider') for vm in vms], scope='activity')
         if b in ('javax.inject.Provider', 'dagger.Lazy'):
             inner = key[key.index('<') + 1:-1]
             return dict(kind='provider', inner=inner, deps=[(inner, 'provider')], scope=None)
@@ -176,6 +180,11 @@ class Gen:
         if b == 'retrofit2.Retrofit':
             return dict(kind='expr', template='%s.build()', deps=[('retrofit2.Retrofit.Builder', 'get')], scope=None)
         if c is None:
+            impls = sorted(i for i in self.impls.get(b, ()) if self.concrete(i))
+            if len(impls) == 1:
+                return dict(kind='alias', to=impls[0], deps=[(impls[0], 'get')], scope=None)
+            if impls:
+                return dict(kind='missing', why='library type with %d implementations %s' % (len(impls), impls[:6]))
             return dict(kind='missing', why='no class in the tree')
         if c['kind'] == 'object':
             return dict(kind='object', cls=b, deps=[], scope=None)
@@ -352,6 +361,8 @@ class Emitter:
             return b['cls'] + '.INSTANCE'
         if k == 'expr':
             return b['template'] % tuple(deps)
+        if k == 'vmfactory':
+            return 'viewModelFactory()'
         if k == 'alias':
             return deps[0]
         if k == 'ctor':
@@ -535,6 +546,16 @@ def main():
                 w('      public void %s(%s instance) {' % (name, params[0][1]))
                 L.extend('    ' + l for l in e.inject_body(params[0][1], 'instance'))
                 w('      }')
+        w('    }')
+    vmf = g.bindings.get('androidx.lifecycle.ViewModelProvider.Factory')
+    if vmf and vmf['kind'] == 'vmfactory':
+        w('')
+        w('    /** One initializer per ViewModel of the app; each builds a new ViewModel from its provider. */')
+        w('    private androidx.lifecycle.ViewModelProvider.Factory viewModelFactory() {')
+        w('      app.viewmodel.FactoryBuilder builder = new app.viewmodel.FactoryBuilder();')
+        for vm, how in vmf['deps']:
+            w('      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(%s.class), extras -> %s.get());' % (vm, e.field(vm)))
+        w('      return builder.build();')
         w('    }')
     w('')
     w('    private final class ActivitySwitchingProvider<T> implements Provider<T> {')
