@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.appconfig.ConfigEvent
+import appconfig.ConfigEvent
 import app.appconfig.RefreshAppConfigurationInteractor
 import app.appconfig.events.AppConfigEventProvider
 import app.auth.AuthStateProvider
@@ -24,7 +24,7 @@ import app.logging.CrashErrorReporter
 import app.logout.LogoutCoordinator
 import app.logout.LogoutEvent
 import app.preferences.OnboardingPreferences
-import app.refresh.TriggerRefreshInteractor
+import app.sync.TriggerRefreshInteractor
 import app.schedulers.CoreSchedulers
 import app.servicelink.DeepLinkDispatcher
 import app.servicelink.NotificationServiceLinkRouter
@@ -65,6 +65,7 @@ class MainActivityViewModel(
     var isSoftRefreshing: Boolean = false
     var isProfileRefreshing: Boolean = false
     var isMidaviaVisible: Boolean = false
+    var isUpdateDialogShown: Boolean = false
     private val autoLogoutState = MutableLiveData<ConsumableEvent<LogoutEvent>>()
     val autoLogoutStateLive: LiveData<ConsumableEvent<LogoutEvent>> = autoLogoutState
 
@@ -159,7 +160,7 @@ class MainActivityViewModel(
     private fun softTriggerRefresh() {
         Logger2.debug("MainActivity softTriggerRefresh")
         // The refresh result is ignored. Only failures matter, and they go to the crash reporter.
-        triggerRefreshInteractor.triggerRefresh()
+        triggerRefreshInteractor.refreshSoft()
             .subscribe({ noOpAction() }, { RefreshErrorReporter.handleError(it) })
             .withDisposable()
     }
