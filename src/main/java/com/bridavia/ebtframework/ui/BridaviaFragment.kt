@@ -87,7 +87,7 @@ abstract class BridaviaFragment : Fragment() {
         return if (!permissionHelper.isLocationPermissionEnabled) {
             findNavController().navigate(R.id.global_action_to_destination_enable_permissions)
             false
-        } else if (!locationHelper.isLocationEnabled) {
+        } else if (!locationHelper.isLocationEnabled()) {
             findNavController().navigate(R.id.global_action_to_destination_location_disabled)
             false
         } else if (!bluetoothHelper.isBluetoothEnabled) {

@@ -16,10 +16,10 @@ class Injection(private val context: Context) : KoinComponent {
         try {
             startKoin {
                 androidContext(context)
-                modules(getAppModules())
+                modules(appModules)
             }
         } catch (exception: java.lang.IllegalStateException) {
-            KoinContextHandler.get().loadModules(getAppModules())
+            KoinContextHandler.get().loadModules(appModules)
         }
 
         // Planting only when no tree exists stops a second instance from duplicating every log

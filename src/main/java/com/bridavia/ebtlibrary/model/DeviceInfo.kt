@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson fills these by JSON key and skips Kotlin's null checks when a key is absent.
  */
-internal data class DeviceInfo(
+data class DeviceInfo(
     @SerializedName("deviceType")
     val deviceType: String,
 

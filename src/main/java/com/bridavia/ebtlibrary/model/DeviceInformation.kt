@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Groups Bluetooth commands under the device type they are listed for.
  */
-internal data class DeviceInformation(
+data class DeviceInformation(
     @SerializedName("deviceType")
     val deviceType: String,
 

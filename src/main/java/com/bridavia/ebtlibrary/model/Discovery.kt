@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Either transport's JSON object may be missing, so both are nullable.
  */
-internal data class Discovery(
+data class Discovery(
     @SerializedName("bluetooth")
     val bluetooth: Bluetooth?,
 

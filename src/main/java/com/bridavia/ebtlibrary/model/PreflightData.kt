@@ -3,6 +3,6 @@ package com.bridavia.ebtlibrary.model
 /**
  * Holds only an optional Protocol, so callers must handle null.
  */
-internal data class PreflightData(
+data class PreflightData(
     val protocol: Protocol?
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * deviceInformationList reads the JSON key deviceInformation, not its own property name.
  */
-internal data class Protocol(
+data class Protocol(
     @SerializedName("version")
     val version: Int,
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 
-internal class LocationHelper(private val context: Context) {
+class LocationHelper(private val context: Context) {
 
     /**
      * True only when ACCESS_FINE_LOCATION is granted; the device location setting is not checked.

@@ -184,16 +184,16 @@ internal class BluetoothCommandExecutor(
     private fun handleReadCommand(characteristic: BluetoothGattCharacteristic) {
         // With no command pending, late chunks are dropped.
         if (hasHandledAllCommands()) {
-            Timber.a("Received data while all commands are already handled.")
+            Timber.d("Received data while all commands are already handled.")
             return
         }
 
         val data = Hex.toString(characteristic.value)
-        Timber.a("handleReadCommand ${characteristic.uuid} data $data")
+        Timber.d("handleReadCommand ${characteristic.uuid} data $data")
 
         // UUID.toString is lowercase, so characteristicUuid must be stored in lowercase to match.
         if (characteristic.uuid.toString() != currentCharacteristic.characteristicUuid) {
-            Timber.a("Received data from an unexpected characteristic")
+            Timber.d("Received data from an unexpected characteristic")
             return
         }
         // Verify entries are lowercased, but fullResponse keeps Hex.toString's casing, so patterns
@@ -207,16 +207,16 @@ internal class BluetoothCommandExecutor(
         commandQueue.peek()?.let { command ->
             if (fullResponse.matchesAnyOf(command.abort.orEmpty())) {
                 fullResponse = ""
-                Timber.a("Regex matches with abort, aborting.")
+                Timber.d("Regex matches with abort, aborting.")
             } else if (fullResponse.matchesAnyOf(command.proceed.orEmpty())) {
-                Timber.a("Regex does match, proceeding.")
+                Timber.d("Regex does match, proceeding.")
 
                 fullResponse = ""
                 commandQueue.remove()
                 currentCommandIndex++
 
                 if (hasHandledAllCommands()) {
-                    Timber.a("Handled all commands")
+                    Timber.d("Handled all commands")
 
                     stopTimeout()
                     // Dropped so nothing can report an error after success has been delivered.
@@ -226,7 +226,7 @@ internal class BluetoothCommandExecutor(
                     handleCommands()
                 }
             } else {
-                Timber.a("Regex does not match (yet), searching for ${command.proceed?.joinToString()}. Current full hex string $fullResponse")
+                Timber.d("Regex does not match (yet), searching for ${command.proceed?.joinToString()}. Current full hex string $fullResponse")
             }
         }
     }
@@ -260,10 +260,10 @@ internal class BluetoothCommandExecutor(
             // On false no onCharacteristicWrite follows, so only the running timer ends the
             // sequence.
             if (gatt.writeCharacteristic(characteristic)) {
-                Timber.a("executeWriteCommand ${command.write}")
+                Timber.d("executeWriteCommand ${command.write}")
                 addVerifyData(data = data.lowercase(Locale.getDefault()))
             } else {
-                Timber.a("executeWriteCommand failed")
+                Timber.d("executeWriteCommand failed")
             }
         }
     }

@@ -43,7 +43,7 @@ class DefaultEbtBluetoothScanner(
     }
 
     private fun checkLocationPermissionGranted() {
-        if (!locationHelper.isLocationEnabled) throw BluetoothUnavailableException("Location permission is required for bluetooth scan.")
+        if (!locationHelper.isLocationEnabled()) throw BluetoothUnavailableException("Location permission is required for bluetooth scan.")
     }
 
     private var scanCallback = object : ScanCallback() {
@@ -69,8 +69,8 @@ class DefaultEbtBluetoothScanner(
                             null,
                             ebt.description,
                             DeviceDescription(
-                                deviceType = ebt.description.deviceType,
-                                address = result.device.address,
+                                name = ebt.description.deviceType,
+                                identifier = result.device.address,
                                 rssi = result.rssi
                             ),
                             result.device
@@ -95,8 +95,8 @@ class DefaultEbtBluetoothScanner(
                                         null,
                                         ebt.description,
                                         DeviceDescription(
-                                            deviceType = ebt.description.deviceType ,
-                                            address = result.device.address,
+                                            name = ebt.description.deviceType ,
+                                            identifier = result.device.address,
                                             rssi = result.rssi
                                         ),
                                         result.device
@@ -112,7 +112,7 @@ class DefaultEbtBluetoothScanner(
 
         override fun onScanFailed(errorCode: Int) {
             val message = "Bluetooth scan failed with error code $errorCode"
-            Timber.b(message)
+            Timber.e(message)
 
             // A registration failure gets its own exception type so callers can tell it apart from
             // other scan errors.
@@ -150,7 +150,7 @@ class DefaultEbtBluetoothScanner(
                         name == bluetooth.name
                     }
                     else -> {
-                        Timber.b("Data is invalid, both service and name are null")
+                        Timber.e("Data is invalid, both service and name are null")
                         false
                     }
                 }

@@ -106,14 +106,14 @@ class DefaultEbtManager(
                             if (!connectionFailed) {
                                 bluetoothCommandExecutor?.execute(
                                     deviceInformation.commands,
-                                    onResponse = { verifyData ->
+                                    verifyDataCallback = { verifyData ->
                                         if (continuation.context.isActive) {
                                             // The connection stays open on success so updateEbt
                                             // can use it. It is closed only on error.
                                             continuation.resume(verifyData)
                                         }
                                     },
-                                    onError = { error ->
+                                    errorCallback = { error ->
                                         if (continuation.context.isActive) {
                                             bluetoothCommandExecutor?.disconnect()
                                             continuation.resumeWithException(error)
@@ -130,7 +130,7 @@ class DefaultEbtManager(
     ): VerifyData = suspendCoroutine { continuation ->
         bluetoothCommandExecutor?.execute(
             commands,
-            onResponse = { verifyData ->
+            verifyDataCallback = { verifyData ->
                 if (continuation.context.isActive) {
                     // The session ends here on both success and error, so another update needs a
                     // new getEbtInfo.
@@ -138,7 +138,7 @@ class DefaultEbtManager(
                     continuation.resume(verifyData)
                 }
             },
-            onError = { error ->
+            errorCallback = { error ->
                 if (continuation.context.isActive) {
                     bluetoothCommandExecutor?.disconnect()
                     continuation.resumeWithException(error)

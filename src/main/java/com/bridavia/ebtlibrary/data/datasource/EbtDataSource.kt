@@ -9,25 +9,22 @@ import com.bridavia.ebtlibrary.model.VerifyData
  * Interface for EBT data source
  */
 internal interface EbtDataSource {
-    suspend fun preflight(clientInfo: ClientInfo, protocolId: Int): PreflightData
-    
+    suspend fun preflight(clientInfo: ClientInfo, protocolVersion: Int): PreflightData
+
     suspend fun update(
         clientInfo: ClientInfo,
-        appUuid: String,
-        subUuid: String,
-        emailAddress: String,
-        envUuid: String,
-        preflightData: VerifyData
+        deviceType: String,
+        protocolVersion: String,
+        email: String,
+        labelData: String,
+        verifyData: VerifyData
     ): UpdateData
-    
-    /**
-     * There is no return value, so the outcome shows only in whether the call completes.
-     */
+
     suspend fun confirmUpdate(
         clientInfo: ClientInfo,
-        appUuid: String,
-        subUuid: String,
-        updateData: VerifyData,
-        url: String
+        deviceType: String,
+        protocolVersion: String,
+        verifyData: VerifyData,
+        labelId: String
     )
 }

@@ -7,36 +7,33 @@ import com.bridavia.ebtlibrary.model.User
 /**
  * Interface for settings data source
  */
-internal interface SettingsDataSource {
-    suspend fun getAppUuid(): String
+interface SettingsDataSource {
+    suspend fun getAppUuid(): String?
     
-    suspend fun setAppUuid(appUuid: String)
+    suspend fun setAppUuid(appUuid: String?)
     
-    suspend fun getSubUuid(): String
+    suspend fun getSubUuid(): String?
     
-    suspend fun setSubUuid(subUuid: String)
+    suspend fun setSubUuid(subUuid: String?)
     
     /**
      * Unlike the other getters, this one may create the value it returns.
      */
     suspend fun getOrCreateEnvironmentUuid(): String
     
-    suspend fun getEmailAddress(): String
+    suspend fun getEmailAddress(): String?
     
-    suspend fun setEmailAddress(emailAddress: String)
+    suspend fun setEmailAddress(emailAddress: String?)
     
-    suspend fun getProtocol(): Protocol
+    suspend fun getProtocol(): Protocol?
     
-    suspend fun setProtocol(protocol: Protocol)
+    suspend fun setProtocol(protocol: Protocol?)
     
-    suspend fun getToken(): Token
+    suspend fun getToken(): Token?
     
-    suspend fun setToken(token: Token)
+    suspend fun setToken(token: Token?)
     
-    /**
-     * This is the only nullable getter, so callers must handle the case where no user is stored.
-     */
     suspend fun getUser(): User?
     
-    suspend fun setUser(user: User)
+    suspend fun setUser(user: User?)
 }

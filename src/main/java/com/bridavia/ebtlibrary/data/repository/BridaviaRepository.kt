@@ -20,7 +20,7 @@ interface BridaviaRepository {
      * Throws [BridaviaException].
      */
     @Throws(BridaviaException::class)
-    suspend fun getUser(): User
+    suspend fun getUser(): User?
 
     /**
      * Returns whether the user is logged in.

@@ -53,7 +53,7 @@ internal class RestEbtDataSource(
                 else -> throw BridaviaApiException(
                     Exception(
                         context.getString(
-                            it.errorMessageResourceId
+                            it.getErrorMessageResourceId()
                         )
                     )
                 )
@@ -77,7 +77,7 @@ internal class RestEbtDataSource(
                     protocolVersion,
                     email,
                     labelData,
-                    verifyData.getData()
+                    verifyData.data
                 )
             )
         ) {
@@ -90,13 +90,13 @@ internal class RestEbtDataSource(
                         it.commands != null -> UpdateData(
                     labelId = it.labelId,
                     deviceInfo = it.deviceInfo,
-                    batchCommands = it.commands
+                    commands = it.commands
                 )
 
                 else -> throw BridaviaApiException(
                     Exception(
                         context.getString(
-                            it.errorMessageResourceId
+                            it.getErrorMessageResourceId()
                         )
                     )
                 )
@@ -120,7 +120,7 @@ internal class RestEbtDataSource(
                         clientInfo,
                         deviceType,
                         protocolVersion,
-                        verifyData.getData(),
+                        verifyData.data,
                         labelId
                     )
                 )
@@ -132,7 +132,7 @@ internal class RestEbtDataSource(
                     else -> throw BridaviaApiException(
                         Exception(
                             context.getString(
-                                it.errorMessageResourceId
+                                it.getErrorMessageResourceId()
                             )
                         )
                     )
