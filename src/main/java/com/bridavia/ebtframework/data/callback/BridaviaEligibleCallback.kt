@@ -50,7 +50,7 @@ class BridaviaEligibleCallback(
                 throw IOException()
             }
 
-            addBcbpsToBags(response.body()!!, bcbps)
+            addBcbpsToBags(response.body()!!.toMutableList(), bcbps)
         }
     }
 }

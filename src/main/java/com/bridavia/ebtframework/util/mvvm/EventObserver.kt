@@ -3,9 +3,9 @@ package com.bridavia.ebtframework.util.mvvm
 import androidx.lifecycle.Observer
 
 class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : Observer<Event<T>> {
-    override fun onChanged(event: Event<T>?) {
-        // A null event or null contentIfNotHandled skips the callback entirely.
-        event?.contentIfNotHandled?.let {
+    override fun onChanged(event: Event<T>) {
+        // A null contentIfNotHandled skips the callback entirely.
+        event.contentIfNotHandled?.let {
             onEventUnhandledContent(it)
         }
     }

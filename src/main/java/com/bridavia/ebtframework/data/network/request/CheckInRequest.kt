@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * SerializedName fixes the JSON keys, so the Kotlin properties can be renamed without changing the
  * payload.
  */
-internal data class CheckInRequest(
+data class CheckInRequest(
     @SerializedName("clientInfo") val clientInfo: ClientInfo,
     @SerializedName("bcbp") val bcbp: String,
     @SerializedName("properties") val properties: List<String>

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Carries a list of bcbps in one call, whereas CheckInRequest sends a single bcbp.
  */
-internal data class EligibleRequest(
+data class EligibleRequest(
         @SerializedName("clientInfo") val clientInfo: ClientInfo,
         @SerializedName("bcbps") val bcbps: List<String>
 )
