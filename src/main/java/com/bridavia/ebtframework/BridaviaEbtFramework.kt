@@ -167,6 +167,6 @@ class BridaviaEbtFramework private constructor(
             "api/"
         }
         // The logging interceptor is enabled for both the mock and the live API.
-        return RestClient(baseUrl = "https://dcs-api.example/$path", addLoggingInterceptor = true)
+        return RestClient(baseUrl = "https://dcs-api.example/$path", enableLogging = true)
     }
 }

@@ -42,7 +42,7 @@ public abstract class BridaviaFragmentReadyToCheckInBoardingPassesBinding extend
   public static BridaviaFragmentReadyToCheckInBoardingPassesBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure DataBindingUtil is initialized
-    DataBinderMapper mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class BridaviaFragmentReadyToCheckInBoardingPassesBinding extend
   public static BridaviaFragmentReadyToCheckInBoardingPassesBinding inflate(
       @NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure DataBindingUtil is initialized
-    DataBinderMapper mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class BridaviaFragmentReadyToCheckInBoardingPassesBinding extend
    */
   public static BridaviaFragmentReadyToCheckInBoardingPassesBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure DataBindingUtil is initialized
-    DataBinderMapper mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -25,7 +25,7 @@ public class BridaviaFragmentReadyToCheckInBoardingPassesBindingImpl extends Bri
         // Three slots: 0 is the root LinearLayout, 1 the toolbar include and 2
         // layout_boarding_passes. This count must equal the 3 given to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"bridavia_toolbar"},
             new int[] {1},
             new int[] {R.layout.bridavia_toolbar});

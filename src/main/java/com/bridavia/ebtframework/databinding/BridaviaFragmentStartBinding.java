@@ -99,7 +99,7 @@ public abstract class BridaviaFragmentStartBinding extends ViewDataBinding {
   public static BridaviaFragmentStartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure DataBindingUtil is initialized
-    DataBinderMapper mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -110,7 +110,7 @@ public abstract class BridaviaFragmentStartBinding extends ViewDataBinding {
   @NonNull
   public static BridaviaFragmentStartBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure DataBindingUtil is initialized
-    DataBinderMapper mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -137,7 +137,7 @@ public abstract class BridaviaFragmentStartBinding extends ViewDataBinding {
    */
   public static BridaviaFragmentStartBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure DataBindingUtil is initialized
-    DataBinderMapper mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -25,7 +25,7 @@ public class BridaviaFragmentStartBindingImpl extends BridaviaFragmentStartBindi
         // id views below. This must equal the 14 passed to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
         // Slot 1 here must match the bindings[1] cast to BridaviaToolbarBinding in the constructor.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"bridavia_toolbar"},
             new int[] {1},
             new int[] {R.layout.bridavia_toolbar});

@@ -93,7 +93,7 @@ public abstract class BridaviaFragmentUpdateEbtBinding extends ViewDataBinding {
   public static BridaviaFragmentUpdateEbtBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure DataBindingUtil is initialized
-    DataBinderMapper mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -104,7 +104,7 @@ public abstract class BridaviaFragmentUpdateEbtBinding extends ViewDataBinding {
   @NonNull
   public static BridaviaFragmentUpdateEbtBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure DataBindingUtil is initialized
-    DataBinderMapper mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -131,7 +131,7 @@ public abstract class BridaviaFragmentUpdateEbtBinding extends ViewDataBinding {
    */
   public static BridaviaFragmentUpdateEbtBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure DataBindingUtil is initialized
-    DataBinderMapper mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -27,7 +27,7 @@ public class BridaviaFragmentUpdateEbtBindingImpl extends BridaviaFragmentUpdate
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
         // Include slots 2, 3 and 4 must match the constructor's casts for toolbar, layoutBarcode
         // and layoutUpdateEbtInfo.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"bridavia_toolbar", "bridavia_layout_barcode", "bridavia_layout_update_ebt_info"},
             new int[] {2, 3, 4},
             new int[] {R.layout.bridavia_toolbar, R.layout.bridavia_layout_barcode,

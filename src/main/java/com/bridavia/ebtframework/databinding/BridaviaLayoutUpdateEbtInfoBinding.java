@@ -63,7 +63,7 @@ public abstract class BridaviaLayoutUpdateEbtInfoBinding extends ViewDataBinding
   @NonNull
   public static BridaviaLayoutUpdateEbtInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class BridaviaLayoutUpdateEbtInfoBinding extends ViewDataBinding
 
   @NonNull
   public static BridaviaLayoutUpdateEbtInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -95,7 +95,7 @@ public abstract class BridaviaLayoutUpdateEbtInfoBinding extends ViewDataBinding
 
   @NonNull
   public static BridaviaLayoutUpdateEbtInfoBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

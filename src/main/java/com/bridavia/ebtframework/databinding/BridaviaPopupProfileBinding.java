@@ -41,7 +41,7 @@ public abstract class BridaviaPopupProfileBinding extends ViewDataBinding {
   @NonNull
   public static BridaviaPopupProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class BridaviaPopupProfileBinding extends ViewDataBinding {
 
   @NonNull
   public static BridaviaPopupProfileBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class BridaviaPopupProfileBinding extends ViewDataBinding {
 
   @NonNull
   public static BridaviaPopupProfileBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

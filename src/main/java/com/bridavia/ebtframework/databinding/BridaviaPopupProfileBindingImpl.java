@@ -118,7 +118,7 @@ public class BridaviaPopupProfileBindingImpl extends BridaviaPopupProfileBinding
     // including null.
     if ((dirtyFlags & 0x3L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView1, emailAddress);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, emailAddress);
     }
   }
 

@@ -56,7 +56,7 @@ public abstract class BridaviaToolbarBinding extends ViewDataBinding {
   @NonNull
   public static BridaviaToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class BridaviaToolbarBinding extends ViewDataBinding {
 
   @NonNull
   public static BridaviaToolbarBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class BridaviaToolbarBinding extends ViewDataBinding {
 
   @NonNull
   public static BridaviaToolbarBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = DataBindingUtil.a;
+    androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

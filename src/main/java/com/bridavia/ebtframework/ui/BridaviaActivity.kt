@@ -42,7 +42,7 @@ class BridaviaActivity: AppCompatActivity() {
     override fun onBackPressed() {
 
         // skip the current entry and find the next entry in the back queue that is not a graph
-        val queue = binding.navHostFragment.findNavController().backQueue
+        val queue = java.util.ArrayDeque(binding.navHostFragment.findNavController().currentBackStack.value)
         val descendingQueue = queue.descendingIterator()
         if (descendingQueue.hasNext())
             descendingQueue.next()
@@ -83,7 +83,7 @@ class BridaviaActivity: AppCompatActivity() {
     }
 
     fun closeFramework() {
-        BridaviaEbtFramework.instance.frameworkCloseListener?.onFrameworkClosed(bridaviaEbtLibrary.getUpdatedEbtInfoList())
+        BridaviaEbtFramework.getInstance().frameworkCloseListener?.onFrameworkClosed(bridaviaEbtLibrary.getUpdatedEbtInfoList())
         this.finish()
     }
 }

@@ -65,7 +65,7 @@ abstract class BridaviaFragment : Fragment() {
 
     private fun setupProfilePopupMenu(){
         val popupView = BridaviaPopupProfileBinding.inflate(LayoutInflater.from(requireContext()))
-        popupView.emailAddress = injection().bridaviaEbtLibrary.emailAddress
+        popupView.emailAddress = injection().bridaviaEbtLibrary.getEmailAddress()
         popupWindow = PopupWindow(
             popupView.root,
             ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -84,13 +84,13 @@ abstract class BridaviaFragment : Fragment() {
 
     fun checkBluetoothPrerequisites(): Boolean {
 
-        return if (!permissionHelper.isLocationPermissionEnabled) {
+        return if (!permissionHelper.isLocationPermissionEnabled()) {
             findNavController().navigate(R.id.global_action_to_destination_enable_permissions)
             false
         } else if (!locationHelper.isLocationEnabled()) {
             findNavController().navigate(R.id.global_action_to_destination_location_disabled)
             false
-        } else if (!bluetoothHelper.isBluetoothEnabled) {
+        } else if (!bluetoothHelper.isBluetoothEnabled()) {
             findNavController().navigate(R.id.global_action_to_destination_bluetooth_disabled)
             false
         } else

@@ -15,12 +15,18 @@ import com.bridavia.ebtframework.model.UpdateStatus
 import com.bridavia.ebtframework.util.mvvm.EmptyEvent
 import com.bridavia.ebtframework.util.mvvm.Event
 import com.bridavia.ebtlibrary.BridaviaEbtLibrary
+import com.bridavia.ebtlibrary.exception.NoDevicesFoundException
 import com.bridavia.ebtlibrary.model.DecodedLabelData
 import com.bridavia.ebtlibrary.model.UpdateProgress
 import com.bridavia.ebtlibrary.util.JwtDecoder
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.nio.charset.Charset
+
+/**
+ * How long a scan looks for a tag before it stops.
+ */
+private const val SCAN_TIMEOUT_MILLIS = 60000L
 
 class BridaviaViewModel(
     private val bridaviaEbtLibrary: BridaviaEbtLibrary,
@@ -64,7 +70,7 @@ class BridaviaViewModel(
         viewModelScope.launch {
             try {
                 val bags = dcsRepository.eligible()
-                _eligibleState.postValue(EligibleState.Success(bags))
+                _eligibleState.postValue(EligibleState.Success(bags.orEmpty().filterNotNull()))
             } catch (ex: Exception) {
                 _eligibleState.postValue(EligibleState.Error)
             }
@@ -75,7 +81,7 @@ class BridaviaViewModel(
         _bagCheckInState.value = Event(BagCheckInState.Loading)
         viewModelScope.launch {
             try {
-                val labelDataJwt = dcsRepository.checkIn(bag)
+                val labelDataJwt = dcsRepository.checkIn(bag)!!
                 // The library gets the JWT before its payload is decoded, so a payload that fails
                 // to decode still leaves the label data set while the state turns to Error.
                 bridaviaEbtLibrary.setLabelData(labelDataJwt)
@@ -94,7 +100,7 @@ class BridaviaViewModel(
                     onSuccess = {
                         _bagCheckInState.value = Event(BagCheckInState.Success)
                     },
-                    onHttpFailure = {
+                    onError = {
                         _bagCheckInState.value = Event(BagCheckInState.Error)
                     })
             } catch (ex: Exception) {
@@ -151,8 +157,8 @@ class BridaviaViewModel(
         checkNfcSupported()
 
         bridaviaEbtLibrary.updateFirstEbt(
-            appCompatActivity = activity,
-            onUpdate = { progress ->
+            activity = activity,
+            onUpdateProgress = { progress ->
                 if (!updateFinished) {
                     // Once SUCCESS arrives or the first error fires, later progress and error
                     // callbacks are dropped; SUCCESS itself is still emitted because the flag is
@@ -163,11 +169,15 @@ class BridaviaViewModel(
                     _updateStatus.value = Event(UpdateStatus.fromProgress(progress))
                 }
             },
-            onNfcTagDetected = {
+            onNfcDetected = {
                 _nfcTagDetected.value = EmptyEvent()
                 _updateStatus.value = Event(UpdateStatus.NFC_DETECTED)
             },
             onError = {
+                // A scan that times out without a tag leads to the no-devices screen.
+                if (it is NoDevicesFoundException) {
+                    _noDevicesFound.value = EmptyEvent()
+                }
                 if (!updateFinished) {
                     updateFinished = true
                     Timber.d(it, "Update EBT failed")
@@ -176,7 +186,7 @@ class BridaviaViewModel(
                     _updateStatus.value = Event(UpdateStatus.ERROR)
                 }
             },
-            timeoutMillis = SCAN_TIMEOUT_MILLIS
+            timeout = SCAN_TIMEOUT_MILLIS
         )
     }
 

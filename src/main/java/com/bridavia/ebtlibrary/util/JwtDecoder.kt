@@ -4,7 +4,7 @@ import android.util.Base64
 import com.google.gson.Gson
 import java.nio.charset.Charset
 
-internal class JwtDecoder(
+class JwtDecoder(
     val gson: Gson
 ) {
 

@@ -15,6 +15,11 @@ import com.bridavia.ebtframework.ui.BridaviaFragment
 import com.bridavia.ebtframework.ui.BridaviaViewModel
 import com.bridavia.ebtframework.util.mvvm.EventObserver
 
+/**
+ * How long the success state stays on screen before the update screen follows.
+ */
+private const val SHOW_BAGGAGE_CHECK_IN_SUCCESS_DELAY_MILLIS = 2000L
+
 class CheckingBagInFragment : BridaviaFragment() {
     /**
      * Handler() binds to the looper of the thread that builds the fragment, so posted navigation

@@ -52,7 +52,7 @@ internal class ReadyToCheckInBoardingPassesFragment : BridaviaFragment() {
             false
         ).also {
             it.lifecycleOwner = this
-            setupToolbar(it.toolbar, enableBackButton = true)
+            setupToolbar(it.toolbar, showProfileButton = true)
         }
 
         return binding.root
@@ -91,7 +91,7 @@ internal class ReadyToCheckInBoardingPassesFragment : BridaviaFragment() {
     }
 
     /**
-     * toLowerCase below uses the default locale without naming one.
+     * The passenger name is lower-cased in the default locale.
      */
     @SuppressLint("DefaultLocale")
     private fun renderBagsList(eligibleResponses: List<EligibleResponse>) {
@@ -108,7 +108,7 @@ internal class ReadyToCheckInBoardingPassesFragment : BridaviaFragment() {
                     true
                 ).run {
                     passengerName?.let {
-                        tvPassengerName.text = it.toLowerCase().capitalizeWords()
+                        tvPassengerName.text = it.lowercase(java.util.Locale.getDefault()).capitalizeWords()
                     }
                 }
 

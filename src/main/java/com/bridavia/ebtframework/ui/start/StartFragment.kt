@@ -103,7 +103,7 @@ class StartFragment : BridaviaFragment() {
             openBridaviaWebsite()
         }
         binding.btnProceed.setOnClickListener{
-            viewModel.proceed(binding.etEmail.text.toString(), BridaviaEbtFramework.instance.appUuid)
+            viewModel.proceed(binding.etEmail.text.toString(), BridaviaEbtFramework.getInstance().appUuid)
         }
         // Proceed is enabled only while the terms box is checked.
         binding.cbAcceptTerms.setOnCheckedChangeListener { compoundButton, _ ->
@@ -199,7 +199,7 @@ class StartFragment : BridaviaFragment() {
                 // When the prerequisites check returns false, this handler does not navigate.
                 if (checkBluetoothPrerequisites()) {
                     // usesBoardingPasses selects which ready-to-check-in screen follows.
-                    val action = if (BridaviaEbtFramework.instance.usesBoardingPasses) {
+                    val action = if (BridaviaEbtFramework.getInstance().usesBoardingPasses) {
                         R.id.action_destination_start_to_destination_ready_to_check_in_boarding_passes
                     } else {
                         R.id.action_destination_start_to_destination_ready_to_check_in_bag

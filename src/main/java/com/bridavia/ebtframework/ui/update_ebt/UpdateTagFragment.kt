@@ -298,12 +298,12 @@ class UpdateTagFragment : BridaviaFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val viewModelFactory = injection().getViewModelFactory()
+        val viewModelFactory = injection().viewModelFactory
         // Scoped to the activity's ViewModelStore, so this fragment shares one BridaviaViewModel
         // with the other screens in the same activity.
         viewModel = ViewModelProvider(requireActivity().viewModelStore, viewModelFactory).get(BridaviaViewModel::class.java)
 
-        bridaviaEbtLibrary = injection().getBridaviaEbtLibrary()
+        bridaviaEbtLibrary = injection().bridaviaEbtLibrary
     }
 
     override fun onCreateView(
@@ -314,7 +314,7 @@ class UpdateTagFragment : BridaviaFragment() {
         binding.lifecycleOwner = this
 
         setupClickListeners()
-        setupToolbar(binding.toolbar, showBack = false, showClose =true)
+        setupToolbar(binding.toolbar, showProfileButton = false, showCloseButton =true)
 
         return binding.root
     }
