@@ -13,12 +13,15 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps the layouts of this package to their bindings (it has none of its own).
+ * Maps the layouts of this package to their bindings.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_DATA_BINDING_IDS_LAYOUT_ID = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.data_binding_ids_layout_id, LAYOUT_DATA_BINDING_IDS_LAYOUT_ID);
   }
 
   @Override
@@ -30,6 +33,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_DATA_BINDING_IDS_LAYOUT_ID: {
+          if ("layout/data_binding_ids_layout_id_0".equals(tag)) {
+            return new app.ui.databinding2.FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for data_binding_ids_layout_id is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -90,9 +99,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
     static {
+      sKeys.put("layout/data_binding_ids_layout_id_0", R.layout.data_binding_ids_layout_id);
     }
   }
 }
