@@ -5,4 +5,5 @@ package recyclerresources;
  */
 public final class RecyclerLayoutIds {
     public static int componentRecyclerView = R.layout.component_recycler_view;
+    public static int component_recycler_view = R.layout.component_recycler_view;
 }

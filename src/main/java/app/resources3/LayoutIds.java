@@ -5,6 +5,7 @@ package app.resources3;
  */
 public final class LayoutIds {
     public static int COMPONENT_COLLAPSING_TOOLBAR = R.layout.component_collapsing_toolbar;
+    public static int app_bar = R.layout.fragment_travel_documents;
     public static int buttons = R.layout.dialog_quick_actions;
     public static int collapsingToolbarLayoutId = R.layout.component_collapsing_toolbar;
     public static int componentCollapsingToolbar = R.layout.component_collapsing_toolbar;
@@ -15,6 +16,7 @@ public final class LayoutIds {
     public static int component_overlay_info_layout = R.layout.component_overlay_info_layout;
     public static int component_toolbar = R.layout.component_toolbar;
     public static int component_view_loader = R.layout.component_view_loader;
+    public static int component_view_loader_modal = R.layout.component_view_loader_modal;
     public static int dataSyncView = R.layout.data_sync_view;
     public static int dialog_quick_actions = R.layout.dialog_quick_actions;
     public static int fragmentCollapsingToolbarWithComposeView = R.layout.fragment_collapsing_toolbar_with_compose_view;
@@ -23,6 +25,9 @@ public final class LayoutIds {
     public static int layout_data_sync = R.layout.layout_data_sync;
     public static int overlayInfoLayout = R.layout.overlay_info_layout;
     public static int screen = R.layout.fragment_collapsing_toolbar_with_compose_view;
+    public static int screen_content = R.layout.fragment_vaccination_certificate;
+    public static int scrollable_app_bar = R.layout.scrollable_app_bar;
     public static int spinnerDropdownItem = R.layout.spinner_dropdown_item;
     public static int spinnerItem = R.layout.spinner_item;
+    public static int viewLoaderLayoutId = R.layout.component_view_loader;
 }

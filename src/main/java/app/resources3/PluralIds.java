@@ -5,6 +5,7 @@ package app.resources3;
  */
 public final class PluralIds {
     public static int boardingGroupsCount = R.plurals.boardingGroupsCount;
+    public static int boardingPassTitle = R.plurals.boardingPassTitle;
     public static int checkedInPassengers = R.plurals.checkedInPassengers;
     public static int flight_stops = R.plurals.flight_stops;
     public static int seatsCount = R.plurals.seatsCount;

@@ -949,6 +949,7 @@ public final class ResourceIds {
     public static int accessCodeLabel = R.string.accessCodeLabel;
     public static int accessCodeTitle = R.string.accessCodeTitle;
     public static int addVaccinationCertificate = R.string.addVaccinationCertificate;
+    public static int additionalBaggageTitle = R.string.additionalBaggageTitle;
     public static int adjust_privacy_settings_link = R.string.adjust_privacy_settings_link;
     public static int advertisingDescription = R.string.advertisingDescription;
     public static int advertisingHint = R.string.advertisingHint;
@@ -1060,6 +1061,7 @@ public final class ResourceIds {
     public static int boldHeading = R.string.boldHeading;
     public static int bookAgainButtonLabel = R.string.bookAgainButtonLabel;
     public static int bookFlight = R.string.bookFlight;
+    public static int bookFlightTitle = R.string.bookFlightTitle;
     public static int bookingActionTitle = R.string.bookingActionTitle;
     public static int bookingClassBusiness = R.string.bookingClassBusiness;
     public static int bookingClassEconomy = R.string.bookingClassEconomy;
@@ -1102,6 +1104,8 @@ public final class ResourceIds {
     public static int chatbot_title = R.string.chatbot_title;
     public static int checkInButton = R.string.checkInButton;
     public static int checkInInfoTitle = R.string.checkInInfoTitle;
+    public static int checkInTitle = R.string.checkInTitle;
+    public static int checkOutTitle = R.string.checkOutTitle;
     public static int check_in_opens_at = R.string.check_in_opens_at;
     public static int check_in_opens_in_days = R.string.check_in_opens_in_days;
     public static int check_in_opens_in_duration = R.string.check_in_opens_in_duration;
@@ -1116,10 +1120,13 @@ public final class ResourceIds {
     public static int checkinLocalNotificationsTitle = R.string.checkinLocalNotificationsTitle;
     public static int cityLabel = R.string.cityLabel;
     public static int closeLabel = R.string.closeLabel;
+    public static int codeOfConductTitle = R.string.codeOfConductTitle;
     public static int conditionsOfCarriageTitle = R.string.conditionsOfCarriageTitle;
     public static int configPrimaryLabel = R.string.configPrimaryLabel;
     public static int configSecondaryLabel = R.string.configSecondaryLabel;
+    public static int configSubtitle = R.string.configSubtitle;
     public static int configTertiaryLabel = R.string.configTertiaryLabel;
+    public static int configTitle = R.string.configTitle;
     public static int confirmButton = R.string.confirmButton;
     public static int contactTitle = R.string.contactTitle;
     public static int contact_banner_accessibility = R.string.contact_banner_accessibility;
@@ -1130,6 +1137,7 @@ public final class ResourceIds {
     public static int contact_option_self_service = R.string.contact_option_self_service;
     public static int contentDescriptionSelectedItem = R.string.contentDescriptionSelectedItem;
     public static int cookiePolicyLink = R.string.cookiePolicyLink;
+    public static int cookiePolicyTitle = R.string.cookiePolicyTitle;
     public static int copiedToClipboard = R.string.copiedToClipboard;
     public static int country_chooser_search_hint = R.string.country_chooser_search_hint;
     public static int country_chooser_title = R.string.country_chooser_title;
@@ -1164,6 +1172,7 @@ public final class ResourceIds {
     public static int deprecatedMessage = R.string.deprecatedMessage;
     public static int deprecatedTitle = R.string.deprecatedTitle;
     public static int destinationChooserTitle = R.string.destinationChooserTitle;
+    public static int destinationFinderTitle = R.string.destinationFinderTitle;
     public static int destination_finder_button_label = R.string.destination_finder_button_label;
     public static int destination_title = R.string.destination_title;
     public static int detailsHeadline = R.string.detailsHeadline;
@@ -1171,6 +1180,7 @@ public final class ResourceIds {
     public static int dialogButtonText = R.string.dialogButtonText;
     public static int digitalBaggageServicesTitle = R.string.digitalBaggageServicesTitle;
     public static int dividerDestinationTitle = R.string.dividerDestinationTitle;
+    public static int doNotSellMyPersonalInformationTitle = R.string.doNotSellMyPersonalInformationTitle;
     public static int doNotSellPersonalInfoTitle = R.string.doNotSellPersonalInfoTitle;
     public static int do_not_agree_button = R.string.do_not_agree_button;
     public static int dorviVoDescriptionAvailable = R.string.dorviVoDescriptionAvailable;
@@ -1181,6 +1191,8 @@ public final class ResourceIds {
     public static int dropDownContentDescriptionItem = R.string.dropDownContentDescriptionItem;
     public static int dropDownItemDescription = R.string.dropDownItemDescription;
     public static int dropDownListDescription = R.string.dropDownListDescription;
+    public static int editSeatTitle = R.string.editSeatTitle;
+    public static int eighthCarrierName = R.string.eighthCarrierName;
     public static int electronicBridaViaTitle = R.string.electronicBridaViaTitle;
     public static int entryButton = R.string.entryButton;
     public static int entryIcon = R.drawable.entry_icon;
@@ -1195,6 +1207,7 @@ public final class ResourceIds {
     public static int eticket_view_check_flight_link = R.string.eticket_view_check_flight_link;
     public static int excessBaggageTitle = R.string.excessBaggageTitle;
     public static int exclusiveServicesTitle = R.string.exclusiveServicesTitle;
+    public static int faqTitle = R.string.faqTitle;
     public static int fatalErrorButton = R.string.fatalErrorButton;
     public static int fatalErrorMessage = R.string.fatalErrorMessage;
     public static int fatalErrorTitle = R.string.fatalErrorTitle;
@@ -1221,6 +1234,7 @@ public final class ResourceIds {
     public static int feedbackSuccessHelp = R.string.feedbackSuccessHelp;
     public static int feedbackWontBeAnswered = R.string.feedbackWontBeAnswered;
     public static int feedback_operated_by_flight_date_format_compose = R.string.feedback_operated_by_flight_date_format_compose;
+    public static int fifthCarrierName = R.string.fifthCarrierName;
     public static int firstBookingTitle = R.string.firstBookingTitle;
     public static int firstBookingTitleWithBound = R.string.firstBookingTitleWithBound;
     public static int first_channel_id = R.string.first_channel_id;
@@ -1239,6 +1253,7 @@ public final class ResourceIds {
     public static int flight_details_leg_first_subtitle_checkin = R.string.flight_details_leg_first_subtitle_checkin;
     public static int flight_details_leg_second_subtitle = R.string.flight_details_leg_second_subtitle;
     public static int flight_details_leg_second_subtitle_checkin = R.string.flight_details_leg_second_subtitle_checkin;
+    public static int fourthCarrierName = R.string.fourthCarrierName;
     public static int fourthFlavorSubtitle = R.string.fourthFlavorSubtitle;
     public static int fullAccessAddFlightText = R.string.fullAccessAddFlightText;
     public static int genericError = R.string.genericError;
@@ -1249,6 +1264,7 @@ public final class ResourceIds {
     public static int groupapp_irreg_missed_and_cancelled_notice = R.string.groupapp_irreg_missed_and_cancelled_notice;
     public static int groupapp_irreg_missed_notice = R.string.groupapp_irreg_missed_notice;
     public static int groupapp_irreg_missed_notice_one = R.string.groupapp_irreg_missed_notice_one;
+    public static int handBaggageDimensionsTitle = R.string.handBaggageDimensionsTitle;
     public static int headerText = R.string.headerText;
     public static int headline = R.string.headline;
     public static int helpAndFeedbackTitle = R.string.helpAndFeedbackTitle;
@@ -1355,6 +1371,7 @@ public final class ResourceIds {
     public static int loungesTitle = R.string.loungesTitle;
     public static int mainFlavorSubtitle = R.string.mainFlavorSubtitle;
     public static int maintenanceError = R.string.maintenanceError;
+    public static int manageBookingTitle = R.string.manageBookingTitle;
     public static int manage_booking = R.string.manage_booking;
     public static int maxPassengersReached = R.string.maxPassengersReached;
     public static int meldaNexDescription = R.string.meldaNexDescription;
@@ -1383,6 +1400,7 @@ public final class ResourceIds {
     public static int nextButton = R.string.nextButton;
     public static int nextButtonTag = R.id.nextButtonTag;
     public static int nextLabel = R.string.nextLabel;
+    public static int ninthCarrierName = R.string.ninthCarrierName;
     public static int noDataError = R.string.noDataError;
     public static int noInternet = R.string.noInternet;
     public static int noInternetBannerMessage = R.string.noInternetBannerMessage;
@@ -1442,20 +1460,24 @@ public final class ResourceIds {
     public static int personalizationTitle = R.string.personalizationTitle;
     public static int petsTitle = R.string.petsTitle;
     public static int placeholder = R.string.placeholder;
+    public static int planBaggageTitle = R.string.planBaggageTitle;
     public static int pnrAutoLogoutButton = R.string.pnrAutoLogoutButton;
     public static int pnrAutoLogoutMessage = R.string.pnrAutoLogoutMessage;
     public static int pnrAutoLogoutTitle = R.string.pnrAutoLogoutTitle;
     public static int pnrRetrievalTitle = R.string.pnrRetrievalTitle;
     public static int pnr_retrieval_proceed = R.string.pnr_retrieval_proceed;
+    public static int primaryCarrierName = R.string.primaryCarrierName;
     public static int primaryItemTitle = R.string.primaryItemTitle;
     public static int privacyPolicyLink = R.string.privacyPolicyLink;
     public static int privacySettingsChangeTitle = R.string.privacySettingsChangeTitle;
     public static int privacySettingsDisclaimer = R.string.privacySettingsDisclaimer;
     public static int privacySettingsTitle = R.string.privacySettingsTitle;
+    public static int privacyStatementCaliforniaTitle = R.string.privacyStatementCaliforniaTitle;
     public static int proceedButtonText = R.string.proceedButtonText;
     public static int profileAutoLogoutButton = R.string.profileAutoLogoutButton;
     public static int profileAutoLogoutMessage = R.string.profileAutoLogoutMessage;
     public static int profileAutoLogoutTitle = R.string.profileAutoLogoutTitle;
+    public static int profileRegisterTitle = R.string.profileRegisterTitle;
     public static int profileTitle = R.string.profileTitle;
     public static int redirectNotAvailable = R.string.redirectNotAvailable;
     public static int replaceAbortButton = R.string.replaceAbortButton;
@@ -1471,6 +1493,7 @@ public final class ResourceIds {
     public static int searchBookingTitle = R.string.searchBookingTitle;
     public static int search_button_label = R.string.search_button_label;
     public static int seatReservationTitle = R.string.seatReservationTitle;
+    public static int secondCarrierName = R.string.secondCarrierName;
     public static int secondFlavorSubtitle = R.string.secondFlavorSubtitle;
     public static int second_channel_id = R.string.second_channel_id;
     public static int second_channel_name = R.string.second_channel_name;
@@ -1483,6 +1506,7 @@ public final class ResourceIds {
     public static int sendFeedback = R.string.sendFeedback;
     public static int serverError = R.string.serverError;
     public static int servicesIntro = R.string.servicesIntro;
+    public static int seventhCarrierName = R.string.seventhCarrierName;
     public static int shareArrivalDetails = R.string.shareArrivalDetails;
     public static int shareDepartureDetails = R.string.shareDepartureDetails;
     public static int shareFlightStatus = R.string.shareFlightStatus;
@@ -1494,6 +1518,7 @@ public final class ResourceIds {
     public static int simpleBannerMessage = R.string.simpleBannerMessage;
     public static int single_regular_quote = R.string.single_regular_quote;
     public static int single_smart_quote = R.string.single_smart_quote;
+    public static int sixthCarrierName = R.string.sixthCarrierName;
     public static int skeleton_long_text = R.string.skeleton_long_text;
     public static int skeleton_short_text = R.string.skeleton_short_text;
     public static int skipLabel = R.string.skipLabel;
@@ -1537,6 +1562,7 @@ public final class ResourceIds {
     public static int termsAndConditionsTitle = R.string.termsAndConditionsTitle;
     public static int terms_conditions = R.string.terms_conditions;
     public static int textFieldIconDescription = R.string.textFieldIconDescription;
+    public static int thirdCarrierName = R.string.thirdCarrierName;
     public static int thirdFlavorSubtitle = R.string.thirdFlavorSubtitle;
     public static int third_channel_id = R.string.third_channel_id;
     public static int third_channel_name = R.string.third_channel_name;
@@ -1559,6 +1585,7 @@ public final class ResourceIds {
     public static int transportTitleBus = R.string.transportTitleBus;
     public static int transportTitleTrain = R.string.transportTitleTrain;
     public static int travelBriefingTitle = R.string.travelBriefingTitle;
+    public static int travelByTrainTitle = R.string.travelByTrainTitle;
     public static int travelClassesTitle = R.string.travelClassesTitle;
     public static int travelerNameOnly = R.string.travelerNameOnly;
     public static int travelerNameWithSeat = R.string.travelerNameWithSeat;
@@ -1571,6 +1598,7 @@ public final class ResourceIds {
     public static int update = R.string.update;
     public static int updateButton = R.string.updateButton;
     public static int upgradeServiceTitle = R.string.upgradeServiceTitle;
+    public static int upgradeTitle = R.string.upgradeTitle;
     public static int vaccinationCertificatesTitle = R.string.vaccinationCertificatesTitle;
     public static int valueNotAvailable = R.string.valueNotAvailable;
     public static int variantAAllLegsMessage = R.string.variantAAllLegsMessage;
@@ -1591,6 +1619,8 @@ public final class ResourceIds {
     public static int visibleSuccessBannerMessage = R.string.visibleSuccessBannerMessage;
     public static int walkingTimeDisclaimer = R.string.walkingTimeDisclaimer;
     public static int walkingTimeLabel = R.string.walkingTimeLabel;
+    public static int webViewErrorMessage = R.string.webViewErrorMessage;
+    public static int webViewErrorTitle = R.string.webViewErrorTitle;
     public static int welcomeButtonDefault = R.string.welcomeButtonDefault;
     public static int welcomeButtonLegacy = R.string.welcomeButtonLegacy;
     public static int welcomeDescriptionDefault = R.string.welcomeDescriptionDefault;

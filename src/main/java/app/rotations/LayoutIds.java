@@ -13,5 +13,6 @@ public final class LayoutIds {
 
   public static int thirdLayoutId = 2131493123;
 
+    public static int rotationsIrregDateOperator = R.layout.rotations_irreg_date_operator;
     public static int toolbarSwipe = R.layout.toolbar_swipe;
 }

@@ -14,4 +14,10 @@ public final class ViewIds {
   public static int secondViewId = 2131296644;
 
   public static int thirdViewId = 2131296749;
+
+    public static int card = R.id.card;
+    public static int contentCompose = R.id.contentCompose;
+    public static int divider = R.id.divider;
+    public static int footerCompose = R.id.footerCompose;
+    public static int headerCompose = R.id.headerCompose;
 }
