@@ -20,23 +20,23 @@ import app.injection2.MainLayoutIds;
  */
 public abstract class MainNavigationBindingBase extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final ConstraintLayout root;
+    public final ConstraintLayout activityRootLayout;
 
     @NonNull
-    public final BottomNavigationView bottomNavigation;
+    public final BottomNavigationView bottomNavView;
 
     @NonNull
-    public final ComposeView composeContent;
+    public final ComposeView composeDialog;
 
     @NonNull
-    public final Button retryButton;
+    public final Button debugButtonMessUpTokens;
 
-    protected MainNavigationBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout root, BottomNavigationView bottomNavigation, ComposeView composeContent, Button retryButton) {
+    protected MainNavigationBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout activityRootLayout, BottomNavigationView bottomNavView, ComposeView composeDialog, Button debugButtonMessUpTokens) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
-        this.bottomNavigation = bottomNavigation;
-        this.composeContent = composeContent;
-        this.retryButton = retryButton;
+        this.activityRootLayout = activityRootLayout;
+        this.bottomNavView = bottomNavView;
+        this.composeDialog = composeDialog;
+        this.debugButtonMessUpTokens = debugButtonMessUpTokens;
     }
 
     /**

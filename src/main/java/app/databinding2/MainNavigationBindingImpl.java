@@ -51,7 +51,7 @@ public class MainNavigationBindingImpl extends MainNavigationBindingBase  {
             , (Button) bindings[2]
             );
         // Removes the mapping tag from the root view before setRootTag stores the binding on it.
-        this.root.setTag(null);
+        this.activityRootLayout.setTag(null);
 
         setRootTag(root);
         invalidateAll();
