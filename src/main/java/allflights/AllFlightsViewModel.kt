@@ -11,7 +11,7 @@ import app.anomalydata.AnomalyDataProvider
 import app.feature.lv.BoundFlightSelector
 import app.auth.AuthStateProvider
 import app.auth.LoginState
-import app.auth2.ProfileLoginConfig
+import profilelogin.ProfileLoginConfig
 import app.gardavan.PnrDataProvider
 import app.booking.Bound
 import app.bounds.FlightBoundsRepository
@@ -28,7 +28,7 @@ import app.logging.CrashErrorReporter
 import app.checkout.MeldaNexDialogChecker
 import app.notifications.NotificationsEnabledChecker
 import app.preferences.ConfigurationRepository
-import app.refresh.TriggerRefreshInteractor
+import app.sync.TriggerRefreshInteractor
 import app.schedulers.CoreSchedulers
 import app.share.calendar.Shareable
 import app.share.calendar.BoundExportProvider
@@ -140,7 +140,7 @@ class AllFlightsViewModel(
      */
     val loginState: LiveData<Boolean> = authStateProvider.observeAuthStates()
         .onErrorReturnItem(LoginState.UNAUTHENTICATED)
-        .map { it != LoginState.PROFILE && profileLoginConfig.isEnabled() }
+        .map { it != LoginState.PROFILE && profileLoginConfig.isEnabled }
         .toLiveData()
 
     private val meldaNexState = MutableLiveData<ConsumableEvent<Unit>>()
@@ -339,7 +339,7 @@ class AllFlightsViewModel(
 
     fun softTriggerRefresh() {
         CrashErrorReporter.log("AllFlights softTriggerRefresh")
-        triggerRefreshInteractor.refresh()
+        triggerRefreshInteractor.refreshSoft()
             .subscribe({ }, { ErrorReporter.logError(it) })
             .let(::addDisposable)
     }
