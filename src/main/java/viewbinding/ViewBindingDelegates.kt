@@ -41,11 +41,6 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
         binding ?: viewProvider(thisRef.requireView()).also { binding = it }
 }
 
-fun <T : ViewBinding> Fragment.viewBinding(
-    viewProvider: (View) -> T,
-    layoutProvider: () -> Unit = {},
-): FragmentViewBindingDelegate<T> = FragmentViewBindingDelegate(this, viewProvider, layoutProvider)
-
 object ViewBindingDelegates {
     fun <T : ViewBinding> viewBinding(
         fragment: Fragment,
