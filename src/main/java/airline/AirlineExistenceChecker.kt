@@ -13,6 +13,6 @@ class AirlineExistenceChecker(
      * The Boolean comes from airlineDao.isStale() and is logged before the caller gets it.
      */
     fun hasAirlines(): Single<Boolean> = airlineDao.isStale()
-            .B(coreSchedulers.dbScheduler())
-            .i { Logger2.log("Airlines exist in database : $it") }
+            .subscribeOn(coreSchedulers.dbScheduler())
+            .doOnSuccess { Logger2.log("Airlines exist in database : $it") }
 }

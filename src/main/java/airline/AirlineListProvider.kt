@@ -17,6 +17,6 @@ class AirlineListProvider(
      */
     fun observeAirlines(): Flowable<List<app.booking.Airline>> =
             airlineDao.observeAirlines()
-                    .q0(coreSchedulers.dbScheduler())
-                    .S { airlineDBMapper.toAirlineList(it) }
+                    .subscribeOn(coreSchedulers.dbScheduler())
+                    .map { airlineDBMapper.toAirlineList(it) }
 }

@@ -10,7 +10,7 @@ class FlightNumberHistoryRepository(
     val flightNumberHistory: Observable<List<String>>
         get() = preferences
             .observeHistory()
-            .F(HistoryCopier)
+            .map(HistoryCopier)
 
     /**
      * Copies each emitted history so consumers never hold the store's own list.

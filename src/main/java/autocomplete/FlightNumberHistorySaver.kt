@@ -11,7 +11,7 @@ class FlightNumberHistorySaver(
     fun saveEntry(newEntry: String): Completable {
         return Completable.fromCallable {
             addEntry(newEntry)
-        }.J(schedulers.diskScheduler)
+        }.subscribeOn(schedulers.diskScheduler)
     }
 
     private fun addEntry(newEntry: String) {

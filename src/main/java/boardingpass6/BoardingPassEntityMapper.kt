@@ -19,7 +19,7 @@ internal class BoardingPassEntityMapper {
                     apiData.pnr,
                     apiData.flightNumber.substring(2).trim(),
                     apiData.flightNumber.substring(0..1),
-                    DateTime(TimeUnit.SECONDS.toMillis(apiData.lastChanged)),
+                    DateTime(TimeUnit.SECONDS.toMillis(apiData.lastChanged.toLong())),
                     apiData.passenger.firstName,
                     apiData.passenger.lastName,
                     apiData.passenger.passengerTicketNumber,

@@ -12,7 +12,7 @@ class BoardingPassCountStore(
      */
     fun setCount(count: Int): io.reactivex.rxjava3.core.Completable {
         return io.reactivex.rxjava3.core.Completable.fromAction(setCountInternal(count))
-            .J(coreSchedulers.diskScheduler)
+            .subscribeOn(coreSchedulers.diskScheduler)
     }
 
     /**
@@ -24,7 +24,7 @@ class BoardingPassCountStore(
 
     fun reset(): io.reactivex.rxjava3.core.Completable {
         return io.reactivex.rxjava3.core.Completable.fromAction(resetCountInternal())
-            .J(coreSchedulers.diskScheduler)
+            .subscribeOn(coreSchedulers.diskScheduler)
     }
 
     private fun resetCountInternal(): () -> Unit = {

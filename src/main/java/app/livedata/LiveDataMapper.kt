@@ -12,7 +12,7 @@ fun <T, R> LiveData<T>.map(
 ): LiveData<R> {
     val result = MediatorLiveData<R>()
 
-    result.addSource(this) { result.o(mapper(it)) }
+    result.addSource(this) { result.value = mapper(it) }
 
     return result
 }

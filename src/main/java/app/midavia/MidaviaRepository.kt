@@ -1,7 +1,7 @@
 package app.midavia
 
 import midavia.MidaviaApi
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 import app.schedulers.CoreSchedulers
 
 class MidaviaRepository(

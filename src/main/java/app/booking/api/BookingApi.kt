@@ -13,5 +13,5 @@ interface BookingApi {
      * base URL.
      */
     @POST("bookingDetails/codes")
-    fun getBookingDetails(@Body request: MultipleBookingsRequest): Single<BookingResponse?>?
+    fun getBookingDetails(@Body request: MultipleBookingsRequest): Single<BookingResponse>
 }

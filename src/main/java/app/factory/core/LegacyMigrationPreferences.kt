@@ -19,15 +19,15 @@ class LegacyMigrationPreferences(
      * unknown name, so renaming a constant breaks stored values.
      */
     fun observeLegacyUserStatus(): Flowable<LegacyUserStatus> = commonPreferences.getValue(LegacyUserStatusKey)
-        .S { LegacyUserStatus.valueOf(it) }
-        .f0(LegacyUserStatus.NOT_KNOWN)
+        .map { LegacyUserStatus.valueOf(it) }
+        .onErrorReturnItem(LegacyUserStatus.NOT_KNOWN)
 
     fun setMigrationDone(done: Boolean) {
-        commonPreferences.putValue(MigrationDoneKey, done).C().k()
+        commonPreferences.putValue(MigrationDoneKey, done).onErrorComplete().blockingAwait()
     }
 
     fun isMigrationDone(): Boolean = commonPreferences.getValue(MigrationDoneKey)
-        .f0(false).e(false)
+        .onErrorReturnItem(false).blockingFirst(false)
 
     companion object {
         private val MigrationDoneKey: Preferences.Key<Boolean> = booleanPreferencesKey("MIGRATION_DONE")

@@ -13,7 +13,7 @@ class LegacyUserRepository(private val legacyMigrationPreferences: LegacyMigrati
      */
     fun observeIsLegacyUser(): Single<Boolean> =
         legacyMigrationPreferences.observeLegacyUserStatus()
-            .C()
-            .s { it == LegacyUserStatus.LEGACY_USER }
+            .firstOrError()
+            .map { it == LegacyUserStatus.LEGACY_USER }
 
 }

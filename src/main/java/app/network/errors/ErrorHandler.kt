@@ -25,7 +25,7 @@ internal class ErrorHandler(
             // A missing or unparseable body returns the original HttpException rather than an
             // EndpointException with no payload.
             errorBodyParser.parseErrorBody(retrofit, throwable, errorType.type)
-                ?.let { EndpointException(error = it, cause = throwable) }
+                ?.let { EndpointException(error = it, source = throwable) }
                 ?: throwable
         } else {
             throwable

@@ -20,7 +20,7 @@ internal class BoundDBProvider(
      */
     fun observeBounds(): Flowable<List<Bound>> =
         boundDao.observeBounds()
-            .q0(schedulers.dbScheduler())
-            .S(boundDBMapper::toBounds)
+            .subscribeOn(schedulers.dbScheduler())
+            .map(boundDBMapper::toBounds)
 
 }

@@ -25,19 +25,19 @@ class BoardingPassDataJsonAdapter(moshi: Moshi) : JsonAdapter<BoardingPassData>(
     /**
      * One String adapter serves all five String fields.
      */
-    private val stringAdapter = moshi.adapter(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
         emptySet(),
         "pnr",
     )
 
-    private val passengerAdapter = moshi.adapter(
+    private val passengerAdapter: JsonAdapter<BoardingPassPassenger> = moshi.adapter(
         BoardingPassPassenger::class.java,
         emptySet(),
         "passenger",
     )
 
-    private val intAdapter = moshi.adapter(
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(
         Int::class.java,
         emptySet(),
         "lastChanged",

@@ -17,7 +17,7 @@ class BoardingPassPassengerJsonAdapter(moshi: Moshi) : JsonAdapter<BoardingPassP
         "ticketNumber",
     )
 
-    private val stringAdapter = moshi.adapter(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
         emptySet(),
         "firstName",
@@ -26,7 +26,7 @@ class BoardingPassPassengerJsonAdapter(moshi: Moshi) : JsonAdapter<BoardingPassP
     /**
      * The ticket number gets its own String adapter, and its result is never checked for null.
      */
-    private val ticketNumberAdapter = moshi.adapter(
+    private val ticketNumberAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
         emptySet(),
         "passengerTicketNumber",

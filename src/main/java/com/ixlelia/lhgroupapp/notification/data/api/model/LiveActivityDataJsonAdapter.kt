@@ -44,15 +44,15 @@ class LiveActivityDataJsonAdapter(
      * Adapters are looked up once, when this adapter is built, so a type Moshi cannot adapt fails
      * construction. The name argument only labels lookup errors.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "seat")
-    private val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(), "multiPassenger")
-    private val dateTimeAdapter = moshi.adapter(DateTime::class.java, emptySet(), "estimatedDepartureTime")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "seat")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(), "multiPassenger")
+    private val dateTimeAdapter: JsonAdapter<DateTime> = moshi.adapter(DateTime::class.java, emptySet(), "estimatedDepartureTime")
     /**
      * This is the same lookup as stringAdapter. legNumber accepts null only because its branch has
      * no null check.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "legNumber")
-    private val nextFlightAdapter = moshi.adapter(NextFlight::class.java, emptySet(), "nextFlight")
+    private val nullableStringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "legNumber")
+    private val nextFlightAdapter: JsonAdapter<NextFlight> = moshi.adapter(NextFlight::class.java, emptySet(), "nextFlight")
 
     override fun fromJson(reader: JsonReader): LiveActivityData {
         var seat: String? = null

@@ -24,8 +24,8 @@ class NextFlightJsonAdapter(
         "departureTime"
     )
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "operatingFlightNumber")
-    private val dateTimeAdapter = moshi.adapter(DateTime::class.java, emptySet(), "departureTime")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "operatingFlightNumber")
+    private val dateTimeAdapter: JsonAdapter<DateTime> = moshi.adapter(DateTime::class.java, emptySet(), "departureTime")
 
     override fun fromJson(reader: JsonReader): NextFlight {
         var operatingFlightNumber: String? = null
