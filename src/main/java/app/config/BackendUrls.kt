@@ -104,4 +104,8 @@ class BackendUrls {
 
     val pusUrl: String
         get() = "$baseUrl/pus/v$pusVersion/"
+
+    /** The site whose cookies hold the session (the STAT cookie that token/exchange sets). */
+    val cookieUrl: String
+        get() = "https://" + java.net.URI(baseUrl).host
 }

@@ -3,9 +3,9 @@ package app.profile3
 import io.reactivex.rxjava3.core.Completable
 
 interface ProfileSource {
-    val firstItem: Completable
-    val secondItem: Completable
-    val isComplete: Boolean
+    fun getFirstItem(): Completable
+    fun getSecondItem(): Completable
+    fun isComplete(): Boolean
     /**
      * Non-null, so every implementation must supply some ProfileData here.
      */

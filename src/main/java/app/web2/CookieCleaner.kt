@@ -14,12 +14,12 @@ internal class CookieCleaner(
   /** Removes all cookies, on the disk scheduler. */
   override fun getConfig(): Completable =
     Completable.fromCallable { doClearCookies() }
-      .J(schedulers.diskScheduler())
+      .subscribeOn(schedulers.diskScheduler())
 
   /** Overwrites the cookie named [value] for [domain] with an empty value, on the disk scheduler. */
   override fun resolveValue(domain: String, value: String): Completable =
     Completable.fromCallable { doDeleteCookie(domain, value) }
-      .J(schedulers.diskScheduler())
+      .subscribeOn(schedulers.diskScheduler())
 
   /**
    * Flushing first writes pending cookie changes to storage before everything is removed.

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 /**
  * Reads the cookies that the [CookieManager] holds for a URL as name-value pairs.
  */
-internal class CookieReader(
+class CookieReader(
   private val cookieManager: CookieManager,
   private val schedulers: CoreSchedulers
 ) {
@@ -16,8 +16,8 @@ internal class CookieReader(
 
   fun observeCookies(url: String): Single<Map<String, String>> =
     Single.fromCallable { parseCookies(url = url) }
-      .B(schedulers.diskScheduler())
-      .x(emptyMap())
+      .subscribeOn(schedulers.diskScheduler())
+      .onErrorReturnItem(emptyMap())
 
   /**
    * Rows split at the first "=", so "a=1; b=x=y" gives {a=1, b=x=y}; a repeated name keeps its

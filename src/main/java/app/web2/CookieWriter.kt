@@ -1,21 +1,21 @@
 package app.web2
 
 import android.webkit.CookieManager
-import ae0.a_2
+import app.cookie.Cookie
 
 class CookieWriter(private val cookieManager: CookieManager) {
 
   /**
    * Flushes after each cookie, so setCookies flushes once per entry.
    */
-  fun setCookie(url: String, cookie: a_2) {
+  fun setCookie(url: String, cookie: Cookie) {
     cookieManager.let {
       it.setCookie(url, cookie.toString())
       it.flush()
     }
   }
 
-  fun setCookies(url: String, cookies: List<a_2>) {
+  fun setCookies(url: String, cookies: List<Cookie>) {
     cookies.forEach {
       setCookie(url, it)
     }

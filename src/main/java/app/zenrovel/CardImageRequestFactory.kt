@@ -10,7 +10,7 @@ class CardImageRequestFactory(private val appContext: Context) {
 
     fun createImageRequest(image: ByteArray): ImageRequest {
         return ImageRequest.Builder(appContext)
-            .b(image)
-            .a()
+            .data(image)
+            .build()
     }
 }

@@ -5,7 +5,7 @@ import java.io.FileNotFoundException
 interface ResourceSource {
     val path: String
     val label: String
-    suspend fun fetchMostRecent()
+    suspend fun fetch()
     suspend fun refresh()
     @Throws(FileNotFoundException::class)
     fun readBytes(): ByteArray

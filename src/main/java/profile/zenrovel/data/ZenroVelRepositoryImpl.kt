@@ -10,7 +10,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.rx3.await
-import kotlinx.coroutines.rx3.await
 import oneid.cookies.OneIdCookieRefresher
 
 class ZenroVelRepositoryImpl(
@@ -26,7 +25,7 @@ class ZenroVelRepositoryImpl(
         store.fetch()
     }
 
-    override fun getPath(): String = store.getPath()
+    override val path: String get() = store.getPath()
 
     override suspend fun refresh() =
         coroutineScope {
@@ -43,7 +42,7 @@ class ZenroVelRepositoryImpl(
             updateLastFetchDateTime(lastFetchDateTime)
         }
 
-    override fun getLabel(): String = store.getLabel()
+    override val label: String get() = store.getLabel()
 
     @Throws(FileNotFoundException::class)
     override fun readBytes(): ByteArray = store.readBytes()

@@ -20,7 +20,7 @@ class ZenroVelServiceModule {
             .client(okHttpClient)
             .addConverterFactory(moshiConverterFactory)
             .createService(
-                baseUrl = backendConfig.pisDscUrl,
-                service = ZenroVelApi::class.java
+                url = backendConfig.pisDscUrl,
+                serviceClass = ZenroVelApi::class.java
             )
 }

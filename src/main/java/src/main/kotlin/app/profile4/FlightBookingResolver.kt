@@ -20,7 +20,7 @@ class FlightBookingResolver(
 ) {
 
     fun resolveStatus(flightBooking: FlightBooking): MembershipStatus {
-        val lastProfile = profileDataRepository.getLast()
+        val lastProfile = profileDataRepository.last
         // A non-EMPTY account always wins; the PNR lookup runs only for EMPTY profiles.
         return if (lastProfile.accountType != AccountType.EMPTY) {
             lastProfile.membershipStatus

@@ -8,5 +8,5 @@ class LastProfileProvider(private val profileDataRepository: ProfileSource) {
     /**
      * Passes getLast through unchanged, including profiles whose account type is EMPTY.
      */
-    fun getLastProfile(): ProfileData = profileDataRepository.getLast()
+    fun getLastProfile(): ProfileData = profileDataRepository.last
 }
