@@ -3,7 +3,7 @@ package addbooking
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.banner.BannerUiModel
-import app.base.BaseViewModel
+import viewmodel.BaseViewModel
 import app.livedata.withLiveData
 import app.logging.logI
 import app.profile3.ProfileData

@@ -25,6 +25,6 @@ class AirlineRepository(
                     .B(coreSchedulers.networkScheduler())
                     .s { airlineMapper.toAirline(it) }
                     .i { Logger2.log("Airlines fetched $it") }
-                    .h { CrashErrorReporter.instance.report(it) }
+                    .h { CrashErrorReporter.reportThrowable(it) }
                     .u { Single.error(mdsErrorMapper.mapToBadRequest(it)) }
 }

@@ -30,11 +30,11 @@ class AirlineRepository2(
             .m { importAirlines(it) }
             .m { shouldFetchMdsInteractor.observeShouldFetch(it, ReferenceDataType.AIRLINE) }
             .n(::handleMdsTimestamp)
-            .s { CrashErrorReporter.sendThrowableToCrashLogger(it) }
+            .s { CrashErrorReporter.reportThrowable(it) }
 
     override fun getFeedbackItems(): Flowable<List<Airline>> =
         dbProvider.observeAirlines()
-            .r { CrashErrorReporter.sendThrowableToCrashLogger(it) }
+            .r { CrashErrorReporter.reportThrowable(it) }
             .n()
 
     // Reads airlines from the file only when none exist yet; emits true after such an import
@@ -46,7 +46,7 @@ class AirlineRepository2(
             fileProvider.getAirlines()
                 .m { persister.persist(it).L(true) }
                 .i { Logger.d("Airlines initialized from file") }
-                .h { CrashErrorReporter.sendThrowableToCrashLogger(it) }
+                .h { CrashErrorReporter.reportThrowable(it) }
         }
 
     private fun handleMdsTimestamp(mdsTimestamp: Pair<Boolean, String?>): Completable {
@@ -63,6 +63,6 @@ class AirlineRepository2(
     private fun fetchAirlinesSince(dataTimestamp: String?): Completable =
         networkProvider.fetchAirlines(dataTimestamp)
             .n(persister::persist)
-            .s { CrashErrorReporter.sendThrowableToCrashLogger(it) }
+            .s { CrashErrorReporter.reportThrowable(it) }
             .E { handleMdsErrorInteractor.handleError(ReferenceDataType.AIRLINE, it) }
 }

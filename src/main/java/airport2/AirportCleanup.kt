@@ -43,7 +43,7 @@ class AirportCleanup(
             }
             .subscribeOn(coreSchedulers.dbScheduler())
             .doOnComplete { logDeletionSuccess() }
-            .doOnError { error -> CrashErrorReporter.instance.reportThrowable(error) }
+            .doOnError { error -> CrashErrorReporter.reportThrowable(error) }
 
     private fun logDeletionSuccess() =
         Logger2.log("Airports were successfully deleted from database")

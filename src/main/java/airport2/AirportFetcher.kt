@@ -24,7 +24,7 @@ class AirportFetcher(
             .subscribeOn(coreSchedulers.networkScheduler())
             .map(airportMapper::map)
             .doOnSuccess { Logger2.log("Airports fetched from MDS service: ${it.airports.size}") }
-            .doOnError { error -> CrashErrorReporter.instance.reportThrowable(error) }
+            .doOnError { error -> CrashErrorReporter.reportThrowable(error) }
             .onErrorResumeNext { error ->
                 Single.error(mdsErrorMapper.mapToBadRequest(error))
             }

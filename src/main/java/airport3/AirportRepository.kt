@@ -175,25 +175,25 @@ class AirportRepository(
 
     private object ErrorLogOnFileLoad {
         fun logError(throwable: Throwable) {
-            CrashErrorReporter.instance.reportThrowable(throwable)
+            CrashErrorReporter.reportThrowable(throwable)
         }
     }
 
     private object ErrorLogOnBackendFetch {
         fun logError(throwable: Throwable) {
-            CrashErrorReporter.instance.reportThrowable(throwable)
+            CrashErrorReporter.reportThrowable(throwable)
         }
     }
 
     private object ErrorLogOnRefresh {
         fun logError(throwable: Throwable) {
-            CrashErrorReporter.instance.reportThrowable(throwable)
+            CrashErrorReporter.reportThrowable(throwable)
         }
     }
 
     private object ErrorLogOnDistinctAirports {
         fun logError(throwable: Throwable) {
-            CrashErrorReporter.instance.reportThrowable(throwable)
+            CrashErrorReporter.reportThrowable(throwable)
         }
     }
 }

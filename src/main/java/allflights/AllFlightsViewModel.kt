@@ -16,11 +16,11 @@ import app.gardavan.PnrDataProvider
 import app.booking.Bound
 import app.bounds.FlightBoundsRepository
 import app.checkin.CheckInNotificationScheduler
-import app.compose.host.BaseViewModel
+import viewmodel.BaseViewModel
 import app.datasync.BookingSyncStateBlockingReader
 import app.datasync.SyncStateDistinctInteractor
 import dispatchers.DispatcherProvider
-import app.errors3.ErrorReporter
+import app.logging2.DelegatingErrorReporter as ErrorReporter
 import events2.ConsumableEvent
 import app.draralio.ShareMessageFactory
 import app.livedata.LiveDataTransforms
@@ -197,7 +197,7 @@ class AllFlightsViewModel(
         tripInsertInfoStore.insertStateFlowable()
             .filter { it }
             .observeOn(coreSchedulers.mainThreadScheduler())
-            .subscribe({ shareState.value = ConsumableEvent(Unit) }, { ErrorReporter.logError(it) })
+            .subscribe({ shareState.value = ConsumableEvent(Unit) }, { ErrorReporter.reportThrowable(it) })
             .let(::addDisposable)
     }
 
@@ -327,20 +327,20 @@ class AllFlightsViewModel(
         // The result is ignored and errors are only logged.
         removePnrInteractor.findTripsByPnrs(listOf(pnr))
             .observeOn(coreSchedulers.mainThreadScheduler())
-            .subscribe({ }, { ErrorReporter.logError(it) })
+            .subscribe({ }, { ErrorReporter.reportThrowable(it) })
             .let(::addDisposable)
     }
 
     private fun acknowledgeAnomalies(acknowledgedAnomalies: List<String>) {
         anomalyAcknowledgementInteractor.dismissAllExcept(acknowledgedAnomalies)
-            .subscribe({ }, { ErrorReporter.logError(it) })
+            .subscribe({ }, { ErrorReporter.reportThrowable(it) })
             .let(::addDisposable)
     }
 
     fun softTriggerRefresh() {
-        CrashErrorReporter.log("AllFlights softTriggerRefresh")
+        CrashErrorReporter.reportMessage("AllFlights softTriggerRefresh")
         triggerRefreshInteractor.refresh()
-            .subscribe({ }, { ErrorReporter.logError(it) })
+            .subscribe({ }, { ErrorReporter.reportThrowable(it) })
             .let(::addDisposable)
     }
 

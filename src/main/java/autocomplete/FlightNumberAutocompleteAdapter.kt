@@ -40,7 +40,7 @@ class FlightNumberAutocompleteAdapter(
                     },
                     {
                         // Load errors are only reported; the adapter keeps its current items.
-                        CrashErrorReporter.instance.report(it)
+                        CrashErrorReporter.reportThrowable(it)
                     }
                 )
         )

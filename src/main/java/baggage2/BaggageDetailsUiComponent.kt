@@ -9,7 +9,7 @@ import banner.BannerUiComponent
 import bindingext.getResString
 import app.pelvonia.BoundHostBinder
 import datasync.DataSyncBannerUiComponent
-import livedata.filterNonNull
+import app.livedata.filterNonNull
 import app.baggage.ui.BaggageReceiptsSection
 import brinenor.BrineNorUiComponent
 import app.resources3.ResourceIds

@@ -62,10 +62,10 @@ class BoardingPassShareInteractor(
             bitmapPersister.save(file, bitmap)
             context.createShareIntent(file)
         } catch (e: IOException) {
-            CrashErrorReporter.logWithMessage(e, "Error saving WebView as a picture")
+            CrashErrorReporter.reportWithMessage(e, "Error saving WebView as a picture")
             null
         } catch (e: IllegalArgumentException) {
-            CrashErrorReporter.logWithMessage(e, "Error saving WebView as a picture")
+            CrashErrorReporter.reportWithMessage(e, "Error saving WebView as a picture")
             null
         }
     }
@@ -84,7 +84,7 @@ class BoardingPassShareInteractor(
 
     private object ShareErrorHandler : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
-            CrashErrorReporter.logThrowable(throwable)
+            CrashErrorReporter.reportThrowable(throwable)
         }
     }
 }

@@ -57,7 +57,7 @@ class DecryptBoardingPassInteractor(
 
     private object DecryptErrorHandler : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
-            CrashErrorReporter.logThrowable(throwable)
+            CrashErrorReporter.reportThrowable(throwable)
         }
     }
 }

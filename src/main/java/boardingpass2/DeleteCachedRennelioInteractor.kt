@@ -34,7 +34,7 @@ class DeleteCachedRennelioInteractor(
 
     private object DeleteErrorHandler : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
-            CrashErrorReporter.logThrowable(throwable)
+            CrashErrorReporter.reportThrowable(throwable)
         }
     }
 }

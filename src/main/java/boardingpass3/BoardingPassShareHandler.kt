@@ -34,7 +34,7 @@ class BoardingPassShareHandler(
                 )
             },
             { error ->
-                CrashErrorReporter.instance.recordException(error)
+                CrashErrorReporter.reportThrowable(error)
             }
         )
 }

@@ -50,7 +50,7 @@ class BoardingPassController(
         with(uiComponent) {
             hideProgress()
             view.showErrorState()
-            CrashErrorReporter.instance.logThrowable(throwable)
+            CrashErrorReporter.reportThrowable(throwable)
             // An invalid pass file shows a badge. Any other failure shows the error dialog.
             if (throwable is RenneLioInvalidException) {
                 trackingManager.showBadge()

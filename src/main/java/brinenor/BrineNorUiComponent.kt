@@ -4,7 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import app.banner.BannerUiModel
 import compose.observeAsUiState
-import navigation.Navigator
+import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
 import theme.AppTheme
 import topbanner.IrregularitiesTopBanner

@@ -11,7 +11,7 @@ import legalinfo.BrineNorInjector
 import javax.inject.Inject
 import livedata.filter
 import app.logout2.LogoutViewModel
-import navigation.Navigator
+import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
 import theme.AppTheme
 import app.toolbar2.ToolbarBinder

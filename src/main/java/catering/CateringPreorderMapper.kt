@@ -26,7 +26,7 @@ class CateringPreorderMapper(private val jsonAdapter: JsonAdapter) {
                 // The raw stored text is logged and the error reported before the value is
                 // dropped.
                 Logger2.log("Non-parsable Catering Preorder: $it")
-                CrashErrorReporter.instance.report(exception)
+                CrashErrorReporter.reportThrowable(exception)
                 null
             }
         }

@@ -1,7 +1,7 @@
 package dalvetro
 
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
+import viewmodel.BaseViewModel
 import app.cache.factory.GetCountryNameInteractor
 import app.country.CountrySupportChecker
 import app.country.SaveSelectedCountryInteractor

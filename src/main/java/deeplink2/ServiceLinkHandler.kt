@@ -55,7 +55,7 @@ internal class ServiceLinkHandler(
             }
             is ServiceLink.PaymentConfirmation.UnknownPaymentLink -> {
                 // Unknown payment links do not navigate; only the raw value is reported.
-                CrashErrorReporter.instance.report(UnknownPaymentConfirmation(link.value))
+                CrashErrorReporter.reportThrowable(UnknownPaymentConfirmation(link.value))
             }
         }
     }
@@ -97,7 +97,7 @@ internal class ServiceLinkHandler(
             is ServiceLink.BookLink -> navigator.navigateToBooking()
             is ServiceLink.ServicingLink -> navigator.navigateToMoreContact()
             is ServiceLink.HomeLink -> navigator.navigateToCodeOfConduct()
-            is ServiceLink.UnrecognizedLink -> CrashErrorReporter.instance.report(UnknownServiceLink(serviceLink.value))
+            is ServiceLink.UnrecognizedLink -> CrashErrorReporter.reportThrowable(UnknownServiceLink(serviceLink.value))
             is ServiceLink.PaymentConfirmation -> dispatchNavigation(serviceLink)
             is ServiceLink.ProfileLink -> navigator.navigateToConsentManagerPrivacyStatement()
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.factories.feedback.HelpCenterFeedbackInteractor
 import app.factories.navigation.FeatureConfig
 import logging.Logger
-import app.logging2.ErrorReporter
+import app.logging2.DelegatingErrorReporter as ErrorReporter
 import app.resources3.MviViewModel
 import app.sync.di.FeedbackBannerStates
 import app.utils.StringUtils
@@ -126,7 +126,7 @@ internal class FeedbackViewModel(
                 sendFeedbackInteractor.insertAndSendFeedback(feedback)
             }
                 .onFailure { if (it is CancellationException) throw it }
-                .onFailure { ErrorReporter.report(it) }
+                .onFailure { ErrorReporter.reportThrowable(it) }
         }
     }
 
@@ -138,7 +138,7 @@ internal class FeedbackViewModel(
                 sendFeedbackInteractor.insertAndSendFeedback(feedback)
             }
                 .onFailure { if (it is CancellationException) throw it }
-                .onFailure { ErrorReporter.report(it) }
+                .onFailure { ErrorReporter.reportThrowable(it) }
         }
     }
 

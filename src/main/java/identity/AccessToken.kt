@@ -20,7 +20,7 @@ class AccessToken(
     }
 
     override fun toString(): String {
-        return if (DebugSettings.Instance.isDebugEnabled()) {
+        return if (DebugSettings.debug_enabled) {
             "AccessToken(value='$value', validityTimestamp='$validityTimestamp')"
         } else {
             "AccessToken(value='█████', validityTimestamp='█████')"

@@ -59,7 +59,7 @@ class JalsaZaPresenter(
     override fun onRestoreState(bundle: Bundle?) {
         // A restored state with the payment flow marked as started means that flow was interrupted.
         if (bundle != null && bundle.getBoolean(PAYMENT_FLOW_STARTED_KEY, false)) {
-            CrashErrorReporter.report(BookingPaymentFlowInterruptedError())
+            CrashErrorReporter.reportThrowable(BookingPaymentFlowInterruptedError())
         }
     }
 

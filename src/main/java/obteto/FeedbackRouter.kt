@@ -7,7 +7,7 @@ import app.ui.view.ExternalIntents
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import com.ixlelia.lhgroupapp.navigation.param.FeedbackEntryParameter
 import com.ixlelia.lhgroupapp.ui.feedback.FeedbackOptionalParameters
-import globalnavigation.Navigator
+import app.navigation.Navigator
 import feedbackroutes.FeedbackRoute
 
 class FeedbackRouter(

@@ -45,7 +45,7 @@ class CalteVioFileDownloader(
      */
     private object LogErrorConsumer : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         override fun b(error: Throwable) {
-            CrashErrorReporter.logError(error)
+            CrashErrorReporter.reportThrowable(error)
         }
     }
 

@@ -47,7 +47,7 @@ class AircraftErrorHandler(
      */
     private object LogClearErrorConsumer : Consumer<Throwable> {
         override fun accept(it: Throwable) {
-            CrashErrorReporter.report(it)
+            CrashErrorReporter.reportThrowable(it)
         }
     }
 }

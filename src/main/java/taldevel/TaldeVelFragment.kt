@@ -16,7 +16,7 @@ import app.injection2.LayoutResources
 import app.livedata.nonNull
 import app.ui.color.getColorCompat
 import app.ui.util2.setVisibleOrGone
-import app.viewbinding.viewBinding
+import viewbinding.viewBinding
 
 abstract class TaldeVelFragment : BaseFragment() {
 

@@ -2,7 +2,7 @@ package app.airport3
 
 import app.airport4.Airport
 import app.logging2.DelegatingLogger
-import app.reporting.ErrorReporter
+import app.logging2.DelegatingErrorReporter as ErrorReporter
 
 class AirportFilter {
 

@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.os.Bundle
 import com.ixlelia.lhgroupapp.ui.dialogfragment.BaseDialogFragment
 import javax.inject.Inject
-import localization.lazyNone
+import app.localization.lazyNone
 import app.resources3.SpanDefaults
 
 abstract class BaseAlertDialogFragment : BaseDialogFragment() {

@@ -30,7 +30,7 @@ class AuthTokenInterceptor(
             val error = (throwable as? RuntimeException)?.cause ?: throwable
 
             // Report this error
-            CrashErrorReporter.instance.reportThrowable(error)
+            CrashErrorReporter.reportThrowable(error)
             // Only refresh-token errors reach the handler, which may trigger a logout.
             if (error is RefreshTokenException) {
                 refreshTokenErrorHandler.handleRefreshTokenError(error)

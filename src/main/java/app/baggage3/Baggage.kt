@@ -21,7 +21,7 @@ data class Baggage(
      * own fields.
      */
     override fun toString(): String {
-        return if (DebugSettings.Instance.isDebugEnabled) {
+        return if (DebugSettings.debug_enabled) {
             "Baggage(identifier=$identifier, legStatus=$legStatus, " +
                     "currentBaggageStatus=$currentBaggageStatus, " +
                     "weight=$weight, unit=$unit)"

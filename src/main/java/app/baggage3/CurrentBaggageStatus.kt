@@ -13,7 +13,7 @@ data class CurrentBaggageStatus(
      * them. Debug mode prints every field.
      */
     override fun toString(): String {
-        return if (DebugSettings.Instance.isDebugEnabled) {
+        return if (DebugSettings.debug_enabled) {
             "CurrentBaggageStatus(status=$status, flightNumber=$flightNumber, " +
                     "destinationAirportIataCode=$destinationAirportIataCode)"
         } else {

@@ -84,7 +84,7 @@ class BoardingPassPresenter(
             )
             .O(
                 uiController::dispatchUiModel,
-                { CrashErrorReporter.instance.report(it) }
+                { CrashErrorReporter.reportThrowable(it) }
             )
         disposable = subscription
         // The subscription may be null, so it is registered only when present.

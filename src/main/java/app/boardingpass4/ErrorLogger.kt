@@ -10,6 +10,6 @@ internal object ErrorLogger {
      * Only reports the error; it does not rethrow, so the caller keeps running.
      */
     fun logError(throwable: Throwable) {
-        CrashErrorReporter.getInstance().reportError(throwable)
+        CrashErrorReporter.reportThrowable(throwable)
     }
 }

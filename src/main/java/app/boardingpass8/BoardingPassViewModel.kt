@@ -236,7 +236,7 @@ class BoardingPassViewModel(
      */
     private object LogErrorConsumer : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         fun logError(throwable: Throwable) {
-            CrashErrorReporter.instance.reportThrowable(throwable)
+            CrashErrorReporter.reportThrowable(throwable)
         }
 
         override fun b(t: Throwable) {

@@ -62,6 +62,6 @@ class BoardingPassRepository(
                 cache.update(newBoardingPasses)
                 // Only the number of passes is logged, not their contents.
                 Logger2.log("MBPs cache updated mbp size: ${newBoardingPasses.size}")
-            }, { CrashErrorReporter.report(it) })
+            }, { CrashErrorReporter.reportThrowable(it) })
     }
 }

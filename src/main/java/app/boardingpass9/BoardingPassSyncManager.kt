@@ -166,7 +166,7 @@ class BoardingPassSyncManager(
         }
         .doOnSuccess { Logger2.debug("Fetched RENNELIO for #MBP ${it.id}") }
         .doOnError {
-            CrashErrorReporter.logError(it, "Error getting RENNELIO for #MBP")
+            CrashErrorReporter.reportWithMessage(it, "Error getting RENNELIO for #MBP")
         }
         .onErrorReturnItem(boardingPassDB)
         .toObservable()
@@ -207,7 +207,7 @@ class BoardingPassSyncManager(
             }
             .toList()
             .map(boardingPassDao::deleteAll)
-            .doOnError { CrashErrorReporter.logException(it) }
+            .doOnError { CrashErrorReporter.reportThrowable(it) }
             .ignoreElement()
             .doOnComplete { Logger2.debug("Deleted ${toDelete.size} #MBPs") }
     }
@@ -219,7 +219,7 @@ class BoardingPassSyncManager(
     }
 
     private fun logRefreshFailure(throwable: Throwable) {
-        CrashErrorReporter.logError(throwable, "#MBP refresh failed")
+        CrashErrorReporter.reportWithMessage(throwable, "#MBP refresh failed")
         dataSyncEventBus.post(DataSyncEvent.BoardingPassSyncEvent.RefreshFailureEvent(throwable))
     }
 

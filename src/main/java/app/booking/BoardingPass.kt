@@ -19,7 +19,7 @@ data class BoardingPass(
 
     override fun toString(): String {
         // Outside debug builds, html and rennelio are masked so content never reaches logs.
-        return if (DebugSettings.isDebugEnabled()) {
+        return if (DebugSettings.debug_enabled) {
             "BoardingPass(data=$data, html=$html, rennelio=$rennelio, iataCodeFlightNumber='$iataCodeFlightNumber')"
         } else {
             "BoardingPass(data=$data, html=█████, rennelio=█████, iataCodeFlightNumber='$iataCodeFlightNumber')"

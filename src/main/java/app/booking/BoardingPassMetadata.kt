@@ -28,7 +28,7 @@ data class BoardingPassMetadata(
     override fun toString(): String {
         // Outside debug builds, identifiers, passenger names, ticket number and URLs are masked;
         // flight, airline and lastChanged stay readable for diagnosis.
-        return if (DebugSettings.isDebugEnabled()) {
+        return if (DebugSettings.debug_enabled) {
             "BoardingPassMetadata(documentId='$documentId', pnr='$pnr', flightNumber='$flightNumber', flightAirlineIataCode='$flightAirlineIataCode', lastChanged=$lastChanged, firstName='$firstName', lastName='$lastName', passengerTicketNumber='$passengerTicketNumber',htmlUrl=$htmlUrl, rennelioUrl=$rennelioUrl, iataCodeFlightNumber='$iataCodeFlightNumber')"
         } else {
             "BoardingPassMetadata(documentId='█████', pnr='█████', flightNumber='$flightNumber', flightAirlineIataCode='$flightAirlineIataCode', lastChanged=$lastChanged, firstName='█████', lastName='█████', passengerTicketNumber='█████, 'htmlUrl=█████, rennelioUrl=█████, iataCodeFlightNumber='$iataCodeFlightNumber')"

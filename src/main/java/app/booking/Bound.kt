@@ -98,7 +98,7 @@ data class Bound(
 
     override fun toString(): String {
         // Outside debug builds, the booking reference is masked; other fields print in full.
-        return if (DebugSettings.isDebugEnabled()) {
+        return if (DebugSettings.debug_enabled) {
             "Bound(tripPnr='$tripPnr', flightBookings=$flightBookings, duration=$duration, sequence=$sequence, isGroupBooking=$isGroupBooking, irregOptions=$irregOptions, cateringPreorder=$cateringPreorder)"
         } else {
             "Bound(tripPnr='█████', flightBookings=$flightBookings, duration=$duration, sequence=$sequence, isGroupBooking=$isGroupBooking, irregOptions=$irregOptions, cateringPreorder=$cateringPreorder)"

@@ -111,7 +111,7 @@ class FlightBooking(
      * which masks personal fields the same way.
      */
     override fun toString(): String {
-        return if (DebugSettings.debugEnabled) {
+        return if (DebugSettings.debug_enabled) {
             "FlightBooking(" +
                     "tripPnr='$tripPnr', " +
                     "flight=$flight, " +

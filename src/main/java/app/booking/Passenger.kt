@@ -75,7 +75,7 @@ class Passenger(
      * Booking class, check-in, baggage, upgrade and membership always print.
      */
     override fun toString(): String {
-        return if (DebugSettings.debugEnabled) {
+        return if (DebugSettings.debug_enabled) {
             "Passenger(" +
                     "title=$title, " +
                     "firstName=$firstName, " +

@@ -18,7 +18,7 @@ data class PassengerWithDocumentIssued(
      * The PNR and names are masked unless debug is enabled. The check flags always print.
      */
     override fun toString(): String {
-        return if (DebugSettings.debugEnabled) {
+        return if (DebugSettings.debug_enabled) {
             "PassengerWithDocumentIssued(pnr=" + pnr + ", firstName=" + firstName + ", lastName=" + lastName + ", wasMbpChecked=" + wasMbpChecked + ", wasCkiChecked=" + wasCkiStatusChecked + ")"
         } else {
             "PassengerWithDocumentIssued(pnr=\u2588\u2588\u2588\u2588\u2588, firstName=\u2588\u2588\u2588\u2588\u2588, lastName=\u2588\u2588\u2588\u2588\u2588, wasMbpChecked=" + wasMbpChecked + ", wasCkiChecked=" + wasCkiStatusChecked + ")"

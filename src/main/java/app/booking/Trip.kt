@@ -60,7 +60,7 @@ class Trip(
 
     override fun toString(): String {
         // The PNR is only shown in debug builds
-        return if (DebugSettings.isDebug()) {
+        return if (DebugSettings.debug_enabled) {
             "Trip(pnr='$pnr', pnrCreationDate='$pnrCreationDate', bounds=$bounds)"
         } else {
             "Trip(pnr='\u2588\u2588\u2588\u2588\u2588', pnrCreationDate='$pnrCreationDate', bounds=$bounds)"

@@ -6,7 +6,7 @@ import analytics.events.AppScreen
 import app.alertdialog.AlertDialogUiModel
 import app.alertdialog.BaseAlertDialogFragment
 import app.injection.get
-import app.navigator.Navigator
+import app.navigation.Navigator
 import app.resources3.R
 import app.ui.util2.setNegativeButton2
 import app.ui.util2.setPositiveButton2

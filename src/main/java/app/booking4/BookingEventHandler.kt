@@ -53,7 +53,7 @@ class BookingEventHandler(
         val errorMessage =
             "Booking search url failure, description: ${bookingStatus.error}"
         Logger2.error(errorMessage)
-        CrashErrorReporter.instance.reportError(
+        CrashErrorReporter.reportThrowable(
             MainWebViewClientError(errorMessage)
         )
 
@@ -67,7 +67,7 @@ class BookingEventHandler(
         val bookingController = uiComponent.host
         val errorMessage = "Booking search invalid url"
         Logger2.error(errorMessage)
-        CrashErrorReporter.instance.reportError(
+        CrashErrorReporter.reportThrowable(
             MainWebViewClientError(errorMessage)
         )
         bookingController.showError(errorMessage)
@@ -79,7 +79,7 @@ class BookingEventHandler(
     private fun handleEmptySearchUrl() {
         val errorMessage = "Booking search empty url error"
         Logger2.error(errorMessage)
-        CrashErrorReporter.instance.reportError(
+        CrashErrorReporter.reportThrowable(
             MainWebViewClientError(errorMessage)
         )
 
@@ -95,7 +95,7 @@ class BookingEventHandler(
             "Booking deeplink retrieval failure, " +
                     "description: ${bookingStatus.error}"
         Logger2.error(errorMessage)
-        CrashErrorReporter.instance.reportError(
+        CrashErrorReporter.reportThrowable(
             MainWebViewClientError(errorMessage)
         )
 
@@ -107,7 +107,7 @@ class BookingEventHandler(
             "Booking deeplink retrieval failure, " +
                     "description: ${bookingStatus.error}"
         Logger2.error(errorMessage)
-        CrashErrorReporter.instance.reportError(
+        CrashErrorReporter.reportThrowable(
             MainWebViewClientError(errorMessage)
         )
 

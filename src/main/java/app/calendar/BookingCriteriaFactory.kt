@@ -7,7 +7,7 @@ import app.booking.Passenger
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
 import com.ixlelia.lhgroupapp.navigation.booking.BookingOneWayRoute
 import criteria.BookingCriteriaConfig
-import criteria.BookingType
+import booking.BookingType
 import criteria.CabinClass
 import org.joda.time.LocalDate
 

@@ -10,6 +10,6 @@ internal object DecodeErrorLogger: Consumer<Throwable> {
     }
 
     private fun logError(error: Throwable) {
-        CrashErrorReporter.instance.reportWithMessage(error, "Error decoding certificate")
+        CrashErrorReporter.reportWithMessage(error, "Error decoding certificate")
     }
 }

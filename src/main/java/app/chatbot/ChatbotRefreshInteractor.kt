@@ -1,6 +1,6 @@
 package app.chatbot
 
-import app.logging2.ErrorReporter
+import app.logging2.DelegatingErrorReporter as ErrorReporter
 import app.schedulers.CoreSchedulers
 import app.web.WebViewViewModel
 import app.webview2.AirlineRequestInterceptor

@@ -30,7 +30,7 @@ import okhttp3.RequestBody
 import oncesession.StoreOnceSessionIdInteractor
 import refresh.RefreshTrigger
 import refresh.TriggerRefreshInteractor
-import app.errors3.ErrorReporter
+import app.logging2.DelegatingErrorReporter as ErrorReporter
 import app.provider.ScannedDocumentRequestBodyMapper
 import scheduling.AppSchedulers
 import analytics.events.TrackingManager
@@ -230,7 +230,7 @@ class CheckInWebViewModel(
         val subscription = boundDataFlowable
             .subscribe(
                 { eventWithBoundAndMessage(flightTitle, it) },
-                { ErrorReporter.reportError(it) }
+                { ErrorReporter.reportThrowable(it) }
             )
         addDisposable(subscription)
     }
@@ -269,7 +269,7 @@ class CheckInWebViewModel(
         val subscription = boundDataFlowable
             .subscribe(
                 { eventWithBound(it) },
-                { ErrorReporter.reportError(it) }
+                { ErrorReporter.reportThrowable(it) }
             )
         addDisposable(subscription)
     }
@@ -331,7 +331,7 @@ class CheckInWebViewModel(
             RefreshTrigger.CHECK_IN_OUT
         )
             .subscribe(
-                {}, { ErrorReporter.reportError(it) }
+                {}, { ErrorReporter.reportThrowable(it) }
             )
         addDisposable(checkInSubscription)
     }
@@ -355,7 +355,7 @@ class CheckInWebViewModel(
 
         addDisposable(
             available.subscribeBy(
-                onError = ErrorReporter::reportNonFatal,
+                onError = ErrorReporter::reportThrowable,
                 onSuccess = { postNavigationEvent(CheckInEvent.PostWebMessage(it)) }
             )
         )
@@ -386,7 +386,7 @@ class CheckInWebViewModel(
             }
             .observeOn(schedulers.ui())
 
-        addDisposable(response.subscribeBy(onError = ErrorReporter::reportNonFatal))
+        addDisposable(response.subscribeBy(onError = ErrorReporter::reportThrowable))
     }
 
     fun storeSessionId(sessionId: String) {
@@ -401,7 +401,7 @@ class CheckInWebViewModel(
             .andThen(buildScannedDocument(result, sessionId))
             .observeOn(schedulers.ui())
 
-        addDisposable(docParsingResultParsed.subscribeBy(onError = ErrorReporter::reportNonFatal))
+        addDisposable(docParsingResultParsed.subscribeBy(onError = ErrorReporter::reportThrowable))
     }
 
     fun handleCheckInUrlData(data: CheckInUrlData) {
@@ -485,7 +485,7 @@ class CheckInWebViewModel(
             .subscribe(
                 { postProcessingDone() },
                 { error ->
-                    ErrorReporter.reportError(error)
+                    ErrorReporter.reportThrowable(error)
                     // Processing done is posted on failure too, so the screen does not wait on a
                     // cancel that errored.
                     postProcessingDone()
@@ -501,7 +501,7 @@ class CheckInWebViewModel(
             .flatMapCompletable(::createMessageCompletable)
             .observeOn(schedulers.ui())
 
-        addDisposable(capabilitiesCompletable.subscribeBy(onError = ErrorReporter::reportNonFatal))
+        addDisposable(capabilitiesCompletable.subscribeBy(onError = ErrorReporter::reportThrowable))
     }
 
     fun showErrorMessage(errorMessage: String) {
@@ -594,7 +594,7 @@ class CheckInWebViewModel(
 
         addDisposable(
             destination.subscribeBy(
-                onError = ErrorReporter::reportError,
+                onError = ErrorReporter::reportThrowable,
                 onSuccess = { postNavigationEvent(CheckInEvent.OpenDestination(it)) }
             )
         )

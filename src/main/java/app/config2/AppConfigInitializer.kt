@@ -26,7 +26,7 @@ internal class AppConfigInitializer(private val isConfigInitialisedInteractor: I
         return isConfigInitialisedInteractor.isInitialised()
                 .n { isConfigInitialised -> initialiseConfig(isConfigInitialised) }
                 .f(updateRemoteConfig())
-                .s { t -> CrashErrorReporter.log(t) }
+                .s { t -> CrashErrorReporter.reportThrowable(t) }
     }
 
     override fun observeConfig(): Flowable<AppVersionConfig> {
@@ -43,7 +43,7 @@ internal class AppConfigInitializer(private val isConfigInitialisedInteractor: I
             loadInitialConfigInteractor.loadInitialConfig()
                     .n { appVersionConfig -> saveConfigToDBInteractor.saveConfig(appVersionConfig) }
                     .r { Logger.log("App config initialised from file") }
-                    .s { t -> CrashErrorReporter.log(t) }
+                    .s { t -> CrashErrorReporter.reportThrowable(t) }
         } else {
             Completable.complete()
         }
@@ -59,7 +59,7 @@ internal class AppConfigInitializer(private val isConfigInitialisedInteractor: I
                 .u { t -> handleConfigErrorInteractor.handleError(t) }
                 .n { appVersionConfig -> saveConfigToDBInteractor.saveConfig(appVersionConfig) }
                 .r { Logger.log("App configuration updated") }
-                .s { t -> CrashErrorReporter.log(t) }
+                .s { t -> CrashErrorReporter.reportThrowable(t) }
     }
 
 }

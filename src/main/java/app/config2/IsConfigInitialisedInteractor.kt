@@ -21,6 +21,6 @@ class IsConfigInitialisedInteractor(private val coreSchedulers: CoreSchedulers,
         return configDao.observeIsUpdateRequired()
                 .B(coreSchedulers.dbScheduler())
                 .i { initialised -> Logger.log("Is app config initialised : $initialised") }
-                .h { t -> CrashErrorReporter.log(t) }
+                .h { t -> CrashErrorReporter.reportThrowable(t) }
     }
 }

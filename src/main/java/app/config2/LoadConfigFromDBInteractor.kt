@@ -23,6 +23,6 @@ class LoadConfigFromDBInteractor(private val coreSchedulers: CoreSchedulers,
         return configDao.observeConfig()
                 .q0(coreSchedulers.dbScheduler())
                 .S { configDb -> configDBMapper.toConfig(configDb) }
-                .r { t -> CrashErrorReporter.log(t) }
+                .r { t -> CrashErrorReporter.reportThrowable(t) }
     }
 }

@@ -46,7 +46,7 @@ class FeedbackRepository constructor(
             .flatMapCompletable { feedbackDao.insertFeedbackRel(it) }
             .subscribeOn(coreSchedulers.dbScheduler)
             .doOnError {
-                CrashErrorReporter.instance.reportThrowable(it)
+                CrashErrorReporter.reportThrowable(it)
             }.doOnComplete {
                 // Logged only after the insert completes, not when the call is made.
                 Logger2.log("Successfully added  feedback")

@@ -42,12 +42,12 @@ class DatabasePreferences(private val context: Context) {
 
     private object SubscribeErrorLogger : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         override fun b(t: Throwable) =
-            CrashErrorReporter.instance.report(t)
+            CrashErrorReporter.reportThrowable(t)
     }
 
     private object WriteErrorLogger : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         override fun b(t: Throwable) =
-            CrashErrorReporter.instance.report(t)
+            CrashErrorReporter.reportThrowable(t)
     }
 
     private object KeyReader : io.reactivex.rxjava3.functions.Function<androidx.datastore.preferences.core.Preferences, String> {

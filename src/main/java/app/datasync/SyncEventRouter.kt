@@ -37,7 +37,7 @@ class SyncEventRouter(
                     saveSyncEvent(syncEvent).subscribeOn(coreSchedulers.diskScheduler())
                 }
                 .subscribeBy(
-                    onError = { CrashErrorReporter.instance.logError(it) }
+                    onError = { CrashErrorReporter.reportThrowable(it) }
                 )
     }
 

@@ -5,7 +5,7 @@ import app.datasync.DataSyncEventTrigger
 import app.datasync.event.SyncEvents
 import app.datasync.event.SyncEvents.Log
 import app.logging2.DelegatingLogger
-import app.logging2.ErrorReporter
+import app.logging2.DelegatingErrorReporter as ErrorReporter
 
 public class DataSyncEventReporter public constructor(
     private val dataSyncEventBus: DataSyncEventBus,

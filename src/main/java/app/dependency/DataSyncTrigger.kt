@@ -43,7 +43,7 @@ public class DataSyncTrigger constructor(
      */
     private object ErrorLogger : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
-            CrashErrorReporter.recordError(throwable)
+            CrashErrorReporter.reportThrowable(throwable)
         }
     }
 }

@@ -22,7 +22,7 @@ class AppVersionProvider(private val applicationContextProvider: ContextLocaleHo
         get() = try {
             context.packageManager.getPackageInfo(context.packageName, 0)
         } catch (e: PackageManager.NameNotFoundException) {
-            CrashErrorReporter.report(e)
+            CrashErrorReporter.reportThrowable(e)
             null
         }
 

@@ -24,6 +24,6 @@ abstract class ConfigModule {
          * Returns the shared CrashErrorReporter instance instead of creating one.
          */
         @JvmStatic
-        fun getEnvironment(): ErrorReporter = CrashErrorReporter.instance
+        fun getEnvironment(): ErrorReporter = CrashErrorReporter
     }
 }

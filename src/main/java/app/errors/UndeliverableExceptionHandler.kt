@@ -43,7 +43,7 @@ class UndeliverableExceptionHandler : Consumer<Throwable> {
 
             else -> {
                 // Anything else is only reported, never rethrown.
-                CrashErrorReporter.instance.reportWithMessage(
+                CrashErrorReporter.reportWithMessage(
                     throwable,
                     "Undeliverable exception received, not sure what to do"
                 )

@@ -14,7 +14,7 @@ class BroadcastExceptionFilter(
     override fun uncaughtException(thread: Thread, exception: Throwable) {
         if (shouldFilter(exception)) {
             // reported but not passed on
-            CrashErrorReporter.logException(exception)
+            CrashErrorReporter.reportThrowable(exception)
         } else {
             // All other throwables reach the wrapped handler.
             uncaughtExceptionHandler.uncaughtException(thread, exception)

@@ -105,7 +105,7 @@ class FeedbackFormViewModel(
                         feedbackWorkScheduler.scheduleWork()
                     },
                     { error ->
-                        CrashErrorReporter.instance.report(error)
+                        CrashErrorReporter.reportThrowable(error)
                         handleSendError(error)
                     },
                 )

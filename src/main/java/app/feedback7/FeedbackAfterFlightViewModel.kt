@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.toLiveData
 
 import app.banner.BannerUiModel
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import bound.tracking.BoundTrackingViewModel
 import com.ixlelia.lhgroupapp.feedback.form.FeedbackErrorMapper
 import com.ixlelia.lhgroupapp.feedback.form.FeedbackSendingError
@@ -160,7 +160,7 @@ class FeedbackAfterFlightViewModel(
                 .observeOn(coreSchedulers.mainThreadScheduler())
                 .subscribe(
                     { onFeedbackSavedOrUnavailable() },
-                    { CrashErrorReporter.report(it) }
+                    { CrashErrorReporter.reportThrowable(it) }
                 )
                 .addDisposable()
         } else {

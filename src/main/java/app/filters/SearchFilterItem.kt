@@ -14,7 +14,7 @@ class SearchFilterItem : GeneralConfig {
     /**
      * Tags are copied from the debug feature flags when the item is constructed.
      */
-    override val tags: Array<String> = DebugSettings.Instance.featureFlags
+    override val tags: Array<String> = DebugSettings.feature_flags
     override val keywords: Set<String> = emptySet()
 
 }

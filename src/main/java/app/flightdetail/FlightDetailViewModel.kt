@@ -160,7 +160,7 @@ class FlightDetailViewModel(
             pendingAction = null
             addDisposable(
                 triggerRefreshInteractor.trigger(SyncTrigger.MANAGE_MY_BOOKING)
-                    .subscribe({}, { CrashErrorReporter.logThrowable(it) })
+                    .subscribe({}, { CrashErrorReporter.reportThrowable(it) })
             )
         }
     }

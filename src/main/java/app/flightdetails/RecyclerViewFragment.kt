@@ -15,7 +15,7 @@ import app.navigation.target.NavigationTarget
 import app.navigation2.AppNavigator
 import app.pendingaction.PendingAction.ManageMyBooking
 import app.uilegacy.RecyclerLayoutIds
-import app.viewbinding.viewBinding
+import viewbinding.viewBinding
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import com.ixlelia.lhgroupapp.ui.uilegacy.databinding.ComponentRecyclerViewBinding
 import javax.inject.Inject

@@ -1,6 +1,6 @@
 package app.flightsearch
 
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import app.booking.Flight
 import app.injection.flightstatus.FlightStatusSearchCriteria
 

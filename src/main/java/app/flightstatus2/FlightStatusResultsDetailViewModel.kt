@@ -14,7 +14,7 @@ import app.logging.CrashErrorReporter
 import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
 import app.platform.util.toEpochMillis
-import app.presentation.BaseViewModel
+import viewmodel.BaseViewModel
 import app.schedulers.CoreSchedulers
 import app.share.ShareTextItem
 import app.share.calendar.CalendarEvent
@@ -75,7 +75,7 @@ class FlightStatusResultsDetailViewModel(
         flights.find { flight -> flight.marketingKeyText == selectedFlightId }
 
     private fun logError(e: Throwable) {
-        CrashErrorReporter.instance.logError(e)
+        CrashErrorReporter.reportThrowable(e)
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import analytics.events.TrackingManager;
 import app.feature.lw.ContextLocaleHolder;
 import app.navigation2.AppNavigator;
-import navigation.Navigator;
+import app.navigation.Navigator;
 import dagger.MembersInjector;
 
 /**

@@ -9,7 +9,7 @@ import app.di.viewmodels2.IrregScreenUiModelMapper
 import app.irregularity.IrregularityUiModel
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
-import app.viewmodel.BaseViewModel
+import viewmodel.BaseViewModel
 import bound.tracking.BoundTrackingViewModel
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 
@@ -45,7 +45,7 @@ class IrregularityViewModel(
             .observeOn(schedulers.getMainThreadScheduler())
             .subscribeOn(schedulers.getComputationScheduler())
             .C()
-            .subscribe({ bound -> onBoundFound(bound) }, { CrashErrorReporter.instance.report(it) })
+            .subscribe({ bound -> onBoundFound(bound) }, { CrashErrorReporter.reportThrowable(it) })
             .untilDestroy()
     }
 

@@ -76,7 +76,7 @@ class LanguageSynchronizer(
     private class LogErrorConsumer : Consumer<Throwable> {
 
         private fun logError(t: Throwable) =
-            CrashErrorReporter.instance.logError(t)
+            CrashErrorReporter.reportThrowable(t)
 
         override fun accept(t: Throwable) {
             logError(t)

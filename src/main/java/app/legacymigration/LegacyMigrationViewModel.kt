@@ -7,7 +7,7 @@ import app.factory.core.MigrationData
 import app.factory.core.MigrationDataHolder
 import app.logging2.Logger2
 import app.schedulers.CoreSchedulers
-import app.viewmodel.BaseViewModel
+import viewmodel.BaseViewModel
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject

@@ -12,7 +12,7 @@ inline fun <T> LiveData<T>.filter(crossinline predicate: (T) -> Boolean): LiveDa
 
     result.addSource(this) {
         if (predicate(it)) {
-            result.o(it)
+            result.setValue(it)
         }
     }
 

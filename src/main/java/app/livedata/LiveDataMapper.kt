@@ -12,7 +12,7 @@ fun <T, R> LiveData<T>.map(
 ): LiveData<R> {
     val result = MediatorLiveData<R>()
 
-    result.addSource(this) { result.o(mapper(it)) }
+    result.addSource(this) { result.setValue(mapper(it)) }
 
     return result
 }

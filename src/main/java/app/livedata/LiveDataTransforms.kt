@@ -21,7 +21,7 @@ fun <A> LiveData<A?>.nonNull(): LiveData<A> {
 
     result.addSource(this) {
         if (it != null) {
-            result.o(it)
+            result.setValue(it)
         }
     }
 
@@ -33,5 +33,5 @@ fun <A> LiveData<A?>.nonNull(): LiveData<A> {
  * events.
  */
 fun <A> MutableLiveData<ConsumableEvent<A>>.postConsumable(value: A) {
-    this.m(ConsumableEvent(value))
+    this.postValue(ConsumableEvent(value))
 }

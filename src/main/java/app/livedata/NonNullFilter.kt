@@ -5,12 +5,12 @@ import androidx.lifecycle.LiveData
 /**
  * Nulls are skipped. The NonNullLiveData return type only marks this filtering.
  */
-fun <T> LiveData<T>.toNonNull(): NonNullLiveData<T> {
+fun <T> LiveData<T>.filterNonNull(): NonNullLiveData<T> {
     val result = NonNullLiveData<T>()
 
     result.addSource(this) {
         if (it != null) {
-            result.o(it)
+            result.setValue(it)
         }
     }
 

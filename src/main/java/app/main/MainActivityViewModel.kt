@@ -29,7 +29,7 @@ import app.schedulers.CoreSchedulers
 import app.servicelink.DeepLinkDispatcher
 import app.servicelink.NotificationServiceLinkRouter
 import app.sync.AppSyncStateUiModel
-import app.viewmodel.BaseViewModel
+import viewmodel.BaseViewModel
 import app.welcome.WelcomeLoginScreenInteractor
 import consent3.ConsentStatusChecker
 import datasync2.AppDataSyncState

@@ -13,7 +13,7 @@ import app.more.SpecialMenu
 import app.navigation.target.NavigationTarget
 import app.resources3.ResourceIds
 import privacy.PrivacyStatementTitleProvider
-import routing.Navigator
+import app.navigation.Navigator
 import tracking.TrackingManager
 
 /**

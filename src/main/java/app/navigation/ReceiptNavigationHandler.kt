@@ -5,7 +5,7 @@ import app.more.ContactMenu
 import app.navigation.target.NavigationTarget
 import app.resources3.ResourceIds
 import app.webview4.WebViewUrlBuilder
-import routing.Navigator
+import app.navigation.Navigator
 import tracking.TrackingManager
 
 /**

@@ -53,7 +53,7 @@ class RefreshTokenProvider(
 
     private object RefreshTokenErrorLogger {
         fun logError(throwable: Throwable) {
-            CrashErrorReporter.instance.reportException(throwable)
+            CrashErrorReporter.reportException(throwable)
         }
     }
 }

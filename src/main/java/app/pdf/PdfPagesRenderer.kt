@@ -3,7 +3,7 @@ package app.pdf
 import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
-import logging.ErrorReporter
+import app.logging2.DelegatingErrorReporter as ErrorReporter
 import app.schedulers.CoreSchedulers
 import java.io.File
 import io.reactivex.rxjava3.core.Single

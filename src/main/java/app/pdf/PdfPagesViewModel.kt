@@ -3,7 +3,7 @@ package app.pdf
 import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import logging.ErrorReporter
+import app.logging2.DelegatingErrorReporter as ErrorReporter
 import obdatec.f
 import app.schedulers.CoreSchedulers
 import java.io.File

@@ -1,7 +1,7 @@
 package app.pelsatec
 
 import androidx.lifecycle.toLiveData
-import delegates.lazyNone
+import app.localization.lazyNone
 import app.logging.CrashErrorReporter
 import com.ixlelia.lhgroupapp.core.api.certificateDecoding.TravelDocument
 import io.reactivex.rxjava3.core.Flowable

@@ -50,7 +50,7 @@ class CommonPreferences(private val context: Context) {
         value: T,
     ): Completable = context.dataStore.updateDataAsync { p -> applyValue(keyName, value, p) }
         .doOnError {
-            CrashErrorReporter.reportError(it, "Error when putting data to key: $keyName.")
+            CrashErrorReporter.reportWithMessage(it, "Error when putting data to key: $keyName.")
         }
         .ignoreElement()
 

@@ -41,7 +41,7 @@ class EncryptedKeyStore(private val context: Context) {
         return context.dataStore
             .updateDataAsync { storeEncryptedKey(encryptedKey, it) }
             .ignoreElement()
-            .doOnError { CrashErrorReporter.instance.logError(it) }
+            .doOnError { CrashErrorReporter.reportThrowable(it) }
     }
 
     private object EncryptedKeyStoreKeys {

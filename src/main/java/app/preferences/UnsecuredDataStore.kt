@@ -47,7 +47,7 @@ class UnsecuredDataStore(private val context: Context) {
     ): Completable =
         context.dataStore.updateDataAsync { p -> applyValue(keyName, value, p) }
             .doOnError {
-                CrashErrorReporter.reportError(it, "Error when putting data to key: $keyName.")
+                CrashErrorReporter.reportWithMessage(it, "Error when putting data to key: $keyName.")
             }
             .ignoreElement()
 

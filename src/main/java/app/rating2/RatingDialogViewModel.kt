@@ -7,7 +7,7 @@ import app.feedback5.Feedback
 import feedback8.FeedbackRepository
 import feedback8.FeedbackSyncCoordinator
 import logging.Logger2
-import app.logging2.ErrorReporter
+import app.logging2.DelegatingErrorReporter as ErrorReporter
 import app.ratingdata.RatingDialogPreferences
 import app.resources3.MviViewModel
 import java.util.UUID

@@ -9,7 +9,7 @@ import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import app.ui.databinding.FragmentCollapsingToolbarWithComposeViewBinding
 import app.ui.theme2.AppTheme
-import app.viewbinding.viewBinding
+import viewbinding.viewBinding
 
 abstract class ComposeToolbarFragment : ComposeFragment() {
   /**

@@ -57,7 +57,7 @@ class SyncScheduleObserver
     // Reports the failure; the stream then ends, so no further scheduling or cancelling happens.
     private object ErrorLogger : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
-            CrashErrorReporter.ErrorReporterInstance.logThrowable(throwable)
+            CrashErrorReporter.reportThrowable(throwable)
         }
     }
 }

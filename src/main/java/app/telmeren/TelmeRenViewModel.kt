@@ -9,7 +9,7 @@ import app.logging.CrashErrorReporter
 import app.travel.expiration.TelmeRenReminder
 import app.travel.expiration.ExpirationReminderProvider
 import app.pelsatec.GetAllDocumentsInteractor
-import app.viewmodel.BaseViewModel
+import viewmodel.BaseViewModel
 import com.ixlelia.lhgroupapp.core.api.certificateDecoding.TravelDocument
 import events2.ConsumableEvent
 import java.util.UUID
@@ -78,7 +78,7 @@ class TelmeRenViewModel(
         addDisposable(
             documentEvents.acknowledge(documentId).H(
                 { onReminderAcknowledged() },
-                { CrashErrorReporter.instance.report(it) }
+                { CrashErrorReporter.reportThrowable(it) }
             )
         )
     }

@@ -59,7 +59,7 @@ class LinkNavigationResolver(
                     sourceUri,
                     targetUri
                 )
-                CrashErrorReporter.instance.record(NotTrustedUrlException(sourceUri, targetUri))
+                CrashErrorReporter.reportThrowable(NotTrustedUrlException(sourceUri, targetUri))
                 externalPageLinkHandler.handleUrl(targetUri.toString())
             }
 

@@ -143,7 +143,7 @@ class WebViewPresenter(
         runCatching {
             bundle?.let { webView.restoreState(it) }
         }.onFailure { e ->
-            CrashErrorReporter.instance.report(e)
+            CrashErrorReporter.reportThrowable(e)
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.livedata.liveDataWithValue
 import logging.Logger2
 import app.schedulers.CoreSchedulers
-import app.ui.base.BaseViewModel
+import viewmodel.BaseViewModel
 import app.web2.HttpRequest
 import app.webview.error.WebViewErrorUiModel
 import app.webview2.AirlineRequestInterceptor

@@ -110,7 +110,7 @@ open class AppWebChromeClient(private val newWindowResultDispatcher: HitTestLink
             }
         }
             ?: run {
-                CrashErrorReporter.instance.reportException(
+                CrashErrorReporter.reportException(
                     ShowFileChooserException(
                         webView,
                         filePathCallback,

@@ -95,7 +95,7 @@ class AppWebViewClient(
         super.onReceivedSslError(view, handler, error)
         logError("onReceivedSslError $error")
 
-        CrashErrorReporter.instance.reportException(WebviewSSLError(error))
+        CrashErrorReporter.reportException(WebviewSSLError(error))
 
         listener?.onError(WebViewClient.ERROR_UNKNOWN, error?.toString() ?: "")
     }
@@ -120,7 +120,7 @@ class AppWebViewClient(
         val errorMessage = "$type failing Url: $failingUrl errorCode: $errorCode description: $description"
         logError(errorMessage)
 
-        CrashErrorReporter.instance.reportException(MainWebViewClientError(errorMessage))
+        CrashErrorReporter.reportException(MainWebViewClientError(errorMessage))
 
         listener?.onError(errorCode, description)
     }

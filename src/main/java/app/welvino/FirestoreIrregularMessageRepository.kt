@@ -97,7 +97,7 @@ class FirestoreIrregularMessageRepository(private val firestore: FirebaseFiresto
      */
     private object ErrorLoggingConsumer : Consumer<Throwable> {
         override fun accept(t: Throwable) {
-            CrashErrorReporter.logThrowable(t)
+            CrashErrorReporter.reportThrowable(t)
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.injection2.SingleResourceIds
 import app.boardingpass8.CenteredPositionFinder
 import boardingpass5.BoardingPassPresenter
-import livedataext.filterNonNull
+import app.livedata.filterNonNull
 import model.BoardingPassGridStateUiModel
 import resourceutils.getDrawableCompat
 import app.plugin.PluginHost

@@ -1,7 +1,7 @@
 package booking.passenger
 
 import app.factories.navigation.FeatureConfig
-import vk.BookingClass
+import booking.BookingClass
 
 class BookingClassPolicy(private val featureConfig: FeatureConfig) {
     /**

@@ -1,7 +1,7 @@
 package booking.passenger
 
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
-import bookingmodel.BookingType
+import booking.BookingType
 
 /**
  * 一个帮助类，用于检查预订标准中的路线是否对于英国（GB）地区具有重要意义。

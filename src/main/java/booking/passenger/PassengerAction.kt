@@ -2,7 +2,7 @@ package booking.passenger
 
 import com.ixlelia.lhgroupapp.booking.search.passenger.PassengersState
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
-import vk.BookingClass
+import booking.BookingClass
 
 /**
  * The objects carry no payload. The three classes below are not data classes, so two instances

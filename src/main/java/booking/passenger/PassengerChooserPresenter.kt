@@ -1,7 +1,7 @@
 package booking.passenger
 
 import ui.base.UiComponentHolder
-import bookingmodel.BookingClass
+import booking.BookingClass
 import logging.Logger2
 
 class PassengerChooserPresenter : UiComponentHolder<PassengerSelectionUiComponent>() {

@@ -9,7 +9,7 @@ import events2.ConsumableEvent
 import livedata.filterNotNull
 import livedata.mapValue
 import viewmodel.BaseViewModel
-import bookingmodel.BookingClass
+import booking.BookingClass
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
 import com.ixlelia.lhgroupapp.booking.search.passenger.PassengersState
 

@@ -1,6 +1,6 @@
 package booking.passenger
 
-import vk.BookingClass
+import booking.BookingClass
 
 sealed class PassengerSelection {
     /**

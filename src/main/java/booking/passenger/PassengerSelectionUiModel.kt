@@ -1,6 +1,6 @@
 package booking.passenger
 
-import bookingmodel.BookingClass
+import booking.BookingClass
 
 /**
  * The counts are already formatted as strings. passengerInformation is null when no message

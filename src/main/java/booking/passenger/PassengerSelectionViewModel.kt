@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.livedata.LiveDataMerge
 import com.ixlelia.lhgroupapp.booking.search.passenger.PassengersState
-import vk.BookingClass
+import booking.BookingClass
 import vk.PassengerSelectionConfig
 
 class PassengerSelectionViewModel(

@@ -8,7 +8,7 @@ import app.checkin.CheckInOpenTimeCalculator
 import app.checkin.CheckInTextFormatter
 import app.clock2.DateTimeDifferenceCalculator
 import app.injection.repository.BoundBannersFactory
-import app.logging2.ErrorReporter
+import app.logging2.DelegatingErrorReporter as ErrorReporter
 import java.util.TimeZone
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
@@ -30,7 +30,7 @@ class CheckInTimeCardBuilder(
             val timeZone = DateTimeZone.forTimeZone(TimeZone.getDefault())
             checkInTimeProvider.getOpenTimeInZone(cardFlight, timeZone).formatRelative()
         } catch (exception: Exception) {
-            ErrorReporter.report(exception)
+            ErrorReporter.reportThrowable(exception)
             return checkInCardStringProvider.getStatusSuccessful()
         }
     }

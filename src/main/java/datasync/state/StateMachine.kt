@@ -1,6 +1,6 @@
 package datasync.state
 
-import common.lazyNone
+import app.localization.lazyNone
 import logging.Logger2
 import obdatec.plusAssign
 import app.schedulers.CoreSchedulers

@@ -55,7 +55,7 @@ class DestinationFinderWebViewViewModel(
             } catch (e: Exception) {
                 // The message may be null. The failure is posted before the exception is reported.
                 postViewState(DestinationFinderEvent.UrlFailure(e.message))
-                CrashErrorReporter.instance.report(e)
+                CrashErrorReporter.reportThrowable(e)
             }
         }
     }

@@ -4,7 +4,7 @@ import com.ixlelia.lhgroupapp.flightstatus.results.FlightStatusResultsFragment;
 import analytics.events.TrackingManager;
 import app.toolbar2.CollapsingToolbarBinder;
 import flightstatus2.FlightStatusAdapter;
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 /**
  * Writes dependencies straight into the fragment's fields, which must stay public because the

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
-import app.base.BaseViewModel
+import viewmodel.BaseViewModel
 import app.booking.Flight
 import app.calendar.BookingCriteriaFactory
 import app.flightsearch.FlightSearchInteractor
@@ -60,7 +60,7 @@ class FlightStatusResultsViewModel(
 	}
 
 	private fun logError(throwable: Throwable) {
-		CrashErrorReporter.report(throwable)
+		CrashErrorReporter.reportThrowable(throwable)
 	}
 
 	/**

@@ -4,11 +4,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import anomaly.AnomalyAcknowledgementService
 import app.banner.BannerUiModel
-import app.base.BaseViewModel
+import viewmodel.BaseViewModel
 import app.booking.Bound
 import app.catalog.BookingStatusResolver
 import app.errorbanner.BookingAnomalyUiModelFactory
-import app.logging2.ErrorReporter
+import app.logging2.DelegatingErrorReporter as ErrorReporter
 import bound.tracking.BoundTrackingViewModel
 import events2.ConsumableEvent
 

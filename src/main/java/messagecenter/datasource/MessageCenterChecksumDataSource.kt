@@ -2,7 +2,7 @@ package messagecenter.datasource
 
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.common.JsonAdapter
-import app.logging2.ErrorReporter
+import app.logging2.DelegatingErrorReporter as ErrorReporter
 import app.preferences.SecurePreferences
 import factory.UcidProvider
 import kotlinx.coroutines.reactive.awaitFirstOrDefault

@@ -36,7 +36,7 @@ class RefXSessionParametersParser(
             }
         } catch (exception: Exception) {
             // The failure is reported here and then swallowed.
-            CrashErrorReporter.instance.logException(exception)
+            CrashErrorReporter.reportThrowable(exception)
             return fallbackParameters()
         }
     }

@@ -7,7 +7,8 @@ import app.plugin.PluginHost
  */
 abstract class UiComponentHolder<Component: PluginHost<*>> {
 
-    private lateinit var uiComponent: Component
+    @get:JvmName("uiComponentField") @set:JvmName("uiComponentField")
+    protected lateinit var uiComponent: Component
 
     protected fun getUiComponent(): Component {
         return uiComponent

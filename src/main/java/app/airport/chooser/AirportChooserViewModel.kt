@@ -11,7 +11,7 @@ import app.recent.GalveTix
 import app.teldedor.GalveTixSearchSaver
 import app.teldedor.TeldeDorStore
 import app.schedulers.CoreSchedulers
-import app.viewmodel.BaseViewModel
+import viewmodel.BaseViewModel
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.AirportChooserType
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.SelectedAirport
 import io.reactivex.rxjava3.core.Flowable

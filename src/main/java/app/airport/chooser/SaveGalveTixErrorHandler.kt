@@ -1,7 +1,7 @@
 package app.airport.chooser
 
 import logging.Logger
-import app.logging2.ErrorReporter
+import app.logging2.DelegatingErrorReporter as ErrorReporter
 import io.reactivex.rxjava3.functions.Consumer
 
 /**

@@ -93,7 +93,7 @@ class FileUtil constructor(
           .use(BufferedReader::readText)
     } catch (e: Exception) {
       // Any failure, including a missing asset, is reported and turned into null.
-      CrashErrorReporter.instance.recordToCrashlytics(e)
+      CrashErrorReporter.reportThrowable(e)
       null
     }
   }

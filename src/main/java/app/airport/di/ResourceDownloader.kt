@@ -43,7 +43,7 @@ class ResourceDownloader(
                 // The mismatch is reported before it is emitted as the error
                 Single.error {
                     SecurityErrorInvalidChecksum().also {
-                        CrashErrorReporter.instance.reportThrowable(it)
+                        CrashErrorReporter.reportThrowable(it)
                     }
                 }
             }

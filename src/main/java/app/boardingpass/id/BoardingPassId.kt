@@ -18,7 +18,7 @@ data class BoardingPassId(
      * Equality and hashing still use the real names.
      */
     override fun toString(): String {
-        return if (DebugSettings.isDebugEnabled()) {
+        return if (DebugSettings.debug_enabled) {
             "BoardingPassId(firstName='$firstName', lastName='$lastName', iataCodeFlightNumber=$iataCodeFlightNumber)"
         } else {
             "BoardingPassId(firstName='█████', lastName='█████', iataCodeFlightNumber=$iataCodeFlightNumber)"

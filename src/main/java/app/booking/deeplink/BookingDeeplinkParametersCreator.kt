@@ -12,7 +12,7 @@ import app.countries.FixedCountryCodeProvider
 import app.localization.ApplicationLocaleProvider
 import booking.deeplink.BookingParameters
 import booking.deeplink.BookingSegment
-import criteria.BookingType
+import booking.BookingType
 
 /**
  * Builds deeplink parameters from criteria, the app language tag and the fixed country code.

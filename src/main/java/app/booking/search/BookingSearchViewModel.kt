@@ -2,7 +2,7 @@ package app.booking.search
 
 import android.os.Bundle
 import androidx.lifecycle.LiveData
-import app.booking.model.BookingClass
+import booking.BookingClass
 import app.calendar.BookingAirportFactory
 import app.calendar.BookingCriteriaFactory
 import app.factory.AirportCheckResult
@@ -19,7 +19,7 @@ import com.ixlelia.lhgroupapp.booking.search.SearchBookingUiModel
 import com.ixlelia.lhgroupapp.navigation.booking.BookingAirport
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
 import org.joda.time.LocalDate
-import ui.base.BaseViewModel
+import viewmodel.BaseViewModel
 
 /**
  * Holds the booking search criteria as one value: each setter replaces the whole criteria, and
@@ -62,7 +62,7 @@ class BookingSearchViewModel(
                     updateRoute(it, bookingCriteria)
                 }, {
                     loading.value = false
-                    CrashErrorReporter.instance.reportThrowable(it)
+                    CrashErrorReporter.reportThrowable(it)
                     // A failed check is reported and then handled like Unresolved, so both
                     // endpoints become empty airports rather than keeping unchecked ones.
                     updateRoute(AirportCheckResult.Unresolved, bookingCriteria)

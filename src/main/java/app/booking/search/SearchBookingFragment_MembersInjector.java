@@ -3,7 +3,7 @@ package app.booking.search;
 import com.ixlelia.lhgroupapp.booking.search.SearchBookingFragment;
 import com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent;
 import app.localization.ResourceProvider;
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 /**
  * The method names do not match what they set; each one writes the fragment field shown in it. The

@@ -1,6 +1,6 @@
 package app.booking.validation
 
-import app.booking.type.BookingType
+import booking.BookingType
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
 import com.ixlelia.lhgroupapp.navigation.booking.BookingOneWayRoute
 

@@ -36,7 +36,7 @@ class DataSynchronizationCoordinator(private val authStateChangeProvider: LoginE
         return when (loginEvent) {
             LoginEvent.NEXT_PNR_ADDED, LoginEvent.LOGGED_IN -> resetOnLogin()
             LoginEvent.LOGGED_OUT -> clearOnLogout()
-        }.doOnError { CrashErrorReporter.report(it) }
+        }.doOnError { CrashErrorReporter.reportThrowable(it) }
     }
 
     private fun notifyError(emitter: CompletableEmitter, t: Throwable) {
@@ -69,7 +69,7 @@ class DataSynchronizationCoordinator(private val authStateChangeProvider: LoginE
         dataSynchronization.requestRefresh();
         // Refreshes at once, then reacts to each login event. Per-event errors are reported and
         // swallowed so the event subscription keeps running.
-        getAuthStateChanges().G { syncForAuthState(it).onErrorComplete() }.subscribe({ }, { CrashErrorReporter.report(it) })
+        getAuthStateChanges().G { syncForAuthState(it).onErrorComplete() }.subscribe({ }, { CrashErrorReporter.reportThrowable(it) })
     }
 
     // Completes or fails with the next result reported by the synchronizer.
@@ -81,7 +81,7 @@ class DataSynchronizationCoordinator(private val authStateChangeProvider: LoginE
                 emitter.setDisposable(subscribeToDataSynchronizationEvents(emitter));
                 dispatchSynchronization(type);
             }
-        }.doOnError { CrashErrorReporter.report(it) }
+        }.doOnError { CrashErrorReporter.reportThrowable(it) }
     }
 
 }

@@ -52,7 +52,7 @@ class DataSynchronizer(
             {
                 // Reached only if the command pipeline itself fails; per-command errors are
                 // completed away in switchToCommands.
-                CrashErrorReporter.instance.report(it)
+                CrashErrorReporter.reportThrowable(it)
                 emitError(it)
             }
         )
@@ -100,7 +100,7 @@ class DataSynchronizer(
     private fun logAndResetOnError(completable: Completable): Completable = completable
         .doFinally { emitIdleResult() }
         .doOnError {
-            CrashErrorReporter.instance.report(it)
+            CrashErrorReporter.reportThrowable(it)
             emitError(it)
         }
 
@@ -110,7 +110,7 @@ class DataSynchronizer(
     private fun isCommandAllowed(command: SyncCommand) = command != SyncCommand.RefreshCommand ||
             !running.get() && !isOutsideTimeConstraint()
 
-    private fun logTerminated() = CrashErrorReporter.instance.report(
+    private fun logTerminated() = CrashErrorReporter.reportThrowable(
         RuntimeException("Data synchronization terminated!")
     )
 

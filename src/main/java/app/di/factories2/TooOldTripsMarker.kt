@@ -17,7 +17,7 @@ class TooOldTripsMarker(private val getAllTripsToSynchronizeInteractor: GetAllTr
      * An empty list skips the cleanup call. Errors are reported and still propagate to the caller.
      */
     fun markTooOldTrips(): Completable {
-        return getAllTripsToSynchronizeInteractor.execute().map { filterSynchronizableTrips(it) }.n { trips -> if (trips.isEmpty()) Completable.complete() else saveTripMetadataTooOldToSynchronizeInteractor.cleanupTrips(trips) }.doOnError { CrashErrorReporter.report(it) }
+        return getAllTripsToSynchronizeInteractor.execute().map { filterSynchronizableTrips(it) }.n { trips -> if (trips.isEmpty()) Completable.complete() else saveTripMetadataTooOldToSynchronizeInteractor.cleanupTrips(trips) }.doOnError { CrashErrorReporter.reportThrowable(it) }
     }
 
 }

@@ -71,12 +71,12 @@ class MessageCenterDataMapper(
         // still passed to fromType.
         notificationData["type"].let {
             if (it.isNullOrEmptyValue()) {
-                CrashErrorReporter.report(NotificationError.MissingType(it))
+                CrashErrorReporter.reportThrowable(NotificationError.MissingType(it))
             }
             val notificationType = NotificationType.fromType(it)
             // An unknown type is reported and the item is dropped.
             if (notificationType == NotificationType.UNKNOWN) {
-                CrashErrorReporter.report(NotificationError.MissingType(it))
+                CrashErrorReporter.reportThrowable(NotificationError.MissingType(it))
                 return Single.just(Optional.empty())
             }
             // A failing type-specific creator falls back to the generic mapper

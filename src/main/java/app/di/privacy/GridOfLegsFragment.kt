@@ -23,7 +23,7 @@ import app.profile.ProfileViewModel
 import app.ui.databinding.ToolbarBinding
 import app.ui.refresh.GlobalSyncViewModel
 import app.ui.refresh.PullToRefreshHost
-import app.viewbinding.viewBinding
+import viewbinding.viewBinding
 import com.ixlelia.lhgroupapp.ui.view.DataSyncView
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout
 import events2.ConsumableEvent

@@ -3,7 +3,7 @@ package app.di.privacy
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
-import app.base.BaseViewModel
+import viewmodel.BaseViewModel
 import app.booking.Bound
 import app.booking.FlightBooking
 import app.di.presenters.FlightAirportsUiModel
@@ -70,7 +70,7 @@ abstract class LegGridViewModel(
                         { bound ->
                             postFlightIndex(flightId, bound)
                         },
-                        { CrashErrorReporter.instance.reportThrowable(it) }
+                        { CrashErrorReporter.reportThrowable(it) }
                 )
         addDisposable(disposable)
     }
@@ -88,7 +88,7 @@ abstract class LegGridViewModel(
             val disposable = triggerRefreshInteractor.triggerHardRefresh(trigger)
                     .subscribe(
                             { },
-                            { CrashErrorReporter.instance.reportThrowable(it) }
+                            { CrashErrorReporter.reportThrowable(it) }
                     )
             addDisposable(disposable)
         } else {
@@ -96,7 +96,7 @@ abstract class LegGridViewModel(
             val disposable = triggerRefreshInteractor.triggerSoftRefresh()
                     .subscribe(
                             { },
-                            { CrashErrorReporter.instance.reportThrowable(it) }
+                            { CrashErrorReporter.reportThrowable(it) }
                     )
             addDisposable(disposable)
         }

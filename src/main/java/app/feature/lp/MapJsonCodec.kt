@@ -33,7 +33,7 @@ class MapJsonCodec(private val jsonAdapter: JsonAdapter) {
         try {
             return jsonAdapter.fromJson(json, mapType)
         } catch (jsonDataException: JsonDataException) {
-            CrashErrorReporter.reportError(jsonDataException)
+            CrashErrorReporter.reportThrowable(jsonDataException)
         }
         return null
     }

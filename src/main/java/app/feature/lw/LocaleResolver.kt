@@ -23,7 +23,7 @@ object LocaleResolver {
   }
 
   private fun Locale.isSupportedLocale() =
-    DebugSettings.getFeatureFlags().any { locale -> locale.matchesLocale(this) }
+    DebugSettings.feature_flags.any { locale -> locale.matchesLocale(this) }
 
   private fun String.matchesLocale(locale: Locale): Boolean =
     this == locale.language || this == locale.toLanguageTag() || this == "${locale.language}-${locale.country}"

@@ -74,7 +74,7 @@ class TripLocalStore(
             .doOnSuccess { Logger2.log("Trips to selectively insert or update: $it") }
             .flatMapCompletable(tripDao::replaceTripDBRels)
             .subscribeOn(schedulers.dbScheduler)
-            .doOnError(CrashErrorReporter.instance::report)
+            .doOnError(CrashErrorReporter::reportThrowable)
     }
 
     /**
@@ -88,7 +88,7 @@ class TripLocalStore(
             .doOnSuccess { Logger2.log("Trips to insert or update: $trips") }
             .flatMapCompletable { tripDao.replaceTripDBRelsExceptPnrs(it, pnrsWithErrors) }
             .subscribeOn(schedulers.dbScheduler)
-            .doOnError(CrashErrorReporter.instance::report)
+            .doOnError(CrashErrorReporter::reportThrowable)
     }
 
     private fun logTripsDeleted() {

@@ -1,7 +1,7 @@
 package app.feedback.help;
 
 import com.ixlelia.lhgroupapp.feedback.help.HelpFragment;
-import navigation.Navigator;
+import app.navigation.Navigator;
 import dagger.MembersInjector;
 
 /**

@@ -2,7 +2,7 @@ package app.feedback.ui;
 
 import com.ixlelia.lhgroupapp.feedback.success.SuccessFragment;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 /**
  * Field setters for SuccessFragment. Each writes the given object straight into the fragment's

@@ -230,7 +230,7 @@ class FlightNumberInput(
      */
     private object ErrorLogger : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         override fun b(it: Throwable) {
-            CrashErrorReporter.report(it)
+            CrashErrorReporter.reportThrowable(it)
         }
     }
 }

@@ -6,7 +6,7 @@ import app.banner.BannerUiModel
 import app.booking.Flight
 import app.flightsearch.FlightSearchInteractor
 import app.schedulers.CoreSchedulers
-import app.viewmodel.BaseViewModel
+import viewmodel.BaseViewModel
 import com.ixlelia.lhgroupapp.core.errorhandler.http.EndpointGoneException
 import com.ixlelia.lhgroupapp.core.errorhandler.http.EntryNotFoundException
 import events2.ConsumableEvent

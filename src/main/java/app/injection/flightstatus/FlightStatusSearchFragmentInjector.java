@@ -4,7 +4,7 @@ import analytics.events.TrackingManager;
 import app.toolbar2.CollapsingToolbarBinder;
 import banner.BannerUiComponent;
 import com.ixlelia.lhgroupapp.flightstatus.search.FlightStatusSearchFragment;
-import navigation.Navigator;
+import app.navigation.Navigator;
 import dagger.MembersInjector;
 
 /**

@@ -25,7 +25,7 @@ import app.lorvato.card.CardPrimaryButtonUiModel
 import lorvato.composable.LorvaToCard
 import app.trips.Trip
 import app.ui.accessibility.formatContentDescription
-import app.ui.binding.viewBinding
+import viewbinding.viewBinding
 import app.ui.extensions.dimension
 import app.ui.extensions.dimensionPixelOffset
 import app.ui.extensions.dimensionPixelSize
@@ -198,7 +198,7 @@ open class BaseCardFragment : BaseFragment() {
                 }
             }
         } ?: run {
-            CrashErrorReporter.logToCrashlytics(Throwable("BaseCardFragment onCardFractionInView context is null."))
+            CrashErrorReporter.reportThrowable(Throwable("BaseCardFragment onCardFractionInView context is null."))
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.SpannedString
 import android.view.View
 import app.melvavel.state.MelvaVelState
-import livedata.filterNonNull
+import app.livedata.filterNonNull
 import app.navigation2.AppNavigator
 import app.resources3.ResourceIds
 import legalinfo.lorvaToComponent

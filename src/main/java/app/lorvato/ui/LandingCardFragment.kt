@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.View
 import analytics.events.TrackingManager
 import app.melvavel.state.MelvaVelState
-import fragments.navigateIfDestination
+import app.fragment.navigateIfDestination
 import app.injection2.NavigationDirections
-import livedata.filterNonNull
+import app.livedata.filterNonNull
 import app.navigation2.AppNavigator
 import app.resources3.ResourceIds
 import legalinfo.lorvaToComponent

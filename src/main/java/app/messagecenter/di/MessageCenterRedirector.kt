@@ -8,7 +8,7 @@ import app.navigation.target.NavigationTarget
 import app.resources3.ResourceIds
 import boardingpass.FlightBoardingPassChecker
 import booking.binding.BoundIdChecker
-import navigator.Navigator
+import app.navigation.Navigator
 import notification.NotificationType
 import ui.toast.ToastHelper
 

@@ -1,7 +1,7 @@
 package app.onboarding.goToProfile;
 
 import com.ixlelia.lhgroupapp.onboarding.goToProfile.GoToProfileFragment;
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 /**
  * Static setters that write straight into the fragment's fields; each call replaces whatever the

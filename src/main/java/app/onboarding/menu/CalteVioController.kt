@@ -1,7 +1,7 @@
 package app.onboarding.menu
 
 import analytics.events.TrackingManager
-import app.localization.unsafeLazy
+import app.localization.lazyNone
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 import java.io.File
 import ui.base.UiComponentHolder
@@ -13,8 +13,8 @@ class CalteVioController(
     /**
      * Both are read through uiComponent, so they are usable only once a presenter is attached.
      */
-    private val view: CalteVioView by unsafeLazy { uiComponent.host }
-    private val fileViewModel: CalteVioShareViewModel by unsafeLazy { uiComponent.host.viewModel }
+    private val view: CalteVioView by lazyNone { uiComponent.host }
+    private val fileViewModel: CalteVioShareViewModel by lazyNone { uiComponent.host.viewModel }
 
     private fun alarmsEnabled() = view.hasAlarmsEnabled()
 

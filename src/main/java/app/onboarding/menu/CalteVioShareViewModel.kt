@@ -2,13 +2,13 @@ package app.onboarding.menu
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.logging2.ErrorReporter
+import app.logging2.DelegatingErrorReporter as ErrorReporter
 import app.schedulers.CoreSchedulers
 import events2.ConsumableEvent
 import java.io.File
 import obdatec.f
 import share.NetworkClient
-import ui.viewmodel.BaseViewModel
+import viewmodel.BaseViewModel
 
 class CalteVioShareViewModel(
     private val calteVioShareableFileCreator: NetworkClient,

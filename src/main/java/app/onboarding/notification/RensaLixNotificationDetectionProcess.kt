@@ -3,7 +3,7 @@ package app.onboarding.notification
 import app.booking.Bound
 import app.booking.FlightBooking
 import app.bounds.FlightBoundsRepository
-import app.logging2.ErrorReporter
+import app.logging2.DelegatingErrorReporter as ErrorReporter
 import bookingfilter.CancelledBookingFilter
 import bookingfilter.NextInfoBookingFilter
 import bookingfilter.OnboardingMenuAvailableBookingFilter

@@ -8,7 +8,7 @@ import app.feature.lu.DebugSettings
  * has.
  */
 fun View.setContentDescriptionIfEnabled(description: String) {
-    if (DebugSettings.isTestMode()) {
+    if (DebugSettings.test_mode) {
         contentDescription = description
     }
 }

@@ -6,7 +6,7 @@ import analytics.events.TrackingManager
 import app.auth.AuthStateProvider
 import app.auth.LoginState
 import app.banner.BannerUiModel
-import app.base.BaseViewModel
+import viewmodel.BaseViewModel
 import cache.CacheClearable
 import app.injection.AlreadyLoggedInException
 import app.livedata.liveDataWithValue

@@ -12,7 +12,7 @@ import consent3.ConsentSync
 import consent3.ConsentUpdater
 import events2.ConsumableEvent
 import app.localization.lazyNone
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 
 /**
  * Holds the consent toggles; every applied change is saved at once, and finishing sends it again

@@ -54,14 +54,14 @@ class SecureStore(
     private fun decryptValue(key: String, value: String) = try {
         encryptor.decryptString2(key, value)
     } catch (e: Exception) {
-        CrashErrorReporter.instance.report(e)
+        CrashErrorReporter.reportThrowable(e)
         throw IllegalStateException("Decryption failure", e)
     }
 
     private fun encryptValue(key: String, value: String) = try {
         encryptor.encryptString(key, value)
     } catch (e: Exception) {
-        CrashErrorReporter.instance.report(e)
+        CrashErrorReporter.reportThrowable(e)
         throw IllegalStateException("Decryption failure", e)
     }
 
@@ -93,7 +93,7 @@ class SecureStore(
         return try {
             encryptor.decryptString2(getOrCreateKey(), String(data, StandardCharsets.UTF_8))
         } catch (e: Exception) {
-            CrashErrorReporter.instance.report(e)
+            CrashErrorReporter.reportThrowable(e)
             throw IllegalStateException("Decryption failure", e)
         }
     }
@@ -104,7 +104,7 @@ class SecureStore(
         return try {
             encryptor.decryptBytes(getOrCreateKey(), String(data, StandardCharsets.UTF_8))
         } catch (e: Exception) {
-            CrashErrorReporter.instance.report(e)
+            CrashErrorReporter.reportThrowable(e)
             throw IllegalStateException("Decryption failure", e)
         }
     }
@@ -119,7 +119,7 @@ class SecureStore(
         return try {
             encryptor.encryptBytes(getOrCreateKey(), data)
         } catch (e: Exception) {
-            CrashErrorReporter.instance.report(e)
+            CrashErrorReporter.reportThrowable(e)
             recoverEncrypt(e, data)
         }
     }

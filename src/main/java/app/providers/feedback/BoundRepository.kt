@@ -25,7 +25,7 @@ internal class BoundRepository(
         boundCache
             .observeBounds()
             .c0 { observeBoundsWithFallback() }
-            .r { CrashErrorReporter.logException(it) }
+            .r { CrashErrorReporter.reportThrowable(it) }
             .n()
 
     /**

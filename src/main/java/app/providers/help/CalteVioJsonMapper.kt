@@ -27,7 +27,7 @@ internal class CalteVioJsonMapper(private val jsonAdapter: JsonConverter) {
         try {
             jsonAdapter.fromJson<MutableMap<String, ServerResource>>(json, resourcesType)
         } catch (ex: JsonDataException) {
-            CrashErrorReporter.handleException(ex)
+            CrashErrorReporter.reportThrowable(ex)
             null
         }
 
@@ -37,7 +37,7 @@ internal class CalteVioJsonMapper(private val jsonAdapter: JsonConverter) {
         } catch (ex: JsonDataException) {
             // Only the teaser path logs the raw JSON that failed to parse.
             logError("Non-parsable OBD: $json")
-            CrashErrorReporter.handleException(ex)
+            CrashErrorReporter.reportThrowable(ex)
             null
         }
 }

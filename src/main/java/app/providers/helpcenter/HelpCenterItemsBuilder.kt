@@ -5,7 +5,7 @@ import app.feature.ls.ContactOptionMapper
 import app.helpcenter3.HelpCenterMenuItemModel
 import app.helpcenter3.HelpCenterOptionModel
 import app.localization.ResourceProvider
-import app.logging2.ErrorReporter
+import app.logging2.DelegatingErrorReporter as ErrorReporter
 import app.menu.model.ListItem
 import app.resources3.ResourceIds
 

@@ -90,7 +90,7 @@ public class QrCodeScanner {
             // stays blank.
             preview.setSurfaceProvider(previewView.surfaceProvider)
         } catch (e: Exception) {
-            CrashErrorReporter.instance.reportWithMessage(e, "QR code scanner camera: start error!")
+            CrashErrorReporter.reportWithMessage(e, "QR code scanner camera: start error!")
         }
     }
 

@@ -3,7 +3,7 @@ package app.share.calendar
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
+import viewmodel.BaseViewModel
 import app.booking.Flight
 import app.calendar2.CalendarInfo
 import app.draralio.ActionSlot

@@ -88,7 +88,7 @@ class VaccinationCertificatePresenter(
                     with(trackingManager) {
                         scheduleReminder()
                     }
-                    CrashErrorReporter.instance.reportThrowable(Throwable("Certificate empty after decoding"))
+                    CrashErrorReporter.reportThrowable(Throwable("Certificate empty after decoding"))
                     setSaving(enabled = false)
                 }
             }
@@ -143,7 +143,7 @@ class VaccinationCertificatePresenter(
                     certificateId?.let { replaceCertificate(it, certificateToSave) }
                         ?: saveCertificate(certificateToSave)
                 } else {
-                    CrashErrorReporter.instance.reportThrowable(Throwable("Nothing to save. Empty certificate."))
+                    CrashErrorReporter.reportThrowable(Throwable("Nothing to save. Empty certificate."))
                     with(trackingManager) {
                         scheduleReminder()
                     }
@@ -179,7 +179,7 @@ class VaccinationCertificatePresenter(
                 setCertificateId(certificate.id)
                 setScreenMode(VaccinationScreenMode.REPLACE_EXISTING_BEFORE_SCANNING)
             } else {
-                CrashErrorReporter.instance.reportThrowable(Throwable("Certificate empty .. not found in the preferences"))
+                CrashErrorReporter.reportThrowable(Throwable("Certificate empty .. not found in the preferences"))
                 with(trackingManager) {
                     closeWebView()
                 }

@@ -21,7 +21,7 @@ class VaccinationCertificateReader(
                     else -> TravelDocument.VaccinationCertificate.RejectedCertificate
                 }
             }
-            .doOnError { error -> CrashErrorReporter.instance.reportThrowable(error) }
+            .doOnError { error -> CrashErrorReporter.reportThrowable(error) }
     }
 
     fun loadCertificate(rawQrCodeValue: String): Single<TravelDocument.VaccinationCertificate> {

@@ -30,7 +30,7 @@ class ExpirationReminderProvider(
             .map { documents -> documents.latestRemindersPerDocument() }
             .flatMapSingle { reminders -> reminders.toReminderSingle() }
             .selectEarliest()
-            .doOnError { CrashErrorReporter.instance.logError(it) }
+            .doOnError { CrashErrorReporter.reportThrowable(it) }
 
     /**
      * Keeps only each document's latest reminder strictly before now. Documents with none due are

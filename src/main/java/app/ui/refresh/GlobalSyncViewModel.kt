@@ -5,7 +5,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.toLiveData
 import app.livedata.filter
 import app.localization.lazyNone
-import app.logging2.ErrorReporter
+import app.logging2.DelegatingErrorReporter as ErrorReporter
 import app.schedulers.CoreSchedulers
 import datasync2.GlobalSyncStateMapper
 import datasync2.SyncState
@@ -52,6 +52,6 @@ class GlobalSyncViewModel(
         // Errors are reported, not rethrown; the subscription is handed to addDisposable.
         refreshInteractor
             .execute(SyncTrigger.PULL_TO_REFRESH)
-            .apply { subscribe({}, { ErrorReporter.report(it) }).let(::addDisposable) }
+            .apply { subscribe({}, { ErrorReporter.reportThrowable(it) }).let(::addDisposable) }
     }
 }

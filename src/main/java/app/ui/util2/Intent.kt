@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.core.net.toUri
-import app.logging2.ErrorReporter
+import app.logging2.DelegatingErrorReporter as ErrorReporter
 
 fun Context.openUri(url: Uri) {
     // Null only when an intent URI resolves to nothing, in which case nothing is opened.

@@ -14,7 +14,7 @@ class WebViewDirectorySetup {
         val processName = Application.getProcessName()
         WebView.setDataDirectorySuffix(processName)
       } catch (e: Exception) {
-        CrashErrorReporter.instance.d(e, "Error setting WebView dir: ${e.message}")
+        CrashErrorReporter.reportWithMessage(e, "Error setting WebView dir: ${e.message}")
       }
     }
   }

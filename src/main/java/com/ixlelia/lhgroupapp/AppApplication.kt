@@ -48,7 +48,7 @@ import crash.CustomUncaughtExceptionHandler
 import app.webview.error.WebViewDirectorySetup
 import app.locale2.LocaleConstants
 import app.feature.lu.DebugSettings
-import utils.lazyNone
+import app.localization.lazyNone
 import startup.AppInitializer
 import com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurKit
 import com.ixlelia.lhgroupapp.common.exception.ApplicationInitializationException
@@ -200,7 +200,7 @@ open class AppApplication : Application(), androidx.work.Configuration.Provider,
         Thread.getDefaultUncaughtExceptionHandler()?.let { defaultHandler ->
             Thread.setDefaultUncaughtExceptionHandler(CustomUncaughtExceptionHandler(defaultHandler))
         } ?: run {
-            CrashErrorReporter.reportError(
+            CrashErrorReporter.reportThrowable(
                     IllegalStateException("Thread.getDefaultUncaughtExceptionHandler is null, CustomUncaughtExceptionHandler is not set")
             )
         }
@@ -409,7 +409,7 @@ open class AppApplication : Application(), androidx.work.Configuration.Provider,
     private object LogErrorHandler : Consumer<Throwable> {
         @Throws(Exception::class)
         override fun accept(throwable: Throwable) {
-            CrashErrorReporter.logError(throwable)
+            CrashErrorReporter.reportThrowable(throwable)
         }
     }
 

@@ -14,7 +14,7 @@ import app.fragment.BaseFragment
 import javax.inject.Inject
 import app.ui.view.KeyboardUtils
 import app.logout2.BrineNorBannerViewModel
-import navigation.Navigator
+import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
 import resources.R
 import viewbinding.viewBinding

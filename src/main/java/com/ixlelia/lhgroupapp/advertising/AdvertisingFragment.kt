@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import app.resources3.ComposeFragment
 import effects.handle
 import javax.inject.Inject
-import navigation.Navigator
+import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
 import app.ui.theme2.GroupAppTheme
 import uistate.observeAsUiState

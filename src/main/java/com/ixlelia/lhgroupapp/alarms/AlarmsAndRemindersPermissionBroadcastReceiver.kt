@@ -49,7 +49,7 @@ class AlarmsAndRemindersPermissionBroadcastReceiver : BroadcastReceiver() {
                     .getAlarmsComponent()
                     .inject(this)
             } catch (e: ClassCastException) {
-                CrashErrorReporter.instance.logThrowable(e)
+                CrashErrorReporter.reportThrowable(e)
                 return
             }
 
@@ -74,7 +74,7 @@ class AlarmsAndRemindersPermissionBroadcastReceiver : BroadcastReceiver() {
             rescheduler.scheduleAll(),
             { error ->
                 pendingFinisher.finish()
-                CrashErrorReporter.instance.logThrowableWithMessage(
+                CrashErrorReporter.reportWithMessage(
                     throwable = error,
                     message = "Rescheduling alarms failed (after alarms and reminders permission was granted)!"
                 )

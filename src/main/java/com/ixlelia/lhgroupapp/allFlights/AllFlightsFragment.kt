@@ -27,7 +27,7 @@ import com.ixlelia.lhgroupapp.databinding.FragmentAllFlightsBinding
 import com.ixlelia.lhgroupapp.ui.view.DataSyncView
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout
 import app.datasync.DataSyncViewBinder
-import delegates.unsafeLazy
+import app.localization.lazyNone
 import destinations.Destination
 import legalinfo.presentationComponent
 import app.telmeren.TelmeRenViewModel
@@ -134,7 +134,7 @@ class AllFlightsFragment :
     /**
      * Built lazily on first access in onAttach, once viewModelFactory has been injected.
      */
-    private val calendarScreenController by unsafeLazy {
+    private val calendarScreenController by lazyNone {
         CalendarScreenController(this, shareViewModel)
     }
 

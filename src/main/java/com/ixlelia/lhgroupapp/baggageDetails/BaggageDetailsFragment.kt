@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import legalinfo.baggageComponent
 import app.datasync.DataSyncViewBinder
 import app.fragment.BaseFragment
-import util.lazyNone
+import app.localization.lazyNone
 import app.logout2.BrineNorBannerViewModel
 import app.main.MainActivityViewModel
 import app.navigation.target.NavigationTarget
@@ -27,7 +27,7 @@ import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout
 import com.ixlelia.lhgroupapp.ui.viewModel.assistedViewModelsProvider
 import viewbinding.viewBinding
 import profile.ProfileViewModel
-import navigation.Navigator
+import app.navigation.Navigator
 import app.di.factories2.DataSyncScreen
 import javax.inject.Inject
 

@@ -93,7 +93,7 @@ class BaggageDetailsViewModel(
                 .subscribe({ }) {
                     // The error callback keeps RxJava from sending the failure to its global error
                     // handler.
-                    CrashErrorReporter.instance.reportThrowable(it)
+                    CrashErrorReporter.reportThrowable(it)
                 }
 
         addDisposable(disposable)

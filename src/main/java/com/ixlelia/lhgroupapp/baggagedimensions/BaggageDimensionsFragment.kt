@@ -162,7 +162,7 @@ class BaggageDimensionsFragment : BaseWebViewFragment() {
                 // Either branch counts as handled, since the URL was not loaded in the web view.
                 true
             } catch (e: Exception) {
-                CrashErrorReporter.instance.reportThrowable(e)
+                CrashErrorReporter.reportThrowable(e)
                 false
             }
         }

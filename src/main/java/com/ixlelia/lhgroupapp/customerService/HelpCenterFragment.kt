@@ -21,7 +21,7 @@ import helpcenter.getCustomerServiceComponent
 import helpcenterui.HelpCenterScreen
 import javax.inject.Inject
 import navigation.FeedbackRoute
-import navigation.Navigator
+import app.navigation.Navigator
 import storage.DataStore
 import tracking.OmnitureDataSender
 import app.resources3.ComposeFragment

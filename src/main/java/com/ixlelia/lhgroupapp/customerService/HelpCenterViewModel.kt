@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await
 import app.localization.ResourceProvider
 import app.logging2.DelegatingLogger
-import logging.ErrorReporter
+import app.logging2.DelegatingErrorReporter as ErrorReporter
 import app.resources3.MviViewModel
 import app.resources3.ResourceIds
 import app.route.PathFormatter
@@ -318,7 +318,7 @@ class HelpCenterViewModel(
         return try {
             reduction.invoke()
         } catch (e: Throwable) {
-            ErrorReporter.report(e)
+            ErrorReporter.reportThrowable(e)
             previousState
         }
     }
@@ -334,7 +334,7 @@ class HelpCenterViewModel(
                 pathKeys = *joinedPath.toTypedArray()
             )
         } catch (e: Throwable) {
-            ErrorReporter.report(e)
+            ErrorReporter.reportThrowable(e)
         }
     }
 
@@ -349,7 +349,7 @@ class HelpCenterViewModel(
                 pathKeys = *joinedPath.toTypedArray()
             )
         } catch (e: Throwable) {
-            ErrorReporter.report(e)
+            ErrorReporter.reportThrowable(e)
         }
     }
     /**

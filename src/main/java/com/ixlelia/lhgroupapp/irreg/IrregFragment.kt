@@ -15,7 +15,7 @@ import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout
 import components.ComponentRecyclerViewBinding
 import databinding.FragmentIrregBinding
 import app.datasync.DataSyncViewBinder
-import delegates.lazyNone
+import app.localization.lazyNone
 import app.fragment.BaseFragment
 import fragment.navigateTo
 import injection.irregComponent

@@ -13,7 +13,7 @@ import androidx.navigation.fragment.navArgs
 import app.airport3.AirportFilter
 import app.fastlane.FastLaneTagMapper
 import javax.inject.Inject
-import navigation.Navigator
+import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
 import app.resources3.ComposeToolbarFragment
 import app.resources3.ResourceIds

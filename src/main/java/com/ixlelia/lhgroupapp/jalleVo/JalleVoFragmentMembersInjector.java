@@ -3,7 +3,7 @@ package com.ixlelia.lhgroupapp.jalleVo;
 import app.airport3.AirportFilter;
 import analytics.events.TrackingManager;
 import app.fastlane.FastLaneTagMapper;
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 /**
  * Member injector for {@link JalleVoFragment}.

@@ -39,7 +39,7 @@ import app.logout2.BrineNorBannerViewModel
 import app.ui.refresh.GlobalSyncViewModel
 import app.melvavel.state.TripCardPagerAdapter
 import trips.SharedTripsViewModel
-import utils.unsafeLazy
+import app.localization.lazyNone
 import viewbinding.viewBinding
 
 class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsAndRemindersSettingsDialogHost {
@@ -76,23 +76,23 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
      * Navigation arguments are read once, on first access, so they must be present before any of
      * these getters is called.
      */
-    private val boundId by unsafeLazy { args.boundId }
+    private val boundId by lazyNone { args.boundId }
 
-    private val flightId by unsafeLazy { args.flightId }
+    private val flightId by lazyNone { args.flightId }
 
-    private val flightPhase by unsafeLazy { FlightPhase.from(args.flightPhaseCode) }
+    private val flightPhase by lazyNone { FlightPhase.from(args.flightPhaseCode) }
 
-    private val wayOfEntry by unsafeLazy { args.wayOfEntry }
+    private val wayOfEntry by lazyNone { args.wayOfEntry }
 
     /**
      * requireActivity throws if the fragment is detached, so this must first be touched while
      * attached.
      */
-    private val sensorManager by unsafeLazy { requireActivity().getSystemService(Context.SENSOR_SERVICE) as SensorManager }
+    private val sensorManager by lazyNone { requireActivity().getSystemService(Context.SENSOR_SERVICE) as SensorManager }
 
-    private val accelerometerSensor by unsafeLazy { sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) }
+    private val accelerometerSensor by lazyNone { sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) }
 
-    private val sensorListener by unsafeLazy { ShakeListener() }
+    private val sensorListener by lazyNone { ShakeListener() }
 
     @Inject
     lateinit var uiComponent: LorvaToUiComponent

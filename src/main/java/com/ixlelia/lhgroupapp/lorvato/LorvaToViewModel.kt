@@ -67,7 +67,7 @@ class LorvaToViewModel(
         Logger.d("LorvaTo hardTriggerRefreshOnNotification")
         triggerRefreshInteractor
             .hardTriggerSync(SyncTrigger.PUSH_NOTIFICATION)
-            .subscribe({ }, { e -> CrashErrorReporter.instance.logError(e) })
+            .subscribe({ }, { e -> CrashErrorReporter.reportThrowable(e) })
             .also { addDisposable(it) }
     }
 
@@ -79,7 +79,7 @@ class LorvaToViewModel(
         Logger.d("LorvaTo softTriggerRefresh")
         triggerRefreshInteractor
             .softTriggerSync()
-            .subscribe({ }, { e -> CrashErrorReporter.instance.logError(e) })
+            .subscribe({ }, { e -> CrashErrorReporter.reportThrowable(e) })
             .also { addDisposable(it) }
     }
 
@@ -261,7 +261,7 @@ class LorvaToViewModel(
                             getNavigationEvents().value = Event(Unit)
                         }
                     },
-                    CrashErrorReporter.instance::logError,
+                    CrashErrorReporter::reportThrowable,
                 )
         }
     }

@@ -15,7 +15,7 @@ import app.managebooking.WebViewUiComponent
 import app.managebooking.WebViewView
 import app.navigation.target.NavigationTarget
 import app.osconfig.ScriptSource
-import app.viewbinding.viewBinding
+import viewbinding.viewBinding
 import app.web.WebViewCallbacks
 import app.web.WebViewConstants
 import app.webbridge.WebMessageBridge

@@ -13,7 +13,7 @@ import moremenu.MoreMenuArgs
 import moreMenu.MoreMenuUiComponent
 import moreMenu.MoreMenuView
 import moreMenu.MoreMenuViewModel
-import navigation.Navigator
+import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
 import viewbinding.viewBinding
 

@@ -25,7 +25,7 @@ class GroupAppMessagingService : FirebaseMessagingService() {
         // Failures are only reported for messages without a messageSource entry.
         if (!hasMessageSource(remoteMessage)) {
             Logger.log("Error when handling notification - ${error.localizedMessage}")
-            CrashErrorReporter.report(error)
+            CrashErrorReporter.reportThrowable(error)
         }
     }
 
@@ -60,7 +60,7 @@ class GroupAppMessagingService : FirebaseMessagingService() {
         // Token writes are collected in disposables, so several can be in flight and all are tied
         // to the service's lifetime.
         onNewTokenInteractor.storeToken(token)
-            .subscribeWithErrorHandler({ CrashErrorReporter.log(it) })
+            .subscribeWithErrorHandler({ CrashErrorReporter.reportThrowable(it) })
             .addTo(disposables)
     }
 }

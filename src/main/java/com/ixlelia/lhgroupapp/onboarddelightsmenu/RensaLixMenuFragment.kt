@@ -21,7 +21,7 @@ import app.onboarding.menu.CalteVioView
 import app.onboarding.menu.PdfMenuArgs
 import app.pdf.PdfPagesViewModel
 import app.ui.databinding.HomeToolbarBinding
-import util.lazyNone
+import app.localization.lazyNone
 import viewbinding.viewBinding
 
 class RensaLixMenuFragment : BaseFragment(), CalteVioView, GoToAlarmsAndRemindersSettingsDialogHost {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.fragment.BaseFragment
-import base.navigateIfDestination
+import app.fragment.navigateIfDestination
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout
 import databinding.FragmentPelsaTecBinding
 import legalinfo.presentationComponent

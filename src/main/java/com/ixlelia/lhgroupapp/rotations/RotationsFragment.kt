@@ -14,7 +14,7 @@ import com.ixlelia.lhgroupapp.ui.viewModel.assistedViewModelsProvider
 import app.navigation.target.NavigationTarget
 import legalinfo.rotationsComponent
 import javax.inject.Inject
-import navigation.Navigator
+import app.navigation.Navigator
 import recycler.ComponentRecyclerViewBinding
 import app.ui.refresh.GlobalSyncViewModel
 import app.ui.refresh.PullToRefreshHost

@@ -1,6 +1,6 @@
 package com.ixlelia.lhgroupapp.rotations;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 import app.rotations.RotationsPresenter;
 
 /**

@@ -17,7 +17,7 @@ import com.ixlelia.lhgroupapp.airport.presentation.chooser.SelectedAirport
 import databinding.FragmentAirportChooserBinding
 import injection.getChooserComponent
 import app.airport4.LocationType
-import navigation.Navigator
+import app.navigation.Navigator
 import viewbinding.viewBinding
 
 /**
@@ -54,7 +54,7 @@ class AirportChooserFragment : BaseFragment(), AirportChooserView {
      * activity's other fragments.
      */
     override val viewModel: AirportChooserViewModel by activityViewModels { viewModelFactory }
-    override val binding: FragmentAirportChooserBinding by viewBinding(this, FragmentAirportChooserBinding::bind)
+    override val binding: FragmentAirportChooserBinding by viewBinding(FragmentAirportChooserBinding::bind)
 
     private val layoutId = AirportLayoutIds.fragmentAirportChooser
 

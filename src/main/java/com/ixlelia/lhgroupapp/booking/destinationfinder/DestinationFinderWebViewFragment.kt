@@ -8,7 +8,7 @@ import app.di.destinationFinderComponent
 import app.layout.ManageBookingLayout
 import logging.Logger2
 import app.navigation.target.NavigationTarget
-import app.viewbinding.viewBinding
+import viewbinding.viewBinding
 import app.web.WebViewCallbacks
 import com.ixlelia.lhgroupapp.booking.R
 import com.ixlelia.lhgroupapp.booking.databinding.FragmentDestinationFinderBinding

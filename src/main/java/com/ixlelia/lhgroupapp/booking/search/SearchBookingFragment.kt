@@ -18,13 +18,13 @@ import com.ixlelia.lhgroupapp.navigation.booking.BookingAirport
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
 import com.ixlelia.lhgroupapp.navigation.booking.PaymentConfirmationType
 import legalinfo.bookingComponent
-import fragment.navigateIfDestination
+import app.fragment.navigateIfDestination
 import javax.inject.Inject
 import app.localization.ResourceProvider
 import app.airport4.LocationType
 import app.logout2.BrineNorBannerViewModel
 import app.navigation.target.NavigationTarget
-import navigator.Navigator
+import app.navigation.Navigator
 import app.resources3.ResourceIds
 import viewbinding.viewBinding
 

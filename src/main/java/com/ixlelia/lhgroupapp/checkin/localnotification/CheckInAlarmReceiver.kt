@@ -41,7 +41,7 @@ internal class CheckInAlarmReceiver : BroadcastReceiver() {
                     .alarmReceiverInjector
                     .inject(this)
             } catch (e: ClassCastException) {
-                CrashErrorReporter.instance.logException(e)
+                CrashErrorReporter.reportThrowable(e)
                 return
             }
             handleIntent(intent)

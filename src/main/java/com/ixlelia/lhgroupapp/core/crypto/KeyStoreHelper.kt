@@ -90,7 +90,7 @@ class KeyStoreHelper {
             val generatedKeyPair = generator.generateKeyPair()
 
             // Only the length of the key's string form is logged, never the key material.
-            CrashErrorReporter.log("Public key generated, has length ${generatedKeyPair.public.toString().length}")
+            CrashErrorReporter.reportMessage("Public key generated, has length ${generatedKeyPair.public.toString().length}")
         } catch (e: NoSuchProviderException) {
             CrashErrorReporter.reportException(e)
             throw RuntimeException(e)

@@ -30,7 +30,7 @@ internal class BoardingPassHtmlDownloadErrorLogger(
             }
             else -> HtmlDownloadError.Other
         }
-        CrashErrorReporter.instance.report(error)
+        CrashErrorReporter.reportThrowable(error)
     }
 
     @Keep

@@ -47,7 +47,7 @@ class SubscribeForPushNotificationsInteractor internal constructor(
      */
     private fun invalidRequestError(request: SubscriptionRequest): Completable {
         InvalidSubscriptionRequest(request).let {
-            CrashErrorReporter.instance.report(it)
+            CrashErrorReporter.reportThrowable(it)
             return Completable.error(it)
         }
     }

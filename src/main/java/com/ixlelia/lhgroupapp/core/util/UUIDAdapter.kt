@@ -32,7 +32,7 @@ class UUIDAdapter : JsonAdapter<UUID>() {
         try {
             uuid = UUID.fromString(uuidString)
         } catch (e: Exception) {
-            CrashErrorReporter.instance.logException(e)
+            CrashErrorReporter.reportThrowable(e)
         }
 
         return uuid

@@ -12,7 +12,7 @@ import app.chatbot.web.IrregWebViewClient
 import app.fragment.hideSoftInput
 import app.fragment.showSoftInput
 import app.providers.helpcenter.getCustomerServiceComponent
-import app.viewbinding.viewBinding
+import viewbinding.viewBinding
 import app.web.WebViewCallbacks
 import app.web.WebViewConstants
 import app.web.WebViewPresenter

@@ -20,7 +20,7 @@ import dorvivo.ui.PassengerViewModel
 import javax.inject.Inject
 import app.localization.ResourceProvider
 import navargs.EJournalsFragmentArgs
-import navigation.Navigator
+import app.navigation.Navigator
 import app.fenvero.DorviVoComposable
 import app.navigation.target.NavigationTarget
 import app.toolbar2.ToolbarConfiguration

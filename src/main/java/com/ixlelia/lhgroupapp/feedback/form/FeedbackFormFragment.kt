@@ -14,10 +14,10 @@ import app.feedback6.FeedbackFormHost
 import app.feedback6.FeedbackFormUiComponent
 import app.feedback6.FeedbackFormViewModel
 import app.fragment.BaseFragment
-import fragment.navigateIfDestination
+import app.fragment.navigateIfDestination
 import app.ui.view.ExternalIntents
 import javax.inject.Inject
-import navigation.Navigator
+import app.navigation.Navigator
 import app.pages.BasePagesConfig
 import res.R
 import app.navigation.target.NavigationTarget

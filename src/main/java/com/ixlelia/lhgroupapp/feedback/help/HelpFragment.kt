@@ -13,7 +13,7 @@ import app.feedback.help.HelpView
 import app.feedback.help.HelpViewModel
 import app.ids.LayoutIds
 import javax.inject.Inject
-import navigation.Navigator
+import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
 import viewbinding.viewBinding
 

@@ -12,7 +12,7 @@ import fragment.onBackPressed
 import app.ids.LayoutIds
 import app.ids.ViewIds
 import javax.inject.Inject
-import navigation.Navigator
+import app.navigation.Navigator
 import app.feedback.ui.SuccessFragmentArgs
 import app.feedback.ui.SuccessPresenter
 import app.feedback.ui.SuccessView

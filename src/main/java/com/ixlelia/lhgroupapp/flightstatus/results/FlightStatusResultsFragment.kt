@@ -30,7 +30,7 @@ import resources.PluralResources
 import extensions.getColorCompat
 import extensions.getPluralString
 import analytics.events.TrackingManager
-import navigator.Navigator
+import app.navigation.Navigator
 import legalinfo.getFlightStatusComponent
 import flightstatus.results.FlightStatusResultsViewModel
 import flightstatus.results.FlightItemFactory

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import banner.BannerUiComponent
 import app.fragment.BaseFragment
 import base.handleOnBackPressed
-import base.navigateIfDestination
+import app.fragment.navigateIfDestination
 import bindingutils.dimenPixelSize
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.AirportChooserType
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.SelectedAirport
@@ -33,7 +33,7 @@ import app.ui.view.KeyboardUtils
 import livedata.observeEvent
 import livedata.toLiveData
 import app.airport4.LocationType
-import navigation.Navigator
+import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
 import theme.GroupAppTheme
 import app.toolbar2.CollapsingToolbarBinder

@@ -86,7 +86,7 @@ class LoginProfilePresenter(
      */
     private fun handleLoginSuccess(fromProfileTab: Boolean) {
         technicalTracker.onEvent(TrackingEvent.OneIdLoginEvent.OneIdLoginSuccess)
-        CrashErrorReporter.instance.report(OneIdLoginResultSuccess())
+        CrashErrorReporter.reportThrowable(OneIdLoginResultSuccess())
         if (fromProfileTab) {
             uiComponent.uiController.navigateToProfile()
         } else {
@@ -111,7 +111,7 @@ class LoginProfilePresenter(
             // shown to the user.
             Logger2.log("Login error " + e.message, e)
             technicalTracker.onEvent(TrackingEvent.OneIdLoginEvent.OneIdLoginError)
-            CrashErrorReporter.instance.report(OneIdLoginResultError(e))
+            CrashErrorReporter.reportThrowable(OneIdLoginResultError(e))
             uiComponent.uiController.showLoginError()
         }
     }

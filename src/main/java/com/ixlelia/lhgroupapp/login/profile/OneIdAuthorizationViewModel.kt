@@ -82,7 +82,7 @@ class OneIdAuthorizationViewModel(
     }
 
     fun postError(throwable: Throwable) {
-        CrashErrorReporter.instance.report(throwable)
+        CrashErrorReporter.reportThrowable(throwable)
         resultLiveData.o(ConsumableEvent(LoginUiEvent.LoginFailed(throwable)))
     }
 

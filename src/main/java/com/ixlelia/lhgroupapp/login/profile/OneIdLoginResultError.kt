@@ -1,6 +1,6 @@
 package com.ixlelia.lhgroupapp.login.profile
 
-import localization.lazyNone
+import app.localization.lazyNone
 import net.openid.appauth.AuthorizationException
 
 class OneIdLoginResultError(

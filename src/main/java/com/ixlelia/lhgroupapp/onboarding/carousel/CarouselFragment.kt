@@ -9,11 +9,11 @@ import onboarding.carousel.CarouselPagerAdapter
 import onboarding.carousel.CarouselUiComponent
 import com.ixlelia.lhgroupapp.onboarding.databinding.FragmentCarouselBinding
 import app.fragment.BaseFragment
-import fragments.navigateIfDestination
+import app.fragment.navigateIfDestination
 import javax.inject.Inject
 import app.localization.ResourceProvider
 import app.navigation.target.NavigationTarget
-import navigator.Navigator
+import app.navigation.Navigator
 import onboardingdi.getOnboardingComponent
 import resources3.IdResources
 import resources3.StyleIds

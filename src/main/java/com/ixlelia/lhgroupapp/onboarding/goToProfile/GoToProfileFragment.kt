@@ -10,7 +10,7 @@ import gotoprofile.GoToProfileHost
 import gotoprofile.GoToProfileUiComponent
 import javax.inject.Inject
 import app.navigation.target.NavigationTarget
-import navigator.Navigator
+import app.navigation.Navigator
 import onboardingdi.getOnboardingComponent
 import resources3.StyleIds
 import viewbinding.viewBinding

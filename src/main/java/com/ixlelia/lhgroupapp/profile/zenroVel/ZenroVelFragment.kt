@@ -10,7 +10,7 @@ import base.R
 import legalinfo.zenroVelComponent
 import effects.EffectHandler
 import javax.inject.Inject
-import navigation.Navigator
+import app.navigation.Navigator
 import profile.zenrovel.view.ZenroVelScreen
 import app.toolbar2.ToolbarConfiguration
 import uistate.observeAsUiState

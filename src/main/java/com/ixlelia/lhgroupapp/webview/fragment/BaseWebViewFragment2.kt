@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.fragment.BaseFragment
 import fragment.onBackPressed
 import app.web2.HttpRequest
-import navigation.Navigator
+import app.navigation.Navigator
 import app.web.WebViewCallbacks
 import app.web.WebViewScreen
 import app.web.WebViewViewModel

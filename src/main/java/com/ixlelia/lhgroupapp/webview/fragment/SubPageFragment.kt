@@ -15,7 +15,7 @@ import app.alertdialog.AlarmsAndRemindersDialog
 import logging.Logger
 import app.navigation.target.NavigationTarget
 import app.resources3.ResourceIds
-import app.viewbinding.viewBound
+import viewbinding.viewBinding
 import app.viewmodel.viewModel
 import app.web.BaseWebViewClientUiComponent
 import app.web.LayoutIds
@@ -43,7 +43,7 @@ open class SubPageFragment : BaseWebViewFragment(), ProfileOverviewHost,
     override val layoutId: Int = LayoutIds.WEB_VIEW
 
     // The web view client component is released together with the binding.
-    private val binding by viewBound(FragmentSubpageBinding::bind) {
+    private val binding by viewBinding(FragmentSubpageBinding::bind) {
         webViewClientUiComponent.release()
     }
 

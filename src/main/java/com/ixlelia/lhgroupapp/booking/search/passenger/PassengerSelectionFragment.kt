@@ -10,7 +10,7 @@ import legalinfo.bookingComponent
 import app.fragment.BaseFragment
 import javax.inject.Inject
 import app.booking2.BookingBindingIds
-import navigation.Navigator
+import app.navigation.Navigator
 import booking.passenger.PassengerChooserScreen
 import booking.passenger.PassengerChooserViewModel
 import booking.passenger.PassengerSelectionUiComponent

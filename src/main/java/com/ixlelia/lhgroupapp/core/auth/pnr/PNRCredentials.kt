@@ -51,7 +51,7 @@ data class PNRCredentials(
 
     override fun toString(): String {
         // Outside debug mode all three values are masked, so this string never carries them.
-        return if (DebugSettings.Instance.isDebugEnabled()) {
+        return if (DebugSettings.debug_enabled) {
             "PNRCredentials(" +
                     "number=$number, " +
                     "firstName=$firstName, " +

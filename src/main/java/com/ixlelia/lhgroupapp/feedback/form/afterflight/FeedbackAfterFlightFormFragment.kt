@@ -10,9 +10,9 @@ import com.ixlelia.lhgroupapp.navigation.param.FeedbackEntryParameter
 import app.ui.databinding3.MainLayoutBinding
 import legalinfo.feedbackComponentOf
 import app.fragment.BaseFragment
-import fragment.navigateIfDestination
+import app.fragment.navigateIfDestination
 import javax.inject.Inject
-import navigation.Navigator
+import app.navigation.Navigator
 import app.pages.BasePagesConfig
 import res.R
 import app.navigation.target.NavigationTarget

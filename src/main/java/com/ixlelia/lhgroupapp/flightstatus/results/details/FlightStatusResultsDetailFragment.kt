@@ -36,7 +36,7 @@ import flightstatustracking.FlightStatusTrackingManager
 import javax.inject.Inject
 import livedata.nonNull
 import livedata.observeValue
-import navigator.Navigator
+import app.navigation.Navigator
 import view.shadow.ShadowOutlineProvider
 import quickactions.ActionsBottomSheet
 import flightstatus.FlightSearchType

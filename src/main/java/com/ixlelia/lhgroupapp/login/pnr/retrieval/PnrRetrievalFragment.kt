@@ -13,7 +13,7 @@ import fragment.onBackPressed
 import javax.inject.Inject
 import app.ui.view.KeyboardUtils
 import login.getLoginComponent
-import navigation.Navigator
+import app.navigation.Navigator
 import app.pnr.login.PnrLoginViewModel
 import pnr.PnrRetrievalArgs
 import app.pnr.login.PnrRetrievalUiComponent

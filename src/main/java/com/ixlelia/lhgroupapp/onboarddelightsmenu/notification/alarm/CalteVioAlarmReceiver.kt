@@ -10,7 +10,7 @@ import android.os.Bundle
 import com.ixlelia.lhgroupapp.onboarddelightsmenu.di.RensaLixMenuBroadcastReceiverComponentProvider
 import java.util.Optional
 import javax.inject.Inject
-import logging.ErrorReporter
+import app.logging2.DelegatingErrorReporter as ErrorReporter
 import app.onboarding.notification.CalteVioImageLoader
 import app.onboarding.notification.OnboardNotificationFactory
 import app.notification4.NotificationPoster

@@ -9,7 +9,7 @@ import legalinfo.ComponentProvider
 import app.fragment.BaseFragment
 import fragment.onBackPressed
 import javax.inject.Inject
-import navigation.Navigator
+import app.navigation.Navigator
 import app.pages.BasePagesConfig
 import privacysettings.ComponentContract
 import privacysettings.PrivacySettingsViewModel

@@ -8,9 +8,9 @@ import com.ixlelia.lhgroupapp.privacysettings.consentmanager.PrivacySettingsShow
 import databinding.FragmentBinding
 import legalinfo.ComponentProvider
 import app.fragment.BaseFragment
-import fragment.navigateIfDestination
+import app.fragment.navigateIfDestination
 import javax.inject.Inject
-import navigation.Navigator
+import app.navigation.Navigator
 import privacysettings.ComponentContract
 import privacysettings.NavigationIds
 import privacysettings.PrivacySettingsDirections

@@ -10,13 +10,13 @@ import com.ixlelia.lhgroupapp.privacysettings.databinding.FragmentPrivacySetting
 import legalinfo.PrivacySettingsInjector
 import app.fragment.BaseFragment
 import fragment.addBackPressedCallback
-import fragment.navigateIfDestination
+import app.fragment.navigateIfDestination
 import initial.DocumentScreenMode
 import app.privacysettings.args.PrivacySettingsAnalytics
 import app.privacysettings.args.PrivacySettingsInitialFragmentArgs
 import javax.inject.Inject
 import app.navigation.target.NavigationTarget
-import navigator.Navigator
+import app.navigation.Navigator
 import app.pages.BasePagesConfig
 import privacysettings.PrivacySettingsDirections
 import privacysettings.PrivacySettingsNavigation

@@ -17,7 +17,7 @@ import activity.rootView
 import com.ixlelia.lhgroupapp.ui.dialogfragment.BaseDialogFragment
 import databinding.DialogBlurBinding
 import viewbinding.viewBinding
-import navigation.Navigator
+import app.navigation.Navigator
 import resources.LayoutIds
 import colors.withAlpha
 import actions.ToolbarAction

@@ -10,7 +10,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 import app.toolbar2.ToolbarBinder;
 

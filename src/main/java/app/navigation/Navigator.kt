@@ -1,0 +1,17 @@
+package app.navigation
+
+import app.navigation.target.NavigationTarget
+
+/**
+ * Moves between the app's screens; AppNavigator does it on the main activity's nav host.
+ */
+interface Navigator {
+
+    fun handleDestination(to: NavigationTarget)
+
+    fun popBackStackTo(destinationId: Int, inclusive: Boolean): Boolean
+
+    fun popBackStack(): Boolean
+
+    fun navigate(to: NavigationTarget) = handleDestination(to)
+}

@@ -1,0 +1,22 @@
+package events2
+
+/**
+ * Wraps a value that is to be handled once: the first consume() hands it out, every later call
+ * gets null.
+ */
+class ConsumableEvent<out T>(private val content: T) {
+
+    private var consumed = false
+
+    fun isConsumed(): Boolean = consumed
+
+    fun consume(): T? {
+        if (consumed) return null
+        consumed = true
+        return content
+    }
+
+    fun consume(action: (T) -> Unit) {
+        consume()?.let(action)
+    }
+}

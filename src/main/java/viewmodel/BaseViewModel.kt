@@ -1,0 +1,31 @@
+package viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
+
+/**
+ * Base of the app's view models: the subscriptions handed to addDisposable end when the view model
+ * is cleared.
+ */
+abstract class BaseViewModel : ViewModel() {
+
+    private val disposables = CompositeDisposable()
+
+    /**
+     * True while the screen shows its loading state.
+     */
+    open val loadingStateLiveData = MutableLiveData<Boolean>()
+
+    fun disposables(): CompositeDisposable = disposables
+
+    fun addDisposable(disposable: Disposable) {
+        disposables.add(disposable)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+}
