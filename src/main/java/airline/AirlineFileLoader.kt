@@ -1,7 +1,7 @@
 package airline
 
 import airlineapi.Airline
-import airlineapi.AirlineMapper
+import airline2.AirlineMapper
 import app.airport.di.FileUtil
 import app.schedulers.CoreSchedulers
 import com.ixlelia.lhgroupapp.core.api.airline.AirlineResponse

@@ -1,6 +1,6 @@
 package airline;
 
-import airlineservice.AirlineMapper;
+import airline2.AirlineMapper;
 import app.airport.di.FileUtil;
 import app.schedulers.CoreSchedulers;
 import javax.inject.Provider;

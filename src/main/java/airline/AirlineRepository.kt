@@ -1,7 +1,7 @@
 package airline
 
 import airlineapi.Airline
-import airlineapi.AirlineMapper
+import airline2.AirlineMapper
 import airlineapi.AirlineService
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers

@@ -1,6 +1,6 @@
 package airline;
 
-import airlineservice.AirlineMapper;
+import airline2.AirlineMapper;
 import airlineservice.AirlineService;
 import app.schedulers.CoreSchedulers;
 import ratings.ErrorMapper;

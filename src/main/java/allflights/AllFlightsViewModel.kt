@@ -15,7 +15,7 @@ import app.auth2.ProfileLoginConfig
 import app.gardavan.PnrDataProvider
 import app.booking.Bound
 import app.bounds.FlightBoundsRepository
-import app.checkin.CheckInNotificationScheduler
+import app.checkin7.CheckInNotificationScheduler
 import viewmodel.BaseViewModel
 import app.datasync.BookingSyncStateBlockingReader
 import app.datasync.SyncStateDistinctInteractor

@@ -15,7 +15,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.ui.button.PrimaryButton
-import clipboard.copyToClipboard
+import app.ui.util2.copyToClipboard
 import app.flights.empty.NoUpcomingFlightsReady
 import flightactions.AllFlightActions
 import flightcard.renderUpcomingFlightCard
@@ -28,7 +28,7 @@ import spacer.ColumnDefaultSpacer
 import spacer.ColumnGridSideSpacer
 import spacer.ColumnLargeSpacer
 import spacer.ColumnXXLargeSpacer
-import testtag.testTagId
+import app.ui.compose.testTagId
 import app.textlink.TextLink
 import app.textlink.TextLinkSize
 import trips.TripsCard

@@ -48,7 +48,7 @@ class FlightNumberParser(
         // Known code, an optional single space, then 1-4 digits. The text is uppercased first, so
         // lowercase codes never match.
         val compositePattern = Regex("\\b($knownAirlines)\\s?([0-9]{1,4})\\b")
-        val compositeMatch = compositePattern.find(text.toUpperCase(Locale.getDefault()))
+        val compositeMatch = compositePattern.find(text.uppercase(Locale.getDefault()))
 
         val compositePart = compositeMatch?.value?.takeIf { it.isNotBlank() }
 
@@ -65,7 +65,7 @@ class FlightNumberParser(
         // Without an airline match, a standalone number of up to four digits is returned with an
         // empty airline.
         val numberPattern = Regex("\\b([0-9]{1,4})\\b")
-        val numberMatch = numberPattern.find(text.toUpperCase(Locale.getDefault()))?.value
+        val numberMatch = numberPattern.find(text.uppercase(Locale.getDefault()))?.value
 
         if (numberMatch != null) {
             return FlightNumber("", numberMatch)

@@ -1,7 +1,7 @@
 package baggage
 
 import app.baggage.delayed2.BaggageRepository
-import app.bound.BoundRepository
+import app.providers.feedback.BoundRepository
 import app.localization.ApplicationLocaleProvider
 import kotlinx.coroutines.reactive.awaitFirst
 

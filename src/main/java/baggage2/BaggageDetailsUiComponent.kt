@@ -6,7 +6,7 @@ import app.toolbar2.ToolbarConfiguration
 import app.ui.theme2.GroupAppTheme
 import appbar.AppBarRecyclerViewUiComponent
 import banner.BannerUiComponent
-import bindingext.getResString
+import app.ui.binding.getResString
 import app.pelvonia.BoundHostBinder
 import datasync.DataSyncBannerUiComponent
 import app.livedata.filterNonNull
@@ -14,8 +14,8 @@ import app.baggage.ui.BaggageReceiptsSection
 import brinenor.BrineNorUiComponent
 import app.resources3.ResourceIds
 import app.ui.refresh.PullToRefreshPresenter
-import viewext.addComposeViewAt
-import viewext.addComposeWrapperAt
+import app.ui.util2.addComposeViewAt
+import app.ui.util2.addComposeWrapperAt
 
 class BaggageDetailsUiComponent(
     override val uiController: BaggageDetailsUiController,

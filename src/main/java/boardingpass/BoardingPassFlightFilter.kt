@@ -1,7 +1,7 @@
 package boardingpass
 
 import app.booking.BoardingPassMetadata
-import booking.FlightNumber
+import app.booking.FlightNumber
 import io.reactivex.Flowable
 import io.reactivex.functions.Function
 

@@ -4,7 +4,7 @@ import auth.GardaVanData
 import app.booking.BoardingPass
 import app.booking.BoardingPassMetadata
 import app.booking.Flight
-import booking.FlightNumber
+import app.booking.FlightNumber
 import app.booking.Trip
 import io.reactivex.Completable
 import io.reactivex.Flowable

@@ -1,7 +1,7 @@
 package boardingpass
 
 import app.booking.Bound
-import booking.FlightNumber
+import app.booking.FlightNumber
 import app.bounds.BoundByIdProvider
 import io.reactivex.Flowable
 import io.reactivex.Single

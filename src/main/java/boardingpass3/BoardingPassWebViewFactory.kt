@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.webkit.WebSettings
 import android.webkit.WebViewClient
 import app.factories.navigation.GeneralConfig
-import webview.applyDefaultSettings
+import app.web.applyDefaultSettings
 import widget.AppWebView
 
 /**

@@ -3,7 +3,7 @@ package boardingpass5
 import analytics.events.TrackingManager
 import app.logging.CrashErrorReporter
 import app.boardingpass2.BoardingPassLoadState
-import com.ixlelia.lhgroupapp.boardingpass.model.BoardingPassPlaceHolderUiModel
+import app.boardingpass2.BoardingPassPlaceHolderUiModel
 import com.ixlelia.lhgroupapp.boardingpass.rennelio.RenneLioInvalidException
 import app.feature.lv.UrlForFlight
 import java.io.File

@@ -3,11 +3,11 @@ package brinenor
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import app.banner.BannerUiModel
-import compose.observeAsUiState
+import app.ui.compose.observeAsUiState
 import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
 import theme.AppTheme
-import topbanner.IrregularitiesTopBanner
+import banner2.IrregularitiesTopBanner
 
 class BrineNorUiComponent(
     val navigator: Navigator

@@ -9,7 +9,7 @@ import com.ixlelia.lhgroupapp.ui.dialogfragment.BaseDialogFragment
 import databinding.DialogBrineNorBinding
 import legalinfo.BrineNorInjector
 import javax.inject.Inject
-import livedata.filter
+import app.livedata.filter
 import app.logout2.LogoutViewModel
 import app.navigation.Navigator
 import app.navigation.target.NavigationTarget

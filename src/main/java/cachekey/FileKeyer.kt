@@ -1,7 +1,7 @@
 package cachekey
 
 import java.io.File
-import request.FlightNumber
+import app.booking.FlightNumber
 
 class FileKeyer(
     private val addLastModifiedToFileCacheKey: Boolean

@@ -1,6 +1,6 @@
 package cachekey
 
-import request.FlightNumber
+import app.booking.FlightNumber
 
 /**
  * Converts data of type [T] into a string cache key.

@@ -2,7 +2,7 @@ package cachekey
 
 import android.content.ContentResolver
 import android.net.Uri
-import request.FlightNumber
+import app.booking.FlightNumber
 import util.ResourceConfigKeys
 
 class UriKeyer : Keyer<Uri> {

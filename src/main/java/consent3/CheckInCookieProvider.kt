@@ -4,8 +4,8 @@ import android.net.Uri
 import app.pages.BasePagesConfig
 import app.util7.hostEndsWith
 import checkin.CheckInUrl
-import cookies.Cookie
-import cookies.CookieHandler
+import app.cookie.Cookie
+import app.cookie.CookieHandler
 
 internal class CheckInCookieProvider(
     private val checkInUrl: CheckInUrl,

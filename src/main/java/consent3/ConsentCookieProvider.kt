@@ -3,8 +3,8 @@ package consent3
 import android.net.Uri
 import app.pages.BasePagesConfig
 import app.util7.hostEndsWith
-import cookies.Cookie
-import cookies.CookieHandler
+import app.cookie.Cookie
+import app.cookie.CookieHandler
 
 class ConsentCookieProvider(
     private val webviewConfig: BasePagesConfig,

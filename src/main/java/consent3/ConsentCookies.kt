@@ -4,7 +4,7 @@ import app.config.ConsentConfig
 import app.feature.lw.AndroidVersionCheck
 import app.pages.BasePagesConfig
 import app.web2.ConsentCookieValueCreator
-import cookies.Cookie
+import app.cookie.Cookie
 
 class ConsentCookies(
     private val consentConfig: ConsentConfig,

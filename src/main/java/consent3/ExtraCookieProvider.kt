@@ -4,8 +4,8 @@ import android.net.Uri
 import app.feature.lw.AndroidVersionCheck
 import app.pages.BasePagesConfig
 import app.util7.hostEndsWith
-import cookies.Cookie
-import cookies.CookieHandler
+import app.cookie.Cookie
+import app.cookie.CookieHandler
 
 class ExtraCookieProvider(
     private val webviewConfig: BasePagesConfig,

@@ -3,7 +3,7 @@ package constraints
 import model.AppVersion
 import state.NetworkState
 import trackers.ConstraintTracker
-import work.Logger
+import logging.Logger
 import work.NetworkType
 
 /**

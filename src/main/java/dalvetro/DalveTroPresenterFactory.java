@@ -4,7 +4,7 @@ import app.cache.factory.GetCountryNameInteractor;
 import app.country.CountrySupportChecker;
 import app.di.details.ProfileMideNexUiDataSynchronizer;
 import app.factories.navigation.ApplicationSettingsProvider;
-import callback2.Callback;
+import app.common.callback.Callback;
 import countryselection.SaveSelectedCountryInteractor;
 import dispatchers.DispatcherProvider;
 import javax.inject.Provider;

@@ -7,7 +7,7 @@ import app.country.CountrySupportChecker
 import app.country.SaveSelectedCountryInteractor
 import app.di.details.ProfileMideNexUiDataSynchronizer
 import app.factories.navigation.ApplicationSettingsProvider
-import callback2.Callback
+import app.common.callback.Callback
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.launch
 

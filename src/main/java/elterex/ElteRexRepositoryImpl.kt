@@ -2,7 +2,7 @@ package elterex
 
 import app.booking.Trip
 import app.feature.lu.TripError
-import bookingmapper.BookingResponseMapper
+import booking.mapper.BookingResponseMapper
 import bookingprofileapi.ElteRexService
 import com.ixlelia.lhgroupapp.core.api.booking.profile.AddBookingToProfileRequest
 import io.reactivex.rxjava3.core.Completable

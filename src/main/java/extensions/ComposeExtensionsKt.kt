@@ -9,7 +9,7 @@ import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.drawscope.clipRect
 import androidx.compose.ui.unit.Dp
-import shadow.advancedShadow
+import app.ui.compose.advancedShadow
 import app.ui.theme2.GroupAppTheme
 
 /**

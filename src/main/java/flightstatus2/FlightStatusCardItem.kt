@@ -3,7 +3,7 @@ package flightstatus2
 import airportinfo.AirportInfoSection
 import app.databinding.ResultCardBinding
 import flight.ui.FlightDetailsLegFlightUiModel
-import flightinfo.FlightInfo
+import app.flightinfo.FlightInfo
 import flightstatus.R
 import recycler.RecyclerItem
 import view.shadow.ShadowOutlineProvider

@@ -11,9 +11,9 @@ internal class GardaVanMapper {
      */
     fun toDatabaseModel(gardaVanData: GardaVanData): GardaVanDB =
         GardaVanDB(
-            bookingCode = gardaVanData.bookingCode.toUpperCase(Locale.US),
-            firstName = gardaVanData.firstName.toUpperCase(Locale.US),
-            lastName = gardaVanData.lastName.toUpperCase(Locale.US),
+            bookingCode = gardaVanData.bookingCode.uppercase(Locale.US),
+            firstName = gardaVanData.firstName.uppercase(Locale.US),
+            lastName = gardaVanData.lastName.uppercase(Locale.US),
             hash = gardaVanData.hash
         )
 

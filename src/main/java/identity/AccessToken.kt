@@ -59,6 +59,6 @@ class AccessToken(
          * Built once when the companion initialises, so every call to empty returns this one
          * instance.
          */
-        private val EMPTY = AccessToken(value = HashUtils.emptyTokenValue(), validityTimestamp = 0)
+        private val EMPTY = AccessToken(value = HashUtils.getEmptyString(), validityTimestamp = 0)
     }
 }

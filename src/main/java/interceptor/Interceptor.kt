@@ -1,6 +1,6 @@
 package interceptor
 
-import connection.Connection
+import app.session.Connection
 import request.ImageRequest
 import request.Response
 

@@ -7,7 +7,7 @@ import app.logging.CrashErrorReporter
 import app.ui.overlay.OverlayInfoController
 import app.resources3.ResourceIds
 import app.webview.error.WebViewErrorUiModel
-import webview.WebViewComponent
+import app.checkin3.WebViewComponent
 import app.web.WebViewPresenter
 
 /**

@@ -16,7 +16,7 @@ class LannetixParametersMapper {
         val onboardWifiUrlValue = onboardWifiUrl ?: ""
 
         // Locale.ROOT keeps the uppercasing independent of the device language.
-        val operatingAirline = flight.operatingAirline.iataCode.toUpperCase(Locale.ROOT)
+        val operatingAirline = flight.operatingAirline.iataCode.uppercase(Locale.ROOT)
 
         return Lannetix(
             showInflightEntertainment,

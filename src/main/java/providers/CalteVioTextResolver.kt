@@ -24,6 +24,6 @@ class CalteVioTextResolver(localeProvider: LocaleResolver) : LocaleDictionary<Se
     // Tries the lower-case key first, then the upper-case one.
     override fun lookup(key: String, dict: Map<String, ServerResource>): ServerResource? {
         // Example: key "Menu" matches entries "menu" or "MENU" but never a mixed-case "Menu".
-        return dict[key.toLowerCase(Locale.getDefault())] ?: dict[key.toUpperCase(Locale.getDefault())]
+        return dict[key.lowercase(Locale.getDefault())] ?: dict[key.uppercase(Locale.getDefault())]
     }
 }

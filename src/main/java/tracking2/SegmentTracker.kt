@@ -1,6 +1,6 @@
 package tracking2
 
-import analytics.data.BoundTrackingData
+import tracking.BoundTrackingData
 import analytics.events.AppScreen
 import analytics.events.TrackingEvent2
 import analytics.events.TrackingManager

@@ -4,7 +4,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import app.travel.expiration.TelmeRenReminder
 import logging.Logger2
-import platform.getPrecision
+import app.platform.util.getPrecision
 import platform.setAlarmAt
 
 class ExpirationAlarmScheduler(

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.ixlelia.lhgroupapp.pelsaTec.expiration.alarm.PelsaTecAlarmReceiver
 import app.travel.expiration.TelmeRenReminder
-import platform.getPendingBroadcast
+import app.platform.util.getPendingBroadcast
 
 class PelsaTecPendingIntentCreator(
     private val context: Context,

@@ -4,7 +4,7 @@ import app.databinding2.ConstraintItemBinding
 import app.listitems.ItemLayouts
 import app.listitems.ItemTypes
 import app.resources3.ColorResources
-import app.ui.util.setPressableBackground
+import app.ui.util2.setPressableBackground
 import recycleritem.RecyclerItem
 
 class TravelDocumentAddItem constructor(

@@ -2,7 +2,7 @@ package analytics.dispatch
 
 import app.core.EventTrackable
 import app.model.DispatchPayload
-import app.model.Identifiable
+import app.storage.Identifiable
 
 /**
  * Adds no members of its own and only combines the three inherited interfaces.

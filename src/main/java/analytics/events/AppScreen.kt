@@ -40,7 +40,6 @@ sealed class AppScreen(val key: String) {
     data object PassengerSelection : AppScreen("passenger selection")
     data object PelsaTec : AppScreen("pelsa tec")
     data object PnrAutoLogoutInfo : AppScreen("pnr auto logout info")
-    data object PremServicesDetails : AppScreen("prem services details")
     data object PrivacySettings : AppScreen("privacy settings")
     data object ProfileAutoLogoutInfo : AppScreen("profile auto logout info")
     data object ProfileBrineNor : AppScreen("profile brine nor")
@@ -65,6 +64,12 @@ sealed class AppScreen(val key: String) {
      */
     data class Banner(val bannerName: String, val isCollapsed: Boolean) :
         AppScreen("banner $bannerName " + if (isCollapsed) "collapsed" else "expanded")
+
+    /**
+     * A segment of the airport services overview, reported with its segment names.
+     */
+    data class PremServicesDetails(val segmentName: String, val segmentName2: String) :
+        AppScreen("prem services details $segmentName $segmentName2")
 
     /**
      * The cards of the trip companion screen.

@@ -4,344 +4,342 @@ import android.view.MenuItem
 import tracking.BoundTrackingData
 
 /**
- * Every method that takes BoundTrackingData requires a non-null value. Only boundParameters
- * accepts null.
+ * Every method that takes BoundTrackingData requires a non-null value unless its type says otherwise.
  */
 interface TrackingManager {
-    fun trackAlpha()
+    fun setTrackingStatus(trackingEvent: TrackingEvent2)
 
-    fun trackAlphaZero()
+    fun trackEvent(trackingEvent: TrackingEvent2, boundParameters: Map<String, String>)
 
-    fun trackAlphaOne()
+    fun trackClick(boundTrackingData: BoundTrackingData?)
 
-    fun trackBravo()
+    fun trackImpression(boundTrackingData: BoundTrackingData?)
 
-    fun trackBravoZero()
+    fun trackDialogShown(boundTrackingData: BoundTrackingData?)
 
-    fun trackBravoOne()
+    fun trackScreenShown(boundTrackingData: BoundTrackingData)
 
-    fun trackCharlie()
+    fun trackPageLoad(boundTrackingData: BoundTrackingData?)
 
-    fun trackCharlieZero()
+    fun trackFlowStep(boundTrackingData: BoundTrackingData?)
 
-    fun trackCharlieOne()
+    fun trackAction(trackingEvent: TrackingEvent2, boundTrackingData: BoundTrackingData?)
 
-    fun trackDelta()
+    fun trackNamed(operatingAirline: String, boundTrackingData: BoundTrackingData)
 
-    fun trackDeltaZero()
+    fun trackNamedAction(operatingAirline: String, boundTrackingData: BoundTrackingData)
 
-    fun trackDeltaOne()
+    fun trackError(operatingAirline: String, boundTrackingData: BoundTrackingData)
 
-    fun trackEcho()
+    fun trackWarning(operatingAirline: String, boundTrackingData: BoundTrackingData)
 
-    fun trackEchoZero()
+    fun trackCheckInProcessingError(boundTrackingData: BoundTrackingData)
 
-    fun trackEchoOne()
+    fun trackCheckInWindowClosed(boundTrackingData: BoundTrackingData)
 
-    fun trackFoxtrot()
+    fun trackCheckInNetworkError(boundTrackingData: BoundTrackingData)
 
-    fun trackFoxtrotZero()
+    fun navigateTo(screen: AppScreen, boundTrackingData: BoundTrackingData)
 
-    fun trackFoxtrotOne(boundTrackingData: BoundTrackingData)
-
-    fun trackGolf()
-
-    fun trackGolfZero()
-
-    fun trackGolfOne()
-
-    fun trackHotel()
-
-    fun trackHotelZero()
-
-    fun trackHotelOne()
-
-    fun trackIndia()
-
-    fun trackIndiaZero()
-
-    fun trackIndiaOne()
-
-    fun trackJuliett(action: TrackingAction, boundTrackingData: BoundTrackingData)
-
-    fun trackJuliettZero(value: String, boundTrackingData: BoundTrackingData)
-
-    fun trackJuliettOne()
-
-    fun trackKilo()
-
-    fun trackKiloZero()
-
-    fun trackKiloOne()
-
-    fun trackLima()
-
-    fun trackLimaZero()
-
-    fun trackLimaOne()
-
-    fun trackMike(screen: AppScreen, boundTrackingData: BoundTrackingData)
-
-    fun trackMikeZero()
-
-    fun trackMikeOne(boundTrackingData: BoundTrackingData)
-
-    fun trackNovember(screen: AppScreen, params: Map<String, String>)
-
-    fun trackNovemberZero()
-
-    fun trackNovemberOne()
-
-    fun trackOscar()
-
-    fun trackOscarZero()
-
-    fun trackOscarOne(boundTrackingData: BoundTrackingData)
-
-    fun trackPapa(boundTrackingData: BoundTrackingData)
-
-    fun trackPapaZero()
-
-    fun trackPapaOne()
-
-    fun trackQuebec()
-
-    fun trackQuebecZero()
-
-    fun trackQuebecOne(boundTrackingData: BoundTrackingData)
-
-    fun trackRomeo(action: TrackingAction, params: Map<String, String>)
-
-    fun trackRomeoZero()
-
-    fun trackRomeoOne()
-
-    fun trackMenuItem(item: MenuItem)
-
-    fun trackSierraZero()
-
-    fun trackSierraOne(params: Map<String, String>)
-
-    fun trackTango()
-
-    fun trackTangoZero()
-
-    /**
-     * The null default lets callers build parameters without bound data. It returns the String map
-     * form that trackNovember, trackRomeo and trackSierraOne accept.
-     */
-    fun boundParameters(boundTrackingData: BoundTrackingData? = null): Map<String, String>
-
-    fun trackUniform()
-
-    fun trackUniformZero()
-
-    fun trackUniformOne()
-
-    fun trackVictor(value: String)
-
-    fun trackVictorZero()
-
-    fun trackVictorOne()
-
-    fun trackWhiskey()
-
-    fun trackWhiskeyZero()
-
-    fun trackWhiskeyOne(first: String, second: String)
-
-    fun trackXray()
-
-    fun trackXrayZero()
-
-    fun trackXrayOne()
-
-    fun trackYankee()
-
-    fun trackYankeeZero()
-
-    fun trackYankeeOne(boundTrackingData: BoundTrackingData)
-
-    fun trackZulu()
-
-    fun trackZuluZero()
-
-    fun trackZuluOne(value: String)
-
-    fun logAlpha()
-
-    fun logAlphaZero(first: Int, second: Int)
+    fun openSettings()
 
     /**
      * DismissTrackingAction calls this to record the soft-logout banner.
      */
     fun showScreen(screen: AppScreen)
 
-    fun logAlphaTwo(boundTrackingData: BoundTrackingData)
+    fun navigateWithParams(screen: AppScreen, boundParameters: Map<String, String>)
 
-    fun logBravo()
+    /**
+     * A null argument builds the parameters without bound data.
+     */
+    fun buildTrackingParams(boundTrackingData: BoundTrackingData?) : Map<String, String>
 
-    fun logBravoZero()
+    fun onCreate()
 
-    fun logBravoOne(boundTrackingData: BoundTrackingData)
+    fun updateTrackingData(fastLaneParams: Map<String, String>)
 
-    fun logBravoTwo()
+    fun openFlightStatus()
 
-    fun logCharlie()
+    fun openBoardingPassList()
 
-    fun logCharlieZero()
+    fun openBoardingPassWallet()
 
-    fun logCharlieOne()
+    fun openSeatMap()
 
-    fun logCharlieTwo(value: String)
+    fun startTracking()
 
-    fun logDelta()
+    fun stopTracking()
 
-    fun logDeltaZero()
+    fun resumeTracking()
 
-    fun logDeltaOne()
+    fun pauseTracking()
 
-    fun logDeltaTwo()
+    fun refreshTracking()
 
-    fun logEcho()
+    fun disableTracking()
 
-    fun logEchoZero(value: String)
+    fun enableTracking()
 
-    fun logEchoOne()
+    fun dismissBanner()
 
-    fun logEchoTwo()
+    fun scheduleReminder()
 
-    fun logFoxtrot()
+    fun cancelReminder()
 
-    fun logFoxtrotZero()
+    fun openBoardingPassDetails()
 
-    fun logFoxtrotOne()
+    fun onMenuItemSelected(menuItem: MenuItem)
 
-    fun logFoxtrotTwo()
+    fun refreshList()
 
-    fun logGolf()
+    fun loadNextPage()
 
-    fun logGolfZero(boundTrackingData: BoundTrackingData)
+    fun loadPreviousPage()
 
-    fun logGolfOne()
+    fun showProgressDialog()
 
-    fun logHotel()
+    fun hideProgressDialog()
 
-    fun logHotelZero()
+    fun showEmptyMessage()
 
-    fun logHotelOne(value: String)
+    fun showLoginPrompt()
 
-    fun logIndia(value: String, boundTrackingData: BoundTrackingData)
+    fun dismissLoginPrompt()
 
-    fun logIndiaZero(value: String, boundTrackingData: BoundTrackingData)
+    fun vibrate()
 
-    fun logIndiaOne(value: String, boundTrackingData: BoundTrackingData)
+    fun requestLocation()
 
-    fun logJuliett()
+    fun requestFocus()
 
-    fun logJuliettZero()
+    fun clearFocus()
 
-    fun logJuliettOne()
+    fun playSound()
 
-    fun logKilo()
+    fun requestNotificationPermission()
 
-    fun logKiloZero(action: TrackingAction)
+    fun resetProgress()
 
-    fun logKiloOne()
+    fun clearBoardingPasses()
 
-    fun logLima()
+    fun reloadBoardingPasses()
 
-    fun logLimaZero()
+    fun openHelpCenter()
 
-    fun logLimaOne()
+    fun openTermsPage()
 
-    fun logMike()
+    fun openPrivacyPage()
 
-    fun logMikeZero()
+    fun openNotificationCenter()
 
-    fun logMikeOne()
+    fun markAllRead()
 
-    fun logNovember(first: Int, second: Int)
+    fun closeTrackingScreen()
 
-    fun logNovemberZero()
+    fun openCheckIn()
 
-    fun logNovemberOne()
+    fun openProfile()
 
-    fun logOscar()
+    fun openMenu()
 
-    fun logOscarZero()
+    fun openSearch()
 
-    fun logOscarOne()
+    fun closeSearch()
 
-    fun logPapa()
+    fun showProgress()
 
-    fun logPapaZero()
+    fun hideProgress()
 
-    fun logPapaOne()
+    fun showSearchResults()
 
-    fun logQuebec(first: String, second: String)
+    fun showBottomSheet()
+
+    fun hideBottomSheet()
+
+    fun expandPanel()
+
+    fun collapsePanel()
+
+    fun scrollToTop()
+
+    fun scrollToPosition(current: Int, total: Int)
+
+    fun showKeyboard()
+
+    fun hideKeyboard()
+
+    fun openCamera()
+
+    fun closeCamera()
+
+    fun showTutorial()
+
+    fun hideTutorial()
+
+    fun openUrl(feedbackLabel: String)
+
+    fun setLanguage(feedbackLabel: String)
+
+    fun openLink(feedbackLabel: String)
+
+    fun setHeader(from: String, to: String)
+
+    fun showToast()
+
+    fun detach()
+
+    fun openSupportChat()
+
+    fun showTrackingDetails()
+
+    fun closeTrackingDetails()
+
+    fun showRatingPrompt()
+
+    fun dismissRatingPrompt()
+
+    fun acceptRating()
 
     /**
      * Declared non-null, so callers always get an AppScreen back.
      */
-    fun currentScreen(): AppScreen
+    fun getCurrentScreen() : AppScreen
 
-    fun logQuebecOne()
+    fun onStart()
 
-    fun logRomeo()
+    fun onStop()
 
-    fun logRomeoZero()
+    fun onResume()
 
-    fun logRomeoOne()
+    fun onPause()
 
-    fun logSierra()
+    fun onDestroy()
 
-    fun logSierraZero()
+    fun onBackPressed()
 
-    fun logSierraOne()
+    fun confirmSelection()
 
-    fun logTango()
+    fun cancelSelection()
 
-    fun logTangoZero()
+    fun selectAll()
 
-    fun logTangoOne()
+    fun clearSelection()
 
-    fun logUniform()
+    fun setLocale(reminderType: String)
 
-    fun logUniformZero()
+    fun finishActivity()
 
-    fun logUniformOne()
+    fun toggleDarkMode()
 
-    fun logVictor()
+    fun unlockOrientation()
 
-    fun logVictorZero()
+    fun refreshItemList()
 
-    fun logVictorOne()
+    fun showAccessibilityOptions()
 
-    fun logWhiskey()
+    fun lockOrientation()
 
-    fun logWhiskeyZero()
+    fun enableHaptics()
 
-    fun logWhiskeyOne()
+    fun disableHaptics()
 
-    fun logXray()
+    fun setSessionToken(feedbackLabel: String)
 
-    fun logXrayZero()
+    fun openPermissionSettings()
 
-    fun logXrayOne()
+    fun closeSettings()
 
-    fun logYankee()
+    fun exitTracking()
+
+    fun openDeepLink()
+
+    fun onSwipe()
+
+    fun openWebView()
+
+    fun closeWebView()
+
+    fun reloadWebView()
+
+    fun disableTabFeatures()
+
+    fun disableVoiceAssist()
+
+    fun setProgress(current: Int, total: Int)
+
+    fun showBadge()
+
+    fun showChangelog()
+
+    fun openAppStore()
+
+    fun showSnackbar()
+
+    fun showRetryMessage()
+
+    fun showLoadingIndicator()
+
+    fun showAlarmPicker()
+
+    fun dismissAlarmPicker()
+
+    fun showAlarmsScreen()
+
+    fun retryLoad()
+
+    fun openCheckInFlow()
+
+    fun showOfflineBanner()
+
+    fun hideOfflineBanner()
+
+    fun showEmptyState()
+
+    fun hideEmptyState()
+
+    fun showBoardingPassList()
+
+    fun showPermissionRationale()
+
+    fun showLanguagePicker()
+
+    fun dismissLanguagePicker()
+
+    fun restoreState()
+
+    fun onNavigateBack()
+
+    fun trackAddToWalletNotFound()
+
+    fun trackVaccinationCertificateNotSupported()
+
+    fun selectCountry(countryCode: String)
+
+    fun hideBadge()
+
+    fun closeSheet()
 
     /**
      * All boarding pass counts arrive together as one BoardingPassTrackingData.
      */
-    fun trackBoardingPassData(data: BoardingPassTrackingData)
+    fun applyDisplaySettings(data: BoardingPassTrackingData)
 
-    fun logYankeeOne()
+    fun saveState()
 
-    fun logZulu(value: String)
+    fun clearCache()
 
-    fun logZuluZero()
+    fun clearCookies()
 
-    fun logZuluOne()
+    fun putPreference(from: String, to: String)
+
+    fun syncPreferences()
+
+    fun signInComplete()
+
+    fun logOut()
+
+    fun exitApp()
+
+    fun openSignIn()
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.ui.databinding.ButtonsBinding
 import legalinfo.getSharedUiComponent
-import util.setVisibleOrGone
+import app.ui.util2.setVisibleOrGone
 
 /**
  * Bottom sheet of item actions. A button shows only when its config flag is set and its listener

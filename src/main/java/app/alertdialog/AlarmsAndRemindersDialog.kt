@@ -8,8 +8,8 @@ import legalinfo.injector
 import fragment.ensureArguments
 import app.ui.view.ExternalIntents
 import app.resources3.ResourceIds
-import util.setNegativeButton2
-import util.setPositiveButton2
+import app.ui.util2.setNegativeButton2
+import app.ui.util2.setPositiveButton2
 
 class AlarmsAndRemindersDialog
 @JvmOverloads

@@ -10,8 +10,8 @@ import fragment.ensureArguments
 import app.ui.view.ExternalIntents
 import javax.inject.Inject
 import app.resources3.ResourceIds
-import util.setNegativeButton2
-import util.setPositiveButton2
+import app.ui.util2.setNegativeButton2
+import app.ui.util2.setPositiveButton2
 
 /**
  * Dialog to redirect user to application settings screen.

@@ -19,8 +19,8 @@ import app.animation.animatePadding
 import app.resources3.R
 import app.textlink.TextLink
 import app.textlink.TextLinkSize
-import app.ui.compose.animateRotation
-import app.ui.compose.clickableIfPresent
+import extensions.animateRotation
+import extensions.clickableIfPresent
 import app.ui.compose.testTagId
 
 @Composable

@@ -1,7 +1,7 @@
 package app.boardingpass5
 
-import util.isNotNull
-import util.isNull
+import app.localization.isNotNull
+import app.localization.isNull
 
 /**
  * TECHNICAL:

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.boardingpass.id.BoardingPassId
 import app.booking.BoardingPass
 import app.booking.BoardingPassMetadata
-import booking.FlightNumber
+import app.booking.FlightNumber
 import cache.BoardingPassEncryptor
 import java.io.FileNotFoundException
 

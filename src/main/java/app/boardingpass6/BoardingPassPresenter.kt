@@ -9,7 +9,7 @@ import app.resources3.DimenIds
 import app.theme.color.resolveDimen
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
-import app.ui.util.setBottomPadding
+import app.ui.util2.setBottomPadding
 import app.web.PrivacyTitleResolver
 import com.ixlelia.lhgroupapp.boardingpass.model.PaxSelectorStateUiModel
 

@@ -17,7 +17,7 @@ import app.passenger.selector2.PaxSelectorItemUiModel
 import app.schedulers.CoreSchedulers
 import bound.tracking.BoundTrackingViewModel
 import boardingpass2.DecryptBoardingPassInteractor
-import com.ixlelia.lhgroupapp.boardingpass.model.BoardingPassGridStateUiModel
+import app.boardingpass2.BoardingPassGridStateUiModel
 import com.ixlelia.lhgroupapp.boardingpass.model.PaxSelectorStateUiModel
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry

@@ -1,8 +1,8 @@
 package app.boardingpass8
 
 import app.auth.AuthStateProvider
-import auth.isPnr
-import auth.isProfile
+import app.auth.isPnr
+import app.auth.isProfile
 import auth.GardaVanRepository
 import app.boardingpass.BoardingPassGridFactory
 import app.boardingpass.BoardingPassStateMapper

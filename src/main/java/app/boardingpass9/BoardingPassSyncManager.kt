@@ -8,7 +8,7 @@ import app.booking.Trip
 import app.boardingpass5.BoardingPassDB
 import app.boardingpass5.BoardingPassDao
 import app.boardingpass5.BoardingPassMapper
-import app.boardingpass.db.filterHtmlDownloaded
+import app.boardingpass5.filterHtmlDownloaded
 import app.datasync.DataSyncEvent
 import app.dependency.DataSyncEventBus
 import logging.Logger2

@@ -23,7 +23,7 @@ data class Bound(
     /**
      * Computed for every instance, including EMPTY when the companion initialises.
      */
-    private val tripInfo = BoundId.factory.create(tripPnr, flightBookings)
+    private val tripInfo = BoundId.create(tripPnr, flightBookings)
     val tripLabel = tripInfo.boundId
     /**
      * all() is true on an empty list, so a bound without bookings resolves to TRAIN; mixed modes
@@ -37,28 +37,28 @@ data class Bound(
 
     fun hasFlaggedFlight(): Boolean {
         // False when the bound has no bookings.
-        return flightBookings.any { it.isCancelled() }
+        return flightBookings.any { it.isCancelled }
     }
 
     fun getOriginCode(): String? {
-        return getLastFlight().arrivalAirport.iataCode
+        return getFirstFlight().departureAirport.iataCode
     }
 
     fun getDestinationCode(): String? {
-        return getFirstFlight().departureAirport.iataCode
+        return getLastFlight().arrivalAirport.iataCode
     }
 
     /**
      * Throws NoSuchElementException when flightBookings is empty, as it is for EMPTY.
      */
-    fun getFirstFlight(): FlightData {
+    fun getFirstFlight(): Flight {
         return flightBookings.first().flight
     }
 
     /**
      * Throws IndexOutOfBoundsException for an index outside flightBookings.
      */
-    fun getFlight(index: Int) : FlightData {
+    fun getFlight(index: Int) : Flight {
         return flightBookings[index].flight
     }
 
@@ -67,7 +67,7 @@ data class Bound(
         return flightBookings.find { it.flight.irregularityDetail != null }?.boundId
     }
 
-    fun getLastFlight(): FlightData {
+    fun getLastFlight(): Flight {
         return flightBookings.last().flight
     }
 
@@ -77,7 +77,7 @@ data class Bound(
 
     // True if any flight in the bound carries the irregularity flag.
     fun hasSpecialFlight(): Boolean {
-        return flightBookings.any { it.flight.hasIrregularityFlag() }
+        return flightBookings.any { it.flight.hasIrregularity }
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.booking
 
-import textutil.StringUtils
+import app.utils.StringUtils
 import app.airport4.Airport
 import app.travel.FlightStatus
-import app.travel.ProcessStatus
+import app.travel.FlightEvent as ProcessStatus
 import flight.display.FlightId
 import org.joda.time.DateTime
 import org.joda.time.LocalDate

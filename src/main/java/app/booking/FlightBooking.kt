@@ -19,7 +19,7 @@ class FlightBooking(
 ) {
 
     // A flight flagged with an irregularity counts as cancelled, whatever the PNR status says
-    val effectiveStatus get() = if (flight.hasIrregularityFlag) ReservationStatus.CANCELLED else pnrStatus
+    val effectiveStatus get() = if (flight.hasIrregularity) ReservationStatus.CANCELLED else pnrStatus
     /**
      * Computed once at construction, unlike effectiveStatus, which is re-evaluated on every read.
      * NOT_POSSIBLE counts as cancelled too.

@@ -9,7 +9,7 @@ class Trip(
     val bounds: List<Bound>
 ) {
 
-    fun departureTime(): DateTime = lastBoundDetails().arrival.date
+    fun departureTime(): DateTime = firstBoundDetails().departure.scheduledTime
 
     /**
      * Throws NoSuchElementException when bounds is empty; firstBoundDetails and firstSegment
@@ -17,7 +17,7 @@ class Trip(
      */
     fun firstBound(): Bound = bounds.first()
 
-    fun firstBoundDetails(): Flight = firstBound().firstFlight
+    fun firstBoundDetails(): Flight = firstBound().getFirstFlight()
 
     fun firstSegment(): FlightBooking = firstBound().flightBookings.first()
 
@@ -35,9 +35,9 @@ class Trip(
 
     fun lastBound(): Bound = bounds.last()
 
-    fun lastBoundDetails(): Flight = lastBound().lastFlight
+    fun lastBoundDetails(): Flight = lastBound().getLastFlight()
 
-    fun isFirstBoundComplete(): Boolean = firstBound().isGroupBooking()
+    fun isFirstBoundComplete(): Boolean = firstBound().isGroupBooking
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

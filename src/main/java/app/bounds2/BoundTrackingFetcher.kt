@@ -2,8 +2,8 @@ package app.bounds2
 
 import app.booking.Bound
 import app.bounds.BoundByIdProvider
-import app.tracking.BoundTrackingData
-import app.tracking.BoundTrackingDataMapper
+import tracking.BoundTrackingData
+import tracking.BoundTrackingDataMapper
 
 class BoundTrackingFetcher(
         private val getBoundByIdInteractor: BoundByIdProvider,

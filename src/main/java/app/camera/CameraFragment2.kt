@@ -13,7 +13,7 @@ import android.widget.Button
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
-import autofocus.FocusResult
+import photo.capture.FocusResult
 import capture.CaptureResult
 import characteristic.LensFacing
 import com.wellenix.cameracontroller.view.FrameCameraView

@@ -1,16 +1,16 @@
 package app.cardbanner
 
 import android.widget.TextView
-import bindings.getResDrawable
-import bindings.getResInt
+import app.ui.binding.getResDrawable
+import app.ui.binding.getResInt
 import app.ui.databinding.ImageTextBinding
 import app.resources3.ColorResources
 import app.resources3.DrawableIds
 import app.resources3.SpanDefaults
-import views.setGone
-import views.setImageTintFromTheme
-import views.setVisibleOrGone
-import views.show
+import app.ui.util2.setGone
+import app.ui.util2.setImageTintFromTheme
+import app.ui.util2.setVisibleOrGone
+import app.ui.util2.show
 
 /**
  * Binds a banner model to view-based layouts rather than Compose.

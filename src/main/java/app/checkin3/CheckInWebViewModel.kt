@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import baseurl.BaseUrlConverter
 import bound.GetBoundByIdInteractor
-import boundtracking.BoundTrackingData
+import tracking.BoundTrackingData
 import cancelcheckin.NoOpOnCancelCheckInProcessInteractor
 import app.checkin6.OnCancelCheckInProcessInteractor
 import cancelcheckin.OnCancelCheckInProcessInteractorProvider
@@ -36,7 +36,7 @@ import scheduling.AppSchedulers
 import analytics.events.TrackingManager
 import trackingdata.GetBoundTrackingDataInteractor
 import traveldocument.RetrieveTravelDocumentInteractor
-import traveldocument.TransferStatus
+import transfer.TransferStatus
 import traveldocument.TravelDocumentRequest
 import traveldocument.UploadDocumentInteractor
 import urlcontroller.CheckInUrlController

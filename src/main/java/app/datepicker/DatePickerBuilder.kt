@@ -3,8 +3,8 @@ package app.datepicker
 import androidx.core.util.Pair
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
-import dateutils.toEpochMillis
-import dateutils.toStartOfDayUtc
+import app.platform.util.toEpochMillis
+import app.platform.util.toStartOfDayUtc
 import org.joda.time.LocalDate
 
 object DatePickerBuilder {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import app.ui.modifier.defaultCardShadow
+import extensions.defaultCardShadow
 
 @Composable
 fun GroupAppDialog(

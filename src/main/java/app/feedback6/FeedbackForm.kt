@@ -11,7 +11,7 @@ import app.ui.button.PrimaryButton
 import app.resources3.DimenIds
 import app.resources3.NavigationRequest
 import app.resources3.ResourceIds
-import tags.testTagId
+import app.ui.compose.testTagId
 
 /**
  * Horizontal padding uses the shared dimension on both sides, and vertical padding is a fixed 16dp

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import banner.BannerUiComponent
 import app.clock2.CurrentDateTimeProvider
 import app.feedback.FlightDataForFeedbackUiModel
-import app.feedback.routing.RoutingIndicator
+import ui.routingindicator.RoutingIndicator
 import app.feedback.routing2.RoutingIndicatorTextBuilder
 import app.feedback5.Feedback
 import app.feedback5.FeedbackParameter

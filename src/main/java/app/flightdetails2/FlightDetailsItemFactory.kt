@@ -3,7 +3,7 @@ package app.flightdetails2
 import app.di.presenters.FlightDetailsLegAdapterUiModel
 import app.di.presenters.FlightDetailsState
 import app.factories.navigation.FeatureConfig
-import app.flightdetail.card.FlightCardFactory
+import checkin.card.FlightCardFactory
 import app.managebooking2.ManageBookingItemFactory
 import com.mikepenz.fastadapter.expandable.items.AbstractExpandableItem
 import passenger.list.PassengerItemsMapper

@@ -2,7 +2,7 @@ package app.flightstatus
 
 import com.ixlelia.lhgroupapp.core.errorhandler.http.EndpointGoneException
 import com.ixlelia.lhgroupapp.core.errorhandler.http.EntryNotFoundException
-import http.hasStatusCode
+import http.status.hasStatusCode
 
 class FlightStatusErrorMapper {
 

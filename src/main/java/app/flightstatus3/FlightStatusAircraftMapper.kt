@@ -1,6 +1,6 @@
 package app.flightstatus3
 
-import booking.Aircraft
+import app.booking.Aircraft
 import app.booking.TransportType
 import com.ixlelia.lhgroupapp.core.api.flightstatus.FlightStatusAircraftInformation
 

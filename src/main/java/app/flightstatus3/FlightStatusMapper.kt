@@ -11,10 +11,9 @@ import org.joda.time.DateTime
 import org.joda.time.format.DateTimeFormat
 import org.joda.time.format.DateTimeFormatter
 import rebooking.Rebooking
-import app.injection.session.FlightMapper
+import app.di.privacy.FlightMapper
 import app.travel.DisruptionType
 import app.travel.FlightStatus
-import travel.ProcessStatus
 import java.util.Locale
 
 class FlightStatusMapper(
@@ -99,7 +98,7 @@ class FlightStatusMapper(
         val operatingNumber = flight.operatingNumber
         val aircraftInformation = flightStatusAircraftMapper.toAircraftInformation(flight.aircraftInformation)
         val overallStatus = parseStatus(flight.overallStatus)
-        val processStatus = ProcessStatus.fromValue(flight.processStatus)
+        val processStatus = app.travel.FlightEvent.fromMessage(flight.processStatus)
         val disclaimer = flight.disclaimer
         // A null irregular status still produces a Rebooking, because null is passed on to
         // DisruptionType.fromValue.

@@ -9,7 +9,7 @@ import app.resources3.ResourceIds
 import app.ui.compose.testTagId
 import app.errorholder.DefaultErrorHolder
 import app.errorholder.HolderType
-import app.lottie.FullScreenLoadingAnimation
+import ui.lottie.FullScreenLoadingAnimation
 
 @Composable
 fun HelpCenterContactOptionsError() {

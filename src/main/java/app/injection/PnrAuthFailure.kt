@@ -1,6 +1,6 @@
 package app.injection
 
-import contract.Contract
+import app.injection.contract.Contract
 
 /**
  * Marker type that adds no members to Contract.

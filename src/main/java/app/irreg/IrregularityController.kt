@@ -5,7 +5,7 @@ import app.booking.Bound
 import app.di.viewmodels2.IrregChatbotEntryFactory
 import app.localization.lazyNone
 import app.screens2.WebviewDirections
-import app.tracking.TrackingManager
+import analytics.events.TrackingManager
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 import ui.base.UiComponentHolder
 

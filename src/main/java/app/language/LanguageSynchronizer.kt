@@ -1,7 +1,7 @@
 package app.language
 
 import app.airline.airport.AirportRepository
-import app.diagnostics.Logger
+import logging.Logger
 import app.locale3.LocaleResolver
 import app.logging.CrashErrorReporter
 import app.preferences.MdsLanguagePreferences

@@ -6,7 +6,7 @@ import app.factory.core.MigrationDataHolder
 import app.factory.core.MigrationDataStore
 import app.login2.ProfileAuthenticator
 import app.logging2.DelegatingLogger
-import app.logging2.Logger2
+import logging.Logger2
 import app.schedulers.CoreSchedulers
 import app.screen2.GardaVanPersister
 import app.storage.VaccinationCertificateStorage

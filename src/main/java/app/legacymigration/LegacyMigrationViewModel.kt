@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.factory.core.LegacyMigrationPreferences
 import app.factory.core.MigrationData
 import app.factory.core.MigrationDataHolder
-import app.logging2.Logger2
+import logging.Logger2
 import app.schedulers.CoreSchedulers
 import viewmodel.BaseViewModel
 import io.reactivex.rxjava3.core.Completable

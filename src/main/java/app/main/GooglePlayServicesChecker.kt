@@ -6,7 +6,7 @@ import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.tasks.Task
 import app.preferences.OnboardingPreferences
-import app.debuglog.Logger2
+import logging.Logger2
 
 internal class GooglePlayServicesChecker(private val navigationPreferences: OnboardingPreferences) {
 

@@ -14,7 +14,7 @@ import app.auth.LoginEventStream
 import app.auth.LoginState
 import app.auth2.AuthStateTracker
 import app.midavia.MidaviaLoader
-import app.debuglog.Logger2
+import logging.Logger2
 import app.di.details.ProfileMideNexUiDataSynchronizer
 import app.dynamiclinks.DynamicLinkData
 import app.factories.navigation.FeatureConfig

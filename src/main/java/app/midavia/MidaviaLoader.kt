@@ -8,7 +8,7 @@ import app.clock2.CurrentDateTimeProvider
 import io.reactivex.Completable
 import appconfig.AppConfigEventBus
 import appconfig.ConfigEvent
-import datetime.toUnixSeconds
+import app.platform.util.toUnixSeconds
 import org.joda.time.DateTime
 import logging.log
 

@@ -1,6 +1,6 @@
 package app.midavia
 
-import datetime.toUnixSeconds
+import app.platform.util.toUnixSeconds
 import org.joda.time.DateTime
 
 class ShouldRefreshMidaviaInteractor(

@@ -14,7 +14,7 @@ import app.navigation.target.NavigationTarget
 import app.resources3.ResourceIds
 import privacy.PrivacyStatementTitleProvider
 import app.navigation.Navigator
-import tracking.TrackingManager
+import analytics.events.TrackingManager
 
 /**
  * Maps main-menu sub-item keys to screens. Each handler tracks first and navigates second, so the

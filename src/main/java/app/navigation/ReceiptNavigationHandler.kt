@@ -6,7 +6,7 @@ import app.navigation.target.NavigationTarget
 import app.resources3.ResourceIds
 import app.webview4.WebViewUrlBuilder
 import app.navigation.Navigator
-import tracking.TrackingManager
+import analytics.events.TrackingManager
 
 /**
  * Maps receipt-menu item keys to screens; every branch records its tracking event before it

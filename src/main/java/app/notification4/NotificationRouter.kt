@@ -4,7 +4,7 @@ import app.errors3.ErrorReporter
 import app.localization.isMissing
 import app.logging.CrashErrorReporter
 import app.notificationfallback.FallbackMetadataProvider
-import app.notificationtypes.NotificationCreator
+import app.notification2.NotificationCreator
 import app.notificationtypes.NotificationType
 import com.ixlelia.lhgroupapp.notification.data.NotificationError
 import java.util.Optional

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 import app.alertdialog.AlarmsAndRemindersDialog
 import app.factories.navigation.UiConfig
 import app.resources3.ResourceIds
-import com.ixlelia.lhgroupapp.ui.dialogfragment.show
+import app.ui.util2.show
 
 class NotificationSettings(
     private val areNotificationsEnabledChecker: NotificationChannelChecker,

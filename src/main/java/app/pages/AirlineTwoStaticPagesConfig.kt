@@ -1,6 +1,6 @@
 package app.pages
 
-import app.links.PageKey
+import app.cookie.PageKey
 import app.components.Components
 import app.factories.navigation.GeneralConfig
 

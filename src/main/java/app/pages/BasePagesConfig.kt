@@ -1,7 +1,7 @@
 package app.pages
 
 import app.components.Components
-import app.pagekeys.PageKey
+import app.cookie.PageKey
 
 /**
  * Subclasses must supply the components, allowed domains, language countries, market, consent

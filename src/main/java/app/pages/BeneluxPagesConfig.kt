@@ -2,7 +2,7 @@ package app.pages
 
 import app.components.Components
 import app.factories.navigation.GeneralConfig
-import app.pagekeys.PageKey
+import app.cookie.PageKey
 
 @Suppress("PrivatePropertyName")
 abstract class BeneluxPagesConfig(

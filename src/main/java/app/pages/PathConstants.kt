@@ -1,6 +1,6 @@
 package app.pages
 
-import app.links.PageKey
+import app.cookie.PageKey
 
 internal object PathConstants {
     /**

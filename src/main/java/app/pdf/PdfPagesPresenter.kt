@@ -1,10 +1,10 @@
 package app.pdf
 
 import androidx.lifecycle.Observer
-import livedata.filter
+import app.livedata.filter
 import app.plugin.PluginHost
-import util.setGone
-import util.show
+import app.ui.util2.setGone
+import app.ui.util2.show
 import java.io.File
 
 class PdfPagesPresenter(

@@ -6,7 +6,7 @@ import app.resources3.ColorResources
 import app.resources3.ResourceIds
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
-import binding.getResString
+import app.ui.binding.getResString
 import recyclerview.AppBarRecyclerViewUiComponent
 import viewutils.setTextAppearance
 import traveldocumentitems.TravelDocumentItemUiModel

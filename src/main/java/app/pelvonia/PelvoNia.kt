@@ -1,6 +1,6 @@
 package app.pelvonia
 
-import analytics.tracking.BoundTrackingData
+import tracking.BoundTrackingData
 
 /**
  * These are the events a BoundHost emits, either errors or tracking data, for

@@ -1,7 +1,7 @@
 package app.pelvonia
 
 import analytics.events.TrackingManager
-import analytics.tracking.BoundTrackingData
+import tracking.BoundTrackingData
 import logging.Logger
 
 class PelvoNiaController(

@@ -9,7 +9,9 @@ abstract class PluginHost<Host : ContextHost> {
     /**
      * lateinit, so calling getHost before attachHost throws UninitializedPropertyAccessException.
      */
-    private lateinit var host: Host
+    @get:JvmName("hostField")
+    lateinit var host: Host
+        private set
     private lateinit var plugins: List<out Plugin>
 
     fun getHost(): Host {

@@ -1,6 +1,6 @@
 package app.settings
 
-import callback2.Callback
+import app.common.callback.Callback
 import app.locale3.LocaleResolver
 import app.preferences.CountryPreferences
 

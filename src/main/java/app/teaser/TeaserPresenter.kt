@@ -4,8 +4,8 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import androidx.lifecycle.distinctUntilChanged
 import app.plugin.PluginHost
 import app.ui.binding.getContext
-import app.ui.util.setGone
-import app.ui.util.show
+import app.ui.util2.setGone
+import app.ui.util2.show
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import java.io.File

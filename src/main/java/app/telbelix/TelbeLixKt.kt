@@ -27,7 +27,7 @@ import app.textlink.TextLink
 import app.textlink.TextLinkSize
 import app.ui.compose.DrawableImage
 import app.ui.compose.GlideAsyncImage
-import app.ui.modifier.defaultCardShadow
+import extensions.defaultCardShadow
 import app.ui.graphics.Color2
 import app.ui.shape.dpShape
 import com.bumptech.glide.integration.compose.placeholder

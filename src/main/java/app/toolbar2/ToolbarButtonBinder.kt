@@ -8,7 +8,7 @@ import app.localization.ResourceProvider
 import app.resources3.ColorResources
 import app.resources3.DimenIds
 import app.resources3.ResourceIds
-import app.ui.color.getDimension
+import app.ui.view.getDimension
 import app.ui.color.getDimensionPixelSize
 import app.ui.databinding.HomeToolbarBinding
 import app.ui.databinding.ToolbarBinding

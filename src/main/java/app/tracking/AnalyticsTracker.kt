@@ -1,11 +1,11 @@
 package app.tracking
 
 import android.view.MenuItem
-import analytics.bound.BoundTrackingData
+import tracking.BoundTrackingData
 import analytics.events.AppScreen
 import analytics.events.BoardingPassTrackingData
 import analytics.events.TealiumTracker
-import analytics.events.TrackingEvent
+import analytics.events.TrackingEvent2
 import analytics.events.TrackingManager
 import app.auth.AuthStateProvider
 import app.auth.LoginState
@@ -44,13 +44,13 @@ class AnalyticsTracker(
 
 //region TrackingManager methods
 
-    override fun setTrackingStatus(trackingEvent: TrackingEvent) {
+    override fun setTrackingStatus(trackingEvent: TrackingEvent2) {
         // setTrackingStatus sends bound keys from BoundTrackingData.empty(). Use trackAction to
         // attach real bound data to an arbitrary event.
         trackEvent(trackingEvent, buildTrackingParams(null))
     }
 
-    override fun trackEvent(trackingEvent: TrackingEvent, boundParameters: Map<String, String>) {
+    override fun trackEvent(trackingEvent: TrackingEvent2, boundParameters: Map<String, String>) {
         // With no screen on the buffer the event is dropped, not queued, so events sent before the
         // first showScreen or navigateTo are lost.
         val currentScreen = screenHolder.peekScreen() ?: return
@@ -69,30 +69,30 @@ class AnalyticsTracker(
     }
 
     override fun trackClick(boundTrackingData: BoundTrackingData?) {
-        trackEvent(TrackingEvent.ONE_CLICK, buildTrackingParams(boundTrackingData))
+        trackEvent(TrackingEvent2.ONE_CLICK, buildTrackingParams(boundTrackingData))
     }
 
     override fun trackImpression(boundTrackingData: BoundTrackingData?) {
-        trackEvent(TrackingEvent.RM_OVERVIEW, buildTrackingParams(boundTrackingData))
+        trackEvent(TrackingEvent2.RM_OVERVIEW, buildTrackingParams(boundTrackingData))
     }
 
     override fun trackDialogShown(boundTrackingData: BoundTrackingData?) {
-        trackEvent(TrackingEvent.ERROR_DIALOG, buildTrackingParams(boundTrackingData))
+        trackEvent(TrackingEvent2.ERROR_DIALOG, buildTrackingParams(boundTrackingData))
     }
 
     override fun trackScreenShown(boundTrackingData: BoundTrackingData) {
-        trackEvent(TrackingEvent.FLOW_GUIDANCE, buildTrackingParams(boundTrackingData))
+        trackEvent(TrackingEvent2.FLOW_GUIDANCE, buildTrackingParams(boundTrackingData))
     }
 
     override fun trackPageLoad(boundTrackingData: BoundTrackingData?) {
-        trackEvent(TrackingEvent.DETAILS_START, buildTrackingParams(boundTrackingData))
+        trackEvent(TrackingEvent2.DETAILS_START, buildTrackingParams(boundTrackingData))
     }
 
     override fun trackFlowStep(boundTrackingData: BoundTrackingData?) {
-        trackEvent(TrackingEvent.FLOW_STEP, buildTrackingParams(boundTrackingData))
+        trackEvent(TrackingEvent2.FLOW_STEP, buildTrackingParams(boundTrackingData))
     }
 
-    override fun trackAction(trackingEvent: TrackingEvent, boundTrackingData: BoundTrackingData?) {
+    override fun trackAction(trackingEvent: TrackingEvent2, boundTrackingData: BoundTrackingData?) {
         trackEvent(trackingEvent, buildTrackingParams(boundTrackingData))
     }
 
@@ -166,7 +166,7 @@ class AnalyticsTracker(
     }
 
     override fun openSettings() {
-        setTrackingStatus(TrackingEvent.ONECLICK_MENU)
+        setTrackingStatus(TrackingEvent2.ONECLICK_MENU)
     }
 
     override fun showScreen(screen: AppScreen) {
@@ -199,14 +199,14 @@ class AnalyticsTracker(
         // present.
         val data = boundTrackingData ?: BoundTrackingData.empty()
         return mapOf(
-            BOUND_BUNDLE to data.bundle,
-            BOUND_BOOKING_CLASS to data.bookingClass,
-            BOUND_ORIGIN to data.origin,
-            BOUND_DESTINATION to data.destination,
-            BOUND_DEPARTURE to data.departure,
-            BOUND_ARRIVAL to data.arrival,
-            BOUND_PASSENGER_TOTAL to data.passengersTotal,
-            BOUND_LAYOVER to data.layover
+            BOUND_BUNDLE to data.cabinClassName,
+            BOUND_BOOKING_CLASS to data.cabinClassCode,
+            BOUND_ORIGIN to data.originCode,
+            BOUND_DESTINATION to data.destinationCode,
+            BOUND_DEPARTURE to data.departureDate,
+            BOUND_ARRIVAL to data.returnDate,
+            BOUND_PASSENGER_TOTAL to data.numberOfPassengers,
+            BOUND_LAYOVER to data.intermediateStops
         )
     }
 
@@ -227,19 +227,19 @@ class AnalyticsTracker(
     }
 
     override fun openBoardingPassList() {
-        setTrackingStatus(TrackingEvent.URL_LOADED)
+        setTrackingStatus(TrackingEvent2.URL_LOADED)
     }
 
     override fun openBoardingPassWallet() {
-        setTrackingStatus(TrackingEvent.NO_BOOKING)
+        setTrackingStatus(TrackingEvent2.NO_BOOKING)
     }
 
     override fun openSeatMap() {
-        setTrackingStatus(TrackingEvent.BN_CANTEEN)
+        setTrackingStatus(TrackingEvent2.BN_CANTEEN)
     }
 
     override fun startTracking() {
-        setTrackingStatus(TrackingEvent.ONECLICK_BOT_HOME)
+        setTrackingStatus(TrackingEvent2.ONECLICK_BOT_HOME)
     }
 
     override fun stopTracking() {
@@ -247,7 +247,7 @@ class AnalyticsTracker(
     }
 
     override fun resumeTracking() {
-        setTrackingStatus(TrackingEvent.ONECLICK_BP)
+        setTrackingStatus(TrackingEvent2.ONECLICK_BP)
     }
 
     override fun pauseTracking() {
@@ -255,7 +255,7 @@ class AnalyticsTracker(
     }
 
     override fun refreshTracking() {
-        setTrackingStatus(TrackingEvent.AG_ARMLEHNER)
+        setTrackingStatus(TrackingEvent2.AG_ARMLEHNER)
     }
 
     override fun disableTracking() {
@@ -264,7 +264,7 @@ class AnalyticsTracker(
     }
 
     override fun enableTracking() {
-        setTrackingStatus(TrackingEvent.ONECLICK_TEASER)
+        setTrackingStatus(TrackingEvent2.ONECLICK_TEASER)
     }
 
     override fun dismissBanner() {
@@ -272,15 +272,15 @@ class AnalyticsTracker(
     }
 
     override fun scheduleReminder() {
-        setTrackingStatus(TrackingEvent.BOOKING_CANCEL)
+        setTrackingStatus(TrackingEvent2.BOOKING_CANCEL)
     }
 
     override fun cancelReminder() {
-        setTrackingStatus(TrackingEvent.RFY_RECENT)
+        setTrackingStatus(TrackingEvent2.RFY_RECENT)
     }
 
     override fun openBoardingPassDetails() {
-        setTrackingStatus(TrackingEvent.ONECLICK_AC)
+        setTrackingStatus(TrackingEvent2.ONECLICK_AC)
     }
 
     /**
@@ -288,32 +288,32 @@ class AnalyticsTracker(
      */
     override fun onMenuItemSelected(menuItem: MenuItem) {
         when (menuItem.itemId) {
-            NavigationRequest.MENU_HOT_TOPIC -> setTrackingStatus(TrackingEvent.HOT_TOPIC)
-            NavigationRequest.MENU_TOAST -> setTrackingStatus(TrackingEvent.ONECLICK_TOAST)
-            NavigationRequest.MENU_BOT_NTA -> setTrackingStatus(TrackingEvent.ONECLICK_BOT_NTA)
-            NavigationRequest.MENU_MTG_TILE -> setTrackingStatus(TrackingEvent.MTG_TILE)
-            NavigationRequest.MENU_PLT -> setTrackingStatus(TrackingEvent.ONECLICK_PLT)
+            NavigationRequest.MENU_HOT_TOPIC -> setTrackingStatus(TrackingEvent2.HOT_TOPIC)
+            NavigationRequest.MENU_TOAST -> setTrackingStatus(TrackingEvent2.ONECLICK_TOAST)
+            NavigationRequest.MENU_BOT_NTA -> setTrackingStatus(TrackingEvent2.ONECLICK_BOT_NTA)
+            NavigationRequest.MENU_MTG_TILE -> setTrackingStatus(TrackingEvent2.MTG_TILE)
+            NavigationRequest.MENU_PLT -> setTrackingStatus(TrackingEvent2.ONECLICK_PLT)
         }
     }
 
     override fun refreshList() {
-        setTrackingStatus(TrackingEvent.BN_VENDING_MACHINE)
+        setTrackingStatus(TrackingEvent2.BN_VENDING_MACHINE)
     }
 
     override fun loadNextPage() {
-        setTrackingStatus(TrackingEvent.DCL_ITEM)
+        setTrackingStatus(TrackingEvent2.DCL_ITEM)
     }
 
     override fun loadPreviousPage() {
-        setTrackingStatus(TrackingEvent.ONECLICK_LIST)
+        setTrackingStatus(TrackingEvent2.ONECLICK_LIST)
     }
 
     override fun showProgressDialog() {
-        setTrackingStatus(TrackingEvent.RFY_MELKWEG)
+        setTrackingStatus(TrackingEvent2.RFY_MELKWEG)
     }
 
     override fun hideProgressDialog() {
-        setTrackingStatus(TrackingEvent.DCL_ARMLEHNER)
+        setTrackingStatus(TrackingEvent2.DCL_ARMLEHNER)
     }
 
     override fun showEmptyMessage() {
@@ -321,11 +321,11 @@ class AnalyticsTracker(
     }
 
     override fun showLoginPrompt() {
-        setTrackingStatus(TrackingEvent.ONECLICK_BTN)
+        setTrackingStatus(TrackingEvent2.ONECLICK_BTN)
     }
 
     override fun dismissLoginPrompt() {
-        setTrackingStatus(TrackingEvent.ONECLICK_AC)
+        setTrackingStatus(TrackingEvent2.ONECLICK_AC)
     }
 
     override fun vibrate() {
@@ -333,7 +333,7 @@ class AnalyticsTracker(
     }
 
     override fun requestLocation() {
-        setTrackingStatus(TrackingEvent.ONECLICK_MB)
+        setTrackingStatus(TrackingEvent2.ONECLICK_MB)
     }
 
     override fun requestFocus() {
@@ -341,11 +341,11 @@ class AnalyticsTracker(
     }
 
     override fun clearFocus() {
-        setTrackingStatus(TrackingEvent.ONECLICK_OVERVIEW)
+        setTrackingStatus(TrackingEvent2.ONECLICK_OVERVIEW)
     }
 
     override fun playSound() {
-        setTrackingStatus(TrackingEvent.BAG_TAG_PRINT)
+        setTrackingStatus(TrackingEvent2.BAG_TAG_PRINT)
     }
 
     override fun requestNotificationPermission() {
@@ -357,7 +357,7 @@ class AnalyticsTracker(
     }
 
     override fun clearBoardingPasses() {
-        setTrackingStatus(TrackingEvent.DISTURBANCE_DATA)
+        setTrackingStatus(TrackingEvent2.DISTURBANCE_DATA)
     }
 
     override fun reloadBoardingPasses() {
@@ -369,7 +369,7 @@ class AnalyticsTracker(
     }
 
     override fun openTermsPage() {
-        setTrackingStatus(TrackingEvent.CONTACT_UNDO)
+        setTrackingStatus(TrackingEvent2.CONTACT_UNDO)
     }
 
     override fun openPrivacyPage() {
@@ -385,7 +385,7 @@ class AnalyticsTracker(
     }
 
     override fun closeTrackingScreen() {
-        setTrackingStatus(TrackingEvent.ONECLICK_CALENDAR)
+        setTrackingStatus(TrackingEvent2.ONECLICK_CALENDAR)
     }
 
     override fun openCheckIn() {
@@ -393,7 +393,7 @@ class AnalyticsTracker(
     }
 
     override fun openProfile() {
-        setTrackingStatus(TrackingEvent.ONECLICK_SAVE_ERROR)
+        setTrackingStatus(TrackingEvent2.ONECLICK_SAVE_ERROR)
     }
 
     override fun openMenu() {
@@ -405,19 +405,19 @@ class AnalyticsTracker(
     }
 
     override fun closeSearch() {
-        setTrackingStatus(TrackingEvent.ONECLICK_FLIGHT)
+        setTrackingStatus(TrackingEvent2.ONECLICK_FLIGHT)
     }
 
     override fun showProgress() {
-        setTrackingStatus(TrackingEvent.ERROR)
+        setTrackingStatus(TrackingEvent2.ERROR)
     }
 
     override fun hideProgress() {
-        setTrackingStatus(TrackingEvent.WALLET_PASS)
+        setTrackingStatus(TrackingEvent2.WALLET_PASS)
     }
 
     override fun showSearchResults() {
-        setTrackingStatus(TrackingEvent.DISTURBANCE_FLIGHT_STATUS)
+        setTrackingStatus(TrackingEvent2.DISTURBANCE_FLIGHT_STATUS)
     }
 
     override fun showBottomSheet() {
@@ -425,7 +425,7 @@ class AnalyticsTracker(
     }
 
     override fun hideBottomSheet() {
-        setTrackingStatus(TrackingEvent.DCL_SETTINGS)
+        setTrackingStatus(TrackingEvent2.DCL_SETTINGS)
     }
 
     override fun expandPanel() {
@@ -441,9 +441,9 @@ class AnalyticsTracker(
     }
 
     override fun scrollToPosition(current: Int, total: Int) {
-        // The label is set on the TrackingEvent constant itself and must be in place before
+        // The label is set on the TrackingEvent2 constant itself and must be in place before
         // setTrackingStatus reads it. Example: current 2, total 4 gives "next button 2 / 4".
-        val event = TrackingEvent.ONBOARDING_NEXT
+        val event = TrackingEvent2.ONBOARDING_NEXT
         event.label = "next button $current / $total"
         setTrackingStatus(event)
     }
@@ -457,23 +457,23 @@ class AnalyticsTracker(
     }
 
     override fun openCamera() {
-        setTrackingStatus(TrackingEvent.ONECLICK_BN_CANCEL)
+        setTrackingStatus(TrackingEvent2.ONECLICK_BN_CANCEL)
     }
 
     override fun closeCamera() {
-        setTrackingStatus(TrackingEvent.DCL_MELKWEG)
+        setTrackingStatus(TrackingEvent2.DCL_MELKWEG)
     }
 
     override fun showTutorial() {
-        setTrackingStatus(TrackingEvent.ONECLICK_INFO)
+        setTrackingStatus(TrackingEvent2.ONECLICK_INFO)
     }
 
     override fun hideTutorial() {
-        setTrackingStatus(TrackingEvent.ONECLICK_CIRCLE)
+        setTrackingStatus(TrackingEvent2.ONECLICK_CIRCLE)
     }
 
     override fun openUrl(feedbackLabel: String) {
-        val event = TrackingEvent.COOKIE_ALL
+        val event = TrackingEvent2.COOKIE_ALL
         // The caller's text becomes the label unchanged, so no case or format rule is applied
         // here.
         event.label = feedbackLabel
@@ -481,19 +481,19 @@ class AnalyticsTracker(
     }
 
     override fun setLanguage(feedbackLabel: String) {
-        val event = TrackingEvent.DCL_AC
+        val event = TrackingEvent2.DCL_AC
         event.label = feedbackLabel
         setTrackingStatus(event)
     }
 
     override fun openLink(feedbackLabel: String) {
-        val event = TrackingEvent.ALTERNATIVE_SEAT
+        val event = TrackingEvent2.ALTERNATIVE_SEAT
         event.label = feedbackLabel
         setTrackingStatus(event)
     }
 
     override fun setHeader(from: String, to: String) {
-        val event = TrackingEvent.BN_BUYATICKET_START
+        val event = TrackingEvent2.BN_BUYATICKET_START
         // Locale.US keeps lowercasing independent of the device locale, so letters such as "I" do
         // not turn into locale-specific forms. Example: "FRA" and "JFK" give "fra-jfk".
         event.label = "$from-$to".lowercase(Locale.US)
@@ -501,11 +501,11 @@ class AnalyticsTracker(
     }
 
     override fun showToast() {
-        setTrackingStatus(TrackingEvent.ONECLICK_VOUCHERCODE)
+        setTrackingStatus(TrackingEvent2.ONECLICK_VOUCHERCODE)
     }
 
     override fun detach() {
-        setTrackingStatus(TrackingEvent.ONECLICK_UPDATE_ERROR)
+        setTrackingStatus(TrackingEvent2.ONECLICK_UPDATE_ERROR)
     }
 
     override fun openSupportChat() {
@@ -525,11 +525,11 @@ class AnalyticsTracker(
     }
 
     override fun dismissRatingPrompt() {
-        setTrackingStatus(TrackingEvent.DCL_UPCOMING)
+        setTrackingStatus(TrackingEvent2.DCL_UPCOMING)
     }
 
     override fun acceptRating() {
-        setTrackingStatus(TrackingEvent.ONECLICK_FEEDBACK_SUCCESS)
+        setTrackingStatus(TrackingEvent2.ONECLICK_FEEDBACK_SUCCESS)
     }
 
     /**
@@ -552,7 +552,7 @@ class AnalyticsTracker(
     }
 
     override fun onStop() {
-        setTrackingStatus(TrackingEvent.BACK_HOLD)
+        setTrackingStatus(TrackingEvent2.BACK_HOLD)
     }
 
     override fun onResume() {
@@ -560,11 +560,11 @@ class AnalyticsTracker(
     }
 
     override fun onPause() {
-        setTrackingStatus(TrackingEvent.BTN_YES)
+        setTrackingStatus(TrackingEvent2.BTN_YES)
     }
 
     override fun onDestroy() {
-        setTrackingStatus(TrackingEvent.ONECLICK_OPHELP)
+        setTrackingStatus(TrackingEvent2.ONECLICK_OPHELP)
     }
 
     override fun onBackPressed() {
@@ -572,7 +572,7 @@ class AnalyticsTracker(
     }
 
     override fun confirmSelection() {
-        setTrackingStatus(TrackingEvent.COOKIE_CUSTOMIZE)
+        setTrackingStatus(TrackingEvent2.COOKIE_CUSTOMIZE)
     }
 
     override fun cancelSelection() {
@@ -588,13 +588,13 @@ class AnalyticsTracker(
     }
 
     override fun setLocale(reminderType: String) {
-        val event = TrackingEvent.REMINDER_TYPE
+        val event = TrackingEvent2.REMINDER_TYPE
         event.label = reminderType
         setTrackingStatus(event)
     }
 
     override fun finishActivity() {
-        setTrackingStatus(TrackingEvent.DISTURBANCE_BP_WALLET)
+        setTrackingStatus(TrackingEvent2.DISTURBANCE_BP_WALLET)
     }
 
     override fun toggleDarkMode() {
@@ -602,11 +602,11 @@ class AnalyticsTracker(
     }
 
     override fun unlockOrientation() {
-        setTrackingStatus(TrackingEvent.PNR)
+        setTrackingStatus(TrackingEvent2.PNR)
     }
 
     override fun refreshItemList() {
-        setTrackingStatus(TrackingEvent.BN_OPENINIG_HOURS)
+        setTrackingStatus(TrackingEvent2.BN_OPENINIG_HOURS)
     }
 
     override fun showAccessibilityOptions() {
@@ -614,7 +614,7 @@ class AnalyticsTracker(
     }
 
     override fun lockOrientation() {
-        setTrackingStatus(TrackingEvent.RFY_FLIGHT_SECURITY)
+        setTrackingStatus(TrackingEvent2.RFY_FLIGHT_SECURITY)
     }
 
     override fun enableHaptics() {
@@ -626,7 +626,7 @@ class AnalyticsTracker(
     }
 
     override fun setSessionToken(feedbackLabel: String) {
-        val event = TrackingEvent.WALLET_PASS_RM
+        val event = TrackingEvent2.WALLET_PASS_RM
         event.label = feedbackLabel
         setTrackingStatus(event)
     }
@@ -640,7 +640,7 @@ class AnalyticsTracker(
     }
 
     override fun exitTracking() {
-        setTrackingStatus(TrackingEvent.ONECLICK_CLEAR_CONFIRM)
+        setTrackingStatus(TrackingEvent2.ONECLICK_CLEAR_CONFIRM)
     }
 
     override fun openDeepLink() {
@@ -656,15 +656,15 @@ class AnalyticsTracker(
     }
 
     override fun closeWebView() {
-        setTrackingStatus(TrackingEvent.CONTACT_CONTINUE)
+        setTrackingStatus(TrackingEvent2.CONTACT_CONTINUE)
     }
 
     override fun reloadWebView() {
-        setTrackingStatus(TrackingEvent.URL_ERROR)
+        setTrackingStatus(TrackingEvent2.URL_ERROR)
     }
 
     override fun disableTabFeatures() {
-        setTrackingStatus(TrackingEvent.ONECLICK_MAPPUS)
+        setTrackingStatus(TrackingEvent2.ONECLICK_MAPPUS)
     }
 
     override fun disableVoiceAssist() {
@@ -673,7 +673,7 @@ class AnalyticsTracker(
 
     override fun setProgress(current: Int, total: Int) {
         // Example: current 1, total 3 gives "skip button 1 / 3".
-        val event = TrackingEvent.ONBOARDING_SKIP
+        val event = TrackingEvent2.ONBOARDING_SKIP
         event.label = "skip button $current / $total"
         setTrackingStatus(event)
     }
@@ -683,11 +683,11 @@ class AnalyticsTracker(
     }
 
     override fun showChangelog() {
-        setTrackingStatus(TrackingEvent.RFY_SCHEDULE_INFO)
+        setTrackingStatus(TrackingEvent2.RFY_SCHEDULE_INFO)
     }
 
     override fun openAppStore() {
-        setTrackingStatus(TrackingEvent.ONECLICK_MARKETING)
+        setTrackingStatus(TrackingEvent2.ONECLICK_MARKETING)
     }
 
     override fun showSnackbar() {
@@ -699,63 +699,63 @@ class AnalyticsTracker(
     }
 
     override fun showLoadingIndicator() {
-        setTrackingStatus(TrackingEvent.ONECLICK_LOGIN)
+        setTrackingStatus(TrackingEvent2.ONECLICK_LOGIN)
     }
 
     override fun showAlarmPicker() {
-        setTrackingStatus(TrackingEvent.ONECLICK_LOGOUT_CONFIRM)
+        setTrackingStatus(TrackingEvent2.ONECLICK_LOGOUT_CONFIRM)
     }
 
     override fun dismissAlarmPicker() {
-        setTrackingStatus(TrackingEvent.ONECLICK_SAVE)
+        setTrackingStatus(TrackingEvent2.ONECLICK_SAVE)
     }
 
     override fun showAlarmsScreen() {
-        setTrackingStatus(TrackingEvent.ONECLICK_RETRY)
+        setTrackingStatus(TrackingEvent2.ONECLICK_RETRY)
     }
 
     override fun retryLoad() {
-        setTrackingStatus(TrackingEvent.DIGITAL_FLIGHT_BAG_RECEIPT)
+        setTrackingStatus(TrackingEvent2.DIGITAL_FLIGHT_BAG_RECEIPT)
     }
 
     override fun openCheckInFlow() {
-        setTrackingStatus(TrackingEvent.FALLBACK)
+        setTrackingStatus(TrackingEvent2.FALLBACK)
     }
 
     override fun showOfflineBanner() {
-        setTrackingStatus(TrackingEvent.ONECLICK_UPDATE)
+        setTrackingStatus(TrackingEvent2.ONECLICK_UPDATE)
     }
 
     override fun hideOfflineBanner() {
-        setTrackingStatus(TrackingEvent.ONECLICK_SOFT_LOGOUT)
+        setTrackingStatus(TrackingEvent2.ONECLICK_SOFT_LOGOUT)
     }
 
     override fun showEmptyState() {
-        setTrackingStatus(TrackingEvent.ROTATIONS)
+        setTrackingStatus(TrackingEvent2.ROTATIONS)
     }
 
     override fun hideEmptyState() {
-        setTrackingStatus(TrackingEvent.DETAILS_BAGGAGE)
+        setTrackingStatus(TrackingEvent2.DETAILS_BAGGAGE)
     }
 
     override fun showBoardingPassList() {
-        setTrackingStatus(TrackingEvent.USE_SYSTEM)
+        setTrackingStatus(TrackingEvent2.USE_SYSTEM)
     }
 
     override fun showPermissionRationale() {
-        setTrackingStatus(TrackingEvent.SWITCHFLIGHT)
+        setTrackingStatus(TrackingEvent2.SWITCHFLIGHT)
     }
 
     override fun showLanguagePicker() {
-        setTrackingStatus(TrackingEvent.FEEDBACK)
+        setTrackingStatus(TrackingEvent2.FEEDBACK)
     }
 
     override fun dismissLanguagePicker() {
-        setTrackingStatus(TrackingEvent.DIGITAL_BAG_RECEIPT_DISRUPTION)
+        setTrackingStatus(TrackingEvent2.DIGITAL_BAG_RECEIPT_DISRUPTION)
     }
 
     override fun restoreState() {
-        setTrackingStatus(TrackingEvent.ALT_CHECKIN)
+        setTrackingStatus(TrackingEvent2.ALT_CHECKIN)
     }
 
     override fun onNavigateBack() {
@@ -771,7 +771,7 @@ class AnalyticsTracker(
     }
 
     override fun selectCountry(countryCode: String) {
-        val event = TrackingEvent.COUNTRY_CODE
+        val event = TrackingEvent2.COUNTRY_CODE
         event.label = countryCode
         setTrackingStatus(event)
     }
@@ -781,7 +781,7 @@ class AnalyticsTracker(
     }
 
     override fun closeSheet() {
-        setTrackingStatus(TrackingEvent.BTN_CIRCLE)
+        setTrackingStatus(TrackingEvent2.BTN_CIRCLE)
     }
 
     /**
@@ -789,14 +789,14 @@ class AnalyticsTracker(
      * them when the event goes out.
      */
     override fun applyDisplaySettings(data: BoardingPassTrackingData) {
-        val event = TrackingEvent.BOARDING_PASS_LOADED
+        val event = TrackingEvent2.BOARDING_PASS_LOADED
         event.action = formatDataKey(data)
         event.label = summarizeCheckInStatus(data)
         setTrackingStatus(event)
     }
 
     override fun saveState() {
-        setTrackingStatus(TrackingEvent.CMS_LOADED)
+        setTrackingStatus(TrackingEvent2.CMS_LOADED)
     }
 
     override fun clearCache() {
@@ -804,11 +804,11 @@ class AnalyticsTracker(
     }
 
     override fun clearCookies() {
-        setTrackingStatus(TrackingEvent.ONECLICK_HELPCENTER)
+        setTrackingStatus(TrackingEvent2.ONECLICK_HELPCENTER)
     }
 
     override fun putPreference(from: String, to: String) {
-        val event = TrackingEvent.BN_MINI_ATTRACTIONS
+        val event = TrackingEvent2.BN_MINI_ATTRACTIONS
         // Same format as setHeader: from and to joined by "-", lowercased with Locale.US.
         event.label = "$from-$to".lowercase(Locale.US)
         setTrackingStatus(event)
@@ -819,11 +819,11 @@ class AnalyticsTracker(
     }
 
     override fun signInComplete() {
-        setTrackingStatus(TrackingEvent.BN_LOYALTY)
+        setTrackingStatus(TrackingEvent2.BN_LOYALTY)
     }
 
     override fun logOut() {
-        setTrackingStatus(TrackingEvent.ONECLICK_VOUCHER)
+        setTrackingStatus(TrackingEvent2.ONECLICK_VOUCHER)
     }
 
     override fun exitApp() {
@@ -831,7 +831,7 @@ class AnalyticsTracker(
     }
 
     override fun openSignIn() {
-        setTrackingStatus(TrackingEvent.BG_DELAYED_BAGGAGE)
+        setTrackingStatus(TrackingEvent2.BG_DELAYED_BAGGAGE)
     }
 
 //endregion
@@ -857,7 +857,7 @@ class AnalyticsTracker(
      * category, action and label are always sent; the value key is added only when the event has a
      * value.
      */
-    private fun getEventParams(event: TrackingEvent): Map<String, String> {
+    private fun getEventParams(event: TrackingEvent2): Map<String, String> {
         val params = mapOf(
             TRACK_CATEGORY to event.category,
             TRACK_ACTION to event.action,

@@ -2,7 +2,7 @@ package app.tracking3
 
 import analytics.events.TrackingEvent2
 import analytics.events.TrackingManager
-import app.tracking.TrackingActions
+import app.tracking.listener.TrackingActions
 
 /**
  * Every override forwards exactly one TrackingEvent2 to trackingManager and does nothing else.

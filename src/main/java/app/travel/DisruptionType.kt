@@ -12,7 +12,7 @@ enum class DisruptionType(val message: String) {
          * Locale.US keeps the lowercasing independent of the device locale. Null input gives null.
          */
         fun fromMessage(message: String?): DisruptionType? {
-            return values().firstOrNull { it.message.toLowerCase(Locale.US) == message?.toLowerCase(Locale.US) }
+            return values().firstOrNull { it.message.lowercase(Locale.US) == message?.lowercase(Locale.US) }
         }
     }
 

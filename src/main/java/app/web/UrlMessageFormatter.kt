@@ -1,6 +1,6 @@
 package app.web
 
-import app.links.PageKey
+import app.cookie.PageKey
 import app.localization.ApplicationLocaleProvider
 import app.localization.lazyNone
 import app.pages.BasePagesConfig

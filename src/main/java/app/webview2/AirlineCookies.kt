@@ -1,8 +1,8 @@
 package app.webview2
 
 import android.net.Uri
-import app.cookies.Cookie
-import app.cookies.CookieHandler
+import app.cookie.Cookie
+import app.cookie.CookieHandler
 import logging.log
 import app.web2.CookieWriter
 

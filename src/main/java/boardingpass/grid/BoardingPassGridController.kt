@@ -1,7 +1,7 @@
 package boardingpass.grid
 
 import androidx.recyclerview.widget.RecyclerView
-import model.BoardingPassGridStateUiModel
+import app.boardingpass2.BoardingPassGridStateUiModel
 import ui.base.UiComponentHolder
 
 class BoardingPassGridController : UiComponentHolder<BoardingPassGridPresenter>() {

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.fragment.BaseFragment
 import app.boardingpass8.BoardingPassViewModel
-import com.ixlelia.lhgroupapp.ui.dialogfragment.show
+import app.ui.util2.show
 import databinding.ComponentRecyclerViewBinding
 import legalinfo.lorvaToComponent
 import app.alertdialog.InfoDialog

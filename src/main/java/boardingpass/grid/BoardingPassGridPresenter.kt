@@ -7,10 +7,10 @@ import app.injection2.SingleResourceIds
 import app.boardingpass8.CenteredPositionFinder
 import boardingpass5.BoardingPassPresenter
 import app.livedata.filterNonNull
-import model.BoardingPassGridStateUiModel
+import app.boardingpass2.BoardingPassGridStateUiModel
 import resourceutils.getDrawableCompat
 import app.plugin.PluginHost
-import viewextensions.isAtTop
+import app.ui.util2.isAtTop
 
 /**
  * Drives one page's RecyclerView. Members that read host or recyclerView need bind to have run

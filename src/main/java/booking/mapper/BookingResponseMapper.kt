@@ -8,11 +8,11 @@ import app.booking.FlightBooking
 import app.booking.Passenger
 import app.booking.Trip
 import app.booking.mapping.BoundIrregFeatureMapper
-import app.catering.mapper.CateringPreorderMapper
+import catering.CateringPreorderMapper
 import app.fastlane2.FastLane
 import app.feature.lu.TripError
-import app.injection.session.FlightMapper
-import app.onboard.CalteVioMapper
+import app.di.privacy.FlightMapper
+import onboard.menu.CalteVioMapper
 import app.travel.BaggageStatus
 import app.travel.ReservationStatus
 import com.ixlelia.lhgroupapp.core.api.booking.BookingResponse
@@ -62,7 +62,7 @@ class BookingResponseMapper(
         return fastLane?.let {
             FastLane(
                 url = it.url,
-                free = fastLane.freeOfCharge
+                isFreeOfCharge = fastLane.freeOfCharge
             )
         }
     }

@@ -7,9 +7,9 @@ import com.ixlelia.lhgroupapp.booking.search.SearchBookingUiModel
 import app.binding.FormFieldsBinding
 import org.joda.time.LocalDate
 import recycler.RecyclerItem
-import ui.setVisibleOrGone
+import app.ui.util2.setVisibleOrGone
 import ui.toColorStateList
-import viewbinding.getResStringFormatted
+import app.ui.binding.getResStringFormatted
 import resources.R as CommonR
 
 /**

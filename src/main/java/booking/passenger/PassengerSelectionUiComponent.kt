@@ -15,11 +15,11 @@ import app.toolbar2.ToolbarConfiguration
 import app.ui.binding.getContext
 import app.ui.binding.getResString
 import app.ui.theme.AppTheme
-import app.ui.util.addComposeWrapperAt
-import app.ui.util.setGone
-import app.ui.util.setTextIfChanged
-import app.ui.util.setVisibleOrGone
-import app.ui.util.show
+import app.ui.util2.addComposeWrapperAt
+import app.ui.util2.setGone
+import app.ui.util2.setTextIfChanged
+import app.ui.util2.setVisibleOrGone
+import app.ui.util2.show
 import app.util.emptyString
 import banner.BannerUiComponent
 

@@ -3,7 +3,7 @@ package booking.tracking
 import analytics.events.AppScreen
 import analytics.events.TrackingEvent2
 import analytics.events.TrackingManager
-import trackingdata.BoundTrackingData
+import tracking.BoundTrackingData
 
 /**
  * Each method records one fixed notification-click event and takes no arguments.

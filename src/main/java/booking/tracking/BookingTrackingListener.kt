@@ -1,6 +1,6 @@
 package booking.tracking
 
-import trackingdata.BoundTrackingData
+import tracking.BoundTrackingData
 
 /**
  * boundTrackingData may be null in every bound callback, so implementations must handle a card

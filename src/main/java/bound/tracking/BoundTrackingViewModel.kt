@@ -16,8 +16,8 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import io.reactivex.rxjava3.subjects.PublishSubject
 import app.schedulers.CoreSchedulers
-import trackingdata.BoundTrackingData
-import trackingdata.BoundTrackingDataMapper
+import tracking.BoundTrackingData
+import tracking.BoundTrackingDataMapper
 
 class BoundTrackingViewModel(
         private val getBoundByIdInteractor: BoundByIdProvider,

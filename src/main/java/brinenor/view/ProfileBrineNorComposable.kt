@@ -20,7 +20,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.ui.button.PrimaryButton
-import app.ui.compose.clickableWithoutRipple
+import extensions.clickableWithoutRipple
 import app.ui.compose.defaultLottieAnimation
 import app.resources3.ColorResources
 import app.resources3.DimenIds

@@ -2,7 +2,7 @@ package flight.livenotification
 
 import io.reactivex.rxjava3.core.Single
 import mapping.MappedNotification
-import mapping.NotificationCreator
+import app.notification2.NotificationCreator
 
 class LiveNotificationConverter(private val dataMapper: LiveNotificationParser) : NotificationCreator {
 

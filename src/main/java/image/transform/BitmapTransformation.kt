@@ -1,7 +1,7 @@
 package image.transform
 
 import android.graphics.Bitmap
-import size.Connection
+import app.session.Connection
 
 interface BitmapTransformation {
     /**

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
-import app.theme3.Icon
+import app.menu.model.Icon
 import app.theme3.Text
 import app.resources3.ColorResources
 import app.resources3.DimenIds

@@ -3,7 +3,7 @@ package list.search
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import com.ixlelia.lhgroupapp.list.BaseRecyclerScreen
-import com.ixlelia.lhgroupapp.list.ListItem
+import app.menu.model.ListItem
 
 /**
  * List screen that keeps the adapter's active filter when a new UI model is shown

@@ -9,10 +9,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import app.ui.button.PrimaryButton
-import clickable.clickableWithoutRipple
+import extensions.clickableWithoutRipple
 import com.ixlelia.lhgroupapp.lorvato.ViewResources
 import app.resources3.DimenIds
-import testtag.testTagId
+import app.ui.compose.testTagId
 import app.lorvato.card.CardPrimaryButtonUiModel
 
 @Composable

@@ -2,7 +2,7 @@ package oneid.cookies
 
 import app.schedulers.CoreSchedulers
 import app.token.TokenExchangeApi
-import cookie.Cookie
+import app.cookie.Cookie
 import java.util.Locale
 import logging.Logger2
 import org.joda.time.format.DateTimeFormat

@@ -1,7 +1,7 @@
 package oneid.cookies
 
 import app.web2.CookieWriter
-import cookie.Cookie
+import app.cookie.Cookie
 import io.reactivex.rxjava3.core.Completable
 
 class OneIdCookieSaver(private val cookieSetter: CookieWriter) {

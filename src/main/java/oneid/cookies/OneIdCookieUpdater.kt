@@ -1,7 +1,7 @@
 package oneid.cookies
 
 import app.schedulers.CoreSchedulers
-import cookie.Cookie
+import app.cookie.Cookie
 import logging.Logger2
 import io.reactivex.rxjava3.core.Completable
 

@@ -6,13 +6,13 @@ import android.os.RemoteException;
 
 import bb.Account;
 import bb.Address;
-import bb.Aircraft;
+import app.booking.Aircraft;
 import bb.AppVersion;
 import bb.BoardingPassFileProvider;
 import bb.Bundle;
 import bb.CardList;
 import bb.ComponentBuilder;
-import bb.Details;
+import app.flight3.Details;
 import bb.DocumentScreenMode;
 import bb.Event;
 import bb.FragmentComponent;

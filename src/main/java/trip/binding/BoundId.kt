@@ -21,7 +21,7 @@ data class BoundId(val tripPnr: String, val flightIdentifiers: List<FlightId>) {
             flightBookings: List<FlightBooking>
         ) = BoundId(
             tripPnr = tripPnr,
-            flightIdentifiers = flightBookings.map { it.flight.toFlightId() }
+            flightIdentifiers = flightBookings.map { it.flight.marketingKey }
         )
     }
 }

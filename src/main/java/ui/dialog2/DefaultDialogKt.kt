@@ -21,7 +21,7 @@ import app.textlink.IconSide
 import app.textlink.TextLink
 import app.textlink.TextLinkCustomIcon
 import app.textlink.TextLinkSize
-import app.theme3.Icon
+import app.menu.model.Icon
 import app.theme3.Text
 import app.ui.button.PrimaryButton
 import app.ui.compose.testTagId

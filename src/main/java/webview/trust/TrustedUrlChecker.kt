@@ -2,7 +2,7 @@ package webview.trust
 
 import android.net.Uri
 import app.pages.BasePagesConfig
-import app.util.isHttps
+import app.util7.isHttps
 
 /**
  * Uri denoting trusted URL has to match all current conditions:

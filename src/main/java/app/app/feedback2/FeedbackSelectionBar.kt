@@ -17,13 +17,13 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import dimens.spaceXXLarge
+import app.ui.dimens.spaceXXLarge
 import app.helpcenter5.HelpCenterTheme
-import modifiers.testTagId
+import app.ui.compose.testTagId
 import app.providers.helpcenter.HelpCenterResourceIds
 import app.resources3.DrawableIds
 import app.resources3.ResourceIds
-import spacer.marginSmall
+import ui.spacer.marginSmall
 
 /**
  * Each entry's list position is the value sent through onValueChange, so reordering changes what a

@@ -11,8 +11,8 @@ import ui.dialog2.DefaultDialog
 import feedback4.FeedbackEvent
 import feedback4.TopicFeedbackEvent
 import app.resources3.ResourceIds
-import spacer.SpacerMedium
-import spacer.SpacerSmall
+import ui.spacer.SpacerMedium
+import ui.spacer.SpacerSmall
 import app.textarea.TextArea
 import java.util.Locale
 

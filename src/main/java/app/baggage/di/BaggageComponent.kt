@@ -1,6 +1,6 @@
 package app.baggage.di
 
-import app.aircraft.Aircraft
+import app.booking.Aircraft
 import com.ixlelia.lhgroupapp.baggageDetails.BaggageDetailsFragment
 import com.ixlelia.lhgroupapp.baggagedimensions.BaggageDimensionsFragment
 

@@ -13,8 +13,8 @@ import app.ui.color.getColorWithAlpha
 import app.ui.item.BindingItem
 import view.shadow.ShadowOutlineProvider
 import app.ui.util.setBackground
-import app.ui.util.setGone
-import app.ui.util.show
+import app.ui.util2.setGone
+import app.ui.util2.show
 import app.baggage2.BaggageUiModel
 
 /**

@@ -1,7 +1,7 @@
 package app.caltevio.state
 
 import app.airport4.Airport
-import app.boundtracking.BoundTrackingData
+import tracking.BoundTrackingData
 
 /**
  * The defaults describe the initial load: loading, no error, airports not yet known.

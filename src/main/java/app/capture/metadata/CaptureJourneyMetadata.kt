@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.BatteryManager
-import app.camera.settings.CameraSettings
+import app.camera.config.CameraSettings
 import app.capture.CaptureStep
 import app.journey.Metadata
 import app.profile.ProfileManager

@@ -9,7 +9,7 @@ import banner2.irregularitiesTopBanner
 import events2.ConsumableEvent
 import app.plugin.PluginHost
 import theme.GroupAppTheme
-import uistate.observeAsUiState
+import app.ui.compose.observeAsUiState
 
 abstract class IrregularMessageUiComponent(
     protected open val uiController: IrregularMessageActionHandler

@@ -3,7 +3,7 @@ package app.di.factories
 import com.ixlelia.lhgroupapp.core.irreg.IrregularMessage
 import app.common.LocalizedStringLookup
 import disruption.HelpDocumentType
-import localization.orIfNullOrBlank
+import app.localization.orIfNullOrBlank
 
 class IrregularMessageUiModelMapper(
     private val translator: LocalizedStringLookup,

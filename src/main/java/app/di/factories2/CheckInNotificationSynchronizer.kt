@@ -3,7 +3,7 @@ package app.di.factories2
 import app.bounds.FlightBoundsRepository
 import app.booking.Bound
 import io.reactivex.rxjava3.core.Completable
-import vl.CheckInNotificationScheduler
+import app.checkin7.CheckInNotificationScheduler
 
 class CheckInNotificationSynchronizer(private val getBoundsInteractor: FlightBoundsRepository, private val checkInNotificationScheduler: CheckInNotificationScheduler) {
 

@@ -1,6 +1,6 @@
 package app.di.factories2;
 
-import checkin.CheckInNotificationScheduler;
+import app.checkin7.CheckInNotificationScheduler;
 
 import app.bounds.FlightBoundsRepository;
 

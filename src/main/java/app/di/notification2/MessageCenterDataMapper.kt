@@ -15,7 +15,7 @@ import app.messagecenter3.MessageCenterData
 import app.logging.CrashErrorReporter
 import io.reactivex.rxjava3.core.Single
 import y00.MappedNotification
-import y00.NotificationCreator
+import app.notification2.NotificationCreator
 import y00.NotificationType
 import java.util.Comparator
 import java.util.Optional

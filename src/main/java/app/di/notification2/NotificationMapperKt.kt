@@ -3,7 +3,7 @@ package app.di.notification2
 import java.util.Optional
 import io.reactivex.rxjava3.core.Single
 import y00.MappedNotification
-import y00.NotificationCreator
+import app.notification2.NotificationCreator
 
 internal fun fetchContent(creator: NotificationCreator, notificationData: Map<String, String>): Single<Optional<MappedNotification>> {
     return mapContent(creator, notificationData)

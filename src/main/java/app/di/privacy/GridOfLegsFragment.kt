@@ -19,7 +19,7 @@ import app.fragment.BaseFragment
 import app.main.MainActivityViewModel
 import app.navigation2.AppNavigator
 import app.profile.ProfileHost
-import app.profile.ProfileViewModel
+import app.webview3.ProfileViewModel
 import app.ui.databinding.ToolbarBinding
 import app.ui.refresh.GlobalSyncViewModel
 import app.ui.refresh.PullToRefreshHost

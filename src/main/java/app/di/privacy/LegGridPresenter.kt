@@ -12,7 +12,7 @@ import app.ui.pager.PagerHelper
 import app.ui.refresh.PullToRefreshPresenter
 import app.ui.resources.getDimensionPixelSize
 import app.ui.screen.screenWidth
-import app.ui.views.addComposeViewAt
+import app.ui.util2.addComposeViewAt
 
 class LegGridPresenter(
         override val uiController: LegGridUiController,

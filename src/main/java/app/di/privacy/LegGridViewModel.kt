@@ -7,7 +7,7 @@ import viewmodel.BaseViewModel
 import app.booking.Bound
 import app.booking.FlightBooking
 import app.di.presenters.FlightAirportsUiModel
-import app.diagnostics.Logger
+import logging.Logger
 import events2.ConsumableEvent
 import app.livedata.filterNonNull
 import app.livedata.map

@@ -2,8 +2,8 @@ package app.feed.di
 
 import app.auth.AuthRepository
 import app.feature.lu.TripError
-import app.feature.errors.filterByStatusCode
-import app.feature.errors.pnrsByName
+import app.feature.lu.filterByStatusCode
+import app.feature.lu.pnrsByName
 import app.persistence.GardaVanDataPersister
 import app.provider.core.GardaVanSyncUseCase
 import app.provider.core.TripMetadataCleanup

@@ -2,7 +2,7 @@ package app.feed.di
 
 import app.errors3.ErrorReporter
 import app.feature.lu.TripError
-import app.feature.triperrors.filterByName
+import app.feature.lu.filterByName
 import com.ixlelia.lhgroupapp.core.repository.trip.InvalidHashError
 import io.reactivex.Completable
 

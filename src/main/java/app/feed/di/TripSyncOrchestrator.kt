@@ -3,7 +3,7 @@ package app.feed.di
 import app.booking.Trip
 import app.datasync.DataSyncEventTrigger
 import app.feature.lu.TripError
-import app.feature.triperrors.pnrsExcludingStatusCode
+import app.feature.lu.pnrsExcludingStatusCode
 import app.provider.core.MarkAtLeastOnceSynchronizedUseCase
 import io.reactivex.Completable
 

@@ -1,8 +1,8 @@
 package app.feed.di
 
 import app.feature.lu.TripError
-import app.feature.errors.excludeStatusCode
-import app.feature.errors.extractPnrs
+import app.feature.lu.excludeStatusCode
+import app.feature.lu.extractPnrs
 import com.ixlelia.lhgroupapp.domain.util.TripsFailedToRefreshException
 import io.reactivex.Completable
 import java.net.HttpURLConnection.HTTP_NOT_FOUND

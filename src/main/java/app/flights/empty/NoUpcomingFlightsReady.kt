@@ -14,7 +14,7 @@ import app.resources3.DimenIds
 import app.resources3.DrawableIds
 import app.resources3.NavigationRequest
 import app.resources3.ResourceIds
-import app.theme3.Icon
+import app.menu.model.Icon
 import app.ui.button.PrimaryButton
 import app.ui.button.SecondaryButton
 import app.ui.compose.testTagId

@@ -8,7 +8,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import app.ui.R
 import app.ui.button.PrimaryButton
-import app.ui.modifier.testTagId
+import app.ui.compose.testTagId
 
 /**
  * Search button with horizontal padding on both sides and bottom padding only; the test tag lets

@@ -1,6 +1,6 @@
 package app.input.rotary
 
-import app.graphics.state.ExternalPageLinkHandler
+import app.web.ExternalPageLinkHandler
 
 /**
  * Handles rotary scroll events.

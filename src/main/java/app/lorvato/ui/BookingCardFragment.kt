@@ -9,7 +9,7 @@ import app.livedata.filterNonNull
 import app.navigation2.AppNavigator
 import app.resources3.ResourceIds
 import legalinfo.lorvaToComponent
-import views.show
+import app.ui.util2.show
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
 import javax.inject.Inject
 

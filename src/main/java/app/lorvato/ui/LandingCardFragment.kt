@@ -12,8 +12,8 @@ import app.navigation2.AppNavigator
 import app.resources3.ResourceIds
 import legalinfo.lorvaToComponent
 import app.pelsatec.cards.JourneyCardFormatter
-import views.setGone
-import views.show
+import app.ui.util2.setGone
+import app.ui.util2.show
 import com.ixlelia.lhgroupapp.lorvato.ViewResources
 import javax.inject.Inject
 

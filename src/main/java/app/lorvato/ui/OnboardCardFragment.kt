@@ -9,7 +9,7 @@ import app.navigation2.AppNavigator
 import app.resources.R
 import app.lorvato.cards.OnboardState
 import app.lorvato.di.LorvaToComponent
-import app.ui.view.setVisible
+import app.ui.binding.setVisible
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
 import javax.inject.Inject
 import app.main.R as MainR

@@ -2,7 +2,7 @@ package app.melvavel.state
 
 import androidx.viewpager.widget.ViewPager
 import app.resources3.DimenIds
-import contextutils.getDimension
+import app.ui.view.getDimension
 import fragmentutils.resolveDimension
 import kotlin.math.max
 

@@ -6,7 +6,7 @@ import booking.tracking.BookingTrackingEvents
 import com.ixlelia.lhgroupapp.lorvato.LorvaToViewModel
 import com.ixlelia.lhgroupapp.lorvato.TripCard
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
-import tracking.bound.BoundTrackingData
+import tracking.BoundTrackingData
 import ui.base.UiComponentHolder
 import util.lazyValue
 

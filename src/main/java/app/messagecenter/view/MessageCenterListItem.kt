@@ -20,7 +20,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.messagecenter.di.MessageCenterViewData
-import modifiers.defaultCardShadow
+import extensions.defaultCardShadow
 import app.resources3.DimenIds
 import app.resources3.DrawableIds
 import resources.StringResources

@@ -6,7 +6,7 @@ import app.melvavel.state.MelvaVelState
 import app.resources3.R
 import app.localization.ResourceProvider
 import spans.AppearanceSpanFactory
-import app.spans.appendNewline
+import spans.appendNewline
 import app.spans.appendTextRange
 
 class CertificateCardFormatter(

@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import app.melvavel.state.MelvaVelState
 import spans.AppearanceSpanFactory
-import app.spans.appendNewline
+import spans.appendNewline
 import app.spans.appendSpannedText
 
 class DataCardFormatter(

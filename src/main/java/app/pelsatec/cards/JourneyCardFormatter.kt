@@ -7,7 +7,7 @@ import app.resources3.R
 import app.localization.ResourceProvider
 import spans.AppearanceSpanFactory
 import app.spans.appendBoldText
-import app.spans.appendNewline
+import spans.appendNewline
 
 class JourneyCardFormatter(
     private val labelWithValueSpannableBuilder: LabelWithValueSpannableBuilder,

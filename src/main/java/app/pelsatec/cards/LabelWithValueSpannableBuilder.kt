@@ -3,8 +3,8 @@ package app.pelsatec.cards
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import spans.AppearanceSpanFactory
-import app.spans.appendNewline
-import app.spans.appendPair
+import spans.appendNewline
+import spans.appendPair
 
 class LabelWithValueSpannableBuilder(
     private val textAppearanceSpanFactory: AppearanceSpanFactory

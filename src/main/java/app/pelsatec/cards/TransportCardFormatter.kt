@@ -9,8 +9,8 @@ import app.resources3.R
 import app.localization.ResourceProvider
 import spans.AppearanceSpanFactory
 import app.spans.appendBoldText
-import app.spans.appendNewline
-import app.spans.appendPair
+import spans.appendNewline
+import spans.appendPair
 
 class TransportCardFormatter(
     private val appearanceFactory: AppearanceSpanFactory,

@@ -22,7 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import cardbanner.CardBanner
 import app.cardheader.CardHeader
-import clipboard.copyToClipboard
+import app.ui.util2.copyToClipboard
 import com.valentinilk.shimmer.Shimmer
 import com.valentinilk.shimmer.ShimmerBounds
 import com.valentinilk.shimmer.rememberShimmer

@@ -11,10 +11,10 @@ import app.banner.BannerUiModel
 import app.resources3.DimenIds
 import app.resources3.ResourceIds
 import app.toolbar3.GroupAppToolbar
-import toolbar.ToolbarFeedbackButton
-import toolbar.ToolbarLogoutButton
+import app.toolbar3.ToolbarFeedbackButton
+import app.toolbar3.ToolbarLogoutButton
 import app.ui.login.LoginEntryPage
-import lottie.FullScreenLoadingAnimation
+import ui.lottie.FullScreenLoadingAnimation
 import com.ixlelia.lhgroupapp.profile.profilescreen.ProfileScreenEffect
 import com.ixlelia.lhgroupapp.profile.profilescreen.ProfileScreenEvent
 import com.ixlelia.lhgroupapp.profile.profilescreen.ProfileScreenState

@@ -15,7 +15,7 @@ class TripMetadataMapper {
      * becomes "ABC123". toTripMetadata does not reverse this.
      */
     fun toEntity(tripMetadata: TripMetadata): TripMetadataEntity = TripMetadataEntity(
-        pnr = tripMetadata.pnr.toUpperCase(Locale.US),
+        pnr = tripMetadata.pnr.uppercase(Locale.US),
         status = tripMetadata.status
     )
 

@@ -4,7 +4,7 @@ import app.clock2.CurrentDateTimeProvider
 import app.factories.navigation.TechConfig
 import datasync.DataSyncScope
 import datasync.DismissDataSyncErrorDateTimeStore
-import dateutil.toUnixSeconds
+import app.platform.util.toUnixSeconds
 import app.schedulers.CoreSchedulers
 import io.reactivex.rxjava3.core.Single
 

@@ -1,6 +1,6 @@
 package app.tracking.carrier
 
-import analytics.TrackingEvent
+import analytics.events.TrackingEvent
 import analytics.events.TrackingManager
 import app.events.ResultListener
 

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.annotation.StringRes
 import banner.BannerUiComponent
-import binding.getResString
+import app.ui.binding.getResString
 import color.ColorAlphaUtils
 import ui.links.LinkTextHelper
 import livedata.filterNotNull
@@ -15,8 +15,8 @@ import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import alnoren.ui.TravelDocumentUiModel
 import app.pelsatec.ConsentsState
-import util.addComposeWrapperAt
-import util.setVisibleOrGone
+import app.ui.util2.addComposeWrapperAt
+import app.ui.util2.setVisibleOrGone
 
 internal class VaccinationCertificateUiComponent(
     private val uiController: VaccinationCertificatePresenter,

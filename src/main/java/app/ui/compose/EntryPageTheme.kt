@@ -3,7 +3,7 @@ package app.ui.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import app.ui.theme2.GroupAppTheme
-import app.ui.compose.exception.UnsupportedFlavorException
+import com.ixlelia.lhgroupapp.ui.compose.exception.UnsupportedFlavorException
 
 /**
  * Defines the entry page themes for the different app flavors.

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
-import app.compose.host.testTagId
+import app.ui.compose.testTagId
 import app.menu.model.ListItem
 import app.resources3.DimenIds
 import app.resources3.NavigationRequest

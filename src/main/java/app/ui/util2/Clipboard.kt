@@ -7,7 +7,7 @@ import android.os.Build
 import android.widget.Toast
 import androidx.annotation.StringRes
 import app.resources3.ResourceIds
-import strings.StringUtils
+import app.utils.StringUtils
 
 fun Context.copyToClipboard(clipboardLabel: String, pnr: String) {
     // Blank values are ignored without copying or showing a toast.

@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import app.resources3.ResourceIds
-import strings.StringUtils
+import app.utils.StringUtils
 
 fun TextView.copyTextToClipboard(clipboardLabel: String) {
     // Unlike Context.copyToClipboard, blank text is copied too and the toast shows on every API

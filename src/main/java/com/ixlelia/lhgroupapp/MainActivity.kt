@@ -43,13 +43,13 @@ import app.navigation.target.NavigationTarget
 import app.di4.MainComponent
 import app.dorvivo.DorviVoInjector
 import app.dorvivo.DorviVoInjectorProvider
-import extensions.setBottomPadding
-import extensions.setGone
-import extensions.setHorizontalMargins
-import extensions.setVisibleOrGone
-import extensions.setVisibleOrInvisible
-import extensions.show
-import extensions.showShortToast
+import app.ui.util2.setBottomPadding
+import app.ui.util2.setGone
+import app.ui.util2.setHorizontalMargins
+import app.ui.util2.setVisibleOrGone
+import app.ui.util2.setVisibleOrInvisible
+import app.ui.util2.show
+import app.ui.util2.showShortToast
 import ui.dialog.FatalErrorDialog
 import feedback7.FeedbackComponentProvider
 import feedback7.FeedbackInjector
@@ -59,7 +59,7 @@ import app.rensalix.FragmentComponentProvider
 import fragments.FragmentInjector
 import home.inject.HomeInjectorProvider
 import home.inject.HomeScreenInjector
-import keyboard.hideKeyboardOnTouchOutside
+import app.ui.view.hideKeyboardOnTouchOutside
 import app.legacymigration.LegacyMigrationViewModel
 import logging.logDebug
 import login.LoginType
@@ -82,7 +82,7 @@ import photo.PhotoListener
 import app.di3.ActivityComponent
 import app.di3.PresentationComponentHolder
 import app.di3.PresentationModule
-import profile.ProfileViewModel
+import app.webview3.ProfileViewModel
 import app.profile.di.ProfileComponentProvider
 import app.profile.di.ProfileInjector
 import app.login.LoginComponentProvider
@@ -110,7 +110,7 @@ import app.lorvato.di.LorvaToComponentProvider
 import uicomponent.ComponentProvider
 import uicomponent.UiComponent
 import viewdimens.dimenPx
-import webview.WebViewComponent
+import app.checkin3.WebViewComponent
 import webview.di.WebViewComponentHolder
 import javax.inject.Inject
 import designsystem.R as DesignR

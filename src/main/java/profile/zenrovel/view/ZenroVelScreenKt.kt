@@ -28,7 +28,7 @@ import com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelAction
 import com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel
 import app.theme3.j_2
 import ui.lottie.FullScreenLoadingAnimation
-import ui.shadow.defaultCardShadow
+import extensions.defaultCardShadow
 import ui.spacer.ColumnDefaultSpacer
 
 @Composable

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
 import app.ui.theme2.GroupAppTheme
-import uistate.observeAsUiState
+import app.ui.compose.observeAsUiState
 
 class AdvertisingFragment : ComposeFragment() {
     @Inject

@@ -56,7 +56,7 @@ import app.navigation2.AppNavigator
 import notificationbadge.NotificationBadgeViewModel
 import app.notification4.NotificationSettings
 import app.evtatix.EvtaTixDialog
-import profile.ProfileViewModel
+import app.webview3.ProfileViewModel
 import app.actions.QuickActionsBottomSheet
 import app.pnr.removal.RemovePnrConfirmationDialog
 import app.share.calendar.CalendarScreenController
@@ -69,7 +69,7 @@ import app.toolbar2.CollapsingToolbarBinder
 import toolbar.ToolbarConfig
 import analytics.events.TrackingManager
 import viewbinding.viewBinding
-import viewext.setVisible
+import app.ui.binding.setVisible
 
 class AllFlightsFragment :
     BaseFragment(),

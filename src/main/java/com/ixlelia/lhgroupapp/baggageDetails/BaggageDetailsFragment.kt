@@ -26,7 +26,7 @@ import com.ixlelia.lhgroupapp.ui.view.DataSyncView
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout
 import com.ixlelia.lhgroupapp.ui.viewModel.assistedViewModelsProvider
 import viewbinding.viewBinding
-import profile.ProfileViewModel
+import app.webview3.ProfileViewModel
 import app.navigation.Navigator
 import app.di.factories2.DataSyncScreen
 import javax.inject.Inject

@@ -18,7 +18,7 @@ import app.sync.di.FeedbackComponentSlots
 import fragments.onBackPressed
 import app.providers.helpcenter.HelpCenterFragmentArgs
 import helpcenter.getCustomerServiceComponent
-import helpcenterui.HelpCenterScreen
+import app.helpcenter5.HelpCenterScreen
 import javax.inject.Inject
 import navigation.FeedbackRoute
 import app.navigation.Navigator
@@ -26,7 +26,7 @@ import storage.DataStore
 import tracking.OmnitureDataSender
 import app.resources3.ComposeFragment
 import ui.R
-import uistate.observeAsUiState
+import app.ui.compose.observeAsUiState
 
 @Suppress("Unused")
 @SuppressWarnings("SwallowedException", "TooGenericExceptionCaught")

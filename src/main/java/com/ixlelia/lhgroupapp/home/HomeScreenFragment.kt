@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import app.resources3.ComposeToolbarFragment
 import base.R
 import legalinfo.homeInjector
-import loading.FullScreenLoadingAnimation
+import ui.lottie.FullScreenLoadingAnimation
 import app.toolbar2.ToolbarConfiguration
 
 /**

@@ -20,7 +20,7 @@ import app.resources3.ResourceIds
 import jalleVo.JalleVoComponent
 import app.jalleVo.JalleVoFragmentArgs
 import app.toolbar2.ToolbarConfiguration
-import uistate.observeAsUiState
+import app.ui.compose.observeAsUiState
 import security.waitingtimes.JalleVoNavArgs
 import waitingtimesview.jalleVoScreen
 

@@ -31,7 +31,7 @@ import javax.inject.Inject
 import logging.AppLogger
 import app.main.MainActivityViewModel
 import app.navigation2.AppNavigator
-import profile.ProfileViewModel
+import app.webview3.ProfileViewModel
 import gardavio.banner.GardaVioBannerViewModel
 import gardavio.banner.GardaVioBoundLabel
 import shake.ShakeListener

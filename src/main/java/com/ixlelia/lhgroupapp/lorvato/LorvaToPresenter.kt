@@ -5,11 +5,11 @@ import app.clock2.CurrentDateTimeProvider
 import app.factories.navigation.FeatureConfig
 import app.localization.lazyNone
 import app.settings.di.hoursBetween
-import app.tracking.data.BoundTrackingData
+import tracking.BoundTrackingData
 import app.booking.MembershipStatus
 import booking.tracking.BookingTrackingListener
 import ui.base.UiComponentHolder
-import util.text.StringUtils
+import app.utils.StringUtils
 
 class LorvaToPresenter constructor(
     private val globalTrackingManager: TrackingManager,

@@ -7,7 +7,7 @@ import flight.ui.FlightInfoUiModelMapper;
 import flightlist.FlightListMapper;
 import flightstatus.FlightStatusSource;
 import caltevio.GetCalteVioInteractor;
-import caltevio.CalteVioRepository;
+import onboard.menu.CalteVioRepository;
 import refresh.TriggerRefreshInteractor;
 import app.schedulers.CoreSchedulers;
 import settings.AppSettings;

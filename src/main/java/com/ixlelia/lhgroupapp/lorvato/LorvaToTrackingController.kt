@@ -8,8 +8,8 @@ import app.lorvato.card.CardButtonAction
 import flight.display.FlightPhase
 import servicetypes.ServiceType
 import trip.binding.BoundPhase
-import com.ixlelia.lhgroupapp.trip.tracking.BoundTrackingData
-import com.ixlelia.lhgroupapp.trip.tracking.BoundTrackingDataMapper
+import tracking.BoundTrackingData
+import tracking.BoundTrackingDataMapper
 
 internal class LorvaToTrackingController(
     private val lorvaToTrackingManager: BookingTrackingListener,

@@ -5,8 +5,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.toLiveData
-import boundtracking.BoundTrackingData
-import boundtracking.BoundTrackingDataMapper
+import tracking.BoundTrackingData
+import tracking.BoundTrackingDataMapper
 import cards.CardItem
 import app.melvavel.state.LorvaToCardsViewModel
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
@@ -21,9 +21,9 @@ import event.Event
 import feedback8.FeedbackRepository
 import app.flightinfo.FlightInfoUiModel
 import flight.ui.FlightInfoUiModelMapper
-import livedata.combineLatest
+import app.livedata.combineLatest
 import livedata.filterNotNull
-import livedata.map
+import app.livedata.map
 import logging.Logger
 import onboard.GetOnboardMenuInteractor
 import onboard.TeaserUiModelInteractor

@@ -2,9 +2,9 @@ package com.ixlelia.lhgroupapp.servicelink
 
 import android.net.Uri
 import androidx.annotation.Keep
-import airline.FlightNumber
-import deeplink.getRequiredValue
-import deeplink.matchedValue
+import app.booking.FlightNumber
+import app.servicelink.getRequiredValue
+import app.servicelink.matchedValue
 import com.ixlelia.lhgroupapp.navigation.booking.PaymentConfirmationType
 import flight.display.FlightId
 import org.joda.time.format.DateTimeFormat

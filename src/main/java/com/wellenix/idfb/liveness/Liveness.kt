@@ -20,7 +20,7 @@ import liveness.result.AggregatedResult
 import liveness.result.Configuration2
 import liveness.result.FaceAction
 import liveness.result.FaceError
-import util.Logger
+import logging.Logger
 import util.LivenessCallback
 import util.ModelInstaller
 

@@ -64,8 +64,8 @@ import app.scan.quality.ScannerType
 import app.scan.quality.ScannerType.ScanType
 import app.scan.quality.SharedPreferencesProvider
 import app.scan.quality.ViewUtils
-import utils.isActivityAlive
-import utils.switchTo
+import app.scan.quality.isActivityAlive
+import app.scan.quality.switchTo
 import documentscan.ResponseVersionInfo
 import ui.views.ActionDialog
 import ui.views.ErrorLayout

@@ -37,8 +37,8 @@ import app.scan.quality.QualityCheckErrorHandler
 import app.scan.quality.QualityErrorDetailsRegistry
 import app.scan.quality.ScannerType
 import app.scan.quality.ViewUtils
-import quality.isActivityAlive
-import quality.isProgressShowing
+import app.scan.quality.isActivityAlive
+import app.scan.quality.isProgressShowing
 import identity.scanner.IdentityScannerStory
 import identity.scanner.ScanError
 import identity.scanner.ScannerPresenter

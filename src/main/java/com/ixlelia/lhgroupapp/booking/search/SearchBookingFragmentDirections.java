@@ -10,7 +10,7 @@ import com.ixlelia.lhgroupapp.navigation.booking.JalsaZaDeepLink;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import app.booking2.FlightNumber;
+import app.booking.FlightNumber;
 
 import androidx.navigation.NavDirections;
 

@@ -2,7 +2,7 @@ package com.ixlelia.lhgroupapp.booking.search
 
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.distinctUntilChanged
-import bindingutil.getResString
+import app.ui.binding.getResString
 import bookingsearch.BookingFormViewModel
 import app.booking.search.BookingSearchPresenter
 import app.booking.search.SearchBookingComposable
@@ -22,12 +22,12 @@ import theme.GroupAppTheme
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import app.binding.DatePickerBinding
-import viewutils.addComposeWrapperAt
+import app.ui.util2.addComposeWrapperAt
 import viewutils.hide
-import viewutils.setTextIfChanged
-import viewutils.setVisibleOrGone
-import viewutils.setVisibleOrInvisible
-import viewutils.show
+import app.ui.util2.setTextIfChanged
+import app.ui.util2.setVisibleOrGone
+import app.ui.util2.setVisibleOrInvisible
+import app.ui.util2.show
 import viewutils.toColorStateList
 
 /**

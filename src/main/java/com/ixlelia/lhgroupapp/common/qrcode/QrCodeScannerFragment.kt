@@ -19,7 +19,7 @@ import databinding.FragmentQrCodeScannerBinding
 import legalinfo.presentationComponent
 import app.fragment.BaseFragment
 import javax.inject.Inject
-import qrscanner.FlightImageLoader
+import com.ixlelia.lhgroupapp.lorvato.FlightImageLoader
 import app.qrcode.di.QrCodeScanner
 import app.qrcode.di.QrCodeScannerHost
 import qrscanner.QrCodeScannerView

@@ -11,7 +11,7 @@ import app.resources3.ComposeToolbarFragment
 import app.resources3.ResourceIds
 import callbacks.DispatchCallbacks
 import com.ixlelia.lhgroupapp.ui.viewModel.assistedViewModelsProvider
-import compose.observeAsUiState
+import app.ui.compose.observeAsUiState
 import legalinfo.getDorviVoInjector
 import effects.EffectHandler
 import dorvivo.ui.NavigationEffect

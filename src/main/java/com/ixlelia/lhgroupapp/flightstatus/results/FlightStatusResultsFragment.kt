@@ -15,7 +15,7 @@ import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
 import databinding.FragmentFlightStatusResultsBinding
 import app.fragment.BaseFragment
 import fragment.navigate
-import livedata.nonNull
+import app.livedata.nonNull
 import app.share.calendar.CalendarScreenController
 import app.share.calendar.CalendarHost
 import app.share.calendar.ShareViewModel
@@ -37,8 +37,8 @@ import flightstatus.results.FlightItemFactory
 import flightstatus2.FlightStatusAdapter
 import flight.ui.FlightDetailsLegFlightUiModel
 import flightstatus.FlightStatusStateHolder
-import flightstatus.readSearchCriteria
-import flightstatus.writeSearchCriteria
+import app.flightsearch.readSearchCriteria
+import app.flightsearch.writeSearchCriteria
 import logging.log
 import javax.inject.Inject
 

@@ -40,8 +40,8 @@ import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import analytics.events.TrackingManager
 import viewbinding.viewBinding
-import viewutils.addComposeWrapperAt
-import viewutils.setHeight
+import app.ui.util2.addComposeWrapperAt
+import app.ui.util2.setHeight
 import resources.R as ResourcesR
 
 class FlightStatusSearchFragment : BaseFragment() {

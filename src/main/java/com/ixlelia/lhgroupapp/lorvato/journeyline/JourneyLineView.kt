@@ -8,11 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Interpolator
 import android.view.animation.LinearInterpolator
-import platform.setContentDescriptionInt
+import app.platform.util.setContentDescriptionInt
 import app.trip.route.JourneyAnchor
 import app.trip.route.JourneyLineDimensions
 import app.trip.route.RouteSegmentFactory
-import uiutil.setVisibleOrGone
+import app.ui.util2.setVisibleOrGone
 import com.ixlelia.lhgroupapp.lorvato.TripCard
 
 class JourneyLineView(

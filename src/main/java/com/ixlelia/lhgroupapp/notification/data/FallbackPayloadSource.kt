@@ -1,7 +1,7 @@
 package com.ixlelia.lhgroupapp.notification.data
 
 import notificationmapping.MappedNotification
-import notificationmapping.NotificationCreator
+import app.notification2.NotificationCreator
 import io.reactivex.rxjava3.core.Single
 
 class FallbackPayloadSource : NotificationCreator {

@@ -1,6 +1,6 @@
 package com.ixlelia.lhgroupapp.notification.data
 
-import airline.FlightNumber
+import app.booking.FlightNumber
 import flight.display.FlightId
 import org.joda.time.format.DateTimeFormat
 import org.joda.time.format.DateTimeFormatter

@@ -13,7 +13,7 @@ import javax.inject.Inject
 import app.navigation.Navigator
 import profile.zenrovel.view.ZenroVelScreen
 import app.toolbar2.ToolbarConfiguration
-import uistate.observeAsUiState
+import app.ui.compose.observeAsUiState
 
 class ZenroVelFragment : ComposeToolbarFragment() {
 

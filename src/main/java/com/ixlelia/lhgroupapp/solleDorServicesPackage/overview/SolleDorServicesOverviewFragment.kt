@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import app.compose.observeAsUiState
+import app.ui.compose.observeAsUiState
 import app.fragment.navigateTo
 import app.navigation.Navigator
 import app.caltevio.state.NavigationEvent

@@ -16,7 +16,7 @@ import app.ui.util2.setVisibleOrGone
 import appbar.SeparatorType
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
-import display.getScreenHeight
+import app.ui.view.getScreenHeight
 import kotlin.math.abs
 import kotlin.math.roundToInt
 

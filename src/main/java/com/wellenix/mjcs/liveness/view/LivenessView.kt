@@ -19,7 +19,7 @@ import scanquality.runOnUiThread
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.button.MaterialButton
 import com.wellenix.mjcs.liveness.view.LivenessInstructionsView.InstructionData
-import livenessresult.FaceAction
+import liveness.result.FaceAction
 import livenessevent.LivenessActionEvent
 
 class LivenessView @JvmOverloads constructor(

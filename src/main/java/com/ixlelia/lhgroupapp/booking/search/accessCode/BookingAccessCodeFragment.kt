@@ -22,7 +22,7 @@ import copytext.CopyText
 import copytext.CopyTextVariant
 import legalinfo.bookingComponent
 import spacer.ColumnLargeSpacer
-import testtag.testTagId
+import app.ui.compose.testTagId
 import app.ui.textfield.GroupAppTextFieldPassword
 import app.ui.theme2.GroupAppTheme
 import app.toolbar2.ToolbarConfiguration

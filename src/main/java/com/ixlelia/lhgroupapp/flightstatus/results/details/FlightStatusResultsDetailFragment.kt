@@ -29,12 +29,12 @@ import app.flightstatus2.FlightStatusResultsDetailFragmentArgs
 import app.flightstatus2.FlightStatusResultsDetailViewModel
 import flightevents.FlightPathSection
 import app.flightinfo.FlightInfoScreen
-import flightsearch.FlightSearchViewModel
-import flightsearch.readSearchCriteria
-import flightsearch.writeSearchCriteria
+import app.injection.flightstatus.FlightSearchViewModel
+import app.flightsearch.readSearchCriteria
+import app.flightsearch.writeSearchCriteria
 import flightstatustracking.FlightStatusTrackingManager
 import javax.inject.Inject
-import livedata.nonNull
+import app.livedata.nonNull
 import livedata.observeValue
 import app.navigation.Navigator
 import view.shadow.ShadowOutlineProvider
@@ -50,7 +50,7 @@ import analytics.events.TrackingManager
 import utils.lazyFast
 import viewbinding.viewBinding
 import viewext.gone
-import viewext.setVisibleOrGone
+import app.ui.util2.setVisibleOrGone
 
 /**
  * Shows the details of a flight.

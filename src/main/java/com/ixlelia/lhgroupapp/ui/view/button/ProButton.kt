@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatButton
 import resourceids.Styleables
 import viewresources.drawableFromArray
-import viewutils.setBackgroundDrawables
+import app.ui.util2.setBackgroundDrawables
 
 open class ProButton(
     context: Context,

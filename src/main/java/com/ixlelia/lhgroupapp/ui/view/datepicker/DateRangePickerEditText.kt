@@ -7,14 +7,14 @@ import androidx.core.util.Pair
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.textfield.TextInputEditText
-import components.createViewComponent
+import app.ui.view.createViewComponent
 import org.joda.time.DateTimeZone
 import org.joda.time.LocalDate
 import app.datepicker.DatePickerBuilder
 import app.resources3.ResourceIds
 import resourceids.Styleables
-import viewutils.findActivity
-import viewutils.setOnSafeClickListener
+import app.ui.util2.findActivity
+import app.ui.util2.setOnSafeClickListener
 
 class DateRangePickerEditText(
     context: Context,

@@ -5,13 +5,13 @@ import android.content.res.TypedArray
 import android.util.AttributeSet
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.textfield.TextInputEditText
-import components.createViewComponent
+import app.ui.view.createViewComponent
 import org.joda.time.DateTimeZone
 import org.joda.time.LocalDate
 import app.datepicker.DatePickerBuilder
 import resourceids.Styleables
-import viewutils.findActivity
-import viewutils.setOnSafeClickListener
+import app.ui.util2.findActivity
+import app.ui.util2.setOnSafeClickListener
 
 class DateSinglePickerEditText(
     context: Context,

@@ -8,14 +8,14 @@ import android.widget.FrameLayout
 import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
 import app.ui.databinding.ProButtonBinding
-import drawable.solidColorDrawable
+import app.ui.view.solidColorDrawable
 import app.resources3.ColorResources
 import app.resources3.DrawableIds
 import resources.DualImageUpdate
 import app.resources3.LayoutIds
 import strings.getString
-import util.setGone
-import util.show
+import app.ui.util2.setGone
+import app.ui.util2.show
 
 /**
  * Overlay with an icon, caption, subtitle and up to two buttons, configured from XML attributes or

@@ -1,7 +1,7 @@
 package com.ixlelia.lhgroupapp.webview.link.deeplink
 
 import android.net.Uri
-import util.truncatedString
+import app.util7.truncatedString
 
 class ExternalDeeplinkNotSupported(
     private val deeplink: Uri,
