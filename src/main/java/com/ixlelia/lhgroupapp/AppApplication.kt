@@ -200,7 +200,7 @@ open class AppApplication : Application(), androidx.work.Configuration.Provider,
         Thread.getDefaultUncaughtExceptionHandler()?.let { defaultHandler ->
             Thread.setDefaultUncaughtExceptionHandler(CustomUncaughtExceptionHandler(defaultHandler))
         } ?: run {
-            CrashErrorReporter.reportError(
+            CrashErrorReporter.reportThrowable(
                     IllegalStateException("Thread.getDefaultUncaughtExceptionHandler is null, CustomUncaughtExceptionHandler is not set")
             )
         }
@@ -406,7 +406,7 @@ open class AppApplication : Application(), androidx.work.Configuration.Provider,
     private object LogErrorHandler : Consumer<Throwable> {
         @Throws(Exception::class)
         override fun accept(throwable: Throwable) {
-            CrashErrorReporter.logError(throwable)
+            CrashErrorReporter.reportThrowable(throwable)
         }
     }
 
