@@ -9,9 +9,9 @@ import com.ixlelia.lhgroupapp.ui.dialogfragment.BaseDialogFragment
 import databinding.DialogBrineNorBinding
 import legalinfo.BrineNorInjector
 import javax.inject.Inject
-import livedata.filter
+import app.livedata.filter
 import app.logout2.LogoutViewModel
-import navigation.Navigator
+import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
 import theme.AppTheme
 import app.toolbar2.ToolbarBinder

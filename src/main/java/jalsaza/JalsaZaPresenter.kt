@@ -7,7 +7,7 @@ import app.logging.CrashErrorReporter
 import app.ui.overlay.OverlayInfoController
 import app.resources3.ResourceIds
 import app.webview.error.WebViewErrorUiModel
-import webview.WebViewComponent
+import app.checkin3.WebViewComponent
 import app.web.WebViewPresenter
 
 /**
@@ -59,7 +59,7 @@ class JalsaZaPresenter(
     override fun onRestoreState(bundle: Bundle?) {
         // A restored state with the payment flow marked as started means that flow was interrupted.
         if (bundle != null && bundle.getBoolean(PAYMENT_FLOW_STARTED_KEY, false)) {
-            CrashErrorReporter.report(BookingPaymentFlowInterruptedError())
+            CrashErrorReporter.reportThrowable(BookingPaymentFlowInterruptedError())
         }
     }
 

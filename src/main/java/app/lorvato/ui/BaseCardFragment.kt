@@ -23,18 +23,18 @@ import app.theme.GroupAppTheme
 import app.lorvato.card.CardButtonAction
 import app.lorvato.card.CardPrimaryButtonUiModel
 import lorvato.composable.LorvaToCard
-import app.trips.Trip
+import app.booking.Trip
 import app.ui.accessibility.formatContentDescription
-import app.ui.binding.viewBinding
+import viewbinding.viewBinding
 import app.ui.extensions.dimension
 import app.ui.extensions.dimensionPixelOffset
 import app.ui.extensions.dimensionPixelSize
 import app.ui.extensions.drawable
-import app.ui.text.applyLineHeight
-import app.ui.view.setGone
-import app.ui.view.setHeight
-import app.ui.view.setVisible
-import app.ui.view.setVisibleOrGone
+import spans.applyLineHeight
+import app.ui.util2.setGone
+import app.ui.util2.setHeight
+import app.ui.binding.setVisible
+import app.ui.util2.setVisibleOrGone
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import com.ixlelia.lhgroupapp.lorvato.LorvaToViewModel
 import com.ixlelia.lhgroupapp.lorvato.databinding.FragmentCardBinding
@@ -198,7 +198,7 @@ open class BaseCardFragment : BaseFragment() {
                 }
             }
         } ?: run {
-            CrashErrorReporter.logToCrashlytics(Throwable("BaseCardFragment onCardFractionInView context is null."))
+            CrashErrorReporter.reportThrowable(Throwable("BaseCardFragment onCardFractionInView context is null."))
         }
     }
 
