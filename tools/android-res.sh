@@ -46,12 +46,14 @@ for prog in app legacy; do
   MANIFEST=$BASE/src/main/AndroidManifest.xml
   [ $prog = legacy ] && MANIFEST=$BASE/src/legacy/AndroidManifest.xml
   [ -f "$MANIFEST" ] || continue
+  # each program's assets: src/main/assets, src/legacy/assets
+  ASSETS=(); A_DIR=$(dirname "$MANIFEST")/assets; [ -d "$A_DIR" ] && ASSETS=(-A "$A_DIR")
   mkdir -p "$OUT/$prog/com/android/tools"
   if [ $prog = app ]; then
-    aapt package -f -m --auto-add-overlay -M "$MANIFEST" "${S[@]}" -I "$PLATFORM" \
+    aapt package -f -m --auto-add-overlay -M "$MANIFEST" "${S[@]}" -I "$PLATFORM" "${ASSETS[@]}" \
       -J "$GEN" --output-text-symbols "$OUT" -F "$OUT/$prog/resources.ap_"
   else
-    aapt package -f --auto-add-overlay -M "$MANIFEST" "${S[@]}" -I "$PLATFORM" -F "$OUT/$prog/resources.ap_"
+    aapt package -f --auto-add-overlay -M "$MANIFEST" "${S[@]}" -I "$PLATFORM" "${ASSETS[@]}" -F "$OUT/$prog/resources.ap_"
   fi
   cat > "$OUT/$prog/com/android/tools/test_config.properties" <<EOP
 android_merged_manifest=$MANIFEST
