@@ -6,7 +6,7 @@ import app.banner.BannerUiModel
 import compose.observeAsUiState
 import navigation.Navigator
 import app.navigation.target.NavigationTarget
-import theme.AppTheme
+import app.ui.theme2.GroupAppTheme as AppTheme
 import topbanner.IrregularitiesTopBanner
 
 class BrineNorUiComponent(

@@ -13,7 +13,7 @@ import livedata.filter
 import app.logout2.LogoutViewModel
 import navigation.Navigator
 import app.navigation.target.NavigationTarget
-import theme.AppTheme
+import app.ui.theme2.GroupAppTheme as AppTheme
 import app.toolbar2.ToolbarBinder
 import view.profileSoftLogout
 import viewbinding.viewBinding

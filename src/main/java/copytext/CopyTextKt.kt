@@ -14,7 +14,7 @@ import app.theme.AppTypography
 import app.theme4.OsTypography
 import app.theme6.ThemeTextStyles
 import app.ui.theme.SnTypography
-import app.ui.theme2.AppTheme
+import app.ui.theme2.GroupAppTheme as AppTheme
 import com.ixlelia.lhgroupapp.ui.compose.exception.UnsupportedFlavorException
 import copytext.CopyTextKind.CopyTextVariant.BoldVariant
 import copytext.CopyTextKind.CopyTextVariant.ItalicVariant

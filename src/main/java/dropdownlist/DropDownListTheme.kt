@@ -9,13 +9,13 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.ixlelia.lhgroupapp.ui.compose.exception.UnsupportedFlavorException
 import app.theme.AppTypography
-import theme.ThemeColors as AppThemeColors
+import app.theme.ThemeColors as AppThemeColors
 import app.theme4.ColorPalette
-import theme4.Typography as Theme4Typography
-import theme6.ThemeColors as Theme6Colors
+import app.theme4.Typography as Theme4Typography
+import app.theme6.ThemeColors as Theme6Colors
 import app.theme6.ThemeTextStyles
-import uitheme.ThemeColors as UiThemeColors
-import uitheme.Typography as UiTypography
+import app.ui.theme.ThemeColors as UiThemeColors
+import app.ui.theme.Typography as UiTypography
 import app.ui.theme2.GroupAppTheme
 import app.ui.theme2.ShapePalettes
 

@@ -7,8 +7,7 @@ import flightinfo.FlightInfo
 import flightstatus.R
 import recycler.RecyclerItem
 import view.shadow.ShadowOutlineProvider
-import theme.GroupAppTheme
-
+import app.ui.theme2.GroupAppTheme
 data class FlightStatusCardItem(val flightStatusDataLegData: FlightDetailsLegFlightUiModel) :
     RecyclerItem<FlightStatusCardItem, ResultCardBinding>() {
 

@@ -5,7 +5,7 @@ import app.plugin.PluginHost
 import app.resources3.ResourceIds
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
-import app.ui.theme2.AppTheme
+import app.ui.theme2.GroupAppTheme as AppTheme
 import app.ui.util2.addComposeViewAt
 import androidx.compose.runtime.getValue
 import moremenu.view.MoreMenuScreen

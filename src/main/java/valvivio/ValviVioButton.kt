@@ -30,7 +30,7 @@ public fun ValviVioButton(
   // Unselected text uses the app-wide body style, since the theme supplies a text style only for
   // the selected state.
   val textStyle =
-    if (isClicked) theme.clickedTextStyle else GroupAppTheme.getTypography().getBody()
+    if (isClicked) theme.clickedTextStyle else GroupAppTheme.typography.body
   val textColor = if (isClicked) theme.clickedTextColor else theme.notClickedTextColor
 
   // Every button has the same fixed height, which is why the label is kept to one line and

@@ -42,7 +42,7 @@ open class ValviVioTheme(
       notClickedBackgroundColor = ThemeColors.getWhite(),
       clickedTextColor = ThemeColors.getWhite(),
       notClickedTextColor = ThemeColors.getDivider(),
-      clickedTextStyle = ThemeTextStyles.getBody2(),
+      clickedTextStyle = ThemeTextStyles.body2,
       clickedBorderWidth = 0.dp,
       notClickedBorderWidth = 2.dp,
       inRadius = 2.dp,
@@ -102,12 +102,12 @@ open class ValviVioTheme(
     // UnsupportedFlavorException, so each new flavor needs its own branch here.
     @Composable
     fun get(): ValviVioTheme {
-      return when (GroupAppTheme.getFlavor()) {
+      return when (GroupAppTheme.flavor) {
         "lh" -> FirstFlavorTheme
         "os" -> ThirdFlavorTheme
         "sn" -> FourthFlavorTheme
         "lx" -> SecondFlavorTheme
-        else -> throw UnsupportedFlavorException(GroupAppTheme.getFlavor())
+        else -> throw UnsupportedFlavorException(GroupAppTheme.flavor)
       }
     }
   }

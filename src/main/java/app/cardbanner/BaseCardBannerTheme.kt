@@ -3,7 +3,7 @@ package app.cardbanner
 import androidx.annotation.DrawableRes
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import theme.ThemeColors
+import app.theme.ThemeColors
 import app.theme6.ThemeTextStyles
 
 /**

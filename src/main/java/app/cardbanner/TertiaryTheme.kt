@@ -1,8 +1,7 @@
 package app.cardbanner
 
 import app.resources3.DrawableIds
-import theme.ThemeColors
-
+import app.theme.ThemeColors
 /**
  * Theme for Info banners in the "lh" flavor.
  */

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.resources3.ResourceIds
 import app.ui.compose.testTagId
-import app.ui.theme2.AppTheme
+import app.ui.theme2.GroupAppTheme as AppTheme
 import ui.spacer.FillRemainingRowSpacer
 
 /**
@@ -38,8 +38,8 @@ fun CardHeaderInfo(
             if (showTripPnr) {
                 Text(
                     text = uiModel.date,
-                    color = AppTheme.getColors().textPrimary,
-                    style = AppTheme.getTypography().body,
+                    color = AppTheme.colors.textPrimary,
+                    style = AppTheme.typography.body,
                 )
             }
 
@@ -54,8 +54,8 @@ fun CardHeaderInfo(
                 modifier = Modifier
                     .testTagId(ResourceIds.cardHeaderTripPnr)
                     .clickable { onClick() },
-                color = AppTheme.getColors().textPrimary,
-                style = AppTheme.getTypography().body,
+                color = AppTheme.colors.textPrimary,
+                style = AppTheme.typography.body,
             )
         }
     }

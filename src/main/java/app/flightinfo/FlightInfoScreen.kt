@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.travel.Severity
-import app.theme3.Text
+import androidx.compose.material.Text
 import app.ui.compose.alphaSemantics
 import app.ui.compose.testTagId
 import app.resources3.NavigationRequest

@@ -8,8 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
-import app.ui.theme2.AppTheme
-
+import app.ui.theme2.GroupAppTheme as AppTheme
 abstract class ComposeDialogFragment : DialogFragment() {
   @Composable abstract fun RenderContent()
   /**

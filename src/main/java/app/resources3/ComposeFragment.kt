@@ -8,8 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import app.ui.theme2.AppTheme
-
+import app.ui.theme2.GroupAppTheme as AppTheme
 abstract class ComposeFragment : Fragment() {
   @Composable abstract fun RenderContent()
   /**

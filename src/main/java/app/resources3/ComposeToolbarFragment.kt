@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import app.ui.databinding.FragmentCollapsingToolbarWithComposeViewBinding
-import app.ui.theme2.AppTheme
+import app.ui.theme2.GroupAppTheme as AppTheme
 import app.viewbinding.viewBinding
 
 abstract class ComposeToolbarFragment : ComposeFragment() {

@@ -28,12 +28,12 @@ open class TextLinkTheme(
         @Composable
         operator fun get(size: TextLinkSize): TextLinkTheme {
             // The theme set depends on the app flavor
-            return when (GroupAppTheme.getFlavor()) {
+            return when (GroupAppTheme.flavor) {
                 "lh" -> createLhTheme(size)
                 "lx" -> createLxTheme(size)
                 "os" -> createOsTheme(size)
                 "sn" -> createSnTheme(size)
-                else -> throw UnsupportedFlavorException(GroupAppTheme.getFlavor())
+                else -> throw UnsupportedFlavorException(GroupAppTheme.flavor)
             }
         }
     }

@@ -3,10 +3,9 @@ package app.theme
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.Font
 
-import app.theme3.k2_2
+import androidx.compose.material.Typography
 
-import ui.unit.density.c
-import ui.unit.density.e
+import androidx.compose.ui.unit.sp
 
 import androidx.compose.ui.text.TextStyle
 
@@ -19,21 +18,21 @@ import app.resources3.R
 private val fontFamily = androidx.compose.ui.text.font.FontFamily(
     Font(
         R.font.poppins,
-        FontWeight.Companion.b()
+        FontWeight.Medium
     ),
     Font(
         R.font.montserrat,
-        FontWeight.Companion.c()
+        FontWeight.SemiBold
     ),
     Font(
         R.font.montserrat_alternate,
-        FontWeight.Companion.a()
+        FontWeight.Normal
     )
 )
 
 // A new instance is built on every access.
 val typography
-    get() = k2_2(
+    get() = Typography(
         defaultFontFamily = fontFamily,
     )
 /**
@@ -43,56 +42,55 @@ val typography
 val headlineLarge = TextStyle(
     fontFamily = fontFamily,
     color = ThemeColors.accentBlue,
-    fontWeight = FontWeight.Companion.a(),
-    fontSize = 28.e(),
-    letterSpacing = 0.e(),
-    lineHeight = 32.e()
+    fontWeight = FontWeight.Normal,
+    fontSize = 28.sp,
+    letterSpacing = 0.sp,
+    lineHeight = 32.sp
 )
 
 val displayMedium = TextStyle(
     fontFamily = fontFamily,
     color = ThemeColors.accentBlue,
-    fontWeight = FontWeight.Companion.a(),
-    fontSize = 24.e(),
-    letterSpacing = 0.e(),
-    lineHeight = 30.e()
+    fontWeight = FontWeight.Normal,
+    fontSize = 24.sp,
+    letterSpacing = 0.sp,
+    lineHeight = 30.sp
 )
 /**
- * Matches displayMedium except for letterSpacing. Sizes use .e() while nonzero letterSpacing uses
- * .c(), so the two numbers are not on one scale.
+ * Matches displayMedium except for letterSpacing.
  */
 val displaySmall = TextStyle(
     fontFamily = fontFamily,
     color = ThemeColors.accentBlue,
-    fontWeight = FontWeight.Companion.a(),
-    fontSize = 24.e(),
-    letterSpacing = 0.3.c(),
-    lineHeight = 30.e()
+    fontWeight = FontWeight.Normal,
+    fontSize = 24.sp,
+    letterSpacing = 0.3.sp,
+    lineHeight = 30.sp
 )
 val titleLarge = TextStyle(
     fontFamily = fontFamily,
     color = ThemeColors.accentBlue,
-    fontWeight = FontWeight.Companion.a(),
-    fontSize = 18.e(),
-    lineHeight = 24.e(),
-    letterSpacing = 0.e()
+    fontWeight = FontWeight.Normal,
+    fontSize = 18.sp,
+    lineHeight = 24.sp,
+    letterSpacing = 0.sp
 
 )
 val subtitleLarge = TextStyle(
     fontFamily = fontFamily,
     color = ThemeColors.accentBlue,
-    fontWeight = FontWeight.Companion.a(),
-    fontSize = 16.e(),
-    letterSpacing = 0.15.c(),
-    lineHeight = 22.e()
+    fontWeight = FontWeight.Normal,
+    fontSize = 16.sp,
+    letterSpacing = 0.15.sp,
+    lineHeight = 22.sp
 )
 val subtitleSmall = TextStyle(
     fontFamily = fontFamily,
     color = ThemeColors.accentBlue,
-    fontWeight = FontWeight.Companion.a(),
-    fontSize = 16.e(),
-    letterSpacing = 0.2.c(),
-    lineHeight = 22.e()
+    fontWeight = FontWeight.Normal,
+    fontSize = 16.sp,
+    letterSpacing = 0.2.sp,
+    lineHeight = 22.sp
 
 )
 /**
@@ -102,19 +100,19 @@ val headlineMedium = displayMedium
 val titleMedium = TextStyle(
     fontFamily = fontFamily,
     color = ThemeColors.accentBlue,
-    fontWeight = FontWeight.Companion.c(),
-    fontSize = 16.e(),
-    letterSpacing = 0.2.c(),
-    lineHeight = 22.e()
+    fontWeight = FontWeight.SemiBold,
+    fontSize = 16.sp,
+    letterSpacing = 0.2.sp,
+    lineHeight = 22.sp
 )
 
 val titleSmall = TextStyle(
     fontFamily = fontFamily,
     color = ThemeColors.accentBlue,
-    fontWeight = FontWeight.Companion.b(),
-    fontSize = 16.e(),
-    letterSpacing = 0.2.c(),
-    lineHeight = 22.e()
+    fontWeight = FontWeight.Medium,
+    fontSize = 16.sp,
+    letterSpacing = 0.2.sp,
+    lineHeight = 22.sp
 )
 /**
  * Unlike its neighbours it sets no letterSpacing, so it takes whatever h0_2 defaults to rather
@@ -123,83 +121,83 @@ val titleSmall = TextStyle(
 val bodyLarge = TextStyle(
     fontFamily = fontFamily,
     color = ThemeColors.accentBlue,
-    fontWeight = FontWeight.Companion.a(),
-    fontSize = 16.e(),
-    lineHeight = 20.e()
+    fontWeight = FontWeight.Normal,
+    fontSize = 16.sp,
+    lineHeight = 20.sp
 )
 val bodyMedium = TextStyle(
     fontFamily = fontFamily,
     color = ThemeColors.accentBlue,
-    fontWeight = FontWeight.Companion.c(),
-    fontSize = 14.e(),
-    letterSpacing = 0.15.c(),
-    lineHeight = 20.e()
+    fontWeight = FontWeight.SemiBold,
+    fontSize = 14.sp,
+    letterSpacing = 0.15.sp,
+    lineHeight = 20.sp
 )
 
 val bodySmall = TextStyle(
     fontFamily = fontFamily,
     color = ThemeColors.accentBlue,
-    fontWeight = FontWeight.Companion.b(),
-    fontSize = 14.e(),
-    letterSpacing = 0.15.c(),
-    lineHeight = 20.e()
+    fontWeight = FontWeight.Medium,
+    fontSize = 14.sp,
+    letterSpacing = 0.15.sp,
+    lineHeight = 20.sp
 )
 
 val labelLarge = TextStyle(
     fontFamily = fontFamily,
     color = ThemeColors.accentBlue,
-    fontWeight = FontWeight.Companion.a(),
-    fontSize = 14.e(),
-    letterSpacing = 0.15.c(),
-    lineHeight = 20.e()
+    fontWeight = FontWeight.Normal,
+    fontSize = 14.sp,
+    letterSpacing = 0.15.sp,
+    lineHeight = 20.sp
 )
 val labelSmall = TextStyle(
     fontFamily = fontFamily,
     color = ThemeColors.accentBlue,
-    fontWeight = FontWeight.Companion.c(),
-    fontSize = 12.e(),
-    letterSpacing = 0.15.c(),
-    lineHeight = 16.e()
+    fontWeight = FontWeight.SemiBold,
+    fontSize = 12.sp,
+    letterSpacing = 0.15.sp,
+    lineHeight = 16.sp
 )
 val caption = TextStyle(
     fontFamily = fontFamily,
     color = ThemeColors.accentBlue,
-    fontWeight = FontWeight.Companion.b(),
-    fontSize = 12.e(),
-    letterSpacing = 0.15.c(),
-    lineHeight = 16.e()
+    fontWeight = FontWeight.Medium,
+    fontSize = 12.sp,
+    letterSpacing = 0.15.sp,
+    lineHeight = 16.sp
 
 )
 val labelMedium=TextStyle(
     fontFamily = fontFamily,
     color = ThemeColors.accentBlue,
-    fontWeight = FontWeight.Companion.a(),
-    fontSize = 12.e(),
-    letterSpacing = 0.15.c(),
-    lineHeight = 16.e()
+    fontWeight = FontWeight.Normal,
+    fontSize = 12.sp,
+    letterSpacing = 0.15.sp,
+    lineHeight = 16.sp
 
 )
 val overline = TextStyle(
     fontFamily = fontFamily,
     color = ThemeColors.accentBlue,
-    fontWeight = FontWeight.Companion.c(),
-    fontSize = 10.e(),
-    letterSpacing = 0.13.c(),
-    lineHeight = 14.e()
+    fontWeight = FontWeight.SemiBold,
+    fontSize = 10.sp,
+    letterSpacing = 0.13.sp,
+    lineHeight = 14.sp
 )
 val footnote = TextStyle(
     fontFamily = fontFamily,
     color = ThemeColors.accentBlue,
-    fontWeight = FontWeight.Companion.b(),
-    fontSize = 10.e(),
-    letterSpacing = 0.13.c(),
-    lineHeight = 14.e()
+    fontWeight = FontWeight.Medium,
+    fontSize = 10.sp,
+    letterSpacing = 0.13.sp,
+    lineHeight = 14.sp
 )
 val paragraph = TextStyle(
     fontFamily = fontFamily,
     color = ThemeColors.accentBlue,
-    fontWeight = FontWeight.Companion.a(),
-    fontSize = 16.e(),
-    letterSpacing = 0.11.c(),
-    lineHeight = 20.e()
+    fontWeight = FontWeight.Normal,
+    fontSize = 16.sp,
+    letterSpacing = 0.11.sp,
+    lineHeight = 20.sp
 )

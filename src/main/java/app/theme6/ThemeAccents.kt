@@ -1,16 +1,16 @@
 package app.theme6
 
-import app.theme3.m1_2
-import ui.unit.density.g_2
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Shapes
+import androidx.compose.ui.unit.dp
 
 object ThemeAccents {
 
-    fun createAccentPalette(): m1_2 {
-        // This m1_2 is app.theme3.m1_2, not the androidx.compose.ui.graphics.ColorKt that ThemeColors uses.
-        return m1_2(
-            e1.g_2.c(g_2.n(4)),
-            e1.g_2.c(g_2.n(3)),
-            e1.g_2.c(g_2.n(0))
+    fun createAccentPalette(): Shapes {
+        return Shapes(
+            RoundedCornerShape(4.dp),
+            RoundedCornerShape(3.dp),
+            RoundedCornerShape(0.dp)
         )
     }
 

@@ -1,8 +1,7 @@
 package app.theme6
 
-import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.Color
-import app.theme3.k_2
+import androidx.compose.material.Colors
 
 /**
  * Several names share one value: Primary and Highlight are FFFFAD00, Secondary, Navy and DarkBlue
@@ -12,90 +11,90 @@ object ThemeColors {
 
     private val Primary = Color(0xFFFFAD00)
 
-    val primary: Long
+    val primary: Color
         get() = Primary
 
     private val PrimaryVariant = Color(0xFFFFBD32)
 
     /**
      * This is the default for secondary, secondaryVariant and every on-color except onError in
-     * createColors. Those all go to k_2 by position and are all Long, so a reordering compiles but
+     * createColors. Those all go to Colors by position and are all Color, so a reordering compiles but
      * swaps colors.
      */
-    private val Secondary = Color(0xFF05164D)
+    @get:JvmName("getSecondary_") val Secondary = Color(0xFF05164D)
 
-    val secondary: Long
+    val secondary: Color
         get() = Secondary
 
     private val Slate = Color(0xFF52627C)
 
-    val slate: Long
+    val slate: Color
         get() = Slate
 
     private val DarkSlate = Color(0xFF414E63)
 
     private val Gray80 = Color(0xFFCCCCCC)
 
-    val gray80: Long
+    val gray80: Color
         get() = Gray80
 
     private val Gray96 = Color(0xFFF5F5F5)
 
-    val gray96: Long
+    val gray96: Color
         get() = Gray96
 
     private val Gray92 = Color(0xFFEBEBEB)
 
-    val gray92: Long
+    val gray92: Color
         get() = Gray92
 
     private val Gray86 = Color(0xFFDCDCDC)
 
     private val Divider = Color(0xFFCCCCCC)
 
-    val divider: Long
+    val divider: Color
         get() = Divider
 
     private val Gray60 = Color(0xFF999999)
 
     private val Gray40 = Color(0xFF666666)
 
-    val gray40: Long
+    val gray40: Color
         get() = Gray40
 
     private val White = Color(0xFFFFFFFF)
 
-    val white: Long
+    val white: Color
         get() = White
 
     private val Black = Color(0xFF000000)
 
-    val black: Long
+    val black: Color
         get() = Black
 
     private val Green = Color(0xFF417505)
 
-    val green: Long
+    val green: Color
         get() = Green
 
     private val Error = Color(0xFFCC0000)
 
-    val error: Long
+    val error: Color
         get() = Error
 
     private val Highlight = Color(0xFFFFAD00)
 
-    val highlight: Long
+    val highlight: Color
         get() = Highlight
 
     private val Navy = Color(0xFF05164D)
 
-    val navy: Long
+    val navy: Color
         get() = Navy
 
     private val DarkBlue = Color(0xFF05164D)
 
-    val darkBlue: Long
+    val darkBlue: Color
         get() = DarkBlue
 
     /**
@@ -104,7 +103,7 @@ object ThemeColors {
      */
     private val Background = Color(0xFFF5F5F5)
 
-    val background: Long
+    val background: Color
         get() = Background
 
     private val Cream = Color(0xFFFFF9F2)
@@ -113,51 +112,51 @@ object ThemeColors {
      * This is the only entry built through b rather than c, and the only literal whose top byte is
      * 33 rather than FF.
      */
-    private val Shadow = ColorKt.b(0x33000000)
+    private val Shadow = Color(0x33000000)
 
-    val shadow: Long
+    val shadow: Color
         get() = Shadow
 
     private val ForestGreen = Color(0xFF4C6E48)
 
-    val forestGreen: Long
+    val forestGreen: Color
         get() = ForestGreen
 
     private val DarkGreen = Color(0xFF2C5744)
 
-    val darkGreen: Long
+    val darkGreen: Color
         get() = DarkGreen
 
     private val Steel = Color(0xFF47616C)
 
-    val steel: Long
+    val steel: Color
         get() = Steel
 
     private val BrickRed = Color(0xFFA54A4A)
 
-    val brickRed: Long
+    val brickRed: Color
         get() = BrickRed
 
     private val Gray = Color(0xFF666666)
 
-    val gray: Long
+    val gray: Color
         get() = Gray
 
     // Builds a light color set; the trailing flag marks it as light
     fun createColors(
-        primary: Long = Primary,
-        primaryVariant: Long = PrimaryVariant,
-        secondary: Long = Secondary,
-        secondaryVariant: Long = Secondary,
-        background: Long = White,
-        surface: Long = White,
-        error: Long = Error,
-        onPrimary: Long = Secondary,
-        onSecondary: Long = Secondary,
-        onBackground: Long = Secondary,
-        onSurface: Long = Secondary,
-        onError: Long = White
-    ): k_2 = k_2(
+        primary: Color = Primary,
+        primaryVariant: Color = PrimaryVariant,
+        secondary: Color = Secondary,
+        secondaryVariant: Color = Secondary,
+        background: Color = White,
+        surface: Color = White,
+        error: Color = Error,
+        onPrimary: Color = Secondary,
+        onSecondary: Color = Secondary,
+        onBackground: Color = Secondary,
+        onSurface: Color = Secondary,
+        onError: Color = White
+    ): Colors = Colors(
         primary,
         primaryVariant,
         secondary,
@@ -170,8 +169,19 @@ object ThemeColors {
         onBackground,
         onSurface,
         onError,
-        true,
-        null
+        isLight = true
     )
 
+    val caption: Color = Color(0xFF616161)
+    val disabled: Color = Color(0xFF9E9E9E)
+    val errorDark: Color = Color(0xFF8E1B1B)
+    val errorLight: Color = Color(0xFFFCE8E6)
+    val outlineVariant: Color = Color(0xFFBDBDBD)
+    val placeholder: Color = Color(0xFFBDBDBD)
+    val primaryContainer: Color = Color(0xFFE3F2FD)
+    val ripple: Color = Color(0x1F000000)
+    val secondaryContainer: Color = Color(0xFFE3F2FD)
+    val surfaceDim: Color = Color(0xFFFFFFFF)
+    val surfaceTint: Color = Color(0xFFFFFFFF)
+    val tint: Color = Color(0xFF05164D)
 }

@@ -3,10 +3,9 @@ package app.theme6
 import app.resources3.MailLinkHandler
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.Font
-import app.theme3.k2_2
-import ui.unit.density.s_2
+import androidx.compose.material.Typography
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.text.TextStyle
 
 /**
@@ -20,132 +19,86 @@ object ThemeTextStyles {
      * SecondaryFontFamily.
      */
     private val PrimaryFontFamily: FontFamily = FontFamily(
-        Font(MailLinkHandler.fontRegular, FontWeight.Companion.a(), 0, 0, 12, null),
-        Font(MailLinkHandler.fontMedium, FontWeight.Companion.b(), 0, 0, 12, null)
+        Font(MailLinkHandler.fontRegular, FontWeight.Normal),
+        Font(MailLinkHandler.fontMedium, FontWeight.Medium)
     )
 
     private val SecondaryFontFamily: FontFamily = FontFamily(
-        Font(MailLinkHandler.fontBold, FontWeight.Companion.a(), 0, 0, 12, null),
-        Font(MailLinkHandler.fontItalic, FontWeight.Companion.d(), 0, 0, 12, null),
-        Font(MailLinkHandler.fontSemiBold, FontWeight.Companion.b(), 0, 0, 12, null)
+        Font(MailLinkHandler.fontBold, FontWeight.Normal),
+        Font(MailLinkHandler.fontItalic, FontWeight.Bold),
+        Font(MailLinkHandler.fontSemiBold, FontWeight.Medium)
     )
 
     // Arguments set color, font size, weight, font family and line height; the mask leaves the rest at defaults
-    val Headline1: TextStyle = TextStyle(
-        ThemeColors.white, s_2.e(28), FontWeight.Companion.a(), null, null, PrimaryFontFamily, null, 0L, null, null, null, 0L,
-        null, null, null, null, null, s_2.e(32), null, null, null, null, null, null, 16646104, null
-    )
+    val headline1: TextStyle = TextStyle(color = ThemeColors.white, fontSize = 28.sp, fontWeight = FontWeight.Normal, fontFamily = PrimaryFontFamily, lineHeight = 32.sp)
 
     /**
-     * Headline1 alone takes white; every other style takes ThemeColors.secondary.
+     * headline1 alone takes white; every other style takes ThemeColors.secondary.
      */
-    val Headline2: TextStyle = TextStyle(
-        ThemeColors.secondary, s_2.e(24), FontWeight.Companion.b(), null, null, PrimaryFontFamily, null, 0L, null, null, null, 0L,
-        null, null, null, null, null, s_2.e(28), null, null, null, null, null, null, 16646104, null
-    )
+    val headline2: TextStyle = TextStyle(color = ThemeColors.secondary, fontSize = 24.sp, fontWeight = FontWeight.Medium, fontFamily = PrimaryFontFamily, lineHeight = 28.sp)
 
-    val Headline3: TextStyle = TextStyle(
-        ThemeColors.secondary, s_2.e(22), FontWeight.Companion.a(), null, null, PrimaryFontFamily, null, 0L, null, null, null, 0L,
-        null, null, null, null, null, s_2.e(30), null, null, null, null, null, null, 16646104, null
-    )
+    val headline3: TextStyle = TextStyle(color = ThemeColors.secondary, fontSize = 22.sp, fontWeight = FontWeight.Normal, fontFamily = PrimaryFontFamily, lineHeight = 30.sp)
 
-    val Headline4: TextStyle = TextStyle(
-        ThemeColors.secondary, s_2.e(18), FontWeight.Companion.a(), null, null, PrimaryFontFamily, null, 0L, null, null, null, 0L,
-        null, null, null, null, null, s_2.e(24), null, null, null, null, null, null, 16646104, null
-    )
+    val headline4: TextStyle = TextStyle(color = ThemeColors.secondary, fontSize = 18.sp, fontWeight = FontWeight.Normal, fontFamily = PrimaryFontFamily, lineHeight = 24.sp)
 
-    val Headline5: TextStyle = TextStyle(
-        ThemeColors.secondary, s_2.e(16), FontWeight.Companion.a(), null, null, PrimaryFontFamily, null, 0L, null, null, null, 0L,
-        null, null, null, null, null, s_2.e(20), null, null, null, null, null, null, 16646104, null
-    )
+    val headline5: TextStyle = TextStyle(color = ThemeColors.secondary, fontSize = 16.sp, fontWeight = FontWeight.Normal, fontFamily = PrimaryFontFamily, lineHeight = 20.sp)
 
-    val Headline6: TextStyle = TextStyle(
-        ThemeColors.secondary, s_2.e(14), FontWeight.Companion.a(), null, null, PrimaryFontFamily, null, 0L, null, null, null, 0L,
-        null, null, null, null, null, s_2.e(20), null, null, null, null, null, null, 16646104, null
-    )
+    val headline6: TextStyle = TextStyle(color = ThemeColors.secondary, fontSize = 14.sp, fontWeight = FontWeight.Normal, fontFamily = PrimaryFontFamily, lineHeight = 20.sp)
 
     /**
-     * This has the same size and line value as Headline3, 22 and 30, but uses SecondaryFontFamily
+     * This has the same size and line value as headline3, 22 and 30, but uses SecondaryFontFamily
      * with weight b0.b.b().
      */
-    val Subtitle1: TextStyle = TextStyle(
-        ThemeColors.secondary, s_2.e(22), FontWeight.Companion.b(), null, null, SecondaryFontFamily, null, 0L, null, null, null, 0L,
-        null, null, null, null, null, s_2.e(30), null, null, null, null, null, null, 16646104, null
-    )
+    val subtitle1: TextStyle = TextStyle(color = ThemeColors.secondary, fontSize = 22.sp, fontWeight = FontWeight.Medium, fontFamily = SecondaryFontFamily, lineHeight = 30.sp)
 
-    val Subtitle2: TextStyle = TextStyle(
-        ThemeColors.secondary, s_2.e(16), FontWeight.Companion.d(), null, null, SecondaryFontFamily, null, 0L, null, null, null, 0L,
-        null, null, null, null, null, s_2.e(20), null, null, null, null, null, null, 16646104, null
-    )
+    val subtitle2: TextStyle = TextStyle(color = ThemeColors.secondary, fontSize = 16.sp, fontWeight = FontWeight.Bold, fontFamily = SecondaryFontFamily, lineHeight = 20.sp)
 
-    val Body1: TextStyle = TextStyle(
-        ThemeColors.secondary, s_2.e(16), FontWeight.Companion.a(), null, null, SecondaryFontFamily, null, 0L, null, null, null, 0L,
-        null, null, null, null, null, s_2.e(20), null, null, null, null, null, null, 16646104, null
-    )
+    val body1: TextStyle = TextStyle(color = ThemeColors.secondary, fontSize = 16.sp, fontWeight = FontWeight.Normal, fontFamily = SecondaryFontFamily, lineHeight = 20.sp)
 
-    val Body2: TextStyle = TextStyle(
-        ThemeColors.secondary, s_2.e(14), FontWeight.Companion.d(), null, null, SecondaryFontFamily, null, 0L, null, null, null, 0L,
-        null, null, null, null, null, s_2.e(20), null, null, null, null, null, null, 16646104, null
-    )
+    val body2: TextStyle = TextStyle(color = ThemeColors.secondary, fontSize = 14.sp, fontWeight = FontWeight.Bold, fontFamily = SecondaryFontFamily, lineHeight = 20.sp)
 
     /**
-     * This matches Headline6 in size, weight and line value (14, b0.b.a(), 20); only the family
+     * This matches headline6 in size, weight and line value (14, b0.b.a(), 20); only the family
      * differs.
      */
-    val Button: TextStyle = TextStyle(
-        ThemeColors.secondary, s_2.e(14), FontWeight.Companion.a(), null, null, SecondaryFontFamily, null, 0L, null, null, null, 0L,
-        null, null, null, null, null, s_2.e(20), null, null, null, null, null, null, 16646104, null
-    )
+    val button: TextStyle = TextStyle(color = ThemeColors.secondary, fontSize = 14.sp, fontWeight = FontWeight.Normal, fontFamily = SecondaryFontFamily, lineHeight = 20.sp)
 
-    val Caption: TextStyle = TextStyle(
-        ThemeColors.secondary, s_2.e(12), FontWeight.Companion.d(), null, null, SecondaryFontFamily, null, 0L, null, null, null, 0L,
-        null, null, null, null, null, s_2.e(16), null, null, null, null, null, null, 16646104, null
-    )
+    val caption: TextStyle = TextStyle(color = ThemeColors.secondary, fontSize = 12.sp, fontWeight = FontWeight.Bold, fontFamily = SecondaryFontFamily, lineHeight = 16.sp)
 
-    val Overline: TextStyle = TextStyle(
-        ThemeColors.secondary, s_2.e(12), FontWeight.Companion.a(), null, null, SecondaryFontFamily, null, 0L, null, null, null, 0L,
-        null, null, null, null, null, s_2.e(16), null, null, null, null, null, null, 16646104, null
-    )
+    val overline: TextStyle = TextStyle(color = ThemeColors.secondary, fontSize = 12.sp, fontWeight = FontWeight.Normal, fontFamily = SecondaryFontFamily, lineHeight = 16.sp)
 
-    val Label: TextStyle = TextStyle(
-        ThemeColors.secondary, s_2.e(10), FontWeight.Companion.d(), null, null, SecondaryFontFamily, null, 0L, null, null, null, 0L,
-        null, null, null, null, null, s_2.e(14), null, null, null, null, null, null, 16646104, null
-    )
+    val label: TextStyle = TextStyle(color = ThemeColors.secondary, fontSize = 10.sp, fontWeight = FontWeight.Bold, fontFamily = SecondaryFontFamily, lineHeight = 14.sp)
 
     /**
-     * This differs from Label only in its weight, b0.b.a().
+     * This differs from label only in its weight, b0.b.a().
      */
-    private val Legal: TextStyle = TextStyle(
-        ThemeColors.secondary, s_2.e(10), FontWeight.Companion.a(), null, null, SecondaryFontFamily, null, 0L, null, null, null, 0L,
-        null, null, null, null, null, s_2.e(14), null, null, null, null, null, null, 16646104, null
-    )
+    private val legal: TextStyle = TextStyle(color = ThemeColors.secondary, fontSize = 10.sp, fontWeight = FontWeight.Normal, fontFamily = SecondaryFontFamily, lineHeight = 14.sp)
 
     /**
-     * createTypography passes Hero right after Caption and then Label twice. Its mask 64 is 1 shl
+     * createTypography passes hero right after caption and then label twice. Its mask 64 is 1 shl
      * 6, the bit of the null at index 6.
      */
-    val Hero: TextStyle = TextStyle(
-        ThemeColors.secondary, s_2.e(18), FontWeight.Companion.a(), null, null, SecondaryFontFamily, null, 0L, null, null, null, 0L,
-        null, null, null, null, null, s_2.e(22), null, null, null, null, null, null, 16646104, null
-    )
+    val captionSemibold: TextStyle = caption.copy(fontWeight = FontWeight.SemiBold)
+
+    val hero: TextStyle = TextStyle(color = ThemeColors.secondary, fontSize = 18.sp, fontWeight = FontWeight.Normal, fontFamily = SecondaryFontFamily, lineHeight = 22.sp)
 
     // The seventh slot is left to its default through the mask
-    fun createTypography(): k2_2 = k2_2(
-        SecondaryFontFamily,
-        Headline1,
-        Headline2,
-        Headline3,
-        Headline4,
-        Headline5,
-        null,
-        Subtitle1,
-        Subtitle2,
-        Body2,
-        Caption,
-        Hero,
-        Label,
-        Label,
-        64,
-        null
+    fun createTypography(): Typography = Typography(
+        defaultFontFamily = SecondaryFontFamily,
+        h1 = headline1,
+        h2 = headline2,
+        h3 = headline3,
+        h4 = headline4,
+        h5 = headline5,
+        subtitle1 = subtitle1,
+        subtitle2 = subtitle2,
+        body1 = body2,
+        body2 = caption,
+        button = hero,
+        caption = label,
+        overline = label
     )
+
+    @get:JvmName("getBody1_") val Body1: TextStyle get() = body1
+    @get:JvmName("getCaption_") val Caption: TextStyle get() = caption
 }

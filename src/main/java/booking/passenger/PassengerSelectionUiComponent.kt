@@ -14,7 +14,7 @@ import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import app.ui.binding.getContext
 import app.ui.binding.getResString
-import app.ui.theme.AppTheme
+import app.ui.theme2.GroupAppTheme as AppTheme
 import app.ui.util.addComposeWrapperAt
 import app.ui.util.setGone
 import app.ui.util.setTextIfChanged

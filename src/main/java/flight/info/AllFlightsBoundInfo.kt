@@ -19,7 +19,7 @@ import app.flightinfo.FlightInfoUiModel
 import app.injection2.ResourceIdsGroupB
 import app.resources3.DimenIds
 import app.resources3.NavigationRequest
-import app.theme3.Text
+import androidx.compose.material.Text
 import app.travel.Severity
 import app.ui.compose.alphaSemantics
 import app.ui.compose.testTagId

@@ -3,8 +3,7 @@ package gardavio.banner
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import app.ui.compose.observeAsUiState
-import app.ui.theme2.AppTheme
-
+import app.ui.theme2.GroupAppTheme as AppTheme
 class GardaVioBannerUiComponent {
 
     lateinit var host: GardaVioBannerHost

@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
-import app.theme3.Icon
-import app.theme3.Text
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
 import app.resources3.ColorResources
 import app.resources3.DimenIds
 import app.resources3.DrawableIds

@@ -5,7 +5,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import app.ui.compose.OnboardingNavigation
 import app.plugin.PluginHost
 import app.resources3.ResourceIds
-import theme.GroupAppTheme
+import app.ui.theme2.GroupAppTheme
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 

@@ -21,8 +21,8 @@ import app.textlink.IconSide
 import app.textlink.TextLink
 import app.textlink.TextLinkCustomIcon
 import app.textlink.TextLinkSize
-import app.theme3.Icon
-import app.theme3.Text
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
 import app.ui.button.PrimaryButton
 import app.ui.compose.testTagId
 import app.ui.theme2.GroupAppTheme

@@ -8,7 +8,7 @@ import app.ui.apptypography.bodyMedium
 import app.ui.apptypography.subtitle
 import app.ui.textstyles.body2
 import app.ui.textstyles.headline5
-import app.ui.theme2.AppTheme
+import app.ui.theme2.GroupAppTheme as AppTheme
 import app.ui.typescale.bodyLarge
 import app.ui.typescale.bodySmall
 import app.ui.typography.labelLarge

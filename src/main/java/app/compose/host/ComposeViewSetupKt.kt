@@ -5,9 +5,12 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.m1_2
-import androidx.lifecycle.n1_2
-import app.savedstate.g_2
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 
 private val defaultLayoutParams: ViewGroup.LayoutParams = ViewGroup.LayoutParams(
     ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -43,14 +46,14 @@ fun ComponentActivity.setComposeContent(parent: CompositionContext? = null, cont
  */
 private fun ensureViewTreeOwners(activity: ComponentActivity) {
     val decorView = activity.window.decorView
-    if (m1_2.a(decorView) == null) {
-        m1_2.b(decorView, activity)
+    if (decorView.findViewTreeLifecycleOwner() == null) {
+        decorView.setViewTreeLifecycleOwner(activity)
     }
 
-    if (n1_2.a(decorView) == null) {
-        n1_2.b(decorView, activity)
+    if (decorView.findViewTreeViewModelStoreOwner() == null) {
+        decorView.setViewTreeViewModelStoreOwner(activity)
     }
-    if (g_2.a(decorView) == null) {
-        g_2.b(decorView, activity)
+    if (decorView.findViewTreeSavedStateRegistryOwner() == null) {
+        decorView.setViewTreeSavedStateRegistryOwner(activity)
     }
 }

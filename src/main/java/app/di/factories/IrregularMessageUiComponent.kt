@@ -8,7 +8,7 @@ import app.banner.BannerUiModel
 import banner2.irregularitiesTopBanner
 import events2.ConsumableEvent
 import app.plugin.PluginHost
-import theme.GroupAppTheme
+import app.ui.theme2.GroupAppTheme
 import uistate.observeAsUiState
 
 abstract class IrregularMessageUiComponent(

@@ -13,8 +13,7 @@ import androidx.compose.ui.unit.dp
 import annotatedtext.AnnotatedText
 import app.feedback.routing2.RoutingIndicatorText
 import app.feedback.routing2.RoutingIndicatorTheme
-import app.theme3.Text
-
+import androidx.compose.material.Text
 /**
  * Shows the routing text with the flight index pushed to the row's far end, and the operated-by
  * line beneath.

@@ -14,11 +14,11 @@ import app.resources3.DimenIds
 import app.resources3.DrawableIds
 import app.resources3.NavigationRequest
 import app.resources3.ResourceIds
-import app.theme3.Icon
+import androidx.compose.material.Icon
 import app.ui.button.PrimaryButton
 import app.ui.button.SecondaryButton
 import app.ui.compose.testTagId
-import app.ui.theme2.AppTheme
+import app.ui.theme2.GroupAppTheme as AppTheme
 import app.ui.util.VerticalScrollableColumn
 import app.textlink.TextLink
 import app.textlink.TextLinkSize

@@ -6,8 +6,7 @@ import app.irreg.IdResources
 import app.irreg.LayoutResources
 import app.irregularity.ButtonUiModel
 import app.recycler.RecyclerItem
-import app.ui.theme2.AppTheme
-
+import app.ui.theme2.GroupAppTheme as AppTheme
 data class IrregButtonItem(
     val irregButtonUiModel: ButtonUiModel,
 ) : RecyclerItem<IrregButtonItem, ComposeBindingBase>() {

@@ -19,7 +19,7 @@ import app.main.NavGraphDirections
 import app.navigation.GlobalNavigator
 import app.navigation.target.NavigationTarget
 import app.resources.R
-import app.theme.GroupAppTheme
+import app.ui.theme2.GroupAppTheme
 import app.lorvato.card.CardButtonAction
 import app.lorvato.card.CardPrimaryButtonUiModel
 import lorvato.composable.LorvaToCard

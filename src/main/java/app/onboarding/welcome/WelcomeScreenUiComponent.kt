@@ -1,7 +1,7 @@
 package app.onboarding.welcome
 
 import app.resources3.ResourceIds
-import app.theme2.GroupAppTheme
+import app.ui.theme2.GroupAppTheme
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import app.ui.compose.OnboardingNavigation

@@ -16,7 +16,7 @@ import pnrform.PnrRetrievalComposable
 import app.resources3.ColorResources
 import app.resources3.ResourceIds
 import textwatcher.onTextChanged
-import theme.AppTheme
+import app.ui.theme2.GroupAppTheme as AppTheme
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import viewutils.addComposeWrapperAt

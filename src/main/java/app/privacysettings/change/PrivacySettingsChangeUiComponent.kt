@@ -2,7 +2,7 @@ package app.privacysettings.change
 
 import androidx.compose.runtime.getValue
 import app.resources3.ResourceIds
-import app.theme2.GroupAppTheme
+import app.ui.theme2.GroupAppTheme
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import app.ui.compose.observeAsUiState

@@ -10,7 +10,7 @@ import ui.links.LinkTextHelper
 import livedata.filterNotNull
 import app.plugin.PluginHost
 import resources.R
-import theme.GroupAppTheme
+import app.ui.theme2.GroupAppTheme
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import alnoren.ui.TravelDocumentUiModel

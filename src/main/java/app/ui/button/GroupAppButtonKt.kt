@@ -22,7 +22,7 @@ fun GroupAppButton(text: String, theme: ButtonTheme, modifier: Modifier = Modifi
     Button(onClick = onClick, modifier = modifier
         .fillMaxWidth()
         .padding(vertical = dimensionResource(R.dimen.button_vertical_padding)), enabled = enabled,
-        elevation = ButtonDefaults.elevation(0.dp, 0.dp, 0.dp), shape = GroupAppTheme.getShapes().button,
+        elevation = ButtonDefaults.elevation(0.dp, 0.dp, 0.dp), shape = GroupAppTheme.shapes.button,
         border = BorderStroke(theme.borderWidth,
             if (enabled) theme.borderColor else theme.borderColorDisabled),
         colors = ButtonDefaults.buttonColors(theme.backgroundColor, theme.textColor,

@@ -17,12 +17,12 @@ class SecondaryButtonTheme {
          */
         val value: ButtonTheme
             @Composable
-            get() = when (GroupAppTheme.getFlavor()) {
+            get() = when (GroupAppTheme.flavor) {
                 "lx" -> LxTheme.instance
                 "sn" -> SnTheme.instance
                 "lh" -> LhTheme.instance
                 "os" -> OsTheme.instance
-                else -> throw UnsupportedFlavorException(GroupAppTheme.getFlavor())
+                else -> throw UnsupportedFlavorException(GroupAppTheme.flavor)
             }
     }
 

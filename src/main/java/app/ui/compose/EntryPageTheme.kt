@@ -17,12 +17,12 @@ open class EntryPageTheme(val backgroundColor: Color) {
          */
         val value: EntryPageTheme
             @Composable
-            get() = when (GroupAppTheme.getFlavor()) {
+            get() = when (GroupAppTheme.flavor) {
                 "lh" -> DefaultScreen
                 "lx" -> PrimaryScreen
                 "os" -> SecondaryScreen
                 "sn" -> TertiaryScreen
-                else -> throw UnsupportedFlavorException(GroupAppTheme.getFlavor())
+                else -> throw UnsupportedFlavorException(GroupAppTheme.flavor)
             }
     }
 }

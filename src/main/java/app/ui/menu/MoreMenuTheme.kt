@@ -49,12 +49,12 @@ internal open class MoreMenuTheme(
              */
             @Composable
             get() =
-                when (GroupAppTheme.getFlavor()) {
+                when (GroupAppTheme.flavor) {
                     "lh" -> LhTheme
                     "lx" -> LxTheme
                     "os" -> OsTheme
                     "sn" -> SnTheme
-                    else -> throw UnsupportedFlavorException(GroupAppTheme.getFlavor())
+                    else -> throw UnsupportedFlavorException(GroupAppTheme.flavor)
                 }
     }
 }

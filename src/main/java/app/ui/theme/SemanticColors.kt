@@ -13,9 +13,10 @@ object SemanticColors {
     private val darkGrayColor = Color(4282071867L)
 
     // Accent colors
-    fun getAccentDarkGray(): Long = darkGrayColor
-    fun getAccentRed(): Long = redColor
-    fun getAccentGray(): Long = grayColor
-    fun getAccentGreen(): Long = greenColor
-    fun getAccentAmber(): Long = amberColor
+    val accentDarkGray: Color get() = darkGrayColor
+    val accentRed: Color get() = redColor
+    val accentGray: Color get() = grayColor
+    val accentGreen: Color get() = greenColor
+    val accentAmber: Color get() = amberColor
+    val accentBlue: Color = Color(0xFF1565C0)
 }

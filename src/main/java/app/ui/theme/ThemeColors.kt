@@ -1,8 +1,7 @@
 package app.ui.theme
 
-import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.Color
-import app.theme3.k_2
+import androidx.compose.material.Colors
 
 /**
  * Each color is built once, when the object is first used, and every getter returns that same
@@ -44,7 +43,7 @@ object ThemeColors {
      */
     private val bodyTextColor = Color(4282071867L)
     private val warmWhiteColor = Color(4294966005L)
-    private val translucentGrayColor = ColorKt.b(1077623611)
+    private val translucentGrayColor = Color(1077623611)
     private val greenAccentColor = Color(4282417718L)
     private val purpleAccentColor = Color(4285673582L)
     private val deepBlueColor = Color(4280700807L)
@@ -58,53 +57,52 @@ object ThemeColors {
      */
     private val blackColor = Color(4278190080L)
 
-    fun getDeepBlue(): Long = deepBlueColor
-    fun getGrayText(): Long = grayTextColor
-    fun getLightGray(): Long = lightGrayColor
-    fun getGreenAccent(): Long = greenAccentColor
-    fun getPurpleAccent(): Long = purpleAccentColor
-    fun getError(): Long = errorColor
-    fun getLightRed(): Long = lightRedColor
-    fun getRedAccent(): Long = redAccentColor
-    fun getBackground(): Long = backgroundColor
-    fun getSurfaceLight(): Long = surfaceLightColor
-    fun getMidGray(): Long = midGrayColor
-    fun getGray(): Long = grayColor
-    fun getDimGray(): Long = dimGrayColor
-    fun getBlueAccent(): Long = blueAccentColor
-    fun getLightBlue(): Long = lightBlueColor
-    fun getSubtleText(): Long = subtleTextColor
-    fun getWhite(): Long = whiteColor
-    fun getPrimary(): Long = primaryColor
-    fun getTranslucentGray(): Long = translucentGrayColor
-    fun getWarmGray(): Long = warmGrayColor
-    fun getDarkGreen(): Long = darkGreenColor
-    fun getLightGreen(): Long = lightGreenColor
-    fun getSecondary(): Long = secondaryColor
-    fun getBodyText(): Long = bodyTextColor
-    fun getWarmWhite(): Long = warmWhiteColor
-
+    val deepBlue: Color get() = deepBlueColor
+    val grayText: Color get() = grayTextColor
+    val lightGray: Color get() = lightGrayColor
+    val greenAccent: Color get() = greenAccentColor
+    val purpleAccent: Color get() = purpleAccentColor
+    val error: Color get() = errorColor
+    val lightRed: Color get() = lightRedColor
+    val redAccent: Color get() = redAccentColor
+    val background: Color get() = backgroundColor
+    val surfaceLight: Color get() = surfaceLightColor
+    val midGray: Color get() = midGrayColor
+    val gray: Color get() = grayColor
+    val dimGray: Color get() = dimGrayColor
+    val blueAccent: Color get() = blueAccentColor
+    val lightBlue: Color get() = lightBlueColor
+    val subtleText: Color get() = subtleTextColor
+    val white: Color get() = whiteColor
+    val primary: Color get() = primaryColor
+    val translucentGray: Color get() = translucentGrayColor
+    val warmGray: Color get() = warmGrayColor
+    val darkGreen: Color get() = darkGreenColor
+    val lightGreen: Color get() = lightGreenColor
+    val secondary: Color get() = secondaryColor
+    val bodyText: Color get() = bodyTextColor
+    val warmWhite: Color get() = warmWhiteColor
     /**
      * Defaults reuse one color for several roles: secondaryVariant takes secondaryColor, and
      * surface takes backgroundColor.
      */
     fun colors(
-        primary: Long = primaryColor,
-        primaryVariant: Long = primaryVariantColor,
-        secondary: Long = secondaryColor,
-        secondaryVariant: Long = secondaryColor,
-        background: Long = backgroundColor,
-        surface: Long = backgroundColor,
-        error: Long = errorColor,
-        onPrimary: Long = whiteColor,
-        onSecondary: Long = whiteColor,
-        onBackground: Long = grayTextColor,
-        onSurface: Long = grayTextColor,
-        onError: Long = errorColor
-    ): k_2 {
-        // Arguments are positional, so their order must match the k_2 constructor; swapping two
+        primary: Color = primaryColor,
+        primaryVariant: Color = primaryVariantColor,
+        secondary: Color = secondaryColor,
+        secondaryVariant: Color = secondaryColor,
+        background: Color = backgroundColor,
+        surface: Color = backgroundColor,
+        error: Color = errorColor,
+        onPrimary: Color = whiteColor,
+        onSecondary: Color = whiteColor,
+        onBackground: Color = grayTextColor,
+        onSurface: Color = grayTextColor,
+        onError: Color = errorColor
+    ): Colors {
+        // Arguments are positional, so their order must match the Colors constructor; swapping two
         // would assign the wrong colors without any compile error.
-        return k_2(
+        return Colors(
             primary,
             primaryVariant,
             secondary,
@@ -117,8 +115,24 @@ object ThemeColors {
             onBackground,
             onSurface,
             onError,
-            true,
-            null
+            isLight = true
         )
     }
+
+    @get:JvmName("getPrimary_") val Primary: Color get() = primary
+    val amberAccent: Color = Color(0xFFFFA000)
+    val blackText: Color = Color(0xFF000000)
+    val disabledText: Color = Color(0xFF9E9E9E)
+    val errorLight: Color = Color(0xFFFCE8E6)
+    val indigoAccent: Color = Color(0xFF3949AB)
+    val onBackground: Color = Color(0xFF1A1A1A)
+    val onError: Color = Color(0xFFFFFFFF)
+    val onPrimary: Color = Color(0xFFFFFFFF)
+    val primaryDark: Color = Color(0xFF1A1A1A)
+    val primaryLight: Color = Color(0xFF0D47A1)
+    val secondaryDark: Color = Color(0xFF1A1A1A)
+    val secondaryLight: Color = Color(0xFF05164D)
+    val surfaceLight2: Color = Color(0xFFFFFFFF)
+    val tealAccent: Color = Color(0xFF00838F)
+    val transparent: Color = Color(0x00000000)
 }

@@ -2,11 +2,10 @@ package app.ui.theme2
 
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
-import theme.ThemeColors as AppThemeColors
+import app.theme.ThemeColors as AppThemeColors
 import app.theme4.ColorPalette
-import theme6.ThemeColors as Theme6Colors
-import uitheme.ThemeColors as UiThemeColors
-
+import app.theme6.ThemeColors as Theme6Colors
+import app.ui.theme.ThemeColors as UiThemeColors
 /**
  * Provides static color palettes and the color composition local for the app theme.
  *
@@ -22,27 +21,27 @@ object ColorPalettes {
             // This factory runs only when `defaultColors.current` is read with no value provided.
             // `lightColors`, `darkColors`, `blueColors` and `greenColors` are not wired in here,
             // so a caller must provide one through `defaultColors` for it to take effect. Every
-            // slot is filled by `Color.f()` with no argument tied to its role, so this fallback
+            // slot is filled by `Color.Unspecified`, with no value tied to its role, so this fallback
             // does not separate `error`, `success` or the `class_` slots from each other.
             // `GroupAppColors` has no default values, so adding a slot means updating this
             // fallback and all four palettes, five constructors in all. Because the local is
             // static, providing a different palette recomposes the whole subtree under the
             // provider, not just the readers of `colors`.
             GroupAppColors(
-                primary = Color.f(),
-                secondary = Color.f(),
-                background = Color.f(),
-                negative_white = Color.f(),
-                text = Color.f(),
-                text_grey = Color.f(),
-                error = Color.f(),
-                success = Color.f(),
-                class_first = Color.f(),
-                class_business = Color.f(),
-                class_mixed = Color.f(),
-                class_economy = Color.f(),
-                class_premium_economy = Color.f(),
-                advertising = Color.f(),
+                primary = Color.Unspecified,
+                secondary = Color.Unspecified,
+                background = Color.Unspecified,
+                negative_white = Color.Unspecified,
+                text = Color.Unspecified,
+                text_grey = Color.Unspecified,
+                error = Color.Unspecified,
+                success = Color.Unspecified,
+                class_first = Color.Unspecified,
+                class_business = Color.Unspecified,
+                class_mixed = Color.Unspecified,
+                class_economy = Color.Unspecified,
+                class_premium_economy = Color.Unspecified,
+                advertising = Color.Unspecified,
             )
         }
 

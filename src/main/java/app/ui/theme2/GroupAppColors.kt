@@ -34,5 +34,20 @@ data class GroupAppColors(
     val class_mixed: Color,
     val class_economy: Color,
     val class_premium_economy: Color,
-    val advertising: Color,
-)
+    val advertising: Color,) {
+    val textPrimary: Color get() = text
+    val textSecondary: Color get() = text_grey
+    val iconTint: Color get() = text
+    val neutral: Color get() = text_grey
+    val badgeContent: Color get() = negative_white
+    val offerBadgeBackground: Color get() = advertising
+    val selectionHandle: Color get() = primary
+    val selectionBackground: Color get() = primary.copy(alpha = 0.4f)
+    val textSelectionHandle: Color get() = primary
+    val textSelection: Color get() = primary.copy(alpha = 0.4f)
+    val bookingClassF: Color get() = class_first
+    val bookingClassC: Color get() = class_business
+    val bookingClassM: Color get() = class_mixed
+    val bookingClassE: Color get() = class_economy
+    val bookingClassX: Color get() = class_premium_economy
+}

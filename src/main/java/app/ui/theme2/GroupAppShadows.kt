@@ -2,6 +2,7 @@ package app.ui.theme2
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /**
  * Defines the shadow characteristics applied to elevated UI surfaces.
@@ -17,5 +18,9 @@ data class GroupAppShadows(
     val color: Color,
     val xOffset: Dp,
     val yOffset: Dp,
-    val blur: Dp,
-)
+    val blur: Dp,) {
+    val offsetY: Dp get() = yOffset
+    val blurRadius: Dp get() = blur
+    val spreadRadius: Dp get() = 0.dp
+    val cornerRadius: Dp get() = 0.dp
+}

@@ -14,5 +14,7 @@ data class GroupAppShapes(
     val small: Shape,
     val badgeShape: Shape,
     val textFieldBackground: Shape,
-    val buttonShape: Shape,
-)
+    val buttonShape: Shape,) {
+    val badge: Shape get() = badgeShape
+    val button: Shape get() = buttonShape
+}

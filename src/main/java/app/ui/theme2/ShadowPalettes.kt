@@ -4,9 +4,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import theme.ThemeColors as AppThemeColors
-import uitheme.ThemeColors as UiThemeColors
-
+import app.theme.ThemeColors as AppThemeColors
+import app.ui.theme.ThemeColors as UiThemeColors
 /**
  * Static shadow configurations and the default [GroupAppShadows] composition local.
  *
@@ -23,7 +22,7 @@ object ShadowPalettes {
             // alpha, color and blur.
             GroupAppShadows(
                 alpha = 1f,
-                color = Color.f(),
+                color = Color.Unspecified,
                 xOffset = 0.dp,
                 yOffset = 0.dp,
                 blur = 0.dp,
@@ -34,7 +33,7 @@ object ShadowPalettes {
     val lowShadows =
         GroupAppShadows(
             alpha = 0.2f,
-            color = Color.a(),
+            color = Color.Black,
             xOffset = 0.dp,
             yOffset = 0.dp,
             blur = 8.dp,
@@ -44,7 +43,7 @@ object ShadowPalettes {
     val mediumShadows =
         GroupAppShadows(
             alpha = 0.1f,
-            color = Color.a(),
+            color = Color.Black,
             xOffset = 0.dp,
             yOffset = 0.dp,
             blur = 5.dp,

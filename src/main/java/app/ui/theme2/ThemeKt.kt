@@ -77,7 +77,7 @@ fun GroupAppTheme(flavor: String = "lh", content: @Composable () -> Unit) {
 @Composable
 fun ProvideLhMaterialTheme(content: @Composable () -> Unit) {
     MaterialTheme(
-        colors = ThemeColors.createColorsWithDefaults(),
+        colors = ThemeColors.createColors(),
         typography = ThemeTextStyles.createTypography(),
         shapes = ThemeAccents.createAccentPalette(),
         content = content,
@@ -87,7 +87,7 @@ fun ProvideLhMaterialTheme(content: @Composable () -> Unit) {
 @Composable
 fun ProvideLxMaterialTheme(content: @Composable () -> Unit) {
     MaterialTheme(
-        colors = app.theme.ThemeColors.createDefaultColors(),
+        colors = app.theme.createColors(),
         typography = AppTypography.typography,
         shapes = createDefaultValues(),
         content = content,
@@ -107,7 +107,7 @@ fun ProvideOsMaterialTheme(content: @Composable () -> Unit) {
 @Composable
 fun ProvideSnMaterialTheme(content: @Composable () -> Unit) {
     MaterialTheme(
-        colors = app.ui.theme.ThemeColors.createDefaultColors(),
+        colors = app.ui.theme.ThemeColors.colors(),
         typography = app.ui.theme.Typography.defaultStyle,
         shapes = ThemeDimens.defaultDimens,
         content = content

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import app.theme.AppTypography
-import app.theme3.Text
+import androidx.compose.material.Text
 import app.theme4.Typography
 import app.theme6.ThemeTextStyles
 import app.textlink.TextLink

@@ -1,7 +1,7 @@
 package com.ixlelia.lhgroupapp.lorvato
 
 import androidx.compose.runtime.Composable
-import com.ixlelia.lhgroupapp.app.ui.theme2.GroupAppTheme
+import app.ui.theme2.GroupAppTheme
 import lorvato.composable.LorvaToComposable
 
 object LorvaToUiComponentSingletons {

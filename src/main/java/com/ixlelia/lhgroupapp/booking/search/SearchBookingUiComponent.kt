@@ -18,7 +18,7 @@ import app.plugin.PluginHost
 import app.resources3.ColorResources
 import app.resources3.ResourceIds
 import brinenor.BrineNorUiComponent
-import theme.GroupAppTheme
+import app.ui.theme2.GroupAppTheme
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import app.binding.DatePickerBinding

@@ -35,7 +35,7 @@ import livedata.toLiveData
 import app.airport4.LocationType
 import navigation.Navigator
 import app.navigation.target.NavigationTarget
-import theme.GroupAppTheme
+import app.ui.theme2.GroupAppTheme
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import analytics.events.TrackingManager

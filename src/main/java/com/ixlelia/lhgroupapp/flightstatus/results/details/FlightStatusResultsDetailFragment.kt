@@ -43,7 +43,7 @@ import flightstatus.FlightSearchType
 import app.share.calendar.CalendarHost
 import sharing.ShareDelegate
 import app.share.calendar.ShareViewModel
-import theme.GroupAppTheme
+import app.ui.theme2.GroupAppTheme
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import analytics.events.TrackingManager

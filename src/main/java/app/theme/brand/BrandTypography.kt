@@ -1,0 +1,12 @@
+package app.theme.brand
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+/**
+ * The text styles that the app's screens read under these names.
+ */
+object BrandTypography {
+    fun getLabelLarge(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal, lineHeight = 20.sp)
+}
