@@ -37,8 +37,11 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
         })
     }
 
-    override fun getValue(thisRef: Fragment, property: KProperty<*>): T =
-        binding ?: viewProvider(thisRef.requireView()).also { binding = it }
+    override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
+        val view = thisRef.requireView()
+        // A binding read again while the old view is torn down must not outlive that view.
+        return binding?.takeIf { it.root === view } ?: viewProvider(view).also { binding = it }
+    }
 }
 
 object ViewBindingDelegates {

@@ -1,7 +1,7 @@
 package app.language
 
 import app.airline.airport.AirportRepository
-import app.diagnostics.Logger
+import logging.Logger
 import app.locale3.LocaleResolver
 import app.logging.CrashErrorReporter
 import app.preferences.MdsLanguagePreferences
@@ -76,7 +76,7 @@ class LanguageSynchronizer(
     private class LogErrorConsumer : Consumer<Throwable> {
 
         private fun logError(t: Throwable) =
-            CrashErrorReporter.instance.logError(t)
+            CrashErrorReporter.reportThrowable(t)
 
         override fun accept(t: Throwable) {
             logError(t)

@@ -13,8 +13,8 @@ import app.more.SpecialMenu
 import app.navigation.target.NavigationTarget
 import app.resources3.ResourceIds
 import privacy.PrivacyStatementTitleProvider
-import routing.Navigator
-import tracking.TrackingManager
+import app.navigation.Navigator
+import analytics.events.TrackingManager
 
 /**
  * Maps main-menu sub-item keys to screens. Each handler tracks first and navigates second, so the

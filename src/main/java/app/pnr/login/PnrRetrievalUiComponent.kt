@@ -5,24 +5,24 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import banner.BannerUiComponent
-import bindingutils.getResString
+import app.ui.binding.getResString
 import checkin.AlternativeCheckInDescriptionProvider
 import com.google.android.material.textfield.TextInputLayout
 import app.plugin.PluginHost
 import app.factories.navigation.FeatureConfig
 import app.factories.navigation.GeneralConfig
 import app.input.InputFilterProvider
-import pnrform.PnrRetrievalComposable
+import support.PnrRetrievalComposable
 import app.resources3.ColorResources
 import app.resources3.ResourceIds
 import textwatcher.onTextChanged
 import app.ui.theme2.GroupAppTheme as AppTheme
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
-import viewutils.addComposeWrapperAt
-import viewutils.setGone
-import viewutils.setVisibleOrGone
-import viewutils.show
+import app.ui.util2.addComposeWrapperAt
+import app.ui.util2.setGone
+import app.ui.util2.setVisibleOrGone
+import app.ui.util2.show
 import viewutils.toColorStateList
 
 class PnrRetrievalUiComponent(

@@ -13,14 +13,14 @@ import androidx.navigation.fragment.navArgs
 import app.airport3.AirportFilter
 import app.fastlane.FastLaneTagMapper
 import javax.inject.Inject
-import navigation.Navigator
+import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
 import app.resources3.ComposeToolbarFragment
 import app.resources3.ResourceIds
 import jalleVo.JalleVoComponent
 import app.jalleVo.JalleVoFragmentArgs
 import app.toolbar2.ToolbarConfiguration
-import uistate.observeAsUiState
+import app.ui.compose.observeAsUiState
 import security.waitingtimes.JalleVoNavArgs
 import waitingtimesview.jalleVoScreen
 
