@@ -13,7 +13,7 @@ import retrofit2.Retrofit
  * Wraps an RxJava3 call adapter. Delegation keeps the wrapped adapter's responseType, so only
  * error delivery changes.
  */
-internal class ErrorHandlingCallAdapter(
+class ErrorHandlingCallAdapter(
     private val annotations: Array<Annotation>,
     private val retrofit: Retrofit,
     private val callAdapter: CallAdapter<Any, Any>,
