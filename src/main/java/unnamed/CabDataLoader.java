@@ -62,7 +62,7 @@ public final class CabDataLoader implements Runnable {
                     // Any status other than 200 reports failure without parsing the body.
                     if (statusCode == 200) {
                         final com.google.gson.Gson gson = new com.google.gson.GsonBuilder().e().b();
-                        cabData = gson.k(body, Details.class);
+                        cabData = gson.fromJson(body, Details.class);
                         ArrayList<TrackPoint> tracks = cabData.getTracks();
                         if (tracks.size() > 0) {
                             // Taken from the first point before the list is reversed.

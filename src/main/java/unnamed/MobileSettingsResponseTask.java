@@ -30,7 +30,7 @@ public final class MobileSettingsResponseTask implements Runnable {
         }
 
         // Parse the JSON body into a FeatureToggle and check its enabled flag
-        FeatureToggle settings = new com.google.gson.Gson().k(body, FeatureToggle.class);
+        FeatureToggle settings = new com.google.gson.Gson().fromJson(body, FeatureToggle.class);
         // A 200 body whose settings are not enabled is reported the same way as a failed request.
         if (settings.isEnabled()) {
             listener.onResponse(settings);

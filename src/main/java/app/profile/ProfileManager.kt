@@ -34,12 +34,12 @@ object ProfileManager {
             // caught below. ProfileComparator turns that null into NO_DESCRIPTOR.
             var descriptor: DocumentProfile? = null
             try {
-                val jsonReader = ig.a_2(
+                val jsonReader = com.google.gson.stream.JsonReader(
                     InputStreamReader(
                         getAssets()?.open("default/res/descriptor.json")
                     )
                 )
-                descriptor = com.google.gson.Gson().h(jsonReader, DocumentProfile::class.java)
+                descriptor = com.google.gson.Gson().fromJson(jsonReader, DocumentProfile::class.java)
             } catch (ignored: IOException) {
             } catch (ignored: JsonParseException) {
             } catch (ignored: NullPointerException) {
@@ -69,8 +69,8 @@ object ProfileManager {
             // Only a missing descriptor or a JsonParseException gives null. Other IOExceptions,
             // the NullPointerException from an uninitialized manager, and a null parse result
             // hitting the assertion below all propagate.
-            val jsonReader = ig.a_2(InputStreamReader(FileInputStream(getDescriptorFile(tag))))
-            descriptor = com.google.gson.Gson().h(jsonReader, DocumentProfile::class.java)
+            val jsonReader = com.google.gson.stream.JsonReader(InputStreamReader(FileInputStream(getDescriptorFile(tag))))
+            descriptor = com.google.gson.Gson().fromJson(jsonReader, DocumentProfile::class.java)
             // tag and path are not read from the JSON. Both come from the directory the descriptor
             // was loaded from.
             descriptor!!.tag = tag
