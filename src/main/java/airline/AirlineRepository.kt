@@ -1,7 +1,7 @@
 package airline
 
 import airlineapi.Airline
-import airlineapi.AirlineMapper
+import airline2.AirlineMapper
 import airlineapi.AirlineService
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
@@ -25,6 +25,6 @@ class AirlineRepository(
                     .B(coreSchedulers.networkScheduler())
                     .s { airlineMapper.toAirline(it) }
                     .i { Logger2.log("Airlines fetched $it") }
-                    .h { CrashErrorReporter.instance.report(it) }
+                    .h { CrashErrorReporter.reportThrowable(it) }
                     .u { Single.error(mdsErrorMapper.mapToBadRequest(it)) }
 }

@@ -32,4 +32,6 @@ object HashUtils {
     fun sha1(value: String): String = value.sha1()
 
     fun sha256(value: String): String = value.sha256()
+
+    fun getEmptyString(): String = app.feature.lu.getEmptyString()
 }
