@@ -1,6 +1,6 @@
 package app.notification
 
-import notificationtype.NotificationType
+import app.notification.NotificationType
 
 internal class NotificationCategoryMapper {
 

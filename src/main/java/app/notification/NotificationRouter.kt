@@ -5,7 +5,7 @@ import app.messagecenter2.MessageCenterItemParsedResponse
 import app.messagecenter3.RedirectData
 import io.reactivex.Single
 import singleton.InteractorTypeMapper
-import notificationtype.NotificationType
+import app.notification.NotificationType
 
 internal class NotificationRouter(
     private val findFlightHelper: FindFlightHelper,
@@ -17,7 +17,7 @@ internal class NotificationRouter(
         // A missing type yields null. A non-string value throws ClassCastException here, before
         // any Single is built.
         val type = data.getPayload()["type"] as String?
-        val notificationType = NotificationType.fromValue(type)
+        val notificationType = NotificationType.fromString(type)
         return when (redirectTypeChecker.toCategory(notificationType)) {
             NotificationCategory.FLIGHT -> findFlight(data, notificationType)
             NotificationCategory.UNKNOWN -> Single.just(RedirectData.NoRedirectData)

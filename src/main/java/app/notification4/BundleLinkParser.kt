@@ -1,7 +1,7 @@
 package app.notification4
 
 import android.os.Bundle
-import app.notificationtypes.NotificationType
+import app.notification.NotificationType
 
 class BundleLinkParser {
 

@@ -16,7 +16,7 @@ import app.logging.CrashErrorReporter
 import io.reactivex.rxjava3.core.Single
 import y00.MappedNotification
 import app.notification2.NotificationCreator
-import y00.NotificationType
+import app.notification.NotificationType
 import java.util.Comparator
 import java.util.Optional
 
@@ -73,7 +73,7 @@ class MessageCenterDataMapper(
             if (it.isNullOrEmptyValue()) {
                 CrashErrorReporter.reportThrowable(NotificationError.MissingType(it))
             }
-            val notificationType = NotificationType.fromType(it)
+            val notificationType = NotificationType.fromString(it)
             // An unknown type is reported and the item is dropped.
             if (notificationType == NotificationType.UNKNOWN) {
                 CrashErrorReporter.reportThrowable(NotificationError.MissingType(it))

@@ -9,7 +9,7 @@ import app.resources3.ResourceIds
 import boardingpass.FlightBoardingPassChecker
 import booking.binding.BoundIdChecker
 import app.navigation.Navigator
-import notification.NotificationType
+import app.notification.NotificationType
 import ui.toast.ToastHelper
 
 /**
