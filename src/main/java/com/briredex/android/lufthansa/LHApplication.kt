@@ -36,6 +36,7 @@ import com.briredex.android.lufthansa.tealium.TealiumTracker
 import com.briredex.android.lufthansa.travelpartner.TravelPartnerManager
 import com.briredex.android.lufthansa.ui.activity.LorroviaActivity
 import com.briredex.android.lufthansa.ui.activity.WelcomeActivity
+import com.briredex.android.lufthansa.utils.AppCenterUtil
 import com.briredex.android.lufthansa.utils.NutraBaseImageDecoder
 import com.microsoft.appcenter.AppCenter
 import com.microsoft.appcenter.analytics.Analytics
@@ -86,6 +87,8 @@ class LHApplication : MultiDexApplication(), LifecycleObserver {
         )
     @JvmField
     var inBackground = false
+    @JvmField
+    val appCenterUtil = AppCenterUtil()
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun appBecomeForeground() {

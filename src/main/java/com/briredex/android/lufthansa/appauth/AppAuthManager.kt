@@ -544,7 +544,7 @@ class AppAuthManager(private val context: Context) {
             )
 
             // Only tracked when building and launching the request did not throw.
-            WebTrend.trackPage("native/LufthansaLoginData", "LufthansaLoginData", null)
+            WebTrend.trackView("native/LufthansaLoginData", "LufthansaLoginData", null)
         } catch (e: Exception) {
             val logEvent: HashMap<String, String> = hashMapOf()
             e.localizedMessage?.let { logEvent["localizedMessage"] = it }

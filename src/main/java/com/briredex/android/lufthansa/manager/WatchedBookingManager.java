@@ -31,6 +31,20 @@ public class WatchedBookingManager {
      * True only for a stored, non-empty value other than the "[NO_WATCHED_BOOKING_AVAILABLE]"
      * marker.
      */
+    /**
+     * Forgets every watched booking.
+     *
+     * @param now write at once (commit) instead of in the background (apply)
+     */
+    public void clearData(boolean now) {
+        SharedPreferences.Editor editor = preferences.edit().clear();
+        if (now) {
+            editor.commit();
+        } else {
+            editor.apply();
+        }
+    }
+
     public boolean hasWatchedBooking(String key) {
         final String bookingValue = preferences.contains(key) ? preferences.getString(key, null) : null;
 

@@ -56,7 +56,7 @@ class MBPMigrationHelper(private val context: Context) {
             } catch (e: Exception) {
                 // stop reading; the rows collected so far are still written
             } finally {
-                CursorUtils.a(cursor)
+                CursorUtils.close(cursor)
             }
         }
 

@@ -27,12 +27,12 @@ object StarBiometricHubManager {
      * Default of one day; init replaces it with the stored interval when one exists.
      */
     private var intervalMillis: Long = TimeUnit.DAYS.toMillis(1)
-    private var enabled: Boolean
+    var enabled: Boolean
     private var timesShown: Int
     private var lastShown: Long
 
-    private var airportList: List<String>? = ArrayList()
-    private var adAirportList: List<String>? = ArrayList()
+    var airportList: List<String>? = ArrayList()
+    var adAirportList: List<String>? = ArrayList()
 
     init {
         enabled = starBiometricHubPrefs.getBoolean("key_star_biometric_hub_enabled", false)

@@ -66,4 +66,16 @@ object CookieUtils {
         }
     }
 
+    /**
+     * Deletes every cookie of the WebViews; with restoreConsent the consent cookies are written
+     * again afterwards (DeleteAllCookiesCallback).
+     */
+    fun deleteAllCookies(restoreConsent: Boolean) {
+        val callback = DeleteAllCookiesCallback<Boolean>(restoreConsent,
+            getCookieValue(".airline.example", "CONSENTMGR"),
+            getCookieValue(".airline.example", "cmv2"),
+            getCookieValue(".airline.example", "cmv3"))
+        CookieManager.getInstance().removeAllCookies(callback)
+    }
+
 }

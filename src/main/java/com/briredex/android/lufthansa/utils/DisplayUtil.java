@@ -76,6 +76,15 @@ public class DisplayUtil
 		}
 	}
 	
+	/**
+	 * @return resources like res, with the font scale fixed at 1 (the layouts are made for it)
+	 */
+	public static Resources createFixedResources(Resources res) {
+		Configuration configuration = new Configuration(res.getConfiguration());
+		configuration.fontScale = 1.0f;
+		return new Resources(res.getAssets(), res.getDisplayMetrics(), configuration);
+	}
+
 	public static float dpToPx( float dp , Context context)
 	{
 	    Resources resources = context.getResources();

@@ -8,6 +8,7 @@ import android.util.Log;
 
 import androidx.collection.ArrayMap;
 
+import com.briredex.android.lufthansa.Versions;
 import com.briredex.android.lufthansa.locale.LocaleManager;
 import com.briredex.android.lufthansa.maps.user.MAPSLoginController;
 import com.briredex.android.lufthansa.model.user.User;
@@ -561,5 +562,37 @@ public class WebTrend {
         if (additionalParams == null)
             additionalParams = new ArrayMap<>();
         trackEvent(dcsuri, title, "view", additionalParams);
+    }
+
+    /**
+     * The "ref" value of the app's web links: the form factor ("androidphone" or "androidtablet").
+     */
+    public static String getAppRef() {
+        return Versions.getFormFactor(appContext);
+    }
+
+    /**
+     * A panel (e.g. "SideMenu") was shown or hidden.
+     */
+    public static void trackVisibility(boolean visible, String name) {
+        trackEvent("native/" + name, name, visible ? "show" : "hide", null);
+    }
+
+    /**
+     * The flight status page of the home screen: with a found flight or as the search.
+     */
+    public static void trackStatusView(boolean withFlight) {
+        trackView("native/Home", withFlight ? "home flight status" : "home flight status search", null);
+    }
+
+    public static void trackUserIconClickAction() {
+        trackClick("native/SideMenu", "UserIcon", null);
+    }
+
+    /**
+     * A flight monitor page of screen was shown, at position, in the flight's state slot.
+     */
+    public static void trackFlightMonitor(String screen, int position, String slot) {
+        trackView("native/" + screen, screen, buildParams("Position", String.valueOf(position), "Slot", slot));
     }
 }

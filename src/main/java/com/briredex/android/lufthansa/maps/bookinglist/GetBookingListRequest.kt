@@ -9,7 +9,7 @@ import com.evralin.clanmo.maps.MAPSResponse
 import java.util.Locale
 
 // The code argument is accepted but not sent with the request.
-class GetBookingListRequest(val loginToken: String?, code: String?, val firstName: String?, val lastName: String?, val type: String?, val updatedBookings: List<UpdatedBooking>?, val watchedBookings: List<WatchedBooking>?) : MAPSRequest() {
+class GetBookingListRequest(val loginToken: String?, code: String?, val firstName: String?, val lastName: String?, val type: String?, val updatedBookings: List<UpdatedBooking>?, val watchedBookings: List<WatchedBooking>?) : MAPSRequest<MAPSResponse<*>>() {
     override fun createResponse(): MAPSResponse<*> {
         return GetBookingListResponse(this)
     }

@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class GetCabinClassesRequest(val origin: String, val outboundDate: Date, val destination: String, val inboundDate: Date?) : MAPSRequest() {
+class GetCabinClassesRequest(val origin: String, val outboundDate: Date, val destination: String, val inboundDate: Date?) : MAPSRequest<MAPSResponse<*>>() {
 
     /**
      * Dates are sent as a four-digit year, two-digit month and two-digit day with no separators,

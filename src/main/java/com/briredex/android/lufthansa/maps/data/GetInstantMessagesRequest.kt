@@ -8,7 +8,7 @@ import com.evralin.clanmo.maps.MAPSResponse
  * Takes no parameters. The alternate URL is an empty string and the body is empty, so every
  * instance asks for the same "instantMessages" resource.
  */
-class GetInstantMessagesRequest : MAPSRequest() {
+class GetInstantMessagesRequest : MAPSRequest<MAPSResponse<*>>() {
     override fun createResponse(): MAPSResponse<*> {
         return GetInstantMessagesResponse(this)
     }

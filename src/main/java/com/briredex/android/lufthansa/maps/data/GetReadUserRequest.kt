@@ -5,7 +5,7 @@ import android.net.Uri
 import com.evralin.clanmo.maps.MAPSRequest
 import com.evralin.clanmo.maps.MAPSResponse
 
-class GetReadUserRequest(udhSsoToken: String, udhStayLoginSsoToken: String) : MAPSRequest() {
+class GetReadUserRequest(udhSsoToken: String, udhStayLoginSsoToken: String) : MAPSRequest<MAPSResponse<*>>() {
     override fun createResponse(): MAPSResponse<GetReadUserRequest> {
         return GetReadUserResponse(this)
     }

@@ -11,7 +11,7 @@ import java.util.Locale
  * Takes no parameters, so the alternate URL and body are always empty. Unlike the other data
  * requests, this one is served by the "cms" service.
  */
-class GetTravelPartnersRequest : MAPSRequest() {
+class GetTravelPartnersRequest : MAPSRequest<MAPSResponse<*>>() {
     val dateFormat: DateFormat = SimpleDateFormat("yyyyMMdd", Locale.US)
 
     override fun createResponse(): MAPSResponse<*> {

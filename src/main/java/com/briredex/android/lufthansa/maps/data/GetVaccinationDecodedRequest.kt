@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class GetVaccinationDecodedRequest(val rawDcc: String, targetCountry: String?, targetDate: Date?) : MAPSRequest() {
+class GetVaccinationDecodedRequest(val rawDcc: String, targetCountry: String?, targetDate: Date?) : MAPSRequest<MAPSResponse<*>>() {
 
     // Target country and date are not taken from the caller and stay unset.
     val targetCountry: String? = null

@@ -367,7 +367,7 @@ public class FlightMonitorController
         } catch (Exception e) {
             // ignore
         } finally {
-            CursorUtils.a(cursor);
+            CursorUtils.close(cursor);
         }
         return mbpList;
     }

@@ -5,7 +5,7 @@ import android.net.Uri
 import com.evralin.clanmo.maps.MAPSRequest
 import com.evralin.clanmo.maps.MAPSResponse
 
-class GetSecurityWaitingTimeRequest(val airportCode: String) : MAPSRequest() {
+class GetSecurityWaitingTimeRequest(val airportCode: String) : MAPSRequest<MAPSResponse<*>>() {
 
     override fun isBookingList(): Boolean = true
 

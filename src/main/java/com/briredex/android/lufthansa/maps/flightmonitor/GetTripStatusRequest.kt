@@ -13,7 +13,7 @@ class GetTripStatusRequest(
         var firstName: String?,
         var lastName: String?,
         val authenticated: Boolean
-) : MAPSRequest() {
+) : MAPSRequest<MAPSResponse<*>>() {
 
     // request without booking data
     constructor(authenticated: Boolean) : this(null, null, null, authenticated)

@@ -16,7 +16,7 @@ class UpdateNotificationCenterDeviceRequest(
     val keepNotLoggedIn: Boolean,
     val baseUrl: String?,
     val nativeDeviceId: String
-) : MAPSRequest() {
+) : MAPSRequest<MAPSResponse<*>>() {
 
     var addCustomers: NotificationRegistrationsNew.AddCustomers? = null
     var deleteCustomers: NotificationRegistrationsNew.DeleteCustomers? = null

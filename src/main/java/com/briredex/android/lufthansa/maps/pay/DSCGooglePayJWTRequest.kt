@@ -7,7 +7,7 @@ import com.evralin.clanmo.maps.MAPSResponse
 /**
  * MAPS request that is used to obtain a JSON Web Token for Google Pay.
  */
-class DSCGooglePayJWTRequest(private val ucid: String) : MAPSRequest() {
+class DSCGooglePayJWTRequest(private val ucid: String) : MAPSRequest<MAPSResponse<*>>() {
 
     /**
      * The token is only issued for a signed-in user, so the call is authenticated.

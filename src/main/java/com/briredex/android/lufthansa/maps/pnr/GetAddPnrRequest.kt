@@ -12,7 +12,7 @@ import java.util.Locale
  * function.
  */
 class GetAddPnrRequest(val loginToken: String?, val recordLocator: String?,
-                       val firstName: String?, val lastName: String?, val ownBooking: Boolean) : MAPSRequest() {
+                       val firstName: String?, val lastName: String?, val ownBooking: Boolean) : MAPSRequest<MAPSResponse<*>>() {
 
     override fun isBookingList(): Boolean = true
 

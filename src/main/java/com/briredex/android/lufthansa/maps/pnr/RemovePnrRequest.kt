@@ -5,7 +5,7 @@ import android.net.Uri
 import com.evralin.clanmo.maps.MAPSRequest
 import com.evralin.clanmo.maps.MAPSResponse
 
-class RemovePnrRequest(val recordLocator: String?, val lastName: String?) : MAPSRequest() {
+class RemovePnrRequest(val recordLocator: String?, val lastName: String?) : MAPSRequest<MAPSResponse<*>>() {
 
     override fun isBookingList(): Boolean = true
 

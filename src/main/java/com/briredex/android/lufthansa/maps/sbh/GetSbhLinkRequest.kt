@@ -10,7 +10,7 @@ import com.evralin.clanmo.maps.MAPSResponse
  * Builds the XML body for getSbhLink from the user's personal data, the mmAccount card number and
  * the communication permissions.
  */
-class GetSbhLinkRequest(user: User) : MAPSRequest() {
+class GetSbhLinkRequest(user: User) : MAPSRequest<MAPSResponse<*>>() {
 
     lateinit var firstName: String
     lateinit var lastName: String

@@ -16,6 +16,11 @@ public class AuthenticationResponse extends MAPSResponse<AuthenticationRequest> 
 {
     public Authentication authentication = null;
 
+    /**
+     * MAPS reported the user's personal data as verified (authentication data "userDataVerified").
+     */
+    public boolean userDataVerified;
+
     public AuthenticationResponse(final AuthenticationRequest request)
     {
         super(request);
@@ -30,12 +35,14 @@ public class AuthenticationResponse extends MAPSResponse<AuthenticationRequest> 
     @Override
     public boolean canHandle(final String mapsXml) {
         authentication = deserializeString(mapsXml, createSerializer(MAPSDate.DATE_FORMAT), Authentication.class);
+        userDataVerified = authentication != null && authentication.exists() && authentication.data.userDataVerified;
         return authentication != null;
     }
 
     @Override
     public boolean readFrom(InputStream inputStream) {
         authentication = deserializeStream(inputStream, createSerializer(MAPSDate.DATE_FORMAT), Authentication.class);
+        userDataVerified = authentication != null && authentication.exists() && authentication.data.userDataVerified;
         return authentication != null;
     }
 

@@ -283,12 +283,12 @@ public class MAPSLoginController {
                 Events.MMUserDataEvent loginError = Events.MMUserDataEvent.LoginFailed;
                 Events.MMUserDataEvent loginError2 = Events.MMUserDataEvent.LoginError;
 
-                String message = "SendCMSLogin succeed: " + authResponse.responseCode;
+                String message = "SendCMSLogin succeed: " + authResponse.statusCode;
                 RABLog.log(3, getClass().getSimpleName(), message);
                 MAPSLoginController.this.connection = null;
 
                 Authentication authentication = authResponse.authentication;
-                int i = authResponse.responseCode;
+                int i = authResponse.statusCode;
                 if (i != 0) {
                     //login failed
                     LoginError err = LoginError.fromErrorCode(String.valueOf(i));

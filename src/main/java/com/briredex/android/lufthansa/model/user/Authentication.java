@@ -51,5 +51,7 @@ public class Authentication extends GenericResponse {
         public String informationSource;
         @Element(required = false)
         public String informationProperty;
+        @Element(required = false)
+        public boolean userDataVerified;
     }
 }

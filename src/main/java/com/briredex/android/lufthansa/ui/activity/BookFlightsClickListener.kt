@@ -12,7 +12,7 @@ class BookFlightsClickListener(private val activity: HomeActivity) : View.OnClic
         WebTrend.trackClick("native/Home", "BookFlights", null)
         val intent = Intent(ctx, LufthansaWebActivity::class.java)
 
-        val app = ctx.lufthansaApp
+        val app = ctx.getLHApplication()
         // The booking request gets travel document parameters added before it is put into the
         // intent.
         val requestParams = LMPRequest.newForService(LMPRequest.ServiceType.BOOKING, app)

@@ -13,7 +13,7 @@ class CheckInClickListener(private val activity: HomeActivity) : View.OnClickLis
         WebTrend.trackClick("native/Home", "CheckIn", null)
         val intent = Intent(ctx, LufthansaWebActivity::class.java)
         // The check-in request is built from the application instance.
-        intent.putExtra("EXTRA_LMP_REQUEST", LMPRequest.newFqtvCheckIn(ctx.lufthansaApp))
+        intent.putExtra("EXTRA_LMP_REQUEST", LMPRequest.newFqtvCheckIn(ctx.getLHApplication()))
         intent.putExtra("EXTRA_WEBTREND_ID", "CheckIn")
         ctx.startActivity(intent)
     }

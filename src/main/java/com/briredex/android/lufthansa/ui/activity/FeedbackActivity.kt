@@ -40,7 +40,7 @@ class FeedbackActivity : LufthansaActivity() {
             // Otherwise the activity finishes. onBackPressed uses the same rule; change both
             // together.
             if (supportFragmentManager.backStackEntryCount > 1) {
-                supportFragmentManager.V()
+                supportFragmentManager.popBackStack()
             } else {
                 finish()
             }
@@ -53,7 +53,7 @@ class FeedbackActivity : LufthansaActivity() {
         val supportFragmentManager = supportFragmentManager
         // Same rule as the home button in onOptionsItemSelected.
         if (supportFragmentManager.backStackEntryCount > 1) {
-            supportFragmentManager.V()
+            supportFragmentManager.popBackStack()
         } else {
             finish()
         }

@@ -122,8 +122,8 @@ class FlightMonitorActivity : LufthansaActivity() {
             val fragment = FlightMonitorDetailsFragment.newInstance(flightLegId, passengers, isFromBookingList, indexOfBooking)
             val ft = supportFragmentManager.beginTransaction()
             val containerId = R.id.fragmentFrame
-            ft.k(containerId, fragment, "FlightMonitorDetailsFragment")
-            ft.e()
+            ft.replace(containerId, fragment, "FlightMonitorDetailsFragment")
+            ft.commit()
         } catch (e: Exception) {
             Log.e(TAG, e.message, e)
         }

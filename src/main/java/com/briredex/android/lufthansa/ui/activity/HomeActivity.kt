@@ -127,7 +127,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
     private val pendingInitialScroll = AtomicBoolean(false)
     private val welcomeShown = AtomicBoolean(false)
     private val bookingListPending = AtomicBoolean(true)
-    private val connectivityReceiver = ConnectivityBroadcastReceiver()
+    private val connectivityBannerReceiver = ConnectivityBroadcastReceiver()
 
     private val firstResume = AtomicBoolean(true)
 
@@ -163,18 +163,18 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
 
         if (supportActionBar != null) {
             supportActionBar!!.setDisplayOptions(3, 15)
-            supportActionBar!!.q(0)
+            supportActionBar!!.elevation = 0f
         }
-        if (appBar != null) {
-            appBar!!.setNavigationIcon(R.drawable.ic_burgermenu)
-            appBar!!.contentInsetStartWithNavigation = resources.getDimensionPixelSize(R.dimen.toolbar_title_padding)
+        if (toolbar != null) {
+            toolbar!!.setNavigationIcon(R.drawable.ic_burgermenu)
+            toolbar!!.contentInsetStartWithNavigation = resources.getDimensionPixelSize(R.dimen.toolbar_title_padding)
         }
 
-        (findViewById<View>(R.id.home_checkin) as TextView).setOnClickListener(CheckInButtonListener(this))
-        (findViewById<View>(R.id.home_mybookings) as TextView).setOnClickListener(MyBookingsButtonListener(this))
-        (findViewById<View>(R.id.home_flightstatus) as TextView).setOnClickListener(FlightStatusButtonListener(this))
-        (findViewById<View>(R.id.home_booking) as TextView).setOnClickListener(BookingButtonListener(this))
-        (findViewById<View>(R.id.home_milesandmore) as TextView).setOnClickListener(MilesAndMoreButtonListener(this))
+        (findViewById<View>(R.id.home_checkin) as TextView).setOnClickListener(CheckInClickListener(this))
+        (findViewById<View>(R.id.home_mybookings) as TextView).setOnClickListener(MyBookingsClickListener(this))
+        (findViewById<View>(R.id.home_flightstatus) as TextView).setOnClickListener(FlightStatusClickListener(this))
+        (findViewById<View>(R.id.home_booking) as TextView).setOnClickListener(BookFlightsClickListener(this))
+        (findViewById<View>(R.id.home_milesandmore) as TextView).setOnClickListener(MilesAndMoreClickListener(this))
         pagerAdapter = HomePageAdapter()
         val cardViewPager = findViewById<ViewPager2>(R.id.card_view_pager)
         cardViewPager.adapter = pagerAdapter
@@ -183,7 +183,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
         TabLayoutMediator(
             (findViewById<View>(R.id.card_view_pager_indicator) as TabLayout),
             (findViewById<View>(R.id.card_view_pager) as ViewPager2),
-            HomeViewPagerTabConfiguration
+            TabConfigurator
         ).attach()
 
         // Page transformer for the ViewPager
@@ -229,7 +229,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
             cardViewPager.setPageTransformer(MarginPageTransformer(margin))
         }
 
-        val resizeCallback = HomeViewPagerPageChangeCallback(this)
+        val resizeCallback = PageChangeListener(this)
         cardViewPager.registerOnPageChangeCallback(resizeCallback)
 
         val updatePushServiceIntent = Intent(this, UpdatePushService::class.java)
@@ -358,14 +358,14 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
         super.onStart()
         // Registered in onStart and unregistered in onStop, so the banner only follows
         // connectivity while visible.
-        registerReceiver(connectivityReceiver, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
+        registerReceiver(connectivityBannerReceiver, IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"))
         // The CTI request is delayed by one second on the main thread.
         val irregHandler = Handler()
         irregHandler.postDelayed(Runnable {
             RABLog.log(3, "Irreg", "UpdateIrreg")
             CTIManager.getCTIInfo(
                 this@HomeActivity,
-                UpdateIrregCallback(
+                CtiInfoListener(
                     this@HomeActivity
                 )
             )
@@ -374,7 +374,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
 
     override fun onStop() {
         super.onStop()
-        unregisterReceiver(connectivityReceiver)
+        unregisterReceiver(connectivityBannerReceiver)
         CTIManager.shutDown()
         // No page counts as selected while stopped. onReadyToShow restores the selection from the
         // pager's current item.
@@ -387,7 +387,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
      */
     override fun onReadyToShow() {
         if (pagerAdapter.items.isNotEmpty()) {
-            pagerAdapter.updateSelectedPosition(findViewById<ViewPager2>(R.id.card_view_pager).currentItem)
+            pagerAdapter.selectPosition(findViewById<ViewPager2>(R.id.card_view_pager).currentItem)
         }
         var showingPopup = false
         if (StartUpEventQueue.offerHandler(this, GDPRInfoHandlerStartUp)) { showingPopup = true }
@@ -399,7 +399,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
         // Without it, the permission popup is offered instead.
         if (PermissionHelper.getInstance().hasPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             if (pagerAdapter.items.isNotEmpty()) {
-                geoHelper.requestLocation(NearestAirportLocationListener(this))
+                geoHelper.requestLocation(NearestAirportListener(this))
             } else {
                 pagerAdapter.notifyDataSetChanged()
             }
@@ -421,7 +421,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
         when (requestId) {
             200 -> {
                 if (pagerAdapter.items.isNotEmpty()) {
-                    geoHelper.requestLocation(NearestAirportLocationListener(this))
+                    geoHelper.requestLocation(NearestAirportListener(this))
                 }
                 welcomeShown.set(true)
                 WelcomeActivity.disableAttemptCount()
@@ -503,9 +503,9 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
                 when (status) {
                     PassengerStatus.HON -> // HON
                         btnBgResource = R.drawable.mam_button_hon
-                    PassengerStatus.SEN -> // SEN
+                    PassengerStatus.SENATOR -> // SEN
                         btnBgResource = R.drawable.mam_button_sen
-                    PassengerStatus.FTL -> // FTL
+                    PassengerStatus.FREQUENT_TRAVELER -> // FTL
                         btnBgResource = R.drawable.mam_button_ftl
                     else -> knownStatus = false
                 }
@@ -545,7 +545,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
         } else {
             WebTrend.trackClick("native/Home", "MyBookings", null)
             val i = Intent(this, LufthansaWebActivity::class.java)
-            val application = lufthansaApp
+            val application = getLHApplication()
             val lmpRequest = LMPRequest.newForService(LMPRequest.ServiceType.MY_BOOKINGS, application)
             LMPRequest.addTravelDocumentParams(application, lmpRequest)
             i.putExtra("EXTRA_LMP_REQUEST", lmpRequest)
@@ -554,8 +554,8 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
         }
     }
 
-    override fun onItemClick2(titleResId: Int) {
-        super.onItemClick2(titleResId)
+    override fun onDrawerItemClick(titleResId: Int) {
+        super.onDrawerItemClick(titleResId)
         if (titleResId == R.string.mainMenuMyBookingsTitle) {
             openMyBookings()
         }
@@ -631,9 +631,9 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
                     this.recordLocator = recordLocator
                     this.flightIndex = index
                     this.mbpQuery = query
-                    this.selectedIndex = 0
+                    this.bookingIndex = 0
                     if (bookings != null) {
-                        this.bookings = bookings
+                        this.allBookings = bookings
                         // keep only the first booking of each record locator
                         val uniqueBookings = ArrayList<Booking>()
                         val recordLocators = ArrayList<String>()
@@ -644,7 +644,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
                             }
                             recordLocators.add(listRecordLocator)
                         }
-                        this.uniqueBookings = uniqueBookings
+                        this.bookings = uniqueBookings
                     }
                 }
                 flightPageItem.items = listOf<HomeBaseItem>(flightItem)
@@ -687,7 +687,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
         if (isBookingListEnabled()) {
             val item = pagerAdapter.items[bookingListItemIndex]
             if (item is HomePageBookingListItem) {
-                (item.items.lastOrNull() as BookingListItem).setBookings(dataList)
+                (item.items.lastOrNull() as BookingListItem).bookings = dataList
                 pagerAdapter.notifyDataSetChanged()
                 if ("RELOAD_LIST" == type) {
                     trackBookingStats()
@@ -739,7 +739,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
         event.booking?.let { deleteBooking ->
             deleteBooking.data?.let {
                 EventCenter.getEventBus().post(Events.BookingListRefreshEvent("RELOAD_LIST", null))
-                val stickyBookingListEvent: Events.BookingListAvailableEvent? = BookingController.getstickyBookingListEvent()
+                val stickyBookingListEvent: Events.BookingListAvailableEvent? = BookingController.getStickyBookingListEvent()
                 if (stickyBookingListEvent != null) {
                     val stickyList = stickyBookingListEvent.bookings
                     if (stickyList != null && stickyList.isNotEmpty()) {
@@ -874,7 +874,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
                     // clear watched booking data from shared preference
                     WatchedBookingManager(this).clearData(true)
                     // remove cached booking list data
-                    BookingController.getstickyBookingListEvent()?.bookings?.clear()
+                    BookingController.getStickyBookingListEvent()?.bookings?.clear()
                     updateBookingList(null, emptyList())
                     // Re-arms the one-time scroll so the next login can jump to the booking list
                     // again.
@@ -968,7 +968,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
         when(travelType)
         {
             BookingItem.TravelType.ONE_WAY -> {
-                val departureDate: Date? = BookFlightItem.DATE.departureDate
+                val departureDate: Date? = BookFlightItem.currentBooking.departureDate
                 val bargs = Bundle()
                 bargs.putSerializable("key_date_picker_type", DatePickerFragment.DatePickerType.SingleDate)
                 bargs.putSerializable("key_depart_date", departureDate)
@@ -982,9 +982,9 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
                     this.startActivityForResult(picker, 100)
                 }
             }
-            BookingItem.TravelType.RETURN -> {
-                val departureDate: Date? = BookFlightItem.DATE.departureDate
-                val returnDate: Date? = BookFlightItem.DATE.arrivalDate
+            BookingItem.TravelType.ROUND_TRIP -> {
+                val departureDate: Date? = BookFlightItem.currentBooking.departureDate
+                val returnDate: Date? = BookFlightItem.currentBooking.arrivalDate
 
                 val margs = Bundle()
                 margs.putSerializable("key_date_picker_type", DatePickerFragment.DatePickerType.DateRange)
@@ -1033,10 +1033,10 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
         }
     }
 
-    override fun trackPageAction() {
+    fun trackPageAction() {
     }
 
-    override fun getSelectedMenuItem(): Int {
+    override fun getNavigationIndex(): Int {
         return 0
     }
 
@@ -1049,7 +1049,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
             return
         }
 
-        val request: LMPRequest? = LMPRequest.fromDeepLink(lufthansaApp, link)
+        val request: LMPRequest? = LMPRequest.fromDeepLink(getLHApplication(), link)
         if (request != null) {
             request.addQueryParameters(link.uri)
             val webActivityIntent = Intent(this, LufthansaWebActivity::class.java)
@@ -1098,7 +1098,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
                         "60"
                     )
                 )
-                StarBiometricHubFragment.show(this)
+                StarBiometricHubFragment.launch(this)
             }
         } else {
             val serviceLink = link.toServiceLink()
@@ -1237,7 +1237,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
     private fun trackBookingStats() {
         WebTrend.trackView("native/Home", "home your booking list", null)
         val bookings: List<Booking>? =
-            BookingController.getstickyBookingListEvent()?.bookings
+            BookingController.getStickyBookingListEvent()?.bookings
         var ownBookingCount: Int = 0
         var watchBookingCount: Int = 0
         var bookingOnHoldCount: Int = 0

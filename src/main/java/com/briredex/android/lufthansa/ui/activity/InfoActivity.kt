@@ -39,8 +39,8 @@ class InfoActivity : LufthansaActivity() {
         return true
     }
 
-    override val navigationIndex: Int
-        get() = 0
+    override fun getNavigationIndex(): Int =
+        0
 
     companion object {
         /**

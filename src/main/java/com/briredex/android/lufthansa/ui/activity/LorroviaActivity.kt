@@ -7,7 +7,6 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.Menu
-import androidx.appcompat.app.AlertController
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.FragmentTransaction
@@ -46,8 +45,8 @@ class LorroviaActivity : LufthansaActivity(), LorroviaFormCallback, LorroviaRead
     var messageId: String? = null
     var showToolbarButtons = false
 
-    override val navigationIndex: Int
-        get() = 0
+    override fun getNavigationIndex(): Int =
+        0
 
     override fun onLorroviaInitialized() {}
     override fun formLoadSuccess(client: FormClient) {
@@ -56,8 +55,8 @@ class LorroviaActivity : LufthansaActivity(), LorroviaFormCallback, LorroviaRead
         if (!isFinishing) {
             val fm = supportFragmentManager
             val ft: FragmentTransaction = BackStackRecord(fm)
-            ft.b(R.id.layoutFormActivity, client.fragment)
-            ft.f()
+            ft.add(R.id.layoutFormActivity, client.fragment)
+            ft.commitAllowingStateLoss()
         }
     }
 
@@ -71,8 +70,8 @@ class LorroviaActivity : LufthansaActivity(), LorroviaFormCallback, LorroviaRead
         showToolbarButtons = intent.getBooleanExtra(KEY_SHOW_TOOLBAR_BUTTONS, false)
         val actionBar = supportActionBar
         if (actionBar != null) {
-            actionBar.o(showToolbarButtons)
-            actionBar.r(showToolbarButtons)
+            actionBar.setDisplayHomeAsUpEnabled(showToolbarButtons)
+            actionBar.setDisplayShowTitleEnabled(showToolbarButtons)
         }
         // User data comes from the data URI's query parameters when a URI is present. It comes
         // from the key_user_data bundle only when there is no URI. A URI without query parameters
@@ -133,7 +132,7 @@ class LorroviaActivity : LufthansaActivity(), LorroviaFormCallback, LorroviaRead
         staticVariables["Market"] = locale.country
         staticVariables["Area"] = WebTrend.getAreaForCountry(locale.country, "")
         val lhApplication = LHApplication.instance
-        val isTablet: Boolean = DisplayUtil.isTablet(WebTrend.context)
+        val isTablet: Boolean = DisplayUtil.isTablet(WebTrend.appContext)
         staticVariables["AppRef"] = if (isTablet) "androidtablet" else "androidphone"
         val user = MAPSLoginController.getInstance().userData
         if (user != null) {
@@ -296,26 +295,25 @@ class LorroviaActivity : LufthansaActivity(), LorroviaFormCallback, LorroviaRead
         @JvmStatic
         fun showRateAppDialog(activity: LorroviaActivity, context: Context) {
             val builder = AlertDialog.Builder(context)
-            builder.g(R.string.rate_app_dialog_title)
-            val params: AlertController.AlertParams = builder.a
+            builder.setTitle(R.string.rate_app_dialog_title)
             // The message names Google's service when Google services are available, and Huawei's
             // otherwise.
-            params.g = activity.getString(
+            builder.setMessage(activity.getString(
                 R.string.rate_app_dialog_text, activity.getString(
                     if (AppServicesUtil.isGoogleServicesAvailable(context)) R.string.service_google else R.string.service_huawei
                 )
-            )
-            params.l = false
-            builder.e(
+            ))
+            builder.setCancelable(false)
+            builder.setPositiveButton(
                 R.string.rate_app_dialog_positive_button,
                 RateAppPositiveListener(context)
             )
-            builder.c(
+            builder.setNegativeButton(
                 R.string.rate_app_dialog_negative_button,
                 RateAppNegativeListener.INSTANCE
             )
-            builder.a.m = RateAppCancelListener(activity)
-            val dialog = builder.a()
+            builder.setOnCancelListener(RateAppCancelListener(activity))
+            val dialog = builder.create()
             dialog.show()
         }
     }

@@ -21,13 +21,13 @@ class MilesAndMoreClickListener(private val activity: HomeActivity) : View.OnCli
             // tracked as "ProfileEdit".
             if (userData.isMAMUser) {
                 val intent = Intent(ctx, LufthansaWebActivity::class.java)
-                val mamRequest = LMPRequest.newMilesAndMore(ctx.lufthansaApp)
+                val mamRequest = LMPRequest.newMilesAndMore(ctx.getLHApplication())
                 intent.putExtra("EXTRA_LMP_REQUEST", mamRequest)
                 intent.putExtra("EXTRA_WEBTREND_ID", "MilesAndMore")
                 ctx.startActivity(intent)
             } else {
                 val intent = Intent(ctx, LufthansaWebActivity::class.java)
-                val mamRequest = LMPRequest.newMyProfile(ctx.lufthansaApp)
+                val mamRequest = LMPRequest.newMyProfile(ctx.getLHApplication())
                 intent.putExtra("EXTRA_LMP_REQUEST", mamRequest)
                 intent.putExtra("EXTRA_WEBTREND_ID", "ProfileEdit")
                 ctx.startActivity(intent)

@@ -32,9 +32,9 @@ class NearestAirportListener(private val activity: HomeActivity) : OnLocationLis
                 // Null when no airport was found, which leaves the origin null.
                 val airport = nearbyAirports.firstOrNull()
                 // Pre-fill the origin only while no route has been chosen yet
-                if (BookFlightItem.searchParams.originAirport == null && BookFlightItem.searchParams.destinationAirportCode == null) {
-                    BookFlightItem.searchParams.originAirport = airport?.code
-                    BookFlightItem.searchParams.clearAvailableCabinClasses()
+                if (BookFlightItem.currentBooking.originAirport == null && BookFlightItem.currentBooking.destinationAirportCode == null) {
+                    BookFlightItem.currentBooking.originAirport = airport?.code
+                    BookFlightItem.currentBooking.clearAvailableCabinClasses()
                 }
             }
             // Runs whenever the page item matches, even if the origin was left unchanged.

@@ -14,7 +14,7 @@ class StarBiometricHubActivity() : LufthansaActivity() {
         // The fragment is shown inline in the layout container rather than as a separate dialog
         // window.
         starBiometricHubFragment.setShowsDialog(false)
-        supportFragmentManager.beginTransaction().b(R.id.starBiometricHubFragment, starBiometricHubFragment).e()
+        supportFragmentManager.beginTransaction().add(R.id.starBiometricHubFragment, starBiometricHubFragment).commit()
     }
 
     override fun handleWelcomeRedirect(): Boolean {

@@ -27,8 +27,8 @@ import java.util.concurrent.atomic.AtomicInteger
  * stored. The screen closes once user data is present.
  */
 class WelcomeActivity : LufthansaActivity() {
-    override val navigationIndex: Int
-        get() = 0
+    override fun getNavigationIndex(): Int =
+        0
 
     override fun onBackPressed() {
         // Back reports result 103 instead of the default canceled result, so the caller can tell
@@ -83,9 +83,9 @@ class WelcomeActivity : LufthansaActivity() {
         }
         val actionBar = supportActionBar
         if (actionBar != null) {
-            actionBar.r(false)
-            actionBar.o(false)
-            actionBar.f()
+            actionBar.setDisplayShowTitleEnabled(false)
+            actionBar.setDisplayHomeAsUpEnabled(false)
+            actionBar.hide()
         }
         setRotationEnabled(false)
         val ivBackground = findViewById<ImageView>(R.id.ivBackground)
@@ -111,7 +111,7 @@ class WelcomeActivity : LufthansaActivity() {
         }
 
         // Without a consent cookie, ask for consent: as a dialog on tablets, as a screen otherwise
-        val consentManagerCookie = CookieUtils.getCookieValue(".briredex.com", "CONSENTMGR")
+        val consentManagerCookie = CookieUtils.getCookieValue(".airline.example", "CONSENTMGR")
         if(consentManagerCookie.isNullOrEmpty()){
             WebTrend.trackView("native/consent manager", "consent manager", null)
             if(DisplayUtil.isTablet(this)){
@@ -131,7 +131,7 @@ class WelcomeActivity : LufthansaActivity() {
         super.onDestroy()
         // isResumed is a shared static flag, so it stays true after this screen is destroyed
         // unless it is cleared here.
-        isResumed = false
+        WelcomeActivity.isResumed = false
     }
 
     public override fun onEventMainThread(e: Events.MMUserDataEvent) {
@@ -150,7 +150,7 @@ class WelcomeActivity : LufthansaActivity() {
         // Each visit restarts the count at 0, below any positive limit, so shouldShowWelcome
         // returns false until the count reaches the limit again.
         resetAttemptCount()
-        isResumed = true
+        WelcomeActivity.isResumed = true
         val mapsLoginController = MAPSLoginController.getInstance()
         // A user who logged in while this screen was in the background does not see it again.
         if (mapsLoginController.hasUserData()) {

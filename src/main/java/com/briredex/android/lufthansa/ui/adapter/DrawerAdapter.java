@@ -225,6 +225,20 @@ public class DrawerAdapter extends BaseAdapter {
             this.title = title;
         }
 
+        /**
+         * @return the position of the child with the label among the children, or -1
+         */
+        public int indexOfChild(int labelId) {
+            if (children != null) {
+                for (int i = 0; i < children.size(); i++) {
+                    if (children.get(i).labelId == labelId) {
+                        return i;
+                    }
+                }
+            }
+            return -1;
+        }
+
         public void setCount(int count) {
             this.count = count;
             notifyDataSetChanged();
@@ -457,12 +471,12 @@ public class DrawerAdapter extends BaseAdapter {
         public void onClick(View view) {
             // The click is dropped when no listener is set.
             if (onItemClickListener != null) {
-                onItemClickListener.onItemClick2(labelId);
+                onItemClickListener.onDrawerItemClick(labelId);
             }
         }
     }
 
     public interface OnDrawerItemClickListener {
-        void onItemClick2(int labelId);
+        void onDrawerItemClick(int labelId);
     }
 }

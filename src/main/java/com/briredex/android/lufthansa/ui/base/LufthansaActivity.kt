@@ -246,8 +246,8 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
             setScrimColor(this@LufthansaActivity.resources.getColor(R.color.drawer_scrim_color))
 
             setDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
-                override fun c(drawerView: View) {
-                    WebTrend.trackPageView(this@LufthansaActivity, "SideMenu", "hybrid/", null)
+                override fun onDrawerOpened(drawerView: View) {
+                    WebTrend.trackNativeView(false, "SideMenu")
                     WebTrend.trackVisibility(true, "SideMenu")
 
                     KeyboardUtil.hideKeyboard(this@LufthansaActivity)
@@ -320,7 +320,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
             if (drawerContact.children == null) {
                 drawerContact.children = ArrayList()
             }
-            rateAppDrawerData.isChild = true
+            rateAppDrawerData.isSubItem = true
             drawerContact.children.add(rateAppDrawerData)
 
             addItem(2, R.string.settingsTitle)
@@ -337,7 +337,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
                 R.id.containerMilesAndMore -> onDrawerItemClick(R.string.mainMenuMilesAndMoreTitle)
                 R.id.imgHome -> {
                     openActivity(HomeActivity::class.java, null)
-                    WebTrend.trackNavigation("Home")
+                    WebTrend.trackSideMenuClickByName("Home")
                 }
             }
         })
@@ -351,7 +351,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
                 override fun onItemClick(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     // ListView positions count the header view, so the header count is subtracted
                     // to get the adapter index. With one header, position 3 maps to drawer item 2.
-                    onDrawerItemClick(drawerAdapter!!.getDrawerData(position - drawerListView.headerViewsCount).label)
+                    onDrawerItemClick(drawerAdapter!!.getDrawerData(position - drawerListView.headerViewsCount).labelId)
                 }
             }
         }
@@ -367,8 +367,8 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
         }
 
         supportActionBar?.apply {
-            r(true)
-            o(this@LufthansaActivity !is ConsentManagerActivity)
+            setDisplayShowTitleEnabled(true)
+            setDisplayHomeAsUpEnabled(this@LufthansaActivity !is ConsentManagerActivity)
         }
     }
 
@@ -414,26 +414,26 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
         // Without a user the dialog offers login, with requestCode carried into onActivityResult.
         // A user without the card status is sent to personal data instead.
         if (null == userData) {
-            dialog.g(R.string.digital_service_card_user_not_logged_in_login)
-            dialog.b(R.string.digital_service_card_user_not_logged_in)
-            dialog.a.l = false
-            dialog.e(R.string.digital_service_card_login, DialogInterface.OnClickListener { _, _ ->
+            dialog.setTitle(R.string.digital_service_card_user_not_logged_in_login)
+            dialog.setMessage(R.string.digital_service_card_user_not_logged_in)
+            dialog.setCancelable(false)
+            dialog.setPositiveButton(R.string.digital_service_card_login, DialogInterface.OnClickListener { _, _ ->
                 startActivityForResult(Intent(this, WelcomeActivity::class.java), requestCode)
             })
 
         } else {
-            dialog.g(R.string.digital_service_card_user_not_logged_in_login)
-            dialog.b(R.string.digital_service_card_user_lid_only)
-            dialog.a.l = false
-            dialog.e(R.string.digital_service_card_user_lid_only_profile, DialogInterface.OnClickListener { _, _ ->
+            dialog.setTitle(R.string.digital_service_card_user_not_logged_in_login)
+            dialog.setMessage(R.string.digital_service_card_user_lid_only)
+            dialog.setCancelable(false)
+            dialog.setPositiveButton(R.string.digital_service_card_user_lid_only_profile, DialogInterface.OnClickListener { _, _ ->
                 startActivity(Intent(this, PersonalDataActivity::class.java))
             })
 
         }
 
-        dialog.h(R.layout.custom_alert_dialog)
-        dialog.c(R.string.digital_service_card_cancel, DialogInterface.OnClickListener { dialogInterface, _ -> dialogInterface.dismiss() })
-        dialog.a().show()
+        dialog.setView(R.layout.custom_alert_dialog)
+        dialog.setNegativeButton(R.string.digital_service_card_cancel, DialogInterface.OnClickListener { dialogInterface, _ -> dialogInterface.dismiss() })
+        dialog.create().show()
     }
 
     /**
@@ -513,17 +513,17 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
         when (labelId) {
             R.string._boarding_documents_ -> {
                 targetClass = MBPDepotActivity::class.java
-                WebTrend.trackNavigation("MBPList")
+                WebTrend.trackSideMenuClickByName("MBPList")
             }
             R.string.messagecenter_mainMenuMessageCenter -> {
                 targetClass = MessageCenterActivity::class.java
-                WebTrend.trackNavigation("Notificationcenter")
+                WebTrend.trackSideMenuClickByName("Notificationcenter")
             }
             R.string.mainMenuInFlightData -> {
                 targetClass = InFlightDataActivity::class.java
                 val params = ArrayMap<String, String>()
                 params.put("wt.dl", "60")
-                WebTrend.trackAction("native/SideMenu", "InflightData", "click", params)
+                WebTrend.trackEvent("native/SideMenu", "InflightData", "click", params)
             }
             R.string.mainmenu_item_dorvivo -> {
                 DCEPController.getInstance().adjustUrl(LufthansaUrls.getDorvivoUrl(this), null, null, object : DCEPController.UrlAdjustListener {
@@ -533,14 +533,14 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
                             intent.data = Uri.parse(adjustedUrl)
                             startActivity(intent)
 
-                            WebTrend.trackNavigation("eJournal")
+                            WebTrend.trackSideMenuClickByName("eJournal")
                         })
                     }
                 })
             }
             R.string.mainMenuItemAllBaggageReceipts -> {
                 targetClass = MBRListActivity::class.java
-                WebTrend.trackNavigationTo(MBRListActivity::class.java)
+                WebTrend.trackSideMenuClick(MBRListActivity::class.java)
             }
             R.string._menu_baggage_regulations_, R.string.mainmenu_item_bagagge -> {
                 BackendUrl.getBaseUrl()
@@ -567,40 +567,40 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
             }
             R.string.mainmenu_item_smart_bag -> {
                 targetClass = SmartBagActivity::class.java
-                WebTrend.trackNavigation("SmartBag")
+                WebTrend.trackSideMenuClickByName("SmartBag")
             }
             R.string.mainMenuBookingTitle -> {
                 val application = getLHApplication()
                 val request = LMPRequest.newForService(LMPRequest.ServiceType.BOOKING, application)
-                LMPRequest.applyUserData(application, request)
+                LMPRequest.addTravelDocumentParams(application, request)
                 requestBundle.putSerializable("EXTRA_LMP_REQUEST", request)
                 requestBundle.putString("EXTRA_WEBTREND_ID", "BookFlights")
-                WebTrend.trackNavigation("BookFlights")
+                WebTrend.trackSideMenuClickByName("BookFlights")
                 targetClass = LufthansaWebActivity::class.java
             }
             R.string.mainMenuCheckInTitle -> {
-                requestBundle.putSerializable("EXTRA_LMP_REQUEST", LMPRequest.newCheckIn(getLHApplication()))
+                requestBundle.putSerializable("EXTRA_LMP_REQUEST", LMPRequest.newFqtvCheckIn(getLHApplication()))
                 requestBundle.putString("EXTRA_WEBTREND_ID", "CheckIn")
-                WebTrend.trackNavigation("CheckIn")
+                WebTrend.trackSideMenuClickByName("CheckIn")
                 targetClass = LufthansaWebActivity::class.java
             }
             R.string.mainMenuFlightPlanTitle -> {
                 requestBundle.putSerializable("EXTRA_LMP_REQUEST", LMPRequest(LMPRequest.ServiceType.FLIGHTPLAN))
                 requestBundle.putString("EXTRA_WEBTREND_ID", "Timetable")
-                WebTrend.trackNavigation("Timetable")
+                WebTrend.trackSideMenuClickByName("Timetable")
                 targetClass = LufthansaWebActivity::class.java
             }
             R.string.mainMenuBestPriceSearch -> {
                 val intent = Intent(Intent.ACTION_VIEW)
                 BackendUrl.getBaseUrl()
                 url = LufthansaUrls.addWidthParam(this, String.format(Locale.US, "https://app.airline.example/lp/bestprice/?l=%s&c=%s&redirect=true", LocaleHelper.getLocaleCode(), LufthansaUrls.getCountryCode()))
-                LufthansaUrls.getWebsiteBaseUrl()
+                LufthansaUrls.getBaseUrl()
                 // Only this second URL is opened. It is built from the language and locale codes,
                 // so "de" and "DE" give ".../de/DE/book-and-manage/...".
                 url = String.format(Locale.US, "https://www.airline.example//%s/%s/book-and-manage/offers-and-destination", DCEPController.getInstance().getLanguageCode(), DCEPController.getInstance().getLocaleCode())
                 intent.data = Uri.parse(url)
                 startActivity(intent)
-                WebTrend.trackNavigation("BestPrice")
+                WebTrend.trackSideMenuClickByName("BestPrice")
                 return
             }
             R.string.mainMenuHotelTitle -> {
@@ -612,7 +612,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
                     intent.data = Uri.parse(partnerContentUrl)
                     startActivity(intent)
 
-                    WebTrend.trackNavigation("Hotel")
+                    WebTrend.trackSideMenuClickByName("Hotel")
                 }
                 return
             }
@@ -620,19 +620,19 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
                 val intent = Intent(Intent.ACTION_VIEW)
                 BackendUrl.getBaseUrl()
                 url = LufthansaUrls.addWidthParam(this, String.format(Locale.US, "https://app.airline.example/lp/car/?ref=%s&ref-version=%s&l=%s&c=%s&redirect=true", Versions.getFormFactor(this), Versions.getVersionString(), LocaleHelper.getLocaleCode(), LufthansaUrls.getCountryCode()))
-                LufthansaUrls.getWebsiteBaseUrl()
+                LufthansaUrls.getBaseUrl()
                 url = String.format(Locale.US, "https://www.airline.example//%s/%s/discover-airline/partners/rental-cars", DCEPController.getInstance().getLanguageCode(), DCEPController.getInstance().getLocaleCode())
                 intent.data = Uri.parse(url)
                 startActivity(intent)
-                WebTrend.trackNavigation("CarProvider")
+                WebTrend.trackSideMenuClickByName("CarProvider")
             }
             R.string.mainMenuMyBookingsTitle -> {
-                WebTrend.trackNavigation("MyBookings")
-                drawerLayout!!.c(false)
+                WebTrend.trackSideMenuClickByName("MyBookings")
+                drawerLayout!!.closeDrawers()
                 return
             }
             R.string.mainMenuMileageCalculatorApp -> {
-                WebTrend.trackNavigation("MilesAndMoreMileageCalculator")
+                WebTrend.trackSideMenuClickByName("MilesAndMoreMileageCalculator")
                 // This uses the partner app's callback URL when that package is installed, and
                 // otherwise its store page.
                 if (isMilesAndMoreAppInstalled()) {
@@ -642,7 +642,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
                 }
             }
             R.string.mainMenuFlightRetrorApp -> {
-                WebTrend.trackNavigation("MilesAndMoreRetroMileageFlights")
+                WebTrend.trackSideMenuClickByName("MilesAndMoreRetroMileageFlights")
                 if (isMilesAndMoreAppInstalled()) {
                     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("milesandmore://x-callback-url/retroMileageCrediting")))
                 } else {
@@ -662,11 +662,11 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
             R.string.drawer_login_account_overview, R.string.mainMenuMilesAndMoreTitle -> {
                 requestBundle.putSerializable("EXTRA_LMP_REQUEST", LMPRequest.newMilesAndMore(getLHApplication()))
                 requestBundle.putString("EXTRA_WEBTREND_ID", "MilesAndMore")
-                WebTrend.trackNavigation("MilesAndMore")
+                WebTrend.trackSideMenuClickByName("MilesAndMore")
                 targetClass = LufthansaWebActivity::class.java
             }
             R.string.mainMenuZenroVelTitle -> {
-                WebTrend.trackNavigation("StatusCard")
+                WebTrend.trackSideMenuClickByName("StatusCard")
                 val userData = MAPSLoginController.getInstance().userData
                 // Users who are not logged in, or who lack the card status, get the login dialog.
                 // Its result returns to onActivityResult under DIGITAL_CARD_LOGIN_PROMPT.
@@ -678,23 +678,23 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
                 targetClass = ZenroVelActivity::class.java
             }
             R.string.drawer_login_digital_service_card -> {
-                WebTrend.trackNavigation("Profile/StatusCard")
+                WebTrend.trackSideMenuClickByName("Profile/StatusCard")
                 targetClass = ZenroVelActivity::class.java
             }
             R.string.personalDataTitle -> {
                 targetClass = PersonalDataActivity::class.java
-                WebTrend.trackNavigationTo(PersonalDataActivity::class.java)
+                WebTrend.trackSideMenuClick(PersonalDataActivity::class.java)
             }
             R.string.mainMenuItemRequestBoardCard -> {
                 // This does not start the check-in screen again from itself.
                 if (javaClass != MBPStartCheckinActivity::class.java) {
                     startActivity(Intent(this, MBPStartCheckinActivity::class.java))
-                    WebTrend.trackNavigation("MBPStartCheckin")
+                    WebTrend.trackSideMenuClickByName("MBPStartCheckin")
                 }
             }
             R.string.mainMenuOtherMore -> {
                 targetClass = MoreActivity::class.java
-                WebTrend.trackNavigationTo(MoreActivity::class.java)
+                WebTrend.trackSideMenuClick(MoreActivity::class.java)
             }
             R.string.mainmenu_item_at_the_airport -> {
                 BackendUrl.getBaseUrl()
@@ -705,7 +705,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
             R.string.mainMenuNewsletter -> {
                 requestBundle.putSerializable("EXTRA_LMP_REQUEST", LMPRequest.newForService(LMPRequest.ServiceType.NEWSLETTER, getLHApplication()))
                 requestBundle.putString("EXTRA_WEBTREND_ID", "NewsletterRegistration")
-                WebTrend.trackNavigation("NewsletterRegistration")
+                WebTrend.trackSideMenuClickByName("NewsletterRegistration")
                 targetClass = LufthansaWebActivity::class.java
             }
             R.string.mainmenu_item_mobile_faqs -> {
@@ -721,7 +721,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
             }
             R.string.mainmenu_item_airport_maps -> {
                 targetClass = AirportMapsActivity::class.java
-                WebTrend.trackNavigationTo(AirportMapsActivity::class.java)
+                WebTrend.trackSideMenuClick(AirportMapsActivity::class.java)
             }
             R.string.mainmenu_item_current_information -> {
                 url = LufthansaUrls.getCtiLaunchUrl(this)
@@ -730,10 +730,10 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
             }
             R.string.mainMenuFlightStatusTitle -> {
                 targetClass = FlightStateSearchActivity::class.java
-                WebTrend.trackNavigationTo(FlightStateSearchActivity::class.java)
+                WebTrend.trackSideMenuClick(FlightStateSearchActivity::class.java)
             }
             R.string.mainMenuInfoHub -> {
-                LufthansaUrls.getWebsiteBaseUrl()
+                LufthansaUrls.getBaseUrl()
                 url = String.format(Locale.US, "https://www.airline.example//%s/%s/book-and-manage/travel-information.solo_continue.genapp", DCEPController.getInstance().getLanguageCode(), DCEPController.getInstance().getLocaleCode())
                 prepareWebActivity(requestBundle, url, "InfoHub")
                 targetClass = LufthansaWebActivity::class.java
@@ -748,46 +748,46 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
                 targetClass = LufthansaWebActivity::class.java
             }
             R.string.mainmenu_item_star_biometric_hub -> {
-                StarBiometricHubFragment.open(this)
+                StarBiometricHubFragment.launch(this)
 
                 val params = ArrayMap<String, String>()
                 params.put("wt.dl", "60")
 
-                WebTrend.trackAction("native/SideMenu", "sbh", "click", params)
+                WebTrend.trackEvent("native/SideMenu", "sbh", "click", params)
 
                 return
             }
             R.string.mainMenuItemFeedback -> {
-                drawerLayout!!.c(false)
+                drawerLayout!!.closeDrawers()
                 // The feedback form is tagged with this screen's tracking id, taken from the
                 // intent that started it.
-                LorroviaActivity.showFeedback(this, intent.getStringExtra("EXTRA_WEBTREND_ID"))
-                WebTrend.trackNavigation("LorroviaFeedback")
+                LorroviaActivity.startFeedbackActivity(this, intent.getStringExtra("EXTRA_WEBTREND_ID"))
+                WebTrend.trackSideMenuClickByName("LorroviaFeedback")
                 return
             }
             R.string.mainMenuItemMobileFavorites -> {
                 targetClass = MobileFavoritesActivity::class.java
-                WebTrend.trackNavigation("Favorites")
+                WebTrend.trackSideMenuClickByName("Favorites")
             }
             R.string.mainMenuTripFeedback -> {
                 requestBundle.putSerializable("EXTRA_LMP_REQUEST", LMPRequest.newFeedback(getLHApplication()))
                 requestBundle.putString("EXTRA_WEBTREND_ID", "Feedback")
-                WebTrend.trackNavigation("Feedback")
+                WebTrend.trackSideMenuClickByName("Feedback")
                 targetClass = LufthansaWebActivity::class.java
             }
             R.string.moreRateAppTitle -> {
                 IntentUtil.openAppStore(this)
-                WebTrend.trackNavigation("Review")
+                WebTrend.trackSideMenuClickByName("Review")
                 return
             }
             R.string.settingsTitle -> {
                 targetClass = SettingsActivity::class.java
-                WebTrend.trackNavigationTo(SettingsActivity::class.java)
+                WebTrend.trackSideMenuClick(SettingsActivity::class.java)
             }
             R.string.mainMenuItemContact -> {
                 targetClass = ContactActivity::class.java
                 requestBundle.putString("EXTRA_WEBTREND_ID", "Contact")
-                WebTrend.trackNavigationTo(ContactActivity::class.java)
+                WebTrend.trackSideMenuClick(ContactActivity::class.java)
             }
             else -> {
                 // Any label without a branch above shows a placeholder toast and opens nothing.
@@ -809,7 +809,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
     fun prepareWebActivity(requestBundle: Bundle, targetUrl: String?, trackingId: String): Class<*> {
         requestBundle.putSerializable("EXTRA_URL", targetUrl)
         requestBundle.putString("EXTRA_WEBTREND_ID", trackingId)
-        WebTrend.trackNavigation(trackingId)
+        WebTrend.trackSideMenuClickByName(trackingId)
 
         return LufthansaWebActivity::class.java
     }
@@ -889,7 +889,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
                 if (parent.children == null) {
                     parent.children = ArrayList()
                 }
-                data.isChild = true
+                data.isSubItem = true
                 parent.children.add(childIndex, data)
             } else {
                 val index = drawerAdapter!!.items.indexOf(drawerAdapter!!.findData(anchorLabel, true)) + 1
@@ -903,7 +903,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
 
     open fun closeDrawer() {
         drawerLayout?.run {
-            c(false)
+            closeDrawers()
             headerViewWrapper!!.run {
                 val sv = searchView
                 if (sv != null) {
@@ -987,7 +987,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
                     if (!TextUtils.isEmpty(captcha)) {
                         val loginController = MAPSLoginController.getInstance()
                         val token = loginController.getToken(this)
-                        loginController.sendLoginWithCaptcha(this, loginController.username, loginController.password, token, loginController.rememberLogin, captcha, loginController.MAPSLoginListener(null))
+                        loginController.sendLogin2(this, loginController.username, loginController.password, token, loginController.rememberLogin, captcha, loginController.MAPSLoginListener(null))
 
                     } else if (null == webLoginSuccessful || !webLoginSuccessful) {
                         // notify listeners that the login was cancelled
@@ -1041,7 +1041,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
 
     override fun onBackPressed() {
         // Back closes an open drawer first. Only a second press leaves the screen.
-        if (drawerLayout?.let { it.k(drawerListView) } == true) {
+        if (drawerLayout?.let { it.isDrawerOpen(drawerListView) } == true) {
             closeDrawer()
         }
         else {
@@ -1113,7 +1113,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
 
                     if (null != authentication && authentication.exists() && authentication.data.status === Authentication.Status.AUTHENTICATED) {
                         val userData = authentication.userData
-                        val isVerified = preLoginCacheResponse.loginVerified
+                        val isVerified = preLoginCacheResponse.userDataVerified
 
                         controller.userData = userData
                         controller.loginVerified = isVerified
@@ -1161,7 +1161,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
 
         fragmentManager = supportFragmentManager
 
-        supportLoaderManager.c(1000, null, object : LoaderManager.LoaderCallbacks<Cursor> {
+        supportLoaderManager.initLoader(1000, null, object : LoaderManager.LoaderCallbacks<Cursor> {
             override fun onCreateLoader(id: Int, args: Bundle?): Loader<Cursor> {
                 RABLog.debug("LufthansaActivity.LoaderCallback().onCreateLoader()")
                 val projection = arrayOf("_id", "rab_status")
@@ -1220,7 +1220,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
 
         idScanManager = IDScanManager(this)
         // onDestroy relies on this having run, because idScanManager is lateinit.
-        DocumentScannerActivity.registerEventReceiver(idScanManager.context, idScanManager.eventReceiver)
+        DocumentScannerActivity.registerEventReceiver(idScanManager.activity, idScanManager.receiver)
 
         val cached = cachedResources
         // On API levels where getResources returns the cached fixed copy, that copy is brought in
@@ -1245,7 +1245,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
     override fun onDestroy() {
         super.onDestroy()
 
-        DocumentScannerActivity.unregisterEventReceiver(idScanManager.context, idScanManager.eventReceiver)
+        DocumentScannerActivity.unregisterEventReceiver(idScanManager.activity, idScanManager.receiver)
 
         // This is non-null only while the receiver is still registered, meaning connectivity never
         // returned during this activity.
@@ -1276,7 +1276,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
                 // the home screen opens the drawer instead of going back
                 val drawerLayout = drawerLayout
                 if (null != drawerLayout) {
-                    drawerLayout.m(drawerListView)
+                    drawerLayout.openDrawer(drawerListView)
 
                     return true
                 }
@@ -1287,8 +1287,8 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
             // Up from any screen other than home hides the keyboard and is always reported as
             // handled.
             startHomeActivity -> {
-                if (supportFragmentManager.G() > 0) {
-                    supportFragmentManager.V()
+                if (supportFragmentManager.backStackEntryCount > 0) {
+                    supportFragmentManager.popBackStack()
                 } else {
                     finish()
                 }
@@ -1298,11 +1298,11 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
             }
             item.itemId == R.id.menu_messages -> {
                 openActivity(MessageCenterActivity::class.java, null)
-                WebTrend.trackPageView(this, "Notificationcenter", "hybrid/", null)
+                WebTrend.trackNativeView(false, "Notificationcenter")
                 handled = true
             }
             item.itemId == R.id.menu_feedback -> {
-                WebTrend.trackPageView(this, "ContactPopup", "native/", null)
+                WebTrend.trackNativeView(true, "ContactPopup")
 
                 val isCrew = isCrewFeedbackEnabled()
                 startActivity(Intent(this, FeedbackActivity::class.java).apply {
@@ -1428,6 +1428,13 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
 
     open fun onReadyToShow() {}
 
+    /**
+     * With rotation disabled the screen keeps the orientation it has now.
+     */
+    open fun setRotationEnabled(enabled: Boolean) {
+        requestedOrientation = if (enabled) ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED else ActivityInfo.SCREEN_ORIENTATION_LOCKED
+    }
+
     override fun onStart() {
         super.onStart()
         trackScreenView()
@@ -1477,11 +1484,11 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
         inflateContent(contentViewResID, 0)
     }
 
-    override fun setContentView(contentView: View) {
+    override fun setContentView(contentView: View?) {
         setupDrawerContent(contentView, 0)
     }
 
-    override fun setContentView(view: View, params: ViewGroup.LayoutParams) {
+    override fun setContentView(view: View?, params: ViewGroup.LayoutParams?) {
         throw UnsupportedOperationException("Not implemented. Use setContentView(int layoutResID) or setContentView(int layoutResID, LayoutType layoutType) instead.")
     }
 
@@ -1534,7 +1541,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
     }
 
     open fun trackScreenView() {
-        WebTrend.trackScreen(this.javaClass)
+        WebTrend.trackScreenView(this.javaClass)
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
@@ -1579,7 +1586,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
                 val URI = data?.getString("EXTRA_TYPE")
 
                 if (null != URI) {
-                    moreActivity.url = Uri.parse(URI)
+                    moreActivity.uri = Uri.parse(URI)
                 }
             }
         }
@@ -1589,7 +1596,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
         // logged.
         Handler().postDelayed({
             try {
-                drawerLayout!!.c(false)
+                drawerLayout!!.closeDrawers()
 
             } catch (ex: Exception) {
                 Log.e("LHLog", ex.message, ex)
@@ -1628,7 +1635,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
             4 -> inflateContent(-1, 4)
         }
 
-        supportLoaderManager.c(1000, null, object : LoaderManager.LoaderCallbacks<Cursor> {
+        supportLoaderManager.initLoader(1000, null, object : LoaderManager.LoaderCallbacks<Cursor> {
             override fun onCreateLoader(id: Int, args: Bundle?): Loader<Cursor> {
                 RABLog.debug("LufthansaActivity.LoaderCallback().onCreateLoader()")
                 val projection = arrayOf("_id", "rab_status")
@@ -1677,7 +1684,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
                     keys.writeLufthansaPassword(null)
                     keys.writeToken(null)
 
-                    WebTrend.trackLoginState(this.javaClass, false, false)
+                    WebTrend.trackLoginSave(this.javaClass, false, false)
 
                     if (e == Events.MMUserDataEvent.LoggedOut) {
                         getSharedPreferences("login", Context.MODE_PRIVATE).edit().remove("login_remember").apply()
@@ -1723,7 +1730,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
         intent.putExtra("EXTRA_URL", hybridUrl)
         // Request code 101 ties this to the captcha and web-login handling in onActivityResult.
         startActivityForResult(intent, 101)
-        WebTrend.trackAction("hybrid/captcha", "Captcha", "custom",
+        WebTrend.trackEvent("hybrid/captcha", "Captcha", "custom",
             WebTrend.buildParams("eventval", "1", "eventlab", "captcha", "eventact", "view", "eventcat", "form", "WT.ev", "view", "WT.dl", "0"))
     }
 
@@ -1768,7 +1775,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
         // The flag is saved to preferences as well, so the value survives a restart before the
         // next config arrives.
         StarBiometricHubManager.enabled = isSbh
-        StarBiometricHubManager.getPreferences().edit().putBoolean("key_star_biometric_hub_enabled", StarBiometricHubManager.enabled).apply()
+        StarBiometricHubManager.starBiometricHubPrefs.edit().putBoolean("key_star_biometric_hub_enabled", StarBiometricHubManager.enabled).apply()
 
         var airportList = e.getStringList("service.sbh.airportlist")
         StarBiometricHubManager.airportList = airportList
@@ -1807,7 +1814,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
         var dorvoMexManagerImpl = DorvoMexManagerImpl.getInstance() as DorvoMexManagerImpl
 
         dorvoMexManagerImpl.enabled.set(isDorvoMexEnabled)
-        dorvoMexManagerImpl.preferences?.let {
+        dorvoMexManagerImpl.prefs?.let {
             it.edit().putBoolean("LOCUS_LABS_ENABLED", isDorvoMexEnabled).apply()
         }
 
@@ -1815,7 +1822,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
 
         // Notifications are switched on and saved as enabled whatever the config says.
         dorvoMexNotifications.notificationsEnabled.set(true)
-        dorvoMexNotifications.preferences?.let {
+        dorvoMexNotifications.prefs?.let {
             it.edit().putBoolean("LOCUS_LABS_NOTIFICATIONS_ENABLED", true).apply()
         }
 
@@ -1873,7 +1880,7 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
                     if (parent.children == null) {
                         parent.children = ArrayList()
                     }
-                    infoHubData.isChild = true
+                    infoHubData.isSubItem = true
                     parent.children.add(index, infoHubData)
                 } catch (ex: Exception) {
                     Log.e("LHLog", ex.message, ex)
@@ -1953,5 +1960,11 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
 
         @JvmField
         var leavingActivity = false
+
+        /**
+         * True while the home screen exists; HomeActivity clears it when it is destroyed.
+         */
+        @JvmField
+        var homeActive = false
     }
 }

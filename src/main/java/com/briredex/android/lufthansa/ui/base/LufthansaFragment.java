@@ -95,7 +95,7 @@ public class LufthansaFragment extends Fragment implements Toolbar.OnMenuItemCli
 
     public LHApplication getLHApplication()
     {
-        return getLufthansaActivity().getLufthansaApp();
+        return getLufthansaActivity().getLHApplication();
     }
 
     public ActionBar getActionBar()

@@ -39,7 +39,7 @@ class HeaderViewWrapper(view: View, fallbackListener: View.OnClickListener) {
     private val context: Context = view.context
     private val searchContainer: View = view.findViewById(R.id.input_search_panel_content)
     private val searchButton: View
-    private val searchView: LHSearchView = view.findViewById(R.id.input_search)
+    val searchView: LHSearchView = view.findViewById(R.id.input_search)
     private val avatarImage: ImageView = view.findViewById(R.id.profile_image)
     private val cardSection: View
     private val digitalCardButton: View
@@ -76,7 +76,7 @@ class HeaderViewWrapper(view: View, fallbackListener: View.OnClickListener) {
      * is re-expanded if it is already open, otherwise collapsed. With true and no pending flag,
      * nothing happens.
      */
-    private fun setMenuExpanded(expanded: Boolean) {
+    fun setMenuExpanded(expanded: Boolean) {
         // collapsePending starts true, so the first call collapses the menu.
         if (expandPending || (!expanded && HeaderViewWrapper.expanded)) {
             AnimateUtil.expand(menuPanel, expanded)
@@ -213,7 +213,7 @@ class HeaderViewWrapper(view: View, fallbackListener: View.OnClickListener) {
                         val intent = Intent(activity, LufthansaWebActivity::class.java)
                         // The profile request uses LufthansaActivity's app, so this path needs a
                         // LufthansaActivity host.
-                        intent.putExtra("EXTRA_LMP_REQUEST", LMPRequest.newMyProfile(((activity as LufthansaActivity).lufthansaApp)))
+                        intent.putExtra("EXTRA_LMP_REQUEST", LMPRequest.newMyProfile(((activity as LufthansaActivity).getLHApplication())))
                         intent.putExtra("EXTRA_WEBTREND_ID", "ProfileEdit")
                         view.context.startActivity(intent)
                     }
@@ -376,9 +376,9 @@ class HeaderViewWrapper(view: View, fallbackListener: View.OnClickListener) {
      * view.
      */
     companion object {
-        private var expandPending: Boolean = false
-        private var collapsePending: Boolean = true
-        private var expanded: Boolean = false
+        var expandPending: Boolean = false
+        var collapsePending: Boolean = true
+        var expanded: Boolean = false
 
         /**
          * Collapses the search panel, shows the search button again and drops the close listener

@@ -47,13 +47,13 @@ class FeedbackDialogFragment : DialogFragment() {
         // the four buttons, each of which logs an event first.
         isCancelable = false
         // Logged on every dialog creation, including re-creation after rotation.
-        WebTrend.trackPageView("native/ContactPopup", "ContactPopup", null)
+        WebTrend.trackView("native/ContactPopup", "ContactPopup", null)
         return AlertDialog.Builder(
             requireContext(),
             2131952047
         )
-            .a(DialogUtil.createDialogTitle(requireActivity(), 2131887196))
-            .b(contentView)
+            .setCustomTitle(DialogUtil.createDialogTitle(requireActivity(), 2131887196))
+            .setView(contentView)
             .create()
     }
 

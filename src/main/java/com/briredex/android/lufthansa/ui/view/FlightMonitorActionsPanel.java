@@ -286,7 +286,7 @@ public class FlightMonitorActionsPanel {
                     if (ConnectionUtil.isConnected(bookingView.getContext())) {
                         WebTrend.trackEvent("native/FMLeg",
                                 "FMLeg/Feedback",
-                                WebTrend.buildParameters(new String[]{"FMState",
+                                WebTrend.buildParams(new String[]{"FMState",
                                         FlightMonitorStateTracking.getWebTrendState(context, flightMonitor, flight),
                                         "wt.dl", "60"}));
                         Intent intent = new Intent(context, LufthansaWebActivity.class);

@@ -19,7 +19,7 @@ public class PreFlightPanel$1
 	@Override
 	public void onClick(View view)
 	{
-		WebTrend.trackEvent("native/FMHome", "FMHome/CheckInBoardingPass", WebTrend.buildParameters(new String[] {
+		WebTrend.trackEvent("native/FMHome", "FMHome/CheckInBoardingPass", WebTrend.buildParams(new String[] {
 			"FMState", "PreCheckin"
 		}));
 		Intent intent = new Intent(view.getContext(), com.briredex.android.lufthansa.service.MBPDownloadService.class);

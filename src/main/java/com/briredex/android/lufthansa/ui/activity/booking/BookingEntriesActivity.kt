@@ -32,12 +32,12 @@ class BookingEntriesActivity : LufthansaActivity(), DatePickerFragment.DatePicke
     }
 
     override fun onBackPressed() {
-        if (drawerLayout?.k(drawerListView) == true) {
+        if (drawerLayout?.isDrawerOpen(drawerListView) == true) {
             closeDrawer()
         } else {
             (currentFragment as BookingEntriesFragment).returnBookingResult()
-            if (supportFragmentManager.G() > 1) {
-                supportFragmentManager.V()
+            if (supportFragmentManager.backStackEntryCount > 1) {
+                supportFragmentManager.popBackStack()
             } else {
                 finish()
             }
@@ -55,7 +55,7 @@ class BookingEntriesActivity : LufthansaActivity(), DatePickerFragment.DatePicke
                 arguments = Bundle().apply { putSerializable(EXTRA_BOOKING_ITEM, intent.getSerializableExtra(EXTRA_BOOKING_ITEM)) }
             }
             else -> when {
-                !CollectionUtil.isNullOrEmpty(supportFragmentManager.K()) -> supportFragmentManager.K()[0] as LufthansaFragment
+                !CollectionUtil.isNullOrEmpty(supportFragmentManager.fragments) -> supportFragmentManager.fragments[0] as LufthansaFragment
                 else -> BookingEntriesFragment()
             }
         }, 1, false)
@@ -69,8 +69,8 @@ class BookingEntriesActivity : LufthansaActivity(), DatePickerFragment.DatePicke
             android.R.id.home, R.id.action_dummy -> {
                 KeyboardUtil.hideKeyboard(this)
                 (currentFragment as BookingEntriesFragment).returnBookingResult()
-                if (supportFragmentManager.G() > 1) {
-                    supportFragmentManager.V()
+                if (supportFragmentManager.backStackEntryCount > 1) {
+                    supportFragmentManager.popBackStack()
                 } else {
                     finish()
                 }

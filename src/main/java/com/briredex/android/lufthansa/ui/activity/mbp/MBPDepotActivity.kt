@@ -15,7 +15,6 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.collection.ArrayMap
-import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.DialogFragment
 import androidx.preference.PreferenceManager
 import com.google.android.material.snackbar.Snackbar
@@ -132,17 +131,17 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
         // show it again.
         if(errorMessage != null) {
             val builder = AlertDialog.Builder(this)
-            builder.h(R.layout.custom_alert_dialog)
-            builder.a.g = errorMessage
-            builder.f(getText(R.string.flightStateSearchNoResultDialogOKTitle), null)
+            builder.setView(R.layout.custom_alert_dialog)
+            builder.setMessage(errorMessage)
+            builder.setPositiveButton(getText(R.string.flightStateSearchNoResultDialogOKTitle), null)
 
             //special treatment for error 9999:
             if (errorMessage == getString(R.string.mbp_error_message_9999)) {
                 //set custom title
-                builder.a.e = getString(R.string.mbp_error_message_9999_title)
+                builder.setTitle(getString(R.string.mbp_error_message_9999_title))
 
                 //add check-in button
-                builder.d(getText(R.string.mainMenuCheckInTitle), DialogInterface.OnClickListener { dialog, which ->
+                builder.setNegativeButton(getText(R.string.mainMenuCheckInTitle), DialogInterface.OnClickListener { dialog, which ->
                     val lmpRequest = LMPRequest.newCheckInFromKeyChain()
                     val checkinIntent = Intent(this, LufthansaWebActivity::class.java)
                     checkinIntent.putExtra("EXTRA_LMP_REQUEST", lmpRequest)
@@ -151,7 +150,7 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
                 })
             }
 
-            builder.a().show()
+            builder.create().show()
             intent.removeExtra(EXTRA_ALERT_MESSAGE)
         }
     }
@@ -213,9 +212,9 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
             val detailsFragment = right()
             if (detailsFragment != null && detailsFragment.isAdded) {
                 // The details fragment is removed directly, which empties the right pane.
-                val transaction = BackStackRecord(supportFragmentManager)
-                transaction.j(detailsFragment)
-                transaction.e()
+                val transaction = supportFragmentManager.beginTransaction()
+                transaction.remove(detailsFragment)
+                transaction.commit()
             }
 
             if (!isInTwoPaneMode(this)) {
@@ -261,12 +260,12 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
                         // because a set returned by SharedPreferences.getStringSet must not be
                         // modified.
                         val newDeleteGuids = LinkedHashSet<String>()
-                        val sp = PreferenceManager.a(LHApplication.instance)
+                        val sp = PreferenceManager.getDefaultSharedPreferences(LHApplication.instance)
                         val setDeleteGuids = sp.getStringSet("key_deleted_guids", LinkedHashSet())
                         newDeleteGuids.addAll(setDeleteGuids!!)
                         newDeleteGuids.add(parentGuid)
 
-                        val editor = PreferenceManager.a(LHApplication.instance).edit()
+                        val editor = PreferenceManager.getDefaultSharedPreferences(LHApplication.instance).edit()
                         editor.putStringSet("key_deleted_guids", newDeleteGuids).apply()
                     }
                 }
@@ -310,11 +309,11 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
                 }
             }
             anchorView.get()?.let {
-                val snackbar = com.google.android.material.snackbar.Snackbar.k(
+                val snackbar = com.google.android.material.snackbar.Snackbar.make(
                         it, //
                         context.resources.getQuantityString(R.plurals.mbpd_snackbar_deleted, itemIds.size, itemIds.size), //
                         Snackbar.LENGTH_LONG)
-                snackbar.l(
+                snackbar.setAction(
                         R.string.mbpd_undo_delete,
                             object: View.OnClickListener {
                                 override fun onClick(view: View) {
@@ -360,11 +359,11 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
             val msg = resources.getQuantityString(R.plurals._boarding_document_delete_boardingpass_, ids.size, ids.size)
 
             val alertDialog = AlertDialog.Builder(activity)
-            alertDialog.g(R.string._boarding_document_list_contextmenu_delete_)
-            alertDialog.h(R.layout.custom_alert_dialog)
-            alertDialog.a.g = msg
+            alertDialog.setTitle(R.string._boarding_document_list_contextmenu_delete_)
+            alertDialog.setView(R.layout.custom_alert_dialog)
+            alertDialog.setMessage(msg)
 
-            alertDialog.e(android.R.string.ok, DialogInterface.OnClickListener
+            alertDialog.setPositiveButton(android.R.string.ok, DialogInterface.OnClickListener
             {
                 dialog, which ->
                 val activity = activity
@@ -374,10 +373,10 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
                 }
 
             })
-            alertDialog.c(android.R.string.cancel, { dialog, which ->
+            alertDialog.setNegativeButton(android.R.string.cancel, { dialog, which ->
             })
 
-            return alertDialog.a()
+            return alertDialog.create()
 
         }
 

@@ -204,7 +204,7 @@ public class SmartBagActivity extends AbstractSmartBagActivity {
     @Override
     public void onResume() {
         super.onResume();
-        WebTrend.trackPage("native/SmartBag/SelectTrip", "SmartBag/SelectTrip", null);
+        WebTrend.trackView("native/SmartBag/SelectTrip", "SmartBag/SelectTrip", null);
     }
 
     @Override

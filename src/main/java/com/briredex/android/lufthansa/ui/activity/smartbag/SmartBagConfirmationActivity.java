@@ -55,7 +55,7 @@ public class SmartBagConfirmationActivity extends LufthansaActivity {
         super.onResume();
         // The type comes from the static field that SmartBagProviderSelectionActivity.openProvider
         // sets.
-        WebTrend.trackPage("native/SmartBag/Confirmation", "SmartBag/Confirmation", WebTrend.createParams(new String[]{"SmartBag", "1", "SmartBagType", SmartBagProviderSelectionActivity.selectedType}));
+        WebTrend.trackView("native/SmartBag/Confirmation", "SmartBag/Confirmation", WebTrend.buildParams(new String[]{"SmartBag", "1", "SmartBagType", SmartBagProviderSelectionActivity.selectedType}));
     }
 
     @Override
@@ -96,7 +96,7 @@ public class SmartBagConfirmationActivity extends LufthansaActivity {
                 // This activity is not finished, so it stays on the back stack beneath the
                 // congratulations screen.
                 SmartBagCongratulationsActivity.launch(SmartBagConfirmationActivity.this);
-                WebTrend.trackEvent("native/SmartBag/Verify", "ConfirmTransmission", WebTrend.createParams(new String[]{"SmartBagType", SmartBagProviderSelectionActivity.selectedType}));
+                WebTrend.trackEvent("native/SmartBag/Verify", "ConfirmTransmission", WebTrend.buildParams(new String[]{"SmartBagType", SmartBagProviderSelectionActivity.selectedType}));
             }
         });
 

@@ -29,7 +29,7 @@ public class SmartBagCongratulationsActivity extends LufthansaActivity {
     @Override
     public void onResume() {
         super.onResume();
-        WebTrend.trackPage("native/SmartBag/Confirmation", "SmartBag/Confirmation", WebTrend.createParams(new String[]{"SmartBagType", SmartBagProviderSelectionActivity.selectedType}));
+        WebTrend.trackView("native/SmartBag/Confirmation", "SmartBag/Confirmation", WebTrend.buildParams(new String[]{"SmartBagType", SmartBagProviderSelectionActivity.selectedType}));
     }
 
     /**

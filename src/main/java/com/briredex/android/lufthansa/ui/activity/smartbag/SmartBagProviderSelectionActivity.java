@@ -60,7 +60,7 @@ public class SmartBagProviderSelectionActivity extends LufthansaActivity impleme
     @Override
     public void onResume() {
         super.onResume();
-        WebTrend.trackPage("native/SmartBag/SelectProvider", "SmartBag/SelectProvider", null);
+        WebTrend.trackView("native/SmartBag/SelectProvider", "SmartBag/SelectProvider", null);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class SmartBagProviderSelectionActivity extends LufthansaActivity impleme
                 selectedType = SmartBagProvider.Type.DS_TAG.name;
                 break;
         }
-        WebTrend.trackEvent("native/SmartBag/SelectProvider", "SelectProvider", WebTrend.createParams(new String[]{"SmartBagType", selectedType}));
+        WebTrend.trackEvent("native/SmartBag/SelectProvider", "SelectProvider", WebTrend.buildParams(new String[]{"SmartBagType", selectedType}));
         // Forwards this screen's extras so the provider screen receives the same input.
         Bundle extras = getIntent().getExtras();
         if (extras != null) {

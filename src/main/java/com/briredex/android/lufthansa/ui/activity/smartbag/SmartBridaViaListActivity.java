@@ -347,9 +347,9 @@ public class SmartBridaViaListActivity extends AbstractSmartBagActivity implemen
         }
         updateViews();
 
-        WebTrend.trackPage("native/SmartBag/SelectDevice",
+        WebTrend.trackView("native/SmartBag/SelectDevice",
                 "SmartBag/SelectDevice",
-                WebTrend.createParameters(new String[]{"SmartBagType", SmartBagProviderSelectionActivity.selectedType}));
+                WebTrend.buildParams(new String[]{"SmartBagType", SmartBagProviderSelectionActivity.selectedType}));
     }
 
     @Override
@@ -361,9 +361,9 @@ public class SmartBridaViaListActivity extends AbstractSmartBagActivity implemen
             String errorName = error == null ? "" : error.name();
             String errorMessage = TextUtils.isEmpty(errorName) ? "" : String.format(" (%s)", errorName);
             Snackbar.a(this.rootView, getString(R.string.smartbag_failure) + errorMessage).c();
-            WebTrend.trackPage("native/SmartBag/Verify",
+            WebTrend.trackView("native/SmartBag/Verify",
                     "SmartBag/Verify",
-                    WebTrend.createParameters(new String[]{
+                    WebTrend.buildParams(new String[]{
                             "ErrorNumber", errorName,
                             "SmartBagType", SmartBagProviderSelectionActivity.selectedType}));
         } else {

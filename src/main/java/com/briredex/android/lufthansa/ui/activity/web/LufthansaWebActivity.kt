@@ -48,14 +48,14 @@ open class LufthansaWebActivity : LufthansaActivity() {
         super.onCreate(savedInstanceState)
         RABLog.log(3, "LMPWebActivity", "AC onCreate")
         setContentView(R.layout.ac_web)
-        if (!ChromiumCertificateTransparency.checkAndBlock(this)) {
+        if (!ChromiumCertificateTransparency.isLoadingBlocked(this)) {
             handleIntent(intent, true)
         }
     }
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        if (!ChromiumCertificateTransparency.checkAndBlock(this)) {
+        if (!ChromiumCertificateTransparency.isLoadingBlocked(this)) {
             handleIntent(intent, false)
         }
     }
@@ -92,7 +92,7 @@ open class LufthansaWebActivity : LufthansaActivity() {
                     }
                 } else {
                     DeepLink(data).let { deepLink ->
-                        val lmpReq = LMPRequest.fromDeepLink(lufthansaApp, deepLink)
+                        val lmpReq = LMPRequest.fromDeepLink(getLHApplication(), deepLink)
                         if (lmpReq != null) {
                             lmpReq.addQueryParameters(deepLink.uri)
                             extras = Bundle()

@@ -45,9 +45,9 @@ object InstantMessagesHandlerStartUp : StartUpEventHandler() {
             // handler leaves the queue.
             if (!activity.isFinishing && lhInstantMessage != null) {
                 val alertBuilder = AlertDialog.Builder(activity)
-                alertBuilder.a.e = lhInstantMessage.getTitle()
-                alertBuilder.a.g = lhInstantMessage.getText()
-                alertBuilder.a.c = R.mipmap.ic_launcher
+                alertBuilder.setTitle(lhInstantMessage.getTitle())
+                alertBuilder.setMessage(lhInstantMessage.getText())
+                alertBuilder.setIcon(R.mipmap.ic_launcher)
                 // The close button tracks the message with a null target.
                 val onClickListener = DialogInterface.OnClickListener { dialog, which ->
                     isShowing = false
@@ -55,7 +55,7 @@ object InstantMessagesHandlerStartUp : StartUpEventHandler() {
                     WebTrend.trackMessage("native/InstantMessageOverlay", lhInstantMessage.getTrackingTitle(), null)
                     removeFromQueue(activity)
                 }
-                alertBuilder.d(activity.getString(R.string.button_instant_message_close), onClickListener)
+                alertBuilder.setNegativeButton(activity.getString(R.string.button_instant_message_close), onClickListener)
                 if (lhInstantMessage.getButtonText() != null && lhInstantMessage.getButtonTarget() != null) {
                     var buttonOnClickListener: DialogInterface.OnClickListener? = null
                     val buttonTarget = lhInstantMessage.getButtonTarget()
@@ -84,10 +84,10 @@ object InstantMessagesHandlerStartUp : StartUpEventHandler() {
                         removeFromQueue(activity)
                     }
                     buttonOnClickListener?.let { onClickListener ->
-                        alertBuilder.f(lhInstantMessage.getButtonText(), onClickListener)
+                        alertBuilder.setPositiveButton(lhInstantMessage.getButtonText(), onClickListener)
                     }
                 }
-                alertBuilder.a().show()
+                alertBuilder.create().show()
                 // The view is tracked each time the dialog is shown.
                 WebTrend.trackMessageView("native/InstantMessageOverlay", "InstantMessageOverlay", lhInstantMessage.getTrackingTitle())
             } else {

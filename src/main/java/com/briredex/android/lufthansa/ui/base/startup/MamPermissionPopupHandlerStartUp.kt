@@ -97,7 +97,7 @@ object MamPermissionPopupHandlerStartUp : StartUpEventHandler() {
                             .setTitle(R.string.permissions_popup_title)
                             .setView(customView)
                             .setCancelable(false)
-                            .e(R.string.permissions_popup_button) { dialog, _ ->
+                            .setPositiveButton(R.string.permissions_popup_button) { dialog, _ ->
                                 sendPermissionConfirmation(mamPermission, user, activity)
                                 // Accepted is stored right away, while sent is only stored once
                                 // the server replies.

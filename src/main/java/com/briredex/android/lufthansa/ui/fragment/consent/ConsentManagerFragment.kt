@@ -21,15 +21,27 @@ import com.briredex.android.lufthansa.url.LufthansaUrls
 import com.briredex.android.lufthansa.utils.CookieUtils
 import com.briredex.android.lufthansa.webtrend.WebTrend
 
-import kotlinx.android.synthetic.main.fr_consent_manager.*
-
 import java.util.Locale
 
 class ConsentManagerFragment : DialogFragment(),
     CompoundButton.OnCheckedChangeListener {
     private lateinit var initialTrackingEvent: String
 
-    companion object
+    // the views of R.layout.fr_consent_manager
+    private val toggle_select_all: CompoundButton get() = requireView().findViewById(R.id.toggle_select_all)
+    private val toggle_statistics: CompoundButton get() = requireView().findViewById(R.id.toggle_statistics)
+    private val toggle_comfort: CompoundButton get() = requireView().findViewById(R.id.toggle_comfort)
+    private val toggle_personalization: CompoundButton get() = requireView().findViewById(R.id.toggle_personalization)
+    private val toggle_title_statistics: View get() = requireView().findViewById(R.id.toggle_title_statistics)
+    private val toggle_title_comfort: View get() = requireView().findViewById(R.id.toggle_title_comfort)
+    private val toggle_title_personalization: View get() = requireView().findViewById(R.id.toggle_title_personalization)
+    private val toggle_title_personalization_hint: View get() = requireView().findViewById(R.id.toggle_title_personalization_hint)
+    private val accept_button: View get() = requireView().findViewById(R.id.accept_button)
+    private val data_privace_link_button: View get() = requireView().findViewById(R.id.data_privace_link_button)
+    private val data_cookie_policy_button: View get() = requireView().findViewById(R.id.data_cookie_policy_button)
+    private val imprint_link_button: View get() = requireView().findViewById(R.id.imprint_link_button)
+
+    companion object {}
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Back presses and outside touches cannot close this dialog, so in dialog mode only the
@@ -116,7 +128,7 @@ class ConsentManagerFragment : DialogFragment(),
         }
 
         data_privace_link_button.setOnClickListener({
-            openWebPage(LufthansaUrls.getDataPrivacyURL(),
+            openWebPage(LufthansaUrls.getPrivacyStatementUrl(),
                     resources.getString(R.string.sbh_consent_data_privacy_link),
                     "More/Privacy")
         })
@@ -269,10 +281,10 @@ class ConsentManagerFragment : DialogFragment(),
                         // Turning personalization on forces both prerequisites on.
                         toggle_comfort.isChecked = true
                         toggle_statistics.isChecked = true
-                        trackEvent("personalization:off")
+                        trackEvent("personalization:on")
                     }
                     false -> {
-                        trackEvent("personalization:on")
+                        trackEvent("personalization:off")
                     }
                 }
 

@@ -114,9 +114,9 @@ public class MobileFavoriteDetailFragment extends LufthansaFragment {
             this.favorite.setWeekOfMonth(defaultWeekOfMonthPick);
             this.favorite.setStartDate(new Date());
             this.favorite.setTimestamp(System.currentTimeMillis());
-            WebTrend.w("native/NewFavorite", "NewFavorite", null);
+            WebTrend.trackView("native/NewFavorite", "NewFavorite", null);
         } else {
-            WebTrend.w("native/EditFavorite", "EditFavorite", null);
+            WebTrend.trackView("native/EditFavorite", "EditFavorite", null);
         }
 
         View rootView = this.getView();

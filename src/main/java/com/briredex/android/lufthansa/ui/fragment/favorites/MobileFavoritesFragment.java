@@ -105,7 +105,7 @@ public class MobileFavoritesFragment extends LufthansaFragment implements Mobile
         // A null or empty list is tracked as 0 favorites.
         int favoritesListSize = CollectionUtil.isEmpty(this.favoritesManager.getFavorites()) ? 0 : this.favoritesManager.getFavorites().size();
         String calnenixFavoritePath = c_2.a("Favorites/", favoritesListSize);
-        WebTrend.w("native/" + calnenixFavoritePath, calnenixFavoritePath, null);
+        WebTrend.trackView("native/" + calnenixFavoritePath, calnenixFavoritePath, null);
     }
 
     public final void updateEmptyState(List<MobileFavorite> favorites) {

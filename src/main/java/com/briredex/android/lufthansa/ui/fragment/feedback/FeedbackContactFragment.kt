@@ -43,7 +43,7 @@ class FeedbackContactFragment : LufthansaFragment() {
             ).apply {
                 // The web activity receives a feedback request built from the app object rather
                 // than a URL.
-                putExtra("EXTRA_LMP_REQUEST", LMPRequest.newFeedback(lufthansaApp))
+                putExtra("EXTRA_LMP_REQUEST", LMPRequest.newFeedback(getLHApplication()))
                 putExtra("EXTRA_WEBTREND_ID", "Feedback")
             }
             startActivity(intent)

@@ -110,7 +110,7 @@ class AirportPickerFragment : LufthansaListFragment(), TextWatcher {
     }
 
     fun showAirports(gpsProblem: Boolean) {
-        val manager = lufthansaApp.getAirportManager()
+        val manager = getLHApplication().getAirportManager()
         val lastUsedAirports = manager?.getLastUsedAirports()
         val airportsList: MutableList<SearchItem> = mutableListOf()
         airportsList.addAll(lastUsedAirports!!)
@@ -161,7 +161,7 @@ class AirportPickerFragment : LufthansaListFragment(), TextWatcher {
                         setProgressVisible(this@AirportPickerFragment, false)
                         if (location != null) {
                             var nearestAirports: MutableList<Airport>? = null
-                            val application = lufthansaApp
+                            val application = getLHApplication()
                             if (application != null) {
                                 // Up to the 5 nearest airports. This stays null when the
                                 // application is unavailable.
@@ -194,10 +194,10 @@ class AirportPickerFragment : LufthansaListFragment(), TextWatcher {
             // A list passed in through AirportPickerDataExtra restricts the search to that list.
             // Otherwise all airports are searched, plus city entries when cities are enabled.
             val result: List<SearchItem> = if (this.airports == null) {
-                val manager = lufthansaApp.airportManager
+                val manager = getLHApplication().airportManager
                 val allAirports = ArrayList(manager.allAirports)
                 if (this.includeCities) {
-                    lufthansaApp.cityManager.allCities()
+                    getLHApplication().cityManager.allCities()
                       .filter { it.hasMultipleAirports() == true }
                       .forEach {
                           // A city entry uses its city code both as code and as cityCode, so
@@ -277,7 +277,7 @@ class AirportPickerFragment : LufthansaListFragment(), TextWatcher {
         this.trackItemClick(position)
         val item: SearchItem = listAdapter!!.getItem(position) as SearchItem
         if (item.type != -1) {
-            val manager = lufthansaApp.getAirportManager()
+            val manager = getLHApplication().getAirportManager()
             // Only type 0 entries are recorded as last used.
             if (item.type == 0) manager?.addLastUsedAirport(item)
             KeyboardUtil.hideKeyboard(this.activity)

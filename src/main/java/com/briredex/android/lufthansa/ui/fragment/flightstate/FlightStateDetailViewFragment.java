@@ -131,15 +131,15 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
         // Managers already set from outside are kept. Otherwise they come from the application,
         // which requires the host to be a LufthansaActivity.
         if (airlineManager == null) {
-            airlineManager = ((LufthansaActivity) getActivity()).getLufthansaApp().getAirlineManager();
+            airlineManager = ((LufthansaActivity) getActivity()).getLHApplication().getAirlineManager();
         }
 
         if (airportManager == null) {
-            airportManager = ((LufthansaActivity) getActivity()).getLufthansaApp().getAirportManager();
+            airportManager = ((LufthansaActivity) getActivity()).getLHApplication().getAirportManager();
         }
 
         if (cityManager == null) {
-            cityManager = ((LufthansaActivity) getActivity()).getLufthansaApp().getCityManager();
+            cityManager = ((LufthansaActivity) getActivity()).getLHApplication().getCityManager();
         }
 
         if (calendarDBHandler == null)

@@ -103,7 +103,7 @@ public class FlightStateResultFragment extends LufthansaListFragment
 
     getLufthansaActivity().getSupportActionBar().s(0);
 
-    application = getLufthansaApp();
+    application = getLHApplication();
     // Put there by FlightStateSearchDialogFragment when a search returns at least one flight.
     search = (FlightStateSearch) application.attributes.get(FlightStateSearch.class.getName());
     // no search in the application session: nothing to show

@@ -72,11 +72,11 @@ public class FlightStateSearchAirportFragment extends FlightStateSearchFragment
       SearchItem item = null;
       if (getSearchActivity().airportType == 0)
       {
-        item = getLufthansaApp().getAirportManager().getAirportByCode(getSearchActivity().airportCode);
+        item = getLHApplication().getAirportManager().getAirportByCode(getSearchActivity().airportCode);
       }
       if (getSearchActivity().airportType == 1)
       {
-        item = getLufthansaApp().getCityManager().getCityByCode(getSearchActivity().airportCode);
+        item = getLHApplication().getCityManager().getCityByCode(getSearchActivity().airportCode);
       }
 
       // An unknown code, or a type other than 0 or 1, leaves item null and the search button
@@ -200,11 +200,11 @@ public class FlightStateSearchAirportFragment extends FlightStateSearchFragment
     SearchItem selectedItem = null;
     if (pickedType == 0)
     {
-      selectedItem = getLufthansaApp().getAirportManager().getAirportByCode(code);
+      selectedItem = getLHApplication().getAirportManager().getAirportByCode(code);
     }
     if (pickedType == 1)
     {
-      selectedItem = getLufthansaApp().getCityManager().getCityByCode(extras.getString("PickedAirport"));
+      selectedItem = getLHApplication().getCityManager().getCityByCode(extras.getString("PickedAirport"));
     }
 
     // Only request code 3 from the picker is applied, and only when the code resolves to an item.

@@ -135,8 +135,8 @@ public class FlightStateSearchDialogFragment extends LufthansaDialogFragment imp
     else
     {
       // store the search and its first result in the application session
-      ((LufthansaActivity) getActivity()).getLufthansaApp().attributes.put(FlightStateSearch.class.getName(), mapResponse.search);
-      ((LufthansaActivity) getActivity()).getLufthansaApp().attributes.put(FlightState.class.getName(), mapResponse.search.getFlightStates().get(0));
+      ((LufthansaActivity) getActivity()).getLHApplication().attributes.put(FlightStateSearch.class.getName(), mapResponse.search);
+      ((LufthansaActivity) getActivity()).getLHApplication().attributes.put(FlightState.class.getName(), mapResponse.search.getFlightStates().get(0));
 
       // A FlightStateSubscriptionListActivity host only reloads its subscriptions. With any other
       // host the cast throws, and the catch opens the result activity. Any exception from
@@ -225,7 +225,7 @@ public class FlightStateSearchDialogFragment extends LufthansaDialogFragment imp
       params.put("ADAdvancedSearchdate", "" + days);
       params.put("ADAdvancedSearchtime", "" + hours);
       params.put("ADNumberResults", "" + searchCount);
-      WebTrend.trackPage(activity.getClass(), "click", params);
+      WebTrend.trackView(activity.getClass(), "click", params);
     }
 
   }

@@ -172,7 +172,7 @@ public class StartCheckinFragment extends MBPBaseFragment implements
 				ident = "charter";
 			}
 
-			Context context = WebTrend.context;
+			Context context = WebTrend.appContext;
 			ArrayMap<String,String> calnenixMap = new ArrayMap<String,String>();
 			calnenixMap.put("MBPIdent", ident);
 			WebTrend.trackScreen(this.getClass(), "click", calnenixMap);

@@ -436,7 +436,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                                     map.put("MsgUniqueId", notificationMessage.uniqueId + "");
                                     map.put("MsgSource", notificationMessage.source + "");
 
-                                    WebTrend.trackAction("native/Notificationcenter/Notification", "Call to Action", map);
+                                    WebTrend.trackClick("native/Notificationcenter/Notification", "Call to Action", map);
                                 }
                                 return;
                             } else if (ServiceUrls.NOTIFICATION_ACTION.uri.getAuthority()
@@ -475,7 +475,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                                 pageSuffix = "/" + msgType;
                                 actionName = targetName;
                             }
-                            WebTrend.trackAction("native/Notificationcenter/Notification" + pageSuffix, actionName, map);
+                            WebTrend.trackClick("native/Notificationcenter/Notification" + pageSuffix, actionName, map);
                         }
                         if (uri != null && ServiceUrls.NOTIFICATION_SETTINGS.uri.equals(uri)) {
                             MessageCenterListSettingsFragment fragment =

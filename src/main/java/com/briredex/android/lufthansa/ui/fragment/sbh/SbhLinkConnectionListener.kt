@@ -8,7 +8,6 @@ import com.evralin.clanmo.maps.MAPSConnection
 import com.evralin.clanmo.maps.MAPSConnectionListener
 import com.evralin.clanmo.maps.MAPSError
 import com.evralin.clanmo.maps.MAPSResponse
-import kotlinx.android.synthetic.main.fr_star_biometric_hub.*
 
 class SbhLinkConnectionListener(val fragment: StarBiometricHubFragment) : MAPSConnectionListener<MAPSResponse<*>> {
     // Results can arrive after the dialog is gone. isAdded skips all UI work then, and onDismiss

@@ -6,6 +6,9 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
+import android.webkit.WebView
+import android.widget.Button
+import android.widget.CompoundButton
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -27,7 +30,6 @@ import com.briredex.android.lufthansa.utils.DisplayUtil
 import com.briredex.android.lufthansa.webtrend.WebTrend
 import com.evralin.clanmo.maps.MAPSConnection
 import com.evralin.util.KeyboardUtil
-import kotlinx.android.synthetic.main.fr_star_biometric_hub.*
 import java.util.Locale
 
 /**
@@ -36,6 +38,15 @@ import java.util.Locale
  * not-logged-in dialog.
  */
 class StarBiometricHubFragment : DialogFragment() {
+
+    // the views of R.layout.fr_star_biometric_hub
+    val sbh_checkbox_consent: CompoundButton get() = requireView().findViewById(R.id.sbh_checkbox_consent)
+    val sbh_checkbox_no_service_info: View get() = requireView().findViewById(R.id.sbh_checkbox_no_service_info)
+    val sbh_confirm_button: Button get() = requireView().findViewById(R.id.sbh_confirm_button)
+    val sbh_more_information: View get() = requireView().findViewById(R.id.sbh_more_information)
+    val sbh_faq: View get() = requireView().findViewById(R.id.sbh_faq)
+    val sbh_data_privacy: View get() = requireView().findViewById(R.id.sbh_data_privacy)
+    val sbh_webview: WebView get() = requireView().findViewById(R.id.sbh_webview)
 
     /**
      * Returns the progress dialog only if one is attached under the shared tag and is a

@@ -90,7 +90,7 @@ class CUGSettingsFragment : LufthansaFragment() {
         bookingButton = findViewById(R.id.settings_cug_booking_button)
         bookingButton.setOnClickListener {
             val intent = TaskStackUtil.getTaskStackBuilder(activity, ServiceUrls.getBookingUrl().type)
-            intent.i()
+            intent.startActivities()
         }
         updateBookingButtonVisibility()
     }
@@ -175,7 +175,7 @@ class CUGSettingsFragment : LufthansaFragment() {
             Toast.makeText(activity, R.string.lufthansaLoginSavedLufthansaLogin, Toast.LENGTH_SHORT).show()
 
             // WT
-            val context = WebTrend.getAppContext()
+            val context = WebTrend.appContext
             val parameters: MutableMap<String, String> = ArrayMap()
             parameters["SaveAppCUG"] = "1"
             WebTrend.trackScreen(CUGSettingsFragment::class.java, "save", parameters)

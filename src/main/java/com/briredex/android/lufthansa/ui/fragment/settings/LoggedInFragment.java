@@ -118,7 +118,7 @@ public class LoggedInFragment extends LufthansaFragment {
                         // Language and country are passed as explicit query parameters.
                         final String s = String.format(us,
                                 "https://app.airline.example/rs/lid-register-account?ref=%s&ref-version=%s&l=%s&c=%s",
-                                Versions.getAppRef(activity), Versions.getVersion(), LocaleHelper.getLanguage(), LufthansaUrls.getCountry());
+                                Versions.getFormFactor(activity), Versions.getVersionString(), LocaleHelper.getLanguage(), LufthansaUrls.getCountry());
                         Intent moreInfos = new Intent(LoggedInFragment.this.getActivity(), LufthansaWebActivity.class);
                         moreInfos.putExtra("EXTRA_URL", s);
                         moreInfos.putExtra("EXTRA_WEBTREND_ID", "ProfileRegister");
@@ -149,7 +149,7 @@ public class LoggedInFragment extends LufthansaFragment {
                 final Intent intent = new Intent(view.getContext(), LufthansaWebActivity.class);
                 // The cast requires the host activity to be a LufthansaActivity. Any other host
                 // throws ClassCastException on click.
-                intent.putExtra("EXTRA_LMP_REQUEST", LMPRequest.newMyProfile(((LufthansaActivity)LoggedInFragment.this.getActivity()).getLufthansaApp()));
+                intent.putExtra("EXTRA_LMP_REQUEST", LMPRequest.newMyProfile(((LufthansaActivity)LoggedInFragment.this.getActivity()).getLHApplication()));
                 intent.putExtra("EXTRA_WEBTREND_ID", "ProfileEdit");
                 view.getContext().startActivity(intent);
             }

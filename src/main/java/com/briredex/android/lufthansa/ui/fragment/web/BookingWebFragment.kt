@@ -147,7 +147,7 @@ open class BookingWebFragment : FullScreenWebFragment(), FragmentManager.OnBackS
 
                     if (actionBar != null) {
                         // Passes false only when this instance is a CheckInWebFragment.
-                        actionBar.o(this !is CheckInWebFragment)
+                        actionBar.setDisplayHomeAsUpEnabled(this !is CheckInWebFragment)
                     }
 
                     break
@@ -196,7 +196,7 @@ open class BookingWebFragment : FullScreenWebFragment(), FragmentManager.OnBackS
 
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                    bottomSheetBehavior.G(lastState)
+                    bottomSheetBehavior.setState(lastState)
                 } else if (newState == BottomSheetBehavior.STATE_EXPANDED || newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     lastState = newState
                 }

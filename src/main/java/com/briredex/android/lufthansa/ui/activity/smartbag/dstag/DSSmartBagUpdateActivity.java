@@ -61,7 +61,7 @@ public class DSSmartBagUpdateActivity extends LufthansaActivity implements Dialo
     public void onResume() {
         super.onResume();
 
-        WebTrend.trackPage("native/SmartBag/SendDataDS", "SmartBag/SendDataDS", WebTrend.buildParams(new String[]{"SmartBagType", SmartBagProviderSelectionActivity.selectedType}));
+        WebTrend.trackView("native/SmartBag/SendDataDS", "SmartBag/SendDataDS", WebTrend.buildParams(new String[]{"SmartBagType", SmartBagProviderSelectionActivity.selectedType}));
     }
 
     @Override
@@ -111,7 +111,7 @@ public class DSSmartBagUpdateActivity extends LufthansaActivity implements Dialo
             snackbar.c();
 
             // ErrorNumber is the status name, or empty when the status was null.
-            WebTrend.trackPage("native/SmartBag/Verify", "SmartBag/Verify", WebTrend.buildParams(new String[]{"ErrorNumber", errorName, "SmartBagType", SmartBagProviderSelectionActivity.selectedType}));
+            WebTrend.trackView("native/SmartBag/Verify", "SmartBag/Verify", WebTrend.buildParams(new String[]{"ErrorNumber", errorName, "SmartBagType", SmartBagProviderSelectionActivity.selectedType}));
 
         }
     }

@@ -23,7 +23,7 @@ public class DSSmartBagUsageActivity extends LufthansaActivity {
     public void onResume() {
         super.onResume();
 
-        WebTrend.trackPage("native/SmartBag/Help", "SmartBag/Help", WebTrend.buildParams(new String[]{"SmartBagType", SmartBagProviderSelectionActivity.selectedType}));
+        WebTrend.trackView("native/SmartBag/Help", "SmartBag/Help", WebTrend.buildParams(new String[]{"SmartBagType", SmartBagProviderSelectionActivity.selectedType}));
     }
 
     @Override

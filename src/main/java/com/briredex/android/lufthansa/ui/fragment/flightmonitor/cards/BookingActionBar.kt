@@ -569,7 +569,7 @@ class BookingActionBar : BookingBaseCard, View.OnClickListener {
                 context.startActivity(intent)
             }
         } else if (itemAction == ActionItems.STAR_ALLIANCE_BIOMETRIC || itemAction == ActionItems.STAR_ALLIANCE_BIOMETRIC_BEFORE_DEPARTURE) {
-            StarBiometricHubFragment.open(context)
+            StarBiometricHubFragment.launch(context)
             FlightMonitorActivity.trackLegView("sbh")
         } else if (itemAction === ActionItems.AIRPORT_MAP_ORIGIN) {
             openAirportMap(flight.departure.scheduledAirport, flight.departure.googleMapsUrl)

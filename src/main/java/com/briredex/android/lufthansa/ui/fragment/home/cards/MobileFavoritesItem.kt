@@ -213,9 +213,9 @@ class MobileFavoritesItem(val activity: HomeActivity, val bookFlightItem: HomePa
                         bookFlightUtil.getFavoriteTravelDate(mobileFavorite)
                     )
                 }
-                // The item is stored on the shared BookFlightItem.bookingItem. It must be assigned
+                // The item is stored on the shared BookFlightItem.currentBooking. It must be assigned
                 // before notifyItemChanged so the rebind at position 0 reads it.
-                BookFlightItem.bookingItem = bookingItem
+                BookFlightItem.currentBooking = bookingItem
 
                 // The !! throws if the list has no adapter attached.
                 bookFlightItem.itemList.adapter!!.notifyItemChanged(0)

@@ -177,7 +177,7 @@ public class APISIdentityCardFragment extends AbstractAPISFragment implements AP
                         fragment.identityCard = (IdentityCard) scans;
                         fragment.reloadFields();
 
-                        WebTrend.trackScanSuccess("native/PersonalData/APISSettings/IdentityCard");
+                        WebTrend.trackDataScanSuccess("native/PersonalData/APISSettings/IdentityCard");
 
                         fragment.showSuccessDialog(fragment.scanManager.getSuccessMessage(scans));
 
@@ -192,7 +192,7 @@ public class APISIdentityCardFragment extends AbstractAPISFragment implements AP
                 public boolean onError(ScannerError scannerError) {
                     fragment.showError(R.string.document_scan_failure);
 
-                    WebTrend.trackScanResult("native/PersonalData/APISSettings/IdentityCard", false, scannerError.code);
+                    WebTrend.trackDataScan("native/PersonalData/APISSettings/IdentityCard", false, scannerError.code);
 
                     return true;
                 }
