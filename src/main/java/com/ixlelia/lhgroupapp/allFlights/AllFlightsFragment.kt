@@ -27,7 +27,7 @@ import com.ixlelia.lhgroupapp.databinding.FragmentAllFlightsBinding
 import com.ixlelia.lhgroupapp.ui.view.DataSyncView
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout
 import app.datasync.DataSyncViewBinder
-import delegates.unsafeLazy
+import app.localization.lazyNone
 import destinations.Destination
 import legalinfo.presentationComponent
 import app.telmeren.TelmeRenViewModel
@@ -56,7 +56,7 @@ import app.navigation2.AppNavigator
 import notificationbadge.NotificationBadgeViewModel
 import app.notification4.NotificationSettings
 import app.evtatix.EvtaTixDialog
-import profile.ProfileViewModel
+import app.webview3.ProfileViewModel
 import app.actions.QuickActionsBottomSheet
 import app.pnr.removal.RemovePnrConfirmationDialog
 import app.share.calendar.CalendarScreenController
@@ -69,7 +69,7 @@ import app.toolbar2.CollapsingToolbarBinder
 import toolbar.ToolbarConfig
 import analytics.events.TrackingManager
 import viewbinding.viewBinding
-import viewext.setVisible
+import app.ui.binding.setVisible
 
 class AllFlightsFragment :
     BaseFragment(),
@@ -134,7 +134,7 @@ class AllFlightsFragment :
     /**
      * Built lazily on first access in onAttach, once viewModelFactory has been injected.
      */
-    private val calendarScreenController by unsafeLazy {
+    private val calendarScreenController by lazyNone {
         CalendarScreenController(this, shareViewModel)
     }
 
