@@ -5,7 +5,11 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 
 public class BackendUrl {
-    public static final Uri baseUri = Uri.parse("https://app.backend.example/");
+    /**
+     * The MAPS backend and web portal; the system property "legacy.backend.url" points it
+     * elsewhere (the stand-in backend of the tests and the start command).
+     */
+    public static final Uri baseUri = Uri.parse(System.getProperty("legacy.backend.url", "https://app.backend.example/"));
     public static BackendUrl instance;
 
     public static String buildUrl(@NonNull final String path) {
@@ -29,9 +33,18 @@ public class BackendUrl {
         return "prod";
     }
 
+    /**
+     * Makes the backend URL usable; the app does this first thing at its start.
+     */
+    public static void init() {
+        if (instance == null) {
+            instance = new BackendUrl();
+        }
+    }
+
     @NonNull
     public static BackendUrl getInstance() {
-        // instance is never assigned in this class, so this throws until code outside sets it.
+        // Throws until init() ran.
         if (instance == null) {
             throw new RuntimeException("You have to initialize BackendUrl with BackendUrl.init() before using this method.");
         } else {

@@ -8,7 +8,7 @@ public class Constants {
      * Read once, when Constants is first loaded. PushMessageUtil.instance must be non-null by
      * then.
      */
-    public static final String pushMessageLabel = PushMessageUtil.instance.getPushPlatform();
+    public static final String pushMessageLabel = PushMessageUtil.INSTANCE.getPushPlatform();
 
     /**
      * The app's id towards the MAPS backend (header X-MAPS-ApplicationId).

@@ -193,7 +193,7 @@ class LHApplication : MultiDexApplication(), LifecycleObserver {
         // Only the lifecycle observer above is registered in that process.
         if (! ProcessPhoenix.isPhoenixProcess(this)) {
             LocaleManager.getInstance().initialize(this, false)
-            BackendUrl.getInstance()
+            BackendUrl.init()
             // Set before any code that reads instance, such as isTrackedKey and
             // configureMapsSession below.
             instance = this
@@ -422,9 +422,9 @@ class LHApplication : MultiDexApplication(), LifecycleObserver {
             // The first URL is the token endpoint and the second is the MAPS service template used
             // for rebuilding sessions.
             MAPSSessionRebuild.rebuildAuthenticateUrl =
-                "https://login.microsoftonline.com/TENANT_ID/oauth2/v2.0/token"
+                BackendUrl.buildUrl("TENANT_ID/oauth2/v2.0/token")
             MAPSSessionRebuild.rebuildMAPSUrl =
-                "https://app.carrier.example/maps2/SERVICE/VERSION/FUNCTION"
+                BackendUrl.buildUrl("maps2/SERVICE/VERSION/FUNCTION")
             MAPSSessionRebuild.clientId = rebuildClientId
             MAPSSessionRebuild.clientSecret = rebuildClientSecret
             MAPSSessionRebuild.scope = rebuildScope

@@ -28,7 +28,7 @@ class BookingListUtils {
 	 */
 	fun findUpdatedBookings(recordLocator: String, lastName: String): List<UpdatedBooking> {
 		val list: MutableList<UpdatedBooking> = ArrayList<UpdatedBooking>()
-		val event: BookingListAvailableEvent? =BookingController.stickyBookingListEvent
+		val event: BookingListAvailableEvent? =BookingController.getStickyBookingListEvent()
 		if (event != null) {
 			val bookings: List<Booking>? = event.bookings
 			if (bookings != null) {
@@ -36,10 +36,10 @@ class BookingListUtils {
 					if (booking.data != null && booking.data.configuration != null) {
 						if (!TextUtils.isEmpty(booking.data.amdRecordLocator) && !TextUtils.isEmpty(booking.data.firstName) && !TextUtils.isEmpty(booking.data.lastName) && recordLocator == booking.data.amdRecordLocator && lastName == booking.data.lastName) {
 							val updatedBooking = UpdatedBooking()
-							updatedBooking.setRecordLocator(booking.data.amdRecordLocator)
-							updatedBooking.setRefreshIntervalInMinutes(booking.data.configuration.refreshIntervalInMinutes)
-							updatedBooking.setFirstName(booking.data.firstName)
-							updatedBooking.setLastName(booking.data.lastName)
+							updatedBooking.recordLocator = booking.data.amdRecordLocator
+							updatedBooking.refreshIntervalInMinutes = booking.data.configuration.refreshIntervalInMinutes
+							updatedBooking.firstName = booking.data.firstName
+							updatedBooking.lastName = booking.data.lastName
 							list.add(updatedBooking)
 							// only the first matching booking is returned
 							return list
@@ -56,7 +56,7 @@ class BookingListUtils {
 	 * be non-empty. Change both conditions together.
 	 */
 	fun hasMatchingBooking(recordLocator: String, lastName: String): Boolean {
-		val event: BookingListAvailableEvent? =BookingController.stickyBookingListEvent
+		val event: BookingListAvailableEvent? =BookingController.getStickyBookingListEvent()
 		if (event != null) {
 			val bookings: List<Booking>? = event.bookings
 			if (bookings != null) {

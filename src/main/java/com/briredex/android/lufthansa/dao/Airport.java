@@ -5,7 +5,7 @@ import com.briredex.android.lufthansa.model.SearchItem;
 /**
  * An airport of the catalog (code, name, city, country, time zone, position) as a search item.
  */
-public class Airport implements SearchItem {
+public class Airport implements SearchItem, java.io.Serializable, Comparable<Airport> {
 
     public Long id;
     public String code;
@@ -105,6 +105,14 @@ public class Airport implements SearchItem {
     }
 
     /**
+     * A search entry for the airport with the code and name.
+     */
+    public Airport(String code, String name) {
+        this.code = code;
+        this.name = name;
+    }
+
+    /**
      * @return the distance in meters from the location to this airport
      */
     public float distanceFrom(android.location.Location location) {
@@ -112,5 +120,20 @@ public class Airport implements SearchItem {
         here.setLatitude(latitude == null ? 0 : latitude);
         here.setLongitude(longitude == null ? 0 : longitude);
         return location.distanceTo(here);
+    }
+
+    /**
+     * Airports sort by name, then by code; a missing name or code sorts first.
+     */
+    @Override
+    public int compareTo(Airport other) {
+        int byName = compare(name, other.name);
+        return byName != 0 ? byName : compare(code, other.code);
+    }
+
+    private static int compare(String a, String b) {
+        if (a == null) return b == null ? 0 : -1;
+        if (b == null) return 1;
+        return a.compareToIgnoreCase(b);
     }
 }

@@ -109,16 +109,16 @@ class FormSubmission(
 			}
 
 			// One leading slash is removed, so "/upload" and "upload" give the same URL.
-			val url = BackendUrl.baseUrl + targetPath.removePrefix("/")
+			val url = BackendUrl.getBaseUrl() + targetPath.removePrefix("/")
 			val cookieMgr = CookieManager.getInstance()
 			// The WebView cookies for baseUrl are copied into the request. If none are stored,
 			// getCookie returns null, addHeader throws, and the outer catch reports failure.
-			val authCookie = cookieMgr.getCookie(BackendUrl.baseUrl)
+			val authCookie = cookieMgr.getCookie(BackendUrl.getBaseUrl())
 
 			val requestBuilder = Request.Builder()
 			requestBuilder.url(url)
 				.addHeader("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,*/*;q=0.8")
-				.addHeader("Origin", BackendUrl.baseUrl)
+				.addHeader("Origin", BackendUrl.getBaseUrl())
 				.addHeader("Cookie", authCookie)
 				.addHeader("User-Agent", userAgent)
 				.post(builder.build())

@@ -2,6 +2,7 @@ package com.briredex.android.lufthansa.geolocation;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -120,6 +121,25 @@ public class GeoHelper {
     /**
      * Receives single updates on the main looper and forwards the better fix to the caller.
      */
+    /**
+     * Ends the location updates that requestLocation started.
+     */
+    public void stopLocationTracking() {
+        if (locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+            locationListener = null;
+        }
+    }
+
+    /**
+     * Opens the system's location settings.
+     */
+    public void showLocationModeSettings() {
+        Intent intent = new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
     public final class LHListener implements LocationListener {
 
         public final OnLocationListener callback;

@@ -37,4 +37,11 @@ public class EJournalManager {
         return result;
     }
 
+    /**
+     * Stores the e-journal (or EJOURNAL_NOT_AVAILABLE) under the key of the three values.
+     */
+    public void putEJournal(String eJournal, String airline, String flightnr, String date) {
+        prefs.edit().putString(buildKey(airline, flightnr, date), eJournal).apply();
+    }
+
 }

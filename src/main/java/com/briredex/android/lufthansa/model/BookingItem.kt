@@ -19,7 +19,7 @@ class BookingItem : Serializable {
         }
         set(value) {
             originAirportCode = value
-            BookFlightUtil.getInstance().saveOriginAirport(value)
+            BookFlightUtil.saveOriginAirport(value)
         }
 
     var destinationAirportCode: String? = null
@@ -57,11 +57,11 @@ class BookingItem : Serializable {
     }
 
     private fun getDefaultArrivalDate(): Date {
-        return DateUtil.getCurrentDatePlusDays(3)
+        return DateUtil.daysFromNow(3)
     }
 
     private fun getDefaultDepartureDate(): Date {
-        return DateUtil.getCurrentDatePlusDays(1)
+        return DateUtil.daysFromNow(1)
     }
 
     fun clearAvailableCabinClasses() {
@@ -107,7 +107,7 @@ class BookingItem : Serializable {
         val swap = originAirportCode
         originAirportCode = destinationAirportCode
         destinationAirportCode = swap
-        BookFlightUtil.getInstance().saveOriginAirport(originAirportCode)
+        BookFlightUtil.saveOriginAirport(originAirportCode)
     }
 
     enum class CabinClass(val value: Int, val stringRes: Int, val uriId: String) {

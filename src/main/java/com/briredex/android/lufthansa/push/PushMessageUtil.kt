@@ -121,7 +121,7 @@ object PushMessageUtil {
                 notificationBuilder.setContentTitle(title)
                 notificationBuilder.setContentText(messageContent)
                 notificationBuilder.setSubText(messageContent)
-                notificationBuilder.setVibrate(MessageCenterUtil.VIBRATE_PATTERN)
+                notificationBuilder.setVibrate(MessageCenterUtil.vibratePattern)
 
                 val messageCenterUtil = MessageCenterUtil(
                     context
@@ -140,20 +140,20 @@ object PushMessageUtil {
                     messageIdString = messageId
 
                     if (!TextUtils.isEmpty(notificationProperties.actionTitle)
-                        && notificationProperties.actionIntent != null
+                        && notificationProperties.fallbackIntent != null
                     ) {
                         // The message id is put on the action intent before it is wrapped, so the
                         // action carries it.
-                        notificationProperties.actionIntent?.putExtra("messageID", messageIdString)
+                        notificationProperties.fallbackIntent?.putExtra("messageID", messageIdString)
 
                         val messageActionPendingIntent = OnNotificationClickReceiver.createClickIntentWithExtras(
                             context, messageContent, messageId, messageSource,
-                            notificationType, notificationProperties.actionIntent!!, -1, messageId
+                            notificationType, notificationProperties.fallbackIntent!!, -1, messageId
                         )
                         RABLog.log(
                             3,
                             "MessageCenterUtil",
-                            "notification action intent: " + notificationProperties.actionIntent
+                            "notification action intent: " + notificationProperties.fallbackIntent
                         )
                         RABLog.log(
                             3,
@@ -168,8 +168,8 @@ object PushMessageUtil {
                     }
 
                     notificationBuilder.priority = notificationProperties.priority
-                    notificationBuilder.setSound(notificationProperties.soundUri)
-                    notificationBuilder.setCategory(notificationProperties.category)
+                    notificationBuilder.setSound(notificationProperties.previewUrl)
+                    notificationBuilder.setCategory(notificationProperties.tag)
 
                     // The LED is set only at default priority or above: on 1000 ms, off 2000 ms.
                     if (notificationProperties.priority >= NotificationCompat.PRIORITY_DEFAULT) {
@@ -211,7 +211,7 @@ object PushMessageUtil {
                         OnNotificationClickReceiver.createClickIntent(
                             context,
                             messageIdString,
-                            Intent().setData(ServiceUrls.MESSAGES_URL.uri),
+                            Intent().setData(ServiceUrls.messageCenterLink.uri),
                             -1,
                             null
                         )
@@ -244,8 +244,8 @@ object PushMessageUtil {
 
                 // The infoLink from the push takes precedence. The stored callback URI is cached
                 // only when the push gave none.
-                if (callbackUri == null && notificationProperties != null && notificationProperties.callbackUri != null) {
-                    callbackUri = notificationProperties.callbackUri
+                if (callbackUri == null && notificationProperties != null && notificationProperties.infoUrl != null) {
+                    callbackUri = notificationProperties.infoUrl
                     MessageCenterUtil.cacheWebAction(
                         messageIdString,
                         context,
@@ -253,9 +253,9 @@ object PushMessageUtil {
                     )
                 }
 
-                val flightFeedbackAuthority = ServiceUrls.FLIGHT_FEEDBACK.uri.authority
+                val flightFeedbackAuthority = ServiceUrls.flightFeedbackLink.uri.authority
                 // Flight feedback actions are matched by URI authority only.
-                if (notificationProperties != null && notificationProperties.actionIntent != null && notificationProperties.actionIntent!!.data != null && flightFeedbackAuthority == notificationProperties.actionIntent!!.data!!.authority) {
+                if (notificationProperties != null && notificationProperties.fallbackIntent != null && notificationProperties.fallbackIntent!!.data != null && flightFeedbackAuthority == notificationProperties.fallbackIntent!!.data!!.authority) {
                     val service = Intent(
                         context,
                         NotificationCenterIntentService::class.java
@@ -268,7 +268,7 @@ object PushMessageUtil {
                     notificationBuilder.setContentIntent(
                         OnNotificationClickReceiver.createClickIntentWithExtras(
                             context, messageContent, messageIdString, messageSource,
-                            notificationType, notificationProperties.actionIntent!!, -1, messageIdString
+                            notificationType, notificationProperties.fallbackIntent!!, -1, messageIdString
                         )
                     )
 
@@ -326,13 +326,13 @@ object PushMessageUtil {
                 val infoLink = IntentUtil.getDecodedExtra(extras, "url", "")
                 val messageIdString = IntentUtil.getDecodedExtra(extras, "messageId", "")
                 // An empty url falls back to the messages page.
-                val url = if (TextUtils.isEmpty(infoLink)) ServiceUrls.MESSAGES_URL.uri.toString()
+                val url = if (TextUtils.isEmpty(infoLink)) ServiceUrls.messageCenterLink.uri.toString()
                 else infoLink
 
                 notificationBuilder.setContentTitle(title)
                 notificationBuilder.setContentText(messageContent)
                 notificationBuilder.setSubText(messageContent)
-                notificationBuilder.setVibrate(MessageCenterUtil.VIBRATE_PATTERN)
+                notificationBuilder.setVibrate(MessageCenterUtil.vibratePattern)
                 notificationBuilder.priority = NotificationCompat.PRIORITY_HIGH
                 notificationBuilder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI)
                 notificationBuilder.setCategory(NotificationCompat.CATEGORY_ALARM)

@@ -69,4 +69,27 @@ public class PushPrefs {
     public boolean setOffersRegistered(boolean registered) {
         return this.preferences.edit().putBoolean("registeredForOffers_2", registered).commit();
     }
+
+    public String getLanguage() {
+        return this.preferences.getString(languageKey, null);
+    }
+
+    public void setLanguage(String language) {
+        this.preferences.edit().putString(languageKey, language).apply();
+    }
+
+    public String getCountry() {
+        return this.preferences.getString(countryKey, null);
+    }
+
+    public void setCountry(String country) {
+        this.preferences.edit().putString(countryKey, country).apply();
+    }
+
+    /**
+     * Switches the push notifications of the app on or off.
+     */
+    public void setEnabled(boolean enabled) {
+        this.preferences.edit().putBoolean("push_enabled", enabled).apply();
+    }
 }

@@ -28,7 +28,7 @@ object StarBiometricHubManager {
      */
     private var intervalMillis: Long = TimeUnit.DAYS.toMillis(1)
     var enabled: Boolean
-    private var timesShown: Int
+    var timesShown: Int
     private var lastShown: Long
 
     var airportList: List<String>? = ArrayList()

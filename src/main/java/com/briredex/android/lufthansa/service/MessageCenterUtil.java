@@ -205,9 +205,9 @@ public class MessageCenterUtil {
         // Always look up the message so we can add extra data even if actionUrl == null
         final NotificationMessageDao notificationMessageDao = new NotificationcenterApi(context).getDao();
         QueryBuilder<NotificationMessage> messageQueryBuilder = notificationMessageDao.queryBuilder().where(
-                NotificationMessageDao.Properties.MessageId.a(messageId)
+                NotificationMessageDao.Properties.MessageId.eq(messageId)
         );
-        final NotificationMessage existingMessage = messageQueryBuilder.f();
+        final NotificationMessage existingMessage = messageQueryBuilder.unique();
 
         RABLog.debug("cacheWebAction: " + actionUrl);
         RABLog.debug("cacheWebAction: " + tag);
@@ -219,10 +219,10 @@ public class MessageCenterUtil {
         // is only logged.
         if (existingMessage != null) {
             existingMessage.webActionUrl = actionUrl;
-            existingMessage.webActionTag = tag;
-            existingMessage.webActionSelect = select;
-            existingMessage.webActionExpiry = HttpDate.parse(expiryDateRaw);
-            existingMessage.webActionCachePath = cachePath;
+            existingMessage.webActionTrackingUrl = tag;
+            existingMessage.cacheWebActionUrl = select;
+            existingMessage.cachedWebActionExpiry = HttpDate.parse(expiryDateRaw);
+            existingMessage.cachedWebActionPath = cachePath;
 
             new NotificationcenterApi(context).saveMessage(existingMessage);
         } else {
@@ -338,6 +338,26 @@ public class MessageCenterUtil {
         }
         // Fall back to the category stored in the message properties
         return NotificationcenterApi.findPropertyValue(message, "notificationType");
+    }
+
+    /**
+     * The notification properties of the stored message with the id (see
+     * buildNotificationProperties), or null when no such message is stored.
+     */
+    public final NotificationProperties getNotificationProperties(
+            String messageId,
+            long lastUpdateTimestamp,
+            String sourceCode,
+            String notificationType) {
+        Long id;
+        try {
+            id = Long.valueOf(messageId);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        NotificationMessage message = new NotificationcenterApi(context).getDao().queryBuilder()
+                .where(NotificationMessageDao.Properties.MessageId.eq(id)).limit(1).unique();
+        return message == null ? null : buildNotificationProperties(message, lastUpdateTimestamp, sourceCode, notificationType);
     }
 
     public final NotificationProperties buildNotificationProperties(

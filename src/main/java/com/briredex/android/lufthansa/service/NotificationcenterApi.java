@@ -137,7 +137,7 @@ public class NotificationcenterApi {
     }
 
     public static SharedPreferences getPreferences(Context context) {
-        BackendUrl.getBaseUrlSecure();
+        BackendUrl.getBaseUrl();
         String baseUrl = "https://app.backend.example/";
         StringBuilder settingsFileName = new StringBuilder(128);
         settingsFileName.append("notificationcenter_").append(baseUrl.replaceAll("[^A-Za-z0-9.]", ""));

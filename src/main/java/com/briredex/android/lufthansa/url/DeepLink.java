@@ -42,7 +42,7 @@ public class DeepLink
 			Uri convertedUri = this.uri;
 			if (controller.matchesServiceLink(this, R.array.dcep_service_link_checkin))
 			{
-				BackendUrl.getAppBaseUrl();
+				BackendUrl.getBaseUrl();
 				convertedUri = Uri.parse("https://app.airline.example/lp/cki/?" + this.uri.getQuery());
 			}
 			else if (controller.matchesServiceLink(this, R.array.dcep_service_link_my_bookings))

@@ -96,7 +96,7 @@ public class LufthansaUrls
 		{
 			Objects.requireNonNull(DCEPController.getInstance());
 		}
-		BackendUrl.getAppBaseUrl();
+		BackendUrl.getBaseUrl();
 		return String
 				.format(Locale.US,
 						"https://app.airline.example/" +
@@ -110,7 +110,7 @@ public class LufthansaUrls
 
 	public static String getDorvivoUrl(Context context)
 	{
-		BackendUrl.getAppBaseUrl();
+		BackendUrl.getBaseUrl();
 		return "https://app.airline.example/" + String.format("lp/ejournals/?ref=%s&ref-version=%s&l=%s&c=%s",
 				Versions.getFormFactor(context),
 				Versions.getVersionString(),
@@ -121,7 +121,7 @@ public class LufthansaUrls
 	public static String getDorvivoUrlWithPnr(Context context,
 			String pnrFileKey, String ticketNumber, String lastName)
 	{
-		BackendUrl.getAppBaseUrl();
+		BackendUrl.getBaseUrl();
 		return "https://app.airline.example/" + String.format(
 				"lp/ejournals/?ref=%s&ref-version=%s&l=%s&c=%s&pnrfilekey=%s&ticketnumber=%s&lastname=%s",
 				Versions.getFormFactor(context),
@@ -174,7 +174,7 @@ public class LufthansaUrls
 
 	public static String getCtiLaunchUrl(Context context)
 	{
-		BackendUrl.getAppBaseUrl();
+		BackendUrl.getBaseUrl();
 		String url = String.format(Locale.US,
 				"https://app.airline.example/" +
 						"launcher/launch.do?ref=%s&ref-version=%s&l=%s&c=%s&service=CTI&redirect=true",
@@ -188,7 +188,7 @@ public class LufthansaUrls
 
 	public static String getFaqUrl(Context context)
 	{
-		BackendUrl.getAppBaseUrl();
+		BackendUrl.getBaseUrl();
 		String url = String.format(Locale.US,
 				"https://app.airline.example/" +
 						"lp/inf/faq/?ref=%s&ref-version=%s&l=%s&c=%s&service=CTI&redirect=true",
@@ -236,7 +236,7 @@ public class LufthansaUrls
 				&& !lowerUrl.contains("adservice.google") && !lowerUrl.contains("flightmaps.example")
 				&& !lowerUrl.contains("youtube.com"))
 		{
-			BackendUrl.getAppBaseUrl();
+			BackendUrl.getBaseUrl();
 			String host = Uri.parse("https://app.airline.example/").getHost();
 			// Otherwise only known hosts are allowed
 			if (uri.getHost() == null || !uri.getHost().equals("app.airline.example")
@@ -286,7 +286,7 @@ public class LufthansaUrls
 
 	public static String getBaggageReceiptUrl(Context context, Uri optionalParams)
 	{
-		BackendUrl.getAppBaseUrl();
+		BackendUrl.getBaseUrl();
 		String url =  String.format(Locale.US,
 									"https://app.airline.example/" + "lp/baggage/receipt/?singlepage=true&ref=%s&ref-version=%s&l=%s&c=%s",
 									Versions.getFormFactor(context), Versions.getVersionString(),
@@ -298,7 +298,7 @@ public class LufthansaUrls
 
 	public static String getRegisterAccountUrl(Context context)
 	{
-		BackendUrl.getAppBaseUrl();
+		BackendUrl.getBaseUrl();
 		String url = String.format(Locale.US,
 				"https://app.airline.example/" + "lp/register-account/?ref=%s&ref-version=%s&l=%s&c=%s",
 				Versions.getFormFactor(context), Versions.getVersionString(), LocaleHelper.getLocaleCode(), getCountryCode()

@@ -80,7 +80,7 @@ object BookingUtil {
 
             "https://api.airline.example/" + String.format(
                 "my360/client-form/client_form.html?ref=%s&ref-version=%s&api_key=%s&lang=%s&flightNumber=%s&flightDate=%s&seatNumber=%s&travelClass=%s",
-                Versions.getRef(context), Versions.getRefVersion(), apiKey, LocaleHelper.getLocaleCode(),
+                Versions.getFormFactor(context), Versions.refVersion(), apiKey, LocaleHelper.getLocaleCode(),
                 flightNumber, date, seat, travelClass
             )
         } else {
@@ -145,7 +145,7 @@ object BookingUtil {
         for (evt in list) {
             // An event with a current flight is returned at once. Otherwise the last available
             // event that has not landed more than 6 hours ago is kept, or null if none qualifies.
-            if (evt.isAvailable && !evt.booking.landedMoreThan6HoursAgo()) {
+            if (evt.isSuccessful && !evt.booking.landedMoreThan6HoursAgo()) {
                 if (getCurrentFlight(evt.booking) != null) {
                     selectedEvent = evt
                     break

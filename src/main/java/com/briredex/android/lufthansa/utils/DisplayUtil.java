@@ -106,6 +106,15 @@ public class DisplayUtil
 		return (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE);
 	}
 
+	/** The diagonal of the screen in inches, from its pixel size and density. */
+	public static double getWindowSizeInInches( Context context )
+	{
+		android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+		double width = metrics.widthPixels / (double) metrics.xdpi;
+		double height = metrics.heightPixels / (double) metrics.ydpi;
+		return Math.sqrt(width * width + height * height);
+	}
+
 	public static boolean isTablet( Context context )
 	{
 		// A null context or null resources counts as a phone.

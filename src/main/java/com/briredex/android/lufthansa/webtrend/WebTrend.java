@@ -405,6 +405,11 @@ public class WebTrend {
         }
     }
 
+    /** A click event; the callers that name no event type. */
+    public static void trackEvent(String dcsuri, String id, Map<String, String> additionalParams) {
+        trackClick(dcsuri, id, additionalParams);
+    }
+
     public static void trackClick(String dcsuri, String id, Map<String, String> additionalParams) {
         if (additionalParams == null) {
             additionalParams = new ArrayMap<String, String>();

@@ -110,7 +110,7 @@ class BookingController(val context: Context) {
          * Holds the very list that was passed to publishBookings, not a copy. Clearing
          * loadedEvents at the next fetch therefore also empties this list.
          */
-        var bookingEvents : List<Events.BookingAvailableEvent> = mutableListOf()
+        var bookingEvents : MutableList<Events.BookingAvailableEvent> = mutableListOf()
         /**
          * Holds the queryCache map of the publishing controller itself, so it changes when that
          * controller clears or fills it.
@@ -154,6 +154,17 @@ class BookingController(val context: Context) {
      *                                                   *
      *****************************************************
      */
+
+    /**
+     * Forgets the results of earlier fetches (after all boarding passes were deleted): the loaded
+     * and published events, the query cache and the update time.
+     */
+    fun reset() {
+        loadedEvents.clear()
+        queryCache.clear()
+        bookingEvents = mutableListOf()
+        lastUpdateTime = 0
+    }
 
     /**
      * Invalidates the cached flight status of the logged in user and of the first boarding pass.
@@ -279,7 +290,7 @@ class BookingController(val context: Context) {
                     val bookingListResponse = response as GetBookingListResponse
                     bookingListResponse.toString()
                     val bookingListCatalogs = ArrayList<BookingListCatalog>()
-                    bookingListCatalogs.addAll(bookingListResponse.bookingListCatalogs)
+                    bookingListCatalogs.addAll(bookingListResponse.bookingListCatalogs ?: emptyList())
                     val result = Booking().convertToBooking(bookingListCatalogs)
                     val event = Events.BookingListAvailableEvent(state, result)
                     resultCallback.onReceiveValue(event)
@@ -300,15 +311,15 @@ class BookingController(val context: Context) {
                 val parts = entry.value.toString().split("_".toRegex()).dropLastWhile { it.isEmpty() }
                 if (parts.size > 0) {
                     val watchedBooking = WatchedBooking()
-                    watchedBooking.setRecordLocator(parts[0])
-                    watchedBooking.setFirstName(parts[1])
-                    watchedBooking.setLastName(parts[2])
+                    watchedBooking.recordLocator = parts[0]
+                    watchedBooking.firstName = parts[1]
+                    watchedBooking.lastName = parts[2]
                     watchedBookings.add(watchedBooking)
                     val key = entry.key
                     entry.value.toString()
                 }
             }
-            MAPSConnection.create(context, GetBookingListRequest(token, "", firstName, lastName, state, lastSeenFlights, watchedBookings), listener).start()
+            MAPSConnection.create(context, GetBookingListRequest(token, "", firstName, lastName, state, lastSeenFlights?.filterNotNull(), watchedBookings), listener).start()
         }
     }
 
@@ -583,6 +594,25 @@ class BookingController(val context: Context) {
      * Publishes the found bookings to callbacks and internal cache.
      * If status is not landed, also schedules notifications.
      */
+    /**
+     * Loads the booking of the request (record locator and passenger) from the backend; the
+     * callback gets a BookingAvailableEvent with it, or null when the request failed.
+     */
+    fun requestBooking(recordLocator: String?, lastName: String?, firstName: String?,
+                       callback: ValueCallback<Any?>, request: GetCurrentFlightStatusRequest) {
+        MAPSConnection.create(context, request, object : MAPSConnectionListener<MAPSResponse<*>> {
+            override fun mapsConnectionDidFail(connection: MAPSConnection, error: MAPSError) {
+                Log.e("BookingController", "booking $recordLocator of $firstName $lastName failed: $error")
+                callback.onReceiveValue(null)
+            }
+
+            override fun mapsConnectionDidSucceed(connection: MAPSConnection, response: MAPSResponse<*>) {
+                val booking = (response as GetCurrentFlightStatusResponse).booking
+                callback.onReceiveValue(BookingAvailableEvent(booking, if (booking != null) mutableListOf(booking) else null, null))
+            }
+        }).start()
+    }
+
     fun publishBookings(bookingEvents: MutableList<Events.BookingAvailableEvent>) : Boolean {
 
         // The lists themselves are stored, not copies, so the companion values follow later
@@ -621,7 +651,7 @@ class BookingController(val context: Context) {
                             }
                             val dorvoMexManager: DorvoMexManager = DorvoMexManagerImpl.getInstance()
                             val scheduledAirport = flight.departure.scheduledAirport
-                            if ((dorvoMexManager as DorvoMexManagerImpl).isAirportSupported(scheduledAirport, false)) {
+                            if ((dorvoMexManager as DorvoMexManagerImpl).matchesAirport(scheduledAirport, false)) {
                                 departure = flight.departure
                                 break
                             }

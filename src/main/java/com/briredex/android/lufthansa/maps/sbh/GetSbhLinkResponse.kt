@@ -25,12 +25,12 @@ class GetSbhLinkResponse(request: GetSbhLinkRequest?) : MAPSResponse<GetSbhLinkR
 
     override fun canHandle(content: String?): Boolean {
         // The cast throws if SerializerUtil returns null or an object of another type.
-        sbhDeeplink = SerializerUtil.deserializeString(content, SBHDeepLink::class.java) as SBHDeepLink
+        sbhDeeplink = SerializerUtil.readXmlString(content, SBHDeepLink::class.java) as SBHDeepLink
         return true
     }
 
     override fun readFrom(stream: InputStream?): Boolean {
-        sbhDeeplink = SerializerUtil.deserializeStream(stream, SBHDeepLink::class.java) as SBHDeepLink
+        sbhDeeplink = SerializerUtil.readXmlStream(stream, SBHDeepLink::class.java) as SBHDeepLink
         return true
     }
 

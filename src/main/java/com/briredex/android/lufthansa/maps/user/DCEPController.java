@@ -170,6 +170,11 @@ public class DCEPController {
 		return languageCode;
 	}
 
+	/** The market's country, lower case, as the DCEP URLs name it first. */
+	public String getCountryCode() {
+		return getLanguageCode();
+	}
+
 	public String getLocaleCode() {
 		String localeCode = LocaleHelper.getLocaleCode().toLowerCase();
 

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit
 
 object MidaViaController {
 
-    private val prefs = LHApplication.instance.getSharedPreferences("locus_labs_prefs", 0)
+    val prefs = LHApplication.instance.getSharedPreferences("locus_labs_prefs", 0)
     // Falls back to a default config when no config event has been posted yet
     var midaViaEnabled = EventCenter.getEventBus().getStickyEvent<MAPSConfigEvent>(MAPSConfigEvent::class.java)?.isEnabled("service.midavia.enabled") ?: MAPSConfigEvent().isEnabled("service.midavia.enabled")
     var lastMidaviaSeen = prefs.getLong("KEY_LAST_MIDAVIA_SEEN", 0)

@@ -140,7 +140,7 @@ class FlightMonitorActivity : LufthansaActivity() {
             statusRequest.lastName,
             statusRequest.firstName, ValueCallback {
                 val bookingEvent = it as Events.BookingAvailableEvent?
-                EventCenter.getEventBus().postSticky(Events.BookingAvailableEvent(bookingEvent?.booking, bookingEvent?.entries, bookingEvent?.query))
+                EventCenter.getEventBus().postSticky(Events.BookingAvailableEvent(bookingEvent?.booking, bookingEvent?.bookings, bookingEvent?.mbpQuery))
             }, statusRequest)
     }
 
@@ -227,7 +227,7 @@ class FlightMonitorActivity : LufthansaActivity() {
                     intent.putExtra(EXTRA_FLIGHT_MONITOR, bookingEvent.booking)
                     // The query is stored only on this path. onCreate needs both it and the
                     // booking to skip its fallback lookup.
-                    intent.putExtra(EXTRA_MBP_QUERY, bookingEvent.query)
+                    intent.putExtra(EXTRA_MBP_QUERY, bookingEvent.mbpQuery)
 
                     if (flightLegId == null || !bookingEvent.booking.hasLegId(flightLegId)) {
                         Log.w(TAG, "Unknown flightLegId! $flightLegId")

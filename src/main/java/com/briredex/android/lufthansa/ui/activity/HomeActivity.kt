@@ -115,8 +115,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerFragment.DatePickerListener, SwipeRefreshLayout.OnRefreshListener {
 
     private var progressBar: ProgressBar? = null
-    private lateinit var swipeRefreshLayout: SwipeRefreshLayout
-    private lateinit var pagerAdapter: HomePageAdapter
+    lateinit var swipeRefreshLayout: SwipeRefreshLayout
+    lateinit var pagerAdapter: HomePageAdapter
     private lateinit var geoHelper: GeoHelper
 
     private var menuItem: MenuItem? = null
@@ -454,7 +454,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
     /**
      * @return index of booking list item if it exists, or 0
      */
-    private val bookingListItemIndex: Int
+    val bookingListItemIndex: Int
         get() {
             for ((i, item) in (pagerAdapter.items).withIndex()) {
                 if (item is HomePageBookingListItem) {
@@ -467,7 +467,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
     /**
      * @return index of book flight item if it exists, or 0
      */
-    private val bookFlightItemIndex: Int
+    val bookFlightItemIndex: Int
         get() {
             for ((i, item) in (pagerAdapter.items).withIndex()) {
                 if (item is HomePageBookFlightItem) {
@@ -565,7 +565,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
      * Read on every call, so toggling the preference takes effect without a restart. It defaults
      * to off.
      */
-    private fun isBookingListEnabled(): Boolean {
+    fun isBookingListEnabled(): Boolean {
         return PreferenceManager.getDefaultSharedPreferences(LHApplication.instance).getBoolean("key_booking_list", false)
     }
 
@@ -1045,7 +1045,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
         RABLog.log(3, "Home", "Got Data: $uriData")
         val link = DeepLink(uriData)
 
-        if (ServiceUrls.homeUrl.matches(link) || link.isExternalHttp() && "/" == link.uri.path) {
+        if (ServiceUrls.homeUrl.matchesLink(link) || link.isExternalHttp() && "/" == link.uri.path) {
             return
         }
 
@@ -1234,7 +1234,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
     /**
      * Tracks the number of own, watched and on hold bookings.
      */
-    private fun trackBookingStats() {
+    fun trackBookingStats() {
         WebTrend.trackView("native/Home", "home your booking list", null)
         val bookings: List<Booking>? =
             BookingController.getStickyBookingListEvent()?.bookings

@@ -163,7 +163,7 @@ class LHScannerActivity : AppCompatActivity() {
                     matrix.postRotate(rotation.toFloat())
                     Bitmap.createBitmap(bitmapImage, 0, 0, width, height, matrix, true)
                 }
-                inputImage = InputImage(rotatedBitmap, 0)
+                inputImage = InputImage.fromBitmap(rotatedBitmap, 0)
             } else {
                 // Each plane is rewound so the detector reads it from the start.
                 for (imagePlane in imagePlanes) {
@@ -171,24 +171,11 @@ class LHScannerActivity : AppCompatActivity() {
                         imagePlane.buffer.rewind()
                     }
                 }
-                inputImage = InputImage(
-                    mediaImage, mediaImage.width, mediaImage.height, rotation,
-                    null
-                )
+                inputImage = InputImage.fromMediaImage(mediaImage, rotation)
                 // The Y plane holds one byte per pixel and the two chroma planes add half as much
                 // again, e.g. 1280×720 with unpadded rows: 921,600 × 3 / 2 = 1,382,400.
                 imageByteLength = mediaImage.planes[0].buffer.limit() * 3 / 2
             }
-
-            InputImage.c(
-                mediaImage.format,
-                5,
-                startMs,
-                mediaImage.height,
-                mediaImage.width,
-                imageByteLength,
-                rotation
-            )
 
             // Only QR codes are reported; other symbologies are ignored.
             val options = BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build()
@@ -204,10 +191,10 @@ class LHScannerActivity : AppCompatActivity() {
                         executor?.shutdown()
                         val returnIntent = Intent()
                         // The caller must read the result under this exact extra name.
-                        returnIntent.putExtra("ScannedResult", barcodes[0].a())
+                        returnIntent.putExtra("ScannedResult", barcodes[0].rawValue)
                         activity.setResult(Activity.RESULT_OK, returnIntent)
                         activity.finish()
-                        barcodes[0].a()
+                        barcodes[0].rawValue
                     }
                 }
             }).addOnFailureListener(object : OnFailureListener {

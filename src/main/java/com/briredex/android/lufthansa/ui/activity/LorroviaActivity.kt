@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.Menu
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.FragmentTransaction
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.briredex.android.lufthansa.LHApplication
@@ -54,7 +53,7 @@ class LorroviaActivity : LufthansaActivity(), LorroviaFormCallback, LorroviaRead
         // added into layoutFormActivity only while the activity is still alive.
         if (!isFinishing) {
             val fm = supportFragmentManager
-            val ft: FragmentTransaction = BackStackRecord(fm)
+            val ft: FragmentTransaction = fm.beginTransaction()
             ft.add(R.id.layoutFormActivity, client.fragment)
             ft.commitAllowingStateLoss()
         }

@@ -37,7 +37,7 @@ public class MessageCenterActivity extends MaterialTwoPaneActivity
             "com.briredex.android.lufthasa.service.NotificationCenterIntentService.ACTION_MARK_DELETED";
 
     @Override
-    public int getTitleResId() {
+    public int getNavigationIndex() {
         return R.string.messagecenter_mainMenuMessageCenter;
     }
 

@@ -18,7 +18,7 @@ public class MoreActivity extends LufthansaTwoPaneActivity {
     public Uri uri;
 
     @Override
-    public int getTitleResId() {
+    public int getNavigationIndex() {
         return R.string.mainMenuOtherMore;
     }
 

@@ -10,7 +10,7 @@ class PageChangeListener(private val activity: HomeActivity) : ViewPager2.OnPage
 
         // Pull-to-refresh is on only on the booking list page, and only when that list is enabled.
         // Booking stats are tracked each time that page is selected.
-        if(activity.isBookingListEnabled) {
+        if(activity.isBookingListEnabled()) {
             if(position == activity.bookingListItemIndex) {
                 activity.swipeRefreshLayout.isEnabled = true
                 activity.trackBookingStats()
@@ -21,6 +21,6 @@ class PageChangeListener(private val activity: HomeActivity) : ViewPager2.OnPage
         } else {
             activity.swipeRefreshLayout.isEnabled = false
         }
-        activity.pagerAdapter.setSelectedPosition(position)
+        activity.pagerAdapter.selectPosition(position)
     }
 }

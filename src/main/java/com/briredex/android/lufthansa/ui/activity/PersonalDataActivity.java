@@ -29,7 +29,7 @@ import java.util.List;
 public class PersonalDataActivity extends LufthansaTwoPaneActivity {
 
     @Override
-    public int getTitleResId() {
+    public int getNavigationIndex() {
         return R.string.personalDataTitle;
     }
 

@@ -9,7 +9,7 @@ import com.briredex.android.lufthansa.ui.fragment.settings.SettingsFragment;
 public class SettingsActivity extends LufthansaActivity {
 
     @Override
-    public int getTitleResId() {
+    public int getNavigationIndex() {
         return R.string.settingsTitle;
     }
 

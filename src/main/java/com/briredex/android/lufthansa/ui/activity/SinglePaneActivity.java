@@ -18,7 +18,7 @@ public class SinglePaneActivity extends LufthansaActivity {
     public LufthansaFragment fragment;
 
     @Override
-    public int getTitleResId() {
+    public int getNavigationIndex() {
         return R.string.personalDataTitle;
     }
 

@@ -30,7 +30,7 @@ class HomePageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             setHasFixedSize(false)
             adapter = HomePageCardAdapter()
-            g(HomePageItemListListener(context))
+            addOnItemTouchListener(HomePageItemListListener(context))
         }
 
         return viewHolder

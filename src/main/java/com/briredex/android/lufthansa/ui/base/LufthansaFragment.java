@@ -98,7 +98,7 @@ public class LufthansaFragment extends Fragment implements Toolbar.OnMenuItemCli
         return getLufthansaActivity().getLHApplication();
     }
 
-    public ActionBar getActionBar()
+    public ActionBar getSupportActionBar()
     {
         return getLufthansaActivity().getSupportActionBar();
     }

@@ -223,7 +223,7 @@ class HeaderViewWrapper(view: View, fallbackListener: View.OnClickListener) {
 
         avatarImage.setOnClickListener {
             // Only tracks the click, and only for a logged-in user; no navigation follows.
-            if (HomeActivity.userLoggedIn()) {
+            if (MAPSLoginController.getInstance().hasUserData()) {
                 WebTrend.trackUserIconClickAction()
             }
         }

@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.DiffUtil
 import com.briredex.android.lufthansa.ui.fragment.home.pageitems.HomePageBaseItem
 
 class HomeScreenDiffCallback(
-    private val oldCards: List<HomePageBaseItem<out Any?>>,
-    private val newCards: List<HomePageBaseItem<out Any?>>
+    private val oldCards: List<HomePageBaseItem>,
+    private val newCards: List<HomePageBaseItem>
 ) : DiffUtil.Callback() {
 
     /**

@@ -13,7 +13,7 @@ import com.evralin.util.KeyboardUtil
 import java.util.Date
 
 class BookingEntriesActivity : LufthansaActivity(), DatePickerFragment.DatePickerListener {
-    override fun getTitleRes(): Int {
+    override fun getNavigationIndex(): Int {
         return 0
     }
 
@@ -26,7 +26,7 @@ class BookingEntriesActivity : LufthansaActivity(), DatePickerFragment.DatePicke
      * current.
      */
     override fun onDatesSelected(startDate: Date?, endDate: Date?) {
-        currentFragment?.let {
+        getCurrentFragment()?.let {
             (it as BookingEntriesFragment).onDatesSelected(startDate, endDate)
         }
     }
@@ -35,7 +35,7 @@ class BookingEntriesActivity : LufthansaActivity(), DatePickerFragment.DatePicke
         if (drawerLayout?.isDrawerOpen(drawerListView) == true) {
             closeDrawer()
         } else {
-            (currentFragment as BookingEntriesFragment).returnBookingResult()
+            (getCurrentFragment() as BookingEntriesFragment).returnBookingResult()
             if (supportFragmentManager.backStackEntryCount > 1) {
                 supportFragmentManager.popBackStack()
             } else {
@@ -60,7 +60,7 @@ class BookingEntriesActivity : LufthansaActivity(), DatePickerFragment.DatePicke
             }
         }, 1, false)
 
-        // getTitleRes returns 0, so the title is cleared here.
+        // getNavigationIndex returns 0, so the title is cleared here.
         title = ""
     }
 
@@ -68,7 +68,7 @@ class BookingEntriesActivity : LufthansaActivity(), DatePickerFragment.DatePicke
         when (menuItem.itemId) {
             android.R.id.home, R.id.action_dummy -> {
                 KeyboardUtil.hideKeyboard(this)
-                (currentFragment as BookingEntriesFragment).returnBookingResult()
+                (getCurrentFragment() as BookingEntriesFragment).returnBookingResult()
                 if (supportFragmentManager.backStackEntryCount > 1) {
                     supportFragmentManager.popBackStack()
                 } else {

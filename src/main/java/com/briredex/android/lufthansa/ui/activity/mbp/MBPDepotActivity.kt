@@ -63,7 +63,7 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
     /** The MBP currently selected on the right side.  */
     var selectedReadonlyId = -1L
 
-    override fun getTitleRes(): Int {
+    override fun getNavigationIndex(): Int {
         return R.string._boarding_documents_
     }
 
@@ -105,13 +105,13 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
         }
 
         // After recreation the existing main fragment is reused, so a second copy is not added.
-        mainFragment = mainFragment() as MBPDMainFragment?
+        mainFragment = leftFragment as MBPDMainFragment?
         if (mainFragment == null) {
-            mainFragment = replaceWithFragment(MBPDMainFragment::class.java, null, false) as MBPDMainFragment?
+            mainFragment = addLeftFragment(MBPDMainFragment::class.java, null, false) as MBPDMainFragment?
         }
 
-        if (isInTwoPaneMode(this)) {
-            setBackgroundColorRes(R.color.white_primary)
+        if (isDualPane(this)) {
+            setRightBackgroundColor(R.color.white_primary)
         }
 
         // Handles the launching intent; later intents arrive through onNewIntent.
@@ -161,7 +161,7 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
         return true
     }
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState?.putBoolean("finishOnBackPress", finishOnBackPress)
     }
@@ -202,14 +202,14 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
         if (mbp != null) {
             //show details for selected MBP
             val fragment = MBPDDetailsFragment.newInstance(selectedId, parentGroupIds, expired, false, false)
-            replaceWithFragment(fragment, LufthansaAbstractTwoPaneActivity.ContainerPosition.RIGHT.mID, false, false)
-            if (!isInTwoPaneMode(this)) {
-                gotoPane(LufthansaAbstractTwoPaneActivity.ViewState.RIGHT)
+            commitFragment(fragment, LufthansaAbstractTwoPaneActivity.ContainerPosition.RIGHT.mID, false, false)
+            if (!isDualPane(this)) {
+                onViewStateChanged(LufthansaAbstractTwoPaneActivity.ViewState.RIGHT)
             }
             selectedReadonlyId = mbp.readonlyId
         } else {
             //hide details for selected MBP
-            val detailsFragment = right()
+            val detailsFragment = rightFragment
             if (detailsFragment != null && detailsFragment.isAdded) {
                 // The details fragment is removed directly, which empties the right pane.
                 val transaction = supportFragmentManager.beginTransaction()
@@ -217,12 +217,17 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
                 transaction.commit()
             }
 
-            if (!isInTwoPaneMode(this)) {
-                gotoPane(LufthansaAbstractTwoPaneActivity.ViewState.LEFT)
+            if (!isDualPane(this)) {
+                onViewStateChanged(LufthansaAbstractTwoPaneActivity.ViewState.LEFT)
             }
         }
     }
 
+
+    /**
+     * The content view of the screen, the anchor of its snackbars.
+     */
+    fun rootView(): View = findViewById(android.R.id.content)
 
     /**
      * Triggers a delayed update for the fragment.
@@ -322,7 +327,7 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
                                     MarkMBPDeletedTask(itemIds, false, context).execute()
                                 }
                             })
-                snackbar.m()
+                snackbar.show()
             }
         }
     }
@@ -358,7 +363,7 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
             }
             val msg = resources.getQuantityString(R.plurals._boarding_document_delete_boardingpass_, ids.size, ids.size)
 
-            val alertDialog = AlertDialog.Builder(activity)
+            val alertDialog = AlertDialog.Builder(requireActivity())
             alertDialog.setTitle(R.string._boarding_document_list_contextmenu_delete_)
             alertDialog.setView(R.layout.custom_alert_dialog)
             alertDialog.setMessage(msg)
@@ -414,7 +419,7 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
             // Guids start a download. Without guids, the URI is treated as a content URI for one
             // MBP.
             if(!CollectionUtil.isNullOrEmpty(guids)) {
-                val downloadHelper = MBPDownloadHelper.instance
+                val downloadHelper = MBPDownloadHelper
                 downloadHelper.startDownload(this, guids)
             } else {
                 val contentType = contentResolver.getType(uri)
@@ -428,7 +433,7 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
                         mainFragment!!.selectMBP(mbpId)
 
                         // finish on back press only when not in two-pane mode
-                        finishOnBackPress = !isInTwoPaneMode(this)
+                        finishOnBackPress = !isDualPane(this)
                     }
                 }
             }
@@ -447,7 +452,7 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
     override fun onBackPressed() {
         // With no details fragment, default back handling applies. The activity finishes directly
         // only when the flag is set and the details are visible.
-        val right = right() ?: return super.onBackPressed()
+        val right = rightFragment ?: return super.onBackPressed()
         if (!finishOnBackPress || !right.isVisible) {
             super.onBackPressed()
         } else {

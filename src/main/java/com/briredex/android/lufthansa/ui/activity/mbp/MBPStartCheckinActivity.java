@@ -21,7 +21,7 @@ public class MBPStartCheckinActivity extends LufthansaActivity {
     //===========================================
 
     @Override
-    public int getTitleResId() {
+    public int getNavigationIndex() {
         return R.string._boarding_documents_;
     }
 

@@ -62,7 +62,7 @@ public class MBRListActivity extends LufthansaTwoPaneActivity {
     // Getters and Setters
     //===========================================
     @Override
-    public int getTitleResId() {
+    public int getNavigationIndex() {
         return R.string.mainMenuItemAllBaggageReceipts;
     }
 

@@ -11,7 +11,7 @@ import com.briredex.android.lufthansa.utils.DisplayUtil;
 
 public class SecurityWaitingTimeActivity extends LufthansaActivity {
     @Override
-    public int getTitleResId() {
+    public int getNavigationIndex() {
         // Returns 0; the title is set from onCreate instead.
         return 0;
     }

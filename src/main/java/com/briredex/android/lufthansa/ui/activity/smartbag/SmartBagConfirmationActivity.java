@@ -124,7 +124,7 @@ public class SmartBagConfirmationActivity extends LufthansaActivity {
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getNavigationIndex() {
         return 2131886963;
     }
 }

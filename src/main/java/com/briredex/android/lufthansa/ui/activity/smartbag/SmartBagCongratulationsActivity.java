@@ -51,7 +51,7 @@ public class SmartBagCongratulationsActivity extends LufthansaActivity {
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getNavigationIndex() {
         return 2131886963;
     }
 }

@@ -114,7 +114,7 @@ public class SmartBagProviderSelectionActivity extends LufthansaActivity impleme
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getNavigationIndex() {
         return 2131886963;
     }
 }

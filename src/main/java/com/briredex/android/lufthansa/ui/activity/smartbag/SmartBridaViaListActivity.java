@@ -60,7 +60,7 @@ public class SmartBridaViaListActivity extends AbstractSmartBagActivity implemen
     private boolean initialResume = true;
 
     @Override
-    public final int getTitleResId() {
+    public final int getNavigationIndex() {
         return R.string.smartbag_settings_bridavia_title;
     }
 

@@ -28,7 +28,7 @@ import java.io.File
 open class LufthansaWebActivity : LufthansaActivity() {
     var titleResId = 0
 
-    override fun onInitViews() {
+    override fun initViews() {
         supportRequestWindowFeature(Window.FEATURE_PROGRESS)
     }
 
@@ -53,7 +53,7 @@ open class LufthansaWebActivity : LufthansaActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (!ChromiumCertificateTransparency.isLoadingBlocked(this)) {
             handleIntent(intent, false)
@@ -70,7 +70,7 @@ open class LufthansaWebActivity : LufthansaActivity() {
                 // - internal-browser?url=...
                 // - external-browser?url=...
                 if (data.host.equals("external-browser") or ("lhchatbot" == data.host)) {
-                    val chatbot = ChatBotUtil.instance
+                    val chatbot = ChatBotUtil
                     if ("lhchatbot" == data.host) chatbot.openChatBot(this@LufthansaWebActivity, false) else openExternalUrl(data)
                     return
                 } else if (data.host.equals("internal-browser")) {

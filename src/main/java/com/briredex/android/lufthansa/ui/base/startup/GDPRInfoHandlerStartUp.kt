@@ -24,7 +24,7 @@ object GDPRInfoHandlerStartUp : StartUpEventHandler() {
         return !prefs.getBoolean("key_gdpr_info_shown", false)
     }
 
-    override fun handleEventInternally(activity: FragmentActivity) {
+    override fun handle(activity: FragmentActivity) {
         val app = LHApplication.instance
         // Set all notification switches to false
         val sharedPreferences = SettingsManager(app)

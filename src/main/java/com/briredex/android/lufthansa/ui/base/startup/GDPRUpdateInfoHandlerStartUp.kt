@@ -22,7 +22,7 @@ object GDPRUpdateInfoHandlerStartUp : StartUpEventHandler() {
         return !(serviceUpdateVersion != null && !serviceUpdateVersion.contains("7.10"))
     }
 
-    override fun handleEventInternally(activity: FragmentActivity) {
+    override fun handle(activity: FragmentActivity) {
 
         val app = LHApplication.instance
         val sharedPreferences = SettingsManager(app)

@@ -21,13 +21,13 @@ object InstantMessagesHandlerStartUp : StartUpEventHandler() {
 
     override fun shouldShow(ctx: Context): Boolean {
         // Instant messages are only checked on the first two foreground entries
-        val foregroundCount = LHApplication.getForegroundCount()
+        val foregroundCount = LHApplication.foregroundCount
         if (foregroundCount >= 2) {
             return false
         }
         // Each call under the limit counts as a foreground entry. With counts 0 and 1 the check
         // continues; at 2 it returns false without incrementing.
-        LHApplication.setForegroundCount(foregroundCount + 1)
+        LHApplication.foregroundCount = foregroundCount + 1
         val persistenceManager = LHApplication.instance.getPersistenceManager()
         val instantMessagesSaver = persistenceManager.instantMessagesSaver
         // Only checks that the message list exists. The next message can still be null, which is
@@ -35,7 +35,7 @@ object InstantMessagesHandlerStartUp : StartUpEventHandler() {
         return instantMessagesSaver.getInstantMessages() != null
     }
 
-    override fun handleEventInternally(activity: FragmentActivity) {
+    override fun handle(activity: FragmentActivity) {
         if (!isShowing) {
             val persistenceManager = LHApplication.instance.getPersistenceManager()
             val instantMessagesSaver = persistenceManager.instantMessagesSaver

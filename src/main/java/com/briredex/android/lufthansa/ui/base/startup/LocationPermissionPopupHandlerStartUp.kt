@@ -13,7 +13,7 @@ object LocationPermissionPopupHandlerStartUp : StartUpEventHandler() {
                 && !PermissionHelper.getInstance().hasPermission(ctx, Manifest.permission.ACCESS_FINE_LOCATION))
     }
 
-    override fun handleEventInternally(activity: FragmentActivity) {
+    override fun handle(activity: FragmentActivity) {
         // 200 is the request code passed back to the listener callbacks.
         PermissionHelper.getInstance().requestPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION, 200, object : PermissionRequestListener {
             override fun onPermissionGranted(requestCode: Int) {

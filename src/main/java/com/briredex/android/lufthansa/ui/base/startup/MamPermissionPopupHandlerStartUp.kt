@@ -110,7 +110,7 @@ object MamPermissionPopupHandlerStartUp : StartUpEventHandler() {
                             }
                             .create()
                     closeButton.setCloseButtonListener(object : CloseButton.CloseButtonListener {
-                        override fun onCloseClicked(dialog: AlertDialog, id: String) {
+                        override fun onCloseClicked(dialog: AlertDialog, id: String?) {
                             WebTrend.trackNativeClick("MMPopup", "Close")
                             removeFromQueue(activity)
                         }

@@ -11,7 +11,7 @@ object SBHAdDialogHandlerStartUp : StartUpEventHandler() {
         val currentFlight = BookingController.getCurrentFlight()
         // Shown only for a current booking that is a flight, with the hub enabled and not
         // suppressed for its departure airport.
-        return (currentFlight != null && currentFlight.isFlight && StarBiometricHubManager.isEnabled &&
+        return (currentFlight != null && currentFlight.isFlight && StarBiometricHubManager.enabled &&
                 !StarBiometricHubManager.isSuppressed(context, currentFlight.departure.scheduledAirport))
     }
 
@@ -20,7 +20,7 @@ object SBHAdDialogHandlerStartUp : StartUpEventHandler() {
         // shouldShow().
         val currentFlight = BookingController.getCurrentFlight()
         if (currentFlight != null) {
-            StarBiometricHubManager.maybeShowAd(
+            StarBiometricHubManager.showSBHAdDialog(
                     activity,
                     activity.supportFragmentManager,
                     currentFlight.departure.scheduledAirport,

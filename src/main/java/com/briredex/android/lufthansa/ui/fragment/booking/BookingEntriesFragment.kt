@@ -215,7 +215,7 @@ class BookingEntriesFragment : LufthansaFragment(), DatePickerFragment.DatePicke
 
             val corporateTravelToggle = requireView().findViewById<CustomFontSwitchCompat>(R.id.corporate_travel_toggle)
             corporateTravelToggle.setOnCheckedChangeListener { _, isChecked ->
-                bookingItem.corporateTravel = isChecked
+                bookingItem.isCorporateTravel = isChecked
                 if (isChecked) {
                     // Corporate travel is enabled
 
@@ -235,7 +235,7 @@ class BookingEntriesFragment : LufthansaFragment(), DatePickerFragment.DatePicke
 
                     // Concur defaults are applied after the passenger limits, with the booking
                     // item and user data.
-                    BookFlightUtil.instance.applyConcurDefaults(bookingItem, userData)
+                    BookFlightUtil.applyConcurDefaults(bookingItem, userData)
                 } else {
                     // Corporate travel is disabled
                     showStandardOptions()
@@ -243,11 +243,11 @@ class BookingEntriesFragment : LufthansaFragment(), DatePickerFragment.DatePicke
             }
             // A Concur user with no stored choice starts with corporate travel on. The listener is
             // attached first, so a change of switch state applies the matching layout.
-            corporateTravelToggle.isChecked = bookingItem.corporateTravel ?: true
+            corporateTravelToggle.isChecked = bookingItem.isCorporateTravel ?: true
         } else {
             // A stored corporate flag must not carry over for a user without Concur, so it is
             // cleared.
-            bookingItem.corporateTravel = null
+            bookingItem.isCorporateTravel = null
             requireView().findViewById<Group>(R.id.corporate_travel_group).visibility = View.GONE
             showStandardOptions()
         }
@@ -351,8 +351,8 @@ class BookingEntriesFragment : LufthansaFragment(), DatePickerFragment.DatePicke
             view.airportCode = null
         } else {
             var airport: SearchItem? = LHApplication
-                .getInstance()
-                .airportManager
+                .instance
+                .getAirportManager()
                 .getAirportByCode(code)
             // An unknown airport code falls back to a city with the same code, and otherwise to a
             // bare code with no name.
@@ -444,7 +444,7 @@ class BookingEntriesFragment : LufthansaFragment(), DatePickerFragment.DatePicke
         // Fetch the available cabin classes if none are known and the entries allow it
         if ((bookingItem.availableCabinClasses == null ||
                     bookingItem.availableCabinClasses.isEmpty()) &&
-            bookingItem.isValidForCabinClassSearch
+            bookingItem.isValidForCabinClassSearch()
         ) {
             // While the fetch runs, the progress bar replaces the search button and the class
             // button is disabled.
@@ -454,18 +454,18 @@ class BookingEntriesFragment : LufthansaFragment(), DatePickerFragment.DatePicke
             clearAirportErrors()
 
             // Fetch the cabin classes available for the current entries
-            BookFlightUtil.instance.requestCabinClasses(
+            BookFlightUtil.requestCabinClasses(
                 bookingItem,
                 requireContext(),
                 object : MAPSConnectionListener<MAPSResponse<*>> {
                     override fun mapsConnectionDidSucceed(
                         connection: MAPSConnection,
-                        response: MAPSResponse
+                        response: MAPSResponse<*>
                     ) {
                         // This cast throws ClassCastException if the response is of any other
                         // type.
                         response as GetCabinClassesResponse
-                        bookingItem.availableCabinClasses = response.cabinClasses.map {
+                        bookingItem.availableCabinClasses = response.cabinClasses!!.map {
                             BookingItem.CabinClass.getClassForUri(it)
                         }
 
@@ -500,7 +500,7 @@ class BookingEntriesFragment : LufthansaFragment(), DatePickerFragment.DatePicke
             progressButton.visibility = View.GONE
             // The class button stays disabled until the entries are valid for a cabin class
             // search.
-            flightClassButton.isEnabled = bookingItem.isValidForCabinClassSearch
+            flightClassButton.isEnabled = bookingItem.isValidForCabinClassSearch()
         }
 
         // The listener is replaced on every call, so only the latest one is active.
@@ -565,8 +565,8 @@ class BookingEntriesFragment : LufthansaFragment(), DatePickerFragment.DatePicke
                     bundle?.let {
                         val airportCode = it.getString("PickedAirport")
                         var airport: SearchItem? = LHApplication
-                            .getInstance()
-                            .airportManager
+                            .instance
+                            .getAirportManager()
                             .getAirportByCode(airportCode)
                         // The picked code is looked up as an airport first, then as a city. A code
                         // found in neither leaves the entries unchanged.
@@ -617,7 +617,7 @@ class BookingEntriesFragment : LufthansaFragment(), DatePickerFragment.DatePicke
         }
     }
 
-    private fun returnBookingResult() {
+    fun returnBookingResult() {
         val activity = activity
         if (activity != null) {
             val bundle = Intent()
@@ -750,7 +750,7 @@ class BookingEntriesFragment : LufthansaFragment(), DatePickerFragment.DatePicke
 
         // Open the booking web page in a separate activity
         private fun openBookFlightWeb(parentFragment: BookingEntriesFragment, withCugCode: Boolean) {
-            val uri = BookFlightUtil.instance.buildBookingUri(
+            val uri = BookFlightUtil.buildBookingUri(
                 getBookingItem(parentFragment), withCugCode
             )
             with(

@@ -44,7 +44,7 @@ class FeedbackFragment : LufthansaFragment() {
             )
 
             val intent = Intent(activity, LufthansaWebActivity::class.java).apply {
-                putExtra("EXTRA_URL", LufthansaUrls.getMobileFaqUrl(requireContext()))
+                putExtra("EXTRA_URL", LufthansaUrls.getFaqUrl(requireContext()))
                 putExtra("EXTRA_WEBTREND_ID", "InfoAndServices/MobileFAQ")
             }
             startActivity(intent)

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -196,6 +197,9 @@ class FlightMonitorDetailsFragment : LufthansaFragment() {
          * When opened from the booking list, at most one page is shown. Otherwise there is one
          * page per flight.
          */
+        override fun createFragment(position: Int): Fragment =
+            FlightMonitorLegFragment.newInstance(booking!!, flights[position], passengers, mbpQuery)
+
         override fun getItemCount() = if (fromBookingList) if (flights.isNotEmpty()) 1 else 0
         else (if (flights.isNotEmpty()) flights.size else 0)
     }

@@ -15,7 +15,6 @@ import android.widget.BaseAdapter
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
-import com.dorvomex.sdk.llprivate.f_2
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.dao.Airport
 import com.briredex.android.lufthansa.dao.KojacAirportWrapper
@@ -83,7 +82,7 @@ class AirportPickerFragment : LufthansaListFragment(), TextWatcher {
         if (this.footerView == null) {
             val inflater = LayoutInflater.from(requireContext())
             this.footerView = inflater.inflate(R.layout.airportpickerview_foooter_view, null)
-            val clickListener = f_2(this)
+            val clickListener = AirportPickerHelpClickListener(this)
             this.footerView!!.findViewById<View>(R.id.help_book_flight).setOnClickListener(clickListener)
         }
         val footerView = footerView
@@ -165,7 +164,7 @@ class AirportPickerFragment : LufthansaListFragment(), TextWatcher {
                             if (application != null) {
                                 // Up to the 5 nearest airports. This stays null when the
                                 // application is unavailable.
-                                nearestAirports = GeoSearchUtil.getNearestAirports(location, application.airportManager, 5)
+                                nearestAirports = GeoSearchUtil.getNearestAirports(location, application.getAirportManager(), 5)
                             }
 
                             this@AirportPickerFragment.location = location
@@ -194,10 +193,10 @@ class AirportPickerFragment : LufthansaListFragment(), TextWatcher {
             // A list passed in through AirportPickerDataExtra restricts the search to that list.
             // Otherwise all airports are searched, plus city entries when cities are enabled.
             val result: List<SearchItem> = if (this.airports == null) {
-                val manager = getLHApplication().airportManager
+                val manager = getLHApplication().getAirportManager()
                 val allAirports = ArrayList(manager.allAirports)
                 if (this.includeCities) {
-                    getLHApplication().cityManager.allCities()
+                    getLHApplication().getCityManager().allCities()
                       .filter { it.hasMultipleAirports() == true }
                       .forEach {
                           // A city entry uses its city code both as code and as cityCode, so
@@ -237,7 +236,7 @@ class AirportPickerFragment : LufthansaListFragment(), TextWatcher {
             this.airports = serializable.airports
         }
 
-        val editText = findViewById(R.id.search_field) as EditText
+        val editText = requireView().findViewById(R.id.search_field) as EditText
         val drawables = editText.compoundDrawables
         // Index 0 is the left compound drawable. It is tinted only when the layout defines one.
         if (drawables[0] != null) {

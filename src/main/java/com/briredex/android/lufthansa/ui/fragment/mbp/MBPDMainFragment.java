@@ -77,9 +77,16 @@ public class MBPDMainFragment extends LufthansaFragment {
         tabLayout.setupWithViewPager(viewPager);
 
         refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.mbp_refresh);
-        // Pull-to-refresh stays off until something turns it on; MBPDMainFragment$2 enables it
+        // Pull-to-refresh stays off until something turns it on; MBPDMainFragmentUpdate enables it
         // together with the spinner.
         refreshLayout.setEnabled(false);
+    }
+
+    /**
+     * Points the list at the MBP with this id; the pages take it when the pager builds them.
+     */
+    public void selectMBP(long mbpId) {
+        this.mbpId = mbpId;
     }
 
     @Override

@@ -86,10 +86,10 @@ public class MBRListFragment extends LufthansaFragment implements
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        listView = (ListView) findViewById(android.R.id.list);
+        listView = (ListView) findViewById2(android.R.id.list);
 
         // Empty view
-        View emptyView = findViewById(android.R.id.empty);
+        View emptyView = findViewById2(android.R.id.empty);
         listView.setEmptyView(emptyView);
         // Single choice holds only until loadMbrs finds rows; it then switches the list to
         // multiple modal selection.
@@ -102,7 +102,7 @@ public class MBRListFragment extends LufthansaFragment implements
         // This runs before loadingView is assigned, and loadMbrs does not touch it.
         loadMbrs(false);
 
-        loadingView = findViewById(R.id.loading);
+        loadingView = findViewById2(R.id.loading);
         Uri notificationUri = null;
 
         // Arguments are optional; without them no download is started and the loading view is

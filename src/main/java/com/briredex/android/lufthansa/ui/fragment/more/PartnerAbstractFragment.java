@@ -204,7 +204,7 @@ public abstract class PartnerAbstractFragment extends LufthansaListFragment {
 
                 // path() replaces the base URI's path. For example, an icon path /a/b.png gives
                 // the base scheme and host with /a/b.png?ref=androidphone.
-                String imageUrl = BackendUrl.BASE_URI.buildUpon()
+                String imageUrl = BackendUrl.baseUri.buildUpon()
                         .path(partner.iconUrl)
                         .appendQueryParameter("ref", "androidphone")
                         .build()

@@ -50,9 +50,9 @@ class CUGSettingsFragment : LufthansaFragment() {
         super.onActivityCreated(savedInstanceState)
 
 
-        saveButton = findViewById(R.id.settings_cug_save_button)
+        saveButton = findViewById2(R.id.settings_cug_save_button)
 
-        cugCodeEditText = findViewById(R.id.settings_cug_code) as EditText
+        cugCodeEditText = findViewById2(R.id.settings_cug_code) as EditText
         // 12 matches the upper bound of the pattern in isValidCugCode.
         cugCodeEditText.setFilters(arrayOf(InputFilter.LengthFilter(12)))
         cugCodeEditText.addTextChangedListener(object : TextWatcher {
@@ -87,9 +87,9 @@ class CUGSettingsFragment : LufthansaFragment() {
         }
         // Sets the initial button state explicitly instead of relying on the watcher having fired.
         updateSaveButtonState(cugCodeEditText.getEditableText())
-        bookingButton = findViewById(R.id.settings_cug_booking_button)
+        bookingButton = findViewById2(R.id.settings_cug_booking_button)
         bookingButton.setOnClickListener {
-            val intent = TaskStackUtil.getTaskStackBuilder(activity, ServiceUrls.getBookingUrl().type)
+            val intent = TaskStackUtil.getTaskStackBuilder(activity, ServiceUrls.bookingUrl.uri)
             intent.startActivities()
         }
         updateBookingButtonVisibility()
@@ -116,7 +116,7 @@ class CUGSettingsFragment : LufthansaFragment() {
     override fun onOptionsItemSelected( item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.delete -> {
-                showConfirmDialog(
+                showAlertDialog(
                         getString(R.string.apis_confirm_delete_title),
                         getString(R.string.apis_confirm_delete_message),
                         DialogInterface.OnClickListener { dialog: DialogInterface?, which: Int ->

@@ -78,7 +78,7 @@ open class BookingWebFragment : FullScreenWebFragment(), FragmentManager.OnBackS
                 getActivity()!!.runOnUiThread {
                     // This is read inside the UI-thread block, so calling it before onCreateView
                     // throws UninitializedPropertyAccessException.
-                    favoritesSheetBehavior.G(BottomSheetBehavior.STATE_EXPANDED)
+                    favoritesSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                 }
 
                 RABLog.log(3, "Booking", "Show favorites")
@@ -90,7 +90,7 @@ open class BookingWebFragment : FullScreenWebFragment(), FragmentManager.OnBackS
                     // The flag is set inside the posted block, so it only changes once the UI
                     // thread runs it.
                     favoriteSavePending = true
-                    bottomSheetBehavior.G(BottomSheetBehavior.STATE_EXPANDED)
+                    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                 }
                 RABLog.log(3, "Booking", "Show favorites")
             }
@@ -206,8 +206,8 @@ open class BookingWebFragment : FullScreenWebFragment(), FragmentManager.OnBackS
         bottomSheetLayout = view.findViewById<LinearLayout>(R.id.bottomSheetLayout)
         bottomSheetBehavior = BottomSheetBehavior.from(bottomSheetLayout)
         // Both sheets start hidden until a favorites URI arrives.
-        bottomSheetBehavior.G(BottomSheetBehavior.STATE_HIDDEN)
-        bottomSheetBehavior.B(sheetCallback)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN)
+        bottomSheetBehavior.addBottomSheetCallback(sheetCallback)
 
         val favoritesSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
 
@@ -219,7 +219,7 @@ open class BookingWebFragment : FullScreenWebFragment(), FragmentManager.OnBackS
 
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                    favoritesSheetBehavior.G(lastState)
+                    favoritesSheetBehavior.setState(lastState)
                 } else if (newState == BottomSheetBehavior.STATE_EXPANDED || newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     lastState = newState
                 }
@@ -228,8 +228,8 @@ open class BookingWebFragment : FullScreenWebFragment(), FragmentManager.OnBackS
 
         favoritesSheetLayout = view.findViewById<LinearLayout>(R.id.favoritesSheetLayout)
         favoritesSheetBehavior = BottomSheetBehavior.from(favoritesSheetLayout)
-        favoritesSheetBehavior.G(BottomSheetBehavior.STATE_HIDDEN)
-        favoritesSheetBehavior.B(favoritesSheetCallback)
+        favoritesSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN)
+        favoritesSheetBehavior.addBottomSheetCallback(favoritesSheetCallback)
 
         bottomSheetLayout.findViewById<View>(R.id.bookingChangingItems).setOnClickListener {
             collapseBottomSheet()
@@ -276,10 +276,10 @@ open class BookingWebFragment : FullScreenWebFragment(), FragmentManager.OnBackS
      * Despite the name, this passes STATE_HIDDEN, not STATE_COLLAPSED.
      */
     fun collapseFavoritesSheet() {
-        favoritesSheetBehavior.G(BottomSheetBehavior.STATE_HIDDEN)
+        favoritesSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN)
     }
 
     fun collapseBottomSheet() {
-        bottomSheetBehavior.G(BottomSheetBehavior.STATE_HIDDEN)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN)
     }
 }

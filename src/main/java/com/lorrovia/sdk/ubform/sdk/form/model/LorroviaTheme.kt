@@ -34,6 +34,13 @@ internal open class LorroviaTheme : Parcelable {
         this.images = images
     }
 
+    constructor(fonts: UbFonts, images: UbImages) : this(Colors.Builder().build(), Fonts(), Images().apply {
+        enabledEmoticons = images.enabledEmoticons.takeIf { it.size == 5 } ?: enabledEmoticons
+        disabledEmoticons = images.disabledEmoticons
+        star = images.star
+        starOutline = images.starOutline
+    })
+
     protected constructor(parcel: Parcel) {
         // Read order colors, fonts, images must match writeToParcel.
         colors = parcel.readParcelable(Colors::class.java.classLoader)

@@ -20,7 +20,7 @@ public class APISInfoActivity extends LufthansaActivity {
     }
 
     @Override
-    public int getTitleResId() {
+    public int getNavigationIndex() {
         return R.string.personalDataTitle;
     }
 

@@ -49,7 +49,7 @@ public class DSSmartBagLoginActivity extends LufthansaActivity implements Dialog
     private Call<BridaVia> pendingCall;
 
     @Override
-    public final int getTitleResId() {
+    public final int getNavigationIndex() {
         return R.string.smartbag_settings_bridavia_title;
     }
 

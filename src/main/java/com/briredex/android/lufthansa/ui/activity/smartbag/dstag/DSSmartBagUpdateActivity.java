@@ -117,7 +117,7 @@ public class DSSmartBagUpdateActivity extends LufthansaActivity implements Dialo
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getNavigationIndex() {
         return 2131886963;
     }
 

@@ -27,7 +27,7 @@ public class DSSmartBagUsageActivity extends LufthansaActivity {
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getNavigationIndex() {
         return 2131886963;
     }
 }

@@ -296,7 +296,7 @@ class BookingActionBar : BookingBaseCard, View.OnClickListener {
     }
 
     constructor(context: Context) : super() {
-        this.context = context
+        this.ctx = context
     }
 
     /**

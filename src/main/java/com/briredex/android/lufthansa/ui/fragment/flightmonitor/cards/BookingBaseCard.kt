@@ -26,6 +26,10 @@ abstract class BookingBaseCard {
     lateinit var mbpQuery: MbpQuery
     lateinit var ctx: Context
 
+    /** The card's context: the one its constructor got (ctx) unless the card holds its own. */
+    open val context: Context
+        get() = ctx
+
     /**
      * Return the type of the card.
      */
@@ -43,8 +47,8 @@ abstract class BookingBaseCard {
     /**
      * A bus check that matches wins over the train check.
      */
-    fun getGateLabelRes() =
-        when {
+    val gateLabelRes: Int
+        get() = when {
             BookingUtil.isBusFlight(flight, mbpQuery) -> R.string.flightStateDetailViewCellGateBus
             BookingUtil.isTrainFlight(flight, mbpQuery) -> R.string.flightStateDetailViewCellGateTrain
             else -> R.string.flightStateDetailViewCellGate

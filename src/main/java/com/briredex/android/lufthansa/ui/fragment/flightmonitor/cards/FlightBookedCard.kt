@@ -23,7 +23,7 @@ class FlightBookedCard(context: Context) : FlightInfoBaseCard() {
     }
 
     init {
-        this.context = context
+        this.ctx = context
     }
 
     override fun getCardType(): Int {
@@ -122,11 +122,11 @@ class FlightBookedCard(context: Context) : FlightInfoBaseCard() {
                 holder.originStatusView.setBackgroundResource(R.drawable.state_red_background)
             }
             else -> {
-                val processStatus = flight.processFlightStatus
+                val processStatus = flight.getProcessFlightStatus()
                 // SCHEDULE_CHANGE and CANCELLED show only the overall badge and also hide the
                 // actual times, the terminal/gate group and wifi. DIVERTED shows the overall badge
                 // but keeps the times, terminals and wifi.
-                when (val irregularFlightStatus = flight.telveRixStatus) {
+                when (val irregularFlightStatus = flight.getTelveRixStatus()) {
                     FlightStatus.SCHEDULE_CHANGE -> {
                         holder.originStatusView.visibility = View.INVISIBLE
                         holder.destinationStatusView.visibility = View.INVISIBLE
@@ -179,7 +179,7 @@ class FlightBookedCard(context: Context) : FlightInfoBaseCard() {
             }
         }
 
-        holder.originTerminalTitleView.text = terminalLabelRes
+        holder.originTerminalTitleView.setText(terminalLabelRes)
         val originTerminal = flight.departure.terminal
         // A null or empty terminal shows a dash instead.
         if (TextUtils.isEmpty(originTerminal)) {
@@ -188,7 +188,7 @@ class FlightBookedCard(context: Context) : FlightInfoBaseCard() {
             holder.originTerminalView.text = originTerminal
         }
 
-        holder.destinationTerminalTitleView.text = terminalLabelRes
+        holder.destinationTerminalTitleView.setText(terminalLabelRes)
         val destinationTerminal = flight.arrival.terminal
         if (TextUtils.isEmpty(destinationTerminal)) {
             holder.destinationTerminalView.setText(R.string.dash)
@@ -221,7 +221,7 @@ class FlightBookedCard(context: Context) : FlightInfoBaseCard() {
         holder.wifiIconView.visibility = View.GONE
     }
 
-    class FlightInfoViewHolder(view: View?) : RecyclerView.ViewHolder(view) {
+    class FlightInfoViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         internal val titleView: TextView = itemView.findViewById(R.id.card_title)
         internal val segmentNumberView: TextView = itemView.findViewById(R.id.flight_segment_number)
         internal val dateView: TextView = itemView.findViewById(R.id.flight_date)

@@ -16,13 +16,13 @@ import com.briredex.android.lufthansa.utils.DateFormatUtil
 class FlightDataArrivalCard(context: Context) : BookingBaseCard() {
 
     init {
-        this.context = context
+        this.ctx = context
     }
 
     override fun bindViewHolder(viewHolder: RecyclerView.ViewHolder) {
         val holder = viewHolder as FlightDataArrivalViewHolder
 
-        holder.destinationTerminalTitleView.text = terminalLabelRes
+        holder.destinationTerminalTitleView.setText(terminalLabelRes)
 
         val terminal = flight.arrival.terminal
 
@@ -33,7 +33,7 @@ class FlightDataArrivalCard(context: Context) : BookingBaseCard() {
             holder.destinationTerminalView.text = terminal
         }
 
-        holder.destinationGateTitleView.text = gateLabelRes
+        holder.destinationGateTitleView.setText(gateLabelRes)
 
         val gate = flight.arrival.gate
 
@@ -80,7 +80,7 @@ class FlightDataArrivalCard(context: Context) : BookingBaseCard() {
         return 5
     }
 
-    class FlightDataArrivalViewHolder(view: View?) : RecyclerView.ViewHolder(view) {
+    class FlightDataArrivalViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         internal val destinationTerminalTitleView: TextView = itemView.findViewById(R.id.destination_terminal_title)
         internal val destinationTerminalView: TextView = itemView.findViewById(R.id.destination_terminal)
         internal val destinationGateTitleView: TextView = itemView.findViewById(R.id.destination_gate_title)

@@ -18,7 +18,7 @@ class FlightDataDepartureCard(context: Context) : BookingBaseCard() {
     var refreshRunnable: Runnable? = null
 
     init {
-        this.context = context
+        this.ctx = context
     }
 
     override fun getCardType(): Int {
@@ -163,7 +163,7 @@ class FlightDataDepartureCard(context: Context) : BookingBaseCard() {
         holder.boardingGroupTextView.append(groupLine)
     }
 
-    class FlightDataDepartureViewHolder(view: View?) : RecyclerView.ViewHolder(view) {
+    class FlightDataDepartureViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         internal var ixbeRioOffTitleView: TextView = itemView.findViewById(R.id.baggage_drop_off_title)
         internal var ixbeRioOffTextView: TextView = itemView.findViewById(R.id.baggage_drop_off_text)
         internal var boardingGroupTitleView: TextView = itemView.findViewById(R.id.flight_monitor_boarding_group_title)

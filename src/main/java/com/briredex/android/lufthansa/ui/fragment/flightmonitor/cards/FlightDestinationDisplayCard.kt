@@ -23,7 +23,7 @@ import com.evralin.clanmo.maps.MAPSResponse
 class FlightDestinationDisplayCard(context: Context) : BookingBaseCard() {
 
     init {
-        this.context = context
+        this.ctx = context
     }
 
     override fun getCardType(): Int {

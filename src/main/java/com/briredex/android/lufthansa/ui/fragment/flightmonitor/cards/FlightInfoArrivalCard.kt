@@ -16,7 +16,7 @@ import com.briredex.android.lufthansa.ui.view.MapTextView
 class FlightInfoArrivalCard(context: Context) : FlightInfoBaseCard() {
 
     init {
-        this.context = context
+        this.ctx = context
     }
 
     override fun getCardType(): Int {

@@ -128,7 +128,7 @@ abstract class FlightInfoBaseCard : BookingBaseCard() {
             flightCarrierLogo.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN)
         }
         val airlineByCode = LHApplication.instance.getAirlineManager()
-            .getAirlineByCode(operatingAirlineCode?.toUpperCase())
+            .getAirlineByCode(operatingAirlineCode?.uppercase())
         // An airline that is not found hides the logo instead of showing a stale one.
         airlineByCode?.let {
             flightCarrierLogo.visibility = View.VISIBLE

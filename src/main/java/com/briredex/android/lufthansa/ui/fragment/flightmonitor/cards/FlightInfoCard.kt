@@ -24,7 +24,7 @@ import com.briredex.android.lufthansa.utils.BookingUtil
 class FlightInfoCard(context: Context) : FlightInfoBaseCard() {
 
     init {
-        this.context = context
+        this.ctx = context
     }
 
     /**
@@ -180,8 +180,8 @@ class FlightInfoCard(context: Context) : FlightInfoBaseCard() {
             holder.originFlightStatus.setBackgroundResource(R.drawable.state_red_background)
         } else run {
             // an irregular status skips the regular status display, the terminal and gate info below is still bound
-            val processFlightStatus = flight.processFlightStatus
-            val telveRixStatus = flight.telveRixStatus
+            val processFlightStatus = flight.getProcessFlightStatus()
+            val telveRixStatus = flight.getTelveRixStatus()
             if (telveRixStatus != null) {
                 // CANCELLED and SCHEDULE_CHANGE also hide times, terminal, gate and wifi, while
                 // DIVERTED keeps them. Any other irregular value falls through to the regular

@@ -19,7 +19,7 @@ import com.briredex.android.lufthansa.webtrend.WebTrend
 class FlightMoreInfoAndActionCard(context: Context) : BookingBaseCard() {
 
     init {
-        this.context = context
+        this.ctx = context
     }
 
     class MoreInfoAndActionViewHolder(view: View) : RecyclerView.ViewHolder(view) {

@@ -16,7 +16,7 @@ class FlightOfflineBottomBannerCard(context: Context) : BookingBaseCard() {
     }
 
     init {
-        this.context = context
+        this.ctx = context
     }
 
     override fun bindViewHolder(viewHolder: RecyclerView.ViewHolder) {

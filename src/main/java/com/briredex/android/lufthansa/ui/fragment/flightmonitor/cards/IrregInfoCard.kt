@@ -25,7 +25,7 @@ class IrregInfoCard(override val context: Context) : BookingBaseCard() {
     override fun bindViewHolder(h: RecyclerView.ViewHolder) {
         val viewHolder = h as IrregInfoViewHolder
 
-        viewHolder.infoText.text = booking.tripStatusMessage
+        viewHolder.infoText.setText(booking.tripStatusMessage)
 
         // hide / show button
         val tripStatus = booking.tripStatus

@@ -86,8 +86,8 @@ class BookFlightItem(val activity: HomeActivity) : HomeBaseItem(), DatePickerFra
 
         viewHolder.swapAirports.setOnClickListener {
             currentBooking.swapAirports()
-            viewHolder.originAirport.setAirportCode(currentBooking.originAirport)
-            viewHolder.destinationAirport.setAirportCode(currentBooking.destinationAirportCode)
+            viewHolder.originAirport.airportCode = currentBooking.originAirport
+            viewHolder.destinationAirport.airportCode = currentBooking.destinationAirportCode
 
             if (currentBooking.originAirport != null) viewHolder.originAirport.setError(false)
             if (currentBooking.destinationAirportCode != null) viewHolder.destinationAirport.setError(false)
@@ -166,11 +166,11 @@ class BookFlightItem(val activity: HomeActivity) : HomeBaseItem(), DatePickerFra
                 // still shown.
                 airport = city?.let { Airport(it.code, it.name) } ?: Airport(airportCode, null)
             }
-            view.setAirportCode(airport.code)
+            view.airportCode = airport.code
             view.setError(false)
         } else {
             // An empty code clears the field but leaves any error marker as it was.
-            view.setAirportCode(null)
+            view.airportCode = null
         }
         view.setOnClickListener {
             val intent = Intent(activity, AirportPickerActivity::class.java)
@@ -185,7 +185,7 @@ class BookFlightItem(val activity: HomeActivity) : HomeBaseItem(), DatePickerFra
         val user = loginController.userData
         // Applied before the passenger count and cabin class are read, so the summary shows any
         // defaults this sets.
-        BookFlightUtil.instance.applyConcurDefaults(currentBooking, user)
+        BookFlightUtil.applyConcurDefaults(currentBooking, user)
 
         // The count is passed twice: once to pick the plural form and once as the format argument.
         // For example, 2 gives the plural form showing "2".
@@ -196,7 +196,7 @@ class BookFlightItem(val activity: HomeActivity) : HomeBaseItem(), DatePickerFra
         val cabinClassName = activity.resources.getString(currentBooking.cabinClass.stringRes)
         val sb = StringBuilder().append(passengerText).append(", ").append(cabinClassName)
 
-        if (BookFlightUtil.instance.isBusinessTravel(currentBooking, user)) {
+        if (BookFlightUtil.isBusinessTravel(currentBooking, user)) {
             sb.append(", ")
             sb.append(activity.getString(R.string.booking_entries_passenger_cabin_class_concur))
         }
@@ -209,9 +209,9 @@ class BookFlightItem(val activity: HomeActivity) : HomeBaseItem(), DatePickerFra
         // A lookup starts only when no cabin classes are known and the booking is complete enough
         // to search. Every change to airports or dates empties the list, so the next bind fetches
         // again. The action button listener is set only in the other branch.
-        if ((currentBooking.availableCabinClasses == null || currentBooking.availableCabinClasses.isEmpty()) && currentBooking.isValidForCabinClassSearch) {
+        if ((currentBooking.availableCabinClasses == null || currentBooking.availableCabinClasses.isEmpty()) && currentBooking.isValidForCabinClassSearch()) {
             viewHolder.progressBar.visibility = View.VISIBLE
-            BookFlightUtil.instance.requestCabinClasses(currentBooking, activity,
+            BookFlightUtil.requestCabinClasses(currentBooking, activity,
                     object : MAPSConnectionListener<MAPSResponse<*>> {
                         override fun mapsConnectionDidFail(connection: MAPSConnection, error: MAPSError) {
                             viewHolder.progressBar.visibility = View.GONE
@@ -219,7 +219,7 @@ class BookFlightItem(val activity: HomeActivity) : HomeBaseItem(), DatePickerFra
 
                         override fun mapsConnectionDidSucceed(connection: MAPSConnection, response: MAPSResponse<*>) {
                             val classesResponse = response as GetCabinClassesResponse
-                            val availableCabinClasses = classesResponse.cabinClasses
+                            val availableCabinClasses = classesResponse.cabinClasses ?: emptyArray()
 
                             val classes = ArrayList<BookingItem.CabinClass>(availableCabinClasses.size)
                             for (mapsClass in availableCabinClasses) {
@@ -263,7 +263,7 @@ class BookFlightItem(val activity: HomeActivity) : HomeBaseItem(), DatePickerFra
                     } else {
                         WebTrend.trackClick("native/Home", "search", null)
 
-                        val uri = BookFlightUtil.instance.buildBookingUri(currentBooking, false)
+                        val uri = BookFlightUtil.buildBookingUri(currentBooking, false)
                         val intent = Intent(activity, LufthansaWebActivity::class.java)
                         intent.putExtra("EXTRA_LMP_REQUEST", LMPRequest.fromUriQuery(LHApplication.instance, uri))
                         intent.putExtra("EXTRA_WEBTREND_ID", "BookFlights")

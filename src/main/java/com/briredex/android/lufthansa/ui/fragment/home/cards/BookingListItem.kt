@@ -43,7 +43,7 @@ class BookingListItem(val activity: HomeActivity) : HomeBaseItem() {
         return 4
     }
 
-    override fun bindView(viewHolder: RecyclerView.ViewHolder?) {
+    override fun bindView(viewHolder: RecyclerView.ViewHolder) {
 
         // The cast throws if the host adapter created any holder other than BookingListViewHolder
         // for view type 4.
@@ -235,9 +235,9 @@ class BookingListItem(val activity: HomeActivity) : HomeBaseItem() {
                     if (bookings[position].data.bookingOnHold == true) {
                         bookingType = myViewHolder.itemView.context.getString(R.string._booking_list_processed_text_)
                     } else if (bookings[position].data.ownBooking == BookingListUtils.BookingType.Owned.value) {
-                        bookingType = myViewHolder.itemView.context.getString(BookingListUtils.BookingType.Owned.resourceId)
+                        bookingType = myViewHolder.itemView.context.getString(BookingListUtils.BookingType.Owned.stringRes)
                     } else if (bookings[position].data.ownBooking == BookingListUtils.BookingType.Watched.value) {
-                        bookingType = myViewHolder.itemView.context.getString(BookingListUtils.BookingType.Watched.resourceId)
+                        bookingType = myViewHolder.itemView.context.getString(BookingListUtils.BookingType.Watched.stringRes)
                     }
                     myViewHolder.bookingType.text = bookingType
                 }
@@ -277,11 +277,11 @@ class BookingListItem(val activity: HomeActivity) : HomeBaseItem() {
                     var tripType: String = ""
 
                     if (bookings[position].data.tripType == BookingListUtils.TripType.ONE_WAY.value) {
-                        tripType = myViewHolder.itemView.context.getString(BookingListUtils.TripType.ONE_WAY.resourceId)
+                        tripType = myViewHolder.itemView.context.getString(BookingListUtils.TripType.ONE_WAY.stringRes)
                     } else if (bookings[position].data.tripType == BookingListUtils.TripType.ROUND_TRIP.value) {
-                        tripType = myViewHolder.itemView.context.getString(BookingListUtils.TripType.ROUND_TRIP.resourceId)
+                        tripType = myViewHolder.itemView.context.getString(BookingListUtils.TripType.ROUND_TRIP.stringRes)
                     } else if (bookings[position].data.tripType == BookingListUtils.TripType.MULTI_STOP.value) {
-                        tripType = myViewHolder.itemView.context.getString(BookingListUtils.TripType.MULTI_STOP.resourceId)
+                        tripType = myViewHolder.itemView.context.getString(BookingListUtils.TripType.MULTI_STOP.stringRes)
                     }
 
                     myViewHolder.tripType.text = tripType

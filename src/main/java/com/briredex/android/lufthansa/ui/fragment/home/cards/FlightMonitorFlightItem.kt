@@ -34,7 +34,6 @@ import com.nostra13.universalimageloader.core.ImageLoader
 import java.text.DateFormat
 import java.util.ArrayList
 import java.util.Locale
-import kotlin.text.StringsKt__StringsJVMKt
 
 /**
  * This is a home-screen card for one flight segment. It also serves as the click listener for both
@@ -131,7 +130,7 @@ class FlightMonitorFlightItem(val activity: HomeActivity) : HomeBaseItem(), View
         }
         // The code is upper-cased before the lookup. Without a matching airline the logo is
         // removed with GONE.
-        val airLine = LHApplication.instance.getAirlineManager().getAirlineByCode(displayedAirlineCode?.toUpperCase())
+        val airLine = LHApplication.instance.getAirlineManager().getAirlineByCode(displayedAirlineCode?.uppercase())
         if (airLine != null) {
             flightMonitorFlightViewHolder.carrierLogo.visibility = View.VISIBLE
             ImageLoader.getInstance().displayImage(airLine.iconURL, flightMonitorFlightViewHolder.carrierLogo)
@@ -214,7 +213,7 @@ class FlightMonitorFlightItem(val activity: HomeActivity) : HomeBaseItem(), View
             flightMonitorFlightViewHolder.destinationStatus.visibility = View.INVISIBLE
             flightMonitorFlightViewHolder.overallStatus.visibility = View.INVISIBLE
 
-            flightMonitorFlightViewHolder.originStatus.text = StringsKt__StringsJVMKt.d(activity.getString(R.string.flight_monitor_status_next_info))
+            flightMonitorFlightViewHolder.originStatus.text = activity.getString(R.string.flight_monitor_status_next_info).replaceFirstChar { it.uppercase() }
             flightMonitorFlightViewHolder.originStatus.setTextColor(activity.resources.getColor(R.color.white_primary))
             flightMonitorFlightViewHolder.originStatus.setBackgroundResource(R.drawable.state_red_background)
 
@@ -224,8 +223,8 @@ class FlightMonitorFlightItem(val activity: HomeActivity) : HomeBaseItem(), View
             // show only the overall badge and hide the actual times. DIVERTED shows only the
             // overall badge but keeps the actual times visible. Any other irregular value falls
             // through to the normal display below.
-            val processFlightStatus = flight.processFlightStatus
-            val telveRixStatus = flight.telveRixStatus
+            val processFlightStatus = flight.getProcessFlightStatus()
+            val telveRixStatus = flight.getTelveRixStatus()
             if (telveRixStatus != null) {
                 when (telveRixStatus) {
                     FlightStatus.CANCELLED -> {
@@ -286,7 +285,7 @@ class FlightMonitorFlightItem(val activity: HomeActivity) : HomeBaseItem(), View
             flightMonitorFlightViewHolder.actionButton.setText(R.string._boarding_document_list_contextmenu_title_)
         } else {
             val booking = BookingController.getCurrentBooking()
-            if (booking != null && booking.wasCanceledOrRebooked() == true) {
+            if (booking != null && booking.shouldShowWarning() == true) {
                 // click triggers web check-in
                 flightMonitorFlightViewHolder.detailsButton.visibility = View.VISIBLE
                 flightMonitorFlightViewHolder.actionButton.setText(R.string._dashboard_flight_checkin_button_)
@@ -374,7 +373,7 @@ class FlightMonitorFlightItem(val activity: HomeActivity) : HomeBaseItem(), View
                     val booking = BookingController.getCurrentBooking()
                     // For a cancelled or rebooked booking, web check-in uses that booking's own
                     // record locator and names rather than this item's recordLocator.
-                    if (booking != null && booking.wasCanceledOrRebooked()) {
+                    if (booking != null && booking.shouldShowWarning()) {
                         WebTrend.trackClick("native/Home", "checkin alternative flight", null)
 
                         val curBook = BookingController.getCurrentBooking()

@@ -10,7 +10,7 @@ abstract class HomeBaseItem {
 
     abstract fun getViewType(): Int
 
-    abstract fun bindView(viewHolder: RecyclerView.ViewHolder?)
+    abstract fun bindView(viewHolder: RecyclerView.ViewHolder)
 
     abstract fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
 }

@@ -45,20 +45,20 @@ class MobileFavoritesItem(val activity: HomeActivity, val bookFlightItem: HomePa
         val mobileFavoriteManager = LHApplication.instance.getMobileFavoritesManager()
         // Only the first two favorites are shown. INVISIBLE rather than GONE keeps the button's
         // layout space when it has no favorite.
-        if (mobileFavoriteManager.mobileFavorites.size > 0) {
+        if (mobileFavoriteManager.favorites.size > 0) {
             fillFavoriteView(
                 favoriteViewHolder.firstFavoriteButton,
-                mobileFavoriteManager.mobileFavorites[0],
+                mobileFavoriteManager.favorites[0],
                 mobileFavoriteManager
             )
             favoriteViewHolder.firstFavoriteButton.visibility = View.VISIBLE
         } else {
             favoriteViewHolder.firstFavoriteButton.visibility = View.INVISIBLE
         }
-        if (mobileFavoriteManager.mobileFavorites.size > 1) {
+        if (mobileFavoriteManager.favorites.size > 1) {
             fillFavoriteView(
                 favoriteViewHolder.secondFavoriteButton,
-                mobileFavoriteManager.mobileFavorites[1],
+                mobileFavoriteManager.favorites[1],
                 mobileFavoriteManager
             )
             favoriteViewHolder.secondFavoriteButton.visibility = View.VISIBLE
@@ -69,7 +69,7 @@ class MobileFavoritesItem(val activity: HomeActivity, val bookFlightItem: HomePa
         }
         // When there are no favorites, the empty-state group takes over and its text opens the
         // detail screen to create one.
-        if (mobileFavoriteManager.mobileFavorites.isEmpty()) {
+        if (mobileFavoriteManager.favorites.isEmpty()) {
             favoriteViewHolder.emptyTextGroup.visibility = View.VISIBLE
             favoriteViewHolder.noMobileFavoriteText.setOnClickListener {
                 WebTrend.trackView(
@@ -90,12 +90,12 @@ class MobileFavoritesItem(val activity: HomeActivity, val bookFlightItem: HomePa
         favoriteViewHolder.addMobileFavoritesButton.setOnClickListener {
             WebTrend.trackClick(
                 "native/Home",
-                "FavoritesEditNew/" + ((if (CollectionUtil.isEmpty(mobileFavoriteManager.mobileFavorites))
+                "FavoritesEditNew/" + ((if (CollectionUtil.isEmpty(mobileFavoriteManager.favorites))
                     0 else
-                    mobileFavoriteManager.mobileFavorites.size)),
+                    mobileFavoriteManager.favorites.size)),
                 null
             )
-            if (mobileFavoriteManager.mobileFavorites.isEmpty()) {
+            if (mobileFavoriteManager.favorites.isEmpty()) {
                 val intent = Intent(activity, MobileFavoriteDetailActivity::class.java)
                 activity.startActivity(intent)
             } else {
@@ -107,7 +107,7 @@ class MobileFavoritesItem(val activity: HomeActivity, val bookFlightItem: HomePa
         // "Favorites/0" when the list is empty.
         WebTrend.trackView(
             "native/Home",
-            "Favorites/" + if (CollectionUtil.isEmpty(mobileFavoriteManager.mobileFavorites)) 0 else mobileFavoriteManager.mobileFavorites.size,
+            "Favorites/" + if (CollectionUtil.isEmpty(mobileFavoriteManager.favorites)) 0 else mobileFavoriteManager.favorites.size,
             null
         )
     }
@@ -130,7 +130,7 @@ class MobileFavoritesItem(val activity: HomeActivity, val bookFlightItem: HomePa
         startDate.text = MobileFavoriteUtil.getTravelDaysLabel(activity, mobileFavorite)
         // The "add more" hint and its divider appear only with exactly one favorite. With two,
         // both buttons hide it.
-        if (mobileFavoriteManager.mobileFavorites.size == 1) {
+        if (mobileFavoriteManager.favorites.size == 1) {
             val addMoreFavorite = button.findViewById<TextView>(R.id.addMoreFavorite)
             addMoreFavorite.visibility = View.VISIBLE
             val divider = button.findViewById<View>(R.id.divider)
@@ -146,7 +146,7 @@ class MobileFavoritesItem(val activity: HomeActivity, val bookFlightItem: HomePa
             if (mobileFavoriteManager != null) {
                 // The list may have changed since binding, so an empty list is checked here at
                 // click time.
-                if (mobileFavoriteManager.mobileFavorites.size == 0) {
+                if (mobileFavoriteManager.favorites.size == 0) {
                     WebTrend.trackClick(
                         "native/NewFavorite",
                         "NewFavorite",
@@ -157,7 +157,7 @@ class MobileFavoritesItem(val activity: HomeActivity, val bookFlightItem: HomePa
                     // A favorite removed since binding gives indexOf -1, so "Favorites/0".
                     WebTrend.trackClick(
                         "native/Home",
-                        "Favorites/" + (mobileFavoriteManager.mobileFavorites.indexOf(
+                        "Favorites/" + (mobileFavoriteManager.favorites.indexOf(
                             mobileFavorite
                         ) + 1),
                         null
@@ -165,7 +165,7 @@ class MobileFavoritesItem(val activity: HomeActivity, val bookFlightItem: HomePa
                 }
             }
             // This scrolls to the top so the item at position 0, refreshed below, is visible.
-            bookFlightItem.itemList.scrollToPosition(0)
+            bookFlightItem.recyclerView!!.scrollToPosition(0)
 
             val homePageBaseItems = bookFlightItem.items
             // last() throws NoSuchElementException if items is empty.
@@ -218,7 +218,7 @@ class MobileFavoritesItem(val activity: HomeActivity, val bookFlightItem: HomePa
                 BookFlightItem.currentBooking = bookingItem
 
                 // The !! throws if the list has no adapter attached.
-                bookFlightItem.itemList.adapter!!.notifyItemChanged(0)
+                bookFlightItem.recyclerView!!.adapter!!.notifyItemChanged(0)
 
             }
         }

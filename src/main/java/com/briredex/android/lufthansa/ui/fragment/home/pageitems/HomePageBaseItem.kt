@@ -22,7 +22,7 @@ abstract class HomePageBaseItem {
         var itemList: RecyclerView = itemView!!.findViewById(R.id.item_list)
     }
 
-    abstract fun getTitle():String
-    abstract fun getData():Any
+    abstract val title: String
+    abstract val data: Any
     abstract fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
 }

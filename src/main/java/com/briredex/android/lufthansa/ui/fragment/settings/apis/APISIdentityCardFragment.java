@@ -111,7 +111,7 @@ public class APISIdentityCardFragment extends AbstractAPISFragment implements AP
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showConfirmDialog(getString(R.string.apis_confirm_delete_title), getString(R.string.apis_confirm_delete_message), new DialogInterface.OnClickListener() {
+                showAlertDialog(getString(R.string.apis_confirm_delete_title), getString(R.string.apis_confirm_delete_message), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         APISService.deleteIdentityCard(getActivity(), identityCard);

@@ -348,7 +348,7 @@ public class APISPassportFragment extends AbstractAPISFragment implements APISCo
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showConfirmDialog(getString(R.string.apis_confirm_delete_title),
+                showAlertDialog(getString(R.string.apis_confirm_delete_title),
                         getString(R.string.apis_confirm_delete_message),
                         new DialogInterface.OnClickListener() {
                             @Override

@@ -254,7 +254,7 @@ public class APISResidentCardFragment extends AbstractAPISFragment
       @Override
       public void onClick(View view)
       {
-        APISResidentCardFragment.this.showConfirmDialog(APISResidentCardFragment.this.getString(R.string.apis_confirm_delete_title), APISResidentCardFragment.this.getString(R.string.apis_confirm_delete_message), new DialogInterface.OnClickListener()
+        APISResidentCardFragment.this.showAlertDialog(APISResidentCardFragment.this.getString(R.string.apis_confirm_delete_title), APISResidentCardFragment.this.getString(R.string.apis_confirm_delete_message), new DialogInterface.OnClickListener()
         {
           @Override
           public void onClick(DialogInterface dialog, int which)

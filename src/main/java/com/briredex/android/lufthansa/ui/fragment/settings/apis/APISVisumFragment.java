@@ -240,7 +240,7 @@ public class APISVisumFragment extends AbstractAPISFragment implements APISCount
             @Override
             public void onClick(final View view) {
 
-                showConfirmDialog(getString(R.string.apis_confirm_delete_title), getString(R.string.apis_confirm_delete_message), new DialogInterface.OnClickListener() {
+                showAlertDialog(getString(R.string.apis_confirm_delete_title), getString(R.string.apis_confirm_delete_message), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The view is the delete button captured from the outer click. It is
