@@ -15,7 +15,6 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.collection.ArrayMap
-import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.DialogFragment
 import androidx.preference.PreferenceManager
 import com.google.android.material.snackbar.Snackbar
@@ -64,7 +63,7 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
     /** The MBP currently selected on the right side.  */
     var selectedReadonlyId = -1L
 
-    override fun getTitleRes(): Int {
+    override fun getNavigationIndex(): Int {
         return R.string._boarding_documents_
     }
 
@@ -106,13 +105,13 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
         }
 
         // After recreation the existing main fragment is reused, so a second copy is not added.
-        mainFragment = mainFragment() as MBPDMainFragment?
+        mainFragment = leftFragment as MBPDMainFragment?
         if (mainFragment == null) {
-            mainFragment = replaceWithFragment(MBPDMainFragment::class.java, null, false) as MBPDMainFragment?
+            mainFragment = addLeftFragment(MBPDMainFragment::class.java, null, false) as MBPDMainFragment?
         }
 
-        if (isInTwoPaneMode(this)) {
-            setBackgroundColorRes(R.color.white_primary)
+        if (isDualPane(this)) {
+            setRightBackgroundColor(R.color.white_primary)
         }
 
         // Handles the launching intent; later intents arrive through onNewIntent.
@@ -132,17 +131,17 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
         // show it again.
         if(errorMessage != null) {
             val builder = AlertDialog.Builder(this)
-            builder.h(R.layout.custom_alert_dialog)
-            builder.a.g = errorMessage
-            builder.f(getText(R.string.flightStateSearchNoResultDialogOKTitle), null)
+            builder.setView(R.layout.custom_alert_dialog)
+            builder.setMessage(errorMessage)
+            builder.setPositiveButton(getText(R.string.flightStateSearchNoResultDialogOKTitle), null)
 
             //special treatment for error 9999:
             if (errorMessage == getString(R.string.mbp_error_message_9999)) {
                 //set custom title
-                builder.a.e = getString(R.string.mbp_error_message_9999_title)
+                builder.setTitle(getString(R.string.mbp_error_message_9999_title))
 
                 //add check-in button
-                builder.d(getText(R.string.mainMenuCheckInTitle), DialogInterface.OnClickListener { dialog, which ->
+                builder.setNegativeButton(getText(R.string.mainMenuCheckInTitle), DialogInterface.OnClickListener { dialog, which ->
                     val lmpRequest = LMPRequest.newCheckInFromKeyChain()
                     val checkinIntent = Intent(this, LufthansaWebActivity::class.java)
                     checkinIntent.putExtra("EXTRA_LMP_REQUEST", lmpRequest)
@@ -151,7 +150,7 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
                 })
             }
 
-            builder.a().show()
+            builder.create().show()
             intent.removeExtra(EXTRA_ALERT_MESSAGE)
         }
     }
@@ -162,7 +161,7 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
         return true
     }
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState?.putBoolean("finishOnBackPress", finishOnBackPress)
     }
@@ -203,27 +202,32 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
         if (mbp != null) {
             //show details for selected MBP
             val fragment = MBPDDetailsFragment.newInstance(selectedId, parentGroupIds, expired, false, false)
-            replaceWithFragment(fragment, LufthansaAbstractTwoPaneActivity.ContainerPosition.RIGHT.mID, false, false)
-            if (!isInTwoPaneMode(this)) {
-                gotoPane(LufthansaAbstractTwoPaneActivity.ViewState.RIGHT)
+            commitFragment(fragment, LufthansaAbstractTwoPaneActivity.ContainerPosition.RIGHT.mID, false, false)
+            if (!isDualPane(this)) {
+                onViewStateChanged(LufthansaAbstractTwoPaneActivity.ViewState.RIGHT)
             }
             selectedReadonlyId = mbp.readonlyId
         } else {
             //hide details for selected MBP
-            val detailsFragment = right()
+            val detailsFragment = rightFragment
             if (detailsFragment != null && detailsFragment.isAdded) {
                 // The details fragment is removed directly, which empties the right pane.
-                val transaction = BackStackRecord(supportFragmentManager)
-                transaction.j(detailsFragment)
-                transaction.e()
+                val transaction = supportFragmentManager.beginTransaction()
+                transaction.remove(detailsFragment)
+                transaction.commit()
             }
 
-            if (!isInTwoPaneMode(this)) {
-                gotoPane(LufthansaAbstractTwoPaneActivity.ViewState.LEFT)
+            if (!isDualPane(this)) {
+                onViewStateChanged(LufthansaAbstractTwoPaneActivity.ViewState.LEFT)
             }
         }
     }
 
+
+    /**
+     * The content view of the screen, the anchor of its snackbars.
+     */
+    fun rootView(): View = findViewById(android.R.id.content)
 
     /**
      * Triggers a delayed update for the fragment.
@@ -261,12 +265,12 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
                         // because a set returned by SharedPreferences.getStringSet must not be
                         // modified.
                         val newDeleteGuids = LinkedHashSet<String>()
-                        val sp = PreferenceManager.a(LHApplication.instance)
+                        val sp = PreferenceManager.getDefaultSharedPreferences(LHApplication.instance)
                         val setDeleteGuids = sp.getStringSet("key_deleted_guids", LinkedHashSet())
                         newDeleteGuids.addAll(setDeleteGuids!!)
                         newDeleteGuids.add(parentGuid)
 
-                        val editor = PreferenceManager.a(LHApplication.instance).edit()
+                        val editor = PreferenceManager.getDefaultSharedPreferences(LHApplication.instance).edit()
                         editor.putStringSet("key_deleted_guids", newDeleteGuids).apply()
                     }
                 }
@@ -310,11 +314,11 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
                 }
             }
             anchorView.get()?.let {
-                val snackbar = com.google.android.material.snackbar.Snackbar.k(
+                val snackbar = com.google.android.material.snackbar.Snackbar.make(
                         it, //
                         context.resources.getQuantityString(R.plurals.mbpd_snackbar_deleted, itemIds.size, itemIds.size), //
                         Snackbar.LENGTH_LONG)
-                snackbar.l(
+                snackbar.setAction(
                         R.string.mbpd_undo_delete,
                             object: View.OnClickListener {
                                 override fun onClick(view: View) {
@@ -323,7 +327,7 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
                                     MarkMBPDeletedTask(itemIds, false, context).execute()
                                 }
                             })
-                snackbar.m()
+                snackbar.show()
             }
         }
     }
@@ -359,12 +363,12 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
             }
             val msg = resources.getQuantityString(R.plurals._boarding_document_delete_boardingpass_, ids.size, ids.size)
 
-            val alertDialog = AlertDialog.Builder(activity)
-            alertDialog.g(R.string._boarding_document_list_contextmenu_delete_)
-            alertDialog.h(R.layout.custom_alert_dialog)
-            alertDialog.a.g = msg
+            val alertDialog = AlertDialog.Builder(requireActivity())
+            alertDialog.setTitle(R.string._boarding_document_list_contextmenu_delete_)
+            alertDialog.setView(R.layout.custom_alert_dialog)
+            alertDialog.setMessage(msg)
 
-            alertDialog.e(android.R.string.ok, DialogInterface.OnClickListener
+            alertDialog.setPositiveButton(android.R.string.ok, DialogInterface.OnClickListener
             {
                 dialog, which ->
                 val activity = activity
@@ -374,10 +378,10 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
                 }
 
             })
-            alertDialog.c(android.R.string.cancel, { dialog, which ->
+            alertDialog.setNegativeButton(android.R.string.cancel, { dialog, which ->
             })
 
-            return alertDialog.a()
+            return alertDialog.create()
 
         }
 
@@ -415,7 +419,7 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
             // Guids start a download. Without guids, the URI is treated as a content URI for one
             // MBP.
             if(!CollectionUtil.isNullOrEmpty(guids)) {
-                val downloadHelper = MBPDownloadHelper.instance
+                val downloadHelper = MBPDownloadHelper
                 downloadHelper.startDownload(this, guids)
             } else {
                 val contentType = contentResolver.getType(uri)
@@ -429,7 +433,7 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
                         mainFragment!!.selectMBP(mbpId)
 
                         // finish on back press only when not in two-pane mode
-                        finishOnBackPress = !isInTwoPaneMode(this)
+                        finishOnBackPress = !isDualPane(this)
                     }
                 }
             }
@@ -448,7 +452,7 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
     override fun onBackPressed() {
         // With no details fragment, default back handling applies. The activity finishes directly
         // only when the flag is set and the details are visible.
-        val right = right() ?: return super.onBackPressed()
+        val right = rightFragment ?: return super.onBackPressed()
         if (!finishOnBackPress || !right.isVisible) {
             super.onBackPressed()
         } else {
