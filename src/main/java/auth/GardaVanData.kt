@@ -12,7 +12,7 @@ data class GardaVanData(
    * Field values appear only with debug enabled; otherwise every field is masked.
    */
   override fun toString(): String {
-    return if (DebugSettings.Instance.isDebugEnabled()) {
+    return if (DebugSettings.debug_enabled) {
         "GardaVanData(bookingCode=$bookingCode, firstName=$firstName, lastName=$lastName, hash=$hash)"
     } else {
         "GardaVanData(bookingCode=█████, firstName=█████, lastName=█████, hash=█████)"

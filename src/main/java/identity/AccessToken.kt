@@ -1,7 +1,7 @@
 package identity
 
 import app.feature.lu.DebugSettings
-import app.feature.lu.HashUtils
+import app.feature.lu.getEmptyString
 
 class AccessToken(
     val value: String,
@@ -20,7 +20,7 @@ class AccessToken(
     }
 
     override fun toString(): String {
-        return if (DebugSettings.Instance.isDebugEnabled()) {
+        return if (DebugSettings.debug_enabled) {
             "AccessToken(value='$value', validityTimestamp='$validityTimestamp')"
         } else {
             "AccessToken(value='█████', validityTimestamp='█████')"
@@ -59,6 +59,6 @@ class AccessToken(
          * Built once when the companion initialises, so every call to empty returns this one
          * instance.
          */
-        private val EMPTY = AccessToken(value = HashUtils.emptyTokenValue(), validityTimestamp = 0)
+        private val EMPTY = AccessToken(value = getEmptyString(), validityTimestamp = 0)
     }
 }

@@ -21,7 +21,7 @@ sealed class Profile {
          * Outside debug mode both the login and the password print masked.
          */
         override fun toString(): String {
-            return if (DebugSettings.Instance.isDebugEnabled()) {
+            return if (DebugSettings.debug_enabled) {
                 "ProfileCredentials(emailOrMMNumber=$emailOrMMNumber, password=$password)"
             } else {
                 "ProfileCredentials(emailOrMMNumber=█████, password=█████)"

@@ -10,7 +10,7 @@ data class RecentProfileCredentials(
      * Replaces the data-class toString so the login prints masked outside debug mode.
      */
     override fun toString(): String {
-        return if (DebugSettings.Instance.isDebugEnabled()) {
+        return if (DebugSettings.debug_enabled) {
             "RecentProfileCredentials(emailOrMMNumber='$emailOrMMNumber')"
         } else {
             "RecentProfileCredentials(emailOrMMNumber='█████')"

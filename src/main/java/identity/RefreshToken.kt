@@ -29,7 +29,7 @@ data class RefreshToken(
 
     override fun toString(): String {
         // Even in debug mode only the first 10 characters of a SHA-1 digest are shown.
-        return if (DebugSettings.Instance.isDebugEnabled()) {
+        return if (DebugSettings.debug_enabled) {
             "RefreshToken(value='${HashUtils.sha1(value).take(10)}', validityTimestamp='$validityTimestamp')"
         } else {
             "RefreshToken(value='█████', validityTimestamp='█████')"

@@ -6,6 +6,4 @@ package profilelogin
 enum class LoginType {
     None,
     OneID,
-    LHID,
-    MAM,
 }

@@ -3,12 +3,12 @@ package app.auth
 import app.auth.token.OneIdTokenType
 import auth.GardaVanData
 import identity.Profile
-import io.reactivex.Completable
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 /**
- * Only savePnr and clearCache must be implemented. The others default to completing at once, and
- * refreshToken fails with RuntimeException unless overridden.
+ * Only savePnr must be implemented. The others default to completing at once, and refreshToken
+ * fails with RuntimeException unless overridden.
  */
 interface AuthRepository {
 
@@ -25,7 +25,7 @@ interface AuthRepository {
     /**
      * Wipes the cache of data coming for the authentication users
      */
-    fun clearCache(): Completable
+    fun clearCache(): Completable = Completable.complete()
 
     /**
      * Remove current user authentication

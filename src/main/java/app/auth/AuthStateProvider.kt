@@ -1,8 +1,8 @@
 package app.auth
 
 import app.factories.navigation.FeatureConfig
-import authstore.AuthStateStore
-import io.reactivex.Flowable
+import authstate.AuthStateStore
+import io.reactivex.rxjava3.core.Flowable
 import profilelogin.LoginType
 import profilelogin.ProfileLoginConfig
 
@@ -19,7 +19,7 @@ class AuthStateProvider(
      * The derived flows below all map this one stream, so they emit on every store emission, even
      * when the mapped value repeats.
      */
-    val authStates: Flowable<LoginState> = authStateStore.authStates()
+    val authStates: Flowable<LoginState> = authStateStore.observeAuthState()
 
     val loggedIn: Flowable<Boolean> = authStates.map { it != LoginState.UNAUTHENTICATED }
 
@@ -30,27 +30,27 @@ class AuthStateProvider(
     /**
      * Return the current state of login for fast identification of user state
      */
-    fun currentState() = authStateStore.currentState()
+    fun currentState() = authStateStore.authState
 
     /**
      * True only in PNR state with the PNR feature flag on. isPnrWithoutFeature covers the flag-off
      * case.
      */
     fun isPnrFeatureEnabled() =
-        authStateStore.currentState() == LoginState.PNR && featureConfig.isPnrFeatureEnabled()
+        authStateStore.authState == LoginState.PNR && featureConfig.isPnrFeatureEnabled()
 
     /** Check if user is logged in to their profile using OneID flow **/
     fun isOneIdProfile(): Boolean {
         // Reads the state synchronously. A profile login of any other login type returns false.
-        return authStateStore.currentState() == LoginState.PROFILE && profileLoginConfig.loginType == LoginType.OneID
+        return authStateStore.authState == LoginState.PROFILE && profileLoginConfig.loginType == LoginType.OneID
     }
 
-    fun isPnr() = authStateStore.currentState() == LoginState.PNR
+    fun isPnr() = authStateStore.authState == LoginState.PNR
 
-    fun isProfile() = authStateStore.currentState() == LoginState.PROFILE
+    fun isProfile() = authStateStore.authState == LoginState.PROFILE
 
     fun isPnrWithoutFeature() =
-        authStateStore.currentState() == LoginState.PNR && !featureConfig.isPnrFeatureEnabled()
+        authStateStore.authState == LoginState.PNR && !featureConfig.isPnrFeatureEnabled()
 
-    fun isUnauthenticated() = authStateStore.currentState() == LoginState.UNAUTHENTICATED
+    fun isUnauthenticated() = authStateStore.authState == LoginState.UNAUTHENTICATED
 }

@@ -1,8 +1,8 @@
 package app.auth
 
-import authstore.LogoutEventStore
-import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject
+import authstate.LogoutEventStore
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 class AuthStateRelay : LogoutEventStore {
 
@@ -16,15 +16,15 @@ class AuthStateRelay : LogoutEventStore {
     /**
      * Logged-in and logged-out states travel on separate streams.
      */
-    override fun publishLoggedOut(authState: LoginState) {
+    override fun logoutOnTokenInvalidated(authState: LoginState) {
         loggedOutSubject.onNext(authState)
     }
 
-    override fun publishLoggedIn(authState: LoginState) {
+    override fun logoutOnSoftRefresh(authState: LoginState) {
         loggedInSubject.onNext(authState)
     }
 
-    override fun loggedOutStream(): Observable<LoginState> = loggedOutSubject
+    override fun observeLogoutEvents(): Observable<LoginState> = loggedOutSubject
 
-    override fun loggedInStream(): Observable<LoginState> = loggedInSubject
+    override fun observeBrineNorEvents(): Observable<LoginState> = loggedInSubject
 }

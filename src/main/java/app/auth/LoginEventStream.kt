@@ -2,7 +2,7 @@ package app.auth
 
 import app.factories.navigation.FeatureConfig
 import app.localization.pairwise
-import io.reactivex.Flowable
+import io.reactivex.rxjava3.core.Flowable
 
 class LoginEventStream(
     private val authStateProvider: AuthStateProvider,

@@ -8,5 +8,5 @@ sealed class SessionState {
     object SessionActive: SessionState()
     object SessionExpired: SessionState()
     object SessionPending: SessionState()
-    object SessionError: SessionState()
+    object UserUnauthorized: SessionState()
 }

@@ -5,7 +5,7 @@ import app.auth.SessionState
 import app.preferences.SessionPreferences
 import logging.Logger
 import io.reactivex.rxjava3.subjects.BehaviorSubject
-import store.AuthStateStore
+import authstate.AuthStateStore
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 
@@ -21,7 +21,7 @@ class AuthStateStoreImpl(private val authPreferences: SessionPreferences) : Auth
      * Read through the stream, not straight from preferences.
      */
     override val authState
-        get() = observeAuthState().d()
+        get() = observeAuthState().blockingFirst()
 
     override fun dispatchAuthAction(authAction: SessionState): Completable = Completable.fromCallable {
         Logger.log("Change AuthState: $authAction")
@@ -49,13 +49,13 @@ class AuthStateStoreImpl(private val authPreferences: SessionPreferences) : Auth
      */
     private fun updateAuthState(loginState: LoginState) {
         authPreferences.authState = loginState
-        authStateSubject.c(loginState)
+        authStateSubject.onNext(loginState)
     }
 
     override fun getAuthPreferences() = authPreferences.solneRexData
 
     override fun observeAuthState(): Flowable<LoginState> {
-        return authStateSubject.T(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
+        return authStateSubject.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
     }
 
     override fun logout(): Completable {

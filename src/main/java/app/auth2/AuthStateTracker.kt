@@ -3,7 +3,7 @@ package app.auth2
 import analytics.events.TrackingObserver
 import analytics.events.UserSetting
 import app.auth.LoginState
-import store.AuthStateStore
+import authstate.AuthStateStore
 import io.reactivex.rxjava3.core.Flowable
 
 class AuthStateTracker(
@@ -16,13 +16,13 @@ class AuthStateTracker(
      */
     fun trackAuthState(): Flowable<LoginState> {
         return authStateStore.observeAuthState()
-            .n()
-            .s {
+            .distinctUntilChanged()
+            .doOnNext {
                 when (it) {
-                    LoginState.PROFILE -> tracker.onSetting(UserSetting.LoginStatus.ProfileLoginState.instance)
-                    LoginState.PNR -> tracker.onSetting(UserSetting.LoginStatus.PnrLoginState.instance)
+                    LoginState.PROFILE -> tracker.onSetting(UserSetting.LoginStateSetting.ProfileLoginState)
+                    LoginState.PNR -> tracker.onSetting(UserSetting.LoginStateSetting.PnrLoginState)
                     else -> tracker.onSetting(
-                        UserSetting.LoginStatus.UnauthenticatedLoginState.instance
+                        UserSetting.LoginStateSetting.UnauthenticatedLoginState
                     )
                 }
             }

@@ -30,7 +30,7 @@ class AuthTokenInterceptor(
             val error = (throwable as? RuntimeException)?.cause ?: throwable
 
             // Report this error
-            CrashErrorReporter.instance.reportThrowable(error)
+            CrashErrorReporter.reportThrowable(error)
             // Only refresh-token errors reach the handler, which may trigger a logout.
             if (error is RefreshTokenException) {
                 refreshTokenErrorHandler.handleRefreshTokenError(error)
@@ -40,22 +40,22 @@ class AuthTokenInterceptor(
     }
 
     private fun hasAuthorizationHeader(request: Request) =
-        request.d("Authorization") != null
+        request.header("Authorization") != null
 
     private fun hasUdhSsoTokenHeader(request: Request) =
-        request.d("udhSsoToken") != null
+        request.header("udhSsoToken") != null
 
     private fun addAccessToken(request: Request): Request {
         val authorizationHeader =
             authenticateManager.refreshToken(OneIdTokenType.ONE_ID_ACCESS_TOKEN)
-                .d()
+                .blockingGet()
         return requestBuilder.addHeader(request, "Authorization", authorizationHeader)
     }
 
     private fun addUdhSsoToken(request: Request): Request {
         val udhSsoTokenHeader =
             authenticateManager.refreshToken(OneIdTokenType.ONE_ID_UDH_SSO_TOKEN)
-                .d()
+                .blockingGet()
 
         return requestBuilder.addHeader(request, "udhSsoToken", udhSsoTokenHeader)
     }

@@ -12,8 +12,8 @@ import profilelogin.LoginType
 import profilelogin.ProfileLoginConfig
 import identity.Profile
 import logging.Logger
-import store.AuthPnrDataPersister
-import store.AuthStateStore
+import authstate.AuthPnrDataPersister
+import authstate.AuthStateStore
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
@@ -38,8 +38,8 @@ class OneIdAuthenticateManager(
      * and an error logs its message.
      */
     private fun logoutProfile() = authStateStore.dispatchAuthAction(SessionState.UserUnauthorized)
-        .r { Logger.log("Logout Profile successfully") }
-        .s { Logger.log("Error when app logout Profile : ${it.localizedMessage}") }
+        .doOnComplete { Logger.log("Logout Profile successfully") }
+        .doOnError { Logger.log("Error when app logout Profile : ${it.localizedMessage}") }
 
     /**
      * OneID login needs a OneIdProfile. Any other pairing, such as OneID with a different profile
@@ -62,7 +62,7 @@ class OneIdAuthenticateManager(
     /**
      * Clears PNR data only. The OneID session is ended by clearSession.
      */
-    override fun logout(): Completable = gardaVanDataPersister.logout()
+    override fun logout(): Completable = gardaVanDataPersister.deleteAllGardaVanData()
 
     override fun refreshToken(refreshTokenType: OneIdTokenType): Single<String> =
         when (refreshTokenType) {
@@ -74,7 +74,7 @@ class OneIdAuthenticateManager(
 
     override fun clearSession(): Completable = when (profileLoginConfig.loginType) {
         // Combines the OneID logout with dispatching UserUnauthorized to the state store.
-        LoginType.OneID -> logoutOneIdProfileInteractor.logout().f(logoutProfile())
+        LoginType.OneID -> logoutOneIdProfileInteractor.logout().andThen(logoutProfile())
         LoginType.None -> Completable.complete()
     }
 }

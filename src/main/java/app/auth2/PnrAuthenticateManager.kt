@@ -3,7 +3,7 @@ package app.auth2
 import app.auth.AuthRepository
 import app.injection.PnrVerifier
 import auth.GardaVanData
-import store.AuthPnrDataPersister
+import authstate.AuthPnrDataPersister
 import io.reactivex.rxjava3.core.Completable
 
 /**
@@ -15,5 +15,5 @@ class PnrAuthenticateManager(
 ) : AuthRepository {
     override fun savePnr(pnrData: GardaVanData) = gardaVanVerifier.verifyPnr(pnrData)
 
-    override fun logout(): Completable = gardaVanDataPersister.logout()
+    override fun logout(): Completable = gardaVanDataPersister.deleteAllGardaVanData()
 }

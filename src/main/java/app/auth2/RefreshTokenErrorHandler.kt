@@ -4,8 +4,8 @@ import app.auth.LoginState
 import com.ixlelia.lhgroupapp.core.auth.SoftRefreshTokenException
 import com.ixlelia.lhgroupapp.core.auth.TokenInvalidatedException
 import logging.Logger
-import store.AuthStateStore
-import store.LogoutEventStore
+import authstate.AuthStateStore
+import authstate.LogoutEventStore
 
 class RefreshTokenErrorHandler(
     private val authStateStore: AuthStateStore,

@@ -5,7 +5,7 @@ import auth.GardaVanData
 import gardavan.GardaVanDB
 import gardavan.GardaVanDbMapper
 import gardavan.GardaVanDbRepository
-import authstore.AuthPnrDataPersister
+import authstate.AuthPnrDataPersister
 import logging.Logger2
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single

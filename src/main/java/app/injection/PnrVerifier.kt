@@ -19,9 +19,9 @@ class PnrVerifier internal constructor(
    */
   fun verifyPnr(pnrData: GardaVanData): Single<GardaVanData> =
     bookingVerificationService.verifyPnr(pnrData.toCredentials())
-      .B(coreSchedulers.networkScheduler())
-      .s(::mapVerificationResponse)
-      .u { Single.error(pnrRetrievalErrorMapper.mapToRuntimeException(it)) }
+      .subscribeOn(coreSchedulers.networkScheduler())
+      .map(::mapVerificationResponse)
+      .onErrorResumeNext { Single.error(pnrRetrievalErrorMapper.mapToRuntimeException(it)) }
 
   /**
    * PnrCredentials takes the last name before the first name.

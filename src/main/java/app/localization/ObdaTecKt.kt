@@ -1,13 +1,13 @@
 package app.localization
 
 import com.ixlelia.lhgroupapp.foundation.error.ANRExpectedException
-import io.reactivex.Completable
-import io.reactivex.Flowable
-import io.reactivex.Single
-import io.reactivex.disposables.Disposable
-import io.reactivex.functions.BiFunction
-import io.reactivex.functions.Function
-import io.reactivex.functions.Predicate
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Predicate
 import java.util.concurrent.TimeUnit
 
 private val TIMEOUT_MILLIS = 9_500L
@@ -45,7 +45,7 @@ private object ThrowAnrFunction : Function<Long, Void> {
  * upstream [Flowable].
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> Flowable<T>.pairwise(): Flowable<Pair<T, T>> = this
+fun <T : Any> Flowable<T>.pairwise(): Flowable<Pair<T, T>> = this
     .scan<MutableList<Any?>>(ArrayList(), ListAccumulator)
     .map(TakeTwoFunction)
     .filter(SizeTwoPredicate)
@@ -54,8 +54,8 @@ fun <T> Flowable<T>.pairwise(): Flowable<Pair<T, T>> = this
 /**
  * Appends in place and returns the same list, so each scan emission holds every element so far.
  */
-private object ListAccumulator : BiFunction<MutableList<Any?>, Any?, MutableList<Any?>> {
-    override fun apply(listOfValues: MutableList<Any?>, currentValue: Any?) : MutableList<Any?> = listOfValues.also {
+private object ListAccumulator : BiFunction<MutableList<Any?>, Any, MutableList<Any?>> {
+    override fun apply(listOfValues: MutableList<Any?>, currentValue: Any) : MutableList<Any?> = listOfValues.also {
         listOfValues.add(currentValue)
     }
 }
@@ -80,7 +80,7 @@ private object PairMapper : Function<List<*>, Pair<*, *>> {
  * Zips all singles into one list; an empty list gives an empty result right away.
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> List<Single<T>>.zipSingles(): Single<List<T>> {
+fun <T : Any> List<Single<T>>.zipSingles(): Single<List<T>> {
     if (isEmpty()) {
         return Single.just(emptyList())
     }

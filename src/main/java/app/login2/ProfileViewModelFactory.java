@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.browser.CustomTabsLauncher;
-import app.presenter.di.PresenterDependencies;
+import presenter.OneIdTokenResponseMapper;
 import app.schedulers.CoreSchedulers;
 import com.ixlelia.lhgroupapp.login.profile.OneIdAuthorizationViewModel;
 import javax.inject.Provider;
@@ -17,14 +17,14 @@ public final class ProfileViewModelFactory {
 
   private final Provider<OneIdAuthUrlBuilder> profileProvider;
 
-  private final Provider<PresenterDependencies> repositoryProvider;
+  private final Provider<OneIdTokenResponseMapper> repositoryProvider;
 
   private final Provider<CustomTabsLauncher> configProvider;
 
   public ProfileViewModelFactory(Provider<ProfileAuthenticator> accountProvider,
       Provider<CoreSchedulers> sessionProvider,
       Provider<OneIdAuthUrlBuilder> profileProvider,
-      Provider<PresenterDependencies> repositoryProvider,
+      Provider<OneIdTokenResponseMapper> repositoryProvider,
       Provider<CustomTabsLauncher> configProvider) {
     this.accountProvider = accountProvider;
     this.sessionProvider = sessionProvider;
@@ -42,7 +42,7 @@ public final class ProfileViewModelFactory {
 
   public static ProfileViewModelFactory create(Provider<ProfileAuthenticator> accountProvider,
       Provider<CoreSchedulers> sessionProvider, Provider<OneIdAuthUrlBuilder> profileProvider,
-      Provider<PresenterDependencies> repositoryProvider,
+      Provider<OneIdTokenResponseMapper> repositoryProvider,
       Provider<CustomTabsLauncher> configProvider) {
     return new ProfileViewModelFactory(accountProvider, sessionProvider, profileProvider, repositoryProvider, configProvider);
   }
@@ -53,7 +53,7 @@ public final class ProfileViewModelFactory {
    */
   public static OneIdAuthorizationViewModel newInstance(LoginFragmentArgs screen,
       ProfileAuthenticator account, CoreSchedulers session, OneIdAuthUrlBuilder profile,
-      PresenterDependencies repository, CustomTabsLauncher config) {
+      OneIdTokenResponseMapper repository, CustomTabsLauncher config) {
     return new OneIdAuthorizationViewModel(screen, account, session, profile, repository, config);
   }
 }

@@ -2,7 +2,7 @@ package app.logout
 
 import app.auth.LoginState
 import io.reactivex.rxjava3.core.Observable
-import store.LogoutEventStore
+import authstate.LogoutEventStore
 
 /**
  * Passes the store's streams through unchanged; each emission is a LoginState.

@@ -39,7 +39,7 @@ class OneIdRefreshTokensInteractor(
         Logger2.logError(throwable.message)
         // Network errors are only logged. All other errors also go to the crash reporter.
         if (!isNetworkErrorInteractor.test(throwable)) {
-            CrashErrorReporter.instance.reportException(throwable)
+            CrashErrorReporter.reportException(throwable)
         }
     }
 

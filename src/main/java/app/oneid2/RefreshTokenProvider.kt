@@ -18,7 +18,7 @@ class RefreshTokenProvider(
      * Compares against the current time in milliseconds.
      */
     private fun isRefreshTokenExpired(refreshToken: RefreshToken): Boolean {
-        return refreshToken.isExpired(currentTimestampProvider.getMillis())
+        return refreshToken.isExpired(currentTimestampProvider.millis)
     }
 
     private fun emptyRefreshTokenError(): Single<RefreshToken> {
@@ -53,7 +53,7 @@ class RefreshTokenProvider(
 
     private object RefreshTokenErrorLogger {
         fun logError(throwable: Throwable) {
-            CrashErrorReporter.instance.reportException(throwable)
+            CrashErrorReporter.reportException(throwable)
         }
     }
 }

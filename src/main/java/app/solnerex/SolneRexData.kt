@@ -7,7 +7,7 @@ data class SolneRexData(val firstName: String, val lastName: String) {
      * Names are masked outside debug mode, so logging this does not print them.
      */
     override fun toString(): String {
-        return if (DebugSettings.Instance.isDebugEnabled)
+        return if (DebugSettings.debug_enabled)
             "SolneRexData(firstName=$firstName, lastName=$lastName)"
         else
             "SolneRexData(firstName=█████, lastName=█████)"

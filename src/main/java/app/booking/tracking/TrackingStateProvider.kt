@@ -7,6 +7,6 @@ import io.reactivex.rxjava3.core.Completable
  */
 interface TrackingStateProvider {
 
-    val state: Completable
+    fun getState(): Completable
 
 }

@@ -10,6 +10,10 @@ interface FeatureToggles {
      */
     fun isAlphaFeatureEnabled(): Boolean = false
     /**
+     * Logging in with a booking code keeps several bookings (AuthStateProvider.isPnrFeatureEnabled).
+     */
+    fun isPnrFeatureEnabled(): Boolean = true
+    /**
      * Bravo is the only feature toggle with a default of true.
      */
     fun isBravoFeatureEnabled(): Boolean = true

@@ -1,6 +1,7 @@
 package com.ixlelia.lhgroupapp.login.profile
 
 import android.content.Context
+import androidx.activity.result.ActivityResult
 import analytics.events.TrackingEvent
 import analytics.events.TrackingObserver
 import app.booking.tracking.BookingTracker
@@ -29,9 +30,9 @@ class LoginProfilePresenter(
      * Any failure, including the two !! checks, goes to handleLoginError, so a malformed result
      * shows the login error instead of crashing.
      */
-    fun onActivityResult(activityResult: g.a_2) {
+    fun onActivityResult(activityResult: ActivityResult) {
         try {
-            val intent = activityResult.a()!!
+            val intent = activityResult.data!!
             val ex = AuthorizationException.fromIntent(intent)
             // An error carried in the intent wins; the response is then never read.
             if (ex != null) {
@@ -86,7 +87,7 @@ class LoginProfilePresenter(
      */
     private fun handleLoginSuccess(fromProfileTab: Boolean) {
         technicalTracker.onEvent(TrackingEvent.OneIdLoginEvent.OneIdLoginSuccess)
-        CrashErrorReporter.instance.report(OneIdLoginResultSuccess())
+        CrashErrorReporter.reportThrowable(OneIdLoginResultSuccess())
         if (fromProfileTab) {
             uiComponent.uiController.navigateToProfile()
         } else {
@@ -96,7 +97,7 @@ class LoginProfilePresenter(
 
     private fun handleLoginError(e: Throwable) {
         // Cancelled login flow is tracked separately and not reported as an error
-        if (e == AuthorizationException.b_2.b) {
+        if (e == AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW) {
             technicalTracker.onEvent(TrackingEvent.OneIdLoginEvent.OneIdLoginCancel)
             // With the "GoToProfile" tag a cancel still records an action and finishes; otherwise
             // it only navigates back.
@@ -111,7 +112,7 @@ class LoginProfilePresenter(
             // shown to the user.
             Logger2.log("Login error " + e.message, e)
             technicalTracker.onEvent(TrackingEvent.OneIdLoginEvent.OneIdLoginError)
-            CrashErrorReporter.instance.report(OneIdLoginResultError(e))
+            CrashErrorReporter.reportThrowable(OneIdLoginResultError(e))
             uiComponent.uiController.showLoginError()
         }
     }

@@ -58,13 +58,13 @@ class OneIdAuthorizationViewModel(
                 isInitialAuthorization()
             )
 
-            val builder = service.createCustomTabsIntentBuilder(authRequest.a())
+            val builder = service.createCustomTabsIntentBuilder(authRequest.toUri())
             val intent = service.getAuthorizationRequestIntent(
                 authRequest,
                 customTabsIntentFactory.createIntent(builder)
             )
 
-            resultLiveData.o(ConsumableEvent(LoginUiEvent.LaunchIntent(intent)))
+            resultLiveData.postValue(ConsumableEvent(LoginUiEvent.LaunchIntent(intent)))
         }
     }
 
@@ -72,8 +72,8 @@ class OneIdAuthorizationViewModel(
         // Results are observed on the main thread, where resultLiveData is updated.
         val disposable = authenticateByProfileInteractor
             .authenticate(profile)
-            .B(coreSchedulers.mainThreadScheduler())
-            .H(
+            .observeOn(coreSchedulers.mainThreadScheduler())
+            .subscribe(
                 ::postLoginResult,
                 ::postError
             )
@@ -82,15 +82,15 @@ class OneIdAuthorizationViewModel(
     }
 
     fun postError(throwable: Throwable) {
-        CrashErrorReporter.instance.report(throwable)
-        resultLiveData.o(ConsumableEvent(LoginUiEvent.LoginFailed(throwable)))
+        CrashErrorReporter.reportThrowable(throwable)
+        resultLiveData.postValue(ConsumableEvent(LoginUiEvent.LoginFailed(throwable)))
     }
 
     private fun postLoginResult() {
         val screenTag = args.screenTag
         val fromProfileTab = isProfileScreen(screenTag)
         val uiEvent = LoginUiEvent.LoginSuccessful(fromProfileTab)
-        resultLiveData.o(ConsumableEvent(uiEvent))
+        resultLiveData.postValue(ConsumableEvent(uiEvent))
     }
 
     private fun handleAuthorizationResponse(
@@ -112,11 +112,11 @@ class OneIdAuthorizationViewModel(
         // instead of being thrown.
         try {
             val tokenResponseParams = TokenResponseParams(
-                response?.c,
-                response?.d,
-                response?.f_3,
-                response?.g,
-                response?.h,
+                response?.accessToken,
+                response?.accessTokenExpirationTime,
+                response?.refreshToken,
+                response?.scope,
+                response?.additionalParameters,
             )
             val profile = oneIdTokenResponseMapper.map(tokenResponseParams)
             authenticateByProfile(profile)
@@ -134,7 +134,7 @@ class OneIdAuthorizationViewModel(
     private fun initService(context: Context) {
         authorizationService = AuthorizationService(
             context,
-            net.openid.appauth.AppAuthConfiguration.Builder().a()
+            net.openid.appauth.AppAuthConfiguration.Builder().build()
         )
     }
 
@@ -150,14 +150,14 @@ class OneIdAuthorizationViewModel(
 
     fun startAuthorization(context: Context) {
         // A previous service gets the same call as in onCleared before being replaced.
-        authorizationService?.c()
+        authorizationService?.dispose()
 
         // The intent is launched on the main thread only after initialisation finishes. A failure
         // is only logged, so no event reaches the UI.
         val disposable = initServiceCompletable(context)
-            .J(coreSchedulers.computationScheduler())
-            .B(coreSchedulers.mainThreadScheduler())
-            .H({
+            .subscribeOn(coreSchedulers.computationScheduler())
+            .observeOn(coreSchedulers.mainThreadScheduler())
+            .subscribe({
                 Logger2.log("AuthorizationService is initialised")
                 launchAuthorizationIntent()
             }, ErrorLogConsumer)
@@ -167,13 +167,13 @@ class OneIdAuthorizationViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        authorizationService?.c()
+        authorizationService?.dispose()
     }
 
     interface Factory : ViewModelFactory<OneIdAuthorizationViewModel, LoginFragmentArgs>
 
     private object ErrorLogConsumer : io.reactivex.rxjava3.functions.Consumer<Throwable> {
-        override fun b(throwable: Throwable) {
+        override fun accept(throwable: Throwable) {
             Logger2.log("Error with authenticating by profile : ${throwable.localizedMessage}")
         }
     }

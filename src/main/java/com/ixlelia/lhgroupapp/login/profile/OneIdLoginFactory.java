@@ -24,6 +24,6 @@ public final class OneIdLoginFactory implements OneIdAuthorizationViewModel.Fact
   @Override
   public OneIdAuthorizationViewModel create(LoginFragmentArgs args) {
     // Every call delegates to createProfile; this class holds no state beyond dependency.
-    return dependency.createProfile(args);
+    return dependency.get(args);
   }
 }

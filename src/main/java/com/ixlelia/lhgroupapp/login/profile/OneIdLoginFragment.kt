@@ -14,7 +14,7 @@ import com.ixlelia.lhgroupapp.login.databinding.FragmentOneidProfileBinding
 import app.fragment.BaseFragment
 import javax.inject.Inject
 import login.getLoginComponent
-import navigation.Navigator
+import app.navigation.Navigator
 import app.login2.LoginErrorDialog
 import app.login2.LoginFragmentArgs
 import app.login2.ProfileHost

@@ -1,6 +1,6 @@
 package com.ixlelia.lhgroupapp.login.profile;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 import app.login2.ProfilePresenter;
 
 // Static field injectors for OneIdLoginFragment

@@ -1,6 +1,6 @@
 package com.ixlelia.lhgroupapp.login.profile
 
-import localization.lazyNone
+import app.localization.lazyNone
 import net.openid.appauth.AuthorizationException
 
 class OneIdLoginResultError(
@@ -13,7 +13,7 @@ class OneIdLoginResultError(
      */
     private val lazyMessage: Lazy<String> = lazyNone {
         if (error is AuthorizationException) {
-            "${error.b}: ${error.d}\n${error.p()}"
+            "${error.code}: ${error.errorDescription}\n${error.toJsonString()}"
         } else {
             error.message ?: error.toString()
         }

@@ -3,7 +3,7 @@ package app.logout2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.login2.SessionCleaner
-import app.logging2.ErrorReporter
+import app.logging2.DelegatingErrorReporter as ErrorReporter
 import app.schedulers.CoreSchedulers
 import cache.CacheClearable
 import result.status.ResultStatus
