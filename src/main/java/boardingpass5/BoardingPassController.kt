@@ -3,7 +3,7 @@ package boardingpass5
 import analytics.events.TrackingManager
 import app.logging.CrashErrorReporter
 import app.boardingpass2.BoardingPassLoadState
-import com.ixlelia.lhgroupapp.boardingpass.model.BoardingPassPlaceHolderUiModel
+import app.boardingpass2.BoardingPassPlaceHolderUiModel
 import com.ixlelia.lhgroupapp.boardingpass.rennelio.RenneLioInvalidException
 import app.feature.lv.UrlForFlight
 import java.io.File
@@ -50,7 +50,7 @@ class BoardingPassController(
         with(uiComponent) {
             hideProgress()
             view.showErrorState()
-            CrashErrorReporter.instance.logThrowable(throwable)
+            CrashErrorReporter.reportThrowable(throwable)
             // An invalid pass file shows a badge. Any other failure shows the error dialog.
             if (throwable is RenneLioInvalidException) {
                 trackingManager.showBadge()

@@ -1,13 +1,13 @@
 package dalvetro
 
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
+import viewmodel.BaseViewModel
 import app.cache.factory.GetCountryNameInteractor
 import app.country.CountrySupportChecker
 import app.country.SaveSelectedCountryInteractor
 import app.di.details.ProfileMideNexUiDataSynchronizer
 import app.factories.navigation.ApplicationSettingsProvider
-import callback2.Callback
+import app.common.callback.Callback
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.launch
 

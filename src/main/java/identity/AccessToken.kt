@@ -1,7 +1,7 @@
 package identity
 
 import app.feature.lu.DebugSettings
-import app.feature.lu.getEmptyString
+import app.feature.lu.HashUtils
 
 class AccessToken(
     val value: String,
@@ -59,6 +59,6 @@ class AccessToken(
          * Built once when the companion initialises, so every call to empty returns this one
          * instance.
          */
-        private val EMPTY = AccessToken(value = getEmptyString(), validityTimestamp = 0)
+        private val EMPTY = AccessToken(value = HashUtils.getEmptyString(), validityTimestamp = 0)
     }
 }

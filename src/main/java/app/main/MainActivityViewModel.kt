@@ -14,7 +14,7 @@ import app.auth.LoginEventStream
 import app.auth.LoginState
 import app.auth2.AuthStateTracker
 import app.midavia.MidaviaLoader
-import app.debuglog.Logger2
+import logging.Logger2
 import app.di.details.ProfileMideNexUiDataSynchronizer
 import app.dynamiclinks.DynamicLinkData
 import app.factories.navigation.FeatureConfig
@@ -29,7 +29,7 @@ import app.schedulers.CoreSchedulers
 import app.servicelink.DeepLinkDispatcher
 import app.servicelink.NotificationServiceLinkRouter
 import app.sync.AppSyncStateUiModel
-import app.viewmodel.BaseViewModel
+import viewmodel.BaseViewModel
 import app.welcome.WelcomeLoginScreenInteractor
 import consent3.ConsentStatusChecker
 import datasync2.AppDataSyncState

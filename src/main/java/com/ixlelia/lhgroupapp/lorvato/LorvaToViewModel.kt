@@ -5,8 +5,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.toLiveData
-import boundtracking.BoundTrackingData
-import boundtracking.BoundTrackingDataMapper
+import tracking.BoundTrackingData
+import tracking.BoundTrackingDataMapper
 import cards.CardItem
 import app.melvavel.state.LorvaToCardsViewModel
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
@@ -21,9 +21,9 @@ import event.Event
 import feedback8.FeedbackRepository
 import app.flightinfo.FlightInfoUiModel
 import flight.ui.FlightInfoUiModelMapper
-import livedata.combineLatest
+import app.livedata.combineLatest
 import livedata.filterNotNull
-import livedata.map
+import app.livedata.map
 import logging.Logger
 import onboard.GetOnboardMenuInteractor
 import onboard.TeaserUiModelInteractor
@@ -67,7 +67,7 @@ class LorvaToViewModel(
         Logger.d("LorvaTo hardTriggerRefreshOnNotification")
         triggerRefreshInteractor
             .hardTriggerSync(SyncTrigger.PUSH_NOTIFICATION)
-            .subscribe({ }, { e -> CrashErrorReporter.instance.logError(e) })
+            .subscribe({ }, { e -> CrashErrorReporter.reportThrowable(e) })
             .also { addDisposable(it) }
     }
 
@@ -79,7 +79,7 @@ class LorvaToViewModel(
         Logger.d("LorvaTo softTriggerRefresh")
         triggerRefreshInteractor
             .softTriggerSync()
-            .subscribe({ }, { e -> CrashErrorReporter.instance.logError(e) })
+            .subscribe({ }, { e -> CrashErrorReporter.reportThrowable(e) })
             .also { addDisposable(it) }
     }
 
@@ -261,7 +261,7 @@ class LorvaToViewModel(
                             getNavigationEvents().value = Event(Unit)
                         }
                     },
-                    CrashErrorReporter.instance::logError,
+                    CrashErrorReporter::reportThrowable,
                 )
         }
     }

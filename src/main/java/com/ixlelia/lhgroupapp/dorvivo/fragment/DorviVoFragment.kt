@@ -11,7 +11,7 @@ import app.resources3.ComposeToolbarFragment
 import app.resources3.ResourceIds
 import callbacks.DispatchCallbacks
 import com.ixlelia.lhgroupapp.ui.viewModel.assistedViewModelsProvider
-import compose.observeAsUiState
+import app.ui.compose.observeAsUiState
 import legalinfo.getDorviVoInjector
 import effects.EffectHandler
 import dorvivo.ui.NavigationEffect
@@ -20,7 +20,7 @@ import dorvivo.ui.PassengerViewModel
 import javax.inject.Inject
 import app.localization.ResourceProvider
 import navargs.EJournalsFragmentArgs
-import navigation.Navigator
+import app.navigation.Navigator
 import app.fenvero.DorviVoComposable
 import app.navigation.target.NavigationTarget
 import app.toolbar2.ToolbarConfiguration
