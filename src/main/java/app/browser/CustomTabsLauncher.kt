@@ -19,12 +19,12 @@ class CustomTabsLauncher(private val context: Context) {
      */
     fun createIntent(intentBuilder: CustomTabsIntent.Builder): CustomTabsIntent {
         val params = CustomTabColorSchemeParams.Builder()
-            .b(ColorAlphaUtils.resolveColor(context, ColorResources.toolbarColor))
+            .setToolbarColor(ColorAlphaUtils.resolveColor(context, ColorResources.toolbarColor))
             .build()
 
         val customTabsIntent = intentBuilder
             .setDefaultColorSchemeParams(params)
-            .g(true)
+            .setShowTitle(true)
             .build()
 
         return customTabsIntent

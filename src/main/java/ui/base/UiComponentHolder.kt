@@ -19,6 +19,13 @@ abstract class UiComponentHolder<Component: PluginHost<*>> {
     }
 
     /**
+     * Called when the component binds to its host; holders that react to it override this.
+     */
+    open fun attach(uiComponent: Component) {
+        setUiComponent(uiComponent)
+    }
+
+    /**
      * Check this before getUiComponent(), which throws until setUiComponent has run.
      */
     protected val hasUiComponent: Boolean

@@ -40,5 +40,5 @@ class BookingTracker(
         }
     }
 
-    private fun isFeatureEnabled() = featureConfig.isMandatoryLoginEnabled()
+    private fun isFeatureEnabled() = featureConfig.isMandatoryLoginEnabled
 }

@@ -14,6 +14,10 @@ interface FeatureToggles {
      */
     fun isPnrFeatureEnabled(): Boolean = true
     /**
+     * Messages of the in-app messaging service may show (InAppMessageScreenTracker).
+     */
+    fun isInAppMessagingEnabled(): Boolean = true
+    /**
      * Bravo is the only feature toggle with a default of true.
      */
     fun isBravoFeatureEnabled(): Boolean = true
