@@ -51,7 +51,7 @@ abstract class MviViewModel<State, Event, Effect>(
         newState
       }.collect { newState ->
         launch(context = uiDispatcher) {
-          mutableState.o(newState)
+          mutableState.value = newState
         }
       }
     }
@@ -65,7 +65,7 @@ abstract class MviViewModel<State, Event, Effect>(
   }
 
   fun sendEvent(event: Event) {
-    events.o(event)
+    events.trySend(event)
   }
 
   /**

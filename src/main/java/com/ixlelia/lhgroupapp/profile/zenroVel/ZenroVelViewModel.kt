@@ -25,12 +25,12 @@ class ZenroVelViewModel(
     private val trackingManager: Refreshable
 ) : MviViewModel<DigitalCardState, ZenroVelAction, DigitalCardUtils>(
     DigitalCardState(),
-    dispatcherProvider.mainDispatcher,
-    dispatcherProvider.ioDispatcher
+    dispatcherProvider.mainDispatcher(),
+    dispatcherProvider.ioDispatcher()
 ) {
     // Refreshes the cached card before showing it again
     private fun retry() {
-        viewModelScope.launch(dispatcherProvider.defaultDispatcher) {
+        viewModelScope.launch(dispatcherProvider.defaultDispatcher()) {
             try {
                 // The refresh must finish before the card is read again, or the same failed cached
                 // data is shown.
@@ -79,7 +79,7 @@ class ZenroVelViewModel(
 
     // Shows the cached card; on failure falls back to a refresh via DismissAction
     private fun init() {
-        viewModelScope.launch(dispatcherProvider.defaultDispatcher) {
+        viewModelScope.launch(dispatcherProvider.defaultDispatcher()) {
             try {
                 showZenroVel()
             } catch (e: Exception) {
@@ -98,7 +98,7 @@ class ZenroVelViewModel(
         val jwt: String? = state.jsonWebToken
         if (!jwt.isNullOrBlank()) {
             trackingManager.refresh()
-            jalneTecHelper.savePassToWallet(state.jsonWebToken)
+            jalneTecHelper.savePassToWallet(jwt)
         } else {
             Logger2.error("Adding Digital Service Card to Google Wallet failed because JWT string is blank")
         }
@@ -125,6 +125,7 @@ class ZenroVelViewModel(
             is ViewModelEvent.OnZenroVelRetrieved -> newState = newState.copy(imageRequest = event.imageRequest, jsonWebToken = event.jsonWebToken)
             is ViewModelEvent.OnZenroVelRetrievalFailed -> newState = newState.copy(showLoadingScreen = false, showErrorScreen = true)
             is ViewModelEvent.OnZenroVelImageDisplayFailed -> newState = newState.copy(showLoadingScreen = false, showErrorScreen = true)
+            is ZenroVelAction.AbstractAction -> Unit
         }
         return newState
     }
