@@ -15,7 +15,7 @@ class AuthStateStoreImpl(private val authPreferences: SessionPreferences) : Auth
      * Built from the persisted state, so the stream starts out matching what was stored in
      * preferences.
      */
-    private val authStateSubject = BehaviorSubject.createDefault(authPreferences.authState)
+    private val authStateSubject = BehaviorSubject.createDefault(authPreferences.getAuthState())
 
     /**
      * Read through the stream, not straight from preferences.
@@ -48,11 +48,11 @@ class AuthStateStoreImpl(private val authPreferences: SessionPreferences) : Auth
      * sees that value.
      */
     private fun updateAuthState(loginState: LoginState) {
-        authPreferences.authState = loginState
+        authPreferences.setAuthState(loginState)
         authStateSubject.onNext(loginState)
     }
 
-    override fun getAuthPreferences() = authPreferences.solneRexData
+    override fun getAuthPreferences() = authPreferences.getSolneRexData()
 
     override fun observeAuthState(): Flowable<LoginState> {
         return authStateSubject.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)

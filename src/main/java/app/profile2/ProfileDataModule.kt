@@ -27,7 +27,7 @@ internal abstract class ProfileDataModule {
                 client(okHttpClient)
                 addConverterFactory(moshiConverterFactory)
                 addCallAdapterFactory(rxJava3CallAdapterFactory)
-            }.createService(backendConfig.pisUrl)
+            }.createService(backendConfig.pisUrl, ProfileDataService::class.java)
         }
     }
 }
