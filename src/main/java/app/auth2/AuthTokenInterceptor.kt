@@ -40,22 +40,22 @@ class AuthTokenInterceptor(
     }
 
     private fun hasAuthorizationHeader(request: Request) =
-        request.d("Authorization") != null
+        request.header("Authorization") != null
 
     private fun hasUdhSsoTokenHeader(request: Request) =
-        request.d("udhSsoToken") != null
+        request.header("udhSsoToken") != null
 
     private fun addAccessToken(request: Request): Request {
         val authorizationHeader =
             authenticateManager.refreshToken(OneIdTokenType.ONE_ID_ACCESS_TOKEN)
-                .d()
+                .blockingGet()
         return requestBuilder.addHeader(request, "Authorization", authorizationHeader)
     }
 
     private fun addUdhSsoToken(request: Request): Request {
         val udhSsoTokenHeader =
             authenticateManager.refreshToken(OneIdTokenType.ONE_ID_UDH_SSO_TOKEN)
-                .d()
+                .blockingGet()
 
         return requestBuilder.addHeader(request, "udhSsoToken", udhSsoTokenHeader)
     }
