@@ -625,7 +625,7 @@ final class BackendStore {
                 JsonObject area = new JsonObject();
                 area.addProperty("lastUpdate", now.toString());
                 area.addProperty("name", str(seedArea, "name"));
-                area.addProperty("workload", max <= 10 ? "LOW" : max <= 20 ? "MEDIUM" : "HIGH");
+                area.addProperty("workload", max <= 10 ? "L" : max <= 20 ? "M" : "F");
                 area.addProperty("maxTime", max);
                 area.addProperty("minTime", min);
                 areas.add(area);

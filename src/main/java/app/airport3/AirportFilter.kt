@@ -24,7 +24,7 @@ class AirportFilter {
 
     fun isAirportAllowed(airport: Airport): Boolean {
         // An airport must have available services and an allowed code.
-        return airport.services.isAvailable() && isIataCodeAllowed(airport.iataCode)
+        return airport.services.securityWaitingTimeAvailable && isIataCodeAllowed(airport.iataCode)
     }
 
     companion object {

@@ -14,7 +14,7 @@ class CheckInDeadlineCalculator(
      * window gives 10:00 the day before.
      */
     fun calculateCheckInDeadline(flight: Flight): DateTime {
-        return flight.departure.dateTime
+        return flight.departure.scheduledTime
                 .minusMinutes(
                         checkInPeriodProvider.checkInMinutes(generalConfig.id, flight.operatingAirline.iataCode)
                 )

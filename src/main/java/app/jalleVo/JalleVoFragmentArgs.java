@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import navigation.ComponentBuilder;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed view over the security waiting times screen's navigation arguments. Values are kept in a
  * map keyed by argument name.
  */
-public class JalleVoFragmentArgs implements ComponentBuilder {
+public class JalleVoFragmentArgs implements NavArgs {
     private final HashMap arguments = new HashMap();
 
     private JalleVoFragmentArgs() {

@@ -17,9 +17,10 @@ import kotlinx.coroutines.launch
 
 abstract class MviViewModel<State, Event, Effect>(
   initialState: State,
-  eventsDispatcher: CoroutineContext,
-  val uiDispatcher: CoroutineContext,
+  mainDispatcher: CoroutineContext,
+  ioDispatcher: CoroutineContext,
 ) : ViewModel() {
+  val uiDispatcher: CoroutineContext = mainDispatcher
   class CoroutineErrorHandler(key: CoroutineExceptionHandler.Key) : AbstractCoroutineContextElement(key),
     CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) = println("CoroutineExceptionHandler got $exception")
@@ -40,7 +41,7 @@ abstract class MviViewModel<State, Event, Effect>(
 
   init {
     // Folds incoming events into new states and publishes each one on the UI dispatcher.
-    viewModelScope.launch(context = eventsDispatcher) {
+    viewModelScope.launch(context = ioDispatcher) {
       // scan emits initialState first, so the state is republished once before any event arrives.
       events.consumeAsFlow().scan(
         initialState,
@@ -51,7 +52,7 @@ abstract class MviViewModel<State, Event, Effect>(
         newState
       }.collect { newState ->
         launch(context = uiDispatcher) {
-          mutableState.o(newState)
+          mutableState.value = newState
         }
       }
     }
@@ -65,11 +66,11 @@ abstract class MviViewModel<State, Event, Effect>(
   }
 
   fun sendEvent(event: Event) {
-    events.o(event)
+    events.trySend(event)
   }
 
   /**
-   * Called once per event, one at a time, on eventsDispatcher; the result becomes the next
+   * Called once per event, one at a time, on ioDispatcher; the result becomes the next
    * oldState.
    */
   protected abstract fun reduce(state: State, event: Event): State

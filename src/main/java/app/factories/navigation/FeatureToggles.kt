@@ -71,4 +71,7 @@ interface FeatureToggles {
     fun isXrayOptionEnabled(): Boolean = false
     fun isYankeeOptionEnabled(): Boolean = false
     fun isZuluOptionEnabled(): Boolean = true
+
+    fun isFastLaneEnabled(): Boolean = false
+    fun isTransferBoardingEnabled(): Boolean = false
 }

@@ -51,28 +51,28 @@ class BookingBoundPhaseResolver(
                 if (index > 0 && phase.isBefore(FlightPhase.TRANSFER)) {
                     // The flag picks the substitute phase: enabled gives TRANSFER, disabled gives
                     // BOARDING.
-                    return when (featureConfig.navigateToCsHelpCenterFromToolbarEnabled) {
+                    return when (featureConfig.isNavigateToCsHelpCenterFromToolbarEnabled) {
                         true -> {
                             BoundPhase(
-                                bookingIndex = index,
-                                phase = FlightPhase.TRANSFER,
-                                transportType = booking.flight.transportType
+                                flightIndex = index,
+                                flightPhase = FlightPhase.TRANSFER,
+                                transportType = booking.flight.aircraftType
                             )
                         }
                         false -> {
                             BoundPhase(
-                                bookingIndex = index,
-                                phase = FlightPhase.BOARDING,
-                                transportType = booking.flight.transportType
+                                flightIndex = index,
+                                flightPhase = FlightPhase.BOARDING,
+                                transportType = booking.flight.aircraftType
                             )
                         }
                     }
                 }
 
                 return BoundPhase(
-                    bookingIndex = index,
-                    phase = phase,
-                    transportType = booking.flight.transportType
+                    flightIndex = index,
+                    flightPhase = phase,
+                    transportType = booking.flight.aircraftType
                 )
             }
         }

@@ -21,7 +21,7 @@ public final class JalleVoSubcomponentFactory implements JalleVoViewModel.ViewMo
   }
 
   @Override
-  public JalleVoViewModel createJalleVoSubcomponent(
+  public JalleVoViewModel create(
       JalleVoNavArgs jalleVoNavArgs) {
     // The nav args are forwarded unchanged, with no null check here.
     return component.get(jalleVoNavArgs);

@@ -23,7 +23,7 @@ import mapping.SecurityWaitingTimesMapper
 import security.waitingtimes.JalleVoNavArgs
 import viewmodel.AssistedViewModelFactory
 
-class JalleVoViewModel @AssistedInject constructor(
+internal class JalleVoViewModel @AssistedInject constructor(
     @Assisted private val navArgs: JalleVoNavArgs,
     private val dispatcherProvider: DispatcherProvider,
     private val provider: JalleVoRepository,
@@ -45,7 +45,7 @@ class JalleVoViewModel @AssistedInject constructor(
             boundByIdInteractor.getBound(navArgs.boundId)
                 .subscribeBy(
                     onError = { Logger.error("Unable to get Bound for boundId = \"${navArgs.boundId}\"", it) },
-                    onSuccess = { sendEvent(InternalEvent.OnBoundChange(it)) },
+                    onNext = { sendEvent(InternalEvent.OnBoundChange(it)) },
                 )
                 .addTo(disposables)
         }
@@ -80,7 +80,7 @@ class JalleVoViewModel @AssistedInject constructor(
                 handleFailure(state)
             }
             is FragmentAction.TerminalIndexSelectedAction -> {
-                state.copy(currentItemIndex = event.terminalIndex)
+                state.copy(currentItemIndex = event.currentTerminalIndex)
             }
             is FragmentAction.RetryAction -> {
                 performRequest(state)
@@ -107,7 +107,7 @@ class JalleVoViewModel @AssistedInject constructor(
         } else {
             JalleVoState(
                 currentItemIndex = lastState.currentItemIndex,
-                hasItems = true,
+                hasError = true,
                 fastLane = lastState.fastLane,
             )
         }

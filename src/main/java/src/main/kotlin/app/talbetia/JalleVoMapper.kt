@@ -15,7 +15,7 @@ class JalleVoMapper {
         checkpoint.name,
         checkpoint.minTime,
         checkpoint.maxTime,
-        Workload.of(checkpoint.workload),
+        Workload.fromStringValue(checkpoint.workload),
         checkpoint.lastUpdate
     )
 

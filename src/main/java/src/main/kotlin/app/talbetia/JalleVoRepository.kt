@@ -11,7 +11,7 @@ class JalleVoRepository(
      * The IATA code reaches the request path unchanged; nothing validates it here.
      */
     fun loadJalleVo(iataCode: String): Single<List<Terminal>> {
-        return service.fetchTalbeTiaTimes(iataCode).s {
+        return service.fetchTalbeTiaTimes(iataCode).map {
             mapper.mapTerminals(it)
         }
     }

@@ -1,0 +1,31 @@
+package mapping
+
+import app.checkpoint.model.Terminal
+import checkpoints.CheckpointOption
+import jallevo.model.WaitingTimeCheckpoint
+
+/**
+ * Turns the terminals of an airport into the screen's options, keeping the order of terminals and
+ * checkpoints. The waiting time reads "min-max min", or "min min" when both are the same.
+ */
+class SecurityWaitingTimesMapper {
+
+    fun map(terminals: List<Terminal>): List<CheckpointOption> =
+        terminals.map { terminal ->
+            CheckpointOption(
+                label = terminal.name,
+                checkpoints = terminal.checkpoints.map { checkpoint ->
+                    WaitingTimeCheckpoint(
+                        title = checkpoint.name,
+                        subtitle = checkpoint.lastUpdateDate.orEmpty(),
+                        waitingTime = if (checkpoint.minTime == checkpoint.maxTime) {
+                            "${checkpoint.minTime} min"
+                        } else {
+                            "${checkpoint.minTime}-${checkpoint.maxTime} min"
+                        },
+                        workload = checkpoint.workload,
+                    )
+                },
+            )
+        }
+}
