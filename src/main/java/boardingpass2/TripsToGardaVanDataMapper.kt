@@ -12,7 +12,7 @@ class TripsToGardaVanDataMapper {
      */
     fun mapTripsToAuthPnrs(trips: List<Trip>) =
         trips.map { trip ->
-            val booking: FlightBooking = trip.firstBound.flightBookings.first()
+            val booking: FlightBooking = trip.firstBound().flightBookings.first()
             GardaVanData(
                 booking.tripPnr,
                 booking.passengers.first().firstName,

@@ -67,7 +67,7 @@ class BoardingPassController(
 
     fun onPrimaryPlaceHolderButtonClick(placeholderUiModel: BoardingPassPlaceHolderUiModel) {
         // Other load states are ignored on placeholder clicks.
-        when (placeholderUiModel.state) {
+        when (placeholderUiModel.type) {
             BoardingPassLoadState.NO_DIGITAL_BOARDING_PASS,
             BoardingPassLoadState.CHECK_IN -> trackBoardingPass(placeholderUiModel)
             BoardingPassLoadState.HTML_ERROR,

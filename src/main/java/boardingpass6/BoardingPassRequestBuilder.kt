@@ -1,18 +1,18 @@
 package boardingpass6
 
 import app.booking.Trip
-import app.locale3.LocaleProvider
+import app.locale3.LocaleResolver
 import auth.GardaVanData
 import com.ixlelia.lhgroupapp.core.api.boardingpass.BoardingPassPnrRequest
 import com.ixlelia.lhgroupapp.core.api.boardingpass.BoardingPassPnrRequestBooking
 import com.ixlelia.lhgroupapp.core.api.boardingpass.BoardingPassProfileRequest
 import com.ixlelia.lhgroupapp.core.api.boardingpass.BoardingPassProfileRequestBooking
 
-internal class BoardingPassRequestBuilder(private val localeProvider: LocaleProvider) {
+internal class BoardingPassRequestBuilder(private val localeProvider: LocaleResolver) {
 
   // Completion state of the first trip booked under the given PNR
   private fun Sequence<Trip>.isFirstBoundCompleteFor(pnr: String) = filter { it.pnr == pnr }
-    .map { it.isFirstBoundComplete }
+    .map { it.isFirstBoundComplete() }
     .first()
 
   /**

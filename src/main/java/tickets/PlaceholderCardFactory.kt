@@ -2,11 +2,11 @@ package tickets
 
 import app.boardingpass.placeholder.BoardingPassPlaceHolderActions
 import app.boardingpass.placeholder.BoardingPassPlaceHolderItem
-import app.boardingpass2.BoardingPassPlaceholderUiModel
+import app.boardingpass2.BoardingPassPlaceHolderUiModel
 
 class PlaceholderCardFactory {
     fun createPlaceholder(
-        uiModel: BoardingPassPlaceholderUiModel,
+        uiModel: BoardingPassPlaceHolderUiModel,
         boardingPassPlaceHolderActions: BoardingPassPlaceHolderActions
     ): BoardingPassPlaceHolderItem {
         // The ID comes from the boardingPassId hash, the same source TicketCard uses, so a

@@ -18,7 +18,7 @@ class BoardingPassGridFactory(
         // Rows can differ in length when legs carry different passenger counts. Every cell starts
         // as the model from createFetchingUiModel.
         return flightPassengerIndexed.map { passengers ->
-            passengers.map { fetchingUiModelFactory.createFetchingUiModel(it) }.toTypedArray()
+            passengers.map { fetchingUiModelFactory.createFetchingUiModel(it) }.toTypedArray<BoardingPassUiModel>()
         }.toTypedArray()
     }
 }

@@ -20,7 +20,7 @@ class BoardingPassMatcher(
         allBoardingPasses: List<BoardingPass>
     ): List<BoardingPass> {
         return boardingPasses.filter {
-            passengerNameMatcher.ticketNumberMatches(it.data.ticketNumber, passenger.ticketNumber)
+            passengerNameMatcher.ticketNumberMatches(it.data.passengerTicketNumber, passenger.ticketNumber)
         }.also { filteredPasses ->
             if (filteredPasses.isEmpty()) {
                 // This is reported on every ticket mismatch, even during sync and even when a name
@@ -43,10 +43,10 @@ class BoardingPassMatcher(
             // Searches the full input, because the ticket-filtered list is empty on this path.
             allBoardingPasses.filter { boardingPass ->
                 passengerNameMatcher.namesMatch(
-                    name1 = boardingPass.data.firstName,
-                    surname1 = boardingPass.data.lastName,
-                    name2 = firstName,
-                    surname2 = lastName
+                    dataFirstName = boardingPass.data.firstName,
+                    dataLastName = boardingPass.data.lastName,
+                    passengerFirstName = firstName,
+                    passengerLastName = lastName
                 )
             }
         } else {
@@ -70,10 +70,10 @@ class BoardingPassMatcher(
             val normalizedLastName = passengerNameMatcher.normalizeName(passenger.lastName)
             allBoardingPasses.filter { boardingPass ->
                 passengerNameMatcher.namesMatchProcessed(
-                    processedFirstName1 = boardingPass.data.firstName,
-                    processedLastName1 = boardingPass.data.lastName,
-                    processedFirstName2 = normalizedFirstName,
-                    processedLastName2 = normalizedLastName
+                    dataFirstName = boardingPass.data.firstName,
+                    dataLastName = boardingPass.data.lastName,
+                    processedFirstName = normalizedFirstName,
+                    processedLastName = normalizedLastName
                 )
             }.also { processedPasses ->
                 if (syncInProgress.not()) {
@@ -124,7 +124,7 @@ class BoardingPassMatcher(
         matchFound: Boolean
     ) {
         val boardingPassMetadataException = BoardingPassMetadataException
-            .createMetadataException(passenger, boardingPasses, matchFound)
+            .createMetadataNotFound(passenger, boardingPasses, matchFound)
         // Report the exception
         errorReportLogger.reportException(boardingPassMetadataException)
         Logger2.log(boardingPassMetadataException.toString())

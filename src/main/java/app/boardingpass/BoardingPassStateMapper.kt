@@ -1,7 +1,7 @@
 package app.boardingpass
 
 import app.boardingpass.id.FlightPassengerIndexed
-import app.boardingpass2.BoardingPassGridState
+import app.boardingpass2.BoardingPassGridStateUiModel
 import app.boardingpass2.BoardingPassUiModel
 import app.boardingpass2.BoardingPassesState
 import app.boardingpass2.PaxSelectorState
@@ -28,8 +28,8 @@ class BoardingPassStateMapper(
     ): List<BoardingPass>? {
         // Looks up the marketing flight number first and falls back to the operating number. If
         // neither key is present the result is null, and the card is built without a pass.
-        return boardingPassState.boardingPassesByFlight[flightPassenger.flight.marketingFlightNumber]
-            ?: boardingPassState.boardingPassesByFlight[flightPassenger.flight.operatingFlightNumber]
+        return boardingPassState.boardingPassesGroupedByFlightNumber[flightPassenger.flight.marketingFlightNumber]
+            ?: boardingPassState.boardingPassesGroupedByFlightNumber[flightPassenger.flight.operatingFlightNumber]
     }
 
     private fun findLastValidBoardingPass(boardingPasses: List<BoardingPass>): BoardingPass? {
@@ -45,7 +45,7 @@ class BoardingPassStateMapper(
         override fun compare(boardingPass1: BoardingPass, boardingPass2: BoardingPass): Int {
             // compareValues ranks a null date-time below any value, so undated passes sort first
             // and are picked last.
-            return compareValues(boardingPass1.data.dateTime, boardingPass2.data.dateTime)
+            return compareValues(boardingPass1.data.lastChanged, boardingPass2.data.lastChanged)
         }
     }
 
@@ -60,7 +60,7 @@ class BoardingPassStateMapper(
         // latest pass that has HTML, else the latest one with blank or null HTML. No candidates
         // gives null.
         val boardingPass = boardingPasses
-            ?.let { matchBoardingPasses(it, flightPassenger.passenger, boardingPassState.syncInProgress) }
+            ?.let { matchBoardingPasses(it, flightPassenger.passenger, boardingPassState.isMbpSyncInProgress) }
             ?.sortedWith(BoardingPassOrderComparator())
             ?.let { findLastValidBoardingPass(it) ?: findLastBlankBoardingPass(it) }
 
@@ -68,15 +68,15 @@ class BoardingPassStateMapper(
         return boardingPassUiModelFactory.create(
             flightPassenger,
             boardingPass,
-            boardingPassState.syncInProgress
+            boardingPassState.isMbpSyncInProgress
         )
     }
 
     fun createPaxSelectorState(
         flightIndex: Int,
         paxSelectorStateUiModel: PaxSelectorState
-    ): BoardingPassGridState {
-        return BoardingPassGridState(
+    ): BoardingPassGridStateUiModel {
+        return BoardingPassGridStateUiModel(
             flightIndex,
             paxSelectorStateUiModel
         )

@@ -2,7 +2,7 @@ package app.boardingpass
 
 import analytics.events.BoardingPassTrackingData
 import app.boardingpass2.BoardingPassLoadState
-import app.boardingpass2.BoardingPassPlaceholderUiModel
+import app.boardingpass2.BoardingPassPlaceHolderUiModel
 import app.boardingpass2.BoardingPassUiModel
 import app.boardingpass2.BoardingPassWebViewUiModel
 
@@ -26,8 +26,8 @@ class BoardingPassStatusCounter {
                 // A web-view model whose webView is null, or any other model type, is counted in
                 // no bucket.
                 state is BoardingPassWebViewUiModel && state.webView != null -> validPass++
-                state is BoardingPassPlaceholderUiModel -> {
-                    when (state.state) {
+                state is BoardingPassPlaceHolderUiModel -> {
+                    when (state.type) {
                         // Load states not listed below are ignored as well.
                         BoardingPassLoadState.CHECK_IN -> notCheckedIn++
                         BoardingPassLoadState.NOT_LOADED -> notFound++
@@ -42,13 +42,13 @@ class BoardingPassStatusCounter {
 
         // Create and return the BoardingPassTrackingData object
         return BoardingPassTrackingData(
-            missingMbpCheckInNumber = notCheckedIn,
-            missingMbpMetadataCount = notFound,
-            missingMbpHtmlCount = htmlNotDownloaded,
-            noSigningCount = noPass,
-            outOfGroupCount = outsideGroup,
-            existingMbpCount = validPass,
-            totalPassengersCount = totalPassengers
+            notCheckedIn = notCheckedIn,
+            metadataNotFound = notFound,
+            htmlNotDownloaded = htmlNotDownloaded,
+            noDigitalMbp = noPass,
+            notIxleLiaAirline = outsideGroup,
+            loaded = validPass,
+            all = totalPassengers
         )
     }
 }

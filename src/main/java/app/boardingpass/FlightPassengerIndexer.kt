@@ -22,7 +22,7 @@ class FlightPassengerIndexer {
                         passengerIndex = passengerIndex,
                         boundId = bound.tripLabel,
                         flight = flightBooking.flight,
-                        airlineName = bound.firstFlight.airlineName,
+                        firstFlightAirlineName = bound.getFirstFlight().airlineName,
                         passenger = passenger
                     )
                 }

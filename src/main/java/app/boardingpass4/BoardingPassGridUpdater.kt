@@ -13,7 +13,7 @@ class BoardingPassGridUpdater(
     private fun placeInGrid(currentGrid: Grid, newUiModel: BoardingPassUiModel): Grid {
         return currentGrid.copyOf().apply {
             newUiModel.flightPassengerUiModel.run {
-                this@apply[row][column] = newUiModel
+                this@apply[flightIndex][passengerIndex] = newUiModel
             }
         }
     }
@@ -23,8 +23,8 @@ class BoardingPassGridUpdater(
      */
     private fun findInGrid(newUiModel: BoardingPassUiModel, grid: Grid): BoardingPassUiModel? {
         return newUiModel.run {
-            grid.getOrNull(flightPassengerUiModel.row)
-                ?.getOrNull(flightPassengerUiModel.column)
+            grid.getOrNull(flightPassengerUiModel.flightIndex)
+                ?.getOrNull(flightPassengerUiModel.passengerIndex)
         }
     }
 

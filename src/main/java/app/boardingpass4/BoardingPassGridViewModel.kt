@@ -1,12 +1,12 @@
 package app.boardingpass4
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import app.boardingpass.ui.RenderingBoardingPassUiMapper
 import app.boardingpass2.BoardingPassUiModel
 import app.boardingpass2.BoardingPassWebViewUiModel
 import app.boardingpass8.BoardingPassViewModel2
-import app.livedata.LiveDataTransforms
+import app.livedata.map
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -24,16 +24,16 @@ class BoardingPassGridViewModel(
     private var renderDisposable: Disposable? = null
     private var gridDisposable: Disposable? = null
     private val gridSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create<Array<Array<BoardingPassUiModel>>>()
-    private val gridFlowable = gridSubject.T(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
+    private val gridFlowable = gridSubject.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
     
     /**
      * isFlatGridReady is true only when no entry is loading; an empty grid counts as ready.
      */
     private val gridLiveData: LiveData<List<BoardingPassUiModel>> = gridFlowable
-        .S { grid -> GridFlattener.flatten(grid) }
-        .z { flatGrid -> isFlatGridReady(flatGrid) }
-        .n()
-        .let { LiveDataReactiveStreams.fromPublisher(it) }
+        .map { grid -> GridFlattener.flatten(grid) }
+        .filter { flatGrid -> isFlatGridReady(flatGrid) }
+        .distinctUntilChanged()
+        .toLiveData()
     
     private val notRenderedStream = notRenderedBoardingPassUiModelProvider.boardingPassesStream
     private val renderedPassSubject = io.reactivex.rxjava3.subjects.PublishSubject.create<BoardingPassUiModel>()
@@ -44,7 +44,7 @@ class BoardingPassGridViewModel(
      * Every web view model is first pushed to uiModelObservable in its unrendered form and only
      * then mapped to its rendering model.
      */
-    private val mappedStream: Flowable<BoardingPassUiModel> = notRenderedStream.S { notRendered ->
+    private val mappedStream: Flowable<BoardingPassUiModel> = notRenderedStream.map { notRendered ->
         if (notRendered is BoardingPassWebViewUiModel) {
             emitUiModel(notRendered)
             boardingPassRenderingUiModelFactory.createRenderingUiModel(notRendered)
@@ -55,7 +55,7 @@ class BoardingPassGridViewModel(
    
     private val mergedStream: Flowable<BoardingPassUiModel> = Flowable.merge(
         mappedStream,
-        renderedPassSubject.T(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
+        renderedPassSubject.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
     )
 
     init {
@@ -67,10 +67,7 @@ class BoardingPassGridViewModel(
      * exception.
      */
     fun getPassColumn(position: Int): LiveData<List<BoardingPassUiModel>?> =
-        LiveDataTransforms.map(
-            LiveDataReactiveStreams.fromPublisher(gridFlowable),
-            ColumnExtractor(position)
-        )
+        gridFlowable.toLiveData().map(ColumnExtractor(position))
 
     /**
      * False when no grid has been loaded yet or either index is outside the grid.
@@ -84,7 +81,7 @@ class BoardingPassGridViewModel(
     fun getBoundId(): String? = notRenderedBoardingPassUiModelProvider.boundId
 
     fun submitRenderedPass(renderedBoardingPass: BoardingPassUiModel) {
-        renderedPassSubject.c(renderedBoardingPass)
+        renderedPassSubject.onNext(renderedBoardingPass)
     }
 
     val gridLiveDataFlow: LiveData<List<BoardingPassUiModel>>
@@ -95,7 +92,7 @@ class BoardingPassGridViewModel(
      */
     fun changeBoundId(boundId: String?) {
         if (getBoundId() != boundId && boundId != null) {
-            notRenderedBoardingPassUiModelProvider.setBoundId(boundId)
+            notRenderedBoardingPassUiModelProvider.boundId = boundId
         }
     }
 
@@ -105,19 +102,19 @@ class BoardingPassGridViewModel(
     }
 
     private fun emitUiModel(uiModel: BoardingPassWebViewUiModel) {
-        uiModelSubject.c(uiModel)
+        uiModelSubject.onNext(uiModel)
     }
 
     private fun getPassAt(flightIndex: Int, passengerIndex: Int): BoardingPassUiModel? =
-        gridSubject.c0()?.getOrNull(flightIndex)?.getOrNull(passengerIndex)
+        gridSubject.value?.getOrNull(flightIndex)?.getOrNull(passengerIndex)
 
     /**
      * The old render subscription is dropped before the new grid is published, so rendered passes
      * are applied only to the new grid.
      */
     private fun onGridLoaded(grid: Array<Array<BoardingPassUiModel>>) {
-        renderDisposable?.f()
-        gridSubject.c(grid)
+        renderDisposable?.dispose()
+        gridSubject.onNext(grid)
         subscribeRenderedPasses()
     }
 
@@ -125,8 +122,8 @@ class BoardingPassGridViewModel(
      * Any error clears the bound id and subscribes again, with no limit on how often this repeats.
      */
     private fun subscribeGrid() {
-        gridDisposable?.f()
-        gridDisposable = notRenderedBoardingPassUiModelProvider.boardingPassGrids.m0(
+        gridDisposable?.dispose()
+        gridDisposable = notRenderedBoardingPassUiModelProvider.boardingPassGrids.subscribe(
             { onGridLoaded(it) },
             { retryLoad() }
         )
@@ -134,8 +131,8 @@ class BoardingPassGridViewModel(
     }
 
     private fun subscribeRenderedPasses() {
-        renderDisposable?.f()
-        renderDisposable = mergedStream.m0(
+        renderDisposable?.dispose()
+        renderDisposable = mergedStream.subscribe(
             { updateGridWithRenderedPass(it) },
             { ErrorLogger.logError(it) }
         )
@@ -146,10 +143,10 @@ class BoardingPassGridViewModel(
      * A rendered pass arriving before a grid exists or while no bound id is set is dropped.
      */
     private fun updateGridWithRenderedPass(renderedPass: BoardingPassUiModel) {
-        val grid = gridSubject.c0() ?: return
+        val grid = gridSubject.value ?: return
         val boundId = getBoundId() ?: return
         val updatedGrid = boardingPassGridUpdater.updateGrid(grid, renderedPass, boundId)
-        gridSubject.c(updatedGrid)
+        gridSubject.onNext(updatedGrid)
     }
 
     private fun isFlatGridReady(flatGrid: List<BoardingPassUiModel>): Boolean =

@@ -1,14 +1,14 @@
 package app.boardingpass4
 
 import app.boardingpass2.BoardingPassLoadState
-import app.boardingpass2.BoardingPassPlaceholderUiModel
+import app.boardingpass2.BoardingPassPlaceHolderUiModel
 import app.boardingpass2.BoardingPassUiModel
 import app.boardingpass2.BoardingPassWebViewUiModel
 
 /**
  * Analyzes boarding pass UI model states to detect regressions and classify states.
  */
-internal class RenderStateChecker {
+class RenderStateChecker {
 
     /**
      * True when a pass moves backwards: e.g. rendered with a web view to placeholder, or RENDERING
@@ -27,13 +27,13 @@ internal class RenderStateChecker {
         uiModel is BoardingPassWebViewUiModel && uiModel.webView != null
 
     private fun isRendering(uiModel: BoardingPassUiModel): Boolean =
-        uiModel is BoardingPassPlaceholderUiModel && uiModel.state == BoardingPassLoadState.RENDERING
+        uiModel is BoardingPassPlaceHolderUiModel && uiModel.type == BoardingPassLoadState.RENDERING
 
     private fun isError(uiModel: BoardingPassUiModel): Boolean =
-        uiModel is BoardingPassPlaceholderUiModel &&
-                (uiModel.state == BoardingPassLoadState.NOT_LOADED ||
-                        uiModel.state == BoardingPassLoadState.HTML_ERROR)
+        uiModel is BoardingPassPlaceHolderUiModel &&
+                (uiModel.type == BoardingPassLoadState.NOT_LOADED ||
+                        uiModel.type == BoardingPassLoadState.HTML_ERROR)
 
     private fun isFetching(uiModel: BoardingPassUiModel): Boolean =
-        uiModel is BoardingPassPlaceholderUiModel && uiModel.state == BoardingPassLoadState.FETCHING
+        uiModel is BoardingPassPlaceHolderUiModel && uiModel.type == BoardingPassLoadState.FETCHING
 }

@@ -8,9 +8,9 @@ import app.localization.isNull
  *
  *  Extension function for filtering
  */
-fun List<BoardingPassDB>.filterHtmlDownloaded(): List<BoardingPassDB> = filter { it.htmlFile.isNotNull }
+fun List<BoardingPassDB>.filterHtmlDownloaded(): List<BoardingPassDB> = filter { it.htmlFile.isNotNull() }
 
 /**
  * Opposite of filterHtmlDownloaded: keeps passes whose htmlFile is still null.
  */
-fun List<BoardingPassDB>.filterHtmlNotDownloaded(): List<BoardingPassDB> = filter { it.htmlFile.isNull }
+fun List<BoardingPassDB>.filterHtmlNotDownloaded(): List<BoardingPassDB> = filter { it.htmlFile.isNull() }

@@ -21,7 +21,6 @@ import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.Function3
-import xj0.r
 
 class BoardingPassViewModel2(
   boardingPassInteractor: BoardingPassBoundFetcher,
@@ -37,57 +36,57 @@ class BoardingPassViewModel2(
 ) {
 
   private val boundIdSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create<String>()
-  private val boundIdStream = boundIdSubject.T(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
-      .n()
+  private val boundIdStream = boundIdSubject.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
+      .distinctUntilChanged()
 
   private val boundsFlow : Flowable<Bound> =
-      boundIdStream.z { it!!.isNotEmpty() }
-          .s0 { getBoundByIdInteractor.getBound(it!!) }
+      boundIdStream.filter { it!!.isNotEmpty() }
+          .switchMap { getBoundByIdInteractor.getBound(it!!) }
 
-  val boardingPassGrids = boundsFlow.p { it!!.id }
-      .S { initialLoadingGridMapper.createBoardingPassGrid(it!!) }
+  val boardingPassGrids = boundsFlow.distinctUntilChanged { it -> it!!.tripLabel }
+      .map { initialLoadingGridMapper.createBoardingPassGrid(it!!) }
 
   private val boardingPassesByLeg: Flowable<Map<FlightNumber, List<BoardingPass>>> =
-      boundsFlow.s0 { boardingPassInteractor.fetchPassesForBound(it) }
-          .S { boardingPasses -> groupBoardingPassesByLeg(boardingPasses) }
-          .n()
+      boundsFlow.switchMap { boardingPassInteractor.fetchPassesForBound(it) }
+          .map { boardingPasses -> groupBoardingPassesByLeg(boardingPasses) }
+          .distinctUntilChanged()
 
   private val isMbpSyncInProgress =
-      isMbpSyncInProgressInteractor.getSyncState()
+      isMbpSyncInProgressInteractor.syncState
 
   private val authPassengers =
-      boundsFlow.p { it!!.id }
-          .s0 { bound ->
+      boundsFlow.distinctUntilChanged { it -> it!!.tripLabel }
+          .switchMap { bound ->
             gardaVanDataProvider.getGardaVanList()
-                .S { gardaVanDataList ->
+                .map { gardaVanDataList ->
                   pnrForBoundFinder.findPnrForBound(bound, gardaVanDataList)
                 }
           }
 
   // Emits every indexed passenger of the current bound one by one
   private val passengerStates : Flowable<FlightPassengerIndexed> =
-      boundsFlow.K { bound -> loadPassengersAsync(bound) }
-          .D { passengers -> Flowable.fromIterable(passengers) }
+      boundsFlow.concatMapSingle { bound -> loadPassengersAsync(bound) }
+          .concatMap { passengers -> Flowable.fromIterable(passengers) }
 
   /* *******************************************************************************************
      Public api region
   *********************************************************************************************/
   var boundId : String?
-    get() = boundIdSubject.c0()
+    get() = boundIdSubject.value
     set(boundId) {
-      boundIdSubject.c(boundId)
+      boundId?.let(boundIdSubject::onNext)
     }
 
   fun clearBoundId() {
     // An empty id marks the cleared state; the boundsFlow predicate returns false for it, so
     // getBound is never asked for an empty id.
-    boundIdSubject.c("")
+    boundIdSubject.onNext("")
   }
 
   val boardingPassesStream : Flowable<BoardingPassUiModel>
     get() {
-      return authStateProvider.getAuthStates()
-          .s0 { authState ->
+      return authStateProvider.authStates
+          .switchMap { authState ->
             when {
               // isPnr is checked before isProfile, so a state matching both takes the PNR path,
               // which also needs the passengers matched to the bound's PNR.
@@ -122,8 +121,8 @@ class BoardingPassViewModel2(
      Passenger state region
   *********************************************************************************************/
   private fun loadPassengersAsync(bound : Bound) : Single<List<FlightPassengerIndexed>> {
-    return Single.fromCallable { r.z(flightPassengerIndexedMapper.indexPassengersByFlight(bound)) }
-        .B(coreSchedulers.computationScheduler)
+    return Single.fromCallable { flightPassengerIndexedMapper.indexPassengersByFlight(bound).flatten() }
+        .subscribeOn(coreSchedulers.computationScheduler)
   }
 
   private fun buildFlightGridAsync(
@@ -136,7 +135,7 @@ class BoardingPassViewModel2(
           boardingPassesState
       )
     }
-        .B(coreSchedulers.computationScheduler)
+        .subscribeOn(coreSchedulers.computationScheduler)
   }
 
   /* *******************************************************************************************
@@ -151,12 +150,12 @@ class BoardingPassViewModel2(
         isMbpSyncInProgress,
         authPassengers,
         Function3 { passengersForFlight, mbpSyncState, gardaVanData ->
-          BoardingPassesState.PnrBoardingPassesState(
+          BoardingPassesState.Pnr(
               passengersForFlight, mbpSyncState, gardaVanData
           )
         })
-        .s0 { boardingPassesState ->
-          passengerStates.K { passengerState ->
+        .switchMap { boardingPassesState ->
+          passengerStates.concatMapSingle { passengerState ->
             buildFlightGridAsync(passengerState, boardingPassesState)
           }
         }
@@ -171,12 +170,12 @@ class BoardingPassViewModel2(
         boardingPassesByLeg,
         isMbpSyncInProgress,
         BiFunction { boardingPassesForFlight, mbpSyncState ->
-          BoardingPassesState.ProfileBoardingPassesState(
+          BoardingPassesState.Profile(
               boardingPassesForFlight, mbpSyncState
           )
         })
-        .s0 { boardingPassesState ->
-          passengerStates.K { passengerState ->
+        .switchMap { boardingPassesState ->
+          passengerStates.concatMapSingle { passengerState ->
             buildFlightGridAsync(passengerState, boardingPassesState)
           }
         }

@@ -15,8 +15,8 @@ class TripDateFilter(private val now: javax.inject.Provider<DateTime>) {
 
     fun isTripInWindow(trip: Trip): Boolean {
         val tripStart =
-            trip.firstBoundDetails.lastFlight.duration.toDateTime(DateTimeZone.UTC)
-        val tripEnd = trip.lastBoundDetails.duration.duration.toDateTime(DateTimeZone.UTC)
+            trip.firstBoundDetails().departure.scheduledTime.toDateTime(DateTimeZone.UTC)
+        val tripEnd = trip.lastBoundDetails().arrival.scheduledTime.toDateTime(DateTimeZone.UTC)
 
         // In window when the trip starts within the next 48 hours and ends after this time
         // yesterday, all in UTC.

@@ -13,7 +13,7 @@ class BoardingPassBookingMatcher {
         trips: List<Trip>
     ): Pair<List<BoardingPassDB>, List<BoardingPassDB>> {
         // Segments from all trips are pooled, so a pass may match a segment of any trip.
-        val flightBookings = trips.flatMap(Trip::getAllSegments)
+        val flightBookings = trips.flatMap(Trip::allSegments)
         // Old passes are kept when they match no booking, and new passes are kept when they match
         // one.
         return oldBoardingPassesDB.filterNot { hasMatchingBooking(it, flightBookings) } to

@@ -5,10 +5,10 @@ import app.booking.BoardingPass
 class BoardingPassCache {
 
     private val subject: io.reactivex.rxjava3.subjects.Subject<List<BoardingPass>> = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(emptyList<BoardingPass>())
-        .Y()
+        .toSerialized()
 
     fun update(newBoardingPasses: List<BoardingPass>) {
-        subject.c(newBoardingPasses)
+        subject.onNext(newBoardingPasses)
     }
 
     fun clear(): io.reactivex.rxjava3.core.Completable {
@@ -19,11 +19,11 @@ class BoardingPassCache {
      * Clearing sends an empty list through the same call update uses.
      */
     private fun clearSubject() {
-        subject.c(emptyList())
+        subject.onNext(emptyList())
     }
 
     fun observe(): io.reactivex.rxjava3.core.Flowable<List<BoardingPass>> {
-        return subject.T(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
-            .n()
+        return subject.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
+            .distinctUntilChanged()
     }
 }

@@ -18,7 +18,7 @@ class BoardingPassIdCreator : BoardingPassIdFactory {
         return BoardingPassId(
             firstName = passenger.firstName,
             lastName = passenger.lastName,
-            flightNumber = flightNumber
+            iataCodeFlightNumber = flightNumber
         )
     }
 
@@ -33,7 +33,7 @@ class BoardingPassIdCreator : BoardingPassIdFactory {
         return BoardingPassId(
             firstName = firstName,
             lastName = lastName,
-            flightNumber = flightNumber
+            iataCodeFlightNumber = flightNumber
         )
     }
 }

@@ -3,15 +3,15 @@ package app.boardingpass9
 import app.boardingpass5.BoardingPassDB
 import app.booking.FlightNumber
 import app.boardingpass5.filterHtmlDownloaded
-import app.boardingpass5.filterRennelioDownloaded
+import app.boardingpass5.filterHtmlNotDownloaded
 
 class DeprecatedBoardingPassSelector {
 
     fun select(boardingPassesDB: List<BoardingPassDB>): MutableList<BoardingPassDB> {
-        // Every pass from filterRennelioDownloaded is kept.
-        val survivedBoardingPasses = filterRennelioDownloaded(boardingPassesDB).toMutableList()
+        // Every pass from filterHtmlNotDownloaded is kept.
+        val survivedBoardingPasses = boardingPassesDB.filterHtmlNotDownloaded().toMutableList()
         // html passes are grouped by passenger, flight and pnr.
-        val boardingPassesByKey = filterHtmlDownloaded(boardingPassesDB).groupBy {
+        val boardingPassesByKey = boardingPassesDB.filterHtmlDownloaded().groupBy {
             DeprecatedBoardingPassKey(
                 firstName = it.firstName,
                 lastName = it.lastName,

@@ -18,7 +18,7 @@ class DownloadedBoardingPassIdsStore(
         return io.reactivex.rxjava3.core.Completable.fromCallable {
             downloadedIds.clear()
             downloadedIds.addAll(newIds)
-        }.J(coreSchedulers.d())
+        }.subscribeOn(coreSchedulers.diskScheduler())
     }
 
     /**
@@ -31,6 +31,6 @@ class DownloadedBoardingPassIdsStore(
     override fun reset(): io.reactivex.rxjava3.core.Completable {
         return io.reactivex.rxjava3.core.Completable.fromCallable {
             downloadedIds.clear()
-        }.J(coreSchedulers.d())
+        }.subscribeOn(coreSchedulers.diskScheduler())
     }
 }

@@ -37,6 +37,7 @@ data class Flight(
 ) {
     val marketingFlightNumber = FlightNumber(marketingAirline.iataCode, marketingNumber)
     val operatingFlightNumber = FlightNumber(operatingAirline.iataCode, operatingNumber)
+    val flightNumber = marketingFlightNumber
     /**
      * Compares airline code plus number, so the same number under a different airline still counts
      * as codeshare.

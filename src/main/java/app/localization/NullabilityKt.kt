@@ -6,3 +6,5 @@ package app.localization
 fun Any?.isNotNull() = this != null
 
 fun Any?.isNull() = this == null
+
+fun hasValue(text: String?) = !text.isNullOrBlank()

@@ -1,10 +1,10 @@
 package app.boardingpass.placeholder
 
-import app.boardingpass2.BoardingPassPlaceholderUiModel
+import app.boardingpass2.BoardingPassPlaceHolderUiModel
 
 internal class BoardingPassPlaceHolderActions {
   /**
    * This stays null until a caller assigns it, so invoking it must allow for null.
    */
-  var onAction: ((BoardingPassPlaceholderUiModel) -> Unit)? = null
+  var onAction: ((BoardingPassPlaceHolderUiModel) -> Unit)? = null
 }

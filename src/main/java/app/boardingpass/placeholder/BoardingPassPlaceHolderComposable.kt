@@ -3,7 +3,7 @@ package app.boardingpass.placeholder
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.style.TextAlign
-import app.boardingpass2.BoardingPassPlaceholderUiModel
+import app.boardingpass2.BoardingPassPlaceHolderUiModel
 import app.ui.apptypography.bodyMedium
 import app.ui.apptypography.subtitle
 import app.ui.textstyles.body2
@@ -18,7 +18,7 @@ import com.ixlelia.lhgroupapp.ui.compose.exception.UnsupportedFlavorException
 // Text styles and alignment differ per app flavor.
 @Composable
 internal fun BoardingPassPlaceHolderComposable(
-  uiModel: BoardingPassPlaceholderUiModel,
+  uiModel: BoardingPassPlaceHolderUiModel,
   actions: BoardingPassPlaceHolderActions,
 ) {
   // Any flavor not listed throws UnsupportedFlavorException, so a new flavor needs its own branch

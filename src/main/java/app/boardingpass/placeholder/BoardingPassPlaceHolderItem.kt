@@ -1,13 +1,13 @@
 package app.boardingpass.placeholder
 
 import app.boardingpass.R
-import app.boardingpass2.BoardingPassPlaceholderUiModel
+import app.boardingpass2.BoardingPassPlaceHolderUiModel
 import app.databinding2.ComposeCardBinding
 import app.recycler.RecyclerItem
 import app.ui.theme2.GroupAppTheme
 
 internal class BoardingPassPlaceHolderItem(
-  val uiModel: BoardingPassPlaceholderUiModel,
+  val uiModel: BoardingPassPlaceHolderUiModel,
 ) : RecyclerItem<BoardingPassPlaceHolderItem, ComposeCardBinding>() {
 
   /**

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.boardingpass2.BoardingPassPlaceholderUiModel
+import app.boardingpass2.BoardingPassPlaceHolderUiModel
 import app.resources.R
 import app.ui.button.PrimaryButton
 import app.ui.compose.defaultLottieAnimation
@@ -29,7 +29,7 @@ import app.ui.compose.testTagResource
 
 @Composable
 fun render(
-	uiModel: BoardingPassPlaceholderUiModel,
+	uiModel: BoardingPassPlaceHolderUiModel,
 	actions: BoardingPassPlaceHolderActions,
 	style: BoardingPassPlaceHolderLayout,
 ) {
@@ -142,7 +142,7 @@ private fun Modifier.createButtonModifier(width: Int): Modifier = composed {
  * style.textAlign applies.
  */
 private fun resolveTextColor(
-	uiModel: BoardingPassPlaceholderUiModel,
+	uiModel: BoardingPassPlaceHolderUiModel,
 	style: BoardingPassPlaceHolderLayout
 ): TextAlign = if (uiModel.isLoading) {
 	TextAlign.Center

@@ -19,8 +19,8 @@ class BoardingPassPlaceHolderTypeFactory(
     fun resolveType(id: BoardingPassId, passenger: Passenger, isMetadata: Boolean, htmlAvailable: Boolean): BoardingPassLoadState {
         return when {
             isDownloaded(id) -> BoardingPassLoadState.FETCHING
-            passenger.printChannel == PrintChannel.AIRLINE_OUTSIDE_OF_GROUP -> BoardingPassLoadState.AIRLINE_OUTSIDE_OF_GROUP
-            passenger.printChannel in listOf(PrintChannel.AIRPORT_CHECKIN, PrintChannel.MISSING) -> BoardingPassLoadState.NO_DIGITAL_BOARDING_PASS
+            passenger.mbpPrintChannel == PrintChannel.AIRLINE_OUTSIDE_OF_GROUP -> BoardingPassLoadState.AIRLINE_OUTSIDE_OF_GROUP
+            passenger.mbpPrintChannel in listOf(PrintChannel.AIRPORT_CHECKIN, PrintChannel.MISSING) -> BoardingPassLoadState.NO_DIGITAL_BOARDING_PASS
             !passenger.didCheckIn -> BoardingPassLoadState.CHECK_IN
             // This is reached only after check-in, when metadata exists but its HTML is not
             // available.

@@ -4,7 +4,7 @@ import app.boardingpass.FlightPassengerIndexedStateMapper
 import app.boardingpass.id.BoardingPassIdFactory
 import app.boardingpass.id.FlightPassengerIndexed
 import app.boardingpass2.BoardingPassLoadState
-import app.boardingpass2.BoardingPassPlaceholderUiModel
+import app.boardingpass2.BoardingPassPlaceHolderUiModel
 import app.injection2.DrawableIds
 import app.localization.ResourceProvider
 import app.resources3.ResourceIds
@@ -49,7 +49,7 @@ class BoardingPassPlaceHolderUiMapper(
         }
     }
 
-    fun createUiModel(flightPassenger: FlightPassengerIndexed, isMetadata: Boolean, htmlAvailable: Boolean): BoardingPassPlaceholderUiModel {
+    fun createUiModel(flightPassenger: FlightPassengerIndexed, isMetadata: Boolean, htmlAvailable: Boolean): BoardingPassPlaceHolderUiModel {
         val boardingPassId = boardingPassIdMapper.create(flightPassenger.passenger, flightPassenger.flight.flightNumber)
         // The id is built first because resolveType uses it to check whether the pass is already
         // downloaded, which overrides every other state.
@@ -70,6 +70,6 @@ class BoardingPassPlaceHolderUiMapper(
             flightPassengerUiModelMapper.toFlightPassengerIndexedState(
                 flightPassenger
             )
-        return BoardingPassPlaceholderUiModel(boardingPassId, flightPassengerUiState, type, typeText, passengerText, description, imageRes)
+        return BoardingPassPlaceHolderUiModel(boardingPassId, flightPassengerUiState, type, typeText, passengerText, description, imageRes)
     }
 }

@@ -4,7 +4,7 @@ import app.boardingpass.FlightPassengerIndexedStateMapper
 import app.boardingpass.id.BoardingPassIdFactory
 import app.boardingpass.id.FlightPassengerIndexed
 import app.boardingpass2.BoardingPassLoadState
-import app.boardingpass2.BoardingPassPlaceholderUiModel
+import app.boardingpass2.BoardingPassPlaceHolderUiModel
 
 class FetchingBoardingPassUiMapper(
     private val boardingPassPlaceHolderTextProvider: BoardingPassPlaceHolderTextProvider,
@@ -16,7 +16,7 @@ class FetchingBoardingPassUiMapper(
      * The type is always FETCHING and never resolved, so print channel and check-in status play no
      * part in this placeholder.
      */
-    fun createFetchingUiModel(flightPassenger: FlightPassengerIndexed): BoardingPassPlaceholderUiModel {
+    fun createFetchingUiModel(flightPassenger: FlightPassengerIndexed): BoardingPassPlaceHolderUiModel {
         val boardingPassId = boardingPassIdMapper.create(flightPassenger.passenger, flightPassenger.flight.flightNumber)
         val type = BoardingPassLoadState.FETCHING
 
@@ -34,7 +34,7 @@ class FetchingBoardingPassUiMapper(
             )
         // The description is empty because FETCHING has none. No icon argument is passed here,
         // unlike BoardingPassPlaceHolderUiMapper, which supplies one.
-        return BoardingPassPlaceholderUiModel(
+        return BoardingPassPlaceHolderUiModel(
             boardingPassId,
             flightPassengerUiState,
             type,

@@ -1,7 +1,7 @@
 package app.boardingpass.ui
 
 import app.boardingpass2.BoardingPassLoadState
-import app.boardingpass2.BoardingPassPlaceholderUiModel
+import app.boardingpass2.BoardingPassPlaceHolderUiModel
 import app.boardingpass2.BoardingPassWebViewUiModel
 
 class RenderingBoardingPassUiMapper(
@@ -11,7 +11,7 @@ class RenderingBoardingPassUiMapper(
      * The id and passenger model are reused from the web view model, so nothing is rebuilt. The
      * airline name is "" because RENDERING text never reads it.
      */
-    fun createRenderingUiModel(baseUiModel: BoardingPassWebViewUiModel): BoardingPassPlaceholderUiModel {
+    fun createRenderingUiModel(baseUiModel: BoardingPassWebViewUiModel): BoardingPassPlaceHolderUiModel {
         val boardingPassId = baseUiModel.boardingPassId
         val flightPassengerUiModel = baseUiModel.flightPassengerUiModel
         val type = BoardingPassLoadState.RENDERING
@@ -23,6 +23,6 @@ class RenderingBoardingPassUiMapper(
             ""
         )
         // The description is empty and no icon is passed, as in the fetching placeholder.
-        return BoardingPassPlaceholderUiModel(boardingPassId, flightPassengerUiModel, type, typeText, passengerText, "")
+        return BoardingPassPlaceHolderUiModel(boardingPassId, flightPassengerUiModel, type, typeText, passengerText, "")
     }
 }
