@@ -24,10 +24,10 @@ import app.resources3.NavigationRequest
 import app.resources3.ResourceIds
 import app.pnr.skeleton.PnrSkeletonCardItem
 import app.pnr.skeleton.PnrSkeletonCardUiModel
-import spacer.ColumnDefaultSpacer
-import spacer.ColumnGridSideSpacer
-import spacer.ColumnLargeSpacer
-import spacer.ColumnXXLargeSpacer
+import ui.spacer.ColumnDefaultSpacer
+import ui.spacer.ColumnGridSideSpacer
+import ui.spacer.ColumnLargeSpacer
+import ui.spacer.ColumnXXLargeSpacer
 import app.ui.compose.testTagId
 import app.textlink.TextLink
 import app.textlink.TextLinkSize

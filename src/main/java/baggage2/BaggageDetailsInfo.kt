@@ -8,8 +8,7 @@ import androidx.compose.ui.Modifier
 import copytext.CopyTextKind
 import copytext.RegularCopy
 import copytext.copyText
-import ui.spacer.getMarginSmall
-
+import ui.spacer.marginSmall
 /**
  * Shows a bold headline above regular description text, separated by a small margin; both strings
  * are displayed as given.
@@ -24,7 +23,7 @@ fun BaggageDetailsInfo(
             copy = titleText,
             kind = CopyTextKind.Headline.Bold
         )
-        Spacer(modifier = Modifier.height(getMarginSmall()))
+        Spacer(modifier = Modifier.height(marginSmall))
         copyText(copy = descriptionText, kind = RegularCopy)
     }
 }

@@ -9,8 +9,7 @@ import androidx.compose.ui.res.stringResource
 import app.ui.button.PrimaryButton
 import baggage.details.BaggageDetailsUiModel
 import app.resources3.ResourceIds
-import ui.spacer.getMarginLarge
-
+import ui.spacer.marginLarge
 @Composable
 fun BaggageDetailsReportSection(
     baggageDetailsUiModel: BaggageDetailsUiModel,
@@ -25,7 +24,7 @@ fun BaggageDetailsReportSection(
         // The button and both large margins appear only when the button is visible; otherwise the
         // section ends right after the disclaimer.
         if (baggageDetailsUiModel.isReportButtonVisible) {
-            Spacer(modifier = Modifier.height(getMarginLarge()))
+            Spacer(modifier = Modifier.height(marginLarge))
             PrimaryButton(
                 text = stringResource(ResourceIds.baggageReportButton),
                 enabled = baggageDetailsUiModel.isReportButtonActive,
@@ -33,7 +32,7 @@ fun BaggageDetailsReportSection(
                     onReportButtonClick()
                 }
             )
-            Spacer(modifier = Modifier.height(getMarginLarge()))
+            Spacer(modifier = Modifier.height(marginLarge))
         }
     }
 }

@@ -28,8 +28,7 @@ import ui.lottie.FullScreenLoadingAnimation
 import ui.spacer.ColumnDefaultSpacer
 import ui.spacer.ColumnLargeSpacer
 import ui.spacer.ColumnSmallSpacer
-import ui.spacer.getMarginLarge
-
+import ui.spacer.marginLarge
 @Composable
 fun OverviewComposable(
     onPushEvent: (CalteVioEvent) -> Unit,
@@ -124,9 +123,9 @@ private fun SolleDorServicesScreen(
 }
 
 /**
- * Wrapped in composed so getMarginLarge() is resolved during composition at each place the
+ * Wrapped in composed so marginLarge is resolved during composition at each place the
  * modifier is used.
  */
 private fun Modifier.applyHorizontalPadding() = composed {
-    padding(horizontal = getMarginLarge())
+    padding(horizontal = marginLarge)
 }

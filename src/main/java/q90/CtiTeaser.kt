@@ -33,9 +33,8 @@ import app.resources3.DimenIds
 import app.resources3.DrawableIds
 import androidx.compose.ui.graphics.Color
 import ui.semantics.contentDescription
-import ui.spacer.getMarginDefault
-import ui.spacer.getMarginMedium
-
+import ui.spacer.marginDefault
+import ui.spacer.marginMedium
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun CtiTeaser(
@@ -66,7 +65,7 @@ fun CtiTeaser(
     ) {
         Row(
             modifier = Modifier
-                .padding(horizontal = getMarginDefault(), vertical = getMarginMedium())
+                .padding(horizontal = marginDefault, vertical = marginMedium)
                 .fillMaxWidth(),
             verticalAlignment = Alignment.Top,
             horizontalArrangement = Arrangement.Start

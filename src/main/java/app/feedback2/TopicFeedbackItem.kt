@@ -13,9 +13,8 @@ import feedback4.TopicFeedbackEvent
 import app.helpcenter5.HelpCenterTheme
 import app.resources3.ResourceIds
 import ui.spacer.ColumnDefaultSpacer
-import ui.spacer.getMarginDefault
-import ui.spacer.getMarginLarge
-
+import ui.spacer.marginDefault
+import ui.spacer.marginLarge
 @Composable
 fun TopicFeedbackItem(isVisible: Boolean, options: Int?, onPushEvent: (FeedbackEvent) -> Unit) {
     // Hidden items emit no composable at all, so they take no space.
@@ -25,7 +24,7 @@ fun TopicFeedbackItem(isVisible: Boolean, options: Int?, onPushEvent: (FeedbackE
     Column(
         modifier = Modifier
             .background(feedbackTheme.inlineFeedbackBackgroundColor)
-            .padding(horizontal = getMarginLarge(), vertical = getMarginDefault())
+            .padding(horizontal = marginLarge, vertical = marginDefault)
     ) {
         Text(
             text = stringResource(ResourceIds.topicFeedbackTitle),

@@ -21,9 +21,8 @@ import app.ui.textfield.GroupAppTextField
 import copytext.CopyTextKind
 import copytext.HeadlineVariant
 import copytext.copyText
-import ui.spacer.getMarginLarge
-import ui.spacer.getMarginSmall
-
+import ui.spacer.marginLarge
+import ui.spacer.marginSmall
 @Composable
 fun TopicRequestItem(isError: Boolean, onPushEvent: (FeedbackEvent) -> Unit) {
     // Held with remember, so the text survives recomposition but not leaving the composition.
@@ -31,17 +30,17 @@ fun TopicRequestItem(isError: Boolean, onPushEvent: (FeedbackEvent) -> Unit) {
     val focusManager = LocalFocusManager.current
     Column(
         modifier = Modifier
-            .padding(horizontal = getMarginLarge(), vertical = getMarginSmall())
+            .padding(horizontal = marginLarge, vertical = marginSmall)
             .testTagId(HelpCenterResourceIds.idDivider)
     ) {
         copyText(ResourceIds.topicRequestTitle, CopyTextKind.CopyTextVariant.BoldVariant)
-        copyText(ResourceIds.topicRequestSubtitle, HeadlineVariant, Modifier.padding(top = getMarginSmall()))
+        copyText(ResourceIds.topicRequestSubtitle, HeadlineVariant, Modifier.padding(top = marginSmall))
         // Error text appears only while isError is true, and null shows no supporting text.
         val helperText = if (isError) stringResource(ResourceIds.topicRequestError) else null
         GroupAppTextField(
             label = stringResource(ResourceIds.topicRequestLabel),
             value = input,
-            modifier = Modifier.padding(vertical = getMarginLarge()),
+            modifier = Modifier.padding(vertical = marginLarge),
             supportingText = helperText,
             isError = isError,
             onValueChange = { input = it.also { onPushEvent(TopicRequestEvent.OnUpdateTopic(it.text)) } },

@@ -24,9 +24,8 @@ import app.ui.compose.testTagId
 import app.textlink.TextLink
 import app.textlink.TextLinkSize
 import ui.spacer.ColumnSmallSpacer
-import ui.spacer.getMarginDefault
-import ui.spacer.getMarginMLarge
-
+import ui.spacer.marginDefault
+import ui.spacer.marginMLarge
 @Composable
 fun HelpCenterContactOptionItem(
     item: ContactOptionItem,
@@ -100,8 +99,8 @@ fun HelpCenterContactOptionItem(
             // The start margin indents the description and link away from the icon's edge, under
             // the title row.
             Column(
-                modifier = Modifier.padding(start = getMarginMLarge()),
-                verticalArrangement = Arrangement.spacedBy(getMarginDefault()),
+                modifier = Modifier.padding(start = marginMLarge),
+                verticalArrangement = Arrangement.spacedBy(marginDefault),
                 horizontalAlignment = Alignment.Start
             ) {
                 // Description and link are each optional. spacedBy only spaces the children that

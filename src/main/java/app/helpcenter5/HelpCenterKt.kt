@@ -44,10 +44,9 @@ import com.ixlelia.lhgroupapp.customerService.CustomerServiceEvent.ItemTapped
 import com.ixlelia.lhgroupapp.customerService.CustomerServiceEvent.RegionSwitchClick
 import com.ixlelia.lhgroupapp.customerService.CustomerServiceEvent.ToggleRegionBannerExpanded
 import ui.spacer.ColumnLargeSpacer
-import ui.spacer.getMarginLarge
-import ui.spacer.getMarginMLarge
-import ui.spacer.getMarginXSmall
-
+import ui.spacer.marginLarge
+import ui.spacer.marginMLarge
+import ui.spacer.marginXSmall
 @Composable
 private fun HelpCenter(
   theme: HelpCenterTheme,
@@ -74,12 +73,12 @@ private fun HelpCenter(
         is HeaderItem -> {
           // Only the first row gets the large top margin; later headers use the medium-large
           // margin to separate groups.
-          val paddingTop = if (index == 0) getMarginLarge() else getMarginMLarge()
+          val paddingTop = if (index == 0) marginLarge else marginMLarge
           MoreMenuHeader(item, PaddingValues(
-            start = getMarginLarge(),
+            start = marginLarge,
             top = paddingTop,
-            end = getMarginLarge(),
-            bottom = getMarginLarge()
+            end = marginLarge,
+            bottom = marginLarge
           ))
         }
 
@@ -198,7 +197,7 @@ public fun HelpCenterScreen(
                   imageRes = DrawableIds.appFeedbackImage,
                   onClick = { onPushEvent(AppFeedbackClick) },
                   customModifier = Modifier
-                    .padding(bottom = getMarginXSmall())
+                    .padding(bottom = marginXSmall)
                     .testTagId(HelpCenterResourceIds.idTitle),
                 )
               }

@@ -3,13 +3,12 @@ package app.toolbar3
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import ui.spacer.getMarginDefault
-import ui.spacer.getMarginLarge
-import ui.spacer.getMarginMLarge
-import ui.spacer.getMarginMedium
-import ui.spacer.getMarginSmall
-import ui.spacer.getMarginXLarge
-
+import ui.spacer.marginDefault
+import ui.spacer.marginLarge
+import ui.spacer.marginMLarge
+import ui.spacer.marginMedium
+import ui.spacer.marginSmall
+import ui.spacer.marginXLarge
 /**
  * Toolbar sizes in Dp. All four flavor themes build theirs from defaultToolbarDimens, so a change
  * here affects every flavor.
@@ -37,17 +36,17 @@ class ToolbarDimens(
         @Composable
         fun defaultToolbarDimens() = ToolbarDimens(
             toolbarExpandedHeight = 138.dp,
-            toolbarButtonSize = getMarginMLarge(),
-            toolbarOverflowButtonSize = getMarginXLarge(),
-            toolbarButtonPadding = getMarginDefault(),
-            toolbarTitleHorizontalMargin = getMarginLarge(),
-            toolbarTitleVerticalMargin = getMarginDefault(),
+            toolbarButtonSize = marginMLarge,
+            toolbarOverflowButtonSize = marginXLarge,
+            toolbarButtonPadding = marginDefault,
+            toolbarTitleHorizontalMargin = marginLarge,
+            toolbarTitleVerticalMargin = marginDefault,
             toolbarSeparatorHeight = 1.dp,
-            toolbarDataSyncButtonSize = getMarginDefault(),
+            toolbarDataSyncButtonSize = marginDefault,
             toolbarDataSyncStroke = 2.dp,
-            toolbarButtonContainerTopPadding = getMarginSmall(),
-            toolbarButtonContainerHorizontalPadding = getMarginDefault(),
-            toolbarOverflowButtonContainerTopPadding = getMarginMedium()
+            toolbarButtonContainerTopPadding = marginSmall,
+            toolbarButtonContainerHorizontalPadding = marginDefault,
+            toolbarOverflowButtonContainerTopPadding = marginMedium
         )
     }
 }

@@ -104,3 +104,44 @@ val profileTileHeightMin: Dp
 
 val rowHeightMinProfileInfo: Dp
     @Composable get() = dimensionResource(DimenIds.rowHeightMinProfileInfo)
+
+// The same spacers under the names most screens call them by: Column<Size>Spacer (a gap in a
+// Column) and Row<Size>Spacer (a gap in a Row).
+@Composable
+fun ColumnScope.ColumnDefaultSpacer() = SpacerDefault()
+
+@Composable
+fun RowScope.RowDefaultSpacer() = SpacerDefault()
+
+@Composable
+fun ColumnScope.ColumnGridSideSpacer() = SpacerGridMarginSide()
+
+@Composable
+fun ColumnScope.ColumnLargeSpacer() = SpacerLarge()
+
+@Composable
+fun ColumnScope.ColumnMediumSpacer() = SpacerMedium()
+
+@Composable
+fun ColumnScope.ColumnSmallSpacer() = SpacerSmall()
+
+@Composable
+fun RowScope.RowSmallSpacer() = SpacerSmall()
+
+@Composable
+fun ColumnScope.ColumnXLargeSpacer() = SpacerXLarge()
+
+@Composable
+fun ColumnScope.ColumnXXLargeSpacer() = SpacerXXLarge()
+
+@Composable
+fun ColumnScope.ColumnXXSmallSpacer() = SpacerXXSmall()
+
+@Composable
+fun ColumnScope.FillRemainingColumnSpacer() = FillRemainingSpacer()
+
+@Composable
+fun RowScope.FillRemainingRowSpacer() = FillRemainingSpacer()
+
+@Composable
+fun RowScope.HorizontalSpacer() = SpacerDefault()

@@ -11,8 +11,7 @@ import app.resources3.ResourceIds
 import app.ui.button.PrimaryButton
 import app.ui.button.SecondaryButton
 import app.ui.compose.testTagId
-import ui.spacer.getMarginDefault
-
+import ui.spacer.marginDefault
 /**
  * Search button, plus an optional destination finder button, with the default margin around and
  * between them.
@@ -24,8 +23,8 @@ fun SearchBookingComposable(
     onDestinationFinderButtonClicked: () -> Unit
 ) {
     Column(
-        modifier = Modifier.padding(getMarginDefault()),
-        verticalArrangement = Arrangement.spacedBy(getMarginDefault())
+        modifier = Modifier.padding(marginDefault),
+        verticalArrangement = Arrangement.spacedBy(marginDefault)
     ) {
         // The test tag lets UI tests locate the search button.
         PrimaryButton(

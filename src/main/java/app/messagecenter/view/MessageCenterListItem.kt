@@ -24,9 +24,8 @@ import extensions.defaultCardShadow
 import app.resources3.DimenIds
 import app.resources3.DrawableIds
 import resources.StringResources
-import spacers.ColumnSmallSpacer
-import spacers.RowSmallSpacer
-
+import ui.spacer.ColumnSmallSpacer
+import ui.spacer.RowSmallSpacer
 /**
  * Shows the message time (plus a new-message marker) above a card that holds the title and body.
  */

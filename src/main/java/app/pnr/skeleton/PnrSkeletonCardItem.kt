@@ -32,9 +32,9 @@ import res.ColorResources
 import app.resources3.DimenIds
 import app.resources3.DrawableIds
 import app.resources3.ResourceIds
-import spacers.ColumnLargeSpacer
-import spacers.ColumnMediumSpacer
-import spacers.RowSmallSpacer
+import ui.spacer.ColumnLargeSpacer
+import ui.spacer.ColumnMediumSpacer
+import ui.spacer.RowSmallSpacer
 import tags.TagIds
 import testtag.testTag
 import typography.fontDimensionResource

@@ -21,7 +21,7 @@ import app.resources3.ResourceIds
 import copytext.CopyText
 import copytext.CopyTextVariant
 import legalinfo.bookingComponent
-import spacer.ColumnLargeSpacer
+import ui.spacer.ColumnLargeSpacer
 import app.ui.compose.testTagId
 import app.ui.textfield.GroupAppTextFieldPassword
 import app.ui.theme2.GroupAppTheme
