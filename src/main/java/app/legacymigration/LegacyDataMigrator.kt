@@ -35,7 +35,7 @@ class LegacyDataMigrator(
 ) {
 
     private fun cacheData(data: MigrationData) {
-        dataMigrationCache.setMigrationData(data)
+        dataMigrationCache.saveMigrationData(data)
     }
 
     private fun authenticateProfile(data: Profile): Completable {

@@ -57,7 +57,7 @@ class LegacyMigrationViewModel @Inject constructor(
      * Returns what LegacyDataMigrator cached after a failed item, or null.
      */
     fun getMigrationStatus(): MigrationData? {
-        return dataMigrationCache.getMigrationData()
+        return dataMigrationCache.migrationData
     }
 
     /**
