@@ -63,26 +63,26 @@ class SecureSsoTokenStore(
      */
     override fun clearTokens(): Completable {
         return putString(udhSsoTokenKey, "")
-            .f(putLong(udhSsoTokenExpiresOnKey, 0L))
-            .f(putString(ucidKey, ""))
-            .f(putString(accessTokenKey, ""))
-            .f(putLong(accessTokenExpiresOnKey, 0L))
-            .f(putString(refreshTokenKey, ""))
-            .f(putLong(refreshTokenExpiresOnKey, 0L))
+            .andThen(putLong(udhSsoTokenExpiresOnKey, 0L))
+            .andThen(putString(ucidKey, ""))
+            .andThen(putString(accessTokenKey, ""))
+            .andThen(putLong(accessTokenExpiresOnKey, 0L))
+            .andThen(putString(refreshTokenKey, ""))
+            .andThen(putLong(refreshTokenExpiresOnKey, 0L))
     }
 
     /**
-     * The value and its expiry are stored as two separate keys joined with f. getAccessToken reads
+     * The value and its expiry are stored as two separate keys joined with andThen. getAccessToken reads
      * them back separately.
      */
     override fun saveAccessToken(accessToken: AccessToken): Completable {
         return putString(accessTokenKey, accessToken.value)
-            .f(putLong(accessTokenExpiresOnKey, accessToken.validityTimestamp))
+            .andThen(putLong(accessTokenExpiresOnKey, accessToken.validityTimestamp))
     }
 
     override fun saveUdhSsoToken(udhSsoToken: UdhSsoToken): Completable {
         return putString(udhSsoTokenKey, udhSsoToken.value)
-            .f(putLong(udhSsoTokenExpiresOnKey, udhSsoToken.validityTimestamp))
+            .andThen(putLong(udhSsoTokenExpiresOnKey, udhSsoToken.validityTimestamp))
     }
 
     override fun getUcid(): Ucid {
@@ -95,21 +95,21 @@ class SecureSsoTokenStore(
      */
     override fun observeAccessToken(): Single<AccessToken> {
         return Single.zip(
-            observeString(accessTokenKey).C(),
-            observeLong(accessTokenExpiresOnKey).C(),
+            observeString(accessTokenKey).firstOrError(),
+            observeLong(accessTokenExpiresOnKey).firstOrError(),
             AccessTokenZipper()
         )
     }
 
     override fun saveRefreshToken(refreshToken: RefreshToken): Completable {
         return putString(refreshTokenKey, refreshToken.value)
-            .f(putLong(refreshTokenExpiresOnKey, refreshToken.validityTimestamp))
+            .andThen(putLong(refreshTokenExpiresOnKey, refreshToken.validityTimestamp))
     }
 
     override fun observeRefreshToken(): Single<RefreshToken> {
         return Single.zip(
-            observeString(refreshTokenKey).C(),
-            observeLong(refreshTokenExpiresOnKey).C(),
+            observeString(refreshTokenKey).firstOrError(),
+            observeLong(refreshTokenExpiresOnKey).firstOrError(),
             RefreshTokenZipper()
         )
     }
@@ -140,13 +140,13 @@ class SecureSsoTokenStore(
      * Pairs the stored token string with its expiry timestamp.
      */
     class AccessTokenZipper : io.reactivex.rxjava3.functions.BiFunction<String, Long, AccessToken> {
-        override fun a(t1: String, t2: Long): AccessToken {
+        override fun apply(t1: String, t2: Long): AccessToken {
             return AccessToken(t1, t2)
         }
     }
 
     class RefreshTokenZipper : io.reactivex.rxjava3.functions.BiFunction<String, Long, RefreshToken> {
-        override fun a(t1: String, t2: Long): RefreshToken {
+        override fun apply(t1: String, t2: Long): RefreshToken {
             return RefreshToken(t1, t2)
         }
 
