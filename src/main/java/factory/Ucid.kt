@@ -1,14 +1,6 @@
 package factory
 
-import app.feature.lu.DebugSettings
-
 /**
- * The customer id of the signed-in profile.
+ * The user's customer id, handed out with the OneID tokens.
  */
-data class Ucid(
-    val value: String
-) {
-    override fun toString(): String {
-        return if (DebugSettings.debug_enabled) "Ucid(value='$value')" else "Ucid(value='█████')"
-    }
-}
+data class Ucid(val value: String)

@@ -1,19 +1,6 @@
 package factory
 
-import app.feature.lu.DebugSettings
-
 /**
- * The single-sign-on token of the signed-in profile, valid until validityTimestamp.
+ * The single-sign-on token of the OneID session, with the time until which it is valid.
  */
-data class UdhSsoToken(
-    val value: String,
-    val validityTimestamp: Long
-) {
-    override fun toString(): String {
-        return if (DebugSettings.debug_enabled) {
-            "UdhSsoToken(value='$value', validityTimestamp='$validityTimestamp')"
-        } else {
-            "UdhSsoToken(value='█████', validityTimestamp='█████')"
-        }
-    }
-}
+data class UdhSsoToken(val value: String, val validityTimestamp: Long)

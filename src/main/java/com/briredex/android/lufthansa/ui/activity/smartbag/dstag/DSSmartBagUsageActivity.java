@@ -23,11 +23,11 @@ public class DSSmartBagUsageActivity extends LufthansaActivity {
     public void onResume() {
         super.onResume();
 
-        WebTrend.trackPage("native/SmartBag/Help", "SmartBag/Help", WebTrend.buildParams(new String[]{"SmartBagType", SmartBagProviderSelectionActivity.selectedType}));
+        WebTrend.trackView("native/SmartBag/Help", "SmartBag/Help", WebTrend.buildParams(new String[]{"SmartBagType", SmartBagProviderSelectionActivity.selectedType}));
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getNavigationIndex() {
         return 2131886963;
     }
 }
