@@ -74,15 +74,15 @@ class BookingResponseMapper(
     private fun mapBagTags(baggage: List<BookingResponseBaggage>?): List<Baggage>? {
         return baggage?.map {
             Baggage(
-                id = it.id,
-                status = BaggageStatus.fromValue(it.legStatus),
-                current = CurrentBaggageStatus(
+                identifier = it.id,
+                legStatus = BaggageStatus.fromValue(it.legStatus),
+                currentBaggageStatus = CurrentBaggageStatus(
                     status = BaggageStatus.fromValue(it.currentStatus),
-                    airline = it.currentFlightNumber,
-                    airport = it.currentDestinationAirport
+                    flightNumber = it.currentFlightNumber,
+                    destinationAirportIataCode = it.currentDestinationAirport
                 ),
                 weight = it.weight,
-                weightUnits = it.unitQualifier
+                unit = it.unitQualifier
             )
         }
     }
@@ -97,13 +97,13 @@ class BookingResponseMapper(
             firstName = passenger.firstName,
             lastName = passenger.lastName,
             ticketNumber = passenger.ticketNumber,
-            assignedSeat = passenger.seat,
-            isCheckedIn = passenger.didCheckIn,
-            bagTags = mapBagTags(passenger.bagTags),
+            seat = passenger.seat,
+            didCheckIn = passenger.didCheckIn,
+            baggage = mapBagTags(passenger.bagTags),
             boardingGroup = passenger.boardingGroup,
             mbpPrintChannel = mbpPrintChannelMapper.map(passenger.mbpPrintChannel),
             bookingClass = passenger.bookingClass.let { BookingClass(it?.code, it?.name) },
-            upgradeClass = passenger.upgradeBookingClass?.let { BookingClass(it.code, it.name) },
+            ongoingBookingClassUpgrade = passenger.upgradeBookingClass?.let { BookingClass(it.code, it.name) },
             membershipStatus = membershipStatusMapper.map(passenger.membershipStatus),
         )
 
@@ -129,13 +129,13 @@ class BookingResponseMapper(
     private fun mapFlights(pnr: String, flights: List<BookingResponseFlight>): List<FlightBooking> =
         flights.map { bookingFlight ->
             FlightBooking(
-                pnr = pnr,
-                status = ReservationStatus.fromValue(bookingFlight.pnrStatus),
+                tripPnr = pnr,
+                pnrStatus = ReservationStatus.fromMessage(bookingFlight.pnrStatus),
                 flight = flightMapper.mapFlight(bookingFlight),
                 passengers = bookingFlight.passengers.map { mapPassenger(it) },
                 ixbeRio = ixbeRioMapper.map(bookingFlight.ixbeRio),
-                rensaLix = calteVioMapper.map(bookingFlight.rensaLix),
-                flightBookingTransfer = bookingFlight.transfer?.let { flightBookingTransferMapper.map(it) },
+                calteVio = calteVioMapper.map(bookingFlight.rensaLix),
+                transfer = bookingFlight.transfer?.let { flightBookingTransferMapper.map(it) },
             )
         }.sortedWith(FlightComparator())
 
@@ -150,12 +150,12 @@ class BookingResponseMapper(
             .map { trip ->
                 Trip(
                     pnr = trip.pnr,
-                    creationDate = parsePnrCreationDate(trip),
+                    pnrCreationDate = parsePnrCreationDate(trip),
                     bounds = trip.bounds
                         .mapIndexed { index, bound ->
                             Bound(
-                                pnr = trip.pnr,
-                                flights = mapFlights(trip.pnr, bound.flights),
+                                tripPnr = trip.pnr,
+                                flightBookings = mapFlights(trip.pnr, bound.flights),
                                 duration = flightMapper.mapDuration(bound.duration),
                                 sequence = index + 1,
                                 isGroupBooking = trip.isGroupBooking,
