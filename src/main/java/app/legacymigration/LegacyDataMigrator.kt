@@ -94,7 +94,7 @@ class LegacyDataMigrator(
     }
 
     private fun completionAction(): Completable {
-        return Completable.fromAction { legacyMigrationPreferences.isMigrationDone = true }
+        return Completable.fromAction { legacyMigrationPreferences.setMigrationDone(true) }
     }
 
     private fun clearExtractedData() {
@@ -107,7 +107,7 @@ class LegacyDataMigrator(
      */
     fun migrate(): Completable {
         return extractor.clear()
-            .concatWith(extractor.observeMigrationData()).subscribeOn(coreSchedulers.dbScheduler)
+            .andThen(extractor.observeMigrationData()).subscribeOn(coreSchedulers.dbScheduler)
             .flatMapCompletable { data ->
                 migrateByType(data).doOnError {
                     // Cached so the UI controller can prefill the PNR form from it.
