@@ -1,23 +1,23 @@
 package app.providers.help
 
-import app.common.JsonConverter
+import app.common.JsonAdapter
 import app.logging.CrashErrorReporter
 import app.resource.ServerResource
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Types
 import logging.logError
 
-internal class CalteVioJsonMapper(private val jsonAdapter: JsonConverter) {
+class CalteVioJsonMapper(private val jsonAdapter: JsonAdapter) {
 
     private val resourcesType = Types.newParameterizedType(
         MutableMap::class.java, String::class.java, ServerResource::class.java
     )
 
-    fun serializeResources(resourcesMap: Map<String, ServerResource>?): String =
+    fun serializeResources(resourcesMap: Map<String, ServerResource>?): String? =
         jsonAdapter.toJson(resourcesMap, resourcesType)
 
     fun serializeResource(resource: ServerResource?) =
-        jsonAdapter.toJsonByClass(resource, ServerResource::class.java)
+        jsonAdapter.toJson(resource, ServerResource::class.java)
 
     /**
      * Only JsonDataException is reported and turned into null, which the resolver reads as no
@@ -33,7 +33,7 @@ internal class CalteVioJsonMapper(private val jsonAdapter: JsonConverter) {
 
     fun deserializeResource(json: String?): ServerResource? =
         try {
-            jsonAdapter.fromJsonByClass<ServerResource>(json, ServerResource::class.java)
+            jsonAdapter.fromJson<ServerResource>(json, ServerResource::class.java)
         } catch (ex: JsonDataException) {
             // Only the teaser path logs the raw JSON that failed to parse.
             logError("Non-parsable OBD: $json")
