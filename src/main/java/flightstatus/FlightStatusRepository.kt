@@ -17,5 +17,5 @@ interface FlightStatusRepository {
      * @param flightNumber Flight number
      * @param date flight date
      */
-    fun find(marketingAirlineIata: String, flightNumber: String, date: LocalDate): Single<List<Flight>>
+    fun searchByFlight(marketingAirlineIata: String, flightNumber: String, date: LocalDate): Single<List<Flight>>
 }

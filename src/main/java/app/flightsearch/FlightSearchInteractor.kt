@@ -2,8 +2,8 @@ package app.flightsearch
 
 import app.booking.Flight
 import app.injection.flightstatus.FlightStatusSearchCriteria
-import flightresults.FlightStatusRepository
-import flightstatus.FlightSearchRepository
+import app.flightstatus.FlightStatusRepository
+import flightstatus.FlightStatusRepository as FlightSearchRepository
 import flightstatus.FlightSearchType
 import io.reactivex.rxjava3.core.Single
 import org.joda.time.LocalDate
@@ -41,12 +41,12 @@ class FlightSearchInteractor(
     fun search(searchCriteria: FlightStatusSearchCriteria): Single<List<Flight>> {
         return when (searchCriteria.searchType) {
             FlightSearchType.BY_NUMBER ->
-                with(searchCriteria.numberCriteria) {
+                with(searchCriteria.byNumberCriteria) {
                     searchByFlight(marketingAirlineIata, flightNumber, date)
                 }
 
-            FlightSearchType.BY_ROUTE -> searchByRoute(searchCriteria.routeCriteria)
-            FlightSearchType.BY_AIRPORT -> searchByAirport(searchCriteria.airportCriteria)
+            FlightSearchType.BY_ROUTE -> searchByRoute(searchCriteria.byRouteCriteria)
+            FlightSearchType.BY_AIRPORT -> searchByAirport(searchCriteria.byAirportCriteria)
         }
     }
 
@@ -55,7 +55,7 @@ class FlightSearchInteractor(
      * airport's code and type are always sent together.
      */
     private fun searchByAirport(searchByAirportCriteria: SearchByAirportCriteria): Single<List<Flight>> {
-        return if (searchByAirportCriteria.isDefaultDateType()) {
+        return if (searchByAirportCriteria.isDefaultDateType) {
             resultRepository
                 .searchByArrival(
                     searchByAirportCriteria.selectedDepartureAirport.iataCode,

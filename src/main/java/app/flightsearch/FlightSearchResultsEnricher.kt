@@ -1,7 +1,7 @@
 package app.flightsearch
 
 import app.airport4.Airport
-import booking.Airline
+import app.booking.Airline
 import app.booking.Flight
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.kotlin.Singles

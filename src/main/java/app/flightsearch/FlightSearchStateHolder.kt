@@ -28,8 +28,8 @@ class FlightSearchStateHolder : BaseViewModel() {
     fun applyFlightToSearch(flight: Flight){
         // Mutates the number criteria of the shared searchCriteria in place. Only the date part of
         // the departure time is kept.
-        searchCriteria.numberCriteria.apply {
-            date = flight.departure.dateTime.toLocalDate()
+        searchCriteria.byNumberCriteria.apply {
+            date = flight.departure.scheduledTime.toLocalDate()
             flightNumber = flight.marketingNumber
             marketingAirlineIata = flight.marketingAirline.iataCode
         }

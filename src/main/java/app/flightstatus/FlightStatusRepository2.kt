@@ -32,10 +32,10 @@ class FlightStatusRepository2(
         arrivalAirportType: LocationType
     ): Single<List<Flight>> = flightStatusService
         .getFlightsTo(
-            arrivalAirportIataCode = arrivalAirportIataCode,
-            date = arrivalDateTimeFrom.toString(dateFormatter),
-            timeFrom = arrivalDateTimeFrom.toString(timeFormatter),
-            timeTo = arrivalDateTimeTo.toString(timeFormatter),
+            airportCode = arrivalAirportIataCode,
+            flightDateFrom = arrivalDateTimeFrom.toString(dateFormatter),
+            flightTimeFrom = arrivalDateTimeFrom.toString(timeFormatter),
+            flightTimeTo = arrivalDateTimeTo.toString(timeFormatter),
             arrivalAirportType = arrivalAirportType.toString()
         )
         .map { flightStatusMapper.mapFlights(it) }
@@ -48,10 +48,10 @@ class FlightStatusRepository2(
         departureAirportType: LocationType
     ): Single<List<Flight>> = flightStatusService
         .getFlightsFrom(
-            departureAirportIataCode = departureAirportIataCode,
-            date = departureDateTimeFrom.toString(dateFormatter),
-            timeFrom = departureDateTimeFrom.toString(timeFormatter),
-            timeTo = departureDateTimeTo.toString(timeFormatter),
+            airportCode = departureAirportIataCode,
+            flightDateFrom = departureDateTimeFrom.toString(dateFormatter),
+            flightTimeFrom = departureDateTimeFrom.toString(timeFormatter),
+            flightTimeTo = departureDateTimeTo.toString(timeFormatter),
             departureAirportType = departureAirportType.toString()
         )
         .map { flightStatusMapper.mapFlights(it) }
@@ -67,9 +67,9 @@ class FlightStatusRepository2(
         flightDate: LocalDate
     ): Single<List<Flight>> = flightStatusService
         .getFlightStatus(
-            airlineOperator = flightOperator,
+            flightOperator = flightOperator,
             flightNumber = flightNumber,
-            date = dateFormatter.print(flightDate)
+            flightDate = dateFormatter.print(flightDate)
         )
         .map { flightStatusMapper.mapFlights(it) }
         .subscribeOn(coreSchedulers.networkScheduler)
@@ -86,11 +86,11 @@ class FlightStatusRepository2(
         arrivalAirportType: LocationType
     ): Single<List<Flight>> = flightStatusService
         .getFlightRoute(
-            departureAirportIataCode = departureAirportIataCode,
-            arrivalAirportIataCode = arrivalAirportIataCode,
-            date = departureDateTimeFrom.toString(dateFormatter),
-            timeFrom = departureDateTimeFrom.toString(timeFormatter),
-            timeTo = departureDateTimeTo.toString(timeFormatter),
+            depAirportCode = departureAirportIataCode,
+            arrAirportCode = arrivalAirportIataCode,
+            flightDateFrom = departureDateTimeFrom.toString(dateFormatter),
+            flightTimeFrom = departureDateTimeFrom.toString(timeFormatter),
+            flightTimeTo = departureDateTimeTo.toString(timeFormatter),
             departureAirportType = departureAirportType.toString(),
             arrivalAirportType = arrivalAirportType.toString()
         )

@@ -14,7 +14,7 @@ import org.joda.time.LocalDateTime
  */
 class FlightStatusRepositoryImpl(
     flightStatusErrorMapper: FlightStatusErrorMapper,
-    flightStatusNetworkProvider: FlightStatusNetworkProvider,
+    flightStatusNetworkProvider: FlightStatusRepository2,
 ) : FlightStatusRepository {
 
     private val errorMapper = flightStatusErrorMapper

@@ -1,7 +1,7 @@
 package app.flightstatus3
 
 import app.booking.Flight
-import booking.FlightEvent
+import app.booking.FlightEvent
 import app.booking.PreviousFlight
 import com.ixlelia.lhgroupapp.core.api.flightstatus.FlightStatusFlight
 import com.ixlelia.lhgroupapp.core.api.flightstatus.FlightStatusIrregularStatus
@@ -11,7 +11,7 @@ import org.joda.time.DateTime
 import org.joda.time.format.DateTimeFormat
 import org.joda.time.format.DateTimeFormatter
 import rebooking.Rebooking
-import app.di.privacy.FlightMapper
+import app.injection.session.FlightMapper
 import app.travel.DisruptionType
 import app.travel.FlightStatus
 import java.util.Locale
@@ -46,7 +46,7 @@ class FlightStatusMapper(
      * A null status stays null without calling fromValue.
      */
     private fun parseStatus(status: String?): FlightStatus? {
-        return status?.let { FlightStatus.fromValue(it) }
+        return status?.let { FlightStatus.fromMessage(it) }
     }
 
     /**
@@ -78,14 +78,14 @@ class FlightStatusMapper(
         val duration = flightMapper.mapDuration(flight.duration)
         val departure = FlightEvent(
             scheduledTime = dateTimeFormatter.parseDateTime(flight.flightStatusDeparture.scheduledTime),
-            bestTime = dateTimeFormatter.parseDateTime(flight.flightStatusDeparture.bestTime ?: flight.flightStatusDeparture.scheduledTime),
+            bestTimeNullable = dateTimeFormatter.parseDateTime(flight.flightStatusDeparture.bestTime ?: flight.flightStatusDeparture.scheduledTime),
             status = parseStatus(flight.flightStatusDeparture.status),
             terminal = flight.flightStatusDeparture.terminal,
             gate = flight.flightStatusDeparture.gate
         )
         val arrival = FlightEvent(
             scheduledTime = dateTimeFormatter.parseDateTime(flight.flightStatusArrival.scheduledTime),
-            bestTime = dateTimeFormatter.parseDateTime(flight.flightStatusArrival.bestTime ?: flight.flightStatusArrival.scheduledTime),
+            bestTimeNullable = dateTimeFormatter.parseDateTime(flight.flightStatusArrival.bestTime ?: flight.flightStatusArrival.scheduledTime),
             status = parseStatus(flight.flightStatusArrival.status),
             terminal = flight.flightStatusArrival.terminal,
             gate = flight.flightStatusArrival.gate
@@ -124,14 +124,14 @@ class FlightStatusMapper(
             boardingTime = boardingTime,
             disclaimer = disclaimer,
             previousFlight = previousFlight,
-            irregularStatus = irregularStatus,
-            onBoardWifiUrl = onBoardWifiUrl,
+            irreg = irregularStatus,
+            onboardWifiUrl = onBoardWifiUrl,
             inflightEntertainmentUrl = inflightEntertainmentUrl
         )
     }
 
     private fun mapIrregularStatus(irregularStatus: FlightStatusIrregularStatus?): Rebooking {
-        return Rebooking.fromDisruptionType(DisruptionType.fromValue(irregularStatus?.status))
+        return Rebooking.create(DisruptionType.fromMessage(irregularStatus?.status))
     }
 
     /**

@@ -37,6 +37,6 @@ data class SelectedAirport(
             override fun newArray(size: Int) = arrayOfNulls<SelectedAirport>(size)
         }
 
-        val EMPTY = SelectedAirport("", "", LocationType.AIRPORT)
+        val empty = SelectedAirport("", "", LocationType.AIRPORT)
     }
 }
