@@ -76,6 +76,15 @@ public class DisplayUtil
 		}
 	}
 	
+	/**
+	 * @return resources like res, with the font scale fixed at 1 (the layouts are made for it)
+	 */
+	public static Resources createFixedResources(Resources res) {
+		Configuration configuration = new Configuration(res.getConfiguration());
+		configuration.fontScale = 1.0f;
+		return new Resources(res.getAssets(), res.getDisplayMetrics(), configuration);
+	}
+
 	public static float dpToPx( float dp , Context context)
 	{
 	    Resources resources = context.getResources();
@@ -95,6 +104,15 @@ public class DisplayUtil
 	public static boolean isLandscape( Context context )
 	{
 		return (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE);
+	}
+
+	/** The diagonal of the screen in inches, from its pixel size and density. */
+	public static double getWindowSizeInInches( Context context )
+	{
+		android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+		double width = metrics.widthPixels / (double) metrics.xdpi;
+		double height = metrics.heightPixels / (double) metrics.ydpi;
+		return Math.sqrt(width * width + height * height);
 	}
 
 	public static boolean isTablet( Context context )

@@ -13,7 +13,7 @@ import com.evralin.util.KeyboardUtil
 import java.util.Date
 
 class BookingEntriesActivity : LufthansaActivity(), DatePickerFragment.DatePickerListener {
-    override fun getTitleRes(): Int {
+    override fun getNavigationIndex(): Int {
         return 0
     }
 
@@ -26,18 +26,18 @@ class BookingEntriesActivity : LufthansaActivity(), DatePickerFragment.DatePicke
      * current.
      */
     override fun onDatesSelected(startDate: Date?, endDate: Date?) {
-        currentFragment?.let {
+        getCurrentFragment()?.let {
             (it as BookingEntriesFragment).onDatesSelected(startDate, endDate)
         }
     }
 
     override fun onBackPressed() {
-        if (drawerLayout?.k(drawerListView) == true) {
+        if (drawerLayout?.isDrawerOpen(drawerListView) == true) {
             closeDrawer()
         } else {
-            (currentFragment as BookingEntriesFragment).returnBookingResult()
-            if (supportFragmentManager.G() > 1) {
-                supportFragmentManager.V()
+            (getCurrentFragment() as BookingEntriesFragment).returnBookingResult()
+            if (supportFragmentManager.backStackEntryCount > 1) {
+                supportFragmentManager.popBackStack()
             } else {
                 finish()
             }
@@ -55,12 +55,12 @@ class BookingEntriesActivity : LufthansaActivity(), DatePickerFragment.DatePicke
                 arguments = Bundle().apply { putSerializable(EXTRA_BOOKING_ITEM, intent.getSerializableExtra(EXTRA_BOOKING_ITEM)) }
             }
             else -> when {
-                !CollectionUtil.isNullOrEmpty(supportFragmentManager.K()) -> supportFragmentManager.K()[0] as LufthansaFragment
+                !CollectionUtil.isNullOrEmpty(supportFragmentManager.fragments) -> supportFragmentManager.fragments[0] as LufthansaFragment
                 else -> BookingEntriesFragment()
             }
         }, 1, false)
 
-        // getTitleRes returns 0, so the title is cleared here.
+        // getNavigationIndex returns 0, so the title is cleared here.
         title = ""
     }
 
@@ -68,9 +68,9 @@ class BookingEntriesActivity : LufthansaActivity(), DatePickerFragment.DatePicke
         when (menuItem.itemId) {
             android.R.id.home, R.id.action_dummy -> {
                 KeyboardUtil.hideKeyboard(this)
-                (currentFragment as BookingEntriesFragment).returnBookingResult()
-                if (supportFragmentManager.G() > 1) {
-                    supportFragmentManager.V()
+                (getCurrentFragment() as BookingEntriesFragment).returnBookingResult()
+                if (supportFragmentManager.backStackEntryCount > 1) {
+                    supportFragmentManager.popBackStack()
                 } else {
                     finish()
                 }

@@ -29,7 +29,7 @@ public class SmartBagCongratulationsActivity extends LufthansaActivity {
     @Override
     public void onResume() {
         super.onResume();
-        WebTrend.trackPage("native/SmartBag/Confirmation", "SmartBag/Confirmation", WebTrend.createParams(new String[]{"SmartBagType", SmartBagProviderSelectionActivity.selectedType}));
+        WebTrend.trackView("native/SmartBag/Confirmation", "SmartBag/Confirmation", WebTrend.buildParams(new String[]{"SmartBagType", SmartBagProviderSelectionActivity.selectedType}));
     }
 
     /**
@@ -51,7 +51,7 @@ public class SmartBagCongratulationsActivity extends LufthansaActivity {
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getNavigationIndex() {
         return 2131886963;
     }
 }
