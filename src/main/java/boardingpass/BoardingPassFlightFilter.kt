@@ -2,8 +2,8 @@ package boardingpass
 
 import app.booking.BoardingPassMetadata
 import app.booking.FlightNumber
-import io.reactivex.Flowable
-import io.reactivex.functions.Function
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.functions.Function
 
 class BoardingPassFlightFilter(private val boardingPassRepository: BoardingPassRepository) {
 

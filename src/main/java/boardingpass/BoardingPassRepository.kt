@@ -6,9 +6,9 @@ import app.booking.BoardingPassMetadata
 import app.booking.Flight
 import app.booking.FlightNumber
 import app.booking.Trip
-import io.reactivex.Completable
-import io.reactivex.Flowable
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Boarding passes are stored and removed per booking reference together with the trips that hold

@@ -3,9 +3,9 @@ package boardingpass
 import app.booking.Bound
 import app.booking.FlightNumber
 import app.bounds.BoundByIdProvider
-import io.reactivex.Flowable
-import io.reactivex.Single
-import io.reactivex.functions.Function
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
 
 class FlightBoardingPassChecker(
     private val getBoundByIdInteractor: BoundByIdProvider,

@@ -4,7 +4,7 @@ import app.booking.BoardingPass
 import app.booking.Bound
 import app.booking.Flight
 import boardingpass.BoardingPassRepository
-import io.reactivex.Flowable
+import io.reactivex.rxjava3.core.Flowable
 
 class BoardingPassBoundFetcher(
     private val boardingPassRepository: BoardingPassRepository,

@@ -1,7 +1,7 @@
 package boardingpass2
 
 import boardingpass.BoardingPassRepository
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 
 class BoardingPassCompletableProvider(
     private val boardingPassRepository: BoardingPassRepository,

@@ -11,8 +11,8 @@ import app.airport.di.CacheDirectory
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
 import app.web.WebViewImageExtractor
-import io.reactivex.Maybe
-import io.reactivex.functions.Consumer
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.functions.Consumer
 import java.io.File
 import java.io.IOException
 

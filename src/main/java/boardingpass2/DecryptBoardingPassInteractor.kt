@@ -5,8 +5,8 @@ import app.debuglog.Boardingpass
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
 import com.ixlelia.lhgroupapp.boardingpass.rennelio.RenneLioNotFoundException
-import io.reactivex.Single
-import io.reactivex.functions.Consumer
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Consumer
 import java.io.File
 import rennelio.RenneLioValidator
 

@@ -4,8 +4,8 @@ import app.airport.di.FileUtil
 import app.debuglog.Boardingpass
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
-import io.reactivex.Completable
-import io.reactivex.functions.Consumer
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.functions.Consumer
 
 class DeleteCachedRennelioInteractor(
     private val fileUtil: FileUtil,

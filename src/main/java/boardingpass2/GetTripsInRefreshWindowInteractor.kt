@@ -3,7 +3,7 @@ package boardingpass2
 import app.boardingpass8.TripDateFilter
 import app.booking.Trip
 import app.trips.GetAllTripsToSynchronizeInteractor
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 class GetTripsInRefreshWindowInteractor(
     private val getAllTripsToSynchronizeInteractor: GetAllTripsToSynchronizeInteractor,

@@ -4,8 +4,8 @@ import app.booking.Trip
 import app.provider.core.GardaVanSyncUseCase
 import auth.GardaVanData
 import boardingpass.BoardingPassRepository
-import io.reactivex.Completable
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 class RefreshBoardingPassesForPnrInteractor(
     private val boardingPassRepository: BoardingPassRepository,

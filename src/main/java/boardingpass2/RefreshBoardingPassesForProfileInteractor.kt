@@ -4,7 +4,7 @@ import app.booking.Trip
 import app.factories.navigation.FeatureConfig
 import auth.GardaVanData
 import boardingpass.BoardingPassRepository
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 
 class RefreshBoardingPassesForProfileInteractor(
     private val boardingPassRepository: BoardingPassRepository,

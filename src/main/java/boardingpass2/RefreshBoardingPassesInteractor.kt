@@ -1,7 +1,7 @@
 package boardingpass2
 
 import app.auth.LoginState
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 
 class RefreshBoardingPassesInteractor(
     private val refreshBoardingPassesForPnrInteractor: RefreshBoardingPassesForPnrInteractor,

@@ -5,7 +5,7 @@ import app.boardingpass.id.BoardingPassId
 import app.booking.BoardingPass
 import app.booking.BoardingPassMetadata
 import app.booking.FlightNumber
-import cache.BoardingPassEncryptor
+import app.cache.di.BoardingPassMapper as BoardingPassEncryptor
 import java.io.FileNotFoundException
 
 /**
@@ -96,7 +96,7 @@ class BoardingPassMapper(private val boardingPassEncryptor: BoardingPassEncrypto
      * Transforms [BoardingPassDB] to [FlightNumber] models
      */
     fun toPassIdentifiers(boardingPassesDB: List<BoardingPassDB>): List<FlightNumber> =
-        toBoardingPasses(boardingPassesDB).map { meta -> meta.fullFlightNumber }
+        toBoardingPasses(boardingPassesDB).map { meta -> meta.iataCodeFlightNumber }
 
 
     /**

@@ -42,11 +42,11 @@ class BoardingPassDownloader(
         trips: List<Trip>
     ): io.reactivex.rxjava3.core.Single<List<BoardingPassMetadata>> {
         return createPnrRequest(pnrs, trips)
-            .m { boardingPassService.requestPnrBoardingPasses(it) }
-            .B(coreSchedulers.a())
-            .i { Logger2.info("Retrieved #MBPs: " + it.boardingPasses.size + " elements") }
-            .s { boardingPassMapper.toEntities(it) }
-            .i { Logger2.info("#MBPs after mapping: " + it.size) }
+            .flatMap { boardingPassService.requestPnrBoardingPasses(it) }
+            .subscribeOn(coreSchedulers.networkScheduler())
+            .doOnSuccess { Logger2.info("Retrieved #MBPs: " + it.boardingPasses.size + " elements") }
+            .map { boardingPassMapper.toEntities(it) }
+            .doOnSuccess { Logger2.info("#MBPs after mapping: " + it.size) }
     }
 
     /**
@@ -58,10 +58,10 @@ class BoardingPassDownloader(
         trips: List<Trip>
     ): io.reactivex.rxjava3.core.Single<List<BoardingPassMetadata>> {
         return createProfileRequest(pnrs, trips)
-            .m { boardingPassService.requestProfileBoardingPasses(it) }
-            .B(coreSchedulers.a())
-            .i { Logger2.info("Retrieved #MBPs: " + it.boardingPasses.size + " elements") }
-            .s { boardingPassMapper.toEntities(it) }
-            .i { Logger2.info("#MBPs after mapping: " + it.size) }
+            .flatMap { boardingPassService.requestProfileBoardingPasses(it) }
+            .subscribeOn(coreSchedulers.networkScheduler())
+            .doOnSuccess { Logger2.info("Retrieved #MBPs: " + it.boardingPasses.size + " elements") }
+            .map { boardingPassMapper.toEntities(it) }
+            .doOnSuccess { Logger2.info("#MBPs after mapping: " + it.size) }
     }
 }

@@ -29,17 +29,17 @@ class BoardingPassRepository(
     fun getCachedBoardingPasses(pnr: String, flights: List<Flight>): io.reactivex.rxjava3.core.Flowable<List<BoardingPass>> {
         refreshIfNeeded()
         return cache.observe()
-            .S { filter.findMbpsForPnr(pnr, flights, it) }
+            .map { filter.findMbpsForPnr(pnr, flights, it) }
     }
 
     fun clearCache(): io.reactivex.rxjava3.core.Completable {
         return io.reactivex.rxjava3.core.Completable.fromAction { disposeSubscription() }
-            .f(cache.clear())
-            .J(coreSchedulers.computationScheduler)
+            .andThen(cache.clear())
+            .subscribeOn(coreSchedulers.computationScheduler)
     }
 
     private fun disposeSubscription() {
-        cacheDisposable?.f()
+        cacheDisposable?.dispose()
     }
 
     private fun refreshIfNeeded() {
@@ -50,15 +50,15 @@ class BoardingPassRepository(
     }
 
     private fun refreshCache() {
-        cacheDisposable?.f()
+        cacheDisposable?.dispose()
         // Passes stored in the dao are mapped to domain passes and pushed into the cache
         cacheDisposable = dao.observeAll()
-            .q0(coreSchedulers.dbScheduler)
-            .W(coreSchedulers.diskScheduler)
-            .n()
-            .S(dbMapper::encryptAll)
-            .f0(listOf())
-            .m0({ newBoardingPasses ->
+            .subscribeOn(coreSchedulers.dbScheduler)
+            .observeOn(coreSchedulers.diskScheduler)
+            .distinctUntilChanged()
+            .map(dbMapper::encryptAll)
+            .onErrorReturnItem(listOf())
+            .subscribe({ newBoardingPasses ->
                 cache.update(newBoardingPasses)
                 // Only the number of passes is logged, not their contents.
                 Logger2.log("MBPs cache updated mbp size: ${newBoardingPasses.size}")

@@ -21,7 +21,7 @@ class BoardingPassRepository2(
      * store and counter matters.
      */
     init {
-        loadBoardingPasses().q().C().F()
+        loadBoardingPasses().ignoreElement().onErrorComplete().subscribe()
     }
 
     private fun saveBoardingPassesAndCount(
@@ -30,10 +30,10 @@ class BoardingPassRepository2(
         // The count covers only passes kept by filterHtmlDownloaded. The full list given is what
         // flows on to later steps.
         return io.reactivex.rxjava3.core.Single.fromCallable { boardingPasses.filterHtmlDownloaded().size }
-            .i { Logger2.debug("Saving boarding passes count: $it") }
-            .n { boardingPassCount -> boardingPassCounter.setCount(boardingPassCount) }
-            .C()
-            .L(boardingPasses)
+            .doOnSuccess { Logger2.debug("Saving boarding passes count: $it") }
+            .flatMapCompletable { boardingPassCount -> boardingPassCounter.setCount(boardingPassCount) }
+            .onErrorComplete()
+            .toSingleDefault(boardingPasses)
     }
 
     private fun saveIdsAndPassThrough(
@@ -42,26 +42,26 @@ class BoardingPassRepository2(
         // Ids come only from passes kept by filterHtmlDownloaded. The full list is still passed on
         // for the count step.
         return io.reactivex.rxjava3.core.Single.fromCallable { boardingPassDBMapper.toPassItems(boardingPasses.filterHtmlDownloaded()) }
-            .i { Logger2.debug("Saving boarding passes ids: $it") }
-            .n { downloadedBoardingPassIdsStore.update(it) }
-            .C()
-            .L(boardingPasses)
+            .doOnSuccess { Logger2.debug("Saving boarding passes ids: $it") }
+            .flatMapCompletable { downloadedBoardingPassIdsStore.update(it) }
+            .onErrorComplete()
+            .toSingleDefault(boardingPasses)
     }
 
     /**
      * Resets the id store first, then the counter.
      */
     fun clearDownloadedState(): io.reactivex.rxjava3.core.Completable {
-        return downloadedBoardingPassIdsStore.reset().f(boardingPassCounter.reset())
+        return downloadedBoardingPassIdsStore.reset().andThen(boardingPassCounter.reset())
     }
 
     /**
      * Ids are saved before the count, and both use the same list read from the DAO.
      */
     fun loadBoardingPasses(): io.reactivex.rxjava3.core.Single<List<BoardingPassDB>> {
-        return boardingPassDao.c()
-            .B(coreSchedulers.b())
-            .m { boardingPasses -> saveIdsAndPassThrough(boardingPasses) }
-            .m { boardingPasses -> saveBoardingPassesAndCount(boardingPasses) }
+        return boardingPassDao.observeAllChanges()
+            .subscribeOn(coreSchedulers.dbScheduler())
+            .flatMap { boardingPasses -> saveIdsAndPassThrough(boardingPasses) }
+            .flatMap { boardingPasses -> saveBoardingPassesAndCount(boardingPasses) }
     }
 }

@@ -19,11 +19,11 @@ import auth.GardaVanData
 import boardingpass.BoardingPassRepository
 import com.ixlelia.lhgroupapp.boardingpass.domain.BoardingPassRefreshException
 import com.ixlelia.lhgroupapp.core.log.BoardingPassHtmlDownloadErrorLogger
-import io.reactivex.Completable
-import io.reactivex.Flowable
-import io.reactivex.Observable
-import io.reactivex.Single
-import io.reactivex.rxkotlin.Observables
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.kotlin.Observables
 import javax.inject.Provider
 import org.joda.time.DateTime
 

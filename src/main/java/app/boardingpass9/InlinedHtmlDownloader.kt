@@ -20,7 +20,7 @@ class InlinedHtmlDownloader(
      * Turns the fetched body into its raw bytes through b().
      */
     private object ResponseBodyToBytes : io.reactivex.rxjava3.functions.Function<ResponseBody, ByteArray> {
-        override fun apply(responseBody: ResponseBody) = responseBody.b()
+        override fun apply(responseBody: ResponseBody) = responseBody.bytes()
     }
 
     /**
@@ -29,10 +29,10 @@ class InlinedHtmlDownloader(
      * becomes a NullPointerException.
      */
     private fun extractBody(response: retrofit2.Response<ResponseBody>): io.reactivex.rxjava3.core.Single<ResponseBody> {
-        val body = response.a()
+        val body = response.body()
 
         return when {
-            response.f() == false -> {
+            response.isSuccessful == false -> {
                 Logger2.error("Failed to download inlined HTML file: %s", response.toString())
                 io.reactivex.rxjava3.core.Single.error<ResponseBody>(IOException(response.toString()))
             }
@@ -48,10 +48,10 @@ class InlinedHtmlDownloader(
     override fun download(url: String): io.reactivex.rxjava3.core.Single<ByteArray> {
         return io.reactivex.rxjava3.core.Single
             .just(requestCreator.createRequest(url))
-            .m(inlinedHtmlService::fetchInlinedHtml)
-            .B(coreSchedulers.a())
-            .m(::extractBody)
-            .s(ResponseBodyToBytes)
+            .flatMap(inlinedHtmlService::fetchInlinedHtml)
+            .subscribeOn(coreSchedulers.networkScheduler())
+            .flatMap(::extractBody)
+            .map(ResponseBodyToBytes)
     }
 
     /**
@@ -59,7 +59,7 @@ class InlinedHtmlDownloader(
      */
     override fun clearCache(): io.reactivex.rxjava3.core.Completable {
         return io.reactivex.rxjava3.core.Completable.fromAction {
-            okHttpClient.s().a()
+            okHttpClient.cache?.evictAll()
         }
     }
 }

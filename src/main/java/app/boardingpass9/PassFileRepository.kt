@@ -1,15 +1,14 @@
 package app.boardingpass9
 
 import android.net.Uri
+import app.airport.di.FileDownloader
 import app.airport.di.FileUtil
-import app.airport.di.HtmlDownloader
-import app.airport.di.RenneLioDownloader
 import app.cache.di.FileEncryptor
 import java.io.File
 
 class PassFileRepository(
-    private val renneLioDownloader: RenneLioDownloader,
-    private val htmlDownloader: HtmlDownloader,
+    private val renneLioDownloader: FileDownloader,
+    private val htmlDownloader: FileDownloader,
     private val fileEncryptor: FileEncryptor,
     private val fileUtil: FileUtil
 ) {
@@ -27,16 +26,16 @@ class PassFileRepository(
      */
     fun downloadRenneLio(fileUri: Uri, path: String): io.reactivex.rxjava3.core.Single<File> {
         return renneLioDownloader.download(fileUri.toString())
-            .m { saveEncryptedFile(it, path) }
+            .flatMap { saveEncryptedFile(it, path) }
     }
 
     fun downloadHtml(fileUri: Uri, path: String): io.reactivex.rxjava3.core.Single<File> {
         return htmlDownloader.download(fileUri.toString())
-            .m { saveEncryptedFile(it, path) }
+            .flatMap { saveEncryptedFile(it, path) }
     }
 
     fun clearDownloads(): io.reactivex.rxjava3.core.Completable {
-        return htmlDownloader.clearCache().f(renneLioDownloader.clearCache())
+        return htmlDownloader.clearCache().andThen(renneLioDownloader.clearCache())
     }
 
     private fun saveEncryptedFile(bytes: ByteArray, filePath: String): io.reactivex.rxjava3.core.Single<File> =

@@ -10,9 +10,9 @@ class BoardingPassMapper(
 ) {
 
     fun toBoardingPass(boardingPassDB: BoardingPassDB) = BoardingPass(
+            data = boardingPassDB.transform(),
             html = readSecureHtml(boardingPassDB.htmlFile),
-            metadata = boardingPassDB.transform(),
-            renneLioFile = boardingPassDB.rennelioFile
+            rennelio = boardingPassDB.rennelioFile
     )
 
     /**
