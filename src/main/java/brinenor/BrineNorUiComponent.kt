@@ -6,7 +6,7 @@ import app.banner.BannerUiModel
 import app.ui.compose.observeAsUiState
 import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
-import theme.AppTheme
+import app.ui.theme2.GroupAppTheme as AppTheme
 import banner2.IrregularitiesTopBanner
 
 class BrineNorUiComponent(

@@ -95,10 +95,10 @@ public class LufthansaFragment extends Fragment implements Toolbar.OnMenuItemCli
 
     public LHApplication getLHApplication()
     {
-        return getLufthansaActivity().getLufthansaApp();
+        return getLufthansaActivity().getLHApplication();
     }
 
-    public ActionBar getActionBar()
+    public ActionBar getSupportActionBar()
     {
         return getLufthansaActivity().getSupportActionBar();
     }
