@@ -22,7 +22,7 @@ class FlightBoardingPassChecker(
         .flatMap { (bound, flightNumber) ->
             if (flightNumber != null) {
                 boardingPassesInteractor.observeHasBoardingPasses(
-                    bound.getTripPnr(),
+                    bound.tripPnr,
                     flightNumber
                 )
             } else {

@@ -2,11 +2,11 @@ package boardingpass2
 
 import app.boardingpass8.TripDateFilter
 import app.booking.Trip
-import app.trips.GetAllTripsToSynchronizeInteractor
+import app.di.factories2.SynchronizableTripsProvider
 import io.reactivex.rxjava3.core.Single
 
 class GetTripsInRefreshWindowInteractor(
-    private val getAllTripsToSynchronizeInteractor: GetAllTripsToSynchronizeInteractor,
+    private val getAllTripsToSynchronizeInteractor: SynchronizableTripsProvider,
     private val boardingPassRefreshWindowChecker: TripDateFilter,
 ) {
 
@@ -15,7 +15,7 @@ class GetTripsInRefreshWindowInteractor(
      * error.
      */
     fun getTripsInRefreshWindow(): Single<List<Trip>> {
-        return getAllTripsToSynchronizeInteractor.execute()
+        return getAllTripsToSynchronizeInteractor.observeSynchronizableTrips()
             .map(::filterTripsInRefreshWindow)
     }
 

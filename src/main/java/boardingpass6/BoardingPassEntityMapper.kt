@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
  */
 class BoardingPassEntityMapper {
 
-    fun toEntities(apiEntity: BoardingPassResponse) =
+    fun toEntities(apiEntity: BoardingPassResponse): List<BoardingPassMetadata> =
         mutableListOf<BoardingPassMetadata>().apply {
             apiEntity.boardingPasses.forEach { apiData ->
                 BoardingPassMetadata(

@@ -46,7 +46,7 @@ class BoardingPassViewModel2(
   val boardingPassGrids = boundsFlow.distinctUntilChanged { it -> it!!.tripLabel }
       .map { initialLoadingGridMapper.createBoardingPassGrid(it!!) }
 
-  private val boardingPassesByLeg: Flowable<Map<FlightNumber, List<BoardingPass>>> =
+  private val boardingPassesByLeg: Flowable<Map<FlightNumber?, List<BoardingPass>>> =
       boundsFlow.switchMap { boardingPassInteractor.fetchPassesForBound(it) }
           .map { boardingPasses -> groupBoardingPassesByLeg(boardingPasses) }
           .distinctUntilChanged()
@@ -100,11 +100,11 @@ class BoardingPassViewModel2(
   /* *******************************************************************************************
      Private api region
   *********************************************************************************************/
-  private fun groupBoardingPassesByLeg(boardingPasses : List<BoardingPass>) : Map<FlightNumber, List<BoardingPass>> {
+  private fun groupBoardingPassesByLeg(boardingPasses : List<BoardingPass>) : Map<FlightNumber?, List<BoardingPass>> {
     // LinkedHashMap keeps legs in the order their first pass appears, and each leg keeps its
     // passes in input order. For passes p1 (AB1), p2 (CD2), p3 (AB1) the result is {AB1: [p1, p3],
     // CD2: [p2]}. An empty input gives an empty map.
-    val orderedMap = LinkedHashMap<FlightNumber, MutableList<BoardingPass>>()
+    val orderedMap = LinkedHashMap<FlightNumber?, MutableList<BoardingPass>>()
     for (boardingPass in boardingPasses) {
       val flightNumber = boardingPass.iataCodeFlightNumber
       // The first pass seen for a flight number creates and stores that flight's list, so later

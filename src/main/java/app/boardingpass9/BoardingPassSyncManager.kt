@@ -9,11 +9,11 @@ import app.boardingpass5.BoardingPassDB
 import app.boardingpass5.BoardingPassDao
 import app.boardingpass5.BoardingPassMapper
 import app.boardingpass5.filterHtmlDownloaded
-import app.datasync.DataSyncEvent
+import app.datasync.event.SyncEvents
 import app.dependency.DataSyncEventBus
 import logging.Logger2
 import app.logging.CrashErrorReporter
-import app.logging.DocumentIssuedLogger
+import app.logging.PassengerCheckService
 import app.schedulers.CoreSchedulers
 import auth.GardaVanData
 import boardingpass.BoardingPassRepository
@@ -33,52 +33,52 @@ class BoardingPassSyncManager(
     private val coreSchedulers: CoreSchedulers,
     private val now: Provider<DateTime>,
     private val dataSyncEventBus: DataSyncEventBus,
-    private val boardingPassNetworkProvider: BoardingPassNetworkProvider,
-    private val boardingPassFileProvider: BoardingPassFileProvider,
-    private val boardingPassRefreshSelector: BoardingPassRefreshSelector,
-    private val cacheLoader: BoardingPassCacheLoader,
-    private val boardingPassInformationPersister: BoardingPassInformationPersister,
-    private val documentIssuedLogger: DocumentIssuedLogger,
+    private val boardingPassNetworkProvider: BoardingPassDownloader,
+    private val boardingPassFileProvider: PassFileRepository,
+    private val boardingPassRefreshSelector: DeprecatedBoardingPassMerger,
+    private val cacheLoader: app.boardingpass9.BoardingPassRepository,
+    private val boardingPassInformationPersister: BoardingPassRepository2,
+    private val documentIssuedLogger: PassengerCheckService,
     private val boardingPassHtmlDownloadErrorLogger: BoardingPassHtmlDownloadErrorLogger,
 ) : BoardingPassRepository {
 
     /**
      * Only rows kept by filterHtmlDownloaded are exposed here. flightNumbers maps every row.
      */
-    override val boardingPasses: Single<List<BoardingPassMetadata>>
-        get() = boardingPassDao.observeAllChanges()
-            .map(::filterHtmlDownloaded)
+    override fun getBoardingPasses(): Single<List<BoardingPassMetadata>> =
+        boardingPassDao.observeAllChanges()
+            .map { it.filterHtmlDownloaded() }
             .map(boardingPassDBMapper::toBoardingPasses)
 
-    override val flightNumbers: Single<List<FlightNumber>>
-        get() = boardingPassDao.observeAllChanges()
+    override fun getFlightNumbers(): Single<List<FlightNumber>> =
+        boardingPassDao.observeAllChanges()
             .map(boardingPassDBMapper::toPassIdentifiers)
 
-    override fun getBoardingPasses(pnr: String, flights: List<Flight>): Flowable<List<BoardingPass>> =
-        cacheLoader.getBoardingPasses(pnr, flights)
+    override fun getBoardingPassesByPnr(pnr: String, flights: List<Flight>): Flowable<List<BoardingPass>> =
+        cacheLoader.getCachedBoardingPasses(pnr, flights)
 
     /**
      * Failures from the fetch or the sync both reach logRefreshFailure. Exactly one success or
      * failure event is posted per subscription.
      */
-    override fun removeBoardingPassesByPnr(pnrs: List<GardaVanData>, trips: List<Trip>): Completable =
+    override fun removeBoardingPasses(pnrs: List<GardaVanData>, trips: List<Trip>): Completable =
         boardingPassNetworkProvider.fetchProfileBoardingPasses(pnrs, trips)
             .flatMapCompletable { syncBoardingPasses(it, trips) }
             .doOnError(::logRefreshFailure)
             .doOnComplete(::logRefreshSuccess)
 
-    override fun clear(): Completable {
+    override fun clearBoardingPasses(): Completable {
         // Downloads, the cache and the persisted information are cleared before the remaining rows
         // are read and deleted.
         return boardingPassFileProvider.clearDownloads()
-            .andThen(cacheLoader.clear())
-            .andThen(boardingPassInformationPersister.clear())
+            .andThen(cacheLoader.clearCache())
+            .andThen(boardingPassInformationPersister.clearDownloadedState())
             .subscribeOn(coreSchedulers.dbScheduler)
             .andThen(boardingPassDao.observeAllChanges())
             .flatMapCompletable(::deleteBoardingPasses)
     }
 
-    override fun upsertBoardingPassesByPnr(pnrs: List<GardaVanData>, trips: List<Trip>): Completable =
+    override fun storeBoardingPasses(pnrs: List<GardaVanData>, trips: List<Trip>): Completable =
         boardingPassNetworkProvider.fetchPnrBoardingPasses(pnrs, trips)
             .flatMapCompletable { syncBoardingPasses(it, trips) }
             .doOnError(::logRefreshFailure)
@@ -106,7 +106,7 @@ class BoardingPassSyncManager(
         newBoardingPassesMetadata: List<BoardingPassMetadata>,
         trips: List<Trip>,
     ): Pair<List<BoardingPassDB>, List<BoardingPassDB>> =
-        boardingPassRefreshSelector.selectChanges(oldBoardingPassesDB, boardingPassDBMapper.toDatabaseModels(newBoardingPassesMetadata), trips)
+        boardingPassRefreshSelector.merge(oldBoardingPassesDB, boardingPassDBMapper.toDatabaseModels(newBoardingPassesMetadata), trips)
 
     private fun persistChanges(toDelete: List<BoardingPassDB>, toUpdate: List<BoardingPassDB>): Completable {
         // Stale passes, with their files and rows, are deleted before any download for the updated
@@ -136,7 +136,7 @@ class BoardingPassSyncManager(
             if (boardingPassDB.rennelioUri.toString().isNotEmpty()) {
                 // The RENNELIO file from the second download is carried over to the HTML result
                 Observables.zip(fetchHtml(boardingPassDB), fetchRennelio(boardingPassDB)) { html, rennelio ->
-                    html.setRennelioFile(rennelio.rennelioFile)
+                    html.rennelioFile = rennelio.rennelioFile
                     html
                 }
             } else {
@@ -150,7 +150,7 @@ class BoardingPassSyncManager(
      */
     private fun fetchHtml(boardingPassDB: BoardingPassDB) = boardingPassFileProvider.downloadHtml(boardingPassDB.htmlUri, "mbp${boardingPassDB.id}.html")
         .map {
-            boardingPassDB.also { boardingPassDB -> boardingPassDB.setHtmlFile(it) }
+            boardingPassDB.also { boardingPassDB -> boardingPassDB.htmlFile = it }
         }
         .doOnSuccess { Logger2.debug("Fetched HTML for #MBP ${it.id}") }
         .doOnError { boardingPassHtmlDownloadErrorLogger.log(it) }
@@ -162,7 +162,7 @@ class BoardingPassSyncManager(
         "mbp${boardingPassDB.id}.rennelio",
     )
         .map {
-            boardingPassDB.also { boardingPassDB -> boardingPassDB.setRennelioFile(it) }
+            boardingPassDB.also { boardingPassDB -> boardingPassDB.rennelioFile = it }
         }
         .doOnSuccess { Logger2.debug("Fetched RENNELIO for #MBP ${it.id}") }
         .doOnError {
@@ -182,7 +182,7 @@ class BoardingPassSyncManager(
     }
 
     private fun Single<List<BoardingPassDB>>.loadFromCache(): Single<List<BoardingPassDB>> =
-        flatMap { boardingPassInformationPersister.load() }
+        flatMap { boardingPassInformationPersister.loadBoardingPasses() }
 
     private fun Single<List<BoardingPassDB>>.failOnMissingHtml(): Completable =
         flatMapCompletable {
@@ -215,12 +215,12 @@ class BoardingPassSyncManager(
     private fun logRefreshSuccess() {
         Logger2.info("Boarding passes refreshed successfully")
         // The event carries the time at which the refresh completed, taken from the now provider.
-        dataSyncEventBus.post(DataSyncEvent.BoardingPassSyncEvent.RefreshSuccessEvent(now.get()))
+        dataSyncEventBus.post(SyncEvents.BoardingPassSyncEvent.RefreshSuccessEvent(now.get()))
     }
 
     private fun logRefreshFailure(throwable: Throwable) {
         CrashErrorReporter.reportWithMessage(throwable, "#MBP refresh failed")
-        dataSyncEventBus.post(DataSyncEvent.BoardingPassSyncEvent.RefreshFailureEvent(throwable))
+        dataSyncEventBus.post(SyncEvents.BoardingPassSyncEvent.RefreshFailureEvent(throwable))
     }
 
     companion object

@@ -25,11 +25,11 @@ class PassengerCheckService(
     }
 
     private fun trackPassengerMatched() {
-        technicalTracker.onEvent(TrackingEvent.MissingHtmlOrCkiFlagFalseEvent.CkiFlagFalseEvent.instance)
+        technicalTracker.onEvent(TrackingEvent.MissingHtmlOrCkiFlagFalseEvent.CkiFlagFalseEvent)
     }
 
     private fun trackPassengerMismatched() {
-        technicalTracker.onEvent(TrackingEvent.MissingHtmlOrCkiFlagFalseEvent.MissingMbpEvent.instance)
+        technicalTracker.onEvent(TrackingEvent.MissingHtmlOrCkiFlagFalseEvent.MissingMbpEvent)
     }
 
     private fun clearTripStorage() {
@@ -58,14 +58,14 @@ class PassengerCheckService(
     fun checkBoardingPasses(boardingPasses: List<BoardingPassMetadata>) {
         // Each stored passenger with no matching boarding pass sends one mismatch event. All
         // entries are marked arrived only after every passenger is checked.
-        passengersWithDocumentsIssuedTemporaryStorage.getPassengers().forEach { p -> if (!hasPassengerInBoardingPasses(boardingPasses, p)) trackPassengerMismatched() }
+        passengersWithDocumentsIssuedTemporaryStorage.passengers.forEach { p -> if (!hasPassengerInBoardingPasses(boardingPasses, p)) trackPassengerMismatched() }
         clearBoardingPassStorage()
     }
 
     fun checkTrips(trips: List<Trip>) {
         // Only matched passengers send an event, one each; entries are marked boarded only after
         // the loop.
-        passengersWithDocumentsIssuedTemporaryStorage.getPassengers().forEach { p -> if (hasPassengerInTrips(p, trips)) trackPassengerMatched() }
+        passengersWithDocumentsIssuedTemporaryStorage.passengers.forEach { p -> if (hasPassengerInTrips(p, trips)) trackPassengerMatched() }
         clearTripStorage()
     }
 }

@@ -18,6 +18,10 @@ interface FeatureToggles {
      */
     fun isInAppMessagingEnabled(): Boolean = true
     /**
+     * Boarding passes of the profile's trips are fetched from the profile endpoint (RefreshBoardingPassesForProfileInteractor).
+     */
+    val removeBoardingPassesEnabled: Boolean get() = false
+    /**
      * Bravo is the only feature toggle with a default of true.
      */
     fun isBravoFeatureEnabled(): Boolean = true
