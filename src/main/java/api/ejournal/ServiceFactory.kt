@@ -1,7 +1,7 @@
 package api.ejournal
 
 import app.config.BackendUrls
-import network.createService
+import app.di.network.createService
 import retrofit2.Retrofit
 
 abstract class ServiceFactory {

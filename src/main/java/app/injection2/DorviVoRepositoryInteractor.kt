@@ -2,7 +2,7 @@ package app.injection2
 
 import app.booking.Passenger
 import app.bounds.BoundByIdProvider
-import coroutines.rx.await
+import kotlinx.coroutines.rx3.await
 
 class DorviVoRepositoryInteractor(
     private val dorviVoRepository: DorviVoRepository,
@@ -12,7 +12,7 @@ class DorviVoRepositoryInteractor(
         // Only the first emitted bound is used, and an empty stream fails here.
         val bound = boundByIdInteractor.getBound(boundId).firstOrError().await()
         // index must be within the flight bookings, or this throws.
-        val flight = bound.getFlightBookings()[index]
+        val flight = bound.flightBookings[index]
         // A null passenger fails only after the bound has been loaded.
         passenger ?: throw Exception("Attempting to perform request without selected passenger")
         return dorviVoRepository.getDorviVoLink(bound, flight, passenger)

@@ -16,10 +16,10 @@ class DorviVoRequestFactory(private val applicationLocaleProvider: ApplicationLo
     val fb = flightBooking.flight
 
     return DorviVoServiceRequestFlight(
-      fb.flightNumber().toString(),
-      fb.origin().code(),
-      fb.destination().code(),
-      fb.date().toString(),
+      fb.flightNumber.toString(),
+      fb.departureAirport.iataCode,
+      fb.arrivalAirport.iataCode,
+      fb.date.toString(),
       flightBooking.passengers.firstOrNull { it.ticketNumber == ticketNumber }
         ?.bookingClass?.code
     )
@@ -40,7 +40,7 @@ class DorviVoRequestFactory(private val applicationLocaleProvider: ApplicationLo
     return DorviVoServiceRequestBody(
       flightBooking.tripPnr,
       ticketNumber,
-      applicationLocaleProvider.language(),
+      applicationLocaleProvider.language,
       membershipStatus(passenger),
       bound.flightBookings.map { buildFlight(it, ticketNumber) }
     )

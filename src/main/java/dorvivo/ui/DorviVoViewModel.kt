@@ -8,20 +8,20 @@ import app.resources3.MviViewModel
 import callbacks.DispatchCallbacks
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.launch
-import androidx.navigation.NavArgs
+import navargs.EJournalsFragmentArgs
 import validation.isMissing
 import viewmodel.ViewModelFactory
 
 class DorviVoViewModel(
-    private val navArgs: NavArgs,
+    private val navArgs: EJournalsFragmentArgs,
     private val dispatcherProvider: DispatcherProvider,
     private val linkInteractor: DorviVoRepositoryInteractor,
     private val getPassengersWithTicketNumberInteractor: PassengersWithTicketNumberInteractor,
     private val trackingManager: DispatchCallbacks,
 ) : MviViewModel<State, PassengerEvent, NavigationEffect>(
     State(),
-    dispatcherProvider.mainDispatcher,
-    dispatcherProvider.ioDispatcher,
+    dispatcherProvider.mainDispatcher(),
+    dispatcherProvider.ioDispatcher(),
 ) {
 
     override fun reduce(state: State, event: PassengerEvent): State {
@@ -118,7 +118,7 @@ class DorviVoViewModel(
     private fun doPerformRequest(state: State) {
         // Runs off the main thread; the result or any Exception returns as an event, so state
         // changes only in reduce.
-        viewModelScope.launch(dispatcherProvider.defaultDispatcher) {
+        viewModelScope.launch(dispatcherProvider.defaultDispatcher()) {
             try {
                 // Reads the state captured at launch, so later selections do not change this
                 // request.
@@ -134,7 +134,7 @@ class DorviVoViewModel(
         return linkInteractor.getDorviVoLink(
             boundId = navArgs.getBoundId(),
             index = navArgs.getIndex(),
-            passanger = state.selectedPassenger,
+            passenger = state.selectedPassenger,
         )
     }
 
@@ -148,7 +148,7 @@ class DorviVoViewModel(
     }
 
     private fun doFetchPassengerList() {
-        viewModelScope.launch(dispatcherProvider.defaultDispatcher) {
+        viewModelScope.launch(dispatcherProvider.defaultDispatcher()) {
             try {
                 val passengers = fetchPassengers()
                 sendEvent(ViewEvent.OnPassengerListFetched(passengers = passengers))
@@ -164,7 +164,7 @@ class DorviVoViewModel(
     private suspend fun fetchPassengers(): List<Passenger> {
         return getPassengersWithTicketNumberInteractor.getPassengersWithTicketNumber(
             boundId = navArgs.getBoundId(),
-            index = navArgs.getIndex()
+            flightBookingIndex = navArgs.getIndex()
         )
     }
 
@@ -181,5 +181,5 @@ class DorviVoViewModel(
         data class OnPassengerListFetched(val passengers: List<Passenger>) : ViewEvent()
     }
 
-    interface Factory : ViewModelFactory<DorviVoViewModel, NavArgs>
+    interface Factory : ViewModelFactory<DorviVoViewModel, EJournalsFragmentArgs>
 }
