@@ -1,5 +1,6 @@
 package viewmodel
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -19,6 +20,14 @@ abstract class BaseViewModel : ViewModel() {
     open val loadingStateLiveData = MutableLiveData<Boolean>()
 
     fun disposables(): CompositeDisposable = disposables
+
+    fun loadingState(): MutableLiveData<Boolean> = loadingStateLiveData
+
+    /**
+     * What [loadingState] holds, for the screen to observe.
+     */
+    open val isLoading: LiveData<Boolean>
+        get() = loadingStateLiveData
 
     fun addDisposable(disposable: Disposable) {
         disposables.add(disposable)

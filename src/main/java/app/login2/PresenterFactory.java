@@ -2,7 +2,7 @@ package app.login2;
 
 import app.auth.AuthRepository;
 import app.authstate.AuthStateStore;
-import app.di.details.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import cache.BoundCacheClearable;
 import javax.inject.Provider;
 import dagger.internal.Factory;

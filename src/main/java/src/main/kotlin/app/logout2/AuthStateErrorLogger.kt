@@ -7,7 +7,7 @@ object AuthStateErrorLogger : Consumer<Throwable> {
     /**
      * Errors are logged and never rethrown from this handler.
      */
-    override fun b(error: Throwable) {
+    override fun accept(error: Throwable) {
         logError(error)
     }
 

@@ -23,11 +23,11 @@ class LogoutViewModel(
      */
     private fun handleLogoutError(error: Throwable) {
         ErrorReporter.reportThrowable(error)
-        logoutStateMutable.o(ResultStatus.ERROR)
+        logoutStateMutable.postValue(ResultStatus.ERROR)
     }
 
     private fun onLogoutSuccess() {
-        logoutStateMutable.o(ResultStatus.OK)
+        logoutStateMutable.postValue(ResultStatus.OK)
     }
 
     /**
@@ -35,14 +35,14 @@ class LogoutViewModel(
      * and added.
      */
     fun logout() {
-        loadingState().o(true)
+        loadingState().postValue(true)
         taskInBackgroundCleaner.clear()
-        disposables().e()
+        disposables().clear()
         addDisposable(
             logoutProfileInteractor.logout()
-                .J(coreSchedulers.computationScheduler())
-                .B(coreSchedulers.mainThreadScheduler())
-                .H(
+                .subscribeOn(coreSchedulers.computationScheduler())
+                .observeOn(coreSchedulers.mainThreadScheduler())
+                .subscribe(
                     { onLogoutSuccess() },
                     { handleLogoutError(it) }
                 )
