@@ -190,6 +190,7 @@ public final class AppBackend implements AutoCloseable {
         route("GET", "(?:.*/)?oauth2/authorize", this::authorize);
         route("POST", "(?:.*/)?oauth2/token", this::token);
         route("POST", "token/exchange", this::tokenExchange);
+        route("GET", "(?:.*/)?oauth2/logout", this::logout);
         // Profile (ProfileDataService, pisUrl), frequent-flyer card (ZenroVelApi, pisDscUrl)
         route("GET", "profile/info", (r, m) -> withUser(r, user -> Reply.json(BackendStore.profileJson(user))));
         route("GET", "image", this::cardImage);
@@ -479,6 +480,15 @@ public final class AppBackend implements AutoCloseable {
         }
         byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII));
         return challenge.equals(Base64.getUrlEncoder().withoutPadding().encodeToString(digest)) || challenge.equals(verifier);
+    }
+
+    /** Ends the session: every token and cookie issued to the user of the request's token stops working. */
+    private Reply logout(Request r, Matcher m) {
+        JsonObject user = user(r);
+        if (user != null) {
+            store.grants.values().removeIf(grant -> grant.user() == user);
+        }
+        return Reply.empty(200);
     }
 
     /** Exchanges the signed-in user's token for the STAT session cookie (Set-Cookie, no body). */
