@@ -10,8 +10,8 @@ abstract class HttpClientProvider {
         fun getHttpClient(): Moshi {
             // Each call runs the builder chain again. No instance is kept here.
             return Moshi.Builder()
-                .c(KotlinJsonAdapterFactory())
-                .d()
+                .add(KotlinJsonAdapterFactory())
+                .build()
         }
     }
 }
