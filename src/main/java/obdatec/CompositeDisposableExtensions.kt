@@ -1,7 +1,7 @@
 package obdatec
 
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.disposables.Disposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * Adds current RxJava Disposable to provided CompositeDisposable

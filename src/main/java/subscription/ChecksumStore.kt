@@ -15,7 +15,7 @@ class ChecksumStore(private val commonPreferences: CommonPreferences) {
      * Blocks until the write completes.
      */
     fun saveChecksum(checksum: String) =
-        commonPreferences.putValue(CHECKSUM_KEY, checksum).ignoreElement().blockingAwait()
+        commonPreferences.putValue(CHECKSUM_KEY, checksum).blockingAwait()
 
     companion object {
         private val CHECKSUM_KEY = stringPreferencesKey("SUBSCRIPTION_REQUEST_CHECKSUM")

@@ -2,7 +2,7 @@ package app.bounds
 
 import app.booking.Bound
 import app.feedback.data.FeedbackRepository
-import app.util.createLazy
+import app.localization.createLazy
 import io.reactivex.rxjava3.core.Flowable
 
 class FlightBoundsRepository(

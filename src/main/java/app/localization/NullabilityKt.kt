@@ -8,3 +8,7 @@ fun Any?.isNotNull() = this != null
 fun Any?.isNull() = this == null
 
 fun hasValue(text: String?) = !text.isNullOrBlank()
+
+fun isMissing(text: String?) = text.isNullOrEmpty()
+
+fun String?.isNullOrEmptyValue() = isNullOrEmpty()

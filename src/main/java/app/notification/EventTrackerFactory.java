@@ -1,6 +1,6 @@
 package app.notification;
 
-import flightsearch.FindFlightHelper;
+import app.notification.flight.FindFlightHelper;
 import singleton.InteractorTypeMapper;
 import javax.inject.Provider;
 import dagger.internal.Factory;

@@ -3,7 +3,7 @@ package app.notification
 /**
  * UNKNOWN produces no redirect in NotificationRouter.
  */
-internal enum class NotificationCategory {
+enum class NotificationCategory {
     FLIGHT,
     UNKNOWN
 }

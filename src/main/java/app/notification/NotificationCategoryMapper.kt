@@ -2,7 +2,7 @@ package app.notification
 
 import app.notification.NotificationType
 
-internal class NotificationCategoryMapper {
+class NotificationCategoryMapper {
 
     /**
      * This exhaustive when has no else branch, so adding a NotificationType fails compilation

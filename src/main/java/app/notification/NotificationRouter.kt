@@ -1,13 +1,13 @@
 package app.notification
 
-import findflight.FindFlightHelper
+import app.notification.flight.FindFlightHelper
 import app.messagecenter2.MessageCenterItemParsedResponse
 import app.messagecenter3.RedirectData
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 import singleton.InteractorTypeMapper
 import app.notification.NotificationType
 
-internal class NotificationRouter(
+class NotificationRouter(
     private val findFlightHelper: FindFlightHelper,
     private val redirectTypeChecker: NotificationCategoryMapper,
     private val interactorTypeMapper: InteractorTypeMapper
@@ -32,13 +32,13 @@ internal class NotificationRouter(
         // lookup.
         return findFlightHelper
             .findFlight(data.getPayload(), interactorTypeMapper.toInteractorType(type))
-            .map {
+            .map<RedirectData> {
                 // The pair's first element becomes the item id, and the second supplies the PNR
                 // text.
                 RedirectData.FlightRedirectData(
-                    pnr = it.second.marketingKeyText,
-                    itemId = it.first,
-                    type = type
+                    flightId = it.second.marketingKeyText,
+                    boundId = it.first,
+                    notificationType = type
                 )
             }
             .onErrorReturn { RedirectData.NoRedirectData }

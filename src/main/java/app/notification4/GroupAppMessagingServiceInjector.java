@@ -9,8 +9,14 @@ import dagger.MembersInjector;
  * keep these names.
  */
 public final class GroupAppMessagingServiceInjector implements MembersInjector<GroupAppMessagingService> {
+    @Override
+    public void injectMembers(GroupAppMessagingService instance) {
+        // The service component calls the static methods directly.
+        throw new UnsupportedOperationException();
+    }
+
     public static void injectNewTokenInteractor(GroupAppMessagingService service, PushTokenUpdater newTokenInteractor) {
-        service.newTokenInteractor = newTokenInteractor;
+        service.onNewTokenInteractor = newTokenInteractor;
     }
 
     public static void injectRemoteMessageHandler(GroupAppMessagingService service, PushNotificationHandler remoteMessageHandler) {

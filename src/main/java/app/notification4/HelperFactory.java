@@ -3,7 +3,7 @@ package app.notification4;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import notifications.NotificationBuilderHelper;
+import app.notification2.NotificationBuilderHelper;
 
 /**
  * Builds a new NotificationFactory per get(), wrapping the builder helper.

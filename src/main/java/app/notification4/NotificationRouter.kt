@@ -4,7 +4,7 @@ import app.errors3.ErrorReporter
 import app.localization.isMissing
 import app.logging.CrashErrorReporter
 import app.notificationfallback.FallbackMetadataProvider
-import app.notification2.NotificationCreator
+import app.notification.message.NotificationCreator
 import app.notification.NotificationType
 import com.ixlelia.lhgroupapp.notification.data.NotificationError
 import java.util.Optional
@@ -34,17 +34,17 @@ class NotificationRouter(
      */
     fun handle(notificationData: Map<String, String>): Single<Optional<NotificationMetadata>> {
         return findHandler(notificationData)
-            .m(MetadataRequest(notificationData))
-            .s(OptionalMetadataMapper)
-            .h(MetadataErrorLogger(notificationData))
+            .flatMap(MetadataRequest(notificationData))
+            .map(OptionalMetadataMapper)
+            .doOnError(MetadataErrorLogger(notificationData))
             // report the failure and fall back to the default metadata provider
-            .u { error ->
-                errorReportLogger.report(error)
+            .onErrorResumeNext { error ->
+                errorReportLogger.reportThrowable(error)
                 // Any Throwable that reaches EmptyOptionalMapper below becomes an empty Optional
                 // instead of an error.
                 fetchFallbackMetadata(notificationData)
             }
-            .u(EmptyOptionalMapper)
+            .onErrorResumeNext(EmptyOptionalMapper)
     }
 
     private fun findHandler(notificationData: Map<String, String>): Single<MetadataProvider> = Single
@@ -70,7 +70,7 @@ class NotificationRouter(
 
     private fun fetchFallbackMetadata(notificationData: Map<String, String>): Single<Optional<NotificationMetadata>> = fallbackProvider
         .provideMetadata(notificationData)
-        .s(FallbackOptionalMapper)
+        .map(FallbackOptionalMapper)
 
     private class MetadataRequest(
         private val notificationData: Map<String, String>,
@@ -88,7 +88,7 @@ class NotificationRouter(
         /**
          * The throwable is not included here; errorReportLogger reports it separately in handle.
          */
-        override fun b(it: Throwable) {
+        override fun accept(it: Throwable) {
             val providerType = notificationData["type"]
             CrashErrorReporter.reportMessage("Notification of type: $providerType with Notification of Data: $notificationData ")
         }

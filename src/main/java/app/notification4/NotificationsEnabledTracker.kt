@@ -14,9 +14,9 @@ class NotificationsEnabledTracker(
             // Granted is tracked only when every channel is enabled; one disabled channel is
             // enough for Declined.
             if (areAllChannelsEnabledNow()) {
-                tracker.onSetting(UserSetting.NotificationPermission.Granted)
+                tracker.onSetting(UserSetting.NotificationPermissionSetting.NotificationPermissionGranted)
             } else {
-                tracker.onSetting(UserSetting.NotificationPermission.Declined)
+                tracker.onSetting(UserSetting.NotificationPermissionSetting.NotificationPermissionDeclined)
             }
         }
     }

@@ -10,7 +10,7 @@ class PushTokenStorer(private val devicePreferences: Provider<SecureDevicePrefer
         // Nothing is written until the Completable is subscribed.
         return Completable.fromAction {
             // The provider is resolved on every write rather than once at construction.
-            devicePreferences.get().pushToken = token
+            devicePreferences.get().setPushToken(token)
         }
     }
 }

@@ -25,11 +25,11 @@ class BookingSubscriptionsRequestFactory(
         return "$pnr/$endDate/$routeCodes/$startDate"
     }
 
-    private fun formatStartDate(trip: Trip) = trip.departureTime.toString(defaultDateTimeWithTimezoneFormatter())
+    private fun formatStartDate(trip: Trip) = trip.departureTime().toString(defaultDateTimeWithTimezoneFormatter())
 
     private fun formatRouteCodes(trip: Trip): String {
         // Only the first segment's passenger goes into the key; other passengers add nothing.
-        val passenger = trip.firstSegment().passenger
+        val passenger = trip.firstSegment().passengers.first()
         // Locale.ROOT makes the uppercasing independent of the device language, so the same name
         // always gives the same key.
         val lastName = passenger.lastName.uppercase(Locale.ROOT)

@@ -24,7 +24,7 @@ class DeviceDataFactory(
         // deviceType and provider keep their default values
         return DeviceData(
             language = applicationLocaleProvider.language,
-            countryRegion = applicationLocaleProvider.countryRegion,
+            countryRegion = applicationLocaleProvider.country,
             deviceId = deviceInfo.deviceId,
             pushNotificationToken = devicePreferences.pushToken,
             osVersion = deviceInfo.osVersion,

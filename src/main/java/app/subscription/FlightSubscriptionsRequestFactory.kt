@@ -15,11 +15,11 @@ class FlightSubscriptionsRequestFactory(
     }
 
     private fun buildFlightKey(flight: Flight): String {
-        val airlineCode = flight.operatingFlightNumber.airlineCode
+        val airlineCode = flight.operatingFlightNumber.airlineIata
         val number = flight.operatingFlightNumber.number
         val date = flight.date
-        val departingAirportCode = flight.departureAirport.code
-        val arrivalAirportCode = flight.arrivalAirport.code
+        val departingAirportCode = flight.departureAirport.iataCode
+        val arrivalAirportCode = flight.arrivalAirport.iataCode
         // Uses the operating flight number, e.g. XX/123/<date>/AAA/BBB.
         return "$airlineCode/$number/$date/$departingAirportCode/$arrivalAirportCode"
     }

@@ -1,8 +1,8 @@
 package flight.livenotification
 
 import io.reactivex.rxjava3.core.Single
-import mapping.MappedNotification
-import app.notification2.NotificationCreator
+import app.notification.message.MappedNotification
+import app.notification.message.NotificationCreator
 
 class LiveNotificationConverter(private val dataMapper: LiveNotificationParser) : NotificationCreator {
 

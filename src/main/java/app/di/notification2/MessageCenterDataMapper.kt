@@ -14,8 +14,8 @@ import org.joda.time.DateTime
 import app.messagecenter3.MessageCenterData
 import app.logging.CrashErrorReporter
 import io.reactivex.rxjava3.core.Single
-import y00.MappedNotification
-import app.notification2.NotificationCreator
+import app.notification.message.MappedNotification
+import app.notification.message.NotificationCreator
 import app.notification.NotificationType
 import java.util.Comparator
 import java.util.Optional
@@ -98,7 +98,7 @@ class MessageCenterDataMapper(
     // Falls back to the default time when the timestamp cannot be parsed
     private fun parseTimestampOrNow(timestamp: String): DateTime {
         // Any exception from the parser leaves this value in place.
-        var time: DateTime = EpochTime.epoch
+        var time: DateTime = EpochTime.getEpoch()
         try {
             time = dateParser.parse(timestamp)
         } catch (e: Exception) {
@@ -123,7 +123,7 @@ class MessageCenterDataMapper(
             override fun compare(o1: MessageCenterData, o2: MessageCenterData): Int {
                 // The arguments are swapped for descending order. sortedWith is stable, so equal
                 // times keep their input order.
-                return compareValues(o2.time, o1.time)
+                return compareValues(o2.getTime(), o1.getTime())
             }
         }
     }

@@ -2,8 +2,8 @@ package app.di.notification2
 
 import java.util.Optional
 import io.reactivex.rxjava3.core.Single
-import y00.MappedNotification
-import app.notification2.NotificationCreator
+import app.notification.message.MappedNotification
+import app.notification.message.NotificationCreator
 
 internal fun fetchContent(creator: NotificationCreator, notificationData: Map<String, String>): Single<Optional<MappedNotification>> {
     return mapContent(creator, notificationData)

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.messagecenter2.MessageCenterMapper;
 import app.notification.NotificationRouter;
-import app.notification2.NotificationCreator;
+import app.notification.message.NotificationCreator;
 import app.notification.NotificationType;
 import app.settings.di.DateTimeParser;
 

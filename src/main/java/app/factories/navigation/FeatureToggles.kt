@@ -84,6 +84,15 @@ interface FeatureToggles {
     fun isYankeeOptionEnabled(): Boolean = false
     fun isZuluOptionEnabled(): Boolean = true
 
+    /**
+     * The device subscribes to push messages about its bookings (BookingSubscriptionsRequestFactory).
+     */
+    fun isBookingSubscriptionEnabled(): Boolean = true
+    /**
+     * The device subscribes to push messages about its delayed bags (DelayedBaggageSubscriptionsRequestFactory).
+     */
+    fun isDelayedBaggageEnabled(): Boolean = true
+
     fun isFastLaneEnabled(): Boolean = false
     fun isTransferBoardingEnabled(): Boolean = false
 }

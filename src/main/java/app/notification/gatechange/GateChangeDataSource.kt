@@ -2,7 +2,7 @@ package app.notification.gatechange
 
 import app.localization.ResourceProvider
 import app.notification.message.MappedNotification
-import app.notification2.NotificationCreator
+import app.notification.message.NotificationCreator
 import app.resources3.ResourceIds
 import com.ixlelia.lhgroupapp.notification.data.FlightKeyParser
 import flight.display.FlightId

@@ -3,7 +3,7 @@ package com.ixlelia.lhgroupapp.notification
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import app.logging.CrashErrorReporter
-import legalinfo.serviceComponent
+import app.di3.getServiceComponent
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import logging.Logger
@@ -35,20 +35,20 @@ class GroupAppMessagingService : FirebaseMessagingService() {
     override fun onCreate() {
         // Injection runs before super.onCreate so the lateinit fields are set before any message
         // or token callback can use them.
-        serviceComponent.inject(this)
+        getServiceComponent().inject(this)
         super.onCreate()
     }
 
     override fun onDestroy() {
-        pendingHandlerJob?.f()
-        disposables.e()
+        pendingHandlerJob?.dispose()
+        disposables.dispose()
         super.onDestroy()
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         // Only the latest message's handler subscription is held here. Each new message replaces
         // the previous one.
-        pendingHandlerJob?.f()
+        pendingHandlerJob?.dispose()
         pendingHandlerJob = remoteMessageHandler.handleNotification(remoteMessage.data)
             .subscribeWithErrorHandler({ reportError(it, remoteMessage) })
     }

@@ -39,7 +39,7 @@ class SubscribeForPushNotificationsInteractor internal constructor(
     }
 
     private fun isChecksumChanged(requestChecksum: String): Boolean {
-        return requestChecksum != subscriptionRequestChecksumStore.checksum
+        return requestChecksum != subscriptionRequestChecksumStore.getChecksum()
     }
 
     /**

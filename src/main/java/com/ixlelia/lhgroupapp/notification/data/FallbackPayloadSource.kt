@@ -1,12 +1,12 @@
 package com.ixlelia.lhgroupapp.notification.data
 
-import notificationmapping.MappedNotification
-import app.notification2.NotificationCreator
+import app.notification.message.MappedNotification
+import app.notification.message.NotificationCreator
 import io.reactivex.rxjava3.core.Single
 
 class FallbackPayloadSource : NotificationCreator {
 
-    override fun mapNotification(notificationData: Map<String, String>) =
+    override fun create(notificationData: Map<String, String>) =
         parsePayload(notificationData)
 
     /**

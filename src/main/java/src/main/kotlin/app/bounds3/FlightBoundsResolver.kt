@@ -22,14 +22,14 @@ internal class FlightBoundsResolver(
 
   override fun observeBound(operatingOrMarketingFlightId: FlightId): Single<Pair<String, Flight>> {
     return resolveFromScenarios(operatingOrMarketingFlightId)
-      .u { resolveFromFallback(operatingOrMarketingFlightId) }
+      .onErrorResumeNext { resolveFromFallback(operatingOrMarketingFlightId) }
   }
 
   // Only bounds with an irregularity scenario are searched here.
   private fun resolveFromScenarios(operatingOrMarketingFlightId: FlightId): Single<Pair<String, Flight>> {
-    return getBoundsInteractor.allBounds()
-      .C()
-      .s { allBounds ->
+    return getBoundsInteractor.getAllBounds()
+      .firstOrError()
+      .map { allBounds ->
         allBounds.filterIrregular()
       }
       .observeBoundFromSingle(operatingOrMarketingFlightId)
