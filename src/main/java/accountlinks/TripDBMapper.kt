@@ -21,7 +21,7 @@ class TripDBMapper(private val boundDBMapper: BoundMapper) {
     private fun toTripDBRel(value: Trip): TripDBRel {
         return TripDBRel(
             tripDB = TripDB(value.pnr, value.pnrCreationDate),
-            boundDBRels = boundDBMapper.toBoundDBRels(value.bounds)
+            boundDBRels = boundDBMapper.toBoundDBs(value.bounds)
         )
     }
 

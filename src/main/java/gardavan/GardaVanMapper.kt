@@ -3,7 +3,7 @@ package gardavan
 import auth.GardaVanData
 import java.util.Locale
 
-internal class GardaVanMapper {
+class GardaVanMapper {
 
     /**
      * Locale.US keeps uppercasing independent of the device locale; a Turkish locale would turn

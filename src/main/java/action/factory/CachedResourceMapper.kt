@@ -13,7 +13,7 @@ class CachedResourceMapper(private val backendConfig: BackendUrls) {
 
     fun toCacheEntry(resource: ServerResourceResponse): ServerResource =
         ServerResource(
-            url = buildUrl(resource.path),
+            path = buildUrl(resource.path),
             checksum = resource.checksum
         )
 }

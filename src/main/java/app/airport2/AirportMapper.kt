@@ -57,7 +57,7 @@ class AirportMapper(private val solleDorServicesDBMapper: MapJsonCodec) {
             airportDB.latitude,
             airportDB.longitude,
             toServicesDTO(airportDB.services),
-            solleDorServicesDBMapper.fromJson(airportDB.solleDorServices)
+            airportDB.solleDorServices?.let { solleDorServicesDBMapper.fromJson(it) }
         )
     }
 
@@ -73,7 +73,7 @@ class AirportMapper(private val solleDorServicesDBMapper: MapJsonCodec) {
             airport.latitude,
             airport.longitude,
             toServicesDB(airport),
-            solleDorServicesDBMapper.toJson(airport.solleDorServices)
+            airport.solleDorServices?.let { solleDorServicesDBMapper.toJson(it) }
         )
     }
 

@@ -12,14 +12,14 @@ class LocationDBMapper(
      * A null map skips the lookup and returns null.
      */
     fun translate(locationDict: Map<String, String>?) =
-        locationDict?.run { translator.resolve(this) }
+        locationDict?.run { translator.selectMenu(this) }
 
     /**
      * Inverse of serializeLocations; both go through the same codec.
      */
     fun parseLocations(json: String?): Map<String, String>? =
-        jsonKeyValueMapper.fromJson(json)
+        json?.let { jsonKeyValueMapper.fromJson(it) }
 
     fun serializeLocations(locationDict: Map<String, String>?) =
-        jsonKeyValueMapper.toJson(locationDict)
+        locationDict?.let { jsonKeyValueMapper.toJson(it) }
 }

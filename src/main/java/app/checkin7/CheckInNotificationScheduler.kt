@@ -1,5 +1,6 @@
 package app.checkin7
 
+import app.booking.Bound
 import app.booking.FlightBooking
 import app.booking.FlightBooking.CheckInStatus
 import app.checkin.AlarmScheduler
@@ -45,6 +46,15 @@ class CheckInNotificationScheduler(
                 flightBooking.flight.operatingAirline.iataCode
             ) &&
             !isCheckedIn(flightBooking)
+
+    /**
+     * Every flight of the bounds, each under its bound's id.
+     */
+    fun schedule(bounds: List<Bound>) {
+        bounds.forEach { bound ->
+            bound.flightBookings.forEach { scheduleCheckInNotification(bound.tripLabel, it) }
+        }
+    }
 
     fun scheduleCheckInNotification(
         boundId: String,

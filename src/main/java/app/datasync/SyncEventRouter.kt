@@ -3,7 +3,7 @@ package app.datasync
 import app.dependency.DataSyncEventBus
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
-import datasync.events.SyncEvents
+import app.datasync.event.SyncEvents
 import datasync.state.DataSyncStatePersister
 import datasync.state.SyncType
 import io.reactivex.rxjava3.core.Completable

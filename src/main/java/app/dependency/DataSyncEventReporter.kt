@@ -3,7 +3,7 @@ package app.dependency
 import app.clock2.CurrentDateTimeProvider
 import app.datasync.DataSyncEventTrigger
 import app.datasync.event.SyncEvents
-import app.datasync.event.SyncEvents.Log
+import app.datasync.event.SyncEvents.BookingSyncEvent
 import app.logging2.DelegatingLogger
 import app.logging2.DelegatingErrorReporter as ErrorReporter
 
@@ -16,13 +16,13 @@ public class DataSyncEventReporter public constructor(
      * The event carries only the time of this call. The message text goes to the debug log, not to
      * the bus.
      */
-    override fun onLog(logMessage: String) =
-        publishLog(logMessage, Log.Message(currentDateTimeProvider.currentDateTime()))
+    override fun onSyncSuccess(logMessage: String) =
+        publishLog(logMessage, BookingSyncEvent.RefreshSuccessEvent(currentDateTimeProvider.currentDateTime()))
 
     /**
      * Errors reach both the bus subscribers and the error reporter.
      */
-    override fun onError(throwable: Throwable) = publishError(throwable, Log.Error(throwable))
+    override fun onSyncError(throwable: Throwable) = publishError(throwable, BookingSyncEvent.RefreshFailureEvent(throwable))
 
     private fun publishLog(message: String, event: SyncEvents) {
         dataSyncEventBus.post(event)

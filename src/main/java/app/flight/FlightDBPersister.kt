@@ -5,9 +5,9 @@ import app.flight.data.FlightDBMapper
 import app.flight.data.FlightDBRel
 import app.flight.data.FlightDBRepository
 import app.schedulers.CoreSchedulers
-import io.reactivex.Completable
-import io.reactivex.Single
-import io.reactivex.functions.Function
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
 
 class FlightDBPersister(private val flightDao: FlightDBRepository, private val flightDBMapper: FlightDBMapper, private val coreSchedulers: CoreSchedulers) {
 

@@ -6,7 +6,7 @@ import app.di.factories2.SubscriptionWindowTripsFilter;
 import app.subscription.SubscriptionRequestFactory;
 import com.ixlelia.lhgroupapp.core.subscription.SubscribeForPushNotificationsInteractor;
 import dagger.internal.Factory;
-import bookings.FlightBookingsInCfiWindowInteractor;
+import app.flightbooking.GetFlightBookingsWithFlightInCfiWindowInteractor;
 
 /**
  * Builds a new PushSubscriptionSync per get() from a trips filter, an interactor for bookings in
@@ -14,7 +14,7 @@ import bookings.FlightBookingsInCfiWindowInteractor;
  */
 public final class PushSubscriptionFactory implements Factory<PushSubscriptionSync> {
     private final Provider<SubscriptionWindowTripsFilter> subscriptionWindowTripsFilterProvider;
-    private final Provider<FlightBookingsInCfiWindowInteractor> flightBookingsInCfiWindowInteractorProvider;
+    private final Provider<GetFlightBookingsWithFlightInCfiWindowInteractor> flightBookingsInCfiWindowInteractorProvider;
     private final Provider<SubscriptionRequestFactory> subscriptionRequestFactoryProvider;
     private final Provider<SubscribeForPushNotificationsInteractor> subscribeForPushNotificationsInteractorProvider;
 
@@ -23,7 +23,7 @@ public final class PushSubscriptionFactory implements Factory<PushSubscriptionSy
      */
     public PushSubscriptionFactory(
             Provider<SubscriptionWindowTripsFilter> subscriptionWindowTripsFilterProvider,
-            Provider<FlightBookingsInCfiWindowInteractor> flightBookingsInCfiWindowInteractorProvider,
+            Provider<GetFlightBookingsWithFlightInCfiWindowInteractor> flightBookingsInCfiWindowInteractorProvider,
             Provider<SubscriptionRequestFactory> subscriptionRequestFactoryProvider, Provider<SubscribeForPushNotificationsInteractor> subscribeForPushNotificationsInteractorProvider
     ) {
         this.subscriptionWindowTripsFilterProvider = subscriptionWindowTripsFilterProvider;
@@ -34,7 +34,7 @@ public final class PushSubscriptionFactory implements Factory<PushSubscriptionSy
 
     public static PushSubscriptionFactory create(
             Provider<SubscriptionWindowTripsFilter> subscriptionWindowTripsFilterProvider,
-            Provider<FlightBookingsInCfiWindowInteractor> flightBookingsInCfiWindowInteractorProvider,
+            Provider<GetFlightBookingsWithFlightInCfiWindowInteractor> flightBookingsInCfiWindowInteractorProvider,
             Provider<SubscriptionRequestFactory> subscriptionRequestFactoryProvider,
             Provider<SubscribeForPushNotificationsInteractor> subscribeForPushNotificationsInteractorProvider
     ) {
@@ -47,7 +47,7 @@ public final class PushSubscriptionFactory implements Factory<PushSubscriptionSy
      */
     public static PushSubscriptionSync newInstance(
             SubscriptionWindowTripsFilter subscriptionWindowTripsFilter,
-            FlightBookingsInCfiWindowInteractor flightBookingsInCfiWindowInteractor,
+            GetFlightBookingsWithFlightInCfiWindowInteractor flightBookingsInCfiWindowInteractor,
             SubscriptionRequestFactory subscriptionRequestFactory, SubscribeForPushNotificationsInteractor subscribeForPushNotificationsInteractor
     ) {
         return new PushSubscriptionSync(subscriptionWindowTripsFilter, flightBookingsInCfiWindowInteractor, subscriptionRequestFactory, subscribeForPushNotificationsInteractor);

@@ -5,14 +5,15 @@ import app.baggage3.CurrentBaggageStatus
 import app.booking.BookingClass
 import app.booking.Bound
 import app.booking.FlightBooking
+import app.booking.IxbeRio
 import app.booking.Passenger
 import app.booking.Trip
 import app.booking.mapping.BoundIrregFeatureMapper
-import catering.CateringPreorderMapper
+import app.catering.mapper.CateringPreorderMapper
 import app.fastlane2.FastLane
 import app.feature.lu.TripError
-import app.di.privacy.FlightMapper
-import onboard.menu.CalteVioMapper
+import app.injection.session.FlightMapper
+import app.onboard.CalteVioMapper
 import app.travel.BaggageStatus
 import app.travel.ReservationStatus
 import com.ixlelia.lhgroupapp.core.api.booking.BookingResponse
@@ -40,18 +41,18 @@ class BookingResponseMapper(
      * Orders bounds by their first flight's departure time, both taken in UTC before comparing.
      */
     private class TripBoundComparator : Comparator<Bound> {
-        override fun compare(a: Bound, b: Bound): Int = a.firstFlight.departure.dateTime
+        override fun compare(a: Bound, b: Bound): Int = a.getFirstFlight().departure.bestTime
             .toDateTime(DateTimeZone.UTC)
-            .compareTo(b.firstFlight.departure.dateTime.toDateTime(DateTimeZone.UTC))
+            .compareTo(b.getFirstFlight().departure.bestTime.toDateTime(DateTimeZone.UTC))
     }
 
     /**
      * Orders flights within a bound by departure time, both taken in UTC before comparing.
      */
     private class FlightComparator : Comparator<FlightBooking> {
-        override fun compare(a: FlightBooking, b: FlightBooking): Int = a.flight.departure.dateTime
+        override fun compare(a: FlightBooking, b: FlightBooking): Int = a.flight.departure.bestTime
             .toDateTime(DateTimeZone.UTC)
-            .compareTo(b.flight.departure.dateTime.toDateTime(DateTimeZone.UTC))
+            .compareTo(b.flight.departure.bestTime.toDateTime(DateTimeZone.UTC))
     }
 
     /**
@@ -133,7 +134,7 @@ class BookingResponseMapper(
                 pnrStatus = ReservationStatus.fromMessage(bookingFlight.pnrStatus),
                 flight = flightMapper.mapFlight(bookingFlight),
                 passengers = bookingFlight.passengers.map { mapPassenger(it) },
-                ixbeRio = ixbeRioMapper.map(bookingFlight.ixbeRio),
+                ixbeRio = bookingFlight.ixbeRio?.let { ixbeRioMapper.map(it) } ?: IxbeRio(),
                 calteVio = calteVioMapper.map(bookingFlight.rensaLix),
                 transfer = bookingFlight.transfer?.let { flightBookingTransferMapper.map(it) },
             )

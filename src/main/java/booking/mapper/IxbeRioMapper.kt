@@ -22,8 +22,8 @@ class IxbeRioMapper(
      */
     fun map(apiEntity: BookingResponseIxbeRio) =
         IxbeRio(
-            location = apiEntity.locationDict?.let { translator.translate(it) },
-            rawLocation = apiEntity.locationDict,
+            location = apiEntity.locationDict?.let { translator.selectMenu(it) },
+            locationDict = apiEntity.locationDict,
             closingDate = parseClosingDate(apiEntity)
         )
 

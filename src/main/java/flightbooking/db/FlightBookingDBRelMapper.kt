@@ -39,9 +39,9 @@ class FlightBookingDBRelMapper(
         val pnrStatus = flightBooking.effectiveStatus
         val ixbeRioLocationDict = mapIxbeRioLocation(flightBooking)
         val ixbeRioClosingDate = flightBooking.ixbeRio.closingDate
-        val calteVio = calteVioDBMapper.getResourcesJson(flightBooking.availabilityState)
-        val calteVioTeaser = calteVioDBMapper.getResourceJson(flightBooking.availabilityState)
-        val rensaLixAirline = calteVioDBMapper.getMenuTypeName(flightBooking.availabilityState)
+        val calteVio = calteVioDBMapper.getResourcesJson(flightBooking.calteVio)
+        val calteVioTeaser = calteVioDBMapper.getResourceJson(flightBooking.calteVio)
+        val rensaLixAirline = calteVioDBMapper.getMenuTypeName(flightBooking.calteVio)
         val transfer = flightBooking.transfer?.let { transferDBMapper.toDbModel(it) }
 
         // This row is used only for the log line and for its key. The returned relation holds
@@ -54,9 +54,9 @@ class FlightBookingDBRelMapper(
         val storedFlightBookingDB = FlightBookingDB(
                 boundId, flightBooking.flight.marketingKeyText, flightBooking.effectiveStatus,
                 mapIxbeRioLocation(flightBooking), flightBooking.ixbeRio.closingDate,
-                calteVioDBMapper.getResourcesJson(flightBooking.availabilityState),
-                calteVioDBMapper.getResourceJson(flightBooking.availabilityState),
-                calteVioDBMapper.getMenuTypeName(flightBooking.availabilityState),
+                calteVioDBMapper.getResourcesJson(flightBooking.calteVio),
+                calteVioDBMapper.getResourceJson(flightBooking.calteVio),
+                calteVioDBMapper.getMenuTypeName(flightBooking.calteVio),
                 flightBooking.transfer?.let { transferDBMapper.toDbModel(it) })
         val flightDBRel = flightDBMapper.toFlightDBRel(flightBooking.flight)
         // This key matches storedFlightBookingDB's because both rows use the same boundId and

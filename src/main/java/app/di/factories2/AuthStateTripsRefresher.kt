@@ -3,7 +3,7 @@ package app.di.factories2
 import app.auth.LoginState
 import app.notification4.PushSubscriptionSync
 import com.ixlelia.lhgroupapp.core.auth.TokenInvalidatedException
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 
 class AuthStateTripsRefresher(
     private val refreshTripsInteractor: TripsRefresher,

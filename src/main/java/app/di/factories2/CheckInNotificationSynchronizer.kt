@@ -16,7 +16,7 @@ class CheckInNotificationSynchronizer(private val getBoundsInteractor: FlightBou
 
     fun synchronizeCheckInNotifications(): Completable {
         // Any failure, in loading bounds or in scheduling, is swallowed, so this always completes.
-        return getBoundsInteractor.getFilteredBounds().A(emptyList()).n { scheduleNotifications(it) }.onErrorComplete()
+        return getBoundsInteractor.getFilteredBounds().first(emptyList()).flatMapCompletable { scheduleNotifications(it) }.onErrorComplete()
     }
 
 }

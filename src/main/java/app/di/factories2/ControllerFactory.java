@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import onboard.RefreshOnboardMenuInteractor;
+import app.caltevio.interactor.RefreshCalteVioInteractor;
 
 /**
  * Supplies DataSynchronizationSteps from seven step dependencies, covering airline preloading,
@@ -25,7 +25,7 @@ public final class ControllerFactory implements Factory<DataSynchronizationSteps
     private final Provider<MigrateBookingServiceInteractor> migrateBookingServiceInteractor;
     private final Provider<AuthStateTripsRefresher> authStateTripsRefresher;
     private final Provider<RefreshBoardingPassesInteractor> refreshBoardingPassesInteractor;
-    private final Provider<RefreshOnboardMenuInteractor> refreshCalteVioInteractor;
+    private final Provider<RefreshCalteVioInteractor> refreshCalteVioInteractor;
     private final Provider<MessageCenterCacheLoader> messageCenterCacheLoader;
 
     /**
@@ -37,7 +37,7 @@ public final class ControllerFactory implements Factory<DataSynchronizationSteps
                              Provider<MigrateBookingServiceInteractor> migrateBookingServiceInteractor,
                              Provider<AuthStateTripsRefresher> authStateTripsRefresher,
                              Provider<RefreshBoardingPassesInteractor> refreshBoardingPassesInteractor,
-                             Provider<RefreshOnboardMenuInteractor> refreshCalteVioInteractor,
+                             Provider<RefreshCalteVioInteractor> refreshCalteVioInteractor,
                              Provider<MessageCenterCacheLoader> messageCenterCacheLoader) {
         this.airlinePreloader = airlinePreloader;
         this.tooOldTripsMarker = tooOldTripsMarker;
@@ -53,7 +53,7 @@ public final class ControllerFactory implements Factory<DataSynchronizationSteps
                                            Provider<MigrateBookingServiceInteractor> migrateBookingServiceInteractor,
                                            Provider<AuthStateTripsRefresher> authStateTripsRefresher,
                                            Provider<RefreshBoardingPassesInteractor> refreshBoardingPassesInteractor,
-                                           Provider<RefreshOnboardMenuInteractor> refreshCalteVioInteractor,
+                                           Provider<RefreshCalteVioInteractor> refreshCalteVioInteractor,
                                            Provider<MessageCenterCacheLoader> messageCenterCacheLoader) {
         return new ControllerFactory(airlinePreloader, tooOldTripsMarker, migrateBookingServiceInteractor,
             authStateTripsRefresher, refreshBoardingPassesInteractor, refreshCalteVioInteractor,
@@ -69,7 +69,7 @@ public final class ControllerFactory implements Factory<DataSynchronizationSteps
                                                         MigrateBookingServiceInteractor migrateBookingServiceInteractor,
                                                         AuthStateTripsRefresher authStateTripsRefresher,
                                                         RefreshBoardingPassesInteractor refreshBoardingPassesInteractor,
-                                                        RefreshOnboardMenuInteractor refreshCalteVioInteractor,
+                                                        RefreshCalteVioInteractor refreshCalteVioInteractor,
                                                         MessageCenterCacheLoader messageCenterCacheLoader) {
         return new DataSynchronizationSteps(airlinePreloader, tooOldTripsMarker, migrateBookingServiceInteractor,
             authStateTripsRefresher, refreshBoardingPassesInteractor, refreshCalteVioInteractor,

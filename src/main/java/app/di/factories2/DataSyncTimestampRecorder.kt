@@ -1,7 +1,7 @@
 package app.di.factories2
 
 import app.sync.SyncListener
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 
 class DataSyncTimestampRecorder(
     private val dataSynchronizationEventStore: LastSyncTimestamp

@@ -16,10 +16,10 @@ class DataSynchronizationCoordinator(private val authStateChangeProvider: LoginE
      */
     private fun subscribeToDataSynchronizationEvents(emitter: CompletableEmitter): Disposable {
         return dataSynchronization.observeResults().subscribe({
-            if (it is DataSynchronizer.Result.Success) {
+            if (it is DataSynchronizer.SyncResult.IdleResult) {
                 notifyComplete(emitter)
-            } else if (it is DataSynchronizer.Result.Failure) {
-                notifyError(emitter, it.error)
+            } else if (it is DataSynchronizer.SyncResult.ErrorResult) {
+                notifyError(emitter, it.throwable)
             }
         }, { notifyError(emitter, it) })
     }
@@ -69,7 +69,7 @@ class DataSynchronizationCoordinator(private val authStateChangeProvider: LoginE
         dataSynchronization.requestRefresh();
         // Refreshes at once, then reacts to each login event. Per-event errors are reported and
         // swallowed so the event subscription keeps running.
-        getAuthStateChanges().G { syncForAuthState(it).onErrorComplete() }.subscribe({ }, { CrashErrorReporter.reportThrowable(it) })
+        getAuthStateChanges().flatMapCompletable { syncForAuthState(it).onErrorComplete() }.subscribe({ }, { CrashErrorReporter.reportThrowable(it) })
     }
 
     // Completes or fails with the next result reported by the synchronizer.

@@ -6,9 +6,9 @@ import app.sync3.MessageCenterCacheLoader
 import boardingpass2.RefreshBoardingPassesInteractor
 import com.ixlelia.lhgroupapp.core.auth.TokenInvalidatedException
 import kotlinx.coroutines.rx3.rxCompletable
-import r10.RefreshCalteVioInteractor
+import app.caltevio.interactor.RefreshCalteVioInteractor
 import io.reactivex.rxjava3.core.Completable
-import xm.MigrateBookingServiceInteractor
+import booking.MigrateBookingServiceInteractor
 
 class DataSynchronizationSteps(private val mdsRefreshInteractor: AirlinePreloader, private val findAndMarkOutdatedTripsInteractor: TooOldTripsMarker, private val migrateBookingServiceInteractor: MigrateBookingServiceInteractor, private val refreshTripsAndSubscribeInteractor: AuthStateTripsRefresher, private val refreshBoardingPassesInteractor: RefreshBoardingPassesInteractor, private val refreshCalteVioInteractor: RefreshCalteVioInteractor, private val messageCenterLoadNetworkMessagesInteractor: MessageCenterCacheLoader) {
 
@@ -50,7 +50,7 @@ class DataSynchronizationSteps(private val mdsRefreshInteractor: AirlinePreloade
     }
 
     private fun refreshMessageCenter(): Completable {
-        return rxCompletable { messageCenterLoadNetworkMessagesInteractor.load() }.onErrorComplete()
+        return rxCompletable { messageCenterLoadNetworkMessagesInteractor.loadCachedMessages() }.onErrorComplete()
     }
 
     private fun refreshCalteVioSafely(): Completable {

@@ -5,13 +5,13 @@ import app.auth.LoginState
 import app.dependency.DataSyncEventBus
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
-import app.sync.events.SyncEvents
-import io.reactivex.Completable
-import io.reactivex.Maybe
-import io.reactivex.Observable
-import io.reactivex.disposables.Disposable
-import io.reactivex.subjects.PublishSubject
-import io.reactivex.subjects.Subject
+import app.datasync.event.SyncEvents
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.rxjava3.subjects.Subject
 import java.util.concurrent.atomic.AtomicBoolean
 
 class DataSynchronizer(
@@ -104,7 +104,7 @@ class DataSynchronizer(
             emitError(it)
         }
 
-    private fun isOutsideTimeConstraint() = !dataSynchronizationTimeConstraint.isSynchronizationDue
+    private fun isOutsideTimeConstraint() = !dataSynchronizationTimeConstraint.isSynchronizationDue()
 
     // A refresh is skipped while a sync is running or when no sync is due yet.
     private fun isCommandAllowed(command: SyncCommand) = command != SyncCommand.RefreshCommand ||
@@ -146,7 +146,7 @@ class DataSynchronizer(
     private fun firstAuthState() = authStateProvider.authStates.firstElement()
 
     private fun emitError(throwable: Throwable) {
-        results.onNext(SyncResult.Error(throwable))
+        results.onNext(SyncResult.ErrorResult(throwable))
     }
 
     fun requestStart() {
@@ -176,6 +176,6 @@ class DataSynchronizer(
 
     sealed class SyncResult {
         object IdleResult : SyncResult()
-        data class Error(val throwable: Throwable) : SyncResult()
+        data class ErrorResult(val throwable: Throwable) : SyncResult()
     }
 }

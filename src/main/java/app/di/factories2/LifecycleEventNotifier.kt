@@ -2,8 +2,8 @@ package app.di.factories2
 
 import app.schedulers.CoreSchedulers
 import app.sync.SyncListener
-import io.reactivex.Completable
-import io.reactivex.Observable
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
 
 class LifecycleEventNotifier(
     private val listenerProviders: Set<SyncListener>,

@@ -1,8 +1,8 @@
 package app.di.factories2
 
 import app.sync.SyncListener
-import io.reactivex.CompletableSource
-import io.reactivex.functions.Function
+import io.reactivex.rxjava3.core.CompletableSource
+import io.reactivex.rxjava3.functions.Function
 
 internal object ListenerStopMapper : Function<SyncListener, CompletableSource> {
 

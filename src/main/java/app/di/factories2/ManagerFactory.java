@@ -1,6 +1,6 @@
 package app.di.factories2;
 
-import datasync.BookingSubscriptionWindowChecker;
+import app.sync.BookingSubscriptionWindowChecker;
 
 import javax.inject.Provider;
 

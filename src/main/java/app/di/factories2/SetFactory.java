@@ -12,7 +12,7 @@ import app.cachecontrol.CacheControlHeaderAction;
 
 import app.factories.navigation.GeneralConfig;
 
-import datasync.SyncListener;
+import app.sync.SyncListener;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package app.di.factories2;
 
 import java.util.Set;
 
-import datasync.SyncListener;
+import app.sync.SyncListener;
 
 import javax.inject.Provider;
 

@@ -1,7 +1,7 @@
 package app.di.factories2
 
 import app.booking.Trip
-import io.reactivex.Flowable
+import io.reactivex.rxjava3.core.Flowable
 import app.sync.BookingSubscriptionWindowChecker
 
 class SubscriptionWindowTripsFilter(

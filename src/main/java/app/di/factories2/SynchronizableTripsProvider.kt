@@ -3,9 +3,9 @@ package app.di.factories2
 import app.booking.Trip
 import app.feed.di.TripRepository
 import app.provider.core.GetPnrsToSynchronizeInteractor
-import io.reactivex.Flowable
-import io.reactivex.Single
-import io.reactivex.functions.BiFunction
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.BiFunction
 
 class SynchronizableTripsProvider(
         private val tripRepository: TripRepository,
@@ -17,8 +17,8 @@ class SynchronizableTripsProvider(
      * emitting, the Single fails with NoSuchElementException.
      */
     fun observeSynchronizableTrips(): Single<List<Trip>> = Flowable.combineLatest(
-            tripRepository.allTrips,
-            getPnrsToSynchronizeInteractor.pnrsToSynchronize,
+            tripRepository.getAllTrips(),
+            getPnrsToSynchronizeInteractor.getPnrsToSynchronize(),
             BiFunction<List<Trip>, List<String>, List<Trip>> { trips, pnrs -> filterByPnrs(trips, pnrs) }
     ).firstOrError()
 

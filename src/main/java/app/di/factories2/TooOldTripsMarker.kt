@@ -6,7 +6,7 @@ import app.logging.CrashErrorReporter
 import app.provider.core.TripMetadataCleanup
 import io.reactivex.rxjava3.core.Completable
 
-class TooOldTripsMarker(private val getAllTripsToSynchronizeInteractor: GetAllTripsToSynchronizeInteractor, private val saveTripMetadataTooOldToSynchronizeInteractor: TripMetadataCleanup, private val boundTimeRelationMapper: BoundTimeFilter) {
+class TooOldTripsMarker(private val getAllTripsToSynchronizeInteractor: SynchronizableTripsProvider, private val saveTripMetadataTooOldToSynchronizeInteractor: TripMetadataCleanup, private val boundTimeRelationMapper: BoundTimeFilter) {
 
     // PNRs of trips whose every bound is stale; trips without bounds are included.
     private fun filterSynchronizableTrips(trips: List<Trip>): List<String> {
@@ -17,7 +17,7 @@ class TooOldTripsMarker(private val getAllTripsToSynchronizeInteractor: GetAllTr
      * An empty list skips the cleanup call. Errors are reported and still propagate to the caller.
      */
     fun markTooOldTrips(): Completable {
-        return getAllTripsToSynchronizeInteractor.execute().map { filterSynchronizableTrips(it) }.n { trips -> if (trips.isEmpty()) Completable.complete() else saveTripMetadataTooOldToSynchronizeInteractor.cleanupTrips(trips) }.doOnError { CrashErrorReporter.reportThrowable(it) }
+        return getAllTripsToSynchronizeInteractor.observeSynchronizableTrips().map { filterSynchronizableTrips(it) }.flatMapCompletable { trips -> if (trips.isEmpty()) Completable.complete() else saveTripMetadataTooOldToSynchronizeInteractor.cleanupTrips(trips) }.doOnError { CrashErrorReporter.reportThrowable(it) }
     }
 
 }

@@ -7,7 +7,7 @@ import app.feed.di.TripsLoader
 import app.feedback.data.FeedbackRepository
 import app.logging.PassengerCheckService
 import com.ixlelia.lhgroupapp.core.auth.TokenInvalidatedException
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 
 class TripsRefresher(
     private val refreshTripsForPnrsInteractor: PnrTripsFetcher,

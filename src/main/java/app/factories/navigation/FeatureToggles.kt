@@ -92,6 +92,10 @@ interface FeatureToggles {
      * The device subscribes to push messages about its delayed bags (DelayedBaggageSubscriptionsRequestFactory).
      */
     fun isDelayedBaggageEnabled(): Boolean = true
+    /**
+     * A local notification tells when check-in opens for a booked flight (CheckInNotificationScheduler).
+     */
+    fun isCheckInNotificationEnabled(): Boolean = true
 
     fun isFastLaneEnabled(): Boolean = false
     fun isTransferBoardingEnabled(): Boolean = false

@@ -14,4 +14,8 @@ interface GeneralConfig {
     fun secondaryText(): String
     fun textSet(): Set<String>
     fun textArray(): Array<String>
+    /**
+     * The languages ("en") and language-country pairs ("en-US") the app is translated to (LocaleSupportChecker).
+     */
+    val supportedLocales: Set<String>
 }

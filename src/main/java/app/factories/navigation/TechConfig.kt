@@ -36,6 +36,10 @@ abstract class TechConfig {
     open fun isInspectorEnabled(): Boolean = false
     open fun isTooLargeToolEnabled(): Boolean = false
     /**
+     * A data synchronization is due once the last one is this many seconds old (DataSynchronizationExpiryChecker).
+     */
+    open fun staleCutoffSeconds(): Int = 60
+    /**
      * Private and not open, so subclasses can neither override nor read it.
      */
     private val syncEnabled: Boolean = true

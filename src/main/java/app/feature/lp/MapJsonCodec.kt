@@ -4,7 +4,7 @@ import lanvono.AirportPersonalServices
 import com.squareup.moshi.JsonDataException
 import app.logging.CrashErrorReporter
 import app.common.JsonAdapter
-import reflection.TypeFactory
+import com.squareup.moshi.Types
 
 /**
  * Codec to serialize and deserialize specific models from [AirportPersonalServices] map to/from JSON.
@@ -15,7 +15,7 @@ class MapJsonCodec(private val jsonAdapter: JsonAdapter) {
      * The parameterized type is built once so the adapter keeps the AirportPersonalServices value
      * type of the map.
      */
-    private val mapType = TypeFactory.newParameterizedType(
+    private val mapType = Types.newParameterizedType(
         Map::class.java,
         String::class.java,
         AirportPersonalServices::class.java

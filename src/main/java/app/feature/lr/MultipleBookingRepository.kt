@@ -22,13 +22,13 @@ class MultipleBookingRepository(
    * trip errors.
    */
   private fun fetchBookings(request: MultipleBookingsRequest): Single<Pair<List<Trip>, List<TripError>>> =
-    bookingService.getBookings(request)
+    bookingService.getBookingDetails(request)
       .doOnSuccess { Logger2.log("Successful response $it") }
       .map { bookingMapper.map(it) }
       .subscribeOn(schedulers.networkScheduler())
 
   private fun GardaVanData.toBookingRequestDetails() = BookingRequestDetails(
-    pnrNumber = this.bookingCode,
+    bookingCode = this.bookingCode,
     lastName = this.lastName,
     firstName = this.firstName,
     hash = this.hash

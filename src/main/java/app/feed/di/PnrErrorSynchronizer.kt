@@ -4,24 +4,24 @@ import app.auth.AuthRepository
 import app.feature.lu.TripError
 import app.feature.lu.filterByStatusCode
 import app.feature.lu.pnrsByName
-import app.persistence.GardaVanDataPersister
+import authstate.AuthPnrDataPersister
 import app.provider.core.GardaVanSyncUseCase
 import app.provider.core.TripMetadataCleanup
 import app.trips.TripsByPnrRepository
 import auth.GardaVanData
 import com.ixlelia.lhgroupapp.core.auth.pnr.PnrCancelledException
 import com.ixlelia.lhgroupapp.core.errorhandler.http.EntryNotFoundException
-import io.reactivex.Completable
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 import java.net.HttpURLConnection
 
-internal class PnrErrorSynchronizer(
+class PnrErrorSynchronizer(
     private val filterPastPnrsInteractor: PastTripsFilter,
     private val saveTooOldToSynchronizeInteractor: TripMetadataCleanup,
     private val removePnrInteractor: TripsByPnrRepository,
     private val authInteractor: GardaVanSyncUseCase,
     private val authenticateManager: AuthRepository,
-    private val persister: GardaVanDataPersister,
+    private val persister: AuthPnrDataPersister,
 ) {
 
     fun handlePnrErrors(errors: List<TripError>): Completable {
@@ -73,7 +73,7 @@ internal class PnrErrorSynchronizer(
      */
     private fun syncPnrData(pnrData: GardaVanData): Completable {
         return authenticateManager.savePnr(pnrData)
-            .flatMapCompletable { newData -> persister.deleteByPnrs(listOf(pnrData.bookingCode)).andThen(persister.save(newData)) }
+            .flatMapCompletable { newData -> persister.deleteGardaVanData(listOf(pnrData.bookingCode)).andThen(persister.addGardaVanData(newData)) }
             .onErrorResumeNext { handleRefreshError(it, pnrData) }
             .onErrorComplete()
     }

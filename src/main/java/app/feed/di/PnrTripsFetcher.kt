@@ -6,7 +6,7 @@ import app.feature.lr.MultipleBookingRepository
 import app.feature.lu.TripError
 import app.provider.core.GardaVanSyncUseCase
 import auth.GardaVanData
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Fetches trips for PNRs that should be synchronized.

@@ -1,6 +1,6 @@
 package app.feed.di;
 
-import app.persistence.GardaVanDataPersister;
+import authstate.AuthPnrDataPersister;
 
 import javax.inject.Provider;
 

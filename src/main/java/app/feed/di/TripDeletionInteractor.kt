@@ -1,7 +1,7 @@
 package app.feed.di
 
 import app.provider.core.TripMetadataRepository
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 
 internal class TripDeletionInteractor(
     private val tripRepository: TripRepository,

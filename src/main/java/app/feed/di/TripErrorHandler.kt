@@ -4,7 +4,7 @@ import app.errors3.ErrorReporter
 import app.feature.lu.TripError
 import app.feature.lu.filterByName
 import com.ixlelia.lhgroupapp.core.repository.trip.InvalidHashError
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 
 /**
  * Handles and logs errors that occur during trip synchronization.

@@ -9,8 +9,8 @@ import app.logging.CrashErrorReporter
 import app.providers.feedback.BoundCache
 import app.room.aircraft.AircraftDao
 import app.schedulers.CoreSchedulers
-import io.reactivex.Completable
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Local trip persistence store.
@@ -35,7 +35,7 @@ class TripLocalStore(
         // the database scheduler.
         return tripDao.deleteAllBounds()
             .andThen(flightDao.deleteAllFlights())
-            .andThen(aircraftDao.deleteAllAircraft())
+            .andThen(aircraftDao.deleteAll())
             .andThen(boundCache.clearAllBounds())
             .subscribeOn(schedulers.dbScheduler)
             .doOnComplete { logTripsDeleted() }
@@ -53,7 +53,7 @@ class TripLocalStore(
         // argument.
         return tripDao.deleteBoundsForPnrs(pnrs)
             .andThen(flightDao.deleteAllFlightDBRels())
-            .andThen(aircraftDao.deleteAircraftRels())
+            .andThen(aircraftDao.deleteUnused())
             .andThen(boundCache.removeBoundsByPnrs(pnrs))
             .subscribeOn(schedulers.dbScheduler)
             .doOnComplete { logTripDeletedPnrs(pnrs) }

@@ -1,8 +1,8 @@
 package app.feed.di
 
 import app.booking.Trip
-import io.reactivex.Completable
-import io.reactivex.Flowable
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
 
 interface TripRepository {
 

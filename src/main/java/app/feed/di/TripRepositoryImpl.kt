@@ -4,8 +4,8 @@ import accountlinks.TripDBMapper
 import accountlinks.TripDBRepository
 import app.booking.Trip
 import app.schedulers.CoreSchedulers
-import io.reactivex.Completable
-import io.reactivex.Flowable
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
 
 class TripRepositoryImpl(
     private val tripDao: TripDBRepository,

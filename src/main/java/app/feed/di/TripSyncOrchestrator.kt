@@ -5,7 +5,7 @@ import app.datasync.DataSyncEventTrigger
 import app.feature.lu.TripError
 import app.feature.lu.pnrsExcludingStatusCode
 import app.provider.core.MarkAtLeastOnceSynchronizedUseCase
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 
 /**
  * Orchestrates the synchronization flow for trips.

@@ -3,8 +3,8 @@ package app.feed.di
 import app.booking.Trip
 import elterex.ElteRexRepository
 import app.feature.lu.TripError
-import app.sync.DataSyncEventTrigger
-import io.reactivex.Single
+import app.datasync.DataSyncEventTrigger
+import io.reactivex.rxjava3.core.Single
 
 internal class TripsAndErrorsFetcher(
     private val profileTripsNetworkProvider: ElteRexRepository,

@@ -2,7 +2,7 @@ package app.feed.di
 
 import app.booking.Trip
 import app.feature.lu.TripError
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * First holds the loaded trips, second the errors reported with them.

@@ -4,10 +4,10 @@ import app.feature.lu.TripError
 import app.feature.lu.excludeStatusCode
 import app.feature.lu.extractPnrs
 import com.ixlelia.lhgroupapp.domain.util.TripsFailedToRefreshException
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 import java.net.HttpURLConnection.HTTP_NOT_FOUND
 
-internal class TripsRefreshErrorHandler {
+class TripsRefreshErrorHandler {
     /**
      * Runs at subscription, so a thrown exception becomes the Completable's error. An empty list
      * or a list of only 404 errors completes normally.

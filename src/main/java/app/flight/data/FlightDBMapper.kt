@@ -4,7 +4,7 @@ import app.room.aircraft.AircraftDBMapper
 import airline2.AirlineMapper
 import app.airport2.AirportMapper
 import app.booking.Flight
-import booking.FlightEvent
+import app.booking.FlightEvent
 import flightbooking.db.FlightIrregularityMapper
 import flightbooking.db.FlightKeyMapper
 
@@ -51,7 +51,7 @@ class FlightDBMapper(
      */
     fun toDomainFlight(flightDBRel: FlightDBRel): Flight {
         return Flight(
-            number = flightDBRel.flight.number,
+            marketingNumber = flightDBRel.flight.number,
             date = flightDBRel.flight.date,
             duration = flightDBRel.flight.duration,
             departure = toDomainFlightEvent(flightDBRel.flight.departure),

@@ -83,7 +83,7 @@ class SecureStore(
     }
 
     private fun deleteKey(encryptedKey: String): Completable {
-        return keyStorage.deleteEncryptedKey(encryptedKey).cache()
+        return keyStorage.deleteEncryptedKey(encryptedKey).onErrorComplete()
     }
 
     /**
