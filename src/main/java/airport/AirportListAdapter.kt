@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import recycler.BaseRecyclerScreen
 import app.airport4.Airport
 
-internal class AirportListAdapter(
+class AirportListAdapter(
     private val airportItemMapper: AirportItemGrouper,
 ) : BaseRecyclerScreen() {
     private val filterSubject get() = adapter.itemAdapter

@@ -3,7 +3,7 @@ package airport2
 /**
  * LoadModeResolver picks one from airport presence and the stored AIRPORT timestamp.
  */
-internal enum class LoadMode {
+enum class LoadMode {
     INITIAL_LOAD,
     RELOAD_FROM_FILE,
     STANDARD_REFRESH,

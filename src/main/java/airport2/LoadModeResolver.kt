@@ -7,7 +7,7 @@ import logging.Logger2
 import app.schedulers.CoreSchedulers
 import io.reactivex.Single
 
-internal class LoadModeResolver(
+class LoadModeResolver(
     private val airportDao: AirportDao,
     private val lastUpdatedDao: LastUpdatedStore,
     private val coreSchedulers: CoreSchedulers,

@@ -7,7 +7,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import io.reactivex.rxjava3.core.Single
 
-internal interface BoardingPassApi {
+interface BoardingPassApi {
 
   /**
    * Both endpoints return BoardingPassResponse, so one mapper handles either result.

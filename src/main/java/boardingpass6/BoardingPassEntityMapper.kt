@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
  * Builds one BoardingPassMetadata per boarding pass, in response order; an empty list gives an
  * empty result.
  */
-internal class BoardingPassEntityMapper {
+class BoardingPassEntityMapper {
 
     fun toEntities(apiEntity: BoardingPassResponse) =
         mutableListOf<BoardingPassMetadata>().apply {

@@ -8,7 +8,7 @@ import com.ixlelia.lhgroupapp.core.api.boardingpass.BoardingPassPnrRequestBookin
 import com.ixlelia.lhgroupapp.core.api.boardingpass.BoardingPassProfileRequest
 import com.ixlelia.lhgroupapp.core.api.boardingpass.BoardingPassProfileRequestBooking
 
-internal class BoardingPassRequestBuilder(private val localeProvider: LocaleProvider) {
+class BoardingPassRequestBuilder(private val localeProvider: LocaleProvider) {
 
   // Completion state of the first trip booked under the given PNR
   private fun Sequence<Trip>.isFirstBoundCompleteFor(pnr: String) = filter { it.pnr == pnr }

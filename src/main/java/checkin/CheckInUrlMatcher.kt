@@ -2,7 +2,7 @@ package checkin
 
 import kotlin.text.Regex
 
-internal class CheckInUrlMatcher(checkInUrl: CheckInUrl) {
+class CheckInUrlMatcher(checkInUrl: CheckInUrl) {
 
     /**
      * Pattern is the domain with any trailing text allowed after it.

@@ -2,7 +2,7 @@ package checkin
 
 import kotlin.text.Regex
 
-internal class CheckInUrlRegex(checkInUrl: CheckInUrl) {
+class CheckInUrlRegex(checkInUrl: CheckInUrl) {
 
     /**
      * Pattern is the domain with any trailing text allowed after it.

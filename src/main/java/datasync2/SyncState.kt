@@ -19,7 +19,7 @@ sealed class SyncState(private val lastUpdateTime: DateTime) {
     /**
      * Only a Pending whose time equals the epoch counts; any other Pending time returns false.
      */
-    fun isPendingNow() = this is Pending && this.lastUpdate == EpochTime.epoch
+    fun isPendingNow() = this is Pending && this.lastUpdate == EpochTime.getEpoch()
     class Pending(lastUpdate: DateTime) : SyncState(lastUpdate) {
         /**
          * Equality needs the same subclass and time, so a Pending and a Synced with equal times
@@ -76,7 +76,7 @@ sealed class SyncState(private val lastUpdateTime: DateTime) {
         /**
          * Shared Synced at the epoch, returned by getSynced.
          */
-        private val SYNCED = SyncState.Synced(EpochTime.epoch)
+        private val SYNCED = SyncState.Synced(EpochTime.getEpoch())
         fun getSynced(): SyncState.Synced = SYNCED
     }
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal class FeedbackViewModel(
+class FeedbackViewModel(
     private val mapper: FeedbackRequestMapper,
     private val uiMapper: FeedbackBannerStates,
     private val dispatcherProvider: DispatcherProvider,

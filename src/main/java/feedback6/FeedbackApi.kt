@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Completable
 import okhttp3.RequestBody
 import okhttp3.MultipartBody
 
-internal interface FeedbackApi {
+interface FeedbackApi {
 
     /**
      * files is non-null here, unlike FeedbackMultipartRequest.files, so an absent list must be

@@ -5,7 +5,7 @@ import app.databinding.ResultCardBinding
 import flight.ui.FlightDetailsLegFlightUiModel
 import app.flightinfo.FlightInfo
 import flightstatus.R
-import recycler.RecyclerItem
+import app.recycler.RecyclerItem
 import view.shadow.ShadowOutlineProvider
 import theme.GroupAppTheme
 

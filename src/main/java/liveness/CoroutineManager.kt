@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal open class CoroutineManager(
+open class CoroutineManager(
     private val main: CoroutineDispatcher = Dispatchers.Main,
     private val default: CoroutineDispatcher = Dispatchers.Default
 ) {

@@ -3,30 +3,31 @@ package logging
 import com.orhanobut.logger.Logger as LogPrinter
 
 /**
- * The app's logging facade. Every call goes to the log adapters that LoggingInitializer registers;
+ * The logger part of the static pages' components (app.components.Components). Its companion is
+ * the app's logging facade: every call goes to the log adapters that LoggingInitializer registers;
  * a message is a format string only when arguments follow it.
  */
-object Logger {
+interface Logger {
+    companion object {
 
-    fun log(message: String, vararg args: Any?) = LogPrinter.d(message, *args)
+        fun log(message: String, vararg args: Any?) = LogPrinter.d(message, *args)
 
-    fun log(message: String, throwable: Throwable?) = LogPrinter.log(LogPrinter.DEBUG, null, message, throwable)
+        fun log(message: String, throwable: Throwable?) = LogPrinter.log(LogPrinter.DEBUG, null, message, throwable)
 
-    fun d(message: String, vararg args: Any?) = log(message, *args)
+        fun d(message: String, vararg args: Any?) = log(message, *args)
 
-    fun d(message: String, throwable: Throwable?) = log(message, throwable)
+        fun d(message: String, throwable: Throwable?) = log(message, throwable)
 
-    fun debug(message: String, vararg args: Any?) = log(message, *args)
+        fun debug(message: String, vararg args: Any?) = log(message, *args)
 
-    fun info(message: String, vararg args: Any?) = LogPrinter.i(message, *args)
+        fun info(message: String, vararg args: Any?) = LogPrinter.i(message, *args)
 
-    fun warn(message: String, vararg args: Any?) = LogPrinter.w(message, *args)
+        fun error(message: String, vararg args: Any?) = LogPrinter.e(message, *args)
 
-    fun error(message: String, vararg args: Any?) = LogPrinter.e(message, *args)
+        fun error(message: String, throwable: Throwable?) = LogPrinter.e(throwable, message)
 
-    fun error(message: String, throwable: Throwable?) = LogPrinter.e(throwable, message)
-
-    fun logError(message: String?) = LogPrinter.e(message.toString())
+        fun logError(message: String?) = LogPrinter.e(message.toString())
+    }
 }
 
 typealias Logger2 = Logger

@@ -16,7 +16,7 @@ import android.text.style.MetricAffectingSpan
  * @property letterSpacing The letter spacing.
  * @property textColor The text color to use.
  */
-internal class AppearanceSpan(
+class AppearanceSpan(
     private val typeface: Typeface,
     private val size: Float,
     private val letterSpacing: Float,

@@ -13,7 +13,7 @@ import app.resources3.ColorResources
  * This reads the text appearance attributes of a style resource and loads its font
  * in order to convert the style into an [AppearanceSpan].
  */
-internal class AppearanceSpanFactory(private val context: Context) {
+class AppearanceSpanFactory(private val context: Context) {
     private companion object
 
     // obtainStyledAttributes expects the attributes in ascending order.

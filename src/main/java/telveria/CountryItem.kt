@@ -4,7 +4,7 @@ import app.databinding2.ItemCountryBinding
 import app.ui.binding.getContext
 import coreui.R
 import airport.PhraseHighlighter
-import recycler.RecyclerItem
+import app.recycler.RecyclerItem
 import spans.AppearanceSpanFactory
 import textrange.createTextRange
 
@@ -19,7 +19,7 @@ data class CountryItem(
     override val layoutRes: Int
         get() = R.layout.item_country
 
-    override fun bind(binding: ItemCountryBinding, payloads: List<Any>) {
+    override fun bindView(binding: ItemCountryBinding, payloads: List<Any>) {
         val spanFactory = AppearanceSpanFactory(binding.getContext())
         val phraseHighlighter = PhraseHighlighter(spanFactory)
         // An empty range means no match, so the plain name is shown.

@@ -4,7 +4,7 @@ import app.databinding3.TitleBindingBase
 import app.irreg.IdResources
 import app.irreg.LayoutResources
 import app.irregularity.TextUiModel
-import recycler.RecyclerItem
+import app.recycler.RecyclerItem
 
 class IrregTextItem(
     private val textUiModel: TextUiModel,
@@ -21,7 +21,7 @@ class IrregTextItem(
     private val itemType = IdResources.irregTextItem
     private val layoutRes = LayoutResources.itemIrregText
 
-    override fun bind(binding: TitleBindingBase, payloads: List<Any>) {
+    override fun bindView(binding: TitleBindingBase, payloads: List<Any>) {
         binding.setItemData(textUiModel)
         // Runs after setItemData, so the model's text style is the last one applied to titleView.
         binding.titleView.setTextAppearance(textUiModel.textStyle)

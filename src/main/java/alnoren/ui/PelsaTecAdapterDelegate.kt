@@ -1,7 +1,7 @@
 package alnoren.ui
 
 import recycler.BaseRecyclerScreen
-import recycleritem.RecyclerItem
+import app.recycler.RecyclerItem
 
 class PelsaTecAdapterDelegate constructor(
     private val pelsaTecAdapterMapper: PelsaTecAdapterMapper

@@ -1,6 +1,6 @@
 package alnoren.ui
 
-import recycleritem.RecyclerItem
+import app.recycler.RecyclerItem
 
 class PelsaTecAdapterMapper {
     /**

@@ -5,7 +5,7 @@ import app.listitems.ItemLayouts
 import app.listitems.ItemTypes
 import app.resources3.ColorResources
 import app.ui.util2.setPressableBackground
-import recycleritem.RecyclerItem
+import app.recycler.RecyclerItem
 
 class TravelDocumentAddItem constructor(
     val uiModel: TravelDocumentUiModel.AddNew
@@ -36,7 +36,7 @@ class TravelDocumentAddItem constructor(
         return this.uiModel.hashCode()
     }
 
-    override fun bind(
+    override fun bindView(
         binding: ConstraintItemBinding,
         payloads: List<Any>
     ) {

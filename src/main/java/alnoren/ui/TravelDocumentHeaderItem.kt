@@ -5,7 +5,7 @@ import app.listitems.ItemLayouts
 import app.listitems.ItemTypes
 import app.resources3.ColorResources
 import app.ui.util2.setPressableBackground
-import recycleritem.RecyclerItem
+import app.recycler.RecyclerItem
 
 class TravelDocumentHeaderItem constructor(
     private val uiModel: TravelDocumentUiModel.Header,
@@ -35,7 +35,7 @@ class TravelDocumentHeaderItem constructor(
         return this.uiModel.hashCode()
     }
 
-    override fun bind(
+    override fun bindView(
         binding: ConstraintTextBinding,
         payloads: List<Any>
     ) {

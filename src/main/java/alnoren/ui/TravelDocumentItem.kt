@@ -6,7 +6,7 @@ import app.listitems.ItemTypes
 import app.resources3.ColorResources
 import app.ui.util2.setPressableBackground
 import app.ui.view.resolveColor
-import recycleritem.RecyclerItem
+import app.recycler.RecyclerItem
 
 class TravelDocumentItem constructor(
     val uiModel: TravelDocumentUiModel.Document,
@@ -80,7 +80,7 @@ class TravelDocumentItem constructor(
         return this.uiModel.hashCode()
     }
 
-    override fun bind(
+    override fun bindView(
         binding: IconTextRowBinding,
         payloads: List<Any>
     ) {

@@ -9,7 +9,7 @@ import app.feature.lp.MapJsonCodec
  * Personal assistant services are stored as JSON text in one column, written and read through this
  * codec.
  */
-internal class AirportMapper(private val solleDorServicesDBMapper: MapJsonCodec) {
+class AirportMapper(private val solleDorServicesDBMapper: MapJsonCodec) {
 
     private fun toServicesDB(airport: Airport): LanvoNoDB {
         return LanvoNoDB(

@@ -3,7 +3,7 @@ package app.boardingpass2
 /**
  * FETCHING and RENDERING are the states that count as loading for placeholder models.
  */
-internal enum class BoardingPassLoadState {
+enum class BoardingPassLoadState {
     CHECK_IN,
     NOT_LOADED,
     HTML_ERROR,

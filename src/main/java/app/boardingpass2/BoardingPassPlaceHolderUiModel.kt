@@ -2,7 +2,7 @@ package app.boardingpass2
 
 import app.boardingpass.id.BoardingPassId
 
-internal data class BoardingPassPlaceHolderUiModel(
+data class BoardingPassPlaceHolderUiModel(
     override val boardingPassId: BoardingPassId,
     override val flightPassengerUiModel: FlightPassengerUiModel,
     val titleText: String?,

@@ -5,7 +5,7 @@ import app.boardingpass.id.BoardingPassId
 /**
  * Shared by every boarding pass variant. Each subclass defines when it is loading.
  */
-internal sealed class BoardingPassUiModel(
+sealed class BoardingPassUiModel(
     open val boardingPassId: BoardingPassId,
     open val flightPassengerUiModel: FlightPassengerUiModel
 ) {

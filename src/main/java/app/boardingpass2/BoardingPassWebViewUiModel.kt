@@ -4,7 +4,7 @@ import android.webkit.WebView
 import app.boardingpass.id.BoardingPassId
 import java.io.File
 
-internal data class BoardingPassWebViewUiModel(
+data class BoardingPassWebViewUiModel(
     override val boardingPassId: BoardingPassId,
     override val flightPassengerUiModel: FlightPassengerUiModel,
     val html: String?,

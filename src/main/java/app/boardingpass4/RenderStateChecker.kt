@@ -8,7 +8,7 @@ import app.boardingpass2.BoardingPassWebViewUiModel
 /**
  * Analyzes boarding pass UI model states to detect regressions and classify states.
  */
-internal class RenderStateChecker {
+class RenderStateChecker {
 
     /**
      * True when a pass moves backwards: e.g. rendered with a web view to placeholder, or RENDERING

@@ -22,7 +22,7 @@ import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
 import com.ixlelia.lhgroupapp.navigation.booking.JalsaZaDeepLink
 import io.reactivex.Single
 
-internal class BookingSearchViewModel(
+class BookingSearchViewModel(
     authStateProvider: AuthStateProvider, 
     private val coreSchedulers: CoreSchedulers,
     private val getBookingDeeplinkInteractor: BookingDeeplinkRepository,

@@ -4,7 +4,7 @@ import app.booking.Bound
 import app.feedback.data.FeedbackRepository
 import io.reactivex.rxjava3.core.Flowable
 
-internal class BoundByIdProvider(
+class BoundByIdProvider(
     private val boundRepository: FeedbackRepository
 ) {
     

@@ -6,7 +6,7 @@ import app.logging.CrashErrorReporter
 import checkininformation.CheckInInformationRepository
 import logging.info
 
-internal class CheckInInformationLoader(
+class CheckInInformationLoader(
     private val checkInInformationRepository: CheckInInformationRepository,
     private val checkInAttributesFactory: CheckInAttributesMapper
 ) :

@@ -6,7 +6,7 @@ import app.schedulers.CoreSchedulers
 import com.ixlelia.lhgroupapp.core.api.config.protection.ProtectionExceptionsResponse
 import io.reactivex.rxjava3.core.Single
 
-internal class LoadProtectionExceptionsInteractor(
+class LoadProtectionExceptionsInteractor(
         private val remoteConfigService: RemoteConfigApi,
         private val coreSchedulers: CoreSchedulers,
         private val errorReportLogger: ErrorReporter) {

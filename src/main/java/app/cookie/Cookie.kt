@@ -104,7 +104,7 @@ class Cookie private constructor(private val name: String, private val value: St
                     try {
                         cookieBuilder.setMaxAge(it.toLong())
                     } catch (e: Exception) {
-                        DelegatingLogger.d("Invalid Max-Age attribute $it for $name cookie. ${e.message}")
+                        DelegatingLogger.logDebug("Invalid Max-Age attribute $it for $name cookie. ${e.message}")
                     }
                 }
                 ?: getAttributeValue(attributes.drop(1), "Expires")

@@ -9,7 +9,7 @@ import app.feedback5.FlightField
  * Feedback tracker
  *
  */
-internal class FeedbackTracker(private val trackingManager: TrackingManager) {
+class FeedbackTracker(private val trackingManager: TrackingManager) {
 
     /**
      * Returns a copy whose params gain a PAGE text entry holding the name of the screen current at

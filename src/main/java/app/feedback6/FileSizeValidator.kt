@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 /**
  * Validates file selected for uploading by user.
  */
-internal class FileSizeValidator(
+class FileSizeValidator(
     private val fileUtil: FileUtil,
     private val coreSchedulers: CoreSchedulers
 ) {

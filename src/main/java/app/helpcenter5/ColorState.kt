@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * A pair of colors for one element: defaultColor when unselected, selectedColor when selected.
  */
-internal data class ColorState(
+data class ColorState(
     val defaultColor: Color,
     val selectedColor: Color
 )

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle
 /**
  * Icon tint and the text styles for a contact option's title and description.
  */
-internal data class ContactOptionTheme(
+data class ContactOptionTheme(
     val iconColor: Color,
     val titleTextStyle: TextStyle,
     val descriptionTextStyle: TextStyle

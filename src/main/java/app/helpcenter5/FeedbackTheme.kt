@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle
 /**
  * Only the ColorState fields change with selection. The other colors stay fixed.
  */
-internal data class FeedbackTheme(
+data class FeedbackTheme(
     val inlineFeedbackBackgroundColor: Color,
     val inlineIconColor: Color,
     val successIconColor: Color,

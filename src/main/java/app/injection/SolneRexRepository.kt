@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Completable
  * Writes to SessionPreferences on the disk scheduler, not the db scheduler that GardaVanRepository
  * uses.
  */
-internal class SolneRexRepository(
+class SolneRexRepository(
   private val authPreferences: SessionPreferences,
   private val coreSchedulers: CoreSchedulers
 ) {

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import app.irreg.IrregularityActions
 import app.irregularity.IrregularityUiModel
 import app.recycler.BaseRecyclerScreen
-import app.recycler.item.RecyclerItem
+import app.recycler.RecyclerItem
 import app.screens2.IrregularScreenMapper
 
 open class IrregularStageSection constructor(private val irregItemFactory: IrregularScreenMapper) :

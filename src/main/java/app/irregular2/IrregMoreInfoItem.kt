@@ -33,7 +33,7 @@ class IrregMoreInfoItem(val irregMoreInfoItemUiModel: IrregMoreInfoItemUiModel) 
      * The listener is read when the link is clicked, not when binding runs, so a listener set
      * after bind still takes effect.
      */
-    override fun bind(binding: ItemIrregMoreInfoBinding, payloads: List<Any>) {
+    override fun bindView(binding: ItemIrregMoreInfoBinding, payloads: List<Any>) {
         binding.composeIrregTextLink.setContent {
             GroupAppTheme {
                 Column(

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task
 import app.preferences.OnboardingPreferences
 import logging.Logger2
 
-internal class GooglePlayServicesChecker(private val navigationPreferences: OnboardingPreferences) {
+class GooglePlayServicesChecker(private val navigationPreferences: OnboardingPreferences) {
 
     private fun onPlayServicesTaskComplete(
         resultCode: Int,

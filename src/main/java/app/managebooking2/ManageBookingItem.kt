@@ -1,6 +1,6 @@
 package app.managebooking2
 
-import app.adapter.BaseBindingItem
+import app.recycler.RecyclerItem
 import app.databinding2.ComposeViewBaseBinding
 import app.injection2.ResourceIdsGroupB
 import app.injection2.ResourceIdsGroupC
@@ -8,7 +8,7 @@ import app.ui.theme2.GroupAppTheme
 
 class ManageBookingItem(
     private val id: Int = ResourceIdsGroupB.manage_booking_item
-) : BaseBindingItem<ManageBookingItem, ComposeViewBaseBinding>() {
+) : RecyclerItem<ManageBookingItem, ComposeViewBaseBinding>() {
 
     override val type: Int
         get() = id

@@ -1,6 +1,6 @@
 package app.messagecenter3
 
-import flow.f
+import kotlinx.coroutines.flow.Flow
 
 interface MessageCenterDataSource {
     suspend fun fetchMessages(): List<MessageCenterData>
@@ -10,6 +10,6 @@ interface MessageCenterDataSource {
      * Unlike the other members this does not suspend. The unread state is observed rather than
      * fetched.
      */
-    fun observeHasUnread(): f<Boolean>
+    fun observeHasUnread(): Flow<Boolean>
     suspend fun clearMessages()
 }

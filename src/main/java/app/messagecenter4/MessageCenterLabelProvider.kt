@@ -1,7 +1,7 @@
 package app.messagecenter4
 
 import app.localization.ResourceProvider
-import app.messagecenter.NotificationType
+import app.notification.NotificationType
 import app.resources3.ResourceIds
 
 internal class MessageCenterLabelProvider(private val stringProvider: ResourceProvider) {

@@ -5,7 +5,7 @@ import app.messagecenter3.MessageCenterData
 import org.joda.time.DateTime
 import org.joda.time.Hours
 
-internal class MessageCenterUiMapper(
+class MessageCenterUiMapper(
     private val messageCenterViewDataMapper: MessageCenterViewDataMapper,
     private val dateProvider: CurrentDateTimeProvider
 ) {

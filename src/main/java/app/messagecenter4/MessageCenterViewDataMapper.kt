@@ -4,7 +4,7 @@ import app.messagecenter.di.MessageCenterViewData
 import app.messagecenter3.MessageCenterData
 import app.ui.format.RelativeTimeFormatter
 
-internal class MessageCenterViewDataMapper(private val dayRoundedPrinter: RelativeTimeFormatter) {
+class MessageCenterViewDataMapper(private val dayRoundedPrinter: RelativeTimeFormatter) {
 
     /**
      * Returns a new mutable list in input order.

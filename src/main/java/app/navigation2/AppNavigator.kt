@@ -51,7 +51,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.NavOptions
 import okhttp3.HttpUrl
 
-internal class AppNavigator(
+class AppNavigator(
     private val webviewConfig: BasePagesConfig,
     private val activity: FragmentActivity,
     private val applicationId: String,

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Response
 
-internal class AcceptLanguageInterceptor @Inject constructor(
+class AcceptLanguageInterceptor @Inject constructor(
     private val localeProvider: LocaleProvider,
     private val headerValueMapper: HeaderValueMapper
 ) : Interceptor {

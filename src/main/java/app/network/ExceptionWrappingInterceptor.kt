@@ -9,7 +9,7 @@ import okhttp3.Response
  * Callers of the chain only need to handle IOException; any other throwable, including errors,
  * arrives as its cause.
  */
-internal class ExceptionWrappingInterceptor @Inject constructor() : Interceptor {
+class ExceptionWrappingInterceptor @Inject constructor() : Interceptor {
 
     @Suppress("TooGenericExceptionCaught")
     @Throws(IOException::class)

@@ -1,8 +1,8 @@
 package app.notification
 
-import notificationtype.NotificationType
+import app.notification.NotificationType
 
-internal class NotificationCategoryMapper {
+class NotificationCategoryMapper {
 
     /**
      * This exhaustive when has no else branch, so adding a NotificationType fails compilation

@@ -5,9 +5,9 @@ import app.messagecenter2.MessageCenterItemParsedResponse
 import app.messagecenter3.RedirectData
 import io.reactivex.Single
 import singleton.InteractorTypeMapper
-import notificationtype.NotificationType
+import app.notification.NotificationType
 
-internal class NotificationRouter(
+class NotificationRouter(
     private val findFlightHelper: FindFlightHelper,
     private val redirectTypeChecker: NotificationCategoryMapper,
     private val interactorTypeMapper: InteractorTypeMapper

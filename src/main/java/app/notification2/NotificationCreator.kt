@@ -5,7 +5,7 @@ import app.di2.MessageCreator
 import app.notification3.RebookIntentFactory
 import app.notification4.NotificationBuilder
 import app.notification4.NotificationFactory
-import app.notificationtype.NotificationType
+import app.notification.NotificationType
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 import operation.notification.OperationNotificationData
 

@@ -1,7 +1,7 @@
 package app.notification4
 
 import android.os.Bundle
-import app.notificationtypes.NotificationType
+import app.notification.NotificationType
 
 class BundleLinkParser {
 
@@ -13,7 +13,7 @@ class BundleLinkParser {
         val typeString = bundle?.getString("type")
         val serviceLink = bundle?.getString("serviceLink")
         return NotificationServiceLink(
-            type = NotificationType.fromString(typeString),
+            type = NotificationType.fromValue(typeString),
             link = serviceLink
         )
     }

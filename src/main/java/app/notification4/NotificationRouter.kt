@@ -5,7 +5,7 @@ import app.localization.isMissing
 import app.logging.CrashErrorReporter
 import app.notificationfallback.FallbackMetadataProvider
 import app.notification2.NotificationCreator
-import app.notificationtypes.NotificationType
+import app.notification.NotificationType
 import com.ixlelia.lhgroupapp.notification.data.NotificationError
 import java.util.Optional
 import io.reactivex.rxjava3.core.Single
@@ -59,7 +59,7 @@ class NotificationRouter(
         if (isMissing(providerType)) {
             throw NotificationError.MissingType(providerType)
         }
-        val notificationType = NotificationType.fromString(providerType)
+        val notificationType = NotificationType.fromValue(providerType)
         if (notificationType == NotificationType.UNKNOWN) {
             throw NotificationError.UnsupportedType()
         }

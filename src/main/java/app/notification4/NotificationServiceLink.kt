@@ -1,6 +1,6 @@
 package app.notification4
 
-import app.notificationtypes.NotificationType
+import app.notification.NotificationType
 
 /**
  * link stays null when the payload has no "serviceLink" entry.

@@ -97,19 +97,19 @@ abstract class BasePagesConfig {
      * Each accessor below forwards to one member of staticPagesConfig, so a subclass only has to
      * pass the components in.
      */
-    fun staticPages() = staticPagesConfig.session
+    fun staticPages() = staticPagesConfig.getAuth()
 
-    fun staticNetworkConfig() = staticPagesConfig.network
+    fun staticNetworkConfig() = staticPagesConfig.getNetwork()
 
-    fun staticTrackingConfig() = staticPagesConfig.telemetry
+    fun staticTrackingConfig() = staticPagesConfig.getTelemetry()
 
-    fun staticPrivacyConfig() = staticPagesConfig.auth
+    fun staticPrivacyConfig() = staticPagesConfig.getLogger()
 
-    fun staticMetaConfig() = staticPagesConfig.logger
+    fun staticMetaConfig() = staticPagesConfig.getSession()
 
-    fun staticPredictionConfig() = staticPagesConfig.storage
+    fun staticPredictionConfig() = staticPagesConfig.getStorage()
 
-    fun staticImageConfig() = staticPagesConfig.cache
+    fun staticImageConfig() = staticPagesConfig.getCache()
 
     companion object {
         // Localized page root, built from the base and language/country page keys.

@@ -1,17 +1,17 @@
 package app.pdf
 
-import holder.BindingViewHolder
-import item.BindingItem
+import app.recycler.BindingViewHolder
+import app.recycler.RecyclerItem
 import pdfviewer.R
 import pdfviewerbinding.PdfPageItemBinding
 
 data class PdfPageItemUiComponent(
     private val pdfPageUiModel: PdfPageUiModel
-) : BindingItem<PdfPageItemUiComponent, PdfPageItemBinding>() {
+) : RecyclerItem<PdfPageItemUiComponent, PdfPageItemBinding>() {
 
-    override fun getType(): Int = R.id.pdf_page_item
+    override val type: Int = R.id.pdf_page_item
 
-    override fun getLayoutRes(): Int = R.layout.pdf_page_item
+    override val layoutRes: Int = R.layout.pdf_page_item
 
     override fun bindView(binding: PdfPageItemBinding, payloads: List<Any>) {
         binding.bitmapImageView.setImageBitmap(pdfPageUiModel.bitmap)

@@ -2,7 +2,7 @@ package app.pelvonia
 
 import app.livedata.filter
 
-internal class BoundHostBinder(
+class BoundHostBinder(
     private val controller: PelvoNiaController
 ) {
     private var host: BoundHost? = null

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
 import java.lang.reflect.ParameterizedType
 
-internal class RensaNexMappingStoreImpl(
+class RensaNexMappingStoreImpl(
     private val securePreferences: SecurePreferences,
     private val jsonAdapter: JsonAdapter,
 ) : RensaNexMappingStore {

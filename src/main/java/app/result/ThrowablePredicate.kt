@@ -3,7 +3,7 @@ package app.result
 /**
  * Tests whether a [Throwable] matches.
  */
-internal interface ThrowablePredicate {
+interface ThrowablePredicate {
     /**
      * Returns true when the given throwable matches.
      */

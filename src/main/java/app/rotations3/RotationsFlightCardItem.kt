@@ -5,7 +5,7 @@ import app.rotations2.RotationsFlightCardUiModel
 import app.ui.binding3.ComposeCardBinding
 import app.ui.theme2.GroupAppTheme
 import airport.info.ui.AirportInfoSection
-import recycler.RecyclerItem
+import app.recycler.RecyclerItem
 import tracking.LiveAircraftTrackingButton
 
 data class RotationsFlightCardItem(

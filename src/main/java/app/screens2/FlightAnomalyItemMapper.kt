@@ -5,7 +5,7 @@ import app.irregularity.FlightCardUiModel
 import flight.ui.FlightInfoUiModelMapper
 import flight.ui.FlightLegAirportInfoMapper
 
-internal class FlightAnomalyItemMapper(
+class FlightAnomalyItemMapper(
     private val airportInfoUiModelMapper: FlightLegAirportInfoMapper,
     private val flightInfoUiModelMapper: FlightInfoUiModelMapper
 ) {

@@ -11,7 +11,7 @@ import app.irregularity.IrregularityUiModel
 import app.irregularity.SpaceSize
 import app.irregularity.SpaceUiModel
 import app.screens.SpaceMapper
-import b40.RecyclerItem
+import app.recycler.RecyclerItem
 import text3.IrregTextItem
 
 class IrregularScreenMapper(

@@ -8,7 +8,7 @@ import com.ixlelia.lhgroupapp.foundation.android.TitleId
 /**
  * Provides NavigationDirections for webviews for more contact, faq, passenger rights and train
  */
-internal class WebviewDirections(
+class WebviewDirections(
     private val webviewConfig: BasePagesConfig,
     private val directionsFactory: TitleRequestFactory
 ) {

@@ -6,7 +6,7 @@ import app.boardingpass.ui.FetchingBoardingPassUiMapper
 import app.boardingpass2.BoardingPassUiModel
 import app.booking.BoardingPass
 
-internal class PassengerCardFactory(
+class PassengerCardFactory(
     private val webViewUiModelFactory: WebViewUiModelFactory,
     private val placeHolderUiModelFactory: BoardingPassPlaceHolderUiMapper,
     private val fetchingUiModelFactory: FetchingBoardingPassUiMapper,

@@ -6,7 +6,7 @@ import app.boardingpass.id.FlightPassengerIndexed
 import app.boardingpass2.BoardingPassWebViewUiModel
 import app.booking.BoardingPass
 
-internal class WebViewUiModelFactory(
+class WebViewUiModelFactory(
     private val boardingPassIdMapper: BoardingPassIdFactory,
     private val flightPassengerUiModelMapper: FlightPassengerIndexedStateMapper,
 ) {

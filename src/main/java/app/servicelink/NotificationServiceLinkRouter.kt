@@ -2,7 +2,7 @@ package app.servicelink
 
 import android.content.Intent
 import notification.NotificationServiceLinkMapper
-import notificationtype.NotificationType
+import app.notification.NotificationType
 
 class NotificationServiceLinkRouter(
     private val serviceLinkHandler: ServiceLinkNavigator,

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 /**
  * Reads the cookies that the [CookieManager] holds for a URL as name-value pairs.
  */
-internal class CookieReader(
+class CookieReader(
   private val cookieManager: CookieManager,
   private val schedulers: CoreSchedulers
 ) {

@@ -3,7 +3,7 @@ package app.web2
 /**
  * Request for a [url], sent either as GET or as POST.
  */
-internal sealed class HttpRequest(open val url: String) {
+sealed class HttpRequest(open val url: String) {
 
   /**
    * Keeps the subtype; headers or postData carry over unchanged.

@@ -6,7 +6,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.ixlelia.lhgroupapp.booking.search.SearchBookingUiModel
 import app.binding.FormFieldsBinding
 import org.joda.time.LocalDate
-import recycler.RecyclerItem
+import app.recycler.RecyclerItem
 import app.ui.util2.setVisibleOrGone
 import ui.toColorStateList
 import app.ui.binding.getResStringFormatted

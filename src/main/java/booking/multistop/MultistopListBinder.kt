@@ -8,7 +8,7 @@ import com.ixlelia.lhgroupapp.booking.search.SearchBookingUiModel
 import com.ixlelia.lhgroupapp.booking.search.SearchBookingView
 import app.binding.FormFieldsBinding
 import org.joda.time.LocalDate
-import recycler.BindingViewHolder
+import app.recycler.BindingViewHolder
 import screen.BaseRecyclerScreen
 
 /**
@@ -86,7 +86,7 @@ class MultistopListBinder(private val mapper: MultistopItemFactory) :
         // a non-null binding of another type throws ClassCastException.
         override fun a(viewHolder: RecyclerView.ViewHolder): View? {
             return if (viewHolder is BindingViewHolder<*>) {
-                (viewHolder.binding() as FormFieldsBinding?)?.firstEditText
+                (viewHolder.binding as FormFieldsBinding?)?.firstEditText
             } else {
                 super.a(viewHolder)
             }
@@ -108,7 +108,7 @@ class MultistopListBinder(private val mapper: MultistopItemFactory) :
          */
         override fun a(viewHolder: RecyclerView.ViewHolder): View? {
             return if (viewHolder is BindingViewHolder<*>) {
-                (viewHolder.binding() as FormFieldsBinding?)?.secondEditText
+                (viewHolder.binding as FormFieldsBinding?)?.secondEditText
             } else {
                 super.a(viewHolder)
             }
@@ -130,7 +130,7 @@ class MultistopListBinder(private val mapper: MultistopItemFactory) :
          */
         override fun a(viewHolder: RecyclerView.ViewHolder): View? {
             return if (viewHolder is BindingViewHolder<*>) {
-                (viewHolder.binding() as FormFieldsBinding?)?.fab
+                (viewHolder.binding as FormFieldsBinding?)?.fab
             } else {
                 super.a(viewHolder)
             }
@@ -150,7 +150,7 @@ class MultistopListBinder(private val mapper: MultistopItemFactory) :
 
         override fun a(viewHolder: RecyclerView.ViewHolder): View? {
             return if (viewHolder is BindingViewHolder<*>) {
-                (viewHolder.binding() as FormFieldsBinding?)?.imageButtonMultistopDelete
+                (viewHolder.binding as FormFieldsBinding?)?.imageButtonMultistopDelete
             } else {
                 super.a(viewHolder)
             }

@@ -3,7 +3,7 @@ package booking.summary
 import app.booking.FlightBooking
 import app.melvavel.state.MelvaVelState
 
-internal class BookingSummaryMapper(
+class BookingSummaryMapper(
     private val stringProvider: BookingTextProvider,
 ) {
 

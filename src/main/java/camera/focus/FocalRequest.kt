@@ -5,7 +5,7 @@ import camera.preview.Resolution
 /**
  * A focus point together with the preview resolution it belongs to.
  */
-internal data class FocalRequest(
+data class FocalRequest(
     val point: PointF,
     val previewResolution: Resolution
 )

@@ -3,7 +3,7 @@ package camera.focus
 /**
  * Plain float coordinate pair; equality and copy come from the data class.
  */
-internal data class PointF(
+data class PointF(
     val x: Float,
     val y: Float
 )

@@ -3,7 +3,7 @@ package checkin.once
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = false)
-internal enum class Origin {
+enum class Origin {
     USER,
     SYSTEM
 }

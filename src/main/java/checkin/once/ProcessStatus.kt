@@ -3,7 +3,7 @@ package checkin.once
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = false)
-internal enum class ProcessStatus {
+enum class ProcessStatus {
     IN_PROGRESS,
     NOT_AVAILABLE,
     FAILURE,

@@ -12,7 +12,7 @@ import javax.inject.Singleton
  * instance serves all callers.
  */
 @Singleton
-internal class FlightEventMapper @Inject constructor(
+class FlightEventMapper @Inject constructor(
     private val formatter: EventTimeTexts,
     private val visibilityUiModelMapper: VisibilityUiModelMapper
 ) {

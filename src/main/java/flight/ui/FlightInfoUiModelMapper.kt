@@ -10,7 +10,7 @@ import flightinfo.StatusMapper
 import app.flightinfo.FlightInfoUiModel
 import javax.inject.Inject
 
-internal class FlightInfoUiModelMapper @Inject constructor(
+class FlightInfoUiModelMapper @Inject constructor(
     private val flightEventMapper: FlightEventMapper,
     private val flightStatusDurationFormatter: DurationFormatter,
     private val middleStatusUiModelMapper: MiddleStatusUiModelMapper,

@@ -11,7 +11,7 @@ import app.travel.RotationVisibilityChecker
 import app.localization.orIfNullOrBlank
 import flight.display.FlightPhase
 
-internal class FlightListUiModelMapper(
+class FlightListUiModelMapper(
     stringProvider: ResourceProvider,
     private val airportInfoUiModelMapper: FlightLegAirportInfoMapper,
     private val flightInfoUiModelMapper: FlightInfoUiModelMapper,

@@ -14,7 +14,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class MiddleStatusUiModelMapper @Inject constructor(
+class MiddleStatusUiModelMapper @Inject constructor(
     private val flightStatusResourcesMapper: StatusMapper,
     private val anomalyStatusResourcesMapper: AnomalyStatusResourcesMapper,
     private val anomalyProvider: BookingStatusResolver

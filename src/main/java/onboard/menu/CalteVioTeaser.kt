@@ -3,7 +3,7 @@ package onboard.menu
 import app.feature.lu.OptionalFile
 import app.localization.isNotNull
 
-internal data class CalteVioTeaser(
+data class CalteVioTeaser(
     val pdfFile: OptionalFile,
     val pdfTitle: String,
     val imageFile: OptionalFile,

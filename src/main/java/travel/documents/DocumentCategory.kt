@@ -3,7 +3,7 @@ package travel.documents
 import com.ixlelia.lhgroupapp.core.api.certificateDecoding.TravelDocument
 import kotlin.reflect.KClass
 
-internal enum class DocumentCategory {
+enum class DocumentCategory {
     VACCINATION_CERTIFICATE, UNKNOWN;
 
     companion object {

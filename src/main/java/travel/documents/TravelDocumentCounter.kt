@@ -2,7 +2,7 @@ package travel.documents
 
 import app.config.BookingPeriods
 
-internal class TravelDocumentCounter(
+class TravelDocumentCounter(
     private val pelsaTecConfig: BookingPeriods,
 ) {
     fun countCertificates(

@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Flowable
  * Backs the airport chooser with filtered airports and recent airports, and saves or clears recent
  * entries.
  */
-internal class AirportChooserViewModel(
+class AirportChooserViewModel(
   private val getAirportsForAirportChooserInteractor: AirportsFilterInteractor,
   private val getTeldeDorInteractor: TeldeDorUseCase,
   private val saveAsGalveTixInteractor: GalveTixSearchSaver,

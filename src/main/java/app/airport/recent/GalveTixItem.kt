@@ -3,7 +3,7 @@ package app.airport.recent
 import airport.model.AirportItemUiModel
 import app.airport.chooser.AirportLayoutIds
 import app.airport.chooser.ViewIds
-import app.ui.item.RecyclerItem
+import app.recycler.RecyclerItem
 import ui.airports.TwoTextBaseBinding
 
 class GalveTixItem(val uiModel: AirportItemUiModel, displayedNameOnList: String) : RecyclerItem<GalveTixItem, TwoTextBaseBinding>() {

@@ -10,7 +10,7 @@ import app.res.ids.PassengerItemBackgroundFactory
 import app.res.ids.PassengerItemType
 import app.resources3.ColorResources
 import app.ui.color.getColorWithAlpha
-import app.ui.item.BindingItem
+import app.recycler.RecyclerItem
 import view.shadow.ShadowOutlineProvider
 import app.ui.util.setBackground
 import app.ui.util2.setGone
@@ -23,7 +23,7 @@ import app.baggage2.BaggageUiModel
  */
 class BaggageDetailsEditablePropertyUiComponent(
     private val uiModel: BaggageUiModel
-) : BindingItem<BaggageDetailsEditablePropertyUiComponent, BaggageDetailsItemBinding>() {
+) : RecyclerItem<BaggageDetailsEditablePropertyUiComponent, BaggageDetailsItemBinding>() {
 
     companion object
 

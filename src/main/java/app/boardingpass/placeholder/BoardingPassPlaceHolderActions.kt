@@ -2,7 +2,7 @@ package app.boardingpass.placeholder
 
 import app.boardingpass2.BoardingPassPlaceholderUiModel
 
-internal class BoardingPassPlaceHolderActions {
+class BoardingPassPlaceHolderActions {
   /**
    * This stays null until a caller assigns it, so invoking it must allow for null.
    */

@@ -6,7 +6,7 @@ import app.databinding2.ComposeCardBinding
 import app.recycler.RecyclerItem
 import app.ui.theme2.GroupAppTheme
 
-internal class BoardingPassPlaceHolderItem(
+class BoardingPassPlaceHolderItem(
   val uiModel: BoardingPassPlaceholderUiModel,
 ) : RecyclerItem<BoardingPassPlaceHolderItem, ComposeCardBinding>() {
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.style.TextAlign
 /**
  * horizontalTextArrangement holds a TextAlign, not an Arrangement like the icon field.
  */
-internal open class BoardingPassPlaceHolderLayout(
+open class BoardingPassPlaceHolderLayout(
   val titleStyle: TextStyle,
   val subtitleStyle: TextStyle,
   val horizontalIconArrangement: Arrangement.Horizontal,

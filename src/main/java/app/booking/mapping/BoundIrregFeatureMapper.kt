@@ -3,7 +3,7 @@ package app.booking.mapping
 import com.ixlelia.lhgroupapp.core.api.booking.BookingResponseBoundIrreg
 import trip.binding.ServiceKind
 
-internal class BoundIrregFeatureMapper {
+class BoundIrregFeatureMapper {
 
     /**
      * Null input yields an empty list. Otherwise each feature is added at most once, in order:

@@ -1,6 +1,6 @@
 package app.caltevio.state
 
-internal sealed class CalteVioEvent {
+sealed class CalteVioEvent {
 
     /**
      * Action is not sealed, so a when over events must handle Action as a whole.

@@ -16,7 +16,7 @@ import app.logging.CrashErrorReporter
 import io.reactivex.rxjava3.core.Single
 import y00.MappedNotification
 import app.notification2.NotificationCreator
-import y00.NotificationType
+import app.notification.NotificationType
 import java.util.Comparator
 import java.util.Optional
 
@@ -98,7 +98,7 @@ class MessageCenterDataMapper(
     // Falls back to the default time when the timestamp cannot be parsed
     private fun parseTimestampOrNow(timestamp: String): DateTime {
         // Any exception from the parser leaves this value in place.
-        var time: DateTime = EpochTime.epoch
+        var time: DateTime = EpochTime.getEpoch()
         try {
             time = dateParser.parse(timestamp)
         } catch (e: Exception) {

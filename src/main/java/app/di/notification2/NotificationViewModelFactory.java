@@ -5,7 +5,7 @@ import java.util.Map;
 import app.messagecenter2.MessageCenterMapper;
 import app.notification.NotificationRouter;
 import app.notification2.NotificationCreator;
-import app.notification.handlers.NotificationType;
+import app.notification.NotificationType;
 import app.settings.di.DateTimeParser;
 
 import com.ixlelia.lhgroupapp.notification.data.FallbackPayloadSource;

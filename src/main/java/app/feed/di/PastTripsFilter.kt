@@ -1,6 +1,6 @@
 package app.feed.di
 
-internal class PastTripsFilter(
+class PastTripsFilter(
     private val tripRepository: TripRepository,
     private val isPastTripInteractor: PastTripFilter
 ) {

@@ -15,7 +15,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import java.net.HttpURLConnection
 
-internal class PnrErrorSynchronizer(
+class PnrErrorSynchronizer(
     private val filterPastPnrsInteractor: PastTripsFilter,
     private val saveTooOldToSynchronizeInteractor: TripMetadataCleanup,
     private val removePnrInteractor: TripsByPnrRepository,

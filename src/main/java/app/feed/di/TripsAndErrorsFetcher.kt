@@ -6,7 +6,7 @@ import app.feature.lu.TripError
 import app.sync.DataSyncEventTrigger
 import io.reactivex.Single
 
-internal class TripsAndErrorsFetcher(
+class TripsAndErrorsFetcher(
     private val profileTripsNetworkProvider: ElteRexRepository,
     private val dataSyncEventTrigger: DataSyncEventTrigger,
 ) : TripsLoader {

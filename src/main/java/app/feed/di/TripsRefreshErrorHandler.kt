@@ -7,7 +7,7 @@ import com.ixlelia.lhgroupapp.domain.util.TripsFailedToRefreshException
 import io.reactivex.Completable
 import java.net.HttpURLConnection.HTTP_NOT_FOUND
 
-internal class TripsRefreshErrorHandler {
+class TripsRefreshErrorHandler {
     /**
      * Runs at subscription, so a thrown exception becomes the Completable's error. An empty list
      * or a list of only 404 errors completes normally.

@@ -3,7 +3,7 @@ package app.feedback.data
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 
-internal interface FeedbackCache {
+interface FeedbackCache {
     fun exists(id: String): Maybe<Boolean>
     fun deleteById(id: String): Completable
     /**

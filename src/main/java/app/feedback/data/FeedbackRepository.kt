@@ -4,7 +4,7 @@ import app.booking.Bound
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 
-internal interface FeedbackRepository {
+interface FeedbackRepository {
 
     fun syncAll(): Completable
 

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Flowable
 /**
  * Supplies feedback items as lists of Airline and can be cleared.
  */
-internal interface FeedbackSource {
+interface FeedbackSource {
 
     fun getFeedbackItems(): Flowable<List<Airline>>
 

@@ -8,7 +8,7 @@ import app.resources3.ResourceIds
 import app.ui.theme2.GroupAppTheme
 import com.ixlelia.lhgroupapp.navigation.param.FeedbackEntryParameter
 
-internal class SuccessPresenter(
+class SuccessPresenter(
     override val uiController: SuccessUiController,
     private val navigator: Navigator,
     private val stringProvider: ResourceProvider

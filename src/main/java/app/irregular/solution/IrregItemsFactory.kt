@@ -1,7 +1,7 @@
 package app.irregular.solution
 
 import androidx.databinding.ViewDataBinding
-import app.adapter.recycler.RecyclerItem
+import app.recycler.RecyclerItem
 import app.irreg.IrregularityActions
 import app.irreg.adapter.IrregButtonItemFactory
 import app.teldavex.TeldaVexMapper

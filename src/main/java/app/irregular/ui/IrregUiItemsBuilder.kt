@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import app.irreg.adapter.IrregButtonItemFactory
 import app.irreg.IrregularityActions
 import app.teldavex.TeldaVexMapper
-import recycler.RecyclerItem
+import app.recycler.RecyclerItem
 import sections.SolutionSectionUiModel
 import text3.IrregTextItem
 

@@ -66,7 +66,7 @@ open class BaseCardFragment : BaseFragment() {
         private set
 
     private val binding by viewBinding(FragmentCardBinding::bind)
-    private val argumentIndex: Int by lazy {
+    protected val argumentIndex: Int by lazy {
         // -1 when the argument is missing. items.getOrNull(-1) then returns null, so such a card
         // binds nothing.
         requireArguments().getInt("ExtraCardIndex", -1)

@@ -10,7 +10,7 @@ import tracking.BoundTrackingData
 import ui.base.UiComponentHolder
 import util.lazyValue
 
-internal class VisibleCardTracker(
+class VisibleCardTracker(
     private val trackingManager: BookingTrackingEvents,
     private val fastLaneTrackingParamsMapper: FastLaneTagMapper
 ) : UiComponentHolder<CardPagerPresenter>() {

@@ -9,13 +9,13 @@ import app.resources3.ResourceIds
 import boardingpass.FlightBoardingPassChecker
 import booking.binding.BoundIdChecker
 import app.navigation.Navigator
-import notification.NotificationType
+import app.notification.NotificationType
 import ui.toast.ToastHelper
 
 /**
  * Turns a notification's redirect data into one navigation or an unavailable-redirect toast.
  */
-internal class MessageCenterRedirector(
+class MessageCenterRedirector(
     private val navigator: Navigator,
     private val hasBaggageInteractor: BoundFlightChecker,
     private val hasIrregInteractor: BoundIdChecker,

@@ -2,7 +2,7 @@ package app.messagecenter.di
 
 import app.messagecenter3.RedirectData
 import app.messagecenter3.RedirectData.NoRedirectData
-import notification.NotificationType
+import app.notification.NotificationType
 
 data class MessageCenterViewData(
     val title: String,

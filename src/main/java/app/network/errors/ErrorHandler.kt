@@ -8,7 +8,7 @@ import retrofit2.Retrofit
  * Turns HTTP errors from methods tagged with ErrorType into EndpointException carrying the parsed
  * body. Every other error passes through unchanged.
  */
-internal class ErrorHandler(
+class ErrorHandler(
     private val errorBodyParser: ErrorBodyParser,
 ) {
     fun handleError(

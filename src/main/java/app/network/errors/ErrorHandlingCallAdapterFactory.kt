@@ -8,7 +8,7 @@ import java.lang.reflect.Type
 /**
  * Adds error-body mapping on top of RxJava3CallAdapterFactory for the same return types.
  */
-internal class ErrorHandlingCallAdapterFactory(
+class ErrorHandlingCallAdapterFactory(
     private val rxJava3CallAdapterFactory: RxJava3CallAdapterFactory,
     private val errorHandler: ErrorHandler,
 ) : CallAdapter.Factory() {

@@ -16,7 +16,7 @@ import app.travel.SegmentStatus.WAIT_LIST
 /**
  * Sums up a bound as one BookingImpact, picking the most severe case found.
  */
-internal class BoundAnomalyAnalyzer(
+class BoundAnomalyAnalyzer(
     private val upcomingBookingsProvider: UpcomingBookingsProvider,
     private val anomalyProvider: BookingStatusResolver
 ) {

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Flowable
  *  It holds [List] in replay mode, so each new subscribe will receive current value without refreshing.
  * [observeBounds] will emit [BoundsCacheEmptyException] if list is empty.
  */
-internal class BoundCache {
+class BoundCache {
 
     /**
      * Starts empty, so observers get BoundsCacheEmptyException until bounds are saved.

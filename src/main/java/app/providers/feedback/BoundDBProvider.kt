@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Flowable
 /**
  * Facade that handles [Bound] data from DB
  */
-internal class BoundDBProvider(
+class BoundDBProvider(
     private val schedulers: CoreSchedulers,
     private val boundDao: BoundDao,
     private val boundDBMapper: BoundMapper

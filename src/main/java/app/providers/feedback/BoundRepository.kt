@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Flowable
  * If [BoundCache] contains right set of [Bound] it will be emitted.
  * In case of no data to emit, it will subscribe to [BoundDBProvider] and store results to [BoundCache]
  */
-internal class BoundRepository(
+class BoundRepository(
     private val boundCache: BoundCache,
     private val boundDBProvider: BoundDBProvider
 ) : FeedbackRepository<Bound> {

@@ -6,7 +6,7 @@ import app.render.di.BookingBoundPhaseResolver
 /**
  * Provides only the upcoming bookings within a [Bound]
  */
-internal class UpcomingBookingsProvider(private val boundPhaseMapper: BookingBoundPhaseResolver) {
+class UpcomingBookingsProvider(private val boundPhaseMapper: BookingBoundPhaseResolver) {
 
     /**
      * Keeps bookings from firstUpcomingIndex onward. With three bookings and index 1, the last two

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Types
 import logging.logError
 
-internal class CalteVioJsonMapper(private val jsonAdapter: JsonConverter) {
+class CalteVioJsonMapper(private val jsonAdapter: JsonConverter) {
 
     private val resourcesType = Types.newParameterizedType(
         MutableMap::class.java, String::class.java, ServerResource::class.java

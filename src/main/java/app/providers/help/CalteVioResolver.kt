@@ -8,7 +8,7 @@ import availability.AvailabilityState.PdfAvailable
 import availability.AvailabilityState.Unavailable
 import flightbooking.db.FlightBookingDB
 
-internal class CalteVioResolver(
+class CalteVioResolver(
     private val calteVioJsonMapper: CalteVioJsonMapper
 ) {
 

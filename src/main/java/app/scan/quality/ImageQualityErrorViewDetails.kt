@@ -3,7 +3,7 @@ package app.scan.quality
 /**
  * Android resource IDs for the quality error screen's title, description, image and animation.
  */
-internal data class ImageQualityErrorViewDetails(
+data class ImageQualityErrorViewDetails(
     val titleRes: Int,
     val descriptionRes: Int,
     val errorImageRes: Int,

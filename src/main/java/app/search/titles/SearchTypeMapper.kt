@@ -3,7 +3,7 @@ package app.search.titles
 import app.flightsearch.FlightSearchStrings
 import flightstatus.FlightSearchType
 
-internal class SearchTypeMapper {
+class SearchTypeMapper {
 
     fun getTitleRes(searchType: FlightSearchType): Int {
         // The when has no else branch, so a new FlightSearchType stops compilation here until

@@ -8,7 +8,7 @@ import app.platform.util.toUnixSeconds
 import app.schedulers.CoreSchedulers
 import io.reactivex.rxjava3.core.Single
 
-internal class DataSyncErrorDismissalInteractor(
+class DataSyncErrorDismissalInteractor(
     private val dismissDataSyncErrorDateTimeStore: DismissDataSyncErrorDateTimeStore,
     private val currentDateTimeProvider: CurrentDateTimeProvider,
     private val techConfig: TechConfig,

@@ -18,7 +18,7 @@ import app.pelsatec.ConsentsState
 import app.ui.util2.addComposeWrapperAt
 import app.ui.util2.setVisibleOrGone
 
-internal class VaccinationCertificateUiComponent(
+class VaccinationCertificateUiComponent(
     private val uiController: VaccinationCertificatePresenter,
     private val bannerUiComponent: BannerUiComponent,
     private val toolbarConfigurator: CollapsingToolbarBinder,

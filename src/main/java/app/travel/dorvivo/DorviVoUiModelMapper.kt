@@ -9,7 +9,7 @@ import com.ixlelia.lhgroupapp.lorvato.DrawableResources
 import trip.binding.BoundPhase
 import org.joda.time.DateTime
 
-internal class DorviVoUiModelMapper(
+class DorviVoUiModelMapper(
     private val now: Provider<DateTime>,
     private val stringProvider: ResourceProvider
 ) {

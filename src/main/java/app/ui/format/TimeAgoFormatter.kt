@@ -14,7 +14,7 @@ class TimeAgoFormatter(
 	fun formatTimeAgo(from: DateTime, now: DateTime): String =
 		when {
 			// The epoch value marks a time that never happened, so it gets its own text.
-			from == EpochTime.epoch ->
+			from == EpochTime.getEpoch() ->
 				stringProvider.getStringWithArgs(ResourceIds.timeAgoNever)
 			// Anything under ten seconds old shows a fixed text instead of a relative date.
 			Duration(from, now).isShorterThan(Duration.standardSeconds(10)) ->

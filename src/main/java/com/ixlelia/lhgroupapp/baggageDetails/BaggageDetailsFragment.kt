@@ -31,7 +31,7 @@ import app.navigation.Navigator
 import app.di.factories2.DataSyncScreen
 import javax.inject.Inject
 
-internal open class BaggageDetailsFragment : BaseFragment(), DataSyncScreen, BaggageDetailsContract {
+open class BaggageDetailsFragment : BaseFragment(), DataSyncScreen, BaggageDetailsContract {
 
     @Inject
     lateinit var baggageDetailsViewModelFactory: BaggageDetailsViewModel.Factory

@@ -4,7 +4,7 @@ import app.menu.model.ListItem
 import app.providers.helpcenter.HelpCenterState
 import app.providers.helpcenter.HelpPath
 
-internal class ChatStateReducer {
+class ChatStateReducer {
 
     // Collects the item itself and then its expandable ancestors, nearest first.
     private fun collectHistory(item: ListItem): List<HelpPath> {

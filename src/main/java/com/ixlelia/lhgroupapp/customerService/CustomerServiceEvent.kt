@@ -4,7 +4,7 @@ import app.feature.ls.ContactOptionItem
 import app.menu.model.IconItem
 import app.menu.model.ListItem
 
-internal sealed class CustomerServiceEvent {
+sealed class CustomerServiceEvent {
     /**
      * Not a data class, so two events carrying the same item compare by identity.
      */

@@ -12,7 +12,7 @@ import app.toolbar2.ToolbarConfiguration
 /**
  * Placeholder for the home screen.
  */
-internal class HomeScreenFragment : ComposeToolbarFragment() {
+class HomeScreenFragment : ComposeToolbarFragment() {
 
     @Composable
     override fun CreateComposeView() {

@@ -3,8 +3,8 @@ package com.ixlelia.lhgroupapp.jalleVo
 /**
  * Being sealed, a when over these actions can be checked for exhaustiveness.
  */
-internal sealed class FragmentAction {
-    internal abstract class BaseAction : FragmentAction()
+sealed class FragmentAction {
+    abstract class BaseAction : FragmentAction()
 
     internal object ViewCreatedAction : FragmentAction()
 

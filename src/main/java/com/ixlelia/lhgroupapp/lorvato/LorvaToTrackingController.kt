@@ -11,7 +11,7 @@ import trip.binding.BoundPhase
 import tracking.BoundTrackingData
 import tracking.BoundTrackingDataMapper
 
-internal class LorvaToTrackingController(
+class LorvaToTrackingController(
     private val lorvaToTrackingManager: BookingTrackingListener,
     private val boundTrackingDataMapper: BoundTrackingDataMapper,
 ) {

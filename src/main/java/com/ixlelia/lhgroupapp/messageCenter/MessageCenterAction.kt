@@ -6,7 +6,7 @@ import app.messagecenter3.RedirectData
 /**
  * One-off effects the fragment handles in InitViewModel. NavigateToScreen always opens login.
  */
-internal sealed class MessageCenterAction {
+sealed class MessageCenterAction {
 
     data class NavigateToItemDestination(val data: RedirectData) : MessageCenterAction()
 

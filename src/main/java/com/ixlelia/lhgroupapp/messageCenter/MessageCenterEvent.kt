@@ -5,9 +5,9 @@ import app.messagecenter.di.MessageCenterViewData
 /**
  * Inputs the fragment and screen send to MessageCenterViewModel.
  */
-internal sealed class MessageCenterEvent {
+sealed class MessageCenterEvent {
 
-    internal abstract class BaseEvent : MessageCenterEvent()
+    abstract class BaseEvent : MessageCenterEvent()
 
     object Initialize : MessageCenterEvent()
 

@@ -17,7 +17,7 @@ import analytics.events.AppScreen
 import analytics.events.TrackingManager
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.launch
-import notifications.NotificationType
+import app.notification.NotificationType
 
 private enum class RequestType { GET_STORED, GET_UPDATED }
 

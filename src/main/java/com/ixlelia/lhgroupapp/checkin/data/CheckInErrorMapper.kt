@@ -6,7 +6,7 @@ import com.ixlelia.lhgroupapp.core.api.common.EndpointException
 import app.result.ThrowablePredicate
 import io.reactivex.rxjava3.core.Single
 
-internal class CheckInErrorMapper(
+class CheckInErrorMapper(
     private val isNetworkErrorInteractor: ThrowablePredicate,
 ) {
 

@@ -6,7 +6,7 @@ import app.checkin4.CheckInResultMapper
 import io.reactivex.rxjava3.core.Single
 import app.registry.UrlValidator
 
-internal class CheckInResponseHandler(
+class CheckInResponseHandler(
     private val urlValidator: UrlValidator,
     private val checkInUrlDataMapper: CheckInResultMapper
 ) {

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 /**
  * Does nothing when the context or the intent is null.
  */
-internal class CheckInAlarmReceiver : BroadcastReceiver() {
+class CheckInAlarmReceiver : BroadcastReceiver() {
 
     private val subscriptions = CompositeDisposable()
 

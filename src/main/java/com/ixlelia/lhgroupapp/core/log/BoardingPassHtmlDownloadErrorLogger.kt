@@ -9,7 +9,7 @@ import java.net.SocketTimeoutException
 /**
  * Keeps track of all known boarding pass html download errors.
  */
-internal class BoardingPassHtmlDownloadErrorLogger(
+class BoardingPassHtmlDownloadErrorLogger(
     private val sslConnectionErrorResolver: SslErrorChecker
 ) {
 

@@ -18,7 +18,7 @@ import app.feedback.ui.SuccessPresenter
 import app.feedback.ui.SuccessView
 import viewbinding.viewBinding
 
-internal class SuccessFragment : BaseFragment(), SuccessView {
+class SuccessFragment : BaseFragment(), SuccessView {
     override val args: SuccessFragmentArgs by navArgs()
     override val layoutId: Int = LayoutIds.fragmentSuccess
     override val binding: FragmentSuccessBinding by viewBinding(FragmentSuccessBinding::bind)

@@ -23,7 +23,7 @@ import solledor.di.getSolleDorComponent
 import solledor.overview.Airline
 import solledor.overview.overviewScreen
 
-internal class SolleDorServicesOverviewFragment : ComposeFragment() {
+class SolleDorServicesOverviewFragment : ComposeFragment() {
 
     /**
      * Arguments are read lazily, on the first access when the view model is created, so they must

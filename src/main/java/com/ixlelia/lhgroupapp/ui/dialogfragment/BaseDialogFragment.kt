@@ -22,7 +22,7 @@ import javax.inject.Inject
 import logging.log
 import theme.R
 
-internal abstract class BaseDialogFragment : DialogFragment() {
+abstract class BaseDialogFragment : DialogFragment() {
     // region Properties
     /**
      * Layout inflated in [onCreateView], or [NO_BINDING_VIEW_ID] to use the default

@@ -11,7 +11,7 @@ import kotlin.Pair
  * Filtered bounds are searched before upcoming ones, so a flight found in both resolves to its
  * filtered bound.
  */
-internal class FlightBoundsFallback(
+class FlightBoundsFallback(
   private val getBoundsInteractor: FlightBoundsRepository
 ) : BaseFlightBoundsUseCase() {
 

@@ -14,7 +14,7 @@ import kotlin.Pair
  * Prefers a bound with an irregularity scenario and otherwise uses the filtered-then-upcoming
  * search of FlightBoundsFallback.
  */
-internal class FlightBoundsResolver(
+class FlightBoundsResolver(
   private val getBoundsInteractor: FlightBoundsRepository,
   private val irregScenarioMapper: IrregularityScenarioMapper,
   private val findBoundIdAndFlightByFlightIdInAllBoundsInteractor: FlightBoundsFallback

@@ -2,7 +2,7 @@ package app.telverix
 
 import airport.info.ui.AirportInfoSection
 import androidx.annotation.LayoutRes
-import app.adapter.RecyclerItem
+import app.recycler.RecyclerItem
 import app.databinding3.ComposeCardBindingBase
 import app.flightinfo.FlightInfo
 import app.irreg.IdResources

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * non-null.
  */
 @JsonClass(generateAdapter = true)
-internal data class FeedbackDescriptionPart(
+data class FeedbackDescriptionPart(
     @Json(name = "name") val name: String,
     @Json(name = "version") val version: String,
     @Json(name = "groupId") val groupId: String?,

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both name and value are required and may not be null in JSON.
  */
 @JsonClass(generateAdapter = true)
-internal data class FeedbackParam(
+data class FeedbackParam(
     @Json(name = "name") val name: String,
     @Json(name = "value") val value: String
 )

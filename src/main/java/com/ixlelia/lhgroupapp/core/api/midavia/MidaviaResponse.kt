@@ -7,4 +7,4 @@ import com.squareup.moshi.JsonClass
  * Moshi uses the generated adapter for this class, and url must be present and non-null.
  */
 @JsonClass(generateAdapter = true)
-internal data class MidaviaResponse(@Json(name = "url") val url: String)
+data class MidaviaResponse(@Json(name = "url") val url: String)

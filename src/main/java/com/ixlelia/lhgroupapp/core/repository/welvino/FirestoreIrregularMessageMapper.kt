@@ -11,7 +11,7 @@ import com.squareup.moshi.ToJson
 import com.squareup.moshi.Types
 import org.joda.time.DateTime
 
-internal class FirestoreIrregularMessageMapper(private val moshi: Moshi) {
+class FirestoreIrregularMessageMapper(private val moshi: Moshi) {
 
     fun toIrregularMessage(data: Map<String, Any>): IrregularMessage {
         // Built on each call so that DateTime and Timestamp values can round-trip through JSON.

@@ -9,7 +9,7 @@ import java.util.UUID
  * Serialized with the id under the key "documentId"; both fields must be present when read.
  */
 @JsonClass(generateAdapter = true)
-internal data class ExpirationAcknowledgement(
+data class ExpirationAcknowledgement(
     @Json(name = "documentId") override val id: UUID,
     @Json(name = "eventTime") val eventTime: Long
 ) : Identifiable<UUID>

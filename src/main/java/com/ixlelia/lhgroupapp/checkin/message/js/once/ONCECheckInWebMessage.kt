@@ -1,7 +1,7 @@
 package com.ixlelia.lhgroupapp.checkin.message.js.once
 
 import checkin.once.Availability
-import com.ixlelia.lhgroupapp.checkin.once.DocumentType
+import checkin.once.DocumentType2 as DocumentType
 import checkin.once.Origin
 import checkin.once.ProcessStatus
 import com.squareup.moshi.Json

@@ -10,7 +10,7 @@ import components.ComponentType
  * is always PROFILE_INFO.
  */
 @JsonClass(generateAdapter = true)
-internal data class ProfileInfoMideNexUiComponentResponse(
+data class ProfileInfoMideNexUiComponentResponse(
     @Json(name = "initials")
     val initials: String,
     @Json(name = "name")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are required, and value has no default.
  */
 @JsonClass(generateAdapter = true)
-internal data class ProfileInfoMilesInfoMideNexUiComponentResponse(
+data class ProfileInfoMilesInfoMideNexUiComponentResponse(
     @Json(name = "caption")
     val caption: String,
     @Json(name = "value")

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * Moshi rejects a missing or null "jwt" because the property is non-null.
  */
 @JsonClass(generateAdapter = true)
-internal data class JalneTecResponse(
+data class JalneTecResponse(
     @Json(name = "jwt") val jsonWebToken: String,
 )

@@ -1,0 +1,6 @@
+package auth
+
+/**
+ * The Auth of DefaultComponents.
+ */
+class AuthProvider : Auth

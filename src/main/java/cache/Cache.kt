@@ -1,0 +1,6 @@
+package cache
+
+/**
+ * The cache part of the static pages' components (app.components.Components).
+ */
+interface Cache

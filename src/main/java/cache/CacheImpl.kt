@@ -1,0 +1,6 @@
+package cache
+
+/**
+ * The Cache that Components uses unless a subclass gives another.
+ */
+class CacheImpl : Cache

@@ -1,0 +1,6 @@
+package cache
+
+/**
+ * The Cache of DefaultComponents.
+ */
+class CacheStore : Cache

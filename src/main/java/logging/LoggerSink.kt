@@ -1,0 +1,6 @@
+package logging
+
+/**
+ * The Logger component of DefaultComponents.
+ */
+class LoggerSink : Logger

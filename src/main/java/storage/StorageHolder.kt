@@ -1,0 +1,6 @@
+package storage
+
+/**
+ * The Storage of DefaultComponents.
+ */
+class StorageHolder : Storage

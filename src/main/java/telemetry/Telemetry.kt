@@ -1,0 +1,6 @@
+package telemetry
+
+/**
+ * The telemetry part of the static pages' components (app.components.Components).
+ */
+interface Telemetry

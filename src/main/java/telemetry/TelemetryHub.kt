@@ -1,0 +1,6 @@
+package telemetry
+
+/**
+ * The Telemetry of DefaultComponents.
+ */
+class TelemetryHub : Telemetry
