@@ -44,11 +44,6 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
     }
 }
 
-fun <T : ViewBinding> Fragment.viewBinding(
-    viewProvider: (View) -> T,
-    layoutProvider: () -> Unit = {},
-): FragmentViewBindingDelegate<T> = FragmentViewBindingDelegate(this, viewProvider, layoutProvider)
-
 object ViewBindingDelegates {
     fun <T : ViewBinding> viewBinding(
         fragment: Fragment,

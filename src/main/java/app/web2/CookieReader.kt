@@ -16,8 +16,8 @@ class CookieReader(
 
   fun observeCookies(url: String): Single<Map<String, String>> =
     Single.fromCallable { parseCookies(url = url) }
-      .B(schedulers.diskScheduler())
-      .x(emptyMap())
+      .subscribeOn(schedulers.diskScheduler())
+      .onErrorReturnItem(emptyMap())
 
   /**
    * Rows split at the first "=", so "a=1; b=x=y" gives {a=1, b=x=y}; a repeated name keeps its
