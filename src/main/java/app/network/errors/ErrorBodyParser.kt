@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
 /**
  * Converts the error body of a failed HTTP response into an instance of a caller-chosen class.
  */
-internal class ErrorBodyParser {
+class ErrorBodyParser {
     fun parseErrorBody(
         retrofit: Retrofit,
         httpException: HttpException,
