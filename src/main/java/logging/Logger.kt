@@ -1,13 +1,34 @@
 package logging
 
+import app.pages.BasePagesConfig
 import com.orhanobut.logger.Logger as LogPrinter
 
 /**
- * The logger part of the static pages' components (app.components.Components). Its companion is
- * the app's logging facade: every call goes to the log adapters that LoggingInitializer registers;
- * a message is a format string only when arguments follow it.
+ * The legal pages of the static pages' components (app.components.Components): each is
+ * BasePagesConfig.basePath followed by the page path. Its companion is the app's logging facade:
+ * every call goes to the log adapters that LoggingInitializer registers; a message is a format
+ * string only when arguments follow it.
  */
 interface Logger {
+    val californiaPrivacyStatementUrl: String
+        get() = BasePagesConfig.basePath + "/california-privacy-statement"
+    val codeOfConductUrl: String
+        get() = BasePagesConfig.basePath + "/code-of-conduct"
+    val conditionsOfCarriageUrl: String
+        get() = BasePagesConfig.basePath + "/conditions-of-carriage"
+    val consentManagerPrivacyStatementUrl: String
+        get() = BasePagesConfig.basePath + "/consent-manager-privacy-statement"
+    val cookiePolicyUrl: String
+        get() = BasePagesConfig.basePath + "/cookie-policy"
+    val doNotSellPersonalInfoUrl: String
+        get() = BasePagesConfig.basePath + "/do-not-sell-personal-info"
+    val passengerRightsUrl: String
+        get() = BasePagesConfig.basePath + "/passenger-rights"
+    val privacyStatementUrl: String
+        get() = BasePagesConfig.basePath + "/privacy-statement"
+    val termsAndConditionsUrl: String
+        get() = BasePagesConfig.basePath + "/terms-and-conditions"
+
     companion object {
 
         fun log(message: String, vararg args: Any?) = LogPrinter.d(message, *args)

@@ -12,7 +12,7 @@ import app.resources3.FontIds
 import richtext.RendererPlugin
 import richtext.TextRenderer
 import richtext.theme.RenderTheme
-import ui.util.ColorAlphaUtils
+import app.ui.res.ColorAlphaUtils
 import util.arrays.toFloatArray
 import util.arrays.toFloatList
 
@@ -45,7 +45,7 @@ class TextViewStyler(private val uiConfig: UiConfig) {
                         .secondaryTypeface(secondaryTypeface)
                         .textColor(ContextCompat.getColor(context, ColorResources.textColor))
                         .linkUnderlined(false)
-                        .blockMargin(ColorAlphaUtils.pixelSize(context, DimenIds.textSpacing))
+                        .blockMargin(ColorAlphaUtils.getDimensionPixelSize(context, DimenIds.textSpacing))
                         .breakHeight(0)
                         .textSizeMultipliers(scaleFactors)
                         .dividerHeight(0)

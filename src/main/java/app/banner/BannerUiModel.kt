@@ -24,7 +24,7 @@ data class BannerUiModel(
      * Sets the callback on this same instance and returns it, so setters can be chained after
      * construction.
      */
-    fun setOnActionClick(onActionClick: () -> Unit): BannerUiModel {
+    fun setOnActionClick(onActionClick: (() -> Unit)?): BannerUiModel {
         this.onActionClick = onActionClick
         return this
     }

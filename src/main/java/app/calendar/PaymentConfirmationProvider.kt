@@ -8,8 +8,8 @@ interface PaymentConfirmationProvider {
      * Takes the criteria, the payment confirmation string and its type together.
      */
     fun createConfirmation(
-        bookingCriteria: BookingCriteria,
-        paymentConfirmationString: String,
+        bookingCriteria: BookingCriteria?,
+        paymentConfirmationString: String?,
         paymentConfirmationType: PaymentConfirmationType
     ): androidx.navigation.NavDirections
 }

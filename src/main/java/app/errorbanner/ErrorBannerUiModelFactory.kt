@@ -53,9 +53,9 @@ class ErrorBannerUiModelFactory(
     ): BannerUiModel {
         return BannerUiModel(
             message = message,
-            isCollapsable = true,
+            showCloseButton = true,
             showCollapseButton = false,
-            type = BannerType.ERROR,
+            bannerType = BannerType.ERROR,
             actionText = actionText,
             isVisible = true,
             withAnimation = true

@@ -14,25 +14,25 @@ class PlanTripMenu(
 
     fun hotelAndTransfer(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.analyticsConfig.hotelAndTransferUrl,
+            matchingUrl = webviewConfig.analyticsConfig.additionalServicesLink,
             titleId = TitleId.MORE_PLAN_HOTEL_AND_TRANSFER,
         )
 
     fun lounges(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.analyticsConfig.loungesUrl,
+            matchingUrl = webviewConfig.analyticsConfig.loungesLink,
             titleId = TitleId.MORE_PLAN_LOUNGES,
         )
 
     fun pets(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.analyticsConfig.petsUrl,
+            matchingUrl = webviewConfig.analyticsConfig.animalTravelLink,
             titleId = TitleId.MORE_PLAN_PETS,
         )
 
     fun specialRequirements(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.analyticsConfig.specialRequirementsUrl,
+            matchingUrl = webviewConfig.analyticsConfig.specialNeedsLink,
             titleId = TitleId.MORE_PLAN_SPECIAL_REQUIREMENTS,
         )
 
@@ -42,13 +42,13 @@ class PlanTripMenu(
      */
     fun travelBriefing(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.analyticsConfig.travelBriefingUrl,
+            matchingUrl = webviewConfig.analyticsConfig.travelBriefingLink,
             titleId = TitleId.TRAVEL_BRIEFING,
         )
 
     fun travelClasses(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.analyticsConfig.travelClassesUrl,
+            matchingUrl = webviewConfig.analyticsConfig.travelClassesLink,
             titleId = TitleId.MORE_PLAN_TRAVEL_CLASSES,
         )
 }

@@ -13,5 +13,5 @@ interface Navigator {
 
     fun popBackStack(): Boolean
 
-    fun navigate(to: NavigationTarget) = handleDestination(to)
+    infix fun navigate(to: NavigationTarget) = handleDestination(to)
 }

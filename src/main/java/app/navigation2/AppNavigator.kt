@@ -49,7 +49,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.NavOptions
-import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class AppNavigator(
     private val webviewConfig: BasePagesConfig,
@@ -79,7 +79,7 @@ class AppNavigator(
      * navigated to.
      */
     private val isCurrentDestination: Boolean
-        get() = (navController.C()?.z() == ResourceIdsGroupB.menuMainFlights)
+        get() = (navController.currentDestination?.id == ResourceIdsGroupB.menuMainFlights)
 
     override fun handleDestination(to: NavigationTarget) {
         when (to) {
@@ -113,7 +113,7 @@ class AppNavigator(
                 navigateToLorvaTo(
                         boundId = to.boundId,
                     navOptions = if (to.popUpTo is NavigationTarget.AllFlights) {
-                        navOptions { d(ResourceIdsGroupB.menuMainFlightsPrivate) }
+                        navOptions { popUpTo(ResourceIdsGroupB.menuMainFlightsPrivate) }
                     } else {
                         null
                     },
@@ -162,7 +162,7 @@ class AppNavigator(
             is NavigationTarget.HomeScreen -> navigateToHomePage()
             is NavigationTarget.ZenroVelScreen -> navigateToZenroVel()
             is NavigationTarget.SolleDorServices -> navigateToSolleDorServices(to.boundId)
-            is NavigationTarget.TravelDocument2 -> navigateToPelsaTec()
+            is NavigationTarget.TravelDocument -> navigateToPelsaTec()
             is NavigationTarget.WifiPage -> openLink(to.url)
             is NavigationTarget.OpenExternallyAsIntent -> openExternalUrl(to.url)
             is NavigationTarget.FlightRadar -> navigateToFlightRadar(to.flightNumber)
@@ -172,16 +172,16 @@ class AppNavigator(
                 // Targets unknown here are delegated to the registered resolvers
                 destinationResolvers
                     .firstNotNullOf { it.resolve(to) }
-                    .let { navController.R(it) }
+                    .let { navController.navigate(it) }
             }
-        }.exhaustive
+        }.exhaustive()
     }
 
     override fun popBackStackTo(destinationId: Int, inclusive: Boolean) =
-        navController.W(destinationId, inclusive)
+        navController.popBackStack(destinationId, inclusive)
 
     override fun popBackStack() =
-        navController.V()
+        navController.popBackStack()
 
     private fun navigateToMainMenuProfile() {
         navigate(NavigationDirections.profile())
@@ -254,7 +254,7 @@ class AppNavigator(
         paymentConfirmationType: PaymentConfirmationType
     ) = navigate(
         NavigationDirections.manageBookingFragment(null, paymentConfirmationString, paymentConfirmationType),
-        navOptions = NavOptions.Builder().i(ResourceIdsGroupB.menuMainFlights, true).a()
+        navOptions = NavOptions.Builder().setPopUpTo(ResourceIdsGroupB.menuMainFlights, true).build()
     )
 
     fun navigateToPaymentConfirmation(
@@ -342,7 +342,7 @@ class AppNavigator(
     fun navigateToLorvaTo(
         boundId: String,
         wayOfEntry: FragmentWayOfEntry = FragmentWayOfEntry.FRAGMENT,
-        navOptions: NavOptions? = navOptions { d(ResourceIdsGroupB.menuMainFlightsPrivate) },
+        navOptions: NavOptions? = navOptions { popUpTo(ResourceIdsGroupB.menuMainFlightsPrivate) },
         flightId: String = "",
     ) {
         navigate(
@@ -355,7 +355,7 @@ class AppNavigator(
         boundAndFlightIds: Pair<String, String>,
         flightPhase: FlightPhase?,
         fragmentWayOfEntry: FragmentWayOfEntry = FragmentWayOfEntry.FRAGMENT,
-        navOptions: NavOptions? = navOptions { d(ResourceIdsGroupB.menuMainFlightsPrivate) }
+        navOptions: NavOptions? = navOptions { popUpTo(ResourceIdsGroupB.menuMainFlightsPrivate) }
     ) {
         navigate(
             NavigationDirections.globalLorvaTo(
@@ -443,7 +443,7 @@ class AppNavigator(
 
         Logger2.log("Navigating! NavController: $navController\norigin: $this")
 
-        navController.N(
+        navController.navigate(
             destinationId,
             bundle,
         )
@@ -593,11 +593,11 @@ class AppNavigator(
 
     private fun openBrowserWithId(id: String) {
         // If this chain yields null at any step, nothing is opened and nothing is reported.
-        val urlString = HttpUrl.Companion.f(webviewConfig.playStoreDetailsUrl)
-                ?.k()
-                ?.d(ID_PARAM, id)
-                ?.e()
-                ?.s()
+        val urlString = webviewConfig.playStoreDetailsUrl.toHttpUrlOrNull()
+                ?.newBuilder()
+                ?.addQueryParameter(ID_PARAM, id)
+                ?.build()
+                ?.toUri()
                 ?.toString()
         if (urlString != null) {
             // A launch failure, such as no activity for ACTION_VIEW, is reported to the crash
@@ -671,7 +671,7 @@ class AppNavigator(
         // Logs the chosen controller and fragment before navigating, so a wrong nav host can be
         // traced.
         Logger2.log("navigate - navController: $navController for fragment $fragment")
-        navController.S(navigationDirections, navOptions)
+        navController.navigate(navigationDirections, navOptions)
     }
 
     private fun navigateToDalveTro() {

@@ -97,19 +97,19 @@ abstract class BasePagesConfig {
      * Each accessor below forwards to one member of staticPagesConfig, so a subclass only has to
      * pass the components in.
      */
-    fun staticPages() = staticPagesConfig.getAuth()
+    val consentSettings get() = staticPagesConfig.getAuth()
 
-    fun staticNetworkConfig() = staticPagesConfig.getNetwork()
+    val navSettings get() = staticPagesConfig.getNetwork()
 
-    fun staticTrackingConfig() = staticPagesConfig.getTelemetry()
+    val trackingSettings get() = staticPagesConfig.getTelemetry()
 
-    fun staticPrivacyConfig() = staticPagesConfig.getLogger()
+    val formSettings get() = staticPagesConfig.getLogger()
 
-    fun staticMetaConfig() = staticPagesConfig.getSession()
+    val analyticsConfig get() = staticPagesConfig.getSession()
 
-    fun staticPredictionConfig() = staticPagesConfig.getStorage()
+    val settingsBundle get() = staticPagesConfig.getStorage()
 
-    fun staticImageConfig() = staticPagesConfig.getCache()
+    val seoSettings get() = staticPagesConfig.getCache()
 
     companion object {
         // Localized page root, built from the base and language/country page keys.

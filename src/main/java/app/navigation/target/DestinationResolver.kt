@@ -1,10 +1,10 @@
 package app.navigation.target
 
-import api.ApiService
+import service.ApiService
 
 /**
  * Maps a navigation target to the ApiService that should handle it.
  */
 interface DestinationResolver {
-    fun resolve(destination: NavigationTarget): ApiService
+    fun resolve(destination: NavigationTarget): ApiService?
 }

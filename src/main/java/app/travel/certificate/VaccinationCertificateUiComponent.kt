@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver
 import androidx.annotation.StringRes
 import banner.BannerUiComponent
 import app.ui.binding.getResString
-import color.ColorAlphaUtils
+import app.ui.res.ColorAlphaUtils
 import ui.links.LinkTextHelper
 import livedata.filterNotNull
 import app.plugin.PluginHost
@@ -378,7 +378,7 @@ class VaccinationCertificateUiComponent(
             R.color.vaccination_validity_default
         }
         host.layoutBinding.vaccinationValidityValue.setTextColor(
-            ColorAlphaUtils.getColor(host.layoutBinding.vaccinationValidityValue, colorRes),
+            ColorAlphaUtils.resolveColor(host.layoutBinding.vaccinationValidityValue, colorRes),
         )
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.DrawableRes
 import app.ui.view.enabledStateDrawable
 import app.ui.view.rippleDrawable
 import app.ui.view.stateListDrawable
-import views.ColorAlphaUtils
+import app.ui.res.ColorAlphaUtils
 import app.ui.view.DrawableUtils
 
 /**
@@ -145,9 +145,9 @@ fun View.setBackgroundDrawables(
     background =
         if (withRipple) {
             rippleDrawable(
-                color = pressed?.let(DrawableUtils::getColor)
+                rippleColor = pressed?.let(DrawableUtils::getColor)
                     ?: ColorAlphaUtils.resolveColorAttr(this, android.R.attr.colorControlHighlight),
-                drawable = enabledStateDrawable(normal, disabled),
+                backgroundDrawable = enabledStateDrawable(normal, disabled),
             )
         } else {
             stateListDrawable(normal, disabled, pressed)

@@ -109,7 +109,7 @@ class FeedbackFormFragment : BaseFragment(), FeedbackFormHost {
 		val intent = ExternalIntents.pickerIntent()
 
 		// If no app can handle the picker intent, nothing is started and no error is shown.
-		if (ExternalIntents.canHandle(context, intent)) {
+		if (ExternalIntents.canResolve(context, intent)) {
 			// Request code 1 must match the check in onActivityResult, or the picked image is
 			// ignored.
 			startActivityForResult(intent, 1)

@@ -1,0 +1,8 @@
+package service
+
+import androidx.navigation.NavDirections
+
+/**
+ * A navigation action that DalveTroModule hands to the navigator.
+ */
+interface ApiService : NavDirections
