@@ -119,7 +119,7 @@ class PnrRetrievalFragment : BaseFragment(), PnrRetrievalView {
         uiComponent.attach(this)
 
         // Tied to the view lifecycle, so the callback goes away with the view.
-        onBackPressed(this, viewLifecycleOwner, uiComponent::onBackPressed)
+        onBackPressed(viewLifecycleOwner, uiComponent::onBackPressed)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -9,7 +9,7 @@ import com.ixlelia.lhgroupapp.privacysettings.consentmanager.PrivacySettingsShow
 import com.ixlelia.lhgroupapp.privacysettings.databinding.FragmentPrivacySettingsBinding
 import legalinfo.PrivacySettingsInjector
 import app.fragment.BaseFragment
-import fragment.addBackPressedCallback
+import fragment.onBackPressed
 import app.fragment.navigateIfDestination
 import initial.DocumentScreenMode
 import app.privacysettings.args.PrivacySettingsAnalytics
@@ -53,7 +53,7 @@ class PrivacySettingsInitialFragment : BaseFragment(), DocumentScreenMode {
     override fun onBoundView(savedInstanceState: Bundle?) {
         super.onBoundView(savedInstanceState)
         // The callback is tied to the view lifecycle, so it goes away with the view.
-        addBackPressedCallback(viewLifecycleOwner, ::onBackPressed)
+        onBackPressed(viewLifecycleOwner, ::onBackPressed)
         // Order kept: attach the view, then pass the show reason, then initialize.
         uiComponent.attachView(this)
         uiComponent.setShowReason(showReason)
