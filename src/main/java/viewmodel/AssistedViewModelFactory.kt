@@ -3,10 +3,10 @@ package viewmodel
 import androidx.lifecycle.ViewModel
 
 /**
- * Makes a view model from arguments known only at the screen, such as its navigation arguments.
+ * Creates a view model from the arguments that only the screen knows (assisted injection). The
+ * generated *SubcomponentFactory classes implement it by handing the arguments to the view model's
+ * presenter factory.
  */
-interface AssistedViewModelFactory<VM : ViewModel, A> {
-    fun create(args: A): VM
+interface AssistedViewModelFactory<VM : ViewModel, Args> {
+    fun create(secArgs: Args): VM
 }
-
-typealias ViewModelFactory<VM, A> = AssistedViewModelFactory<VM, A>

@@ -1,7 +1,7 @@
 package app.boardingpass4
 
 import app.boardingpass2.BoardingPassLoadState
-import app.boardingpass2.BoardingPassPlaceholderUiModel
+import app.boardingpass2.BoardingPassPlaceHolderUiModel
 import app.boardingpass2.BoardingPassUiModel
 import app.boardingpass2.BoardingPassWebViewUiModel
 
@@ -27,13 +27,13 @@ class RenderStateChecker {
         uiModel is BoardingPassWebViewUiModel && uiModel.webView != null
 
     private fun isRendering(uiModel: BoardingPassUiModel): Boolean =
-        uiModel is BoardingPassPlaceholderUiModel && uiModel.state == BoardingPassLoadState.RENDERING
+        uiModel is BoardingPassPlaceHolderUiModel && uiModel.type == BoardingPassLoadState.RENDERING
 
     private fun isError(uiModel: BoardingPassUiModel): Boolean =
-        uiModel is BoardingPassPlaceholderUiModel &&
-                (uiModel.state == BoardingPassLoadState.NOT_LOADED ||
-                        uiModel.state == BoardingPassLoadState.HTML_ERROR)
+        uiModel is BoardingPassPlaceHolderUiModel &&
+                (uiModel.type == BoardingPassLoadState.NOT_LOADED ||
+                        uiModel.type == BoardingPassLoadState.HTML_ERROR)
 
     private fun isFetching(uiModel: BoardingPassUiModel): Boolean =
-        uiModel is BoardingPassPlaceholderUiModel && uiModel.state == BoardingPassLoadState.FETCHING
+        uiModel is BoardingPassPlaceHolderUiModel && uiModel.type == BoardingPassLoadState.FETCHING
 }

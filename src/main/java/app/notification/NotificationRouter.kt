@@ -17,7 +17,7 @@ class NotificationRouter(
         // A missing type yields null. A non-string value throws ClassCastException here, before
         // any Single is built.
         val type = data.getPayload()["type"] as String?
-        val notificationType = NotificationType.fromValue(type)
+        val notificationType = NotificationType.fromString(type)
         return when (redirectTypeChecker.toCategory(notificationType)) {
             NotificationCategory.FLIGHT -> findFlight(data, notificationType)
             NotificationCategory.UNKNOWN -> Single.just(RedirectData.NoRedirectData)

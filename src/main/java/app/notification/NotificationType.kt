@@ -1,8 +1,8 @@
 package app.notification
 
 /**
- * The kind of a push notification, from the type value its payload carries. A value that names no
- * type is UNKNOWN.
+ * The type of a push notification or message-center item, named as the "type" value that the
+ * backend sends. NotificationCategoryMapper gives each one its category.
  */
 enum class NotificationType {
     GATE_CHANGE,
@@ -34,7 +34,10 @@ enum class NotificationType {
     UNKNOWN;
 
     companion object {
-        fun fromValue(value: String?): NotificationType =
-            values().firstOrNull { it.name.equals(value, ignoreCase = true) } ?: UNKNOWN
+        /**
+         * A missing or unknown type gives UNKNOWN.
+         */
+        @JvmStatic
+        fun fromString(value: String?): NotificationType = entries.firstOrNull { it.name == value } ?: UNKNOWN
     }
 }

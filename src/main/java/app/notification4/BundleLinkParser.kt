@@ -13,7 +13,7 @@ class BundleLinkParser {
         val typeString = bundle?.getString("type")
         val serviceLink = bundle?.getString("serviceLink")
         return NotificationServiceLink(
-            type = NotificationType.fromValue(typeString),
+            type = NotificationType.fromString(typeString),
             link = serviceLink
         )
     }

@@ -59,7 +59,7 @@ class NotificationRouter(
         if (isMissing(providerType)) {
             throw NotificationError.MissingType(providerType)
         }
-        val notificationType = NotificationType.fromValue(providerType)
+        val notificationType = NotificationType.fromString(providerType)
         if (notificationType == NotificationType.UNKNOWN) {
             throw NotificationError.UnsupportedType()
         }

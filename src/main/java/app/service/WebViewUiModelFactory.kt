@@ -33,8 +33,8 @@ class WebViewUiModelFactory(
             boardingPassId = boardingPassId,
             flightPassengerUiModel =
                 flightPassengerUiModelMapper.toFlightPassengerIndexedState(flightPassenger),
-            htmlData = boardingPass.html,
-            rennelioData = boardingPass.rennelio,
+            html = boardingPass.html,
+            rennelio = boardingPass.rennelio,
         )
     }
 }

@@ -73,7 +73,7 @@ class MessageCenterDataMapper(
             if (it.isNullOrEmptyValue()) {
                 CrashErrorReporter.reportThrowable(NotificationError.MissingType(it))
             }
-            val notificationType = NotificationType.fromType(it)
+            val notificationType = NotificationType.fromString(it)
             // An unknown type is reported and the item is dropped.
             if (notificationType == NotificationType.UNKNOWN) {
                 CrashErrorReporter.reportThrowable(NotificationError.MissingType(it))

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelProvider
 import viewmodel.AssistedViewModelFactory
 
 /**
- * A factoryProducer for `by viewModels`: the view model is made by the factory that [factoryAndArgs]
- * returns, from the arguments returned with it. Both are read when the view model is first needed.
+ * Factory producer for `by viewModels(factoryProducer = ...)`: the lambda gives the assisted factory
+ * and the arguments, read when the view model is first created.
  */
-fun <VM : ViewModel, A> assistedViewModelsProvider(
-    factoryAndArgs: () -> Pair<AssistedViewModelFactory<VM, A>, A>,
+fun <VM : ViewModel, Args> assistedViewModelsProvider(
+    factoryAndArgs: () -> Pair<AssistedViewModelFactory<VM, Args>, Args>
 ): () -> ViewModelProvider.Factory = {
     object : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {

@@ -111,7 +111,7 @@ public class APISIdentityCardFragment extends AbstractAPISFragment implements AP
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showConfirmDialog(getString(R.string.apis_confirm_delete_title), getString(R.string.apis_confirm_delete_message), new DialogInterface.OnClickListener() {
+                showAlertDialog(getString(R.string.apis_confirm_delete_title), getString(R.string.apis_confirm_delete_message), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         APISService.deleteIdentityCard(getActivity(), identityCard);
@@ -177,7 +177,7 @@ public class APISIdentityCardFragment extends AbstractAPISFragment implements AP
                         fragment.identityCard = (IdentityCard) scans;
                         fragment.reloadFields();
 
-                        WebTrend.trackScanSuccess("native/PersonalData/APISSettings/IdentityCard");
+                        WebTrend.trackDataScanSuccess("native/PersonalData/APISSettings/IdentityCard");
 
                         fragment.showSuccessDialog(fragment.scanManager.getSuccessMessage(scans));
 
@@ -192,7 +192,7 @@ public class APISIdentityCardFragment extends AbstractAPISFragment implements AP
                 public boolean onError(ScannerError scannerError) {
                     fragment.showError(R.string.document_scan_failure);
 
-                    WebTrend.trackScanResult("native/PersonalData/APISSettings/IdentityCard", false, scannerError.code);
+                    WebTrend.trackDataScan("native/PersonalData/APISSettings/IdentityCard", false, scannerError.code);
 
                     return true;
                 }
