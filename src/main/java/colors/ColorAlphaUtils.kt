@@ -1,13 +1,19 @@
 package colors
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.util.TypedValue
+import android.view.View
 import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
+import androidx.annotation.ColorRes
+import androidx.annotation.DimenRes
+import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 
 /**
- * Colour look-ups against the context's theme.
+ * Colour look-ups against the context's theme, and resource look-ups through a view's or a
+ * context's resources.
  */
 object ColorAlphaUtils {
 
@@ -18,4 +24,33 @@ object ColorAlphaUtils {
         context.theme.resolveAttribute(attr, value, true)
         return if (value.resourceId != 0) ContextCompat.getColor(context, value.resourceId) else value.data
     }
+
+    @ColorInt
+    fun resolveColor(view: View, @AttrRes attr: Int): Int = resolveColor(view.context, attr)
+
+    @ColorInt
+    fun resolveColorAttr(view: View, @AttrRes attr: Int): Int = resolveColor(view.context, attr)
+
+    @ColorInt
+    fun getColor(view: View, @ColorRes id: Int): Int = ContextCompat.getColor(view.context, id)
+
+    fun getDimensionPixelSize(context: Context, @DimenRes id: Int): Int = context.resources.getDimensionPixelSize(id)
+
+    fun getDimensionPixelSize(view: View, @DimenRes id: Int): Int = getDimensionPixelSize(view.context, id)
+
+    fun getDrawable(context: Context, @DrawableRes id: Int): Drawable? = ContextCompat.getDrawable(context, id)
+
+    fun getDrawable(view: View, @DrawableRes id: Int): Drawable? = getDrawable(view.context, id)
+
+    fun getResInt(view: View, @DimenRes id: Int): Int = view.resources.getDimensionPixelSize(id)
+
+    fun getResFloat(view: View, @DimenRes id: Int): Float = view.resources.getDimension(id)
+
+    fun getResInteger(view: View, id: Int): Int = view.resources.getInteger(id)
+
+    fun getResDrawable(view: View, @DrawableRes id: Int): Drawable = requireNotNull(getDrawable(view, id))
+
+    fun getResString(view: View, id: Int): String = view.resources.getString(id)
+
+    fun getResStringFormatted(view: View, id: Int, vararg args: Any?): String = view.resources.getString(id, *args)
 }

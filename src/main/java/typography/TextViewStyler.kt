@@ -12,7 +12,7 @@ import app.resources3.FontIds
 import richtext.RendererPlugin
 import richtext.TextRenderer
 import richtext.theme.RenderTheme
-import app.ui.res.ColorAlphaUtils
+import colors.ColorAlphaUtils
 import util.arrays.toFloatArray
 import util.arrays.toFloatList
 

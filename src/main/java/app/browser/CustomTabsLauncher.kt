@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.browser.customtabs.CustomTabColorSchemeParams
 import androidx.browser.customtabs.CustomTabsIntent
 import app.resources3.ColorResources
-import app.ui.res.ColorAlphaUtils
+import colors.ColorAlphaUtils
 
 class CustomTabsLauncher(private val context: Context) {
 

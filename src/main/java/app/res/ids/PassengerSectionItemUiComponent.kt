@@ -8,7 +8,7 @@ import app.item.ExpandableBindingItem
 import app.list.ItemAdapter
 import app.resources3.ColorResources
 import app.ui.binding2.GuidedItemLayoutBinding
-import app.ui.res.ColorAlphaUtils
+import colors.ColorAlphaUtils
 import app.ui.util2.setBackgroundDrawables
 import app.ui.util2.setGone
 import app.ui.util2.setImageTintFromTheme

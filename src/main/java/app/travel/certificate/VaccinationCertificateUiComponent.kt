@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver
 import androidx.annotation.StringRes
 import banner.BannerUiComponent
 import app.ui.binding.getResString
-import app.ui.res.ColorAlphaUtils
+import colors.ColorAlphaUtils
 import ui.links.LinkTextHelper
 import livedata.filterNotNull
 import app.plugin.PluginHost
@@ -378,7 +378,7 @@ class VaccinationCertificateUiComponent(
             R.color.vaccination_validity_default
         }
         host.layoutBinding.vaccinationValidityValue.setTextColor(
-            ColorAlphaUtils.resolveColor(host.layoutBinding.vaccinationValidityValue, colorRes),
+            ColorAlphaUtils.getColor(host.layoutBinding.vaccinationValidityValue, colorRes),
         )
     }
 

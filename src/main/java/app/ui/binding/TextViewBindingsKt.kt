@@ -11,7 +11,7 @@ import app.render.theme.RendererBuilder
 import app.resources3.DimenIds
 import app.resources3.DrawableIds
 import app.resources3.ResourceIds
-import app.ui.res.ColorAlphaUtils
+import colors.ColorAlphaUtils
 import app.ui.util2.setShown
 import java.util.Locale
 

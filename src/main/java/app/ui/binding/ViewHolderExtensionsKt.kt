@@ -3,7 +3,7 @@ package app.ui.binding
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.databinding.ViewDataBinding
-import app.ui.res.ColorAlphaUtils
+import colors.ColorAlphaUtils
 
 /**
  * Resource helpers resolved through the binding's root view.

@@ -3,7 +3,7 @@ package app.ui.refresh
 import app.plugin.PluginHost
 import app.resources3.ColorResources
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout
-import app.ui.res.ColorAlphaUtils
+import colors.ColorAlphaUtils
 
 class PullToRefreshPresenter(
     override val uiController: PullToRefreshController

@@ -11,7 +11,7 @@ import androidx.annotation.DrawableRes
 import app.ui.view.enabledStateDrawable
 import app.ui.view.rippleDrawable
 import app.ui.view.stateListDrawable
-import app.ui.res.ColorAlphaUtils
+import colors.ColorAlphaUtils
 import app.ui.view.DrawableUtils
 
 /**

@@ -7,7 +7,7 @@ import app.filters.SearchFilterItem
 import app.locale3.LocaleResolver
 import app.locale3.LocaleSupportChecker
 import app.locale3.SystemLocaleProvider
-import app.ui.res.ColorAlphaUtils
+import colors.ColorAlphaUtils
 
 /**
  * Each call builds new resolvers, a detector and a formatter, so nothing is shared between calls.
