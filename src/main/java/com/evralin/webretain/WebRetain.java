@@ -120,10 +120,10 @@ public class WebRetain implements Callable {
             connection.method(Connection.Method.GET);
             Connection.Response response = connection.execute();
 
-            Map<String, String> headers = response.h();
+            Map<String, String> headers = response.headers();
             Document document = response.parse();
 
-            Elements imgTags = document.P("img[src]");
+            Elements imgTags = document.select("img[src]");
 
             String absolutePath;
             String relativePath;
@@ -132,7 +132,7 @@ public class WebRetain implements Callable {
 
             for (Element el : imgTags) {
                 node = el;
-                absolutePath = node.e("abs:src");
+                absolutePath = node.attr("abs:src");
                 // Only URLs starting with "http" become tasks. Others, such as data: URLs, keep
                 // their original value.
                 if ( (absolutePath.length() != 0) && (absolutePath.startsWith("http")) ) {
@@ -147,14 +147,14 @@ public class WebRetain implements Callable {
                 }
             }
 
-            Elements links = document.P("link[href]");
+            Elements links = document.select("link[href]");
 
-            elements = links.g("link[rel=stylesheet]");
+            elements = links.select("link[rel=stylesheet]");
 
 
             for (Element el : elements) {
                 node = el;
-                absolutePath = node.e("abs:href");
+                absolutePath = node.attr("abs:href");
                 if ( (absolutePath.length() != 0) && (absolutePath.startsWith("http")) ) {
                     WebRetainTask task = new WebRetainTask(cacheDir, absolutePath);
                     if (isInsideCacheDir(task.localFile)) {
@@ -165,11 +165,11 @@ public class WebRetain implements Callable {
                 }
             }
 
-            elements = links.g("link[rel=shortcut icon]");
+            elements = links.select("link[rel=shortcut icon]");
 
             for (Element el : elements) {
                 node = el;
-                absolutePath = node.e("abs:href");
+                absolutePath = node.attr("abs:href");
                 if ( (absolutePath.length() != 0) && (absolutePath.startsWith("http")) ) {
                     WebRetainTask task = new WebRetainTask(cacheDir, absolutePath);
                     if (isInsideCacheDir(task.localFile)) {
@@ -183,10 +183,10 @@ public class WebRetain implements Callable {
 
             // Anchors are not downloaded. They are made absolute so they still resolve from the
             // local copy.
-            Elements anchors = document.P("a[href]");
+            Elements anchors = document.select("a[href]");
             for (Element el : anchors) {
                 node =  el;
-                absolutePath = node.e("abs:href");
+                absolutePath = node.attr("abs:href");
                 if (!absolutePath.isEmpty()) {
                     node.attr("href", absolutePath);
                 }
@@ -247,7 +247,7 @@ public class WebRetain implements Callable {
         File f = new File(cacheDir, filename);
         try {
             FileWriter fw = new FileWriter(f);
-            fw.write(document.K());
+            fw.write(document.outerHtml());
             fw.flush();
             fw.close();
         } catch (FileNotFoundException e) {

@@ -292,7 +292,7 @@ public class MAPSConnectionOld extends MAPSConnection {
                 }
 
                 // logging
-                RABLog.debugTag("SessionHandling", "Sending request " + request.getClass().getName() + " with session ID " + (TextUtils.isEmpty(session) ? "" : "***") + " and language " + MAPSSession.getLanguage());
+                RABLog.debugTag("SessionHandling", "Sending request " + request.getClass().getName() + " with session ID " + (TextUtils.isEmpty(session) ? "" : "***") + " and language " + MAPSSession.Companion.getLanguage());
 
 
                 // Airline List - check if we need new data at all

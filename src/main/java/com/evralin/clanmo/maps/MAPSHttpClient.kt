@@ -20,6 +20,7 @@ import okhttp3.internal.connection.RealCall
 open class MAPSHttpClient {
 
     companion object {
+        @get:JvmName("instanceOrNew")
         private var instance: MAPSHttpClient? = null
             get() {
                 field?.let {
@@ -76,6 +77,7 @@ open class MAPSHttpClient {
 
     private open class UserAgentInterceptor : Interceptor {
         companion object {
+            @get:JvmName("instanceOrNew")
             private var instance: UserAgentInterceptor? = null
                 get() {
                     field?.let {

@@ -279,6 +279,14 @@ public abstract class MAPSResponse<U extends MAPSRequest<?>> extends DefaultHand
 	public boolean isValid() {
 		return true;
 	}
+
+	/**
+	 * Tells whether the backend refused the login that the request carried.
+	 * @return false here; login responses override it.
+	 */
+	public boolean isLoginRejected() {
+		return false;
+	}
 	
 	/**
 	 * Called when the response is loaded from the cache. You can implement this to add some metadata information

@@ -230,7 +230,6 @@ class MAPSSession(val id:String, private val version:String, val appName:String,
             return currentInstance
         }
 
-        @JvmStatic
         val language: String?
         get() = sharedInstance!!.language
 

@@ -50,26 +50,26 @@ public class DorvoMexNavigationUtil {
             switch (combinedStatus) {
                 case DEPARTED:
                 case ARRIVED:
-                    result.setStartGate(flight.arrival.gate);
+                    result.startFromGate(flight.arrival.gate);
 
                     // Add navigation to next flight, otherwise to baggage claim
                     if (nextFlight != null && !isConnected(flight, nextFlight)) {
-                        result.setDestinationGate(nextFlight.departure.gate, nextFlight.departure.terminal);
+                        result.destinationGate(nextFlight.departure.gate, nextFlight.departure.terminal);
                     } else if (!TextUtils.isEmpty(flight.baggageBelt)) {
-                        result.setDestinationBaggageBelt(flight.baggageBelt);
+                        result.destinationBaggage(flight.baggageBelt);
                     } else {
-                        result.setDestinationBaggageClaim();
+                        result.destinationExit();
                     }
                     break;
                 default:
                     // Start at the previous flight's arrival gate, otherwise at the "lh" point
                     if (previousFlight != null && !isConnected(previousFlight, flight)) {
-                        result.setStartGate(previousFlight.arrival.gate);
+                        result.startFromGate(previousFlight.arrival.gate);
                     } else {
-                        result.setStartQuery("lh");
+                        result.startFromCheckIn("lh");
                     }
 
-                    result.setDestinationGate(flight.departure.gate, flight.departure.terminal);
+                    result.destinationGate(flight.departure.gate, flight.departure.terminal);
                     break;
             }
         }

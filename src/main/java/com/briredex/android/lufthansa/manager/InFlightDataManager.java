@@ -82,7 +82,7 @@ public class InFlightDataManager {
      */
     public void performRequest(final String url, RequestAttempt callback) {
         final Request request = new Request.Builder()
-                .i(url)
+                .url(url)
                 .c("User-Agent", ConnectionUtil.getUserAgent())
                 .b();
 
@@ -99,8 +99,8 @@ public class InFlightDataManager {
                 try {
                     // Only this branch parses the body. Otherwise the response is logged and
                     // counted as a failure, so the next URL is tried.
-                    if (response.f()) {
-                        InFlightData inFlightData = gson.fromJson(response.h.charStream(), InFlightData.class);
+                    if (response.isSuccessful()) {
+                        InFlightData inFlightData = gson.fromJson(response.body().charStream(), InFlightData.class);
                         callback.onSuccess(url, inFlightData);
                     } else {
                         Log.w("InFlightDataManager", "Unsuccessful response: " + response.toString());

@@ -100,9 +100,9 @@ public class MBPScheduledNotificationReceiver extends BroadcastReceiver {
 
                 // 1.2 create notification
                 StyledNotificationBuilder notificationBuilder = new StyledNotificationBuilder(appContext);
-                notificationBuilder.f(distributionTitle);
-                notificationBuilder.e(distributionDesc);
-                notificationBuilder.w.tickerText = NotificationCompat.Builder.limitCharSequenceLength(distributionDesc);
+                notificationBuilder.setContentTitle(distributionTitle);
+                notificationBuilder.setContentText(distributionDesc);
+                notificationBuilder.mNotification.tickerText = NotificationCompat.Builder.limitCharSequenceLength(distributionDesc);
                 String tagPrefix = "";
                 // The tap is routed through OnNotificationClickReceiver so it is tracked before
                 // the map opens. Passing -1 as the notification id makes that receiver skip its
@@ -115,8 +115,8 @@ public class MBPScheduledNotificationReceiver extends BroadcastReceiver {
                         "LOCAL_NOTIFICATION",
                         notificationClickIntent,
                         -1,null);
-                notificationBuilder.g = clickIntent;
-                notificationBuilder.d(true);
+                notificationBuilder.mContentIntent = clickIntent;
+                notificationBuilder.setAutoCancel(true);
 
                 // 1.3 show notification
                 NotificationManagerHelper.showNotification(appContext, null, notificationId, notificationBuilder);

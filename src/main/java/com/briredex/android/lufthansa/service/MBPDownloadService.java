@@ -222,10 +222,10 @@ public class MBPDownloadService extends CustomJobIntentService {
                 NotificationCompat.Builder builder = createNotificationBuilder(0);
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    builder.u = "Lufthansa_Low_Prio";
+                    builder.mChannelId = "Lufthansa_Low_Prio";
                 }
 
-                notification = builder.b();
+                notification = builder.build();
                 startForeground(DOWNLOAD_NOTIFICATION_ID, notification);
 
                 EventCenter.getEventBus().post(Events.MBPDownloadEvent.STARTED);
@@ -429,17 +429,17 @@ public class MBPDownloadService extends CustomJobIntentService {
      */
     public final NotificationCompat.Builder createNotificationBuilder(int progress) {
         NotificationCompat.Builder builder = new StyledNotificationBuilder(this);
-        builder.f(this.getString(R.string
+        builder.setContentTitle(this.getString(R.string
                 ._boarding_document_notification_message_));
 
-        TaskStackBuilder tSB = TaskStackUtil.getTaskStackBuilder(this, ServiceUrls.mbpDownloadLink.url);
+        TaskStackBuilder tSB = TaskStackUtil.getTaskStackBuilder(this, ServiceUrls.mbpDownloadLink.uri);
 
-        builder.e(getString(R.string._boarding_document_notification_message_));
-        builder.k(getString(R.string._boarding_document_notification_message_));
-        builder.m = 100;
-        builder.n = progress;
-        builder.o = false;
-        builder.g = tSB.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+        builder.setContentText(getString(R.string._boarding_document_notification_message_));
+        builder.setTicker(getString(R.string._boarding_document_notification_message_));
+        builder.mProgressMax = 100;
+        builder.mProgress = progress;
+        builder.mProgressIndeterminate = false;
+        builder.mContentIntent = tSB.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
 
         return builder;
     }
@@ -475,7 +475,7 @@ public class MBPDownloadService extends CustomJobIntentService {
      * result notification.
      */
     public final void showNotification(MBP mbp, boolean error) {
-        TaskStackBuilder tSB = TaskStackUtil.getTaskStackBuilder(this, ServiceUrls.mbpDownloadLink.url);
+        TaskStackBuilder tSB = TaskStackUtil.getTaskStackBuilder(this, ServiceUrls.mbpDownloadLink.uri);
 
         NotificationCompat.Builder builder = new StyledNotificationBuilder(this);
         // This is null only when both names are empty. In that case the status or failure text is
@@ -489,12 +489,12 @@ public class MBPDownloadService extends CustomJobIntentService {
 
             showNotificationWithRetryButton(mbp, builder, passengerName);
         } else {
-            builder.f(getStatusText(mbp.rabStatus));
-            builder.k(getStatusText(mbp.rabStatus));
-            builder.e(passengerName == null ? getStatusText(mbp.rabStatus) : passengerName);
-            builder.g = tSB.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+            builder.setContentTitle(getStatusText(mbp.rabStatus));
+            builder.setTicker(getStatusText(mbp.rabStatus));
+            builder.setContentText(passengerName == null ? getStatusText(mbp.rabStatus) : passengerName);
+            builder.mContentIntent = tSB.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
         }
-        builder.d(true);
+        builder.setAutoCancel(true);
 
         NotificationManagerHelper.showNotification(this, null, ERROR_NOTIFICATION_ID, builder);
     }
@@ -512,11 +512,11 @@ public class MBPDownloadService extends CustomJobIntentService {
         PendingIntent pendingIntent = PendingIntent.getBroadcast(getBaseContext(), 0,
                 retryIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        builder.a(R.drawable.ic_action_refresh, getString(R.string.webviewactivity_timeout_retrybutton_text), pendingIntent);
-        builder.j = NotificationCompat.PRIORITY_HIGH;
-        builder.f(getString(R.string.mbp_download_failed));
-        builder.k(getString(R.string.mbp_download_failed));
-        builder.e(passengerName == null ?
+        builder.addAction(R.drawable.ic_action_refresh, getString(R.string.webviewactivity_timeout_retrybutton_text), pendingIntent);
+        builder.mPriority = NotificationCompat.PRIORITY_HIGH;
+        builder.setContentTitle(getString(R.string.mbp_download_failed));
+        builder.setTicker(getString(R.string.mbp_download_failed));
+        builder.setContentText(passengerName == null ?
                 getString(R.string.mbp_download_failed) : passengerName);
     }
 }

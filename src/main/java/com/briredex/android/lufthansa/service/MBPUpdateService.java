@@ -174,14 +174,14 @@ public class MBPUpdateService extends CustomJobIntentService {
 
                                     Context baseContext = getBaseContext();
                                     TaskStackBuilder stackBuilder = new TaskStackBuilder(baseContext);
-                                    stackBuilder.b(new Intent(baseContext, MBPDepotActivity.class));
+                                    stackBuilder.addNextIntent(new Intent(baseContext, MBPDepotActivity.class));
 
                                     NotificationCompat.Builder builder = new StyledNotificationBuilder(this);
-                                    builder.f(notificationTitle);
-                                    builder.e(notificationText);
-                                    builder.w.tickerText = NotificationCompat.Builder.c(notificationText);
-                                    builder.g = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
-                                    builder.d(true);
+                                    builder.setContentTitle(notificationTitle);
+                                    builder.setContentText(notificationText);
+                                    builder.mNotification.tickerText = NotificationCompat.Builder.c(notificationText);
+                                    builder.mContentIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+                                    builder.setAutoCancel(true);
 
                                     // A random id keeps gate notifications for different flights
                                     // from replacing each other.

@@ -121,7 +121,7 @@ public class MBRDownloadService extends CustomJobIntentService {
 			RABLog.println(Log.ERROR, TAG, "Invalid DBR download URL " + (uri == null ? "null" : uri.toString()));
             // The update broadcast goes out on this path too, without EXTRA_SELECTED_MBRS.
             Intent bc = new Intent("com.briredex.android.lufthansa.intent.action.BAGGAGE_RECEIPTS_UPDATED");
-            LocalBroadcastManager.getInstance(this).c(bc);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(bc);
 			stopSelf();
 			return;
 		}
@@ -254,7 +254,7 @@ public class MBRDownloadService extends CustomJobIntentService {
 					boolean isNew = true;
 					// Rows with the same DbrId give their id to the new MBR. Such MBRs are not new
 					// and are not added to downloadedMbrs.
-					List<MBR> current = mbrDao.queryBuilder().where(MBRDao.Properties.DbrId.a(mbr.getDbrId()), new WhereCondition[0]).list();
+					List<MBR> current = mbrDao.queryBuilder().where(MBRDao.Properties.DbrId.eq(mbr.getDbrId()), new WhereCondition[0]).list();
 					if (!CollectionUtil.isEmpty(current)) {
 						for (MBR cm : current) {
 							mbr.setId(cm.getId());
@@ -271,7 +271,7 @@ public class MBRDownloadService extends CustomJobIntentService {
 					// TODO: this is not efficiant. Get the persistent values, find out if there are changes and then persist
 					
 					// First removed all old ones
-					mbrFlightDao.queryBuilder().where(MBRFlightDao.Properties.MbrId.a(mbr.getId()), new WhereCondition[0]).c().c();
+					mbrFlightDao.queryBuilder().where(MBRFlightDao.Properties.MbrId.eq(mbr.getId()), new WhereCondition[0]).c().c();
 	
 					// Save new ones
 					for (MBRFlight flight : flights) {
@@ -317,7 +317,7 @@ public class MBRDownloadService extends CustomJobIntentService {
 			}
 			Intent i = new Intent("com.briredex.android.lufthansa.intent.action.BAGGAGE_RECEIPTS_UPDATED");
 			i.putStringArrayListExtra("EXTRA_SELECTED_MBRS", allIds);
-			LocalBroadcastManager.getInstance(this).c(i);
+			LocalBroadcastManager.getInstance(this).sendBroadcast(i);
 
 		} else {
 			if (!silentDownload && downloadedMbrs.size() > 0) {
@@ -326,7 +326,7 @@ public class MBRDownloadService extends CustomJobIntentService {
 				showNotification(100, getString(R.string.mbr_notification_title_error), getString(R.string.mbr_notification_message_error), i);
 			}
 			Intent i = new Intent("com.briredex.android.lufthansa.intent.action.BAGGAGE_RECEIPTS_UPDATED");
-			LocalBroadcastManager.getInstance(this).c(i);
+			LocalBroadcastManager.getInstance(this).sendBroadcast(i);
 		}
 
 		// All requested IDs are cleared, including ones that failed or came from the DB, so a
@@ -348,13 +348,13 @@ public class MBRDownloadService extends CustomJobIntentService {
 	 */
 	public final void showNotification(int progress, String title, String text, Intent intent) {
 		NotificationCompat.Builder mBuilder = new StyledNotificationBuilder(this);
-		mBuilder.f(title);
+		mBuilder.setContentTitle(title);
 
 		Context c = getBaseContext();
 		TaskStackBuilder tsb = TaskStackBuilder.create(c);
-		tsb.b(intent);
+		tsb.addNextIntent(intent);
 
-		mBuilder.e(text);
+		mBuilder.setContentText(text);
 		mBuilder.setTicker(text);
 		// TODO: display with percentage
 		if (progress < 100) {
@@ -362,7 +362,7 @@ public class MBRDownloadService extends CustomJobIntentService {
 			mBuilder.mProgress = progress;
 			mBuilder.mProgressIndeterminate = false;
 		} else {
-			mBuilder.d(true);
+			mBuilder.setAutoCancel(true);
 		}
 		// FLAG_CANCEL_CURRENT replaces an earlier pending intent, so the extras of the latest
 		// intent apply.

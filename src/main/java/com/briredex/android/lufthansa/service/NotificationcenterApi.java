@@ -171,7 +171,7 @@ public class NotificationcenterApi {
 
         ArrayList<NotificationcenterMessage.Property> properties = new ArrayList<NotificationcenterMessage.Property>(2);
         properties.add(new NotificationcenterMessage.Property("fallbackActionTitle", context.getString(R.string.messagecenter_hint_notification_action_title)));
-        properties.add(new NotificationcenterMessage.Property("fallbackActionUrl", ServiceUrls.settingsLink.url.toString()));
+        properties.add(new NotificationcenterMessage.Property("fallbackActionUrl", ServiceUrls.settingsLink.uri.toString()));
         String json = SerializerUtil.toJson(properties);
         fbVals.put(NotificationMessageDao.Properties.PropertiesJson.columnName, json);
 
@@ -294,7 +294,7 @@ public class NotificationcenterApi {
         LongSparseArray<NotificationMessage> byId = new LongSparseArray<NotificationMessage>(list.size());
 
         for (int i = 0, size = list.size(); i < size; i++) {
-            byId.n(list.get(i).messageId, list.get(i));
+            byId.put(list.get(i).messageId, list.get(i));
         }
         return byId;
     }
@@ -381,7 +381,7 @@ public class NotificationcenterApi {
     public LazyList<NotificationMessage> loadMessagesLazy() {
         QueryBuilder<NotificationMessage> queryBuilder = buildVisibleQuery();
         queryBuilder
-                .e(NotificationMessageDao.Properties.CreationTime, NotificationMessageDao.Properties.PushTime);
+                .orderDesc(NotificationMessageDao.Properties.CreationTime, NotificationMessageDao.Properties.PushTime);
 
         return queryBuilder.build().listLazy();
     }

@@ -20,7 +20,7 @@ public class ServiceUrl extends DeepLink
 		this.pathPrefix = pathPrefix;
 	}
 
-	public boolean matchesLink(DeepLink deepLink)
+	public boolean matches(DeepLink deepLink)
 	{
 		if(!deepLink.isExternalHttp())
 		{

@@ -18,10 +18,10 @@ public class NutraBaseImageDecoder extends BaseImageDecoder
 	}
 
 	@Override
-	public InputStream c( ImageDecodingInfo decodingInfo ) throws IOException
+	public InputStream getImageStream( ImageDecodingInfo decodingInfo ) throws IOException
 	{
 		// A null stream from the source is returned as null, without wrapping.
-		InputStream inputStream = decodingInfo.f.a( decodingInfo.b, decodingInfo.g );
+		InputStream inputStream = decodingInfo.getDownloader().getStream( decodingInfo.getImageUri(), decodingInfo.getExtraForDownloader() );
 
 		if ( inputStream != null )
 		{

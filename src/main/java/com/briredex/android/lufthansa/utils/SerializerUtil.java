@@ -85,8 +85,8 @@ public class SerializerUtil
 	
 	public static <T> T fromJson( String jsonString, Class<T> clazz )
 	{
-		Object object = getGson().f( jsonString, clazz );
-		return Primitives.a( clazz ).cast( object );
+		Object object = getGson().fromJson( jsonString, clazz );
+		return Primitives.wrap( clazz ).cast( object );
 	}
 	
 	public static String toXml( Object... parts )
@@ -138,8 +138,8 @@ public class SerializerUtil
 		{
 			GsonBuilder gsonBuilder = new GsonBuilder();
 			// Registers the string serializers for boxed Double and Float.
-			gsonBuilder.b(Double.class, new DoubleSerializer());
-			gsonBuilder.b(Float.class, new FloatSerializer());		
+			gsonBuilder.registerTypeAdapter(Double.class, new DoubleSerializer());
+			gsonBuilder.registerTypeAdapter(Float.class, new FloatSerializer());		
 			gson = gsonBuilder.create();
 		}
 		

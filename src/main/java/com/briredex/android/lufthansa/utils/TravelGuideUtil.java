@@ -86,7 +86,7 @@ public class TravelGuideUtil {
 	public static String appendAppRef(String link, Context context) {
 		// AppRef is appended only when StringUtil.a(link) is false and context is non-null;
 		// otherwise the link comes back unchanged.
-		if (!StringUtil.a(link) &&  context != null) {
+		if (!StringUtil.isBlank(link) &&  context != null) {
 			return Uri.parse(link).buildUpon().appendQueryParameter("AppRef", WebTrend.getAppRef()).build().toString();
 		}
 		else {

@@ -34,9 +34,9 @@ public class CalendarEntryHandler implements Serializable {
 
     public CalendarEntryHandler(final String calendarContent) {
         final GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b(Date.class, new UTCDateAdapter("yyyy-MM-dd'T'HH:mm:ss'Z'"));
-        final Gson gson = gsonBuilder.a();
-        calendarEntries = Primitives.a(CalendarEntries.class).cast(gson.f(calendarContent,CalendarEntries.class));
+        gsonBuilder.registerTypeAdapter(Date.class, new UTCDateAdapter("yyyy-MM-dd'T'HH:mm:ss'Z'"));
+        final Gson gson = gsonBuilder.create();
+        calendarEntries = Primitives.wrap(CalendarEntries.class).cast(gson.fromJson(calendarContent,CalendarEntries.class));
     }
 
     public Intent toIntent(int position) {

@@ -29,9 +29,9 @@ public class UriWhiteList implements Serializable {
     public UriWhiteList(final String json) {
         this.json = json;
         final GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b(Uri.class, new GsonUriConverter());
-        final Gson gson = gsonBuilder.a();
-        list = Primitives.a(WhiteList.class).cast(gson.f(json,WhiteList.class));
+        gsonBuilder.registerTypeAdapter(Uri.class, new GsonUriConverter());
+        final Gson gson = gsonBuilder.create();
+        list = Primitives.wrap(WhiteList.class).cast(gson.fromJson(json,WhiteList.class));
         size();
     }
 

@@ -27,7 +27,7 @@ import com.briredex.android.lufthansa.ui.activity.web.AirportMapsActivity;
 import com.briredex.android.lufthansa.ui.activity.web.LufthansaWebActivity;
 import com.briredex.android.lufthansa.ui.fragment.flightstate.FlightStateResultFragment;
 import com.briredex.android.lufthansa.ui.fragment.flightstate.FlightStateSubscriptionListFragment;
-import com.briredex.android.lufthansa.ui.fragment.dorvomex.DorvoMexMapFragment;
+import com.briredex.android.lufthansa.ui.fragment.dorvomex.DorvoMexMapFragmentNew;
 import com.briredex.android.lufthansa.ui.fragment.login.LoginFragment;
 import com.briredex.android.lufthansa.ui.fragment.mbp.MBPDDetailsFragment;
 import com.briredex.android.lufthansa.ui.fragment.mbp.MBPDMainFragment;
@@ -115,7 +115,7 @@ public class WebTrend {
         screenNames.put(LoginFragment.class, "AirlineLoginData");
         screenNames.put(ZenroVelActivity.class, "ZenroVel");
         screenNames.put(AirportMapsActivity.class, "InfoAndServices/AirportMaps");
-        screenNames.put(DorvoMexMapFragment.class, "LocusMaps");
+        screenNames.put(DorvoMexMapFragmentNew.class, "LocusMaps");
 
         screenNames.put(CheckInWebFragment.class, "CheckIn");
         screenNames.put(BookingWebFragment.class, "MyBookings");

@@ -27,7 +27,7 @@ public class APISGsonDao {
 
         GsonBuilder builder = new GsonBuilder();
         builder.setDateFormat(pattern);
-        builder.b(Date.class, adapter);
+        builder.registerTypeAdapter(Date.class, adapter);
         return builder.create();
     }
 
@@ -55,12 +55,12 @@ public class APISGsonDao {
             try {
                 // A JsonSyntaxException here is taken to mean data written in the older format,
                 // with DateFormat.LONG dates.
-                object = Primitives.a(documentClass).cast(gson.fromJson(json, documentClass));
+                object = Primitives.wrap(documentClass).cast(gson.fromJson(json, documentClass));
             } catch (JsonSyntaxException e) {
                 //Old Object format with long date style
                 Gson legacyGson = new GsonBuilder().setDateFormat(DateFormat.LONG).create();
                 try {
-                    object = Primitives.a(documentClass).cast(legacyGson.fromJson(json, documentClass));
+                    object = Primitives.wrap(documentClass).cast(legacyGson.fromJson(json, documentClass));
                     //write new readable object
                     Gson newGson = getGson("EEE, dd MMM yyyy HH:mm:ss zzz");
                     // Once the older format parses, it is rewritten with the current pattern and

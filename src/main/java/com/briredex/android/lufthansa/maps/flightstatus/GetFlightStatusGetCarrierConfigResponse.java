@@ -20,13 +20,13 @@ public class GetFlightStatusGetCarrierConfigResponse extends
     }
 
     @Override
-    public void onParseEnd() {}
+    public void finishParsing() {}
 
     @Override
-    public void onParseStart() {}
+    public void resetState() {}
 
     @Override
-    public void onEndElement(String xpath, String name, String value) {
+    public void handleElement(String xpath, String name, String value) {
         if (xpath
                 .equals("/response/data/carrier-configuration/carrier")) {
             // The element text is both the map key and the airline code. A repeated code replaces
@@ -38,5 +38,5 @@ public class GetFlightStatusGetCarrierConfigResponse extends
     }
 
     @Override
-    public void onStartElement(String name, String name2, Attributes attrs) {}
+    public void handleStartElement(String name, String name2, Attributes attrs) {}
 }

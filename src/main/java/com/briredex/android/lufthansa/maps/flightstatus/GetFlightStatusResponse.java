@@ -55,18 +55,18 @@ public class GetFlightStatusResponse extends
     }
 
     @Override
-    public void onParseEnd() {
+    public void finishParsing() {
     }
 
     @Override
-    public void onParseStart() {
+    public void resetState() {
     	currentSegment = null;
     	// The map must exist before the first flight element closes.
     	flightStateByNumber = new HashMap<>();
     }
 
     @Override
-    public void onEndElement(String xpath, String closingName, String text) {
+    public void handleElement(String xpath, String closingName, String text) {
         // Grouping only matters within one list, so the map and the current segment are dropped
         // once the list closes.
         if (xpath.equals("/response/data/flight-list")) {
@@ -237,7 +237,7 @@ public class GetFlightStatusResponse extends
     }
 
     @Override
-    public void onStartElement(String xpath, String name, Attributes attr) {
+    public void handleStartElement(String xpath, String name, Attributes attr) {
         if (xpath.equals("/response/data/flight-list/flight")) {
         	currentSegment = new FlightStateSegment();
         	// The number attribute is the grouping key for segments. A missing attribute gives a

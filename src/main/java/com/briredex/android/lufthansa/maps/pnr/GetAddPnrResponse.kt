@@ -26,7 +26,7 @@ class GetAddPnrResponse(request: GetAddPnrRequest?) : MAPSResponse<GetAddPnrRequ
     override fun isReady(): Boolean = true
 
     override fun canHandle(content: String?): Boolean {
-        Gson().l(content)
+        Gson().toJson(content)
         return true
     }
 

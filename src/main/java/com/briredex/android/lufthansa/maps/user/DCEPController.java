@@ -175,6 +175,18 @@ public class DCEPController {
 		return getLanguageCode();
 	}
 
+	/**
+	 * The compartment to ask the lounge finder for: the boarding pass's compartment when it has
+	 * one, otherwise the booked flight's.
+	 */
+	public String getOverrideCompartment(com.briredex.android.lufthansa.model.flightmonitor.FlightMonitorFlight flight,
+			com.briredex.android.lufthansa.model.mbp.MBP passenger) {
+		if (passenger != null && !TextUtils.isEmpty(passenger.compartment)) {
+			return passenger.compartment;
+		}
+		return flight != null ? flight.compartmentCode : null;
+	}
+
 	public String getLocaleCode() {
 		String localeCode = LocaleHelper.getLocaleCode().toLowerCase();
 

@@ -83,6 +83,14 @@ public class Booking extends GenericResponse implements Serializable {
         return messageId;
     }
 
+    /**
+     * True when the trip status reports a cancelled flight or a missed connection, that is any
+     * known status (not UNKNOWN).
+     */
+    public boolean wasCanceledOrRebooked() {
+        return getTripStatus() != TripStatus.UNKNOWN;
+    }
+
     public TripStatus getTripStatus() {
         TripStatus tripStatus = TripStatus.UNKNOWN;
         try {

@@ -103,7 +103,7 @@ public enum NotificationType {
      * monitor link.
      */
     NotificationType(final int statusTextId, final FlightStatusStyle displayStyle) {
-        this(R.string.messagecenter_notification_action_details, ServiceUrls.flightMonitorLink.url,
+        this(R.string.messagecenter_notification_action_details, ServiceUrls.flightMonitorLink.uri,
                 statusTextId, displayStyle);
     }
 

@@ -1045,7 +1045,7 @@ class HomeActivity : LufthansaActivity(), PermissionRequestListener, DatePickerF
         RABLog.log(3, "Home", "Got Data: $uriData")
         val link = DeepLink(uriData)
 
-        if (ServiceUrls.homeUrl.matchesLink(link) || link.isExternalHttp() && "/" == link.uri.path) {
+        if (ServiceUrls.homeUrl.matches(link) || link.isExternalHttp() && "/" == link.uri.path) {
             return
         }
 

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.Menu;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -37,9 +36,9 @@ public class LoginActivity extends LufthansaActivity {
 	    // The fragment is embedded in the layout rather than shown as a dialog.
 	    loginFragment.setShowsDialog(false);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = new BackStackRecord(supportFragmentManager);
-        transaction.b(2131362135, loginFragment);
-        transaction.e();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.add(2131362135, loginFragment);
+        transaction.commit();
 
         setDrawerLocked(false);
 

@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -64,7 +63,7 @@ public class MessageCenterActivity extends MaterialTwoPaneActivity
     public long[] pendingDeleteIds;
 
     @Override
-    public void trackScreen() {
+    public void trackScreenView() {
         // No screen tracking for this activity
     }
 
@@ -96,10 +95,10 @@ public class MessageCenterActivity extends MaterialTwoPaneActivity
                         // Two pane: remove the detail fragment
                         Fragment emptyFragment = getRightFragment();
                         FragmentManager fm = getSupportFragmentManager();
-                        BackStackRecord bsr = new BackStackRecord(fm);
-                        bsr.f = FragmentTransaction.TRANSIT_FRAGMENT_CLOSE;
-                        bsr.j(emptyFragment);
-                        bsr.f();
+                        FragmentTransaction bsr = fm.beginTransaction();
+                        bsr.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_CLOSE);
+                        bsr.remove(emptyFragment);
+                        bsr.commit();
                     } else {
                         // Single pane: the details are the only visible pane, so going back
                         // returns to the list.
@@ -137,7 +136,7 @@ public class MessageCenterActivity extends MaterialTwoPaneActivity
                 }
             }
         });
-        snackbar.m();
+        snackbar.show();
         // With an empty id list, the caller receives null.
         return buildServiceIntent(MSG_SERVER_ACTION_MARK_DELETED, true, pendingDeleteIds);
     }

@@ -23,7 +23,7 @@ public class MoreActivity extends LufthansaTwoPaneActivity {
     }
 
     @Override
-    public void enableProgressBar() {
+    public void initViews() {
         supportRequestWindowFeature(Window.FEATURE_PROGRESS);
     }
 

@@ -36,7 +36,7 @@ public class PersonalDataActivity extends LufthansaTwoPaneActivity {
     public Menu menu = null;
 
     @Override
-    public void trackScreen() {
+    public void trackScreenView() {
         Fragment childFragment;
         // The right fragment is tracked only if it exists and its container is visible. Otherwise
         // the left fragment is tracked, and failing that, the activity class.
@@ -128,7 +128,7 @@ public class PersonalDataActivity extends LufthansaTwoPaneActivity {
         // hidden. menu is null until onPrepareOptionsMenu has run. Any failure here is caught so
         // that super.onBackPressed() still runs.
         try {
-            getSupportActionBar().u(R.string.personalDataTitle);
+            getSupportActionBar().setTitle(R.string.personalDataTitle);
 
             final List<Fragment> fragments = getSupportFragmentManager().getFragments();
             if (fragments.size() > 0) {
@@ -154,13 +154,13 @@ public class PersonalDataActivity extends LufthansaTwoPaneActivity {
     }
 
     @Override
-    public boolean shouldRedirectToLogin() {
+    public boolean handleWelcomeRedirect() {
         // In forced-login markets without stored credentials, the user is sent to the welcome
         // screen and true is returned. Otherwise the base class decides.
         if (MAPSLoginController.getInstance().isForcedLoginMarket() && !MAPSLoginController.getInstance().hasStoredCredentials(this)) {
             IntentUtil.navigateToWelcome(this, false);
             return true;
         }
-        return super.shouldRedirectToLogin();
+        return super.handleWelcomeRedirect();
     }
 }

@@ -101,7 +101,7 @@ public class MobileFavoritesAdapter extends RecyclerView.Adapter implements Item
   }
 
   @Override
-  public void onItemDismiss(int position) {
+  public void onItemSwipedLeft(int position) {
     if (clickHandler != null) {
       MobileFavorite favorite = favorites.get(position);
       MobileFavoritesFragment fragment = (MobileFavoritesFragment) clickHandler;
@@ -139,7 +139,7 @@ public class MobileFavoritesAdapter extends RecyclerView.Adapter implements Item
   }
 
   @Override
-  public void onItemEdit(int position) {
+  public void onItemSwipedRight(int position) {
     if (clickHandler != null) {
       MobileFavorite favorite = favorites.get(position);
       MobileFavoritesFragment fragment = (MobileFavoritesFragment) clickHandler;

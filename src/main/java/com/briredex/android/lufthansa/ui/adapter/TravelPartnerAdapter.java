@@ -102,7 +102,7 @@ public class TravelPartnerAdapter extends RecyclerView.Adapter implements ItemDr
   }
 
   @Override
-  public void onItemDismiss(int position) {
+  public void onItemSwipedLeft(int position) {
     if (clickHandler != null) {
       TravelPartner partner = partners.get(position);
       TravelPartnerFragment fragment = (TravelPartnerFragment) clickHandler;
@@ -139,7 +139,7 @@ public class TravelPartnerAdapter extends RecyclerView.Adapter implements ItemDr
   }
 
   @Override
-  public void onItemEdit(int position) {
+  public void onItemSwipedRight(int position) {
     if (clickHandler != null) {
       TravelPartner partner = partners.get(position);
       TravelPartnerFragment fragment = (TravelPartnerFragment) clickHandler;

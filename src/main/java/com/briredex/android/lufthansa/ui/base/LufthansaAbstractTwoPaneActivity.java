@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -105,9 +104,9 @@ public abstract class LufthansaAbstractTwoPaneActivity extends LufthansaActivity
         if (getRightFragment() != null)
         {
             FragmentManager fm = getSupportFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(fm);
-            transaction.j(getRightFragment());
-            transaction.f();
+            FragmentTransaction transaction = fm.beginTransaction();
+            transaction.remove(getRightFragment());
+            transaction.commit();
         }
         // The new fragment is not put on the back stack and gets no open transition.
         Fragment fragment = this.addRightFragment(fragmentClass, args,
@@ -124,19 +123,19 @@ public abstract class LufthansaAbstractTwoPaneActivity extends LufthansaActivity
         boolean addToBackStack, boolean transitionOpen)
     {
         FragmentManager fm = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fm);
+        FragmentTransaction transaction = fm.beginTransaction();
         if (transitionOpen)
         {
-            transaction.f = FragmentTransaction.TRANSIT_FRAGMENT_OPEN;
+            transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         }
-        transaction.k(containerID, fragment, null);
+        transaction.replace(containerID, fragment, null);
 
         if (addToBackStack)
         {
             // The back stack entry is named after the fragment's simple class name.
-            transaction.d(fragment.getClass().getSimpleName());
+            transaction.addToBackStack(fragment.getClass().getSimpleName());
         }
-        transaction.f();
+        transaction.commit();
         return fragment;
     }
 
@@ -186,19 +185,19 @@ public abstract class LufthansaAbstractTwoPaneActivity extends LufthansaActivity
         if (leftFragment != null)
         {
             FragmentManager fm = getSupportFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(fm);
+            FragmentTransaction transaction = fm.beginTransaction();
 
             if (setLeftFragmentVisible)
             {
-                transaction.t(leftFragment);
+                transaction.show(leftFragment);
                 // The visible hint is set only for the left pane, and only when it is shown.
                 leftFragment.setUserVisibleHint(true);
             }
             else
             {
-                transaction.r(leftFragment);
+                transaction.hide(leftFragment);
             }
-            transaction.f();
+            transaction.commit();
         }
         
         boolean setRightFragmentVisible = viewState.showRight;
@@ -208,18 +207,18 @@ public abstract class LufthansaAbstractTwoPaneActivity extends LufthansaActivity
         if (rightFragment != null)
         {
             FragmentManager fm = getSupportFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(fm);
+            FragmentTransaction transaction = fm.beginTransaction();
 
             if (setRightFragmentVisible)
             {
-                transaction.t(rightFragment);
+                transaction.show(rightFragment);
             }
             else
             {
-                transaction.r(rightFragment);
+                transaction.hide(rightFragment);
             }
             
-            transaction.f();
+            transaction.commit();
         }
     }
 

@@ -29,21 +29,21 @@ public class LufthansaFragment extends Fragment implements Toolbar.OnMenuItemCli
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
-        builder.h(R.layout.custom_alert_dialog);
+        builder.setView(R.layout.custom_alert_dialog);
 
         AlertController.AlertParams params = builder.a;
         params.l = true;
         params.e = title;
         params.g = message;
-        builder.e(android.R.string.yes, onOkListener);
-        builder.c(android.R.string.no, null);
-        builder.i();
+        builder.setPositiveButton(android.R.string.yes, onOkListener);
+        builder.setNegativeButton(android.R.string.no, null);
+        builder.show();
     }
 
     /**
      * Returns null before the view is created or after it is destroyed.
      */
-    public View findViewById2(int id)
+    public View findView(int id)
     {
         if (getView() == null)
         {

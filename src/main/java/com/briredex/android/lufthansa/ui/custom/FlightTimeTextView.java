@@ -108,7 +108,7 @@ public class FlightTimeTextView extends AppCompatTextView {
 			// A non-zero textAppearanceRes is loaded as a typeface and passed to the custom span;
 			// otherwise the plain style resource is used.
 			if(this.textAppearanceRes != 0) {
-				Typeface font = ResourcesCompat.b(getContext(), this.textAppearanceRes);
+				Typeface font = ResourcesCompat.getFont(getContext(), this.textAppearanceRes);
 				CustomTextAppearanceSpan appearanceSpan = new CustomTextAppearanceSpan(getContext(), this.timeStyleRes, font);
 				
 				span.setSpan(appearanceSpan, 0, this.timeText.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
@@ -124,7 +124,7 @@ public class FlightTimeTextView extends AppCompatTextView {
 			
 			if(this.nextDayText.length() > 0) {
 				if(this.textAppearanceRes != 0) {
-					Typeface font = ResourcesCompat.b(getContext(), this.textAppearanceRes);
+					Typeface font = ResourcesCompat.getFont(getContext(), this.textAppearanceRes);
 					CustomTextAppearanceSpan appearanceSpan = new CustomTextAppearanceSpan(getContext(), this.nextDayStyleRes, font);
 					// The next-day span starts at the separating space and runs to the end. For
 					// "10:30" and "+1" the text "10:30 +1" has length 8: the time covers 0–5 and

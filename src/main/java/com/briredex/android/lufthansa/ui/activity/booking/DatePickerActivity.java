@@ -48,8 +48,8 @@ public class DatePickerActivity extends LufthansaActivity implements DatePickerF
 
 		FragmentManager fragmentManager = getSupportFragmentManager();
 		FragmentTransaction transaction = fragmentManager.beginTransaction();
-		transaction.b(R.id.lh_holder_fh, datePickerFragment);
-		transaction.e();
+		transaction.add(R.id.lh_holder_fh, datePickerFragment);
+		transaction.commit();
 		setDrawerLocked(false);
 	}
 

@@ -14,7 +14,7 @@ import com.briredex.android.lufthansa.ui.fragment.favorites.MobileFavoritesFragm
 import com.briredex.android.lufthansa.utils.CollectionUtil;
 import com.briredex.android.lufthansa.webtrend.WebTrend;
 
-import listeners.RateAppNegativeListener;
+import rateapp.RateAppNegativeListener;
 
 public class MobileFavoritesActivity extends LufthansaActivity {
 	public static final int DEFAULT_CODE = 0;
@@ -30,7 +30,7 @@ public class MobileFavoritesActivity extends LufthansaActivity {
 			case 123:
 				// Any result for request 123 re-tracks the page; only 1001 also refreshes the
 				// list, shows the saved alert and tracks the save.
-				fragment.trackPage();
+				fragment.trackWebTrend();
 				switch (resultCode) {
 					case 1001:
 						fragment.refreshFavorites();

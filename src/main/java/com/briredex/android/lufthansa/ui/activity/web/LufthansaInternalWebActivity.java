@@ -24,7 +24,7 @@ public class LufthansaInternalWebActivity extends LufthansaWebActivity {
         RABLog.log(3, "LufthansaInternalWebActivity", "onCreate");
 
         setContentView(R.layout.ac_internal_webview);
-        getSupportActionBar().f();
+        getSupportActionBar().hide();
 
         ((ImageView) findViewById(R.id.ivCloseBottomSheet)).setOnClickListener(new LLStateAccessor(this, 0));
         ((ImageView) findViewById(R.id.ivReloadWebView)).setOnClickListener(new LLStateAccessor(this, 1));
@@ -33,11 +33,10 @@ public class LufthansaInternalWebActivity extends LufthansaWebActivity {
         // the activity once it is hidden.
         final BottomSheetBehavior behavior = BottomSheetBehavior.from((LinearLayout) findViewById(R.id.bottomSheet));
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
-        behavior.H = true;
+        behavior.setHideable(true);
         LufthansaInternalWebActivity$1 callback = new LufthansaInternalWebActivity$1(this, behavior);
-        if (!behavior.T.contains(callback)) {
-            behavior.T.add(callback);
-        }
+        // addBottomSheetCallback adds the callback only when it is not registered yet.
+        behavior.addBottomSheetCallback(callback);
 
         // While loading is blocked, nothing is loaded but the screen and its sheet still open.
         if (!ChromiumCertificateTransparency.isLoadingBlocked(this)) {

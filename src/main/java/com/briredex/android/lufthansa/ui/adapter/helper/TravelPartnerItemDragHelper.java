@@ -27,7 +27,7 @@ public class TravelPartnerItemDragHelper extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public void h(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         if (actionState == ItemTouchHelper.ACTION_STATE_SWIPE) {
             View itemView = viewHolder.itemView;
 
@@ -51,17 +51,17 @@ public class TravelPartnerItemDragHelper extends ItemTouchHelper.Callback {
             // row would stay put while the background is drawn.
             viewHolder.itemView.setTranslationX(dX);
         } else {
-            super.h(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+            super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean isItemViewSwipeEnabled() {
         return true;
     }
 
     @Override
-    public boolean i(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
         // Moves between different view types are refused, so sections of one type cannot be
         // dragged into another.
         if (source.getItemViewType() != target.getItemViewType()) {
@@ -74,7 +74,7 @@ public class TravelPartnerItemDragHelper extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public void j(RecyclerView.ViewHolder viewHolder, int direction) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         // Only START and END reach the adapter; any other direction value is dropped.
         if (direction == ItemTouchHelper.START) {
             adapter.onItemSwipedLeft(viewHolder.getAdapterPosition());

@@ -359,7 +359,7 @@ public class MobileFavoriteDetailFragment extends LufthansaFragment {
             if(TextUtils.equals(this.favorite.getOriginAirport(), this.favorite.getDestinationAirport())) {
                 Toast.makeText(this.getActivity(), this.getString(R.string.flightStateSearchByRouteWarningStartDestinationAreEqual), 0).show();
             } else {
-                this.favoritesManager.database.addOrUpdateMobileFavorite(this.favorite);
+                this.favoritesManager.saver.addOrUpdateMobileFavorite(this.favorite);
                 Activity activity = this.getActivity();
                 if(activity != null) {
                     // 1001 is the result the favorites list checks before reloading.

@@ -43,20 +43,20 @@ public class MobileFavoritesFragment extends LufthansaFragment implements Mobile
 
     @Override
     public void onStartDrag(RecyclerView.ViewHolder viewHolder) {
-        this.itemTouchHelper.t(viewHolder);
+        this.itemTouchHelper.startDrag(viewHolder);
     }
 
     @Override
     public void onDragEnd() {
         // The whole reordered list is written once, after the drag ends, rather than on every
         // move.
-        this.favoritesManager.database.updateMobileFavorites(this.favoritesAdapter.favorites);
+        this.favoritesManager.saver.updateMobileFavorites(this.favoritesAdapter.favorites);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Track this page for mobile favorites page loads
-        trackPage();
+        trackWebTrend();
         if(requestCode == 123) {
             // Only a save in the detail screen (result 1001) forces a reload.
             if(resultCode == 1001) {
@@ -77,8 +77,8 @@ public class MobileFavoritesFragment extends LufthansaFragment implements Mobile
         this.favoritesAdapter = new MobileFavoritesAdapter(this.getActivity(), this);
         this.favoritesAdapter.clickHandler = this;
         this.favoritesRecyclerView.setAdapter(this.favoritesAdapter);
-        RecyclerView.ItemDecoration itemDecoration = new DividerItemDecoration(LHApplication.instance, layoutManager.p);
-        this.favoritesRecyclerView.g(itemDecoration);
+        RecyclerView.ItemDecoration itemDecoration = new DividerItemDecoration(LHApplication.instance, layoutManager.getOrientation());
+        this.favoritesRecyclerView.addItemDecoration(itemDecoration);
         this.emptyView = rootView.findViewById(R.id.empty_view);
 
         contentView = rootView.findViewById(R.id.fr_list_root);
@@ -97,11 +97,11 @@ public class MobileFavoritesFragment extends LufthansaFragment implements Mobile
         this.itemTouchHelper.attachToRecyclerView(this.favoritesRecyclerView);
 
         // Track this page for mobile favorites page loads
-        trackPage();
+        trackWebTrend();
         return rootView;
     }
 
-    public void trackPage() {
+    public void trackWebTrend() {
         // A null or empty list is tracked as 0 favorites.
         int favoritesListSize = CollectionUtil.isEmpty(this.favoritesManager.getFavorites()) ? 0 : this.favoritesManager.getFavorites().size();
         String calnenixFavoritePath = c_2.a("Favorites/", favoritesListSize);

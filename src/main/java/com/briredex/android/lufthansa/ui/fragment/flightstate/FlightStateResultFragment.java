@@ -101,7 +101,7 @@ public class FlightStateResultFragment extends LufthansaListFragment
   {
     getActivity().setTitle(R.string.flightStateResultViewActivityTitle);
 
-    getLufthansaActivity().getSupportActionBar().s(0);
+    getLufthansaActivity().getSupportActionBar().setNavigationMode(0);
 
     application = getLHApplication();
     // Put there by FlightStateSearchDialogFragment when a search returns at least one flight.

@@ -1,6 +1,7 @@
 package com.briredex.android.lufthansa.ui.fragment.flightstate;
 
 import android.app.Dialog;
+import androidx.fragment.app.FragmentTransaction;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +9,6 @@ import android.os.Bundle;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.collection.ArrayMap;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -49,7 +49,7 @@ public class FlightStateSearchDialogFragment extends LufthansaDialogFragment imp
 
   public static void showSearch(FragmentManager fm, FlightStateSearch search, boolean closeOnLoad)
   {
-    BackStackRecord ft = new BackStackRecord(fm);
+    FragmentTransaction ft = fm.beginTransaction();
 
     // Create and show the dialog.
     Bundle args = new Bundle();
@@ -79,14 +79,14 @@ public class FlightStateSearchDialogFragment extends LufthansaDialogFragment imp
     this.dismissAllowingStateLoss();
 
     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-    builder.h(R.layout.custom_alert_dialog);
+    builder.setView(R.layout.custom_alert_dialog);
     String _message = error.getLocalizedMessage(getActivity());
     AlertController.AlertParams params = builder.a;
     params.g = _message;
     params.h = "Ok";
     params.i = null;
 
-    builder.a().show();
+    builder.create().show();
 
     RABLog.log(3, "FlightStateSearchDialog", "+++ Flightstatus onFlightStatusUpdateError: ");
   }
@@ -125,10 +125,10 @@ public class FlightStateSearchDialogFragment extends LufthansaDialogFragment imp
       }
 
       // build the alert and set the appropriate message
-      builder.h(R.layout.custom_alert_dialog);
-      builder.b(msgId);
+      builder.setView(R.layout.custom_alert_dialog);
+      builder.setMessage(msgId);
       builder.f(getText(R.string.flightStateSearchNoResultDialogOKTitle), null);
-      builder.a().show();
+      builder.create().show();
 
       WebTrend.trackEvent(WebTrend.lastPath, WebTrend.lastId, "error", WebTrend.buildParams("ErrorNumber", "MS_01"));
     }

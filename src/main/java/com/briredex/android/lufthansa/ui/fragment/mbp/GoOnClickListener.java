@@ -54,11 +54,11 @@ public class GoOnClickListener implements View.OnClickListener {
             fragment.sendRequest(new IdentifyAdditionalRequest(fragment.inputValues.get("fk"), fragment.inputValues.get("firstName")), fragment);
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());
-            builder.h(R.layout.custom_alert_dialog);
-            builder.g(R.string.mbp_inputcheckin_error_title);
-            builder.a.g = errorMessage;
-            builder.f(fragment.getText(android.R.string.ok), (DialogInterface.OnClickListener) null);
-            builder.a().show();
+            builder.setView(R.layout.custom_alert_dialog);
+            builder.setTitle(R.string.mbp_inputcheckin_error_title);
+            builder.setMessage(errorMessage);
+            builder.setPositiveButton(fragment.getText(android.R.string.ok), (DialogInterface.OnClickListener) null);
+            builder.create().show();
         }
         // The keyboard is hidden in both branches.
         KeyboardUtil.hideKeyboard(this.fragment.getActivity());

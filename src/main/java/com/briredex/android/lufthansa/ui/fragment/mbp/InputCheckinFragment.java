@@ -89,11 +89,11 @@ public class InputCheckinFragment extends MBPBaseFragment
         // its values, and they are sent without showing any fields.
         if (identification != null) {
             // container that receives the header
-            LinearLayout container = (LinearLayout) findViewById2(2131362942);
+            LinearLayout container = (LinearLayout) findView(2131362942);
 
             // create the title view
             LayoutInflater li = getActivity().getLayoutInflater();
-            View headerView = li.inflate(R.layout.mbp_inputcheckin_header, (ViewGroup) findViewById2(R.id.mbp_list));
+            View headerView = li.inflate(R.layout.mbp_inputcheckin_header, (ViewGroup) findView(R.id.mbp_list));
             ((TextView) headerView.findViewById(R.id.title)).setText(identification.getTitle(getActivity()));
             container.addView(headerView, 0);
 
@@ -216,7 +216,7 @@ public class InputCheckinFragment extends MBPBaseFragment
      */
     public final void buildInputFields(Identification identification) {
         KeyChain kc = KeyChain.getInstance();
-        LinearLayout container = (LinearLayout) findViewById2(R.id.mbp_inputcheckin_content_container);
+        LinearLayout container = (LinearLayout) findView(R.id.mbp_inputcheckin_content_container);
 
         container.removeAllViews();
 

@@ -107,7 +107,7 @@ public class MBPBaseFragment extends LufthansaListFragment {
                     // Pop back to the first back stack entry before showing the start screen
                     LufthansaActivity activity = this.getLufthansaActivity();
                     LufthansaActivity.isPoppingBackStack = true;
-                    if (activity.fragmentManager.G() > 0) {
+                    if (activity.fragmentManager.getBackStackEntryCount() > 0) {
                         int id = ((FragmentManager.BackStackEntry) activity.fragmentManager.d.get(0)).getId();
                         activity.fragmentManager.W(id, 1, false);
                     }

@@ -195,7 +195,7 @@ public class MBPDDetailsFragment extends LufthansaFragment implements LoaderMana
             };
         }
 
-        getLoaderManager().c(0, null, this);
+        getLoaderManager().initLoader(0, null, this);
 
     }
 
@@ -459,7 +459,7 @@ public class MBPDDetailsFragment extends LufthansaFragment implements LoaderMana
         pagerPosition = Math.min(pagerPosition, Math.max(0, mbps.size() - 1));
 
         if (tabLayout != null) {
-            tabLayout.j();
+            tabLayout.removeAllTabs();
             // Clearing removes every page listener, including any the tab layout added. The own
             // listener is added back once afterwards, so it is never registered twice.
             viewPager.clearOnPageChangeListeners();

@@ -135,11 +135,11 @@ public class MBPDListPageFragment extends LufthansaFragment
         final int smallMargin = getResources().getDimensionPixelSize(R.dimen.margin_small);
         final int xlargeMargin = getResources().getDimensionPixelSize(R.dimen.margin_xlarge);
         final int largeMargin = getResources().getDimensionPixelSize(R.dimen.margin_large);
-        recyclerView.g(new RecyclerView.ItemDecoration() {
+        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 // Pass covers get only a bottom gap. Any other row gets margins on all sides.
-                if (parent.J(view) instanceof MBPCoverAdapter.MBPCoverViewHolder) {
+                if (parent.getChildViewHolder(view) instanceof MBPCoverAdapter.MBPCoverViewHolder) {
                     outRect.set(0, 0, 0, smallMargin);
                 } else {
                     outRect.set(xlargeMargin, largeMargin, xlargeMargin, largeMargin);
@@ -157,7 +157,7 @@ public class MBPDListPageFragment extends LufthansaFragment
             }
         }
         // The "position" argument is the page index here and in updateTabTitle.
-        getActivity().getSupportLoaderManager().c(
+        getActivity().getSupportLoaderManager().initLoader(
                 getArguments().getInt("position"), null, this);
     }
 
@@ -249,15 +249,15 @@ public class MBPDListPageFragment extends LufthansaFragment
 
     // Creates the action mode: inflates the delete menu and remembers the mode.
     @Override
-        public boolean l(ActionMode mode, Menu menu) {
-        mode.f().inflate(R.menu.mbp_depot_activity_actionmode, menu);
+        public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+        mode.getMenuInflater().inflate(R.menu.mbp_depot_activity_actionmode, menu);
         actionMode = mode;
         return true;
     }
 
     // Nothing to update when the action mode is prepared.
     @Override
-    public boolean a(ActionMode mode, Menu menu) {
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         return false;
     }
 
@@ -267,22 +267,22 @@ public class MBPDListPageFragment extends LufthansaFragment
             case R.id.menu_delete:
                 // Each selected group contributes all its ids. Groups of 2 and 3 ids give one
                 // array of 5 for the delete dialog.
-                if (coverAdapter.selectedIds.q() != 0) {
+                if (coverAdapter.selectedIds.size() != 0) {
                     int total = 0;
-                    for (int i = 0, selectedIdsSize = coverAdapter.selectedIds.q(); i
+                    for (int i = 0, selectedIdsSize = coverAdapter.selectedIds.size(); i
                             < selectedIdsSize; i++) {
-                        total += coverAdapter.selectedIds.r(i).length;
+                        total += coverAdapter.selectedIds.valueAt(i).length;
                     }
                     long[] allSelectedIds = new long[total];
                     int offset = 0;
-                    for (int i = 0, selectedIdsSize = coverAdapter.selectedIds.q(); i
+                    for (int i = 0, selectedIdsSize = coverAdapter.selectedIds.size(); i
                             < selectedIdsSize; i++) {
-                        long[] value = coverAdapter.selectedIds.r(i);
+                        long[] value = coverAdapter.selectedIds.valueAt(i);
                         System.arraycopy(value, 0, allSelectedIds, offset, value.length);
                         offset += value.length;
                     }
                     ((MBPDepotActivity) getActivity()).showDeleteDialog(allSelectedIds);
-                    actionMode.c();
+                    actionMode.finish();
                 }
                 break;
         }
@@ -292,7 +292,7 @@ public class MBPDListPageFragment extends LufthansaFragment
     @Override
     public void onDestroyActionMode(ActionMode mode) {
         actionMode = null;
-        coverAdapter.selectedIds.b();
+        coverAdapter.selectedIds.clear();
         // Leaving action mode clears the selection and brings back the footer on the current page.
         coverAdapter.footerVisible = !getArguments().getBoolean("expired");
         coverAdapter.notifyDataSetChanged();
@@ -306,7 +306,7 @@ public class MBPDListPageFragment extends LufthansaFragment
         public boolean footerVisible;
 
         public MBPCoverAdapter() {
-            this.imageLoader = ImageLoader.d();
+            this.imageLoader = ImageLoader.getInstance();
             // Maps a pass id to the ids of every pass in its group.
             this.selectedIds = new LongSparseArray<>(10);
             setHasStableIds(true);
@@ -364,16 +364,16 @@ public class MBPDListPageFragment extends LufthansaFragment
         }
 
         public void toggleSelection(long id, long[] groupIds) {
-            if (selectedIds.j(id, null) != null) {
-                selectedIds.o(id);
+            if (selectedIds.get(id, null) != null) {
+                selectedIds.remove(id);
             } else {
-                selectedIds.n(id, groupIds);
+                selectedIds.put(id, groupIds);
             }
             notifyDataSetChanged();
             ActionMode currentActionMode = actionMode;
             if (currentActionMode != null) {
                 // The title counts selected groups, not individual passes.
-                currentActionMode.o(String.valueOf(selectedIds.q()));
+                currentActionMode.o(String.valueOf(selectedIds.size()));
             }
         }
 
@@ -505,7 +505,7 @@ public class MBPDListPageFragment extends LufthansaFragment
                 // In action mode, a row is activated when its pass is selected. Otherwise only the
                 // open pass is highlighted, and only in two-pane layout.
                 itemView.setActivated(actionMode != null
-                                ? selectedIds.i(mbp.readonlyId) != null
+                                ? selectedIds.get(mbp.readonlyId) != null
                                 : ((MBPDepotActivity) getActivity()).isTwoPane(getActivity())
                                 && MBPDListPageFragment.this.mbpId == mbp.readonlyId);
                 Airline airline = getModel().getAirlineManager().getAirlineByCode(mbp.airlineCode);
@@ -620,7 +620,7 @@ public class MBPDListPageFragment extends LufthansaFragment
                 // starts the mode. The toggle below runs either way, so inside the mode a long
                 // click acts like a click.
                 if (actionMode == null) {
-                    coverAdapter.selectedIds.b();
+                    coverAdapter.selectedIds.clear();
                     coverAdapter.footerVisible = false;
                     coverAdapter.notifyDataSetChanged();
                     if (getActivity() instanceof MBPDepotActivity) {

@@ -18,14 +18,14 @@ public class MBPDMainFragment$1 implements ActionMode.Callback {
     }
 
     @Override
-    public boolean a(ActionMode mode, Menu menu) {
-        return action.a(mode, menu);
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
+        return action.onPrepareActionMode(mode, menu);
     }
 
     @Override
-    public boolean l(ActionMode mode, Menu menu) {
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
         // Tabs are hidden and paging locked only when the wrapped callback returns true.
-        boolean result = action.l(mode, menu);
+        boolean result = action.onCreateActionMode(mode, menu);
         if(result) {
             fragment.tabLayout.setVisibility(View.GONE);
             fragment.viewPager.setLocked(true);

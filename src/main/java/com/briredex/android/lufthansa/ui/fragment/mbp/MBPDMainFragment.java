@@ -90,7 +90,7 @@ public class MBPDMainFragment extends LufthansaFragment {
     }
 
     @Override
-    public void trackScreen() {
+    public void trackWebTrend() {
         // A screen view is tracked only while mbpId is 0.
         if (mbpId == 0) {
             WebTrend.trackScreenView(getClass());
@@ -156,11 +156,11 @@ public class MBPDMainFragment extends LufthansaFragment {
         if(size > 0) {
             TabLayout.Tab tab = tabLayout.getTabAt(tabPosition);
             int stringId = (tabPosition == 1) ? R.string.mbpd_tab_expired_with_count : R.string.mbpd_tab_upcoming_with_count;
-            tab.d(getString(stringId, size));
+            tab.setText(getString(stringId, size));
         } else {
             TabLayout.Tab tab = tabLayout.getTabAt(tabPosition);
             int stringId = (tabPosition == 1) ? R.string.mbpd_tab_expired : R.string.mbpd_tab_upcoming;
-            tab.c(stringId);
+            tab.setText(stringId);
         }
     }
 }

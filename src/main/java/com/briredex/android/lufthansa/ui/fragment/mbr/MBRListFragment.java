@@ -86,10 +86,10 @@ public class MBRListFragment extends LufthansaFragment implements
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        listView = (ListView) findViewById2(android.R.id.list);
+        listView = (ListView) findView(android.R.id.list);
 
         // Empty view
-        View emptyView = findViewById2(android.R.id.empty);
+        View emptyView = findView(android.R.id.empty);
         listView.setEmptyView(emptyView);
         // Single choice holds only until loadMbrs finds rows; it then switches the list to
         // multiple modal selection.
@@ -102,7 +102,7 @@ public class MBRListFragment extends LufthansaFragment implements
         // This runs before loadingView is assigned, and loadMbrs does not touch it.
         loadMbrs(false);
 
-        loadingView = findViewById2(R.id.loading);
+        loadingView = findView(R.id.loading);
         Uri notificationUri = null;
 
         // Arguments are optional; without them no download is started and the loading view is
@@ -181,7 +181,7 @@ public class MBRListFragment extends LufthansaFragment implements
         LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(context);
         // Uses the action registered in onResume, so while resumed this fragment's own receiver
         // reloads the list.
-        localBroadcastManager.c(
+        localBroadcastManager.sendBroadcast(
                 new Intent("com.briredex.android.lufthansa.intent.action.BAGGAGE_RECEIPTS_UPDATED")
         );
 
@@ -457,13 +457,13 @@ public class MBRListFragment extends LufthansaFragment implements
         public ActionMode activeMode = null;
 
         @Override
-        public boolean l(ActionMode mode, Menu menu) {
-            mode.f().inflate(R.menu.default_menu, menu);
+        public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+            mode.getMenuInflater().inflate(R.menu.default_menu, menu);
             return true;
         }
 
         @Override
-        public boolean a(ActionMode mode, Menu menu) {
+        public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
             return false;
         }
 

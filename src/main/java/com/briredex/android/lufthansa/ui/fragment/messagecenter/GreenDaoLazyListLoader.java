@@ -19,26 +19,26 @@ public abstract class GreenDaoLazyListLoader<T> extends AsyncTaskLoader {
      */
     public GreenDaoLazyListLoader(Context context) {
         super(context);
-        f();
+        onContentChanged();
     }
 
     @Override
-    public void h() {
-        if (j()) {
-            e();
+    public void onStartLoading() {
+        if (takeContentChanged()) {
+            forceLoad();
         }
     }
 
     @Override
-    public void i() {
-        a();
+    public void onStopLoading() {
+        cancelLoad();
     }
 
     /**
      * Closes a list that is handed back to the loader.
      */
     @Override
-    public void o(Object lazyList) {
+    public void onCanceled(Object lazyList) {
         // A null argument is ignored. A non-null argument must be a LazyList, or the cast throws.
         LazyList<T> cursor = (LazyList<T>) lazyList;
         if (cursor != null) {
@@ -50,7 +50,7 @@ public abstract class GreenDaoLazyListLoader<T> extends AsyncTaskLoader {
      * Closes and drops the held list.
      */
     @Override
-    public void g() {
+    public void onReset() {
         if (lazyList != null) {
             lazyList.close();
         }
@@ -59,13 +59,13 @@ public abstract class GreenDaoLazyListLoader<T> extends AsyncTaskLoader {
     }
 
     /**
-     * Stores the new list, passes it on when {@code d} is set and closes the previous one.
+     * Stores the new list, passes it on while the loader is started and closes the previous one.
      */
     @Override
-    public void c(Object newLazyList) {
+    public void deliverResult(Object newLazyList) {
         LazyList<T> list = (LazyList<T>) newLazyList;
         try {
-            if (f) {
+            if (isReset()) {
                 if (lazyList != null) {
                     lazyList.close();
                 }
@@ -74,8 +74,8 @@ public abstract class GreenDaoLazyListLoader<T> extends AsyncTaskLoader {
             // stored and passed on.
             LazyList<T> oldLazyList = lazyList;
             this.lazyList = list;
-            if (d) {
-                super.c(list);
+            if (isStarted()) {
+                super.deliverResult(list);
             }
             // Close the old list
             if (oldLazyList != null) {
@@ -84,6 +84,16 @@ public abstract class GreenDaoLazyListLoader<T> extends AsyncTaskLoader {
         } catch (Exception e) {
             // do nothing
         }
+    }
+
+    /**
+     * Loads the list (a LazyList of T) in the background.
+     */
+    public abstract Object loadList();
+
+    @Override
+    public Object loadInBackground() {
+        return loadList();
     }
 
     /**

@@ -119,7 +119,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
         }
         messageCenterUtil = hostActivity.messageCenterUtil;
         webAction = (WebAction) getArguments().getSerializable("webAction");
-        getLoaderManager().d(NOTIFICATION_LOADER_ID, getArguments(), this);
+        getLoaderManager().restartLoader(NOTIFICATION_LOADER_ID, getArguments(), this);
         setHasOptionsMenu(!embedded);
     }
 
@@ -147,7 +147,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
         toolbar = view.findViewById(R.id.toolbar);
         embedded = ((MessageCenterActivity) getActivity()).isTwoPane(getActivity());
         if (embedded) {
-            toolbar.n(R.menu.messagecenter_messagedetails);
+            toolbar.inflateMenu(R.menu.messagecenter_messagedetails);
             toolbar.setOnMenuItemClickListener(this);
             toolbar.getMenu().findItem(R.id.action_delete).setIcon(R.drawable.ic_actionbar_delete_blue);
             // Draw a divider line below the embedded toolbar
@@ -294,7 +294,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
     }
 
     @Override
-    public Loader k(int id, Bundle args) {
+    public Loader onCreateLoader(int id, Bundle args) {
         if (id == NOTIFICATION_LOADER_ID) {
             return new NotificationLoader(getActivity(),
                     args.getLong("rowId"), notificationCenterApi);
@@ -304,8 +304,8 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
     }
 
     @Override
-    public void i(Loader loader, Object data) {
-        if (loader.a == NOTIFICATION_LOADER_ID) {
+    public void onLoadFinished(Loader loader, Object data) {
+        if (loader.getId() == NOTIFICATION_LOADER_ID) {
             notificationMessage = (NotificationMessage) data;
             if (notificationMessage != null) {
                 setReadState(true);
@@ -321,7 +321,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                         loadWebUrl(webAction.webActionUrl);
                     }
                     if (webAction.trackUrl != null) {
-                        Request request = new Request.Builder().i(webAction.trackUrl).b();
+                        Request request = new Request.Builder().url(webAction.trackUrl).b();
                         Call call = new OkHttpClient().newCall(request);
                         ((RealCall) call).enqueue(new okhttp3.Callback() {
                             @Override
@@ -337,13 +337,13 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                     }
                     if (!ConnectionUtil.isConnected(getActivity())) {
                         Snackbar.make(webView, R.string.flight_monitor_no_internet,
-                                Snackbar.LENGTH_LONG).m();
+                                Snackbar.LENGTH_LONG).show();
                         progressBar.setVisibility(View.GONE);
                     }
                     updateTitle();
                 } else {
                     refreshContent();
-                    getLoaderManager().d(1, getArguments(), this);
+                    getLoaderManager().restartLoader(1, getArguments(), this);
                 }
                 final String msgType = MessageCenterUtil.getMessageType(notificationMessage);
                 final MessageCenterUtil.NotificationProperties properties =
@@ -392,8 +392,8 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
     }
 
     @Override
-    public void m(Loader loader) {
-        if (loader.a == NOTIFICATION_LOADER_ID) {
+    public void onLoaderReset(Loader loader) {
+        if (loader.getId() == NOTIFICATION_LOADER_ID) {
             notificationMessage = null;
         }
         notificationProperties = null;
@@ -492,7 +492,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                                                 notificationProperties.actionIntent.getData(),
                                                 notificationProperties.actionIntent.getExtras());
                                 try {
-                                    taskStackBuilder.i();
+                                    taskStackBuilder.startActivities();
                                 } catch (Exception ex) {
                                     Log.e("LHLog", ex.getMessage(), ex);
                                 }
@@ -566,7 +566,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
     @SuppressLint("RestrictedApi")
     public void updateReadMenuItem() {
         if (getSupportActionBar() != null) {
-            getSupportActionBar().g();
+            getSupportActionBar().invalidateOptionsMenu();
         }
         if (!embedded) {
             return;
@@ -595,7 +595,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
         } else {
             AppCompatActivity activity = (AppCompatActivity) getActivity();
             if (activity != null && activity.getSupportActionBar() != null) {
-                activity.getSupportActionBar().v(title);
+                activity.getSupportActionBar().setTitle(title);
             }
         }
     }
@@ -612,7 +612,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
         }
 
         @Override
-        public Object n() {
+        public Object loadInBackground() {
             AbstractDao dao = notificationCenterApi.getNotificationDao();
             String[] args = {Long.toString(rowId)};
             Database db = dao.b;
@@ -638,14 +638,14 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
         }
 
         @Override
-        public Object n() {
+        public Object loadInBackground() {
             return messageCenterUtil.getNotificationProperties(
                     notificationMessage, TimeUnit.MINUTES.toMillis(5), null, null);
         }
 
         @Override
-        public void c(Object data) {
-            super.c((MessageCenterUtil.NotificationProperties) data);
+        public void deliverResult(Object data) {
+            super.deliverResult((MessageCenterUtil.NotificationProperties) data);
         }
     }
 

@@ -109,9 +109,9 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
         emptyView = view.findViewById(R.id.empty_view);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.g(new RecyclerView.ItemDecoration() {
+        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void f(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 // Only the bottom edge gets the spacing, so the gap falls below every row,
                 // including the last.
                 outRect.set(0, 0, 0, getResources().getDimensionPixelSize(R.dimen.messageCenterListItemSpacing));
@@ -134,7 +134,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
 
 
     @Override
-    public void d() {
+    public void onRefresh() {
         if (!isAdded()) return;
         loading = true;
         refreshLayout.setRefreshing(true);
@@ -235,12 +235,12 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
     }
 
     @Override
-    public Loader<LazyList<NotificationMessage>> k(int i, Bundle args) {
+    public Loader<LazyList<NotificationMessage>> onCreateLoader(int i, Bundle args) {
         return new MessageLoader(getActivity());
     }
 
     @Override
-    public void i(Loader<LazyList<NotificationMessage>> loader, LazyList<NotificationMessage> messages) {
+    public void onLoadFinished(Loader<LazyList<NotificationMessage>> loader, LazyList<NotificationMessage> messages) {
         // Cleared before the isAdded check, so a result that reaches a detached fragment does not
         // leave loading stuck at true.
         loading = false;
@@ -278,7 +278,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
     }
 
     @Override
-    public void m(Loader<LazyList<NotificationMessage>> loader) {
+    public void onLoaderReset(Loader<LazyList<NotificationMessage>> loader) {
         loading = false;
         // The adapter gives up its reference so no row is bound from a list the loader has
         // released.
@@ -290,7 +290,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
     public void reloadMessages() {
         try {
             loading = true;
-            getLoaderManager().d(0, null, MessageCenterListFragment.this);
+            getLoaderManager().restartLoader(0, null, MessageCenterListFragment.this);
         } catch (IllegalStateException e) {
             // The exception is logged, not rethrown, so no load is started in that case.
             Log.e("LHLog", e.getMessage(), e);
@@ -298,7 +298,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
     }
 
     @Override
-    public boolean a(ActionMode actionMode, Menu menu) {
+    public boolean onPrepareActionMode(ActionMode actionMode, Menu menu) {
         MenuItem menuMarkRead = menu.findItem(R.id.messagecenter_action_markReadUnread);
         if (menuMarkRead != null)
             menuMarkRead.setChecked(markRead);
@@ -343,10 +343,10 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
     }
 
     @Override
-    public boolean j(ActionMode actionMode, MenuItem menuItem) {
+    public boolean onActionItemClicked(ActionMode actionMode, MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case R.id.messagecenter_action_delete:
-                if (selectedItems.q() > 0)
+                if (selectedItems.size() > 0)
                     ((MessageCenterActivity) getActivity()).deleteMessages(getSelectedIds(selectedItems));
                 break;
             case R.id.messagecenter_action_markReadUnread:
@@ -357,31 +357,31 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
                 break;
         }
         // The action mode ends after any action item, even an unhandled one.
-        actionMode.c();
+        actionMode.finish();
         return false;
     }
 
     @Override
-    public boolean l(ActionMode actionMode, Menu menu) {
+    public boolean onCreateActionMode(ActionMode actionMode, Menu menu) {
         getActivity().getMenuInflater().inflate(R.menu.messagecenter_actionmode, menu);
         this.actionMode = actionMode;
         return true;
     }
 
     @Override
-    public void e(ActionMode actionMode) {
+    public void onDestroyActionMode(ActionMode actionMode) {
         // Leaving action mode clears the selection and rebinds all rows to the normal rendering.
-        selectedItems.b();
+        selectedItems.clear();
         adapter.notifyDataSetChanged();
         this.actionMode = null;
     }
 
     public final long[] getSelectedIds(LongSparseArray<Boolean> selectedItems) {
-        ArrayList<Long> result = new ArrayList<>(selectedItems.q());
-        int _size = this.selectedItems.q();
+        ArrayList<Long> result = new ArrayList<>(selectedItems.size());
+        int _size = this.selectedItems.size();
         for (int i = 0; i < _size; i++) {
-            if (this.selectedItems.r(i)) {
-                result.add(this.selectedItems.m(i));
+            if (this.selectedItems.valueAt(i)) {
+                result.add(this.selectedItems.keyAt(i));
             }
         }
         if (result.isEmpty()) {
@@ -405,19 +405,19 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
 
     public static void setItemSelected(MessageCenterListFragment fragment, long itemId, boolean selected) {
         if (!selected) {
-            if (fragment.selectedItems.j(itemId, null) != null)
-                fragment.selectedItems.o(itemId);
+            if (fragment.selectedItems.get(itemId, null) != null)
+                fragment.selectedItems.remove(itemId);
         } else {
-            fragment.selectedItems.n(itemId, true);
+            fragment.selectedItems.put(itemId, true);
         }
         // The mark and delete actions are visible only while _size is above zero.
         if (fragment.actionMode != null) {
-            int _size = fragment.selectedItems.q();
-            fragment.actionMode.o(String.valueOf(_size));
-            MenuItem menuMarkReadUnread = fragment.actionMode.e().findItem(R.id.messagecenter_action_markReadUnread);
+            int _size = fragment.selectedItems.size();
+            fragment.actionMode.setTitle(String.valueOf(_size));
+            MenuItem menuMarkReadUnread = fragment.actionMode.getMenu().findItem(R.id.messagecenter_action_markReadUnread);
             if (menuMarkReadUnread != null)
                 menuMarkReadUnread.setVisible(_size > 0);
-            MenuItem menuDelete = fragment.actionMode.e().findItem(R.id.messagecenter_action_delete);
+            MenuItem menuDelete = fragment.actionMode.getMenu().findItem(R.id.messagecenter_action_delete);
             if (menuDelete != null)
                 menuDelete.setVisible(_size > 0);
         }
@@ -503,32 +503,32 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
         }
 
         @Override
-        public void a() {
-            observer.a();
+        public void onChanged() {
+            observer.onChanged();
             RABLog.log(3, tag, "onChanged");
         }
 
         @Override
-        public void b(int positionStart, int itemCount) {
-            observer.c(positionStart, itemCount, null);
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            observer.onItemRangeChanged(positionStart, itemCount, null);
             RABLog.log(3, tag, "onItemRangeChanged " + positionStart + ", " + itemCount);
         }
 
         @Override
-        public void d(int positionStart, int itemCount) {
-            observer.d(positionStart, itemCount);
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            observer.onItemRangeInserted(positionStart, itemCount);
             RABLog.log(3, tag, "onItemRangeInserted " + positionStart + ", " + itemCount);
         }
 
         @Override
-        public void e(int fromPosition, int toPosition, int itemCount) {
-            observer.e(fromPosition, toPosition, itemCount);
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            observer.onItemRangeMoved(fromPosition, toPosition, itemCount);
             RABLog.log(3, tag, "onItemRangeMoved " + fromPosition + ", " + toPosition + ", " + itemCount);
         }
 
         @Override
-        public void f(int positionStart, int itemCount) {
-            observer.f(positionStart, itemCount);
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            observer.onItemRangeRemoved(positionStart, itemCount);
             RABLog.log(3, tag, "onItemRangeRemoved " + positionStart + ", " + itemCount);
         }
     }
@@ -664,7 +664,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
             // action-mode selection or the two-pane detail selection.
             vh.itemView.setActivated(model.read);
             if (isActionModeActive(MessageCenterListFragment.this)) {
-                vh.itemView.setSelected(selectedItems.j(vh.getItemId(), false));
+                vh.itemView.setSelected(selectedItems.get(vh.getItemId(), false));
             } else {
                 vh.itemView.setSelected(isTwoPane && selectedItemId == vh.getItemId());
                 if (selectedItemId == vh.getItemId())
@@ -704,7 +704,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
                 // and are ignored.
                 if (adapterPosition == RecyclerView.NO_POSITION) return;
                 if (isActionModeActive(MessageCenterListFragment.this)) {
-                    setItemSelected(MessageCenterListFragment.this, getItemId(), !selectedItems.j(getItemId(), false));
+                    setItemSelected(MessageCenterListFragment.this, getItemId(), !selectedItems.get(getItemId(), false));
                     adapter.notifyItemChanged(adapterPosition);
                 } else {
                     if (selectedItemId != getItemId()) {

@@ -60,7 +60,7 @@ public class MessageCenterListSettingsFragment extends DialogFragment {
     params.r = 0;
     final View customTitle = DialogUtil.inflateCustomTitle(getActivity(), R.string.messagecenter_settings_title);
     dialog.a.f = customTitle;
-    return dialog.a();
+    return dialog.create();
   }
 
   public

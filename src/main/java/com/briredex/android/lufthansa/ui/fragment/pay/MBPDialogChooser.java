@@ -1,13 +1,13 @@
 package com.briredex.android.lufthansa.ui.fragment.pay;
 
 import android.app.Dialog;
+import androidx.fragment.app.FragmentTransaction;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -52,11 +52,11 @@ public class MBPDialogChooser extends DialogFragment {
         // The child manager ties the details fragment to this dialog's lifecycle, so it goes away
         // when the dialog is dismissed.
         FragmentManager fm = getChildFragmentManager();
-        BackStackRecord ft = new BackStackRecord(fm);
+        FragmentTransaction ft = fm.beginTransaction();
 
         // The commit is asynchronous and runs after the returned root is attached, so the
         // vg_dialog container exists by then. The tag lets the fragment be found again by name.
-        ft.doAddOp(R.id.vg_dialog, detailsFragment, "MBPDDetailsFragment", 1);
+        ft.add(R.id.vg_dialog, detailsFragment, "MBPDDetailsFragment");
         ft.commit();
 
         return root;

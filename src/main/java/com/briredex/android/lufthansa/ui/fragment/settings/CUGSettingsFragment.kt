@@ -50,9 +50,9 @@ class CUGSettingsFragment : LufthansaFragment() {
         super.onActivityCreated(savedInstanceState)
 
 
-        saveButton = findViewById2(R.id.settings_cug_save_button)
+        saveButton = findView(R.id.settings_cug_save_button)
 
-        cugCodeEditText = findViewById2(R.id.settings_cug_code) as EditText
+        cugCodeEditText = findView(R.id.settings_cug_code) as EditText
         // 12 matches the upper bound of the pattern in isValidCugCode.
         cugCodeEditText.setFilters(arrayOf(InputFilter.LengthFilter(12)))
         cugCodeEditText.addTextChangedListener(object : TextWatcher {
@@ -87,7 +87,7 @@ class CUGSettingsFragment : LufthansaFragment() {
         }
         // Sets the initial button state explicitly instead of relying on the watcher having fired.
         updateSaveButtonState(cugCodeEditText.getEditableText())
-        bookingButton = findViewById2(R.id.settings_cug_booking_button)
+        bookingButton = findView(R.id.settings_cug_booking_button)
         bookingButton.setOnClickListener {
             val intent = TaskStackUtil.getTaskStackBuilder(activity, ServiceUrls.bookingUrl.uri)
             intent.startActivities()

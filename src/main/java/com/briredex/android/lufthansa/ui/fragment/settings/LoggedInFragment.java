@@ -157,19 +157,19 @@ public class LoggedInFragment extends LufthansaFragment {
         this.findView(2131362907).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                IntentUtil.launchServiceUri(LoggedInFragment.this.getActivity(), ServiceUrls.bookingUrl.url);
+                IntentUtil.launchServiceUri(LoggedInFragment.this.getActivity(), ServiceUrls.bookingUrl.uri);
             }
         });
         this.findView(2131362909).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                IntentUtil.launchServiceUri(LoggedInFragment.this.getActivity(), ServiceUrls.mboUrl.url);
+                IntentUtil.launchServiceUri(LoggedInFragment.this.getActivity(), ServiceUrls.mboUrl.uri);
             }
         });
         this.findView(2131362908).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                IntentUtil.launchServiceUri(LoggedInFragment.this.getActivity(), ServiceUrls.milesAndMoreUrl.url);
+                IntentUtil.launchServiceUri(LoggedInFragment.this.getActivity(), ServiceUrls.milesAndMoreUrl.uri);
             }
         });
     }

@@ -89,7 +89,7 @@ public class SettingsFragment extends LufthansaFragment {
             public void onClick(final DialogInterface dialog, final int which) {
                 OnStartup.clearCaches(fragment.getActivity());
                 try {
-                    ProcessPhoenix.a(fragment.getActivity());
+                    ProcessPhoenix.triggerRebirth(fragment.getActivity());
                 } catch (Exception e) {
                     IntentUtil.navigateHome(fragment.getActivity(), true);
                 }

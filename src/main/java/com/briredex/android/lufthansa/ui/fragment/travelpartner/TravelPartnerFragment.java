@@ -54,7 +54,7 @@ public class TravelPartnerFragment extends LufthansaFragment implements TravelPa
 
     @Override
     public void onStartDrag(RecyclerView.ViewHolder viewHolder) {
-        itemTouchHelper.t(viewHolder);
+        itemTouchHelper.startDrag(viewHolder);
     }
 
     /**
@@ -63,7 +63,7 @@ public class TravelPartnerFragment extends LufthansaFragment implements TravelPa
      */
     @Override
     public void onDragEnd() {
-        travelPartnerManager.travelPartnerStore.updateTravelPartners(adapter.partners);
+        travelPartnerManager.saver.updateTravelPartners(adapter.partners);
     }
 
     /**
@@ -107,7 +107,7 @@ public class TravelPartnerFragment extends LufthansaFragment implements TravelPa
         setHasOptionsMenu(true);
         View view = inflater.inflate(R.layout.tp_travel_partner, container, false);
 
-        getSupportActionBar().u(R.string.tp_travel_partners_title);
+        getSupportActionBar().setTitle(R.string.tp_travel_partners_title);
 
         recyclerView = (RecyclerView) view.findViewById(R.id.shopping_recycler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
@@ -117,8 +117,8 @@ public class TravelPartnerFragment extends LufthansaFragment implements TravelPa
         adapter.onClickHandler = this;
         recyclerView.setAdapter(adapter);
 
-        DividerItemDecoration decoration = new DividerItemDecoration(LHApplication.instance, layoutManager.p);
-        recyclerView.g(decoration);
+        DividerItemDecoration decoration = new DividerItemDecoration(LHApplication.instance, layoutManager.getOrientation());
+        recyclerView.addItemDecoration(decoration);
 
         // Must be looked up before updateEmptyState below, which toggles it.
         emptyView = view.findViewById(R.id.empty_view);
@@ -131,7 +131,7 @@ public class TravelPartnerFragment extends LufthansaFragment implements TravelPa
         // Attached after the adapter is set, since the drag callback is built on that adapter.
         TravelPartnerItemDragHelper callback = new TravelPartnerItemDragHelper(adapter);
         itemTouchHelper = new ItemTouchHelper(callback);
-        itemTouchHelper.i(recyclerView);
+        itemTouchHelper.attachToRecyclerView(recyclerView);
 
         trackTravelPartners();
 

@@ -211,13 +211,13 @@ public class CheckInWebFragment extends FullScreenWebFragment implements MBPSave
     public void onBackStackChanged() {
         FragmentManager fragmentManager = getFragmentManager();
         if (fragmentManager != null) {
-            List<Fragment> fragmentList = fragmentManager.K();
+            List<Fragment> fragmentList = fragmentManager.getFragments();
             if (!CollectionUtil.isEmpty(fragmentList)) {
                 for (Fragment fragment : fragmentList) {
                     if (fragment.isVisible() && (fragment instanceof CheckInWebFragment)) {
                         ActionBar actionBar = getSupportActionBar();
                         if (actionBar != null) {
-                            actionBar.o(false);
+                            actionBar.setDisplayHomeAsUpEnabled(false);
                         }
                         break;
                     }
@@ -233,11 +233,11 @@ public class CheckInWebFragment extends FullScreenWebFragment implements MBPSave
         dismissButton = view.findViewById(R.id.dismiss);
 
         this.bottomSheetLayout = (LinearLayout) view.findViewById(R.id.bottom_sheet);
-        this.bottomSheetBehavior = BottomSheetBehavior.x(bottomSheetLayout);
+        this.bottomSheetBehavior = BottomSheetBehavior.from(bottomSheetLayout);
         // The starting value 5 matches the initial lastState in the callback below.
-        this.bottomSheetBehavior.G(5);
+        this.bottomSheetBehavior.setState(5);
 
-        bottomSheetBehavior.B(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             AtomicBoolean tracked = new AtomicBoolean(false);
             // Only ever holds 3, 4, or the starting 5.
             int lastState = 5;
@@ -247,7 +247,7 @@ public class CheckInWebFragment extends FullScreenWebFragment implements MBPSave
                 // Any state 1 is answered by handing G the last recorded state. States 3 and 4 are
                 // recorded, and the confirmation view is tracked only once per callback.
                 if (i == 1) {
-                    bottomSheetBehavior.G(lastState);
+                    bottomSheetBehavior.setState(lastState);
                 } else if (i == 3 || i == 4) {
                     lastState = i;
                     if (!tracked.getAndSet(true)) {

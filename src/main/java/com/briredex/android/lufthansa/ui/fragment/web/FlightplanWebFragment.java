@@ -129,7 +129,7 @@ public class FlightplanWebFragment extends FullScreenWebFragment {
             title = segments.get(0).getOriginCode() + " - " + segments.get(segments.size() - 1).getDestinationCode();
             intent.putExtra(CalendarContract.Events.TITLE, title);
 
-            AirportManager am = getAppData().getAirportManager();
+            AirportManager am = getLHApplication().getAirportManager();
             String description = null;
 
             StringBuilder sb = new StringBuilder();
@@ -158,7 +158,7 @@ public class FlightplanWebFragment extends FullScreenWebFragment {
 
             FlightTime departureTime = segments.get(0).getOriginDeparture();
             String airportDepartureCode = segments.get(0).getOriginCode();
-            String timezoneIdOrigin = getAppData().getStorage().getAirportSaver().getAirportTimezoneByCode(airportDepartureCode);
+            String timezoneIdOrigin = getLHApplication().getPersistenceManager().getAirportSaver().getAirportTimezoneByCode(airportDepartureCode);
             Date startDate = FlightTime.flightTimeStringToDate(departureTime.getTimeString(), departureTime.getNextDay(), timezoneIdOrigin, flightData.getWeekdayString());
 
             int bigNextDay = 0;
@@ -172,11 +172,11 @@ public class FlightplanWebFragment extends FullScreenWebFragment {
 
             FlightTime arrivalTime = segments.get(segments.size() - 1).getDestinationArrival();
             String airportArrivalCode = segments.get(segments.size() - 1).getDestinationCode();
-            String timezoneIdArrival = getAppData().getStorage().getAirportSaver().getAirportTimezoneByCode(airportArrivalCode);
+            String timezoneIdArrival = getLHApplication().getPersistenceManager().getAirportSaver().getAirportTimezoneByCode(airportArrivalCode);
             Date endDate = FlightTime.flightTimeStringToDate(arrivalTime.getTimeString(), bigNextDay, timezoneIdArrival, flightData.getWeekdayString());
 
             String origin = segments.get(0).getOriginCode();
-            String editLoc = getAppData().getAirportManager().getAirportNameByCode(origin);
+            String editLoc = getLHApplication().getAirportManager().getAirportNameByCode(origin);
             intent.putExtra(CalendarContract.Events.EVENT_LOCATION, editLoc);
             intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, startDate.getTime());
             intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, endDate.getTime());
@@ -202,9 +202,9 @@ public class FlightplanWebFragment extends FullScreenWebFragment {
 
                 InputSource inputSource = new InputSource(new StringReader(flightXml));
                 sp.parse(inputSource, fh);
-                fh.weekday.setWeekday(date);
+                fh.flight.setWeekday(date);
 
-                intent = buildCalendarIntent(fh.weekday);
+                intent = buildCalendarIntent(fh.flight);
             } catch (SAXException | IOException | ParserConfigurationException e) {
             }
 
@@ -221,12 +221,12 @@ public class FlightplanWebFragment extends FullScreenWebFragment {
         }
 
         public class FlightHandler extends StackedDefaultHandler {
-            public final    Date   date;
-            public final FlightSegmentWeekday weekday = new FlightSegmentWeekday();
-            public FlightSegment segment;
+            public final    Date   timeReference;
+            public final FlightSegmentWeekday flight = new FlightSegmentWeekday();
+            public FlightSegment currentSegment;
 
             public FlightHandler(Date date) {
-                this.date = date;
+                this.timeReference = date;
             }
 
         }

@@ -159,7 +159,7 @@ class BookingActionBar : BookingBaseCard, View.OnClickListener {
                 currentActionBarButtons.add(ActionItems.BAGGAGE_RECEIPT)
             }
         }
-        val currentStatus = mHelper.passengerStatus
+        val currentStatus = mHelper.getPassengerStatus()
         val tpStatus = if (mbPsForFlight.firstOrNull() == null) {
             PassengerStatus.NONE
         } else {
@@ -267,15 +267,15 @@ class BookingActionBar : BookingBaseCard, View.OnClickListener {
                 // ids. Inserting, removing or reordering enum entries shifts which items get a
                 // city argument. A label whose string has a placeholder would then be formatted
                 // without one and throw.
-                19, 21 -> context.getString(actionItem.text, cityName(this.contextCity))
-                22 -> context.getString(actionItem.text, cityName(flight.destinationCity))
-                28 -> context.getString(actionItem.text, cityName(flight.departureCity))
-                29 -> context.getString(actionItem.text, cityName(flight.destinationCity))
-                else -> context.getString(actionItem.text)
+                19, 21 -> context.getString(actionItem.getText(), cityName(this.contextCity))
+                22 -> context.getString(actionItem.getText(), cityName(flight.destinationCity))
+                28 -> context.getString(actionItem.getText(), cityName(flight.departureCity))
+                29 -> context.getString(actionItem.getText(), cityName(flight.destinationCity))
+                else -> context.getString(actionItem.getText())
             }
             // SRC_IN keeps the icon's alpha shape and paints it solid white.
             actionItemView.findViewById<ImageView>(R.id.button_icon).setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN)
-            actionItemView.findViewById<ImageView>(R.id.button_icon).setImageResource(actionItem.icon)
+            actionItemView.findViewById<ImageView>(R.id.button_icon).setImageResource(actionItem.getIcon())
             actionItemView.setOnClickListener(this)
             // onClick reads this tag back to decide the action, so every button must carry its
             // ActionItems value.
@@ -449,7 +449,7 @@ class BookingActionBar : BookingBaseCard, View.OnClickListener {
             val mbPsForFlight: List<MBP> = MBP.getPassengersForFlight(context.contentResolver, booking.data.amdRecordLocator, flight)
             val passenger = mbPsForFlight.firstOrNull()
             val helper = FlightMonitorActionBarHelper
-            val currentStatus = helper.passengerStatus
+            val currentStatus = helper.getPassengerStatus()
             val tpStatus = if (mbPsForFlight.firstOrNull() == null) {
                 PassengerStatus.NONE
             } else {
@@ -541,7 +541,7 @@ class BookingActionBar : BookingBaseCard, View.OnClickListener {
             }
             // The URL is adjusted asynchronously, and the activity starts only inside the
             // callback.
-            DCEPController.getInstance().adjustUrl(eJournalUrl, null, null) { adjustedUrl ->
+            DCEPController.getInstance().adjustUrl(eJournalUrl, null, null) { adjustedUrl, _ ->
                 val intent = Intent(context, LufthansaWebActivity::class.java)
                 intent.putExtra("EXTRA_URL", adjustedUrl)
                 context.startActivity(intent)
@@ -563,7 +563,7 @@ class BookingActionBar : BookingBaseCard, View.OnClickListener {
                         DCEPController.getInstance().getLanguageCode(),
                         DCEPController.getInstance().getLocaleCode())
             }
-            DCEPController.getInstance().adjustUrl(url, null, null) { adjustedUrl ->
+            DCEPController.getInstance().adjustUrl(url, null, null) { adjustedUrl, _ ->
                 val intent = Intent(context, LufthansaWebActivity::class.java)
                 intent.putExtra("EXTRA_URL", adjustedUrl)
                 context.startActivity(intent)

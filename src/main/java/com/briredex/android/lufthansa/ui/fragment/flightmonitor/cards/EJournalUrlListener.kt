@@ -15,6 +15,6 @@ class EJournalUrlListener(private val bookingActionBar: BookingActionBar) :
     override fun onUrlAdjusted(adjustedURL: String, result: Boolean) {
         val browseIntent = Intent(Intent.ACTION_VIEW, Uri.parse(adjustedURL))
         bookingActionBar.context.startActivity(browseIntent)
-        FlightMonitorActivity.trackEvent("eJournal")
+        FlightMonitorActivity.trackLegView("eJournal")
     }
 }

@@ -48,7 +48,7 @@ class FlightDestinationDisplayCard(context: Context) : BookingBaseCard() {
 
             override fun mapsConnectionDidSucceed(
                 connection: MAPSConnection,
-                response: MAPSResponse
+                response: MAPSResponse<*>
             ) {
                 val weatherResponse = response as GetWeatherResponse
                 val temperature = weatherResponse.weatherData?.temperature

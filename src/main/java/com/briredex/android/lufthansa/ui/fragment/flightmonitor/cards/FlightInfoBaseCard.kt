@@ -49,9 +49,9 @@ abstract class FlightInfoBaseCard : BookingBaseCard() {
 
     open fun bindAirport(mapTextView: MapTextView, airportCityNameTextView: TextView) {
         mapTextView.setAirportCode(flight.departure.scheduledAirport)
-        mapTextView.mapFallbackURL = flight.departure.googleMapsUrl
-        mapTextView.dorvoMexNavigationBuilder =
-            DorvoMexNavigationUtil.buildNavigation(booking, flight)
+        mapTextView.setMapFallbackURL(flight.departure.googleMapsUrl)
+        mapTextView.setDorvoMexNavigationBuilder(
+            DorvoMexNavigationUtil.buildNavigation(booking, flight))
         airportCityNameTextView.text = flight.departureCity?.name
     }
 
@@ -87,9 +87,9 @@ abstract class FlightInfoBaseCard : BookingBaseCard() {
      */
     fun bindDestinationAirport(mapTextView: MapTextView, airportCityNameTextView: TextView) {
         mapTextView.setAirportCode(flight.arrival.scheduledAirport)
-        mapTextView.mapFallbackURL = flight.arrival.googleMapsUrl
-        mapTextView.dorvoMexNavigationBuilder =
-            DorvoMexNavigationUtil.buildNavigation(booking, flight)
+        mapTextView.setMapFallbackURL(flight.arrival.googleMapsUrl)
+        mapTextView.setDorvoMexNavigationBuilder(
+            DorvoMexNavigationUtil.buildNavigation(booking, flight))
         airportCityNameTextView.text = flight.destinationCity?.name
     }
 

@@ -175,7 +175,7 @@ class FlightInfoCard(context: Context) : FlightInfoBaseCard() {
             holder.destinationFlightStatus.visibility = View.INVISIBLE
             holder.overallStatus.visibility = View.INVISIBLE
 
-            holder.originFlightStatus.text = context.getString(R.string.flight_monitor_status_next_info).toUpperCase()
+            holder.originFlightStatus.text = context.getString(R.string.flight_monitor_status_next_info).uppercase()
             holder.originFlightStatus.setTextColor(context.resources.getColor(R.color.white_primary))
             holder.originFlightStatus.setBackgroundResource(R.drawable.state_red_background)
         } else run {

@@ -15,12 +15,6 @@ import com.briredex.android.lufthansa.model.flightmonitor.Passenger
 
 class FlightPassengerInfoCard(override val context: Context) : BookingBaseCard() {
 
-    /**
-     * This must be assigned before bindViewHolder runs, or reading it throws
-     * UninitializedPropertyAccessException.
-     */
-    lateinit var passengers: List<Passenger>
-
     override fun bindViewHolder(viewHolder: RecyclerView.ViewHolder) {
         (viewHolder as PassengerDetailInfoViewHolder).let {
             it.titleView.text = context.getText(R.string.bl_passenger_detail_title)

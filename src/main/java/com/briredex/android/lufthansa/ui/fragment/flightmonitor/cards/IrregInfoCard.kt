@@ -15,7 +15,7 @@ import com.briredex.android.lufthansa.ui.activity.web.LufthansaWebActivity
 
 class IrregInfoCard(override val context: Context) : BookingBaseCard() {
 
-    companion object
+    companion object {}
 
     override fun getCardType(): Int {
         return 3

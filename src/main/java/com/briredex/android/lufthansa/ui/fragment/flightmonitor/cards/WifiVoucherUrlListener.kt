@@ -14,6 +14,6 @@ class WifiVoucherUrlListener(private val bookingActionBar:BookingActionBar): DCE
     override fun onUrlAdjusted(adjustedURL: String?, result: Boolean) {
         val browseIntent = Intent(Intent.ACTION_VIEW, Uri.parse(adjustedURL))
         bookingActionBar.context.startActivity(browseIntent)
-        FlightMonitorActivity.trackEvent("LanneTixVoucherButton")
+        FlightMonitorActivity.trackLegView("LanneTixVoucherButton")
     }
 }

@@ -269,7 +269,7 @@ public class APISIdentityCardFragment extends AbstractAPISFragment implements AP
     }
 
     @Override
-    public void trackScreen() {
+    public void trackWebTrend() {
         WebTrend.trackScreen(APISIdentityCardFragment.class, scanManager.isAvailable());
     }
 

@@ -523,7 +523,7 @@ public class APISPassportFragment extends AbstractAPISFragment implements APISCo
     }
 
     @Override
-    public void trackPage() {
+    public void trackWebTrend() {
         boolean isScanSupported = scanManager.isScanSupported();
         WebTrend.trackViewWithDataScan(APISPassportFragment.class, isScanSupported);
     }

@@ -400,7 +400,7 @@ public class APISResidentCardFragment extends AbstractAPISFragment
   }
 
   @Override
-  public void trackScreen()
+  public void trackWebTrend()
   {
     WebTrend.trackViewWithDataScan(APISResidentCardFragment.class, this.scanManager.isScanSupported());
   }

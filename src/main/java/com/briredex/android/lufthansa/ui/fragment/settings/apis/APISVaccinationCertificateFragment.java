@@ -170,15 +170,15 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
 
         if (activity != null) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
-            dialogBuilder.h(R.layout.custom_alert_dialog);
+            dialogBuilder.setView(R.layout.custom_alert_dialog);
             dialogBuilder.a.l = false;
             dialogBuilder.a.e = title;
-            dialogBuilder.a.g = message;
-            dialogBuilder.e(okButtonId, okListener);
+            dialogBuilder.setMessage(message);
+            dialogBuilder.setPositiveButton(okButtonId, okListener);
 
-            dialogBuilder.c(cancelButtonId, null);
+            dialogBuilder.setNegativeButton(cancelButtonId, null);
 
-            dialogBuilder.i();
+            dialogBuilder.show();
         }
     }
 
@@ -191,13 +191,13 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
 
         if (activity != null) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
-            dialogBuilder.h(R.layout.custom_alert_dialog);
+            dialogBuilder.setView(R.layout.custom_alert_dialog);
             dialogBuilder.a.l = false;
             dialogBuilder.a.e = title;
-            dialogBuilder.a.g = message;
-            dialogBuilder.e(okButtonId, okListener);
+            dialogBuilder.setMessage(message);
+            dialogBuilder.setPositiveButton(okButtonId, okListener);
 
-            dialogBuilder.i();
+            dialogBuilder.show();
         }
     }
 
@@ -332,7 +332,7 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
             params.o = optionsArray;
             params.q = optionListener;
             builder.c(R.string.bridavia_close_cancel, RateAppNegativeListener.importCancelListener);
-            builder.a().show();
+            builder.create().show();
         }
     }
 
@@ -488,7 +488,7 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
     }
 
     @Override
-    public void trackScreenView() {
+    public void trackWebTrend() {
         WebTrend.trackViewWithDataScan(APISVaccinationCertificateFragment.class, DeviceUtil.hasCamera(getActivity()));
     }
 

@@ -514,7 +514,7 @@ public class APISVisumFragment extends AbstractAPISFragment implements APISCount
 
 
     @Override
-    public void trackScreen() {
+    public void trackWebTrend() {
         // Records whether scanning is available on this device.
         WebTrend.trackViewWithDataScan(APISVisumFragment.class, scanManager.isScanSupported());
     }

@@ -78,9 +78,9 @@ public abstract class AbstractAPISFragment extends LufthansaFragment {
                     // persist it. OK sets it back to -1.
                     successMessage = messageId;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.Theme_Lufthansa_Dialog);
-                    builder.b(messageId);
+                    builder.setMessage(messageId);
                     builder.setCancelable(false);
-                    builder.e(android.R.string.ok, new DialogInterface.OnClickListener() {
+                    builder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(final DialogInterface dialog, final int which) {
                             successMessage = -1;

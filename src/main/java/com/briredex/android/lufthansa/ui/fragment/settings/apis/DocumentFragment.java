@@ -108,8 +108,8 @@ public class DocumentFragment extends LufthansaFragment {
                 document.notExists = true;
             }
 
-            final TextView documentNumberLabel = (TextView) findViewById2(R.id.other_document_number_label);
-            final EditText documentNumberEditText = (EditText) findViewById2(R.id.other_document_number);
+            final TextView documentNumberLabel = (TextView) findView(R.id.other_document_number_label);
+            final EditText documentNumberEditText = (EditText) findView(R.id.other_document_number);
 
             if (documentType.showDocNumber()) {
                 documentNumberEditText.setText(document.documentNumber);
@@ -120,7 +120,7 @@ public class DocumentFragment extends LufthansaFragment {
                 documentNumberLabel.setVisibility(View.GONE);
             }
 
-            final View validUntilRow = findViewById2(R.id.validToDate);
+            final View validUntilRow = findView(R.id.validToDate);
             if (documentType.showValidUntil()) {
                 // Shows the stored date and attaches the picker once. The picker button is enabled
                 // only when the document is not unlimited.
@@ -129,7 +129,7 @@ public class DocumentFragment extends LufthansaFragment {
                 validUntilRow.setVisibility(View.GONE);
             }
 
-            final TextView additionalText = (TextView) findViewById2(R.id.other_document_additional_text);
+            final TextView additionalText = (TextView) findView(R.id.other_document_additional_text);
             // The value is a string resource id; zero or below means there is no extra text to
             // show.
             if (documentType.additionalExplanationText() > 0) {
@@ -140,7 +140,7 @@ public class DocumentFragment extends LufthansaFragment {
             }
         }
 
-        final CompoundButton unlimitedTicket = (CompoundButton) findViewById2(R.id.checkbox_no_expiry);
+        final CompoundButton unlimitedTicket = (CompoundButton) findView(R.id.checkbox_no_expiry);
         unlimitedTicket.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(final CompoundButton compoundButton, final boolean isChecked) {
@@ -150,7 +150,7 @@ public class DocumentFragment extends LufthansaFragment {
             }
         });
 
-        final Button saveDocument = (Button) findViewById2(R.id.save_button);
+        final Button saveDocument = (Button) findView(R.id.save_button);
         // Save stays disabled until both confirmation boxes are ticked. The same rule controls the
         // done menu item in onPrepareOptionsMenu.
         saveDocument.setEnabled(secondConfirmed && firstConfirmed);
@@ -161,7 +161,7 @@ public class DocumentFragment extends LufthansaFragment {
             }
         });
 
-        final Button removeDocument = (Button) findViewById2(R.id.remove_button);
+        final Button removeDocument = (Button) findView(R.id.remove_button);
         if (document.notExists) {
             removeDocument.setVisibility(View.GONE);
         }
@@ -185,7 +185,7 @@ public class DocumentFragment extends LufthansaFragment {
             }
         });
 
-        final CompoundButton checkbox1 = (CompoundButton) findViewById2(R.id.checkbox1);
+        final CompoundButton checkbox1 = (CompoundButton) findView(R.id.checkbox1);
         checkbox1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(final CompoundButton compoundButton, final boolean isChecked) {
@@ -194,7 +194,7 @@ public class DocumentFragment extends LufthansaFragment {
             }
         });
 
-        final CompoundButton checkbox2 = (CompoundButton) findViewById2(R.id.checkbox2);
+        final CompoundButton checkbox2 = (CompoundButton) findView(R.id.checkbox2);
         checkbox2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(final CompoundButton compoundButton, final boolean isChecked) {
@@ -265,8 +265,8 @@ public class DocumentFragment extends LufthansaFragment {
      * unlimited is checked.
      */
     public final void saveDocument() {
-        final TextView documentNumberEditText = (TextView) findViewById2(R.id.other_document_number);
-        final CompoundButton unlimitedTicket = (CompoundButton) findViewById2(R.id.checkbox_no_expiry);
+        final TextView documentNumberEditText = (TextView) findView(R.id.other_document_number);
+        final CompoundButton unlimitedTicket = (CompoundButton) findView(R.id.checkbox_no_expiry);
         document.documentNumber = documentNumberEditText.getText().toString();
         document.unlimited = unlimitedTicket.isChecked();
         document.validToDate = validToDate == null ? null : validToDate;
@@ -287,7 +287,7 @@ public class DocumentFragment extends LufthansaFragment {
      * setDateOnClick attaches the picker listener; only the initial call passes true.
      */
     public final void updateValidToDate(final Date value, final boolean setDateOnClick, final boolean enabled) {
-        final Button validToText = (Button) findViewById2(R.id.validToDate);
+        final Button validToText = (Button) findView(R.id.validToDate);
         validToText.setEnabled(enabled);
         if (value != null) {
             validToDate = value;
@@ -338,7 +338,7 @@ public class DocumentFragment extends LufthansaFragment {
     }
 
     public void updateSaveButton() {
-        ((Button) findViewById2(R.id.save_button)).setEnabled(secondConfirmed && firstConfirmed);
+        ((Button) findView(R.id.save_button)).setEnabled(secondConfirmed && firstConfirmed);
         // Triggers onPrepareOptionsMenu so the done item follows the checkbox state.
         getActivity().supportInvalidateOptionsMenu();
     }

@@ -1,6 +1,7 @@
 package com.briredex.android.lufthansa.ui.fragment.web.base;
 
 import urladjust.UrlAdjustCallback;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -42,7 +43,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -280,7 +280,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                 || authority.equals(Uri.parse("https://mobile.airline.example").getAuthority())
                 || authority.equals(Uri.parse("https://app.airline.example").getAuthority()))
                 && (TextUtils.isEmpty(uri.getPath()) || uri.getPath().equals("/"))
-                || ServiceUrls.homeUrl.matchesLink(new DeepLink(uri))) {
+                || ServiceUrls.homeUrl.matches(new DeepLink(uri))) {
             IntentUtil.navigateHome(fragment.getActivity(), false);
         } else {
             handled = false;
@@ -313,7 +313,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
             return null;
         }
         final DeepLink deepLink = new DeepLink(uri);
-        if (ServiceUrls.feedbackUrl.matchesLink(deepLink)) {
+        if (ServiceUrls.feedbackUrl.matches(deepLink)) {
             return FullScreenWebFragment.class;
         }
         if (uri.toString().contains("/newsletter/")) {
@@ -322,7 +322,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
         if (uri.toString().contains("NEWSLETTER")) {
             return FullScreenWebFragment.class;
         }
-        if (ServiceUrls.timetableUrl.matchesLink(deepLink)) {
+        if (ServiceUrls.timetableUrl.matches(deepLink)) {
             return FlightplanWebFragment.class;
         }
         if (uri.getPath().contains("ckj") || uri.getPath().contains("wtl") || uri.getPath().contains("waitinglist")) {
@@ -609,7 +609,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                 } else {
                     RABLog.error("path is null in URL " + s);
                 }
-                if (deepLink != null && ServiceUrls.contactUrl.matchesLink(deepLink)) {
+                if (deepLink != null && ServiceUrls.contactUrl.matches(deepLink)) {
                     portalArea = PortalArea.PortalAreaContacts;
                     break resolved;
                 }
@@ -896,7 +896,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
         super.onViewCreated(view, arguments);
         final ActionBar r = this.getSupportActionBar();
         if (r != null) {
-            r.o(!(this instanceof CheckInWebFragment));
+            r.setDisplayHomeAsUpEnabled(!(this instanceof CheckInWebFragment));
         }
 
         loadingView = this.findView(R.id.loading);
@@ -1161,25 +1161,25 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                     Dialog create;
                     if (n == -8 || n == -6 || n == -2) {
                         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(LufthansaWebFragment.this.getBaseActivity());
-                        alertDialog.b(R.string.mapsErrorMsgNoInternet);
-                        alertDialog.h(R.layout.custom_alert_dialog);
-                        alertDialog.e(android.R.string.ok, new DialogInterface.OnClickListener() {
+                        alertDialog.setMessage(R.string.mapsErrorMsgNoInternet);
+                        alertDialog.setView(R.layout.custom_alert_dialog);
+                        alertDialog.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(final DialogInterface dialogInterface, final int which) {
                                 dialogInterface.dismiss();
                             }
                         });
-                        create = alertDialog.a();
+                        create = alertDialog.create();
                     } else {
                         final boolean b = LufthansaWebFragment.this.getActivity() != null
                                 && LufthansaWebFragment.this.getActivity().getIntent() != null
                                 && LufthansaWebFragment.this.getActivity().getIntent().getData() != null;
                         final String string2 = LufthansaWebFragment.this.getString(R.string.mobile_portal_expired_error);
                         final AlertDialog.Builder alertDialog2 = new AlertDialog.Builder(LufthansaWebFragment.this.getBaseActivity());
-                        alertDialog2.a.g = string2;
-                        alertDialog2.h(R.layout.custom_alert_dialog);
+                        alertDialog2.setMessage(string2);
+                        alertDialog2.setView(R.layout.custom_alert_dialog);
                         final boolean b2 = b;
-                        alertDialog2.e(android.R.string.ok, new DialogInterface.OnClickListener() {
+                        alertDialog2.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(final DialogInterface dialogInterface, final int which) {
                                 if (b2 && LufthansaWebFragment.this.getActivity() != null) {
@@ -1189,7 +1189,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                                 }
                             }
                         });
-                        create = alertDialog2.a();
+                        create = alertDialog2.create();
                         create.setOnDismissListener(new DialogInterface.OnDismissListener() {
                             @Override
                             public void onDismiss(final DialogInterface dialogInterface) {
@@ -1254,8 +1254,8 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                         }
                         final String queryParameter3 = uri.getQueryParameter("redirect");
                         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
-                        alertDialog.a.g = queryParameter2;
-                        alertDialog.e(android.R.string.ok, new DialogInterface.OnClickListener() {
+                        alertDialog.setMessage(queryParameter2);
+                        alertDialog.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(final DialogInterface dialogInterface, final int which) {
                                 dialogInterface.dismiss();
@@ -1280,7 +1280,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                                 }
                             }
                         });
-                        alertDialog.a().show();
+                        alertDialog.create().show();
                         return true;
                     }
                     final boolean mailto = "mailto".equals(uri.getScheme());
@@ -1465,9 +1465,9 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                                 RABLog.log(3, "LMPWebActivity", "AC replaceWebFragment()");
                                 final LufthansaWebFragment newFragment = LufthansaWebFragment.createFragment(bundle3, webActivity);
                                 final FragmentManager supportFragmentManager = webActivity.getSupportFragmentManager();
-                                final BackStackRecord record = new BackStackRecord(supportFragmentManager);
-                                record.k(2131361824, newFragment, null);
-                                record.f();
+                                final FragmentTransaction record = supportFragmentManager.beginTransaction();
+                                record.replace(2131361824, newFragment, null);
+                                record.commit();
                             } else {
                                 webActivity.loadWebFragment(bundle3, true);
                             }
@@ -1586,7 +1586,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
     }
 
     @Override
-    public void trackPageView() {
+    public void trackWebTrend() {
         if (this.getArguments().containsKey("EXTRA_WEBTREND_ID")) {
             WebTrend.trackView(false, this.getArguments().getString("EXTRA_WEBTREND_ID"));
         }
@@ -1766,10 +1766,10 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                 }
             } else {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(handler.fragment.getActivity());
-                builder.h(R.layout.custom_alert_dialog);
-                builder.a.g = handler.errorMessage;
-                builder.e(android.R.string.ok, null);
-                builder.i();
+                builder.setView(R.layout.custom_alert_dialog);
+                builder.setMessage(handler.errorMessage);
+                builder.setPositiveButton(android.R.string.ok, null);
+                builder.show();
             }
         }
 
