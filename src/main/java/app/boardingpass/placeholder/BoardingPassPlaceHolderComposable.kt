@@ -3,12 +3,12 @@ package app.boardingpass.placeholder
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.style.TextAlign
-import app.boardingpass2.BoardingPassPlaceholderUiModel
+import app.boardingpass2.BoardingPassPlaceHolderUiModel
 import app.ui.apptypography.bodyMedium
 import app.ui.apptypography.subtitle
 import app.ui.textstyles.body2
 import app.ui.textstyles.headline5
-import app.ui.theme2.AppTheme
+import app.ui.theme2.GroupAppTheme as AppTheme
 import app.ui.typescale.bodyLarge
 import app.ui.typescale.bodySmall
 import app.ui.typography.labelLarge
@@ -18,7 +18,7 @@ import com.ixlelia.lhgroupapp.ui.compose.exception.UnsupportedFlavorException
 // Text styles and alignment differ per app flavor.
 @Composable
 internal fun BoardingPassPlaceHolderComposable(
-  uiModel: BoardingPassPlaceholderUiModel,
+  uiModel: BoardingPassPlaceHolderUiModel,
   actions: BoardingPassPlaceHolderActions,
 ) {
   // Any flavor not listed throws UnsupportedFlavorException, so a new flavor needs its own branch
