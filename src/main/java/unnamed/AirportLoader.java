@@ -35,25 +35,25 @@ public final class AirportLoader {
                 InputStream stream = context.getResources().openRawResource(res.RawIds.airports);
                 reader = new BufferedReader(new InputStreamReader(stream, "UTF-8"));
             }
-            ig.a_2 jsonReader = new ig.a_2(reader);
-            jsonReader.b();
-            // Only NAME tokens "version" and "rows" are acted on; every other case goes to c1().
+            com.google.gson.stream.JsonReader jsonReader = new com.google.gson.stream.JsonReader(reader);
+            jsonReader.beginObject();
+            // Only NAME tokens "version" and "rows" are acted on; every other case is skipped.
             // If "rows" appears twice, the later value replaces the earlier list.
-            while (jsonReader.G()) {
-                if (jsonReader.v0() == ig.b_2.NAME) {
-                    String name = jsonReader.c0();
+            while (jsonReader.hasNext()) {
+                if (jsonReader.peek() == com.google.gson.stream.JsonToken.NAME) {
+                    String name = jsonReader.nextName();
                     if (name.equals("version")) {
-                        DebugLog.logDebug("DB :: Loading airports version: " + jsonReader.a0());
+                        DebugLog.logDebug("DB :: Loading airports version: " + jsonReader.nextString());
                     } else if (name.equals("rows")) {
                         // The empty anonymous subclass keeps the type argument ArrayList<Airport>
                         // in class metadata, which a plain instance would lose to erasure.
-                        arrayList = (ArrayList) json.h(jsonReader, new hg.a_2<ArrayList<Airport>>() {
-                        }.d());
+                        arrayList = (ArrayList) json.fromJson(jsonReader, new com.google.gson.reflect.TypeToken<ArrayList<Airport>>() {
+                        }.getType());
                     } else {
-                        jsonReader.c1();
+                        jsonReader.skipValue();
                     }
                 } else {
-                    jsonReader.c1();
+                    jsonReader.skipValue();
                 }
             }
         } catch (Exception e) {

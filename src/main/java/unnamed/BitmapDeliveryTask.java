@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 
 // caches a fetched bitmap, if any, and hands it to the image callback
 public final class BitmapDeliveryTask implements Runnable {
-    public final FeedClient.ImageFetchTask.Delivery owner;
+    public final FeedClient.ImageFetchTask owner;
     public final Bitmap bitmap;
 
-    public BitmapDeliveryTask(FeedClient.ImageFetchTask.Delivery delivery, Bitmap bitmap) {
+    public BitmapDeliveryTask(FeedClient.ImageFetchTask delivery, Bitmap bitmap) {
         this.owner = delivery;
         this.bitmap = bitmap;
     }
@@ -16,8 +16,8 @@ public final class BitmapDeliveryTask implements Runnable {
     public final void run() {
         // A null bitmap is not cached but is still passed on, so the callback must accept null.
         if (bitmap != null) {
-            owner.outer.outer.imageCache.put(owner.outer.key, bitmap);
+            owner.outer.imageCache.put(owner.key, bitmap);
         }
-        ((ImageReadyCallback) owner.outer.callback).onImageReady(bitmap, owner.outer.name, false);
+        owner.listener.onImageLoaded(bitmap, owner.name, false);
     }
 }

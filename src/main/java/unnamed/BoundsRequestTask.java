@@ -15,7 +15,7 @@ public final class BoundsRequestTask implements Runnable {
    public final int timeout;
    public final FlightSearchListener listener;
 
-   public BoundsRequestTask(FeedClient feed, FlightFetcher parser, String url, FlightSearch.ResultListener listener) {
+   public BoundsRequestTask(FeedClient feed, FlightFetcher parser, String url, FlightSearchListener listener) {
       this.feed = feed;
       this.parser = parser;
       this.url = url;
@@ -40,6 +40,6 @@ public final class BoundsRequestTask implements Runnable {
          }
       };
       JsonResponseCallback callback = new JsonResponseCallback(fetcher, forwarder);
-      HttpClientUtils.request(requestUrl, requestTimeout, callback);
+      HttpClientUtils.fetchString(requestUrl, requestTimeout, callback);
    }
 }

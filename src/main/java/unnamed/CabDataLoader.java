@@ -29,7 +29,7 @@ public final class CabDataLoader implements Runnable {
     public final String clientId;
     public Details cabData;
 
-    public CabDataLoader(Handler handler, HttpClientUtils fetcher, String baseUrl, String path, int maxGapSeconds, LabelMap map, CabDataReceiver callback, String clientId) {
+    public CabDataLoader(Handler handler, HttpClientUtils fetcher, String baseUrl, String path, int maxGapSeconds, LabelMap map, FlightDataListener callback, String clientId) {
         this.handler = handler;
         this.path = path;
         this.baseUrl = baseUrl;
@@ -50,7 +50,7 @@ public final class CabDataLoader implements Runnable {
 
         DebugLog.logDebug(url);
 
-        this.fetcher.getStringUrl(url, 90000, new ResponseListener() {
+        this.fetcher.fetchString(url, 90000, new ResponseListener() {
 
             public void onFailure(String message, IOException exception) {
                 CabDataLoader.this.callback.onError(message);
@@ -61,7 +61,7 @@ public final class CabDataLoader implements Runnable {
                     long tmp;
                     // Any status other than 200 reports failure without parsing the body.
                     if (statusCode == 200) {
-                        final com.google.gson.Gson gson = new com.google.gson.GsonBuilder().e().b();
+                        final com.google.gson.Gson gson = new com.google.gson.GsonBuilder().create();
                         cabData = gson.fromJson(body, Details.class);
                         ArrayList<TrackPoint> tracks = cabData.getTracks();
                         if (tracks.size() > 0) {
@@ -89,7 +89,7 @@ public final class CabDataLoader implements Runnable {
                                     // The first entry in the map's iteration order whose key is at
                                     // or below the altitude wins, so that order decides the band;
                                     // with no match the colour stays Integer.MIN_VALUE.
-                                    for (Map.Entry<Integer, String> entry : map.colors.entrySet()) {
+                                    for (Map.Entry<Integer, String> entry : map.entries.entrySet()) {
                                         if (altitudeMeters >= entry.getKey()) {
                                             color = Color.parseColor(entry.getValue());
                                             break;

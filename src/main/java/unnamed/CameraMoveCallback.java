@@ -2,9 +2,9 @@ package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import maps.CameraUpdateFactory;
-import maps.GoogleMap;
-import maps.OnMapReadyCallback;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
 /**
  * Holds a camera target until the map is ready. animate chooses an animated move or an instant

@@ -15,7 +15,7 @@ import app.flight3.Anchor;
 import app.flight3.BoundingBox;
 import app.flight3.Flight;
 import app.flight3.Plane;
-import settings.RefreshInterval;
+import flightmap.Estimation;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,6 +48,8 @@ public final class FeedClient implements FeedSource {
    public int limit;
    public String feedServer;
    public boolean ready;
+   /** Set on camera idle: the loader is ready and the zoom shows single aircraft (6.5 and more). */
+   public boolean pendingQuery;
    public boolean paused;
    public boolean includeAll;
    public boolean adsbEnabled;
@@ -74,14 +76,14 @@ public final class FeedClient implements FeedSource {
    public final ExecutorService executor;
    public final HttpClientUtils httpClient;
    public final boolean largeArea;
-   public final BoardingPassRefreshSelector refreshSelector;
+   public final IconLoader refreshSelector;
    public final ExecutorService feedExecutor;
    public final ExecutorService imageExecutor;
    public BoundingBox boundingBox;
    public final FlightFetcher fetcher;
    public int maxAircraft;
 
-   public FeedClient(boolean largeArea, Context context, BoardingPassRefreshSelector refreshSelector) {
+   public FeedClient(boolean largeArea, Context context, IconLoader refreshSelector) {
       // Without force, triggerFeedRequest waits until this many milliseconds have passed since
       // lastFeedTime.
       this.minRequestInterval = 8000;
@@ -247,7 +249,7 @@ public final class FeedClient implements FeedSource {
             Anchor anchor = new Anchor();
             Bitmap bitmap = selectedId.contentEquals(flight.flightId)
                   ? this.refreshSelector.selectFlightIcon(iconPath, true, flight, anchor, this.feedMode)
-                  : this.refreshSelector.selectIcon(iconPath, flight.iconCode, anchor, this.feedMode);
+                  : this.refreshSelector.selectFlightIcon(iconPath, false, flight, anchor, this.feedMode);
             if (bitmap != null) {
                // Aircraft with country "EC" get a second bitmap chosen by heading.
                if (flight.country.contentEquals("EC")) {
@@ -265,7 +267,7 @@ public final class FeedClient implements FeedSource {
                   String headingPath = "EC2/EC_F2".concat(heading);
                   Bitmap headingBitmap = selectedId.contentEquals(flight.flightId)
                         ? this.refreshSelector.selectFlightIcon(headingPath, true, flight, anchor, this.feedMode)
-                        : this.refreshSelector.selectIcon(headingPath, flight.iconCode, anchor, this.feedMode);
+                        : this.refreshSelector.selectFlightIcon(headingPath, false, flight, anchor, this.feedMode);
                   Plane plane = new Plane(flight, bitmap, headingBitmap, anchor);
                   icons.put(flight.flightId, plane);
                } else {
@@ -295,7 +297,7 @@ public final class FeedClient implements FeedSource {
 
       int count = 0;
       for (Airport airport : this.entries) {
-         if (count < this.maxAircraft && bounds.contains(airport.getPosition())) {
+         if (count < this.maxAircraft && bounds.contains(airport.getLatLng())) {
             AirportMarker marker = new AirportMarker(airport);
             markers.put(marker.code, marker);
             count++;
@@ -308,7 +310,7 @@ public final class FeedClient implements FeedSource {
     * category. limit is 300, or 500 for a large area. maxAge is in seconds: DISABLED keeps 300,
     * MIN_15 gives 900, up to MIN_120 at 7200, and any other value 14400.
     */
-   public final void applySettings(RefreshInterval interval, boolean includeAll) {
+   public final void applySettings(Estimation interval, boolean includeAll) {
       synchronized (this.lock) {
          this.aircraftList.clear();
       }
@@ -482,7 +484,7 @@ public final class FeedClient implements FeedSource {
 
          RepeatingFrameTask task = this.refreshHandler;
          Handler handler = task.handler = this.mainHandler;
-         task.feed = this;
+         task.target = this;
          if (!task.running) {
             task.running = true;
             handler.post(task);
@@ -521,8 +523,9 @@ public final class FeedClient implements FeedSource {
       public final String url;
       public final String key;
       public final String name;
+      public final FeedClient outer = FeedClient.this;
 
-      public ImageFetchTask(String url, String key, String name, FlightMap.Renderer.ImageTarget listener) {
+      public ImageFetchTask(String url, String key, String name, ImageListener listener) {
          this.listener = listener;
          this.url = url;
          this.key = key;
@@ -543,12 +546,12 @@ public final class FeedClient implements FeedSource {
             connection.setReadTimeout(90000);
             // HttpURLConnection throws from getInputStream for status 400 and above, so those land
             // in the IOException branch.
-            InputStream stream = HttpClientUtils.wrapInputStream(connection.getInputStream());
+            InputStream stream = HttpClientUtils.maybeInflate(connection.getInputStream());
             connection.getResponseCode();
             // decodeStream returns null for data that is not an image, and that null is posted as
             // the result.
             Bitmap bitmap = BitmapFactory.decodeStream(stream);
-            FeedClient.this.mainHandler.post(new ImageResultTask(response, bitmap));
+            FeedClient.this.mainHandler.post(new BitmapDeliveryTask(this, bitmap));
          } catch (SocketTimeoutException e) {
             DebugLog.logDebug("Getting image failed Request time out " + this.name + " " + this.url);
          } catch (IOException e) {
@@ -558,5 +561,6 @@ public final class FeedClient implements FeedSource {
    }
 
    public interface ImageListener {
+      void onImageLoaded(Bitmap bitmap, String key, boolean isOffline);
    }
 }

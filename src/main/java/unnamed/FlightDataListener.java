@@ -15,7 +15,7 @@ import app.flight3.Details;
 import app.flight3.Flight;
 import app.flight3.TrackPoint;
 import overlay.FlightMapData;
-import ui.PhotoSource;
+import flightmap.PhotoSource;
 import ui.StringResources;
 
 /**
@@ -94,7 +94,7 @@ public final class FlightDataListener implements ResultCallback {
         }
 
         // Runs even when the result was null.
-        FlightMapFragment.FlightMapState.updateViews(host, host.selectedFlight, host.currentFlight);
+        FlightMapFragment.FlightMapState.updateFlightInfo(host, host.selectedFlight, host.currentFlight);
 
         // Bind detailed data fields to the panel
         final Details details = host.currentFlight;
@@ -130,9 +130,9 @@ public final class FlightDataListener implements ResultCallback {
             }
 
             // JetPhoto copyright overlay
-            if (host.photoSetting == PhotoSource.JETPHOTO && !details.getAirport().getCopyright().isEmpty()) {
+            if (host.photoSetting == PhotoSource.JETPHOTO && !details.getAirport().getLabel().isEmpty()) {
                 host.detailText.setVisibility(View.VISIBLE);
-                host.detailText.setText("© " + Html.fromHtml(details.getAirport().getCopyright()));
+                host.detailText.setText("© " + Html.fromHtml(details.getAirport().getLabel()));
             } else {
                 host.detailText.setVisibility(View.GONE);
             }
@@ -163,11 +163,11 @@ public final class FlightDataListener implements ResultCallback {
         // Update the map overlay if one is bound to this flight
         if (host.flightBox != null) {
             host.flightBox.update(new FlightMapData(host.currentFlight));
-            host.refreshViews();
+            host.refreshOverlay();
         }
 
         // Remember the arrival and departure names
-        if (host.dataLoader.isEnabled) {
+        if (host.dataLoader.includeAll) {
             host.selectedAirport = host.currentFlight.getArrival().getName();
             host.selectedRoute   = host.currentFlight.getDeparture().getName();
         }
@@ -175,21 +175,21 @@ public final class FlightDataListener implements ResultCallback {
         // Trigger the appropriate image loader for the configured photo source
         final PhotoSource src = host.photoSetting;
         if (src == PhotoSource.JETPHOTO) {
-            final String photoUrl = host.currentFlight.getAirport().getImageUrl();
+            final String photoUrl = host.currentFlight.getAirport().getUrl();
             if (!photoUrl.isEmpty()) {
                 final FeedClient loader = host.dataLoader;
                 final String flightId = host.selectedFlight.flightId;
-                final FeedClient.PhotoCallback callback = host.photoLoadCallback;
+                final FeedClient.ImageListener callback = host.photoLoadCallback;
                 // Cached photos are delivered directly, others are loaded in the background
                 final String cacheKey = String.valueOf(photoUrl.hashCode());
-                final Bitmap cached = loader.bitmapCache.get(cacheKey);
+                final Bitmap cached = loader.imageCache.get(cacheKey);
                 if (cached == null) {
-                    final FeedClient.PhotoLoadTask task = loader.new PhotoLoadTask(photoUrl, cacheKey, flightId, callback);
+                    final FeedClient.ImageFetchTask task = loader.new ImageFetchTask(photoUrl, cacheKey, flightId, callback);
                     loader.executor.execute(task);
                 } else {
                     // Even a cached photo goes through mainHandler, so the callback runs there in
                     // both cases.
-                    loader.mainHandler.post(new PhotoResultTask(callback, cached, flightId));
+                    loader.mainHandler.post(new ImageDeliveryTask(callback, cached, flightId));
                 }
             } else {
                 // INVISIBLE hides the marker view but keeps its layout space.

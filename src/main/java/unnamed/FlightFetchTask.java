@@ -3,7 +3,7 @@ package unnamed;
 public final class FlightFetchTask implements Runnable {
     public final HttpClientUtils callback;
     public final FlightFetcher fetcher;
-    public final FetchListener listener;
+    public final FlightSearchListener listener;
     public final String url;
     /**
      * Holds the thread that last ran this task; it stays null until run() starts and is

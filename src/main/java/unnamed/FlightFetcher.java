@@ -26,13 +26,13 @@ public final class FlightFetcher {
      */
     public static HashMap fetchFlights(FlightFetcher flightFetcher, String str) throws IOException, InterruptedException {
         flightFetcher.flights.clear();
-        com.google.gson.JsonObject response = flightFetcher.client.a(str).m();
+        com.google.gson.JsonObject response = flightFetcher.client.parse(str).getAsJsonObject();
         // The count is read from the response, not from the parsed entries, so it can differ from
         // flights.size().
-        flightFetcher.fullCount = response.P("full_count").g();
-        com.google.gson.JsonArray aircraft = response.J("aircraft");
+        flightFetcher.fullCount = response.get("full_count").getAsInt();
+        com.google.gson.JsonArray aircraft = response.getAsJsonArray("aircraft");
         for (int i = 0; i < aircraft.size(); i++) {
-            Flight flight = Flight.fromArray((com.google.gson.JsonArray) aircraft.G(i));
+            Flight flight = Flight.fromArray((com.google.gson.JsonArray) aircraft.get(i));
             // Entries are keyed by flightId. A repeated id replaces the earlier entry, so 5
             // aircraft with one duplicate id leave 4 entries.
             flightFetcher.flights.put(flight.flightId, flight);

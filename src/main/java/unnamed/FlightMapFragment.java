@@ -25,9 +25,10 @@ import android.widget.TextView;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import callbacks.LoadCallback;
+import callbacks.SdkReadyCallback;
 import callbacks.MapEventListener;
 import app.callbacks.MessageView;
+import app.callbacks.SettingsCallback;
 import filter.FilterGroup;
 import app.flight3.Airport;
 import app.flight3.AirportMarker;
@@ -44,20 +45,21 @@ import flightmap.PhotoSource;
 import flightmap.R;
 import flightmap.SpeedUnit;
 import json.JsonConverter;
-import mapmodel.BitmapDescriptor;
-import mapmodel.BitmapDescriptorFactory;
-import mapmodel.Marker;
-import mapmodel.Polyline;
-import mapmodel.PolylineOptions;
-import maps.CameraUpdateFactory;
-import maps.GoogleMap;
-import maps.MapsInitializer;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapsInitializer;
 import style.FlightInfoBoxStyle;
-import style.FlightProgressView;
+import overlay.MapOverlay;
 
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -154,11 +156,11 @@ public final class FlightMapFragment {
         if (query.length() < 3) {
             state.handler.post(new QueryTooShortMessage(messageView));
         } else if (state.urlPrefix == null) {
-            state.handler.post(new SearchUnavailableMessage(messageView));
+            state.handler.post(new NotInitializedReporter(messageView));
         } else {
             // The query is appended to the prefix as it is.
             String url = state.urlPrefix + query;
-            state.dataLoader.search(query, url, new SearchResult(), new SearchResultCallback(state, query, messageView));
+            state.dataLoader.requestStream(query, url, new StreamHandler(), new FlightLookupCallback(state, query, messageView));
         }
     }
 
@@ -172,7 +174,7 @@ public final class FlightMapFragment {
         if (mapView != null) {
             GoogleMap googleMap = state.googleMap;
             if (googleMap == null) {
-                mapView.getMapAsync(new MapTypeCallback(state, type));
+                mapView.getMapAsync(new MapSettingsCallback(state, type));
             } else {
                 googleMap.setMapType(FlightMapState.toMapTypeValue(type));
             }
@@ -190,15 +192,15 @@ public final class FlightMapFragment {
      * Clears the current selection, then looks the flight up on the loader's executor. The
      * callback is told right after queuing, not when the lookup finishes.
      */
-    public final void loadFlight(String query, LoadCallback callback) {
+    public final void loadFlight(String query, SdkReadyCallback callback) {
         FlightMapState state = this.state;
         state.resetSelection();
         DebugLog.logDebug("searchFlightId " + query);
-        FlightImageLoader dataLoader = state.dataLoader;
-        FlightSearchCallback searchCallback = new FlightSearchCallback(state, query);
+        FeedClient dataLoader = state.dataLoader;
+        FlightSelectionHandler searchCallback = new FlightSelectionHandler(state, query);
         dataLoader.executor.execute(new SelectFlightTask(dataLoader, query, searchCallback));
         if (callback != null) {
-            callback.onRequested();
+            callback.onReady();
         }
     }
 
@@ -241,7 +243,7 @@ public final class FlightMapFragment {
         public TextView extraText;
         public View loadingView;
         public GoogleMap googleMap;
-        public FlightImageLoader dataLoader;
+        public FeedClient dataLoader;
         /**
          * Holds map Marker objects. Airport markers are found by title.
          */
@@ -303,11 +305,15 @@ public final class FlightMapFragment {
         public String apiKey;
         public String traceSource;
         public String urlPrefix;
-        public FlightProgressView flightBox;
+        public MapOverlay flightBox;
         public boolean released = false;
         public final FlightTickListener feedListener = new FlightTickListener(this);
-        public final FlightDataCallback dataListener = new FlightDataCallback(this);
+        public final FlightDataCallback.FeedResults dataListener = new FlightDataCallback.FeedResults(this);
         public boolean evenTick = true;
+        /** Told whether the map could load its settings (FR24SupportFragment.setListener). */
+        public SettingsCallback flightLookup;
+        public boolean isPaused;
+        public boolean isMapStarted;
         /**
          * Stores the new zoom and bounds on the loader. pendingQuery is true only when the loader
          * is ready and zoom is at least 6.5. While a marked flight is followed, the camera moves
@@ -317,7 +323,7 @@ public final class FlightMapFragment {
             @Override
             public final void onCameraIdle() {
                 CameraPosition position = FlightMapState.this.googleMap.getCameraPosition();
-                FlightImageLoader dataLoader = FlightMapState.this.dataLoader;
+                FeedClient dataLoader = FlightMapState.this.dataLoader;
                 float zoom = dataLoader.mapZoom = position.zoom;
                 dataLoader.pendingQuery = dataLoader.ready && zoom >= 6.5F;
                 dataLoader.boundingBox = MapMarkers.visibleBounds(FlightMapState.this.googleMap);
@@ -331,7 +337,7 @@ public final class FlightMapFragment {
          * Results for a flight that is no longer selected are dropped. With isOffline set, the
          * marker grows in after 450 ms, otherwise at once. A null bitmap is only logged.
          */
-        public final FlightImageLoader.ImageCallback photoLoadCallback = new FlightImageLoader.ImageCallback() {
+        public final FeedClient.ImageListener photoLoadCallback = new FeedClient.ImageListener() {
             public final void onImageLoaded(Bitmap photo, String flightId, boolean isOffline) {
                 Flight flight = FlightMapState.this.selectedFlight;
                 if (flight != null && flight.flightId.contentEquals(flightId)) {
@@ -504,7 +510,7 @@ public final class FlightMapFragment {
             this.loadingView.setVisibility(View.GONE);
             if (this.currentMarkedFlight.length() != 0) {
                 String flightId = this.currentMarkedFlight;
-                FlightImageLoader flightCards;
+                FeedClient flightCards;
                 Flight flight;
                 FlightIdCallback callback;
                 // When currentMarkedFlight is not empty, selectedFlight must be set. Flights of
@@ -515,8 +521,8 @@ public final class FlightMapFragment {
                     flight = this.selectedFlight;
                     FlightQuery query = new FlightQuery(flightId, false);
                     String iconPath = AircraftIconUtil.getIconPath(flight);
-                    Bitmap primary = flightCards.iconCache.getIcon(iconPath, false, flight, new Anchor(), flightCards.feedMode);
-                    int size = flightCards.iconCache.iconSize;
+                    Bitmap primary = flightCards.refreshSelector.selectFlightIcon(iconPath, false, flight, new Anchor(), flightCards.feedMode);
+                    int size = flightCards.refreshSelector.level;
                     // Heading rounded down to ten degrees, zero-padded to three digits
                     String heading = String.valueOf(flight.heading / 10 * 10);
                     for (int length = heading.length(); length < 3; length++) {
@@ -526,14 +532,14 @@ public final class FlightMapFragment {
                     // A heading of 360 becomes "000", so due north picks the same icon name from
                     // either end of the circle.
                     iconPath = "EC2/EC_F2".concat(heading.contentEquals("360") ? "000" : heading);
-                    Bitmap secondary = flightCards.iconCache.getIcon(iconPath, false, flight, new Anchor(), flightCards.feedMode);
+                    Bitmap secondary = flightCards.refreshSelector.selectFlightIcon(iconPath, false, flight, new Anchor(), flightCards.feedMode);
                     flightCards.mainHandler.post(new IconPairSetTask(query, primary, secondary));
                 } else {
                     flightCards = this.dataLoader;
                     flight = this.selectedFlight;
                     callback = new FlightIdCallback(flightId);
                     String iconPath = AircraftIconUtil.getIconPath(flight);
-                    Bitmap icon = flightCards.iconCache.getIcon(iconPath, false, flight, new Anchor(), flightCards.feedMode);
+                    Bitmap icon = flightCards.refreshSelector.selectFlightIcon(iconPath, false, flight, new Anchor(), flightCards.feedMode);
                     flightCards.mainHandler.post(new IconSetTask(callback, icon));
                 }
             }
@@ -645,12 +651,12 @@ public final class FlightMapFragment {
             controller.googleMap.getUiSettings().setMyLocationButtonEnabled(false);
             controller.googleMap.getUiSettings().setIndoorLevelPickerEnabled(false);
             controller.googleMap.getUiSettings().setTiltGesturesEnabled(false);
-            controller.googleMap.setOnMapClickListener(new MapClickListener(controller));
-            controller.googleMap.setOnMarkerClickListener(new MarkerClickListener(controller));
+            controller.googleMap.setOnMapClickListener(new MapClickHandler(controller));
+            controller.googleMap.setOnMarkerClickListener(new FlightMarkerClickListener(controller));
             controller.googleMap.setOnInfoWindowClickListener(new InfoWindowClickListener(controller));
             controller.googleMap.setOnCameraIdleListener(controller.cameraIdleListener);
-            controller.dataLoader.configure(controller.estimationSetting, controller.showAirports);
-            FlightImageLoader controller1 = controller.dataLoader;
+            controller.dataLoader.applySettings(controller.estimationSetting, controller.showAirports);
+            FeedClient controller1 = controller.dataLoader;
             String source = controller.feedServer;
             // farRight and nearLeft serve as the north-east and south-west corners of the bounding
             // box.
@@ -662,7 +668,7 @@ public final class FlightMapFragment {
             controller1.feedServer = source;
             controller1.boundingBox = new BoundingBox(southWest, northEast);
             controller1.mapZoom = zoom;
-            FlightImageLoader loader = controller.dataLoader;
+            FeedClient loader = controller.dataLoader;
             // In flight-id mode the map neither listens to ticks nor polls the feed.
             if (!loader.flightIdMode) {
                 FlightTickListener listener = controller.feedListener;
@@ -680,8 +686,8 @@ public final class FlightMapFragment {
                 DebugLog.logDebug("Saved unique ID " + controller.savedFlightId);
                 String tag = controller.savedFlightId;
                 DebugLog.logDebug("searchFlightId " + tag);
-                FlightImageLoader flightCards = controller.dataLoader;
-                FlightSearchCallback callback = new FlightSearchCallback(controller, tag);
+                FeedClient flightCards = controller.dataLoader;
+                FlightSelectionHandler callback = new FlightSelectionHandler(controller, tag);
                 flightCards.executor.execute(new SelectFlightTask(flightCards, tag, callback));
                 controller.savedFlightId = "";
             }
@@ -708,8 +714,8 @@ public final class FlightMapFragment {
             if (route != null) {
                 // Progress and the trace card need both airport positions and two different
                 // airport codes. Otherwise the card is hidden.
-                if (route.getOrigin().getPosition() != null && route.getDestination().getPosition() != null && !route.getOrigin().getAirportCode().equals(route.getDestination().getAirportCode())) {
-                    double distanceFromOrigin = GeoUtils.distanceKm(route.getOrigin().getPosition(), flight.position);
+                if (route.getDeparture().getPosition() != null && route.getDestination().getPosition() != null && !route.getDeparture().getAirportCode().equals(route.getDestination().getAirportCode())) {
+                    double distanceFromOrigin = GeoUtils.distanceKm(route.getDeparture().getPosition(), flight.position);
                     double distanceToDestination = GeoUtils.distanceKm(flight.position, route.getDestination().getPosition());
                     // Progress is the share of distance already flown. For example, 300 km from
                     // origin and 900 km to go gives 300 / 1200 = 25. The value is truncated, and
@@ -722,7 +728,7 @@ public final class FlightMapFragment {
                     // A non-empty warning overrides every other status icon. Departing needs a
                     // vertical rate above 128 within 100 km of origin. Arriving needs a rate below
                     // -128 within 100 km of the destination.
-                    if (route.getWarning().isEmpty()) {
+                    if (route.getStatus().isEmpty()) {
                         if (flight.onGround || flight.altitude == 0) {
                             controller.planeImage.setImageResource(R.drawable.flight_status_ground);
                         } else if (flight.verticalRate > 128 && distanceFromOrigin >= 0.0D && distanceFromOrigin < 100.0D) {
@@ -746,13 +752,13 @@ public final class FlightMapFragment {
                     controller.traceCard.setVisibility(View.GONE);
                 }
 
-                int departureTime = route.getTimes().getDepartureTime();
+                int departureTime = route.getInfo().getDepartureTime();
                 String eta = "";
                 if (departureTime > 0) {
                     TextView durationView = controller.durationText;
                     String format = controller.resources.getString(R.string.elapsed_time_format);
                     Object[] args = new Object[1];
-                    long departureSeconds = route.getTimes().getDepartureTime();
+                    long departureSeconds = route.getInfo().getDepartureTime();
                     String elapsed;
                     if (departureSeconds == 0L) {
                         elapsed = "";
@@ -786,9 +792,9 @@ public final class FlightMapFragment {
                     durationView.setText(String.format(format, args).toUpperCase(Locale.US));
                 }
 
-                if (route.getTimes().getArrivalTime() > 0) {
+                if (route.getInfo().getArrivalTime() > 0) {
                     TextView etaView = controller.etaText;
-                    long arrivalSeconds = route.getTimes().getArrivalTime();
+                    long arrivalSeconds = route.getInfo().getArrivalTime();
                     String remainingFormat = controller.resources.getString(R.string.time_remaining_format);
                     String passedFormat = controller.resources.getString(R.string.time_passed_format);
                     if (arrivalSeconds != 0L) {
@@ -826,7 +832,7 @@ public final class FlightMapFragment {
                 if (!controller.flightInfoStyle.isBottomBarHidden()) {
                     // With neither time known the bar takes no space. When the style hides the
                     // bar, it is left as it is.
-                    if (route.getTimes().getDepartureTime() == 0 && route.getTimes().getArrivalTime() == 0) {
+                    if (route.getInfo().getDepartureTime() == 0 && route.getInfo().getArrivalTime() == 0) {
                         controller.bottomBar.setVisibility(View.GONE);
                     } else {
                         controller.bottomBar.setVisibility(View.VISIBLE);
@@ -860,6 +866,34 @@ public final class FlightMapFragment {
                 this.typeText.setText(flight.aircraftType);
             }
 
+        }
+
+        /**
+         * Puts a marker on the map for each plane that has none yet (title "FLT" and the flight id
+         * as snippet, as FlightMarkerClickListener reads them) and moves the others to their
+         * position.
+         */
+        public final void updatePlaneMarkers() {
+            if (this.googleMap == null) {
+                return;
+            }
+            for (Plane plane : this.flightModels) {
+                if (plane.renderer == null) {
+                    plane.renderer = this.googleMap.addMarker(new MarkerOptions().position(plane.position).title("FLT")
+                            .snippet(plane.id).icon(plane.icon).anchor(plane.labelOffset.offsetX, plane.labelOffset.offsetY));
+                } else {
+                    plane.render();
+                }
+            }
+        }
+
+        /**
+         * Shows the selected flight's altitude, speed and number again in the flight box.
+         */
+        public final void refreshOverlay() {
+            if (this.selectedFlight != null) {
+                this.updateFlightDetails(this.selectedFlight);
+            }
         }
 
         public final void release() {
@@ -943,13 +977,13 @@ public final class FlightMapFragment {
                 }
 
                 DebugLog.logDebug("getTrace " + this.currentMarkedFlight);
-                FlightImageLoader flightCards = this.dataLoader;
+                FeedClient flightCards = this.dataLoader;
                 String url = this.traceSource;
                 String flightId = this.currentMarkedFlight;
                 int traceLength = this.traceLength;
                 FlightDataListener flightDataListener = new FlightDataListener(this);
-                TraceTask traceTask = new TraceTask(flightCards.mainHandler, flightCards.httpClient, url, flightId, traceLength, null, flightDataListener, flightCards.clientId);
-                flightCards.traceExecutor.execute(traceTask);
+                CabDataLoader traceTask = new CabDataLoader(flightCards.mainHandler, flightCards.httpClient, url, flightId, traceLength, null, flightDataListener, flightCards.clientId);
+                flightCards.executor.execute(traceTask);
             }
         }
 
@@ -962,7 +996,7 @@ public final class FlightMapFragment {
                     TimeZone timezone = TimeZone.getTimeZone("UTC");
                     calendar.setTimeZone(timezone);
                     int nowSeconds = (int) (calendar.getTime().getTime() / 1000L);
-                    int timeDiff = nowSeconds - this.currentFlight.timestamp;
+                    long timeDiff = nowSeconds - this.currentFlight.timestamp;
                     if (timeDiff <= this.traceLength) {
                         throw null;
                     }
@@ -1066,7 +1100,7 @@ public final class FlightMapFragment {
             float density = displayMetrics.density;
             int densityDpi = displayMetrics.densityDpi;
             IconLoader iconLoader = new IconLoader(iconContext, densityDpi);
-            FlightImageLoader loader = new FlightImageLoader(isTablet, loaderContext, iconLoader);
+            FeedClient loader = new FeedClient(isTablet, loaderContext, iconLoader);
             controller.dataLoader = loader;
             // detached is copied here, so setDetached must be called before initialize.
             loader.flightIdMode = controller.detached;
@@ -1114,6 +1148,7 @@ public final class FlightMapFragment {
          * Carries the flight id for the icon pair set in resetSelection.
          */
         public final class FlightQuery implements IconPairCallback {
+            public final FlightMapState renderer = FlightMapState.this;
             public final String flightId;
             public final boolean force;
 
@@ -1127,6 +1162,7 @@ public final class FlightMapFragment {
          * Carries the flight id for the single icon set in resetSelection.
          */
         public final class FlightIdCallback implements IconCallback {
+            public final FlightMapState renderer = FlightMapState.this;
             public final String flightId;
 
             public FlightIdCallback(String flightId) {

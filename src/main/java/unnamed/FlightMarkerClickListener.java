@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
-import markers.Marker;
-import maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.GoogleMap;
 import app.flight3.Airport;
 import app.flight3.AirportMarker;
 
@@ -33,7 +33,7 @@ public final class FlightMarkerClickListener implements GoogleMap.OnMarkerClickL
             } else {
                 state.resetSelection();
                 FeedClient client = state.dataLoader;
-                FlightResponseParser flightDataResponseParser = new FlightResponseParser(state, id);
+                FlightLoadHandler flightDataResponseParser = new FlightLoadHandler(state, id);
                 // The lookup runs on the loader's executor and hands its result to the parser.
                 client.executor.execute(new SelectFlightTask(client, id, flightDataResponseParser));
             }
@@ -64,14 +64,14 @@ public final class FlightMarkerClickListener implements GoogleMap.OnMarkerClickL
             }
             // Only the first plane whose title contains the code followed by "/" is replaced. The
             // loop must end right after planes is modified.
-            for (Marker m : owner.planes) {
+            for (Marker m : (java.util.List<Marker>) owner.markers) {
                 if (m.getTitle().contains(codeKey + "/")) {
                     LatLng position = m.getPosition();
                     m.remove();
-                    owner.planes.remove(m);
-                    Marker plane = MapMarkers.createMarker(owner.googleMap, position, new AirportMarker(airport), true, owner.initialize, owner.planeIconNormal, owner.planeIconRed, owner.planeIconBlue, owner.planeIconGray);
+                    owner.markers.remove(m);
+                    Marker plane = MapMarkers.createMarker(owner.googleMap, position, new AirportMarker(airport), true, owner.markerMode, owner.planeIconNormal, owner.planeIconRed, owner.planeIconBlue, owner.planeIconGray);
                     plane.showInfoWindow();
-                    owner.planes.add(plane);
+                    owner.markers.add(plane);
                     break;
                 }
             }

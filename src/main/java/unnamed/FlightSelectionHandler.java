@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 
 import com.google.android.gms.maps.model.LatLng;
-import maps.CameraUpdateFactory;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import app.flight3.Anchor;
 import app.flight3.Flight;
 import overlay.MapOverlay;
@@ -38,7 +38,7 @@ public final class FlightSelectionHandler implements FlightDataCallback {
                     state.currentMarkedFlight = (state.dataLoader.selectedFlightId = selected.flightId);
                     state.selectedFlight = selected;
                     state.flightBox = new MapOverlay(selected);
-                    state.refreshInfo();
+                    state.showFlight();
                     String currentFlight = state.currentMarkedFlight;
                     Flight flightData = state.selectedFlight;
                     // Flights with country "EC" get two icons, the usual one and a heading-based
@@ -47,8 +47,8 @@ public final class FlightSelectionHandler implements FlightDataCallback {
                         FlightMapFragment.FlightMapState.FlightQuery query = state.new FlightQuery(currentFlight, true);
                         FeedClient loader = state.dataLoader;
                         String aircraftIcon = AircraftIconUtil.getIconPath(flightData);
-                        Bitmap iconNormal = loader.feedCallbacks.loadBitmap(aircraftIcon, true, flightData, new Anchor(), loader.feedMode);
-                        int zoomKey = loader.feedCallbacks.count;
+                        Bitmap iconNormal = loader.refreshSelector.selectFlightIcon(aircraftIcon, true, flightData, new Anchor(), loader.feedMode);
+                        int zoomKey = loader.refreshSelector.level;
                         // Integer division rounds the heading down to tens, and the loop pads it
                         // to three digits. For example, 237 gives "230" and 5 gives "000".
                         String headingStr = String.valueOf(10 * (flightData.heading / 10));
@@ -58,19 +58,19 @@ public final class FlightSelectionHandler implements FlightDataCallback {
                         // 360 is folded to "000" so north uses one image. For example, heading 95
                         // gives "EC2/EC_F2090".
                         String ecPath = "EC2/EC_F2".concat(headingStr.contentEquals("360") ? "000" : headingStr);
-                        Bitmap iconEC2 = loader.feedCallbacks.loadBitmap(ecPath, true, flightData, new Anchor(), loader.feedMode);
+                        Bitmap iconEC2 = loader.refreshSelector.selectFlightIcon(ecPath, true, flightData, new Anchor(), loader.feedMode);
                         loader.mainHandler.post(new IconPairSetTask(query, iconNormal, iconEC2));
                     } else {
-                        FlightMapFragment.FlightMapState.FlightPositionReceiver callback = state.new FlightPositionReceiver(currentFlight);
+                        FlightMapFragment.FlightMapState.FlightIdCallback callback = state.new FlightIdCallback(currentFlight);
                         FeedClient loader = state.dataLoader;
                         String aircraftIcon = AircraftIconUtil.getIconPath(flightData);
-                        Bitmap icon = loader.feedCallbacks.loadBitmap(aircraftIcon, true, flightData, new Anchor(), loader.feedMode);
+                        Bitmap icon = loader.refreshSelector.selectFlightIcon(aircraftIcon, true, flightData, new Anchor(), loader.feedMode);
                         // The icon is handed to the main handler together with the receiver for
                         // this flight.
                         loader.mainHandler.post(new IconSetTask(callback, icon));
                     }
                     state.isFollowPlane = true;
-                    state.refreshUi();
+                    state.updatePlaneMarkers();
                     state.dataLoader.requestFeed(MapMarkers.visibleBounds(state.googleMap));
                     FeedClient feedRequestHandler = owner.dataLoader;
                     if (feedRequestHandler.flightIdMode) {
@@ -89,7 +89,7 @@ public final class FlightSelectionHandler implements FlightDataCallback {
 
             // Without flight data, the feed is queried for this id, with the query built on
             // owner.selectedFlightId.
-            String query = owner.selectedFlightId + "?array=1&flight_id=" + flightId;
+            String query = owner.feedServer + "?array=1&flight_id=" + flightId;
             String query1 = query + "&flags=0x1FFFF";
             DebugLog.logDebug("Searching flight: " + query1);
             FeedClient searchQueryHandler = owner.dataLoader;
@@ -120,31 +120,31 @@ public final class FlightSelectionHandler implements FlightDataCallback {
                                     state.currentMarkedFlight = (state.dataLoader.selectedFlightId = flight.flightId);
                                     state.selectedFlight = flight;
                                     state.flightBox = new MapOverlay(flight);
-                                    state.refreshInfo();
+                                    state.showFlight();
                                     String currentFlight = state.currentMarkedFlight;
                                     Flight flightData = state.selectedFlight;
                                     if (flightData.country.contentEquals("EC")) {
                                         FlightMapFragment.FlightMapState.FlightQuery query = state.new FlightQuery(currentFlight, true);
                                         FeedClient loader = state.dataLoader;
                                         String aircraftIcon = AircraftIconUtil.getIconPath(flightData);
-                                        Bitmap iconNormal = loader.feedCallbacks.loadBitmap(aircraftIcon, true, flightData, new Anchor(), loader.feedMode);
-                                        int zoomKey = loader.feedCallbacks.count;
+                                        Bitmap iconNormal = loader.refreshSelector.selectFlightIcon(aircraftIcon, true, flightData, new Anchor(), loader.feedMode);
+                                        int zoomKey = loader.refreshSelector.level;
                                         String headingStr = String.valueOf(10 * (flightData.heading / 10));
                                         for (int len = headingStr.length(); len < 3; len++) {
                                             headingStr = "0" + headingStr;
                                         }
                                         String ecPath = "EC2/EC_F2".concat(headingStr.contentEquals("360") ? "000" : headingStr);
-                                        Bitmap iconEC2 = loader.feedCallbacks.loadBitmap(ecPath, true, flightData, new Anchor(), loader.feedMode);
+                                        Bitmap iconEC2 = loader.refreshSelector.selectFlightIcon(ecPath, true, flightData, new Anchor(), loader.feedMode);
                                         loader.mainHandler.post(new IconPairSetTask(query, iconNormal, iconEC2));
                                     } else {
-                                        FlightMapFragment.FlightMapState.FlightPositionReceiver callback = state.new FlightPositionReceiver(currentFlight);
+                                        FlightMapFragment.FlightMapState.FlightIdCallback callback = state.new FlightIdCallback(currentFlight);
                                         FeedClient loader = state.dataLoader;
                                         String aircraftIcon = AircraftIconUtil.getIconPath(flightData);
-                                        Bitmap icon = loader.feedCallbacks.loadBitmap(aircraftIcon, true, flightData, new Anchor(), loader.feedMode);
+                                        Bitmap icon = loader.refreshSelector.selectFlightIcon(aircraftIcon, true, flightData, new Anchor(), loader.feedMode);
                                         loader.mainHandler.post(new IconSetTask(callback, icon));
                                     }
                                     state.isFollowPlane = true;
-                                    state.refreshUi();
+                                    state.updatePlaneMarkers();
                                     state.dataLoader.requestFeed(MapMarkers.visibleBounds(state.googleMap));
                                     FeedClient feedRequestHandler = owner.dataLoader;
                                     if (feedRequestHandler.flightIdMode) {

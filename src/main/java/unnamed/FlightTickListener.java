@@ -2,7 +2,7 @@ package unnamed;
 
 import app.flight3.BoundingBox;
 import app.flight3.Plane;
-import maps.CameraUpdateFactory;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 import java.text.NumberFormat;
 import java.util.Iterator;
@@ -26,9 +26,9 @@ public final class FlightTickListener implements TimerListener {
     public final void onStop() {
         if (!owner.released) {
             BoundingBox currentrect = MapMarkers.visibleBounds(owner.googleMap);
-            FlightImageLoader flightCards = owner.dataLoader;
+            FeedClient flightCards = owner.dataLoader;
             String currentMarkedFlight = owner.currentMarkedFlight;
-            FlightDataCallback iconCallbackListener = owner.dataListener;
+            FlightDataCallback.FeedResults iconCallbackListener = owner.dataListener;
             FeedResult result = new FeedResult();
             // A zoom of -1 means it was never set, so no feed is requested yet. Only one feed
             // request runs at a time.

@@ -2,15 +2,15 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import maps.BitmapDescriptors;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import app.flight3.Plane;
 
 public final class IconPairSetTask implements Runnable {
-   public final IconPairReceiver target;
+   public final FlightMapFragment.FlightMapState.FlightQuery target;
    public final Bitmap bitmap;
    public final Bitmap bitmapExtra;
 
-   public IconPairSetTask(FlightMap.Renderer.QueryTarget target, Bitmap bitmap, Bitmap bitmapExtra) {
+   public IconPairSetTask(FlightMapFragment.FlightMapState.FlightQuery target, Bitmap bitmap, Bitmap bitmapExtra) {
       this.target = target;
       this.bitmap = bitmap;
       this.bitmapExtra = bitmapExtra;
@@ -22,19 +22,18 @@ public final class IconPairSetTask implements Runnable {
     */
    @Override
    public final void run() {
-      IconPairReceiver receiver = this.target;
+      FlightMapFragment.FlightMapState.FlightQuery queryTarget = this.target;
       Bitmap icon = this.bitmap;
       Bitmap extra = this.bitmapExtra;
-      FlightMap.Renderer.QueryTarget queryTarget = (FlightMap.Renderer.QueryTarget) receiver;
-      for (Plane plane : queryTarget.renderer.planes) {
-         if (!plane.flightId.contentEquals(queryTarget.flightId)) {
+      for (Plane plane : queryTarget.renderer.flightModels) {
+         if (!plane.id.contentEquals(queryTarget.flightId)) {
             continue;
          }
-         plane.marker.setIcon(BitmapDescriptors.fromBitmap(icon));
-         plane.icon = BitmapDescriptors.fromBitmap(icon);
-         plane.extraIcon = BitmapDescriptors.fromBitmap(extra);
-         if (queryTarget.selected) {
-            plane.marker.setAlpha(1.0F);
+         plane.renderer.setIcon(BitmapDescriptorFactory.fromBitmap(icon));
+         plane.icon = BitmapDescriptorFactory.fromBitmap(icon);
+         plane.hoverIcon = BitmapDescriptorFactory.fromBitmap(extra);
+         if (queryTarget.force) {
+            plane.renderer.setAlpha(1.0F);
          }
          break;
       }

@@ -7,7 +7,7 @@ public final class ImageDeliveryTask implements Runnable {
    public final Bitmap bitmap;
    public final String key;
 
-   public ImageDeliveryTask(FlightMap.Renderer.ImageTarget listener, Bitmap bitmap, String key) {
+   public ImageDeliveryTask(FeedClient.ImageListener listener, Bitmap bitmap, String key) {
       this.listener = listener;
       this.bitmap = bitmap;
       this.key = key;
@@ -18,6 +18,6 @@ public final class ImageDeliveryTask implements Runnable {
     */
    @Override
    public final void run() {
-      ((FlightMap.Renderer.ImageTarget) this.listener).onImageLoaded(this.bitmap, this.key, true);
+      this.listener.onImageLoaded(this.bitmap, this.key, true);
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import maps.GoogleMap;
+import com.google.android.gms.maps.GoogleMap;
 
 // clears the current selection on a map click unless the view is detached
 public final class MapClickHandler implements GoogleMap.OnMapClickListener {

@@ -19,10 +19,10 @@ public final class MapMarkers {
      * Captures the current map viewport as a bounding box.
      */
     public static BoundingBox visibleBounds(GoogleMap map) {
-        VisibleRegion region = map.e().a();
+        VisibleRegion region = map.getProjection().getVisibleRegion();
         return new BoundingBox(
-                new LatLng(region.a.a, region.a.b),  // southwest
-                new LatLng(region.d.a, region.d.b)   // northeast
+                new LatLng(region.nearLeft.latitude, region.nearLeft.longitude),  // southwest
+                new LatLng(region.farRight.latitude, region.farRight.longitude)   // northeast
         );
     }
 
@@ -41,11 +41,11 @@ public final class MapMarkers {
         // Every branch builds the same options from the airport name and "code/city" text and
         // differs only in the icon. For example, selected with variant 1 uses sel1.
         if (!selected) {
-            if (variant == 0) opts = new MarkerOptions().position(position).b0(airport.name).a0(airport.code + "/" + airport.city).icon(normal0);
-            else if (variant == 1) opts = new MarkerOptions().position(position).b0(airport.name).a0(airport.code + "/" + airport.city).icon(normal1);
+            if (variant == 0) opts = new MarkerOptions().position(position).snippet(airport.name).title(airport.code + "/" + airport.city).icon(normal0);
+            else if (variant == 1) opts = new MarkerOptions().position(position).snippet(airport.name).title(airport.code + "/" + airport.city).icon(normal1);
         } else {
-            if (variant == 0) opts = new MarkerOptions().position(position).b0(airport.name).a0(airport.code + "/" + airport.city).icon(sel0);
-            else if (variant == 1) opts = new MarkerOptions().position(position).b0(airport.name).a0(airport.code + "/" + airport.city).icon(sel1);
+            if (variant == 0) opts = new MarkerOptions().position(position).snippet(airport.name).title(airport.code + "/" + airport.city).icon(sel0);
+            else if (variant == 1) opts = new MarkerOptions().position(position).snippet(airport.name).title(airport.code + "/" + airport.city).icon(sel1);
         }
         // Variants other than 0 and 1 leave opts null, and that null goes to addMarker unchanged.
         return map.addMarker(opts);

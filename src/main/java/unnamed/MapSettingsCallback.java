@@ -1,6 +1,6 @@
 package unnamed;
 
-import res.AnomalyStatusResourcesMapper;
+import flightmap.MapType;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 
@@ -10,15 +10,15 @@ import com.google.android.gms.maps.OnMapReadyCallback;
  */
 public final class MapSettingsCallback implements OnMapReadyCallback {
 	public final FlightMapFragment.FlightMapState owner;
-	public final AnomalyStatusResourcesMapper settingsRequest;
+	public final MapType settingsRequest;
 
-	public MapSettingsCallback(FlightMapFragment.FlightMapState owner, AnomalyStatusResourcesMapper settingsRequest) {
+	public MapSettingsCallback(FlightMapFragment.FlightMapState owner, MapType settingsRequest) {
 		this.owner = owner;
 		this.settingsRequest = settingsRequest;
 	}
 
 	@Override
-	public final void a(GoogleMap map) {
-		map.h(FlightMapFragment.FlightMapState.createStyle(this.settingsRequest));
+	public final void onMapReady(GoogleMap map) {
+		map.setMapType(FlightMapFragment.FlightMapState.toMapTypeValue(this.settingsRequest));
 	}
 }

@@ -11,7 +11,7 @@ public final class MapStartCallback implements OnMapReadyCallback {
 	}
 
 	@Override
-    public final void a(GoogleMap googleMap) {
+    public final void onMapReady(GoogleMap googleMap) {
         DebugLog.logDebug("Map started (2)");
         FlightMapFragment.FlightMapState state = this.owner;
         state.googleMap = googleMap;
@@ -22,7 +22,7 @@ public final class MapStartCallback implements OnMapReadyCallback {
         if ((state.mobileSettings == null)) {
             String settingsUrl = "https://sdk.mapfeed.example/mobile/settings?version=4" + "?clientId=" + (state.apiKey) + "&clientVersion=21000&device=android";
             state.dataLoader.executor.execute(
-                new UrlFetchTask(state.dataLoader, settingsUrl, new ResponseBinding(state, overlay))
+                new MobileSettingsFetcher(state.dataLoader, settingsUrl, new ResponseBinding(state, overlay))
             );
         } else {
             DebugLog.logDebug("Mobile settings parsed (3) (cached)");
@@ -30,7 +30,7 @@ public final class MapStartCallback implements OnMapReadyCallback {
             DebugLog.logDebug("Mobile settings parsed (3)");
             // Loading is cleared before refreshMap because no fetch is outstanding on this path.
             state.isLoading = false;
-            FlightMapFragment.FlightMapState.refreshMap(state);
+            FlightMapFragment.FlightMapState.setupMap(state);
         }
 	}
 }

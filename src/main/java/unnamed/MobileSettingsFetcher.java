@@ -15,7 +15,7 @@ public final class MobileSettingsFetcher implements Runnable {
     public final String url;
     public final MobileSettingsListener listener;
 
-    public MobileSettingsFetcher(FeedClient owner, String url, MobileSettingsHandler listener) {
+    public MobileSettingsFetcher(FeedClient owner, String url, MobileSettingsListener listener) {
         this.owner = owner;
         this.url = url;
         this.listener = listener;

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 // while running, reschedules itself every 100 ms and drives the feed client's request cycle
 public final class RepeatingFrameTask implements Runnable {
-    public FrameTarget target;
+    public FeedSource target;
     public Handler handler;
     public boolean running = false;
 
@@ -22,7 +22,7 @@ public final class RepeatingFrameTask implements Runnable {
         }
         // target is treated as a FeedClient; any other FrameTarget fails these casts.
         if (target != null) {
-            FrameTarget frameTarget = target;
+            FeedSource frameTarget = target;
             long accumulatedTime = FeedClient.monotonicMillis();
             // Measured from the previous pass, whose time is stored only after the request is
             // triggered.

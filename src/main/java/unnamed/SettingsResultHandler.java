@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.flight3.Flight;
-import overlays.MapOverlay;
+import overlay.MapOverlay;
 
 public final class SettingsResultHandler implements FlightDataCallback {
   public final FlightMapFragment.FlightMapState.FlightDataRequest parent;

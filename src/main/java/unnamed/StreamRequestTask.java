@@ -27,6 +27,6 @@ public final class StreamRequestTask implements Runnable {
       // Recorded so requestStream can interrupt this request when a newer one replaces it.
       this.thread = Thread.currentThread();
       JsonResponseHandler handler = new JsonResponseHandler(this.callback, this.baseUrl);
-      HttpClientUtils.request(this.fullUrl, this.timeout, handler);
+      HttpClientUtils.fetchString(this.fullUrl, this.timeout, handler);
    }
 }

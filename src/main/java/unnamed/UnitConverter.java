@@ -1,7 +1,7 @@
 package unnamed;
 
-import units.AltitudeUnit;
-import units.SpeedUnit;
+import flightmap.AltitudeUnit;
+import flightmap.SpeedUnit;
 
 // holds the label and conversion factor for the chosen speed and altitude units
 public final class UnitConverter {

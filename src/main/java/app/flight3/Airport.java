@@ -34,6 +34,10 @@ public class Airport implements Parcelable
      */
     public int x = 0;
     public int y = 0;
+    /**
+     * Distance used to order the bundled airport list (AirportLoader); not part of the parcel.
+     */
+    public int distance;
 
     public Airport () { }
 

@@ -23,22 +23,22 @@ public class BoundingBox
     public boolean contains (LatLng latLng)
     {
         // If the lat is outside the lat bounds
-        if (latLng.a > northEast.a || latLng.a < southWest.a) {
+        if (latLng.latitude > northEast.latitude || latLng.latitude < southWest.latitude) {
             return false;
         }
 
         // In this straddling branch, points at or east of the south-west longitude pass without
         // further checks.
-        if (southWest.b > northEast.b) {
+        if (southWest.longitude > northEast.longitude) {
             // Straddling the anti-meridian
-            if (latLng.b < southWest.b) {
-                if (latLng.b < (-180) || latLng.b > northEast.b) {
+            if (latLng.longitude < southWest.longitude) {
+                if (latLng.longitude < (-180) || latLng.longitude > northEast.longitude) {
                     return false;
                 }
             }
         } else {
             // Both longitude edges are inclusive.
-            if (latLng.b < southWest.b || latLng.b > northEast.b) {
+            if (latLng.longitude < southWest.longitude || latLng.longitude > northEast.longitude) {
                 return false;
             }
         }
@@ -57,17 +57,17 @@ public class BoundingBox
             // From zoom 6.5 the bounds are rounded outwards to whole degrees;
             // below that they are written with one decimal place.
             return
-                Math.ceil (northEast.a) + "," +
-                    Math.floor (southWest.a) + "," +
-                    Math.floor (southWest.b) + "," +
-                    Math.ceil (northEast.b)
+                Math.ceil (northEast.latitude) + "," +
+                    Math.floor (southWest.latitude) + "," +
+                    Math.floor (southWest.longitude) + "," +
+                    Math.ceil (northEast.longitude)
                 ;
         }
 
-        return String.format (Locale.US, "%.1f", northEast.a) + "," +
-            String.format (Locale.US, "%.1f", southWest.a) + "," +
-            String.format (Locale.US, "%.1f", southWest.b) + "," +
-            String.format (Locale.US, "%.1f", northEast.b)
+        return String.format (Locale.US, "%.1f", northEast.latitude) + "," +
+            String.format (Locale.US, "%.1f", southWest.latitude) + "," +
+            String.format (Locale.US, "%.1f", southWest.longitude) + "," +
+            String.format (Locale.US, "%.1f", northEast.longitude)
         ;
     }
 
@@ -76,10 +76,10 @@ public class BoundingBox
      *
      * @return True if not empty, false otherwise.
      */
-    public boolean isEmpty ()
+    public boolean isSet ()
     {
-        return !(southWest.a == 0 && southWest.b == 0 &&
-            northEast.a == 0 && northEast.b == 0);
+        return !(southWest.latitude == 0 && southWest.longitude == 0 &&
+            northEast.latitude == 0 && northEast.longitude == 0);
     }
 
     /**
@@ -90,10 +90,10 @@ public class BoundingBox
     @Override
     public String toString ()
     {
-        return Math.ceil (northEast.a) + "," +
-            Math.floor (southWest.a) + "," +
-            Math.floor (southWest.b) + "," +
-            Math.ceil (northEast.b)
+        return Math.ceil (northEast.latitude) + "," +
+            Math.floor (southWest.latitude) + "," +
+            Math.floor (southWest.longitude) + "," +
+            Math.ceil (northEast.longitude)
         ;
     }
 }

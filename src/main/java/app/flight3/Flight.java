@@ -87,27 +87,27 @@ public class Flight implements Parcelable
     {
         Flight flight = new Flight ();
 
-        flight.flightId = data.G (0).r ();
-        flight.airline = data.G (1).r ();
-        flight.latitude = data.G (2).c ();
-        flight.longitude = data.G (3).c ();
-        flight.heading = data.G (4).p ();
-        flight.altitude = data.G (5).g ();
-        flight.speed = data.G (6).p ();
-        flight.origin = data.G (7).r ();
-        flight.destination = data.G (8).r ();
-        flight.callsign = data.G (9).r ();
-        flight.aircraftType = data.G (10).r ();
-        flight.timestamp = data.G (11).g ();
-        flight.departure = data.G (12).r ();
-        flight.arrival = data.G (13).r ();
-        flight.status = data.G (14).r ();
+        flight.flightId = data.get (0).getAsString ();
+        flight.airline = data.get (1).getAsString ();
+        flight.latitude = data.get (2).getAsDouble ();
+        flight.longitude = data.get (3).getAsDouble ();
+        flight.heading = data.get (4).getAsShort ();
+        flight.altitude = data.get (5).getAsInt ();
+        flight.speed = data.get (6).getAsShort ();
+        flight.origin = data.get (7).getAsString ();
+        flight.destination = data.get (8).getAsString ();
+        flight.callsign = data.get (9).getAsString ();
+        flight.aircraftType = data.get (10).getAsString ();
+        flight.timestamp = data.get (11).getAsInt ();
+        flight.departure = data.get (12).getAsString ();
+        flight.arrival = data.get (13).getAsString ();
+        flight.status = data.get (14).getAsString ();
         // Only the value 1 sets onGround; anything else leaves it false.
-        if (data.G (15).g () == 1) {
+        if (data.get (15).getAsInt () == 1) {
             flight.onGround = true;
         }
-        flight.verticalRate = data.G (16).p ();
-        flight.flightNumber = data.G (17).r ();
+        flight.verticalRate = data.get (16).getAsShort ();
+        flight.flightNumber = data.get (17).getAsString ();
 
         // If the flight number is empty or contains "@@", just replace with a
         // default message.
@@ -128,7 +128,7 @@ public class Flight implements Parcelable
 
         // A 20-element array also carries the squawk code
         if (data.size () == 20) {
-            flight.squawk = data.G (19).r();
+            flight.squawk = data.get (19).getAsString();
         }
 
         return flight;
@@ -162,7 +162,7 @@ public class Flight implements Parcelable
         flightNumber = other.flightNumber;
         squawk = other.squawk;
         // A new LatLng is built from the other position, so other.position must not be null.
-        position = new LatLng (other.position.a, other.position.b);
+        position = new LatLng (other.position.latitude, other.position.longitude);
         country = other.country;
         stale = other.stale;
         flagged = other.flagged;

@@ -49,8 +49,8 @@ public class Plane
     public Plane (Flight flight, Bitmap bitmap, Anchor offset)
     {
         LatLng flightPosition = flight.position;
-        latitude = flightPosition.a;
-        longitude = flightPosition.b;
+        latitude = flightPosition.latitude;
+        longitude = flightPosition.longitude;
         heading = flight.heading;
         speed = flight.speed;
         position = new LatLng (latitude, longitude);
@@ -128,8 +128,8 @@ public class Plane
     {
         // latitude and longitude must follow the position just taken over, because advance builds
         // on them.
-        latitude = other.position.a;
-        longitude = other.position.b;
+        latitude = other.position.latitude;
+        longitude = other.position.longitude;
         position = other.position;
         heading = other.heading;
         speed = other.speed;
@@ -163,6 +163,6 @@ public class Plane
 
     public void render ()
     {
-        renderer.h (position);
+        renderer.setPosition (position);
     }
 }

@@ -5,7 +5,7 @@ import app.theme6.divider
 import app.theme6.primary
 import app.theme6.secondary
 import app.theme6.white
-import q8.ColorScheme
+import style.FlightInfoBoxStyle as ColorScheme
 
 class ColorSchemeProvider {
 

@@ -8,20 +8,20 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import mapping.AnomalyStatusResourcesMapper;
+import flightmap.MapType;
 
-import callbacks.Airline;
+import callbacks.SdkReadyCallback;
 import app.callbacks.MessageView;
 import app.callbacks.SettingsCallback;
 
-import shortcut.CheckInShortcutFactory;
+import style.FlightInfoBoxStyle;
 
 import unnamed.MapStartCallback;
 import unnamed.RepeatingFrameTask;
 import unnamed.DebugLog;
 import unnamed.FlightMapFragment;
 import unnamed.FlightMapFragment.FlightMapState;
-import unnamed.FlightMapFragment.FlightMapState.FlightTickListener;
+import unnamed.FlightTickListener;
 import unnamed.FeedClient;
 
 /**
@@ -31,7 +31,7 @@ public class FR24SupportFragment extends Fragment {
 
     private final FlightMapFragment controller = new FlightMapFragment();
 
-    public void addLayer(String callSign, Airline callback) {
+    public void addLayer(String callSign, SdkReadyCallback callback) {
         controller.loadFlight(callSign, callback);
     }
 
@@ -43,7 +43,7 @@ public class FR24SupportFragment extends Fragment {
         controller.state.apiKey = layerId;
     }
 
-    public void setDataSource(CheckInShortcutFactory style) {
+    public void setDataSource(FlightInfoBoxStyle style) {
         controller.state.flightInfoStyle = style;
         // A null style clears the field without calling applyStyle.
         if (style != null) {
@@ -61,7 +61,7 @@ public class FR24SupportFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FlightMapState.prepare(controller.state);
+        FlightMapState.setupHandler(controller.state);
     }
 
     @Override
@@ -86,25 +86,25 @@ public class FR24SupportFragment extends Fragment {
     public void onPause() {
         super.onPause();
         FlightMapState state = controller.state;
-        DebugLog.log("onPause");
+        DebugLog.logDebug("onPause");
         // The paused flag is set before the feed is stopped.
         state.isPaused = true;
-        FeedClient feedClient = state.feedClient;
+        FeedClient feedClient = state.dataLoader;
         if (feedClient != null) {
-            FlightTickListener tickListener = state.tickListener;
-            DebugLog.log("Feedlistener removed");
+            FlightTickListener tickListener = state.feedListener;
+            DebugLog.logDebug("Feedlistener removed");
             feedClient.listeners.remove(tickListener);
             // Stop the feed's repeating update task
-            FeedClient client = state.feedClient;
+            FeedClient client = state.dataLoader;
             // Creates the task if missing so there is always one to cancel.
-            if (client.frameTask == null) {
-                client.frameTask = new RepeatingFrameTask();
+            if (client.refreshHandler == null) {
+                client.refreshHandler = new RepeatingFrameTask();
             }
-            RepeatingFrameTask frameTask = client.frameTask;
+            RepeatingFrameTask frameTask = client.refreshHandler;
             // Points the task at the client's handler so removeCallbacks clears that handler's
             // queue.
-            Handler handler = frameTask.handler = client.handler;
-            frameTask.client = client;
+            Handler handler = frameTask.handler = client.mainHandler;
+            frameTask.target = client;
             // Clears running first, then drops any queued run of the task.
             frameTask.running = false;
             handler.removeCallbacks(frameTask);
@@ -116,15 +116,15 @@ public class FR24SupportFragment extends Fragment {
     public void onResume() {
         super.onResume();
         FlightMapState state = controller.state;
-        DebugLog.log("onResume");
+        DebugLog.logDebug("onResume");
         state.isPaused = false;
         state.mapView.onResume();
         // The isMapStarted guard loads the map only on the first resume. Later resumes only resume
         // the map view.
         if (!state.isMapStarted) {
             state.isMapStarted = true;
-            DebugLog.log("Map starting (1)");
-            state.mapView.loadMap(new MapStartCallback(state));
+            DebugLog.logDebug("Map starting (1)");
+            state.mapView.getMapAsync(new MapStartCallback(state));
         }
     }
 
@@ -139,7 +139,7 @@ public class FR24SupportFragment extends Fragment {
         controller.state.isFollowPlane = enable;
     }
 
-    public void setCallbacks(AnomalyStatusResourcesMapper callbackBuilder) {
+    public void setCallbacks(MapType callbackBuilder) {
         controller.setMapType(callbackBuilder);
     }
 

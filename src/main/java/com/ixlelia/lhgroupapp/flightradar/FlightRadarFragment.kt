@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import logging.Logger
-import mapstyle.MapStyle
+import flightmap.MapType as MapStyle
 
 /**
  * Hosts the DalreVio SDK's [FR24SupportFragment], configures it and searches for a flight.
@@ -39,7 +39,7 @@ class FlightRadarFragment : Fragment(LayoutIds.flightRowLayout) {
         fragment: FR24SupportFragment
     ): SdkReadyCallback = object : SdkReadyCallback {
         override fun onReady() {
-            fragment.q2(true)
+            fragment.setFeedEnabled(true)
             // Sent before close so the final state still reaches the collector; close lets
             // already-sent elements be delivered.
             t.trySendBlocking(FlightRadarState.FlightSearchSuccess)
@@ -64,7 +64,7 @@ class FlightRadarFragment : Fragment(LayoutIds.flightRowLayout) {
         // searching.
         override fun onSuccess() {
             val listener = createSearchResultListener(t, fragment)
-            fragment.h2(flightNumber, listener)
+            fragment.addSource(flightNumber, listener)
         }
     }
 
@@ -78,7 +78,7 @@ class FlightRadarFragment : Fragment(LayoutIds.flightRowLayout) {
         // The found id is passed on, and the flow stays open until the ready callback fires.
         override fun showMessage(id: String) {
             val listener = createSdkReadyListener(t, fragment)
-            fragment.G2(id, listener)
+            fragment.addLayer(id, listener)
         }
 
         override fun showError(errorMessage: String) {
@@ -96,7 +96,7 @@ class FlightRadarFragment : Fragment(LayoutIds.flightRowLayout) {
 
         val flightNumber = viewModel.flightNumber
         val listener = createSdkInitListener(this, supportFragment, flightNumber)
-        supportFragment.w2(listener)
+        supportFragment.setListener(listener)
 
         // Suspends until a callback closes the channel or the collector is cancelled. callbackFlow
         // throws if its block returns without this.
@@ -105,9 +105,9 @@ class FlightRadarFragment : Fragment(LayoutIds.flightRowLayout) {
     }
 
     private fun configureSdk(fragment: FR24SupportFragment) {
-        fragment.j2("YOUR_DALREVIO_API_KEY")
-        fragment.t2(MapStyle.NORMAL)
-        fragment.x2()
+        fragment.setApiKey("YOUR_DALREVIO_API_KEY")
+        fragment.setCallbacks(MapStyle.NORMAL)
+        fragment.clearMap()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -117,7 +117,7 @@ class FlightRadarFragment : Fragment(LayoutIds.flightRowLayout) {
         val fr24Fragment = childFragmentManager.findFragmentById(ViewIds.flightListId) as FR24SupportFragment?
         if (fr24Fragment != null) {
             configureSdk(fr24Fragment)
-            fr24Fragment.k2(ColorSchemeProvider().getScheme())
+            fr24Fragment.setDataSource(ColorSchemeProvider().scheme)
             // Scoped to the view lifecycle, so collection and the open channel end when the view
             // is destroyed.
             viewLifecycleOwner.lifecycleScope.launch {
@@ -125,7 +125,7 @@ class FlightRadarFragment : Fragment(LayoutIds.flightRowLayout) {
                 state.collectLatest { fragmentState ->
                     when (fragmentState) {
                         is FlightRadarState.FlightRadarError -> Logger.error(fragmentState.message)
-                        is FlightRadarState.FlightSearchSuccess -> Logger.debug(fragmentState)
+                        is FlightRadarState.FlightSearchSuccess -> Logger.debug(fragmentState.toString())
                         else -> {}
                     }
                 }

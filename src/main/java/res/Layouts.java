@@ -1,0 +1,10 @@
+package res;
+
+/**
+ * Resource ids of this package. The fields are not final: each use reads the current value. The two
+ * layouts exist only for tablet screens, so inflating one tells a tablet (TabletDetector).
+ */
+public final class Layouts {
+    public static int tabletLayout = R.layout.tablet_layout;
+    public static int tablet720Layout = R.layout.tablet720_layout;
+}

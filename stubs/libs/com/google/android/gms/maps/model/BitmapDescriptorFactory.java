@@ -1,0 +1,19 @@
+// Stand-in for the Google Maps renderer of play-services-maps (it draws through Google Play services,
+// which this machine does not have), with only the members the flight-radar map (unnamed/) calls.
+// It keeps the camera, markers and lines in memory and draws no tiles.
+package com.google.android.gms.maps.model;
+
+import android.graphics.Bitmap;
+
+public final class BitmapDescriptorFactory {
+    private BitmapDescriptorFactory() {
+    }
+
+    public static BitmapDescriptor fromResource(int resourceId) {
+        return new BitmapDescriptor(null, resourceId);
+    }
+
+    public static BitmapDescriptor fromBitmap(Bitmap image) {
+        return new BitmapDescriptor(image, 0);
+    }
+}
