@@ -72,7 +72,7 @@ class SecureSsoTokenStore(
     }
 
     /**
-     * The value and its expiry are stored as two separate keys joined with f. getAccessToken reads
+     * The value and its expiry are stored as two separate keys joined with andThen. getAccessToken reads
      * them back separately.
      */
     override fun saveAccessToken(accessToken: AccessToken): Completable {
