@@ -1,32 +1,54 @@
 package logging
 
+import app.pages.BasePagesConfig
 import com.orhanobut.logger.Logger as LogPrinter
 
 /**
- * The app's logging facade. Every call goes to the log adapters that LoggingInitializer registers;
- * a message is a format string only when arguments follow it.
+ * The legal pages of the static pages' components (app.components.Components): each is
+ * BasePagesConfig.basePath followed by the page path. Its companion is the app's logging facade:
+ * every call goes to the log adapters that LoggingInitializer registers; a message is a format
+ * string only when arguments follow it.
  */
-object Logger {
+interface Logger {
+    val californiaPrivacyStatementUrl: String
+        get() = BasePagesConfig.basePath + "/california-privacy-statement"
+    val codeOfConductUrl: String
+        get() = BasePagesConfig.basePath + "/code-of-conduct"
+    val conditionsOfCarriageUrl: String
+        get() = BasePagesConfig.basePath + "/conditions-of-carriage"
+    val consentManagerPrivacyStatementUrl: String
+        get() = BasePagesConfig.basePath + "/consent-manager-privacy-statement"
+    val cookiePolicyUrl: String
+        get() = BasePagesConfig.basePath + "/cookie-policy"
+    val doNotSellPersonalInfoUrl: String
+        get() = BasePagesConfig.basePath + "/do-not-sell-personal-info"
+    val passengerRightsUrl: String
+        get() = BasePagesConfig.basePath + "/passenger-rights"
+    val privacyStatementUrl: String
+        get() = BasePagesConfig.basePath + "/privacy-statement"
+    val termsAndConditionsUrl: String
+        get() = BasePagesConfig.basePath + "/terms-and-conditions"
 
-    fun log(message: String, vararg args: Any?) = LogPrinter.d(message, *args)
+    companion object {
 
-    fun log(message: String, throwable: Throwable?) = LogPrinter.log(LogPrinter.DEBUG, null, message, throwable)
+        fun log(message: String, vararg args: Any?) = LogPrinter.d(message, *args)
 
-    fun d(message: String, vararg args: Any?) = log(message, *args)
+        fun log(message: String, throwable: Throwable?) = LogPrinter.log(LogPrinter.DEBUG, null, message, throwable)
 
-    fun d(message: String, throwable: Throwable?) = log(message, throwable)
+        fun d(message: String, vararg args: Any?) = log(message, *args)
 
-    fun debug(message: String, vararg args: Any?) = log(message, *args)
+        fun d(message: String, throwable: Throwable?) = log(message, throwable)
 
-    fun info(message: String, vararg args: Any?) = LogPrinter.i(message, *args)
+        fun debug(message: String, vararg args: Any?) = log(message, *args)
 
-    fun warn(message: String, vararg args: Any?) = LogPrinter.w(message, *args)
+        fun info(message: String, vararg args: Any?) = LogPrinter.i(message, *args)
 
-    fun error(message: String, vararg args: Any?) = LogPrinter.e(message, *args)
+        fun error(message: String, vararg args: Any?) = LogPrinter.e(message, *args)
 
-    fun error(message: String, throwable: Throwable?) = LogPrinter.e(throwable, message)
+        fun error(message: String, throwable: Throwable?) = LogPrinter.e(throwable, message)
 
-    fun logError(message: String?) = LogPrinter.e(message.toString())
+        fun logError(message: String?) = LogPrinter.e(message.toString())
+    }
 }
 
 typealias Logger2 = Logger

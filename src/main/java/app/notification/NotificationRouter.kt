@@ -7,7 +7,7 @@ import io.reactivex.Single
 import singleton.InteractorTypeMapper
 import app.notification.NotificationType
 
-internal class NotificationRouter(
+class NotificationRouter(
     private val findFlightHelper: FindFlightHelper,
     private val redirectTypeChecker: NotificationCategoryMapper,
     private val interactorTypeMapper: InteractorTypeMapper

@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver
 import androidx.annotation.StringRes
 import banner.BannerUiComponent
 import app.ui.binding.getResString
-import color.ColorAlphaUtils
+import colors.ColorAlphaUtils
 import ui.links.LinkTextHelper
 import livedata.filterNotNull
 import app.plugin.PluginHost
@@ -18,7 +18,7 @@ import app.pelsatec.ConsentsState
 import app.ui.util2.addComposeWrapperAt
 import app.ui.util2.setVisibleOrGone
 
-internal class VaccinationCertificateUiComponent(
+class VaccinationCertificateUiComponent(
     private val uiController: VaccinationCertificatePresenter,
     private val bannerUiComponent: BannerUiComponent,
     private val toolbarConfigurator: CollapsingToolbarBinder,
