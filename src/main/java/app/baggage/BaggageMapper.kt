@@ -1,6 +1,6 @@
 package app.baggage
 
-import app.baggagetracking.TravelBaggage
+import app.baggage3.Baggage as TravelBaggage
 import app.baggage3.CurrentBaggageStatus
 import app.travel.BaggageStatus
 

@@ -9,8 +9,8 @@ class BaggageItemViewMapper {
     fun toViewModel(uiModel: BaggageItemUiModel) = PassengerSectionUiModel(
         firstName = uiModel.firstName,
         lastName = uiModel.lastName,
-        currentPassenger = null,
-        index = uiModel.passengerIndex,
-        totalPassengerNumber = uiModel.numberOfPassengers
+        seat = null,
+        passengerIndex = uiModel.passengerIndex,
+        numberOfPassengers = uiModel.numberOfPassengers
     )
 }

@@ -49,7 +49,7 @@ class BaggageUiModelMapper(
 
     private fun mapExtraInfo(baggage: Baggage) = when {
         // The unit is shown only when both weight and unit are present; otherwise it is empty.
-        isNull(baggage.weight).not() && isNull(baggage.unit).not() -> baggage.unit ?: ""
+        baggage.weight.isNull().not() && baggage.unit.isNull().not() -> baggage.unit ?: ""
         else -> ""
     }
 

@@ -18,7 +18,7 @@ class BookingBaggageMapper(
         val passengerBaggageMap = mutableMapOf<Int, PassengerAccumulatedBaggage>()
 
         flightBookings.forEach { booking ->
-            passengerAccumulatedBaggageMapper.mapPassengers(booking.flown).forEach { passengerAccumulatedBaggage ->
+            passengerAccumulatedBaggageMapper.mapPassengers(booking.passengers).forEach { passengerAccumulatedBaggage ->
                 addPassengerBaggage(passengerBaggageMap, passengerAccumulatedBaggage)
             }
         }
@@ -36,7 +36,7 @@ class BookingBaggageMapper(
         val accumulatedBaggageKey = passengerBaggage.key
         // A passenger with no baggage never enters the map and is not counted.
         if (passengerBaggage.hasBaggage()) {
-            if (isNull(passengerBaggageMap[accumulatedBaggageKey])) {
+            if (passengerBaggageMap[accumulatedBaggageKey].isNull()) {
                 passengerBaggageMap[accumulatedBaggageKey] = passengerBaggage
             } else {
                 // withBaggage mutates the stored entry in place, skipping bags whose identifier is

@@ -54,6 +54,6 @@ class PassengerAccumulatedBaggage(
     }
 
     private fun containsIdentifier(identifier: String): Boolean {
-        return isNotNull(baggage.firstOrNull { it.identifier == identifier })
+        return baggage.firstOrNull { it.identifier == identifier }.isNotNull()
     }
 }

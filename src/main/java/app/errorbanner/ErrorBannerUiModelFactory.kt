@@ -53,12 +53,12 @@ class ErrorBannerUiModelFactory(
     ): BannerUiModel {
         return BannerUiModel(
             message = message,
-            isCollapsable = true,
+            showCloseButton = true,
             showCollapseButton = false,
-            type = BannerType.ERROR,
+            bannerType = BannerType.ERROR,
             actionText = actionText,
             isVisible = true,
             withAnimation = true
-        ).setOnActionClick(onActionButtonClickAction)
+        ).also { banner -> onActionButtonClickAction?.let(banner::setOnActionClick) }
     }
 }

@@ -15,14 +15,14 @@ class BaggageDetailsUiModelMapper(private val baggageItemUiModelMapper: BookingB
         // Order matters: unavailable reporting hides the button even before arrival. Only an
         // arrived last flight leaves the button both visible and active.
         when {
-            !bound.isDelayedBaggageReportingAvailable -> {
+            !bound.delayedBaggageReportingAvailable -> {
                 disclaimerTextId = R.string.I002_LostFound_Disclaimer_future
                 isReportButtonVisible = false
                 isReportButtonActive = false
             }
             // Reporting is available but the last flight has not arrived, so the button shows but
             // stays inactive.
-            bound.lastFlight.status != FlightStatus.ARRIVED -> {
+            bound.getLastFlight().overallStatus != FlightStatus.ARRIVED -> {
                 disclaimerTextId = R.string.I002_LostFound_Disclaimer_never_t
                 isReportButtonActive = false
             }

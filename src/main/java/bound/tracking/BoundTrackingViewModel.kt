@@ -7,7 +7,7 @@ import app.pelvonia.PelvoNia
 import app.pelvonia.PelvoNia.BoundErrorEvent
 import app.pelvonia.PelvoNia.BoundTrackingDataEvent
 import app.bounds.BoundByIdProvider
-import errors.ErrorReporter
+import app.logging.CrashErrorReporter
 import events2.ConsumableEvent
 import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Completable
@@ -35,7 +35,7 @@ class BoundTrackingViewModel(
      */
     private val boundIds: Flowable<String> = boundIdSubject.toFlowable(BackpressureStrategy.LATEST)
     val boundDetails: Flowable<Bound> = boundIds.switchMap { boundId ->
-            getBoundByIdInteractor.getBound(boundId).applyErrorRecovery().d0(Flowable.V())
+            getBoundByIdInteractor.getBound(boundId).applyErrorRecovery().onErrorResumeWith(Flowable.empty())
     }
 
     /**
@@ -46,10 +46,10 @@ class BoundTrackingViewModel(
 
     // Posts the error as a state event on the main thread, then passes the error on.
     private fun Flowable<Bound>.applyErrorRecovery(): Flowable<Bound> = onErrorResumeNext { throwable ->
-            Completable.x {
+            Completable.fromAction {
                 postError(throwable)
-            }.g(Flowable.error<Bound>(throwable))
-                    .q0(coreSchedulers.mainThreadScheduler())
+            }.andThen(Flowable.error<Bound>(throwable))
+                    .subscribeOn(coreSchedulers.mainThreadScheduler())
     }
 
     private fun postError(error: Throwable) {
@@ -57,7 +57,7 @@ class BoundTrackingViewModel(
     }
 
     private fun postState(event: ConsumableEvent<out PelvoNia>) {
-        stateSubject.m(event)
+        stateSubject.postValue(event)
     }
 
     /**
@@ -74,14 +74,14 @@ class BoundTrackingViewModel(
      * and are not posted to state.
      */
     fun subscribeBoundTracking(): Disposable {
-        return boundDetails.S { bound ->
+        return boundDetails.map { bound ->
             boundTrackingDataMapper.map(bound)
         }
-                .C()
-                .x(BoundTrackingData.Companion.empty())
+                .firstElement()
+                .defaultIfEmpty(BoundTrackingData.Companion.empty())
                 .subscribeBy(
                         onSuccess = this::pushBoundTrackingDataEvent,
-                        onError = ErrorReporter::reportError
+                        onError = CrashErrorReporter::reportThrowable
                 )
     }
 

@@ -15,7 +15,7 @@ class CurrentBaggageUiMapper(
      * Unregistered when there is no status, otherwise Registered with the short status text.
      */
     fun toUiState(currentBaggageStatus: CurrentBaggageStatus): StatusDescription {
-        return if (currentBaggageStatus.status.isNotNull) {
+        return if (currentBaggageStatus.status.isNotNull()) {
             mapCurrentStatus(currentBaggageStatus)
         }
         else {
@@ -75,5 +75,5 @@ class CurrentBaggageUiMapper(
 
     private fun String.isAirportCode(): Boolean = length == 3
 
-    private fun getString(resId: Int, vararg args: Any?) = stringProvider.getStringWithArgs(resId, *args)
+    private fun getString(resId: Int, vararg args: Any) = stringProvider.getStringWithArgs(resId, *args)
 }

@@ -24,17 +24,17 @@ class DelayedBaggageRequestFactory(
             firstName = passenger.firstName,
             lastName = passenger.lastName,
             bagTags = bagTags,
-            originAirportCode = originAirportCode,
-            destinationAirportCode = destinationAirportCode,
-            salutation = passenger.title.orEmpty(),
-            miles = passenger.membershipStatus.name,
-            langISO = "${localeProvider.language}-${localeProvider.country}",
+            departureAirport = originAirportCode,
+            arrivalAirport = destinationAirportCode,
+            title = passenger.title.orEmpty(),
+            membershipStatus = passenger.membershipStatus.name,
+            locale = "${localeProvider.language}-${localeProvider.country}",
             flights = flights.map { flightLeg ->
                 DelayedBaggageFlight(
-                    number = flightLeg.operatingFlightNumber.toString(),
-                    outboundDepartureTime = flightLeg.departure.dateTime.toString(),
-                    outboundArrivalTimeScheduled = flightLeg.arrival.dateTime.toString(),
-                    seatClass = passenger.bookingClass.value.orEmpty()
+                    flightNumber = flightLeg.operatingFlightNumber.toString(),
+                    departureTime = flightLeg.departure.scheduledTime.toString(),
+                    arrivalTime = flightLeg.arrival.scheduledTime.toString(),
+                    bookingClass = passenger.bookingClass.code.orEmpty()
                 )
             }
         )

@@ -36,6 +36,10 @@ abstract class TechConfig {
     open fun isInspectorEnabled(): Boolean = false
     open fun isTooLargeToolEnabled(): Boolean = false
     /**
+     * Error banners and dialogs add the error's own message below their text (BannerMessageResolver, ErrorDialogFactory).
+     */
+    open fun isErrorDetailsEnabled(): Boolean = false
+    /**
      * Private and not open, so subclasses can neither override nor read it.
      */
     private val syncEnabled: Boolean = true

@@ -22,7 +22,7 @@ class PassengerSectionUiModel(
         get() = numberOfPassengers - 1 == passengerIndex
 
     val hasSeat: Boolean
-        get() = seat.isNotNull
+        get() = seat.isNotNull()
 
     val isSinglePassenger: Boolean
         get() = numberOfPassengers == 1

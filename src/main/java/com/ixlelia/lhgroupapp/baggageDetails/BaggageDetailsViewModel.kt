@@ -1,7 +1,7 @@
 package com.ixlelia.lhgroupapp.baggageDetails
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.MutableLiveData
 import app.banner.BannerUiModel
 import app.errorbanner.ErrorBannerUiModelFactory
@@ -19,7 +19,7 @@ import viewmodel.ViewModelFactory
 import io.reactivex.rxjava3.core.Flowable
 import app.sync.TriggerRefreshInteractor
 import logging.log
-import utils.createLazy
+import app.localization.lazyNone
 
 class BaggageDetailsViewModel(
     private val args: BaggageDetailsModule,
@@ -34,8 +34,8 @@ class BaggageDetailsViewModel(
      * LiveData. fromPublisher subscribes while the LiveData has active observers and cancels when
      * none remain.
      */
-    private val viewModelProvider by createLazy { LiveDataReactiveStreams.fromPublisher(createUiModelFlow()) }
-    private val uiModelState = MutableLiveData(BannerUiModel.Default)
+    private val viewModelProvider by lazyNone { createUiModelFlow().toLiveData() }
+    private val uiModelState = MutableLiveData(BannerUiModel.DEFAULT)
     private var wayOfEntry: FragmentWayOfEntry = FragmentWayOfEntry.FRAGMENT
 
     interface Factory : ViewModelFactory<BaggageDetailsViewModel, BaggageDetailsModule>
@@ -73,10 +73,10 @@ class BaggageDetailsViewModel(
     /**
      * True while no model has been emitted yet, or when the item list is null or empty.
      */
-    fun hasNoBags() = uiModels.value?.baggageItems?.isEmpty() ?: true
+    fun hasNoBags() = uiModels.value?.baggageUiModels?.isEmpty() ?: true
 
     private fun createUiModelFlow(): Flowable<BaggageDetailsUiModel> {
-        val boundDetailsFlowable = boundComponent.getBoundDetails()
+        val boundDetailsFlowable = boundComponent.boundDetails
 
         return boundDetailsFlowable.map { boundDetails ->
             baggageDetailsUiModelMapper
@@ -89,7 +89,7 @@ class BaggageDetailsViewModel(
 
         val disposable =
             triggerRefreshInteractor
-                .execute()
+                .refreshSoft()
                 .subscribe({ }) {
                     // The error callback keeps RxJava from sending the failure to its global error
                     // handler.
