@@ -64,7 +64,7 @@ class PdfPagesRenderer(
     fun renderPdf(pdfFile: File): Single<List<Bitmap>> {
         return Single
             .fromCallable { renderAllPages(pdfFile) }
-            .B(coreSchedulers.computationScheduler())
-            .h { ErrorReporter.reportThrowable(it) }
+            .subscribeOn(coreSchedulers.computationScheduler())
+            .doOnError { ErrorReporter.reportThrowable(it) }
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.logging2.DelegatingErrorReporter as ErrorReporter
-import obdatec.f
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import app.schedulers.CoreSchedulers
 import java.io.File
 import io.reactivex.rxjava3.core.Single
@@ -31,11 +31,11 @@ class PdfPagesViewModel(
 
         addDisposable(
             pdfPages
-                .s { pdfPageUiModelMapper.toUiModels(it) }
-                .t(schedulers.mainThreadScheduler())
-                .f(
+                .map { pdfPageUiModelMapper.toUiModels(it) }
+                .observeOn(schedulers.mainThreadScheduler())
+                .subscribeBy(
                     { ErrorReporter.reportWithMessage(it, "PDF rendering failed, url: $pdfFile") },
-                    { pagesLiveData.o(it) }
+                    { pagesLiveData.setValue(it) }
                 )
         )
     }

@@ -29,7 +29,7 @@ class CalteVioController(
     private fun updateAlarmsButton() {
         // The button is shown only while the host is ready and alarms are off; otherwise it is
         // hidden.
-        if (view.isHostReady && !alarmsEnabled()) {
+        if (view.isHostReady() && !alarmsEnabled()) {
             uiComponent.showAlarmsAndRemindersButton()
         } else {
             uiComponent.hideAlarmsAndRemindersButton()
@@ -41,7 +41,7 @@ class CalteVioController(
     private val titleText: String get() = view.title
 
     fun onAlarmsAndReminderButtonClicked() {
-        if (view.isHostReady) {
+        if (view.isHostReady()) {
             view.reload()
         }
     }

@@ -6,12 +6,12 @@ import app.logging2.DelegatingErrorReporter as ErrorReporter
 import app.schedulers.CoreSchedulers
 import events2.ConsumableEvent
 import java.io.File
-import obdatec.f
-import share.NetworkClient
+import io.reactivex.rxjava3.kotlin.subscribeBy
+import app.util4.FileMover
 import viewmodel.BaseViewModel
 
 class CalteVioShareViewModel(
-    private val calteVioShareableFileCreator: NetworkClient,
+    private val calteVioShareableFileCreator: FileMover,
     private val schedulers: CoreSchedulers
 ) : BaseViewModel() {
     private val shareableFileLiveData: MutableLiveData<ConsumableEvent<File>> = MutableLiveData()
@@ -22,9 +22,9 @@ class CalteVioShareViewModel(
      */
     fun createShareableFile(file: File, shareableFileTitle: String) {
         addDisposable(
-            calteVioShareableFileCreator.createShareableFile(file, shareableFileTitle)
-                .t(schedulers.mainThreadScheduler())
-                .f(
+            calteVioShareableFileCreator.moveFile(file, shareableFileTitle)
+                .observeOn(schedulers.mainThreadScheduler())
+                .subscribeBy(
                     { throwable: Throwable -> ErrorReporter.reportThrowable(throwable) },
                     { file1: File -> shareableFileLiveData.value = ConsumableEvent(file1) }
                 )

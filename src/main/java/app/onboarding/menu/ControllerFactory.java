@@ -1,6 +1,6 @@
 package app.onboarding.menu;
 
-import app.network.NetworkClient;
+import app.util4.FileMover;
 import app.schedulers.CoreSchedulers;
 
 /**
@@ -9,20 +9,20 @@ import app.schedulers.CoreSchedulers;
  */
 public final class ControllerFactory implements dagger.internal.Factory<CalteVioShareViewModel> {
 
-    private final javax.inject.Provider<NetworkClient> clientProvider;
+    private final javax.inject.Provider<FileMover> clientProvider;
 
     private final javax.inject.Provider<CoreSchedulers> loggerProvider;
 
-    public ControllerFactory(javax.inject.Provider<NetworkClient> clientProvider, javax.inject.Provider<CoreSchedulers> loggerProvider) {
+    public ControllerFactory(javax.inject.Provider<FileMover> clientProvider, javax.inject.Provider<CoreSchedulers> loggerProvider) {
         this.clientProvider = clientProvider;
         this.loggerProvider = loggerProvider;
     }
 
-    public static ControllerFactory create(javax.inject.Provider<NetworkClient> clientProvider, javax.inject.Provider<CoreSchedulers> loggerProvider) {
+    public static ControllerFactory create(javax.inject.Provider<FileMover> clientProvider, javax.inject.Provider<CoreSchedulers> loggerProvider) {
         return new ControllerFactory(clientProvider, loggerProvider);
     }
 
-    public static CalteVioShareViewModel newInstance(NetworkClient client, CoreSchedulers logger) {
+    public static CalteVioShareViewModel newInstance(FileMover client, CoreSchedulers logger) {
         return new CalteVioShareViewModel(client, logger);
     }
 
