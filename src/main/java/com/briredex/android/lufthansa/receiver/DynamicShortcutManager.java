@@ -64,7 +64,7 @@ public class DynamicShortcutManager {
     public DynamicShortcutManager() {
         // Registers this instance so the onEventMainThread handlers below rebuild the shortcuts
         // when bookings, boarding passes, login state or messages change.
-        EventCenter.getEventBus().register(this, true, 0);
+        EventCenter.getEventBus().registerSticky(this);
     }
 
     /**

@@ -8,8 +8,6 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.c_2;
-import android.support.v4.media.f_2;
 import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
@@ -102,7 +100,7 @@ public class MBPScheduledNotificationReceiver extends BroadcastReceiver {
                 StyledNotificationBuilder notificationBuilder = new StyledNotificationBuilder(appContext);
                 notificationBuilder.setContentTitle(distributionTitle);
                 notificationBuilder.setContentText(distributionDesc);
-                notificationBuilder.mNotification.tickerText = NotificationCompat.Builder.limitCharSequenceLength(distributionDesc);
+                notificationBuilder.setTicker(distributionDesc);
                 String tagPrefix = "";
                 // The tap is routed through OnNotificationClickReceiver so it is tracked before
                 // the map opens. Passing -1 as the notification id makes that receiver skip its
@@ -110,12 +108,12 @@ public class MBPScheduledNotificationReceiver extends BroadcastReceiver {
                 PendingIntent clickIntent = OnNotificationClickReceiver.createClickIntentWithExtras(
                         appContext,
                         distributionDesc,
-                        c_2.a(tagPrefix, notificationId),
+                        (tagPrefix + notificationId),
                         "LOCAL",
                         "LOCAL_NOTIFICATION",
                         notificationClickIntent,
                         -1,null);
-                notificationBuilder.mContentIntent = clickIntent;
+                notificationBuilder.setContentIntent(clickIntent);
                 notificationBuilder.setAutoCancel(true);
 
                 // 1.3 show notification
@@ -128,7 +126,7 @@ public class MBPScheduledNotificationReceiver extends BroadcastReceiver {
                 String airportCode = notificationClickIntent.getStringExtra(KEY_AIRPORT_CODE);
 
                 // 2.3 Construct message
-                String messageText = f_2.a(distributionDesc, "\n\n").append(getLocalizedString(appContext, R.string.mbp_notification_airportmap_message)).toString();
+                String messageText = new StringBuilder(distributionDesc).append("\n\n").append(getLocalizedString(appContext, R.string.mbp_notification_airportmap_message)).toString();
                 String actionText = getLocalizedString(appContext, R.string.mbp_notification_airportmap_action);
                 Uri messageUri = new Uri.Builder().scheme(ServiceUrls.showDorvoMexMapLink.uri.getScheme()).authority(ServiceUrls.showDorvoMexMapLink.uri.getAuthority()).appendQueryParameter("airportcode", airportCode).build();
 

@@ -4,7 +4,6 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.media.e_2;
 import android.util.Log;
 
 import com.briredex.android.lufthansa.service.MBPUpdateService;
@@ -36,12 +35,12 @@ public class MBPUpdateAlarmReceiver extends BroadcastReceiver {
         Calendar nowCalendar = Calendar.getInstance();
         // Runs while now is at or before the finish time; an equal time still runs.
         if (encodedFinishMillis > 0 && !nowCalendar.after(endCalendar)) {
-            RABLog.log(Log.INFO, TAG, e_2.a("Start MBP Update check for alarm ending on ").append(endCalendar.getTime().toString()).toString());
+            RABLog.log(Log.INFO, TAG, new StringBuilder("Start MBP Update check for alarm ending on ").append(endCalendar.getTime().toString()).toString());
             Intent updateIntent = new Intent(context, MBPUpdateService.class);
             updateIntent.putExtra("EXTRA_SCHEDULED", true);
             MBPUpdateService.enqueueUpdate(context, updateIntent);
         } else {
-            RABLog.log(Log.INFO, TAG, e_2.a("Cancel MBP Update check alarm ending on ").append(endCalendar.getTime().toString()).toString());
+            RABLog.log(Log.INFO, TAG, new StringBuilder("Cancel MBP Update check alarm ending on ").append(endCalendar.getTime().toString()).toString());
             Intent scheduleIntent = new Intent(context, getClass());
             // The cancel only matches an alarm scheduled with an equal intent (this receiver, no
             // action or data) and the same request code. The scheduler must derive the code from a

@@ -222,7 +222,7 @@ public class MBPDownloadService extends CustomJobIntentService {
                 NotificationCompat.Builder builder = createNotificationBuilder(0);
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    builder.mChannelId = "Lufthansa_Low_Prio";
+                    builder.setChannelId("Lufthansa_Low_Prio");
                 }
 
                 notification = builder.build();
@@ -268,7 +268,7 @@ public class MBPDownloadService extends CustomJobIntentService {
                 // The MBP data is only requested once the HTML page has been stored.
                 GetMbpsRequest request = new GetMbpsRequest(currentMBP.guid);
                 MAPSConnection conn = MAPSConnection.create(this, request, null);
-                MAPSSynchronousResult synchronousResult = conn.executeSynchronous();
+                MAPSSynchronousResult synchronousResult = conn.executeSynchronously();
 
                 if (synchronousResult.getResponse() != null) {
                     GetMbpsResponse res = (GetMbpsResponse) synchronousResult.getResponse();
@@ -384,7 +384,7 @@ public class MBPDownloadService extends CustomJobIntentService {
                         RABLog.log(Log.DEBUG, getClass().getSimpleName(), "FAIL get mbps: "
                                 + synchronousResult.getError().message);
                         RABLog.log(Log.DEBUG, getClass().getSimpleName(), "FAIL get mbps: "
-                                + synchronousResult.getError().getMessage(getApplicationContext()));
+                                + synchronousResult.getError().getLocalizedMessage(getApplicationContext()));
                     }
 
                     // An error notification also deletes this MBP's row.
@@ -436,10 +436,8 @@ public class MBPDownloadService extends CustomJobIntentService {
 
         builder.setContentText(getString(R.string._boarding_document_notification_message_));
         builder.setTicker(getString(R.string._boarding_document_notification_message_));
-        builder.mProgressMax = 100;
-        builder.mProgress = progress;
-        builder.mProgressIndeterminate = false;
-        builder.mContentIntent = tSB.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+        builder.setProgress(100, progress, false);
+        builder.setContentIntent(tSB.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT));
 
         return builder;
     }
@@ -492,7 +490,7 @@ public class MBPDownloadService extends CustomJobIntentService {
             builder.setContentTitle(getStatusText(mbp.rabStatus));
             builder.setTicker(getStatusText(mbp.rabStatus));
             builder.setContentText(passengerName == null ? getStatusText(mbp.rabStatus) : passengerName);
-            builder.mContentIntent = tSB.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+            builder.setContentIntent(tSB.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT));
         }
         builder.setAutoCancel(true);
 
@@ -513,7 +511,7 @@ public class MBPDownloadService extends CustomJobIntentService {
                 retryIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         builder.addAction(R.drawable.ic_action_refresh, getString(R.string.webviewactivity_timeout_retrybutton_text), pendingIntent);
-        builder.mPriority = NotificationCompat.PRIORITY_HIGH;
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         builder.setContentTitle(getString(R.string.mbp_download_failed));
         builder.setTicker(getString(R.string.mbp_download_failed));
         builder.setContentText(passengerName == null ?

@@ -137,7 +137,7 @@ public class MBPUpdateService extends CustomJobIntentService {
         Date since = lastModifiedMbp.lastModified;
         GetUpdatedMbpsRequest updatedRequest = new GetUpdatedMbpsRequest(currentMBPs, since);
         MAPSConnection updatedConnection = MAPSConnection.create(getBaseContext(), updatedRequest, null);
-        MAPSSynchronousResult updatedResult = updatedConnection.executeSynchronous();
+        MAPSSynchronousResult updatedResult = updatedConnection.executeSynchronously();
 
         if (updatedResult.getResponse() != null) {
             GetUpdatedMbpsResponse res = (GetUpdatedMbpsResponse) updatedResult.getResponse();
@@ -157,7 +157,7 @@ public class MBPUpdateService extends CustomJobIntentService {
                         GetMbpsRequest request = new GetMbpsRequest(mbp.guid);
                         MAPSConnection conn = MAPSConnection.create(this, request, null);
 
-                        MAPSSynchronousResult synchronousResult = conn.executeSynchronous();
+                        MAPSSynchronousResult synchronousResult = conn.executeSynchronously();
 
                         if (synchronousResult.getResponse() != null) {
                             GetMbpsResponse re = (GetMbpsResponse) synchronousResult.getResponse();
@@ -173,14 +173,14 @@ public class MBPUpdateService extends CustomJobIntentService {
                                     String notificationText = getString(R.string.mbp_modified_notification_gate, newMbp.gate);
 
                                     Context baseContext = getBaseContext();
-                                    TaskStackBuilder stackBuilder = new TaskStackBuilder(baseContext);
+                                    TaskStackBuilder stackBuilder = TaskStackBuilder.create(baseContext);
                                     stackBuilder.addNextIntent(new Intent(baseContext, MBPDepotActivity.class));
 
                                     NotificationCompat.Builder builder = new StyledNotificationBuilder(this);
                                     builder.setContentTitle(notificationTitle);
                                     builder.setContentText(notificationText);
-                                    builder.mNotification.tickerText = NotificationCompat.Builder.c(notificationText);
-                                    builder.mContentIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+                                    builder.setTicker(notificationText);
+                                    builder.setContentIntent(stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT));
                                     builder.setAutoCancel(true);
 
                                     // A random id keeps gate notifications for different flights
@@ -241,7 +241,7 @@ public class MBPUpdateService extends CustomJobIntentService {
                                                 " for gate = " + newMbp.gate);
                             }
                         } else {
-                            RABLog.logError(synchronousResult.getError().getMessage(getBaseContext()));
+                            RABLog.logError(synchronousResult.getError().getLocalizedMessage(getBaseContext()));
                         }
 
                         break;
@@ -261,7 +261,7 @@ public class MBPUpdateService extends CustomJobIntentService {
                 EventCenter.getEventBus().post(new Events.MBPUpdatedEvent());
             }
         } else {
-            RABLog.logError(updatedResult.getError().getMessage(getBaseContext()));
+            RABLog.logError(updatedResult.getError().getLocalizedMessage(getBaseContext()));
         }
 
         RABLog.log(Log.INFO, TAG, "Service completed");

@@ -358,9 +358,7 @@ public class MBRDownloadService extends CustomJobIntentService {
 		mBuilder.setTicker(text);
 		// TODO: display with percentage
 		if (progress < 100) {
-			mBuilder.mProgressMax = 100;
-			mBuilder.mProgress = progress;
-			mBuilder.mProgressIndeterminate = false;
+			mBuilder.setProgress(100, progress, false);
 		} else {
 			mBuilder.setAutoCancel(true);
 		}

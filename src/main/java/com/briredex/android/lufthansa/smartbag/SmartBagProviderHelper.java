@@ -51,7 +51,7 @@ public class SmartBagProviderHelper {
 
         // The database helper must be ready at that point too, or the first getInstance call
         // fails.
-        receiptDao = LHApplication.getInstance().getDatabaseHelper().getDaoSession().smartBagReceiptDao;
+        receiptDao = LHApplication.instance.getPersistenceManager().getDaoSession().smartBagReceiptDao;
     }
 
     /**

@@ -80,20 +80,20 @@ public class TaskStackUtil {
             targetIntent.putExtras(extras);
         }
 
-        TaskStackBuilder stackBuilder = new TaskStackBuilder(context);
+        TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
         // Adds the parent activities declared for the target. When only one intent results, no
         // parent is declared.
         stackBuilder.addNextIntentWithParentStack(targetIntent);
 
         // Without a declared parent stack, put the home screen below the target
-        if (stackBuilder.mIntents.size() == 1 && resolved) {
-            stackBuilder = new TaskStackBuilder(context);
+        if (stackBuilder.getIntentCount() == 1 && resolved) {
+            stackBuilder = TaskStackBuilder.create(context);
             Intent homeIntent = new Intent(context, HomeActivity.class);
             // If the home screen already exists in the task, CLEAR_TOP reuses it and removes the
             // activities above it.
             homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            stackBuilder.mIntents.add(homeIntent);
-            stackBuilder.mIntents.add(targetIntent);
+            stackBuilder.addNextIntent(homeIntent);
+            stackBuilder.addNextIntent(targetIntent);
         }
 
         return stackBuilder;

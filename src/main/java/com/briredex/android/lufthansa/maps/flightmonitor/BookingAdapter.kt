@@ -1,8 +1,7 @@
 package com.briredex.android.lufthansa.maps.flightmonitor
 
-import android.support.v4.media.e_2
 
-import androidx.activity.d_2
+import logging.ErrorLogger
 
 import com.briredex.android.lufthansa.model.flightmonitor.Booking
 import com.briredex.android.lufthansa.model.flightmonitor.BookingConfig
@@ -80,7 +79,7 @@ class BookingAdapter {
             // on the booking.
             booking.data = bookingData
         } catch (e: Exception) {
-            d_2.a(e, e_2.a("Error while parsing the adapter data! Error="), "BookingAdapter")
+            ErrorLogger.log(e, StringBuilder("Error while parsing the adapter data! Error="), "BookingAdapter")
         }
         return booking
     }

@@ -1,6 +1,7 @@
 package com.briredex.android.lufthansa.maps.flightmonitor;
 
 import android.content.Context;
+import com.briredex.android.lufthansa.locale.LocaleManager;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Handler;
@@ -134,14 +135,14 @@ public class FlightMonitorController
         // cached data is only used once
         if (fetchAllowed.getAndSet(false)) {
             this.callback = callback;
-            GetCurrentFlightStatusRequest request = new GetCurrentFlightStatusRequest(LocaleHelper.d().getLanguage());
+            GetCurrentFlightStatusRequest request = new GetCurrentFlightStatusRequest(LocaleManager.getInstance().locale.getLanguage());
             GetCurrentFlightStatusResponse response = (GetCurrentFlightStatusResponse) MAPSCache.loadCachedResponse(request, context);
             if (response == null) {
                 List<MBP> mbps = loadUpcomingMbps();
                 if (!CollectionUtil.isEmpty(mbps)) {
                     MBP mbp = mbps.get(0);
                     if (mbp != null) {
-                        response = (GetCurrentFlightStatusResponse) MAPSCache.loadCachedResponse(new GetCurrentFlightStatusRequest(LocaleHelper.d()
+                        response = (GetCurrentFlightStatusResponse) MAPSCache.loadCachedResponse(new GetCurrentFlightStatusRequest(LocaleManager.getInstance().locale
                                 .getLanguage(), mbp.fileKey, mbp.firstName, mbp.lastName), context);
                     }
                 }
@@ -254,7 +255,7 @@ public class FlightMonitorController
             final String firstName = mbp.firstName;
             final String lastName = mbp.lastName;
             GetCurrentFlightStatusRequest request =
-                    new GetCurrentFlightStatusRequest(LocaleHelper.d().getLanguage(), amdRecordLocator, firstName, lastName);
+                    new GetCurrentFlightStatusRequest(LocaleManager.getInstance().locale.getLanguage(), amdRecordLocator, firstName, lastName);
             this.fetchStatus(request, new ValueCallback<FlightMonitorAvailableEvent>() {
                 @Override
                 public void onReceiveValue(FlightMonitorAvailableEvent value) {
@@ -275,7 +276,7 @@ public class FlightMonitorController
     private void fetchCurrentStatus() {
         // Only request current status if user is logged in
         if (MAPSLoginController.getInstance().hasUserData()) {
-            GetCurrentFlightStatusRequest request = new GetCurrentFlightStatusRequest(LocaleHelper.d().getLanguage());
+            GetCurrentFlightStatusRequest request = new GetCurrentFlightStatusRequest(LocaleManager.getInstance().locale.getLanguage());
             this.fetchStatus(request, new ValueCallback<FlightMonitorAvailableEvent>() {
                 @Override
                 public void onReceiveValue(FlightMonitorAvailableEvent value) {
@@ -445,7 +446,7 @@ public class FlightMonitorController
      * match.
      */
     public final void refreshCache() {
-        GetCurrentFlightStatusRequest request = new GetCurrentFlightStatusRequest(LocaleHelper.d().getLanguage());
+        GetCurrentFlightStatusRequest request = new GetCurrentFlightStatusRequest(LocaleManager.getInstance().locale.getLanguage());
         MAPSCache.invalidate(request, context);
 
         List<MBP> mbps = loadUpcomingMbps();
@@ -455,7 +456,7 @@ public class FlightMonitorController
                 final String amdRecordLocator = mbp.fileKey;
                 final String firstName = mbp.firstName;
                 final String lastName = mbp.lastName;
-                request = new GetCurrentFlightStatusRequest(LocaleHelper.d().getLanguage(), amdRecordLocator, firstName, lastName);
+                request = new GetCurrentFlightStatusRequest(LocaleManager.getInstance().locale.getLanguage(), amdRecordLocator, firstName, lastName);
                 MAPSCache.invalidate(request, context);
             }
         }
@@ -547,7 +548,7 @@ public class FlightMonitorController
             alarmUtil.a(notificationIntent, notificationId);
             alarmUtil.a(notificationIntent, notificationTimeLT, notificationId);
 
-            RABLog.debugTag("MBPScheduledNotificationReceiver", String.format(LocaleHelper.d(),
+            RABLog.debugTag("MBPScheduledNotificationReceiver", String.format(LocaleManager.getInstance().locale,
                     "Scheduled local notification %d hours before flight monitor with amdRecordLocator %s scheduled Time UTC: %s", 3, notificationId, dep.scheduledTimeUTC.getTime()));
         }
     }

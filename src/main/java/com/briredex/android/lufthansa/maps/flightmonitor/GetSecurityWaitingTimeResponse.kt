@@ -28,7 +28,7 @@ class GetSecurityWaitingTimeResponse(request: GetSecurityWaitingTimeRequest?) :
 
     override fun canHandle(content: String?) = true
 
-    override fun deserialize(stream: InputStream?): Boolean {
+    override fun readFrom(stream: InputStream?): Boolean {
         // The body is always decoded as UTF-8, whatever charset the server declares.
         val streamReader = InputStreamReader(stream, "UTF-8")
         // The TypeToken subclass keeps the ArrayList element type, which a plain class literal
@@ -38,19 +38,19 @@ class GetSecurityWaitingTimeResponse(request: GetSecurityWaitingTimeRequest?) :
         return true
     }
 
-    override fun handleDocumentStart() {
+    override fun resetState() {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun handleElementEnd(element: String?, namespace: String?, name: String?) {
+    override fun handleElement(element: String?, namespace: String?, name: String?) {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun handleDocumentEnd() {
+    override fun finishParsing() {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 
-    override fun handleElementStart(localName: String?, namespace: String?, attrs: Attributes?) {
+    override fun handleStartElement(localName: String?, namespace: String?, attrs: Attributes?) {
         throw IllegalAccessError("Use AutoDeserializable!")
     }
 

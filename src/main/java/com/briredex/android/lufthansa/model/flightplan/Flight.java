@@ -1,6 +1,5 @@
 package com.briredex.android.lufthansa.model.flightplan;
 
-import android.support.v4.media.c_2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -59,7 +58,7 @@ public class Flight implements Serializable {
 	public void setSearchDateIndex(int searchDateIndex) {
 		// Only the seven slots 0..6 are accepted; the default of 3 is the middle one.
 		if (searchDateIndex < 0 || searchDateIndex > 6) {
-			throw new IndexOutOfBoundsException(c_2.a("SearchDateIndex must be in range [0..6], but was ", searchDateIndex));
+			throw new IndexOutOfBoundsException("SearchDateIndex must be in range [0..6], but was " + searchDateIndex);
 		}
 		this.searchDateIndex = searchDateIndex;
 	}

@@ -1,6 +1,5 @@
 package com.briredex.android.lufthansa.model.flightplan;
 
-import android.support.v4.media.e_2;
 
 import com.briredex.android.lufthansa.model.FlightTime;
 import com.evralin.clanmo.maps.MAPSDataTypes;
@@ -69,7 +68,7 @@ public class FlightSegmentWeekday implements Serializable {
 		}
 
 		if (nextDay > 0) {
-			return e_2.a("+")
+			return new StringBuilder("+")
 					.append(Integer.toString(nextDay)).toString();
 		} else if (nextDay < 0) {
 			return Integer.toString(nextDay);
@@ -94,7 +93,7 @@ public class FlightSegmentWeekday implements Serializable {
 		// One entry per segment in list order; with no segments the result is an empty string.
 		StringBuffer flightNumberString = new StringBuffer();
 		for (FlightSegment segment : segments) {
-			flightNumberString.append(e_2.a(".")
+			flightNumberString.append(new StringBuilder(".")
 					.append(segment.getFlightNumber()).toString());
 		}
 		return flightNumberString.toString();
@@ -187,7 +186,7 @@ public class FlightSegmentWeekday implements Serializable {
 	@Override
 	public String toString() {
 		// Needs weekday to be set, because weekday.toString() throws on null.
-		return e_2.a("").append(weekday.toString())
+		return new StringBuilder("").append(weekday.toString())
 				.append(" ").append(getSegments().size()).append(" Segments")
 				.toString();
 	}

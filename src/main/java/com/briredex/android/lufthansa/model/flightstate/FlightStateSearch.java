@@ -1,6 +1,5 @@
 package com.briredex.android.lufthansa.model.flightstate;
 
-import android.support.v4.media.e_2;
 import android.util.Log;
 
 import com.briredex.android.lufthansa.maps.push.PushSegment;
@@ -304,7 +303,7 @@ public class FlightStateSearch implements Serializable {
             sb.append(" destination: " + this.getDestinationAirport());
         }
 
-        sb.append(e_2.a(" date: ").append(this.getSearchDateString()).toString());
+        sb.append(new StringBuilder(" date: ").append(this.getSearchDateString()).toString());
         sb.append(" mode: " + this.getMode());
 
         return sb.toString();

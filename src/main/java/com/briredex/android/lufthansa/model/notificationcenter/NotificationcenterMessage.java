@@ -1,6 +1,5 @@
 package com.briredex.android.lufthansa.model.notificationcenter;
 
-import android.support.v4.media.e_2;
 
 import formatting.LabeledFieldAppender;
 
@@ -54,7 +53,7 @@ public class NotificationcenterMessage {
     public String toString() {
         // Output starts with messageId and title. A null localizedText is appended as the text
         // "null" by StringBuilder.
-        final StringBuilder result = e_2.a("messageId=").append(messageId)
+        final StringBuilder result = new StringBuilder("messageId=").append(messageId)
                 .append(", title=");
         LabeledFieldAppender.append(result, localizedTitle, '\n', "text=");
         return result.append(localizedText).toString();

@@ -1,6 +1,7 @@
 package com.briredex.android.lufthansa.smartbag.dstag;
 
 import android.text.TextUtils;
+import com.briredex.android.lufthansa.locale.LocaleManager;
 import android.util.Log;
 
 import com.briredex.android.lufthansa.locale.LocaleHelper;
@@ -84,7 +85,7 @@ public class IATAHelper {
             return "1234";
         }
         try {
-            return String.format(LocaleHelper.getCurrentLocale(), "%04d", Integer.parseInt(securityNumber));
+            return String.format(LocaleManager.getInstance().locale, "%04d", Integer.parseInt(securityNumber));
         } catch (Exception ex) {
             return "1234";
         }

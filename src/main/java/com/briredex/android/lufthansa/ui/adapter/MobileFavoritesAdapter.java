@@ -185,7 +185,7 @@ public class MobileFavoritesAdapter extends RecyclerView.Adapter implements Item
         Uri uri = MobileFavoriteUtil.buildBookingUri(favorite,
             "intcamp*favorites_app_favorites_screen_"
                 + LocaleManager.getInstance().getCountryCode().toLowerCase() + "_"
-                + LocaleHelper.getLanguageCode().toLowerCase());
+                + LocaleManager.getInstance().getLanguage().toLowerCase());
         Intent intent = new Intent(fragment.getActivity(), LufthansaWebActivity.class);
         intent.putExtra("EXTRA_LMP_REQUEST", LMPRequest.forUri(fragment.getRequestContext(), uri));
         intent.putExtra("EXTRA_WEBTREND_ID", "BookFlights");

@@ -43,7 +43,7 @@ class SecurityWaitingTimeAdapter(val items: ArrayList<TerminalData>) : RecyclerV
         setIndicatorColor(viewHolder, R.color.gray_primary)
 
         viewHolder.areaName.text = item.area
-        viewHolder.areaDesc.text = item.getLocalizedText()
+        viewHolder.areaDesc.text = item.localizedText
 
         // A null workload gives a null status; any status matching none of the values below gets
         // the closed color.

@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -31,10 +30,9 @@ public class LufthansaFragment extends Fragment implements Toolbar.OnMenuItemCli
 
         builder.setView(R.layout.custom_alert_dialog);
 
-        AlertController.AlertParams params = builder.a;
-        params.l = true;
-        params.e = title;
-        params.g = message;
+        builder.setCancelable(true);
+        builder.setTitle(title);
+        builder.setMessage(message);
         builder.setPositiveButton(android.R.string.yes, onOkListener);
         builder.setNegativeButton(android.R.string.no, null);
         builder.show();

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.e_2;
 
 import androidx.fragment.app.Fragment;
 
@@ -48,7 +47,7 @@ public class MBRListActivity extends LufthansaTwoPaneActivity {
                         // The stored ids are MBR ids, not dbr ids. Several MBRs with the same dbr
                         // id are all selected.
                         if (dbrIds.contains(dbrId)) {
-                            selectedMbr.add(e_2.a("").append(mbr.getId()).toString());
+                            selectedMbr.add(new StringBuilder("").append(mbr.getId()).toString());
                         }
                     }
                 }

@@ -2,7 +2,6 @@ package com.briredex.android.lufthansa.ui.fragment.favorites;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.c_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,7 +103,7 @@ public class MobileFavoritesFragment extends LufthansaFragment implements Mobile
     public void trackWebTrend() {
         // A null or empty list is tracked as 0 favorites.
         int favoritesListSize = CollectionUtil.isEmpty(this.favoritesManager.getFavorites()) ? 0 : this.favoritesManager.getFavorites().size();
-        String calnenixFavoritePath = c_2.a("Favorites/", favoritesListSize);
+        String calnenixFavoritePath = ("Favorites/" + favoritesListSize);
         WebTrend.trackView("native/" + calnenixFavoritePath, calnenixFavoritePath, null);
     }
 

@@ -1,6 +1,7 @@
 package com.briredex.android.lufthansa.ui.fragment.flightmonitor;
 
 import android.app.Activity;
+import com.briredex.android.lufthansa.locale.LocaleManager;
 import android.content.ContentUris;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
@@ -209,7 +210,7 @@ public class FlightMonitorPassengerFragment extends LufthansaFragment {
                     if (df instanceof SimpleDateFormat) {
                         // Rebuilds the formatter with LocaleHelper's current locale, so the time
                         // follows the app locale.
-                        df = new SimpleDateFormat(((SimpleDateFormat) df).toLocalizedPattern(), LocaleHelper.getCurrentLocale());
+                        df = new SimpleDateFormat(((SimpleDateFormat) df).toLocalizedPattern(), LocaleManager.getInstance().locale);
                     }
                     String text = df.format(boardingDate);
 

@@ -6,7 +6,6 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.collection.ArrayMap;
 import androidx.fragment.app.FragmentActivity;
@@ -81,10 +80,8 @@ public class FlightStateSearchDialogFragment extends LufthansaDialogFragment imp
     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
     builder.setView(R.layout.custom_alert_dialog);
     String _message = error.getLocalizedMessage(getActivity());
-    AlertController.AlertParams params = builder.a;
-    params.g = _message;
-    params.h = "Ok";
-    params.i = null;
+    builder.setMessage(_message);
+    builder.setPositiveButton("Ok", null);
 
     builder.create().show();
 

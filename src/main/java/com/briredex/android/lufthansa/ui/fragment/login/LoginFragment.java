@@ -387,7 +387,7 @@ public class LoginFragment extends DialogFragment implements View.OnClickListene
     public void onStart() {
         super.onStart();
         // Login result events are only delivered between onStart and onStop.
-        EventCenter.getEventBus().register(this, false, 0);
+        EventCenter.getEventBus().register(this);
     }
 
     @Override // androidx.fragment.app.DialogFragment

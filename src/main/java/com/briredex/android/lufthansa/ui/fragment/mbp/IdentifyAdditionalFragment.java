@@ -58,20 +58,20 @@ public class IdentifyAdditionalFragment extends MBPBaseFragment implements MAPSC
 
     public void mapsConnectionDidSucceed(MAPSConnection mapsConnection, MAPSResponse mapsResponse) {
         IdentifyAdditionalResponse response = (IdentifyAdditionalResponse) mapsResponse;
-        RABLog.log(3, getClass().getSimpleName(), "Identify Additional succeed: " + response.responseCode);
+        RABLog.log(3, getClass().getSimpleName(), "Identify Additional succeed: " + response.statusCode);
 
         hideProgress();
         // Code 0 continues with the list service. Code 12 switches to the ticket list with empty
         // arguments. Any other code is shown as an error.
-        if (response.responseCode == 0) {
+        if (response.statusCode == 0) {
             startMbpListService();
-        } else if (response.responseCode == 12) {
+        } else if (response.statusCode == 12) {
             Bundle bundle = new Bundle();
             Fragment fragment = new TicketListFragment();
             fragment.setArguments(bundle);
             getLufthansaActivity().commitFragment(LufthansaActivity.TransactionType.REPLACE, fragment, 4, true);
         } else {
-            getCheckinActivity().showErrorCode(response.responseCode);
+            getCheckinActivity().showErrorCode(response.statusCode);
         }
     }
 

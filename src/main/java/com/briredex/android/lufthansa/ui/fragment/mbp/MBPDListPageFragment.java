@@ -224,7 +224,7 @@ public class MBPDListPageFragment extends LufthansaFragment
             coverAdapter.notifyDataSetChanged();
             setListLoading(false);
             if (getActivity() instanceof MBPDepotActivity) {
-                ((MBPDepotActivity) getActivity()).mainFragment.updateTabTitle(getArguments().getInt("position"), data.getCount());
+                ((MBPDepotActivity) getActivity()).getMainFragment().updateTabTitle(getArguments().getInt("position"), data.getCount());
             }
             // The list and the empty view are shown one at a time, chosen by row count.
             if (data.getCount() > 0) {
@@ -242,7 +242,7 @@ public class MBPDListPageFragment extends LufthansaFragment
         // A reset reports 0 passes to the tab title before the cursor is dropped.
         setListLoading(false);
         if (getActivity() instanceof MBPDepotActivity) {
-            ((MBPDepotActivity) getActivity()).mainFragment.updateTabTitle(getArguments().getInt("position"), 0);
+            ((MBPDepotActivity) getActivity()).getMainFragment().updateTabTitle(getArguments().getInt("position"), 0);
         }
         coverAdapter.swapCursor(null);
     }
@@ -624,7 +624,7 @@ public class MBPDListPageFragment extends LufthansaFragment
                     coverAdapter.footerVisible = false;
                     coverAdapter.notifyDataSetChanged();
                     if (getActivity() instanceof MBPDepotActivity) {
-                        ((MBPDepotActivity) getActivity()).mainFragment.startSupportActionMode(MBPDListPageFragment.this);
+                        ((MBPDepotActivity) getActivity()).getMainFragment().startSupportActionMode(MBPDListPageFragment.this);
                     }
                 }
                 toggleSelection(mbp.readonlyId, parseIdList(groupIds));

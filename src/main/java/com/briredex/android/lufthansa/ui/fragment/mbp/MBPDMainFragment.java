@@ -45,14 +45,14 @@ public class MBPDMainFragment extends LufthansaFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            getHostActivity().getSupportActionBar().u(R.string._boarding_documents_);
+            getLufthansaActivity().getSupportActionBar().u(R.string._boarding_documents_);
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        getHostActivity().getSupportActionBar().u(R.string._boarding_documents_);
+        getLufthansaActivity().getSupportActionBar().u(R.string._boarding_documents_);
     }
 
     @Override
@@ -61,9 +61,9 @@ public class MBPDMainFragment extends LufthansaFragment {
 
         // Toolbar
         Toolbar toolbar = (Toolbar) view.findViewById(com.bridavia.ebtframework.R.id.toolbar);
-        getHostActivity().setSupportActionBar(toolbar);
+        getLufthansaActivity().setSupportActionBar(toolbar);
         // show home and home-as-up
-        getHostActivity().getSupportActionBar().setDisplayOptions(6, 6);
+        getLufthansaActivity().getSupportActionBar().setDisplayOptions(6, 6);
 
         // tabs setup
         tabLayout = (TabLayout) view.findViewById(R.id.mbp_pager_tab);

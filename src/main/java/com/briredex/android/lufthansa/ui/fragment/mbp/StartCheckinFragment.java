@@ -72,12 +72,12 @@ public class StartCheckinFragment extends MBPBaseFragment implements
 		RABLog.log(
 		    3,
 		    getClass().getSimpleName(),
-		    new StringBuilder("startCheckinSuccess ").append(startCheckinResponse.responseCode).toString());
+		    new StringBuilder("startCheckinSuccess ").append(startCheckinResponse.statusCode).toString());
 		hideProgress();
 
 		// Only response code 0 builds the list. Any other code is handed to showErrorCode and the
 		// list stays as it was.
-		if (startCheckinResponse.responseCode == 0) {
+		if (startCheckinResponse.statusCode == 0) {
 
 			checkinAdapter = new MBPCheckinListAdapter(this.getActivity());
 			
@@ -108,7 +108,7 @@ public class StartCheckinFragment extends MBPBaseFragment implements
 			handler.post(new LufthansaListFragment$3(this));
 
 		} else {
-			getCheckinActivity().showErrorCode(startCheckinResponse.responseCode);
+			getCheckinActivity().showErrorCode(startCheckinResponse.statusCode);
 		}
 		cancelConnection();
 

@@ -56,10 +56,10 @@ public class TicketListFragment extends MBPBaseFragment implements MAPSConnectio
 			RABLog.log(
 					3,
 					getClass().getSimpleName(),
-					new StringBuilder("getTicketList success ").append(ticketListResponse.responseCode).toString());
+					new StringBuilder("getTicketList success ").append(ticketListResponse.statusCode).toString());
 			hideProgress();
 			// Response code 0 fills the list; any other code is handed to showErrorCode.
-			if (ticketListResponse.responseCode == 0) {
+			if (ticketListResponse.statusCode == 0) {
 
 				TicketAdapter adapter = new TicketAdapter(this
 						.getActivity(), ticketListResponse.tickets);
@@ -68,7 +68,7 @@ public class TicketListFragment extends MBPBaseFragment implements MAPSConnectio
 
 			} else {
 				getCheckinActivity()
-						.showErrorCode(ticketListResponse.responseCode);
+						.showErrorCode(ticketListResponse.statusCode);
 
 			}
 			cancelConnection();
@@ -78,13 +78,13 @@ public class TicketListFragment extends MBPBaseFragment implements MAPSConnectio
 			RABLog.log(
 					3,
 					getClass().getSimpleName(),
-					new StringBuilder("ChooseTicket success ").append(ctr.responseCode).toString());
+					new StringBuilder("ChooseTicket success ").append(ctr.statusCode).toString());
 			hideProgress();
 			// The checkin continues only on code 0.
-			if (ctr.responseCode == 0) {
+			if (ctr.statusCode == 0) {
 				continueCheckin();
 			} else {
-				getCheckinActivity().showErrorCode(ctr.responseCode);
+				getCheckinActivity().showErrorCode(ctr.statusCode);
 			}
 			cancelConnection();
 		}

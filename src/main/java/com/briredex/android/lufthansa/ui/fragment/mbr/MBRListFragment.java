@@ -96,8 +96,8 @@ public class MBRListFragment extends LufthansaFragment implements
         listView.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
 
         //Daos
-        mbrDao = getLufthansaActivity().getDatabaseHelper().getDaoSession().mbrDao;
-        flightDao = getLufthansaActivity().getDatabaseHelper().getDaoSession().mbrFlightDao;
+        mbrDao = getLHApplication().getPersistenceManager().getDaoSession().mbrDao;
+        flightDao = getLHApplication().getPersistenceManager().getDaoSession().mbrFlightDao;
 
         // This runs before loadingView is assigned, and loadMbrs does not touch it.
         loadMbrs(false);
@@ -492,7 +492,7 @@ public class MBRListFragment extends LufthansaFragment implements
                 // Detail opens only when exactly one id is passed. Ids arrive as strings, and a
                 // non-numeric one is logged instead of opened.
                 if (!CollectionUtil.isEmpty(mbrIdsExtra) && mbrIdsExtra.size() == 1) {
-                    AbstractDao<MBR, Long> mbrDao = getLufthansaActivity().getDatabaseHelper().getDaoSession().mbrDao;
+                    AbstractDao<MBR, Long> mbrDao = getLHApplication().getPersistenceManager().getDaoSession().mbrDao;
 
                     try {
                         Long mbrId = Long.valueOf(mbrIdsExtra.get(0));

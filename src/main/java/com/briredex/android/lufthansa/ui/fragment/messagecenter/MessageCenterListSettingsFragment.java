@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.DialogFragment;
@@ -55,11 +54,9 @@ public class MessageCenterListSettingsFragment extends DialogFragment {
     // Counted once per dialog creation, not per switch change.
     WebTrend.trackScreenView(getClass());
     final AlertDialog.Builder dialog = new AlertDialog.Builder(getActivity(), R.style.Theme_Lufthansa_Dialog);
-    final AlertController.AlertParams params = dialog.a;
-    params.s = contentView;
-    params.r = 0;
+    dialog.setView(contentView);
     final View customTitle = DialogUtil.inflateCustomTitle(getActivity(), R.string.messagecenter_settings_title);
-    dialog.a.f = customTitle;
+    dialog.setCustomTitle(customTitle);
     return dialog.create();
   }
 

@@ -28,7 +28,7 @@ public class PartnerAbstractFragment$1 implements MAPSConnectionListener {
     public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
         // On failure the error is only logged. The list stays empty and the progress bar keeps its
         // state.
-        RABLog.log(3, fragment.getLogTag(), error.getLocalizedMessage(fragment.getHostActivity()));
+        RABLog.log(3, fragment.getLogTag(), error.getLocalizedMessage(fragment.getLufthansaActivity()));
     }
 
     @Override

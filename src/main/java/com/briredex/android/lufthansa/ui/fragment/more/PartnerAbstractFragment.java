@@ -92,9 +92,9 @@ public abstract class PartnerAbstractFragment extends LufthansaListFragment {
      */
     public final void showPartners(final List<Partner> partners) {
         RABLog.log(3, getLogTag(), partners.size() + " item(s) - partners info loaded.");
-        if (null != getHostActivity()) {
+        if (null != getLufthansaActivity()) {
             //Constructs the adapter.
-            adapter = new PartnerAdapter(getHostActivity(), partners); //build an adapter
+            adapter = new PartnerAdapter(getLufthansaActivity(), partners); //build an adapter
             getListView().setAdapter(adapter);// attach adapter
         }
     }
@@ -141,7 +141,7 @@ public abstract class PartnerAbstractFragment extends LufthansaListFragment {
         // 0 is the value of ListView.CHOICE_MODE_NONE.
         setListChoiceMode(0);
         // Unlike showPartners, this assumes a host activity is present.
-        getHostActivity().setTitle(getTitleResId());
+        getLufthansaActivity().setTitle(getTitleResId());
     }
 
     @Override

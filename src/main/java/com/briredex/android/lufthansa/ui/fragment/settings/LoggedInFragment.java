@@ -1,6 +1,7 @@
 package com.briredex.android.lufthansa.ui.fragment.settings;
 
 import android.content.Intent;
+import com.briredex.android.lufthansa.locale.LocaleManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -60,7 +61,7 @@ public class LoggedInFragment extends LufthansaFragment {
         super.onStart();
         // The subscription lasts only from onStart to onStop. A logout while the fragment is
         // stopped is not seen here.
-        EventCenter.getEventBus().register(this, false, 0);
+        EventCenter.getEventBus().register(this);
     }
 
     @Override
@@ -118,7 +119,7 @@ public class LoggedInFragment extends LufthansaFragment {
                         // Language and country are passed as explicit query parameters.
                         final String s = String.format(us,
                                 "https://app.airline.example/rs/lid-register-account?ref=%s&ref-version=%s&l=%s&c=%s",
-                                Versions.getFormFactor(activity), Versions.getVersionString(), LocaleHelper.getLanguage(), LufthansaUrls.getCountry());
+                                Versions.getFormFactor(activity), Versions.getVersionString(), LocaleManager.getInstance().getLanguage(), LufthansaUrls.getCountry());
                         Intent moreInfos = new Intent(LoggedInFragment.this.getActivity(), LufthansaWebActivity.class);
                         moreInfos.putExtra("EXTRA_URL", s);
                         moreInfos.putExtra("EXTRA_WEBTREND_ID", "ProfileRegister");

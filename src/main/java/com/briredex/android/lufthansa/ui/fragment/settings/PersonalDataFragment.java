@@ -209,15 +209,15 @@ public class PersonalDataFragment extends LufthansaListFragment
         // On a tablet, when the detail pane already holds this class or a subclass, the bundle is
         // ignored and only the right pane is revealed. In every other case a new fragment is shown
         // with the bundle.
-        if(getHostActivity().getDetailFragment() != null && fragmentClass.isAssignableFrom(getHostActivity().getDetailFragment().getClass()) && DisplayUtil.isTablet(getActivity()))
+        if(getLufthansaActivity().getDetailFragment() != null && fragmentClass.isAssignableFrom(getLufthansaActivity().getDetailFragment().getClass()) && DisplayUtil.isTablet(getActivity()))
         {
-            LufthansaAbstractTwoPaneActivity activity = getHostActivity();
+            LufthansaAbstractTwoPaneActivity activity = getLufthansaActivity();
             if(!activity.isDetailShown(activity))
                 activity.setViewState(com.briredex.android.lufthansa.ui.base.LufthansaAbstractTwoPaneActivity.ViewState.RIGHT);
             return;
         } else
         {
-            getHostActivity().showFragment(fragmentClass, bundle);
+            getLufthansaActivity().showFragment(fragmentClass, bundle);
             return;
         }
     }
@@ -225,7 +225,7 @@ public class PersonalDataFragment extends LufthansaListFragment
     /**
      * Assumes the host is always PersonalDataActivity. Any other host fails the cast.
      */
-    public final PersonalDataActivity getHostActivity()
+    public final PersonalDataActivity getLufthansaActivity()
     {
         return (PersonalDataActivity)getActivity();
     }
@@ -322,17 +322,17 @@ public class PersonalDataFragment extends LufthansaListFragment
         {
             if(i == R.string.backendsettings_title)
             {
-                getHostActivity().showFragment(Class.forName("com.briredex.android.lufthansa.BackendSettingsFragment"), null);
+                getLufthansaActivity().showFragment(Class.forName("com.briredex.android.lufthansa.BackendSettingsFragment"), null);
                 return;
             }
             if(i == R.string.dev_options_title)
             {
-                getHostActivity().showFragment(Class.forName("com.briredex.android.lufthansa.DeveloperOptionsFragment"), null);
+                getLufthansaActivity().showFragment(Class.forName("com.briredex.android.lufthansa.DeveloperOptionsFragment"), null);
                 return;
             }
             if(i == R.string.notifcation_center_test)
             {
-                getHostActivity().showFragment(Class.forName("com.briredex.android.lufthansa.NotificationCenterTestFragment"), null);
+                getLufthansaActivity().showFragment(Class.forName("com.briredex.android.lufthansa.NotificationCenterTestFragment"), null);
                 return;
             }
             // Only the travel partner id reaches the block below, and every other id ends here.
@@ -348,7 +348,7 @@ public class PersonalDataFragment extends LufthansaListFragment
         {
             // Tracking runs only after the screen was shown. Any failure is logged and not
             // rethrown.
-            getHostActivity().showFragment(Class.forName("com.briredex.android.lufthansa.ui.fragment.travelpartner.TravelPartnerFragment"), null);
+            getLufthansaActivity().showFragment(Class.forName("com.briredex.android.lufthansa.ui.fragment.travelpartner.TravelPartnerFragment"), null);
             WebTrend.trackClick("native/PersonalData", "Travel Partners", null);
         }
         catch(Exception exception)
@@ -363,7 +363,7 @@ public class PersonalDataFragment extends LufthansaListFragment
         super.onStart();
         // Registration is paired with the unregister in onStop, and this lifecycle pairing must
         // stay symmetric.
-        EventCenter.getEventBus().register(this, false, 0);
+        EventCenter.getEventBus().register(this);
     }
 
     @Override

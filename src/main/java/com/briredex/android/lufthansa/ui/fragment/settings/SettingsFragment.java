@@ -287,7 +287,7 @@ public class SettingsFragment extends LufthansaFragment {
             // Registration has to come before the post, or this listener never receives the update
             // it is waiting for. The row stays disabled until onEvent runs, so repeated taps
             // cannot open a second dialog.
-            EventCenter.getEventBus().register(this, false, 0);
+            EventCenter.getEventBus().register(this);
             countryLanguages = LocaleManager.getInstance().countryLanguageMap;
             EventCenter.getEventBus().post(Events.CountryLanguagesEvent.CountryLanguagesUpdated);
         }
@@ -304,7 +304,7 @@ public class SettingsFragment extends LufthansaFragment {
             // With no country data the dialog still opens, but it only shows the title.
             if (countryLanguages != null) {
                 final CountryListAdapter adapter = new CountryListAdapter(getActivity(), countryLanguages);
-                String selectedCountry = LocaleManager.getInstance().getDeviceCountry();
+                String selectedCountry = LocaleManager.getInstance().getSystemCountry();
                 // Falls back to the first row when the current country is not in the list.
                 int selectedIndex = 0;
 
@@ -371,7 +371,7 @@ public class SettingsFragment extends LufthansaFragment {
 
             // Same register-then-post sequence as the country row. The row is re-enabled when the
             // event arrives.
-            EventCenter.getEventBus().register(this, false, 0);
+            EventCenter.getEventBus().register(this);
             countryLanguages = LocaleManager.getInstance().countryLanguageMap;
             EventCenter.getEventBus().post(Events.CountryLanguagesEvent.CountryLanguagesUpdated);
         }
@@ -387,7 +387,7 @@ public class SettingsFragment extends LufthansaFragment {
 
             // Lists only the languages of the country currently stored, so a country change alters
             // the choices offered here.
-            Map<String, String> languages = languagesForCountry(SettingsFragment.this, LocaleManager.getInstance().getDeviceCountry());
+            Map<String, String> languages = languagesForCountry(SettingsFragment.this, LocaleManager.getInstance().getSystemCountry());
 
             final LanguageListAdapter adapter = new LanguageListAdapter(getActivity(), languages);
             String selectedLanguage = LocaleManager.getInstance().getDeviceLanguage();
@@ -414,7 +414,7 @@ public class SettingsFragment extends LufthansaFragment {
                     // lock locale when we manually changed language
                     LocaleManager.getInstance().setDeviceLocaleChanged(false);
                     // keep the current country
-                    LocaleManager.getInstance().setCountry(LocaleManager.getInstance().getDeviceCountry());
+                    LocaleManager.getInstance().setCountry(LocaleManager.getInstance().getSystemCountry());
 
                     // The key at `which` is the language code; the value read above is its display
                     // text.

@@ -80,7 +80,7 @@ public class APISIdentityCardFragment extends AbstractAPISFragment implements AP
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        scanManager = getBaseActivity().idScanManager;
+        scanManager = getLufthansaActivity().idScanManager;
         return inflater.inflate(R.layout.fr_apis_identitycard, null);
     }
 
@@ -157,7 +157,7 @@ public class APISIdentityCardFragment extends AbstractAPISFragment implements AP
         findView(R.id.l_info).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                scanManager.openApisInfo(getBaseActivity());
+                scanManager.openApisInfo(getLufthansaActivity());
             }
         });
 

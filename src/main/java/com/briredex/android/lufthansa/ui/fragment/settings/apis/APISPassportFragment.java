@@ -262,7 +262,7 @@ public class APISPassportFragment extends AbstractAPISFragment implements APISCo
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getBaseActivity(), APISInfoActivity.class);
+                Intent intent = new Intent(getLufthansaActivity(), APISInfoActivity.class);
                 APISInfoActivity.APISInfo apisInfo = null;
                 switch (v.getId())
                 {
@@ -408,7 +408,7 @@ public class APISPassportFragment extends AbstractAPISFragment implements APISCo
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Taken here because onResume, trackPage and startScan all use scanManager.
-        scanManager = getBaseActivity().idScanManager;
+        scanManager = getLufthansaActivity().idScanManager;
         return inflater.inflate(R.layout.fr_apis_passport, null);
     }
 

@@ -25,7 +25,6 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.briredex.android.lufthansa.R;
@@ -328,10 +327,8 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
                     getString(R.string._vaccination_certificate_import_file_),
                     getString(R.string._vaccination_certificate_import_scan)};
             LLStateAccessor optionListener = new LLStateAccessor(this, 2);
-            AlertController.AlertParams params = builder.a;
-            params.o = optionsArray;
-            params.q = optionListener;
-            builder.c(R.string.bridavia_close_cancel, RateAppNegativeListener.importCancelListener);
+            builder.setItems(optionsArray, optionListener);
+            builder.setNegativeButton(R.string.bridavia_close_cancel, RateAppNegativeListener.importCancelListener);
             builder.create().show();
         }
     }

@@ -1060,7 +1060,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                 RABLog.log(3, "LMPWebFragment", "onPageFinished:" + s);
 
                 if (LufthansaWebFragment.this.getActivity() != null && s != null) {
-                    final Activity activity = LufthansaWebFragment.this.getBaseActivity();
+                    final Activity activity = LufthansaWebFragment.this.getLufthansaActivity();
                     activity.setTitle(LufthansaWebFragment.this.resolvePageTitle(s, (LMPRequest) LufthansaWebFragment.this.getArguments().get("EXTRA_LMP_REQUEST")));
                 }
                 view.requestFocus(130);
@@ -1074,7 +1074,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                 RABLog.log(3, "LMPWebFragment", "onPageStarted " + s);
 
                 if (LufthansaWebFragment.this.getActivity() != null) {
-                    final Activity activity2 = LufthansaWebFragment.this.getBaseActivity();
+                    final Activity activity2 = LufthansaWebFragment.this.getLufthansaActivity();
                     activity2.setTitle(LufthansaWebFragment.this.resolvePageTitle(s, (LMPRequest) LufthansaWebFragment.this.getArguments().get("EXTRA_LMP_REQUEST")));
 
                     final Context context = LufthansaWebFragment.this.getActivity();
@@ -1160,7 +1160,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                     LufthansaWebFragment.this.webView.setVisibility(View.INVISIBLE);
                     Dialog create;
                     if (n == -8 || n == -6 || n == -2) {
-                        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(LufthansaWebFragment.this.getBaseActivity());
+                        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(LufthansaWebFragment.this.getLufthansaActivity());
                         alertDialog.setMessage(R.string.mapsErrorMsgNoInternet);
                         alertDialog.setView(R.layout.custom_alert_dialog);
                         alertDialog.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
@@ -1175,7 +1175,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                                 && LufthansaWebFragment.this.getActivity().getIntent() != null
                                 && LufthansaWebFragment.this.getActivity().getIntent().getData() != null;
                         final String string2 = LufthansaWebFragment.this.getString(R.string.mobile_portal_expired_error);
-                        final AlertDialog.Builder alertDialog2 = new AlertDialog.Builder(LufthansaWebFragment.this.getBaseActivity());
+                        final AlertDialog.Builder alertDialog2 = new AlertDialog.Builder(LufthansaWebFragment.this.getLufthansaActivity());
                         alertDialog2.setMessage(string2);
                         alertDialog2.setView(R.layout.custom_alert_dialog);
                         final boolean b2 = b;
@@ -1571,7 +1571,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
             BackendUrl.getBaseUrl();
             loadUrl("https://app.airline.example/");
         }
-        this.getBaseActivity().setTitle(this.resolvePageTitle(s, lmpRequest));
+        this.getLufthansaActivity().setTitle(this.resolvePageTitle(s, lmpRequest));
     }
 
     @Override
