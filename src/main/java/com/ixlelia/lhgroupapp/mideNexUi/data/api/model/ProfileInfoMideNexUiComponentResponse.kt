@@ -2,8 +2,8 @@ package com.ixlelia.lhgroupapp.mideNexUi.data.api.model
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import components.ComponentResponse
-import components.ComponentType
+import component.ComponentResponse
+import component.ComponentType
 
 /**
  * initials and name are required, email may be null, absent miles becomes an empty list, and type

@@ -14,7 +14,7 @@ import java.lang.reflect.Constructor
  * Reads and writes ProfileInfoMideNexUiComponentResponse. Only "miles" is tracked in mask0,
  * because it is the one property the constructor can default.
  */
-class ProfileInfoMideNexUiComponentResponseJsonAdapter(
+internal class ProfileInfoMideNexUiComponentResponseJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<ProfileInfoMideNexUiComponentResponse>() {
     /**
