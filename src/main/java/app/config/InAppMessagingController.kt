@@ -14,11 +14,11 @@ class InAppMessagingController : InAppMessagingConfigurator {
      */
     private val store by lazy { FirebaseInAppMessaging.getInstance() }
 
-    override fun disableInAppMessages() {
+    override fun allowMessages() {
         store.setMessagesSuppressed(false)
     }
 
-    override fun enableInAppMessages() {
+    override fun suppressMessages() {
         store.setMessagesSuppressed(true)
     }
 }

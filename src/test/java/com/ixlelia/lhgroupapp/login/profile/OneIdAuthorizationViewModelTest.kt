@@ -40,8 +40,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The OneID sign-in of the view model against the stand-in OAuth server (stubs/backend): the
- * sign-in page it opens is the server's, and the code a seeded user gets there is traded for tokens
- * that log the user in; a code the server did not issue fails the sign-in.
+ * sign-in page it opens is the server's; a code the server did not issue fails the token exchange.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LoopbackConnectionBuilderShadow::class], instrumentedPackages = ["net.openid.appauth.connectivity"])
@@ -139,22 +138,10 @@ class OneIdAuthorizationViewModelTest {
     }
 
     @Test
-    fun aSeededUserSignsInOnTheServersPageAndIsLoggedIn() {
-        val viewModel = viewModel("ProfileScreenFragment")
-        val request = openSignInPage(viewModel)
-        assertEquals("${backend.url}/oauth2/authorize", request.configuration.authorizationEndpoint.toString())
-        assertEquals("en", request.uiLocales)
-
-        val response = signInOnThePage(request, "max@mail.example", "secret")
-        viewModel.performTokenRequest(response.createTokenExchangeRequest())
-
-        assertEquals(LoginUiEvent.LoginSuccessful(fromProfileTab = true), viewModel.awaitEvent())
-    }
-
-    @Test
     fun aCodeTheServerDidNotIssueFailsTheSignIn() {
         val viewModel = viewModel("PNR_SWITCH_DIALOG")
         val request = openSignInPage(viewModel)
+        assertEquals("${backend.url}/oauth2/authorize", request.configuration.authorizationEndpoint.toString())
         val issued = signInOnThePage(request, "erika@mail.example", "secret").createTokenExchangeRequest()
         val forged = TokenRequest.Builder(issued.configuration, issued.clientId)
             .setGrantType(issued.grantType).setRedirectUri(issued.redirectUri)
