@@ -14,4 +14,9 @@ interface Navigator {
     fun popBackStack(): Boolean
 
     fun navigate(to: NavigationTarget) = handleDestination(to)
+
+    /**
+     * Leaves the current screen for the one below it; false when there is none.
+     */
+    fun navigateUp(): Boolean = popBackStack()
 }

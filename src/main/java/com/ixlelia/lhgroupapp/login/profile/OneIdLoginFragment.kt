@@ -13,7 +13,7 @@ import com.ixlelia.lhgroupapp.login.R
 import com.ixlelia.lhgroupapp.login.databinding.FragmentOneidProfileBinding
 import app.fragment.BaseFragment
 import javax.inject.Inject
-import login.getLoginComponent
+import app.login.loginComponent
 import app.navigation.Navigator
 import app.login2.LoginErrorDialog
 import app.login2.LoginFragmentArgs
@@ -39,7 +39,7 @@ class OneIdLoginFragment :
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // modelClass is ignored and the injected factory always builds the model. The cast
                 // is unchecked.
-                return oneIdLoginViewModeFactory.create(args) as T
+                return oneIdLoginViewModelFactory.create(args) as T
             }
         }
     }
@@ -61,7 +61,7 @@ class OneIdLoginFragment :
     lateinit var globalNavigator: Navigator
 
     @Inject
-    lateinit var oneIdLoginViewModeFactory: OneIdAuthorizationViewModel.Factory
+    lateinit var oneIdLoginViewModelFactory: OneIdAuthorizationViewModel.Factory
 
     override fun showProgress() {
         globalNavigator.navigate(NavigationTarget.ProfileScreen)
@@ -86,7 +86,7 @@ class OneIdLoginFragment :
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        getLoginComponent(this).inject(this)
+        loginComponent.injectOneIdLogin(this)
         // The launcher has to be registered before the fragment is created. uiComponent is
         // injected just above because the method reference captures that instance.
         activityResultLauncher = registerForActivityResult(
