@@ -13,7 +13,7 @@ interface Navigator {
 
     fun popBackStack(): Boolean
 
-    fun navigate(to: NavigationTarget) = handleDestination(to)
+    infix fun navigate(to: NavigationTarget) = handleDestination(to)
 
     /**
      * Leaves the current screen for the one below it; false when there is none.

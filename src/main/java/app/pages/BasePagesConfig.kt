@@ -97,19 +97,19 @@ abstract class BasePagesConfig {
      * Each accessor below forwards to one member of staticPagesConfig, so a subclass only has to
      * pass the components in.
      */
-    fun staticPages() = staticPagesConfig.session
+    val consentSettings get() = staticPagesConfig.getAuth()
 
-    fun staticNetworkConfig() = staticPagesConfig.network
+    val navSettings get() = staticPagesConfig.getNetwork()
 
-    fun staticTrackingConfig() = staticPagesConfig.telemetry
+    val trackingSettings get() = staticPagesConfig.getTelemetry()
 
-    fun staticPrivacyConfig() = staticPagesConfig.auth
+    val formSettings get() = staticPagesConfig.getLogger()
 
-    fun staticMetaConfig() = staticPagesConfig.logger
+    val analyticsConfig get() = staticPagesConfig.getSession()
 
-    fun staticPredictionConfig() = staticPagesConfig.storage
+    val settingsBundle get() = staticPagesConfig.getStorage()
 
-    fun staticImageConfig() = staticPagesConfig.cache
+    val seoSettings get() = staticPagesConfig.getCache()
 
     companion object {
         // Localized page root, built from the base and language/country page keys.
