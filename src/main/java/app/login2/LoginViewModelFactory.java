@@ -2,9 +2,9 @@ package app.login2;
 
 import app.auth.AuthRepository;
 import app.auth.AuthStateProvider;
-import app.authstate.GardaVanDataPersister;
-import app.authstate.AuthSessionPreferences;
-import app.authstate.AuthStateStore;
+import authstate.AuthPnrDataPersister;
+import app.preferences.SessionPreferences;
+import authstate.AuthStateStore;
 import app.di.details.ProfileMideNexUiDataSynchronizer;
 import cache.BoundCacheClearable;
 import cache.CacheClearable;
@@ -19,9 +19,9 @@ import dagger.internal.Factory;
 public final class LoginViewModelFactory implements Factory<DefaultProfileAuthenticator> {
     private final Provider<AuthRepository> screenProvider;
 
-    private final Provider<AuthSessionPreferences> repositoryProvider;
+    private final Provider<SessionPreferences> repositoryProvider;
 
-    private final Provider<GardaVanDataPersister> loaderProvider;
+    private final Provider<AuthPnrDataPersister> loaderProvider;
 
     private final Provider<AuthStateProvider> sessionProvider;
 
@@ -41,8 +41,8 @@ public final class LoginViewModelFactory implements Factory<DefaultProfileAuthen
      * The providers are only stored here. Nothing is resolved or built until get() runs.
      */
     public LoginViewModelFactory(Provider<AuthRepository> screenProvider,
-                                 Provider<AuthSessionPreferences> repositoryProvider,
-                                 Provider<GardaVanDataPersister> loaderProvider,
+                                 Provider<SessionPreferences> repositoryProvider,
+                                 Provider<AuthPnrDataPersister> loaderProvider,
                                  Provider<AuthStateProvider> sessionProvider,
                                  Provider<BoundCacheClearable> configProvider,
                                  Provider<CacheClearable> resourceProvider,
@@ -67,8 +67,8 @@ public final class LoginViewModelFactory implements Factory<DefaultProfileAuthen
     }
 
     public static LoginViewModelFactory create(Provider<AuthRepository> screenProvider,
-                                               Provider<AuthSessionPreferences> repositoryProvider,
-                                               Provider<GardaVanDataPersister> loaderProvider,
+                                               Provider<SessionPreferences> repositoryProvider,
+                                               Provider<AuthPnrDataPersister> loaderProvider,
                                                Provider<AuthStateProvider> sessionProvider,
                                                Provider<BoundCacheClearable> configProvider,
                                                Provider<CacheClearable> resourceProvider,
@@ -82,7 +82,7 @@ public final class LoginViewModelFactory implements Factory<DefaultProfileAuthen
      * entirely.
      */
     public static DefaultProfileAuthenticator newInstance(AuthRepository screen,
-                                                          AuthSessionPreferences repository, GardaVanDataPersister loader,
+                                                          SessionPreferences repository, AuthPnrDataPersister loader,
                                                           AuthStateProvider session, BoundCacheClearable config,
                                                           CacheClearable resource, AuthStateStore helper,
                                                           ProfileMideNexUiDataSynchronizer analytics) {

@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.auth.AuthRepository;
-import app.authstate.AuthStateStore;
+import authstate.AuthStateStore;
 import app.tracking.AnalyticsTracker;
 import cache.BoundCacheClearable;
 import javax.inject.Provider;
