@@ -3,11 +3,11 @@ package app.calendar2
 /**
  * Immutable value type; equality and hashing cover all six fields.
  */
-data class Calendar(
+data class CalendarInfo(
     val id: Long,
     val displayName: String,
     val accountName: String,
     val colorInt: Int,
-    val visible: Boolean,
-    val writeable: Boolean,
+    val isVisible: Boolean,
+    val isWriteable: Boolean,
 )

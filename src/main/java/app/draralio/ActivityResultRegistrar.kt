@@ -1,16 +1,16 @@
 package app.draralio
 
-import navigation.b_2
-import navigation.c_2
-import h.a_2
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 
 interface ActivityResultRegistrar {
 
     /**
      * Takes an array of strings as input; the result maps each string to a Boolean.
      */
-    fun registerForActivityResult2(
-        contract: a_2<Array<String>, Map<String, Boolean>>,
-        callback: b_2<Map<String, Boolean>>
-    ): c_2<Array<String>>
+    fun registerPermissionsLauncher(
+        contract: ActivityResultContract<Array<String>, Map<String, Boolean>>,
+        callback: ActivityResultCallback<Map<String, Boolean>>
+    ): ActivityResultLauncher<Array<String>>
 }

@@ -22,7 +22,7 @@ class CalendarScreenController(
         // Tied to the view lifecycle; only events whose consume() returns non-null reach
         // handleEvent.
         viewModel.state.observe(
-            fragment.viewLifecycleOwner,
+            fragment.lifecycle3,
             Observer { event ->
                 event?.consume()?.let { handleEvent(it) }
             },
@@ -55,7 +55,7 @@ class CalendarScreenController(
      * Must run before any RequestPermissionEvent is handled, or the launcher is missing.
      */
     fun registerPermissionLauncher() {
-        activityResultLauncher = fragment.registerForActivityResult(
+        activityResultLauncher = fragment.registerPermissionsLauncher(
             ActivityResultContracts.RequestMultiplePermissions(),
             ::updatePermission,
         )
@@ -84,7 +84,7 @@ class CalendarScreenController(
 
     private fun requestCalendarPermission() {
         // The permission result comes back through updatePermission.
-        activityResultLauncher.launch(PermissionGroup.CALENDAR.toSystem())
+        activityResultLauncher.launch(PermissionGroup.CALENDAR.getSystemPermissions())
     }
 
     private fun showSuccessDialog() {

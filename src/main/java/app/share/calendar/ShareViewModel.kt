@@ -70,14 +70,14 @@ class ShareViewModel(
             else -> Unit
         }
         if (!checkCalendarPermission()) {
-            postState(CalendarEvent.ShowOptionsDialogEvent.instance)
+            postState(CalendarEvent.ShowOptionsDialogEvent)
             return@launch
         }
         val calendars = getWriteableCalendarsInteractor.getWriteableCalendars()
         // A single writable calendar is used without asking; with none, only the info dialog is
         // shown.
         when (calendars.size) {
-            0 -> postState(CalendarEvent.ShowInfoDialogEvent.instance)
+            0 -> postState(CalendarEvent.ShowInfoDialogEvent)
             1 -> postState(addToCalendar(calendars[0], id))
             else -> selectCalendar(calendars).let {
                 postState(addToCalendar(it, id))
@@ -102,14 +102,14 @@ class ShareViewModel(
      * still posts a state; a null message becomes an empty string.
      */
     private suspend fun addToCalendar(calendar: CalendarInfo, id: String) = try {
-        CalendarEvent.SuccessEvent(
+        CalendarEvent.Success(
             addToCalendarInteractor.addToCalendar(
                 calendar,
                 *calendarEventConverter.invoke(id).toTypedArray()
             )
         )
     } catch (ex: Exception) {
-        CalendarEvent.ErrorEvent(ex.message ?: "")
+        CalendarEvent.Error(ex.message ?: "")
     }
 
     // Suspends until the user picks one of the offered calendars by its position
@@ -118,14 +118,14 @@ class ShareViewModel(
         // calendars.size; resuming the continuation a second time throws IllegalStateException.
         calendarSelectionResult.setAction { calendarId -> it.resume(calendars[calendarId]) }
         val uiModels = calendarUiMapper.toUiModels(calendars)
-        postState(CalendarEvent.ShowCalendarSelectionEvent(uiModels))
+        postState(CalendarEvent.ShowCalendarSelection(uiModels))
     }
 
     // Resumes immediately when granted, otherwise waits for the permission request result
     private suspend fun checkCalendarPermission() = suspendCoroutine {
-        val permissionStatus = permissionChecker.checkPermission(PermissionGroup.CALENDAR)
+        val permissionStatus = permissionChecker.check(PermissionGroup.CALENDAR)
         if (permissionStatus != PermissionStatus.GRANTED) {
-            postState(CalendarEvent.RequestPermissionEvent.instance)
+            postState(CalendarEvent.RequestPermissionEvent)
             // Only the denied path waits on permissionResult; an answer of false leads to the
             // options dialog and nothing is added.
             permissionResult.setAction { accepted -> it.resume(accepted) }
