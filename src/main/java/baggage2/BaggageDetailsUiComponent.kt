@@ -6,16 +6,16 @@ import app.toolbar2.ToolbarConfiguration
 import app.ui.theme2.GroupAppTheme
 import appbar.AppBarRecyclerViewUiComponent
 import banner.BannerUiComponent
-import bindingext.getResString
+import app.ui.binding.getResString
 import app.pelvonia.BoundHostBinder
 import datasync.DataSyncBannerUiComponent
-import livedata.filterNonNull
+import app.livedata.filterNonNull
 import app.baggage.ui.BaggageReceiptsSection
 import brinenor.BrineNorUiComponent
 import app.resources3.ResourceIds
 import app.ui.refresh.PullToRefreshPresenter
-import viewext.addComposeViewAt
-import viewext.addComposeWrapperAt
+import app.ui.util2.addComposeViewAt
+import app.ui.util2.addComposeWrapperAt
 
 class BaggageDetailsUiComponent(
     override val uiController: BaggageDetailsUiController,

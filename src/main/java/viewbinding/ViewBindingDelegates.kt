@@ -37,14 +37,12 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
         })
     }
 
-    override fun getValue(thisRef: Fragment, property: KProperty<*>): T =
-        binding ?: viewProvider(thisRef.requireView()).also { binding = it }
+    override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
+        val view = thisRef.requireView()
+        // A binding read again while the old view is torn down must not outlive that view.
+        return binding?.takeIf { it.root === view } ?: viewProvider(view).also { binding = it }
+    }
 }
-
-fun <T : ViewBinding> Fragment.viewBinding(
-    viewProvider: (View) -> T,
-    layoutProvider: () -> Unit = {},
-): FragmentViewBindingDelegate<T> = FragmentViewBindingDelegate(this, viewProvider, layoutProvider)
 
 object ViewBindingDelegates {
     fun <T : ViewBinding> viewBinding(

@@ -17,7 +17,7 @@ import app.passenger.selector2.PaxSelectorItemUiModel
 import app.schedulers.CoreSchedulers
 import bound.tracking.BoundTrackingViewModel
 import boardingpass2.DecryptBoardingPassInteractor
-import com.ixlelia.lhgroupapp.boardingpass.model.BoardingPassGridStateUiModel
+import app.boardingpass2.BoardingPassGridStateUiModel
 import com.ixlelia.lhgroupapp.boardingpass.model.PaxSelectorStateUiModel
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
@@ -236,7 +236,7 @@ class BoardingPassViewModel(
      */
     private object LogErrorConsumer : io.reactivex.rxjava3.functions.Consumer<Throwable> {
         fun logError(throwable: Throwable) {
-            CrashErrorReporter.instance.reportThrowable(throwable)
+            CrashErrorReporter.reportThrowable(throwable)
         }
 
         override fun b(t: Throwable) {

@@ -8,7 +8,7 @@ import app.booking.Trip
 import app.boardingpass5.BoardingPassDB
 import app.boardingpass5.BoardingPassDao
 import app.boardingpass5.BoardingPassMapper
-import app.boardingpass.db.filterHtmlDownloaded
+import app.boardingpass5.filterHtmlDownloaded
 import app.datasync.DataSyncEvent
 import app.dependency.DataSyncEventBus
 import logging.Logger2
@@ -166,7 +166,7 @@ class BoardingPassSyncManager(
         }
         .doOnSuccess { Logger2.debug("Fetched RENNELIO for #MBP ${it.id}") }
         .doOnError {
-            CrashErrorReporter.logError(it, "Error getting RENNELIO for #MBP")
+            CrashErrorReporter.reportWithMessage(it, "Error getting RENNELIO for #MBP")
         }
         .onErrorReturnItem(boardingPassDB)
         .toObservable()
@@ -207,7 +207,7 @@ class BoardingPassSyncManager(
             }
             .toList()
             .map(boardingPassDao::deleteAll)
-            .doOnError { CrashErrorReporter.logException(it) }
+            .doOnError { CrashErrorReporter.reportThrowable(it) }
             .ignoreElement()
             .doOnComplete { Logger2.debug("Deleted ${toDelete.size} #MBPs") }
     }
@@ -219,7 +219,7 @@ class BoardingPassSyncManager(
     }
 
     private fun logRefreshFailure(throwable: Throwable) {
-        CrashErrorReporter.logError(throwable, "#MBP refresh failed")
+        CrashErrorReporter.reportWithMessage(throwable, "#MBP refresh failed")
         dataSyncEventBus.post(DataSyncEvent.BoardingPassSyncEvent.RefreshFailureEvent(throwable))
     }
 

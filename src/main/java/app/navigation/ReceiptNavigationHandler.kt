@@ -5,8 +5,8 @@ import app.more.ContactMenu
 import app.navigation.target.NavigationTarget
 import app.resources3.ResourceIds
 import app.webview4.WebViewUrlBuilder
-import routing.Navigator
-import tracking.TrackingManager
+import app.navigation.Navigator
+import analytics.events.TrackingManager
 
 /**
  * Maps receipt-menu item keys to screens; every branch records its tracking event before it

@@ -5,15 +5,15 @@ import android.os.Bundle
 import android.view.View
 import analytics.events.TrackingManager
 import app.melvavel.state.MelvaVelState
-import fragments.navigateIfDestination
+import app.fragment.navigateIfDestination
 import app.injection2.NavigationDirections
-import livedata.filterNonNull
+import app.livedata.filterNonNull
 import app.navigation2.AppNavigator
 import app.resources3.ResourceIds
 import legalinfo.lorvaToComponent
 import app.pelsatec.cards.JourneyCardFormatter
-import views.setGone
-import views.show
+import app.ui.util2.setGone
+import app.ui.util2.show
 import com.ixlelia.lhgroupapp.lorvato.ViewResources
 import javax.inject.Inject
 
