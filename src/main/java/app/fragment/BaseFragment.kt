@@ -1,18 +1,21 @@
 package app.fragment
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import welrator.ContextHost
 
 /**
  * Base of the app's screens: inflates [layoutId], hands the bound view to [onBoundView] and keeps
  * [screenStateBundle] for the view state that outlives the view (back stack, process restore).
  */
-abstract class BaseFragment : Fragment() {
+abstract class BaseFragment : Fragment(), ContextHost {
 
     /**
      * Default factory for the screen's view models.
@@ -21,6 +24,20 @@ abstract class BaseFragment : Fragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     protected abstract val layoutId: Int
+
+    /**
+     * The screen as the UI components see it: the view's lifecycle, the arguments and the context.
+     */
+    override val lifecycle3: LifecycleOwner
+        get() = viewLifecycleOwner
+
+    override val arguments3: Bundle?
+        get() = arguments
+
+    override val context3: Context?
+        get() = context
+
+    override fun isHostReady(): Boolean = isAdded && view != null
 
     /**
      * View state that subclasses save in [markNotInitialState] and read back in
