@@ -28,6 +28,14 @@ abstract class PluginHost<Host : ContextHost> {
         attachHost(host, emptyList())
     }
 
+    /**
+     * Attaches the host without plugins; components that set up their views here override it and
+     * call super first.
+     */
+    open fun bindHost(host: Host) {
+        attachHost(host)
+    }
+
     open fun attachHost(host: Host, plugins: List<out Plugin>) {
         this.host = host
         this.plugins = plugins

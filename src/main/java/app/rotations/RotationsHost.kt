@@ -1,21 +1,21 @@
 package app.rotations
 
-import app.base.BaseHost
+import welrator.ContextHost
 import app.ui.binding3.ToolbarSwipeBinding
-import app.ui.databinding.ComponentRecyclerViewBinding
+import recyclerbinding.ComponentRecyclerViewBinding
 import app.ui.refresh.PullToRefreshHost
 import com.ixlelia.lhgroupapp.rotations.RotationsViewModel
 
 /**
  * Extends PullToRefreshHost so the presenter can pass the same host to pull-to-refresh bindHost.
  */
-interface RotationsHost : BaseHost, PullToRefreshHost {
+interface RotationsHost : ContextHost, PullToRefreshHost {
 
-    fun getListBinding(): ComponentRecyclerViewBinding
+    val listBinding: ComponentRecyclerViewBinding
 
-    fun getRotations(): RotationsViewModel
+    val rotationsViewModel: RotationsViewModel
 
-    fun getAppBarBinding(): ToolbarSwipeBinding
+    val binding: ToolbarSwipeBinding
 
     fun setTitle(title: String)
 }

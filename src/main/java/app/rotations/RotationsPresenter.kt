@@ -1,7 +1,7 @@
 package app.rotations
 
 import androidx.recyclerview.widget.RecyclerView
-import app.livedata.filter
+import app.livedata.filterNonNull
 import app.localization.ResourceProvider
 import app.resources3.ResourceIds
 import app.rotations.adapter.RotationsAdapterUiComponent
@@ -28,8 +28,8 @@ class RotationsPresenter(
 
   fun attach(host: RotationsHost) {
     this.host = host
-    val appBarBinding = host.getAppBarBinding()
-    appBarBinding.appBarLayout.addComposeWrapperAt(bannerUiComponent)
+    val appBarBinding = host.binding
+    appBarBinding.appBar.addComposeWrapperAt(bannerUiComponent)
     // The host is stored and the list bound before the view model is observed, so the first items
     // emission reaches a bound adapter.
     bindRecyclerView(host)
@@ -46,20 +46,20 @@ class RotationsPresenter(
   }
 
   private fun applyCollapsingToolbarConfig(titleRes: Int) {
-    val appBarBinding = host.getAppBarBinding()
+    val appBarBinding = host.binding
     toolbarConfigurator.bind(
-      appBarBinding.componentCollapsingToolbar,
+      appBarBinding.collapsingToolbar,
       ToolbarConfiguration(
         hasExitButton = true,
         hasFeedbackButton = true,
-        title = stringProvider.getString(titleRes),
+        title = stringProvider.getStringWithArgs(titleRes),
       ))
   }
 
   private fun bindRecyclerView(host: RotationsHost) {
-    val listBinding = host.getListBinding()
+    val listBinding = host.listBinding
     recyclerView = listBinding.recyclerView
-    adapterUiComponent.bindRecyclerView(recyclerView, host.getAdapterArguments())
+    adapterUiComponent.bindRecyclerView(recyclerView, host.arguments3)
 
     // Titles from the adapter replace the resource title set in applyCollapsingToolbarConfig.
     adapterUiComponent.titleEvents().setListener { setToolbarTitle(it) }
@@ -71,23 +71,23 @@ class RotationsPresenter(
 
   private fun observeViewModel() {
     applyCollapsingToolbarConfig(ResourceIds.rotations_toolbar_title)
-    val viewModel = host.getRotations()
+    val viewModel = host.rotationsViewModel
 
     // A null emission throws here, so items must never be null.
-    viewModel.items.observe(host.getLifecycleOwner(), { adapterUiComponent.submitUiState(it!!) })
+    viewModel.items.observe(host.lifecycle3, { adapterUiComponent.submitUiState(it!!) })
 
-    viewModel.uiState.observe(
-      host.getLifecycleOwner(),
+    viewModel.uiState_.observe(
+      host.lifecycle3,
       {
         // Closing the banner asks the view model to hide it.
         bannerUiComponent.displayBanner(
           it!!,
-          host.getRotations()::hideBanner)
+          host.rotationsViewModel::clearError)
       }
     )
 
-    viewModel.loadingSubject.filter().observe(
-      host.getLifecycleOwner(), host.getRefreshLayout()::setRefreshing
+    viewModel.loadingStateLiveData.filterNonNull().observe(
+      host.lifecycle3, host.refreshLayout::setRefreshing
     )
   }
 

@@ -14,15 +14,17 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Data binding mapper for this module. It registers no binding layouts of its own, so every lookup
- * here returns null or 0.
+ * Data binding mapper for this module. Its one binding layout is component_recycler_view.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  /**
-   * Empty, so get returns 0 for every layout id and both getDataBinder methods always return null.
-   */
-  private static final SparseIntArray LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_COMPONENTRECYCLERVIEW = 1;
+
+  private static final SparseIntArray LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    LAYOUT_ID_LOOKUP.put(recycler.RecyclerLayoutIds.componentRecyclerView, LAYOUT_COMPONENTRECYCLERVIEW);
+  }
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
@@ -42,6 +44,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if (tag == null) {
         throw new RuntimeException("view must have a tag");
       }
+      if ("layout/component_recycler_view_0".equals(tag)) {
+        return new recyclerbinding.ComponentRecyclerViewBindingImpl(bindingComponent, view);
+      }
+      throw new IllegalArgumentException("The tag for component_recycler_view is invalid. Received: " + tag);
     }
     return null;
   }
@@ -68,14 +74,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // sKeys is empty, so every non-null tag also maps to 0.
     Integer tmpVal = LayoutIdMap.sKeys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
   private static class LayoutIdMap {
 
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/component_recycler_view_0", recycler.RecyclerLayoutIds.componentRecyclerView);
+    }
   }
 
   @Override

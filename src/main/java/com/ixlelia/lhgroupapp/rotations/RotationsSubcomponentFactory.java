@@ -18,7 +18,7 @@ public final class RotationsSubcomponentFactory implements RotationsViewModel.Ro
   }
 
   @Override
-  public RotationsViewModel createRotationsSubcomponent(RotationsViewModel.Params input) {
+  public RotationsViewModel create(RotationsViewModel.Input input) {
     return factory.get(input);
   }
 }

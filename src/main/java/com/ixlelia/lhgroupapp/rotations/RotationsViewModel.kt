@@ -1,7 +1,7 @@
 package com.ixlelia.lhgroupapp.rotations
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.MutableLiveData
 import app.banner.BannerUiModel
 import app.booking.Flight
@@ -34,14 +34,14 @@ class RotationsViewModel @AssistedInject constructor(
     // Keeps the latest trigger so a load requested before the LiveData is observed still runs
     private val loadingSubject = BehaviorSubject.create<Boolean>()
 
-    private val uiState = MutableLiveData(BannerUiModel.default)
+    private val uiState = MutableLiveData(BannerUiModel.DEFAULT)
 
     val uiState_: LiveData<BannerUiModel>
         get() = uiState
 
     val items: LiveData<RotationsUiModel> = loadingSubject
         .flatMapSingle {
-            loading().postValue(true)
+            loadingStateLiveData.postValue(true)
             // Errors are turned into an empty Optional inside the Single, so a failed search never
             // ends this stream and later refreshes still work.
             loadBanner()
@@ -53,7 +53,7 @@ class RotationsViewModel @AssistedInject constructor(
         .doOnNext {
             onSuccess()
         }
-        .let { LiveDataReactiveStreams.fromPublisher(it) }
+        .toLiveData()
 
     /**
      * The request is queued in the BehaviorSubject here, and it runs once items gains an active
@@ -86,12 +86,12 @@ class RotationsViewModel @AssistedInject constructor(
     }
 
     private fun onFailure() {
-        loading().postValue(false)
+        loadingStateLiveData.postValue(false)
         postUiState(bannerUIModelMapper.createErrorBanner())
     }
 
     private fun onSuccess() {
-        loading().postValue(false)
+        loadingStateLiveData.postValue(false)
         clearError()
     }
 
@@ -107,7 +107,7 @@ class RotationsViewModel @AssistedInject constructor(
      * running.
      */
     fun startLoading() {
-        loading().postValue(true)
+        loadingStateLiveData.postValue(true)
         loadingSubject.onNext(true)
     }
 
