@@ -14,5 +14,5 @@ public final class LayoutIds {
   public static int thirdLayoutId = 2131493123;
 
     public static int rotationsIrregDateOperator = R.layout.rotations_irreg_date_operator;
-    public static int toolbarSwipe = R.layout.toolbar_swipe;
+    public static int toolbarSwipe = R.layout.fragment_rotations;
 }

@@ -8,14 +8,14 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.fragment.BaseFragment
-import com.ixlelia.lhgroupapp.rotations.databinding.FragmentRotationsBinding
+import app.ui.binding3.ToolbarSwipeBinding
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout
 import com.ixlelia.lhgroupapp.ui.viewModel.assistedViewModelsProvider
 import app.navigation.target.NavigationTarget
 import legalinfo.rotationsComponent
 import javax.inject.Inject
 import app.navigation.Navigator
-import recycler.ComponentRecyclerViewBinding
+import recyclerbinding.ComponentRecyclerViewBinding
 import app.ui.refresh.GlobalSyncViewModel
 import app.ui.refresh.PullToRefreshHost
 import app.rotations.LayoutIds
@@ -39,16 +39,16 @@ class RotationsFragment : BaseFragment(), RotationsHost, PullToRefreshHost {
 
     override val layoutId: Int = LayoutIds.firstLayoutId
 
-    override val binding: FragmentRotationsBinding by viewBinding(FragmentRotationsBinding::bind)
+    override val binding: ToolbarSwipeBinding by viewBinding(ToolbarSwipeBinding::bind)
 
     override val listBinding: ComponentRecyclerViewBinding
-        get() = binding.componentRecyclerView
+        get() = binding.recyclerView
 
     override val refreshLayout: SwipeRefreshLayout
-        get() = binding.swipeRefresh
+        get() = binding.refreshLayout
 
-    override val appBarLayout: NonDraggableAppBarLayout
-        get() = binding.appBarLayout
+    val appBarLayout: NonDraggableAppBarLayout
+        get() = binding.appBar
 
     /**
      * Created lazily on first access. The args and the injected factory are read only then, so
@@ -70,8 +70,8 @@ class RotationsFragment : BaseFragment(), RotationsHost, PullToRefreshHost {
      */
     override val syncViewModel by activityViewModels<GlobalSyncViewModel> { viewModelFactory }
 
-    override val recyclerView: RecyclerView
-        get() = binding.componentRecyclerView.recyclerView
+    val recyclerView: RecyclerView
+        get() = binding.recyclerView.recyclerView
 
     override fun setTitle(flightNumber: String) {
         navigator.navigate(NavigationTarget.FlightRadar(flightNumber))
@@ -97,7 +97,7 @@ class RotationsFragment : BaseFragment(), RotationsHost, PullToRefreshHost {
     }
 
     private fun setupSwipeRefresh() {
-        binding.swipeRefresh.run {
+        binding.refreshLayout.run {
             setOnRefreshListener { refreshRotations() }
             // The spinner travels from offset 0 to 200 pixels, and scale is disabled.
             setProgressViewOffset(false, 0, 200)
