@@ -8,13 +8,13 @@ import app.auth.LoginState
 import app.banner.BannerUiModel
 import viewmodel.BaseViewModel
 import cache.CacheClearable
-import app.injection.AlreadyLoggedInException
+import app.injection.AlreadyLoggedIn
 import app.livedata.liveDataWithValue
 import app.logging.AppLogger
 import app.result.ThrowablePredicate
 import app.schedulers.CoreSchedulers
 import app.screen2.GardaVanPersister
-import app.screen2.PnrStateProvider
+import authstate.AuthStateStore
 import events2.ConsumableEvent
 import com.ixlelia.lhgroupapp.core.auth.pnr.PNRCredentials
 import com.ixlelia.lhgroupapp.core.auth.pnr.PnrCancelledException
@@ -22,8 +22,8 @@ import com.ixlelia.lhgroupapp.core.auth.pnr.PnrNotRetrievableOnlineException
 import com.ixlelia.lhgroupapp.core.errorhandler.http.EndpointGoneException
 import com.ixlelia.lhgroupapp.core.errorhandler.http.EntryNotFoundException
 import auth.GardaVanData
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.disposables.Disposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import result.status.ResultStatus
 import support.SupportAction
 import validation.PnrValidator
@@ -41,7 +41,7 @@ class PnrLoginViewModel(
     private val trackingManager: TrackingManager,
     private val coreSchedulers: CoreSchedulers,
     private val pnrCredentialsValidator: PnrValidator,
-    getSolneRexDataInteractor: PnrStateProvider,
+    getSolneRexDataInteractor: AuthStateStore,
     private val bannerUiModelFactory: ErrorBannerProvider,
     private val taskInBackgroundCleaner: CacheClearable,
     private val isNetworkErrorInteractor: ThrowablePredicate
@@ -57,8 +57,8 @@ class PnrLoginViewModel(
      */
     private val _pnrCredentials: MutableLiveData<PNRCredentials> = liveDataWithValue(
         PNRCredentials(
-            firstName = getSolneRexDataInteractor.currentPnrState.firstName,
-            lastName = getSolneRexDataInteractor.currentPnrState.lastName
+            firstName = getSolneRexDataInteractor.getAuthPreferences().firstName,
+            lastName = getSolneRexDataInteractor.getAuthPreferences().lastName
         )
     )
 
@@ -69,7 +69,7 @@ class PnrLoginViewModel(
         get() = _loginResult
 
     private val _uiState: MutableLiveData<BannerUiModel> =
-        MutableLiveData(BannerUiModel.default)
+        MutableLiveData(BannerUiModel.DEFAULT)
 
     val uiState: LiveData<BannerUiModel>
         get() = _uiState
@@ -118,13 +118,13 @@ class PnrLoginViewModel(
     private fun loginWithPnr(credentials: PNRCredentials) {
         // postValue applies the change asynchronously, unlike the direct value assignments used by
         // the result handlers.
-        loading.postValue(true)
+        loadingStateLiveData.postValue(true)
         AppLogger.debug("loginWithPNRCredentials")
         taskInBackgroundCleaner.clear()
         loginDisposable?.dispose()
         val gardaVanData = credentials.run {
             GardaVanData(
-                pnr = number,
+                bookingCode = number,
                 firstName = firstName,
                 lastName = lastName
             )
@@ -139,36 +139,36 @@ class PnrLoginViewModel(
     }
 
     private fun onLoginFailed() {
-        loading.value = false
+        loadingStateLiveData.value = false
         clearBanner()
         trackingManager.openCheckIn()
     }
 
     private fun onEndpointGone(endpointGoneException: EndpointGoneException) {
-        loading.value = false
+        loadingStateLiveData.value = false
         showGoneBanner(endpointGoneException.localizedMessage.orEmpty())
         trackingManager.disableTracking()
     }
 
     private fun onNetworkError() {
-        loading.value = false
+        loadingStateLiveData.value = false
         showNetworkErrorBanner()
     }
 
     private fun onGenericError(throwable: Throwable) {
-        loading.value = false
+        loadingStateLiveData.value = false
         showMessageBanner(throwable.localizedMessage.orEmpty())
         trackingManager.showHomeScreen()
     }
 
     private fun onCancelled() {
-        loading.value = false
+        loadingStateLiveData.value = false
         showContactUsBanner()
         trackingManager.vibrate()
     }
 
     private fun onEntryNotFound(throwable: Throwable) {
-        loading.value = false
+        loadingStateLiveData.value = false
         showErrorBanner(
             throwable.localizedMessage.orEmpty()
         )
@@ -176,14 +176,14 @@ class PnrLoginViewModel(
     }
 
     private fun onNotRetrievableOnline() {
-        loading.value = false
+        loadingStateLiveData.value = false
         showCancelledBanner()
         trackingManager.toggleDarkMode()
     }
 
     private fun onCleanupDone() {
         AppLogger.debug("App state successfully cleaned")
-        loading.value = false
+        loadingStateLiveData.value = false
         _loginResult.value = ResultStatus.OK
     }
 
@@ -255,7 +255,7 @@ class PnrLoginViewModel(
         AppLogger.error("Error when authenticate with pnr : ${throwable.localizedMessage}")
         when {
             isNetworkErrorInteractor.test(throwable) -> onNetworkError()
-            throwable is AlreadyLoggedInException -> onLoginFailed()
+            throwable is AlreadyLoggedIn -> onLoginFailed()
             throwable is EntryNotFoundException -> onEntryNotFound(throwable)
             throwable is EndpointGoneException -> onEndpointGone(throwable)
             throwable is PnrNotRetrievableOnlineException -> onNotRetrievableOnline()
@@ -269,14 +269,14 @@ class PnrLoginViewModel(
      * and may start a login.
      */
     fun onScreenVisible() {
-        if (authStateProvider.currentState != LoginState.PROFILE) {
+        if (authStateProvider.currentState() != LoginState.PROFILE) {
             validateAndLogin(pnrCredentials.value)
         }
     }
 
     fun clearErrors() {
         // Keeps the banner content and only hides it. A null state stays null.
-        _uiState.value = _uiState.value?.copy(visible = false)
+        _uiState.value = _uiState.value?.copy(isVisible = false)
     }
 
     fun setPnrCredentials(credentials: PNRCredentials) {
@@ -312,7 +312,7 @@ class PnrLoginViewModel(
             is ValidationResult.Failure -> {
                 // Each error sets its own flag to true. None of these flags is reset to false in
                 // this class.
-                validation.errors.forEach { error ->
+                validation.errorList.forEach { error ->
                     when (error) {
                         is ValidationError.EmptyPnrError -> {
                             numberError.value = true
@@ -336,7 +336,7 @@ class PnrLoginViewModel(
                     }
                 }
 
-                updateFieldErrors(validation.errors)
+                updateFieldErrors(validation.errorList)
             }
 
             is ValidationResult.Success ->

@@ -1,12 +1,13 @@
 package app.pnr.login
 
 import analytics.events.TrackingManager
-import app.checkin.AlternativeCheckInUrlProvider
+import app.identification.IdentificationUrlSource
 import app.factories.navigation.FeatureConfig
 import app.inappmessage.screen.InAppMessageScreenTracker
 import app.inappmessage.screen.Screen
 import app.logging.AppLogger
 import app.resources3.NavigationRequest
+import com.ixlelia.lhgroupapp.core.auth.pnr.PNRCredentials
 import result.status.ResultStatus
 import support.SupportAction
 import ui.base.UiComponentHolder
@@ -19,7 +20,7 @@ class PnrPresenter(
     firebaseInAppMessagesSuspendConfigurator: InAppMessageScreenTracker,
     private val trackingManager: TrackingManager,
     private val featureConfig: FeatureConfig,
-    private val alternativeCheckInUrlProvider: AlternativeCheckInUrlProvider,
+    private val alternativeCheckInUrlProvider: IdentificationUrlSource,
 ) : UiComponentHolder<PnrRetrievalUiComponent>() {
 
     private val inAppMessagesConfigurator: InAppMessageScreenTracker =
@@ -30,13 +31,13 @@ class PnrPresenter(
      * matching hide.
      */
     fun attachView(uiComponent: PnrRetrievalUiComponent) {
-        super.attach(uiComponent)
+        setUiComponent(uiComponent)
         inAppMessagesConfigurator.onScreenShown(Screen.PnrRetrieval)
     }
 
     fun openAlternativeCheckIn() {
         trackingManager.clearCookies()
-        uiComponent.view.showMessage(alternativeCheckInUrlProvider.url)
+        uiComponent.host.showMessage(alternativeCheckInUrlProvider.getIdentificationUrl())
     }
 
     /**
@@ -44,8 +45,8 @@ class PnrPresenter(
      * the view is left untouched.
      */
     fun continueIfNotLoggedIn() {
-        val view = uiComponent.view
-        if (!view.viewModel.isCredentialsEmpty) {
+        val view = uiComponent.host
+        if (view.viewModel.pnrCredentialsOrEmpty != PNRCredentials()) {
             view.resetViews()
         }
     }
@@ -59,19 +60,19 @@ class PnrPresenter(
     }
 
     fun onDismissed() {
-        uiComponent.view.clearCredentials()
+        uiComponent.host.setCredentials(null)
         inAppMessagesConfigurator.onScreenHidden(Screen.PnrRetrieval)
     }
 
     fun handleAction(action: SupportAction) {
         when (action) {
             SupportAction.GET_UPDATE -> {
-                uiComponent.view.navigateToUpdate()
+                uiComponent.host.openGooglePlay()
                 return
             }
 
             SupportAction.CONTACT_US -> {
-                uiComponent.view.showError()
+                uiComponent.host.showError()
                 return
             }
         }
@@ -79,7 +80,7 @@ class PnrPresenter(
 
     fun onRetry() {
         trackingManager.clearFocus()
-        uiComponent.view.resetViews()
+        uiComponent.host.resetViews()
     }
 
     fun showDialog() {
@@ -107,10 +108,10 @@ class PnrPresenter(
      * the submit control.
      */
     private fun applyPreference(allowNotifications: Boolean) {
-        if (uiComponent.view.resourceProvider.navigationRequest == NavigationRequest.Y) {
-            uiComponent.view.setBookingEnabled(allowNotifications)
+        if (uiComponent.host.resourceProvider.destination == NavigationRequest.Y) {
+            uiComponent.host.setBookingEnabled(allowNotifications)
         } else {
-            uiComponent.view.setSubmitEnabled(allowNotifications)
+            uiComponent.host.setSubmitEnabled(allowNotifications)
         }
     }
 
@@ -128,8 +129,8 @@ class PnrPresenter(
      */
     fun retry() {
         trackingManager.unlockOrientation()
-        uiComponent.view.navigateBack()
-        uiComponent.view.viewModel.onScreenVisible()
+        uiComponent.host.navigateBack()
+        uiComponent.host.viewModel.onScreenVisible()
     }
 
     /**
@@ -146,7 +147,7 @@ class PnrPresenter(
     }
 
     fun onDeclined() {
-        uiComponent.view.viewModel.setLoading(false)
+        uiComponent.host.viewModel.loadingStateLiveData.value = false
         trackingManager.showNotificationSettings()
     }
 
@@ -154,15 +155,15 @@ class PnrPresenter(
      * If the view has no credentials, the view model keeps its current ones.
      */
     fun saveCredentials() {
-        val view = uiComponent.view
-        view.pnrCredentials?.let { credentials ->
+        val view = uiComponent.host
+        view.getPnrCredentials()?.let { credentials ->
             view.viewModel.setPnrCredentials(credentials)
         }
     }
 
     fun refreshCredentials() {
-        val view = uiComponent.view
-        view.credentials = view.viewModel.pnrCredentialsOrEmpty
+        val view = uiComponent.host
+        view.setCredentials(view.viewModel.pnrCredentialsOrEmpty)
     }
 
     /**
@@ -170,7 +171,7 @@ class PnrPresenter(
      * onScreenVisible validates them rather than the old ones.
      */
     fun retryWithSavedCredentials() {
-        val view = uiComponent.view
+        val view = uiComponent.host
         view.resourceProvider.pnrCredentials?.also { credentials ->
             view.viewModel.setPnrCredentials(credentials)
             retry()

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import banner.BannerUiComponent
 import app.ui.binding.getResString
-import checkin.AlternativeCheckInDescriptionProvider
+import alternativecheckin.AlternativeCheckInDescriptionProvider
 import com.google.android.material.textfield.TextInputLayout
 import app.plugin.PluginHost
 import app.factories.navigation.FeatureConfig
@@ -82,7 +82,7 @@ class PnrRetrievalUiComponent(
     }
 
     private val isAlternativeCheckInEnabled: Boolean
-        get() = featureConfig.alternativeCheckInEnabled
+        get() = featureConfig.isOnceAlternativeCheckInUrlEnabled
 
     private fun setupToolbar() {
         val binding = host.binding
@@ -114,7 +114,7 @@ class PnrRetrievalUiComponent(
         binding.composeView.setContent {
             AppTheme {
                 PnrRetrievalComposable(
-                    onLogin = { uiController.onPnrProceed() },
+                    onProceedButtonClick = { uiController.retry() },
                 )
             }
         }
@@ -122,7 +122,7 @@ class PnrRetrievalUiComponent(
         // Fires for any action id or key event on the last-name field; returning true marks the
         // action as handled.
         binding.lastNameEdit.setOnEditorActionListener { textView: TextView, actionId: Int, keyEvent: KeyEvent? ->
-            uiController.onPnrProceed()
+            uiController.retry()
             true
         }
 
@@ -144,30 +144,30 @@ class PnrRetrievalUiComponent(
         // Each watcher copies the current credentials, or empty ones, and replaces one field, so
         // the other two keep their values.
         binding.loginPnrEditBookingNumber.onTextChanged {
-            host.viewModel.pnrCredentials = host.viewModel.pnrCredentialsOrEmpty.copy(bookingNumber = it.toString())
+            host.viewModel.setPnrCredentials(host.viewModel.pnrCredentialsOrEmpty.copy(number = it.toString()))
         }
 
         // The saved value is restored before the watcher is added, so restoring it does not write
         // back through the watcher.
         binding.firstNameEdit.setText(host.viewModel.pnrCredentialsOrEmpty.firstName)
         binding.firstNameEdit.onTextChanged {
-            host.viewModel.pnrCredentials = host.viewModel.pnrCredentialsOrEmpty.copy(firstName = it.toString())
+            host.viewModel.setPnrCredentials(host.viewModel.pnrCredentialsOrEmpty.copy(firstName = it.toString()))
         }
 
         binding.lastNameEdit.setText(host.viewModel.pnrCredentialsOrEmpty.lastName)
         binding.lastNameEdit.onTextChanged {
-            host.viewModel.pnrCredentials = host.viewModel.pnrCredentialsOrEmpty.copy(lastName = it.toString())
+            host.viewModel.setPnrCredentials(host.viewModel.pnrCredentialsOrEmpty.copy(lastName = it.toString()))
         }
     }
 
     private fun observeViewModel() {
         val viewModel = host.viewModel
-        val lifecycle = host.lifecycle
-        viewModel.loading.observe(lifecycle) {
-            uiController.onLoading(it)
+        val lifecycle = host.lifecycle3
+        viewModel.loadingStateLiveData.observe(lifecycle) {
+            uiController.setNotifications(it)
         }
         viewModel.loginResult.observe(lifecycle) {
-            uiController.onPnrResponse(it)
+            uiController.onPnrResult(it)
         }
         viewModel.navigationEvent.observe(lifecycle) {
             // handleAction runs only when consume() returns a non-null action.
@@ -177,20 +177,20 @@ class PnrRetrievalUiComponent(
         }
         // Booking-number and last-name errors share one controller handler.
         viewModel.numberError.observe(lifecycle) {
-            uiController.onBookingFieldErrorEvent(it)
+            uiController.onToggleChanged(it)
         }
         viewModel.lastNameError.observe(lifecycle) {
-            uiController.onBookingFieldErrorEvent(it)
+            uiController.onToggleChanged(it)
         }
         viewModel.firstNameError.observe(lifecycle) {
-            uiController.onFirstNameMissingEvent(it)
+            uiController.setUseCheckIn(it)
         }
         viewModel.pnrFormatError.observe(lifecycle) {
-            uiController.onLastNameMissingEvent(it)
+            uiController.setShowOffers(it)
         }
         viewModel.uiState.observe(lifecycle) {
             // hideBanner is passed as the callback the banner uses to hide itself.
-            bannerUiComponent.displayBanner(it, host.viewModel::hideBanner)
+            bannerUiComponent.displayBanner(it, host.viewModel::clearErrors)
         }
         // The emitted value is ignored; any emission opens the dialog.
         viewModel.closeEvent.observe(lifecycle) {
