@@ -7,12 +7,12 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.ixlelia.lhgroupapp.core.auth.pnr.PNRCredentials
 import com.ixlelia.lhgroupapp.login.R
-import com.ixlelia.lhgroupapp.login.databinding.FragmentPnrRetrievalBinding
+import loginbinding.FragmentPnrRetrievalBinding
 import app.fragment.BaseFragment
 import fragment.onBackPressed
 import javax.inject.Inject
 import app.ui.view.KeyboardUtils
-import login.getLoginComponent
+import app.login.loginComponent
 import app.navigation.Navigator
 import app.pnr.login.PnrLoginViewModel
 import pnr.PnrRetrievalArgs
@@ -90,16 +90,16 @@ class PnrRetrievalFragment : BaseFragment(), PnrRetrievalView {
             globalNavigator.navigate(NavigationTarget.AllFlights())
         } catch (ex: IllegalArgumentException) {
             // The destination can't be reached from the current graph, so leave the screen instead.
-            globalNavigator.navigateUp()
+            globalNavigator.popBackStack()
         }
     }
 
     override fun showError() {
-        globalNavigator.navigate(NavigationTarget.ContactDestination)
+        globalNavigator.navigate(NavigationTarget.Contact)
     }
 
     override fun setBookingEnabled(enabled: Boolean) {
-        globalNavigator.navigate(NavigationTarget.BookingSearch(enabled = enabled))
+        globalNavigator.navigate(NavigationTarget.BookingSearch(afterLogin = enabled))
     }
 
     override fun setCredentials(credentials: PNRCredentials?) {
@@ -112,14 +112,14 @@ class PnrRetrievalFragment : BaseFragment(), PnrRetrievalView {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection must finish here, before onBoundView and onResume use uiComponent.
-        getLoginComponent(this).inject(this)
+        loginComponent.injectPnrRetrieval(this)
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {
         uiComponent.attach(this)
 
         // Tied to the view lifecycle, so the callback goes away with the view.
-        onBackPressed(this, viewLifecycleOwner, uiComponent::onBackPressed)
+        onBackPressed(viewLifecycleOwner, onBackPressed = uiComponent::onContinue)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -143,7 +143,7 @@ class PnrRetrievalFragment : BaseFragment(), PnrRetrievalView {
         super.onViewStateRestored(savedInstanceState)
         // On first creation the bundle is null, so the credentials are reset to null.
         setCredentials(savedInstanceState?.getParcelable<PNRCredentials>(PnrCredentialsKey))
-        uiComponent.onStateRestored()
+        uiComponent.navigateBack()
     }
 
     override fun markNotInitialState(outState: Bundle?) {
