@@ -1,13 +1,13 @@
 package addbooking
 
-import alternativecheckin.AlternativeCheckInUrlProvider
+import app.identification.IdentificationUrlSource
 import analytics.events.TrackingManager
 import app.errorbanner.ErrorBannerUiModelFactory
 import app.inappmessage.screen.InAppMessageScreenTracker
 import app.inappmessage.screen.Screen
 import app.resources3.ResourceIds
 import com.ixlelia.lhgroupapp.core.auth.pnr.PNRCredentials
-import com.ixlelia.lhgroupapp.domain.common.LoginResult
+import result.status.ResultStatus
 import ui.base.UiComponentHolder
 import validation.PnrValidator
 import validation.ValidationError
@@ -22,7 +22,7 @@ class AddBookingPresenter(
     private val pnrCredentialsValidator: PnrValidator,
     private val errorBannerUiModelFactory: ErrorBannerUiModelFactory,
     private val trackingManager: TrackingManager,
-    private val alternativeCheckInUrlProvider: AlternativeCheckInUrlProvider,
+    private val alternativeCheckInUrlProvider: IdentificationUrlSource,
 ) : UiComponentHolder<AddBookingToProfileUiComponent>() {
 
 
@@ -97,13 +97,13 @@ class AddBookingPresenter(
         uiComponent.host.viewModel.hideLoading()
         // Only credentials that pass validation are sent to addBookingToProfile.
         when (val result = pnrCredentialsValidator.validate(credentials.toGardaVanData())) {
-            is ValidationResult.Failure -> handleValidationErrors(result.errors)
+            is ValidationResult.Failure -> handleValidationErrors(result.errorList)
             is ValidationResult.Success -> uiComponent.host.viewModel.addBookingToProfile(credentials)
         }
     }
 
-    override fun onAttach(uiComponent: AddBookingToProfileUiComponent) {
-        super.onAttach(uiComponent)
+    fun onAttach(uiComponent: AddBookingToProfileUiComponent) {
+        setUiComponent(uiComponent)
         firebaseInAppMessagesSuspendConfigurator.onScreenShown(Screen.AddBooking)
     }
 
@@ -118,12 +118,12 @@ class AddBookingPresenter(
 
     fun onSkipAlternativeCheckIn() {
         trackingManager.restoreState()
-        uiComponent.host.showMessage(alternativeCheckInUrlProvider.getUrl())
+        uiComponent.host.showMessage(alternativeCheckInUrlProvider.getIdentificationUrl())
     }
 
-    fun onBookingAdded(loginResult: LoginResult) {
+    fun onBookingAdded(loginResult: ResultStatus) {
         // Any result other than OK is ignored here.
-        if (loginResult != LoginResult.OK) return
+        if (loginResult != ResultStatus.OK) return
         uiComponent.host.attachToPresenter()
     }
 
@@ -154,7 +154,7 @@ class AddBookingPresenter(
 
     fun onCancel() {
         trackingManager.expandPanel()
-        uiComponent.host.viewModel.setCancelled(false)
+        uiComponent.host.viewModel.loadingStateLiveData.value = false
     }
 
     fun onRetry() {

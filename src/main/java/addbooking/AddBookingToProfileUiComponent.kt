@@ -29,7 +29,7 @@ import brinenor.BrineNorUiComponent
  * here are usable only after bindHost has run.
  */
 class AddBookingToProfileUiComponent(
-    override val uiController: AddBookingPresenter,
+    private val uiController: AddBookingPresenter,
     private val brineNorUiComponent: BrineNorUiComponent,
     private val toolbarConfigurator: CollapsingToolbarBinder,
     private val bannerUiComponent: BannerUiComponent,
@@ -50,15 +50,15 @@ class AddBookingToProfileUiComponent(
     }
 
     private fun isAlternativeCheckInEnabled(): Boolean {
-        return featureConfig.isAlternativeCheckInEnabled()
+        return featureConfig.isOnceAlternativeCheckInUrlEnabled
     }
 
     private fun initToolbar() {
-        val toolbar = host.binding2.componentCollapsingToolbar
+        val toolbar = host.binding2.loaderInclude
 
         toolbarConfigurator.bind(
-            collapsingToolbarComponent = toolbar,
-            config = ToolbarConfiguration(
+            binding = toolbar,
+            configuration = ToolbarConfiguration(
                 hasExitButton = true,
                 hasFeedbackButton = true,
                 title = host.binding2.getResString(ResourceIds.ADD_BOOKING_TITLE),
@@ -69,22 +69,22 @@ class AddBookingToProfileUiComponent(
         // The soft-logout component is attached to the host before its compose view is added to
         // the app bar.
         brineNorUiComponent.attach(host)
-        host.binding2.appBarLayout.addComposeViewAt(brineNorUiComponent.composeView)
+        host.binding2.appBar.addComposeViewAt(brineNorUiComponent.composeView)
     }
 
     private fun initViews() {
         val binding = host.binding2
         // passwordInput holds the first name and phoneInput the last name, as the text listeners
         // below show. Each field gets its own filter set.
-        binding.addBookingEditBookingNumber.filters = pnrLoginInputFilters.getBookingCodeFilter()
-        binding.passwordInput.filters = pnrLoginInputFilters.getPnrNameFilters()
-        binding.phoneInput.filters = pnrLoginInputFilters.getPnrNameSearchFilters()
+        binding.emailInput.filters = pnrLoginInputFilters.bookingCodeFilter
+        binding.passwordInput.filters = pnrLoginInputFilters.pnrNameFilters
+        binding.phoneInput.filters = pnrLoginInputFilters.pnrNameSearchFilters
         bannerUiComponent.let {
-            binding.appBarLayout.addComposeWrapperAt(it)
+            binding.appBar.addComposeWrapperAt(it)
         }
         binding.composeContent.setContent {
             GroupAppTheme {
-                AddBookingToProfile(onProceed = uiController::onAddBookingProceed)
+                AddBookingToProfileComposable(onProceedButtonClick = uiController::onAddBookingProceed)
             }
         }
 
@@ -95,19 +95,19 @@ class AddBookingToProfileUiComponent(
         }
         // The title, description and button are shown only while the feature flag is on. The
         // description text is set either way.
-        binding.textViewAlternativeCheckInTitle.setVisibleOrGone(isAlternativeCheckInEnabled())
+        binding.helperText.setVisibleOrGone(isAlternativeCheckInEnabled())
         binding.labelText.setVisibleOrGone(isAlternativeCheckInEnabled())
         binding.labelText.text = alternativeCheckInDescriptionProvider.getDescription(generalConfig.getLocale())
-        binding.buttonAlternativeCheckIn.setVisibleOrGone(isAlternativeCheckInEnabled())
-        binding.buttonAlternativeCheckIn.setOnClickListener(::onAlternativeCheckInClick)
-        binding.addBookingInputBookingNumber.setCustomFocusChangeListener(host.viewModel)
+        binding.counterText.setVisibleOrGone(isAlternativeCheckInEnabled())
+        binding.counterText.setOnClickListener(::onAlternativeCheckInClick)
+        binding.emailLayout.setCustomFocusChangeListener(host.viewModel)
 
-        binding.addBookingInputFirstName.setCustomFocusChangeListener(host.viewModel)
+        binding.passwordLayout.setCustomFocusChangeListener(host.viewModel)
 
-        binding.addBookingInputLastName.setCustomFocusChangeListener(host.viewModel)
+        binding.phoneLayout.setCustomFocusChangeListener(host.viewModel)
 
         // Each edit sends the whole current text to the view model.
-        binding.addBookingEditBookingNumber.addAfterTextChanged {
+        binding.emailInput.addAfterTextChanged {
             host.viewModel.setNumber(it.toString())
         }
         // The field is prefilled before its listener is added, so the prefill is not echoed back
@@ -136,27 +136,27 @@ class AddBookingToProfileUiComponent(
         val viewModel = host.viewModel
         // All observers are tied to host.lifecycle, so they are active only while that lifecycle
         // allows.
-        viewModel.loading.observe(host.lifecycle) { isRefreshing ->
+        viewModel.loadingStateLiveData.observe(host.lifecycle3) { isRefreshing ->
             uiController.onLoading(isRefreshing)
         }
-        viewModel.addBookingResult.observe(host.lifecycle) { result ->
+        viewModel.addBookingResult.observe(host.lifecycle3) { result ->
             uiController.onBookingAdded(result)
         }
-        viewModel.updateEvents.observe(host.lifecycle) {
+        viewModel.updateEvents.observe(host.lifecycle3) {
             // Events whose consume() yields null are skipped, so onActionSelected runs only for an
             // event that still has a payload.
             it?.consume()?.let {
                 uiController.onActionSelected(it)
             }
         }
-        viewModel.uiModel.observe(host.lifecycle) {
+        viewModel.uiModel.observe(host.lifecycle3) {
             // Dismissing the banner also hides loading.
             bannerUiComponent.displayBanner(it) {
                 host.viewModel.hideLoading()
             }
         }
 
-        viewModel.refreshEvents.observe(host.lifecycle) {
+        viewModel.refreshEvents.observe(host.lifecycle3) {
             uiController.onClearErrors()
         }
     }
@@ -182,27 +182,27 @@ class AddBookingToProfileUiComponent(
     fun showLoadingOverlay() {
         val binding = host.binding2
         binding.toolbarInclude.root.show()
-        binding.componentCollapsingToolbar.menuButton.isEnabled = false
+        binding.loaderInclude.menuButton.isEnabled = false
     }
 
     fun showBookingNumberError() {
         host.binding2.let { binding ->
-            binding.addBookingEditBookingNumber.setError(true)
-            binding.addBookingInputBookingNumber.applyDefaultHintColor()
+            binding.emailInput.setError(true)
+            binding.emailLayout.applyErrorHintColor()
         }
     }
 
     fun showFirstNameError() {
         host.binding2.let { binding ->
             binding.passwordInput.setError(true)
-            binding.addBookingInputFirstName.applyDefaultHintColor()
+            binding.passwordLayout.applyErrorHintColor()
         }
     }
 
     fun showLastNameError() {
         host.binding2.let { binding ->
             binding.phoneInput.setError(true)
-            binding.addBookingInputLastName.applyDefaultHintColor()
+            binding.phoneLayout.applyErrorHintColor()
         }
     }
 
@@ -213,18 +213,18 @@ class AddBookingToProfileUiComponent(
     fun hideLoadingOverlay() {
         val binding = host.binding2
         binding.toolbarInclude.root.setGone()
-        binding.componentCollapsingToolbar.menuButton.isEnabled = true
+        binding.loaderInclude.menuButton.isEnabled = true
     }
 
     fun clearErrors() {
         host.binding2.let { binding ->
-            binding.addBookingInputBookingNumber.applyErrorHintColor()
+            binding.emailLayout.applyDefaultHintColor()
 
-            binding.addBookingInputFirstName.applyErrorHintColor()
+            binding.passwordLayout.applyDefaultHintColor()
 
-            binding.addBookingInputLastName.applyErrorHintColor()
+            binding.phoneLayout.applyDefaultHintColor()
 
-            binding.addBookingEditBookingNumber.setError(false)
+            binding.emailInput.setError(false)
 
             binding.passwordInput.setError(false)
 

@@ -4,8 +4,8 @@ import auth.GardaVanData
 import app.logging.CrashErrorReporter
 import app.solnerex.SolneRexData
 import com.ixlelia.lhgroupapp.core.auth.pnr.PNRCredentials
-import io.reactivex.Completable
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 import elterex.ElteRexRepository
 import app.injection.SolneRexRepository
 import logging.Logger2
@@ -21,7 +21,7 @@ class AddBookingToProfileUseCase(
      */
     fun addToProfile(pnrCredentials: PNRCredentials): Completable {
         return toPnrDataSingle(pnrCredentials)
-            .flatMapCompletable(profileTripsNetworkProvider::fetchBookings)
+            .flatMapCompletable(profileTripsNetworkProvider::addBooking)
             .andThen(saveSolneRex(pnrCredentials))
             .doOnComplete { Logger2.log("Successfully added booking to the profile") }
             .doOnError { CrashErrorReporter.reportThrowable(it) }

@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.banner.BannerUiModel
 import viewmodel.BaseViewModel
-import app.livedata.withLiveData
+import app.livedata.liveDataWithValue
 import app.logging.logI
 import app.profile3.ProfileData
 import app.profile4.LastProfileProvider
 import app.result.ThrowablePredicate
 import app.schedulers.CoreSchedulers
-import app.sync.SyncRunner
+import app.datasync.SyncTriggerSubscriber
 import app.sync.SyncTrigger
 import com.ixlelia.lhgroupapp.core.auth.pnr.PNRCredentials
 import com.ixlelia.lhgroupapp.core.errorhandler.http.EndpointGoneException
@@ -26,19 +26,19 @@ class AddBookingToProfileViewModel(
     private val bannerUiModelFactory: BannerUiModelFactory,
     private val isNetworkErrorInteractor: ThrowablePredicate,
     private val addBookingToProfileInteractor: AddBookingToProfileUseCase,
-    private val triggerSynchronizationInBackground: SyncRunner,
+    private val triggerSynchronizationInBackground: SyncTriggerSubscriber,
     getLastPorifleDataInteractor: LastProfileProvider
 ) : BaseViewModel() {
 
     private val _addBookingResult = MutableLiveData<ResultStatus>()
-    private val _uiModel = MutableLiveData(BannerUiModel.default)
+    private val _uiModel = MutableLiveData(BannerUiModel.DEFAULT)
     private val _updateEvents = MutableLiveData<ConsumableEvent<GetUpdateAction>>()
     /**
      * Prefilled with the first and last name of the last profile; the booking number keeps its
      * default until setNumber is called.
      */
     private val _pnrCredentials =
-        getLastPorifleDataInteractor.getLastProfile().toPnrCredentials().withLiveData()
+        liveDataWithValue(getLastPorifleDataInteractor.getLastProfile().toPnrCredentials())
     private val _refreshEvents = MutableLiveData<ConsumableEvent<Unit>>()
 
     val addBookingResult: LiveData<ResultStatus>
@@ -60,23 +60,23 @@ class AddBookingToProfileViewModel(
         logI("On booking added triggerRefresh")
         // The sync starts before OK is published, so observers of the result see it only after the
         // sync is already running.
-        triggerSynchronizationInBackground(SyncTrigger.ADD_BOOKING_TO_PROFILE)
+        triggerSynchronizationInBackground.subscribe(SyncTrigger.ADD_BOOKING_TO_PROFILE)
         _addBookingResult.value = ResultStatus.OK
     }
 
     private fun showEndpointGoneError(error: EndpointGoneException) {
-        loading().value = false
+        loadingStateLiveData.value = false
         // This banner's action emits a GET_UPDATE event rather than retrying the add call.
         showUiModel(bannerUiModelFactory.networkErrorBanner(error.localizedMessage.orEmpty()) { requestProfileUpdate() })
     }
 
     private fun showNetworkError() {
-        loading().value = false
+        loadingStateLiveData.value = false
         showUiModel(bannerUiModelFactory.noInternetBanner())
     }
 
     private fun showGenericError(error: Throwable) {
-        loading().value = false
+        loadingStateLiveData.value = false
         showUiModel(bannerUiModelFactory.errorBanner(error.localizedMessage.orEmpty()))
     }
 
@@ -85,7 +85,7 @@ class AddBookingToProfileViewModel(
         when {
             // The network check runs first, so an EndpointGoneException that also counts as a
             // network error gets the no-internet banner.
-            isNetworkErrorInteractor(error) -> showNetworkError()
+            isNetworkErrorInteractor.test(error) -> showNetworkError()
             error is EndpointGoneException -> showEndpointGoneError(error)
             else -> showGenericError(error)
         }
@@ -125,7 +125,7 @@ class AddBookingToProfileViewModel(
 
     fun addBookingToProfile(pnrCredentials: PNRCredentials) {
         // Posted rather than set, so observers receive the flag on a later main-thread pass.
-        loading().postValue(true)
+        loadingStateLiveData.postValue(true)
         logI("Add booking to profile: $pnrCredentials")
         addDisposable(
             addBookingToProfileInteractor.addToProfile(pnrCredentials)

@@ -5,7 +5,7 @@ import app.datasync.SyncTriggerSubscriber
 import app.sync.TriggerRefreshInteractor
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
-import io.reactivex.functions.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Runs the data sync for a given trigger through the [TriggerRefreshInteractor] and reports

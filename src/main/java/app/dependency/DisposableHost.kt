@@ -1,7 +1,7 @@
 package app.dependency
 
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.disposables.Disposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * A simple class that can be subclassed to encapsulate a [CompositeDisposable]

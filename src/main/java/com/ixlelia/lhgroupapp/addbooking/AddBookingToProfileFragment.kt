@@ -8,8 +8,8 @@ import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.ixlelia.lhgroupapp.core.auth.pnr.PNRCredentials
-import com.ixlelia.lhgroupapp.databinding.FragmentAddBookingBinding
-import legalinfo.presentationComponent
+import app.databinding2.SearchFormBindingBase
+import app.di3.getPresentationComponent
 import app.fragment.BaseFragment
 import javax.inject.Inject
 import app.ui.view.KeyboardUtils
@@ -20,13 +20,11 @@ import resources.R
 import viewbinding.viewBinding
 
 class AddBookingToProfileFragment : BaseFragment(), AddBookingHost {
-  override fun getViewModelState(): BrineNorBannerViewModel {
-    return sharedViewModel
-  }
+  override val viewModelState: BrineNorBannerViewModel
+    get() = sharedViewModel
 
-  override fun getLayoutId(): Int {
-    return layoutResId
-  }
+  override val layoutId: Int
+    get() = layoutResId
 
   override fun clearErrors() {
     KeyboardUtils.hideKeyboard(requireActivity())
@@ -38,17 +36,16 @@ class AddBookingToProfileFragment : BaseFragment(), AddBookingHost {
   @Inject
   lateinit var navigator: Navigator
 
-  private var pnrCredentials: PNRCredentials? = null
+  override var credentials: PNRCredentials? = null
 
-  override fun getViewModel(): AddBookingToProfileViewModel {
-    return addBookingToProfileViewModel
-  }
+  override val viewModel: AddBookingToProfileViewModel
+    get() = addBookingToProfileViewModel
 
   override fun onAttach(context: Context) {
     super.onAttach(context)
     // Injection must run before either view model delegate below is first read, because both read
     // viewModelFactory lazily on that first access.
-    presentationComponent.inject(this)
+    getPresentationComponent().inject(this)
   }
 
   override fun onBoundView(savedInstanceState: Bundle?) {
@@ -62,10 +59,6 @@ class AddBookingToProfileFragment : BaseFragment(), AddBookingHost {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     enableSecureFlag()
-  }
-
-  override fun getCredentials(): PNRCredentials? {
-    return pnrCredentials
   }
 
   override fun attachToPresenter() {
@@ -82,19 +75,15 @@ class AddBookingToProfileFragment : BaseFragment(), AddBookingHost {
     uiComponent.onSkipClicked()
   }
 
-  override fun openGooglePlay() {
+  override fun openUpdateScreen() {
     navigator.navigate(NavigationTarget.GooglePlay())
-  }
-
-  override fun setCredentials(pnrCredentials: PNRCredentials?) {
-    this.pnrCredentials = pnrCredentials
   }
 
   override fun onViewStateRestored(savedInstanceState: Bundle?) {
     super.onViewStateRestored(savedInstanceState)
     // On a first creation the bundle is null, so the credentials stay null; otherwise they come
     // back from the key written in markNotInitialState.
-    setCredentials(savedInstanceState?.getParcelable(KEY_PNR_CREDS))
+    credentials = savedInstanceState?.getParcelable(KEY_PNR_CREDS)
     uiComponent.onRetryClicked()
   }
 
@@ -104,7 +93,7 @@ class AddBookingToProfileFragment : BaseFragment(), AddBookingHost {
     // nothing is kept.
     bundle?.putParcelable(
       KEY_PNR_CREDS,
-      getCredentials()
+      credentials
     )
     super.markNotInitialState(bundle)
   }
@@ -125,7 +114,7 @@ class AddBookingToProfileFragment : BaseFragment(), AddBookingHost {
    */
   private val sharedViewModel: BrineNorBannerViewModel by activityViewModels { viewModelFactory }
 
-  override val binding: FragmentAddBookingBinding by viewBinding(FragmentAddBookingBinding::bind)
+  override val binding2: SearchFormBindingBase by viewBinding(SearchFormBindingBase::inflate)
 
   private val layoutResId: Int = R.layout.fragment_add_booking
 }
