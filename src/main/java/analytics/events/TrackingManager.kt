@@ -77,6 +77,11 @@ interface TrackingManager {
 
     fun refreshTracking()
 
+    /**
+     * An export to the calendar starts on the flight details.
+     */
+    fun showRationale()
+
     fun disableTracking()
 
     fun enableTracking()

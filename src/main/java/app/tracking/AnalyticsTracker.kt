@@ -258,6 +258,10 @@ class AnalyticsTracker(
         setTrackingStatus(TrackingEvent2.AG_ARMLEHNER)
     }
 
+    override fun showRationale() {
+        setTrackingStatus(TrackingEvent2.ClickAddToCalendarFlightDetails)
+    }
+
     override fun disableTracking() {
         // No bound data is given, so the default empty bound keys are sent with this error.
         trackErrorEvent(TrackingErrorEvent.ENDPOINT_GONE_ERROR, emptyArray())
