@@ -5,7 +5,7 @@ import app.auth.SessionState
 import app.preferences.SessionPreferences
 import logging.Logger
 import io.reactivex.rxjava3.subjects.BehaviorSubject
-import store.AuthStateStore
+import authstate.AuthStateStore
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 
@@ -15,13 +15,13 @@ class AuthStateStoreImpl(private val authPreferences: SessionPreferences) : Auth
      * Built from the persisted state, so the stream starts out matching what was stored in
      * preferences.
      */
-    private val authStateSubject = BehaviorSubject.createDefault(authPreferences.authState)
+    private val authStateSubject = BehaviorSubject.createDefault(authPreferences.getAuthState())
 
     /**
      * Read through the stream, not straight from preferences.
      */
     override val authState
-        get() = observeAuthState().d()
+        get() = observeAuthState().blockingFirst()
 
     override fun dispatchAuthAction(authAction: SessionState): Completable = Completable.fromCallable {
         Logger.log("Change AuthState: $authAction")
@@ -48,14 +48,14 @@ class AuthStateStoreImpl(private val authPreferences: SessionPreferences) : Auth
      * sees that value.
      */
     private fun updateAuthState(loginState: LoginState) {
-        authPreferences.authState = loginState
-        authStateSubject.c(loginState)
+        authPreferences.setAuthState(loginState)
+        authStateSubject.onNext(loginState)
     }
 
-    override fun getAuthPreferences() = authPreferences.solneRexData
+    override fun getAuthPreferences() = authPreferences.getSolneRexData()
 
     override fun observeAuthState(): Flowable<LoginState> {
-        return authStateSubject.T(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
+        return authStateSubject.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
     }
 
     override fun logout(): Completable {

@@ -18,15 +18,7 @@ import welrator.ContextHost
 abstract class BaseFragment : Fragment(), ContextHost {
 
     /**
-     * Default factory for the screen's view models.
-     */
-    @Inject
-    lateinit var viewModelFactory: ViewModelProvider.Factory
-
-    protected abstract val layoutId: Int
-
-    /**
-     * The screen as the UI components see it: the view's lifecycle, the arguments and the context.
+     * The screen as the host of its UI components: they observe with the view's lifecycle.
      */
     override val lifecycle3: LifecycleOwner
         get() = viewLifecycleOwner
@@ -38,6 +30,14 @@ abstract class BaseFragment : Fragment(), ContextHost {
         get() = context
 
     override fun isHostReady(): Boolean = isAdded && view != null
+
+    /**
+     * Default factory for the screen's view models.
+     */
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    protected abstract val layoutId: Int
 
     /**
      * View state that subclasses save in [markNotInitialState] and read back in

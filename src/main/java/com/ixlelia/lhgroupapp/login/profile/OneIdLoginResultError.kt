@@ -13,7 +13,7 @@ class OneIdLoginResultError(
      */
     private val lazyMessage: Lazy<String> = lazyNone {
         if (error is AuthorizationException) {
-            "${error.b}: ${error.d}\n${error.p()}"
+            "${error.code}: ${error.errorDescription}\n${error.toJsonString()}"
         } else {
             error.message ?: error.toString()
         }
