@@ -18,7 +18,7 @@ class ProfilePresenter(
 
     private var authorizationStarted = false
 
-    fun bindHost(host: ProfileHost) {
+    override fun bindHost(host: ProfileHost) {
         attachHost(host)
     }
 
