@@ -16,7 +16,7 @@ class StatusMapper(
     fun toStatusText(status: FlightStatusDisplay, useScheduledStatusInCaseOfNull: Boolean = false): DisplayStatus {
         // Matches the code string against each enum's message; cancelled comes from
         // DisruptionType, the others from FlightStatus.
-        val statusResId = when (status.code()) {
+        val statusResId = when (status.message) {
             DisruptionType.CANCELLED.message -> ResourceIds.statusCancelled
             FlightStatus.ON_TIME.message -> ResourceIds.statusOnTime
             FlightStatus.EARLY.message -> ResourceIds.statusEarly
@@ -29,7 +29,7 @@ class StatusMapper(
 
         // A null resource id gives empty text, but the category is still returned.
         val statusText = statusResId?.let { stringProvider.getStringWithArgs(resId = it) }.orEmpty()
-        return DisplayStatus(statusText, status.category())
+        return DisplayStatus(statusText, status.severity)
     }
 
     /**

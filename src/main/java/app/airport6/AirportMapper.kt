@@ -8,7 +8,7 @@ import app.airport4.Airport
  */
 class AirportMapper {
     fun map(airport: Airport) = AirportUiModel(
-        airportIataCode = airport.iataCode,
-        airportCityName = airport.cityName
+        iataCode = airport.iataCode,
+        cityName = airport.cityName
     )
 }

@@ -1,7 +1,7 @@
 package app.flightevent
 
 import flight.display.DisplayStatus
-import app.flight2.FlightEventVisibility
+import app.flight2.FlightEventVisibilityUiModel
 
 /**
  * Plain value holder. Equality and copy come from the data class.
@@ -12,5 +12,5 @@ data class FlightEventUiModel(
     val date: String,
     val scheduledTime: String,
     val isCancelled: Boolean,
-    val visibility: FlightEventVisibility
+    val visibility: FlightEventVisibilityUiModel
 )

@@ -22,19 +22,19 @@ class DisplayStatusMapper(
      * A blocked feature config wins even when the irregularity is enabled.
      */
     private fun isOverrideEnabled(flight: Flight) =
-        !featureConfig.isOverrideBlocked && flight.irreg.isEnabled
+        !featureConfig.isOverrideBlocked && flight.irreg.isMisconnected
 
     fun getDepartureDisplayStatus(flight: Flight): FlightStatusDisplay {
         // In the fallback branch, message and severity fall back separately. A null irregularity
         // message with a non-null severity mixes the flight's own text with the irregularity's
         // level.
         return if (isOverrideEnabled(flight)) FlightStatusDisplay(flight.departureMessage, flight.departureStatusType)
-            else FlightStatusDisplay(flight.irreg.message ?: flight.departureMessage, flight.irreg.severity ?: flight.departureStatusType)
+            else FlightStatusDisplay(flight.irreg.statusCode ?: flight.departureMessage, flight.irreg.category ?: flight.departureStatusType)
     }
 
     fun getArrivalDisplayStatus(flight: Flight): FlightStatusDisplay {
         return if (isOverrideEnabled(flight)) FlightStatusDisplay(flight.arrivalMessage, flight.arrivalStatusType)
-            else FlightStatusDisplay(flight.irreg.message ?: flight.arrivalMessage, flight.irreg.severity ?: flight.arrivalStatusType)
+            else FlightStatusDisplay(flight.irreg.statusCode ?: flight.arrivalMessage, flight.irreg.category ?: flight.arrivalStatusType)
     }
 
 }

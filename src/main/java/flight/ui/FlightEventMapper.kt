@@ -31,7 +31,7 @@ internal class FlightEventMapper @Inject constructor(
         displayStatus =  displayStatus,
         time = formatter.formatArrivalRange(arrivalEvent, departureEvent),
         scheduledTime = formatter.formatFlightTime(arrivalEvent),
-        textMessage = formatter.formatArrivalMessage(arrivalEvent, departureEvent),
+        date = formatter.formatArrivalMessage(arrivalEvent, departureEvent),
         isCancelled =  isCancelled,
         visibility = visibilityUiModelMapper.toVisibilityUiModel(arrivalEvent.status, isGardaVio)
     )
@@ -48,7 +48,7 @@ internal class FlightEventMapper @Inject constructor(
         displayStatus = displayStatus,
         time = formatter.formatDepartureRange(departureEvent),
         scheduledTime = formatter.formatFlightTime(departureEvent),
-        textMessage = formatter.formatDepartureMessage(departureEvent),
+        date = formatter.formatDepartureMessage(departureEvent),
         isCancelled =  isCancelled,
         visibility = visibilityUiModelMapper.toVisibilityUiModel(departureEvent.status, isGardaVio)
     )

@@ -4,7 +4,7 @@ import app.booking.Flight
 import app.booking.FlightBooking
 import app.catalog.BookingStatusResolver
 import app.ui.format.DurationFormatter
-import app.travel.OverallStatus
+import app.travel.SegmentStatus
 import flight.display.DisplayStatusMapper
 import flightinfo.StatusMapper
 import app.flightinfo.FlightInfoUiModel
@@ -24,25 +24,25 @@ internal class FlightInfoUiModelMapper @Inject constructor(
      * of both events and the model's isCancelled.
      */
     fun toFlightInfoUiModel(flight: Flight) = FlightInfoUiModel(
-        departure = flightEventMapper.toDepartureUiModel(
+        departureFlight = flightEventMapper.toDepartureUiModel(
             displayStatus = flightStatusResourcesMapper.toStatusText(flightStatusMapper.getArrivalDisplayStatus(flight)),
             departureEvent = flight.departure,
-            isGardaVio = flight.hasIrregularityFlag,
-            isCancelled = flight.hasIrregularityFlag
+            isGardaVio = flight.hasIrregularity,
+            isCancelled = flight.hasIrregularity
         ),
-        departureAirportCode = flight.departureAirport.iataCode,
-        arrival = flightEventMapper.toArrivalUiModel(
+        departureIataCode = flight.departureAirport.iataCode,
+        arrivalFlight = flightEventMapper.toArrivalUiModel(
             displayStatus = flightStatusResourcesMapper.toStatusText(flightStatusMapper.getDepartureDisplayStatus(flight)),
             arrivalEvent = flight.arrival,
             departureEvent = flight.departure,
-            isGardaVio = flight.hasIrregularityFlag,
-            isCancelled = flight.hasIrregularityFlag
+            isGardaVio = flight.hasIrregularity,
+            isCancelled = flight.hasIrregularity
         ),
-        arrivalAirportCode = flight.arrivalAirport.iataCode,
-        flightDurationText = flightStatusDurationFormatter.formatFlightDuration(flight),
-        flightStatusUiModel = middleStatusUiModelMapper.toStatusUiModel(flight),
-        anomalyFlightStatus = flight.isAffected,
-        isCancelled = flight.hasIrregularityFlag
+        arrivalIataCode = flight.arrivalAirport.iataCode,
+        duration = flightStatusDurationFormatter.formatFlightDuration(flight),
+        middleStatusUiModel = middleStatusUiModelMapper.toStatusUiModel(flight),
+        isAnomalyFlightStatus = flight.affected,
+        isCancelled = flight.hasIrregularity
     )
 
     /**
@@ -50,27 +50,27 @@ internal class FlightInfoUiModelMapper @Inject constructor(
      * same severe-anomaly and cancelled values.
      */
     fun toBookingInfoUiModel(flightBooking: FlightBooking): FlightInfoUiModel {
-        val anomalyStatus: OverallStatus = anomalyProvider.overallStatus(flightBooking)
+        val anomalyStatus: SegmentStatus = anomalyProvider.overallStatus(flightBooking)
         return with(flightBooking.flight) {
             FlightInfoUiModel(
-                departure = flightEventMapper.toDepartureUiModel(
+                departureFlight = flightEventMapper.toDepartureUiModel(
                     displayStatus = flightStatusResourcesMapper.toStatusText(flightStatusMapper.getArrivalDisplayStatus(this)),
                     departureEvent = departure,
                     isGardaVio = anomalyStatus.isGardaVio,
                     isCancelled = anomalyStatus.isCancelled
                 ),
-                departureAirportCode = departureAirport.iataCode,
-                arrival = flightEventMapper.toArrivalUiModel(
+                departureIataCode = departureAirport.iataCode,
+                arrivalFlight = flightEventMapper.toArrivalUiModel(
                     displayStatus = flightStatusResourcesMapper.toStatusText(flightStatusMapper.getDepartureDisplayStatus(this)),
                     arrivalEvent = arrival,
                     departureEvent = departure,
                     isGardaVio = anomalyStatus.isGardaVio,
                     isCancelled = anomalyStatus.isCancelled
                 ),
-                arrivalAirportCode = arrivalAirport.iataCode,
-                flightDurationText = flightStatusDurationFormatter.formatFlightDuration(flightBooking.flight),
-                flightStatusUiModel = middleStatusUiModelMapper.toBookingStatusUiModel(flightBooking),
-                anomalyFlightStatus = hasNextInfoFlag || isDelayedFlag,
+                arrivalIataCode = arrivalAirport.iataCode,
+                duration = flightStatusDurationFormatter.formatFlightDuration(flightBooking.flight),
+                middleStatusUiModel = middleStatusUiModelMapper.toBookingStatusUiModel(flightBooking),
+                isAnomalyFlightStatus = hasNextInfo || isDelayed,
                 isCancelled = flightBooking.isCancelled,
             )
         }

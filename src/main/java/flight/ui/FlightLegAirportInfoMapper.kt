@@ -39,12 +39,12 @@ class FlightLegAirportInfoMapper(
         // arrival. arrivalAllFlagged is taken from the first booking's cancellation and
         // labelFlagged from the last booking's.
         return AirportInfoUiModel(
-            transportIcon = getTransportIconRes(bound.transportType),
-            departure = airportUiModelMapper.map(bound.firstFlight.departureAirport),
-            arrival = airportUiModelMapper.map(bound.lastFlight.arrivalAirport),
-            arrivalAllFlagged = isFirstSegmentFlagged(bound),
-            labelFlagged = isLastSegmentFlagged(bound),
-            duration = flightStatusDurationMapper.formatBoundDuration(bound)
+            iconRes = getTransportIconRes(bound.transportType),
+            departure = airportUiModelMapper.map(bound.getFirstFlight().departureAirport),
+            arrival = airportUiModelMapper.map(bound.getLastFlight().arrivalAirport),
+            isDepartureStruckThrough = isFirstSegmentFlagged(bound),
+            isArrivalStruckThrough = isLastSegmentFlagged(bound),
+            middleLabel = flightStatusDurationMapper.formatBoundDuration(bound)
         )
     }
 
@@ -54,12 +54,12 @@ class FlightLegAirportInfoMapper(
         // Both flags come from the flight's irregularity flag, not from any booking's
         // cancellation.
         return AirportInfoUiModel(
-            transportIcon = getTransportIconRes(flight.aircraftType),
+            iconRes = getTransportIconRes(flight.aircraftType),
             departure = airportUiModelMapper.map(flight.departureAirport),
             arrival = airportUiModelMapper.map(flight.arrivalAirport),
-            arrivalAllFlagged = flight.hasIrregularityFlag,
-            labelFlagged = flight.hasIrregularityFlag,
-            duration = flightStatusDurationMapper.formatFlightDuration(flight)
+            isDepartureStruckThrough = flight.hasIrregularity,
+            isArrivalStruckThrough = flight.hasIrregularity,
+            middleLabel = flightStatusDurationMapper.formatFlightDuration(flight)
         )
     }
 
@@ -70,12 +70,12 @@ class FlightLegAirportInfoMapper(
         // Both flags come from the booking's cancellation, not from the flight's irregularity
         // flag.
         return AirportInfoUiModel(
-            transportIcon = getTransportIconRes(flight.aircraftType),
+            iconRes = getTransportIconRes(flight.aircraftType),
             departure = airportUiModelMapper.map(flight.departureAirport),
             arrival = airportUiModelMapper.map(flight.arrivalAirport),
-            arrivalAllFlagged = flightBooking.isCancelled,
-            labelFlagged = flightBooking.isCancelled,
-            duration = flightStatusDurationMapper.formatFlightDuration(flightBooking.flight)
+            isDepartureStruckThrough = flightBooking.isCancelled,
+            isArrivalStruckThrough = flightBooking.isCancelled,
+            middleLabel = flightStatusDurationMapper.formatFlightDuration(flightBooking.flight)
         )
     }
 }

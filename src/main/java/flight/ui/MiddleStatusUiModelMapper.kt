@@ -6,7 +6,7 @@ import app.catalog.BookingStatusResolver
 import app.travel.DisruptionType
 import app.travel.FlightStatus
 import app.travel.FlightStatusDisplay
-import app.travel.OverallStatus
+import app.travel.SegmentStatus
 import app.travel.Severity
 import flight.display.DisplayStatus
 import flightinfo.StatusMapper
@@ -27,16 +27,16 @@ internal class MiddleStatusUiModelMapper @Inject constructor(
      */
     fun toStatusUiModel(flight: Flight): DisplayStatus {
         val statusDisplay = FlightStatusDisplay(
-            text = when {
-                flight.hasIrregularityFlag -> DisruptionType.CANCELLED.message
-                flight.isDelayedFlag -> FlightStatus.DELAYED.message
-                flight.hasNextInfoFlag -> FlightStatus.NEXT_INFO.message
+            message = when {
+                flight.hasIrregularity -> DisruptionType.CANCELLED.message
+                flight.isDelayed -> FlightStatus.DELAYED.message
+                flight.hasNextInfo -> FlightStatus.NEXT_INFO.message
                 else -> ""
             },
-            level = when {
-                flight.hasIrregularityFlag -> DisruptionType.CANCELLED.type
-                flight.isDelayedFlag -> FlightStatus.DELAYED.level
-                flight.hasNextInfoFlag -> FlightStatus.NEXT_INFO.level
+            severity = when {
+                flight.hasIrregularity -> DisruptionType.CANCELLED.type
+                flight.isDelayed -> FlightStatus.DELAYED.level
+                flight.hasNextInfo -> FlightStatus.NEXT_INFO.level
                 else -> Severity.NONE
             }
         )
@@ -47,7 +47,7 @@ internal class MiddleStatusUiModelMapper @Inject constructor(
      * Booking status comes from the resolver's overall status, not from the flight's own flags.
      */
     fun toBookingStatusUiModel(booking: FlightBooking): DisplayStatus {
-        val overallStatus: OverallStatus = anomalyProvider.overallStatus(booking)
+        val overallStatus: SegmentStatus = anomalyProvider.overallStatus(booking)
         return anomalyStatusResourcesMapper.toUiModel(overallStatus)
     }
 }

@@ -1,6 +1,6 @@
 package flight.ui
 
-import app.flight2.FlightEventVisibility
+import app.flight2.FlightEventVisibilityUiModel
 import app.travel.FlightStatus
 import javax.inject.Inject
 
@@ -11,12 +11,12 @@ internal class VisibilityUiModelMapper @Inject constructor(
     /**
      * A null status always makes statusVisibility INVISIBLE, whatever the anomaly flag says.
      */
-    fun toVisibilityUiModel(flightStatus: FlightStatus?, isGardaVio: Boolean): FlightEventVisibility {
+    fun toVisibilityUiModel(flightStatus: FlightStatus?, isGardaVio: Boolean): FlightEventVisibilityUiModel {
         return with(visibilityMapper) {
-            FlightEventVisibility(
-                statusVisibility = getStatusVisibility(flightStatus, isGardaVio),
-                cancelledVisibility = getCancelledVisibility(isGardaVio),
-                noStatusVisibility = getNoStatusVisibility(flightStatus, isGardaVio)
+            FlightEventVisibilityUiModel(
+                status = getStatusVisibility(flightStatus, isGardaVio),
+                time = getCancelledVisibility(isGardaVio),
+                scheduledTime = getNoStatusVisibility(flightStatus, isGardaVio)
             )
         }
     }

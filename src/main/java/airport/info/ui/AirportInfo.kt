@@ -53,7 +53,7 @@ fun AirportInfo(uiModel: AirportInfoUiModel) {
                     .width(IntrinsicSize.Min)
             ) {
                 Text(
-                    text = uiModel.departure.code,
+                    text = uiModel.departure.iataCode,
                     modifier = Modifier.resourceTag(ElementIds.airportInfoDepartureCode),
                     style = GroupAppTheme.typography.title,
                 )
@@ -73,7 +73,7 @@ fun AirportInfo(uiModel: AirportInfoUiModel) {
                     .width(IntrinsicSize.Min)
             ) {
                 Text(
-                    text = uiModel.arrival.code,
+                    text = uiModel.arrival.iataCode,
                     modifier = Modifier.resourceTag(ElementIds.airportInfoArrivalCode),
                     style = GroupAppTheme.typography.title,
                 )
@@ -84,7 +84,7 @@ fun AirportInfo(uiModel: AirportInfoUiModel) {
         // line rather than the drawn bar.
         Row(horizontalArrangement = Arrangement.SpaceBetween) {
             Text(
-                text = uiModel.departure.name,
+                text = uiModel.departure.cityName,
                 modifier = Modifier.wrapContentWidth(Alignment.Start)
                     .weight(0.45f)
                     .resourceTag(ElementIds.airportInfoDepartureName),
@@ -106,7 +106,7 @@ fun AirportInfo(uiModel: AirportInfoUiModel) {
             )
             // End alignment keeps both wrapped lines flush right, under the arrival code.
             Text(
-                text = uiModel.arrival.name,
+                text = uiModel.arrival.cityName,
                 modifier = Modifier.weight(0.45f)
                     .wrapContentWidth(Alignment.End)
                     .resourceTag(ElementIds.airportInfoArrivalName),

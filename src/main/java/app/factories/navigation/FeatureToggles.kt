@@ -17,6 +17,12 @@ interface FeatureToggles {
      * Messages of the in-app messaging service may show (InAppMessageScreenTracker).
      */
     fun isInAppMessagingEnabled(): Boolean = true
+    fun isMisconnectedEnabled(): Boolean = true
+
+    /**
+     * When set, an irregularity's status text wins over the flight's own even for a misconnection.
+     */
+    val isOverrideBlocked: Boolean get() = false
     /**
      * Bravo is the only feature toggle with a default of true.
      */
