@@ -4,7 +4,7 @@ import app.di.presenters.FlightDetailsGridUiModelMapper;
 import app.errorbanner.ErrorBannerUiModelFactory;
 import app.draralio.ShareMessageFactory;
 import app.schedulers.CoreSchedulers;
-import calendar.CalendarEventFactory;
+import app.share.calendar.CalendarEventFactory;
 import bound.tracking.BoundTrackingViewModel;
 import javax.inject.Provider;
 import app.sync.TriggerRefreshInteractor;

@@ -18,8 +18,8 @@ import app.livedata.filterNonNull
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
 import app.share.ShareTextItem
-import app.share.calendar.CalendarEvent
-import app.share.calendar.CalendarEventConverter
+import app.share.calendar.CalendarEntry
+import app.share.calendar.CalendarEventFactory
 import app.share.calendar.Shareable
 import app.sync.SyncTrigger
 import app.sync.TriggerRefreshInteractor
@@ -33,7 +33,7 @@ import events2.ConsumableEvent
 class FlightDetailViewModel(
     boundViewModelComponent: BoundTrackingViewModel,
     private val flightGridUiModelMapper: FlightDetailsGridUiModelMapper,
-    private val calendarEventFactory: CalendarEventConverter,
+    private val calendarEventFactory: CalendarEventFactory,
     private val shareItemFactory: ShareMessageFactory,
     private val triggerRefreshInteractor: TriggerRefreshInteractor,
     private val errorBannerUiModelFactory: ErrorBannerUiModelFactory,
@@ -60,7 +60,7 @@ class FlightDetailViewModel(
     val shareAction: LiveData<ConsumableEvent<FlightDetailAction>>
         get() = mutableShareAction
 
-    private val mutableDetailState = MutableLiveData<BannerUiModel>(BannerUiModel.default)
+    private val mutableDetailState = MutableLiveData<BannerUiModel>(BannerUiModel.DEFAULT)
     val detailState: LiveData<BannerUiModel>
         get() = mutableDetailState
 
@@ -102,10 +102,10 @@ class FlightDetailViewModel(
     /**
      * Gives an empty list, not null, while no details are loaded; boundId is ignored.
      */
-    override val calendarEventConverter: suspend (boundId: String) -> List<CalendarEvent>
+    override val calendarEventConverter: suspend (boundId: String) -> List<CalendarEntry>
         get() = {
             flightDetails.value?.flightsBookings?.map {
-                calendarEventFactory.convert(it)
+                calendarEventFactory.create(it)
             } ?: emptyList()
         }
 
