@@ -9,9 +9,9 @@ import java.util.concurrent.TimeUnit
  * Builds one BoardingPassMetadata per boarding pass, in response order; an empty list gives an
  * empty result.
  */
-internal class BoardingPassEntityMapper {
+class BoardingPassEntityMapper {
 
-    fun toEntities(apiEntity: BoardingPassResponse) =
+    fun toEntities(apiEntity: BoardingPassResponse): List<BoardingPassMetadata> =
         mutableListOf<BoardingPassMetadata>().apply {
             apiEntity.boardingPasses.forEach { apiData ->
                 BoardingPassMetadata(

@@ -24,6 +24,10 @@ interface FeatureToggles {
      */
     val isOverrideBlocked: Boolean get() = false
     /**
+     * Boarding passes of the profile's trips are fetched from the profile endpoint (RefreshBoardingPassesForProfileInteractor).
+     */
+    val removeBoardingPassesEnabled: Boolean get() = false
+    /**
      * Bravo is the only feature toggle with a default of true.
      */
     fun isBravoFeatureEnabled(): Boolean = true
