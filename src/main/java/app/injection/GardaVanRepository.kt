@@ -3,8 +3,8 @@ package app.injection
 import app.schedulers.CoreSchedulers
 import auth.GardaVanData
 import gardavan.GardaVanDB
-import gardavan.GardaVanDbMapper
-import gardavan.GardaVanDbRepository
+import gardavan.GardaVanMapper as GardaVanDbMapper
+import gardavan.GardaVanRepository as GardaVanDbRepository
 import authstate.AuthPnrDataPersister
 import logging.Logger2
 import io.reactivex.rxjava3.core.Completable
@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Single
  * Every operation is given coreSchedulers.dbScheduler() and logs both success and failure through
  * Logger2. Failures are logged here, not handled.
  */
-class GardaVanRepository(
+class GardaVanRepository internal constructor(
   private val gardaVanDao: GardaVanDbRepository,
   private val gardaVanDbMapper: GardaVanDbMapper,
   private val coreSchedulers: CoreSchedulers
@@ -25,34 +25,34 @@ class GardaVanRepository(
    */
   override fun addGardaVanData(gardaVanData: GardaVanData): Completable =
     persistGardaVanData(gardaVanData)
-      .J(coreSchedulers.dbScheduler())
-      .r { logAddSuccess(gardaVanData) }
-      .s { Logger2.log("Error when adding $gardaVanData : $it") }
+      .subscribeOn(coreSchedulers.dbScheduler())
+      .doOnComplete { logAddSuccess(gardaVanData) }
+      .doOnError { Logger2.log("Error when adding $gardaVanData : $it") }
 
   /**
    * clearAll comes first, so once it finishes only this PNR should remain.
    */
   override fun replaceGardaVanData(gardaVanData: GardaVanData): Completable =
     gardaVanDao.clearAll()
-      .f(persistGardaVanData(gardaVanData))
-      .J(coreSchedulers.dbScheduler())
-      .r { logReplaceSuccess(gardaVanData) }
-      .s { Logger2.log("Error when replacing $gardaVanData : $it") }
+      .andThen(persistGardaVanData(gardaVanData))
+      .subscribeOn(coreSchedulers.dbScheduler())
+      .doOnComplete { logReplaceSuccess(gardaVanData) }
+      .doOnError { Logger2.log("Error when replacing $gardaVanData : $it") }
 
   override fun deleteAllGardaVanData(): Completable =
     gardaVanDao.clearAll()
-      .J(coreSchedulers.dbScheduler())
-      .r { logDeleteAllSuccess() }
-      .s { Logger2.log("Error when deleting all GardaVanData : $it") }
+      .subscribeOn(coreSchedulers.dbScheduler())
+      .doOnComplete { logDeleteAllSuccess() }
+      .doOnError { Logger2.log("Error when deleting all GardaVanData : $it") }
 
   /**
    * Only entries whose booking code is in pnrs are removed.
    */
   override fun deleteGardaVanData(pnrs: List<String>): Completable =
     gardaVanDao.deleteByBookingCodes(pnrs)
-      .J(coreSchedulers.dbScheduler())
-      .r { logDeleteSuccess(pnrs) }
-      .s { Logger2.log("Error when deleting all GardaVanData : $it") }
+      .subscribeOn(coreSchedulers.dbScheduler())
+      .doOnComplete { logDeleteSuccess(pnrs) }
+      .doOnError { Logger2.log("Error when deleting all GardaVanData : $it") }
 
   private fun logDeleteSuccess(pnrs: List<String>) {
     Logger2.log("Successfully deleted GardaVanData : $pnrs")
@@ -76,9 +76,9 @@ class GardaVanRepository(
    */
   private fun persistGardaVanData(gardaVanData: GardaVanData) =
     createDbEntityObservable(gardaVanData)
-      .n(gardaVanDao::save)
-      .r { logPersistSuccess(gardaVanData) }
-      .s { Logger2.log("Error when persisting $gardaVanData in database : $it") }
+      .flatMapCompletable(gardaVanDao::save)
+      .doOnComplete { logPersistSuccess(gardaVanData) }
+      .doOnError { Logger2.log("Error when persisting $gardaVanData in database : $it") }
 
   /**
    * The mapper runs inside the lambda, not when this method is called.

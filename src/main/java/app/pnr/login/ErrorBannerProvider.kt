@@ -19,7 +19,7 @@ class ErrorBannerProvider(
         errorBannerUiModelFactory.errorFromResource(ResourceIds.genericError)
 
     fun errorBannerWithRetry(action: () -> Unit): BannerUiModel =
-        errorBannerUiModelFactory.errorFromResourceWithAction(
+        errorBannerUiModelFactory.errorFromResource(
             ResourceIds.errorWithRetryMessage,
             ResourceIds.errorWithRetryAction,
             action,
@@ -45,7 +45,7 @@ class ErrorBannerProvider(
      * uses.
      */
     fun noInternetBannerWithRetry(action: () -> Unit): BannerUiModel =
-        errorBannerUiModelFactory.errorFromResourceWithAction(
+        errorBannerUiModelFactory.errorFromResource(
             ResourceIds.noInternetWithRetryMessage,
             ResourceIds.noInternetWithRetryAction,
             action,

@@ -10,7 +10,7 @@ import viewmodel.BaseViewModel
 import cache.CacheClearable
 import app.injection.AlreadyLoggedIn
 import app.livedata.liveDataWithValue
-import app.logging.AppLogger
+import logging.Logger as AppLogger
 import app.result.ThrowablePredicate
 import app.schedulers.CoreSchedulers
 import app.screen2.GardaVanPersister
@@ -158,7 +158,7 @@ class PnrLoginViewModel(
     private fun onGenericError(throwable: Throwable) {
         loadingStateLiveData.value = false
         showMessageBanner(throwable.localizedMessage.orEmpty())
-        trackingManager.showHomeScreen()
+        trackingManager.onNavigateBack()
     }
 
     private fun onCancelled() {
@@ -326,7 +326,7 @@ class PnrLoginViewModel(
 
                         is ValidationError.InvalidFirstNameError -> {
                             firstNameError.value = true
-                            trackingManager.playSound()
+                            trackingManager.cancelSelection()
                         }
 
                         is ValidationError.InvalidLastNameError -> {

@@ -5,7 +5,7 @@ import app.identification.IdentificationUrlSource
 import app.factories.navigation.FeatureConfig
 import app.inappmessage.screen.InAppMessageScreenTracker
 import app.inappmessage.screen.Screen
-import app.logging.AppLogger
+import logging.Logger as AppLogger
 import app.resources3.NavigationRequest
 import com.ixlelia.lhgroupapp.core.auth.pnr.PNRCredentials
 import result.status.ResultStatus
@@ -148,7 +148,7 @@ class PnrPresenter(
 
     fun onDeclined() {
         uiComponent.host.viewModel.loadingStateLiveData.value = false
-        trackingManager.showNotificationSettings()
+        trackingManager.expandPanel()
     }
 
     /**

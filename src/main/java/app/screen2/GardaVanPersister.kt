@@ -1,0 +1,36 @@
+package app.screen2
+
+import app.auth.SessionState
+import app.injection.AlreadyLoggedIn
+import app.injection.PnrVerifier
+import auth.GardaVanData
+import authstate.AuthPnrDataPersister
+import authstate.AuthStateStore
+import gardavan.GardaVanRepository
+import io.reactivex.rxjava3.core.Completable
+
+/**
+ * Logs in with a booking: the backend verifies the booking code and name, the verified booking is
+ * kept among the booking logins and the login state becomes the booking login. A booking code that
+ * is kept already fails with AlreadyLoggedIn, and nothing is sent.
+ */
+class GardaVanPersister internal constructor(
+    private val pnrVerifier: PnrVerifier,
+    private val pnrDataPersister: AuthPnrDataPersister,
+    private val storedPnrs: GardaVanRepository,
+    private val authStateStore: AuthStateStore,
+) {
+
+    fun persist(gardaVanData: GardaVanData): Completable =
+        storedPnrs.getAll().firstOrError()
+            .flatMapCompletable { stored ->
+                if (stored.any { it.bookingCode.equals(gardaVanData.bookingCode, ignoreCase = true) }) {
+                    Completable.error(AlreadyLoggedIn())
+                } else {
+                    Completable.complete()
+                }
+            }
+            .andThen(pnrVerifier.verifyPnr(gardaVanData))
+            .flatMapCompletable(pnrDataPersister::addGardaVanData)
+            .andThen(authStateStore.dispatchAuthAction(SessionState.SessionActive))
+}
