@@ -4,7 +4,7 @@ import app.flight2.FlightEventVisibilityUiModel
 import app.travel.FlightStatus
 import javax.inject.Inject
 
-internal class VisibilityUiModelMapper @Inject constructor(
+class VisibilityUiModelMapper @Inject constructor(
     private val visibilityMapper: VisibilityMapper
 ) {
 

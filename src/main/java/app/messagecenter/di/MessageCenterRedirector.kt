@@ -15,7 +15,7 @@ import ui.toast.ToastHelper
 /**
  * Turns a notification's redirect data into one navigation or an unavailable-redirect toast.
  */
-internal class MessageCenterRedirector(
+class MessageCenterRedirector(
     private val navigator: Navigator,
     private val hasBaggageInteractor: BoundFlightChecker,
     private val hasIrregInteractor: BoundIdChecker,

@@ -119,7 +119,7 @@ class PnrRetrievalFragment : BaseFragment(), PnrRetrievalView {
         uiComponent.attach(this)
 
         // Tied to the view lifecycle, so the callback goes away with the view.
-        onBackPressed(viewLifecycleOwner, onBackPressed = uiComponent::onContinue)
+        onBackPressed(viewLifecycleOwner, uiComponent::onContinue)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
