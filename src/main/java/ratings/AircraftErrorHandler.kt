@@ -4,7 +4,7 @@ import app.logging.CrashErrorReporter
 import com.ixlelia.lhgroupapp.core.repository.mds.BadRequestException
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.functions.Consumer
-import app.cache.lastupdated.LastUpdatedRecord
+import app.cache.lastupdated.LastUpdatedDB as LastUpdatedRecord
 import app.cache.lastupdated.LastUpdatedStore
 import app.cache.lastupdated.ReferenceDataType
 import logging.Logger

@@ -3,7 +3,7 @@ package ratings
 import app.settings.di.fromEpochSeconds
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Provider
-import app.cache.lastupdated.LastUpdatedRecord
+import app.cache.lastupdated.LastUpdatedDB as LastUpdatedRecord
 import app.cache.lastupdated.LastUpdatedStore
 import app.cache.lastupdated.ReferenceDataType
 import logging.Logger
@@ -34,7 +34,7 @@ class ShouldFetchChecker(
         isInitialValue: Boolean,
         lastUpdatedDb: LastUpdatedRecord
     ): Single<Pair<Boolean, String?>> {
-        val lastUpdateDateTime = lastUpdatedDb.lastUpdatedTimestamp.fromEpochSeconds()
+        val lastUpdateDateTime = fromEpochSeconds(lastUpdatedDb.lastUpdatedTimestamp)
         // Data is refetched once it is older than one week. For example, after an update on day 0,
         // a check on day 8 fetches and a check on day 6 does not.
         val oneWeekLater = lastUpdateDateTime.plusWeeks(1)

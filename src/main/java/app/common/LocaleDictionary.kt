@@ -13,7 +13,7 @@ abstract class LocaleDictionary<Type>(private val localeProvider: LocaleResolver
   /**
    * Only the language code is used, so regional variants of one language share a single entry.
    */
-  private fun currentLanguage() = localeProvider.supportedLocale.language
+  private fun currentLanguage() = localeProvider.getSupportedLocale().language
 
   // Tries the lower-case key first, then the upper-case one
   open fun lookup(key: String, dict: Map<String, Type>): Type? =

@@ -4,7 +4,7 @@ import lanvono.AirportPersonalServices
 import com.squareup.moshi.JsonDataException
 import app.logging.CrashErrorReporter
 import app.common.JsonAdapter
-import reflection.TypeFactory
+import com.squareup.moshi.Types as TypeFactory
 
 /**
  * Codec to serialize and deserialize specific models from [AirportPersonalServices] map to/from JSON.
