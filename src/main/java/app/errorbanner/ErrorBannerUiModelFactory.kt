@@ -59,6 +59,6 @@ class ErrorBannerUiModelFactory(
             actionText = actionText,
             isVisible = true,
             withAnimation = true
-        ).setOnActionClick(onActionButtonClickAction)
+        ).also { banner -> onActionButtonClickAction?.let(banner::setOnActionClick) }
     }
 }
