@@ -30,6 +30,6 @@ object LocaleResolver {
 
   fun getDefaultLocale(): Locale {
     // The list handed on is never empty, even with no system locales, because of the US fallback.
-    return filterSupportedLocales(localeProvider.systemLocales).firstLocaleOrDefault()
+    return filterSupportedLocales(localeProvider.getSystemLocales()).firstLocaleOrDefault()
   }
 }

@@ -18,8 +18,8 @@ class SecureStore(
     private fun encryptSingle(key: String, value: String) = Single.fromCallable { encryptValue(key, value) }
 
     private fun loadKeyOrEmpty() = keyStorage.loadEncryptedKey()
-            .c0 { recoverFromError(it) }
-            .f0("")
+            .onErrorResumeNext { recoverFromError(it) }
+            .onErrorReturnItem("")
 
     /**
      * Synchronized so that two callers finding no key do not each generate a different one.
@@ -27,11 +27,11 @@ class SecureStore(
     @Synchronized
     private fun getOrCreateKey(): String {
         // An empty string here means no key could be loaded, so a new one is generated.
-        var key = loadKeyOrEmpty().e("")
+        var key = loadKeyOrEmpty().blockingFirst("")
 
         if (key.isEmpty()) {
             key = encryptor.generateEncryptedKey()
-            deleteKey(key).k()
+            deleteKey(key).blockingAwait()
         }
 
         return key
@@ -67,8 +67,8 @@ class SecureStore(
 
     private fun recoverFromMissingKey(): Flowable<String> {
         return Single.just(encryptor.generateEncryptedKey())
-                .m { deleteKey(it).L(it) }
-                .E()
+                .flatMap { deleteKey(it).toSingleDefault(it) }
+                .toFlowable()
     }
 
     /**
@@ -83,7 +83,7 @@ class SecureStore(
     }
 
     private fun deleteKey(encryptedKey: String): Completable {
-        return keyStorage.deleteEncryptedKey(encryptedKey).C()
+        return keyStorage.deleteEncryptedKey(encryptedKey).onErrorComplete()
     }
 
     /**
@@ -98,7 +98,7 @@ class SecureStore(
         }
     }
 
-    fun decryptString(value: String): Single<String> = loadKeyOrEmpty().C().m { decryptSingle(it, value) }
+    fun decryptString(value: String): Single<String> = loadKeyOrEmpty().firstOrError().flatMap { decryptSingle(it, value) }
 
     fun encrypt(data: ByteArray): ByteArray {
         return try {
@@ -109,7 +109,7 @@ class SecureStore(
         }
     }
 
-    fun encryptString(value: String): Single<String> = loadKeyOrEmpty().C().m { encryptSingle(it, value) }
+    fun encryptString(value: String): Single<String> = loadKeyOrEmpty().firstOrError().flatMap { encryptSingle(it, value) }
 
     /**
      * Unlike encrypt, this returns null instead of throwing when the failure is not a missing
