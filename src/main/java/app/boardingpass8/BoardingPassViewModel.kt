@@ -1,16 +1,17 @@
 package app.boardingpass8
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.d0
-import androidx.lifecycle.e1_2
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.MutableLiveData
 import app.boardingpass.BoardingPassStateMapper
 import app.boardingpass.PassengerSelectorMapper
 import app.di.presenters.FlightAirportsUiModel
 import app.di.privacy.FlightMapper
 import app.di.privacy.LegGridViewModel
-import app.livedata.combine
+import app.livedata.combineLatest
 import app.livedata.filterNonNull
+import app.livedata.nonNull
 import app.livedata.map
 import app.logging.CrashErrorReporter
 import app.passenger.selector2.PaxSelectorItemUiModel
@@ -18,17 +19,17 @@ import app.schedulers.CoreSchedulers
 import bound.tracking.BoundTrackingViewModel
 import boardingpass2.DecryptBoardingPassInteractor
 import app.boardingpass2.BoardingPassGridStateUiModel
-import com.ixlelia.lhgroupapp.boardingpass.model.PaxSelectorStateUiModel
+import app.boardingpass2.PaxSelectorState
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
-import obdatec.f
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import app.sync.SyncTrigger
 import app.sync.TriggerRefreshInteractor
 import tracking.BoundTrackingData
 import java.io.File
 
 class BoardingPassViewModel(
-    boundComponent: BoundTrackingViewModel,
+    private val boundComponent: BoundTrackingViewModel,
     boardingPassGridMapper: BoardingPassStateMapper,
     private val paxSelectorUiModelMapper: PassengerSelectorMapper,
     private val triggerRefreshInteractor: TriggerRefreshInteractor,
@@ -47,60 +48,59 @@ class BoardingPassViewModel(
     /**
      * Actions may push null selector states here; passengerState reads it through filterNonNull.
      */
-    private val stateSubject: MutableLiveData<PaxSelectorStateUiModel?> = MutableLiveData()
-    val boundInfo: BoundTrackingData = boundComponent.boundTrackingData
+    private val stateSubject: MutableLiveData<PaxSelectorState?> = MutableLiveData()
+    val boundInfo: BoundTrackingData? get() = boundComponent.getCurrentBoundTrackingData()
     private var zoomScale: Float = 0.0f
     lateinit var titleId: TitleId
 
     /** STATE **/
 
-    private val passengerState: LiveData<PaxSelectorStateUiModel> =
-        e1_2.a(stateSubject.filterNonNull())
+    private val passengerState: LiveData<PaxSelectorState> =
+        stateSubject.nonNull().distinctUntilChanged()
 
     /**
      * Depends on both selectedIndex and passengerState, so changing either the leg or the
      * passenger remaps the grid state.
      */
     private val legState: LiveData<BoardingPassGridStateUiModel> =
-        e1_2.a(combine(selectedIndex, passengerState, boardingPassGridMapper::toGridStateUiModel).filterNonNull())
+        combineLatest(selectedIndex, passengerState, boardingPassGridMapper::createPaxSelectorState).filterNonNull().distinctUntilChanged()
 
     private val flightAirportsFlow: io.reactivex.rxjava3.core.Flowable<List<FlightAirportsUiModel>> =
         boundComponent.boundDetails
-            .S(flightAirportUiModelMapper::toFlightModels)
-            .n()
+            .map(flightAirportUiModelMapper::toFlightModels)
+            .distinctUntilChanged()
 
     private val paxSelectorList: LiveData<List<PaxSelectorItemUiModel>> =
-        e1_2.a(
-            d0.a(
-                bookingStream
-                    .S(paxSelectorUiModelMapper::listPassengers)
-                    .f0(emptyList())
-            ).filterNonNull()
-        )
+        bookingStream
+            .map(paxSelectorUiModelMapper::listPassengers)
+            .onErrorReturnItem(emptyList())
+            .toLiveData()
+            .filterNonNull()
+            .distinctUntilChanged()
 
     /**
      * False for zero or one passenger.
      */
-    private val hasMultiplePassengers: LiveData<Boolean?> =
-        e1_2.a(e1_2.b(paxSelectorList, HasMultiplePaxPredicate))
+    private val hasMultiplePassengers: LiveData<Boolean> =
+        paxSelectorList.map(HasMultiplePaxPredicate).distinctUntilChanged()
 
     /**
      * Reads flights during construction, so flightAirportsFlow must stay declared above this line
      * or the getter would see it uninitialised.
      */
-    private val hasMultipleLegs: LiveData<Boolean?> = flights.map(HasMultipleItemsPredicate)
+    private val hasMultipleLegs: LiveData<Boolean> = flights.map(HasMultipleItemsPredicate)
 
     /** PUBLIC **/
 
     // A new LiveData is created from the flow on every access.
-    override val flights: LiveData<List<FlightAirportsUiModel>?>
-        get() = d0.a(flightAirportsFlow)
+    override val flights: LiveData<List<FlightAirportsUiModel>>
+        get() = flightAirportsFlow.toLiveData()
 
-    override val loading: LiveData<Boolean?>
+    override val loading: LiveData<Boolean>
         get() = hasMultipleLegs
 
     override val isRefreshAvailable: Boolean
-        get() = flights.e().isNullOrEmpty()
+        get() = flights.value.isNullOrEmpty()
 
     /** FUNCTIONS **/
 
@@ -110,12 +110,12 @@ class BoardingPassViewModel(
         onFailure: Function1<Throwable, Unit>
     ) {
         val d = this.subscription
-        d?.f()
+        d?.dispose()
 
         val o = this.shareBoardingPassInteractor.decryptRenneLio(file)
-            .t(coreSchedulers.mainThreadScheduler)
+            .observeOn(coreSchedulers.mainThreadScheduler)
 
-        val disposable = o.f(onFailure, onSuccess)
+        val disposable = o.subscribeBy(onFailure, onSuccess)
         this.subscription = disposable
         // Also registered through addDisposable, besides being kept in subscription.
         addDisposable(disposable)
@@ -142,7 +142,7 @@ class BoardingPassViewModel(
     val legStateFlow: LiveData<BoardingPassGridStateUiModel>
         get() = this.legState
 
-    val passengerStateFlow: LiveData<PaxSelectorStateUiModel>
+    val passengerStateFlow: LiveData<PaxSelectorState>
         get() = this.passengerState
 
     val paxSelectorListFlow: LiveData<List<PaxSelectorItemUiModel>>
@@ -161,9 +161,9 @@ class BoardingPassViewModel(
      * Falls back to the first passenger while no passenger state exists.
      */
     val selectedPassengerIndex: Int
-        get() = this.passengerState.e()?.selectedIndex ?: 0
+        get() = this.passengerState.value?.selectedIndex ?: 0
 
-    val hasMultiplePassengersState: LiveData<Boolean?>
+    val hasMultiplePassengersState: LiveData<Boolean>
         get() = this.hasMultiplePassengers
 
     /** HELPER FUNCTIONS **/
@@ -171,7 +171,7 @@ class BoardingPassViewModel(
     fun retryBoardingPass() {
         // The success result is ignored; failures are reported through CrashErrorReporter.
         triggerRefreshInteractor.refreshForTrigger(SyncTrigger.BOARDING_PASS_RETRY)
-            .H({ }, LogErrorConsumer)
+            .subscribe({ }, LogErrorConsumer)
             .apply(::addDisposable)
     }
 
@@ -180,10 +180,10 @@ class BoardingPassViewModel(
      * every index.
      */
     private fun isNotSelectedPassenger(passengerIndex: Int): Boolean =
-        legState.e()?.paxSelectorState?.selectedIndex != passengerIndex
+        legState.value?.paxSelectorStateUiModel?.selectedIndex != passengerIndex
 
     private fun isLegSelected(legIndexOnGrid: Int): Boolean =
-        selectedIndex.e() == legIndexOnGrid
+        selectedIndex.value == legIndexOnGrid
 
     /**
      * True only on the currently selected leg and for a passenger other than the selected one, so
@@ -192,13 +192,13 @@ class BoardingPassViewModel(
     private fun isLegAndPassengerSelected(legIndexOnGrid: Int, passengerIndex: Int): Boolean =
         isLegSelected(legIndexOnGrid) && isNotSelectedPassenger(passengerIndex)
 
-    private fun selectedCard(index: Int): PaxSelectorStateUiModel? =
+    private fun selectedCard(index: Int): PaxSelectorState? =
         paxSelectorUiModelMapper.createSelectorState(index)
 
-    private fun gridCard(index: Int): PaxSelectorStateUiModel? =
+    private fun gridCard(index: Int): PaxSelectorState? =
         paxSelectorUiModelMapper.createSelectedSelectorState(index)
 
-    private fun cardAt(index: Int): PaxSelectorStateUiModel? =
+    private fun cardAt(index: Int): PaxSelectorState? =
         paxSelectorUiModelMapper.createReadOnlySelectorState(index)
 
     /** ACTIONS **/
@@ -206,19 +206,19 @@ class BoardingPassViewModel(
     fun onCardClicked(index: Int) {
         // A null card is pushed as is and then dropped by the non-null filter.
         val originatingCard = cardAt(index)
-        stateSubject.o(originatingCard)
+        stateSubject.setValue(originatingCard)
     }
 
     fun selectPassengerOnLeg(legIndexOnGrid: Int, passengerIndex: Int) {
         if (isLegAndPassengerSelected(legIndexOnGrid, passengerIndex)) {
-            val card: PaxSelectorStateUiModel? = selectedCard(passengerIndex)
-            stateSubject.o(card)
+            val card: PaxSelectorState? = selectedCard(passengerIndex)
+            stateSubject.setValue(card)
         }
     }
 
     fun selectLeg(index: Int) {
         val paxCard = gridCard(index)
-        stateSubject.o(paxCard)
+        stateSubject.setValue(paxCard)
     }
 
     /** INTERNAL CLASSES **/
@@ -239,7 +239,7 @@ class BoardingPassViewModel(
             CrashErrorReporter.reportThrowable(throwable)
         }
 
-        override fun b(t: Throwable) {
+        override fun accept(t: Throwable) {
             logError(t)
         }
     }

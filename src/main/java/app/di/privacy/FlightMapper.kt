@@ -12,8 +12,8 @@ class FlightMapper {
     }
 
     fun toFlightModel(flight: Flight): FlightAirportsUiModel {
-        return FlightAirportsUiModel(dep = flight.departureAirport.iataCode,
-                arr = flight.arrivalAirport.iataCode)
+        return FlightAirportsUiModel(departureIataCode = flight.departureAirport.iataCode,
+                arrivalIataCode = flight.arrivalAirport.iataCode)
     }
 
 }

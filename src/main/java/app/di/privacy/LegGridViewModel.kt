@@ -11,6 +11,7 @@ import logging.Logger
 import events2.ConsumableEvent
 import app.livedata.filterNonNull
 import app.livedata.map
+import app.livedata.nonNull
 import app.logging.CrashErrorReporter
 import app.sync.SyncTrigger
 import app.sync.TriggerRefreshInteractor
@@ -35,7 +36,7 @@ abstract class LegGridViewModel(
 
     private val refreshEnabledData = MutableLiveData<Boolean>()
     private val flightIndexData = MutableLiveData<ConsumableEvent<Int>>()
-    val bookingStream = boundComponent.getBoundDetails()
+    val bookingStream = boundComponent.boundDetails
     val dataEvents = boundComponent.state
     /**
      * Events are filtered with equals too, so an equal event is dropped before observeEvent sees
@@ -58,14 +59,14 @@ abstract class LegGridViewModel(
      * list grows to cover it.
      */
     fun getFlightAt(position: Int): LiveData<FlightAirportsUiModel> =
-            flights.map { it.getOrNull(position) }.filterNonNull()
+            flights.map { it.getOrNull(position) }.nonNull()
 
     fun loadBooking(flightId: String) {
         // Every call adds another subscription. Results arrive on the main scheduler, where
         // setting LiveData.value is allowed. Errors are reported and otherwise swallowed.
-        val disposable = boundComponent.getBoundDetails()
-                .subscribeOn(coreSchedulers.io)
-                .observeOn(coreSchedulers.main)
+        val disposable = boundComponent.boundDetails
+                .subscribeOn(coreSchedulers.dbScheduler)
+                .observeOn(coreSchedulers.mainThreadScheduler)
                 .subscribe(
                         { bound ->
                             postFlightIndex(flightId, bound)
