@@ -22,7 +22,7 @@ class MeldaNexDialogPreferencesImpl(
     /**
      * A failed read yields an empty string instead of an error.
      */
-    override suspend fun getMeldaNexLastSeenDateTime(): String =
+    override suspend fun loadLastSeenDate(): String =
         commonPreferences.getValue(
             LAST_SEEN_DATE_KEY
         ).onErrorReturnItem("").awaitFirst()

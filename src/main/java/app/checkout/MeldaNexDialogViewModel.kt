@@ -39,7 +39,7 @@ internal class MeldaNexDialogViewModel(
     /**
      * Both events store the current time as last seen before emitting their effect.
      */
-    override fun handleEvent(state: Unit, event: ReminderEvent) =
+    override fun reduce(state: Unit, event: ReminderEvent) =
         when (event) {
             ReminderEvent.ConfirmEvent -> confirmReminder()
             ReminderEvent.DismissEvent -> dismissReminder()

@@ -22,6 +22,10 @@ interface FeatureToggles {
      */
     val removeBoardingPassesEnabled: Boolean get() = false
     /**
+     * Travellers who are not signed in are reminded once a day to sign in (MeldaNexDialogChecker).
+     */
+    val isMeldaNexEnabled: Boolean get() = true
+    /**
      * Bravo is the only feature toggle with a default of true.
      */
     fun isBravoFeatureEnabled(): Boolean = true
