@@ -75,7 +75,7 @@ class BookingSearchUiMapper (
     private fun hasDestinationError(validationResult: BookingCriteriaValidationResult): Boolean {
         // SameOriginAndDestinationError marks both fields, so it is checked here and in
         // hasOriginError. Multi-stop results always give false.
-        if (validationResult is BookingCriteriaValidationResult.ValidatedRoute.ValidatedSingleRoute) {
+        if (validationResult is BookingCriteriaValidationResult.ValidatedRoute.SingleRoute) {
             return validationResult.errorType is RouteError.IncorrectDestinationError
                     || validationResult.errorType is RouteError.SameOriginAndDestinationError
         }
@@ -83,7 +83,7 @@ class BookingSearchUiMapper (
     }
 
     private fun hasOriginError(validationResult: BookingCriteriaValidationResult): Boolean {
-        if (validationResult is BookingCriteriaValidationResult.ValidatedRoute.ValidatedSingleRoute) {
+        if (validationResult is BookingCriteriaValidationResult.ValidatedRoute.SingleRoute) {
             return validationResult.errorType is RouteError.IncorrectOriginError
                     || validationResult.errorType is RouteError.SameOriginAndDestinationError
         }
@@ -108,11 +108,11 @@ class BookingSearchUiMapper (
     ): List<SearchBookingUiModel.MultistopBookingLegUiModel> {
         // Throws on an empty list. All legs share one upper bound: the first leg's date plus 360
         // days.
-        val maxDateForLeg2 = validatedMultiStopRoute[0].route.departureDate.plusDays(360)
+        val maxDateForLeg2 = validatedMultiStopRoute[0].bookingOneWayRoute.departureDate.plusDays(360)
         return validatedMultiStopRoute
             .mapIndexed { i, route ->
-                val validatedRoute = route.route
-                val validationResult = route.validationResult
+                val validatedRoute = route.bookingOneWayRoute
+                val validationResult = route.bookingCriteriaValidationResult
                 val isRestrictedOrigin = hasOriginError(validationResult)
                 val isRestrictedDest = hasDestinationError(validationResult)
                 // A leg's earliest date is the previous leg's departure, and the first leg uses
@@ -121,12 +121,12 @@ class BookingSearchUiMapper (
                     validatedRoute.origin.displayValue,
                     validatedRoute.destination.displayValue,
                     validatedRoute.departureDate,
-                    showDepartureDate = validatedMultiStopRoute.size > 1,
-                    minDateForLeg = validatedMultiStopRoute.getOrNull(i - 1)?.route?.departureDate
-                        ?: validatedMultiStopRoute[0].route.departureDate,
-                    maxDateForLeg = maxDateForLeg2,
-                    isRestrictedOrigin = isRestrictedOrigin,
-                    isRestrictedDest = isRestrictedDest,
+                    showDeleteIcon = validatedMultiStopRoute.size > 1,
+                    minDate = validatedMultiStopRoute.getOrNull(i - 1)?.bookingOneWayRoute?.departureDate
+                        ?: validatedMultiStopRoute[0].bookingOneWayRoute.departureDate,
+                    maxDate = maxDateForLeg2,
+                    showOriginError = isRestrictedOrigin,
+                    showDestinationError = isRestrictedDest,
                 )
             }
     }
@@ -134,10 +134,10 @@ class BookingSearchUiMapper (
     fun toSearchBookingUiModel(bookingCriteria: BookingCriteria): SearchBookingUiModel =
         when (bookingCriteria.type) {
             BookingType.ONE_WAY -> SearchBookingUiModel.OneWayBookingUiModel(
-                origin = bookingCriteria.singleRoute.origin.displayValue,
-                destination = bookingCriteria.singleRoute.destination.displayValue,
-                departureDate = bookingCriteria.singleRoute.departureDate,
-                passengerClassSummary = buildPassengerSummary(
+                originDisplay = bookingCriteria.singleRoute.origin.displayValue,
+                destinationDisplay = bookingCriteria.singleRoute.destination.displayValue,
+                departureDateTime = bookingCriteria.singleRoute.departureDate,
+                passengersAndClassDisplay = buildPassengerSummary(
                     adults = bookingCriteria.adults,
                     children = bookingCriteria.children,
                     infants = bookingCriteria.infants,
@@ -146,11 +146,11 @@ class BookingSearchUiMapper (
             )
 
             BookingType.RETURN -> SearchBookingUiModel.ReturnBookingUiModel(
-                origin = bookingCriteria.singleRoute.origin.displayValue,
-                destination = bookingCriteria.singleRoute.destination.displayValue,
-                departureDate = bookingCriteria.singleRoute.departureDate,
-                returnDate = bookingCriteria.singleReturnDate,
-                passengerClassSummary = buildPassengerSummary(
+                originDisplay = bookingCriteria.singleRoute.origin.displayValue,
+                destinationDisplay = bookingCriteria.singleRoute.destination.displayValue,
+                departureDateTime = bookingCriteria.singleRoute.departureDate,
+                returnDateTime = bookingCriteria.singleReturnDate,
+                passengersAndClassDisplay = buildPassengerSummary(
                     adults = bookingCriteria.adults,
                     children = bookingCriteria.children,
                     infants = bookingCriteria.infants,
@@ -162,26 +162,26 @@ class BookingSearchUiMapper (
             // validated in this mapper. buttonExpanded holds while legs are below the limit, and
             // buttonVisible holds only at the limit, so the two never hold together.
             BookingType.MULTI_STOP -> SearchBookingUiModel.MultistopBookingUiModel(
-                multiStopRoute = bookingCriteria.multiStopRoute.mapIndexed { i, route ->
+                legs = bookingCriteria.multiStopRoute.mapIndexed { i, route ->
                     SearchBookingUiModel.MultistopBookingLegUiModel(
-                        origin = route.origin.displayValue,
-                        destination = route.destination.displayValue,
+                        originDisplay = route.origin.displayValue,
+                        destinationDisplay = route.destination.displayValue,
                         departureDate = route.departureDate,
-                        showDepartureDate = bookingCriteria.multiStopRoute.size > 1,
-                        minDateForLeg = getMultistopLegDepartureDate(bookingCriteria, i),
-                        maxDateForLeg = getMaxDateForMultistopLeg(bookingCriteria),
-                        isRestrictedOrigin = false,
-                        isRestrictedDest = false
+                        showDeleteIcon = bookingCriteria.multiStopRoute.size > 1,
+                        minDate = getMultistopLegDepartureDate(bookingCriteria, i),
+                        maxDate = getMaxDateForMultistopLeg(bookingCriteria),
+                        showOriginError = false,
+                        showDestinationError = false
                     )
                 },
-                passengerClassSummary = buildPassengerSummary(
+                passengersAndClassDisplay = buildPassengerSummary(
                     adults = bookingCriteria.adults,
                     children = bookingCriteria.children,
                     infants = bookingCriteria.infants,
                     bookingClass = bookingCriteria.bookingClass
                 ),
-                buttonExpanded = bookingCriteria.multiStopRoute.size < bookingConfig.maxMultiStopLegs,
-                buttonVisible = isAtMaxMultiStopLegs(bookingCriteria.multiStopRoute.size)
+                showAddStopButton = bookingCriteria.multiStopRoute.size < bookingConfig.maxMultiStopLegs,
+                showMaxStopsWarning = isAtMaxMultiStopLegs(bookingCriteria.multiStopRoute.size)
             )
     }
 

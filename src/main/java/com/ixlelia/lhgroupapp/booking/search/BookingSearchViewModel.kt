@@ -24,7 +24,7 @@ class BookingSearchViewModel(
      * nothing. Multi-stop results pass all their legs on for display.
      */
     private fun handleValidationOutcome(validatedRoute: BookingCriteriaValidationResult.ValidatedRoute) {
-        if (validatedRoute is BookingCriteriaValidationResult.ValidatedRoute.ValidatedSingleRoute) {
+        if (validatedRoute is BookingCriteriaValidationResult.ValidatedRoute.SingleRoute) {
             when (val errorType = validatedRoute.errorType) {
                 is RouteError.IncorrectOriginError -> postEvent(SearchNavigationEvent.Reset)
                 is RouteError.IncorrectDestinationError -> postEvent(SearchNavigationEvent.NavigateUp)
@@ -33,8 +33,8 @@ class BookingSearchViewModel(
                     // no-op
                 }
             }
-        } else if (validatedRoute is BookingCriteriaValidationResult.ValidatedRoute.ValidatedMultiStopRoute) {
-            postEvent(SearchNavigationEvent.ShowMultiStopErrors(validatedRoute.routes))
+        } else if (validatedRoute is BookingCriteriaValidationResult.ValidatedRoute.MultiStopRoute) {
+            postEvent(SearchNavigationEvent.ShowMultiStopErrors(validatedRoute.validatedMultiStopRoute))
         }
     }
 

@@ -2,6 +2,7 @@ package com.ixlelia.lhgroupapp.booking.search
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import androidx.annotation.Keep
 import org.joda.time.LocalDate
 
