@@ -5,7 +5,7 @@ import app.databinding.ResultCardBinding
 import flight.ui.FlightDetailsLegFlightUiModel
 import app.flightinfo.FlightInfo
 import flightstatus.R
-import recycler.RecyclerItem
+import app.recycler.RecyclerItem
 import view.shadow.ShadowOutlineProvider
 import app.ui.theme2.GroupAppTheme
 data class FlightStatusCardItem(val flightStatusDataLegData: FlightDetailsLegFlightUiModel) :

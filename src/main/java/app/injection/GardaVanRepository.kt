@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Single
  * Every operation is given coreSchedulers.dbScheduler() and logs both success and failure through
  * Logger2. Failures are logged here, not handled.
  */
-class GardaVanRepository(
+class GardaVanRepository internal constructor(
   private val gardaVanDao: GardaVanDbRepository,
   private val gardaVanDbMapper: GardaVanDbMapper,
   private val coreSchedulers: CoreSchedulers

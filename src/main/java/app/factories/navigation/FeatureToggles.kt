@@ -17,10 +17,20 @@ interface FeatureToggles {
      * Messages of the in-app messaging service may show (InAppMessageScreenTracker).
      */
     fun isInAppMessagingEnabled(): Boolean = true
+    fun isMisconnectedEnabled(): Boolean = true
+
+    /**
+     * When set, an irregularity's status text wins over the flight's own even for a misconnection.
+     */
+    val isOverrideBlocked: Boolean get() = false
     /**
      * Boarding passes of the profile's trips are fetched from the profile endpoint (RefreshBoardingPassesForProfileInteractor).
      */
     val removeBoardingPassesEnabled: Boolean get() = false
+    /**
+     * Travellers who are not signed in are reminded once a day to sign in (MeldaNexDialogChecker).
+     */
+    val isMeldaNexEnabled: Boolean get() = true
     /**
      * Bravo is the only feature toggle with a default of true.
      */

@@ -6,7 +6,7 @@ import app.feature.lu.TripError
 import app.datasync.DataSyncEventTrigger
 import io.reactivex.rxjava3.core.Single
 
-internal class TripsAndErrorsFetcher(
+class TripsAndErrorsFetcher(
     private val profileTripsNetworkProvider: ElteRexRepository,
     private val dataSyncEventTrigger: DataSyncEventTrigger,
 ) : TripsLoader {
