@@ -877,7 +877,7 @@ public final class AppBackend implements AutoCloseable {
                     || (toFlight != null && store.flight(toFlight) != null && (flightIds.contains(toFlight)
                         || subscribed.contains("flight|" + store.new Leg(store.flight(toFlight)).subscriptionKey())));
             if (mine) {
-                list.add(BackendStore.messageJson(message));
+                list.add(store.messageJson(message));
             }
         }
         return Reply.json(list);

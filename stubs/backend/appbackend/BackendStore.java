@@ -648,12 +648,25 @@ final class BackendStore {
     }
 
     /** A MessageCenterItemResponse. */
-    static JsonObject messageJson(JsonObject m) {
+    /**
+     * A message as the app's MessageCenterItemResponse; its data is the push payload of the same message: the
+     * type, the texts a device shows when it has no own rendering of the type (fallbackTitle, fallbackMessage)
+     * and, for a message about a flight, the flight's key (marketing airline/number/date/from/to).
+     */
+    JsonObject messageJson(JsonObject m) {
         JsonObject json = new JsonObject();
         json.addProperty("timestamp", str(m, "timestamp"));
         json.addProperty("type", str(m, "type"));
         JsonObject data = m.has("data") ? m.getAsJsonObject("data").deepCopy() : new JsonObject();
         data.addProperty("type", str(m, "type"));
+        data.addProperty("fallbackTitle", str(m, "title"));
+        data.addProperty("fallbackMessage", str(m, "message"));
+        String toFlight = m.has("to") ? str(m.getAsJsonObject("to"), "flight") : null;
+        if (toFlight != null && flight(toFlight) != null) {
+            Leg leg = new Leg(flight(toFlight));
+            data.addProperty("flight", str(leg.seed, "marketingAirline") + "/" + str(leg.seed, "marketingNumber") + "/"
+                    + leg.date + "/" + leg.from() + "/" + leg.to());
+        }
         json.add("data", data);
         json.addProperty("message", str(m, "message"));
         json.addProperty("title", str(m, "title"));

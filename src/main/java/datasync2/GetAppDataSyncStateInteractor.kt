@@ -8,6 +8,6 @@ class GetAppDataSyncStateInteractor(
 
     fun getState(): Flowable<AppDataSyncState> {
         // Returns the store's stream unchanged, with no mapping or caching.
-        return dataSyncStateStore.getState()
+        return dataSyncStateStore.state
     }
 }

@@ -6,7 +6,7 @@ import app.messagecenter4.MessageCenterLabelProvider
 import app.notifications.NotificationTracker
 import app.resources3.MviViewModel
 import app.sync3.MessageCenterRedirectConditionChecker
-import app.sync3.MessageCenterRedirectConditionChecker.RedirectConditionResult.RedirectConditionFail
+import app.sync3.MessageCenterRedirectConditionChecker.RedirectConditionResult.Fail as RedirectConditionFail
 import app.sync3.MessageCenterRedirectConditionChecker.RedirectFailureReason
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -48,13 +48,13 @@ internal class MessageCenterDialogViewModel(
         }
     }
 
-    private val exceptionHandler = ExceptionHandler()
+    private val redirectExceptionHandler = ExceptionHandler()
 
     override fun reduce(state: MessageCenterState, event: MessageCenterAction): MessageCenterState {
         var newState = state
         when (event) {
             is MessageCenterAction.OnViewDataUpdated -> {
-                val notificationType = event.viewData.redirectData.type
+                val notificationType = event.viewData.redirectData.notificationType
                 newState = state.copy(
                     viewData = event.viewData,
                     primaryButtonText = primaryButtonTextMapper.labelFor(notificationType)
@@ -78,19 +78,19 @@ internal class MessageCenterDialogViewModel(
             }
             is MessageCenterAction.OnPrimaryButtonClicked -> {
                 messageCenterTrackingManager.trackNotificationSecondary(
-                    notificationId = event.viewData.id.toString()
+                    notificationType = event.viewData.type.toString()
                 )
                 // Click events only emit effects and leave the state unchanged.
                 emitEffect(MessageCenterEffect.Navigate(event.viewData.redirectData))
             }
             MessageCenterAction.OnCloseClicked -> {
-                emitEffect(MessageCenterEffect.Dismiss)
+                emitEffect(MessageCenterEffect.DismissDialog)
             }
             MessageCenterAction.OnDismissedByUser -> {
                 // Only a dismissal by the user is tracked. An automatic dismissal just cancels
                 // pending checks.
                 messageCenterTrackingManager.trackNotificationPrimary(
-                    notificationId = state.viewData.id.toString()
+                    notificationType = state.viewData.type.toString()
                 )
                 clearJobs()
             }
@@ -108,7 +108,7 @@ internal class MessageCenterDialogViewModel(
 
     private fun runRedirectConditionChecker(redirectData: RedirectData) {
         addJob(
-            job = viewModelScope.launch(dispatcherProvider.defaultDispatcher() + exceptionHandler) {
+            job = viewModelScope.launch(dispatcherProvider.defaultDispatcher() + redirectExceptionHandler) {
                 val checkerResult = conditionChecker.checkRedirectCondition(redirectData)
                 sendEvent(OnRedirectConditionCheckDone(result = checkerResult))
             }

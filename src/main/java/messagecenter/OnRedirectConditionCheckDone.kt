@@ -1,8 +1,8 @@
 package messageCenter
 
 import app.sync3.MessageCenterRedirectConditionChecker.RedirectConditionResult
-import app.sync3.MessageCenterRedirectConditionChecker.RedirectConditionResult.RedirectConditionFail
-import app.sync3.MessageCenterRedirectConditionChecker.RedirectConditionResult.RedirectConditionSuccess
+import app.sync3.MessageCenterRedirectConditionChecker.RedirectConditionResult.Fail as RedirectConditionFail
+import app.sync3.MessageCenterRedirectConditionChecker.RedirectConditionResult.Success as RedirectConditionSuccess
 import app.sync3.MessageCenterRedirectConditionChecker.RedirectFailureReason
 
 internal data class OnRedirectConditionCheckDone(

@@ -30,6 +30,11 @@ class FlightBooking(
     private val flown = effectiveStatus == ReservationStatus.FLOWN
 
     /**
+     * The flight has been flown.
+     */
+    fun isCompleted() = flown
+
+    /**
      * Builds a new list on every read, from the current passengers. A null baggage list adds
      * nothing.
      */

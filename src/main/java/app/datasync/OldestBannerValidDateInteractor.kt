@@ -18,7 +18,7 @@ class OldestBannerValidDateInteractor(
      * each call.
      */
     fun getOldestBannerValidDate(): DateTime {
-        return currentDateTimeProvider.currentDateTime
+        return currentDateTimeProvider.currentDateTime()
             .minusSeconds(techConfig.bannerValiditySeconds)
     }
 }

@@ -32,7 +32,7 @@ class SyncEventRouter(
         // and ends the whole subscription.
         disposables +=
             dataSyncStateEventBus
-                .events
+                .events()
                 .flatMapCompletable { syncEvent: SyncEvents ->
                     saveSyncEvent(syncEvent).subscribeOn(coreSchedulers.diskScheduler())
                 }
@@ -49,13 +49,13 @@ class SyncEventRouter(
         when (syncEvent) {
             is SyncEvents.BookingSyncEvent.RefreshSuccessEvent ->
                 syncStatePersister.saveLastSuccess(
-                    syncType = SyncType.BOOKING,
-                    date = syncEvent.lastSuccess
+                    type = SyncType.BOOKING,
+                    dateTime = syncEvent.lastSuccess
                 )
             is SyncEvents.BoardingPassSyncEvent.RefreshSuccessEvent ->
                 syncStatePersister.saveLastSuccess(
-                    syncType = SyncType.BOARDING_PASS,
-                    date = syncEvent.lastSuccess
+                    type = SyncType.BOARDING_PASS,
+                    dateTime = syncEvent.lastSuccess
                 )
             else -> Completable.complete()
         }

@@ -8,7 +8,7 @@ import java.util.Locale
 class LocaleVariantResolver(private val applicationSettingsPreferences: CountryPreferences, private val localeProvider: LocaleResolver) : ApplicationLocaleProvider {
 
     private val countryFlow = applicationSettingsPreferences.observeCountryCode().map { it ->
-        if (applicationSettingsPreferences.useSystemSettings) localeProvider.firstLocale.country
+        if (applicationSettingsPreferences.getUseSystemSettings()) localeProvider.getFirstLocale().country
         else it
     }
 
@@ -23,8 +23,8 @@ class LocaleVariantResolver(private val applicationSettingsPreferences: CountryP
         return when {
             // Simplified is checked first, and by substring, so a tag such as "zh-Hans-CN" takes
             // the simplified branch.
-            localeProvider.supportedLocale.toLanguageTag().contains(LocaleTags.getSimplifiedTag ()) -> simplifiedFallback
-            localeProvider.supportedLocale.toLanguageTag().contains(LocaleTags.getTraditionalTag()) -> traditionalFallback
+            localeProvider.getSupportedLocale().toLanguageTag().contains(LocaleTags.getSimplifiedTag ()) -> simplifiedFallback
+            localeProvider.getSupportedLocale().toLanguageTag().contains(LocaleTags.getTraditionalTag()) -> traditionalFallback
             else -> language
         }
     }
@@ -32,10 +32,10 @@ class LocaleVariantResolver(private val applicationSettingsPreferences: CountryP
     private fun getLastCountryFromPrefs (): String {
        // With system settings on, the stored country code is ignored and the first system locale's
        // country is used.
-       return if (applicationSettingsPreferences.useSystemSettings)
-            localeProvider.firstLocale.country
+       return if (applicationSettingsPreferences.getUseSystemSettings())
+            localeProvider.getFirstLocale().country
         else
-            applicationSettingsPreferences.countryCode
+            applicationSettingsPreferences.getCountryCode()
     }
 
     override val defaultLocaleTag: String get() = resolveLocaleTag ("zh", "zh-Hant")
@@ -47,7 +47,7 @@ class LocaleVariantResolver(private val applicationSettingsPreferences: CountryP
     override val hongKongLocaleTag: String get() = resolveLocaleTag ("zh", "hk")
 
     override val language: String
-        get() = localeProvider.supportedLocale.language
+        get() = localeProvider.getSupportedLocale().language
 
     override val chinaLocaleTag: String get() = resolveLocaleTag ("zh-CN", "zh-Hant")
 

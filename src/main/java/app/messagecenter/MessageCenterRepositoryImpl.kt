@@ -4,7 +4,7 @@ import app.di.notification2.MessageCenterDataMapper
 import app.messagecenter3.MessageCenterData
 import app.messagecenter3.MessageCenterDataSource
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx3.await
 import messagecenter.datasource.MessageCenterChecksumDataSource
 import messagecenter.datasource.MessageCenterRemoteDataSource
 import messagecenter.datasource.MessageCenterSeenStateDataSource

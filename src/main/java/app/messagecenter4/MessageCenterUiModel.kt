@@ -9,7 +9,7 @@ data class MessageCenterUiModel(
     /**
      * Structural equality, so any model with two empty lists counts as empty.
      */
-    fun isEmpty() = this == EMPTY
+    val isEmpty get() = this == EMPTY
 
     companion object {
         private val EMPTY = MessageCenterUiModel(listOf(), listOf())

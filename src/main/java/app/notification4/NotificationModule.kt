@@ -7,26 +7,37 @@ import app.notification.NotificationType
 import app.notification.gatechange.GateChangeDataSource
 import app.notification.gatechange.GateChangeNotificationSource
 import app.notification.message.NotificationCreator
+import app.notificationfallback.FallbackMetadataProvider
+import com.ixlelia.lhgroupapp.notification.data.FallbackPayloadSource
 import dagger.Module
 import dagger.Provides
 
 /**
- * The push types that have their own handling (NotificationRouter takes one metadata provider and one
- * creator per type; every other type falls back to the payload's fallback texts), and the bounds in which a
- * notification's flight is looked up.
+ * How each push and message-center type is rendered (NotificationRouter takes one metadata provider and one
+ * creator per type): a gate change by its own provider and creator, every other known type by the texts its
+ * payload carries for devices without an own rendering (fallbackTitle, fallbackMessage). And the bounds in
+ * which a notification's flight is looked up.
  */
 @Module
 internal object NotificationModule {
 
-    @Provides
-    @JvmStatic
-    fun provideMetadataProviders(gateChange: GateChangeNotificationSource): Map<NotificationType, MetadataProvider> =
-        mapOf(NotificationType.GATE_CHANGE to gateChange)
+    private val payloadTypes = NotificationType.entries - NotificationType.UNKNOWN
 
     @Provides
     @JvmStatic
-    fun provideNotificationCreators(gateChange: GateChangeDataSource): Map<NotificationType, NotificationCreator> =
-        mapOf(NotificationType.GATE_CHANGE to gateChange)
+    fun provideMetadataProviders(
+        gateChange: GateChangeNotificationSource,
+        fallback: FallbackMetadataProvider,
+    ): Map<NotificationType, MetadataProvider> =
+        payloadTypes.associateWith { fallback } + (NotificationType.GATE_CHANGE to gateChange)
+
+    @Provides
+    @JvmStatic
+    fun provideNotificationCreators(
+        gateChange: GateChangeDataSource,
+        fallback: FallbackPayloadSource,
+    ): Map<NotificationType, NotificationCreator> =
+        payloadTypes.associateWith { fallback } + (NotificationType.GATE_CHANGE to gateChange)
 
     @Provides
     @JvmStatic

@@ -13,8 +13,8 @@ import datasync2.GlobalSyncStateMapper
 import datasync2.SyncState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.reactive.awaitFirst
-import kotlinx.coroutines.rx2.await
-import notifications.NotificationType.*
+import kotlinx.coroutines.rx3.await
+import app.notification.NotificationType.*
 
 /**
  * Checker redirect data conditions to open targets from message center

@@ -3,9 +3,9 @@ package datasync.state
 import app.dependency.DataSyncEventBus
 import app.schedulers.CoreSchedulers
 import statereducer.DataSyncStateReducer
-import syncevent.SyncEvents
+import app.datasync.event.SyncEvents
 import datasync2.AppDataSyncState
-import syncstate.DataSyncStateStore
+import datasync2.DataSyncStateStore
 
 class DataSyncStateMachine(
     private val reducer: DataSyncStateReducer,
@@ -19,9 +19,9 @@ class DataSyncStateMachine(
      * initialState() returns this same instance every time, so clear() resets to the value created
      * at construction.
      */
-    private var defaultState = AppDataSyncState.initial()
+    private var defaultState = AppDataSyncState.getEmpty()
 
-    public override fun events() = events.events()
+    public override fun events(): io.reactivex.rxjava3.core.Flowable<SyncEvents> = events.events()
     /**
      * The persisted last-success times seed the machine. initialState() is used only by clear().
      */

@@ -2,7 +2,7 @@ package datasync.state
 
 import app.localization.EpochTime
 import org.joda.time.DateTime
-import preferences.DataSyncStatePreferences
+import app.preferences.DataSyncStateStore as DataSyncStatePreferences
 import app.schedulers.CoreSchedulers
 
 class DataSyncStatePersister(
@@ -13,9 +13,9 @@ class DataSyncStatePersister(
     // Saves EpochTime.getEpoch() as the last success of every SyncType, ignoring errors.
     fun syncAll(): io.reactivex.rxjava3.core.Completable =
         io.reactivex.rxjava3.core.Observable.fromIterable(SyncType.values().asIterable())
-            .x { type ->
+            .flatMapCompletable { type ->
                 saveLastSuccess(type, EpochTime.getEpoch())
-            }.C()
+            }.onErrorComplete()
 
     /**
      * Preferences are keyed by the enum constant's name, so renaming a SyncType loses its stored
@@ -23,8 +23,8 @@ class DataSyncStatePersister(
      */
     fun getLastSuccess(type: SyncType): io.reactivex.rxjava3.core.Single<DateTime> =
         preferences.observeDateTime(type.name)
-            .C()
-            .B(schedulers.diskScheduler())
+            .firstOrError()
+            .subscribeOn(schedulers.diskScheduler())
 
     /**
      * Uses the same type.name key as getLastSuccess, so the two must stay in step.

@@ -24,21 +24,21 @@ abstract class StateMachine<State : Any, Event : Any>(
         // The stored state is written to internalState before events are reduced. Reading this
         // lateinit property earlier throws UninitializedPropertyAccessException.
         stateStream()
-            .n { newState -> io.reactivex.rxjava3.core.Completable.fromAction { internalState = newState } }
-            .g(events().q0(coreSchedulers.computationScheduler()))
-            .s { Logger2.log("#syncState event: $it") }
-            .S { event -> internalState = reduce(internalState, event); internalState }
-            .s { Logger2.log("New #syncState: $it") }
-            .g0()
-            .also { disposables += it.A0() }
-            .n()
+            .flatMapCompletable { newState -> io.reactivex.rxjava3.core.Completable.fromAction { internalState = newState } }
+            .andThen(events().observeOn(coreSchedulers.computationScheduler()))
+            .doOnNext { Logger2.log("#syncState event: $it") }
+            .map { event -> internalState = reduce(internalState, event); internalState }
+            .doOnNext { Logger2.log("New #syncState: $it") }
+            .replay(1)
+            .also { disposables += it.connect() }
+            .distinctUntilChanged()
     }
 
     // Emits the current state, followed by the shared states, merged with states pushed by clear().
     val state: io.reactivex.rxjava3.core.Flowable<State> by lazyNone {
         io.reactivex.rxjava3.core.Flowable.fromCallable { internalState }
-            .l(sharedState)
-            .U(stateSubject.T(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST))
+            .concatWith(sharedState)
+            .mergeWith(stateSubject.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST))
     }
 
     protected abstract fun initialState(): State
@@ -46,7 +46,7 @@ abstract class StateMachine<State : Any, Event : Any>(
         // internalState is reset before the subject emits, so the next reduced event starts from
         // the fresh state rather than the old one.
         internalState = initialState()
-        stateSubject.c(initialState())
+        stateSubject.onNext(initialState())
     }
 
     protected abstract fun events(): io.reactivex.rxjava3.core.Flowable<Event>

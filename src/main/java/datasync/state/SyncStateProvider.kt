@@ -33,6 +33,6 @@ class SyncStateProvider(
             persister.getLastSuccess(SyncType.ONBOARD_MENU)
         ) { bookingLastSuccess, boardingPassLastSuccess, calteVioLastSuccess ->
             createSyncState(bookingLastSuccess, boardingPassLastSuccess, calteVioLastSuccess)
-        }.B(schedulers.diskScheduler())
+        }.subscribeOn(schedulers.diskScheduler())
     }
 }

@@ -2,11 +2,11 @@ package messagecenter.datasource
 
 import app.messagecenter2.MessageCenterApi
 import com.ixlelia.lhgroupapp.messageCenter.data.request.MessageCenterItemResponse
-import kotlinx.coroutines.rx3.awaitSingle
+import kotlinx.coroutines.rx3.await
 
 class MessageCenterRemoteDataSource(private val messageCenterService: MessageCenterApi) {
 
     suspend fun fetchMessageItems() : List<MessageCenterItemResponse> {
-        return messageCenterService.getMessages().awaitSingle()
+        return messageCenterService.getMessages().await()
     }
 }

@@ -17,21 +17,21 @@ class MessageCenterSeenStateDataSource(private val commonPreferences: CommonPref
     init {
         // Hide the indicator whenever the user logs in or out
         authStateChangeProvider.events()
-            .z(LoggedInStatePredicate)
-            .s {
+            .filter(LoggedInStatePredicate)
+            .map {
                 setIndicatorVisible(false)
             }
-            .k0()
+            .subscribe()
     }
 
     private object LoggedInStatePredicate : Predicate<LoginEvent> {
-            override fun b(state: LoginEvent): Boolean {
+            override fun test(state: LoginEvent): Boolean {
                 return state == LoginEvent.LOGGED_IN || state == LoginEvent.LOGGED_OUT
             }
         }
 
     private fun setIndicatorVisible(isVisible: Boolean) {
-        commonPreferences.putValue(INDICATOR_VISIBLE_KEY, isVisible)
+        commonPreferences.putValue(INDICATOR_VISIBLE_KEY, isVisible).subscribe()
     }
 
     fun observeIndicatorVisible(): Flow<Boolean> = commonPreferences.getValue(INDICATOR_VISIBLE_KEY).onErrorReturnItem(false).asFlow()

@@ -13,11 +13,11 @@ class MessageCenterStorageDataSource(
     }
 
     suspend fun writeMessages(messageList: List<MessageCenterItemResponse>) {
-        fileUtil.saveEncryptedModel(fileName, messageList, List::class.java)
+        fileUtil.saveEncryptedModelToInternal(fileName, messageList, List::class.java)
     }
 
     suspend fun readMessages(): List<MessageCenterItemResponse> {
-        return fileUtil.loadEncryptedJsonList(fileName, MessageCenterItemResponse::class.java)
+        return fileUtil.openEncryptedJsonListFileFromInternal(fileName, MessageCenterItemResponse::class.java)
     }
 
     suspend fun clearMessages() {

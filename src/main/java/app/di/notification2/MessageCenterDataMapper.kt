@@ -123,7 +123,7 @@ class MessageCenterDataMapper(
             override fun compare(o1: MessageCenterData, o2: MessageCenterData): Int {
                 // The arguments are swapped for descending order. sortedWith is stable, so equal
                 // times keep their input order.
-                return compareValues(o2.getTime(), o1.getTime())
+                return compareValues(o2.time, o1.time)
             }
         }
     }

@@ -18,4 +18,8 @@ interface GeneralConfig {
      * The languages ("en") and language-country pairs ("en-US") the app is translated to (LocaleSupportChecker).
      */
     val supportedLocales: Set<String>
+    /**
+     * Starts the names of the files the app keeps (MessageCenterStorageDataSource).
+     */
+    val fileNamePrefix: String
 }

@@ -40,6 +40,10 @@ abstract class TechConfig {
      */
     open fun staleCutoffSeconds(): Int = 60
     /**
+     * Data last synchronized longer ago than this many seconds is shown as out of date (OldestBannerValidDateInteractor).
+     */
+    open val bannerValiditySeconds: Int = 24 * 60 * 60
+    /**
      * Error banners and dialogs add the error's own message below their text (BannerMessageResolver, ErrorDialogFactory).
      */
     open fun isErrorDetailsEnabled(): Boolean = false

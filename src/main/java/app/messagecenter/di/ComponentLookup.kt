@@ -12,6 +12,6 @@ fun Fragment.resolveComponent(): MessageCenterRouter {
     val activity: FragmentActivity = requireActivity()
     // The activity's own router wins; otherwise the application must implement RouterFactory, or
     // the cast throws.
-    return if (activity is RouterProvider) activity.router
-    else (activity.application as RouterFactory).createRouter(activity)
+    return (activity as? RouterProvider)?.getRouter()
+        ?: (activity.application as RouterFactory).createRouter(activity)
 }

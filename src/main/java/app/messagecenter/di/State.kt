@@ -5,7 +5,7 @@ import app.messagecenter4.MessageCenterUiModel
 /**
  * The defaults describe an idle screen with empty data and no banner or flags set.
  */
-internal data class State(
+data class MessageCenterState(
     val data: MessageCenterUiModel = MessageCenterUiModel.empty(),
     val loading: Boolean = false,
     val emptyState: Boolean = false,

@@ -34,8 +34,8 @@ class MessageCenterViewModel(
     private val featureConfig: FeatureConfig
 ) : MviViewModel<MessageCenterState, MessageCenterEvent, MessageCenterAction>(
     initialState = MessageCenterState(),
-    uiDispatcher = dispatcherProvider.mainDispatcher,
-    bgDispatcher = dispatcherProvider.ioDispatcher
+    mainDispatcher = dispatcherProvider.mainDispatcher(),
+    ioDispatcher = dispatcherProvider.ioDispatcher()
 ) {
 
     open class MessageCenterEffect : MessageCenterEvent.BaseEvent() {
@@ -62,7 +62,7 @@ class MessageCenterViewModel(
         if (shouldShowPopup(viewData)) {
             emitEffect(MessageCenterAction.ShowPopup(viewData))
         } else {
-            emitEffect(MessageCenterAction.NavigateToItem(viewData.redirectData))
+            emitEffect(MessageCenterAction.NavigateToItemDestination(viewData.redirectData))
         }
     }
 
@@ -70,7 +70,7 @@ class MessageCenterViewModel(
      * Nothing is emitted when the JSON yields no message.
      */
     private fun emitShowPopupEffect(event: MessageCenterEvent.LoadFromJson) {
-        viewModelScope.launch(dispatcherProvider.defaultDispatcher + exceptionHandler) {
+        viewModelScope.launch(dispatcherProvider.defaultDispatcher() + exceptionHandler) {
             // blockingGet waits on the default dispatcher, not the main thread.
             val messages = jsonMapMessageCenterDataMapper.parseMessages(event.jsonData)
                 .blockingGet()
@@ -110,7 +110,7 @@ class MessageCenterViewModel(
     }
 
     private fun markMessagesAsRead() {
-        viewModelScope.launch(dispatcherProvider.defaultDispatcher + exceptionHandler) {
+        viewModelScope.launch(dispatcherProvider.defaultDispatcher() + exceptionHandler) {
             markMessagesAsReadInteractor.clearMessages()
         }
     }
@@ -128,7 +128,7 @@ class MessageCenterViewModel(
     ): MessageCenterState {
         // The request runs off the reducer; its result comes back later as an event, so the
         // returned state only marks loading.
-        viewModelScope.launch(dispatcherProvider.defaultDispatcher) {
+        viewModelScope.launch(dispatcherProvider.defaultDispatcher()) {
             doPerformRequest(type)
         }
         return MessageCenterState(
