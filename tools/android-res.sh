@@ -1,28 +1,25 @@
 #!/usr/bin/env bash
-# Android resource step, run by exec-maven-plugin in generate-sources (see pom.xml):
-#  1. rewrite the project's and each AAR's res/ so that Debian's aapt (aapt1) accepts them (sanitize_res.py)
-#  2. aapt package with each program's manifest over the same resources, so that both programs share one
-#     resource table (the same ids): R.txt and target/android/<program>/resources.ap_ (Robolectric's binary
-#     resources); linked against Robolectric's android-all 14 jar, which holds the framework resources.arsc
-#     (Debian's framework-res.apk is API 29 and lacks android:lStar etc; aapt1 cannot read 15's table)
-#  3. the R classes: one per project package that the sources name, one per library (gen_r.py)
-#  4. target/android/<program>/com/android/tools/test_config.properties, put on the test class path of
-#     that program's tests (pom.xml, surefire), so that Robolectric finds its manifest and resources.ap_
-# usage: android-res.sh <basedir> <build dir> <android-deps dir> <platform jar> <staged sources>
+# Android resource step of one program, run by exec-maven-plugin in generate-sources (see pom.xml):
+#  1. rewrite the program's and each AAR's res/ so that Debian's aapt (aapt1) accepts them (sanitize_res.py)
+#  2. aapt package with the program's manifest, resources and assets: R.txt and target/android/resources.ap_
+#     (Robolectric's binary resources); linked against Robolectric's android-all 14 jar, which holds the
+#     framework resources.arsc (Debian's framework-res.apk is API 29 and lacks android:lStar etc; aapt1 cannot
+#     read 15's table)
+#  3. the R classes: one per project package that the program's sources name, one per library (gen_r.py)
+#  4. target/android/com/android/tools/test_config.properties, put on the test class path (pom.xml, surefire),
+#     so that Robolectric finds the program's manifest and resources.ap_
+# usage: android-res.sh <program dir: src/main or src/legacy> <build dir> <android-deps dir> <platform jar> <staged sources>
 set -euo pipefail
-BASE=$1; BUILD=$2; DEPS=$3; PLATFORM=$4; STAGED=$5
-APP_RES=$BASE/src/main/res
-LEGACY_RES=$BASE/src/legacy/res
+PROG=$1; BUILD=$2; DEPS=$3; PLATFORM=$4; STAGED=$5
+MANIFEST=$PROG/AndroidManifest.xml
 OUT=$BUILD/android
 GEN=$BUILD/generated-sources/r
 TOOLS=$(cd "$(dirname "$0")" && pwd)
 command -v aapt >/dev/null || { echo "aapt not found: apt-get install -y aapt" >&2; exit 1; }
 [ -f "$PLATFORM" ] || { echo "no platform jar $PLATFORM" >&2; exit 1; }
 
-rm -rf "$OUT" "$GEN"; mkdir -p "$OUT" "$GEN"
-SAN=(app="$APP_RES"); ORDER=(app); LIBR=()
-# the legacy app's resources (src/legacy/res) join the one table, after the app's and before the libraries'
-if [ -d "$LEGACY_RES" ]; then SAN+=(legacy="$LEGACY_RES"); ORDER+=(legacy); fi
+rm -rf "$OUT" "$GEN"; mkdir -p "$OUT/com/android/tools" "$GEN"
+SAN=(app="$PROG/res"); ORDER=(app); LIBR=()
 for mod in main test; do
   A=$DEPS/$mod/target/aar
   [ -f "$DEPS/$mod/resolved.txt" ] || continue
@@ -41,25 +38,13 @@ done
 
 python3 "$TOOLS/sanitize_res.py" "$OUT/res" "${SAN[@]}"
 S=(); for n in "${ORDER[@]}"; do S+=(-S "$OUT/res/$n"); done
-# program name = manifest: app = src/main/AndroidManifest.xml, legacy = src/legacy/AndroidManifest.xml
-for prog in app legacy; do
-  MANIFEST=$BASE/src/main/AndroidManifest.xml
-  [ $prog = legacy ] && MANIFEST=$BASE/src/legacy/AndroidManifest.xml
-  [ -f "$MANIFEST" ] || continue
-  # each program's assets: src/main/assets, src/legacy/assets
-  ASSETS=(); A_DIR=$(dirname "$MANIFEST")/assets; [ -d "$A_DIR" ] && ASSETS=(-A "$A_DIR")
-  mkdir -p "$OUT/$prog/com/android/tools"
-  if [ $prog = app ]; then
-    aapt package -f -m --auto-add-overlay -M "$MANIFEST" "${S[@]}" -I "$PLATFORM" "${ASSETS[@]}" \
-      -J "$GEN" --output-text-symbols "$OUT" -F "$OUT/$prog/resources.ap_"
-  else
-    aapt package -f --auto-add-overlay -M "$MANIFEST" "${S[@]}" -I "$PLATFORM" "${ASSETS[@]}" -F "$OUT/$prog/resources.ap_"
-  fi
-  cat > "$OUT/$prog/com/android/tools/test_config.properties" <<EOP
+ASSETS=(); [ -d "$PROG/assets" ] && ASSETS=(-A "$PROG/assets")
+aapt package -f -m --auto-add-overlay -M "$MANIFEST" "${S[@]}" -I "$PLATFORM" "${ASSETS[@]}" \
+  -J "$GEN" --output-text-symbols "$OUT" -F "$OUT/resources.ap_"
+cat > "$OUT/com/android/tools/test_config.properties" <<EOP
 android_merged_manifest=$MANIFEST
-android_resource_apk=$OUT/$prog/resources.ap_
+android_resource_apk=$OUT/resources.ap_
 android_custom_package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)
 EOP
-done
 python3 "$TOOLS/gen_r.py" "$OUT/R.txt" "$GEN" "$STAGED" "${LIBR[@]}"
-echo "android-res: $(ls "$OUT/res" | wc -l) res dirs, ${#LIBR[@]} library R classes"
+echo "android-res: $(basename "$PROG"): $(ls "$OUT/res" | wc -l) res dirs, ${#LIBR[@]} library R classes"

@@ -1,5 +1,7 @@
 package logging
 
+import android.util.Log
+
 /**
  * Logs a caught error: the message (built by the caller and ended with the error's text) under the
  * caller's tag, with the error's stack trace.
@@ -8,12 +10,12 @@ object ErrorLogger {
 
     @JvmStatic
     fun log(error: Throwable?, message: CharSequence, tag: String) {
-        Logger.error("$tag: $message${error?.message}", error)
+        Log.e(tag, "$message${error?.message}", error)
     }
 
     @JvmStatic
     fun logError(error: Throwable?, message: CharSequence, tag: String) = log(error, message, tag)
 
     @JvmStatic
-    fun logError(error: Throwable?) = Logger.error(error?.message ?: "error", error)
+    fun logError(error: Throwable?) = Log.e("ErrorLogger", error?.message ?: "error", error)
 }
