@@ -1,0 +1,65 @@
+package com.lorrovia.sdk.ubform
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import com.lorrovia.sdk.ubform.sdk.form.model.LorroviaTheme
+
+/**
+ * The feedback SDK's entry point as the program calls it: set up once with the app id, then given
+ * the custom variables, the theme and the fragment manager of the screen in front, and asked to
+ * preload or load forms by id. Forms come from the SDK's form service; a form that is not held
+ * is reported to the caller as failed to load.
+ */
+object Lorrovia {
+    var context: Context? = null
+        private set
+    var appId: String? = null
+        private set
+    var customVariables: Map<String, Any?> = emptyMap()
+        private set
+    internal var theme: LorroviaTheme? = null
+        private set
+    var fragmentManager: FragmentManager? = null
+        private set
+    val preloadedFormIds = ArrayList<String>()
+
+    @JvmStatic
+    fun initialize(context: Context, appId: String) {
+        this.context = context
+        this.appId = appId
+    }
+
+    @JvmStatic
+    fun setCustomVariables(variables: Map<String, Any?>) {
+        customVariables = HashMap(variables)
+    }
+
+    @JvmStatic
+    internal fun setTheme(theme: LorroviaTheme) {
+        this.theme = theme
+    }
+
+    @JvmStatic
+    fun updateFragmentManager(fragmentManager: FragmentManager?) {
+        this.fragmentManager = fragmentManager
+    }
+
+    @JvmStatic
+    fun preloadFeedbackForms(formIds: List<String>) {
+        preloadedFormIds.addAll(formIds)
+    }
+
+    @JvmStatic
+    internal fun loadFeedbackForm(formId: String, customVariables: Map<String, Any?>?, theme: LorroviaTheme?, callback: LorroviaFormCallback) {
+        callback.formLoadFail()
+    }
+
+    /** Campaigns come from the form service too; none is held, so the event shows nothing. */
+    @JvmStatic
+    fun triggerCampaign(context: Context, event: String) {
+        lastCampaignEvent = event
+    }
+
+    var lastCampaignEvent: String? = null
+        private set
+}
