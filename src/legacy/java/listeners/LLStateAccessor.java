@@ -1,0 +1,36 @@
+package listeners;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.briredex.android.lufthansa.R;
+import com.briredex.android.lufthansa.ui.activity.web.LufthansaInternalWebActivity;
+import com.briredex.android.lufthansa.ui.fragment.web.base.LufthansaWebFragment;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * The buttons of the web sheet: 0 closes the sheet (hiding it finishes the screen), 1 reloads the
+ * page shown in it.
+ */
+public class LLStateAccessor implements View.OnClickListener {
+    public final LufthansaInternalWebActivity activity;
+    public final int action;
+
+    public LLStateAccessor(LufthansaInternalWebActivity activity, int action) {
+        this.activity = activity;
+        this.action = action;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (action == 0) {
+            BottomSheetBehavior.from((LinearLayout) activity.findViewById(R.id.bottomSheet))
+                    .setState(BottomSheetBehavior.STATE_HIDDEN);
+        } else {
+            LufthansaWebFragment webFragment = (LufthansaWebFragment) activity.getSupportFragmentManager().findFragmentById(R.id.output);
+            if (webFragment != null) {
+                webFragment.reloadPage();
+            }
+        }
+    }
+}

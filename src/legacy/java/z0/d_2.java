@@ -1,0 +1,28 @@
+package z0;
+
+import android.view.View;
+
+import com.briredex.android.lufthansa.ui.fragment.web.CheckInWebFragment;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * Runs on the UI thread once the check-in page handed over boarding passes to download: the
+ * boarding pass sheet comes up folded, showing that they load.
+ */
+public class d_2 implements Runnable {
+    public final CheckInWebFragment fragment;
+    public final int step;
+
+    public d_2(CheckInWebFragment fragment, int step) {
+        this.fragment = fragment;
+        this.step = step;
+    }
+
+    @Override
+    public void run() {
+        if (fragment.loadingView2 != null) {
+            fragment.loadingView2.setVisibility(View.VISIBLE);
+        }
+        fragment.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+    }
+}
