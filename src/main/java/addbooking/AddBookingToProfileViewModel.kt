@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.banner.BannerUiModel
 import viewmodel.BaseViewModel
 import app.livedata.liveDataWithValue
-import app.logging.logI
+import logging.info as logI
 import app.profile3.ProfileData
 import app.profile4.LastProfileProvider
 import app.result.ThrowablePredicate

@@ -20,9 +20,9 @@ class SolneRexRepository(
    */
   fun saveSolneRex(solneRexData: SolneRexData) =
     Completable.fromAction { persistSolneRexData(solneRexData) }
-      .B(coreSchedulers.diskScheduler())
-      .r { logSolneRexSaved(solneRexData) }
-      .s { Logger2.log("Error when persisting $solneRexData : $it") }
+      .subscribeOn(coreSchedulers.diskScheduler())
+      .doOnComplete { logSolneRexSaved(solneRexData) }
+      .doOnError { Logger2.log("Error when persisting $solneRexData : $it") }
 
   private fun persistSolneRexData(solneRexData: SolneRexData) {
     solneRexData.persist()
