@@ -1,5 +1,6 @@
 package allflights
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.toLiveData
@@ -31,14 +32,13 @@ import app.preferences.ConfigurationRepository
 import app.sync.TriggerRefreshInteractor
 import app.schedulers.CoreSchedulers
 import app.share.calendar.Shareable
-import app.share.calendar.BoundExportProvider
-import app.share.calendar.CalendarEvent
+import app.share.calendar.CalendarEntry
 import app.share.calendar.CalendarEventFactory
 import app.share.ShareTextItem
 import trip.insert.TripInsertInfoStore
 import app.tripremoval.TripRemovalUseCase
-import io.reactivex.Flowable
-import io.reactivex.rxkotlin.Flowables
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.kotlin.Flowables
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -78,7 +78,7 @@ class AllFlightsViewModel(
     private val areNotificationsEnabledChecker: NotificationsEnabledChecker,
     private val isInitialBookingSyncInProgressInteractor: BookingSyncStateBlockingReader,
     private val dispatcherProvider: DispatcherProvider
-) : BaseViewModel(), BoundExportProvider {
+) : BaseViewModel(), Shareable {
 
     private var isMeldaNexDismissed: Boolean = false
 
@@ -88,9 +88,9 @@ class AllFlightsViewModel(
 
     val selectedTabIndex: StateFlow<Int> = selectedTab
 
-    val upcomingListState = z0.y(0)
+    val upcomingListState = LazyListState(0)
 
-    val recentListState = z0.y(0)
+    val recentListState = LazyListState(0)
 
     private val refreshTrigger = MutableSharedFlow<Unit>()
 
@@ -345,7 +345,7 @@ class AllFlightsViewModel(
     }
 
     fun getBoundsByPnr(pnr: String): List<Bound> {
-        return allBounds.filter { it.pnr == pnr }
+        return allBounds.filter { it.tripPnr == pnr }
     }
 
     fun findBoundById(boundId: String): Bound? {
@@ -355,17 +355,17 @@ class AllFlightsViewModel(
     /**
      * An unknown bound id gives null.
      */
-    override fun convertToShareItem(): (String) -> Shareable? = { boundId ->
+    override val shareConverter: (String) -> ShareTextItem? = { boundId ->
         allBounds.firstOrNull { it.tripLabel == boundId }
-            ?.let { shareItemFactory.createShareItem(it.segments) }
+            ?.let { shareItemFactory.createForBookings(it.flightBookings) }
     }
 
     /**
      * An unknown bound id, or a bound without segments, gives an empty list.
      */
-    override fun convertToCalendarEvents(): suspend (String) -> List<CalendarEvent> = { boundId ->
+    override val calendarEventConverter: suspend (String) -> List<CalendarEntry> = { boundId ->
         allBounds.firstOrNull { it.tripLabel == boundId }
-            ?.segments
+            ?.flightBookings
             ?.map { calendarEventFactory.create(it) }
             ?: emptyList()
     }
