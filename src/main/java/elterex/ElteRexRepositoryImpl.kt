@@ -3,7 +3,6 @@ package elterex
 import app.booking.Trip
 import app.feature.lu.TripError
 import booking.mapper.BookingResponseMapper
-import bookingprofileapi.ElteRexService
 import com.ixlelia.lhgroupapp.core.api.booking.profile.AddBookingToProfileRequest
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
