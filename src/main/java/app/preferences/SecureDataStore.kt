@@ -19,10 +19,10 @@ class SecureDataStore(
     private val unsecuredDataStoragePreferences: UnsecuredDataStore,
 ) {
     private fun decryptValue(value: String): Single<String> =
-        encryptor.decrypt(value).subscribeOn(schedulers.computationScheduler)
+        encryptor.decryptString(value).subscribeOn(schedulers.computationScheduler)
 
     private fun encryptValue(value: String): Single<String> =
-        encryptor.encrypt(value).subscribeOn(schedulers.computationScheduler)
+        encryptor.encryptString(value).subscribeOn(schedulers.computationScheduler)
 
     /**
      * There is no fallback here. A missing key or decryption failure reaches the caller as an

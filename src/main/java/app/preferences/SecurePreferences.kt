@@ -15,10 +15,10 @@ class SecurePreferences(
     private val errorReportLogger: ErrorReporter,
 ) {
     private fun decryptValue(value: String): Single<String> =
-        encryptor.decrypt(value).subscribeOn(schedulers.computationScheduler)
+        encryptor.decryptString(value).subscribeOn(schedulers.computationScheduler)
 
     private fun encryptValue(value: String): Single<String> =
-        encryptor.encrypt(value).subscribeOn(schedulers.computationScheduler)
+        encryptor.encryptString(value).subscribeOn(schedulers.computationScheduler)
 
     /**
      * Blank or non-numeric text becomes 0: "42" gives 42, "abc" gives 0. This includes the "" that
