@@ -22,6 +22,8 @@ sealed class ServiceLink {
 
     object BookLink: ServiceLink()
 
+    object ServicingLink : ServiceLink()
+
     sealed class PaymentConfirmation : ServiceLink() {
         data class Booking(
             val stringParameters: String,
@@ -85,8 +87,8 @@ sealed class ServiceLink {
         companion object {
             fun create(args: Map<String, String>): ShortcutCheckIn =
                 ShortcutCheckIn(
-                    boundId = getRequiredValue(args, "boundId"),
-                    flightId = getRequiredValue(args, "flightId")
+                    boundId = args.getRequiredValue("boundId"),
+                    flightId = args.getRequiredValue("flightId")
                 )
         }
     }
@@ -99,9 +101,9 @@ sealed class ServiceLink {
         companion object {
             fun create(args: Map<String, String>): ShortcutBoardingPass =
                 ShortcutBoardingPass(
-                    boundId = getRequiredValue(args, "boundId"),
-                    flightId = getRequiredValue(args, "flightId"),
-                    count = getRequiredValue(args, "n").toInt()
+                    boundId = args.getRequiredValue("boundId"),
+                    flightId = args.getRequiredValue("flightId"),
+                    count = args.getRequiredValue("n").toInt()
                 )
         }
     }
@@ -124,10 +126,10 @@ sealed class ServiceLink {
 
         private fun parseFlightKey(args: Map<String, String>): FlightId {
 
-            val flightKey = getRequiredValue(args, "flightKey")
-            val airline = matchedValue(airlineCode, flightKey)
-            val flightNumber = matchedValue(number, flightKey)
-            val dateStr = matchedValue(flightDate, flightKey)
+            val flightKey = args.getRequiredValue("flightKey")
+            val airline = airlineCode.matchedValue(flightKey)
+            val flightNumber = number.matchedValue(flightKey)
+            val dateStr = flightDate.matchedValue(flightKey)
             // The first two airport codes in the key are taken as the two ends of the flight
             val airports = airportCode.findAll(flightKey).iterator()
             val a1 = airports.next().value

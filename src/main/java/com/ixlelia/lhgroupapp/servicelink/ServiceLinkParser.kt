@@ -15,7 +15,7 @@ class ServiceLinkParser(
             // The service scheme is tested first, so if both schemes are equal the service parser
             // wins.
             return when(link.scheme) {
-                serviceSchemeLinkParser.scheme -> serviceSchemeLinkParser.parse(link)
+                serviceSchemeLinkParser.scheme() -> serviceSchemeLinkParser.parse3(link)
                 dataSchemeLinkParser.dataScheme -> dataSchemeLinkParser.parse(link)
                 else -> ServiceLink.Unknown(linkRaw)
             }

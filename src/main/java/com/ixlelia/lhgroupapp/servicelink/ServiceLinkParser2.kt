@@ -18,13 +18,13 @@ class ServiceLinkParser2 {
      */
     fun parse3(link: Uri): ServiceLink = try {
         when (val handler = findHandler(link)) {
-            null -> ServiceLink.UnrecognizedLink(link.toString())
+            null -> ServiceLink.Unknown(link.toString())
             is Function1<*, *> -> invokeHandler(link, handler)
             else -> handler as ServiceLink
         }
     } catch (e: Exception) {
         Logger2.error("Cannot parse service link $link. Thrown exception: ${e.localizedMessage}")
-        ServiceLink.UnrecognizedLink(link.toString())
+        ServiceLink.Unknown(link.toString())
     }
 
     /**
@@ -53,9 +53,9 @@ class ServiceLinkParser2 {
      * link's query parameters or to a ready [ServiceLink].
      */
     private val routes = mapOf(
-            "${scheme()}://checkInOpen" to ServiceLink.CheckInOpen.FACTORY::create,
-            "${scheme()}://shortcutBoardingPass" to ServiceLink.ShortcutBoardingPass.FACTORY::create,
-            "${scheme()}://shortcutCheckIn" to ServiceLink.ShortcutCheckIn.FACTORY::create,
+            "${scheme()}://checkInOpen" to ServiceLink.CheckInOpen.Companion::create,
+            "${scheme()}://shortcutBoardingPass" to ServiceLink.ShortcutBoardingPass.Companion::create,
+            "${scheme()}://shortcutCheckIn" to ServiceLink.ShortcutCheckIn.Companion::create,
             "${scheme()}://contact" to ServiceLink.ServicingLink,
             "${scheme()}://codeOfConduct" to ServiceLink.HomeLink,
             "${scheme()}://privacyPolicy" to ServiceLink.ProfileLink,

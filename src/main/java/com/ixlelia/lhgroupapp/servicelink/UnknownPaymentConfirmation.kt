@@ -8,7 +8,7 @@ class UnknownPaymentConfirmation(private val link: Uri) : RuntimeException() {
      */
     override val message: String
         get() {
-            val trimmedLink = link.toLoggableString()
+            val trimmedLink = link.truncate()
             return "Unknown payment confirmation link: $trimmedLink"
         }
 }
