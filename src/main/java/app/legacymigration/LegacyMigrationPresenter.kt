@@ -7,7 +7,7 @@ class LegacyMigrationPresenter(
 ) : PluginHost<LegacyMigrationView>() {
 
     override fun onHostAttached() {
-        uiController.unbind(this)
+        uiController.setUiComponent(this)
     }
 
     /**

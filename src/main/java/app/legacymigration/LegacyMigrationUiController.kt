@@ -19,17 +19,17 @@ class LegacyMigrationUiController(
      */
     private val shouldShowMigration: Boolean
         get() = featureConfig.isLegacyMigrationFeatureEnabled &&
-            !legacyMigrationPreferences.isMigrationDone
+            !legacyMigrationPreferences.isMigrationDone()
 
     private fun skipMigration() {
         // User is already logged in so we don't need to migrate anything.
-        component.host.migrationViewModel.markMigrationComplete()
+        uiComponent.host.migrationViewModel.markMigrationComplete()
     }
 
     private fun migrateStoredCredentials() {
         // Null cache or an empty PNR list means nothing is prefilled. Profile variants are ignored
         // here.
-        component.host.migrationViewModel.getMigrationStatus()?.let {
+        uiComponent.host.migrationViewModel.getMigrationStatus()?.let {
             if (it is MigrationData.Pnrs && it.pnrs.isNotEmpty()) {
                 applyFirstCredentials(it.pnrs)
             }
@@ -43,7 +43,7 @@ class LegacyMigrationUiController(
     private fun applyFirstCredentials(pnrs: List<PNRCredentials>) {
         // Only the first PNR is used, with its deep link path blanked.
         val userCredentials = pnrs.first().copy(deepLinkPath = "")
-        component.host.fillPnrCredentials(userCredentials)
+        uiComponent.host.fillPnrCredentials(userCredentials)
     }
 
     /**
@@ -53,7 +53,7 @@ class LegacyMigrationUiController(
     fun checkAndMigrate() {
         if (!shouldShowMigration) return
 
-        if (authStateProvider.isUnauthenticated) {
+        if (authStateProvider.isUnauthenticated()) {
             migrateStoredCredentials()
         } else {
             skipMigration()

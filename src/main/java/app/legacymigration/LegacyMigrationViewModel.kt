@@ -23,7 +23,7 @@ class LegacyMigrationViewModel @Inject constructor(
     private val loadingState = MutableLiveData<Boolean>()
 
     // Result of the migration check; false after an error
-    val isLoading: LiveData<Boolean> = loadingState
+    override val isLoading: LiveData<Boolean> = loadingState
 
     /**
      * The loading state gets true when a migration ran and succeeded, and false when none was
@@ -34,7 +34,7 @@ class LegacyMigrationViewModel @Inject constructor(
         shouldMigrateLegacyDataInteractor.shouldMigrate()
             .flatMap(::migrateAndEmit)
             .observeOn(coreSchedulers.mainThreadScheduler)
-            .doFinally { progress.value = false }
+            .doFinally { loadingStateLiveData.value = false }
             .subscribe(
                 loadingState::setValue,
                 {
@@ -50,7 +50,7 @@ class LegacyMigrationViewModel @Inject constructor(
      */
     fun markMigrationComplete() {
         dataMigrationCache.clearMigrationData()
-        legacyMigrationPreferences.isMigrationDone = true
+        legacyMigrationPreferences.setMigrationDone(true)
     }
 
     /**
@@ -71,7 +71,7 @@ class LegacyMigrationViewModel @Inject constructor(
     }
 
     private fun startMigration(): Completable {
-        progress.value = true
+        loadingStateLiveData.value = true
         return migrateLegacyDataInteractor.migrate()
     }
 }

@@ -17,8 +17,8 @@ class ShouldMigrateLegacyDataInteractor(
     fun shouldMigrate(): Single<Boolean> {
         return Single.just(
             featureConfig.isLegacyMigrationFeatureEnabled &&
-                authStateProvider.isUnauthenticated &&
-                !legacyMigrationPreferences.isMigrationDone
+                authStateProvider.isUnauthenticated() &&
+                !legacyMigrationPreferences.isMigrationDone()
         )
     }
 }

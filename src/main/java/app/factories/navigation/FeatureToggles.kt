@@ -32,6 +32,10 @@ interface FeatureToggles {
      */
     val isMeldaNexEnabled: Boolean get() = true
     /**
+     * The legacy app's booking codes, profile and certificate are moved over once (ShouldMigrateLegacyDataInteractor).
+     */
+    val isLegacyMigrationFeatureEnabled: Boolean get() = true
+    /**
      * Bravo is the only feature toggle with a default of true.
      */
     fun isBravoFeatureEnabled(): Boolean = true

@@ -11,7 +11,8 @@ import app.solnerex.SolneRexData
 data class PNRCredentials(
     var number: String = "",
     var firstName: String = "",
-    var lastName: String = ""
+    var lastName: String = "",
+    var deepLinkPath: String = ""
 ) : Parcelable {
 
     /**
