@@ -8,7 +8,7 @@ import app.booking.FlightBooking
 import app.localization.ResourceProvider
 import app.platform.util.getPendingBroadcast
 import app.resources3.ResourceIds
-import app.ui.format.DateTimeFormatter
+import app.ui.format.DateTimeFormatter2 as DateTimeFormatter
 
 import com.ixlelia.lhgroupapp.checkin.localnotification.CheckInAlarmReceiver
 
@@ -22,13 +22,13 @@ class CheckInAlarmIntentFactory(
      * The same flight id always gives the same request code and notification id, so later calls
      * address the same PendingIntent and notification.
      */
-    private fun getNotificationId(flightBooking: FlightBooking) = flightBooking.flight.id.hashCode()
+    private fun getNotificationId(flightBooking: FlightBooking) = flightBooking.flight.marketingKeyText.hashCode()
     private fun buildNotificationDescription(flightBooking: FlightBooking) = stringProvider.getStringWithArgs(
         ResourceIds.checkinLocalNotificationsDescription,
         flightBooking.flight.flightNumber,
-        flightBooking.flight.departureAirport.code,
-        flightBooking.flight.arrivalAirport.code,
-        dateTimeFormatter.formatDateTimeWithPattern(flightBooking.flight.departure.localDateTime)
+        flightBooking.flight.departureAirport.iataCode,
+        flightBooking.flight.arrivalAirport.iataCode,
+        dateTimeFormatter.formatDateTime(flightBooking.flight.departure.bestLocalTime)
     )
 
     private fun buildNotificationTitle(flightBooking: FlightBooking) =
@@ -45,7 +45,7 @@ class CheckInAlarmIntentFactory(
             Intent(context, CheckInAlarmReceiver::class.java).apply {
                 // The action holds the full flight id, so two flights whose ids hash alike still
                 // get distinct PendingIntents under Intent matching.
-                action = flightBooking.flight.id
+                action = flightBooking.flight.marketingKeyText
                 putExtra("checkInOpenNotificationId", notificationId)
                 // This nested PendingIntent opens the check-in open destination with bound and
                 // flight ids.
@@ -71,7 +71,7 @@ class CheckInAlarmIntentFactory(
             context,
             notificationId,
             Intent(context, CheckInAlarmReceiver::class.java).apply {
-                action = flightBooking.flight.id
+                action = flightBooking.flight.marketingKeyText
                 putExtra("checkInOpenNotificationId", notificationId)
                 putExtra(
                     "checkInOpenPendingIntent",

@@ -5,7 +5,7 @@ import android.app.AlarmManager
 import app.booking.FlightBooking
 import app.checkin.AlarmScheduler
 import logging.Logger
-import app.ui.format.DateTimeFormatter
+import app.ui.format.DateTimeFormatter2 as DateTimeFormatter
 
 import org.joda.time.DateTime
 

@@ -10,7 +10,7 @@ import app.booking.FlightBooking
 import app.checkin3.CheckInFragmentArgs
 import app.injection2.DestinationIds
 import app.injection2.NavigationGraphs
-import app.lorvato.LorvaToArgsFactory
+import app.navigation.BundleFactory as LorvaToArgsFactory
 
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 
@@ -24,7 +24,7 @@ class CheckInPendingIntentFactory(
      */
     private fun createArgsBundle(boundId: String, flightId: String) = Bundle().apply {
         putAll(
-            lorvaToArgsFactory.createArgsBundle(
+            lorvaToArgsFactory.createBundle(
                 boundId, flightId, FragmentWayOfEntry.NOTIFICATION_CHECKIN_OPEN
             )
         )
@@ -34,7 +34,7 @@ class CheckInPendingIntentFactory(
 
     private fun createFlightArgsBundle(flightBooking: FlightBooking) = Bundle().apply {
         putAll(
-            lorvaToArgsFactory.createFlightArgsBundle(flightBooking, FragmentWayOfEntry.NOTIFICATION_CHECKIN_OPEN)
+            lorvaToArgsFactory.createBundleForBooking(flightBooking, FragmentWayOfEntry.NOTIFICATION_CHECKIN_OPEN)
         )
     }
 
@@ -46,7 +46,7 @@ class CheckInPendingIntentFactory(
         return NavDeepLinkBuilder(context)
             .setGraph(NavigationGraphs.appGraph)
             .setDestination(DestinationIds.checkInOpenDestination)
-            .setArguments(createArgsBundle(boundId, flightBooking.flight.id))
+            .setArguments(createArgsBundle(boundId, flightBooking.flight.marketingKeyText))
             .createPendingIntent()
     }
 
