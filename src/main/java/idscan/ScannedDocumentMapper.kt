@@ -23,16 +23,16 @@ class ScannedDocumentMapper {
     fun map(document: Document): ScannedDocument = with(document) {
         val extractedFields = document.extractedFields
         val zoneDocument = ScannedDocument(
-            documentType = documentTypeOf(category),
+            type = documentTypeOf(category),
             id = id?:"",
             firstName = extractedFields[FIRST_NAME]?.value,
             lastName = extractedFields[LAST_NAME]?.value,
             gender = genderOf(extractedFields[SEX]?.value),
             nationality = extractedFields[NATIONALITY_NAME]?.value,
-            birthDate = extractedFields[BIRTH_DATE]?.value,
+            dateOfBirth = extractedFields[BIRTH_DATE]?.value,
             documentNumber = extractedFields[DOCUMENT_NUMBER]?.value,
-            expirationDate = extractedFields[EXPIRY_DATE]?.value,
-            country = extractedFields[ADDRESS_COUNTRY]?.value
+            dateOfExpiry = extractedFields[EXPIRY_DATE]?.value,
+            validForCountry = extractedFields[ADDRESS_COUNTRY]?.value
         )
         zoneDocument
     }

@@ -20,7 +20,7 @@ internal class CheckInErrorFactory(
      */
     private fun createErrorWithReason(
         operatingAirlineIata: String,
-        reason: String?
+        reason: String
     ) = WebViewErrorUiModel(
         stringProvider.getStringWithArgs(ResourceIds.airlineErrorTitle),
         stringProvider.getStringWithArgs(ResourceIds.airlineErrorMessage, operatingAirlineIata),

@@ -3,7 +3,7 @@ package app.checkin3
 import app.booking.FlightBooking
 import app.checkin4.CheckInAttributesMapper
 import app.logging.CrashErrorReporter
-import checkininformation.CheckInInformationRepository
+import app.checkin.information.CheckInInformationRepository
 import logging.info
 
 class CheckInInformationLoader(
@@ -18,7 +18,7 @@ class CheckInInformationLoader(
      */
     override fun fetchWebViewData(flightBooking: FlightBooking) =
         checkInAttributesFactory.getAttributes(flightBooking)
-            .m(checkInInformationRepository::fetchCheckInInformation)
-            .i { info("#CKI: returning check-in information with URL: $it") }
-            .h { CrashErrorReporter.reportWithMessage(it, "#CKI error") }
+            .flatMap(checkInInformationRepository::checkIn)
+            .doOnSuccess { info("#CKI: returning check-in information with URL: $it") }
+            .doOnError { CrashErrorReporter.reportWithMessage(it, "#CKI error") }
 }

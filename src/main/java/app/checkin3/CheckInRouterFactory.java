@@ -2,7 +2,7 @@ package app.checkin3;
 
 import app.checkin4.CheckInAttributesMapper;
 
-import checkininfo.CheckInInformationRepository;
+import app.checkin.information.CheckInInformationRepository;
 
 import javax.inject.Provider;
 

@@ -1,7 +1,7 @@
 package app.checkin4
 
 import app.auth.LoginState
-import app.authstate.AuthStateStore
+import authstate.AuthStateStore
 import app.booking.FlightBooking
 import app.checkin4.model.CheckInAttributes
 import auth.GardaVanRepository
@@ -21,8 +21,8 @@ class CheckInAttributesMapper(
     private fun createAttributes(flightBooking: FlightBooking): CheckInAttributes =
         CheckInAttributes.Pnr(
             bookingCode = flightBooking.tripPnr,
-            firstName = flightBooking.ixbeRio.firstName,
-            lastName = flightBooking.ixbeRio.lastName
+            firstName = flightBooking.passengers.first().firstName,
+            lastName = flightBooking.passengers.first().lastName
         )
 
     /**
@@ -46,7 +46,7 @@ class CheckInAttributesMapper(
      * booking.
      */
     fun getAttributes(flightBooking: FlightBooking): Single<CheckInAttributes> {
-        return when (authStateProvider.getLoginState()) {
+        return when (authStateProvider.authState) {
             LoginState.PNR -> attributesFromPnr(flightBooking)
             else -> createAttributesSingle(flightBooking)
         }

@@ -1,7 +1,7 @@
 package app.checkin4
 
 import app.checkin4.model.CheckInAttributes
-import app.checkin4.model.CheckInGateway
+import app.checkin.information.CheckInInformationRepository as CheckInGateway
 import logging.Logger2
 import app.schedulers.CoreSchedulers
 import checkin.CheckInUrlData

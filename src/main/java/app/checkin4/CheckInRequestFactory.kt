@@ -14,7 +14,7 @@ class CheckInRequestFactory(
     }
 
     private fun getLocale(): String {
-        return applicationLocaleProvider.getLocale()
+        return applicationLocaleProvider.language
     }
 
     /**

@@ -15,7 +15,7 @@ class CheckInResultMapper(
     fun toCheckInResult(commonCheckInResponse: CommonCheckInResponse): CheckInUrlData {
         return CheckInUrlData(
             url = commonCheckInResponse.checkInUrl,
-            openInternalWebView = commonCheckInResponse.openInternally
+            openInternally = commonCheckInResponse.openInternally
         )
     }
 }

@@ -14,9 +14,9 @@ abstract class CheckInInformationModule {
         /**
          * Both overloads differ only in parameter type and expose the origin as CheckInUrl.
          */
-        fun toCheckInUrl(checkInUrlFactory: WebViewUrlOrigin): CheckInUrl = checkInUrlFactory.origin
+        fun toCheckInUrl(checkInUrlFactory: WebViewUrlOrigin): CheckInUrl = checkInUrlFactory.getOrigin()
 
-        fun toCheckInUrl(checkInUrlFactory: WebViewFallbackOrigin): CheckInUrl = checkInUrlFactory.origin
+        fun toCheckInUrl(checkInUrlFactory: WebViewFallbackOrigin): CheckInUrl = checkInUrlFactory.getOrigin()
 
         /**
          * Resolved through the Provider; whatever the CheckInRepository binding yields is returned

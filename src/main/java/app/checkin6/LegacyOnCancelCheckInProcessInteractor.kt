@@ -13,11 +13,11 @@ class LegacyOnCancelCheckInProcessInteractor(private val checkInUrl: CheckInUrl,
      * Completable. The debug log runs only on success.
      */
     override fun process(): Completable {
-        return checkInDomainSingle().n { checkInDomain -> cookieCleaner.resolveValue(checkInDomain, "ASP.NET_SessionId") }.doOnComplete { DelegatingLogger.logDebug("Check in session cookie has been successfully cleaned") }
+        return checkInDomainSingle().flatMapCompletable { checkInDomain -> cookieCleaner.resolveValue(checkInDomain, "ASP.NET_SessionId") }.doOnComplete { DelegatingLogger.logDebug("Check in session cookie has been successfully cleaned") }
     }
 
     private fun checkInDomainSingle(): Single<String> {
-        return Single.fromCallable { checkInUrl.getDomain() }
+        return Single.fromCallable { checkInUrl.domain }
     }
 
     companion object

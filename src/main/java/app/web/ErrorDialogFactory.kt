@@ -18,7 +18,7 @@ class ErrorDialogFactory(
 
         return WebViewErrorUiModel(
             title = stringProvider.getStringWithArgs(app.resources3.ResourceIds.webViewErrorTitle),
-            error = error
+            message = error
         )
     }
 }

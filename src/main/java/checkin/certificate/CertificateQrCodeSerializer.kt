@@ -8,8 +8,8 @@ class CertificateQrCodeSerializer(private val jsonAdapter: JsonAdapter) {
 
     fun toJson(certificate: TravelDocument.VaccinationCertificate.Data): String {
         val request = CertificateQrCodeRequest(
-            qrCodeRawValue = certificate.qrCodeRawValue,
-            passengerFullName = passengerFullName(certificate))
+            qrCodeRawData = certificate.qrCodeRawValue,
+            label = passengerFullName(certificate))
 
         // A null result from the adapter becomes an empty string.
         return jsonAdapter.toJson(request, CertificateQrCodeRequest::class.java) ?: ""

@@ -1,7 +1,7 @@
 package app.checkin.injection
 
 import checkin.certificate.CertificateQrCodeSerializer
-import app.registry.UrlEncoder
+import registry.UrlEncoder
 import app.schedulers.CoreSchedulers
 import app.pelsatec.ValidVaccinationCertificateProvider
 import app.web2.HttpRequest

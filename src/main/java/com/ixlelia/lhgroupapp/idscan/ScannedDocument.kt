@@ -2,7 +2,7 @@ package com.ixlelia.lhgroupapp.idscan
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import document.DocumentType
+import idscan.DocumentType2 as DocumentType
 import idscan.Gender
 
 /**

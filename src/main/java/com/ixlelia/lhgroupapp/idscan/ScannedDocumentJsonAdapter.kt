@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import document.DocumentType
+import idscan.DocumentType2 as DocumentType
 import idscan.Gender
 
 public class ScannedDocumentJsonAdapter(moshi: Moshi) : JsonAdapter<ScannedDocument>() {

@@ -47,11 +47,11 @@ class CheckInErrorMapper(
         when {
             // Not-possible is tested before closed, so an error matching both reports
             // CheckInNotPossible.
-            error.isCheckInNotPossible() -> errorOf(
+            error.isCheckInNotPossible -> errorOf(
                 CheckInError.
                 CheckInNotPossible)
 
-            error.isCheckInClose() -> errorOf(
+            error.isCheckInClose -> errorOf(
                 CheckInError.
                 CheckInWindowClosed)
 

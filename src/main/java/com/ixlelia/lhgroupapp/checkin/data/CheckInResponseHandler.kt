@@ -4,7 +4,7 @@ import checkin.CheckInUrlData
 import com.ixlelia.lhgroupapp.core.api.checkin.CommonCheckInResponse
 import app.checkin4.CheckInResultMapper
 import io.reactivex.rxjava3.core.Single
-import app.registry.UrlValidator
+import registry.UrlValidator
 
 class CheckInResponseHandler(
     private val urlValidator: UrlValidator,

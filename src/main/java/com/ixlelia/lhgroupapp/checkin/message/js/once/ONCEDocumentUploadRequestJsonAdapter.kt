@@ -1,6 +1,6 @@
 package com.ixlelia.lhgroupapp.checkin.message.js.once
 
-import checkin.once.DocumentType
+import checkin.once.DocumentType2 as DocumentType
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader

@@ -32,14 +32,14 @@ internal class ONCEPassengerJsonAdapter(
         var firstName: String? = null
         var lastName: String? = null
         var documentIssued: Boolean? = null
-        reader.b()
-        while (reader.p()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // The numbered branches follow the order of the names in options, so change both
             // together.
-            when (reader.e0(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.r0()
-                    reader.v0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit null for a required field throws here. An absent one throws when the
                 // object is built.
@@ -49,7 +49,7 @@ internal class ONCEPassengerJsonAdapter(
                 3 -> documentIssued = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("documentIssued", "documentIssued", reader)
             }
         }
-        reader.m()
+        reader.endObject()
         return ONCEPassenger(
             bookingReference = bookingReference ?: throw Util.missingProperty("bookingReference", "bookingReference", reader),
             firstName = firstName,
@@ -63,17 +63,17 @@ internal class ONCEPassengerJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.j()
-        writer.z("bookingReference")
+        writer.beginObject()
+        writer.name("bookingReference")
         stringAdapter.toJson(writer, value.bookingReference)
-        writer.z("firstName")
+        writer.name("firstName")
         // firstName is always written, even when it is null.
         nullableStringAdapter.toJson(writer, value.firstName)
-        writer.z("lastName")
+        writer.name("lastName")
         stringAdapter.toJson(writer, value.lastName)
-        writer.z("documentIssued")
+        writer.name("documentIssued")
         booleanAdapter.toJson(writer, value.documentIssued)
-        writer.r()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(35) {

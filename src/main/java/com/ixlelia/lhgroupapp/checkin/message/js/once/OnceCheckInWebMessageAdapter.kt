@@ -10,7 +10,7 @@ class OnceCheckInWebMessageAdapter {
      * writing.
      */
     private val moshi: Moshi = Moshi.Builder()
-        .a(
+        .add(
             PolymorphicJsonAdapterFactory.of(ONCECheckInWebMessage::class.java, "type")
                 .withSubtype(ONCECheckInWebMessage.DocumentRequest::class.java, "ONCEDocumentRequest")
                 .withSubtype(ONCECheckInWebMessage.DocumentRequestStatus::class.java, "ONCEDocumentRequestStatus")
@@ -23,7 +23,7 @@ class OnceCheckInWebMessageAdapter {
                 .withSubtype(ONCECheckInWebMessage.FlowEnd::class.java, "ONCEFlowEnd")
                 .withSubtype(ONCECheckInWebMessage.Close::class.java, "ONCEClose")
         )
-        .c(com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory())
+        .addLast(com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory())
         .build()
 
     /**

@@ -22,13 +22,13 @@ class OnceWebMessageResponder(
     private fun availableStatus(webMessage: ONCECheckInWebMessage.DocumentAvailableRequest): ONCECheckInWebMessage.DocumentAvailableRequestStatus =
         ONCECheckInWebMessage.DocumentAvailableRequestStatus(
             sessionId = webMessage.sessionId,
-            availability = Availability.AVAILABLE
+            availableStatus = Availability.AVAILABLE
         )
 
     private fun notAvailableStatus(webMessage: ONCECheckInWebMessage.DocumentAvailableRequest): ONCECheckInWebMessage.DocumentAvailableRequestStatus =
         ONCECheckInWebMessage.DocumentAvailableRequestStatus(
             sessionId = webMessage.sessionId,
-            availability = Availability.NOT_AVAILABLE
+            availableStatus = Availability.NOT_AVAILABLE
         )
 
     // Falls back to "not available" if building the status fails
@@ -36,13 +36,13 @@ class OnceWebMessageResponder(
         Single.just(
             travelDocument.takeIf { it is TravelDocument.VaccinationCertificate.Data }
                 ?.let { availableStatus(webMessage) } ?: notAvailableStatus(webMessage)
-        ).x(notAvailableStatus(webMessage)).s(onceCheckInWebMessageAdapter::toJson)
+        ).onErrorReturnItem(notAvailableStatus(webMessage)).map(onceCheckInWebMessageAdapter::toJson)
 
     /**
      * The capabilities list is passed through unchanged. An empty list still produces a response.
      */
     fun respondCapabilities(capabilities: List<String>): Single<String> =
-        Single.just(ONCECheckInWebMessage.CapabilitiesResponse(capabilities)).s(onceCheckInWebMessageAdapter::toJson)
+        Single.just(ONCECheckInWebMessage.CapabilitiesResponse(capabilities)).map(onceCheckInWebMessageAdapter::toJson)
 
     fun respondDocumentRequest(docId: String, sessionId: String, transferStatus: ProcessStatus): Single<String> {
         return Single.just(
@@ -51,9 +51,9 @@ class OnceWebMessageResponder(
                 docId = docId,
                 transferStatus = transferStatus
             )
-        ).s(onceCheckInWebMessageAdapter::toJson)
+        ).map(onceCheckInWebMessageAdapter::toJson)
     }
 
     fun respondScanResult(scanResult: ScanResult): Single<String> =
-        Single.just(scanDocumentResponseMapper.map(scanResult)).s(onceCheckInWebMessageAdapter::toJson)
+        Single.just(scanDocumentResponseMapper.map(scanResult)).map(onceCheckInWebMessageAdapter::toJson)
 }

@@ -23,6 +23,6 @@ class CheckInWebMessageParser {
         val jsonMessage = moshi.adapter(CheckInWebMessage::class.java).fromJson(message)
         // Only a JSON null message maps to Unknown. An unregistered type label or malformed JSON
         // throws.
-        return jsonMessage ?: CheckInWebMessage.Unknown.instance
+        return jsonMessage ?: CheckInWebMessage.Unknown
     }
 }

@@ -1,6 +1,6 @@
 package com.ixlelia.lhgroupapp.checkin.message.js.common.data
 
-import app.common.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
