@@ -41,7 +41,6 @@ import app.preferences.EncryptedKeyStore
 import app.preferences.SecureDevicePreferences
 import app.preferences.SecurePreferences
 import app.preferences.UniqueIdChecker
-import app.providers.crypto.AndroidKeyStoreStandIn
 import app.providers.crypto.KeyStorage
 import app.providers.crypto.SecureStore
 import app.schedulers.CoreSchedulersImpl
@@ -123,7 +122,6 @@ class MessageCenterRepositoryTest {
     }
 
     init {
-        AndroidKeyStoreStandIn.install()
         // The installed package's version (the build gives the manifest none).
         org.robolectric.Shadows.shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).versionName = "1.0"
     }
