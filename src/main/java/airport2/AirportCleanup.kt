@@ -10,8 +10,8 @@ import app.flight.data.FlightDBRepository
 import logging.Logger2
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
-import io.reactivex.Completable
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 class AirportCleanup(
     private val airportDao: AirportDao,
@@ -71,7 +71,7 @@ class AirportCleanup(
         val iataCodes = airports.map { it.iataCode }
         // Null or empty city names are dropped, so this list can be shorter than iataCodes and the
         // two are not index-aligned.
-        val cityNames = airports.map { it.cityDB.name.orEmpty() }
+        val cityNames = airports.map { it.cityDB.cityName.orEmpty() }
             .filter { it.isNotEmpty() }
         return Pair(iataCodes, cityNames)
     }

@@ -37,7 +37,7 @@ class AirportLocalizer(
         get() = cityNamesDict.firstTranslation
 
     private val CountryTranslation.translatedTitle
-        get() = translations.firstTranslation
+        get() = namesDict.firstTranslation
 
     /**
      * A null from the translator becomes an empty string, so the title and city name are blanked

@@ -8,8 +8,8 @@ import app.airport4.Airport
 import app.airport5.AirportMapped
 import logging.Logger2
 import app.schedulers.CoreSchedulers
-import io.reactivex.Completable
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 class AirportSaver(
     private val airportDao: AirportDao,
@@ -25,10 +25,10 @@ class AirportSaver(
         airportMapped: AirportMapped
     ): Completable =
         airportDao.insertAirportsWithTranslations(
-            timestamp = airportMapped.timestamp,
+            dataTimestamp = airportMapped.timestamp,
             airports = airportDBMapper.toAirportDBList(airportMapped.airports),
-            translationEntities = airportTranslationsDBMapper.toAirportNames(airportMapped.airportTranslations),
-            countryNames = airportTranslationsDBMapper.toCountryNames(airportMapped.airportTranslations),
+            airportsTranslations = airportTranslationsDBMapper.toAirportNames(airportMapped.airportTranslations),
+            countriesTranslations = airportTranslationsDBMapper.toCountryNames(airportMapped.airportTranslations),
             lastUpdatedTimestamp = airportMapped.lastUpdatedTimestamp
         )
             .subscribeOn(coreSchedulers.dbScheduler())

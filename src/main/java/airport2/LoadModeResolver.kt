@@ -5,7 +5,7 @@ import app.cache.lastupdated.LastUpdatedDB
 import app.cache.lastupdated.LastUpdatedStore
 import logging.Logger2
 import app.schedulers.CoreSchedulers
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 class LoadModeResolver(
     private val airportDao: AirportDao,

@@ -13,7 +13,7 @@ class BrataLioDeeplinkCreator(
      * Matches case-insensitively but returns the current language unchanged, falling back to "en".
      */
     private fun resolveLanguage(): String {
-        val language = applicationLocaleProvider.currentLanguage
+        val language = applicationLocaleProvider.language
         val isSupportedLanguage = webViewConfig.languages
             .any { value -> value.equals(language, true) }
         return if (isSupportedLanguage) language else "en"

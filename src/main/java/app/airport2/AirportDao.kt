@@ -35,6 +35,8 @@ abstract class AirportDao(private val db: AppDatabase) {
     @Query("SELECT COUNT(*) = 0 FROM airport")
     abstract fun isEmpty(): Single<Boolean>
 
+    fun hasAirports(): Single<Boolean> = isEmpty().map { !it }
+
     /**
      * The Single errors when no row matches the code.
      */

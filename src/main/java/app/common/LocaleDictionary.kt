@@ -23,4 +23,8 @@ abstract class LocaleDictionary<Type>(private val localeProvider: LocaleResolver
   // Falls back to the English entry when the current language has none
   fun selectMenu(dict: Map<String, Type>): Type? =
     lookup(currentLanguage(), dict) ?: lookup(defaultLanguage, dict)
+
+  fun translate(dict: Map<String, Type>): Type? = selectMenu(dict)
+
+  fun localize(dict: Map<String, Type>): Type? = selectMenu(dict)
 }

@@ -39,7 +39,7 @@ class LanguageSynchronizer(
                 Logger.info("Set MDS language to $supportedDeviceLang")
                 // Saved only after both clears complete, so a failed clear keeps the old language
                 // and the next sync retries.
-                mdsLanguagePreferences.mdsLanguage = supportedDeviceLang
+                mdsLanguagePreferences.setMdsLanguage(supportedDeviceLang)
             }, LogErrorConsumer.instance)
     }
 
@@ -51,12 +51,12 @@ class LanguageSynchronizer(
 
     fun syncMdsLanguage() {
         val currentLanguage = mdsLanguagePreferences.mdsLanguage
-        val supportedDeviceLang = localeProvider.supportedLocale.language
+        val supportedDeviceLang = localeProvider.getSupportedLocale().language
         // On first run the language is only stored; no caches are cleared.
         if (isLanguageNotSet(currentLanguage)) {
             Logger.info("Initial state of application - set MDS language to $supportedDeviceLang")
 
-            mdsLanguagePreferences.mdsLanguage = supportedDeviceLang
+            mdsLanguagePreferences.setMdsLanguage(supportedDeviceLang)
         } else {
             Logger.info("Not initial state - current: $currentLanguage supported: $supportedDeviceLang")
 

@@ -13,7 +13,7 @@ class SyncIntervalFactory(private val config: CacheTtlConfig, private val now: P
      * Callers must pass a non-empty list, because first() throws on empty.
      */
     private fun getHoursUntilNextBound(upcomingBounds: List<Bound>): Int {
-        val time = upcomingBounds.first().firstFlight.lastFlight.duration
+        val time = upcomingBounds.first().getFirstFlight().departureScheduled
         // Whole hours from now; negative when the time is already past.
         return Hours.hoursBetween(now.get(), time).hours
     }

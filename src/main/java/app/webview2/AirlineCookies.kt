@@ -14,9 +14,9 @@ class AirlineCookies(private val cookieSetter: CookieWriter, private val cookieM
         // Every handler whose handles(uri) is true writes its cookies; with no match, nothing is
         // written.
         cookieMappers
-            .filter { it.handles(uri) }
+            .filter { it.hasCookies(uri) }
             .forEach {
-                val cookies = it.cookies(uri)
+                val cookies = it.getCookies(uri)
 
                 log("Save cookies $cookies for : $uri")
 

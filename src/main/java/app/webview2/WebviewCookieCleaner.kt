@@ -3,7 +3,7 @@ package app.webview2
 import app.config3.ConfigProvider
 import app.pages.BasePagesConfig
 import app.web2.CookieReader
-import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx3.await
 
 class WebviewCookieCleaner(private val webviewConfig: BasePagesConfig, private val cookieGetter: CookieReader, private val cookieCleaner: ConfigProvider) {
 

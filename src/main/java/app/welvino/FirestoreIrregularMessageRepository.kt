@@ -70,7 +70,7 @@ class FirestoreIrregularMessageRepository(private val firestore: FirebaseFiresto
         Logger2.d("Irregular message repository", "Error accessing Irregular Messages data. Emitter cancelled")
     }
 
-    private fun emitMessage(emitter: FlowableEmitter<IrregularMessage>, map: Map<String, Any?>) {
+    private fun emitMessage(emitter: FlowableEmitter<IrregularMessage>, map: Map<String, Any>) {
         // Mapping failures end the stream with the mapper's exception instead of escaping the
         // listener callback.
         try {

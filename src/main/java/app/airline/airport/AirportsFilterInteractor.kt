@@ -18,7 +18,7 @@ class AirportsFilterInteractor(
         // A CITY exclusion drops every airport with that city code; an AIRPORT exclusion drops
         // only the exact IATA match.
         return when (typeToExclude) {
-            LocationType.CITY -> city.cityCode == iataCodeToExclude
+            LocationType.CITY -> city.code == iataCodeToExclude
             LocationType.AIRPORT -> iataCode == iataCodeToExclude
             // With no type, nothing is excluded, whatever iataCodeToExclude holds.
             null -> false

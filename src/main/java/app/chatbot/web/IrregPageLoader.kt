@@ -20,17 +20,17 @@ class IrregPageLoader(
         val url: String = request.url.toString()
 
         val formBody = FormBody.Builder()
-            .a("lastName", data.lastName)
-            .a("firstName", data.firstName)
-            .a("start", "IRREG")
-            .a("filekey", data.filekey)
+            .add("lastName", data.lastName)
+            .add("firstName", data.firstName)
+            .add("start", "IRREG")
+            .add("filekey", data.filekey)
             .build()
 
         val newRequest = Request.Builder()
-            .j(url)
-            .a("daf-route","10018")
-            .a("Content-Type", "application/x-www-form-urlencoded")
-            .g(formBody).build()
+            .url(url)
+            .addHeader("daf-route","10018")
+            .addHeader("Content-Type", "application/x-www-form-urlencoded")
+            .post(formBody).build()
 
         val response = okHttpClient.newCall(newRequest).execute()
         val body = response.body

@@ -1,15 +1,15 @@
 package app.providers.help;
 
-import app.common.AppJsonAdapter;
+import app.common.JsonAdapter;
 
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 public final class HelpConfigFactory implements Factory<CalteVioJsonMapper> {
-  private final Provider<AppJsonAdapter> jsonAdapterProvider;
+  private final Provider<JsonAdapter> jsonAdapterProvider;
 
-  public HelpConfigFactory(Provider<AppJsonAdapter> jsonAdapterProvider) {
+  public HelpConfigFactory(Provider<JsonAdapter> jsonAdapterProvider) {
     this.jsonAdapterProvider = jsonAdapterProvider;
   }
 
@@ -20,11 +20,11 @@ public final class HelpConfigFactory implements Factory<CalteVioJsonMapper> {
     return newCalteVioJsonMapper(jsonAdapterProvider.get());
   }
 
-  public static HelpConfigFactory create(Provider<AppJsonAdapter> jsonAdapterProvider) {
+  public static HelpConfigFactory create(Provider<JsonAdapter> jsonAdapterProvider) {
     return new HelpConfigFactory(jsonAdapterProvider);
   }
 
-  public static CalteVioJsonMapper newCalteVioJsonMapper(AppJsonAdapter jsonAdapter) {
+  public static CalteVioJsonMapper newCalteVioJsonMapper(JsonAdapter jsonAdapter) {
     return new CalteVioJsonMapper(jsonAdapter);
   }
 }

@@ -30,7 +30,7 @@ class AirportFormatter(
 		stringProvider.getStringWithArgs(
 			ResourceIds.airportTerminalFormat,
 			airport.cityName,
-			airport.terminal.name,
+			airport.city.code,
 			airport.countryName
 		)
 

@@ -17,9 +17,9 @@ data class ShowFileChooserException(
     private val fileChooserParams: WebChromeClient.FileChooserParams?
 ) : RuntimeException(
     "WebView flow exception, show file chooser WebView is null:" +
-        "${webView.isNull}, " +
+        "${webView.isNull()}, " +
         "filePathCallback is null: " +
-        "${filePathCallback.isNull} " +
+        "${filePathCallback.isNull()} " +
         "fileChooserParams are null: " +
-        "${fileChooserParams.isNull}"
+        "${fileChooserParams.isNull()}"
 )

@@ -1,0 +1,4 @@
+package app.irregularity
+
+/** A text of the irregularity screen, under the name its sections give it. */
+typealias TextUiModel = IrregTextUiModel

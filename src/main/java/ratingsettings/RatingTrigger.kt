@@ -1,0 +1,6 @@
+package ratingsettings
+
+/** What asks for the rating dialog. */
+enum class RatingTrigger {
+    BEFORE_DEPARTURE,
+}
