@@ -25,7 +25,7 @@ class AuthStateSyncEventSource(
     override fun observeScheduledWork(): Flowable<ScheduledWorkEvent> {
         // switchMap drops the previous bounds stream when the auth state changes;
         // distinctUntilChanged avoids re-enqueuing with REPLACE, which would restart the period.
-        return authStateProvider.getAuthStates().switchMap { eventsFor(it) }.distinctUntilChanged()
+        return authStateProvider.authStates.switchMap { eventsFor(it) }.distinctUntilChanged()
     }
 
     /**

@@ -17,9 +17,9 @@ interface WebViewClientListener : WebViewListener {
     fun onPageFinished(view: WebView?, url: String?)
     fun onPermissionRequest(request: PermissionRequest?)
     fun onShowFileChooser(
-        webView: WebView?,
-        filePathCallback: ValueCallback<Array<Uri?>?>?,
-        fileChooserParams: WebChromeClient.FileChooserParams?,
+        webView: WebView,
+        filePathCallback: ValueCallback<Array<Uri>>,
+        fileChooserParams: WebChromeClient.FileChooserParams,
     ): Boolean
 
     /**

@@ -46,7 +46,7 @@ open class AppWebChromeClient(private val newWindowResultDispatcher: HitTestLink
         val listener = this@AppWebChromeClient.listener
         // A confirm dialog whose url the listener overrides is confirmed automatically. Returning
         // false lets the default dialog show.
-        return if (listener?.shouldOverrideUrl(url) == true) {
+        return if (url != null && listener?.shouldOverrideUrl(url) == true) {
             result?.confirm()
             true
         } else {
@@ -61,7 +61,7 @@ open class AppWebChromeClient(private val newWindowResultDispatcher: HitTestLink
     private fun handleNewWindow(view: WebView, message: Message?) {
         (message?.obj as WebView.WebViewTransport?)?.webView = createPopupWebView(
             view.context,
-            newWindowResultDispatcher::openExternally
+            newWindowResultDispatcher::handleUrl
         )
         message?.sendToTarget()
     }

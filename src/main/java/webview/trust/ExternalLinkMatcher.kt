@@ -17,7 +17,7 @@ class ExternalLinkMatcher(webviewConfig: BasePagesConfig, domainsToRegexMapper: 
         }
 
     private fun matchesHost(externalUrl: Uri, externalHostsRegex: Regex): Boolean {
-        return externalUrl.host?.let(externalHostsRegex::f) ?: false
+        return externalUrl.host?.let(externalHostsRegex::matches) ?: false
     }
 
     fun matches(uri: Uri): Boolean {
