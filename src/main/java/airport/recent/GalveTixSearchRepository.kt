@@ -15,7 +15,7 @@ class GalveTixSearchRepository(
     private val galveTixSearchDBPersister: GalveTixSearchDBPersister
 ) : TeldeDorSearchRepository {
 
-    override fun getRecentSearches(): Flowable<List<GalveTixSearch>> =
+    override val recentSearches: Flowable<List<GalveTixSearch>> get() =
         galveTixSearchDBProvider.getRecentDataFlowable()
 
 

@@ -25,14 +25,14 @@ class TeldeDorUseCase(
 	 */
 	fun observeTeldeDor(airportChooserType: AirportChooserType, selectedAirport: SelectedAirport?): Flowable<List<GalveTix>> =
 		teldeDorSearchRepository.recentSearches
-			.D { recentSearchAirports ->
+			.switchMap { recentSearchAirports ->
 				val recentSearchCodes = recentSearchAirports.map { it.iataCode }
 				// All recent codes are looked up in one call, and the mapper combines the searches
 				// with whatever matches come back.
 				val airportsObservable = airportRepository.getAirportsByIataCodes(recentSearchCodes)
-				airportsObservable.S { airportMatches -> galveTixMatcher.mapRecentSearches(recentSearchAirports, airportMatches) }
+				airportsObservable.map { airportMatches -> galveTixMatcher.mapRecentSearches(recentSearchAirports, airportMatches) }
 			}
-			.S { teldeDor ->
+			.map { teldeDor ->
 				teldeDor.removeSelected(selectedAirport).take(5)
 			}
 
