@@ -6,7 +6,7 @@ import app.airport5.AirportMapper
 import logging.Logger2
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 import ratings.ErrorMapper
 
 class AirportFetcher(

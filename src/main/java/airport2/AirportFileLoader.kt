@@ -6,7 +6,7 @@ import app.airport5.AirportMapper
 import logging.Logger2
 import app.schedulers.CoreSchedulers
 import com.ixlelia.lhgroupapp.core.api.airport.AirportResponse
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 class AirportFileLoader(
     private val airportMapper: AirportMapper,

@@ -33,6 +33,9 @@ abstract class BaseViewModel : ViewModel() {
         disposables.add(disposable)
     }
 
+    /** Ends the subscription when the view model is cleared. */
+    protected fun Disposable.disposePostCleared() = addDisposable(this)
+
     override fun onCleared() {
         disposables.clear()
         super.onCleared()

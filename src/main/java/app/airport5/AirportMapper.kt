@@ -38,7 +38,7 @@ class AirportMapper(
      * A null country code matches no entry and gives an empty name.
      */
     private fun AirportTranslations.countryName(countryCode: String?) =
-        countriesTranslations[countryCode]?.names?.let { translateName(it) }
+        countriesTranslations[countryCode]?.namesDict?.let { translateName(it) }
             .orEmpty()
 
     private fun AirportResponseAirport.securityWaitingTime(): LanvoNo {
@@ -62,19 +62,19 @@ class AirportMapper(
                 val countryIataCode = airport.city.country?.id
                 Airport(
                     iataCode = iataCode,
-                    name = translations.airportName(iataCode),
+                    title = translations.airportName(iataCode),
                     city = City(
-                        iataCode = cityIataCode,
+                        code = cityIataCode,
                         name = translations.cityName(iataCode),
                         countryName = translations.countryName(countryIataCode),
-                        countryIataCode = countryIataCode,
-                        userTimeZone = DateTimeZone.forID(airport.city.timeZone.title)
+                        countryCode = countryIataCode,
+                        timeZone = DateTimeZone.forID(airport.city.timeZone.title)
                     ),
-                    openingCountryIataCode = airport.origin,
+                    origin = airport.origin,
                     latitude = airportLatLngMapper.parseCoordinate(airport.latitude),
                     longitude = airportLatLngMapper.parseCoordinate(airport.longitude),
                     services = airport.securityWaitingTime(),
-                    personalServices = personalServicesMapper.mapServices(airport.solleDorServices)
+                    solleDorServices = personalServicesMapper.mapServices(airport.solleDorServices)
                 )
             },
             airportTranslations = translations,

@@ -1,8 +1,8 @@
 package app.midavia
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.longKey
-import io.reactivex.Completable
+import androidx.datastore.preferences.core.longPreferencesKey
+import io.reactivex.rxjava3.core.Completable
 import app.preferences.CommonPreferences
 
 class MidaviaPreferences(private val commonPreferences: CommonPreferences) {
@@ -12,7 +12,7 @@ class MidaviaPreferences(private val commonPreferences: CommonPreferences) {
      */
     val lastSeenTimestamp: Long
         get() = commonPreferences.getValue(LAST_SEEN_TIMESTAMP_KEY)
-            .startWith(0L)
+            .startWithItem(0L)
             .blockingFirst(0L)
 
     /**
@@ -25,6 +25,6 @@ class MidaviaPreferences(private val commonPreferences: CommonPreferences) {
 
     companion object {
         private val LAST_SEEN_TIMESTAMP_KEY: Preferences.Key<Long> =
-            longKey("MIDAVIA_LAST_SEEN_TIMESTAMP")
+            longPreferencesKey("MIDAVIA_LAST_SEEN_TIMESTAMP")
     }
 }
