@@ -13,9 +13,9 @@ class IrregularityCheckInteractor(
 
   override fun isBound(boundId: String): Single<Boolean> {
     return getBoundByIdInteractor.getBound(boundId)
-      .e0(::getEmptyBound)
-      .S(::isIrregularBound)
-      .A(false)
+      .onErrorReturn(::getEmptyBound)
+      .map(::isIrregularBound)
+      .first(false)
   }
 
   private fun isIrregularBound(bound: Bound) = bound.hasIrregularity()
@@ -29,5 +29,5 @@ class IrregularityCheckInteractor(
   /**
    * The error itself is discarded; only an empty bound is substituted.
    */
-  private fun getEmptyBound(throwable: Throwable): Bound = Bound.empty()
+  private fun getEmptyBound(throwable: Throwable): Bound = Bound.EMPTY
 }

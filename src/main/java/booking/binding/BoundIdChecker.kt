@@ -1,6 +1,6 @@
 package booking.binding
 
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Reports asynchronously, as a Single, whether the given boundId is bound.

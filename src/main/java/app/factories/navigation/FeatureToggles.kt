@@ -26,6 +26,16 @@ interface FeatureToggles {
      */
     val isMeldaNexEnabled: Boolean get() = true
     /**
+     * A missed connection counts as an irregularity of its flight (BookingStatusResolver).
+     */
+    fun isMisconnectedEnabled(): Boolean = true
+    /**
+     * The disruption screen tells cancelled, misconnected and rebooked flights apart from the bookings' status,
+     * and from their rebooking offers (IrregularityScenarioMapper).
+     */
+    val isBookingStatusEnabled: Boolean get() = true
+    val isRebookingStatusEnabled: Boolean get() = true
+    /**
      * Bravo is the only feature toggle with a default of true.
      */
     fun isBravoFeatureEnabled(): Boolean = true
