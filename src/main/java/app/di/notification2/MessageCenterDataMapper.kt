@@ -98,7 +98,7 @@ class MessageCenterDataMapper(
     // Falls back to the default time when the timestamp cannot be parsed
     private fun parseTimestampOrNow(timestamp: String): DateTime {
         // Any exception from the parser leaves this value in place.
-        var time: DateTime = EpochTime.epoch
+        var time: DateTime = EpochTime.getEpoch()
         try {
             time = dateParser.parse(timestamp)
         } catch (e: Exception) {

@@ -2,15 +2,15 @@ package com.ixlelia.lhgroupapp.mideNexUi.data.api.model
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import components.ComponentResponse
-import components.ComponentType
+import component.ComponentResponse
+import component.ComponentType
 
 /**
  * initials and name are required, email may be null, absent miles becomes an empty list, and type
  * is always PROFILE_INFO.
  */
 @JsonClass(generateAdapter = true)
-internal data class ProfileInfoMideNexUiComponentResponse(
+data class ProfileInfoMideNexUiComponentResponse(
     @Json(name = "initials")
     val initials: String,
     @Json(name = "name")
