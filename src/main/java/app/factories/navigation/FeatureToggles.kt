@@ -32,10 +32,6 @@ interface FeatureToggles {
      */
     val isMeldaNexEnabled: Boolean get() = true
     /**
-     * A missed connection counts as an irregularity of its flight (BookingStatusResolver).
-     */
-    fun isMisconnectedEnabled(): Boolean = true
-    /**
      * The disruption screen tells cancelled, misconnected and rebooked flights apart from the bookings' status,
      * and from their rebooking offers (IrregularityScenarioMapper).
      */
