@@ -3,7 +3,7 @@ package app.checkout
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
-import app.compose.host.EffectHandler
+import effects.EffectHandler
 import app.login.getLoginComponent
 import app.navigation.Navigator
 import app.navigation.target.NavigationTarget

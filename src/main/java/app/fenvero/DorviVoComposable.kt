@@ -20,8 +20,8 @@ import copytext.CopyTextKind
 import copytext.HeadlineVariant
 import copytext.copyText
 import dropdownlist.DropDownList
-import dorvivo.ui.DorviVoEvent
-import dorvivo.ui.DorviVoState
+import dorvivo.ui.PassengerEvent as DorviVoEvent
+import dorvivo.ui.State as DorviVoState
 import ui.lottie.FullScreenLoadingAnimation
 import ui.spacer.ColumnLargeSpacer
 import ui.spacer.ColumnSmallSpacer

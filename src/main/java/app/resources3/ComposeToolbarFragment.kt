@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
-import app.ui.databinding.FragmentCollapsingToolbarWithComposeViewBinding
+import app.ui.databinding.ScreenBinding
 import app.ui.theme2.GroupAppTheme as AppTheme
 import viewbinding.viewBinding
 
@@ -33,7 +33,7 @@ abstract class ComposeToolbarFragment : ComposeFragment() {
     binding.composeView.setContent { AppTheme { InitViewModel(); RenderContent() } }
   }
 
-  val binding by viewBinding(FragmentCollapsingToolbarWithComposeViewBinding::bind)
+  val binding by viewBinding(ScreenBinding::bind)
   private val layoutId = LayoutIds.fragmentCollapsingToolbarWithComposeView
   /**
    * Must be set before onViewCreated, since configureToolbar reads it there.
@@ -41,7 +41,7 @@ abstract class ComposeToolbarFragment : ComposeFragment() {
   lateinit var toolbarConfigurator: CollapsingToolbarBinder
   protected abstract fun getToolbarModel(): ToolbarConfiguration
   private fun configureToolbar() {
-    toolbarConfigurator.bind(binding.componentCollapsingToolbar, getToolbarModel())
-    if (isCollapseEnabled) binding.appBar.z(false, false)
+    toolbarConfigurator.bind(binding.toolbarBinding, getToolbarModel())
+    if (isCollapseEnabled) binding.appBar.setExpanded(false, false)
   }
 }

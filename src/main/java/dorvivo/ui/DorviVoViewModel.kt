@@ -10,7 +10,7 @@ import dispatchers.DispatcherProvider
 import kotlinx.coroutines.launch
 import navargs.EJournalsFragmentArgs
 import validation.isMissing
-import viewmodel.ViewModelFactory
+import viewmodel.AssistedViewModelFactory
 
 class DorviVoViewModel(
     private val navArgs: EJournalsFragmentArgs,
@@ -181,5 +181,5 @@ class DorviVoViewModel(
         data class OnPassengerListFetched(val passengers: List<Passenger>) : ViewEvent()
     }
 
-    interface Factory : ViewModelFactory<DorviVoViewModel, EJournalsFragmentArgs>
+    interface Factory : AssistedViewModelFactory<DorviVoViewModel, EJournalsFragmentArgs>
 }

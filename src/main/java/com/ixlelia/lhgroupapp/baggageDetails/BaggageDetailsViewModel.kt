@@ -15,7 +15,7 @@ import bound.tracking.BoundTrackingViewModel
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 import events2.ConsumableEvent
 import viewmodel.BaseViewModel
-import viewmodel.ViewModelFactory
+import viewmodel.AssistedViewModelFactory
 import io.reactivex.rxjava3.core.Flowable
 import app.sync.TriggerRefreshInteractor
 import logging.log
@@ -38,7 +38,7 @@ class BaggageDetailsViewModel(
     private val uiModelState = MutableLiveData(BannerUiModel.DEFAULT)
     private var wayOfEntry: FragmentWayOfEntry = FragmentWayOfEntry.FRAGMENT
 
-    interface Factory : ViewModelFactory<BaggageDetailsViewModel, BaggageDetailsModule>
+    interface Factory : AssistedViewModelFactory<BaggageDetailsViewModel, BaggageDetailsModule>
 
     fun hideLoading() {
         val value = uiModelState.value

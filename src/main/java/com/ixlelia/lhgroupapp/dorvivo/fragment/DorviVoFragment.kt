@@ -12,11 +12,11 @@ import app.resources3.ResourceIds
 import callbacks.DispatchCallbacks
 import com.ixlelia.lhgroupapp.ui.viewModel.assistedViewModelsProvider
 import app.ui.compose.observeAsUiState
-import legalinfo.getDorviVoInjector
+import app.dorvivo.getDorviVoInjector
 import effects.EffectHandler
 import dorvivo.ui.NavigationEffect
 import dorvivo.ui.PassengerEvent
-import dorvivo.ui.PassengerViewModel
+import dorvivo.ui.DorviVoViewModel
 import javax.inject.Inject
 import app.localization.ResourceProvider
 import navargs.EJournalsFragmentArgs
@@ -30,7 +30,7 @@ public class DorviVoFragment : ComposeToolbarFragment() {
 	public lateinit var trackingManager: DispatchCallbacks
 
 	@Inject
-	public lateinit var dorviVoViewModelFactory: PassengerViewModel.Factory
+	public lateinit var dorviVoViewModelFactory: DorviVoViewModel.Factory
 
 	@Inject
 	public lateinit var stringProvider: ResourceProvider
@@ -41,12 +41,12 @@ public class DorviVoFragment : ComposeToolbarFragment() {
 	private val args: EJournalsFragmentArgs by navArgs()
 
 	// The view model is created by the assisted factory from the navigation arguments.
-	private val viewModel: PassengerViewModel by viewModels(
+	private val viewModel: DorviVoViewModel by viewModels(
 		factoryProducer = assistedViewModelsProvider { dorviVoViewModelFactory to args },
 	)
 
 	private fun navigateBack() {
-		navigator.navigateBack()
+		navigator.popBackStack()
 	}
 
 	private fun openEJournal(url: String, popBackstack: Boolean) {
@@ -54,20 +54,20 @@ public class DorviVoFragment : ComposeToolbarFragment() {
 		// The external target is opened first. Only after that is this screen popped, and only
 		// when popBackstack is set.
 		if (popBackstack) {
-			navigator.navigateBack()
+			navigator.popBackStack()
 		}
 	}
 
 	@Composable
-	override fun CreateComposeView() {
+	override fun RenderContent() {
 		val state by viewModel.state.observeAsUiState()
 		DorviVoComposable(state) { event ->
 			viewModel.sendEvent(event)
 		}
 		EffectHandler(viewModel.effectFlow) { effect ->
 			when (effect) {
-				is NavigationEffect.OpenEJournal -> openEJournal(effect.url, effect.popBackstack)
-				is NavigationEffect.NavigateBack -> navigateBack()
+				is NavigationEffect.OpenUrl -> openEJournal(effect.url, effect.popBackstack)
+				is NavigationEffect.Back -> navigateBack()
 			}
 		}
 	}
@@ -76,14 +76,14 @@ public class DorviVoFragment : ComposeToolbarFragment() {
 		super.onAttach(context)
 		// Must run before anything reads the lateinit fields, such as the view model factory or
 		// the toolbar title.
-		getDorviVoInjector(this).inject(this)
+		getDorviVoInjector().inject(this)
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		// Init is sent on every view creation, not just the fragment's first one.
 		viewModel.sendEvent(PassengerEvent.Init)
-		trackingManager.trackScreenView()
+		trackingManager.onFailure()
 	}
 
 	override fun onStop() {
@@ -93,9 +93,9 @@ public class DorviVoFragment : ComposeToolbarFragment() {
 		viewModel.sendEvent(PassengerEvent.DismissError)
 	}
 
-	protected override val toolbarModel: ToolbarConfiguration
-		get() = ToolbarConfiguration(
-			isBackEnabled = true,
-			title = stringProvider.getString(ResourceIds.dorviVoTitle),
+	protected override fun getToolbarModel(): ToolbarConfiguration =
+		ToolbarConfiguration(
+			hasBackButton = true,
+			title = stringProvider.getStringWithArgs(ResourceIds.dorviVoTitle),
 		)
 }
