@@ -3,8 +3,8 @@ package app.boardingpass3
 import app.boardingpass.changes.BoardingPassEvent
 import app.boardingpass.changes.BoardingPassInsertEvent
 import app.schedulers.CoreSchedulers
-import io.reactivex.Completable
-import io.reactivex.Observable
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
 
 class BoardingPassAvailableEventHandler(
         private val boardingPassAvailableNotifier: BoardingPassAvailableNotifier,

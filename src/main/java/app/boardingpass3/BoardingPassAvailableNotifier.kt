@@ -4,7 +4,7 @@ import android.app.Notification
 import app.boardingpass.changes.BoardingPassInsertEvent
 import app.notification4.NotificationPoster
 import app.schedulers.CoreSchedulers
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 import java.util.concurrent.ThreadLocalRandom
 
 class BoardingPassAvailableNotifier(

@@ -29,8 +29,8 @@ class BoardingPassNotificationFactory(
     fun createNotification(boardingPassNotificationData: BoardingPassNotificationData): Notification {
         val intent = createPendingIntent(boardingPassNotificationData)
         return defaultChannelNotificationFactory.buildDefaultNotification(
-                text = boardingPassNotificationData.text,
-                rightActionIntent = intent
+                message = boardingPassNotificationData.text,
+                pendingIntent = intent
         )
     }
 }

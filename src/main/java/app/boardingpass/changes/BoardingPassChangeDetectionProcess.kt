@@ -3,8 +3,8 @@ package app.boardingpass.changes
 import boardingpass.BoardingPassRepository
 import app.boardingpass3.BoardingPassAvailableEventHandler
 import app.booking.BoardingPassMetadata
-import io.reactivex.Completable
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 class BoardingPassChangeDetectionProcess(
         private val boardingPassRepository: BoardingPassRepository,
@@ -39,7 +39,7 @@ class BoardingPassChangeDetectionProcess(
     }
 
     private fun observeRepositoryUpdates(): Completable {
-        return boardingPassRepository.observeAndGetBoardingPasses()
+        return boardingPassRepository.getBoardingPasses()
             .doOnSuccess { replacePendingBoardingPasses(it) }
             .ignoreElement()
     }
@@ -49,7 +49,7 @@ class BoardingPassChangeDetectionProcess(
      * passes are reported as new again.
      */
     fun observeChangesAndNotify(): Completable {
-        return boardingPassRepository.observeAndGetBoardingPasses()
+        return boardingPassRepository.getBoardingPasses()
             .flatMap { detectBoardingPassChanges(it) }
             .flatMapCompletable { boardingPassUpdateNotificationDispatcher.notifyEvents(it) }
     }

@@ -1,7 +1,7 @@
 package app.boardingpass.changes
 
 import app.sync.ChangeSource
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 
 /**
  * Insertions lead to notifications; changes only refresh the baseline used to detect later

@@ -9,7 +9,7 @@ class BoardingPassInsertEventFactory {
         val flight = booking.flight
         return BoardingPassInsertEvent(
                 boardingPassId = boardingPass.documentId,
-                boundId = bound.getTripLabel(),
+                boundId = bound.tripLabel,
                 flightId = flight.marketingKeyText,
                 flightNumber = flight.marketingFlightNumber.toString(),
                 flightArrivalAirportCityName = flight.arrivalAirport.cityName,

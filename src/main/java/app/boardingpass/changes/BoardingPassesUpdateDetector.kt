@@ -3,9 +3,9 @@ package app.boardingpass.changes
 import app.booking.BoardingPassMetadata
 import app.booking.Bound
 import app.schedulers.CoreSchedulers
-import io.reactivex.Maybe
-import io.reactivex.Observable
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 
 class BoardingPassesUpdateDetector(private val boardingPassInsertEventFactory: BoardingPassInsertEventFactory, private val getPrireVexForBoardingPassInteractor: GetPrireVexForBoardingPassInteractor, private val schedulers: CoreSchedulers) {
 

@@ -4,7 +4,7 @@ import app.booking.BoardingPassMetadata
 import app.booking.Bound
 import app.bounds.BoundsFilter
 import app.feedback.data.FeedbackRepository
-import io.reactivex.Maybe
+import io.reactivex.rxjava3.core.Maybe
 
 class GetPrireVexForBoardingPassInteractor(private val boundRepository: FeedbackRepository, private val boundsFilter: BoundsFilter) {
 
