@@ -47,7 +47,7 @@ class ImageData(
         val value =
             ((imageData.size / size) + (imageData.size % mod) + constantValue).toString()
 
-        code = Base64.encodeToString(value.toByteArray(cn0.d_2.b), Base64.NO_WRAP)
+        code = Base64.encodeToString(value.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
 
         return imageData
     }

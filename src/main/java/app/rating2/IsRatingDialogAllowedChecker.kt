@@ -8,7 +8,7 @@ import org.joda.time.DateTime
 import connectivity.ConnectivityManager2
 import ratingsettings.RatingDialogPreferences
 import ratingsettings.RatingTrigger
-import ln0.a_2
+import kotlinx.coroutines.reactive.awaitFirstOrNull
 
 class IsRatingDialogAllowedChecker(
     private val getBoundsInteractor: FlightBoundsRepository,
@@ -23,7 +23,7 @@ class IsRatingDialogAllowedChecker(
         val time = currentDateTimeProvider.currentDateTime()
         // Only the first filtered bound is used, and within it the first booking whose arrival is
         // still after now.
-        val flight = a_2.e(getBoundsInteractor.getFilteredBounds())?.firstOrNull()?.flightBookings?.firstOrNull { it.flight.arrival.dateTime.isAfter(time) }?.flight
+        val flight = getBoundsInteractor.getFilteredBounds().awaitFirstOrNull()?.firstOrNull()?.flightBookings?.firstOrNull { it.flight.arrival.dateTime.isAfter(time) }?.flight
         return when {
             flight == null -> {
                 DelegatingLogger.logDebug("IsRatingDialogAllowedChecker - RatingDialog is not allowed due to missing upcoming flight")

@@ -2,7 +2,7 @@ package app.ui.util
 
 import androidx.compose.runtime.Composable
 
-import k1.w2_2
+import androidx.compose.runtime.toMutableStateList
 
 import androidx.compose.runtime.saveable.SaverScope
 
@@ -15,7 +15,7 @@ fun <T> rememberSavableMutableStateListOf(vararg elements: T): androidx.compose.
             StateListRestorer
         ),
         init = {
-            w2_2.n(elements.toList())
+            elements.toList().toMutableStateList()
         }
     ) as androidx.compose.runtime.snapshots.SnapshotStateList<T>
 }
@@ -28,21 +28,21 @@ private object StateListSaver : Function2<SaverScope, androidx.compose.runtime.s
     ): List<Any?> {
         if (!stateList.isEmpty()) {
             val firstItem = stateList.first()
-            if (!listSaverScope.a(value = firstItem)) {
+            if (!listSaverScope.canBeSaved(value = firstItem)) {
                 // The message reports the first item's class only, since later items are never
                 // checked.
                 throw IllegalStateException(firstItem!!::class.toString() + " cannot be saved. By default only types which can be stored in the Bundle class can be saved.")
             }
         }
-        return stateList.A()
+        return stateList.toList()
     }
 }
 
 /**
- * Restoring builds a new list through w2_2.n, the same call init uses.
+ * Restoring builds a new list through toMutableStateList, the same call init uses.
  */
 private object StateListRestorer : Function1<List<Any?>, androidx.compose.runtime.snapshots.SnapshotStateList<*>> {
     override fun invoke(items: List<Any?>): androidx.compose.runtime.snapshots.SnapshotStateList<*> {
-        return w2_2.n(items)
+        return items.toMutableStateList()
     }
 }
