@@ -3,7 +3,7 @@ package app.datasync
 import app.dependency.DataSyncEventBus
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
-import datasync.events.SyncEvents
+import app.datasync.event.SyncEvents
 import datasync.state.DataSyncStatePersister
 import datasync.state.SyncType
 import io.reactivex.rxjava3.core.Completable
@@ -32,7 +32,7 @@ class SyncEventRouter(
         // and ends the whole subscription.
         disposables +=
             dataSyncStateEventBus
-                .events
+                .events()
                 .flatMapCompletable { syncEvent: SyncEvents ->
                     saveSyncEvent(syncEvent).subscribeOn(coreSchedulers.diskScheduler())
                 }
@@ -49,13 +49,13 @@ class SyncEventRouter(
         when (syncEvent) {
             is SyncEvents.BookingSyncEvent.RefreshSuccessEvent ->
                 syncStatePersister.saveLastSuccess(
-                    syncType = SyncType.BOOKING,
-                    date = syncEvent.lastSuccess
+                    type = SyncType.BOOKING,
+                    dateTime = syncEvent.lastSuccess
                 )
             is SyncEvents.BoardingPassSyncEvent.RefreshSuccessEvent ->
                 syncStatePersister.saveLastSuccess(
-                    syncType = SyncType.BOARDING_PASS,
-                    date = syncEvent.lastSuccess
+                    type = SyncType.BOARDING_PASS,
+                    dateTime = syncEvent.lastSuccess
                 )
             else -> Completable.complete()
         }

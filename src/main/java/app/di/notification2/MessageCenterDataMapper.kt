@@ -14,8 +14,8 @@ import org.joda.time.DateTime
 import app.messagecenter3.MessageCenterData
 import app.logging.CrashErrorReporter
 import io.reactivex.rxjava3.core.Single
-import y00.MappedNotification
-import app.notification2.NotificationCreator
+import app.notification.message.MappedNotification
+import app.notification.message.NotificationCreator
 import app.notification.NotificationType
 import java.util.Comparator
 import java.util.Optional

@@ -4,7 +4,7 @@ import app.feature.lu.TripError
 import app.feature.lu.excludeStatusCode
 import app.feature.lu.extractPnrs
 import com.ixlelia.lhgroupapp.domain.util.TripsFailedToRefreshException
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 import java.net.HttpURLConnection.HTTP_NOT_FOUND
 
 class TripsRefreshErrorHandler {
