@@ -36,6 +36,12 @@ interface FeatureToggles {
      */
     val isLegacyMigrationFeatureEnabled: Boolean get() = true
     /**
+     * The disruption screen tells cancelled, misconnected and rebooked flights apart from the bookings' status,
+     * and from their rebooking offers (IrregularityScenarioMapper).
+     */
+    val isBookingStatusEnabled: Boolean get() = true
+    val isRebookingStatusEnabled: Boolean get() = true
+    /**
      * Bravo is the only feature toggle with a default of true.
      */
     fun isBravoFeatureEnabled(): Boolean = true
