@@ -24,7 +24,7 @@ class AppSyncStateUiMapper(
      * their own state directly.
      */
     private fun fetchSyncState(appDataSyncState: AppDataSyncState): SyncState {
-        return getGlobalSyncStateInteractor.toGlobalSyncState(appDataSyncState).synced
+        return getGlobalSyncStateInteractor.toGlobalSyncState(appDataSyncState).global
     }
 
     /**
@@ -50,13 +50,13 @@ class AppSyncStateUiMapper(
      */
     private fun SyncState.toUiItem(): StateUiModel {
         val formattedLastUpdate = "${stringProvider.getStringWithArgs(ResourceIds.syncLastUpdateLabel)} " + this.lastUpdate.formatLastSync()
-        return StateUiModel(status = this.toStatusIcon(), text = formattedLastUpdate)
+        return StateUiModel(state = this.toStatusIcon(), lastUpdated = formattedLastUpdate)
     }
 
     fun toUiModel(appDataSyncState: AppDataSyncState): AppSyncStateUiModel {
         return AppSyncStateUiModel(
-            profile = fetchSyncState(appDataSyncState).toUiItem(),
-            bookings = appDataSyncState.booking.toUiItem(),
+            global = fetchSyncState(appDataSyncState).toUiItem(),
+            booking = appDataSyncState.booking.toUiItem(),
             boardingPass = appDataSyncState.boardingPass.toUiItem(),
             calteVio = appDataSyncState.calteVio.toUiItem(),
         )

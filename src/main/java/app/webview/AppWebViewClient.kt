@@ -138,7 +138,7 @@ class AppWebViewClient(
 
     override fun shouldInterceptRequest(view: WebView?, request: WebResourceRequest?): WebResourceResponse? {
         // The listener sees every request, including those an interceptor answers afterwards.
-        listener?.onLoadWithHeaders(request?.url?.toString(), request?.requestHeaders)
+        request?.let { listener?.onLoadWithHeaders(it.url.toString(), it.requestHeaders) }
 
         val delegate = interceptors.firstOrNull { it.shouldHandle(request) }
         // Only the first matching interceptor is asked to intercept.

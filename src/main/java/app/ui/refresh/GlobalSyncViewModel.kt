@@ -3,7 +3,7 @@ package app.ui.refresh
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.toLiveData
-import app.livedata.filter
+import app.livedata.filterNonNull
 import app.localization.lazyNone
 import app.logging2.DelegatingErrorReporter as ErrorReporter
 import app.schedulers.CoreSchedulers
@@ -26,10 +26,10 @@ class GlobalSyncViewModel(
         // startWith(false) gives observers a value before the first sync state arrives;
         // distinctUntilChanged then turns Pending, Pending into one true.
         val syncStateFlowable =
-            getGlobalSyncStateInteractor.observe().map { it.global is SyncState.Pending }.startWith(false)
+            getGlobalSyncStateInteractor.observe().map { it.global is SyncState.Pending }.startWithItem(false)
                 .subscribeOn(coreSchedulers.computationScheduler)
 
-        return@lazyNone syncStateFlowable.toLiveData().filter().distinctUntilChanged()
+        return@lazyNone syncStateFlowable.toLiveData().filterNonNull().distinctUntilChanged()
     }
 
     private val refreshInteractor: TriggerRefreshInteractor = triggerRefreshInteractor
