@@ -10,7 +10,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.ui.theme2.GroupAppTheme as AppTheme
 abstract class ComposeFragment : Fragment() {
-  @Composable abstract fun RenderContent()
+  @Composable open fun RenderContent() = CreateComposeView()
+  /** The screen's content, where a subclass gives it under this name. */
+  @Composable open fun CreateComposeView() {}
   /**
    * Must be assigned before first read, or reading it throws UninitializedPropertyAccessException.
    */

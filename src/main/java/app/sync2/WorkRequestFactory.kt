@@ -23,7 +23,7 @@ class WorkRequestFactory {
      */
     fun createWorkRequest(repeatInterval: TimeInterval): PeriodicWorkRequest {
         return PeriodicWorkRequest.Builder(DataSynchronizationWorker::class.java,
-                repeatInterval.value, repeatInterval.unit)
+                repeatInterval.value, repeatInterval.timeUnit)
                 .setConstraints(buildConnectedConstraints())
                 .build()
     }
