@@ -24,9 +24,9 @@ fun CollapsingToolbarLayout.setScrollFlagsEnabled() {
 
 fun CollapsingToolbarLayout.setCollapsedTitleFont(@FontRes fontResId: Int = FontIds.defaultFont) {
     // Loads the font synchronously; a missing font resource throws.
-    collapsedTitleTypeface = ResourcesCompat.getFont(context, fontResId)
+    setCollapsedTitleTypeface(ResourcesCompat.getFont(context, fontResId))
 }
 
 fun CollapsingToolbarLayout.setExpandedTitleFont(@FontRes fontResId: Int = FontIds.defaultFont) {
-    expandedTitleTypeface = ResourcesCompat.getFont(context, fontResId)
+    setExpandedTitleTypeface(ResourcesCompat.getFont(context, fontResId))
 }

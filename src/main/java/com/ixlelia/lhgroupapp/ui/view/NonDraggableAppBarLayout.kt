@@ -214,7 +214,7 @@ class NonDraggableAppBarLayout(context: Context, attrs: AttributeSet?) : AppBarL
 
         // Height is capped at 90% of the screen, e.g. 1800 px on a 2000 px screen. The view is
         // remeasured with AT_MOST only when the first pass exceeds the cap.
-        val height = (context.getScreenHeight() * 0.9).roundToInt()
+        val height = (getScreenHeight(context) * 0.9).roundToInt()
         if (measuredHeight > height) {
             super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.AT_MOST))
         }
