@@ -101,7 +101,7 @@ public class MobileFavoritesAdapter extends RecyclerView.Adapter implements Item
   }
 
   @Override
-  public void onItemDismiss(int position) {
+  public void onItemSwipedLeft(int position) {
     if (clickHandler != null) {
       MobileFavorite favorite = favorites.get(position);
       MobileFavoritesFragment fragment = (MobileFavoritesFragment) clickHandler;
@@ -139,7 +139,7 @@ public class MobileFavoritesAdapter extends RecyclerView.Adapter implements Item
   }
 
   @Override
-  public void onItemEdit(int position) {
+  public void onItemSwipedRight(int position) {
     if (clickHandler != null) {
       MobileFavorite favorite = favorites.get(position);
       MobileFavoritesFragment fragment = (MobileFavoritesFragment) clickHandler;
@@ -185,7 +185,7 @@ public class MobileFavoritesAdapter extends RecyclerView.Adapter implements Item
         Uri uri = MobileFavoriteUtil.buildBookingUri(favorite,
             "intcamp*favorites_app_favorites_screen_"
                 + LocaleManager.getInstance().getCountryCode().toLowerCase() + "_"
-                + LocaleHelper.getLanguageCode().toLowerCase());
+                + LocaleManager.getInstance().getLanguage().toLowerCase());
         Intent intent = new Intent(fragment.getActivity(), LufthansaWebActivity.class);
         intent.putExtra("EXTRA_LMP_REQUEST", LMPRequest.forUri(fragment.getRequestContext(), uri));
         intent.putExtra("EXTRA_WEBTREND_ID", "BookFlights");

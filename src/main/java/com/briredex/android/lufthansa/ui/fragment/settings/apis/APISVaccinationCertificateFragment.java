@@ -25,7 +25,6 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.briredex.android.lufthansa.R;
@@ -170,15 +169,15 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
 
         if (activity != null) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
-            dialogBuilder.h(R.layout.custom_alert_dialog);
+            dialogBuilder.setView(R.layout.custom_alert_dialog);
             dialogBuilder.a.l = false;
             dialogBuilder.a.e = title;
-            dialogBuilder.a.g = message;
-            dialogBuilder.e(okButtonId, okListener);
+            dialogBuilder.setMessage(message);
+            dialogBuilder.setPositiveButton(okButtonId, okListener);
 
-            dialogBuilder.c(cancelButtonId, null);
+            dialogBuilder.setNegativeButton(cancelButtonId, null);
 
-            dialogBuilder.i();
+            dialogBuilder.show();
         }
     }
 
@@ -191,13 +190,13 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
 
         if (activity != null) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
-            dialogBuilder.h(R.layout.custom_alert_dialog);
+            dialogBuilder.setView(R.layout.custom_alert_dialog);
             dialogBuilder.a.l = false;
             dialogBuilder.a.e = title;
-            dialogBuilder.a.g = message;
-            dialogBuilder.e(okButtonId, okListener);
+            dialogBuilder.setMessage(message);
+            dialogBuilder.setPositiveButton(okButtonId, okListener);
 
-            dialogBuilder.i();
+            dialogBuilder.show();
         }
     }
 
@@ -328,11 +327,9 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
                     getString(R.string._vaccination_certificate_import_file_),
                     getString(R.string._vaccination_certificate_import_scan)};
             LLStateAccessor optionListener = new LLStateAccessor(this, 2);
-            AlertController.AlertParams params = builder.a;
-            params.o = optionsArray;
-            params.q = optionListener;
-            builder.c(R.string.bridavia_close_cancel, RateAppNegativeListener.importCancelListener);
-            builder.a().show();
+            builder.setItems(optionsArray, optionListener);
+            builder.setNegativeButton(R.string.bridavia_close_cancel, RateAppNegativeListener.importCancelListener);
+            builder.create().show();
         }
     }
 
@@ -488,7 +485,7 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
     }
 
     @Override
-    public void trackScreenView() {
+    public void trackWebTrend() {
         WebTrend.trackViewWithDataScan(APISVaccinationCertificateFragment.class, DeviceUtil.hasCamera(getActivity()));
     }
 
