@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.banner.BannerUiModel
 import viewmodel.BaseViewModel
 import app.livedata.liveDataWithValue
-import app.logging.logI
+import logging.info
 import app.profile3.ProfileData
 import app.profile4.LastProfileProvider
 import app.result.ThrowablePredicate
@@ -57,7 +57,7 @@ class AddBookingToProfileViewModel(
         get() = _refreshEvents
 
     private fun onBookingAdded() {
-        logI("On booking added triggerRefresh")
+        info("On booking added triggerRefresh")
         // The sync starts before OK is published, so observers of the result see it only after the
         // sync is already running.
         triggerSynchronizationInBackground.subscribe(SyncTrigger.ADD_BOOKING_TO_PROFILE)
@@ -81,7 +81,7 @@ class AddBookingToProfileViewModel(
     }
 
     private fun handleAddBookingError(error: Throwable) {
-        logI("Error when adding booking to profile: ${error.localizedMessage}")
+        info("Error when adding booking to profile: ${error.localizedMessage}")
         when {
             // The network check runs first, so an EndpointGoneException that also counts as a
             // network error gets the no-internet banner.
@@ -126,7 +126,7 @@ class AddBookingToProfileViewModel(
     fun addBookingToProfile(pnrCredentials: PNRCredentials) {
         // Posted rather than set, so observers receive the flag on a later main-thread pass.
         loadingStateLiveData.postValue(true)
-        logI("Add booking to profile: $pnrCredentials")
+        info("Add booking to profile: $pnrCredentials")
         addDisposable(
             addBookingToProfileInteractor.addToProfile(pnrCredentials)
                 .observeOn(coreSchedulers.mainThreadScheduler)

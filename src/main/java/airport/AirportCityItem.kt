@@ -17,13 +17,12 @@ data class AirportCityItem(
     private val uiModel: AirportItemUiModel,
     private val phraseOccurrences: List<IntRange> = emptyList()
 ) : AbstractAirportItem<AirportCityItem, ConstraintTextBaseBinding>() {
-    override fun getType() = ViewIds.cityItem
+    override val type: Int get() = ViewIds.cityItem
 
-    override fun getLayoutRes(): Int {
-        return AirportLayoutIds.cityItemLayout
-    }
+    override val layoutRes: Int
+        get() = AirportLayoutIds.cityItemLayout
 
-    override fun bind(binding: ConstraintTextBaseBinding, payloads: List<Any>) {
+    override fun bindView(binding: ConstraintTextBaseBinding, payloads: List<Any>) {
         val highlighter = PhraseHighlighter(AppearanceSpanFactory(binding.getContext2()))
         // Occurrences are set only by withConstraint; rows never given a constraint show the plain
         // title.

@@ -19,7 +19,7 @@ class AirportListAdapter(
         this.recyclerView.itemAnimator = null
     }
 
-    override fun mapUiModels(uiModel: List<Airport>): List<AirportItemBase<*, *>> {
+    override fun mapUiModels(uiModel: List<Airport>): List<AbstractAirportItem<*, *>> {
         return airportItemMapper.groupAirports(uiModel)
     }
 

@@ -16,7 +16,7 @@ import ui.airports.ConstraintTextBaseBinding
 internal data class AirportResultItem(
     override val uiModel: AirportItemUiModel,
     val phraseOccurrences: List<IntRange> = emptyList(),
-) : AirportItemBase<AirportResultItem, ConstraintTextBaseBinding>() {
+) : AbstractAirportItem<AirportResultItem, ConstraintTextBaseBinding>() {
 
     override val type = ViewIds.airportResultItem
 
@@ -40,7 +40,7 @@ internal data class AirportResultItem(
      */
     override fun withConstraint(constraint: String) = copy(phraseOccurrences = uiModel.displayValue.findAllOccurrences(constraint))
 
-    override fun bind(binding: ConstraintTextBaseBinding, payloads: List<Any>) {
+    override fun bindView(binding: ConstraintTextBaseBinding, payloads: List<Any>) {
         val highlighter = PhraseHighlighter(AppearanceSpanFactory(binding.context))
         // With no ranges, plain text is set instead of an unstyled span.
         if (phraseOccurrences.isNotEmpty()) {

@@ -12,7 +12,7 @@ import ui.airports.TextAndViewBaseBinding
  */
 internal data class AirportSubGroupHeader(
     override val uiModel: AirportItemUiModel,
-) : AirportItemBase<AirportSubGroupHeader, TextAndViewBaseBinding>() {
+) : AbstractAirportItem<AirportSubGroupHeader, TextAndViewBaseBinding>() {
 
     override val type = ViewIds.airportSubGroupHeader
 
@@ -35,7 +35,7 @@ internal data class AirportSubGroupHeader(
 
     override val isSearchable: Boolean = false
 
-    override fun bind(binding: TextAndViewBaseBinding, payloads: List<Any>) {
+    override fun bindView(binding: TextAndViewBaseBinding, payloads: List<Any>) {
         binding.titleText.text = uiModel.displayValue
     }
 }

@@ -15,7 +15,7 @@ import ui.airports.TextBaseBinding
 internal data class AirportSubGroupItem(
     override val uiModel: AirportItemUiModel,
     val phraseOccurrences: List<IntRange> = emptyList(),
-) : AirportItemBase<AirportSubGroupItem, TextBaseBinding>() {
+) : AbstractAirportItem<AirportSubGroupItem, TextBaseBinding>() {
 
     override val type = ViewIds.airportSubGroupItem
 
@@ -38,7 +38,7 @@ internal data class AirportSubGroupItem(
             || countryName.contains(constraint, ignoreCase = true)
     }
 
-    override fun bind(binding: TextBaseBinding, payloads: List<Any>) {
+    override fun bindView(binding: TextBaseBinding, payloads: List<Any>) {
         val highlighter = PhraseHighlighter(AppearanceSpanFactory(binding.context))
         // With no ranges, plain text is set.
         if (phraseOccurrences.isNotEmpty()) {

@@ -11,6 +11,6 @@ class CheckInUrlRegex(checkInUrl: CheckInUrl) {
 
     fun matches(url: String?): Boolean {
         // A null URL yields false without touching the pattern.
-        return url?.let { regex.f(it) } ?: false
+        return url?.let { regex.matches(it) } ?: false
     }
 }

@@ -40,9 +40,9 @@ class IrregTextItem(
         return true
     }
 
-    override fun getLayoutRes(): Int = layoutRes
+    override val layoutRes: Int get() = layoutRes
 
-    override fun getType(): Int = itemType
+    override val type: Int get() = itemType
 
     override fun hashCode(): Int {
         return textUiModel.hashCode()

@@ -29,7 +29,7 @@ data class BannerUiModel(
         return this
     }
 
-    fun setOnCollapseClick(onCollapseClick: () -> Unit): BannerUiModel {
+    fun setOnCollapseClick(onCollapseClick: (() -> Unit)?): BannerUiModel {
         this.onCollapseClick = onCollapseClick
         return this
     }

@@ -22,9 +22,9 @@ class NoInternetBannerUiModelFactory(private val stringProvider: ResourceProvide
     ): BannerUiModel {
         // There is no action text. The action runs on the collapse click, not an action click.
         return BannerUiModel(
-            isCollapsable = true,
+            showCloseButton = true,
             showCollapseButton = false,
-            type = BannerType.NO_INTERNET,
+            bannerType = BannerType.NO_INTERNET,
             message = message,
             isVisible = true,
             withAnimation = true

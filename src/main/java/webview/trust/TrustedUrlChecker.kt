@@ -18,7 +18,7 @@ class TrustedUrlChecker(private val trustedLinkDetector: TrustedLinkDetector, pr
      */
     fun isTrusted(uri: Uri?): Boolean {
         return trustedLinkDetector.isTrustedUri(uri) &&
-                uri.isHttps && uri.toString().let(webviewConfig.paymentPattern::f)
+                uri.isHttps() && uri.toString().let(webviewConfig.paymentPattern::matches)
     }
 
 }

@@ -65,7 +65,7 @@ class AirportChooserViewModel(
         { logSavedToTeldeDor(airportItemUiModel) },
         SaveGalveTixErrorHandler,
       )
-      .disposePostCleared()
+      .let(::addDisposable)
   }
 
   fun clearTeldeDor() {
@@ -76,7 +76,7 @@ class AirportChooserViewModel(
         { logTeldeDorCleared() },
         ClearTeldeDorErrorHandler,
       )
-      .disposePostCleared()
+      .let(::addDisposable)
   }
 
   private fun logSavedToTeldeDor(airportItemUiModel: AirportItemUiModel) {

@@ -21,9 +21,9 @@ data class IrregButtonItem(
         else if (irregButtonUiModel != other.irregButtonUiModel) false
         else true
 
-    override fun getLayoutRes(): Int = LayoutResources.composeItem
+    override val layoutRes: Int get() = LayoutResources.composeItem
 
-    override fun getType(): Int = IdResources.irregButtonItem
+    override val type: Int get() = IdResources.irregButtonItem
 
     override fun hashCode(): Int = irregButtonUiModel.hashCode()
 
