@@ -53,7 +53,7 @@ class ConnectingFlightDescriptionMapper(
 
     private fun resolveAirportName(flight: Flight): String {
         // A null name and a blank name both become the localized not-available text.
-        val airportName = flight.arrivalAirport.name ?: resolveFallbackText()
+        val airportName = flight.arrivalAirport.title ?: resolveFallbackText()
         return if (airportName.isBlank()) {
             resolveFallbackText()
         } else {

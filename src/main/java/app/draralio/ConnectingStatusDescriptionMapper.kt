@@ -39,8 +39,8 @@ class ConnectingStatusDescriptionMapper(
         val fallbackText = resolveFallbackText()
         // When the irregularity flag is set, best time is the not-available text instead of a
         // formatted time.
-        val bestTime = if (!arrivalFlight.hasIrregularityFlag()) {
-            eventFormatter.formatArrivalBestTime(arrivalFlight.arrival, departureFlight.departure)
+        val bestTime = if (!arrivalFlight.hasIrregularity) {
+            eventFormatter.formatArrivalRange(arrivalFlight.arrival, departureFlight.departure)
         } else {
             fallbackText
         }

@@ -51,7 +51,7 @@ class FlightDescriptionMapper(
 
     private fun resolveAirportName(flight: Flight): String {
         // A null name and a blank name both become the localized not-available text.
-        val airportName = flight.departureAirport.name ?: resolveFallbackText()
+        val airportName = flight.departureAirport.title ?: resolveFallbackText()
         return if (airportName.isBlank()) {
             resolveFallbackText()
         } else {

@@ -16,7 +16,7 @@ class FlightRouteFormatter {
 
     fun formatFlightRoute(flight: Flight): String {
         // A codeshare shows the marketing number followed by the operating number in parentheses.
-        return if (flight.isCodeshare()) {
+        return if (flight.codeshare) {
             "${flight.marketingFlightNumber} (${flight.operatingFlightNumber})"
         } else {
             flight.marketingFlightNumber.toString()

@@ -38,7 +38,7 @@ class StatusDescriptionMapper(
         val fallbackText = resolveFallbackText()
         // When the irregularity flag is set, best time is the not-available text instead of the
         // departure range.
-        val bestTime = if (!flight.hasIrregularityFlag()) {
+        val bestTime = if (!flight.hasIrregularity) {
             eventFormatter.formatDepartureRange(flight.departure)
         } else {
             fallbackText
