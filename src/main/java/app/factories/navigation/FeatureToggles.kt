@@ -32,6 +32,16 @@ interface FeatureToggles {
      */
     val isMeldaNexEnabled: Boolean get() = true
     /**
+     * The legacy app's booking codes, profile and certificate are moved over once (ShouldMigrateLegacyDataInteractor).
+     */
+    val isLegacyMigrationFeatureEnabled: Boolean get() = true
+    /**
+     * The disruption screen tells cancelled, misconnected and rebooked flights apart from the bookings' status,
+     * and from their rebooking offers (IrregularityScenarioMapper).
+     */
+    val isBookingStatusEnabled: Boolean get() = true
+    val isRebookingStatusEnabled: Boolean get() = true
+    /**
      * Bravo is the only feature toggle with a default of true.
      */
     fun isBravoFeatureEnabled(): Boolean = true
