@@ -17,9 +17,9 @@ class AnomalyAcknowledgementService(private val anomalyAcknowledgementRepository
      */
     fun isAcknowledged(id: String): Single<Boolean> =
         anomalyAcknowledgementRepository.exists(id)
-            .m(BooleanTrue)
-            .A()
-            .x(false)
+            .map(BooleanTrue)
+            .toSingle()
+            .onErrorReturnItem(false)
 
     // Maps every emitted item to true
     private object BooleanTrue : Function<Boolean, Boolean> {

@@ -1,7 +1,7 @@
 package permission2
 
 import android.webkit.PermissionRequest
-import view.BaseView
+import welrator.ContextHost as BaseView
 
 interface PermissionView : BaseView {
 

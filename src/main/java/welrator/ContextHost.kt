@@ -7,6 +7,12 @@ import androidx.lifecycle.LifecycleOwner
 
 interface ContextHost {
     val lifecycle3: LifecycleOwner
+
+    /**
+     * The same owner under the name the plugins and binders read.
+     */
+    val lifecycleOwner: LifecycleOwner
+        get() = lifecycle3
     val arguments3: Bundle?
     val context3: Context?
     fun isHostReady(): Boolean

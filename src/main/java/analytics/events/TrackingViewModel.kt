@@ -1,12 +1,12 @@
 package analytics.events
 
-import ui.UiState
+import com.tealium.core.Tealium
 
 /**
  * Exposes a UiState through uiState and a refresh trigger with no arguments.
  */
 interface TrackingViewModel {
-    fun uiState(): UiState
+    val uiState: Tealium
 
     fun onRefresh()
 }

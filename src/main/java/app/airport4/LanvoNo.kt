@@ -5,4 +5,6 @@ package app.airport4
  */
 data class LanvoNo(
     val securityWaitingTimeAvailable: Boolean = false
-)
+) {
+    fun isSecurityWaitingTimeAvailable(): Boolean = securityWaitingTimeAvailable
+}

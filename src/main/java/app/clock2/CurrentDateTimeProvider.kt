@@ -13,4 +13,9 @@ class CurrentDateTimeProvider @Inject constructor(
      */
     fun currentDateTime(): DateTime = now.get()
 
+    /**
+     * Callers may call the provider itself for the current time.
+     */
+    operator fun invoke(): DateTime = currentDateTime()
+
 }

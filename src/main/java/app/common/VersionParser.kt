@@ -1,6 +1,6 @@
 package app.common
 
-import app.booking.AppVersion
+import app.booking.Version as AppVersion
 
 class VersionParser {
 

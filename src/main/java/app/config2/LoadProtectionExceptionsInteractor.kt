@@ -17,9 +17,9 @@ class LoadProtectionExceptionsInteractor(
      */
     fun fetchProtectionExceptions(): Single<Set<String>> {
         return remoteConfigService.getProtectionExceptions()
-                .B(coreSchedulers.networkScheduler())
-                .s { this.toEndpointPaths(it) }
-                .h { throwable -> errorReportLogger.reportThrowable(throwable) }
+                .subscribeOn(coreSchedulers.networkScheduler())
+                .map { this.toEndpointPaths(it) }
+                .doOnError { throwable -> errorReportLogger.reportThrowable(throwable) }
 
     }
 

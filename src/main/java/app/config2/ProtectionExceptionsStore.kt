@@ -14,16 +14,16 @@ class ProtectionExceptionsStore(private val commonPreferences: CommonPreferences
      */
     val protectionExceptions: Set<String>
         get() = commonPreferences.getValue(protectionExceptionsKey)
-                .f0(emptySet())
-                .e(emptySet())
+                .onErrorReturnItem(emptySet())
+                .blockingFirst(emptySet())
 
     /**
      * Replaces the whole stored set under one key, so pass the complete set, not only new paths.
      */
     fun saveProtectionExceptions(list: Set<String>) {
         commonPreferences.putValue(protectionExceptionsKey, list)
-                .C()
-                .k()
+                .onErrorComplete()
+                .blockingAwait()
     }
 
 }

@@ -1,6 +1,7 @@
 package app.datetime
 
 import app.booking.FlightEvent
+import app.platform.util.isSameDay
 import app.ui.format.DateTimeFormatter2
 import org.joda.time.LocalDateTime
 

@@ -21,7 +21,7 @@ class DeviceInfoFactory(
         } else {
             deviceIdGenerator
                     .generate()
-                    .also { devicePreferences.uniqueId = it }
+                    .also { devicePreferences.setUniqueId(it) }
         }
     }
 

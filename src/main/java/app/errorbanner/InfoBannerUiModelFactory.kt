@@ -21,9 +21,9 @@ class InfoBannerUiModelFactory(private val stringProvider: ResourceProvider) {
         showActionText: Boolean = false
     ) = BannerUiModel(
         message = message,
-        isCollapsable = false,
+        showCloseButton = false,
         showCollapseButton = showCollapseButton,
-        type = BannerType.INFO,
+        bannerType = BannerType.INFO,
         actionText = actionTextFor(showActionText),
         title = title,
         isVisible = isVisible,

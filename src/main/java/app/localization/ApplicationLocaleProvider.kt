@@ -17,4 +17,12 @@ interface ApplicationLocaleProvider {
     fun refreshCountry(): String
 
     fun getCountryDisplayName(): String?
+
+    /**
+     * The language and country under the names the page-URL builders and checkers read.
+     */
+    fun getLanguageCode(): String = language
+
+    val localeCountry: String
+        get() = country
 }

@@ -26,6 +26,11 @@ interface ResourceProvider {
     fun getStringWithArgs(resId: Int, vararg params: Any): String
 
     /**
+     * The plain string, without format arguments.
+     */
+    fun getString(resId: Int): String = getStringWithArgs(resId)
+
+    /**
      * @see [getStringByName]
      */
     fun getStringOrValue(value: Any): String

@@ -49,7 +49,7 @@ abstract class AbstractStaticPagesConfig(
     /**
      * This config has no parameter overrides.
      */
-    override val paramOverrides: Map<String, String> = mapOf()
+    override val consentFlags: Map<String, String> = mapOf()
 
     /**
      * Like secondaryPath and extraPath, this path starts with PathConstants.basePath.

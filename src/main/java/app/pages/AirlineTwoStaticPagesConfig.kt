@@ -34,7 +34,7 @@ abstract class AirlineTwoStaticPagesConfig(
     /**
      * Every page of this config gets the key "sb-closed" with the value "true".
      */
-    override val paramOverrides: Map<String, String> = mapOf("sb-closed" to "true")
+    override val consentFlags: Map<String, String> = mapOf("sb-closed" to "true")
     /**
      * All three sets hold language codes. Excluded covers five languages, while hidden and ignored
      * cover only "en" and "de".

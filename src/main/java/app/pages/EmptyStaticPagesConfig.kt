@@ -17,7 +17,7 @@ class EmptyStaticPagesConfig(override val staticPagesConfig: Components) : BaseP
     override val languageCountries: Map<String, Set<String>> = emptyMap()
     override val tertiaryPath: String = ""
     override val allowedDomains: List<String> = emptyList()
-    override val paramOverrides: Map<String, String> = emptyMap()
+    override val consentFlags: Map<String, String> = emptyMap()
     override val helpUrl: String = ""
     override val secondaryPath: String = ""
     override val mybagUrl: String = ""

@@ -7,8 +7,8 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
  */
 class OnboardingPreferences(private val commonPreferences: CommonPreferences) {
 
-    val showOnboarding: Boolean
-        get() = commonPreferences.getValue(showOnboardingKey)
+    fun getShowOnboarding(): Boolean =
+        commonPreferences.getValue(showOnboardingKey)
             .onErrorReturnItem(true)
             .blockingFirst(true)
 

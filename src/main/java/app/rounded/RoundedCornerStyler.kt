@@ -34,9 +34,9 @@ object RoundedCornerStyler {
         }.build()
 
         return MaterialShapeDrawable(shapeModel).apply {
-            Z(androidx.core.content.ContextCompat.d(view.context, R.color.page_element_background))
-            g0(view.resources.getDimension((R.dimen.page_element_stroke_width)))
-            f0(androidx.core.content.ContextCompat.d(view.context, radiusColor))
+            setFillColor(androidx.core.content.ContextCompat.getColorStateList(view.context, R.color.page_element_background))
+            setStrokeWidth(view.resources.getDimension((R.dimen.page_element_stroke_width)))
+            setStrokeColor(androidx.core.content.ContextCompat.getColorStateList(view.context, radiusColor))
         }
     }
 

@@ -8,5 +8,5 @@ import app.preferences.CountryPreferences
  */
 class SettingsFlagProvider(private val settings: CountryPreferences) : ApplicationSettingsProvider {
     override val isEnabled: Boolean
-        get() = settings.useSystemSettings
+        get() = settings.getUseSystemSettings()
 }

@@ -28,9 +28,9 @@ class AccessibilityTracker(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Any nonzero adjustment counts as Enabled.
             val boldEnabled = if (context.resources.configuration.fontWeightAdjustment != 0) {
-                UserSetting.PrefersBoldFontsSetting.Enabled
+                UserSetting.PrefersBoldFontsSetting.BoldFontsEnabled
             } else {
-                UserSetting.PrefersBoldFontsSetting.Disabled
+                UserSetting.PrefersBoldFontsSetting.BoldFontsDisabled
             }
             tracker.onSetting(boldEnabled)
         }
@@ -41,9 +41,9 @@ class AccessibilityTracker(
 
         // Only exactly 1.0 is Default. For example, 0.85 gives Smaller and 1.15 gives Bigger.
         val setting = when {
-            fontScale < 1 -> UserSetting.FontSizeDeviationSetting.Smaller
-            fontScale > 1 -> UserSetting.FontSizeDeviationSetting.Bigger
-            else -> UserSetting.FontSizeDeviationSetting.Default
+            fontScale < 1 -> UserSetting.FontSizeDeviationSetting.FontSizeSmaller
+            fontScale > 1 -> UserSetting.FontSizeDeviationSetting.FontSizeBigger
+            else -> UserSetting.FontSizeDeviationSetting.FontSizeDefault
         }
 
         tracker.onSetting(setting)
@@ -57,7 +57,7 @@ class AccessibilityTracker(
             // Both flags must be set. An enabled manager without touch exploration still reports
             // Disabled.
             val enabled = isEnabled && isTouchExplorationEnabled
-            val setting = if (enabled) UserSetting.TextToSpeechSetting.Enabled else UserSetting.TextToSpeechSetting.Disabled
+            val setting = if (enabled) UserSetting.TextToSpeechSetting.TextToSpeechEnabled else UserSetting.TextToSpeechSetting.TextToSpeechDisabled
             tracker.onSetting(setting)
         }
     }

@@ -15,8 +15,8 @@ class DarkModeTracker(
      * The value is sent on every call, not only when it changes.
      */
     fun trackDarkMode() {
-        val state = if (isDarkModeActive()) UserSetting.DarkModeSetting.Enabled
-        else UserSetting.DarkModeSetting.Disabled
+        val state = if (isDarkModeActive()) UserSetting.DarkModeSetting.DarkModeEnabled
+        else UserSetting.DarkModeSetting.DarkModeDisabled
         tracker.onSetting(state)
     }
 

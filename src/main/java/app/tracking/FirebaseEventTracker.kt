@@ -22,7 +22,7 @@ class FirebaseEventTracker : TrackingObserver {
         // bundleOf throws IllegalArgumentException for values a Bundle cannot hold, so every
         // event.data value must be such a type.
         firebaseAnalytics.logEvent(
-            event.name,
+            event.eventName,
             bundleOf(
                 *event.data.entries.map {
                     it.key to it.value

@@ -33,7 +33,7 @@ class TealiumSessionIdRegistrar(
     /**
      * Reading uiState forces the lazy creation.
      */
-    override fun refresh() {
+    override fun onRefresh() {
         uiState
     }
 

@@ -53,10 +53,10 @@ class FlightEventDetailsMapper(
 
         // The fallbacks must be applied before building the model, because showDisclaimer checks
         // these substituted values for the placeholder.
-        val departureGate = orIfNullOrBlank(departureEvent.gate, defaultLabel)
-        val departureTerminal = orIfNullOrBlank(departureEvent.terminal, defaultLabel)
-        val arrivalGate = orIfNullOrBlank(arrivalEvent.gate, defaultLabel)
-        val arrivalTerminal = orIfNullOrBlank(arrivalEvent.terminal, defaultLabel)
+        val departureGate = departureEvent.gate.orIfNullOrBlank(defaultLabel)
+        val departureTerminal = departureEvent.terminal.orIfNullOrBlank(defaultLabel)
+        val arrivalGate = arrivalEvent.gate.orIfNullOrBlank(defaultLabel)
+        val arrivalTerminal = arrivalEvent.terminal.orIfNullOrBlank(defaultLabel)
 
         return FlightEventDetailsUiModel(
             departureGate = departureGate,
@@ -70,7 +70,7 @@ class FlightEventDetailsMapper(
                 getTransportLabelRes(transportType)
             ),
             terminalLabel = stringProvider.getStringWithArgs(
-                resourceId = ResourceIds.terminalLabel
+                resId = ResourceIds.terminalLabel
             ),
             gateLabel = stringProvider.getStringWithArgs(
                 getGateLabelRes(transportType)

@@ -10,16 +10,16 @@ class RefXSessionStore(
     fun save(parameters: RefXSessionParameters) {
         commonPreferences
             .putValue(SESSION_ID_KEY, parameters.sessionId)
-            .f(commonPreferences.putValue(START_TIME_KEY, parameters.generatedTime))
-            .C()
-            .k()
+            .andThen(commonPreferences.putValue(START_TIME_KEY, parameters.generatedTime))
+            .onErrorComplete()
+            .blockingAwait()
     }
 
     fun load(): RefXSessionParameters {
         // Blocks the calling thread until a value arrives. blockingFirst yields an empty string if
         // nothing is emitted.
-        val sessionId = commonPreferences.getValue(SESSION_ID_KEY).f0("").blockingFirst("")
-        val startTime = commonPreferences.getValue(START_TIME_KEY).f0("").blockingFirst("")
+        val sessionId = commonPreferences.getValue(SESSION_ID_KEY).onErrorReturnItem("").blockingFirst("")
+        val startTime = commonPreferences.getValue(START_TIME_KEY).onErrorReturnItem("").blockingFirst("")
 
         return RefXSessionParameters(
             sessionId = sessionId,

@@ -4,7 +4,7 @@ import android.graphics.Outline
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewOutlineProvider
-import app.ui.view.ViewUtils
+import app.ui.view.dpToPx
 
 /**
  * Defaults shrink the background by 3 dp per side, move it 5 dp up and round the corners by 12 dp.
@@ -20,10 +20,10 @@ class ShadowOutlineProvider(
         if (view == null) {
             return
         }
-        val shadowWidthReductionPixels = ViewUtils.dpToPx(view.context, shadowWidthReductionDp)
-        val shadowHeightReductionPixels = ViewUtils.dpToPx(view.context, shadowHeightReductionDp)
-        val yShiftPixels = ViewUtils.dpToPx(view.context, yShiftDp)
-        val roundingRadiusPixels = ViewUtils.dpToPx(view.context, roundingRadiusDp)
+        val shadowWidthReductionPixels = dpToPx(view.context, shadowWidthReductionDp)
+        val shadowHeightReductionPixels = dpToPx(view.context, shadowHeightReductionDp)
+        val yShiftPixels = dpToPx(view.context, yShiftDp)
+        val roundingRadiusPixels = dpToPx(view.context, roundingRadiusDp)
         val bounds = Rect()
         // Turned off so the shrunk outline only shapes the shadow and does not clip the view's
         // content.

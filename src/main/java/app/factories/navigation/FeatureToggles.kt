@@ -42,6 +42,10 @@ interface FeatureToggles {
     val isBookingStatusEnabled: Boolean get() = true
     val isRebookingStatusEnabled: Boolean get() = true
     /**
+     * A disrupted bound offers its solutions (check-in, train) on the disruption screen (IrregSolutionScenarioMapper).
+     */
+    fun isSolutionFeatureEnabled(): Boolean = true
+    /**
      * Bravo is the only feature toggle with a default of true.
      */
     fun isBravoFeatureEnabled(): Boolean = true

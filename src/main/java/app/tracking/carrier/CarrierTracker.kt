@@ -1,6 +1,6 @@
 package app.tracking.carrier
 
-import analytics.events.TrackingEvent
+import analytics.events.TrackingEvent2 as TrackingEvent
 import analytics.events.TrackingManager
 import app.events.ResultListener
 

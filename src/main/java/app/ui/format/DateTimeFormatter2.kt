@@ -29,6 +29,16 @@ interface DateTimeFormatter2 {
 		timeStyle: Int = DateFormat.SHORT,
 		pattern: String = getDateTimePattern(dataStyle, timeStyle)
 	): String
+
+	/**
+	 * formatDateTime under the name the mappers call it by.
+	 */
+	fun formatDateTimeWithPattern(
+		localDateTime: LocalDateTime,
+		dataStyle: Int = DateFormat.MEDIUM,
+		timeStyle: Int = DateFormat.SHORT,
+		pattern: String = getDateTimePattern(dataStyle, timeStyle)
+	): String = formatDateTime(localDateTime, dataStyle, timeStyle, pattern)
 	
 	fun formatDate(localDateTime: LocalDateTime, style: Int = DateFormat.MEDIUM): String
 	

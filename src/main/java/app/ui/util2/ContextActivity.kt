@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import collections.CollectionUtils
 
 /**
  * Walks the ContextWrapper chain down to the wrapped Activity; returns null for contexts with
@@ -22,4 +21,4 @@ fun Context.findActivity(): Activity? =
  * Null when there is no primary navigation fragment or it has no child fragments.
  */
 fun FragmentActivity.findFirstChildFragment(): Fragment? =
-    supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments?.let { CollectionUtils.firstOrNull(it) }
+    supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments?.firstOrNull()

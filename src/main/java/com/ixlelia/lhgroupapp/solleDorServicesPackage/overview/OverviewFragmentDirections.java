@@ -22,7 +22,7 @@ public class OverviewFragmentDirections {
 
     /**
      * boundId is required. A null is rejected here, and arguments is only filled in this
-     * constructor, so b() and getBoundId never see a null.
+     * constructor, so getArguments() and getBoundId never see a null.
      */
     private ActionNavigateToDetailsFragment(String boundId, int airportIndex) {
       if(boundId == null) {
@@ -33,7 +33,7 @@ public class OverviewFragmentDirections {
     }
 
     @Override
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       if(arguments.containsKey("boundId")) {
         String boundId = (String) arguments.get("boundId");
@@ -49,7 +49,7 @@ public class OverviewFragmentDirections {
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
       return OverviewNavigationIds.actionId;
     }
 
@@ -87,7 +87,7 @@ public class OverviewFragmentDirections {
       if (getAirportIndex() != that.getAirportIndex()) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -97,16 +97,16 @@ public class OverviewFragmentDirections {
     public int hashCode() {
       int result = 1;
       // The hash uses the same three values that equals compares, so equal actions get equal
-      // hashes. For example, boundId null and airportIndex 2 give 31*(31*31+2) = 29853, plus a().
+      // hashes. For example, boundId null and airportIndex 2 give 31*(31*31+2) = 29853, plus getActionId().
       result = 31 * result + (getBoundId() != null ? getBoundId().hashCode() : 0);
       result = 31 * result + getAirportIndex();
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionNavigateToDetailsFragment(actionId=" + a() + "){"
+      return "ActionNavigateToDetailsFragment(actionId=" + getActionId() + "){"
           + "boundId=" + getBoundId()
           + ", airportIndex=" + getAirportIndex()
           + "}";

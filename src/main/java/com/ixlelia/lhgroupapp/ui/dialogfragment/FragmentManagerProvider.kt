@@ -2,7 +2,7 @@ package com.ixlelia.lhgroupapp.ui.dialogfragment
 
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import fragments.findFirstFragment
+import app.ui.util2.findFirstChildFragment as findFirstFragment
 
 open class FragmentManagerProvider constructor(
     private val fragmentActivity: FragmentActivity,
