@@ -225,12 +225,12 @@ public class MAPSConnectionOld extends MAPSConnection {
         @Override
         public MAPSTaskResult call() {
             // look if we can deliver a test response (in case of test framework mode active)
-            if (MAPSTestFramework.isActive()) {
+            if (MAPSTestFramework.isInstanceCreated()) {
                 // In test framework mode, a matching canned response skips session handling and
                 // the network entirely.
                 MAPSTestResponse t;
 
-                t = MAPSTestFramework.getTestingSession().findResponse(request);
+                t = MAPSTestFramework.getInstance().resolveResponse(request);
                 if (t != null) {
                     try {
                         Thread.sleep(0);

@@ -22,7 +22,7 @@ public class MAPSError {
      */
     public MAPSError(MAPSResponse<?> response) {
         domain = MAPSErrorDomain.MAPSErrorDomain;
-        code = response.code;
+        code = response.statusCode;
         cause = null;
     }
 

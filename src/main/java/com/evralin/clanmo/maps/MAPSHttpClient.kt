@@ -32,6 +32,7 @@ open class MAPSHttpClient {
                 }
             }
 
+        @JvmStatic
         fun getInstance(): MAPSHttpClient {
             return instance!!
         }

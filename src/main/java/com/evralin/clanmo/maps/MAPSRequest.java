@@ -75,7 +75,7 @@ public abstract class MAPSRequest<T extends MAPSResponse<?>> {
         }
 
         final MAPSSession session = MAPSSession.getSharedInstance();
-        sessionString = session.sessionId;
+        sessionString = session.getSession();
 
         // A missing session ID becomes an empty session-id element rather than the text "null".
         if (sessionString == null) {

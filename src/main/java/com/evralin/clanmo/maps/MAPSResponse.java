@@ -34,7 +34,7 @@ import org.xml.sax.helpers.DefaultHandler;
  * names, parses the shared head fields itself and hands every element to the subclass. Subclasses
  * that implement AutoDeserializable skip SAX and deserialize the whole document instead.
  */
-public abstract class MAPSResponse<U extends MAPSRequest<?>> extends DefaultHandler {
+public abstract class MAPSResponse<U extends MAPSRequest> extends DefaultHandler {
 	final public U request;
 	
 	public boolean ready = false;

@@ -23,7 +23,7 @@ import java.util.concurrent.locks.ReentrantLock
  * MAPSSessionIntitilizationError. The parameters are non-null types, so only the empty string
  * needs checking.
  */
-class MAPSSession(val id:String, private val version:String, val appName:String, language:String, initialUrlString:String, private val clientVersion:String, val useSecureChannel:Boolean )
+class MAPSSession(val id:String, val version:String, val appName:String, language:String, initialUrlString:String, val clientVersion:String, val useSecureChannel:Boolean )
 {
     var language = language
         private set

@@ -242,7 +242,7 @@ public class Events {
     }
 
     public static class GetPaxResultEvent {
-        public final int resultCode;
+        public final int statusCode;
         public final MAPSError error;
 
         public GetPaxResultEvent(int resultCode) {

@@ -29,6 +29,12 @@ public class DeepLink
 		return type == DeepLinkType.EXTERNAL_HTTP;
 	}
 
+	// A deep link is supported when it stands for a service link of the app.
+	public boolean isSupported()
+	{
+		return toServiceLink() != null;
+	}
+
 	public DeepLink(Uri uri)
 	{
 		this.uri = uri;
@@ -40,18 +46,18 @@ public class DeepLink
 		{
 			Objects.requireNonNull(DCEPController.getInstance());
 			Uri convertedUri = this.uri;
-			if (controller.matchesServiceLink(this, R.array.dcep_service_link_checkin))
+			if (controller.matchesDeepLink(this, R.array.dcep_service_link_checkin))
 			{
 				BackendUrl.getBaseUrl();
 				convertedUri = Uri.parse("https://app.airline.example/lp/cki/?" + this.uri.getQuery());
 			}
-			else if (controller.matchesServiceLink(this, R.array.dcep_service_link_my_bookings))
+			else if (controller.matchesDeepLink(this, R.array.dcep_service_link_my_bookings))
 			{
-				convertedUri = Uri.parse(ServiceUrls.myBookings.uri.toString() + "?" + this.uri.getQuery());
+				convertedUri = Uri.parse(ServiceUrls.mboUrl.uri.toString() + "?" + this.uri.getQuery());
 			}
-			else if (controller.matchesServiceLink(this, R.array.dcep_service_link_booking))
+			else if (controller.matchesDeepLink(this, R.array.dcep_service_link_booking))
 			{
-				convertedUri = Uri.parse(ServiceUrls.booking.uri.toString() + "?" + this.uri.getQuery());
+				convertedUri = Uri.parse(ServiceUrls.bookingUrl.uri.toString() + "?" + this.uri.getQuery());
 			}
 			this.uri = convertedUri;
 		}

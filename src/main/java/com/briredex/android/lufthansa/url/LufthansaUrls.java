@@ -240,9 +240,9 @@ public class LufthansaUrls
 			String host = Uri.parse("https://app.airline.example/").getHost();
 			// Otherwise only known hosts are allowed
 			if (uri.getHost() == null || !uri.getHost().equals("app.airline.example")
-					&& !uri.getHost().equals("mobile.airline.example") && !UrlUtil.hostMatches(uri, "airline.example")
-					&& !UrlUtil.hostMatches(uri, "travelguide.example") && !UrlUtil.hostMatches(uri, "m.carrier.example")
-					&& !UrlUtil.hostMatches(uri, "airline-group.example") && !UrlUtil.hostMatches(uri, "agency.example")
+					&& !uri.getHost().equals("mobile.airline.example") && !UrlUtil.isHostOrSubdomain(uri, "airline.example")
+					&& !UrlUtil.isHostOrSubdomain(uri, "travelguide.example") && !UrlUtil.isHostOrSubdomain(uri, "m.carrier.example")
+					&& !UrlUtil.isHostOrSubdomain(uri, "airline-group.example") && !UrlUtil.isHostOrSubdomain(uri, "agency.example")
 					&& !uri.getHost().endsWith(host))
 			{
 				allowed = false;

@@ -197,13 +197,13 @@ public class ServiceUrls {
      * overwritten rather than kept.
      */
     public static void register(ServiceUrl url) {
-    	serviceUrlsByHost.put(url.getUri().getHost(), url);
+    	serviceUrlsByHost.put(url.uri.getHost(), url);
 
     	if(url.pathPrefix != null) {
     		serviceUrlsByPath.put(url.pathPrefix, url);
     	}
 
-    	for(String pathPrefix : url.getPathPrefixes()) {
+    	for(String pathPrefix : url.pathPrefixes) {
     		serviceUrlsByPath.put(pathPrefix, url);
     	}
     }

@@ -12,11 +12,10 @@ import com.briredex.android.lufthansa.R;
  */
 public class StyledNotificationBuilder extends NotificationCompat.Builder {
     public StyledNotificationBuilder(Context context) {
-        super(context, null);
+        super(context, (String) null);
 
-        mNotification.icon = R.drawable.lh_logo_notification;
+        setSmallIcon(R.drawable.lh_logo_notification);
         int color = context.getResources().getColor(R.color.blue_primary);
-        // Writes the builder's color field directly. This is the same value setColor would store.
-        mColor = color;
+        setColor(color);
     }
 }

@@ -28,10 +28,10 @@ public class MAPSSessionLoginRequest extends MAPSRequest
     public String getBody() {
         // All values come from the MAPSSession singleton, which must be set up before the body is
         // built.
-        String applicationId = MAPSSession.getInstance().id;
-        String applicationVersion = MAPSSession.getInstance().version;
-        String applicationLanguage = MAPSSession.getInstance().language;
-        final String clientAppVersion = MAPSSession.getInstance().clientVersion;
+        String applicationId = MAPSSession.getInstance().getId();
+        String applicationVersion = MAPSSession.getInstance().getVersion();
+        String applicationLanguage = MAPSSession.getInstance().getLanguage();
+        final String clientAppVersion = MAPSSession.getInstance().getClientVersion();
 
         // A missing client version is not checked and is formatted as "null". The other three
         // values are required.

@@ -2,7 +2,7 @@ package com.briredex.android.lufthansa.model.partners;
 
 import android.text.TextUtils;
 
-import strings.StringConcatenator;
+import util.StringConcatenator;
 
 import com.briredex.android.lufthansa.utils.CollectionUtil;
 
