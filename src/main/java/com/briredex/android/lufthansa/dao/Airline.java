@@ -14,6 +14,10 @@ public class Airline {
     public Airline() {
     }
 
+    public Airline(String code) {
+        this.code = code;
+    }
+
     public Airline(Long id, String code, String name, String iconURL, Boolean LHRelated) {
         this.id = id;
         this.code = code;

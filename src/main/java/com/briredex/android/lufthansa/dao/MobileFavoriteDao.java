@@ -9,6 +9,7 @@ import java.util.Date;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
@@ -59,6 +60,37 @@ public class MobileFavoriteDao extends AbstractDao<MobileFavorite, Long> {
 
     public MobileFavoriteDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
+    }
+
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        db.execSQL("CREATE TABLE " + constraint + "\"MOBILE_FAVORITE\" (" +
+                "\"_id\" INTEGER PRIMARY KEY," + // 0: id
+                "\"ORIGIN_AIRPORT\" TEXT," + // 1: originAirport
+                "\"DESTINATION_AIRPORT\" TEXT," + // 2: destinationAirport
+                "\"TRAVEL_TYPE\" INTEGER," + // 3: travelType
+                "\"TRAVEL_PATTERN\" INTEGER," + // 4: travelPattern
+                "\"DEPART_DAY\" INTEGER," + // 5: departDay
+                "\"RETURN_DAY\" INTEGER," + // 6: returnDay
+                "\"WEEK_OF_MONTH\" INTEGER," + // 7: weekOfMonth
+                "\"START_DATE\" INTEGER," + // 8: startDate
+                "\"NUMBER_OF_ADULTS\" INTEGER," + // 9: numberOfAdults
+                "\"NUMBER_OF_CHILDREN\" INTEGER," + // 10: numberOfChildren
+                "\"NUMBER_OF_INFANTS\" INTEGER," + // 11: numberOfInfants
+                "\"CABIN_CLASS\" INTEGER," + // 12: cabinClass
+                "\"ORDER\" INTEGER);"); // 13: order
+    }
+
+    /** Drops the underlying database table. */
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"MOBILE_FAVORITE\"";
+        db.execSQL(sql);
+    }
+
+    @Override
+    public boolean hasKey(MobileFavorite entity) {
+        return entity.getId() != null;
     }
 
     @Override

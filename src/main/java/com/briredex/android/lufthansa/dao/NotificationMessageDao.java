@@ -335,6 +335,31 @@ public class NotificationMessageDao extends AbstractDao<NotificationMessage, Lon
     }
     
     @Override
+    public void readEntity(Cursor cursor, NotificationMessage entity, int offset) {
+        entity.id = cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+        entity.origin = cursor.getString(offset + 1);
+        entity.messageId = cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2);
+        entity.messageSource = cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3);
+        entity.title = cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4);
+        entity.text = cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5);
+        entity.creationTime = cursor.isNull(offset + 6) ? null : new java.util.Date(cursor.getLong(offset + 6));
+        entity.expirationTime = cursor.isNull(offset + 7) ? null : new java.util.Date(cursor.getLong(offset + 7));
+        entity.pushTime = cursor.isNull(offset + 8) ? null : new java.util.Date(cursor.getLong(offset + 8));
+        entity.confirmationTime = cursor.isNull(offset + 9) ? null : new java.util.Date(cursor.getLong(offset + 9));
+        entity.receivedTime = cursor.isNull(offset + 10) ? null : new java.util.Date(cursor.getLong(offset + 10));
+        entity.deleted = cursor.getShort(offset + 11) != 0;
+        entity.confirmed = cursor.getShort(offset + 12) != 0;
+        entity.read = cursor.getShort(offset + 13) != 0;
+        entity.flags = cursor.getInt(offset + 14);
+        entity.propertiesJson = cursor.isNull(offset + 15) ? null : cursor.getString(offset + 15);
+        entity.webActionUrl = cursor.isNull(offset + 16) ? null : cursor.getString(offset + 16);
+        entity.cacheWebActionUrl = cursor.isNull(offset + 17) ? null : cursor.getShort(offset + 17) != 0;
+        entity.cachedWebActionPath = cursor.isNull(offset + 18) ? null : cursor.getString(offset + 18);
+        entity.webActionTrackingUrl = cursor.isNull(offset + 19) ? null : cursor.getString(offset + 19);
+        entity.cachedWebActionExpiry = cursor.isNull(offset + 20) ? null : new java.util.Date(cursor.getLong(offset + 20));
+    }
+
+    @Override
     public Long updateKeyAfterInsert(NotificationMessage entity, long rowId) {
         // _id is an INTEGER PRIMARY KEY, so SQLite's row id is the key itself and is copied into
         // the entity.
@@ -350,6 +375,11 @@ public class NotificationMessageDao extends AbstractDao<NotificationMessage, Lon
         } else {
             return null;
         }
+    }
+
+    @Override
+    public boolean hasKey(NotificationMessage entity) {
+        return entity.id != null;
     }
 
     @Override    

@@ -46,6 +46,12 @@ public class SmartBagReceiptDao extends AbstractDao<SmartBagReceipt, String> {
                 "\"DESTINATION_CODE\" TEXT);"); // 3: destinationCode
     }
 
+    /** Drops the underlying database table. */
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"SMART_BAG_RECEIPT\"";
+        db.execSQL(sql);
+    }
+
     @Override
     public void bindValues(DatabaseStatement stmt, SmartBagReceipt entity) {
         // Clearing first makes skipped null fields NULL instead of keeping values from an earlier
@@ -119,6 +125,14 @@ public class SmartBagReceiptDao extends AbstractDao<SmartBagReceipt, String> {
     }
     
     @Override
+    public void readEntity(Cursor cursor, SmartBagReceipt entity, int offset) {
+        entity.smartBagName = cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0);
+        entity.bridaViaId = cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1);
+        entity.etixNumber = cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2);
+        entity.destinationCode = cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3);
+    }
+
+    @Override
     public String updateKeyAfterInsert(SmartBagReceipt entity, long rowId) {
         // The key is text and not the SQLite row id, so rowId is ignored and the name already held
         // by the entity is returned.
@@ -133,6 +147,11 @@ public class SmartBagReceiptDao extends AbstractDao<SmartBagReceipt, String> {
         } else {
             return null;
         }
+    }
+
+    @Override
+    public boolean hasKey(SmartBagReceipt entity) {
+        return entity.smartBagName != null;
     }
 
     @Override    

@@ -96,6 +96,10 @@ public class TravelPartner implements Comparable, Serializable{
 		this.frequentFlyerProgramsValue = frequentFlyerProgramsValue;
 	}
 
+	public void setFrequentFlyerProgramsNumberValue(String frequentFlyerProgramsNumberValue) {
+		this.frequentFlyerProgramsNumberValue = frequentFlyerProgramsNumberValue;
+	}
+
 	public void setGender(String gender) {
 		this.gender = gender;
 	}

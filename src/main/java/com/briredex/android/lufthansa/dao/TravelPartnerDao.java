@@ -7,6 +7,7 @@ import java.util.Date;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
@@ -60,6 +61,39 @@ public class TravelPartnerDao extends AbstractDao<TravelPartner, Long> {
     public TravelPartnerDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
+
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        db.execSQL("CREATE TABLE " + constraint + "\"TRAVEL_PARTNER\" (" +
+                "\"_id\" INTEGER PRIMARY KEY," + // 0: id
+                "\"FIRST_NAME\" TEXT," + // 1: firstName
+                "\"MIDDLE_NAME\" TEXT," + // 2: middleName
+                "\"LAST_NAME\" TEXT," + // 3: lastName
+                "\"ACADEMIC_TITLE\" TEXT," + // 4: academicTitle
+                "\"ACADEMIC_TITLE_VALUE\" TEXT," + // 5: academicTitleValue
+                "\"GENDER\" TEXT," + // 6: gender
+                "\"GENDER_VALUE\" TEXT," + // 7: genderValue
+                "\"SPECIAL_MEAL_PREFS\" TEXT," + // 8: specialMealPrefs
+                "\"SPECIAL_MEAL_PREFS_VALUE\" TEXT," + // 9: specialMealPrefsValue
+                "\"FREQUENT_FLYER_PROGRAMS\" TEXT," + // 10: frequentFlyerPrograms
+                "\"FREQUENT_FLYER_PROGRAMS_VALUE\" TEXT," + // 11: frequentFlyerProgramsValue
+                "\"FREQUENT_FLYER_PROGRAMS_NUMBER\" TEXT," + // 12: frequentFlyerProgramsNumber
+                "\"FREQUENT_FLYER_PROGRAMS_NUMBER_VALUE\" TEXT," + // 13: frequentFlyerProgramsNumberValue
+                "\"BIRTH_DATE\" INTEGER," + // 14: birthDate
+                "\"E_MAIL\" TEXT," + // 15: eMail
+                "\"COUNTRY_CODE\" TEXT," + // 16: countryCode
+                "\"PHONE_EXTENSION\" TEXT," + // 17: phoneExtension
+                "\"PHONE_NUMBER\" TEXT," + // 18: phoneNumber
+                "\"RANK\" INTEGER);"); // 19: rank
+    }
+
+    /** Drops the underlying database table. */
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"TRAVEL_PARTNER\"";
+        db.execSQL(sql);
+    }
+
 
     /**
      * Bindings are cleared first because the statement is reused across entities. A null field is
@@ -292,6 +326,35 @@ public class TravelPartnerDao extends AbstractDao<TravelPartner, Long> {
         } else {
             return null;
         }
+    }
+
+    @Override
+    public boolean hasKey(TravelPartner entity) {
+        return entity.getId() != null;
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, TravelPartner entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setFirstName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setMiddleName(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setLastName(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setAcademicTitle(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setAcademicTitleValue(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setGender(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+        entity.setGenderValue(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setSpecialMealPrefs(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
+        entity.setSpecialMealPrefsValue(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
+        entity.setFrequentFlyerPrograms(cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10));
+        entity.setFrequentFlyerProgramsValue(cursor.isNull(offset + 11) ? null : cursor.getString(offset + 11));
+        entity.setFrequentFlyerProgramsNumber(cursor.isNull(offset + 12) ? null : cursor.getString(offset + 12));
+        entity.setFrequentFlyerProgramsNumberValue(cursor.isNull(offset + 13) ? null : cursor.getString(offset + 13));
+        entity.setBirthDate(cursor.isNull(offset + 14) ? null : new java.util.Date(cursor.getLong(offset + 14)));
+        entity.setEMail(cursor.isNull(offset + 15) ? null : cursor.getString(offset + 15));
+        entity.setCountryCode(cursor.isNull(offset + 16) ? null : cursor.getString(offset + 16));
+        entity.setPhoneExtension(cursor.isNull(offset + 17) ? null : cursor.getString(offset + 17));
+        entity.setPhoneNumber(cursor.isNull(offset + 18) ? null : cursor.getString(offset + 18));
+        entity.setRank(cursor.isNull(offset + 19) ? null : cursor.getLong(offset + 19));
     }
 
     @Override

@@ -199,15 +199,15 @@ public class Events {
     }
 
     public static class FlightMonitorAvailableEvent {
-        public final FlightMonitor flightMonitor;
+        public final Booking flightMonitor;
         public final MbpQuery mbpQuery;
 
-        public FlightMonitorAvailableEvent(FlightMonitor flightMonitor, MbpQuery mbpQuery) {
+        public FlightMonitorAvailableEvent(Booking flightMonitor, MbpQuery mbpQuery) {
             this.flightMonitor = flightMonitor;
             this.mbpQuery = mbpQuery;
         }
 
-        public FlightMonitor getFlightMonitor() {
+        public Booking getFlightMonitor() {
             return flightMonitor;
         }
 

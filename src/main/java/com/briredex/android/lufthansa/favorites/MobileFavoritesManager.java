@@ -28,7 +28,26 @@ public class MobileFavoritesManager {
         }
     }
 
-    public static class TravelTypeConverter { }
+    public static class TravelTypeConverter {
+        public Integer toDatabaseValue(TravelType entityProperty) {
+            return entityProperty.value;
+        }
+
+        /**
+         * Null, and any stored number without a matching constant, give null.
+         */
+        public TravelType fromDatabaseValue(Integer databaseValue) {
+            if (databaseValue == null) {
+                return null;
+            }
+            for (TravelType constant : TravelType.values()) {
+                if (constant.value == databaseValue) {
+                    return constant;
+                }
+            }
+            return null;
+        }
+    }
 
     public enum TravelPattern {
         WEEKLY(1, R.string.travel_pattern_weekly),
@@ -45,7 +64,26 @@ public class MobileFavoritesManager {
         }
     }
 
-    public static class TravelPatternConverter { }
+    public static class TravelPatternConverter {
+        public Integer toDatabaseValue(TravelPattern entityProperty) {
+            return entityProperty.value;
+        }
+
+        /**
+         * Null, and any stored number without a matching constant, give null.
+         */
+        public TravelPattern fromDatabaseValue(Integer databaseValue) {
+            if (databaseValue == null) {
+                return null;
+            }
+            for (TravelPattern constant : TravelPattern.values()) {
+                if (constant.value == databaseValue) {
+                    return constant;
+                }
+            }
+            return null;
+        }
+    }
 
     /**
      * value is used directly as Calendar.DAY_OF_WEEK_IN_MONTH.
@@ -65,7 +103,26 @@ public class MobileFavoritesManager {
         }
     }
 
-    public static class WeekOfMonthConverter { }
+    public static class WeekOfMonthConverter {
+        public Integer toDatabaseValue(WeekOfMonth entityProperty) {
+            return entityProperty.value;
+        }
+
+        /**
+         * Null, and any stored number without a matching constant, give null.
+         */
+        public WeekOfMonth fromDatabaseValue(Integer databaseValue) {
+            if (databaseValue == null) {
+                return null;
+            }
+            for (WeekOfMonth constant : WeekOfMonth.values()) {
+                if (constant.value == databaseValue) {
+                    return constant;
+                }
+            }
+            return null;
+        }
+    }
 
     /**
      * value counts Monday = 1 to Sunday = 7, unlike Calendar's Sunday = 1.
@@ -144,7 +201,26 @@ public class MobileFavoritesManager {
     }
 
 
-    public static class CabinClassConverter { }
+    public static class CabinClassConverter {
+        public Integer toDatabaseValue(CabinClass entityProperty) {
+            return entityProperty.value;
+        }
+
+        /**
+         * Null, and any stored number without a matching constant, give null.
+         */
+        public CabinClass fromDatabaseValue(Integer databaseValue) {
+            if (databaseValue == null) {
+                return null;
+            }
+            for (CabinClass constant : CabinClass.values()) {
+                if (constant.value == databaseValue) {
+                    return constant;
+                }
+            }
+            return null;
+        }
+    }
 
 
     public MobileFavoritesManager(MobileFavoritesSaver saver) {

@@ -135,7 +135,7 @@ public class IDScanManager {
      */
     public boolean isScanSupported() {
         // Needs a camera and at least one of the listed ABIs.
-        return DeviceUtil.hasCamera(activity) && DeviceUtil.containsAny(
+        return DeviceUtil.hasCamera(activity) && DeviceUtil.containsAnyAbi(
                 new String[]{"armeabi", "armeabi-v7a", "x86", "arm64-v8a"},
                 Build.SUPPORTED_ABIS
         );

@@ -83,8 +83,8 @@ public class InFlightDataManager {
     public void performRequest(final String url, RequestAttempt callback) {
         final Request request = new Request.Builder()
                 .url(url)
-                .c("User-Agent", ConnectionUtil.getUserAgent())
-                .b();
+                .header("User-Agent", ConnectionUtil.getUserAgent())
+                .build();
 
         final Call call = client.newCall(request);
 

@@ -206,13 +206,13 @@ public class AirportManager implements AirportSaver.AirportsChangedListener {
 						HashMap<String, Airport> airports = saverAirports.getAirports().getAirports();
 						
 						//write airports to db file
-						if (response.status == 0 || airports == null || airports.size() == 0) {
+						if (response.statusCode == 0 || airports == null || airports.size() == 0) {
 							AirportSaver.AirportUpdateList airportUpdateList = new AirportSaver.AirportUpdateList();
 							airportUpdateList.setAirports(response.getAirportsByCode());
 							saverAirports.updateStoredAirports(airportUpdateList);
 						}
 						
-						RABLog.log(3, this.getClass().getSimpleName(), "GetAirportListResponse: " + response.status);
+						RABLog.log(3, this.getClass().getSimpleName(), "GetAirportListResponse: " + response.statusCode);
 					}
 				});
 			

@@ -1,7 +1,8 @@
 package com.briredex.android.lufthansa.pay;
 
 /**
- * Has no methods. Callers cast the result of getInstance() to GooglePayManagerImpl.
+ * Fetches the Google Pay save URL of a boarding pass and opens it.
  */
 public interface GooglePayManager {
+    void fetchGooglePayJWT(String guid, GooglePaySaveURLListener listener);
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.briredex.android.lufthansa.ui.fragment.web.CheckInWebFragment$2;
+import com.briredex.android.lufthansa.LHApplication;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -24,31 +24,24 @@ public class GooglePayManagerImpl$2 implements Callback<String> {
     @Override
     public void onResponse(Call<String> call, Response<String> response) {
         // The client does not follow redirects, so the 302 arrives here. Any other status, 200
-        // included, goes to onError().
+        // included, opens nothing; the listener is told of the end either way.
         if (response.code() == 302) {
             String url = response.headers().get("Location");
-            if (TextUtils.isEmpty(url)) {
-                ((CheckInWebFragment$2) this.listener).onError();
-            } else {
-                CheckInWebFragment$2 callback = (CheckInWebFragment$2) this.listener;
-                // If the fragment is detached, the URL is dropped without a callback.
-                if (callback.this$0.isAdded()) {
-                    callback.this$0.progressView.setVisibility(8);
-                    Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(url));
-                    callback.this$0.startActivity(intent);
-                }
+            if (!TextUtils.isEmpty(url)) {
+                Intent intent = new Intent("android.intent.action.VIEW");
+                intent.setData(Uri.parse(url));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                LHApplication.instance.startActivity(intent);
             }
-        } else {
-            ((CheckInWebFragment$2) this.listener).onError();
         }
+        this.listener.onComplete();
     }
 
     @Override
     public void onFailure(Call<String> call, Throwable error) {
         GooglePaySaveURLListener listener = this.listener;
         if (listener != null) {
-            ((CheckInWebFragment$2) listener).onError();
+            listener.onComplete();
         }
     }
 }

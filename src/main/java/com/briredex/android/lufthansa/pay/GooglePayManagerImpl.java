@@ -5,6 +5,7 @@ import com.briredex.android.lufthansa.event.EventCenter;
 import com.briredex.android.lufthansa.event.Events;
 import com.briredex.android.lufthansa.locale.LocaleManager;
 import com.briredex.android.lufthansa.utils.CollectionUtil;
+import com.briredex.android.lufthansa.utils.ConnectionUtil;
 
 import java.util.List;
 
@@ -47,6 +48,12 @@ public class GooglePayManagerImpl implements GooglePayManager {
             instance = new GooglePayManagerImpl();
         }
         return instance;
+    }
+
+    @Override
+    public void fetchGooglePayJWT(String guid, GooglePaySaveURLListener listener) {
+        jwtApi.getJWT(ConnectionUtil.getUserAgent(), guid, LocaleManager.getInstance().getCountry2())
+                .enqueue(new GooglePayManagerImpl$2(this, listener));
     }
 
     public boolean isCountryAllowed() {

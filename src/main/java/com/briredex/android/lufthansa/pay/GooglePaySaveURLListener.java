@@ -1,7 +1,8 @@
 package com.briredex.android.lufthansa.pay;
 
 /**
- * Has no methods. GooglePayManagerImpl$2 casts every instance to CheckInWebFragment$2.
+ * Told when fetching the Google Pay save URL has ended, whether or not it succeeded.
  */
 public interface GooglePaySaveURLListener {
+    void onComplete();
 }

@@ -231,7 +231,7 @@ public class DynamicShortcutManager {
         }
         Events.BookingAvailableEvent bookingEvent = BookingController.getStickyBookingEvent();
         // Needs an available sticky booking whose passengers are no longer awaited.
-        if (bookingEvent != null && bookingEvent.isAvailable()) {
+        if (bookingEvent != null && bookingEvent.hasBooking()) {
             if (!BookingUtil.isAwaitingPassengers(context.getContentResolver(), bookingEvent.booking)) {
                 populateShortcut(context, Shortcut.FLIGHT_MONITOR, shortcuts);
             }
@@ -278,7 +278,7 @@ public class DynamicShortcutManager {
      * Every handler rebuilds with the application context, whatever the event source.
      */
     public void onEventMainThread(Events.BookingAvailableEvent event) {
-        if (event.isAvailable()) {
+        if (event.hasBooking()) {
             refreshShortcuts(LHApplication.instance);
         }
     }

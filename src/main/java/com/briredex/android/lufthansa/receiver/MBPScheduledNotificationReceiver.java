@@ -133,7 +133,7 @@ public class MBPScheduledNotificationReceiver extends BroadcastReceiver {
                 // 2.4 Insert message
                 String magicImageCode = "LOCAL";
 
-                MessageCenterUtil.createNotificationPendingIntent(appContext, distributionTitle, messageText, magicImageCode, notificationId, actionText, messageUri);
+                MessageCenterUtil.createNotificationPendingIntent(appContext, distributionTitle, messageText, magicImageCode, (long) notificationId, actionText, messageUri);
                 // 3 - Update unread counter in app
                 Bundle bundle = new Bundle(1);
                 // Asks for the unread count without checking the server.
@@ -147,7 +147,7 @@ public class MBPScheduledNotificationReceiver extends BroadcastReceiver {
                 // The in-memory flag is set first. If preferences is null, nothing is persisted,
                 // so the flag only lasts as long as the process.
                 displayedManager.firstNotificationDisplayed.set(true);
-                SharedPreferences preferences = displayedManager.preferences;
+                SharedPreferences preferences = displayedManager.prefs;
                 if (preferences != null) {
                     preferences.edit().putBoolean("FIRST_LOCUS_LABS_NOTIFICATIONS_DISPLAYED", true).apply();
                 }

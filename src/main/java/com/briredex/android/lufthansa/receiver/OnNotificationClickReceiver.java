@@ -81,8 +81,8 @@ public class OnNotificationClickReceiver extends BroadcastReceiver {
         String notificationTag = intent.getStringExtra(EXTRA_NOTIFICATION_TAG);
 
         if (notificationId != -1) {
-            NotificationManagerCompat notificationManager = new NotificationManagerCompat(context);
-            notificationManager.mNotificationManager.cancel(notificationTag, notificationId);
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
+            notificationManager.cancel(notificationTag, notificationId);
         }
 
         // Without data, the tracked URI is the string "null".

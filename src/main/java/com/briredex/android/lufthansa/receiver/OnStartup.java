@@ -83,7 +83,7 @@ public class OnStartup {
         LHApplication.configureMapsSession();
 
         // clear contact data
-        new ContactUtil(applicationContext).preferences.edit().remove(ContactUtil.KEY_CONTACT_PATH).commit();
+        new ContactUtil(applicationContext).preferences.edit().remove(ContactUtil.contactPathKey).commit();
         CacheManager.getInstance().clearPrefilledDatabase();
 
         // clear the event bus
@@ -151,7 +151,7 @@ public class OnStartup {
                         // Server messages are merged with local info before they are saved.
                         List<InstantMessage> updatedInstantMessages = getLhApplication().getPersistenceManager()
                                 .getInstantMessagesSaver()
-                                .updateInstantMessagesWithLocalInfo(response.instantMessages);
+                                .updateInstantMessagesWithLocalInfo(response.getInstantMessages());
                         getLhApplication().getPersistenceManager().getInstantMessagesSaver().setInstantMessages(updatedInstantMessages);
                         // Posted only after saving, so subscribers read the updated list.
                         EventCenter.getEventBus().post(new Events.InstantMessagesEvent());

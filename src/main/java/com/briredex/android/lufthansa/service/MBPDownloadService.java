@@ -368,7 +368,7 @@ public class MBPDownloadService extends CustomJobIntentService {
                                 mbp.etixTicketNumber);
                         Bundle bundle = new Bundle(1);
                         bundle.putParcelable("BOOKING", booking);
-                        NotificationCenterIntentService.startAction(this,
+                        NotificationCenterIntentService.newActionIntent(this,
                                 "com.briredex.android.lufthasa.service.NotificationCenterIntentService.ACTION_SUBSCRIBE_BOOKING",
                                 bundle);
                     }
@@ -382,7 +382,7 @@ public class MBPDownloadService extends CustomJobIntentService {
                 } else {
                     if (synchronousResult.getError() != null) {
                         RABLog.log(Log.DEBUG, getClass().getSimpleName(), "FAIL get mbps: "
-                                + synchronousResult.getError().message);
+                                + synchronousResult.getError().toString());
                         RABLog.log(Log.DEBUG, getClass().getSimpleName(), "FAIL get mbps: "
                                 + synchronousResult.getError().getLocalizedMessage(getApplicationContext()));
                     }

@@ -214,7 +214,7 @@ public class MBRDownloadService extends CustomJobIntentService {
 					newUri.appendQueryParameter(key, value);
 				}
 
-				baggageUrl = LufthansaUrls.resolveUrl(this, newUri.build());
+				baggageUrl = LufthansaUrls.addAllParams(this, newUri.build()).toString();
 
 				RABLog.println(Log.DEBUG, TAG, "Fetching HTML MBP from: "+baggageUrl);
 				WebRetain r = new WebRetain(baggageUrl, new File(getApplicationContext().getFilesDir(), "mbrs/"),
@@ -223,7 +223,7 @@ public class MBRDownloadService extends CustomJobIntentService {
                             public void onProgress(int arg0, int arg1) {}
 						});
 				try {
-					webretainResult = r.download();
+					webretainResult = r.retainPage();
 				} catch (IOException e) {
 					RABLog.println(Log.ERROR, TAG, e.getMessage());
 					// A failed download skips this receipt, which leaves downloadedMbrs smaller
@@ -258,11 +258,11 @@ public class MBRDownloadService extends CustomJobIntentService {
 					if (!CollectionUtil.isEmpty(current)) {
 						for (MBR cm : current) {
 							mbr.setId(cm.getId());
-							mbrDao.x(mbr);
+							mbrDao.update(mbr);
 							isNew = false;
 						}
 					} else {
-						mbrDao.l(mbr);
+						mbrDao.insert(mbr);
 					}
 					
 					// Save flights
@@ -271,12 +271,12 @@ public class MBRDownloadService extends CustomJobIntentService {
 					// TODO: this is not efficiant. Get the persistent values, find out if there are changes and then persist
 					
 					// First removed all old ones
-					mbrFlightDao.queryBuilder().where(MBRFlightDao.Properties.MbrId.eq(mbr.getId()), new WhereCondition[0]).c().c();
+					mbrFlightDao.queryBuilder().where(MBRFlightDao.Properties.MbrId.eq(mbr.getId()), new WhereCondition[0]).buildDelete().executeDeleteWithoutDetachingEntities();
 	
 					// Save new ones
 					for (MBRFlight flight : flights) {
 						flight.setMbrId(mbr.getId());
-						mbrFlightDao.l(flight);
+						mbrFlightDao.insert(flight);
 					}
 
 					if (isNew) {
@@ -365,7 +365,7 @@ public class MBRDownloadService extends CustomJobIntentService {
 		// FLAG_CANCEL_CURRENT replaces an earlier pending intent, so the extras of the latest
 		// intent apply.
 		mBuilder.setContentIntent(tsb.getPendingIntent(0, PendingIntent.FLAG_CANCEL_CURRENT));
-		NotificationManagerHelper.show(this, null, 9073193, mBuilder);
+		NotificationManagerHelper.showNotification(this, null, 9073193, mBuilder);
 	}
 
 	/**

@@ -97,17 +97,17 @@ public class MessageCenterUtil {
             Uri fallbackUrl) {
         final NotificationMessage message = new NotificationMessage();
         Date now = new Date();
-        message.created = now;
-        message.modified = now;
-        message.received = now;
+        message.creationTime = now;
+        message.pushTime = now;
+        message.receivedTime = now;
         // 30 days adds 2,592,000,000 ms to the current time.
         long timeDue = now.getTime() + TimeUnit.DAYS.toMillis(30);
-        message.due = new Date(timeDue);
-        message.messageOrigin = "internal";
-        message.eventCodeExtra = eventCodeExtra;
-        message.messageType = type;
-        message.associatedMessageId = associatedMessageId;
-        message.eventCode = eventCode;
+        message.expirationTime = new Date(timeDue);
+        message.origin = "internal";
+        message.text = eventCodeExtra;
+        message.title = type;
+        message.messageId = associatedMessageId;
+        message.messageSource = eventCode;
 
         // Property for fallback action
         if (!TextUtils.isEmpty(fallbackNotificationTitle) && fallbackUrl != null) {
@@ -115,7 +115,7 @@ public class MessageCenterUtil {
             properties.add(new NotificationcenterMessage.Property("fallbackActionTitle", fallbackNotificationTitle));
             properties.add(new NotificationcenterMessage.Property("fallbackActionUrl", fallbackUrl.toString()));
             String jsonProperties = SerializerUtil.toJson(properties);
-            message.properties = jsonProperties;
+            message.propertiesJson = jsonProperties;
         }
 
         long id = new NotificationcenterApi(context).saveMessage(message);
@@ -182,7 +182,7 @@ public class MessageCenterUtil {
                 }
 
                 // Set cachePath to be a usable URI
-                String realPath = retainResult.localPath;
+                String realPath = retainResult.indexPath;
                 try {
                     // Turns the local file path into a file: URL string so the cached copy can be
                     // addressed like any other URL.
@@ -246,7 +246,7 @@ public class MessageCenterUtil {
      * properties are stored.
      */
     public static String getPropertyValue(NotificationMessage message, String name) {
-        List<NotificationcenterMessage.Property> properties = SerializerUtil.getGson().fromJson(message.properties, NotificationcenterApi.propertyListType);
+        List<NotificationcenterMessage.Property> properties = SerializerUtil.getGson().fromJson(message.propertiesJson, NotificationcenterApi.propertyListType);
         if (properties != null) {
             for (NotificationcenterMessage.Property property : properties) {
                 if (property.key.equals(name)) {
@@ -271,13 +271,13 @@ public class MessageCenterUtil {
     }
 
     public static Uri buildMessageUri(NotificationMessage message) {
-        Uri.Builder builder = ServiceUrls.FLAVOR.MESSAGE_CENTER_BASE
+        Uri.Builder builder = ServiceUrls.messageCenterLink.uri
                 .buildUpon()
-                .appendPath(message.messageOrigin);
+                .appendPath(message.origin);
         // Messages from the "nc" origin are addressed by associatedMessageId, all others by their
         // local id.
-        if ("nc".equals(message.messageOrigin)) {
-            builder.appendPath(String.valueOf(message.associatedMessageId));
+        if ("nc".equals(message.origin)) {
+            builder.appendPath(String.valueOf(message.messageId));
         } else {
             builder.appendPath(String.valueOf(message.id));
         }
@@ -307,8 +307,8 @@ public class MessageCenterUtil {
     }
 
     public static String getNotificationCategory(NotificationMessage message) {
-        if ("nc".equals(message.messageOrigin)) {
-            String eventCode = message.eventCode;
+        if ("nc".equals(message.origin)) {
+            String eventCode = message.messageSource;
             if (eventCode != null) {
                 switch (eventCode) {
                     case "OIS_Flightstatus":
@@ -324,8 +324,8 @@ public class MessageCenterUtil {
                         return "OFFER";
                 }
             }
-        } else if ("internal".equals(message.messageOrigin)) {
-            String eventCode = message.eventCode;
+        } else if ("internal".equals(message.origin)) {
+            String eventCode = message.messageSource;
             if (eventCode != null) {
                 switch (eventCode) {
                     case "LOCAL":
@@ -370,7 +370,7 @@ public class MessageCenterUtil {
         // A null sourceCode falls back to the message event code, and a null notificationType to
         // the first notificationType property.
         if (sourceCode == null) {
-            sourceCode = message.eventCode;
+            sourceCode = message.messageSource;
         }
         List<NotificationcenterMessage.Property> properties = NotificationcenterApi.parseProperties(message);
         if (notificationType == null) {

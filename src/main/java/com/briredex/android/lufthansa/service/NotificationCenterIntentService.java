@@ -156,7 +156,7 @@ public class NotificationCenterIntentService extends CustomJobIntentService {
                 api.updateSubscriptions(false);
                 // Subscriptions are removed while the user is still logged in, and logout happens
                 // only after that.
-                MAPSLoginController.getInstance().logout(getBaseContext());
+                MAPSLoginController.getInstance().logout(getBaseContext(), true);
                 break;
 
             case "com.briredex.android.lufthasa.service.NotificationCenterIntentService.ACTION_LOAD_MESSAGES":
@@ -165,7 +165,11 @@ public class NotificationCenterIntentService extends CustomJobIntentService {
                 api.deleteExpiredMessages();
                 api.deleteMarkedMessages();
                 api.confirmProcessedMessages();
-                api.syncMessagesFromServer(new NotificationcenterApi.PartialProgressListener() {});
+                api.syncMessagesFromServer(new NotificationcenterApi.PartialProgressListener() {
+                    @Override
+                    public void partialCompleted() {
+                    }
+                });
                 postCompletedEvent(intent);
                 break;
 

@@ -8,7 +8,7 @@ public class NotificationcenterApi$5 implements NotificationcenterApi.ItemChange
     @Override
     public boolean applyTo(NotificationMessage dbMessage) {
         // Confirms only messages not yet confirmed that have no push confirmation time.
-        if (!dbMessage.confirmed && dbMessage.pushConfirmationTime == null) {
+        if (!dbMessage.confirmed && dbMessage.confirmationTime == null) {
             dbMessage.confirmed = true;
             return true;
         } else {

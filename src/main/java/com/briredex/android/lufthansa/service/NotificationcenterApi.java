@@ -198,7 +198,7 @@ public class NotificationcenterApi {
             itemChange.applyTo(messages.get(i));
         }
 
-        getDao().y(messages);
+        getDao().updateInTx(messages);
         EventCenter.getEventBus().post(NotificationcenterEvent.MESSAGES_CHANGED);
         updateUnreadCount(false);
     }
@@ -217,7 +217,7 @@ public class NotificationcenterApi {
         dbMessage.text = apiMessage.localizedText;
         dbMessage.creationTime = apiMessage.createTime;
         dbMessage.expirationTime = apiMessage.expirationTime;
-        dbMessage.pushConfirmationTime = apiMessage.pushConfirmationTime;
+        dbMessage.confirmationTime = apiMessage.pushConfirmationTime;
         dbMessage.pushTime = apiMessage.pushSendTime;
         dbMessage.receivedTime = apiMessage.receivedTime;
         dbMessage.propertiesJson = SerializerUtil.toJson(apiMessage.properties);
@@ -237,11 +237,11 @@ public class NotificationcenterApi {
             targetDbMessage.confirmed = sourceDbMessage.confirmed;
             targetDbMessage.flags = sourceDbMessage.flags;
             targetDbMessage.id = sourceDbMessage.id;
-            targetDbMessage.localReference = sourceDbMessage.localReference;
-            targetDbMessage.localPayload = sourceDbMessage.localPayload;
-            targetDbMessage.localCategory = sourceDbMessage.localCategory;
-            targetDbMessage.localData = sourceDbMessage.localData;
-            targetDbMessage.localTimestamp = sourceDbMessage.localTimestamp;
+            targetDbMessage.webActionUrl = sourceDbMessage.webActionUrl;
+            targetDbMessage.cachedWebActionPath = sourceDbMessage.cachedWebActionPath;
+            targetDbMessage.webActionTrackingUrl = sourceDbMessage.webActionTrackingUrl;
+            targetDbMessage.cacheWebActionUrl = sourceDbMessage.cacheWebActionUrl;
+            targetDbMessage.cachedWebActionExpiry = sourceDbMessage.cachedWebActionExpiry;
         }
     }
 
@@ -262,7 +262,7 @@ public class NotificationcenterApi {
         countQuery.where(NotificationMessageDao.Properties.Read.notEq(true), NotificationMessageDao.Properties.CreationTime.gt(lastSeen));
         long unreadCount = countQuery.buildCount()
                 .count();
-        EventCenter.getEventBus().postSticky(new NotificationcenterEvent.UnreadMessageCount(unreadCount));
+        EventCenter.getEventBus().postSticky(new NotificationcenterEvent.UnreadMessageCount((int) unreadCount));
     }
 
     /**
@@ -490,7 +490,7 @@ public class NotificationcenterApi {
                                                         downloadIntent.putExtra("silent_download", true);
                                                         downloadIntent.setData(infoLinkUri);
                                                         downloadIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                                        MBRDownloadService.enqueue(context, downloadIntent);
+                                                        MBRDownloadService.enqueueWork(context, downloadIntent);
                                                     }
                                                 } catch (Exception e) {
                                                     // Ignore invalid URIs
@@ -587,7 +587,7 @@ public class NotificationcenterApi {
                 }
             }
 
-            dao.y(confirmedMessages);
+            dao.updateInTx(confirmedMessages);
         }
     }
 
@@ -633,7 +633,7 @@ public class NotificationcenterApi {
 
             // The DAO call is skipped when the server acknowledged nothing.
             if (!CollectionUtil.isEmpty(deletedMessages)) {
-                dao.j(deletedMessages);
+                dao.deleteInTx(deletedMessages);
             }
         }
     }
@@ -1011,12 +1011,12 @@ public class NotificationcenterApi {
                     NotificationMessageDao.Properties.MessageId.eq(dbMessage.messageId)).unique();
         }
         if (existingMessage == null) {
-            dao.l(dbMessage);
+            dao.insert(dbMessage);
         } else {
             // Row id and local state come from the stored row, so the server copy replaces it
             // without losing read, deleted or confirmed.
             copyStateFields(existingMessage, dbMessage);
-            dao.x(dbMessage);
+            dao.update(dbMessage);
         }
 
         return dbMessage.id;

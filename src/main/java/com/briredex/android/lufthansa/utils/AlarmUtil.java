@@ -18,6 +18,10 @@ public class AlarmUtil {
         alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
     }
 
+    public void cancelAlarm(Intent broadcastIntent, int requestCode) {
+        alarmManager.cancel(PendingIntent.getBroadcast(context, requestCode, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+    }
+
     public void scheduleAlarm(Intent broadcastIntent, Calendar calendar, int requestCode) {
         RABLog.log(4, "AlarmUtil", "Set alarm starting on " + calendar.getTime().toString());
         // FLAG_UPDATE_CURRENT reuses a matching PendingIntent for this request code and updates

@@ -61,6 +61,8 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -120,6 +122,7 @@ class BookingController(val context: Context) {
         /**
          * Returns null when no booking event can be selected from the last published events.
          */
+        @JvmStatic
         public fun getCurrentFlight() : FlightMonitorFlight? {
             val bookingEvent = BookingUtil.selectBookingEvent(bookingEvents)
             return if(bookingEvent != null) BookingUtil.getCurrentFlight(bookingEvent.booking) else null
@@ -138,10 +141,12 @@ class BookingController(val context: Context) {
          * Returns null until publishBookings has posted a sticky event. Empty results are never
          * posted, so an earlier booking stays sticky.
          */
+        @JvmStatic
         public fun getStickyBookingEvent() : Events.BookingAvailableEvent? {
             return EventCenter.getEventBus().getStickyEvent(Events.BookingAvailableEvent::class.java)
         }
 
+        @JvmStatic
         public fun getStickyBookingListEvent() : Events.BookingListAvailableEvent? {
             return EventCenter.getEventBus().getStickyEvent(Events.BookingListAvailableEvent::class.java)
         }
@@ -212,6 +217,25 @@ class BookingController(val context: Context) {
             valueCallback.onReceiveValue(getStickyBookingEvent())
             Log.e("BookingController", "isRunning is FALSE")
         }
+    }
+
+    /**
+     * Blocking. The published events are reused while lastUpdateTime + maxDataAge is not past;
+     * otherwise a fetch runs and is awaited up to timeout ms, and the events published by then are
+     * returned (possibly old or empty).
+     */
+    fun getAll(maxDataAge: Long, timeout: Long): List<Events.BookingAvailableEvent> {
+        if (bookingEvents.isNotEmpty() && lastUpdateTime + maxDataAge >= System.currentTimeMillis()) {
+            return bookingEvents
+        }
+        val latch = CountDownLatch(1)
+        fetchBookings(ValueCallback { latch.countDown() })
+        try {
+            latch.await(timeout, TimeUnit.MILLISECONDS)
+        } catch (e: InterruptedException) {
+            e.printStackTrace()
+        }
+        return bookingEvents
     }
 
     /**

@@ -54,7 +54,7 @@ public class BookingSync {
                 }
             } else {
                 EventCenter.getEventBus().post(new BookingLoadingEvent());
-                LHApplication.instance.getBookingController().loadBooking(new ValueCallback<BookingAvailableEvent>() {
+                LHApplication.instance.getBookingController().fetchBookings(new ValueCallback<BookingAvailableEvent>() {
                     @Override
                     public void onReceiveValue(final BookingAvailableEvent result) {
                         // Sticky, so later subscribers still get the latest result. The next run

@@ -18,7 +18,7 @@ import com.briredex.android.lufthansa.maps.mbpdownload.MbpQueryRequest;
 import com.briredex.android.lufthansa.maps.mbpdownload.MbpQueryResponse;
 import com.briredex.android.lufthansa.maps.user.MAPSLoginController;
 import com.briredex.android.lufthansa.model.database.MBProvider;
-import com.briredex.android.lufthansa.model.flightmonitor.FlightMonitor;
+import com.briredex.android.lufthansa.model.flightmonitor.Booking;
 import com.briredex.android.lufthansa.model.flightmonitor.FlightMonitorFlight;
 import com.briredex.android.lufthansa.model.mbp.MBP;
 import com.briredex.android.lufthansa.model.mbp.MbpQuery;
@@ -135,37 +135,36 @@ public class FlightMonitorController
         // cached data is only used once
         if (fetchAllowed.getAndSet(false)) {
             this.callback = callback;
-            GetCurrentFlightStatusRequest request = new GetCurrentFlightStatusRequest(LocaleManager.getInstance().locale.getLanguage());
+            GetCurrentFlightStatusRequest request = new GetCurrentFlightStatusRequest(null, null, null);
             GetCurrentFlightStatusResponse response = (GetCurrentFlightStatusResponse) MAPSCache.loadCachedResponse(request, context);
             if (response == null) {
                 List<MBP> mbps = loadUpcomingMbps();
                 if (!CollectionUtil.isEmpty(mbps)) {
                     MBP mbp = mbps.get(0);
                     if (mbp != null) {
-                        response = (GetCurrentFlightStatusResponse) MAPSCache.loadCachedResponse(new GetCurrentFlightStatusRequest(LocaleManager.getInstance().locale
-                                .getLanguage(), mbp.fileKey, mbp.firstName, mbp.lastName), context);
+                        response = (GetCurrentFlightStatusResponse) MAPSCache.loadCachedResponse(new GetCurrentFlightStatusRequest(mbp.fileKey, mbp.firstName, mbp.lastName), context);
                     }
                 }
             }
             if (response != null) {
-                FlightMonitor flightMonitor = response.a;
-                String amdRecordLocator = request.a;
-                String firstName = request.b;
-                String lastName = request.c;
+                Booking flightMonitor = response.booking;
+                String amdRecordLocator = request.recordLocator;
+                String firstName = request.firstName;
+                String lastName = request.lastName;
                 MbpQueryRequest queryRequest = null;
                 // A passenger named in the request takes precedence; otherwise the flight
                 // monitor's own passenger is looked up.
                 if (amdRecordLocator != null && firstName != null && lastName != null) {
-                    queryRequest = new MbpQueryRequest(amdRecordLocator, firstName, lastName);
+                    queryRequest = new MbpQueryRequest(true, amdRecordLocator, firstName, lastName);
                 } else if (flightMonitor != null) {
-                    queryRequest = new MbpQueryRequest(flightMonitor.data.amdRecordLocator, flightMonitor.data.firstName, flightMonitor.data.lastName);
+                    queryRequest = new MbpQueryRequest(true, flightMonitor.data.amdRecordLocator, flightMonitor.data.firstName, flightMonitor.data.lastName);
                 }
                 if (queryRequest != null) {
                     MbpQueryResponse queryResponse = (MbpQueryResponse) MAPSCache.loadCachedResponse(queryRequest, context);
                     // The event is added only when the query response is cached as well. Otherwise
                     // deliverResults hands out the empty event.
                     if (queryResponse != null) {
-                        events.add(new FlightMonitorAvailableEvent(flightMonitor, queryResponse.a));
+                        events.add(new FlightMonitorAvailableEvent(flightMonitor, queryResponse.query));
                     }
                 }
                 deliverResults(events);
@@ -204,7 +203,7 @@ public class FlightMonitorController
         else {
             // The new callback hears immediately only if the event center already holds an event
             // passing a(). Otherwise it is called when the current run delivers.
-            if (getLastAvailableEvent() != null && getLastAvailableEvent().a()) {
+            if (getLastAvailableEvent() != null && getLastAvailableEvent().isValid()) {
                 Log.w("FlightMonitorController", "FlightMonitorController is already running!");
                 callback.onReceiveValue(getLastAvailableEvent());
             }
@@ -255,7 +254,7 @@ public class FlightMonitorController
             final String firstName = mbp.firstName;
             final String lastName = mbp.lastName;
             GetCurrentFlightStatusRequest request =
-                    new GetCurrentFlightStatusRequest(LocaleManager.getInstance().locale.getLanguage(), amdRecordLocator, firstName, lastName);
+                    new GetCurrentFlightStatusRequest(amdRecordLocator, firstName, lastName);
             this.fetchStatus(request, new ValueCallback<FlightMonitorAvailableEvent>() {
                 @Override
                 public void onReceiveValue(FlightMonitorAvailableEvent value) {
@@ -276,7 +275,7 @@ public class FlightMonitorController
     private void fetchCurrentStatus() {
         // Only request current status if user is logged in
         if (MAPSLoginController.getInstance().hasUserData()) {
-            GetCurrentFlightStatusRequest request = new GetCurrentFlightStatusRequest(LocaleManager.getInstance().locale.getLanguage());
+            GetCurrentFlightStatusRequest request = new GetCurrentFlightStatusRequest(null, null, null);
             this.fetchStatus(request, new ValueCallback<FlightMonitorAvailableEvent>() {
                 @Override
                 public void onReceiveValue(FlightMonitorAvailableEvent value) {
@@ -308,8 +307,8 @@ public class FlightMonitorController
         for (FlightMonitorAvailableEvent event : events) {
             // Every active monitor not landed more than 6 hours ago gets a notification, not only
             // the one delivered.
-            if (event.a() && !event.a.landedMoreThan6HoursAgo()) {
-                scheduleNotification(event.a);
+            if (event.isValid() && !event.flightMonitor.landedMoreThan6HoursAgo()) {
+                scheduleNotification(event.flightMonitor);
             }
         }
 
@@ -317,14 +316,14 @@ public class FlightMonitorController
         if (events.size() == 1) {
             // if only one flightmonitor is available, still check if it is still active
             FlightMonitorAvailableEvent event = events.get(0);
-            if (event.a() && !event.a.landedMoreThan6HoursAgo()) {
+            if (event.isValid() && !event.flightMonitor.landedMoreThan6HoursAgo()) {
                 if (callback != null)
                     callback.onReceiveValue(event);
                 return true;
             }
         } else if (events.size() > 1) {
             // use util method to choose correct flight monitor
-            FlightMonitorAvailableEvent event = FlightMonitorUtil.b(events);
+            FlightMonitorAvailableEvent event = FlightMonitorUtil.findNextEvent(events);
             if (event != null) {
                 // callback can be null
                 if (callback != null)
@@ -383,22 +382,22 @@ public class FlightMonitorController
             @Override
             public void mapsConnectionDidSucceed(MAPSConnection fromConnection, MAPSResponse response) {
                 final GetCurrentFlightStatusResponse statusResponse = (GetCurrentFlightStatusResponse) response;
-                final FlightMonitor flightMonitor = statusResponse.a;
+                final Booking flightMonitor = statusResponse.booking;
 
-                final String amdRecordLocator = request.a;
-                final String firstName = request.b;
-                final String lastName = request.c;
+                final String amdRecordLocator = request.recordLocator;
+                final String firstName = request.firstName;
+                final String lastName = request.lastName;
 
                 // A passenger-specific request queries that passenger's boarding pass data.
                 if (amdRecordLocator != null && firstName != null && lastName != null) {
                     // we want to query info for this specific passenger
-                    MbpQueryRequest queryRequest = new MbpQueryRequest(amdRecordLocator, firstName, lastName);
+                    MbpQueryRequest queryRequest = new MbpQueryRequest(true, amdRecordLocator, firstName, lastName);
                     MAPSConnection.create(context, queryRequest, new MAPSConnectionListener() {
                         @Override
                         public void mapsConnectionDidSucceed(MAPSConnection fromConnection, MAPSResponse response) {
                             MbpQueryResponse queryResponse = (MbpQueryResponse) response;
-                            queryCache.put(buildQueryKey(amdRecordLocator, firstName, lastName), queryResponse.a);
-                            callback.onReceiveValue(new FlightMonitorAvailableEvent(flightMonitor, queryResponse.a));
+                            queryCache.put(buildQueryKey(amdRecordLocator, firstName, lastName), queryResponse.query);
+                            callback.onReceiveValue(new FlightMonitorAvailableEvent(flightMonitor, queryResponse.query));
                         }
 
                         @Override
@@ -410,13 +409,13 @@ public class FlightMonitorController
                     }).start();
                 } else if (flightMonitor != null && flightMonitor.exists()) {
                     // we want the default handling of a current flightmonitor => query for first mbp
-                    MbpQueryRequest queryRequest = new MbpQueryRequest(flightMonitor.data.amdRecordLocator, flightMonitor.data.firstName, flightMonitor.data.lastName);
+                    MbpQueryRequest queryRequest = new MbpQueryRequest(true, flightMonitor.data.amdRecordLocator, flightMonitor.data.firstName, flightMonitor.data.lastName);
                     MAPSConnection.create(context, queryRequest, new MAPSConnectionListener() {
                         @Override
                         public void mapsConnectionDidSucceed(MAPSConnection fromConnection, MAPSResponse response) {
                             MbpQueryResponse queryResponse = (MbpQueryResponse) response;
-                            queryCache.put(buildQueryKey(amdRecordLocator, firstName, lastName), queryResponse.a);
-                            callback.onReceiveValue(new FlightMonitorAvailableEvent(flightMonitor, queryResponse.a));
+                            queryCache.put(buildQueryKey(amdRecordLocator, firstName, lastName), queryResponse.query);
+                            callback.onReceiveValue(new FlightMonitorAvailableEvent(flightMonitor, queryResponse.query));
                         }
 
                         @Override
@@ -446,7 +445,7 @@ public class FlightMonitorController
      * match.
      */
     public final void refreshCache() {
-        GetCurrentFlightStatusRequest request = new GetCurrentFlightStatusRequest(LocaleManager.getInstance().locale.getLanguage());
+        GetCurrentFlightStatusRequest request = new GetCurrentFlightStatusRequest(null, null, null);
         MAPSCache.invalidate(request, context);
 
         List<MBP> mbps = loadUpcomingMbps();
@@ -456,7 +455,7 @@ public class FlightMonitorController
                 final String amdRecordLocator = mbp.fileKey;
                 final String firstName = mbp.firstName;
                 final String lastName = mbp.lastName;
-                request = new GetCurrentFlightStatusRequest(LocaleManager.getInstance().locale.getLanguage(), amdRecordLocator, firstName, lastName);
+                request = new GetCurrentFlightStatusRequest(amdRecordLocator, firstName, lastName);
                 MAPSCache.invalidate(request, context);
             }
         }
@@ -473,7 +472,7 @@ public class FlightMonitorController
             return null;
         }
         for (FlightMonitorAvailableEvent event : lastEvents) {
-            FlightMonitor flightMonitor = event.a;
+            Booking flightMonitor = event.flightMonitor;
             if (flightMonitor != null && flightMonitor.exists()) {
                 if (flightMonitor.data.amdRecordLocator.equals(mbp.fileKey) && flightMonitor.data.firstName.equals(mbp.firstName) && flightMonitor.data.lastName.equals(mbp.lastName)) {
                     for (FlightMonitorFlight flight : flightMonitor.data.flights) {
@@ -494,10 +493,10 @@ public class FlightMonitorController
     /**
      * Null when nothing is stored or the chosen event fails a().
      */
-    public static FlightMonitor getFlightMonitor() {
-        FlightMonitorAvailableEvent event = FlightMonitorUtil.b(lastEvents);
-        if (event != null && event.a())
-            return event.a;
+    public static Booking getFlightMonitor() {
+        FlightMonitorAvailableEvent event = FlightMonitorUtil.findNextEvent(lastEvents);
+        if (event != null && event.isValid())
+            return event.flightMonitor;
         else
             return null;
 
@@ -508,9 +507,9 @@ public class FlightMonitorController
      */
     public static FlightMonitorFlight getFlight() {
         FlightMonitorFlight flight = null;
-        FlightMonitorAvailableEvent event = FlightMonitorUtil.b(lastEvents);
+        FlightMonitorAvailableEvent event = FlightMonitorUtil.findNextEvent(lastEvents);
         if (event != null) {
-            flight = FlightMonitorUtil.a(event);
+            flight = FlightMonitorUtil.getNextFlight(event);
         }
         return flight;
     }
@@ -518,7 +517,7 @@ public class FlightMonitorController
     /**
       * Schedule Local Notification
      */
-    private void scheduleNotification(FlightMonitor fm) {
+    private void scheduleNotification(Booking fm) {
         Calendar now = Calendar.getInstance();
         Calendar notificationTimeLT = Calendar.getInstance();
 
@@ -545,8 +544,8 @@ public class FlightMonitorController
             // instead of adding alarms. Different locators with equal hashes share one.
             int notificationId = fm.data.amdRecordLocator.hashCode();
             AlarmUtil alarmUtil = new AlarmUtil(context);
-            alarmUtil.a(notificationIntent, notificationId);
-            alarmUtil.a(notificationIntent, notificationTimeLT, notificationId);
+            alarmUtil.cancelAlarm(notificationIntent, notificationId);
+            alarmUtil.scheduleAlarm(notificationIntent, notificationTimeLT, notificationId);
 
             RABLog.debugTag("MBPScheduledNotificationReceiver", String.format(LocaleManager.getInstance().locale,
                     "Scheduled local notification %d hours before flight monitor with amdRecordLocator %s scheduled Time UTC: %s", 3, notificationId, dep.scheduledTimeUTC.getTime()));
@@ -563,7 +562,7 @@ public class FlightMonitorController
         for (FlightMonitorFlight flight : flights) {
             Calendar flightDepartureTimeUTC = Calendar.getInstance();
             flightDepartureTimeUTC.setTimeInMillis(flight.departure.scheduledTimeLT.getTime());
-            if (nowGC.before(flightDepartureTimeUTC) && DorvoMexManagerImpl.f().a(flight.departure.scheduledAirport, false)) {
+            if (nowGC.before(flightDepartureTimeUTC) && ((DorvoMexManagerImpl) DorvoMexManagerImpl.getInstance()).matchesAirport(flight.departure.scheduledAirport, false)) {
                 dep = flight.departure;
                 break;
             }

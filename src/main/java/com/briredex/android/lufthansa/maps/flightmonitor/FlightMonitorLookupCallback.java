@@ -38,14 +38,14 @@ public class FlightMonitorLookupCallback implements ValueCallback<Events.FlightM
         // look for current flight monitor
         for (FlightMonitorAvailableEvent e : FlightMonitorController.lastEvents) {
             // Exact match on locator, last and first name, among events passing a() only.
-            if (e.a() && e.a.data.amdRecordLocator.equals(amdRecordLocator) && e.a.data.lastName.equals(lastName) && e.a.data.firstName.equals(firstName)) {
+            if (e.isValid() && e.flightMonitor.data.amdRecordLocator.equals(amdRecordLocator) && e.flightMonitor.data.lastName.equals(lastName) && e.flightMonitor.data.firstName.equals(firstName)) {
                 event = e;
                 break;
             }
         }
         if (event == null) {
             Log.e("FlightMonitorController", "Could no longer find FlightMonitor for request " +
-                    request.c());
+                    request.getBody());
             // ensure that something is ALWAYS returned!
             if (FlightMonitorController.lastEvents.size() > 0) {
                 event = FlightMonitorController.lastEvents.get(0);

@@ -55,7 +55,7 @@ public class FlightMonitorSync {
         @Override
         public void run() {
             // When e() holds, no fetch happens but polling continues.
-            if (MAPSLoginController.a().e()) {
+            if (MAPSLoginController.getInstance().isVerifiedLogin()) {
                 if (syncEnabled)
                     scheduleNext();
             } else {

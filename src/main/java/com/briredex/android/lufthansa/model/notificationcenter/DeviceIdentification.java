@@ -11,7 +11,7 @@ public class DeviceIdentification {
          * instances share it.
          */
         @Element (name = "nativeDeviceType", required = false)
-        public static final String NATIVE_DEVICE_TYPE = PushMessageUtil.instance.getPushPlatform();
+        public static final String NATIVE_DEVICE_TYPE = PushMessageUtil.INSTANCE.getPushPlatform();
         @Element (required = false)
     public String nativeDeviceId;
 

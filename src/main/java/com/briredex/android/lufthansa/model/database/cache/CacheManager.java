@@ -84,7 +84,7 @@ public class CacheManager {
                         // A non-null template response selects the parse path. Null hands the raw
                         // stream to the initializer instead.
                         if (mapsResponse != null) {
-                            mapsResponse.parse(inputStream);
+                            mapsResponse.parseResponse(inputStream);
                             initializer.storeResponse(mapsResponse);
                         } else {
                             initializer.storeResponse(inputStream);

@@ -41,7 +41,7 @@ public class CatalogDataInitializer implements CacheManager.DatabaseInitializer 
         AirportSaver.AirportUpdateList storedAirports = LHApplication.instance.getPersistenceManager().getAirportSaver().getAirports();
         // Only airports decide. Stored airlines are not checked, so stored airports alone count as
         // initialized.
-        return storedAirports != null && !CollectionUtil.isNullOrEmpty(storedAirports.getAirports());
+        return storedAirports != null && !CollectionUtil.isMapEmpty(storedAirports.getAirports());
     }
 
     @Override
@@ -49,7 +49,7 @@ public class CatalogDataInitializer implements CacheManager.DatabaseInitializer 
         // Throws ClassCastException for any other response type.
         GetAirportListResponse airportListResponse = (GetAirportListResponse) mapsResponse;
         AirportSaver.AirportUpdateList airportUpdateList = new AirportSaver.AirportUpdateList();
-        airportUpdateList.setAirports(airportListResponse.getAirports());
+        airportUpdateList.setAirports(airportListResponse.getAirportsByCode());
         LHApplication.instance.getPersistenceManager().getAirportSaver().updateStoredAirports(airportUpdateList);
     }
 
