@@ -20,11 +20,11 @@ public class FileUploadHandler {
 
     public final Map<String, File> files = new HashMap<>();
 
-    public String pendingFileKey = null;
+    public String fileKey = null;
 
-    public String uploadUrl;
+    public String errorMessage;
 
-    public long uploadTimestamp;
+    public long maxFileSize;
 
     public String mimeType;
 

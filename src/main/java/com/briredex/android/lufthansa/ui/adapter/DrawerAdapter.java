@@ -459,7 +459,7 @@ public class DrawerAdapter extends BaseAdapter {
                         R.drawable.ic_menu_expand_inactive;
                 // mutate() keeps the color filter from affecting other users of the same drawable
                 // resource.
-                Drawable drawable = ContextCompat.Api21Impl.getDrawable(context, drawableId).mutate();
+                Drawable drawable = ContextCompat.getDrawable(context, drawableId).mutate();
                 drawable.setColorFilter(context.getResources()
                         .getColor(R.color.gray_primary), PorterDuff.Mode.MULTIPLY);
                 drawables[idx ^ 1] = drawable;

@@ -143,10 +143,10 @@ public class MobileFavoritesAdapter extends RecyclerView.Adapter implements Item
     if (clickHandler != null) {
       MobileFavorite favorite = favorites.get(position);
       MobileFavoritesFragment fragment = (MobileFavoritesFragment) clickHandler;
-      MobileFavoriteDetailActivity.start(fragment, favorite);
+      MobileFavoriteDetailActivity.launch(fragment, favorite);
       // Rebinds the row at this position so it is redrawn after the edit gesture while the detail
       // screen opens.
-      fragment.adapter.notifyItemChanged(position);
+      fragment.favoritesAdapter.notifyItemChanged(position);
     }
   }
 
@@ -187,7 +187,7 @@ public class MobileFavoritesAdapter extends RecyclerView.Adapter implements Item
                 + LocaleManager.getInstance().getCountryCode().toLowerCase() + "_"
                 + LocaleManager.getInstance().getLanguage().toLowerCase());
         Intent intent = new Intent(fragment.getActivity(), LufthansaWebActivity.class);
-        intent.putExtra("EXTRA_LMP_REQUEST", LMPRequest.forUri(fragment.getRequestContext(), uri));
+        intent.putExtra("EXTRA_LMP_REQUEST", LMPRequest.fromUriQuery(fragment.getActivity().getApplication(), uri));
         intent.putExtra("EXTRA_WEBTREND_ID", "BookFlights");
         fragment.startActivity(intent);
       }

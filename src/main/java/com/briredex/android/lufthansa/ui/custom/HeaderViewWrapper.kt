@@ -377,8 +377,8 @@ class HeaderViewWrapper(view: View, fallbackListener: View.OnClickListener) {
      */
     companion object {
         var expandPending: Boolean = false
-        var collapsePending: Boolean = true
-        var expanded: Boolean = false
+        @JvmField var collapsePending: Boolean = true
+        @JvmField var expanded: Boolean = false
 
         /**
          * Collapses the search panel, shows the search button again and drops the close listener

@@ -149,7 +149,7 @@ public class MessageCenterNotificationView extends GridLayout {
             // format.
             if (timeView != null) {
                 long millis = System.currentTimeMillis();
-                Date date = message.date;
+                Date date = message.creationTime;
                 Calendar c1 = Calendar.getInstance(Locale.getDefault());
                 c1.setTime(date);
                 Calendar today = Calendar.getInstance();
@@ -158,14 +158,14 @@ public class MessageCenterNotificationView extends GridLayout {
                 switch (julianDayDifference) {
                     case 0:
                         // today
-                        timeView.setText(dateFormatUtil.formatTime(message.date));
+                        timeView.setText(dateFormatUtil.formatTime(message.creationTime));
                         break;
                     case -1:
                         // yesterday
                         timeView.setText(R.string.messagecenter_timeDisplayYesterday);
                         break;
                     default:
-                        timeView.setText(dateFormatUtil.formatDate(message.date));
+                        timeView.setText(dateFormatUtil.formatDate(message.creationTime));
                         break;
                 }
             }

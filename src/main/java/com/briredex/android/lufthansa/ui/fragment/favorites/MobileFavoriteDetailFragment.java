@@ -113,7 +113,7 @@ public class MobileFavoriteDetailFragment extends LufthansaFragment {
             this.favorite.setTravelType(defaultTravelType);
             this.favorite.setWeekOfMonth(defaultWeekOfMonthPick);
             this.favorite.setStartDate(new Date());
-            this.favorite.setTimestamp(System.currentTimeMillis());
+            this.favorite.setOrder(System.currentTimeMillis());
             WebTrend.trackView("native/NewFavorite", "NewFavorite", null);
         } else {
             WebTrend.trackView("native/EditFavorite", "EditFavorite", null);
@@ -453,7 +453,7 @@ public class MobileFavoriteDetailFragment extends LufthansaFragment {
      */
     public void showChoiceDialog(Button button, int title, int position, String[] items, DialogInterface.OnClickListener listener) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity(), R.style.Theme_AppCompat_Light_Dialog);
-        builder.setCustomTitle(DialogUtil.createTitleView(this.getActivity(), title));
+        builder.setCustomTitle(DialogUtil.inflateCustomTitle(this.getActivity(), title));
         builder.setSingleChoiceItems(items, position, new ChoiceDialogClickListener(button, items, listener, 0));
         builder.create().show();
     }

@@ -309,10 +309,10 @@ public class FlightStateResultFragment extends LufthansaListFragment
 
         // These are reset on every bind because a recycled cell keeps whatever visibility its
         // previous bind left.
-        wrapper.anyHeaders.setVisibility(View.GONE);
+        wrapper.headerView.setVisibility(View.GONE);
         wrapper.statusText.setVisibility(View.GONE);
-        wrapper.contentView.setVisibility(View.VISIBLE);
-        wrapper.dateHeader.setVisibility(View.GONE);
+        wrapper.container.setVisibility(View.VISIBLE);
+        wrapper.dateText.setVisibility(View.GONE);
 
         // A departure list shows the logo of the destination segment and an arrival list shows the
         // origin's. The mode is read from the flight state's own search.

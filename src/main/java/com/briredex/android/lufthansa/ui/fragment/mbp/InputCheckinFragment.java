@@ -94,7 +94,7 @@ public class InputCheckinFragment extends MBPBaseFragment
             // create the title view
             LayoutInflater li = getActivity().getLayoutInflater();
             View headerView = li.inflate(R.layout.mbp_inputcheckin_header, (ViewGroup) findView(R.id.mbp_list));
-            ((TextView) headerView.findViewById(R.id.title)).setText(identification.getTitle(getActivity()));
+            ((TextView) headerView.findViewById(R.id.title)).setText(identification.getButtonLabel(getActivity()));
             container.addView(headerView, 0);
 
             // spinnerView is set before buildInputFields runs, so the card spinner becomes the
@@ -277,11 +277,11 @@ public class InputCheckinFragment extends MBPBaseFragment
         int id = 1000;
         for (Input input : identification.inputElements) {
             View cell;
-            String inputLabel = input.getLabel(getActivity());
+            String inputLabel = input.getHint(getActivity());
             String inputHint = "";
             if (input.name.equals("flightNumber") || input.name.equals("fk") ||
                     input.name.equals("ticketNumber")) {
-                inputHint = identification.getHint(getActivity());
+                inputHint = identification.getHintLabel(getActivity());
             }
             if (input.name.equals("destination")) {
                 cell = destinationView;
@@ -460,7 +460,7 @@ public class InputCheckinFragment extends MBPBaseFragment
                 // the whole value to fit.
                 String pattern = String.format(Locale.US, regex, input.minLength, input.maxLength);
                 if (!Pattern.compile(pattern).matcher(value).matches()) {
-                    invalidInputMessage = input.getLabel(context) + "\n"
+                    invalidInputMessage = input.getHint(context) + "\n"
                             + String.format(context.getString(errorMessageId), input.minLength, input.maxLength);
                     break;
                 }

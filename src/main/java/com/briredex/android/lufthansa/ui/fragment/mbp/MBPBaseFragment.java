@@ -108,8 +108,8 @@ public class MBPBaseFragment extends LufthansaListFragment {
                     LufthansaActivity activity = this.getLufthansaActivity();
                     LufthansaActivity.isPoppingBackStack = true;
                     if (activity.fragmentManager.getBackStackEntryCount() > 0) {
-                        int id = ((FragmentManager.BackStackEntry) activity.fragmentManager.d.get(0)).getId();
-                        activity.fragmentManager.W(id, 1, false);
+                        int id = activity.fragmentManager.getBackStackEntryAt(0).getId();
+                        activity.fragmentManager.popBackStackImmediate(id, 1);
                     }
                     bundle = new Bundle();
                     Fragment fragment = new StartCheckinFragment();

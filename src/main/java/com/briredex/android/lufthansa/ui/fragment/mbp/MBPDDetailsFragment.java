@@ -283,7 +283,7 @@ public class MBPDDetailsFragment extends LufthansaFragment implements LoaderMana
         super.onResume();
         Activity activity = getActivity();
         // remember the current brightness so it can be restored later
-        DisplayUtil.savedBrightness = activity.getWindow().getAttributes().screenBrightness;
+        DisplayUtil.defaultBrightness = activity.getWindow().getAttributes().screenBrightness;
         sensorManager = (SensorManager) getActivity().getSystemService(Context.SENSOR_SERVICE);
         Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_NORMAL);

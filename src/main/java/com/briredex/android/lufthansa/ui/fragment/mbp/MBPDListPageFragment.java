@@ -373,7 +373,7 @@ public class MBPDListPageFragment extends LufthansaFragment
             ActionMode currentActionMode = actionMode;
             if (currentActionMode != null) {
                 // The title counts selected groups, not individual passes.
-                currentActionMode.o(String.valueOf(selectedIds.size()));
+                currentActionMode.setTitle(String.valueOf(selectedIds.size()));
             }
         }
 

@@ -45,14 +45,14 @@ public class MBPDMainFragment extends LufthansaFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            getLufthansaActivity().getSupportActionBar().u(R.string._boarding_documents_);
+            getLufthansaActivity().getSupportActionBar().setTitle(R.string._boarding_documents_);
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        getLufthansaActivity().getSupportActionBar().u(R.string._boarding_documents_);
+        getLufthansaActivity().getSupportActionBar().setTitle(R.string._boarding_documents_);
     }
 
     @Override

@@ -74,13 +74,13 @@ public class MBRListFragment$MultiChoiceListener implements AbsListView.MultiCho
                     }
 
                     final AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());
-                    builder.g(R.string.mbr_contextmenu_delete);
-                    builder.h(R.layout.custom_alert_dialog);
-                    builder.a.g = message;
-                    builder.e(android.R.string.ok, new MBRListFragment$DeleteListener(fragment, mbrsToDelete));
-                    builder.c(android.R.string.cancel, new MBRListFragment$CancelListener(fragment));
+                    builder.setTitle(R.string.mbr_contextmenu_delete);
+                    builder.setView(R.layout.custom_alert_dialog);
+                    builder.setMessage(message);
+                    builder.setPositiveButton(android.R.string.ok, new MBRListFragment$DeleteListener(fragment, mbrsToDelete));
+                    builder.setNegativeButton(android.R.string.cancel, new MBRListFragment$CancelListener(fragment));
 
-                    builder.a().show();
+                    builder.create().show();
                     // The action mode ends at once; receipts are deleted only if OK is pressed,
                     // using the list collected here.
                     mode.finish();

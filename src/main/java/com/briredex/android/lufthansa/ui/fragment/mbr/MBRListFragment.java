@@ -172,10 +172,10 @@ public class MBRListFragment extends LufthansaFragment implements
             String dir = mbrUri.substring(0, mbrUri.lastIndexOf("/"));
             FileUtils.deleteRecursively(new File(dir));
 
-            flightDao.j(mbr.getFlights());
+            flightDao.deleteInTx(mbr.getFlights());
         }
 
-        mbrDao.j(mbrs);
+        mbrDao.deleteInTx(mbrs);
 
         Context context = getActivity();
         LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(context);
@@ -213,7 +213,7 @@ public class MBRListFragment extends LufthansaFragment implements
      * call builds a new adapter.
      */
     public final void loadMbrs(boolean displayAll) {
-        List<MBR> allMbrs = mbrDao.q();
+        List<MBR> allMbrs = mbrDao.loadAll();
         ArrayList<MBR> mbrs = new ArrayList<>();
 
         List<MBR> list;
@@ -496,7 +496,7 @@ public class MBRListFragment extends LufthansaFragment implements
 
                     try {
                         Long mbrId = Long.valueOf(mbrIdsExtra.get(0));
-                        final MBR mbr = mbrDao.p(mbrId);
+                        final MBR mbr = mbrDao.load(mbrId);
                         final MBRListActivity activity = (MBRListActivity) getActivity();
 
                         // getActivity returns null once the fragment is detached.

@@ -321,7 +321,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                         loadWebUrl(webAction.webActionUrl);
                     }
                     if (webAction.trackUrl != null) {
-                        Request request = new Request.Builder().url(webAction.trackUrl).b();
+                        Request request = new Request.Builder().url(webAction.trackUrl).build();
                         Call call = new OkHttpClient().newCall(request);
                         ((RealCall) call).enqueue(new okhttp3.Callback() {
                             @Override
@@ -373,15 +373,15 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                                     "NotiType",
                                     MessageCenterUtil.getNotiType(properties),
                                     "MsgSource",
-                                    notificationMessage.source,
+                                    notificationMessage.messageSource,
                                     "MsgType",
                                     msgType,
                                     "MsgTarget",
-                                    UrlUtil.getTrackingTarget(url),
+                                    UrlUtil.stripQuery(url),
                                     "MsgId",
                                     notificationMessage.messageId + "",
                                     "MsgUniqueId",
-                                    notificationMessage.uniqueId + ""));
+                                    notificationMessage.messageId + ""));
                 }
             }
         } else {
@@ -431,10 +431,10 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
 
                                     ArrayMap<String, String> map = new ArrayMap<String, String>();
                                     map.put("MsgId", "" + notificationMessage.messageId);
-                                    map.put("MsgTarget", UrlUtil.getTrackingTarget(uri.toString()));
+                                    map.put("MsgTarget", UrlUtil.stripQuery(uri.toString()));
                                     map.put("MsgType", "LOCAL_NOTIFICATIONS");
-                                    map.put("MsgUniqueId", notificationMessage.uniqueId + "");
-                                    map.put("MsgSource", notificationMessage.source + "");
+                                    map.put("MsgUniqueId", notificationMessage.messageId + "");
+                                    map.put("MsgSource", notificationMessage.messageSource + "");
 
                                     WebTrend.trackClick("native/Notificationcenter/Notification", "Call to Action", map);
                                 }
@@ -443,7 +443,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                                     .equals(uri.getAuthority())) {
                                 notificationProperties.actionIntent.putExtra(
                                         "messageID",
-                                        notificationMessage.uniqueId + "");
+                                        notificationMessage.messageId + "");
                                 msgTypeFinal = NotificationcenterApi.getPayloadValue(
                                         notificationMessage,
                                         "notificationType");
@@ -455,15 +455,15 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                                     "NotiType",
                                     MessageCenterUtil.getNotiType(notificationProperties),
                                     "MsgSource",
-                                    notificationMessage.source,
+                                    notificationMessage.messageSource,
                                     "MsgType",
                                     msgTypeFinal,
                                     "MsgId",
                                     notificationMessage.messageId + "",
                                     "MsgUniqueId",
-                                    notificationMessage.uniqueId + "");
+                                    notificationMessage.messageId + "");
                             if (uri != null) {
-                                msgTarget = UrlUtil.getTrackingTarget(uri.toString());
+                                msgTarget = UrlUtil.stripQuery(uri.toString());
                                 map.put("MsgTarget", msgTarget);
                             }
 
@@ -548,7 +548,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
 
     public final void setReadState(boolean read) {
         long[] rowIds = {getArguments().getLong("rowId")};
-        if (read && !notificationMessage.confirmed && notificationMessage.confirmedAt == null) {
+        if (read && !notificationMessage.confirmed && notificationMessage.confirmationTime == null) {
             notificationMessage.confirmed = true;
             NotificationCenterIntentService.startAction(getActivity(), rowIds,
                     "com.briredex.android.lufthasa.service.NotificationCenterIntentService.ACTION_MARK_CONFIRMED",
@@ -614,14 +614,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
         @Override
         public Object loadInBackground() {
             AbstractDao dao = notificationCenterApi.getNotificationDao();
-            String[] args = {Long.toString(rowId)};
-            Database db = dao.b;
-            TableStatements statements = dao.f;
-            // Lazily build the select-by-row-id statement
-            if (statements.k == null) {
-                statements.k = statements.c() + "WHERE ROWID=?";
-            }
-            return (NotificationMessage) dao.u(db.rawQuery(statements.k, args));
+            return (NotificationMessage) dao.loadByRowId(rowId);
         }
     }
 

@@ -444,8 +444,8 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
                             datas.put("MsgId", message.messageId + "");
                             datas.put("MsgTarget", UrlUtil.stripQuery(link));
                             datas.put("MsgType", "LOCAL_NOTIFICATIONS");
-                            datas.put("MsgUniqueId", message.uniqueId + "");
-                            datas.put("MsgSource", message.source + "");
+                            datas.put("MsgUniqueId", message.messageId + "");
+                            datas.put("MsgSource", message.messageSource + "");
                             if (!fragment.uriHandled)
                                 WebTrend.trackClick("native/Notificationcenter/List", "Flight Monitor", datas);
                         }
@@ -477,11 +477,11 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
                 if (!fragment.uriHandled)
                     WebTrend.trackClick(WebTrend.getTrackingPath(fragment.getClass()), _categorie,
                             WebTrend.buildParams("NotiType", MessageCenterUtil.getNotificationType(messageProperties),
-                                    "MsgSource", message.source,
+                                    "MsgSource", message.messageSource,
                                     "MsgTarget", UrlUtil.stripQuery(link),
                                     "MsgType", _type,
                                     "MsgId", "" + message.messageId,
-                                    "MsgUniqueId", "" + message.uniqueId
+                                    "MsgUniqueId", "" + message.messageId
 
                             ));
             }
@@ -583,7 +583,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
                         NotificationMessage message = messages.get(i);
                         if (source.equals(message.origin)) {
                             if ("nc".equals(source)) {
-                                if (id == message.uniqueId) {
+                                if (id == message.messageId) {
                                     found = message;
                                     break;
                                 }
@@ -643,7 +643,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
         public NotificationMessage getSelectedItemModel(int index) {
             NotificationMessage msg = null;
             LazyList<NotificationMessage> messages = this.messages;
-            if (messages != null && !messages.b.isClosed() && messages.size() > 0)
+            if (messages != null && !messages.isClosed() && messages.size() > 0)
                 msg = messages.get(index);
             return msg;
         }

@@ -50,16 +50,16 @@ public abstract class PartnerAbstractFragment extends LufthansaListFragment {
 
     public PartnerAbstractFragment() {
         final DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
-        builder.h = true;
-        builder.i = true;
-        builder.l = 50;
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(true);
+        builder.delayBeforeLoading(50);
         // RGB_565 uses two bytes per pixel and keeps no alpha channel.
         final Bitmap.Config bitmapConfig = Bitmap.Config.RGB_565;
         if (bitmapConfig == null)
             throw new IllegalArgumentException("bitmapConfig can't be null");
-        builder.k.inPreferredConfig = bitmapConfig;
+        builder.bitmapConfig(bitmapConfig);
         final ImageScaleType imageScaleType = ImageScaleType.NONE_SAFE;
-        builder.j = imageScaleType;
+        builder.imageScaleType(imageScaleType);
         imageOptions = builder.build();
 
     }

@@ -29,7 +29,7 @@ import com.evralin.clanmo.maps.MAPSConnectionListener;
 import com.evralin.clanmo.maps.MAPSError;
 import com.evralin.clanmo.maps.MAPSResponse;
 
-import dialogs.RateAppNegativeListener;
+import rateapp.RateAppNegativeListener;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
@@ -294,7 +294,7 @@ public class SecurityWaitingTimeFragment
         {
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
             builder.setMessage(s);
-            builder.setPositiveButton(R.string.tp_ok, RateAppNegativeListener.listener);
+            builder.setPositiveButton(R.string.tp_ok, RateAppNegativeListener.INSTANCE);
             builder.create().show();
         }
     }

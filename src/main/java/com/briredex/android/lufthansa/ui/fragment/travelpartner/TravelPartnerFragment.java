@@ -114,7 +114,7 @@ public class TravelPartnerFragment extends LufthansaFragment implements TravelPa
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         adapter = new TravelPartnerAdapter(getActivity(), this);
-        adapter.onClickHandler = this;
+        adapter.clickHandler = this;
         recyclerView.setAdapter(adapter);
 
         DividerItemDecoration decoration = new DividerItemDecoration(LHApplication.instance, layoutManager.getOrientation());

@@ -291,10 +291,7 @@ public class CheckInWebFragment extends FullScreenWebFragment implements MBPSave
         }
         FragmentManager fragmentManager = getFragmentManager();
         // Creates the list on first use, then adds this fragment to it.
-        if (fragmentManager.m == null) {
-            fragmentManager.m = new ArrayList<>();
-        }
-        fragmentManager.m.add(this);
+        fragmentManager.addOnBackStackChangedListener(this);
     }
 
 }

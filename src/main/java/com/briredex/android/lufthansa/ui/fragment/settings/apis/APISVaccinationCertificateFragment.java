@@ -170,8 +170,8 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
         if (activity != null) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
             dialogBuilder.setView(R.layout.custom_alert_dialog);
-            dialogBuilder.a.l = false;
-            dialogBuilder.a.e = title;
+            dialogBuilder.setCancelable(false);
+            dialogBuilder.setTitle(title);
             dialogBuilder.setMessage(message);
             dialogBuilder.setPositiveButton(okButtonId, okListener);
 
@@ -191,8 +191,8 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
         if (activity != null) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
             dialogBuilder.setView(R.layout.custom_alert_dialog);
-            dialogBuilder.a.l = false;
-            dialogBuilder.a.e = title;
+            dialogBuilder.setCancelable(false);
+            dialogBuilder.setTitle(title);
             dialogBuilder.setMessage(message);
             dialogBuilder.setPositiveButton(okButtonId, okListener);
 
@@ -320,7 +320,7 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
         if (getActivity() != null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
             String message = getString(R.string._vaccination_certificate_import_title_);
-            builder.a.e = message;
+            builder.setTitle(message);
             // Array order fixes the index each option reports to the listener: 0 photo, 1 file, 2
             // scan.
             String[] optionsArray = {getString(R.string._vaccination_certificate_import_photo_),

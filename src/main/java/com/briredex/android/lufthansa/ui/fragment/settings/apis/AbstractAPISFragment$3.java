@@ -27,13 +27,13 @@ public class AbstractAPISFragment$3 implements Runnable {
             public void run() {
                 fragment.errorMessage = messageId;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity(), R.style.Theme_Lufthansa_Dialog);
-                builder.b(messageId);
+                builder.setMessage(messageId);
                 // The dialog cannot be cancelled, so one of the two buttons always runs and resets
                 // errorMessage to -1.
                 builder.setCancelable(false);
-                builder.c(R.string.id_scan_close, new AbstractAPISFragment$3$2(this));
-                builder.e(R.string.id_scan_again, new AbstractAPISFragment$3$1(this));
+                builder.setNegativeButton(R.string.id_scan_close, new AbstractAPISFragment$3$2(this));
+                builder.setPositiveButton(R.string.id_scan_again, new AbstractAPISFragment$3$1(this));
 
-                builder.i();
+                builder.show();
             }
         }

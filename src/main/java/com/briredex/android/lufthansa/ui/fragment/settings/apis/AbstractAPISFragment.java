@@ -85,7 +85,7 @@ public abstract class AbstractAPISFragment extends LufthansaFragment {
                         public void onClick(final DialogInterface dialog, final int which) {
                             successMessage = -1;
                         }
-                    }).i();
+                    }).show();
 
                 }
             }, 500);

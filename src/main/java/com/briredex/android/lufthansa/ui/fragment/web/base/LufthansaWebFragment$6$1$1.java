@@ -19,21 +19,21 @@ public class LufthansaWebFragment$6$1$1 implements Runnable {
             AlertDialog.Builder builder;
             if (TextUtils.isEmpty(this.this$1.this$0.val$fragment.idScanSuccessMessage)) {
                 builder = new AlertDialog.Builder(this.this$1.this$0.val$fragment.getActivity(), R.style.Theme_Lufthansa_Dialog);
-                builder.a.g = this.this$1.this$0.val$fragment.getString(R.string.document_scan_success);
+                builder.setMessage(this.this$1.this$0.val$fragment.getString(R.string.document_scan_success));
             }
             else {
                 builder = new AlertDialog.Builder(this.this$1.this$0.val$fragment.getActivity(), R.style.Theme_Lufthansa_Dialog);
-                builder.a.g = this.this$1.this$0.val$fragment.idScanSuccessMessage;
+                builder.setMessage(this.this$1.this$0.val$fragment.idScanSuccessMessage);
             }
-            builder.e(android.R.string.ok, null);
-            builder.i();
+            builder.setPositiveButton(android.R.string.ok, null);
+            builder.show();
         }
         else {
             final AlertDialog.Builder failureBuilder = new AlertDialog.Builder(this.this$1.this$0.val$fragment.getActivity(), R.style.Theme_Lufthansa_Dialog);
-            failureBuilder.b(R.string.document_scan_failure);
-            failureBuilder.c(R.string.id_scan_close, null);
-            failureBuilder.e(R.string.id_scan_again, new LufthansaWebFragment$6$1$1$1(this));
-            failureBuilder.i();
+            failureBuilder.setMessage(R.string.document_scan_failure);
+            failureBuilder.setNegativeButton(R.string.id_scan_close, null);
+            failureBuilder.setPositiveButton(R.string.id_scan_again, new LufthansaWebFragment$6$1$1$1(this));
+            failureBuilder.show();
         }
     }
 }

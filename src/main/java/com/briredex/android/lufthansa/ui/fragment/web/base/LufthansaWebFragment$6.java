@@ -33,15 +33,15 @@ public class LufthansaWebFragment$6 implements IDScanManager.IDScanCallback<APIS
                         @Override
                         public void run() {
                             final AlertDialog.Builder builder = new AlertDialog.Builder(LufthansaWebFragment$6.this.val$fragment.getActivity(), R.style.Theme_Lufthansa_Dialog);
-                            builder.b(R.string.document_scan_failure);
-                            builder.c(R.string.id_scan_close, null);
-                            builder.e(R.string.id_scan_again, new DialogInterface.OnClickListener() {
+                            builder.setMessage(R.string.document_scan_failure);
+                            builder.setNegativeButton(R.string.id_scan_close, null);
+                            builder.setPositiveButton(R.string.id_scan_again, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(final DialogInterface dialogInterface, final int n) {
                                     LufthansaWebFragment.requestDocumentScan(LufthansaWebFragment$6.this.val$fragment, LufthansaWebFragment$6.this.val$activity);
                                 }
                             });
-                            builder.i();
+                            builder.show();
                             final String hybridPath = LufthansaWebFragment.getHybridPath(LufthansaWebFragment$6.this.val$fragment);
                             RABLog.log(6, "LMPWebFragment", "calneNixPath: " + hybridPath);
                             if (hybridPath != null) {

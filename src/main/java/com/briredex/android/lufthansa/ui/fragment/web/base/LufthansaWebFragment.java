@@ -1040,7 +1040,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                 }
 
                 final String callbackScript = String.format("WEBAPP_2_APP_CALLBACK(\"%s\", \"service://{SERVICE}\", \"login://{SERVICE}\")",
-                        Versions.getVersionName());
+                        Versions.refVersion());
                 if (LufthansaWebFragment.this.webView != null && !TextUtils.isEmpty(callbackScript)) {
                     LufthansaWebFragment.this.webView.evaluateJavascript(callbackScript, null);
                 }
