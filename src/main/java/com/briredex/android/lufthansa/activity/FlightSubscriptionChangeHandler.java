@@ -116,7 +116,7 @@ public class FlightSubscriptionChangeHandler implements CompoundButton.OnChecked
                                                final MBPSubscribedCallBack mbpSubscribedCallBack) {
         final PushSegment pushSegment = fs.toPushSegment(perspective, mode);
         final SubscribeFlightRequest subscribeFlightRequest = new SubscribeFlightRequest(pushSegment, subscribe);
-        MAPSConnection mapsConnection = MAPSConnection.send(context, subscribeFlightRequest, new MAPSConnectionListener() {
+        MAPSConnection mapsConnection = MAPSConnection.create(context, subscribeFlightRequest, new MAPSConnectionListener() {
             @Override
             public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
                 if (checkBox != null) {
@@ -166,11 +166,11 @@ public class FlightSubscriptionChangeHandler implements CompoundButton.OnChecked
                     checkBox.setEnabled(true);
                 }
 
-                RABLog.log(Log.DEBUG, this.getClass().getSimpleName(), "MAPS Success: " + subscribeFlightResponse.status);
+                RABLog.log(Log.DEBUG, this.getClass().getSimpleName(), "MAPS Success: " + subscribeFlightResponse.statusCode);
 
                 // Only status 0 records the change through the service. Any other status leaves
                 // the box as toggled and records nothing.
-                if (subscribeFlightResponse.status == 0) {
+                if (subscribeFlightResponse.statusCode == 0) {
                     RABLog.log(Log.DEBUG, "PUSH", "SUCCESSFULLY SUBSCRIBED FOR MAPS PUSH API FLIGHT");
 
                     final Intent intent = new Intent(context, FlightStateIntentService.class);

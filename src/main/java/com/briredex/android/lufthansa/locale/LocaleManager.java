@@ -82,7 +82,7 @@ public class LocaleManager {
             GetCountryLanguageListResponse response = new GetCountryLanguageListResponse(null);
             try {
                 InputStream xmlFile = context.getAssets().open("country_language_list.xml");
-                response.parse(xmlFile);
+                response.parseResponse(xmlFile);
 
                 this.countryLanguageMap = response.listsByCountry;
             } catch (Exception e) {

@@ -44,6 +44,19 @@ public class DateUtil {
 		return new Date(dt + ofs);
 	}
 
+	/**
+	 * The given day at 00:00:00.000 in the default time zone.
+	 */
+	public static Date normalizeDate(final Date date) {
+		final Calendar calendar = Calendar.getInstance();
+		calendar.setTime(date);
+		calendar.set(Calendar.HOUR_OF_DAY, 0);
+		calendar.set(Calendar.MINUTE, 0);
+		calendar.set(Calendar.SECOND, 0);
+		calendar.set(Calendar.MILLISECOND, 0);
+		return calendar.getTime();
+	}
+
 	public static Date daysFromNow(final int days) {
 		Date now = new Date();
 		// Zero and negative counts return the current time unchanged; they never move it into the

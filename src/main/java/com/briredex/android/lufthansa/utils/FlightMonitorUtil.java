@@ -141,7 +141,7 @@ public class FlightMonitorUtil {
         final String recordLocator = flightMonitor.data.amdRecordLocator;
         final String firstName = flightMonitor.data.firstName;
         final String lastName = flightMonitor.data.lastName;
-    	final LMPRequest lmpRequest = LMPRequest.create(LHApplication.getInstance(), recordLocator, firstName, lastName);
+    	final LMPRequest lmpRequest = LMPRequest.newFileKeyCheckIn(LHApplication.getInstance(), recordLocator, firstName, lastName);
         final Intent intent = new Intent(context, LufthansaWebActivity.class);
         intent.putExtra("EXTRA_LMP_REQUEST", lmpRequest);
         return intent;

@@ -459,7 +459,7 @@ public class WebTrend {
             target = "close";
             targetuid = "Close";
         } else {
-            target = UrlUtil.formatForTracking(msgTarget);
+            target = UrlUtil.stripQuery(msgTarget);
             targetuid = "Call to action";
         }
 

@@ -16,7 +16,7 @@ public class FlightMonitor extends GenericResponse implements Serializable
     @Element(required = false)
     public FlightMonitorData data;
 
-    public static class FlightMonitorData implements Serializable {
+    public static class FlightMonitorData extends Booking.BookingData implements Serializable {
 
         @ElementList(name = "bookings", entry = "booking")
         public List<Booking.BookingData> bookings;
@@ -27,6 +27,19 @@ public class FlightMonitor extends GenericResponse implements Serializable
      * True only with at least one booking; null data, a null list and an empty list all give
      * false.
      */
+    /**
+     * @return true if the last flight landed more than 6 hours ago
+     */
+    public boolean landedMoreThan6HoursAgo() {
+        if (data != null && data.flights != null && data.flights.size() > 0) {
+            FlightMonitorFlight lastFlight = data.getLastFlight();
+            return lastFlight != null
+                    && lastFlight.isPostFlight()
+                    && !lastFlight.hasArrivedWithinMinutesAgo(6 * 60);
+        }
+        return false;
+    }
+
     public boolean exists(){
         return (data != null && data.bookings != null && data.bookings.size() > 0) ;
     }

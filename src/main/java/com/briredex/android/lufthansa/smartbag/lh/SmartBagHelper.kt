@@ -3,6 +3,7 @@ package com.briredex.android.lufthansa.smartbag.lh
 import android.content.Context
 import com.briredex.android.lufthansa.BackendUrl
 import com.briredex.android.lufthansa.LHApplication
+import com.briredex.android.lufthansa.dao.SmartBagReceipt
 import com.briredex.android.lufthansa.dao.SmartBagReceiptDao
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -37,6 +38,17 @@ open class SmartBagHelper {
         // call.
         val persistenceManager = LHApplication.instance.getPersistenceManager()
         receiptDao = persistenceManager.daoSession.smartBagReceiptDao
+    }
+
+    /**
+     * The stored receipts of a ticket for a destination.
+     */
+    fun getReceipts(etixNumber: String?, destinationCode: String?): List<SmartBagReceipt> {
+        return receiptDao.queryBuilder()
+            .where(SmartBagReceiptDao.Properties.EtixNumber.eq(etixNumber),
+                SmartBagReceiptDao.Properties.DestinationCode.eq(destinationCode))
+            .build()
+            .list()
     }
 
     companion object {

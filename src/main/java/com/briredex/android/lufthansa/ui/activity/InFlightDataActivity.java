@@ -109,15 +109,15 @@ public class InFlightDataActivity extends LufthansaActivity {
 			// reuse the last known URL, otherwise search for one while on WiFi
 			String savedUrl = dataManager.preferences.getString("KEY_URL", null);
 			if (savedUrl != null) {
-				dataManager.load(savedUrl, requestAttempt);
+				dataManager.performRequest(savedUrl, requestAttempt);
 			} else if (ConnectionUtil.isWifiConnected(dataManager.context)) {
-				dataManager.searchUrl(FIRST_ATTEMPT, requestAttempt);
+				dataManager.tryUrl(FIRST_ATTEMPT, requestAttempt);
 			} else {
 				Log.w("InFlightDataManager", "Skipping in-flight data loading because WiFi is not connected");
 				requestAttempt.onFailure();
 			}
 		} else {
-			dataManager.load(url, requestAttempt);
+			dataManager.performRequest(url, requestAttempt);
 		}
 	}
 

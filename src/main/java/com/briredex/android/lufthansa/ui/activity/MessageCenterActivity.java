@@ -168,7 +168,7 @@ public class MessageCenterActivity extends MaterialTwoPaneActivity
                 MessageCenterListFragment listFragment =(MessageCenterListFragment) getLeftFragment();
                 if (listFragment.getView() != null) {
                     // Restore the list's toolbar as action bar
-                    listFragment.getSupportActivity().setSupportActionBar(
+                    listFragment.getLufthansaActivity().setSupportActionBar(
                             listFragment.toolbar);
                     // getActivity() is used, so the title and clear-all action are updated only
                     // while the list fragment is attached.
@@ -186,7 +186,7 @@ public class MessageCenterActivity extends MaterialTwoPaneActivity
         } else if (viewState.showRight) {
             if (getLeftFragment() instanceof MessageCenterDetailsFragment) {
                 MessageCenterDetailsFragment fragment = (MessageCenterDetailsFragment) getRightFragment();
-                fragment.getSupportActivity().setSupportActionBar(
+                fragment.getLufthansaActivity().setSupportActionBar(
                         fragment.toolbar);
             }
         }
@@ -197,15 +197,15 @@ public class MessageCenterActivity extends MaterialTwoPaneActivity
         Bundle args = new Bundle();
         // The details fragment gets the row id and a serializable WebAction. A null
         // webActionExternal counts as false.
-        selectedRowId = message.rowId;
+        selectedRowId = message.id;
         args.putLong("rowId", selectedRowId);
         MessageCenterDetailsFragment.WebAction webAction =
                 new MessageCenterDetailsFragment.WebAction(
                         message.webActionUrl,
-                        message.webActionExternal != null ? message.webActionExternal : false,
-                        message.webActionTitle,
-                        message.webActionDescription,
-                        message.subject
+                        message.cacheWebActionUrl != null ? message.cacheWebActionUrl : false,
+                        message.cachedWebActionPath,
+                        message.webActionTrackingUrl,
+                        message.cachedWebActionExpiry
                 );
         args.putSerializable("webAction", webAction);
 
@@ -222,10 +222,10 @@ public class MessageCenterActivity extends MaterialTwoPaneActivity
         // is added only on first creation, so the list never appears twice.
         if (listFragment == null) {
             listFragment = new MessageCenterListFragment();
-            addFragmentToContainer(listFragment,
+            commitFragment(listFragment,
                     LufthansaAbstractTwoPaneActivity.ContainerPosition.LEFT.mID, false, false);
         }
-        if(isTwoPaneLayout(this)){
+        if(isDualPane(this)){
             setRightBackgroundColor(R.color.white_primary);
         }
         // The launch intent's uri is handled the same way as one that arrives later.

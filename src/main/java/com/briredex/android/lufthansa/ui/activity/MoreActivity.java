@@ -78,7 +78,7 @@ public class MoreActivity extends LufthansaTwoPaneActivity {
                 getRightFragment() == null) {
             MoreFragment moreFragment = (MoreFragment) getLeftFragment();
             if (moreFragment !=null) {
-                moreFragment.handleMenuItem(0);
+                moreFragment.onListItemSelected(0);
             }
         }
     }

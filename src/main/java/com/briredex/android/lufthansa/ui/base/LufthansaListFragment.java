@@ -1,41 +1,23 @@
 package com.briredex.android.lufthansa.ui.base;
 
-import android.content.Intent;
-import android.view.MenuItem;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.ActionBar;
-import androidx.fragment.app.ListFragment;
-
-import com.briredex.android.lufthansa.LHApplication;
-import com.briredex.android.lufthansa.R;
-import com.briredex.android.lufthansa.utils.IntentUtil;
 import com.briredex.android.lufthansa.webtrend.WebTrend;
 
 /**
- * Base of the app's list screens: LufthansaFragment's helpers on a ListFragment.
+ * Base of the app's list screens: a LufthansaFragment whose layout holds a ListView with the id
+ * android.R.id.list (as for a ListFragment).
  */
-public class LufthansaListFragment extends ListFragment {
+public class LufthansaListFragment extends LufthansaFragment {
 
     /**
      * Returns null before the view is created or after it is destroyed.
      */
     public View findViewById(int id) {
-        return getView() == null ? null : getView().findViewById(id);
-    }
-
-    public LufthansaActivity getLufthansaActivity() {
-        return (LufthansaActivity) getActivity();
-    }
-
-    public LHApplication getLHApplication() {
-        return getLufthansaActivity().getLHApplication();
-    }
-
-    public ActionBar getSupportActionBar() {
-        return getLufthansaActivity().getSupportActionBar();
+        return findView(id);
     }
 
     /**
@@ -46,19 +28,21 @@ public class LufthansaListFragment extends ListFragment {
     }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.menu_home) {
-            IntentUtil.navigateHome(getActivity(), false);
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    @Override
     public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getListView().setChoiceMode(choiceMode);
-        WebTrend.trackScreenView(getClass());
+        ListView list = getListView();
+        if (list != null) {
+            list.setChoiceMode(choiceMode);
+            list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                @Override
+                public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+                    onListItemClick((ListView) parent, v, position, id);
+                }
+            });
+            if (listAdapter != null && list.getAdapter() == null) {
+                list.setAdapter(listAdapter);
+            }
+        }
     }
 
     /**
@@ -77,15 +61,41 @@ public class LufthansaListFragment extends ListFragment {
      */
     public int selectedPosition = -1;
 
-    @Override
+    /**
+     * The list of the layout (android.R.id.list), null while there is no view.
+     */
+    public ListView getListView() {
+        return (ListView) findView(android.R.id.list);
+    }
+
     public void setListAdapter(ListAdapter adapter) {
-        super.setListAdapter(adapter);
         listAdapter = adapter;
+        ListView list = getListView();
+        if (list != null) {
+            list.setAdapter(adapter);
+        }
+    }
+
+    public ListAdapter getListAdapter() {
+        return listAdapter;
+    }
+
+    /**
+     * Called when an entry of the list is tapped.
+     */
+    public void onListItemClick(ListView listView, View view, int position, long id) {
+    }
+
+    public void setSelection(int position) {
+        ListView list = getListView();
+        if (list != null) {
+            list.setSelection(position);
+        }
     }
 
     public void setChoiceMode(int mode) {
         choiceMode = mode;
-        if (getView() != null) {
+        if (getListView() != null) {
             getListView().setChoiceMode(mode);
         }
     }
@@ -95,21 +105,12 @@ public class LufthansaListFragment extends ListFragment {
      */
     public void selectItem(int position) {
         selectedPosition = position;
-        if (getView() != null && choiceMode != ListView.CHOICE_MODE_NONE && position >= 0) {
+        if (getListView() != null && choiceMode != ListView.CHOICE_MODE_NONE && position >= 0) {
             getListView().setItemChecked(position, true);
         }
     }
 
     public int getSelectedPosition() {
         return selectedPosition;
-    }
-
-    @Override
-    public void startActivity(Intent intent) {
-        try {
-            super.startActivity(intent);
-        } catch (Exception e) {
-            // no screen for the intent
-        }
     }
 }

@@ -251,12 +251,12 @@ public class FlightStateSearchActivity extends LufthansaActivity {
 				final String compactDate = date2.replaceAll("\\-", "");
 				Date parsedDate;
 				try {
-					parsedDate = MAPSDataTypes.COMPACT_DATE_FORMAT.parse(compactDate);
+					parsedDate = MAPSDataTypes.compactDateFormat.parse(compactDate);
 				} catch (ParseException e) {
 					// If neither format parses, the current date is used instead of failing the
 					// search.
 					try {
-						parsedDate = MAPSDataTypes.FALLBACK_DATE_FORMAT.parse(compactDate);
+						parsedDate = MAPSDataTypes.compactDateFormatAlt.parse(compactDate);
 					} catch (ParseException e1) {
 						Log.e("MAPSDataTypes", e1.getMessage(), e1);
 						parsedDate = new Date();

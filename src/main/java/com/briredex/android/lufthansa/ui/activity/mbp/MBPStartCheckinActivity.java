@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.ui.base.LufthansaActivity;
 import com.briredex.android.lufthansa.ui.fragment.mbp.MBPBaseFragment;
-import com.briredex.android.lufthansa.ui.fragment.mbp.MBPBaseFragment$2;
+import com.briredex.android.lufthansa.ui.fragment.mbp.AbortCheckinRunnable;
 import com.briredex.android.lufthansa.ui.fragment.mbp.StartCheckinFragment;
 import com.evralin.clanmo.maps.MAPSError;
 
@@ -45,7 +45,7 @@ public class MBPStartCheckinActivity extends LufthansaActivity {
             // When forced, a current fragment must exist; requireNonNull throws here if
             // getCurrentFragment returned null.
             Objects.requireNonNull(mbpCheckinFragment);
-            new Thread(new MBPBaseFragment$2(mbpCheckinFragment)).start();
+            new Thread(new AbortCheckinRunnable(mbpCheckinFragment)).start();
 
             checkinStarted = true;
 

@@ -83,9 +83,9 @@ public class MBRListActivity extends LufthansaTwoPaneActivity {
         // Only phones asked for a back stack get the detail as a full fragment; tablets, or calls
         // without a back stack, use the detail pane.
         if (addToBackStack && !DisplayUtil.isTablet(getBaseContext()))
-            showFragment(MBRDetailWebFragment.class, args, false);
+            addLeftFragment(MBRDetailWebFragment.class, args, false);
         else
-            showFragmentInDetailPane(MBRDetailWebFragment.class, args, false, true);
+            addRightFragment(MBRDetailWebFragment.class, args, false, true);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class MBRListActivity extends LufthansaTwoPaneActivity {
 
         this.setTitle(getString(R.string.mbrlist_title));
 
-        final Fragment fragment = getSecondPaneFragment();
+        final Fragment fragment = getLeftFragment();
 
         final Uri intentData = getIntent().getData();
 
@@ -106,9 +106,9 @@ public class MBRListActivity extends LufthansaTwoPaneActivity {
         if (fragment == null) {
             // Tablets get the choice-mode list, phones the NoChoiceMode variant.
             if (DisplayUtil.isTablet(getBaseContext())) {
-                showFragment(MBRListFragment.class, bundle, false);
+                addLeftFragment(MBRListFragment.class, bundle, false);
             } else
-                showFragment(MBRListFragment.NoChoiceMode.class, bundle, false);
+                addLeftFragment(MBRListFragment.NoChoiceMode.class, bundle, false);
         }
     }
 

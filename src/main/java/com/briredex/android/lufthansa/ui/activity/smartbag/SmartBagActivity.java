@@ -352,7 +352,7 @@ public class SmartBagActivity extends AbstractSmartBagActivity {
                                 .from(getBaseContext())
                                 .inflate(R.layout.cell_smart_bag_row, mbpHolder.receiptRowsContainer, false);
 
-                        receiptTextView.setText(getString(R.string.smart_bag_download_receipt_for_x, receipt.bridaVia));
+                        receiptTextView.setText(getString(R.string.smart_bag_download_receipt_for_x, receipt.bridaViaId));
 
                         mbpHolder.receiptRowsContainer.addView(receiptTextView);
 
@@ -363,7 +363,7 @@ public class SmartBagActivity extends AbstractSmartBagActivity {
                                 final Context baseContext = getBaseContext();
 
                                 final String etixTicketNumber = mbp.etixTicketNumber;
-                                final String bridaVia = receipt.bridaVia;
+                                final String bridaVia = receipt.bridaViaId;
                                 final String flightNumber = mbp.getFullFlightNumber();
                                 final String orginCode = mbp.origin;
                                 // The boarding date is sent in the MAPS date format, not the

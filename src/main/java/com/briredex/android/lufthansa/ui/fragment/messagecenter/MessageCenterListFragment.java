@@ -562,6 +562,24 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
      * and whose uniqueId is 42, while "/x/7" matches origin "x" and id 7. An empty first segment
      * counts as "nc".
      */
+    /**
+     * Announces the list pane under the toolbar's title.
+     */
+    public void updateAccessibilityPaneTitle() {
+        if (getView() != null && toolbar != null) {
+            androidx.core.view.ViewCompat.setAccessibilityPaneTitle(getView(), toolbar.getTitle());
+        }
+    }
+
+    /**
+     * Rebuilds the options menu so the list's actions show again when the list is in front.
+     */
+    public void showClearAllAction() {
+        if (getActivity() != null) {
+            getActivity().invalidateOptionsMenu();
+        }
+    }
+
     public void showMessageFromUri(Uri uri) {
         pendingUri = uri;
         uriHandled = true;
