@@ -18,7 +18,6 @@ import android.view.View;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.TaskStackBuilder;
 
-import com.briredex.android.lufthansa.ConstantsFixes;
 import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.event.EventCenter;
 import com.briredex.android.lufthansa.event.Events;
@@ -310,13 +309,8 @@ public class MBPDownloadService extends CustomJobIntentService {
                                 // These view changes have to run on the main thread.
                                 fragment.getActivity().runOnUiThread(
                                         () -> {
-                                            fragment.binding.spinner.setVisibility(View.GONE);
-
-                                            if (fragment.type == ConstantsFixes.CheckInWeb.TYPE_CHECK_IN) {
-                                                fragment.askForNotificationPermission();
-                                            } else {
-                                                fragment.finishAllSteps();
-                                            }
+                                            // The sheet's loading view goes; the sheet shows the passes.
+                                            fragment.loadingView2.setVisibility(View.GONE);
                                         }
                                 );
                             }

@@ -14,7 +14,7 @@ import com.briredex.android.lufthansa.dao.City;
 import com.briredex.android.lufthansa.event.Events;
 import com.briredex.android.lufthansa.model.CityManager;
 import com.briredex.android.lufthansa.model.database.MBProvider;
-import com.briredex.android.lufthansa.model.flightmonitor.FlightMonitor;
+import com.briredex.android.lufthansa.model.flightmonitor.Booking;
 import com.briredex.android.lufthansa.model.flightmonitor.FlightMonitorFlight;
 import com.briredex.android.lufthansa.model.mbp.MBP;
 import com.briredex.android.lufthansa.model.mbp.MbpQuery;
@@ -94,7 +94,7 @@ public class FlightMonitorUtil {
     /**
      * to determine which flight in the FlightMonitor is the "current one" for UI purposes
      */
-    public static int findCurrentFlightIndex(FlightMonitor flightMonitor) {
+    public static int findCurrentFlightIndex(Booking flightMonitor) {
         // A flight is current if it isn't post-flight, landed within 60 minutes, or is closer than
         // the next flight; the last flight is compared with null. An empty list returns -1.
         for (int i = 0; i < flightMonitor.data.flights.size(); i++) {
@@ -123,7 +123,7 @@ public class FlightMonitorUtil {
         }
     }
 
-    public static boolean hasNoPassengers(ContentResolver contentResolver, FlightMonitor flightMonitor) {
+    public static boolean hasNoPassengers(ContentResolver contentResolver, Booking flightMonitor) {
         // Only a monitor whose first flight hasn't departed can report no passengers; every other
         // case gives false.
         if (flightMonitor != null && flightMonitor.exists()) {
@@ -136,7 +136,7 @@ public class FlightMonitorUtil {
         return false;
     }
 
-    public static Intent buildLmpIntent(Context context, FlightMonitor flightMonitor) {
+    public static Intent buildLmpIntent(Context context, Booking flightMonitor) {
         // flightMonitor and its data must be non-null; there is no guard here.
         final String recordLocator = flightMonitor.data.amdRecordLocator;
         final String firstName = flightMonitor.data.firstName;
