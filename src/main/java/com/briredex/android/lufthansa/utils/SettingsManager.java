@@ -216,6 +216,21 @@ public class SettingsManager {
         });
     }
 
+    public void setFlightStatusSwitch(SwitchCompat switchFlightStatus) {
+        switchFlightStatus.setOnCheckedChangeListener(null);
+        switchFlightStatus.setChecked(isFlightStatusEnabled());
+        switchFlightStatus.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                sendSettingChangeEvent(SettingsManager.this, isChecked, "Flight status");
+
+                if (preferences.edit().putBoolean("notification_category_OIS_Flightstatus", isChecked).commit()) {
+                    updateNotificationSettings();
+                }
+            }
+        });
+    }
+
     public boolean isFlightStatusEnabled() {
         return preferences.getBoolean("notification_category_OIS_Flightstatus", true);
     }

@@ -184,7 +184,7 @@ public class MobileFavoritesAdapter extends RecyclerView.Adapter implements Item
         // "..._de_de" for country DE and language de.
         Uri uri = MobileFavoriteUtil.buildBookingUri(favorite,
             "intcamp*favorites_app_favorites_screen_"
-                + LocaleManager.getInstance().getCountryCode().toLowerCase() + "_"
+                + LocaleManager.getInstance().getCountry2().toLowerCase() + "_"
                 + LocaleManager.getInstance().getLanguage().toLowerCase());
         Intent intent = new Intent(fragment.getActivity(), LufthansaWebActivity.class);
         intent.putExtra("EXTRA_LMP_REQUEST", LMPRequest.fromUriQuery(fragment.getActivity().getApplication(), uri));

@@ -1,65 +1,26 @@
 package com.briredex.android.lufthansa.ui.base;
 
-import android.content.Intent;
-import android.view.MenuItem;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.ActionBar;
-import androidx.fragment.app.ListFragment;
-
-import com.briredex.android.lufthansa.LHApplication;
-import com.briredex.android.lufthansa.R;
-import com.briredex.android.lufthansa.utils.IntentUtil;
-import com.briredex.android.lufthansa.webtrend.WebTrend;
-
 /**
- * Base of the app's list screens: LufthansaFragment's helpers on a ListFragment.
+ * Base of the app's list screens: a LufthansaFragment whose layout holds a ListView (by default
+ * android.R.id.list, see setListViewId), with its adapter, choice mode and item clicks.
  */
-public class LufthansaListFragment extends ListFragment {
+public class LufthansaListFragment extends LufthansaFragment {
+
+    public Handler handler = new Handler(Looper.getMainLooper());
 
     /**
-     * Returns null before the view is created or after it is destroyed.
+     * Id of the ListView in this fragment's layout.
      */
-    public View findViewById(int id) {
-        return getView() == null ? null : getView().findViewById(id);
-    }
-
-    public LufthansaActivity getLufthansaActivity() {
-        return (LufthansaActivity) getActivity();
-    }
-
-    public LHApplication getLHApplication() {
-        return getLufthansaActivity().getLHApplication();
-    }
-
-    public ActionBar getSupportActionBar() {
-        return getLufthansaActivity().getSupportActionBar();
-    }
-
-    /**
-     * Tracks a tap on the list entry at position.
-     */
-    public void trackItemClick(int position) {
-        WebTrend.trackClick(WebTrend.getTrackingPath(getClass()), "Item" + position, null);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.menu_home) {
-            IntentUtil.navigateHome(getActivity(), false);
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    @Override
-    public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        getListView().setChoiceMode(choiceMode);
-        WebTrend.trackScreenView(getClass());
-    }
+    public int listViewId = android.R.id.list;
 
     /**
      * The list's adapter, as setListAdapter set it.
@@ -68,48 +29,95 @@ public class LufthansaListFragment extends ListFragment {
 
     /**
      * The choice mode of the list (ListView.CHOICE_MODE_*): single choice, so that the entry shown
-     * beside the list stays marked; the variants without choice set none.
+     * beside the list stays marked; 0 (none) marks nothing.
      */
-    public int choiceMode = ListView.CHOICE_MODE_SINGLE;
+    public int selectionMode = ListView.CHOICE_MODE_SINGLE;
 
-    /**
-     * The marked entry, -1 for none.
-     */
-    public int selectedPosition = -1;
-
-    @Override
-    public void setListAdapter(ListAdapter adapter) {
-        super.setListAdapter(adapter);
-        listAdapter = adapter;
+    public void setListViewId(int listViewId) {
+        this.listViewId = listViewId;
+        bindList();
     }
 
-    public void setChoiceMode(int mode) {
-        choiceMode = mode;
-        if (getView() != null) {
-            getListView().setChoiceMode(mode);
+    /**
+     * Returns null before the view is created or after it is destroyed.
+     */
+    public ListView getListView() {
+        View view = findView(listViewId);
+        return view instanceof ListView ? (ListView) view : null;
+    }
+
+    public ListAdapter getListAdapter() {
+        return listAdapter;
+    }
+
+    public void setListAdapter(ListAdapter adapter) {
+        listAdapter = adapter;
+        ListView listView = getListView();
+        if (listView != null) {
+            listView.setAdapter(adapter);
+        }
+    }
+
+    public void setListChoiceMode(int mode) {
+        selectionMode = mode;
+        ListView listView = getListView();
+        if (listView != null) {
+            listView.setChoiceMode(mode);
         }
     }
 
     /**
      * Marks the entry at position (when the list has a choice mode).
      */
-    public void selectItem(int position) {
-        selectedPosition = position;
-        if (getView() != null && choiceMode != ListView.CHOICE_MODE_NONE && position >= 0) {
-            getListView().setItemChecked(position, true);
+    public void selectPosition(int position) {
+        ListView listView = getListView();
+        if (listView != null && selectionMode != ListView.CHOICE_MODE_NONE && position >= 0) {
+            listView.setItemChecked(position, true);
         }
     }
 
-    public int getSelectedPosition() {
-        return selectedPosition;
+    public void setSelection(int position) {
+        ListView listView = getListView();
+        if (listView != null) {
+            listView.setSelection(position);
+        }
+    }
+
+    /**
+     * Redraws the rows from the adapter's data.
+     */
+    public void refreshList() {
+        if (listAdapter instanceof BaseAdapter) {
+            ((BaseAdapter) listAdapter).notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * Called when an entry of the list is tapped.
+     */
+    public void onListItemClick(ListView listView, View view, int position, long id) {
     }
 
     @Override
-    public void startActivity(Intent intent) {
-        try {
-            super.startActivity(intent);
-        } catch (Exception e) {
-            // no screen for the intent
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        bindList();
+    }
+
+    public final void bindList() {
+        final ListView listView = getListView();
+        if (listView == null) {
+            return;
+        }
+        listView.setChoiceMode(selectionMode);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                onListItemClick(listView, view, position, id);
+            }
+        });
+        if (listAdapter != null && listView.getAdapter() != listAdapter) {
+            listView.setAdapter(listAdapter);
         }
     }
 }

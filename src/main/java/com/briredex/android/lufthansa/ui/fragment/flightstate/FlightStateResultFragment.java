@@ -84,13 +84,13 @@ public class FlightStateResultFragment extends LufthansaListFragment
         // IDs match, so an entry left by another list cannot overwrite a different flight. It is
         // removed even without a match, so it is used at most once. A negative index leaves it in
         // the session.
-        if (position < adapter.getCount() && ((FlightState) adapter.getItem(position)).getFlightStateID().equals(state.getFlightStateID()))
+        if (position < listAdapter.getCount() && ((FlightState) listAdapter.getItem(position)).getFlightStateID().equals(state.getFlightStateID()))
         {
           // This replaces the element in the list the adapter reads directly, so the notify below
           // redraws the row.
           search.getFlightStates().set(position, state);
         }
-        ((ResultAdapter) adapter).notifyDataSetChanged();
+        ((ResultAdapter) listAdapter).notifyDataSetChanged();
         app.attributes.remove(key);
       }
     }
@@ -224,7 +224,7 @@ public class FlightStateResultFragment extends LufthansaListFragment
     resultActivity.openFragment(FlightStateDetailViewFragment.class, arguments);
 
     // put the clicked flight into the attributes map
-    application.attributes.put(FlightState.class.getName(), adapter.getItem(position));
+    application.attributes.put(FlightState.class.getName(), listAdapter.getItem(position));
   }
 
   // ------------------------------------------------------------------------------------------

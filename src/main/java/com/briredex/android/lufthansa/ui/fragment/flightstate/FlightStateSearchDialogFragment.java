@@ -124,7 +124,7 @@ public class FlightStateSearchDialogFragment extends LufthansaDialogFragment imp
       // build the alert and set the appropriate message
       builder.setView(R.layout.custom_alert_dialog);
       builder.setMessage(msgId);
-      builder.f(getText(R.string.flightStateSearchNoResultDialogOKTitle), null);
+      builder.setPositiveButton(getText(R.string.flightStateSearchNoResultDialogOKTitle), null);
       builder.create().show();
 
       WebTrend.trackEvent(WebTrend.lastPath, WebTrend.lastId, "error", WebTrend.buildParams("ErrorNumber", "MS_01"));

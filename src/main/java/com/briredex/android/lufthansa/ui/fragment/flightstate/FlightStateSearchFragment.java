@@ -1,16 +1,19 @@
 package com.briredex.android.lufthansa.ui.fragment.flightstate;
 
 import android.app.AlertDialog;
+import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.widget.TimePicker;
 
 import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.ui.activity.flightstate.FlightStateSearchActivity;
 import com.briredex.android.lufthansa.ui.base.LufthansaFragment;
+import com.briredex.android.lufthansa.ui.custom.IntervalTimePickerDialog;
 import com.briredex.android.lufthansa.utils.DialogUtil;
 
 import java.text.DateFormat;
@@ -187,5 +190,31 @@ public abstract class FlightStateSearchFragment extends LufthansaFragment {
         // kept.
         calendar.set(Calendar.MINUTE, calendar.get(Calendar.MINUTE) / 15 * 15);
         this.searchTime = calendar.getTime();
+    }
+
+    /**
+     * Opens the time picker on the current searchTime and shows the picked time, floored to a
+     * quarter hour by setSearchTime, on the button.
+     */
+    public class TimePickerClickListener implements View.OnClickListener {
+        public final Button timeButton;
+
+        public TimePickerClickListener(Button timeButton) {
+            this.timeButton = timeButton;
+        }
+
+        @Override
+        public void onClick(View view) {
+            final Calendar calendar = Calendar.getInstance();
+            calendar.setTime(searchTime);
+            new IntervalTimePickerDialog(getActivity(), new TimePickerDialog.OnTimeSetListener() {
+                public void onTimeSet(TimePicker picker, int hourOfDay, int minute) {
+                    final Calendar picked = Calendar.getInstance();
+                    picked.set(DEFAULT_INDEX, DEFAULT_INDEX, DEFAULT_INDEX, hourOfDay, minute);
+                    setSearchTime(picked.getTime());
+                    timeButton.setText(DateFormat.getTimeInstance(DateFormat.SHORT).format(searchTime));
+                }
+            }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show();
+        }
     }
 }

@@ -3,7 +3,6 @@ package com.briredex.android.lufthansa.ui.fragment.flightstate;
 import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.LogMessageBuilder;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.LayoutInflater;
@@ -258,7 +257,7 @@ public class FlightStateSearchRouteFragment extends FlightStateSearchFragment {
         if (textView != null) {
             // Html.fromHtml renders the "search for" text in bold before the route title. Markup
             // characters inside either string are interpreted as HTML too.
-            Spanned title = Html.fromHtml(LogMessageBuilder.create("<b>").append((Object) getResources().getText(R.string.flightStateSearchSearchFor)).append("</b> ").append(getResources().getString(R.string.flightStateSearchRouteTitle)).toString());
+            Spanned title = Html.fromHtml(new StringBuilder("<b>").append((Object) getResources().getText(R.string.flightStateSearchSearchFor)).append("</b> ").append(getResources().getString(R.string.flightStateSearchRouteTitle)).toString());
             textView.setText(title);
         }
     }

@@ -73,7 +73,7 @@ public class FlightStateSubscriptionListFragment extends LufthansaListFragment
      */
     public final void selectFlightState(FlightState flightState, int i)
     {
-        if(getContentView() == null)
+        if(getView() == null)
             return;
         this.selectedFlightState = flightState;
         PushSegment segment = null;
@@ -102,7 +102,7 @@ public class FlightStateSubscriptionListFragment extends LufthansaListFragment
         // retained fields and the saved bundle are used instead.
         if(bundle == null)
         {
-            setAdapter(new FlightStateSubscriptionAdapter(getActivity()));
+            setListAdapter(new FlightStateSubscriptionAdapter(getActivity()));
             Intent intent = getActivity().getIntent();
             final boolean hasIntent = (intent != null) && intent.getExtras() != null;
             if(hasIntent && selectedSegment == null)

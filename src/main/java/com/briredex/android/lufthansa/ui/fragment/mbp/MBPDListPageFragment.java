@@ -112,8 +112,8 @@ public class MBPDListPageFragment extends LufthansaFragment
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        cityManager = getModel().getCityManager();
-        airportSaver = getModel().getDatabase().getAirportSaver();
+        cityManager = getLHApplication().getCityManager();
+        airportSaver = getLHApplication().getPersistenceManager().getAirportSaver();
         emptyView = view.findViewById(R.id.empty_view);
         footerClickListener = new View.OnClickListener() {
             @Override
@@ -462,7 +462,7 @@ public class MBPDListPageFragment extends LufthansaFragment
             public final String cityNameForCode(String code) {
                 City city = cityManager.getCityByCode(code);
                 if (city == null) {
-                    Airport airport = getModel().getAirportManager().getAirportByCode(code);
+                    Airport airport = getLHApplication().getAirportManager().getAirportByCode(code);
                     if (airport != null) {
                         city = cityManager.getCityByCode(airport.getCityCode());
                     }
@@ -508,7 +508,7 @@ public class MBPDListPageFragment extends LufthansaFragment
                                 ? selectedIds.get(mbp.readonlyId) != null
                                 : ((MBPDepotActivity) getActivity()).isTwoPane(getActivity())
                                 && MBPDListPageFragment.this.mbpId == mbp.readonlyId);
-                Airline airline = getModel().getAirlineManager().getAirlineByCode(mbp.airlineCode);
+                Airline airline = getLHApplication().getAirlineManager().getAirlineByCode(mbp.airlineCode);
                 if (airline != null) {
                     imageLoader.displayImage(airline.getIconURL(), airlineLogoView);
                 } else if ("LH".equals(mbp.airlineCode)) {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -87,6 +88,13 @@ public class MBPDMainFragment extends LufthansaFragment {
      */
     public void selectMBP(long mbpId) {
         this.mbpId = mbpId;
+    }
+
+    /**
+     * Starts the action mode of a list page (its selection) on the hosting activity.
+     */
+    public ActionMode startSupportActionMode(ActionMode.Callback callback) {
+        return getLufthansaActivity().startSupportActionMode(callback);
     }
 
     @Override

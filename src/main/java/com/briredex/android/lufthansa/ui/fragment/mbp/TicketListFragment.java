@@ -151,7 +151,7 @@ public class TicketListFragment extends MBPBaseFragment implements MAPSConnectio
 			// The headline is the first name and last name joined by one space.
 			textView.setText(ticket.passenger.firstName + " " + ticket.passenger.lastName);
 
-			AirportSaver airportSaver = getApp().getDataManager()
+			AirportSaver airportSaver = getLHApplication().getPersistenceManager()
 					.getAirportSaver();
 
 			textView = (TextView) view

@@ -22,7 +22,7 @@ public class MBRListFragment$LongClickListener implements AdapterView.OnItemLong
 
             // Stored so the check above sees it until MBRActionModeCallback clears it. Returning
             // true consumes the long click.
-            fragment.actionModeCallback.activeMode = fragment.getAppCompatActivity().startSupportActionMode(fragment.actionModeCallback);
+            fragment.actionModeCallback.activeMode = fragment.getLufthansaActivity().startSupportActionMode(fragment.actionModeCallback);
             view.setSelected(true);
 
             return true;

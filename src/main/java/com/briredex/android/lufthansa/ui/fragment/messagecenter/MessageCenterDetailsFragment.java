@@ -130,7 +130,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                 .registerReceiver(baggageReceiptReceiver,
                         new IntentFilter("com.briredex.android.lufthansa.intent.action.BAGGAGE_RECEIPTS_UPDATED"));
         if (!embedded) {
-            getAppCompatActivity().setSupportActionBar(toolbar);
+            getLufthansaActivity().setSupportActionBar(toolbar);
         }
     }
 
@@ -165,7 +165,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
         if (embedded) {
             toolbar.setNavigationIcon(null);
         } else {
-            getAppCompatActivity().setSupportActionBar(toolbar);
+            getLufthansaActivity().setSupportActionBar(toolbar);
         }
         if (hasWebAction()) {
             final WebView pageWebView;

@@ -730,7 +730,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
                 if (adapterPosition == RecyclerView.NO_POSITION) return false;
                 if (!isActionModeActive(MessageCenterListFragment.this)) {
                     outerFragment().markRead = !messages.get(adapterPosition).read;
-                    MessageCenterListFragment.this.getSupportActivity().startSupportActionMode(MessageCenterListFragment.this);
+                    MessageCenterListFragment.this.getLufthansaActivity().startSupportActionMode(MessageCenterListFragment.this);
                     // Starting action mode rebinds every row so all of them switch to selection
                     // rendering.
                     adapter.notifyDataSetChanged();

@@ -119,7 +119,7 @@ public class LoggedInFragment extends LufthansaFragment {
                         // Language and country are passed as explicit query parameters.
                         final String s = String.format(us,
                                 "https://app.airline.example/rs/lid-register-account?ref=%s&ref-version=%s&l=%s&c=%s",
-                                Versions.getFormFactor(activity), Versions.getVersionString(), LocaleManager.getInstance().getLanguage(), LufthansaUrls.getCountry());
+                                Versions.getFormFactor(activity), Versions.getVersionString(), LocaleManager.getInstance().getLanguage(), LufthansaUrls.getCountryCode());
                         Intent moreInfos = new Intent(LoggedInFragment.this.getActivity(), LufthansaWebActivity.class);
                         moreInfos.putExtra("EXTRA_URL", s);
                         moreInfos.putExtra("EXTRA_WEBTREND_ID", "ProfileRegister");

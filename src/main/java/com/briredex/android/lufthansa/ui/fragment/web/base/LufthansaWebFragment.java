@@ -1618,7 +1618,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
             if (arguments2 != null && arguments2.getBoolean("key_adjust_dcep_url")) {
                 final DCEPController instance = DCEPController.getInstance();
                 if (!TextUtils.isEmpty(url)) {
-                    LufthansaUrls.getPortalBaseUrl();
+                    LufthansaUrls.getBaseUrl();
                     instance.openWithSso(url.replace("https://www.airline.example/", "") + ".solo_continue.genapp", urlAdjustCallback);
                 } else {
                     urlAdjustCallback.onUrlAdjusted(url, false);
