@@ -1,49 +1,26 @@
 package com.briredex.android.lufthansa.ui.base;
 
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.BaseAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import com.briredex.android.lufthansa.webtrend.WebTrend;
-
 /**
- * Base of the app's list screens: a LufthansaFragment whose layout holds a ListView with the id
- * android.R.id.list (as for a ListFragment).
+ * Base of the app's list screens: a LufthansaFragment whose layout holds a ListView (by default
+ * android.R.id.list, see setListViewId), with its adapter, choice mode and item clicks.
  */
 public class LufthansaListFragment extends LufthansaFragment {
 
-    /**
-     * Returns null before the view is created or after it is destroyed.
-     */
-    public View findViewById(int id) {
-        return findView(id);
-    }
+    public Handler handler = new Handler(Looper.getMainLooper());
 
     /**
-     * Tracks a tap on the list entry at position.
+     * Id of the ListView in this fragment's layout.
      */
-    public void trackItemClick(int position) {
-        WebTrend.trackClick(WebTrend.getTrackingPath(getClass()), "Item" + position, null);
-    }
-
-    @Override
-    public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        ListView list = getListView();
-        if (list != null) {
-            list.setChoiceMode(choiceMode);
-            list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-                @Override
-                public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                    onListItemClick((ListView) parent, v, position, id);
-                }
-            });
-            if (listAdapter != null && list.getAdapter() == null) {
-                list.setAdapter(listAdapter);
-            }
-        }
-    }
+    public int listViewId = android.R.id.list;
 
     /**
      * The list's adapter, as setListAdapter set it.
@@ -52,32 +29,67 @@ public class LufthansaListFragment extends LufthansaFragment {
 
     /**
      * The choice mode of the list (ListView.CHOICE_MODE_*): single choice, so that the entry shown
-     * beside the list stays marked; the variants without choice set none.
+     * beside the list stays marked; 0 (none) marks nothing.
      */
-    public int choiceMode = ListView.CHOICE_MODE_SINGLE;
+    public int selectionMode = ListView.CHOICE_MODE_SINGLE;
 
-    /**
-     * The marked entry, -1 for none.
-     */
-    public int selectedPosition = -1;
-
-    /**
-     * The list of the layout (android.R.id.list), null while there is no view.
-     */
-    public ListView getListView() {
-        return (ListView) findView(android.R.id.list);
+    public void setListViewId(int listViewId) {
+        this.listViewId = listViewId;
+        bindList();
     }
 
-    public void setListAdapter(ListAdapter adapter) {
-        listAdapter = adapter;
-        ListView list = getListView();
-        if (list != null) {
-            list.setAdapter(adapter);
-        }
+    /**
+     * Returns null before the view is created or after it is destroyed.
+     */
+    public ListView getListView() {
+        View view = findView(listViewId);
+        return view instanceof ListView ? (ListView) view : null;
     }
 
     public ListAdapter getListAdapter() {
         return listAdapter;
+    }
+
+    public void setListAdapter(ListAdapter adapter) {
+        listAdapter = adapter;
+        ListView listView = getListView();
+        if (listView != null) {
+            listView.setAdapter(adapter);
+        }
+    }
+
+    public void setListChoiceMode(int mode) {
+        selectionMode = mode;
+        ListView listView = getListView();
+        if (listView != null) {
+            listView.setChoiceMode(mode);
+        }
+    }
+
+    /**
+     * Marks the entry at position (when the list has a choice mode).
+     */
+    public void selectPosition(int position) {
+        ListView listView = getListView();
+        if (listView != null && selectionMode != ListView.CHOICE_MODE_NONE && position >= 0) {
+            listView.setItemChecked(position, true);
+        }
+    }
+
+    public void setSelection(int position) {
+        ListView listView = getListView();
+        if (listView != null) {
+            listView.setSelection(position);
+        }
+    }
+
+    /**
+     * Redraws the rows from the adapter's data.
+     */
+    public void refreshList() {
+        if (listAdapter instanceof BaseAdapter) {
+            ((BaseAdapter) listAdapter).notifyDataSetChanged();
+        }
     }
 
     /**
@@ -86,31 +98,26 @@ public class LufthansaListFragment extends LufthansaFragment {
     public void onListItemClick(ListView listView, View view, int position, long id) {
     }
 
-    public void setSelection(int position) {
-        ListView list = getListView();
-        if (list != null) {
-            list.setSelection(position);
-        }
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        bindList();
     }
 
-    public void setChoiceMode(int mode) {
-        choiceMode = mode;
-        if (getListView() != null) {
-            getListView().setChoiceMode(mode);
+    public final void bindList() {
+        final ListView listView = getListView();
+        if (listView == null) {
+            return;
         }
-    }
-
-    /**
-     * Marks the entry at position (when the list has a choice mode).
-     */
-    public void selectItem(int position) {
-        selectedPosition = position;
-        if (getListView() != null && choiceMode != ListView.CHOICE_MODE_NONE && position >= 0) {
-            getListView().setItemChecked(position, true);
+        listView.setChoiceMode(selectionMode);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                onListItemClick(listView, view, position, id);
+            }
+        });
+        if (listAdapter != null && listView.getAdapter() != listAdapter) {
+            listView.setAdapter(listAdapter);
         }
-    }
-
-    public int getSelectedPosition() {
-        return selectedPosition;
     }
 }
