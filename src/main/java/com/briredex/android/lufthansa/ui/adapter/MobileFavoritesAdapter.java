@@ -182,7 +182,7 @@ public class MobileFavoritesAdapter extends RecyclerView.Adapter implements Item
         MobileFavoritesFragment fragment = (MobileFavoritesFragment) clickHandler;
         // The campaign tag ends in the lowercased country and language codes, for example
         // "..._de_de" for country DE and language de.
-        Uri uri = MobileFavoriteUtil.buildBookingUri(favorite,
+        Uri uri = MobileFavoriteUtil.buildServiceUri(favorite,
             "intcamp*favorites_app_favorites_screen_"
                 + LocaleManager.getInstance().getCountry2().toLowerCase() + "_"
                 + LocaleManager.getInstance().getLanguage().toLowerCase());

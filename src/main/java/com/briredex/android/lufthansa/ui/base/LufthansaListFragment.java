@@ -9,6 +9,8 @@ import android.widget.BaseAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import com.briredex.android.lufthansa.webtrend.WebTrend;
+
 /**
  * Base of the app's list screens: a LufthansaFragment whose layout holds a ListView (by default
  * android.R.id.list, see setListViewId), with its adapter, choice mode and item clicks.
@@ -58,7 +60,7 @@ public class LufthansaListFragment extends LufthansaFragment {
         }
     }
 
-    public void setListChoiceMode(int mode) {
+    public void setChoiceMode(int mode) {
         selectionMode = mode;
         ListView listView = getListView();
         if (listView != null) {
@@ -67,9 +69,19 @@ public class LufthansaListFragment extends LufthansaFragment {
     }
 
     /**
+     * The marked entry, -1 for none.
+     */
+    public int selectedPosition = -1;
+
+    public int getSelectedPosition() {
+        return selectedPosition;
+    }
+
+    /**
      * Marks the entry at position (when the list has a choice mode).
      */
-    public void selectPosition(int position) {
+    public void selectItem(int position) {
+        selectedPosition = position;
         ListView listView = getListView();
         if (listView != null && selectionMode != ListView.CHOICE_MODE_NONE && position >= 0) {
             listView.setItemChecked(position, true);
@@ -90,6 +102,20 @@ public class LufthansaListFragment extends LufthansaFragment {
         if (listAdapter instanceof BaseAdapter) {
             ((BaseAdapter) listAdapter).notifyDataSetChanged();
         }
+    }
+
+    /**
+     * Returns null before the view is created or after it is destroyed.
+     */
+    public View findViewById(int id) {
+        return findView(id);
+    }
+
+    /**
+     * Tracks a tap on the list entry at position.
+     */
+    public void trackItemClick(int position) {
+        WebTrend.trackClick(WebTrend.getTrackingPath(getClass()), "Item" + position, null);
     }
 
     /**

@@ -214,7 +214,7 @@ public class FlightStateResultFragment extends LufthansaListFragment
   @Override
   public void onListItemClick(ListView l, View v, int position, long id)
   {
-    selectPosition(position);
+    selectItem(position);
 
     selectedPosition = position;
 

@@ -222,7 +222,7 @@ public class FlightStateSearchDialogFragment extends LufthansaDialogFragment imp
       params.put("ADAdvancedSearchdate", "" + days);
       params.put("ADAdvancedSearchtime", "" + hours);
       params.put("ADNumberResults", "" + searchCount);
-      WebTrend.trackView(activity.getClass(), "click", params);
+      WebTrend.trackScreen(activity.getClass(), "click", params);
     }
 
   }

@@ -89,10 +89,10 @@ public class FlightStateSearchRouteFragment extends FlightStateSearchFragment {
                 if (!getSearchActivity().destinationAirport.equals("")) {
                     SearchItem item = null;
                     if (getSearchActivity().destinationType == 0) {
-                        item = getRepositoryProvider().getAirportRepository().getAirportByCode(getSearchActivity().destinationAirport);
+                        item = getLHApplication().getAirportManager().getAirportByCode(getSearchActivity().destinationAirport);
                     }
                     if (getSearchActivity().destinationType == 1) {
-                        item = getRepositoryProvider().getCityRepository().getCityByCode(getSearchActivity().destinationAirport);
+                        item = getLHApplication().getCityManager().getCityByCode(getSearchActivity().destinationAirport);
                     }
                     if (item != null) {
                         outbound.setAirport(item);
@@ -106,10 +106,10 @@ public class FlightStateSearchRouteFragment extends FlightStateSearchFragment {
                 if (!getSearchActivity().originAirport.equals("")) {
                     SearchItem item = null;
                     if (getSearchActivity().originType == 0) {
-                        item = getRepositoryProvider().getAirportRepository().getAirportByCode(getSearchActivity().originAirport);
+                        item = getLHApplication().getAirportManager().getAirportByCode(getSearchActivity().originAirport);
                     }
                     if (getSearchActivity().originType == 1) {
-                        item = getRepositoryProvider().getCityRepository().getCityByCode(getSearchActivity().originAirport);
+                        item = getLHApplication().getCityManager().getCityByCode(getSearchActivity().originAirport);
                     }
                     if (item != null) {
                         inbound.setAirport(item);
@@ -127,10 +127,10 @@ public class FlightStateSearchRouteFragment extends FlightStateSearchFragment {
         // resolves.
         if (!getSearchActivity().originAirport.equals("")) {
             if (getSearchActivity().originType == 0) {
-                item = getRepositoryProvider().getAirportRepository().getAirportByCode(getSearchActivity().originAirport);
+                item = getLHApplication().getAirportManager().getAirportByCode(getSearchActivity().originAirport);
             }
             if (getSearchActivity().originType == 1) {
-                item = getRepositoryProvider().getCityRepository().getCityByCode(getSearchActivity().originAirport);
+                item = getLHApplication().getCityManager().getCityByCode(getSearchActivity().originAirport);
             }
             if (item != null) {
                 button1.setAirport(item);
@@ -151,10 +151,10 @@ public class FlightStateSearchRouteFragment extends FlightStateSearchFragment {
         if (!getSearchActivity().destinationAirport.equals("")) {
             item = null;
             if (getSearchActivity().destinationType == 0) {
-                item = getRepositoryProvider().getAirportRepository().getAirportByCode(getSearchActivity().destinationAirport);
+                item = getLHApplication().getAirportManager().getAirportByCode(getSearchActivity().destinationAirport);
             }
             if (getSearchActivity().destinationType == 1) {
-                item = getRepositoryProvider().getCityRepository().getCityByCode(getSearchActivity().destinationAirport);
+                item = getLHApplication().getCityManager().getCityByCode(getSearchActivity().destinationAirport);
             }
             if (item != null) {
                 button2.setAirport(item);
@@ -208,10 +208,10 @@ public class FlightStateSearchRouteFragment extends FlightStateSearchFragment {
             SearchItem item = null;
 
             if (pickedType == 0) {
-                item = getRepositoryProvider().getAirportRepository().getAirportByCode(pickedAirport);
+                item = getLHApplication().getAirportManager().getAirportByCode(pickedAirport);
             }
             if (pickedType == 1) {
-                item = getRepositoryProvider().getCityRepository().getCityByCode(bundle.getString("PickedAirport"));
+                item = getLHApplication().getCityManager().getCityByCode(bundle.getString("PickedAirport"));
             }
             // The type is stored even if the lookup returned null, while the code and the button
             // keep their old values.

@@ -82,7 +82,7 @@ public class TicketListFragment extends MBPBaseFragment implements MAPSConnectio
 			hideProgress();
 			// The checkin continues only on code 0.
 			if (ctr.statusCode == 0) {
-				continueCheckin();
+				startMbpListService();
 			} else {
 				getCheckinActivity().showErrorCode(ctr.statusCode);
 			}

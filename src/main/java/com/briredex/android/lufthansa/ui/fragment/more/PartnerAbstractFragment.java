@@ -139,7 +139,7 @@ public abstract class PartnerAbstractFragment extends LufthansaListFragment {
             }
         }
         // 0 is the value of ListView.CHOICE_MODE_NONE.
-        setListChoiceMode(0);
+        setChoiceMode(0);
         // Unlike showPartners, this assumes a host activity is present.
         getLufthansaActivity().setTitle(getTitleResId());
     }

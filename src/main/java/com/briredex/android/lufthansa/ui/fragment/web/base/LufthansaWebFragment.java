@@ -1588,7 +1588,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
     @Override
     public void trackWebTrend() {
         if (this.getArguments().containsKey("EXTRA_WEBTREND_ID")) {
-            WebTrend.trackView(false, this.getArguments().getString("EXTRA_WEBTREND_ID"));
+            WebTrend.trackNativeView(false, this.getArguments().getString("EXTRA_WEBTREND_ID"));
         }
     }
 
