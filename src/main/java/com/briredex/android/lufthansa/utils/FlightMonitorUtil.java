@@ -233,7 +233,7 @@ public class FlightMonitorUtil {
         if (evt.isValid() && !evt.flightMonitor.landedMoreThan6HoursAgo()) {
             FlightMonitorFlight flight;
             final int size = evt.flightMonitor.data.flights.size();
-            final int flightIndex = BookingUtil.findCurrentFlightIndex(evt.flightMonitor);
+            final int flightIndex = FlightMonitorUtil.findCurrentFlightIndex(evt.flightMonitor);
             flight = evt.flightMonitor.data.flights.get(flightIndex);
 
             if (flightIndex == size - 1) {
