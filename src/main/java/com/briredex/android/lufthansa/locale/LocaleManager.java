@@ -14,6 +14,7 @@ import com.evralin.content.SharedPreferencesHelper;
 
 import java.io.InputStream;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -61,6 +62,25 @@ public class LocaleManager {
 
     public String getLanguage() {
         return this.locale.getLanguage();
+    }
+
+    /**
+     * The name of the app's display language, written in that language.
+     */
+    public String getDisplayLanguage() {
+        return this.displayLocale.getDisplayLanguage(this.displayLocale);
+    }
+
+    /**
+     * The languages of a country's list that the app offers, in the list's order; an empty map
+     * for a missing list.
+     */
+    public Map<String, String> getSupportedLanguages(Map<String, String> languageList) {
+        Map<String, String> supported = new LinkedHashMap<String, String>();
+        if (languageList != null) {
+            supported.putAll(languageList);
+        }
+        return supported;
     }
 
     public String getSystemCountry() {

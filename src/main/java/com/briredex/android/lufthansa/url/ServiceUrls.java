@@ -32,6 +32,8 @@ public class ServiceUrls {
 	public static final DeepLink messageCenterLink;
 	public static final DeepLink showDorvoMexMapLink;
 	public static final DeepLink flightFeedbackLink;
+	public static final DeepLink notificationActionLink;
+	public static final DeepLink notificationSettingsLink;
     
     static {
     	// register() indexes the Uri host, the pathPrefix field when it is not null, and every
@@ -163,6 +165,8 @@ public class ServiceUrls {
     	messageCenterLink = new DeepLink(Uri.parse("service://messagecenter"));
     	showDorvoMexMapLink = new DeepLink(Uri.parse("service://showlocuslabsmap"));
     	flightFeedbackLink = new DeepLink(Uri.parse("service://flightfeedback"));
+    	notificationActionLink = new DeepLink(Uri.parse("service://notificationaction"));
+    	notificationSettingsLink = new DeepLink(Uri.parse("service://notificationsettings"));
 
     	//Register the ServiceUrls by host and path
     	register(atTheAirportUrl);

@@ -57,6 +57,7 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
     /**
      * ORed with downloadInProgress in updateMainFragment, so either one shows progress.
      */
+    @JvmField
     var updatePending: Boolean = false
     /** The main fragment.  */
     var mainFragment: MBPDMainFragment? = null

@@ -26,6 +26,7 @@ import com.evralin.log.RABLog
 import java.io.File
 
 open class LufthansaWebActivity : LufthansaActivity() {
+    @JvmField
     var titleResId = 0
 
     override fun initViews() {

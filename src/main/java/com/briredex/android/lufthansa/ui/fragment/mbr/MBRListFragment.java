@@ -187,7 +187,7 @@ public class MBRListFragment extends LufthansaFragment implements
 
         final MBRListActivity mbrListActivity = (MBRListActivity) getActivity();
         // After deletion the two-pane layout returns to the list side.
-        mbrListActivity.setViewState(LufthansaAbstractTwoPaneActivity.ViewState.LEFT);
+        mbrListActivity.onViewStateChanged(LufthansaAbstractTwoPaneActivity.ViewState.LEFT);
     }
 
     @Override

@@ -145,7 +145,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
         super.onViewCreated(view, savedInstanceState);
         notificationView = view.findViewById(R.id.mcfmdt_notification_view);
         toolbar = view.findViewById(R.id.toolbar);
-        embedded = ((MessageCenterActivity) getActivity()).isTwoPane(getActivity());
+        embedded = ((MessageCenterActivity) getActivity()).isDualPane(getActivity());
         if (embedded) {
             toolbar.inflateMenu(R.menu.messagecenter_messagedetails);
             toolbar.setOnMenuItemClickListener(this);
@@ -358,7 +358,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                     String pageSuffix;
                     try {
                         Uri uri = Uri.parse(url);
-                        if (ServiceUrls.FLIGHT_MONITOR.uri.getAuthority().equals(uri.getAuthority())) {
+                        if (ServiceUrls.flightMonitorLink.uri.getAuthority().equals(uri.getAuthority())) {
                             pageSuffix = "Flight Monitor";
                         } else {
                             pageSuffix = msgType;
@@ -422,7 +422,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                         Uri uri =
                                 notificationProperties.actionIntent.getData();
                         if (uri != null) {
-                            if (ServiceUrls.FLIGHT_MONITOR.uri.getAuthority().equals(
+                            if (ServiceUrls.flightMonitorLink.uri.getAuthority().equals(
                                     uri.getAuthority())) {
                                 if (((DorvoMexManagerImpl) DorvoMexManagerImpl.getInstance()).isEnabled()) {
                                     Intent intent = new Intent(v.getContext(), DorvoMexMapActivity.class);
@@ -439,7 +439,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                                     WebTrend.trackClick("native/Notificationcenter/Notification", "Call to Action", map);
                                 }
                                 return;
-                            } else if (ServiceUrls.NOTIFICATION_ACTION.uri.getAuthority()
+                            } else if (ServiceUrls.notificationActionLink.uri.getAuthority()
                                     .equals(uri.getAuthority())) {
                                 notificationProperties.actionIntent.putExtra(
                                         "messageID",
@@ -477,7 +477,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                             }
                             WebTrend.trackClick("native/Notificationcenter/Notification" + pageSuffix, actionName, map);
                         }
-                        if (uri != null && ServiceUrls.NOTIFICATION_SETTINGS.uri.equals(uri)) {
+                        if (uri != null && ServiceUrls.notificationSettingsLink.uri.equals(uri)) {
                             MessageCenterListSettingsFragment fragment =
                                     new MessageCenterListSettingsFragment();
                             fragment.show(getFragmentManager(), "settings");

@@ -1469,7 +1469,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                                 record.replace(2131361824, newFragment, null);
                                 record.commit();
                             } else {
-                                webActivity.loadWebFragment(bundle3, true);
+                                webActivity.showWebFragment2(bundle3, true);
                             }
                             return true;
                         }
