@@ -166,9 +166,9 @@ public class APISIdentityCardFragment extends AbstractAPISFragment implements AP
 
     public static void startScan(final APISIdentityCardFragment fragment) {
         try {
-            fragment.scanManager.scan(fragment.getActivity(), new IDScanManager.IDScanCallback<APIS>() {
+            fragment.scanManager.startScan(fragment.getActivity(), new IDScanManager.IDScanCallback<APIS>() {
                 @Override
-                public boolean onScanSuccess(APIS scans, String metaInfo, MetadataObject metadata) {
+                public boolean onScanned(APIS scans, String metaInfo, MetadataObject metadata) {
                     // Only an IdentityCard result is accepted; any other scanned document is
                     // reported as incorrect. resetFields runs before the card is replaced so
                     // nothing from the previous card is left in the form.
@@ -179,7 +179,7 @@ public class APISIdentityCardFragment extends AbstractAPISFragment implements AP
 
                         WebTrend.trackDataScanSuccess("native/PersonalData/APISSettings/IdentityCard");
 
-                        fragment.showSuccessDialog(fragment.scanManager.getSuccessMessage(scans));
+                        fragment.showSuccessDialog(fragment.scanManager.getSuccessMessageId(scans));
 
                     } else {
                         fragment.showError(R.string.document_scan_incorrect);
@@ -219,7 +219,7 @@ public class APISIdentityCardFragment extends AbstractAPISFragment implements AP
 
         // Availability is checked again on every resume. The scan button listener is attached only
         // when scanning is available, and the scan area is hidden otherwise.
-        boolean available = scanManager.isAvailable();
+        boolean available = scanManager.isScanSupported();
 
         if (available) {
             findView(R.id.btnActionJumioScan).setOnClickListener(new View.OnClickListener() {
@@ -270,7 +270,7 @@ public class APISIdentityCardFragment extends AbstractAPISFragment implements AP
 
     @Override
     public void trackWebTrend() {
-        WebTrend.trackScreen(APISIdentityCardFragment.class, scanManager.isAvailable());
+        WebTrend.trackViewWithDataScan(APISIdentityCardFragment.class, scanManager.isScanSupported());
     }
 
     @Override
@@ -449,7 +449,7 @@ public class APISIdentityCardFragment extends AbstractAPISFragment implements AP
                     // date in 2030 gives an upper limit at the end of 2130.
                     maxCal.set(calendar.get(Calendar.YEAR) + 100, 11, 31);
 
-                    LimitedRangeDatePickerDialog.create(getActivity(), new DatePickerDialog.OnDateSetListener() {
+                    LimitedRangeDatePickerDialog.newInstance(getActivity(), new DatePickerDialog.OnDateSetListener() {
                         @Override
                         public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                             // Only year, month and day are replaced; the time of day carried over
@@ -496,7 +496,7 @@ public class APISIdentityCardFragment extends AbstractAPISFragment implements AP
                     Calendar maxCal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                     maxCal.set(calendar.get(Calendar.YEAR) + 100, 11, 31);
 
-                    LimitedRangeDatePickerDialog.create(getActivity(), new DatePickerDialog.OnDateSetListener() {
+                    LimitedRangeDatePickerDialog.newInstance(getActivity(), new DatePickerDialog.OnDateSetListener() {
                         @Override
                         public void onDateSet(final DatePicker view, final int year, final int monthOfYear, final int dayOfMonth) {
                             calendar.set(year, monthOfYear, dayOfMonth);

@@ -295,7 +295,7 @@ public class APISResidentCardFragment extends AbstractAPISFragment
       @Override
       public void onClick(View view)
       {
-        APISResidentCardFragment.this.scanManager.openApisInfo(APISResidentCardFragment.this.getApisActivity());
+        APISResidentCardFragment.this.scanManager.openApisInfo(APISResidentCardFragment.this.getLufthansaActivity());
       }
     });
     this.scanButtonContainer = findView(2131363191);
@@ -316,7 +316,7 @@ public class APISResidentCardFragment extends AbstractAPISFragment
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
     // The scan manager must be set here, before onActivityCreated and onResume use it.
-    this.scanManager = getApisActivity().scanManager;
+    this.scanManager = getLufthansaActivity().idScanManager;
     return inflater.inflate(R.layout.fr_apis_residentcard, null);
   }
 

@@ -586,7 +586,7 @@ public class APISVaccinationCertificateFragment extends AbstractAPISFragment {
                                 @Override
                                 public void mapsConnectionDidFail(MAPSConnection connection, MAPSError error) {
                                     progressBar.setVisibility(View.GONE);
-                                    RABLog.log(3, "APISVaccinationDecoded", error.getLocalizedMessage(p()));
+                                    RABLog.log(3, "APISVaccinationDecoded", error.getLocalizedMessage(requireContext()));
 
                                     callback.onError();
                                     showDecodeResult(APISVaccinationCertificateFragment.this, null);

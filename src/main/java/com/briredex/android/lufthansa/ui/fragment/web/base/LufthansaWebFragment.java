@@ -851,19 +851,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
     }
 
     public static void requestDocumentScan(final LufthansaWebFragment fragment, final LufthansaActivity lufthansaActivity) {
-        lufthansaActivity.idScanManager.startScan(fragment.getActivity(), ids -> {
-            if (ids != null) {
-                try {
-                    final JSONObject jsonObject = new JSONObject(new JSONTokener(ids));
-                    fragment.callJsCallback(fragment.idScanCallback, '\"' + fragment.idScanCallbackContext + '\"', jsonObject.toString());
-                } catch (JSONException jsonException) {
-                    RABLog.error(jsonException.getMessage());
-                }
-                if (fragment.idScanSuccessMessage != null && fragment.getActivity() != null) {
-                    Toast.makeText(fragment.getActivity().getApplicationContext(), fragment.idScanSuccessMessage, Toast.LENGTH_LONG).show();
-                }
-            }
-        });
+        lufthansaActivity.idScanManager.startScan(fragment.getActivity(), new LufthansaWebFragment$6(fragment, lufthansaActivity));
     }
 
     @Override
@@ -1333,11 +1321,11 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                                 LufthansaWebFragment.this.loadUrl(LufthansaUrls.getMbpDownloadUrl(queryParameter5));
                             }
                         } else if ("document-scan-is-available".equals(uri.getHost())) {
-                            if (((LufthansaActivity) activity).idScanManager.isAvailable()) {
+                            if (((LufthansaActivity) activity).idScanManager.isScanSupported()) {
                                 LufthansaWebFragment.this.callJsCallback(uri.getQueryParameter("callback"));
                             }
                         } else if ("document-scan-show-more-info".equals(uri.getHost())) {
-                            ((LufthansaActivity) activity).idScanManager.showMoreInfo(activity);
+                            ((LufthansaActivity) activity).idScanManager.openApisInfo(activity);
                         } else if ("document-scan-get-data".equals(uri.getHost())) {
                             LufthansaWebFragment.this.idScanCallback = uri.getQueryParameter("callback");
                             LufthansaWebFragment.this.idScanCallbackContext = uri.getQueryParameter("context");
