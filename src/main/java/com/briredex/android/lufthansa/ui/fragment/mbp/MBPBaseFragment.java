@@ -52,7 +52,7 @@ public class MBPBaseFragment extends LufthansaListFragment {
 
 
 
-    public void replaceFragment(LufthansaFragment fragment) {
+    public void replaceFragment(Fragment fragment) {
         ((LufthansaActivity) getActivity()).commitFragment(LufthansaActivity.TransactionType.REPLACE, fragment, 1, true);
     }
 

@@ -604,7 +604,6 @@ public class MBPDDetailsFragment extends LufthansaFragment implements LoaderMana
         }
     }
 
-    @Override
     public void onDataReady() {
     }
 
