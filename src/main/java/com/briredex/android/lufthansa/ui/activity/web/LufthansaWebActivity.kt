@@ -26,7 +26,7 @@ import com.evralin.log.RABLog
 import java.io.File
 
 open class LufthansaWebActivity : LufthansaActivity() {
-    var titleResId = 0
+    @JvmField var titleResId = 0
 
     override fun initViews() {
         supportRequestWindowFeature(Window.FEATURE_PROGRESS)

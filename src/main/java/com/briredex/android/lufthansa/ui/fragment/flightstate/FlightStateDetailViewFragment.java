@@ -628,8 +628,8 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
                         // it shows the updated state next to this detail.
                         if (getResultActivity() != null) {
                             LufthansaAbstractTwoPaneActivity activity = getResultActivity();
-                            if (activity.getMasterFragment() instanceof FlightStateResultFragment) {
-                                ((FlightStateResultFragment) activity.getMasterFragment()).refreshList();
+                            if (activity.getLeftFragment() instanceof FlightStateResultFragment) {
+                                ((FlightStateResultFragment) activity.getLeftFragment()).refreshList();
                             }
                         }
                     }
@@ -1068,7 +1068,7 @@ public class FlightStateDetailViewFragment extends LufthansaListFragment {
                         // was inflated.
                         if (DisplayUtil.isTablet(activity)) {
                             if (DisplayUtil.getOrientation(activity) == Configuration.ORIENTATION_LANDSCAPE) {
-                                if (((LufthansaTwoPaneActivity) activity).dualPane) {
+                                if (((LufthansaTwoPaneActivity) activity).isDualPane(activity)) {
                                     view = LayoutInflater.from(activity).inflate(
                                             R.layout.inc_flight_state_detail_departure_arrival_land, null);
                                 } else {

@@ -221,7 +221,7 @@ public class FlightStateResultFragment extends LufthansaListFragment
     LufthansaAbstractTwoPaneActivity resultActivity = getResultActivity();
     Bundle arguments = new Bundle();
     arguments.putBoolean("FlightStateDetailViewFragment.ARG_IS_FLIGHTSTATE_SEARCHDETAIL", true);
-    resultActivity.openFragment(FlightStateDetailViewFragment.class, arguments);
+    resultActivity.replaceRightFragment(FlightStateDetailViewFragment.class, arguments);
 
     // put the clicked flight into the attributes map
     application.attributes.put(FlightState.class.getName(), listAdapter.getItem(position));

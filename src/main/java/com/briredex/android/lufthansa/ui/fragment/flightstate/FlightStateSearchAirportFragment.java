@@ -66,17 +66,17 @@ public class FlightStateSearchAirportFragment extends FlightStateSearchFragment
     AirportButton airportButton = (AirportButton) findView(R.id.airportButton);
 
     // An empty code means nothing has been picked yet. A null code throws.
-    if (!getSearchActivity().airportCode.equals(""))
+    if (!getSearchActivity().airport.equals(""))
     {
       // airport type 0 is an airport, 1 a city
       SearchItem item = null;
-      if (getSearchActivity().airportType == 0)
+      if (getSearchActivity().flightStateType == 0)
       {
-        item = getLHApplication().getAirportManager().getAirportByCode(getSearchActivity().airportCode);
+        item = getLHApplication().getAirportManager().getAirportByCode(getSearchActivity().airport);
       }
-      if (getSearchActivity().airportType == 1)
+      if (getSearchActivity().flightStateType == 1)
       {
-        item = getLHApplication().getCityManager().getCityByCode(getSearchActivity().airportCode);
+        item = getLHApplication().getCityManager().getCityByCode(getSearchActivity().airport);
       }
 
       // An unknown code, or a type other than 0 or 1, leaves item null and the search button
@@ -112,7 +112,7 @@ public class FlightStateSearchAirportFragment extends FlightStateSearchFragment
     public void onClick(View v)
     {
       // The empty code is checked before connectivity, so the warning shows even when offline.
-      if (getSearchActivity().airportCode.equals(""))
+      if (getSearchActivity().airport.equals(""))
       {
         Toast.makeText(getActivity(), R.string.flightStateSearchAirportStartWarning, Toast.LENGTH_SHORT).show();
       }
@@ -126,10 +126,10 @@ public class FlightStateSearchAirportFragment extends FlightStateSearchFragment
           // Type 1 is the airport search that the result list and the dialog handle. A flightMode
           // of 1 means arrival, and any other value means departure.
           FlightStateSearch search = new FlightStateSearch(1);
-          search.setAirport(getSearchActivity().airportCode);
+          search.setAirport(getSearchActivity().airport);
           search.setSearchDate(searchDate);
           search.setSearchTime(searchTime);
-          search.setMode(getSearchActivity().flightMode == 1 ? "arrival" : "departure");
+          search.setMode(getSearchActivity().arrivalDeparture == 1 ? "arrival" : "departure");
 
           // closeOnLoad false keeps this search screen open beneath the result activity.
           FlightStateSearchDialogFragment.showSearch(getActivity().getSupportFragmentManager(), search, false);
@@ -210,8 +210,8 @@ public class FlightStateSearchAirportFragment extends FlightStateSearchFragment
     // Only request code 3 from the picker is applied, and only when the code resolves to an item.
     if (requestCode == 3 && selectedItem != null)
     {
-      getSearchActivity().airportCode = selectedItem.getCode();
-      getSearchActivity().airportType = pickedType;
+      getSearchActivity().airport = selectedItem.getCode();
+      getSearchActivity().flightStateType = pickedType;
       ((AirportButton) findView(R.id.airportButton)).setAirport(selectedItem);
       Button button = (Button) findView(R.id.flightStateSearchByAirportSearch);
       if (button != null)

@@ -25,6 +25,8 @@ import androidx.fragment.app.Fragment;
 
 import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.dao.Airport;
+import com.briredex.android.lufthansa.dao.KojacAirportWrapper;
+import com.briredex.android.lufthansa.ui.activity.flightstate.AirportPickerActivity;
 import com.briredex.android.lufthansa.maps.checkin.IdentifyByRequest;
 import com.briredex.android.lufthansa.maps.checkin.IdentifyByResponse;
 import com.briredex.android.lufthansa.maps.checkin.model.Card;
@@ -124,7 +126,7 @@ public class InputCheckinFragment extends MBPBaseFragment
                 // hint label
                 TextView hintLabel = (TextView) spinnerView.findViewById(R.id.mbp_spinner_cell_hintlabel);
                 // The hint label shows only when both the settings and the device report a tablet.
-                if (getSettings().isTablet() && DisplayUtil.isTablet(getActivity())) {
+                if (DisplayUtil.isTablet(getActivity())) {
                     hintLabel.setText(R.string.mbp_startcheckin_hintlabel_fqtv);
                     hintLabel.setVisibility(View.VISIBLE);
                 } else { // only show hint label on tablets
@@ -271,7 +273,7 @@ public class InputCheckinFragment extends MBPBaseFragment
 
         // process all inputs
         View lastNameView = null;
-        boolean isTablet = getSettings().isTablet();
+        boolean isTablet = DisplayUtil.isTablet(getActivity());
         // Text fields get ids 1000, 1001, … so each one is distinct within the container. Ids
         // restart at 1000 on a rebuild because the old views were removed above.
         int id = 1000;
@@ -711,10 +713,9 @@ public class InputCheckinFragment extends MBPBaseFragment
      * which value to set.
      */
     private void showAirportListActivity(final ArrayList<Airport> airports, final String message, final int requestCode) {
-        Intent intent = new Intent(getActivity(), AirportListActivity.class);
-        intent.putExtra("MyAirport", getSettings().getString("Airport", (String) null));
-        intent.putExtra("Message", message);
-        intent.putParcelableArrayListExtra("Airports", (ArrayList<? extends Parcelable>) airports);
+        Intent intent = new Intent(getActivity(), AirportPickerActivity.class);
+        intent.putExtra("AirportPickerTitleExtra", message);
+        intent.putExtra("AirportPickerDataExtra", new KojacAirportWrapper(airports));
         intent.setAction(Intent.ACTION_PICK);
         startActivityForResult(intent, requestCode);
     }
@@ -780,7 +781,7 @@ public class InputCheckinFragment extends MBPBaseFragment
                 @Override
                 public void mapsConnectionDidSucceed(MAPSConnection connection, MAPSResponse response) {
                     GetKojacAirportListResponse gRespose = (GetKojacAirportListResponse) response;
-                    airportListData = gRespose.airports;
+                    airportListData = (ArrayList<Airport>) gRespose.getAirports();
                     for (OnAirports listener : pendingListeners) {
                         listener.onAirportsLoaded(airportListData);
                     }

@@ -506,7 +506,7 @@ public class MBPDListPageFragment extends LufthansaFragment
                 // open pass is highlighted, and only in two-pane layout.
                 itemView.setActivated(actionMode != null
                                 ? selectedIds.get(mbp.readonlyId) != null
-                                : ((MBPDepotActivity) getActivity()).isTwoPane(getActivity())
+                                : ((MBPDepotActivity) getActivity()).isDualPane(getActivity())
                                 && MBPDListPageFragment.this.mbpId == mbp.readonlyId);
                 Airline airline = getLHApplication().getAirlineManager().getAirlineByCode(mbp.airlineCode);
                 if (airline != null) {

@@ -117,7 +117,7 @@ public class MBRListFragment extends LufthansaFragment implements
             Intent intent = new Intent(getActivity(), MBRDownloadService.class);
             intent.putExtra("silent_download", true);
             intent.setData(notificationUri);
-            MBRDownloadService.enqueue(getActivity(), intent);
+            MBRDownloadService.enqueueWork(getActivity(), intent);
         } else {
             loadingView.setVisibility(View.GONE);
         }
@@ -187,7 +187,7 @@ public class MBRListFragment extends LufthansaFragment implements
 
         final MBRListActivity mbrListActivity = (MBRListActivity) getActivity();
         // After deletion the two-pane layout returns to the list side.
-        mbrListActivity.setViewState(LufthansaAbstractTwoPaneActivity.ViewState.LEFT);
+        mbrListActivity.onViewStateChanged(LufthansaAbstractTwoPaneActivity.ViewState.LEFT);
     }
 
     @Override

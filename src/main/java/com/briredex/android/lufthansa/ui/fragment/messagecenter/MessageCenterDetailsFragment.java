@@ -145,7 +145,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
         super.onViewCreated(view, savedInstanceState);
         notificationView = view.findViewById(R.id.mcfmdt_notification_view);
         toolbar = view.findViewById(R.id.toolbar);
-        embedded = ((MessageCenterActivity) getActivity()).isTwoPane(getActivity());
+        embedded = ((MessageCenterActivity) getActivity()).isDualPane(getActivity());
         if (embedded) {
             toolbar.inflateMenu(R.menu.messagecenter_messagedetails);
             toolbar.setOnMenuItemClickListener(this);

@@ -175,7 +175,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
             showMessageFromUri(pendingUri);
         }
         // The host must be a MessageCenterActivity. Any other host throws ClassCastException here.
-        isTwoPane = ((MessageCenterActivity) getActivity()).isTwoPaneLayout(getActivity());
+        isTwoPane = ((MessageCenterActivity) getActivity()).isDualPane(getActivity());
     }
 
     @Override

@@ -109,7 +109,7 @@ public class MoreFragment
     // The URL is passed to the detail fragment as built, without adjustments.
     args.putBoolean("key_disable_url_adjustments", true);
 
-    activity.showDetailFragment(activityOrFragment, args);
+    activity.replaceRightFragment(activityOrFragment, args);
   }
 
   public void onListItemSelected(int position) {
@@ -132,7 +132,7 @@ public class MoreFragment
       );
     } else if (item == R.string.morePartnerTitle) {
       final MoreActivity activity = (MoreActivity) getActivity();
-      activity.showDetailFragment(PartnerFragment.class, new Bundle());
+      activity.replaceRightFragment(PartnerFragment.class, new Bundle());
     } else if (item == R.string.morePrivacyTitle) {
       // The privacy page opens as a separate activity, with navigation and feedback turned off.
       // The URL is set both as an extra and as the intent data.

@@ -209,15 +209,15 @@ public class PersonalDataFragment extends LufthansaListFragment
         // On a tablet, when the detail pane already holds this class or a subclass, the bundle is
         // ignored and only the right pane is revealed. In every other case a new fragment is shown
         // with the bundle.
-        if(getLufthansaActivity().getDetailFragment() != null && fragmentClass.isAssignableFrom(getLufthansaActivity().getDetailFragment().getClass()) && DisplayUtil.isTablet(getActivity()))
+        if(getLufthansaActivity().getRightFragment() != null && fragmentClass.isAssignableFrom(getLufthansaActivity().getRightFragment().getClass()) && DisplayUtil.isTablet(getActivity()))
         {
             LufthansaAbstractTwoPaneActivity activity = getLufthansaActivity();
-            if(!activity.isDetailShown(activity))
-                activity.setViewState(com.briredex.android.lufthansa.ui.base.LufthansaAbstractTwoPaneActivity.ViewState.RIGHT);
+            if(!activity.isDualPane(activity))
+                activity.onViewStateChanged(com.briredex.android.lufthansa.ui.base.LufthansaAbstractTwoPaneActivity.ViewState.RIGHT);
             return;
         } else
         {
-            getLufthansaActivity().showFragment(fragmentClass, bundle);
+            getLufthansaActivity().replaceRightFragment(fragmentClass, bundle);
             return;
         }
     }
@@ -322,17 +322,17 @@ public class PersonalDataFragment extends LufthansaListFragment
         {
             if(i == R.string.backendsettings_title)
             {
-                getLufthansaActivity().showFragment(Class.forName("com.briredex.android.lufthansa.BackendSettingsFragment"), null);
+                getLufthansaActivity().replaceRightFragment(Class.forName("com.briredex.android.lufthansa.BackendSettingsFragment"), null);
                 return;
             }
             if(i == R.string.dev_options_title)
             {
-                getLufthansaActivity().showFragment(Class.forName("com.briredex.android.lufthansa.DeveloperOptionsFragment"), null);
+                getLufthansaActivity().replaceRightFragment(Class.forName("com.briredex.android.lufthansa.DeveloperOptionsFragment"), null);
                 return;
             }
             if(i == R.string.notifcation_center_test)
             {
-                getLufthansaActivity().showFragment(Class.forName("com.briredex.android.lufthansa.NotificationCenterTestFragment"), null);
+                getLufthansaActivity().replaceRightFragment(Class.forName("com.briredex.android.lufthansa.NotificationCenterTestFragment"), null);
                 return;
             }
             // Only the travel partner id reaches the block below, and every other id ends here.
@@ -348,7 +348,7 @@ public class PersonalDataFragment extends LufthansaListFragment
         {
             // Tracking runs only after the screen was shown. Any failure is logged and not
             // rethrown.
-            getLufthansaActivity().showFragment(Class.forName("com.briredex.android.lufthansa.ui.fragment.travelpartner.TravelPartnerFragment"), null);
+            getLufthansaActivity().replaceRightFragment(Class.forName("com.briredex.android.lufthansa.ui.fragment.travelpartner.TravelPartnerFragment"), null);
             WebTrend.trackClick("native/PersonalData", "Travel Partners", null);
         }
         catch(Exception exception)

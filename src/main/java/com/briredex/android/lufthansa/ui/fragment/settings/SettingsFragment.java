@@ -138,9 +138,9 @@ public class SettingsFragment extends LufthansaFragment {
         countryRow.setOnClickListener(new OnCountryClickListener());
         languageRow.setOnClickListener(new OnLanguageClickListener());
 
-        Locale currentLocale = LocaleManager.getInstance().getDeviceLocale();
+        Locale currentLocale = LocaleManager.getInstance().locale;
         countryText.setText(CountryUtil.getCountryDisplayName(getActivity(), currentLocale));
-        languageText.setText(LocaleManager.getInstance().getDisplayLanguage());
+        languageText.setText(LocaleManager.getInstance().displayLocale.getDisplayLanguage());
 
         View loading = findView(R.id.captionLoadingPage);
         if (loading != null) {
@@ -199,7 +199,7 @@ public class SettingsFragment extends LufthansaFragment {
 
             // Replaces the map with the sorted one. Every positional lookup must use this
             // instance.
-            countryNames = SortUtil.sortMapByValues(countryNames);
+            countryNames = SortUtil.sortByValue(countryNames);
         }
 
         @Override
@@ -390,7 +390,7 @@ public class SettingsFragment extends LufthansaFragment {
             Map<String, String> languages = languagesForCountry(SettingsFragment.this, LocaleManager.getInstance().getSystemCountry());
 
             final LanguageListAdapter adapter = new LanguageListAdapter(getActivity(), languages);
-            String selectedLanguage = LocaleManager.getInstance().getDeviceLanguage();
+            String selectedLanguage = LocaleManager.getInstance().getLanguage();
             // Falls back to the first row when the stored language is not in the list.
             int selectedIndex = 0;
 

@@ -165,7 +165,7 @@ public class APISFragment extends LufthansaListFragment {
         setListAdapter(listAdapter);
 
         if (DisplayUtil.isTablet(getActivity())) {
-            Fragment detailsFragment = ((LufthansaTwoPaneActivity) getLufthansaActivity()).getDetailFragment();
+            Fragment detailsFragment = ((LufthansaTwoPaneActivity) getLufthansaActivity()).getRightFragment();
 
             if (detailsFragment != null && detailsFragment instanceof APISVisumFragment) {
                 APISVisumFragment visumFragment = (APISVisumFragment) detailsFragment;
@@ -554,7 +554,7 @@ public class APISFragment extends LufthansaListFragment {
         listAdapter.notifyDataSetChanged();
 
         if (DisplayUtil.isTablet(getActivity())) {
-            Fragment detailsFragment = ((LufthansaTwoPaneActivity) getLufthansaActivity()).getDetailFragment();
+            Fragment detailsFragment = ((LufthansaTwoPaneActivity) getLufthansaActivity()).getRightFragment();
 
             if (detailsFragment != null) {
 

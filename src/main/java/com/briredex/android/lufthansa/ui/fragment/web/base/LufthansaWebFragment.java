@@ -1306,7 +1306,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                         } else if ("mbrdownload".equals(uri.getHost())) {
                             final Intent intent5 = new Intent(activity, MBRDownloadService.class);
                             intent5.setData(uri);
-                            MBRDownloadService.enqueue(activity, intent5);
+                            MBRDownloadService.enqueueWork(activity, intent5);
                             if (!CollectionUtil.isEmpty(MBRDownloadService.parseDbrIds(uri))) {
                                 LufthansaWebFragment.this.loadUrl(LufthansaUrls.getBaggageReceiptUrl(activity, uri));
                             } else {
@@ -1457,7 +1457,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                                 record.replace(2131361824, newFragment, null);
                                 record.commit();
                             } else {
-                                webActivity.loadWebFragment(bundle3, true);
+                                webActivity.showWebFragment2(bundle3, true);
                             }
                             return true;
                         }
