@@ -117,7 +117,7 @@ public class MBRListFragment extends LufthansaFragment implements
             Intent intent = new Intent(getActivity(), MBRDownloadService.class);
             intent.putExtra("silent_download", true);
             intent.setData(notificationUri);
-            MBRDownloadService.enqueue(getActivity(), intent);
+            MBRDownloadService.enqueueWork(getActivity(), intent);
         } else {
             loadingView.setVisibility(View.GONE);
         }

@@ -212,7 +212,7 @@ public class PersonalDataFragment extends LufthansaListFragment
         if(getLufthansaActivity().getRightFragment() != null && fragmentClass.isAssignableFrom(getLufthansaActivity().getRightFragment().getClass()) && DisplayUtil.isTablet(getActivity()))
         {
             LufthansaAbstractTwoPaneActivity activity = getLufthansaActivity();
-            if(!activity.getRightFragment().isVisible())
+            if(!activity.isDualPane(activity))
                 activity.onViewStateChanged(com.briredex.android.lufthansa.ui.base.LufthansaAbstractTwoPaneActivity.ViewState.RIGHT);
             return;
         } else

@@ -140,7 +140,7 @@ public class SettingsFragment extends LufthansaFragment {
 
         Locale currentLocale = LocaleManager.getInstance().locale;
         countryText.setText(CountryUtil.getCountryDisplayName(getActivity(), currentLocale));
-        languageText.setText(LocaleManager.getInstance().getDisplayLanguage());
+        languageText.setText(LocaleManager.getInstance().displayLocale.getDisplayLanguage());
 
         View loading = findView(R.id.captionLoadingPage);
         if (loading != null) {
