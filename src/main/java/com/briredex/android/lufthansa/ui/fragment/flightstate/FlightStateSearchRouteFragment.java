@@ -3,7 +3,6 @@ package com.briredex.android.lufthansa.ui.fragment.flightstate;
 import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.LogMessageBuilder;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.LayoutInflater;
@@ -90,10 +89,10 @@ public class FlightStateSearchRouteFragment extends FlightStateSearchFragment {
                 if (!getSearchActivity().destinationAirport.equals("")) {
                     SearchItem item = null;
                     if (getSearchActivity().destinationType == 0) {
-                        item = getRepositoryProvider().getAirportRepository().getAirportByCode(getSearchActivity().destinationAirport);
+                        item = getLHApplication().getAirportManager().getAirportByCode(getSearchActivity().destinationAirport);
                     }
                     if (getSearchActivity().destinationType == 1) {
-                        item = getRepositoryProvider().getCityRepository().getCityByCode(getSearchActivity().destinationAirport);
+                        item = getLHApplication().getCityManager().getCityByCode(getSearchActivity().destinationAirport);
                     }
                     if (item != null) {
                         outbound.setAirport(item);
@@ -107,10 +106,10 @@ public class FlightStateSearchRouteFragment extends FlightStateSearchFragment {
                 if (!getSearchActivity().originAirport.equals("")) {
                     SearchItem item = null;
                     if (getSearchActivity().originType == 0) {
-                        item = getRepositoryProvider().getAirportRepository().getAirportByCode(getSearchActivity().originAirport);
+                        item = getLHApplication().getAirportManager().getAirportByCode(getSearchActivity().originAirport);
                     }
                     if (getSearchActivity().originType == 1) {
-                        item = getRepositoryProvider().getCityRepository().getCityByCode(getSearchActivity().originAirport);
+                        item = getLHApplication().getCityManager().getCityByCode(getSearchActivity().originAirport);
                     }
                     if (item != null) {
                         inbound.setAirport(item);
@@ -128,10 +127,10 @@ public class FlightStateSearchRouteFragment extends FlightStateSearchFragment {
         // resolves.
         if (!getSearchActivity().originAirport.equals("")) {
             if (getSearchActivity().originType == 0) {
-                item = getRepositoryProvider().getAirportRepository().getAirportByCode(getSearchActivity().originAirport);
+                item = getLHApplication().getAirportManager().getAirportByCode(getSearchActivity().originAirport);
             }
             if (getSearchActivity().originType == 1) {
-                item = getRepositoryProvider().getCityRepository().getCityByCode(getSearchActivity().originAirport);
+                item = getLHApplication().getCityManager().getCityByCode(getSearchActivity().originAirport);
             }
             if (item != null) {
                 button1.setAirport(item);
@@ -152,10 +151,10 @@ public class FlightStateSearchRouteFragment extends FlightStateSearchFragment {
         if (!getSearchActivity().destinationAirport.equals("")) {
             item = null;
             if (getSearchActivity().destinationType == 0) {
-                item = getRepositoryProvider().getAirportRepository().getAirportByCode(getSearchActivity().destinationAirport);
+                item = getLHApplication().getAirportManager().getAirportByCode(getSearchActivity().destinationAirport);
             }
             if (getSearchActivity().destinationType == 1) {
-                item = getRepositoryProvider().getCityRepository().getCityByCode(getSearchActivity().destinationAirport);
+                item = getLHApplication().getCityManager().getCityByCode(getSearchActivity().destinationAirport);
             }
             if (item != null) {
                 button2.setAirport(item);
@@ -209,10 +208,10 @@ public class FlightStateSearchRouteFragment extends FlightStateSearchFragment {
             SearchItem item = null;
 
             if (pickedType == 0) {
-                item = getRepositoryProvider().getAirportRepository().getAirportByCode(pickedAirport);
+                item = getLHApplication().getAirportManager().getAirportByCode(pickedAirport);
             }
             if (pickedType == 1) {
-                item = getRepositoryProvider().getCityRepository().getCityByCode(bundle.getString("PickedAirport"));
+                item = getLHApplication().getCityManager().getCityByCode(bundle.getString("PickedAirport"));
             }
             // The type is stored even if the lookup returned null, while the code and the button
             // keep their old values.
@@ -258,7 +257,7 @@ public class FlightStateSearchRouteFragment extends FlightStateSearchFragment {
         if (textView != null) {
             // Html.fromHtml renders the "search for" text in bold before the route title. Markup
             // characters inside either string are interpreted as HTML too.
-            Spanned title = Html.fromHtml(LogMessageBuilder.create("<b>").append((Object) getResources().getText(R.string.flightStateSearchSearchFor)).append("</b> ").append(getResources().getString(R.string.flightStateSearchRouteTitle)).toString());
+            Spanned title = Html.fromHtml(new StringBuilder("<b>").append((Object) getResources().getText(R.string.flightStateSearchSearchFor)).append("</b> ").append(getResources().getString(R.string.flightStateSearchRouteTitle)).toString());
             textView.setText(title);
         }
     }

@@ -851,19 +851,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
     }
 
     public static void requestDocumentScan(final LufthansaWebFragment fragment, final LufthansaActivity lufthansaActivity) {
-        lufthansaActivity.idScanManager.startScan(fragment.getActivity(), ids -> {
-            if (ids != null) {
-                try {
-                    final JSONObject jsonObject = new JSONObject(new JSONTokener(ids));
-                    fragment.callJsCallback(fragment.idScanCallback, '\"' + fragment.idScanCallbackContext + '\"', jsonObject.toString());
-                } catch (JSONException jsonException) {
-                    RABLog.error(jsonException.getMessage());
-                }
-                if (fragment.idScanSuccessMessage != null && fragment.getActivity() != null) {
-                    Toast.makeText(fragment.getActivity().getApplicationContext(), fragment.idScanSuccessMessage, Toast.LENGTH_LONG).show();
-                }
-            }
-        });
+        lufthansaActivity.idScanManager.startScan(fragment.getActivity(), new LufthansaWebFragment$6(fragment, lufthansaActivity));
     }
 
     @Override
@@ -1318,7 +1306,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                         } else if ("mbrdownload".equals(uri.getHost())) {
                             final Intent intent5 = new Intent(activity, MBRDownloadService.class);
                             intent5.setData(uri);
-                            MBRDownloadService.enqueue(activity, intent5);
+                            MBRDownloadService.enqueueWork(activity, intent5);
                             if (!CollectionUtil.isEmpty(MBRDownloadService.parseDbrIds(uri))) {
                                 LufthansaWebFragment.this.loadUrl(LufthansaUrls.getBaggageReceiptUrl(activity, uri));
                             } else {
@@ -1333,11 +1321,11 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                                 LufthansaWebFragment.this.loadUrl(LufthansaUrls.getMbpDownloadUrl(queryParameter5));
                             }
                         } else if ("document-scan-is-available".equals(uri.getHost())) {
-                            if (((LufthansaActivity) activity).idScanManager.isAvailable()) {
+                            if (((LufthansaActivity) activity).idScanManager.isScanSupported()) {
                                 LufthansaWebFragment.this.callJsCallback(uri.getQueryParameter("callback"));
                             }
                         } else if ("document-scan-show-more-info".equals(uri.getHost())) {
-                            ((LufthansaActivity) activity).idScanManager.showMoreInfo(activity);
+                            ((LufthansaActivity) activity).idScanManager.openApisInfo(activity);
                         } else if ("document-scan-get-data".equals(uri.getHost())) {
                             LufthansaWebFragment.this.idScanCallback = uri.getQueryParameter("callback");
                             LufthansaWebFragment.this.idScanCallbackContext = uri.getQueryParameter("context");
@@ -1469,7 +1457,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                                 record.replace(2131361824, newFragment, null);
                                 record.commit();
                             } else {
-                                webActivity.loadWebFragment(bundle3, true);
+                                webActivity.showWebFragment2(bundle3, true);
                             }
                             return true;
                         }
@@ -1588,7 +1576,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
     @Override
     public void trackWebTrend() {
         if (this.getArguments().containsKey("EXTRA_WEBTREND_ID")) {
-            WebTrend.trackView(false, this.getArguments().getString("EXTRA_WEBTREND_ID"));
+            WebTrend.trackNativeView(false, this.getArguments().getString("EXTRA_WEBTREND_ID"));
         }
     }
 
@@ -1618,7 +1606,7 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
             if (arguments2 != null && arguments2.getBoolean("key_adjust_dcep_url")) {
                 final DCEPController instance = DCEPController.getInstance();
                 if (!TextUtils.isEmpty(url)) {
-                    LufthansaUrls.getPortalBaseUrl();
+                    LufthansaUrls.getBaseUrl();
                     instance.openWithSso(url.replace("https://www.airline.example/", "") + ".solo_continue.genapp", urlAdjustCallback);
                 } else {
                     urlAdjustCallback.onUrlAdjusted(url, false);
