@@ -108,6 +108,19 @@ interface FeatureToggles {
     fun isYankeeOptionEnabled(): Boolean = false
     fun isZuluOptionEnabled(): Boolean = true
 
+    /**
+     * The device subscribes to push messages about its bookings (BookingSubscriptionsRequestFactory).
+     */
+    fun isBookingSubscriptionEnabled(): Boolean = true
+    /**
+     * The device subscribes to push messages about its delayed bags (DelayedBaggageSubscriptionsRequestFactory).
+     */
+    fun isDelayedBaggageEnabled(): Boolean = true
+    /**
+     * A local notification tells when check-in opens for a booked flight (CheckInNotificationScheduler).
+     */
+    fun isCheckInNotificationEnabled(): Boolean = true
+
     fun isFastLaneEnabled(): Boolean = false
     fun isTransferBoardingEnabled(): Boolean = false
 }

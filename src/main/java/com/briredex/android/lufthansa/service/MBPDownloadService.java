@@ -18,7 +18,6 @@ import android.view.View;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.TaskStackBuilder;
 
-import com.briredex.android.lufthansa.ConstantsFixes;
 import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.event.EventCenter;
 import com.briredex.android.lufthansa.event.Events;
@@ -310,13 +309,8 @@ public class MBPDownloadService extends CustomJobIntentService {
                                 // These view changes have to run on the main thread.
                                 fragment.getActivity().runOnUiThread(
                                         () -> {
-                                            fragment.binding.spinner.setVisibility(View.GONE);
-
-                                            if (fragment.type == ConstantsFixes.CheckInWeb.TYPE_CHECK_IN) {
-                                                fragment.askForNotificationPermission();
-                                            } else {
-                                                fragment.finishAllSteps();
-                                            }
+                                            // The sheet's loading view goes; the sheet shows the passes.
+                                            fragment.loadingView2.setVisibility(View.GONE);
                                         }
                                 );
                             }
@@ -368,7 +362,7 @@ public class MBPDownloadService extends CustomJobIntentService {
                                 mbp.etixTicketNumber);
                         Bundle bundle = new Bundle(1);
                         bundle.putParcelable("BOOKING", booking);
-                        NotificationCenterIntentService.startAction(this,
+                        NotificationCenterIntentService.newActionIntent(this,
                                 "com.briredex.android.lufthasa.service.NotificationCenterIntentService.ACTION_SUBSCRIBE_BOOKING",
                                 bundle);
                     }
@@ -382,7 +376,7 @@ public class MBPDownloadService extends CustomJobIntentService {
                 } else {
                     if (synchronousResult.getError() != null) {
                         RABLog.log(Log.DEBUG, getClass().getSimpleName(), "FAIL get mbps: "
-                                + synchronousResult.getError().message);
+                                + synchronousResult.getError().toString());
                         RABLog.log(Log.DEBUG, getClass().getSimpleName(), "FAIL get mbps: "
                                 + synchronousResult.getError().getLocalizedMessage(getApplicationContext()));
                     }

@@ -25,6 +25,8 @@ import androidx.fragment.app.Fragment;
 
 import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.dao.Airport;
+import com.briredex.android.lufthansa.dao.KojacAirportWrapper;
+import com.briredex.android.lufthansa.ui.activity.flightstate.AirportPickerActivity;
 import com.briredex.android.lufthansa.maps.checkin.IdentifyByRequest;
 import com.briredex.android.lufthansa.maps.checkin.IdentifyByResponse;
 import com.briredex.android.lufthansa.maps.checkin.model.Card;
@@ -94,7 +96,7 @@ public class InputCheckinFragment extends MBPBaseFragment
             // create the title view
             LayoutInflater li = getActivity().getLayoutInflater();
             View headerView = li.inflate(R.layout.mbp_inputcheckin_header, (ViewGroup) findView(R.id.mbp_list));
-            ((TextView) headerView.findViewById(R.id.title)).setText(identification.getTitle(getActivity()));
+            ((TextView) headerView.findViewById(R.id.title)).setText(identification.getButtonLabel(getActivity()));
             container.addView(headerView, 0);
 
             // spinnerView is set before buildInputFields runs, so the card spinner becomes the
@@ -124,7 +126,7 @@ public class InputCheckinFragment extends MBPBaseFragment
                 // hint label
                 TextView hintLabel = (TextView) spinnerView.findViewById(R.id.mbp_spinner_cell_hintlabel);
                 // The hint label shows only when both the settings and the device report a tablet.
-                if (getSettings().isTablet() && DisplayUtil.isTablet(getActivity())) {
+                if (DisplayUtil.isTablet(getActivity())) {
                     hintLabel.setText(R.string.mbp_startcheckin_hintlabel_fqtv);
                     hintLabel.setVisibility(View.VISIBLE);
                 } else { // only show hint label on tablets
@@ -271,17 +273,17 @@ public class InputCheckinFragment extends MBPBaseFragment
 
         // process all inputs
         View lastNameView = null;
-        boolean isTablet = getSettings().isTablet();
+        boolean isTablet = DisplayUtil.isTablet(getActivity());
         // Text fields get ids 1000, 1001, … so each one is distinct within the container. Ids
         // restart at 1000 on a rebuild because the old views were removed above.
         int id = 1000;
         for (Input input : identification.inputElements) {
             View cell;
-            String inputLabel = input.getLabel(getActivity());
+            String inputLabel = input.getHint(getActivity());
             String inputHint = "";
             if (input.name.equals("flightNumber") || input.name.equals("fk") ||
                     input.name.equals("ticketNumber")) {
-                inputHint = identification.getHint(getActivity());
+                inputHint = identification.getHintLabel(getActivity());
             }
             if (input.name.equals("destination")) {
                 cell = destinationView;
@@ -460,7 +462,7 @@ public class InputCheckinFragment extends MBPBaseFragment
                 // the whole value to fit.
                 String pattern = String.format(Locale.US, regex, input.minLength, input.maxLength);
                 if (!Pattern.compile(pattern).matcher(value).matches()) {
-                    invalidInputMessage = input.getLabel(context) + "\n"
+                    invalidInputMessage = input.getHint(context) + "\n"
                             + String.format(context.getString(errorMessageId), input.minLength, input.maxLength);
                     break;
                 }
@@ -711,10 +713,9 @@ public class InputCheckinFragment extends MBPBaseFragment
      * which value to set.
      */
     private void showAirportListActivity(final ArrayList<Airport> airports, final String message, final int requestCode) {
-        Intent intent = new Intent(getActivity(), AirportListActivity.class);
-        intent.putExtra("MyAirport", getSettings().getString("Airport", (String) null));
-        intent.putExtra("Message", message);
-        intent.putParcelableArrayListExtra("Airports", (ArrayList<? extends Parcelable>) airports);
+        Intent intent = new Intent(getActivity(), AirportPickerActivity.class);
+        intent.putExtra("AirportPickerTitleExtra", message);
+        intent.putExtra("AirportPickerDataExtra", new KojacAirportWrapper(airports));
         intent.setAction(Intent.ACTION_PICK);
         startActivityForResult(intent, requestCode);
     }
@@ -780,7 +781,7 @@ public class InputCheckinFragment extends MBPBaseFragment
                 @Override
                 public void mapsConnectionDidSucceed(MAPSConnection connection, MAPSResponse response) {
                     GetKojacAirportListResponse gRespose = (GetKojacAirportListResponse) response;
-                    airportListData = gRespose.airports;
+                    airportListData = (ArrayList<Airport>) gRespose.getAirports();
                     for (OnAirports listener : pendingListeners) {
                         listener.onAirportsLoaded(airportListData);
                     }

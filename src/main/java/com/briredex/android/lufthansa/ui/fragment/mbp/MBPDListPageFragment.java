@@ -112,8 +112,8 @@ public class MBPDListPageFragment extends LufthansaFragment
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        cityManager = getModel().getCityManager();
-        airportSaver = getModel().getDatabase().getAirportSaver();
+        cityManager = getLHApplication().getCityManager();
+        airportSaver = getLHApplication().getPersistenceManager().getAirportSaver();
         emptyView = view.findViewById(R.id.empty_view);
         footerClickListener = new View.OnClickListener() {
             @Override
@@ -373,7 +373,7 @@ public class MBPDListPageFragment extends LufthansaFragment
             ActionMode currentActionMode = actionMode;
             if (currentActionMode != null) {
                 // The title counts selected groups, not individual passes.
-                currentActionMode.o(String.valueOf(selectedIds.size()));
+                currentActionMode.setTitle(String.valueOf(selectedIds.size()));
             }
         }
 
@@ -462,7 +462,7 @@ public class MBPDListPageFragment extends LufthansaFragment
             public final String cityNameForCode(String code) {
                 City city = cityManager.getCityByCode(code);
                 if (city == null) {
-                    Airport airport = getModel().getAirportManager().getAirportByCode(code);
+                    Airport airport = getLHApplication().getAirportManager().getAirportByCode(code);
                     if (airport != null) {
                         city = cityManager.getCityByCode(airport.getCityCode());
                     }
@@ -506,9 +506,9 @@ public class MBPDListPageFragment extends LufthansaFragment
                 // open pass is highlighted, and only in two-pane layout.
                 itemView.setActivated(actionMode != null
                                 ? selectedIds.get(mbp.readonlyId) != null
-                                : ((MBPDepotActivity) getActivity()).isTwoPane(getActivity())
+                                : ((MBPDepotActivity) getActivity()).isDualPane(getActivity())
                                 && MBPDListPageFragment.this.mbpId == mbp.readonlyId);
-                Airline airline = getModel().getAirlineManager().getAirlineByCode(mbp.airlineCode);
+                Airline airline = getLHApplication().getAirlineManager().getAirlineByCode(mbp.airlineCode);
                 if (airline != null) {
                     imageLoader.displayImage(airline.getIconURL(), airlineLogoView);
                 } else if ("LH".equals(mbp.airlineCode)) {

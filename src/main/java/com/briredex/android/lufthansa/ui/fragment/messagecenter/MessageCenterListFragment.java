@@ -175,7 +175,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
             showMessageFromUri(pendingUri);
         }
         // The host must be a MessageCenterActivity. Any other host throws ClassCastException here.
-        isTwoPane = ((MessageCenterActivity) getActivity()).isTwoPaneLayout(getActivity());
+        isTwoPane = ((MessageCenterActivity) getActivity()).isDualPane(getActivity());
     }
 
     @Override
@@ -444,8 +444,8 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
                             datas.put("MsgId", message.messageId + "");
                             datas.put("MsgTarget", UrlUtil.stripQuery(link));
                             datas.put("MsgType", "LOCAL_NOTIFICATIONS");
-                            datas.put("MsgUniqueId", message.uniqueId + "");
-                            datas.put("MsgSource", message.source + "");
+                            datas.put("MsgUniqueId", message.messageId + "");
+                            datas.put("MsgSource", message.messageSource + "");
                             if (!fragment.uriHandled)
                                 WebTrend.trackClick("native/Notificationcenter/List", "Flight Monitor", datas);
                         }
@@ -477,11 +477,11 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
                 if (!fragment.uriHandled)
                     WebTrend.trackClick(WebTrend.getTrackingPath(fragment.getClass()), _categorie,
                             WebTrend.buildParams("NotiType", MessageCenterUtil.getNotificationType(messageProperties),
-                                    "MsgSource", message.source,
+                                    "MsgSource", message.messageSource,
                                     "MsgTarget", UrlUtil.stripQuery(link),
                                     "MsgType", _type,
                                     "MsgId", "" + message.messageId,
-                                    "MsgUniqueId", "" + message.uniqueId
+                                    "MsgUniqueId", "" + message.messageId
 
                             ));
             }
@@ -562,6 +562,24 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
      * and whose uniqueId is 42, while "/x/7" matches origin "x" and id 7. An empty first segment
      * counts as "nc".
      */
+    /**
+     * Announces the list pane under the toolbar's title.
+     */
+    public void updateAccessibilityPaneTitle() {
+        if (getView() != null && toolbar != null) {
+            androidx.core.view.ViewCompat.setAccessibilityPaneTitle(getView(), toolbar.getTitle());
+        }
+    }
+
+    /**
+     * Rebuilds the options menu so the list's actions show again when the list is in front.
+     */
+    public void showClearAllAction() {
+        if (getActivity() != null) {
+            getActivity().invalidateOptionsMenu();
+        }
+    }
+
     public void showMessageFromUri(Uri uri) {
         pendingUri = uri;
         uriHandled = true;
@@ -583,7 +601,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
                         NotificationMessage message = messages.get(i);
                         if (source.equals(message.origin)) {
                             if ("nc".equals(source)) {
-                                if (id == message.uniqueId) {
+                                if (id == message.messageId) {
                                     found = message;
                                     break;
                                 }
@@ -643,7 +661,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
         public NotificationMessage getSelectedItemModel(int index) {
             NotificationMessage msg = null;
             LazyList<NotificationMessage> messages = this.messages;
-            if (messages != null && !messages.b.isClosed() && messages.size() > 0)
+            if (messages != null && !messages.isClosed() && messages.size() > 0)
                 msg = messages.get(index);
             return msg;
         }
@@ -730,7 +748,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
                 if (adapterPosition == RecyclerView.NO_POSITION) return false;
                 if (!isActionModeActive(MessageCenterListFragment.this)) {
                     outerFragment().markRead = !messages.get(adapterPosition).read;
-                    MessageCenterListFragment.this.getSupportActivity().startSupportActionMode(MessageCenterListFragment.this);
+                    MessageCenterListFragment.this.getLufthansaActivity().startSupportActionMode(MessageCenterListFragment.this);
                     // Starting action mode rebinds every row so all of them switch to selection
                     // rendering.
                     adapter.notifyDataSetChanged();
