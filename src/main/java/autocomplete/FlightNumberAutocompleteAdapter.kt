@@ -26,10 +26,10 @@ class FlightNumberAutocompleteAdapter(
     private val disposables = CompositeDisposable()
 
     init {
-        disposables.b(
+        disposables.add(
             getFlightNumberSearchHistoryInteractor.flightNumberHistory
-                .G(schedulers.mainThreadScheduler)
-                .O(
+                .observeOn(schedulers.mainThreadScheduler)
+                .subscribe(
                     {
                         items = it
                         // Filters the emitted history rather than items, which filtering itself
@@ -51,7 +51,7 @@ class FlightNumberAutocompleteAdapter(
     ): String = items[position]
 
     fun disposeSubscriptions() {
-        disposables.e()
+        disposables.clear()
     }
 
     override fun getCount() = items.size

@@ -11,13 +11,13 @@ class BrataLioUrlResolver constructor(
 
     fun getBrataLioUrl(boundId: String): Flowable<String> {
         return boundByIdInteractor.getBound(boundId)
-            .S { bound -> getAirportCodes(bound) }
-            .S { airportCodes ->
+            .map { bound -> getAirportCodes(bound) }
+            .map { airportCodes ->
                 brataLioDeeplinkCreator.buildUrl(
                     airportIataCodes = airportCodes
                 )
             }
-            .f0("")
+            .onErrorReturnItem("")
     }
 
     // Skips an element only when it equals the element directly before it.

@@ -12,7 +12,7 @@ class OtherCountryDescriptionInteractor(
     /**
      * Re-read on each call, so a change of the first locale shows up in the next description.
      */
-    private val displayCountryName get() = localeProvider.firstLocale.displayCountry
+    private val displayCountryName get() = localeProvider.getFirstLocale().displayCountry
 
     fun getOtherCountryDescription() =
         stringProvider.getString(R.string.other_country_description, displayCountryName)

@@ -24,7 +24,7 @@ class ExcludedEndpointsUpdater(
 
     // Failures are reported and then swallowed, so the returned stream always completes.
     fun refreshExcludedEndpoints() = protectionExcludedEndpointsNetworkProvider.fetchProtectionExceptions()
-        .n { storeExcludedEndpoints(it) }
-        .s { errorReportLogger.reportThrowable(it) }
-        .C()
+        .flatMapCompletable { storeExcludedEndpoints(it) }
+        .doOnError { errorReportLogger.reportThrowable(it) }
+        .onErrorComplete()
 }

@@ -7,9 +7,9 @@ class CountryLocaleMapper(private val localeProvider: LocaleResolver) {
 
     /** @return the first available locale for [countryCode] or `null` if it is not found */
     private fun findLocaleByCountry(countryCode: String) =
-        localeProvider.availableLocales.find { it.country == countryCode }
+        localeProvider.getAvailableLocales().find { it.country == countryCode }
 
-    private fun currentLanguage() = localeProvider.supportedLocale.language
+    private fun currentLanguage() = localeProvider.getSupportedLocale().language
 
     /**
      * Every code yields one entry, even with no matching available locale; the fallback locale

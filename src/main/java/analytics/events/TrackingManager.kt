@@ -48,6 +48,11 @@ interface TrackingManager {
      */
     fun showScreen(screen: AppScreen)
 
+    /**
+     * showScreen under the name the dialogs call it by.
+     */
+    fun trackScreen(screen: AppScreen) = showScreen(screen)
+
     fun navigateWithParams(screen: AppScreen, boundParameters: Map<String, String>)
 
     /**

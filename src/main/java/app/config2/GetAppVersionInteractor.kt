@@ -33,7 +33,7 @@ class GetAppVersionInteractor(
         }
 
     private fun extractVersionName(): String {
-        return versionPattern.find(appVersionProvider.getVersionName())?.value ?: ""
+        return versionPattern.find(appVersionProvider.versionName)?.value ?: ""
     }
 
     private fun isProdBuild(version: Version): Boolean {

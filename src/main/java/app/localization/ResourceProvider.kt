@@ -26,9 +26,9 @@ interface ResourceProvider {
     fun getStringWithArgs(resId: Int, vararg params: Any): String
 
     /**
-     * The plain string, without format arguments.
+     * getStringWithArgs under the shorter name most callers use.
      */
-    fun getString(resId: Int): String = getStringWithArgs(resId)
+    fun getString(resId: Int, vararg params: Any): String = getStringWithArgs(resId, *params)
 
     /**
      * @see [getStringByName]

@@ -111,7 +111,15 @@ abstract class BasePagesConfig {
 
     val seoSettings get() = staticPagesConfig.getCache()
 
+    /**
+     * The site's root, as a regex base for the CSS rules (SiteCssRules) and the help URL.
+     */
+    val baseUrl: String
+        get() = BasePagesConfig.baseUrl
+
     companion object {
+        val baseUrl: String = "https://www.carrier.example"
+
         // Localized page root, built from the base and language/country page keys.
         val basePath = "${PageKey.BASE}/${PageKey.LANG_COUNTRY}"
     }

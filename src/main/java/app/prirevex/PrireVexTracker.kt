@@ -31,7 +31,7 @@ class PrireVexTracker(
             .onErrorReturn(onBoundError)
             .map {
                 // onErrorComplete below stops a failing tracker call from failing the caller.
-                technicalTracker.onEvent(TrackingEvent.OneIdAuthErrorEvent(it))
+                technicalTracker.onEvent(TrackingEvent.OneIdAuthError(it))
             }
             .ignoreElement()
             .onErrorComplete()

@@ -6,4 +6,6 @@ package app.resources3;
 public final class SpanDefaults {
     public static int dialogMessageAppearance = R.style.dialogMessageAppearance;
     public static int dialogTitleAppearance = R.style.dialogTitleAppearance;
+    public static int heading = R.style.heading;
+    public static int alertDialogTheme = R.style.alertDialogTheme;
 }

@@ -21,6 +21,6 @@ class UserAgentBuilder(
         val deviceInfo = deviceInfoProvider.createDeviceInfo()
         // Example shape: "<webview agent> AirlineTwo_airlinetwo <appIdentifier>/<versionName>
         // <deviceModel>_<osVersion>". Device info is created anew on every call.
-        return "$webViewUserAgent ${getChop()}${customUserAgent.appIdentifier}/${appVersionProvider.versionName} ${deviceInfo.deviceModel}_${deviceInfo.osVersion}"
+        return "$webViewUserAgent ${getChop()}${customUserAgent.getAppIdentifier()}/${appVersionProvider.versionName} ${deviceInfo.deviceModel}_${deviceInfo.osVersion}"
     }
 }

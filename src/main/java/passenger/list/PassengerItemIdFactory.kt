@@ -9,7 +9,7 @@ import app.res.ids.PassengerUiModel
 class PassengerItemIdFactory {
     fun toUiModel(model: PassengerUiModel): PassengerSectionItemId =
         PassengerSectionItemId(
-            passengerIndex = model.passengerIndex,
+            index = model.passengerIndex,
             firstName = model.firstName,
             lastName = model.lastName
         )

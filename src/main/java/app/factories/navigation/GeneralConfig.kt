@@ -22,4 +22,20 @@ interface GeneralConfig {
      * Starts the names of the files the app keeps (MessageCenterStorageDataSource).
      */
     val fileNamePrefix: String
+    /**
+     * The country codes the app serves ("DE"): the static pages offer them for "de" and "en"
+     * (AbstractStaticPagesConfig), CountrySupportChecker accepts the locale's country among them.
+     */
+    val countries: Set<String>
+    fun getSupportedCountries(): Set<String> = countries
+    /**
+     * The major version a prod build whose version name starts with 0 reports, and the build's
+     * flavour ("prod"), as GetAppVersionInteractor reads them.
+     */
+    fun forcedMajorVersion(): Int
+    fun buildFlavour(): String
+    /**
+     * The airline's market ("lx" adds its own token to the web views' user agent, UserAgentBuilder).
+     */
+    val market: String
 }
