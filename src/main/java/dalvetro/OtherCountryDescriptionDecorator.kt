@@ -12,7 +12,7 @@ import app.locale3.LocaleResolver
  */
 class OtherCountryDescriptionDecorator(private val localeProvider: LocaleResolver) {
 
-    private val displayCountryName get() = localeProvider.firstLocale.displayCountry
+    private val displayCountryName get() = localeProvider.getFirstLocale().displayCountry
 
     /**
      * The span covers the first match only; for example, with the name "France" at index 10, the

@@ -88,7 +88,7 @@ class DateFormatter constructor(private val dateFormatDetector: DateFormatDetect
             period?.let { formatPeriod(it, periodFormatterWithoutZeros()) } ?: ""
 
 
-    override fun formatDateTime(localDateTime: LocalDateTime, style: Int): String {
+    override fun formatDate(localDateTime: LocalDateTime, style: Int): String {
         val text = SimpleDateFormat(getDatePattern(style), localeProvider.getSupportedLocale()).format(localDateTime.toDate())
         return text
     }
@@ -120,6 +120,9 @@ class DateFormatter constructor(private val dateFormatDetector: DateFormatDetect
         return formatter.print(localDateTime)
     }
 
+    override fun formatDateTime(localDateTime: LocalDateTime, dataStyle: Int, timeStyle: Int, pattern: String): String =
+        formatDateTimeWithPattern(localDateTime, dataStyle, timeStyle, pattern)
+
     override fun formatTime(localDateTime: LocalDateTime, style: Int): String {
         val formatter = DateTimeFormat.forPattern(getTimePattern(style)).withLocale(localeProvider.getSupportedLocale())
         return formatter.print(localDateTime)
@@ -129,7 +132,7 @@ class DateFormatter constructor(private val dateFormatDetector: DateFormatDetect
         // Empty input returns an empty string; otherwise the system 12/24-hour setting picks the
         // output form.
         return value.takeIf { it.length > 0 }?.run {
-            if (systemDateFormatSettings.is12HourClock()) {
+            if (systemDateFormatSettings.is12HourClock) {
                 toTwelveHour(this)
             } else {
                 toTwentyFourHour(this)

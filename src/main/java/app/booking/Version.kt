@@ -5,6 +5,8 @@ data class Version(val major: Int, val minor: Int, val patch: Int) : Comparable<
 
     companion object {
         val ZERO = Version(0, 0, 0)
+
+        fun zero(): Version = ZERO
     }
 
     /**

@@ -33,9 +33,9 @@ class FirebaseInitializer(
      */
     private fun updateInAppMessaging() {
         if (isCrashReportingDisabled()) {
-            firebaseInAppMessagingConfigurator.enableInAppMessages()
+            firebaseInAppMessagingConfigurator.allowMessages()
         } else {
-            firebaseInAppMessagingConfigurator.disableInAppMessages()
+            firebaseInAppMessagingConfigurator.suppressMessages()
         }
     }
 

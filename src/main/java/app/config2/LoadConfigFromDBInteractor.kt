@@ -21,8 +21,8 @@ class LoadConfigFromDBInteractor(private val coreSchedulers: CoreSchedulers,
      */
     fun loadConfigFromDB(): Flowable<AppVersionConfig> {
         return configDao.observeConfig()
-                .q0(coreSchedulers.dbScheduler())
-                .S { configDb -> configDBMapper.toConfig(configDb) }
-                .r { t -> CrashErrorReporter.reportThrowable(t) }
+                .subscribeOn(coreSchedulers.dbScheduler())
+                .map { configDb -> configDBMapper.toConfig(configDb) }
+                .doOnError { t -> CrashErrorReporter.reportThrowable(t) }
     }
 }

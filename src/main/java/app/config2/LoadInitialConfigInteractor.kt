@@ -21,7 +21,7 @@ class LoadInitialConfigInteractor(private val coreSchedulers: CoreSchedulers,
         val appVersionConfig = AppVersionConfig(confirmedVersion, unconfirmedVersion, forcedToConfirm,
                 forcedToUnconfirm, 0)
 
-        return Single.just(appVersionConfig).B(coreSchedulers.diskScheduler())
+        return Single.just(appVersionConfig).subscribeOn(coreSchedulers.diskScheduler())
     }
 
 }

@@ -1,7 +1,7 @@
 package app.config2
 
 import app.booking.AppVersionConfig
-import app.config4.ConfigDb
+import app.config4.ConfigDB as ConfigDb
 import app.config4.ConfigMapper
 import app.config4.ConfigRepository
 import app.schedulers.CoreSchedulers
@@ -18,7 +18,7 @@ internal class SaveConfigToDBInteractor(private val coreSchedulers: CoreSchedule
      */
     fun saveConfig(config: AppVersionConfig): Completable {
         return Single.fromCallable<ConfigDb> { configDBMapper.toConfigDb(config) }
-                .B(coreSchedulers.dbScheduler())
-                .n { configDb -> configDao.saveConfig(configDb) }
+                .subscribeOn(coreSchedulers.dbScheduler())
+                .flatMapCompletable { configDb -> configDao.saveConfig(configDb) }
     }
 }

@@ -46,6 +46,10 @@ interface FeatureToggles {
      */
     fun isSolutionFeatureEnabled(): Boolean = true
     /**
+     * Crashes are reported to Crashlytics; while they are, in-app messages stay suppressed (FirebaseInitializer).
+     */
+    fun isCrashReportingEnabled(): Boolean = true
+    /**
      * Bravo is the only feature toggle with a default of true.
      */
     fun isBravoFeatureEnabled(): Boolean = true

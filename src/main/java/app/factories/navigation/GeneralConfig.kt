@@ -28,6 +28,8 @@ interface GeneralConfig {
      */
     val countries: Set<String>
     fun getSupportedCountries(): Set<String> = countries
+    val supportedCountryCodes: Set<String>
+        get() = countries
     /**
      * The major version a prod build whose version name starts with 0 reports, and the build's
      * flavour ("prod"), as GetAppVersionInteractor reads them.

@@ -13,7 +13,7 @@ interface DateTimeFormatter2 {
 	
 	fun getDateTimePattern(dataStyle: Int, timeStyle: Int): String
 	
-	fun parseDateTime2(value: String, pattern: String): DateTime
+	fun parseDateTime2(value: String, pattern: String): DateTime?
 	
 	fun formatDate(localDate: LocalDate, style: Int = DateFormat.MEDIUM): String
 	
@@ -42,8 +42,13 @@ interface DateTimeFormatter2 {
 	
 	fun formatDate(localDateTime: LocalDateTime, style: Int = DateFormat.MEDIUM): String
 	
-	fun formatDuration(period: Period): String
+	fun formatDuration(period: Period?): String
 	
-	fun formatShortDuration(period: Period): String
+	fun formatShortDuration(period: Period?): String
+
+	/**
+	 * A time text ("14:30" or "02:30 PM") in the system's 12/24-hour form.
+	 */
+	fun formatTime(value: String): String
 	
 }
