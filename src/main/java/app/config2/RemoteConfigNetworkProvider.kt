@@ -18,10 +18,10 @@ internal class RemoteConfigNetworkProvider(private val remoteConfigService: Remo
      */
     fun fetchRemoteConfig(): Single<AppVersionConfig> {
         return remoteConfigService.getAndroidConfig()
-                .B(coreSchedulers.networkScheduler())
-                .i { versions -> Logger.log("Fetched remote app configuration : $versions") }
-                .s { remoteVersion -> remoteConfigMapper.toVersionPolicy(remoteVersion) }
-                .u { t -> Single.error(remoteConfigErrorMapper.mapToEndpointGone(t)) }
+                .subscribeOn(coreSchedulers.networkScheduler())
+                .doOnSuccess { versions -> Logger.log("Fetched remote app configuration : $versions") }
+                .map { remoteVersion -> remoteConfigMapper.toVersionPolicy(remoteVersion) }
+                .onErrorResumeNext { t -> Single.error(remoteConfigErrorMapper.mapToEndpointGone(t)) }
     }
 
 }
