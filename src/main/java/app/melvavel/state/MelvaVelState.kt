@@ -4,8 +4,8 @@ import app.cardbanner.CardBannerUiModel
 import app.booking.TransportType
 import app.lorvato.card.CardPrimaryButtonUiModel
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
-import lannetix.LannetixParameters
-import common.Pair
+import lannetix.Lannetix as LannetixParameters
+import kotlin.Pair
 
 /**
  * Sealed, so a `when` over these states is exhaustive and adding a subtype breaks every such
@@ -18,7 +18,7 @@ sealed class MelvaVelState {
      * toString and copy ignore it. Two states that differ only in their button compare equal, and
      * copy() resets the button to empty.
      */
-    var state: CardPrimaryButtonUiModel = CardPrimaryButtonUiModel.empty()
+    var state: CardPrimaryButtonUiModel = CardPrimaryButtonUiModel.EMPTY
 
     sealed class CardState : MelvaVelState() {
 
