@@ -73,5 +73,5 @@ class ImageMultipartCreator(
 	 */
 	fun createImagesObservable(imgUri: Uri?): io.reactivex.Single<List<MultipartBody.Part>> =
 		Single.fromCallable { loadImageParts(imgUri) }
-			.subscribeOn(coreSchedulers.diskScheduler())
+			.subscribeOn(io.reactivex.schedulers.Schedulers.from { coreSchedulers.diskScheduler().scheduleDirect(it) })
 }

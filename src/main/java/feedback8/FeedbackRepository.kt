@@ -11,11 +11,11 @@ interface FeedbackRepository {
     fun getAllFeedback(): Single<List<Feedback>>
 
     /**
-     * The Feedback inside the result is nullable, unlike getAllFeedback's list.
+     * Emits the stored feedback of the flight; fails when there is none.
      */
     fun getFeedbackForFlight(
         flightFeedbackId: FlightFeedbackId
-    ): Single<Feedback?>
+    ): Single<Feedback>
 
     fun submitFeedback(
         feedback: Feedback

@@ -8,6 +8,6 @@ class FeedbackSyncCoordinator(
      * Delegates straight to the scheduler, adding no checks of its own.
      */
     fun runScheduledWork() {
-        feedbackWorkScheduler.runScheduledWork()
+        feedbackWorkScheduler.enqueueSendFeedback()
     }
 }

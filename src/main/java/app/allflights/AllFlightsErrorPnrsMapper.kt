@@ -18,7 +18,7 @@ class AllFlightsErrorPnrsMapper {
                 throwable.pnrs
             }
             is TripsNotFoundException -> {
-                throwable.notFoundPnrs
+                throwable.notFoundPnrs.orEmpty()
             }
             is HttpException -> {
                 pnrsWithoutBookings

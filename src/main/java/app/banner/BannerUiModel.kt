@@ -41,5 +41,6 @@ data class BannerUiModel(
             showCollapseButton = false,
             bannerType = BannerType.INFO
         )
+        val default get() = DEFAULT
     }
 }

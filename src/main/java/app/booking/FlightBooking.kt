@@ -28,6 +28,7 @@ class FlightBooking(
     val isCancelled get() = cancelled
     private val confirmed = effectiveStatus == ReservationStatus.CONFIRMED
     private val flown = effectiveStatus == ReservationStatus.FLOWN
+    fun isCompleted() = flown
 
     /**
      * Builds a new list on every read, from the current passengers. A null baggage list adds

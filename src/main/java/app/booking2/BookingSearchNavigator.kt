@@ -18,7 +18,7 @@ internal class BookingSearchNavigator : PaymentConfirmationProvider {
         bookingCriteria: BookingCriteria?,
         paymentConfirmationString: String?,
         paymentConfirmationType: PaymentConfirmationType
-    ): NavDirections = SearchBookingFragmentDirections.actionSearchBookingFragmentToBookingResultFragment(
+    ): NavDirections = SearchBookingFragmentDirections.toBookingResult(
         bookingCriteria,
         paymentConfirmationString,
         paymentConfirmationType,

@@ -38,7 +38,7 @@ class PrireVexInteractor(
         upcomingBounds
             .firstOrNull { bound ->
                 bound.flightBookings.any { flightBooking ->
-                    flightBooking.flight.flightKey == flightId.key
+                    flightBooking.flight.marketingKeyText == flightId.key
                 }
             } ?: throw RuntimeException("Upcoming bound not found for id: $flightId")
 
@@ -46,7 +46,7 @@ class PrireVexInteractor(
         bound
             .flightBookings
             .firstOrNull { flightBooking ->
-                flightBooking.flight.flightKey == flightId.key
+                flightBooking.flight.marketingKeyText == flightId.key
             }
             ?.let { upcomingFlight ->
                 bound.tripLabel to upcomingFlight.flight

@@ -20,12 +20,12 @@ class BoundTimeFilter(
         val status = boundPhaseMapper.resolveBoundStatus(bound)
         // Relies on phase codes being ordered: any phase with a higher code than BEFORE_FLIGHT
         // counts.
-        return status.phase.code > FlightPhase.BEFORE_FLIGHT.code
+        return status.flightPhase.code > FlightPhase.BEFORE_FLIGHT.code
     }
 
     fun isStale(bound: Bound): Boolean {
-        val lastDateTime = bound.lastFlight.arrival.dateTime
-        val minus48Hours = timeProvider.currentDateTime.minusHours(48)
+        val lastDateTime = bound.getLastFlight().arrival.scheduledTime
+        val minus48Hours = timeProvider.currentDateTime().minusHours(48)
         // Stale when the last arrival is more than 48 hours before now. An arrival exactly 48
         // hours ago is not stale.
         return lastDateTime.compareTo(minus48Hours) < 0
@@ -33,7 +33,7 @@ class BoundTimeFilter(
 
     fun isPast(bound: Bound): Boolean {
         val status = boundPhaseMapper.resolveBoundStatus(bound)
-        return status.phase.code == FlightPhase.PAST.code
+        return status.flightPhase.code == FlightPhase.PAST.code
     }
 
     /**

@@ -15,7 +15,7 @@ class BoundTrackingFetcher(
      */
     fun fetchTrackingData(boundId: String): io.reactivex.rxjava3.core.Flowable<BoundTrackingData> {
         return getBoundByIdInteractor.getBound(boundId)
-                .S(BoundTrackingMapper(boundTrackingDataMapper))
+                .map(BoundTrackingMapper(boundTrackingDataMapper))
     }
 
     private class BoundTrackingMapper(

@@ -12,7 +12,7 @@ class BookingSyncStateBlockingReader(
      */
     fun isBookingSyncStateEnabled(): Boolean =
         getBookingSyncStateInteractor.observeSyncState()
-            .map { it.isPendingNow }
+            .map { it.isPendingNow() }
             .defaultIfEmpty(false)
             .blockingFirst(false)
 }

@@ -20,11 +20,11 @@ class FlightFeedbackMapper(private val getMembershipStatusInteractor: FlightBook
             }
             val model = with(flightBooking) {
                 FlightDataForFeedbackUiModel(
-                    feedbackAvailable = usesOperatorCode,
+                    feedbackAvailable = usesOperatorCode(),
                     flightId = flight.marketingKeyText,
                     flightNumber = flight.marketingFlightNumber.toString(),
                     tripPnr = tripPnr,
-                    airlineName = flight.operatingAirline.operatingAirline,
+                    airlineName = flight.airlineName,
                     departureIata = flight.departureAirport.iataCode,
                     arrivalIata = flight.arrivalAirport.iataCode,
                     date = flight.date,

@@ -12,17 +12,17 @@ sealed class FeedbackParameter(
 
   companion object
 
-  data class FeedbackParameterKey(
+  data class Key(
     override val name: String,
     override val value: String
   ) : FeedbackParameter(name, value, "key")
 
-  data class FeedbackParameterString(
+  data class Text(
     override val name: String,
     override val value: String
   ) : FeedbackParameter(name, value, "string")
 
-  data class FeedbackParameterSlider(
+  data class Slider(
     override val name: String,
     override val value: String
   ) : FeedbackParameter(name, value, "slider")
@@ -30,7 +30,7 @@ sealed class FeedbackParameter(
   /**
    * Image parameters always have an empty name.
    */
-  data class FeedbackParameterImage(
+  data class Image2(
     override val value: String
   ) : FeedbackParameter("", value, "image")
 }

@@ -102,7 +102,7 @@ class FeedbackFormViewModel(
                     {
                         handleSendSuccess()
                         // Scheduled only after success has been handled.
-                        feedbackWorkScheduler.scheduleWork()
+                        feedbackWorkScheduler.enqueueSendFeedback()
                     },
                     { error ->
                         CrashErrorReporter.reportThrowable(error)

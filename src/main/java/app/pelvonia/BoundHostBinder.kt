@@ -14,7 +14,7 @@ class BoundHostBinder(
         controller.setHost(host)
         // Only events whose consume() returns non-null reach the controller.
         host.getEvents()
-            .filter()
+            .filter { it != null }
             .observe(host.getLifecycleOwner()) { it?.consume()?.let { data -> controller.handleEvent(data) } }
     }
 }

@@ -11,6 +11,13 @@ abstract class RecyclerItem<Self, B : ViewDataBinding> : AbstractItem<BindingVie
 
     abstract fun bindView(binding: B, payloads: List<Any>)
 
+    /** Sets the item's identifier and returns the item, for chaining. */
+    @Suppress("UNCHECKED_CAST")
+    fun withIdentifier(identifier: Long): Self {
+        this.identifier = identifier
+        return this as Self
+    }
+
     override fun getViewHolder(v: View): BindingViewHolder<B> = BindingViewHolder(v)
 
     override fun bindView(holder: BindingViewHolder<B>, payloads: List<Any>) {

@@ -21,9 +21,9 @@ class AircraftInformationMapper {
 
     fun map(aircraftInformation: BookingResponseAircraftInformation) =
         Aircraft(
-            name = aircraftInformation.name,
+            modelName = aircraftInformation.name,
             specialLivery = aircraftInformation.specialLivery,
-            type = toTransportType(aircraftInformation.code)
+            transportType = toTransportType(aircraftInformation.code)
         )
 
 }

@@ -16,9 +16,9 @@ class GardaVioBoundLabel(val bound: Bound, anomalyProvider: BookingStatusResolve
     private fun buildLabel(provider: BookingStatusResolver): String {
         // Sorting keeps booking order from changing the hash.
         return bound.flightBookings.filter {
-            provider.overallStatus(it).isSevere()
+            provider.overallStatus(it).isGardaVio
         }.map {
-            "${it.flight.identifier()}_${provider.overallStatus(it)}"
+            "${it.flight.marketingKeyText}_${provider.overallStatus(it)}"
         }.sorted().joinToString(",")
     }
 

@@ -28,7 +28,7 @@ class FlightTextFormatter(private val stringProvider: ResourceProvider) {
    */
   private fun resolveDisplayName(cardFlight: Flight): String {
     val name: String? = cardFlight.marketingAirline.name.takeUnless { it.isBlank() }
-    return name ?: cardFlight.marketingAirline.code
+    return name ?: cardFlight.marketingAirline.iataCode
   }
 
   fun formatTitle(cardFlight: Flight): String =

@@ -13,7 +13,7 @@ class BoundFlightChecker(
     fun isFlightCompleted(boundId: String, flightId: String): Single<Boolean> {
         return getBoundByIdInteractor
             .getBound(boundId)
-            .map { bound -> bound.flightBookings.first { it.flight.flightId == flightId } }
+            .map { bound -> bound.flightBookings.first { it.flight.marketingKeyText == flightId } }
             .map { it.isCompleted() }
             .onErrorReturn { false }
             .first(false)

@@ -9,5 +9,5 @@ import io.reactivex.Flowable
  */
 class TripRetriever(private val tripRepository: TripRepository) {
 
-    fun retrieveTrips(): Flowable<List<Trip>> = tripRepository.allTrips
+    fun retrieveTrips(): Flowable<List<Trip>> = tripRepository.getAllTrips()
 }

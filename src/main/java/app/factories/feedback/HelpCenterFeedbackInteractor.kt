@@ -35,7 +35,7 @@ class HelpCenterFeedbackInteractor(
         // the error.
         val completion = CompletableDeferred<Unit>()
         withContext(dispatcherProvider.defaultDispatcher() + exceptionHandler) {
-            repository.submitFeedback(feedback).H(
+            repository.submitFeedback(feedback).subscribe(
                 { completion.complete(Unit) },
                 { error -> completion.completeExceptionally(error) }
             )

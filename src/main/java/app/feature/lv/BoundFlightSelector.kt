@@ -28,7 +28,7 @@ class BoundFlightSelector(private val boundPhaseMapper: BookingBoundPhaseResolve
   ): Flight? {
     return flightBookings
       .flightsFrom(currentFlightIndex)
-      .firstOrNull { flightBooking -> flightBooking.flight.isAffected }
+      .firstOrNull { flightBooking -> flightBooking.flight.affected }
       ?.flight
   }
 
@@ -38,7 +38,7 @@ class BoundFlightSelector(private val boundPhaseMapper: BookingBoundPhaseResolve
   ): Flight? {
     return flightBookings
       .flightsBefore(currentFlightIndex)
-      .lastOrNull { flightBooking -> flightBooking.flight.isAffected }
+      .lastOrNull { flightBooking -> flightBooking.flight.affected }
       ?.flight
   }
 

@@ -11,5 +11,5 @@ class PastTripFilter(
      * Strictly earlier than now; an arrival equal to now is not past.
      */
     fun isPastTrip(trip: Trip): Boolean =
-        trip.lastBoundDetails.arrival().dateTime() < now.get()
+        trip.lastBoundDetails().arrival.scheduledTime < now.get()
 }

@@ -16,7 +16,7 @@ class BoundPhasesProvider(private val boundPhasesForFlightFactory: BoundPhasesFo
         bound.flightBookings.forEachIndexed { flightIdx, booking ->
             val isFirst = flightIdx == 0
             val isLast = flightIdx == bound.flightBookings.lastIndex
-            addAll(boundPhasesForFlightFactory.createPhases(flightIdx, isFirst, isLast, booking.flight.transportType))
+            addAll(boundPhasesForFlightFactory.createPhases(flightIdx, isFirst, isLast, booking.flight.aircraftType))
         }
     }
 }

@@ -33,7 +33,7 @@ class BoundAnomalyAnalyzer(
     private fun anyUpcomingFlightHasAnomaly(bound: Bound) =
         upcomingBookingsProvider
             .filterBookingsFromPhase(bound)
-            .any { it.flight.hasAnomaly() }
+            .any { it.flight.affected }
 
     private fun anyUpcomingFlightHasBookingClassUpgradeOngoing(bound: Bound) =
         upcomingBookingsProvider
@@ -46,7 +46,7 @@ class BoundAnomalyAnalyzer(
      */
     private fun filterUpcomingFlights(bound: Bound) =
         if (bound.hasMultipleFlights() && anyUpcomingFlightHasAnomaly(bound)) {
-            bound.flightBookings.filter { it.flight.hasAnomaly() }
+            bound.flightBookings.filter { it.flight.affected }
         } else {
             emptyList()
         }
@@ -71,7 +71,7 @@ class BoundAnomalyAnalyzer(
     /**
      * Unlike the anomaly results, this list is limited to upcoming bookings.
      */
-    private fun toUpgradeOngoingResult(bound: Bound): BookingImpact = BookingImpact.UpgradeOngoing(
+    private fun toUpgradeOngoingResult(bound: Bound): BookingImpact = BookingImpact.OngoingBookingClassUpgrade(
         upcomingBookingsProvider.filterBookingsFromPhase(bound)
             .filter { it.hasAnyUpgrade() }
     )

@@ -14,6 +14,6 @@ class UpcomingBookingsProvider(private val boundPhaseMapper: BookingBoundPhaseRe
      */
     fun filterBookingsFromPhase(bound: Bound) =
         bound.flightBookings.filterIndexed { index, _ ->
-            index >= boundPhaseMapper.resolveBoundStatus(bound).firstUpcomingIndex
+            index >= boundPhaseMapper.resolveBoundStatus(bound).flightIndex
         }
 }

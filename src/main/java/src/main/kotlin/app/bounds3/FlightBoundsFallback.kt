@@ -18,19 +18,19 @@ class FlightBoundsFallback(
   // Looks in the secondary bounds first and in the primary ones if that fails.
   override fun observeBound(operatingOrMarketingFlightId: FlightId): Single<Pair<String, Flight>> {
     return findInSecondaryBounds(operatingOrMarketingFlightId)
-      .u {
+      .onErrorResumeNext {
         // Built inside the lambda, so upcomingBounds is only queried when the lambda runs.
         findInPrimaryBounds(operatingOrMarketingFlightId)
       }
   }
 
   private fun findInPrimaryBounds(operatingOrMarketingFlightId: FlightId): Single<Pair<String, Flight>> {
-    return getBoundsInteractor.upcomingBounds()
+    return getBoundsInteractor.getUpcomingBounds()
       .observeBoundFromFirst(operatingOrMarketingFlightId)
   }
 
   private fun findInSecondaryBounds(operatingOrMarketingFlightId: FlightId): Single<Pair<String, Flight>> {
-    return getBoundsInteractor.filteredBounds()
+    return getBoundsInteractor.getFilteredBounds()
       .observeBoundFromFirst(operatingOrMarketingFlightId)
   }
 }

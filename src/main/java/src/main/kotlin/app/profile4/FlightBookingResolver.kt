@@ -34,8 +34,8 @@ class FlightBookingResolver(
         val gardaVanData = fetchGardaVanData(flightBooking.tripPnr)
         // Only the first flown passenger whose last name equals the PNR holder's counts; no match
         // gives null, hence NONE.
-        return flightBooking.flown.firstOrNull { it.lastName == gardaVanData.lastName }
+        return flightBooking.passengers.firstOrNull { it.lastName == gardaVanData.lastName }
     }
 
-    private fun fetchGardaVanData(pnr: String): GardaVanData = gardaVanDataProvider.loadGardaVanData(pnr).d()
+    private fun fetchGardaVanData(pnr: String): GardaVanData = gardaVanDataProvider.loadGardaVanData(pnr).blockingGet()
 }
