@@ -27,9 +27,9 @@ class BoundsMetadataBuilder(
      */
     fun execute(): Map<String, String> {
         val bounds: List<Pair<Bound, BoundPhase>> = boundsInteractor
-                .allBounds
-                .e0(ErrorToEmptyList)
-                .e(emptyList())
+                .getAllBounds()
+                .onErrorReturn(ErrorToEmptyList)
+                .blockingFirst(emptyList())
                 .map {
                     it to boundPhaseMapper.resolveBoundStatus(it)
                 }
@@ -50,7 +50,7 @@ class BoundsMetadataBuilder(
         // Sorts by the flight the phase's flightIndex selects, not necessarily the bound's first
         // flight.
         val flight = boundPair.first.getFlight(boundPair.second.flightIndex)
-        return flight.departure.dateTime
+        return flight.departure.scheduledTime
     }
 
     private fun getBoundLabel(boundPair: Pair<Bound, BoundPhase>): String {

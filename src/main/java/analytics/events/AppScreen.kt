@@ -5,6 +5,9 @@ package analytics.events
  */
 sealed class AppScreen(val key: String) {
 
+    /** The screen's name as the trackers receive it: its key. */
+    val name: String get() = key
+
     data object AddBooking : AppScreen("add booking")
     data object AllFlights : AppScreen("all flights")
     data object AppExit : AppScreen("app exit")

@@ -26,5 +26,9 @@ class FlightNumber(
         return "$airlineIata$number"
     }
 
-
+    companion object {
+        // Action ids that the booking search directions read from here.
+        @JvmField var defaultActionId = R.id.defaultActionId
+        @JvmField var bookingResultActionId = R.id.bookingResultActionId
+    }
 }

@@ -40,7 +40,7 @@ class FeedbackFormViewModel(
      * Starts from the default banner model, so the banner always has a value to copy in
      * dismissBanner.
      */
-    private var mutableBanner = MutableLiveData(BannerUiModel.getDefault())
+    private var mutableBanner = MutableLiveData(BannerUiModel.default)
     val banner: LiveData<BannerUiModel> = mutableBanner
 
     private fun handleSendError(e: Throwable) {
@@ -53,18 +53,18 @@ class FeedbackFormViewModel(
         // the maintenance banner and leaves the current screenshot unchanged.
         if (isValidSize) {
             val event = ConsumableEvent(FeedbackAttachment.ImageAttachment(uri))
-            mutableEvents.o(event)
+            mutableEvents.setValue(event)
             dismissBanner()
         } else {
             val banner = feedbackErrorBannerUiModelFactory.getMaintenanceBanner()
-            mutableBanner.m(banner)
+            mutableBanner.postValue(banner)
         }
     }
 
     private fun handleSendSuccess() {
-        loadingState().m(false)
+        loadingState().postValue(false)
         // The presenter turns NoAttachment into navigation home.
-        mutableEvents.m(ConsumableEvent(FeedbackAttachment.NoAttachment))
+        mutableEvents.postValue(ConsumableEvent(FeedbackAttachment.NoAttachment))
     }
 
     /**
@@ -94,11 +94,11 @@ class FeedbackFormViewModel(
         if (feedbackContentValidator.hasAnyContent(feedback)) {
             // Tracking data is added before submission, so the enriched copy is what gets sent.
             val feedbackEnriched = feedbackPageParameterCreator.addTracking(feedback)
-            loadingState().m(true)
+            loadingState().postValue(true)
             val disposable = feedbackRepository
                 .submitFeedback(feedbackEnriched)
-                .B(coreSchedulers.mainThreadScheduler())
-                .H(
+                .observeOn(coreSchedulers.mainThreadScheduler())
+                .subscribe(
                     {
                         handleSendSuccess()
                         // Scheduled only after success has been handled.
@@ -113,7 +113,7 @@ class FeedbackFormViewModel(
             addDisposable(disposable)
         } else {
             val banner = feedbackErrorBannerUiModelFactory.getGenericErrorBanner()
-            mutableBanner.m(banner)
+            mutableBanner.postValue(banner)
         }
     }
 
@@ -124,8 +124,8 @@ class FeedbackFormViewModel(
     fun validateImage(uri: Uri) {
         val disposable = isContentSizeWithinLimitInteractor
             .checkSizeAsync(uri)
-            .t(coreSchedulers.mainThreadScheduler())
-            .z(
+            .observeOn(coreSchedulers.mainThreadScheduler())
+            .subscribe(
                 { isValidSize ->
                     handleImageSizeCheck(isValidSize, uri)
                 },
@@ -142,7 +142,7 @@ class FeedbackFormViewModel(
     private fun showSendError(error: FeedbackSendingError) {
         // Loading is stopped before the banner changes, so the form is not left in the loading
         // state.
-        loadingState().m(false)
+        loadingState().postValue(false)
 
         Logger.logError("Feedback sending failed: ${error.message}")
 
@@ -152,13 +152,13 @@ class FeedbackFormViewModel(
             is FeedbackSendingError.ServiceError -> feedbackErrorBannerUiModelFactory.getTimeoutBanner()
         }
 
-        mutableBanner.m(banner)
+        mutableBanner.postValue(banner)
     }
 
     // Hides the current banner while keeping its content
     fun dismissBanner() {
-        val currentBanner = mutableBanner.e()
-        mutableBanner.o(currentBanner?.copy(isVisible = false))
+        val currentBanner = mutableBanner.value
+        mutableBanner.setValue(currentBanner?.copy(isVisible = false))
     }
 
     fun loadOptionalParameters() {

@@ -19,7 +19,7 @@ class FeedbackTracker(private val trackingManager: TrackingManager) {
         feedback.copy(
             params = feedback.params + FeedbackParameter.Text(
                 FlightField.PAGE.key,
-                trackingManager.currentScreen.name
+                trackingManager.getCurrentScreen().name
             )
         )
 }

@@ -38,13 +38,13 @@ public class FlightDetailDirections {
 
         // action id
         @Override
-        public int a() {
+        public int getActionId() {
             return NavigationIds.actionBaggageDetails;
         }
 
         // action arguments
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             if (values.containsKey("boundId")) {
                 bundle.putString("boundId", (String) values.get("boundId"));
@@ -113,9 +113,9 @@ public class FlightDetailDirections {
             } else if (actionBaggageDetails.getWayOfEntry() != null) {
                 return false;
             }
-            // a() returns the same constant for every instance, so this check never changes the
+            // getActionId() returns the same constant for every instance, so this check never changes the
             // result by itself.
-            if (a() != actionBaggageDetails.a()) {
+            if (getActionId() != actionBaggageDetails.getActionId()) {
                 return false;
             }
             return true;
@@ -125,11 +125,11 @@ public class FlightDetailDirections {
             // Uses the same formula as FlightDetailFragmentArgs, with the action id folded in
             // last. Example: with all fields null, the result is 29791 * 31 = 923521 plus the
             // action id.
-            return ((((((getBoundId() != null ? getBoundId().hashCode() : 0) + 31) * 31) + (getFlightId() != null ? getFlightId().hashCode() : 0)) * 31) + (getWayOfEntry() != null ? getWayOfEntry().hashCode() : 0)) * 31 + a();
+            return ((((((getBoundId() != null ? getBoundId().hashCode() : 0) + 31) * 31) + (getFlightId() != null ? getFlightId().hashCode() : 0)) * 31) + (getWayOfEntry() != null ? getWayOfEntry().hashCode() : 0)) * 31 + getActionId();
         }
 
         public String toString() {
-            return "ActionBaggageDetails(actionId=" + a() + "){boundId=" + getBoundId() + ", flightId=" + getFlightId() + ", wayOfEntry=" + getWayOfEntry() + "}";
+            return "ActionBaggageDetails(actionId=" + getActionId() + "){boundId=" + getBoundId() + ", flightId=" + getFlightId() + ", wayOfEntry=" + getWayOfEntry() + "}";
         }
     }
 

@@ -16,38 +16,38 @@ class BoundCache {
      * Starts empty, so observers get BoundsCacheEmptyException until bounds are saved.
      */
     private val boundsSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(emptyList<Bound>())
-    private val boundsFlowable = boundsSubject.T(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
+    private val boundsFlowable = boundsSubject.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
 
     fun saveBounds(bounds: List<Bound>): Completable =
-        Completable.fromCallable { boundsSubject.c(bounds) }
+        Completable.fromCallable { boundsSubject.onNext(bounds) }
 
     fun clearAllBounds() =
-        Completable.fromAction { boundsSubject.c(emptyList()) }
+        Completable.fromAction { boundsSubject.onNext(emptyList()) }
 
     fun removeBoundsByPnrs(pnrs: List<String>) =
-        boundsFlowable.C()
-            .s {
+        boundsFlowable.firstOrError()
+            .doOnSuccess {
                 // Drops every bound whose tripPnr is listed. An empty pnrs list leaves the cache
                 // unchanged.
                 val filtered = it.filter { bound -> !pnrs.contains(bound.tripPnr) }
-                boundsSubject.c(filtered)
+                boundsSubject.onNext(filtered)
             }
-            .q()
+            .ignoreElement()
 
     /**
      * The id is matched against tripLabel.
      */
     fun observeBound(id: String) = observeBounds()
-        .S { it.findBoundById(id) }
-        .n()
+        .map { it.findBoundById(id) }
+        .distinctUntilChanged()
 
     fun observeBounds() = boundsFlowable
-        .D { it.boundsOrEmptyError() }
-        .n()
+        .switchMap { it.boundsOrEmptyError() }
+        .distinctUntilChanged()
 
     fun observeBoundsByPnr(pnr: String) = observeBounds()
-        .S { it.selectByPnr(pnr) }
-        .n()
+        .map { it.selectByPnr(pnr) }
+        .distinctUntilChanged()
 
     private fun List<Bound>.selectByPnr(pnr: String) =
         this.filter { bound -> bound.tripPnr == pnr }

@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 /**
  * Static factories for actions leaving the trip assistant. Each action keeps its arguments in a
- * map, and b() copies that map into a Bundle under the same key names. a() returns the action id
+ * map, and getArguments() copies that map into a Bundle under the same key names. getActionId() returns the action id
  * from ViewResources.
  */
 public class LorvaToNavDirections {
@@ -51,7 +51,7 @@ public class LorvaToNavDirections {
     @Override
     @SuppressWarnings("unchecked")
     @NonNull
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       if (arguments.containsKey("boundId")) {
         String boundId = (String) arguments.get("boundId");
@@ -65,7 +65,7 @@ public class LorvaToNavDirections {
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
       // This id also feeds equals and hashCode, so actions compare equal only when their ids and
       // all their arguments match.
       return ViewResources.actionDorvivo;
@@ -101,7 +101,7 @@ public class LorvaToNavDirections {
       if (getIndex() != that.getIndex()) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -112,13 +112,13 @@ public class LorvaToNavDirections {
       int __result = 1;
       __result = 31 * __result + (getBoundId() != null ? getBoundId().hashCode() : 0);
       __result = 31 * __result + getIndex();
-      __result = 31 * __result + a();
+      __result = 31 * __result + getActionId();
       return __result;
     }
 
     @Override
     public String toString() {
-      return "ActionDorvivo(actionId=" + a() + "){"
+      return "ActionDorvivo(actionId=" + getActionId() + "){"
           + "boundId=" + getBoundId()
           + ", index=" + getIndex()
           + "}";
@@ -160,7 +160,7 @@ public class LorvaToNavDirections {
     @Override
     @SuppressWarnings("unchecked")
     @NonNull
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       if (arguments.containsKey("titleId")) {
         TitleId titleId = (TitleId) arguments.get("titleId");
@@ -201,7 +201,7 @@ public class LorvaToNavDirections {
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
       return ViewResources.actionLorvaToToBoardingPassFragment;
     }
 
@@ -262,7 +262,7 @@ public class LorvaToNavDirections {
       if (getWayOfEntry() != null ? !getWayOfEntry().equals(that.getWayOfEntry()) : that.getWayOfEntry() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -277,13 +277,13 @@ public class LorvaToNavDirections {
       __result = 31 * __result + (getWayOfEntry() != null ? getWayOfEntry().hashCode() : 0);
       // The action id is mixed in last, after the four arguments, in the same order equals checks
       // them.
-      __result = 31 * __result + a();
+      __result = 31 * __result + getActionId();
       return __result;
     }
 
     @Override
     public String toString() {
-      return "ActionLorvaToToBoardingPassFragment(actionId=" + a() + "){"
+      return "ActionLorvaToToBoardingPassFragment(actionId=" + getActionId() + "){"
           + "titleId=" + getTitleId()
           + ", boundId=" + getBoundId()
           + ", flightId=" + getFlightId()
@@ -318,7 +318,7 @@ public class LorvaToNavDirections {
     @Override
     @SuppressWarnings("unchecked")
     @NonNull
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       if (arguments.containsKey("pdfFile")) {
         File pdfFile = (File) arguments.get("pdfFile");
@@ -351,7 +351,7 @@ public class LorvaToNavDirections {
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
       return ViewResources.actionLorvaToToRensaLixMenuFragment;
     }
 
@@ -399,7 +399,7 @@ public class LorvaToNavDirections {
       if (getWayOfEntry() != null ? !getWayOfEntry().equals(that.getWayOfEntry()) : that.getWayOfEntry() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -411,13 +411,13 @@ public class LorvaToNavDirections {
       __result = 31 * __result + (getPdfFile() != null ? getPdfFile().hashCode() : 0);
       __result = 31 * __result + (getTitle() != null ? getTitle().hashCode() : 0);
       __result = 31 * __result + (getWayOfEntry() != null ? getWayOfEntry().hashCode() : 0);
-      __result = 31 * __result + a();
+      __result = 31 * __result + getActionId();
       return __result;
     }
 
     @Override
     public String toString() {
-      return "ActionLorvaToToRensaLixMenuFragment(actionId=" + a() + "){"
+      return "ActionLorvaToToRensaLixMenuFragment(actionId=" + getActionId() + "){"
           + "pdfFile=" + getPdfFile()
           + ", title=" + getTitle()
           + ", wayOfEntry=" + getWayOfEntry()

@@ -27,7 +27,7 @@ public class TimeTickObserver implements LifecycleObserver {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // Re-emit the current value so observers refresh on every minute tick
-                timeTickLiveData.o(timeTickLiveData.getValue());
+                timeTickLiveData.setValue(timeTickLiveData.getValue());
             }
         };
     }

@@ -16,7 +16,7 @@ import androidx.navigation.NavDirections;
 
 /**
  * Builds the navigation actions that leave the booking search screen. Each action keeps its
- * arguments in a map and turns them into a Bundle through b().
+ * arguments in a map and turns them into a Bundle through getArguments().
  */
 public class SearchBookingFragmentDirections {
 
@@ -39,7 +39,7 @@ public class SearchBookingFragmentDirections {
 
         /**
          * Raw map keyed by argument name. The same key strings must be used in the constructor,
-         * b(), the getters and wherever the Bundle is read.
+         * getArguments(), the getters and wherever the Bundle is read.
          */
         private final HashMap arguments = new HashMap();
 
@@ -58,7 +58,7 @@ public class SearchBookingFragmentDirections {
         @androidx.annotation.NonNull
         @Override
         @SuppressWarnings("unchecked")
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             if (arguments.containsKey("bookingCriteria")) {
                 BookingCriteria bookingCriteria = (BookingCriteria) arguments.get("bookingCriteria");
@@ -70,7 +70,7 @@ public class SearchBookingFragmentDirections {
                 } else if (java.io.Serializable.class.isAssignableFrom(BookingCriteria.class)) {
                     __result.putSerializable("bookingCriteria", (Serializable) Serializable.class.cast(bookingCriteria));
                 } else {
-                    // The type check runs each time b() is called, not at construction, so an
+                    // The type check runs each time getArguments() is called, not at construction, so an
                     // unsupported type fails only when the Bundle is built.
                     throw new UnsupportedOperationException(BookingCriteria.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -107,7 +107,7 @@ public class SearchBookingFragmentDirections {
          * Constant for this class, yet equals and hashCode still include it.
          */
         @Override
-        public int a() {
+        public int getActionId() {
             return FlightNumber.bookingResultActionId;
         }
 
@@ -187,7 +187,7 @@ public class SearchBookingFragmentDirections {
             if (getJalsaZaDeepLink() != null ? !getJalsaZaDeepLink().equals(that.getJalsaZaDeepLink()) : that.getJalsaZaDeepLink() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -196,14 +196,14 @@ public class SearchBookingFragmentDirections {
         @Override
         public int hashCode() {
             // Combines the same fields in the same order as equals, counting null as 0, so equal
-            // actions hash equally. If every argument hashes to 0, the result is 31^5 + a() =
-            // 28629151 + a(). Int overflow wraps silently.
+            // actions hash equally. If every argument hashes to 0, the result is 31^5 + getActionId() =
+            // 28629151 + getActionId(). Int overflow wraps silently.
             int result = 1;
             result = 31 * result + (getBookingCriteria() != null ? getBookingCriteria().hashCode() : 0);
             result = 31 * result + (getPaymentConfirmationString() != null ? getPaymentConfirmationString().hashCode() : 0);
             result = 31 * result + (getPaymentConfirmationType() != null ? getPaymentConfirmationType().hashCode() : 0);
             result = 31 * result + (getJalsaZaDeepLink() != null ? getJalsaZaDeepLink().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
@@ -211,7 +211,7 @@ public class SearchBookingFragmentDirections {
         public String toString() {
             // The label names the fragments, not this class, so anything matching on the text must
             // use this form.
-            return "ActionSearchBookingFragmentToBookingResultFragment(actionId=" + a() + "){"
+            return "ActionSearchBookingFragmentToBookingResultFragment(actionId=" + getActionId() + "){"
                     + "bookingCriteria=" + getBookingCriteria()
                     + ", paymentConfirmationString=" + getPaymentConfirmationString()
                     + ", paymentConfirmationType=" + getPaymentConfirmationType()

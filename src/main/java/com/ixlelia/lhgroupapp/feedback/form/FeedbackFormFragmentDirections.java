@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import app.ids.ViewIds;
 
-import navigation.ApiService;
+import androidx.navigation.NavDirections;
 
 /**
  * Entry point for the navigation action that leaves the feedback form.
@@ -20,7 +20,7 @@ public class FeedbackFormFragmentDirections {
   }
 
   @SuppressWarnings("unused")
-  public static class ActionFeedbackForm implements ApiService {
+  public static class ActionFeedbackForm implements NavDirections {
     @SuppressWarnings("unused")
     private final java.util.HashMap arguments = new java.util.HashMap();
 
@@ -29,7 +29,7 @@ public class FeedbackFormFragmentDirections {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Bundle toBundle() {
+    public Bundle getArguments() {
       Bundle __outBundle = new Bundle();
       // When no value was set, HELP_AND_FEEDBACK is written, so the bundle always carries this
       // key.

@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import app.ids.ViewIds;
 
-import navigation.ApiService;
+import androidx.navigation.NavDirections;
 
 /**
  * Factories for the two actions that leave the after-flight feedback screen.
@@ -25,7 +25,7 @@ public class FeedbackAfterFlightFragmentDirections {
   }
 
   @SuppressWarnings("unused")
-  public static class ActionAnotherFeedbackAfterFlight implements ApiService {
+  public static class ActionAnotherFeedbackAfterFlight implements NavDirections {
     @SuppressWarnings("unused")
     private final java.util.HashMap arguments = new java.util.HashMap();
 
@@ -43,7 +43,7 @@ public class FeedbackAfterFlightFragmentDirections {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Bundle toBundle() {
+    public Bundle getArguments() {
       Bundle bundle = new Bundle();
       // Both keys are always present after construction, so neither check skips a value and no
       // defaults are involved.
@@ -123,7 +123,7 @@ public class FeedbackAfterFlightFragmentDirections {
   }
 
   @SuppressWarnings("unused")
-  public static class ActionFeedbackAfterFlight implements ApiService {
+  public static class ActionFeedbackAfterFlight implements NavDirections {
     @SuppressWarnings("unused")
     private final java.util.HashMap arguments = new java.util.HashMap();
 
@@ -132,7 +132,7 @@ public class FeedbackAfterFlightFragmentDirections {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Bundle toBundle() {
+    public Bundle getArguments() {
       Bundle __outBundle = new Bundle();
       if (arguments.containsKey("feedbackEntryParameter")) {
         FeedbackEntryParameter feedbackEntryParameter = (FeedbackEntryParameter) arguments.get("feedbackEntryParameter");
