@@ -11,8 +11,8 @@ class PrireVexSelector(
         override fun compare(first: Bound, second: Bound): Int {
             // Earliest arrival of the first flight's last leg comes first.
             return compareValues(
-                first.firstFlight.lastFlight.arrival,
-                second.firstFlight.lastFlight.arrival
+                first.getLastFlight().arrival.scheduledTime,
+                second.getLastFlight().arrival.scheduledTime
             )
         }
     }
@@ -22,8 +22,8 @@ class PrireVexSelector(
         override fun compare(first: Bound, second: Bound): Int {
             // The arguments are swapped, so the latest arrival comes first.
             return compareValues(
-                second.firstFlight.lastFlight.arrival,
-                first.firstFlight.lastFlight.arrival
+                second.getLastFlight().arrival.scheduledTime,
+                first.getLastFlight().arrival.scheduledTime
             )
         }
     }
@@ -35,7 +35,7 @@ class PrireVexSelector(
     override fun selectBound(upcomingBounds: List<Bound>): Bound {
         // Takes the first match in list order, so the result depends on the sort from
         // filterBounds. Returns Bound.EMPTY when no bound matches.
-        return upcomingBounds.firstOrNull { timeRelation.isAfterBeforeFlight(it) && it.isNotEmpty }
+        return upcomingBounds.firstOrNull { timeRelation.isAfterBeforeFlight(it) && it.isNotEmpty() }
             ?: Bound.EMPTY
     }
 

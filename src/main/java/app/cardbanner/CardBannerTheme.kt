@@ -32,8 +32,8 @@ open class CardBannerTheme(
             // Read before the check so the flavor lookup stays inside composition.
             val flavor = GroupAppTheme.flavor
             // None means no banner, so asking for its theme throws IllegalArgumentException.
-            require(uiModel is CardBannerUiModel.None == false) {
-                "CardBannerUiModel.None doesn't have a theme."
+            require(uiModel is CardBannerUiModel.NoneUiModel == false) {
+                "CardBannerUiModel.NoneUiModel doesn't have a theme."
             }
             // Each flavor has its own mapping; any other flavor throws UnsupportedFlavorException.
             return when (flavor) {

@@ -28,5 +28,7 @@ sealed class CardBannerUiModel {
     /**
      * Means no banner: the binder hides the layout and theme lookup rejects it.
      */
-    object None : CardBannerUiModel()
+    object NoneUiModel : CardBannerUiModel() {
+        val NONE: NoneUiModel get() = this
+    }
 }

@@ -4,13 +4,13 @@ import booking.banner.AffectedBookingsBannerFactory
 import app.booking.FlightBooking
 
 /**
- * Banner factory that always returns the CardBannerUiModel.None type.
+ * Banner factory that always returns the CardBannerUiModel.NoneUiModel type.
  */
 object NoneUiModelProvider: AffectedBookingsBannerFactory {
     /**
      * Both arguments are ignored, so callers always get no banner.
      */
     override fun createBanners(affectedBookings: List<FlightBooking>, numberOfLegs: Int): CardBannerUiModel {
-        return CardBannerUiModel.None
+        return CardBannerUiModel.NoneUiModel
     }
 }

@@ -9,7 +9,7 @@ import app.res.ids.PassengerSectionItemId
 class BaggageModelMapper {
 
     fun map(model: BaggageItemUiModel) = PassengerSectionItemId(
-        passengerIndex = model.passengerIndex,
+        index = model.passengerIndex,
         firstName = model.firstName,
         lastName = model.lastName
     )

@@ -23,7 +23,7 @@ class PassengerSelectionMapper(
                 ),
             showYoungAdults =
                 shouldShowYoungAdultsInteractor.isEligible(
-                    departingFromUK = passengersState.hasDepartureFromGreatBritain,
+                    hasDepartureFromGreatBritain = passengersState.hasDepartureFromGreatBritain,
                     bookingClass = passengersState.passengerClass,
                 ),
         )

@@ -44,7 +44,7 @@ class BookingTextProvider(
 
     private fun FlightBooking.getDepartureTimeText(): String? =
         flight.boardingTime?.let { departureTime ->
-            dateTimeFormatter.formatDateTime(departureTime)
+            dateTimeFormatter.formatDateTime(departureTime.toLocalDateTime())
         }
 
     /**
@@ -84,12 +84,11 @@ class BookingTextProvider(
         )
 
     /**
-     * Both terminal names read from departureAirport; the arrival name uses its arrivalTerminal
-     * field.
+     * The departure name reads the departure's terminal, the arrival name the arrival's.
      */
-    fun departureTerminalName(flight: FlightBooking) = getDepartTerminalName(flight.flight.departureAirport.departureTerminal)
+    fun departureTerminalName(flight: FlightBooking) = getDepartTerminalName(flight.flight.departure.terminal.orEmpty())
 
-    fun arrivalTerminalName(flight: FlightBooking) = getArriveTerminalName(flight.flight.departureAirport.arrivalTerminal)
+    fun arrivalTerminalName(flight: FlightBooking) = getArriveTerminalName(flight.flight.arrival.terminal.orEmpty())
 
     private fun getArriveTerminalName(terminal: String) = stringProvider.getStringWithArgs(ResourceIds.terminalLabel, terminal)
 

@@ -7,7 +7,7 @@ import rebooking.Rebooking
 
 class FlightIrregularityMapper {
 
-    fun toFlightIrreg(flight: FlightDB): Rebooking = LinkId.create(flight.irregLinkId)
+    fun toFlightIrreg(flight: FlightDB): Rebooking = LinkId.fromNullable(flight.irregLinkId)
             .run { Rebooking.create(flight.irregStatus, this) }
 
     /**
@@ -23,7 +23,7 @@ class FlightIrregularityMapper {
      * Only variants carrying a status return it, and Rebooked gives null.
      */
     fun toIrregStatus(flightIrreg: Rebooking): DisruptionType? = when(flightIrreg) {
-            is Rebooking.StatusOnly -> flightIrreg.status
+            is Rebooking.Status -> flightIrreg.status
             is Rebooking.StatusWithRebooking -> flightIrreg.status
             else -> null }
 }

@@ -13,7 +13,7 @@ internal class FlightIrregMapper(
      */
     fun mapFlightIrreg(irreg: BookingResponseFlightIrreg?): Rebooking {
         val linkId = LinkId.fromNullable(irreg?.linkId)
-        val disruptionType = DisruptionType.fromStatus(irreg?.status)
+        val disruptionType = DisruptionType.fromMessage(irreg?.status)
         return Rebooking.create(disruptionType, linkId)
     }
 

@@ -1,12 +1,12 @@
 package app.di.presenters
 
-import flight.passenger.edit.PassengerEditableClickId
+import flight.passenger.edit.PassengerEditablePropertyClickId
 
 /**
  * Handlers default to no-ops so they can be invoked before anything is assigned.
  */
 class FlightDetailsState {
     var viewState: FlightDetailsCallbacks = FlightDetailsCallbacks()
-    var eventHandler: (PassengerEditableClickId) -> Unit = {}
+    var eventHandler: (PassengerEditablePropertyClickId) -> Unit = {}
     var action: () -> Unit = {}
 }

@@ -6,13 +6,13 @@ import flight.display.FlightPhase
 import trip.binding.BoundPhase
 
 class BoundPhasesForFlightFactory(private val featureConfig: FeatureConfig) {
-    private fun addBoardingPhases(flightIndex: Int, phases: ArrayList<BoundPhase>, transportType: TransportType?): ArrayList<BoundPhase> =
+    private fun addBoardingPhases(flightIndex: Int, phases: ArrayList<BoundPhase>, transportType: TransportType): ArrayList<BoundPhase> =
         phases.apply {
             add(BoundPhase(flightIndex, FlightPhase.BOARDING, transportType))
             add(BoundPhase(flightIndex, FlightPhase.INFLIGHT, transportType))
         }
 
-    private fun addArrivalPhases(flightIndex: Int, phases: ArrayList<BoundPhase>, transportType: TransportType?): ArrayList<BoundPhase> =
+    private fun addArrivalPhases(flightIndex: Int, phases: ArrayList<BoundPhase>, transportType: TransportType): ArrayList<BoundPhase> =
         phases.apply {
             add(BoundPhase(flightIndex, FlightPhase.LANDED, transportType))
             // WELCOME is the only phase here built without a transport type.
@@ -26,7 +26,7 @@ class BoundPhasesForFlightFactory(private val featureConfig: FeatureConfig) {
             add(BoundPhase(flightIndex, FlightPhase.BAGGAGE_DROP))
         }
 
-    private fun addTransferPhases(flightIndex: Int, phases: ArrayList<BoundPhase>, transportType: TransportType?): ArrayList<BoundPhase> =
+    private fun addTransferPhases(flightIndex: Int, phases: ArrayList<BoundPhase>, transportType: TransportType): ArrayList<BoundPhase> =
         phases.apply {
             add(BoundPhase(flightIndex, FlightPhase.TRANSFER, transportType))
         }
@@ -41,7 +41,7 @@ class BoundPhasesForFlightFactory(private val featureConfig: FeatureConfig) {
         // only when the feature is enabled, and otherwise goes straight to boarding.
         if (isFirst) {
             addPreFlightPhases(flightIndex, this)
-        } else if (featureConfig.isTransferEnabled) {
+        } else if (featureConfig.isNavigateToCsHelpCenterFromToolbarEnabled) {
             addTransferPhases(flightIndex, this, transportType)
         }
         // Every flight gets boarding and in-flight, placed after its opening phases and before any

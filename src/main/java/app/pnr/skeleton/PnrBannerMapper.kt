@@ -13,7 +13,7 @@ class PnrBannerMapper(
         return if (pnrsWithErrors.contains(pnr)) {
             cardBannerUiModelFactory.createCannotBeSynchronizedBanner()
         } else {
-            CardBannerUiModel.None
+            CardBannerUiModel.NoneUiModel
         }
     }
 }

@@ -9,7 +9,7 @@ data class PnrSkeletonCardUiModel(
     val bannerUiModel: CardBannerUiModel
 ) {
     val pnrKey = CardHeaderUiModel(
-        pnr = pnr, uid = ""
+        tripPnr = pnr, date = ""
     )
 
     /**
