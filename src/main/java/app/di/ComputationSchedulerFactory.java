@@ -11,10 +11,10 @@ public final class ComputationSchedulerFactory implements Factory<Scheduler> {
 
   /**
    * Takes no inputs, so one shared factory serves every caller. The scheduler comes from
-   * SchedulersModule.getIoScheduler on each call.
+   * SchedulerModule.getIoScheduler on each call.
    */
   public static Scheduler provideComputationScheduler() {
-    return Preconditions.checkNotNullFromProvides(SchedulersModule.getIoScheduler());
+    return Preconditions.checkNotNullFromProvides(SchedulerModule.getIoScheduler());
   }
 
   @Override

@@ -14,11 +14,11 @@ abstract class ConfigModule {
         @JvmStatic
         fun getLoggerConfig(): FormatStrategy =
                 PrettyFormatStrategy.newBuilder()
-                    .d(true)
-                    .b(4)
-                    .c(0)
-                    .e("SAMPLETAG")
-                    .a()
+                    .showThreadInfo(true)
+                    .methodCount(4)
+                    .methodOffset(0)
+                    .tag("SAMPLETAG")
+                    .build()
 
         /**
          * Returns the shared CrashErrorReporter instance instead of creating one.

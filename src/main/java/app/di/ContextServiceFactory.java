@@ -22,7 +22,7 @@ public final class ContextServiceFactory implements Factory<WorkManager> {
    * provider is asked on every get().
    */
   public static WorkManager provideContextService(Context context) {
-    return Preconditions.checkNotNullFromProvides(PlatformModule.getWorkManager(context));
+    return Preconditions.checkNotNullFromProvides(ServiceProviders.getWorkManager(context));
   }
 
   @Override

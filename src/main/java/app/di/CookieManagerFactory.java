@@ -10,11 +10,11 @@ public final class CookieManagerFactory implements Factory<CookieManager> {
   }
 
   /**
-   * Takes no inputs. The instance comes from PlatformModule.getCookieManager on every call; this
+   * Takes no inputs. The instance comes from ServiceProviders.getCookieManager on every call; this
    * factory caches nothing.
    */
   public static CookieManager provideCookieManager() {
-    return Preconditions.checkNotNullFromProvides(PlatformModule.getCookieManager());
+    return Preconditions.checkNotNullFromProvides(ServiceProviders.getCookieManager());
   }
 
   @Override

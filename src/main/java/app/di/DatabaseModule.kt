@@ -27,10 +27,10 @@ import app.cache.lastupdated.LastUpdatedStore
  */
 class DatabaseModule {
     /**
-     * Keeps no database of its own, so every call runs AppDatabase.create again.
+     * Keeps no database of its own, so every call runs AppDatabase.getDatabase again.
      */
     fun provideAppDatabase(context: Context, databaseKeyProvider: DatabaseKeyProvider, techConfig: TechConfig): AppDatabase {
-        return AppDatabase.create(context, databaseKeyProvider, techConfig)
+        return AppDatabase.getDatabase(context, databaseKeyProvider, techConfig)
     }
 
     /**
@@ -38,70 +38,70 @@ class DatabaseModule {
      * not the method name, identifies what it supplies.
      */
     fun provideAddressDao(db: AppDatabase): GalveTixDataSource {
-        return db.galveTixDataSource
+        return db.getGalveTixDataSource()
     }
 
     fun provideBookingDao(db: AppDatabase): GardaVanRepository {
-        return db.gardaVanRepository
+        return db.getGardaVanRepository()
     }
 
     fun provideChatDao(db: AppDatabase): TripDBRepository {
-        return db.tripDBRepository
+        return db.getTripDBRepository()
     }
 
     fun provideContactDao(db: AppDatabase): FlightBookingTimestamp {
-        return db.flightBookingTimestampDao
+        return db.getFlightBookingTimestamp()
     }
 
     fun provideNotificationDao(db: AppDatabase): BoardingPassDao {
-        return db.boardingPassDao
+        return db.getBoardingPassDao()
     }
 
     fun provideOfferDao(db: AppDatabase): LastUpdatedStore {
-        return db.lastUpdatedStore
+        return db.getLastUpdatedStore()
     }
 
     fun providePaymentDao(db: AppDatabase): FeedbackStore {
-        return db.feedbackStore
+        return db.getFeedbackStore()
     }
 
     fun provideProfileDao(db: AppDatabase): ConfigRepository {
-        return db.configRepository
+        return db.getConfigRepository()
     }
 
     fun provideReceiptDao(db: AppDatabase): FeedbackWriter {
-        return db.feedbackWriter
+        return db.getFeedbackWriter()
     }
 
     fun provideMessageDao(db: AppDatabase): TripMetadataDataSource {
-        return db.tripMetadataDataSource
+        return db.getTripMetadataDataSource()
     }
 
     fun provideRewardDao(db: AppDatabase): FlightDBRepository {
-        return db.flightDBRepository
+        return db.getFlightDBRepository()
     }
 
     fun provideSearchDao(db: AppDatabase): AirlineStore {
-        return db.airlineStore
+        return db.getAirlineStore()
     }
 
     fun provideSyncDao(db: AppDatabase): CountryNameDao {
-        return db.countryNameDao
+        return db.getCountryNameDao()
     }
 
     fun provideSessionDao(db: AppDatabase): AirportNameDao {
-        return db.airportNameDao
+        return db.getAirportNameDao()
     }
 
     fun provideTokenDao(db: AppDatabase): AirportDao {
-        return db.airportDao
+        return db.getAirportDao()
     }
 
     fun provideTripDao(db: AppDatabase): BoundDao {
-        return db.boundDao
+        return db.getBoundDao()
     }
 
     fun provideCacheDao(db: AppDatabase): AircraftDao {
-        return db.aircraftDao
+        return db.getAircraftDao()
     }
 }

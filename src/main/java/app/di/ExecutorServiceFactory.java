@@ -10,10 +10,10 @@ public final class ExecutorServiceFactory implements Factory<Moshi> {
   }
 
   /**
-   * Takes no inputs. The Moshi instance comes from JsonModule.getHttpClient on every call.
+   * Takes no inputs. The Moshi instance comes from HttpClientProvider.getHttpClient on every call.
    */
   public static Moshi provideExecutorService() {
-    return Preconditions.checkNotNullFromProvides(JsonModule.getHttpClient());
+    return Preconditions.checkNotNullFromProvides(HttpClientProvider.getHttpClient());
   }
 
   @Override

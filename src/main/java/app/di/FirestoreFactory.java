@@ -10,11 +10,11 @@ public final class FirestoreFactory implements Factory<FirebaseFirestore> {
   }
 
   /**
-   * Takes no inputs. The instance comes from PlatformModule.getFirestore on every call; this
+   * Takes no inputs. The instance comes from ServiceProviders.getFirestore on every call; this
    * factory keeps none.
    */
   public static FirebaseFirestore provideFirestore() {
-    return Preconditions.checkNotNullFromProvides(PlatformModule.getFirestore());
+    return Preconditions.checkNotNullFromProvides(ServiceProviders.getFirestore());
   }
 
   @Override

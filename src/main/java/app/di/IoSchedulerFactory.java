@@ -11,10 +11,10 @@ public final class IoSchedulerFactory implements Factory<Scheduler> {
 
   /**
    * Takes no inputs, so one shared factory serves every caller. The scheduler comes from
-   * SchedulersModule.getSingleScheduler.
+   * SchedulerModule.getSingleScheduler.
    */
   public static Scheduler provideIoScheduler() {
-    return Preconditions.checkNotNullFromProvides(SchedulersModule.getSingleScheduler());
+    return Preconditions.checkNotNullFromProvides(SchedulerModule.getSingleScheduler());
   }
 
   @Override

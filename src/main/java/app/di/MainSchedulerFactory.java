@@ -10,11 +10,11 @@ public final class MainSchedulerFactory implements Factory<Scheduler> {
   }
 
   /**
-   * Takes no inputs. The scheduler comes from SchedulersModule.getMainThreadScheduler on each
+   * Takes no inputs. The scheduler comes from SchedulerModule.getMainThreadScheduler on each
    * call; this factory keeps none.
    */
   public static Scheduler provideMainScheduler() {
-    return Preconditions.checkNotNullFromProvides(SchedulersModule.getMainThreadScheduler());
+    return Preconditions.checkNotNullFromProvides(SchedulerModule.getMainThreadScheduler());
   }
 
   @Override

@@ -41,14 +41,14 @@ public final class SchedulerBundleFactory implements Factory<CoreSchedulers> {
   }
 
   /**
-   * Parameters are forwarded to SchedulersModule.provideSchedulerProvider in the same order. All
+   * Parameters are forwarded to SchedulerModule.provideSchedulerProvider in the same order. All
    * share the type Scheduler, so a swap still compiles.
    */
   public static CoreSchedulers provideSchedulerBundle(Scheduler scheduler, Scheduler ioScheduler,
                                                       Scheduler computationScheduler,
                                                       Scheduler mainScheduler,
                                                       Scheduler trampolineScheduler) {
-    return Preconditions.checkNotNullFromProvides(SchedulersModule.provideSchedulerProvider(scheduler, ioScheduler, computationScheduler, mainScheduler, trampolineScheduler));
+    return Preconditions.checkNotNullFromProvides(SchedulerModule.provideSchedulerProvider(scheduler, ioScheduler, computationScheduler, mainScheduler, trampolineScheduler));
   }
 
   @Override

@@ -9,12 +9,12 @@ import app.schedulers.CoreSchedulersImpl
 object SchedulerModule {
     @JvmStatic
     fun getSingleScheduler(): Scheduler {
-        return Schedulers.single()
+        return Schedulers.singleScheduler()
     }
 
     @JvmStatic
     fun getIoScheduler(): Scheduler {
-        return Schedulers.io()
+        return Schedulers.ioScheduler()
     }
 
     /**
@@ -22,7 +22,7 @@ object SchedulerModule {
      */
     @JvmStatic
     fun getNetworkIoScheduler(): Scheduler {
-        return Schedulers.io()
+        return Schedulers.ioScheduler()
     }
 
     @JvmStatic
@@ -32,7 +32,7 @@ object SchedulerModule {
 
     @JvmStatic
     fun getComputationScheduler(): Scheduler {
-        return Schedulers.computation()
+        return Schedulers.computationScheduler()
     }
 
     /**

@@ -11,10 +11,10 @@ public final class TrampolineSchedulerFactory implements Factory<Scheduler> {
 
   /**
    * Takes no inputs, so one shared factory serves every caller. The scheduler comes from
-   * SchedulersModule.getNetworkIoScheduler on each call.
+   * SchedulerModule.getNetworkIoScheduler on each call.
    */
   public static Scheduler provideTrampolineScheduler() {
-    return Preconditions.checkNotNullFromProvides(SchedulersModule.getNetworkIoScheduler());
+    return Preconditions.checkNotNullFromProvides(SchedulerModule.getNetworkIoScheduler());
   }
 
   @Override

@@ -4,11 +4,11 @@ import app.config.BackendUrls;
 import app.network.errors.ErrorHandlingCallAdapterFactory;
 
 /**
- * Supplies the retrofit2.Retrofit.Builder from RetrofitProvider2.buildRetrofitBuilder, built from an okhttp3.OkHttpClient,
+ * Supplies the retrofit2.Retrofit.Builder from RetrofitProvider.buildRetrofitBuilder, built from an okhttp3.OkHttpClient,
  * BackendUrls, a retrofit2.converter.moshi.MoshiConverterFactory and an ErrorHandlingCallAdapterFactory.
  */
 public final class ClientFactory implements dagger.internal.Factory<retrofit2.Retrofit.Builder> {
-  private final RetrofitProvider2 retrofitProvider;
+  private final RetrofitProvider retrofitProvider;
 
   private final javax.inject.Provider<okhttp3.OkHttpClient> client;
 
@@ -18,7 +18,7 @@ public final class ClientFactory implements dagger.internal.Factory<retrofit2.Re
 
   private final javax.inject.Provider<ErrorHandlingCallAdapterFactory> cache;
 
-  public ClientFactory(RetrofitProvider2 retrofitProvider, javax.inject.Provider<okhttp3.OkHttpClient> client,
+  public ClientFactory(RetrofitProvider retrofitProvider, javax.inject.Provider<okhttp3.OkHttpClient> client,
       javax.inject.Provider<BackendUrls> session, javax.inject.Provider<retrofit2.converter.moshi.MoshiConverterFactory> converter,
       javax.inject.Provider<ErrorHandlingCallAdapterFactory> cache) {
     this.retrofitProvider = retrofitProvider;
@@ -28,7 +28,7 @@ public final class ClientFactory implements dagger.internal.Factory<retrofit2.Re
     this.cache = cache;
   }
 
-  public static ClientFactory create(RetrofitProvider2 retrofitProvider,
+  public static ClientFactory create(RetrofitProvider retrofitProvider,
       javax.inject.Provider<okhttp3.OkHttpClient> client, javax.inject.Provider<BackendUrls> session,
       javax.inject.Provider<retrofit2.converter.moshi.MoshiConverterFactory> converter,
       javax.inject.Provider<ErrorHandlingCallAdapterFactory> cache) {
@@ -39,7 +39,7 @@ public final class ClientFactory implements dagger.internal.Factory<retrofit2.Re
    * Static so the value can be built from ready arguments without a factory; the argument order
    * follows buildRetrofitBuilder.
    */
-  public static retrofit2.Retrofit.Builder provide(RetrofitProvider2 instance, okhttp3.OkHttpClient client,
+  public static retrofit2.Retrofit.Builder provide(RetrofitProvider instance, okhttp3.OkHttpClient client,
       BackendUrls session, retrofit2.converter.moshi.MoshiConverterFactory converter,
       ErrorHandlingCallAdapterFactory cache) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.buildRetrofitBuilder(client, session, converter, cache));

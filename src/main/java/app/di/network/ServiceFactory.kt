@@ -1,6 +1,6 @@
 package app.di.network
 
-import airline.AirlineService
+import airlineapi.AirlineService
 import app.airport5.AirportApi
 import bissecondary.BisSecondaryApi
 import boardingpass6.BoardingPassApi

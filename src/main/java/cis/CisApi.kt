@@ -1,0 +1,6 @@
+package cis
+
+/**
+ * The Retrofit service that ServiceFactory binds to its backend URL; the app calls none of its endpoints.
+ */
+interface CisApi
