@@ -11,16 +11,16 @@ import app.pages.BasePagesConfig
  */
 open class AppConfig {
 
-    open val generalConfig: GeneralConfig
-    open val featureConfig: FeatureConfig
+    val generalConfig: GeneralConfig
+    val featureConfig: FeatureConfig
     private val uiConfig: UiConfig
     private val webviewConfig: BasePagesConfig
     private val backendUrlsConfig: BackendUrls
-    open val techConfig: TechConfig
+    val techConfig: TechConfig
 
     /**
-     * uiConfig, webviewConfig and backendUrlsConfig are private, so subclasses can only see or
-     * override the three open configs.
+     * uiConfig, webviewConfig and backendUrlsConfig are private, so subclasses can only see the
+     * other three configs.
      */
     constructor(
         general: GeneralConfig,

@@ -15,7 +15,7 @@ class IrregularMessageVisibilityMapper(
   }
 
   private fun isVisibleForProfile(irregularMessage: IrregularMessage): Boolean {
-    return !irregularMessage.profileUserOnly || authStateProvider.profile
+    return !irregularMessage.profileUserOnly || authStateProvider.isProfile()
   }
 
   private fun isWithinPublishDates(irregularMessage: IrregularMessage): Boolean {

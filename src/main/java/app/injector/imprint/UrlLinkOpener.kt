@@ -9,7 +9,7 @@ class UrlLinkOpener(
     /**
      * Dispatching this view model always opens the home screen.
      */
-    override fun dispatch() {
+    fun dispatch() {
         serviceLinkHandler.openHome()
     }
 
