@@ -5,7 +5,7 @@ import android.app.PendingIntent
 import app.travel.expiration.TelmeRenReminder
 import logging.Logger2
 import app.platform.util.getPrecision
-import platform.setAlarmAt
+import app.platform.util.scheduleAlarm as setAlarmAt
 
 class ExpirationAlarmScheduler(
     private val alarmManager: AlarmManager,
@@ -43,7 +43,7 @@ class ExpirationAlarmScheduler(
         // eventTimeMillis is used as the absolute trigger time.
         scheduleAlarm(
             createPendingIntent(expirationReminder),
-            expirationReminder.eventTimeMillis,
+            expirationReminder.eventTime,
         )
     }
 }

@@ -16,7 +16,7 @@ class PelsaTecPendingIntentCreator(
      * the new intent's.
      */
     private fun buildPendingIntent(requestCode: Int, intent: Intent): PendingIntent =
-        context.getPendingBroadcast(
+        getPendingBroadcast(context,
             requestCode,
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT,
@@ -32,7 +32,7 @@ class PelsaTecPendingIntentCreator(
         intent.putExtra(EXTRA_DOCUMENT_EXPIRATION_REMINDER_UUID, expirationReminder.documentId)
         intent.putExtra(
             EXTRA_DOCUMENT_EXPIRATION_REMINDER_MILLIS,
-            expirationReminder.eventTimeMillis
+            expirationReminder.eventTime
         )
         intent.putExtra(
             EXTRA_DOCUMENT_EXPIRATION_REMINDER_TYPE,

@@ -4,9 +4,9 @@ import app.logging.CrashErrorReporter
 import io.reactivex.rxjava3.functions.Consumer
 
 internal object DecodeErrorLogger: Consumer<Throwable> {
-    override fun accept(error: Throwable?) {
+    override fun accept(error: Throwable) {
         // Reports each decoding error with a fixed message; a null error throws.
-        logError(error!!)
+        logError(error)
     }
 
     private fun logError(error: Throwable) {

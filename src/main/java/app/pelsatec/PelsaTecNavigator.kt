@@ -1,7 +1,7 @@
 package app.pelsatec
 
 import analytics.events.TrackingManager
-import traveldocumentitems.TravelDocumentItemUiModel
+import alnoren.ui.TravelDocumentUiModel as TravelDocumentItemUiModel
 import ui.base.UiComponentHolder
 
 class PelsaTecNavigator(
@@ -19,7 +19,7 @@ class PelsaTecNavigator(
             trackingManager.openWebView()
             // Tracked before navigating, and the add branch below passes no id.
             uiComponent.host.navigateToVaccinationCertificate(travelDocumentUiModel.id)
-        } else if (travelDocumentUiModel is TravelDocumentItemUiModel.AddUiModel) {
+        } else if (travelDocumentUiModel is TravelDocumentItemUiModel.AddNew) {
             trackingManager.closeTrackingScreen()
             uiComponent.host.navigateToVaccinationCertificate()
         }

@@ -9,7 +9,7 @@ import travel.documents.DocumentCategory
 import travel.documents.TravelDocumentCounter
 import alnoren.ui.AddUiModelMapper
 import alnoren.ui.HeaderUiModelMapper
-import traveldocumentitems.TravelDocumentItemUiModel
+import alnoren.ui.TravelDocumentUiModel as TravelDocumentItemUiModel
 import alnoren.ui.TravelDocumentUiModelMapper
 import viewmodel.BaseViewModel
 
@@ -69,7 +69,7 @@ class PelsaTecViewModel(
         allPelsaTec: List<TravelDocument>,
         category: DocumentCategory
     ) = allPelsaTec
-        .filter { DocumentCategory.fromClass(it::class) == category }
+        .filter { DocumentCategory.fromDocumentClass(it::class) == category }
         .map(travelDocumentUiModelMapper::toUiModel)
         .filterIsInstance<TravelDocumentItemUiModel.Document>()
 

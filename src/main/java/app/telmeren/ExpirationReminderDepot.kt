@@ -11,13 +11,13 @@ class ExpirationReminderDepot {
     /**
      * Emitted reminders, keeping only the latest one under backpressure.
      */
-    val reminders: Flowable<TelmeRenReminder> = reminderSubject.T(BackpressureStrategy.LATEST)
+    val reminders: Flowable<TelmeRenReminder> = reminderSubject.toFlowable(BackpressureStrategy.LATEST)
 
     /**
      * Emits the reminder on [reminders] once the returned completable is subscribed.
      */
     fun dismissReminder(telmeRenReminder: TelmeRenReminder): io.reactivex.rxjava3.core.Completable {
         // Calling this without subscribing to the result emits nothing on reminders.
-        return io.reactivex.rxjava3.core.Completable.fromCallable { reminderSubject.c(telmeRenReminder) }
+        return io.reactivex.rxjava3.core.Completable.fromCallable { reminderSubject.onNext(telmeRenReminder) }
     }
 }

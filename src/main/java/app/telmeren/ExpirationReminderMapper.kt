@@ -4,7 +4,7 @@ import app.banner.BannerUiModel
 import app.errorbanner.WarningBannerUiModelFactory
 import app.resources3.R
 import app.travel.expiration.TelmeRenReminder
-import events2.ConsumableEvent
+import events2.PublishEvent as ConsumableEvent
 
 /**
  * Factory for [app.banner.BannerUiModel] instances
@@ -20,20 +20,20 @@ class ExpirationReminderMapper(
      */
     private fun expiredBanner() =
         warningBannerUiModelFactory.createWarningBanner(
-            title = R.string.ho_document_expiration_notification_top_box_title_2,
-            text = R.string.ho_document_expiration_notification_top_box_subline,
-            cta = R.string.common_dismiss
+            titleResId = R.string.ho_document_expiration_notification_top_box_title_2,
+            messageResId = R.string.ho_document_expiration_notification_top_box_subline,
+            actionTextResId = R.string.common_dismiss
         )
 
     private fun reminderBanner() =
         warningBannerUiModelFactory.createWarningBanner(
-            title = R.string.ho_document_expiration_reminder_top_box_title_2,
-            text = R.string.ho_document_expiration_reminder_top_box_subline,
-            cta = R.string.common_dismiss
+            titleResId = R.string.ho_document_expiration_reminder_top_box_title_2,
+            messageResId = R.string.ho_document_expiration_reminder_top_box_subline,
+            actionTextResId = R.string.common_dismiss
         )
 
     fun toBannerModel(documementExpirationEvent: ConsumableEvent<TelmeRenReminder>): BannerUiModel {
-        documementExpirationEvent.isConsumed
+        documementExpirationEvent.isConsumed()
         val reminder = documementExpirationEvent.takeContent()
         // Only EXPIRED_REMINDER gets the expired banner. SHORT and LONG reminders, and any
         // constant added later, fall into the else branch and show the reminder banner.

@@ -51,7 +51,7 @@ class PelsaTecNotificationTimesCalculator(
             TelmeRenReminder(
                 documentId = travelDocument.id,
                 eventTime = eventTime,
-                type = type
+                reminderType = type
             )
         }
 

@@ -11,7 +11,7 @@ import app.travel.expiration.ExpirationReminderProvider
 import app.pelsatec.GetAllDocumentsInteractor
 import viewmodel.BaseViewModel
 import com.ixlelia.lhgroupapp.core.api.certificateDecoding.TravelDocument
-import events2.ConsumableEvent
+import events2.PublishEvent as ConsumableEvent
 import java.util.UUID
 import io.reactivex.rxjava3.core.Flowable
 
@@ -34,7 +34,7 @@ class TelmeRenViewModel(
         getAllDocumentsInteractor.getAllDocuments().toLiveData()
 
     private val expirationEvents: Flowable<TelmeRenReminder> =
-        documentEvents.reminders
+        documentEvents.getReminders()
 
     private val depotReminders: Flowable<TelmeRenReminder> =
         telmeRenNotificationDepot.reminders
@@ -44,7 +44,7 @@ class TelmeRenViewModel(
      * wrapped in a new ConsumableEvent.
      */
     val bannerEvents: LiveData<ConsumableEvent<TelmeRenReminder>> =
-        depotReminders.U(expirationEvents).toLiveData().map { reminder ->
+        depotReminders.mergeWith(expirationEvents).toLiveData().map { reminder ->
             ConsumableEvent(reminder)
         }
 
@@ -68,7 +68,7 @@ class TelmeRenViewModel(
      */
     fun onReminderAcknowledged() { // clear current banner
         bannerLiveData.value?.copy(isVisible = false).also { reminder ->
-            bannerLiveData.m(reminder)
+            bannerLiveData.setValue(reminder)
         }
     }
 
@@ -76,7 +76,7 @@ class TelmeRenViewModel(
         // The subscription is held by addDisposable. On failure the error is reported and the
         // banner stays visible.
         addDisposable(
-            documentEvents.acknowledge(documentId).H(
+            documentEvents.acknowledge(documentId).subscribe(
                 { onReminderAcknowledged() },
                 { CrashErrorReporter.reportThrowable(it) }
             )
@@ -88,7 +88,7 @@ class TelmeRenViewModel(
      */
     fun scheduleNotifications(documents: List<TravelDocument>) {
         notificationScheduler.scheduleForDocuments(
-            documents = documents
+            oldDocuments = documents
         )
     }
 
@@ -97,7 +97,7 @@ class TelmeRenViewModel(
      */
     fun cancelNotifications(documents: List<TravelDocument>) {
         notificationScheduler.cancelForDocuments(
-            documents = documents
+            newDocuments = documents
         )
     }
 }

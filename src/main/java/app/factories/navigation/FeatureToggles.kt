@@ -100,4 +100,19 @@ interface FeatureToggles {
 
     fun isFastLaneEnabled(): Boolean = false
     fun isTransferBoardingEnabled(): Boolean = false
+
+    /**
+     * Stored travel documents remind of their expiry: banner and alarms (TelmeRenUiComponent,
+     * TelmeRenUiController).
+     */
+    val isTelmeRenEnabled: Boolean get() = true
+    /**
+     * The check-in page talks to the app through the ONCE bridge (document upload, ID scan)
+     * (CheckInModule.selectWebMessageUiController).
+     */
+    val isOnceCheckInEnabled: Boolean get() = true
+    /**
+     * A local notification tells when check-in opens (CheckInNotificationScheduler).
+     */
+    fun isCheckInNotificationEnabled(): Boolean = true
 }

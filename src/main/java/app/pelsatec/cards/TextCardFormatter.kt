@@ -3,7 +3,7 @@ package app.pelsatec.cards
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import spans.AppearanceSpanFactory
-import app.spans.appendTextRange
+import spans.appendText as appendTextRange
 
 class TextCardFormatter(
     private val appearanceFactory: AppearanceSpanFactory

@@ -3,7 +3,7 @@ package app.travel.certificate
 import app.telmeren.PelsaTecNotificationTimesCalculator
 import app.localization.ResourceProvider
 import app.resources3.ResourceIds
-import app.ui.format.DateTimeFormatter
+import app.ui.format.DateTimeFormatter2 as DateTimeFormatter
 import com.ixlelia.lhgroupapp.core.api.certificateDecoding.TravelDocument
 import alnoren.ui.TravelDocumentUiModel
 
@@ -18,22 +18,22 @@ class VaccinationCertificateMapper(
 ) {
     fun toViewData(
         vaccinationCertificate: TravelDocument.VaccinationCertificate.Data
-    ): TravelDocumentUiModel.Certificate.VaccinationCertificateUiModel =
-        TravelDocumentUiModel.Certificate.VaccinationCertificateUiModel(
+    ): TravelDocumentUiModel.Document.VaccinationCertificateUiModel =
+        TravelDocumentUiModel.Document.VaccinationCertificateUiModel(
             id = vaccinationCertificate.id,
-            diseaseName = getDiseaseName(vaccinationCertificate),
-            expiryText = getExpiryText(vaccinationCertificate),
+            descriptionPrimary = getDiseaseName(vaccinationCertificate),
+            descriptionSecondary = getExpiryText(vaccinationCertificate),
             lastName = vaccinationCertificate.person.lastName,
             firstName = vaccinationCertificate.person.firstName.orEmpty(),
-            trademark = vaccinationCertificate.vaccination?.medicinalProduct?.display.orEmpty(),
-            vaccinationDate = vaccinationCertificate.vaccination?.dateOfVaccination?.let {
+            vaccineName = vaccinationCertificate.vaccination?.medicinalProduct?.display.orEmpty(),
+            vaccineDate = vaccinationCertificate.vaccination?.dateOfVaccination?.let {
                 // A missing vaccination or vaccination date yields an empty string.
                 dateTimeFormatter.formatDate(it).orEmpty()
             }.orEmpty(),
-            vaccinationExpiry = vaccinationCertificate.validity.expiryDate?.let {
+            expiryDate = vaccinationCertificate.validity.expiryDate?.let {
                 dateTimeFormatter.formatDateTime(it.toLocalDateTime())
             }.orEmpty(),
-            isExpired = calculator.hasPendingReminder(vaccinationCertificate)
+            expiryWarning = calculator.hasPendingReminder(vaccinationCertificate)
         )
 
     /**
@@ -44,7 +44,7 @@ class VaccinationCertificateMapper(
         vaccinationCertificate.validity.expiryDate?.let {
             val formattedDate = dateTimeFormatter.formatDateTime(it.toLocalDateTime())
             stringProvider.getStringWithArgs(
-                stringId = ResourceIds.certificateExpiryDate,
+                ResourceIds.certificateExpiryDate,
                 formattedDate
             )
         }.orEmpty()
@@ -55,5 +55,5 @@ class VaccinationCertificateMapper(
      */
     private fun getDiseaseName(data: TravelDocument.VaccinationCertificate.Data) =
         data.vaccination?.targetedDisease?.display
-            ?: stringProvider.getString(ResourceIds.defaultDiseaseName)
+            ?: stringProvider.getStringWithArgs(ResourceIds.defaultDiseaseName)
 }

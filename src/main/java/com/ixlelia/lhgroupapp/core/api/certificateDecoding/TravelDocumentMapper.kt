@@ -10,12 +10,12 @@ class TravelDocumentMapper(
 
     private fun mapPerson(person: Person): TravelDocument.VaccinationCertificate.Data.Person {
         return TravelDocument.VaccinationCertificate.Data.Person(
-            personFamilyName = person.familyName,
-            personGivenName = person.givenName)
+            lastName = person.familyName,
+            firstName = person.givenName)
     }
 
     private fun mapProperty(property: Property): TravelDocument.VaccinationCertificate.Data.Vaccination.Property {
-        return TravelDocument.VaccinationCertificate.Data.Vaccination.Property(property = property.display)
+        return TravelDocument.VaccinationCertificate.Data.Vaccination.Property(display = property.display)
     }
 
     private fun mapVaccination(vaccination: Vaccination): TravelDocument.VaccinationCertificate.Data.Vaccination {
@@ -57,7 +57,7 @@ class TravelDocumentMapper(
                 person = mapPerson(certificateDecodingResponse.person),
                 vaccination = mapVaccination(it),
                 validity = mapValidity(certificateDecodingResponse.validity),
-                rawValue = qrCodeRawValue)
+                qrCodeRawValue = qrCodeRawValue)
         } ?: TravelDocument.UnknownDocument
     }
 }

@@ -12,6 +12,7 @@ import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import java.util.UUID
+import alnoren.alarm.ExpirationAlarmHandlerProvider
 
 class PelsaTecAlarmReceiver : BroadcastReceiver() {
 
@@ -33,8 +34,8 @@ class PelsaTecAlarmReceiver : BroadcastReceiver() {
         return if (uuid != null && millis != null && type != null)
             TelmeRenReminder(
                 documentId = uuid,
-                timeInMilliseconds = millis,
-                type = type
+                eventTime = millis,
+                reminderType = type
             )
         else null
     }
@@ -50,13 +51,13 @@ class PelsaTecAlarmReceiver : BroadcastReceiver() {
         // dismissal, or the pending result stays open.
         val pendingResult = goAsync()
         Logger.info("Expiration alarm fired for ${reminder.documentId}")
-        disposables.b(
+        disposables.add(
             telmeRenNotificationDepot.dismissReminder(reminder)
-                .J(coreSchedulers.computationScheduler)
-                .B(coreSchedulers.computationScheduler)
+                .subscribeOn(coreSchedulers.computationScheduler)
+                .observeOn(coreSchedulers.computationScheduler)
                 // releases the broadcast once the reminder has been handled
-                .q { finishPendingResult(pendingResult) }
-                .F()
+                .doFinally { finishPendingResult(pendingResult) }
+                .subscribe()
         )
     }
 
@@ -71,7 +72,7 @@ class PelsaTecAlarmReceiver : BroadcastReceiver() {
         // The application must implement the provider. If it does not, the lateinit fields stay
         // unset, so the error is reported and the alarm is ignored.
         try {
-            (context.applicationContext as PelsaTecBroadcastReceiverComponentProvider).alarmHandler.inject(this)
+            (context.applicationContext as ExpirationAlarmHandlerProvider).alarmHandler.onAlarm(this)
         } catch (e: ClassCastException) {
             CrashErrorReporter.reportThrowable(e)
             return
