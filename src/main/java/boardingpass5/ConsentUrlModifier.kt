@@ -24,7 +24,7 @@ class ConsentUrlModifier(
             Pair(part1, part2)
         }
 
-    private fun String.appendConsentParam(delimiter: String) = "$this${delimiter}consentmgr=${cookieValueCreator.createValue()}"
+    private fun String.appendConsentParam(delimiter: String) = "$this${delimiter}consentmgr=${cookieValueCreator.createCookieValue()}"
 
     private fun String.appendSoloContinue() = "$this.solo_continue"
 

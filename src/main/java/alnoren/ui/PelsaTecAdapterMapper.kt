@@ -9,13 +9,13 @@ class PelsaTecAdapterMapper {
      */
     private fun createAddAdapterItem(uiModel: TravelDocumentUiModel.AddNew): TravelDocumentAddItem {
         return TravelDocumentAddItem(uiModel).apply {
-            setIdentifier(uiModel.descriptionPrimary.hashCode().toLong())
+            identifier = uiModel.descriptionPrimary.hashCode().toLong()
         }
     }
 
     private fun createHeaderAdapterItem(uiModel: TravelDocumentUiModel.Header): TravelDocumentHeaderItem {
         return TravelDocumentHeaderItem(uiModel).apply {
-            setIdentifier(uiModel.descriptionPrimary.hashCode().toLong())
+            identifier = uiModel.descriptionPrimary.hashCode().toLong()
         }
     }
 
@@ -23,7 +23,7 @@ class PelsaTecAdapterMapper {
         return TravelDocumentItem(uiModel).apply {
             // Only the upper 64 bits of the UUID are used, so two ids that differ only in their
             // lower bits collide.
-            setIdentifier(uiModel.id.mostSignificantBits)
+            identifier = uiModel.id.mostSignificantBits
         }
     }
 

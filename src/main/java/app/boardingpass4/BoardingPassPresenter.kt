@@ -10,7 +10,7 @@ import app.schedulers.CoreSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 
 class BoardingPassPresenter(
-    override val uiController: BoardingPassUiController,
+    val uiController: BoardingPassUiController,
     private val boardingPassWebViewRenderer: BoardingPassWebViewManager,
     private val coreSchedulers: CoreSchedulers,
     private val disposableUiComponentPlugin: DisposeOnDestroyPlugin
@@ -26,27 +26,27 @@ class BoardingPassPresenter(
     private var disposable: Disposable? = null
 
     override fun onHostAttached() {
-        uiController.uiComponent = this
+        uiController.setUiComponent(this)
     }
 
     /**
      * The host is attached and the renderer gets its container before any observation starts
      * delivering models.
      */
-    override fun attach(host: BoardingPassView) {
+    fun attach(host: BoardingPassView) {
         attachHost(host, listOf(disposableUiComponentPlugin))
-        boardingPassWebViewRenderer.parentView = host.container
+        boardingPassWebViewRenderer.attachParentView(host.container)
         observeBoardingPasses()
         observeUiModels()
     }
 
     fun restoreSelection() {
         // A missing key gives null, which is passed on to changeBoundId as is.
-        selectBound(host.argumentsBundle.getString(EXTRA_SELECTED_BOUND_ID))
+        selectBound(host.arguments3?.getString(EXTRA_SELECTED_BOUND_ID))
     }
 
     fun saveSelection() {
-        host.argumentsBundle.putString(EXTRA_SELECTED_BOUND_ID, host.selectionStore.boundId)
+        host.arguments3?.putString(EXTRA_SELECTED_BOUND_ID, host.selectionStore.getBoundId())
     }
 
     fun renderPass(uiModel: BoardingPassWebViewUiModel) {
@@ -56,8 +56,8 @@ class BoardingPassPresenter(
     /**
      * Subscriptions are handed to the plugin, which owns them from then on.
      */
-    override fun Disposable.addDisposable() {
-        disposableUiComponentPlugin.addDisposable(this)
+    fun Disposable.addDisposable() {
+        with(disposableUiComponentPlugin) { this@addDisposable.addDisposable() }
     }
 
     private fun selectBound(boundId: String?) {
@@ -67,22 +67,22 @@ class BoardingPassPresenter(
     private fun observeBoardingPasses() {
         // Null pages are dropped; the observation follows the host's lifecycle owner.
         boardingPassWebViewRenderer.loadedPages.filterNonNull().observe(
-            host.lifecycleOwner,
+            host.lifecycle3,
             uiController::notifyRenderedPass
         )
     }
 
     private fun observeUiModels() {
         // Only the latest subscription is kept; the earlier one gets f() before being replaced.
-        disposable?.f()
+        disposable?.dispose()
 
         // Delivery runs on the main-thread scheduler, and errors go to the crash reporter.
         val subscription = host.selectionStore.uiModelObservable
-            .v { !host.selectionStore.matchesGridEntry(it) }
-            .G(
+            .filter { !host.selectionStore.matchesGridEntry(it) }
+            .observeOn(
                 coreSchedulers.mainThreadScheduler
             )
-            .O(
+            .subscribe(
                 uiController::dispatchUiModel,
                 { CrashErrorReporter.reportThrowable(it) }
             )

@@ -9,12 +9,12 @@ class BoardingPassUiController : UiComponentHolder<BoardingPassPresenter>() {
     /**
      * Relies on the presenter having set itself as uiComponent in onHostAttached.
      */
-    fun dispatchUiModel(uiModel: BoardingPassWebViewUiModel) = requiredUiComponent.renderPass(uiModel)
+    fun dispatchUiModel(uiModel: BoardingPassWebViewUiModel) = uiComponent.renderPass(uiModel)
 
     /**
      * Routes each rendered page back to the host's selection store.
      */
     fun notifyRenderedPass(renderedBoardingPass: BoardingPassUiModel) {
-        requiredUiComponent.host.selectionStore.submitRenderedPass(renderedBoardingPass)
+        uiComponent.host.selectionStore.submitRenderedPass(renderedBoardingPass)
     }
 }

@@ -12,9 +12,9 @@ class SyncStateHolder(
      * True only while the boarding pass part of the sync state is Pending; other parts are
      * ignored.
      */
-    val syncState: io.reactivex.rxjava3.core.Flowable<Boolean> = getSyncStateInteractor.state
-        .S(IsSyncingMapper)
-        .n()
+    val syncState: io.reactivex.rxjava3.core.Flowable<Boolean> = getSyncStateInteractor.getState()
+        .map(IsSyncingMapper)
+        .distinctUntilChanged()
 
     private object IsSyncingMapper : io.reactivex.rxjava3.functions.Function<AppDataSyncState, Boolean> {
         override fun apply(appDataSyncState: AppDataSyncState): Boolean =

@@ -19,7 +19,7 @@ class DisposeOnDestroyPlugin : Plugin() {
 
     override fun attach(uiComponent: PluginHost<out ContextHost>) {
         // Requires the host to be attached first, because getHost reads a lateinit property.
-        uiComponent.getHost().lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
+        uiComponent.getHost().lifecycle3.lifecycle.addObserver(lifecycleObserver)
     }
 
     /**

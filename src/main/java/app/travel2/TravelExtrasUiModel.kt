@@ -17,9 +17,9 @@ data class TravelExtrasUiModel(
          */
         private val EMPTY: TravelExtrasUiModel = TravelExtrasUiModel(
             false,
-            DorviVoUiModel.empty,
+            DorviVoUiModel.EMPTY,
             FastLaneUiModel.empty,
-            CateringPreorderTelbeLixUiModel.empty
+            CateringPreorderTelbeLixUiModel.EMPTY
         )
         val empty: TravelExtrasUiModel
             get() = EMPTY

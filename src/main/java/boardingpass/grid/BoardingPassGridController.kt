@@ -13,7 +13,7 @@ class BoardingPassGridController : UiComponentHolder<BoardingPassGridPresenter>(
 
     fun onGridStateChanged(position: Int, gridStateUiModel: BoardingPassGridStateUiModel) {
         val (selectedLegIndex, paxSelectorState) = gridStateUiModel
-        val (currentLeg, _, shouldSelectLeg, smoothScroll) = paxSelectorState
+        val (currentLeg, shouldSelectLeg, smoothScroll) = paxSelectorState
 
         // A non-short-circuit or, so both sides are evaluated. A different leg or an explicit
         // request moves the list.

@@ -14,7 +14,7 @@ internal interface StoryView {
     fun finishWithBitmap(bitmap: Bitmap)
     fun setRetakeEnabled(enabled: Boolean)
     fun finishWithDocument(document: Document)
-    fun showQualityState(type: ScanCheck.Type)
+    fun showQualityState(type: ScanCheck.ScanCheckType)
     fun showLoading()
     fun showBitmap(bitmap: Bitmap)
     fun showRetryPrompt()

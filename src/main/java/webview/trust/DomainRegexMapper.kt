@@ -1,7 +1,6 @@
 package webview.trust
 
 import kotlin.text.Regex
-import cn0.l_2
 import java.util.regex.Pattern
 
 class DomainRegexMapper {
@@ -24,7 +23,7 @@ class DomainRegexMapper {
         }
 
         val pattern = regex.toString()
-        return Regex(l_2.n0(pattern, "|"))
+        return Regex(pattern.removeSuffix("|"))
     }
 
 }

@@ -11,7 +11,7 @@ class TrustedLinkDetector(webviewConfig: BasePagesConfig, domainsToRegexMapper: 
 
     fun isTrustedUri(uri: Uri?): Boolean {
         // A null uri, a non-https uri or a missing host all give false.
-        return uri.isHttps && uri?.host?.let(hostMatcher::f) ?: false
+        return uri.isHttps() && uri?.host?.let(hostMatcher::matches) ?: false
     }
 
     fun isTrustedUrl(url: String): Boolean {

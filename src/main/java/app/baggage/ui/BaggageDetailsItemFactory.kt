@@ -7,7 +7,7 @@ class BaggageDetailsItemFactory {
     fun create(uiModel: BaggageUiModel): BaggageDetailsEditablePropertyUiComponent {
         val adapterItem = BaggageDetailsEditablePropertyUiComponent(uiModel)
         // identifier must parse as a Long, or toLong throws NumberFormatException.
-        adapterItem.withIdentifier(uiModel.identifier.toLong())
+        adapterItem.identifier = uiModel.identifier.toLong()
         return adapterItem
     }
 }

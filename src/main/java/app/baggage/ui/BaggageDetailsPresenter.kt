@@ -1,6 +1,6 @@
 package app.baggage.ui
 
-import com.ixlelia.lhgroupapp.baggage.presentation.BaggageCurrentStatusDescription
+import app.baggage2.StatusDescription as BaggageCurrentStatusDescription
 import app.baggage2.BaggageUiModel
 
 class BaggageDetailsPresenter(private val uiComponent: BaggageDetailsEditablePropertyUiComponent) {

@@ -115,4 +115,8 @@ interface FeatureToggles {
      * A local notification tells when check-in opens (CheckInNotificationScheduler).
      */
     fun isCheckInNotificationEnabled(): Boolean = true
+    /**
+     * Delayed baggage reports subscribe to push updates (DelayedBaggageSubscriptionsRequestFactory).
+     */
+    fun isDelayedBaggageEnabled(): Boolean = true
 }
