@@ -29,9 +29,9 @@ class WarningBannerUiModelFactory(
             title = title,
             message = message,
             actionText = actionText,
-            isCollapsable = true,
+            showCloseButton = true,
             showCollapseButton = false,
-            type = BannerType.WARNING,
+            bannerType = BannerType.WARNING,
             isVisible = true,
             withAnimation = true
         )
@@ -53,9 +53,9 @@ class WarningBannerUiModelFactory(
             title = title,
             message = message,
             actionText = actionText,
-            isCollapsable = false,
+            showCloseButton = false,
             showCollapseButton = false,
-            type = BannerType.WARNING,
+            bannerType = BannerType.WARNING,
             withAnimation = withAnimation,
             isVisible = true
         )
@@ -67,9 +67,9 @@ class WarningBannerUiModelFactory(
         // isVisible and withAnimation are not passed, so BannerUiModel's defaults apply. The
         // action runs on collapse.
         return BannerUiModel(
-            isCollapsable = true,
+            showCloseButton = true,
             showCollapseButton = false,
-            type = BannerType.WARNING,
+            bannerType = BannerType.WARNING,
             message = message
         ).setOnCollapseClick(action)
     }

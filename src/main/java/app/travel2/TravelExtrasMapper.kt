@@ -1,7 +1,7 @@
 package app.travel2
 
 import app.booking.Bound
-import app.renreto.CateringPreorderTelbeLixUiModelMapper
+import app.renreto.CateringPreorderTelbeLixUiMapper as CateringPreorderTelbeLixUiModelMapper
 import app.fastlane.FastLaneUiModelMapper
 import app.travel.dorvivo.DorviVoUiModelMapper
 import trip.binding.BoundPhase
@@ -21,7 +21,7 @@ class TravelExtrasMapper(
 
         // The extras box shows if any one of the three offers is visible. All three models are
         // kept even when hidden, so each keeps its own state.
-        val isVisible = fastLaneUiModel.visible || dorviVoUiModel.isVisible || cateringPreorderUiModel.isVisible
+        val isVisible = fastLaneUiModel.isVisible || dorviVoUiModel.visible || cateringPreorderUiModel.isVisible
 
         return TravelExtrasUiModel(
             isVisible,

@@ -1,6 +1,6 @@
 package tracking.events
 
-import analytics.events.TrackingEvent
+import analytics.events.TrackingEvent2 as TrackingEvent
 import analytics.events.TrackingManager
 import app.tracking.listener.TrackingActions
 

@@ -1,6 +1,6 @@
 package app.checkin.injection;
 
-import account.Session;
+import refx.RefXWebViewLocaleProvider;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import app.pages.BasePagesConfig;
@@ -9,19 +9,19 @@ import app.pages.BasePagesConfig;
  * Builds a new VaccinationCertificateUploadUrl on every get() call.
  */
 public final class PaymentDependenciesFactory implements Factory<VaccinationCertificateUploadUrl> {
-    private final Provider<Session> sessionProvider;
+    private final Provider<RefXWebViewLocaleProvider> sessionProvider;
     private final Provider<BasePagesConfig> configProvider;
 
-    public PaymentDependenciesFactory(Provider<Session> sessionProvider, Provider<BasePagesConfig> configProvider) {
+    public PaymentDependenciesFactory(Provider<RefXWebViewLocaleProvider> sessionProvider, Provider<BasePagesConfig> configProvider) {
         this.sessionProvider = sessionProvider;
         this.configProvider = configProvider;
     }
 
-    public static PaymentDependenciesFactory create(Provider<Session> sessionProvider, Provider<BasePagesConfig> configProvider) {
+    public static PaymentDependenciesFactory create(Provider<RefXWebViewLocaleProvider> sessionProvider, Provider<BasePagesConfig> configProvider) {
         return new PaymentDependenciesFactory(sessionProvider, configProvider);
     }
 
-    public static VaccinationCertificateUploadUrl provideInstance(Session session, BasePagesConfig basePagesConfig) {
+    public static VaccinationCertificateUploadUrl provideInstance(RefXWebViewLocaleProvider session, BasePagesConfig basePagesConfig) {
         return new VaccinationCertificateUploadUrl(session, basePagesConfig);
     }
 

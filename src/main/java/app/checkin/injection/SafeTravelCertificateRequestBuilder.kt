@@ -33,7 +33,7 @@ class SafeTravelCertificateRequestBuilder(
         checkInBaseUrl: URL
     ): String = "journeyData=${
             journeyRequestJsonCreator.serializeJourneyRequest(
-                checkInSafeTravelMessage = webMessage,
+                data = webMessage,
                 checkInBaseUrl = checkInBaseUrl.toExternalForm()
             ).urlEncoded()
         }"
@@ -75,7 +75,7 @@ class SafeTravelCertificateRequestBuilder(
         ) { journeyRequestEncodedData, qrCodeRequestEncodedData -> concatEncodedData(journeyRequestEncodedData, qrCodeRequestEncodedData) }
 
     fun buildRequest(arguments: AmadeusSafeTravelCertificateRequestArguments): Single<HttpRequest> =
-        buildEncodedDataSingle(arguments).B(coreSchedulers.computationScheduler())
+        buildEncodedDataSingle(arguments).subscribeOn(coreSchedulers.computationScheduler())
             .map {
                 // The body is the UTF-8 bytes of the form string, e.g.
                 // "journeyData=...&qrCodeData=...".

@@ -8,7 +8,7 @@ class VaccinationCertificateUploadUrl(
     private val webviewConfig: BasePagesConfig
 ) {
 
-    private fun getBaseUrl() = webviewConfig.getSafeTravelUrl()
+    private fun getBaseUrl() = webviewConfig.safeTravelUrl
 
     private fun getLocale() =
         refXWebViewLocaleProvider.locale()

@@ -130,12 +130,4 @@ interface FeatureToggles {
      * (CheckInModule.selectWebMessageUiController).
      */
     val isOnceCheckInEnabled: Boolean get() = true
-    /**
-     * A local notification tells when check-in opens (CheckInNotificationScheduler).
-     */
-    fun isCheckInNotificationEnabled(): Boolean = true
-    /**
-     * Delayed baggage reports subscribe to push updates (DelayedBaggageSubscriptionsRequestFactory).
-     */
-    fun isDelayedBaggageEnabled(): Boolean = true
 }

@@ -52,7 +52,7 @@ public class QrCodeScanner {
         cameraExecutor = Executors.newSingleThreadExecutor()
         host = qrCodeScannerProcessHost
         // Shuts the analysis executor down when the host view is destroyed.
-        host.viewLifecycleOwner.lifecycle.addObserver(createLifecycleObserver())
+        host.lifecycle2.lifecycle.addObserver(createLifecycleObserver())
         initCameraProvider()
     }
 

@@ -28,12 +28,12 @@ class DorviVoUiModelMapper(
                 visible = hasPassengerNames(currentFlight),
                 enabled = isCheckInPeriod,
                 imageRes = DrawableResources.dorviVoImage,
-                headlineText = stringProvider.getString(ResourceIds.dorviVoHeadline),
+                headlineText = stringProvider.getStringWithArgs(ResourceIds.dorviVoHeadline),
                 descriptionText = if (isCheckInPeriod)
-                    stringProvider.getString(ResourceIds.dorviVoDescriptionAvailable)
+                    stringProvider.getStringWithArgs(ResourceIds.dorviVoDescriptionAvailable)
                 else
-                    stringProvider.getString(ResourceIds.dorviVoDescriptionUnavailable),
-                textLinkText = stringProvider.getString(ResourceIds.dorviVoLinkText)
+                    stringProvider.getStringWithArgs(ResourceIds.dorviVoDescriptionUnavailable),
+                textLinkText = stringProvider.getStringWithArgs(ResourceIds.dorviVoLinkText)
             )
         } ?: DorviVoUiModel.EMPTY
 
@@ -46,8 +46,8 @@ class DorviVoUiModelMapper(
      * one reads the clock separately.
      */
     private fun isWithinCheckInWindow(bound: Bound) =
-        now.get().isAfter(bound.firstFlight.departureDateTime.minusHours(PHASE_LIMIT)) &&
-            now.get().isBefore(bound.lastFlight.arrivalDateTime.plusHours(24))
+        now.get().isAfter(bound.getFirstFlight().departureScheduled.minusHours(PHASE_LIMIT)) &&
+            now.get().isBefore(bound.getLastFlight().arrivalScheduled.plusHours(24))
 
     /**
      * True when at least one passenger has a non-blank ticket number; a null number counts as

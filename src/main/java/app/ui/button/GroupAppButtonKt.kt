@@ -32,6 +32,6 @@ fun GroupAppButton(text: String, theme: ButtonTheme, modifier: Modifier = Modifi
         Text(text = if (theme.uppercase) text.uppercase() else text, overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             color = if (enabled) theme.textColor else theme.textColorDisabled, style = GroupAppTheme.
-            getTypography().button)
+            typography.button)
     }
 }

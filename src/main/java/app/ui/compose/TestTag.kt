@@ -23,5 +23,6 @@ fun Modifier.testTagId(
 /**
  * testTagsAsResourceId lets UI Automator see the tag as a resource ID.
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 private fun Modifier.applyTestTag(tag: String) =
     semantics(mergeDescendants = false) { testTagsAsResourceId = true }.testTag(tag)
