@@ -28,6 +28,10 @@ class FlightBooking(
     val isCancelled get() = cancelled
     private val confirmed = effectiveStatus == ReservationStatus.CONFIRMED
     private val flown = effectiveStatus == ReservationStatus.FLOWN
+
+    /**
+     * The flight has been flown.
+     */
     fun isCompleted() = flown
 
     /**

@@ -24,7 +24,7 @@ class BoundTimeFilter(
     }
 
     fun isStale(bound: Bound): Boolean {
-        val lastDateTime = bound.getLastFlight().arrival.scheduledTime
+        val lastDateTime = bound.getLastFlight().arrival.bestTime
         val minus48Hours = timeProvider.currentDateTime().minusHours(48)
         // Stale when the last arrival is more than 48 hours before now. An arrival exactly 48
         // hours ago is not stale.

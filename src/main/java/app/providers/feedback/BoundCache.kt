@@ -26,7 +26,7 @@ class BoundCache {
 
     fun removeBoundsByPnrs(pnrs: List<String>) =
         boundsFlowable.firstOrError()
-            .doOnSuccess {
+            .map {
                 // Drops every bound whose tripPnr is listed. An empty pnrs list leaves the cache
                 // unchanged.
                 val filtered = it.filter { bound -> !pnrs.contains(bound.tripPnr) }
