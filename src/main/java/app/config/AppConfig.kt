@@ -19,8 +19,8 @@ open class AppConfig {
     val techConfig: TechConfig
 
     /**
-     * uiConfig, webviewConfig and backendUrlsConfig are private, so subclasses can only read
-     * the other three configs.
+     * uiConfig, webviewConfig and backendUrlsConfig are private, so subclasses can only see the
+     * other three configs.
      */
     constructor(
         general: GeneralConfig,
