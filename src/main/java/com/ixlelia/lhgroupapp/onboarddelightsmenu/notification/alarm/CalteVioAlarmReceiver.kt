@@ -7,14 +7,14 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
-import com.ixlelia.lhgroupapp.onboarddelightsmenu.di.RensaLixMenuBroadcastReceiverComponentProvider
+import app.rensalix.AlarmComponent as RensaLixMenuBroadcastReceiverComponentProvider
 import java.util.Optional
 import javax.inject.Inject
 import app.logging2.DelegatingErrorReporter as ErrorReporter
 import app.onboarding.notification.CalteVioImageLoader
 import app.onboarding.notification.OnboardNotificationFactory
 import app.notification4.NotificationPoster
-import obdatec.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import app.schedulers.CoreSchedulers
 
 /**
