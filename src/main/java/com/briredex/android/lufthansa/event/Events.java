@@ -199,15 +199,15 @@ public class Events {
     }
 
     public static class FlightMonitorAvailableEvent {
-        public final FlightMonitor flightMonitor;
+        public final Booking flightMonitor;
         public final MbpQuery mbpQuery;
 
-        public FlightMonitorAvailableEvent(FlightMonitor flightMonitor, MbpQuery mbpQuery) {
+        public FlightMonitorAvailableEvent(Booking flightMonitor, MbpQuery mbpQuery) {
             this.flightMonitor = flightMonitor;
             this.mbpQuery = mbpQuery;
         }
 
-        public FlightMonitor getFlightMonitor() {
+        public Booking getFlightMonitor() {
             return flightMonitor;
         }
 
@@ -242,7 +242,7 @@ public class Events {
     }
 
     public static class GetPaxResultEvent {
-        public final int resultCode;
+        public final int statusCode;
         public final MAPSError error;
 
         public GetPaxResultEvent(int resultCode) {

@@ -130,7 +130,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                 .registerReceiver(baggageReceiptReceiver,
                         new IntentFilter("com.briredex.android.lufthansa.intent.action.BAGGAGE_RECEIPTS_UPDATED"));
         if (!embedded) {
-            getAppCompatActivity().setSupportActionBar(toolbar);
+            getLufthansaActivity().setSupportActionBar(toolbar);
         }
     }
 
@@ -145,7 +145,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
         super.onViewCreated(view, savedInstanceState);
         notificationView = view.findViewById(R.id.mcfmdt_notification_view);
         toolbar = view.findViewById(R.id.toolbar);
-        embedded = ((MessageCenterActivity) getActivity()).isTwoPane(getActivity());
+        embedded = ((MessageCenterActivity) getActivity()).isDualPane(getActivity());
         if (embedded) {
             toolbar.inflateMenu(R.menu.messagecenter_messagedetails);
             toolbar.setOnMenuItemClickListener(this);
@@ -165,7 +165,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
         if (embedded) {
             toolbar.setNavigationIcon(null);
         } else {
-            getAppCompatActivity().setSupportActionBar(toolbar);
+            getLufthansaActivity().setSupportActionBar(toolbar);
         }
         if (hasWebAction()) {
             final WebView pageWebView;
@@ -321,7 +321,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                         loadWebUrl(webAction.webActionUrl);
                     }
                     if (webAction.trackUrl != null) {
-                        Request request = new Request.Builder().url(webAction.trackUrl).b();
+                        Request request = new Request.Builder().url(webAction.trackUrl).build();
                         Call call = new OkHttpClient().newCall(request);
                         ((RealCall) call).enqueue(new okhttp3.Callback() {
                             @Override
@@ -358,7 +358,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                     String pageSuffix;
                     try {
                         Uri uri = Uri.parse(url);
-                        if (ServiceUrls.FLIGHT_MONITOR.uri.getAuthority().equals(uri.getAuthority())) {
+                        if (ServiceUrls.flightMonitorLink.uri.getAuthority().equals(uri.getAuthority())) {
                             pageSuffix = "Flight Monitor";
                         } else {
                             pageSuffix = msgType;
@@ -373,15 +373,15 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                                     "NotiType",
                                     MessageCenterUtil.getNotiType(properties),
                                     "MsgSource",
-                                    notificationMessage.source,
+                                    notificationMessage.messageSource,
                                     "MsgType",
                                     msgType,
                                     "MsgTarget",
-                                    UrlUtil.getTrackingTarget(url),
+                                    UrlUtil.stripQuery(url),
                                     "MsgId",
                                     notificationMessage.messageId + "",
                                     "MsgUniqueId",
-                                    notificationMessage.uniqueId + ""));
+                                    notificationMessage.messageId + ""));
                 }
             }
         } else {
@@ -422,7 +422,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                         Uri uri =
                                 notificationProperties.actionIntent.getData();
                         if (uri != null) {
-                            if (ServiceUrls.FLIGHT_MONITOR.uri.getAuthority().equals(
+                            if (ServiceUrls.flightMonitorLink.uri.getAuthority().equals(
                                     uri.getAuthority())) {
                                 if (((DorvoMexManagerImpl) DorvoMexManagerImpl.getInstance()).isEnabled()) {
                                     Intent intent = new Intent(v.getContext(), DorvoMexMapActivity.class);
@@ -431,19 +431,19 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
 
                                     ArrayMap<String, String> map = new ArrayMap<String, String>();
                                     map.put("MsgId", "" + notificationMessage.messageId);
-                                    map.put("MsgTarget", UrlUtil.getTrackingTarget(uri.toString()));
+                                    map.put("MsgTarget", UrlUtil.stripQuery(uri.toString()));
                                     map.put("MsgType", "LOCAL_NOTIFICATIONS");
-                                    map.put("MsgUniqueId", notificationMessage.uniqueId + "");
-                                    map.put("MsgSource", notificationMessage.source + "");
+                                    map.put("MsgUniqueId", notificationMessage.messageId + "");
+                                    map.put("MsgSource", notificationMessage.messageSource + "");
 
                                     WebTrend.trackClick("native/Notificationcenter/Notification", "Call to Action", map);
                                 }
                                 return;
-                            } else if (ServiceUrls.NOTIFICATION_ACTION.uri.getAuthority()
+                            } else if (ServiceUrls.notificationActionLink.uri.getAuthority()
                                     .equals(uri.getAuthority())) {
                                 notificationProperties.actionIntent.putExtra(
                                         "messageID",
-                                        notificationMessage.uniqueId + "");
+                                        notificationMessage.messageId + "");
                                 msgTypeFinal = NotificationcenterApi.getPayloadValue(
                                         notificationMessage,
                                         "notificationType");
@@ -455,15 +455,15 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                                     "NotiType",
                                     MessageCenterUtil.getNotiType(notificationProperties),
                                     "MsgSource",
-                                    notificationMessage.source,
+                                    notificationMessage.messageSource,
                                     "MsgType",
                                     msgTypeFinal,
                                     "MsgId",
                                     notificationMessage.messageId + "",
                                     "MsgUniqueId",
-                                    notificationMessage.uniqueId + "");
+                                    notificationMessage.messageId + "");
                             if (uri != null) {
-                                msgTarget = UrlUtil.getTrackingTarget(uri.toString());
+                                msgTarget = UrlUtil.stripQuery(uri.toString());
                                 map.put("MsgTarget", msgTarget);
                             }
 
@@ -477,7 +477,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                             }
                             WebTrend.trackClick("native/Notificationcenter/Notification" + pageSuffix, actionName, map);
                         }
-                        if (uri != null && ServiceUrls.NOTIFICATION_SETTINGS.uri.equals(uri)) {
+                        if (uri != null && ServiceUrls.notificationSettingsLink.uri.equals(uri)) {
                             MessageCenterListSettingsFragment fragment =
                                     new MessageCenterListSettingsFragment();
                             fragment.show(getFragmentManager(), "settings");
@@ -548,7 +548,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
 
     public final void setReadState(boolean read) {
         long[] rowIds = {getArguments().getLong("rowId")};
-        if (read && !notificationMessage.confirmed && notificationMessage.confirmedAt == null) {
+        if (read && !notificationMessage.confirmed && notificationMessage.confirmationTime == null) {
             notificationMessage.confirmed = true;
             NotificationCenterIntentService.startAction(getActivity(), rowIds,
                     "com.briredex.android.lufthasa.service.NotificationCenterIntentService.ACTION_MARK_CONFIRMED",
@@ -614,14 +614,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
         @Override
         public Object loadInBackground() {
             AbstractDao dao = notificationCenterApi.getNotificationDao();
-            String[] args = {Long.toString(rowId)};
-            Database db = dao.b;
-            TableStatements statements = dao.f;
-            // Lazily build the select-by-row-id statement
-            if (statements.k == null) {
-                statements.k = statements.c() + "WHERE ROWID=?";
-            }
-            return (NotificationMessage) dao.u(db.rawQuery(statements.k, args));
+            return (NotificationMessage) dao.loadByRowId(rowId);
         }
     }
 
