@@ -32,6 +32,8 @@ public class ServiceUrls {
 	public static final DeepLink messageCenterLink;
 	public static final DeepLink showDorvoMexMapLink;
 	public static final DeepLink flightFeedbackLink;
+	public static final DeepLink notificationActionLink;
+	public static final DeepLink notificationSettingsLink;
     
     static {
     	// register() indexes the Uri host, the pathPrefix field when it is not null, and every
@@ -163,6 +165,8 @@ public class ServiceUrls {
     	messageCenterLink = new DeepLink(Uri.parse("service://messagecenter"));
     	showDorvoMexMapLink = new DeepLink(Uri.parse("service://showlocuslabsmap"));
     	flightFeedbackLink = new DeepLink(Uri.parse("service://flightfeedback"));
+    	notificationActionLink = new DeepLink(Uri.parse("service://notificationaction"));
+    	notificationSettingsLink = new DeepLink(Uri.parse("service://notificationsettings"));
 
     	//Register the ServiceUrls by host and path
     	register(atTheAirportUrl);
@@ -197,13 +201,13 @@ public class ServiceUrls {
      * overwritten rather than kept.
      */
     public static void register(ServiceUrl url) {
-    	serviceUrlsByHost.put(url.getUri().getHost(), url);
+    	serviceUrlsByHost.put(url.uri.getHost(), url);
 
     	if(url.pathPrefix != null) {
     		serviceUrlsByPath.put(url.pathPrefix, url);
     	}
 
-    	for(String pathPrefix : url.getPathPrefixes()) {
+    	for(String pathPrefix : url.pathPrefixes) {
     		serviceUrlsByPath.put(pathPrefix, url);
     	}
     }
