@@ -88,6 +88,8 @@ public class KeyChain {
     public static String checkInCustomValueBankCode = "CheckInCustomValueBankCode";
     public static String checkInCustomValueFQVTType = "CheckInCustomValueFQVTType";
     public static String checkInCustomValueEtix = "CheckInCustomValueEtix";
+    public static String checkInCustomValueOrigin = "CheckInCustomValueOrigin";
+    public static String checkInCustomValueDestination = "CheckInCustomValueDestination";
 
     private KeyChain(Context context) {
         this.context = context;
