@@ -1,0 +1,46 @@
+package app.notification4
+
+import app.bounds.BaseFlightBoundsUseCase
+import app.bounds.BoundType
+import app.bounds3.FlightBoundsFallback
+import app.notification.NotificationType
+import app.notification.gatechange.GateChangeDataSource
+import app.notification.gatechange.GateChangeNotificationSource
+import app.notification.message.NotificationCreator
+import app.notificationfallback.FallbackMetadataProvider
+import com.ixlelia.lhgroupapp.notification.data.FallbackPayloadSource
+import dagger.Module
+import dagger.Provides
+
+/**
+ * How each push and message-center type is rendered (NotificationRouter takes one metadata provider and one
+ * creator per type): a gate change by its own provider and creator, every other known type by the texts its
+ * payload carries for devices without an own rendering (fallbackTitle, fallbackMessage). And the bounds in
+ * which a notification's flight is looked up.
+ */
+@Module
+internal object NotificationModule {
+
+    private val payloadTypes = NotificationType.entries - NotificationType.UNKNOWN
+
+    @Provides
+    @JvmStatic
+    fun provideMetadataProviders(
+        gateChange: GateChangeNotificationSource,
+        fallback: FallbackMetadataProvider,
+    ): Map<NotificationType, MetadataProvider> =
+        payloadTypes.associateWith { fallback } + (NotificationType.GATE_CHANGE to gateChange)
+
+    @Provides
+    @JvmStatic
+    fun provideNotificationCreators(
+        gateChange: GateChangeDataSource,
+        fallback: FallbackPayloadSource,
+    ): Map<NotificationType, NotificationCreator> =
+        payloadTypes.associateWith { fallback } + (NotificationType.GATE_CHANGE to gateChange)
+
+    @Provides
+    @JvmStatic
+    fun provideBoundFinders(allBounds: FlightBoundsFallback): Map<BoundType, BaseFlightBoundsUseCase> =
+        mapOf(BoundType.ALL_BOUNDS to allBounds)
+}
