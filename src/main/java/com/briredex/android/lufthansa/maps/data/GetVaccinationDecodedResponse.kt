@@ -15,7 +15,7 @@ import java.io.InputStreamReader
  */
 class GetVaccinationDecodedResponse(request: GetVaccinationDecodedRequest) : MAPSResponse<GetVaccinationDecodedRequest>(request), AutoDeserializable {
 
-    var vaccination: Vaccination? = null
+    @JvmField var vaccination: Vaccination? = null
 
     /**
      * Always returns true, so every payload reaches deserialize.

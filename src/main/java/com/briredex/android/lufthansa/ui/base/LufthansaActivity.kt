@@ -1966,5 +1966,11 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
          */
         @JvmField
         var homeActive = false
+
+        /**
+         * Set while a check-in step pops the back stack to its first entry.
+         */
+        @JvmField
+        var isPoppingBackStack = false
     }
 }

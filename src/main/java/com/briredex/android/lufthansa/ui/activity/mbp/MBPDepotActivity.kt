@@ -57,7 +57,7 @@ open class MBPDepotActivity : LufthansaTwoPaneActivity() {
     /**
      * ORed with downloadInProgress in updateMainFragment, so either one shows progress.
      */
-    var updatePending: Boolean = false
+    @JvmField var updatePending: Boolean = false
     /** The main fragment.  */
     var mainFragment: MBPDMainFragment? = null
     /** The MBP currently selected on the right side.  */

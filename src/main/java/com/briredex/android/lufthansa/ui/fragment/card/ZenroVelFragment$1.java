@@ -19,4 +19,16 @@ public class ZenroVelFragment$1 implements GooglePayJWTListener {
             this.fragment.cardView.setVisibility(8);
         }
     }
+
+    /**
+     * Saving the card failed: hides the progress and tells the user.
+     */
+    public void onError() {
+        if (this.fragment.isAdded()) {
+            if (this.fragment.progressView != null) {
+                this.fragment.progressView.setVisibility(8);
+            }
+            android.widget.Toast.makeText(this.fragment.getActivity(), com.briredex.android.lufthansa.R.string.mapsGenericErrorMessage, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
 }

@@ -43,6 +43,11 @@ public class ZenroVelFragment extends LufthansaFragment {
      */
     public View cardView;
 
+    /**
+     * The progress view shown while the card is being saved to Google Pay.
+     */
+    public View progressView;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View backgroundLayout;

@@ -345,20 +345,20 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                     refreshContent();
                     getLoaderManager().restartLoader(1, getArguments(), this);
                 }
-                final String msgType = MessageCenterUtil.getMessageType(notificationMessage);
+                final String msgType = MessageCenterUtil.getNotificationCategory(notificationMessage);
                 final MessageCenterUtil.NotificationProperties properties =
-                        new MessageCenterUtil(getActivity()).getNotificationProperties(notificationMessage, -1, null, null);
+                        new MessageCenterUtil(getActivity()).buildNotificationProperties(notificationMessage, -1, null, null);
                 if (msgType != null) {
-                    String url = MessageCenterUtil.getExtraValue(
+                    String url = MessageCenterUtil.getPropertyValue(
                             notificationMessage, "fallbackActionUrl");
                     if (TextUtils.isEmpty(url)) {
-                        url = MessageCenterUtil.getExtraValue(
+                        url = MessageCenterUtil.getPropertyValue(
                                 notificationMessage, "infoLink");
                     }
                     String pageSuffix;
                     try {
                         Uri uri = Uri.parse(url);
-                        if (ServiceUrls.FLIGHT_MONITOR.uri.getAuthority().equals(uri.getAuthority())) {
+                        if (ServiceUrls.flightMonitorLink.uri.getAuthority().equals(uri.getAuthority())) {
                             pageSuffix = "Flight Monitor";
                         } else {
                             pageSuffix = msgType;
@@ -371,7 +371,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                             "view",
                             WebTrend.buildParams(
                                     "NotiType",
-                                    MessageCenterUtil.getNotiType(properties),
+                                    MessageCenterUtil.getPriority(properties),
                                     "MsgSource",
                                     notificationMessage.messageSource,
                                     "MsgType",
@@ -409,20 +409,20 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
     public final void updateActionButton() {
         if (notificationMessage != null && notificationProperties != null) {
             final boolean showActionButton = !TextUtils.isEmpty(notificationProperties.actionTitle)
-                    && notificationProperties.actionIntent != null;
+                    && notificationProperties.fallbackIntent != null;
             if (showActionButton) {
                 actionText.setText(notificationProperties.actionTitle);
                 actionText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        final String msgType = MessageCenterUtil.getMessageType(notificationMessage);
+                        final String msgType = MessageCenterUtil.getNotificationCategory(notificationMessage);
                         String actionName = "Call to Action";
                         String msgTarget = null;
                         String msgTypeFinal = msgType;
                         Uri uri =
-                                notificationProperties.actionIntent.getData();
+                                notificationProperties.fallbackIntent.getData();
                         if (uri != null) {
-                            if (ServiceUrls.FLIGHT_MONITOR.uri.getAuthority().equals(
+                            if (ServiceUrls.flightMonitorLink.uri.getAuthority().equals(
                                     uri.getAuthority())) {
                                 if (((DorvoMexManagerImpl) DorvoMexManagerImpl.getInstance()).isEnabled()) {
                                     Intent intent = new Intent(v.getContext(), DorvoMexMapActivity.class);
@@ -439,12 +439,12 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                                     WebTrend.trackClick("native/Notificationcenter/Notification", "Call to Action", map);
                                 }
                                 return;
-                            } else if (ServiceUrls.NOTIFICATION_ACTION.uri.getAuthority()
+                            } else if (ServiceUrls.messageCenterLink.uri.getAuthority()
                                     .equals(uri.getAuthority())) {
-                                notificationProperties.actionIntent.putExtra(
+                                notificationProperties.fallbackIntent.putExtra(
                                         "messageID",
                                         notificationMessage.messageId + "");
-                                msgTypeFinal = NotificationcenterApi.getPayloadValue(
+                                msgTypeFinal = NotificationcenterApi.findPropertyValue(
                                         notificationMessage,
                                         "notificationType");
                             }
@@ -453,7 +453,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                         if (msgType != null) {
                             Map<String, String> map = WebTrend.buildParams(
                                     "NotiType",
-                                    MessageCenterUtil.getNotiType(notificationProperties),
+                                    MessageCenterUtil.getPriority(notificationProperties),
                                     "MsgSource",
                                     notificationMessage.messageSource,
                                     "MsgType",
@@ -477,7 +477,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                             }
                             WebTrend.trackClick("native/Notificationcenter/Notification" + pageSuffix, actionName, map);
                         }
-                        if (uri != null && ServiceUrls.NOTIFICATION_SETTINGS.uri.equals(uri)) {
+                        if (uri != null && ServiceUrls.settingsLink.uri.equals(uri)) {
                             MessageCenterListSettingsFragment fragment =
                                     new MessageCenterListSettingsFragment();
                             fragment.show(getFragmentManager(), "settings");
@@ -489,8 +489,8 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                                 TaskStackBuilder taskStackBuilder = TaskStackUtil
                                         .getTaskStackBuilderWithExtras(
                                                 v.getContext(),
-                                                notificationProperties.actionIntent.getData(),
-                                                notificationProperties.actionIntent.getExtras());
+                                                notificationProperties.fallbackIntent.getData(),
+                                                notificationProperties.fallbackIntent.getExtras());
                                 try {
                                     taskStackBuilder.startActivities();
                                 } catch (Exception ex) {
@@ -498,7 +498,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                                 }
                             }
                         } else {
-                            startActivity(notificationProperties.actionIntent);
+                            startActivity(notificationProperties.fallbackIntent);
                         }
                     }
                 });
@@ -550,13 +550,13 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
         long[] rowIds = {getArguments().getLong("rowId")};
         if (read && !notificationMessage.confirmed && notificationMessage.confirmationTime == null) {
             notificationMessage.confirmed = true;
-            NotificationCenterIntentService.startAction(getActivity(), rowIds,
+            NotificationCenterIntentService.newMarkRowsIntent(getActivity(), rowIds,
                     "com.briredex.android.lufthasa.service.NotificationCenterIntentService.ACTION_MARK_CONFIRMED",
                     true);
         }
         if (notificationMessage.read != read) {
             notificationMessage.read = read;
-            NotificationCenterIntentService.startAction(getActivity(), rowIds,
+            NotificationCenterIntentService.newMarkRowsIntent(getActivity(), rowIds,
                     "com.briredex.android.lufthasa.service.NotificationCenterIntentService.ACTION_MARK_READ",
                     read);
             updateReadMenuItem();
@@ -613,7 +613,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
 
         @Override
         public Object loadInBackground() {
-            AbstractDao dao = notificationCenterApi.getNotificationDao();
+            AbstractDao dao = notificationCenterApi.getDao();
             return (NotificationMessage) dao.loadByRowId(rowId);
         }
     }
@@ -632,7 +632,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
 
         @Override
         public Object loadInBackground() {
-            return messageCenterUtil.getNotificationProperties(
+            return messageCenterUtil.buildNotificationProperties(
                     notificationMessage, TimeUnit.MINUTES.toMillis(5), null, null);
         }
 

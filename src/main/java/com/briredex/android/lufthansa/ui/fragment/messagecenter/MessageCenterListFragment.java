@@ -431,10 +431,10 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
         if (fragment.getActivity() instanceof MessageCenterListFragment.Listener) {
             MessageCenterListFragment.Listener listener = (MessageCenterListFragment.Listener) fragment.getActivity();
             listener.onMessageSelected(message);
-            String _categorie = MessageCenterUtil.getCategory(message);
+            String _categorie = MessageCenterUtil.getNotificationCategory(message);
             String _type = _categorie;
             try {
-                String link = MessageCenterUtil.getAttribute(message, "fallbackActionUrl");
+                String link = MessageCenterUtil.getPropertyValue(message, "fallbackActionUrl");
                 if (!TextUtils.isEmpty(link)) {
                     // Links whose authority matches the map link are tracked only when the map
                     // manager is enabled, and they return before the category tracking below.
@@ -453,7 +453,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
                         return;
                     }
                 }
-                String _type2 = MessageCenterUtil.getAttribute(message, "notificationType");
+                String _type2 = MessageCenterUtil.getPropertyValue(message, "notificationType");
                 if (_type2 != null) {
                     // Only FLIGHT_FEEDBACK replaces the category as the tracked type. Any other
                     // notificationType keeps the category.
@@ -466,17 +466,17 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
 
             if (_categorie != null) {
                 MessageCenterUtil msgUtil = new MessageCenterUtil(fragment.getActivity());
-                MessageCenterUtil.NotificationProperties messageProperties = msgUtil.getNotificationProperties(message, -1, null, null);
+                MessageCenterUtil.NotificationProperties messageProperties = msgUtil.buildNotificationProperties(message, -1, null, null);
 
-                String link = MessageCenterUtil.getAttribute(message, "fallbackActionUrl");
+                String link = MessageCenterUtil.getPropertyValue(message, "fallbackActionUrl");
                 // The tracked target falls back to infoLink when no fallbackActionUrl is set.
                 if (TextUtils.isEmpty(link))
-                    link = MessageCenterUtil.getAttribute(message, "infoLink");
+                    link = MessageCenterUtil.getPropertyValue(message, "infoLink");
                 // Once any URI has been handled, uriHandled stays true and click tracking is
                 // skipped for this fragment instance.
                 if (!fragment.uriHandled)
                     WebTrend.trackClick(WebTrend.getTrackingPath(fragment.getClass()), _categorie,
-                            WebTrend.buildParams("NotiType", MessageCenterUtil.getNotificationType(messageProperties),
+                            WebTrend.buildParams("NotiType", MessageCenterUtil.getPriority(messageProperties),
                                     "MsgSource", message.messageSource,
                                     "MsgTarget", UrlUtil.stripQuery(link),
                                     "MsgType", _type,
@@ -546,7 +546,7 @@ public class MessageCenterListFragment extends LufthansaFragment implements Swip
 
         @Override
         public Object loadList() {
-            return api.queryMessages();
+            return api.loadMessagesLazy();
         }
 
     }

@@ -1489,9 +1489,9 @@ public abstract class LufthansaWebFragment extends LufthansaFragment {
                                 } else if (instance.matchesAnyPattern(url, R.array.dcep_link_online_checkin)) {
                                     serviceUrl = ServiceUrls.checkinUrl;
                                 } else if (instance.matchesAnyPattern(url, R.array.dcep_link_my_bookings)) {
-                                    serviceUrl = ServiceUrls.myBookingsUrl;
+                                    serviceUrl = ServiceUrls.mboUrl;
                                 } else if (instance.matchesAnyPattern(url, R.array.dcep_link_flight_search)) {
-                                    serviceUrl = ServiceUrls.flightSearchUrl;
+                                    serviceUrl = ServiceUrls.bookingUrl;
                                 } else if (instance.matchesAnyPattern(url, R.array.dcep_link_contact)) {
                                     serviceUrl = ServiceUrls.contactUrl;
                                 }
