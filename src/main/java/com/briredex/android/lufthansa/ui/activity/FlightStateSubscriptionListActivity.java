@@ -10,10 +10,15 @@ import com.briredex.android.lufthansa.ui.fragment.flightstate.FlightStateDetailV
 import com.briredex.android.lufthansa.ui.fragment.flightstate.FlightStateSubscriptionListFragment;
 
 /**
- * The subscribed flights beside the details of the chosen one (which the list leaves in the
- * application session under "FlightStateSubscriptionListActivity.IDENT_FLIGHTSUBSCRIPTION_DETAIL_FLIGHTSTATE").
+ * The subscribed flights: the list on the left, the selected flight's details on the right (the
+ * list puts the selected flight state in the application attributes before updateDetail).
  */
 public class FlightStateSubscriptionListActivity extends LufthansaTwoPaneActivity {
+
+    @Override
+    public int getNavigationIndex() {
+        return R.string.mainMenuFlightStatusTitle;
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -23,20 +28,17 @@ public class FlightStateSubscriptionListActivity extends LufthansaTwoPaneActivit
         }
     }
 
-    @Override
-    public int getNavigationIndex() {
-        return R.string.mainMenuFlightStatusTitle;
-    }
-
     /**
-     * Shows the chosen flight's details in the right pane.
+     * Shows the details of the selected flight.
      */
     public void updateDetail() {
-        replaceRightFragment(FlightStateDetailViewFragment.class, null);
+        if (getLHApplication().attributes.get("FlightStateSubscriptionListActivity.IDENT_FLIGHTSUBSCRIPTION_DETAIL_FLIGHTSTATE") != null) {
+            replaceRightFragment(FlightStateDetailViewFragment.class, null);
+        }
     }
 
     /**
-     * Fetches the subscribed flights' states again; the list updates when they are in.
+     * Loads the subscribed flights' states again; the list takes them from the service's broadcast.
      */
     public void reloadSubscriptions() {
         Intent intent = new Intent(this, FlightStateIntentService.class);

@@ -1,7 +1,9 @@
 package com.briredex.android.lufthansa.ui.activity.flightstate;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.ui.base.LufthansaTwoPaneActivity;
@@ -11,15 +13,27 @@ import java.text.DateFormat;
 import java.util.Date;
 
 /**
- * The flight status results: the result list (which reads the search from the application
- * session) beside the flight's details. The title names the airport and direction, the subtitle
- * the date and the last refresh.
+ * The flights a flight status search found (FlightStateResultFragment on the left) and the
+ * details of the chosen one on the right. The action bar's subtitle shows the searched airport,
+ * direction and date, and the last refresh.
  */
 public class FlightStateSearchResultActivity extends LufthansaTwoPaneActivity {
 
     public enum FlightType {
         DEPARTURE,
         ARRIVE
+    }
+
+    public String searchAirport;
+    public FlightType flightType;
+    public Date searchDate;
+    public String refreshText;
+    public boolean progressVisible;
+    public boolean searchFormVisible = true;
+
+    @Override
+    public int getNavigationIndex() {
+        return R.string.mainMenuFlightStatusTitle;
     }
 
     @Override
@@ -30,46 +44,68 @@ public class FlightStateSearchResultActivity extends LufthansaTwoPaneActivity {
         }
     }
 
-    @Override
-    public int getNavigationIndex() {
-        return R.string.mainMenuFlightStatusTitle;
-    }
-
     public void setSearchAirport(String airport, FlightType type) {
-        setTitle(getString(type == FlightType.DEPARTURE ? R.string.flightStateSearchDepartures
-                : R.string.flightStateSearchArrivals) + " " + airport);
+        searchAirport = airport;
+        flightType = type;
+        updateSubtitle();
     }
 
     public void setSearchDate(Date date) {
-        if (date != null && getSupportActionBar() != null) {
-            getSupportActionBar().setSubtitle(DateFormat.getDateInstance(DateFormat.FULL).format(date));
-        }
+        searchDate = date;
+        updateSubtitle();
     }
 
     public void setRefreshText(String text) {
-        showRefreshStatus(text);
-    }
-
-    public void showRefreshStatus(String text) {
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setSubtitle(text);
-        }
+        refreshText = text;
+        updateSubtitle();
     }
 
     /**
-     * On a single pane the result list (the search's form) gives way to the details, and comes
-     * back when shown again.
+     * A status of the refresh of the shown flight (running, failed, done).
      */
-    public void setSearchFormVisible(boolean visible) {
-        if (!isDualPane(this)) {
-            onViewStateChanged(visible ? ViewState.LEFT : ViewState.RIGHT);
+    public void showRefreshStatus(String status) {
+        if (!TextUtils.isEmpty(status)) {
+            Toast.makeText(this, status, Toast.LENGTH_SHORT).show();
         }
     }
 
     public void setProgressVisible(boolean visible) {
-        View progress = findViewById(R.id.progress);
+        progressVisible = visible;
+        View progress = findViewById(R.id.progressBar);
         if (progress != null) {
             progress.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /**
+     * The search (airport, direction, date) is shown in the subtitle only while visible; the
+     * details of a flight hide it.
+     */
+    public void setSearchFormVisible(boolean visible) {
+        searchFormVisible = visible;
+        updateSubtitle();
+    }
+
+    public final void updateSubtitle() {
+        StringBuilder subtitle = new StringBuilder();
+        if (searchFormVisible && searchAirport != null) {
+            subtitle.append(getString(flightType == FlightType.ARRIVE ? R.string.flightStateSearchResultTo
+                    : R.string.flightStateSearchResultFrom)).append(' ').append(searchAirport);
+        }
+        if (searchFormVisible && searchDate != null) {
+            if (subtitle.length() > 0) {
+                subtitle.append(", ");
+            }
+            subtitle.append(DateFormat.getDateInstance(DateFormat.MEDIUM).format(searchDate));
+        }
+        if (!TextUtils.isEmpty(refreshText)) {
+            if (subtitle.length() > 0) {
+                subtitle.append(" · ");
+            }
+            subtitle.append(refreshText);
+        }
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setSubtitle(subtitle.toString());
         }
     }
 }
