@@ -60,6 +60,8 @@ final class MapsXml {
     static final DateTimeFormatter SEARCH_DATE = new DateTimeFormatterBuilder().parseCaseInsensitive()
             .appendPattern("ddMMMyyyy").toFormatter(Locale.US);
     static final DateTimeFormatter HH_MM = DateTimeFormatter.ofPattern("HH:mm", Locale.US);
+    /** The boarding day of a boarding pass, as MBP and the depot read it with the boarding time ("ddMMMyy"). */
+    static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("ddMMMyy", Locale.US);
 
     private final MapsStore store;
     private final String baseUrl;
@@ -720,7 +722,7 @@ final class MapsXml {
                     .el("lastName", p.lastName).el("origin", f.origin).el("destination", f.destination)
                     .el("airlineCode", f.carrier).el("seat", p.seat).el("compartment", p.compartment)
                     .el("checkInSequenceNr", p.sequence).el("gate", f.departureGate)
-                    .el("boardingTime", boarding.format(HH_MM)).el("boardingDate", boarding.toLocalDate().toString())
+                    .el("boardingTime", boarding.format(HH_MM)).el("boardingDate", boarding.format(DAY))
                     .el("flightNumber", f.number).el("barcodeData", "M1" + p.lastName + "/" + p.firstName + " E" + p.recordLocator
                             + " " + f.origin + f.destination + f.carrier + " " + f.number + " " + p.seat + " " + p.sequence)
                     .el("fileKey", p.recordLocator).el("serviceClass", p.compartment).close("mbp");
