@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
  * The legacy app's start, as Android does it: Robolectric creates LHApplication from
  * src/legacy/AndroidManifest.xml, then HomeActivity is built from the launcher intent and goes to
  * RESUMED with the stand-in MAPS backend serving. The first screen is saved as a PNG
- * (legacy/target/legacy-start.png, path printed).
+ * (target/legacy-start.png, path printed).
  *
  * This is also the README's start command: mvn -B -o test -pl legacy -Dtest=LegacyStartTest
  */
