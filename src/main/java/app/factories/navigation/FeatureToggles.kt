@@ -104,6 +104,30 @@ interface FeatureToggles {
     fun isYankeeOptionEnabled(): Boolean = false
     fun isZuluOptionEnabled(): Boolean = true
 
+    /**
+     * The device subscribes to push messages about its bookings (BookingSubscriptionsRequestFactory).
+     */
+    fun isBookingSubscriptionEnabled(): Boolean = true
+    /**
+     * The device subscribes to push messages about its delayed bags (DelayedBaggageSubscriptionsRequestFactory).
+     */
+    fun isDelayedBaggageEnabled(): Boolean = true
+    /**
+     * A local notification tells when check-in opens for a booked flight (CheckInNotificationScheduler).
+     */
+    fun isCheckInNotificationEnabled(): Boolean = true
+
     fun isFastLaneEnabled(): Boolean = false
     fun isTransferBoardingEnabled(): Boolean = false
+
+    /**
+     * Stored travel documents remind of their expiry: banner and alarms (TelmeRenUiComponent,
+     * TelmeRenUiController).
+     */
+    val isTelmeRenEnabled: Boolean get() = true
+    /**
+     * The check-in page talks to the app through the ONCE bridge (document upload, ID scan)
+     * (CheckInModule.selectWebMessageUiController).
+     */
+    val isOnceCheckInEnabled: Boolean get() = true
 }
