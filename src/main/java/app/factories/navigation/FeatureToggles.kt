@@ -36,6 +36,12 @@ interface FeatureToggles {
      */
     val isLegacyMigrationFeatureEnabled: Boolean get() = true
     /**
+     * The disruption screen tells cancelled, misconnected and rebooked flights apart from the bookings' status,
+     * and from their rebooking offers (IrregularityScenarioMapper).
+     */
+    val isBookingStatusEnabled: Boolean get() = true
+    val isRebookingStatusEnabled: Boolean get() = true
+    /**
      * Bravo is the only feature toggle with a default of true.
      */
     fun isBravoFeatureEnabled(): Boolean = true
@@ -97,6 +103,19 @@ interface FeatureToggles {
     fun isXrayOptionEnabled(): Boolean = false
     fun isYankeeOptionEnabled(): Boolean = false
     fun isZuluOptionEnabled(): Boolean = true
+
+    /**
+     * The device subscribes to push messages about its bookings (BookingSubscriptionsRequestFactory).
+     */
+    fun isBookingSubscriptionEnabled(): Boolean = true
+    /**
+     * The device subscribes to push messages about its delayed bags (DelayedBaggageSubscriptionsRequestFactory).
+     */
+    fun isDelayedBaggageEnabled(): Boolean = true
+    /**
+     * A local notification tells when check-in opens for a booked flight (CheckInNotificationScheduler).
+     */
+    fun isCheckInNotificationEnabled(): Boolean = true
 
     fun isFastLaneEnabled(): Boolean = false
     fun isTransferBoardingEnabled(): Boolean = false

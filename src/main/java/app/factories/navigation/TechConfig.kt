@@ -36,6 +36,14 @@ abstract class TechConfig {
     open fun isInspectorEnabled(): Boolean = false
     open fun isTooLargeToolEnabled(): Boolean = false
     /**
+     * A data synchronization is due once the last one is this many seconds old (DataSynchronizationExpiryChecker).
+     */
+    open fun staleCutoffSeconds(): Int = 60
+    /**
+     * Data last synchronized longer ago than this many seconds is shown as out of date (OldestBannerValidDateInteractor).
+     */
+    open val bannerValiditySeconds: Int = 24 * 60 * 60
+    /**
      * Error banners and dialogs add the error's own message below their text (BannerMessageResolver, ErrorDialogFactory).
      */
     open fun isErrorDetailsEnabled(): Boolean = false

@@ -3,15 +3,15 @@ package com.briredex.android.lufthansa.model.vaccination;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The message the backend sends along with a decoded vaccination certificate, shown as a dialog.
+ * The popup message sent with a vaccination: a title and a text.
  */
 public class PopupMessage {
 
     @SerializedName("title")
-    private String title = null;
+    private String title;
 
     @SerializedName("text")
-    private String text = null;
+    private String text;
 
     public String getTitle() {
         return title;

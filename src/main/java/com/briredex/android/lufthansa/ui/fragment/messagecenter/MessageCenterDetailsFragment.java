@@ -439,7 +439,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                                     WebTrend.trackClick("native/Notificationcenter/Notification", "Call to Action", map);
                                 }
                                 return;
-                            } else if (ServiceUrls.messageCenterLink.uri.getAuthority()
+                            } else if (ServiceUrls.notificationActionLink.uri.getAuthority()
                                     .equals(uri.getAuthority())) {
                                 notificationProperties.fallbackIntent.putExtra(
                                         "messageID",
@@ -477,7 +477,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                             }
                             WebTrend.trackClick("native/Notificationcenter/Notification" + pageSuffix, actionName, map);
                         }
-                        if (uri != null && ServiceUrls.settingsLink.uri.equals(uri)) {
+                        if (uri != null && ServiceUrls.notificationSettingsLink.uri.equals(uri)) {
                             MessageCenterListSettingsFragment fragment =
                                     new MessageCenterListSettingsFragment();
                             fragment.show(getFragmentManager(), "settings");
