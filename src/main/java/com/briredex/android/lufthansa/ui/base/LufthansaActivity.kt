@@ -1972,11 +1972,5 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
          */
         @JvmField
         var homeActive = false
-
-        /**
-         * Set while a check-in step pops the back stack to its first entry.
-         */
-        @JvmField
-        var isPoppingBackStack = false
     }
 }

@@ -366,7 +366,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                     } catch (Exception e) {
                         pageSuffix = msgType;
                     }
-                    WebTrend.trackView("native/Notificationcenter/Notification",
+                    WebTrend.trackEvent("native/Notificationcenter/Notification",
                             "Notificationcenter/Notification/" + pageSuffix,
                             "view",
                             WebTrend.buildParams(
