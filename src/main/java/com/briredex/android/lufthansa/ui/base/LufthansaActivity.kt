@@ -1955,6 +1955,12 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
 
         @JvmField
         var firstResume = true
+
+        /**
+         * Set while a screen pops its back stack to the first entry.
+         */
+        @JvmField
+        var isPoppingBackStack = false
         @JvmField
         var akamaiInitialized = false
 
