@@ -6,18 +6,19 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
+import com.briredex.android.lufthansa.ui.activity.ConsentManagerActivity
+import com.briredex.android.lufthansa.ui.activity.HomeActivity
+import com.briredex.android.lufthansa.ui.activity.WelcomeActivity
 import java.io.File
 import legacy.maps.MapsBackend
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -25,8 +26,9 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The legacy app's start, as Android does it: Robolectric creates LHApplication from
  * src/legacy/AndroidManifest.xml, then HomeActivity is built from the launcher intent and goes to
- * RESUMED with the stand-in MAPS backend serving. The first screen is saved as a PNG
- * (target/legacy-start.png, path printed).
+ * RESUMED with the stand-in MAPS backend serving; the welcome and consent screens lead back to it.
+ * The first screen (welcome) and the home page are saved as PNGs (target/legacy-start.png,
+ * target/legacy-home.png, paths printed).
  *
  * This is also the README's start command: mvn -B -o test -pl legacy -Dtest=LegacyStartTest
  */
@@ -39,35 +41,46 @@ class LegacyStartTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            // Skipped while the start is still out of the build (build/excluded.txt).
-            assumeTrue("LHApplication and HomeActivity are not in the build yet",
-                runCatching { Class.forName("com.briredex.android.lufthansa.ui.activity.HomeActivity") }.isSuccess)
             MapsBackend.shared()
         }
     }
 
     @Test
-    fun launcherIntentStartsHomeWithItsQuickButtons() {
-        @Suppress("UNCHECKED_CAST")
-        val homeClass = Class.forName("com.briredex.android.lufthansa.ui.activity.HomeActivity") as Class<Activity>
+    fun launcherGoesThroughWelcomeAndConsentToTheHomePage() {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setClassName(RuntimeEnvironment.getApplication(), homeClass.name)
-        val home = Robolectric.buildActivity(homeClass, launcher).setup().get() as FragmentActivity
-        shadowOf(Looper.getMainLooper()).idle()
+        val homeController = Robolectric.buildActivity(HomeActivity::class.java, launcher).setup()
+        val home = homeController.get()
+        idle()
 
+        // First start, nobody logged in: the home page opens the welcome screen over itself
+        val welcomeIntent = shadowOf(home).nextStartedActivity
+        assertEquals(WelcomeActivity::class.java.name, welcomeIntent.component!!.className)
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, welcomeIntent).setup().get()
+        idle()
+        screenshot(welcome, File("target/legacy-start.png").absoluteFile)
+
+        // No consent cookie yet: the welcome screen asks for it
+        val consentIntent = shadowOf(welcome).nextStartedActivity
+        assertEquals(ConsentManagerActivity::class.java.name, consentIntent.component!!.className)
+        val consent = Robolectric.buildActivity(ConsentManagerActivity::class.java, consentIntent).setup().get()
+        idle()
+        consent.findViewById<View>(R.id.accept_button).performClick()
+        idle()
+        assertTrue(consent.isFinishing)
+
+        welcome.findViewById<View>(R.id.btnNotNow).performClick()
+        idle()
+        assertTrue(welcome.isFinishing)
+
+        homeController.pause().resume()
+        idle()
         assertEquals(Lifecycle.State.RESUMED, home.lifecycle.currentState)
-        assertEquals(View.VISIBLE, home.findViewById<View>(id("home_checkin")).visibility)
-        assertEquals(View.VISIBLE, home.findViewById<View>(id("home_flightstatus")).visibility)
-
-        val png = File("target/legacy-start.png").absoluteFile
-        screenshot(home, png)
-        println("Legacy app start screenshot: $png")
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.home_checkin).visibility)
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.home_flightstatus).visibility)
+        screenshot(home, File("target/legacy-home.png").absoluteFile)
     }
 
-    private fun id(name: String): Int {
-        val context = RuntimeEnvironment.getApplication()
-        return context.resources.getIdentifier(name, "id", context.packageName)
-    }
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun screenshot(activity: Activity, file: File) {
         val root = activity.window.decorView
@@ -75,5 +88,6 @@ class LegacyStartTest {
         root.draw(Canvas(bitmap))
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Legacy app screenshot: $file")
     }
 }
