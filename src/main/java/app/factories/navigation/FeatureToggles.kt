@@ -119,4 +119,15 @@ interface FeatureToggles {
 
     fun isFastLaneEnabled(): Boolean = false
     fun isTransferBoardingEnabled(): Boolean = false
+
+    /**
+     * Stored travel documents remind of their expiry: banner and alarms (TelmeRenUiComponent,
+     * TelmeRenUiController).
+     */
+    val isTelmeRenEnabled: Boolean get() = true
+    /**
+     * The check-in page talks to the app through the ONCE bridge (document upload, ID scan)
+     * (CheckInModule.selectWebMessageUiController).
+     */
+    val isOnceCheckInEnabled: Boolean get() = true
 }

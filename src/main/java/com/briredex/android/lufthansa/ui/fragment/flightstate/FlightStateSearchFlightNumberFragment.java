@@ -6,15 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.model.flightstate.FlightStateSearch;
+import com.briredex.android.lufthansa.utils.ConnectionUtil;
 
 import java.text.DateFormat;
 
 /**
- * The flight number page of the flight status search: airline and number (a number typed with
- * its airline code, e.g. "XY123", is taken as it is), date; searches with type 3.
+ * The first tab of the flight status search: airline and flight number on a date.
  */
 public class FlightStateSearchFlightNumberFragment extends FlightStateSearchFragment {
 
@@ -26,40 +28,38 @@ public class FlightStateSearchFlightNumberFragment extends FlightStateSearchFrag
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        refreshContent();
+
+        setupViews();
     }
 
-    @Override
-    public void refreshContent() {
-        Button dateButton = (Button) findView(R.id.flightStateSearchByAirportDate);
-        if (dateButton == null) {
-            return;
-        }
+    public final void setupViews() {
+        final Button dateButton = (Button) findView(R.id.flightStateSearchByAirportDate);
         dateButton.setOnClickListener(createDateDialogListener());
         dateButton.setText(DateFormat.getDateInstance(DateFormat.FULL).format(searchDate));
-        ((EditText) findView(R.id.flightStateSearchByFlightNumberFlightNumber)).setText(flightNumber);
         ((Button) findView(R.id.flightStateSearchByFlightNumberAirline)).setText(airlineName);
+        ((EditText) findView(R.id.flightStateSearchByFlightNumberFlightNumber)).setText(flightNumber);
         findView(R.id.flightStateSearchByFlightNumberSearch).setOnClickListener(new View.OnClickListener() {
-            @Override
             public void onClick(View view) {
-                search();
+                flightNumber = ((EditText) findView(R.id.flightStateSearchByFlightNumberFlightNumber)).getText().toString().trim();
+                if (flightNumber.isEmpty()) {
+                    Toast.makeText(getActivity(), R.string.flightStateSearchFlightNumberWarning, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                if (ConnectionUtil.isOnline(getActivity())) {
+                    final FlightStateSearch search = new FlightStateSearch(3);
+                    search.setFlightNumber(airlineName + flightNumber);
+                    search.setSearchDate(searchDate);
+                    search.setMode(getSearchActivity().arrivalDeparture == 1 ? "arrival" : "departure");
+                    FlightStateSearchDialogFragment.showSearch(getActivity().getSupportFragmentManager(), search, false);
+                } else {
+                    Snackbar.make(view, view.getResources().getText(R.string.mapsErrorMsgNoInternet), Snackbar.LENGTH_LONG).show();
+                }
             }
         });
     }
 
-    /**
-     * Starts the search for the entered flight; does nothing while no number is entered.
-     */
-    public void search() {
-        flightNumber = ((EditText) findView(R.id.flightStateSearchByFlightNumberFlightNumber)).getText().toString().trim();
-        if (flightNumber.isEmpty()) {
-            return;
-        }
-        boolean withAirline = !Character.isDigit(flightNumber.charAt(0));
-        FlightStateSearch search = new FlightStateSearch(3);
-        search.setFlightNumber(withAirline ? flightNumber : airlineName + flightNumber);
-        search.setSearchDate(searchDate);
-        search.setMode(getSearchActivity().arrivalDeparture == 1 ? "arrival" : "departure");
-        FlightStateSearchDialogFragment.showSearch(getActivity().getSupportFragmentManager(), search, false);
+    @Override
+    public void refreshContent() {
+        setupViews();
     }
 }
