@@ -102,7 +102,7 @@ public class LocaleManager {
             GetCountryLanguageListResponse response = new GetCountryLanguageListResponse(null);
             try {
                 InputStream xmlFile = context.getAssets().open("country_language_list.xml");
-                response.parseResponse(xmlFile);
+                response.parseStream(xmlFile);
 
                 this.countryLanguageMap = response.listsByCountry;
             } catch (Exception e) {
