@@ -55,22 +55,26 @@ class LegacyStartTest {
         // First start, nobody logged in: the home page opens the welcome screen over itself
         val welcomeIntent = shadowOf(home).nextStartedActivity
         assertEquals(WelcomeActivity::class.java.name, welcomeIntent.component!!.className)
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, welcomeIntent).setup().get()
+        val welcomeController = Robolectric.buildActivity(WelcomeActivity::class.java, welcomeIntent).setup()
+        val welcome = welcomeController.get()
         idle()
         screenshot(welcome, File("target/legacy-start.png").absoluteFile)
 
         // No consent cookie yet: the welcome screen asks for it
         val consentIntent = shadowOf(welcome).nextStartedActivity
         assertEquals(ConsentManagerActivity::class.java.name, consentIntent.component!!.className)
-        val consent = Robolectric.buildActivity(ConsentManagerActivity::class.java, consentIntent).setup().get()
+        val consentController = Robolectric.buildActivity(ConsentManagerActivity::class.java, consentIntent).setup()
+        val consent = consentController.get()
         idle()
         consent.findViewById<View>(R.id.accept_button).performClick()
         idle()
         assertTrue(consent.isFinishing)
+        consentController.pause().stop().destroy()
 
         welcome.findViewById<View>(R.id.btnNotNow).performClick()
         idle()
         assertTrue(welcome.isFinishing)
+        welcomeController.pause().stop().destroy()
 
         homeController.pause().resume()
         idle()
@@ -78,6 +82,7 @@ class LegacyStartTest {
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.home_checkin).visibility)
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.home_flightstatus).visibility)
         screenshot(home, File("target/legacy-home.png").absoluteFile)
+        homeController.pause().stop().destroy()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

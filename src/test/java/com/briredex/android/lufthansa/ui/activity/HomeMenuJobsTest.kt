@@ -15,6 +15,7 @@ import legacy.maps.MapsBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Jobs of the legacy app reached from its start: HomeActivity from the launcher intent, then the
@@ -38,12 +40,18 @@ class HomeMenuJobsTest {
         }
     }
 
+    private val screens = ArrayList<ActivityController<out Activity>>()
+
+    /** Screens end as on a device, so their receivers don't outlive the test. */
+    @After
+    fun closeScreens() = screens.reversed().forEach { it.pause().stop().destroy() }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Starts the app from the launcher and taps the side menu's entry; returns the screen it opens. */
     private fun <T : Activity> openFromMenu(labelId: Int, screen: Class<T>): T {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val home = Robolectric.buildActivity(HomeActivity::class.java, launcher).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, launcher).setup().also { screens.add(it) }.get()
         idle()
         val drawer = home.findViewById<ListView>(R.id.drawerList)
         val position = (0 until drawer.adapter.count).firstOrNull { drawer.adapter.getItemId(it) == labelId.toLong() }
@@ -60,7 +68,7 @@ class HomeMenuJobsTest {
             started = shadowOf(home).nextStartedActivity
         }
         assertEquals(screen.name, started?.component?.className)
-        val activity = Robolectric.buildActivity(screen, started).setup().get()
+        val activity = Robolectric.buildActivity(screen, started).setup().also { screens.add(it) }.get()
         idle()
         return activity
     }
@@ -89,7 +97,7 @@ class HomeMenuJobsTest {
     fun contactOfflineShowsTheBundledPageForTheCountry() {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setActiveNetworkInfo(null)
-        val contact = Robolectric.buildActivity(ContactActivity::class.java).setup().get()
+        val contact = Robolectric.buildActivity(ContactActivity::class.java).setup().also { screens.add(it) }.get()
         assertEquals("file:///android_asset/contact_default.html#" + LocaleManager.getInstance().getCountry2().uppercase(),
             contact.intent.getStringExtra("EXTRA_URL"))
     }
