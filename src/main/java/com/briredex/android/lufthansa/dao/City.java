@@ -123,4 +123,11 @@ public class City implements SearchItem {
     public void setType(Integer type) {
         this.type = type;
     }
+
+    /**
+     * @return true when the catalog has two or more airports in this city
+     */
+    public boolean hasMultipleAirports() {
+        return com.briredex.android.lufthansa.LHApplication.instance.getAirportManager().getAirportCountByCityCode(code) >= 2;
+    }
 }
