@@ -1,0 +1,84 @@
+package com.briredex.android.lufthansa.ui.fragment.favorites
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.briredex.android.lufthansa.LHApplication
+import com.briredex.android.lufthansa.R
+import com.briredex.android.lufthansa.dao.MobileFavorite
+import com.briredex.android.lufthansa.favorites.MobileFavoritesManager.CabinClass
+import com.briredex.android.lufthansa.favorites.MobileFavoritesManager.TravelType
+import com.briredex.android.lufthansa.ui.activity.HomeActivity
+import com.briredex.android.lufthansa.ui.activity.favorites.MobileFavoriteDetailActivity
+import com.briredex.android.lufthansa.ui.activity.favorites.MobileFavoritesActivity
+import legacy.maps.MapsBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// O20 saved favourites, from the legacy app's start: the home page's favourites card opens the
+// editor while none is saved, and the list of the saved ones once there is one.
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+class MobileFavoritesFromHomeTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            MapsBackend.shared()
+        }
+    }
+
+    private val started = mutableListOf<ActivityController<*>>()
+
+    // The screens register receivers with process-wide managers; they are closed again so that no
+    // later test hears them.
+    @After
+    fun closeScreens() {
+        started.reversed().forEach { it.pause().stop().destroy() }
+    }
+
+    private fun startHome(): HomeActivity {
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, launcher).setup().also { started.add(it) }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return home
+    }
+
+    @Test
+    fun withoutFavouritesTheCardOpensTheEditor() {
+        val home = startHome()
+
+        home.findViewById<View>(R.id.add_mobile_favorites).performClick()
+
+        assertEquals(MobileFavoriteDetailActivity::class.java.name,
+            shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aSavedFavouriteIsListedFromTheCard() {
+        val home = startHome()
+        LHApplication.instance.getMobileFavoritesManager().saver.addOrUpdateMobileFavorite(
+            MobileFavorite(null, "MUC", "JFK", TravelType.ONE_WAY, null, null, null, null, null,
+                1, 0, 0, CabinClass.ECONOMY_CLASS, 1L))
+
+        home.findViewById<View>(R.id.add_mobile_favorites).performClick()
+        val next = shadowOf(home).nextStartedActivity
+        assertEquals(MobileFavoritesActivity::class.java.name, next.component!!.className)
+
+        val list = Robolectric.buildActivity(MobileFavoritesActivity::class.java, next).setup().also { started.add(it) }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val favourites = list.findViewById<RecyclerView>(R.id.favorites_recycler)
+        assertEquals(1, favourites.adapter!!.itemCount)
+        assertEquals(View.GONE, list.findViewById<View>(R.id.empty_view).visibility)
+    }
+}
