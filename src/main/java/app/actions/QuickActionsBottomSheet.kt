@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.ui.databinding.ButtonsBinding
-import legalinfo.getSharedUiComponent
+import app.ui.di.getSharedUiComponent
 import app.ui.util2.setVisibleOrGone
 
 /**
@@ -72,7 +72,7 @@ class QuickActionsBottomSheet : BottomSheetDialogFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        getSharedUiComponent(this).inject(this)
+        getSharedUiComponent().inject(this)
     }
 
     override fun onCreateView(
@@ -119,7 +119,7 @@ class QuickActionsBottomSheet : BottomSheetDialogFragment() {
      * Overrides the base show without calling it and adds this fragment to manager under tag.
      */
     override fun show(manager: FragmentManager, tag: String?) {
-        manager.q().add(this, tag).k()
+        manager.beginTransaction().add(this, tag).commit()
     }
 
     companion object {
