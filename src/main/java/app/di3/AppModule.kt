@@ -13,10 +13,10 @@ import app.config.AppSettings
 import app.config.BackendUrls
 import app.config.BaseAppConfig
 import app.config.CacheTtlConfig
-import app.config.DynamicFeatureConfigImpl
+import app.config.RemoteConfigItemFilter as DynamicFeatureConfigImpl
 import app.config.FeatureFlags
 import app.cabin.CabinConfig
-import app.factories.navigation.DynamicFeatureConfig
+import app.factories.navigation.ConfigItemFilter as DynamicFeatureConfig
 import app.factories.navigation.DynamicFeatureConfigs
 import app.factories.navigation.FeatureConfig
 import app.factories.navigation.FeatureToggles
@@ -25,13 +25,13 @@ import app.factories.navigation.TechConfig
 import app.factories.navigation.UiConfig
 import app.pages.AbstractStaticPagesConfig
 import app.pages.BasePagesConfig
-import app.pages.EnLangPagesConfig
+import app.pages.BasePagesConfig as EnLangPagesConfig
 import app.pages.EnLangStaticPagesConfig
-import app.pages.LocalPagesConfig
+import app.pages.BasePagesConfig as LocalPagesConfig
 import app.pages.LocalStaticPagesConfig
 import app.pages.PartnerStaticPagesConfig
-import app.pages.PaymentPagesConfig
-import app.pages.PaymentStaticPagesConfig
+import app.pages.BasePagesConfig as PaymentPagesConfig
+import app.pages.BeneluxPaymentConfig as PaymentStaticPagesConfig
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.remoteConfig
@@ -90,7 +90,7 @@ object AppModule {
     @Provides
     @JvmStatic
     fun provideTealiumFeatureFlagProvider(): DynamicFeatureConfigs {
-        return DynamicFeatureConfigs.TealiumFeatureFlagDynamicFeatureConfigs()
+        return DynamicFeatureConfigs.ExtendedDynamicFeatureConfigs()
     }
 
     /**

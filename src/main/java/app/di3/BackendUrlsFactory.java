@@ -10,7 +10,7 @@ public final class BackendUrlsFactory implements Factory<BackendUrls> {
   }
 
   public static BackendUrls provideBackendUrls() {
-    return Preconditions.checkNotNull(AppModule.provideBackendConfig());
+    return Preconditions.checkNotNull(AppModule.provideBackendConfiguration());
   }
 
   @Override

@@ -10,7 +10,7 @@ public final class DynamicFeatureConfigsFactory implements Factory<DynamicFeatur
   }
 
   public static DynamicFeatureConfigs provideDynamicFeatureConfigs() {
-    return Preconditions.checkNotNull(AppModule.provideFeatureFlags());
+    return Preconditions.checkNotNull(AppModule.provideTealiumFeatureFlagProvider());
   }
 
   @Override

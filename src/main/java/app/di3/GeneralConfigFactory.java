@@ -14,7 +14,7 @@ public final class GeneralConfigFactory implements Factory<GeneralConfig> {
   }
 
   public static GeneralConfig provideGeneralConfig() {
-    return Preconditions.checkNotNull(AppModule.provideGeneralConfig());
+    return Preconditions.checkNotNull(AppModule.provideAppConfig());
   }
 
   @Override

@@ -11,4 +11,9 @@ public final class TaldeVelUiConfigFactory implements Factory<TaldeVelUiConfig> 
   public static TaldeVelUiConfig provideTaldeVelUiConfig() {
     return Preconditions.checkNotNull(AppModule.provideRemoteConfigStore());
   }
+
+  @Override
+  public TaldeVelUiConfig get() {
+    return provideTaldeVelUiConfig();
+  }
 }

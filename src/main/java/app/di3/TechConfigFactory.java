@@ -10,7 +10,7 @@ public final class TechConfigFactory implements Factory<TechConfig> {
   }
 
   public static TechConfig provideTechConfig() {
-    return Preconditions.checkNotNull(AppModule.provideTechSettings());
+    return Preconditions.checkNotNull(AppModule.provideTechConfiguration());
   }
 
   @Override

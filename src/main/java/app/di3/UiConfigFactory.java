@@ -14,7 +14,7 @@ public final class UiConfigFactory implements Factory<UiConfig> {
    * paths share the null check.
    */
   public static UiConfig provideUiConfig() {
-    return Preconditions.checkNotNull(AppModule.provideUiSettings());
+    return Preconditions.checkNotNull(AppModule.provideUiConfiguration());
   }
 
   @Override

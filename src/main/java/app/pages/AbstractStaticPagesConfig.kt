@@ -49,7 +49,7 @@ abstract class AbstractStaticPagesConfig(
     /**
      * This config has no parameter overrides.
      */
-    override val paramOverrides: Map<String, String> = mapOf()
+    override val consentFlags: Map<String, String> = mapOf()
 
     /**
      * Like secondaryPath and extraPath, this path starts with PathConstants.basePath.
@@ -69,10 +69,10 @@ abstract class AbstractStaticPagesConfig(
     override val footerPath: String = ".airline-one.example"
 
     /**
-     * Unlike the paths above, this one is based on BasePagesConfig.baseUrl rather than
+     * Unlike the paths above, this one is based on BasePagesConfig.basePath rather than
      * PathConstants.basePath.
      */
-    override val helpUrl: String = "${BasePagesConfig.baseUrl}/support/support.solo_continue"
+    override val helpUrl: String = "${BasePagesConfig.basePath}/support/support.solo_continue"
 
     /**
      * Only the https scheme has domains listed.

@@ -34,14 +34,14 @@ abstract class AirlineTwoStaticPagesConfig(
     /**
      * Every page of this config gets the key "sb-closed" with the value "true".
      */
-    override val paramOverrides: Map<String, String> = mapOf("sb-closed" to "true")
+    override val consentFlags: Map<String, String> = mapOf("sb-closed" to "true")
     /**
      * All three sets hold language codes. Excluded covers five languages, while hidden and ignored
      * cover only "en" and "de".
      */
-    override val excludedLinks: Set<String>? = setOf("en", "de", "fr", "it", "es")
-    override val hiddenLinks: Set<String>? = setOf("en", "de")
-    override val ignoredLinks: Set<String>? = setOf("en", "de")
+    override val excludedLinks: Set<String> = setOf("en", "de", "fr", "it", "es")
+    override val hiddenLinks: Set<String> = setOf("en", "de")
+    override val ignoredLinks: Set<String> = setOf("en", "de")
 
     /**
      * Starts with "/" and the LANG_COUNTRY string form, not with basePath.

@@ -14,4 +14,10 @@ interface GeneralConfig {
     fun secondaryText(): String
     fun textSet(): Set<String>
     fun textArray(): Array<String>
+
+    /**
+     * The countries the app serves, which the page configs read under these names: the text set.
+     */
+    val countries: Set<String> get() = textSet()
+    val defaultCountry: Set<String> get() = textSet()
 }

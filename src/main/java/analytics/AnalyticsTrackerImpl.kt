@@ -1,0 +1,6 @@
+package analytics
+
+/**
+ * The AnalyticsTracker that AppModule provides.
+ */
+class AnalyticsTrackerImpl : AnalyticsTracker

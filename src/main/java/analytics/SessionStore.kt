@@ -1,0 +1,6 @@
+package analytics
+
+/**
+ * The session store that AppModule provides.
+ */
+class SessionStore

@@ -1,0 +1,17 @@
+package app.config
+
+import app.factories.navigation.GeneralConfig
+
+/**
+ * The app's general settings: the tenant airline (id, as CheckInPeriodProvider reads it) and the
+ * caller id sent with each request.
+ */
+class AppConfig2 : GeneralConfig {
+    override val identifier: String = "app-android"
+    override val id: String = "LH"
+    override fun primaryText(): String = ""
+    override fun number(): Int = 0
+    override fun secondaryText(): String = ""
+    override fun textSet(): Set<String> = emptySet()
+    override fun textArray(): Array<String> = emptyArray()
+}

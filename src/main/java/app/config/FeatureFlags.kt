@@ -1,0 +1,30 @@
+package app.config
+
+import app.factories.navigation.FeatureToggles
+
+/**
+ * The app's static feature toggles: FeatureToggles' defaults, and off for the toggles that have
+ * none (no code reads them).
+ */
+class FeatureFlags : FeatureToggles {
+    override fun isGolfFeatureEnabled(): Boolean = false
+    override fun isHotelFeatureEnabled(): Boolean = false
+    override fun isIndiaFeatureEnabled(): Boolean = false
+    override fun isJuliettFeatureEnabled(): Boolean = false
+    override fun isKiloFeatureEnabled(): Boolean = false
+    override fun isLimaFeatureEnabled(): Boolean = false
+    override fun isMikeFeatureEnabled(): Boolean = false
+    override fun isNovemberFeatureEnabled(): Boolean = false
+    override fun isOscarFeatureEnabled(): Boolean = false
+    override fun isPapaFeatureEnabled(): Boolean = false
+    override fun isQuebecFeatureEnabled(): Boolean = false
+    override fun isRomeoFeatureEnabled(): Boolean = false
+    override fun isSierraFeatureEnabled(): Boolean = false
+    override fun isTangoFeatureEnabled(): Boolean = false
+    override fun isUniformFeatureEnabled(): Boolean = false
+    override fun isVictorFeatureEnabled(): Boolean = false
+    override fun isWhiskeyFeatureEnabled(): Boolean = false
+    override fun isXrayFeatureEnabled(): Boolean = false
+    override fun isYankeeFeatureEnabled(): Boolean = false
+    override fun isZuluFeatureEnabled(): Boolean = false
+}

@@ -1,0 +1,6 @@
+package webview
+
+/**
+ * The web view settings that AppModule provides.
+ */
+interface WebViewSettings

@@ -1,0 +1,6 @@
+package webview
+
+/**
+ * The WebViewSettings that AppModule provides.
+ */
+class WebViewSettingsImpl : WebViewSettings
