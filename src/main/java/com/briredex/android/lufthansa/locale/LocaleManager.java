@@ -14,6 +14,7 @@ import com.evralin.content.SharedPreferencesHelper;
 
 import java.io.InputStream;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -63,6 +64,25 @@ public class LocaleManager {
         return this.locale.getLanguage();
     }
 
+    /**
+     * The name of the app's display language, written in that language.
+     */
+    public String getDisplayLanguage() {
+        return this.displayLocale.getDisplayLanguage(this.displayLocale);
+    }
+
+    /**
+     * The languages of a country's list that the app offers, in the list's order; an empty map
+     * for a missing list.
+     */
+    public Map<String, String> getSupportedLanguages(Map<String, String> languageList) {
+        Map<String, String> supported = new LinkedHashMap<String, String>();
+        if (languageList != null) {
+            supported.putAll(languageList);
+        }
+        return supported;
+    }
+
     public String getSystemCountry() {
         Locale systemLocale = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -82,7 +102,7 @@ public class LocaleManager {
             GetCountryLanguageListResponse response = new GetCountryLanguageListResponse(null);
             try {
                 InputStream xmlFile = context.getAssets().open("country_language_list.xml");
-                response.parse(xmlFile);
+                response.parseResponse(xmlFile);
 
                 this.countryLanguageMap = response.listsByCountry;
             } catch (Exception e) {

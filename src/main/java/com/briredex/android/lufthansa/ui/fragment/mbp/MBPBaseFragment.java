@@ -52,7 +52,7 @@ public class MBPBaseFragment extends LufthansaListFragment {
 
 
 
-    public void replaceFragment(LufthansaFragment fragment) {
+    public void replaceFragment(Fragment fragment) {
         ((LufthansaActivity) getActivity()).commitFragment(LufthansaActivity.TransactionType.REPLACE, fragment, 1, true);
     }
 
@@ -108,8 +108,8 @@ public class MBPBaseFragment extends LufthansaListFragment {
                     LufthansaActivity activity = this.getLufthansaActivity();
                     LufthansaActivity.isPoppingBackStack = true;
                     if (activity.fragmentManager.getBackStackEntryCount() > 0) {
-                        int id = ((FragmentManager.BackStackEntry) activity.fragmentManager.d.get(0)).getId();
-                        activity.fragmentManager.W(id, 1, false);
+                        int id = activity.fragmentManager.getBackStackEntryAt(0).getId();
+                        activity.fragmentManager.popBackStackImmediate(id, 1);
                     }
                     bundle = new Bundle();
                     Fragment fragment = new StartCheckinFragment();
