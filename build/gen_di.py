@@ -47,6 +47,11 @@ FACTORY_PARAM = {
     ('app.di.SchedulerBundleFactory', 3): 'factory:app.di.MainSchedulerFactory',
     ('app.di.SchedulerBundleFactory', 4): 'factory:app.di.TrampolineSchedulerFactory',
 }
+# key -> 'module.method' of the @Provides to use where several modules provide the key (AppModule: "FeatureConfig
+# and BasePagesConfig are not provided here, so the component must bind them from another module").
+PROVIDES_PREF = {
+    'app.pages.BasePagesConfig': 'webview.di.StaticPagesModule.provideWebViewConfig',
+}
 UNSCOPED = re.compile(r'(ViewModel|Presenter|UiComponent|UiController|Controller|Adapter|Worker|Fragment|Dialog)$')
 
 
@@ -170,6 +175,8 @@ class Gen:
                 return dict(kind='missing', why='%d factories: %s' % (len(fs), ', '.join(f['cls'] for f in fs)))
             return self.factory_binding(fs[0])
         ps = self.provides.get(key) or self.provides.get(b)
+        if ps and len(ps) > 1 and PROVIDES_PREF.get(key) is not None:
+            ps = [p for p in ps if p['module'] + '.' + p['method'] == PROVIDES_PREF[key]] or ps
         if ps:
             if len(ps) > 1:
                 return dict(kind='missing', why='%d @Provides: %s' % (len(ps), ', '.join(p['module'] + '.' + p['method'] for p in ps)))
