@@ -37,15 +37,25 @@ HAND = {
 # (class, constructor parameter) -> Java expression, for keys that many bindings share (String...).
 HAND_PARAM = {
     ('app.navigation2.AppNavigator', 'applicationId'): 'applicationModule.provideApplicationContext().getPackageName()',
+    ('app.subscription.DeviceDataFactory', 'applicationId'): 'applicationModule.provideApplicationContext().getPackageName()',
+    ('boardingpass2.BoardingPassShareInteractor', 'applicationId'): 'applicationModule.provideApplicationContext().getPackageName()',
+    ('fileshare.FileProviderUriCreator', 'applicationId'): 'applicationModule.provideApplicationContext().getPackageName()',
 }
 # (factory class, parameter index) -> key to bind instead of the parameter's type (qualified bindings:
-# 'factory:<class>' binds the value of that factory).
+# 'factory:<class>' binds the value of that factory). The scheduler bundle hands its five schedulers to
+# CoreSchedulersImpl(computation, dbIO, diskIO, networkIO, mainThread): the factories giving those are
+# ProvideScheduler (computation), IoScheduler (single), ComputationScheduler (io), TrampolineScheduler
+# (network io) and MainScheduler (main thread).
 FACTORY_PARAM = {
     ('app.di.SchedulerBundleFactory', 0): 'factory:app.di.ProvideSchedulerFactory',
     ('app.di.SchedulerBundleFactory', 1): 'factory:app.di.IoSchedulerFactory',
     ('app.di.SchedulerBundleFactory', 2): 'factory:app.di.ComputationSchedulerFactory',
-    ('app.di.SchedulerBundleFactory', 3): 'factory:app.di.MainSchedulerFactory',
-    ('app.di.SchedulerBundleFactory', 4): 'factory:app.di.TrampolineSchedulerFactory',
+    ('app.di.SchedulerBundleFactory', 3): 'factory:app.di.TrampolineSchedulerFactory',
+    ('app.di.SchedulerBundleFactory', 4): 'factory:app.di.MainSchedulerFactory',
+    # the Retrofit builder's client: the app's main API client (HttpClientFactory.buildAppClient)
+    ('app.di.network.ClientFactory', 1): 'factory:app.di.network.CachedClientFactory',
+    # the device name's fallback: the build's display id (DeviceInfoModule.getBuildDisplay)
+    ('app.device.ContextStoreFactory', 1): 'factory:app.di.StringProviderFactory',
 }
 # key -> 'module.method' of the @Provides to use where several modules provide the key (AppModule: "FeatureConfig
 # and BasePagesConfig are not provided here, so the component must bind them from another module").

@@ -984,179 +984,181 @@ public final class AppComponent2 implements AppComponent {
   private Provider<io.reactivex.rxjava3.core.Scheduler> ioSchedulerFactoryProvider968;
   private Provider<io.reactivex.rxjava3.core.Scheduler> mainSchedulerFactoryProvider969;
   private Provider<io.reactivex.rxjava3.core.Scheduler> provideSchedulerFactoryProvider970;
-  private Provider<io.reactivex.rxjava3.core.Scheduler> trampolineSchedulerFactoryProvider971;
-  private Provider<feedback2.BoundsMetadataBuilder> boundsMetadataBuilderProvider972;
-  private Provider<feedback2.FeedbackParametersProvider> feedbackParametersProviderProvider973;
-  private Provider<feedback2.FeedbackParametersProviderImpl> feedbackParametersProviderImplProvider974;
-  private Provider<feedback4.FeedbackRequestMapper> feedbackRequestMapperProvider975;
-  private Provider<feedback4.FeedbackViewModel> feedbackViewModelProvider976;
-  private Provider<feedback8.FeedbackRepository> feedbackRepositoryProvider977;
-  private Provider<feedback8.FeedbackScheduler> feedbackSchedulerProvider978;
-  private Provider<feedback8.FeedbackSyncCoordinator> feedbackSyncCoordinatorProvider979;
-  private Provider<fileshare.FileProviderUriCreator> fileProviderUriCreatorProvider980;
-  private Provider<fileshare.ShareIntentCreator> shareIntentCreatorProvider981;
-  private Provider<flight.display.DayOffsetFormatter> dayOffsetFormatterProvider982;
-  private Provider<flight.display.DisplayStatusMapper> displayStatusMapperProvider983;
-  private Provider<flight.ui.AnomalyStatusResourcesMapper> anomalyStatusResourcesMapperProvider984;
-  private Provider<flight.ui.FlightEventDetailsMapper> flightEventDetailsMapperProvider985;
-  private Provider<flight.ui.FlightEventMapper> flightEventMapperProvider986;
-  private Provider<flight.ui.FlightInfoUiModelMapper> flightInfoUiModelMapperProvider987;
-  private Provider<flight.ui.FlightLegAirportInfoMapper> flightLegAirportInfoMapperProvider988;
-  private Provider<flight.ui.FlightListUiModelMapper> flightListUiModelMapperProvider989;
-  private Provider<flight.ui.MiddleStatusUiModelMapper> middleStatusUiModelMapperProvider990;
-  private Provider<flight.ui.TransportTypeMapper> transportTypeMapperProvider991;
-  private Provider<flight.ui.VisibilityMapper> visibilityMapperProvider992;
-  private Provider<flight.ui.VisibilityUiModelMapper> visibilityUiModelMapperProvider993;
-  private Provider<flightbooking.db.FlightBookingDBRelMapper> flightBookingDBRelMapperProvider994;
-  private Provider<flightbooking.db.FlightIrregularityMapper> flightIrregularityMapperProvider995;
-  private Provider<flightbooking.db.FlightKeyMapper> flightKeyMapperProvider996;
-  private Provider<flightinfo.EventTimeTexts> eventTimeTextsProvider997;
-  private Provider<flightinfo.StatusMapper> statusMapperProvider998;
-  private Provider<flightlist.FlightListMapper> flightListMapperProvider999;
-  private Provider<flightstatus.results.FlightItemFactory> flightItemFactoryProvider1000;
-  private Provider<flightstatus.results.FlightStatusResultsViewModel> flightStatusResultsViewModelProvider1001;
-  private Provider<flightstatus2.FlightStatusAdapter> flightStatusAdapterProvider1002;
-  private Provider<flightstatus2.FlightStatusMapper> flightStatusMapperProvider1003;
-  private Provider<galvetix.GalveTixDataSource> galveTixDataSourceProvider1004;
-  private Provider<galvetix.GalveTixMapper> galveTixMapperProvider1005;
-  private Provider<gardavan.GardaVanMapper> gardaVanMapperProvider1006;
-  private Provider<gardavan.GardaVanRepository> gardaVanRepositoryProvider1007;
-  private Provider<gardavio.banner.GardaVioBannerUiComponent> gardaVioBannerUiComponentProvider1008;
-  private Provider<gardavio.banner.GardaVioBannerViewModel> gardaVioBannerViewModelProvider1009;
-  private Provider<idscan.IdScanController> idScanControllerProvider1010;
-  private Provider<idscan.ScannedDocumentMapper> scannedDocumentMapperProvider1011;
-  private Provider<interactor.SearchForPreviousFlightInteractor> searchForPreviousFlightInteractorProvider1012;
-  private Provider<ixberio.IxbeRioCardPresenter> ixbeRioCardPresenterProvider1013;
-  private Provider<ixberio.IxbeRioCardStrings> ixbeRioCardStringsProvider1014;
-  private Provider<java.security.MessageDigest> messageDigestProvider1015;
-  private Provider<java.util.List<java.lang.String>> listProvider1016;
-  private Provider<java.util.Map<app.bounds.BoundType, app.bounds.BaseFlightBoundsUseCase>> mapProvider1017;
-  private Provider<java.util.Map<app.notification.NotificationType, app.notification.message.NotificationCreator>> mapProvider1018;
-  private Provider<java.util.Map<app.notification.NotificationType, app.notification4.MetadataProvider>> mapProvider1019;
-  private Provider<java.util.Set<analytics.events.DeepLinkResolver>> setProvider1020;
-  private Provider<java.util.Set<app.cookie.CookieHandler>> setProvider1021;
-  private Provider<java.util.Set<app.navigation.target.DestinationResolver>> setProvider1022;
-  private Provider<java.util.Set<app.sync.SyncListener>> setProvider1023;
-  private Provider<java.util.Set<lifecycle.dispatch.ActivityListener>> setProvider1024;
-  private Provider<java.util.UUID> uUIDProvider1025;
-  private Provider<java.util.concurrent.Executor> executorProvider1026;
-  private Provider<javax.inject.Provider<app.bounds.BoundByIdProvider>> providerProvider1027;
-  private Provider<javax.inject.Provider<app.browser.CustomTabsLauncher>> providerProvider1028;
-  private Provider<javax.inject.Provider<app.css.AppCssRules>> providerProvider1029;
-  private Provider<javax.inject.Provider<app.css.AppHeaderCssRules>> providerProvider1030;
-  private Provider<javax.inject.Provider<app.css.EmptyCssRules>> providerProvider1031;
-  private Provider<javax.inject.Provider<app.css.SafeTravelCssRules>> providerProvider1032;
-  private Provider<javax.inject.Provider<app.css.SiteCssRules>> providerProvider1033;
-  private Provider<javax.inject.Provider<app.fastlane.FastLaneUiModelMapper>> providerProvider1034;
-  private Provider<javax.inject.Provider<app.language.LanguageSynchronizer>> providerProvider1035;
-  private Provider<javax.inject.Provider<app.login2.OneIdAuthUrlBuilder>> providerProvider1036;
-  private Provider<javax.inject.Provider<app.login2.ProfileAuthenticator>> providerProvider1037;
-  private Provider<javax.inject.Provider<app.pages.AbstractStaticPagesConfig>> providerProvider1038;
-  private Provider<javax.inject.Provider<app.pages.EmptyStaticPagesConfig>> providerProvider1039;
-  private Provider<javax.inject.Provider<app.preferences.SecureDevicePreferences>> providerProvider1040;
-  private Provider<javax.inject.Provider<app.render.di.BookingBoundPhaseResolver>> providerProvider1041;
-  private Provider<javax.inject.Provider<app.schedulers.CoreSchedulers>> providerProvider1042;
-  private Provider<javax.inject.Provider<app.talbetia.JalleVoRepository>> providerProvider1043;
-  private Provider<javax.inject.Provider<com.ixlelia.lhgroupapp.app.pages.LxStaticPagesConfig>> providerProvider1044;
-  private Provider<javax.inject.Provider<com.ixlelia.lhgroupapp.app.pages.OsPagesConfig>> providerProvider1045;
-  private Provider<javax.inject.Provider<com.ixlelia.lhgroupapp.app.pages.SnPagesConfig>> providerProvider1046;
-  private Provider<javax.inject.Provider<dispatchers.DispatcherProvider>> providerProvider1047;
-  private Provider<javax.inject.Provider<mapping.SecurityWaitingTimesMapper>> providerProvider1048;
-  private Provider<javax.inject.Provider<org.joda.time.DateTime>> providerProvider1049;
-  private Provider<javax.inject.Provider<presenter.OneIdTokenResponseMapper>> providerProvider1050;
-  private Provider<javax.inject.Provider<startup.AppInitializer>> providerProvider1051;
-  private Provider<javax.inject.Provider<workmanager.WorkManagerConfigurationFactory>> providerProvider1052;
-  private Provider<json.codec.JsonCodec> jsonCodecProvider1053;
-  private Provider<lannetix.LannetixParametersMapper> lannetixParametersMapperProvider1054;
-  private Provider<legalinfo.LegalInfoUrlBuilder> legalInfoUrlBuilderProvider1055;
-  private Provider<lifecycle.dispatch.ActivityChecker> activityCheckerProvider1056;
-  private Provider<lifecycle.dispatch.ActivityLifecycleDispatcher> activityLifecycleDispatcherProvider1057;
-  private Provider<mapping.SecurityWaitingTimesMapper> securityWaitingTimesMapperProvider1058;
-  private Provider<messageCenter.MessageCenterDialogViewModel> messageCenterDialogViewModelProvider1059;
-  private Provider<messagecenter.datasource.MessageCenterChecksumDataSource> messageCenterChecksumDataSourceProvider1060;
-  private Provider<messagecenter.datasource.MessageCenterRemoteDataSource> messageCenterRemoteDataSourceProvider1061;
-  private Provider<messagecenter.datasource.MessageCenterSeenStateDataSource> messageCenterSeenStateDataSourceProvider1062;
-  private Provider<messagecenter.datasource.MessageCenterStorageDataSource> messageCenterStorageDataSourceProvider1063;
-  private Provider<midavia.MidaviaApi> midaviaApiProvider1064;
-  private Provider<moreMenu.MoreMenuViewModel> moreMenuViewModelProvider1065;
-  private Provider<navigation.check.MainActivityChecker> mainActivityCheckerProvider1066;
-  private Provider<network.factory.ServiceClient> serviceClientProvider1067;
-  private Provider<networkerrors.SslErrorChecker> sslErrorCheckerProvider1068;
-  private Provider<onboard.menu.CalteVioRepository> calteVioRepositoryProvider1069;
-  private Provider<onboard.menu.FileResolver> fileResolverProvider1070;
-  private Provider<onboarding.carousel.CarouselController> carouselControllerProvider1071;
-  private Provider<onboarding.carousel.CarouselToolbarStrings> carouselToolbarStringsProvider1072;
-  private Provider<oneid.cookies.OneIdCookieRefresher> oneIdCookieRefresherProvider1073;
-  private Provider<oneid.cookies.OneIdCookieSaver> oneIdCookieSaverProvider1074;
-  private Provider<oneid.cookies.OneIdCookieUpdater> oneIdCookieUpdaterProvider1075;
-  private Provider<org.joda.time.DateTime> dateTimeProvider1076;
-  private Provider<org.joda.time.LocalDate> localDateProvider1077;
-  private Provider<overlay.OverlayCallbacks> overlayCallbacksProvider1078;
-  private Provider<passenger.list.PassengerItemIdFactory> passengerItemIdFactoryProvider1079;
-  private Provider<passenger.list.PassengerItemsMapper> passengerItemsMapperProvider1080;
-  private Provider<passenger.list.PassengerSectionItemFactory> passengerSectionItemFactoryProvider1081;
-  private Provider<permission.PermissionChecker> permissionCheckerProvider1082;
-  private Provider<permission2.PermissionController> permissionControllerProvider1083;
-  private Provider<permission2.PermissionPresenter> permissionPresenterProvider1084;
-  private Provider<presenter.OneIdTokenResponseMapper> oneIdTokenResponseMapperProvider1085;
-  private Provider<profile.zenrovel.data.ComponentContract> componentContractProvider1086;
-  private Provider<profile.zenrovel.data.ZenroVelApi> zenroVelApiProvider1087;
-  private Provider<profile.zenrovel.data.ZenroVelRepositoryImpl> zenroVelRepositoryImplProvider1088;
-  private Provider<profilelogin.ProfileLoginConfig> profileLoginConfigProvider1089;
-  private Provider<protection.ExcludedEndpointsUpdater> excludedEndpointsUpdaterProvider1090;
-  private Provider<provider.ScanDocumentResponseMapper> scanDocumentResponseMapperProvider1091;
-  private Provider<providers.CalteVioFileCache> calteVioFileCacheProvider1092;
-  private Provider<providers.CalteVioFileDownloader> calteVioFileDownloaderProvider1093;
-  private Provider<providers.CalteVioFilesCleaner> calteVioFilesCleanerProvider1094;
-  private Provider<providers.CalteVioFilesProvider> calteVioFilesProviderProvider1095;
-  private Provider<providers.CalteVioLocalFileConverter> calteVioLocalFileConverterProvider1096;
-  private Provider<providers.CalteVioLocalFolderProvider> calteVioLocalFolderProviderProvider1097;
-  private Provider<quamerel.anomaly.SwtAnomalyReporter> swtAnomalyReporterProvider1098;
-  private Provider<ratings.AircraftErrorHandler> aircraftErrorHandlerProvider1099;
-  private Provider<ratings.AirportLookup> airportLookupProvider1100;
-  private Provider<ratings.ErrorMapper> errorMapperProvider1101;
-  private Provider<ratings.ShouldFetchChecker> shouldFetchCheckerProvider1102;
-  private Provider<refx.RefXWebViewLocaleProvider> refXWebViewLocaleProviderProvider1103;
-  private Provider<refx.session.RefXSessionStore> refXSessionStoreProvider1104;
-  private Provider<rennelio.RenneLioErrorMapper> renneLioErrorMapperProvider1105;
-  private Provider<rennelio.RenneLioFileSystemValidator> renneLioFileSystemValidatorProvider1106;
-  private Provider<rennelio.RenneLioValidator> renneLioValidatorProvider1107;
-  private Provider<retrofit2.Retrofit> retrofitProvider1108;
-  private Provider<retrofit2.Retrofit.Builder> builderProvider1109;
-  private Provider<retrofit2.converter.moshi.MoshiConverterFactory> moshiConverterFactoryProvider1110;
-  private Provider<security.waitingtimes.JalleVoNavArgs> jalleVoNavArgsProvider1111;
-  private Provider<signature.SignatureVerifier> signatureVerifierProvider1112;
-  private Provider<singleton.InteractorTypeMapper> interactorTypeMapperProvider1113;
-  private Provider<spans.AppearanceSpanFactory> appearanceSpanFactoryProvider1114;
-  private Provider<startup.AppInitializer> appInitializerProvider1115;
-  private Provider<statereducer.DataSyncStateReducer> dataSyncStateReducerProvider1116;
-  private Provider<subscription.ChecksumStore> checksumStoreProvider1117;
-  private Provider<subscription.SubscriptionChecksum> subscriptionChecksumProvider1118;
-  private Provider<symelor.SymeLorApi> symeLorApiProvider1119;
-  private Provider<tasks.DirectExecutor> directExecutorProvider1120;
-  private Provider<telveria.CountryItemMapper> countryItemMapperProvider1121;
-  private Provider<telveria.CountryListAdapter> countryListAdapterProvider1122;
-  private Provider<telveria.CountryLocaleMapper> countryLocaleMapperProvider1123;
-  private Provider<telveria.CountryUiModelListProvider> countryUiModelListProviderProvider1124;
-  private Provider<telveria.TelveRiaController> telveRiaControllerProvider1125;
-  private Provider<telveria.TelveRiaViewModel> telveRiaViewModelProvider1126;
-  private Provider<text.AlphanumericFilterHolder> alphanumericFilterHolderProvider1127;
-  private Provider<ticketing.FlightBookingTransferMapper> flightBookingTransferMapperProvider1128;
-  private Provider<tracking.BoundTrackingDataMapper> boundTrackingDataMapperProvider1129;
-  private Provider<tracking2.SegmentTracker> segmentTrackerProvider1130;
-  private Provider<travel.documents.TravelDocumentCounter> travelDocumentCounterProvider1131;
-  private Provider<trip.insert.TripInsertInfoStore> tripInsertInfoStoreProvider1132;
-  private Provider<ui.links.LinkTextHelper> linkTextHelperProvider1133;
-  private Provider<ui.links.UrlStyler> urlStylerProvider1134;
-  private Provider<ui.toast.ToastHelper> toastHelperProvider1135;
-  private Provider<validation.DefaultPnrValidator> defaultPnrValidatorProvider1136;
-  private Provider<validation.PnrValidator> pnrValidatorProvider1137;
-  private Provider<webview.trust.DomainRegexMapper> domainRegexMapperProvider1138;
-  private Provider<webview.trust.ExternalLinkMatcher> externalLinkMatcherProvider1139;
-  private Provider<webview.trust.TrustedLinkDetector> trustedLinkDetectorProvider1140;
-  private Provider<webview.trust.TrustedUrlChecker> trustedUrlCheckerProvider1141;
-  private Provider<workmanager.WorkManagerConfigurationFactory> workManagerConfigurationFactoryProvider1142;
-  private Provider<zendatix.AnomalyAcknowledgementRepository> anomalyAcknowledgementRepositoryProvider1143;
+  private Provider<java.lang.String> stringProviderFactoryProvider971;
+  private Provider<io.reactivex.rxjava3.core.Scheduler> trampolineSchedulerFactoryProvider972;
+  private Provider<okhttp3.OkHttpClient> cachedClientFactoryProvider973;
+  private Provider<feedback2.BoundsMetadataBuilder> boundsMetadataBuilderProvider974;
+  private Provider<feedback2.FeedbackParametersProvider> feedbackParametersProviderProvider975;
+  private Provider<feedback2.FeedbackParametersProviderImpl> feedbackParametersProviderImplProvider976;
+  private Provider<feedback4.FeedbackRequestMapper> feedbackRequestMapperProvider977;
+  private Provider<feedback4.FeedbackViewModel> feedbackViewModelProvider978;
+  private Provider<feedback8.FeedbackRepository> feedbackRepositoryProvider979;
+  private Provider<feedback8.FeedbackScheduler> feedbackSchedulerProvider980;
+  private Provider<feedback8.FeedbackSyncCoordinator> feedbackSyncCoordinatorProvider981;
+  private Provider<fileshare.FileProviderUriCreator> fileProviderUriCreatorProvider982;
+  private Provider<fileshare.ShareIntentCreator> shareIntentCreatorProvider983;
+  private Provider<flight.display.DayOffsetFormatter> dayOffsetFormatterProvider984;
+  private Provider<flight.display.DisplayStatusMapper> displayStatusMapperProvider985;
+  private Provider<flight.ui.AnomalyStatusResourcesMapper> anomalyStatusResourcesMapperProvider986;
+  private Provider<flight.ui.FlightEventDetailsMapper> flightEventDetailsMapperProvider987;
+  private Provider<flight.ui.FlightEventMapper> flightEventMapperProvider988;
+  private Provider<flight.ui.FlightInfoUiModelMapper> flightInfoUiModelMapperProvider989;
+  private Provider<flight.ui.FlightLegAirportInfoMapper> flightLegAirportInfoMapperProvider990;
+  private Provider<flight.ui.FlightListUiModelMapper> flightListUiModelMapperProvider991;
+  private Provider<flight.ui.MiddleStatusUiModelMapper> middleStatusUiModelMapperProvider992;
+  private Provider<flight.ui.TransportTypeMapper> transportTypeMapperProvider993;
+  private Provider<flight.ui.VisibilityMapper> visibilityMapperProvider994;
+  private Provider<flight.ui.VisibilityUiModelMapper> visibilityUiModelMapperProvider995;
+  private Provider<flightbooking.db.FlightBookingDBRelMapper> flightBookingDBRelMapperProvider996;
+  private Provider<flightbooking.db.FlightIrregularityMapper> flightIrregularityMapperProvider997;
+  private Provider<flightbooking.db.FlightKeyMapper> flightKeyMapperProvider998;
+  private Provider<flightinfo.EventTimeTexts> eventTimeTextsProvider999;
+  private Provider<flightinfo.StatusMapper> statusMapperProvider1000;
+  private Provider<flightlist.FlightListMapper> flightListMapperProvider1001;
+  private Provider<flightstatus.results.FlightItemFactory> flightItemFactoryProvider1002;
+  private Provider<flightstatus.results.FlightStatusResultsViewModel> flightStatusResultsViewModelProvider1003;
+  private Provider<flightstatus2.FlightStatusAdapter> flightStatusAdapterProvider1004;
+  private Provider<flightstatus2.FlightStatusMapper> flightStatusMapperProvider1005;
+  private Provider<galvetix.GalveTixDataSource> galveTixDataSourceProvider1006;
+  private Provider<galvetix.GalveTixMapper> galveTixMapperProvider1007;
+  private Provider<gardavan.GardaVanMapper> gardaVanMapperProvider1008;
+  private Provider<gardavan.GardaVanRepository> gardaVanRepositoryProvider1009;
+  private Provider<gardavio.banner.GardaVioBannerUiComponent> gardaVioBannerUiComponentProvider1010;
+  private Provider<gardavio.banner.GardaVioBannerViewModel> gardaVioBannerViewModelProvider1011;
+  private Provider<idscan.IdScanController> idScanControllerProvider1012;
+  private Provider<idscan.ScannedDocumentMapper> scannedDocumentMapperProvider1013;
+  private Provider<interactor.SearchForPreviousFlightInteractor> searchForPreviousFlightInteractorProvider1014;
+  private Provider<ixberio.IxbeRioCardPresenter> ixbeRioCardPresenterProvider1015;
+  private Provider<ixberio.IxbeRioCardStrings> ixbeRioCardStringsProvider1016;
+  private Provider<java.security.MessageDigest> messageDigestProvider1017;
+  private Provider<java.util.List<java.lang.String>> listProvider1018;
+  private Provider<java.util.Map<app.bounds.BoundType, app.bounds.BaseFlightBoundsUseCase>> mapProvider1019;
+  private Provider<java.util.Map<app.notification.NotificationType, app.notification.message.NotificationCreator>> mapProvider1020;
+  private Provider<java.util.Map<app.notification.NotificationType, app.notification4.MetadataProvider>> mapProvider1021;
+  private Provider<java.util.Set<analytics.events.DeepLinkResolver>> setProvider1022;
+  private Provider<java.util.Set<app.cookie.CookieHandler>> setProvider1023;
+  private Provider<java.util.Set<app.navigation.target.DestinationResolver>> setProvider1024;
+  private Provider<java.util.Set<app.sync.SyncListener>> setProvider1025;
+  private Provider<java.util.Set<lifecycle.dispatch.ActivityListener>> setProvider1026;
+  private Provider<java.util.UUID> uUIDProvider1027;
+  private Provider<java.util.concurrent.Executor> executorProvider1028;
+  private Provider<javax.inject.Provider<app.bounds.BoundByIdProvider>> providerProvider1029;
+  private Provider<javax.inject.Provider<app.browser.CustomTabsLauncher>> providerProvider1030;
+  private Provider<javax.inject.Provider<app.css.AppCssRules>> providerProvider1031;
+  private Provider<javax.inject.Provider<app.css.AppHeaderCssRules>> providerProvider1032;
+  private Provider<javax.inject.Provider<app.css.EmptyCssRules>> providerProvider1033;
+  private Provider<javax.inject.Provider<app.css.SafeTravelCssRules>> providerProvider1034;
+  private Provider<javax.inject.Provider<app.css.SiteCssRules>> providerProvider1035;
+  private Provider<javax.inject.Provider<app.fastlane.FastLaneUiModelMapper>> providerProvider1036;
+  private Provider<javax.inject.Provider<app.language.LanguageSynchronizer>> providerProvider1037;
+  private Provider<javax.inject.Provider<app.login2.OneIdAuthUrlBuilder>> providerProvider1038;
+  private Provider<javax.inject.Provider<app.login2.ProfileAuthenticator>> providerProvider1039;
+  private Provider<javax.inject.Provider<app.pages.AbstractStaticPagesConfig>> providerProvider1040;
+  private Provider<javax.inject.Provider<app.pages.EmptyStaticPagesConfig>> providerProvider1041;
+  private Provider<javax.inject.Provider<app.preferences.SecureDevicePreferences>> providerProvider1042;
+  private Provider<javax.inject.Provider<app.render.di.BookingBoundPhaseResolver>> providerProvider1043;
+  private Provider<javax.inject.Provider<app.schedulers.CoreSchedulers>> providerProvider1044;
+  private Provider<javax.inject.Provider<app.talbetia.JalleVoRepository>> providerProvider1045;
+  private Provider<javax.inject.Provider<com.ixlelia.lhgroupapp.app.pages.LxStaticPagesConfig>> providerProvider1046;
+  private Provider<javax.inject.Provider<com.ixlelia.lhgroupapp.app.pages.OsPagesConfig>> providerProvider1047;
+  private Provider<javax.inject.Provider<com.ixlelia.lhgroupapp.app.pages.SnPagesConfig>> providerProvider1048;
+  private Provider<javax.inject.Provider<dispatchers.DispatcherProvider>> providerProvider1049;
+  private Provider<javax.inject.Provider<mapping.SecurityWaitingTimesMapper>> providerProvider1050;
+  private Provider<javax.inject.Provider<org.joda.time.DateTime>> providerProvider1051;
+  private Provider<javax.inject.Provider<presenter.OneIdTokenResponseMapper>> providerProvider1052;
+  private Provider<javax.inject.Provider<startup.AppInitializer>> providerProvider1053;
+  private Provider<javax.inject.Provider<workmanager.WorkManagerConfigurationFactory>> providerProvider1054;
+  private Provider<json.codec.JsonCodec> jsonCodecProvider1055;
+  private Provider<lannetix.LannetixParametersMapper> lannetixParametersMapperProvider1056;
+  private Provider<legalinfo.LegalInfoUrlBuilder> legalInfoUrlBuilderProvider1057;
+  private Provider<lifecycle.dispatch.ActivityChecker> activityCheckerProvider1058;
+  private Provider<lifecycle.dispatch.ActivityLifecycleDispatcher> activityLifecycleDispatcherProvider1059;
+  private Provider<mapping.SecurityWaitingTimesMapper> securityWaitingTimesMapperProvider1060;
+  private Provider<messageCenter.MessageCenterDialogViewModel> messageCenterDialogViewModelProvider1061;
+  private Provider<messagecenter.datasource.MessageCenterChecksumDataSource> messageCenterChecksumDataSourceProvider1062;
+  private Provider<messagecenter.datasource.MessageCenterRemoteDataSource> messageCenterRemoteDataSourceProvider1063;
+  private Provider<messagecenter.datasource.MessageCenterSeenStateDataSource> messageCenterSeenStateDataSourceProvider1064;
+  private Provider<messagecenter.datasource.MessageCenterStorageDataSource> messageCenterStorageDataSourceProvider1065;
+  private Provider<midavia.MidaviaApi> midaviaApiProvider1066;
+  private Provider<moreMenu.MoreMenuViewModel> moreMenuViewModelProvider1067;
+  private Provider<navigation.check.MainActivityChecker> mainActivityCheckerProvider1068;
+  private Provider<network.factory.ServiceClient> serviceClientProvider1069;
+  private Provider<networkerrors.SslErrorChecker> sslErrorCheckerProvider1070;
+  private Provider<onboard.menu.CalteVioRepository> calteVioRepositoryProvider1071;
+  private Provider<onboard.menu.FileResolver> fileResolverProvider1072;
+  private Provider<onboarding.carousel.CarouselController> carouselControllerProvider1073;
+  private Provider<onboarding.carousel.CarouselToolbarStrings> carouselToolbarStringsProvider1074;
+  private Provider<oneid.cookies.OneIdCookieRefresher> oneIdCookieRefresherProvider1075;
+  private Provider<oneid.cookies.OneIdCookieSaver> oneIdCookieSaverProvider1076;
+  private Provider<oneid.cookies.OneIdCookieUpdater> oneIdCookieUpdaterProvider1077;
+  private Provider<org.joda.time.DateTime> dateTimeProvider1078;
+  private Provider<org.joda.time.LocalDate> localDateProvider1079;
+  private Provider<overlay.OverlayCallbacks> overlayCallbacksProvider1080;
+  private Provider<passenger.list.PassengerItemIdFactory> passengerItemIdFactoryProvider1081;
+  private Provider<passenger.list.PassengerItemsMapper> passengerItemsMapperProvider1082;
+  private Provider<passenger.list.PassengerSectionItemFactory> passengerSectionItemFactoryProvider1083;
+  private Provider<permission.PermissionChecker> permissionCheckerProvider1084;
+  private Provider<permission2.PermissionController> permissionControllerProvider1085;
+  private Provider<permission2.PermissionPresenter> permissionPresenterProvider1086;
+  private Provider<presenter.OneIdTokenResponseMapper> oneIdTokenResponseMapperProvider1087;
+  private Provider<profile.zenrovel.data.ComponentContract> componentContractProvider1088;
+  private Provider<profile.zenrovel.data.ZenroVelApi> zenroVelApiProvider1089;
+  private Provider<profile.zenrovel.data.ZenroVelRepositoryImpl> zenroVelRepositoryImplProvider1090;
+  private Provider<profilelogin.ProfileLoginConfig> profileLoginConfigProvider1091;
+  private Provider<protection.ExcludedEndpointsUpdater> excludedEndpointsUpdaterProvider1092;
+  private Provider<provider.ScanDocumentResponseMapper> scanDocumentResponseMapperProvider1093;
+  private Provider<providers.CalteVioFileCache> calteVioFileCacheProvider1094;
+  private Provider<providers.CalteVioFileDownloader> calteVioFileDownloaderProvider1095;
+  private Provider<providers.CalteVioFilesCleaner> calteVioFilesCleanerProvider1096;
+  private Provider<providers.CalteVioFilesProvider> calteVioFilesProviderProvider1097;
+  private Provider<providers.CalteVioLocalFileConverter> calteVioLocalFileConverterProvider1098;
+  private Provider<providers.CalteVioLocalFolderProvider> calteVioLocalFolderProviderProvider1099;
+  private Provider<quamerel.anomaly.SwtAnomalyReporter> swtAnomalyReporterProvider1100;
+  private Provider<ratings.AircraftErrorHandler> aircraftErrorHandlerProvider1101;
+  private Provider<ratings.AirportLookup> airportLookupProvider1102;
+  private Provider<ratings.ErrorMapper> errorMapperProvider1103;
+  private Provider<ratings.ShouldFetchChecker> shouldFetchCheckerProvider1104;
+  private Provider<refx.RefXWebViewLocaleProvider> refXWebViewLocaleProviderProvider1105;
+  private Provider<refx.session.RefXSessionStore> refXSessionStoreProvider1106;
+  private Provider<rennelio.RenneLioErrorMapper> renneLioErrorMapperProvider1107;
+  private Provider<rennelio.RenneLioFileSystemValidator> renneLioFileSystemValidatorProvider1108;
+  private Provider<rennelio.RenneLioValidator> renneLioValidatorProvider1109;
+  private Provider<retrofit2.Retrofit> retrofitProvider1110;
+  private Provider<retrofit2.Retrofit.Builder> builderProvider1111;
+  private Provider<retrofit2.converter.moshi.MoshiConverterFactory> moshiConverterFactoryProvider1112;
+  private Provider<security.waitingtimes.JalleVoNavArgs> jalleVoNavArgsProvider1113;
+  private Provider<signature.SignatureVerifier> signatureVerifierProvider1114;
+  private Provider<singleton.InteractorTypeMapper> interactorTypeMapperProvider1115;
+  private Provider<spans.AppearanceSpanFactory> appearanceSpanFactoryProvider1116;
+  private Provider<startup.AppInitializer> appInitializerProvider1117;
+  private Provider<statereducer.DataSyncStateReducer> dataSyncStateReducerProvider1118;
+  private Provider<subscription.ChecksumStore> checksumStoreProvider1119;
+  private Provider<subscription.SubscriptionChecksum> subscriptionChecksumProvider1120;
+  private Provider<symelor.SymeLorApi> symeLorApiProvider1121;
+  private Provider<tasks.DirectExecutor> directExecutorProvider1122;
+  private Provider<telveria.CountryItemMapper> countryItemMapperProvider1123;
+  private Provider<telveria.CountryListAdapter> countryListAdapterProvider1124;
+  private Provider<telveria.CountryLocaleMapper> countryLocaleMapperProvider1125;
+  private Provider<telveria.CountryUiModelListProvider> countryUiModelListProviderProvider1126;
+  private Provider<telveria.TelveRiaController> telveRiaControllerProvider1127;
+  private Provider<telveria.TelveRiaViewModel> telveRiaViewModelProvider1128;
+  private Provider<text.AlphanumericFilterHolder> alphanumericFilterHolderProvider1129;
+  private Provider<ticketing.FlightBookingTransferMapper> flightBookingTransferMapperProvider1130;
+  private Provider<tracking.BoundTrackingDataMapper> boundTrackingDataMapperProvider1131;
+  private Provider<tracking2.SegmentTracker> segmentTrackerProvider1132;
+  private Provider<travel.documents.TravelDocumentCounter> travelDocumentCounterProvider1133;
+  private Provider<trip.insert.TripInsertInfoStore> tripInsertInfoStoreProvider1134;
+  private Provider<ui.links.LinkTextHelper> linkTextHelperProvider1135;
+  private Provider<ui.links.UrlStyler> urlStylerProvider1136;
+  private Provider<ui.toast.ToastHelper> toastHelperProvider1137;
+  private Provider<validation.DefaultPnrValidator> defaultPnrValidatorProvider1138;
+  private Provider<validation.PnrValidator> pnrValidatorProvider1139;
+  private Provider<webview.trust.DomainRegexMapper> domainRegexMapperProvider1140;
+  private Provider<webview.trust.ExternalLinkMatcher> externalLinkMatcherProvider1141;
+  private Provider<webview.trust.TrustedLinkDetector> trustedLinkDetectorProvider1142;
+  private Provider<webview.trust.TrustedUrlChecker> trustedUrlCheckerProvider1143;
+  private Provider<workmanager.WorkManagerConfigurationFactory> workManagerConfigurationFactoryProvider1144;
+  private Provider<zendatix.AnomalyAcknowledgementRepository> anomalyAcknowledgementRepositoryProvider1145;
 
   private AppComponent2(app.di3.ApplicationModule applicationModule) {
     this.applicationModule = applicationModule;
@@ -2140,64 +2142,64 @@ public final class AppComponent2 implements AppComponent {
     this.ioSchedulerFactoryProvider968 = DoubleCheck.provider(new SwitchingProvider<>(968));
     this.mainSchedulerFactoryProvider969 = DoubleCheck.provider(new SwitchingProvider<>(969));
     this.provideSchedulerFactoryProvider970 = DoubleCheck.provider(new SwitchingProvider<>(970));
-    this.trampolineSchedulerFactoryProvider971 = DoubleCheck.provider(new SwitchingProvider<>(971));
-    this.boundsMetadataBuilderProvider972 = DoubleCheck.provider(new SwitchingProvider<>(972));
-    this.feedbackParametersProviderProvider973 = DoubleCheck.provider(new SwitchingProvider<>(973));
-    this.feedbackParametersProviderImplProvider974 = DoubleCheck.provider(new SwitchingProvider<>(974));
-    this.feedbackRequestMapperProvider975 = DoubleCheck.provider(new SwitchingProvider<>(975));
-    this.feedbackViewModelProvider976 = new SwitchingProvider<>(976);
-    this.feedbackRepositoryProvider977 = DoubleCheck.provider(new SwitchingProvider<>(977));
-    this.feedbackSchedulerProvider978 = DoubleCheck.provider(new SwitchingProvider<>(978));
-    this.feedbackSyncCoordinatorProvider979 = DoubleCheck.provider(new SwitchingProvider<>(979));
-    this.fileProviderUriCreatorProvider980 = DoubleCheck.provider(new SwitchingProvider<>(980));
-    this.shareIntentCreatorProvider981 = DoubleCheck.provider(new SwitchingProvider<>(981));
-    this.dayOffsetFormatterProvider982 = DoubleCheck.provider(new SwitchingProvider<>(982));
-    this.displayStatusMapperProvider983 = DoubleCheck.provider(new SwitchingProvider<>(983));
-    this.anomalyStatusResourcesMapperProvider984 = DoubleCheck.provider(new SwitchingProvider<>(984));
-    this.flightEventDetailsMapperProvider985 = DoubleCheck.provider(new SwitchingProvider<>(985));
-    this.flightEventMapperProvider986 = DoubleCheck.provider(new SwitchingProvider<>(986));
-    this.flightInfoUiModelMapperProvider987 = DoubleCheck.provider(new SwitchingProvider<>(987));
-    this.flightLegAirportInfoMapperProvider988 = DoubleCheck.provider(new SwitchingProvider<>(988));
-    this.flightListUiModelMapperProvider989 = DoubleCheck.provider(new SwitchingProvider<>(989));
-    this.middleStatusUiModelMapperProvider990 = DoubleCheck.provider(new SwitchingProvider<>(990));
-    this.transportTypeMapperProvider991 = DoubleCheck.provider(new SwitchingProvider<>(991));
-    this.visibilityMapperProvider992 = DoubleCheck.provider(new SwitchingProvider<>(992));
-    this.visibilityUiModelMapperProvider993 = DoubleCheck.provider(new SwitchingProvider<>(993));
-    this.flightBookingDBRelMapperProvider994 = DoubleCheck.provider(new SwitchingProvider<>(994));
-    this.flightIrregularityMapperProvider995 = DoubleCheck.provider(new SwitchingProvider<>(995));
-    this.flightKeyMapperProvider996 = DoubleCheck.provider(new SwitchingProvider<>(996));
-    this.eventTimeTextsProvider997 = DoubleCheck.provider(new SwitchingProvider<>(997));
-    this.statusMapperProvider998 = DoubleCheck.provider(new SwitchingProvider<>(998));
-    this.flightListMapperProvider999 = DoubleCheck.provider(new SwitchingProvider<>(999));
-    this.flightItemFactoryProvider1000 = DoubleCheck.provider(new SwitchingProvider<>(1000));
-    this.flightStatusResultsViewModelProvider1001 = new SwitchingProvider<>(1001);
-    this.flightStatusAdapterProvider1002 = new SwitchingProvider<>(1002);
-    this.flightStatusMapperProvider1003 = DoubleCheck.provider(new SwitchingProvider<>(1003));
-    this.galveTixDataSourceProvider1004 = DoubleCheck.provider(new SwitchingProvider<>(1004));
-    this.galveTixMapperProvider1005 = DoubleCheck.provider(new SwitchingProvider<>(1005));
-    this.gardaVanMapperProvider1006 = DoubleCheck.provider(new SwitchingProvider<>(1006));
-    this.gardaVanRepositoryProvider1007 = DoubleCheck.provider(new SwitchingProvider<>(1007));
-    this.gardaVioBannerUiComponentProvider1008 = new SwitchingProvider<>(1008);
-    this.gardaVioBannerViewModelProvider1009 = new SwitchingProvider<>(1009);
-    this.idScanControllerProvider1010 = new SwitchingProvider<>(1010);
-    this.scannedDocumentMapperProvider1011 = DoubleCheck.provider(new SwitchingProvider<>(1011));
-    this.searchForPreviousFlightInteractorProvider1012 = DoubleCheck.provider(new SwitchingProvider<>(1012));
-    this.ixbeRioCardPresenterProvider1013 = new SwitchingProvider<>(1013);
-    this.ixbeRioCardStringsProvider1014 = DoubleCheck.provider(new SwitchingProvider<>(1014));
-    this.messageDigestProvider1015 = DoubleCheck.provider(new SwitchingProvider<>(1015));
-    this.listProvider1016 = DoubleCheck.provider(new SwitchingProvider<>(1016));
-    this.mapProvider1017 = DoubleCheck.provider(new SwitchingProvider<>(1017));
-    this.mapProvider1018 = DoubleCheck.provider(new SwitchingProvider<>(1018));
+    this.stringProviderFactoryProvider971 = DoubleCheck.provider(new SwitchingProvider<>(971));
+    this.trampolineSchedulerFactoryProvider972 = DoubleCheck.provider(new SwitchingProvider<>(972));
+    this.cachedClientFactoryProvider973 = DoubleCheck.provider(new SwitchingProvider<>(973));
+    this.boundsMetadataBuilderProvider974 = DoubleCheck.provider(new SwitchingProvider<>(974));
+    this.feedbackParametersProviderProvider975 = DoubleCheck.provider(new SwitchingProvider<>(975));
+    this.feedbackParametersProviderImplProvider976 = DoubleCheck.provider(new SwitchingProvider<>(976));
+    this.feedbackRequestMapperProvider977 = DoubleCheck.provider(new SwitchingProvider<>(977));
+    this.feedbackViewModelProvider978 = new SwitchingProvider<>(978);
+    this.feedbackRepositoryProvider979 = DoubleCheck.provider(new SwitchingProvider<>(979));
+    this.feedbackSchedulerProvider980 = DoubleCheck.provider(new SwitchingProvider<>(980));
+    this.feedbackSyncCoordinatorProvider981 = DoubleCheck.provider(new SwitchingProvider<>(981));
+    this.fileProviderUriCreatorProvider982 = DoubleCheck.provider(new SwitchingProvider<>(982));
+    this.shareIntentCreatorProvider983 = DoubleCheck.provider(new SwitchingProvider<>(983));
+    this.dayOffsetFormatterProvider984 = DoubleCheck.provider(new SwitchingProvider<>(984));
+    this.displayStatusMapperProvider985 = DoubleCheck.provider(new SwitchingProvider<>(985));
+    this.anomalyStatusResourcesMapperProvider986 = DoubleCheck.provider(new SwitchingProvider<>(986));
+    this.flightEventDetailsMapperProvider987 = DoubleCheck.provider(new SwitchingProvider<>(987));
+    this.flightEventMapperProvider988 = DoubleCheck.provider(new SwitchingProvider<>(988));
+    this.flightInfoUiModelMapperProvider989 = DoubleCheck.provider(new SwitchingProvider<>(989));
+    this.flightLegAirportInfoMapperProvider990 = DoubleCheck.provider(new SwitchingProvider<>(990));
+    this.flightListUiModelMapperProvider991 = DoubleCheck.provider(new SwitchingProvider<>(991));
+    this.middleStatusUiModelMapperProvider992 = DoubleCheck.provider(new SwitchingProvider<>(992));
+    this.transportTypeMapperProvider993 = DoubleCheck.provider(new SwitchingProvider<>(993));
+    this.visibilityMapperProvider994 = DoubleCheck.provider(new SwitchingProvider<>(994));
+    this.visibilityUiModelMapperProvider995 = DoubleCheck.provider(new SwitchingProvider<>(995));
+    this.flightBookingDBRelMapperProvider996 = DoubleCheck.provider(new SwitchingProvider<>(996));
+    this.flightIrregularityMapperProvider997 = DoubleCheck.provider(new SwitchingProvider<>(997));
+    this.flightKeyMapperProvider998 = DoubleCheck.provider(new SwitchingProvider<>(998));
+    this.eventTimeTextsProvider999 = DoubleCheck.provider(new SwitchingProvider<>(999));
+    this.statusMapperProvider1000 = DoubleCheck.provider(new SwitchingProvider<>(1000));
+    this.flightListMapperProvider1001 = DoubleCheck.provider(new SwitchingProvider<>(1001));
+    this.flightItemFactoryProvider1002 = DoubleCheck.provider(new SwitchingProvider<>(1002));
+    this.flightStatusResultsViewModelProvider1003 = new SwitchingProvider<>(1003);
+    this.flightStatusAdapterProvider1004 = new SwitchingProvider<>(1004);
+    this.flightStatusMapperProvider1005 = DoubleCheck.provider(new SwitchingProvider<>(1005));
+    this.galveTixDataSourceProvider1006 = DoubleCheck.provider(new SwitchingProvider<>(1006));
+    this.galveTixMapperProvider1007 = DoubleCheck.provider(new SwitchingProvider<>(1007));
+    this.gardaVanMapperProvider1008 = DoubleCheck.provider(new SwitchingProvider<>(1008));
+    this.gardaVanRepositoryProvider1009 = DoubleCheck.provider(new SwitchingProvider<>(1009));
+    this.gardaVioBannerUiComponentProvider1010 = new SwitchingProvider<>(1010);
+    this.gardaVioBannerViewModelProvider1011 = new SwitchingProvider<>(1011);
+    this.idScanControllerProvider1012 = new SwitchingProvider<>(1012);
+    this.scannedDocumentMapperProvider1013 = DoubleCheck.provider(new SwitchingProvider<>(1013));
+    this.searchForPreviousFlightInteractorProvider1014 = DoubleCheck.provider(new SwitchingProvider<>(1014));
+    this.ixbeRioCardPresenterProvider1015 = new SwitchingProvider<>(1015);
+    this.ixbeRioCardStringsProvider1016 = DoubleCheck.provider(new SwitchingProvider<>(1016));
+    this.messageDigestProvider1017 = DoubleCheck.provider(new SwitchingProvider<>(1017));
+    this.listProvider1018 = DoubleCheck.provider(new SwitchingProvider<>(1018));
     this.mapProvider1019 = DoubleCheck.provider(new SwitchingProvider<>(1019));
-    this.setProvider1020 = DoubleCheck.provider(new SwitchingProvider<>(1020));
-    this.setProvider1021 = DoubleCheck.provider(new SwitchingProvider<>(1021));
+    this.mapProvider1020 = DoubleCheck.provider(new SwitchingProvider<>(1020));
+    this.mapProvider1021 = DoubleCheck.provider(new SwitchingProvider<>(1021));
     this.setProvider1022 = DoubleCheck.provider(new SwitchingProvider<>(1022));
     this.setProvider1023 = DoubleCheck.provider(new SwitchingProvider<>(1023));
     this.setProvider1024 = DoubleCheck.provider(new SwitchingProvider<>(1024));
-    this.uUIDProvider1025 = DoubleCheck.provider(new SwitchingProvider<>(1025));
-    this.executorProvider1026 = DoubleCheck.provider(new SwitchingProvider<>(1026));
-    this.providerProvider1027 = new SwitchingProvider<>(1027);
-    this.providerProvider1028 = new SwitchingProvider<>(1028);
+    this.setProvider1025 = DoubleCheck.provider(new SwitchingProvider<>(1025));
+    this.setProvider1026 = DoubleCheck.provider(new SwitchingProvider<>(1026));
+    this.uUIDProvider1027 = DoubleCheck.provider(new SwitchingProvider<>(1027));
+    this.executorProvider1028 = DoubleCheck.provider(new SwitchingProvider<>(1028));
     this.providerProvider1029 = new SwitchingProvider<>(1029);
     this.providerProvider1030 = new SwitchingProvider<>(1030);
     this.providerProvider1031 = new SwitchingProvider<>(1031);
@@ -2222,97 +2224,99 @@ public final class AppComponent2 implements AppComponent {
     this.providerProvider1050 = new SwitchingProvider<>(1050);
     this.providerProvider1051 = new SwitchingProvider<>(1051);
     this.providerProvider1052 = new SwitchingProvider<>(1052);
-    this.jsonCodecProvider1053 = DoubleCheck.provider(new SwitchingProvider<>(1053));
-    this.lannetixParametersMapperProvider1054 = DoubleCheck.provider(new SwitchingProvider<>(1054));
-    this.legalInfoUrlBuilderProvider1055 = DoubleCheck.provider(new SwitchingProvider<>(1055));
-    this.activityCheckerProvider1056 = DoubleCheck.provider(new SwitchingProvider<>(1056));
-    this.activityLifecycleDispatcherProvider1057 = DoubleCheck.provider(new SwitchingProvider<>(1057));
-    this.securityWaitingTimesMapperProvider1058 = DoubleCheck.provider(new SwitchingProvider<>(1058));
-    this.messageCenterDialogViewModelProvider1059 = new SwitchingProvider<>(1059);
-    this.messageCenterChecksumDataSourceProvider1060 = DoubleCheck.provider(new SwitchingProvider<>(1060));
-    this.messageCenterRemoteDataSourceProvider1061 = DoubleCheck.provider(new SwitchingProvider<>(1061));
-    this.messageCenterSeenStateDataSourceProvider1062 = DoubleCheck.provider(new SwitchingProvider<>(1062));
-    this.messageCenterStorageDataSourceProvider1063 = DoubleCheck.provider(new SwitchingProvider<>(1063));
-    this.midaviaApiProvider1064 = DoubleCheck.provider(new SwitchingProvider<>(1064));
-    this.moreMenuViewModelProvider1065 = new SwitchingProvider<>(1065);
-    this.mainActivityCheckerProvider1066 = DoubleCheck.provider(new SwitchingProvider<>(1066));
-    this.serviceClientProvider1067 = DoubleCheck.provider(new SwitchingProvider<>(1067));
-    this.sslErrorCheckerProvider1068 = DoubleCheck.provider(new SwitchingProvider<>(1068));
-    this.calteVioRepositoryProvider1069 = DoubleCheck.provider(new SwitchingProvider<>(1069));
-    this.fileResolverProvider1070 = DoubleCheck.provider(new SwitchingProvider<>(1070));
-    this.carouselControllerProvider1071 = new SwitchingProvider<>(1071);
-    this.carouselToolbarStringsProvider1072 = DoubleCheck.provider(new SwitchingProvider<>(1072));
-    this.oneIdCookieRefresherProvider1073 = DoubleCheck.provider(new SwitchingProvider<>(1073));
-    this.oneIdCookieSaverProvider1074 = DoubleCheck.provider(new SwitchingProvider<>(1074));
-    this.oneIdCookieUpdaterProvider1075 = DoubleCheck.provider(new SwitchingProvider<>(1075));
-    this.dateTimeProvider1076 = DoubleCheck.provider(new SwitchingProvider<>(1076));
-    this.localDateProvider1077 = DoubleCheck.provider(new SwitchingProvider<>(1077));
-    this.overlayCallbacksProvider1078 = DoubleCheck.provider(new SwitchingProvider<>(1078));
-    this.passengerItemIdFactoryProvider1079 = DoubleCheck.provider(new SwitchingProvider<>(1079));
-    this.passengerItemsMapperProvider1080 = DoubleCheck.provider(new SwitchingProvider<>(1080));
-    this.passengerSectionItemFactoryProvider1081 = DoubleCheck.provider(new SwitchingProvider<>(1081));
-    this.permissionCheckerProvider1082 = DoubleCheck.provider(new SwitchingProvider<>(1082));
-    this.permissionControllerProvider1083 = new SwitchingProvider<>(1083);
-    this.permissionPresenterProvider1084 = new SwitchingProvider<>(1084);
-    this.oneIdTokenResponseMapperProvider1085 = DoubleCheck.provider(new SwitchingProvider<>(1085));
-    this.componentContractProvider1086 = DoubleCheck.provider(new SwitchingProvider<>(1086));
-    this.zenroVelApiProvider1087 = DoubleCheck.provider(new SwitchingProvider<>(1087));
-    this.zenroVelRepositoryImplProvider1088 = DoubleCheck.provider(new SwitchingProvider<>(1088));
-    this.profileLoginConfigProvider1089 = DoubleCheck.provider(new SwitchingProvider<>(1089));
-    this.excludedEndpointsUpdaterProvider1090 = DoubleCheck.provider(new SwitchingProvider<>(1090));
-    this.scanDocumentResponseMapperProvider1091 = DoubleCheck.provider(new SwitchingProvider<>(1091));
-    this.calteVioFileCacheProvider1092 = DoubleCheck.provider(new SwitchingProvider<>(1092));
-    this.calteVioFileDownloaderProvider1093 = DoubleCheck.provider(new SwitchingProvider<>(1093));
-    this.calteVioFilesCleanerProvider1094 = DoubleCheck.provider(new SwitchingProvider<>(1094));
-    this.calteVioFilesProviderProvider1095 = DoubleCheck.provider(new SwitchingProvider<>(1095));
-    this.calteVioLocalFileConverterProvider1096 = DoubleCheck.provider(new SwitchingProvider<>(1096));
-    this.calteVioLocalFolderProviderProvider1097 = DoubleCheck.provider(new SwitchingProvider<>(1097));
-    this.swtAnomalyReporterProvider1098 = DoubleCheck.provider(new SwitchingProvider<>(1098));
-    this.aircraftErrorHandlerProvider1099 = DoubleCheck.provider(new SwitchingProvider<>(1099));
-    this.airportLookupProvider1100 = DoubleCheck.provider(new SwitchingProvider<>(1100));
-    this.errorMapperProvider1101 = DoubleCheck.provider(new SwitchingProvider<>(1101));
-    this.shouldFetchCheckerProvider1102 = DoubleCheck.provider(new SwitchingProvider<>(1102));
-    this.refXWebViewLocaleProviderProvider1103 = DoubleCheck.provider(new SwitchingProvider<>(1103));
-    this.refXSessionStoreProvider1104 = DoubleCheck.provider(new SwitchingProvider<>(1104));
-    this.renneLioErrorMapperProvider1105 = DoubleCheck.provider(new SwitchingProvider<>(1105));
-    this.renneLioFileSystemValidatorProvider1106 = DoubleCheck.provider(new SwitchingProvider<>(1106));
-    this.renneLioValidatorProvider1107 = DoubleCheck.provider(new SwitchingProvider<>(1107));
-    this.retrofitProvider1108 = DoubleCheck.provider(new SwitchingProvider<>(1108));
-    this.builderProvider1109 = DoubleCheck.provider(new SwitchingProvider<>(1109));
-    this.moshiConverterFactoryProvider1110 = DoubleCheck.provider(new SwitchingProvider<>(1110));
-    this.jalleVoNavArgsProvider1111 = DoubleCheck.provider(new SwitchingProvider<>(1111));
-    this.signatureVerifierProvider1112 = DoubleCheck.provider(new SwitchingProvider<>(1112));
-    this.interactorTypeMapperProvider1113 = DoubleCheck.provider(new SwitchingProvider<>(1113));
-    this.appearanceSpanFactoryProvider1114 = DoubleCheck.provider(new SwitchingProvider<>(1114));
-    this.appInitializerProvider1115 = DoubleCheck.provider(new SwitchingProvider<>(1115));
-    this.dataSyncStateReducerProvider1116 = DoubleCheck.provider(new SwitchingProvider<>(1116));
-    this.checksumStoreProvider1117 = DoubleCheck.provider(new SwitchingProvider<>(1117));
-    this.subscriptionChecksumProvider1118 = DoubleCheck.provider(new SwitchingProvider<>(1118));
-    this.symeLorApiProvider1119 = DoubleCheck.provider(new SwitchingProvider<>(1119));
-    this.directExecutorProvider1120 = DoubleCheck.provider(new SwitchingProvider<>(1120));
-    this.countryItemMapperProvider1121 = DoubleCheck.provider(new SwitchingProvider<>(1121));
-    this.countryListAdapterProvider1122 = new SwitchingProvider<>(1122);
-    this.countryLocaleMapperProvider1123 = DoubleCheck.provider(new SwitchingProvider<>(1123));
-    this.countryUiModelListProviderProvider1124 = DoubleCheck.provider(new SwitchingProvider<>(1124));
-    this.telveRiaControllerProvider1125 = new SwitchingProvider<>(1125);
-    this.telveRiaViewModelProvider1126 = new SwitchingProvider<>(1126);
-    this.alphanumericFilterHolderProvider1127 = DoubleCheck.provider(new SwitchingProvider<>(1127));
-    this.flightBookingTransferMapperProvider1128 = DoubleCheck.provider(new SwitchingProvider<>(1128));
-    this.boundTrackingDataMapperProvider1129 = DoubleCheck.provider(new SwitchingProvider<>(1129));
-    this.segmentTrackerProvider1130 = DoubleCheck.provider(new SwitchingProvider<>(1130));
-    this.travelDocumentCounterProvider1131 = DoubleCheck.provider(new SwitchingProvider<>(1131));
-    this.tripInsertInfoStoreProvider1132 = DoubleCheck.provider(new SwitchingProvider<>(1132));
-    this.linkTextHelperProvider1133 = DoubleCheck.provider(new SwitchingProvider<>(1133));
-    this.urlStylerProvider1134 = DoubleCheck.provider(new SwitchingProvider<>(1134));
-    this.toastHelperProvider1135 = DoubleCheck.provider(new SwitchingProvider<>(1135));
-    this.defaultPnrValidatorProvider1136 = DoubleCheck.provider(new SwitchingProvider<>(1136));
-    this.pnrValidatorProvider1137 = DoubleCheck.provider(new SwitchingProvider<>(1137));
-    this.domainRegexMapperProvider1138 = DoubleCheck.provider(new SwitchingProvider<>(1138));
-    this.externalLinkMatcherProvider1139 = DoubleCheck.provider(new SwitchingProvider<>(1139));
-    this.trustedLinkDetectorProvider1140 = DoubleCheck.provider(new SwitchingProvider<>(1140));
-    this.trustedUrlCheckerProvider1141 = DoubleCheck.provider(new SwitchingProvider<>(1141));
-    this.workManagerConfigurationFactoryProvider1142 = DoubleCheck.provider(new SwitchingProvider<>(1142));
-    this.anomalyAcknowledgementRepositoryProvider1143 = DoubleCheck.provider(new SwitchingProvider<>(1143));
+    this.providerProvider1053 = new SwitchingProvider<>(1053);
+    this.providerProvider1054 = new SwitchingProvider<>(1054);
+    this.jsonCodecProvider1055 = DoubleCheck.provider(new SwitchingProvider<>(1055));
+    this.lannetixParametersMapperProvider1056 = DoubleCheck.provider(new SwitchingProvider<>(1056));
+    this.legalInfoUrlBuilderProvider1057 = DoubleCheck.provider(new SwitchingProvider<>(1057));
+    this.activityCheckerProvider1058 = DoubleCheck.provider(new SwitchingProvider<>(1058));
+    this.activityLifecycleDispatcherProvider1059 = DoubleCheck.provider(new SwitchingProvider<>(1059));
+    this.securityWaitingTimesMapperProvider1060 = DoubleCheck.provider(new SwitchingProvider<>(1060));
+    this.messageCenterDialogViewModelProvider1061 = new SwitchingProvider<>(1061);
+    this.messageCenterChecksumDataSourceProvider1062 = DoubleCheck.provider(new SwitchingProvider<>(1062));
+    this.messageCenterRemoteDataSourceProvider1063 = DoubleCheck.provider(new SwitchingProvider<>(1063));
+    this.messageCenterSeenStateDataSourceProvider1064 = DoubleCheck.provider(new SwitchingProvider<>(1064));
+    this.messageCenterStorageDataSourceProvider1065 = DoubleCheck.provider(new SwitchingProvider<>(1065));
+    this.midaviaApiProvider1066 = DoubleCheck.provider(new SwitchingProvider<>(1066));
+    this.moreMenuViewModelProvider1067 = new SwitchingProvider<>(1067);
+    this.mainActivityCheckerProvider1068 = DoubleCheck.provider(new SwitchingProvider<>(1068));
+    this.serviceClientProvider1069 = DoubleCheck.provider(new SwitchingProvider<>(1069));
+    this.sslErrorCheckerProvider1070 = DoubleCheck.provider(new SwitchingProvider<>(1070));
+    this.calteVioRepositoryProvider1071 = DoubleCheck.provider(new SwitchingProvider<>(1071));
+    this.fileResolverProvider1072 = DoubleCheck.provider(new SwitchingProvider<>(1072));
+    this.carouselControllerProvider1073 = new SwitchingProvider<>(1073);
+    this.carouselToolbarStringsProvider1074 = DoubleCheck.provider(new SwitchingProvider<>(1074));
+    this.oneIdCookieRefresherProvider1075 = DoubleCheck.provider(new SwitchingProvider<>(1075));
+    this.oneIdCookieSaverProvider1076 = DoubleCheck.provider(new SwitchingProvider<>(1076));
+    this.oneIdCookieUpdaterProvider1077 = DoubleCheck.provider(new SwitchingProvider<>(1077));
+    this.dateTimeProvider1078 = DoubleCheck.provider(new SwitchingProvider<>(1078));
+    this.localDateProvider1079 = DoubleCheck.provider(new SwitchingProvider<>(1079));
+    this.overlayCallbacksProvider1080 = DoubleCheck.provider(new SwitchingProvider<>(1080));
+    this.passengerItemIdFactoryProvider1081 = DoubleCheck.provider(new SwitchingProvider<>(1081));
+    this.passengerItemsMapperProvider1082 = DoubleCheck.provider(new SwitchingProvider<>(1082));
+    this.passengerSectionItemFactoryProvider1083 = DoubleCheck.provider(new SwitchingProvider<>(1083));
+    this.permissionCheckerProvider1084 = DoubleCheck.provider(new SwitchingProvider<>(1084));
+    this.permissionControllerProvider1085 = new SwitchingProvider<>(1085);
+    this.permissionPresenterProvider1086 = new SwitchingProvider<>(1086);
+    this.oneIdTokenResponseMapperProvider1087 = DoubleCheck.provider(new SwitchingProvider<>(1087));
+    this.componentContractProvider1088 = DoubleCheck.provider(new SwitchingProvider<>(1088));
+    this.zenroVelApiProvider1089 = DoubleCheck.provider(new SwitchingProvider<>(1089));
+    this.zenroVelRepositoryImplProvider1090 = DoubleCheck.provider(new SwitchingProvider<>(1090));
+    this.profileLoginConfigProvider1091 = DoubleCheck.provider(new SwitchingProvider<>(1091));
+    this.excludedEndpointsUpdaterProvider1092 = DoubleCheck.provider(new SwitchingProvider<>(1092));
+    this.scanDocumentResponseMapperProvider1093 = DoubleCheck.provider(new SwitchingProvider<>(1093));
+    this.calteVioFileCacheProvider1094 = DoubleCheck.provider(new SwitchingProvider<>(1094));
+    this.calteVioFileDownloaderProvider1095 = DoubleCheck.provider(new SwitchingProvider<>(1095));
+    this.calteVioFilesCleanerProvider1096 = DoubleCheck.provider(new SwitchingProvider<>(1096));
+    this.calteVioFilesProviderProvider1097 = DoubleCheck.provider(new SwitchingProvider<>(1097));
+    this.calteVioLocalFileConverterProvider1098 = DoubleCheck.provider(new SwitchingProvider<>(1098));
+    this.calteVioLocalFolderProviderProvider1099 = DoubleCheck.provider(new SwitchingProvider<>(1099));
+    this.swtAnomalyReporterProvider1100 = DoubleCheck.provider(new SwitchingProvider<>(1100));
+    this.aircraftErrorHandlerProvider1101 = DoubleCheck.provider(new SwitchingProvider<>(1101));
+    this.airportLookupProvider1102 = DoubleCheck.provider(new SwitchingProvider<>(1102));
+    this.errorMapperProvider1103 = DoubleCheck.provider(new SwitchingProvider<>(1103));
+    this.shouldFetchCheckerProvider1104 = DoubleCheck.provider(new SwitchingProvider<>(1104));
+    this.refXWebViewLocaleProviderProvider1105 = DoubleCheck.provider(new SwitchingProvider<>(1105));
+    this.refXSessionStoreProvider1106 = DoubleCheck.provider(new SwitchingProvider<>(1106));
+    this.renneLioErrorMapperProvider1107 = DoubleCheck.provider(new SwitchingProvider<>(1107));
+    this.renneLioFileSystemValidatorProvider1108 = DoubleCheck.provider(new SwitchingProvider<>(1108));
+    this.renneLioValidatorProvider1109 = DoubleCheck.provider(new SwitchingProvider<>(1109));
+    this.retrofitProvider1110 = DoubleCheck.provider(new SwitchingProvider<>(1110));
+    this.builderProvider1111 = DoubleCheck.provider(new SwitchingProvider<>(1111));
+    this.moshiConverterFactoryProvider1112 = DoubleCheck.provider(new SwitchingProvider<>(1112));
+    this.jalleVoNavArgsProvider1113 = DoubleCheck.provider(new SwitchingProvider<>(1113));
+    this.signatureVerifierProvider1114 = DoubleCheck.provider(new SwitchingProvider<>(1114));
+    this.interactorTypeMapperProvider1115 = DoubleCheck.provider(new SwitchingProvider<>(1115));
+    this.appearanceSpanFactoryProvider1116 = DoubleCheck.provider(new SwitchingProvider<>(1116));
+    this.appInitializerProvider1117 = DoubleCheck.provider(new SwitchingProvider<>(1117));
+    this.dataSyncStateReducerProvider1118 = DoubleCheck.provider(new SwitchingProvider<>(1118));
+    this.checksumStoreProvider1119 = DoubleCheck.provider(new SwitchingProvider<>(1119));
+    this.subscriptionChecksumProvider1120 = DoubleCheck.provider(new SwitchingProvider<>(1120));
+    this.symeLorApiProvider1121 = DoubleCheck.provider(new SwitchingProvider<>(1121));
+    this.directExecutorProvider1122 = DoubleCheck.provider(new SwitchingProvider<>(1122));
+    this.countryItemMapperProvider1123 = DoubleCheck.provider(new SwitchingProvider<>(1123));
+    this.countryListAdapterProvider1124 = new SwitchingProvider<>(1124);
+    this.countryLocaleMapperProvider1125 = DoubleCheck.provider(new SwitchingProvider<>(1125));
+    this.countryUiModelListProviderProvider1126 = DoubleCheck.provider(new SwitchingProvider<>(1126));
+    this.telveRiaControllerProvider1127 = new SwitchingProvider<>(1127);
+    this.telveRiaViewModelProvider1128 = new SwitchingProvider<>(1128);
+    this.alphanumericFilterHolderProvider1129 = DoubleCheck.provider(new SwitchingProvider<>(1129));
+    this.flightBookingTransferMapperProvider1130 = DoubleCheck.provider(new SwitchingProvider<>(1130));
+    this.boundTrackingDataMapperProvider1131 = DoubleCheck.provider(new SwitchingProvider<>(1131));
+    this.segmentTrackerProvider1132 = DoubleCheck.provider(new SwitchingProvider<>(1132));
+    this.travelDocumentCounterProvider1133 = DoubleCheck.provider(new SwitchingProvider<>(1133));
+    this.tripInsertInfoStoreProvider1134 = DoubleCheck.provider(new SwitchingProvider<>(1134));
+    this.linkTextHelperProvider1135 = DoubleCheck.provider(new SwitchingProvider<>(1135));
+    this.urlStylerProvider1136 = DoubleCheck.provider(new SwitchingProvider<>(1136));
+    this.toastHelperProvider1137 = DoubleCheck.provider(new SwitchingProvider<>(1137));
+    this.defaultPnrValidatorProvider1138 = DoubleCheck.provider(new SwitchingProvider<>(1138));
+    this.pnrValidatorProvider1139 = DoubleCheck.provider(new SwitchingProvider<>(1139));
+    this.domainRegexMapperProvider1140 = DoubleCheck.provider(new SwitchingProvider<>(1140));
+    this.externalLinkMatcherProvider1141 = DoubleCheck.provider(new SwitchingProvider<>(1141));
+    this.trustedLinkDetectorProvider1142 = DoubleCheck.provider(new SwitchingProvider<>(1142));
+    this.trustedUrlCheckerProvider1143 = DoubleCheck.provider(new SwitchingProvider<>(1143));
+    this.workManagerConfigurationFactoryProvider1144 = DoubleCheck.provider(new SwitchingProvider<>(1144));
+    this.anomalyAcknowledgementRepositoryProvider1145 = DoubleCheck.provider(new SwitchingProvider<>(1145));
   }
 
   @Override
@@ -2320,15 +2324,15 @@ public final class AppComponent2 implements AppComponent {
     app.injection2.AppApplicationMembersInjector.injectLifecycleCallbacks(application, activityLifecycleCallbacksProvider46.get());
     app.injection2.AppApplicationMembersInjector.injectSettings(application, akamaiInitializerProvider27.get());
     app.injection2.AppApplicationMembersInjector.injectStore(application, appConfigProvider250.get());
-    app.injection2.AppApplicationMembersInjector.injectAppInitializerProvider(application, appInitializerProvider1115);
+    app.injection2.AppApplicationMembersInjector.injectAppInitializerProvider(application, appInitializerProvider1117);
     app.injection2.AppApplicationMembersInjector.injectRepository(application, coreSchedulersProvider685.get());
     app.injection2.AppApplicationMembersInjector.injectConfig(application, firebaseInitializerProvider258.get());
     app.injection2.AppApplicationMembersInjector.injectLanguageSynchronizerProvider(application, languageSynchronizerProvider492);
     app.injection2.AppApplicationMembersInjector.injectRouter(application, loggingInitializerProvider507.get());
     app.injection2.AppApplicationMembersInjector.injectRequester(application, legacyMigrationPreferencesProvider384.get());
-    app.injection2.AppApplicationMembersInjector.injectAnalytics(application, signatureVerifierProvider1112.get());
+    app.injection2.AppApplicationMembersInjector.injectAnalytics(application, signatureVerifierProvider1114.get());
     app.injection2.AppApplicationMembersInjector.injectSession(application, webViewDirectorySetupProvider799.get());
-    app.injection2.AppApplicationMembersInjector.injectNavigator(application, workManagerConfigurationFactoryProvider1142);
+    app.injection2.AppApplicationMembersInjector.injectNavigator(application, workManagerConfigurationFactoryProvider1144);
   }
 
   @Override
@@ -2402,9 +2406,9 @@ public final class AppComponent2 implements AppComponent {
   private final class AlarmsComponentImpl implements app.di4.AlarmsComponent {
     @Override
     public void inject(com.ixlelia.lhgroupapp.alarms.AlarmsAndRemindersPermissionBroadcastReceiver instance) {
-        instance.rescheduler = alarmsReschedulerProvider1144.get();
+        instance.rescheduler = alarmsReschedulerProvider1146.get();
         instance.alarmsManager = alarmManagerProvider44.get();
-        instance.alarmsAndRemindersPermissionUserChoiceInteractor = alarmsAndRemindersPermissionUserChoiceInteractorProvider1145.get();
+        instance.alarmsAndRemindersPermissionUserChoiceInteractor = alarmsAndRemindersPermissionUserChoiceInteractorProvider1147.get();
         instance.tracker = trackingObserverProvider42.get();
     }
   }
@@ -2423,34 +2427,34 @@ public final class AppComponent2 implements AppComponent {
         case 0: return (T) accountlinks.AccountLinkProvider.create(boundMapperProvider179).get();
         case 1: return (T) app.di.ProvideTripDBRepositoryFactory.create(databaseModuleProvider309.get(), appDatabaseProvider897).get();
         case 2: return (T) action.factory.ActionHandlerFactory.create(backendUrlsProvider252).get();
-        case 3: return (T) new addbooking.AddBookingPresenter(inAppMessageScreenTrackerProvider460.get(), pnrValidatorProvider1137.get(), errorBannerUiModelFactoryProvider360.get(), trackingManagerProvider41.get(), identificationUrlSourceProvider459.get());
+        case 3: return (T) new addbooking.AddBookingPresenter(inAppMessageScreenTrackerProvider460.get(), pnrValidatorProvider1139.get(), errorBannerUiModelFactoryProvider360.get(), trackingManagerProvider41.get(), identificationUrlSourceProvider459.get());
         case 4: return (T) new addbooking.AddBookingToProfileUseCase(elteRexRepositoryProvider962.get(), solneRexRepositoryProvider466.get());
         case 5: return (T) new addbooking.AddBookingToProfileViewModel(coreSchedulersProvider685.get(), bannerUiModelFactoryProvider6.get(), throwablePredicateProvider680.get(), addBookingToProfileUseCaseProvider4.get(), syncTriggerSubscriberProvider299.get(), lastProfileProviderProvider652.get());
         case 6: return (T) new addbooking.BannerUiModelFactory(errorBannerUiModelFactoryProvider360.get(), throwableErrorBannerFactoryProvider363.get(), noInternetBannerUiModelFactoryProvider362.get());
         case 7: return (T) new addflight.ui.AddFlightButtonUiMapper(resourceProviderProvider503.get(), authStateProviderProvider92.get());
-        case 8: return (T) new advertising2.AdvertisingBannerViewModel(dispatcherProviderProvider960.get(), callbackProvider1146.get(), promotionWindowProvider1147.get(), legalInfoUrlBuilderProvider1055.get());
+        case 8: return (T) new advertising2.AdvertisingBannerViewModel(dispatcherProviderProvider960.get(), callbackProvider1148.get(), promotionWindowProvider1149.get(), legalInfoUrlBuilderProvider1057.get());
         case 9: return (T) airline.AirlineExistenceCheckerFactory.create(airlineStoreProvider16, coreSchedulersProvider685).get();
         case 10: return (T) airline.AirlineFileLoaderFactory.create(airlineMapperProvider15, coreSchedulersProvider685, fileUtilProvider69).get();
         case 11: return (T) airline.AirlineListProviderFactory.create(airlineStoreProvider16, airlineMapperProvider15, coreSchedulersProvider685).get();
-        case 12: return (T) airline.AirlineRepositoryFactory.create(airlineServiceProvider1148, airlineMapperProvider15, coreSchedulersProvider685, errorMapperProvider1101).get();
-        case 13: return (T) airline.AirlineRepository2Factory.create(airlineWriterProvider14, airlineFileLoaderProvider10, airlineExistenceCheckerProvider9, airlineRepositoryProvider12, aircraftErrorHandlerProvider1099, shouldFetchCheckerProvider1102, airlineListProviderProvider11).get();
+        case 12: return (T) airline.AirlineRepositoryFactory.create(airlineServiceProvider1150, airlineMapperProvider15, coreSchedulersProvider685, errorMapperProvider1103).get();
+        case 13: return (T) airline.AirlineRepository2Factory.create(airlineWriterProvider14, airlineFileLoaderProvider10, airlineExistenceCheckerProvider9, airlineRepositoryProvider12, aircraftErrorHandlerProvider1101, shouldFetchCheckerProvider1104, airlineListProviderProvider11).get();
         case 14: return (T) airline.AirlineWriterFactory.create(airlineStoreProvider16, airlineMapperProvider15, coreSchedulersProvider685).get();
         case 15: return (T) new airline2.AirlineMapper();
         case 16: return (T) app.di.FlightDaoFactory.create(databaseModuleProvider309.get(), appDatabaseProvider897).get();
         case 17: return (T) new airport.recent.GalveTixSearchRepository(galveTixSearchLoaderProvider19.get(), galveTixSearchDBPersisterProvider18.get());
-        case 18: return (T) new airport.recentsearch.GalveTixSearchDBPersister(galveTixDataSourceProvider1004.get(), galveTixMapperProvider1005.get(), coreSchedulersProvider685.get());
-        case 19: return (T) airport.recentsearch.MapperListFactory.create(galveTixDataSourceProvider1004, galveTixMapperProvider1005, coreSchedulersProvider685).get();
+        case 18: return (T) new airport.recentsearch.GalveTixSearchDBPersister(galveTixDataSourceProvider1006.get(), galveTixMapperProvider1007.get(), coreSchedulersProvider685.get());
+        case 19: return (T) airport.recentsearch.MapperListFactory.create(galveTixDataSourceProvider1006, galveTixMapperProvider1007, coreSchedulersProvider685).get();
         case 20: return (T) airport2.ServiceBundleFactory.create(airportDaoProvider75, coreSchedulersProvider685, flightDBRepositoryProvider436, airportNameDaoProvider62, countryNameDaoProvider64).get();
-        case 21: return (T) airport2.AirportFetcherFactory.create(airportApiProvider78, airportMapperProvider79, coreSchedulersProvider685, errorMapperProvider1101).get();
+        case 21: return (T) airport2.AirportFetcherFactory.create(airportApiProvider78, airportMapperProvider79, coreSchedulersProvider685, errorMapperProvider1103).get();
         case 22: return (T) airport2.AirportFileLoaderFactory.create(airportMapperProvider79, coreSchedulersProvider685, fileUtilProvider69).get();
         case 23: return (T) airport2.AirportLocalizerFactory.create(localizedStringLookupProvider245).get();
         case 24: return (T) airport2.AirportSaverFactory.create(airportDaoProvider75, coreSchedulersProvider685, airportMapperProvider76, airportTranslationMapperProvider63).get();
         case 25: return (T) airport2.LoadModeResolverFactory.create(airportDaoProvider75, lastUpdatedStoreProvider197, coreSchedulersProvider685).get();
-        case 26: return (T) new airport3.AirportRepository(airportSaverProvider24.get(), airportFileLoaderProvider22.get(), airportDBProviderProvider1149.get(), loadModeResolverProvider25.get(), airportFetcherProvider21.get(), aircraftErrorHandlerProvider1099.get(), shouldFetchCheckerProvider1102.get(), airportLocalizerProvider23.get(), airportCleanupProvider20.get(), airportFilterProvider77.get());
+        case 26: return (T) new airport3.AirportRepository(airportSaverProvider24.get(), airportFileLoaderProvider22.get(), airportDBProviderProvider1151.get(), loadModeResolverProvider25.get(), airportFetcherProvider21.get(), aircraftErrorHandlerProvider1101.get(), shouldFetchCheckerProvider1104.get(), airportLocalizerProvider23.get(), airportCleanupProvider20.get(), airportFilterProvider77.get());
         case 27: return (T) new akamai.AkamaiInitializer(applicationProvider45.get(), techConfigProvider378.get());
-        case 28: return (T) new allflights.AllFlightsViewModel(authStateProviderProvider92.get(), flightBoundsRepositoryProvider185.get(), syncStateDistinctInteractorProvider298.get(), allFlightsUiModelFactoryProvider87.get(), triggerRefreshInteractorProvider718.get(), calendarEventFactoryProvider698.get(), shareMessageFactoryProvider353.get(), profileLoginConfigProvider1089.get(), checkInNotificationSchedulerProvider232.get(), coreSchedulersProvider685.get(), boundFlightSelectorProvider395.get(), tripRemovalUseCaseProvider1150.get(), pnrDataProviderProvider1151.get(), anomalyAcknowledgeBulkUseCaseProvider1152.get(), anomalyDataProviderProvider1153.get(), tripInsertInfoStoreProvider1132.get(), meldaNexDialogCheckerProvider235.get(), configurationRepositoryProvider1154.get(), notificationsEnabledCheckerProvider1155.get(), bookingSyncStateBlockingReaderProvider294.get(), dispatcherProviderProvider960.get());
+        case 28: return (T) new allflights.AllFlightsViewModel(authStateProviderProvider92.get(), flightBoundsRepositoryProvider185.get(), syncStateDistinctInteractorProvider298.get(), allFlightsUiModelFactoryProvider87.get(), triggerRefreshInteractorProvider718.get(), calendarEventFactoryProvider698.get(), shareMessageFactoryProvider353.get(), profileLoginConfigProvider1091.get(), checkInNotificationSchedulerProvider232.get(), coreSchedulersProvider685.get(), boundFlightSelectorProvider395.get(), tripRemovalUseCaseProvider1152.get(), pnrDataProviderProvider1153.get(), anomalyAcknowledgeBulkUseCaseProvider1154.get(), anomalyDataProviderProvider1155.get(), tripInsertInfoStoreProvider1134.get(), meldaNexDialogCheckerProvider235.get(), configurationRepositoryProvider1156.get(), notificationsEnabledCheckerProvider1157.get(), bookingSyncStateBlockingReaderProvider294.get(), dispatcherProviderProvider960.get());
         case 29: return (T) new allflights.ItemRequestFactory(authStateProviderProvider92.get());
-        case 30: return (T) allflights.list.recentflights.ServiceFactory.create(upcomingFlightCardUiModelMapperProvider1156).get();
+        case 30: return (T) allflights.list.recentflights.ServiceFactory.create(upcomingFlightCardUiModelMapperProvider1158).get();
         case 31: return (T) new alnoren.alarm.ExpirationAlarmScheduler(alarmManagerProvider44.get(), pelsaTecPendingIntentCreatorProvider32.get());
         case 32: return (T) new alnoren.alarm.PelsaTecPendingIntentCreator(contextProvider47.get());
         case 33: return (T) new alnoren.ui.AddUiModelMapper(resourceProviderProvider503.get());
@@ -2466,12 +2470,12 @@ public final class AppComponent2 implements AppComponent {
         case 43: return (T) tealiumSessionIdRegistrarProvider755.get();
         case 44: return (T) app.di3.AlarmManagerFactory.create(applicationModuleProvider347.get(), contextProvider47).get();
         case 45: return (T) applicationModule.provideApplication();
-        case 46: return (T) activityLifecycleDispatcherProvider1057.get();
+        case 46: return (T) activityLifecycleDispatcherProvider1059.get();
         case 47: return (T) applicationModule.provideApplicationContext();
         case 48: return (T) app.di.CookieManagerFactory.getInstance().get();
         case 49: return (T) app.di.ContextServiceFactory.create(contextProvider47).get();
         case 50: return (T) new anomaly.AnomalyAcknowledgementService(feedbackCacheProvider411.get());
-        case 51: return (T) retrofitProvider1108.get().create(api.ejournal.EJournalApi.class);
+        case 51: return (T) retrofitProvider1110.get().create(api.ejournal.EJournalApi.class);
         case 52: return (T) new app.actions.ShareIntentFactory();
         case 53: return (T) new app.airline.airport.AirlinePreloader(feedbackSourceProvider413.get(), airportRepositoryProvider55.get());
         case 54: return (T) new app.airline.airport.AirlinesInteractor(feedbackSourceProvider413.get());
@@ -2483,47 +2487,47 @@ public final class AppComponent2 implements AppComponent {
         case 60: return (T) new app.airport.baggage.CurrentBaggageUiMapper(resourceProviderProvider503.get());
         case 61: return (T) new app.airport.chooser.AirportChooserViewModel(airportsFilterInteractorProvider56.get(), teldeDorUseCaseProvider74.get(), galveTixSearchSaverProvider737.get(), teldeDorStoreProvider739.get(), coreSchedulersProvider685.get());
         case 62: return (T) app.di.AirportDaoFactory.create(databaseModuleProvider309.get(), appDatabaseProvider897).get();
-        case 63: return (T) app.airport.db.ServiceFactory.create(jsonCodecProvider1053).get();
+        case 63: return (T) app.airport.db.ServiceFactory.create(jsonCodecProvider1055).get();
         case 64: return (T) app.di.AircraftTypeDaoFactory.create(databaseModuleProvider309.get(), appDatabaseProvider897).get();
         case 65: return (T) new app.airport.di.CacheDirectory(contextProvider47.get());
         case 66: return (T) app.airport.di.SessionFactory.create(sha256DigesterProvider73).get();
         case 67: return (T) app.airport.di.FlightFactory.create(contextLocaleHolderProvider397, coreSchedulersProvider685).get();
         case 68: return (T) filedownload.BookingServiceProvider.create(generalConfigProvider377, okHttpFileDownloaderProvider71, inlinedHtmlDownloaderProvider153).get();
-        case 69: return (T) app.airport.di.StorageFactory.create(contextProvider47, secureStoreProvider662, jsonAdapterProvider1157).get();
-        case 70: return (T) app.airport.di.RouteFactory.create(okHttpClientProvider1158, coreSchedulersProvider685).get();
-        case 71: return (T) app.airport.di.ClientFactory.create(okHttpClientProvider1158, coreSchedulersProvider685).get();
+        case 69: return (T) app.airport.di.StorageFactory.create(contextProvider47, secureStoreProvider662, jsonAdapterProvider1159).get();
+        case 70: return (T) app.airport.di.RouteFactory.create(okHttpClientProvider1160, coreSchedulersProvider685).get();
+        case 71: return (T) app.airport.di.ClientFactory.create(okHttpClientProvider1160, coreSchedulersProvider685).get();
         case 72: return (T) app.airport.di.ResolverFactory.create(httpFileDownloaderProvider70, checksumVerifierProvider66, coreSchedulersProvider685).get();
-        case 73: return (T) app.airport.di.DigestFactory.create(messageDigestProvider1015).get();
+        case 73: return (T) app.airport.di.DigestFactory.create(messageDigestProvider1017).get();
         case 74: return (T) new app.airport.recent.TeldeDorUseCase(teldeDorSearchRepositoryProvider738.get(), airportRepositoryProvider55.get(), galveTixMapperProvider736.get());
         case 75: return (T) app.di.SeatDaoFactory.create(databaseModuleProvider309.get(), appDatabaseProvider897).get();
         case 76: return (T) new app.airport2.AirportMapper(mapJsonCodecProvider390.get());
         case 77: return (T) app.airport3.DefaultClockFactory.create().get();
-        case 78: return (T) retrofitProvider1108.get().create(app.airport5.AirportApi.class);
-        case 79: return (T) new app.airport5.AirportMapper(providerProvider1049.get(), coordinateParserProvider82.get(), localizedStringLookupProvider245.get(), airportTranslationsMapperProvider81.get(), personalServicesMapperProvider83.get());
+        case 78: return (T) retrofitProvider1110.get().create(app.airport5.AirportApi.class);
+        case 79: return (T) new app.airport5.AirportMapper(providerProvider1051.get(), coordinateParserProvider82.get(), localizedStringLookupProvider245.get(), airportTranslationsMapperProvider81.get(), personalServicesMapperProvider83.get());
         case 80: return (T) new app.airport5.AirportNamesDictMapper();
         case 81: return (T) new app.airport5.AirportTranslationsMapper(airportNamesDictMapperProvider80.get());
         case 82: return (T) new app.airport5.CoordinateParser();
         case 83: return (T) new app.airport5.PersonalServicesMapper();
         case 84: return (T) new app.airport6.AirportMapper();
-        case 85: return (T) new app.alertdialog.DialogTextFactory(appearanceSpanFactoryProvider1114.get(), resourceProviderProvider503.get());
+        case 85: return (T) new app.alertdialog.DialogTextFactory(appearanceSpanFactoryProvider1116.get(), resourceProviderProvider503.get());
         case 86: return (T) new app.allflights.AllFlightsErrorPnrsMapper();
-        case 87: return (T) new app.allflights.AllFlightsUiModelFactory(upcomingFlightCardUiModelMapperProvider1156.get(), recentFlightCardUiModelMapperProvider30.get(), addFlightButtonUiMapperProvider7.get(), pnrSkeletonCardMapperProvider622.get(), allFlightsErrorPnrsMapperProvider86.get(), pnrsWithoutBookingsFinderProvider88.get(), authStateProviderProvider92.get(), tripsInfoUiModelMapperProvider1159.get(), featurePromotionWindowProvider1160.get());
+        case 87: return (T) new app.allflights.AllFlightsUiModelFactory(upcomingFlightCardUiModelMapperProvider1158.get(), recentFlightCardUiModelMapperProvider30.get(), addFlightButtonUiMapperProvider7.get(), pnrSkeletonCardMapperProvider622.get(), allFlightsErrorPnrsMapperProvider86.get(), pnrsWithoutBookingsFinderProvider88.get(), authStateProviderProvider92.get(), tripsInfoUiModelMapperProvider1161.get(), featurePromotionWindowProvider1162.get());
         case 88: return (T) new app.allflights.PnrsWithoutBookingsFinder();
         case 89: return (T) new app.appconfig.RefreshAppConfigurationInteractor(appConfigSourceProvider264.get(), getAppVersionInteractorProvider266.get(), appConfigEventBusProvider812.get());
         case 90: return (T) appConfigEventBusProvider812.get();
-        case 91: return (T) app.di.RepositoryFactory.create(generalConfigProvider377, profileLoginConfigProvider1089, oneIdAuthenticateManagerProvider100, pnrAuthenticateManagerProvider101).get();
-        case 92: return (T) app.auth.SettingsRepositoryFactory.create(authStateStoreProvider814, featureConfigProvider375, profileLoginConfigProvider1089).get();
+        case 91: return (T) app.di.RepositoryFactory.create(generalConfigProvider377, profileLoginConfigProvider1091, oneIdAuthenticateManagerProvider100, pnrAuthenticateManagerProvider101).get();
+        case 92: return (T) app.auth.SettingsRepositoryFactory.create(authStateStoreProvider814, featureConfigProvider375, profileLoginConfigProvider1091).get();
         case 93: return (T) app.auth.SettingsModuleFactory.create().get();
         case 94: return (T) app.auth.SettingsFactory.create(authStateProviderProvider92, featureConfigProvider375).get();
-        case 95: return (T) new app.auth.oneid.OneIdLoginHandler(authStateProviderProvider92.get(), profileLoginConfigProvider1089.get());
+        case 95: return (T) new app.auth.oneid.OneIdLoginHandler(authStateProviderProvider92.get(), profileLoginConfigProvider1091.get());
         case 96: return (T) new app.auth.token.SecureSsoTokenStore(securePreferencesProvider633.get());
         case 97: return (T) secureSsoTokenStoreProvider96.get();
         case 98: return (T) app.auth2.SingleDependencyFactory.create(sessionPreferencesProvider634).get();
         case 99: return (T) app.auth2.PairFactory.create(trackingObserverProvider42, authStateStoreProvider814).get();
-        case 100: return (T) app.auth2.SevenDependencyFactory.create(authStateStoreProvider814, pnrVerifierProvider465, authPnrDataPersisterProvider813, profileLoginConfigProvider1089, oneIdAuthTokensSaverProvider582, oneIdRefreshTokensInteractorProvider585, oneIdLogoutInteractorProvider583).get();
+        case 100: return (T) app.auth2.SevenDependencyFactory.create(authStateStoreProvider814, pnrVerifierProvider465, authPnrDataPersisterProvider813, profileLoginConfigProvider1091, oneIdAuthTokensSaverProvider582, oneIdRefreshTokensInteractorProvider585, oneIdLogoutInteractorProvider583).get();
         case 101: return (T) app.auth2.PnrAuthenticateManagerFactory.create(pnrVerifierProvider465, authPnrDataPersisterProvider813).get();
         case 102: return (T) new app.baggage.ui.BaggageDetailsItemFactory();
-        case 103: return (T) new app.baggage.ui.BaggagePassengerItemsMapper(baggageItemFactoryProvider489.get(), passengerSectionSeparatorFactoryProvider595.get(), baggageSubItemsFactoryProvider105.get(), separatorNeededPredicateProvider1161.get(), spaceItemFactoryProvider777.get());
+        case 103: return (T) new app.baggage.ui.BaggagePassengerItemsMapper(baggageItemFactoryProvider489.get(), passengerSectionSeparatorFactoryProvider595.get(), baggageSubItemsFactoryProvider105.get(), separatorNeededPredicateProvider1163.get(), spaceItemFactoryProvider777.get());
         case 104: return (T) new app.baggage.ui.BaggageReceiptsSection(baggagePassengerItemsMapperProvider103.get());
         case 105: return (T) new app.baggage.ui.BaggageSubItemsFactory(baggageDetailsItemFactoryProvider102.get(), passengerSectionSeparatorFactoryProvider595.get());
         case 106: return (T) new app.baggage2.BaggageItemViewMapper();
@@ -2555,12 +2559,12 @@ public final class AppComponent2 implements AppComponent {
         case 132: return (T) app.di.ReservationDaoFactory.create(databaseModuleProvider309.get(), appDatabaseProvider897).get();
         case 133: return (T) new app.boardingpass5.BoardingPassMapper(boardingPassMapperProvider193.get());
         case 134: return (T) new app.boardingpass6.BoardingPassUiController(boardingPassStatusCounterProvider114.get(), trackingManagerProvider41.get());
-        case 135: return (T) retrofitProvider1108.get().create(app.boardingpass7.BoardingPassInlinedHtmlApi.class);
+        case 135: return (T) retrofitProvider1110.get().create(app.boardingpass7.BoardingPassInlinedHtmlApi.class);
         case 136: return (T) new app.boardingpass7.BoardingPassInlinedHtmlRequestFactory();
         case 137: return (T) app.boardingpass8.ManagerFactory.create(boundTrackingViewModelProvider860, boardingPassStateMapperProvider113, passengerSelectorMapperProvider117, triggerRefreshInteractorProvider718, decryptBoardingPassInteractorProvider829, flightMapperProvider343, coreSchedulersProvider685).get();
-        case 138: return (T) app.boardingpass8.ControllerFactory.create(boardingPassBoundFetcherProvider827, boundByIdProviderProvider182, boardingPassStateMapperProvider113, syncStateHolderProvider139, gardaVanRepositoryProvider1162, authStateProviderProvider92, pnrMatcherProvider118, flightPassengerIndexerProvider116, boardingPassGridFactoryProvider111, coreSchedulersProvider685).get();
+        case 138: return (T) app.boardingpass8.ControllerFactory.create(boardingPassBoundFetcherProvider827, boundByIdProviderProvider182, boardingPassStateMapperProvider113, syncStateHolderProvider139, gardaVanRepositoryProvider1164, authStateProviderProvider92, pnrMatcherProvider118, flightPassengerIndexerProvider116, boardingPassGridFactoryProvider111, coreSchedulersProvider685).get();
         case 139: return (T) app.boardingpass8.ConfigFactory.create(getAppDataSyncStateInteractorProvider951).get();
-        case 140: return (T) app.boardingpass8.DateFactory.create(dateTimeProvider1076).get();
+        case 140: return (T) app.boardingpass8.DateFactory.create(dateTimeProvider1078).get();
         case 141: return (T) new app.boardingpass9.BoardingPassBookingMatcher();
         case 142: return (T) new app.boardingpass9.BoardingPassCache();
         case 143: return (T) new app.boardingpass9.BoardingPassCountStore(boardingPassPreferencesProvider623.get(), coreSchedulersProvider685.get());
@@ -2568,20 +2572,20 @@ public final class AppComponent2 implements AppComponent {
         case 145: return (T) new app.boardingpass9.BoardingPassIdCreator();
         case 146: return (T) new app.boardingpass9.BoardingPassRepository(boardingPassCacheProvider142.get(), boardingPassDaoProvider132.get(), boardingPassMapperProvider133.get(), mbpFilterProvider154.get(), coreSchedulersProvider685.get());
         case 147: return (T) new app.boardingpass9.BoardingPassRepository2(boardingPassCountStoreProvider143.get(), boardingPassIdRepositoryProvider121.get(), boardingPassMapperProvider133.get(), boardingPassDaoProvider132.get(), coreSchedulersProvider685.get());
-        case 148: return (T) new app.boardingpass9.BoardingPassSyncManager(boardingPassDaoProvider132.get(), boardingPassMapperProvider133.get(), coreSchedulersProvider685.get(), providerProvider1049.get(), dataSyncEventBusProvider301.get(), boardingPassDownloaderProvider144.get(), passFileRepositoryProvider155.get(), deprecatedBoardingPassMergerProvider149.get(), boardingPassRepositoryProvider146.get(), boardingPassRepository2Provider147.get(), passengerCheckServiceProvider508.get(), boardingPassHtmlDownloadErrorLoggerProvider898.get());
+        case 148: return (T) new app.boardingpass9.BoardingPassSyncManager(boardingPassDaoProvider132.get(), boardingPassMapperProvider133.get(), coreSchedulersProvider685.get(), providerProvider1051.get(), dataSyncEventBusProvider301.get(), boardingPassDownloaderProvider144.get(), passFileRepositoryProvider155.get(), deprecatedBoardingPassMergerProvider149.get(), boardingPassRepositoryProvider146.get(), boardingPassRepository2Provider147.get(), passengerCheckServiceProvider508.get(), boardingPassHtmlDownloadErrorLoggerProvider898.get());
         case 149: return (T) new app.boardingpass9.DeprecatedBoardingPassMerger(deprecatedBoardingPassSelectorProvider150.get(), boardingPassBookingMatcherProvider141.get());
         case 150: return (T) new app.boardingpass9.DeprecatedBoardingPassSelector();
         case 151: return (T) new app.boardingpass9.DownloadedBoardingPassChecker(boardingPassIdRepositoryProvider121.get(), boardingPassIdFactoryProvider120.get());
         case 152: return (T) new app.boardingpass9.DownloadedBoardingPassIdsStore(coreSchedulersProvider685.get());
-        case 153: return (T) new app.boardingpass9.InlinedHtmlDownloader(boardingPassInlinedHtmlApiProvider135.get(), boardingPassInlinedHtmlRequestFactoryProvider136.get(), okHttpClientProvider1158.get(), coreSchedulersProvider685.get());
+        case 153: return (T) new app.boardingpass9.InlinedHtmlDownloader(boardingPassInlinedHtmlApiProvider135.get(), boardingPassInlinedHtmlRequestFactoryProvider136.get(), okHttpClientProvider1160.get(), coreSchedulersProvider685.get());
         case 154: return (T) new app.boardingpass9.MbpFilter();
         case 155: return (T) new app.boardingpass9.PassFileRepository(fileDownloaderProvider68.get(), fileDownloaderProvider68.get(), fileEncryptorProvider194.get(), fileUtilProvider69.get());
-        case 156: return (T) app.di.network.ManagerFactory.create(serviceFactoryProvider335.get(), builderProvider1109, backendUrlsProvider252).get();
+        case 156: return (T) app.di.network.ManagerFactory.create(serviceFactoryProvider335.get(), builderProvider1111, backendUrlsProvider252).get();
         case 157: return (T) new app.booking.card.BookingCardMapper(flightTextFormatterProvider158.get(), baggageStatusMapperProvider394.get(), baggageStatusTextMapperProvider58.get());
         case 158: return (T) new app.booking.card.FlightTextFormatter(resourceProviderProvider503.get());
         case 159: return (T) new app.booking.deeplink.BookingDeeplinkParametersCreator(applicationLocaleProviderProvider502.get(), fixedCountryCodeProviderProvider281.get());
         case 160: return (T) bookingDeeplinkRepositoryImplProvider161.get();
-        case 161: return (T) new app.booking.deeplink.BookingDeeplinkRepositoryImpl(bookingDeeplinkParametersCreatorProvider159.get(), bookingDeeplinkProviderProvider1163.get(), jalsaZaDeepLinkMapperProvider162.get());
+        case 161: return (T) new app.booking.deeplink.BookingDeeplinkRepositoryImpl(bookingDeeplinkParametersCreatorProvider159.get(), bookingDeeplinkProviderProvider1165.get(), jalsaZaDeepLinkMapperProvider162.get());
         case 162: return (T) new app.booking.deeplink.JalsaZaDeepLinkMapper();
         case 163: return (T) new app.booking.mapping.BoundIrregFeatureMapper();
         case 164: return (T) new app.booking.mapping.FlightIrregMapper();
@@ -2592,14 +2596,14 @@ public final class AppComponent2 implements AppComponent {
         case 169: return (T) prireVexTrackerProvider641.get();
         case 170: return (T) new app.booking.validation.BookingCriteriaValidator();
         case 171: return (T) app.managebooking.ManageBookingViewModelFactory.create(appConfigProvider250.get(), defaultBookingWebClientProvider173, bookingWebClientProvider172).get();
-        case 172: return (T) app.booking.web.ProvisionFactory.create(bookingConfigProvider1164, presenterProviderProvider1165, paymentConfirmationMapperProvider596, oneIdLoginHandlerProvider95).get();
+        case 172: return (T) app.booking.web.ProvisionFactory.create(bookingConfigProvider1166, presenterProviderProvider1167, paymentConfirmationMapperProvider596, oneIdLoginHandlerProvider95).get();
         case 173: return (T) app.booking.web.SingletonFactory.getInstance().get();
         case 174: return (T) new app.booking2.BookingSearchNavigator();
-        case 175: return (T) new app.booking2.BookingSearchViewModel(authStateProviderProvider92.get(), coreSchedulersProvider685.get(), bookingDeeplinkRepositoryProvider160.get(), throwablePredicateProvider680.get(), triggerSynchronizationInBackgroundProvider1166.get(), cookieRefresherProvider1167.get(), airlineRequestInterceptorProvider802.get());
+        case 175: return (T) new app.booking2.BookingSearchViewModel(authStateProviderProvider92.get(), coreSchedulersProvider685.get(), bookingDeeplinkRepositoryProvider160.get(), throwablePredicateProvider680.get(), triggerSynchronizationInBackgroundProvider1168.get(), cookieRefresherProvider1169.get(), airlineRequestInterceptorProvider802.get());
         case 176: return (T) new app.booking3.BookingMapper(locationDBMapperProvider177.get());
-        case 177: return (T) new app.booking3.LocationDBMapper(jsonCodecProvider1053.get(), localizedStringLookupProvider245.get());
+        case 177: return (T) new app.booking3.LocationDBMapper(jsonCodecProvider1055.get(), localizedStringLookupProvider245.get());
         case 178: return (T) app.di.CrewDaoFactory.create(databaseModuleProvider309.get(), appDatabaseProvider897).get();
-        case 179: return (T) new app.bound.BoundMapper(flightBookingDBRelMapperProvider994.get(), irregOptionsMapperProvider180.get(), evsaTiaMapperProvider367.get(), cateringPreorderMapperProvider867.get());
+        case 179: return (T) new app.bound.BoundMapper(flightBookingDBRelMapperProvider996.get(), irregOptionsMapperProvider180.get(), evsaTiaMapperProvider367.get(), cateringPreorderMapperProvider867.get());
         case 180: return (T) new app.bound.IrregOptionsMapper();
         case 181: return (T) app.bound.flight.EntryFactory.create(boundByIdProviderProvider182).get();
         case 182: return (T) app.bounds.ProcessorFactory.create(feedbackRepositoryProvider412).get();
@@ -2608,7 +2612,7 @@ public final class AppComponent2 implements AppComponent {
         case 185: return (T) app.bounds.ModelFactory.create(feedbackRepositoryProvider412, boundsFilterProvider184).get();
         case 186: return (T) app.bounds.ControllerFactory.create(flightBoundsRepositoryProvider185).get();
         case 187: return (T) new app.bounds2.BoundTimeFilter(currentDateTimeProviderProvider241.get(), bookingBoundPhaseResolverProvider677.get());
-        case 188: return (T) new app.bounds2.BoundTrackingFetcher(boundByIdProviderProvider182.get(), boundTrackingDataMapperProvider1129.get());
+        case 188: return (T) new app.bounds2.BoundTrackingFetcher(boundByIdProviderProvider182.get(), boundTrackingDataMapperProvider1131.get());
         case 189: return (T) new app.bounds2.LinkedBoundsAssembler(boundsByPnrProviderProvider183.get(), bookingStatusResolverProvider202.get());
         case 190: return (T) new app.bounds2.PrireVexSelector(boundTimeFilterProvider187.get());
         case 191: return (T) app.bounds3.AppConfigFactory.create(flightBoundsRepositoryProvider185).get();
@@ -2618,9 +2622,9 @@ public final class AppComponent2 implements AppComponent {
         case 195: return (T) app.cache.factory.CacheEntryFactory.create(localeResolverProvider498).get();
         case 196: return (T) app.cache.factory.CacheRepositoryFactory.create(countrySupportCheckerProvider282, applicationLocaleProviderProvider502, resourceProviderProvider503, cacheEntryProvider195).get();
         case 197: return (T) app.di.ProvideLastUpdatedStoreFactory.create(databaseModuleProvider309.get(), appDatabaseProvider897).get();
-        case 198: return (T) new app.cachecontrol.SetCacheControlHeaderInteractor(cacheControlDataStoreProvider1168.get());
+        case 198: return (T) new app.cachecontrol.SetCacheControlHeaderInteractor(cacheControlDataStoreProvider1170.get());
         case 199: return (T) app.calendar.CalendarFactory.create().get();
-        case 200: return (T) app.calendar.CalendarRangeFactory.create(localDateProvider1077, zoneProvider1169, bookingAirportFactoryProvider199).get();
+        case 200: return (T) app.calendar.CalendarRangeFactory.create(localDateProvider1079, zoneProvider1171, bookingAirportFactoryProvider199).get();
         case 201: return (T) bookingSearchNavigatorProvider174.get();
         case 202: return (T) app.catalog.SessionFactory.create(featureConfigProvider375).get();
         case 203: return (T) app.catalog.CatalogFactory.create(checkInDeadlineCalculatorProvider220, featureConfigProvider375).get();
@@ -2629,29 +2633,29 @@ public final class AppComponent2 implements AppComponent {
         case 206: return (T) app.chatbot.ChatbotPresenterFactory.create(airlineRequestInterceptorProvider802, triggerRefreshInteractorProvider718, coreSchedulersProvider685).get();
         case 207: return (T) new app.chatbot.web.ChatbotUrlResolver(chatbotUrlsProvider208.get(), appNameProviderProvider781.get(), applicationLocaleProviderProvider502.get());
         case 208: return (T) new app.chatbot.web.ChatbotUrls();
-        case 209: return (T) new app.chatbot.web.IrregPageLoader(okHttpClientProvider1158.get());
+        case 209: return (T) new app.chatbot.web.IrregPageLoader(okHttpClientProvider1160.get());
         case 210: return (T) new app.chatbot.web.IrregWebViewClient(irregPageLoaderProvider209.get(), chatbotUrlResolverProvider207.get());
         case 211: return (T) checkInAlarmSchedulerProvider230.get();
         case 212: return (T) new app.checkin.BoundCardFactory(checkInTimeCardBuilderProvider873.get(), flightCardFactoryProvider875.get(), departureCardBuilderProvider874.get(), arrivalCardBuilderProvider871.get(), checkInCardBuilderProvider872.get());
         case 213: return (T) new app.checkin.CheckInOpenTimeCalculator(checkInDeadlineCalculatorProvider220.get());
         case 214: return (T) new app.checkin.CheckInTextFormatter(resourceProviderProvider503.get(), dateTimeFormatter2Provider767.get());
-        case 215: return (T) app.checkin.injection.CheckInMessageHandlerFactory.create(certificateQrCodeSerializerProvider876, safeTravelJourneyMapperProvider891, validVaccinationCertificateProviderProvider607, urlEncoderProvider1170, coreSchedulersProvider685, vaccinationCertificateUploadUrlProvider216).get();
-        case 216: return (T) app.checkin.injection.PaymentDependenciesFactory.create(refXWebViewLocaleProviderProvider1103, basePagesConfigProvider590).get();
+        case 215: return (T) app.checkin.injection.CheckInMessageHandlerFactory.create(certificateQrCodeSerializerProvider876, safeTravelJourneyMapperProvider891, validVaccinationCertificateProviderProvider607, urlEncoderProvider1172, coreSchedulersProvider685, vaccinationCertificateUploadUrlProvider216).get();
+        case 216: return (T) app.checkin.injection.PaymentDependenciesFactory.create(refXWebViewLocaleProviderProvider1105, basePagesConfigProvider590).get();
         case 217: return (T) new app.checkin.url.NoOpUrlHandler();
-        case 218: return (T) new app.checkin.url.UrlHandlerSelector(noOpUrlHandlerProvider217.get(), urlHandlerProvider1171.get(), checkInUrlMatcherProvider869.get());
-        case 219: return (T) new app.checkin.webmessage.OnceCheckInWebMessageUiRouter(onceCheckInWebBridgeProvider892.get(), checkInWebPresenterProvider1172.get(), checkInUrlMatcherProvider869.get());
+        case 218: return (T) new app.checkin.url.UrlHandlerSelector(noOpUrlHandlerProvider217.get(), urlHandlerProvider1173.get(), checkInUrlMatcherProvider869.get());
+        case 219: return (T) new app.checkin.webmessage.OnceCheckInWebMessageUiRouter(onceCheckInWebBridgeProvider892.get(), checkInWebPresenterProvider1174.get(), checkInUrlMatcherProvider869.get());
         case 220: return (T) app.checkin2.FeatureCoreFactory.create(checkInPeriodProviderProvider221, generalConfigProvider377).get();
         case 221: return (T) app.checkin2.FeatureConfigFactory.getInstance().get();
         case 222: return (T) app.checkin3.CheckInStateFactory.create(resourceProviderProvider503, errorDialogFactoryProvider782).get();
-        case 223: return (T) new app.checkin3.CheckInWebViewController(webViewCallbacks2Provider791.get(), fileChooserPresenterProvider433.get(), permissionPresenterProvider1084.get());
-        case 224: return (T) app.checkin3.CheckInModuleFactory.create(triggerRefreshInteractorProvider718, boundByIdProviderProvider182, webViewRepositoryProvider1173, coreSchedulersProvider685, trackingManagerProvider41, boundTrackingFetcherProvider188, checkInErrorFactoryProvider222, airlineRequestInterceptorProvider802, safeTravelCertificateRequestBuilderProvider215, urlOriginExtractorProvider779, onceWebMessageResponderProvider894, vaccinationCertificateFetcherProvider881, documentUploaderProvider878, storeOnceSessionIdInteractorProvider1174, getCapabilitiesInteractorProvider1175, serviceClientProvider1067, scannedDocumentRequestBodyMapperProvider654, onceCheckInWebMessageUiRouterProvider219, urlHandlerSelectorProvider218, checkInCancelRouterProvider227, defaultOnCancelCheckInProcessInteractorProvider228).get();
+        case 223: return (T) new app.checkin3.CheckInWebViewController(webViewCallbacks2Provider791.get(), fileChooserPresenterProvider433.get(), permissionPresenterProvider1086.get());
+        case 224: return (T) app.checkin3.CheckInModuleFactory.create(triggerRefreshInteractorProvider718, boundByIdProviderProvider182, webViewRepositoryProvider1175, coreSchedulersProvider685, trackingManagerProvider41, boundTrackingFetcherProvider188, checkInErrorFactoryProvider222, airlineRequestInterceptorProvider802, safeTravelCertificateRequestBuilderProvider215, urlOriginExtractorProvider779, onceWebMessageResponderProvider894, vaccinationCertificateFetcherProvider881, documentUploaderProvider878, storeOnceSessionIdInteractorProvider1176, getCapabilitiesInteractorProvider1177, serviceClientProvider1069, scannedDocumentRequestBodyMapperProvider654, onceCheckInWebMessageUiRouterProvider219, urlHandlerSelectorProvider218, checkInCancelRouterProvider227, defaultOnCancelCheckInProcessInteractorProvider228).get();
         case 225: return (T) new app.checkin3.SessionContextScriptProvider(appConfigProvider250.get());
         case 226: return (T) new app.checkin3.WebViewController(inAppMessageScreenTrackerProvider460.get());
-        case 227: return (T) new app.checkin6.CheckInCancelRouter(checkInUrlMatcherProvider869.get(), defaultOnCancelCheckInProcessInteractorProvider228.get(), onCancelCheckInProcessInteractorProvider1176.get());
+        case 227: return (T) new app.checkin6.CheckInCancelRouter(checkInUrlMatcherProvider869.get(), defaultOnCancelCheckInProcessInteractorProvider228.get(), onCancelCheckInProcessInteractorProvider1178.get());
         case 228: return (T) new app.checkin6.DefaultOnCancelCheckInProcessInteractor();
         case 229: return (T) new app.checkin7.CheckInAlarmIntentFactory(contextProvider47.get(), resourceProviderProvider503.get(), checkInPendingIntentFactoryProvider233.get(), dateTimeFormatter2Provider767.get());
         case 230: return (T) new app.checkin7.CheckInAlarmScheduler(checkInAlarmIntentFactoryProvider229.get(), alarmManagerProvider44.get(), dateTimeFormatter2Provider767.get());
-        case 231: return (T) new app.checkin7.CheckInNotificationBuilder(contextProvider47.get(), resourceProviderProvider503.get(), notificationBuilderHelperProvider1177.get());
+        case 231: return (T) new app.checkin7.CheckInNotificationBuilder(contextProvider47.get(), resourceProviderProvider503.get(), notificationBuilderHelperProvider1179.get());
         case 232: return (T) new app.checkin7.CheckInNotificationScheduler(alarmSchedulerProvider211.get(), checkInDeadlineCalculatorProvider220.get(), checkInSupportCheckerProvider234.get(), featureConfigProvider375.get());
         case 233: return (T) new app.checkin7.CheckInPendingIntentFactory(contextProvider47.get(), bundleFactoryProvider544.get());
         case 234: return (T) new app.checkin7.CheckInSupportChecker();
@@ -2660,14 +2664,14 @@ public final class AppComponent2 implements AppComponent {
         case 237: return (T) app.checkout.ReceiptFactory.create(commonPreferencesProvider624.get()).get();
         case 238: return (T) app.checkout.InvoiceFactory.create(meldaNexDialogInteractorProvider236.get(), trackingManagerProvider41.get(), dispatcherProviderProvider960.get()).get();
         case 239: return (T) meldaNexDialogPreferencesImplProvider237.get();
-        case 240: return (T) app.clock.TimeSourceFactory.create(dateTimeProvider1076).get();
-        case 241: return (T) app.clock2.TickerFactory.create(dateTimeProvider1076).get();
-        case 242: return (T) app.clock2.TimerFactory.create(dateTimeProvider1076).get();
-        case 243: return (T) new app.common.AppExecutors(executorProvider1026.get(), executorProvider1026.get(), executorProvider1026.get(), executorProvider1026.get(), executorProvider1026.get());
+        case 240: return (T) app.clock.TimeSourceFactory.create(dateTimeProvider1078).get();
+        case 241: return (T) app.clock2.TickerFactory.create(dateTimeProvider1078).get();
+        case 242: return (T) app.clock2.TimerFactory.create(dateTimeProvider1078).get();
+        case 243: return (T) new app.common.AppExecutors(executorProvider1028.get(), executorProvider1028.get(), executorProvider1028.get(), executorProvider1028.get(), executorProvider1028.get());
         case 244: return (T) new app.common.DateParser();
         case 245: return (T) new app.common.LocalizedStringLookup(localeResolverProvider498.get());
         case 246: return (T) new app.common.MoshiJsonAdapter(moshiProvider931.get());
-        case 247: return (T) new app.common.StringMapCodec(jsonAdapterProvider1157.get());
+        case 247: return (T) new app.common.StringMapCodec(jsonAdapterProvider1159.get());
         case 248: return (T) new app.common.VersionParser();
         case 249: return (T) app.di3.ComponentsFactory.getInstance().get();
         case 250: return (T) app.di3.AppConfigFactory.create(generalConfigProvider377, featureConfigProvider375, uiConfigProvider379, basePagesConfigProvider590, backendUrlsProvider252, techConfigProvider378).get();
@@ -2705,7 +2709,7 @@ public final class AppComponent2 implements AppComponent {
         case 282: return (T) new app.country.CountrySupportChecker(applicationLocaleProviderProvider502.get(), generalConfigProvider377.get());
         case 283: return (T) new app.css.AppCssRules(basePagesConfigProvider590.get(), cssSelectorGeneratorProvider287.get());
         case 284: return (T) new app.css.AppHeaderCssRules(basePagesConfigProvider590.get(), cssSelectorGeneratorProvider287.get());
-        case 285: return (T) webview.di.CssInjectionModule.Companion.provideCssInjectionRules(appConfigProvider250.get(), providerProvider1033.get(), providerProvider1032.get(), providerProvider1029.get(), providerProvider1030.get(), providerProvider1031.get());
+        case 285: return (T) webview.di.CssInjectionModule.Companion.provideCssInjectionRules(appConfigProvider250.get(), providerProvider1035.get(), providerProvider1034.get(), providerProvider1031.get(), providerProvider1032.get(), providerProvider1033.get());
         case 286: return (T) new app.css.CssInjector(cssInjectionRulesProvider285.get(), cssStyleAppenderProvider288.get());
         case 287: return (T) new app.css.CssSelectorGenerator();
         case 288: return (T) new app.css.CssStyleAppender();
@@ -2716,7 +2720,7 @@ public final class AppComponent2 implements AppComponent {
         case 293: return (T) app.databasekey.ContextStoreFactory.create(contextProvider47).get();
         case 294: return (T) new app.datasync.BookingSyncStateBlockingReader(syncStateDistinctInteractorProvider298.get());
         case 295: return (T) dataSyncEventReporterProvider302.get();
-        case 296: return (T) new app.datasync.DataSyncViewBinder(dataSyncViewRendererProvider1178.get(), featureConfigProvider375.get());
+        case 296: return (T) new app.datasync.DataSyncViewBinder(dataSyncViewRendererProvider1180.get(), featureConfigProvider375.get());
         case 297: return (T) new app.datasync.SyncEventRouter(dataSyncEventBusProvider301.get(), dataSyncStatePersisterProvider948.get(), coreSchedulersProvider685.get());
         case 298: return (T) new app.datasync.SyncStateDistinctInteractor(getAppDataSyncStateInteractorProvider951.get());
         case 299: return (T) dataSyncTriggerProvider303.get();
@@ -2727,26 +2731,26 @@ public final class AppComponent2 implements AppComponent {
         case 304: return (T) app.device.DataSourceFactory.create(contextLocaleHolderProvider397).get();
         case 305: return (T) uuidDeviceIdGeneratorProvider308.get();
         case 306: return (T) app.device.RecordFactory.create(secureDevicePreferencesProvider632, applicationLocaleProviderProvider502, deviceIdGeneratorProvider305, deviceNameProviderProvider307).get();
-        case 307: return (T) app.device.ContextStoreFactory.create(contextProvider47, stringProvider1179).get();
-        case 308: return (T) app.device.IdentifierFactory.create(uUIDProvider1025).get();
+        case 307: return (T) app.device.ContextStoreFactory.create(contextProvider47, stringProviderFactoryProvider971).get();
+        case 308: return (T) app.device.IdentifierFactory.create(uUIDProvider1027).get();
         case 309: return (T) new app.di.DatabaseModule();
         case 310: return (T) new app.di.details.ProfileMideNexUiDataSynchronizer(authStateProviderProvider92.get(), profileSourceProvider649.get());
         case 311: return (T) app.di.factories.NoArgFactory.create().get();
         case 312: return (T) app.di.factories.ClientFactory.create(infoBannerUiModelFactoryProvider361).get();
         case 313: return (T) app.di.factories.ProviderFactory.create(irregularMessageRepositoryProvider810).get();
         case 314: return (T) app.di.factories.ThreeArgFactory.create(localizedStringLookupProvider245, irregularMessageVisibilityMapperProvider315, collapsedBannerStoreProvider311).get();
-        case 315: return (T) app.di.factories.TimedFactory.create(dateTimeProvider1076, authStateProviderProvider92).get();
+        case 315: return (T) app.di.factories.TimedFactory.create(dateTimeProvider1078, authStateProviderProvider92).get();
         case 316: return (T) app.di.factories.CompositeFactory.create(irregularMessageStreamsProvider313, irregularMessageUiModelMapperProvider314, irregularMessageBannerUiModelMapperProvider312).get();
         case 317: return (T) app.di.factories2.StoreFactory.create(tripsRefresherProvider332, pushSubscriptionSyncProvider568).get();
         case 318: return (T) app.di.factories2.GatewayFactory.create(setCacheControlHeaderInteractorProvider198).get();
         case 319: return (T) app.di.factories2.LoaderFactory.create(lastSyncTimestampProvider325).get();
         case 320: return (T) app.di.factories2.ClientFactory.create(loginEventStreamProvider94, dataSynchronizerProvider324).get();
         case 321: return (T) app.di.factories2.SessionFactory.create(lastSyncTimestampProvider325, currentDateTimeProviderProvider241, techConfigProvider378).get();
-        case 322: return (T) app.di.factories2.ControllerFactory.create(airlinePreloaderProvider53, tooOldTripsMarkerProvider330, migrateBookingServiceInteractorProvider841, authStateTripsRefresherProvider317, refreshBoardingPassesInteractorProvider834, refreshCalteVioInteractorProvider1180, messageCenterCacheLoaderProvider726).get();
+        case 322: return (T) app.di.factories2.ControllerFactory.create(airlinePreloaderProvider53, tooOldTripsMarkerProvider330, migrateBookingServiceInteractorProvider841, authStateTripsRefresherProvider317, refreshBoardingPassesInteractorProvider834, refreshCalteVioInteractorProvider1181, messageCenterCacheLoaderProvider726).get();
         case 323: return (T) app.di.factories2.ModelFactory.create(prepareForTriggerInteractorProvider717, dataSynchronizationCoordinatorProvider320).get();
         case 324: return (T) app.di.factories2.ViewModelFactory.create(authStateProviderProvider92, coreSchedulersProvider685, lifecycleEventNotifierProvider326, dataSynchronizationExpiryCheckerProvider321, dataSyncEventBusProvider301, dataSynchronizationStepsProvider322).get();
         case 325: return (T) app.di.factories2.UseCaseFactory.create(timestampProviderProvider240).get();
-        case 326: return (T) app.di.factories2.SetProviderFactory.create(setProvider1023, coreSchedulersProvider685).get();
+        case 326: return (T) app.di.factories2.SetProviderFactory.create(setProvider1025, coreSchedulersProvider685).get();
         case 327: return (T) app.di.factories2.DefaultFactory.create().get();
         case 328: return (T) app.di.factories2.ManagerFactory.create(tripRetrieverProvider331, bookingSubscriptionWindowCheckerProvider716).get();
         case 329: return (T) app.di.factories2.RouterFactory.create(tripRepositoryProvider404, getPnrsToSynchronizeInteractorProvider656).get();
@@ -2756,30 +2760,30 @@ public final class AppComponent2 implements AppComponent {
         case 333: return (T) app.di.loader.LoaderFactory.create(trackingManagerProvider41).get();
         case 334: return (T) new app.di.network.RetrofitProvider();
         case 335: return (T) new app.di.network.ServiceFactory();
-        case 336: return (T) app.di.notification2.NotificationPresenterFactory.create(jsonCodecProvider1053, messageCenterDataMapperProvider337).get();
-        case 337: return (T) app.di.notification2.NotificationViewModelFactory.create(mapProvider1018, fallbackPayloadSourceProvider920, messageCenterMapperProvider534, dateTimeParserProvider695, notificationRouterProvider549).get();
-        case 338: return (T) app.di.presenters.SessionPresenterFactory.create(boundPassengerMapperProvider1181, flightLegCardUiModelMapperProvider341).get();
+        case 336: return (T) app.di.notification2.NotificationPresenterFactory.create(jsonCodecProvider1055, messageCenterDataMapperProvider337).get();
+        case 337: return (T) app.di.notification2.NotificationViewModelFactory.create(mapProvider1020, fallbackPayloadSourceProvider920, messageCenterMapperProvider534, dateTimeParserProvider695, notificationRouterProvider549).get();
+        case 338: return (T) app.di.presenters.SessionPresenterFactory.create(boundPassengerMapperProvider1182, flightLegCardUiModelMapperProvider341).get();
         case 339: return (T) app.di.presenters.ProfilePresenterFactory.create(flightDetailsAdapterUiModelMapperProvider338, flightMapperProvider343).get();
         case 340: return (T) app.di.presenters.CheckoutPresenterFactory.create(resourceProviderProvider503, baggageStatusTextMapperProvider58, baggageStatusMapperProvider394, dateTimeFormatter2Provider767).get();
         case 341: return (T) app.di.presenters.ScreenPresenterFactory.create(flightUiModelMapperProvider342, flightDetailsLegBaggageUiModelMapperProvider340, boundBannersFactoryProvider474).get();
-        case 342: return (T) app.di.presenters.DashboardPresenterFactory.create(resourceProviderProvider503, flightLegAirportInfoMapperProvider988, flightInfoUiModelMapperProvider987, flightEventDetailsMapperProvider985, transportTypeMapperProvider991, flightStatusCalculatorProvider203, currentDateTimeProviderProvider241, swtAnomalyReporterProvider1098, lannetixParametersMapperProvider1054, rotationVisibilityCheckerProvider760).get();
+        case 342: return (T) app.di.presenters.DashboardPresenterFactory.create(resourceProviderProvider503, flightLegAirportInfoMapperProvider990, flightInfoUiModelMapperProvider989, flightEventDetailsMapperProvider987, transportTypeMapperProvider993, flightStatusCalculatorProvider203, currentDateTimeProviderProvider241, swtAnomalyReporterProvider1100, lannetixParametersMapperProvider1056, rotationVisibilityCheckerProvider760).get();
         case 343: return (T) app.di.privacy.CustomizationFactory.create().get();
-        case 344: return (T) new app.di.privacy.LegGridPresenter(legGridUiControllerProvider345.get(), pullToRefreshPresenterProvider776.get(), dataSyncBannerUiComponentProvider1182.get());
+        case 344: return (T) new app.di.privacy.LegGridPresenter(legGridUiControllerProvider345.get(), pullToRefreshPresenterProvider776.get(), dataSyncBannerUiComponentProvider1183.get());
         case 345: return (T) new app.di.privacy.LegGridUiController();
-        case 346: return (T) app.di.viewmodels2.ViewModelFactory.create(profileTitleProviderProvider1183, flightAnomalyItemMapperProvider689, bookingCardsFactoryProvider688, irregSolutionSectionFactoryProvider487, irregularityScenarioMapperProvider482, irregularScenarioUiMapperProvider488, irregSolutionUiModelFactoryProvider484).get();
+        case 346: return (T) app.di.viewmodels2.ViewModelFactory.create(profileTitleProviderProvider1184, flightAnomalyItemMapperProvider689, bookingCardsFactoryProvider688, irregSolutionSectionFactoryProvider487, irregularityScenarioMapperProvider482, irregularScenarioUiMapperProvider488, irregSolutionUiModelFactoryProvider484).get();
         case 347: return (T) new app.di3.ApplicationModule(applicationProvider45.get());
-        case 348: return (T) new app.draralio.ConnectingFlightDescriptionMapper(eventTimeTextsProvider997.get(), resourceProviderProvider503.get(), connectingStatusDescriptionMapperProvider349.get());
-        case 349: return (T) new app.draralio.ConnectingStatusDescriptionMapper(statusMapperProvider998.get(), eventTimeTextsProvider997.get(), resourceProviderProvider503.get(), displayStatusMapperProvider983.get());
-        case 350: return (T) new app.draralio.FlightDescriptionMapper(eventTimeTextsProvider997.get(), resourceProviderProvider503.get(), statusDescriptionMapperProvider357.get());
+        case 348: return (T) new app.draralio.ConnectingFlightDescriptionMapper(eventTimeTextsProvider999.get(), resourceProviderProvider503.get(), connectingStatusDescriptionMapperProvider349.get());
+        case 349: return (T) new app.draralio.ConnectingStatusDescriptionMapper(statusMapperProvider1000.get(), eventTimeTextsProvider999.get(), resourceProviderProvider503.get(), displayStatusMapperProvider985.get());
+        case 350: return (T) new app.draralio.FlightDescriptionMapper(eventTimeTextsProvider999.get(), resourceProviderProvider503.get(), statusDescriptionMapperProvider357.get());
         case 351: return (T) new app.draralio.FlightRouteFormatter();
         case 352: return (T) new app.draralio.ShareIntentLauncher(contextProvider47.get());
         case 353: return (T) new app.draralio.ShareMessageFactory(shareMessageMapperProvider354.get(), shareTextFormatterProvider355.get());
         case 354: return (T) new app.draralio.ShareMessageMapper(connectingFlightDescriptionMapperProvider348.get(), flightDescriptionMapperProvider350.get(), flightRouteFormatterProvider351.get(), trackingLinkProviderProvider358.get());
         case 355: return (T) new app.draralio.ShareTextFormatter(resourceProviderProvider503.get());
         case 356: return (T) new app.draralio.ShareTextSender(shareIntentLauncherProvider352.get());
-        case 357: return (T) new app.draralio.StatusDescriptionMapper(statusMapperProvider998.get(), eventTimeTextsProvider997.get(), resourceProviderProvider503.get(), displayStatusMapperProvider983.get());
+        case 357: return (T) new app.draralio.StatusDescriptionMapper(statusMapperProvider1000.get(), eventTimeTextsProvider999.get(), resourceProviderProvider503.get(), displayStatusMapperProvider985.get());
         case 358: return (T) new app.draralio.TrackingLinkProvider(urlMessageFormatterProvider789.get(), basePagesConfigProvider590.get());
-        case 359: return (T) new app.errorbanner.BookingAnomalyUiModelFactory(resourceProviderProvider503.get(), dateTimeFormatterProvider1184.get(), featureConfigProvider375.get(), bookingStatusResolverProvider202.get());
+        case 359: return (T) new app.errorbanner.BookingAnomalyUiModelFactory(resourceProviderProvider503.get(), dateTimeFormatterProvider1185.get(), featureConfigProvider375.get(), bookingStatusResolverProvider202.get());
         case 360: return (T) new app.errorbanner.ErrorBannerUiModelFactory(resourceProviderProvider503.get(), bannerMessageResolverProvider110.get());
         case 361: return (T) new app.errorbanner.InfoBannerUiModelFactory(resourceProviderProvider503.get());
         case 362: return (T) new app.errorbanner.NoInternetBannerUiModelFactory(resourceProviderProvider503.get());
@@ -2789,7 +2793,7 @@ public final class AppComponent2 implements AppComponent {
         case 366: return (T) carrierTrackerProvider757.get();
         case 367: return (T) app.evsatia.SingletonProvider.getInstance().get();
         case 368: return (T) featureFlagsImplProvider943.get();
-        case 369: return (T) app.factories.feedback.HelpCenterFeedbackInteractorFactory.create(feedbackRepositoryProvider977, feedbackSyncCoordinatorProvider979, dispatcherProviderProvider960).get();
+        case 369: return (T) app.factories.feedback.HelpCenterFeedbackInteractorFactory.create(feedbackRepositoryProvider979, feedbackSyncCoordinatorProvider981, dispatcherProviderProvider960).get();
         case 370: return (T) helpCenterRepositoryImplProvider944.get();
         case 371: return (T) app.factories.feedback.ServiceRepositoryFacadeFactory.create(serviceRepositoryProvider370).get();
         case 372: return (T) settingsFlagProviderProvider694.get();
@@ -2802,7 +2806,7 @@ public final class AppComponent2 implements AppComponent {
         case 379: return (T) app.di3.UiConfigFactory.getInstance().get();
         case 380: return (T) app.factories.settings.PassengersWithTicketNumberInteractorFactory.create(boundByIdProviderProvider182).get();
         case 381: return (T) app.factory.AppSessionFactory.create(cacheStoreProvider382, galveTixSearchSaverProvider737).get();
-        case 382: return (T) app.factory.CacheStoreFactory.create(airportLookupProvider1100).get();
+        case 382: return (T) app.factory.CacheStoreFactory.create(airportLookupProvider1102).get();
         case 383: return (T) app.factory.core.ManagerFactory.getInstance().get();
         case 384: return (T) app.factory.core.RepositoryFactory.create(commonPreferencesProvider624).get();
         case 385: return (T) app.factory.core.ServiceFactory.getInstance().get();
@@ -2810,7 +2814,7 @@ public final class AppComponent2 implements AppComponent {
         case 387: return (T) new app.fastlane.FastLaneAvailabilityChecker(featureConfigProvider375.get());
         case 388: return (T) new app.fastlane.FastLaneTagMapper();
         case 389: return (T) new app.fastlane.FastLaneUiModelMapper(fastLaneAvailabilityCheckerProvider387.get());
-        case 390: return (T) app.feature.lp.ServiceFactory.create(jsonAdapterProvider1157).get();
+        case 390: return (T) app.feature.lp.ServiceFactory.create(jsonAdapterProvider1159).get();
         case 391: return (T) app.feature.lr.ManagerFactory.create(bookingApiProvider156, bookingResponseMapperProvider844, coreSchedulersProvider685).get();
         case 392: return (T) app.feature.ls.RepositoryFactory.create(resourceProviderProvider503, applicationLocaleProviderProvider502, applicationSettingsProviderProvider372).get();
         case 393: return (T) app.feature.ls.ModuleFactory.create().get();
@@ -2818,9 +2822,9 @@ public final class AppComponent2 implements AppComponent {
         case 395: return (T) app.feature.lv.StateFactory.create(bookingBoundPhaseResolverProvider677).get();
         case 396: return (T) app.feature.lw.ListenerFactory.create().get();
         case 397: return (T) app.feature.lw.ContextFactory.create(contextProvider47).get();
-        case 398: return (T) app.feed.di.ClockFactory.create(dateTimeProvider1076).get();
+        case 398: return (T) app.feed.di.ClockFactory.create(dateTimeProvider1078).get();
         case 399: return (T) app.feed.di.StoreFactory.create(tripRepositoryProvider404, pastTripFilterProvider398).get();
-        case 400: return (T) app.feed.di.ControllerFactory.create(pastTripsFilterProvider399, tripMetadataCleanupProvider658, tripsByPnrRepositoryProvider1185, gardaVanSyncUseCaseProvider655, authRepositoryProvider91, gardaVanDataPersisterProvider1186).get();
+        case 400: return (T) app.feed.di.ControllerFactory.create(pastTripsFilterProvider399, tripMetadataCleanupProvider658, tripsByPnrRepositoryProvider1186, gardaVanSyncUseCaseProvider655, authRepositoryProvider91, gardaVanDataPersisterProvider1187).get();
         case 401: return (T) app.feed.di.InteractorFactory.create(gardaVanSyncUseCaseProvider655, multipleBookingRepositoryProvider391, dataSyncEventTriggerProvider295).get();
         case 402: return (T) app.feed.di.ServiceFactory.create(pnrErrorSynchronizerProvider400, errorReporterProvider365).get();
         case 403: return (T) app.feed.di.ViewStateFactory.create(coreSchedulersProvider685, tripDBRepositoryProvider1, tripDBMapperProvider0, boundCacheProvider664, flightDBRepositoryProvider436, aircraftDaoProvider682).get();
@@ -2831,11 +2835,11 @@ public final class AppComponent2 implements AppComponent {
         case 408: return (T) app.di.ProvideTripsLoaderFactory.create(tripsAndErrorsFetcherProvider407).get();
         case 409: return (T) app.feed.di.ModuleFactory.create().get();
         case 410: return (T) app.feedback.FlightFeedbackMapperFactory.create(flightBookingResolverProvider651).get();
-        case 411: return (T) anomalyAcknowledgementRepositoryProvider1143.get();
+        case 411: return (T) anomalyAcknowledgementRepositoryProvider1145.get();
         case 412: return (T) boundRepositoryProvider666.get();
         case 413: return (T) airlineRepository2Provider13.get();
         case 414: return (T) new app.feedback.help.HelpPresenter(inAppMessageScreenTrackerProvider460.get(), feedbackAvailabilityProvider368.get(), trackingManagerProvider41.get());
-        case 415: return (T) app.feedback.help.HelpPresenterFactory.create(coreSchedulersProvider685, cookieRefresherProvider1187, airlineRequestInterceptorProvider802).get();
+        case 415: return (T) app.feedback.help.HelpPresenterFactory.create(coreSchedulersProvider685, cookieRefresherProvider1188, airlineRequestInterceptorProvider802).get();
         case 416: return (T) new app.feedback.routing2.RoutingIndicatorTextBuilder(resourceProviderProvider503.get(), dateTimeFormatter2Provider767.get());
         case 417: return (T) new app.feedback.ui.SuccessUiController(trackingManagerProvider41.get());
         case 418: return (T) app.feedback3.LocaleFactory.create().get();
@@ -2844,27 +2848,27 @@ public final class AppComponent2 implements AppComponent {
         case 421: return (T) app.di.ProvideFeedbackWriterFactory.create(databaseModuleProvider309.get(), appDatabaseProvider897).get();
         case 422: return (T) app.feedback6.FeedbackMapperFactory.create(errorBannerUiModelFactoryProvider360).get();
         case 423: return (T) new app.feedback6.FeedbackFormPresenter(feedbackParamsFormatterProvider425.get(), serviceLinkParserProvider924.get(), techConfigProvider378.get(), trackingManagerProvider41.get());
-        case 424: return (T) app.feedback6.FeedbackScreenFactory.create(feedbackRepositoryProvider1188, feedbackSchedulerProvider978, fileSizeValidatorProvider428, feedbackErrorMapperProvider903, coreSchedulersProvider685, feedbackParametersProviderProvider973, errorBannerModelsProvider422, feedbackTrackerProvider426, feedbackValidatorProvider427).get();
+        case 424: return (T) app.feedback6.FeedbackScreenFactory.create(feedbackRepositoryProvider1189, feedbackSchedulerProvider980, fileSizeValidatorProvider428, feedbackErrorMapperProvider903, coreSchedulersProvider685, feedbackParametersProviderProvider975, errorBannerModelsProvider422, feedbackTrackerProvider426, feedbackValidatorProvider427).get();
         case 425: return (T) new app.feedback6.FeedbackParamsFormatter(appVersionProviderProvider304.get());
         case 426: return (T) app.feedback6.FeedbackActionFactory.create(trackingManagerProvider41).get();
         case 427: return (T) app.feedback6.FeedbackStateFactory.create().get();
         case 428: return (T) app.feedback6.FeedbackModelFactory.create(fileUtilProvider69, coreSchedulersProvider685).get();
-        case 429: return (T) app.feedback7.FeedbackFormPresenterFactory.create(boundTrackingViewModelProvider860, flightFeedbackMapperProvider410, feedbackRepositoryProvider977, coreSchedulersProvider685, feedbackIdsMapperProvider430, feedbackErrorMapperProvider903, errorBannerModelsProvider422).get();
+        case 429: return (T) app.feedback7.FeedbackFormPresenterFactory.create(boundTrackingViewModelProvider860, flightFeedbackMapperProvider410, feedbackRepositoryProvider979, coreSchedulersProvider685, feedbackIdsMapperProvider430, feedbackErrorMapperProvider903, errorBannerModelsProvider422).get();
         case 430: return (T) app.feedback7.NoArgSingletonFactory.create().get();
-        case 431: return (T) zenroVelRepositoryImplProvider1088.get();
+        case 431: return (T) zenroVelRepositoryImplProvider1090.get();
         case 432: return (T) new app.filechooser.FileChooserController();
         case 433: return (T) new app.filechooser.FileChooserPresenter(fileChooserControllerProvider432.get());
         case 434: return (T) new app.flight.FlightDBPersister(flightDBRepositoryProvider436.get(), flightDBMapperProvider435.get(), coreSchedulersProvider685.get());
-        case 435: return (T) new app.flight.data.FlightDBMapper(airlineMapperProvider15.get(), aircraftDBMapperProvider681.get(), airportMapperProvider76.get(), flightIrregularityMapperProvider995.get(), flightKeyMapperProvider996.get());
+        case 435: return (T) new app.flight.data.FlightDBMapper(airlineMapperProvider15.get(), aircraftDBMapperProvider681.get(), airportMapperProvider76.get(), flightIrregularityMapperProvider997.get(), flightKeyMapperProvider998.get());
         case 436: return (T) app.di.ProvideFlightDBRepositoryFactory.create(databaseModuleProvider309.get(), appDatabaseProvider897).get();
         case 437: return (T) new app.flight.list.FlightSegmentCollector();
         case 438: return (T) new app.flightbooking.GetFlightBookingsWithFlightInCfiWindowInteractor(tripRetrieverProvider331.get(), currentDateTimeProviderProvider241.get());
         case 439: return (T) new app.flightdetail.FlightDetailLinkBuilder(authStateProviderProvider92.get());
         case 440: return (T) app.flightdetail.FlightDetailPresenterFactory.create(boundTrackingViewModelProvider860, flightDetailsGridUiModelMapperProvider339, calendarEventFactoryProvider698, shareMessageFactoryProvider353, triggerRefreshInteractorProvider718, errorBannerUiModelFactoryProvider360, coreSchedulersProvider685).get();
         case 441: return (T) new app.flightdetail.MainController();
-        case 442: return (T) new app.flightdetails.FlightLegsController(trackingManagerProvider41.get(), flightDetailsTrackingManagerProvider1189.get(), dispatcherProviderProvider960.get(), delayedBaggageUrlInteractorProvider1190.get());
+        case 442: return (T) new app.flightdetails.FlightLegsController(trackingManagerProvider41.get(), flightDetailsTrackingManagerProvider1190.get(), dispatcherProviderProvider960.get(), delayedBaggageUrlInteractorProvider1191.get());
         case 443: return (T) new app.flightdetails.FlightLegsPresenter(flightLegsControllerProvider442.get(), flightDetailsLegAdapterProvider445.get());
-        case 444: return (T) new app.flightdetails2.FlightDetailsItemFactory(featureConfigProvider375.get(), flightCardFactoryProvider875.get(), passengerItemsMapperProvider1080.get(), manageBookingItemFactoryProvider527.get());
+        case 444: return (T) new app.flightdetails2.FlightDetailsItemFactory(featureConfigProvider375.get(), flightCardFactoryProvider875.get(), passengerItemsMapperProvider1082.get(), manageBookingItemFactoryProvider527.get());
         case 445: return (T) new app.flightdetails2.FlightDetailsLegAdapter(flightDetailsItemFactoryProvider444.get());
         case 446: return (T) app.flightsearch.ServiceFactory.create(flightStatusRepositoryProvider449, flightSearchResultsEnricherProvider447).get();
         case 447: return (T) app.flightsearch.CardFactory.create(airportsInteractorProvider57, airlinesInteractorProvider54, coreSchedulersProvider685).get();
@@ -2873,34 +2877,34 @@ public final class AppComponent2 implements AppComponent {
         case 450: return (T) app.flightstatus.ServiceFactory.create(flightStatusApiProvider453, flightStatusMapperProvider454, coreSchedulersProvider685).get();
         case 451: return (T) app.flightstatus.BookingFactory.create(flightStatusErrorMapperProvider448, flightStatusRepository2Provider450).get();
         case 452: return (T) new app.flightstatus3.FlightStatusAircraftMapper();
-        case 453: return (T) app.di.network.SessionFactory.create(serviceFactoryProvider335.get(), builderProvider1109, backendUrlsProvider252).get();
+        case 453: return (T) app.di.network.SessionFactory.create(serviceFactoryProvider335.get(), builderProvider1111, backendUrlsProvider252).get();
         case 454: return (T) new app.flightstatus3.FlightStatusMapper(flightMapperProvider475.get(), flightStatusAircraftMapperProvider452.get());
         case 455: return (T) new app.garlezo.ExpirationAcknowledgementStore(jsonItemStoreProvider706.get(), jsonSerializerProvider456.get());
         case 456: return (T) new app.garlezo.JsonSerializer();
-        case 457: return (T) retrofitProvider1108.get().create(app.helpcenter2.HelpCenterMenuApi.class);
+        case 457: return (T) retrofitProvider1110.get().create(app.helpcenter2.HelpCenterMenuApi.class);
         case 458: return (T) new app.helpcenter4.HelpCenterTextProvider(resourceProviderProvider503.get(), feedbackAvailabilityProvider368.get());
         case 459: return (T) identificationUrlProviderProvider800.get();
         case 460: return (T) new app.inappmessage.screen.InAppMessageScreenTracker(inAppMessagingConfiguratorProvider461.get(), featureConfigProvider375.get());
         case 461: return (T) inAppMessagingControllerProvider259.get();
-        case 462: return (T) new app.inflight.InFlightItemFactory(inFlightCardFactoryProvider1191.get());
-        case 463: return (T) new app.injection.GardaVanRepository(gardaVanRepositoryProvider1007.get(), gardaVanMapperProvider1006.get(), coreSchedulersProvider685.get());
+        case 462: return (T) new app.inflight.InFlightItemFactory(inFlightCardFactoryProvider1192.get());
+        case 463: return (T) new app.injection.GardaVanRepository(gardaVanRepositoryProvider1009.get(), gardaVanMapperProvider1008.get(), coreSchedulersProvider685.get());
         case 464: return (T) app.injection.StoreFactory.getInstance().get();
-        case 465: return (T) app.injection.SyncWorkerFactory.create(coreSchedulersProvider685, symeLorApiProvider1119, pnrErrorMapperProvider464).get();
+        case 465: return (T) app.injection.SyncWorkerFactory.create(coreSchedulersProvider685, symeLorApiProvider1121, pnrErrorMapperProvider464).get();
         case 466: return (T) app.injection.SyncTaskFactory.create(sessionPreferencesProvider634, coreSchedulersProvider685).get();
         case 467: return (T) app.injection.core.PageCacheFactory.create(featureConfigProvider375).get();
         case 468: return (T) app.injection.core.PageStateFactory.create(boundPhasesForFlightFactoryProvider467).get();
         case 469: return (T) app.injection.flightstatus.StatusFactory.create(errorBannerUiModelFactoryProvider360, throwableErrorBannerFactoryProvider363).get();
-        case 470: return (T) new app.injection.flightstatus.FlightNumberInput(trackingManagerProvider41.get(), airlineDropdownNameProviderProvider1192.get(), flightNumberParserProvider820.get(), flightNumberAutocompleteAdapterProvider816.get(), flightNumberHistorySaverProvider819.get(), featureConfigProvider375.get(), coreSchedulersProvider685.get());
+        case 470: return (T) new app.injection.flightstatus.FlightNumberInput(trackingManagerProvider41.get(), airlineDropdownNameProviderProvider1193.get(), flightNumberParserProvider820.get(), flightNumberAutocompleteAdapterProvider816.get(), flightNumberHistorySaverProvider819.get(), featureConfigProvider375.get(), coreSchedulersProvider685.get());
         case 471: return (T) app.injection.flightstatus.StatusListFactory.create(flightSearchInteractorProvider446, errorBannerPresenterProvider469, coreSchedulersProvider685).get();
         case 472: return (T) new app.injection.flightstatus.RouteSearchView(trackingManagerProvider41.get());
-        case 473: return (T) new app.injection.flightstatus.SearchPanelController(flightNumberInputProvider470.get(), routeSearchViewProvider472.get(), flightStatusSearchViewProvider1193.get(), searchTypeMapperProvider690.get(), trackingManagerProvider41.get());
-        case 474: return (T) app.injection.repository.RepositoryFactory.create(plainBannerFactoryProvider1194, boundAnomalyAnalyzerProvider663, bookingBannerMapperProvider1195, bannerFactorySelectorProvider1196).get();
+        case 473: return (T) new app.injection.flightstatus.SearchPanelController(flightNumberInputProvider470.get(), routeSearchViewProvider472.get(), flightStatusSearchViewProvider1194.get(), searchTypeMapperProvider690.get(), trackingManagerProvider41.get());
+        case 474: return (T) app.injection.repository.RepositoryFactory.create(plainBannerFactoryProvider1195, boundAnomalyAnalyzerProvider663, bookingBannerMapperProvider1196, bannerFactorySelectorProvider1197).get();
         case 475: return (T) app.injection.session.SessionStateFactory.create(dateParserProvider244, localDateParserProvider846, aircraftInformationMapperProvider843, previousFlightMapperProvider848, flightIrregMapperProvider164).get();
         case 476: return (T) customerServicePreferencesImplProvider942.get();
         case 477: return (T) app.injection.ui.ScreenFactory.create(expansionPreferencesProvider476).get();
         case 478: return (T) dorviVoRepositoryProvider746.get();
         case 479: return (T) new app.injection2.DorviVoRepositoryInteractor(dorviVoRepositoryProvider478.get(), boundByIdProviderProvider182.get());
-        case 480: return (T) new app.input.InputFilterProvider(allowedCharacterSourceProvider1197.get(), alphanumericFilterHolderProvider1127.get());
+        case 480: return (T) new app.input.InputFilterProvider(allowedCharacterSourceProvider1198.get(), alphanumericFilterHolderProvider1129.get());
         case 481: return (T) new app.irreg.IrregularityCheckInteractor(boundByIdProviderProvider182.get(), irregularityScenarioMapperProvider482.get());
         case 482: return (T) app.irreg.PresenterFactory.create(featureConfigProvider375, bookingStatusResolverProvider202).get();
         case 483: return (T) app.irreg.ViewFactory.create(linkedBoundsAssemblerProvider189, boundTrackingViewModelProvider860, irregScreenUiModelMapperProvider346, boundByIdProviderProvider182, coreSchedulersProvider685).get();
@@ -2911,10 +2915,10 @@ public final class AppComponent2 implements AppComponent {
         case 488: return (T) app.irregular.ui2.OrderFactory.create(resourceProviderProvider503.get(), irregularityScenarioMapperProvider482.get()).get();
         case 489: return (T) new app.itinerary.BaggageItemFactory(baggageItemViewMapperProvider106.get(), baggageModelMapperProvider490.get());
         case 490: return (T) new app.itinerary.BaggageModelMapper();
-        case 491: return (T) new app.jalleVo.JalleVoPresenterFactory(providerProvider1047.get(), providerProvider1043.get(), providerProvider1048.get(), providerProvider1034.get(), providerProvider1041.get(), providerProvider1027.get());
+        case 491: return (T) new app.jalleVo.JalleVoPresenterFactory(providerProvider1049.get(), providerProvider1045.get(), providerProvider1050.get(), providerProvider1036.get(), providerProvider1043.get(), providerProvider1029.get());
         case 492: return (T) new app.language.LanguageSynchronizer(mdsLanguagePreferencesProvider629.get(), airportRepositoryProvider55.get(), localeResolverProvider498.get(), refreshBoundCacheLangInteractorProvider493.get());
         case 493: return (T) new app.language.RefreshBoundCacheLangInteractor(feedbackRepositoryProvider412.get());
-        case 494: return (T) new app.legacymigration.LegacyDataMigrator(profileAuthenticatorProvider513.get(), gardaVanPersisterProvider686.get(), migrationDataStoreProvider386.get(), pnrValidatorProvider1137.get(), coreSchedulersProvider685.get(), legacyMigrationPreferencesProvider384.get(), migrationDataHolderProvider385.get(), vaccinationCertificateStorageProvider708.get());
+        case 494: return (T) new app.legacymigration.LegacyDataMigrator(profileAuthenticatorProvider513.get(), gardaVanPersisterProvider686.get(), migrationDataStoreProvider386.get(), pnrValidatorProvider1139.get(), coreSchedulersProvider685.get(), legacyMigrationPreferencesProvider384.get(), migrationDataHolderProvider385.get(), vaccinationCertificateStorageProvider708.get());
         case 495: return (T) new app.legacymigration.LegacyMigrationViewModel(shouldMigrateLegacyDataInteractorProvider496.get(), legacyDataMigratorProvider494.get(), coreSchedulersProvider685.get(), migrationDataHolderProvider385.get(), legacyMigrationPreferencesProvider384.get());
         case 496: return (T) new app.legacymigration.ShouldMigrateLegacyDataInteractor(authStateProviderProvider92.get(), featureConfigProvider375.get(), legacyMigrationPreferencesProvider384.get());
         case 497: return (T) new app.locale.LocaleVariantResolver(countryPreferencesProvider625.get(), localeResolverProvider498.get());
@@ -2929,48 +2933,48 @@ public final class AppComponent2 implements AppComponent {
         case 506: return (T) new app.logging.ErrorReportingLogPrinter();
         case 507: return (T) new app.logging.LoggingInitializer(androidLogAdapterProvider929.get(), errorReportingLogPrinterProvider506.get());
         case 508: return (T) new app.logging.PassengerCheckService(passengerListProvider707.get(), passengerNameMatcherProvider122.get(), trackingObserverProvider42.get());
-        case 509: return (T) app.login2.LoginViewModelFactory.create(authRepositoryProvider91, sessionPreferencesProvider634, authPnrDataPersisterProvider813, authStateProviderProvider92, boundCacheClearableProvider1198, cacheClearableProvider1199, authStateStoreProvider814, profileMideNexUiDataSynchronizerProvider310).get();
+        case 509: return (T) app.login2.LoginViewModelFactory.create(authRepositoryProvider91, sessionPreferencesProvider634, authPnrDataPersisterProvider813, authStateProviderProvider92, boundCacheClearableProvider1199, cacheClearableProvider1200, authStateStoreProvider814, profileMideNexUiDataSynchronizerProvider310).get();
         case 510: return (T) app.login2.ScreenFactory.create().get();
         case 511: return (T) app.login2.ViewModelFactory.create(authConfigProvider251, applicationLocaleProviderProvider502, consentCookieValueCreatorProvider794).get();
         case 512: return (T) new app.login2.OneIdTokenCleaner(ssoTokenStoreProvider97.get());
-        case 513: return (T) app.di3.ProfileAuthenticatorFactory.create(applicationModuleProvider347.get(), profileLoginConfigProvider1089, defaultProfileAuthenticatorProvider509, noOpProfileAuthenticatorProvider510).get();
+        case 513: return (T) app.di3.ProfileAuthenticatorFactory.create(applicationModuleProvider347.get(), profileLoginConfigProvider1091, defaultProfileAuthenticatorProvider509, noOpProfileAuthenticatorProvider510).get();
         case 514: return (T) new app.login2.ProfilePresenter(loginProfilePresenterProvider907.get());
-        case 515: return (T) new app.login2.ProfileViewModelFactory(providerProvider1037.get(), providerProvider1042.get(), providerProvider1036.get(), providerProvider1050.get(), providerProvider1028.get());
-        case 516: return (T) app.login2.PresenterFactory.create(authRepositoryProvider91, boundCacheClearableProvider1198, authStateStoreProvider814, analyticsTrackerProvider749).get();
-        case 517: return (T) new app.logout.LogoutCoordinator(logoutEventSourceProvider518.get(), coreSchedulersProvider685.get(), logoutPnrInteractorProvider687.get(), sessionCleanerProvider516.get(), cacheClearableProvider1199.get());
+        case 515: return (T) new app.login2.ProfileViewModelFactory(providerProvider1039.get(), providerProvider1044.get(), providerProvider1038.get(), providerProvider1052.get(), providerProvider1030.get());
+        case 516: return (T) app.login2.PresenterFactory.create(authRepositoryProvider91, boundCacheClearableProvider1199, authStateStoreProvider814, analyticsTrackerProvider749).get();
+        case 517: return (T) new app.logout.LogoutCoordinator(logoutEventSourceProvider518.get(), coreSchedulersProvider685.get(), logoutPnrInteractorProvider687.get(), sessionCleanerProvider516.get(), cacheClearableProvider1200.get());
         case 518: return (T) new app.logout.LogoutEventSource(logoutEventStoreProvider815.get());
         case 519: return (T) new app.logout2.BrineNorBannerViewModel(brineNorBannerFactoryProvider865.get(), logoutCoordinatorProvider517.get(), coreSchedulersProvider685.get(), loginEventStreamProvider94.get(), dismissTrackingActionProvider39.get());
-        case 520: return (T) new app.logout2.LogoutViewModel(sessionCleanerProvider516.get(), cacheClearableProvider1199.get(), coreSchedulersProvider685.get());
+        case 520: return (T) new app.logout2.LogoutViewModel(sessionCleanerProvider516.get(), cacheClearableProvider1200.get(), coreSchedulersProvider685.get());
         case 521: return (T) new app.lorvato.card.CardPrimaryButtonMapper(resourceProviderProvider503.get());
         case 522: return (T) new app.main.AppSyncStateUiMapper(resourceProviderProvider503.get(), currentDateTimeProviderProvider241.get(), timeAgoFormatterProvider771.get(), globalSyncStateMapperProvider952.get());
         case 523: return (T) new app.main.GooglePlayServicesChecker(onboardingPreferencesProvider630.get());
-        case 524: return (T) app.managebooking.ManageBookingViewFactory.create(getManageBookingRequestInteractorProvider884, coreSchedulersProvider685, cookieRefresherProvider1167, airlineRequestInterceptorProvider802).get();
+        case 524: return (T) app.managebooking.ManageBookingViewFactory.create(getManageBookingRequestInteractorProvider884, coreSchedulersProvider685, cookieRefresherProvider1169, airlineRequestInterceptorProvider802).get();
         case 525: return (T) new app.managebooking.RefXWebMessageBridge(webMessageParserProvider926.get(), lHPaymentHubWebMessageParserProvider928.get(), unknownWebMessageHandlerProvider798.get());
         case 526: return (T) new app.managebooking.WebViewUiController(webViewCallbacks2Provider791.get(), refXWebMessageBridgeProvider525.get());
         case 527: return (T) new app.managebooking2.ManageBookingItemFactory();
-        case 528: return (T) new app.melvavel.state.CardModelMapper(ixbeRioCardPresenterProvider1013.get(), boundCardFactoryProvider212.get(), bookingSummaryMapperProvider857.get(), flightBookingCardMapperProvider764.get(), inFlightItemFactoryProvider462.get(), bookingCardMapperProvider157.get(), cardBookingFactoryProvider1200.get(), boundUiModelFactoryProvider862.get(), bookingMessageBuilderProvider165.get(), cardPrimaryButtonMapperProvider521.get());
+        case 528: return (T) new app.melvavel.state.CardModelMapper(ixbeRioCardPresenterProvider1015.get(), boundCardFactoryProvider212.get(), bookingSummaryMapperProvider857.get(), flightBookingCardMapperProvider764.get(), inFlightItemFactoryProvider462.get(), bookingCardMapperProvider157.get(), cardBookingFactoryProvider1201.get(), boundUiModelFactoryProvider862.get(), bookingMessageBuilderProvider165.get(), cardPrimaryButtonMapperProvider521.get());
         case 529: return (T) new app.melvavel.state.CardPagerPresenter(visibleCardTrackerProvider531.get());
         case 530: return (T) new app.melvavel.state.LorvaToCardsViewModel(boundByIdProviderProvider182.get(), flightPhaseMapperProvider911.get(), bookingBoundPhaseResolverProvider677.get(), cardModelMapperProvider528.get(), bookingStatusResolverProvider202.get(), boardingPassBoundFetcherProvider827.get(), boundPhasesProviderProvider468.get());
         case 531: return (T) new app.melvavel.state.VisibleCardTracker(bookingTrackingEventsProvider859.get(), fastLaneTagMapperProvider388.get());
-        case 532: return (T) new app.messagecenter.MessageCenterRepositoryImpl(messageCenterDataMapperProvider337.get(), messageCenterRemoteDataSourceProvider1061.get(), messageCenterStorageDataSourceProvider1063.get(), messageCenterSeenStateDataSourceProvider1062.get(), messageCenterChecksumDataSourceProvider1060.get());
-        case 533: return (T) retrofitProvider1108.get().create(app.messagecenter2.MessageCenterApi.class);
+        case 532: return (T) new app.messagecenter.MessageCenterRepositoryImpl(messageCenterDataMapperProvider337.get(), messageCenterRemoteDataSourceProvider1063.get(), messageCenterStorageDataSourceProvider1065.get(), messageCenterSeenStateDataSourceProvider1064.get(), messageCenterChecksumDataSourceProvider1062.get());
+        case 533: return (T) retrofitProvider1110.get().create(app.messagecenter2.MessageCenterApi.class);
         case 534: return (T) new app.messagecenter2.MessageCenterMapper();
         case 535: return (T) messageCenterRepositoryImplProvider532.get();
         case 536: return (T) jsonMessageCenterMapperProvider336.get();
         case 537: return (T) new app.messagecenter4.MessageCenterLabelProvider(resourceProviderProvider503.get());
         case 538: return (T) new app.messagecenter4.MessageCenterUiMapper(messageCenterViewDataMapperProvider539.get(), currentDateTimeProviderProvider241.get());
         case 539: return (T) new app.messagecenter4.MessageCenterViewDataMapper(relativeTimeFormatterProvider769.get());
-        case 540: return (T) app.midavia.ScreenFactory.create(shouldRefreshMidaviaInteractorProvider543, currentDateTimeProviderProvider241, midaviaPreferencesProvider541, pricingServiceProvider1201, midaviaRepositoryProvider542, urlValidatorProvider1202, basePagesConfigProvider590, featureConfigProvider375).get();
+        case 540: return (T) app.midavia.ScreenFactory.create(shouldRefreshMidaviaInteractorProvider543, currentDateTimeProviderProvider241, midaviaPreferencesProvider541, pricingServiceProvider1202, midaviaRepositoryProvider542, urlValidatorProvider1203, basePagesConfigProvider590, featureConfigProvider375).get();
         case 541: return (T) app.midavia.SearchFactory.create(commonPreferencesProvider624).get();
-        case 542: return (T) app.midavia.ProfileFactory.create(midaviaApiProvider1064, coreSchedulersProvider685).get();
+        case 542: return (T) app.midavia.ProfileFactory.create(midaviaApiProvider1066, coreSchedulersProvider685).get();
         case 543: return (T) app.midavia.PresenterFactory.create(midaviaPreferencesProvider541).get();
         case 544: return (T) lorvaToBundleProviderProvider912.get();
         case 545: return (T) new app.network.errors.ErrorBodyParser();
         case 546: return (T) new app.network.errors.ErrorHandler(errorBodyParserProvider545.get());
-        case 547: return (T) new app.network.errors.ErrorHandlingCallAdapterFactory(rxJava3CallAdapterFactoryProvider1203.get(), errorHandlerProvider546.get());
+        case 547: return (T) new app.network.errors.ErrorHandlingCallAdapterFactory(rxJava3CallAdapterFactoryProvider1204.get(), errorHandlerProvider546.get());
         case 548: return (T) app.notification.TrackerFactory.getInstance().get();
-        case 549: return (T) app.notification.EventTrackerFactory.create(findFlightHelperProvider550, notificationCategoryMapperProvider548, interactorTypeMapperProvider1113).get();
-        case 550: return (T) new app.notification.flight.FindFlightHelper(flightKeyParserProvider921.get(), mapProvider1017.get());
+        case 549: return (T) app.notification.EventTrackerFactory.create(findFlightHelperProvider550, notificationCategoryMapperProvider548, interactorTypeMapperProvider1115).get();
+        case 550: return (T) new app.notification.flight.FindFlightHelper(flightKeyParserProvider921.get(), mapProvider1019.get());
         case 551: return (T) new app.notification.gatechange.GateChangeDataFactory(findFlightHelperProvider550.get());
         case 552: return (T) new app.notification.gatechange.GateChangeDataSource(resourceProviderProvider503.get(), flightKeyParserProvider921.get(), gateChangeDataFactoryProvider551.get());
         case 553: return (T) new app.notification.gatechange.GateChangeNotificationFactory(checkInIntentFactoryProvider556.get(), notificationFactoryProvider561.get(), gateChangeDataSourceProvider552.get());
@@ -2984,22 +2988,22 @@ public final class AppComponent2 implements AppComponent {
         case 561: return (T) app.notification4.HelperFactory.create(notificationBuilderHelperProvider555).get();
         case 562: return (T) new app.notification4.NotificationPendingIntentFactory(contextProvider47.get());
         case 563: return (T) app.notification4.PreferencesFactory.create(contextProvider47).get();
-        case 564: return (T) new app.notification4.NotificationRouter(mapProvider1019.get(), fallbackMetadataProviderProvider571.get(), errorReporterProvider365.get(), mapProvider1018.get());
+        case 564: return (T) new app.notification4.NotificationRouter(mapProvider1021.get(), fallbackMetadataProviderProvider571.get(), errorReporterProvider365.get(), mapProvider1020.get());
         case 565: return (T) new app.notification4.NotificationSettings(notificationChannelCheckerProvider559.get(), uiConfigProvider379.get());
         case 566: return (T) new app.notification4.NotificationsEnabledTracker(trackingObserverProvider42.get(), notificationChannelCheckerProvider559.get());
         case 567: return (T) new app.notification4.PushNotificationHandler(notificationRouterProvider564.get(), notificationPosterProvider563.get(), coreSchedulersProvider685.get());
         case 568: return (T) app.notification4.PushSubscriptionFactory.create(subscriptionWindowTripsFilterProvider328, getFlightBookingsWithFlightInCfiWindowInteractorProvider438, subscriptionRequestFactoryProvider715, subscribeForPushNotificationsInteractorProvider900).get();
-        case 569: return (T) new app.notification4.PushTokenStorer(providerProvider1040.get());
+        case 569: return (T) new app.notification4.PushTokenStorer(providerProvider1042.get());
         case 570: return (T) new app.notification4.PushTokenUpdater(pushTokenStorerProvider569.get(), triggerRefreshInteractorProvider718.get());
         case 571: return (T) new app.notificationfallback.FallbackMetadataProvider(fallbackPayloadSourceProvider920.get(), notificationFactoryProvider561.get(), noArgIntentFactoryProvider557.get());
         case 572: return (T) new app.notifications.NotificationTracker(trackingManagerProvider41.get());
         case 573: return (T) new app.onboard.CalteVioMapper(cachedResourceMapperProvider2.get());
         case 574: return (T) new app.onboarding.menu.CalteVioController(trackingManagerProvider41.get());
         case 575: return (T) app.onboarding.menu.ControllerFactory.create(fileMoverProvider778, coreSchedulersProvider685).get();
-        case 576: return (T) new app.onboarding.notification.CalteVioImageLoader(getCalteVioInteractorProvider1204.get());
-        case 577: return (T) new app.onboarding.notification.OnboardNotificationFactory(contextProvider47.get(), notificationBuilderHelperProvider1205.get());
+        case 576: return (T) new app.onboarding.notification.CalteVioImageLoader(getCalteVioInteractorProvider1205.get());
+        case 577: return (T) new app.onboarding.notification.OnboardNotificationFactory(contextProvider47.get(), notificationBuilderHelperProvider1206.get());
         case 578: return (T) new app.oneid.OneIdErrorRefreshFactory();
-        case 579: return (T) retrofitProvider1108.get().create(app.oneid.OneIdTokenApi.class);
+        case 579: return (T) retrofitProvider1110.get().create(app.oneid.OneIdTokenApi.class);
         case 580: return (T) new app.oneid.OneIdTokenReader(ssoTokenStoreProvider97.get());
         case 581: return (T) new app.oneid.RefreshTokenResponseMapper(currentDateTimeProviderProvider241.get());
         case 582: return (T) new app.oneid2.OneIdAuthTokensSaver(oneIdTokensUpdaterProvider586.get());
@@ -3010,13 +3014,13 @@ public final class AppComponent2 implements AppComponent {
         case 587: return (T) new app.oneid2.RefreshTokenProvider(ssoTokenStoreProvider97.get(), timestampProviderProvider240.get());
         case 588: return (T) webview.di.CssInjectionModule.Companion.provideCssInjectionRulesTracker(appConfigProvider250.get());
         case 589: return (T) app.di3.AbstractStaticPagesConfigFactory.create(componentsProvider249, generalConfigProvider377).get();
-        case 590: return (T) webview.di.StaticPagesModule.Companion.provideWebViewConfig(providerProvider1038.get(), providerProvider1044.get(), providerProvider1046.get(), providerProvider1045.get(), providerProvider1039.get());
+        case 590: return (T) webview.di.StaticPagesModule.Companion.provideWebViewConfig(providerProvider1040.get(), providerProvider1046.get(), providerProvider1048.get(), providerProvider1047.get(), providerProvider1041.get());
         case 591: return (T) webview.di.StaticPagesModule.Companion.provideStaticPagesConfig(componentsProvider249.get());
         case 592: return (T) new app.passenger.selector.PaxSelectorAdapter(contextProvider47.get(), paxSelectorMapperProvider593.get());
         case 593: return (T) new app.passenger.selector.PaxSelectorMapper();
         case 594: return (T) new app.passenger.selector.PaxSelectorView(paxSelectorAdapterProvider592.get());
         case 595: return (T) new app.passenger.separator.PassengerSectionSeparatorFactory();
-        case 596: return (T) new app.payment.PaymentConfirmationMapper(basePagesConfigProvider590.get(), bookingConfigProvider1206.get());
+        case 596: return (T) new app.payment.PaymentConfirmationMapper(basePagesConfigProvider590.get(), bookingConfigProvider1207.get());
         case 597: return (T) new app.pdf.PdfPageItemMapper();
         case 598: return (T) new app.pdf.PdfPageUiModelMapper();
         case 599: return (T) new app.pdf.PdfPagesAdapterUiComponent(pdfPageItemMapperProvider597.get());
@@ -3026,20 +3030,20 @@ public final class AppComponent2 implements AppComponent {
         case 603: return (T) new app.pdf.PdfPagesViewModel(coreSchedulersProvider685.get(), pdfPagesRendererProvider602.get(), pdfPageUiModelMapperProvider598.get());
         case 604: return (T) new app.pelsatec.GetAllDocumentsInteractor(vaccinationCertificateStorageProvider708.get());
         case 605: return (T) new app.pelsatec.PelsaTecNavigator(trackingManagerProvider41.get());
-        case 606: return (T) new app.pelsatec.PelsaTecViewModel(getAllDocumentsInteractorProvider604.get(), travelDocumentUiModelMapperProvider37.get(), addUiModelMapperProvider33.get(), headerUiModelMapperProvider34.get(), travelDocumentCounterProvider1131.get());
+        case 606: return (T) new app.pelsatec.PelsaTecViewModel(getAllDocumentsInteractorProvider604.get(), travelDocumentUiModelMapperProvider37.get(), addUiModelMapperProvider33.get(), headerUiModelMapperProvider34.get(), travelDocumentCounterProvider1133.get());
         case 607: return (T) new app.pelsatec.ValidVaccinationCertificateProvider(vaccinationCertificateStorageProvider708.get(), currentDateTimeProviderProvider241.get());
-        case 608: return (T) new app.pelsatec.cards.CertificateCardFormatter(labelWithValueSpannableBuilderProvider611.get(), resourceProviderProvider503.get(), appearanceSpanFactoryProvider1114.get());
-        case 609: return (T) new app.pelsatec.cards.DataCardFormatter(appearanceSpanFactoryProvider1114.get());
-        case 610: return (T) new app.pelsatec.cards.JourneyCardFormatter(labelWithValueSpannableBuilderProvider611.get(), resourceProviderProvider503.get(), appearanceSpanFactoryProvider1114.get());
-        case 611: return (T) new app.pelsatec.cards.LabelWithValueSpannableBuilder(appearanceSpanFactoryProvider1114.get());
-        case 612: return (T) new app.pelsatec.cards.TextCardFormatter(appearanceSpanFactoryProvider1114.get());
-        case 613: return (T) new app.pelsatec.cards.TransportCardFormatter(appearanceSpanFactoryProvider1114.get(), resourceProviderProvider503.get(), featureConfigProvider375.get());
+        case 608: return (T) new app.pelsatec.cards.CertificateCardFormatter(labelWithValueSpannableBuilderProvider611.get(), resourceProviderProvider503.get(), appearanceSpanFactoryProvider1116.get());
+        case 609: return (T) new app.pelsatec.cards.DataCardFormatter(appearanceSpanFactoryProvider1116.get());
+        case 610: return (T) new app.pelsatec.cards.JourneyCardFormatter(labelWithValueSpannableBuilderProvider611.get(), resourceProviderProvider503.get(), appearanceSpanFactoryProvider1116.get());
+        case 611: return (T) new app.pelsatec.cards.LabelWithValueSpannableBuilder(appearanceSpanFactoryProvider1116.get());
+        case 612: return (T) new app.pelsatec.cards.TextCardFormatter(appearanceSpanFactoryProvider1116.get());
+        case 613: return (T) new app.pelsatec.cards.TransportCardFormatter(appearanceSpanFactoryProvider1116.get(), resourceProviderProvider503.get(), featureConfigProvider375.get());
         case 614: return (T) new app.pelsatec.cards.TransportPairsFormatter(labelWithValueSpannableBuilderProvider611.get(), resourceProviderProvider503.get());
         case 615: return (T) new app.pelvonia.BoundHostBinder(pelvoNiaControllerProvider616.get());
         case 616: return (T) new app.pelvonia.PelvoNiaController(trackingManagerProvider41.get());
         case 617: return (T) new app.plugin.DisposeOnDestroyPlugin();
         case 618: return (T) new app.pnr.login.ErrorBannerProvider(errorBannerUiModelFactoryProvider360.get(), throwableErrorBannerFactoryProvider363.get(), noInternetBannerUiModelFactoryProvider362.get());
-        case 619: return (T) new app.pnr.login.PnrLoginViewModel(authStateProviderProvider92.get(), gardaVanPersisterProvider686.get(), trackingManagerProvider41.get(), coreSchedulersProvider685.get(), pnrValidatorProvider1137.get(), authStateStoreProvider814.get(), errorBannerProviderProvider618.get(), cacheClearableProvider1199.get(), throwablePredicateProvider680.get());
+        case 619: return (T) new app.pnr.login.PnrLoginViewModel(authStateProviderProvider92.get(), gardaVanPersisterProvider686.get(), trackingManagerProvider41.get(), coreSchedulersProvider685.get(), pnrValidatorProvider1139.get(), authStateStoreProvider814.get(), errorBannerProviderProvider618.get(), cacheClearableProvider1200.get(), throwablePredicateProvider680.get());
         case 620: return (T) new app.pnr.login.PnrPresenter(inAppMessageScreenTrackerProvider460.get(), trackingManagerProvider41.get(), featureConfigProvider375.get(), identificationUrlSourceProvider459.get());
         case 621: return (T) new app.pnr.skeleton.PnrBannerMapper(boundBannersFactoryProvider474.get());
         case 622: return (T) new app.pnr.skeleton.PnrSkeletonCardMapper(pnrBannerMapperProvider621.get());
@@ -3048,7 +3052,7 @@ public final class AppComponent2 implements AppComponent {
         case 625: return (T) new app.preferences.CountryPreferences(commonPreferencesProvider624.get());
         case 626: return (T) new app.preferences.DataSyncStateStore(commonPreferencesProvider624.get());
         case 627: return (T) new app.preferences.EncryptedKeyStore(contextProvider47.get());
-        case 628: return (T) new app.preferences.FlightNumberHistoryStore(securePreferencesProvider633.get(), jsonAdapterProvider1157.get());
+        case 628: return (T) new app.preferences.FlightNumberHistoryStore(securePreferencesProvider633.get(), jsonAdapterProvider1159.get());
         case 629: return (T) new app.preferences.MdsLanguagePreferences(commonPreferencesProvider624.get());
         case 630: return (T) new app.preferences.OnboardingPreferences(commonPreferencesProvider624.get());
         case 631: return (T) new app.preferences.SecureDataStore(secureStoreProvider662.get(), coreSchedulersProvider685.get(), errorReporterProvider365.get(), unsecuredDataStoreProvider636.get());
@@ -3059,23 +3063,23 @@ public final class AppComponent2 implements AppComponent {
         case 636: return (T) new app.preferences.UnsecuredDataStore(contextProvider47.get());
         case 637: return (T) app.presenter.StateFactory.create(resourceProviderProvider503).get();
         case 638: return (T) app.presenter.WrapperFactory.create(serviceLabelMapperProvider637).get();
-        case 639: return (T) new app.presenter.SolleDorServicesDetailsViewModel(argsProvider1207.get(), boundByIdProviderProvider182.get(), flightSegmentCollectorProvider437.get(), servicesMapperProvider638.get(), dispatcherProviderProvider960.get(), boundTrackingDataMapperProvider1208.get(), overlayCallbacksProvider1078.get());
-        case 640: return (T) retrofitProvider1108.get().create(app.presenter.di.OneIdLogoutService.class);
+        case 639: return (T) new app.presenter.SolleDorServicesDetailsViewModel(argsProvider1208.get(), boundByIdProviderProvider182.get(), flightSegmentCollectorProvider437.get(), servicesMapperProvider638.get(), dispatcherProviderProvider960.get(), boundTrackingDataMapperProvider1209.get(), overlayCallbacksProvider1080.get());
+        case 640: return (T) retrofitProvider1110.get().create(app.presenter.di.OneIdLogoutService.class);
         case 641: return (T) new app.prirevex.PrireVexTracker(trackingObserverProvider42.get(), flightBoundsRepositoryProvider185.get(), bookingBoundPhaseResolverProvider677.get());
         case 642: return (T) new app.privacy.PrivacyStatementTitleProvider();
         case 643: return (T) new app.privacy.settings.PrivacySettingsViewModel(consentSettingsMapperProvider937.get(), consentUpdaterProvider940.get(), onboardingPreferencesProvider630.get(), consentSyncProvider939.get());
         case 644: return (T) new app.profile2.ProfileDataMapper(membershipStatusMapperProvider847.get());
         case 645: return (T) new app.profile2.ProfileDataNetworkProvider(profileDataServiceProvider647.get(), coreSchedulersProvider685.get(), profileDataMapperProvider644.get());
         case 646: return (T) new app.profile2.ProfileDataRepositoryImpl(profileDataNetworkProviderProvider645.get(), profileDataStoreProvider648.get());
-        case 647: return (T) app.profile2.ProfileDataModule.Companion.createService(okHttpClientProvider1158.get(), backendUrlsProvider252.get(), moshiConverterFactoryProvider1110.get(), errorHandlingCallAdapterFactoryProvider547.get());
+        case 647: return (T) app.profile2.ProfileDataModule.Companion.createService(okHttpClientProvider1160.get(), backendUrlsProvider252.get(), moshiConverterFactoryProvider1112.get(), errorHandlingCallAdapterFactoryProvider547.get());
         case 648: return (T) new app.profile2.ProfileDataStore(securePreferencesProvider633.get(), profileDataMapperProvider644.get(), coreSchedulersProvider685.get());
         case 649: return (T) profileDataRepositoryImplProvider646.get();
         case 650: return (T) new app.profile4.CacheRefresher(resourceSourceProvider431.get());
-        case 651: return (T) new app.profile4.FlightBookingResolver(profileSourceProvider649.get(), gardaVanRepositoryProvider1162.get());
+        case 651: return (T) new app.profile4.FlightBookingResolver(profileSourceProvider649.get(), gardaVanRepositoryProvider1164.get());
         case 652: return (T) new app.profile4.LastProfileProvider(profileSourceProvider649.get());
         case 653: return (T) new app.profile4.ProfileDataAccessor(resourceSourceProvider431.get());
         case 654: return (T) app.provider.ClientFactory.create(moshiJsonAdapterProvider246).get();
-        case 655: return (T) app.provider.core.CoreServiceFactory.create(gardaVanRepositoryProvider1162, getPnrsToSynchronizeInteractorProvider656).get();
+        case 655: return (T) app.provider.core.CoreServiceFactory.create(gardaVanRepositoryProvider1164, getPnrsToSynchronizeInteractorProvider656).get();
         case 656: return (T) app.provider.core.SessionFactory.create(tripMetadataRepositoryProvider659).get();
         case 657: return (T) app.provider.core.TokenFactory.create(tripMetadataRepositoryProvider659).get();
         case 658: return (T) app.provider.core.RequestFactory.create(tripMetadataRepositoryProvider659, tripRepositoryProvider404, flightDBPersisterProvider434).get();
@@ -3088,14 +3092,14 @@ public final class AppComponent2 implements AppComponent {
         case 665: return (T) app.providers.feedback.FeedbackControllerFactory.create(coreSchedulersProvider685, boundDaoProvider178, boundMapperProvider179).get();
         case 666: return (T) app.providers.feedback.FeedbackPresenterFactory.create(boundCacheProvider664, boundDBProviderProvider665).get();
         case 667: return (T) app.providers.feedback.FeedbackStoreFactory.create(bookingBoundPhaseResolverProvider677).get();
-        case 668: return (T) app.providers.help.HelpConfigFactory.create(jsonAdapterProvider1157).get();
+        case 668: return (T) app.providers.help.HelpConfigFactory.create(jsonAdapterProvider1159).get();
         case 669: return (T) app.providers.help.HelpComponentFactory.create(calteVioJsonMapperProvider668).get();
         case 670: return (T) app.providers.helpcenter.HelpCenterStoreFactory.create(resourceProviderProvider503, contactOptionMapperProvider393).get();
         case 671: return (T) app.di.ProvideTripMetadataDataSourceFactory.create(databaseModuleProvider309.get(), appDatabaseProvider897).get();
         case 672: return (T) app.providers.trips.EmptyProviderFactory.getInstance().get();
         case 673: return (T) new app.qrcode.di.QrCodeScanner();
         case 674: return (T) new app.rating2.RatingTracker(trackingManagerProvider41.get());
-        case 675: return (T) app.di.network.ControllerFactory.create(serviceFactoryProvider335.get(), builderProvider1109, backendUrlsProvider252).get();
+        case 675: return (T) app.di.network.ControllerFactory.create(serviceFactoryProvider335.get(), builderProvider1111, backendUrlsProvider252).get();
         case 676: return (T) new app.remoteconfig.RemoteVersionMapper(versionParserProvider248.get());
         case 677: return (T) app.render.di.RendererFactory.create(currentDateTimeProviderProvider241, flightStatusCalculatorProvider203, featureConfigProvider375).get();
         case 678: return (T) new app.res.ids.PassengerSectionMapper();
@@ -3104,12 +3108,12 @@ public final class AppComponent2 implements AppComponent {
         case 681: return (T) app.room.aircraft.ReportFactory.getInstance().get();
         case 682: return (T) app.di.ProvideAircraftDaoFactory.create(databaseModuleProvider309.get(), appDatabaseProvider897).get();
         case 683: return (T) app.rotations.RotationsFactory.create(errorBannerUiModelFactoryProvider360).get();
-        case 684: return (T) new app.rotations.ui.RotationsFlightCardMapper(resourceProviderProvider503.get(), flightLegAirportInfoMapperProvider988.get(), flightInfoUiModelMapperProvider987.get());
-        case 685: return (T) app.di.SchedulerBundleFactory.create(provideSchedulerFactoryProvider970, ioSchedulerFactoryProvider968, computationSchedulerFactoryProvider967, mainSchedulerFactoryProvider969, trampolineSchedulerFactoryProvider971).get();
-        case 686: return (T) new app.screen2.GardaVanPersister(pnrVerifierProvider465.get(), authPnrDataPersisterProvider813.get(), gardaVanRepositoryProvider1007.get(), authStateStoreProvider814.get());
-        case 687: return (T) app.screen2.ScreenModelFactory.create(authRepositoryProvider91, boundCacheClearableProvider1198, authStateStoreProvider814).get();
+        case 684: return (T) new app.rotations.ui.RotationsFlightCardMapper(resourceProviderProvider503.get(), flightLegAirportInfoMapperProvider990.get(), flightInfoUiModelMapperProvider989.get());
+        case 685: return (T) app.di.SchedulerBundleFactory.create(provideSchedulerFactoryProvider970, ioSchedulerFactoryProvider968, computationSchedulerFactoryProvider967, trampolineSchedulerFactoryProvider972, mainSchedulerFactoryProvider969).get();
+        case 686: return (T) new app.screen2.GardaVanPersister(pnrVerifierProvider465.get(), authPnrDataPersisterProvider813.get(), gardaVanRepositoryProvider1009.get(), authStateStoreProvider814.get());
+        case 687: return (T) app.screen2.ScreenModelFactory.create(authRepositoryProvider91, boundCacheClearableProvider1199, authStateStoreProvider814).get();
         case 688: return (T) app.screens.ScreenFactory.create(flightAnomalyItemMapperProvider689, resourceProviderProvider503, irregularityScenarioMapperProvider482).get();
-        case 689: return (T) app.screens2.FlightListViewModelFactory.create(flightLegAirportInfoMapperProvider988, flightInfoUiModelMapperProvider987).get();
+        case 689: return (T) app.screens2.FlightListViewModelFactory.create(flightLegAirportInfoMapperProvider990, flightInfoUiModelMapperProvider989).get();
         case 690: return (T) new app.search.titles.SearchTypeMapper();
         case 691: return (T) app.service.CheckInServiceFactory.create(webViewUiModelFactoryProvider692, boardingPassPlaceHolderUiMapperProvider125, fetchingBoardingPassUiMapperProvider126).get();
         case 692: return (T) app.service.CheckInPresenterFactory.create(boardingPassIdFactoryProvider120, flightPassengerIndexedStateMapperProvider115).get();
@@ -3121,8 +3125,8 @@ public final class AppComponent2 implements AppComponent {
         case 698: return (T) new app.share.calendar.CalendarEventFactory();
         case 699: return (T) new app.share.calendar.CalendarUiMapper();
         case 700: return (T) new app.share.calendar.GetWriteableCalendarsInteractor(boardingPassFileProviderProvider697.get());
-        case 701: return (T) new app.share.calendar.ShareViewModel(shareTextSenderProvider356.get(), shareMessageFactoryProvider353.get(), permissionCheckerProvider1082.get(), getWriteableCalendarsInteractorProvider700.get(), addToCalendarInteractorProvider696.get(), calendarUiMapperProvider699.get(), trackingManagerProvider41.get());
-        case 702: return (T) new app.storage.AnomalyAcknowledgementStorage(jsonItemStoreProvider704.get(), jsonAdapterProvider1209.get());
+        case 701: return (T) new app.share.calendar.ShareViewModel(shareTextSenderProvider356.get(), shareMessageFactoryProvider353.get(), permissionCheckerProvider1084.get(), getWriteableCalendarsInteractorProvider700.get(), addToCalendarInteractorProvider696.get(), calendarUiMapperProvider699.get(), trackingManagerProvider41.get());
+        case 702: return (T) new app.storage.AnomalyAcknowledgementStorage(jsonItemStoreProvider704.get(), jsonAdapterProvider1210.get());
         case 703: return (T) new app.storage.JsonCodec();
         case 704: return (T) new app.storage.JsonItemStore(secureDataStoreProvider631.get(), errorReporterProvider365.get());
         case 705: return (T) new app.storage.JsonItemStore(secureDataStoreProvider631.get(), errorReporterProvider365.get());
@@ -3131,10 +3135,10 @@ public final class AppComponent2 implements AppComponent {
         case 708: return (T) new app.storage.VaccinationCertificateStorage(jsonItemStoreProvider705.get(), jsonCodecProvider703.get());
         case 709: return (T) new app.subscription.BookingSubscriptionsRequestFactory(featureConfigProvider375.get());
         case 710: return (T) new app.subscription.DelayedBaggageSubscriptionsRequestFactory(featureConfigProvider375.get(), uniqueIdCheckerProvider635.get());
-        case 711: return (T) new app.subscription.DeviceDataFactory(deviceInfoFactoryProvider306.get(), stringProvider1179.get(), secureDevicePreferencesProvider632.get(), applicationLocaleProviderProvider502.get(), appVersionProviderProvider304.get());
+        case 711: return (T) new app.subscription.DeviceDataFactory(deviceInfoFactoryProvider306.get(), applicationModule.provideApplicationContext().getPackageName(), secureDevicePreferencesProvider632.get(), applicationLocaleProviderProvider502.get(), appVersionProviderProvider304.get());
         case 712: return (T) new app.subscription.DeviceDataValidator();
         case 713: return (T) new app.subscription.FlightSubscriptionsRequestFactory(uniqueIdCheckerProvider635.get());
-        case 714: return (T) app.di.network.ServiceBridgeFactory.create(serviceFactoryProvider335.get(), okHttpClientProvider1158, moshiConverterFactoryProvider1110, errorHandlingCallAdapterFactoryProvider547, backendUrlsProvider252).get();
+        case 714: return (T) app.di.network.ServiceBridgeFactory.create(serviceFactoryProvider335.get(), okHttpClientProvider1160, moshiConverterFactoryProvider1112, errorHandlingCallAdapterFactoryProvider547, backendUrlsProvider252).get();
         case 715: return (T) new app.subscription.SubscriptionRequestFactory(deviceDataFactoryProvider711.get(), bookingSubscriptionsRequestFactoryProvider709.get(), flightSubscriptionsRequestFactoryProvider713.get(), delayedBaggageSubscriptionsRequestFactoryProvider710.get());
         case 716: return (T) new app.sync.BookingSubscriptionWindowChecker(pastTripFilterProvider398.get());
         case 717: return (T) app.di.factories2.ServiceFactory.create(generalConfigProvider377, cacheControlSyncTriggerProvider318, noOpDataSyncTriggerProvider327).get();
@@ -3143,7 +3147,7 @@ public final class AppComponent2 implements AppComponent {
         case 720: return (T) new app.sync2.AuthStateSyncEventSource(authStateProviderProvider92.get(), flightBoundsRepositoryProvider185.get(), syncIntervalFactoryProvider723.get());
         case 721: return (T) new app.sync2.DataSynchronizationWorkScheduler(workManagerProvider49.get(), workRequestFactoryProvider725.get());
         case 722: return (T) authStateSyncEventSourceProvider720.get();
-        case 723: return (T) new app.sync2.SyncIntervalFactory(cacheTtlConfigProvider256.get(), providerProvider1049.get());
+        case 723: return (T) new app.sync2.SyncIntervalFactory(cacheTtlConfigProvider256.get(), providerProvider1051.get());
         case 724: return (T) new app.sync2.SyncScheduleObserver(dataSynchronizationWorkSchedulerProvider721.get(), coreSchedulersProvider685.get(), scheduledWorkEventsInteractorProvider722.get());
         case 725: return (T) new app.sync2.WorkRequestFactory();
         case 726: return (T) app.sync3.SyncSchedulerFactory.create(messageCenterDataSourceProvider535).get();
@@ -3152,30 +3156,30 @@ public final class AppComponent2 implements AppComponent {
         case 729: return (T) app.sync3.SyncEngineFactory.create(errorReporterProvider365, boundFlightCheckerProvider181, globalSyncStateMapperProvider952, triggerRefreshInteractorProvider718).get();
         case 730: return (T) new app.talbetia.JalleVoMapper();
         case 731: return (T) new app.talbetia.JalleVoRepository(jalleVoServiceProvider732.get(), jalleVoMapperProvider730.get());
-        case 732: return (T) app.service2.ServiceFactory.create(retrofitServiceProviderProvider693.get(), builderProvider1109, backendUrlsProvider252).get();
+        case 732: return (T) app.service2.ServiceFactory.create(retrofitServiceProviderProvider693.get(), builderProvider1111, backendUrlsProvider252).get();
         case 733: return (T) new app.teaser.TeaserController(trackingManagerProvider41.get());
         case 734: return (T) new app.teaser.TeaserPresenter(teaserControllerProvider733.get());
         case 735: return (T) new app.teldedor.GalveTixCreator();
         case 736: return (T) new app.teldedor.GalveTixMapper(galveTixCreatorProvider735.get());
-        case 737: return (T) new app.teldedor.GalveTixSearchSaver(teldeDorSearchRepositoryProvider738.get(), providerProvider1049.get());
+        case 737: return (T) new app.teldedor.GalveTixSearchSaver(teldeDorSearchRepositoryProvider738.get(), providerProvider1051.get());
         case 738: return (T) galveTixSearchRepositoryProvider17.get();
         case 739: return (T) new app.teldedor.TeldeDorStore(teldeDorSearchRepositoryProvider738.get());
         case 740: return (T) new app.telmeren.ExpirationReminderDepot();
         case 741: return (T) new app.telmeren.ExpirationReminderMapper(warningBannerUiModelFactoryProvider364.get());
-        case 742: return (T) new app.telmeren.PelsaTecNotificationTimesCalculator(bookingPeriodsProvider255.get(), providerProvider1049.get());
-        case 743: return (T) new app.telmeren.PelsaTecNotifier(expirationAlarmSchedulerProvider31.get(), pelsaTecNotificationTimesCalculatorProvider742.get(), providerProvider1049.get());
+        case 742: return (T) new app.telmeren.PelsaTecNotificationTimesCalculator(bookingPeriodsProvider255.get(), providerProvider1051.get());
+        case 743: return (T) new app.telmeren.PelsaTecNotifier(expirationAlarmSchedulerProvider31.get(), pelsaTecNotificationTimesCalculatorProvider742.get(), providerProvider1051.get());
         case 744: return (T) new app.telmeren.TelmeRenViewModel(getAllDocumentsInteractorProvider604.get(), pelsaTecNotifierProvider743.get(), expirationReminderDepotProvider740.get(), expirationReminderProviderProvider763.get(), expirationReminderMapperProvider741.get());
-        case 745: return (T) retrofitProvider1108.get().create(app.token.TokenExchangeApi.class);
+        case 745: return (T) retrofitProvider1110.get().create(app.token.TokenExchangeApi.class);
         case 746: return (T) new app.torsarel.DorviVoRepository(eJournalApiProvider51.get(), dorviVoRequestFactoryProvider747.get());
         case 747: return (T) new app.torsarel.DorviVoRequestFactory(applicationLocaleProviderProvider502.get());
         case 748: return (T) new app.tracking.AccessibilityTracker(trackingObserverProvider42.get(), contextProvider47.get());
-        case 749: return (T) new app.tracking.AnalyticsTracker(tealiumTrackerProvider1210.get(), authStateProviderProvider92.get(), resourceProviderProvider503.get(), generalConfigProvider377.get(), boardingPassPreferenceReaderProvider837.get(), applicationLocaleProviderProvider502.get(), profileSourceProvider649.get());
+        case 749: return (T) new app.tracking.AnalyticsTracker(tealiumTrackerProvider1211.get(), authStateProviderProvider92.get(), resourceProviderProvider503.get(), generalConfigProvider377.get(), boardingPassPreferenceReaderProvider837.get(), applicationLocaleProviderProvider502.get(), profileSourceProvider649.get());
         case 750: return (T) new app.tracking.DarkModeTracker(trackingObserverProvider42.get(), contextProvider47.get());
         case 751: return (T) new app.tracking.FirebaseEventTracker();
         case 752: return (T) new app.tracking.SessionIdStore();
         case 753: return (T) new app.tracking.SessionIdUpdater(sessionIdStoreProvider752.get(), crashlyticsMetadataReporterProvider505.get());
-        case 754: return (T) new app.tracking.SessionIdUriModifier(basePagesConfigProvider590.get(), sessionIdStoreProvider752.get(), trustedUrlCheckerProvider1141.get());
-        case 755: return (T) new app.tracking.TealiumSessionIdRegistrar(tealiumConfigProvider1211.get(), baseAppConfigProvider254.get(), sessionIdUpdaterProvider753.get());
+        case 754: return (T) new app.tracking.SessionIdUriModifier(basePagesConfigProvider590.get(), sessionIdStoreProvider752.get(), trustedUrlCheckerProvider1143.get());
+        case 755: return (T) new app.tracking.TealiumSessionIdRegistrar(tealiumConfigProvider1212.get(), baseAppConfigProvider254.get(), sessionIdUpdaterProvider753.get());
         case 756: return (T) new app.tracking.TrackingCoordinator(trackingCallbackProvider40.get(), darkModeTrackerProvider750.get());
         case 757: return (T) new app.tracking.carrier.CarrierTracker(trackingManagerProvider41.get());
         case 758: return (T) new app.tracking4.ScreenTrackingReporter(trackingManagerProvider41.get());
@@ -3183,13 +3187,13 @@ public final class AppComponent2 implements AppComponent {
         case 760: return (T) app.travel.GatewayProviderFactory.create(featureConfigProvider375).get();
         case 761: return (T) app.travel.certificate.VaccinationUseCaseFactory.create(dateTimeFormatter2Provider767, resourceProviderProvider503, pelsaTecNotificationTimesCalculatorProvider742).get();
         case 762: return (T) new app.travel.certificate.VaccinationCertificatePresenter(trackingManagerProvider41.get());
-        case 763: return (T) new app.travel.expiration.ExpirationReminderProvider(getAllDocumentsInteractorProvider604.get(), pelsaTecNotificationTimesCalculatorProvider742.get(), expirationAcknowledgementStoreProvider455.get(), providerProvider1049.get());
-        case 764: return (T) new app.ui.flightcard.FlightBookingCardMapper(flightCardStringFormatterProvider765.get(), boundBannersFactoryProvider474.get(), lannetixParametersMapperProvider1054.get());
+        case 763: return (T) new app.travel.expiration.ExpirationReminderProvider(getAllDocumentsInteractorProvider604.get(), pelsaTecNotificationTimesCalculatorProvider742.get(), expirationAcknowledgementStoreProvider455.get(), providerProvider1051.get());
+        case 764: return (T) new app.ui.flightcard.FlightBookingCardMapper(flightCardStringFormatterProvider765.get(), boundBannersFactoryProvider474.get(), lannetixParametersMapperProvider1056.get());
         case 765: return (T) new app.ui.flightcard.FlightCardStringFormatter(resourceProviderProvider503.get(), relativeTimeFormatterProvider300.get());
         case 766: return (T) new app.ui.format.AirportFormatter(resourceProviderProvider503.get());
         case 767: return (T) dateFormatterProvider955.get();
         case 768: return (T) new app.ui.format.DurationFormatter(dateTimeFormatter2Provider767.get());
-        case 769: return (T) new app.ui.format.RelativeTimeFormatter(providerProvider1049.get(), contextProvider47.get());
+        case 769: return (T) new app.ui.format.RelativeTimeFormatter(providerProvider1051.get(), contextProvider47.get());
         case 770: return (T) new app.ui.format.SystemRelativeDateTimePrinter(contextProvider47.get());
         case 771: return (T) new app.ui.format.TimeAgoFormatter(resourceProviderProvider503.get(), systemRelativeDateTimePrinterProvider770.get());
         case 772: return (T) new app.ui.format.TimeFormatChecker(contextProvider47.get());
@@ -3204,12 +3208,12 @@ public final class AppComponent2 implements AppComponent {
         case 781: return (T) new app.web.AppNameProvider(generalConfigProvider377.get());
         case 782: return (T) new app.web.ErrorDialogFactory(resourceProviderProvider503.get(), techConfigProvider378.get());
         case 783: return (T) new app.web.LinkDetector();
-        case 784: return (T) new app.web.LinkRouter(mailLinkHandlerProvider1212.get(), linkDetectorProvider783.get());
+        case 784: return (T) new app.web.LinkRouter(mailLinkHandlerProvider1213.get(), linkDetectorProvider783.get());
         case 785: return (T) new app.web.MailtoUriFormatter();
         case 786: return (T) new app.web.PrivacyTitleResolver(resourceProviderProvider503.get(), privacyStatementTitleProviderProvider642.get());
         case 787: return (T) new app.web.StringResources(resourceProviderProvider503.get());
-        case 788: return (T) new app.web.UriResolver(setProvider1020.get());
-        case 789: return (T) new app.web.UrlMessageFormatter(stringResourcesProvider787.get(), basePagesConfigProvider590.get(), applicationLocaleProviderProvider502.get(), supportedLanguageCountryProviderProvider1213.get());
+        case 788: return (T) new app.web.UriResolver(setProvider1022.get());
+        case 789: return (T) new app.web.UrlMessageFormatter(stringResourcesProvider787.get(), basePagesConfigProvider590.get(), applicationLocaleProviderProvider502.get(), supportedLanguageCountryProviderProvider1214.get());
         case 790: return (T) new app.web.UserAgentBuilder(deviceInfoFactoryProvider306.get(), appVersionProviderProvider304.get(), generalConfigProvider377.get(), appNameProviderProvider781.get());
         case 791: return (T) new app.web.WebViewCallbacks2(cssInjectorProvider286.get(), trackingManagerProvider41.get());
         case 792: return (T) new app.web.WebViewFactory(userAgentBuilderProvider790.get(), cookieManagerProvider48.get());
@@ -3218,16 +3222,16 @@ public final class AppComponent2 implements AppComponent {
         case 795: return (T) app.web2.CookieSessionFactory.create(cookieManagerProvider48, coreSchedulersProvider685).get();
         case 796: return (T) app.web2.CookieRequestFactory.create(cookieManagerProvider48, coreSchedulersProvider685).get();
         case 797: return (T) app.web2.CookieStoreFactory.create(cookieManagerProvider48).get();
-        case 798: return (T) new app.webview.error.UnknownWebMessageHandler(jsonAdapterProvider1157.get(), errorReporterProvider365.get());
+        case 798: return (T) new app.webview.error.UnknownWebMessageHandler(jsonAdapterProvider1159.get(), errorReporterProvider365.get());
         case 799: return (T) new app.webview.error.WebViewDirectorySetup();
         case 800: return (T) new app.webview.identification.IdentificationUrlProvider(basePagesConfigProvider590.get(), featureConfigProvider375.get(), applicationLocaleProviderProvider502.get(), generalConfigProvider377.get());
-        case 801: return (T) new app.webview2.AirlineCookies(cookieWriterProvider797.get(), setProvider1021.get());
+        case 801: return (T) new app.webview2.AirlineCookies(cookieWriterProvider797.get(), setProvider1023.get());
         case 802: return (T) new app.webview2.AirlineRequestInterceptor(urlMessageFormatterProvider789.get(), airlineCookiesProvider801.get(), uriResolverProvider788.get(), coreSchedulersProvider685.get());
         case 803: return (T) new app.webview2.WebviewCookieCleaner(basePagesConfigProvider590.get(), cookieReaderProvider796.get(), configProviderProvider275.get());
         case 804: return (T) new app.webview3.OneIdBridge(oneIdWebMessageParserProvider927.get(), unknownWebMessageHandlerProvider798.get());
         case 805: return (T) new app.webview3.ProfileOverviewUiController(oneIdLoginHandlerProvider95.get());
-        case 806: return (T) new app.webview3.ProfileViewModel(airlineRequestInterceptorProvider802.get(), coreSchedulersProvider685.get(), cookieRefresherProvider1187.get(), sessionCleanerProvider516.get());
-        case 807: return (T) new app.webview3.WebViewUiController(webViewCallbacks2Provider791.get(), profileLoginConfigProvider1089.get(), oneIdBridgeProvider804.get(), fileChooserPresenterProvider433.get(), permissionPresenterProvider1084.get());
+        case 806: return (T) new app.webview3.ProfileViewModel(airlineRequestInterceptorProvider802.get(), coreSchedulersProvider685.get(), cookieRefresherProvider1188.get(), sessionCleanerProvider516.get());
+        case 807: return (T) new app.webview3.WebViewUiController(webViewCallbacks2Provider791.get(), profileLoginConfigProvider1091.get(), oneIdBridgeProvider804.get(), fileChooserPresenterProvider433.get(), permissionPresenterProvider1086.get());
         case 808: return (T) new app.welcome.WelcomeLoginScreenInteractor(onboardingPreferencesProvider630.get(), authStateProviderProvider92.get());
         case 809: return (T) app.welvino.IrregularMessageSourceFactory.create(firebaseFirestoreProvider886, firestoreIrregularMessageMapperProvider899, coreSchedulersProvider685).get();
         case 810: return (T) firestoreIrregularMessageRepositoryProvider809.get();
@@ -3240,16 +3244,16 @@ public final class AppComponent2 implements AppComponent {
         case 817: return (T) new autocomplete.FlightNumberHistoryFilter();
         case 818: return (T) new autocomplete.FlightNumberHistoryRepository(flightNumberHistoryStoreProvider628.get());
         case 819: return (T) new autocomplete.FlightNumberHistorySaver(flightNumberHistoryStoreProvider628.get(), coreSchedulersProvider685.get());
-        case 820: return (T) new autocomplete.FlightNumberParser(flightStatusFilterMapperProvider1214.get(), featureConfigProvider375.get());
+        case 820: return (T) new autocomplete.FlightNumberParser(flightStatusFilterMapperProvider1215.get(), featureConfigProvider375.get());
         case 821: return (T) new baggage.details.BaggageDetailsUiModelMapper(bookingBaggageMapperProvider108.get());
-        case 822: return (T) new baggage2.BaggageDetailsUiController(trackingManagerProvider41.get(), delayedBaggageUrlInteractorProvider1190.get(), dispatcherProviderProvider960.get());
+        case 822: return (T) new baggage2.BaggageDetailsUiController(trackingManagerProvider41.get(), delayedBaggageUrlInteractorProvider1191.get(), dispatcherProviderProvider960.get());
         case 823: return (T) new banner.BannerUiComponent();
         case 824: return (T) new boardingpass.BoardingPassFlightFilter(boardingPassRepositoryProvider825.get());
         case 825: return (T) boardingPassSyncManagerProvider148.get();
         case 826: return (T) new boardingpass.FlightBoardingPassChecker(boundByIdProviderProvider182.get(), boardingPassFlightFilterProvider824.get());
         case 827: return (T) new boardingpass2.BoardingPassBoundFetcher(boardingPassRepositoryProvider825.get());
-        case 828: return (T) new boardingpass2.BoardingPassShareInteractor(coreSchedulersProvider685.get(), cacheDirectoryProvider65.get(), bitmapPersisterProvider1215.get(), webViewImageExtractorProvider1216.get(), shareIntentFactoryProvider52.get(), stringProvider1179.get());
-        case 829: return (T) new boardingpass2.DecryptBoardingPassInteractor(fileEncryptorProvider194.get(), coreSchedulersProvider685.get(), renneLioValidatorProvider1107.get());
+        case 828: return (T) new boardingpass2.BoardingPassShareInteractor(coreSchedulersProvider685.get(), cacheDirectoryProvider65.get(), bitmapPersisterProvider1216.get(), webViewImageExtractorProvider1217.get(), shareIntentFactoryProvider52.get(), applicationModule.provideApplicationContext().getPackageName());
+        case 829: return (T) new boardingpass2.DecryptBoardingPassInteractor(fileEncryptorProvider194.get(), coreSchedulersProvider685.get(), renneLioValidatorProvider1109.get());
         case 830: return (T) new boardingpass2.DeleteCachedRennelioInteractor(fileUtilProvider69.get(), coreSchedulersProvider685.get());
         case 831: return (T) new boardingpass2.GetTripsInRefreshWindowInteractor(synchronizableTripsProviderProvider329.get(), tripDateFilterProvider140.get());
         case 832: return (T) new boardingpass2.RefreshBoardingPassesForPnrInteractor(boardingPassRepositoryProvider825.get(), deleteCachedRennelioInteractorProvider830.get(), gardaVanSyncUseCaseProvider655.get(), getTripsInRefreshWindowInteractorProvider831.get());
@@ -3258,37 +3262,37 @@ public final class AppComponent2 implements AppComponent {
         case 835: return (T) new boardingpass2.TripsToGardaVanDataMapper();
         case 836: return (T) new boardingpass3.BoardingPassWebViewFactory(generalConfigProvider377.get());
         case 837: return (T) new boardingpass4.BoardingPassPreferenceReader(boardingPassPreferencesProvider623.get());
-        case 838: return (T) retrofitProvider1108.get().create(boardingpass6.BoardingPassApi.class);
+        case 838: return (T) retrofitProvider1110.get().create(boardingpass6.BoardingPassApi.class);
         case 839: return (T) new boardingpass6.BoardingPassEntityMapper();
         case 840: return (T) new boardingpass6.BoardingPassRequestBuilder(localeResolverProvider498.get());
-        case 841: return (T) new booking.MigrateBookingServiceInteractor(gardaVanRepositoryProvider1162.get(), pnrVerifierProvider465.get());
+        case 841: return (T) new booking.MigrateBookingServiceInteractor(gardaVanRepositoryProvider1164.get(), pnrVerifierProvider465.get());
         case 842: return (T) irregularityCheckInteractorProvider481.get();
         case 843: return (T) new booking.mapper.AircraftInformationMapper();
-        case 844: return (T) new booking.mapper.BookingResponseMapper(flightMapperProvider475.get(), ixbeRioMapperProvider845.get(), calteVioMapperProvider573.get(), cateringPreorderMapperProvider204.get(), boundIrregFeatureMapperProvider163.get(), printChannelMapperProvider849.get(), membershipStatusMapperProvider847.get(), flightBookingTransferMapperProvider1128.get());
+        case 844: return (T) new booking.mapper.BookingResponseMapper(flightMapperProvider475.get(), ixbeRioMapperProvider845.get(), calteVioMapperProvider573.get(), cateringPreorderMapperProvider204.get(), boundIrregFeatureMapperProvider163.get(), printChannelMapperProvider849.get(), membershipStatusMapperProvider847.get(), flightBookingTransferMapperProvider1130.get());
         case 845: return (T) new booking.mapper.IxbeRioMapper(dateParserProvider244.get(), localizedStringLookupProvider245.get());
         case 846: return (T) new booking.mapper.LocalDateParser();
         case 847: return (T) new booking.mapper.MembershipStatusMapper();
         case 848: return (T) new booking.mapper.PreviousFlightMapper(localDateParserProvider846.get());
         case 849: return (T) new booking.mapper.PrintChannelMapper();
-        case 850: return (T) new booking.multistop.MultistopRouteEditor(bookingCriteriaFactoryProvider200.get(), bookingConfigProvider1217.get());
+        case 850: return (T) new booking.multistop.MultistopRouteEditor(bookingCriteriaFactoryProvider200.get(), bookingConfigProvider1218.get());
         case 851: return (T) new booking.passenger.BookingClassPolicy(featureConfigProvider375.get());
         case 852: return (T) new booking.passenger.PassengerChooserViewModel(passengerSelectionMapperProvider855.get(), infoBannerUiModelFactoryProvider361.get(), passengerSelectionViewModelProvider856.get());
-        case 853: return (T) new booking.passenger.PassengerInfoMapper(resourceProviderProvider503.get(), bookingConfigProvider1218.get());
-        case 854: return (T) new booking.passenger.PassengerReducer(adultsIncreaseReducerProvider1219.get(), adultsDecreaseReducerProvider1220.get(), youngAdultsIncreaseReducerProvider1221.get(), youngAdultsDecreaseReducerProvider1222.get(), childrenIncreaseReducerProvider1223.get(), childrenDecreaseReducerProvider1224.get(), infantsIncreaseReducerProvider1225.get(), infantsDecreaseReducerProvider1226.get(), setCriteriaReducerProvider1227.get(), setClassReducerProvider1228.get());
+        case 853: return (T) new booking.passenger.PassengerInfoMapper(resourceProviderProvider503.get(), bookingConfigProvider1219.get());
+        case 854: return (T) new booking.passenger.PassengerReducer(adultsIncreaseReducerProvider1220.get(), adultsDecreaseReducerProvider1221.get(), youngAdultsIncreaseReducerProvider1222.get(), youngAdultsDecreaseReducerProvider1223.get(), childrenIncreaseReducerProvider1224.get(), childrenDecreaseReducerProvider1225.get(), infantsIncreaseReducerProvider1226.get(), infantsDecreaseReducerProvider1227.get(), setCriteriaReducerProvider1228.get(), setClassReducerProvider1229.get());
         case 855: return (T) new booking.passenger.PassengerSelectionMapper(passengerInfoMapperProvider853.get(), bookingClassPolicyProvider851.get());
-        case 856: return (T) new booking.passenger.PassengerSelectionViewModel(passengerReducerProvider854.get(), passengerSelectionConfigProvider1229.get());
+        case 856: return (T) new booking.passenger.PassengerSelectionViewModel(passengerReducerProvider854.get(), passengerSelectionConfigProvider1230.get());
         case 857: return (T) new booking.summary.BookingSummaryMapper(bookingTextProviderProvider858.get());
         case 858: return (T) new booking.summary.BookingTextProvider(resourceProviderProvider503.get(), dateTimeFormatter2Provider767.get());
         case 859: return (T) new booking.tracking.BookingTrackingEvents(trackingManagerProvider41.get());
-        case 860: return (T) new bound.tracking.BoundTrackingViewModel(boundByIdProviderProvider182.get(), boundTrackingDataMapperProvider1129.get(), coreSchedulersProvider685.get());
+        case 860: return (T) new bound.tracking.BoundTrackingViewModel(boundByIdProviderProvider182.get(), boundTrackingDataMapperProvider1131.get(), coreSchedulersProvider685.get());
         case 861: return (T) new bound.ui.BoundTitleProvider(resourceProviderProvider503.get());
         case 862: return (T) new bound.ui.BoundUiModelFactory(boundTitleProviderProvider861.get(), bookingCriteriaFactoryProvider200.get(), featureConfigProvider375.get());
         case 863: return (T) new bratalio.BrataLioDeeplinkCreator(basePagesConfigProvider590.get(), applicationLocaleProviderProvider502.get());
         case 864: return (T) new bratalio.BrataLioUrlResolver(boundByIdProviderProvider182.get(), brataLioDeeplinkCreatorProvider863.get());
         case 865: return (T) new brinenor.BrineNorBannerFactory(warningBannerUiModelFactoryProvider364.get(), resourceProviderProvider503.get());
         case 866: return (T) trackingControllerProvider333.get();
-        case 867: return (T) new catering.CateringPreorderMapper(jsonAdapterProvider1157.get());
-        case 868: return (T) new checkin.CheckInUrl(stringProvider1179.get(), stringProvider1179.get());
+        case 867: return (T) new catering.CateringPreorderMapper(jsonAdapterProvider1159.get());
+        case 868: return (T) new checkin.CheckInUrl(stringProvider1231.get(), stringProvider1231.get());
         case 869: return (T) new checkin.CheckInUrlMatcher(checkInUrlProvider868.get());
         case 870: return (T) new checkin.CheckInUrlRegex(checkInUrlProvider868.get());
         case 871: return (T) new checkin.card.ArrivalCardBuilder(checkInTextFormatterProvider214.get(), boundBannersFactoryProvider474.get());
@@ -3296,39 +3300,39 @@ public final class AppComponent2 implements AppComponent {
         case 873: return (T) new checkin.card.CheckInTimeCardBuilder(checkInTextFormatterProvider214.get(), checkInOpenTimeCalculatorProvider213.get(), dateTimeDifferenceCalculatorProvider242.get(), boundBannersFactoryProvider474.get());
         case 874: return (T) new checkin.card.DepartureCardBuilder(checkInTextFormatterProvider214.get(), boundBannersFactoryProvider474.get());
         case 875: return (T) new checkin.card.FlightCardFactory(checkInTextFormatterProvider214.get(), boundBannersFactoryProvider474.get());
-        case 876: return (T) new checkin.certificate.CertificateQrCodeSerializer(jsonAdapterProvider1157.get());
+        case 876: return (T) new checkin.certificate.CertificateQrCodeSerializer(jsonAdapterProvider1159.get());
         case 877: return (T) new checkin.once.DocumentNameChecker(errorReporterProvider365.get());
-        case 878: return (T) new checkin.once.DocumentUploader(okHttpClientProvider1158.get(), coreSchedulersProvider685.get(), uploadRequestFactoryProvider880.get());
+        case 878: return (T) new checkin.once.DocumentUploader(okHttpClientProvider1160.get(), coreSchedulersProvider685.get(), uploadRequestFactoryProvider880.get());
         case 879: return (T) new checkin.once.JsMessageBuilder();
         case 880: return (T) new checkin.once.UploadRequestFactory();
         case 881: return (T) new checkin.once.VaccinationCertificateFetcher(validVaccinationCertificateProviderProvider607.get(), documentNameCheckerProvider877.get());
-        case 882: return (T) checkout.CheckoutSessionProvider.create(manageBookingApiProvider1230, paymentGatewayProvider1231, fixedCountryCodeProviderProvider281).get();
-        case 883: return (T) checkout.CheckoutStateProvider.create(manageBookingApiProvider1230).get();
+        case 882: return (T) checkout.CheckoutSessionProvider.create(manageBookingApiProvider1232, paymentGatewayProvider1233, fixedCountryCodeProviderProvider281).get();
+        case 883: return (T) checkout.CheckoutStateProvider.create(manageBookingApiProvider1232).get();
         case 884: return (T) app.managebooking.ManageBookingPresenterFactory.create(appConfigProvider250, genericManageBookingRequestInteractorProvider883, refXManageBookingRequestInteractorProvider885).get();
-        case 885: return (T) checkout.CheckoutSummaryProvider.create(componentContractProvider882, paymentOptionsProvider1232).get();
+        case 885: return (T) checkout.CheckoutSummaryProvider.create(componentContractProvider882, paymentOptionsProvider1234).get();
         case 886: return (T) app.di.FirestoreFactory.getInstance().get();
         case 887: return (T) app.di3.RemoteConfigFactory.getInstance().get();
-        case 888: return (T) new com.ixlelia.lhgroupapp.baggageDetails.BaggageDetailsViewModel(baggageDetailsModuleProvider1233.get(), boundTrackingViewModelProvider860.get(), baggageDetailsUiModelMapperProvider821.get(), triggerRefreshInteractorProvider718.get(), errorBannerUiModelFactoryProvider360.get());
-        case 889: return (T) app.booking.search.SearchBookingRepositoryFactory.create(resourceProviderProvider503, airportFormatterProvider766, bookingConfigProvider1234).get();
+        case 888: return (T) new com.ixlelia.lhgroupapp.baggageDetails.BaggageDetailsViewModel(baggageDetailsModuleProvider1235.get(), boundTrackingViewModelProvider860.get(), baggageDetailsUiModelMapperProvider821.get(), triggerRefreshInteractorProvider718.get(), errorBannerUiModelFactoryProvider360.get());
+        case 889: return (T) app.booking.search.SearchBookingRepositoryFactory.create(resourceProviderProvider503, airportFormatterProvider766, bookingConfigProvider1236).get();
         case 890: return (T) new com.ixlelia.lhgroupapp.booking.search.BookingSearchViewModel(bookingCriteriaValidatorProvider170.get());
-        case 891: return (T) new com.ixlelia.lhgroupapp.checkin.message.js.common.data.SafeTravelJourneyMapper(jsonAdapterProvider1157.get());
+        case 891: return (T) new com.ixlelia.lhgroupapp.checkin.message.js.common.data.SafeTravelJourneyMapper(jsonAdapterProvider1159.get());
         case 892: return (T) new com.ixlelia.lhgroupapp.checkin.message.js.once.OnceCheckInWebBridge(onceCheckInWebMessageAdapterProvider893.get(), lHPaymentHubWebMessageParserProvider928.get(), unknownWebMessageHandlerProvider798.get(), errorReporterProvider365.get(), jsMessageBuilderProvider879.get(), passengerListProvider707.get());
         case 893: return (T) new com.ixlelia.lhgroupapp.checkin.message.js.once.OnceCheckInWebMessageAdapter();
-        case 894: return (T) new com.ixlelia.lhgroupapp.checkin.message.js.once.OnceWebMessageResponder(onceCheckInWebMessageAdapterProvider893.get(), scanDocumentResponseMapperProvider1091.get());
+        case 894: return (T) new com.ixlelia.lhgroupapp.checkin.message.js.once.OnceWebMessageResponder(onceCheckInWebMessageAdapterProvider893.get(), scanDocumentResponseMapperProvider1093.get());
         case 895: return (T) app.providers.crypto.KeyStoreEncryptorFactory.create(keyStoreHelperProvider896).get();
         case 896: return (T) app.providers.crypto.KeyStoreHelperFactory.getInstance().get();
         case 897: return (T) app.di.AppDatabaseFactory.create(databaseModuleProvider309.get(), contextProvider47, databaseKeyProviderProvider292, techConfigProvider378).get();
-        case 898: return (T) new com.ixlelia.lhgroupapp.core.log.BoardingPassHtmlDownloadErrorLogger(sslErrorCheckerProvider1068.get());
+        case 898: return (T) new com.ixlelia.lhgroupapp.core.log.BoardingPassHtmlDownloadErrorLogger(sslErrorCheckerProvider1070.get());
         case 899: return (T) app.welvino.IrregularMessageMapperFactory.create(moshiProvider931).get();
-        case 900: return (T) new com.ixlelia.lhgroupapp.core.subscription.SubscribeForPushNotificationsInteractor(subscriptionApiProvider714.get(), coreSchedulersProvider685.get(), subscriptionChecksumProvider1118.get(), checksumStoreProvider1117.get(), deviceDataValidatorProvider712.get());
+        case 900: return (T) new com.ixlelia.lhgroupapp.core.subscription.SubscribeForPushNotificationsInteractor(subscriptionApiProvider714.get(), coreSchedulersProvider685.get(), subscriptionChecksumProvider1120.get(), checksumStoreProvider1119.get(), deviceDataValidatorProvider712.get());
         case 901: return (T) app.providers.helpcenter.CustomerServiceFactory.create().get();
-        case 902: return (T) app.providers.helpcenter.HelpCenterPresenterFactory.create(contactInfoBuilderProvider392, helpCenterItemsBuilderProvider670, chatStateReducerProvider901, resourceProviderProvider503, dispatcherProviderProvider960, serviceRepositoryFacadeProvider371, expansionPreferencesWrapperProvider477, contactActionsProvider1235, featureConfigProvider375, cookieRefresherProvider1187).get();
+        case 902: return (T) app.providers.helpcenter.HelpCenterPresenterFactory.create(contactInfoBuilderProvider392, helpCenterItemsBuilderProvider670, chatStateReducerProvider901, resourceProviderProvider503, dispatcherProviderProvider960, serviceRepositoryFacadeProvider371, expansionPreferencesWrapperProvider477, contactActionsProvider1237, featureConfigProvider375, cookieRefresherProvider1188).get();
         case 903: return (T) app.feedback6.FeedbackFormFactory.create(throwablePredicateProvider680).get();
         case 904: return (T) new com.ixlelia.lhgroupapp.jalleVo.JalleVoSubcomponentFactory(jalleVoPresenterFactoryProvider491.get());
-        case 905: return (T) new com.ixlelia.lhgroupapp.jalleVo.JalleVoViewModel(jalleVoNavArgsProvider1111.get(), dispatcherProviderProvider960.get(), jalleVoRepositoryProvider731.get(), securityWaitingTimesMapperProvider1058.get(), fastLaneUiModelMapperProvider389.get(), bookingBoundPhaseResolverProvider677.get(), boundByIdProviderProvider182.get());
+        case 905: return (T) new com.ixlelia.lhgroupapp.jalleVo.JalleVoViewModel(jalleVoNavArgsProvider1113.get(), dispatcherProviderProvider960.get(), jalleVoRepositoryProvider731.get(), securityWaitingTimesMapperProvider1060.get(), fastLaneUiModelMapperProvider389.get(), bookingBoundPhaseResolverProvider677.get(), boundByIdProviderProvider182.get());
         case 906: return (T) jalleVoSubcomponentFactoryProvider904.get();
         case 907: return (T) new com.ixlelia.lhgroupapp.login.profile.LoginProfilePresenter(inAppMessageScreenTrackerProvider460.get(), bookingTrackerProvider168.get(), trackingObserverProvider42.get());
-        case 908: return (T) new com.ixlelia.lhgroupapp.login.profile.OneIdAuthorizationViewModel(loginFragmentArgsProvider1236.get(), profileAuthenticatorProvider513.get(), coreSchedulersProvider685.get(), oneIdAuthUrlBuilderProvider511.get(), oneIdTokenResponseMapperProvider1085.get(), customTabsLauncherProvider192.get());
+        case 908: return (T) new com.ixlelia.lhgroupapp.login.profile.OneIdAuthorizationViewModel(loginFragmentArgsProvider1238.get(), profileAuthenticatorProvider513.get(), coreSchedulersProvider685.get(), oneIdAuthUrlBuilderProvider511.get(), oneIdTokenResponseMapperProvider1087.get(), customTabsLauncherProvider192.get());
         case 909: return (T) oneIdLoginFactoryProvider910.get();
         case 910: return (T) new com.ixlelia.lhgroupapp.login.profile.OneIdLoginFactory(profileViewModelFactoryProvider515.get());
         case 911: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToProvider.getInstance().get();
@@ -3336,14 +3340,14 @@ public final class AppComponent2 implements AppComponent {
         case 913: return (T) lorvaToNavigatorImplProvider914.get();
         case 914: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToEmptyDirectionsFactory.create().get();
         case 915: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToPendingIntentFactory(contextProvider47.get(), lorvaToBundleProviderProvider912.get());
-        case 916: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToPresenter(trackingManagerProvider41.get(), featureConfigProvider375.get(), currentDateTimeProviderProvider241.get(), bookingTrackingListenerProvider1237.get());
+        case 916: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToPresenter(trackingManagerProvider41.get(), featureConfigProvider375.get(), currentDateTimeProviderProvider241.get(), bookingTrackingListenerProvider1239.get());
         case 917: return (T) com.ixlelia.lhgroupapp.lorvato.TwoDependencyFactory.getInstance().get();
-        case 918: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToPresenterFactory.create(lorvaToCardsViewModelProvider530, featureConfigProvider375, triggerRefreshInteractorProvider718, flightInfoUiModelMapperProvider987, getCalteVioInteractorProvider1204, calteVioRepositoryProvider1069, brataLioUrlResolverProvider864, appSettingsProvider1238, feedbackRepositoryProvider977, coreSchedulersProvider685, flightListMapperProvider999, checkInShortcutFactoryProvider1239, flightActivityProvider1240, flightStatusSourceProvider1241, lorvaToTrackingControllerProvider917).get();
+        case 918: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToPresenterFactory.create(lorvaToCardsViewModelProvider530, featureConfigProvider375, triggerRefreshInteractorProvider718, flightInfoUiModelMapperProvider989, getCalteVioInteractorProvider1205, calteVioRepositoryProvider1071, brataLioUrlResolverProvider864, appSettingsProvider1240, feedbackRepositoryProvider979, coreSchedulersProvider685, flightListMapperProvider1001, checkInShortcutFactoryProvider1241, flightActivityProvider1242, flightStatusSourceProvider1243, lorvaToTrackingControllerProvider917).get();
         case 919: return (T) app.messagecenter.di.MessageCenterViewModelFactory.create(dispatcherProviderProvider960, messageCenterMessageLoaderProvider728, messageCenterCacheLoaderProvider726, messageCenterClearerProvider727, notificationTrackerProvider572, trackingManagerProvider41, messageCenterUiMapperProvider538, messageCenterRepositoryProvider536, messageCenterViewDataMapperProvider539, featureConfigProvider375).get();
         case 920: return (T) new com.ixlelia.lhgroupapp.notification.data.FallbackPayloadSource();
         case 921: return (T) new com.ixlelia.lhgroupapp.notification.data.FlightKeyParser();
-        case 922: return (T) new com.ixlelia.lhgroupapp.rotations.RotationsViewModel(inputProvider1242.get(), rotationsFlightCardMapperProvider684.get(), rotationsErrorBannerFactoryProvider683.get(), searchForPreviousFlightInteractorProvider1012.get(), coreSchedulersProvider685.get());
-        case 923: return (T) new com.ixlelia.lhgroupapp.servicelink.DataSchemeLinkParser(stringProvider1179.get());
+        case 922: return (T) new com.ixlelia.lhgroupapp.rotations.RotationsViewModel(inputProvider1244.get(), rotationsFlightCardMapperProvider684.get(), rotationsErrorBannerFactoryProvider683.get(), searchForPreviousFlightInteractorProvider1014.get(), coreSchedulersProvider685.get());
+        case 923: return (T) new com.ixlelia.lhgroupapp.servicelink.DataSchemeLinkParser(stringProvider1231.get());
         case 924: return (T) new com.ixlelia.lhgroupapp.servicelink.ServiceLinkParser(serviceLinkParser2Provider925.get(), dataSchemeLinkParserProvider923.get());
         case 925: return (T) new com.ixlelia.lhgroupapp.servicelink.ServiceLinkParser2();
         case 926: return (T) new com.ixlelia.lhgroupapp.webview.message.WebMessageParser();
@@ -3354,20 +3358,20 @@ public final class AppComponent2 implements AppComponent {
         case 931: return (T) app.di.ExecutorServiceFactory.getInstance().get();
         case 932: return (T) new consent3.CheckInCookieProvider(checkInUrlProvider868.get(), basePagesConfigProvider590.get(), consentCookiesProvider935.get());
         case 933: return (T) new consent3.ConsentCookieProvider(basePagesConfigProvider590.get(), consentCookiesProvider935.get());
-        case 934: return (T) new consent3.ConsentCookieValueBuilder(consentManagerProvider1243.get(), currentDateTimeProviderProvider241.get());
+        case 934: return (T) new consent3.ConsentCookieValueBuilder(consentManagerProvider1245.get(), currentDateTimeProviderProvider241.get());
         case 935: return (T) new consent3.ConsentCookies(consentConfigProvider257.get(), consentCookieValueCreatorProvider794.get(), basePagesConfigProvider590.get(), androidVersionCheckProvider396.get());
         case 936: return (T) new consent3.ConsentPreferences(securePreferencesProvider633.get());
-        case 937: return (T) new consent3.ConsentSettingsMapper(consentManagerProvider1243.get());
-        case 938: return (T) new consent3.ConsentStatusChecker(consentPreferencesProvider936.get(), consentConfigProvider257.get(), consentManagerProvider1243.get());
+        case 937: return (T) new consent3.ConsentSettingsMapper(consentManagerProvider1245.get());
+        case 938: return (T) new consent3.ConsentStatusChecker(consentPreferencesProvider936.get(), consentConfigProvider257.get(), consentManagerProvider1245.get());
         case 939: return (T) new consent3.ConsentSync(consentPreferencesProvider936.get(), consentConfigProvider257.get());
-        case 940: return (T) new consent3.ConsentUpdater(consentManagerProvider1243.get());
+        case 940: return (T) new consent3.ConsentUpdater(consentManagerProvider1245.get());
         case 941: return (T) new consent3.ExtraCookieProvider(basePagesConfigProvider590.get(), androidVersionCheckProvider396.get());
         case 942: return (T) new customerservice.CustomerServicePreferencesImpl(commonPreferencesProvider624.get());
         case 943: return (T) new customerservice.FeatureFlagsImpl(generalConfigProvider377.get(), featureConfigProvider375.get());
         case 944: return (T) new customerservice.HelpCenterRepositoryImpl(fileUtilProvider69.get(), helpCenterMenuApiProvider457.get(), applicationLocaleProviderProvider502.get(), generalConfigProvider377.get(), featureConfigProvider375.get());
-        case 945: return (T) dalvetro.DalveTroPresenterFactory.create(getCountryNameInteractorProvider196, otherCountryDescriptionInteractorProvider946, countrySupportCheckerProvider282, applicationSettingsProviderProvider372, saveSelectedCountryInteractorProvider1244, callbackProvider1146, profileMideNexUiDataSynchronizerProvider310, dispatcherProviderProvider960).get();
+        case 945: return (T) dalvetro.DalveTroPresenterFactory.create(getCountryNameInteractorProvider196, otherCountryDescriptionInteractorProvider946, countrySupportCheckerProvider282, applicationSettingsProviderProvider372, saveSelectedCountryInteractorProvider1246, callbackProvider1148, profileMideNexUiDataSynchronizerProvider310, dispatcherProviderProvider960).get();
         case 946: return (T) dalvetro.DalveTroViewModelFactory.create(localeResolverProvider498, resourceProviderProvider503).get();
-        case 947: return (T) new datasync.state.DataSyncStateMachine(dataSyncStateReducerProvider1116.get(), syncStateProviderProvider949.get(), dataSyncEventBusProvider301.get(), coreSchedulersProvider685.get());
+        case 947: return (T) new datasync.state.DataSyncStateMachine(dataSyncStateReducerProvider1118.get(), syncStateProviderProvider949.get(), dataSyncEventBusProvider301.get(), coreSchedulersProvider685.get());
         case 948: return (T) new datasync.state.DataSyncStatePersister(dataSyncStateStoreProvider626.get(), coreSchedulersProvider685.get());
         case 949: return (T) new datasync.state.SyncStateProvider(dataSyncStatePersisterProvider948.get(), coreSchedulersProvider685.get());
         case 950: return (T) dataSyncStateMachineProvider947.get();
@@ -3377,193 +3381,195 @@ public final class AppComponent2 implements AppComponent {
         case 954: return (T) new dateformat.DateFormatDetector(localeResolverProvider498.get());
         case 955: return (T) new dateformat.DateFormatter(dateFormatDetectorProvider954.get(), timeFormatCheckerProvider772.get(), localeResolverProvider498.get());
         case 956: return (T) new deeplink.DeeplinkDetector(bankingAppAllowListProvider253.get());
-        case 957: return (T) new destination.finder.DestinationFinderUrlProvider(webViewDestinationFinderConfigProvider1245.get(), urlMessageFormatterProvider789.get());
+        case 957: return (T) new destination.finder.DestinationFinderUrlProvider(webViewDestinationFinderConfigProvider1247.get(), urlMessageFormatterProvider789.get());
         case 958: return (T) new destination.finder.DestinationFinderWebViewViewModel(dispatcherProviderProvider960.get(), destinationFinderUrlProviderProvider957.get(), webviewCookieCleanerProvider803.get(), coreSchedulersProvider685.get(), airlineRequestInterceptorProvider802.get());
         case 959: return (T) new dispatchers.DefaultDispatcherProvider();
         case 960: return (T) defaultDispatcherProviderProvider959.get();
-        case 961: return (T) new dorvivo.ui.DorviVoViewModel(eJournalsFragmentArgsProvider1246.get(), dispatcherProviderProvider960.get(), dorviVoRepositoryInteractorProvider479.get(), passengersWithTicketNumberInteractorProvider380.get(), dispatchCallbacksProvider866.get());
-        case 962: return (T) app.di.ProvideElteRexRepositoryFactory.create(profileLoginConfigProvider1089, elteRexRepositoryImplProvider963, emptyElteRexRepositoryProvider965).get();
+        case 961: return (T) new dorvivo.ui.DorviVoViewModel(eJournalsFragmentArgsProvider1248.get(), dispatcherProviderProvider960.get(), dorviVoRepositoryInteractorProvider479.get(), passengersWithTicketNumberInteractorProvider380.get(), dispatchCallbacksProvider866.get());
+        case 962: return (T) app.di.ProvideElteRexRepositoryFactory.create(profileLoginConfigProvider1091, elteRexRepositoryImplProvider963, emptyElteRexRepositoryProvider965).get();
         case 963: return (T) new elterex.ElteRexRepositoryImpl(elteRexServiceProvider964.get(), bookingResponseMapperProvider844.get(), coreSchedulersProvider685.get());
-        case 964: return (T) retrofitProvider1108.get().create(elterex.ElteRexService.class);
+        case 964: return (T) retrofitProvider1110.get().create(elterex.ElteRexService.class);
         case 965: return (T) new elterex.EmptyElteRexRepository();
         case 966: return (T) factory.RepositoryFactory.create(ssoTokenStoreProvider97).get();
         case 967: return (T) app.di.ComputationSchedulerFactory.getInstance().get();
         case 968: return (T) app.di.IoSchedulerFactory.getInstance().get();
         case 969: return (T) app.di.MainSchedulerFactory.getInstance().get();
         case 970: return (T) app.di.ProvideSchedulerFactory.getInstance().get();
-        case 971: return (T) app.di.TrampolineSchedulerFactory.getInstance().get();
-        case 972: return (T) feedback2.SyncTaskFactory.create(flightBoundsRepositoryProvider185, bookingBoundPhaseResolverProvider677).get();
-        case 973: return (T) feedbackParametersProviderImplProvider974.get();
-        case 974: return (T) feedback2.SyncWorkerFactory.create(refXSessionStoreProvider1104, getOnceSessionIdInteractorProvider1247, boundsMetadataBuilderProvider972).get();
-        case 975: return (T) feedback4.TokenStoreFactory.create(currentDateTimeProviderProvider241).get();
-        case 976: return (T) feedback4.ViewModelFactory.create(feedbackRequestMapperProvider975, feedbackBannerStatesProvider719, dispatcherProviderProvider960, helpCenterFeedbackInteractorProvider369, contactActionsProvider1235, featureConfigProvider375).get();
-        case 977: return (T) feedbackRepositoryProvider280.get();
-        case 978: return (T) feedbackWorkSchedulerProvider419.get();
-        case 979: return (T) new feedback8.FeedbackSyncCoordinator(feedbackSchedulerProvider978.get());
-        case 980: return (T) new fileshare.FileProviderUriCreator(stringProvider1179.get(), contextLocaleHolderProvider397.get());
-        case 981: return (T) new fileshare.ShareIntentCreator(shareIntentFactoryProvider52.get(), contextLocaleHolderProvider397.get(), fileProviderUriCreatorProvider980.get());
-        case 982: return (T) flight.display.SingletonFactory.getInstance().get();
-        case 983: return (T) flight.display.ServiceFactory.create(featureConfigProvider375).get();
-        case 984: return (T) new flight.ui.AnomalyStatusResourcesMapper(resourceProviderProvider503.get());
-        case 985: return (T) new flight.ui.FlightEventDetailsMapper(resourceProviderProvider503.get());
-        case 986: return (T) new flight.ui.FlightEventMapper(eventTimeTextsProvider997.get(), visibilityUiModelMapperProvider993.get());
-        case 987: return (T) new flight.ui.FlightInfoUiModelMapper(flightEventMapperProvider986.get(), durationFormatterProvider768.get(), middleStatusUiModelMapperProvider990.get(), statusMapperProvider998.get(), displayStatusMapperProvider983.get(), bookingStatusResolverProvider202.get());
-        case 988: return (T) new flight.ui.FlightLegAirportInfoMapper(airportMapperProvider84.get(), durationFormatterProvider768.get());
-        case 989: return (T) new flight.ui.FlightListUiModelMapper(resourceProviderProvider503.get(), flightLegAirportInfoMapperProvider988.get(), flightInfoUiModelMapperProvider987.get(), flightEventDetailsMapperProvider985.get(), transportTypeMapperProvider991.get(), flightStatusCalculatorProvider203.get(), currentDateTimeProviderProvider241.get(), swtAnomalyReporterProvider1098.get(), lannetixParametersMapperProvider1054.get(), rotationVisibilityCheckerProvider760.get());
-        case 990: return (T) new flight.ui.MiddleStatusUiModelMapper(statusMapperProvider998.get(), anomalyStatusResourcesMapperProvider984.get(), bookingStatusResolverProvider202.get());
-        case 991: return (T) new flight.ui.TransportTypeMapper(resourceProviderProvider503.get());
-        case 992: return (T) new flight.ui.VisibilityMapper();
-        case 993: return (T) new flight.ui.VisibilityUiModelMapper(visibilityMapperProvider992.get());
-        case 994: return (T) new flightbooking.db.FlightBookingDBRelMapper(flightDBMapperProvider435.get(), passengerDBMapperProvider1248.get(), bookingMapperProvider176.get(), locationDBMapperProvider177.get(), calteVioResolverProvider669.get(), transferDbMapperProvider759.get());
-        case 995: return (T) new flightbooking.db.FlightIrregularityMapper();
-        case 996: return (T) new flightbooking.db.FlightKeyMapper();
-        case 997: return (T) new flightinfo.EventTimeTexts(resourceProviderProvider503.get(), dateTimeFormatter2Provider767.get(), dayOffsetFormatterProvider982.get());
-        case 998: return (T) new flightinfo.StatusMapper(resourceProviderProvider503.get());
-        case 999: return (T) new flightlist.FlightListMapper(resourceProviderProvider503.get(), dateTimeFormatter2Provider767.get());
-        case 1000: return (T) new flightstatus.results.FlightItemFactory();
-        case 1001: return (T) flightstatus.results.FlightStatusPresenterProvider.create(flightListUiModelMapperProvider989, flightSearchInteractorProvider446, calendarEventFactoryProvider1249, shareMessageFactoryProvider353, bookingCriteriaFactoryProvider200, coreSchedulersProvider685).get();
-        case 1002: return (T) new flightstatus2.FlightStatusAdapter(flightStatusMapperProvider1003.get());
-        case 1003: return (T) new flightstatus2.FlightStatusMapper();
-        case 1004: return (T) app.di.ProvideGalveTixDataSourceFactory.create(databaseModuleProvider309.get(), appDatabaseProvider897).get();
-        case 1005: return (T) new galvetix.GalveTixMapper();
-        case 1006: return (T) new gardavan.GardaVanMapper();
-        case 1007: return (T) app.di.TicketDaoFactory.create(databaseModuleProvider309.get(), appDatabaseProvider897).get();
-        case 1008: return (T) new gardavio.banner.GardaVioBannerUiComponent();
-        case 1009: return (T) new gardavio.banner.GardaVioBannerViewModel(boundTrackingViewModelProvider860.get(), bookingAnomalyUiModelFactoryProvider359.get(), anomalyAcknowledgementServiceProvider50.get(), bookingStatusResolverProvider202.get());
-        case 1010: return (T) new idscan.IdScanController(contextProvider47.get(), scannedDocumentMapperProvider1011.get());
-        case 1011: return (T) new idscan.ScannedDocumentMapper();
-        case 1012: return (T) new interactor.SearchForPreviousFlightInteractor(flightStatusRepositoryProvider449.get());
-        case 1013: return (T) new ixberio.IxbeRioCardPresenter(ixbeRioCardStringsProvider1014.get());
-        case 1014: return (T) new ixberio.IxbeRioCardStrings(resourceProviderProvider503.get(), relativeTimeFormatterProvider300.get());
-        case 1015: return (T) app.di.MessageDigestFactory.getInstance().get();
-        case 1016: return (T) app.di4.StringListProvider.create(appConstantsProvider1250.get()).get();
-        case 1017: return (T) app.notification4.NotificationModule.provideBoundFinders(flightBoundsFallbackProvider191.get());
-        case 1018: return (T) app.notification4.NotificationModule.provideNotificationCreators(gateChangeDataSourceProvider552.get(), fallbackPayloadSourceProvider920.get());
-        case 1019: return (T) app.notification4.NotificationModule.provideMetadataProviders(gateChangeNotificationSourceProvider554.get(), fallbackMetadataProviderProvider571.get());
-        case 1020: return (T) SetBuilder.<analytics.events.DeepLinkResolver>newSetBuilder(1).add(sessionIdUriModifierProvider754.get()).build();
-        case 1021: return (T) SetBuilder.<app.cookie.CookieHandler>newSetBuilder(3).add(checkInCookieProviderProvider932.get()).add(consentCookieProviderProvider933.get()).add(extraCookieProviderProvider941.get()).build();
-        case 1022: return (T) SetBuilder.<app.navigation.target.DestinationResolver>newSetBuilder(0).build();
-        case 1023: return (T) SetBuilder.<app.sync.SyncListener>newSetBuilder(1).add(dataSyncTimestampRecorderProvider319.get()).build();
-        case 1024: return (T) SetBuilder.<lifecycle.dispatch.ActivityListener>newSetBuilder(0).build();
-        case 1025: return (T) app.di.UuidFactory.getInstance().get();
-        case 1026: return (T) directExecutorProvider1120.get();
-        case 1027: return (T) boundByIdProviderProvider182;
-        case 1028: return (T) customTabsLauncherProvider192;
-        case 1029: return (T) appCssRulesProvider283;
-        case 1030: return (T) appHeaderCssRulesProvider284;
-        case 1031: return (T) emptyCssRulesProvider289;
-        case 1032: return (T) safeTravelCssRulesProvider290;
-        case 1033: return (T) siteCssRulesProvider291;
-        case 1034: return (T) fastLaneUiModelMapperProvider389;
-        case 1035: return (T) languageSynchronizerProvider492;
-        case 1036: return (T) oneIdAuthUrlBuilderProvider511;
-        case 1037: return (T) profileAuthenticatorProvider513;
-        case 1038: return (T) abstractStaticPagesConfigProvider589;
-        case 1039: return (T) emptyStaticPagesConfigProvider591;
-        case 1040: return (T) secureDevicePreferencesProvider632;
-        case 1041: return (T) bookingBoundPhaseResolverProvider677;
-        case 1042: return (T) coreSchedulersProvider685;
-        case 1043: return (T) jalleVoRepositoryProvider731;
-        case 1044: return (T) lxStaticPagesConfigProvider1251;
-        case 1045: return (T) osPagesConfigProvider1252;
-        case 1046: return (T) snPagesConfigProvider1253;
-        case 1047: return (T) dispatcherProviderProvider960;
-        case 1048: return (T) securityWaitingTimesMapperProvider1058;
-        case 1049: return (T) dateTimeProvider1076;
-        case 1050: return (T) oneIdTokenResponseMapperProvider1085;
-        case 1051: return (T) appInitializerProvider1115;
-        case 1052: return (T) workManagerConfigurationFactoryProvider1142;
-        case 1053: return (T) stringMapCodecProvider247.get();
-        case 1054: return (T) lannetix.SupportResolver.getInstance().get();
-        case 1055: return (T) new legalinfo.LegalInfoUrlBuilder(basePagesConfigProvider590.get(), resourceProviderProvider503.get(), applicationLocaleProviderProvider502.get());
-        case 1056: return (T) mainActivityCheckerProvider1066.get();
-        case 1057: return (T) lifecycle.dispatch.PresenterFactory.create(activityCheckerProvider1056, setProvider1024).get();
-        case 1058: return (T) new mapping.SecurityWaitingTimesMapper();
-        case 1059: return (T) new messageCenter.MessageCenterDialogViewModel(dispatcherProviderProvider960.get(), messageCenterRedirectConditionCheckerProvider729.get(), messageCenterLabelProviderProvider537.get(), notificationTrackerProvider572.get());
-        case 1060: return (T) new messagecenter.datasource.MessageCenterChecksumDataSource(securePreferencesProvider633.get(), jsonAdapterProvider1157.get(), ucidProviderProvider966.get());
-        case 1061: return (T) new messagecenter.datasource.MessageCenterRemoteDataSource(messageCenterApiProvider533.get());
-        case 1062: return (T) new messagecenter.datasource.MessageCenterSeenStateDataSource(commonPreferencesProvider624.get(), messageCenterChecksumDataSourceProvider1060.get(), messageCenterStorageDataSourceProvider1063.get(), loginEventStreamProvider94.get());
-        case 1063: return (T) new messagecenter.datasource.MessageCenterStorageDataSource(fileUtilProvider69.get(), generalConfigProvider377.get());
-        case 1064: return (T) retrofitProvider1108.get().create(midavia.MidaviaApi.class);
-        case 1065: return (T) new moreMenu.MoreMenuViewModel(categoryListBaseProvider1254.get());
-        case 1066: return (T) new navigation.check.MainActivityChecker();
-        case 1067: return (T) network.factory.ServiceClientFactory.create(moshiJsonAdapterProvider246).get();
-        case 1068: return (T) new networkerrors.SslErrorChecker();
-        case 1069: return (T) calteVioFileDownloaderProvider1093.get();
-        case 1070: return (T) app.di.ProvideFileResolverFactory.create(calteVioLocalFileConverterProvider1096).get();
-        case 1071: return (T) new onboarding.carousel.CarouselController(trackingManagerProvider41.get(), authStateProviderProvider92.get(), onboardingPreferencesProvider630.get());
-        case 1072: return (T) new onboarding.carousel.CarouselToolbarStrings(resourceProviderProvider503.get());
-        case 1073: return (T) new oneid.cookies.OneIdCookieRefresher(tokenExchangeApiProvider745.get(), coreSchedulersProvider685.get(), oneIdCookieUpdaterProvider1075.get());
-        case 1074: return (T) new oneid.cookies.OneIdCookieSaver(cookieWriterProvider797.get());
-        case 1075: return (T) new oneid.cookies.OneIdCookieUpdater(oneIdCookieSaverProvider1074.get(), coreSchedulersProvider685.get());
-        case 1076: return (T) app.di.DateTimeFactory.getInstance().get();
-        case 1077: return (T) app.di.LocalDateFactory.getInstance().get();
-        case 1078: return (T) segmentTrackerProvider1130.get();
-        case 1079: return (T) new passenger.list.PassengerItemIdFactory();
-        case 1080: return (T) new passenger.list.PassengerItemsMapper(editablePropertyFactoryProvider1255.get(), passengerSectionSeparatorFactoryProvider595.get(), passengerSectionItemFactoryProvider1081.get(), passengerSeparatorRuleProvider1256.get());
-        case 1081: return (T) new passenger.list.PassengerSectionItemFactory(passengerSectionMapperProvider678.get(), passengerItemIdFactoryProvider1079.get());
-        case 1082: return (T) new permission.PermissionChecker(contextProvider47.get());
-        case 1083: return (T) new permission2.PermissionController(permissionCheckerProvider1082.get());
-        case 1084: return (T) new permission2.PermissionPresenter(permissionControllerProvider1083.get());
-        case 1085: return (T) new presenter.OneIdTokenResponseMapper(currentDateTimeProviderProvider241.get());
-        case 1086: return (T) new profile.zenrovel.data.ComponentContract(contextProvider47.get());
-        case 1087: return (T) retrofitProvider1108.get().create(profile.zenrovel.data.ZenroVelApi.class);
-        case 1088: return (T) new profile.zenrovel.data.ZenroVelRepositoryImpl(zenroVelApiProvider1087.get(), componentContractProvider1086.get(), oneIdCookieRefresherProvider1073.get(), backendUrlsProvider252.get(), cookieReaderProvider796.get(), currentDateTimeProviderProvider241.get());
-        case 1089: return (T) app.di3.ProfileLoginConfigFactory.getInstance().get();
-        case 1090: return (T) new protection.ExcludedEndpointsUpdater(loadProtectionExceptionsInteractorProvider270.get(), protectionExceptionsStoreProvider271.get(), errorReporterProvider365.get());
-        case 1091: return (T) new provider.ScanDocumentResponseMapper();
-        case 1092: return (T) providers.ClientFactory.create(calteVioLocalFolderProviderProvider1097).get();
-        case 1093: return (T) providers.UseCaseFactory.create(resourceDownloaderProvider72, calteVioFilesProviderProvider1095, calteVioFileCacheProvider1092, calteVioFilesCleanerProvider1094, coreSchedulersProvider685).get();
-        case 1094: return (T) providers.SessionFactory.create(calteVioLocalFolderProviderProvider1097, techConfigProvider378, dateTimeProvider1076).get();
-        case 1095: return (T) providers.RepositoryFactory.create(fileResolverProvider1070, calteVioFileCacheProvider1092).get();
-        case 1096: return (T) providers.ServiceFactory.create(calteVioLocalFolderProviderProvider1097).get();
-        case 1097: return (T) providers.AppFactory.create(contextProvider47).get();
-        case 1098: return (T) new quamerel.anomaly.SwtAnomalyReporter(airportFilterProvider77.get());
-        case 1099: return (T) ratings.RatingSummaryProvider.create(lastUpdatedStoreProvider197, coreSchedulersProvider685).get();
-        case 1100: return (T) ratings.RatingStateProvider.create(airportRepositoryProvider55).get();
-        case 1101: return (T) ratings.RatingFactoryProvider.getInstance().get();
-        case 1102: return (T) ratings.RatingDetailsProvider.create(lastUpdatedStoreProvider197, coreSchedulersProvider685, dateTimeProvider1076).get();
-        case 1103: return (T) new refx.RefXWebViewLocaleProvider(applicationLocaleProviderProvider502.get());
-        case 1104: return (T) new refx.session.RefXSessionStore(commonPreferencesProvider624.get());
-        case 1105: return (T) new rennelio.RenneLioErrorMapper();
-        case 1106: return (T) new rennelio.RenneLioFileSystemValidator();
-        case 1107: return (T) new rennelio.RenneLioValidator(renneLioFileSystemValidatorProvider1106.get(), renneLioErrorMapperProvider1105.get());
-        case 1108: return (T) builderProvider1109.get().build();
-        case 1109: return (T) app.di.network.ClientFactory.create(retrofitProviderProvider334.get(), okHttpClientProvider1158, backendUrlsProvider252, moshiConverterFactoryProvider1110, errorHandlingCallAdapterFactoryProvider547).get();
-        case 1110: return (T) app.di.network.ConverterFactory.create(retrofitProviderProvider334.get(), moshiProvider931).get();
-        case 1111: return (T) new security.waitingtimes.JalleVoNavArgs(stringProvider1179.get(), stringProvider1179.get());
-        case 1112: return (T) new signature.SignatureVerifier(contextProvider47.get(), listProvider1016.get());
-        case 1113: return (T) singleton.SingletonFactory.getInstance().get();
-        case 1114: return (T) new spans.AppearanceSpanFactory(contextProvider47.get());
-        case 1115: return (T) app.providers.network.ServiceBundleFactory.create(languageSynchronizerProvider492, dataSynchronizationCoordinatorProvider320, logoutCoordinatorProvider517, syncScheduleObserverProvider724, syncEventRouterProvider297, trackingViewModelProvider43, excludedEndpointsUpdaterProvider1090).get();
-        case 1116: return (T) new statereducer.DataSyncStateReducer();
-        case 1117: return (T) new subscription.ChecksumStore(commonPreferencesProvider624.get());
-        case 1118: return (T) new subscription.SubscriptionChecksum();
-        case 1119: return (T) retrofitProvider1108.get().create(symelor.SymeLorApi.class);
-        case 1120: return (T) tasks.DirectExecutor.INSTANCE;
-        case 1121: return (T) new telveria.CountryItemMapper();
-        case 1122: return (T) new telveria.CountryListAdapter(countryItemMapperProvider1121.get());
-        case 1123: return (T) new telveria.CountryLocaleMapper(localeResolverProvider498.get());
-        case 1124: return (T) new telveria.CountryUiModelListProvider(generalConfigProvider377.get(), countryLocaleMapperProvider1123.get(), resourceProviderProvider503.get(), coreSchedulersProvider685.get());
-        case 1125: return (T) new telveria.TelveRiaController(trackingManagerProvider41.get());
-        case 1126: return (T) new telveria.TelveRiaViewModel(countryUiModelListProviderProvider1124.get(), callbackProvider1146.get(), profileMideNexUiDataSynchronizerProvider310.get(), dispatcherProviderProvider960.get());
-        case 1127: return (T) new text.AlphanumericFilterHolder();
-        case 1128: return (T) ticketing.SessionProvider.getInstance().get();
-        case 1129: return (T) new tracking.BoundTrackingDataMapper();
-        case 1130: return (T) new tracking2.SegmentTracker(trackingManagerProvider41.get());
-        case 1131: return (T) new travel.documents.TravelDocumentCounter(bookingPeriodsProvider255.get());
-        case 1132: return (T) new trip.insert.TripInsertInfoStore();
-        case 1133: return (T) new ui.links.LinkTextHelper(resourceProviderProvider503.get(), urlStylerProvider1134.get());
-        case 1134: return (T) new ui.links.UrlStyler(uiConfigProvider379.get(), contextProvider47.get(), appearanceSpanFactoryProvider1114.get());
-        case 1135: return (T) new ui.toast.ToastHelper(contextProvider47.get());
-        case 1136: return (T) new validation.DefaultPnrValidator();
-        case 1137: return (T) defaultPnrValidatorProvider1136.get();
-        case 1138: return (T) new webview.trust.DomainRegexMapper();
-        case 1139: return (T) new webview.trust.ExternalLinkMatcher(basePagesConfigProvider590.get(), domainRegexMapperProvider1138.get());
-        case 1140: return (T) new webview.trust.TrustedLinkDetector(basePagesConfigProvider590.get(), domainRegexMapperProvider1138.get());
-        case 1141: return (T) new webview.trust.TrustedUrlChecker(trustedLinkDetectorProvider1140.get(), basePagesConfigProvider590.get());
-        case 1142: return (T) new workmanager.WorkManagerConfigurationFactory(mapProvider1257.get());
-        case 1143: return (T) new zendatix.AnomalyAcknowledgementRepository(anomalyAcknowledgementStorageProvider702.get());
+        case 971: return (T) app.di.StringProviderFactory.getInstance().get();
+        case 972: return (T) app.di.TrampolineSchedulerFactory.getInstance().get();
+        case 973: return (T) app.di.network.CachedClientFactory.getInstance().get();
+        case 974: return (T) feedback2.SyncTaskFactory.create(flightBoundsRepositoryProvider185, bookingBoundPhaseResolverProvider677).get();
+        case 975: return (T) feedbackParametersProviderImplProvider976.get();
+        case 976: return (T) feedback2.SyncWorkerFactory.create(refXSessionStoreProvider1106, getOnceSessionIdInteractorProvider1249, boundsMetadataBuilderProvider974).get();
+        case 977: return (T) feedback4.TokenStoreFactory.create(currentDateTimeProviderProvider241).get();
+        case 978: return (T) feedback4.ViewModelFactory.create(feedbackRequestMapperProvider977, feedbackBannerStatesProvider719, dispatcherProviderProvider960, helpCenterFeedbackInteractorProvider369, contactActionsProvider1237, featureConfigProvider375).get();
+        case 979: return (T) feedbackRepositoryProvider280.get();
+        case 980: return (T) feedbackWorkSchedulerProvider419.get();
+        case 981: return (T) new feedback8.FeedbackSyncCoordinator(feedbackSchedulerProvider980.get());
+        case 982: return (T) new fileshare.FileProviderUriCreator(applicationModule.provideApplicationContext().getPackageName(), contextLocaleHolderProvider397.get());
+        case 983: return (T) new fileshare.ShareIntentCreator(shareIntentFactoryProvider52.get(), contextLocaleHolderProvider397.get(), fileProviderUriCreatorProvider982.get());
+        case 984: return (T) flight.display.SingletonFactory.getInstance().get();
+        case 985: return (T) flight.display.ServiceFactory.create(featureConfigProvider375).get();
+        case 986: return (T) new flight.ui.AnomalyStatusResourcesMapper(resourceProviderProvider503.get());
+        case 987: return (T) new flight.ui.FlightEventDetailsMapper(resourceProviderProvider503.get());
+        case 988: return (T) new flight.ui.FlightEventMapper(eventTimeTextsProvider999.get(), visibilityUiModelMapperProvider995.get());
+        case 989: return (T) new flight.ui.FlightInfoUiModelMapper(flightEventMapperProvider988.get(), durationFormatterProvider768.get(), middleStatusUiModelMapperProvider992.get(), statusMapperProvider1000.get(), displayStatusMapperProvider985.get(), bookingStatusResolverProvider202.get());
+        case 990: return (T) new flight.ui.FlightLegAirportInfoMapper(airportMapperProvider84.get(), durationFormatterProvider768.get());
+        case 991: return (T) new flight.ui.FlightListUiModelMapper(resourceProviderProvider503.get(), flightLegAirportInfoMapperProvider990.get(), flightInfoUiModelMapperProvider989.get(), flightEventDetailsMapperProvider987.get(), transportTypeMapperProvider993.get(), flightStatusCalculatorProvider203.get(), currentDateTimeProviderProvider241.get(), swtAnomalyReporterProvider1100.get(), lannetixParametersMapperProvider1056.get(), rotationVisibilityCheckerProvider760.get());
+        case 992: return (T) new flight.ui.MiddleStatusUiModelMapper(statusMapperProvider1000.get(), anomalyStatusResourcesMapperProvider986.get(), bookingStatusResolverProvider202.get());
+        case 993: return (T) new flight.ui.TransportTypeMapper(resourceProviderProvider503.get());
+        case 994: return (T) new flight.ui.VisibilityMapper();
+        case 995: return (T) new flight.ui.VisibilityUiModelMapper(visibilityMapperProvider994.get());
+        case 996: return (T) new flightbooking.db.FlightBookingDBRelMapper(flightDBMapperProvider435.get(), passengerDBMapperProvider1250.get(), bookingMapperProvider176.get(), locationDBMapperProvider177.get(), calteVioResolverProvider669.get(), transferDbMapperProvider759.get());
+        case 997: return (T) new flightbooking.db.FlightIrregularityMapper();
+        case 998: return (T) new flightbooking.db.FlightKeyMapper();
+        case 999: return (T) new flightinfo.EventTimeTexts(resourceProviderProvider503.get(), dateTimeFormatter2Provider767.get(), dayOffsetFormatterProvider984.get());
+        case 1000: return (T) new flightinfo.StatusMapper(resourceProviderProvider503.get());
+        case 1001: return (T) new flightlist.FlightListMapper(resourceProviderProvider503.get(), dateTimeFormatter2Provider767.get());
+        case 1002: return (T) new flightstatus.results.FlightItemFactory();
+        case 1003: return (T) flightstatus.results.FlightStatusPresenterProvider.create(flightListUiModelMapperProvider991, flightSearchInteractorProvider446, calendarEventFactoryProvider1251, shareMessageFactoryProvider353, bookingCriteriaFactoryProvider200, coreSchedulersProvider685).get();
+        case 1004: return (T) new flightstatus2.FlightStatusAdapter(flightStatusMapperProvider1005.get());
+        case 1005: return (T) new flightstatus2.FlightStatusMapper();
+        case 1006: return (T) app.di.ProvideGalveTixDataSourceFactory.create(databaseModuleProvider309.get(), appDatabaseProvider897).get();
+        case 1007: return (T) new galvetix.GalveTixMapper();
+        case 1008: return (T) new gardavan.GardaVanMapper();
+        case 1009: return (T) app.di.TicketDaoFactory.create(databaseModuleProvider309.get(), appDatabaseProvider897).get();
+        case 1010: return (T) new gardavio.banner.GardaVioBannerUiComponent();
+        case 1011: return (T) new gardavio.banner.GardaVioBannerViewModel(boundTrackingViewModelProvider860.get(), bookingAnomalyUiModelFactoryProvider359.get(), anomalyAcknowledgementServiceProvider50.get(), bookingStatusResolverProvider202.get());
+        case 1012: return (T) new idscan.IdScanController(contextProvider47.get(), scannedDocumentMapperProvider1013.get());
+        case 1013: return (T) new idscan.ScannedDocumentMapper();
+        case 1014: return (T) new interactor.SearchForPreviousFlightInteractor(flightStatusRepositoryProvider449.get());
+        case 1015: return (T) new ixberio.IxbeRioCardPresenter(ixbeRioCardStringsProvider1016.get());
+        case 1016: return (T) new ixberio.IxbeRioCardStrings(resourceProviderProvider503.get(), relativeTimeFormatterProvider300.get());
+        case 1017: return (T) app.di.MessageDigestFactory.getInstance().get();
+        case 1018: return (T) app.di4.StringListProvider.create(appConstantsProvider1252.get()).get();
+        case 1019: return (T) app.notification4.NotificationModule.provideBoundFinders(flightBoundsFallbackProvider191.get());
+        case 1020: return (T) app.notification4.NotificationModule.provideNotificationCreators(gateChangeDataSourceProvider552.get(), fallbackPayloadSourceProvider920.get());
+        case 1021: return (T) app.notification4.NotificationModule.provideMetadataProviders(gateChangeNotificationSourceProvider554.get(), fallbackMetadataProviderProvider571.get());
+        case 1022: return (T) SetBuilder.<analytics.events.DeepLinkResolver>newSetBuilder(1).add(sessionIdUriModifierProvider754.get()).build();
+        case 1023: return (T) SetBuilder.<app.cookie.CookieHandler>newSetBuilder(3).add(checkInCookieProviderProvider932.get()).add(consentCookieProviderProvider933.get()).add(extraCookieProviderProvider941.get()).build();
+        case 1024: return (T) SetBuilder.<app.navigation.target.DestinationResolver>newSetBuilder(0).build();
+        case 1025: return (T) SetBuilder.<app.sync.SyncListener>newSetBuilder(1).add(dataSyncTimestampRecorderProvider319.get()).build();
+        case 1026: return (T) SetBuilder.<lifecycle.dispatch.ActivityListener>newSetBuilder(0).build();
+        case 1027: return (T) app.di.UuidFactory.getInstance().get();
+        case 1028: return (T) directExecutorProvider1122.get();
+        case 1029: return (T) boundByIdProviderProvider182;
+        case 1030: return (T) customTabsLauncherProvider192;
+        case 1031: return (T) appCssRulesProvider283;
+        case 1032: return (T) appHeaderCssRulesProvider284;
+        case 1033: return (T) emptyCssRulesProvider289;
+        case 1034: return (T) safeTravelCssRulesProvider290;
+        case 1035: return (T) siteCssRulesProvider291;
+        case 1036: return (T) fastLaneUiModelMapperProvider389;
+        case 1037: return (T) languageSynchronizerProvider492;
+        case 1038: return (T) oneIdAuthUrlBuilderProvider511;
+        case 1039: return (T) profileAuthenticatorProvider513;
+        case 1040: return (T) abstractStaticPagesConfigProvider589;
+        case 1041: return (T) emptyStaticPagesConfigProvider591;
+        case 1042: return (T) secureDevicePreferencesProvider632;
+        case 1043: return (T) bookingBoundPhaseResolverProvider677;
+        case 1044: return (T) coreSchedulersProvider685;
+        case 1045: return (T) jalleVoRepositoryProvider731;
+        case 1046: return (T) lxStaticPagesConfigProvider1253;
+        case 1047: return (T) osPagesConfigProvider1254;
+        case 1048: return (T) snPagesConfigProvider1255;
+        case 1049: return (T) dispatcherProviderProvider960;
+        case 1050: return (T) securityWaitingTimesMapperProvider1060;
+        case 1051: return (T) dateTimeProvider1078;
+        case 1052: return (T) oneIdTokenResponseMapperProvider1087;
+        case 1053: return (T) appInitializerProvider1117;
+        case 1054: return (T) workManagerConfigurationFactoryProvider1144;
+        case 1055: return (T) stringMapCodecProvider247.get();
+        case 1056: return (T) lannetix.SupportResolver.getInstance().get();
+        case 1057: return (T) new legalinfo.LegalInfoUrlBuilder(basePagesConfigProvider590.get(), resourceProviderProvider503.get(), applicationLocaleProviderProvider502.get());
+        case 1058: return (T) mainActivityCheckerProvider1068.get();
+        case 1059: return (T) lifecycle.dispatch.PresenterFactory.create(activityCheckerProvider1058, setProvider1026).get();
+        case 1060: return (T) new mapping.SecurityWaitingTimesMapper();
+        case 1061: return (T) new messageCenter.MessageCenterDialogViewModel(dispatcherProviderProvider960.get(), messageCenterRedirectConditionCheckerProvider729.get(), messageCenterLabelProviderProvider537.get(), notificationTrackerProvider572.get());
+        case 1062: return (T) new messagecenter.datasource.MessageCenterChecksumDataSource(securePreferencesProvider633.get(), jsonAdapterProvider1159.get(), ucidProviderProvider966.get());
+        case 1063: return (T) new messagecenter.datasource.MessageCenterRemoteDataSource(messageCenterApiProvider533.get());
+        case 1064: return (T) new messagecenter.datasource.MessageCenterSeenStateDataSource(commonPreferencesProvider624.get(), messageCenterChecksumDataSourceProvider1062.get(), messageCenterStorageDataSourceProvider1065.get(), loginEventStreamProvider94.get());
+        case 1065: return (T) new messagecenter.datasource.MessageCenterStorageDataSource(fileUtilProvider69.get(), generalConfigProvider377.get());
+        case 1066: return (T) retrofitProvider1110.get().create(midavia.MidaviaApi.class);
+        case 1067: return (T) new moreMenu.MoreMenuViewModel(categoryListBaseProvider1256.get());
+        case 1068: return (T) new navigation.check.MainActivityChecker();
+        case 1069: return (T) network.factory.ServiceClientFactory.create(moshiJsonAdapterProvider246).get();
+        case 1070: return (T) new networkerrors.SslErrorChecker();
+        case 1071: return (T) calteVioFileDownloaderProvider1095.get();
+        case 1072: return (T) app.di.ProvideFileResolverFactory.create(calteVioLocalFileConverterProvider1098).get();
+        case 1073: return (T) new onboarding.carousel.CarouselController(trackingManagerProvider41.get(), authStateProviderProvider92.get(), onboardingPreferencesProvider630.get());
+        case 1074: return (T) new onboarding.carousel.CarouselToolbarStrings(resourceProviderProvider503.get());
+        case 1075: return (T) new oneid.cookies.OneIdCookieRefresher(tokenExchangeApiProvider745.get(), coreSchedulersProvider685.get(), oneIdCookieUpdaterProvider1077.get());
+        case 1076: return (T) new oneid.cookies.OneIdCookieSaver(cookieWriterProvider797.get());
+        case 1077: return (T) new oneid.cookies.OneIdCookieUpdater(oneIdCookieSaverProvider1076.get(), coreSchedulersProvider685.get());
+        case 1078: return (T) app.di.DateTimeFactory.getInstance().get();
+        case 1079: return (T) app.di.LocalDateFactory.getInstance().get();
+        case 1080: return (T) segmentTrackerProvider1132.get();
+        case 1081: return (T) new passenger.list.PassengerItemIdFactory();
+        case 1082: return (T) new passenger.list.PassengerItemsMapper(editablePropertyFactoryProvider1257.get(), passengerSectionSeparatorFactoryProvider595.get(), passengerSectionItemFactoryProvider1083.get(), passengerSeparatorRuleProvider1258.get());
+        case 1083: return (T) new passenger.list.PassengerSectionItemFactory(passengerSectionMapperProvider678.get(), passengerItemIdFactoryProvider1081.get());
+        case 1084: return (T) new permission.PermissionChecker(contextProvider47.get());
+        case 1085: return (T) new permission2.PermissionController(permissionCheckerProvider1084.get());
+        case 1086: return (T) new permission2.PermissionPresenter(permissionControllerProvider1085.get());
+        case 1087: return (T) new presenter.OneIdTokenResponseMapper(currentDateTimeProviderProvider241.get());
+        case 1088: return (T) new profile.zenrovel.data.ComponentContract(contextProvider47.get());
+        case 1089: return (T) retrofitProvider1110.get().create(profile.zenrovel.data.ZenroVelApi.class);
+        case 1090: return (T) new profile.zenrovel.data.ZenroVelRepositoryImpl(zenroVelApiProvider1089.get(), componentContractProvider1088.get(), oneIdCookieRefresherProvider1075.get(), backendUrlsProvider252.get(), cookieReaderProvider796.get(), currentDateTimeProviderProvider241.get());
+        case 1091: return (T) app.di3.ProfileLoginConfigFactory.getInstance().get();
+        case 1092: return (T) new protection.ExcludedEndpointsUpdater(loadProtectionExceptionsInteractorProvider270.get(), protectionExceptionsStoreProvider271.get(), errorReporterProvider365.get());
+        case 1093: return (T) new provider.ScanDocumentResponseMapper();
+        case 1094: return (T) providers.ClientFactory.create(calteVioLocalFolderProviderProvider1099).get();
+        case 1095: return (T) providers.UseCaseFactory.create(resourceDownloaderProvider72, calteVioFilesProviderProvider1097, calteVioFileCacheProvider1094, calteVioFilesCleanerProvider1096, coreSchedulersProvider685).get();
+        case 1096: return (T) providers.SessionFactory.create(calteVioLocalFolderProviderProvider1099, techConfigProvider378, dateTimeProvider1078).get();
+        case 1097: return (T) providers.RepositoryFactory.create(fileResolverProvider1072, calteVioFileCacheProvider1094).get();
+        case 1098: return (T) providers.ServiceFactory.create(calteVioLocalFolderProviderProvider1099).get();
+        case 1099: return (T) providers.AppFactory.create(contextProvider47).get();
+        case 1100: return (T) new quamerel.anomaly.SwtAnomalyReporter(airportFilterProvider77.get());
+        case 1101: return (T) ratings.RatingSummaryProvider.create(lastUpdatedStoreProvider197, coreSchedulersProvider685).get();
+        case 1102: return (T) ratings.RatingStateProvider.create(airportRepositoryProvider55).get();
+        case 1103: return (T) ratings.RatingFactoryProvider.getInstance().get();
+        case 1104: return (T) ratings.RatingDetailsProvider.create(lastUpdatedStoreProvider197, coreSchedulersProvider685, dateTimeProvider1078).get();
+        case 1105: return (T) new refx.RefXWebViewLocaleProvider(applicationLocaleProviderProvider502.get());
+        case 1106: return (T) new refx.session.RefXSessionStore(commonPreferencesProvider624.get());
+        case 1107: return (T) new rennelio.RenneLioErrorMapper();
+        case 1108: return (T) new rennelio.RenneLioFileSystemValidator();
+        case 1109: return (T) new rennelio.RenneLioValidator(renneLioFileSystemValidatorProvider1108.get(), renneLioErrorMapperProvider1107.get());
+        case 1110: return (T) builderProvider1111.get().build();
+        case 1111: return (T) app.di.network.ClientFactory.create(retrofitProviderProvider334.get(), cachedClientFactoryProvider973, backendUrlsProvider252, moshiConverterFactoryProvider1112, errorHandlingCallAdapterFactoryProvider547).get();
+        case 1112: return (T) app.di.network.ConverterFactory.create(retrofitProviderProvider334.get(), moshiProvider931).get();
+        case 1113: return (T) new security.waitingtimes.JalleVoNavArgs(stringProvider1231.get(), stringProvider1231.get());
+        case 1114: return (T) new signature.SignatureVerifier(contextProvider47.get(), listProvider1018.get());
+        case 1115: return (T) singleton.SingletonFactory.getInstance().get();
+        case 1116: return (T) new spans.AppearanceSpanFactory(contextProvider47.get());
+        case 1117: return (T) app.providers.network.ServiceBundleFactory.create(languageSynchronizerProvider492, dataSynchronizationCoordinatorProvider320, logoutCoordinatorProvider517, syncScheduleObserverProvider724, syncEventRouterProvider297, trackingViewModelProvider43, excludedEndpointsUpdaterProvider1092).get();
+        case 1118: return (T) new statereducer.DataSyncStateReducer();
+        case 1119: return (T) new subscription.ChecksumStore(commonPreferencesProvider624.get());
+        case 1120: return (T) new subscription.SubscriptionChecksum();
+        case 1121: return (T) retrofitProvider1110.get().create(symelor.SymeLorApi.class);
+        case 1122: return (T) tasks.DirectExecutor.INSTANCE;
+        case 1123: return (T) new telveria.CountryItemMapper();
+        case 1124: return (T) new telveria.CountryListAdapter(countryItemMapperProvider1123.get());
+        case 1125: return (T) new telveria.CountryLocaleMapper(localeResolverProvider498.get());
+        case 1126: return (T) new telveria.CountryUiModelListProvider(generalConfigProvider377.get(), countryLocaleMapperProvider1125.get(), resourceProviderProvider503.get(), coreSchedulersProvider685.get());
+        case 1127: return (T) new telveria.TelveRiaController(trackingManagerProvider41.get());
+        case 1128: return (T) new telveria.TelveRiaViewModel(countryUiModelListProviderProvider1126.get(), callbackProvider1148.get(), profileMideNexUiDataSynchronizerProvider310.get(), dispatcherProviderProvider960.get());
+        case 1129: return (T) new text.AlphanumericFilterHolder();
+        case 1130: return (T) ticketing.SessionProvider.getInstance().get();
+        case 1131: return (T) new tracking.BoundTrackingDataMapper();
+        case 1132: return (T) new tracking2.SegmentTracker(trackingManagerProvider41.get());
+        case 1133: return (T) new travel.documents.TravelDocumentCounter(bookingPeriodsProvider255.get());
+        case 1134: return (T) new trip.insert.TripInsertInfoStore();
+        case 1135: return (T) new ui.links.LinkTextHelper(resourceProviderProvider503.get(), urlStylerProvider1136.get());
+        case 1136: return (T) new ui.links.UrlStyler(uiConfigProvider379.get(), contextProvider47.get(), appearanceSpanFactoryProvider1116.get());
+        case 1137: return (T) new ui.toast.ToastHelper(contextProvider47.get());
+        case 1138: return (T) new validation.DefaultPnrValidator();
+        case 1139: return (T) defaultPnrValidatorProvider1138.get();
+        case 1140: return (T) new webview.trust.DomainRegexMapper();
+        case 1141: return (T) new webview.trust.ExternalLinkMatcher(basePagesConfigProvider590.get(), domainRegexMapperProvider1140.get());
+        case 1142: return (T) new webview.trust.TrustedLinkDetector(basePagesConfigProvider590.get(), domainRegexMapperProvider1140.get());
+        case 1143: return (T) new webview.trust.TrustedUrlChecker(trustedLinkDetectorProvider1142.get(), basePagesConfigProvider590.get());
+        case 1144: return (T) new workmanager.WorkManagerConfigurationFactory(mapProvider1259.get());
+        case 1145: return (T) new zendatix.AnomalyAcknowledgementRepository(anomalyAcknowledgementStorageProvider702.get());
         default: throw new AssertionError(id);
       }
     }
@@ -3571,156 +3577,156 @@ public final class AppComponent2 implements AppComponent {
 
   private final class MainComponentImpl implements MainComponent {
     private final app.di3.PresentationModule presentationModule;
-    private Provider<addbooking.AddBookingToProfileUiComponent> addBookingToProfileUiComponentProvider1258;
-    private Provider<allflights.ActivityDialog> activityDialogProvider1259;
-    private Provider<android.app.Activity> activityProvider1260;
-    private Provider<android.content.res.Resources> resourcesProvider1261;
-    private Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider1262;
-    private Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider1263;
-    private Provider<app.boardingpass4.BoardingPassPresenter> boardingPassPresenterProvider1264;
-    private Provider<app.boardingpass6.BoardingPassPresenter> boardingPassPresenterProvider1265;
-    private Provider<app.chatbot.ChatbotComponent> chatbotComponentProvider1266;
-    private Provider<app.checkin3.CheckInWebViewComponent> checkInWebViewComponentProvider1267;
-    private Provider<app.checkin3.WebViewComponent> webViewComponentProvider1268;
-    private Provider<app.feedback.help.HelpUiComponent> helpUiComponentProvider1269;
-    private Provider<app.feedback.ui.SuccessPresenter> successPresenterProvider1270;
-    private Provider<app.feedback6.FeedbackFormUiComponent> feedbackFormUiComponentProvider1271;
-    private Provider<app.feedback7.FeedbackAfterFlightFormUiComponent> feedbackAfterFlightFormUiComponentProvider1272;
-    private Provider<app.flightdetail.MainScreenPresenter> mainScreenPresenterProvider1273;
-    private Provider<app.flightstatus2.FlightStatusResultsDetailViewModel> flightStatusResultsDetailViewModelProvider1274;
-    private Provider<app.injection.flight.ToolbarActionHandler> toolbarActionHandlerProvider1275;
-    private Provider<app.injection.flight.ToolbarActions> toolbarActionsProvider1276;
-    private Provider<app.injector.imprint.UrlLinkOpener> urlLinkOpenerProvider1277;
-    private Provider<app.main.MainActivityViewModel> mainActivityViewModelProvider1278;
-    private Provider<app.managebooking.ManageBookingPresenter> manageBookingPresenterProvider1279;
-    private Provider<app.managebooking.WebViewUiComponent> webViewUiComponentProvider1280;
-    private Provider<app.markdown.MarkdownRenderer> markdownRendererProvider1281;
-    private Provider<app.messagecenter.di.MessageCenterRedirector> messageCenterRedirectorProvider1282;
-    private Provider<app.navigation.Navigator> navigatorProvider1283;
-    private Provider<app.navigation2.AppNavigator> appNavigatorProvider1284;
-    private Provider<app.onboarding.menu.CalteVioPresenter> calteVioPresenterProvider1285;
-    private Provider<app.pelsatec.PelsaTecPresenter> pelsaTecPresenterProvider1286;
-    private Provider<app.pnr.login.PnrRetrievalUiComponent> pnrRetrievalUiComponentProvider1287;
-    private Provider<app.rating2.InAppReviewLauncher> inAppReviewLauncherProvider1288;
-    private Provider<app.rating2.RatingDialogUiComponent> ratingDialogUiComponentProvider1289;
-    private Provider<app.rating2.RatingDialogViewModel> ratingDialogViewModelProvider1290;
-    private Provider<app.servicelink.DeepLinkDispatcher> deepLinkDispatcherProvider1291;
-    private Provider<app.servicelink.NotificationServiceLinkRouter> notificationServiceLinkRouterProvider1292;
-    private Provider<app.servicelink.ServiceLinkNavigator> serviceLinkNavigatorProvider1293;
-    private Provider<app.toolbar.ToolbarActionsController> toolbarActionsControllerProvider1294;
-    private Provider<app.toolbar2.CollapsingToolbarBinder> collapsingToolbarBinderProvider1295;
-    private Provider<app.toolbar2.CollapsingToolbarViewBinder> collapsingToolbarViewBinderProvider1296;
-    private Provider<app.toolbar2.DefaultToolbarBinder> defaultToolbarBinderProvider1297;
-    private Provider<app.toolbar2.ToolbarBinder> toolbarBinderProvider1298;
-    private Provider<app.travel.certificate.VaccinationCertificateUiComponent> vaccinationCertificateUiComponentProvider1299;
-    private Provider<app.web.ExternalPageLinkHandler> externalPageLinkHandlerProvider1300;
-    private Provider<app.web.HitTestLinkHandler> hitTestLinkHandlerProvider1301;
-    private Provider<app.web.LinkNavigationResolver> linkNavigationResolverProvider1302;
-    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1303;
-    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1304;
-    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1305;
-    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1306;
-    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1307;
-    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1308;
-    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1309;
-    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1310;
-    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1311;
-    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1312;
-    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1313;
-    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1314;
-    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1315;
-    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1316;
-    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1317;
-    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1318;
-    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1319;
-    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1320;
+    private Provider<addbooking.AddBookingToProfileUiComponent> addBookingToProfileUiComponentProvider1260;
+    private Provider<allflights.ActivityDialog> activityDialogProvider1261;
+    private Provider<android.app.Activity> activityProvider1262;
+    private Provider<android.content.res.Resources> resourcesProvider1263;
+    private Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider1264;
+    private Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider1265;
+    private Provider<app.boardingpass4.BoardingPassPresenter> boardingPassPresenterProvider1266;
+    private Provider<app.boardingpass6.BoardingPassPresenter> boardingPassPresenterProvider1267;
+    private Provider<app.chatbot.ChatbotComponent> chatbotComponentProvider1268;
+    private Provider<app.checkin3.CheckInWebViewComponent> checkInWebViewComponentProvider1269;
+    private Provider<app.checkin3.WebViewComponent> webViewComponentProvider1270;
+    private Provider<app.feedback.help.HelpUiComponent> helpUiComponentProvider1271;
+    private Provider<app.feedback.ui.SuccessPresenter> successPresenterProvider1272;
+    private Provider<app.feedback6.FeedbackFormUiComponent> feedbackFormUiComponentProvider1273;
+    private Provider<app.feedback7.FeedbackAfterFlightFormUiComponent> feedbackAfterFlightFormUiComponentProvider1274;
+    private Provider<app.flightdetail.MainScreenPresenter> mainScreenPresenterProvider1275;
+    private Provider<app.flightstatus2.FlightStatusResultsDetailViewModel> flightStatusResultsDetailViewModelProvider1276;
+    private Provider<app.injection.flight.ToolbarActionHandler> toolbarActionHandlerProvider1277;
+    private Provider<app.injection.flight.ToolbarActions> toolbarActionsProvider1278;
+    private Provider<app.injector.imprint.UrlLinkOpener> urlLinkOpenerProvider1279;
+    private Provider<app.main.MainActivityViewModel> mainActivityViewModelProvider1280;
+    private Provider<app.managebooking.ManageBookingPresenter> manageBookingPresenterProvider1281;
+    private Provider<app.managebooking.WebViewUiComponent> webViewUiComponentProvider1282;
+    private Provider<app.markdown.MarkdownRenderer> markdownRendererProvider1283;
+    private Provider<app.messagecenter.di.MessageCenterRedirector> messageCenterRedirectorProvider1284;
+    private Provider<app.navigation.Navigator> navigatorProvider1285;
+    private Provider<app.navigation2.AppNavigator> appNavigatorProvider1286;
+    private Provider<app.onboarding.menu.CalteVioPresenter> calteVioPresenterProvider1287;
+    private Provider<app.pelsatec.PelsaTecPresenter> pelsaTecPresenterProvider1288;
+    private Provider<app.pnr.login.PnrRetrievalUiComponent> pnrRetrievalUiComponentProvider1289;
+    private Provider<app.rating2.InAppReviewLauncher> inAppReviewLauncherProvider1290;
+    private Provider<app.rating2.RatingDialogUiComponent> ratingDialogUiComponentProvider1291;
+    private Provider<app.rating2.RatingDialogViewModel> ratingDialogViewModelProvider1292;
+    private Provider<app.servicelink.DeepLinkDispatcher> deepLinkDispatcherProvider1293;
+    private Provider<app.servicelink.NotificationServiceLinkRouter> notificationServiceLinkRouterProvider1294;
+    private Provider<app.servicelink.ServiceLinkNavigator> serviceLinkNavigatorProvider1295;
+    private Provider<app.toolbar.ToolbarActionsController> toolbarActionsControllerProvider1296;
+    private Provider<app.toolbar2.CollapsingToolbarBinder> collapsingToolbarBinderProvider1297;
+    private Provider<app.toolbar2.CollapsingToolbarViewBinder> collapsingToolbarViewBinderProvider1298;
+    private Provider<app.toolbar2.DefaultToolbarBinder> defaultToolbarBinderProvider1299;
+    private Provider<app.toolbar2.ToolbarBinder> toolbarBinderProvider1300;
+    private Provider<app.travel.certificate.VaccinationCertificateUiComponent> vaccinationCertificateUiComponentProvider1301;
+    private Provider<app.web.ExternalPageLinkHandler> externalPageLinkHandlerProvider1302;
+    private Provider<app.web.HitTestLinkHandler> hitTestLinkHandlerProvider1303;
+    private Provider<app.web.LinkNavigationResolver> linkNavigationResolverProvider1304;
+    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1305;
+    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1306;
+    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1307;
+    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1308;
+    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1309;
+    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1310;
+    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1311;
+    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1312;
+    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1313;
+    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1314;
+    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1315;
+    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1316;
+    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1317;
+    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1318;
+    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1319;
+    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1320;
+    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1321;
+    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1322;
 
     MainComponentImpl(app.di3.PresentationModule presentationModule) {
       this.presentationModule = presentationModule;
-      this.addBookingToProfileUiComponentProvider1258 = new ActivitySwitchingProvider<>(1258);
-      this.activityDialogProvider1259 = new ActivitySwitchingProvider<>(1259);
-      this.activityProvider1260 = new ActivitySwitchingProvider<>(1260);
-      this.resourcesProvider1261 = new ActivitySwitchingProvider<>(1261);
-      this.fragmentActivityProvider1262 = new ActivitySwitchingProvider<>(1262);
-      this.factoryProvider1263 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1263));
-      this.boardingPassPresenterProvider1264 = new ActivitySwitchingProvider<>(1264);
-      this.boardingPassPresenterProvider1265 = new ActivitySwitchingProvider<>(1265);
-      this.chatbotComponentProvider1266 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1266));
-      this.checkInWebViewComponentProvider1267 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1267));
-      this.webViewComponentProvider1268 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1268));
-      this.helpUiComponentProvider1269 = new ActivitySwitchingProvider<>(1269);
-      this.successPresenterProvider1270 = new ActivitySwitchingProvider<>(1270);
-      this.feedbackFormUiComponentProvider1271 = new ActivitySwitchingProvider<>(1271);
-      this.feedbackAfterFlightFormUiComponentProvider1272 = new ActivitySwitchingProvider<>(1272);
-      this.mainScreenPresenterProvider1273 = new ActivitySwitchingProvider<>(1273);
-      this.flightStatusResultsDetailViewModelProvider1274 = new ActivitySwitchingProvider<>(1274);
-      this.toolbarActionHandlerProvider1275 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1275));
-      this.toolbarActionsProvider1276 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1276));
-      this.urlLinkOpenerProvider1277 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1277));
-      this.mainActivityViewModelProvider1278 = new ActivitySwitchingProvider<>(1278);
-      this.manageBookingPresenterProvider1279 = new ActivitySwitchingProvider<>(1279);
-      this.webViewUiComponentProvider1280 = new ActivitySwitchingProvider<>(1280);
-      this.markdownRendererProvider1281 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1281));
-      this.messageCenterRedirectorProvider1282 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1282));
-      this.navigatorProvider1283 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1283));
-      this.appNavigatorProvider1284 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1284));
-      this.calteVioPresenterProvider1285 = new ActivitySwitchingProvider<>(1285);
-      this.pelsaTecPresenterProvider1286 = new ActivitySwitchingProvider<>(1286);
-      this.pnrRetrievalUiComponentProvider1287 = new ActivitySwitchingProvider<>(1287);
-      this.inAppReviewLauncherProvider1288 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1288));
-      this.ratingDialogUiComponentProvider1289 = new ActivitySwitchingProvider<>(1289);
-      this.ratingDialogViewModelProvider1290 = new ActivitySwitchingProvider<>(1290);
-      this.deepLinkDispatcherProvider1291 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1291));
-      this.notificationServiceLinkRouterProvider1292 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1292));
-      this.serviceLinkNavigatorProvider1293 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1293));
-      this.toolbarActionsControllerProvider1294 = new ActivitySwitchingProvider<>(1294);
-      this.collapsingToolbarBinderProvider1295 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1295));
-      this.collapsingToolbarViewBinderProvider1296 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1296));
-      this.defaultToolbarBinderProvider1297 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1297));
-      this.toolbarBinderProvider1298 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1298));
-      this.vaccinationCertificateUiComponentProvider1299 = new ActivitySwitchingProvider<>(1299);
-      this.externalPageLinkHandlerProvider1300 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1300));
-      this.hitTestLinkHandlerProvider1301 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1301));
-      this.linkNavigationResolverProvider1302 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1302));
-      this.mailtoLinkHandlerProvider1303 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1303));
-      this.webViewPresenterProvider1304 = new ActivitySwitchingProvider<>(1304);
-      this.appWebChromeClientProvider1305 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1305));
-      this.appWebViewClientProvider1306 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1306));
-      this.profileOverviewUiComponentProvider1307 = new ActivitySwitchingProvider<>(1307);
-      this.webViewUiComponentProvider1308 = new ActivitySwitchingProvider<>(1308);
-      this.jalneTecHelperProvider1309 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1309));
-      this.baggageDetailsUiComponentProvider1310 = new ActivitySwitchingProvider<>(1310);
-      this.boardingPassShareHandlerProvider1311 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1311));
-      this.boardingPassWebViewManagerProvider1312 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1312));
-      this.brineNorUiComponentProvider1313 = new ActivitySwitchingProvider<>(1313);
-      this.lorvaToUiComponentProvider1314 = new ActivitySwitchingProvider<>(1314);
-      this.zenroVelViewModelProvider1315 = new ActivitySwitchingProvider<>(1315);
-      this.externalLinkRouterProvider1316 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1316));
-      this.dynamicLinkHandlerProvider1317 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1317));
-      this.serviceLinkHandlerProvider1318 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1318));
-      this.carouselUiComponentProvider1319 = new ActivitySwitchingProvider<>(1319);
-      this.telveRiaPresenterProvider1320 = new ActivitySwitchingProvider<>(1320);
+      this.addBookingToProfileUiComponentProvider1260 = new ActivitySwitchingProvider<>(1260);
+      this.activityDialogProvider1261 = new ActivitySwitchingProvider<>(1261);
+      this.activityProvider1262 = new ActivitySwitchingProvider<>(1262);
+      this.resourcesProvider1263 = new ActivitySwitchingProvider<>(1263);
+      this.fragmentActivityProvider1264 = new ActivitySwitchingProvider<>(1264);
+      this.factoryProvider1265 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1265));
+      this.boardingPassPresenterProvider1266 = new ActivitySwitchingProvider<>(1266);
+      this.boardingPassPresenterProvider1267 = new ActivitySwitchingProvider<>(1267);
+      this.chatbotComponentProvider1268 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1268));
+      this.checkInWebViewComponentProvider1269 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1269));
+      this.webViewComponentProvider1270 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1270));
+      this.helpUiComponentProvider1271 = new ActivitySwitchingProvider<>(1271);
+      this.successPresenterProvider1272 = new ActivitySwitchingProvider<>(1272);
+      this.feedbackFormUiComponentProvider1273 = new ActivitySwitchingProvider<>(1273);
+      this.feedbackAfterFlightFormUiComponentProvider1274 = new ActivitySwitchingProvider<>(1274);
+      this.mainScreenPresenterProvider1275 = new ActivitySwitchingProvider<>(1275);
+      this.flightStatusResultsDetailViewModelProvider1276 = new ActivitySwitchingProvider<>(1276);
+      this.toolbarActionHandlerProvider1277 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1277));
+      this.toolbarActionsProvider1278 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1278));
+      this.urlLinkOpenerProvider1279 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1279));
+      this.mainActivityViewModelProvider1280 = new ActivitySwitchingProvider<>(1280);
+      this.manageBookingPresenterProvider1281 = new ActivitySwitchingProvider<>(1281);
+      this.webViewUiComponentProvider1282 = new ActivitySwitchingProvider<>(1282);
+      this.markdownRendererProvider1283 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1283));
+      this.messageCenterRedirectorProvider1284 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1284));
+      this.navigatorProvider1285 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1285));
+      this.appNavigatorProvider1286 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1286));
+      this.calteVioPresenterProvider1287 = new ActivitySwitchingProvider<>(1287);
+      this.pelsaTecPresenterProvider1288 = new ActivitySwitchingProvider<>(1288);
+      this.pnrRetrievalUiComponentProvider1289 = new ActivitySwitchingProvider<>(1289);
+      this.inAppReviewLauncherProvider1290 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1290));
+      this.ratingDialogUiComponentProvider1291 = new ActivitySwitchingProvider<>(1291);
+      this.ratingDialogViewModelProvider1292 = new ActivitySwitchingProvider<>(1292);
+      this.deepLinkDispatcherProvider1293 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1293));
+      this.notificationServiceLinkRouterProvider1294 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1294));
+      this.serviceLinkNavigatorProvider1295 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1295));
+      this.toolbarActionsControllerProvider1296 = new ActivitySwitchingProvider<>(1296);
+      this.collapsingToolbarBinderProvider1297 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1297));
+      this.collapsingToolbarViewBinderProvider1298 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1298));
+      this.defaultToolbarBinderProvider1299 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1299));
+      this.toolbarBinderProvider1300 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1300));
+      this.vaccinationCertificateUiComponentProvider1301 = new ActivitySwitchingProvider<>(1301);
+      this.externalPageLinkHandlerProvider1302 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1302));
+      this.hitTestLinkHandlerProvider1303 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1303));
+      this.linkNavigationResolverProvider1304 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1304));
+      this.mailtoLinkHandlerProvider1305 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1305));
+      this.webViewPresenterProvider1306 = new ActivitySwitchingProvider<>(1306);
+      this.appWebChromeClientProvider1307 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1307));
+      this.appWebViewClientProvider1308 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1308));
+      this.profileOverviewUiComponentProvider1309 = new ActivitySwitchingProvider<>(1309);
+      this.webViewUiComponentProvider1310 = new ActivitySwitchingProvider<>(1310);
+      this.jalneTecHelperProvider1311 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1311));
+      this.baggageDetailsUiComponentProvider1312 = new ActivitySwitchingProvider<>(1312);
+      this.boardingPassShareHandlerProvider1313 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1313));
+      this.boardingPassWebViewManagerProvider1314 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1314));
+      this.brineNorUiComponentProvider1315 = new ActivitySwitchingProvider<>(1315);
+      this.lorvaToUiComponentProvider1316 = new ActivitySwitchingProvider<>(1316);
+      this.zenroVelViewModelProvider1317 = new ActivitySwitchingProvider<>(1317);
+      this.externalLinkRouterProvider1318 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1318));
+      this.dynamicLinkHandlerProvider1319 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1319));
+      this.serviceLinkHandlerProvider1320 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1320));
+      this.carouselUiComponentProvider1321 = new ActivitySwitchingProvider<>(1321);
+      this.telveRiaPresenterProvider1322 = new ActivitySwitchingProvider<>(1322);
     }
 
     @Override
     public void inject(com.ixlelia.lhgroupapp.MainActivity activity) {
-        app.injection2.MainActivityMembersInjector.injectSessionHelper(activity, boardingPassPresenterProvider1264.get());
+        app.injection2.MainActivityMembersInjector.injectSessionHelper(activity, boardingPassPresenterProvider1266.get());
         app.injection2.MainActivityMembersInjector.injectHandler(activity, trackingCoordinatorProvider756.get());
         app.injection2.MainActivityMembersInjector.injectNavigation(activity, coreSchedulersProvider685.get());
         app.injection2.MainActivityMembersInjector.injectDispatcher(activity, featureConfigProvider375.get());
         app.injection2.MainActivityMembersInjector.injectRouterHelper(activity, notificationChannelManagerProvider560.get());
         app.injection2.MainActivityMembersInjector.injectController(activity, notificationsEnabledTrackerProvider566.get());
         app.injection2.MainActivityMembersInjector.injectViewModel(activity, googlePlayServicesCheckerProvider523.get());
-        app.injection2.MainActivityMembersInjector.injectBinder(activity, profileLoginConfigProvider1089.get());
-        app.injection2.MainActivityMembersInjector.injectLocation(activity, ratingDialogUiComponentProvider1289.get());
-        app.injection2.MainActivityMembersInjector.injectTracker(activity, cacheClearableProvider1199.get());
+        app.injection2.MainActivityMembersInjector.injectBinder(activity, profileLoginConfigProvider1091.get());
+        app.injection2.MainActivityMembersInjector.injectLocation(activity, ratingDialogUiComponentProvider1291.get());
+        app.injection2.MainActivityMembersInjector.injectTracker(activity, cacheClearableProvider1200.get());
         app.injection2.MainActivityMembersInjector.injectPresenter(activity, techConfigProvider378.get());
         app.injection2.MainActivityMembersInjector.injectState(activity, oneIdTokenCleanerProvider512.get());
         app.inject.InjectionTargetInjector.injectContextLocaleHolder(activity, contextLocaleHolderProvider397.get());
-        app.inject.InjectionTargetInjector.injectNavigator(activity, navigatorProvider1283.get());
-        app.inject.InjectionTargetInjector.injectAppNavigator(activity, appNavigatorProvider1284.get());
+        app.inject.InjectionTargetInjector.injectNavigator(activity, navigatorProvider1285.get());
+        app.inject.InjectionTargetInjector.injectAppNavigator(activity, appNavigatorProvider1286.get());
         app.inject.InjectionTargetInjector.injectTrackingManager(activity, trackingManagerProvider41.get());
-        app.inject.InjectionTargetInjector.injectViewModelFactory(activity, factoryProvider1263.get());
+        app.inject.InjectionTargetInjector.injectViewModelFactory(activity, factoryProvider1265.get());
     }
 
     @Override
@@ -3927,213 +3933,213 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void openChatbot(com.ixlelia.lhgroupapp.customerService.chatBot.ChatbotFragment instance) {
           app.chatbot.ChatbotFragmentInjector.injectDispatch(instance, irregWebViewClientProvider210.get());
-          app.chatbot.ChatbotFragmentInjector.injectCoordinator(instance, chatbotComponentProvider1266.get());
-          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1304.get());
+          app.chatbot.ChatbotFragmentInjector.injectCoordinator(instance, chatbotComponentProvider1268.get());
+          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1306.get());
       }
       @Override
       public void openHelpCenter(com.ixlelia.lhgroupapp.customerService.HelpCenterFragment instance) {
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectTracker(instance, featureConfigProvider375.get());
-          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectPresenter(instance, feedbackViewModelProvider976.get());
-          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectNavigator(instance, helpNavigatorProvider1321.get());
+          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectPresenter(instance, feedbackViewModelProvider978.get());
+          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectNavigator(instance, helpNavigatorProvider1323.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectSession(instance, resourceProviderProvider503.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectEventBus(instance, trackingManagerProvider41.get());
-          instance.viewModelFactory = helpCenterViewModelFactoryProvider1322.get();
-          instance.registry = omnitureDataSenderProvider1323.get();
+          instance.viewModelFactory = helpCenterViewModelFactoryProvider1324.get();
+          instance.registry = omnitureDataSenderProvider1325.get();
       }
     }
 
     private final class ActivityComponentImpl implements app.di3.ActivityComponent {
       @Override
       public void inject(com.ixlelia.lhgroupapp.addbooking.AddBookingToProfileFragment instance) {
-          instance.uiComponent = addBookingToProfileUiComponentProvider1258.get();
-          instance.navigator = navigatorProvider1283.get();
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.uiComponent = addBookingToProfileUiComponentProvider1260.get();
+          instance.navigator = navigatorProvider1285.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.infoPage.VaccinationCertificateInfoPageFragment instance) {
-          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectMarkdownBuilder(instance, aircraftProvider1324.get());
-          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1295.get());
+          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectMarkdownBuilder(instance, aircraftProvider1326.get());
+          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1297.get());
           typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider41.get());
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void inject(app.update.dialog.GoToUpdateDialog instance) {
-          instance.navigator = navigatorProvider1283.get();
+          instance.navigator = navigatorProvider1285.get();
           instance.spannableFactory = dialogTextFactoryProvider85.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1263.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1265.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider41.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.common.qrcode.QrCodeScannerFragment instance) {
           app.qrcode.di.QrCodeScannerMembersInjector.injectViewModelFactory(instance, qrCodeScannerProvider673.get());
-          app.qrcode.di.QrCodeScannerMembersInjector.injectUiComponent(instance, flightImageLoaderProvider1325.get());
-          instance.viewModelFactory = factoryProvider1263.get();
+          app.qrcode.di.QrCodeScannerMembersInjector.injectUiComponent(instance, flightImageLoaderProvider1327.get());
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.allFlights.AllFlightsFragment instance) {
-          instance.uiComponent = allFlightsUiComponentProvider1326.get();
+          instance.uiComponent = allFlightsUiComponentProvider1328.get();
           instance.notificationsPermissionDialogHandler = notificationSettingsProvider565.get();
-          instance.flightsUiFactory = activityDialogProvider1259.get();
+          instance.flightsUiFactory = activityDialogProvider1261.get();
           instance.quickActionDialogFactory = itemRequestFactoryProvider29.get();
-          instance.navigator = appNavigatorProvider1284.get();
+          instance.navigator = appNavigatorProvider1286.get();
           instance.trackingManager = trackingManagerProvider41.get();
-          instance.loginNavigator = loginNavigatorProvider1327.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1295.get();
+          instance.loginNavigator = loginNavigatorProvider1329.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1297.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider296.get();
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.covid.BrataLioFragment instance) {
-          instance.webViewClientUiComponent = webViewPresenterProvider1304.get();
-          instance.toolbarConfigurator = toolbarBinderProvider1298.get();
+          instance.webViewClientUiComponent = webViewPresenterProvider1306.get();
+          instance.toolbarConfigurator = toolbarBinderProvider1300.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.telveRia.TelveRiaFragment instance) {
-          instance.uiComponent = telveRiaPresenterProvider1320.get();
-          instance.navigator = appNavigatorProvider1284.get();
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.uiComponent = telveRiaPresenterProvider1322.get();
+          instance.navigator = appNavigatorProvider1286.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void inject(app.injectors.ProfileAutomaticLogoutDialog instance) {
-          app.injectors.ProfileSessionInjector.injectSession(instance, appNavigatorProvider1284.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1283.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1328.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1298.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1263.get());
+          app.injectors.ProfileSessionInjector.injectSession(instance, appNavigatorProvider1286.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1285.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1330.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1300.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1265.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider41.get());
       }
       @Override
       public void inject(app.legacymigration.LegacyMigrationDialog instance) {
-          instance.navigator = appNavigatorProvider1284.get();
+          instance.navigator = appNavigatorProvider1286.get();
           instance.spannableFactory = dialogTextFactoryProvider85.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1263.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1265.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider41.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.DalveTroFragment instance) {
-          dalvetro.DalveTroFragmentInjector.injectTracker(instance, appNavigatorProvider1284.get());
-          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, viewComponentProvider1329.get());
-          instance.viewModelFactory = factoryProvider1263.get();
+          dalvetro.DalveTroFragmentInjector.injectTracker(instance, appNavigatorProvider1286.get());
+          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, viewComponentProvider1331.get());
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.managebooking.ManageBookingFragment instance) {
           app.managebooking.ManageBookingInjector.injectDispatcher(instance, scriptSourceProvider588.get());
-          app.managebooking.ManageBookingInjector.injectPresenter(instance, webViewUiComponentProvider1280.get());
-          app.managebooking.ManageBookingInjector.injectNavigator(instance, manageBookingPresenterProvider1279.get());
-          instance.manageBookingWebViewClientUiComponent = webViewUiComponentProvider1280.get();
+          app.managebooking.ManageBookingInjector.injectPresenter(instance, webViewUiComponentProvider1282.get());
+          app.managebooking.ManageBookingInjector.injectNavigator(instance, manageBookingPresenterProvider1281.get());
+          instance.manageBookingWebViewClientUiComponent = webViewUiComponentProvider1282.get();
           instance.javaScriptInjections = scriptSourceProvider588.get();
       }
       @Override
       public void inject(app.vaccination.dialog.ReplaceCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider85.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1263.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1265.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider41.get());
       }
       @Override
       public void inject(app.flightdetails.FlightDetailsFragment instance) {
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void inject(app.vaccination.dialog.DeleteCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider85.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1263.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1265.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider41.get());
       }
       @Override
       public void inject(app.injectors.PnrAutomaticLogoutDialog instance) {
-          app.injectors.AccountSessionInjector.injectSession(instance, appNavigatorProvider1284.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1283.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1328.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1298.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1263.get());
+          app.injectors.AccountSessionInjector.injectSession(instance, appNavigatorProvider1286.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1285.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1330.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1300.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1265.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider41.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.imprint.ImprintFragment instance) {
-          app.injector.imprint.ImprintFragmentInjector.injectDialogs(instance, markdownRendererProvider1281.get());
-          app.injector.imprint.ImprintFragmentInjector.injectStrings(instance, collapsingToolbarBinderProvider1295.get());
+          app.injector.imprint.ImprintFragmentInjector.injectDialogs(instance, markdownRendererProvider1283.get());
+          app.injector.imprint.ImprintFragmentInjector.injectStrings(instance, collapsingToolbarBinderProvider1297.get());
           app.injector.imprint.ImprintFragmentInjector.injectLinks(instance, trackingManagerProvider41.get());
           app.injector.imprint.ImprintFragmentInjector.injectNavigator(instance, uiConfigProvider379.get());
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.flightdetail.FlightDetailFragment instance) {
           app.flightdetail.FlightDetailFragmentInjector.injectNavigator(instance, trackingManagerProvider41.get());
-          app.flightdetail.FlightDetailFragmentInjector.injectPresenter(instance, mainScreenPresenterProvider1273.get());
+          app.flightdetail.FlightDetailFragmentInjector.injectPresenter(instance, mainScreenPresenterProvider1275.get());
           app.flightdetail.FlightDetailFragmentInjector.injectViewModel(instance, flightDetailLinkBuilderProvider439.get());
-          app.di.privacy.CustomizationMembersInjector.injectTracker(instance, implementationProvider1330.get());
-          app.di.privacy.CustomizationMembersInjector.injectSettings(instance, factoryImplementationProvider1331.get());
+          app.di.privacy.CustomizationMembersInjector.injectTracker(instance, implementationProvider1332.get());
+          app.di.privacy.CustomizationMembersInjector.injectSettings(instance, factoryImplementationProvider1333.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider615.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider296.get());
-          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1284.get());
-          instance.viewModelFactory = factoryProvider1263.get();
+          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1286.get());
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.PelsaTecFragment instance) {
-          instance.uiComponent = pelsaTecPresenterProvider1286.get();
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.uiComponent = pelsaTecPresenterProvider1288.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void inject(app.vaccination.dialog.CancelCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider85.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1263.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1265.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider41.get());
       }
       @Override
       public void inject(ui.dialog.FatalErrorDialog instance) {
-          instance.navigator = navigatorProvider1283.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1283.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1328.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1298.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1263.get());
+          instance.navigator = navigatorProvider1285.get();
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1285.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1330.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1300.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1265.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider41.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.midavia.MidaviaFragment instance) {
-          app.midavia.MidaviaFragmentInjector.injectCurrencyFormatter(instance, toolbarBinderProvider1298.get());
+          app.midavia.MidaviaFragmentInjector.injectCurrencyFormatter(instance, toolbarBinderProvider1300.get());
           app.midavia.MidaviaFragmentInjector.injectTracker(instance, screenTrackingReporterProvider758.get());
-          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1304.get());
+          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1306.get());
       }
       @Override
       public void inject(app.update.dialog.DeprecatedSystemVersionDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider85.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1263.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1265.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider41.get());
       }
       @Override
       public void inject(app.fragment.BaseFragment instance) {
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void inject(app.evtatix.EvtaTixDialog instance) {
-          app.evtatix.FieldInjector.injectNavigator(instance, appNavigatorProvider1284.get());
-          app.evtatix.FieldInjector.injectProfileLoginConfig(instance, profileLoginConfigProvider1089.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1283.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1328.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1298.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1263.get());
+          app.evtatix.FieldInjector.injectNavigator(instance, appNavigatorProvider1286.get());
+          app.evtatix.FieldInjector.injectProfileLoginConfig(instance, profileLoginConfigProvider1091.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1285.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1330.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1300.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1265.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider41.get());
       }
       @Override
       public void inject(app.update.dialog.SystemVersionUpdateRequiredDialog instance) {
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1283.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1328.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1298.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1263.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1285.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1330.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1300.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1265.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider41.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragment instance) {
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1284.get());
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectUiComponent(instance, vaccinationCertificateUiComponentProvider1299.get());
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1286.get());
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectUiComponent(instance, vaccinationCertificateUiComponentProvider1301.get());
           app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectTracker(instance, basePagesConfigProvider590.get());
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void inject(app.flightdetails.RecyclerViewFragment instance) {
           instance.uiComponent = flightLegsPresenterProvider443.get();
-          instance.navigator = appNavigatorProvider1284.get();
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.navigator = appNavigatorProvider1286.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
     }
 
@@ -4143,36 +4149,36 @@ public final class AppComponent2 implements AppComponent {
     private final class OnboardingComponentImpl implements onboarding.di.OnboardingComponent {
       @Override
       public void injectGoToProfile(com.ixlelia.lhgroupapp.onboarding.goToProfile.GoToProfileFragment instance) {
-          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, anomalyStatusResourcesMapperProvider1332.get());
-          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectSecond(instance, navigatorProvider1283.get());
-          instance.viewModelFactory = factoryProvider1263.get();
+          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, anomalyStatusResourcesMapperProvider1334.get());
+          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectSecond(instance, navigatorProvider1285.get());
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void injectCarousel(com.ixlelia.lhgroupapp.onboarding.carousel.CarouselFragment instance) {
-          instance.carouselUiComponent = carouselUiComponentProvider1319.get();
-          instance.navigator = navigatorProvider1283.get();
+          instance.carouselUiComponent = carouselUiComponentProvider1321.get();
+          instance.navigator = navigatorProvider1285.get();
           instance.stringProvider = resourceProviderProvider503.get();
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
     }
 
     private final class ProfileLoginComponentImpl implements app.login.ProfileLoginComponent {
       @Override
       public void injectOneIdLogin(com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragment instance) {
-          com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectGlobalNavigator(instance, navigatorProvider1283.get());
+          com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectGlobalNavigator(instance, navigatorProvider1285.get());
           com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectOneIdLoginViewModelFactory(instance, factoryProvider909.get());
           com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectUiComponent(instance, profilePresenterProvider514.get());
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void injectPnrRetrieval(com.ixlelia.lhgroupapp.login.pnr.retrieval.PnrRetrievalFragment instance) {
-          instance.uiComponent = pnrRetrievalUiComponentProvider1287.get();
-          instance.globalNavigator = navigatorProvider1283.get();
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.uiComponent = pnrRetrievalUiComponentProvider1289.get();
+          instance.globalNavigator = navigatorProvider1285.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void injectScreen(app.checkout.MeldaNexDialogFragment instance) {
-          app.checkout.ServiceInjector.injectService(instance, navigatorProvider1283.get());
+          app.checkout.ServiceInjector.injectService(instance, navigatorProvider1285.get());
       }
     }
 
@@ -4180,48 +4186,48 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void inject(com.ixlelia.lhgroupapp.onboarddelightsmenu.RensaLixMenuFragment instance) {
           app.onboarding.menu.CalteVioInjector.injectAlarmManager(instance, alarmManagerProvider44.get());
-          app.onboarding.menu.CalteVioInjector.injectViewModel(instance, calteVioPresenterProvider1285.get());
-          instance.viewModelFactory = factoryProvider1263.get();
+          app.onboarding.menu.CalteVioInjector.injectViewModel(instance, calteVioPresenterProvider1287.get());
+          instance.viewModelFactory = factoryProvider1265.get();
       }
     }
 
     private final class FeedbackInjectorImpl implements feedback7.FeedbackInjector {
       @Override
       public void injectHelp(com.ixlelia.lhgroupapp.feedback.help.HelpFragment instance) {
-          app.feedback.help.HelpFragmentInjector.injectHelpUiComponent(instance, helpUiComponentProvider1269.get());
-          app.feedback.help.HelpFragmentInjector.injectNavigator(instance, navigatorProvider1283.get());
-          instance.viewModelFactory = factoryProvider1263.get();
+          app.feedback.help.HelpFragmentInjector.injectHelpUiComponent(instance, helpUiComponentProvider1271.get());
+          app.feedback.help.HelpFragmentInjector.injectNavigator(instance, navigatorProvider1285.get());
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void injectAfterFlightForm(com.ixlelia.lhgroupapp.feedback.form.afterflight.FeedbackAfterFlightFormFragment instance) {
-          app.feedback7.FeedbackAfterFlightFormInjector.injectNavigator(instance, navigatorProvider1283.get());
-          app.feedback7.FeedbackAfterFlightFormInjector.injectUiComponent(instance, feedbackAfterFlightFormUiComponentProvider1272.get());
+          app.feedback7.FeedbackAfterFlightFormInjector.injectNavigator(instance, navigatorProvider1285.get());
+          app.feedback7.FeedbackAfterFlightFormInjector.injectUiComponent(instance, feedbackAfterFlightFormUiComponentProvider1274.get());
           app.feedback7.FeedbackAfterFlightFormInjector.injectTracker(instance, basePagesConfigProvider590.get());
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void injectFeedbackForm(com.ixlelia.lhgroupapp.feedback.form.FeedbackFormFragment instance) {
-          app.feedback6.FeedbackFormFragment_MembersInjector.injectPresenter(instance, feedbackNavigatorProvider1333.get());
-          app.feedback6.FeedbackFormFragment_MembersInjector.injectNavigator(instance, feedbackFormUiComponentProvider1271.get());
+          app.feedback6.FeedbackFormFragment_MembersInjector.injectPresenter(instance, feedbackNavigatorProvider1335.get());
+          app.feedback6.FeedbackFormFragment_MembersInjector.injectNavigator(instance, feedbackFormUiComponentProvider1273.get());
           app.feedback6.FeedbackFormFragment_MembersInjector.injectResources(instance, basePagesConfigProvider590.get());
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void injectSuccess(com.ixlelia.lhgroupapp.feedback.success.SuccessFragment instance) {
-          app.feedback.ui.SuccessFragmentMembersInjector.injectNavigator(instance, navigatorProvider1283.get());
-          app.feedback.ui.SuccessFragmentMembersInjector.injectPresenter(instance, successPresenterProvider1270.get());
-          instance.successUiComponent = successPresenterProvider1270.get();
-          instance.viewModelFactory = factoryProvider1263.get();
+          app.feedback.ui.SuccessFragmentMembersInjector.injectNavigator(instance, navigatorProvider1285.get());
+          app.feedback.ui.SuccessFragmentMembersInjector.injectPresenter(instance, successPresenterProvider1272.get());
+          instance.successUiComponent = successPresenterProvider1272.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
     }
 
     private final class CheckInFragmentInjectorImpl implements app.checkin5.CheckInFragmentInjector {
       @Override
       public void injectFragment(com.ixlelia.lhgroupapp.checkin.CheckInFragment instance) {
-          app.checkin3.CheckInFragmentMembersInjector.injectPresenter(instance, checkInWebViewComponentProvider1267.get());
-          app.checkin3.CheckInFragmentMembersInjector.injectIdScanner(instance, idScanControllerProvider1010.get());
+          app.checkin3.CheckInFragmentMembersInjector.injectPresenter(instance, checkInWebViewComponentProvider1269.get());
+          app.checkin3.CheckInFragmentMembersInjector.injectIdScanner(instance, idScanControllerProvider1012.get());
           app.checkin3.CheckInFragmentMembersInjector.injectFactory(instance, sessionContextScriptProviderProvider225.get());
-          app.checkin3.CheckInFragmentMembersInjector.injectAnalytics(instance, webViewComponentProvider1268.get());
+          app.checkin3.CheckInFragmentMembersInjector.injectAnalytics(instance, webViewComponentProvider1270.get());
       }
     }
 
@@ -4230,94 +4236,94 @@ public final class AppComponent2 implements AppComponent {
       public void injectLorvaToFragment(com.ixlelia.lhgroupapp.lorvato.LorvaToFragment instance) {
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectAlarmManager(instance, alarmManagerProvider44.get());
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectDataSyncViewBinder(instance, dataSyncViewBinderProvider296.get());
-          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1284.get());
-          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectViewModelFactory(instance, lorvaToViewModelFactoryProvider1334.get());
-          instance.uiComponent = lorvaToUiComponentProvider1314.get();
+          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1286.get());
+          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectViewModelFactory(instance, lorvaToViewModelFactoryProvider1336.get());
+          instance.uiComponent = lorvaToUiComponentProvider1316.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider296.get();
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void injectItineraryPresenter(app.lorvato.ui.IxbeRioFragment instance) {
-          instance.navigator = appNavigatorProvider1284.get();
+          instance.navigator = appNavigatorProvider1286.get();
           instance.ixbeRioSpannableBuilder = certificateCardFormatterProvider608.get();
           instance.trackingManager = trackingManagerProvider41.get();
-          instance.globalNavigator = globalNavigatorProvider1335.get();
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.globalNavigator = globalNavigatorProvider1337.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void injectSummaryPresenter(app.lorvato.ui.BookingCardFragment instance) {
-          instance.navigator = appNavigatorProvider1284.get();
-          instance.globalNavigator = globalNavigatorProvider1335.get();
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.navigator = appNavigatorProvider1286.get();
+          instance.globalNavigator = globalNavigatorProvider1337.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void injectNavigationPresenter(app.lorvato.ui.CheckInFragment2 instance) {
-          instance.navigator = appNavigatorProvider1284.get();
+          instance.navigator = appNavigatorProvider1286.get();
           instance.trackingManager = trackingManagerProvider41.get();
           instance.checkInSpannableBuilder = textCardFormatterProvider612.get();
-          instance.globalNavigator = globalNavigatorProvider1335.get();
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.globalNavigator = globalNavigatorProvider1337.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void injectSeatPresenter(app.lorvato.ui.LandingCardFragment instance) {
-          instance.navigator = appNavigatorProvider1284.get();
+          instance.navigator = appNavigatorProvider1286.get();
           instance.landingCardSpannableBuilder = journeyCardFormatterProvider610.get();
           instance.trackingManager = trackingManagerProvider41.get();
-          instance.globalNavigator = globalNavigatorProvider1335.get();
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.globalNavigator = globalNavigatorProvider1337.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void injectAlertsPresenter(app.lorvato.ui.OnboardCardFragment instance) {
-          instance.navigator = appNavigatorProvider1284.get();
-          instance.globalNavigator = globalNavigatorProvider1335.get();
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.navigator = appNavigatorProvider1286.get();
+          instance.globalNavigator = globalNavigatorProvider1337.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void injectBoardingPassFragment(app.boardingpass6.BoardingPassFragment instance) {
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void injectPassengerPresenter(app.lorvato.ui.InflightFragment instance) {
           instance.trackingManager = trackingManagerProvider41.get();
           instance.inflightSpannableBuilder = transportPairsFormatterProvider614.get();
-          instance.navigator = appNavigatorProvider1284.get();
-          instance.globalNavigator = globalNavigatorProvider1335.get();
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.navigator = appNavigatorProvider1286.get();
+          instance.globalNavigator = globalNavigatorProvider1337.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void injectCheckInPresenter(app.lorvato.ui.BoardingFragment instance) {
           instance.boardingSpannableBuilder = transportCardFormatterProvider613.get();
-          instance.lorvaToTrackingManager = bookingTrackingListenerProvider1237.get();
-          instance.globalNavigator = globalNavigatorProvider1335.get();
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.lorvaToTrackingManager = bookingTrackingListenerProvider1239.get();
+          instance.globalNavigator = globalNavigatorProvider1337.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void injectDetailsPresenter(app.lorvato.ui.StatusFragment instance) {
           instance.trackingManager = trackingManagerProvider41.get();
-          instance.navigator = appNavigatorProvider1284.get();
-          instance.globalNavigator = globalNavigatorProvider1335.get();
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.navigator = appNavigatorProvider1286.get();
+          instance.globalNavigator = globalNavigatorProvider1337.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void injectHeaderPresenter(boardingpass.grid.BoardingPassGridFragment2 instance) {
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void injectBoardingPassGridFragment(com.ixlelia.lhgroupapp.lorvato.boardingpass.BoardingPassGridFragment instance) {
-          app.boardingpass6.BoardingPassGridFragmentInjector.injectPresenter(instance, boardingPassPresenterProvider1265.get());
-          app.di.privacy.CustomizationMembersInjector.injectTracker(instance, implementationProvider1330.get());
-          app.di.privacy.CustomizationMembersInjector.injectSettings(instance, factoryImplementationProvider1331.get());
+          app.boardingpass6.BoardingPassGridFragmentInjector.injectPresenter(instance, boardingPassPresenterProvider1267.get());
+          app.di.privacy.CustomizationMembersInjector.injectTracker(instance, implementationProvider1332.get());
+          app.di.privacy.CustomizationMembersInjector.injectSettings(instance, factoryImplementationProvider1333.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider615.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider296.get());
-          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1284.get());
-          instance.viewModelFactory = factoryProvider1263.get();
+          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1286.get());
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void injectRefreshPresenter(app.lorvato.ui.ItineraryFragment instance) {
           instance.spannableBuilder = dataCardFormatterProvider609.get();
           instance.stringProvider = resourceProviderProvider503.get();
-          instance.globalNavigator = globalNavigatorProvider1335.get();
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.globalNavigator = globalNavigatorProvider1337.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
     }
 
@@ -4328,36 +4334,36 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectSearch(com.ixlelia.lhgroupapp.flightstatus.search.FlightStatusSearchFragment instance) {
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectBannerUiComponent(instance, bannerUiComponentProvider823.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1283.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectNavigator(instance, navigatorProvider1283.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1285.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectNavigator(instance, navigatorProvider1285.get());
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectSearchController(instance, searchPanelControllerProvider473.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1295.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1297.get());
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectTrackingManager(instance, trackingManagerProvider41.get());
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void injectResults(com.ixlelia.lhgroupapp.flightstatus.results.FlightStatusResultsFragment instance) {
-          flightstatus.results.FlightStatusResultsInjector.injectPresenter(instance, flightStatusAdapterProvider1002.get());
-          flightstatus.results.FlightStatusResultsInjector.injectFormatter(instance, flightItemFactoryProvider1000.get());
-          flightstatus.results.FlightStatusResultsInjector.injectTracker(instance, navigatorProvider1283.get());
-          flightstatus.results.FlightStatusResultsInjector.injectNavigator(instance, collapsingToolbarBinderProvider1295.get());
+          flightstatus.results.FlightStatusResultsInjector.injectPresenter(instance, flightStatusAdapterProvider1004.get());
+          flightstatus.results.FlightStatusResultsInjector.injectFormatter(instance, flightItemFactoryProvider1002.get());
+          flightstatus.results.FlightStatusResultsInjector.injectTracker(instance, navigatorProvider1285.get());
+          flightstatus.results.FlightStatusResultsInjector.injectNavigator(instance, collapsingToolbarBinderProvider1297.get());
           flightstatus.results.FlightStatusResultsInjector.injectHelper(instance, trackingManagerProvider41.get());
           instance.trackingManager = trackingManagerProvider41.get();
-          instance.globalNavigator = navigatorProvider1283.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1295.get();
-          instance.adapterUiComponent = flightStatusAdapterProvider1002.get();
-          instance.flightStatusQuickActionsDialogFactory = flightItemFactoryProvider1000.get();
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.globalNavigator = navigatorProvider1285.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1297.get();
+          instance.adapterUiComponent = flightStatusAdapterProvider1004.get();
+          instance.flightStatusQuickActionsDialogFactory = flightItemFactoryProvider1002.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
       @Override
       public void injectResultsDetail(com.ixlelia.lhgroupapp.flightstatus.results.details.FlightStatusResultsDetailFragment instance) {
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectAppBarLayoutConfigurator(instance, appBarLayoutConfiguratorProvider1336.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusQuickActionsDialogFactory(instance, flightItemFactoryProvider1000.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectAppBarLayoutConfigurator(instance, appBarLayoutConfiguratorProvider1338.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusQuickActionsDialogFactory(instance, flightItemFactoryProvider1002.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusTrackingManager(instance, resultListenerProvider366.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1283.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1295.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1285.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1297.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectTrackingManager(instance, trackingManagerProvider41.get());
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
     }
 
@@ -4367,19 +4373,19 @@ public final class AppComponent2 implements AppComponent {
     private final class MessageCenterRouterImpl implements messagecenter.nav.MessageCenterRouter {
       @Override
       public void showMessage(messageCenter.MessageCenterDialogFragment instance) {
-          instance.redirector = messageCenterRedirectorProvider1282.get();
+          instance.redirector = messageCenterRedirectorProvider1284.get();
       }
       @Override
       public void attachFragment(com.ixlelia.lhgroupapp.messageCenter.MessageCenterFragment instance) {
-          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectFirstDependency(instance, navigatorProvider1283.get());
-          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectSecondDependency(instance, messageCenterRedirectorProvider1282.get());
+          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectFirstDependency(instance, navigatorProvider1285.get());
+          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectSecondDependency(instance, messageCenterRedirectorProvider1284.get());
       }
     }
 
     private final class AdvertisingBinderImpl implements app.advertising.AdvertisingBinder {
       @Override
       public void bind(com.ixlelia.lhgroupapp.advertising.AdvertisingFragment instance) {
-          instance.globalNavigator = navigatorProvider1283.get();
+          instance.globalNavigator = navigatorProvider1285.get();
       }
     }
 
@@ -4394,7 +4400,7 @@ public final class AppComponent2 implements AppComponent {
       public void inject(com.ixlelia.lhgroupapp.jalleVo.JalleVoFragment instance) {
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider41.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectFastLaneTrackingParamsMapper(instance, fastLaneTagMapperProvider388.get());
-          com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectNavigator(instance, navigatorProvider1283.get());
+          com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectNavigator(instance, navigatorProvider1285.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectJalleVoAnomalyReporter(instance, airportFilterProvider77.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectJalleVoViewModelFactory(instance, viewModelFactoryProvider906.get());
       }
@@ -4407,18 +4413,18 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void inject(com.ixlelia.lhgroupapp.dorvivo.fragment.DorviVoFragment instance) {
           instance.trackingManager = dispatchCallbacksProvider866.get();
-          instance.dorviVoViewModelFactory = factoryProvider1337.get();
+          instance.dorviVoViewModelFactory = factoryProvider1339.get();
           instance.stringProvider = resourceProviderProvider503.get();
-          instance.navigator = navigatorProvider1283.get();
+          instance.navigator = navigatorProvider1285.get();
       }
     }
 
     private final class SolleDorServicesInjectorImpl implements solledor.di.SolleDorServicesInjector {
       @Override
       public void injectOverview(com.ixlelia.lhgroupapp.solleDorServicesPackage.overview.SolleDorServicesOverviewFragment instance) {
-          instance.solleDorServicesViewModelFactory = factoryProvider1338.get();
-          instance.assistantDependencies = navigatorProvider1283.get();
-          instance.toolbarActionsController = toolbarActionsControllerProvider1294.get();
+          instance.solleDorServicesViewModelFactory = factoryProvider1340.get();
+          instance.assistantDependencies = navigatorProvider1285.get();
+          instance.toolbarActionsController = toolbarActionsControllerProvider1296.get();
       }
     }
 
@@ -4428,8 +4434,8 @@ public final class AppComponent2 implements AppComponent {
     private final class SubPageFragmentComponentImpl implements webview.di.SubPageFragmentComponent {
       @Override
       public void injectSubPageFragment(com.ixlelia.lhgroupapp.webview.fragment.SubPageFragment instance) {
-          instance.uiComponent = profileOverviewUiComponentProvider1307.get();
-          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1308.get();
+          instance.uiComponent = profileOverviewUiComponentProvider1309.get();
+          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1310.get();
       }
       @Override
       public void injectWebViewFragment(com.ixlelia.lhgroupapp.webview.fragment.BaseWebViewFragment instance) {
@@ -4449,18 +4455,18 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectDimensions(com.ixlelia.lhgroupapp.baggagedimensions.BaggageDimensionsFragment instance) {
           instance.urlLocalizer = urlMessageFormatterProvider789.get();
-          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1304.get();
-          instance.toolbarConfigurator = toolbarBinderProvider1298.get();
+          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1306.get();
+          instance.toolbarConfigurator = toolbarBinderProvider1300.get();
           instance.webViewTitleProvider = privacyTitleResolverProvider786.get();
           instance.webviewConfig = basePagesConfigProvider590.get();
       }
       @Override
       public void injectDetails(com.ixlelia.lhgroupapp.baggageDetails.BaggageDetailsFragment instance) {
-          instance.baggageDetailsViewModelFactory = factoryProvider1339.get();
-          instance.uiComponent = baggageDetailsUiComponentProvider1310.get();
+          instance.baggageDetailsViewModelFactory = factoryProvider1341.get();
+          instance.uiComponent = baggageDetailsUiComponentProvider1312.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider296.get();
-          instance.navigator = navigatorProvider1283.get();
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.navigator = navigatorProvider1285.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
     }
 
@@ -4476,7 +4482,7 @@ public final class AppComponent2 implements AppComponent {
     private final class AirportChooserInjectorImpl implements app.airport.chooser3.AirportChooserInjector {
       @Override
       public void inject(com.ixlelia.lhgroupapp.airport.chooser.AirportChooserFragment instance) {
-          instance.viewModelFactory = factoryProvider1263.get();
+          instance.viewModelFactory = factoryProvider1265.get();
       }
     }
 
@@ -4502,14 +4508,14 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.feedback6.FeedbackFormViewModel.class), extras -> feedbackFormViewModelProvider424.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.feedback7.FeedbackAfterFlightViewModel.class), extras -> feedbackAfterFlightViewModelProvider429.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightdetail.FlightDetailViewModel.class), extras -> flightDetailViewModelProvider440.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightstatus2.FlightStatusResultsDetailViewModel.class), extras -> flightStatusResultsDetailViewModelProvider1274.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightstatus2.FlightStatusResultsDetailViewModel.class), extras -> flightStatusResultsDetailViewModelProvider1276.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injection.flightstatus.FlightSearchViewModel.class), extras -> flightSearchViewModelProvider471.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injector.imprint.UrlLinkOpener.class), extras -> urlLinkOpenerProvider1277.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injector.imprint.UrlLinkOpener.class), extras -> urlLinkOpenerProvider1279.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.irreg.IrregularityViewModel.class), extras -> irregularityViewModelProvider483.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.legacymigration.LegacyMigrationViewModel.class), extras -> legacyMigrationViewModelProvider495.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.logout2.BrineNorBannerViewModel.class), extras -> brineNorBannerViewModelProvider519.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.logout2.LogoutViewModel.class), extras -> logoutViewModelProvider520.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.main.MainActivityViewModel.class), extras -> mainActivityViewModelProvider1278.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.main.MainActivityViewModel.class), extras -> mainActivityViewModelProvider1280.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.managebooking.ManageBookingViewModel.class), extras -> manageBookingViewModelProvider524.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.onboarding.menu.CalteVioShareViewModel.class), extras -> calteVioShareViewModelProvider575.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pdf.PdfPagesViewModel.class), extras -> pdfPagesViewModelProvider603.get());
@@ -4517,7 +4523,7 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pnr.login.PnrLoginViewModel.class), extras -> pnrLoginViewModelProvider619.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.presenter.SolleDorServicesDetailsViewModel.class), extras -> solleDorServicesDetailsViewModelProvider639.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.privacy.settings.PrivacySettingsViewModel.class), extras -> privacySettingsViewModelProvider643.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.rating2.RatingDialogViewModel.class), extras -> ratingDialogViewModelProvider1290.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.rating2.RatingDialogViewModel.class), extras -> ratingDialogViewModelProvider1292.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.share.calendar.ShareViewModel.class), extras -> shareViewModelProvider701.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.telmeren.TelmeRenViewModel.class), extras -> telmeRenViewModelProvider744.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.tracking.TealiumSessionIdRegistrar.class), extras -> tealiumSessionIdRegistrarProvider755.get());
@@ -4532,17 +4538,17 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.login.profile.OneIdAuthorizationViewModel.class), extras -> oneIdAuthorizationViewModelProvider908.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.lorvato.LorvaToViewModel.class), extras -> lorvaToViewModelProvider918.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.messageCenter.MessageCenterViewModel.class), extras -> messageCenterViewModelProvider919.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1315.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1317.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.rotations.RotationsViewModel.class), extras -> rotationsViewModelProvider922.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(dalvetro.DalveTroViewModel.class), extras -> dalveTroViewModelProvider945.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(destination.finder.DestinationFinderWebViewViewModel.class), extras -> destinationFinderWebViewViewModelProvider958.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(dorvivo.ui.DorviVoViewModel.class), extras -> dorviVoViewModelProvider961.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(feedback4.FeedbackViewModel.class), extras -> feedbackViewModelProvider976.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(flightstatus.results.FlightStatusResultsViewModel.class), extras -> flightStatusResultsViewModelProvider1001.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(gardavio.banner.GardaVioBannerViewModel.class), extras -> gardaVioBannerViewModelProvider1009.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(messageCenter.MessageCenterDialogViewModel.class), extras -> messageCenterDialogViewModelProvider1059.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(moreMenu.MoreMenuViewModel.class), extras -> moreMenuViewModelProvider1065.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(telveria.TelveRiaViewModel.class), extras -> telveRiaViewModelProvider1126.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(feedback4.FeedbackViewModel.class), extras -> feedbackViewModelProvider978.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(flightstatus.results.FlightStatusResultsViewModel.class), extras -> flightStatusResultsViewModelProvider1003.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(gardavio.banner.GardaVioBannerViewModel.class), extras -> gardaVioBannerViewModelProvider1011.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(messageCenter.MessageCenterDialogViewModel.class), extras -> messageCenterDialogViewModelProvider1061.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(moreMenu.MoreMenuViewModel.class), extras -> moreMenuViewModelProvider1067.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(telveria.TelveRiaViewModel.class), extras -> telveRiaViewModelProvider1128.get());
       return builder.build();
     }
 
@@ -4557,69 +4563,69 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public T get() {
         switch (id) {
-          case 1258: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1313.get(), collapsingToolbarBinderProvider1295.get(), bannerUiComponentProvider823.get(), inputFilterProviderProvider480.get(), featureConfigProvider375.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider377.get());
-          case 1259: return (T) new allflights.ActivityDialog(fragmentActivityProvider1262.get());
-          case 1260: return (T) presentationModule.provideActivity();
-          case 1261: return (T) presentationModule.provideResources(presentationModule.provideContext());
-          case 1262: return (T) presentationModule.provideFragmentActivity();
-          case 1263: return (T) viewModelFactory();
-          case 1264: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider130.get(), boardingPassWebViewManagerProvider1312.get(), coreSchedulersProvider685.get(), disposeOnDestroyPluginProvider617.get());
-          case 1265: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider134.get(), legGridPresenterProvider344.get(), paxSelectorViewProvider594.get(), privacyTitleResolverProvider786.get(), collapsingToolbarBinderProvider1295.get());
-          case 1266: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider205.get(), toolbarBinderProvider1298.get());
-          case 1267: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider223.get(), webViewPresenterProvider1304.get(), fileChooserPresenterProvider433.get(), permissionPresenterProvider1084.get(), overlayInfoControllerProvider773.get());
-          case 1268: return (T) new app.checkin3.WebViewComponent(webViewControllerProvider226.get(), toolbarBinderProvider1298.get(), privacyTitleResolverProvider786.get());
-          case 1269: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider414.get(), collapsingToolbarBinderProvider1295.get(), feedbackAvailabilityProvider368.get());
-          case 1270: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider417.get(), navigatorProvider1283.get(), resourceProviderProvider503.get());
-          case 1271: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider423.get(), bannerUiComponentProvider823.get(), collapsingToolbarBinderProvider1295.get(), linkTextHelperProvider1133.get(), currentDateTimeProviderProvider241.get());
-          case 1272: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightControllerProvider1340.get(), bannerUiComponentProvider823.get(), collapsingToolbarBinderProvider1295.get(), currentDateTimeProviderProvider241.get(), trackingManagerProvider41.get(), resourceProviderProvider503.get(), linkTextHelperProvider1133.get(), feedbackTrackerProvider426.get(), routingIndicatorTextBuilderProvider416.get());
-          case 1273: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider441.get(), legGridPresenterProvider344.get(), gardaVioBannerUiComponentProvider1008.get(), bannerUiComponentProvider823.get(), brineNorUiComponentProvider1313.get(), appBarLayoutConfiguratorProvider1336.get(), collapsingToolbarBinderProvider1295.get());
-          case 1274: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider989, flightSearchInteractorProvider446, calendarShareFlowCoordinatorProvider1341, shareMessageFactoryProvider353, bookingCriteriaFactoryProvider200, coreSchedulersProvider685, navigatorProvider1283, trackingManagerProvider41).get();
-          case 1275: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1276).get();
-          case 1276: return (T) app.injection.flight.FlightFactory.create(appNavigatorProvider1284, trackingActionsProvider1342, featureConfigProvider375).get();
-          case 1277: return (T) app.injector.imprint.ImprintPresenterFactory.create(serviceLinkNavigatorProvider1293).get();
-          case 1278: return (T) new app.main.MainActivityViewModel(onboardingPreferencesProvider630.get(), notificationServiceLinkRouterProvider1292.get(), deepLinkDispatcherProvider1291.get(), triggerRefreshInteractorProvider718.get(), coreSchedulersProvider685.get(), logoutCoordinatorProvider517.get(), appConfigEventProviderProvider90.get(), refreshAppConfigurationInteractorProvider89.get(), getAppDataSyncStateInteractorProvider951.get(), appSyncStateUiMapperProvider522.get(), authStateProviderProvider92.get(), loginEventStreamProvider94.get(), consentStatusCheckerProvider938.get(), midaviaLoaderProvider540.get(), authStateTrackerProvider99.get(), profileMideNexUiDataSynchronizerProvider310.get(), dispatcherProviderProvider960.get(), welcomeLoginScreenInteractorProvider808.get(), featureConfigProvider375.get());
-          case 1279: return (T) new app.managebooking.ManageBookingPresenter(bookingWebCallbacksProvider171.get(), privacyTitleResolverProvider786.get(), toolbarBinderProvider1298.get());
-          case 1280: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1304.get(), webViewUiControllerProvider526.get(), overlayInfoControllerProvider773.get());
-          case 1281: return (T) new app.markdown.MarkdownRenderer(resourcesProvider1261.get(), urlStylerProvider1134.get());
-          case 1282: return (T) new app.messagecenter.di.MessageCenterRedirector(navigatorProvider1283.get(), boundFlightCheckerProvider181.get(), boundIdCheckerProvider842.get(), flightBoardingPassCheckerProvider826.get(), toastHelperProvider1135.get());
-          case 1283: return (T) appNavigatorProvider1284.get();
-          case 1284: return (T) new app.navigation2.AppNavigator(basePagesConfigProvider590.get(), fragmentActivityProvider1262.get(), applicationModule.provideApplicationContext().getPackageName(), lorvaToNavigatorProvider913.get(), paymentConfirmationProviderProvider201.get(), customTabsLauncherProvider192.get(), allowedUrlFilterProvider780.get(), setProvider1022.get());
-          case 1285: return (T) new app.onboarding.menu.CalteVioPresenter(calteVioControllerProvider574.get(), pdfPagesPresenterProvider601.get(), toolbarBinderProvider1298.get(), navigatorProvider1283.get(), shareIntentCreatorProvider981.get());
-          case 1286: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider605.get(), pelsaTecAdapterDelegateProvider35.get(), appBarRecyclerViewUiComponentProvider1343.get(), collapsingToolbarBinderProvider1295.get());
-          case 1287: return (T) new app.pnr.login.PnrRetrievalUiComponent(pnrPresenterProvider620.get(), collapsingToolbarBinderProvider1295.get(), bannerUiComponentProvider823.get(), inputFilterProviderProvider480.get(), featureConfigProvider375.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider377.get());
-          case 1288: return (T) new app.rating2.InAppReviewLauncher(fragmentActivityProvider1262.get());
-          case 1289: return (T) new app.rating2.RatingDialogUiComponent(resourceProviderProvider503.get(), ratingDialogViewModelProvider1290.get());
-          case 1290: return (T) new app.rating2.RatingDialogViewModel(dispatcherProviderProvider960.get(), feedbackRepositoryProvider977.get(), feedbackSyncCoordinatorProvider979.get(), ratingDialogPreferencesProvider1344.get(), inAppReviewLauncherProvider1288.get(), currentDateTimeProviderProvider241.get(), ratingDialogAllowedCheckerProvider1345.get(), ratingTrackerProvider674.get());
-          case 1291: return (T) dynamicLinkHandlerProvider1317.get();
-          case 1292: return (T) new app.servicelink.NotificationServiceLinkRouter(serviceLinkNavigatorProvider1293.get(), bundleLinkParserProvider558.get());
-          case 1293: return (T) serviceLinkHandlerProvider1318.get();
-          case 1294: return (T) toolbarActionHandlerProvider1275.get();
-          case 1295: return (T) collapsingToolbarViewBinderProvider1296.get();
-          case 1296: return (T) new app.toolbar2.CollapsingToolbarViewBinder(contextProvider47.get(), toolbarActionsProvider1276.get(), resourceProviderProvider503.get());
-          case 1297: return (T) new app.toolbar2.DefaultToolbarBinder(contextProvider47.get(), toolbarActionsProvider1276.get(), resourceProviderProvider503.get());
-          case 1298: return (T) defaultToolbarBinderProvider1297.get();
-          case 1299: return (T) new app.travel.certificate.VaccinationCertificateUiComponent(vaccinationCertificatePresenterProvider762.get(), bannerUiComponentProvider823.get(), collapsingToolbarBinderProvider1295.get(), linkTextHelperProvider1133.get());
-          case 1300: return (T) new app.web.ExternalPageLinkHandler(navigatorProvider1283.get());
-          case 1301: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1303.get(), externalPageLinkHandlerProvider1300.get());
-          case 1302: return (T) new app.web.LinkNavigationResolver(linkRouterProvider784.get(), linkDetectorProvider783.get(), externalPageLinkHandlerProvider1300.get(), trustedLinkDetectorProvider1140.get(), trustedUrlCheckerProvider1141.get(), externalLinkMatcherProvider1139.get(), externalLinkRouterProvider1316.get());
-          case 1303: return (T) new app.web.MailtoLinkHandler(navigatorProvider1283.get(), mailtoUriFormatterProvider785.get());
-          case 1304: return (T) new app.web.WebViewPresenter(contextProvider47.get(), webViewCallbacks2Provider791.get(), appWebViewClientProvider1306.get(), appWebChromeClientProvider1305.get(), errorDialogFactoryProvider782.get(), webViewFactoryProvider792.get(), overlayInfoControllerProvider773.get(), allowedUrlFilterProvider780.get());
-          case 1305: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1301.get());
-          case 1306: return (T) new app.webview.AppWebViewClient(techConfigProvider378.get(), linkNavigationResolverProvider1302.get(), uriResolverProvider788.get());
-          case 1307: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider805.get(), toolbarBinderProvider1298.get(), privacyTitleResolverProvider786.get());
-          case 1308: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1304.get(), fileChooserPresenterProvider433.get(), permissionPresenterProvider1084.get(), webViewUiControllerProvider807.get());
-          case 1309: return (T) new app.zenrovel.JalneTecHelper(activityProvider1260.get());
-          case 1310: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider822.get(), boundHostBinderProvider615.get(), baggageReceiptsSectionProvider104.get(), pullToRefreshPresenterProvider776.get(), dataSyncBannerUiComponentProvider1346.get(), appBarRecyclerViewUiComponentProvider1347.get(), brineNorUiComponentProvider1313.get(), bannerUiComponentProvider823.get(), collapsingToolbarBinderProvider1295.get());
-          case 1311: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider828.get(), appNavigatorProvider1284.get());
-          case 1312: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider836.get(), boardingPassShareHandlerProvider1311.get(), appConfigProvider250.get());
-          case 1313: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1283.get());
-          case 1314: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider916.get(), toolbarBinderProvider1298.get(), pullToRefreshPresenterProvider776.get(), dataSyncBannerUiComponentProvider1348.get(), gardaVioBannerUiComponentProvider1008.get(), cardPagerPresenterProvider529.get(), journeyLinePresenterProvider1349.get(), teaserPresenterProvider734.get(), brineNorUiComponentProvider1313.get(), featureConfigProvider375.get());
-          case 1315: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider960.get(), cardImageRequestFactoryProvider811.get(), profileDataAccessorProvider653.get(), cacheRefresherProvider650.get(), jalneTecHelperProvider1309.get(), refreshableProvider1350.get());
-          case 1316: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1300.get(), deeplinkDetectorProvider956.get());
-          case 1317: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1284.get());
-          case 1318: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1284.get(), serviceLinkParserProvider924.get(), prireVexInteractorProvider186.get(), coreSchedulersProvider685.get(), trackingManagerProvider41.get());
-          case 1319: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1071.get(), collapsingToolbarBinderProvider1295.get(), carouselToolbarStringsProvider1072.get());
-          case 1320: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1125.get(), collapsingToolbarBinderProvider1295.get(), countryListAdapterProvider1122.get());
+          case 1260: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1315.get(), collapsingToolbarBinderProvider1297.get(), bannerUiComponentProvider823.get(), inputFilterProviderProvider480.get(), featureConfigProvider375.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider377.get());
+          case 1261: return (T) new allflights.ActivityDialog(fragmentActivityProvider1264.get());
+          case 1262: return (T) presentationModule.provideActivity();
+          case 1263: return (T) presentationModule.provideResources(presentationModule.provideContext());
+          case 1264: return (T) presentationModule.provideFragmentActivity();
+          case 1265: return (T) viewModelFactory();
+          case 1266: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider130.get(), boardingPassWebViewManagerProvider1314.get(), coreSchedulersProvider685.get(), disposeOnDestroyPluginProvider617.get());
+          case 1267: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider134.get(), legGridPresenterProvider344.get(), paxSelectorViewProvider594.get(), privacyTitleResolverProvider786.get(), collapsingToolbarBinderProvider1297.get());
+          case 1268: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider205.get(), toolbarBinderProvider1300.get());
+          case 1269: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider223.get(), webViewPresenterProvider1306.get(), fileChooserPresenterProvider433.get(), permissionPresenterProvider1086.get(), overlayInfoControllerProvider773.get());
+          case 1270: return (T) new app.checkin3.WebViewComponent(webViewControllerProvider226.get(), toolbarBinderProvider1300.get(), privacyTitleResolverProvider786.get());
+          case 1271: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider414.get(), collapsingToolbarBinderProvider1297.get(), feedbackAvailabilityProvider368.get());
+          case 1272: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider417.get(), navigatorProvider1285.get(), resourceProviderProvider503.get());
+          case 1273: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider423.get(), bannerUiComponentProvider823.get(), collapsingToolbarBinderProvider1297.get(), linkTextHelperProvider1135.get(), currentDateTimeProviderProvider241.get());
+          case 1274: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightControllerProvider1342.get(), bannerUiComponentProvider823.get(), collapsingToolbarBinderProvider1297.get(), currentDateTimeProviderProvider241.get(), trackingManagerProvider41.get(), resourceProviderProvider503.get(), linkTextHelperProvider1135.get(), feedbackTrackerProvider426.get(), routingIndicatorTextBuilderProvider416.get());
+          case 1275: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider441.get(), legGridPresenterProvider344.get(), gardaVioBannerUiComponentProvider1010.get(), bannerUiComponentProvider823.get(), brineNorUiComponentProvider1315.get(), appBarLayoutConfiguratorProvider1338.get(), collapsingToolbarBinderProvider1297.get());
+          case 1276: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider991, flightSearchInteractorProvider446, calendarShareFlowCoordinatorProvider1343, shareMessageFactoryProvider353, bookingCriteriaFactoryProvider200, coreSchedulersProvider685, navigatorProvider1285, trackingManagerProvider41).get();
+          case 1277: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1278).get();
+          case 1278: return (T) app.injection.flight.FlightFactory.create(appNavigatorProvider1286, trackingActionsProvider1344, featureConfigProvider375).get();
+          case 1279: return (T) app.injector.imprint.ImprintPresenterFactory.create(serviceLinkNavigatorProvider1295).get();
+          case 1280: return (T) new app.main.MainActivityViewModel(onboardingPreferencesProvider630.get(), notificationServiceLinkRouterProvider1294.get(), deepLinkDispatcherProvider1293.get(), triggerRefreshInteractorProvider718.get(), coreSchedulersProvider685.get(), logoutCoordinatorProvider517.get(), appConfigEventProviderProvider90.get(), refreshAppConfigurationInteractorProvider89.get(), getAppDataSyncStateInteractorProvider951.get(), appSyncStateUiMapperProvider522.get(), authStateProviderProvider92.get(), loginEventStreamProvider94.get(), consentStatusCheckerProvider938.get(), midaviaLoaderProvider540.get(), authStateTrackerProvider99.get(), profileMideNexUiDataSynchronizerProvider310.get(), dispatcherProviderProvider960.get(), welcomeLoginScreenInteractorProvider808.get(), featureConfigProvider375.get());
+          case 1281: return (T) new app.managebooking.ManageBookingPresenter(bookingWebCallbacksProvider171.get(), privacyTitleResolverProvider786.get(), toolbarBinderProvider1300.get());
+          case 1282: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1306.get(), webViewUiControllerProvider526.get(), overlayInfoControllerProvider773.get());
+          case 1283: return (T) new app.markdown.MarkdownRenderer(resourcesProvider1263.get(), urlStylerProvider1136.get());
+          case 1284: return (T) new app.messagecenter.di.MessageCenterRedirector(navigatorProvider1285.get(), boundFlightCheckerProvider181.get(), boundIdCheckerProvider842.get(), flightBoardingPassCheckerProvider826.get(), toastHelperProvider1137.get());
+          case 1285: return (T) appNavigatorProvider1286.get();
+          case 1286: return (T) new app.navigation2.AppNavigator(basePagesConfigProvider590.get(), fragmentActivityProvider1264.get(), applicationModule.provideApplicationContext().getPackageName(), lorvaToNavigatorProvider913.get(), paymentConfirmationProviderProvider201.get(), customTabsLauncherProvider192.get(), allowedUrlFilterProvider780.get(), setProvider1024.get());
+          case 1287: return (T) new app.onboarding.menu.CalteVioPresenter(calteVioControllerProvider574.get(), pdfPagesPresenterProvider601.get(), toolbarBinderProvider1300.get(), navigatorProvider1285.get(), shareIntentCreatorProvider983.get());
+          case 1288: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider605.get(), pelsaTecAdapterDelegateProvider35.get(), appBarRecyclerViewUiComponentProvider1345.get(), collapsingToolbarBinderProvider1297.get());
+          case 1289: return (T) new app.pnr.login.PnrRetrievalUiComponent(pnrPresenterProvider620.get(), collapsingToolbarBinderProvider1297.get(), bannerUiComponentProvider823.get(), inputFilterProviderProvider480.get(), featureConfigProvider375.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider377.get());
+          case 1290: return (T) new app.rating2.InAppReviewLauncher(fragmentActivityProvider1264.get());
+          case 1291: return (T) new app.rating2.RatingDialogUiComponent(resourceProviderProvider503.get(), ratingDialogViewModelProvider1292.get());
+          case 1292: return (T) new app.rating2.RatingDialogViewModel(dispatcherProviderProvider960.get(), feedbackRepositoryProvider979.get(), feedbackSyncCoordinatorProvider981.get(), ratingDialogPreferencesProvider1346.get(), inAppReviewLauncherProvider1290.get(), currentDateTimeProviderProvider241.get(), ratingDialogAllowedCheckerProvider1347.get(), ratingTrackerProvider674.get());
+          case 1293: return (T) dynamicLinkHandlerProvider1319.get();
+          case 1294: return (T) new app.servicelink.NotificationServiceLinkRouter(serviceLinkNavigatorProvider1295.get(), bundleLinkParserProvider558.get());
+          case 1295: return (T) serviceLinkHandlerProvider1320.get();
+          case 1296: return (T) toolbarActionHandlerProvider1277.get();
+          case 1297: return (T) collapsingToolbarViewBinderProvider1298.get();
+          case 1298: return (T) new app.toolbar2.CollapsingToolbarViewBinder(contextProvider47.get(), toolbarActionsProvider1278.get(), resourceProviderProvider503.get());
+          case 1299: return (T) new app.toolbar2.DefaultToolbarBinder(contextProvider47.get(), toolbarActionsProvider1278.get(), resourceProviderProvider503.get());
+          case 1300: return (T) defaultToolbarBinderProvider1299.get();
+          case 1301: return (T) new app.travel.certificate.VaccinationCertificateUiComponent(vaccinationCertificatePresenterProvider762.get(), bannerUiComponentProvider823.get(), collapsingToolbarBinderProvider1297.get(), linkTextHelperProvider1135.get());
+          case 1302: return (T) new app.web.ExternalPageLinkHandler(navigatorProvider1285.get());
+          case 1303: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1305.get(), externalPageLinkHandlerProvider1302.get());
+          case 1304: return (T) new app.web.LinkNavigationResolver(linkRouterProvider784.get(), linkDetectorProvider783.get(), externalPageLinkHandlerProvider1302.get(), trustedLinkDetectorProvider1142.get(), trustedUrlCheckerProvider1143.get(), externalLinkMatcherProvider1141.get(), externalLinkRouterProvider1318.get());
+          case 1305: return (T) new app.web.MailtoLinkHandler(navigatorProvider1285.get(), mailtoUriFormatterProvider785.get());
+          case 1306: return (T) new app.web.WebViewPresenter(contextProvider47.get(), webViewCallbacks2Provider791.get(), appWebViewClientProvider1308.get(), appWebChromeClientProvider1307.get(), errorDialogFactoryProvider782.get(), webViewFactoryProvider792.get(), overlayInfoControllerProvider773.get(), allowedUrlFilterProvider780.get());
+          case 1307: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1303.get());
+          case 1308: return (T) new app.webview.AppWebViewClient(techConfigProvider378.get(), linkNavigationResolverProvider1304.get(), uriResolverProvider788.get());
+          case 1309: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider805.get(), toolbarBinderProvider1300.get(), privacyTitleResolverProvider786.get());
+          case 1310: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1306.get(), fileChooserPresenterProvider433.get(), permissionPresenterProvider1086.get(), webViewUiControllerProvider807.get());
+          case 1311: return (T) new app.zenrovel.JalneTecHelper(activityProvider1262.get());
+          case 1312: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider822.get(), boundHostBinderProvider615.get(), baggageReceiptsSectionProvider104.get(), pullToRefreshPresenterProvider776.get(), dataSyncBannerUiComponentProvider1348.get(), appBarRecyclerViewUiComponentProvider1349.get(), brineNorUiComponentProvider1315.get(), bannerUiComponentProvider823.get(), collapsingToolbarBinderProvider1297.get());
+          case 1313: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider828.get(), appNavigatorProvider1286.get());
+          case 1314: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider836.get(), boardingPassShareHandlerProvider1313.get(), appConfigProvider250.get());
+          case 1315: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1285.get());
+          case 1316: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider916.get(), toolbarBinderProvider1300.get(), pullToRefreshPresenterProvider776.get(), dataSyncBannerUiComponentProvider1350.get(), gardaVioBannerUiComponentProvider1010.get(), cardPagerPresenterProvider529.get(), journeyLinePresenterProvider1351.get(), teaserPresenterProvider734.get(), brineNorUiComponentProvider1315.get(), featureConfigProvider375.get());
+          case 1317: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider960.get(), cardImageRequestFactoryProvider811.get(), profileDataAccessorProvider653.get(), cacheRefresherProvider650.get(), jalneTecHelperProvider1311.get(), refreshableProvider1352.get());
+          case 1318: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1302.get(), deeplinkDetectorProvider956.get());
+          case 1319: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1286.get());
+          case 1320: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1286.get(), serviceLinkParserProvider924.get(), prireVexInteractorProvider186.get(), coreSchedulersProvider685.get(), trackingManagerProvider41.get());
+          case 1321: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1073.get(), collapsingToolbarBinderProvider1297.get(), carouselToolbarStringsProvider1074.get());
+          case 1322: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1127.get(), collapsingToolbarBinderProvider1297.get(), countryListAdapterProvider1124.get());
           default: throw new AssertionError(id);
         }
       }
