@@ -16,4 +16,8 @@ class AppConfig2 : GeneralConfig {
     override fun textArray(): Array<String> = emptyArray()
     override val supportedLocales: Set<String> = setOf("en")
     override val fileNamePrefix: String = "app"
+    override val countries: Set<String> = setOf("DE")
+    override fun forcedMajorVersion(): Int = 1
+    override fun buildFlavour(): String = "prod"
+    override val market: String = "lh"
 }
