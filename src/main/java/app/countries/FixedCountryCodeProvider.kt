@@ -15,7 +15,7 @@ class FixedCountryCodeProvider(private val applicationCountryChecker: CountrySup
     override fun getCountryCode(): String {
         // Support is decided by CountrySupportChecker, not by the webview language-country config.
         val code = if (applicationCountryChecker.isCountrySupported()) {
-            localeProvider.getLocaleCountry()
+            localeProvider.localeCountry
         } else {
             defaultCountry
         }

@@ -39,9 +39,9 @@ abstract class AirlineTwoStaticPagesConfig(
      * All three sets hold language codes. Excluded covers five languages, while hidden and ignored
      * cover only "en" and "de".
      */
-    override val excludedLinks: Set<String>? = setOf("en", "de", "fr", "it", "es")
-    override val hiddenLinks: Set<String>? = setOf("en", "de")
-    override val ignoredLinks: Set<String>? = setOf("en", "de")
+    override val excludedLinks: Set<String> = setOf("en", "de", "fr", "it", "es")
+    override val hiddenLinks: Set<String> = setOf("en", "de")
+    override val ignoredLinks: Set<String> = setOf("en", "de")
 
     /**
      * Starts with "/" and the LANG_COUNTRY string form, not with basePath.

@@ -16,6 +16,13 @@ abstract class TechConfig {
     open val requestTimeout: Long = 60L
     open val debugLoggingEnabled: Boolean = false
     /**
+     * The log adapter prints only while debug logging is on, and only from this priority up
+     * (ConfigurableLogAdapter).
+     */
+    open val loggingEnabled: Boolean
+        get() = debugLoggingEnabled
+    open val logLevel: Int = android.util.Log.DEBUG
+    /**
      * This is a Joda-Time Period, not a fixed duration, so four months spans a different number of
      * days depending on the calendar.
      */
