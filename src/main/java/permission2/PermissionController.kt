@@ -13,7 +13,7 @@ class PermissionController(private val permissionChecker: PermissionChecker) :
     fun handleVideoCaptureRequest(request: PermissionRequest) {
         // Requests without video capture are neither granted nor denied here.
         if(request.resources.contains(PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {
-            val status = permissionChecker.checkPermission(PermissionGroup.CAMERA)
+            val status = permissionChecker.check(PermissionGroup.CAMERA)
             when (status) {
                 // Grants only video capture, even if other resources were requested.
                 PermissionStatus.GRANTED -> request.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE))

@@ -12,4 +12,11 @@ interface PermissionView : BaseView {
 
     fun showPermissionDenied()
 
+    /**
+     * Called when the camera permission was granted after the request.
+     */
+    fun onCameraPermissionGranted()
+
+    fun hideLoading()
+
 }

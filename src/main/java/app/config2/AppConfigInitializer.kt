@@ -24,9 +24,9 @@ internal class AppConfigInitializer(private val isConfigInitialisedInteractor: I
      */
     override fun initialise(): Completable {
         return isConfigInitialisedInteractor.isInitialised()
-                .n { isConfigInitialised -> initialiseConfig(isConfigInitialised) }
-                .f(updateRemoteConfig())
-                .s { t -> CrashErrorReporter.reportThrowable(t) }
+                .flatMapCompletable { isConfigInitialised -> initialiseConfig(isConfigInitialised) }
+                .andThen(updateRemoteConfig())
+                .doOnError { t -> CrashErrorReporter.reportThrowable(t) }
     }
 
     override fun observeConfig(): Flowable<AppVersionConfig> {
@@ -41,9 +41,9 @@ internal class AppConfigInitializer(private val isConfigInitialisedInteractor: I
     private fun initialiseConfig(isConfigInitialised: Boolean): Completable {
         return if (!isConfigInitialised) {
             loadInitialConfigInteractor.loadInitialConfig()
-                    .n { appVersionConfig -> saveConfigToDBInteractor.saveConfig(appVersionConfig) }
-                    .r { Logger.log("App config initialised from file") }
-                    .s { t -> CrashErrorReporter.reportThrowable(t) }
+                    .flatMapCompletable { appVersionConfig -> saveConfigToDBInteractor.saveConfig(appVersionConfig) }
+                    .doOnComplete { Logger.log("App config initialised from file") }
+                    .doOnError { t -> CrashErrorReporter.reportThrowable(t) }
         } else {
             Completable.complete()
         }
@@ -56,10 +56,10 @@ internal class AppConfigInitializer(private val isConfigInitialisedInteractor: I
      */
     private fun updateRemoteConfig(): Completable {
         return remoteConfigNetworkProvider.fetchRemoteConfig()
-                .u { t -> handleConfigErrorInteractor.handleError(t) }
-                .n { appVersionConfig -> saveConfigToDBInteractor.saveConfig(appVersionConfig) }
-                .r { Logger.log("App configuration updated") }
-                .s { t -> CrashErrorReporter.reportThrowable(t) }
+                .onErrorResumeNext { t -> handleConfigErrorInteractor.handleError(t) }
+                .flatMapCompletable { appVersionConfig -> saveConfigToDBInteractor.saveConfig(appVersionConfig) }
+                .doOnComplete { Logger.log("App configuration updated") }
+                .doOnError { t -> CrashErrorReporter.reportThrowable(t) }
     }
 
 }

@@ -19,8 +19,8 @@ class IsConfigInitialisedInteractor(private val coreSchedulers: CoreSchedulers,
      */
     fun isInitialised(): Single<Boolean> {
         return configDao.observeIsUpdateRequired()
-                .B(coreSchedulers.dbScheduler())
-                .i { initialised -> Logger.log("Is app config initialised : $initialised") }
-                .h { t -> CrashErrorReporter.reportThrowable(t) }
+                .subscribeOn(coreSchedulers.dbScheduler())
+                .doOnSuccess { initialised -> Logger.log("Is app config initialised : $initialised") }
+                .doOnError { t -> CrashErrorReporter.reportThrowable(t) }
     }
 }

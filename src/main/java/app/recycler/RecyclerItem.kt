@@ -18,6 +18,9 @@ abstract class RecyclerItem<Self, B : ViewDataBinding> : AbstractItem<BindingVie
         return this as Self
     }
 
+    /** withIdentifier under the shorter name the item factories call. */
+    fun withId(id: Long): Self = withIdentifier(id)
+
     override fun getViewHolder(v: View): BindingViewHolder<B> = BindingViewHolder(v)
 
     override fun bindView(holder: BindingViewHolder<B>, payloads: List<Any>) {
