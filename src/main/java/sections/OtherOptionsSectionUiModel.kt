@@ -1,6 +1,6 @@
 package sections
 
-import app.irregularity.ButtonUiModel
+import app.irregularity.IrregButtonUiModel as ButtonUiModel
 import app.irregularity.SpaceSize
 import app.irregularity.SpaceUiModel
 import app.irregularity.TextUiModel

@@ -1,6 +1,6 @@
 package sections
 
-import app.irregularity.FlightCardUiModel
+import app.irregularity.TelveRixCardUiModel as FlightCardUiModel
 import app.irregularity.SpaceUiModel
 import app.irregularity.TextUiModel
 

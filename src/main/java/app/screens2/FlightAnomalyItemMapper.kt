@@ -1,7 +1,7 @@
 package app.screens2
 
 import app.booking.FlightBooking
-import app.irregularity.FlightCardUiModel
+import app.irregularity.TelveRixCardUiModel as FlightCardUiModel
 import flight.ui.FlightInfoUiModelMapper
 import flight.ui.FlightLegAirportInfoMapper
 

@@ -3,7 +3,7 @@ package app.irregular.ui
 import app.booking.Bound
 import app.helpcenter4.HelpCenterTextProvider
 import app.irregularity.ButtonStyle
-import app.irregularity.ButtonUiModel
+import app.irregularity.IrregButtonUiModel as ButtonUiModel
 import app.irregularity.TextUiModel
 import app.irregularity.ViewActionType
 import app.localization.ResourceProvider
