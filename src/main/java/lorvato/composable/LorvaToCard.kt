@@ -29,7 +29,7 @@ fun LorvaToCard(
         ) {
             PrimaryButton(
                 text = uiModel.text,
-                modifier = testTagId(Modifier, ViewResources.cardButtonTestTagId),
+                modifier = Modifier.testTagId(ViewResources.cardButtonTestTagId),
                 enabled = uiModel.isEnabled,
                 onClick = { onClick() }
             )

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Flowable
 class BoundRepository(
     private val boundCache: BoundCache,
     private val boundDBProvider: BoundDBProvider
-) : FeedbackRepository<Bound> {
+) : FeedbackRepository {
 
     /**
      * Falls back to the DB when the cache has nothing to emit. Failures are reported to
@@ -24,9 +24,9 @@ class BoundRepository(
     override fun getAll() =
         boundCache
             .observeBounds()
-            .c0 { observeBoundsWithFallback() }
-            .r { CrashErrorReporter.reportThrowable(it) }
-            .n()
+            .onErrorResumeNext { observeBoundsWithFallback() }
+            .doOnError { CrashErrorReporter.reportThrowable(it) }
+            .distinctUntilChanged()
 
     /**
      * A missing bound is only logged at debug level, not reported as a crash.
@@ -34,9 +34,9 @@ class BoundRepository(
     override fun getById(id: String) =
         boundCache
             .observeBound(id)
-            .c0 { observeBoundWithFallback(id) }
-            .r { DelegatingLogger.logDebug("Bound not found " + it.localizedMessage) }
-            .n()
+            .onErrorResumeNext { observeBoundWithFallback(id) }
+            .doOnError { DelegatingLogger.logDebug("Bound not found " + it.localizedMessage) }
+            .distinctUntilChanged()
 
     /**
      * No DB fallback here, unlike getAll and getById. An empty cache gives
@@ -51,8 +51,8 @@ class BoundRepository(
      */
     override fun clear(): Completable =
         observeBoundsWithFallback()
-            .C()
-            .q()
+            .firstOrError()
+            .ignoreElement()
 
     /**
      * Copies the current DB bounds into the cache.
@@ -60,8 +60,8 @@ class BoundRepository(
     override fun syncAll() =
         boundDBProvider
             .observeBounds()
-            .C()
-            .n { boundCache.saveBounds(it) }
+            .firstOrError()
+            .flatMapCompletable { boundCache.saveBounds(it) }
 
     /**
      * first throws NoSuchElementException when no bound has this tripLabel.
@@ -75,15 +75,15 @@ class BoundRepository(
      */
     private fun observeBoundsWithFallback() = boundDBProvider
         .observeBounds()
-        .C()
-        .n { boundCache.saveBounds(it) }
-        .g(
+        .firstOrError()
+        .flatMapCompletable { boundCache.saveBounds(it) }
+        .andThen(
             boundCache.observeBounds()
-                .c0 { boundDBProvider.observeBounds() }
+                .onErrorResumeNext { boundDBProvider.observeBounds() }
         )
 
     private fun observeBoundWithFallback(id: String): Flowable<Bound> =
         observeBoundsWithFallback()
-            .S { it.findBoundById(id) }
+            .map { it.findBoundById(id) }
 
 }

@@ -21,7 +21,7 @@ data class LorvaToUiModel(
             false,
             "" to "",
             false,
-            TravelExtrasUiModel.EMPTY
+            TravelExtrasUiModel.empty
         )
     }
 }
