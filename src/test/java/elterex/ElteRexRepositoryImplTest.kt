@@ -1,0 +1,123 @@
+package elterex
+
+import action.factory.CachedResourceMapper
+import app.booking.mapping.BoundIrregFeatureMapper
+import app.catering.mapper.CateringPreorderMapper
+import app.common.DateParser
+import app.common.LocalizedStringLookup
+import app.config.BackendUrls
+import app.di.HttpClientProvider
+import app.di.network.ServiceFactory
+import app.factories.navigation.GeneralConfig
+import app.injection.session.FlightMapper
+import app.locale3.LocaleResolver
+import app.locale3.LocaleSupportChecker
+import app.locale3.SystemLocaleProvider
+import app.network.errors.ErrorBodyParser
+import app.network.errors.ErrorHandler
+import app.network.errors.ErrorHandlingCallAdapterFactory
+import app.onboard.CalteVioMapper
+import app.schedulers.CoreSchedulersImpl
+import appbackend.AppBackend
+import auth.GardaVanData
+import booking.mapper.BookingResponseMapper
+import booking.mapper.IxbeRioMapper
+import booking.mapper.MembershipStatusMapper
+import booking.mapper.PrintChannelMapper
+import io.reactivex.rxjava3.schedulers.Schedulers
+import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/**
+ * Adding a booking to the profile by booking code and name (N9) and listing the profile's trips
+ * (N10), on the stand-in backend's bookings (profile/bookings).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ElteRexRepositoryImplTest {
+    private val backend = AppBackend.start().also { System.setProperty(AppBackend.URL_PROPERTY, it.url) }
+    private val urls = BackendUrls()
+    private val trampoline = Schedulers.trampoline()
+    private val schedulers = CoreSchedulersImpl(trampoline, trampoline, trampoline, trampoline, trampoline)
+    private val generalConfig = object : GeneralConfig by unusedConfig {
+        override val supportedLocales = setOf("en")
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun signIn(username: String): String {
+        val http = OkHttpClient.Builder().followRedirects(false).build()
+        val authorize = "${backend.url}/oauth2/authorize".toHttpUrl().newBuilder()
+            .addQueryParameter("redirect_uri", "app:/oauth").addQueryParameter("username", username)
+            .addQueryParameter("password", "secret").build()
+        val code = http.newCall(Request.Builder().url(authorize).build()).execute()
+            .use { it.header("Location")!!.substringAfter("code=") }
+        val form = FormBody.Builder().add("grant_type", "authorization_code").add("code", code)
+            .add("redirect_uri", "app:/oauth").build()
+        return http.newCall(Request.Builder().url("${backend.url}/oauth2/token").post(form).build()).execute()
+            .use { JSONObject(it.body!!.string()).getString("access_token") }
+    }
+
+    private fun repository(accessToken: String): ElteRexRepositoryImpl {
+        // The app's client sends the session's token with each call; this one does it for the test's user.
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $accessToken").build())
+        }.build()
+        val service = ServiceFactory().createElteRexService(
+            client,
+            MoshiConverterFactory.create(HttpClientProvider.getHttpClient()),
+            ErrorHandlingCallAdapterFactory(RxJava3CallAdapterFactory.create(), ErrorHandler(ErrorBodyParser())),
+            urls
+        )
+        val mapper = BookingResponseMapper(
+            FlightMapper(),
+            IxbeRioMapper(DateParser(), LocalizedStringLookup(LocaleResolver(SystemLocaleProvider(), LocaleSupportChecker(generalConfig)))),
+            CalteVioMapper(CachedResourceMapper(urls)),
+            CateringPreorderMapper(CachedResourceMapper(urls)),
+            BoundIrregFeatureMapper(), PrintChannelMapper(), MembershipStatusMapper(), ticketing.FlightBookingTransferMapper(),
+        )
+        return ElteRexRepositoryImpl(service, mapper, schedulers)
+    }
+
+    @Test
+    fun anAddedBookingIsListedWithTheProfilesTrips() {
+        val repository = repository(signIn("erika@mail.example"))
+        assertTrue(repository.fetchBookings().blockingGet().first.isEmpty())
+
+        repository.addBooking(GardaVanData("QW3RT9", "Erika", "Musterfrau")).blockingAwait()
+
+        val trip = repository.fetchBookings().blockingGet().first.single()
+        assertEquals("QW3RT9", trip.pnr)
+        val booking = trip.firstSegment()
+        assertEquals("Musterfrau", booking.passengers.single().lastName)
+        assertEquals("Business", booking.passengers.single().bookingClass.name)
+    }
+
+    @Test
+    fun aBookingCodeWithAnotherNameIsRefusedAndNothingIsAdded() {
+        val repository = repository(signIn("erika@mail.example"))
+
+        val error = runCatching { repository.addBooking(GardaVanData("QW3RT9", "Erika", "Mustermann")).blockingAwait() }.exceptionOrNull()
+
+        assertNotNull(error)
+        assertTrue(repository.fetchBookings().blockingGet().first.isEmpty())
+    }
+
+    private companion object {
+        val unusedConfig = java.lang.reflect.Proxy.newProxyInstance(
+            GeneralConfig::class.java.classLoader, arrayOf(GeneralConfig::class.java)
+        ) { _, method, _ -> throw UnsupportedOperationException(method.name) } as GeneralConfig
+    }
+}
