@@ -345,14 +345,14 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                     refreshContent();
                     getLoaderManager().restartLoader(1, getArguments(), this);
                 }
-                final String msgType = MessageCenterUtil.getMessageType(notificationMessage);
+                final String msgType = MessageCenterUtil.getNotificationCategory(notificationMessage);
                 final MessageCenterUtil.NotificationProperties properties =
-                        new MessageCenterUtil(getActivity()).getNotificationProperties(notificationMessage, -1, null, null);
+                        new MessageCenterUtil(getActivity()).buildNotificationProperties(notificationMessage, -1, null, null);
                 if (msgType != null) {
-                    String url = MessageCenterUtil.getExtraValue(
+                    String url = MessageCenterUtil.getPropertyValue(
                             notificationMessage, "fallbackActionUrl");
                     if (TextUtils.isEmpty(url)) {
-                        url = MessageCenterUtil.getExtraValue(
+                        url = MessageCenterUtil.getPropertyValue(
                                 notificationMessage, "infoLink");
                     }
                     String pageSuffix;
@@ -366,12 +366,12 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                     } catch (Exception e) {
                         pageSuffix = msgType;
                     }
-                    WebTrend.trackView("native/Notificationcenter/Notification",
+                    WebTrend.trackEvent("native/Notificationcenter/Notification",
                             "Notificationcenter/Notification/" + pageSuffix,
                             "view",
                             WebTrend.buildParams(
                                     "NotiType",
-                                    MessageCenterUtil.getNotiType(properties),
+                                    MessageCenterUtil.getPriority(properties),
                                     "MsgSource",
                                     notificationMessage.messageSource,
                                     "MsgType",
@@ -409,18 +409,18 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
     public final void updateActionButton() {
         if (notificationMessage != null && notificationProperties != null) {
             final boolean showActionButton = !TextUtils.isEmpty(notificationProperties.actionTitle)
-                    && notificationProperties.actionIntent != null;
+                    && notificationProperties.fallbackIntent != null;
             if (showActionButton) {
                 actionText.setText(notificationProperties.actionTitle);
                 actionText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        final String msgType = MessageCenterUtil.getMessageType(notificationMessage);
+                        final String msgType = MessageCenterUtil.getNotificationCategory(notificationMessage);
                         String actionName = "Call to Action";
                         String msgTarget = null;
                         String msgTypeFinal = msgType;
                         Uri uri =
-                                notificationProperties.actionIntent.getData();
+                                notificationProperties.fallbackIntent.getData();
                         if (uri != null) {
                             if (ServiceUrls.flightMonitorLink.uri.getAuthority().equals(
                                     uri.getAuthority())) {
@@ -441,10 +441,10 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                                 return;
                             } else if (ServiceUrls.notificationActionLink.uri.getAuthority()
                                     .equals(uri.getAuthority())) {
-                                notificationProperties.actionIntent.putExtra(
+                                notificationProperties.fallbackIntent.putExtra(
                                         "messageID",
                                         notificationMessage.messageId + "");
-                                msgTypeFinal = NotificationcenterApi.getPayloadValue(
+                                msgTypeFinal = NotificationcenterApi.findPropertyValue(
                                         notificationMessage,
                                         "notificationType");
                             }
@@ -453,7 +453,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                         if (msgType != null) {
                             Map<String, String> map = WebTrend.buildParams(
                                     "NotiType",
-                                    MessageCenterUtil.getNotiType(notificationProperties),
+                                    MessageCenterUtil.getPriority(notificationProperties),
                                     "MsgSource",
                                     notificationMessage.messageSource,
                                     "MsgType",
@@ -489,8 +489,8 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                                 TaskStackBuilder taskStackBuilder = TaskStackUtil
                                         .getTaskStackBuilderWithExtras(
                                                 v.getContext(),
-                                                notificationProperties.actionIntent.getData(),
-                                                notificationProperties.actionIntent.getExtras());
+                                                notificationProperties.fallbackIntent.getData(),
+                                                notificationProperties.fallbackIntent.getExtras());
                                 try {
                                     taskStackBuilder.startActivities();
                                 } catch (Exception ex) {
@@ -498,7 +498,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
                                 }
                             }
                         } else {
-                            startActivity(notificationProperties.actionIntent);
+                            startActivity(notificationProperties.fallbackIntent);
                         }
                     }
                 });
@@ -550,13 +550,13 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
         long[] rowIds = {getArguments().getLong("rowId")};
         if (read && !notificationMessage.confirmed && notificationMessage.confirmationTime == null) {
             notificationMessage.confirmed = true;
-            NotificationCenterIntentService.startAction(getActivity(), rowIds,
+            NotificationCenterIntentService.newMarkRowsIntent(getActivity(), rowIds,
                     "com.briredex.android.lufthasa.service.NotificationCenterIntentService.ACTION_MARK_CONFIRMED",
                     true);
         }
         if (notificationMessage.read != read) {
             notificationMessage.read = read;
-            NotificationCenterIntentService.startAction(getActivity(), rowIds,
+            NotificationCenterIntentService.newMarkRowsIntent(getActivity(), rowIds,
                     "com.briredex.android.lufthasa.service.NotificationCenterIntentService.ACTION_MARK_READ",
                     read);
             updateReadMenuItem();
@@ -613,7 +613,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
 
         @Override
         public Object loadInBackground() {
-            AbstractDao dao = notificationCenterApi.getNotificationDao();
+            AbstractDao dao = notificationCenterApi.getDao();
             return (NotificationMessage) dao.loadByRowId(rowId);
         }
     }
@@ -632,7 +632,7 @@ public class MessageCenterDetailsFragment extends LufthansaFragment implements
 
         @Override
         public Object loadInBackground() {
-            return messageCenterUtil.getNotificationProperties(
+            return messageCenterUtil.buildNotificationProperties(
                     notificationMessage, TimeUnit.MINUTES.toMillis(5), null, null);
         }
 
