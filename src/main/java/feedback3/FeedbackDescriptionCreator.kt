@@ -31,6 +31,6 @@ class FeedbackDescriptionCreator(
 				// The JSON string is sent with a text/plain media type, not application/json.
 				descriptionAsJson.toRequestBody("text/plain".toMediaType())
 			}
-			.subscribeOn(coreSchedulers.computationScheduler())
+			.subscribeOn(io.reactivex.schedulers.Schedulers.from { coreSchedulers.computationScheduler().scheduleDirect(it) })
 	}
 }

@@ -28,8 +28,8 @@ class FeedbackSubmitter(
 		return metaDataSource.zipWith(imageMultipartCreatorPart,
 			BiFunction { descriptionRequestBody, imageParts ->
 				FeedbackMultipartRequest(
-					metadata = descriptionRequestBody,
-					images = imageParts
+					feedback = descriptionRequestBody,
+					files = imageParts
 				)
 			})
 	}

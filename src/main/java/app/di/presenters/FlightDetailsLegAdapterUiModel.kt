@@ -11,7 +11,7 @@ data class FlightDetailsLegAdapterUiModel(
     /**
      * Read from the card model on every access, while passengerCount is fixed at construction.
      */
-    val legCardId: String get() = legCardUiModel.flightUiModel.legId
+    val legCardId: String get() = legCardUiModel.flightUiModel.flightId
     val passengerCount: Int = passengersUiModel.size
 
     fun getPassengerVisibility(passengerId: Int): PassengerVisibility {

@@ -21,7 +21,7 @@ class FeedbackWorker(
     Logger.log("FeedbackAF FeedbackWorker start")
     // An error is turned into a work result instead of failing the stream.
     return sendFeedbackInteractor.sendPendingFeedbacks()
-      .L(Result.c())
-      .onErrorReturnItem(Result.a())
+      .toSingleDefault(Result.success())
+      .onErrorReturnItem(Result.failure())
   }
 }
