@@ -47,49 +47,13 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 @RunWith(RobolectricTestRunner::class)
 class ElteRexRepositoryImplTest {
     private val backend = AppBackend.start().also { System.setProperty(AppBackend.URL_PROPERTY, it.url) }
-    private val urls = BackendUrls()
-    private val trampoline = Schedulers.trampoline()
-    private val schedulers = CoreSchedulersImpl(trampoline, trampoline, trampoline, trampoline, trampoline)
-    private val generalConfig = object : GeneralConfig by unusedConfig {
-        override val supportedLocales = setOf("en")
-    }
 
     @After
     fun stop() = backend.stop()
 
-    private fun signIn(username: String): String {
-        val http = OkHttpClient.Builder().followRedirects(false).build()
-        val authorize = "${backend.url}/oauth2/authorize".toHttpUrl().newBuilder()
-            .addQueryParameter("redirect_uri", "app:/oauth").addQueryParameter("username", username)
-            .addQueryParameter("password", "secret").build()
-        val code = http.newCall(Request.Builder().url(authorize).build()).execute()
-            .use { it.header("Location")!!.substringAfter("code=") }
-        val form = FormBody.Builder().add("grant_type", "authorization_code").add("code", code)
-            .add("redirect_uri", "app:/oauth").build()
-        return http.newCall(Request.Builder().url("${backend.url}/oauth2/token").post(form).build()).execute()
-            .use { JSONObject(it.body!!.string()).getString("access_token") }
-    }
+    private fun repository(accessToken: String) = ProfileBookings(backend).repository(accessToken)
 
-    private fun repository(accessToken: String): ElteRexRepositoryImpl {
-        // The app's client sends the session's token with each call; this one does it for the test's user.
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $accessToken").build())
-        }.build()
-        val service = ServiceFactory().createElteRexService(
-            client,
-            MoshiConverterFactory.create(HttpClientProvider.getHttpClient()),
-            ErrorHandlingCallAdapterFactory(RxJava3CallAdapterFactory.create(), ErrorHandler(ErrorBodyParser())),
-            urls
-        )
-        val mapper = BookingResponseMapper(
-            FlightMapper(),
-            IxbeRioMapper(DateParser(), LocalizedStringLookup(LocaleResolver(SystemLocaleProvider(), LocaleSupportChecker(generalConfig)))),
-            CalteVioMapper(CachedResourceMapper(urls)),
-            CateringPreorderMapper(CachedResourceMapper(urls)),
-            BoundIrregFeatureMapper(), PrintChannelMapper(), MembershipStatusMapper(), ticketing.FlightBookingTransferMapper(),
-        )
-        return ElteRexRepositoryImpl(service, mapper, schedulers)
-    }
+    private fun signIn(username: String) = ProfileBookings(backend).signIn(username)
 
     @Test
     fun anAddedBookingIsListedWithTheProfilesTrips() {
@@ -113,6 +77,53 @@ class ElteRexRepositoryImplTest {
 
         assertNotNull(error)
         assertTrue(repository.fetchBookings().blockingGet().first.isEmpty())
+    }
+}
+
+/**
+ * The profile's bookings repository as the app joins it, on the stand-in backend, for a user signed in there.
+ */
+class ProfileBookings(private val backend: AppBackend) {
+    private val urls = BackendUrls()
+    private val trampoline = Schedulers.trampoline()
+    private val schedulers = CoreSchedulersImpl(trampoline, trampoline, trampoline, trampoline, trampoline)
+    val generalConfig = object : GeneralConfig by unusedConfig {
+        override val supportedLocales = setOf("en")
+        override val id = "test"
+    }
+
+    fun signIn(username: String): String {
+        val http = OkHttpClient.Builder().followRedirects(false).build()
+        val authorize = "${backend.url}/oauth2/authorize".toHttpUrl().newBuilder()
+            .addQueryParameter("redirect_uri", "app:/oauth").addQueryParameter("username", username)
+            .addQueryParameter("password", "secret").build()
+        val code = http.newCall(Request.Builder().url(authorize).build()).execute()
+            .use { it.header("Location")!!.substringAfter("code=") }
+        val form = FormBody.Builder().add("grant_type", "authorization_code").add("code", code)
+            .add("redirect_uri", "app:/oauth").build()
+        return http.newCall(Request.Builder().url("${backend.url}/oauth2/token").post(form).build()).execute()
+            .use { JSONObject(it.body!!.string()).getString("access_token") }
+    }
+
+    fun repository(accessToken: String): ElteRexRepositoryImpl {
+        // The app's client sends the session's token with each call; this one does it for the test's user.
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $accessToken").build())
+        }.build()
+        val service = ServiceFactory().createElteRexService(
+            client,
+            MoshiConverterFactory.create(HttpClientProvider.getHttpClient()),
+            ErrorHandlingCallAdapterFactory(RxJava3CallAdapterFactory.create(), ErrorHandler(ErrorBodyParser())),
+            urls
+        )
+        val mapper = BookingResponseMapper(
+            FlightMapper(),
+            IxbeRioMapper(DateParser(), LocalizedStringLookup(LocaleResolver(SystemLocaleProvider(), LocaleSupportChecker(generalConfig)))),
+            CalteVioMapper(CachedResourceMapper(urls)),
+            CateringPreorderMapper(CachedResourceMapper(urls)),
+            BoundIrregFeatureMapper(), PrintChannelMapper(), MembershipStatusMapper(), ticketing.FlightBookingTransferMapper(),
+        )
+        return ElteRexRepositoryImpl(service, mapper, schedulers)
     }
 
     private companion object {
