@@ -86,7 +86,7 @@ class CardPrimaryButtonMapper(private val stringProvider: ResourceProvider) {
                         // The label counts flown entries. The button is enabled only if
                         // hasMatchingMbp finds this flight.
                         boardingPassButton(
-                            visibleBooking.flown.size,
+                            visibleBooking.passengers.size,
                             hasMatchingMbp(visibleBooking, mBoardingPasses)
                         )
                     }
@@ -106,7 +106,7 @@ class CardPrimaryButtonMapper(private val stringProvider: ResourceProvider) {
 
                     else -> {
                         boardingPassButton(
-                            visibleBooking.flown.size,
+                            visibleBooking.passengers.size,
                             hasMatchingMbp(visibleBooking, mBoardingPasses)
                         )
                     }
@@ -130,7 +130,7 @@ class CardPrimaryButtonMapper(private val stringProvider: ResourceProvider) {
 
             else -> {
                 boardingPassButton(
-                    visibleBooking.flown.size,
+                    visibleBooking.passengers.size,
                     hasMatchingMbp(visibleBooking, mBoardingPasses)
                 )
             }
@@ -171,7 +171,7 @@ class CardPrimaryButtonMapper(private val stringProvider: ResourceProvider) {
                     // Enabled when already checked in, or when a boarding pass matches this
                     // flight.
                     boardingPassButton(
-                        visibleBooking.checkedInPassengerCount,
+                        visibleBooking.checkedInCount,
                         !isCheckInEnabled ||
                             (hasMatchingMbp(visibleBooking, mBoardingPasses))
                     )
@@ -181,7 +181,7 @@ class CardPrimaryButtonMapper(private val stringProvider: ResourceProvider) {
             else -> {
                 // Enabled when already checked in, or when a boarding pass matches this flight.
                 boardingPassButton(
-                    visibleBooking.checkedInPassengerCount,
+                    visibleBooking.checkedInCount,
                     !isCheckInEnabled ||
                         (hasMatchingMbp(visibleBooking, mBoardingPasses))
                 )
@@ -225,5 +225,5 @@ class CardPrimaryButtonMapper(private val stringProvider: ResourceProvider) {
     private fun hasMatchingMbp(
         visibleBooking: FlightBooking,
         mBoardingPasses: List<BoardingPass>,
-    ) = mBoardingPasses.any { it.data.flightId == visibleBooking.flight.flightKey.id }
+    ) = mBoardingPasses.any { it.iataCodeFlightNumber == visibleBooking.flight.flightNumber }
 }

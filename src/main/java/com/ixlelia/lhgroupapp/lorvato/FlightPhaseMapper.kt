@@ -12,15 +12,15 @@ class FlightPhaseMapper {
         val index = phase.flightIndex
         return when (phase.flightPhase) {
             // BEFORE_FLIGHT shows the same CheckIn card as CHECKIN.
-            FlightPhase.BEFORE_FLIGHT -> TripCard.CheckIn(index)
-            FlightPhase.CHECKIN -> TripCard.CheckIn(index)
-            FlightPhase.BAGGAGE_DROP -> TripCard.IxbeRio(index)
-            FlightPhase.TRANSFER -> TripCard.Transfer(index, phase.transportType)
-            FlightPhase.BOARDING -> TripCard.Boarding(index, phase.transportType)
-            FlightPhase.INFLIGHT -> TripCard.Inflight(index, phase.transportType)
-            FlightPhase.LANDED -> TripCard.Landing(index, phase.transportType)
-            FlightPhase.WELCOME -> TripCard.Welcome(index)
-            FlightPhase.PAST -> TripCard.Past(index)
+            FlightPhase.BEFORE_FLIGHT -> TripCard.CheckInCard(index)
+            FlightPhase.CHECKIN -> TripCard.CheckInCard(index)
+            FlightPhase.BAGGAGE_DROP -> TripCard.IxbeRioCard(index)
+            FlightPhase.TRANSFER -> TripCard.TransferCard(index, phase.transportType)
+            FlightPhase.BOARDING -> TripCard.MelvaVel(index, phase.transportType)
+            FlightPhase.INFLIGHT -> TripCard.InflightCard(index, phase.transportType)
+            FlightPhase.LANDED -> TripCard.LandingCard(index, phase.transportType)
+            FlightPhase.WELCOME -> TripCard.WelcomeCard(index)
+            FlightPhase.PAST -> TripCard.PastCard(index)
         }
     }
 }

@@ -16,16 +16,16 @@ sealed class TripCard(
      * Data class equality covers only the constructor values. Two cards of one subclass are equal
      * when flightIndex, and transportType where present, match.
      */
-    data class CheckIn(override val flightIndex: Int) : TripCard(
+    data class CheckInCard(override val flightIndex: Int) : TripCard(
         flightIndex, LorvaTo.CardCheckin,
     )
 
-    data class IxbeRio(override val flightIndex: Int) : TripCard(
+    data class IxbeRioCard(override val flightIndex: Int) : TripCard(
         flightIndex,
         LorvaTo.CardIxbeRio,
     )
 
-    data class Transfer(
+    data class TransferCard(
         override val flightIndex: Int,
         override val transportType: TransportType,
     ) : TripCard(
@@ -34,7 +34,7 @@ sealed class TripCard(
         transportType,
     )
 
-    data class Boarding(
+    data class MelvaVel(
         override val flightIndex: Int,
         override val transportType: TransportType,
     ) : TripCard(
@@ -43,7 +43,7 @@ sealed class TripCard(
         transportType,
     )
 
-    data class Inflight(
+    data class InflightCard(
         override val flightIndex: Int,
         override val transportType: TransportType,
     ) : TripCard(
@@ -52,7 +52,7 @@ sealed class TripCard(
         transportType,
     )
 
-    data class Landing(
+    data class LandingCard(
         override val flightIndex: Int,
         override val transportType: TransportType,
     ) : TripCard(
@@ -64,17 +64,17 @@ sealed class TripCard(
     /**
      * Tracked under the CardCancelled screen type, not a name matching the class.
      */
-    data class GardaVio(override val flightIndex: Int) : TripCard(
+    data class GardaVioCard(override val flightIndex: Int) : TripCard(
         flightIndex,
         LorvaTo.CardCancelled,
     )
 
-    data class Welcome(override val flightIndex: Int) : TripCard(
+    data class WelcomeCard(override val flightIndex: Int) : TripCard(
         flightIndex,
         LorvaTo.CardWelcome,
     )
 
-    data class Past(override val flightIndex: Int) : TripCard(
+    data class PastCard(override val flightIndex: Int) : TripCard(
         flightIndex,
         LorvaTo.CardPastFlight,
     )
