@@ -19,13 +19,13 @@ class CenteredPositionFinder()
         val h = this.globalRect.top + (this.globalRect.height() / 2)
         this.globalRect.bottom = h + 1
         this.globalRect.top = h - 1
-        val firstVisiblePosition: Int = findFirstVisiblePosition(recyclerView)
+        val firstVisiblePosition: Int = recyclerView.findFirstVisiblePosition()
         // A single visible item counts as centred.
-        if (firstVisiblePosition == findLastVisiblePosition(recyclerView))
+        if (firstVisiblePosition == recyclerView.findLastVisiblePosition())
         {
             return firstVisiblePosition
         }
-        val centeredView: View? = recyclerView.layoutManager?.H(firstVisiblePosition)
+        val centeredView: View? = recyclerView.layoutManager?.findViewByPosition(firstVisiblePosition)
         if (centeredView != null)
         {
             centeredView.getGlobalVisibleRect(this.itemRect)

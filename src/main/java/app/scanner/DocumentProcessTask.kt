@@ -72,7 +72,7 @@ class DocumentProcessTask : FrameTask<Document>() {
                 // Holds back the first two NEED_MORE results, at counter 0 and 1. From the third
                 // on, a NEED_MORE document is returned like a finished one.
                 val isNeedMore =
-                    document.action == Document.a_2.NEED_MORE && counter <= 1
+                    document.action == Document.DocumentAction.NEED_MORE && counter <= 1
 
                 if (isNeedMore) {
                     SdkBootstrap.logDebug(

@@ -32,7 +32,7 @@ fun RecyclerView.canScrollDown(): Boolean {
 fun RecyclerView.findFirstVisiblePosition(): Int =
     layoutManager?.let { manager ->
         if (manager is LinearLayoutManager) {
-            manager.e2()
+            manager.findFirstVisibleItemPosition()
         } else {
             -1
         }
@@ -44,7 +44,7 @@ fun RecyclerView.findFirstVisiblePosition(): Int =
 fun RecyclerView.findLastVisiblePosition(): Int =
     layoutManager?.let { manager ->
         if (manager is LinearLayoutManager) {
-            manager.g2()
+            manager.findLastVisibleItemPosition()
         } else {
             -1
         }

@@ -31,13 +31,13 @@ object IDES {
     @JvmStatic
     @Throws(RuntimeException::class, IOException::class)
     fun init(context: Context){
-        init(context,DocumentProfile().settings(), ProfileManager.getTagDirectory2("default"))
+        init(context,DocumentProfile().settings, ProfileManager.getTagDirectory("default"))
     }
     fun initAsync(context: Context, listener: InitListener? = null): Job = CoroutineScope(Dispatchers.Main).launch {
         // init runs on Dispatchers.Default, off the main thread, and the returned Job completes
         // once it returns.
         withContext(Dispatchers.Default){
-            init(context,DocumentProfile().settings(), ProfileManager.getTagDirectory2("default"))
+            init(context,DocumentProfile().settings, ProfileManager.getTagDirectory("default"))
         }
     }
     fun initAsync(context: Context, profile: DocumentProfile, listener: InitListener? = null): Job = CoroutineScope(Dispatchers.Main).launch {
@@ -54,13 +54,13 @@ object IDES {
     @Throws(RuntimeException::class, IOException::class)
     fun init(context: Context, profile: DocumentProfile) {
         // A profile without a path falls back to the "default" tag directory.
-        val profileDirectory = profile.path() ?: ProfileManager.getTagDirectory2("default")
-        return init(context,profile.settings(), profileDirectory)
+        val profileDirectory = profile.path ?: ProfileManager.getTagDirectory("default")
+        return init(context,profile.settings, profileDirectory)
     }
     @JvmStatic
     @Throws(RuntimeException::class, IOException::class)
     fun init(context: Context, profileTag: String){
-        init(context,DocumentProfile().settings(), ProfileManager.getTagDirectory2(profileTag))
+        init(context,DocumentProfile().settings, ProfileManager.getTagDirectory(profileTag))
     }
     @JvmStatic
     @Throws(RuntimeException::class, IOException::class)
