@@ -19,9 +19,9 @@ class ArrivalCardBuilder(
     /**
      * The label is the closed-status text. The banner is built from the booking on every call.
      */
-    fun buildCard(boundId: String, cardFlightBooking: FlightBooking): MelvaVelState.FlightStatusState.FinishedStatus {
+    fun buildCard(boundId: String, cardFlightBooking: FlightBooking): MelvaVelState.FlightStatusState.Finished {
         val label = getLabel()
         val cardBannerUiModel: CardBannerUiModel = cardBannerUiModelFactory.createBookingBanner(cardFlightBooking)
-        return MelvaVelState.FlightStatusState.FinishedStatus(label, boundId, cardBannerUiModel)
+        return MelvaVelState.FlightStatusState.Finished(label, boundId, cardBannerUiModel)
     }
 }

@@ -19,20 +19,20 @@ class CheckInCardBuilder(
      */
     private fun getTitle() = checkInCardStringProvider.getStatusFinished()
 
-    fun buildCard(boundId: String, cardFlightBooking: FlightBooking): MelvaVelState.FlightStatusState.ClosedStatus {
+    fun buildCard(boundId: String, cardFlightBooking: FlightBooking): MelvaVelState.FlightStatusState.Closed {
         val title = getTitle()
         val cardBannerUiModel: CardBannerUiModel = cardBannerUiModelFactory.createBookingBanner(cardFlightBooking)
-        return MelvaVelState.FlightStatusState.ClosedStatus(title, boundId, cardBannerUiModel)
+        return MelvaVelState.FlightStatusState.Closed(title, boundId, cardBannerUiModel)
     }
 
     /**
      * Given the same arguments it yields the same title and banner source as buildCard. A new
      * banner is created on each call.
      */
-    fun buildAltCard(boundId: String, cardFlightBooking: FlightBooking): MelvaVelState.FlightStatusState.ClosedStatus {
+    fun buildAltCard(boundId: String, cardFlightBooking: FlightBooking): MelvaVelState.FlightStatusState.Closed {
         val title = getTitle()
         val cardBannerUiModel: CardBannerUiModel = cardBannerUiModelFactory.createBookingBanner(cardFlightBooking)
-        return MelvaVelState.FlightStatusState.ClosedStatus(title, boundId, cardBannerUiModel)
+        return MelvaVelState.FlightStatusState.Closed(title, boundId, cardBannerUiModel)
     }
 
 }

@@ -54,10 +54,10 @@ class CheckInTimeCardBuilder(
     /**
      * The title is computed once at build time and is not updated afterwards.
      */
-    fun buildCard(boundId: String, flightId: String, cardFlight: Flight, cardFlightBooking: FlightBooking): MelvaVelState.FlightStatusState.UpcomingStatus {
+    fun buildCard(boundId: String, flightId: String, cardFlight: Flight, cardFlightBooking: FlightBooking): MelvaVelState.FlightStatusState.Upcoming {
         val title = formatCheckInText(cardFlight)
         val cardBannerUiModel: CardBannerUiModel = cardBannerUiModelFactory.createBookingBanner(cardFlightBooking)
-        return MelvaVelState.FlightStatusState.UpcomingStatus(title, boundId, flightId, cardBannerUiModel)
+        return MelvaVelState.FlightStatusState.Upcoming(title, boundId, flightId, cardBannerUiModel)
     }
 
 }

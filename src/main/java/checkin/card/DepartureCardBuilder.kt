@@ -20,9 +20,9 @@ class DepartureCardBuilder(
      * Uses the same closed-status label text as ArrivalCardBuilder. The banner comes from the
      * booking.
      */
-    fun buildCard(boundId: String, flightId: String, cardFlightBooking: FlightBooking): MelvaVelState.FlightStatusState.SuccessfulStatus {
+    fun buildCard(boundId: String, flightId: String, cardFlightBooking: FlightBooking): MelvaVelState.FlightStatusState.Successful {
         val label = getLabel()
         val cardBannerUiModel: CardBannerUiModel = cardBannerUiModelFactory.createBookingBanner(cardFlightBooking)
-        return MelvaVelState.FlightStatusState.SuccessfulStatus(label, boundId, flightId, cardBannerUiModel)
+        return MelvaVelState.FlightStatusState.Successful(label, boundId, flightId, cardBannerUiModel)
     }
 }

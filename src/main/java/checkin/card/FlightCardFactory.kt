@@ -18,19 +18,19 @@ class FlightCardFactory(
     /**
      * Titled with the upcoming-status text. flightId is stored alongside boundId.
      */
-    fun buildPrimaryCard(boundId: String, flightId: String, cardFlightBooking: FlightBooking): MelvaVelState.FlightStatusState.AvailableStatus {
+    fun buildPrimaryCard(boundId: String, flightId: String, cardFlightBooking: FlightBooking): MelvaVelState.FlightStatusState.Available {
         val title = checkInCardStringProvider.getStatusUpcoming()
         val cardBannerUiModel: CardBannerUiModel = cardBannerUiModelFactory.createBookingBanner(cardFlightBooking)
-        return MelvaVelState.FlightStatusState.AvailableStatus(title, boundId, flightId, cardBannerUiModel)
+        return MelvaVelState.FlightStatusState.Available(title, boundId, flightId, cardBannerUiModel)
     }
 
     /**
      * Same shape as buildPrimaryCard, but titled with the available-status text.
      */
-    fun buildSecondaryCard(boundId: String, flightId: String, cardFlightBooking: FlightBooking): MelvaVelState.FlightStatusState.AvailableStatus {
+    fun buildSecondaryCard(boundId: String, flightId: String, cardFlightBooking: FlightBooking): MelvaVelState.FlightStatusState.Available {
         val title = checkInCardStringProvider.getStatusAvailable()
         val cardBannerUiModel: CardBannerUiModel = cardBannerUiModelFactory.createBookingBanner(cardFlightBooking)
-        return MelvaVelState.FlightStatusState.AvailableStatus(title, boundId, flightId, cardBannerUiModel)
+        return MelvaVelState.FlightStatusState.Available(title, boundId, flightId, cardBannerUiModel)
     }
 
 }

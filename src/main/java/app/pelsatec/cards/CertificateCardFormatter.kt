@@ -7,7 +7,7 @@ import app.resources3.R
 import app.localization.ResourceProvider
 import spans.AppearanceSpanFactory
 import spans.appendNewline
-import app.spans.appendTextRange
+import spans.appendText as appendTextRange
 
 class CertificateCardFormatter(
     private val labelWithValueSpannableBuilder: LabelWithValueSpannableBuilder,
@@ -17,7 +17,7 @@ class CertificateCardFormatter(
     /**
      * Wraps the main information as it is, adding no style of its own.
      */
-    fun formatNoData(cardData: MelvaVelState.BaggageState.BaggageNoData): SpannedString {
+    fun formatNoData(cardData: MelvaVelState.BaggageState.NoDataAvailable): SpannedString {
         return SpannedString(cardData.mainInformation)
     }
 

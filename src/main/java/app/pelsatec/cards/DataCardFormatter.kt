@@ -5,7 +5,7 @@ import android.text.SpannedString
 import app.melvavel.state.MelvaVelState
 import spans.AppearanceSpanFactory
 import spans.appendNewline
-import app.spans.appendSpannedText
+import spans.appendStyledText as appendSpannedText
 
 class DataCardFormatter(
     private val appearanceFactory: AppearanceSpanFactory
