@@ -10,6 +10,8 @@ import android.net.ConnectivityManager
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.locale.LocaleManager
 import com.briredex.android.lufthansa.ui.adapter.DrawerAdapter
+import com.briredex.android.lufthansa.ui.adapter.LufthansaSimpleListAdapter
+import com.briredex.android.lufthansa.ui.fragment.more.PartnerFragment
 import com.briredex.android.lufthansa.url.LufthansaUrls
 import legacy.maps.MapsBackend
 import org.junit.Assert.assertEquals
@@ -91,6 +93,19 @@ class HomeMenuJobsTest {
         val url = contact.intent.getStringExtra("EXTRA_URL")!!
         assertTrue(url, url.contains("lp/cts/download/"))
         assertTrue(url, url.endsWith("c=" + LufthansaUrls.getCountryCode()))
+    }
+
+    @Test
+    fun moreFromTheMenuListsItsPagesAndOpensThePartners() {
+        val more = openFromMenu(R.string.mainMenuOtherMore, MoreActivity::class.java)
+        val list = more.findViewById<ListView>(android.R.id.list)
+        assertTrue(list.adapter.count > 0)
+        val partners = (0 until list.adapter.count).first {
+            (list.adapter.getItem(it) as? LufthansaSimpleListAdapter.DataItem)?.titleResId == R.string.morePartnerTitle
+        }
+        list.performItemClick(null, partners, 0)
+        idle()
+        assertTrue(more.getRightFragment() is PartnerFragment)
     }
 
     @Test
