@@ -11,6 +11,7 @@ import com.briredex.android.lufthansa.ui.activity.ConsentManagerActivity
 import com.briredex.android.lufthansa.ui.activity.HomeActivity
 import com.briredex.android.lufthansa.ui.activity.WelcomeActivity
 import java.io.File
+import com.briredex.android.lufthansa.ui.base.startup.StartUpEventQueue
 import legacy.maps.MapsBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,6 +48,8 @@ class LegacyStartTest {
 
     @Test
     fun launcherGoesThroughWelcomeAndConsentToTheHomePage() {
+        // the welcome screen's attempt count lives for the process; given back at the end
+        val attempts = WelcomeActivity.attemptCount.get()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val homeController = Robolectric.buildActivity(HomeActivity::class.java, launcher).setup()
         val home = homeController.get()
@@ -83,6 +86,8 @@ class LegacyStartTest {
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.home_flightstatus).visibility)
         screenshot(home, File("target/legacy-home.png").absoluteFile)
         homeController.pause().stop().destroy()
+        StartUpEventQueue.queue.clear()
+        WelcomeActivity.attemptCount.set(attempts)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -13,6 +13,7 @@ import com.briredex.android.lufthansa.ui.adapter.DrawerAdapter
 import com.briredex.android.lufthansa.ui.adapter.LufthansaSimpleListAdapter
 import com.briredex.android.lufthansa.ui.fragment.more.PartnerFragment
 import com.briredex.android.lufthansa.url.LufthansaUrls
+import com.briredex.android.lufthansa.ui.base.startup.StartUpEventQueue
 import legacy.maps.MapsBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,7 +47,10 @@ class HomeMenuJobsTest {
 
     /** Screens end as on a device, so their receivers don't outlive the test. */
     @After
-    fun closeScreens() = screens.reversed().forEach { it.pause().stop().destroy() }
+    fun closeScreens() {
+        screens.reversed().forEach { it.pause().stop().destroy() }
+        StartUpEventQueue.queue.clear()
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.maps.user.MAPSLoginController
+import com.briredex.android.lufthansa.ui.base.startup.StartUpEventQueue
 import legacy.maps.MapsBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,6 +44,7 @@ class LoginJobTest {
     fun logOutAndCloseScreens() {
         screens.lastOrNull()?.let { MAPSLoginController.getInstance().logout(it.get(), false) }
         screens.reversed().forEach { it.pause().stop().destroy() }
+        StartUpEventQueue.queue.clear()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

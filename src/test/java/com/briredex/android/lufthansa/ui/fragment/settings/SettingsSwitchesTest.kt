@@ -2,6 +2,7 @@ package com.briredex.android.lufthansa.ui.fragment.settings
 
 import android.content.Intent
 import android.os.Looper
+import android.preference.PreferenceManager
 import androidx.appcompat.widget.SwitchCompat
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.ui.activity.HomeActivity
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -34,6 +36,9 @@ class SettingsSwitchesTest {
 
     @Test
     fun theFlightStatusSwitchStoresTheChoice() {
+        // The privacy notices were seen (their start-up dialogs switch the notifications off)
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putBoolean("key_gdpr_info_shown", true).putString("key_gdpr_update_shown", "8.0").commit()
         val home = Robolectric.buildActivity(HomeActivity::class.java,
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
         val settingsScreen = Robolectric.buildActivity(SettingsActivity::class.java).setup()
