@@ -10,7 +10,10 @@ import android.net.ConnectivityManager
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.locale.LocaleManager
 import com.briredex.android.lufthansa.ui.adapter.DrawerAdapter
+import com.briredex.android.lufthansa.ui.adapter.LufthansaSimpleListAdapter
+import com.briredex.android.lufthansa.ui.fragment.more.PartnerFragment
 import com.briredex.android.lufthansa.url.LufthansaUrls
+import com.briredex.android.lufthansa.ui.base.startup.StartUpEventQueue
 import legacy.maps.MapsBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,7 +47,10 @@ class HomeMenuJobsTest {
 
     /** Screens end as on a device, so their receivers don't outlive the test. */
     @After
-    fun closeScreens() = screens.reversed().forEach { it.pause().stop().destroy() }
+    fun closeScreens() {
+        screens.reversed().forEach { it.pause().stop().destroy() }
+        StartUpEventQueue.queue.clear()
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -91,6 +97,19 @@ class HomeMenuJobsTest {
         val url = contact.intent.getStringExtra("EXTRA_URL")!!
         assertTrue(url, url.contains("lp/cts/download/"))
         assertTrue(url, url.endsWith("c=" + LufthansaUrls.getCountryCode()))
+    }
+
+    @Test
+    fun moreFromTheMenuListsItsPagesAndOpensThePartners() {
+        val more = openFromMenu(R.string.mainMenuOtherMore, MoreActivity::class.java)
+        val list = more.findViewById<ListView>(android.R.id.list)
+        assertTrue(list.adapter.count > 0)
+        val partners = (0 until list.adapter.count).first {
+            (list.adapter.getItem(it) as? LufthansaSimpleListAdapter.DataItem)?.titleResId == R.string.morePartnerTitle
+        }
+        list.performItemClick(null, partners, 0)
+        idle()
+        assertTrue(more.getRightFragment() is PartnerFragment)
     }
 
     @Test
