@@ -18,7 +18,7 @@ class ChatbotRefreshInteractor(
         // Registered with addDisposable rather than left unheld. Results are observed on the
         // computation scheduler.
         val refreshStream = triggerRefreshInteractor.refreshForTrigger(SyncTrigger.CHATBOT)
-            .J(coreSchedulers.computationScheduler)
+            .observeOn(coreSchedulers.computationScheduler)
             .subscribe({ onRefreshDone() }, RefreshErrorLogger)
         addDisposable(refreshStream)
 
@@ -33,7 +33,7 @@ class ChatbotRefreshInteractor(
      * Refresh errors are reported to ErrorReporter and are not rethrown.
      */
     private object RefreshErrorLogger : Consumer<Throwable> {
-        override fun b(throwable: Throwable) {
+        override fun accept(throwable: Throwable) {
             ErrorReporter.reportThrowable(throwable)
         }
     }

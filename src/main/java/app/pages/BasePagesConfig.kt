@@ -17,6 +17,9 @@ abstract class BasePagesConfig {
 
     val loyaltyProgramUrl: String = "https://www.rewards.example"
 
+    /** The loyalty programme's site, under the name the web views' URL templates give it. */
+    val milesAndMoreUrl: String get() = loyaltyProgramUrl
+
     val host: String = "www.carrier.example"
 
     val onceUrl: String = "https://once.carrier.example"

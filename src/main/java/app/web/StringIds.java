@@ -40,4 +40,42 @@ public final class StringIds {
     public static int titleH = R.string.titleH;
     public static int titleI = R.string.titleI;
     public static int titleK = R.string.titleK;
+
+    // The page URL templates of UrlMessageFormatter, each in the string named after it.
+    public static int bookFlightDeeplink = R.string.bookFlightDeeplink;
+    public static int contact = R.string.contact;
+    public static int privacyStatement = R.string.privacyStatement;
+    public static int privacyStatementCalifornia = R.string.privacyStatementCalifornia;
+    public static int doNotSellMyInformation = R.string.doNotSellMyInformation;
+    public static int termsConditions = R.string.termsConditions;
+    public static int cookiePolicy = R.string.cookiePolicy;
+    public static int forgotPassword = R.string.forgotPassword;
+    public static int legalInformation = R.string.legalInformation;
+    public static int profileInformation = R.string.profileInformation;
+    public static int profileRegister = R.string.profileRegister;
+    public static int provisionalBookings = R.string.provisionalBookings;
+    public static int newsletter = R.string.newsletter;
+    public static int travelPartners = R.string.travelPartners;
+    public static int prepare = R.string.prepare;
+    public static int baggageRules = R.string.baggageRules;
+    public static int immigrationRegulations = R.string.immigrationRegulations;
+    public static int specialCare = R.string.specialCare;
+    public static int fly = R.string.fly;
+    public static int checkInInformation = R.string.checkInInformation;
+    public static int atTheAirport = R.string.atTheAirport;
+    public static int onBoard = R.string.onBoard;
+    public static int addBooking = R.string.addBooking;
+    public static int myBookings = R.string.myBookings;
+    public static int bookingDetails = R.string.bookingDetails;
+    public static int departuresAndArrivals = R.string.departuresAndArrivals;
+    public static int conditionsOfCarriage = R.string.conditionsOfCarriage;
+    public static int baggageProblems = R.string.baggageProblems;
+    public static int carryOnBaggage = R.string.carryOnBaggage;
+    public static int baggageCalculator = R.string.baggageCalculator;
+    public static int excessBaggage = R.string.excessBaggage;
+    public static int digitalBaggageServices = R.string.digitalBaggageServices;
+    public static int baggageOthers = R.string.baggageOthers;
+    public static int benefitsDuringTravel = R.string.benefitsDuringTravel;
+    public static int baggageBenefits = R.string.baggageBenefits;
+    public static int exclusiveServices = R.string.exclusiveServices;
 }

@@ -19,7 +19,7 @@ open class WebViewViewModel(
     /**
      * Starts in the loading state until a page or an error changes it.
      */
-    override val loadingState = liveDataWithValue(true)
+    val loadingState = liveDataWithValue(true)
     private var errorUiModelData = MutableLiveData<WebViewErrorUiModel>()
     private var overlayVisibilityData = liveDataWithValue(false)
 

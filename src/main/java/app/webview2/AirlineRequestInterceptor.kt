@@ -5,9 +5,9 @@ import app.schedulers.CoreSchedulers
 import app.web.UriResolver
 import app.web.UrlMessageFormatter
 import app.web2.HttpRequest
-import io.reactivex.Completable
-import io.reactivex.Single
-import io.reactivex.functions.Function
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
 
 class AirlineRequestInterceptor(
     private val urlLocalizer: UrlMessageFormatter,
