@@ -40,4 +40,8 @@ interface GeneralConfig {
      * The airline's market ("lx" adds its own token to the web views' user agent, UserAgentBuilder).
      */
     val market: String
+    /**
+     * The country the page configs offer for "en": the text set.
+     */
+    val defaultCountry: Set<String> get() = textSet()
 }
