@@ -119,7 +119,7 @@ class QuickActionsBottomSheet : BottomSheetDialogFragment() {
      * Overrides the base show without calling it and adds this fragment to manager under tag.
      */
     override fun show(manager: FragmentManager, tag: String?) {
-        manager.beginTransaction().add(this, tag).commit()
+        manager.beginTransaction().add(this, tag).commitAllowingStateLoss()
     }
 
     companion object {

@@ -4,7 +4,8 @@ import app.factories.navigation.GeneralConfig
 
 /**
  * The app's general settings: the tenant airline (id, as CheckInPeriodProvider reads it) and the
- * caller id sent with each request; the one language its texts are in; the start of its file names.
+ * caller id sent with each request; the one language its texts are in; the start of its file names;
+ * the countries it serves, its build flavour and market (as the page configs give it).
  */
 class AppConfig2 : GeneralConfig {
     override val identifier: String = "app-android"
@@ -16,4 +17,8 @@ class AppConfig2 : GeneralConfig {
     override fun textArray(): Array<String> = emptyArray()
     override val supportedLocales: Set<String> = setOf("en")
     override val fileNamePrefix: String = "app"
+    override val countries: Set<String> = setOf("DE")
+    override fun forcedMajorVersion(): Int = 1
+    override fun buildFlavour(): String = "prod"
+    override val market: String = "xx"
 }

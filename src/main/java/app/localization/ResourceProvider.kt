@@ -26,6 +26,11 @@ interface ResourceProvider {
     fun getStringWithArgs(resId: Int, vararg params: Any): String
 
     /**
+     * getStringWithArgs under the shorter name most callers use.
+     */
+    fun getString(resId: Int, vararg params: Any): String = getStringWithArgs(resId, *params)
+
+    /**
      * @see [getStringByName]
      */
     fun getStringOrValue(value: Any): String
