@@ -4,8 +4,7 @@ import app.factories.navigation.GeneralConfig
 
 /**
  * The app's general settings: the tenant airline (id, as CheckInPeriodProvider reads it) and the
- * caller id sent with each request; the one language its texts are in; the start of its file names;
- * the countries it serves, its build flavour and market (as the page configs give it).
+ * caller id sent with each request; the one language its texts are in; the start of its file names.
  */
 class AppConfig2 : GeneralConfig {
     override val identifier: String = "app-android"
@@ -20,5 +19,5 @@ class AppConfig2 : GeneralConfig {
     override val countries: Set<String> = setOf("DE")
     override fun forcedMajorVersion(): Int = 1
     override fun buildFlavour(): String = "prod"
-    override val market: String = "xx"
+    override val market: String = "lh"
 }

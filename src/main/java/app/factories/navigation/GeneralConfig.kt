@@ -41,7 +41,7 @@ interface GeneralConfig {
      */
     val market: String
     /**
-     * The countries the page configs offer for English, under the name they read.
+     * The country the page configs offer for "en": the text set.
      */
-    val defaultCountry: Set<String> get() = countries
+    val defaultCountry: Set<String> get() = textSet()
 }
