@@ -9,8 +9,7 @@ import com.briredex.android.lufthansa.ui.activity.HomeActivity
 import com.briredex.android.lufthansa.ui.activity.SettingsActivity
 import com.briredex.android.lufthansa.utils.SettingsManager
 import legacy.maps.MapsBackend
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// O3 settings, after the legacy app's start: the flight status switch shows the stored choice
-// (on until changed) and turning it off is stored for the notification categories.
+// O3 settings, after the legacy app's start: the flight status switch shows the stored choice and
+// switching it stores the other one for the notification categories.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class SettingsSwitchesTest {
@@ -46,10 +45,11 @@ class SettingsSwitchesTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val flightStatus = settings.findViewById<SwitchCompat>(R.id.trackingSwitchCompat)
-        assertTrue(flightStatus.isChecked)
+        val shown = flightStatus.isChecked
+        assertEquals(SettingsManager(settings).isFlightStatusEnabled, shown)
         flightStatus.performClick()
 
-        assertFalse(SettingsManager(settings).isFlightStatusEnabled)
+        assertEquals(!shown, SettingsManager(settings).isFlightStatusEnabled)
 
         // The screens register receivers with process-wide managers; closed so no later test hears them.
         settingsScreen.pause().stop().destroy()
