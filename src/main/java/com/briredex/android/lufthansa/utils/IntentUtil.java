@@ -46,13 +46,16 @@ public class IntentUtil {
         }
     }
 
+    /** The screen's link; Uri.EMPTY when it was started without one (callers read its path). */
     public static Uri getIntentUri(Activity activity) {
-        return activity == null || activity.getIntent() == null ? null : activity.getIntent().getData();
+        Uri uri = activity == null || activity.getIntent() == null ? null : activity.getIntent().getData();
+        return uri == null ? Uri.EMPTY : uri;
     }
 
+    /** The host of the screen's link; "" without one (callers switch on it). */
     public static String getIntentHost(Activity activity) {
-        Uri uri = getIntentUri(activity);
-        return uri == null ? null : uri.getHost();
+        String host = getIntentUri(activity).getHost();
+        return host == null ? "" : host;
     }
 
     public static boolean isIntentResolvable(Context context, Intent intent) {

@@ -1,0 +1,74 @@
+package com.briredex.android.lufthansa.ui.activity.mbp
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.briredex.android.lufthansa.LHApplication
+import com.briredex.android.lufthansa.LegacyJobStart
+import com.briredex.android.lufthansa.R
+import com.briredex.android.lufthansa.maps.checkin.IdentifyByRequest
+import com.briredex.android.lufthansa.maps.checkin.StartCheckinRequest
+import com.briredex.android.lufthansa.maps.checkin.StartCheckinResponse
+import com.briredex.android.lufthansa.service.GetMBPListService
+import com.briredex.android.lufthansa.service.MBPDownloadService
+import com.evralin.clanmo.maps.MAPSConnection
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** O12: the boarding pass depot from the side menu. */
+@RunWith(RobolectricTestRunner::class)
+class BoardingPassDepotJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = LegacyJobStart.startBackend()
+    }
+
+    private val start = LegacyJobStart()
+
+    @After
+    fun close() = start.close()
+
+    @Test
+    fun theDepotShowsThePassOfACheckedInBooking() {
+        val app = RuntimeEnvironment.getApplication()
+        val started = MAPSConnection.create(app, StartCheckinRequest(true), null).executeSynchronously().response as StartCheckinResponse
+        val byBooking = started.identifications.first { it.name == "booking" }
+        MAPSConnection.create(app, IdentifyByRequest(byBooking, mapOf("fileKey" to "CK5N8R", "lastName" to "PROBE")), null).executeSynchronously()
+        Robolectric.buildService(GetMBPListService::class.java).create().get().onHandleWork(Intent())
+        Robolectric.buildService(MBPDownloadService::class.java).create().get().onHandleWork(Intent())
+
+        val home = start.home()
+        // the pass's times are read in its airport's zone: the app's airport list, fetched from the backend
+        LHApplication.instance.getAirportManager().loadAirports()
+        val airports = LHApplication.instance.getPersistenceManager().airportSaver
+        for (attempt in 0 until 100) {
+            if (airports.getAirportTimezoneByCode("FRA") != null) break
+            start.idle()
+            Thread.sleep(50)
+        }
+        start.tapMenu(home, R.string._boarding_documents_)
+        val depot = start.follow(home, MBPDepotActivity::class.java)
+        val list = depot.findViewById<RecyclerView>(R.id.list)
+        list.measure(0, 0)
+        list.layout(0, 0, 400, 800)
+        val cover = list.findViewHolderForAdapterPosition(0)!!.itemView
+        val flightNumber = cover.findViewById<TextView>(R.id.cell_mbpd_cover_flightnumber).text.toString()
+        assertTrue(flightNumber, flightNumber.endsWith("98"))
+    }
+
+    @Test
+    fun anEmptyDepotLeadsToTheNativeCheckIn() {
+        val depot = start.openFromMenu(R.string._boarding_documents_, MBPDepotActivity::class.java)
+        depot.findViewById<View>(R.id.add_pass_row).performClick()
+        start.follow(depot, MBPStartCheckinActivity::class.java)
+    }
+}
