@@ -12,6 +12,7 @@ import com.torbedor.idsmart.scanner.ScannerError
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +41,14 @@ class MrzScannerStoryTest {
         override fun onProcessingFailed(context: Context, processId: String?, error: ScannerError) {
             heard.add("failed ${error.code} ${error.message}")
         }
+    }
+
+    // The local broadcast manager is one per process: receivers that screens of earlier tests left
+    // registered would hear this test's broadcasts too.
+    @Before
+    fun freshLocalBroadcasts() {
+        androidx.localbroadcastmanager.content.LocalBroadcastManager::class.java.getDeclaredField("mInstance")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     @Test
