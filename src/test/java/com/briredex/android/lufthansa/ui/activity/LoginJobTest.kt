@@ -8,6 +8,7 @@ import android.widget.EditText
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.maps.user.MAPSLoginController
 import com.briredex.android.lufthansa.ui.base.startup.StartUpEventQueue
+import com.briredex.android.lufthansa.ui.fragment.home.pageitems.HomePageFlightMonitorFlightItem
 import legacy.maps.MapsBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -90,6 +91,16 @@ class LoginJobTest {
         signIn(login, "992000000000001", "secret1")
         assertTrue(waitFor { MAPSLoginController.getInstance().hasUserData() })
         assertTrue(MAPSLoginController.getInstance().hasStoredCredentials(login))
+
+        // back on the home page: its cards show the user's booking held by the stand-in
+        screens.removeAt(screens.size - 1).pause().stop().destroy()
+        val home = screens.last().pause().resume().get() as HomeActivity
+        assertTrue(waitFor {
+            home.pagerAdapter.items.filterIsInstance<HomePageFlightMonitorFlightItem>()
+                .any { it.items.isNotEmpty() }
+        })
+        val card = home.pagerAdapter.items.filterIsInstance<HomePageFlightMonitorFlightItem>().first()
+        assertEquals("QX7T2K", (card.items.first() as com.briredex.android.lufthansa.ui.fragment.home.cards.FlightMonitorFlightItem).recordLocator)
     }
 
     @Test
