@@ -83,6 +83,14 @@ public final class MapsBackend {
         return shared;
     }
 
+    /** Sets (or with null removes) a MAPS configuration entry; sessions opened afterwards get it. */
+    public void setConfiguration(String key, String value) {
+        synchronized (store) {
+            if (value == null) store.seed.configuration.remove(key);
+            else store.seed.configuration.put(key, value);
+        }
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();

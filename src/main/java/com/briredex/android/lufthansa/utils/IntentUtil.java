@@ -46,13 +46,20 @@ public class IntentUtil {
         }
     }
 
+    /**
+     * @return the screen's link, Uri.EMPTY when it was not opened by one (its callers read it unchecked)
+     */
     public static Uri getIntentUri(Activity activity) {
-        return activity == null || activity.getIntent() == null ? null : activity.getIntent().getData();
+        Uri uri = activity == null || activity.getIntent() == null ? null : activity.getIntent().getData();
+        return uri == null ? Uri.EMPTY : uri;
     }
 
+    /**
+     * @return the link's host, "" when there is none
+     */
     public static String getIntentHost(Activity activity) {
-        Uri uri = getIntentUri(activity);
-        return uri == null ? null : uri.getHost();
+        String host = getIntentUri(activity).getHost();
+        return host == null ? "" : host;
     }
 
     public static boolean isIntentResolvable(Context context, Intent intent) {

@@ -1,0 +1,32 @@
+package com.briredex.android.lufthansa.receiver
+
+import android.app.AlarmManager
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * O25's contact preload after a reboot: the Android host delivers BOOT_COMPLETED to the receiver
+ * of the manifest, which schedules the 14-day preload alarm.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnBootCompletedReceiverTest {
+
+    @Test
+    fun bootSchedulesTheContactPreload() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val fortnight = AlarmManager.INTERVAL_DAY * 14
+        assertFalse(alarms.scheduledAlarms.any { it.interval == fortnight })
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(alarms.scheduledAlarms.any { it.interval == fortnight })
+    }
+}
