@@ -128,6 +128,8 @@ class MessageCenterRepositoryTest {
 
     private val commonPreferences = CommonPreferences(context)
     private val secureStore = SecureStore(KeyStoreEncryptor(KeyStoreHelper()), KeyStorage(EncryptedKeyStore(context)))
+    // The store's key is made once, as on a device that has run the app, before the device data reads it from several threads.
+    init { secureStore.encryptString("").blockingGet() }
     private val securePreferences = SecurePreferences(commonPreferences, secureStore, schedulers, CrashErrorReporter)
     private val devicePreferences = SecureDevicePreferences(securePreferences)
     private val localeProvider = LocaleVariantResolver(
