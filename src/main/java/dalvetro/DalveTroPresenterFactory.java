@@ -4,7 +4,7 @@ import app.cache.factory.GetCountryNameInteractor;
 import app.country.CountrySupportChecker;
 import app.di.details.ProfileMideNexUiDataSynchronizer;
 import app.factories.navigation.ApplicationSettingsProvider;
-import app.common.callback.Callback;
+import app.settings.Callback;
 import countryselection.SaveSelectedCountryInteractor;
 import dispatchers.DispatcherProvider;
 import javax.inject.Provider;

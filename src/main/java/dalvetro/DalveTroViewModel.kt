@@ -7,7 +7,7 @@ import app.country.CountrySupportChecker
 import app.country.SaveSelectedCountryInteractor
 import app.di.details.ProfileMideNexUiDataSynchronizer
 import app.factories.navigation.ApplicationSettingsProvider
-import app.common.callback.Callback
+import app.settings.Callback
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.launch
 

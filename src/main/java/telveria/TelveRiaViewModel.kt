@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.di.details.ProfileMideNexUiDataSynchronizer
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.launch
-import app.common.callback.Callback
+import app.settings.Callback
 import viewmodel.BaseViewModel
 
 class TelveRiaViewModel(

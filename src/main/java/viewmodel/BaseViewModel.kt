@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
+import kotlinx.coroutines.CoroutineExceptionHandler
+import logging.Logger
 
 /**
  * Base of the app's view models: the subscriptions handed to addDisposable end when the view model
@@ -32,6 +34,20 @@ abstract class BaseViewModel : ViewModel() {
     fun addDisposable(disposable: Disposable) {
         disposables.add(disposable)
     }
+
+    /**
+     * Logs what a coroutine of the view model throws, so that a failed background step doesn't
+     * end the app.
+     */
+    protected val coroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
+        Logger.error("Coroutine of ${javaClass.simpleName} failed", throwable)
+    }
+
+    /** The same handler, for the coroutines that do I/O. */
+    protected val ioExceptionHandler: CoroutineExceptionHandler
+        get() = coroutineExceptionHandler
+
+    protected fun coroutineExceptionHandler(): CoroutineExceptionHandler = coroutineExceptionHandler
 
     /** Ends the subscription when the view model is cleared. */
     protected fun Disposable.disposePostCleared() = addDisposable(this)

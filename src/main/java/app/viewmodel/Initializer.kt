@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras as Extras
 
 /**
  * A configuration descriptor used by [ViewModelFactory]. It provides a class of ViewModel
