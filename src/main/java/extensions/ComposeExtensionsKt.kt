@@ -76,6 +76,10 @@ fun Modifier.defaultCardShadow(): Modifier = composed {
     )
 }
 
+/** The default card shadow on [modifier]. */
+@JvmName("defaultCardShadowOn")
+fun defaultCardShadow(modifier: Modifier): Modifier = modifier.defaultCardShadow()
+
 /**
  * Animates a rotation.
  * Set [reverse] to true to rotate the drawable back to the original state.

@@ -53,6 +53,15 @@ interface TrackingManager {
      */
     fun trackScreen(screen: AppScreen) = showScreen(screen)
 
+    /** The soft-logout dialog: the user logs in again. */
+    fun trackLogoutConfirmed() = trackAction(TrackingEvent2.ClickLogoutConfirm, null)
+
+    /** The soft-logout dialog: the user removes the profile data (logs out). */
+    fun trackLogoutStarted() = trackAction(TrackingEvent2.ClickLogoutConfirm, null)
+
+    /** The soft-logout dialog: the user goes on logged out. */
+    fun trackLogoutDismissed() = trackAction(TrackingEvent2.ClickLogoutCancel, null)
+
     fun navigateWithParams(screen: AppScreen, boundParameters: Map<String, String>)
 
     /**

@@ -18,3 +18,8 @@ inline fun <T> LiveData<T>.filter(crossinline predicate: (T) -> Boolean): LiveDa
 
     return result
 }
+
+/**
+ * Without a predicate only nulls are dropped.
+ */
+fun <T> LiveData<T>.filter(): LiveData<T> = filterNonNull()

@@ -1,7 +1,7 @@
 package app.textlink
 
 /**
- * Passed to TextLinkTheme.of to pick the theme a TextLink draws with.
+ * Passed to TextLinkTheme[size] to pick the theme a TextLink draws with.
  */
 enum class TextLinkSize {
     M, S, XS

@@ -53,13 +53,13 @@ fun DefaultDialog(
     bottomContent: @Composable ColumnScope.() -> Unit = {},
 ) {
     // Header style is always the default theme; callers cannot override it.
-    val headerTheme = DefaultDialogTheme.Default
+    val headerTheme = DefaultDialogTheme.value
     if (visible) {
         GroupAppDialog(
             modifier = modifier
                 .padding(horizontal = dimensionResource(DimenIds.M))
                 .fillMaxWidth(),
-            onDismiss = onDismiss
+            onDismissRequest = onDismiss
         ) {
             // The close icon is declared after the Column, so it draws over the column's top-end
             // corner and takes taps there first.

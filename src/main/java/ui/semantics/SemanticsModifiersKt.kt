@@ -27,8 +27,9 @@ fun Modifier.contentDescription(contentDescription: String, role: Role, mergeDes
  * @param string: The [String] to replace any smart quotes with regular quotes.
  * @return a [String] with smart quotes replaced with regular quotes.
  */
-fun Context?.replaceSmartQuotes(string: String): String =
-    string.replace(
+fun Context?.replaceSmartQuotes(string: String): String {
+    return string.replace(
         oldValue = this?.getString(ResourceIds.single_smart_quote) ?: return string,
         newValue = this.getString(ResourceIds.single_regular_quote)
     )
+}

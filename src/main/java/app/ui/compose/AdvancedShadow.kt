@@ -14,7 +14,8 @@ fun Modifier.advancedShadow(
     cornerRadius: Dp = 0.dp,
     blurRadius: Dp = 0.dp,
     offsetY: Dp = 0.dp,
-    offsetX: Dp = 0.dp
+    offsetX: Dp = 0.dp,
+    spreadRadius: Dp = 0.dp
 ) = this.drawBehind {
     // The fill is fully transparent, so only the shadow layer is visible. The shadow itself takes
     // the requested alpha.
@@ -36,12 +37,12 @@ fun Modifier.advancedShadow(
         )
     }
 
-    // Draws behind the content, spanning the whole draw area.
+    // Draws behind the content, spanning the whole draw area grown by the spread radius.
     this.drawContext.canvas.drawRoundRect(
-        left = 0f, // Starting point on the x-axis at the left of the canvas
-        top = 0f, // Starting point on the y-axis at the top of the canvas
-        right = size.width, // Ending point on the x-axis at the right of the canvas
-        bottom = size.height, // Ending point on the y-axis at the bottom of the canvas
+        left = -spreadRadius.toPx(), // Starting point on the x-axis, spread beyond the left of the canvas
+        top = -spreadRadius.toPx(), // Starting point on the y-axis, spread beyond the top of the canvas
+        right = size.width + spreadRadius.toPx(), // Ending point on the x-axis, spread beyond the right
+        bottom = size.height + spreadRadius.toPx(), // Ending point on the y-axis, spread beyond the bottom
         radiusX = cornerRadius.toPx(), // Corner radius on the x-axis
         radiusY = cornerRadius.toPx(), // Corner radius on the y-axis
         paint = paint
