@@ -3,8 +3,8 @@ package app.config
 import app.factories.navigation.FeatureToggles
 
 /**
- * The app's static feature toggles: FeatureToggles' defaults, and off for the toggles that have
- * none (no code reads them).
+ * The app's static feature toggles: FeatureToggles' defaults, off for the toggles that have none
+ * (no code reads them), and on for the parts of the app's jobs that read a toggle.
  */
 class FeatureFlags : FeatureToggles {
     override fun isGolfFeatureEnabled(): Boolean = false
@@ -27,4 +27,19 @@ class FeatureFlags : FeatureToggles {
     override fun isXrayFeatureEnabled(): Boolean = false
     override fun isYankeeFeatureEnabled(): Boolean = false
     override fun isZuluFeatureEnabled(): Boolean = false
+
+    override fun isPnrFeatureEnabled(): Boolean = true
+    override fun isInAppMessagingEnabled(): Boolean = true
+    override fun isMisconnectedEnabled(): Boolean = true
+    override val isMeldaNexEnabled: Boolean get() = true
+    override val isLegacyMigrationFeatureEnabled: Boolean get() = true
+    override val isBookingStatusEnabled: Boolean get() = true
+    override val isRebookingStatusEnabled: Boolean get() = true
+    override fun isSolutionFeatureEnabled(): Boolean = true
+    override fun isCrashReportingEnabled(): Boolean = true
+    override fun isBookingSubscriptionEnabled(): Boolean = true
+    override fun isDelayedBaggageEnabled(): Boolean = true
+    override fun isCheckInNotificationEnabled(): Boolean = true
+    override val isTelmeRenEnabled: Boolean get() = true
+    override val isOnceCheckInEnabled: Boolean get() = true
 }

@@ -12,12 +12,12 @@ interface FeatureToggles {
     /**
      * Logging in with a booking code keeps several bookings (AuthStateProvider.isPnrFeatureEnabled).
      */
-    fun isPnrFeatureEnabled(): Boolean = true
+    fun isPnrFeatureEnabled(): Boolean = false
     /**
      * Messages of the in-app messaging service may show (InAppMessageScreenTracker).
      */
-    fun isInAppMessagingEnabled(): Boolean = true
-    fun isMisconnectedEnabled(): Boolean = true
+    fun isInAppMessagingEnabled(): Boolean = false
+    fun isMisconnectedEnabled(): Boolean = false
 
     /**
      * When set, an irregularity's status text wins over the flight's own even for a misconnection.
@@ -30,25 +30,25 @@ interface FeatureToggles {
     /**
      * Travellers who are not signed in are reminded once a day to sign in (MeldaNexDialogChecker).
      */
-    val isMeldaNexEnabled: Boolean get() = true
+    val isMeldaNexEnabled: Boolean get() = false
     /**
      * The legacy app's booking codes, profile and certificate are moved over once (ShouldMigrateLegacyDataInteractor).
      */
-    val isLegacyMigrationFeatureEnabled: Boolean get() = true
+    val isLegacyMigrationFeatureEnabled: Boolean get() = false
     /**
      * The disruption screen tells cancelled, misconnected and rebooked flights apart from the bookings' status,
      * and from their rebooking offers (IrregularityScenarioMapper).
      */
-    val isBookingStatusEnabled: Boolean get() = true
-    val isRebookingStatusEnabled: Boolean get() = true
+    val isBookingStatusEnabled: Boolean get() = false
+    val isRebookingStatusEnabled: Boolean get() = false
     /**
      * A disrupted bound offers its solutions (check-in, train) on the disruption screen (IrregSolutionScenarioMapper).
      */
-    fun isSolutionFeatureEnabled(): Boolean = true
+    fun isSolutionFeatureEnabled(): Boolean = false
     /**
      * Crashes are reported to Crashlytics; while they are, in-app messages stay suppressed (FirebaseInitializer).
      */
-    fun isCrashReportingEnabled(): Boolean = true
+    fun isCrashReportingEnabled(): Boolean = false
     /**
      * Bravo is the only feature toggle with a default of true.
      */
@@ -115,15 +115,15 @@ interface FeatureToggles {
     /**
      * The device subscribes to push messages about its bookings (BookingSubscriptionsRequestFactory).
      */
-    fun isBookingSubscriptionEnabled(): Boolean = true
+    fun isBookingSubscriptionEnabled(): Boolean = false
     /**
      * The device subscribes to push messages about its delayed bags (DelayedBaggageSubscriptionsRequestFactory).
      */
-    fun isDelayedBaggageEnabled(): Boolean = true
+    fun isDelayedBaggageEnabled(): Boolean = false
     /**
      * A local notification tells when check-in opens for a booked flight (CheckInNotificationScheduler).
      */
-    fun isCheckInNotificationEnabled(): Boolean = true
+    fun isCheckInNotificationEnabled(): Boolean = false
 
     fun isFastLaneEnabled(): Boolean = false
     fun isTransferBoardingEnabled(): Boolean = false
@@ -132,10 +132,10 @@ interface FeatureToggles {
      * Stored travel documents remind of their expiry: banner and alarms (TelmeRenUiComponent,
      * TelmeRenUiController).
      */
-    val isTelmeRenEnabled: Boolean get() = true
+    val isTelmeRenEnabled: Boolean get() = false
     /**
      * The check-in page talks to the app through the ONCE bridge (document upload, ID scan)
      * (CheckInModule.selectWebMessageUiController).
      */
-    val isOnceCheckInEnabled: Boolean get() = true
+    val isOnceCheckInEnabled: Boolean get() = false
 }
