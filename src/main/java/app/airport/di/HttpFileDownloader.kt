@@ -14,7 +14,7 @@ import okhttp3.Request
 /**
  * Generic file downloader to support flows which need to download a file over HTTP.
  */
-class HttpFileDownloader
+open class HttpFileDownloader
 constructor(
   private val okHttpClient: OkHttpClient,
   private val coreSchedulers: CoreSchedulers
@@ -27,7 +27,7 @@ constructor(
   }
 
   override fun clearCache(): Completable {
-    return Completable.fromAction { okHttpClient.s().a() }
+    return Completable.fromAction { okHttpClient.cache?.evictAll() }
   }
 
   @Throws(IOException::class)

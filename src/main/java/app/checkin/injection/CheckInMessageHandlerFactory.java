@@ -3,7 +3,7 @@ package app.checkin.injection;
 import checkin.certificate.CertificateQrCodeSerializer;
 import com.ixlelia.lhgroupapp.checkin.message.js.common.data.SafeTravelJourneyMapper;
 import dagger.internal.Factory;
-import app.registry.UrlEncoder;
+import registry.UrlEncoder;
 import javax.inject.Provider;
 import app.schedulers.CoreSchedulers;
 import app.pelsatec.ValidVaccinationCertificateProvider;

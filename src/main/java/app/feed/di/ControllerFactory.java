@@ -2,7 +2,7 @@ package app.feed.di;
 
 import app.auth.AuthRepository;
 
-import app.persistence.GardaVanDataPersister;
+import authstate.AuthPnrDataPersister;
 
 import app.trips.TripsByPnrRepository;
 
@@ -19,13 +19,13 @@ public final class ControllerFactory implements Factory<PnrErrorSynchronizer> {
     /**
      * Field names differ from the types they hold: settingsProvider is TripMetadataCleanup,
      * clockProvider TripsByPnrRepository, storeProvider GardaVanSyncUseCase, sessionProvider
-     * AuthRepository, authProvider GardaVanDataPersister.
+     * AuthRepository, authProvider AuthPnrDataPersister.
      */
     private final Provider<TripMetadataCleanup> settingsProvider;
     private final Provider<TripsByPnrRepository> clockProvider;
     private final Provider<GardaVanSyncUseCase> storeProvider;
     private final Provider<AuthRepository> sessionProvider;
-    private final Provider<GardaVanDataPersister> authProvider;
+    private final Provider<AuthPnrDataPersister> authProvider;
 
     public ControllerFactory(
             Provider<PastTripsFilter> pastTripsFilterProvider,
@@ -33,7 +33,7 @@ public final class ControllerFactory implements Factory<PnrErrorSynchronizer> {
             Provider<TripsByPnrRepository> clockProvider,
             Provider<GardaVanSyncUseCase> storeProvider,
             Provider<AuthRepository> sessionProvider,
-            Provider<GardaVanDataPersister> authProvider
+            Provider<AuthPnrDataPersister> authProvider
     ) {
         this.pastTripsFilterProvider = pastTripsFilterProvider;
         this.settingsProvider = settingsProvider;
@@ -49,7 +49,7 @@ public final class ControllerFactory implements Factory<PnrErrorSynchronizer> {
             Provider<TripsByPnrRepository> clockProvider,
             Provider<GardaVanSyncUseCase> storeProvider,
             Provider<AuthRepository> sessionProvider,
-            Provider<GardaVanDataPersister> authProvider
+            Provider<AuthPnrDataPersister> authProvider
     ) {
         return new ControllerFactory(pastTripsFilterProvider, settingsProvider, clockProvider, storeProvider, sessionProvider, authProvider);
     }
@@ -64,7 +64,7 @@ public final class ControllerFactory implements Factory<PnrErrorSynchronizer> {
             TripsByPnrRepository tripsByPnrRepository,
             GardaVanSyncUseCase gardaVanSyncUseCase,
             AuthRepository authRepository,
-            GardaVanDataPersister gardaVanDataPersister
+            AuthPnrDataPersister gardaVanDataPersister
     ) {
         return new PnrErrorSynchronizer(pastTripsFilter, tripMetadataCleanup, tripsByPnrRepository, gardaVanSyncUseCase, authRepository, gardaVanDataPersister);
     }

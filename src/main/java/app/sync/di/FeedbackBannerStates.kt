@@ -12,8 +12,7 @@ class FeedbackBannerStates(private val stringProvider: ResourceProvider) {
             message = stringProvider.getStringWithArgs(ResourceIds.successBannerMessage),
             false,
             false,
-            type = BannerType.SUCCESS,
-            isClosable = true,
+            bannerType = BannerType.SUCCESS,
             isVisible = isVisible
         )
     }
@@ -22,7 +21,7 @@ class FeedbackBannerStates(private val stringProvider: ResourceProvider) {
      * Has no message and leaves isVisible at the BannerUiModel default, unlike the other states.
      */
     fun emptySuccessBannerState(): BannerUiModel =
-        BannerUiModel(message = null, false, false, type = BannerType.SUCCESS, isClosable = true)
+        BannerUiModel(message = null, false, false, bannerType = BannerType.SUCCESS)
 
     /**
      * Matches successBannerState(true) except for the message resource used.
@@ -32,8 +31,7 @@ class FeedbackBannerStates(private val stringProvider: ResourceProvider) {
             message = stringProvider.getStringWithArgs(ResourceIds.visibleSuccessBannerMessage),
             false,
             false,
-            type = BannerType.SUCCESS,
-            isClosable = true,
+            bannerType = BannerType.SUCCESS,
             isVisible = true
         )
     }
