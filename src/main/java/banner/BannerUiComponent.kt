@@ -5,7 +5,7 @@ import android.view.View
 import androidx.compose.ui.platform.ComposeView
 import app.banner.Animator
 import app.banner.BannerUiModel
-import app.banner.topBanner
+import app.banner.TopBanner
 
 class BannerUiComponent {
 
@@ -23,9 +23,9 @@ class BannerUiComponent {
             // Runs the stored onClose during composition whenever the model is visible.
             if (uiModel.isVisible) this.onClose()
             Animator(uiModel.withAnimation, uiModel.isVisible) {
-                topBanner(
+                TopBanner(
                     uiModel = uiModel,
-                    onClose = {
+                    onCloseClick = {
                         onClose()
                         this.onClose()
                     }

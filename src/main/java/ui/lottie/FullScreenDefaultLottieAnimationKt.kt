@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import app.resources3.DimenIds
 import app.resources3.NavigationRequest
 import app.resources3.ResourceIds
-import app.ui.compose.defaultLottieAnimation
+import app.ui.compose.DefaultLottieAnimation
 import app.ui.compose.testTagId
 
 /**
@@ -48,7 +48,7 @@ fun FullScreenLoadingAnimation(
                 Text(text = it)
             }
             // The top padding keeps the animation apart from the label above it.
-            defaultLottieAnimation(
+            DefaultLottieAnimation(
                 modifier = Modifier
                     .fillMaxHeight()
                     .padding(top = dimensionResource(DimenIds.animation_top_padding))

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import app.resources3.ComposeToolbarFragment
 import base.R
-import legalinfo.homeInjector
+import home.inject.homeInjector
 import ui.lottie.FullScreenLoadingAnimation
 import app.toolbar2.ToolbarConfiguration
 
@@ -17,7 +17,7 @@ class HomeScreenFragment : ComposeToolbarFragment() {
     @Composable
     override fun CreateComposeView() {
         Column {
-            FullScreenLoadingAnimation(message = "Home page work in progress")
+            FullScreenLoadingAnimation(text = "Home page work in progress")
         }
     }
 
@@ -25,7 +25,7 @@ class HomeScreenFragment : ComposeToolbarFragment() {
         super.onAttach(context)
         // Injection runs after super.onAttach, so dependencies are in place before the fragment's
         // later lifecycle callbacks and compose view creation.
-        homeInjector.inject(this)
+        homeInjector().inject(this)
     }
 
     override fun getToolbarModel(): ToolbarConfiguration = ToolbarConfiguration(
