@@ -42,7 +42,7 @@ class TravelDocumentAddItem constructor(
     ) {
         // The label is empty for categories other than vaccination certificates.
         binding.label.setText(this.uiModel.descriptionPrimary)
-        val rootLayout = binding.item
+        val rootLayout = binding.rootLayout
         setPressableBackground(
             rootLayout,
             ColorResources.itemBackground,

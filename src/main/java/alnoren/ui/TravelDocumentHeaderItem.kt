@@ -42,7 +42,7 @@ class TravelDocumentHeaderItem constructor(
         // descriptionPrimary is empty for categories other than vaccination certificates, leaving
         // a blank header.
         binding.labelText.setText(this.uiModel.descriptionPrimary)
-        val rootLayout = binding.item
+        val rootLayout = binding.rootLayout
         setPressableBackground(
             rootLayout,
             ColorResources.itemBackground,

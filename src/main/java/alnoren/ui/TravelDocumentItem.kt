@@ -17,7 +17,7 @@ class TravelDocumentItem constructor(
         get() = ItemLayouts.travelDocument
 
     private fun bindLayout(binding: IconTextRowBinding) {
-        val rootLayout = binding.item
+        val rootLayout = binding.rootLayout
         setPressableBackground(
             rootLayout,
             ColorResources.itemBackground,

@@ -127,6 +127,10 @@ interface FeatureToggles {
 
     fun isFastLaneEnabled(): Boolean = false
     fun isTransferBoardingEnabled(): Boolean = false
+    /**
+     * The boarding card shows the passenger's boarding group line (TransportCardFormatter).
+     */
+    fun isBoardingGroupEnabled(): Boolean = false
 
     /**
      * Stored travel documents remind of their expiry: banner and alarms (TelmeRenUiComponent,

@@ -41,6 +41,13 @@ interface GeneralConfig {
      */
     val market: String
     /**
+     * The airline's brand code ("lx", "sn"): the market, as the check-in session key
+     * (SessionContextScriptProvider), the boarding pass cache mode and the HTTP client read it.
+     */
+    val code: String get() = market
+    val brandCode: String get() = code
+    fun brandCode(): String = code
+    /**
      * The country the page configs offer for "en": the text set.
      */
     val defaultCountry: Set<String> get() = textSet()

@@ -58,9 +58,7 @@ sealed class MelvaVelState {
             val cardBannerUiModel: CardBannerUiModel
         ) : CardState()
 
-        // Shares its simple name with BaggageState.NoDataAvailable, so references need the outer
-        // class to tell the two apart.
-        data class NoDataAvailable(
+        data class CardNoData(
             val title: String,
             val icon: Int,
             val mainInformation: String,
@@ -156,7 +154,7 @@ sealed class MelvaVelState {
 
     sealed class CalteVioState : MelvaVelState() {
 
-        data class Default(
+        data class CalteVioDefault(
             val title: String,
             val icon: Int,
             val arrival: String,

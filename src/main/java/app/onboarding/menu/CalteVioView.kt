@@ -12,7 +12,7 @@ interface CalteVioView : PdfPagesView {
     val pdfFile: File
     val title: String
     val binding2: HomeToolbarBinding
-    val viewModel: CalteVioShareViewModel
+    val shareViewModel: CalteVioShareViewModel
     val wayOfEntry: FragmentWayOfEntry
     fun hasAlarmsEnabled(): Boolean
     fun reload()
