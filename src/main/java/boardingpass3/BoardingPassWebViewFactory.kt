@@ -7,7 +7,7 @@ import android.webkit.WebSettings
 import android.webkit.WebViewClient
 import app.factories.navigation.GeneralConfig
 import app.web.applyDefaultSettings
-import widget.AppWebView
+import app.webview.view.AppWebView
 
 /**
  * Create configured WebViews for boarding pass purposes.

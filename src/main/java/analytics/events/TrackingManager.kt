@@ -11,6 +11,11 @@ interface TrackingManager {
 
     fun trackEvent(trackingEvent: TrackingEvent2, boundParameters: Map<String, String>)
 
+    /**
+     * trackEvent without bound parameters, as the dialogs call it.
+     */
+    fun trackEvent(trackingEvent: TrackingEvent2) = trackEvent(trackingEvent, emptyMap())
+
     fun trackClick(boundTrackingData: BoundTrackingData?)
 
     fun trackImpression(boundTrackingData: BoundTrackingData?)

@@ -7,7 +7,7 @@ import android.webkit.WebView
  * optional description.
  */
 interface WebViewListener {
-    fun onUrlLoading(url: String)
+    fun onUrlLoading(url: String?)
     fun onViewReady(view: WebView?)
     fun onError(code: Int, description: String?)
 }

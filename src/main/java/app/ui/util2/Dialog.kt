@@ -5,9 +5,9 @@ import android.content.DialogInterface
 import androidx.annotation.StringRes
 
 fun AlertDialog.Builder.setNegativeButton2(
-    @StringRes textId: Int,
+    @StringRes resId: Int,
     action: () -> Unit = {},
-) = setNegativeButton(textId) { dialog, which -> invokeNegativeAction(action, dialog, which) }
+) = setNegativeButton(resId) { dialog, which -> invokeNegativeAction(action, dialog, which) }
 
 private fun invokeNegativeAction(action: () -> Unit, dialog: DialogInterface, which: Int) {
     // Dismisses first, so the action runs with the dialog already closing.
@@ -16,9 +16,9 @@ private fun invokeNegativeAction(action: () -> Unit, dialog: DialogInterface, wh
 }
 
 fun AlertDialog.Builder.setPositiveButton2(
-    @StringRes textId: Int,
+    @StringRes resId: Int,
     action: () -> Unit = {},
-) = setPositiveButton(textId) { dialog, which -> invokePositiveAction(action, dialog, which) }
+) = setPositiveButton(resId) { dialog, which -> invokePositiveAction(action, dialog, which) }
 
 private fun invokePositiveAction(action: () -> Unit, dialog: DialogInterface, which: Int) {
     // Same order as the negative button: dismiss, then run the action.
