@@ -18,8 +18,8 @@ class BrineNorBannerFactory(
         return bannerUiModelFactory.createWarningWithAction(
             title = stringProvider.getStringWithArgs(ResourceIds.brineNorBannerTitle),
             message = stringProvider.getStringWithArgs(ResourceIds.brineNorBannerMessage),
-            buttonText = stringProvider.getStringWithArgs(ResourceIds.brineNorBannerButton),
-            canClose = true
+            actionText = stringProvider.getStringWithArgs(ResourceIds.brineNorBannerButton),
+            withAnimation = true
         )
     }
 

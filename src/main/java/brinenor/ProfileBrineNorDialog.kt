@@ -6,16 +6,16 @@ import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.viewModels
 import com.ixlelia.lhgroupapp.ui.dialogfragment.BaseDialogFragment
-import databinding.DialogBrineNorBinding
+import app.ui.databinding2.FragmentBindingBase as DialogBrineNorBinding
 import legalinfo.BrineNorInjector
 import javax.inject.Inject
-import app.livedata.filter
+import app.livedata.filterNonNull
 import app.logout2.LogoutViewModel
 import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
 import app.ui.theme2.GroupAppTheme as AppTheme
 import app.toolbar2.ToolbarBinder
-import view.profileSoftLogout
+import brinenor.view.ProfileBrineNorComposable
 import viewbinding.viewBinding
 
 class ProfileBrineNorDialog : BaseDialogFragment() {
@@ -66,13 +66,13 @@ class ProfileBrineNorDialog : BaseDialogFragment() {
 
         binding.composeView.setContent {
             AppTheme {
-                profileSoftLogout(
+                ProfileBrineNorComposable(
                     isLoading = loadingState.value,
-                    onLogoutAndNavigateToPin = {
+                    primaryButtonAction = {
                         logoutAndNavigate("PROFILE_SOFT_LOGOUT_DIALOG")
                     },
-                    onContinueLoggedOut = ::continueLoggedOutAction,
-                    onLogout = ::removeDataAction
+                    continueLoggedOutAction = ::continueLoggedOutAction,
+                    removeDataAction = ::removeDataAction
                 )
             }
         }
@@ -98,7 +98,7 @@ class ProfileBrineNorDialog : BaseDialogFragment() {
 
         // Bound to the view lifecycle, so the observer is dropped if the view is destroyed before
         // logout completes.
-        viewModel.logoutState.filter().observe(viewLifecycleOwner) {
+        viewModel.logoutState.filterNonNull().observe(viewLifecycleOwner) {
             loadingState.value = false
             dismiss()
         }

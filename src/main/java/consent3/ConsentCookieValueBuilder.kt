@@ -2,9 +2,9 @@ package consent3
 
 import app.clock2.CurrentDateTimeProvider
 import app.web2.ConsentCookieValueCreator
-import consent2.ConsentCategory
-import consent2.ConsentManager
-import consent2.ConsentStatus
+import com.tealium.core.consent.ConsentCategory
+import com.tealium.core.consent.ConsentManager
+import com.tealium.core.consent.ConsentStatus
 
 internal class ConsentCookieValueBuilder(
     private val consentManager: ConsentManager,

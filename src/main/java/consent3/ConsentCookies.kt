@@ -26,12 +26,12 @@ class ConsentCookies(
                 CONSENT_MGR,
                 consentCookieValueCreator.createCookieValue()
         )
-            .domain(webviewConfig.footerPath)
-            .path(SLASH)
+            .setDomain(webviewConfig.footerPath)
+            .setPath(SLASH)
 
         // SameSite=Lax is only set when isAndroid12OrHigher is true; otherwise the attribute is
         // left unset.
-        if (isLaxSupported()) builderAds.sameSite(Cookie.SameSite.Lax)
+        if (isLaxSupported()) builderAds.setSameSite(Cookie.SameSite.Lax)
 
         return builderAds.build()
     }
@@ -39,9 +39,9 @@ class ConsentCookies(
     private fun createCookies(): List<Cookie> =
             consentConfig.defaultParams.map { (name, value) ->
                 val builder = Cookie.CookieBuilder(name, value)
-                    .domain(webviewConfig.footerPath)
-                    .path(SLASH)
-                if (isLaxSupported()) builder.sameSite(Cookie.SameSite.Lax)
+                    .setDomain(webviewConfig.footerPath)
+                    .setPath(SLASH)
+                if (isLaxSupported()) builder.setSameSite(Cookie.SameSite.Lax)
 
                 return@map builder.build()
             }

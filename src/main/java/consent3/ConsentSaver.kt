@@ -1,6 +1,6 @@
 package consent3
 
-import consent2.ConsentManager
+import com.tealium.core.consent.ConsentManager
 import io.reactivex.rxjava3.core.Completable
 
 class ConsentSaver(private val consentManager: ConsentManager) {

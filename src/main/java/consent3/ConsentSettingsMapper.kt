@@ -1,8 +1,8 @@
 package consent3
 
 import consent.Consent
-import consent2.ConsentCategory
-import consent2.ConsentManager
+import com.tealium.core.consent.ConsentCategory
+import com.tealium.core.consent.ConsentManager
 
 class ConsentSettingsMapper(private val consentManager: ConsentManager) {
 

@@ -1,8 +1,8 @@
 package consent3
 
 import app.config.ConsentConfig
-import consent2.ConsentManager
-import consent2.ConsentStatus
+import com.tealium.core.consent.ConsentManager
+import com.tealium.core.consent.ConsentStatus
 
 class ConsentStatusChecker(
     private val consentPreferences: ConsentPreferences,

@@ -1,9 +1,9 @@
 package consent3
 
 import consent.Consent
-import consent2.ConsentCategory
-import consent2.ConsentManager
-import consent2.ConsentStatus
+import com.tealium.core.consent.ConsentCategory
+import com.tealium.core.consent.ConsentManager
+import com.tealium.core.consent.ConsentStatus
 import java.util.Collections
 
 class ConsentUpdater(private val consentManager: ConsentManager) {

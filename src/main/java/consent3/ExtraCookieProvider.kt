@@ -17,12 +17,12 @@ class ExtraCookieProvider(
      * used.
      */
     override fun getCookies(uri: Uri): List<Cookie> =
-        webviewConfig.extraCookies().map { (name, cookie) ->
+        webviewConfig.consentFlags.map { (name, cookie) ->
             val builder = Cookie.CookieBuilder(name, cookie)
-                .domain(webviewConfig.footerPath)
-                .path("/")
+                .setDomain(webviewConfig.footerPath)
+                .setPath("/")
             // Lax only when isAndroid12OrHigher is true, matching ConsentCookies.
-            if (isLaxSupported()) builder.sameSite(Cookie.SameSite.Lax)
+            if (isLaxSupported()) builder.setSameSite(Cookie.SameSite.Lax)
 
             return@map builder.build()
         }

@@ -73,7 +73,7 @@ fun AnnotatedCopyText(
     modifier = modifier,
     style = type.copyTextStyle().copy(color = color),
     textAlign = textAlign,
-    blocks = annotatedText
+    annotatedText = annotatedText
   )
 }
 

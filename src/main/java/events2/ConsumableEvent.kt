@@ -10,6 +10,11 @@ class ConsumableEvent<out T>(private val content: T) {
 
     fun isConsumed(): Boolean = consumed
 
+    /**
+     * The value, whether or not it was consumed.
+     */
+    fun peekContent(): T = content
+
     fun consume(): T? {
         if (consumed) return null
         consumed = true

@@ -69,7 +69,6 @@ fun Modifier.defaultCardShadow(): Modifier = composed {
         advancedShadow(
             offsetY = GroupAppTheme.shadows.offsetY,
             blurRadius = GroupAppTheme.shadows.blurRadius,
-            spreadRadius = GroupAppTheme.shadows.spreadRadius,
             cornerRadius = GroupAppTheme.shadows.cornerRadius,
             color = GroupAppTheme.shadows.color
         )

@@ -53,6 +53,15 @@ interface TrackingManager {
      */
     fun trackScreen(screen: AppScreen) = showScreen(screen)
 
+    /**
+     * The soft logout dialog's three actions: log in again, remove data, continue logged out.
+     */
+    fun trackLogoutConfirmed() = setTrackingStatus(TrackingEvent2.ClickBrineNorLogin)
+
+    fun trackLogoutStarted() = setTrackingStatus(TrackingEvent2.ClickBrineNorRemoveData)
+
+    fun trackLogoutDismissed() = setTrackingStatus(TrackingEvent2.ClickBrineNorContinue)
+
     fun navigateWithParams(screen: AppScreen, boundParameters: Map<String, String>)
 
     /**

@@ -4,7 +4,7 @@ import android.net.Uri
 
 interface CookieHandler {
 
-    fun hasCookies(uri: Uri): Boolean
+    fun matchesUri(uri: Uri): Boolean
 
     fun getCookies(uri: Uri): List<Cookie>
 

@@ -10,7 +10,7 @@ import app.theme6.ThemeColors
  * text style and icon size.
  */
 sealed class IconTextLinkTheme(
-    private val textStyle: TextStyle,
+    textStyle: TextStyle,
     private val imageSize: Dp,
 ) :
     TextLinkTheme(

@@ -7,7 +7,7 @@ import app.theme4.ColorPalette
 /**
  * Icon sits left with a 4dp gap at 24dp; icon and text share one colour.
  */
-abstract class LeftIconTextLinkTheme(private val textStyle: TextStyle) :
+abstract class LeftIconTextLinkTheme(textStyle: TextStyle) :
     TextLinkTheme(
         textStyle = textStyle,
         inactiveColor = ColorPalette.tertiary,

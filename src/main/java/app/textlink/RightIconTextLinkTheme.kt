@@ -7,7 +7,7 @@ import app.theme.ThemeColors
 /**
  * Icon sits right, touching the text with no gap, at 24dp; subclasses change only the text style.
  */
-abstract class RightIconTextLinkTheme(private val textStyle: TextStyle) :
+abstract class RightIconTextLinkTheme(textStyle: TextStyle) :
     TextLinkTheme(
         textStyle = textStyle,
         inactiveColor = ThemeColors.background,

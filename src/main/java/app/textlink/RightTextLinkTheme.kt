@@ -7,7 +7,7 @@ import app.ui.theme.ThemeColors
 /**
  * Icon sits right with no gap at 24dp; text uses grayText, the icon primary.
  */
-abstract class RightTextLinkTheme(private val textStyle: TextStyle) :
+abstract class RightTextLinkTheme(textStyle: TextStyle) :
     TextLinkTheme(
         textStyle = textStyle,
         inactiveColor = ThemeColors.surfaceLight,

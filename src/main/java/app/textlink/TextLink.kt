@@ -32,7 +32,7 @@ fun TextLink(
     onClick: (() -> Unit)? = null,
 ) {
     // Colours, icon size, padding and default side all come from this theme.
-    val theme = TextLinkTheme.of(size)
+    val theme = TextLinkTheme[size]
 
     val iconSide = resolveIconSide(customIcon, theme)
     // A custom icon replaces the drawable even when its side is THEME_DEFAULT.

@@ -5,13 +5,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import com.ixlelia.lhgroupapp.ui.compose.exception.UnsupportedFlavorException
 import app.ui.theme2.GroupAppTheme
-import ui.text.TextStyle
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Flavor-specific styling for text links; instances come only from get(size) below.
  */
 open class TextLinkTheme(
-    val style: TextStyle,
+    val textStyle: TextStyle,
     val inactiveColor: Color,
     val sidePadding: Dp,
     val textColor: Color,

@@ -14,7 +14,7 @@ class AirlineCookies(private val cookieSetter: CookieWriter, private val cookieM
         // Every handler whose handles(uri) is true writes its cookies; with no match, nothing is
         // written.
         cookieMappers
-            .filter { it.hasCookies(uri) }
+            .filter { it.matchesUri(uri) }
             .forEach {
                 val cookies = it.getCookies(uri)
 

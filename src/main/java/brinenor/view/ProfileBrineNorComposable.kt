@@ -21,14 +21,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.ui.button.PrimaryButton
 import extensions.clickableWithoutRipple
-import app.ui.compose.defaultLottieAnimation
+import app.ui.compose.DefaultLottieAnimation
 import app.resources3.ColorResources
 import app.resources3.DimenIds
 import app.resources3.DrawableIds
 import app.resources3.ResourceIds
 import app.textlink.TextLink
 import app.textlink.TextLinkSize
-import copytext.Copy
+import copytext.CopyText
 import copytext.CopyTextKind
 import copytext.HeadlineVariant
 import ui.spacer.ColumnDefaultSpacer
@@ -113,7 +113,7 @@ private fun DrawLoadingOverlay() {
             .background(colorResource(ColorResources.loadingOverlayBackground)),
         contentAlignment = Alignment.TopStart,
     ) {
-        defaultLottieAnimation(
+        DefaultLottieAnimation(
             Modifier
                 .align(Alignment.Center)
                 .fillMaxWidth()
@@ -133,9 +133,9 @@ private fun ColumnScope.DrawSectionWithButton(
     @StringRes buttonTextRes: Int,
     onClick: () -> Unit
 ) {
-    Copy(mutedTextRes, CopyTextKind.CopyTextVariant.MutedVariant)
+    CopyText(mutedTextRes, CopyTextKind.CopyTextVariant.MutedVariant)
         ColumnSmallSpacer()
-        Copy(headlineRes, HeadlineVariant)
+        CopyText(headlineRes, HeadlineVariant)
         ColumnDefaultSpacer()
         PrimaryButton(
             text = stringResource(buttonTextRes),
@@ -154,9 +154,9 @@ private fun ColumnScope.DrawSectionWithTextLink(
     @StringRes linkTextRes: Int,
     onClick: () -> Unit
 ) {
-    Copy(mutedTextRes, CopyTextKind.CopyTextVariant.MutedVariant)
+    CopyText(mutedTextRes, CopyTextKind.CopyTextVariant.MutedVariant)
         ColumnSmallSpacer()
-        Copy(headlineRes, HeadlineVariant)
+        CopyText(headlineRes, HeadlineVariant)
         ColumnDefaultSpacer()
         TextLink(
             text = stringResource(linkTextRes),

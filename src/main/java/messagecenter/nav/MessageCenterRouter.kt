@@ -7,6 +7,6 @@ import messageCenter.MessageCenterDialogFragment
  * Shows message center dialogs and attaches the message center fragment.
  */
 interface MessageCenterRouter {
-    fun showMessage(dialog: MessageCenterDialogFragment)
-    fun attachFragment(fragment: MessageCenterFragment)
+    fun inject(dialog: MessageCenterDialogFragment)
+    fun inject(fragment: MessageCenterFragment)
 }

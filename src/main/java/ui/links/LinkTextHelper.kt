@@ -38,7 +38,7 @@ class LinkTextHelper(private val stringProvider: ResourceProvider, private val u
     }
 
     private fun bindLinkClicks(listener: (String) -> Unit) {
-        ClickableLinkMovementMethod.linkify2(textView)
+        ClickableLinkMovementMethod.linkify(textView)
             .setClickListener { view, s -> onLinkClicked(listener, view, s) }
     }
 

@@ -15,4 +15,9 @@ abstract class UiConfig {
     abstract val secondaryLabelRes: Int
     abstract val tertiaryLabelRes: Int
     abstract val weights: FloatArray
+
+    /**
+     * Links keep their underline unless a config removes it.
+     */
+    open fun removeUnderlineForLink(): Boolean = false
 }

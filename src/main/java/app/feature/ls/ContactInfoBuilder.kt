@@ -21,7 +21,7 @@ class ContactInfoBuilder(
     fun formatPhoneNumber(phoneNumber: String): String? {
         // Uppercasing with Locale.ROOT gives an ISO region code such as "DE" from "de",
         // independent of the device language.
-        val locale = localeProvider.locale().uppercase(Locale.ROOT)
+        val locale = localeProvider.country.uppercase(Locale.ROOT)
         return PhoneNumberUtils.formatNumber(phoneNumber, locale)
     }
 
@@ -29,9 +29,9 @@ class ContactInfoBuilder(
      * Returns null when the settings flag is off.
      */
     fun buildContactInfo(isExpanded: Boolean) : BannerUiModel? =
-        if (settingsProvider.isEnabled()) {
+        if (settingsProvider.isEnabled) {
             // A null country code is passed to the title as an empty argument rather than null.
-            val countryCode = localeProvider.countryCode().orEmpty()
+            val countryCode = localeProvider.country
             val bannerType = BannerType.INFO
             val bannerTitle = stringProvider.getStringWithArgs(ResourceIds.contact_banner_title, countryCode)
             val accessibilityMessage = stringProvider.getStringWithArgs(ResourceIds.contact_banner_accessibility)

@@ -16,7 +16,7 @@ import app.resources3.DrawableIds
 import app.resources3.ResourceIds
 import copytext.CopyTextKind
 import copytext.HeadlineVariant
-import copytext.copyText
+import copytext.CopyText
 
 /**
  * Each item is stored once in this object, so the list always receives the same lambda instances
@@ -35,13 +35,13 @@ object EmptyListSingletons {
      * The vertical padding spaces the title away from the icon above and the description below.
      */
     val textLambda: @Composable LazyItemScope.() -> Unit = {
-        copyText(
-            textId = ResourceIds.messageCenterEmptyTitle,
-            textVariant = CopyTextKind.Body.MutedVariant,
+        CopyText(
+            id = ResourceIds.messageCenterEmptyTitle,
+            type = CopyTextKind.CopyTextVariant.MutedVariant,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(vertical = dimensionResource(id = DimenIds.messageCenterEmptyTitlePadding)),
-            textTransform = TextAlign.Center
+            textAlign = TextAlign.Center
         )
     }
 
@@ -49,11 +49,11 @@ object EmptyListSingletons {
      * Shows the description text, centered, in the headline style.
      */
     val buttonLambda: @Composable LazyItemScope.() -> Unit = {
-        copyText(
-            textId = ResourceIds.messageCenterEmptyDescription,
-            textVariant = HeadlineVariant,
+        CopyText(
+            id = ResourceIds.messageCenterEmptyDescription,
+            type = HeadlineVariant,
             modifier = Modifier.fillMaxWidth(),
-            textTransform = TextAlign.Center
+            textAlign = TextAlign.Center
         )
     }
 

@@ -29,6 +29,13 @@ public abstract class FragmentBindingBase extends ViewDataBinding {
         return bind(arg1, DataBindingUtil.getDefaultComponent());
     }
 
+    /**
+     * Binds with the default component; the view must be the root of DataBindingIds.layoutId.
+     */
+    public static FragmentBindingBase bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
     @Deprecated
     public static FragmentBindingBase bind(View view, Object bindingComponent) {
         // The result is cast, so a binding of another type throws ClassCastException.

@@ -18,7 +18,7 @@ class IdentificationUrlProvider(
         get() {
             // Maps the brand to an upper-case tenant code. Any other brand still sends TENANT, but
             // with no value.
-            return when (generalConfig.brand) {
+            return when (generalConfig.market) {
                 "lh" -> "LH"
                 "lx" -> "LX"
                 "os" -> "OS"

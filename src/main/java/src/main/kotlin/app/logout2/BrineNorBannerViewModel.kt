@@ -35,13 +35,13 @@ class BrineNorBannerViewModel(
     private fun observeAuthStateChanges() {
         addDisposable(
             authStateChangeProvider.events()
-                .W(coreSchedulers.mainThreadScheduler())
-                .m0(
+                .observeOn(coreSchedulers.mainThreadScheduler())
+                .subscribe(
                     {
-                        val currentValue = bannerStateMutable.e()
+                        val currentValue = bannerStateMutable.value
                         // Keeps the current model but hidden; with no model yet, DEFAULT is used
                         // instead.
-                        bannerStateMutable.o(currentValue?.copy(isVisible = false) ?: BannerUiModel.DEFAULT)
+                        bannerStateMutable.postValue(currentValue?.copy(isVisible = false) ?: BannerUiModel.DEFAULT)
                     },
                     AuthStateErrorLogger
                 )
@@ -51,9 +51,9 @@ class BrineNorBannerViewModel(
     // Shows the soft logout banner; tracking fires only when the shown model changes.
     private fun observeAutoLogout() {
         addDisposable(
-            autoLogoutController.logoutEvents
-                .G(coreSchedulers.mainThreadScheduler())
-                .O(
+            autoLogoutController.getLogoutEvents()
+                .observeOn(coreSchedulers.mainThreadScheduler())
+                .subscribe(
                     {
                         // Only SoftProfileLogout is handled; every other logout event leaves the
                         // banner untouched.
@@ -61,10 +61,10 @@ class BrineNorBannerViewModel(
                             val bannerUiState = brineNorBannerUiModelCreator.createBannerModel()
                             // Equality against the current model decides tracking, so an identical
                             // model skips tracking but is still set below.
-                            if (bannerStateMutable.e() != bannerUiState) {
+                            if (bannerStateMutable.value != bannerUiState) {
                                 tracker.dismissTracking()
                             }
-                            bannerStateMutable.o(bannerUiState)
+                            bannerStateMutable.postValue(bannerUiState)
                         }
                     },
                     AutoLogoutErrorLogger
