@@ -4,15 +4,16 @@ import androidx.fragment.app.Fragment
 import brinenor.ProfileBrineNorDialog
 
 /**
- * Injects the profile soft-logout dialog. The dialog's activity gives it when it implements this,
- * else the application.
+ * Injects the soft logout dialog; the hosting activity supplies it through [BrineNorInjectorProvider].
  */
 interface BrineNorInjector {
     fun inject(dialog: ProfileBrineNorDialog)
 
     companion object {
+        /**
+         * Throws if the fragment is detached or its activity supplies no injector.
+         */
         fun from(fragment: Fragment): BrineNorInjector =
-            fragment.requireActivity() as? BrineNorInjector
-                ?: fragment.requireActivity().application as BrineNorInjector
+            (fragment.requireActivity() as BrineNorInjectorProvider).getBrineNorInjector()
     }
 }

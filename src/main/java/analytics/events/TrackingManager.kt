@@ -11,6 +11,11 @@ interface TrackingManager {
 
     fun trackEvent(trackingEvent: TrackingEvent2, boundParameters: Map<String, String>)
 
+    /**
+     * trackEvent without bound parameters, as the dialogs call it.
+     */
+    fun trackEvent(trackingEvent: TrackingEvent2) = trackEvent(trackingEvent, emptyMap())
+
     fun trackClick(boundTrackingData: BoundTrackingData?)
 
     fun trackImpression(boundTrackingData: BoundTrackingData?)
@@ -53,14 +58,14 @@ interface TrackingManager {
      */
     fun trackScreen(screen: AppScreen) = showScreen(screen)
 
-    /** The soft-logout dialog: the user logs in again. */
-    fun trackLogoutConfirmed() = trackAction(TrackingEvent2.ClickLogoutConfirm, null)
+    /**
+     * The soft logout dialog's three actions: log in again, remove data, continue logged out.
+     */
+    fun trackLogoutConfirmed() = setTrackingStatus(TrackingEvent2.ClickBrineNorLogin)
 
-    /** The soft-logout dialog: the user removes the profile data (logs out). */
-    fun trackLogoutStarted() = trackAction(TrackingEvent2.ClickLogoutConfirm, null)
+    fun trackLogoutStarted() = setTrackingStatus(TrackingEvent2.ClickBrineNorRemoveData)
 
-    /** The soft-logout dialog: the user goes on logged out. */
-    fun trackLogoutDismissed() = trackAction(TrackingEvent2.ClickLogoutCancel, null)
+    fun trackLogoutDismissed() = setTrackingStatus(TrackingEvent2.ClickBrineNorContinue)
 
     fun navigateWithParams(screen: AppScreen, boundParameters: Map<String, String>)
 

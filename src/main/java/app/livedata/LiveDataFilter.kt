@@ -18,8 +18,3 @@ inline fun <T> LiveData<T>.filter(crossinline predicate: (T) -> Boolean): LiveDa
 
     return result
 }
-
-/**
- * Without a predicate only nulls are dropped.
- */
-fun <T> LiveData<T>.filter(): LiveData<T> = filterNonNull()
