@@ -2,7 +2,7 @@ package airline
 
 import airline2.AirlineMapper
 import airline2.AirlineStore
-import airlineapi.Airline
+import app.airlines.AirlinesWithTimestamps
 import app.schedulers.CoreSchedulers
 
 class AirlineWriter(
@@ -13,7 +13,7 @@ class AirlineWriter(
     /**
      * Converts the airline to its timestamped database form before storing.
      */
-    fun saveAirline(airlineMapped: Airline) =
+    fun saveAirline(airlineMapped: AirlinesWithTimestamps) =
             airlineDao.storeAirlines(airlineDBMapper.toAirlinesWithTimestampsDB(airlineMapped))
-                    .J(coreSchedulers.dbScheduler())
+                    .subscribeOn(coreSchedulers.dbScheduler())
 }

@@ -7,4 +7,6 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
  */
 class UrlValidator {
     fun isNotValidUrl(url: String): Boolean = url.toHttpUrlOrNull() == null
+
+    fun isValidUrl(url: String): Boolean = !isNotValidUrl(url)
 }

@@ -52,6 +52,9 @@ abstract class BaseViewModel : ViewModel() {
     /** Ends the subscription when the view model is cleared. */
     protected fun Disposable.disposePostCleared() = addDisposable(this)
 
+    /** Ends the subscription when the view model is cleared. */
+    protected fun Disposable.withDisposable() = addDisposable(this)
+
     override fun onCleared() {
         disposables.clear()
         super.onCleared()

@@ -14,7 +14,7 @@ class AnomalyAcknowledgementRepository(
      * Every value observed for the id maps to true, so this stream never emits false itself.
      */
     override fun exists(id: String): Maybe<Boolean> =
-        anomalyAcknowledgementDataStorage.observeById(id).m { true }
+        anomalyAcknowledgementDataStorage.observeById(id).map { true }
 
     /**
      * Saves an item for the id through the storage's save.

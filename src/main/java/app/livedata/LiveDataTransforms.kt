@@ -35,3 +35,10 @@ fun <A> LiveData<A?>.nonNull(): LiveData<A> {
 fun <A> MutableLiveData<ConsumableEvent<A>>.postConsumable(value: A) {
     this.postValue(ConsumableEvent(value))
 }
+
+/**
+ * The transformations under the name the view models call them by.
+ */
+object LiveDataTransforms {
+    fun <X, Y> map(source: LiveData<X>, mapper: (X) -> Y): LiveData<Y> = source.map(mapper)
+}

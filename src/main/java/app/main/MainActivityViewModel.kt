@@ -2,7 +2,7 @@ package app.main
 
 import android.content.Intent
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import app.livedata.LiveDataReactiveStreams
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import appconfig.ConfigEvent
@@ -16,7 +16,7 @@ import app.auth2.AuthStateTracker
 import app.midavia.MidaviaLoader
 import logging.Logger2
 import app.di.details.ProfileMideNexUiDataSynchronizer
-import app.dynamiclinks.DynamicLinkData
+import dynamiclink.RoutingInfo as DynamicLinkData
 import app.factories.navigation.FeatureConfig
 import app.livedata.LiveDataTransforms
 import app.localization.fastLazy
@@ -107,7 +107,7 @@ class MainActivityViewModel(
 
         // Each subscription below moves to the main thread first, because setting a LiveData value
         // is only allowed there.
-        authStateChangeProvider.getEvents()
+        authStateChangeProvider.events()
             .observeOn(coreSchedulers.mainThreadScheduler())
             .subscribe({ authStateChanges.value = ConsumableEvent(it) },
                 { AuthStateChangeErrorLogger.handleError(it) })

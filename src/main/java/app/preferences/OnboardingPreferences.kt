@@ -12,6 +12,11 @@ class OnboardingPreferences(private val commonPreferences: CommonPreferences) {
             .onErrorReturnItem(true)
             .blockingFirst(true)
 
+    fun getDidSeeExplanationDialog(): Boolean =
+        commonPreferences.getValue(introSeenKey)
+            .onErrorReturnItem(true)
+            .blockingFirst(true)
+
     val showWelcomeLoginScreen: Boolean
         get() = commonPreferences.getValue(showWelcomeLoginScreenKey)
             .onErrorReturnItem(true)

@@ -23,7 +23,7 @@ public final class LayoutIds {
     public static int fragment_collapsing_toolbar_with_compose_view = R.layout.fragment_collapsing_toolbar_with_compose_view;
     public static int layoutComponentToolbar = R.layout.component_toolbar;
     public static int layout_data_sync = R.layout.layout_data_sync;
-    public static int overlayInfoLayout = R.layout.overlay_info_layout;
+    public static int overlayInfoLayout = R.layout.component_overlay_info_layout;
     public static int screen = R.layout.fragment_collapsing_toolbar_with_compose_view;
     public static int screen_content = R.layout.fragment_vaccination_certificate;
     public static int scrollable_app_bar = R.layout.scrollable_app_bar;

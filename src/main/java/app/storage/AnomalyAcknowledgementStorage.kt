@@ -1,8 +1,8 @@
 package app.storage
 
 import com.squareup.moshi.Types
-import mn.AnomalyItem
-import mn.JsonAdapter
+import anomaly.AnomalyItem
+import app.common.JsonAdapter
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 

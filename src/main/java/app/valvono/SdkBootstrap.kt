@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.AsyncTask
 import app.profile.DocumentProfile
 import app.profile.ProfileManager
-import logging.Logger
+import com.wellenix.bento.logger.Logger
 import com.wellenix.bento.logger.Loggers
 import com.wellenix.ides.IDES
 import java.io.File

@@ -6,8 +6,5 @@ import io.reactivex.rxjava3.core.Maybe
 interface FeedbackCache {
     fun exists(id: String): Maybe<Boolean>
     fun deleteById(id: String): Completable
-    /**
-     * Null entries are accepted in the list of ids to keep.
-     */
-    fun deleteAllExcept(idsToPreserve: List<String?>): Completable
+    fun deleteAllExcept(idsToPreserve: List<String>): Completable
 }

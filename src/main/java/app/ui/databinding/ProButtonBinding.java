@@ -26,6 +26,16 @@ public abstract class ProButtonBinding extends ViewDataBinding {
   public final TextView caption;
 
   /**
+   * The overlay's primary button: the same view as button.
+   */
+  public final ProButton overlayInfoPrimaryButton;
+
+  /**
+   * The overlay's link button: the same view as title.
+   */
+  public final TextView overlayInfoLinkButton;
+
+  /**
    * The views arrive in field order, and the subclass picks each view's slot.
    */
   protected ProButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -38,5 +48,7 @@ public abstract class ProButtonBinding extends ViewDataBinding {
     this.button = button;
     this.container = container;
     this.caption = caption;
+    this.overlayInfoPrimaryButton = button;
+    this.overlayInfoLinkButton = title;
   }
 }

@@ -25,8 +25,8 @@ class OverlayInfoController {
     private fun showInfo(title: String, message: String) {
         overlayInfoLayout.run {
             setIcon(DrawableIds.overlayIcon)
-            setTitle(title)
-            setMessage(message)
+            this.title = title
+            this.message = message
             setBackground(ColorResources.overlayBackground)
         }
     }

@@ -6,7 +6,7 @@ import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout
 import colors.ColorAlphaUtils
 
 class PullToRefreshPresenter(
-    override val uiController: PullToRefreshController
+    val uiController: PullToRefreshController
 ) : PluginHost<PullToRefreshHost>() {
 
     private var appBarLayout: NonDraggableAppBarLayout? = null
@@ -21,7 +21,7 @@ class PullToRefreshPresenter(
         super.onDetach()
         // Clears the listener before dropping the reference, so scroll changes no longer reach a
         // detached presenter.
-        appBarLayout?.setOnScrollStateChangeListener(null)
+        appBarLayout?.onScrollStateChangeListener = null
         appBarLayout = null
     }
 
@@ -44,7 +44,7 @@ class PullToRefreshPresenter(
 
     // Pull to refresh is only allowed while the app bar is fully expanded.
     private fun observeScrollState() {
-        appBarLayout?.setOnScrollStateChangeListener { scrollState ->
+        appBarLayout?.onScrollStateChangeListener = { scrollState ->
             with(host.refreshLayout) {
                 // Enabled is left unchanged while refreshing, so collapsing the app bar does not
                 // cut a running indicator short.

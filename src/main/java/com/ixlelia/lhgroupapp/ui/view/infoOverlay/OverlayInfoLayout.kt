@@ -13,7 +13,7 @@ import app.resources3.ColorResources
 import app.resources3.DrawableIds
 import resources.DualImageUpdate
 import app.resources3.LayoutIds
-import strings.getString
+import extensions.getString
 import app.ui.util2.setGone
 import app.ui.util2.show
 
