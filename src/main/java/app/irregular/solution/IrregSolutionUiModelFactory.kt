@@ -67,7 +67,7 @@ class IrregSolutionUiModelFactory(
                     otherOptionsTextList = listOf(
                         helper.createBulletItemFromRes(ResourceIds.irregNonRebookedOptionsBullet)
                     ),
-                    spaceUnderTexts = helper.createBoundButton(bound, ButtonStyle.SECONDARY)
+                    ctaButton = helper.createBoundButton(bound, ButtonStyle.SECONDARY)
                 )
             }
 
