@@ -12,6 +12,9 @@ import io.reactivex.rxjava3.core.Flowable
 interface AuthStateStore {
     val authState: LoginState
 
+    /** The login state under the name the request interceptors read. */
+    fun getLoginState(): LoginState = authState
+
     fun dispatchAuthAction(authAction: SessionState): Completable
 
     fun getAuthPreferences(): SolneRexData

@@ -25,4 +25,8 @@ interface ApplicationLocaleProvider {
 
     val localeCountry: String
         get() = country
+
+    /** The country, as the market that each request names (RequestBuilder). */
+    val market: String
+        get() = country
 }

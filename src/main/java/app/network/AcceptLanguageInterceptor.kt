@@ -1,13 +1,13 @@
 package app.network
 
 import app.feature.lo.HeaderValueMapper
-import app.locale3.LocaleProvider
+import app.locale3.LocaleResolver
 import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Response
 
 class AcceptLanguageInterceptor @Inject constructor(
-    private val localeProvider: LocaleProvider,
+    private val localeProvider: LocaleResolver,
     private val headerValueMapper: HeaderValueMapper
 ) : Interceptor {
     /**

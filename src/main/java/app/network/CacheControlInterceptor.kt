@@ -27,8 +27,8 @@ class CacheControlInterceptor @Inject constructor(
      */
     private fun addCacheControlHeaders(originalRequest: Request): Request {
         return originalRequest.newBuilder()
-            .applyRequestHeader(cacheControlRequestHeaderProvider.getRequestHeader())
-            .applyRequestHeader(customCacheControlRequestHeaderProvider.getRequestHeader())
+            .applyRequestHeader(cacheControlRequestHeaderProvider.provide())
+            .applyRequestHeader(customCacheControlRequestHeaderProvider.provide())
             .build()
     }
 

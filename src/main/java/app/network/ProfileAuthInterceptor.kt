@@ -44,7 +44,7 @@ class ProfileAuthInterceptor @Inject constructor(
             .build()
     }
 
-    private fun getAccessToken() = accessTokenProvider.getAccessToken().value
+    private fun getAccessToken() = accessTokenProvider.getAccessToken()?.value.orEmpty()
 
     companion object
 }

@@ -1,9 +1,9 @@
 package app.network
 
-import app.device.DeviceInfoProvider
+import app.device.DeviceInfoFactory
 import app.factories.navigation.GeneralConfig
 import app.feature.lo.RequestHeaderProvider
-import app.localization.LocaleSettings
+import app.localization.ApplicationLocaleProvider
 import javax.inject.Provider
 import logging.Logger
 import okhttp3.Request
@@ -11,11 +11,11 @@ import org.joda.time.DateTime
 
 class RequestBuilder(
     private val now: Provider<DateTime>,
-    private val deviceInfoProvider: DeviceInfoProvider,
+    private val deviceInfoProvider: DeviceInfoFactory,
     private val generalConfig: GeneralConfig,
     private val clientId: String,
     private val requestHeaderProviders: Set<RequestHeaderProvider>,
-    private val localeProvider: LocaleSettings
+    private val localeProvider: ApplicationLocaleProvider
 ) {
     /**
      * addHeader appends, so a request that already carries any of these names ends up with two
@@ -38,7 +38,7 @@ class RequestBuilder(
         // header() replaces the fixed headers above. If two providers return the same name, the
         // last one iterated wins, following the set's iteration order.
         requestHeaderProviders.forEach { headerProvider ->
-            headerProvider.getRequestHeader()?.let {
+            headerProvider.provide()?.let {
                 newRequestBuilder.header(it.name, it.value)
             }
         }

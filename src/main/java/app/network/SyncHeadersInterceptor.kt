@@ -1,7 +1,7 @@
 package app.network
 
 import app.clock.TimestampProvider
-import app.device.DeviceInfoProvider
+import app.device.DeviceInfoFactory
 import app.factory.pricing.SynchronizationTypeHeaderProvider
 import app.oneid2.OneIdTokensProvider
 import app.oneid2.RefreshTokenProvider
@@ -19,7 +19,7 @@ import okhttp3.Response
 class SyncHeadersInterceptor @Inject constructor(
     private val refreshTokenProvider: RefreshTokenProvider,
     private val accessTokenProvider: OneIdTokensProvider,
-    private val deviceInfoProvider: DeviceInfoProvider,
+    private val deviceInfoProvider: DeviceInfoFactory,
     private val syncStateProvider: SynchronizationTypeHeaderProvider,
     private val timestampProvider: TimestampProvider
 ) : Interceptor {
@@ -42,7 +42,7 @@ class SyncHeadersInterceptor @Inject constructor(
      * header() replaces any existing value with the same name.
      */
     private fun Request.Builder.addSyncStateHeader(): Request.Builder {
-        val requestHeader = syncStateProvider.getRequestHeader()
+        val requestHeader = syncStateProvider.provide()
         return header(requestHeader.name, requestHeader.value)
     }
 
@@ -57,11 +57,11 @@ class SyncHeadersInterceptor @Inject constructor(
     private fun Request.Builder.addRefreshTokenExpiry(): Request.Builder {
         // Read before the blocking lookup, so time spent waiting is not subtracted from the
         // result.
-        val currentTimestamp = timestampProvider.getMillis()
+        val currentTimestamp = timestampProvider.millis
         return refreshTokenProvider.getStoredRefreshToken()
-            .onErrorReturn { RefreshToken.getEmpty() }
+            .onErrorReturn { RefreshToken.empty }
             .blockingGet()
-            .takeIf { !it.isEmpty() }
+            .takeIf { !it.isEmpty }
             ?.let {
                 val remainingMillis = it.validityTimestamp - currentTimestamp
                 header("RefreshTokenExpiresIn", remainingMillis.toString())
@@ -73,9 +73,9 @@ class SyncHeadersInterceptor @Inject constructor(
      * the current time in milliseconds.
      */
     private fun Request.Builder.addAccessTokenExpiry(): Request.Builder {
-        val currentTimestamp = timestampProvider.getMillis()
+        val currentTimestamp = timestampProvider.millis
         return accessTokenProvider.observeAccessToken()
-            .onErrorReturn { AccessToken.getEmpty() }
+            .onErrorReturn { AccessToken.empty }
             .blockingGet()
             .takeIf { !it.isEmpty() }
             ?.let {

@@ -6,7 +6,7 @@ import app.config.AppConfig
 import app.factories.navigation.TechConfig
 import app.logging.HttpErrorLoggingInterceptor
 import app.network.AcceptLanguageInterceptor
-import app.network.AkamaiBotDetectionInterceptor
+import botdetection.AkamaiBotDetectionInterceptor
 import app.network.CacheControlInterceptor
 import app.network.ExceptionWrappingInterceptor
 import app.network.ProfileAuthInterceptor

@@ -18,6 +18,11 @@ interface FeatureToggles {
      */
     fun isInAppMessagingEnabled(): Boolean = true
     fun isMisconnectedEnabled(): Boolean = true
+    /**
+     * The app's API client sends the OneID session's SSO token with each request of a signed-in profile
+     * (HttpClientFactory.buildAppClient).
+     */
+    fun isSsoHeaderEnabled(): Boolean = true
 
     /**
      * When set, an irregularity's status text wins over the flight's own even for a misconnection.

@@ -41,6 +41,12 @@ interface GeneralConfig {
      */
     val market: String
     /**
+     * The airline's code as the HTTP client reads it (HttpClientFactory), and the tenant airline that each
+     * request names (RequestBuilder): the market and the id.
+     */
+    val code: String get() = market
+    val tenant: String get() = id
+    /**
      * The country the page configs offer for "en": the text set.
      */
     val defaultCountry: Set<String> get() = textSet()

@@ -38,6 +38,14 @@ abstract class TechConfig {
     open val secureStorageEnabled: Boolean = false
     open val isAkamaiEnabled: Boolean = false
     open val isProduction: Boolean = true
+    /**
+     * The HTTP clients (HttpClientFactory): a read timeout of requestTimeout seconds, request/response
+     * logging while debug logging is on; the traffic inspector and trusting every certificate stay off.
+     */
+    open val timeoutSeconds: Int get() = requestTimeout.toInt()
+    open val isHttpLoggingEnabled: Boolean get() = debugLoggingEnabled
+    open val isPlutoEnabled: Boolean = false
+    open val isTrustAllCerts: Boolean = false
     open fun isDebugMode(): Boolean = false
     open fun isWebDebuggingEnabled(): Boolean = false
     open fun isInspectorEnabled(): Boolean = false
