@@ -264,11 +264,15 @@ def build(src):
         for s in c['sup_fq']:
             if re.match(r'(dagger\.internal\.)?Factory<', s.split('dagger.internal.')[-1]) or s.startswith('dagger.internal.Factory<'):
                 produced = s[s.index('<') + 1:-1]
-                cm = re.search(r'static\s+\w+(?:<[^>]*>)?\s+create\s*\(([^)]*)\)', txt)
+                # the static method that makes the factory: create(...), or another name returning
+                # the factory class (CachedClientFactory.provide; its create() returns the client)
+                cm = re.search(r'static\s+' + re.escape(c['name']) + r'(?:<[^>]*>)?\s+(\w+)\s*\(([^)]*)\)', txt)
+                if cm is None:
+                    cm = re.search(r'static\s+\w+(?:<[^>]*>)?\s+(create)\s*\(([^)]*)\)', txt)
                 gi = re.search(r'static\s+\w+\s+getInstance\s*\(\s*\)', txt)
                 params = []
                 if cm:
-                    for p in split_top(cm.group(1)):
+                    for p in split_top(cm.group(2)):
                         p = re.sub(r'@\w+\s*', '', p).replace('final ', '').strip()
                         ptype = p.rsplit(None, 1)[0]
                         pm = re.match(r'(?:javax\.inject\.)?(Provider|Lazy)<(.+)>$', ptype)
@@ -276,7 +280,7 @@ def build(src):
                             params.append((resolve(pm.group(2), fi, decl), pm.group(1)))
                         else:
                             params.append((resolve(ptype, fi, decl), 'instance'))
-                factories.setdefault(produced, []).append(dict(cls=fq, create=bool(cm), getInstance=bool(gi), params=params))
+                factories.setdefault(produced, []).append(dict(cls=fq, create=bool(cm), maker=cm.group(1) if cm else None, getInstance=bool(gi), params=params))
             if 'MembersInjector<' in s:
                 target = s[s.index('<') + 1:-1]
                 methods = []

@@ -33,6 +33,23 @@ APP_KEYS = {
 }
 # key -> Java expression (may use get("key") for other bindings) when no rule finds one.
 HAND = {
+    # the app's main API client is built on a headers-logging base builder (HttpClientFactory.buildAppClient's
+    # clientBuilder: the base builder of the common configuration)
+    'okhttp3.OkHttpClient.Builder': ('%s.newHeadersLoggingBuilder(%s, %s, %s, %s, %s, %s)', [
+        'app.di.network.HttpClientFactory', 'app.factories.navigation.TechConfig', 'javax.net.ssl.SSLSocketFactory',
+        'javax.net.ssl.TrustManager[]', 'javax.net.ssl.HostnameVerifier', 'app.network.UserAgentInterceptor',
+        'app.network.ExceptionWrappingInterceptor']),
+    # the client module's trust managers (the platform's, through TrustAllManager), the socket factory on them,
+    # and the token refresh's lock
+    'javax.net.ssl.TrustManager[]': ('%s.createTrustAllManagers()', ['app.di.network.HttpClientFactory']),
+    'javax.net.ssl.SSLSocketFactory': ('%s.createTrustAllSocketFactory(%s)', ['app.di.network.HttpClientFactory',
+                                                                          'javax.net.ssl.TrustManager[]']),
+    'java.util.concurrent.locks.ReentrantLock': ('%s.newLock()', ['app.di.network.HttpClientFactory']),
+}
+# (class, constructor parameter) -> key to bind instead of the parameter's type.
+CTOR_PARAM = {
+    # the client key each request names (RequestBuilder's Key header): the web pages' client key
+    ('app.network.RequestBuilder', 'clientId'): 'factory:app.di.ProvideUserAgentFactory',
 }
 # (class, constructor parameter) -> Java expression, for keys that many bindings share (String...).
 HAND_PARAM = {
@@ -158,6 +175,8 @@ class Gen:
 
     def find(self, key, asker):
         if key in HAND:
+            if isinstance(HAND[key], tuple):
+                return dict(kind='expr', template=HAND[key][0], deps=[(k, 'get') for k in HAND[key][1]], scope=None)
             return dict(kind='hand', expr=HAND[key], deps=[], scope='app')
         if key in APP_KEYS:
             return dict(kind='module', expr=APP_KEYS[key], deps=[], scope='app')
@@ -225,14 +244,14 @@ class Gen:
         for n, t in params:
             if (b, n) in HAND_PARAM:
                 continue
-            deps.append((t, 'get'))
+            deps.append((CTOR_PARAM.get((b, n), t), 'get'))
         return dict(kind='ctor', cls=b, params=params, deps=deps, scope=None)
 
     def factory_binding(self, f):
         if f['create']:
             deps = [(FACTORY_PARAM.get((f['cls'], i), t), 'provider' if how in ('Provider', 'Lazy') else 'get')
                     for i, (t, how) in enumerate(f['params'])]
-            return dict(kind='factory', cls=f['cls'], how='create', deps=deps, scope=None)
+            return dict(kind='factory', cls=f['cls'], how='create', maker=f.get('maker'), deps=deps, scope=None)
         return dict(kind='factory', cls=f['cls'], how='getInstance', deps=[], scope=None)
 
     def concrete(self, fq):
@@ -370,7 +389,7 @@ class Emitter:
         if k == 'factory':
             if b['how'] == 'getInstance':
                 return '%s.getInstance().get()' % b['cls']
-            return '%s.create(%s).get()' % (b['cls'], ', '.join(deps))
+            return '%s.%s(%s).get()' % (b['cls'], b.get('maker') or 'create', ', '.join(deps))
         if k == 'provides':
             p = b['p']
             return '%s.%s(%s)' % (p['owner'], p['method'], ', '.join(deps))

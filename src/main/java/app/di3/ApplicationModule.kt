@@ -10,22 +10,22 @@ import app.factories.navigation.TechConfig
 import app.login2.DefaultProfileAuthenticator
 import app.login2.NoOpProfileAuthenticator
 import app.login2.ProfileAuthenticator
-import consent2.ConsentExpiry
-import consent2.ConsentManager
-import consent2.ConsentPolicy
+import com.tealium.core.consent.ConsentExpiry
+import com.tealium.core.consent.ConsentManager
+import com.tealium.core.consent.ConsentPolicy
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
 import profilelogin.ProfileLoginConfig
-import remotecommands.createRemoteCommandsExtension
-import tealium.session.SessionEndModule
-import tealium.session.SessionIdModule
-import tealium.session.SessionStartModule
-import tracking.CollectorScope
-import tracking.TealiumLogger
-import tracking.TealiumScope
-import tracking.TealiumTracker
-import tracking.device.TealiumDeviceModule
+import com.tealium.remotecommanddispatcher.createRemoteCommandsExtension
+import com.tealium.core.collection.SessionEndModule
+import com.tealium.core.collection.SessionIdModule
+import com.tealium.core.collection.SessionStartModule
+import com.tealium.core.Collectors as CollectorScope
+import com.tealium.core.Logger as TealiumLogger
+import com.tealium.core.Modules as TealiumScope
+import com.tealium.core.TealiumConfig as TealiumTracker
+import com.tealium.core.device.TealiumDeviceModule
 import java.util.concurrent.TimeUnit
 
 /**

@@ -44,7 +44,7 @@ public final class ProfileAuthenticatorFactory implements Factory<ProfileAuthent
       Provider<NoOpProfileAuthenticator> noOpAuthProvider) {
     // The authenticator providers are handed over unresolved, so neither implementation is built
     // here; only the module decides which provider, if any, to call.
-    return Preconditions.checkNotNull(instance.provideAuthenticateByProfileInteractor(config, defaultAuthProvider, noOpAuthProvider));
+    return Preconditions.checkNotNull(instance.provideProfileAuthenticator(config, defaultAuthProvider, noOpAuthProvider));
   }
 
   @Override

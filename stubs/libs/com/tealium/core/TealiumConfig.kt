@@ -4,6 +4,8 @@
 package com.tealium.core
 
 import android.app.Application
+import com.tealium.core.consent.ConsentExpiry
+import com.tealium.core.consent.ConsentPolicy
 
 /** Settings of a Tealium instance: the account, environment and profile it tracks for. */
 class TealiumConfig(
@@ -11,4 +13,12 @@ class TealiumConfig(
     private val accountName: String,
     private val environment: String,
     private val profileName: String,
-)
+) {
+    /** The modules and data collectors the instance starts with. */
+    val modules: MutableSet<ModuleFactory> = mutableSetOf()
+    val collectors: MutableSet<CollectorFactory> = mutableSetOf()
+
+    /** The consent rules and how long a decision lasts. */
+    var consentManagerPolicy: ConsentPolicy? = null
+    var consentExpiry: ConsentExpiry? = null
+}

@@ -24,3 +24,11 @@ private val dispatchers = WeakHashMap<Tealium, RemoteCommandDispatcher>()
 /** The remote command dispatcher of this instance. */
 val Tealium.remoteCommands: RemoteCommandDispatcher?
     get() = synchronized(dispatchers) { dispatchers.getOrPut(this) { RemoteCommandDispatcher() } }
+
+/** The remote commands module, to add to a config's modules. */
+fun createRemoteCommandsExtension(scope: com.tealium.core.Modules): com.tealium.core.ModuleFactory =
+    RemoteCommandsModuleFactory
+
+private object RemoteCommandsModuleFactory : com.tealium.core.ModuleFactory {
+    override val name: String = "RemoteCommands"
+}

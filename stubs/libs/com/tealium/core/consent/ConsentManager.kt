@@ -34,6 +34,20 @@ class ConsentManager internal constructor() {
         }
     }
 
+    companion object {
+        /** Sets the consent rules of [config]. */
+        @JvmStatic
+        fun setPolicy(config: com.tealium.core.TealiumConfig, policy: ConsentPolicy) {
+            config.consentManagerPolicy = policy
+        }
+
+        /** Sets how long a consent decision of [config] lasts. */
+        @JvmStatic
+        fun setExpiry(config: com.tealium.core.TealiumConfig, expiry: ConsentExpiry) {
+            config.consentExpiry = expiry
+        }
+    }
+
     /** Back to no decision: status UNKNOWN and no categories. */
     fun resetConsent() {
         synchronized(this) {
