@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.viewModels
 import com.ixlelia.lhgroupapp.ui.dialogfragment.BaseDialogFragment
 import databinding.DialogBrineNorBinding
-import legalinfo.BrineNorInjector
+import app.di3.getPresentationComponent
 import javax.inject.Inject
 import app.livedata.filter
 import app.logout2.LogoutViewModel
@@ -55,7 +55,7 @@ class ProfileBrineNorDialog : BaseDialogFragment() {
         super.onAttach(context)
         // Injection runs on attach so the injected fields are set before the view is bound or
         // resumed.
-        BrineNorInjector.from(this).inject(this)
+        getPresentationComponent().inject(this)
         // Back press and outside taps cannot close the dialog; only the three actions below
         // dismiss it.
         isCancelable = false

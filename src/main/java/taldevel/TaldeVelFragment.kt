@@ -9,7 +9,7 @@ import androidx.core.widget.TextViewCompat
 import androidx.lifecycle.map
 import app.databinding2.FragmentTaldeVelBinding
 import app.di.privacy.LegGridViewModel
-import app.di3.presentationComponent
+import app.di3.getPresentationComponent
 import app.fragment.BaseFragment
 import app.injection2.DrawableResources
 import app.injection2.LayoutResources
@@ -34,7 +34,7 @@ abstract class TaldeVelFragment : BaseFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Must run before onBoundView, which reads the lateinit taldeVelUiConfig.
-        presentationComponent().inject(this)
+        getPresentationComponent().inject(this)
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {

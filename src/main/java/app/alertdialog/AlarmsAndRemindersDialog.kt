@@ -4,7 +4,7 @@ import analytics.events.TrackingEvent2
 import android.app.AlertDialog
 import android.content.Context
 import androidx.annotation.StringRes
-import legalinfo.injector
+import app.di3.getPresentationComponent
 import fragment.ensureArguments
 import app.ui.view.ExternalIntents
 import app.resources3.ResourceIds
@@ -47,7 +47,7 @@ constructor(
     // Reading model here builds it from arguments, so setters must run before attach. A missing
     // IS_CANCELABLE reads false, unlike the model's default true.
     isCancelable = model.isCancelable
-    injector(this).injectAlarmsAndReminders(this)
+    getPresentationComponent().inject(this)
   }
 
   override fun createUiModel() =

@@ -5,7 +5,7 @@ import analytics.TechnicalTracker
 import android.app.AlertDialog
 import android.content.Context
 import androidx.annotation.StringRes
-import legalinfo.injector
+import app.di3.getPresentationComponent
 import fragment.ensureArguments
 import app.ui.view.ExternalIntents
 import javax.inject.Inject
@@ -39,7 +39,7 @@ class GoToSettingsDialog : BaseAlertDialogFragment() {
   override fun onAttach(context: Context) {
     super.onAttach(context)
     // Injection fills technicalTracker, which both button handlers use.
-    injector(this).injectGoToSettings(this)
+    getPresentationComponent().inject(this)
   }
 
   /**

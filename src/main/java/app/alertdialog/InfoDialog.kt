@@ -3,7 +3,7 @@ package app.alertdialog
 import android.app.AlertDialog
 import android.content.Context
 import androidx.annotation.StringRes
-import legalinfo.injector
+import app.di3.getPresentationComponent
 import fragment.ensureArguments
 import app.resources3.ResourceIds
 import util.setNeutralButton
@@ -30,7 +30,7 @@ open class InfoDialog : BaseAlertDialogFragment() {
 
   override fun onAttach(context: Context) {
     super.onAttach(context)
-    injector(this).injectInfo(this)
+    getPresentationComponent().inject(this)
   }
 
   /**

@@ -24,7 +24,7 @@ class BoardingPassFragment : TaldeVelFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        lorvaToComponent(this).inject(this)
+        lorvaToComponent().injectBoardingPassFragment(this)
     }
 
     companion object

@@ -28,6 +28,10 @@ import com.ixlelia.lhgroupapp.managebooking.ManageBookingFragment
 import com.ixlelia.lhgroupapp.pelsaTec.PelsaTecFragment
 import com.ixlelia.lhgroupapp.pelsaTec.infoPage.VaccinationCertificateInfoPageFragment
 import com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragment
+import app.alertdialog.AlarmsAndRemindersDialog
+import app.alertdialog.GoToSettingsDialog
+import app.alertdialog.InfoDialog
+import brinenor.ProfileBrineNorDialog
 
 /**
  * Component that injects dependencies into fragments and dialogs.
@@ -73,4 +77,8 @@ interface ActivityComponent {
     fun inject(target: SystemVersionUpdateRequiredDialog)
     fun inject(target: VaccinationCertificateFragment)
     fun inject(target: RecyclerViewFragment)
+    fun inject(target: InfoDialog)
+    fun inject(target: GoToSettingsDialog)
+    fun inject(target: AlarmsAndRemindersDialog)
+    fun inject(target: ProfileBrineNorDialog)
 }

@@ -4,7 +4,7 @@ import analytics.events.AppScreen
 import android.content.Context
 import android.os.Bundle
 import com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog
-import injection.presentationComponent
+import app.di3.getPresentationComponent
 import javax.inject.Inject
 import app.navigation2.AppNavigator
 import profilelogin.ProfileLoginConfig
@@ -30,7 +30,7 @@ open class EvtaTixDialog : BlurDialog() {
         super.onAttach(context)
         // Injection runs in onAttach, before onBoundView reads navigator and profileLoginConfig;
         // moving it later would leave the lateinit fields unset.
-        presentationComponent.inject(this)
+        getPresentationComponent().inject(this)
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {

@@ -2,7 +2,7 @@ package app.flightdetails
 
 import android.content.Context
 import androidx.fragment.app.viewModels
-import app.di3.presentationComponent
+import app.di3.getPresentationComponent
 import app.flightdetail.FlightDetailViewModel
 import taldevel.TaldeVelFragment
 
@@ -18,7 +18,7 @@ class FlightDetailsFragment : TaldeVelFragment() {
         super.onAttach(context)
         // Injection runs after super.onAttach, once the fragment is attached, and before any view
         // is created.
-        presentationComponent().inject(this)
+        getPresentationComponent().inject(this)
     }
 
     companion object

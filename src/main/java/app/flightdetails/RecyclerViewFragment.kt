@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import app.di3.presentationComponent
+import app.di3.getPresentationComponent
 import app.flightdetail.FlightDetailDirections
 import app.flightdetail.FlightDetailViewModel
 import app.fragment.BaseFragment
@@ -49,7 +49,7 @@ class RecyclerViewFragment : BaseFragment<FlightDetailViewModel>(), FlightLegsVi
         super.onAttach(context)
         // Injection happens in onAttach, before any view exists, so uiComponent is ready when
         // onBoundView binds it.
-        presentationComponent().inject(this)
+        getPresentationComponent().inject(this)
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {

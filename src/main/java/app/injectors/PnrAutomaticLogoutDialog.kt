@@ -3,7 +3,7 @@ package app.injectors
 import analytics.events.AppScreen
 import android.content.Context
 import android.os.Bundle
-import app.di3.presentationComponent
+import app.di3.getPresentationComponent
 import app.navigation2.AppNavigator
 import app.resources3.ResourceIds
 import com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog
@@ -29,7 +29,7 @@ class PnrAutomaticLogoutDialog : BlurDialog() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injected after super.onAttach so navigator is set before onBoundView wires the buttons.
-        presentationComponent.inject(this)
+        getPresentationComponent().inject(this)
         // The user must pick one of the two buttons, because back press and outside taps cannot
         // close this dialog.
         isCancelable = false

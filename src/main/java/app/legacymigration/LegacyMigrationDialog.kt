@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.fragment.app.activityViewModels
 import app.alertdialog.AlertDialogUiModel
 import app.alertdialog.BaseAlertDialogFragment
-import app.di3.presentationComponent
+import app.di3.getPresentationComponent
 import app.fragment.ensureArguments
 import app.localization.lazyNone
 import app.navigation2.AppNavigator
@@ -45,7 +45,7 @@ class LegacyMigrationDialog : BaseAlertDialogFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         isCancelable = true
-        presentationComponent.inject(this)
+        getPresentationComponent().inject(this)
     }
 
     override fun createUiModel(): AlertDialogUiModel {

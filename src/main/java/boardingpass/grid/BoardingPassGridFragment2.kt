@@ -9,7 +9,7 @@ import app.fragment.BaseFragment
 import app.boardingpass8.BoardingPassViewModel
 import app.ui.util2.show
 import databinding.ComponentRecyclerViewBinding
-import legalinfo.lorvaToComponent
+import app.lorvato.di.lorvaToComponent
 import app.alertdialog.InfoDialog
 import app.boardingpass4.BoardingPassGridViewModel
 import layouts.RecyclerLayoutIds
@@ -79,7 +79,7 @@ class BoardingPassGridFragment2 : BaseFragment(), BoardingPassGridHost {
         super.onAttach(context)
         // Attach precedes view creation, so the injected members are set before onBoundView uses
         // uiComponent.
-        lorvaToComponent(this).inject(this)
+        lorvaToComponent().injectHeaderPresenter(this)
     }
 
     override fun onBoundView(bundle: Bundle?) {

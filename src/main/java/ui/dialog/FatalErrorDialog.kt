@@ -3,7 +3,7 @@ package ui.dialog
 import android.content.Context
 import android.os.Bundle
 import analytics.events.AppScreen
-import app.di3.presentationComponent
+import app.di3.getPresentationComponent
 import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
 import app.resources3.ResourceIds
@@ -26,7 +26,7 @@ public class FatalErrorDialog : BlurDialog() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injecting in onAttach sets navigator before onBoundView wires the button that uses it.
-        presentationComponent().inject(this)
+        getPresentationComponent().inject(this)
         // Back press and outside taps can't close this dialog; the button is the only action.
         isCancelable = false
     }

@@ -18,3 +18,11 @@ fun Fragment.getChooserComponent(): AirportChooserInjector {
         (app as AirportComponentProvider).provideChooserComponent(host)
     }
 }
+
+/**
+ * An activity that holds the chooser component itself; getChooserComponent asks it before the
+ * application's [AirportComponentProvider].
+ */
+interface AirportComponentHolder {
+    fun chooserComponent(): AirportChooserInjector
+}

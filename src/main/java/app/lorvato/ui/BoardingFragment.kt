@@ -115,7 +115,7 @@ class BoardingFragment : BaseCardFragment() {
         super.onAttach(context)
         // The injected fields are lateinit. They must be set before onViewCreated reads them, and
         // onAttach always runs before the view is created.
-        lorvaToComponent.inject(this)
+        lorvaToComponent().injectCheckInPresenter(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

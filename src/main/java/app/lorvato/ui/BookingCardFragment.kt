@@ -8,7 +8,7 @@ import app.melvavel.state.MelvaVelState
 import app.livedata.filterNonNull
 import app.navigation2.AppNavigator
 import app.resources3.ResourceIds
-import legalinfo.lorvaToComponent
+import app.lorvato.di.lorvaToComponent
 import app.ui.util2.show
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
 import javax.inject.Inject
@@ -21,7 +21,7 @@ class BookingCardFragment : BaseCardFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injected before onViewCreated so navigator is set when the booking click fires.
-        lorvaToComponent.inject(this)
+        lorvaToComponent().injectSummaryPresenter(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

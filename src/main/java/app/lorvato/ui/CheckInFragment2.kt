@@ -195,7 +195,7 @@ class CheckInFragment2 : BaseCardFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        lorvaToComponent.inject(this)
+        lorvaToComponent().injectNavigationPresenter(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

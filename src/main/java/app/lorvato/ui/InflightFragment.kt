@@ -87,7 +87,7 @@ class InflightFragment : BaseCardFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        lorvaToComponent.inject(this)
+        lorvaToComponent().injectPassengerPresenter(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

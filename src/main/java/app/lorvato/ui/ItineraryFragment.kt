@@ -57,7 +57,7 @@ class ItineraryFragment : BaseCardFragment() {
 		super.onAttach(context)
 		// Both injected fields are lateinit and read in the state handlers, so injection must
 		// happen before observing starts.
-		lorvaToComponent.inject(this)
+		lorvaToComponent().injectRefreshPresenter(this)
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -119,7 +119,7 @@ open class IxbeRioFragment : BaseCardFragment() {
 
 	override fun onAttach(context: Context) {
 		super.onAttach(context)
-		lorvaToComponent.inject(this)
+		lorvaToComponent().injectItineraryPresenter(this)
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -10,7 +10,7 @@ import app.injection2.NavigationDirections
 import app.livedata.filterNonNull
 import app.navigation2.AppNavigator
 import app.resources3.ResourceIds
-import legalinfo.lorvaToComponent
+import app.lorvato.di.lorvaToComponent
 import app.pelsatec.cards.JourneyCardFormatter
 import app.ui.util2.setGone
 import app.ui.util2.show
@@ -30,7 +30,7 @@ class LandingCardFragment : BaseCardFragment() {
         super.onAttach(context)
         // Injected here so the lateinit fields are set before onViewCreated registers observers
         // and before any click handler reads them.
-        lorvaToComponent.inject(this)
+        lorvaToComponent().injectSeatPresenter(this)
     }
 
     override fun onResume() {

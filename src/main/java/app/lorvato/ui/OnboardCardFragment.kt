@@ -8,7 +8,7 @@ import app.lifecycle.distinctValues
 import app.navigation2.AppNavigator
 import app.resources.R
 import app.lorvato.cards.OnboardState
-import app.lorvato.di.LorvaToComponent
+import app.lorvato.di.lorvaToComponent
 import app.ui.binding.setVisible
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
 import javax.inject.Inject
@@ -22,7 +22,7 @@ open class OnboardCardFragment : BaseCardFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Fills the injected navigators before onViewCreated can lead to a click that uses them.
-        LorvaToComponent.get(this).inject(this)
+        lorvaToComponent().injectAlertsPresenter(this)
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {

@@ -52,7 +52,7 @@ open class StatusFragment : BaseCardFragment() {
 	override fun onAttach(context: Context) {
 		super.onAttach(context)
 		// The injected fields are lateinit, so reading either one before this call throws.
-		lorvaToComponent.inject(this)
+		lorvaToComponent().injectDetailsPresenter(this)
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

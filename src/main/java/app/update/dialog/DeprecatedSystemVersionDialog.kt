@@ -5,7 +5,7 @@ import android.content.Context
 import app.alertdialog.AlertDialogUiModel
 import app.alertdialog.BaseAlertDialogFragment
 import analytics.events.AppScreen
-import app.di3.presentationComponent
+import app.di3.getPresentationComponent
 import app.resources3.ResourceIds
 import app.ui.util2.setPositiveButton2
 
@@ -20,7 +20,7 @@ class DeprecatedSystemVersionDialog : BaseAlertDialogFragment() {
         // Back press and outside taps never dismiss this dialog.
         isCancelable = false
         // Injection runs after super.onAttach, so the fragment is attached first.
-        presentationComponent().inject(this)
+        getPresentationComponent().inject(this)
     }
 
     override fun createUiModel(): AlertDialogUiModel {

@@ -5,7 +5,7 @@ import android.content.Context
 import app.alertdialog.AlertDialogUiModel
 import app.alertdialog.BaseAlertDialogFragment
 import analytics.events.AppScreen
-import app.di3.presentationComponent
+import app.di3.getPresentationComponent
 import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
 import app.resources3.ResourceIds
@@ -29,7 +29,7 @@ class GoToUpdateDialog : BaseAlertDialogFragment() {
         super.onAttach(context)
         // Back press and outside taps never dismiss it, so the user has to pick update or later.
         isCancelable = false
-        presentationComponent().inject(this)
+        getPresentationComponent().inject(this)
     }
 
     override fun createUiModel(): AlertDialogUiModel {

@@ -3,7 +3,7 @@ package app.update.dialog
 import android.content.Context
 import android.os.Bundle
 import analytics.events.AppScreen
-import app.di3.presentationComponent
+import app.di3.getPresentationComponent
 import app.resources3.ResourceIds
 import com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog
 
@@ -19,7 +19,7 @@ class SystemVersionUpdateRequiredDialog : BlurDialog() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        presentationComponent().inject(this)
+        getPresentationComponent().inject(this)
         // Back press and outside taps never dismiss this dialog.
         isCancelable = false
     }

@@ -4,7 +4,7 @@ import android.app.AlertDialog
 import android.content.Context
 import app.alertdialog.AlertDialogUiModel
 import app.alertdialog.BaseAlertDialogFragment
-import app.di3.presentationComponent
+import app.di3.getPresentationComponent
 import app.resources3.ResourceIds
 import app.ui.util2.setNegativeButton2
 import app.ui.util2.setPositiveButton2
@@ -21,7 +21,7 @@ class ReplaceCertificateDialog(
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        presentationComponent.inject(this)
+        getPresentationComponent().inject(this)
     }
 
     override fun createUiModel() = AlertDialogUiModel(

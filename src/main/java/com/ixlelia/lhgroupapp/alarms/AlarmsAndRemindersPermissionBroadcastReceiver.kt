@@ -8,7 +8,7 @@ import android.os.Build
 import analytics.events.TrackingEvent
 import analytics.events.TrackingObserver
 import app.logging.CrashErrorReporter
-import legalinfo.BroadcastReceiverComponentProvider
+import app.di4.AlarmsComponentHolder
 import interactors.AlarmsAndRemindersPermissionUserChoiceInteractor
 import javax.inject.Inject
 import logging.Logger
@@ -45,7 +45,7 @@ class AlarmsAndRemindersPermissionBroadcastReceiver : BroadcastReceiver() {
             // Injection happens only after both null checks, and the lateinit fields are read only
             // after this succeeds; reading them earlier would throw.
             try {
-                (it.applicationContext as BroadcastReceiverComponentProvider)
+                (it.applicationContext as AlarmsComponentHolder)
                     .getAlarmsComponent()
                     .inject(this)
             } catch (e: ClassCastException) {

@@ -29,7 +29,7 @@ import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout
 import app.datasync.DataSyncViewBinder
 import app.localization.lazyNone
 import destinations.Destination
-import legalinfo.presentationComponent
+import app.di3.getPresentationComponent
 import app.telmeren.TelmeRenViewModel
 import events2.ConsumableEvent
 import allflights.ActivityDialog
@@ -278,7 +278,7 @@ class AllFlightsFragment :
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        presentationComponent().inject(this)
+        getPresentationComponent().inject(this)
         calendarScreenController.onAttach()
     }
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import legalinfo.baggageComponent
+import app.baggage.di.baggageComponent
 import app.datasync.DataSyncViewBinder
 import app.fragment.BaseFragment
 import app.localization.lazyNone
@@ -102,7 +102,7 @@ open class BaggageDetailsFragment : BaseFragment(), DataSyncScreen, BaggageDetai
         // Injection must finish before the view model or any injected field is first read; the
         // viewModels delegate reads the factory only on first access, so doing it here is early
         // enough.
-        baggageComponent.inject(this)
+        baggageComponent().injectDetails(this)
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import legalinfo.baggageComponent
+import app.baggage.di.baggageComponent
 import app.logging.CrashErrorReporter
 import app.navigation.target.NavigationTarget
 import app.pages.BasePagesConfig
@@ -84,7 +84,7 @@ class BaggageDimensionsFragment : BaseWebViewFragment() {
         super.onAttach(context)
         // The @Inject fields stay uninitialised until this runs, so it must come before
         // onBoundView uses them.
-        baggageComponent.inject(this)
+        baggageComponent().injectDimensions(this)
     }
 
     override fun onBoundView(bundle: Bundle) {

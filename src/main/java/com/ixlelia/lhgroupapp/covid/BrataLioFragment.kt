@@ -7,7 +7,7 @@ import com.ixlelia.lhgroupapp.ui.view.infoOverlay.OverlayInfoLayout
 import com.ixlelia.lhgroupapp.webview.databinding.FragmentSubpageBinding
 import com.ixlelia.lhgroupapp.webview.databinding.ManageBookingLayout
 import com.ixlelia.lhgroupapp.webview.fragment.BaseWebViewFragment
-import legalinfo.presentationComponent
+import app.di3.getPresentationComponent
 import javax.inject.Inject
 import resources.R
 import app.toolbar2.ToolbarBinder
@@ -53,7 +53,7 @@ class BrataLioFragment : BaseWebViewFragment(), WebViewScreen {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        presentationComponent.inject(this)
+        getPresentationComponent().inject(this)
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {

@@ -15,7 +15,7 @@ import com.ixlelia.lhgroupapp.databinding.FragmentDalveTroBinding
 import dalvetro.DalveTroHost
 import dalvetro.DalveTroView
 import dalvetro.DalveTroViewModel
-import legalinfo.presentationComponent
+import app.di3.getPresentationComponent
 import app.fragment.BaseFragment
 import javax.inject.Inject
 import app.navigation2.AppNavigator
@@ -68,7 +68,7 @@ class DalveTroFragment : BaseFragment(), DalveTroHost {
         super.onAttach(context)
         // Injecting here sets uiComponent and navigator before onBoundView and the navigation
         // callbacks use them.
-        presentationComponent(this).inject(this)
+        getPresentationComponent().inject(this)
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {

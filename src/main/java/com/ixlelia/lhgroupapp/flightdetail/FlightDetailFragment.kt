@@ -18,7 +18,7 @@ import app.flightdetail.FlightDetailViewModel
 import app.flightdetail.MainScreenPresenter
 import app.flightdetail.MainView
 import app.di.privacy.GridOfLegsFragment
-import injection.presentationComponent
+import app.di3.getPresentationComponent
 import javax.inject.Inject
 import app.actions.QuickActionsBottomSheet
 import gardavio.banner.GardaVioBannerViewModel
@@ -79,7 +79,7 @@ open class FlightDetailFragment : GridOfLegsFragment(), MainView {
 
   override fun onAttach(context: Context) {
     super.onAttach(context)
-    presentationComponent().inject(this)
+    getPresentationComponent().inject(this)
     // This must follow injection, because building the presenter reads flightDataViewModel, whose
     // factory is injected. Result launchers also have to be registered before the fragment starts,
     // which onAttach satisfies.

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import viewbinding.viewBinding
-import legalinfo.presentationComponent
+import app.di3.getPresentationComponent
 import app.factories.navigation.UiConfig
 import app.injector.imprint.UrlLinkOpener
 import databinding.FragmentSubpageCollapsingBinding
@@ -40,7 +40,7 @@ class ImprintFragment : BaseFragment() {
         super.onAttach(context)
         // Fields marked lateinit are filled here, and onBoundView reads them, so injection has to
         // finish before the view is bound or reading them throws.
-        presentationComponent(this).inject(this)
+        getPresentationComponent().inject(this)
     }
 
     private val binding by viewBinding(FragmentSubpageCollapsingBinding::bind)

@@ -21,7 +21,7 @@ import app.di.factories2.DataSyncScreen
 import app.datasync.DataSyncViewBinder
 import destination.Destination.BoundDetails
 import destination.Destination.NavigateExternally
-import legalinfo.lorvaToComponent
+import app.lorvato.di.lorvaToComponent
 import flight.display.FlightPhase
 import flightdetails.FlightDetailsDirections
 import app.fragment.BaseFragment
@@ -108,7 +108,7 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
 
         // Injection must finish here because onCreate already uses uiComponent, and reading a
         // lateinit before injection throws.
-        lorvaToComponent(this).inject(this)
+        lorvaToComponent().injectLorvaToFragment(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

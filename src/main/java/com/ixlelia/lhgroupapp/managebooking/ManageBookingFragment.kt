@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.databinding.FragmentSubpageBinding
 import app.databinding.ManageBookingLayout
-import app.di3.presentationComponent
+import app.di3.getPresentationComponent
 import app.managebooking.ManageBookingArgs
 import app.managebooking.ManageBookingPresenter
 import app.managebooking.ManageBookingView
@@ -65,7 +65,7 @@ class ManageBookingFragment : BaseWebViewFragment(), ManageBookingView, WebViewV
         // Injection runs in onAttach so the lateinit fields and viewModelFactory are set before
         // onBoundView or the lazy view model reads them. Reading them earlier throws
         // UninitializedPropertyAccessException.
-        presentationComponent(this).inject(this)
+        getPresentationComponent().inject(this)
     }
 
     override fun onBoundView(state: Bundle?) {

@@ -10,7 +10,7 @@ import com.ixlelia.lhgroupapp.webview.databinding.FragmentSubpageBinding
 import com.ixlelia.lhgroupapp.webview.databinding.ManageBookingLayout
 import com.ixlelia.lhgroupapp.webview.fragment.BaseWebViewFragment
 import midavia.CheckInShortcutFactory
-import legalinfo.presentationComponent
+import app.di3.getPresentationComponent
 import javax.inject.Inject
 import app.toolbar2.ToolbarBinder
 import app.toolbar2.ToolbarConfiguration
@@ -63,7 +63,7 @@ class MidaviaFragment : BaseWebViewFragment(), WebViewScreen {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        presentationComponent.inject(this)
+        getPresentationComponent().inject(this)
     }
 
     /**

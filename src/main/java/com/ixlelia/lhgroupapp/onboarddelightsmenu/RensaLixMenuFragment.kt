@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.fragment.BaseFragment
 import com.ixlelia.lhgroupapp.onboarddelightsmenu.databinding.FragmentRensaLixMenuBinding
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
-import injection.componentOf
+import app.rensalix.componentOf
 import java.io.File
 import javax.inject.Inject
 import app.onboarding.menu.CalteVioPresenter
@@ -81,7 +81,7 @@ class RensaLixMenuFragment : BaseFragment(), CalteVioView, GoToAlarmsAndReminder
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
-        componentOf(this).inject(this)
+        componentOf().inject(this)
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {

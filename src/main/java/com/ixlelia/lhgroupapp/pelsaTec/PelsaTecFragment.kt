@@ -8,7 +8,7 @@ import app.fragment.BaseFragment
 import app.fragment.navigateIfDestination
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout
 import databinding.FragmentPelsaTecBinding
-import legalinfo.presentationComponent
+import app.di3.getPresentationComponent
 import java.util.UUID
 import javax.inject.Inject
 import app.pelsatec.PelsaTecPresenter
@@ -33,7 +33,7 @@ class PelsaTecFragment : BaseFragment(), PelsaTecView {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Runs after super.onAttach, so uiComponent is set before onBoundView uses it.
-        presentationComponent.inject(this)
+        getPresentationComponent().inject(this)
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {

@@ -15,7 +15,7 @@ import app.airport.chooser2.AirportChooserView
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.AirportChooserType
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.SelectedAirport
 import databinding.FragmentAirportChooserBinding
-import injection.getChooserComponent
+import app.airport.chooser3.getChooserComponent
 import app.airport4.LocationType
 import app.navigation.Navigator
 import viewbinding.viewBinding
@@ -70,7 +70,7 @@ class AirportChooserFragment : BaseFragment(), AirportChooserView {
         super.onAttach(context)
         // Injected right after super so uiComponent and navigator are set before onBoundView;
         // lateinit fields throw if read earlier.
-        getChooserComponent(this).inject(this)
+        getChooserComponent().inject(this)
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import app.R
 import databinding.FragmentQrCodeScannerBinding
-import legalinfo.presentationComponent
+import app.di3.getPresentationComponent
 import app.fragment.BaseFragment
 import javax.inject.Inject
 import com.ixlelia.lhgroupapp.lorvato.FlightImageLoader
@@ -46,7 +46,7 @@ class QrCodeScannerFragment : BaseFragment(), QrCodeScannerView, QrCodeScannerHo
         super.onAttach(context)
         // Injected in onAttach so both injected fields are set before onBoundView and onStart use
         // them.
-        presentationComponent().inject(this)
+        getPresentationComponent().inject(this)
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {

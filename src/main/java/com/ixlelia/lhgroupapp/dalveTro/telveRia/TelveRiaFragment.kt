@@ -9,7 +9,7 @@ import com.ixlelia.lhgroupapp.databinding.FragmentListChooserBinding
 import telveria.TelveRiaHost
 import telveria.TelveRiaPresenter
 import telveria.TelveRiaViewModel
-import legalinfo.presentationComponent
+import app.di3.getPresentationComponent
 import javax.inject.Inject
 import app.navigation2.AppNavigator
 import viewbinding.viewBinding
@@ -36,7 +36,7 @@ class TelveRiaFragment : BaseFragment(), TelveRiaHost {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Fills the lateinit presenter and navigator; touching either before this call throws.
-        presentationComponent.inject(this)
+        getPresentationComponent().inject(this)
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {

@@ -8,7 +8,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.ui.databinding3.FormLayoutBinding
-import legalinfo.feedbackComponentOf
+import feedback7.feedbackComponentOf
 import app.feedback6.FeedbackFormFragmentArgs
 import app.feedback6.FeedbackFormHost
 import app.feedback6.FeedbackFormUiComponent
@@ -57,7 +57,7 @@ class FeedbackFormFragment : BaseFragment(), FeedbackFormHost {
 	override fun onAttach(context: Context) {
 		super.onAttach(context)
 		// Injection runs here, so the lateinit fields are set before onBoundView uses uiComponent.
-		feedbackComponentOf().inject(this)
+		feedbackComponentOf().injectFeedbackForm(this)
 	}
 
 	override fun onBoundView(bundle: Bundle?) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import databinding.FragmentHelpBinding
-import legalinfo.feedbackComponentOf
+import feedback7.feedbackComponentOf
 import app.fragment.BaseFragment
 import app.feedback.help.HelpFragmentArgs
 import app.feedback.help.HelpUiComponent
@@ -56,7 +56,7 @@ class HelpFragment : BaseFragment(), HelpView {
         // Injection happens in onAttach so the lateinit fields are set before onBoundView and the
         // other callbacks use them. Reading one earlier throws
         // UninitializedPropertyAccessException.
-        feedbackComponentOf(this).inject(this)
+        feedbackComponentOf().injectHelp(this)
     }
 
     override fun openEmail() {

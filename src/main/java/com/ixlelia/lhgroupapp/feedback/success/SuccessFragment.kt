@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import databinding.FragmentSuccessBinding
-import legalinfo.feedbackComponentOf
+import feedback7.feedbackComponentOf
 import app.feedback6.FeedbackFormViewModel
 import app.fragment.BaseFragment
 import fragment.onBackPressed
@@ -46,7 +46,7 @@ class SuccessFragment : BaseFragment(), SuccessView {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        feedbackComponentOf(this).inject(this)
+        feedbackComponentOf().injectSuccess(this)
     }
 
     override fun onFeedbackSubmitted() {

@@ -31,7 +31,7 @@ import extensions.getColorCompat
 import extensions.getPluralString
 import analytics.events.TrackingManager
 import app.navigation.Navigator
-import legalinfo.getFlightStatusComponent
+import flightstatus.di.getFlightStatusComponent
 import flightstatus.results.FlightStatusResultsViewModel
 import flightstatus.results.FlightItemFactory
 import flightstatus2.FlightStatusAdapter
@@ -82,7 +82,7 @@ class FlightStatusResultsFragment :
         // Inject first so the injected members are set before anything below uses them. The
         // Activity Result API requires launchers to be registered before the fragment is created,
         // and onAttach is early enough.
-        getFlightStatusComponent().inject(this)
+        getFlightStatusComponent().injectResults(this)
         calendarScreenController.registerPermissionLauncher()
     }
 

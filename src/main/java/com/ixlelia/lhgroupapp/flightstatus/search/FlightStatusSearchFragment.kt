@@ -16,7 +16,7 @@ import bindingutils.dimenPixelSize
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.AirportChooserType
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.SelectedAirport
 import com.ixlelia.lhgroupapp.flightstatus.databinding.FragmentFlightStatusSearchBinding
-import legalinfo.getFlightStatusComponent
+import flightstatus.di.getFlightStatusComponent
 import app.booking.Flight
 import app.injection.flightstatus.FlightSearchViewModel
 import app.injection.flightstatus.FlightStatusAction
@@ -72,7 +72,7 @@ class FlightStatusSearchFragment : BaseFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        getFlightStatusComponent().inject(this)
+        getFlightStatusComponent().injectSearch(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -14,7 +14,7 @@ import app.boardingpass4.BoardingPassGridViewModel
 import app.boardingpass8.BoardingPassViewModel
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
-import legalinfo.lorvaToComponent
+import app.lorvato.di.lorvaToComponent
 import fragment.getScreenBrightness
 import fragment.resetScreenBrightness
 import fragment.setScreenBrightness
@@ -44,7 +44,7 @@ open class BoardingPassGridFragment : GridOfLegsFragment(), BoardingPassHost {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injecting here sets uiComponent before onBoundView attaches the host.
-        lorvaToComponent().inject(this)
+        lorvaToComponent().injectBoardingPassGridFragment(this)
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {

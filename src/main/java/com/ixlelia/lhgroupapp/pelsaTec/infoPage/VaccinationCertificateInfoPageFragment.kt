@@ -5,7 +5,7 @@ import android.os.Bundle
 import analytics.events.TrackingManager
 import app.R
 import com.ixlelia.lhgroupapp.databinding.FragmentVaccinationCertificateInfoPageBinding
-import legalinfo.presentationComponent
+import app.di3.getPresentationComponent
 import app.fragment.BaseFragment
 import resources.R as ResourcesR
 import app.toolbar2.CollapsingToolbarBinder
@@ -38,7 +38,7 @@ class VaccinationCertificateInfoPageFragment :
         super.onAttach(context)
 
         // Injecting here fills the lateinit fields before onBoundView and onResume use them.
-        presentationComponent(this).inject(this)
+        getPresentationComponent().inject(this)
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {

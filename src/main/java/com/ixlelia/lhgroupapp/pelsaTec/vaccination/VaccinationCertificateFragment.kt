@@ -12,7 +12,7 @@ import certificate.VaccinationCertificateFragmentDirections
 import app.travel.certificate.VaccinationCertificateUiComponent
 import app.travel.certificate.VaccinationCertificateView
 import com.ixlelia.lhgroupapp.databinding.FragmentVaccinationCertificateBinding
-import legalinfo.presentationComponent
+import app.di3.getPresentationComponent
 import app.vaccination.dialog.CancelCertificateDialog
 import app.vaccination.dialog.DeleteCertificateDialog
 import app.vaccination.dialog.ReplaceCertificateDialog
@@ -50,7 +50,7 @@ class VaccinationCertificateFragment :
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        presentationComponent().inject(this)
+        getPresentationComponent().inject(this)
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {

@@ -8,7 +8,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.ixlelia.lhgroupapp.navigation.param.FeedbackEntryParameter
 import app.ui.databinding3.MainLayoutBinding
-import legalinfo.feedbackComponentOf
+import feedback7.feedbackComponentOf
 import app.fragment.BaseFragment
 import app.fragment.navigateIfDestination
 import javax.inject.Inject
@@ -39,7 +39,7 @@ class FeedbackAfterFlightFormFragment : BaseFragment(), FeedbackAfterFlightView 
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        feedbackComponentOf().inject(this)
+        feedbackComponentOf().injectAfterFlightForm(this)
     }
 
     override fun onBoundView(bundle: Bundle?) {

@@ -22,7 +22,7 @@ import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
 import app.resources3.ColorResources
 import app.resources3.ResourceIds
 import app.navigation.target.NavigationTarget
-import legalinfo.getFlightStatusComponent
+import flightstatus.di.getFlightStatusComponent
 import flightstatus.results.FlightItemFactory
 import com.ixlelia.lhgroupapp.flightstatus.results.details.BookNowAction
 import app.flightstatus2.FlightStatusResultsDetailFragmentArgs
@@ -93,7 +93,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        getFlightStatusComponent().inject(this)
+        getFlightStatusComponent().injectResultsDetail(this)
         // Injection must come first: shareDelegate is created lazily with flightInfoViewModel,
         // whose factory is the injected viewModelFactory.
         shareDelegate.bind()
