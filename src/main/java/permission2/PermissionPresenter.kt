@@ -3,14 +3,12 @@ package permission2
 import android.webkit.PermissionRequest
 import app.plugin.PluginHost
 
-class PermissionPresenter(private val uiController: PermissionController) : PluginHost<PermissionView>() {
+class PermissionPresenter(protected override val uiController: PermissionController) : PluginHost<PermissionView>() {
 
     override fun onHostAttached() {
         // Registers itself once attached, so the controller can call back through its uiComponent.
         uiController.setUiComponent(this)
     }
-
-    protected fun getUiController() = uiController
 
     fun onPermissionRequest(request: PermissionRequest) {
         // Only requests that include video capture are acted on.

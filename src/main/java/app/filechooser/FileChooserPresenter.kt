@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult
 import app.plugin.PluginHost
 
 class FileChooserPresenter(
-    protected val uiController: FileChooserController
+    protected override val uiController: FileChooserController
 ) : PluginHost<FileChooserView>()
 {
 

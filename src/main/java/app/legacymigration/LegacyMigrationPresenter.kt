@@ -3,7 +3,7 @@ package app.legacymigration
 import app.plugin.PluginHost
 
 class LegacyMigrationPresenter(
-    protected val uiController: LegacyMigrationUiController,
+    protected override val uiController: LegacyMigrationUiController,
 ) : PluginHost<LegacyMigrationView>() {
 
     override fun onHostAttached() {
@@ -13,7 +13,7 @@ class LegacyMigrationPresenter(
     /**
      * The host is attached before checkAndMigrate, which calls back into it.
      */
-    fun bind(host: LegacyMigrationView) {
+    override fun bind(host: LegacyMigrationView) {
         super.attachHost(host)
         uiController.checkAndMigrate()
     }

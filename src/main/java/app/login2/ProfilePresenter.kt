@@ -14,7 +14,7 @@ class ProfilePresenter(
     private val presenter: LoginProfilePresenter
 ) : PluginHost<ProfileHost>() {
 
-    val uiController = UiController()
+    public override val uiController = UiController()
 
     private var authorizationStarted = false
 

@@ -45,6 +45,21 @@ abstract class PluginHost<Host : ContextHost> {
         onHostAttached()
     }
 
+    /**
+     * The controller the component hands its events to; a component that has one overrides this
+     * with its own type.
+     */
+    protected open val uiController: Any?
+        get() = null
+
+    /**
+     * Binds the component to its host; components that set up their views on binding override it
+     * and attach the host first.
+     */
+    open fun bind(host: Host) {
+        attachHost(host)
+    }
+
     open fun onDetach() {
         // Override if necessary
     }
