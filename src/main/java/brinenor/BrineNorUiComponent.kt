@@ -21,7 +21,7 @@ class BrineNorUiComponent(
      * new ComposeView.
      */
     fun attach(host: BrineNorHost) {
-        composeView = ComposeView(host.getContext())
+        composeView = ComposeView(requireNotNull(host.context3))
         this.host = host
         initComposeView()
     }
@@ -30,12 +30,12 @@ class BrineNorUiComponent(
         composeView.setContent {
             AppTheme {
                 // The default model is shown until bannerState first emits.
-                val state by host.viewModelState.bannerState.observeAsUiState(BannerUiModel.getDefault())
+                val state by host.viewModelState.bannerState.observeAsUiState(BannerUiModel.default)
 
                 state.let {
                     IrregularitiesTopBanner(
-                        state = it,
-                        onClick = { navigator.navigate(NavigationTarget.BrineNor) }
+                        model = it,
+                        onAction = { navigator.navigate(NavigationTarget.BrineNor) }
                     )
                 }
             }
