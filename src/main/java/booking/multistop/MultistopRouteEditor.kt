@@ -4,7 +4,7 @@ import app.calendar.BookingCriteriaFactory
 import com.ixlelia.lhgroupapp.navigation.booking.BookingAirport
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
 import com.ixlelia.lhgroupapp.navigation.booking.BookingOneWayRoute
-import configuration.BookingConfig
+import app.booking.config.BookingConfig
 import org.joda.time.LocalDate
 
 /**

@@ -2,7 +2,7 @@ package booking.passenger
 
 import app.localization.ResourceProvider
 import app.resources3.ResourceIds
-import bookingmodel.BookingConfig
+import app.booking.config.BookingConfig
 
 class PassengerInfoMapper(
     private val stringProvider: ResourceProvider,

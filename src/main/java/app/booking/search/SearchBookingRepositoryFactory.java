@@ -1,6 +1,6 @@
 package app.booking.search;
 
-import bookingconfig.BookingConfig;
+import app.booking.config.BookingConfig;
 import com.ixlelia.lhgroupapp.booking.search.BookingSearchUiMapper;
 import dagger.internal.Factory;
 import app.ui.format.AirportFormatter;

@@ -4,7 +4,7 @@ import app.auth.oneid.OneIdLoginHandler;
 import app.managebooking.ManageBookingPresenter;
 import app.payment.PaymentConfirmationMapper;
 import app.provider3.PresenterProvider;
-import config.BookingConfig;
+import app.booking.config.BookingConfig;
 
 import dagger.internal.Factory;
 

@@ -138,4 +138,8 @@ interface FeatureToggles {
      * (CheckInModule.selectWebMessageUiController).
      */
     val isOnceCheckInEnabled: Boolean get() = true
+    /**
+     * Economy from Great Britain may be booked with the passenger chooser's class policy (BookingClassPolicy).
+     */
+    fun isGreatBritainEconomyEnabled(): Boolean = false
 }

@@ -6,7 +6,7 @@ import android.graphics.Point
 import android.graphics.drawable.Drawable
 import app.injection2.RouteDrawables
 import com.ixlelia.lhgroupapp.lorvato.TripCard
-import compat.a_2
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * The bus icon serves as active drawable, start icon and end icon. The same image therefore moves
@@ -16,10 +16,10 @@ class BusRouteSegment(context: Context, dimensions: JourneyLineDimensions, card:
     RouteSegment(context, dimensions, card, start) {
 
     override val anchorDrawable: Drawable?
-        get() = a_2.b(context, RouteDrawables.anchorIcon)
+        get() = AppCompatResources.getDrawable(context, RouteDrawables.anchorIcon)
 
     override val inactiveDrawable: Drawable?
-        get() = a_2.b(context, RouteDrawables.inactiveAnchorIcon)
+        get() = AppCompatResources.getDrawable(context, RouteDrawables.inactiveAnchorIcon)
 
     override fun drawProgress(progress: Float, canvas: Canvas) {
         // The anchor scale follows easeOutQuad, not the linear progress.
@@ -27,9 +27,9 @@ class BusRouteSegment(context: Context, dimensions: JourneyLineDimensions, card:
     }
 
     override val activeDrawable: Drawable?
-        get() = a_2.b(context, RouteDrawables.busIcon)
+        get() = AppCompatResources.getDrawable(context, RouteDrawables.busIcon)
 
-    override fun startIcon(): Drawable? = a_2.b(context, RouteDrawables.busIcon)
+    override fun startIcon(): Drawable? = AppCompatResources.getDrawable(context, RouteDrawables.busIcon)
 
-    override fun endIcon(): Drawable? = a_2.b(context, RouteDrawables.busIcon)
+    override fun endIcon(): Drawable? = AppCompatResources.getDrawable(context, RouteDrawables.busIcon)
 }

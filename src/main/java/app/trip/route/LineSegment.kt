@@ -7,7 +7,7 @@ import android.graphics.Point
 import android.graphics.drawable.Drawable
 import app.injection2.RouteDrawables
 import com.ixlelia.lhgroupapp.lorvato.TripCard
-import compat.a_2
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * Straight segment of thirdWidth. The path stays at start.y whatever offsetY is.
@@ -19,13 +19,13 @@ open class LineSegment(context: Context, dimensions: JourneyLineDimensions, card
         get() = dimensions.thirdWidth.toFloat()
 
     override val activeDrawable: Drawable?
-        get() = a_2.b(context, RouteDrawables.activeAnchorIcon)
+        get() = AppCompatResources.getDrawable(context, RouteDrawables.activeAnchorIcon)
 
     override val inactiveDrawable: Drawable?
-        get() = a_2.b(context, RouteDrawables.inactiveAnchorIcon)
+        get() = AppCompatResources.getDrawable(context, RouteDrawables.inactiveAnchorIcon)
 
     override val anchorDrawable: Drawable?
-        get() = a_2.b(context, RouteDrawables.anchorIcon)
+        get() = AppCompatResources.getDrawable(context, RouteDrawables.anchorIcon)
 
     override val path: Path
         get() = Path().apply {

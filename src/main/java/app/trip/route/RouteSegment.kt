@@ -15,7 +15,7 @@ import app.injection2.RouteDrawables
 import app.resources3.ColorResources
 import app.ui.view.toBitmap
 import com.ixlelia.lhgroupapp.lorvato.TripCard
-import compat.a_2
+import androidx.appcompat.content.res.AppCompatResources
 import kotlin.math.PI
 import kotlin.math.atan
 
@@ -43,10 +43,10 @@ abstract class RouteSegment(context: Context, dimensions: JourneyLineDimensions,
     }
 
     override val activeDrawable: Drawable?
-        get() = a_2.b(context, RouteDrawables.aircraftIcon)
+        get() = AppCompatResources.getDrawable(context, RouteDrawables.aircraftIcon)
 
     override val inactiveDrawable: Drawable?
-        get() = a_2.b(context, RouteDrawables.inactiveAnchorIcon)
+        get() = AppCompatResources.getDrawable(context, RouteDrawables.inactiveAnchorIcon)
 
     /**
      * Half of twoThirdsWidth. For example, a twoThirdsWidth of 300 gives 150.
@@ -55,7 +55,7 @@ abstract class RouteSegment(context: Context, dimensions: JourneyLineDimensions,
         get() = dimensions.twoThirdsWidth.toFloat() / 2
 
     override val anchorDrawable: Drawable?
-        get() = a_2.b(context, RouteDrawables.anchorIcon)
+        get() = AppCompatResources.getDrawable(context, RouteDrawables.anchorIcon)
 
     /**
      * Both control points sit at x + offsetX/2: the first at start height, the second at end
@@ -77,9 +77,9 @@ abstract class RouteSegment(context: Context, dimensions: JourneyLineDimensions,
 
     abstract fun drawProgress(progress: Float, canvas: Canvas)
 
-    open fun startIcon(): Drawable? = a_2.b(context, RouteDrawables.aircraftIcon)
+    open fun startIcon(): Drawable? = AppCompatResources.getDrawable(context, RouteDrawables.aircraftIcon)
 
-    open fun endIcon(): Drawable? = a_2.b(context, RouteDrawables.aircraftShadowIcon)
+    open fun endIcon(): Drawable? = AppCompatResources.getDrawable(context, RouteDrawables.aircraftShadowIcon)
 
     /**
      * Easing used for icon scale while in progress. Subclasses may override it.
@@ -101,7 +101,7 @@ abstract class RouteSegment(context: Context, dimensions: JourneyLineDimensions,
             preTranslate(x, y)
             preScale(1f, 0.5f)
             preScale(progressScale, progressScale)
-            canvas.drawBitmap(endIcon.toBitmap(), this, haloPaint)
+            canvas.drawBitmap(toBitmap(endIcon), this, haloPaint)
         }
     }
 

@@ -6,7 +6,7 @@ import android.graphics.Point
 import android.graphics.drawable.Drawable
 import app.injection2.RouteDrawables
 import com.ixlelia.lhgroupapp.lorvato.TripCard
-import compat.a_2
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * Train segment that uses the train icon for the active drawable, start icon and end icon, so
@@ -16,21 +16,21 @@ class TrainRouteSegment(context: Context, dimensions: JourneyLineDimensions, car
     RouteSegment(context, dimensions, card, start) {
 
     override val anchorDrawable: Drawable?
-        get() = a_2.b(context, RouteDrawables.anchorIcon)
+        get() = AppCompatResources.getDrawable(context, RouteDrawables.anchorIcon)
 
     override val inactiveDrawable: Drawable?
-        get() = a_2.b(context, RouteDrawables.inactiveAnchorIcon)
+        get() = AppCompatResources.getDrawable(context, RouteDrawables.inactiveAnchorIcon)
 
     override fun drawProgress(progress: Float, canvas: Canvas) {
         // The anchor grows with easeOutQuad while the icon moves.
         drawScaledAnchor(canvas, anchorDrawable, easeOutQuad(progress), 1f)
     }
 
-    override fun startIcon(): Drawable? = a_2.b(context, RouteDrawables.trainIcon)
+    override fun startIcon(): Drawable? = AppCompatResources.getDrawable(context, RouteDrawables.trainIcon)
 
-    override fun endIcon(): Drawable? = a_2.b(context, RouteDrawables.trainIcon)
+    override fun endIcon(): Drawable? = AppCompatResources.getDrawable(context, RouteDrawables.trainIcon)
 
     override val activeDrawable: Drawable?
-        get() = a_2.b(context, RouteDrawables.trainIcon)
+        get() = AppCompatResources.getDrawable(context, RouteDrawables.trainIcon)
 
 }

@@ -8,7 +8,7 @@ import android.graphics.Point
 import android.graphics.drawable.Drawable
 import app.injection2.RouteDrawables
 import com.ixlelia.lhgroupapp.lorvato.TripCard
-import compat.a_2
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * Segment of halfWidth that shows only an anchor.
@@ -23,13 +23,13 @@ open class WaitSegment(context: Context, dimensions: JourneyLineDimensions, card
         get() = dimensions.halfWidth.toFloat()
 
     override val activeDrawable: Drawable?
-        get() = a_2.b(context, RouteDrawables.activeAnchorIcon)
+        get() = AppCompatResources.getDrawable(context, RouteDrawables.activeAnchorIcon)
 
     override val inactiveDrawable: Drawable?
-        get() = a_2.b(context, RouteDrawables.inactiveAnchorIcon)
+        get() = AppCompatResources.getDrawable(context, RouteDrawables.inactiveAnchorIcon)
 
     override val anchorDrawable: Drawable?
-        get() = a_2.b(context, RouteDrawables.anchorIcon)
+        get() = AppCompatResources.getDrawable(context, RouteDrawables.anchorIcon)
 
     override val path: Path
         get() = Path().apply {

@@ -6,7 +6,7 @@ import android.graphics.Point
 import android.graphics.drawable.Drawable
 import app.injection2.RouteDrawables
 import com.ixlelia.lhgroupapp.lorvato.TripCard
-import compat.a_2
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * Walking segment that uses the active anchor icon, a train start icon and quadratic easing.
@@ -22,9 +22,9 @@ class WalkRouteSegment(context: Context, dimensions: JourneyLineDimensions, card
     }
 
     override val activeDrawable: Drawable?
-        get() = a_2.b(context, RouteDrawables.activeAnchorIcon)
+        get() = AppCompatResources.getDrawable(context, RouteDrawables.activeAnchorIcon)
 
-    override fun startIcon(): Drawable? = a_2.b(context, RouteDrawables.trainIcon)
+    override fun startIcon(): Drawable? = AppCompatResources.getDrawable(context, RouteDrawables.trainIcon)
 
     override fun progressScale(progress: Float): Float {
         return easeOutQuad(progress)

@@ -4,7 +4,7 @@ import app.airport4.Airport
 import booking.BookingClass
 import booking.BookingType
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
-import config.BookingConfig
+import app.booking.config.BookingConfig
 import app.ui.format.AirportFormatter
 import app.localization.ResourceProvider
 import resources.PassengerIds

@@ -42,7 +42,7 @@ class JourneyLineView(
         for ((i, part) in segments.withIndex()) {
             partsLayout?.addView(part.imageView)
             part.setOnAnchorClickListener(partClickListener)
-            setContentDescriptionInt(part.imageView, i)
+            part.imageView.setContentDescriptionInt(i)
         }
         return segments
     }
