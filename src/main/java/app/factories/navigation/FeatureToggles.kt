@@ -147,4 +147,8 @@ interface FeatureToggles {
      * (CheckInModule.selectWebMessageUiController).
      */
     val isOnceCheckInEnabled: Boolean get() = false
+    /**
+     * Economy from Great Britain may be booked with the passenger chooser's class policy (BookingClassPolicy).
+     */
+    fun isGreatBritainEconomyEnabled(): Boolean = false
 }
