@@ -42,4 +42,5 @@ class FeatureFlags : FeatureToggles {
     override fun isCheckInNotificationEnabled(): Boolean = true
     override val isTelmeRenEnabled: Boolean get() = true
     override val isOnceCheckInEnabled: Boolean get() = true
+    override fun isBoardingGroupEnabled(): Boolean = true
 }
