@@ -5,8 +5,8 @@ import android.app.PendingIntent
 import android.content.Context
 
 import app.localization.ResourceProvider
-import app.notification.NotificationBuilderHelper
-import app.notification.NotificationParams
+import app.notification2.NotificationBuilderHelper
+import app.notification2.NotificationParams
 import app.resources3.ResourceIds
 
 class CheckInNotificationBuilder(

@@ -21,4 +21,19 @@ class NotificationBuilderHelper(private val context: Context) {
             .setContentIntent(data.pendingIntent)
             .setAutoCancel(true)
             .build()
+
+    /**
+     * A local reminder: on the channel the push notifications use (NotificationFactory), the description
+     * expandable, the sub-title beside the app's name; a tap also removes it.
+     */
+    fun build(params: NotificationParams): Notification =
+        NotificationCompat.Builder(context, "fcm_default_channel")
+            .setSmallIcon(DrawableIds.drawableOverlay)
+            .setContentTitle(params.title)
+            .setContentText(params.description)
+            .setSubText(params.subTitle)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(params.description))
+            .setContentIntent(params.pendingIntent)
+            .setAutoCancel(true)
+            .build()
 }

@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import app.checkin7.CheckInNotificationBuilder
-import com.ixlelia.lhgroupapp.checkin.di.CheckInBroadcastReceiverComponentProvider
+import app.checkin5.AlarmReceiverInjectorProvider as CheckInBroadcastReceiverComponentProvider
 import javax.inject.Inject
 import app.logging.CrashErrorReporter
 import app.notification4.NotificationPoster
@@ -38,8 +38,8 @@ class CheckInAlarmReceiver : BroadcastReceiver() {
             // would otherwise throw.
             try {
                 (context.applicationContext as CheckInBroadcastReceiverComponentProvider)
-                    .alarmReceiverInjector
-                    .inject(this)
+                    .alarmReceiverInjector()
+                    .injectAlarmReceiver(this)
             } catch (e: ClassCastException) {
                 CrashErrorReporter.reportThrowable(e)
                 return
@@ -59,8 +59,8 @@ class CheckInAlarmReceiver : BroadcastReceiver() {
             val notificationDescription = extractDescription(intentExtras)
 
             val notification = checkInOpenNotificationFactory.buildNotification(
-                title = notificationTitle,
-                text = notificationDescription,
+                notificationTitle = notificationTitle,
+                notificationDescription = notificationDescription,
                 pendingIntent = pendingIntent
             )
             showCheckInNotification(notificationId, notification)
@@ -71,8 +71,8 @@ class CheckInAlarmReceiver : BroadcastReceiver() {
         // The tag and id together identify the notification, so reposting with the same id
         // replaces the earlier one.
         notificationDisplayer.notifyWithTag(
-            notificationId = notificationId,
-            notificationTag = CHECK_IN_OPEN_NOTIFICATION_TAG,
+            id = notificationId,
+            tag = CHECK_IN_OPEN_NOTIFICATION_TAG,
             notification = notification
         )
     }
