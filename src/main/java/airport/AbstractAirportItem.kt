@@ -13,9 +13,7 @@ abstract class AbstractAirportItem<BaseItemType : RecyclerItem<BaseItemType, Bin
 
     abstract fun matchesConstraint(constraint: String): Boolean
 
-    abstract fun getUiModel(): AirportItemUiModel
+    abstract val uiModel: AirportItemUiModel
 
-    open fun isSearchable(): Boolean {
-        return true
-    }
+    open val isSearchable: Boolean = true
 }

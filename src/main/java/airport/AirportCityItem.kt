@@ -6,7 +6,7 @@ import app.airport.chooser.ViewIds
 import app.localization.containsWord
 import app.localization.findAllOccurrences
 import spans.AppearanceSpanFactory
-import app.ui.binding.getContext2
+import app.ui.binding.getContext
 import ui.airports.ConstraintTextBaseBinding
 
 /**
@@ -14,7 +14,7 @@ import ui.airports.ConstraintTextBaseBinding
  * compares unequal.
  */
 data class AirportCityItem(
-    private val uiModel: AirportItemUiModel,
+    override val uiModel: AirportItemUiModel,
     private val phraseOccurrences: List<IntRange> = emptyList()
 ) : AbstractAirportItem<AirportCityItem, ConstraintTextBaseBinding>() {
     override val type: Int get() = ViewIds.cityItem
@@ -23,7 +23,7 @@ data class AirportCityItem(
         get() = AirportLayoutIds.cityItemLayout
 
     override fun bindView(binding: ConstraintTextBaseBinding, payloads: List<Any>) {
-        val highlighter = PhraseHighlighter(AppearanceSpanFactory(binding.getContext2()))
+        val highlighter = PhraseHighlighter(AppearanceSpanFactory(binding.getContext()))
         // Occurrences are set only by withConstraint; rows never given a constraint show the plain
         // title.
         if (phraseOccurrences.isNotEmpty()) {
@@ -36,7 +36,7 @@ data class AirportCityItem(
     override fun withConstraint(constraint: String): AbstractAirportItem<*, *> {
         // Ranges are found in displayValue, the same text bound in bind, so they line up with the
         // shown title.
-        val phrases = findAllOccurrences(uiModel.displayValue, constraint)
+        val phrases = uiModel.displayValue.findAllOccurrences(constraint)
         return copy(phraseOccurrences = phrases)
     }
 
@@ -44,14 +44,9 @@ data class AirportCityItem(
         val lowerConstraint = constraint
         // City code and country name match as case-insensitive substrings; the city name goes
         // through containsWord.
-        return uiModel.cityCode.contains(lowerConstraint, true) || containsWord(
-            uiModel.cityName,
+        return uiModel.cityCode.contains(lowerConstraint, true) || uiModel.cityName.containsWord(
             lowerConstraint
         ) || uiModel.countryName.contains(lowerConstraint, true)
-    }
-
-    override fun getUiModel(): AirportItemUiModel {
-        return uiModel
     }
 
 }

@@ -1,8 +1,8 @@
 package airport
 
 import android.widget.Filter
-import app.ui.filter.ItemAdapter
-import app.ui.filter.ItemFilter
+import com.mikepenz.fastadapter.adapters.ItemAdapter
+import com.mikepenz.fastadapter.adapters.ItemFilter
 import java.util.Locale
 
 class AirportFilter(
@@ -10,7 +10,7 @@ class AirportFilter(
     private val onItemsFilteredListener: Function1<CharSequence?, Unit>
 ) : ItemFilter<AbstractAirportItem<*, *>, AbstractAirportItem<*, *>>(itemAdapter) {
     init {
-        setFilterPredicate(MatchPredicate)
+        filterPredicate = MatchPredicate
     }
 
     override fun publishResults(constraint: CharSequence?, results: Filter.FilterResults) {

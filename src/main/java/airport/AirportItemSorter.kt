@@ -22,7 +22,7 @@ object AirportItemSorter {
                 ?.sortedWith(comparator)
                 ?: emptyList()
         val subGroupItemsByCity = (itemsByType.get(AirportSubGroupItem::class)
-            ?.groupBy { item -> item.getUiModel().cityCode }
+            ?.groupBy { item -> item.uiModel.cityCode }
             ?: emptyMap())
         val sortedSubGroupItems: MutableList<AbstractAirportItem<*, *>> =
             ArrayList<AbstractAirportItem<*, *>>()
@@ -32,7 +32,7 @@ object AirportItemSorter {
         if (subGroupHeaderItems.isNotEmpty()) {
             for (subGroupHeaderItem in subGroupHeaderItems) {
                 val subGroupItems =
-                    subGroupItemsByCity[subGroupHeaderItem.getUiModel().cityCode]
+                    subGroupItemsByCity[subGroupHeaderItem.uiModel.cityCode]
                 if (subGroupItems != null) {
                     sortedSubGroupItems.add(subGroupHeaderItem)
                     sortedSubGroupItems.addAll(subGroupItems.sortedWith(comparator))

@@ -6,9 +6,9 @@ class AirportSorter(condition: String) : ConditionComparator<AbstractAirportItem
     private fun compareByCountryAndName(airport1: AbstractAirportItem<*, *>, airport2: AbstractAirportItem<*, *>): Int {
         // Final tie-break: country name, then airport name, both compared case-sensitively.
         val comparison =
-            airport1.getUiModel().countryName.compareTo(airport2.getUiModel().countryName)
+            airport1.uiModel.countryName.compareTo(airport2.uiModel.countryName)
         if (comparison == 0) {
-            return airport1.getUiModel().airportName.compareTo(airport2.getUiModel().airportName)
+            return airport1.uiModel.airportName.compareTo(airport2.uiModel.airportName)
         }
         return comparison
     }
@@ -18,8 +18,8 @@ class AirportSorter(condition: String) : ConditionComparator<AbstractAirportItem
      * contain the condition, the next criterion decides.
      */
     private fun compareByQueryMatch(airport1: AbstractAirportItem<*, *>, airport2: AbstractAirportItem<*, *>): Int {
-        val matchesQuery1: Boolean = airport1.getUiModel().iataCode.contains(condition, true)
-        val matchesQuery2: Boolean = airport2.getUiModel().iataCode.contains(condition, true)
+        val matchesQuery1: Boolean = airport1.uiModel.iataCode.contains(condition, true)
+        val matchesQuery2: Boolean = airport2.uiModel.iataCode.contains(condition, true)
         if (matchesQuery1 && !matchesQuery2) {
             return -1
         }
@@ -30,7 +30,7 @@ class AirportSorter(condition: String) : ConditionComparator<AbstractAirportItem
     }
 
     private fun compareByCode(airport1: AbstractAirportItem<*, *>, airport2: AbstractAirportItem<*, *>): Int {
-        return super.compareByCondition(airport1.getUiModel().airportName, airport2.getUiModel().airportName)
+        return super.compareByCondition(airport1.uiModel.airportName, airport2.uiModel.airportName)
     }
 
     // 1000 means "undecided": fall through to the next criterion.

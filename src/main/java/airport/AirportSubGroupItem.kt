@@ -4,7 +4,7 @@ import app.airport.chooser.AirportLayoutIds
 import app.airport.chooser.ViewIds
 import app.localization.containsWord
 import app.localization.findAllOccurrences
-import app.ui.binding.context
+import app.ui.binding.getContext
 import airport.model.AirportItemUiModel
 import spans.AppearanceSpanFactory
 import ui.airports.TextBaseBinding
@@ -39,7 +39,7 @@ internal data class AirportSubGroupItem(
     }
 
     override fun bindView(binding: TextBaseBinding, payloads: List<Any>) {
-        val highlighter = PhraseHighlighter(AppearanceSpanFactory(binding.context))
+        val highlighter = PhraseHighlighter(AppearanceSpanFactory(binding.getContext()))
         // With no ranges, plain text is set.
         if (phraseOccurrences.isNotEmpty()) {
             binding.titleText.text = highlighter.highlight(uiModel.displayValue, *phraseOccurrences.toTypedArray())

@@ -30,9 +30,9 @@ class MoreMenuViewModel(
      * combined value arrives.
      */
     val uiModel: StateFlow<MoreMenuUiModel> =
-        combine(flowOf(moreMenuItemListProvider.visibleItems), selectedItemIds, scrollState) { moreMenuItems, expandedItemIds, scrollPosition ->
+        combine(flowOf(moreMenuItemListProvider.getVisibleItems()), selectedItemIds, scrollState) { moreMenuItems, expandedItemIds, scrollPosition ->
             MoreMenuUiModel(moreMenuItems, expandedItemIds, scrollPosition)
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, MoreMenuUiModel.empty())
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, MoreMenuUiModel.createEmpty())
 
     fun toggleItemSelection(id: Int) {
         val currentSelected = selectedItemIds.value.toMutableList()

@@ -3,9 +3,9 @@ package app.midavia
 import android.net.Uri
 import app.factories.navigation.FeatureConfig
 import app.pages.BasePagesConfig
-import app.registry.UrlValidator
+import registry.UrlValidator
 import app.clock2.CurrentDateTimeProvider
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 import appconfig.AppConfigEventBus
 import appconfig.ConfigEvent
 import app.platform.util.toUnixSeconds
@@ -23,7 +23,7 @@ class MidaviaLoader(
     private val featureConfig: FeatureConfig
 ) {
     fun loadMidavia(): Completable {
-        val now = currentDateTimeProvider.getCurrentDateTime()
+        val now = currentDateTimeProvider.currentDateTime()
 
         // A refresh that is not due still posts ResetEvent, so the flag is cleared.
         return if (shouldRefreshMidaviaInteractor.shouldRefresh(now)) {
@@ -52,7 +52,7 @@ class MidaviaLoader(
 
     // Only non-empty, valid URLs are shown; foreign hosts only when the feature allows them
     private fun isDisplayableUrl(url: String): Boolean =
-        url.isNotEmpty() && urlValidator.isValidUrl(url) && (featureConfig.isAnyHostAllowed() || isSameHost(url))
+        url.isNotEmpty() && !urlValidator.isNotValidUrl(url) && (featureConfig.isAnyHostAllowed() || isSameHost(url))
 
     private fun emitUrlEvent(url: String) = emitEvent(ConfigEvent.SetFlagEvent(url))
 

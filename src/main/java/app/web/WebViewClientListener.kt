@@ -11,11 +11,11 @@ import android.webkit.WebView
  * basic WebViewListener ones.
  */
 interface WebViewClientListener : WebViewListener {
-    fun shouldOverrideUrl(url: String): Boolean
+    fun shouldOverrideUrl(url: String?): Boolean
     fun onProgressChanged(newProgress: Int)
-    fun onPageStarted(view: WebView?, url: String?)
-    fun onPageFinished(view: WebView?, url: String?)
-    fun onPermissionRequest(request: PermissionRequest?)
+    fun onPageStarted(view: WebView, url: String)
+    fun onPageFinished(view: WebView, url: String)
+    fun onPermissionRequest(request: PermissionRequest)
     fun onShowFileChooser(
         webView: WebView,
         filePathCallback: ValueCallback<Array<Uri>>,
@@ -23,7 +23,7 @@ interface WebViewClientListener : WebViewListener {
     ): Boolean
 
     /**
-     * Header values may be null, so implementations must handle a missing value for a present key.
+     * The url and the header map may be null, so implementations must handle their absence.
      */
-    fun onLoadWithHeaders(urlString: String, headers: Map<String, String?>)
+    fun onLoadWithHeaders(url: String?, headers: Map<String, String>?)
 }

@@ -4,10 +4,10 @@ import android.webkit.WebView
 
 /**
  * Callbacks for a url being loaded, the view becoming ready, and load errors with a code and
- * optional description.
+ * description.
  */
 interface WebViewListener {
-    fun onUrlLoading(url: String)
+    fun onUrlLoading(url: String?)
     fun onViewReady(view: WebView?)
-    fun onError(code: Int, description: String?)
+    fun onError(code: Int, description: String)
 }

@@ -36,8 +36,8 @@ class ProfileViewModel(
     fun logout() {
         addDisposable(
             logoutProfileInteractor.logout()
-                .B(coreSchedulers.mainThreadScheduler())
-                .H(
+                .observeOn(coreSchedulers.mainThreadScheduler())
+                .subscribe(
                     { postEvent(LoginEvent.Retry) },
                     { error ->
                         Logger2.error("onLogoutRequested fail $error")
@@ -52,9 +52,9 @@ class ProfileViewModel(
      */
     fun refreshCookies() {
         addDisposable(
-            refreshProfileCookiesIfNeededInteractor.refresh()
-                .B(coreSchedulers.mainThreadScheduler())
-                .H(
+            refreshProfileCookiesIfNeededInteractor.refreshCookies()
+                .observeOn(coreSchedulers.mainThreadScheduler())
+                .subscribe(
                     { postEvent(LoginEvent.Logout) },
                     { error ->
                         postEvent(LoginEvent.UrlFailure(error.message.orEmpty()))
@@ -67,6 +67,6 @@ class ProfileViewModel(
      * Wraps each event in a new ConsumableEvent before it is handed to the LiveData.
      */
     private fun postEvent(event: LoginEvent) {
-        mutableEvents.o(ConsumableEvent(event))
+        mutableEvents.postValue(ConsumableEvent(event))
     }
 }

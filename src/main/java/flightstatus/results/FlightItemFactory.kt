@@ -1,6 +1,6 @@
 package flightstatus.results
 
-import app.actions.ElementType2
+import app.actions.ElementType
 import app.actions.QuickActionsBottomSheet
 import app.actions.QuickActionsConfig
 
@@ -12,13 +12,13 @@ import app.actions.QuickActionsConfig
 class FlightItemFactory {
 
 	fun createItem(itemId: String): QuickActionsBottomSheet {
-		// Flights can be shared, booked and saved as events, but check-in is disabled.
+		// Flights can be shared, booked and saved as events, but not removed.
 		val quickActionsConfig = QuickActionsConfig(
-			sharable = true,
-			bookable = true,
-			eventSavable = true,
-			checkInable = false,
-			type = ElementType2.FLIGHT_ID
+			share = true,
+			bookNow = true,
+			export = true,
+			remove = false,
+			elementType = ElementType.FLIGHT_ID
 		)
 
 		// Each call returns a new bottom sheet for itemId.

@@ -18,13 +18,13 @@ class GalveTixItemMapper(
 				GalveTixItem(
 					uiModel = AirportItemUiModel(
 						iataCode = recent.iataCode,
-						acceptibilityCode = recent.iataCode,
+						cityCode = recent.iataCode,
 						airportName = recent.name,
-						editFieldName = recent.name,
+						cityName = recent.name,
 						countryCode = recent.countryCode,
 						countryName = recent.countryName,
-						displayedName = displayedNameMapper.formatLabelWithCodes(recent),
-						airportLocation = recent.type
+						displayValue = displayedNameMapper.formatLabelWithCodes(recent),
+						airportType = recent.type
 					),
 					displayedNameOnList = displayedNameMapper.getName(recent)
 				)
@@ -32,13 +32,13 @@ class GalveTixItemMapper(
 				GalveTixItem(
 					uiModel = AirportItemUiModel(
 						iataCode = recent.iataCode,
-						acceptibilityCode = recent.iataCode,
+						cityCode = recent.iataCode,
 						airportName = recent.name,
-						editFieldName = recent.name,
+						cityName = recent.name,
 						countryCode = recent.countryCode,
 						countryName = recent.countryName,
-						displayedName = displayedNameMapper.formatCityLabel(recent),
-						airportLocation = recent.type
+						displayValue = displayedNameMapper.formatCityLabel(recent),
+						airportType = recent.type
 					),
 					displayedNameOnList = displayedNameMapper.formatShortLabel(recent)
 				)

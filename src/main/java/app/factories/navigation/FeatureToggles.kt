@@ -9,6 +9,11 @@ interface FeatureToggles {
      * implemented.
      */
     fun isAlphaFeatureEnabled(): Boolean = false
+
+    /**
+     * Whether a crisis page may come from a host other than the home page's.
+     */
+    fun isAnyHostAllowed(): Boolean = false
     /**
      * Logging in with a booking code keeps several bookings (AuthStateProvider.isPnrFeatureEnabled).
      */

@@ -2,7 +2,7 @@ package app.feature.ls
 
 import com.ixlelia.lhgroupapp.ui.chatbot.ChatbotEntryData
 import com.ixlelia.lhgroupapp.ui.chatbot.ChatbotWayOfEntry
-import common.emptyString
+import app.feature.lu.getEmptyString
 
 /**
  * Factory responsible for converting chatbot URL links into [ChatbotEntryData].
@@ -10,13 +10,13 @@ import common.emptyString
 class ChatbotEntryFactory {
 
     /**
-     * Entries built here always use URL entry, with nif, tag and bp left empty.
+     * Entries built here always use URL entry, with the names and file key left empty.
      */
     fun buildChatbotEntry(url: String): ChatbotEntryData = ChatbotEntryData(
-            url_entry_method = ChatbotWayOfEntry.URL,
-            nif = emptyString(),
-            tag = emptyString(),
-            bp = emptyString(),
+            chatbotWayOfEntry = ChatbotWayOfEntry.URL,
+            firstName = getEmptyString(),
+            lastName = getEmptyString(),
+            filekey = getEmptyString(),
             url = url
     )
 }
