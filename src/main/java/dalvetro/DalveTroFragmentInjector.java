@@ -19,7 +19,7 @@ public final class DalveTroFragmentInjector implements MembersInjector<DalveTroF
     /**
      * Writes uiComponent the same way; nothing here checks for null.
      */
-    public static void injectPreferences(DalveTroFragment instance, ViewComponent preferences) {
+    public static void injectPreferences(DalveTroFragment instance, DalveTroView preferences) {
         instance.uiComponent = preferences;
     }
 }

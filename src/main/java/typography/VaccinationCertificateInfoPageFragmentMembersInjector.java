@@ -16,7 +16,7 @@ public final class VaccinationCertificateInfoPageFragmentMembersInjector impleme
     /**
      * The markdownBuilder field receives the Aircraft instance as given.
      */
-    public static void injectMarkdownBuilder(VaccinationCertificateInfoPageFragment vaccinationCertificateInfoPageFragment, Aircraft aircraft) {
+    public static void injectMarkdownBuilder(VaccinationCertificateInfoPageFragment vaccinationCertificateInfoPageFragment, TextViewStyler aircraft) {
         vaccinationCertificateInfoPageFragment.markdownBuilder = aircraft;
     }
 

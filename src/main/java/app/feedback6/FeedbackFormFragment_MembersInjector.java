@@ -2,7 +2,7 @@ package app.feedback6;
 
 import com.ixlelia.lhgroupapp.feedback.form.FeedbackFormFragment;
 
-import obteto.FeedbackNavigator;
+import app.navigation.Navigator;
 
 import app.pages.BasePagesConfig;
 
@@ -14,7 +14,7 @@ public final class FeedbackFormFragment_MembersInjector implements MembersInject
    * Names and fields differ, so go by the parameter type. This method sets navigator,
    * injectNavigator sets uiComponent, and injectResources sets tracker.
    */
-  public static void injectPresenter(FeedbackFormFragment feedbackFormFragment, FeedbackNavigator navigator) {
+  public static void injectPresenter(FeedbackFormFragment feedbackFormFragment, Navigator navigator) {
     feedbackFormFragment.navigator = navigator;
   }
 

@@ -8,18 +8,18 @@ import dagger.MembersInjector;
 
 public final class ManageBookingInjector implements MembersInjector<ManageBookingFragment> {
   /**
-   * Parameter names differ from the fields: dispatcher goes to scriptSource, presenter to
-   * uiComponent, navigator to presenter.
+   * Parameter names differ from the fields: dispatcher goes to javaScriptInjections, presenter to
+   * manageBookingWebViewClientUiComponent, navigator to uiComponent.
    */
   public static void injectDispatcher(ManageBookingFragment instance, ScriptSource dispatcher) {
-    instance.scriptSource = dispatcher;
+    instance.javaScriptInjections = dispatcher;
   }
 
   public static void injectPresenter(ManageBookingFragment instance, WebViewUiComponent presenter) {
-    instance.uiComponent = presenter;
+    instance.manageBookingWebViewClientUiComponent = presenter;
   }
 
   public static void injectNavigator(ManageBookingFragment instance, ManageBookingPresenter navigator) {
-    instance.presenter = navigator;
+    instance.uiComponent = navigator;
   }
 }

@@ -14,6 +14,6 @@ public final class SuccessFragmentMembersInjector implements dagger.MembersInjec
     }
 
     public static void injectPresenter(SuccessFragment successFragment, SuccessPresenter successPresenter) {
-        successFragment.presenter = successPresenter;
+        successFragment.successUiComponent = successPresenter;
     }
 }

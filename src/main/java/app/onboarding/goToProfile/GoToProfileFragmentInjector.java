@@ -2,13 +2,14 @@ package app.onboarding.goToProfile;
 
 import com.ixlelia.lhgroupapp.onboarding.goToProfile.GoToProfileFragment;
 import app.navigation.Navigator;
+import gotoprofile.GoToProfileUiComponent;
 
 /**
  * Static setters that write straight into the fragment's fields; each call replaces whatever the
  * field held.
  */
 public final class GoToProfileFragmentInjector implements dagger.MembersInjector<GoToProfileFragment> {
-    public static void injectFirst(GoToProfileFragment instance, AnomalyStatusResourcesMapper anomalyStatusResourcesMapper) {
+    public static void injectFirst(GoToProfileFragment instance, GoToProfileUiComponent anomalyStatusResourcesMapper) {
         instance.goToProfileUiComponent = anomalyStatusResourcesMapper;
     }
 

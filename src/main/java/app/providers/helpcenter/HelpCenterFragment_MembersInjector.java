@@ -1,41 +1,41 @@
 package app.providers.helpcenter;
 
-import app.factories.navigation.FeatureConfig;
-import app.localization.ResourceProvider;
+import tracking.OmnitureDataSender;
+import storage.DataStore;
 
-import analytics.events.TrackingManager;
+import factories.HelpCenterViewModelFactory;
 
 import com.ixlelia.lhgroupapp.customerService.HelpCenterFragment;
 
 import feedback4.FeedbackViewModel;
 
-import helpnav.HelpNavigator;
+import app.navigation.Navigator;
 
 import dagger.MembersInjector;
 
 public final class HelpCenterFragment_MembersInjector implements MembersInjector<HelpCenterFragment> {
 
   /**
-   * Method names and fields differ, so go by the parameter type. This method sets analytics,
-   * injectSession sets dataStore, and injectEventBus sets navigatorFactory.
+   * Method names and fields differ, so go by the parameter type. This method sets registry,
+   * injectSession sets dataStore, and injectEventBus sets viewModelFactory.
    */
-  public static void injectTracker(HelpCenterFragment helpCenterFragment, FeatureConfig tracker) {
-    helpCenterFragment.analytics = tracker;
+  public static void injectTracker(HelpCenterFragment helpCenterFragment, OmnitureDataSender tracker) {
+    helpCenterFragment.registry = tracker;
   }
 
   public static void injectPresenter(HelpCenterFragment helpCenterFragment, FeedbackViewModel presenter) {
     helpCenterFragment.feedbackViewModel = presenter;
   }
 
-  public static void injectNavigator(HelpCenterFragment helpCenterFragment, HelpNavigator navigator) {
+  public static void injectNavigator(HelpCenterFragment helpCenterFragment, Navigator navigator) {
     helpCenterFragment.navigator = navigator;
   }
 
-  public static void injectSession(HelpCenterFragment helpCenterFragment, ResourceProvider session) {
+  public static void injectSession(HelpCenterFragment helpCenterFragment, DataStore session) {
     helpCenterFragment.dataStore = session;
   }
 
-  public static void injectEventBus(HelpCenterFragment helpCenterFragment, TrackingManager eventBus) {
-    helpCenterFragment.navigatorFactory = eventBus;
+  public static void injectEventBus(HelpCenterFragment helpCenterFragment, HelpCenterViewModelFactory eventBus) {
+    helpCenterFragment.viewModelFactory = eventBus;
   }
 }
