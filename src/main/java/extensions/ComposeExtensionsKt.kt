@@ -69,12 +69,15 @@ fun Modifier.defaultCardShadow(): Modifier = composed {
         advancedShadow(
             offsetY = GroupAppTheme.shadows.offsetY,
             blurRadius = GroupAppTheme.shadows.blurRadius,
-            spreadRadius = GroupAppTheme.shadows.spreadRadius,
             cornerRadius = GroupAppTheme.shadows.cornerRadius,
             color = GroupAppTheme.shadows.color
         )
     )
 }
+
+/** The default card shadow on [modifier]. */
+@JvmName("defaultCardShadowOn")
+fun defaultCardShadow(modifier: Modifier): Modifier = modifier.defaultCardShadow()
 
 /**
  * Animates a rotation.
