@@ -31,7 +31,6 @@ import com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragmen
 import app.alertdialog.AlarmsAndRemindersDialog
 import app.alertdialog.GoToSettingsDialog
 import app.alertdialog.InfoDialog
-import brinenor.ProfileBrineNorDialog
 
 /**
  * Component that injects dependencies into fragments and dialogs.
@@ -80,5 +79,4 @@ interface ActivityComponent {
     fun inject(target: InfoDialog)
     fun inject(target: GoToSettingsDialog)
     fun inject(target: AlarmsAndRemindersDialog)
-    fun inject(target: ProfileBrineNorDialog)
 }
