@@ -29,7 +29,7 @@ import brinenor.BrineNorUiComponent
  * here are usable only after bindHost has run.
  */
 class AddBookingToProfileUiComponent(
-    private val uiController: AddBookingPresenter,
+    protected override val uiController: AddBookingPresenter,
     private val brineNorUiComponent: BrineNorUiComponent,
     private val toolbarConfigurator: CollapsingToolbarBinder,
     private val bannerUiComponent: BannerUiComponent,

@@ -11,7 +11,7 @@ import app.web.PrivacyTitleResolver
 import logging.Logger2
 
 public class WebViewComponent(
-  protected val uiController: WebViewController,
+  protected override val uiController: WebViewController,
   private val toolbarConfigurator: ToolbarBinder,
   private val webViewTitleProvider: PrivacyTitleResolver,
 ) : PluginHost<WebViewHost>() {

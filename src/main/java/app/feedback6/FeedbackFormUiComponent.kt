@@ -27,7 +27,7 @@ import ui.links.LinkTextHelper
  * view model and binding are always reached through the host.
  */
 class FeedbackFormUiComponent(
-    private val uiController: FeedbackFormPresenter,
+    protected override val uiController: FeedbackFormPresenter,
     private val bannerUiComponent: BannerUiComponent,
     private val toolbarConfigurator: CollapsingToolbarBinder,
     private val textWithLinkUiComponent: LinkTextHelper,

@@ -37,7 +37,7 @@ import ui.links.LinkTextHelper
 
 @Suppress("TooManyFunctions", "LongParameterList")
 class FeedbackAfterFlightFormUiComponent(
-    protected open val uiController: FeedbackAfterFlightController,
+    protected override val uiController: FeedbackAfterFlightController,
     private val bannerUiComponent: BannerUiComponent,
     private val toolbarConfigurator: CollapsingToolbarBinder,
     private val currentDateTimeProvider: CurrentDateTimeProvider,
@@ -395,7 +395,7 @@ class FeedbackAfterFlightFormUiComponent(
         uiController.onFormCancelled()
     }
 
-    open fun bind(host: ComponentContract) {
+    override fun bind(host: ComponentContract) {
         // viewModel and binding read through host on every access, so the host must be attached
         // before any setup step below.
         super.attachHost(host)

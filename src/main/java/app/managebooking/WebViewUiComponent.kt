@@ -8,7 +8,7 @@ import app.web.WebViewPresenter
 
 class WebViewUiComponent(
     val defaultWebViewClientUiComponent: WebViewPresenter,
-    protected val uiController: WebViewUiController,
+    protected override val uiController: WebViewUiController,
     private val overlayInfoUiComponent: OverlayInfoController,
 ) : PluginHost<WebViewView>(),
     WebViewCallbacks by defaultWebViewClientUiComponent {
@@ -28,7 +28,7 @@ class WebViewUiComponent(
         super.onDetach()
     }
 
-    fun bindHost(host: WebViewView) {
+    override fun bindHost(host: WebViewView) {
         // The host is attached before the default component and the overlay receive it.
         super.attachHost(host)
         defaultWebViewClientUiComponent.attachWithListener(host, uiController)
@@ -43,7 +43,7 @@ class WebViewUiComponent(
         uiController.onUrlLoading(url)
     }
 
-    fun showError(errorUiModel: WebViewErrorUiModel) {
+    override fun showError(errorUiModel: WebViewErrorUiModel) {
         overlayInfoUiComponent.showInfo(
             title = errorUiModel.title,
             description = errorUiModel.message,

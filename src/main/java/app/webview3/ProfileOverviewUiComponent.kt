@@ -11,7 +11,7 @@ import com.ixlelia.lhgroupapp.foundation.android.TitleId
 
 /** UI component for profile overview page */
 class ProfileOverviewUiComponent(
-    protected val uiController: ProfileOverviewUiController,
+    protected override val uiController: ProfileOverviewUiController,
     private val toolbarConfigurator: ToolbarBinder,
     private val webViewTitleProvider: PrivacyTitleResolver,
 ) : PluginHost<ProfileOverviewHost>() {
@@ -26,7 +26,7 @@ class ProfileOverviewUiComponent(
     /**
      * The host must be attached first, because applyToolbar and observeState both read it.
      */
-    fun bind(host: ProfileOverviewHost) {
+    override fun bind(host: ProfileOverviewHost) {
         super.attachHost(host)
         applyToolbar()
         observeState()

@@ -14,7 +14,7 @@ class WebViewUiComponent(
     private val defaultWebViewClientUiComponent: WebViewPresenter,
     private val webViewImageUploadUiComponent: FileChooserPresenter,
     private val webViewCameraPermissionsUiComponent: PermissionPresenter,
-    protected val uiController: WebViewUiController
+    protected override val uiController: WebViewUiController
 ) : PluginHost<WebViewHost>(), WebViewCallbacks by defaultWebViewClientUiComponent {
 
     val client: WebViewPresenter get() = defaultWebViewClientUiComponent
@@ -32,7 +32,7 @@ class WebViewUiComponent(
         super.onDetach()
     }
 
-    fun bind(host: WebViewHost) {
+    override fun bind(host: WebViewHost) {
         super.attachHost(host)
 
         webViewImageUploadUiComponent.attachHost(host)

@@ -27,7 +27,7 @@ class CarouselUiComponent(
     /**
      * Attaches the host, sets up the pager and shows the title of the first page.
      */
-    fun bindHost(targetCarouselView: CarouselHost) {
+    override fun bindHost(targetCarouselView: CarouselHost) {
         // The host must be attached first, because setupPager and the title update read views
         // through it. The first title is set directly instead of waiting for a page change.
         super.attachHost(targetCarouselView)

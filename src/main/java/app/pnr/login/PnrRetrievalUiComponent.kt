@@ -26,7 +26,7 @@ import app.ui.util2.show
 import viewutils.toColorStateList
 
 class PnrRetrievalUiComponent(
-    protected val uiController: PnrPresenter,
+    protected override val uiController: PnrPresenter,
     private val toolbarConfigurator: CollapsingToolbarBinder,
     private val bannerUiComponent: BannerUiComponent,
     private val pnrLoginInputFilters: InputFilterProvider,

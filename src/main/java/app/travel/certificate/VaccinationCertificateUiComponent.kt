@@ -19,7 +19,7 @@ import app.ui.util2.addComposeWrapperAt
 import app.ui.util2.setVisibleOrGone
 
 class VaccinationCertificateUiComponent(
-    private val uiController: VaccinationCertificatePresenter,
+    protected override val uiController: VaccinationCertificatePresenter,
     private val bannerUiComponent: BannerUiComponent,
     private val toolbarConfigurator: CollapsingToolbarBinder,
     private val textWithLinkUiComponent: LinkTextHelper,
