@@ -79,6 +79,8 @@ class CheckInAlarmIntentFactory(
                 )
                 putExtra("checkInOpenNotificationTitle", buildNotificationTitle(flightBooking))
                 putExtra("checkInOpenNotificationDescription", buildNotificationDescription(flightBooking))
+                // the package as on the alarm's intent, so that this one matches it and cancels the alarm
+                `package` = context.packageName
             },
             PendingIntent.FLAG_UPDATE_CURRENT,
             true,
