@@ -10,7 +10,7 @@ import app.schedulers.CoreSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 
 class BoardingPassPresenter(
-    val uiController: BoardingPassUiController,
+    override val uiController: BoardingPassUiController,
     private val boardingPassWebViewRenderer: BoardingPassWebViewManager,
     private val coreSchedulers: CoreSchedulers,
     private val disposableUiComponentPlugin: DisposeOnDestroyPlugin

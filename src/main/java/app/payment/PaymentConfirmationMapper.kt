@@ -1,7 +1,7 @@
 package app.payment
 
 import android.net.Uri
-import app.booking.BookingConfig
+import app.booking.config.BookingConfig
 import app.pages.BasePagesConfig
 import app.web2.HttpRequest
 import com.ixlelia.lhgroupapp.navigation.booking.PaymentConfirmationType
