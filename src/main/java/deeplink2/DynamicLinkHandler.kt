@@ -9,7 +9,7 @@ class DynamicLinkHandler(private val navigator: AppNavigator) : DeepLinkDispatch
 
     override fun dispatch(pendingDynamicLinkData: PendingDynamicLinkData) {
         // A null link or any other host does nothing; only this exact host resets to login.
-        if (pendingDynamicLinkData.a()?.host == "www.rewards.example") navigator.resetAndNavigateToOneIdLogin("DYNAMIC_HANDLER")
+        if (pendingDynamicLinkData.link?.host == "www.rewards.example") navigator.resetAndNavigateToOneIdLogin("DYNAMIC_HANDLER")
     }
 
     override fun canHandle(intent: Intent) = intent.hasExtra("com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")

@@ -2,9 +2,9 @@ package app.privacy.settings
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.livedata.LiveDataMerge
+import app.livedata.liveDataWithValue
 import app.preferences.OnboardingPreferences
-import privacymodel.PrivacySettingsUiModel
+import model.PrivacySettingsUiModel
 import com.ixlelia.lhgroupapp.privacysettings.consentmanager.PrivacySettingsShowReason
 import consent.Consent
 import consent3.ConsentSettingsMapper
@@ -34,9 +34,9 @@ class PrivacySettingsViewModel(
     val events: LiveData<ConsumableEvent<Unit>> = eventSource
 
     private val uiModel by lazyNone {
-        val settings = getUserConsentInteractor.consentSettings
+        val settings = getUserConsentInteractor.getConsentSettings()
 
-        LiveDataMerge.liveDataWithValue(
+        liveDataWithValue(
             PrivacySettingsUiModel(
                 settings.agreedAnalytics,
                 settings.agreedPersonalization,
@@ -71,9 +71,9 @@ class PrivacySettingsViewModel(
 
     private fun PrivacySettingsUiModel.toConsentRequest(): Consent {
         return Consent(
-            analytics = analytics,
-            personalization = personalization,
-            advertising = advertising,
+            agreedAnalytics = analytics,
+            agreedPersonalization = personalization,
+            agreedAdvertising = advertising,
         )
     }
 
