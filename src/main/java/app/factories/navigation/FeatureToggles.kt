@@ -28,10 +28,6 @@ interface FeatureToggles {
      * (HttpClientFactory.buildAppClient).
      */
     fun isSsoHeaderEnabled(): Boolean = false
-    /**
-     * The midavia page may come from another host than the home site (MidaviaLoader).
-     */
-    fun isAnyHostAllowed(): Boolean = false
 
     /**
      * When set, an irregularity's status text wins over the flight's own even for a misconnection.

@@ -6,7 +6,7 @@ import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout
 import colors.ColorAlphaUtils
 
 class PullToRefreshPresenter(
-    val uiController: PullToRefreshController
+    override val uiController: PullToRefreshController
 ) : PluginHost<PullToRefreshHost>() {
 
     private var appBarLayout: NonDraggableAppBarLayout? = null
