@@ -7,6 +7,12 @@ import com.ixlelia.lhgroupapp.dalveTro.DalveTroFragment;
 import dagger.MembersInjector;
 
 public final class DalveTroFragmentInjector implements MembersInjector<DalveTroFragment> {
+    @Override
+    public void injectMembers(DalveTroFragment instance) {
+        // The component calls the static methods directly.
+        throw new UnsupportedOperationException();
+    }
+
 
     /**
      * Writes straight into the fragment's navigator field, so it must run before the fragment

@@ -13,6 +13,12 @@ import dagger.MembersInjector;
  * package.
  */
 public final class VaccinationCertificateInfoPageFragmentMembersInjector implements MembersInjector<VaccinationCertificateInfoPageFragment> {
+    @Override
+    public void injectMembers(VaccinationCertificateInfoPageFragment instance) {
+        // The component calls the static methods directly.
+        throw new UnsupportedOperationException();
+    }
+
     /**
      * The markdownBuilder field receives the Aircraft instance as given.
      */

@@ -9,6 +9,12 @@ import com.ixlelia.lhgroupapp.customerService.chatBot.ChatbotFragment;
  * example, injectDispatch sets interceptor.
  */
 public final class ChatbotFragmentInjector implements dagger.MembersInjector<ChatbotFragment> {
+  @Override
+  public void injectMembers(ChatbotFragment instance) {
+    // The component calls the static methods directly.
+    throw new UnsupportedOperationException();
+  }
+
   public static void injectDispatch(ChatbotFragment instance, IrregWebViewClient dispatch) {
     instance.interceptor = dispatch;
   }

@@ -11,6 +11,12 @@ import dagger.MembersInjector;
  * another package, so those fields must stay public.
  */
 public final class CheckInFragmentMembersInjector implements MembersInjector<CheckInFragment> {
+    @Override
+    public void injectMembers(CheckInFragment instance) {
+        // The component calls the static methods directly.
+        throw new UnsupportedOperationException();
+    }
+
     public static void injectPresenter(CheckInFragment instance, CheckInWebViewComponent uiComponent) {
         instance.checkInWebViewClientUiComponent = uiComponent;
     }

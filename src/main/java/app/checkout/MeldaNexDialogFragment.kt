@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import effects.EffectHandler
-import app.login.getLoginComponent
+import app.login.loginComponent
 import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
 import app.resources3.ComposeDialogFragment
@@ -35,7 +35,7 @@ class MeldaNexDialogFragment : ComposeDialogFragment() {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        getLoginComponent().injectService(this)
+        loginComponent.injectScreen(this)
     }
 
     private fun dismissDialog() {

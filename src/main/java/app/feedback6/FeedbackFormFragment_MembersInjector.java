@@ -9,6 +9,12 @@ import app.pages.BasePagesConfig;
 import dagger.MembersInjector;
 
 public final class FeedbackFormFragment_MembersInjector implements MembersInjector<FeedbackFormFragment> {
+  @Override
+  public void injectMembers(FeedbackFormFragment instance) {
+    // The component calls the static methods directly.
+    throw new UnsupportedOperationException();
+  }
+
 
   /**
    * Names and fields differ, so go by the parameter type. This method sets navigator,

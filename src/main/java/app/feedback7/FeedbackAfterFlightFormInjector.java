@@ -9,6 +9,12 @@ import com.ixlelia.lhgroupapp.feedback.form.afterflight.FeedbackAfterFlightFormF
  * another package, so those fields must stay public.
  */
 public final class FeedbackAfterFlightFormInjector implements dagger.MembersInjector<FeedbackAfterFlightFormFragment> {
+  @Override
+  public void injectMembers(FeedbackAfterFlightFormFragment instance) {
+    // The component calls the static methods directly.
+    throw new UnsupportedOperationException();
+  }
+
   public static void injectNavigator(FeedbackAfterFlightFormFragment instance, Navigator navigator) {
     instance.navigator = navigator;
   }

@@ -8,6 +8,12 @@ import com.ixlelia.lhgroupapp.flightdetail.FlightDetailFragment;
  * body, not the one the method name suggests.
  */
 public final class FlightDetailFragmentInjector implements dagger.MembersInjector<FlightDetailFragment> {
+    @Override
+    public void injectMembers(FlightDetailFragment instance) {
+        // The component calls the static methods directly.
+        throw new UnsupportedOperationException();
+    }
+
     public static void injectNavigator(FlightDetailFragment flightDetailFragment, TrackingManager trackingManager) {
         flightDetailFragment.trackingManager = trackingManager;
     }

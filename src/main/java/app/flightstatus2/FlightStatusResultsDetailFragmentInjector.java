@@ -20,6 +20,12 @@ import dagger.MembersInjector;
  */
 @SuppressWarnings("all")
 public final class FlightStatusResultsDetailFragmentInjector implements MembersInjector<FlightStatusResultsDetailFragment> {
+    @Override
+    public void injectMembers(FlightStatusResultsDetailFragment instance) {
+        // The component calls the static methods directly.
+        throw new UnsupportedOperationException();
+    }
+
 
     /**
      * Each method writes one field directly, so those fields must be non-private; there is no null

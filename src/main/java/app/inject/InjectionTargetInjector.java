@@ -13,6 +13,12 @@ import dagger.MembersInjector;
  * from this package.
  */
 public final class InjectionTargetInjector implements MembersInjector<BaseActivity> {
+  @Override
+  public void injectMembers(BaseActivity instance) {
+    // The component calls the static methods directly.
+    throw new UnsupportedOperationException();
+  }
+
   /**
    * Nothing here checks for null; whatever is passed is stored as given.
    */

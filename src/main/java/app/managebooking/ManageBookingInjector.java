@@ -7,6 +7,12 @@ import com.ixlelia.lhgroupapp.managebooking.ManageBookingFragment;
 import dagger.MembersInjector;
 
 public final class ManageBookingInjector implements MembersInjector<ManageBookingFragment> {
+  @Override
+  public void injectMembers(ManageBookingFragment instance) {
+    // The component calls the static methods directly.
+    throw new UnsupportedOperationException();
+  }
+
   /**
    * Parameter names differ from the fields: dispatcher goes to javaScriptInjections, presenter to
    * manageBookingWebViewClientUiComponent, navigator to uiComponent.

@@ -10,6 +10,12 @@ import com.ixlelia.lhgroupapp.midavia.MidaviaFragment;
  * whatever the method name suggests.
  */
 public final class MidaviaFragmentInjector implements dagger.MembersInjector<MidaviaFragment> {
+    @Override
+    public void injectMembers(MidaviaFragment instance) {
+        // The component calls the static methods directly.
+        throw new UnsupportedOperationException();
+    }
+
     public static void injectCurrencyFormatter(MidaviaFragment midaviaFragment, ToolbarBinder toolbarBinder) {
         midaviaFragment.toolbarConfigurator = toolbarBinder;
     }

@@ -12,6 +12,12 @@ import app.navigation.Navigator;
  */
 public final class FlightStatusResultsInjector
     implements dagger.MembersInjector<FlightStatusResultsFragment> {
+  @Override
+  public void injectMembers(FlightStatusResultsFragment instance) {
+    // The component calls the static methods directly.
+    throw new UnsupportedOperationException();
+  }
+
 
   public static void injectPresenter(FlightStatusResultsFragment flightStatusResultsFragment,
                                      FlightStatusAdapter flightStatusAdapter) {

@@ -9,6 +9,12 @@ import dagger.MembersInjector;
  * navigator public.
  */
 public final class HelpFragmentInjector implements MembersInjector<HelpFragment> {
+  @Override
+  public void injectMembers(HelpFragment instance) {
+    // The component calls the static methods directly.
+    throw new UnsupportedOperationException();
+  }
+
   public static void injectHelpUiComponent(HelpFragment fragment, HelpUiComponent helpUiComponent) {
     fragment.helpUiComponent = helpUiComponent;
   }

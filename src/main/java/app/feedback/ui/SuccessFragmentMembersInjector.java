@@ -9,6 +9,12 @@ import app.navigation.Navigator;
  * field, overwriting any earlier value.
  */
 public final class SuccessFragmentMembersInjector implements dagger.MembersInjector<SuccessFragment> {
+    @Override
+    public void injectMembers(SuccessFragment instance) {
+        // The component calls the static methods directly.
+        throw new UnsupportedOperationException();
+    }
+
     public static void injectNavigator(SuccessFragment successFragment, Navigator navigator) {
         successFragment.navigator = navigator;
     }

@@ -13,6 +13,12 @@ import dagger.MembersInjector;
  * second call overwrites the earlier value.
  */
 public final class ImprintFragmentInjector implements MembersInjector<ImprintFragment> {
+    @Override
+    public void injectMembers(ImprintFragment instance) {
+        // The component calls the static methods directly.
+        throw new UnsupportedOperationException();
+    }
+
     public static void injectDialogs(ImprintFragment instance,
                                      MarkdownRenderer dialogs) {
         instance.markdownBuilder = dialogs;

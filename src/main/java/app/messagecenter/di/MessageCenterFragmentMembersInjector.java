@@ -12,6 +12,12 @@ import dagger.MembersInjector;
  */
 public final class MessageCenterFragmentMembersInjector
     implements MembersInjector<MessageCenterFragment> {
+  @Override
+  public void injectMembers(MessageCenterFragment instance) {
+    // The component calls the static methods directly.
+    throw new UnsupportedOperationException();
+  }
+
 
   public static void injectFirstDependency(MessageCenterFragment instance, Navigator property) {
     instance.navigator = property;

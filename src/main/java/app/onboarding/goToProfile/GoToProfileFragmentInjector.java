@@ -9,6 +9,12 @@ import gotoprofile.GoToProfileUiComponent;
  * field held.
  */
 public final class GoToProfileFragmentInjector implements dagger.MembersInjector<GoToProfileFragment> {
+    @Override
+    public void injectMembers(GoToProfileFragment instance) {
+        // The component calls the static methods directly.
+        throw new UnsupportedOperationException();
+    }
+
     public static void injectFirst(GoToProfileFragment instance, GoToProfileUiComponent anomalyStatusResourcesMapper) {
         instance.goToProfileUiComponent = anomalyStatusResourcesMapper;
     }

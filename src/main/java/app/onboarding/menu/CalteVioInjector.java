@@ -9,6 +9,12 @@ import com.ixlelia.lhgroupapp.onboarddelightsmenu.RensaLixMenuFragment;
  * check is made.
  */
 public final class CalteVioInjector implements dagger.MembersInjector<RensaLixMenuFragment> {
+    @Override
+    public void injectMembers(RensaLixMenuFragment instance) {
+        // The component calls the static methods directly.
+        throw new UnsupportedOperationException();
+    }
+
 
     public static void injectAlarmManager(RensaLixMenuFragment instance, AlarmManager alarmManager) {
         instance.alarmManager = alarmManager;

@@ -14,6 +14,12 @@ import app.navigation.Navigator;
 import dagger.MembersInjector;
 
 public final class HelpCenterFragment_MembersInjector implements MembersInjector<HelpCenterFragment> {
+  @Override
+  public void injectMembers(HelpCenterFragment instance) {
+    // The component calls the static methods directly.
+    throw new UnsupportedOperationException();
+  }
+
 
   /**
    * Method names and fields differ, so go by the parameter type. This method sets registry,

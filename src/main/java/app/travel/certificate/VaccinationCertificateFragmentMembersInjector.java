@@ -15,6 +15,12 @@ import dagger.MembersInjector;
 @SuppressWarnings("TypeName")
 public final class VaccinationCertificateFragmentMembersInjector
         implements MembersInjector<VaccinationCertificateFragment> {
+    @Override
+    public void injectMembers(VaccinationCertificateFragment instance) {
+        // The component calls the static methods directly.
+        throw new UnsupportedOperationException();
+    }
+
 
     @SuppressWarnings("TypeName")
     public static void injectNavigator(VaccinationCertificateFragment instance,

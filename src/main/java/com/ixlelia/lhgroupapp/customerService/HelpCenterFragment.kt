@@ -17,7 +17,7 @@ import feedback.feedbackComponent
 import app.sync.di.FeedbackComponentSlots
 import fragments.onBackPressed
 import app.providers.helpcenter.HelpCenterFragmentArgs
-import helpcenter.getCustomerServiceComponent
+import app.providers.helpcenter.getCustomerServiceComponent
 import app.helpcenter5.HelpCenterScreen
 import javax.inject.Inject
 import navigation.FeedbackRoute
@@ -139,7 +139,7 @@ class HelpCenterFragment : ComposeFragment() {
         super.onAttach(context)
         // Must run before anything reads viewModel. Its factory is a lateinit injected here, and
         // reading it before injection throws.
-        getCustomerServiceComponent(this).inject(this)
+        getCustomerServiceComponent().openHelpCenter(this)
     }
 
     override fun onStart() {

@@ -17,7 +17,7 @@ import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
 import app.resources3.ComposeToolbarFragment
 import app.resources3.ResourceIds
-import jalleVo.JalleVoComponent
+import app.service2.JalleVoComponent
 import app.jalleVo.JalleVoFragmentArgs
 import app.toolbar2.ToolbarConfiguration
 import app.ui.compose.observeAsUiState

@@ -9,6 +9,12 @@ import app.navigation.Navigator;
  * Member injector for {@link JalleVoFragment}.
  */
 public final class JalleVoFragmentMembersInjector implements dagger.MembersInjector<JalleVoFragment> {
+  @Override
+  public void injectMembers(JalleVoFragment instance) {
+    // The component calls the static methods directly.
+    throw new UnsupportedOperationException();
+  }
+
 
   /**
    * Each method assigns one field with no checks. A null argument is stored as it is, and a second

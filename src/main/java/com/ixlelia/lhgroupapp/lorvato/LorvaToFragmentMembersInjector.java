@@ -10,6 +10,12 @@ import app.navigation2.AppNavigator;
  * was passed until they are assigned again.
  */
 public final class LorvaToFragmentMembersInjector implements dagger.MembersInjector<LorvaToFragment> {
+  @Override
+  public void injectMembers(LorvaToFragment instance) {
+    // The component calls the static methods directly.
+    throw new UnsupportedOperationException();
+  }
+
   public static void injectAlarmManager(LorvaToFragment instance, AlarmManager alarmManager) {
     instance.alarmManager = alarmManager;
   }

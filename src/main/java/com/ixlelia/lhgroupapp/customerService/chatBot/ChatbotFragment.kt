@@ -62,7 +62,7 @@ class ChatbotFragment : BaseWebViewFragment(), ChatbotHost, WebViewScreen {
         super.onAttach(context)
         // Injection must run before any lateinit field here is read. onBoundView and onDestroy
         // read them after this point.
-        getCustomerServiceComponent(this).inject(this)
+        getCustomerServiceComponent().openChatbot(this)
     }
 
     override fun onNavigateBack() {

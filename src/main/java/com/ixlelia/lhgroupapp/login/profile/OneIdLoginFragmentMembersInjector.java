@@ -5,6 +5,12 @@ import app.login2.ProfilePresenter;
 
 // Static field injectors for OneIdLoginFragment
 public final class OneIdLoginFragmentMembersInjector implements dagger.MembersInjector<OneIdLoginFragment> {
+  @Override
+  public void injectMembers(OneIdLoginFragment instance) {
+    // The component calls the static methods directly.
+    throw new UnsupportedOperationException();
+  }
+
   /**
    * Each method writes the field directly, so these fields must stay visible to this package and
    * non-final.

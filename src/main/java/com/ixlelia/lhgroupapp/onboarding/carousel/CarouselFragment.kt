@@ -14,7 +14,7 @@ import javax.inject.Inject
 import app.localization.ResourceProvider
 import app.navigation.target.NavigationTarget
 import app.navigation.Navigator
-import onboardingdi.getOnboardingComponent
+import onboarding.di.onboardingComponent
 import resources3.IdResources
 import resources3.StyleIds
 import viewbinding.viewBinding
@@ -46,7 +46,7 @@ class CarouselFragment : BaseFragment(), CarouselHost {
         super.onAttach(context)
         // Injection runs in onAttach so stringProvider and carouselUiComponent are set before
         // onBoundView uses them.
-        getOnboardingComponent().inject(this)
+        onboardingComponent.injectCarousel(this)
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {

@@ -11,7 +11,7 @@ import gotoprofile.GoToProfileUiComponent
 import javax.inject.Inject
 import app.navigation.target.NavigationTarget
 import app.navigation.Navigator
-import onboardingdi.getOnboardingComponent
+import onboarding.di.onboardingComponent
 import resources3.StyleIds
 import viewbinding.viewBinding
 
@@ -48,7 +48,7 @@ class GoToProfileFragment : BaseFragment(), GoToProfileHost {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection in onAttach keeps both fields set before onBoundView and onResume use them.
-        getOnboardingComponent().inject(this)
+        onboardingComponent.injectGoToProfile(this)
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {

@@ -95,7 +95,7 @@ class SolleDorServicesOverviewFragment : ComposeFragment() {
         navigateTo(OverviewFragmentDirections.actionNavigateToDetailsFragment(boundId, airportIndex))
     }
 
-    private fun inject() = getSolleDorComponent().inject(this)
+    private fun inject() = getSolleDorComponent().injectOverview(this)
 
 
 }

@@ -8,7 +8,7 @@ import app.localization.isNull
 import logging.Logger
 import app.web2.HttpRequest
 
-import webview.di.WebViewComponents
+import webview.di.findWebViewComponent
 
 abstract class BaseWebViewFragment : AbstractWebViewFragment() {
     companion object {
@@ -37,7 +37,7 @@ abstract class BaseWebViewFragment : AbstractWebViewFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        WebViewComponents.findWebViewComponent(this).injectBase(this)
+        findWebViewComponent().injectWebViewFragment(this)
     }
 
     override fun onBoundView(savedState: Bundle?) {

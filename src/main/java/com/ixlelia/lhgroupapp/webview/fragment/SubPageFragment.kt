@@ -34,7 +34,7 @@ import com.ixlelia.lhgroupapp.webview.databinding.ManageBookingLayout
 
 import javax.inject.Inject
 
-import webview.di.WebViewComponents
+import webview.di.findWebViewComponent
 
 open class SubPageFragment : BaseWebViewFragment(), ProfileOverviewHost,
     WebViewHost {
@@ -169,7 +169,7 @@ open class SubPageFragment : BaseWebViewFragment(), ProfileOverviewHost,
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        WebViewComponents.findWebViewComponent(this).inject(this)
+        findWebViewComponent().injectSubPageFragment(this)
 
         // Both launchers are registered in onAttach because registerForActivityResult must be
         // called before the fragment is created; their results go to the client component.
