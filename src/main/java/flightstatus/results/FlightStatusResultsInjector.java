@@ -21,11 +21,11 @@ public final class FlightStatusResultsInjector
 
   public static void injectPresenter(FlightStatusResultsFragment flightStatusResultsFragment,
                                      FlightStatusAdapter flightStatusAdapter) {
-    flightStatusResultsFragment.x = flightStatusAdapter;
+    flightStatusResultsFragment.adapterUiComponent = flightStatusAdapter;
   }
   public static void injectFormatter(FlightStatusResultsFragment flightStatusResultsFragment,
                                      FlightItemFactory flightItemFactory) {
-    flightStatusResultsFragment.y = flightItemFactory;
+    flightStatusResultsFragment.flightStatusQuickActionsDialogFactory = flightItemFactory;
   }
 
   /**
@@ -34,15 +34,15 @@ public final class FlightStatusResultsInjector
    */
   public static void injectTracker(FlightStatusResultsFragment flightStatusResultsFragment,
                                      Navigator navigator) {
-    flightStatusResultsFragment.G = navigator;
+    flightStatusResultsFragment.globalNavigator = navigator;
   }
 
   public static void injectNavigator(FlightStatusResultsFragment flightStatusResultsFragment,
                                      CollapsingToolbarBinder collapsingToolbarBinder) {
-    flightStatusResultsFragment.s = collapsingToolbarBinder;
+    flightStatusResultsFragment.toolbarConfigurator = collapsingToolbarBinder;
   }
   public static void injectHelper(FlightStatusResultsFragment flightStatusResultsFragment,
                                      TrackingManager trackingManager) {
-    flightStatusResultsFragment.F = trackingManager;
+    flightStatusResultsFragment.trackingManager = trackingManager;
   }
 }

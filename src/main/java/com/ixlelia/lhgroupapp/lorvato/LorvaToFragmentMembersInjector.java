@@ -1,6 +1,7 @@
 package com.ixlelia.lhgroupapp.lorvato;
 
 import android.app.AlarmManager;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.datasync.DataSyncViewBinder;
 import app.navigation2.AppNavigator;
@@ -22,7 +23,7 @@ public final class LorvaToFragmentMembersInjector implements dagger.MembersInjec
 
   public static void injectDataSyncViewBinder(LorvaToFragment instance,
       DataSyncViewBinder dataSyncViewBinder) {
-    instance.dataSyncViewBinder = dataSyncViewBinder;
+    instance.dataSyncUiController = dataSyncViewBinder;
   }
 
   public static void injectNavigator(LorvaToFragment instance, AppNavigator navigator) {
@@ -30,7 +31,7 @@ public final class LorvaToFragmentMembersInjector implements dagger.MembersInjec
   }
 
   public static void injectViewModelFactory(LorvaToFragment instance,
-      LorvaToViewModelFactory viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.boardingpass6.BoardingPassGridFragmentArgs
 import app.boardingpass6.BoardingPassHost
-import boardingpass.BoardingPassUiComponent
+import app.boardingpass6.BoardingPassPresenter
 import app.boardingpass4.BoardingPassGridViewModel
 import app.boardingpass8.BoardingPassViewModel
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
@@ -37,7 +37,7 @@ open class BoardingPassGridFragment : GridOfLegsFragment(), BoardingPassHost {
     override val trackingContext: AppScreen get() = AppScreen.BoardingPass
 
     @Inject
-    lateinit var uiComponent: BoardingPassUiComponent
+    lateinit var uiComponent: BoardingPassPresenter
 
     override val contentContainer: FrameLayout get() = binding.frameOverlay
 
