@@ -4,9 +4,9 @@ import app.components.Components
 import app.pages.AbstractStaticPagesConfig
 import app.pages.BasePagesConfig
 import app.pages.EmptyStaticPagesConfig
-import com.ixlelia.lhgroupapp.app.pages.LxStaticPagesConfig
-import com.ixlelia.lhgroupapp.app.pages.OsPagesConfig
-import com.ixlelia.lhgroupapp.app.pages.SnPagesConfig
+import app.pages.EnLangStaticPagesConfig as LxStaticPagesConfig
+import app.pages.LocalStaticPagesConfig as OsPagesConfig
+import app.pages.BeneluxPaymentConfig as SnPagesConfig
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider
