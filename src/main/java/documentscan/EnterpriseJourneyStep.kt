@@ -3,8 +3,8 @@ package documentscan
 import android.os.Parcel
 import android.os.Parcelable
 import app.idscan.ResultStatus
-import json.FieldKey
-import json.JsonField
+import com.google.gson.annotations.SerializedName as FieldKey
+import com.google.gson.annotations.Expose as JsonField
 
 /**
  * resultState is outside the primary constructor, so equals, hashCode and copy ignore it.

@@ -13,13 +13,13 @@ class FeedbackDescriptionPartCreator(
 	fun create(feedbackContent: FeedbackContent): FeedbackDescriptionPart {
 		return FeedbackDescriptionPart(
 			name = feedbackContent.name,
-			appVersion = versionName,
+			version = versionName,
 			groupId = feedbackContent.groupId,
-			timestamp = isoFormattedDateTimeProvider.currentTimestamp(),
+			date = isoFormattedDateTimeProvider.currentTimestamp(),
 			rating = if (feedbackContent.rating <= 0) null else feedbackContent.rating,
-			issueDescription = feedbackContent.issueDescription,
-			issueCategories = feedbackContent.selectedCategories,
-			technicalDetails = feedbackRequestParamsCreator.createParams(feedbackContent.optionalParameters)
+			content = feedbackContent.issueDescription,
+			categories = feedbackContent.selectedCategories,
+			params = feedbackRequestParamsCreator.createParams(feedbackContent.optionalParameters)
 		)
 	}
 }

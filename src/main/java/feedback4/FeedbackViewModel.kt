@@ -88,7 +88,7 @@ class FeedbackViewModel(
 
     private fun reduceBannerState(state: TopicRequestState, event: TopicRequestEvent): TopicRequestState {
         return when (event) {
-            is TopicRequestEvent.TopicRequestOnInit -> TopicRequestState(visible = featureConfig.useMessageCenterNotificationRedirectionEnabled)
+            is TopicRequestEvent.TopicRequestOnInit -> TopicRequestState(visible = featureConfig.isUseMessageCenterNotificationRedirectionEnabled)
             is TopicRequestEvent.OnUpdateTopic -> state.copy(error = state.error && event.topic.isBlank(), topic = event.topic)
             is TopicRequestEvent.OnSendTopic -> {
                 // A blank topic sends nothing and only raises the error flag. The error stays set

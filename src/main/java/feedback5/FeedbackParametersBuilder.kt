@@ -25,7 +25,7 @@ class FeedbackParametersBuilder(private val deviceInfoProvider: DeviceInfoFactor
         val deviceInfo = deviceInfoProvider.createDeviceInfo()
         // Arguments are positional and must follow FeedbackParameters' field order; the tenant
         // comes from generalConfig.id.
-        return FeedbackParameters(generalConfig.id, deviceInfo.deviceType, deviceInfo.operatingSystem, appVersionProvider.versionName,
-                applicationLocaleProvider.currentLanguage(), authStateName, deviceInfo.deviceId)
+        return FeedbackParameters(generalConfig.id, deviceInfo.deviceModel, deviceInfo.osVersion, appVersionProvider.versionName,
+                applicationLocaleProvider.getLanguageCode(), authStateName, deviceInfo.deviceId)
     }
 }

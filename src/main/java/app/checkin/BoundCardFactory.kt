@@ -56,7 +56,7 @@ class BoundCardFactory(
         flightId: String,
         cardFlight: Flight,
         cardFlightBooking: FlightBooking
-    ): MelvaVelState.FlightStatusState.UpcomingStatus {
+    ): MelvaVelState.FlightStatusState.Upcoming {
         return checkInUpcomingFactory.buildCard(boundId, flightId, cardFlight, cardFlightBooking)
     }
 

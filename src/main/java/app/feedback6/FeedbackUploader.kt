@@ -26,18 +26,18 @@ class FeedbackUploader(
         // Cleanup is started here and is not part of the returned value, so the caller only sees
         // the sending chain. Its outcome reaches only logCleanupSuccess or CleanupErrorHandler.
         deleteExpired(expirationDateTime)
-            .J(coreSchedulers.dbScheduler())
-            .H({ logCleanupSuccess() }, CleanupErrorHandler)
+            .subscribeOn(coreSchedulers.dbScheduler())
+            .subscribe({ logCleanupSuccess() }, CleanupErrorHandler)
 
         // Every stored feedback is passed through SendFeedbackFunction; the count is logged before
         // sending begins.
-        return feedbackRepository.allFeedback
-            .B(coreSchedulers.dbScheduler())
-            .n { feedbacks ->
+        return feedbackRepository.getAllFeedback()
+            .subscribeOn(coreSchedulers.dbScheduler())
+            .flatMapCompletable { feedbacks ->
                 Logger2.info("$LOG_TAG ${feedbacks.size}")
                 io.reactivex.rxjava3.core.Observable
                     .fromIterable(feedbacks)
-                    .x(SendFeedbackFunction())
+                    .flatMapCompletable(SendFeedbackFunction())
             }
     }
 
@@ -47,19 +47,19 @@ class FeedbackUploader(
     private fun deleteExpired(expirationDateTime: DateTime): io.reactivex.rxjava3.core.Completable {
         return io.reactivex.rxjava3.core.Completable
             .fromCallable { deleteOldParameters(expirationDateTime) }
-            .f(io.reactivex.rxjava3.core.Completable.fromCallable { deleteOldFeedbacks(expirationDateTime) })
+            .andThen(io.reactivex.rxjava3.core.Completable.fromCallable { deleteOldFeedbacks(expirationDateTime) })
     }
 
     private fun deleteOldParameters(expirationDateTime: DateTime) {
         feedbackRepository.scheduleCleanupAt(expirationDateTime)
-            .J(coreSchedulers.dbScheduler())
-            .H({ logParametersDeleted() }, ParamsDeleteErrorHandler)
+            .subscribeOn(coreSchedulers.dbScheduler())
+            .subscribe({ logParametersDeleted() }, ParamsDeleteErrorHandler)
     }
 
     private fun deleteOldFeedbacks(expirationDateTime: DateTime) {
         feedbackRepository.cancelCleanupAt(expirationDateTime)
-            .J(coreSchedulers.dbScheduler())
-            .H({ logFeedbacksDeleted() }, FeedbacksDeleteErrorHandler)
+            .subscribeOn(coreSchedulers.dbScheduler())
+            .subscribe({ logFeedbacksDeleted() }, FeedbacksDeleteErrorHandler)
     }
 
     private fun logParametersDeleted() {
@@ -79,25 +79,25 @@ class FeedbackUploader(
     }
 
     private object ParamsDeleteErrorHandler : io.reactivex.rxjava3.functions.Consumer<Throwable> {
-        override fun b(it: Throwable) {
+        override fun accept(it: Throwable) {
             Logger2.error("$LOG_TAG Failed to delete feedback: $it")
         }
     }
 
     private object FeedbacksDeleteErrorHandler : io.reactivex.rxjava3.functions.Consumer<Throwable> {
-        override fun b(it: Throwable) {
+        override fun accept(it: Throwable) {
             Logger2.error("$LOG_TAG Failed to delete feedback: $it")
         }
     }
 
     private object UploadErrorHandler : io.reactivex.rxjava3.functions.Consumer<Throwable> {
-        override fun b(it: Throwable) {
+        override fun accept(it: Throwable) {
             Logger2.error("$LOG_TAG Failed to upload feedback: ${it.message}")
         }
     }
 
     private object CleanupErrorHandler : io.reactivex.rxjava3.functions.Consumer<Throwable> {
-        override fun b(it: Throwable) {
+        override fun accept(it: Throwable) {
             Logger2.error("$LOG_TAG data cleaning fail $it")
         }
     }
@@ -107,12 +107,11 @@ class FeedbackUploader(
      * description. UploadErrorHandler logs only the error message.
      */
     private fun sendFeedback(feedbackContent: FeedbackContent): io.reactivex.rxjava3.core.Completable {
-        return feedbackRequestCreator
-            .submit(feedbackContent)
-            .n { feedbackService.uploadFeedback(it.feedback, it.files) }
-            .r { logFeedbackSent(feedbackContent) }
-            .s(UploadErrorHandler)
-            .J(coreSchedulers.networkScheduler())
+        return io.reactivex.rxjava3.core.Single.fromPublisher(feedbackRequestCreator.submit(feedbackContent).toFlowable())
+            .flatMapCompletable { feedbackService.uploadFeedback(it.feedback, it.files.orEmpty()) }
+            .doOnComplete { logFeedbackSent(feedbackContent) }
+            .doOnError(UploadErrorHandler)
+            .subscribeOn(coreSchedulers.networkScheduler())
     }
 
     /**
@@ -124,13 +123,13 @@ class FeedbackUploader(
         override fun apply(feedback: Feedback): io.reactivex.rxjava3.core.CompletableSource {
             Logger2.info("$LOG_TAG sending: ${feedback.content}")
             return sendFeedback(feedbackWithParamsMapper.mapFeedbackToUiModel(feedback))
-                .f(io.reactivex.rxjava3.core.Completable.fromCallable { markAsSent(feedback) })
+                .andThen(io.reactivex.rxjava3.core.Completable.fromCallable { markAsSent(feedback) })
         }
 
         private fun markAsSent(feedback: Feedback) {
             feedbackRepository.deleteFeedback(feedback.id)
-                .J(coreSchedulers.dbScheduler())
-                .H({ logMarkedAsSent(feedback) }, MarkAsSentErrorHandler)
+                .subscribeOn(coreSchedulers.dbScheduler())
+                .subscribe({ logMarkedAsSent(feedback) }, MarkAsSentErrorHandler)
         }
 
         private fun logMarkedAsSent(feedback: Feedback) {
@@ -139,7 +138,7 @@ class FeedbackUploader(
     }
 
     private object MarkAsSentErrorHandler : io.reactivex.rxjava3.functions.Consumer<Throwable> {
-        override fun b(it: Throwable) {
+        override fun accept(it: Throwable) {
             Logger2.info("$LOG_TAG markAsSent fail")
         }
     }

@@ -45,11 +45,11 @@ class FeedbackDetailsUiModelMapper(private val stringProvider: ResourceProvider)
 
         return FeedbackContent(
             name = feedback.name,
-            score = feedback.rating ?: 0,
-            boundId = feedback.boundId,
-            category = feedback.category,
-            content = feedback.content,
-            imagePath = imagePath,
+            rating = feedback.rating ?: 0,
+            groupId = feedback.boundId,
+            selectedCategories = feedback.category,
+            issueDescription = feedback.content,
+            imgUri = imagePath,
             optionalParameters = FeedbackOptionalParameters(optionalParameters)
         )
     }

@@ -15,10 +15,10 @@ class FlightDetailLinkBuilder(
         return QuickActionsBottomSheet.newInstance(
             boundId,
             QuickActionsConfig(
-                enabledOnWifi = false,
-                enabledLateCheckIn = true,
-                enabledOnBooking = true,
-                enabledOnPNR = authStateProvider.isPnrFeatureEnabled(),
+                false,
+                true,
+                true,
+                authStateProvider.isPnrFeatureEnabled(),
                 elementType = ElementType.FLIGHT_ID
             )
         )

@@ -16,9 +16,9 @@ class BoundUiModelFactory(
      */
     private val isFeatureEnabled: Boolean get() = featureConfig.isBoundUiEnabled
 
-    private fun createBasicUiModel() = MelvaVelState.BookingActionState.DefaultBookingAction(stringProvider.getTitle())
+    private fun createBasicUiModel() = MelvaVelState.BookingActionState.Default(stringProvider.getTitle())
 
-    private fun createWithBookAgain(bound: Bound) = MelvaVelState.BookingActionState.WithBookAgainAction(stringProvider.getTitle(), bookingCriteriaFactory.createBoundCriteria(bound))
+    private fun createWithBookAgain(bound: Bound) = MelvaVelState.BookingActionState.WithBookAgain(stringProvider.getTitle(), bookingCriteriaFactory.createBoundCriteria(bound))
 
     /**
      * The book-again action also builds booking criteria from the bound. The default action

@@ -59,7 +59,7 @@ class BookingMessageBuilder(
         booking: FlightBooking,
         boundId: String
     ): CtaState =
-        CtaState.CtaDefault(
+        CtaState.Default(
             statusText = buildStatusText(booking),
             openDetailsText = featureText(),
             boundId = boundId,

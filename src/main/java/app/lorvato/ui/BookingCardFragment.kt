@@ -68,10 +68,10 @@ class BookingCardFragment : BaseCardFragment() {
 
     private fun renderState(state: MelvaVelState.BookingActionState) {
         when (state) {
-            is MelvaVelState.BookingActionState.DefaultBookingAction -> {
+            is MelvaVelState.BookingActionState.Default -> {
                 setPrimaryText(SpannedString(state.mainInformation))
             }
-            is MelvaVelState.BookingActionState.WithBookAgainAction -> {
+            is MelvaVelState.BookingActionState.WithBookAgain -> {
                 setPrimaryText(SpannedString(state.mainInformation))
                 showBookingButton(state.bookingCriteria)
             }

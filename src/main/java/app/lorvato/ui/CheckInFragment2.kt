@@ -44,11 +44,11 @@ class CheckInFragment2 : BaseCardFragment() {
         // changes.
         clearButtons()
         when (item) {
-            is MelvaVelState.FlightStatusState.UpcomingStatus -> renderAwaitingState(item)
-            is MelvaVelState.FlightStatusState.AvailableStatus -> renderCheckInState(item)
-            is MelvaVelState.FlightStatusState.SuccessfulStatus -> renderCheckOutState(item)
-            is MelvaVelState.FlightStatusState.FinishedStatus -> renderCompletedState(item)
-            is MelvaVelState.FlightStatusState.ClosedStatus -> renderBoardedState(item)
+            is MelvaVelState.FlightStatusState.Upcoming -> renderAwaitingState(item)
+            is MelvaVelState.FlightStatusState.Available -> renderCheckInState(item)
+            is MelvaVelState.FlightStatusState.Successful -> renderCheckOutState(item)
+            is MelvaVelState.FlightStatusState.Finished -> renderCompletedState(item)
+            is MelvaVelState.FlightStatusState.Closed -> renderBoardedState(item)
         }
         setPrimaryCta(item.cta)
         // This runs last, once every state has decided which buttons are visible.
@@ -90,7 +90,7 @@ class CheckInFragment2 : BaseCardFragment() {
     private fun observeCheckInEnabled(onCheckInAction: () -> Unit) {
         e1_2.a(viewModel.checkInEnabled()).observe(lifecycleOwner) { enabled ->
             // Only touch the button while this card still shows the available check-in state
-            if (viewModel.cardItems().value?.get(argumentIndex) is MelvaVelState.FlightStatusState.AvailableStatus) {
+            if (viewModel.cardItems().value?.get(argumentIndex) is MelvaVelState.FlightStatusState.Available) {
                 // The check-in button's visibility and enabled state follow the latest emitted
                 // flag.
                 showActionButton(enabled, onCheckInAction)
@@ -143,7 +143,7 @@ class CheckInFragment2 : BaseCardFragment() {
         secondaryActionButton.setOnClickListener { openTripDetails(boundId) }
     }
 
-    private fun renderCheckInState(item: MelvaVelState.FlightStatusState.AvailableStatus) {
+    private fun renderCheckInState(item: MelvaVelState.FlightStatusState.Available) {
         setStatusText(item.text)
         // The lambda captures this item, so check-in navigates with its bound and flight ids and
         // the CHECK_IN title.
@@ -159,19 +159,19 @@ class CheckInFragment2 : BaseCardFragment() {
         setCardBanner(item.cardBannerUiModel)
     }
 
-    private fun renderBoardedState(item: MelvaVelState.FlightStatusState.ClosedStatus) {
+    private fun renderBoardedState(item: MelvaVelState.FlightStatusState.Closed) {
         setStatusText(item.text)
         if (viewModel.featureConfig().isEnabled()) showTripButton(item.boundId)
         setCardBanner(item.cardBannerUiModel)
     }
 
-    private fun renderCompletedState(item: MelvaVelState.FlightStatusState.FinishedStatus) {
+    private fun renderCompletedState(item: MelvaVelState.FlightStatusState.Finished) {
         setStatusText(item.text)
         if (viewModel.featureConfig().isEnabled()) showTripButton(item.boundId)
         setCardBanner(item.cardBannerUiModel)
     }
 
-    private fun renderCheckOutState(item: MelvaVelState.FlightStatusState.SuccessfulStatus) {
+    private fun renderCheckOutState(item: MelvaVelState.FlightStatusState.Successful) {
         setStatusText(item.text)
         showSecondaryButton {
             navigator.navigateToFlightDetailsTitled(
@@ -184,7 +184,7 @@ class CheckInFragment2 : BaseCardFragment() {
         setCardBanner(item.cardBannerUiModel)
     }
 
-    private fun renderAwaitingState(item: MelvaVelState.FlightStatusState.UpcomingStatus) {
+    private fun renderAwaitingState(item: MelvaVelState.FlightStatusState.Upcoming) {
         setStatusText(item.text)
         // In the upcoming state the travel-regulations action moves to the secondary button, so
         // the primary one stays hidden.

@@ -89,7 +89,7 @@ open class IxbeRioFragment : BaseCardFragment() {
 		}
 	}
 
-	private fun showLoadedState(state: MelvaVelState.BaggageState.BaggageNoData) {
+	private fun showLoadedState(state: MelvaVelState.BaggageState.NoDataAvailable) {
 		showMessage(ixbeRioSpannableBuilder.formatNoData(state))
 	}
 
@@ -110,7 +110,7 @@ open class IxbeRioFragment : BaseCardFragment() {
 		when (state) {
 			is MelvaVelState.BaggageState.CheckedInBaggageInformation -> showCheckedState(state)
 			is MelvaVelState.BaggageState.IxbeRioOffInformation -> showTaggedState(state)
-			is MelvaVelState.BaggageState.BaggageNoData -> showLoadedState(state)
+			is MelvaVelState.BaggageState.NoDataAvailable -> showLoadedState(state)
 		}
 		// CTA and separator are refreshed for every variant after its message is shown.
 		setPrimaryCta(state.state)

@@ -35,7 +35,7 @@ open class StatusFragment : BaseCardFragment() {
 	private fun applyState(state: MelvaVelState.CtaState) {
 		// Only CtaDefault sets title, icon and text. Other CTA variants update the CTA and
 		// separator and leave the header as it was.
-		if (state is MelvaVelState.CtaState.CtaDefault) {
+		if (state is MelvaVelState.CtaState.Default) {
 			showHeader(state)
 		}
 
@@ -43,7 +43,7 @@ open class StatusFragment : BaseCardFragment() {
 		updateSeparatorVisibility()
 	}
 
-	private fun showHeader(ctaDefault: MelvaVelState.CtaState.CtaDefault) {
+	private fun showHeader(ctaDefault: MelvaVelState.CtaState.Default) {
 		setTitle(ResourceIds.ctaStatusTitle)
 		DrawableIds.ctaStatusIcon.let(::setIcon)
 		ctaDefault.mainInformation.let(::SpannedString).let(::setPrimaryText)

@@ -5,7 +5,7 @@ import android.util.SparseArray
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.q0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import app.lorvato.ui.IxbeRioFragment
 import app.lorvato.ui.BaseCardFragment
 import app.lorvato.ui.BoardingFragment
@@ -22,7 +22,7 @@ import com.ixlelia.lhgroupapp.lorvato.TripCard
  * Creates and assigns fragments to their corresponding card.
  */
 class TripCardPagerAdapter(cardsList: List<TripCard>, private val fragmentManager: FragmentManager) :
-    q0_2(fragmentManager) {
+    FragmentStatePagerAdapter(fragmentManager) {
 
     /**
      * Holds only fragments currently instantiated, keyed by page position. Entries are added in
@@ -66,10 +66,10 @@ class TripCardPagerAdapter(cardsList: List<TripCard>, private val fragmentManage
             fragments.put(position, it)
         }
 
-    override fun a(container: ViewGroup, position: Int, item: Any) {
+    override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
         // The entry is dropped first, so getFragment returns null for this position from then on.
         fragments.remove(position)
-        super.a(container, position, item)
+        super.destroyItem(container, position, item)
     }
 
     // -2 is POSITION_NONE: every page is recreated when the data set changes.
