@@ -9,6 +9,11 @@ interface FeatureToggles {
      * implemented.
      */
     fun isAlphaFeatureEnabled(): Boolean = false
+
+    /**
+     * Whether a crisis page may come from a host other than the home page's.
+     */
+    fun isAnyHostAllowed(): Boolean = false
     /**
      * Logging in with a booking code keeps several bookings (AuthStateProvider.isPnrFeatureEnabled).
      */
@@ -18,6 +23,11 @@ interface FeatureToggles {
      */
     fun isInAppMessagingEnabled(): Boolean = false
     fun isMisconnectedEnabled(): Boolean = false
+    /**
+     * The app's API client sends the OneID session's SSO token with each request of a signed-in profile
+     * (HttpClientFactory.buildAppClient).
+     */
+    fun isSsoHeaderEnabled(): Boolean = false
 
     /**
      * When set, an irregularity's status text wins over the flight's own even for a misconnection.
