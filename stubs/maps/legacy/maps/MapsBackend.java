@@ -11,6 +11,7 @@
 //   POST  <any>/oauth2/v2.0/token                   OAuth client credentials for the JSON protocol (MapsJson)
 //   *     maps2/<service>/<version>/<function>      JSON protocol (MapsJson)
 //   GET   mbp-download/<guid>                       a boarding pass page (MBPDownloadService, getMbpDownloadUrl)
+//   GET   lp/baggage/receipt/?...&dbrid=<id>        a baggage receipt page (MBRDownloadService, getBaggageReceiptUrl)
 //   GET   <page path>                               the web portal pages listed under "pages" in the seed
 package legacy.maps;
 
@@ -41,9 +42,12 @@ public final class MapsBackend {
     private final ExecutorService executor;
     private final MapsXml xml;
     private final MapsJson json;
+    /** In a Robolectric sandbox: the process's copy of this class's shared server, which this one stands for. */
+    private final Object processServer;
 
     private MapsBackend(MapsStore store) throws IOException {
         this.store = store;
+        processServer = null;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         url = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
         xml = new MapsXml(store, url);
@@ -56,6 +60,16 @@ public final class MapsBackend {
         server.setExecutor(executor);
         server.createContext("/", this::serve);
         server.start();
+    }
+
+    private MapsBackend(Object processServer) throws ReflectiveOperationException {
+        this.processServer = processServer;
+        url = (String) processServer.getClass().getField("url").get(processServer);
+        store = null;
+        server = null;
+        executor = null;
+        xml = null;
+        json = null;
     }
 
     /** Starts on a free loopback port with the seed file named by -Dmaps.seed, else stubs/maps/seed.json. */
@@ -73,18 +87,39 @@ public final class MapsBackend {
 
     /**
      * One server for the whole process (Robolectric keeps the app's static state between tests): started on the
-     * first call, with {@link #URL_PROPERTY} set to its URL; it ends with the process.
+     * first call, with {@link #URL_PROPERTY} set to its URL; it ends with the process. Each Robolectric sandbox
+     * loads its own copy of this class; there the process's copy (of the system class loader) holds the server,
+     * so that every sandbox gets the one server that the URL property names.
      */
     public static synchronized MapsBackend shared() {
         if (shared == null) {
-            shared = start();
-            System.setProperty(URL_PROPERTY, shared.url);
+            ClassLoader process = ClassLoader.getSystemClassLoader();
+            if (MapsBackend.class.getClassLoader() == process) {
+                shared = start();
+                System.setProperty(URL_PROPERTY, shared.url);
+            } else {
+                try {
+                    shared = new MapsBackend(Class.forName(MapsBackend.class.getName(), true, process)
+                            .getMethod("shared").invoke(null));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("stand-in MAPS backend of the process not reachable", e);
+                }
+            }
         }
         return shared;
     }
 
     /** Sets (or with null removes) a MAPS configuration entry; sessions opened afterwards get it. */
     public void setConfiguration(String key, String value) {
+        if (processServer != null) {
+            try {
+                processServer.getClass().getMethod("setConfiguration", String.class, String.class)
+                        .invoke(processServer, key, value);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return;
+        }
         synchronized (store) {
             if (value == null) store.seed.configuration.remove(key);
             else store.seed.configuration.put(key, value);
@@ -92,6 +127,7 @@ public final class MapsBackend {
     }
 
     public void stop() {
+        if (processServer != null) return;   // the process's server ends with the process
         server.stop(0);
         executor.shutdownNow();
     }
@@ -121,6 +157,13 @@ public final class MapsBackend {
                         exchange.getRequestHeaders().getFirst("Authorization"), new String(body, StandardCharsets.UTF_8)));
             } else if (method.equals("GET") && path.startsWith("/mbp-download/")) {
                 boardingPassPage(exchange, path.substring("/mbp-download/".length()));
+            } else if (method.equals("GET") && path.equals("/lp/captcha/")) {
+                String page = xml.account.captchaPage(query);
+                send(exchange, page == null ? 404 : 200, "text/html; charset=utf-8",
+                        page == null ? "no such challenge" : html("Log-in", page));
+            } else if (method.equals("GET") && path.equals("/lp/baggage/receipt/")
+                    && xml.notifications.receiptPage(query) != null) {
+                send(exchange, 200, "text/html; charset=utf-8", html("Baggage receipt", xml.notifications.receiptPage(query)));
             } else if (method.equals("GET") && store.seed.pages.containsKey(path)) {
                 MapsStore.Page page = store.seed.pages.get(path);
                 send(exchange, 200, "text/html; charset=utf-8", html(page.title, "<p>" + XmlOut.esc(page.text) + "</p>"));

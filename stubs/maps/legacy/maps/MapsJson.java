@@ -117,6 +117,8 @@ final class MapsJson {
                 return store.removeFromUsers(function.substring(4), string(params, "lastName"))
                         ? new Reply(200, "{}") : new Reply(404, "{\"error\":\"no such booking in a list\"}");
             }
+        } else if (service.equals("flightmonitor") && function.startsWith("securityduration/") && method.equals("GET")) {
+            return xml.account.securityDurations(function.substring("securityduration/".length()), now);
         } else if (service.equals("data") && function.equals("instantMessages")) {
             return new Reply(200, gson.toJson(store.seed.instantMessages));
         }
@@ -248,6 +250,7 @@ final class MapsJson {
         o.addProperty("operatingFlightNum", f.number);
         o.addProperty("overallFlightStatus", xml.processStatus(f, phase));
         o.addProperty("processFlightStatus", xml.processStatus(f, phase));
+        o.addProperty("waitingTimeAvailable", store.seed.securityAreas.containsKey(f.origin));
         return o;
     }
 

@@ -46,6 +46,52 @@ public final class MapsStore {
         List<BoardingPass> boardingPasses = new ArrayList<>();
         List<JsonObject> instantMessages = new ArrayList<>();
         Map<String, Page> pages = new LinkedHashMap<>();
+        List<Notification> notifications = new ArrayList<>();
+        List<BaggageReceipt> baggageReceipts = new ArrayList<>();
+        /** Partner lists by element name (partners, helpfullinks, airportMaps, group). */
+        Map<String, List<Partner>> partners = new LinkedHashMap<>();
+        /** Security checkpoints by airport code. */
+        Map<String, List<SecurityArea>> securityAreas = new LinkedHashMap<>();
+    }
+
+    static final class Partner {
+        String partnerCode;
+        String iconUrl;
+        String title;
+        String targetTitle;
+        String content;
+        /** Target URLs by category ("fallback" is the one the app opens). */
+        Map<String, String> links = new LinkedHashMap<>();
+    }
+
+    static final class SecurityArea {
+        String terminal;
+        String area;
+        String name;
+    }
+
+    /** A message of the notification center; "to" is "all", a user's card number or a record locator. */
+    static final class Notification {
+        long messageId;
+        String source;
+        String to;
+        String title;
+        String text;
+        String created;
+        String expires;
+        Map<String, String> properties = new LinkedHashMap<>();
+    }
+
+    /** A mobile baggage receipt: its id (the token of the receipt links), the passenger and the booked flights. */
+    static final class BaggageReceipt {
+        String dbrId;
+        String recordLocator;
+        String firstName;
+        String lastName;
+        String email;
+        String bagTag;
+        String status;
+        List<String> flights = new ArrayList<>();
     }
 
     static final class OAuthClient {
@@ -66,6 +112,10 @@ public final class MapsStore {
         String awardMiles;
         String statusMiles;
         String accountType;
+        /** The airline of the card (the first communication permission), e.g. LH. */
+        String cardAirline;
+        /** The log-in asks this user for a captcha (web log-in). */
+        boolean captcha;
         List<String> bookings = new ArrayList<>();
     }
 

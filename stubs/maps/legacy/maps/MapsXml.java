@@ -44,7 +44,8 @@ final class MapsXml {
     static {
         FUNCTIONS.put("session", Arrays.asList("getURL", "login", "authenticate", "logout"));
         FUNCTIONS.put("milesandmore", Arrays.asList("authentication", "authenticationWithToken", "checkLoginToken"));
-        FUNCTIONS.put("data", Arrays.asList("getCountryLanguageList", "getAirlineList", "getCityList", "getAirportList"));
+        FUNCTIONS.put("data", Arrays.asList("getCountryLanguageList", "getAirlineList", "getCityList", "getAirportList",
+                "getPartners"));
         FUNCTIONS.put("flightstatus", Arrays.asList("getFlightStatusGetCarrierConfig", "getFlightStatusListByNumberCFI",
                 "getFlightStatusListByRouteCFI", "getFlightStatusListByAirportCFI"));
         FUNCTIONS.put("flightmonitor", Arrays.asList("getCurrentFlightStatus"));
@@ -52,6 +53,10 @@ final class MapsXml {
                 "getTicketList", "chooseTicket", "getMbpList", "abortCheckin"));
         FUNCTIONS.put("mbpquery", Arrays.asList("latestMbpQuery"));
         FUNCTIONS.put("mbpdownload", Arrays.asList("getMbps"));
+        FUNCTIONS.put("notificationcenter", Arrays.asList("updateNotificationcenterDevice", "loadNotificationcenterMessages",
+                "confirmNotificationcenterMessages", "deleteNotificationcenterMessages"));
+        FUNCTIONS.put("baggage", Arrays.asList("getDbr"));
+        FUNCTIONS.put("sbh", Arrays.asList("getSbhLink"));
     }
 
     /** ddMMMyy HHmm, e.g. 05Mar27 1430: the booking and flight monitor dates. */
@@ -65,10 +70,14 @@ final class MapsXml {
 
     private final MapsStore store;
     private final String baseUrl;
+    final MapsNotifications notifications;
+    final MapsAccountServices account;
 
     MapsXml(MapsStore store, String baseUrl) {
         this.store = store;
         this.baseUrl = baseUrl;
+        notifications = new MapsNotifications(store);
+        account = new MapsAccountServices(store, baseUrl);
     }
 
     /** Parsed request: session id and the children of the function element. */
@@ -141,7 +150,7 @@ final class MapsXml {
             case "milesandmore":
                 return milesAndMore(function, r, session);
             case "data":
-                return data(function);
+                return function.equals("getPartners") ? account.partners(r) : data(function);
             case "flightstatus":
                 return flightStatus(function, r, now);
             case "flightmonitor":
@@ -150,6 +159,12 @@ final class MapsXml {
                 return checkin(function, r, session, now);
             case "mbpquery":
                 return mbpQuery(r);
+            case "notificationcenter":
+                return notifications.notificationCenter(function, r, session);
+            case "baggage":
+                return notifications.baggage(r);
+            case "sbh":
+                return account.sbhLink(r, session);
             default:
                 return getMbps(r);
         }
@@ -213,6 +228,12 @@ final class MapsXml {
     private String milesAndMore(String function, Request r, MapsStore.Session session) {
         switch (function) {
             case "authentication": {
+                List<String> answer = r.texts("response");
+                String captchaError = account.captchaError(r.text("username"), answer.isEmpty() ? null : answer.get(0));
+                if (captchaError != null) {
+                    return XmlOut.response(OK, "OK").open("data").el("status", "FAILED").el("errorCode", captchaError)
+                            .el("captchaUrl", account.captchaUrl(r.text("username"))).close("data").end();
+                }
                 String token = store.logIn(session, r.text("username"), r.text("password"));
                 if (token == null) {
                     return authenticationFailed("BACKEND_ERROR_1");
@@ -244,6 +265,11 @@ final class MapsXml {
                 .el("statusMiles", u.statusMiles).el("statusMilesDisplayFlag", true)
                 .open("programLevel").el("code", u.programLevel).el("category", u.programLevel).close("programLevel")
                 .close("mmAccount");
+        if (u.cardAirline != null) {
+            x.open("communicationPermissions").open("communicationPermissions").open("communicationPermission")
+                    .el("value", u.cardAirline).close("communicationPermission").close("communicationPermissions")
+                    .close("communicationPermissions");
+        }
         x.open("personal").el("female", u.female).el("firstName", u.firstName).el("lastName", u.lastName).close("personal");
         return x.close("user").close("data").end();
     }

@@ -1,17 +1,22 @@
 package com.briredex.android.lufthansa
 
 import android.app.Activity
+import android.app.Service
 import android.content.Intent
 import android.os.Looper
 import android.widget.HeaderViewListAdapter
 import android.widget.ListView
+import com.briredex.android.lufthansa.service.NotificationcenterApi
 import com.briredex.android.lufthansa.ui.activity.HomeActivity
 import com.briredex.android.lufthansa.ui.adapter.DrawerAdapter
+import com.briredex.android.lufthansa.ui.base.startup.StartUpEventQueue
 import legacy.maps.MapsBackend
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 
 /**
  * Test support for job tests: starts the legacy app as Android does (LHApplication from the
@@ -23,6 +28,8 @@ import org.robolectric.android.controller.ActivityController
 class LegacyJobStart {
 
     val screens = ArrayList<ActivityController<out Activity>>()
+    private val runningServices = HashMap<String, ServiceController<out Service>>()
+    private var startId = 0
 
     companion object {
         fun startBackend() {
@@ -43,7 +50,7 @@ class LegacyJobStart {
      * Taps the side menu's entry [labelId] on the home page; entries that the backend's
      * configuration switches on appear once it has answered (up to 5 s).
      */
-    fun tapMenu(home: HomeActivity, labelId: Int) {
+    fun tapMenu(home: Activity, labelId: Int) {
         val drawer = home.findViewById<ListView>(R.id.drawerList)
         for (attempt in 0 until 100) {
             idle()
@@ -90,5 +97,46 @@ class LegacyJobStart {
         return follow(home, screen)
     }
 
-    fun close() = screens.reversed().forEach { it.pause().stop().destroy() }
+    /**
+     * Delivers the services started so far whose class is one of [services] as Android does: the
+     * service is created and gets its start command (JobIntentService then works on its own
+     * thread); services of other classes are dropped.
+     */
+    fun deliverServices(vararg services: Class<out Service>) {
+        if (services.isEmpty()) return
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val intent = app.nextStartedService ?: break
+            val service = services.firstOrNull { it.name == intent.component?.className } ?: continue
+            // one instance per service class, as on a device: its work items run one after the other
+            val running = runningServices.getOrPut(service.name) { Robolectric.buildService(service).create() }
+            running.withIntent(intent).startCommand(0, ++startId)
+        }
+    }
+
+    /**
+     * Waits up to 10 s (main looper, the MAPS client's threads, the [services] started meanwhile)
+     * until the condition holds.
+     */
+    fun waitFor(vararg services: Class<out Service>, condition: () -> Boolean): Boolean {
+        repeat(100) {
+            idle()
+            deliverServices(*services)
+            if (condition()) return true
+            Thread.sleep(100)
+        }
+        return condition()
+    }
+
+    /**
+     * Ends the screens and services as on a device, so their receivers don't outlive the test, and
+     * the state the app keeps for its process (the start's queue, the notification center's
+     * device registration), which the next test's new app would otherwise take over.
+     */
+    fun close() {
+        screens.reversed().forEach { it.pause().stop().destroy() }
+        runningServices.values.forEach { it.destroy() }
+        StartUpEventQueue.queue.clear()
+        NotificationcenterApi.PendingOps.instance = null
+    }
 }

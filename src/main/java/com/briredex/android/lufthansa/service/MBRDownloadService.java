@@ -214,7 +214,7 @@ public class MBRDownloadService extends CustomJobIntentService {
 					newUri.appendQueryParameter(key, value);
 				}
 
-				baggageUrl = LufthansaUrls.addAllParams(this, newUri.build()).toString();
+				baggageUrl = LufthansaUrls.getBaggageReceiptUrl(this, newUri.build());
 
 				RABLog.println(Log.DEBUG, TAG, "Fetching HTML MBP from: "+baggageUrl);
 				WebRetain r = new WebRetain(baggageUrl, new File(getApplicationContext().getFilesDir(), "mbrs/"),

@@ -286,9 +286,8 @@ public class LufthansaUrls
 
 	public static String getBaggageReceiptUrl(Context context, Uri optionalParams)
 	{
-		BackendUrl.getBaseUrl();
 		String url =  String.format(Locale.US,
-									"https://app.airline.example/" + "lp/baggage/receipt/?singlepage=true&ref=%s&ref-version=%s&l=%s&c=%s",
+									BackendUrl.getBaseUrl() + "lp/baggage/receipt/?singlepage=true&ref=%s&ref-version=%s&l=%s&c=%s",
 									Versions.getFormFactor(context), Versions.getVersionString(),
 									LocaleHelper.getLocaleCode(), getCountryCode());
 

@@ -7,6 +7,8 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.briredex.android.lufthansa.LegacyJobStart
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +20,13 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class OnBootCompletedReceiverTest {
+
+    companion object {
+        /** The app reads the stand-in's URL at its first start: the stand-in starts before it, as in every legacy test class. */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = LegacyJobStart.startBackend()
+    }
 
     @Test
     fun bootSchedulesTheContactPreload() {

@@ -6,6 +6,8 @@ import com.briredex.android.lufthansa.event.EventCenter
 import com.briredex.android.lufthansa.event.Events.NotificationcenterEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import com.briredex.android.lufthansa.LegacyJobStart
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +19,13 @@ import org.robolectric.RuntimeEnvironment
 // center marks it read, and leaves the list once marked deleted.
 @RunWith(RobolectricTestRunner::class)
 class MessageCenterTest {
+
+    companion object {
+        /** The app reads the stand-in's URL at its first start: the stand-in starts before it, as in every legacy test class. */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = LegacyJobStart.startBackend()
+    }
 
     private fun unreadCount() =
         EventCenter.getEventBus().getStickyEvent(NotificationcenterEvent.UnreadMessageCount::class.java).count

@@ -1718,11 +1718,9 @@ abstract class LufthansaActivity : BaseActivity(), DrawerAdapter.OnDrawerItemCli
         val webAppPath: String
 
         if (path.startsWith("/")) {
-            BackendUrl.getBaseUrl()
-            webAppPath = "https://app.airline.example/" + if (path.length > 1) path.substring(1) else path
+            webAppPath = BackendUrl.getBaseUrl() + if (path.length > 1) path.substring(1) else path
         } else {
-            BackendUrl.getBaseUrl()
-            webAppPath = "https://app.airline.example//" + path
+            webAppPath = BackendUrl.getBaseUrl() + "/" + path
         }
 
         val hybridUrl = LufthansaUrls.addAllParams(this, Uri.parse(LufthansaUrls.addWidthParam(this, webAppPath))).toString()

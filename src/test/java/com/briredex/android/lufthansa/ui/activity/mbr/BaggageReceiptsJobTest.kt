@@ -2,16 +2,31 @@ package com.briredex.android.lufthansa.ui.activity.mbr
 
 import android.view.View
 import android.widget.ListView
+import android.widget.TextView
+import com.briredex.android.lufthansa.LHApplication
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
+import com.briredex.android.lufthansa.maps.user.MAPSLoginController
+import com.briredex.android.lufthansa.service.MBRDownloadService
+import com.briredex.android.lufthansa.service.NotificationCenterIntentService
+import com.briredex.android.lufthansa.ui.activity.LoginActivity
+import com.briredex.android.lufthansa.ui.activity.LoginJobTest
+import com.briredex.android.lufthansa.ui.activity.MessageCenterActivity
+import com.briredex.android.lufthansa.ui.fragment.mbr.MBRListFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** O14: the baggage receipts from the side menu; without receipts the list shows its empty view. */
+/**
+ * O14: the baggage receipts from the side menu. Without receipts the list shows its empty view;
+ * a logged-in user's receipt message in the message center brings the receipt (fetched from the
+ * MAPS stand-in with its page) into the list.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BaggageReceiptsJobTest {
 
@@ -24,7 +39,10 @@ class BaggageReceiptsJobTest {
     private val start = LegacyJobStart()
 
     @After
-    fun close() = start.close()
+    fun close() {
+        start.screens.lastOrNull()?.let { MAPSLoginController.getInstance().logout(it.get(), false) }
+        start.close()
+    }
 
     @Test
     fun withoutReceiptsTheListIsEmpty() {
@@ -32,5 +50,27 @@ class BaggageReceiptsJobTest {
         val list = receipts.findViewById<ListView>(android.R.id.list)
         assertEquals(0, list.adapter?.count ?: 0)
         assertEquals(View.VISIBLE, list.emptyView.visibility)
+    }
+
+    @Test
+    fun theReceiptMessageOfTheLoggedInUserBringsTheReceiptIntoTheList() {
+        val home = start.home()
+        home.findViewById<View>(R.id.home_milesandmore).performClick()
+        val login = start.follow(home, LoginActivity::class.java)
+        LoginJobTest.signIn(login, "992000000000001", "secret1")
+        assertTrue(start.waitFor(NotificationCenterIntentService::class.java) { MAPSLoginController.getInstance().hasUserData() })
+
+        start.tapMenu(login, R.string.messagecenter_mainMenuMessageCenter)
+        val center = start.follow(login, MessageCenterActivity::class.java)
+        center.listFragment.onRefresh()
+        val dao = (RuntimeEnvironment.getApplication() as LHApplication).persistenceManager!!.daoSession.mbrDao
+        assertTrue(start.waitFor(NotificationCenterIntentService::class.java, MBRDownloadService::class.java) { dao.count() > 0 })
+
+        start.tapMenu(center, R.string.mainMenuItemAllBaggageReceipts)
+        val receipts = start.follow(center, MBRListActivity::class.java)
+        val fragment = receipts.leftFragment as MBRListFragment
+        assertEquals(listOf("DBR0001"), fragment.adapter.mbrs.map { it.dbrId })
+        val row = fragment.adapter.getView(0, null, fragment.listView)
+        assertEquals("MUSTER, ANNA", row.findViewById<TextView>(R.id.mbrlist_name).text.toString())
     }
 }
