@@ -31,6 +31,7 @@ class FeatureFlags : FeatureToggles {
     override fun isPnrFeatureEnabled(): Boolean = true
     override fun isInAppMessagingEnabled(): Boolean = true
     override fun isMisconnectedEnabled(): Boolean = true
+    override fun isSsoHeaderEnabled(): Boolean = true
     override val isMeldaNexEnabled: Boolean get() = true
     override val isLegacyMigrationFeatureEnabled: Boolean get() = true
     override val isBookingStatusEnabled: Boolean get() = true
@@ -42,4 +43,5 @@ class FeatureFlags : FeatureToggles {
     override fun isCheckInNotificationEnabled(): Boolean = true
     override val isTelmeRenEnabled: Boolean get() = true
     override val isOnceCheckInEnabled: Boolean get() = true
+    override fun isBoardingGroupEnabled(): Boolean = true
 }

@@ -52,7 +52,7 @@ class MidaviaLoader(
 
     // Only non-empty, valid URLs are shown; foreign hosts only when the feature allows them
     private fun isDisplayableUrl(url: String): Boolean =
-        url.isNotEmpty() && urlValidator.isValidUrl(url) && (featureConfig.isAnyHostAllowed() || isSameHost(url))
+        url.isNotEmpty() && !urlValidator.isNotValidUrl(url) && (featureConfig.isAnyHostAllowed() || isSameHost(url))
 
     private fun emitUrlEvent(url: String) = emitEvent(ConfigEvent.SetFlagEvent(url))
 

@@ -1,23 +1,20 @@
 package app.di.singletons
 
 /**
- * The Cache-Control value that the app's requests send: "no-cache" after a refresh the user asked
- * for (reset), empty, which sends no header, otherwise (clear).
+ * The Cache-Control value the app's requests carry (CacheControlHeaderProvider, NoCacheHeaderProvider):
+ * a refresh the user asks for resets it to "no-cache", any other synchronization clears it
+ * (SetCacheControlHeaderInteractor).
  */
 class CacheControlDataStore {
     @Volatile
     var cacheControl: String = ""
         private set
 
-    fun reset() {
-        cacheControl = NO_CACHE
-    }
-
     fun clear() {
         cacheControl = ""
     }
 
-    private companion object {
-        const val NO_CACHE = "no-cache"
+    fun reset() {
+        cacheControl = "no-cache"
     }
 }

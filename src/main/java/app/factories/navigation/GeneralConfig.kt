@@ -42,11 +42,13 @@ interface GeneralConfig {
     val market: String
     /**
      * The airline's brand code ("lx", "sn"): the market, as the check-in session key
-     * (SessionContextScriptProvider), the boarding pass cache mode and the HTTP client read it.
+     * (SessionContextScriptProvider), the boarding pass cache mode and the HTTP client (HttpClientFactory) read it;
+     * and the tenant airline that each request names (RequestBuilder): the id.
      */
     val code: String get() = market
     val brandCode: String get() = code
     fun brandCode(): String = code
+    val tenant: String get() = id
     /**
      * The country the page configs offer for "en": the text set.
      */
