@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
 import app.ids.MiscIds
 import app.resources3.ResourceIds
-import app.ui.compose.entryPage
+import app.ui.compose.EntryPage
 
 /**
  * The caller's titleRes becomes the body text; the page title and the secondary button text are
@@ -17,13 +17,13 @@ fun HelpScreenContent(
     onPrimaryButtonClick: () -> Unit,
     onSecondaryButtonClick: () -> Unit
 ) {
-    entryPage(
-        icon = MiscIds.ICON_RES,
-        titleTextRes = ResourceIds.help_entry_title,
-        contentTextRes = titleRes,
-        primaryButtonTextRes = buttonTextRes,
-        secondaryButtonTextRes = ResourceIds.help_secondary_button,
-        onPrimaryButtonClick = onPrimaryButtonClick,
-        onSecondaryButtonClick = onSecondaryButtonClick,
+    EntryPage(
+        headerImage = MiscIds.ICON_RES,
+        headline = ResourceIds.help_entry_title,
+        subHeadline = titleRes,
+        primaryButtonText = buttonTextRes,
+        secondaryButtonText = ResourceIds.help_secondary_button,
+        primaryAction = onPrimaryButtonClick,
+        secondaryAction = onSecondaryButtonClick,
     )
 }

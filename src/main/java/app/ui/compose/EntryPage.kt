@@ -85,8 +85,8 @@ fun EntryPage(
                     .verticalScroll(rememberScrollState())
             ) {
                 CopyText(
-                    text = headline,
-                    variant = CopyTextKind.CopyTextVariant.ItalicVariant
+                    id = headline,
+                    type = CopyTextKind.CopyTextVariant.ItalicVariant
                 )
                 ColumnDefaultSpacer()
 
@@ -102,8 +102,8 @@ fun EntryPage(
                 }
 
                 CopyText(
-                    text = subHeadline,
-                    variant = TitleVariant
+                    id = subHeadline,
+                    type = TitleVariant
                 )
 
                 FillRemainingColumnSpacer()
