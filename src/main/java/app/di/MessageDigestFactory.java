@@ -14,7 +14,7 @@ public final class MessageDigestFactory implements Factory<MessageDigest> {
    * so concurrent users should not share one.
    */
   public static MessageDigest provideMessageDigest() {
-    return Preconditions.checkNotNullFromProvides(PlatformModule.getMessageDigest());
+    return Preconditions.checkNotNullFromProvides(ServiceProviders.getMessageDigest());
   }
 
   @Override

@@ -14,7 +14,7 @@ public final class ProfileLoginConfigFactory implements Factory<ProfileLoginConf
    * without the shared factory instance, and get() delegates to it.
    */
   public static ProfileLoginConfig provideProfileLoginConfig() {
-    return Preconditions.checkNotNull(AppModule.provideLoginConfig());
+    return Preconditions.checkNotNull(AppModule.provideProfileLoginConfig());
   }
 
   @Override

@@ -2,23 +2,23 @@ package app.di3;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import webview.WebViewConfig;
+import webview.WebViewSettings;
 
 /**
  * Has no state, so a single lazily created instance is shared; every get() goes back to
  * AppModule.provideWebviewConfig.
  */
-public final class WebViewConfigFactory implements Factory<WebViewConfig> {
+public final class WebViewConfigFactory implements Factory<WebViewSettings> {
   public static WebViewConfigFactory getInstance() {
     return InstanceHolder.getInstance();
   }
 
-  public static WebViewConfig provideWebViewConfig() {
-    return Preconditions.checkNotNull(AppModule.provideWebviewConfig());
+  public static WebViewSettings provideWebViewConfig() {
+    return Preconditions.checkNotNull(AppModule.provideWebViewConfiguration());
   }
 
   @Override
-  public WebViewConfig get() {
+  public WebViewSettings get() {
     return provideWebViewConfig();
   }
 

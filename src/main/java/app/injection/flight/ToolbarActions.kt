@@ -30,14 +30,14 @@ class ToolbarActions(
     fun createContinueAction(): () -> Unit = {
         toolbarTrackingManager.startTracking()
         if (featureConfig.isNavigateToCsHelpCenterFromToolbarEnabled) {
-            navigator.handleIntent(NavigationTarget.CsHelpCenter())
+            navigator.handleDestination(NavigationTarget.HelpCenter())
         } else {
-            navigator.handleIntent(NavigationTarget.HelpAndFeedback())
+            navigator.handleDestination(NavigationTarget.HelpAndFeedback())
         }
     }
 
     fun createSelectionAction(isAllSelected: Boolean): () -> Unit = {
-        toolbarTrackingManager.isAllSelected(isAllSelected)
+        toolbarTrackingManager.setTrackingEnabled(isAllSelected)
         navigator.navigateToMessageCenter()
     }
 
