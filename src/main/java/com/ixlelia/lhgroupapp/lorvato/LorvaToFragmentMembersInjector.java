@@ -1,6 +1,7 @@
 package com.ixlelia.lhgroupapp.lorvato;
 
 import android.app.AlarmManager;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.datasync.DataSyncViewBinder;
 import app.navigation2.AppNavigator;
@@ -10,13 +11,19 @@ import app.navigation2.AppNavigator;
  * was passed until they are assigned again.
  */
 public final class LorvaToFragmentMembersInjector implements dagger.MembersInjector<LorvaToFragment> {
+  @Override
+  public void injectMembers(LorvaToFragment instance) {
+    // The component calls the static methods directly.
+    throw new UnsupportedOperationException();
+  }
+
   public static void injectAlarmManager(LorvaToFragment instance, AlarmManager alarmManager) {
     instance.alarmManager = alarmManager;
   }
 
   public static void injectDataSyncViewBinder(LorvaToFragment instance,
       DataSyncViewBinder dataSyncViewBinder) {
-    instance.dataSyncViewBinder = dataSyncViewBinder;
+    instance.dataSyncUiController = dataSyncViewBinder;
   }
 
   public static void injectNavigator(LorvaToFragment instance, AppNavigator navigator) {
@@ -24,7 +31,7 @@ public final class LorvaToFragmentMembersInjector implements dagger.MembersInjec
   }
 
   public static void injectViewModelFactory(LorvaToFragment instance,
-      LorvaToViewModelFactory viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }
