@@ -1,6 +1,6 @@
 package app.web
 
-import app.managebooking.ManageBookingLayout
+import com.ixlelia.lhgroupapp.webview.databinding.ManageBookingLayout
 import app.ui.overlay.OverlayInfoHost
 
 interface ScreenHost : OverlayInfoHost {
