@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import app.resources3.DimenIds
-import banner2.TopBanners
+import banner2.NetworkErrorTopBanner
 
 /**
  * The banner stays hidden unless the caller passes showNetworkError as true.
@@ -23,7 +23,7 @@ fun EmptyListView(modifier: Modifier = Modifier, showNetworkError: Boolean = fal
         horizontalAlignment = Alignment.Start
     ) {
         // Placed outside the LazyColumn, the banner does not scroll with the items.
-        TopBanners.networkErrorTopBanner(showNetworkError = showNetworkError)
+        NetworkErrorTopBanner(visibility = showNetworkError)
         LazyColumn(
             modifier = Modifier
                 .fillMaxWidth()
