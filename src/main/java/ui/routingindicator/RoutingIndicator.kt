@@ -30,20 +30,20 @@ fun RoutingIndicator(
                 horizontal = dimensionResource(DimenIds.horizontalPadding),
             )
     ) {
-        // Annotated parts take the flavor's selected color through spanStyle. The rest uses the
+        // Annotated parts take the flavor's selected color through highlightStyle. The rest uses the
         // indicator style.
         AnnotatedText(
             modifier = Modifier.testTagId(ResourceIdsGroupB.routingIndicatorRoutingItems),
-            parts = uiModel.routingItems,
+            annotatedText = uiModel.routingItems,
             style = theme.indicatorTextStyle,
-            spanStyle = theme.indicatorTextStyle.copy(color = theme.selectedColor)
+            highlightStyle = theme.indicatorTextStyle.copy(color = theme.selectedColor)
         )
 
         Spacer(modifier = Modifier.height(dimensionResource(DimenIds.textSpacing)))
 
         AnnotatedText(
             modifier = Modifier.testTagId(ResourceIdsGroupB.routingIndicatorOperatedBy),
-            parts = uiModel.operatedByText,
+            annotatedText = uiModel.operatedByText,
             style = theme.operatedByTextStyle
         )
 
