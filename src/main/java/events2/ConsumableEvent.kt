@@ -15,6 +15,14 @@ class ConsumableEvent<out T>(private val content: T) {
      */
     fun peekContent(): T = content
 
+    /**
+     * The value, consumed or not; it counts as consumed from now on.
+     */
+    fun takeContent(): T {
+        consumed = true
+        return content
+    }
+
     fun consume(): T? {
         if (consumed) return null
         consumed = true

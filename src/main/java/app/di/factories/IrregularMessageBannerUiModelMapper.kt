@@ -14,12 +14,12 @@ class IrregularMessageBannerUiModelMapper(
     return event.takeContent().let {
       infoBannerUiModelFactory.createInfoBanner(
         title = it.title,
-        details = it.text,
-        isAnimated = isAnimated,
+        message = it.text,
+        withAnimation = isAnimated,
         isVisible = it.visible,
-        isCollapsible = true,
-        collapsed = it.isCollapsed,
-        isLinkVisible = it.url.isNotEmpty(),
+        showCollapseButton = true,
+        isCollapsed = it.isCollapsed,
+        showActionText = it.url.isNotEmpty(),
       )
     }
   }

@@ -43,7 +43,7 @@ class IrregularMessageUiModelMapper(
    * A null dictionary or a blank translation yields an empty string.
    */
   private fun translateDict(dict: Map<String, String>?): String {
-    return orIfNullOrBlank(dict?.let { translator.translate(it) }, "")
+    return dict?.let { translator.translate(it) }.orIfNullOrBlank("")
   }
 
   /**
@@ -58,10 +58,10 @@ class IrregularMessageUiModelMapper(
     val url = translateDict(irregularMessage.urlDict)
     // The key is built from the translated texts, so messages with equal texts share a collapsed
     // state. A change in any text gives a new key with its own state.
-    val dismissedBannerKey = CollapsedBannerKey(title, text, url)
+    val dismissedBannerKey = IrregCollapsedBannerKey(title, text, url)
 
     return collapsedStateHandler
         .observeCollapsed(dismissedBannerKey)
-        .S(UiModelFactory(title, this, irregularMessage, text, url, messageType))
+        .map(UiModelFactory(title, this, irregularMessage, text, url, messageType))
   }
 }

@@ -20,15 +20,15 @@ class IrregularMessagesViewModel(
     private val irregularMessagesBannerUiModelMapper: IrregularMessageBannerUiModelMapper,
 ) : BaseViewModel() {
   private val travelInfoMessages: io.reactivex.rxjava3.core.Flowable<IrregularMessage> =
-      getIrregularMessageInteractor.travelInfoMessages
+      getIrregularMessageInteractor.getTravelInfoMessages()
 
   private val travelState =
       travelInfoMessages
-          .D { irregularMessageUiModelMapper.mapToUiModel(it, HelpDocumentType.TRAVEL_INFO) }
-          .r(TravelInfoErrorLogger)
-          .d0(irregularMessageUiModelMapper.mapToUiModel(IrregularMessage.getEmpty()))
-          .S(TravelInfoEventWrapper)
-          .n()
+          .switchMap { irregularMessageUiModelMapper.mapToUiModel(it, HelpDocumentType.TRAVEL_INFO) }
+          .doOnError(TravelInfoErrorLogger)
+          .startWith(irregularMessageUiModelMapper.mapToUiModel(IrregularMessage.empty))
+          .map(TravelInfoEventWrapper)
+          .distinctUntilChanged()
           .toLiveData()
 
   /**
@@ -39,18 +39,18 @@ class IrregularMessagesViewModel(
     travelState.map { irregularMessagesBannerUiModelMapper.toBannerUiModel(it) }
 
   private val techMessages: io.reactivex.rxjava3.core.Flowable<IrregularMessage> =
-      getIrregularMessageInteractor.technicalMessages
+      getIrregularMessageInteractor.getTechnicalMessages()
 
   /**
    * This mirrors the travel info pipeline with the TECHNICAL type and its own logger and wrapper.
    */
   private val techState =
       techMessages
-          .D { irregularMessageUiModelMapper.mapToUiModel(it, HelpDocumentType.TECHNICAL) }
-          .r(TechnicalErrorLogger)
-          .d0(irregularMessageUiModelMapper.mapToUiModel(IrregularMessage.getEmpty()))
-          .S(TechnicalEventWrapper)
-          .n()
+          .switchMap { irregularMessageUiModelMapper.mapToUiModel(it, HelpDocumentType.TECHNICAL) }
+          .doOnError(TechnicalErrorLogger)
+          .startWith(irregularMessageUiModelMapper.mapToUiModel(IrregularMessage.empty))
+          .map(TechnicalEventWrapper)
+          .distinctUntilChanged()
           .toLiveData()
 
   private val techBannerState =
@@ -101,13 +101,13 @@ class IrregularMessagesViewModel(
    * Reports the throwable and returns without rethrowing.
    */
   private object TravelInfoErrorLogger : io.reactivex.rxjava3.functions.Consumer<Throwable> {
-    override fun b(t: Throwable) {
+    override fun accept(t: Throwable) {
       CrashErrorReporter.reportThrowable(t)
     }
   }
 
   private object TechnicalErrorLogger : io.reactivex.rxjava3.functions.Consumer<Throwable> {
-    override fun b(t: Throwable) {
+    override fun accept(t: Throwable) {
       CrashErrorReporter.reportThrowable(t)
     }
   }
