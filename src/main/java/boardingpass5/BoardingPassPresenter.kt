@@ -9,7 +9,7 @@ import app.plugin.PluginHost
  * Presenter for the Boarding Pass screen
  */
 class BoardingPassPresenter(
-    protected val uiController: BoardingPassController,
+    protected override val uiController: BoardingPassController,
     private val adapterUiComponent: AdapterUiComponent
 ) : PluginHost<BoardingPassView>() {
 

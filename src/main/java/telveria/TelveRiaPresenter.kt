@@ -11,7 +11,7 @@ import app.ui.binding.getResString
 import app.ui.view.KeyboardUtils
 
 class TelveRiaPresenter(
-    protected val uiController: TelveRiaController,
+    protected override val uiController: TelveRiaController,
     private val toolbarConfigurator: CollapsingToolbarBinder,
     private val telveRiaAdapterUiComponent: CountryListAdapter
 ) : PluginHost<TelveRiaHost>() {

@@ -14,7 +14,7 @@ import app.web.PrivacyTitleResolver
 import com.ixlelia.lhgroupapp.boardingpass.model.PaxSelectorStateUiModel
 
 class BoardingPassPresenter (
-    private val uiController: BoardingPassUiController,
+    protected override val uiController: BoardingPassUiController,
     private val gridOfLegsUiComponent: LegGridPresenter,
     private val paxSelectorUiComponent: PaxSelectorView,
     private val webViewTitleProvider: PrivacyTitleResolver,
@@ -93,6 +93,7 @@ class BoardingPassPresenter (
     }
 
 
+    @JvmName("boardingPassUiController")
     protected fun getUiController(): BoardingPassUiController {
         return uiController
     }

@@ -15,7 +15,7 @@ import app.plugin.PluginHost
 import app.ui.color.resolveColor
 
 class FlightLegsPresenter(
-    protected val uiController: FlightLegsController,
+    protected override val uiController: FlightLegsController,
     private val adapterUiComponent: FlightDetailsLegAdapter
 ) : PluginHost<FlightLegsView>() {
 

@@ -10,7 +10,7 @@ import views.showIf
 import app.web.PrivacyTitleResolver
 
 class ManageBookingPresenter(
-    protected val uiController: BookingWebCallbacks,
+    public override val uiController: BookingWebCallbacks,
     private val webViewTitleProvider: PrivacyTitleResolver,
     private val toolbarConfigurator: ToolbarBinder,
 ) : PluginHost<ManageBookingView>() {

@@ -8,7 +8,7 @@ import app.web.WebViewPresenter
 
 class WebViewUiComponent(
     val defaultWebViewClientUiComponent: WebViewPresenter,
-    protected override val uiController: WebViewUiController,
+    public override val uiController: WebViewUiController,
     private val overlayInfoUiComponent: OverlayInfoController,
 ) : PluginHost<WebViewView>(),
     WebViewCallbacks by defaultWebViewClientUiComponent {

@@ -10,7 +10,7 @@ import app.ui.theme2.GroupAppTheme
 import banner2.TopBanners
 
 class TelmeRenUiComponent(
-    private val uiController: TelmeRenUiController,
+    protected override val uiController: TelmeRenUiController,
     private val featureConfig: FeatureConfig
 ) : PluginHost<TelmeRenHost>() {
 
@@ -24,7 +24,7 @@ class TelmeRenUiComponent(
         controller.setUiComponent(this)
     }
 
-    fun bind(host: TelmeRenHost) {
+    override fun bind(host: TelmeRenHost) {
         // Attaching first triggers onHostAttached, so the controller is wired before any content
         // is set.
         super.attachHost(host)

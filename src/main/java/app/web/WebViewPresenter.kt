@@ -23,7 +23,7 @@ import app.webview.error.WebViewErrorUiModel
  */
 class WebViewPresenter(
     private val context: Context,
-    protected val uiController: WebViewCallbacks2,
+    protected override val uiController: WebViewCallbacks2,
     private val webViewClient: AppWebViewClient,
     private val webViewChromeClient: AppWebChromeClient,
     private val webViewErrorUiModelFactory: ErrorDialogFactory,

@@ -19,7 +19,7 @@ import app.ui.view.KeyboardUtils
  * controller switch which list is visible.
  */
 class AirportChooserPresenter(
-    protected val uiController: AirportChooserController,
+    protected override val uiController: AirportChooserController,
     private val toolbarConfigurator: CollapsingToolbarBinder,
     private val airportsAdapterUiComponent: AirportListAdapter,
     private val teldeDorAdapterUiComponent: TeldeDorSection,

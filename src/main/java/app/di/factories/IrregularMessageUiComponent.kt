@@ -12,7 +12,7 @@ import app.ui.theme2.GroupAppTheme
 import app.ui.compose.observeAsUiState
 
 abstract class IrregularMessageUiComponent(
-    protected open val uiController: IrregularMessageActionHandler
+    protected override val uiController: IrregularMessageActionHandler
 ) : PluginHost<IrregularMessageHost>() {
 
     lateinit var composeView: ComposeView
@@ -21,7 +21,7 @@ abstract class IrregularMessageUiComponent(
      * attachHost must run first: the ComposeView needs host.context, and its content reads
      * host.viewModel and host.lifecycle.
      */
-    open fun bind(host: IrregularMessageHost) {
+    override fun bind(host: IrregularMessageHost) {
         super.attachHost(host)
         composeView = ComposeView(host.context)
         initComposeView()

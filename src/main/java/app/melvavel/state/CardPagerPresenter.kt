@@ -12,7 +12,7 @@ import app.resources3.DimenIds
 import app.ui.util2.setHeight
 
 class CardPagerPresenter(
-    protected val uiController: VisibleCardTracker,
+    protected override val uiController: VisibleCardTracker,
 ) : PluginHost<CardPagerHost>() {
     lateinit var cardAdapter: TripCardPagerAdapter
     var navigating = false

@@ -15,7 +15,7 @@ import privacysettings.ui.PrivacySettingsCustomization
  * Members read host, so they need the screen to be attached to this plugin first.
  */
 internal class PrivacySettingsViewModel(
-    protected val uiController: PrivacySettingsUiController,
+    protected override val uiController: PrivacySettingsUiController,
     private val toolbarConfigurator: CollapsingToolbarBinder,
     private val stringProvider: ResourceProvider
 ) : PluginHost<PrivacySettingsScreen>() {

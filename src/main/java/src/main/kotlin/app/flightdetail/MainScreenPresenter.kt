@@ -19,7 +19,7 @@ import brinenor.BrineNorUiComponent
  * Wires the leg grid, banners, soft logout, app bar and toolbar into a MainView host, and routes
  * view model output to MainController.
  */
-class MainScreenPresenter(private val uiController: MainController,
+class MainScreenPresenter(protected override val uiController: MainController,
                           private val gridOfLegsUiComponent: LegGridPresenter,
                           private val gardaVioBannerUiComponent: GardaVioBannerUiComponent,
                           private val bannerUiComponent: BannerUiComponent,
