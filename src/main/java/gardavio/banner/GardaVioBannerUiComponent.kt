@@ -11,7 +11,7 @@ class GardaVioBannerUiComponent {
 
     private fun setupContent(){
         composeView.setContent {
-            val bannerUiModel by observeAsUiState(host.viewModel.bannerLiveData)
+            val bannerUiModel by host.viewModel.bannerLiveData.observeAsUiState()
             AppTheme {
                 // Collapsing opens the bound by its trip label; the action acknowledges its hashed
                 // label.
@@ -32,7 +32,7 @@ class GardaVioBannerUiComponent {
      */
     fun attach(host: GardaVioBannerHost) {
         this.host = host
-        this.composeView = ComposeView(host.context3)
+        this.composeView = ComposeView(requireNotNull(host.context3))
         setupContent()
     }
 }
