@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.auth.AuthStateProvider
 import app.booking.deeplink.BookingDeeplinkRepository
-import app.cookies.CookieRefresher
+import oneid.cookies.OneIdCookieRefresher as CookieRefresher
 import events2.ConsumableEvent
 import app.localization.isNotNull
 import app.localization.lazyNone

@@ -3,7 +3,7 @@ package app.managebooking
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import checkout.GetManageBookingRequestInteractor
-import cookies.CookieRefresher
+import oneid.cookies.OneIdCookieRefresher as CookieRefresher
 import events2.ConsumableEvent
 import app.web2.HttpRequest
 import app.webview2.AirlineRequestInterceptor

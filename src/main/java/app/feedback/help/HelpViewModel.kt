@@ -2,7 +2,7 @@ package app.feedback.help
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.profile.CookieRefresher
+import oneid.cookies.OneIdCookieRefresher as CookieRefresher
 import app.schedulers.CoreSchedulers
 import app.web.WebViewViewModel
 import app.webview2.AirlineRequestInterceptor
