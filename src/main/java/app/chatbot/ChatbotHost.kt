@@ -3,7 +3,7 @@ package app.chatbot
 import app.web2.HttpRequest
 import com.ixlelia.lhgroupapp.ui.chatbot.ChatbotEntryData
 import welrator.ContextHost
-import viewbinding.ManageBookingComponents
+import databinding.ManageBookingComponents
 
 /**
  * host supplies the refresh interactor. binding supplies the views the component binds its toolbar

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.databinding.FragmentSubpageBinding
-import app.databinding.ManageBookingLayout
+import com.ixlelia.lhgroupapp.webview.databinding.ManageBookingLayout
 import app.di3.getPresentationComponent
 import app.managebooking.ManageBookingArgs
 import app.managebooking.ManageBookingPresenter
