@@ -35,23 +35,23 @@ class FrameCameraHelpView @JvmOverloads constructor(
 
     /**
      * STOP resets all three animations and hides their buttons. Any other mode re-registers the
-     * listeners and calls y() on the glare animation, the head of the glare → blur → resolution
+     * listeners and calls playAnimation() on the glare animation, the head of the glare → blur → resolution
      * chain.
      */
     internal var animationState: RepeatMode = RepeatMode.CONTINUOUS
         set(value) {
             field = value
             if (value == RepeatMode.STOP) {
-                resetAnimation(findCachedViewById(ViewIds.glareAnimation) as LottieAnimationView)
-                resetAnimation(findCachedViewById(ViewIds.blurAnimation) as LottieAnimationView)
-                resetAnimation(findCachedViewById(ViewIds.resAnimation) as LottieAnimationView)
+                (findCachedViewById(ViewIds.glareAnimation) as LottieAnimationView).resetAnimation()
+                (findCachedViewById(ViewIds.blurAnimation) as LottieAnimationView).resetAnimation()
+                (findCachedViewById(ViewIds.resAnimation) as LottieAnimationView).resetAnimation()
 
                 (findCachedViewById(ViewIds.glareAnimationButton) as Button).visibility = View.GONE
                 (findCachedViewById(ViewIds.blurAnimationButton) as Button).visibility = View.GONE
                 (findCachedViewById(ViewIds.resAnimationButton) as Button).visibility = View.GONE
             } else {
                 registerAnimationListeners()
-                (findCachedViewById(ViewIds.glareAnimation) as LottieAnimationView).y()
+                (findCachedViewById(ViewIds.glareAnimation) as LottieAnimationView).playAnimation()
             }
         }
 
@@ -86,30 +86,30 @@ class FrameCameraHelpView @JvmOverloads constructor(
      * Метод запускает UI анимацию для яркости.
      */
     private fun playGlareAnimation(view: View) {
-        (findCachedViewById(ViewIds.glareAnimation) as LottieAnimationView).y()
+        (findCachedViewById(ViewIds.glareAnimation) as LottieAnimationView).playAnimation()
     }
 
     /**
      * Метод запускает UI анимацию для размытия.
      */
     private fun playBlurAnimation(view: View) {
-        (findCachedViewById(ViewIds.blurAnimation) as LottieAnimationView).y()
+        (findCachedViewById(ViewIds.blurAnimation) as LottieAnimationView).playAnimation()
     }
 
     /**
      * Метод запускает UI анимацию для разешения.
      */
     private fun playResAnimation(view: View) {
-        (findCachedViewById(ViewIds.resAnimation) as LottieAnimationView).y()
+        (findCachedViewById(ViewIds.resAnimation) as LottieAnimationView).playAnimation()
     }
 
     /**
      * Метод установки слушателей анимаций.
      */
     private fun registerAnimationListeners() {
-        (findCachedViewById(ViewIds.glareAnimation) as LottieAnimationView).k(glareListener)
-        (findCachedViewById(ViewIds.blurAnimation) as LottieAnimationView).k(blurListener)
-        (findCachedViewById(ViewIds.resAnimation) as LottieAnimationView).k(resListener)
+        (findCachedViewById(ViewIds.glareAnimation) as LottieAnimationView).addAnimatorListener(glareListener)
+        (findCachedViewById(ViewIds.blurAnimation) as LottieAnimationView).addAnimatorListener(blurListener)
+        (findCachedViewById(ViewIds.resAnimation) as LottieAnimationView).addAnimatorListener(resListener)
     }
 
     /**
@@ -161,10 +161,10 @@ class FrameCameraHelpView @JvmOverloads constructor(
         override fun onAnimationEnd(animation: Animator) {
             (findCachedViewById(ViewIds.glareAnimationButton) as Button).fadeOut()
 
-            // Blur follows glare only when t() is false for blur and the automatic sequence is not
+            // Blur follows glare only when isAnimating is false for blur and the automatic sequence is not
             // yet complete.
-            if (!(findCachedViewById(ViewIds.blurAnimation) as LottieAnimationView).t() && !animationAutoPlayComplete) {
-                (findCachedViewById(ViewIds.blurAnimation) as LottieAnimationView).y()
+            if (!(findCachedViewById(ViewIds.blurAnimation) as LottieAnimationView).isAnimating && !animationAutoPlayComplete) {
+                (findCachedViewById(ViewIds.blurAnimation) as LottieAnimationView).playAnimation()
             }
         }
     }
@@ -184,10 +184,10 @@ class FrameCameraHelpView @JvmOverloads constructor(
         override fun onAnimationEnd(animation: Animator) {
             (findCachedViewById(ViewIds.blurAnimationButton) as Button).fadeOut()
 
-            // Resolution follows blur only when t() is false for both resolution and glare, and
+            // Resolution follows blur only when isAnimating is false for both resolution and glare, and
             // the automatic sequence is not yet complete.
-            if (!(findCachedViewById(ViewIds.resAnimation) as LottieAnimationView).t() && !(findCachedViewById(ViewIds.glareAnimation) as LottieAnimationView).t() && !animationAutoPlayComplete) {
-                (findCachedViewById(ViewIds.resAnimation) as LottieAnimationView).y()
+            if (!(findCachedViewById(ViewIds.resAnimation) as LottieAnimationView).isAnimating && !(findCachedViewById(ViewIds.glareAnimation) as LottieAnimationView).isAnimating && !animationAutoPlayComplete) {
+                (findCachedViewById(ViewIds.resAnimation) as LottieAnimationView).playAnimation()
             }
         }
     }
