@@ -13,8 +13,10 @@ import com.google.gson.JsonParser;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -119,6 +121,8 @@ final class MapsJson {
             }
         } else if (service.equals("data") && function.equals("instantMessages")) {
             return new Reply(200, gson.toJson(store.seed.instantMessages));
+        } else if (service.equals("data") && function.equals("cabinClasses") && method.equals("GET")) {
+            return cabinClasses(params);
         }
         return new Reply(404, "{\"error\":\"no such function\"}");
     }
@@ -169,6 +173,43 @@ final class MapsJson {
             }
         }
         return new Reply(200, result.toString());
+    }
+
+    /**
+     * The cabin classes that can be booked on a route: those sold on the day's flights from origin to
+     * destination, and for a round trip also on the return day's flights back (yyyyMMdd dates).
+     */
+    private Reply cabinClasses(JsonObject params) {
+        DateTimeFormatter day = DateTimeFormatter.BASIC_ISO_DATE;
+        String origin = string(params, "origin");
+        String destination = string(params, "destination");
+        String outbound = string(params, "outboundDate");
+        if (origin == null || destination == null || outbound == null) {
+            return new Reply(400, "{\"error\":\"origin, destination and outboundDate are needed\"}");
+        }
+        String classes = cabinsOf(store.flightsByAirports(origin, destination, LocalDate.parse(outbound, day), null, Integer.MAX_VALUE));
+        String inbound = string(params, "inboundDate");
+        if (inbound != null) {
+            String back = cabinsOf(store.flightsByAirports(destination, origin, LocalDate.parse(inbound, day), null, Integer.MAX_VALUE));
+            classes = classes.replaceAll("[^" + back + "]", "");
+        }
+        JsonArray result = new JsonArray();
+        for (char c : "ENBF".toCharArray()) {
+            if (classes.indexOf(c) >= 0) {
+                result.add(String.valueOf(c));
+            }
+        }
+        return new Reply(200, result.toString());
+    }
+
+    private static String cabinsOf(List<MapsStore.Flight> flights) {
+        StringBuilder cabins = new StringBuilder("-");
+        for (MapsStore.Flight f : flights) {
+            if (!f.cancelled && f.cabins != null) {
+                cabins.append(f.cabins);
+            }
+        }
+        return cabins.toString();
     }
 
     private Reply addPnr(JsonObject params, Instant now) {
@@ -229,7 +270,13 @@ final class MapsJson {
         MapsStore.Phase phase = store.phase(f, now);
         JsonObject o = new JsonObject();
         JsonObject features = new JsonObject();
+        // wifi of a flight between two continents (the airports' time zone regions differ) is the intercontinental kind
+        boolean intercontinental = !region(f.origin).equals(region(f.destination));
+        features.addProperty("boardconnectAvailable", false);
+        features.addProperty("inflightDataAvailable", f.wifi);
         features.addProperty("wifiAvailable", f.wifi);
+        features.addProperty("wifiContAvailable", f.wifi && !intercontinental);
+        features.addProperty("wifiIntercontAvailable", f.wifi && intercontinental);
         o.add("aircraftFeatures", features);
         o.addProperty("aircraftType", f.aircraftType);
         o.add("departure", endpoint(f.origin, f.departureTerminal, store.scheduledDeparture(f), store.departure(f),
@@ -249,6 +296,11 @@ final class MapsJson {
         o.addProperty("overallFlightStatus", xml.processStatus(f, phase));
         o.addProperty("processFlightStatus", xml.processStatus(f, phase));
         return o;
+    }
+
+    private String region(String airport) {
+        MapsStore.Airport a = store.airport(airport);
+        return a == null || a.timezone == null ? "" : a.timezone.split("/")[0];
     }
 
     private static JsonObject endpoint(String airport, String terminal, ZonedDateTime scheduled, ZonedDateTime current,

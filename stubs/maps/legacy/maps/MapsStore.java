@@ -66,6 +66,10 @@ public final class MapsStore {
         String awardMiles;
         String statusMiles;
         String accountType;
+        /** The customer id, the status card's validity (yyyy-MM-dd) and its stars (0-5). */
+        String ucid;
+        String cardValidityDate;
+        String statusStars;
         List<String> bookings = new ArrayList<>();
     }
 
@@ -137,6 +141,8 @@ public final class MapsStore {
         String aircraftType;
         String aircraftName;
         boolean wifi;
+        /** The cabin classes sold on the flight, by their codes: E(conomy), N (premium economy), B(usiness), F(irst). */
+        String cabins;
         transient LocalDate day;
         transient long id;
 

@@ -5,6 +5,9 @@
 // Simple XML shapes that the response classes of L/maps and L/model read.
 package legacy.maps;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -23,6 +26,7 @@ import java.time.format.DateTimeFormatterBuilder;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -43,7 +47,7 @@ final class MapsXml {
 
     static {
         FUNCTIONS.put("session", Arrays.asList("getURL", "login", "authenticate", "logout"));
-        FUNCTIONS.put("milesandmore", Arrays.asList("authentication", "authenticationWithToken", "checkLoginToken"));
+        FUNCTIONS.put("milesandmore", Arrays.asList("authentication", "authenticationWithToken", "checkLoginToken", "getDscGooglePayJwt"));
         FUNCTIONS.put("data", Arrays.asList("getCountryLanguageList", "getAirlineList", "getCityList", "getAirportList"));
         FUNCTIONS.put("flightstatus", Arrays.asList("getFlightStatusGetCarrierConfig", "getFlightStatusListByNumberCFI",
                 "getFlightStatusListByRouteCFI", "getFlightStatusListByAirportCFI"));
@@ -224,11 +228,46 @@ final class MapsXml {
                 MapsStore.User user = store.userByToken(session, token);
                 return user == null ? authenticationFailed("INVALID_LOGIN_TOKEN") : authenticated(token.trim(), user);
             }
+            case "getDscGooglePayJwt":
+                return googlePayJwt(r.text("ucid"), session.user);
             default: {
                 boolean valid = store.userByToken(null, r.text("loginToken")) != null;
                 return XmlOut.response(OK, "OK").open("data").el("loginTokenValid", valid).close("data").end();
             }
         }
+    }
+
+    /**
+     * The token that saves the logged-in user's status card to the wallet: an unsigned JWT (alg
+     * "none") whose loyalty object carries the card's number, holder and level. Another customer's
+     * card, or none logged in, gets no token.
+     */
+    private static String googlePayJwt(String ucid, MapsStore.User u) {
+        if (u == null || u.ucid == null || !u.ucid.equals(ucid)) {
+            return XmlOut.response(OK, "OK").open("data").close("data").end();
+        }
+        JsonObject card = new JsonObject();
+        card.addProperty("id", "stand-in-maps." + u.ucid);
+        card.addProperty("classId", "stand-in-maps.statuscard." + u.programLevel);
+        card.addProperty("accountId", u.cardNumber);
+        card.addProperty("accountName", u.firstName + " " + u.lastName);
+        JsonObject barcode = new JsonObject();
+        barcode.addProperty("type", "QR_CODE");
+        barcode.addProperty("value", u.cardNumber);
+        card.add("barcode", barcode);
+        JsonArray cards = new JsonArray();
+        cards.add(card);
+        JsonObject objects = new JsonObject();
+        objects.add("loyaltyObjects", cards);
+        JsonObject claims = new JsonObject();
+        claims.addProperty("iss", "stand-in-maps");
+        claims.addProperty("aud", "google");
+        claims.addProperty("typ", "savetowallet");
+        claims.add("payload", objects);
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        String jwt = b64.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8)) + ".";
+        return XmlOut.response(OK, "OK").open("data").el("jwt", jwt).close("data").end();
     }
 
     private static String authenticationFailed(String errorCode) {
@@ -237,11 +276,12 @@ final class MapsXml {
 
     private static String authenticated(String token, MapsStore.User u) {
         XmlOut x = XmlOut.response(OK, "OK").open("data").el("status", "AUTHENTICATED").el("loginToken", token);
-        x.open("user").el("accountType", u.accountType);
+        x.open("user").el("accountType", u.accountType).el("ucid", u.ucid);
         x.open("email").el("business", false).el("email", u.email).close("email");
         x.open("mmAccount").el("cardNumber", u.cardNumber).el("cardOwner", u.firstName + " " + u.lastName)
                 .el("awardMiles", u.awardMiles).el("awardMilesDisplayFlag", true)
                 .el("statusMiles", u.statusMiles).el("statusMilesDisplayFlag", true)
+                .el("cardValidityDate", u.cardValidityDate).el("statusStars", u.statusStars)
                 .open("programLevel").el("code", u.programLevel).el("category", u.programLevel).close("programLevel")
                 .close("mmAccount");
         x.open("personal").el("female", u.female).el("firstName", u.firstName).el("lastName", u.lastName).close("personal");

@@ -29,4 +29,13 @@ public class TextFormatUtil {
         return offset;
     }
 
+    /**
+     * The name with each word capitalized as capitalizeWordsInto does, e.g. "MUSTER" gives
+     * "Muster".
+     */
+    public static String formatName(String name) {
+        char[] output = new char[name.length()];
+        return new String(output, 0, capitalizeWordsInto(name, output, 0, output.length));
+    }
+
 }

@@ -563,6 +563,13 @@ public class WebTrend {
         trackEvent("native/SideMenu", destination, "click", null);
     }
 
+    /**
+     * A screen shown by name (e.g. "FMHome") in one of its states (e.g. "PreCheckin").
+     */
+    public static void trackScreen(String screen, String state) {
+        trackView("native/" + screen, screen + "/" + state, null);
+    }
+
     public static void trackView(String dcsuri, String title, Map<String, String> additionalParams) {
         if (additionalParams == null)
             additionalParams = new ArrayMap<>();

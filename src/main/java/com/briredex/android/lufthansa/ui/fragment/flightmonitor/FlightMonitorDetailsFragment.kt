@@ -198,7 +198,7 @@ class FlightMonitorDetailsFragment : LufthansaFragment() {
          * page per flight.
          */
         override fun createFragment(position: Int): Fragment =
-            FlightMonitorLegFragment.newInstance(booking!!, flights[position], passengers, mbpQuery)
+            FlightMonitorLegFragment.newInstance(booking!!, flights[position], passengers, mbpQuery, fromBookingList)
 
         override fun getItemCount() = if (fromBookingList) if (flights.isNotEmpty()) 1 else 0
         else (if (flights.isNotEmpty()) flights.size else 0)

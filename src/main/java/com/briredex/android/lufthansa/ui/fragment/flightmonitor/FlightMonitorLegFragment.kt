@@ -9,30 +9,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.model.flightmonitor.Booking
 import com.briredex.android.lufthansa.model.flightmonitor.FlightMonitorFlight
-import com.briredex.android.lufthansa.model.flightmonitor.FlightStatus
 import com.briredex.android.lufthansa.model.flightmonitor.Passenger
 import com.briredex.android.lufthansa.model.mbp.MbpQuery
 import com.briredex.android.lufthansa.ui.base.LufthansaFragment
-import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.BookingActionBar
-import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.BookingBaseCard
-import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.DeleteCard
-import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightDataArrivalCard
-import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightDataDepartureCard
-import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightDestinationDisplayCard
-import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightInfoArrivalCard
-import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightInfoCard
-import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightMoreInfoAndActionCard
-import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightOfflineBottomBannerCard
-import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightPassengerInfoCard
-import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.IrregInfoCard
 import com.briredex.android.lufthansa.utils.ConnectionUtil
 import com.briredex.android.lufthansa.webtrend.WebTrend
 import java.io.Serializable
 
 /**
- * One page of the flight monitor: the cards of one flight of a booking, in card-type order. An
- * arrived flight shows its arrival cards instead of the departure ones; the irregularity card
- * shows only with a trip status message, the offline banner only without a network.
+ * One page of the flight monitor: the cards of one flight of a booking, as BookingLegHelper builds
+ * them for the flight's state (a booking opened from the booking list shows its booked state).
  */
 class FlightMonitorLegFragment : LufthansaFragment() {
 
@@ -52,46 +38,16 @@ class FlightMonitorLegFragment : LufthansaFragment() {
     override fun onResume() {
         super.onResume()
         val args = requireArguments()
-        val booking = args.getSerializable(EXTRA_BOOKING) as Booking
-        val flight = args.getSerializable(EXTRA_FLIGHT) as FlightMonitorFlight
         @Suppress("UNCHECKED_CAST")
-        val passengers = args.getSerializable(EXTRA_PASSENGERS) as List<Passenger>
-        val mbpQuery = args.getSerializable(EXTRA_MBP_QUERY) as MbpQuery
-        cardAdapter.cards = buildCards(booking, flight, passengers, mbpQuery)
+        cardAdapter.cards = BookingLegHelper.buildCards(
+            requireContext(),
+            args.getSerializable(EXTRA_BOOKING) as Booking,
+            args.getSerializable(EXTRA_FLIGHT) as FlightMonitorFlight,
+            args.getSerializable(EXTRA_PASSENGERS) as List<Passenger>,
+            args.getSerializable(EXTRA_MBP_QUERY) as MbpQuery,
+            args.getBoolean(EXTRA_IS_BOOKED),
+            ConnectionUtil.isConnected(requireContext()))
         cardAdapter.notifyDataSetChanged()
-    }
-
-    private fun buildCards(booking: Booking, flight: FlightMonitorFlight, passengers: List<Passenger>, mbpQuery: MbpQuery): List<BookingBaseCard> {
-        val context = requireContext()
-        val cards = ArrayList<BookingBaseCard>()
-        val arrived = FlightStatus.from(flight.arrival.status).hasArrived()
-        if (arrived) {
-            cards.add(FlightInfoArrivalCard(context))
-        } else {
-            cards.add(FlightInfoCard(context))
-            cards.add(FlightDataDepartureCard(context))
-        }
-        if (booking.tripStatus != Booking.TripStatus.UNKNOWN) {
-            cards.add(IrregInfoCard(context))
-        }
-        cards.add(FlightDataArrivalCard(context))
-        cards.add(FlightDestinationDisplayCard(context))
-        cards.add(BookingActionBar(context))
-        cards.add(FlightPassengerInfoCard(context))
-        cards.add(FlightMoreInfoAndActionCard(context))
-        if (!ConnectionUtil.isNetworkAvailable(context)) {
-            cards.add(FlightOfflineBottomBannerCard(context))
-        }
-        cards.add(DeleteCard(context))
-        cards.sortBy { it.getCardType() }
-        for (card in cards) {
-            card.booking = booking
-            card.flight = flight
-            card.passengers = passengers
-            card.mbpQuery = mbpQuery
-            card.ctx = context
-        }
-        return cards
     }
 
     companion object {
@@ -99,16 +55,18 @@ class FlightMonitorLegFragment : LufthansaFragment() {
         private const val EXTRA_FLIGHT = "EXTRA_FLIGHT"
         private const val EXTRA_PASSENGERS = "EXTRA_PASSENGERS"
         private const val EXTRA_MBP_QUERY = "EXTRA_MBP_QUERY"
-        private const val TRACKING_PATH = "native/FlightMonitor"
+        private const val EXTRA_IS_BOOKED = "EXTRA_IS_BOOKED"
+        private const val TRACKING_PATH = "native/FMLeg"
 
         @JvmStatic
-        fun newInstance(booking: Booking, flight: FlightMonitorFlight, passengers: List<Passenger>, mbpQuery: MbpQuery) =
+        fun newInstance(booking: Booking, flight: FlightMonitorFlight, passengers: List<Passenger>, mbpQuery: MbpQuery, isBooked: Boolean) =
             FlightMonitorLegFragment().apply {
                 arguments = Bundle().apply {
                     putSerializable(EXTRA_BOOKING, booking)
                     putSerializable(EXTRA_FLIGHT, flight)
                     putSerializable(EXTRA_PASSENGERS, ArrayList(passengers) as Serializable)
                     putSerializable(EXTRA_MBP_QUERY, mbpQuery)
+                    putBoolean(EXTRA_IS_BOOKED, isBooked)
                 }
             }
 
@@ -127,7 +85,7 @@ class FlightMonitorLegFragment : LufthansaFragment() {
         /** A button of the flight's action panel was used. */
         @JvmStatic
         fun trackActionClicked(name: String?) {
-            WebTrend.trackClick("$TRACKING_PATH/Actions", name, null)
+            WebTrend.trackEvent(TRACKING_PATH, "FMLeg/$name", null)
         }
     }
 }

@@ -26,7 +26,7 @@ import com.briredex.android.lufthansa.event.Events;
 import com.briredex.android.lufthansa.locale.LocaleHelper;
 import com.briredex.android.lufthansa.maps.flightmonitor.FlightMonitorController;
 import com.briredex.android.lufthansa.model.database.MBProvider;
-import com.briredex.android.lufthansa.model.flightmonitor.FlightMonitor;
+import com.briredex.android.lufthansa.model.flightmonitor.Booking;
 import com.briredex.android.lufthansa.model.flightmonitor.FlightMonitorFlight;
 import com.briredex.android.lufthansa.model.mbp.MBP;
 import com.briredex.android.lufthansa.model.mbp.MbpQuery;
@@ -206,7 +206,7 @@ public class FlightMonitorPassengerFragment extends LufthansaFragment {
                     nonFlightBoarding.setText(getResources().getQuantityString(2131755008, minutes, minutes));
                 } else {
                     DateFormatUtil dfu = new DateFormatUtil();
-                    DateFormat df = dfu.localDateFormat;
+                    DateFormat df = dfu.timeFormat;
                     if (df instanceof SimpleDateFormat) {
                         // Rebuilds the formatter with LocaleHelper's current locale, so the time
                         // follows the app locale.
@@ -253,7 +253,7 @@ public class FlightMonitorPassengerFragment extends LufthansaFragment {
     }
 
     private void bindPassengerName(final Spinner spinner, TextView nameText, List<MBP> passengers,
-            MBP activePassenger, FlightMonitor monitor) {
+            MBP activePassenger, Booking monitor) {
         // A single name text is used when there is no boarding pass or only one passenger. With an
         // active passenger and an empty list, neither branch runs and the views keep their state.
         if (activePassenger == null || passengers.size() == 1) {
@@ -354,7 +354,7 @@ public class FlightMonitorPassengerFragment extends LufthansaFragment {
     }
 
     public void onEventMainThread(Events.FlightMonitorAvailableEvent event) {
-        FlightMonitor monitor = event.flightMonitor;
+        Booking monitor = event.flightMonitor;
         MbpQuery query = event.mbpQuery;
         MBP mbp = null;
         if (flight != null) {

@@ -13,7 +13,7 @@ import com.briredex.android.lufthansa.R;
 import com.briredex.android.lufthansa.dao.City;
 import com.briredex.android.lufthansa.event.EventCenter;
 import com.briredex.android.lufthansa.event.Events;
-import com.briredex.android.lufthansa.model.flightmonitor.FlightMonitor;
+import com.briredex.android.lufthansa.model.flightmonitor.Booking;
 import com.briredex.android.lufthansa.model.mbp.MbpQuery;
 import com.briredex.android.lufthansa.service.MBPDownloadService;
 import com.briredex.android.lufthansa.ui.base.LufthansaFragment;
@@ -88,7 +88,7 @@ public class FlightMonitorPreCkiFragment extends LufthansaFragment {
     }
 
     public void onEventMainThread(Events.FlightMonitorAvailableEvent event) {
-        final FlightMonitor monitor = event.flightMonitor;
+        final Booking monitor = event.flightMonitor;
         MbpQuery mbpQuery = event.mbpQuery;
 
         // Without an existing monitor, no views are bound; only tracking below runs.
@@ -118,7 +118,7 @@ public class FlightMonitorPreCkiFragment extends LufthansaFragment {
                     public void onClick(View v) {
                         Intent serviceIntent = new Intent(getActivity(), MBPDownloadService.class);
                         serviceIntent.putExtra("guids", finalGuidList);
-                        MBPDownloadService.startDownload(getActivity(), serviceIntent);
+                        MBPDownloadService.enqueueDownload(getActivity(), serviceIntent);
                         // Progress shows right after the click, before the first PROGRESS event
                         // arrives.
                         showDownloadProgress();

@@ -1,0 +1,88 @@
+package com.briredex.android.lufthansa.ui.activity
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.briredex.android.lufthansa.LegacyJobStart
+import com.briredex.android.lufthansa.R
+import com.briredex.android.lufthansa.maps.user.MAPSLoginController
+import com.briredex.android.lufthansa.ui.base.startup.StartUpEventQueue
+import com.briredex.android.lufthansa.ui.fragment.flightmonitor.FlightMonitorCardAdapter
+import com.briredex.android.lufthansa.ui.fragment.flightmonitor.FlightMonitorLegFragment
+import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightDataDepartureCard
+import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightInfoCard
+import com.briredex.android.lufthansa.ui.fragment.home.pageitems.HomePageFlightMonitorFlightItem
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * O7: the flight monitor from the home page's flight card of the logged-in user's next trip
+ * (stand-in MAPS backend): one page per flight, each with the cards of its state.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FlightMonitorJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = LegacyJobStart.startBackend()
+    }
+
+    private val start = LegacyJobStart()
+
+    @After
+    fun close() {
+        start.screens.lastOrNull()?.let { MAPSLoginController.getInstance().logout(it.get(), false) }
+        start.close()
+        StartUpEventQueue.queue.clear()
+    }
+
+    private fun waitFor(condition: () -> Boolean): Boolean {
+        repeat(100) {
+            start.idle()
+            if (condition()) return true
+            Thread.sleep(50)
+        }
+        return condition()
+    }
+
+    @Test
+    fun theFlightCardOpensOnePagePerFlight() {
+        val home = start.home()
+        home.findViewById<View>(R.id.home_milesandmore).performClick()
+        val login = start.follow(home, LoginActivity::class.java)
+        login.findViewById<EditText>(R.id.account_input).setText("992000000000001")
+        login.findViewById<EditText>(R.id.password_input).setText("secret1")
+        login.findViewById<View>(R.id.button_sign_in).performClick()
+        assertTrue(waitFor { MAPSLoginController.getInstance().hasUserData() })
+        start.screens.removeAt(1).pause().stop().destroy()
+        start.screens[0].pause().resume()
+        assertTrue(waitFor {
+            home.pagerAdapter.items.filterIsInstance<HomePageFlightMonitorFlightItem>().any { it.items.isNotEmpty() }
+        })
+        start.idle()
+
+        home.findViewById<View>(R.id.details_button).performClick()
+        val monitor = start.follow(home, FlightMonitorActivity::class.java)
+
+        val pager = monitor.findViewById<ViewPager2>(R.id.flight_monitor_leg_pager)
+        assertTrue(waitFor { pager.adapter!!.itemCount > 0 })
+        // the seeded trip QX7T2K: out and back
+        assertEquals(2, pager.adapter!!.itemCount)
+        start.idle()
+        val leg = monitor.supportFragmentManager.fragments.first().childFragmentManager.fragments
+            .filterIsInstance<FlightMonitorLegFragment>().first()
+        val list = leg.requireView().findViewById<RecyclerView>(R.id.flight_monitor_leg_cards)
+        val cards = (list.adapter as FlightMonitorCardAdapter).cards
+        assertTrue(list.childCount > 0)
+        // a flight days ahead: its departure status and data, then the action bar
+        assertTrue(cards[0] is FlightInfoCard)
+        assertTrue(cards[1] is FlightDataDepartureCard)
+    }
+}

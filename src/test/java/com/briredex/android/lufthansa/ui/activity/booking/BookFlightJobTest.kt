@@ -1,0 +1,96 @@
+package com.briredex.android.lufthansa.ui.activity.booking
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.DatePicker
+import androidx.viewpager2.widget.ViewPager2
+import com.briredex.android.lufthansa.LegacyJobStart
+import com.briredex.android.lufthansa.R
+import com.briredex.android.lufthansa.model.BookingItem
+import com.briredex.android.lufthansa.ui.activity.web.LMPRequest
+import com.briredex.android.lufthansa.ui.activity.web.LufthansaWebActivity
+import com.briredex.android.lufthansa.ui.fragment.home.cards.BookFlightItem
+import com.google.android.material.tabs.TabLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
+
+/**
+ * O11: book a flight from the home page's booking card: the search form, its date picker, the
+ * cabin classes the stand-in MAPS backend sells on the route that day, and the booking portal.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BookFlightJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = LegacyJobStart.startBackend()
+    }
+
+    private val start = LegacyJobStart()
+
+    @After
+    fun close() {
+        start.close()
+        BookFlightItem.currentBooking = BookingItem()
+    }
+
+    private fun waitFor(condition: () -> Boolean): Boolean {
+        repeat(100) {
+            start.idle()
+            if (condition()) return true
+            Thread.sleep(50)
+        }
+        return condition()
+    }
+
+    private fun <T : View> find(root: View, type: Class<T>): List<T> =
+        if (type.isInstance(root)) listOf(type.cast(root)!!)
+        else if (root is ViewGroup) (0 until root.childCount).flatMap { find(root.getChildAt(it), type) }
+        else emptyList()
+
+    @Test
+    fun aOneWaySearchOpensTheBookingPortal() {
+        val home = start.home()
+        // the route as the booking card's airport pickers leave it
+        BookFlightItem.currentBooking.originAirport = "FRA"
+        BookFlightItem.currentBooking.destinationAirportCode = "MUC"
+        home.findViewById<ViewPager2>(R.id.card_view_pager).setCurrentItem(home.bookFlightItemIndex, false)
+        start.idle()
+        home.findViewById<View>(R.id.more_info).performClick()
+        val entries = start.follow(home, BookingEntriesActivity::class.java)
+        // the form asks for the classes of its round trip first
+        assertTrue(waitFor { entries.findViewById<View>(R.id.progress_button).visibility == View.GONE })
+
+        entries.findViewById<TabLayout>(R.id.tripTypeTab).getTabAt(1)!!.select()
+        entries.findViewById<View>(R.id.departure_date).performClick()
+        val picker = start.follow(entries, DatePickerActivity::class.java)
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        find(picker.window.decorView, DatePicker::class.java).single()
+            .updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+        find(picker.window.decorView, Button::class.java).single { it.text == picker.getString(R.string.datepicker_done) }.performClick()
+        assertTrue(picker.isFinishing)
+        shadowOf(entries).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+
+        // the day's flights FRA-MUC sell economy and business
+        assertTrue(waitFor { entries.findViewById<View>(R.id.progress_button).visibility == View.GONE })
+        entries.findViewById<View>(R.id.search_button).performClick()
+        val portal = shadowOf(entries).nextStartedActivity
+        assertEquals(LufthansaWebActivity::class.java.name, portal.component!!.className)
+        val search = (portal.getSerializableExtra("EXTRA_LMP_REQUEST") as LMPRequest).parameters
+        assertEquals("FRA", search["origin"])
+        assertEquals("MUC", search["destination"])
+        assertEquals("O", search["triptype"])
+        // the form hands its entries back to the home page's card
+        val entered = shadowOf(entries).resultIntent.getSerializableExtra("booking_item") as BookingItem
+        assertEquals(listOf(BookingItem.CabinClass.ECONOMY_CLASS, BookingItem.CabinClass.BUSINESS_CLASS), entered.availableCabinClasses)
+    }
+}

@@ -1,0 +1,85 @@
+package com.briredex.android.lufthansa.ui.fragment.card
+
+import android.content.Intent
+import android.util.Base64
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.briredex.android.lufthansa.LegacyJobStart
+import com.briredex.android.lufthansa.R
+import com.briredex.android.lufthansa.maps.user.MAPSLoginController
+import com.briredex.android.lufthansa.ui.activity.LoginActivity
+import com.briredex.android.lufthansa.ui.activity.ZenroVelActivity
+import com.briredex.android.lufthansa.ui.base.startup.StartUpEventQueue
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * O19: the logged-in member's status card from the side menu, and saving it to Google Pay with
+ * the token the stand-in MAPS backend makes for the card.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ZenroVelJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = LegacyJobStart.startBackend()
+    }
+
+    private val start = LegacyJobStart()
+
+    @After
+    fun close() {
+        start.screens.lastOrNull()?.let { MAPSLoginController.getInstance().logout(it.get(), false) }
+        start.close()
+        StartUpEventQueue.queue.clear()
+    }
+
+    private fun waitFor(condition: () -> Boolean): Boolean {
+        repeat(100) {
+            start.idle()
+            if (condition()) return true
+            Thread.sleep(50)
+        }
+        return condition()
+    }
+
+    @Test
+    fun theCardShowsAndGoesToGooglePay() {
+        val home = start.home()
+        home.findViewById<View>(R.id.home_milesandmore).performClick()
+        val login = start.follow(home, LoginActivity::class.java)
+        login.findViewById<EditText>(R.id.account_input).setText("992000000000001")
+        login.findViewById<EditText>(R.id.password_input).setText("secret1")
+        login.findViewById<View>(R.id.button_sign_in).performClick()
+        assertTrue(waitFor { MAPSLoginController.getInstance().hasUserData() })
+        start.screens.removeAt(1).pause().stop().destroy()
+        start.screens[0].pause().resume()
+
+        start.tapMenu(home, R.string.mainMenuZenroVelTitle)
+        val card = start.follow(home, ZenroVelActivity::class.java)
+        assertEquals("9920 0000 0000 001", card.findViewById<TextView>(R.id.digital_service_card_number_text_view).text.toString())
+        assertEquals("02/28", card.findViewById<TextView>(R.id.digital_service_card_validity_text_view).text.toString())
+
+        val pay = card.findViewById<View>(R.id.payment_method_btn)
+        assertEquals(View.VISIBLE, pay.visibility)
+        pay.performClick()
+        var save: Intent? = null
+        assertTrue(waitFor {
+            save = shadowOf(card).nextStartedActivity
+            save != null
+        })
+        assertEquals(Intent.ACTION_VIEW, save!!.action)
+        val url = save!!.dataString!!
+        assertTrue(url, url.startsWith("https://www.android.com/payapp/savetoandroidpay/"))
+        val claims = String(Base64.decode(url.substringAfterLast("/").split(".")[1], Base64.URL_SAFE))
+        assertTrue(claims, claims.contains("\"accountId\":\"992000000000001\""))
+    }
+}
