@@ -11,6 +11,11 @@ interface TrackingManager {
 
     fun trackEvent(trackingEvent: TrackingEvent2, boundParameters: Map<String, String>)
 
+    /**
+     * trackEvent without bound parameters, as the dialogs call it.
+     */
+    fun trackEvent(trackingEvent: TrackingEvent2) = trackEvent(trackingEvent, emptyMap())
+
     fun trackClick(boundTrackingData: BoundTrackingData?)
 
     fun trackImpression(boundTrackingData: BoundTrackingData?)
@@ -52,6 +57,15 @@ interface TrackingManager {
      * showScreen under the name the dialogs call it by.
      */
     fun trackScreen(screen: AppScreen) = showScreen(screen)
+
+    /**
+     * The soft logout dialog's three actions: log in again, remove data, continue logged out.
+     */
+    fun trackLogoutConfirmed() = setTrackingStatus(TrackingEvent2.ClickBrineNorLogin)
+
+    fun trackLogoutStarted() = setTrackingStatus(TrackingEvent2.ClickBrineNorRemoveData)
+
+    fun trackLogoutDismissed() = setTrackingStatus(TrackingEvent2.ClickBrineNorContinue)
 
     fun navigateWithParams(screen: AppScreen, boundParameters: Map<String, String>)
 

@@ -9,12 +9,12 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.boardingpass6.BoardingPassGridFragmentArgs
 import app.boardingpass6.BoardingPassHost
-import boardingpass.BoardingPassUiComponent
+import app.boardingpass6.BoardingPassPresenter
 import app.boardingpass4.BoardingPassGridViewModel
 import app.boardingpass8.BoardingPassViewModel
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
-import legalinfo.lorvaToComponent
+import app.lorvato.di.lorvaToComponent
 import fragment.getScreenBrightness
 import fragment.resetScreenBrightness
 import fragment.setScreenBrightness
@@ -37,14 +37,14 @@ open class BoardingPassGridFragment : GridOfLegsFragment(), BoardingPassHost {
     override val trackingContext: AppScreen get() = AppScreen.BoardingPass
 
     @Inject
-    lateinit var uiComponent: BoardingPassUiComponent
+    lateinit var uiComponent: BoardingPassPresenter
 
     override val contentContainer: FrameLayout get() = binding.frameOverlay
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injecting here sets uiComponent before onBoundView attaches the host.
-        lorvaToComponent().inject(this)
+        lorvaToComponent().injectBoardingPassGridFragment(this)
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {

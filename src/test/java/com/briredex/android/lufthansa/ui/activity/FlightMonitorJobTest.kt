@@ -6,13 +6,22 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
+import com.briredex.android.lufthansa.event.EventCenter
+import com.briredex.android.lufthansa.event.Events
 import com.briredex.android.lufthansa.maps.user.MAPSLoginController
 import com.briredex.android.lufthansa.ui.base.startup.StartUpEventQueue
 import com.briredex.android.lufthansa.ui.fragment.flightmonitor.FlightMonitorCardAdapter
 import com.briredex.android.lufthansa.ui.fragment.flightmonitor.FlightMonitorLegFragment
+import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.BookingBaseCard
+import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightBookedCard
 import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightDataDepartureCard
 import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightInfoCard
+import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightMoreInfoAndActionCard
+import com.briredex.android.lufthansa.ui.fragment.flightmonitor.cards.FlightPassengerInfoCard
+import com.briredex.android.lufthansa.ui.fragment.home.cards.BookingListItem
+import com.briredex.android.lufthansa.ui.fragment.home.pageitems.HomePageBookingListItem
 import com.briredex.android.lufthansa.ui.fragment.home.pageitems.HomePageFlightMonitorFlightItem
+import legacy.maps.MapsBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,8 +61,8 @@ class FlightMonitorJobTest {
         return condition()
     }
 
-    @Test
-    fun theFlightCardOpensOnePagePerFlight() {
+    /** The home page after the seeded member logged in from its miles button. */
+    private fun homeLoggedIn(): HomeActivity {
         val home = start.home()
         home.findViewById<View>(R.id.home_milesandmore).performClick()
         val login = start.follow(home, LoginActivity::class.java)
@@ -63,6 +72,23 @@ class FlightMonitorJobTest {
         assertTrue(waitFor { MAPSLoginController.getInstance().hasUserData() })
         start.screens.removeAt(1).pause().stop().destroy()
         start.screens[0].pause().resume()
+        return home
+    }
+
+    private fun cardsOf(monitor: FlightMonitorActivity): List<BookingBaseCard> {
+        val pager = monitor.findViewById<ViewPager2>(R.id.flight_monitor_leg_pager)
+        assertTrue(waitFor { pager.adapter!!.itemCount > 0 })
+        start.idle()
+        val leg = monitor.supportFragmentManager.fragments.first().childFragmentManager.fragments
+            .filterIsInstance<FlightMonitorLegFragment>().first()
+        val list = leg.requireView().findViewById<RecyclerView>(R.id.flight_monitor_leg_cards)
+        assertTrue(list.childCount > 0)
+        return (list.adapter as FlightMonitorCardAdapter).cards
+    }
+
+    @Test
+    fun theFlightCardOpensOnePagePerFlight() {
+        val home = homeLoggedIn()
         assertTrue(waitFor {
             home.pagerAdapter.items.filterIsInstance<HomePageFlightMonitorFlightItem>().any { it.items.isNotEmpty() }
         })
@@ -71,18 +97,37 @@ class FlightMonitorJobTest {
         home.findViewById<View>(R.id.details_button).performClick()
         val monitor = start.follow(home, FlightMonitorActivity::class.java)
 
-        val pager = monitor.findViewById<ViewPager2>(R.id.flight_monitor_leg_pager)
-        assertTrue(waitFor { pager.adapter!!.itemCount > 0 })
+        val cards = cardsOf(monitor)
         // the seeded trip QX7T2K: out and back
-        assertEquals(2, pager.adapter!!.itemCount)
-        start.idle()
-        val leg = monitor.supportFragmentManager.fragments.first().childFragmentManager.fragments
-            .filterIsInstance<FlightMonitorLegFragment>().first()
-        val list = leg.requireView().findViewById<RecyclerView>(R.id.flight_monitor_leg_cards)
-        val cards = (list.adapter as FlightMonitorCardAdapter).cards
-        assertTrue(list.childCount > 0)
+        assertEquals(2, monitor.findViewById<ViewPager2>(R.id.flight_monitor_leg_pager).adapter!!.itemCount)
         // a flight days ahead: its departure status and data, then the action bar
         assertTrue(cards[0] is FlightInfoCard)
         assertTrue(cards[1] is FlightDataDepartureCard)
+    }
+
+    @Test
+    fun aBookingOfTheListShowsAllItsFlightsAsBooked() {
+        MapsBackend.shared().setConfiguration("maps2.service.nativebookinglist.enabled", "true")
+        try {
+            val home = homeLoggedIn()
+            assertTrue(waitFor { home.isBookingListEnabled() && home.pagerAdapter.items.any { it is HomePageBookingListItem } })
+            home.findViewById<ViewPager2>(R.id.card_view_pager).setCurrentItem(home.bookingListItemIndex, false)
+            val page = home.pagerAdapter.items[home.bookingListItemIndex] as HomePageBookingListItem
+            // pulled down to refresh, the page reloads the list
+            home.onRefresh()
+            assertTrue(waitFor { (page.items.last() as BookingListItem).bookings.isNotEmpty() })
+            assertTrue(waitFor { (home.findViewById<RecyclerView>(R.id.recycler_view_booking_list)?.childCount ?: 0) > 0 })
+            home.findViewById<RecyclerView>(R.id.recycler_view_booking_list).getChildAt(0).performClick()
+            val monitor = start.follow(home, FlightMonitorActivity::class.java)
+
+            // one page: the passenger, each flight of the booking, then more information
+            val cards = cardsOf(monitor)
+            assertEquals(1, monitor.findViewById<ViewPager2>(R.id.flight_monitor_leg_pager).adapter!!.itemCount)
+            assertEquals(listOf(FlightPassengerInfoCard::class.java, FlightBookedCard::class.java, FlightBookedCard::class.java,
+                FlightMoreInfoAndActionCard::class.java), cards.map { it.javaClass })
+        } finally {
+            MapsBackend.shared().setConfiguration("maps2.service.nativebookinglist.enabled", null)
+            EventCenter.getEventBus().removeStickyEvent(Events.MAPSConfigEvent::class.java)
+        }
     }
 }
