@@ -112,6 +112,10 @@ public final class MapsStore {
         String awardMiles;
         String statusMiles;
         String accountType;
+        /** The customer id, the status card's validity (yyyy-MM-dd) and its stars (0-5). */
+        String ucid;
+        String cardValidityDate;
+        String statusStars;
         /** The airline of the card (the first communication permission), e.g. LH. */
         String cardAirline;
         /** The log-in asks this user for a captcha (web log-in). */
@@ -187,6 +191,8 @@ public final class MapsStore {
         String aircraftType;
         String aircraftName;
         boolean wifi;
+        /** The cabin classes sold on the flight, by their codes: E(conomy), N (premium economy), B(usiness), F(irst). */
+        String cabins;
         transient LocalDate day;
         transient long id;
 
