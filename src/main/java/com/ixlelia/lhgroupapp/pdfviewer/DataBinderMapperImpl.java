@@ -15,7 +15,7 @@ import java.util.List;
 
 import cynofen.ExtraResourceIdsB;
 
-import pdfviewerbinding.PdfViewerPageItemBinding;
+import pdfviewerbinding.PdfPageItemBinding;
 
 /**
  * Handles a single layout, pdf_viewer_page_item. Any other layout id or tag resolves to null or 0.
@@ -52,7 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // A matching layout id with any tag other than this "_0" string throws. A tag rename
           // must therefore be made here and in LayoutTagMap together.
           if ("layout/pdf_viewer_page_item_0".equals(tag)) {
-            return new PdfViewerPageItemBinding(component, view);
+            return new PdfPageItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for pdf_viewer_page_item is invalid. Received: " + tag);
         }
