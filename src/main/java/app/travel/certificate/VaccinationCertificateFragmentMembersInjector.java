@@ -2,7 +2,7 @@ package app.travel.certificate;
 
 import app.navigation2.AppNavigator;
 
-import app.pages.BasePagesConfig;
+import tracking.Tracker;
 
 import com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragment;
 
@@ -37,7 +37,7 @@ public final class VaccinationCertificateFragmentMembersInjector
 
     @SuppressWarnings("TypeName")
     public static void injectTracker(VaccinationCertificateFragment instance,
-                                     BasePagesConfig Tracker) {
+                                     Tracker Tracker) {
         instance.tracker = Tracker;
     }
 }
