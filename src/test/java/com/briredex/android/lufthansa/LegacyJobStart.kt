@@ -6,10 +6,12 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.HeaderViewListAdapter
 import android.widget.ListView
+import com.briredex.android.lufthansa.event.EventCenter
 import com.briredex.android.lufthansa.service.NotificationcenterApi
 import com.briredex.android.lufthansa.ui.activity.HomeActivity
 import com.briredex.android.lufthansa.ui.adapter.DrawerAdapter
 import com.briredex.android.lufthansa.ui.base.startup.StartUpEventQueue
+import de.greenrobot.event.EventBus
 import legacy.maps.MapsBackend
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -40,10 +42,34 @@ class LegacyJobStart {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     fun home(): HomeActivity {
+        releaseMainThreadEvents()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val home = Robolectric.buildActivity(HomeActivity::class.java, launcher).setup().also { screens.add(it) }.get()
         idle()
         return home
+    }
+
+    /**
+     * The event bus is one per process and outlives the test; the main looper's messages don't:
+     * Robolectric drops them at each test's end, where Android would deliver them. An event that a
+     * background thread (the MAPS client's pool, kept across tests) posted for the main thread just
+     * before an earlier test ended lost its delivery message with them, and the bus, waiting for
+     * that message, would hold back every later event for the main thread (e.g. the MAPS
+     * configuration of a new session). Drops that earlier test's undelivered events and frees the
+     * bus; an event of this test whose message is still queued stays.
+     */
+    private fun releaseMainThreadEvents() {
+        val poster = EventBus::class.java.getDeclaredField("mainThreadPoster").apply { isAccessible = true }
+            .get(EventCenter.getEventBus()) as android.os.Handler
+        synchronized(poster) {
+            val active = poster.javaClass.getDeclaredField("handlerActive").apply { isAccessible = true }
+            if (active.getBoolean(poster) && !poster.hasMessages(0)) {
+                val queue = poster.javaClass.getDeclaredField("queue").apply { isAccessible = true }.get(poster)
+                val poll = queue.javaClass.getDeclaredMethod("poll").apply { isAccessible = true }
+                while (poll.invoke(queue) != null) Unit
+                active.setBoolean(poster, false)
+            }
+        }
     }
 
     /**
