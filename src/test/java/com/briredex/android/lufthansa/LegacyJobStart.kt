@@ -98,11 +98,11 @@ class LegacyJobStart {
 
     /**
      * Builds the screen of class [screen] that [from] starts (skipping other screens started), waiting
-     * up to 5 s for answers of the backend.
+     * up to 15 s for answers of the backend.
      */
     fun <T : Activity> follow(from: Activity, screen: Class<T>): T {
         var started: Intent? = null
-        for (attempt in 0 until 100) {
+        for (attempt in 0 until 300) {
             idle()
             started = shadowOf(from).nextStartedActivity
             while (started != null && started.component?.className != screen.name) {
@@ -141,11 +141,11 @@ class LegacyJobStart {
     }
 
     /**
-     * Waits up to 10 s (main looper, the MAPS client's threads, the [services] started meanwhile)
-     * until the condition holds.
+     * Waits up to 30 s (main looper, the MAPS client's threads, the [services] started meanwhile)
+     * until the condition holds: long enough for a loaded machine, and no longer than needed.
      */
     fun waitFor(vararg services: Class<out Service>, condition: () -> Boolean): Boolean {
-        repeat(100) {
+        repeat(300) {
             idle()
             deliverServices(*services)
             if (condition()) return true

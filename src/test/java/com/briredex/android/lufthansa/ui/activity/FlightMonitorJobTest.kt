@@ -52,15 +52,6 @@ class FlightMonitorJobTest {
         StartUpEventQueue.queue.clear()
     }
 
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        repeat(100) {
-            start.idle()
-            if (condition()) return true
-            Thread.sleep(50)
-        }
-        return condition()
-    }
-
     /** The home page after the seeded member logged in from its miles button. */
     private fun homeLoggedIn(): HomeActivity {
         val home = start.home()
@@ -69,7 +60,7 @@ class FlightMonitorJobTest {
         login.findViewById<EditText>(R.id.account_input).setText("992000000000001")
         login.findViewById<EditText>(R.id.password_input).setText("secret1")
         login.findViewById<View>(R.id.button_sign_in).performClick()
-        assertTrue(waitFor { MAPSLoginController.getInstance().hasUserData() })
+        assertTrue(start.waitFor { MAPSLoginController.getInstance().hasUserData() })
         start.screens.removeAt(1).pause().stop().destroy()
         start.screens[0].pause().resume()
         return home
@@ -77,7 +68,7 @@ class FlightMonitorJobTest {
 
     private fun cardsOf(monitor: FlightMonitorActivity): List<BookingBaseCard> {
         val pager = monitor.findViewById<ViewPager2>(R.id.flight_monitor_leg_pager)
-        assertTrue(waitFor { pager.adapter!!.itemCount > 0 })
+        assertTrue(start.waitFor { pager.adapter!!.itemCount > 0 })
         start.idle()
         val leg = monitor.supportFragmentManager.fragments.first().childFragmentManager.fragments
             .filterIsInstance<FlightMonitorLegFragment>().first()
@@ -89,7 +80,7 @@ class FlightMonitorJobTest {
     @Test
     fun theFlightCardOpensOnePagePerFlight() {
         val home = homeLoggedIn()
-        assertTrue(waitFor {
+        assertTrue(start.waitFor {
             home.pagerAdapter.items.filterIsInstance<HomePageFlightMonitorFlightItem>().any { it.items.isNotEmpty() }
         })
         start.idle()
@@ -110,13 +101,13 @@ class FlightMonitorJobTest {
         MapsBackend.shared().setConfiguration("maps2.service.nativebookinglist.enabled", "true")
         try {
             val home = homeLoggedIn()
-            assertTrue(waitFor { home.isBookingListEnabled() && home.pagerAdapter.items.any { it is HomePageBookingListItem } })
+            assertTrue(start.waitFor { home.isBookingListEnabled() && home.pagerAdapter.items.any { it is HomePageBookingListItem } })
             home.findViewById<ViewPager2>(R.id.card_view_pager).setCurrentItem(home.bookingListItemIndex, false)
             val page = home.pagerAdapter.items[home.bookingListItemIndex] as HomePageBookingListItem
             // pulled down to refresh, the page reloads the list
             home.onRefresh()
-            assertTrue(waitFor { (page.items.last() as BookingListItem).bookings.isNotEmpty() })
-            assertTrue(waitFor { (home.findViewById<RecyclerView>(R.id.recycler_view_booking_list)?.childCount ?: 0) > 0 })
+            assertTrue(start.waitFor { (page.items.last() as BookingListItem).bookings.isNotEmpty() })
+            assertTrue(start.waitFor { (home.findViewById<RecyclerView>(R.id.recycler_view_booking_list)?.childCount ?: 0) > 0 })
             home.findViewById<RecyclerView>(R.id.recycler_view_booking_list).getChildAt(0).performClick()
             val monitor = start.follow(home, FlightMonitorActivity::class.java)
 

@@ -28,13 +28,6 @@ class InFlightDataJobTest {
     @Test
     fun withoutAnOnboardPortalTheEmptyPageShows() {
         val screen = start.openFromMenu(R.string.mainMenuInFlightData, InFlightDataActivity::class.java)
-        var shown = false
-        for (attempt in 0 until 100) {
-            start.idle()
-            shown = screen.supportFragmentManager.fragments.any { it is InFlightDataEmptyFragment }
-            if (shown) break
-            Thread.sleep(50)
-        }
-        assertTrue(shown)
+        assertTrue(start.waitFor { screen.supportFragmentManager.fragments.any { it is InFlightDataEmptyFragment } })
     }
 }

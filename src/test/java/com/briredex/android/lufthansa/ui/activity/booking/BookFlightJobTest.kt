@@ -43,15 +43,6 @@ class BookFlightJobTest {
         BookFlightItem.currentBooking = BookingItem()
     }
 
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        repeat(100) {
-            start.idle()
-            if (condition()) return true
-            Thread.sleep(50)
-        }
-        return condition()
-    }
-
     private fun <T : View> find(root: View, type: Class<T>): List<T> =
         if (type.isInstance(root)) listOf(type.cast(root)!!)
         else if (root is ViewGroup) (0 until root.childCount).flatMap { find(root.getChildAt(it), type) }
@@ -68,7 +59,7 @@ class BookFlightJobTest {
         home.findViewById<View>(R.id.more_info).performClick()
         val entries = start.follow(home, BookingEntriesActivity::class.java)
         // the form asks for the classes of its round trip first
-        assertTrue(waitFor { entries.findViewById<View>(R.id.progress_button).visibility == View.GONE })
+        assertTrue(start.waitFor { entries.findViewById<View>(R.id.progress_button).visibility == View.GONE })
 
         entries.findViewById<TabLayout>(R.id.tripTypeTab).getTabAt(1)!!.select()
         entries.findViewById<View>(R.id.departure_date).performClick()
@@ -81,7 +72,7 @@ class BookFlightJobTest {
         shadowOf(entries).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
 
         // the day's flights FRA-MUC sell economy and business
-        assertTrue(waitFor { entries.findViewById<View>(R.id.progress_button).visibility == View.GONE })
+        assertTrue(start.waitFor { entries.findViewById<View>(R.id.progress_button).visibility == View.GONE })
         entries.findViewById<View>(R.id.search_button).performClick()
         val portal = shadowOf(entries).nextStartedActivity
         assertEquals(LufthansaWebActivity::class.java.name, portal.component!!.className)

@@ -50,11 +50,7 @@ class BoardingPassDepotJobTest {
         // the pass's times are read in its airport's zone: the app's airport list, fetched from the backend
         LHApplication.instance.getAirportManager().loadAirports()
         val airports = LHApplication.instance.getPersistenceManager().airportSaver
-        for (attempt in 0 until 100) {
-            if (airports.getAirportTimezoneByCode("FRA") != null) break
-            start.idle()
-            Thread.sleep(50)
-        }
+        start.waitFor { airports.getAirportTimezoneByCode("FRA") != null }
         start.tapMenu(home, R.string._boarding_documents_)
         val depot = start.follow(home, MBPDepotActivity::class.java)
         val list = depot.findViewById<RecyclerView>(R.id.list)

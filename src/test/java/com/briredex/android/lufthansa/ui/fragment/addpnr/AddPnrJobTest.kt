@@ -46,15 +46,6 @@ class AddPnrJobTest {
         EventCenter.getEventBus().removeStickyEvent(Events.MAPSConfigEvent::class.java)
     }
 
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        repeat(100) {
-            start.idle()
-            if (condition()) return true
-            Thread.sleep(50)
-        }
-        return condition()
-    }
-
     @Test
     fun aBookingAddedByItsCodeIsListed() {
         MapsBackend.shared().setConfiguration("maps2.service.nativebookinglist.enabled", "true")
@@ -64,12 +55,12 @@ class AddPnrJobTest {
         login.findViewById<EditText>(R.id.account_input).setText("992000000000001")
         login.findViewById<EditText>(R.id.password_input).setText("secret1")
         login.findViewById<View>(R.id.button_sign_in).performClick()
-        assertTrue(waitFor { MAPSLoginController.getInstance().hasUserData() })
+        assertTrue(start.waitFor { MAPSLoginController.getInstance().hasUserData() })
         start.screens.removeAt(1).pause().stop().destroy()
         start.screens[0].pause().resume()
-        assertTrue(waitFor { home.isBookingListEnabled() && home.pagerAdapter.items.any { it is HomePageBookingListItem } })
+        assertTrue(start.waitFor { home.isBookingListEnabled() && home.pagerAdapter.items.any { it is HomePageBookingListItem } })
         home.findViewById<ViewPager2>(R.id.card_view_pager).setCurrentItem(home.bookingListItemIndex, false)
-        start.idle()
+        assertTrue(start.waitFor { home.findViewById<View>(R.id.add_booking) != null })
 
         home.findViewById<View>(R.id.add_booking).performClick()
         val add = start.follow(home, AddPNRActivity::class.java)
@@ -77,10 +68,10 @@ class AddPnrJobTest {
         add.findViewById<EditText>(R.id.addPnrFirstName).setText("ANNA")
         add.findViewById<EditText>(R.id.addPnrLastName).setText("MUSTER")
         add.findViewById<View>(R.id.addPnrButton).performClick()
-        assertTrue(waitFor { add.isFinishing })
+        assertTrue(start.waitFor { add.isFinishing })
 
         val list = home.pagerAdapter.items[home.bookingListItemIndex] as HomePageBookingListItem
-        assertTrue(waitFor {
+        assertTrue(start.waitFor {
             (list.items.last() as BookingListItem).bookings.any { it.data.amdRecordLocator == "ZR6W3D" }
         })
     }

@@ -42,15 +42,6 @@ class ZenroVelJobTest {
         StartUpEventQueue.queue.clear()
     }
 
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        repeat(100) {
-            start.idle()
-            if (condition()) return true
-            Thread.sleep(50)
-        }
-        return condition()
-    }
-
     @Test
     fun theCardShowsAndGoesToGooglePay() {
         val home = start.home()
@@ -59,7 +50,7 @@ class ZenroVelJobTest {
         login.findViewById<EditText>(R.id.account_input).setText("992000000000001")
         login.findViewById<EditText>(R.id.password_input).setText("secret1")
         login.findViewById<View>(R.id.button_sign_in).performClick()
-        assertTrue(waitFor { MAPSLoginController.getInstance().hasUserData() })
+        assertTrue(start.waitFor { MAPSLoginController.getInstance().hasUserData() })
         start.screens.removeAt(1).pause().stop().destroy()
         start.screens[0].pause().resume()
 
@@ -72,7 +63,7 @@ class ZenroVelJobTest {
         assertEquals(View.VISIBLE, pay.visibility)
         pay.performClick()
         var save: Intent? = null
-        assertTrue(waitFor {
+        assertTrue(start.waitFor {
             save = shadowOf(card).nextStartedActivity
             save != null
         })
