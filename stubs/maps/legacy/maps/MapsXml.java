@@ -505,7 +505,8 @@ final class MapsXml {
                     .el("operatingCarrier", f.carrier).el("operatingAirlineCode", f.carrier).el("operatingFlightNum", f.number)
                     .el("ticketNumber", p.ticketNumber).el("boardingOpenFlag", phase == MapsStore.Phase.BOARDING)
                     .el("processFlightStatus", processStatus(f, phase)).el("overallFlightStatus", processStatus(f, phase))
-                    .el("telveRixStatus", f.cancelled ? "CANCELLED" : "CONFIRMED").el("flightDuration", duration(f));
+                    .el("telveRixStatus", f.cancelled ? "CANCELLED" : "CONFIRMED").el("flightDuration", duration(f))
+                    .el("waitingTimeAvailable", store.seed.securityAreas.containsKey(f.origin));
             endpoint(x, "departure", f.origin, f.departureTerminal, f.departureGate, store.scheduledDeparture(f),
                     store.departure(f), phase == MapsStore.Phase.DEPARTED || phase == MapsStore.Phase.ARRIVED, endpointStatus(f, phase, true));
             endpoint(x, "arrival", f.destination, f.arrivalTerminal, null, store.scheduledArrival(f),

@@ -4,16 +4,21 @@ import android.app.Activity
 import android.app.Service
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
 import android.widget.HeaderViewListAdapter
 import android.widget.ListView
 import com.briredex.android.lufthansa.event.EventCenter
+import com.briredex.android.lufthansa.maps.user.MAPSLoginController
 import com.briredex.android.lufthansa.service.NotificationcenterApi
 import com.briredex.android.lufthansa.ui.activity.HomeActivity
+import com.briredex.android.lufthansa.ui.activity.LoginActivity
 import com.briredex.android.lufthansa.ui.adapter.DrawerAdapter
 import com.briredex.android.lufthansa.ui.base.startup.StartUpEventQueue
 import de.greenrobot.event.EventBus
 import legacy.maps.MapsBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +51,20 @@ class LegacyJobStart {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val home = Robolectric.buildActivity(HomeActivity::class.java, launcher).setup().also { screens.add(it) }.get()
         idle()
+        return home
+    }
+
+    /** The home page after the seeded member logged in from its miles button. */
+    fun homeLoggedIn(): HomeActivity {
+        val home = home()
+        home.findViewById<View>(R.id.home_milesandmore).performClick()
+        val login = follow(home, LoginActivity::class.java)
+        login.findViewById<EditText>(R.id.account_input).setText("992000000000001")
+        login.findViewById<EditText>(R.id.password_input).setText("secret1")
+        login.findViewById<View>(R.id.button_sign_in).performClick()
+        assertTrue(waitFor { MAPSLoginController.getInstance().hasUserData() })
+        screens.removeAt(1).pause().stop().destroy()
+        screens[0].pause().resume()
         return home
     }
 

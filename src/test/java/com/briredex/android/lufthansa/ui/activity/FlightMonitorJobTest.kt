@@ -1,7 +1,6 @@
 package com.briredex.android.lufthansa.ui.activity
 
 import android.view.View
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.briredex.android.lufthansa.LegacyJobStart
@@ -52,20 +51,6 @@ class FlightMonitorJobTest {
         StartUpEventQueue.queue.clear()
     }
 
-    /** The home page after the seeded member logged in from its miles button. */
-    private fun homeLoggedIn(): HomeActivity {
-        val home = start.home()
-        home.findViewById<View>(R.id.home_milesandmore).performClick()
-        val login = start.follow(home, LoginActivity::class.java)
-        login.findViewById<EditText>(R.id.account_input).setText("992000000000001")
-        login.findViewById<EditText>(R.id.password_input).setText("secret1")
-        login.findViewById<View>(R.id.button_sign_in).performClick()
-        assertTrue(start.waitFor { MAPSLoginController.getInstance().hasUserData() })
-        start.screens.removeAt(1).pause().stop().destroy()
-        start.screens[0].pause().resume()
-        return home
-    }
-
     private fun cardsOf(monitor: FlightMonitorActivity): List<BookingBaseCard> {
         val pager = monitor.findViewById<ViewPager2>(R.id.flight_monitor_leg_pager)
         assertTrue(start.waitFor { pager.adapter!!.itemCount > 0 })
@@ -79,7 +64,7 @@ class FlightMonitorJobTest {
 
     @Test
     fun theFlightCardOpensOnePagePerFlight() {
-        val home = homeLoggedIn()
+        val home = start.homeLoggedIn()
         assertTrue(start.waitFor {
             home.pagerAdapter.items.filterIsInstance<HomePageFlightMonitorFlightItem>().any { it.items.isNotEmpty() }
         })
@@ -100,7 +85,7 @@ class FlightMonitorJobTest {
     fun aBookingOfTheListShowsAllItsFlightsAsBooked() {
         MapsBackend.shared().setConfiguration("maps2.service.nativebookinglist.enabled", "true")
         try {
-            val home = homeLoggedIn()
+            val home = start.homeLoggedIn()
             assertTrue(start.waitFor { home.isBookingListEnabled() && home.pagerAdapter.items.any { it is HomePageBookingListItem } })
             home.findViewById<ViewPager2>(R.id.card_view_pager).setCurrentItem(home.bookingListItemIndex, false)
             val page = home.pagerAdapter.items[home.bookingListItemIndex] as HomePageBookingListItem
