@@ -8,7 +8,6 @@ import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.event.EventCenter
 import com.briredex.android.lufthansa.event.Events
 import com.briredex.android.lufthansa.maps.user.MAPSLoginController
-import com.briredex.android.lufthansa.ui.activity.LoginActivity
 import com.briredex.android.lufthansa.ui.activity.addpnr.AddPNRActivity
 import com.briredex.android.lufthansa.ui.base.startup.StartUpEventQueue
 import com.briredex.android.lufthansa.ui.fragment.home.cards.BookingListItem
@@ -49,15 +48,7 @@ class AddPnrJobTest {
     @Test
     fun aBookingAddedByItsCodeIsListed() {
         MapsBackend.shared().setConfiguration("maps2.service.nativebookinglist.enabled", "true")
-        val home = start.home()
-        home.findViewById<View>(R.id.home_milesandmore).performClick()
-        val login = start.follow(home, LoginActivity::class.java)
-        login.findViewById<EditText>(R.id.account_input).setText("992000000000001")
-        login.findViewById<EditText>(R.id.password_input).setText("secret1")
-        login.findViewById<View>(R.id.button_sign_in).performClick()
-        assertTrue(start.waitFor { MAPSLoginController.getInstance().hasUserData() })
-        start.screens.removeAt(1).pause().stop().destroy()
-        start.screens[0].pause().resume()
+        val home = start.homeLoggedIn()
         assertTrue(start.waitFor { home.isBookingListEnabled() && home.pagerAdapter.items.any { it is HomePageBookingListItem } })
         home.findViewById<ViewPager2>(R.id.card_view_pager).setCurrentItem(home.bookingListItemIndex, false)
         assertTrue(start.waitFor { home.findViewById<View>(R.id.add_booking) != null })

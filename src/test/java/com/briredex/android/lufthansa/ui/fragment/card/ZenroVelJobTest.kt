@@ -3,12 +3,10 @@ package com.briredex.android.lufthansa.ui.fragment.card
 import android.content.Intent
 import android.util.Base64
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.maps.user.MAPSLoginController
-import com.briredex.android.lufthansa.ui.activity.LoginActivity
 import com.briredex.android.lufthansa.ui.activity.ZenroVelActivity
 import com.briredex.android.lufthansa.ui.base.startup.StartUpEventQueue
 import org.junit.After
@@ -44,15 +42,7 @@ class ZenroVelJobTest {
 
     @Test
     fun theCardShowsAndGoesToGooglePay() {
-        val home = start.home()
-        home.findViewById<View>(R.id.home_milesandmore).performClick()
-        val login = start.follow(home, LoginActivity::class.java)
-        login.findViewById<EditText>(R.id.account_input).setText("992000000000001")
-        login.findViewById<EditText>(R.id.password_input).setText("secret1")
-        login.findViewById<View>(R.id.button_sign_in).performClick()
-        assertTrue(start.waitFor { MAPSLoginController.getInstance().hasUserData() })
-        start.screens.removeAt(1).pause().stop().destroy()
-        start.screens[0].pause().resume()
+        val home = start.homeLoggedIn()
 
         start.tapMenu(home, R.string.mainMenuZenroVelTitle)
         val card = start.follow(home, ZenroVelActivity::class.java)
