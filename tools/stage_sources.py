@@ -4,7 +4,8 @@
 usage: stage_sources.py <program> <src dir> <excluded.txt> <out dir> [<extra src dir>]
 The two programs share src/main/java and import nothing of each other: the legacy program is the folders
 LEGACY below, the app is everything else (SHARED goes to both). excluded.txt lists first-commit files or
-folders (relative to the src dir, one a line, '#' starts a comment) that are still out of the build.
+folders (relative to the src dir, one a line, '#' starts a comment) that are still out of the build; several
+lists may be given, joined by ':' (build/pending.txt: files added for first-commit files that are still out).
 <extra src dir> holds the program's own added sources that stand in other packages (src/legacy/java).
 The same split serves the test sources (src/test/java, whose legacy tests may also stand in legacy/).
 """
@@ -27,8 +28,10 @@ def main():
     program, src, excluded, out = sys.argv[1:5]
     extra = sys.argv[5] if len(sys.argv) > 5 else None
     skip = set()
-    if os.path.exists(excluded):
-        for line in open(excluded, encoding="utf-8"):
+    for listed in excluded.split(":"):
+        if not os.path.exists(listed):
+            continue
+        for line in open(listed, encoding="utf-8"):
             line = line.split("#", 1)[0].strip().rstrip("/")
             if line:
                 skip.add(line)
