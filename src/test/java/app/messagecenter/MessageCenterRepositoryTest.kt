@@ -205,6 +205,9 @@ class MessageCenterRepositoryTest {
         assertEquals(emptyList<Any>(), runBlocking { repository.fetchMessages() })
 
         PushTokenStorer { devicePreferences }.storePushToken("push-token-1").blockingAwait()
+        // The token is written in the background (SecureDevicePreferences.setPushToken returns before the write ends).
+        val deadline = System.currentTimeMillis() + 10_000
+        while (devicePreferences.pushToken != "push-token-1" && System.currentTimeMillis() < deadline) Thread.sleep(20)
         val flights = bookedTrips().flatMap { it.allSegments() }
         val deviceData = DeviceDataFactory(deviceInfo, "app.test", devicePreferences, localeProvider, AppVersionProvider(ContextLocaleHolder(context)))
             .createDeviceData()
