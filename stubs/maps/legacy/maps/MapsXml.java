@@ -61,6 +61,7 @@ final class MapsXml {
                 "confirmNotificationcenterMessages", "deleteNotificationcenterMessages"));
         FUNCTIONS.put("baggage", Arrays.asList("getDbr"));
         FUNCTIONS.put("sbh", Arrays.asList("getSbhLink"));
+        FUNCTIONS.put("push", Arrays.asList("register", "subscribe", "unsubscribe", "updateDevice"));
     }
 
     /** ddMMMyy HHmm, e.g. 05Mar27 1430: the booking and flight monitor dates. */
@@ -76,6 +77,7 @@ final class MapsXml {
     private final String baseUrl;
     final MapsNotifications notifications;
     final MapsAccountServices account;
+    final MapsPush push = new MapsPush();
 
     MapsXml(MapsStore store, String baseUrl) {
         this.store = store;
@@ -169,6 +171,8 @@ final class MapsXml {
                 return notifications.baggage(r);
             case "sbh":
                 return account.sbhLink(r, session);
+            case "push":
+                return push.push(function, r);
             default:
                 return getMbps(r);
         }

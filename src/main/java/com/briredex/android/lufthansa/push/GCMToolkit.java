@@ -17,7 +17,7 @@ public class GCMToolkit {
         int resultCode = GooglePlayServicesUtil.isGooglePlayServicesAvailable(activity);
         if (resultCode != ConnectionResult.SUCCESS) {
             // only prompting when the error is recoverable and the app store check allows it
-            if (GooglePlayServicesUtil.isUserRecoverableError(resultCode) && !AppStore.isNonPlayStore(activity)) {
+            if (GooglePlayServicesUtil.isUserRecoverableError(resultCode) && !AppStore.isInstalledFromAmazon(activity)) {
                 GooglePlayServicesUtil.getErrorDialog(resultCode, activity, 9000).show();
             }
             return false;

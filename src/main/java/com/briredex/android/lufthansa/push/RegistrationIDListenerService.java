@@ -9,7 +9,7 @@ public class RegistrationIDListenerService extends InstanceIDListenerService {
     @Override
     public final void onTokenRefresh() {
         // Each token refresh reruns registration, so the new token is registered again.
-        RegistrationIntentService.start(this, new Intent(this, RegistrationIntentService.class));
+        RegistrationIntentService.enqueueWork(this, RegistrationIntentService.class, 1008, new Intent(this, RegistrationIntentService.class));
     }
 
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.iid.InstanceIdResult
 
-class RegistrationIdListener<in TResult>(private val context: Context) : OnCompleteListener<TResult> {
+class RegistrationIdListener<TResult>(private val context: Context) : OnCompleteListener<TResult> {
 
     override fun onComplete(task: Task<TResult>) {
         if (task.isSuccessful) {
