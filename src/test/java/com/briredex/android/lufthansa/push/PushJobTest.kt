@@ -11,6 +11,8 @@ import com.briredex.android.lufthansa.service.UpdatePushService
 import com.briredex.android.lufthansa.ui.activity.web.LufthansaWebActivity
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
+import com.huawei.hms.api.HuaweiApiAvailability
+import com.huawei.hms.push.RemoteMessage
 import legacy.maps.MapsBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,7 +38,7 @@ import java.util.UUID
  * and a changed language reaches it at the next start (UpdatePushService).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.google.android.gms.common"])
+@Config(instrumentedPackages = ["com.google.android.gms.common", "com.huawei.hms.api"])
 class PushJobTest {
 
     /** A device with Google Play services installed and up to date, which Robolectric lacks. */
@@ -44,6 +46,13 @@ class PushJobTest {
     class PlayServicesOnDevice {
         @Implementation
         fun isGooglePlayServicesAvailable(context: Context, minApkVersion: Int): Int = ConnectionResult.SUCCESS
+    }
+
+    /** A Huawei device: HMS Core installed (and, by default here, no Play services). */
+    @Implements(HuaweiApiAvailability::class)
+    class HmsOnDevice {
+        @Implementation
+        fun isHuaweiMobileServicesAvailable(context: Context): Int = com.huawei.hms.api.ConnectionResult.SUCCESS
     }
 
     companion object {
@@ -99,6 +108,18 @@ class PushJobTest {
         start.home()
         deliver(message("title" to "Gate change", "text" to "Gate B12", "nativeDeviceId" to "another-device"))
         assertEquals(0, notifications().size)
+    }
+
+    @Test
+    @Config(shadows = [HmsOnDevice::class])
+    fun onAHuaweiDeviceAnHmsPushShowsItsNotification() {
+        start.home()
+        // HMS Core hands the message to the app's HMS messaging service
+        val service = Robolectric.buildService(HMSMessagingService::class.java).create()
+        service.get().onMessageReceived(RemoteMessage(mapOf("title" to "Boarding", "text" to "Boarding starts at gate B12", "messageId" to "4712")))
+        service.destroy()
+        start.idle()
+        assertEquals("Boarding", notifications().single().extras.getString(Notification.EXTRA_TITLE))
     }
 
     @Test
