@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 import android.text.TextUtils;
 
 import com.google.android.gms.gcm.GcmListenerService;
@@ -92,7 +92,7 @@ public class GCMIntentService extends GcmListenerService {
             builder.setContentText(msg);
             builder.setTicker(msg);
 
-            PendingIntent intentClick = OnNotificationClickReceiver.createPendingIntent(getBaseContext(), messageId, new Intent().setData(Uri.parse(url)));
+            PendingIntent intentClick = OnNotificationClickReceiver.createClickIntent(getBaseContext(), messageId, new Intent().setData(Uri.parse(url)), -1, null);
             builder.setContentIntent(intentClick);
 
             PendingIntent intentDismiss = OnNotificationDismissReceiver.createPendingIntent(getBaseContext(), messageId);
@@ -101,9 +101,9 @@ public class GCMIntentService extends GcmListenerService {
             builder.setStyle(new NotificationCompat.BigTextStyle().bigText(msg));
             // The random id falls in 0 to 1999, so notifications usually stack. Two pushes that
             // draw the same id replace each other.
-            NotificationManagerHelper.showNotification(this, new Random().nextInt(2000), builder);
+            NotificationManagerHelper.showNotification(this, null, new Random().nextInt(2000), builder);
 
-            WebTrend.track("/native/PushNotificationOverlay", "PushNotificationOverlay", IntentUtil.getString(extras, "messageId", messageId));
+            WebTrend.trackMessageView("/native/PushNotificationOverlay", "PushNotificationOverlay", IntentUtil.getString(extras, "messageId", messageId));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.briredex.android.lufthansa.receiver;
 
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -10,6 +11,15 @@ import com.evralin.log.RABLog;
 
 public class OnNotificationDismissReceiver extends BroadcastReceiver {
     public static final int REQUEST_CODE = 0;
+
+    /**
+     * The intent a notification sends when it is dismissed; it carries the message id under the
+     * key that onReceive reads. All share REQUEST_CODE, so a newer one replaces the message id.
+     */
+    public static PendingIntent createPendingIntent(Context context, String messageId) {
+        Intent intent = new Intent(context, OnNotificationDismissReceiver.class).putExtra("EXTRA_MESSAGE_ID", messageId);
+        return PendingIntent.getBroadcast(context, REQUEST_CODE, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+    }
 
     @Override
     public void onReceive(Context context, Intent intent) {

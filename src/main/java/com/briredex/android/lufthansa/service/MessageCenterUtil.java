@@ -509,4 +509,36 @@ public class MessageCenterUtil {
         }
         return props;
     }
+
+    /**
+     * A message center push (GCMIntentService): one that names its messageSource, as
+     * PushMessageUtil tells them apart.
+     */
+    public static boolean isMessageCenterPush(android.os.Bundle extras) {
+        return !TextUtils.isEmpty(extras.getString("messageSource"));
+    }
+
+    /**
+     * Shows a message center push that came through GCM as PushMessageUtil shows those of FCM and
+     * HMS.
+     */
+    public static void handleMessageCenterPush(Context context, android.os.Bundle extras) {
+        com.briredex.android.lufthansa.push.PushMessageUtil.INSTANCE.handlePushMessage(context, extras);
+    }
+
+    /**
+     * A push that has the message center synced from the server (GCMIntentService): a flight
+     * status push, as PushMessageUtil tells them apart.
+     */
+    public static boolean isMessageCenterSync(android.os.Bundle extras) {
+        return "FLIGHTSTATUS".equalsIgnoreCase(extras.getString("messageType"));
+    }
+
+    /**
+     * Syncs the message center for a flight status push that came through GCM and shows the push,
+     * as PushMessageUtil does for FCM and HMS.
+     */
+    public static void handleMessageCenterSync(Context context, android.os.Bundle extras) {
+        com.briredex.android.lufthansa.push.PushMessageUtil.INSTANCE.handlePushMessage(context, extras);
+    }
 }

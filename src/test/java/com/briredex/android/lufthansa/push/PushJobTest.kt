@@ -123,6 +123,16 @@ class PushJobTest {
     }
 
     @Test
+    fun aGcmPushShowsItsNotification() {
+        start.home()
+        // GCM starts the app's listener service with the message, which handles it off the main thread
+        val message = Intent(app, GCMIntentService::class.java).putExtra("title", "Delay").putExtra("text", "Your flight leaves at 10:40").putExtra("messageId", "4713")
+        Robolectric.buildService(GCMIntentService::class.java, message).create().startCommand(0, 1)
+        assertTrue(start.waitFor { notifications().isNotEmpty() })
+        assertEquals("Delay", notifications().single().extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    @Test
     fun withoutPlayServicesNeitherPushesNorTokensAreTaken() {
         start.home()
         deliver(message("title" to "Gate change", "text" to "Gate B12"))
