@@ -34,8 +34,9 @@ import java.util.UUID
 /**
  * O23: push on the Android host, with the legacy app started. A message that Firebase hands to
  * the messaging service shows its notification; its click opens the message's page, its dismissal
- * is tracked. A new push token is registered with the MAPS stand-in, which keeps the registration,
- * and a changed language reaches it at the next start (UpdatePushService).
+ * is tracked; HMS and GCM messages are shown too. A new push token is registered with the MAPS
+ * stand-in, which keeps the registration, and a changed language reaches it at the next start
+ * (UpdatePushService).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.google.android.gms.common", "com.huawei.hms.api"])
@@ -67,7 +68,7 @@ class PushJobTest {
     @After
     fun close() = start.close()
 
-    /** Firebase hands the intent it received to the app's messaging service (on its own thread). */
+    /** Firebase hands the intent it received to the app's messaging service. */
     private fun deliver(intent: Intent) {
         val service = Robolectric.buildService(FCMMessagingService::class.java).create()
         service.get().handleIntent(intent)
