@@ -67,6 +67,18 @@ interface TrackingManager {
 
     fun trackLogoutDismissed() = setTrackingStatus(TrackingEvent2.ClickBrineNorContinue)
 
+    /**
+     * The blur dialogs' exit button, the forced-update dialog's buttons and the fatal error
+     * dialog's button (which leads to Google Play).
+     */
+    fun trackExitButtonClick() = setTrackingStatus(TrackingEvent2.ClickClose)
+
+    fun trackOutdatedAppUpdateClicked() = setTrackingStatus(TrackingEvent2.ClickUpdateNow)
+
+    fun trackOutdatedAppLaterClicked() = setTrackingStatus(TrackingEvent2.ClickUpdateNotNow)
+
+    fun trackFatalErrorDismissed() = setTrackingStatus(TrackingEvent2.ClickUpdateNow)
+
     fun navigateWithParams(screen: AppScreen, boundParameters: Map<String, String>)
 
     /**

@@ -1,7 +1,7 @@
 package app.alertdialog
 
-import analytics.TechnicalEvent
-import analytics.TechnicalTracker
+import analytics.events.TrackingEvent
+import analytics.events.TrackingObserver
 import android.app.AlertDialog
 import android.content.Context
 import androidx.annotation.StringRes
@@ -29,7 +29,7 @@ class GoToSettingsDialog : BaseAlertDialogFragment() {
   }
 
   @Inject
-  lateinit var technicalTracker: TechnicalTracker
+  lateinit var technicalTracker: TrackingObserver
 
   /**
    * Same tag string as AlarmsAndRemindersDialog.
@@ -53,13 +53,13 @@ class GoToSettingsDialog : BaseAlertDialogFragment() {
 
   override fun configureBuilder(builder: AlertDialog.Builder) {
     builder.setPositiveButton2(resId = ResourceIds.goToSettings) {
-      technicalTracker.onEvent(TechnicalEvent.GoToAlarmsRemindersEvent.GoToSettingsResult)
+      technicalTracker.onEvent(TrackingEvent.GoToAlarmsRemindersEvent.GoToSettingsResult)
 
       // Skipped when the fragment is no longer attached to an activity.
       activity?.startActivity(ExternalIntents.appSettingsIntent(requireContext()))
     }
     builder.setNegativeButton2(resId = ResourceIds.cancel) {
-      technicalTracker.onEvent(TechnicalEvent.GoToAlarmsRemindersEvent.CancelResult)
+      technicalTracker.onEvent(TrackingEvent.GoToAlarmsRemindersEvent.CancelResult)
 
       // Throws if there is no parent fragment or it doesn't implement the host interface.
       val hostFragment = parentFragment as GoToAlarmsAndRemindersSettingsDialogHost

@@ -51,7 +51,7 @@ open class EvtaTixDialog : BlurDialog() {
     }
 
     private fun bindOverlayButtons() {
-        with(binding.overlayInfoLayout) {
+        with(binding.infoLayout) {
             // With the login config enabled the dialog shows two actions; otherwise it shows only
             // the home link.
             if (isCheckInAllowed()) {

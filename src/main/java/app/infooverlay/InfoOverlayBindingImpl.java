@@ -22,7 +22,7 @@ import resources.ResourceIds;
 
 public class InfoOverlayBindingImpl extends InfoOverlayBinding {
 
-    private static final i INCLUDES;
+    private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEW_ID_MAP;
     // Bit 0x1: toolbar changed, 0x2: viewLoader changed, 0x4: set by w()
     private long dirtyFlags = -1L;

@@ -41,7 +41,7 @@ class PnrAutomaticLogoutDialog : BlurDialog() {
         setTitle(ResourceIds.pnrAutoLogoutTitle)
         setMessage(ResourceIds.pnrAutoLogoutMessage)
 
-        binding.overlayInfoLayout.run {
+        binding.infoLayout.run {
             setPrimaryButton(ResourceIds.pnrAutoLogoutButton) { logoutAndDismiss() }
             setLinkButton(ResourceIds.autoLogoutNavigateButton) { navigateAndDismiss() }
         }

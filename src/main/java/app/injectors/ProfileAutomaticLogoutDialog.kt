@@ -38,7 +38,7 @@ class ProfileAutomaticLogoutDialog : BlurDialog() {
         setTitle(ResourceIds.profileAutoLogoutTitle)
         setMessage(ResourceIds.profileAutoLogoutMessage)
 
-        binding.overlayInfoLayout.run {
+        binding.infoLayout.run {
             setPrimaryButton(ResourceIds.profileAutoLogoutButton) { logoutAndDismiss() }
             setLinkButton(ResourceIds.autoLogoutNavigateButton) { navigateAndDismiss() }
         }

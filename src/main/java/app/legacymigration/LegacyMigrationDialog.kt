@@ -6,7 +6,7 @@ import androidx.fragment.app.activityViewModels
 import app.alertdialog.AlertDialogUiModel
 import app.alertdialog.BaseAlertDialogFragment
 import app.di3.getPresentationComponent
-import app.fragment.ensureArguments
+import fragment.ensureArguments
 import app.localization.lazyNone
 import app.navigation2.AppNavigator
 import app.resources3.ResourceIds
@@ -50,9 +50,9 @@ class LegacyMigrationDialog : BaseAlertDialogFragment() {
 
     override fun createUiModel(): AlertDialogUiModel {
         return AlertDialogUiModel(
-            title = ResourceIds.legacy_migration_dialog_title,
-            message = ResourceIds.legacy_migration_dialog_message,
-            messageArguments = listOf(pnrCredentials.number),
+            titleId = ResourceIds.legacy_migration_dialog_title,
+            messageId = ResourceIds.legacy_migration_dialog_message,
+            messageArgs = listOf(pnrCredentials.number),
         )
     }
 

@@ -30,8 +30,8 @@ class WebViewUiController(
     fun attachUiComponent(uiComponent: WebViewUiComponent) {
         // The bridge and the default controller are bound before setUiComponent. The default
         // controller takes the presenter already held by the component.
-        refXWebMessageUiController.bindUiComponent(uiComponent)
-        defaultWebViewClientUiController.attachPresenter(uiComponent.defaultWebViewClientUiComponent)
+        refXWebMessageUiController.setUiComponent(uiComponent)
+        defaultWebViewClientUiController.setUiComponent(uiComponent.defaultWebViewClientUiComponent)
         setUiComponent(uiComponent)
     }
 

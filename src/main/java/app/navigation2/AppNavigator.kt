@@ -656,6 +656,29 @@ class AppNavigator(
     fun navigateToHelpCenterPage() =
         navigateToWebPage(webviewConfig.helpUrl, TitleId.HELP_CENTER)
 
+    /**
+     * The home screen; with [clearBackStack] the screens below it are dropped.
+     */
+    fun navigateToHomeScreen(clearBackStack: Boolean) {
+        navigate(
+            NavigationDirections.home(),
+            navOptions = if (clearBackStack) navOptions { popUpTo(navController.graph.id) { inclusive = true } } else null,
+        )
+    }
+
+    /** The log-in entry page (welcome log-in screen), as after an automatic logout. */
+    fun navigateToLoginScreen() {
+        navigate(NavigationDirections.welcomeLoginScreen())
+    }
+
+    /** The logout choices (the soft-logout dialog), as the automatic-logout dialog offers them. */
+    fun logout() = showDialog()
+
+    /** Retrieves the legacy app's booking with its credentials, keeping the screens below. */
+    fun navigateToLegacyMigration(pnrCredentials: PNRCredentials) {
+        navigateToPnrBooking(credentials = pnrCredentials, popUpToNavigationStart = false)
+    }
+
     private fun navigate(
         navigationDirections: NavDirections,
         fragment: BaseFragment? = null,

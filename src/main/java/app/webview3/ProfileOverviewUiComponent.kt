@@ -1,7 +1,7 @@
 package app.webview3
 
 import android.net.Uri
-import app.livedata.FunctionObserver24
+import androidx.lifecycle.Observer
 import app.plugin.PluginHost
 import app.toolbar2.ToolbarBinder
 import app.toolbar2.ToolbarConfiguration
@@ -62,12 +62,12 @@ class ProfileOverviewUiComponent(
         with(host.host) {
             events.observe(
                 host.lifecycle3,
-                FunctionObserver24 { event ->
+                Observer { event ->
                     event?.consume()?.let { uiController.handleEvent(it) }
                 },
             )
         }
-        with(host.binding34.layout) {
+        with(host.binding34.componentWebView) {
             // All three observers are tied to the host's lifecycle, so they stop when that
             // lifecycle ends.
             host.host.loadingState.observe(host.lifecycle3) { loading ->

@@ -14,7 +14,7 @@ class ProfileOverviewUiController(
 
     fun bind(uiComponent: ProfileOverviewUiComponent) {
         setUiComponent(uiComponent)
-        this.oneIdAuthorizationUrlUiController.bind(uiComponent)
+        this.oneIdAuthorizationUrlUiController.setUiComponent(uiComponent)
     }
 
     /**

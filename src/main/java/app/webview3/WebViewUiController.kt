@@ -29,7 +29,7 @@ class WebViewUiController(
      * Uses the passed component directly, because setUiComponent only runs at the end.
      */
     fun bind(uiComponent: WebViewUiComponent) {
-        defaultWebViewClientUiController.bind(uiComponent.client)
+        defaultWebViewClientUiController.setUiComponent(uiComponent.client)
         webViewImageUploadUiComponent.attachHost(uiComponent.host)
         webViewCameraPermissionsUiComponent.attachHost(uiComponent.host)
         // The JS bridge is only exposed for OneID logins; onLogout checks the same condition

@@ -38,7 +38,7 @@ public class FatalErrorDialog : BlurDialog() {
         setMessage(ResourceIds.fatalErrorMessage)
         // Draws a fully opaque background behind the dialog.
         setBackgroundOpacity(1f)
-        binding.dialogButton.setup(ResourceIds.fatalErrorButton) {
+        binding.infoLayout.setPrimaryButton(ResourceIds.fatalErrorButton) {
             reportDismissal()
         }
     }
@@ -49,7 +49,7 @@ public class FatalErrorDialog : BlurDialog() {
     private fun reportDismissal() {
         // The dismissal is tracked before Google Play is opened.
         trackingManager.trackFatalErrorDismissed()
-        navigator.navigateTo(NavigationTarget.GooglePlay())
+        navigator.navigate(NavigationTarget.GooglePlay())
     }
 
     companion object {

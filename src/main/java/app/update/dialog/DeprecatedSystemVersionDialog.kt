@@ -11,7 +11,7 @@ import app.ui.util2.setPositiveButton2
 
 class DeprecatedSystemVersionDialog : BaseAlertDialogFragment() {
 
-    companion object
+    companion object {}
 
     override val dialogTag: String = "DEPRECATED_SYSTEM_VERSION"
 
@@ -34,8 +34,8 @@ class DeprecatedSystemVersionDialog : BaseAlertDialogFragment() {
     override fun configureBuilder(builder: AlertDialog.Builder) {
         // The empty callback means the button triggers no navigation or tracking of its own.
         builder.setPositiveButton2(
-            textId = ResourceIds.deprecatedButton,
-            callback = {}
+            resId = ResourceIds.deprecatedButton,
+            action = {}
         )
     }
 }

@@ -43,16 +43,16 @@ class GoToUpdateDialog : BaseAlertDialogFragment() {
     override fun configureBuilder(builder: AlertDialog.Builder) {
         // The click is tracked before navigating to Google Play, so it is recorded first.
         builder.setPositiveButton2(
-            textId = ResourceIds.updateButton,
-            callback = {
+            resId = ResourceIds.updateButton,
+            action = {
                 trackingManager.trackOutdatedAppUpdateClicked()
                 navigator.navigate(NavigationTarget.GooglePlay())
             }
         )
         // Later only records the choice; it neither navigates nor shows anything else.
         builder.setNegativeButton2(
-            textId = ResourceIds.laterButton,
-            callback = {
+            resId = ResourceIds.laterButton,
+            action = {
                 trackingManager.trackOutdatedAppLaterClicked()
             }
         )

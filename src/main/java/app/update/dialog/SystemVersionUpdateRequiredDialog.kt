@@ -9,7 +9,7 @@ import com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog
 
 class SystemVersionUpdateRequiredDialog : BlurDialog() {
 
-    companion object
+    companion object {}
 
     override val dialogTag: String = "SYSTEM_VERSION_UPDATE_REQUIRED"
     /**

@@ -38,7 +38,7 @@ import webview.di.findWebViewComponent
 
 open class SubPageFragment : BaseWebViewFragment(), ProfileOverviewHost,
     WebViewHost {
-    companion object
+    companion object {}
 
     override val layoutId: Int = LayoutIds.WEB_VIEW
 

@@ -15,13 +15,13 @@ import app.resources3.DrawableIds
 import app.ui.databinding.ProButtonBinding
 import activity.rootView
 import com.ixlelia.lhgroupapp.ui.dialogfragment.BaseDialogFragment
-import databinding.DialogBlurBinding
+import app.infooverlay.InfoOverlayBinding
 import viewbinding.viewBinding
 import app.navigation.Navigator
 import resources.LayoutIds
 import colors.withAlpha
-import actions.ToolbarAction
-import actions.ToolbarActionsController
+import app.toolbar.ToolbarAction
+import app.toolbar.ToolbarActionsController
 
 /**
  * Base class for full-screen modal dialogs that display content overlaid on a blurred background.
@@ -39,7 +39,7 @@ abstract class BlurDialog : BaseDialogFragment() {
 
     override val isFullScreenDialog: Boolean = true
 
-    protected val binding: DialogBlurBinding by viewBinding(DialogBlurBinding::bind)
+    protected val binding: InfoOverlayBinding by viewBinding(InfoOverlayBinding::bind)
 
     override fun onBoundView(savedInstanceState: Bundle?) {
         super.onBoundView(savedInstanceState)
@@ -53,18 +53,18 @@ abstract class BlurDialog : BaseDialogFragment() {
     override fun onResume() {
         super.onResume()
         // Tracked in onResume, so each return to this screen is counted again.
-        trackingManager.trackScreenView(trackingId)
+        trackingManager.trackScreen(trackingId)
     }
 
     private fun configureToolbar() {
         toolbarConfigurator.bind(
-            binding = binding.componentToolbar,
+            binding = binding.viewLoader,
             configuration = ToolbarConfiguration(
-                showBackButton = showExitButton,
-                showFavoritesButton = showFeedbackButton,
-                backgroundColor = ColorResources.toolbar_background,
-                onBackButtonPressed = ::onExitButtonPress,
-                onFavoritesButtonPressed = ::onFeedbackButtonPress
+                hasExitButton = showExitButton,
+                hasFeedbackButton = showFeedbackButton,
+                backgroundColorRes = ColorResources.toolbar_background,
+                exitButtonAction = ::onExitButtonPress,
+                feedbackButtonAction = ::onFeedbackButtonPress
             )
         )
     }
@@ -73,7 +73,7 @@ abstract class BlurDialog : BaseDialogFragment() {
      * The setters below reach views through this binding, so they only work while the dialog's
      * view exists.
      */
-    private fun getOverlayBinding(): ProButtonBinding = binding.infoLayout.getBinding()
+    private fun getOverlayBinding(): ProButtonBinding = binding.infoLayout.binding
 
     abstract val trackingId: AppScreen
 
@@ -96,7 +96,7 @@ abstract class BlurDialog : BaseDialogFragment() {
     /** Called when the toolbar's feedback button is tapped. */
 
     private fun onFeedbackButtonPress() {
-        toolbarActionsController.dispatch(ToolbarAction.ResetToolbar)
+        toolbarActionsController.handleAction(ToolbarAction.ResetToolbar)
         dismiss()
     }
 
@@ -143,7 +143,7 @@ abstract class BlurDialog : BaseDialogFragment() {
         // The alpha is 0 to 1, for example 0.85f. The same tinted color goes on the back button
         // and the overlay so they match.
         val color: Int = withAlpha(this, ColorResources.blur_overlay, alpha)
-        binding.toolbar.backButton.setBackgroundColor(color)
+        binding.viewLoader.backButton.setBackgroundColor(color)
 
         binding.overlayView.setBackgroundColor(color)
     }
