@@ -18,8 +18,8 @@ class AdvertisingBannerViewModel(
     private val advertisingInfoUrlCreator: LegalInfoUrlBuilder
 ) : MviViewModel<State, BannerEvent, BannerEffect>(
     State(),
-    dispatcherProvider.getMainDispatcher(),
-    dispatcherProvider.getIoDispatcher()
+    dispatcherProvider.mainDispatcher(),
+    dispatcherProvider.ioDispatcher()
 ) {
 
     companion object {

@@ -2,10 +2,10 @@ package banner2
 
 import app.banner.BannerType
 import app.banner.BannerUiModel
-import app.banner.topBanner
+import app.banner.TopBanner
 import app.resources3.ResourceIds
 import androidx.compose.runtime.Composable
-import uitext.StringResources
+import androidx.compose.ui.res.stringResource
 
 object BannerSingletons {
     /**
@@ -13,9 +13,9 @@ object BannerSingletons {
      * flag hides it.
      */
     val errorBannerLambda = @Composable {
-        topBanner(
-            bannerModel = BannerUiModel(
-                message = StringResources.getString(ResourceIds.networkErrorMessage),
+        TopBanner(
+            uiModel = BannerUiModel(
+                message = stringResource(ResourceIds.networkErrorMessage),
                 bannerType = BannerType.ERROR,
                 showCloseButton = false,
                 showCollapseButton = false,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.banner.Animator
 import app.banner.BannerUiModel
-import app.banner.topBanner
+import app.banner.TopBanner
 import app.resources3.NavigationRequest
 import app.ui.compose.testTagId
 
@@ -18,7 +18,7 @@ fun TelmeRenTopBanner(
     model?.let {
         Animator(model.withAnimation, model.isVisible) {
             // Callbacks left null are passed to topBanner as null.
-            topBanner(onCollapseClick = onCollapseClick, bannerModel = model, onBannerClick = onAction)
+            TopBanner(onCollapseClick = onCollapseClick, uiModel = model, onActionClick = onAction)
         }
     }
 }
@@ -26,7 +26,7 @@ fun TelmeRenTopBanner(
 @Composable
 fun NetworkErrorTopBanner(visibility: Boolean) {
     // Always animated, and given the same shared lambda instance on every call.
-    Animator(withAnimation = true, isVisible = visibility, content = BannerSingletons.errorBannerLambda)
+    Animator(isAnimated = true, visible = visibility, content = BannerSingletons.errorBannerLambda)
 }
 
 @Composable
@@ -37,9 +37,9 @@ fun TextNotificationTopBanner(
     model?.let {
         Animator(model.withAnimation, model.isVisible) {
             // The test tag is added to the caller's modifier, not used in its place.
-            topBanner(
+            TopBanner(
                 modifier = modifier.testTagId(NavigationRequest.textNotificationBannerTag),
-                bannerModel = model
+                uiModel = model
             )
         }
     }
@@ -52,7 +52,7 @@ fun DataSyncTopBanner(
 ) {
     model?.let {
         Animator(model.withAnimation, model.isVisible) {
-            topBanner(bannerModel = model, onCollapseClick = onCollapseClick)
+            TopBanner(uiModel = model, onCollapseClick = onCollapseClick)
         }
     }
 }
@@ -66,7 +66,7 @@ fun IrregularitiesTopBanner(
     model?.let {
         Animator(model.withAnimation, model.isVisible) {
             // This banner offers dismiss in place of collapse.
-            topBanner(onDismiss = onDismiss, bannerModel = model, onBannerClick = onAction)
+            TopBanner(onCloseClick = onDismiss, uiModel = model, onActionClick = onAction)
         }
     }
 }

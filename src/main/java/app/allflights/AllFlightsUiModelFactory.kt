@@ -7,7 +7,7 @@ import app.auth.AuthStateProvider
 import app.booking.Bound
 import app.pnr.skeleton.PnrSkeletonCardMapper
 import app.pnr.skeleton.PnrSkeletonCardUiModel
-import app.promo.FeaturePromotionWindow
+import app.promo.PromotionWindow
 import app.trips.TripsInfoUiModelMapper
 import auth.GardaVanData
 import datasync2.SyncState
@@ -26,7 +26,7 @@ class AllFlightsUiModelFactory(
         private val pnrsWithoutBookingsFinder: PnrsWithoutBookingsFinder,
         private val authStateProvider: AuthStateProvider,
         private val tripsInfoUiModelMapper: TripsInfoUiModelMapper,
-        private val shouldShowAdvertisingTelbeLixInteractor: FeaturePromotionWindow
+        private val shouldShowAdvertisingTelbeLixInteractor: PromotionWindow
 ) {
 
     fun createInitialState(): AllFlightsUiModel = buildState(
@@ -157,7 +157,7 @@ class AllFlightsUiModelFactory(
 
     /**
      * The defaults clear loading and hide the advertising box. Only callers that pass
-     * showAdvertisingTelbeLix query FeaturePromotionWindow.
+     * showAdvertisingTelbeLix query PromotionWindow.
      */
     private fun buildState(
             loading: Boolean = false,

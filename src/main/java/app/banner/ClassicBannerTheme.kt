@@ -8,14 +8,14 @@ import app.theme6.ThemeTextStyles
  */
 class ClassicBannerTheme(bannerType: BannerType) : TopBannerTheme(
     titleTextStyle = ThemeTextStyles.caption,
-    buttonTextStyle = ThemeTextStyles.body2,
-    containerColor = ClassicBannerColors.contentColor(bannerType),
+    messageTextStyle = ThemeTextStyles.body2,
+    textColor = ClassicBannerColors.contentColor(bannerType),
     rippleColor = ThemeColors.ripple,
-    containerEndColor = ThemeColors.surfaceTint,
-    collapseBackgroundColors = ClassicBannerColors.containerColor(bannerType),
-    divider = ThemeColors.background,
-    closeIconTint = ThemeColors.background,
-    collapseButtonTint = ThemeColors.background,
-    bannerTypeTextRes = getBannerTypeTextRes(bannerType),
+    backgroundColor = ThemeColors.surfaceTint,
+    iconColor = ClassicBannerColors.containerColor(bannerType),
+    closeIconColor = ThemeColors.background,
+    actionTextColor = ThemeColors.background,
+    actionIconColor = ThemeColors.background,
+    iconRes = getBannerTypeTextRes(bannerType),
 
     )

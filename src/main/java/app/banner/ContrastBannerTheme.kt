@@ -8,13 +8,13 @@ import app.ui.theme.Typography
  */
 class ContrastBannerTheme(bannerType: BannerType) : TopBannerTheme(
     titleTextStyle = Typography.bodyLarge2,
-    buttonTextStyle = Typography.bodyLarge,
-    containerColor = ContrastBannerColors.backgroundColor(bannerType),
+    messageTextStyle = Typography.bodyLarge,
+    textColor = ContrastBannerColors.backgroundColor(bannerType),
     rippleColor = ThemeColors.transparent,
-    containerEndColor = ContrastBannerColors.iconColor(bannerType),
-    collapseBackgroundColors = ContrastBannerColors.textColor(bannerType),
-    divider = ContrastBannerColors.borderColor(bannerType),
-    closeIconTint = ThemeColors.grayText,
-    collapseButtonTint = ThemeColors.primary,
-    bannerTypeTextRes = getBannerTypeTextRes(bannerType)
+    backgroundColor = ContrastBannerColors.iconColor(bannerType),
+    iconColor = ContrastBannerColors.textColor(bannerType),
+    closeIconColor = ContrastBannerColors.borderColor(bannerType),
+    actionTextColor = ThemeColors.grayText,
+    actionIconColor = ThemeColors.primary,
+    iconRes = getBannerTypeTextRes(bannerType)
 )

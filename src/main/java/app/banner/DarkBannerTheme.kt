@@ -8,13 +8,13 @@ import app.theme4.Typography
  */
 class DarkBannerTheme(bannerType: BannerType) : TopBannerTheme(
     titleTextStyle = Typography.caption,
-    buttonTextStyle = Typography.button,
-    containerColor = DarkBannerColors.backgroundColor(bannerType),
+    messageTextStyle = Typography.button,
+    textColor = DarkBannerColors.backgroundColor(bannerType),
     rippleColor = ColorPalette.divider,
-    containerEndColor = DarkBannerColors.iconColor(bannerType),
-    collapseBackgroundColors = DarkBannerColors.textColor(bannerType),
-    divider = DarkBannerColors.borderColor(bannerType),
-    closeIconTint = ColorPalette.secondary,
-    collapseButtonTint = ColorPalette.secondary,
-    bannerTypeTextRes = getBannerTypeTextRes(bannerType),
+    backgroundColor = DarkBannerColors.iconColor(bannerType),
+    iconColor = DarkBannerColors.textColor(bannerType),
+    closeIconColor = DarkBannerColors.borderColor(bannerType),
+    actionTextColor = ColorPalette.secondary,
+    actionIconColor = ColorPalette.secondary,
+    iconRes = getBannerTypeTextRes(bannerType),
     )

@@ -8,13 +8,13 @@ import app.theme.ThemeColors
  */
 class LightBannerTheme(bannerType: BannerType) : TopBannerTheme(
     titleTextStyle = AppTypography.labelLarge,
-    buttonTextStyle = AppTypography.bodySmall,
-    containerColor = LightBannerColors.backgroundColor(bannerType),
+    messageTextStyle = AppTypography.bodySmall,
+    textColor = LightBannerColors.backgroundColor(bannerType),
     rippleColor = ThemeColors.overlay,
-    containerEndColor = LightBannerColors.iconColor(bannerType),
-    collapseBackgroundColors = LightBannerColors.textColor(bannerType),
-    divider = LightBannerColors.borderColor(bannerType),
-    closeIconTint = ThemeColors.secondary,
-    collapseButtonTint = ThemeColors.primary,
-    bannerTypeTextRes = getBannerTypeTextRes(bannerType)
+    backgroundColor = LightBannerColors.iconColor(bannerType),
+    iconColor = LightBannerColors.textColor(bannerType),
+    closeIconColor = LightBannerColors.borderColor(bannerType),
+    actionTextColor = ThemeColors.secondary,
+    actionIconColor = ThemeColors.primary,
+    iconRes = getBannerTypeTextRes(bannerType)
 )

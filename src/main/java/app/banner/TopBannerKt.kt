@@ -124,7 +124,7 @@ private fun DrawMessageAndAction(
 ) {
     // Message and action are driven by !isCollapsed; the title above stays regardless of the
     // collapse state.
-    Animator(visible = true, trueCondition = !uiModel.isCollapsed) {
+    Animator(isAnimated = true, visible = !uiModel.isCollapsed) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -142,7 +142,7 @@ private fun DrawMessageAndAction(
 
             if (uiModel.actionText != null) {
                 TextLink(
-                    label = uiModel.actionText,
+                    text = uiModel.actionText,
                     size = TextLinkSize.S,
                     modifier = Modifier.padding(
                         top = dimensionResource(id = R.dimen.top_banner_content_spacing),

@@ -49,7 +49,7 @@ class FlightDetailViewModel(
      * flightDetails never emits an empty model, so this stays true until the first non-empty model
      * arrives.
      */
-    override  fun isRefreshAvailable(): Boolean = flightDetails.value?.isEmpty() ?: true
+    override val isRefreshAvailable: Boolean get() = flightDetails.value?.isEmpty() ?: true
 
     /**
      * Read and cleared once in refreshOnManageBooking, so one setting triggers at most one sync.
@@ -76,7 +76,7 @@ class FlightDetailViewModel(
             .filter { it.isNotEmpty() }
             .toLiveData()
 
-    override val pages: LiveData<List<FlightAirportsUiModel>> = flightDetails.map { flightDetails ->
+    override val flights: LiveData<List<FlightAirportsUiModel>> = flightDetails.map { flightDetails ->
         flightDetails.airportsUiModel
     }
 

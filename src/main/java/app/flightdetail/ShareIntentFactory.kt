@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.navigation.NavDeepLinkBuilder
 import app.injection2.ResourceIdsGroupB
-import app.injection2.ResourceIdsGroupD
+import app.injection2.NavigationGraphs
 import app.notification3.FlightIntentFactory
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 
@@ -34,7 +34,7 @@ class ShareIntentFactory(private val appContext: Context) : FlightIntentFactory 
      * the parent.
      */
     override fun create(boundId: String, flightId: String, wayOfEntry: FragmentWayOfEntry): PendingIntent = NavDeepLinkBuilder(appContext).apply {
-        setGraph(ResourceIdsGroupD.resourceIdNavGraph)
+        setGraph(NavigationGraphs.appGraph)
         addDestination(ResourceIdsGroupB.resourceIdParentDestination)
         addDestination(ResourceIdsGroupB.resourceIdFlightDetail)
         setArguments(buildBundle(boundId = boundId, flightId = flightId, wayOfEntry = wayOfEntry))

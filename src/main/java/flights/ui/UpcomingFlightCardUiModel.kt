@@ -19,14 +19,14 @@ data class UpcomingFlightCardUiModel(
     /**
      * A card is active only when the flight is not past and its status is an anomaly.
      */
-    val isActive: Boolean = isPast.not() && flightInfoUiModel.isAnomalyFlightStatus()
+    val isActive: Boolean = isPast.not() && flightInfoUiModel.isAnomalyFlightStatus
     /**
      * The multi-leg badge requires an active card, not just several legs.
      */
     val showMultiLegBadge: Boolean = isActive && isMultiLeg
     /**
-     * The header key is the departure flight's airline code.
+     * The header shows the booking code and the departure flight's date.
      */
-    private val flightKey: String = flightInfoUiModel.departureFlight.airlineCode
-    val pnrInfo = CardHeaderUiModel(pnr = tripPnr, flightKey)
+    private val flightKey: String = flightInfoUiModel.departureFlight.date
+    val pnrInfo = CardHeaderUiModel(tripPnr = tripPnr, date = flightKey)
 }

@@ -2,7 +2,7 @@ package gardavio.banner
 
 import androidx.compose.runtime.Composable
 import app.banner.Animator
-import app.banner.topBanner
+import app.banner.TopBanner
 
 @Composable
 internal fun showTopBanner(
@@ -15,9 +15,9 @@ internal fun showTopBanner(
     // model.
     uiModel?.bannerUiModel?.let {
         Animator(
-            withAnimation = it.withAnimation,
-            isVisible = it.isVisible) {
-            topBanner(
+            isAnimated = it.withAnimation,
+            visible = it.isVisible) {
+            TopBanner(
                 uiModel = it,
                 onCollapseClick = onCollapseClick,
                 onActionClick = onActionClick

@@ -13,8 +13,8 @@ class FlightDetailsGridUiModelMapper(
      */
     fun map(bound: Bound): FlightDetailsGridUiModel {
         return FlightDetailsGridUiModel(
-            bound.getTripLabel(),
-            bound.getTripPnr(),
+            bound.tripLabel,
+            bound.tripPnr,
             bound.flightBookings,
             flightDetailsAdapterUiModelMapper.map(bound),
             flightAirportUiModelMapper.toFlightModels(bound),

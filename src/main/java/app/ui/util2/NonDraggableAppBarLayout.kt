@@ -12,6 +12,6 @@ fun NonDraggableAppBarLayout.addComposeWrapperAt(composeView: BannerUiComponent,
     // Initialized before bannerView is read and added.
     composeView.initialize(context)
     // Closing the banner resets the scrolling policy.
-    composeView.onClose = ::setScrollingPolicy
+    composeView.onClose = ::updateScrollability
     addChildView(composeView.bannerView, index)
 }

@@ -9,7 +9,7 @@ import res.Drawables
 class CustomCheckbox @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet
-) : androidx.appcompat.widget.f(
+) : androidx.appcompat.widget.AppCompatCheckBox(
     context,
     attrs
 ) {

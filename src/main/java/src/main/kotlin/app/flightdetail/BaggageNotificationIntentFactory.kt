@@ -7,7 +7,7 @@ import androidx.navigation.NavDeepLinkBuilder
 import analytics.events.TrackingEvent
 import analytics.events.TrackingObserver
 import app.bound.flight.BoundFlightChecker
-import app.injection2.ResourceIdsGroupD
+import app.injection2.NavigationGraphs
 import app.messagecenter.di.MessageCenterFragmentArgs
 import app.messagecenter.di.ResourceIds
 import app.notification3.NotificationDataIntentFactory
@@ -20,7 +20,7 @@ class BaggageNotificationIntentFactory(
     private val technicalTracker: TrackingObserver
 ) : NotificationDataIntentFactory {
 
-  override fun createPendingIntent(boundId: String,
+  override fun create(boundId: String,
                                    flightId: String,
                                    notificationData: Map<String, String>)
       : PendingIntent {
@@ -34,7 +34,7 @@ class BaggageNotificationIntentFactory(
     // Opens message details in the message center graph, with the whole notification map passed as
     // one JSON string.
     return NavDeepLinkBuilder(context)
-        .setGraph(ResourceIdsGroupD.messageCenterGraph)
+        .setGraph(NavigationGraphs.appGraph)
         .setDestination(ResourceIds.messageDetails)
         .setArguments(buildBundle(notificationData))
         .createPendingIntent()

@@ -13,7 +13,7 @@ import brinenor.BrineNorHost
  */
 interface MainView : LegGridView, GardaVioBannerHost, BrineNorHost, CalendarHost {
 
-  val viewModel: FlightDetailViewModel
+  override val viewModel: FlightDetailViewModel
 
   val binding: ViewPagerScreenBinding
 

@@ -1,0 +1,11 @@
+package textrange
+
+/**
+ * The range of the first occurrence of [phrase] in [text], ignoring case; IntRange.EMPTY when
+ * [phrase] is empty or does not occur.
+ */
+fun createTextRange(text: String, phrase: String): IntRange {
+    if (phrase.isEmpty()) return IntRange.EMPTY
+    val start = text.indexOf(phrase, ignoreCase = true)
+    return if (start < 0) IntRange.EMPTY else start until start + phrase.length
+}
