@@ -1,6 +1,6 @@
 package airline
 
-import airlineapi.Airline
+import app.airlines.AirlinesWithTimestamps
 import airline2.AirlineMapper
 import app.airport.di.FileUtil
 import app.schedulers.CoreSchedulers
@@ -13,13 +13,13 @@ class AirlineFileLoader(
         private val fileUtil: FileUtil
 ) {
 
-    fun getAirlines(): Single<Airline> {
+    fun getAirlines(): Single<AirlinesWithTimestamps> {
         return Single.fromCallable {
             // Parsed as AirlineResponse so it goes through the same airlineMapper.toAirline as
             // AirlineRepository.
             val json = fileUtil.readAssetText("init/airlines.json")
-            fileUtil.getJsonAdapter().d(json, AirlineResponse::class.java)
-        }.B(coreSchedulers.diskScheduler())
-                .s { airlineMapper.toAirline(it) }
+            fileUtil.jsonAdapter.fromJson(json, AirlineResponse::class.java)!!
+        }.subscribeOn(coreSchedulers.diskScheduler())
+                .map { airlineMapper.toAirline(it) }
     }
 }

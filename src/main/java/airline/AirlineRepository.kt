@@ -1,6 +1,6 @@
 package airline
 
-import airlineapi.Airline
+import app.airlines.AirlinesWithTimestamps
 import airline2.AirlineMapper
 import airlineapi.AirlineService
 import app.logging.CrashErrorReporter
@@ -20,11 +20,11 @@ class AirlineRepository(
      * dataTimestamp may be null and is passed to getAirlines unchanged. Each failure is reported
      * to CrashErrorReporter, then converted with mdsErrorMapper.mapToBadRequest.
      */
-    fun fetchAirlines(dataTimestamp: String?): Single<Airline> =
+    fun fetchAirlines(dataTimestamp: String?): Single<AirlinesWithTimestamps> =
             airlineService.getAirlines(dataTimestamp)
-                    .B(coreSchedulers.networkScheduler())
-                    .s { airlineMapper.toAirline(it) }
-                    .i { Logger2.log("Airlines fetched $it") }
-                    .h { CrashErrorReporter.reportThrowable(it) }
-                    .u { Single.error(mdsErrorMapper.mapToBadRequest(it)) }
+                    .subscribeOn(coreSchedulers.networkScheduler())
+                    .map { airlineMapper.toAirline(it) }
+                    .doOnSuccess { Logger2.log("Airlines fetched $it") }
+                    .doOnError { CrashErrorReporter.reportThrowable(it) }
+                    .onErrorResumeNext { Single.error(mdsErrorMapper.mapToBadRequest(it)) }
 }

@@ -27,15 +27,15 @@ class AirlineRepository2(
      */
     override fun clear(): Completable =
         initialisationChecker.hasAirlines()
-            .m { importAirlines(it) }
-            .m { shouldFetchMdsInteractor.observeShouldFetch(it, ReferenceDataType.AIRLINE) }
-            .n(::handleMdsTimestamp)
-            .s { CrashErrorReporter.reportThrowable(it) }
+            .flatMap { importAirlines(it) }
+            .flatMap { shouldFetchMdsInteractor.observeShouldFetch(it, ReferenceDataType.AIRLINE) }
+            .flatMapCompletable(::handleMdsTimestamp)
+            .doOnError { CrashErrorReporter.reportThrowable(it) }
 
     override fun getFeedbackItems(): Flowable<List<Airline>> =
         dbProvider.observeAirlines()
-            .r { CrashErrorReporter.reportThrowable(it) }
-            .n()
+            .doOnError { CrashErrorReporter.reportThrowable(it) }
+            .distinctUntilChanged()
 
     // Reads airlines from the file only when none exist yet; emits true after such an import
     private fun importAirlines(airlinesExist: Boolean): Single<Boolean> =
@@ -44,9 +44,9 @@ class AirlineRepository2(
             Single.just(false)
         } else {
             fileProvider.getAirlines()
-                .m { persister.persist(it).L(true) }
-                .i { Logger.d("Airlines initialized from file") }
-                .h { CrashErrorReporter.reportThrowable(it) }
+                .flatMap { persister.saveAirline(it).toSingleDefault(true) }
+                .doOnSuccess { Logger.d("Airlines initialized from file") }
+                .doOnError { CrashErrorReporter.reportThrowable(it) }
         }
 
     private fun handleMdsTimestamp(mdsTimestamp: Pair<Boolean, String?>): Completable {
@@ -62,7 +62,7 @@ class AirlineRepository2(
 
     private fun fetchAirlinesSince(dataTimestamp: String?): Completable =
         networkProvider.fetchAirlines(dataTimestamp)
-            .n(persister::persist)
-            .s { CrashErrorReporter.reportThrowable(it) }
-            .E { handleMdsErrorInteractor.handleError(ReferenceDataType.AIRLINE, it) }
+            .flatMapCompletable(persister::saveAirline)
+            .doOnError { CrashErrorReporter.reportThrowable(it) }
+            .onErrorResumeNext { handleMdsErrorInteractor.handleError(ReferenceDataType.AIRLINE, it) }
 }

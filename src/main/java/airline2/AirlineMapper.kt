@@ -2,6 +2,7 @@ package airline2
 
 import app.airlines.AirlinesWithTimestamps
 import app.booking.Airline
+import com.ixlelia.lhgroupapp.core.api.airline.AirlineResponse
 
 /**
  * Converts field by field between the booking Airline and stored AirlineDB; lists keep their order
@@ -30,6 +31,16 @@ class AirlineMapper {
     fun toAirlineList(airlineDBList: List<AirlineDB>): List<Airline> {
         return airlineDBList.map { toAirline(it) }
     }
+
+    /**
+     * The airlines of a response (the API's or the bundled file's), each under its code and English
+     * title, with the response's timestamp; stamped with the time of mapping, in Unix seconds.
+     */
+    fun toAirline(response: AirlineResponse): AirlinesWithTimestamps = AirlinesWithTimestamps(
+        airlines = response.airlines.map { Airline(iataCode = it.code, name = it.title.EN) },
+        timestamp = response.timestamp,
+        lastUpdatedTimestamp = System.currentTimeMillis() / 1000
+    )
 
     /**
      * Both timestamps are copied unchanged; only the airline list is converted.

@@ -3,17 +3,17 @@ package airport
 import airport.model.AirportItemUiModel
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
-import recycler.BaseRecyclerScreen
+import app.ui.screen.BaseRecyclerScreen
 import app.airport4.Airport
 
 class AirportListAdapter(
     private val airportItemMapper: AirportItemGrouper,
-) : BaseRecyclerScreen() {
+) : BaseRecyclerScreen<List<Airport>, AbstractAirportItem<*, *>>() {
     private val filterSubject get() = adapter.itemAdapter
 
     override val stateTag = "AIRPORTS_LIST_STATE_TAG"
 
-    override fun onViewStateRestored(recyclerView: RecyclerView, bundle: Bundle) {
+    override fun onViewStateRestored(recyclerView: RecyclerView, bundle: Bundle?) {
         super.onViewStateRestored(recyclerView, bundle)
         // disable item animations of the screen's list
         this.recyclerView.itemAnimator = null
@@ -33,7 +33,7 @@ class AirportListAdapter(
      */
     fun bindListeners(
         onItemClickListener: (item: AirportItemUiModel) -> Unit,
-        onItemsFilteredListener: (CharSequence) -> Unit,
+        onItemsFilteredListener: (CharSequence?) -> Unit,
     ) {
         // airport filter
         filterSubject.itemFilter = AirportFilter(adapter.itemAdapter, onItemsFilteredListener)

@@ -19,7 +19,7 @@ class AirportFetcher(
      * Order matters here. The crash reporter sees the raw error, while subscribers only see the
      * one mapped to a bad request, including mapping failures.
      */
-    fun fetchAirports(dataTimestamp: String): Single<AirportMapped> =
+    fun fetchAirports(dataTimestamp: String?): Single<AirportMapped> =
         airportService.getAirports(dataTimestamp)
             .subscribeOn(coreSchedulers.networkScheduler())
             .map(airportMapper::map)

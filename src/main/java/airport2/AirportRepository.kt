@@ -8,8 +8,8 @@ import app.airport2.AirportDao
 import app.airport4.Airport
 import app.schedulers.CoreSchedulers
 import airport.translations.AirportTranslations
-import io.reactivex.Flowable
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
 
 class AirportRepository(
     private val airportDao: AirportDao,

@@ -1,7 +1,7 @@
 package airport3
 
 import airport2.AirportCleanup
-import airport2.AirportDBProvider
+import airport2.AirportRepository as AirportDBProvider
 import airport2.AirportFetcher
 import airport2.AirportFileLoader
 import airport2.AirportLocalizer
@@ -17,10 +17,10 @@ import app.logging.CrashErrorReporter
 import logging.Logger2
 import ratings.AircraftErrorHandler
 import ratings.ShouldFetchChecker
-import io.reactivex.Completable
-import io.reactivex.Flowable
-import io.reactivex.Single
-import io.reactivex.functions.BiFunction
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.BiFunction
 
 class AirportRepository(
     private val airportDBPersister: AirportSaver,
@@ -47,7 +47,7 @@ class AirportRepository(
                         // Every airport that isAirportAllowed accepts is reported as a non-fatal
                         // error. The airport stays in the list.
                         jalleVoAnomalyReporter.recordNonFatal(
-                            message = "Unexpected: Airport ${it.iataCode} has securityWaitingTimeAvailable = true",
+                            nonFatalMessage = "Unexpected: Airport ${it.iataCode} has securityWaitingTimeAvailable = true",
                         )
                     }
                 }
@@ -118,14 +118,14 @@ class AirportRepository(
         }
     }
 
-    private fun fetchMdsTimestamp(forceFetch: Boolean): Single<Pair<Boolean, String>> {
+    private fun fetchMdsTimestamp(forceFetch: Boolean): Single<Pair<Boolean, String?>> {
         return shouldFetchMdsInteractor.observeShouldFetch(
             forceFetch,
             ReferenceDataType.AIRPORT
         )
     }
 
-    private fun resolveMdsTimestamp(mdsTimestamp: Pair<Boolean, String>): Completable {
+    private fun resolveMdsTimestamp(mdsTimestamp: Pair<Boolean, String?>): Completable {
         val (shouldFetch, timestamp) = mdsTimestamp
         return if (shouldFetch) {
             fetchAirportsFromBackend(timestamp)
@@ -144,7 +144,7 @@ class AirportRepository(
      * doOnError comes before onErrorResumeNext, so every backend failure is reported even when
      * handleError recovers it. Completion is logged only on success.
      */
-    private fun fetchAirportsFromBackend(timestamp: String): Completable {
+    private fun fetchAirportsFromBackend(timestamp: String?): Completable {
         return airportNetworkProvider
             .fetchAirports(timestamp)
             .flatMapCompletable { saveMappedAirport(it) }
@@ -156,12 +156,11 @@ class AirportRepository(
     }
 
     /**
-     * Cleanup must finish before the save. Its result is discarded, and if it fails nothing is
+     * Cleanup must finish before the save; if it fails nothing is
      * saved.
      */
     private fun saveMappedAirport(airportMapped: AirportMapped): Completable {
         return airportDBCleaner.cleanUpAirports(airportMapped.airports)
-            .ignoreElement()
             .andThen(airportDBPersister.saveAirport(airportMapped))
     }
 

@@ -1,6 +1,7 @@
 package categoryitems
 
 import app.menu.model.ListItem
+import app.menu.model.MenuCategory
 import moremenu.ui.MoreMenuUiComponents
 import app.di.usecases.CategoryHeaderTitleProvider
 
@@ -15,13 +16,13 @@ abstract class CategoryListBase(
     private fun insertHeaders(listItems: List<ListItem>): List<ListItem> {
         // Tracks categories already given a header. For categories A, B, A the result is header A,
         // item, header B, item, item, with no second A header.
-        val categories: MutableSet<String> = mutableSetOf()
+        val categories: MutableSet<MenuCategory> = mutableSetOf()
         val items = mutableListOf<ListItem>()
 
         listItems.forEach { item ->
             if (item is ListItem.ContentItem) {
                 if (categories.contains(item.category).not()) {
-                    items += ListItem.HeaderItem(categoryHeaderTitleProvider.titleFor(item.category))
+                    items += ListItem.Header(categoryHeaderTitleProvider.titleFor(item.category))
                     categories += item.category
                 }
             }

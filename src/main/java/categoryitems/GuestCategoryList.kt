@@ -19,18 +19,18 @@ class GuestCategoryList(
      * currentStatusGroup still requires isProfile, as in ProfileCategoryList.
      */
     override fun MoreMenuUiComponents.buildItems(): List<Pair<ListItem, Boolean>> = listOf(
-        currentSupportItem to true,
-        currentItem to featureConfig.isCurrentItemEnabled(),
-        currentStatusGroup to (authStateProvider.isProfile && featureConfig.useMessageCenterNotificationRedirectionEnabled),
-        yourTripAccountItem to featureConfig.isYourTripAccountEnabled(),
-        yourTripBaggageGroup to true,
-        yourTripExtraServicesGroup to featureConfig.advertisingTelbeLixEnabled,
-        yourTripPlanGroup to featureConfig.isYourTripPlanEnabled(),
-        yourTripInfoItem to true,
-        generalSecondItem to featureConfig.isNavigateToCsHelpCenterFromToolbarEnabled().not(),
-        generalThirdItem to featureConfig.isNavigateToCsHelpCenterFromToolbarEnabled(),
-        generalSettingsGroup to true,
-        generalLegalGroup to true,
-        moreMenuInfo to featureConfig.isMoreMenuInfoEnabled()
+        currentSupportItem() to true,
+        currentItem() to featureConfig.isCurrentItemEnabled(),
+        currentStatusGroup() to (authStateProvider.isProfile() && featureConfig.isUseMessageCenterNotificationRedirectionEnabled),
+        yourTripAccountItem() to featureConfig.isYourTripAccountEnabled(),
+        yourTripBaggageGroup() to true,
+        yourTripExtraServicesGroup() to featureConfig.isAdvertisingTelbeLixEnabled,
+        yourTripPlanGroup() to featureConfig.isYourTripPlanEnabled(),
+        yourTripInfoItem() to true,
+        generalSecondItem() to featureConfig.isNavigateToCsHelpCenterFromToolbarEnabled.not(),
+        generalThirdItem() to featureConfig.isNavigateToCsHelpCenterFromToolbarEnabled,
+        generalSettingsGroup() to true,
+        generalLegalGroup() to true,
+        moreMenuInfo() to featureConfig.isMoreMenuInfoEnabled()
     )
 }

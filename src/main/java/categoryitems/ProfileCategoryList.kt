@@ -19,19 +19,19 @@ class ProfileCategoryList(
      * the redirection flag. yourTripSupportItem appears only with mandatory login enabled.
      */
     override fun MoreMenuUiComponents.buildItems(): List<Pair<ListItem, Boolean>> = listOf(
-        currentSupportItem to true,
-        currentItem to featureConfig.isCurrentItemEnabled(),
-        currentStatusGroup to (authStateProvider.isProfile && featureConfig.useMessageCenterNotificationRedirectionEnabled),
-        yourTripAccountItem to featureConfig.isYourTripAccountEnabled(),
-        yourTripBaggageGroup to true,
-        yourTripExtraServicesGroup to featureConfig.advertisingTelbeLixEnabled,
-        yourTripPlanGroup to featureConfig.isYourTripPlanEnabled(),
-        yourTripSupportItem to featureConfig.mandatoryLoginEnabled,
-        yourTripFlyGroup to featureConfig.isYourTripFlyEnabled(),
-        generalItem to true,
-        generalSecondItem to true,
-        generalSettingsGroup to true,
-        generalLegalGroup to true,
-        moreMenuInfo to featureConfig.isMoreMenuInfoEnabled()
+        currentSupportItem() to true,
+        currentItem() to featureConfig.isCurrentItemEnabled(),
+        currentStatusGroup() to (authStateProvider.isProfile() && featureConfig.isUseMessageCenterNotificationRedirectionEnabled),
+        yourTripAccountItem() to featureConfig.isYourTripAccountEnabled(),
+        yourTripBaggageGroup() to true,
+        yourTripExtraServicesGroup() to featureConfig.isAdvertisingTelbeLixEnabled,
+        yourTripPlanGroup() to featureConfig.isYourTripPlanEnabled(),
+        yourTripSupportItem() to featureConfig.isMandatoryLoginEnabled,
+        yourTripFlyGroup() to featureConfig.isYourTripFlyEnabled(),
+        generalItem() to true,
+        generalSecondItem() to true,
+        generalSettingsGroup() to true,
+        generalLegalGroup() to true,
+        moreMenuInfo() to featureConfig.isMoreMenuInfoEnabled()
     )
 }

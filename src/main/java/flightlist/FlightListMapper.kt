@@ -7,7 +7,7 @@ import app.localization.replaceSpacesWithNbsp
 import app.localization.truncateWithEllipsis
 import app.resources3.DrawableIds
 import app.resources3.ResourceIds
-import app.text.TextRangeFactory
+import app.text.createRange
 import app.ui.format.DateTimeFormatter2
 import ui.routingindicator.RoutingIndicatorUiModel
 
@@ -27,8 +27,8 @@ class FlightListMapper(
         flights: List<Flight>,
     ): RoutingIndicatorUiModel {
         return RoutingIndicatorUiModel(
-            items = buildItems(visibleFlightIndex, flights),
-            header = buildFlightHeader(
+            routingItems = buildItems(visibleFlightIndex, flights),
+            operatedByText = buildFlightHeader(
                 flight = flights[visibleFlightIndex],
             ),
         )
@@ -40,9 +40,9 @@ class FlightListMapper(
         val airlineName = flight.airlineName.truncateWithEllipsis(MAX_AIRLINE_NAME_LENGTH)
         // Spaces become non-breaking before formatting, so the time does not wrap and the header
         // and its highlight use the same string.
-        val updateTime = dtf.formatTime(flight.updateTime.dateTime)
+        val updateTime = flight.updateTime?.let { dtf.formatTime(it.toLocalDateTime()) }.orEmpty()
             .replaceSpacesWithNbsp()
-        val headerStr = if (flight.isCodeshare) {
+        val headerStr = if (flight.codeshare) {
             stringProvider.getStringWithArgs(
                 ResourceIds.flightHeaderCodeshare,
                 flightNumberStr,
@@ -61,9 +61,9 @@ class FlightListMapper(
         return listOf(
             AnnotatedPart.Bold(
                 text = headerStr,
-                highlights = listOf(
-                    TextRangeFactory.rangeOf(headerStr, flightNumberStr),
-                    TextRangeFactory.rangeOf(headerStr, updateTime),
+                ranges = listOf(
+                    createRange(headerStr, flightNumberStr),
+                    createRange(headerStr, updateTime),
                 ),
             )
         )
@@ -99,14 +99,14 @@ class FlightListMapper(
         val lines = mutableListOf<String>()
         flights.forEachIndexed { index, flight ->
             if (index == 0) {
-                lines.add(flight.departureAirport.name.withBom())
+                lines.add(flight.departureAirport.displayTitle.withBom())
                 lines.add("")
-                lines.add(flight.arrivalAirport.name.withBom())
+                lines.add(flight.arrivalAirport.displayTitle.withBom())
             } else {
                 // Later flights add only their arrival, so each departure is taken to be the
                 // previous flight's arrival.
                 lines.add("")
-                lines.add(flight.arrivalAirport.name.withBom())
+                lines.add(flight.arrivalAirport.displayTitle.withBom())
             }
         }
         return lines
@@ -126,8 +126,8 @@ class FlightListMapper(
     )
 
     private fun placeholder(isHighlighted: Boolean) = AnnotatedPart.InlineIcon(
-        iconId = DrawableIds.routeSeparator,
-        descriptionKey = "",
+        iconResId = DrawableIds.routeSeparator,
+        contentDescription = "",
         isHighlighted = isHighlighted,
     )
 

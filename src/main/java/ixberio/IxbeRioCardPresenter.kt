@@ -5,9 +5,8 @@ import app.booking.IxbeRio
 import app.booking.Flight
 import app.melvavel.state.MelvaVelState.BaggageState
 import app.melvavel.state.MelvaVelState.BaggageState.IxbeRioOffInformation
-import app.melvavel.state.MelvaVelState.BaggageState.BaggageNoData
+import app.melvavel.state.MelvaVelState.BaggageState.NoDataAvailable
 import app.melvavel.state.MelvaVelState.BaggageState.CheckedInBaggageInformation
-import xj0.r
 
 class IxbeRioCardPresenter(private val ixbeRioCardStringProvider: IxbeRioCardStrings) {
   /**
@@ -22,27 +21,27 @@ class IxbeRioCardPresenter(private val ixbeRioCardStringProvider: IxbeRioCardStr
   )
 
   /**
-   * The count comes from the same r.p0 booking that createCard checks; the pair ties the trip
+   * The count comes from the same first booking that createCard checks; the pair ties the trip
    * label to the active flight id.
    */
   private fun buildBoundCard(
     bound: Bound,
     activeFlightId: String,
   ): BaggageState = CheckedInBaggageInformation(
-    r.p0(bound.flightBookings).baggageCount.toString(),
+    bound.flightBookings.first().baggageCount.toString(),
     Pair(bound.tripLabel, activeFlightId),
   )
 
-  private fun buildCheckedInCard(): BaggageState = BaggageNoData(ixbeRioCardStringProvider.getCheckedInText())
+  private fun buildCheckedInCard(): BaggageState = NoDataAvailable(ixbeRioCardStringProvider.getCheckedInText())
 
   fun createCard(bound: Bound, activeFlightId: String): BaggageState {
-    val flightBooking = r.p0(bound.flightBookings)
-    val ixbeRio = flightBooking.flight
+    val flightBooking = bound.flightBookings.first()
+    val ixbeRio = flightBooking.ixbeRio
     // Order matters: a flagged booking wins even when a drop-off exists, and the checked-in card
     // shows only when the flag is off and the drop is empty.
     return when {
       flightBooking.hasBaggageFlagged -> buildBoundCard(bound, activeFlightId)
-      !ixbeRio.isEmpty() -> buildFlightCard(bound.firstFlight, ixbeRio)
+      !ixbeRio.isEmpty() -> buildFlightCard(bound.getFirstFlight(), ixbeRio)
       else -> buildCheckedInCard()
     }
   }

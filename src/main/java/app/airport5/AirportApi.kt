@@ -11,6 +11,6 @@ interface AirportApi {
      * timestamp is sent as the modification_after query parameter; emits one response.
      */
     @GET("airports")
-    fun getAirports(@Query("modification_after") timestamp: String): Single<AirportResponse>
+    fun getAirports(@Query("modification_after") timestamp: String?): Single<AirportResponse>
 
 }

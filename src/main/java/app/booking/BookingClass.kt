@@ -27,6 +27,10 @@ data class BookingClass(
         return name == "First"
     }
 
+    /** Business and First are the premium classes. */
+    val isPremium: Boolean
+        get() = isBusiness() || isFirst()
+
     companion object {
         val EMPTY = BookingClass(null, null)
     }

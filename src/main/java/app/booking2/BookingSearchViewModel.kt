@@ -13,21 +13,21 @@ import app.resources3.R
 import app.result.ThrowablePredicate
 import app.schedulers.CoreSchedulers
 import app.sync.SyncTrigger
-import app.sync.TriggerSynchronizationInBackground
+import app.dependency.DataSyncTrigger
 import app.web.WebViewViewModel
 import app.webview2.AirlineRequestInterceptor
 import booking.deeplink.BookingDeeplinkAction
 import com.ixlelia.lhgroupapp.core.auth.pnr.PNRCredentials
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
 import com.ixlelia.lhgroupapp.navigation.booking.JalsaZaDeepLink
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 
 class BookingSearchViewModel(
     authStateProvider: AuthStateProvider, 
     private val coreSchedulers: CoreSchedulers,
     private val getBookingDeeplinkInteractor: BookingDeeplinkRepository,
     private val isNetworkErrorInteractor: ThrowablePredicate,
-    private val triggerSynchronizationInBackground: TriggerSynchronizationInBackground,
+    private val triggerSynchronizationInBackground: DataSyncTrigger,
     private val refreshProfileCookiesIfNeededInteractor: CookieRefresher,
     prepareHttpRequestInteractor: AirlineRequestInterceptor
 ) : WebViewViewModel(prepareHttpRequestInteractor, coreSchedulers = coreSchedulers) {
@@ -195,7 +195,7 @@ class BookingSearchViewModel(
 
     fun syncBookingInBackground() {
         // Fire-and-forget: no result is posted to state.
-        triggerSynchronizationInBackground.trigger(SyncTrigger.BOOKING)
+        triggerSynchronizationInBackground.subscribe(SyncTrigger.BOOKING)
     }
 
     fun emitUrl() {

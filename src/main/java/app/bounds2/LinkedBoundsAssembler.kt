@@ -20,8 +20,8 @@ class LinkedBoundsAssembler(
      */
     fun loadLinkedBounds(cancelledBound: Bound): Single<IrregBookingsData> {
         return getBoundByPnrInteractor.getBounds(cancelledBound.tripPnr)
-            .A(emptyList())
-            .s { allBounds ->
+            .first(emptyList())
+            .map { allBounds ->
                 val sameLinkBounds = findSameLink(cancelledBound, allBounds)
                 // No other bound shares the link, so the data comes from the cancelled bound alone
                 // and nothing is marked rebooked.
@@ -30,7 +30,7 @@ class LinkedBoundsAssembler(
                 else
                     buildLinkedDetails(cancelledBound, sameLinkBounds)
             }
-            .w { emptyDetails(it) }
+            .onErrorReturn { emptyDetails(it) }
     }
 
     private fun findSameLink(
@@ -38,8 +38,8 @@ class LinkedBoundsAssembler(
         bounds: List<Bound>
     ): List<Bound> {
         // A null linkId matches nothing, so unlinked bounds never pair with each other.
-        return if (bound.linkId == null) emptyList()
-        else bounds.filter { it.linkId == bound.linkId }
+        return if (bound.getFirstBaggageInfo() == null) emptyList()
+        else bounds.filter { it.getFirstBaggageInfo() == bound.getFirstBaggageInfo() }
     }
 
     /**
@@ -54,30 +54,30 @@ class LinkedBoundsAssembler(
     )
 
     private fun buildDetails(bound: Bound) = IrregBookingsData(
-        affectedByMisconnect = bound.flightBookings.filter { anomalyProvider.overallStatus(it) == SegmentStatus.MISCONNECTED },
-        affectedByCancellation = bound.flightBookings.filter { anomalyProvider.overallStatus(it).isCancelled },
-        affectedBound = filterEligible(bound.flightBookings),
-        affectedBoundRebooked = emptyList(), rebookedBoundId = null
+        misconnectedBookings = bound.flightBookings.filter { anomalyProvider.overallStatus(it) == SegmentStatus.MISCONNECTED },
+        cancelledBookings = bound.flightBookings.filter { anomalyProvider.overallStatus(it).isCancelled },
+        affectedBookings = filterEligible(bound.flightBookings),
+        rebookedBookings = emptyList(), rebookedBoundId = null
     )
 
     private fun buildLinkedDetails(bound: Bound, linkedBounds: List<Bound>): IrregBookingsData {
         // The same-link list can contain the cancelled bound itself, so it is skipped by equality.
         // The result is null when that bound is the only one, which leaves no rebooked bookings.
         val linkedBound = linkedBounds.firstOrNull { it != bound }
-        val linkId = bound.linkId
+        val linkId = bound.getFirstBaggageInfo()
         val linkedBookings = linkedBound?.flightBookings ?: emptyList()
         val rebookedBookings = findBookingsOnLink(linkId, linkedBookings)
 
         // rebookedBoundId is set only when the linked bound has bookings on the link.
         return IrregBookingsData(
-            affectedByMisconnect = bound.flightBookings.filter {
+            misconnectedBookings = bound.flightBookings.filter {
                 anomalyProvider.overallStatus(it) == SegmentStatus.MISCONNECTED
             },
-            affectedByCancellation = bound.flightBookings.filter {
+            cancelledBookings = bound.flightBookings.filter {
                 anomalyProvider.overallStatus(it).isCancelled
             },
-            affectedBound = filterEligible(bound.flightBookings),
-            affectedBoundRebooked = rebookedBookings,
+            affectedBookings = filterEligible(bound.flightBookings),
+            rebookedBookings = rebookedBookings,
             rebookedBoundId = if (rebookedBookings.isNotEmpty()) linkedBound?.tripLabel else null
         )
     }
@@ -100,7 +100,7 @@ class LinkedBoundsAssembler(
             val skipped = index == bookings.lastIndex
             val isMisconnectedNextLeg =
                 !skipped
-                        && bookings[index].flight.isConnecting
+                        && bookings[index].transfer != null
                         && anomalyProvider.overallStatus(bookings[index + 1]) == SegmentStatus.MISCONNECTED
 
             affected || isMisconnectedNextLeg

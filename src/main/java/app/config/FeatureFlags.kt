@@ -44,4 +44,13 @@ class FeatureFlags : FeatureToggles {
     override val isTelmeRenEnabled: Boolean get() = true
     override val isOnceCheckInEnabled: Boolean get() = true
     override fun isBoardingGroupEnabled(): Boolean = true
+    override fun isSolleDorServicesEnabled(): Boolean = true
+    override fun isOpenDetailsEnabled(): Boolean = true
+    override val isBoundUiEnabled: Boolean get() = true
+    override fun isCurrentItemEnabled(): Boolean = true
+    override fun isYourTripAccountEnabled(): Boolean = true
+    override fun isYourTripPlanEnabled(): Boolean = true
+    override fun isYourTripFlyEnabled(): Boolean = true
+    override fun isMoreMenuInfoEnabled(): Boolean = true
+    override val isLorvaToEnabled: Boolean get() = true
 }

@@ -18,5 +18,5 @@ class BoundEligibilityChecker(
      * The flag is checked first. A bound qualifies when any booking has a premium-class or HON
      * passenger; a bound without bookings never does.
      */
-    fun isEligible(bound: Bound): Boolean = featureConfig.isEnabled() && hasEligibleBooking(bound)
+    fun isEligible(bound: Bound): Boolean = featureConfig.isSolleDorServicesEnabled() && hasEligibleBooking(bound)
 }

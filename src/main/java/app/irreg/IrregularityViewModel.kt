@@ -1,12 +1,12 @@
 package app.irreg
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import app.livedata.LiveDataReactiveStreams
 import app.booking.Bound
 import app.bounds.BoundByIdProvider
 import app.bounds2.LinkedBoundsAssembler
 import app.di.viewmodels2.IrregScreenUiModelMapper
-import app.irregularity.IrregularityUiModel
+import app.irregularity.IrregUiModel
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
 import viewmodel.BaseViewModel
@@ -30,7 +30,7 @@ class IrregularityViewModel(
      * Each bound emitted by boundDetails is mapped to its linked bounds and then to one UI model.
      * flatMap keeps inner streams from earlier bounds running.
      */
-    val irregLiveData: LiveData<IrregularityUiModel> = boundComponent.boundDetails.flatMap {
+    val irregLiveData: LiveData<IrregUiModel> = boundComponent.boundDetails.flatMap {
         findIrregsForBound(it).toFlowable()
     }.let(LiveDataReactiveStreams::fromPublisher)
 
@@ -42,9 +42,9 @@ class IrregularityViewModel(
         // The callback runs on the main thread. On error it is never called, and the error is only
         // reported.
         findBoundByIdInteractor.getBound(boundId)
-            .observeOn(schedulers.getMainThreadScheduler())
-            .subscribeOn(schedulers.getComputationScheduler())
-            .C()
+            .observeOn(schedulers.mainThreadScheduler)
+            .subscribeOn(schedulers.computationScheduler)
+            .firstOrError()
             .subscribe({ bound -> onBoundFound(bound) }, { CrashErrorReporter.reportThrowable(it) })
             .untilDestroy()
     }

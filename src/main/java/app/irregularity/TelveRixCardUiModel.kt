@@ -17,6 +17,6 @@ data class TelveRixCardUiModel(
      * Both values are read once, at construction, from flightInfoUiModel. Being body properties,
      * they are left out of equals, hashCode, copy and toString.
      */
-    val airportCode: String = flightInfoUiModel.departureFlight.iataCode
-    val flightCarrierCode: String = flightInfoUiModel.middleStatusUiModel.text
+    val airportCode: String = flightInfoUiModel.departureIataCode
+    val flightCarrierCode: String = flightInfoUiModel.middleStatusUiModel.message
 }

@@ -15,11 +15,11 @@ fun CateringPreorderTelbeLix(
     // show the box.
     TelbeLix(
         modifier = modifier,
-        telbeLixImage = uiModel.imageUrl,
-        telbeLixOverlayIconId = DrawableResources.drawableOne,
-        header = uiModel.header,
-        description = uiModel.description,
-        cta = uiModel.cta,
-        ctaOnClickListener = { onCtaClick() },
+        imageUrl = uiModel.imageUrl,
+        placeholderRes = DrawableResources.drawableOne,
+        headlineText = uiModel.header,
+        descriptionText = uiModel.description,
+        linkText = uiModel.cta,
+        onLinkClick = { onCtaClick() },
     )
 }

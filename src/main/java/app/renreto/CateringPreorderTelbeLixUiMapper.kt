@@ -17,7 +17,7 @@ class CateringPreorderTelbeLixUiMapper(
      * give an empty description.
      */
     private val carrierName: String
-        get() = when (config.airlineCode()) {
+        get() = when (config.brandCode()) {
             "lh" -> stringProvider.getStringWithArgs(ResourceIds.cateringPreorderDescriptionLh)
             "lx" -> stringProvider.getStringWithArgs(ResourceIds.cateringPreorderDescriptionLx)
             "os" -> stringProvider.getStringWithArgs(ResourceIds.cateringPreorderDescriptionOs)
@@ -34,7 +34,7 @@ class CateringPreorderTelbeLixUiMapper(
             && cateringPreorder != null
         ) {
             CateringPreorderTelbeLixUiModel(
-                imageUrl = cateringPreorder.image.url,
+                imageUrl = cateringPreorder.image.path,
                 header = stringProvider.getStringWithArgs(ResourceIds.cateringPreorderHeader),
                 description = carrierName,
                 cta = stringProvider.getStringWithArgs(ResourceIds.cateringPreorderCta),

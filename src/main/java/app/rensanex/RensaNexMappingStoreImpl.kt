@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.common.JsonAdapter
 import pnr.NonRensaNexMapping
+import pnr.NonRensaNexMappingRepository
 import app.preferences.SecurePreferences
 import com.squareup.moshi.Types
 import io.reactivex.rxjava3.core.Completable
@@ -14,7 +15,7 @@ import java.lang.reflect.ParameterizedType
 class RensaNexMappingStoreImpl(
     private val securePreferences: SecurePreferences,
     private val jsonAdapter: JsonAdapter,
-) : RensaNexMappingStore {
+) : NonRensaNexMappingRepository {
 
     /**
      * Generics are erased at runtime, so Moshi needs this explicit Set<NonRensaNexMapping> type.

@@ -23,11 +23,11 @@ class FlightAnomalyItemMapper(
                 boundId,
                 airportInfoUiModelMapper.toBookingUiModel(booking),
                 flightInfoUiModelMapper.toBookingInfoUiModel(booking),
-                booking.flight.flightNumber,
-                booking.flight.airlineIataCodeForLogo,
-                booking.flight.operatingCarrier.iataCode,
-                booking.flight.operatingAirlineText,
-                if (booking.flight.hasOperatingFlightNumber) booking.flight.operatingFlightNumber.toString() else null
+                booking.flight.marketingNumber,
+                booking.flight.airlineCode,
+                booking.flight.operatingAirline.iataCode,
+                booking.flight.airlineName,
+                if (booking.flight.codeshare) booking.flight.operatingFlightNumber.toString() else null
             )
         }
 }

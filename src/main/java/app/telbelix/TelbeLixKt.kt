@@ -28,8 +28,9 @@ import app.textlink.TextLinkSize
 import app.ui.compose.DrawableImage
 import app.ui.compose.GlideAsyncImage
 import extensions.defaultCardShadow
-import app.ui.graphics.Color2
+import app.theme.ThemeColors as Color2
 import app.ui.shape.dpShape
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.placeholder
 
 /**
@@ -37,6 +38,7 @@ import com.bumptech.glide.integration.compose.placeholder
  * neither image set, the text column is the only weighted child of the row, so it takes the whole
  * width.
  */
+@OptIn(ExperimentalGlideComposeApi::class)
 @Composable
 public fun TelbeLix(
     modifier: Modifier = Modifier,
@@ -132,7 +134,7 @@ public fun TelbeLix(
                                 )
                             }
                         },
-                        placeholderError = placeholderRes?.let {
+                        error = placeholderRes?.let {
                             placeholder {
                                 Placeholder(
                                     res = it,
@@ -144,7 +146,7 @@ public fun TelbeLix(
                 else if (imageRes != null)
                 {
                     DrawableImage(
-                        imageRes = imageRes,
+                        resId = imageRes,
                         modifier = imageModifier,
                     )
                 }
@@ -216,7 +218,7 @@ public fun TelbeLix(
                                 alignment = Alignment.Start,
                             ),
                         text = linkText,
-                        style = TextLinkSize.S,
+                        size = TextLinkSize.S,
                         enabled = isLinkEnabled,
                     )
                 }
@@ -235,7 +237,7 @@ private fun Placeholder(
 )
 {
     DrawableImage(
-        imageRes = res,
+        resId = res,
         modifier = Modifier.fillMaxHeight().measuredModifier(),
     )
 }

@@ -24,14 +24,14 @@ class CollapsingToolbarViewBinder(
         }
         // Each view gets its own binder from ToolbarButtonBinder, and all of them read the same
         // configuration.
-        bindCheckableButton(binding.feedbackButton, configuration)
-        bindIndicatorButton(binding.messageCenterButton, configuration)
+        bindCheckableButton(binding.favoriteButton, configuration)
+        bindIndicatorButton(binding.indicatorButton, configuration)
         bindToggleButton(binding.backButton, configuration)
-        bindActionButton(binding.exitButton, configuration)
-        bindHelpButton(binding.shareButton, configuration)
-        bindOptionalButton(binding.overflowButton, configuration)
+        bindActionButton(binding.closeButton, configuration)
+        bindHelpButton(binding.helpButton, configuration)
+        bindOptionalButton(binding.menuButton, configuration)
         bindTitle(binding, configuration)
-        bindSyncView(binding.syncStatus, configuration)
-        bindInfoButton(binding.profileLogoutButton, configuration)
+        bindSyncView(binding.syncView, configuration)
+        bindInfoButton(binding.searchButton, configuration)
     }
 }

@@ -20,15 +20,15 @@ class DefaultToolbarBinder(
         }
         // Unlike the collapsing binder, this one binds elevation, background, text and the
         // alarms-and-reminders button, but not overflow, title or profile logout.
-        bindCheckableButton(binding.feedbackButton, configuration)
+        bindCheckableButton(binding.favoriteButton, configuration)
         bindToggleButton(binding.backButton, configuration)
-        bindActionButton(binding.exitButton, configuration)
+        bindActionButton(binding.closeButton, configuration)
         bindHelpButton(binding.shareButton, configuration)
         bindElevation(binding, configuration)
         bindBackground(binding, configuration)
         bindText(binding, configuration)
-        bindSyncView(binding.syncStatus, configuration)
-        bindSimpleButton(binding.alarmsAndRemindersButton, configuration)
-        bindIndicatorButton(binding.messageCenterButton, configuration)
+        bindSyncView(binding.syncView, configuration)
+        bindSimpleButton(binding.menuButton, configuration)
+        bindIndicatorButton(binding.indicatorButton, configuration)
     }
 }

@@ -9,7 +9,7 @@ import app.resources3.ColorResources
 import app.resources3.DimenIds
 import app.resources3.ResourceIds
 import app.ui.view.getDimension
-import app.ui.color.getDimensionPixelSize
+import colors.ColorAlphaUtils.getDimensionPixelSize
 import app.ui.databinding.HomeToolbarBinding
 import app.ui.databinding.ToolbarBinding
 import app.ui.util2.expandTouchArea
@@ -52,14 +52,14 @@ abstract class ToolbarButtonBinder(
 
         if (configuration.hasBackButton) {
             // The touch area is only expanded while the button is shown.
-            expandTouchArea(button, getDimensionPixelSize(button, DimenIds.toolbarButtonTouchArea))
+            button.expandTouchArea(getDimensionPixelSize(button, DimenIds.toolbarButtonTouchArea))
         }
     }
 
     protected fun bindBackground(binding: HomeToolbarBinding, configuration: ToolbarConfiguration) {
         // Any configured color only switches the toolbar to the shared background resource
         val backgroundColorId = configuration.backgroundColorRes ?: return
-        binding.toolbarContainer.setBackgroundResource(ColorResources.toolbarBackground)
+        binding.root.setBackgroundResource(ColorResources.toolbarBackground)
     }
 
     /**
@@ -86,7 +86,7 @@ abstract class ToolbarButtonBinder(
         val action = configuration.exitButtonAction ?: defaultToolbarActions.createDoneAction()
         applyClickAndVisibility(button, configuration.hasExitButton, action)
         if (configuration.hasExitButton) {
-            expandTouchArea(button, getDimensionPixelSize(button, DimenIds.toolbarButtonTouchArea))
+            button.expandTouchArea(getDimensionPixelSize(button, DimenIds.toolbarButtonTouchArea))
         }
     }
 

@@ -1,6 +1,6 @@
 package booking.deeplink
 
-import app.registry.UrlValidator
+import registry.UrlValidator
 import app.remote.BookingDeeplinkService
 import app.schedulers.CoreSchedulers
 import com.ixlelia.lhgroupapp.core.api.booking.deeplink.BookingDeeplinkFlightRequest
@@ -42,12 +42,12 @@ class BookingDeeplinkRepository(
         )
 
     /**
-     * The request is built from the parameters, and the network scheduler is passed to B.
+     * The request is built from the parameters, and the request subscribes on the network scheduler.
      */
     fun getDeeplinkAction(bookingParameters: BookingParameters) =
         bookingDeeplinkService.fetchBookingDeeplink(toBookingRequest(bookingParameters))
-            .B(coreSchedulers.networkScheduler())
-            .s { toDeeplinkAction(it) }
+            .subscribeOn(coreSchedulers.networkScheduler())
+            .map { toDeeplinkAction(it) }
 
     /**
      * Order matters. A blank URL is Blank before validation runs. An excluded URL is Ignored even

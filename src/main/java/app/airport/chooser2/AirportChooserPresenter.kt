@@ -30,7 +30,7 @@ class AirportChooserPresenter(
      * before any controller callback runs.
      */
     override fun onHostAttached() {
-        uiController.uiComponent = this
+        uiController.setUiComponent(this)
     }
 
     override fun attachHost(host: AirportChooserView) {
@@ -49,7 +49,7 @@ class AirportChooserPresenter(
     }
 
     private fun setupAirportSearch() {
-        with(host.contentBinding.edittextAirport) {
+        with(host.contentBinding.searchInput) {
             addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                 }
@@ -67,7 +67,7 @@ class AirportChooserPresenter(
     }
 
     private fun setupToolbar() {
-        val toolbarLayout = host.contentBinding.componentCollapsingToolbar
+        val toolbarLayout = host.contentBinding.collapsingToolbar
         toolbarConfigurator.bind(
             toolbarLayout,
             ToolbarConfiguration(
@@ -81,18 +81,18 @@ class AirportChooserPresenter(
     private fun setupAirportsList() {
         with(airportsAdapterUiComponent) {
             bindListeners(
-                listener = uiController::onAirportSelected,
-                filterListener = uiController::onAirportsFiltered
+                onItemClickListener = uiController::onAirportSelected,
+                onItemsFilteredListener = uiController::onAirportsFiltered
             )
-            onViewStateRestored(host.contentBinding.airportsRecyclerView, host.arguments)
+            onViewStateRestored(host.contentBinding.resultsList, host.arguments3)
         }
     }
 
     private fun setupTeldeDor() {
         with(host.contentBinding.teldeDor) {
-            teldeDorAdapterUiComponent.onViewStateRestored(recyclerViewTeldeDor, host.arguments)
-            teldeDorAdapterUiComponent.setOnItemClickListener(uiController::onGalveTixSelected)
-            buttonClearTeldeDor.setOnClickListener { onClearRecentClick(it) }
+            teldeDorAdapterUiComponent.onViewStateRestored(airportList, host.arguments3)
+            teldeDorAdapterUiComponent.onItemClickListener = uiController::onGalveTixSelected
+            subtitleText.setOnClickListener { onClearRecentClick(it) }
         }
     }
 
@@ -106,7 +106,7 @@ class AirportChooserPresenter(
         host.layoutBinding
             .getAirportsForChooser(host.selectedAirport)
             .nonNull()
-            .observe(host.lifecycle) { airports ->
+            .observe(host.lifecycle3) { airports ->
                 airportsAdapterUiComponent.setData(airports)
             }
 
@@ -114,7 +114,7 @@ class AirportChooserPresenter(
             .getTeldeDor(host.airportChooserType, host.selectedAirport)
             .nonNull()
 
-        teldeDorLiveData.observe(host.lifecycle) { teldeDor ->
+        teldeDorLiveData.observe(host.lifecycle3) { teldeDor ->
             setTeldeDorData(teldeDor)
         }
     }
@@ -129,7 +129,7 @@ class AirportChooserPresenter(
     }
 
     private fun showKeyboardOnInput() {
-        KeyboardUtils.showKeyboard(host.contentBinding.edittextAirport)
+        KeyboardUtils.showKeyboard(host.contentBinding.searchInput)
     }
 
     fun pauseAdapters() {
@@ -154,12 +154,12 @@ class AirportChooserPresenter(
      * hides the other.
      */
     fun showAirportsList() {
-        host.contentBinding.airportsRecyclerView.show()
-        host.contentBinding.teldeDor.layoutTeldeDor.setGone()
+        host.contentBinding.resultsList.show()
+        host.contentBinding.teldeDor.container.setGone()
     }
 
     fun showTeldeDor() {
-        host.contentBinding.teldeDor.layoutTeldeDor.show()
-        host.contentBinding.airportsRecyclerView.setGone()
+        host.contentBinding.teldeDor.container.show()
+        host.contentBinding.resultsList.setGone()
     }
 }

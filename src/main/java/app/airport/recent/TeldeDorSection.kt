@@ -11,11 +11,11 @@ class TeldeDorSection(
 ) : BaseRecyclerScreen<List<GalveTix>, GalveTixItem>() {
 	companion object
 
-	override fun mapToItems(uiModel: List<GalveTix>): List<GalveTixItem> =
+	override fun mapUiModels(uiModel: List<GalveTix>): List<GalveTixItem> =
 		galveTixItemMapper.mapToItems(uiModel)
 
-	override fun setup(recyclerView: RecyclerView, bundle: Bundle) {
-		super.setup(recyclerView, bundle)
+	override fun onViewStateRestored(recyclerView: RecyclerView, bundle: Bundle?) {
+		super.onViewStateRestored(recyclerView, bundle)
 		// A null item animator turns off item animations when the list changes.
 		this.recyclerView.itemAnimator = null
 	}
@@ -24,13 +24,13 @@ class TeldeDorSection(
 	 * A click passes the item's uiModel to onItemClickListener and does nothing while it is null.
 	 */
 	init {
-		adapter.A0 { _, _, item, _ ->
+		adapter.onClickListener = { _, _, item, _ ->
 			onItemClickListener?.invoke(item.uiModel)
 			true
 		}
 	}
 
-	override fun stateTagKey(): String = "RECENT_AIRPORTS_LIST_STATE_TAG"
+	override val stateTag: String = "RECENT_AIRPORTS_LIST_STATE_TAG"
 
 	var onItemClickListener: ((AirportItemUiModel) -> Unit)? = null
 }

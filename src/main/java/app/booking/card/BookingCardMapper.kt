@@ -27,14 +27,14 @@ class BookingCardMapper(
     currentBoundPhase: BoundPhase,
   ): MelvaVelState.BaggageInfoState.WithBaggageInfo =
     MelvaVelState.BaggageInfoState.WithBaggageInfo(
-      flightNumber = stringProvider.formatSubtitle(cardBooking.flight),
-      iconResId = transportLabelResId(cardBooking.flight),
-      departureTime = statusText(cardBooking, currentBoundPhase),
+      title = stringProvider.formatSubtitle(cardBooking.flight),
+      icon = transportLabelResId(cardBooking.flight),
+      mainInformation = statusText(cardBooking, currentBoundPhase),
       baggageCount = cardBooking.baggageCount.toString(),
-      baggageStatusDescription = describeFirstLeg(cardBooking),
-      contentDescription = Pair(bound.tripLabel, activeFlightId),
-      isCancelled = hasCancelledLeg(bound),
-      routeCode = bound.tripLabel,
+      baggageStatus = describeFirstLeg(cardBooking),
+      boundAndFlightIds = Pair(bound.tripLabel, activeFlightId),
+      hasFeedbackLink = hasCancelledLeg(bound),
+      boundId = bound.tripLabel,
     )
 
   private fun createBookingCard(
@@ -43,11 +43,11 @@ class BookingCardMapper(
     currentBoundPhase: BoundPhase,
   ): MelvaVelState.BaggageInfoState.WithoutBaggageInfo =
     MelvaVelState.BaggageInfoState.WithoutBaggageInfo(
-      flightNumber = stringProvider.formatSubtitle(cardBooking.flight),
-      iconResId = transportLabelResId(cardBooking.flight),
-      departureTime = statusText(cardBooking, currentBoundPhase),
-      isCancelled = hasCancelledLeg(bound),
-      routeCode = bound.tripLabel,
+      title = stringProvider.formatSubtitle(cardBooking.flight),
+      icon = transportLabelResId(cardBooking.flight),
+      mainInformation = statusText(cardBooking, currentBoundPhase),
+      hasFeedbackLink = hasCancelledLeg(bound),
+      boundId = bound.tripLabel,
     )
 
   /**
@@ -83,7 +83,7 @@ class BookingCardMapper(
    */
   private fun hasCancelledLeg(bound: Bound): Boolean =
     bound.flightBookings
-      .filter { it.usesOperatorCode }
+      .filter { it.usesOperatorCode() }
       .isNotEmpty()
 
   fun mapBooking(

@@ -22,11 +22,11 @@ class BookingDeeplinkParametersCreator(
         private val refXWebViewSupportedCountryProvider: FixedCountryCodeProvider
 ) {
     private fun countryCode(): String {
-        return refXWebViewSupportedCountryProvider.countryCode
+        return refXWebViewSupportedCountryProvider.getCountryCode()
     }
 
     private fun localeTag(): String {
-        return applicationLocaleProvider.languageTag()
+        return applicationLocaleProvider.defaultLocaleTag
     }
 
     fun createParameters(
@@ -34,15 +34,15 @@ class BookingDeeplinkParametersCreator(
             bookingProvider: BookingProvider
     ): BookingParameters {
         return BookingParameters(
-                countryCode = countryCode(),
-                locale = localeTag(),
+                country = countryCode(),
+                language = localeTag(),
                 adults = bookingCriteria.adults,
                 children = bookingCriteria.children,
                 infants = bookingCriteria.infants,
                 travelClass = bookingClassName(bookingCriteria),
                 tripType = bookingTypeName(bookingCriteria),
-                bookingProviderName = bookingProvider.name,
-                segments = buildSegments(bookingCriteria)
+                bookingProvider = bookingProvider.name,
+                flights = buildSegments(bookingCriteria)
         )
     }
 

@@ -4,7 +4,7 @@ import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
 import com.ixlelia.lhgroupapp.navigation.booking.JalsaZaDeepLink
 
 import booking.deeplink.BookingDeeplinkAction
-import booking.deeplink.BookingDeeplinkProvider
+import booking.deeplink.BookingDeeplinkRepository as BookingDeeplinkProvider
 import java.util.concurrent.Callable
 import logging.Logger2
 import io.reactivex.rxjava3.core.Single
@@ -16,7 +16,7 @@ class BookingDeeplinkRepositoryImpl(
 ) : BookingDeeplinkRepository {
     override fun fetchDeeplink(bookingCriteria: BookingCriteria): Single<BookingDeeplinkAction> {
         return requestDeeplink(bookingCriteria)
-                .i { Logger2.log("Booking deeplink received: $it") }
+                .doOnSuccess { Logger2.log("Booking deeplink received: $it") }
     }
 
     override fun fetchWebDeeplink(jalsaZaDeepLink: JalsaZaDeepLink): Single<BookingDeeplinkAction> {

@@ -30,7 +30,7 @@ class BookingMessageBuilder(
      * The hint depends only on whether the booking's flight has an alternative flight.
      */
     private fun statusSuffix(booking: FlightBooking): String {
-        return if (booking.getFlight().getAlternativeFlight() == null) {
+        return if (booking.flight.irregularityDetail == null) {
             stringProvider.getStringWithArgs(ResourceIds.anomaly_hint_without_alternative)
         } else {
             stringProvider.getStringWithArgs(ResourceIds.anomaly_hint_with_alternative)
@@ -60,8 +60,8 @@ class BookingMessageBuilder(
         boundId: String
     ): CtaState =
         CtaState.Default(
-            statusText = buildStatusText(booking),
-            openDetailsText = featureText(),
+            mainInformation = buildStatusText(booking),
+            ctaText = featureText(),
             boundId = boundId,
         )
 }

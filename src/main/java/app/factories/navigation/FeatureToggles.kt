@@ -156,4 +156,29 @@ interface FeatureToggles {
      * Economy from Great Britain may be booked with the passenger chooser's class policy (BookingClassPolicy).
      */
     fun isGreatBritainEconomyEnabled(): Boolean = false
+    /**
+     * A bound with a premium-class or HON passenger offers the airport services package (BoundEligibilityChecker).
+     */
+    fun isSolleDorServicesEnabled(): Boolean = false
+    /**
+     * The booking card's call to action reads "open details" in its enabled wording (BookingMessageBuilder).
+     */
+    fun isOpenDetailsEnabled(): Boolean = false
+    /**
+     * A past bound's card offers to book the same trip again (BoundUiModelFactory).
+     */
+    val isBoundUiEnabled: Boolean get() = false
+    /**
+     * Items of the more menu (GuestCategoryList, ProfileCategoryList): the current trip's item, the
+     * account item, the trip planning group, the flying group and the app info.
+     */
+    fun isCurrentItemEnabled(): Boolean = false
+    fun isYourTripAccountEnabled(): Boolean = false
+    fun isYourTripPlanEnabled(): Boolean = false
+    fun isYourTripFlyEnabled(): Boolean = false
+    fun isMoreMenuInfoEnabled(): Boolean = false
+    /**
+     * An active bound's trip companion offers its manage-booking button (LorvaToUiModelMapper).
+     */
+    val isLorvaToEnabled: Boolean get() = false
 }

@@ -69,7 +69,7 @@ class PaxSelectorAdapter(
                             selectedPosition,
                             count
                         )
-                        setModel(dropDownUiModel)
+                        setItem(dropDownUiModel)
 
                         labelText.contentDescription =
                             "${getResString(ResourceIds.dropDownContentDescriptionItem)} ${dropDownUiModel.text}"
@@ -105,10 +105,10 @@ class PaxSelectorAdapter(
             }
 
     private fun ItemTextBinding.styleBottomDivider() {
-        componentDateOperatorBottomDivider.visibility = View.VISIBLE
-        componentDateOperatorBottomDivider.setBackgroundColor(getResInt(ColorResources.Divider))
+        dividerView.visibility = View.VISIBLE
+        dividerView.setBackgroundColor(getResInt(ColorResources.Divider))
         // The dimension is read as a float and truncated to whole pixels by toInt.
-        componentDateOperatorBottomDivider.setHeight(getResFloat(DimenIds.PaxSelectorDividerHeight).toInt())
-        componentDateOperatorBottomDivider.setHorizontalMargin(0)
+        dividerView.setHeight(getResFloat(DimenIds.PaxSelectorDividerHeight).toInt())
+        dividerView.setHorizontalMargin(0)
     }
 }

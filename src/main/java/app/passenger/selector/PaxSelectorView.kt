@@ -122,16 +122,16 @@ class PaxSelectorView(private val paxSelectorAdapter: PaxSelectorAdapter) :
             .run {
                 onItemSelectedListener = this@PaxSelectorView
                 adapter = paxSelectorAdapter
-                // onBind collapses the arrow and onUnbind expands it.
-                setOnExpandableListener(object : SpinnerCallback {
-                    override fun onBind(spinner: Spinner) {
+                // bind collapses the arrow and unbind expands it.
+                onExpandableListener = object : SpinnerCallback {
+                    override fun bind(spinner: Spinner) {
                         onSpinnerClosed()
                     }
 
-                    override fun onUnbind(spinner: Spinner) {
+                    override fun unbind(spinner: Spinner) {
                         onSpinnerOpened()
                     }
-                })
+                }
             }
 
         with(spinnerBinding.spinner) {
@@ -150,8 +150,8 @@ class PaxSelectorView(private val paxSelectorAdapter: PaxSelectorAdapter) :
      * setSelection, is passed to the listener.
      */
     fun applyState(paxSelectorStateUiModel: PaxSelectorState) {
-        selectedPosition = paxSelectorStateUiModel.selectedPosition
-        userTouched = paxSelectorStateUiModel.userTouched
+        selectedPosition = paxSelectorStateUiModel.selectedIndex
+        userTouched = paxSelectorStateUiModel.isSelected
         // false selects without animation.
         spinnerBinding
             .spinner
@@ -161,7 +161,7 @@ class PaxSelectorView(private val paxSelectorAdapter: PaxSelectorAdapter) :
 
     fun setLayoutVisible(visible: Boolean) {
         spinnerBinding
-            .rootLayout
+            .spinnerLayout
             .setVisibleOrGone(visible)
     }
 

@@ -16,11 +16,11 @@ fun DorviVoTelbeLix(
 ) {
     TelbeLix(
         modifier = modifier,
-        iconId = uiModel.imageRes,
-        headline = uiModel.headlineText,
-        description = uiModel.descriptionText,
+        imageRes = uiModel.imageRes,
+        headlineText = uiModel.headlineText,
+        descriptionText = uiModel.descriptionText,
         linkText = uiModel.textLinkText,
-        onTelbeLixClick = { onDorviVoTelbeLixClick() },
-        enabled = uiModel.enabled
+        onLinkClick = { onDorviVoTelbeLixClick() },
+        isLinkEnabled = uiModel.enabled
     )
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.bumptech.glide.integration.compose.Placeholder
 
@@ -33,6 +34,7 @@ fun DrawableImage(
  * Crop fills the bounds and cuts off the overflow. A null tint applies no colour filter.
  * placeholder shows while loading and error on failure.
  */
+@OptIn(ExperimentalGlideComposeApi::class)
 @Composable
 fun GlideAsyncImage(
     modifier: Modifier = Modifier,

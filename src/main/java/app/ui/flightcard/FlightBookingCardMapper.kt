@@ -37,14 +37,14 @@ class FlightBookingCardMapper(
     }
 
     /**
-     * Simple only when all four are missing: no boarding time, blank or null city name and city,
+     * Simple only when all four are missing: no boarding time, blank or null departure terminal and gate,
      * and no passenger with a non-blank seat. One passenger with seat "12A" makes it not simple.
      */
     private fun isSimpleBooking(booking: FlightBooking): Boolean {
 
-        val departureCityName = booking.flight.departure.cityName
-        val departureCity = booking.flight.departure.city
-        val seats = booking.flown.map { it.seat }.filterNot { it.isNullOrBlank() }
+        val departureCityName = booking.flight.departure.terminal
+        val departureCity = booking.flight.departure.gate
+        val seats = booking.passengers.map { it.seat }.filterNot { it.isNullOrBlank() }
 
         val conditions: Boolean =
             booking.flight.boardingLocalDateTime == null
@@ -66,13 +66,13 @@ class FlightBookingCardMapper(
         // false, as in the other cards.
         return CardState.CardNoData(
             title = getFlightTitle(cardFlight, flightIndex),
-            transportLabelRes = getTransportLabelRes(cardFlight),
-            mainInformationText = stringProvider.getTransportTitle(transportType = cardFlight.aircraftType),
-            isDisclaimerVisible = cardFlight.isDisclaimer ?: false,
-            disclaimerText = stringProvider.getTransportName(transportType = cardFlight.aircraftType),
+            icon = getTransportLabelRes(cardFlight),
+            mainInformation = stringProvider.getTransportTitle(transportType = cardFlight.aircraftType),
+            hasDisclaimer = cardFlight.disclaimer ?: false,
+            disclaimerLabel = stringProvider.getTransportName(transportType = cardFlight.aircraftType),
             transportType = cardFlight.aircraftType,
             cardBannerUiModel = cardBannerUiModelFactory.createBookingBanner(cardFlightBooking),
-            lannetixParameters = lannetixMapper.toParameters(cardFlight),
+            lannetix = lannetixMapper.toParameters(cardFlight),
         )
     }
 
@@ -86,19 +86,19 @@ class FlightBookingCardMapper(
         // Time comes from boarding time and falls back to the not-available text when it is null.
         return CardState.CardWithTime(
             title = getFlightTitle(cardFlight, flightIndex),
-            transportLabelRes = getTransportLabelRes(cardFlight),
+            icon = getTransportLabelRes(cardFlight),
             time = stringProvider.getFlightTimeText(cardFlight),
-            terminalName = stringProvider.getOriginCity(cardFlight),
-            gateName = stringProvider.getDestinationCity(cardFlight),
-            seat = stringProvider.joinPassengerNames(cardFlightBooking.flown),
-            passengersCount = stringProvider.getUniquePassengersText(cardFlightBooking.flown),
-            boardingGroupName = stringProvider.getPassengerNames(cardFlightBooking),
-            passengersText = stringProvider.getPassengersText(cardFlightBooking.flown),
-            isDisclaimerVisible = cardFlight.isDisclaimer ?: false,
-            disclaimerText = stringProvider.getTransportName(cardFlight.aircraftType),
+            terminal = stringProvider.getOriginCity(cardFlight),
+            gate = stringProvider.getDestinationCity(cardFlight),
+            boardingGroup = stringProvider.joinPassengerNames(cardFlightBooking.passengers),
+            boardingGroupLabel = stringProvider.getUniquePassengersText(cardFlightBooking.passengers),
+            seat = stringProvider.getPassengerNames(cardFlightBooking),
+            seatLabel = stringProvider.getPassengersText(cardFlightBooking.passengers),
+            hasDisclaimer = cardFlight.disclaimer ?: false,
+            disclaimerLabel = stringProvider.getTransportName(cardFlight.aircraftType),
             transportType = cardFlight.aircraftType,
             cardBannerUiModel = cardBannerUiModelFactory.createBookingBanner(cardFlightBooking),
-            lannetixParameters = lannetixMapper.toParameters(cardFlight),
+            lannetix = lannetixMapper.toParameters(cardFlight),
         )
     }
 
@@ -112,19 +112,19 @@ class FlightBookingCardMapper(
         // Main text is the open or closed boarding label; open wins when both flags are set.
         return CardState.CardWithMessage(
             title = getFlightTitle(cardFlight, flightIndex),
-            transportLabelRes = getTransportLabelRes(cardFlight),
-            mainInformationText = stringProvider.getFlightTypeLabel(cardFlight),
-            terminalName = stringProvider.getOriginCity(cardFlight),
-            gateName = stringProvider.getDestinationCity(cardFlight),
-            boardingGroupName = stringProvider.getPassengerNames(cardFlightBooking),
-            passengersText = stringProvider.getPassengersText(cardFlightBooking.flown),
-            seat = stringProvider.joinPassengerNames(cardFlightBooking.flown),
-            passengersCount = stringProvider.getUniquePassengersText(cardFlightBooking.flown),
-            isDisclaimerVisible = cardFlight.isDisclaimer ?: false,
-            disclaimerText = stringProvider.getTransportName(cardFlight.aircraftType),
+            icon = getTransportLabelRes(cardFlight),
+            mainInformation = stringProvider.getFlightTypeLabel(cardFlight),
+            terminal = stringProvider.getOriginCity(cardFlight),
+            gate = stringProvider.getDestinationCity(cardFlight),
+            seat = stringProvider.getPassengerNames(cardFlightBooking),
+            seatLabel = stringProvider.getPassengersText(cardFlightBooking.passengers),
+            boardingGroup = stringProvider.joinPassengerNames(cardFlightBooking.passengers),
+            boardingGroupLabel = stringProvider.getUniquePassengersText(cardFlightBooking.passengers),
+            hasDisclaimer = cardFlight.disclaimer ?: false,
+            disclaimerLabel = stringProvider.getTransportName(cardFlight.aircraftType),
             transportType = cardFlight.aircraftType,
             cardBannerUiModel = cardBannerUiModelFactory.createBookingBanner(cardFlightBooking),
-            lannetixParameters = lannetixMapper.toParameters(cardFlight),
+            lannetix = lannetixMapper.toParameters(cardFlight),
         )
     }
 

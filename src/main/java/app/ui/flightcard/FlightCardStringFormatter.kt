@@ -17,7 +17,7 @@ class FlightCardStringFormatter(
 ) {
 
     fun getDestinationCity(cardFlight: Flight) =
-        cardFlight.departure.city ?: stringProvider.getStringWithArgs(ResourceIds.valueNotAvailable)
+        cardFlight.departure.gate ?: stringProvider.getStringWithArgs(ResourceIds.valueNotAvailable)
 
     fun getFlightTypeLabel(cardFlight: Flight) =
         when {
@@ -38,7 +38,7 @@ class FlightCardStringFormatter(
      * not-available text.
      */
     fun getPassengerNames(cardFlightBooking: FlightBooking): String =
-        cardFlightBooking.flown
+        cardFlightBooking.passengers
             .mapNotNull { it.seat }
             .filterNot { it.isBlank() }
             .toList()
@@ -48,8 +48,8 @@ class FlightCardStringFormatter(
 
     fun getPassengersText(passengers: List<Passenger>) =
         stringProvider.getPluralString(
-            id = PluralIds.seatsCount,
-            quantity = passengers.count { isNotNull(it.seat) && !it.seat.isNullOrBlank() }
+            resId = PluralIds.seatsCount,
+            value = passengers.count { it.seat.isNotNull() && !it.seat.isNullOrBlank() }
         )
 
     fun joinPassengerNames(passengers: List<Passenger>): String {
@@ -66,11 +66,11 @@ class FlightCardStringFormatter(
 
     fun getUniquePassengersText(passengers: List<Passenger>) =
         stringProvider.getPluralString(
-            id = PluralIds.boardingGroupsCount,
-            quantity = passengers
+            resId = PluralIds.boardingGroupsCount,
+            value = passengers
                 .map { it.boardingGroup }
                 .distinctBy { it }
-                .count { isNotNull(it) }
+                .count { it.isNotNull() }
         )
 
     fun getTravelersLabel() =
@@ -90,7 +90,7 @@ class FlightCardStringFormatter(
     }
 
     fun getOriginCity(cardFlight: Flight) =
-        cardFlight.departure.cityName ?: stringProvider.getStringWithArgs(ResourceIds.valueNotAvailable)
+        cardFlight.departure.terminal ?: stringProvider.getStringWithArgs(ResourceIds.valueNotAvailable)
 
     fun getFlightTimeText(cardFlight: Flight): String =
         getBoardingTimeText(cardFlight)

@@ -1,6 +1,10 @@
 package app.ui.shape
 
-fun percentShape(percent: Int): RoundedCornerShape = shapeFromCorner(percentCornerSize(percent))
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
+
+fun percentShape(percent: Int): RoundedCornerShape = shapeFromCorner(CornerSize(percent))
 
 /**
  * The same CornerSize is used for all four corners.
@@ -8,7 +12,7 @@ fun percentShape(percent: Int): RoundedCornerShape = shapeFromCorner(percentCorn
 fun shapeFromCorner(corner: CornerSize): RoundedCornerShape =
         RoundedCornerShape(corner, corner, corner, corner)
 
-fun dpShape(size: Float): RoundedCornerShape = shapeFromCorner(dpCornerSize(size))
+fun dpShape(size: Dp): RoundedCornerShape = shapeFromCorner(CornerSize(size))
 
 val DefaultShape: RoundedCornerShape
     get() = defaultShape

@@ -19,13 +19,13 @@ class LorvaToUiModelMapper constructor(
      * booking.
      */
     private fun isLorvaToActive(bound: Bound, boundPhase: BoundPhase) =
-        featureConfig.isLorvaToEnabled && TripStatus.fromBoundPhase(boundPhase) == TripStatus.ACTIVE && !bound.isGroupBooking
+        featureConfig.isLorvaToEnabled && TripStatus.statusOf(boundPhase) == TripStatus.ACTIVE && !bound.isGroupBooking
 
     /**
      * The last argument is true only for the bound's first flight, where flightIndex is 0.
      */
     private fun shouldShowJalleVo(bound: Bound, boundPhase: BoundPhase) = shouldShowJalleVoInteractor.shouldShowSwtButton(
-        bound.firstFlight.departureAirport,
+        bound.getFirstFlight().departureAirport,
         boundPhase.flightPhase,
         boundPhase.flightIndex == 0
     )
@@ -36,8 +36,8 @@ class LorvaToUiModelMapper constructor(
         val jalleVoActive = shouldShowJalleVo(bound = bound, boundPhase = currentBoundPhase)
         // Order is display title, then IATA code, as jalleVoTextArguments expects.
         val airportTextArguments = Pair(
-            bound.firstFlight.departureAirport.displayTitle,
-            bound.firstFlight.departureAirport.iataCode
+            bound.getFirstFlight().departureAirport.displayTitle,
+            bound.getFirstFlight().departureAirport.iataCode
         )
         val travelExtrasUiModel = travelExtrasUiModelMapper.toUiModel(bound, currentBoundPhase)
         val solleDorServicesVisible = solleDorServicesVisibilityMapper.isEligible(bound)

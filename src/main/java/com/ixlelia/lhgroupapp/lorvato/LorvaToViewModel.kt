@@ -106,7 +106,7 @@ class LorvaToViewModel(
     private var wayOfEntry = FragmentWayOfEntry.FRAGMENT
 
     private val phaseState: LiveData<TripStatus> =
-        getPhase().map { TripStatus.from(it) }
+        getPhase().map { TripStatus.statusOf(it) }
     /**
      * If the phase's flightIndex is outside flightBookings, the pair is dropped. Observers then
      * keep the last valid pair instead of receiving null.

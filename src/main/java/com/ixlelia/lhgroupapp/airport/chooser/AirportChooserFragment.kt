@@ -14,7 +14,7 @@ import app.airport.chooser2.AirportChooserPresenter
 import app.airport.chooser2.AirportChooserView
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.AirportChooserType
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.SelectedAirport
-import databinding.FragmentAirportChooserBinding
+import ui.airports.AirportSearchBaseBinding
 import app.airport.chooser3.getChooserComponent
 import app.airport4.LocationType
 import app.navigation.Navigator
@@ -38,7 +38,7 @@ class AirportChooserFragment : BaseFragment(), AirportChooserView {
         setFragmentResult(
             "airportSelectionRequest",
             bundleOf(
-                "chooserType" to getChooserType(),
+                "chooserType" to airportChooserType,
                 "selectedAirport" to SelectedAirport(iataCode, countryCode, airportType),
                 "displayedName" to displayValue,
                 "legIndex" to legIndex
@@ -46,25 +46,24 @@ class AirportChooserFragment : BaseFragment(), AirportChooserView {
         )
         // The result is set before leaving, so it is queued for the caller and delivered once the
         // caller is started again.
-        navigator.back()
+        navigator.popBackStack()
     }
 
     /**
      * Scoped to the activity, so this state outlives the fragment and is shared with the
      * activity's other fragments.
      */
-    override val viewModel: AirportChooserViewModel by activityViewModels { viewModelFactory }
-    override val binding: FragmentAirportChooserBinding by viewBinding(FragmentAirportChooserBinding::bind)
+    override val layoutBinding: AirportChooserViewModel by activityViewModels { viewModelFactory }
+    override val contentBinding: AirportSearchBaseBinding by viewBinding(AirportSearchBaseBinding::bind)
 
-    private val layoutId = AirportLayoutIds.fragmentAirportChooser
+    override val layoutId = AirportLayoutIds.fragmentAirportChooser
 
     lateinit var uiComponent: AirportChooserPresenter
     lateinit var navigator: Navigator
 
-    override fun getLayoutId() = layoutId
-    override fun getSelectedAirport(): SelectedAirport? = args.selectedAirport
-    override fun getChooserType(): AirportChooserType = args.airportChooserType
-    override fun getTitle(): String = args.title
+    override val selectedAirport: SelectedAirport? get() = args.airportToExclude
+    override val airportChooserType: AirportChooserType get() = args.airportChooserType
+    override val title: String get() = args.title
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -74,7 +73,7 @@ class AirportChooserFragment : BaseFragment(), AirportChooserView {
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {
-        uiComponent.bindView(this)
+        uiComponent.bind(this)
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
