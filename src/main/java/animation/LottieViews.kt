@@ -6,9 +6,9 @@ import com.airbnb.lottie.LottieAnimationView
  * Clears any view animation and rewinds progress to the first frame.
  */
 fun LottieAnimationView.resetAnimation() {
-    x()
-    m()
+    pauseAnimation()
+    cancelAnimation()
     clearAnimation()
     setProgress(0f)      // Сбрасываем прогресс
-    z()
+    removeAllAnimatorListeners()
 }

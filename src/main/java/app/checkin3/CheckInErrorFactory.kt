@@ -10,7 +10,7 @@ import com.ixlelia.lhgroupapp.checkin.data.CheckInError
  * The reason strings set here are exactly what CheckInWebViewController.showError compares
  * against.
  */
-internal class CheckInErrorFactory(
+class CheckInErrorFactory(
     private val stringProvider: ResourceProvider,
     private val webViewErrorUiModelFactory: ErrorDialogFactory
 ) {

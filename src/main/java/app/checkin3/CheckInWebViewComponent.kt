@@ -7,7 +7,7 @@ import app.ui.overlay.OverlayInfoController
 import app.web.WebViewCallbacks
 import app.web.WebViewPresenter
 import app.webview.error.WebViewErrorUiModel
-import navigation.ActivityResult
+import androidx.activity.result.ActivityResult
 import permission2.PermissionPresenter
 
 /**
@@ -58,13 +58,13 @@ class CheckInWebViewComponent(
     }
 
     fun showErrorWithRetry(errorUiModel: WebViewErrorUiModel) {
-        overlayInfoUiComponent.showInfoWithAction(errorUiModel.title, errorUiModel.message) {
+        overlayInfoUiComponent.showRetry(errorUiModel.title, errorUiModel.message) {
             uiController.reloadWebView()
         }
     }
 
     fun showOverlayError(errorUiModel: WebViewErrorUiModel) {
-        overlayInfoUiComponent.showInfoWithCloseHandler(
+        overlayInfoUiComponent.showClose(
             errorUiModel.title,
             errorUiModel.message,
             uiController::onOverlayCloseButtonClicked

@@ -59,7 +59,7 @@ class CheckInWebViewController(
         uiComponent.host.onPageFinished(view, url)
     }
 
-    override fun onLoadWithHeaders(url: String?, headers: MutableMap<String, String>?) =
+    override fun onLoadWithHeaders(url: String?, headers: Map<String, String>?) =
         defaultWebViewClientUiController.onLoadWithHeaders(url, headers)
 
     override fun setUiComponent(uiComponent: CheckInWebViewComponent) {
@@ -75,21 +75,23 @@ class CheckInWebViewController(
     }
 
     fun handleEvent(event: WebViewAction) {
-        // Other WebViewAction types are ignored. A message is dropped when checkInLiveData has no
+        // A message is dropped when checkInLiveData has no
         // value yet.
         if (event is WebViewAction.SendWebMessage) {
             uiComponent.host.host.checkInLiveData.value?.onUnhandledMessage(event.message)
         } else if (event is WebViewAction.LoadRequest) {
             uiComponent.host.loadHttpRequest(event.request)
+        } else if (event is WebViewAction.OpenExternally) {
+            uiComponent.host.openExternally(event.url)
         }
     }
 
     fun closeOverlayIfShown() {
         // This is reached from onDetach, possibly before any component was set, so the guard
         // avoids touching uiComponent.
-        if (hasUiComponent()) {
+        if (hasUiComponent) {
             uiComponent.host.host.checkInLiveData.value?.onHomeRequested()
-            uiComponent.host.host.setPermissionRequest(null)
+            uiComponent.host.host.permissionRequest = null
         }
     }
 

@@ -4,7 +4,7 @@ import android.webkit.WebView
 import app.filechooser.FileChooserView
 import app.web.WebViewScreen
 import app.web2.HttpRequest
-import overlay.OverlayView
+import app.ui.overlay.OverlayInfoHost as OverlayView
 import permission2.PermissionView
 
 /**
@@ -15,6 +15,8 @@ interface CheckInWebViewHost : WebViewScreen, FileChooserView, PermissionView, O
     fun reloadPage()
     fun showLoading()
     fun loadHttpRequest(request: HttpRequest)
+    fun openExternally(url: String)
+    fun scanDocument(sessionId: String)
     fun shouldOverrideUrl(url: String?): Boolean
     fun onPageError(postData: String?)
     fun onReceivedError(message: String?)
@@ -25,5 +27,5 @@ interface CheckInWebViewHost : WebViewScreen, FileChooserView, PermissionView, O
      * This is the view model whose navigationEvents and checkInLiveData the component and
      * controller observe.
      */
-    val host: CheckInWebViewModel
+    override val host: CheckInWebViewModel
 }

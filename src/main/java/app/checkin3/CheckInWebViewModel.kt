@@ -4,60 +4,60 @@ import android.net.Uri
 import android.webkit.ValueCallback
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import baseurl.BaseUrlConverter
-import bound.GetBoundByIdInteractor
+import app.util7.UrlOriginExtractor as BaseUrlConverter
+import app.bounds.BoundByIdProvider as GetBoundByIdInteractor
 import tracking.BoundTrackingData
-import cancelcheckin.NoOpOnCancelCheckInProcessInteractor
+import app.checkin6.DefaultOnCancelCheckInProcessInteractor as NoOpOnCancelCheckInProcessInteractor
 import app.checkin6.OnCancelCheckInProcessInteractor
-import cancelcheckin.OnCancelCheckInProcessInteractorProvider
+import app.checkin6.CheckInCancelRouter as OnCancelCheckInProcessInteractorProvider
 import capabilities.GetCapabilitiesInteractor
 import checkin.CheckInUrlData
 import com.ixlelia.lhgroupapp.checkin.data.CheckInError
 import com.ixlelia.lhgroupapp.checkin.message.js.common.data.CheckInWebMessage
 import com.ixlelia.lhgroupapp.checkin.message.js.once.ONCECheckInWebMessage
-import com.ixlelia.lhgroupapp.checkin.message.js.once.ONCECheckInWebMessageCreator
+import com.ixlelia.lhgroupapp.checkin.message.js.once.OnceWebMessageResponder as ONCECheckInWebMessageCreator
 import com.ixlelia.lhgroupapp.core.api.certificateDecoding.TravelDocument
 import events2.ConsumableEvent
 import app.booking.Bound
-import flights.Segment
-import http.PrepareHttpRequestInteractor
+import app.booking.FlightBooking as Segment
+import app.webview2.AirlineRequestInterceptor as PrepareHttpRequestInteractor
 import idscan.ScanResult
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.kotlin.subscribeBy
-import navigation.Destination
+import app.web2.HttpRequest
 import okhttp3.RequestBody
 import oncesession.StoreOnceSessionIdInteractor
 import app.sync.SyncTrigger
 import app.sync.TriggerRefreshInteractor
 import app.logging2.DelegatingErrorReporter as ErrorReporter
 import app.provider.ScannedDocumentRequestBodyMapper
-import scheduling.AppSchedulers
+import app.schedulers.CoreSchedulers as AppSchedulers
 import analytics.events.TrackingManager
-import trackingdata.GetBoundTrackingDataInteractor
-import traveldocument.RetrieveTravelDocumentInteractor
-import transfer.TransferStatus
-import traveldocument.TravelDocumentRequest
-import traveldocument.UploadDocumentInteractor
-import urlcontroller.CheckInUrlController
-import urlcontroller.CheckInUrlControllerProvider
-import vaccination.VaccinationDocumentRequestBodyMapper
-import webmessage.AmadeusSafeTravelCertificateRequestCreator
-import webmessage.CheckInWebMessageUiController
-import webmessage.SafeTravelCertificateRequest
-import webmessagecontroller.CheckInWebMessageUiControllerProvider
-import webview.BaseWebViewModel
+import app.bounds2.BoundTrackingFetcher as GetBoundTrackingDataInteractor
+import checkin.once.VaccinationCertificateFetcher as RetrieveTravelDocumentInteractor
+import checkin.once.ProcessStatus as TransferStatus
+import checkin.once.SearchParams as TravelDocumentRequest
+import checkin.once.DocumentUploader as UploadDocumentInteractor
+import app.checkin.url.UrlHandler as CheckInUrlController
+import app.checkin.url.UrlHandlerSelector as CheckInUrlControllerProvider
+import network.factory.ServiceClient as VaccinationDocumentRequestBodyMapper
+import app.checkin.injection.SafeTravelCertificateRequestBuilder as AmadeusSafeTravelCertificateRequestCreator
+import app.checkin.injection.CheckInWebPresenter as CheckInWebMessageUiController
+import app.checkin.injection.AmadeusSafeTravelCertificateRequestArguments as SafeTravelCertificateRequest
+import app.checkin.webmessage.OnceCheckInWebMessageUiRouter as CheckInWebMessageUiControllerProvider
+import app.web.WebViewViewModel as BaseWebViewModel
 import app.webview.error.WebViewErrorUiModel
 import java.net.URL
 
 class CheckInWebViewModel(
     private val triggerRefreshInteractor: TriggerRefreshInteractor,
     private val getBoundByIdInteractor: GetBoundByIdInteractor,
-    private val retrieveCheckInUrlInteractor: RetrieveCheckInUrlInteractor,
+    private val retrieveCheckInUrlInteractor: WebViewRepository,
     private val schedulers: AppSchedulers,
     private val trackingManager: TrackingManager,
     private val getBoundTrackingDataInteractor: GetBoundTrackingDataInteractor,
-    private val errorUiModelFactory: CheckInErrorUiModelFactory,
+    private val errorUiModelFactory: CheckInErrorFactory,
     prepareHttpRequestInteractor: PrepareHttpRequestInteractor,
     private val amadeusSafeTravelCertificateRequestCreator: AmadeusSafeTravelCertificateRequestCreator,
     private val baseUrlConverter: BaseUrlConverter,
@@ -89,28 +89,28 @@ class CheckInWebViewModel(
 
     lateinit var flightId: String
 
-    private val checkInLiveData: MutableLiveData<CheckInWebMessageUiController> =
+    val checkInLiveData: MutableLiveData<CheckInWebMessageUiController> =
         MutableLiveData<CheckInWebMessageUiController>()
 
     private val checkInObservable: LiveData<CheckInWebMessageUiController> = checkInLiveData
 
-    private val urlControllerLiveData: MutableLiveData<CheckInUrlController> = MutableLiveData<CheckInUrlController>()
+    val urlControllerLiveData: MutableLiveData<CheckInUrlController> = MutableLiveData<CheckInUrlController>()
 
     private val urlControllerObservable: LiveData<CheckInUrlController> = urlControllerLiveData
 
 
-    private val navigationEventLiveData = MutableLiveData<ConsumableEvent<CheckInEvent>>()
-    private val navigationEvents: LiveData<ConsumableEvent<CheckInEvent>> = navigationEventLiveData
+    private val navigationEventLiveData = MutableLiveData<ConsumableEvent<WebViewAction>>()
+    val navigationEvents: LiveData<ConsumableEvent<WebViewAction>> = navigationEventLiveData
 
     private val checkInUrlLiveData = MutableLiveData<ConsumableEvent<String>>()
-    private val checkInUrlObservable: LiveData<ConsumableEvent<String>> = checkInUrlLiveData
+    val checkInUrlObservable: LiveData<ConsumableEvent<String>> = checkInUrlLiveData
 
     private val processingDoneLiveData = MutableLiveData<ConsumableEvent<Unit>>()
     private val processingDoneObservable: LiveData<ConsumableEvent<Unit>> = processingDoneLiveData
 
-    private val retryEvents = MutableLiveData<ConsumableEvent<Unit>>()
+    val retryEvents = MutableLiveData<ConsumableEvent<Unit>>()
 
-    private var fileChooserCallback: ValueCallback<Array<Uri>>? = null
+    var fileChooserCallback: ValueCallback<Array<Uri>>? = null
 
     // Starts as a no-op so that cancelCheckIn before any URL has been applied still completes and
     // posts processing done.
@@ -118,15 +118,15 @@ class CheckInWebViewModel(
         noOpOnCancelCheckInProcessInteractor
 
     private fun showWindowClosedError() {
-        showError(errorUiModelFactory.createForCheckInWindowClosed())
-        trackWithBoundData(trackingManager::trackErrorCheckInWindowClosed)
+        showErrorUi(errorUiModelFactory.createWindowClosedError())
+        trackWithBoundData(trackingManager::trackCheckInWindowClosed)
     }
 
     // first throws NoSuchElementException when no segment has this flight id. Inside the Rx chains
     // that exception becomes an error for the subscriber.
     private fun getHttpRequestResultsOf(bound: Bound, flightId: String): Segment {
-        return bound.segments.first {
-            it.flight.id == flightId
+        return bound.flightBookings.first {
+            it.flight.marketingKeyText == flightId
         }
     }
 
@@ -169,7 +169,7 @@ class CheckInWebViewModel(
         )
     )
 
-    private fun postNavigationEvent(navigationEvent: CheckInEvent) {
+    private fun postNavigationEvent(navigationEvent: WebViewAction) {
         // Uses setValue, so this must be called on the main thread. Callers reach it after
         // observeOn(ui).
         navigationEventLiveData.value = ConsumableEvent(navigationEvent)
@@ -180,7 +180,7 @@ class CheckInWebViewModel(
         sessionId: String,
         transferStatus: TransferStatus
     ): Completable {
-        return onceCheckInWebMessageCreator.createDocumentTransferStatusMessage(
+        return onceCheckInWebMessageCreator.respondDocumentRequest(
             documentId,
             sessionId,
             transferStatus
@@ -188,19 +188,19 @@ class CheckInWebViewModel(
     }
 
     private fun trackErrorCheckInDataMismatch(flightTitle: String) {
-        trackWithBoundDataAndMessage(flightTitle, trackingManager::trackErrorCheckInDataMismatch)
+        trackWithBoundDataAndMessage(flightTitle, trackingManager::trackWarning)
     }
 
     private fun trackErrorCheckInEmptyUrl(flightTitle: String) {
-        trackWithBoundDataAndMessage(flightTitle, trackingManager::trackErrorCheckInEmptyUrl)
+        trackWithBoundDataAndMessage(flightTitle, trackingManager::trackError)
     }
 
     private fun trackErrorCheckInInvalidUrl(flightTitle: String) {
-        trackWithBoundDataAndMessage(flightTitle, trackingManager::trackErrorCheckInInvalidUrl)
+        trackWithBoundDataAndMessage(flightTitle, trackingManager::trackNamedAction)
     }
 
     private fun trackErrorCheckInNotPossible(flightTitle: String) {
-        trackWithBoundDataAndMessage(flightTitle, trackingManager::trackErrorCheckInNotPossible)
+        trackWithBoundDataAndMessage(flightTitle, trackingManager::trackNamed)
     }
 
     private fun handleCheckInError(throwable: Throwable) {
@@ -236,33 +236,33 @@ class CheckInWebViewModel(
     }
 
     private fun handleUnknownError() {
-        trackingCallback(::trackErrorCheckInNotPossible, errorUiModelFactory::createForServerError)
+        trackingCallback(::trackErrorCheckInNotPossible, errorUiModelFactory::createDefaultError)
     }
 
     private fun handleCheckInNotPossible() {
-        trackingCallback(::trackErrorCheckInNotPossible, errorUiModelFactory::createForCheckInNotPossible)
+        trackingCallback(::trackErrorCheckInNotPossible, errorUiModelFactory::createNotPossibleError)
     }
 
     private fun handleDataMismatch() {
-        trackingCallback(::trackErrorCheckInDataMismatch, errorUiModelFactory::createForCheckInDataMismatch)
+        trackingCallback(::trackErrorCheckInDataMismatch, errorUiModelFactory::createDataMismatchError)
     }
 
     private fun handleEmptyUrl() {
-        trackingCallback(::trackErrorCheckInEmptyUrl, errorUiModelFactory::createForCheckInEmptyUrl)
+        trackingCallback(::trackErrorCheckInEmptyUrl, errorUiModelFactory::createEmptyUrlError)
     }
 
     private fun handleInvalidUrl() {
         // Tracked as an invalid URL but shown to the user as a server error.
-        trackingCallback(::trackErrorCheckInInvalidUrl, errorUiModelFactory::createForServerError)
+        trackingCallback(::trackErrorCheckInInvalidUrl, errorUiModelFactory::createDefaultError)
     }
 
     private fun handleNoInternet(message: String) {
-        showError(errorUiModelFactory.createForErrorMessage(message))
+        showErrorUi(errorUiModelFactory.createErrorFromMessage(message))
         trackNetworkIssue()
     }
 
     private fun trackNetworkIssue() {
-        trackWithBoundData(trackingManager::trackErrorCheckInNetworkIssue)
+        trackWithBoundData(trackingManager::trackCheckInNetworkError)
     }
 
     private fun trackWithBoundData(eventWithBound: (BoundTrackingData) -> Unit) {
@@ -276,7 +276,7 @@ class CheckInWebViewModel(
 
     // A getter, so each tracking call queries the interactor again with the current boundId.
     private val boundDataFlowable
-        get() = getBoundTrackingDataInteractor.get(boundId)
+        get() = getBoundTrackingDataInteractor.fetchTrackingData(boundId)
 
     // Any failure in resolving the base URL, uploading, or sending READY becomes a FAILURE status
     // message, so the page always gets a final status after IN_PROGRESS. Only an error from
@@ -284,7 +284,7 @@ class CheckInWebViewModel(
     private fun uploadDocumentWithStatus(requestBody: RequestBody, documentId: String, sessionId: String): Completable {
         return loadCheckInBaseUrl()
             .flatMapCompletable { checkInBaseUrl ->
-                uploadDocumentInteractor.upload(requestBody, checkInBaseUrl, sessionId)
+                uploadDocumentInteractor.uploadDocument(requestBody, checkInBaseUrl, sessionId)
                     .andThen(
                         updateDocumentTransferStatus(
                             documentId = documentId,
@@ -312,7 +312,7 @@ class CheckInWebViewModel(
         // Before any URL data has been applied there is no URL, and the converter is given an
         // empty string.
         val checkInUrl = checkInUrlData?.url ?: ""
-        return baseUrlConverter.convert(checkInUrl)
+        return baseUrlConverter.originOf(checkInUrl)
     }
 
     fun onCheckInResumed() {
@@ -337,7 +337,7 @@ class CheckInWebViewModel(
     }
 
     fun onDocumentAvailableRequest(documentRequest: ONCECheckInWebMessage.DocumentAvailableRequest) {
-        val certificate = retrieveTravelDocumentInteractor.retrieve(
+        val certificate = retrieveTravelDocumentInteractor.fetchCertificate(
             TravelDocumentRequest(
                 documentRequest.docType,
                 documentRequest.firstName,
@@ -350,19 +350,19 @@ class CheckInWebViewModel(
         // The page gets a reply only on success. A lookup or message error is reported as
         // non-fatal and nothing is posted.
         val available = certificate
-            .flatMap { onceCheckInWebMessageCreator.createDocumentAvailableMessage(documentRequest, it) }
-            .observeOn(schedulers.ui())
+            .flatMap { onceCheckInWebMessageCreator.respondDocumentAvailable(documentRequest, it) }
+            .observeOn(schedulers.mainThreadScheduler())
 
         addDisposable(
             available.subscribeBy(
                 onError = ErrorReporter::reportThrowable,
-                onSuccess = { postNavigationEvent(CheckInEvent.PostWebMessage(it)) }
+                onSuccess = { postNavigationEvent(WebViewAction.SendWebMessage(it)) }
             )
         )
     }
 
     fun onDocumentRequest(documentRequest: ONCECheckInWebMessage.DocumentRequest) {
-        val certificate = retrieveTravelDocumentInteractor.retrieve(
+        val certificate = retrieveTravelDocumentInteractor.fetchCertificate(
             TravelDocumentRequest(
                 documentRequest.docType,
                 documentRequest.firstName,
@@ -384,7 +384,7 @@ class CheckInWebViewModel(
                     transferStatus = TransferStatus.NOT_AVAILABLE
                 )
             }
-            .observeOn(schedulers.ui())
+            .observeOn(schedulers.mainThreadScheduler())
 
         addDisposable(response.subscribeBy(onError = ErrorReporter::reportThrowable))
     }
@@ -395,11 +395,11 @@ class CheckInWebViewModel(
 
     fun onScannedDocument(result: ScanResult, sessionId: String) {
         // The scan result message is always sent first. A document upload follows only for
-        // ScanResult.Success; other results complete after the message.
-        val docParsingResultParsed = onceCheckInWebMessageCreator.createScanResultMessage(result)
+        // ScanResult.Completed; other results complete after the message.
+        val docParsingResultParsed = onceCheckInWebMessageCreator.respondScanResult(result)
             .flatMapCompletable(::createMessageCompletable)
             .andThen(buildScannedDocument(result, sessionId))
-            .observeOn(schedulers.ui())
+            .observeOn(schedulers.mainThreadScheduler())
 
         addDisposable(docParsingResultParsed.subscribeBy(onError = ErrorReporter::reportThrowable))
     }
@@ -413,14 +413,11 @@ class CheckInWebViewModel(
     // to the last one, so a fast IN_PROGRESS then READY pair can reach the observer as READY only.
     fun createMessageCompletable(message: String): Completable {
         return Completable.fromAction {
-            navigationEventLiveData.postValue(ConsumableEvent(CheckInEvent.PostWebMessage(message)))
+            navigationEventLiveData.postValue(ConsumableEvent(WebViewAction.SendWebMessage(message)))
         }
     }
 
     // Getters and setters
-    fun setFileChooserCallback(callback: ValueCallback<Array<Uri>>?) {
-        fileChooserCallback = callback
-    }
 
     fun onSafeTravelStart(message: CheckInWebMessage.CheckInSafeTravel) {
         requestSafeTravelCertificate(message, true)
@@ -430,23 +427,7 @@ class CheckInWebViewModel(
         requestSafeTravelCertificate(message, false)
     }
 
-    fun getNavigationEvents(): LiveData<ConsumableEvent<CheckInEvent>> = navigationEvents
-
-    fun getUrlControllerLiveData(): LiveData<CheckInUrlController> = urlControllerObservable
-
-    fun getCheckInLiveData(): LiveData<CheckInWebMessageUiController> = checkInObservable
-
-    fun getFileChooserCallback(): ValueCallback<Array<Uri>>? = fileChooserCallback
-
-    fun getProcessingDone(): LiveData<ConsumableEvent<Unit>> = processingDoneObservable
-
-    fun getRetryEvents(): MutableLiveData<ConsumableEvent<Unit>> {
-        return retryEvents
-    }
-
-    fun getCheckInUrlObservable(): LiveData<ConsumableEvent<String>> {
-        return checkInUrlObservable
-    }
+    val processingDone: LiveData<ConsumableEvent<Unit>> get() = processingDoneObservable
 
     fun getCheckInUrlData(): CheckInUrlData? {
         return checkInUrlData
@@ -459,29 +440,28 @@ class CheckInWebViewModel(
         this.flightId = flightId
         // The ids are set first because tracking and title lookups read them. State is reset
         // before loading starts.
-        resetState()
-        loadingState().value = true
-        pageLoadTracker().reset()
+        resetLoading()
+        loadingState.value = true
 
-        val checkInUrlDataSubscription = getBoundByIdInteractor.get(boundId)
+        val checkInUrlDataSubscription = getBoundByIdInteractor.getBound(boundId)
             .firstOrError()
             .map { bound ->
                 getHttpRequestResultsOf(bound, flightId).also {
                     // Stored before the URL is retrieved so that document requests arriving during
                     // check-in use this segment's name.
-                    lastBoundName = it.name
+                    lastBoundName = it.tripPnr
                 }
             }
-            .flatMap(retrieveCheckInUrlInteractor::retrieve)
-            .observeOn(schedulers.ui())
+            .flatMap(retrieveCheckInUrlInteractor::fetchWebViewData)
+            .observeOn(schedulers.mainThreadScheduler())
             .subscribe(::applyCheckInUrlData, ::handleCheckInError)
 
         addDisposable(checkInUrlDataSubscription)
     }
 
     fun cancelCheckIn() {
-        val cancelSubscription = cancelCheckInProcessInteractor.cancel()
-            .observeOn(schedulers.ui())
+        val cancelSubscription = cancelCheckInProcessInteractor.process()
+            .observeOn(schedulers.mainThreadScheduler())
             .subscribe(
                 { postProcessingDone() },
                 { error ->
@@ -497,22 +477,22 @@ class CheckInWebViewModel(
 
     fun checkCapabilities() {
         val capabilitiesCompletable = getCapabilitiesInteractor.get()
-            .flatMap { capabilities -> onceCheckInWebMessageCreator.createCapabilitiesMessage(capabilities) }
+            .flatMap { capabilities -> onceCheckInWebMessageCreator.respondCapabilities(capabilities) }
             .flatMapCompletable(::createMessageCompletable)
-            .observeOn(schedulers.ui())
+            .observeOn(schedulers.mainThreadScheduler())
 
         addDisposable(capabilitiesCompletable.subscribeBy(onError = ErrorReporter::reportThrowable))
     }
 
     fun showErrorMessage(errorMessage: String) {
-        showError(errorUiModelFactory.createForErrorMessage(errorMessage))
+        showErrorUi(errorUiModelFactory.createErrorFromMessage(errorMessage))
         trackProcessingError()
     }
 
     // Trackings
 
     private fun trackProcessingError() {
-        trackWithBoundData(trackingManager::trackErrorCheckInProcessingError)
+        trackWithBoundData(trackingManager::trackCheckInProcessingError)
     }
 
     // Check in process
@@ -520,17 +500,13 @@ class CheckInWebViewModel(
     private fun applyCheckInUrlData(data: CheckInUrlData) {
         // The cancel interactor and both controllers are chosen by the URL, so a later cancel uses
         // the process that matches this URL.
-        cancelCheckInProcessInteractor = onCancelCheckInProcessInteractorProvider.provide(data.url)
-        urlControllerLiveData.value = checkInUrlControllerProvider.provide(data.url)
-        checkInLiveData.value = checkInWebMessageUiControllerProvider.provide(data.url)
+        cancelCheckInProcessInteractor = onCancelCheckInProcessInteractorProvider.selectForUrl(data.url)
+        urlControllerLiveData.value = checkInUrlControllerProvider.selectController(data.url)
+        checkInLiveData.value = checkInWebMessageUiControllerProvider.selectUiController(data.url)
         // An external URL is opened as a destination. The web view URL is not set and processing
         // done is not posted in that branch.
-        if (data.isExternal) {
-            postNavigationEvent(
-                CheckInEvent.OpenDestination(
-                    Destination.ExternalUrl(data.url)
-                )
-            )
+        if (!data.openInternally) {
+            postNavigationEvent(WebViewAction.OpenExternally(data.url))
         } else {
             checkInUrlLiveData.value = ConsumableEvent(data.url)
             postProcessingDone()
@@ -546,7 +522,7 @@ class CheckInWebViewModel(
         sessionId: String
     ): Completable {
         when (result) {
-            is ScanResult.Success -> {
+            is ScanResult.Completed -> {
                 val scannedDocument = result.document
                 val docRequestBody = scannedDocumentRequestBodyMapper.map(scannedDocument)
                 return uploadDocumentWithStatus(docRequestBody, scannedDocument.id, sessionId)
@@ -560,11 +536,11 @@ class CheckInWebViewModel(
     // Returns the airline name of the segment matching flightId, taken from the first emission of
     // the bound stream on the io scheduler.
     private fun loadFlightTitle(): Single<String> =
-        getBoundByIdInteractor.get(boundId)
+        getBoundByIdInteractor.getBound(boundId)
             .map { getHttpRequestResultsOf(it, flightId) }
-            .map { it.flight.airline.name }
+            .map { it.flight.airlineName }
             .firstOrError()
-            .subscribeOn(schedulers.io())
+            .subscribeOn(schedulers.networkScheduler())
 
     // Tracks with the airline name, then builds the UI model from that same name. A failed title
     // lookup is routed back through handleCheckInError.
@@ -575,27 +551,28 @@ class CheckInWebViewModel(
         val trackingSubscription = loadFlightTitle()
             .doOnSuccess { action(it) }
             .map { message(it) }
-            .observeOn(schedulers.ui())
-            .subscribe(::showError, ::handleCheckInError)
+            .observeOn(schedulers.mainThreadScheduler())
+            .subscribe(::showErrorUi, ::handleCheckInError)
 
         addDisposable(trackingSubscription)
     }
 
-    // isStart is true when the flow is started and false when it is resumed. Both build the
+    // isStart is true when the flow is started and false when it is resumed; a resumed flow sends
+    // the journey data only (the fallback request). Both build the
     // request from the current check-in base URL.
     private fun requestSafeTravelCertificate(message: CheckInWebMessage.CheckInSafeTravel, isStart: Boolean) {
         val destination = loadCheckInBaseUrl()
             .flatMap { checkInBaseUrl ->
-                amadeusSafeTravelCertificateRequestCreator.create(
-                    SafeTravelCertificateRequest(message, checkInBaseUrl, isStart)
+                amadeusSafeTravelCertificateRequestCreator.buildRequest(
+                    SafeTravelCertificateRequest(message, checkInBaseUrl, !isStart)
                 )
             }
-            .observeOn(schedulers.ui())
+            .observeOn(schedulers.mainThreadScheduler())
 
         addDisposable(
             destination.subscribeBy(
                 onError = ErrorReporter::reportThrowable,
-                onSuccess = { postNavigationEvent(CheckInEvent.OpenDestination(it)) }
+                onSuccess = { postNavigationEvent(WebViewAction.LoadRequest(it)) }
             )
         )
     }

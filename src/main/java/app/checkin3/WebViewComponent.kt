@@ -15,7 +15,13 @@ public class WebViewComponent(
   private val toolbarConfigurator: ToolbarBinder,
   private val webViewTitleProvider: PrivacyTitleResolver,
 ) : PluginHost<WebViewHost>() {
-  override fun onDetach() {
+  /**
+   * The controller the URL handlers report page steps to.
+   */
+  public val controller: WebViewController
+    get() = uiController
+
+  override fun onHostAttached() {
     uiController.setUiComponent(this)
   }
 
@@ -32,16 +38,16 @@ public class WebViewComponent(
   private fun setupToolbar() {
     host.binding.componentToolbar.apply {
       // The close button calls onCancelProcess on the view model. Back navigation is hidden.
-      val onTap = host.host::onCancelProcess
+      val onTap = host.host::cancelCheckIn
       val title = webViewTitleProvider.resolveTitle(host.titleId)
       toolbarConfigurator.bind(
-        toolbar = this,
-        toolbarConfiguration =
+        binding = this,
+        configuration =
             ToolbarConfiguration(
-                hideBackNavigation = true,
-                showCloseButton = true,
+                hasBackButton = false,
+                hasExitButton = true,
                 title = title,
-                onCloseTap = onTap,
+                exitButtonAction = onTap,
             ),
       )
     }
@@ -51,23 +57,23 @@ public class WebViewComponent(
     val checkInModel = host.host
     val webViewComponent = host.binding.componentWebView
     checkInModel.loadingState.observe(
-      host.lifecycle,
+      host.lifecycle3,
       webViewComponent.loadingOverlayLayout::showIf,
     )
     checkInModel.overlayVisibility.observe(
-      host.lifecycle,
+      host.lifecycle3,
       webViewComponent.componentOverlayError::showIf,
     )
     // Any processingDone emission, whatever its value, triggers closeView.
-    checkInModel.processingDone.observe(host.lifecycle, Observer { uiController.closeView() })
+    checkInModel.processingDone.observe(host.lifecycle3, Observer { uiController.closeView() })
     // A null result from consume() skips the action. An event already handled is then not acted on
     // again when LiveData redelivers its last value.
-    checkInModel.checkInUrlObservable.observe(host.lifecycle,
+    checkInModel.checkInUrlObservable.observe(host.lifecycle3,
         Observer { event ->
           event?.consume()?.let { url -> uiController.loadUrl(url) }
         },
     )
-    checkInModel.retryEvents.observe(host.lifecycle,
+    checkInModel.retryEvents.observe(host.lifecycle3,
         Observer { event ->
           event?.consume()?.let { uiController.reloadView() }
         },
@@ -75,7 +81,7 @@ public class WebViewComponent(
   }
 
   private fun expandWebView() {
-    host.host.loadingState.o(true)
+    host.host.loadingState.value = true
     host.binding.componentWebView.apply {
       // The loading overlay is stretched to fill the web view component in both directions.
       loadingOverlayLayout.layoutParams =

@@ -21,10 +21,10 @@ public class WebViewController(
   public override fun setUiComponent(uiComponent: WebViewComponent) {
     super.setUiComponent(uiComponent)
     // Every call adds another observer. The !! throws if null is posted.
-    model.urlControllerLiveData.observe(view.lifecycle) { urlHandler ->
+    model.urlControllerLiveData.observe(view.lifecycle3) { urlHandler ->
       attachComponent(urlHandler!!)
     }
-    firebaseInAppMessagesSuspendConfigurator.onScreenShown(Screen.WebView)
+    firebaseInAppMessagesSuspendConfigurator.onScreenShown(Screen.CheckIn)
   }
 
   /**
@@ -91,6 +91,35 @@ public class WebViewController(
   }
 
   public fun loadUrl(url: String) {
+    view.loadUrl(url)
+  }
+
+  /**
+   * The check-in page moved on to its next step: the overlay over it goes.
+   */
+  public fun showNextStep() {
+    view.hideOverlay()
+  }
+
+  /**
+   * The check-in page reached its exit page without finishing: the check-in process is cancelled.
+   */
+  public fun showExit() {
+    model.cancelCheckIn()
+  }
+
+  /**
+   * The check-in is done: the trips are refreshed and the screen is told processing is done.
+   */
+  public fun finishCheckIn() {
+    model.onCheckInResumed()
+  }
+
+  /**
+   * A page that the check-in hands over (a boarding pass, an external check-in) is shown outside
+   * the check-in web view.
+   */
+  public fun onPageFinished(url: String) {
     view.loadUrl(url)
   }
 

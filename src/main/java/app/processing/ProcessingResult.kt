@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.journey.NameValuePair
 import documentscan.EnterpriseJourneyStep
-import documentscan.ProcessedDocument
+import documentscan.ProcessedDocuments as ProcessedDocument
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 

@@ -9,7 +9,7 @@ import com.ixlelia.lhgroupapp.checkin.message.js.common.data.CheckInWebMessagePa
 import com.ixlelia.lhgroupapp.webview.message.UnknownWebMessage
 import com.ixlelia.lhgroupapp.webview.message.paymenthub.LHPaymentHubWebMessage
 import com.ixlelia.lhgroupapp.webview.message.paymenthub.LHPaymentHubWebMessageParser
-import webbridge.JavascriptBridge
+import app.webview.base.WebMessageListener as JavascriptBridge
 
 class CheckInWebInterface(
     private val checkInWebMessageAdapter: CheckInWebMessageParser,
@@ -21,7 +21,7 @@ class CheckInWebInterface(
     private fun handlePaymentHubMessage(message: String) =
         with(lhPaymentHubWebMessageAdapter.parse(message)) {
             when (this) {
-                is LHPaymentHubWebMessage.ExternalLink -> uiComponent.webPage().openExternalLink(url)
+                is LHPaymentHubWebMessage.ExternalLink -> uiComponent.host.openExternally(url)
                 is LHPaymentHubWebMessage.Unknown -> reportUnknownMessage(message)
             }
         }
@@ -35,7 +35,7 @@ class CheckInWebInterface(
 
     override fun onHomeRequested() {
         // Detaches the bridge under the same name it was registered with in setUiComponent.
-        uiComponent.webPage().removeJavascriptInterface("groupapp")
+        uiComponent.defaultWebViewClientUiComponent.removeJsInterface("groupapp")
     }
 
     /**
@@ -45,7 +45,7 @@ class CheckInWebInterface(
     override fun setUiComponent(uiComponent: CheckInWebViewComponent) {
         super.setUiComponent(uiComponent)
         checkInSafeTravelUiController.setUiComponent(uiComponent)
-        uiComponent.webPage().addJavascriptInterface(this, "groupapp")
+        uiComponent.addJavascriptInterface(this, "groupapp")
     }
 
     fun onSafeTravelMessage(message: CheckInWebMessage.CheckInSafeTravel) =
@@ -55,7 +55,7 @@ class CheckInWebInterface(
      * Entry point for page JavaScript through the groupapp interface.
      */
     @JavascriptInterface
-    fun postMessage(message: String?) {
+    override fun postMessage(message: String?) {
         Logger.log("Received JS message: $message")
 
         // A null message is reported as unknown, not parsed.

@@ -14,7 +14,7 @@ class SafeTravelUiController(
      * already be set.
      */
     private fun getExpectedPnr(): String =
-        uiComponent.webPage().checkInSession().pnr()
+        uiComponent.host.host.lastBoundName
 
     private fun isPnrMatching(message: CheckInWebMessage.CheckInSafeTravel): Boolean =
         checkInSafeTravelWebMessageValidator.hasMatchingBooking(message, getExpectedPnr())
@@ -27,9 +27,9 @@ class SafeTravelUiController(
         Logger.log("onCheckInSafeTravel JS message: $message")
 
         if (isPnrMatching(message)) {
-            uiComponent.webPage().checkInSession().onSafeTravelMessageMatched(message)
+            uiComponent.host.host.onSafeTravelStart(message)
         } else {
-            uiComponent.webPage().checkInSession().onSafeTravelMessageMismatched(message)
+            uiComponent.host.host.resumeSafeTravelCheckIn(message)
         }
     }
 }

@@ -49,9 +49,9 @@ class LegacyCheckInUrlHandler(private val checkInUrlMatcher : CheckInUrlRegex) :
         // The finish message is tested before the plain exit message, and all three are quoted
         // literal fragments.
         if (exitFinishPattern.matches(url))
-            uiComponent.controller.navigator.finishCheckIn()
+            uiComponent.controller.finishCheckIn()
         else if (exitOffloadPattern.matches(url))
-            uiComponent.controller.navigator.finishCheckIn()
+            uiComponent.controller.finishCheckIn()
         else if (exitPattern.matches(url))
             uiComponent.controller.showExit()
     }

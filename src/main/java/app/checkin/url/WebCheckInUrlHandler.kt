@@ -15,7 +15,7 @@ class WebCheckInUrlHandler : UiComponentHolder<WebViewComponent>(), UrlHandler {
 
     override fun onPageFinished(url : String) {
         if (webCheckInPattern.matches(url)) {
-            uiComponent.controller.navigator.finishCheckIn()
+            uiComponent.controller.finishCheckIn()
         }
     }
 
@@ -25,7 +25,7 @@ class WebCheckInUrlHandler : UiComponentHolder<WebViewComponent>(), UrlHandler {
      */
     override fun onPageStarted(url: String) {
         if (webCheckInPattern.matches(url))
-            uiComponent.controller.navigator.finishCheckIn()
+            uiComponent.controller.finishCheckIn()
         else if (retrievePattern.matches(url))
             uiComponent.controller.showNextStep()
         else if (confirmationPattern.matches(url))

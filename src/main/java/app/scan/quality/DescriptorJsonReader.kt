@@ -8,7 +8,7 @@ internal object DescriptorJsonReader {
     fun readDescriptorJson(): String {
         // Without a profile tag, the "default" profile folder is used. A missing file makes
         // readText throw.
-        val dir = File(ProfileManager.getProfilesDirectory(), SdkBootstrap.getProfile()?.tag ?: "default")
+        val dir = File(ProfileManager.profilesDirectory, SdkBootstrap.profile?.tag ?: "default")
         return File(dir, "res/descriptor.json").readText()
     }
 }

@@ -29,35 +29,35 @@ internal object QualityCheckHandler {
     ) {
         // With quality checks disabled, neither callback runs, so the frame is neither rejected
         // nor reported as successful.
-        if (!scannerType.qualityOptions.isEnabled)
+        if (!scannerType.qualityOptions.enableAlert)
             return
         val failedCheck = document.detectFailedQualityCheck()
         // A failure whose own check is disabled is dropped: no error shown, no counter incremented
         // and no success callback.
         when (failedCheck) {
             ScanCheck.fullDocumentInViewCheck -> {
-                if (scannerType.qualityOptions.isFullDocumentInViewCheckEnabled) {
+                if (scannerType.qualityOptions.enableBoundary) {
                     showQualityError(ScanCheck.fullDocumentInViewCheck)
                     mjcsMetadata.incrementManualFrameCount()
                 }
             }
 
             ScanCheck.blurCheck -> {
-                if (scannerType.qualityOptions.isBlurCheckEnabled) {
+                if (scannerType.qualityOptions.enableBlur) {
                     showQualityError(ScanCheck.blurCheck)
                     mjcsMetadata.incrementBlurryFrameCount()
                 }
             }
 
             ScanCheck.glareCheck -> {
-                if (scannerType.qualityOptions.isGlareCheckEnabled) {
+                if (scannerType.qualityOptions.enableGlare) {
                     showQualityError(ScanCheck.glareCheck)
                     mjcsMetadata.incrementGlareFrameCount()
                 }
             }
 
             ScanCheck.lowResolutionCheck -> {
-                if (scannerType.qualityOptions.isLowResolutionCheckEnabled) {
+                if (scannerType.qualityOptions.enableDistance) {
                     showQualityError(ScanCheck.lowResolutionCheck)
                     mjcsMetadata.incrementLowResFrameCount()
                 }

@@ -62,6 +62,13 @@ fun View.show() {
     visibility = View.VISIBLE
 }
 
+/**
+ * VISIBLE when [show] is true, GONE otherwise.
+ */
+fun View.showIf(show: Boolean) {
+    visibility = if (show) View.VISIBLE else View.GONE
+}
+
 fun View.setHorizontalMargins(margin: Int) {
     // Throws ClassCastException unless the parent uses margin layout params.
     val params = layoutParams as ViewGroup.MarginLayoutParams

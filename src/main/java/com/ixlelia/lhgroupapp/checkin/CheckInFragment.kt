@@ -86,7 +86,7 @@ class CheckInFragment : BaseWebViewFragment(), WebViewHost, CheckInWebViewHost {
      * Keeps the web page's permission request and asks the user for the camera permission.
      */
     override fun showPermissionRequest(permissionRequest: PermissionRequest) {
-        viewModel.setPermissionRequest(permissionRequest)
+        viewModel.permissionRequest = permissionRequest
         // Only the camera permission is requested. The result arrives through the launcher
         // registered in onAttach.
         activityResultPermissionsLauncher.launch(arrayOf(android.Manifest.permission.CAMERA))
@@ -99,7 +99,7 @@ class CheckInFragment : BaseWebViewFragment(), WebViewHost, CheckInWebViewHost {
         // Only video capture is granted. The stored request is then cleared so a later result
         // cannot act on it a second time. With no pending request, nothing is granted.
         viewModel.permissionRequest?.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE))
-        viewModel.setPermissionRequest(null)
+        viewModel.permissionRequest = null
     }
 
     /**
@@ -108,18 +108,18 @@ class CheckInFragment : BaseWebViewFragment(), WebViewHost, CheckInWebViewHost {
     override fun denyPermissionRequest() {
         // With no pending request, nothing is denied, but the stored value is still cleared.
         viewModel.permissionRequest?.deny()
-        viewModel.setPermissionRequest(null)
+        viewModel.permissionRequest = null
     }
 
     override fun startChooser(intent: Intent) {
         activityResultLauncher.launch(intent)
     }
 
-    override fun getFilePathCallback(): ValueCallback<Array<Uri?>?>?  = viewModel.fileChooserCallback
-
-    override fun setFilePathCallback(value: ValueCallback<Array<Uri?>?>?) {
-        viewModel.fileChooserCallback = value
-    }
+    override var filePathCallback: ValueCallback<Array<Uri>>?
+        get() = viewModel.fileChooserCallback
+        set(value) {
+            viewModel.fileChooserCallback = value
+        }
 
     override fun getMailTab(): ManageBookingLayout = binding.componentWebView
 
@@ -139,7 +139,7 @@ class CheckInFragment : BaseWebViewFragment(), WebViewHost, CheckInWebViewHost {
     override fun hideOverlay() = getWebViewClientUiComponent().clearOverlay()
 
     override fun onCancel() {
-        dispatchAction(viewModel::onCancelProcess)
+        dispatchAction(viewModel::cancelCheckIn)
     }
 
     override fun closeScreen() {
@@ -241,7 +241,7 @@ class CheckInFragment : BaseWebViewFragment(), WebViewHost, CheckInWebViewHost {
             // are present.
             val openInternally = bundle?.getBoolean(CHECK_IN_OPEN_INTERNALLY, false)
             url?.let { url -> openInternally?.let { CheckInUrlData(url, it) } }?.let {
-                viewModel.onCheckInUrlData(it)
+                viewModel.handleCheckInUrlData(it)
             }
         }
     }

@@ -8,7 +8,7 @@ import com.ixlelia.lhgroupapp.webview.message.paymenthub.LHPaymentHubWebMessageP
 import app.errors3.ErrorReporter
 import app.checkin.injection.CheckInWebPresenter
 import checkin.once.JsMessageBuilder
-import receiver.WebMessageReceiver
+import app.webview.base.WebMessageListener as WebMessageReceiver
 import app.storage.PassengerList
 import app.webview.error.UnknownWebMessageHandler
 
@@ -23,43 +23,43 @@ class OnceCheckInWebBridge(
     private val errorReportLogger: ErrorReporter,
     private val sendWebMessageScriptGenerator: JsMessageBuilder,
     private val passengersWithDocumentsIssuedTemporaryStorage: PassengerList
-) : CheckInWebPresenter<CheckInWebViewComponent>(),
+) : CheckInWebPresenter(),
     WebMessageReceiver {
 
     companion object
 
     private fun requestCapabilities() {
-        getUiComponent().getFragment().getViewModel().onCapabilitiesRequested()
+        getUiComponent().host.host.checkCapabilities()
     }
 
     private fun close() {
-        getUiComponent().getFragment().getViewModel().onCloseRequested()
+        getUiComponent().host.host.cancelCheckIn()
     }
 
     private fun handleDocumentAvailableRequest(request: ONCECheckInWebMessage.DocumentAvailableRequest) {
-        getUiComponent().getFragment().getViewModel().onDocumentAvailableRequested(request)
+        getUiComponent().host.host.onDocumentAvailableRequest(request)
     }
 
     private fun handleDocumentRequest(request: ONCECheckInWebMessage.DocumentRequest) {
-        getUiComponent().getFragment().getViewModel().onDocumentRequested(request)
+        getUiComponent().host.host.onDocumentRequest(request)
     }
 
     private fun handleFlowEnd(end: ONCECheckInWebMessage.FlowEnd) {
         // Passengers are stored before the view model hears that the flow ended, so its handling
         // of that event already sees them.
         storePassengersWithDocuments(end.passengers)
-        getUiComponent().getFragment().getViewModel().onFlowEnded()
+        getUiComponent().host.host.onCheckInResumed()
     }
 
     private fun handleScanDocumentRequest(request: ONCECheckInWebMessage.ScanDocumentRequest) {
-        getUiComponent().getFragment().startDocumentScan(request.sessionId)
+        getUiComponent().host.scanDocument(request.sessionId)
     }
 
     private fun handleExternalMessage(s: String) {
         val message = lhPaymentHubWebMessageAdapter.parse(s)
 
         when (message) {
-            is LHPaymentHubWebMessage.ExternalLink -> getUiComponent().getFragment().openExternalLink(message.url)
+            is LHPaymentHubWebMessage.ExternalLink -> getUiComponent().host.openExternally(message.url)
             is LHPaymentHubWebMessage.Unknown -> handleUnknownMessage(s)
             else -> {}
         }
@@ -76,7 +76,7 @@ class OnceCheckInWebBridge(
             .forEach {
                 passengersWithDocumentsIssuedTemporaryStorage.addPassenger(
                     PassengerWithDocumentIssued(
-                        bookingId = it.bookingReference,
+                        pnr = it.bookingReference,
                         firstName = it.firstName ?: "",
                         lastName = it.lastName
                     )
@@ -86,9 +86,9 @@ class OnceCheckInWebBridge(
 
     override fun onHomeRequested() {
         // Without a UI component there is no interface to remove.
-        if (hasUiComponent()) {
+        if (hasUiComponent) {
             // Once removed, page script can no longer reach postMessage.
-            getUiComponent().getFragment().removeJavascriptInterface("groupapp")
+            getUiComponent().defaultWebViewClientUiComponent.removeJsInterface("groupapp")
         }
     }
 
@@ -100,14 +100,14 @@ class OnceCheckInWebBridge(
     override fun setUiComponent(uiComponent: CheckInWebViewComponent) {
         super.setUiComponent(uiComponent)
         // This name must match the one removed in onHomeRequested.
-        uiComponent.getFragment().addJavascriptInterface(this, "groupapp")
+        uiComponent.addJavascriptInterface(this, "groupapp")
     }
 
     /**
      * Android calls this from page script on a background thread, not the main thread.
      */
     @JavascriptInterface
-    fun postMessage(s: String?) {
+    override fun postMessage(s: String?) {
         // Null or empty input is reported as unknown without any parsing.
         if (s.isNullOrEmpty()) {
             handleUnknownMessage(s)
