@@ -3,7 +3,7 @@ package customerservice
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.injection.ui.ExpansionPreferences
 import kotlinx.coroutines.reactive.awaitFirst
-import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx3.await
 import app.preferences.CommonPreferences
 
 /**

@@ -9,7 +9,7 @@ class FeatureFlagsImpl(private val generalConfig: GeneralConfig, private val fea
     /**
      * Every brand except "sn" counts as connected.
      */
-    override fun isConnected() = generalConfig.getBrand() != "sn"
+    override fun isConnected() = generalConfig.brandCode() != "sn"
 
     override fun isAvailable() = featureConfig.featureAvailable
 

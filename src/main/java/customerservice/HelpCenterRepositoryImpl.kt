@@ -8,7 +8,7 @@ import app.factories.feedback.ServiceRepository
 import app.helpcenter2.HelpCenterMenuApi
 import app.helpcenter.HelpCenterMenuMapper
 import app.helpcenter3.HelpCenterMenuItemModel
-import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx3.await
 import app.localization.ApplicationLocaleProvider
 import java.util.concurrent.TimeUnit
 
@@ -26,7 +26,7 @@ class HelpCenterRepositoryImpl(
      * One cache file per brand, region and language, e.g. brand "xx", region "DE", language "de"
      * gives "xx_de_de_helpCenter.json".
      */
-    private fun buildFileName() = "${generalConfig.getBrand()}_${localeProvider.region.lowercase()}_${localeProvider.languageCode}_helpCenter.json"
+    private fun buildFileName() = "${generalConfig.brandCode()}_${localeProvider.country.lowercase()}_${localeProvider.language}_helpCenter.json"
 
     /**
      * Computed once per instance: 60,000 ms with the short timeout flag, otherwise 86,400,000 ms.
@@ -36,7 +36,7 @@ class HelpCenterRepositoryImpl(
     }
 
     override suspend fun fetchItems(): List<HelpCenterMenuItemModel> {
-        val result = if (fileUtil.fileExists(buildFileName()) && fileUtil.isOlderThan(buildFileName(), cacheTimeout)) {
+        val result = if (fileUtil.hasInternalFile(buildFileName()) && !fileUtil.isFileFresh(buildFileName(), cacheTimeout)) {
             getCachedData()
         } else {
             // A fresh download is written to the cache file; a null download falls back to
@@ -45,18 +45,18 @@ class HelpCenterRepositoryImpl(
         }
 
         // Throws when neither the download nor the file yields a menu.
-        return HelpCenterMenuMapper.mapMenuItems(menu = result?.menu ?: throw Exception("data is null"))
+        return HelpCenterMenuMapper.mapMenuItems(items = result?.menu ?: throw Exception("data is null"))
 
     }
 
     private fun getCachedData(): HelpCenterMenuResponse? {
-        val json = fileUtil.readFromFile(buildFileName())
-        return fileUtil.jsonParser.fromJson(json, HelpCenterMenuResponse::class.java)
+        val json = fileUtil.readInternalFile(buildFileName())
+        return fileUtil.jsonAdapter.fromJson(json, HelpCenterMenuResponse::class.java)
     }
 
     private suspend fun downloadDataFromAPI(): HelpCenterMenuResponse? {
         // The region is sent uppercase, while the file name uses it lowercase.
-        return apiService.fetchMenu(hashMapOf("region" to localeProvider.region.uppercase())).await().also {
+        return apiService.fetchMenu(hashMapOf("region" to localeProvider.country.uppercase())).await().also {
             writeToFile(it)
         }
     }
@@ -64,8 +64,8 @@ class HelpCenterRepositoryImpl(
     private fun writeToFile(response: HelpCenterMenuResponse) {
         val fileName = buildFileName()
         // Nothing is written when serialization gives null.
-        fileUtil.jsonParser.toJson(response, HelpCenterMenuResponse::class.java)?.let {
-            fileUtil.writeToFile(fileName, it)
+        fileUtil.jsonAdapter.toJson(response, HelpCenterMenuResponse::class.java)?.let {
+            fileUtil.writeInternalFile(fileName, it)
         }
     }
 

@@ -9,7 +9,7 @@ class CalteVioFileCache(
 
     // Publishes the current contents of the onboard menu folder.
     private val filesSubject = BehaviorSubject.create<List<File>>()
-    private val filesObservable = filesSubject.T(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST).n()
+    private val filesObservable = filesSubject.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST).distinctUntilChanged()
 
     val files: io.reactivex.rxjava3.core.Flowable<List<File>>
         get() = filesObservable
@@ -25,7 +25,7 @@ class CalteVioFileCache(
     private fun loadFiles() {
         // An unreadable or missing folder is published as an empty list.
         val f = calteVioLocalFolderProvider.folder.listFiles()?.toList() ?: emptyList()
-        filesSubject.c(f)
+        filesSubject.onNext(f)
     }
 
 }

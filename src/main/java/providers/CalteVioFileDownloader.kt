@@ -28,23 +28,23 @@ class CalteVioFileDownloader(
         // Cleaning errors go to LogErrorConsumer; the refresh comes after cleaning so the
         // published list drops the deleted files.
         return calteVioFilesCleaner.clean()
-                .s(LogErrorConsumer)
-                .C()
-                .f(calteVioFilesCache.refresh())
-                .J(schedulers.diskScheduler)
+                .doOnError(LogErrorConsumer)
+                .onErrorComplete()
+                .andThen(calteVioFilesCache.refresh())
+                .subscribeOn(schedulers.diskScheduler)
     }
 
     override fun downloadResource(resource: ServerResource): io.reactivex.rxjava3.core.Completable {
         return resolveLocalFile(resource)
                 .let { downloadIfMissing(it, resource) }
-                .J(schedulers.diskScheduler)
+                .subscribeOn(schedulers.diskScheduler)
     }
 
     /**
      * Stateless and shared; it only reports the error to CrashErrorReporter.
      */
     private object LogErrorConsumer : io.reactivex.rxjava3.functions.Consumer<Throwable> {
-        override fun b(error: Throwable) {
+        override fun accept(error: Throwable) {
             CrashErrorReporter.reportThrowable(error)
         }
     }
@@ -56,14 +56,14 @@ class CalteVioFileDownloader(
     // Downloads the resource only when no local copy exists, then refreshes the cache.
     private fun downloadIfMissing(fileObservable: io.reactivex.rxjava3.core.Single<File>, resource: ServerResource): io.reactivex.rxjava3.core.Completable {
         return fileObservable
-                .n { file ->
+                .flatMapCompletable { file ->
                     if (file.exists()) {
                         io.reactivex.rxjava3.core.Completable.complete()
                     } else {
                         // The refresh follows the download so observeLocalFile finds the new file
                         // in the published list.
                         pdfDownloader.download(resource, file)
-                                .f(calteVioFilesCache.refresh())
+                                .andThen(calteVioFilesCache.refresh())
                     }
 
                 }

@@ -14,7 +14,7 @@ class CalteVioFilesProvider(
     }
 
     fun observeLocalFile(url: String): io.reactivex.rxjava3.core.Flowable<OptionalFile> {
-        return calteVioFileCache.files.S { files ->
+        return calteVioFileCache.files.map { files ->
             val localFile = if (!url.isNullOrBlank()) {
                 // File equality compares paths, so a file not yet listed stays empty until the
                 // cache refreshes.

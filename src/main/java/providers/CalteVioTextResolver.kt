@@ -15,8 +15,8 @@ class CalteVioTextResolver(localeProvider: LocaleResolver) : LocaleDictionary<Se
      */
     override fun toKey(calteVio: AvailabilityState): String {
         return when (calteVio) {
-            is AvailabilityState.Available -> calteVio.pdfUrlsResources.select()?.path
-            is AvailabilityState.PdfAvailable -> calteVio.pdfUrlsResources.select()?.path
+            is AvailabilityState.Available -> selectMenu(calteVio.pdfUrlsResources)?.path
+            is AvailabilityState.PdfAvailable -> selectMenu(calteVio.pdfUrlsResources)?.path
             else -> null
         } ?: ""
     }

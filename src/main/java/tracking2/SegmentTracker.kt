@@ -27,7 +27,7 @@ class SegmentTracker(
         val suffix = if (useNone) "none" else ""
 
         trackingManager.navigateTo(
-            overlay = AppScreen.PremServicesDetails(
+            screen = AppScreen.PremServicesDetails(
                 segmentName = segmentName(index = index, listSize = listSize),
                 segmentName2 = suffix
             ),
@@ -43,7 +43,7 @@ class SegmentTracker(
             )
 
         trackingManager.trackAction(
-            eventType = overviewLogItem,
+            trackingEvent = overviewLogItem,
             boundTrackingData = metadata
         )
     }
@@ -53,7 +53,7 @@ class SegmentTracker(
      */
     override fun hideOverlay(metadata: BoundTrackingData) {
         trackingManager.navigateTo(
-            overlay = AppScreen.SolleDorServicesOverview,
+            screen = AppScreen.SolleDorServicesOverview,
             boundTrackingData = metadata
         )
     }

@@ -15,10 +15,10 @@ class ChatbotComponent(
     private fun configureToolbar() {
         val componentToolbar = host.binding.componentToolbar
         val backButtonAction = uiController::onBackButtonClick
-        val title = host.binding.getResString(ResourceIds.chatbot_title)
+        val title = host.binding.componentToolbar.getResString(ResourceIds.chatbot_title)
 
         toolbarConfigurator.bind(
-            toolbar = componentToolbar,
+            binding = componentToolbar,
             configuration = ToolbarConfiguration(
                 hasBackButton = true,
                 title = title,
@@ -29,7 +29,7 @@ class ChatbotComponent(
 
     private fun observeOverlays() {
         host.host.run {
-            val layout = host.binding.manageBookingLayout
+            val layout = host.binding.componentWebView
             val lifecycleOwner = host.lifecycle3
 
             // loadingState drives the loading overlay and overlayVisibility drives the error

@@ -39,7 +39,7 @@ class ChatbotPresenter(
     fun openChatbotWithUrl() {
         uiComponent.host.onHttpRequest(
             httpRequest = chatbotHttpRequestCreator.resolve(
-                modeOfEntry = uiComponent.host.chatbotEntryData.chatbotWayOfEntry,
+                chatbotWayOfEntry = uiComponent.host.chatbotEntryData.chatbotWayOfEntry,
                 url = if (!uiComponent.host.chatbotEntryData.url.isNullOrBlank()) {
                     uiComponent.host.chatbotEntryData.url
                 } else {

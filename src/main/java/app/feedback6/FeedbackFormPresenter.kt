@@ -47,7 +47,7 @@ class FeedbackFormPresenter(
         val parameters = getViewModel().getOptionalParameters()
 
         // Debug parameters are shown only in debug builds and only when some were loaded.
-        if (techConfig.isDebugEnabled() && parameters != null) {
+        if (techConfig.isDebugMode() && parameters != null) {
             showDebugInformation(parameters)
         }
     }
@@ -98,6 +98,7 @@ class FeedbackFormPresenter(
             // Service links open help. Profile links go to support.
             ServiceLink.ServicingLink -> getUiComponent().getHost().navigateToHelp()
             ServiceLink.ProfileLink -> onSupportRequested()
+            else -> {}
         }
     }
 }

@@ -19,7 +19,7 @@ class FeedbackContentValidator {
             }
         // Params named in FlightField are never counted, whatever their value.
         return params.filter { it.type != "slider" }
-            .filter { !FlightField.contains(it.name) }
+            .filter { !FlightField.isKnownKey(it.name) }
             .let { list ->
                 if (list.isNotEmpty()) {
                     list.forEach { freeTextContent ->

@@ -66,10 +66,10 @@ fun FlightInfo(
         ) {
             // GONE drops the text from the row entirely. INVISIBLE still lays it out, keeping the
             // row's height, but passes false to alphaSemantics. Only VISIBLE passes true.
-            if (departure.visibility.displayStatus != View.GONE) {
+            if (departure.visibility.status != View.GONE) {
                 Text(
                     modifier = Modifier
-                        .alphaSemantics(departure.visibility.displayStatus == View.VISIBLE)
+                        .alphaSemantics(departure.visibility.status == View.VISIBLE)
                         .testTagId(NavigationRequest.FLIGHT_INFO_DEPARTURE_STATUS),
                     text = departure.displayStatus.message,
                     style = theme.flightStatusTextStyle,
@@ -81,10 +81,10 @@ fun FlightInfo(
             Spacer(
                 modifier = Modifier.weight(1f),
             )
-            if (arrival.visibility.displayStatus != View.GONE) {
+            if (arrival.visibility.status != View.GONE) {
                 Text(
                     modifier = Modifier
-                        .alphaSemantics(arrival.visibility.displayStatus == View.VISIBLE)
+                        .alphaSemantics(arrival.visibility.status == View.VISIBLE)
                         .testTagId(NavigationRequest.FLIGHT_INFO_ARRIVAL_STATUS),
                     text = arrival.displayStatus.message,
                     style = theme.flightStatusTextStyle,

@@ -24,7 +24,8 @@ class NotificationBuilderHelper(private val context: Context) {
 
     /**
      * A local reminder: on the channel the push notifications use (NotificationFactory), the description
-     * expandable, the sub-title beside the app's name; a tap also removes it.
+     * expandable, the sub-title beside the app's name, an image and a time-out where given; a tap also
+     * removes it.
      */
     fun build(params: NotificationParams): Notification =
         NotificationCompat.Builder(context, "fcm_default_channel")
@@ -35,5 +36,7 @@ class NotificationBuilderHelper(private val context: Context) {
             .setStyle(NotificationCompat.BigTextStyle().bigText(params.description))
             .setContentIntent(params.pendingIntent)
             .setAutoCancel(true)
+            .apply { params.image.ifPresent { setLargeIcon(it) } }
+            .apply { params.duration.ifPresent { setTimeoutAfter(it) } }
             .build()
 }

@@ -1,14 +1,16 @@
 package app.route
 
-import app.providers.helpcenter.HelpPath
+import app.providers.helpcenter.Path as HelpPath
 
-/**
- * Drops the first item, so ["x","a","b"] gives "a-b"; one or none gives "".
- */
-fun List<String>.joinAfterFirst(): String {
-    return drop(1).joinToString("-") { it }
-}
+object PathFormatter {
+    /**
+     * Drops the first item, so ["x","a","b"] gives "a-b"; one or none gives "".
+     */
+    fun joinAfterFirst(list: List<String>): String {
+        return list.drop(1).joinToString("-") { it }
+    }
 
-fun List<HelpPath>.joinPathCodes(): String {
-    return drop(1).joinToString("-") { it.key }
+    fun joinPathCodes(list: List<HelpPath>): String {
+        return list.drop(1).joinToString("-") { it.key }
+    }
 }

@@ -156,4 +156,27 @@ interface FeatureToggles {
      * Economy from Great Britain may be booked with the passenger chooser's class policy (BookingClassPolicy).
      */
     fun isGreatBritainEconomyEnabled(): Boolean = false
+    /**
+     * Help center feedback (FeatureFlagsImpl): the entry is offered and may be sent.
+     */
+    val featureAvailable: Boolean get() = false
+    val featureEnabled: Boolean get() = false
+    /**
+     * The help center's menu file is kept one minute instead of a day (HelpCenterRepositoryImpl).
+     */
+    val shortCacheTimeoutEnabled: Boolean get() = false
+    /**
+     * Flight status search: flight numbers are completed while typed (FlightNumberInput) and parsed
+     * into airline and number (FlightNumberParser).
+     */
+    fun isFlightNumberAutocompleteEnabled(): Boolean = false
+    val isFlightNumberParsingEnabled: Boolean get() = false
+    /**
+     * The booking code log-in offers to keep the booking (PnrPresenter).
+     */
+    val isPnrPreferenceEnabled: Boolean get() = false
+    /**
+     * The app asks for a rating (IsRatingDialogAllowedChecker).
+     */
+    fun isRatingDialogEnabled(): Boolean = false
 }

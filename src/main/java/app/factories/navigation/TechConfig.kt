@@ -63,6 +63,10 @@ abstract class TechConfig {
      */
     open fun isErrorDetailsEnabled(): Boolean = false
     /**
+     * Onboard menu files last changed longer ago than this are deleted (CalteVioFilesCleaner).
+     */
+    open val fileExpiration: Period = Period.days(7)
+    /**
      * Private and not open, so subclasses can neither override nor read it.
      */
     private val syncEnabled: Boolean = true

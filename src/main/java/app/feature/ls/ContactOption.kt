@@ -6,7 +6,7 @@ import app.menu.model.ListItem
 /**
  * description and linkText may be null; type carries the mapped option.
  */
-internal data class ContactOption(
+data class ContactOption(
     @param:DrawableRes val iconRes: Int,
     val title: String,
     val description: String?,

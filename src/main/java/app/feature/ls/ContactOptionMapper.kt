@@ -2,7 +2,7 @@ package app.feature.ls
 
 import app.helpcenter3.HelpCenterMenuItemModel
 import app.helpcenter3.HelpCenterOptionModel
-import app.menu.model.IconItem
+import app.menu.model.Icon
 import app.menu.model.ListItem
 import app.resources3.DrawableIds
 
@@ -64,10 +64,10 @@ class ContactOptionMapper {
             val code = item.code
             // A null icon also ends at the default drawable, so every menu option has an icon.
             val iconRes = item.icon?.let { resolveIconRes(it) } ?: DrawableIds.ic_default
-            IconItem(
-                iconRes = iconRes,
-                title = title,
-                code = code
+            Icon(
+                icon = iconRes,
+                text = title,
+                key = code
             )
         }
 
@@ -78,10 +78,10 @@ class ContactOptionMapper {
         // unknown id still maps to DEFAULT.
         val iconRes = item.icon?.let { resolveIconRes(it) }
         return ListItem.ContentItem.ExpandableItem(
-            title = title,
+            text = title,
             icon = iconRes,
-            items = emptyList(),
-            code = code,
+            subItems = emptyList(),
+            key = code,
         )
     }
 
@@ -91,10 +91,10 @@ class ContactOptionMapper {
         // A null icon stays null here too. The end icon is always the menu arrow drawable.
         val iconRes = item.icon?.let { resolveIconRes(it) }
         return ListItem.ContentItem.NonExpandableItem(
-            title = title,
+            text = title,
             icon = iconRes,
-            endIcon = DrawableIds.ic_menu_item_end,
-            code = code,
+            trailingIcon = DrawableIds.ic_menu_item_end,
+            key = code,
         )
     }
 
@@ -106,8 +106,8 @@ class ContactOptionMapper {
         menuItems: List<HelpCenterMenuItemModel>,
     ): List<ListItem> = menuItems.map { child ->
         ListItem.ContentItem.SubItem(
-            title = child.title,
-            code = child.code,
+            text = child.title,
+            key = child.code,
             parent = parent,
         )
     }

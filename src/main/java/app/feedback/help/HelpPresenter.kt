@@ -15,7 +15,7 @@ class HelpPresenter(private val firebaseInAppMessagesSuspendConfigurator: InAppM
      * Must be paired with detach, so that shown and hidden reports for Screen.Help stay balanced.
      */
     override fun attach(uiComponent: HelpUiComponent) {
-        attachToUiComponentHolder(uiComponent)
+        setUiComponent(uiComponent)
         firebaseInAppMessagesSuspendConfigurator.onScreenShown(Screen.Help)
     }
 

@@ -6,11 +6,14 @@ package app.inappmessage.screen
 sealed class Screen {
     object BoardingPass : Screen()
     object Booking : Screen()
+    object Chatbot : Screen()
     object CheckIn : Screen()
     object FlightStatus : Screen()
+    object Help : Screen()
     object Home : Screen()
     object MessageCenter : Screen()
     object MyTrips : Screen()
+    object PnrRetrieval : Screen()
     object Profile : Screen()
     object Settings : Screen()
 }

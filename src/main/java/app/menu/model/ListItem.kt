@@ -1,7 +1,7 @@
 package app.menu.model
 
-sealed class ListItem {
-    data class Header(val title: String) : ListItem()
+abstract class ListItem {
+    data class HeaderItem(val title: String) : ListItem()
 
     /**
      * Subclasses override these properties, so equality and copy come from each data class.

@@ -13,6 +13,7 @@ import app.ui.theme2.GroupAppTheme
 import com.ixlelia.lhgroupapp.ui.compose.exception.UnsupportedFlavorException
 import copytext.CopyTextKind
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.Color
 
 /**
  * Message center styles for each app flavor. The instances are private singletons, so callers can
@@ -22,7 +23,7 @@ sealed class MessageCenterTheme(
     val dateStyle: TextStyle,
     val titleStyle: TextStyle,
     val subtitleStyle: TextStyle,
-    val dateTextColor: Long,
+    val dateTextColor: Color,
     val separatorHeaderType: CopyTextKind
 ) {
     private object LhTheme: MessageCenterTheme(

@@ -14,7 +14,7 @@ class CalteVioController(
      * Both are read through uiComponent, so they are usable only once a presenter is attached.
      */
     private val view: CalteVioView by lazyNone { uiComponent.host }
-    private val fileViewModel: CalteVioShareViewModel by lazyNone { uiComponent.host.viewModel }
+    private val fileViewModel: CalteVioShareViewModel by lazyNone { uiComponent.host.shareViewModel }
 
     private fun alarmsEnabled() = view.hasAlarmsEnabled()
 

@@ -5,8 +5,8 @@ import android.app.PendingIntent
 import android.content.Context
 import android.graphics.Bitmap
 import app.resources3.ResourceIds
-import notificationbuilder.NotificationBuilderHelper
-import notificationbuilder.NotificationParams
+import app.notification2.NotificationBuilderHelper
+import app.notification2.NotificationParams
 import java.util.Optional
 
 class OnboardNotificationFactory(context: Context, notificationBuilderHelper: NotificationBuilderHelper) {
@@ -24,10 +24,11 @@ class OnboardNotificationFactory(context: Context, notificationBuilderHelper: No
     fun buildNotification(pendingIntent: PendingIntent, notificationDuration: Long, notificationBodyText: String,
                           notificationImage: Optional<Bitmap>): Notification {
         return notificationBuilderHelper.build(
-            NotificationParams(notificationTitle = notificationTitle,
+            NotificationParams(title = notificationTitle,
+                               subTitle = null,
                                pendingIntent = pendingIntent,
-                               notificationBodyText = notificationBodyText,
-                               notificationImage = notificationImage,
-                               notificationDuration = Optional.of(notificationDuration)))
+                               description = notificationBodyText,
+                               image = notificationImage,
+                               duration = Optional.of(notificationDuration)))
     }
 }

@@ -1,7 +1,7 @@
 package app.providers.helpcenter
 
 import androidx.fragment.app.Fragment
-import navigation.support.CustomerServiceComponentTestProvider
+import navigation.support.SupportNavigatorFactory as CustomerServiceComponentTestProvider
 import navigation.support.NavigatorProvider
 import navigation.support.SupportNavigator
 

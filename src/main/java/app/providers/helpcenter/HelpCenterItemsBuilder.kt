@@ -1,6 +1,6 @@
 package app.providers.helpcenter
 
-import app.feature.ls.ContactOptionItem
+import app.feature.ls.ContactOption as ContactOptionItem
 import app.feature.ls.ContactOptionMapper
 import app.helpcenter3.HelpCenterMenuItemModel
 import app.helpcenter3.HelpCenterOptionModel
@@ -148,13 +148,13 @@ class HelpCenterItemsBuilder(
 
         return if (contactOption != null) {
             ContactOptionItem(
-                iconId = contactOption.iconRes,
+                iconRes = contactOption.iconRes,
                 title = stringProvider.getString(contactOption.title),
-                contentDescription = option.description,
-                infoText = option.linkTitle,
+                description = option.description,
+                linkText = option.linkTitle,
                 firstItem = firstItem,
                 lastItem = lastItem,
-                data = contactOption
+                type = contactOption
             )
         } else {
             // Option types the mapper can't handle are reported with the joined path keys, then

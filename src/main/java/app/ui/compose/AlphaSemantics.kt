@@ -3,6 +3,7 @@ package app.ui.compose
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.semantics.semantics
+import app.ui.compose.InvisibleSemantics.invisible
 
 /**
  * Controls the semantic visibility of a composable based on [enabled] and the alpha value.

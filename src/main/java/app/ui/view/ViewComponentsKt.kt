@@ -7,16 +7,16 @@ import app.filters.SearchFilterItem
 import app.locale3.LocaleResolver
 import app.locale3.LocaleSupportChecker
 import app.locale3.SystemLocaleProvider
-import colors.ColorAlphaUtils
+import app.ui.format.TimeFormatChecker
 
 /**
  * Each call builds new resolvers, a detector and a formatter, so nothing is shared between calls.
- * The alpha color comes from this view.
+ * The time format settings come from this view's context.
  */
 fun View.createViewComponent(): DateFormatter {
     val localeResolver = LocaleResolver(SystemLocaleProvider(), LocaleSupportChecker(SearchFilterItem()))
     val detector = DateFormatDetector(localeResolver)
-    val alphaColor = ColorAlphaUtils.alphaColor(this)
+    val alphaColor = TimeFormatChecker(context)
 
     // the detector and the formatter each get their own resolver instance
     val domainFormatter = DateFormatter(

@@ -1,8 +1,8 @@
 package com.ixlelia.lhgroupapp.customerService
 
 import app.menu.model.ListItem
-import app.providers.helpcenter.HelpCenterState
-import app.providers.helpcenter.HelpPath
+import app.providers.helpcenter.State as HelpCenterState
+import app.providers.helpcenter.Path as HelpPath
 
 class ChatStateReducer {
 
@@ -16,7 +16,7 @@ class ChatStateReducer {
                 if (text != null && key != null) {
                     add(
                         HelpPath(
-                            node = text,
+                            title = text,
                             key = key
                         )
                     )
@@ -42,7 +42,7 @@ class ChatStateReducer {
                         if (text != null && key != null) {
                             add(
                                 HelpPath(
-                                    node = text,
+                                    title = text,
                                     key = key
                                 )
                             )
@@ -72,7 +72,7 @@ class ChatStateReducer {
 
     fun appendItem(currentState: HelpCenterState, event: CustomerServiceEvent.ItemTapped): List<HelpPath> {
         val helpPath = HelpPath(
-            node = event.item.text,
+            title = event.item.text,
             key = event.item.key as? String ?: ""
         )
 

@@ -1,7 +1,7 @@
 package com.ixlelia.lhgroupapp.customerService
 
-import app.feature.ls.ContactOptionItem
-import app.menu.model.IconItem
+import app.feature.ls.ContactOption as ContactOptionItem
+import app.menu.model.Icon as IconItem
 import app.menu.model.ListItem
 
 sealed class CustomerServiceEvent {
@@ -10,21 +10,21 @@ sealed class CustomerServiceEvent {
      */
     class ItemReceived(val item: ContactOptionItem) : CustomerServiceEvent()
 
-    data object OnInit : CustomerServiceEvent()
-    data object OnBack : CustomerServiceEvent()
-    data object OnInitConfigs : CustomerServiceEvent()
-    data object OnAppFeedbackClick : CustomerServiceEvent()
-    data class OnToggleRegionBannerExpandedState(
+    data object Init : CustomerServiceEvent()
+    data object BackPressed : CustomerServiceEvent()
+    data object InitConfigs : CustomerServiceEvent()
+    data object AppFeedbackClick : CustomerServiceEvent()
+    data class ToggleRegionBannerExpanded(
         val isExpanded: Boolean
     ) : CustomerServiceEvent()
 
-    data class OnCallNotSupported(
+    data class CallNotSupported(
         val phoneNumber: String
     ) : CustomerServiceEvent()
 
-    data object OnDismissDialDialog : CustomerServiceEvent()
+    data object DismissDialDialog : CustomerServiceEvent()
 
-    data object OnRegionSwitchClick : CustomerServiceEvent()
+    data object RegionSwitchClick : CustomerServiceEvent()
 
     class MessageSubmitted(val item: ListItem) : CustomerServiceEvent()
 

@@ -10,7 +10,6 @@ import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import effects.EffectHandler
-import factories.HelpCenterViewModelFactory
 import feedback4.FeedbackViewModel
 import feedback4.TopicFeedbackEvent
 import feedback.feedbackComponent
@@ -31,9 +30,6 @@ import app.ui.compose.observeAsUiState
 @Suppress("Unused")
 @SuppressWarnings("SwallowedException", "TooGenericExceptionCaught")
 class HelpCenterFragment : ComposeFragment() {
-
-    @Inject
-    override lateinit var viewModelFactory: HelpCenterViewModelFactory
 
     @Inject
     lateinit var navigator: Navigator

@@ -5,16 +5,16 @@ import androidx.lifecycle.viewModelScope
 import app.banner.BannerUiModel
 import app.feature.ls.ContactErrorType
 import app.feature.ls.ContactInfoBuilder
-import app.feature.ls.ContactOption
+import app.feature.ls.ContactOptionType as ContactOption
 import cookies.CookieRefresher
 import app.factories.feedback.ServiceRepositoryFacade
 import dispatchers.DispatcherProvider
 import app.factories.navigation.FeatureConfig
-import app.providers.helpcenter.CallDialogData
+import app.providers.helpcenter.DialogData as CallDialogData
 import app.providers.helpcenter.ErrorType
 import app.providers.helpcenter.HelpCenterItemsBuilder
-import app.providers.helpcenter.HelpCenterState
-import app.providers.helpcenter.HelpPath
+import app.providers.helpcenter.State as HelpCenterState
+import app.providers.helpcenter.Path as HelpPath
 import app.helpcenter3.HelpCenterMenuItemModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await
@@ -43,8 +43,8 @@ class HelpCenterViewModel(
         initialState = HelpCenterState(
             path = listOf(HelpPath(stringProvider.getStringWithArgs(ResourceIds.helpCenterTitle)))
         ),
-        mainContext = dispatcherProvider.mainDispatcher(),
-        defaultContext = dispatcherProvider.ioDispatcher()
+        mainDispatcher = dispatcherProvider.mainDispatcher(),
+        ioDispatcher = dispatcherProvider.ioDispatcher()
     ) {
 
     init {
@@ -55,7 +55,7 @@ class HelpCenterViewModel(
     override fun reduce(
         state: HelpCenterState,
         event: CustomerServiceEvent
-    ): HelpCenterState? {
+    ): HelpCenterState {
         return when (event) {
 
             is CustomerServiceEvent.BackPressed -> {
@@ -71,7 +71,7 @@ class HelpCenterViewModel(
                             error = null
                         )
                     } else {
-                        emitEffect(HelpCenterEffect.CloseEffect)
+                        emitEffect(HelpCenterEffect.OnClose)
                         state
                     }
                 }
@@ -82,7 +82,7 @@ class HelpCenterViewModel(
                     val newPath = pathBuilder.appendItem(state, event)
                     val newItems = dataTransformer.buildItemsForPath(newPath)
                     val stringPath = newPath.map { it.key }
-                    emitEffect(HelpCenterEffect.NavigateToPathEffect(stringPath))
+                    emitEffect(HelpCenterEffect.OnNavigateToPath(stringPath))
                     trackPath(newPath)
                     val newState = state.copy(
                         path = newPath,
@@ -105,7 +105,7 @@ class HelpCenterViewModel(
                 reduceSafely(state) {
                     val newPath = pathBuilder.appendMessages(state, event)
                     val stringPath = newPath.map { it.key }
-                    emitEffect(HelpCenterEffect.NavigateToPathEffect(stringPath))
+                    emitEffect(HelpCenterEffect.OnNavigateToPath(stringPath))
                     trackPath(newPath)
                     // Passing null makes the options reducer use the state current when it runs,
                     // which by then holds newPath from this reduction.
@@ -119,12 +119,12 @@ class HelpCenterViewModel(
             is CustomerServiceEvent.ItemReceived -> {
                 // This branch is not wrapped in reduceSafely. The tracking helpers catch and
                 // report their own errors.
-                val newItem = event.item.contactOption
+                val newItem = event.item.type
                 trackContactOption(state.path, newItem)
                 when (newItem) {
-                    is ContactOption.CallOption -> handleCallClicked(newItem)
-                    is ContactOption.SelfServiceOption -> handleSelfServiceClicked(newItem)
-                    is ContactOption.ChatAssistantOption -> handleChatAssistantClicked(newItem)
+                    is ContactOption.Call -> handleCallClicked(newItem)
+                    is ContactOption.SelfService -> handleSelfServiceClicked(newItem)
+                    is ContactOption.ChatAssistant -> handleChatAssistantClicked(newItem)
                     else -> {}
                 }
                 state
@@ -141,7 +141,7 @@ class HelpCenterViewModel(
                             // refresh never delays them. Any exception from either step ends in
                             // OnDataFailed.
                             sendEvent(HelpCenterAction.OnDataReceived(result))
-                            refreshStatCookiesInteractor.refresh().await()
+                            refreshStatCookiesInteractor.refreshCookies().await()
                         } catch (e: Exception) {
                             sendEvent(HelpCenterAction.OnDataFailed(e.message))
                         }
@@ -155,7 +155,7 @@ class HelpCenterViewModel(
                         path = listOf(HelpPath(stringProvider.getStringWithArgs(ResourceIds.helpCenterTitle))),
                         items = listOf(),
                         loading = true,
-                        showAppFeedbackEntry = featureConfig.isNavigateToCsHelpCenterFromToolbarEnabled()
+                        showAppFeedbackEntry = featureConfig.isNavigateToCsHelpCenterFromToolbarEnabled
                     )
                 }
             }
@@ -192,7 +192,7 @@ class HelpCenterViewModel(
 
             is CustomerServiceEvent.RegionSwitchClick -> {
                 trackingManager.onRetry()
-                emitEffect(HelpCenterEffect.RegionChooserEffect)
+                emitEffect(HelpCenterEffect.OnRegionChooser)
                 state
             }
 
@@ -214,7 +214,7 @@ class HelpCenterViewModel(
             }
 
             is HelpCenterAction.OnDataReceived -> {
-                dataTransformer.setData(event.data)
+                dataTransformer.data = event.data
                 val initial = listOf(HelpPath(stringProvider.getStringWithArgs(ResourceIds.helpCenterTitle)))
                 state.copy(
                     path = initial,
@@ -239,7 +239,7 @@ class HelpCenterViewModel(
                         trackingManager.onSelectContactType(ContactErrorType.CONTACT_OPTIONS.labelValue)
                     } else {
                         trackingManager.onClear()
-                        emitEffect(HelpCenterEffect.ShowFeedbackEffect)
+                        emitEffect(HelpCenterEffect.ShowFeedback)
                     }
                     state.copy(
                         path = newPath,
@@ -251,7 +251,7 @@ class HelpCenterViewModel(
 
             is CustomerServiceEvent.AppFeedbackClick -> {
                 trackingManager.onOpen()
-                emitEffect(HelpCenterEffect.NavigateToAppFeedbackEffect)
+                emitEffect(HelpCenterEffect.OnNavigateToAppFeedback)
                 state
             }
 
@@ -268,21 +268,21 @@ class HelpCenterViewModel(
         }
     }
 
-    private fun handleCallClicked(option: ContactOption.CallOption) {
-        DelegatingLogger.debug("onCallClicked: $option")
-        emitEffect(HelpCenterEffect.DialEffect(option.phoneNumber))
+    private fun handleCallClicked(option: ContactOption.Call) {
+        DelegatingLogger.logDebug("onCallClicked: $option")
+        emitEffect(HelpCenterEffect.OnDial(option.phoneNumber))
     }
 
-    private fun handleSelfServiceClicked(option: ContactOption.SelfServiceOption) {
-        DelegatingLogger.debug("onSelfServiceClicked: $option")
+    private fun handleSelfServiceClicked(option: ContactOption.SelfService) {
+        DelegatingLogger.logDebug("onSelfServiceClicked: $option")
         val urlMobileFriendly = buildUrl(option.link, mobileFriendly = true)
-        emitEffect(HelpCenterEffect.WebLinkEffect(urlMobileFriendly))
+        emitEffect(HelpCenterEffect.OnWebLink(urlMobileFriendly))
     }
 
-    private fun handleChatAssistantClicked(option: ContactOption.ChatAssistantOption) {
-        DelegatingLogger.debug("onChatAssistantClicked: $option")
+    private fun handleChatAssistantClicked(option: ContactOption.ChatAssistant) {
+        DelegatingLogger.logDebug("onChatAssistantClicked: $option")
         val urlInApp = buildUrl(option.link, mobileFriendly = false, params = mapOf("title" to "hidden", "in_app" to "true"))
-        emitEffect(HelpCenterEffect.ChatAssistantEffect(urlInApp))
+        emitEffect(HelpCenterEffect.OnChatAssistant(urlInApp))
     }
 
     private fun buildUrl(
@@ -325,13 +325,13 @@ class HelpCenterViewModel(
 
     private fun trackContactOption(path: List<HelpPath>, option: ContactOption) {
         try {
-            DelegatingLogger.debug("trackContactOption: type:${option.key}, path: ${PathFormatter.joinPathCodes(path)}")
+            DelegatingLogger.logDebug("trackContactOption: type:${option.key}, path: ${PathFormatter.joinPathCodes(path)}")
             // drop(1) skips the root title entry. A path [title, A, B] is tracked as keys A, B.
             val joinedPath = path.drop(1).map { it.key }
             trackingManager.showTopics(
-                type = option.key,
-                recommended = option.isRecommended,
-                pathKeys = *joinedPath.toTypedArray()
+                contactType = option.key,
+                isRecommendation = option.recommended,
+                topics = *joinedPath.toTypedArray()
             )
         } catch (e: Throwable) {
             ErrorReporter.reportThrowable(e)
@@ -341,12 +341,12 @@ class HelpCenterViewModel(
     private fun trackPath(path: List<HelpPath>) {
         try {
             val currentPath = path.lastOrNull()
-            DelegatingLogger.debug("trackPath: path: ${PathFormatter.joinPathCodes(path)}, (currentPath: ${currentPath})")
+            DelegatingLogger.logDebug("trackPath: path: ${PathFormatter.joinPathCodes(path)}, (currentPath: ${currentPath})")
             // Same root-skipping rule as in trackContactOption, so both events report matching key
             // lists.
             val joinedPath = path.drop(1).map { it.key }
             trackingManager.showSelectedTopics(
-                pathKeys = *joinedPath.toTypedArray()
+                topics = *joinedPath.toTypedArray()
             )
         } catch (e: Throwable) {
             ErrorReporter.reportThrowable(e)
