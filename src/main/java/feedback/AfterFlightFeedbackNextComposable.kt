@@ -40,7 +40,7 @@ fun AfterFlightFeedbackNext(
         TextLink(
             text = stringResource(id = ResourceIds.kcAfterFlightFeedbackKatSubtitle),
             size = TextLinkSize.M,
-            appendIcon = TextLinkCustomIcon(DrawableIds.arrowLeft, IconSide.LEFT),
+            customIcon = TextLinkCustomIcon(DrawableIds.arrowLeft, IconSide.LEFT),
             onClick = { onBackClick() }
         )
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import app.resources3.DimenIds
-import app.resources3.ElementId
+import app.resources3.ElementIds as ElementId
 import app.resources3.ResourceIds
 import app.ui.button.PrimaryButton
 import app.ui.compose.testTagId

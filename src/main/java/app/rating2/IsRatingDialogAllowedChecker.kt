@@ -23,21 +23,21 @@ class IsRatingDialogAllowedChecker(
         val time = currentDateTimeProvider.currentDateTime()
         // Only the first filtered bound is used, and within it the first booking whose arrival is
         // still after now.
-        val flight = getBoundsInteractor.getFilteredBounds().awaitFirstOrNull()?.firstOrNull()?.flightBookings?.firstOrNull { it.flight.arrival.dateTime.isAfter(time) }?.flight
+        val flight = getBoundsInteractor.getFilteredBounds().awaitFirstOrNull()?.firstOrNull()?.flightBookings?.firstOrNull { it.flight.arrival.bestTime.isAfter(time) }?.flight
         return when {
             flight == null -> {
                 DelegatingLogger.logDebug("IsRatingDialogAllowedChecker - RatingDialog is not allowed due to missing upcoming flight")
                 false
             }
-            flight.hasIrregularityFlag() -> {
+            flight.hasIrregularity -> {
                 DelegatingLogger.logDebug("IsRatingDialogAllowedChecker - RatingDialog is not allowed due to invalid flight")
                 false
             }
             else -> {
                 // Window runs from 15 minutes before departure, inclusive, to arrival, exclusive.
                 // Example: departure 10:00, arrival 12:00 allows 09:45 to 11:59, not 12:00.
-                val from = flight.departure.dateTime.minusMinutes(15)
-                val to = flight.arrival.dateTime
+                val from = flight.departure.bestTime.minusMinutes(15)
+                val to = flight.arrival.bestTime
                 val isTimeFrame = (time.isAfter(from) || time == from) && time.isBefore(to)
 
                 if (isTimeFrame) {

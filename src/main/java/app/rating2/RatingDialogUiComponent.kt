@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import app.localization.ResourceProvider
-import app.rating3.RatingTrigger
+import ratingsettings.RatingTrigger
 import app.resources3.ResourceIds
 import app.ui.compose.observeAsUiState
 import app.ui.theme2.GroupAppTheme

@@ -8,9 +8,10 @@ import feedback8.FeedbackRepository
 import feedback8.FeedbackSyncCoordinator
 import logging.Logger2
 import app.logging2.DelegatingErrorReporter as ErrorReporter
-import app.ratingdata.RatingDialogPreferences
+import ratingsettings.RatingDialogPreferences
 import app.resources3.MviViewModel
 import java.util.UUID
+import app.rating2.State as RatingViewState
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -22,7 +23,7 @@ class RatingDialogViewModel(
     private val ratingDialogPreferences: RatingDialogPreferences,
     private val inAppReviewManager: InAppReviewLauncher,
     private val currentDateTimeProvider: CurrentDateTimeProvider,
-    private val isRatingDialogAllowedChecker: RatingDialogAllowedChecker,
+    private val isRatingDialogAllowedChecker: IsRatingDialogAllowedChecker,
     private val trackingManager: RatingTracker,
 ) : MviViewModel<RatingViewState, RatingEvent, Any>(
     initialState = RatingViewState(),
@@ -49,7 +50,7 @@ class RatingDialogViewModel(
             state.copy(visible = false)
         }
 
-        is RatingEvent.Rate -> {
+        is RatingEvent.Close -> {
             // Without a selected rating the dialog is just closed
             when (state.rating) {
                 // Only dispatches here. The outcome is applied when the internal event comes back
@@ -194,9 +195,9 @@ class RatingDialogViewModel(
     }
 
     /**
-     * Extends RatingEvent.Internal so these events pass through the same reduce as public events.
+     * Extends RatingEvent.ScreenEvent so these events pass through the same reduce as public events.
      */
-    open class InternalEvent : RatingEvent.Internal() {
+    open class InternalEvent : RatingEvent.ScreenEvent() {
 
         object FinishDialog : InternalEvent()
 
@@ -206,6 +207,8 @@ class RatingDialogViewModel(
 
         data class OnShow(val visible: Boolean = true) : InternalEvent()
     }
+
+    private fun RatingEvent.sendEvent() = sendEvent(this)
 
     companion object
 }

@@ -10,4 +10,5 @@ public final class ElementIds {
     public static int airportInfoDepartureName = R.id.airportInfoDepartureName;
     public static int airportInfoIcon = R.id.airportInfoIcon;
     public static int airportInfoMiddleLabel = R.id.airportInfoMiddleLabel;
+    public static int pnr_retrieval_proceed_button = R.id.pnr_retrieval_proceed_button;
 }

@@ -69,6 +69,9 @@ abstract class MviViewModel<State, Event, Effect>(
     events.trySend(event)
   }
 
+  /** The screens hand their events over under this name. */
+  fun push(event: Event) = sendEvent(event)
+
   /**
    * Called once per event, one at a time, on ioDispatcher; the result becomes the next
    * oldState.

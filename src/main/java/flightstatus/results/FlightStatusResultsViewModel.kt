@@ -15,7 +15,7 @@ import app.livedata.postConsumable
 import app.logging.CrashErrorReporter
 import app.schedulers.CoreSchedulers
 import app.share.ShareTextItem
-import app.share.calendar.CalendarEvent
+import app.share.calendar.CalendarEntry as CalendarEvent
 import app.share.calendar.CalendarEventFactory
 import app.share.calendar.Shareable
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
@@ -48,7 +48,7 @@ class FlightStatusResultsViewModel(
 	/**
 	 * An unknown flight gives an empty list rather than null.
 	 */
-	override val convertToCalendarEvents: suspend (String) -> List<CalendarEvent>
+	override val calendarEventConverter: suspend (String) -> List<CalendarEvent>
 		get() = { findFlight(it)?.let { listOf(calendarEventFactory.create(it)) } ?: emptyList() }
 
 
@@ -78,18 +78,18 @@ class FlightStatusResultsViewModel(
 	 */
 	fun selectFlight(flightId: String) {
 		findFlight(flightId)?.let { flight ->
-			postConsumable(bookingCriteria, bookingCriteriaFactory.createFlightCriteria(flight))
+			bookingCriteria.postConsumable(bookingCriteriaFactory.createFlightCriteria(flight))
 		}
 	}
 
 	fun search(searchCriteria: FlightStatusSearchCriteria) {
 
 		// doFinally clears loading on success, on error and on disposal.
-		setLoading(true)
+		loadingState().postValue(true)
 
 		addDisposable(
 			searchInteractor.search(searchCriteria)
-				.doFinally { setLoading(false) }
+				.doFinally { loadingState().postValue(false) }
 				.observeOn(coreSchedulers.mainThreadScheduler())
 				.subscribe(this::postFlights, this::logError)
 		)
@@ -113,5 +113,5 @@ class FlightStatusResultsViewModel(
 		flights
 			.filterNonNull()
 			.distinctUntilChanged()
-			.map(flightUiModelMapper::map)
+			.map(flightUiModelMapper::toFlightUiModels)
 }

@@ -60,7 +60,7 @@ class HelpUiComponent(
         }
     }
 
-    private fun observeState() {
+    fun observeState() {
         // Only a non-null consume() result is forwarded to the presenter.
         host.viewModel.events.observe(host.lifecycleOwner) { event ->
             event?.consume()?.let(uiController::onEvent)

@@ -21,7 +21,7 @@ class SuccessPresenter(
         uiController.setUiComponent(this)
     }
 
-    override fun attach(host: SuccessView) {
+    override fun bind(host: SuccessView) {
         // The host must be attached before initBinding, which reads host.binding and
         // host.parameters.
         super.attachHost(host)
@@ -45,13 +45,13 @@ class SuccessPresenter(
         // the second argument.
         when (host.parameters.feedbackEntryParameter) {
             FeedbackEntryParameter.HELP_CENTER ->
-                navigator.navigateTo(ViewIds.helpCenterTarget, false)
+                navigator.popBackStackTo(ViewIds.helpCenterTarget, false)
 
             FeedbackEntryParameter.HELP_AND_FEEDBACK ->
-                navigator.navigateTo(ViewIds.helpAndFeedbackTarget, true)
+                navigator.popBackStackTo(ViewIds.helpAndFeedbackTarget, true)
 
             FeedbackEntryParameter.AFTER_FLIGHT ->
-                navigator.navigateTo(ViewIds.afterFlightTarget, true)
+                navigator.popBackStackTo(ViewIds.afterFlightTarget, true)
 
             null -> {}
         }

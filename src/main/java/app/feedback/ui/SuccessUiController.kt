@@ -3,7 +3,7 @@ package app.feedback.ui
 import analytics.events.TrackingManager
 import ui.base.UiComponentHolder
 
-internal class SuccessUiController(
+class SuccessUiController(
     private val trackingManager: TrackingManager
 ) : UiComponentHolder<SuccessPresenter>() {
 

@@ -3,7 +3,7 @@ package app.feedback.ui
 import app.ui.databinding3.LayoutBinding
 import welrator.ContextHost
 
-internal interface SuccessView : ContextHost {
+interface SuccessView : ContextHost {
     fun onFeedbackSubmitted()
     fun onSkipped()
 

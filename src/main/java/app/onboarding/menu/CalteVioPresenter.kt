@@ -44,7 +44,7 @@ class CalteVioPresenter(
      * consume() returns a file reaches the controller.
      */
     private fun observeShareableFile() {
-        host.viewModel.getShareableFile().observe(host.lifecycleOwner) { fileClbEvent ->
+        host.shareViewModel.getShareableFile().observe(host.lifecycleOwner) { fileClbEvent ->
             fileClbEvent?.consume()?.let { file -> uiController.onShareableFileReady(file) }
         }
     }
@@ -57,16 +57,16 @@ class CalteVioPresenter(
      * Registers this presenter with the controller, which reaches the view only through it.
      */
     override fun onHostAttached() {
-        uiController.attachUiComponent(this)
+        uiController.setUiComponent(this)
     }
 
     /**
      * setupToolbar and observeShareableFile read host, so the host must be attached first.
      */
-    override fun attachView(host: CalteVioView) {
+    override fun bind(host: CalteVioView) {
         super.attachHost(host)
         setupToolbar()
-        pdfViewerUiComponent.attachView(host)
+        pdfViewerUiComponent.attachHost(host)
         observeShareableFile()
     }
 

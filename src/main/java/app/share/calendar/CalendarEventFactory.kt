@@ -1,5 +1,6 @@
 package app.share.calendar
 
+import app.booking.Flight
 import app.booking.FlightBooking
 
 /**
@@ -8,11 +9,17 @@ import app.booking.FlightBooking
  */
 class CalendarEventFactory {
 
-    fun create(flightBooking: FlightBooking): CalendarEntry {
-        val flight = flightBooking.flight
+    fun create(flightBooking: FlightBooking): CalendarEntry =
+        create(flightBooking.flight, flightBooking.tripPnr)
+
+    /**
+     * A flight of the flight status search, which belongs to no booking: no booking code as the
+     * description.
+     */
+    fun create(flight: Flight, description: String = ""): CalendarEntry {
         return CalendarEntry(
             title = "${flight.marketingFlightNumber} ${flight.departureAirport.displayTitle} - ${flight.arrivalAirport.displayTitle}",
-            description = flightBooking.tripPnr,
+            description = description,
             location = flight.departureAirport.displayTitle,
             startMillis = flight.departureScheduled.millis,
             endMillis = flight.arrivalScheduled.millis,

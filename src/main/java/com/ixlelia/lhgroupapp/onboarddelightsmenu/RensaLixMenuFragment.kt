@@ -42,7 +42,7 @@ class RensaLixMenuFragment : BaseFragment(), CalteVioView, GoToAlarmsAndReminder
      * These getters read the binding on each access, so they are valid only while the fragment's
      * view exists.
      */
-    override val toolbarBinding: HomeToolbarBinding get() = binding.componentToolbar
+    override val binding2: HomeToolbarBinding get() = binding.componentToolbar
 
     override val recyclerView: RecyclerView get() = binding.recyclerView
 
@@ -87,8 +87,8 @@ class RensaLixMenuFragment : BaseFragment(), CalteVioView, GoToAlarmsAndReminder
     override fun onBoundView(savedInstanceState: Bundle?) {
         // The view is attached before loading, so the presenter has a target when content is
         // delivered.
-        uiComponent.attachView(this)
-        uiComponent.loadContent()
+        uiComponent.bind(this)
+        uiComponent.onViewStarted()
     }
 
     override fun onResume() {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import databinding.FragmentHelpBinding
+import app.ui.databinding3.AppBarLayoutBinding as FragmentHelpBinding
 import feedback7.feedbackComponentOf
 import app.fragment.BaseFragment
 import app.feedback.help.HelpFragmentArgs
@@ -25,7 +25,7 @@ class HelpFragment : BaseFragment(), HelpView {
      */
     private val args: HelpFragmentArgs by navArgs()
     override val layoutId: Int = LayoutIds.fragmentHelp
-    override val binding: FragmentHelpBinding by viewBinding(FragmentHelpBinding::bind)
+    override val uiBinding: FragmentHelpBinding by viewBinding(FragmentHelpBinding::inflate)
 
     override val viewModel: HelpViewModel by viewModels { viewModelFactory }
 
@@ -68,7 +68,7 @@ class HelpFragment : BaseFragment(), HelpView {
     }
 
     override fun openHelpCenter() {
-        navigator.navigate(NavigationTarget.FeedbackForm(submitOptionalParameters = args.feedbackOptionalParameters))
+        navigator.navigate(NavigationTarget.FeedbackForm(feedbackOptionalParameters = args.feedbackOptionalParameters))
     }
 
     override fun openPhone() {

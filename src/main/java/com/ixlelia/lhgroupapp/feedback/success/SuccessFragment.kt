@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import databinding.FragmentSuccessBinding
+import app.ui.databinding3.LayoutBinding as FragmentSuccessBinding
 import feedback7.feedbackComponentOf
 import app.feedback6.FeedbackFormViewModel
 import app.fragment.BaseFragment
@@ -19,7 +19,7 @@ import app.feedback.ui.SuccessView
 import viewbinding.viewBinding
 
 class SuccessFragment : BaseFragment(), SuccessView {
-    override val args: SuccessFragmentArgs by navArgs()
+    override val parameters: SuccessFragmentArgs by navArgs()
     override val layoutId: Int = LayoutIds.fragmentSuccess
     override val binding: FragmentSuccessBinding by viewBinding(FragmentSuccessBinding::bind)
     private val viewModel: FeedbackFormViewModel by viewModels { viewModelFactory }
@@ -32,7 +32,7 @@ class SuccessFragment : BaseFragment(), SuccessView {
 
     override fun onBoundView(savedInstanceState: Bundle?) {
         // Attach comes first so the presenter already holds this view when updateTexts runs below.
-        successUiComponent.attach(this)
+        successUiComponent.bind(this)
         // A back press goes to onFeedbackSubmitted instead of the default pop. The callback is
         // tied to viewLifecycleOwner rather than the fragment.
         onBackPressed(viewLifecycleOwner, ::onBackPressed)
@@ -59,6 +59,6 @@ class SuccessFragment : BaseFragment(), SuccessView {
 
     override fun onSkipped() {
         // With inclusive = true, skipDestination itself is popped along with everything above it.
-        navigator.navigateBack(ViewIds.skipDestination, inclusive = true)
+        navigator.popBackStackTo(ViewIds.skipDestination, inclusive = true)
     }
 }

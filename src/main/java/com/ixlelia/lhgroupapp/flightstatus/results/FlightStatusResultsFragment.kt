@@ -233,7 +233,7 @@ class FlightStatusResultsFragment :
     private fun updateEmptyStateAndRefresh() {
         // Populate the view model data with the data provided by the state holder
         viewModel.setFlights(stateHolder.flights)
-        if (viewModel.flights.value.isNullOrEmpty()) refresh()
+        if (viewModel.getFlights().value.isNullOrEmpty()) refresh()
     }
 
     private fun updateData(list: List<FlightDetailsLegFlightUiModel>) {

@@ -66,10 +66,10 @@ class DateRangePickerEditText(
         val todayDate = LocalDate.now()
         val title = pickerTitle ?: ""
         val dateRangePicker: MaterialDatePicker<Pair<Long, Long>> = DatePickerBuilder.createDateRangePicker(
-            dateTitle = title,
-            todayDate = todayDate,
-            dateFrom = dateFrom,
-            dateTo = dateTo,
+            pickerTitle = title,
+            now = todayDate,
+            selectedDateFrom = dateFrom,
+            selectedDateTo = dateTo,
             startDateMargin = startDateMargin,
             endDateMargin = endDateMargin
         )
@@ -78,7 +78,7 @@ class DateRangePickerEditText(
             onRangeSelected(it)
         }
 
-        (findActivity(context) as FragmentActivity)
+        (context.findActivity() as FragmentActivity)
             .supportFragmentManager
             .let{ dateRangePicker.show(it, "DATE_RANGE_PICKER") }
     }

@@ -60,10 +60,10 @@ class DateSinglePickerEditText(
     private fun showPicker() {
         val todayDate = LocalDate.now()
         val dateRangePicker = DatePickerBuilder.createDatePicker(
-            dateTitle = pickerTitle,
-            todayDate = todayDate,
-            startDateMargin = startDateMargin,
-            endDateMargin = endDateMargin,
+            pickerTitle = pickerTitle,
+            now = todayDate,
+            startDaysMargin = startDateMargin,
+            endDaysMargin = endDateMargin,
             startDate = startDate,
             endDate = endDate,
             selectedDate = selectedDate
@@ -71,7 +71,7 @@ class DateSinglePickerEditText(
         dateRangePicker.addOnPositiveButtonClickListener {
             onDateSelected(it)
         }
-        (findActivity(context) as FragmentActivity)
+        (context.findActivity() as FragmentActivity)
             .supportFragmentManager
             .let{ dateRangePicker.show(it, "SINGLE_DATE_PICKER") }
     }
