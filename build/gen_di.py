@@ -45,11 +45,39 @@ HAND = {
     'javax.net.ssl.SSLSocketFactory': ('%s.createTrustAllSocketFactory(%s)', ['app.di.network.HttpClientFactory',
                                                                           'javax.net.ssl.TrustManager[]']),
     'java.util.concurrent.locks.ReentrantLock': ('%s.newLock()', ['app.di.network.HttpClientFactory']),
+    # the booking flow's settings: the booking site under the web pages' secure home, the referrers of its pages,
+    # at most nine passengers (PassengerInfoMapper) and six legs of a multi-stop search
+    'app.booking.config.BookingConfig': ('new app.booking.config.BookingConfig(%s.getSecureHomeUrl(), '
+                                         'new kotlin.text.Regex("https://[^/]*carrier\\\\.example/.*"), 9, 6)',
+                                         ['app.pages.BasePagesConfig']),
+    # WorkManager's worker factories by worker class name (WorkManagerConfigurationFactory): the feedback upload
+    'java.util.Map<java.lang.String, javax.inject.Provider<worker.WorkerFactory>>': (
+        'java.util.Collections.singletonMap("com.ixlelia.lhgroupapp.feedback.worker.FeedbackWorker", '
+        '(javax.inject.Provider) app.feedback3.FeedbackWorkerProvider.create(%s))', ['app.feedback3.FeedbackWorkerFactory']),
+    # the ONCE check-in's origin (CheckInInformationModule: the app's URL origin, the first of its two forms)
+    'checkin.CheckInUrl': ('app.checkin5.CheckInInformationModule.Companion.toCheckInUrl(%s)', ['webview.WebViewUrlOrigin']),
+    # Retrofit's RxJava 3 call adapter, which the error-handling adapter wraps
+    'retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory': ('retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.create()', []),
+}
+# key -> key bound in its place: an interface with several implementations (or a type with several
+# factories) and the one the app uses.
+ALIAS = {
+    'app.settings.Callback': 'app.settings.CountrySettingsUpdater',
+    'app.common.callback.Callback': 'app.tracking2.ScreenTracker',
+    # the app's main API client (HttpClientFactory.buildAppClient)
+    'okhttp3.OkHttpClient': 'factory:app.di.network.CachedClientFactory',
+    'app.checkin3.WebViewRepository': 'app.checkin3.CheckInInformationLoader',
+    'app.checkin6.OnCancelCheckInProcessInteractor': 'app.checkin6.DefaultOnCancelCheckInProcessInteractor',
+    'app.common.JsonAdapter': 'app.common.MoshiJsonAdapter',
 }
 # (class, constructor parameter) -> key to bind instead of the parameter's type.
 CTOR_PARAM = {
     # the client key each request names (RequestBuilder's Key header): the web pages' client key
     ('app.network.RequestBuilder', 'clientId'): 'factory:app.di.ProvideUserAgentFactory',
+    # check-in pages that are not the ONCE check-in's go to the legacy handler
+    ('app.checkin.url.UrlHandlerSelector', 'legacyController'): 'app.checkin.url.LegacyCheckInUrlHandler',
+    # the app version that a feedback names
+    ('feedback3.FeedbackDescriptionPartCreator', 'versionName'): 'factory:app.di4.VersionNameProvider',
 }
 # (class, constructor parameter) -> Java expression, for keys that many bindings share (String...).
 HAND_PARAM = {
@@ -178,6 +206,8 @@ class Gen:
             if isinstance(HAND[key], tuple):
                 return dict(kind='expr', template=HAND[key][0], deps=[(k, 'get') for k in HAND[key][1]], scope=None)
             return dict(kind='hand', expr=HAND[key], deps=[], scope='app')
+        if key in ALIAS:
+            return dict(kind='alias', to=ALIAS[key], deps=[(ALIAS[key], 'get')], scope=None)
         if key in APP_KEYS:
             return dict(kind='module', expr=APP_KEYS[key], deps=[], scope='app')
         if key in ACTIVITY_KEYS:
@@ -199,6 +229,8 @@ class Gen:
             members = sorted(i for i in self.impls.get(base(inner), ()) if self.concrete(i))
             return dict(kind='set', deps=[(m, 'get') for m in members], scope=None)
         fs = self.F.get(key) or self.F.get(b)
+        if fs and self.tree_lacks(b):
+            return dict(kind='missing', why='factory %s of a class the tree lacks' % fs[0]['cls'])
         if fs:
             if len(fs) > 1:
                 return dict(kind='missing', why='%d factories: %s' % (len(fs), ', '.join(f['cls'] for f in fs)))
@@ -253,6 +285,18 @@ class Gen:
                     for i, (t, how) in enumerate(f['params'])]
             return dict(kind='factory', cls=f['cls'], how='create', maker=f.get('maker'), deps=deps, scope=None)
         return dict(kind='factory', cls=f['cls'], how='getInstance', deps=[], scope=None)
+
+    def tree_lacks(self, fq):
+        """A type of one of the tree's own packages (its folder is in the tree) that no file declares."""
+        parts = fq.split('.')
+        if fq in self.C or len(parts) < 2:
+            return False
+        if any('.'.join(parts[:i]) in self.C for i in range(1, len(parts))):
+            return False
+        if parts[0] in ('android', 'androidx', 'java', 'javax', 'kotlin', 'kotlinx', 'dagger', 'okhttp3', 'retrofit2',
+                        'io', 'org'):
+            return False
+        return os.path.isdir(os.path.join(SRC, *parts[:-1]))
 
     def concrete(self, fq):
         c = self.C.get(fq)

@@ -1,7 +1,7 @@
 package airline;
 
 import airline2.AirlineMapper;
-import airlineservice.AirlineService;
+import airlineapi.AirlineService;
 import app.schedulers.CoreSchedulers;
 import ratings.ErrorMapper;
 import javax.inject.Provider;

@@ -21,7 +21,7 @@ import com.ixlelia.lhgroupapp.ui.view.datepicker.DateSinglePickerEditText;
 import com.ixlelia.lhgroupapp.ui.view.edittext.CustomEditText;
 
 import app.booking2.BookingBindingIds;
-import app.recyclerview.databinding.ComponentRecyclerViewBinding;
+import recyclerbinding.ComponentRecyclerViewBinding;
 import app.ui.databinding.LottieBinding;
 import app.ui.databinding.ToolbarBinding;
 

@@ -1,6 +1,7 @@
 package app.dependency
 
 import app.sync.SyncTrigger
+import cache.CacheClearable
 import app.datasync.SyncTriggerSubscriber
 import app.sync.TriggerRefreshInteractor
 import app.logging.CrashErrorReporter
@@ -9,12 +10,13 @@ import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Runs the data sync for a given trigger through the [TriggerRefreshInteractor] and reports
- * errors to the [CrashErrorReporter].
+ * errors to the [CrashErrorReporter]. It is the app's cleaner of background tasks ([CacheClearable]):
+ * logging out and leaving the main screen stop the syncs still running.
  */
 public class DataSyncTrigger constructor(
     private val triggerRefreshInteractor: TriggerRefreshInteractor,
     private val coreSchedulers: CoreSchedulers
-) : DisposableHost(), SyncTriggerSubscriber {
+) : DisposableHost(), SyncTriggerSubscriber, CacheClearable {
 
     /**
      * Each trigger starts its own subscription, and every subscription stays tracked until

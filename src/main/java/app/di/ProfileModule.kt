@@ -36,7 +36,7 @@ object ProfileModule {
     ): AuthRepository {
         // Only app "sn" with login type None gets the PNR-based manager. Every other app or login
         // type gets the OneId manager.
-        return if (generalConfig.appId == "sn" && profileLoginConfig.loginType == LoginType.None) {
+        return if (generalConfig.appVariant() == "sn" && profileLoginConfig.loginType == LoginType.None) {
             // Only the chosen branch calls get(), so the other provider is never asked for an
             // instance.
             brusselsAuthenticateManagerProvider.get()

@@ -1,6 +1,6 @@
 package app.feedback6;
 
-import feedbackdata.FeedbackRepository;
+import feedback8.FeedbackRepository;
 import feedback8.FeedbackScheduler;
 import feedback2.FeedbackParametersProvider;
 

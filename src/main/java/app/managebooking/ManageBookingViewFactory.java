@@ -1,6 +1,6 @@
 package app.managebooking;
 
-import app.cookies.CookieRefresher;
+import oneid.cookies.OneIdCookieRefresher;
 import app.schedulers.CoreSchedulers;
 import app.webview2.AirlineRequestInterceptor;
 import checkout.GetManageBookingRequestInteractor;
@@ -17,12 +17,12 @@ public final class ManageBookingViewFactory implements Factory<ManageBookingView
 
   private final Provider<CoreSchedulers> settingsProvider;
 
-  private final Provider<CookieRefresher> mapperProvider;
+  private final Provider<OneIdCookieRefresher> mapperProvider;
 
   private final Provider<AirlineRequestInterceptor> analyticsProvider;
 
   public ManageBookingViewFactory(Provider<GetManageBookingRequestInteractor> managerProvider,
-      Provider<CoreSchedulers> settingsProvider, Provider<CookieRefresher> mapperProvider,
+      Provider<CoreSchedulers> settingsProvider, Provider<OneIdCookieRefresher> mapperProvider,
       Provider<AirlineRequestInterceptor> analyticsProvider) {
     this.managerProvider = managerProvider;
     this.settingsProvider = settingsProvider;
@@ -31,13 +31,13 @@ public final class ManageBookingViewFactory implements Factory<ManageBookingView
   }
 
   public static ManageBookingViewFactory create(Provider<GetManageBookingRequestInteractor> managerProvider,
-      Provider<CoreSchedulers> settingsProvider, Provider<CookieRefresher> mapperProvider,
+      Provider<CoreSchedulers> settingsProvider, Provider<OneIdCookieRefresher> mapperProvider,
       Provider<AirlineRequestInterceptor> analyticsProvider) {
     return new ManageBookingViewFactory(managerProvider, settingsProvider, mapperProvider, analyticsProvider);
   }
 
   public static ManageBookingViewModel newInstance(GetManageBookingRequestInteractor manager,
-      CoreSchedulers settings, CookieRefresher mapper, AirlineRequestInterceptor analytics) {
+      CoreSchedulers settings, OneIdCookieRefresher mapper, AirlineRequestInterceptor analytics) {
     return new ManageBookingViewModel(manager, settings, mapper, analytics);
   }
 

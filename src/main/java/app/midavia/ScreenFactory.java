@@ -3,7 +3,7 @@ package app.midavia;
 import app.clock2.CurrentDateTimeProvider;
 import app.factories.navigation.FeatureConfig;
 import app.pages.BasePagesConfig;
-import app.registry.UrlValidator;
+import registry.UrlValidator;
 import pricing.PricingService;
 import javax.inject.Provider;
 

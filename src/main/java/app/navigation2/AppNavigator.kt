@@ -634,7 +634,7 @@ class AppNavigator(
         navigate(NavigationDirections.documents())
     }
 
-    private fun navigateToFlightStatus() {
+    fun navigateToFlightStatus() {
         navigate(NavigationDirections.navigateToFlightStatus())
     }
 

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import app.flightsearch.FlightSearchInteractor;
 import app.draralio.ShareMessageFactory;
 import app.schedulers.CoreSchedulers;
-import sharecalendar.CalendarEventFactory;
+import app.share.calendar.CalendarEventFactory;
 import flight.ui.FlightListUiModelMapper;
 
 /**

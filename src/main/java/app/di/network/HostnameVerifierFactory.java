@@ -27,6 +27,6 @@ public final class HostnameVerifierFactory implements Factory<HostnameVerifier> 
     }
 
     public static HostnameVerifier provideHostnameVerifier(HttpClientFactory instance) {
-        return Preconditions.d(instance.createHostnameVerifier());
+        return Preconditions.checkNotNullFromProvides(instance.createHostnameVerifier());
     }
 }

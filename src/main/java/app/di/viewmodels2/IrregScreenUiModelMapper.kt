@@ -6,7 +6,7 @@ import app.irreg.IrregularityScenarioMapper
 import app.irregular.solution.IrregSolutionUiModelFactory
 import app.irregular.ui.IrregSolutionSectionFactory
 import app.irregular.ui2.IrregularScenarioUiMapper
-import app.irregularity.IrregularityUiModel
+import app.irregularity.IrregUiModel as IrregularityUiModel
 import app.screens.BookingCardsFactory
 import app.screens2.FlightAnomalyItemMapper
 import profiles.TitleUiModelFactory
@@ -39,23 +39,23 @@ class IrregScreenUiModelMapper(
         // The anomaly card is built from bookingsData.affectedBookings, not from every booking on
         // the bound.
         val irregBoundUiModel = telveRixCardUiModelFactory.toUiModels(
-            tripLabel = irregBound.tripLabel,
-            bookings = bookingsData.affectedBookings
+            irregBound.tripLabel,
+            bookingsData.affectedBookings
         )
         // The rebooked section receives the whole bookings data, while the solution and
         // other-options sections receive only rebookedBoundId.
         val irregRebookedSection = irregRebookedSectionFactory.buildCardsModel(
-            irregularBound = irregBound,
-            irregData = bookingsData
+            irregBound,
+            bookingsData
         )
         val irregSolutionSection = irregSolutionSectionUiModelFactory.buildSection(
-            irregBound = irregBound,
-            rebookedBoundId = bookingsData.rebookedBoundId
+            irregBound,
+            bookingsData.rebookedBoundId
         )
 
         val irregOtherOptionsSection = irregOtherOptionsSectionUiModelFactory.createUiModel(
-            irregBound = irregBound,
-            rebookedBoundId = bookingsData.rebookedBoundId
+            irregBound,
+            bookingsData.rebookedBoundId
         )
 
         val irregMoreInfoSection = irregMoreInfoSectionModelFactory.mapToUiModel(irregBound)
@@ -63,12 +63,12 @@ class IrregScreenUiModelMapper(
         val trackingScenario = irregScenarioMapper.getIrregularityScenario(irregBound)
         return IrregularityUiModel(
             title = title,
-            anomalyBoundItem = irregBoundUiModel,
+            affectedCards = irregBoundUiModel,
             rebookedSection = irregRebookedSection,
             solutionSection = irregSolutionSection,
             otherOptionsSection = irregOtherOptionsSection,
             moreInfoSection = irregMoreInfoSection,
-            trackingScenario = trackingScenario
+            scenario = trackingScenario
         )
     }
 }

@@ -11,6 +11,11 @@ interface FeatureToggles {
     fun isAlphaFeatureEnabled(): Boolean = false
 
     /**
+     * The main screen offers a button that spoils the stored tokens, to try the session's expiry (MainActivity).
+     */
+    fun isDebugEnabled(): Boolean = false
+
+    /**
      * Whether a crisis page may come from a host other than the home page's.
      */
     fun isAnyHostAllowed(): Boolean = false

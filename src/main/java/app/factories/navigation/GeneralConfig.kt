@@ -41,6 +41,11 @@ interface GeneralConfig {
      */
     val market: String
     /**
+     * The airline whose app this is: the market ("os" sets the web views' data directory only once the legacy
+     * data migration is done, AppApplication).
+     */
+    fun appVariant(): String = market
+    /**
      * The airline's brand code ("lx", "sn"): the market, as the check-in session key
      * (SessionContextScriptProvider), the boarding pass cache mode and the HTTP client (HttpClientFactory) read it;
      * and the tenant airline that each request names (RequestBuilder): the id.

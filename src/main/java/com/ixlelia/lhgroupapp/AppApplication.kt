@@ -209,7 +209,7 @@ open class AppApplication : Application(), androidx.work.Configuration.Provider,
     // The "os" variant configures the WebView data directory only once its migration is done
     private fun initWebViewMultiProcess() {
         // Every variant other than "os" configures the data directory unconditionally.
-        if (appConfig.generalConfig.appVariant() == "os" && !migrationPreferences.isMigrationDone) {
+        if (appConfig.generalConfig.appVariant() == "os" && !migrationPreferences.isMigrationDone()) {
             return
         } else {
             webViewMultiProcessHandler.configureDataDirectory()
@@ -333,9 +333,9 @@ open class AppApplication : Application(), androidx.work.Configuration.Provider,
     override fun onCreate() {
         setUpUncaughtExceptionHandler()
         with(DebugSettings) {
-            setDebugEnabled(false)
-            setFeatureFlags(LocaleConstants.LOCALES)
-            setTestMode(false)
+            debug_enabled = false
+            feature_flags = LocaleConstants.SUPPORTED_LANGUAGES
+            test_mode = false
         }
 
         // This is the first access to appComponent, so the component is built here, once, and

@@ -91,7 +91,7 @@ import rating.RatingViewModel
 import app.rating2.RatingDialogUiComponent
 import ratingnav.RatingComponent
 import ratingnav.RatingNavigator
-import ratingtrigger.RatingTrigger
+import ratingsettings.RatingTrigger
 import app.schedulers.CoreSchedulers
 import seat.SeatComponent
 import seat.SeatListener
@@ -109,7 +109,7 @@ import app.lorvato.di.LorvaToComponent
 import app.lorvato.di.LorvaToComponentProvider
 import app.ui.di.ComponentProvider
 import app.ui.di.UiComponent
-import viewdimens.dimenPx
+import viewresources.dimenPixelSize
 import webview.di.SubPageFragmentComponent
 import webview.di.WebViewComponentHolder
 import javax.inject.Inject
@@ -142,7 +142,7 @@ class MainActivity : BaseActivity(),
     private val profileViewModel: ProfileViewModel by viewModels { viewModelFactory }
     private val ratingViewModel: RatingViewModel by viewModels { viewModelFactory }
     private val navController by lazy(LazyThreadSafetyMode.NONE) {
-        Navigation.findNavController(this, MainNavR.id.navHost)
+        Navigation.findNavController(this, MainNavR.id.navHostFragment)
     }
     private val screenComponent: MainComponent by lazy(LazyThreadSafetyMode.NONE) {
         // Throws if the application object is not an AppApplication.
@@ -184,7 +184,7 @@ class MainActivity : BaseActivity(),
     override fun provideHomeInjector(): HomeScreenInjector = alertComponent
     override val baggageComponent: BaggageComponent by lazy(LazyThreadSafetyMode.NONE) { screenComponent.errorComponentProvider() }
     private val bottomNavView: BottomNavigationView
-        get() = binding.bottomNavigation
+        get() = binding.bottomNavView
 
     @Inject
     lateinit var playServicesChecker: GooglePlayServicesChecker
@@ -258,7 +258,7 @@ class MainActivity : BaseActivity(),
             FirebaseDynamicLinks.getInstance()
                 .getDynamicLink(intent)
                 .addOnSuccessListener(this) { dynamicLinkData ->
-                    dynamicLinkData?.let { mainViewModel.handleDynamicLinkData(it) }
+                    dynamicLinkData?.let { mainViewModel.handleDynamicLink(it) }
                 }
                 .addOnFailureListener(this, ::logDynamicLinkError)
         }
@@ -285,6 +285,7 @@ class MainActivity : BaseActivity(),
                 is ConfigEvent.FeedbackEvent -> showFeedbackDialog()
                 is ConfigEvent.ResetEvent -> mainViewModel.isMidaviaVisible = false
                 is ConfigEvent.SetFlagEvent -> appNavigator.navigateToMidavia(event.value)
+                null -> {}
             }
         })
 
@@ -315,8 +316,8 @@ class MainActivity : BaseActivity(),
             // On any auth state change, per-user state in these view models is reset and a
             // soft-logout dialog still on screen is closed.
             it?.consume()?.let { event ->
-                profileViewModel.clear()
-                selectionStore.reset()
+                profileViewModel.resetLoading()
+                selectionStore.retryLoad()
                 ratingViewModel.onSessionEvent(event)
                 dismissBrineNorDialog()
             }
@@ -378,9 +379,9 @@ class MainActivity : BaseActivity(),
     private fun setupDebugButton() {
         // Invisible rather than gone, so the button keeps its space in the layout when debug is
         // off.
-        binding.retryButton.setVisibleOrInvisible(featureConfig.isDebugEnabled())
+        binding.debugButtonMessUpTokens.setVisibleOrInvisible(featureConfig.isDebugEnabled())
         if (featureConfig.isDebugEnabled()) {
-            binding.retryButton.setOnClickListener(::onDebugButtonClick)
+            binding.debugButtonMessUpTokens.setOnClickListener(::onDebugButtonClick)
         }
     }
 
@@ -415,7 +416,7 @@ class MainActivity : BaseActivity(),
     private fun configureStartDestination() {
         // The start destination is chosen before the graph is assigned, because assigning the
         // graph navigates to its start destination straight away.
-        Navigation.findNavController(this, MainNavR.id.navHost).let { navHost ->
+        Navigation.findNavController(this, MainNavR.id.navHostFragment).let { navHost ->
             navHost.navInflater.inflate(MainNavR.navigation.mainGraph).also { navGraph ->
                 navGraph.setStartDestination(
                     if (featureConfig.isMandatoryLoginEnabled) {
@@ -440,7 +441,7 @@ class MainActivity : BaseActivity(),
             4 -> DesignR.dimen.bottomNavMarginFourItems
             5 -> DesignR.dimen.bottomNavMarginFiveItems
             else -> DesignR.dimen.bottomNavMarginDefault
-        }.let { dimenPx(view, it) }.run {
+        }.let { view.dimenPixelSize(it) }.run {
             view.setHorizontalMargins(this)
             view.setBottomPadding(this)
         }
@@ -480,9 +481,9 @@ class MainActivity : BaseActivity(),
         ProfileAutomaticLogoutDialog().show(supportFragmentManager)
 
     private fun showRatingDialog() {
-        ratingDialogUiComponent.trigger(RatingTrigger.BEFORE_DEPARTURE)
-        binding.composeContent.setContent {
-            ratingDialogUiComponent.RatingDialog { visible -> binding.composeContent.setVisibleOrGone(visible) }
+        ratingDialogUiComponent.sendTrigger(RatingTrigger.BEFORE_DEPARTURE)
+        binding.composeDialog.setContent {
+            ratingDialogUiComponent.RatingDialog { visible -> binding.composeDialog.setVisibleOrGone(visible) }
         }
     }
 
@@ -517,7 +518,7 @@ class MainActivity : BaseActivity(),
             ?.dismiss()
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
-        trackingManager.trackMenuItem(item)
+        trackingManager.onMenuItemSelected(item)
         return when {
             // Tapping the tab that is already selected leaves the selection as it is and only
             // notifies tripViewModel. Returning false keeps the same item selected.
@@ -567,7 +568,7 @@ class MainActivity : BaseActivity(),
         screenComponent.inject(this)
         super.onCreate(savedInstanceState)
         // The content view must be set before any step below, because bottomNavView comes from
-        // binding and navController is looked up from the navHost in this layout.
+        // binding and navController is looked up from the navHostFragment in this layout.
         setContentView(binding.root)
         setLoginItemTitle(mainViewModel.isAuthenticated)
         applyStatusBarColor()
@@ -643,7 +644,7 @@ class MainActivity : BaseActivity(),
     }
 
     override val container: ViewGroup
-        get() = binding.root
+        get() = binding.activityRootLayout
 
     override val lifecycle3: LifecycleOwner
         get() = this

@@ -67,7 +67,7 @@ class AppStartTest {
         val bottomNav = activity.findViewById<BottomNavigationView>(id("bottomNavigation"))
         assertEquals(View.VISIBLE, bottomNav.visibility)
         assertTrue(bottomNav.menu.size() >= 4)
-        val navController = Navigation.findNavController(activity, id("navHost"))
+        val navController = Navigation.findNavController(activity, id("navHostFragment"))
         assertEquals(id("homeTab"), navController.currentDestination?.id)
 
         val png = File("target/app-start.png").absoluteFile

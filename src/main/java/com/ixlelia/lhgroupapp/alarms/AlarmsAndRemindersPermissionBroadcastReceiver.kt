@@ -13,7 +13,7 @@ import interactors.AlarmsAndRemindersPermissionUserChoiceInteractor
 import javax.inject.Inject
 import logging.Logger
 import rescheduling.AlarmsRescheduler
-import obdatec.ComponentContract
+import io.reactivex.rxjava3.kotlin.subscribeBy
 
 class AlarmsAndRemindersPermissionBroadcastReceiver : BroadcastReceiver() {
 
@@ -70,8 +70,7 @@ class AlarmsAndRemindersPermissionBroadcastReceiver : BroadcastReceiver() {
 
         // Both the error and the completion callbacks must call finish() once, or the pending
         // broadcast result is never released.
-        ComponentContract.subscribe(
-            rescheduler.scheduleAll(),
+        rescheduler.scheduleAll().subscribeBy(
             { error ->
                 pendingFinisher.finish()
                 CrashErrorReporter.reportWithMessage(

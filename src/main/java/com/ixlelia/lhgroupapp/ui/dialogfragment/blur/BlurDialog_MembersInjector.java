@@ -1,6 +1,6 @@
 package com.ixlelia.lhgroupapp.ui.dialogfragment.blur;
 
-import actions.ToolbarActionsController;
+import app.toolbar.ToolbarActionsController;
 
 import androidx.lifecycle.ViewModelProvider;
 
