@@ -172,6 +172,17 @@ public final class MapsStore {
             }
             return null;
         }
+
+        /** The passengers of that last name. */
+        List<Passenger> passengers(String lastName) {
+            List<Passenger> result = new ArrayList<>();
+            for (Passenger p : passengers) {
+                if (lastName != null && p.lastName.equalsIgnoreCase(lastName.trim())) {
+                    result.add(p);
+                }
+            }
+            return result;
+        }
     }
 
     static final class Flight {
@@ -231,6 +242,8 @@ public final class MapsStore {
         final List<Passenger> checkinPassengers = new ArrayList<>();
         Booking checkinBooking;
         String chosenTicket;
+        /** Check-in by a card whose holder travels in several bookings: the holder's passenger in each. */
+        final Map<Booking, Passenger> checkinCandidates = new LinkedHashMap<>();
 
         Session(String id, String challenge, String appId, String appVersion, String language) {
             this.id = id;
@@ -396,6 +409,29 @@ public final class MapsStore {
     synchronized Booking booking(String recordLocator, String lastName) {
         Booking b = booking(recordLocator);
         return b != null && b.passenger(null, lastName) != null ? b : null;
+    }
+
+    /** The airlines that issue the users' cards. */
+    synchronized List<String> cardAirlines() {
+        List<String> result = new ArrayList<>();
+        for (User u : seed.users) {
+            if (u.cardAirline != null && !result.contains(u.cardAirline)) {
+                result.add(u.cardAirline);
+            }
+        }
+        return result;
+    }
+
+    /** The user whose card of that airline has that number, if the last name is the holder's. */
+    synchronized User cardHolder(String airline, String cardNumber, String lastName) {
+        for (User u : seed.users) {
+            if (u.cardNumber != null && cardNumber != null && u.cardNumber.equals(cardNumber.trim())
+                    && u.cardAirline != null && u.cardAirline.equals(airline == null ? null : airline.trim())
+                    && lastName != null && u.lastName.equalsIgnoreCase(lastName.trim())) {
+                return u;
+            }
+        }
+        return null;
     }
 
     synchronized List<Booking> bookingsOf(User user) {

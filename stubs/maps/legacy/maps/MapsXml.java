@@ -41,6 +41,9 @@ final class MapsXml {
     static final int INVALID_SESSION = -2;
     static final int SERVICE_UNAVAILABLE = -3;
     static final int SYNTAX_ERROR = -4;
+    /** Check-in: the identification fits several bookings (identifyAdditional names one); the passengers hold several tickets (chooseTicket picks one). */
+    static final int ADDITIONAL_IDENTIFICATION = 11;
+    static final int TICKET_SELECTION = 12;
 
     /** The services and functions answered here; session/authenticate lists the services. */
     static final Map<String, List<String>> FUNCTIONS = new LinkedHashMap<>();
@@ -53,7 +56,7 @@ final class MapsXml {
         FUNCTIONS.put("flightstatus", Arrays.asList("getFlightStatusGetCarrierConfig", "getFlightStatusListByNumberCFI",
                 "getFlightStatusListByRouteCFI", "getFlightStatusListByAirportCFI"));
         FUNCTIONS.put("flightmonitor", Arrays.asList("getCurrentFlightStatus"));
-        FUNCTIONS.put("checkin", Arrays.asList("startCheckin", "identifyByBooking", "identifyByTicket", "identifyAdditional",
+        FUNCTIONS.put("checkin", Arrays.asList("startCheckin", "identifyByFk", "identifyByTicket", "identifyByFqtv", "identifyAdditional",
                 "getTicketList", "chooseTicket", "getMbpList", "abortCheckin"));
         FUNCTIONS.put("mbpquery", Arrays.asList("latestMbpQuery"));
         FUNCTIONS.put("mbpdownload", Arrays.asList("getMbps"));
@@ -628,29 +631,49 @@ final class MapsXml {
 
     private String checkin(String function, Request r, MapsStore.Session s, Instant now) {
         switch (function) {
-            case "startCheckin":
+            case "startCheckin": {
                 s.checkinBooking = null;
                 s.checkinPassengers.clear();
                 s.chosenTicket = null;
-                return XmlOut.response(OK, "OK").open("data")
-                        .open("bookingIdentification")
-                        .empty("fileKey", "minLength", 6, "maxLength", 6, "content", "ALPHANUMERIC", "optional", false)
+                s.checkinCandidates.clear();
+                // the identification methods by the names the app knows (fk = booking code); each
+                // element within one is an input with its format
+                XmlOut x = XmlOut.response(OK, "OK").open("data")
+                        .open("fkIdentification")
+                        .empty("fk", "minLength", 6, "maxLength", 6, "content", "ALPHANUMERIC", "optional", false)
                         .empty("lastName", "minLength", 1, "maxLength", 30, "content", "ALPHA", "optional", false)
-                        .close("bookingIdentification")
+                        .close("fkIdentification")
                         .open("ticketIdentification")
                         .empty("ticketNumber", "minLength", 13, "maxLength", 13, "content", "NUMERIC", "optional", false)
                         .empty("lastName", "minLength", 1, "maxLength", 30, "content", "ALPHA", "optional", false)
-                        .close("ticketIdentification")
-                        .close("data").end();
-            case "identifyByBooking": {
-                MapsStore.Booking b = store.booking(r.text("fileKey"), r.text("lastName"));
+                        .close("ticketIdentification");
+                if (!"true".equals(r.text("filterFqtv"))) {
+                    // frequent-traveller cards: one per airline that issues the seed users' cards
+                    x.open("fqtvIdentification")
+                            .empty("lastName", "minLength", 1, "maxLength", 30, "content", "ALPHA", "optional", false)
+                            .open("cards");
+                    for (MapsStore.Airline a : store.seed.airlines) {
+                        if (store.cardAirlines().contains(a.code)) {
+                            x.open("card", "displayName", a.name, "fqtvId", a.code)
+                                    .empty("accountNumber", "minLength", 15, "maxLength", 15, "content", "NUMERIC", "optional", false)
+                                    .close("card");
+                        }
+                    }
+                    x.close("cards").close("fqtvIdentification");
+                }
+                return x.close("data").end();
+            }
+            case "identifyByFk": {
+                MapsStore.Booking b = store.booking(r.text("fk"), r.text("lastName"));
                 if (b == null) {
-                    return XmlOut.response(FAILED, "no booking with this file key and last name").end();
+                    return XmlOut.response(FAILED, "no booking with this booking code and last name").end();
                 }
                 s.checkinBooking = b;
                 s.checkinPassengers.clear();
-                s.checkinPassengers.add(b.passenger(null, r.text("lastName")));
-                return XmlOut.response(OK, "OK").end();
+                s.checkinPassengers.addAll(b.passengers(r.text("lastName")));
+                s.chosenTicket = null;
+                // several passengers of the name (a family): the app lets the user choose the ticket
+                return XmlOut.response(s.checkinPassengers.size() > 1 ? TICKET_SELECTION : OK, "OK").end();
             }
             case "identifyByTicket": {
                 Object[] found = store.ticket(r.text("ticketNumber"));
@@ -662,8 +685,47 @@ final class MapsXml {
                 s.checkinPassengers.add((MapsStore.Passenger) found[1]);
                 return XmlOut.response(OK, "OK").end();
             }
+            case "identifyByFqtv": {
+                MapsStore.User u = store.cardHolder(r.text("cardId"), r.text("accountNumber"), r.text("lastName"));
+                if (u == null) {
+                    return XmlOut.response(FAILED, "no card holder with this card number and last name").end();
+                }
+                s.checkinBooking = null;
+                s.checkinPassengers.clear();
+                s.checkinCandidates.clear();
+                for (MapsStore.Booking b : store.seed.bookings) {
+                    MapsStore.Passenger p = b.passenger(u.firstName, u.lastName);
+                    if (p != null) {
+                        s.checkinCandidates.put(b, p);
+                    }
+                }
+                if (s.checkinCandidates.isEmpty()) {
+                    return XmlOut.response(FAILED, "the card holder has no booking").end();
+                }
+                if (s.checkinCandidates.size() > 1) {
+                    // the card holder travels in several bookings: the app asks for one's booking code
+                    return XmlOut.response(ADDITIONAL_IDENTIFICATION, "OK").end();
+                }
+                Map.Entry<MapsStore.Booking, MapsStore.Passenger> only = s.checkinCandidates.entrySet().iterator().next();
+                s.checkinBooking = only.getKey();
+                s.checkinPassengers.add(only.getValue());
+                s.checkinCandidates.clear();
+                return XmlOut.response(OK, "OK").end();
+            }
             case "identifyAdditional": {
                 MapsStore.Booking b = store.booking(r.text("fileKey"));
+                if (b != null && s.checkinCandidates.containsKey(b)) {
+                    // the booking of the card holder's several ones that the user named
+                    MapsStore.Passenger p = s.checkinCandidates.get(b);
+                    if (r.text("firstName") == null || !p.firstName.equalsIgnoreCase(r.text("firstName").trim())) {
+                        return XmlOut.response(FAILED, "no such passenger in the booking").end();
+                    }
+                    s.checkinCandidates.clear();
+                    s.checkinBooking = b;
+                    s.checkinPassengers.clear();
+                    s.checkinPassengers.add(p);
+                    return XmlOut.response(OK, "OK").end();
+                }
                 MapsStore.Passenger p = b == null || b != s.checkinBooking ? null : b.passenger(r.text("firstName"), null);
                 if (p == null) {
                     return XmlOut.response(FAILED, "no such passenger in the identified booking").end();
@@ -730,6 +792,7 @@ final class MapsXml {
                 s.checkinBooking = null;
                 s.checkinPassengers.clear();
                 s.chosenTicket = null;
+                s.checkinCandidates.clear();
                 return XmlOut.response(OK, "OK").end();
         }
     }

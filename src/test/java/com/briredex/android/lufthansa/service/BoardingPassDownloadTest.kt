@@ -50,8 +50,8 @@ class BoardingPassDownloadTest {
 
     private fun checkIn(fileKey: String, lastName: String) {
         val start = send(StartCheckinRequest(true)) as StartCheckinResponse
-        val byBooking = start.identifications.first { it.name == "booking" }
-        send(IdentifyByRequest(byBooking, mapOf("fileKey" to fileKey, "lastName" to lastName)))
+        val byBooking = start.identifications.first { it.name == "fk" }
+        send(IdentifyByRequest(byBooking, mapOf("fk" to fileKey, "lastName" to lastName)))
     }
 
     @Test

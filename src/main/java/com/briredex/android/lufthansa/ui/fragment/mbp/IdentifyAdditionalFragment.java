@@ -114,9 +114,9 @@ public class IdentifyAdditionalFragment extends MBPBaseFragment implements MAPSC
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, own height.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
             layoutView.setLayoutParams(params);
-            TextView tvHint = (TextView) layoutView.findViewById(R.id.edittext_hint);
+            TextView tvHint = (TextView) layoutView.findViewById(R.id.mbp_textfield_label);
             tvHint.setText(input.getHint(this.getActivity()));
-            TextView etInput = (TextView) layoutView.findViewById(R.id.edittext_input);
+            TextView etInput = (TextView) layoutView.findViewById(R.id.mbp_textfield);
             etInput.setId(counter++);
             etInput.setTag(input.name);
             // The stored value is set before the watcher is attached, so restoring it does not
@@ -124,7 +124,7 @@ public class IdentifyAdditionalFragment extends MBPBaseFragment implements MAPSC
             etInput.setText((CharSequence) this.inputValues.get(input.name));
             etInput.setInputType(input.inputType);
             etInput.addTextChangedListener(new InputTextWatcher(input));
-            TextView txHeader = (TextView) layoutView.findViewById(R.id.tablet_edittext_hint);
+            TextView txHeader = (TextView) layoutView.findViewById(R.id.mbp_textfield_hintLabel);
             txHeader.setText("");
             // 8 is GONE and 0 is VISIBLE.
             txHeader.setVisibility(8);
@@ -144,7 +144,7 @@ public class IdentifyAdditionalFragment extends MBPBaseFragment implements MAPSC
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         View buttonView = inflater.inflate(R.layout.mbp_checkin_button, null);
 
-        Button goOnButton = (Button) buttonView.findViewById(R.id.go_on_button);
+        Button goOnButton = (Button) buttonView.findViewById(R.id.mbp_go_button);
         goOnButton.setText(getString(R.string.mbp_go_on));
         goOnButton.setOnClickListener(new GoOnClickListener(this));
         layout.addView(buttonView);
