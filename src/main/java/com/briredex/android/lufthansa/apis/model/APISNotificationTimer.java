@@ -96,19 +96,19 @@ public class APISNotificationTimer extends BroadcastReceiver {
         }
         Uri uri = uriBuilder.build();
 
-        PendingIntent pendingIntent = MessageCenterUtil.createPendingIntent(context, title, message, null, 0L, title, uri);
+        PendingIntent pendingIntent = MessageCenterUtil.createNotificationPendingIntent(context, title, message, null, 0L, title, uri);
 
 
         StyledNotificationBuilder notificationBuilder = new StyledNotificationBuilder(context);
-        notificationBuilder.f(title);
-        notificationBuilder.e(message);
+        notificationBuilder.setContentTitle(title);
+        notificationBuilder.setContentText(message);
 
         NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
-        bigTextStyle.d(message);
+        bigTextStyle.bigText(message);
         notificationBuilder.setStyle(bigTextStyle);
 
-        notificationBuilder.g = pendingIntent;
-        notificationBuilder.d(true);
+        notificationBuilder.setContentIntent(pendingIntent);
+        notificationBuilder.setAutoCancel(true);
 
         // The same message and type give the same id, so a repeated alert replaces the earlier
         // one. Two visas for the same country share an id. Math.abs leaves Integer.MIN_VALUE
