@@ -59,6 +59,7 @@ public final class MapsBackend {
         });
         server.setExecutor(executor);
         server.createContext("/", this::serve);
+        server.createContext("/lorrovia/", LorroviaForms.load()::serve);
         server.start();
     }
 
@@ -97,6 +98,7 @@ public final class MapsBackend {
             if (MapsBackend.class.getClassLoader() == process) {
                 shared = start();
                 System.setProperty(URL_PROPERTY, shared.url);
+                System.setProperty("legacy.lorrovia.url", shared.url + "lorrovia/");
             } else {
                 try {
                     shared = new MapsBackend(Class.forName(MapsBackend.class.getName(), true, process)

@@ -7,8 +7,8 @@ import com.lorrovia.sdk.ubform.sdk.form.model.LorroviaTheme
 /**
  * The feedback SDK's entry point as the program calls it: set up once with the app id, then given
  * the custom variables, the theme and the fragment manager of the screen in front, and asked to
- * preload or load forms by id. Forms come from the SDK's form service; a form that is not held
- * is reported to the caller as failed to load.
+ * preload or load forms by id. Forms come from the survey service through [LorroviaInternal]; a
+ * form that is neither served nor kept from before is reported to the caller as failed to load.
  */
 object Lorrovia {
     var context: Context? = null
@@ -27,6 +27,7 @@ object Lorrovia {
     fun initialize(context: Context, appId: String) {
         this.context = context
         this.appId = appId
+        LorroviaInternal.instance.initialize(context, appId)
     }
 
     @JvmStatic
@@ -47,11 +48,13 @@ object Lorrovia {
     @JvmStatic
     fun preloadFeedbackForms(formIds: List<String>) {
         preloadedFormIds.addAll(formIds)
+        LorroviaInternal.instance.preloadFeedbackForms(formIds)
     }
 
     @JvmStatic
     internal fun loadFeedbackForm(formId: String, customVariables: Map<String, Any?>?, theme: LorroviaTheme?, callback: LorroviaFormCallback) {
-        callback.formLoadFail()
+        if (theme != null) this.theme = theme
+        LorroviaInternal.instance.loadFeedbackForm(formId, customVariables, callback)
     }
 
     /** Campaigns come from the form service too; none is held, so the event shows nothing. */

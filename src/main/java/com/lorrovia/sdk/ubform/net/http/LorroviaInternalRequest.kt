@@ -9,7 +9,7 @@ import com.android.volley.toolbox.HttpHeaderParser
 /**
  * A UB request with listener.
  */
-internal class LorroviaInternalRequest(
+internal open class LorroviaInternalRequest(
     method: Int,
     url: String,
     var listener: Response.Listener<LorroviaHttpResponse>?,

@@ -2,10 +2,10 @@ package com.lorrovia.sdk.ubform.sdk.form
 
 import android.app.Dialog
 import android.os.Bundle
-import android.support.v4.app.Fragment
-import android.support.v7.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.appcompat.app.AlertDialog
 import android.view.WindowManager
-import com.lorrovia.sdk.ubform.net.FeedbackSubmitService
+import com.lorrovia.sdk.ubform.net.FeedbackResubmissionService
 import com.lorrovia.sdk.ubform.sdk.form.model.FormModel
 import com.lorrovia.sdk.ubform.sdk.form.view.FormView
 
@@ -32,9 +32,9 @@ internal class FormDialog : BaseForm() {
         if (savedInstanceState != null && mFormId == null) {
             mFormId = savedInstanceState.getString("savedFormId")
         }
-        FeedbackSubmitService().startSubmissionService(context)
-        val formView = FormView(context, mPresenter!!)
-        val dialog = AlertDialog.Builder(activity)
+        FeedbackResubmissionService().startSubmissionService(requireContext())
+        val formView = FormView(requireContext(), mPresenter!!)
+        val dialog = AlertDialog.Builder(requireActivity())
                 .setView(formView)
                 .create()
         // Touches outside the dialog do not dismiss the form.

@@ -1,12 +1,12 @@
 package com.lorrovia.sdk.ubform.sdk.form
 
 import android.os.Bundle
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import com.lorrovia.sdk.ubform.net.FeedbackSubmitService
+import com.lorrovia.sdk.ubform.net.FeedbackResubmissionService
 import com.lorrovia.sdk.ubform.sdk.form.model.FormModel
 import com.lorrovia.sdk.ubform.sdk.form.view.FormView
 import com.lorrovia.sdk.ubform.utils.ext.hideSoftKeyboard
@@ -26,12 +26,12 @@ internal class FormFragment : BaseForm() {
         super.onCreate(savedInstanceState)
         // A fragment has no window of its own, so the soft input mode is set on the host
         // activity's window and applies to the whole activity.
-        activity.window.setSoftInputMode(
+        requireActivity().window.setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN or
                 WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
     }
 
-    override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // State is restored by the same rules as the dialog: the model is taken only when saved,
         // and the form id only when none is set yet.
         if (savedInstanceState != null && savedInstanceState.containsKey("savedModel")) {
@@ -40,9 +40,9 @@ internal class FormFragment : BaseForm() {
         if (savedInstanceState != null && mFormId == null) {
             mFormId = savedInstanceState.getString("savedFormId")
         }
-        FeedbackSubmitService().startSubmissionService(context)
+        FeedbackResubmissionService().startSubmissionService(requireContext())
         // mPresenter must be set before the view is created; a null presenter throws here.
-        return FormView(context, mPresenter!!)
+        return FormView(requireContext(), mPresenter!!)
     }
 
     override fun getFragment(): Fragment {

@@ -12,11 +12,11 @@ fun View.hideSoftKeyboard() {
     imm.hideSoftInputFromWindow(windowToken, 0)
 }
 
-/** Runs the block in one transaction, committed when it returns without throwing. */
-inline fun <T> SQLiteDatabase.inTransaction(block: SQLiteDatabase.() -> T): T {
+/** Runs the block (given the database as receiver and as argument) in one transaction, committed when it returns without throwing. */
+inline fun <T> SQLiteDatabase.inTransaction(block: SQLiteDatabase.(SQLiteDatabase) -> T): T {
     beginTransaction()
     try {
-        val result = block()
+        val result = block(this)
         setTransactionSuccessful()
         return result
     } finally {

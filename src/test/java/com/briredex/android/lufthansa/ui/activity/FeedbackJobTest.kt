@@ -1,0 +1,135 @@
+package com.briredex.android.lufthansa.ui.activity
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import com.briredex.android.lufthansa.LegacyJobStart
+import com.briredex.android.lufthansa.R
+import com.briredex.android.lufthansa.ui.fragment.feedback.FeedbackContactFragment
+import com.lorrovia.sdk.ubform.sdk.field.view.common.FieldView
+import org.json.JSONArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.net.URL
+import java.time.Duration
+
+/**
+ * Feedback (O24) from the legacy app's start: the side menu's feedback entry, and the feedback
+ * entry of a screen's action bar (the contact and feedback screen), open the survey form of the
+ * app's language, which the feedback SDK fetches from the stand-in survey service (served with
+ * the MAPS stand-in); the answers sent reach the service, and the rating decides what follows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FeedbackJobTest {
+
+    companion object {
+        private const val FORM_EN = "561f08bf1dc85ecc99e97c70"
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = LegacyJobStart.startBackend()
+
+        /** The results that the stand-in survey service keeps for the form. */
+        fun results(formId: String) =
+            JSONArray(URL(System.getProperty("legacy.lorrovia.url") + "incoming?form=" + formId).readText())
+    }
+
+    private val start = LegacyJobStart()
+
+    @After
+    fun close() = start.close()
+
+    /** Waits (main looper and its clock, the SDK's request threads) until the form's fragment shows. */
+    private fun formOf(screen: LorroviaActivity): LorroviaActivity {
+        assertTrue(start.waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            screen.supportFragmentManager.findFragmentById(R.id.layoutFormActivity)?.view?.findViewWithTag<View>("comment") != null
+        })
+        return screen
+    }
+
+    private fun field(form: Activity, id: String) = form.window.decorView.findViewWithTag<ViewGroup>(id) as FieldView<*>
+
+    private fun type(form: Activity, id: String, text: String) {
+        val field = field(form, id)
+        (0 until field.childCount).map { field.getChildAt(it) }.filterIsInstance<EditText>().first().setText(text)
+    }
+
+    private fun mood(form: Activity, mood: Int) {
+        val found = ArrayList<View>()
+        field(form, "mood").findViewsWithText(found, "mood $mood", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        found.single().performClick()
+    }
+
+    private fun mainButton(form: Activity) = form.window.decorView.findViewWithTag<View>("form_main_button").performClick()
+
+    @Test
+    fun feedbackFromTheSideMenuIsSentAndAGoodRatingOffersTheStore() {
+        val home = start.home()
+        start.tapMenu(home, R.string.mainMenuItemFeedback)
+        val form = formOf(start.follow(home, LorroviaActivity::class.java))
+        val before = results(FORM_EN).length()
+
+        mood(form, 5)
+        type(form, "comment", "The boarding pass opened offline.")
+        mainButton(form)
+        assertTrue(start.waitFor { results(FORM_EN).length() == before + 1 })
+        val sent = results(FORM_EN).getJSONObject(before)
+        assertEquals("The boarding pass opened offline.", sent.getJSONObject("data").getString("comment"))
+        assertEquals(5, sent.getJSONObject("data").getInt("mood"))
+        assertEquals("FALSE", sent.getJSONObject("custom_variables").getString("Login"))
+
+        // the end page thanks; closing it with a rating of 5 offers to rate the app, over the form
+        assertTrue(start.waitFor { field(form, "thanks").isShown })
+        mainButton(form)
+        start.idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog is AlertDialog && dialog.isShowing)
+        assertFalse(form.isFinishing)
+    }
+
+    @Test
+    fun missingAnswersAndABadAddressKeepTheFormAndALowRatingClosesIt() {
+        val links = start.openFromMenu(R.string.mainmenu_item_helpful_links, HelpfulLinksActivity::class.java)
+        shadowOf(links).clickMenuItem(R.id.menu_feedback)
+        val feedback = start.follow(links, FeedbackActivity::class.java)
+        feedback.findViewById<View>(R.id.contact_button).performClick()
+        start.idle()
+        assertTrue((feedback as FragmentActivity).supportFragmentManager
+            .findFragmentById(R.id.feedback_fragment_container) is FeedbackContactFragment)
+        feedback.findViewById<View>(R.id.feedback_button).performClick()
+        val form = formOf(start.follow(feedback, LorroviaActivity::class.java))
+        val before = results(FORM_EN).length()
+
+        mainButton(form)
+        assertTrue(field(form, "mood").isErrorShown && field(form, "comment").isErrorShown)
+        mood(form, 2)
+        type(form, "comment", "Too many steps to check in.")
+        type(form, "email", "traveller@")
+        mainButton(form)
+        assertTrue(field(form, "email").isErrorShown)
+        assertFalse(field(form, "mood").isErrorShown)
+        assertEquals(before, results(FORM_EN).length())
+
+        type(form, "email", "traveller@example.org")
+        mainButton(form)
+        assertTrue(start.waitFor { results(FORM_EN).length() == before + 1 })
+        assertEquals("traveller@example.org", results(FORM_EN).getJSONObject(before).getJSONObject("data").getString("email"))
+        assertTrue(start.waitFor { field(form, "thanks").isShown })
+        mainButton(form)
+        start.idle()
+        assertTrue(form.isFinishing)
+    }
+}
