@@ -7,7 +7,11 @@
 //   POST lorrovia/incoming                          a form's result: checked against the form (app id known, the
 //                                                   form's required fields given, e-mail fields well-formed);
 //                                                   kept, answered with its id and signature; else 400/403/404
-//   GET  lorrovia/incoming?form=<formId>            the results kept for a form, oldest first
+//   GET  lorrovia/incoming?form=<formId>            the results kept for a form (passive or campaign), oldest first
+//   GET  lorrovia/live/mobile/app/<appId>/campaigns  the app's campaigns (id, status, targeted events, banner position,
+//                                                   form id); 403 for an unknown app
+//   GET  lorrovia/live/mobile/campaigns/<id>/form    a campaign's form; 404 for an unknown campaign
+//   POST lorrovia/live/mobile/campaigns/<id>/results a campaign form's result, checked and kept as a form's result
 package legacy.maps;
 
 import com.google.gson.JsonArray;
@@ -37,6 +41,7 @@ final class LorroviaForms {
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
 
     private final Map<String, JsonObject> forms = new LinkedHashMap<>();
+    private final Map<String, JsonObject> campaigns = new LinkedHashMap<>();
     private final Set<String> appIds = new HashSet<>();
     private final String secret;
     private final List<JsonObject> results = new ArrayList<>();
@@ -50,6 +55,14 @@ final class LorroviaForms {
             appIds.add(id.getAsString());
         }
         secret = seed.get("signatureKey").getAsString();
+        if (seed.has("campaigns")) {
+            for (JsonElement c : seed.getAsJsonArray("campaigns")) {
+                JsonObject campaign = c.getAsJsonObject();
+                campaigns.put(campaign.get("campaignId").getAsString(), campaign);
+                JsonObject form = campaign.getAsJsonObject("form");
+                forms.put(form.get("formId").getAsString(), form);
+            }
+        }
     }
 
     static LorroviaForms load() throws IOException {
@@ -68,6 +81,41 @@ final class LorroviaForms {
                 }
                 if (form == null) send(exchange, 404, error("no such form"));
                 else send(exchange, 200, form.toString());
+            } else if (method.equals("GET") && path.startsWith("/lorrovia/live/mobile/app/") && path.endsWith("/campaigns")) {
+                String appId = path.substring("/lorrovia/live/mobile/app/".length(), path.length() - "/campaigns".length());
+                if (!appIds.contains(appId)) {
+                    send(exchange, 403, error("unknown app id " + appId));
+                    return;
+                }
+                JsonArray list = new JsonArray();
+                synchronized (this) {
+                    for (JsonObject campaign : campaigns.values()) {
+                        JsonObject entry = campaign.deepCopy();
+                        entry.remove("form");
+                        entry.addProperty("formId", campaign.getAsJsonObject("form").get("formId").getAsString());
+                        list.add(entry);
+                    }
+                }
+                send(exchange, 200, list.toString());
+            } else if (path.startsWith("/lorrovia/live/mobile/campaigns/")) {
+                String[] parts = path.substring("/lorrovia/live/mobile/campaigns/".length()).split("/");
+                JsonObject campaign;
+                synchronized (this) {
+                    campaign = campaigns.get(parts[0]);
+                }
+                if (campaign == null || parts.length != 2) {
+                    send(exchange, 404, error("no such campaign " + parts[0]));
+                } else if (method.equals("GET") && parts[1].equals("form")) {
+                    send(exchange, 200, campaign.getAsJsonObject("form").toString());
+                } else if (method.equals("POST") && parts[1].equals("results")) {
+                    String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                    JsonObject payload = JsonParser.parseString(body).getAsJsonObject();
+                    payload.addProperty("campaign_id", parts[0]);
+                    Object[] answer = submit(payload);
+                    send(exchange, (Integer) answer[0], (String) answer[1]);
+                } else {
+                    send(exchange, 404, error("not found: " + method + " " + path));
+                }
             } else if (method.equals("POST") && path.equals("/lorrovia/incoming")) {
                 String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 Object[] answer = submit(JsonParser.parseString(body).getAsJsonObject());

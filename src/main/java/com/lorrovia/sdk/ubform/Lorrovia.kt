@@ -2,6 +2,7 @@ package com.lorrovia.sdk.ubform
 
 import android.content.Context
 import androidx.fragment.app.FragmentManager
+import com.lorrovia.sdk.ubform.sdk.campaign.CampaignManager
 import com.lorrovia.sdk.ubform.sdk.form.model.LorroviaTheme
 
 /**
@@ -57,10 +58,11 @@ object Lorrovia {
         LorroviaInternal.instance.loadFeedbackForm(formId, customVariables, callback)
     }
 
-    /** Campaigns come from the form service too; none is held, so the event shows nothing. */
+    /** Shows the banner of the app's campaign that the event targets, if one does and was not shown yet. */
     @JvmStatic
     fun triggerCampaign(context: Context, event: String) {
         lastCampaignEvent = event
+        CampaignManager.triggerEvent(context, event)
     }
 
     var lastCampaignEvent: String? = null

@@ -156,6 +156,24 @@ class LorroviaInternal private constructor() {
         }
     }
 
+    /** Sends a campaign form's answers to its campaign; the result counts as sent when the service took it. */
+    internal fun submitCampaign(context: Context, model: FormModel, done: (Boolean) -> Unit) {
+        val campaignId = model.campaignId ?: return done(false)
+        val data = JSONObject()
+            .put("form_id", model.formId)
+            .put("app_id", appId)
+            .put("data", model.answers())
+            .put("custom_variables", JSONObject(Lorrovia.customVariables.mapValues { it.value?.toString() }))
+            .put("rating", model.rating)
+        httpClient.execute(requestBuilder.requestPostCampaignSubmission(campaignId, data), object : LorroviaHttpListener {
+            override fun onSuccess(response: LorroviaHttpResponse) = done(true)
+            override fun onFailure(response: LorroviaHttpResponse) {
+                LoggingUtils.logErrorPublic("Campaign result refused: ${response.statusCode} ${response.body}")
+                done(false)
+            }
+        })
+    }
+
     companion object {
         @JvmStatic
         val instance = LorroviaInternal()

@@ -19,7 +19,7 @@ class BannerBottomFragment : BaseBannerFragment() {
     }
 
     companion object {
-        fun getInstance(formModel: FormModel): BannerBottomFragment {
+        internal fun getInstance(formModel: FormModel): BannerBottomFragment {
             val fragment = BannerBottomFragment()
             // Only the first banner-type page is shown. If the form has none, no arguments are set
             // and the banner stays empty.

@@ -23,7 +23,7 @@ class BannerTopFragment : BaseBannerFragment() {
         /**
          * The caller chooses the page and the theme, so arguments are always set here.
          */
-        fun getInstance(pageModel: PageModel, formModel: FormModel, theme: LorroviaTheme): BannerTopFragment {
+        internal fun getInstance(pageModel: PageModel, formModel: FormModel, theme: LorroviaTheme): BannerTopFragment {
             val fragment = BannerTopFragment()
             fragment.arguments = BaseBannerFragment.getBannerArguments(pageModel, formModel, theme)
             return fragment

@@ -3,9 +3,9 @@ package com.lorrovia.sdk.ubform.sdk.banner
 import android.graphics.PorterDuff
 import android.graphics.drawable.LayerDrawable
 import android.os.Bundle
-import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentManager
-import android.support.v4.content.LocalBroadcastManager
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -34,11 +34,11 @@ abstract class BaseBannerFragment : Fragment(), BannerInterface {
         retainInstance = true
     }
 
-    override fun onCreateView(inflater: LayoutInflater?,
+    override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?,
                               savedInstanceState: Bundle?
     ): View? {
-        val bannerView = inflater!!.inflate(getLayoutResource(), container, false)
+        val bannerView = inflater.inflate(getLayoutResource(), container, false)
         // Without arguments only the empty banner layout is returned.
         if (arguments != null) {
             val pageModel = arguments?.getParcelable<PageModel>(ARG_PAGE_MODEL)
@@ -47,7 +47,7 @@ abstract class BaseBannerFragment : Fragment(), BannerInterface {
             val theme = arguments?.getParcelable<LorroviaTheme>(ARG_THEME) as LorroviaTheme
             // A missing page model throws here.
             val pagePresenter = BannerPresenter(pageModel!!, theme, this)
-            val pageView = PageView(context, pagePresenter, false)
+            val pageView = PageView(requireContext(), pagePresenter, false)
             pageView.isClickable = true
 
             val container = bannerView.findViewById(R.id.banner_container) as LinearLayout
@@ -61,17 +61,17 @@ abstract class BaseBannerFragment : Fragment(), BannerInterface {
         return bannerView
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Count a campaign view only when the banner is newly created.
         if (savedInstanceState == null) {
-            mCampaignId?.let { CampaignManager.incrementCampaignViews(context, it) }
+            mCampaignId?.let { CampaignManager.incrementCampaignViews(requireContext(), it) }
         }
     }
 
     private fun discard() {
         // Only an exit animation is set for the removal.
-        activity.supportFragmentManager.beginTransaction()
+        requireActivity().supportFragmentManager.beginTransaction()
                 .setCustomAnimations(0, getAnimResourceExit())
                 .remove(this@BaseBannerFragment).commit()
     }
@@ -82,7 +82,7 @@ abstract class BaseBannerFragment : Fragment(), BannerInterface {
             generateFeedbackResultFromBanner(true)
             // Broadcast cancelled result
             val intent = IntentCloserFactory.createIntent(formType, feedbackResultsAndFlush)
-            LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
+            LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(intent)
         }
         discard()
     }
@@ -91,7 +91,7 @@ abstract class BaseBannerFragment : Fragment(), BannerInterface {
         // The continue action runs before the banner removes itself. If none is set, proceed only
         // removes the banner.
         mContinueAction?.run {
-            this(activity.supportFragmentManager, namePageToJumpTo)
+            this(requireActivity().supportFragmentManager, namePageToJumpTo)
         }
         discard()
     }
@@ -129,7 +129,7 @@ abstract class BaseBannerFragment : Fragment(), BannerInterface {
          * onCreateView needs all three entries: a missing theme fails the cast, and a missing page
          * model fails the assertion.
          */
-        fun getBannerArguments(pageModel: PageModel, formModel: FormModel, theme: LorroviaTheme): Bundle {
+        internal fun getBannerArguments(pageModel: PageModel, formModel: FormModel, theme: LorroviaTheme): Bundle {
             val arguments = Bundle()
             arguments.putParcelable(BaseBannerFragment.ARG_PAGE_MODEL, pageModel)
             arguments.putParcelable(BaseBannerFragment.ARG_FORM_MODEL, formModel)

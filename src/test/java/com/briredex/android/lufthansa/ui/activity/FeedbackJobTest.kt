@@ -10,6 +10,9 @@ import androidx.fragment.app.FragmentActivity
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.ui.fragment.feedback.FeedbackContactFragment
+import com.briredex.android.lufthansa.utils.LorroviaUtil
+import com.lorrovia.sdk.ubform.sdk.banner.BannerBottomFragment
+import com.lorrovia.sdk.ubform.sdk.form.FormDialog
 import com.lorrovia.sdk.ubform.sdk.field.view.common.FieldView
 import org.json.JSONArray
 import org.junit.After
@@ -131,5 +134,49 @@ class FeedbackJobTest {
         mainButton(form)
         start.idle()
         assertTrue(form.isFinishing)
+    }
+
+    /**
+     * A campaign of the app, targeted at the host's "Survey" event (which the flight status detail
+     * sends), shows its banner over the screen in front once; the banner's mood opens the
+     * campaign's form, whose answers reach the campaign at the service.
+     */
+    @Test
+    fun theSurveyEventShowsItsCampaignOnceAndItsFormIsSent() {
+        val home = start.home()
+        LorroviaUtil.startCampaign(home, "Survey")
+        assertTrue(start.waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            home.supportFragmentManager.fragments.any { it is BannerBottomFragment && it.view?.findViewWithTag<View>("mood") != null }
+        })
+        val campaignForm = "5b1c0f2e9a1d3c0012ab34ce"
+        val before = results(campaignForm).length()
+
+        mood(home, 4)
+        start.idle()
+        val form = home.supportFragmentManager.findFragmentByTag("LorroviaCampaignForm") as FormDialog
+        assertTrue(form.dialog!!.isShowing)
+        val dialog = form.dialog!!.window!!.decorView
+        (dialog.findViewWithTag<ViewGroup>("comment") as FieldView<*>).let { field ->
+            (0 until field.childCount).map { field.getChildAt(it) }.filterIsInstance<EditText>().first().setText("Show the gate earlier.")
+        }
+        dialog.findViewWithTag<View>("form_main_button").performClick()
+        assertTrue(start.waitFor { results(campaignForm).length() == before + 1 })
+        val sent = results(campaignForm).getJSONObject(before)
+        assertEquals("5b1c0f2e9a1d3c0012ab34cd", sent.getString("campaign_id"))
+        assertEquals(4, sent.getJSONObject("data").getInt("mood"))
+        assertEquals("Show the gate earlier.", sent.getJSONObject("data").getString("comment"))
+        assertTrue(start.waitFor { (dialog.findViewWithTag<View>("thanks")?.isShown) == true })
+        dialog.findViewWithTag<View>("form_main_button").performClick()
+        start.idle()
+        assertTrue(home.supportFragmentManager.fragments.none { it is BannerBottomFragment })
+
+        // shown once: the same event again brings no banner
+        LorroviaUtil.startCampaign(home, "Survey")
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(100)
+        }
+        assertTrue(home.supportFragmentManager.fragments.none { it is BannerBottomFragment })
     }
 }

@@ -3,6 +3,7 @@ package com.lorrovia.sdk.ubform.sdk.form.model
 import android.graphics.Color
 import android.os.Parcel
 import android.os.Parcelable
+import com.lorrovia.sdk.ubform.Lorrovia
 import com.lorrovia.sdk.ubform.sdk.entity.FeedbackResult
 import com.lorrovia.sdk.ubform.sdk.field.view.common.FieldType
 import com.lorrovia.sdk.ubform.sdk.form.FormType
@@ -16,11 +17,37 @@ import org.json.JSONObject
 internal class FormModel(private val json: JSONObject, val formType: FormType) : Parcelable {
 
     val formId: String get() = json.optString("formId")
+
+    /** The campaign that shows the form (campaign forms only). */
+    val campaignId: String? get() = json.optString("campaignId").takeIf { it.isNotEmpty() }
+
+    /** The page the form opens at (a campaign's banner names it), else its first page. */
+    var startPageName: String?
+        get() = json.optString("startPage").takeIf { it.isNotEmpty() }
+        set(value) {
+            json.put("startPage", value)
+        }
+
+    private var pendingResult: FeedbackResult? = null
+
+    /** Keeps the result of a banner closed (not sent) for [feedbackResultsAndFlush]. */
+    fun generateFeedbackResultFromBanner(cancelled: Boolean) {
+        pendingResult = FeedbackResult(!cancelled, rating)
+    }
+
+    /** The result kept, handed out once. */
+    val feedbackResultsAndFlush: FeedbackResult?
+        get() = pendingResult.also { pendingResult = null }
     val version: Int get() = json.optInt("version")
 
     val pages: List<PageModel> = run {
         val array = json.optJSONArray("pages")
         if (array == null) emptyList() else (0 until array.length()).map { PageModel(array.getJSONObject(it)) }
+    }
+
+    init {
+        val theme = theme(Lorrovia.theme)
+        pages.forEach { it.themeConfig = theme }
     }
 
     fun buttonText(name: String): String = json.optJSONObject("buttons")?.optString(name).orEmpty()

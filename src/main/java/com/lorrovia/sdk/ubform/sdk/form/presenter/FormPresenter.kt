@@ -3,6 +3,7 @@ package com.lorrovia.sdk.ubform.sdk.form.presenter
 import android.content.Context
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.lorrovia.sdk.ubform.LorroviaInternal
+import com.lorrovia.sdk.ubform.sdk.form.FormType
 import com.lorrovia.sdk.ubform.sdk.form.IntentCloserFactory
 import com.lorrovia.sdk.ubform.sdk.form.model.FormModel
 import com.lorrovia.sdk.ubform.sdk.form.model.LorroviaTheme
@@ -46,7 +47,7 @@ class FormPresenter internal constructor(
         .filter { it.type == PageType.FORM.type || it.type == PageType.END.type }
         .map { PagePresenter(it, theme) }
 
-    var currentPage = 0
+    var currentPage = pagePresenters.indexOfFirst { it.pageModel.name == model.startPageName }.coerceAtLeast(0)
         private set
     var isSubmitting = false
         private set
@@ -82,7 +83,9 @@ class FormPresenter internal constructor(
         }
         val context = host.hostContext ?: return
         isSubmitting = true
-        LorroviaInternal.instance.submitPassiveForm(context, model) { accepted ->
+        val submit = if (model.formType == FormType.CAMPAIGN) LorroviaInternal.instance::submitCampaign
+        else LorroviaInternal.instance::submitPassiveForm
+        submit(context, model) { accepted ->
             isSubmitting = false
             sent = accepted
             val end = pagePresenters.indexOfFirst { it.pageModel.type == PageType.END.type }

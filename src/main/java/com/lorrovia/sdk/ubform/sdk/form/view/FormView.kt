@@ -46,6 +46,18 @@ class FormView(context: Context, private val presenter: FormPresenter) : LinearL
         presenter.view = this
     }
 
+    /** In a dialog (no height given) the form takes most of the screen's height, so that its pages show. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val mode = MeasureSpec.getMode(heightMeasureSpec)
+        if (mode == MeasureSpec.EXACTLY) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+            return
+        }
+        var height = (resources.displayMetrics.heightPixels * 0.7f).toInt()
+        if (mode == MeasureSpec.AT_MOST) height = minOf(height, MeasureSpec.getSize(heightMeasureSpec))
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
+    }
+
     override fun showPage(index: Int) {
         pager.setCurrentItem(index, false)
         cancelButton.visibility = if (index == (pager.adapter?.count ?: 0) - 1 && presenter.mainButtonText == presenter.cancelButtonText) GONE else VISIBLE

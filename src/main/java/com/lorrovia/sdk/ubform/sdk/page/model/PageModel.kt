@@ -3,6 +3,7 @@ package com.lorrovia.sdk.ubform.sdk.page.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.lorrovia.sdk.ubform.sdk.field.model.FieldModel
+import com.lorrovia.sdk.ubform.sdk.form.model.LorroviaTheme
 import com.lorrovia.sdk.ubform.utils.LoggingUtils
 import org.json.JSONArray
 import org.json.JSONObject
@@ -12,6 +13,12 @@ class PageModel(private val json: JSONObject) : Parcelable {
 
     val name: String get() = json.optString("name")
     val type: String get() = json.optString("type")
+
+    /** The name of the page that a banner page goes on to once answered. */
+    val jumpTo: String get() = json.optString("jumpTo")
+
+    /** The form's theme, set by the form that holds the page. */
+    internal lateinit var themeConfig: LorroviaTheme
 
     /** The page's fields, the same objects for the page's lifetime (they hold the answers). */
     val fields: List<FieldModel> = run {

@@ -1,6 +1,9 @@
 package com.lorrovia.sdk.ubform.sdk.page.view
 
 import android.content.Context
+import android.view.Gravity
+import android.widget.Button
+import com.lorrovia.sdk.ubform.sdk.banner.presenter.BannerPresenter
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ScrollView
@@ -22,6 +25,13 @@ class PageView(context: Context, val presenter: PagePresenter, scrollable: Boole
             } catch (e: JSONException) {
                 LoggingUtils.logErrorInternal("Field left out: " + e.message)
             }
+        }
+        if (presenter is BannerPresenter) {
+            val close = Button(context)
+            close.tag = "banner_close"
+            close.text = "\u00d7"
+            close.setOnClickListener { presenter.cancel() }
+            fields.addView(close, 0, LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 0f).apply { gravity = Gravity.END })
         }
         if (scrollable) {
             val scroll = ScrollView(context)

@@ -12,6 +12,9 @@ abstract class FieldPresenter internal constructor(val fieldModel: FieldModel, @
 
     var view: FieldView<*>? = null
 
+    /** Told after each answer given (a banner goes on to its form with it). */
+    var onUpdate: (() -> Unit)? = null
+
     val title: String? get() = fieldModel.title
 
     /** A required field needs an answer; others are always valid unless a subclass checks more. */
@@ -27,5 +30,6 @@ abstract class FieldPresenter internal constructor(val fieldModel: FieldModel, @
     protected fun update(value: Any?) {
         fieldModel.value = value
         if (isValid()) view?.showError(false)
+        onUpdate?.invoke()
     }
 }
