@@ -5,7 +5,8 @@ usage: stage_sources.py <program> <src dir> <excluded.txt> <out dir> [<extra src
 The two programs share src/main/java and import nothing of each other: the legacy program is the folders
 LEGACY below, the app is everything else (SHARED goes to both). excluded.txt lists first-commit files or
 folders (relative to the src dir, one a line, '#' starts a comment) that are still out of the build; several
-lists may be given, joined by ':' (build/pending.txt: files added for first-commit files that are still out).
+lists may be given, joined by ':' (build/pending.txt: files added for first-commit files that are still out);
+they name an extra dir's files from the project's root (src/app/java/...).
 <extra src dir> holds the program's own added sources that stand in other packages (src/legacy/java).
 The same split serves the test sources (src/test/java, whose legacy tests may also stand in legacy/).
 """
@@ -42,13 +43,15 @@ def main():
     for base, filt in ((src, True), (extra, False)):
         if not base or not os.path.isdir(base):
             continue
+        # the lists name an extra dir's files from the project's root (src/app/java/...)
+        listed = "" if filt else os.path.relpath(base, os.path.join(src, "..", "..", ".."))
         for root, dirs, files in os.walk(base):
             rel_root = os.path.relpath(root, base)
             rel_root = "" if rel_root == "." else rel_root
-            dirs[:] = [d for d in dirs if os.path.join(rel_root, d) not in skip]
+            dirs[:] = [d for d in dirs if os.path.join(listed, rel_root, d) not in skip]
             for f in files:
                 rel = os.path.join(rel_root, f)
-                if rel in skip or not f.endswith((".kt", ".java")) or (filt and not mine(program, rel)):
+                if os.path.join(listed, rel) in skip or not f.endswith((".kt", ".java")) or (filt and not mine(program, rel)):
                     continue
                 dst = os.path.join(out, rel)
                 os.makedirs(os.path.dirname(dst), exist_ok=True)
