@@ -3,13 +3,14 @@ package app.flightstatus2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
+import analytics.events.TrackingEvent2
 import analytics.events.TrackingManager
 import app.booking.Flight
 import app.calendar.BookingCriteriaFactory
 import app.flightsearch.FlightSearchInteractor
 import app.draralio.ShareMessageFactory
-import app.livedata.filter
-import app.livedata.sendEvent
+import app.livedata.filterNonNull
+import app.livedata.postConsumable
 import app.logging.CrashErrorReporter
 import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
@@ -17,7 +18,7 @@ import app.platform.util.toEpochMillis
 import viewmodel.BaseViewModel
 import app.schedulers.CoreSchedulers
 import app.share.ShareTextItem
-import app.share.calendar.CalendarEvent
+import app.share.calendar.CalendarEntry as CalendarEvent
 import app.share.calendar.CalendarEventFactory
 import app.share.calendar.Shareable
 import flight.ui.FlightListUiModelMapper
@@ -50,15 +51,15 @@ class FlightStatusResultsDetailViewModel(
      * distinctUntilChanged skips remapping when an equal flight is set again.
      */
     val flightDetails = selectedFlightLiveData
-        .filter()
+        .filterNonNull()
         .distinctUntilChanged()
-        .map { flightUiModelMapper.map(it) }
+        .map { flightUiModelMapper.toFlightUiModel(it) }
 
     val bookingCriteriaEvent = MutableLiveData<ConsumableEvent<BookingCriteria>>()
     val bookingCriteria = selectedFlightLiveData
-        .filter()
+        .filterNonNull()
         .distinctUntilChanged()
-        .map { bookingCriteriaFactory.createFromFlight(it) }
+        .map { bookingCriteriaFactory.createFlightCriteria(it) }
 
     private fun selectMatchingFlight(flights: List<Flight>) {
         // If no flight matches, the current selection is left as it was.
@@ -68,7 +69,7 @@ class FlightStatusResultsDetailViewModel(
     }
 
     private fun hideLoading() {
-        isLoading = false
+        loadingState().postValue(false)
     }
 
     private fun findSelectedFlight(flights: List<Flight>): Flight? =
@@ -83,12 +84,12 @@ class FlightStatusResultsDetailViewModel(
      */
     fun emitBookingCriteria() {
         bookingCriteria.value?.let {
-            bookingCriteriaEvent.sendEvent(it)
+            bookingCriteriaEvent.postConsumable(it)
         }
     }
 
     fun onFlightDetailsClicked() {
-        trackingManager.trackFlightDetails()
+        trackingManager.trackAction(TrackingEvent2.ClickFlightStatusRotationsButton, null)
         // Tracking always fires, but navigation happens only for flights with a previous flight.
         selectedFlightLiveData.value?.let { flight ->
             flight.previousFlight?.let {
@@ -107,8 +108,8 @@ class FlightStatusResultsDetailViewModel(
     }
 
     fun searchByNumber(byNumberCriteria: SearchByNumberCriteria) {
-        this.isLoading = true
-        val disposable = flightSearchInteractor.searchByFlightNumber(
+        loadingState().value = true
+        val disposable = flightSearchInteractor.searchByFlight(
             byNumberCriteria.marketingAirlineIata,
             byNumberCriteria.flightNumber,
             byNumberCriteria.date
@@ -131,7 +132,7 @@ class FlightStatusResultsDetailViewModel(
     /**
      * The String argument is ignored. The result is null while no flight is selected.
      */
-    override fun getShareConverter(): (String) -> ShareTextItem? = {
+    override val shareConverter: (String) -> ShareTextItem? get() = {
         selectedFlightLiveData.
         value?.
         let { shareItemFactory.createForFlight(it) }
@@ -140,8 +141,8 @@ class FlightStatusResultsDetailViewModel(
     /**
      * Returns an empty list while no flight is selected.
      */
-    override fun convertToCalendarEvents(): suspend (String) ->
-    List<CalendarEvent> = {
+    override val calendarEventConverter: suspend (String) ->
+    List<CalendarEvent> get() = {
         selectedFlightLiveData.value?.let { listOf(calendarEventFactory.create(it)) }
             ?: emptyList()
     }

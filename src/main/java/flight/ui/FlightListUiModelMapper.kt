@@ -25,10 +25,10 @@ class FlightListUiModelMapper(
 ) {
 
     /**
-     * Always asks with isForFlight = true; the answer depends on the departure airport and the
+     * Always asks as for the first flight of a bound; the answer depends on the departure airport and the
      * computed phase.
      */
-    private fun shouldShowJalleVo(flight: Flight, flightPhase: FlightPhase) = shouldShowJalleVoInteractor.shouldShowSwtButton(flight.departureAirport, flightPhase, isForFlight = true)
+    private fun shouldShowJalleVo(flight: Flight, flightPhase: FlightPhase) = shouldShowJalleVoInteractor.shouldShowSwtButton(flight.departureAirport, flightPhase, isFirstFlightInBound = true)
 
     /**
      * Output keeps input order, and an empty list gives an empty list.
@@ -38,32 +38,32 @@ class FlightListUiModelMapper(
 
     fun toFlightUiModel(flight: Flight) = with(flight) {
         val hasPreviousFlight = flight.previousFlight != null
-        // The phase is computed once per flight from a single clock reading, with isOutbound =
-        // false. Both the security-wait and rotations buttons use it, so they never disagree about
-        // the phase.
-        val flightPhase = flightBookingPhaseLogic.flightStatus(flight, timeProvider.currentDateTime(), isOutbound = false)
+        // The phase is computed once per flight from a single clock reading, as for a flight that
+        // is no subsequent leg. Both the security-wait and rotations buttons use it, so they never
+        // disagree about the phase.
+        val flightPhase = flightBookingPhaseLogic.flightStatus(flight, timeProvider.currentDateTime(), isSubsequentLeg = false)
         FlightDetailsLegFlightUiModel(
             flightId = marketingKeyText,
-            hasPreviousFlight =  hasPreviousFlight,
+            showLiveAircraftTrackingButton = hasPreviousFlight,
             airportInfoUiModel = airportInfoUiModelMapper.toFlightUiModel(flight),
             flightInfoUiModel = flightInfoUiModelMapper.toFlightInfoUiModel(flight),
-            eventDetailsUiModel = flightEventDetailsUiModelMapper.toEventDetails(
+            flightEventDetailsUiModel = flightEventDetailsUiModelMapper.toEventDetails(
                 departureEvent = departure,
                 arrivalEvent = arrival,
                 transportType = aircraftType
             ),
-            airlineIataCode = marketingAirline.airlineCode,
+            airlineIataCode = marketingAirline.iataCode,
             flightNumber = marketingNumber,
-            operatingAirline = airlineName,
-            operatingFlightNumber =  operatingFlightNumber.takeIf { flight.isCodeshare }?.toString(),
+            operatingAirlineText = airlineName,
+            operatingFlightNumber =  operatingFlightNumber.takeIf { flight.codeshare }?.toString(),
             airlineIataCodeForLogo = airlineCode,
-            transportName = transportTypeMapper.getTransportName(aircraftType),
-            aircraftModelName = aircraft?.modelName.orIfNullOrBlank(fallbackText),
-            transportIconRes = transportTypeMapper.getTransportIconRes(aircraftType),
-            transportTintRes = transportTypeMapper.getTransportTintRes(aircraftType),
+            aircraftTypeLabel = transportTypeMapper.getTransportName(aircraftType),
+            aircraftType = aircraft?.modelName.orIfNullOrBlank(fallbackText),
+            boardingIcon = transportTypeMapper.getTransportIconRes(aircraftType),
+            landingIcon = transportTypeMapper.getTransportTintRes(aircraftType),
             showJalleVoButton = shouldShowJalleVo(flight, flightPhase),
             showRotationsButton = shouldShowLiveAircraftTrackingInteractor.shouldShowRotations(hasPreviousFlight, flightPhase),
-            lannetixParameters = lannetixMapper.toParameters(flight)
+            lannetix = lannetixMapper.toParameters(flight)
         )
     }
 

@@ -37,7 +37,7 @@ fun messageCenterListItem(
 ) {
     // The theme is resolved once here and passed to the card content, so both parts use the same
     // colours and styles.
-    val theme = MessageCenterTheme.defaultTheme()
+    val theme = MessageCenterTheme.get()
 
     // The caller's modifier styles the whole item, not just the card.
     Column(
@@ -93,8 +93,8 @@ private fun drawCardContent(message: MessageCenterViewData, theme: MessageCenter
         )
         ColumnSmallSpacer()
         Text(
-            text = message.body,
-            style = theme.bodyStyle
+            text = message.message,
+            style = theme.subtitleStyle
         )
     }
 }

@@ -35,13 +35,13 @@ private fun DrawAuthenticatedScreen(
             when {
                 // The error banner flag goes to both branches, so it can show with or without
                 // messages.
-                state.emptyState -> EmptyListView(showErrorBanner = state.showErrorBanner)
+                state.emptyState -> EmptyListView(showNetworkError = state.showErrorBanner)
                 else ->
                     messageCenterPopulatedListView(
-                        rawMessages = state.data.messages,
-                        rawSections = state.data.sections,
-                        showErrorBanner = state.showErrorBanner,
-                        sendEvent = sendEvent
+                        recentMessages = state.data.recentMessages,
+                        olderMessages = state.data.olderMessages,
+                        hasNetworkError = state.showErrorBanner,
+                        onPushEvent = sendEvent
                     )
             }
         }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import app.messagecenter.di.ComponentLookup
+import app.messagecenter.di.resolveComponent
 import app.messagecenter.di.MessageCenterFragmentArgs
 import app.messagecenter.di.MessageCenterRedirector
 import app.messagecenter.view.MessageCenterScreen
@@ -16,7 +16,7 @@ import app.resources3.ComposeToolbarFragment
 import app.resources3.R
 import app.toolbar2.ToolbarConfiguration
 import app.ui.compose.observeAsUiState
-import app.ui.effect.effectHandler
+import effects.EffectHandler
 import javax.inject.Inject
 import messageCenter.MessageCenterAction as DialogAction
 import messageCenter.MessageCenterDialogFragment
@@ -34,7 +34,6 @@ class MessageCenterFragment : ComposeToolbarFragment() {
 
     override fun getToolbarModel(): ToolbarConfiguration =
         ToolbarConfiguration(
-            isVisible = true,
             title = getString(R.string.common_messageCenter_title),
         )
 
@@ -48,16 +47,16 @@ class MessageCenterFragment : ComposeToolbarFragment() {
     @Composable
     @Suppress("ModifierMissing")
     override fun CreateComposeView() {
-        MessageCenterScreen.messageCenterScreen(
+        MessageCenterScreen(
             state = messageCenterViewModel.state.observeAsUiState().value,
-            onEvent = messageCenterViewModel::sendEvent,
+            sendEvent = messageCenterViewModel::sendEvent,
         )
     }
 
     @Composable
     override fun InitViewModel() {
         super.InitViewModel()
-        messageCenterViewModel.effectFlow.effectHandler { action ->
+        EffectHandler(messageCenterViewModel.effectFlow) { action ->
             when (action) {
                 is MessageCenterAction.NavigateToScreen -> {
                     navigator.navigate(NavigationTarget.Login("MessageCenterFragment"))
@@ -81,7 +80,7 @@ class MessageCenterFragment : ComposeToolbarFragment() {
 
     private fun handleArguments() {
         // An empty string counts as no data, so no load event is sent.
-        navArgs<MessageCenterFragmentArgs>().value.jsonData
+        navArgs<MessageCenterFragmentArgs>().value.messageRedirectJsonData
             ?.takeIf { it.isNotEmpty() }
             ?.let { data ->
                 messageCenterViewModel.sendEvent(MessageCenterEvent.LoadFromJson(data))
@@ -98,7 +97,7 @@ class MessageCenterFragment : ComposeToolbarFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection happens here, before any view or effect code uses redirector or navigator.
-        ComponentLookup.resolveComponent(this).inject(fragment = this)
+        resolveComponent().inject(fragment = this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
