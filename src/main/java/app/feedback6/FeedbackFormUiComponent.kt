@@ -191,11 +191,11 @@ class FeedbackFormUiComponent(
         val viewModel = getViewModel()
         viewModel.events
             .nonNull()
-            .i(getHost().getLifecycle()) { event ->
+            .observe(getHost().lifecycle3) { event ->
                 event?.consume()?.let(getPresenter()::handleEvent)
             }
         viewModel.banner
-            .i(getHost().getLifecycle()) {
+            .observe(getHost().lifecycle3) {
                 // Dismissing the banner hides it in the view model and keeps its content.
                 bannerUiComponent.displayBanner(it) { getViewModel().dismissBanner() }
             }
@@ -207,5 +207,5 @@ class FeedbackFormUiComponent(
         getBinding().textViewFeedbackWontBeAnswered
     }
 
-    override fun getPresenter(): FeedbackFormPresenter = uiController
+    fun getPresenter(): FeedbackFormPresenter = uiController
 }

@@ -15,7 +15,7 @@ import app.input.InputFilterProvider
 import support.PnrRetrievalComposable
 import app.resources3.ColorResources
 import app.resources3.ResourceIds
-import textwatcher.onTextChanged
+import androidx.core.widget.doAfterTextChanged
 import app.ui.theme2.GroupAppTheme as AppTheme
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
@@ -23,7 +23,7 @@ import app.ui.util2.addComposeWrapperAt
 import app.ui.util2.setGone
 import app.ui.util2.setVisibleOrGone
 import app.ui.util2.show
-import viewutils.toColorStateList
+import app.ui.util2.toColorStateList
 
 class PnrRetrievalUiComponent(
     protected override val uiController: PnrPresenter,
@@ -143,19 +143,19 @@ class PnrRetrievalUiComponent(
 
         // Each watcher copies the current credentials, or empty ones, and replaces one field, so
         // the other two keep their values.
-        binding.loginPnrEditBookingNumber.onTextChanged {
+        binding.loginPnrEditBookingNumber.doAfterTextChanged {
             host.viewModel.setPnrCredentials(host.viewModel.pnrCredentialsOrEmpty.copy(number = it.toString()))
         }
 
         // The saved value is restored before the watcher is added, so restoring it does not write
         // back through the watcher.
         binding.firstNameEdit.setText(host.viewModel.pnrCredentialsOrEmpty.firstName)
-        binding.firstNameEdit.onTextChanged {
+        binding.firstNameEdit.doAfterTextChanged {
             host.viewModel.setPnrCredentials(host.viewModel.pnrCredentialsOrEmpty.copy(firstName = it.toString()))
         }
 
         binding.lastNameEdit.setText(host.viewModel.pnrCredentialsOrEmpty.lastName)
-        binding.lastNameEdit.onTextChanged {
+        binding.lastNameEdit.doAfterTextChanged {
             host.viewModel.setPnrCredentials(host.viewModel.pnrCredentialsOrEmpty.copy(lastName = it.toString()))
         }
     }
