@@ -76,6 +76,8 @@ CTOR_PARAM = {
     ('app.network.RequestBuilder', 'clientId'): 'factory:app.di.ProvideUserAgentFactory',
     # check-in pages that are not the ONCE check-in's go to the legacy handler
     ('app.checkin.url.UrlHandlerSelector', 'legacyController'): 'app.checkin.url.LegacyCheckInUrlHandler',
+    # boarding passes' HTML comes with its resources inlined
+    ('app.boardingpass9.PassFileRepository', 'htmlDownloader'): 'app.boardingpass9.InlinedHtmlDownloader',
     # the app version that a feedback names
     ('feedback3.FeedbackDescriptionPartCreator', 'versionName'): 'factory:app.di4.VersionNameProvider',
 }

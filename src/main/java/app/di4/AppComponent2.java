@@ -2733,7 +2733,7 @@ public final class AppComponent2 implements AppComponent {
         case 156: return (T) new app.boardingpass9.DownloadedBoardingPassIdsStore(coreSchedulersProvider720.get());
         case 157: return (T) new app.boardingpass9.InlinedHtmlDownloader(boardingPassInlinedHtmlApiProvider139.get(), boardingPassInlinedHtmlRequestFactoryProvider140.get(), okHttpClientProvider1135.get(), coreSchedulersProvider720.get());
         case 158: return (T) new app.boardingpass9.MbpFilter();
-        case 159: return (T) new app.boardingpass9.PassFileRepository(fileDownloaderProvider69.get(), fileDownloaderProvider69.get(), fileEncryptorProvider199.get(), fileUtilProvider70.get());
+        case 159: return (T) new app.boardingpass9.PassFileRepository(fileDownloaderProvider69.get(), inlinedHtmlDownloaderProvider157.get(), fileEncryptorProvider199.get(), fileUtilProvider70.get());
         case 160: return (T) app.di.network.ManagerFactory.create(serviceFactoryProvider352.get(), builderProvider1179, backendUrlsProvider266).get();
         case 161: return (T) new app.booking.card.BookingCardMapper(flightTextFormatterProvider162.get(), baggageStatusMapperProvider416.get(), baggageStatusTextMapperProvider58.get());
         case 162: return (T) new app.booking.card.FlightTextFormatter(resourceProviderProvider526.get());
