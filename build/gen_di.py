@@ -69,6 +69,9 @@ ALIAS = {
     'app.checkin3.WebViewRepository': 'app.checkin3.CheckInInformationLoader',
     'app.checkin6.OnCancelCheckInProcessInteractor': 'app.checkin6.DefaultOnCancelCheckInProcessInteractor',
     'app.common.JsonAdapter': 'app.common.MoshiJsonAdapter',
+    # the wallet pass files' downloader: the tree lacks the module that BookingServiceProvider calls
+    # (FileDownloaderModule), so the plain OkHttp downloader
+    'app.airport.di.FileDownloader': 'app.airport.di.OkHttpFileDownloader',
 }
 # (class, constructor parameter) -> key to bind instead of the parameter's type.
 CTOR_PARAM = {
@@ -233,6 +236,10 @@ class Gen:
         fs = self.F.get(key) or self.F.get(b)
         if fs and self.tree_lacks(b):
             return dict(kind='missing', why='factory %s of a class the tree lacks' % fs[0]['cls'])
+        if fs and len(fs) == 1:
+            lacking = [t for t, how in fs[0]['params'] if self.tree_lacks(base(t))]
+            if lacking:
+                return dict(kind='missing', why='factory %s needs %s, which the tree lacks' % (fs[0]['cls'], ', '.join(lacking)))
         if fs:
             if len(fs) > 1:
                 return dict(kind='missing', why='%d factories: %s' % (len(fs), ', '.join(f['cls'] for f in fs)))
