@@ -79,10 +79,17 @@ CTOR_PARAM = {
     ('app.network.RequestBuilder', 'clientId'): 'factory:app.di.ProvideUserAgentFactory',
     # check-in pages that are not the ONCE check-in's go to the legacy handler
     ('app.checkin.url.UrlHandlerSelector', 'legacyController'): 'app.checkin.url.LegacyCheckInUrlHandler',
+    # the help center's view model factory builds the help center's view model
+    ('factories.HelpCenterViewModelFactory', 'viewModelProvider'):
+        'javax.inject.Provider<com.ixlelia.lhgroupapp.customerService.HelpCenterViewModel>',
+    # a booking's passenger names take letters (the booking code has its own filter)
+    ('app.input.InputFilterProvider', 'pnrNameAllowedCharacters'): 'validation.LetterNameFilter',
+    # the screens' data sync view shows every sync state (the banner renderer only the progress)
+    ('app.datasync.DataSyncViewBinder', 'dataSyncViewController'): 'app.sync.DataSyncViewStateRenderer',
+    # the flight screens' toolbar tracks the travel
+    ('app.injection.flight.ToolbarActions', 'toolbarTrackingManager'): 'tracking.events.TravelTrackingListener',
     # boarding passes' HTML comes with its resources inlined
     ('app.boardingpass9.PassFileRepository', 'htmlDownloader'): 'app.boardingpass9.InlinedHtmlDownloader',
-    # the app version that a feedback names
-    ('feedback3.FeedbackDescriptionPartCreator', 'versionName'): 'factory:app.di4.VersionNameProvider',
 }
 # (class, constructor parameter) -> Java expression, for keys that many bindings share (String...).
 HAND_PARAM = {
@@ -90,6 +97,8 @@ HAND_PARAM = {
     ('app.subscription.DeviceDataFactory', 'applicationId'): 'applicationModule.provideApplicationContext().getPackageName()',
     ('boardingpass2.BoardingPassShareInteractor', 'applicationId'): 'applicationModule.provideApplicationContext().getPackageName()',
     ('fileshare.FileProviderUriCreator', 'applicationId'): 'applicationModule.provideApplicationContext().getPackageName()',
+    # the app's own links (<application id>://myFlights ...) that the service link parser reads
+    ('com.ixlelia.lhgroupapp.servicelink.DataSchemeLinkParser', 'dataScheme'): 'applicationModule.provideApplicationContext().getPackageName()',
 }
 # (factory class, parameter index) -> key to bind instead of the parameter's type (qualified bindings:
 # 'factory:<class>' binds the value of that factory). The scheduler bundle hands its five schedulers to
@@ -106,6 +115,8 @@ FACTORY_PARAM = {
     ('app.di.network.ClientFactory', 1): 'factory:app.di.network.CachedClientFactory',
     # the device name's fallback: the build's display id (DeviceInfoModule.getBuildDisplay)
     ('app.device.ContextStoreFactory', 1): 'factory:app.di.StringProviderFactory',
+    # the app version that a feedback names (FeedbackDescriptionPartCreator's versionName)
+    ('feedback3.ItineraryItemProvider', 2): 'factory:app.di4.VersionNameProvider',
 }
 # key -> 'module.method' of the @Provides to use where several modules provide the key (AppModule: "FeatureConfig
 # and BasePagesConfig are not provided here, so the component must bind them from another module").

@@ -1,5 +1,6 @@
 package app.providers.feedback
 
+import cache.BoundCacheClearable
 import app.booking.Bound
 import app.feedback.data.FeedbackRepository
 import app.logging.CrashErrorReporter
@@ -11,11 +12,12 @@ import io.reactivex.rxjava3.core.Flowable
  * Observe data from [BoundCache] and fetch and save if necessary.
  * If [BoundCache] contains right set of [Bound] it will be emitted.
  * In case of no data to emit, it will subscribe to [BoundDBProvider] and store results to [BoundCache]
+ * It is the app's clearable bound cache ([BoundCacheClearable]): a logout reloads the cache from the DB.
  */
 class BoundRepository(
     private val boundCache: BoundCache,
     private val boundDBProvider: BoundDBProvider
-) : FeedbackRepository {
+) : FeedbackRepository, BoundCacheClearable {
 
     /**
      * Falls back to the DB when the cache has nothing to emit. Failures are reported to
