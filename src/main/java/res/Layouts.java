@@ -7,4 +7,6 @@ package res;
 public final class Layouts {
     public static int tabletLayout = R.layout.tablet_layout;
     public static int tablet720Layout = R.layout.tablet720_layout;
+    /** The check box row (CheckboxLayout): its binding is a CheckboxItemBinding. */
+    public static int checkboxItem = R.layout.component_checbox_layout;
 }

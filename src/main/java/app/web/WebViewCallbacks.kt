@@ -54,4 +54,9 @@ interface WebViewCallbacks {
     fun setUriInterceptor(interceptor: (Uri) -> Boolean)
 
     fun destroy()
+
+    /**
+     * Puts the WebView into the screen's container once the screen's view exists.
+     */
+    fun onViewAttached()
 }

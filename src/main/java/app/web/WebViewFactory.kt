@@ -5,7 +5,7 @@ import android.webkit.CookieManager
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.webview.CustomWebView
+import app.webview.view.AppWebView
 
 class WebViewFactory(
     private val userAgentCreator: UserAgentBuilder,
@@ -18,7 +18,7 @@ class WebViewFactory(
         context: Context,
         listener: WebViewListener
     ): WebView {
-        return CustomWebView(context).apply {
+        return AppWebView(context).apply {
             // Turns off the overscroll effect at the page edges.
             overScrollMode = WebView.OVER_SCROLL_NEVER
             setWebViewClient(webViewClient)

@@ -40,10 +40,10 @@ class WebViewPresenter(
     private val webView: WebView by webViewLazy
 
     private val progressBar: ProgressBar
-        get() = host.mailTab.progressBar
+        get() = host.getMailTab().progressBar
 
     private val webViewContainer: FrameLayout
-        get() = host.mailTab.appWebViewContainer
+        get() = host.getMailTab().appWebViewContainer
 
     /**
      * Both clients share one listener, and a later attach call replaces it. This overload wires
@@ -79,15 +79,15 @@ class WebViewPresenter(
     }
 
 
-    override fun setUrlHandler(handler: (Uri) -> Boolean) {
+    fun setUrlHandler(handler: (Uri) -> Boolean) {
         webViewClient.setUriFilter(handler)
     }
 
-    override fun sendHttpRequest(httpRequest: HttpRequest) {
+    fun sendHttpRequest(httpRequest: HttpRequest) {
         host.host.prepareHttpRequest(httpRequest)
     }
 
-    override fun loadHttpRequest(httpRequest: HttpRequest) {
+    fun loadHttpRequest(httpRequest: HttpRequest) {
         webViewClient.loadRequest(webView, httpRequest)
     }
 
@@ -95,11 +95,11 @@ class WebViewPresenter(
         uiController.onUrlLoading(message)
     }
 
-    override fun addJsInterface(bridge: Any, interfaceName: String) {
+    fun addJsInterface(bridge: Any, interfaceName: String) {
         webView.addJavascriptInterface(bridge, interfaceName)
     }
 
-    override fun removeJsInterface(interfaceName: String) {
+    fun removeJsInterface(interfaceName: String) {
         webView.removeJavascriptInterface(interfaceName)
     }
 
@@ -121,12 +121,12 @@ class WebViewPresenter(
         host.host.showErrorUi(error)
     }
 
-    override fun showErrorOverlay(errorUiModel: WebViewErrorUiModel) {
+    fun showErrorOverlay(errorUiModel: WebViewErrorUiModel) {
         uiController.showWebViewError(errorUiModel)
     }
 
-    fun showError(errorUiModel: WebViewErrorUiModel) {
-        overlayInfoUiComponent.showOverlay(
+    override fun showError(errorUiModel: WebViewErrorUiModel) {
+        overlayInfoUiComponent.showRetry(
             errorUiModel.title,
             errorUiModel.message,
             uiController::onOverlayRetryButtonClicked
@@ -134,10 +134,10 @@ class WebViewPresenter(
     }
 
     fun setLoadingOverlayVisible(lor: Boolean) {
-        host.mailTab.loadingOverlayLayout.setVisibleOrGone(lor)
+        host.getMailTab().loadingOverlayLayout.setVisibleOrGone(lor)
     }
 
-    override fun restoreState2(bundle: Bundle?) {
+    fun restoreState2(bundle: Bundle?) {
         // A failed restore is reported rather than thrown, and a null bundle leaves the WebView
         // untouched.
         runCatching {
@@ -147,7 +147,7 @@ class WebViewPresenter(
         }
     }
 
-    override fun hasNoUrl(): Boolean {
+    fun hasNoUrl(): Boolean {
         return webView.url == null
     }
 
@@ -155,12 +155,12 @@ class WebViewPresenter(
      * Back navigation stays inside the WebView history first. The fallback action runs only when
      * there is no earlier entry.
      */
-    override fun navigateBackOr(action: () -> Unit) {
+    fun navigateBackOr(action: () -> Unit) {
         if (webView.canGoBack()) webView.goBack()
         else action()
     }
 
-    override fun evaluateJs(it: String, callback: (String) -> Unit) {
+    fun evaluateJs(it: String, callback: (String) -> Unit) {
         webView.evaluateJavascript(it, callback)
     }
 
@@ -188,7 +188,7 @@ class WebViewPresenter(
         webViewClient.addInterceptor(interceptor)
     }
 
-    override fun clearHistory2() {
+    fun clearHistory2() {
         webView.clearHistory()
     }
 
@@ -208,15 +208,50 @@ class WebViewPresenter(
      * The WebView is only removed, not destroyed, so addWebViewToContainer can re-add the same
      * instance with its history. Listeners cleared here are not set again there.
      */
-    override fun detachWebView() {
+    fun detachWebView() {
         webViewClient.setListener(null)
         webViewChromeClient.setListener(null)
         webViewContainer.removeView(webView)
     }
 
-    override fun addWebViewToContainer() {
+    fun addWebViewToContainer() {
         webViewContainer.addView(webView)
         // Loading stays true while the WebView has no URL.
         host.host.loadingState.value = hasNoUrl()
     }
+
+    // WebViewCallbacks under the names its callers use; each runs the presenter's member above.
+
+    override fun reload() = reloadPage()
+
+    override fun loadUrl(url: String) = webView.loadUrl(url)
+
+    /** Runs [action] once the web view is attached and laid out (posted to its queue). */
+    override fun runWhenReady(action: () -> Unit) {
+        webView.post(action)
+    }
+
+    override fun addJavascriptInterface(interfaceView: Any, interfaceName: String) =
+        addJsInterface(interfaceView, interfaceName)
+
+    override fun evaluateJavascript(javascript: String, resultCallback: (String) -> Unit) =
+        evaluateJs(javascript, resultCallback)
+
+    override fun restoreState(savedWebState: Bundle) = restoreState2(savedWebState)
+
+    override fun loadRequest(request: HttpRequest) = loadHttpRequest(request)
+
+    override fun canGoBack(): Boolean = webView.canGoBack()
+
+    override fun goBack() = webView.goBack()
+
+    override fun clearHistory() = clearHistory2()
+
+    override fun openRequest(request: HttpRequest) = sendHttpRequest(request)
+
+    override fun setUriInterceptor(interceptor: (Uri) -> Boolean) = setUrlHandler(interceptor)
+
+    override fun destroy() = onDetach()
+
+    override fun onViewAttached() = addWebViewToContainer()
 }

@@ -20,21 +20,20 @@ import app.web.WebViewViewModel
 
 class BrataLioFragment : BaseWebViewFragment(), WebViewScreen {
 
-    override val mailTab: ManageBookingLayout
-        get() = binding.componentWebView
+    override fun getMailTab(): ManageBookingLayout = binding.componentWebView
 
     /**
      * Read through mailTab and binding on each access, so it is valid only while the view exists.
      */
     override val overlayInfoLayout: OverlayInfoLayout
-        get() = mailTab.componentOverlayError
+        get() = getMailTab().componentOverlayError
 
     override val layoutId: Int = com.ixlelia.lhgroupapp.webview.R.layout.fragment_subpage
 
     /**
      * Returns the injected presenter, so it throws if read before onAttach injection.
      */
-    override val clientUiComponent: WebViewCallbacks
+    override val viewModel: WebViewCallbacks
         get() = webViewClientUiComponent
 
     @Inject
@@ -43,12 +42,12 @@ class BrataLioFragment : BaseWebViewFragment(), WebViewScreen {
     @Inject
     lateinit var toolbarConfigurator: ToolbarBinder
 
-    override val viewModel: WebViewViewModel by viewModels { viewModelFactory }
+    override val host: WebViewViewModel by viewModels { viewModelFactory }
     /**
      * When the binding is torn down, the presenter is told so it can drop view references.
      */
     private val binding by viewBinding(FragmentSubpageBinding::bind) {
-        clientUiComponent.onBindingDestroyed()
+        webViewClientUiComponent.detachWebView()
     }
 
     override fun onAttach(context: Context) {
@@ -69,7 +68,7 @@ class BrataLioFragment : BaseWebViewFragment(), WebViewScreen {
         val componentToolbar = binding.componentToolbar
         toolbarConfigurator.bind(
             componentToolbar,
-            ToolbarConfiguration(isBackButtonVisible = true, title = getString(R.string.travel_regulations_title))
+            ToolbarConfiguration(hasBackButton = true, title = getString(R.string.travel_regulations_title))
         )
     }
 }

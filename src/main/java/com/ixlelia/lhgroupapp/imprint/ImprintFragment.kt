@@ -10,7 +10,7 @@ import viewbinding.viewBinding
 import app.di3.getPresentationComponent
 import app.factories.navigation.UiConfig
 import app.injector.imprint.UrlLinkOpener
-import databinding.FragmentSubpageCollapsingBinding
+import app.databinding2.ScrollingAppBarBinding
 import app.injection2.ResourceIdsGroupC
 import app.fragment.BaseFragment
 import app.markdown.MarkdownRenderer
@@ -43,21 +43,20 @@ class ImprintFragment : BaseFragment() {
         getPresentationComponent().inject(this)
     }
 
-    private val binding by viewBinding(FragmentSubpageCollapsingBinding::bind)
+    private val binding by viewBinding(ScrollingAppBarBinding::bind)
 
     override fun onBoundView(bundle: Bundle?) {
         toolbarConfigurator.bind(
-            collapsingToolbarInclude = binding.componentCollapsingToolbar,
+            binding = binding.toolbarInclude,
             configuration = ToolbarConfiguration(
-                navIconEnabled = true,
-                collapsingEnabled = true,
+                hasBackButton = true,
                 title = getString(ResourceIds.imprint_title),
             ),
         )
         // requireContext throws if the fragment is not attached.
         val inflater = LayoutInflater.from(requireContext())
         // Service links inside the imprint text are handed to the view model.
-        markdownBuilder.render(inflater, binding.markdown, getString(uiConfig.imprintMarkdownRes()), viewModel::handleServiceLink)
+        markdownBuilder.render(inflater, binding.contentLayout, getString(uiConfig.imprintMarkdownRes()), viewModel::openUrl)
     }
 
     override fun onResume() {
@@ -67,13 +66,13 @@ class ImprintFragment : BaseFragment() {
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        binding.appBarLayout.restoreState(COLLAPSING_TOOLBAR_STATE_TAG, screenStateBundle)
+        binding.appBar.restoreState(COLLAPSING_TOOLBAR_STATE_TAG, screenStateBundle)
     }
 
     override fun markNotInitialState(transitionsStarted: Bundle?) {
         // Saved under the same tag and bundle that onViewStateRestored reads, so the collapsed or
         // expanded app bar comes back as it was.
-        binding.appBarLayout.saveState(COLLAPSING_TOOLBAR_STATE_TAG, screenStateBundle)
+        binding.appBar.saveState(COLLAPSING_TOOLBAR_STATE_TAG, screenStateBundle)
         super.markNotInitialState(transitionsStarted)
     }
 

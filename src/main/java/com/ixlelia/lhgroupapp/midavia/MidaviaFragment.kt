@@ -42,7 +42,7 @@ class MidaviaFragment : BaseWebViewFragment(), WebViewScreen {
     private val midaviaFactory get() = viewModelDelegate.value
 
     override val overlayInfoLayout: OverlayInfoLayout
-        get() = webViewBinding().componentOverlayError
+        get() = getMailTab().componentOverlayError
 
     override val viewModel: WebViewCallbacks
         get() = webViewClientUiComponent
@@ -52,11 +52,11 @@ class MidaviaFragment : BaseWebViewFragment(), WebViewScreen {
     override val layoutId: Int = R.layout.fragment_subpage
 
     private val bindingDelegate = viewBinding(FragmentSubpageBinding::bind) {
-        viewModel.instantErrorOverlay()
+        webViewClientUiComponent.detachWebView()
     }
     private val binding by bindingDelegate
 
-    override fun webViewBinding(): ManageBookingLayout = binding.componentWebView
+    override fun getMailTab(): ManageBookingLayout = binding.componentWebView
 
     /**
      * Injection runs here so the lateinit fields are set before onBoundView reads them.
@@ -79,8 +79,8 @@ class MidaviaFragment : BaseWebViewFragment(), WebViewScreen {
 
     private fun configureToolbar() {
         toolbarConfigurator.bind(
-            toolbar = binding.componentToolbar,
-            configuration = ToolbarConfiguration(goBack = true),
+            binding = binding.componentToolbar,
+            configuration = ToolbarConfiguration(hasBackButton = true),
         )
     }
 
@@ -88,6 +88,6 @@ class MidaviaFragment : BaseWebViewFragment(), WebViewScreen {
      * This is the first read of midaviaFactory, so a missing arguments bundle throws here.
      */
     override fun readUrlFromArguments() {
-        setUrl(midaviaFactory.url)
+        url = midaviaFactory.url
     }
 }

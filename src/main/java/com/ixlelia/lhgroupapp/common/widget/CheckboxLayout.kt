@@ -9,7 +9,7 @@ import app.databinding2.CheckboxItemBinding
 import app.resources3.ColorResources
 import designsystem.ViewStyleable
 import res.Layouts
-import viewutil.resolveColor
+import app.ui.view.resolveColor
 
 /**
  * A checkbox with a label whose colour follows checked and error state.

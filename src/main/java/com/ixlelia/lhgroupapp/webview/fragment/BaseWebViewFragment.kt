@@ -10,7 +10,7 @@ import app.web2.HttpRequest
 
 import webview.di.findWebViewComponent
 
-abstract class BaseWebViewFragment : AbstractWebViewFragment() {
+abstract class BaseWebViewFragment : BaseWebViewFragment2() {
     companion object {
         private const val KEY_STATE_URL = "URL"
     }
@@ -30,7 +30,7 @@ abstract class BaseWebViewFragment : AbstractWebViewFragment() {
     }
 
     protected open fun loadUrlIfRestored(savedState: Bundle?) {
-        if (savedState.isNotNull) {
+        if (savedState.isNotNull()) {
             reloadPage()
         }
     }
@@ -44,9 +44,9 @@ abstract class BaseWebViewFragment : AbstractWebViewFragment() {
         super.onBoundView(savedState)
         // Only on first creation: the URL comes from arguments, and the page loads now only if
         // canGoBack() is true.
-        if (savedState.isNull) {
+        if (savedState.isNull()) {
             readUrlFromArguments()
-            if (canGoBack()) {
+            if (canGoBack) {
                 reloadPage()
             }
         }

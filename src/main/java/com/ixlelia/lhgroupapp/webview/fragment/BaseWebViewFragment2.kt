@@ -18,26 +18,26 @@ abstract class BaseWebViewFragment2 : BaseFragment(), WebViewScreen {
     abstract override val host: WebViewViewModel
 
     open fun dispatchAction(action: () -> Unit) {
-        viewModel.executeAction(action)
+        viewModel.runWhenReady(action)
     }
 
     val canGoBack: Boolean
         get() = viewModel.canGoBack()
 
     open fun onBackPressed() {
-        viewModel.executeAction { navigator.navigateBack() }
+        viewModel.runWhenReady { navigator.navigateUp() }
     }
 
     override fun reload() {
-        navigator.navigateBack()
+        navigator.navigateUp()
     }
 
     protected open fun restoreState(savedInstanceState: Bundle?) {
-        viewModel.restoreState(savedInstanceState)
+        savedInstanceState?.let { viewModel.restoreState(it) }
     }
 
     fun onHttpRequest(httpRequest: HttpRequest) {
-        viewModel.prepareHttpRequest(httpRequest)
+        host.prepareHttpRequest(httpRequest)
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {
@@ -45,16 +45,16 @@ abstract class BaseWebViewFragment2 : BaseFragment(), WebViewScreen {
         // registered twice after the view is recreated.
         onBackPressed(viewLifecycleOwner, ::onBackPressed)
         viewModel.onViewAttached()
-        host.errorUiModel.observe(viewLifecycleOwner, viewModel::onWebViewError)
+        host.errorUiModel.observe(viewLifecycleOwner, viewModel::showError)
         // A result reaches handleHttpRequest only when consume() gives a non-null value; null
         // results are ignored.
         host.httpRequestResultsView.observe(viewLifecycleOwner) { request ->
-            request?.consume()?.let { viewModel.handleHttpRequest(it) }
+            request?.consume()?.let { viewModel.loadRequest(it) }
         }
     }
 
     override fun onDestroy() {
-        viewModel.clear()
+        viewModel.destroy()
         super.onDestroy()
     }
 
