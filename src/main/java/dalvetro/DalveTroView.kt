@@ -31,7 +31,7 @@ class DalveTroView(
     }
 
     private fun configureToolbar() {
-        val toolbar = host.binding.componentCollapsingToolbar
+        val toolbar = host.binding.toolbarComponent
         toolbarConfigurator.bind(
             toolbar,
             ToolbarConfiguration(

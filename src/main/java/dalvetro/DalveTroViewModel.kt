@@ -26,7 +26,7 @@ class DalveTroViewModel(
      * The result is used directly as the switch's checked state.
      */
     fun isUseSystemSettings() =
-        applicationSettingsProvider.isDontUseCustomCountrySelected()
+        applicationSettingsProvider.isEnabled
 
     fun getCountryName() =
         getCountryNameInteractor.getCountryName()
@@ -38,14 +38,14 @@ class DalveTroViewModel(
      * Negates the checker: true means the application country is not supported.
      */
     fun isCountryNotSupported() =
-        !isApplicationCountrySupportedChecker.isApplicationCountrySupported()
+        !isApplicationCountrySupportedChecker.isCountrySupported()
 
     /**
      * Runs on the IO dispatcher with ioExceptionHandler and is cancelled along with
      * viewModelScope.
      */
     fun refreshProfileData() {
-        viewModelScope.launch(dispatcherProvider.io + ioExceptionHandler) {
+        viewModelScope.launch(dispatcherProvider.ioDispatcher() + ioExceptionHandler) {
             profileMideNexUiDataSynchronizer.refreshData()
         }
     }

@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import com.ixlelia.lhgroupapp.R
-import com.ixlelia.lhgroupapp.databinding.FragmentDalveTroBinding
+import app.databinding2.SettingsFormBinding
 import dalvetro.DalveTroHost
 import dalvetro.DalveTroView
 import dalvetro.DalveTroViewModel
@@ -28,7 +28,7 @@ class DalveTroFragment : BaseFragment(), DalveTroHost {
 
     override val viewModel by viewModels<DalveTroViewModel> { viewModelFactory }
 
-    override val binding by viewBinding(FragmentDalveTroBinding::bind)
+    override val binding by viewBinding(SettingsFormBinding::bind)
 
     override val layoutId = R.layout.fragment_country_switcher
 
@@ -49,7 +49,7 @@ class DalveTroFragment : BaseFragment(), DalveTroHost {
 
     private fun handleLocaleResult(result: ActivityResult) {
         // Only a RESULT_OK result is logged; other result codes are ignored.
-        if (result.statusCode == Activity.RESULT_OK) {
+        if (result.resultCode == Activity.RESULT_OK) {
             Log.d("DalveTroFragment","Locale settings gone")
         }
     }

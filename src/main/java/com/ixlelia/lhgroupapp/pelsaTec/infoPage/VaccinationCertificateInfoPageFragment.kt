@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import analytics.events.TrackingManager
 import app.R
-import com.ixlelia.lhgroupapp.databinding.FragmentVaccinationCertificateInfoPageBinding
+import bindings.VaccinationCertificateInfoPageBinding
 import app.di3.getPresentationComponent
 import app.fragment.BaseFragment
 import resources.R as ResourcesR
@@ -26,8 +26,8 @@ class VaccinationCertificateInfoPageFragment :
 
     override val layoutId: Int = R.layout.fragment_vaccination_certificate_info_page
 
-    private val binding: FragmentVaccinationCertificateInfoPageBinding by viewBinding(
-        FragmentVaccinationCertificateInfoPageBinding::bind
+    private val binding: VaccinationCertificateInfoPageBinding by viewBinding(
+        VaccinationCertificateInfoPageBinding::bind
     )
 
     lateinit var toolbarConfigurator: CollapsingToolbarBinder
@@ -43,9 +43,9 @@ class VaccinationCertificateInfoPageFragment :
 
     override fun onBoundView(savedInstanceState: Bundle?) {
         toolbarConfigurator.bind(
-            collapsingToolbar = binding.componentCollapsingToolbar,
+            binding = binding.componentCollapsingToolbar,
             configuration = ToolbarConfiguration(
-                showCancelNavigationIcon = true,
+                hasExitButton = true,
                 title = getString(ResourcesR.string.vaccination_certificate_info_page_title)
             )
         )

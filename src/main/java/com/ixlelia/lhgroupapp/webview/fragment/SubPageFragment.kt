@@ -16,10 +16,10 @@ import logging.Logger
 import app.navigation.target.NavigationTarget
 import app.resources3.ResourceIds
 import viewbinding.viewBinding
-import app.viewmodel.viewModel
-import app.web.BaseWebViewClientUiComponent
+import androidx.fragment.app.viewModels
 import app.web.LayoutIds
-import app.webmessage.WebMessageBridge
+import app.web.WebViewCallbacks
+import databinding.ManageBookingComponents
 import app.webview3.ProfileOverviewHost
 import app.webview3.ProfileOverviewUiComponent
 import app.webview3.ProfileViewModel
@@ -44,30 +44,29 @@ open class SubPageFragment : BaseWebViewFragment(), ProfileOverviewHost,
 
     // The web view client component is released together with the binding.
     private val binding by viewBinding(FragmentSubpageBinding::bind) {
-        webViewClientUiComponent.release()
+        subPageWebViewClientUiComponent.client.detachWebView()
     }
 
-    override val viewModel: ProfileViewModel by viewModel()
+    override val host: ProfileViewModel by viewModels { viewModelFactory }
 
-    override val viewBinding: FragmentSubpageBinding
+    override val binding34: ManageBookingComponents
         get() = binding
 
     /**
      * titleId comes from the navigation arguments, and reading it fails if the fragment has no
      * arguments.
      */
-    override val titleId: TitleId
+    override val titleId4: TitleId
         get() = args.titleId
 
     private val args: SubPageArgs by navArgs()
 
-    override val webViewLayout: ManageBookingLayout
-        get() = binding.componentWebView
+    override fun getMailTab(): ManageBookingLayout = binding.componentWebView
 
     override val overlayInfoLayout: OverlayInfoLayout
-        get() = webViewLayout.componentOverlayError
+        get() = getMailTab().componentOverlayError
 
-    override val webViewClientUiComponent: BaseWebViewClientUiComponent
+    override val viewModel: WebViewCallbacks
         get() = subPageWebViewClientUiComponent
 
     @Inject
@@ -82,53 +81,50 @@ open class SubPageFragment : BaseWebViewFragment(), ProfileOverviewHost,
      * The file chooser callback is held in the view model, so this getter and the setter share one
      * stored value.
      */
-    override fun getFilePathCallback(): ValueCallback<Array<Uri>>? {
-        return viewModel.fileChooserCallback
-    }
+    override var filePathCallback: ValueCallback<Array<Uri>>?
+        get() = host.fileChooserCallback
+        set(filePathCallback) {
+            host.fileChooserCallback = filePathCallback
+        }
 
-    override fun setFilePathCallback(filePathCallback: ValueCallback<Array<Uri>>?) {
-        viewModel.fileChooserCallback = filePathCallback
-    }
-
-    override fun isOneIdEnabled(): Boolean {
-        return navigator.navigateUp()
-    }
+    override val isOneIdEnabled: Boolean
+        get() = navigator.navigateUp()
 
     override fun showError(message: String) {
         subPageWebViewClientUiComponent.onInterfaceMessage(message)
     }
 
     override fun onAuthorized() {
-        viewModel.refreshCookies()
+        host.refreshCookies()
     }
 
-    override fun removeWebMessageBridge(interfaceName: String) {
-        webViewClientUiComponent.removeWebMessageBridge(interfaceName)
+    override fun removeJsInterface(interfaceName: String) {
+        subPageWebViewClientUiComponent.client.removeJsInterface(interfaceName)
     }
 
-    override fun addWebMessageBridge(webMessageBridge: WebMessageBridge, interfaceName: String) {
-        webViewClientUiComponent.addWebMessageBridge(webMessageBridge, interfaceName)
+    override fun addJsInterface(bridge: Any, interfaceName: String) {
+        subPageWebViewClientUiComponent.client.addJsInterface(bridge, interfaceName)
     }
 
     /**
      * Cookies are refreshed before the base class issues the GET request.
      */
     override fun reloadPage() {
-        viewModel.refreshCookies()
+        host.refreshCookies()
         super.reloadPage()
     }
 
-    override fun grantPermissionRequest() {
+    override fun onCameraPermissionGranted() {
         // Only video capture is granted, and clearing the stored request afterwards means it is
         // answered at most once.
-        viewModel.permissionRequest?.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE))
-        viewModel.permissionRequest = null
+        host.permissionRequest?.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE))
+        host.permissionRequest = null
     }
 
-    override fun denyPermissionRequest() {
+    override fun hideLoading() {
         // As with granting, the request is answered once and then cleared.
-        viewModel.permissionRequest?.deny()
-        viewModel.permissionRequest = null
+        host.permissionRequest?.deny()
+        host.permissionRequest = null
     }
 
     override fun showPermissionDenied() {
@@ -141,16 +137,16 @@ open class SubPageFragment : BaseWebViewFragment(), ProfileOverviewHost,
     override fun showPermissionRequest(permissionRequest: PermissionRequest) {
         // Stored before launching, so it is still available to grant or deny when the camera
         // permission result arrives.
-        viewModel.permissionRequest = permissionRequest
+        host.permissionRequest = permissionRequest
         activityResultPermissionsLauncher.launch(arrayOf(android.Manifest.permission.CAMERA))
     }
 
     override fun onLogout() {
-        subPageWebViewClientUiComponent.detach()
+        subPageWebViewClientUiComponent.onDetach()
     }
 
     override fun onSuccess() {
-        viewModel.logout()
+        host.logout()
     }
 
     override fun startChooser(intent: Intent) {
@@ -183,10 +179,10 @@ open class SubPageFragment : BaseWebViewFragment(), ProfileOverviewHost,
 
     override fun onBoundView(savedState: Bundle?) {
         // Attached before super.onBoundView, which can already reload the page on first creation.
-        subPageWebViewClientUiComponent.attach(this)
+        subPageWebViewClientUiComponent.bind(this)
         super.onBoundView(savedState)
         uiComponent.bind(this)
-        webViewClientUiComponent.setUrlHandler(uiComponent::onHandleUrl)
+        viewModel.setUriInterceptor(uiComponent::shouldOverrideUrl)
     }
 
     override fun loadUrl(url: String) {
