@@ -13,8 +13,9 @@ import app.resources3.ResourceIds
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import app.ui.binding.getResString
-import app.ui.edittext.addAfterTextChanged
+import androidx.core.widget.doAfterTextChanged
 import app.ui.theme2.GroupAppTheme
+import app.ui.util2.addComposeViewAt
 import app.ui.util2.addComposeWrapperAt
 import app.ui.util2.setGone
 import app.ui.util2.setVisibleOrGone
@@ -107,18 +108,18 @@ class AddBookingToProfileUiComponent(
         binding.phoneLayout.setCustomFocusChangeListener(host.viewModel)
 
         // Each edit sends the whole current text to the view model.
-        binding.emailInput.addAfterTextChanged {
+        binding.emailInput.doAfterTextChanged {
             host.viewModel.setNumber(it.toString())
         }
         // The field is prefilled before its listener is added, so the prefill is not echoed back
         // through setFirstName. The same applies to the last name below.
         binding.passwordInput.setText(host.viewModel.getCredentialsOrDefault().firstName)
-        binding.passwordInput.addAfterTextChanged {
+        binding.passwordInput.doAfterTextChanged {
             host.viewModel.setFirstName(it.toString())
         }
 
         binding.phoneInput.setText(host.viewModel.getCredentialsOrDefault().lastName)
-        binding.phoneInput.addAfterTextChanged {
+        binding.phoneInput.doAfterTextChanged {
             host.viewModel.setLastName(it.toString())
         }
     }
