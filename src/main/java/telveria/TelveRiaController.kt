@@ -20,7 +20,7 @@ class TelveRiaController(
         return with(presenter.host) {
             viewModel.setCountry(countryUiModel.code)
             viewModel.refreshProfileData()
-            trackingManager.showMessage(countryUiModel.code)
+            trackingManager.selectCountry(countryUiModel.code)
             shouldDismiss
         }
     }

@@ -17,7 +17,7 @@ class TelveRiaPresenter(
 ) : PluginHost<TelveRiaHost>() {
 
     private fun configureToolbar() {
-        val toolbarBinding = host.binding.componentCollapsingToolbar
+        val toolbarBinding = host.binding.toolbarInclude
         toolbarConfigurator.bind(
             toolbarBinding,
             ToolbarConfiguration(
@@ -28,7 +28,7 @@ class TelveRiaPresenter(
     }
 
     private fun setupRecyclerView() {
-        val recyclerView = host.binding.recyclerView
+        val recyclerView = host.binding.resultList
         telveRiaAdapterUiComponent.onViewCreated(recyclerView, host.arguments)
         telveRiaAdapterUiComponent.bindListeners(
             uiController::onCountrySelected,
@@ -38,7 +38,7 @@ class TelveRiaPresenter(
 
     private fun setupInputField() {
         val binding = host.binding
-        val input = binding.inputText
+        val input = binding.searchInput
 
         input.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {}
@@ -50,7 +50,7 @@ class TelveRiaPresenter(
             }
         })
         // The watcher is added first, so setting the saved query here reapplies it as a filter.
-        binding.inputText.setText(host.viewModel.selectedCountryCode)
+        binding.searchInput.setText(host.viewModel.selectedCountryCode)
         binding.inputLayout.hint = binding.getResString(ResourceIds.country_chooser_search_hint)
     }
 
@@ -67,7 +67,7 @@ class TelveRiaPresenter(
         )
     }
 
-    private fun focusInput() = KeyboardUtils.showKeyboard(host.binding.inputText)
+    private fun focusInput() = KeyboardUtils.showKeyboard(host.binding.searchInput)
 
     override fun onHostAttached() {
         // Registers this presenter with the controller, which reads host through it.

@@ -15,7 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import app.R
-import databinding.FragmentQrCodeScannerBinding
+import app.databinding2.CameraPreviewBinding
 import app.di3.getPresentationComponent
 import app.fragment.BaseFragment
 import javax.inject.Inject
@@ -36,7 +36,7 @@ class QrCodeScannerFragment : BaseFragment(), QrCodeScannerView, QrCodeScannerHo
     lateinit var qrCodeScannerProcess: QrCodeScanner
 
     private val viewModel: PelsaTecViewModel by viewModels { viewModelFactory }
-    override val binding: FragmentQrCodeScannerBinding by viewBinding(FragmentQrCodeScannerBinding::bind)
+    override val binding: CameraPreviewBinding by viewBinding(CameraPreviewBinding::bind)
     private lateinit var windowManager: WindowManager
 
     @LayoutRes
@@ -57,7 +57,7 @@ class QrCodeScannerFragment : BaseFragment(), QrCodeScannerView, QrCodeScannerHo
 
         uiComponent.attachHost(this)
 
-        val previewView = binding.cameraPreview
+        val previewView = binding.previewView
         // Notify the UI component once the preview has been measured with a non-zero size.
         previewView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
@@ -91,9 +91,9 @@ class QrCodeScannerFragment : BaseFragment(), QrCodeScannerView, QrCodeScannerHo
         qrCodeScannerProcess.start(this)
     }
 
-    override val lifecycleOwner: LifecycleOwner get() = this
-    override fun getPreviewView(): PreviewView = binding.cameraPreview
-    override fun getWidth(): Int = run {
+    override val lifecycle2: LifecycleOwner get() = this
+    override val previewView: PreviewView get() = binding.previewView
+    override val width: Int get() = run {
         // On API 30 and later the current window bounds are used; older releases fall back to the
         // default display's metrics.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -107,7 +107,7 @@ class QrCodeScannerFragment : BaseFragment(), QrCodeScannerView, QrCodeScannerHo
         }
     }
 
-    override fun getHeight(): Int = run {
+    override val height: Int get() = run {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val windowMetrics = windowManager.currentWindowMetrics
             windowMetrics.bounds.height()

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import app.fragment.BaseFragment
 import com.ixlelia.lhgroupapp.R
-import com.ixlelia.lhgroupapp.databinding.FragmentListChooserBinding
+import app.databinding2.CollapsingToolbarBinding
 import telveria.TelveRiaHost
 import telveria.TelveRiaPresenter
 import telveria.TelveRiaViewModel
@@ -17,7 +17,7 @@ import viewbinding.viewBinding
 class TelveRiaFragment : BaseFragment(), TelveRiaHost {
 
     override val layoutId: Int = R.layout.fragment_list_chooser
-    override val binding: FragmentListChooserBinding by viewBinding(FragmentListChooserBinding::bind)
+    override val binding: CollapsingToolbarBinding by viewBinding(CollapsingToolbarBinding::bind)
 
     @Inject
     lateinit var uiComponent: TelveRiaPresenter
@@ -31,7 +31,7 @@ class TelveRiaFragment : BaseFragment(), TelveRiaHost {
      * Whether the screen may close is decided by the navigator: it closes only if navigating up
      * succeeds.
      */
-    override fun shouldDismiss(): Boolean = navigator.navigateUp()
+    override val shouldDismiss: Boolean get() = navigator.navigateUp()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -51,9 +51,9 @@ class TelveRiaFragment : BaseFragment(), TelveRiaHost {
         uiComponent.resetAdapter()
     }
 
-    override fun onNotInitialState(savedInstanceState: Bundle?) {
+    override fun markNotInitialState(savedInstanceState: Bundle?) {
         // Restores the adapter before the base handling runs, so that handling sees it.
         uiComponent.restoreAdapter()
-        super.onNotInitialState(savedInstanceState)
+        super.markNotInitialState(savedInstanceState)
     }
 }
