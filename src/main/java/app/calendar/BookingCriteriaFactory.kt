@@ -8,7 +8,7 @@ import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
 import com.ixlelia.lhgroupapp.navigation.booking.BookingOneWayRoute
 import criteria.BookingCriteriaConfig
 import booking.BookingType
-import criteria.CabinClass
+import booking.BookingClass as CabinClass
 import org.joda.time.LocalDate
 
 /**
@@ -53,12 +53,12 @@ class BookingCriteriaFactory(
      */
     fun createBoundCriteria(bound: Bound): BookingCriteria {
         val config = bookingCriteriaConfig
-        val booking = bound.lastFlight
+        val booking = bound.getLastFlight()
 
         val outboundRoute = BookingOneWayRoute(
-            bookingAirportFactory.createDefaultAirport(bound.firstFlight.departureAirport.iataCode, bound.firstFlight.departureAirport.countryCode,
+            bookingAirportFactory.createDefaultAirport(bound.getFirstFlight().departureAirport.iataCode, bound.getFirstFlight().departureAirport.cityCountryCode,
                 config.originAirportDisplay),
-            bookingAirportFactory.createDefaultAirport(booking.arrivalAirport.iataCode, booking.arrivalAirport.countryCode, config.destAirportDisplay),
+            bookingAirportFactory.createDefaultAirport(booking.arrivalAirport.iataCode, booking.arrivalAirport.cityCountryCode, config.destAirportDisplay),
             now.get().plusDays(config.outboundTravelDays)
         )
 
@@ -82,8 +82,8 @@ class BookingCriteriaFactory(
     fun createFlightCriteria(flight: Flight): BookingCriteria {
         val config = bookingCriteriaConfig
         val route = BookingOneWayRoute(
-            bookingAirportFactory.createDefaultAirport(flight.departureAirport.iataCode, flight.departureAirport.countryCode, config.originAirportDisplay),
-            bookingAirportFactory.createDefaultAirport(flight.arrivalAirport.iataCode, flight.arrivalAirport.countryCode, config.destAirportDisplay),
+            bookingAirportFactory.createDefaultAirport(flight.departureAirport.iataCode, flight.departureAirport.cityCountryCode, config.originAirportDisplay),
+            bookingAirportFactory.createDefaultAirport(flight.arrivalAirport.iataCode, flight.arrivalAirport.cityCountryCode, config.destAirportDisplay),
             flight.date
         )
 
@@ -126,9 +126,9 @@ class BookingCriteriaFactory(
         return when {
             // The branch order decides when a class reports several flags: premium economy wins
             // over business, and business over first.
-            mostUsedClass?.key?.isPremiumEconomy == true -> CabinClass.PREMIUM_ECONOMY
-            mostUsedClass?.key?.isBusiness == true -> CabinClass.BUSINESS
-            mostUsedClass?.key?.isFirst == true -> CabinClass.FIRST_CLASS
+            mostUsedClass?.key?.isPremiumEconomy() == true -> CabinClass.PREMIUM_ECONOMY
+            mostUsedClass?.key?.isBusiness() == true -> CabinClass.BUSINESS
+            mostUsedClass?.key?.isFirst() == true -> CabinClass.FIRST_CLASS
             else -> CabinClass.ECONOMY
         }
     }

@@ -46,7 +46,7 @@ class IrregularityViewModel(
             .subscribeOn(schedulers.computationScheduler)
             .firstOrError()
             .subscribe({ bound -> onBoundFound(bound) }, { CrashErrorReporter.reportThrowable(it) })
-            .untilDestroy()
+            .disposePostCleared()
     }
 
     fun clearBound(boundId: String) {

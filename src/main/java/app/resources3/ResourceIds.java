@@ -966,6 +966,10 @@ public final class ResourceIds {
     public static int REVS = R.string.REVS;
     public static int Rc = R.string.Rc;
     public static int SECONDARY_ERROR_MESSAGE = R.string.SECONDARY_ERROR_MESSAGE;
+    public static int serviceTelbeLixDescription = R.string.serviceTelbeLixDescription;
+    public static int serviceTelbeLixDescriptionFreeOfCharge = R.string.serviceTelbeLixDescriptionFreeOfCharge;
+    public static int serviceTelbeLixHeadline = R.string.serviceTelbeLixHeadline;
+    public static int serviceTelbeLixLink = R.string.serviceTelbeLixLink;
     public static int Tc = R.string.Tc;
     public static int Uc = R.string.Uc;
     public static int Vc = R.string.Vc;

@@ -55,7 +55,7 @@ class MultistopRouteEditor(private val bookingCriteriaFactory: BookingCriteriaFa
         routes[legIndex] = updatedRoute
         val singleRoute = routes.first()
         val arrivalDate = arrivalDateFor(routes.first())
-        return criteria.copy(route = singleRoute, arrivalDate = arrivalDate, multiStopRoute = routes)
+        return criteria.copy(singleRoute = singleRoute, singleReturnDate = arrivalDate, multiStopRoute = routes)
     }
 
     fun setLegOrigin(criteria: BookingCriteria, legIndex: Int, bookingAirport: BookingAirport): BookingCriteria {
@@ -67,7 +67,7 @@ class MultistopRouteEditor(private val bookingCriteriaFactory: BookingCriteriaFa
         val singleRoute = mutableRoutes.first()
         val arrivalDate = arrivalDateFor(mutableRoutes.first())
 
-        return criteria.copy(route = singleRoute, arrivalDate = arrivalDate, multiStopRoute = mutableRoutes)
+        return criteria.copy(singleRoute = singleRoute, singleReturnDate = arrivalDate, multiStopRoute = mutableRoutes)
     }
 
     fun setLegDestination(criteria: BookingCriteria, legIndex: Int, bookingAirport: BookingAirport): BookingCriteria {
@@ -87,7 +87,7 @@ class MultistopRouteEditor(private val bookingCriteriaFactory: BookingCriteriaFa
         val singleRoute = mutableRoutes.first()
         val arrivalDate = arrivalDateFor(mutableRoutes.first())
 
-        return criteria.copy(route = singleRoute, arrivalDate = arrivalDate, multiStopRoute = mutableRoutes)
+        return criteria.copy(singleRoute = singleRoute, singleReturnDate = arrivalDate, multiStopRoute = mutableRoutes)
     }
 
     /**
@@ -110,6 +110,6 @@ class MultistopRouteEditor(private val bookingCriteriaFactory: BookingCriteriaFa
         val route = newMultistopRoute.first()
         val arrivalDate = arrivalDateFor(route)
 
-        return criteria.copy(route = route, arrivalDate = arrivalDate, multiStopRoute = newMultistopRoute)
+        return criteria.copy(singleRoute = route, singleReturnDate = arrivalDate, multiStopRoute = newMultistopRoute)
     }
 }

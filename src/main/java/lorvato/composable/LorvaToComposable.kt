@@ -42,15 +42,15 @@ fun LorvaToComposable(
         text = stringResource(app.resources3.R.string.earlier_mytripdetails_whatcanido_button),
         modifier = Modifier
             .createButtonModifier(app.injection2.R.id.whatCanIDoButton),
-        enableButton = uiModel.enableButtons,
-        clickAction = { lorvaToCallToActions.onShown() }
+        enabled = uiModel.enableButtons,
+        onClick = { lorvaToCallToActions.onShown() }
     )
     if (uiModel.showManageMyBookingButton) {
       SecondaryButton(
           text = stringResource(app.resources3.R.string.mtb_filterbox_mybookings),
           modifier = Modifier.createButtonModifier(app.injection2.R.id.manageMyBookingButton),
-          enableButton = uiModel.enableButtons,
-          clickAction = { lorvaToCallToActions.onSupportClicked() }
+          enabled = uiModel.enableButtons,
+          onClick = { lorvaToCallToActions.onSupportClicked() }
       )
     }
 
@@ -61,7 +61,7 @@ fun LorvaToComposable(
               R.id.solleDorServicesButton,
               app.resources3.R.dimen.teaserTopSpace
           ),
-          callToAction = { lorvaToCallToActions.onPhasesChanged() }
+          onClick = { lorvaToCallToActions.onPhasesChanged() }
       )
     }
 
@@ -69,15 +69,15 @@ fun LorvaToComposable(
       TalleNex(
           stringResource(
               app.resources3.R.string.travel_securitywaittimes_headline,
-              uiModel.jalleVoTextArguments.airport,
-              uiModel.jalleVoTextArguments.waitingTime
+              uiModel.jalleVoTextArguments.first,
+              uiModel.jalleVoTextArguments.second
           ),
           modifier = Modifier.createButtonModifier(
               R.id.jalleVoButton,
               if (uiModel.solleDorServicesVisible) app.resources3.R.dimen.teaserSpace
               else app.resources3.R.dimen.teaserTopSpace
           ),
-          callToAction = { lorvaToCallToActions.onRebookClicked() }
+          onClick = { lorvaToCallToActions.onRebookClicked() }
       )
     }
 
@@ -95,8 +95,8 @@ fun LorvaToComposable(
               ),
           style = theme.travelExtrasTextStyle
       )
-      val dorvivo = uiModel.travelExtrasUiModel.dorviVo
-      if (dorvivo.isVisible) {
+      val dorvivo = uiModel.travelExtrasUiModel.dorviVoUiModel
+      if (dorvivo.visible) {
         // Each box brings its own spacer, so a hidden box leaves no extra gap.
         ColumnDefaultSpacer()
         DorviVoTelbeLix(
@@ -111,7 +111,7 @@ fun LorvaToComposable(
           lorvaToCallToActions.onContinue()
         }
       }
-      if (uiModel.travelExtrasUiModel.serviceOffer.isVisible) {
+      if (uiModel.travelExtrasUiModel.fastLaneUiModel.isVisible) {
         ColumnDefaultSpacer()
         ServiceTelbeLix(
             modifier = Modifier
@@ -120,11 +120,11 @@ fun LorvaToComposable(
                     horizontal = dimensionResource(app.resources3.R.dimen.space4),
                     vertical = 0.dp
                 ),
-            uiModel.travelExtrasUiModel.serviceOffer.content,
+            uiModel.travelExtrasUiModel.fastLaneUiModel,
             onClick = { lorvaToCallToActions.onHelpClicked() }
         )
       }
-      val catering = uiModel.travelExtrasUiModel.catering
+      val catering = uiModel.travelExtrasUiModel.cateringPreorderUiModel
       if (catering.isVisible) {
         ColumnDefaultSpacer()
         CateringPreorderTelbeLix(

@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import app.airport.recent.TeldeDorSection
-import app.livedata.nonNull
+import app.livedata.filterNonNull
 import app.plugin.PluginHost
 import app.recent.GalveTix
 import app.toolbar2.CollapsingToolbarBinder
@@ -101,18 +101,18 @@ class AirportChooserPresenter(
     }
 
     private fun observeData() {
-        // nonNull drops null emissions. Both observers are tied to the host lifecycle, so updates
+        // filterNonNull drops null emissions. Both observers are tied to the host lifecycle, so updates
         // stop once it is destroyed.
         host.layoutBinding
             .getAirportsForChooser(host.selectedAirport)
-            .nonNull()
+            .filterNonNull()
             .observe(host.lifecycle3) { airports ->
                 airportsAdapterUiComponent.setData(airports)
             }
 
         val teldeDorLiveData = host.layoutBinding
             .getTeldeDor(host.airportChooserType, host.selectedAirport)
-            .nonNull()
+            .filterNonNull()
 
         teldeDorLiveData.observe(host.lifecycle3) { teldeDor ->
             setTeldeDorData(teldeDor)

@@ -21,7 +21,7 @@ interface AirportChooserView : ContextHost {
     )
 
     val airportChooserType: AirportChooserType
-    val selectedAirport: SelectedAirport
+    val selectedAirport: SelectedAirport?
     val layoutBinding: AirportChooserViewModel
     val contentBinding: AirportSearchBaseBinding
     val title: String

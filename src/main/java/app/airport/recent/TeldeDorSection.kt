@@ -9,7 +9,7 @@ import app.ui.screen.BaseRecyclerScreen
 class TeldeDorSection(
 	private val galveTixItemMapper: GalveTixItemMapper
 ) : BaseRecyclerScreen<List<GalveTix>, GalveTixItem>() {
-	companion object
+	companion object {}
 
 	override fun mapUiModels(uiModel: List<GalveTix>): List<GalveTixItem> =
 		galveTixItemMapper.mapToItems(uiModel)

@@ -35,14 +35,14 @@ class BookingSearchPresenter(
             when (chooserType) {
                 // BOOKING_DESTINATION goes to setLegOrigin, and BOOKING_ORIGIN to
                 // setLegDestination.
-                AirportChooserType.BOOKING_DESTINATION -> uiComponent.host.bookingViewModel.setLegOrigin(legIndex, bookingAirport)
-                AirportChooserType.BOOKING_ORIGIN -> uiComponent.host.bookingViewModel.setLegDestination(legIndex, bookingAirport)
+                AirportChooserType.BOOKING_DESTINATION -> uiComponent.host.getBookingViewModel().setLegOrigin(legIndex, bookingAirport)
+                AirportChooserType.BOOKING_ORIGIN -> uiComponent.host.getBookingViewModel().setLegDestination(legIndex, bookingAirport)
                 else -> { }
             }
         } else {
             when (chooserType) {
-                AirportChooserType.BOOKING_DESTINATION -> uiComponent.host.bookingViewModel.setSingleOrigin(bookingAirport)
-                AirportChooserType.BOOKING_ORIGIN -> uiComponent.host.bookingViewModel.setSingleDestination(bookingAirport)
+                AirportChooserType.BOOKING_DESTINATION -> uiComponent.host.getBookingViewModel().setSingleOrigin(bookingAirport)
+                AirportChooserType.BOOKING_ORIGIN -> uiComponent.host.getBookingViewModel().setSingleDestination(bookingAirport)
                 else -> { }
             }
         }
@@ -64,7 +64,7 @@ class BookingSearchPresenter(
 
     fun trackBookingSearch() {
         // Nothing is tracked or applied while the view model holds no criteria.
-        uiComponent.host.bookingViewModel.criteria?.let {
+        uiComponent.host.getBookingViewModel().criteria?.let {
             trackingManager.trackImpression(bookingCriteriaToBoundTrackingDataMapper.toSearchParams(it))
             uiComponent.host.navigator.applyCriteria(it)
         }
@@ -72,12 +72,12 @@ class BookingSearchPresenter(
 
     fun refreshOriginSelection() {
         // Passes null to the navigator when there is no criteria.
-        val origin = uiComponent.host.bookingViewModel.criteria?.singleRoute?.origin
+        val origin = uiComponent.host.getBookingViewModel().criteria?.singleRoute?.origin
         uiComponent.host.navigator.setOrigin(origin)
     }
 
     fun refreshDestinationSelection() {
-        val destination = uiComponent.host.bookingViewModel.criteria?.singleRoute?.destination
+        val destination = uiComponent.host.getBookingViewModel().criteria?.singleRoute?.destination
         uiComponent.host.navigator.setDestination(destination)
     }
 

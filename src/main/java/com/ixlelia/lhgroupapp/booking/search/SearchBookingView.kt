@@ -1,6 +1,6 @@
 package com.ixlelia.lhgroupapp.booking.search
 
-import bookingsearch.BookingFormViewModel
+import app.booking.search.BookingSearchViewModel as BookingFormViewModel
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.AirportChooserType
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.SelectedAirport
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
