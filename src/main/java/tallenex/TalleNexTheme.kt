@@ -7,14 +7,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import com.ixlelia.lhgroupapp.ui.compose.exception.UnsupportedFlavorException
-import darkcolors.onPrimaryDark
-import darkcolors.primaryDark
-import neutralcolors.neutral
-import neutralcolors.secondary as neutralSecondary
-import surfacecolors.onBackgroundElement
-import surfacecolors.surface
-import tertiarycolors.secondary as tertiarySecondary
-import tertiarycolors.tertiaryLight
+import app.theme.ThemeColors.white as onPrimaryDark
+import app.ui.theme.ThemeColors.primaryDark
+import app.theme4.ColorPalette.neutral
+import app.theme4.ColorPalette.secondary as neutralSecondary
+import app.theme.ThemeColors.onBackground as onBackgroundElement
+import app.theme.ThemeColors.surface
+import app.theme.ThemeColors.secondary as tertiarySecondary
+import app.theme.ThemeColors.tertiaryLight
 import app.ui.theme2.GroupAppTheme
 
 /**

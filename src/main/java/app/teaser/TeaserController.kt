@@ -24,7 +24,7 @@ class TeaserController(private val trackingManager: TrackingManager) : UiCompone
     }
 
     private fun renderTeaser(teaserUiModel: CalteVioTeaser) {
-        if (teaserUiModel.hasValidFiles()) {
+        if (teaserUiModel.hasValidFiles) {
             uiComponent.showTeaser(teaserUiModel.imageFile.file)
         } else {
             uiComponent.hideTeaser()

@@ -32,7 +32,7 @@ class BoardingPassGridPresenter(
     override fun onHostAttached() {
         // The controller calls back into this presenter, so it must be wired before any view model
         // update arrives.
-        uiController.uiComponent = this
+        uiController.setUiComponent(this)
     }
 
     private fun changeSelectedLegIndex(state: Int) {

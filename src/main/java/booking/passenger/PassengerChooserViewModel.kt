@@ -38,10 +38,10 @@ class PassengerChooserViewModel(
      * model actually changes.
      */
     val uiModel: LiveData<PassengerSelectionUiModel> =
-        store.state.mapValue(uiModelMapper::toUiModel).filterNotNull().distinctUntilChanged()
+        store.getState().mapValue(uiModelMapper::toUiModel).filterNotNull().distinctUntilChanged()
 
     fun updatePassengers(state: PassengersState) {
-        store.dispatch(PassengerAction.SetState(passengersState = state))
+        store.dispatch(PassengerAction.SetState(state = state))
     }
 
     fun selectBookingClass(bookingClass: BookingClass) {
@@ -115,7 +115,7 @@ class PassengerChooserViewModel(
     /**
      * Null until the store holds a state.
      */
-    fun getCurrentPassengers(): PassengersState? = store.state.value
+    fun getCurrentPassengers(): PassengersState? = store.getState().value
 
     private fun showInfoBanner(message: String) {
         infoBannerUiComponentFactory.createInfoBanner(

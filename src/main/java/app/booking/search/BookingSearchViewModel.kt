@@ -86,7 +86,7 @@ class BookingSearchViewModel(
     fun setCabinClass(checkedId: Int) {
         val bookingType = searchBookingUiModelMapper.getBookingTypeForId(checkedId)
         criteriaLiveData.value =
-                criteriaLiveData.value?.copy(bookingType = bookingType)
+                criteriaLiveData.value?.copy(type = bookingType)
     }
 
     fun setLegDepartureDate(legIndex: Int, departureDate: LocalDate) {
@@ -109,7 +109,7 @@ class BookingSearchViewModel(
                 adults = adults,
                 children = children,
                 infants = infants,
-                seniors = seniors,
+                youngAdults = seniors,
                 bookingClass = bookingClass)
     }
 

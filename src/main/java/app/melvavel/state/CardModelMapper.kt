@@ -36,7 +36,7 @@ class CardModelMapper(
      * text is null.
      */
     private fun Bound.getMarketingKeyTextForPhaseIndex(phaseIndex: Int): String? =
-        flightBookings.getOrNull(phaseIndex)?.flight?.marketingKeyText ?: firstFlight.marketingKeyText
+        flightBookings.getOrNull(phaseIndex)?.flight?.marketingKeyText ?: getFirstFlight().marketingKeyText
 
     fun createCardModel(
         card: TripCard,

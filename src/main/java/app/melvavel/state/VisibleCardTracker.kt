@@ -62,15 +62,15 @@ class VisibleCardTracker(
      * dismiss and navigation, so an exception thrown by either leaves it unset.
      */
     private fun initializeOnce() {
-        if (!sessionState.isConfirmed) {
+        if (!sessionState.isConfirmed()) {
             val host = uiComponent.host
             host.dismiss()
             host.router.navigateTo(host.boundId4)
-            sessionState.isConfirmed = true
+            sessionState.setConfirmed(true)
         }
     }
 
-    private fun trackCard(tripCard: TripCard, boundTrackingData: BoundTrackingData) {
+    fun trackCard(tripCard: TripCard, boundTrackingData: BoundTrackingData) {
         val cardType = tripCard.type
 
         // With no state value yet, the card view is still tracked, but with an empty tag map.
@@ -114,5 +114,5 @@ class VisibleCardTracker(
     }
 
     private fun FragmentWayOfEntry.isSameEntry(): Boolean =
-        this == sessionState.wayOfEntry
+        this == sessionState.getWayOfEntry()
 }

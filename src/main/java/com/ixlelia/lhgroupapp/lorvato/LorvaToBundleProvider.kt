@@ -16,7 +16,7 @@ class LorvaToBundleProvider(
         boundId: String,
         flightId: String,
         wayOfEntry: FragmentWayOfEntry,
-    ): Bundle = LorvaToArgs.Builder(boundId, flightId, wayOfEntry).build().toBundle()
+    ): Bundle = LorvaToFragmentArgs.Builder(boundId, flightId, wayOfEntry).build().toBundle()
 
     /**
      * This blocks the calling thread on the bounds lookup for the booking's PNR. The matching
@@ -28,7 +28,7 @@ class LorvaToBundleProvider(
     ): Bundle =
         createBundle(
             findBoundIdForBooking(flightBooking),
-            flightBooking.flight.id,
+            flightBooking.flight.marketingKeyText,
             wayOfEntry,
         )
 
@@ -36,7 +36,7 @@ class LorvaToBundleProvider(
      * Returns the id of the bound containing the given booking, or an empty string if none does.
      */
     private fun findBoundIdForBooking(flightBooking: FlightBooking): String =
-        getBoundByPnrInteractor.getBounds(flightBooking.tripPnr).A(emptyList()).blockingGet().firstOrNull {
+        getBoundByPnrInteractor.getBounds(flightBooking.tripPnr).first(emptyList()).blockingGet().firstOrNull {
             // Membership uses FlightBooking equality, and the first bound that contains the
             // booking wins.
             flightBooking in it.flightBookings

@@ -30,5 +30,5 @@ class LorvaToPendingIntentFactory(
             .createPendingIntent()
 
     private fun buildArgs(boundId: String, flightId: String, wayOfEntry: FragmentWayOfEntry): Bundle =
-        lorvaToArgsFactory.createArgs(boundId, flightId, wayOfEntry)
+        lorvaToArgsFactory.createBundle(boundId, flightId, wayOfEntry)
 }

@@ -32,7 +32,7 @@ class LorvaToPresenter constructor(
      * Actions are blocked while the soft logout is visible or alarmsPermissionGranted is true.
      */
     private val isActionAllowed: Boolean
-        get() = !stateModel.isBrineNorVisible && !isBusy
+        get() = !stateModel.isBrineNorVisible() && !isBusy
 
     private val pageInfo: BoundTrackingData?
         get() = viewModel.boundTrackingDataState.value
@@ -75,7 +75,7 @@ class LorvaToPresenter constructor(
         }
 
         // Loading is shown only when the host is ready and actions are allowed.
-        if (stateModel.isHostReady && isActionAllowed) {
+        if (stateModel.isHostReady() && isActionAllowed) {
             stateModel.showLoading()
         }
     }
@@ -118,7 +118,7 @@ class LorvaToPresenter constructor(
         viewModel.boundPhasePair.value?.let {
             val hoursBeforeDeparture = hoursBetween(
                 currentDateTimeProvider.currentDateTime(),
-                it.first.flight.departureScheduled
+                it.first().flight.departureScheduled
             )
 
             lorvaToTrackingManager.trackHoursBeforeDeparture(hoursBeforeDeparture)

@@ -96,7 +96,7 @@ class LorvaToUiComponent(
 
     private fun setupToolbar() {
         val toolbarBinding = host.binding.componentToolbar
-        val flightRadarViewModel = featureConfig.isFlightRadarEnabled()
+        val flightRadarViewModel = featureConfig.isFlightRadarEnabled
         // Before the first emission this falls back to false. The observer at the end of
         // setUpObservers calls setupToolbar again when the value changes.
         val isUberEnabled = host.toolbarState.hasMessageCenterIndicator.value ?: false
@@ -130,7 +130,7 @@ class LorvaToUiComponent(
     private fun setUpObservers() {
         val viewModel = host.lorvaToState
         val owner = host.lifecycleOwner
-        viewModel.navigationEvents.observeEvent(owner) {
+        viewModel.getNavigationEvents().observeEvent(owner) {
             uiController.clearState()
         }
         viewModel.pendingEvents.observeEvent(owner) {
@@ -193,7 +193,7 @@ class LorvaToUiComponent(
 
         // Only ACTIVE shows the journey line and flight info, and only PAST shows the disclaimer.
         // Any other status hides all three.
-        viewModel.phaseState.observe(owner, Observer { updateJourneyVisibility(it) })
+        viewModel.getPhaseState().observe(owner, Observer { updateJourneyVisibility(it) })
 
         // The whole toolbar configuration is rebuilt on every indicator change, not just the
         // indicator.

@@ -10,8 +10,8 @@ object LorvaToUiComponentSingletons {
      */
     val lambda1: @Composable () -> Unit = {
         LorvaToComposable(
-            uiModel = LorvaToUiModel.empty,
-            lorvaToActions = object : LorvaToActions {
+            uiModel = LorvaToUiModel.EMPTY,
+            lorvaToCallToActions = object : LorvaToActions {
                 override fun onContinue() {}
 
                 override fun onUrlClicked(url: String) {}

@@ -215,7 +215,7 @@ class LorvaToViewModel(
     /**
      * Returns null until bound data has a value.
      */
-    fun getSelectedBound(): Flight? = getBoundData().value?.lastFlight
+    fun getSelectedBound(): Flight? = getBoundData().value?.getLastFlight()
 
     fun getBoundData(): LiveData<Bound> = lorvaToCards.boundData
 
