@@ -11,6 +11,11 @@ interface FeatureToggles {
     fun isAlphaFeatureEnabled(): Boolean = false
 
     /**
+     * The main screen offers a button that spoils the stored tokens, to try the session's expiry (MainActivity).
+     */
+    fun isDebugEnabled(): Boolean = false
+
+    /**
      * Whether a crisis page may come from a host other than the home page's.
      */
     fun isAnyHostAllowed(): Boolean = false
@@ -181,4 +186,27 @@ interface FeatureToggles {
      * An active bound's trip companion offers its manage-booking button (LorvaToUiModelMapper).
      */
     val isLorvaToEnabled: Boolean get() = false
+    /**
+     * Help center feedback (FeatureFlagsImpl): the entry is offered and may be sent.
+     */
+    val featureAvailable: Boolean get() = false
+    val featureEnabled: Boolean get() = false
+    /**
+     * The help center's menu file is kept one minute instead of a day (HelpCenterRepositoryImpl).
+     */
+    val shortCacheTimeoutEnabled: Boolean get() = false
+    /**
+     * Flight status search: flight numbers are completed while typed (FlightNumberInput) and parsed
+     * into airline and number (FlightNumberParser).
+     */
+    fun isFlightNumberAutocompleteEnabled(): Boolean = false
+    val isFlightNumberParsingEnabled: Boolean get() = false
+    /**
+     * The booking code log-in offers to keep the booking (PnrPresenter).
+     */
+    val isPnrPreferenceEnabled: Boolean get() = false
+    /**
+     * The app asks for a rating (IsRatingDialogAllowedChecker).
+     */
+    fun isRatingDialogEnabled(): Boolean = false
 }
