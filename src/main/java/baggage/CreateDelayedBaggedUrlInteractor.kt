@@ -26,7 +26,7 @@ class CreateDelayedBaggedUrlInteractor(
         // With several passengers none can be picked, so the generic baggage URL plus locale is
         // returned.
         if (passengers.size != 1) {
-            return baggageRepository.getBaggageWebUrl() + applicationLocaleProvider.getLocale()
+            return baggageRepository.getBaggageWebUrl() + applicationLocaleProvider.language
         }
 
         // Every flight of the bound is passed, not only the matched one.

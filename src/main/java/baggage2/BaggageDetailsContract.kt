@@ -21,8 +21,8 @@ interface BaggageDetailsContract :
     BoundHost {
 
     val viewModel: BaggageDetailsViewModel
-    val binding4: FragmentBaggageDetailsBinding
-    val wayOfEntry2: FragmentWayOfEntry
+    val binding: FragmentBaggageDetailsBinding
+    val wayOfEntry: FragmentWayOfEntry
 
     fun setBoundId(boundId: String)
 }

@@ -30,7 +30,7 @@ class BaggageDetailsUiComponent(
 ) : PluginHost<BaggageDetailsContract>() {
 
     override fun onHostAttached() {
-        uiController.attachUiComponent(this)
+        uiController.attach(this)
         pelvoNiaComponent.bind(host)
         pullToRefreshUiComponent.attach(host)
         dataSyncBannerUiComponent.attach(host)
@@ -40,7 +40,7 @@ class BaggageDetailsUiComponent(
         adapterUiComponent.setUp(host.adapterTarget(), host.adapterOwner())
 
         configureToolbar()
-        host.binding4.appBarLayout.run {
+        host.binding.appBarLayout.run {
             addComposeViewAt(brineNorUiComponent.composeView)
             addComposeViewAt(dataSyncBannerUiComponent.bannerComposeView())
             addComposeWrapperAt(bannerUiComponent)
@@ -59,7 +59,7 @@ class BaggageDetailsUiComponent(
 
     private fun configureToolbar() {
         toolbarConfigurator.bind(
-            host.binding4.componentCollapsingToolbar,
+            host.binding.componentCollapsingToolbar,
             ToolbarConfiguration(
                 hasExitButton = true,
                 hasFeedbackButton = true,
@@ -69,7 +69,7 @@ class BaggageDetailsUiComponent(
         )
     }
 
-    private fun getToolbarTitle(): String = host.binding4.getResString(ResourceIds.baggageDetailsTitle)
+    private fun getToolbarTitle(): String = host.binding.getResString(ResourceIds.baggageDetailsTitle)
 
     private fun observeViewModel() {
         with(host.viewModel) {
@@ -78,13 +78,13 @@ class BaggageDetailsUiComponent(
 
             // Null models are filtered out, and each non-null model refreshes the list and both
             // compose views.
-            uiModels.filterNonNull().observe(host.viewLifecycleOwner) {
+            uiModels.filterNonNull().observe(host.getLifecycleOwner()) {
                 adapterUiComponent.updateItems(it.baggageItems)
 
-                host.binding4.secondaryComposeView.setContent(baggageDetailsSecondaryContent)
+                host.binding.secondaryComposeView.setContent(baggageDetailsSecondaryContent)
                 // setContent runs on every emission, rebuilding the report section from the latest
                 // model.
-                host.binding4.reportComposeView.setContent {
+                host.binding.reportComposeView.setContent {
                     GroupAppTheme {
                         BaggageDetailsReportSection(
                             baggageDetailsUiModel = it,
@@ -94,7 +94,7 @@ class BaggageDetailsUiComponent(
                 }
             }
 
-            uiModelState.observe(host.viewLifecycleOwner) { state ->
+            uiModelState2.observe(host.getLifecycleOwner()) { state ->
                 bannerUiComponent.displayBanner(state!!) { host.viewModel.hideLoading() }
             }
         }

@@ -3,7 +3,7 @@ package baggage2
 import analytics.events.TrackingManager
 import app.localization.lazyNone
 import androidx.lifecycle.viewModelScope
-import baggage.DelayedBaggageUrlInteractor
+import baggage.CreateDelayedBaggedUrlInteractor as DelayedBaggageUrlInteractor
 import com.ixlelia.lhgroupapp.baggageDetails.BaggageDetailsViewModel
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 import dispatchers.DispatcherProvider
@@ -17,11 +17,11 @@ class BaggageDetailsUiController(
 ) : UiComponentHolder<BaggageDetailsUiComponent>() {
 
     private val baggageDetails: BaggageDetailsViewModel by lazyNone {
-        uiComponent.contract.viewModel
+        uiComponent.host.viewModel
     }
 
     private val entryData: BaggageDetailsContract by lazyNone {
-        uiComponent.contract
+        uiComponent.host
     }
 
     /**
@@ -38,12 +38,12 @@ class BaggageDetailsUiController(
                 }
             }
             // Stored after tracking, so the next call with this way of entry skips the event.
-            baggageDetails.wayOfEntry = entryData.wayOfEntry
+            baggageDetails.setWayOfEntry(entryData.wayOfEntry)
         }
     }
 
     private fun isSameWayOfEntry(wayOfEntry: FragmentWayOfEntry) =
-        wayOfEntry == baggageDetails.wayOfEntry
+        wayOfEntry == baggageDetails.getWayOfEntry
 
     fun onReportDelayedBaggageClick(
         boundId: String,
@@ -55,12 +55,12 @@ class BaggageDetailsUiController(
         // the URL shows the error banner instead of propagating.
         baggageDetails.viewModelScope.launch(dispatcherProvider.defaultDispatcher()) {
             try {
-                val url = createDelayedBaggedUrlInteractor.createDelayedBaggageUrl(
+                val url = createDelayedBaggedUrlInteractor(
                     boundId = boundId,
                     flightId = flightId
                 )
 
-                entryData.boundId = url
+                entryData.setBoundId(url)
             } catch (e: Exception) {
                 baggageDetails.showErrorBanner()
             }
@@ -71,7 +71,7 @@ class BaggageDetailsUiController(
      * Details load first, then the entry event is dispatched.
      */
     fun onBaggageDetailsShown() {
-        uiComponent.contract.viewModel.loadBaggageDetails()
+        uiComponent.host.viewModel.loadBaggageDetails()
         dispatchEntryEvent()
     }
 }

@@ -3,7 +3,8 @@ package garrolio
 import androidx.core.view.WindowCompat
 import androidx.fragment.app.FragmentActivity
 import app.valvono.ViewIds
-import app.scan.quality.ViewUtils
+import app.scan.quality.hideSystemBars
+import app.scan.quality.showSystemBars
 
 object KeepScreenOn {
 
@@ -22,9 +23,9 @@ object KeepScreenOn {
         WindowCompat.setDecorFitsSystemWindows(activity.window, config.fitsSystemWindows)
 
         if (config.isSystemBarsVisible) {
-            ViewUtils.showSystemBars(activity)
+            activity.showSystemBars()
         } else {
-            ViewUtils.hideSystemBars(activity)
+            activity.hideSystemBars()
         }
     }
 }

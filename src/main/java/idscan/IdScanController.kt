@@ -10,7 +10,12 @@ import android.graphics.Bitmap
 
 import androidx.core.content.ContextCompat
 
+import app.profile.DocumentProfile
+import app.profile.ProcessingMode
+import app.valvono.ScanCallback
+import app.valvono.SdkBootstrap
 import com.wellenix.ides.Document
+import identity.scanner.ScanError
 import com.wellenix.mjcs.MjcsEventService
 import com.wellenix.mjcs.scanner.DocumentScannerActivity
 import com.ixlelia.lhgroupapp.idscan.RequestPermissionsActivity
@@ -25,8 +30,8 @@ class IdScanController(private val appContext: Context, private val scannedDocum
 
     private var callback: ((ScanResult) -> Unit)? = null
 
-    private val listener: kh.a_2 = object : kh.a_2 {
-        override fun b(document: Document) {
+    private val listener: ScanCallback = object : ScanCallback {
+        override fun onDocumentScanned(document: Document) {
 
             val zoneDocument = scannedDocumentMapper.map(document)
 
@@ -40,13 +45,13 @@ class IdScanController(private val appContext: Context, private val scannedDocum
 
         // Both error callbacks report Failed and drop the error details. Nothing happens if no
         // scan has been requested.
-        override fun a(scannerError: th.l_2) =
+        override fun onScannerError(scannerError: ScanError) =
             callback?.invoke(ScanResult.Failed)?:Unit
 
-        override fun c(scannerError: th.l_2) =
+        override fun onScannerWarning(scannerError: ScanError) =
             callback?.invoke(ScanResult.Failed)?:Unit
 
-        override fun d(bitmap: Bitmap) {}
+        override fun onBitmapCaptured(bitmap: Bitmap) {}
     }
 
     /**
@@ -56,12 +61,12 @@ class IdScanController(private val appContext: Context, private val scannedDocum
     suspend fun initScanner(): Result<Unit> = suspendCancellableCoroutine { continuation ->
 
         val profile =
-            fh.e_2().apply {
-                g(fh.d_2.SMART_SCAN)
+            DocumentProfile().apply {
+                setProcessingMode(ProcessingMode.SMART_SCAN)
             }
 
-        kh.b_2.d(appContext, object : kh.b_2.a_2 {
-            override fun a() {
+        SdkBootstrap.initialize(appContext, object : SdkBootstrap.InitCallback {
+            override fun onSuccess() {
                 initialized = true
                 continuation.resume(Result.success(Unit), null)
             }
@@ -76,14 +81,14 @@ class IdScanController(private val appContext: Context, private val scannedDocum
             }
         })
 
-        kh.b_2.l(appContext, profile)
+        SdkBootstrap.initializeWithProfile(appContext, profile)
     }
 
     fun connectService(activity: Activity) {
-        MjcsEventService.d(activity) {
+        MjcsEventService.startAndBind(activity) {
             eventService = it
 
-            eventService?.l(listener)
+            eventService?.listener = listener
         }
     }
     
@@ -101,9 +106,9 @@ class IdScanController(private val appContext: Context, private val scannedDocum
     fun releaseService(context: Context) {
         // The listener is cleared before the service call. Both steps are skipped if
         // connectService never delivered a service.
-        eventService?.l(null)
+        eventService?.listener = null
 
-        eventService?.m(context)
+        eventService?.unbind(context)
     }
 
     // Receives the outcome of the camera permission request
@@ -148,7 +153,7 @@ class IdScanController(private val appContext: Context, private val scannedDocum
 
     private fun createScannerIntent(context: Context): Intent =
         Intent(context, DocumentScannerActivity::class.java).apply {
-            putExtra(DocumentScannerActivity.l0, 7)
+            putExtra(DocumentScannerActivity.EXTRA_SCANNER_TYPE, 7)
             putExtra(
                 "scannerCustom",
                 wh.v_2.c_2.c(kh.l_2.E)

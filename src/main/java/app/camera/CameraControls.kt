@@ -10,7 +10,7 @@ import animation.ResultState
  */
 interface CameraControls {
 
-    fun bindView(root: View, result: ResultState)
+    fun bindView(root: View?, result: ResultState)
 
     fun setFlashButtonState(visible: Boolean, enabled: Boolean? = null)
 

@@ -180,7 +180,7 @@ abstract class CameraFragment: Fragment(), MediaControl {
         fun build(): CameraFragment {
 
             // Templates are copied onto the instance directly, not into the arguments bundle.
-            val fragment = DefaultCameraFragment()
+            val fragment = CameraFragment2()
 
             fragment.arguments = bundle
             fragment.templates.putAll(templates)
@@ -364,7 +364,7 @@ abstract class CameraFragment: Fragment(), MediaControl {
         outState.putBoolean("facing_button_visibility", isFacingButtonVisible())
 
         outState.putInt("image_size", imageSize)
-        outState.putInt("camera_facing", getCurrentCameraFacing())
+        outState.putInt("camera_facing", getVolume())
     }
 
     override fun onStart() {

@@ -13,27 +13,39 @@ import android.widget.Button
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
-import photo.capture.FocusResult
-import capture.CaptureResult
-import characteristic.LensFacing
+import io.fotoapparat.result.FocusResult
+import io.fotoapparat.parameter.camera.CameraParameters as CaptureResult
+import io.fotoapparat.characteristic.LensPosition as LensFacing
+import camera.FragmentComponent
 import com.wellenix.cameracontroller.view.FrameCameraView
 import app.camera.config.CameraConfiguration
 import io.fotoapparat.exception.camera.UnavailableSurfaceException
-import manager.CameraManager
-import parameter.FlashMode
-import parameter.FocusMode
-import parameter.FpsRange
-import parameter.Resolution
-import parameter.ScaleType
-import photo.PhotoData
-import selector.AntiBandingModes
-import selector.ComponentBuilder
-import selector.DocumentScreenMode
-import selector.FlashModes
-import selector.FrameRates
-import selector.PreviewSizeSelectors
-import selector.SelectorFactory
-import selector.firstAvailable
+import io.fotoapparat.Fotoapparat as CameraManager
+import io.fotoapparat.parameter.Flash as FlashMode
+import io.fotoapparat.parameter.FocusMode
+import io.fotoapparat.parameter.FpsRange
+import io.fotoapparat.parameter.Resolution
+import io.fotoapparat.parameter.ScaleType
+import io.fotoapparat.result.Photo as PhotoData
+import io.fotoapparat.selector.auto
+import io.fotoapparat.selector.autoFlash
+import io.fotoapparat.selector.autoFocus
+import io.fotoapparat.selector.autoRedEye
+import io.fotoapparat.selector.back
+import io.fotoapparat.selector.continuousFocusPicture
+import io.fotoapparat.selector.firstAvailable
+import io.fotoapparat.selector.fixed
+import io.fotoapparat.selector.front
+import io.fotoapparat.selector.highestFps
+import io.fotoapparat.selector.highestResolution
+import io.fotoapparat.selector.hz50
+import io.fotoapparat.selector.hz60
+import io.fotoapparat.selector.lowestResolution
+import io.fotoapparat.selector.none
+import io.fotoapparat.selector.off
+import io.fotoapparat.selector.standardRatio
+import io.fotoapparat.selector.torch
+import io.fotoapparat.selector.wideRatio
 import util.AreaSelector
 import util.ImageRotator
 import kotlin.properties.ObservableProperty
@@ -69,12 +81,12 @@ class CameraFragment2 : CameraFragment() {
     /**
      * Returns the flash mode selector for the given flash setting.
      */
-    private fun flashSelector(flashMode: Int): (Iterable<FlashMode>) -> FlashMode {
+    private fun flashSelector(flashMode: Int): (Iterable<FlashMode>) -> FlashMode? {
         // Each option falls back to off when the device offers none of the preferred modes.
         return when (flashMode) {
-            0 -> firstAvailable(FlashModes.autoRedEye(), FlashModes.autoFlash(), FlashModes.off())
-            1 -> firstAvailable(FlashModes.torch(), FlashModes.off())
-            else -> FlashModes.off()
+            0 -> firstAvailable(autoRedEye(), autoFlash(), off())
+            1 -> firstAvailable(torch(), off())
+            else -> off()
         }
     }
 
@@ -83,9 +95,9 @@ class CameraFragment2 : CameraFragment() {
      */
     private fun focusSelector(focusMode: Int) =
         when (focusMode) {
-            0 -> firstAvailable(DocumentScreenMode.continuousFocus(), DocumentScreenMode.autoFocus(), DocumentScreenMode.fixed())
-            1 -> firstAvailable(DocumentScreenMode.autoFocus(), DocumentScreenMode.fixed())
-            else -> DocumentScreenMode.fixed()
+            0 -> firstAvailable(continuousFocusPicture(), autoFocus(), fixed())
+            1 -> firstAvailable(autoFocus(), fixed())
+            else -> fixed()
         }
 
     /**
@@ -98,10 +110,10 @@ class CameraFragment2 : CameraFragment() {
         if (volume == 0) {
             // The flash button is only hidden here, never shown. switchCamera restores it when
             // going back to the rear lens.
-            ComponentBuilder.back()
+            back()
         } else {
             setFlashButtonVisible(false)
-            ComponentBuilder.front()
+            front()
         }
 
     /**
@@ -110,16 +122,16 @@ class CameraFragment2 : CameraFragment() {
      */
     private fun fixedFrameRateSelector(imageSize: Int) =
         when (imageSize) {
-            0 -> SelectorFactory.standardRatio(FrameRates.highestResolution())
-            1 -> SelectorFactory.standardRatio(largestAreaSelector())
-            else -> SelectorFactory.standardRatio(FrameRates.lowestResolution())
+            0 -> standardRatio(highestResolution())
+            1 -> standardRatio(largestAreaSelector())
+            else -> standardRatio(lowestResolution())
         }
 
     private fun rangeFrameRateSelector(imageSize: Int) =
         when (imageSize) {
-            0 -> SelectorFactory.wideRatio(FrameRates.highestResolution())
-            1 -> SelectorFactory.wideRatio(largestAreaSelector())
-            else -> SelectorFactory.wideRatio(FrameRates.lowestResolution())
+            0 -> wideRatio(highestResolution())
+            1 -> wideRatio(largestAreaSelector())
+            else -> wideRatio(lowestResolution())
         }
 
     /**
@@ -152,15 +164,15 @@ class CameraFragment2 : CameraFragment() {
                 // A request for 0 falls through to the front lens when the back lens is
                 // unavailable. If neither lens is available, nothing changes.
                 if (newValue == 0 && fragment.camera.isAvailable(AvailableState)) {
-                    fragment.camera.reconfigure(
-                        lensTypeSelector = ComponentBuilder.back(),
+                    fragment.camera.switchTo(
+                        lensPosition = back(),
                         cameraConfiguration = fragment.cameraConfiguration
                     )
                     return
                 }
                 if (fragment.camera.isAvailable(UnavailableState)) {
-                    fragment.camera.reconfigure(
-                        lensTypeSelector = ComponentBuilder.front(),
+                    fragment.camera.switchTo(
+                        lensPosition = front(),
                         cameraConfiguration = fragment.cameraConfiguration
                     )
                 }
@@ -173,7 +185,7 @@ class CameraFragment2 : CameraFragment() {
         override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
             // Pushes the change to the running camera at once. This needs camera,
             // cameraConfiguration and the view, so it throws if set before onActivityCreated.
-            fragment.cameraConfiguration = fragment.cameraConfiguration.copy(flashSelector = fragment.flashSelector(newValue))
+            fragment.cameraConfiguration = fragment.cameraConfiguration.copy(flashMode = fragment.flashSelector(newValue))
             fragment.camera.updateConfiguration(fragment.cameraConfiguration)
             // Only torch (1) shows the "on" icon. Auto mode (0) shows the "off" icon.
             if (newValue == 1) {
@@ -189,7 +201,7 @@ class CameraFragment2 : CameraFragment() {
         override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
             // Stored only, not sent to the camera. It applies at the next reconfigure or
             // createCamera.
-            fragment.cameraConfiguration = fragment.cameraConfiguration.copy(focusModeSelector = fragment.focusSelector(newValue))
+            fragment.cameraConfiguration = fragment.cameraConfiguration.copy(focusMode = fragment.focusSelector(newValue))
         }
     }
 
@@ -209,17 +221,17 @@ class CameraFragment2 : CameraFragment() {
         CameraManager(
             context = requireContext(),
             // get cameraView from FrameCameraView
-            cameraView = requireView().findViewById<FrameCameraView>(ViewIds.frameCameraView).getActiveCameraView(),
+            view = requireView().findViewById<FrameCameraView>(ViewIds.frameCameraView).activeCameraView,
             // get focusView from FrameCameraView
-            focusView = requireView().findViewById<FrameCameraView>(ViewIds.frameCameraView).getActiveFocusView(),
-            cameraLensSelector = lensSelector(getVolume()),
+            focusView = requireView().findViewById<FrameCameraView>(ViewIds.frameCameraView).activeFocusView,
+            lensPosition = lensSelector(getVolume()),
             scaleType = ScaleType.CenterCrop,
             cameraConfiguration = cameraConfiguration,
             cameraErrorCallback = this::handleError
         )
 
     private fun updateTemplate() {
-        requireView().findViewById<FrameCameraView>(ViewIds.frameCameraView).setTemplate(getTemplateKey())
+        requireView().findViewById<FrameCameraView>(ViewIds.frameCameraView).template = templateKey
     }
 
     private fun switchCamera() {
@@ -262,31 +274,31 @@ class CameraFragment2 : CameraFragment() {
     fun isCapturing(): Boolean = capturing
 
     private fun rebuildConfiguration(isFixedFrameRate: Boolean) {
-        val flashSelector: (Iterable<FlashMode>) -> FlashMode = flashSelector(flashMode)
-        val focusSelector: (Iterable<FocusMode>) -> FocusMode = focusSelector(focus)
-        val previewSizeSelector: (Iterable<FpsRange>) -> FpsRange? = PreviewSizeSelectors.highestFps()
+        val flashSelector: (Iterable<FlashMode>) -> FlashMode? = flashSelector(flashMode)
+        val focusSelector: (Iterable<FocusMode>) -> FocusMode? = focusSelector(focus)
+        val previewSizeSelector: (Iterable<FpsRange>) -> FpsRange? = highestFps()
         val imageSizeSelector: (Iterable<Resolution>) -> Resolution? =
-            if (isFixedFrameRate) rangeFrameRateSelector(getImageSize())
-            else fixedFrameRateSelector(getImageSize())
+            if (isFixedFrameRate) rangeFrameRateSelector(imageSize)
+            else fixedFrameRateSelector(imageSize)
         val antiBandingSelector = firstAvailable(
-            AntiBandingModes.auto(),
-            AntiBandingModes.hz50(),
-            AntiBandingModes.hz60(),
-            AntiBandingModes.none()
+            auto(),
+            hz50(),
+            hz60(),
+            none()
         )
 
         cameraConfiguration = CameraConfiguration(
-            flashSelector = flashSelector,
-            focusModeSelector = focusSelector,
-            previewListener = { frame ->
+            flashMode = flashSelector,
+            focusMode = focusSelector,
+            frameProcessor = { frame ->
                 if (isCapturing()) {
-                    getCallback()?.onPreviewUpdate(frame.image, frame.size.width, frame.size.height)
+                    callback?.onFrameReceived(frame.image, frame.size.width, frame.size.height)
                 }
             },
-            fpsRangeSelector = previewSizeSelector,
-            antiBandingModeSelector = antiBandingSelector,
-            imageResolutionSelector = imageSizeSelector,
-            previewResolutionSelector = PreviewSizeSelector
+            previewFpsRange = previewSizeSelector,
+            antiBandingMode = antiBandingSelector,
+            pictureResolution = imageSizeSelector,
+            previewResolution = PreviewSizeSelector
         )
     }
 
@@ -295,8 +307,8 @@ class CameraFragment2 : CameraFragment() {
         // rebuilt with the standard-ratio selectors.
         if (e.message?.contains("Resolution configuration selector couldn't select a value", true) == true) {
             rebuildConfiguration(false)
-            camera.reconfigure(
-                lensTypeSelector = lensSelector(getVolume()),
+            camera.switchTo(
+                lensPosition = lensSelector(getVolume()),
                 cameraConfiguration = cameraConfiguration
             )
         } else {
@@ -305,7 +317,7 @@ class CameraFragment2 : CameraFragment() {
                     // No preview surface available; ignored.
                 }
                 else -> {
-                    getCallback()?.onCameraFailed(e)
+                    callback?.onCameraError(e)
                 }
             }
         }
@@ -317,19 +329,19 @@ class CameraFragment2 : CameraFragment() {
         rebuildConfiguration(true)
         camera = createCamera()
         previewSize = Size(
-            requireView().findViewById<FrameCameraView>(ViewIds.frameCameraView).getActiveCameraView().width,
-            requireView().findViewById<FrameCameraView>(ViewIds.frameCameraView).getActiveCameraView().height
+            requireView().findViewById<FrameCameraView>(ViewIds.frameCameraView).activeCameraView.width,
+            requireView().findViewById<FrameCameraView>(ViewIds.frameCameraView).activeCameraView.height
         )
         // This reconfigures only if cameraFacing differs from the value captured when the fragment
         // was constructed.
         setVolume(cameraFacing)
-        if (!isTapToFocus()) {
-            requireView().findViewById<FrameCameraView>(ViewIds.frameCameraView).getActiveFocusView().visibility = View.GONE
+        if (!tapToFocus) {
+            requireView().findViewById<FrameCameraView>(ViewIds.frameCameraView).activeFocusView.visibility = View.GONE
         }
         requireView().findViewById<AppCompatImageView>(ViewIds.flashButton).setOnClickListener { toggleFlashMode() }
         requireView().findViewById<AppCompatImageView>(ViewIds.switchCameraButton).setOnClickListener { switchCamera() }
         requireView().findViewById<FrameCameraView>(ViewIds.frameCameraView).setOnClickListener { capturePhoto() }
-        requireView().findViewById<FrameCameraView>(ViewIds.frameCameraView).setOnCameraViewReady { getCallback()?.onCameraViewReady() }
+        requireView().findViewById<FrameCameraView>(ViewIds.frameCameraView).onCameraViewReady = { callback?.onCameraStarted() }
     }
 
     override fun setMuted(isMuted: Boolean) {
@@ -358,7 +370,7 @@ class CameraFragment2 : CameraFragment() {
         requireView().findViewById<FrameCameraView>(ViewIds.frameCameraView).resetIdAnimation()
         requireView().findViewById<FrameLayout>(ViewIds.overlayContainer).removeAllViews()
         // The message container is kept when getMessageDuration() returns -1L.
-        if (getMessageDuration() != -1L) {
+        if (messageDuration != -1L) {
             requireView().findViewById<FrameLayout>(ViewIds.messageContainer).removeAllViews()
         }
     }
@@ -366,14 +378,14 @@ class CameraFragment2 : CameraFragment() {
     override fun start() {
         // Without the camera permission, nothing happens and started keeps its value.
         if (hasCameraPermission()) {
-            camera.startPreview()
+            camera.start()
             started = true
         }
     }
 
     override fun stop() {
         if (hasCameraPermission()) {
-            camera.stopPreview()
+            camera.stop()
             started = false
         }
     }
@@ -391,26 +403,26 @@ class CameraFragment2 : CameraFragment() {
     fun capturePhoto() {
         // The button is re-enabled only when a non-null photo arrives.
         requireView().findViewById<Button>(ViewIds.captureButton).isEnabled = false
-        camera.captureSource()
-            .photos()
-            .subscribe { photo: PhotoData? ->
+        camera.takePicture()
+            .toPendingResult()
+            .whenAvailable { photo: PhotoData? ->
                 photo?.let {
-                    val bitmap = BitmapFactory.decodeByteArray(it.bytes, 0, it.bytes.size)
+                    val bitmap = BitmapFactory.decodeByteArray(it.encodedImage, 0, it.encodedImage.size)
                     // Rotates by the complement of the reported rotation, for example 90 degrees
                     // becomes 270.
                     ImageRotator.rotate(bitmap, 360f - it.rotationDegrees)?.let {
-                        getCallback()?.onPhotoTaken(
+                        callback?.onPhotoTaken(
                             it
                         )
                     }
                     view?.findViewById<Button>(ViewIds.captureButton)?.isEnabled =
                         true
-                    camera.captureResults().subscribe(LogCaptureResult)
-                    camera.focusResults().subscribe(LogFocusResult)
+                    camera.getCurrentParameters().whenAvailable(LogCaptureResult)
+                    camera.focus().whenAvailable(LogFocusResult)
                 }
             }
         // This runs right after subscribing, before any photo has been delivered.
-        getCallback()?.onCaptureReady()
+        callback?.onCaptureRequested()
     }
 
     private object LogCaptureResult: (CaptureResult?) -> Unit {

@@ -10,7 +10,7 @@ import app.scan.quality.ScannerType
 import app.scanner.Frame
 import app.scanner.FrameScanner
 import app.scanner.ScannerCallback
-import app.scanner.ScannerPerformer
+import app.scanner.FrameScanner as ScannerPerformer
 import com.wellenix.ides.Document
 import com.wellenix.ides.ImageQualityCheck
 import device.metadata.ProviderRegistry
@@ -52,7 +52,7 @@ internal class IdentityScannerStory(
 
     //Metadata
     private var metadata: CaptureJourneyMetadata =
-        ProviderRegistry.secondary as CaptureJourneyMetadata
+        ProviderRegistry.getSecondary() as CaptureJourneyMetadata
 
     /**
      * controls whether the frame extraction should process
@@ -66,7 +66,7 @@ internal class IdentityScannerStory(
     init {
         this.processingEnabled = true
         val frameScanner = FrameScanner(this)
-        frameScanner.setCroppingRequired(sScannerType.idesCroppingRequired)
+        frameScanner.setEnabled(sScannerType.isIdesCroppingRequired)
         performer = frameScanner
     }
 
@@ -86,7 +86,7 @@ internal class IdentityScannerStory(
         if (extractionResult != null) {
             // Without cropping the original capture is shown. A null extraction result still
             // counts as a failure.
-            val bitmapToShow = if (!sScannerType.idesCroppingRequired) bitmap else extractionResult
+            val bitmapToShow = if (!sScannerType.isIdesCroppingRequired) bitmap else extractionResult
             mView.showBitmap(bitmapToShow)
         } else {
             // Lets automatic results finish again after a failed still capture.
@@ -99,7 +99,7 @@ internal class IdentityScannerStory(
         CoroutineScope(scope).launch {
             // Results that arrive after processing was disabled are dropped.
             if (result.isRecognised && processingEnabled) {
-                metadata.setDocumentType(result.type ?: "")
+                metadata.documentType = result.type ?: ""
                 SdkBootstrap.logDebug(
                     TAG,
                     "onPerformingFinished() -> Single Finish -> mIsProcessingFinished: $processingFinished mIsStillCaptureProcessing: $stillCaptureProcessing "
@@ -191,12 +191,12 @@ internal class IdentityScannerStory(
             TAG,
             "onFrameReady() -> mPerformer.onFrameReady(frame, $width, $height)"
         )
-        performer.onFrameReady(Frame(sScannerType.getScanType(), frame), width, height)
+        performer.onFrame(Frame(sScannerType.scanType, frame), width, height)
         /**  set capture mode for metadata usage */
         metadata.incrementSmartCaptureFrameCount()
         metadata.startSmartCapture()
         metadata.startIdesProcess()
-        metadata.setCaptureMode(CaptureJourneyMetadata.CaptureMode.SMART_CAPTURE)
+        metadata.captureMode = CaptureJourneyMetadata.CaptureMode.SMART_CAPTURE
     }
 
     override fun setProcessingEnabled(enabled: Boolean) {
@@ -253,10 +253,10 @@ internal class IdentityScannerStory(
     }
 
     override fun onBitmapCaptured(bitmap: Bitmap) {
-        metadata.setCaptureMode(CaptureJourneyMetadata.CaptureMode.MANUAL_CAPTURE)
+        metadata.captureMode = CaptureJourneyMetadata.CaptureMode.MANUAL_CAPTURE
         // Selfies finish at once. Front, back and proof of address are shown for review with
         // retake turned off. Any other type is extracted first.
-        when (sScannerType.getScanType()) {
+        when (sScannerType.scanType) {
             ScannerType.ScanType.SELFIE -> finishWithResultBitmap2(bitmap)
             ScannerType.ScanType.FRONT, ScannerType.ScanType.BACK, ScannerType.ScanType.PROOF_OF_ADDRESS -> {
                 // Clears earlier quality errors so their prompts do not appear over the captured

@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.BatteryManager
-import app.camera.config.CameraSettings
+import io.fotoapparat.parameter.camera.CameraParameters as CameraSettings
 import app.capture.CaptureStep
-import app.journey.Metadata
+import app.journey.Metadata2 as Metadata
 import app.profile.ProfileManager
 import com.wellenix.ides.data.Region
 import device.metadata.MetadataSource
@@ -38,7 +38,9 @@ class CaptureJourneyMetadata(private val context: Context) : MetadataSource {
 	private var countryCode: String = ProfileManager.listProfiles().firstOrNull()?.version ?: ""
 	var documentType: String? = null
 
-	override var channel: CaptureStep = CaptureStep.FrontSideStep
+	private var channel: CaptureStep = CaptureStep.FrontSideStep
+
+	override fun getChannel(): CaptureStep = channel
 
 	/*
 	 * Handle reading battery level
@@ -158,7 +160,7 @@ class CaptureJourneyMetadata(private val context: Context) : MetadataSource {
 	}
 
 	private fun createMetadataItem(name: String, value: String): Metadata {
-		return Metadata(name = name, value = value, captureStep = channel, type = Metadata.MetadataType.SIMPLE)
+		return Metadata(name = name, value = value, step = channel, type = Metadata.MetadataType.SIMPLE)
 	}
 
 	override fun getMetadata(): List<Metadata> {
@@ -200,10 +202,10 @@ class CaptureJourneyMetadata(private val context: Context) : MetadataSource {
 			// Uses the enum constant name, for example SMART_CAPTURE.
 			metadataList.add(createMetadataItem("MJCS_METADATA_CAPTURE_METHOD","$captureMode"))
 			if (cameraSettings != null) {
-				metadataList.add(createMetadataItem("MJCS_METADATA_VIDEO_FRAME_RESOLUTION", cameraSettings!!.videoFrameResolution.toString()))
-				metadataList.add(createMetadataItem("MJCS_METADATA_CAMERA_ISO", cameraSettings!!.iso.toString()))
+				metadataList.add(createMetadataItem("MJCS_METADATA_VIDEO_FRAME_RESOLUTION", cameraSettings!!.previewResolution.toString()))
+				metadataList.add(createMetadataItem("MJCS_METADATA_CAMERA_ISO", cameraSettings!!.sensorSensitivity.toString()))
 				metadataList.add(createMetadataItem("MJCS_METADATA_CAMERA_AUTO_EXPOSURE", "true"))
-				metadataList.add(createMetadataItem("MJCS_METADATA_CAMERA_MAX_RESOLUTION",cameraSettings!!.maxResolution.toString()))
+				metadataList.add(createMetadataItem("MJCS_METADATA_CAMERA_MAX_RESOLUTION",cameraSettings!!.pictureResolution.toString()))
 			}
 
 			if (detectedRegion != null) {

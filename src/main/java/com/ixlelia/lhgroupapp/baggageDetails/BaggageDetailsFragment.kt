@@ -16,7 +16,7 @@ import app.main.MainActivityViewModel
 import app.navigation.target.NavigationTarget
 import app.ui.refresh.GlobalSyncViewModel
 import analytics.events.AppScreen
-import baggage.BaggageDetailsBoundIdViewModel
+import baggage2.BaggageDetailsModule as BaggageDetailsBoundIdViewModel
 import baggage2.BaggageDetailsContract
 import baggage2.BaggageDetailsUiComponent
 import com.ixlelia.lhgroupapp.baggage.R

@@ -85,7 +85,7 @@ class FrameCameraView @JvmOverloads constructor(
         findViewById<LottieAnimationView>(ViewIds.lottieHelpAnimation).setOnClickListener { onHelpAnimationClicked(it) }
         findViewById<LottieAnimationView>(ViewIds.lottieHelpAnimation).setMinAndMaxFrame(30, 135)
         // idAnimatorListener is declared above this block, so it is already initialised here.
-        findViewById<LottieAnimationView>(ViewIds.lottieIdAnimation).k(idAnimatorListener)
+        findViewById<LottieAnimationView>(ViewIds.lottieIdAnimation).addAnimatorListener(idAnimatorListener)
         findViewById<Button>(ViewIds.idStop).setOnClickListener { onStopButtonClicked(it) }
         findViewById<SilentSwitch>(ViewIds.idPrimarySwitch).setOnCheckedChangeListener { button, checked ->
             onPrimarySwitchChanged(
@@ -167,7 +167,7 @@ class FrameCameraView @JvmOverloads constructor(
 
     fun startIdAnimation() {
         findViewById<LottieAnimationView>(ViewIds.lottieIdAnimation).setAnimation(idAnimationResId)
-        findViewById<LottieAnimationView>(ViewIds.lottieIdAnimation).k(idAnimatorListener)
+        findViewById<LottieAnimationView>(ViewIds.lottieIdAnimation).addAnimatorListener(idAnimatorListener)
     }
 
     /**
@@ -260,7 +260,7 @@ class FrameCameraView @JvmOverloads constructor(
             // Lottie plays repeatCount + 1 times, so loading shows the 30–135 range four times.
             findViewById<LottieAnimationView>(ViewIds.lottieHelpAnimation).repeatCount = 3
             findViewById<LottieAnimationView>(ViewIds.lottieHelpAnimation).setMinAndMaxFrame(30, 135)
-            findViewById<LottieAnimationView>(ViewIds.lottieHelpAnimation).y()
+            findViewById<LottieAnimationView>(ViewIds.lottieHelpAnimation).playAnimation()
         } else {
             findViewById<LottieAnimationView>(ViewIds.lottieHelpAnimation).repeatCount = 0
             // Collapsing the range to frame 0 parks the help animation on its first frame.
@@ -276,8 +276,8 @@ class FrameCameraView @JvmOverloads constructor(
     override fun reset() {
         // idAnimationStarted records that the animation was started here; the view is made visible
         // in both branches.
-        if (findViewById<LottieAnimationView>(ViewIds.lottieIdAnimation).t().not()) {
-            findViewById<LottieAnimationView>(ViewIds.lottieIdAnimation).y()
+        if (findViewById<LottieAnimationView>(ViewIds.lottieIdAnimation).isAnimating.not()) {
+            findViewById<LottieAnimationView>(ViewIds.lottieIdAnimation).playAnimation()
             idAnimationStarted = true
         }
         with(findViewById<LottieAnimationView>(ViewIds.lottieIdAnimation)) { visibility = View.VISIBLE }
@@ -294,7 +294,7 @@ class FrameCameraView @JvmOverloads constructor(
         }
 
         // Only in this branch is the resource swapped right away and the animation restarted.
-        if (!findViewById<LottieAnimationView>(ViewIds.lottieIdAnimation).t()) {
+        if (!findViewById<LottieAnimationView>(ViewIds.lottieIdAnimation).isAnimating) {
             findViewById<LottieAnimationView>(ViewIds.lottieIdAnimation).setAnimation(idAnimationResId)
             reset()
         }
@@ -317,9 +317,9 @@ class FrameCameraView @JvmOverloads constructor(
         // Template "id_template" takes a different path through the motion layout than any other
         // value, including null.
         if (template == "id_template") {
-            findViewById<MotionLayout>(ViewIds.idAnimationMotionLayout).K0()
+            findViewById<MotionLayout>(ViewIds.idAnimationMotionLayout).transitionToStart()
         } else {
-            findViewById<MotionLayout>(ViewIds.idAnimationMotionLayout).I0()
+            findViewById<MotionLayout>(ViewIds.idAnimationMotionLayout).transitionToEnd()
         }
         // Marks autoplay done and stops repeats so the help view does not restart itself.
         findViewById<FrameCameraHelpView>(ViewIds.idHelpView).animationAutoPlayComplete = true
@@ -330,7 +330,7 @@ class FrameCameraView @JvmOverloads constructor(
      * Inverse of stopHelpAnimation: jumps to the intro start and re-enables continuous autoplay.
      */
     private fun resetHelpAnimation() {
-        findViewById<MotionLayout>(ViewIds.idAnimationMotionLayout).L0(ViewIds.idIntroOnlyStart)
+        findViewById<MotionLayout>(ViewIds.idAnimationMotionLayout).transitionToState(ViewIds.idIntroOnlyStart)
         findViewById<FrameCameraHelpView>(ViewIds.idHelpView).animationAutoPlayComplete = false
         findViewById<FrameCameraHelpView>(ViewIds.idHelpView).animationState = RepeatMode.CONTINUOUS
     }
@@ -340,7 +340,7 @@ class FrameCameraView @JvmOverloads constructor(
     }
 
     override fun setIdAnimationListener(listener: Animator.AnimatorListener) {
-        findViewById<LottieAnimationView>(ViewIds.lottieIdAnimation).k(listener)
+        findViewById<LottieAnimationView>(ViewIds.lottieIdAnimation).addAnimatorListener(listener)
     }
 
     private fun updateStatusText(enabled: Boolean) {
@@ -382,13 +382,13 @@ class FrameCameraView @JvmOverloads constructor(
      */
     private fun setVisibilityMode(visibilityMode: Int) {
         findViewById<MotionLayout>(ViewIds.idAnimationMotionLayout).getConstraintSet(
-            ViewIds.primaryConstraintSet).S(ViewIds.idMRZViewGroup, visibilityMode)
+            ViewIds.primaryConstraintSet).setVisibilityMode(ViewIds.idMRZViewGroup, visibilityMode)
         findViewById<MotionLayout>(ViewIds.idAnimationMotionLayout).getConstraintSet(
-            ViewIds.primaryConstraintSet).S(ViewIds.idFrontSide, visibilityMode)
+            ViewIds.primaryConstraintSet).setVisibilityMode(ViewIds.idFrontSide, visibilityMode)
         findViewById<MotionLayout>(ViewIds.idAnimationMotionLayout).getConstraintSet(
-            ViewIds.secondaryConstraintSet).S(ViewIds.idFrontSide, visibilityMode)
+            ViewIds.secondaryConstraintSet).setVisibilityMode(ViewIds.idFrontSide, visibilityMode)
         findViewById<MotionLayout>(ViewIds.idAnimationMotionLayout).getConstraintSet(
-            ViewIds.secondaryConstraintSet).S(ViewIds.idMRZViewGroup, visibilityMode)
+            ViewIds.secondaryConstraintSet).setVisibilityMode(ViewIds.idMRZViewGroup, visibilityMode)
     }
 
     private fun setFrame(state: ResultState) {

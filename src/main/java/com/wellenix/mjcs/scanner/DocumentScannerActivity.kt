@@ -36,7 +36,8 @@ import app.scan.quality.ManualCaptureDelayCalculator
 import app.scan.quality.QualityCheckErrorHandler
 import app.scan.quality.QualityErrorDetailsRegistry
 import app.scan.quality.ScannerType
-import app.scan.quality.ViewUtils
+import app.scan.quality.hideSystemBars
+import app.scan.quality.setHelpListener
 import app.scan.quality.isActivityAlive
 import app.scan.quality.isProgressShowing
 import identity.scanner.IdentityScannerStory
@@ -115,7 +116,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
 
     private fun startHideAnimation() {
         // The presenter is marked ready when the frame animation ends.
-        cameraFragment?.cameraFrameInteraction?.setIdAnimationListener(AnimatorCallbacks(onEnd = {
+        cameraFragment?.cameraFrameInteraction?.setIdAnimationListener(AnimatorCallbacks(onAnimationEnd = {
             scannerPresenter?.markCaptureReady()
         }) )
 
@@ -153,7 +154,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
         val displayDelay = if ((accessibilityManager != null)
             && (accessibilityManager?.isEnabled == true)
             && (baseDelay < 5000)) 5000L else baseDelay
-        QualityCheckErrorHandler.setDisplayDelay(displayDelay)
+        QualityCheckErrorHandler.displayDelay = displayDelay
     }
 
     private fun restartCamera() {
@@ -171,11 +172,11 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
             .setInfoButtonVisible(sScannerType.isInfoButtonVisible)
             .setCaptureButtonVisible(false)
             .setCameraFacing(sScannerType.cameraFacing)
-            .setTemplateKeys(arrayOf(sScannerType.template))
+            .setTemplateKeys(*arrayOf(sScannerType.template))
             .setImageSize(sScannerType.photoSize)
             .build()
 
-        cameraFragment?.setCallback(this@DocumentScannerActivity)
+        cameraFragment?.setCameraCallback(this@DocumentScannerActivity)
         // The camera stays muted while frames are processed automatically.
         cameraFragment?.setMuted(sScannerType.isFrameProcessing)
 
@@ -223,7 +224,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
         bitmap: Bitmap?, requestId: Int
     ) {
         // The bitmap must be non-null here; `!!` throws otherwise.
-        scannerPresenter?.onManualExtractionFinished(bitmap!!)
+        scannerPresenter?.onManualExtractionFinish2(bitmap!!)
     }
 
     /**
@@ -299,7 +300,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
     }
 
     override fun onCameraStarted() {
-        cameraFragment?.setLogoVisible(SdkBootstrap.configuration.isLogoVisible)
+        cameraFragment?.setLogoVisible(SdkBootstrap.configuration.logoShow)
         cameraFragment?.setFlashButtonVisible(true)
         cameraFragment?.setFacingButtonVisible(sScannerType.isSwitchButtonVisible)
         cameraFragment?.setInfoButtonVisible(sScannerType.isInfoButtonVisible)
@@ -359,8 +360,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
         }
 
         cameraFragment?.also {
-            ViewUtils.setHelpListener(
-                it,
+            it.setHelpListener(
                 sScannerType.isFrameProcessing,
                 {
                     scannerPresenter?.cancel()
@@ -388,7 +388,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
 
                 // Update capture metadata
                 (ProviderRegistry.getSecondary() as CaptureJourneyMetadata)
-                    .setManualCaptureToggleEnabled(it)
+                    .manualCaptureToggleEnabled = it
 
             } else {
                 // If manual capture is off, start animation
@@ -409,7 +409,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
 
         // A dialog is shown only while isActivityAlive reports true, because showing one on a
         // finished activity throws.
-        if (isActivityAlive(this)) {
+        if (isActivityAlive()) {
             progressDialog?.show()
         }
     }
@@ -454,6 +454,11 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
         scannerPresenter?.onCaptureStarted()
     }
 
+    // The camera's cancel button leaves the scanner as the back key does.
+    override fun onCancel() {
+        onBackPressed()
+    }
+
     override fun ensureJourneyActive() {
         if (!SdkBootstrap.configuration.isJourneyActive) {
             showError(6, getString(StringIds.errorExitJourney))
@@ -461,7 +466,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
     }
 
     override fun hideLoading() {
-        if (isProgressShowing(this, progressDialog)) {
+        if (isProgressShowing(progressDialog)) {
             progressDialog?.dismiss()
         }
     }
@@ -483,7 +488,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
         super.onCreate(savedInstanceState)
         requestWindowFeature(Window.FEATURE_NO_TITLE)
 
-        ViewUtils.hideSystemBars(this)
+        hideSystemBars()
 
         setContentView(LayoutIds.activityDocumentScanner)
 
@@ -512,7 +517,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
             captureDelayMillis = ManualCaptureDelayCalculator.resolveCaptureDelay (
                 accessibilityManager,
                 manualCaptureToggleEnabled,
-                uiGrabDesign
+                uiGrabDesign.toLong()
             )
             // A missing key reads as 0, which makes the capture button appear immediately for side
             // scans without the manual toggle.
@@ -541,7 +546,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
 
         // IDES cropping is required only for 99. Every other value, including the default 98,
         // leaves it off.
-        sScannerType.setIdesCroppingRequired(croppingType == 99)
+        sScannerType.isIdesCroppingRequired = croppingType == 99
 
         if (intent.extras != null) {
             val extras = intent.extras
@@ -552,30 +557,27 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
                 sScannerType.popupDuration.toInt() != 0
             )
             if (alertDialogEnabled) {
-                sScannerType.setPopupDuration(
+                sScannerType.popupDuration =
                     extras.getInt(
                         EXTRA_ALERT_DIALOG_TIME,
                         sScannerType.popupDuration.toInt()
                     ).toLong()
-                )
             } else {
                 // A disabled dialog forces the popup duration to 0, whatever the type defined.
-                sScannerType.setPopupDuration(0)
+                sScannerType.popupDuration = 0
             }
             dialogMessage = extras.getString(EXTRA_ALERT_DIALOG_MESSAGE, "")
-            sScannerType.setCaptureButtonShowDelay(captureTriggerDelay)
-            sScannerType.setInfoButtonVisible(
+            sScannerType.captureButtonShowDelay = captureTriggerDelay
+            sScannerType.isInfoButtonVisible =
                 extras.getBoolean(
                     EXTRA_CAMERA_HELP_VISIBILITY,
                     sScannerType.isInfoButtonVisible
                 )
-            )
-            sScannerType.setSwitchButtonVisible(
+            sScannerType.isSwitchButtonVisible =
                 extras.getBoolean(
                     EXTRA_CAMERA_SWITCH_VISIBILITY,
                     sScannerType.isSwitchButtonVisible
                 )
-            )
         } else {
             // dialogMessage is assigned on both branches before restartCamera runs, so the
             // lateinit read in onCameraStarted is always initialised.
@@ -595,7 +597,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
             getString(StringIds.scanningMessage)
         }
 
-        sScannerType.setPopupMessageString(message)
+        sScannerType.popupMessageString = message
 
         SdkBootstrap.logDebug(
             TAG,
@@ -610,8 +612,8 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
         //create default extraction frament
         manualExtractionFragment = ManualExtractionFragment.newInstance(extractionData)
 
-        ProviderRegistry.registerCaptureMetadata(CaptureJourneyMetadata(this))
-        ProviderRegistry.register(MetadataProvider(this))
+        ProviderRegistry.setSecondary(CaptureJourneyMetadata(this))
+        ProviderRegistry.setPrimary(MetadataProvider(this))
         // A second provider, built on the application context, carries the journey metadata and is
         // registered alongside the activity-scoped one.
         val metadataProvider: MetadataProvider = MetadataProvider(applicationContext)
@@ -633,7 +635,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
         metadataProvider.setBoundaryCheckEnabled(if (qualityOptions.enableBoundary) "1" else "0")
         metadataProvider.setImplementationType("DOCUMENT_SCANNER")
 
-        ProviderRegistry.register(metadataProvider)
+        ProviderRegistry.setTertiary(metadataProvider)
 
         updateDisplayDelay()
 
@@ -656,7 +658,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
     override fun onResume() {
         super.onResume()
 
-        KeepScreenOn.enable(this, ViewIds.fragmentContainer)
+        KeepScreenOn.applyToActivity(this, ViewIds.fragmentContainer)
 
         // The permission is rechecked on every resume, since it can be revoked while paused. If it
         // is missing, the activity finishes with error 21.
@@ -669,7 +671,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
         super.onStart()
         // Binding completes asynchronously, so mjcsEventService stays null until this callback
         // runs.
-        MjcsEventService.bind(this) { eventService ->
+        MjcsEventService.startAndBind(this) { eventService ->
             run {
                 this.mjcsEventService = eventService
             }
@@ -690,7 +692,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
         // Keep-screen-on is reapplied whenever focus returns.
-        KeepScreenOn.enable(this, ViewIds.fragmentContainer)
+        KeepScreenOn.applyToActivity(this, ViewIds.fragmentContainer)
     }
 
     override fun onPhotoTaken(photo: Bitmap) {
@@ -705,7 +707,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
 
     override fun onFrameReceived(frame: ByteArray, width: Int?, height: Int?) {
         // Width and height must be non-null; `!!` throws otherwise.
-        scannerPresenter?.onFrameReady(frame, width!!, height!!)
+        scannerPresenter?.onFrameReady2(frame, width!!, height!!)
     }
 
     override fun onCameraError(exception: Exception?) {
