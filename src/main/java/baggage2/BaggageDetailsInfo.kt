@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import copytext.CopyTextKind
-import copytext.RegularCopy
-import copytext.copyText
+import copytext.CopyText
+import copytext.CopyTextKind.CopyTextVariant.PlainVariant as RegularCopy
+import copytext.HeadlineVariant
 import ui.spacer.marginSmall
 /**
  * Shows a bold headline above regular description text, separated by a small margin; both strings
@@ -19,11 +19,11 @@ fun BaggageDetailsInfo(
     descriptionText: String
 ) {
     Column {
-        copyText(
-            copy = titleText,
-            kind = CopyTextKind.Headline.Bold
+        CopyText(
+            text = titleText,
+            type = HeadlineVariant
         )
         Spacer(modifier = Modifier.height(marginSmall))
-        copyText(copy = descriptionText, kind = RegularCopy)
+        CopyText(text = descriptionText, type = RegularCopy)
     }
 }

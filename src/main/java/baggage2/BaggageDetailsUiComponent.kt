@@ -48,7 +48,7 @@ class BaggageDetailsUiComponent(
         observeViewModel()
         // The app bar helper attaches last, after the compose views have been added to the app bar
         // layout.
-        appBarRecyclerViewUiComponent.attach(host)
+        appBarRecyclerViewUiComponent.bind(host)
     }
 
     override fun onDetach() {

@@ -22,7 +22,7 @@ abstract class CategoryListBase(
         listItems.forEach { item ->
             if (item is ListItem.ContentItem) {
                 if (categories.contains(item.category).not()) {
-                    items += ListItem.Header(categoryHeaderTitleProvider.titleFor(item.category))
+                    items += ListItem.HeaderItem(categoryHeaderTitleProvider.titleFor(item.category))
                     categories += item.category
                 }
             }

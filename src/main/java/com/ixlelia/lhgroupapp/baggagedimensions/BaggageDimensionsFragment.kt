@@ -11,7 +11,7 @@ import app.navigation.target.NavigationTarget
 import app.pages.BasePagesConfig
 import app.toolbar2.ToolbarBinder
 import app.toolbar2.ToolbarConfiguration
-import viewutils.showIf
+import app.ui.util2.showIf
 import app.ui.view.ExternalIntents
 import app.web.PrivacyTitleResolver
 import app.web.UrlMessageFormatter

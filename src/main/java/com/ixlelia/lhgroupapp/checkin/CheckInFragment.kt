@@ -15,9 +15,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import app.alertdialog.AlarmsAndRemindersDialog
-import bundleutil.hasSavedState
+import app.localization.isNotNull
 import checkin.CheckInUrlData
-import checkindi.checkInComponent
+import app.checkin5.checkInComponent
 import app.checkin3.CheckInFragmentArgs
 import app.checkin3.CheckInWebViewComponent
 import app.checkin3.CheckInWebViewHost
@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import app.navigation.target.NavigationTarget
 import app.resources3.ResourceIds
 import viewbinding.viewBinding
-import webbridge.WebMessageBridge
+import app.webview.base.WebMessageListener as WebMessageBridge
 import app.web.WebViewCallbacks
 import app.web.WebViewConstants
 
@@ -123,7 +123,7 @@ class CheckInFragment : BaseWebViewFragment(), WebViewHost, CheckInWebViewHost {
 
     override fun getMailTab(): ManageBookingLayout = binding.componentWebView
 
-    override fun getLayoutId() = WebViewConstants.LAYOUT_ID
+    override fun getLayoutId() = WebViewConstants.subpageLayoutId
 
     override fun getOverlayInfoLayout(): OverlayInfoLayout = getMailTab().componentOverlayError
 
@@ -235,7 +235,7 @@ class CheckInFragment : BaseWebViewFragment(), WebViewHost, CheckInWebViewHost {
     }
 
     override fun loadUrlIfRestored(bundle: Bundle?) {
-        if (hasSavedState(bundle)) {
+        if (bundle.isNotNull()) {
             // getBoolean falls back to false for a missing key, so openInternally is null only
             // when the bundle is null. Check-in data is rebuilt only when both url and the flag
             // are present.
@@ -272,6 +272,10 @@ class CheckInFragment : BaseWebViewFragment(), WebViewHost, CheckInWebViewHost {
      * URLs passed here open outside the app rather than in this web view.
      */
     override fun loadUrl(url: String) {
+        navigator.navigate(NavigationTarget.NavigateExternally(url))
+    }
+
+    override fun openExternally(url: String) {
         navigator.navigate(NavigationTarget.NavigateExternally(url))
     }
 
