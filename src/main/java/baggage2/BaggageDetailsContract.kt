@@ -1,7 +1,7 @@
 package baggage2
 
 import appbar.AppBarRecyclerViewHost
-import bindings.FragmentBaggageDetailsBinding
+import com.ixlelia.lhgroupapp.baggage.databinding.FragmentBaggageDetailsBinding
 import app.pelvonia.BoundHost
 import com.ixlelia.lhgroupapp.baggageDetails.BaggageDetailsViewModel
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry

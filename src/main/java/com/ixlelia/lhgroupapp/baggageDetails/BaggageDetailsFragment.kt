@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -75,7 +76,9 @@ open class BaggageDetailsFragment : BaseFragment(), DataSyncScreen, BaggageDetai
 
     override val trackingContext: AppScreen get() = AppScreen.BaggageDetails
 
-    override val events get() = viewModel.events
+    override fun getEvents() = viewModel.navigationEvents
+
+    override fun getLifecycleOwner(): LifecycleOwner = viewLifecycleOwner
 
     override val refreshLayout: SwipeRefreshLayout get() = binding.swipeRefresh
 
@@ -163,11 +166,11 @@ open class BaggageDetailsFragment : BaseFragment(), DataSyncScreen, BaggageDetai
     private val sheetViewModel: ProfileViewModel
             by activityViewModels { viewModelFactory }
 
-    override val dataSyncView: DataSyncView get() = collapsingToolbar.syncStatus
+    override fun getDataSyncView(): DataSyncView = collapsingToolbar.syncView
 
     private val collapsingToolbar get() = binding.componentCollapsingToolbar
 
-    override val syncBanner: MainActivityViewModel get() = componentViewModel
+    override fun getSyncBanner(): MainActivityViewModel = componentViewModel
 
     override val syncViewModel: GlobalSyncViewModel get() = ticketViewModel
 
