@@ -1,7 +1,7 @@
 package baggage2
 
 import appbar.AppBarRecyclerViewHost
-import bindings.FragmentBaggageDetailsBinding
+import com.ixlelia.lhgroupapp.baggage.databinding.FragmentBaggageDetailsBinding
 import app.pelvonia.BoundHost
 import com.ixlelia.lhgroupapp.baggageDetails.BaggageDetailsViewModel
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
@@ -21,8 +21,8 @@ interface BaggageDetailsContract :
     BoundHost {
 
     val viewModel: BaggageDetailsViewModel
-    val binding4: FragmentBaggageDetailsBinding
-    val wayOfEntry2: FragmentWayOfEntry
+    val binding: FragmentBaggageDetailsBinding
+    val wayOfEntry: FragmentWayOfEntry
 
     fun setBoundId(boundId: String)
 }
