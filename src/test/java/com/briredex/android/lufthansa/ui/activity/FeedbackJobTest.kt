@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
+import com.briredex.android.lufthansa.locale.LocaleManager
 import com.briredex.android.lufthansa.ui.fragment.feedback.FeedbackContactFragment
 import com.briredex.android.lufthansa.utils.LorroviaUtil
 import com.lorrovia.sdk.ubform.sdk.banner.BannerBottomFragment
@@ -38,8 +39,6 @@ import java.time.Duration
 class FeedbackJobTest {
 
     companion object {
-        private const val FORM_EN = "561f08bf1dc85ecc99e97c70"
-
         @BeforeClass
         @JvmStatic
         fun startBackend() = LegacyJobStart.startBackend()
@@ -53,6 +52,9 @@ class FeedbackJobTest {
 
     @After
     fun close() = start.close()
+
+    /** The form that the screen asked for (the app language's feedback form). */
+    private fun formId(form: Activity) = form.intent.getStringExtra("key_api_key")!!
 
     /** Waits (main looper and its clock, the SDK's request threads) until the form's fragment shows. */
     private fun formOf(screen: LorroviaActivity): LorroviaActivity {
@@ -83,16 +85,16 @@ class FeedbackJobTest {
         val home = start.home()
         start.tapMenu(home, R.string.mainMenuItemFeedback)
         val form = formOf(start.follow(home, LorroviaActivity::class.java))
-        val before = results(FORM_EN).length()
+        val before = results(formId(form)).length()
 
         mood(form, 5)
         type(form, "comment", "The boarding pass opened offline.")
         mainButton(form)
-        assertTrue(start.waitFor { results(FORM_EN).length() == before + 1 })
-        val sent = results(FORM_EN).getJSONObject(before)
+        assertTrue(start.waitFor { results(formId(form)).length() == before + 1 })
+        val sent = results(formId(form)).getJSONObject(before)
         assertEquals("The boarding pass opened offline.", sent.getJSONObject("data").getString("comment"))
         assertEquals(5, sent.getJSONObject("data").getInt("mood"))
-        assertEquals("FALSE", sent.getJSONObject("custom_variables").getString("Login"))
+        assertEquals(LocaleManager.getInstance().locale.language, sent.getJSONObject("custom_variables").getString("Language"))
 
         // the end page thanks; closing it with a rating of 5 offers to rate the app, over the form
         assertTrue(start.waitFor { field(form, "thanks").isShown })
@@ -114,7 +116,7 @@ class FeedbackJobTest {
             .findFragmentById(R.id.feedback_fragment_container) is FeedbackContactFragment)
         feedback.findViewById<View>(R.id.feedback_button).performClick()
         val form = formOf(start.follow(feedback, LorroviaActivity::class.java))
-        val before = results(FORM_EN).length()
+        val before = results(formId(form)).length()
 
         mainButton(form)
         assertTrue(field(form, "mood").isErrorShown && field(form, "comment").isErrorShown)
@@ -124,12 +126,12 @@ class FeedbackJobTest {
         mainButton(form)
         assertTrue(field(form, "email").isErrorShown)
         assertFalse(field(form, "mood").isErrorShown)
-        assertEquals(before, results(FORM_EN).length())
+        assertEquals(before, results(formId(form)).length())
 
         type(form, "email", "traveller@example.org")
         mainButton(form)
-        assertTrue(start.waitFor { results(FORM_EN).length() == before + 1 })
-        assertEquals("traveller@example.org", results(FORM_EN).getJSONObject(before).getJSONObject("data").getString("email"))
+        assertTrue(start.waitFor { results(formId(form)).length() == before + 1 })
+        assertEquals("traveller@example.org", results(formId(form)).getJSONObject(before).getJSONObject("data").getString("email"))
         assertTrue(start.waitFor { field(form, "thanks").isShown })
         mainButton(form)
         start.idle()
