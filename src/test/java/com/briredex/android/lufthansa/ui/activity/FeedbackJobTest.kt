@@ -1,17 +1,22 @@
 package com.briredex.android.lufthansa.ui.activity
 
 import android.app.Activity
+import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.locale.LocaleManager
 import com.briredex.android.lufthansa.ui.fragment.feedback.FeedbackContactFragment
 import com.briredex.android.lufthansa.utils.LorroviaUtil
+import com.lorrovia.sdk.ubform.db.RetryQueueDB
+import com.lorrovia.sdk.ubform.net.FeedbackResubmissionService
 import com.lorrovia.sdk.ubform.sdk.banner.BannerBottomFragment
 import com.lorrovia.sdk.ubform.sdk.form.FormDialog
 import com.lorrovia.sdk.ubform.sdk.field.view.common.FieldView
@@ -24,8 +29,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.net.URL
 import java.time.Duration
 
@@ -78,6 +86,15 @@ class FeedbackJobTest {
         found.single().performClick()
     }
 
+    /** Whether the form under [root] shows its last (end) page. */
+    private fun onEndPage(root: View): Boolean {
+        val views = generateSequence(listOf(root)) { level ->
+            level.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
+        }.flatten()
+        val pager = views.filterIsInstance<ViewPager>().first()
+        return pager.currentItem == pager.adapter!!.count - 1
+    }
+
     private fun mainButton(form: Activity) = form.window.decorView.findViewWithTag<View>("form_main_button").performClick()
 
     @Test
@@ -97,7 +114,7 @@ class FeedbackJobTest {
         assertEquals(LocaleManager.getInstance().locale.language, sent.getJSONObject("custom_variables").getString("Language"))
 
         // the end page thanks; closing it with a rating of 5 offers to rate the app, over the form
-        assertTrue(start.waitFor { field(form, "thanks").isShown })
+        assertTrue(start.waitFor { onEndPage(form.window.decorView) })
         mainButton(form)
         start.idle()
         val dialog = ShadowDialog.getLatestDialog()
@@ -132,7 +149,7 @@ class FeedbackJobTest {
         mainButton(form)
         assertTrue(start.waitFor { results(formId(form)).length() == before + 1 })
         assertEquals("traveller@example.org", results(formId(form)).getJSONObject(before).getJSONObject("data").getString("email"))
-        assertTrue(start.waitFor { field(form, "thanks").isShown })
+        assertTrue(start.waitFor { onEndPage(form.window.decorView) })
         mainButton(form)
         start.idle()
         assertTrue(form.isFinishing)
@@ -168,7 +185,7 @@ class FeedbackJobTest {
         assertEquals("5b1c0f2e9a1d3c0012ab34cd", sent.getString("campaign_id"))
         assertEquals(4, sent.getJSONObject("data").getInt("mood"))
         assertEquals("Show the gate earlier.", sent.getJSONObject("data").getString("comment"))
-        assertTrue(start.waitFor { (dialog.findViewWithTag<View>("thanks")?.isShown) == true })
+        assertTrue(start.waitFor { onEndPage(dialog) })
         dialog.findViewWithTag<View>("form_main_button").performClick()
         start.idle()
         assertTrue(home.supportFragmentManager.fragments.none { it is BannerBottomFragment })
@@ -180,5 +197,41 @@ class FeedbackJobTest {
             Thread.sleep(100)
         }
         assertTrue(home.supportFragmentManager.fragments.none { it is BannerBottomFragment })
+    }
+
+    /**
+     * Without an answer from the survey service, the form fetched before opens from the SDK's
+     * store, and its result counts as sent: it waits in the retry queue until the resubmission
+     * service, told that the device is online, sends it.
+     */
+    @Test
+    fun withoutTheServiceTheKeptFormOpensAndItsResultWaitsForTheResubmission() {
+        val home = start.home()
+        start.tapMenu(home, R.string.mainMenuItemFeedback)
+        val formId = formId(formOf(start.follow(home, LorroviaActivity::class.java)))
+        start.screens.last().pause()
+        val before = results(formId).length()
+        val service = System.getProperty("legacy.lorrovia.url")
+        val closed = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { "http://127.0.0.1:${it.localPort}/" }
+        try {
+            System.setProperty("legacy.lorrovia.url", closed)
+            LorroviaActivity.initLorrovia(home)
+            start.tapMenu(home, R.string.mainMenuItemFeedback)
+            val form = formOf(start.follow(home, LorroviaActivity::class.java))
+            mood(form, 3)
+            type(form, "comment", "Sent from the tunnel.")
+            mainButton(form)
+            assertTrue(start.waitFor { onEndPage(form.window.decorView) })
+            assertEquals(1, RetryQueueDB.getInstance(form).retryable.size)
+        } finally {
+            System.setProperty("legacy.lorrovia.url", service)
+        }
+        LorroviaActivity.initLorrovia(home)
+        start.deliverServices(FeedbackResubmissionService::class.java)
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        assertTrue(start.waitFor { RetryQueueDB.getInstance(home).retryable.isEmpty() })
+        val sent = results(formId)
+        assertTrue(sent.length() > before)
+        assertEquals("Sent from the tunnel.", sent.getJSONObject(sent.length() - 1).getJSONObject("data").getString("comment"))
     }
 }
