@@ -11,6 +11,11 @@ interface FeatureToggles {
     fun isAlphaFeatureEnabled(): Boolean = false
 
     /**
+     * The main screen offers a button that spoils the stored tokens, to try the session's expiry (MainActivity).
+     */
+    fun isDebugEnabled(): Boolean = false
+
+    /**
      * Whether a crisis page may come from a host other than the home page's.
      */
     fun isAnyHostAllowed(): Boolean = false
@@ -156,4 +161,52 @@ interface FeatureToggles {
      * Economy from Great Britain may be booked with the passenger chooser's class policy (BookingClassPolicy).
      */
     fun isGreatBritainEconomyEnabled(): Boolean = false
+    /**
+     * A bound with a premium-class or HON passenger offers the airport services package (BoundEligibilityChecker).
+     */
+    fun isSolleDorServicesEnabled(): Boolean = false
+    /**
+     * The booking card's call to action reads "open details" in its enabled wording (BookingMessageBuilder).
+     */
+    fun isOpenDetailsEnabled(): Boolean = false
+    /**
+     * A past bound's card offers to book the same trip again (BoundUiModelFactory).
+     */
+    val isBoundUiEnabled: Boolean get() = false
+    /**
+     * Items of the more menu (GuestCategoryList, ProfileCategoryList): the current trip's item, the
+     * account item, the trip planning group, the flying group and the app info.
+     */
+    fun isCurrentItemEnabled(): Boolean = false
+    fun isYourTripAccountEnabled(): Boolean = false
+    fun isYourTripPlanEnabled(): Boolean = false
+    fun isYourTripFlyEnabled(): Boolean = false
+    fun isMoreMenuInfoEnabled(): Boolean = false
+    /**
+     * An active bound's trip companion offers its manage-booking button (LorvaToUiModelMapper).
+     */
+    val isLorvaToEnabled: Boolean get() = false
+    /**
+     * Help center feedback (FeatureFlagsImpl): the entry is offered and may be sent.
+     */
+    val featureAvailable: Boolean get() = false
+    val featureEnabled: Boolean get() = false
+    /**
+     * The help center's menu file is kept one minute instead of a day (HelpCenterRepositoryImpl).
+     */
+    val shortCacheTimeoutEnabled: Boolean get() = false
+    /**
+     * Flight status search: flight numbers are completed while typed (FlightNumberInput) and parsed
+     * into airline and number (FlightNumberParser).
+     */
+    fun isFlightNumberAutocompleteEnabled(): Boolean = false
+    val isFlightNumberParsingEnabled: Boolean get() = false
+    /**
+     * The booking code log-in offers to keep the booking (PnrPresenter).
+     */
+    val isPnrPreferenceEnabled: Boolean get() = false
+    /**
+     * The app asks for a rating (IsRatingDialogAllowedChecker).
+     */
+    fun isRatingDialogEnabled(): Boolean = false
 }
