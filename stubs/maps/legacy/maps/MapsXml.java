@@ -64,7 +64,8 @@ final class MapsXml {
                 "confirmNotificationcenterMessages", "deleteNotificationcenterMessages"));
         FUNCTIONS.put("baggage", Arrays.asList("getDbr"));
         FUNCTIONS.put("sbh", Arrays.asList("getSbhLink"));
-        FUNCTIONS.put("push", Arrays.asList("register", "subscribe", "unsubscribe", "updateDevice"));
+        FUNCTIONS.put("push", Arrays.asList("register", "subscribe", "unsubscribe", "updateDevice",
+                "subscribeFlight", "unsubscribeFlight", "getFlightSubscriptions"));
     }
 
     /** ddMMMyy HHmm, e.g. 05Mar27 1430: the booking and flight monitor dates. */
@@ -175,7 +176,7 @@ final class MapsXml {
             case "sbh":
                 return account.sbhLink(r, session);
             case "push":
-                return push.push(function, r);
+                return function.contains("Flight") ? push.flights(function, r, store, now) : push.push(function, r);
             default:
                 return getMbps(r);
         }
@@ -406,11 +407,16 @@ final class MapsXml {
             x.open("flight", "number", f.carrier + f.number).empty("operated-by", "code", f.carrier);
             x.open("origin", "code", f.origin).el("status", originStatus(f, phase))
                     .el("scheduled", dayTime(store.scheduledDeparture(f), day)).el("current", dayTime(store.departure(f), day))
+                    .el("timestamp-scheduled", utc(store.scheduledDeparture(f))).el("timestamp-current", utc(store.departure(f)))
                     .el("terminal", f.departureTerminal).el("gate", f.departureGate).close("origin");
             x.open("destination", "code", f.destination).el("status", destinationStatus(f, phase, now))
                     .el("scheduled", dayTime(store.scheduledArrival(f), day)).el("current", dayTime(store.arrival(f), day))
+                    .el("timestamp-scheduled", utc(store.scheduledArrival(f))).el("timestamp-current", utc(store.arrival(f)))
                     .el("terminal", f.arrivalTerminal).close("destination");
             x.open("aircraft", "code", f.aircraftType).el("displayName", f.aircraftName).el("wifiAvailable", f.wifi).close("aircraft");
+            // push subscriptions: while the departure (arrival) is ahead; none for a cancelled flight
+            x.open("subscription").el("departure", subscriptionToggle(f, store.departure(f), now))
+                    .el("arrival", subscriptionToggle(f, store.arrival(f), now)).close("subscription");
             x.el("status", combinedStatus(f, phase)).close("flight");
         }
         return x.close("flight-list").close("data").end();
@@ -434,6 +440,15 @@ final class MapsXml {
             default:
                 return store.delayed(f) ? "delayed" : "ontime";
         }
+    }
+
+    /** An instant as the flight status's timestamps carry it (MAPSDate: yyyy-MM-dd'T'HH:mm:ss'Z'). */
+    private static String utc(ZonedDateTime time) {
+        return time.withZoneSameInstant(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US));
+    }
+
+    private static String subscriptionToggle(MapsStore.Flight f, ZonedDateTime event, Instant now) {
+        return f.cancelled ? "HIDDEN" : now.isBefore(event.toInstant()) ? "ENABLED" : "DISABLED";
     }
 
     private String destinationStatus(MapsStore.Flight f, MapsStore.Phase phase, Instant now) {

@@ -6,13 +6,28 @@ import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.model.flightstate.FlightState
 import com.briredex.android.lufthansa.LHApplication
+import android.widget.CompoundButton
+import android.widget.FrameLayout
+import android.widget.ListAdapter
+import com.briredex.android.lufthansa.maps.push.GetFlightSubscriptionsRequest
+import com.briredex.android.lufthansa.maps.push.GetFlightSubscriptionsResponse
+import com.briredex.android.lufthansa.maps.push.PushSegment
+import com.briredex.android.lufthansa.push.PushPrefs
+import com.briredex.android.lufthansa.push.RegistrationIntentService
+import com.briredex.android.lufthansa.service.FlightStateIntentService
+import com.briredex.android.lufthansa.ui.fragment.flightstate.FlightStateDetailViewFragment
+import com.briredex.android.lufthansa.ui.fragment.flightstate.FlightStateResultFragment
+import com.evralin.clanmo.maps.MAPSConnection
+import java.util.UUID
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
@@ -28,6 +43,7 @@ class FlightStatusJobTest {
     }
 
     private val start = LegacyJobStart()
+    private val app get() = RuntimeEnvironment.getApplication()
 
     @After
     fun close() = start.close()
@@ -54,6 +70,54 @@ class FlightStatusJobTest {
         assertEquals("FRA", first.originSegment.originCode)
         assertEquals("MUC", first.destinationSegement.destinationCode)
         assertEquals("A14", first.originSegment.originGate)
+    }
+
+    /** Tomorrow's LH100 found by its number; its detail beside the results (four rows a segment). */
+    private fun tomorrowsFlightDetail(search: FlightStateSearchActivity): ListAdapter {
+        search.findViewById<View>(R.id.flightStateSearchByAirportDate).performClick()
+        start.idle()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
+        search.findViewById<EditText>(R.id.flightStateSearchByFlightNumberFlightNumber).setText("LH100")
+        search.findViewById<View>(R.id.flightStateSearchByFlightNumberSearch).performClick()
+        val results = start.follow(search, FlightStateSearchResultActivity::class.java)
+        val list = results.supportFragmentManager.fragments.first { it is FlightStateResultFragment } as FlightStateResultFragment
+        assertTrue(start.waitFor { list.listAdapter?.count == 1 })
+        list.listView.performItemClick(null, 0, 0)
+        start.idle()
+        val detail = results.supportFragmentManager.fragments.first { it is FlightStateDetailViewFragment } as FlightStateDetailViewFragment
+        assertTrue(start.waitFor { (detail.listAdapter?.count ?: 0) >= 4 })
+        return detail.listAdapter
+    }
+
+    /** The switch of the detail's subscription row for the flight's arrival. */
+    private fun arrivalSwitch(detail: ListAdapter): CompoundButton =
+        detail.getView(3, null, FrameLayout(app)).findViewById(R.id.flightstatedetailviewcell_togglearrival)
+
+    @Test
+    fun aRegisteredDeviceSubscribesToTheArrival() {
+        val search = searchScreen()
+        val token = "token-" + UUID.randomUUID()
+        RegistrationIntentService.enqueueRegistration(app, token)
+        assertTrue(start.waitFor(RegistrationIntentService::class.java) { PushPrefs(app).isRegistered })
+
+        val arrival = arrivalSwitch(tomorrowsFlightDetail(search))
+        assertTrue(arrival.isEnabled)
+        arrival.isChecked = true
+
+        // the stand-in keeps the subscription; the app's list of subscribed flights has it
+        assertTrue(start.waitFor(FlightStateIntentService::class.java) {
+            FlightStateIntentService.subscribedSegments.orEmpty().any { it.operatingFlightNum.trimStart('0') == "100" && it.servicePerspective == "arrival" }
+        })
+        val kept = MAPSConnection.create(app, GetFlightSubscriptionsRequest(PushSegment().apply { deviceid = token }), null)
+            .executeSynchronously().response as GetFlightSubscriptionsResponse
+        assertEquals(listOf("arrival LH 100"), kept.segments.map { "${it.servicePerspective} ${it.operatingCarrier} ${it.operatingFlightNum.trimStart('0')}" })
+    }
+
+    @Test
+    fun withoutPushRegistrationTheSwitchStaysOff() {
+        val arrival = arrivalSwitch(tomorrowsFlightDetail(searchScreen()))
+        arrival.isChecked = true
+        assertFalse(arrival.isChecked)
     }
 
     @Test
