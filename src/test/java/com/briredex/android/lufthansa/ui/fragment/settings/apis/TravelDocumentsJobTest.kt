@@ -10,6 +10,7 @@ import android.hardware.camera2.CameraManager
 import android.os.Build
 import android.os.Looper
 import android.os.Parcel
+import android.preference.PreferenceManager
 import android.view.View
 import android.widget.ListView
 import androidx.fragment.app.FragmentActivity
@@ -124,6 +125,9 @@ class TravelDocumentsJobTest {
 
     @Test
     fun aScannedPassportIsSavedAndItsExpiryAnnounced() {
+        // the privacy notices were seen (their start-up dialogs switch the notifications off)
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putBoolean("key_gdpr_info_shown", true).putString("key_gdpr_update_shown", "8.0").commit()
         val (screen, form) = passportForm()
         val expiry = Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(200))
         val yyMMdd = SimpleDateFormat("yyMMdd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
