@@ -13,6 +13,7 @@
 //   GET   mbp-download/<guid>                       a boarding pass page (MBPDownloadService, getMbpDownloadUrl)
 //   GET   lp/baggage/receipt/?...&dbrid=<id>        a baggage receipt page (MBRDownloadService, getBaggageReceiptUrl)
 //   GET   <page path>                               the web portal pages listed under "pages" in the seed
+//   GET   indoor-maps/...                           the indoor-map vendor's venues (IndoorMaps), in -Dlegacy.indoormaps.url
 package legacy.maps;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -42,6 +43,7 @@ public final class MapsBackend {
     private final ExecutorService executor;
     private final MapsXml xml;
     private final MapsJson json;
+    private final IndoorMaps indoorMaps;
     /** In a Robolectric sandbox: the process's copy of this class's shared server, which this one stands for. */
     private final Object processServer;
 
@@ -52,6 +54,7 @@ public final class MapsBackend {
         url = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
         xml = new MapsXml(store, url);
         json = new MapsJson(store, xml);
+        indoorMaps = IndoorMaps.load(url);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "maps-backend");
             t.setDaemon(true);
@@ -70,6 +73,7 @@ public final class MapsBackend {
         executor = null;
         xml = null;
         json = null;
+        indoorMaps = null;
     }
 
     /** Starts on a free loopback port with the seed file named by -Dmaps.seed, else stubs/maps/seed.json. */
@@ -97,6 +101,7 @@ public final class MapsBackend {
             if (MapsBackend.class.getClassLoader() == process) {
                 shared = start();
                 System.setProperty(URL_PROPERTY, shared.url);
+                System.setProperty(IndoorMaps.URL_PROPERTY, shared.indoorMaps.baseUrl());
             } else {
                 try {
                     shared = new MapsBackend(Class.forName(MapsBackend.class.getName(), true, process)
@@ -155,6 +160,9 @@ public final class MapsBackend {
             } else if (path.startsWith("/maps2/")) {
                 reply(exchange, json.handle(method, path.substring("/maps2/".length()), query,
                         exchange.getRequestHeaders().getFirst("Authorization"), new String(body, StandardCharsets.UTF_8)));
+            } else if (method.equals("GET") && path.startsWith("/" + IndoorMaps.PREFIX)) {
+                IndoorMaps.Reply r = indoorMaps.get(exchange.getRequestURI().getRawPath().substring(IndoorMaps.PREFIX.length() + 1));
+                send(exchange, r.status, r.contentType, r.body);
             } else if (method.equals("GET") && path.startsWith("/mbp-download/")) {
                 boardingPassPage(exchange, path.substring("/mbp-download/".length()));
             } else if (method.equals("GET") && path.equals("/lp/captcha/")) {
@@ -203,7 +211,10 @@ public final class MapsBackend {
     }
 
     private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(exchange, status, type, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {

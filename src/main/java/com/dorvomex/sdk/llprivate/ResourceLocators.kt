@@ -27,6 +27,9 @@ fun llAccountListPassword(): String {
 }
 
 fun llBaseURL(): String {
+    // The system property "legacy.indoormaps.url" points the SDK at another asset server (the
+    // stand-in of stubs/maps), as BackendUrl does for the MAPS backend.
+    System.getProperty("legacy.indoormaps.url")?.let { return it }
     // The template is formatted with the stage's asset base, so this URL changes with assetStage.
     return llConfig().requireApplicationContext().getString(R.string.ll_http_url_template, llBaseAssets())
 }
