@@ -2,7 +2,11 @@ package com.briredex.android.lufthansa.ui.activity.dorvomex
 
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.briredex.android.lufthansa.LegacyJobStart
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -23,11 +27,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
+import java.time.Duration
+import com.dorvomex.sdk.R as MapR
 
 // O16 airport indoor maps, from the legacy app's start: the side menu's "Airport maps" lists the
 // airports whose maps the MAPS stand-in names (data/getPartners, airportMaps); with the indoor map
 // switched on in the MAPS configuration, an airport's plan opens the indoor map screen, which loads
-// the airport's venue from the indoor-map vendor's stand-in (stubs/maps/venues.json) over Wi-Fi.
+// the airport's venue from the indoor-map vendor's stand-in (stubs/maps/venues.json) over Wi-Fi;
+// there a place is searched, picked, and the route to it from a gate is found.
 @RunWith(RobolectricTestRunner::class)
 class AirportMapsJobTest {
 
@@ -60,6 +67,42 @@ class AirportMapsJobTest {
         (DorvoMexManagerImpl.getInstance() as DorvoMexManagerImpl).initialize(app)
     }
 
+    /**
+     * Waits up to 30 s for the map: its view model waits in steps of the main thread's clock
+     * (coroutine delays), so the clock moves on while waiting.
+     */
+    private fun waitForMap(condition: () -> Boolean): Boolean {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return true
+            Thread.sleep(50)
+        }
+        return condition()
+    }
+
+    /** Taps row [position] of the list as a person would tap it on the screen. */
+    private fun tapRow(list: RecyclerView, position: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val row = adapter.createViewHolder(list, adapter.getItemViewType(position))
+        adapter.bindViewHolder(row, position)
+        row.itemView.performClick()
+    }
+
+    private fun rowTexts(list: RecyclerView, position: Int): List<String> {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val row = adapter.createViewHolder(list, adapter.getItemViewType(position))
+        adapter.bindViewHolder(row, position)
+        val texts = mutableListOf<String>()
+        fun collect(v: View) {
+            if (v is TextView) texts.add(v.text.toString())
+            if (v is android.view.ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+        }
+        collect(row.itemView)
+        return texts
+    }
+
     @Test
     fun anAirportOfTheListOpensItsIndoorMap() {
         startWorkManagerAsItsProviderDoes()
@@ -84,5 +127,35 @@ class AirportMapsJobTest {
         assertEquals(listOf("Departures", "Arrivals"), mapScreen.venue.buildings.single().levels.map { it.getName() })
         // the venue list of the stand-in names the airports that have indoor maps
         assertEquals(setOf("FRA"), (DorvoMexManagerImpl.getInstance() as DorvoMexManagerImpl).airportCodes)
+
+        // search a place: the venue's keywords suggest "coffee", which finds the café
+        assertTrue(waitForMap { mapScreen.mapView.llViewModel.getState().isInitialized })
+        val search = map.findViewById<EditText>(MapR.id.llSearchEditText)
+        search.requestFocus()
+        search.setText("coffee")
+        val suggestions = map.findViewById<RecyclerView>(MapR.id.llSearchSuggestionsRecyclerView)
+        assertTrue(waitForMap { (suggestions.adapter?.itemCount ?: 0) > 0 })
+        assertEquals(listOf("coffee"), rowTexts(suggestions, 0))
+        tapRow(suggestions, 0)
+        val title = map.findViewById<TextView>(MapR.id.llPOITitleTextView)
+        assertTrue(waitForMap { title.isShown && title.text.isNotEmpty() })
+        assertEquals("Cafe Central", title.text.toString())
+
+        // route to it: directions, then the gate as the starting point
+        (map.findViewById<View>(MapR.id.llPOIGetDirectionsButtonIcon).parent as View).performClick()
+        val destination = map.findViewById<TextView>(MapR.id.llDestinationDisplayOnlyTextView)
+        assertTrue(waitForMap { destination.isShown })
+        assertEquals("Cafe Central", destination.text.toString())
+        map.findViewById<EditText>(MapR.id.llOriginEditTextView).apply { requestFocus(); setText("gate") }
+        val origins = map.findViewById<RecyclerView>(MapR.id.llNavigationSuggestedLocationsRecyclerView)
+        assertTrue(waitForMap { (origins.adapter?.itemCount ?: 0) > 0 && rowTexts(origins, 0).firstOrNull() == "Gate A1" })
+        tapRow(origins, 0)
+        val from = map.findViewById<TextView>(MapR.id.llDirectionsSummaryOriginTextView)
+        assertTrue(waitForMap { from.isShown })
+        assertEquals("Gate A1", from.text.toString())
+        assertEquals("Cafe Central", map.findViewById<TextView>(MapR.id.llDirectionsSummaryDestinationTextView).text.toString())
+        // the shortest way over the venue's walkways: gate, the escalator's landing, the café
+        val path = mapScreen.mapView.llViewModel.getState().currentNavPath
+        assertEquals(2, path.navEdges.size)
     }
 }
