@@ -1,0 +1,67 @@
+package com.briredex.android.lufthansa.ui.activity.smartbag
+
+import android.content.Intent
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.briredex.android.lufthansa.LegacyJobStart
+import com.briredex.android.lufthansa.R
+import com.briredex.android.lufthansa.maps.checkin.IdentifyByRequest
+import com.briredex.android.lufthansa.maps.checkin.StartCheckinRequest
+import com.briredex.android.lufthansa.maps.checkin.StartCheckinResponse
+import com.briredex.android.lufthansa.service.GetMBPListService
+import com.briredex.android.lufthansa.service.MBPDownloadService
+import com.evralin.clanmo.maps.MAPSConnection
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+// O15 electronic bag tag, its entry from the legacy app's start: with smart bags switched on in the
+// MAPS configuration, the side menu's "smart bag" lists the flights of the boarding passes on the
+// device (a checked-in booking of the MAPS stand-in), and a passenger's assign row opens the
+// restricted-items screen of that ticket, where the bag tag framework takes over (BagTagStartTest).
+@RunWith(RobolectricTestRunner::class)
+class SmartBagJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = LegacyJobStart.startBackend()
+    }
+
+    private val start = LegacyJobStart()
+
+    @After
+    fun close() = start.close()
+
+    @Test
+    fun aBoardingPassOfTheDeviceLeadsToTheBagTag() {
+        val app = RuntimeEnvironment.getApplication()
+        val started = MAPSConnection.create(app, StartCheckinRequest(true), null).executeSynchronously().response as StartCheckinResponse
+        val byBooking = started.identifications.first { it.name == "booking" }
+        MAPSConnection.create(app, IdentifyByRequest(byBooking, mapOf("fileKey" to "CK5N8R", "lastName" to "PROBE")), null).executeSynchronously()
+        Robolectric.buildService(GetMBPListService::class.java).create().get().onHandleWork(Intent())
+        Robolectric.buildService(MBPDownloadService::class.java).create().get().onHandleWork(Intent())
+
+        val bags = start.openFromMenu(R.string.mainmenu_item_smart_bag, SmartBagActivity::class.java)
+        val list = bags.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(start.waitFor { (list.adapter?.itemCount ?: 0) > 1 })
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val trip = adapter.createViewHolder(list, adapter.getItemViewType(1))
+        adapter.bindViewHolder(trip, 1)
+        val flightNumber = trip.itemView.findViewById<TextView>(R.id.flight_number).text.toString()
+        assertTrue(flightNumber, flightNumber.endsWith("98"))
+
+        val assign = trip.itemView.findViewById<ViewGroup>(R.id.assign_layout).getChildAt(0) as TextView
+        assign.performClick()
+        val restricted = start.follow(bags, SmartBagRestrictedItemsActivity::class.java)
+        assertEquals(restricted.intent.getStringExtra("EXTRA_TICKET_NUMBER")?.isNotEmpty(), true)
+    }
+}
