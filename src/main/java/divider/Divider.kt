@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.asComposePathEffect
-import y0.a
+import androidx.compose.ui.graphics.toComposePathEffect
+import androidx.compose.foundation.layout.Spacer
 
 /**
  * The secondary divider uses the primary style when the current flavor defines no secondary.
@@ -53,9 +53,9 @@ private fun Divider(modifier: Modifier, theme: Pair<DividerTheme, DividerStyle>)
                 color = style.color,
                 start = Offset(0f, size.height / 2),
                 end = Offset(size.width, size.height / 2),
-                pathEffect = pathEffect.asComposePathEffect(),
+                pathEffect = pathEffect.toComposePathEffect(),
             )
         }
     } ?: Modifier.background(style.color)
-    a(mod.then(modifier))
+    Spacer(mod.then(modifier))
 }

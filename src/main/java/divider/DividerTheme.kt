@@ -40,7 +40,7 @@ open class DividerTheme(
      */
     object SnDividerTheme : DividerTheme(
         primary = DividerStyle(
-            color = app.ui.theme.ThemeColors.onSurface,
+            color = app.ui.theme.sn.SnColors.onSurface,
         ),
         secondary = DividerStyle(
             color = app.ui.theme.ThemeColors.onError,

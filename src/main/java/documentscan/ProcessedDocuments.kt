@@ -2,8 +2,8 @@ package documentscan
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.FieldKey
-import json.JsonField
+import com.google.gson.annotations.SerializedName as FieldKey
+import com.google.gson.annotations.Expose as JsonField
 
 /**
  * Every field is a nullable string except extractedFields. All ten are parceled in declaration

@@ -17,7 +17,7 @@ abstract class BaseCancelableFragment : Fragment(), WindowUiConfigProvider {
     }
 
     open fun onCancel() {
-        requireActivity().supportFragmentManager.i1()
+        requireActivity().supportFragmentManager.popBackStack()
         // Posts false under REQUEST_CANCEL for whatever listener is registered on that key.
         setFragmentResult(
             REQUEST_CANCEL,

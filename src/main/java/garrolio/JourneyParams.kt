@@ -17,7 +17,7 @@ class JourneyParams(
     val credentials: TokenRequest,
     val certificates: List<Certificate> = emptyList(),
     var journeyDefinitionId: String = "",
-    val documentScannerConfig: ScanConfig = ScanConfig.ScanConfigBuilder().build(),
+    val documentScannerConfig: ScanConfig = ScanConfig.Builder().build(),
     val journeyId: String = UUID.randomUUID().toString(),
     private val isTranslucentActivity: Boolean = false,
 ) : Parcelable {

@@ -53,7 +53,7 @@ interface ScanFlowView {
      * The fragment id goes with the parcelable result.
      */
     fun returnResult(result: Parcelable, fragmentId: String)
-    fun showMessage(message: ScanCheck.Type)
+    fun showMessage(message: ScanCheck.ScanCheckType)
     fun showItems(items : ArrayList<Any>)
     fun showHelp()
     fun navigateBack()

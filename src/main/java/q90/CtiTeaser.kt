@@ -51,7 +51,7 @@ fun CtiTeaser(
     // The whole surface is the click target and is announced as one button. The icons have null
     // descriptions, so only contentDescription, which defaults to the text, is read.
     Surface(
-        color = Color.Companion.g(),
+        color = Color.White,
         shape = RoundedCornerShape(ZeroCornerSize),
         elevation = 4.dp,
         onClick = { onClick() },
@@ -60,7 +60,7 @@ fun CtiTeaser(
             .contentDescription(
                 contentDescription = contentDescription,
                 role = Role.Button,
-                clickable = true
+                mergeDescendants = true
             ),
     ) {
         Row(

@@ -30,22 +30,22 @@ open class CtiTeaserTheme(
     }
 
     data object LhCtiTeaserTheme : CtiTeaserTheme(
-        textForegroundColor = app.ui.theme.lh.ThemeColors.secondary,
+        textForegroundColor = app.ui.theme.lh.LhColors.secondary,
         textStyle = app.theme6.ThemeTextStyles.headline6
     )
 
     data object LxCtiTeaserTheme : CtiTeaserTheme(
-        textForegroundColor = app.ui.theme.lx.ThemeColors.secondaryVariant,
+        textForegroundColor = app.ui.theme.ThemeColors.secondary,
         textStyle = app.theme.AppTypography.labelLarge
     )
 
     data object OsCtiTeaserTheme : CtiTeaserTheme(
         textForegroundColor = app.theme4.ColorPalette.secondary,
-        textStyle = app.ui.theme.os.Typography.caption
+        textStyle = app.ui.theme.os.OsTypography.caption
     )
 
     data object SnCtiTeaserTheme : CtiTeaserTheme(
-        textForegroundColor = app.ui.theme.sn.ThemeColors.indigoAccent,
-        textStyle = app.ui.theme.sn.Typography.bodyLarge2
+        textForegroundColor = app.ui.theme.ThemeColors.indigoAccent,
+        textStyle = app.ui.theme.Typography.bodyLarge2
     )
 }

@@ -3,7 +3,7 @@ package app.boardingpass6
 import android.app.PendingIntent
 import android.content.Context
 import androidx.navigation.NavDeepLinkBuilder
-import app.res.NavigationIds
+import app.injection2.NavigationGraphs
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import com.ixlelia.lhgroupapp.lorvato.ViewResources
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
@@ -19,7 +19,7 @@ class BoardingPassPendingIntentFactory(
      */
     fun createPendingIntent(boundId: String, flightId: String, titleId: TitleId, wayOfEntry: FragmentWayOfEntry): PendingIntent {
         return NavDeepLinkBuilder(context)
-            .setGraph(NavigationIds.mainGraph)
+            .setGraph(NavigationGraphs.appGraph)
             .setDestination(ViewResources.boardingPassDestination)
             .setArguments(
                 boardingPassArgsFactory.createBundle(boundId, flightId, wayOfEntry, titleId)

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import app.feature.ls.ContactOptionItem
-import app.menu.model.IconItem
+import app.menu.model.Icon as IconItem
 import app.menu.model.ListItem.ContentItem.ExpandableItem
 import app.menu.model.ListItem.ContentItem.NonExpandableItem
 import app.menu.model.ListItem.ContentItem.SubItem

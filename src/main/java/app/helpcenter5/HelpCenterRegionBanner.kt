@@ -18,8 +18,8 @@ fun HelpCenterRegionBanner(
     TopBanner(
         modifier = Modifier.testTagId(HelpCenterResourceIds.idError),
         uiModel = bannerUiModel,
-        onPrimaryActionClickCustom = onAction,
-        onCollapsedToggle = {
+        onActionClick = onAction,
+        onCollapseClick = {
             onToggleRegionBannerExpandedState(!bannerUiModel.isCollapsed)
         }
     )

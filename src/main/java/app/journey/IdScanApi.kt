@@ -40,7 +40,7 @@ internal interface IdScanApi {
         @Field("password") password: String,
         @Field("area") area: String,
         @Field("grant_type") grantType: String
-    ): Call<LoginResponse>
+    ): Call<ResponseLogin>
 
 
     @GET("idscanenterprisesvc/journey/get/")

@@ -313,7 +313,7 @@ class JourneyManager private constructor(
     }
     private fun handleLoginFailure(
         listener: ScanCallback,
-        response: Response<LoginResponse>
+        response: Response<ResponseLogin>
     ) {
         logDebug(
             "login -> isSuccessful() -> false " +
@@ -324,7 +324,7 @@ class JourneyManager private constructor(
             response.errorBody()?.string() ?: ""
         )
     }
-    private fun handleJourneyLoginFailure(listener: ListCallback, response: Response<LoginResponse>) {
+    private fun handleJourneyLoginFailure(listener: ListCallback, response: Response<ResponseLogin>) {
         logDebug("login -> isSuccessful() -> false " + " Code -> ${response.code()}")
         listener.onError(
             response.code(),
@@ -343,15 +343,15 @@ class JourneyManager private constructor(
             grantType = credentials.grantType
         )
         logDebug("login -> link -> ${login.request().url}")
-        login.enqueue(object : Callback<LoginResponse> {
-            override fun onFailure(call: Call<LoginResponse>, t: Throwable) {
+        login.enqueue(object : Callback<ResponseLogin> {
+            override fun onFailure(call: Call<ResponseLogin>, t: Throwable) {
                 logDebug("login -> onFailure() -> Message -> ${t.localizedMessage}")
                 onJourneyDefinitionCallback.onError(
                     mapThrowableToCode(t),
                     t.localizedMessage ?: ""
                 )
             }
-            override fun onResponse(call: Call<LoginResponse>, response: Response<LoginResponse>) {
+            override fun onResponse(call: Call<ResponseLogin>, response: Response<ResponseLogin>) {
                 if (response.isSuccessful) {
                     logDebug("login -> isSuccessful() -> true")
                     // A null body or a missing token makes the inner let yield null. The elvis
@@ -384,9 +384,9 @@ class JourneyManager private constructor(
 
         logDebug("login -> link -> ${request.request().url}")
         request.enqueue(
-            object : Callback<LoginResponse> {
+            object : Callback<ResponseLogin> {
                 override fun onFailure(
-                    call: Call<LoginResponse>,
+                    call: Call<ResponseLogin>,
                     t: Throwable
                 ) {
                     logDebug(
@@ -400,8 +400,8 @@ class JourneyManager private constructor(
                 }
 
                 override fun onResponse(
-                    call: Call<LoginResponse>,
-                    response: Response<LoginResponse>
+                    call: Call<ResponseLogin>,
+                    response: Response<ResponseLogin>
                 ) {
                     if (response.isSuccessful) {
                         logDebug("login -> isSuccessful() -> true")
@@ -431,15 +431,15 @@ class JourneyManager private constructor(
             password = credentials.password,
             area = credentials.area,
             grantType = credentials.grantType)
-        login.enqueue(object : Callback<LoginResponse>{
-            override fun onFailure(call: Call<LoginResponse>, t: Throwable) {
+        login.enqueue(object : Callback<ResponseLogin>{
+            override fun onFailure(call: Call<ResponseLogin>, t: Throwable) {
                 logDebug("login -> onFailure() -> Message -> ${t.localizedMessage}")
                 mOnGetJourneyListener.onError(
                     mapThrowableToCode(t),
                     t.localizedMessage ?: ""
                 )
             }
-            override fun onResponse(call: Call<LoginResponse>, response: Response<LoginResponse>) {
+            override fun onResponse(call: Call<ResponseLogin>, response: Response<ResponseLogin>) {
                 if (response.isSuccessful) {
                     logDebug("login -> isSuccessful() -> true")
                     response.body()?.let { loginResponse ->
@@ -470,15 +470,15 @@ class JourneyManager private constructor(
             area =  credentials.area,
             grantType =  credentials.grantType)
         logDebug("login -> link -> ${login.request().url}")
-        login.enqueue(object : Callback<LoginResponse> {
-            override fun onFailure(call: Call<LoginResponse>, t: Throwable) {
+        login.enqueue(object : Callback<ResponseLogin> {
+            override fun onFailure(call: Call<ResponseLogin>, t: Throwable) {
                 logDebug("login -> onFailure() -> Message -> ${t.localizedMessage}")
                 mOnResponseUploadListener.onError(
                     mapThrowableToCode(t),
                     t.localizedMessage ?: ""
                 )
             }
-            override fun onResponse(call: Call<LoginResponse>, response: Response<LoginResponse>) {
+            override fun onResponse(call: Call<ResponseLogin>, response: Response<ResponseLogin>) {
                 if (response.isSuccessful) {
                     logDebug("Upload -> isSuccessful() -> true")
                     response.body()?.let { loginResponse ->

@@ -33,9 +33,9 @@ internal object RequiredActionParser {
     }
     // The flag is true only for second or third attempts. The label keeps the whole action text;
     // the type uses only the text before the first ':', or all of it when there is no ':'.
-    type.setFlag(reqActionAttempt == REQUIRED_ACTION_SECOND_ATTEMPT || reqActionAttempt == REQUIRED_ACTION_THIRD_ATTEMPT)
-    type.setLabel(action)
-    type.setAttempt(reqActionAttempt)
+    type.isFlag = reqActionAttempt == REQUIRED_ACTION_SECOND_ATTEMPT || reqActionAttempt == REQUIRED_ACTION_THIRD_ATTEMPT
+    type.label = action
+    type.attempt = reqActionAttempt
     return type
   }
 }

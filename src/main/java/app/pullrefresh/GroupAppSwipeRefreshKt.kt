@@ -10,9 +10,9 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import resources.ColorResources
-import swiperefresh.SwipeRefresh
-import swiperefresh.SwipeRefreshIndicator
-import swiperefresh.SwipeRefreshState
+import app.swiperefresh.SwipeRefresh
+import app.swiperefresh.SwipeRefreshIndicator
+import app.swiperefresh.SwipeRefreshState
 
 /**
  * Thin wrapper that keeps the app defaults (80 dp trigger, top-centre alignment, app indicator

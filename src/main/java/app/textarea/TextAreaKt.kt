@@ -58,7 +58,7 @@ public fun TextArea(
     onDebounced: () -> Unit = {},
     onFocusChanged: (FocusState) -> Unit = {}
 ) {
-    val textAreaTheme = TextAreaTheme.current()
+    val textAreaTheme = TextAreaTheme.value
     var focused by remember { mutableStateOf(false) }
     // Only accepted edits update this, so the counter and the label style follow it rather than
     // later changes to value.

@@ -13,8 +13,8 @@ object ActionResultMapper {
 
     private fun ActionResultState.toPayload(): ActionDetail {
         val payload = ActionDetail()
-        payload.action = this.action.f()
-        payload.result = this.resultEvent.f()
+        payload.action = this.action.value
+        payload.result = this.resultEvent.value
 
         // When actionImage is null, the payload's image stays at its default.
         actionImage?.let {

@@ -11,9 +11,9 @@ private fun FragmentTransaction.addIfMissing(
   tag: String,
 ): FragmentTransaction = apply {
   val existing = manager.findFragmentByTag(tag)
-  // Adds only when no fragment has this tag, or when i(existing) returns null.
-  if (existing == null || i(existing) == null) {
-    t(containerId, fragment, tag)
+  // Adds only when no fragment has this tag; a fragment found under it is attached again.
+  if (existing == null || attach(existing) == null) {
+    add(containerId, fragment, tag)
   }
 }
 
@@ -33,6 +33,6 @@ fun FragmentManager.switchTo(
 
 private fun FragmentTransaction.detachLastFragment(manager: FragmentManager): FragmentTransaction {
     // An empty fragment list leaves the transaction unchanged.
-    manager.fragments.lastOrNull()?.let { r(it) }
+    manager.fragments.lastOrNull()?.let { detach(it) }
     return this
 }

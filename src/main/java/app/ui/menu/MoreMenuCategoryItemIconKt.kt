@@ -12,11 +12,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
-import app.menu.model.IconItem
+import app.menu.model.Icon as IconItem
 import app.resources3.DimenIds
 import app.resources3.NavigationRequest
-import app.ui.compose.Separator
-import app.ui.compose.testTagRes
+import divider.GroupAppDivider
+import app.ui.compose.testTagId
 import ui.spacer.HorizontalSpacer
 
 @Composable
@@ -24,11 +24,11 @@ fun MoreMenuCategoryItemIcon(
     item: IconItem,
     onItemClicked: (IconItem) -> Unit
 ) {
-    val theme = MoreMenuTheme.current()
+    val theme = MoreMenuTheme.value
 
     // The test tag is on the Column, so it covers the whole clickable row.
     Column(
-        modifier = Modifier.testTagRes(NavigationRequest.moreMenuCategoryItemIcon)
+        modifier = Modifier.testTagId(NavigationRequest.moreMenuCategoryItemIcon)
     ) {
         Row(
             modifier = Modifier
@@ -59,7 +59,7 @@ fun MoreMenuCategoryItemIcon(
             )
 
             Icon(
-                painter = painterResource(theme.getCategoryArrowRightIcon),
+                painter = painterResource(theme.categoryArrowRightIcon),
                 contentDescription = null,
                 tint = theme.categoryArrowRightColor
             )
@@ -68,5 +68,5 @@ fun MoreMenuCategoryItemIcon(
 
     // The separator sits outside the Column and has no padding, so it runs the full width. The URL
     // variant is inset instead.
-    Separator(dashedStyle = theme.dashedSeparator)
+    GroupAppDivider(secondary = theme.dashedSeparator)
 }

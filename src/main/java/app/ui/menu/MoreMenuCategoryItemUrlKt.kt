@@ -18,8 +18,8 @@ import app.menu.model.UrlMenuItem
 import app.resources3.DimenIds
 import app.resources3.NavigationRequest
 import app.ui.compose.RemoteImage
-import app.ui.compose.Separator
-import app.ui.compose.testTagRes
+import divider.GroupAppDivider
+import app.ui.compose.testTagId
 import ui.spacer.HorizontalSpacer
 
 @Composable
@@ -28,13 +28,13 @@ fun MoreMenuCategoryItemUrl(
     onItemClicked: (UrlMenuItem) -> Unit
 
 ) {
-    val theme = MoreMenuTheme.current()
+    val theme = MoreMenuTheme.value
 
     // The test tag goes on the Row here, not on the Column as in the icon variant.
     Column {
         Row(
             modifier = Modifier
-                .testTagRes(NavigationRequest.moreMenuCategoryItemUrl)
+                .testTagId(NavigationRequest.moreMenuCategoryItemUrl)
                 .fillMaxWidth()
                 .clickable(onClick = { onItemClicked(item) })
                 .padding(
@@ -62,7 +62,7 @@ fun MoreMenuCategoryItemUrl(
             )
 
             Icon(
-                painter = painterResource(theme.getCategoryArrowRightIcon),
+                painter = painterResource(theme.categoryArrowRightIcon),
                 contentDescription = null,
                 tint = theme.categoryArrowRightColor
             )
@@ -70,8 +70,8 @@ fun MoreMenuCategoryItemUrl(
     }
 
     // The separator is inset by the row's horizontal padding, so it lines up with the row content.
-    Separator(
+    GroupAppDivider(
         modifier = Modifier.padding(horizontal = dimensionResource(DimenIds.menuItemPaddingHorizontal)),
-        dashedStyle = theme.dashedSeparator
+        secondary = theme.dashedSeparator
     )
 }

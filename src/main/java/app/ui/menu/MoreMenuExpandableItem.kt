@@ -44,12 +44,12 @@ fun MoreMenuExpandableItem(
     val arrowRotation by animateFloatAsState(
         targetValue = if (isExpanded) 180f else 0f, label = "Arrow rotation",
     )
-    val theme = MoreMenuTheme.theme
+    val theme = MoreMenuTheme.value
 
     // The spring animates height changes when sub-items appear or vanish. A damping ratio of 0.75
     // allows a slight overshoot.
     Column(
-        modifier = testTagId(Modifier, NavigationRequest.expandableItemTag)
+        modifier = Modifier.testTagId(NavigationRequest.expandableItemTag)
             .fillMaxWidth()
             .animateContentSize(spring(dampingRatio = 0.75f, stiffness = 200.0f))
             .background(if (isExpanded) theme.expandedBackgroundColor else theme.backgroundColor),
@@ -108,7 +108,7 @@ fun MoreMenuExpandableItem(
                     // Nested expandable items recurse with the same expandedItems and callback, so
                     // every level shares one expansion set. Other child types leave an empty row.
                     when (children) {
-                        is ListItem.ContentItem.SubItem -> moreMenuSubItem(children, onItemClicked)
+                        is ListItem.ContentItem.SubItem -> MoreMenuSubItem(children, onItemClicked)
                         is ListItem.ContentItem.ExpandableItem -> MoreMenuExpandableItem(children, expandedItems, onItemClicked)
                         else -> {}
                     }
@@ -118,5 +118,5 @@ fun MoreMenuExpandableItem(
     }
     // Drawn outside the Column, so the divider sits below any sub-items and takes no expanded
     // background.
-    GroupAppDivider(Modifier.padding(horizontal = dimensionResource(DimenIds.menuHorizontalPadding)), theme.isDashedSeparator)
+    GroupAppDivider(Modifier.padding(horizontal = dimensionResource(DimenIds.menuHorizontalPadding)), theme.dashedSeparator)
 }

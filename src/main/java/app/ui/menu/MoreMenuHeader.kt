@@ -23,15 +23,15 @@ fun MoreMoreMenuHeader(
         bottom = dimensionResource(DimenIds.headerBottomPadding),
     ),
 ) {
-    val theme = MoreMenuTheme.theme
+    val theme = MoreMenuTheme.value
     Column(
-        modifier = testTagId(Modifier, NavigationRequest.headerTag)
+        modifier = Modifier.testTagId(NavigationRequest.headerTag)
             .fillMaxWidth()
             .padding(padding),
     ) {
         // String.uppercase() uses the root locale, so the result does not depend on the device
         // language.
-        val text = if (theme.uppercaseHeader) item.category.uppercase() else item.category
+        val text = if (theme.uppercaseHeader) item.title.uppercase() else item.title
         Text(
             text = text,
             style = theme.headerStyle,

@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
-import app.menu.model.IconItem
+import app.menu.model.Icon as IconItem
 import app.menu.model.ListItem
 import app.resources3.DimenIds
 import app.resources3.NavigationRequest
@@ -27,7 +27,7 @@ fun MoreMenuNonExpandableItem(
     item: ListItem.ContentItem,
     onItemClicked: (ListItem) -> Unit,
 ) {
-    val theme = MoreMenuTheme.theme
+    val theme = MoreMenuTheme.value
 
     // IconItem is tested first, so an item matching both branches takes the theme's right arrow.
     // Other content items get no icons.
@@ -41,7 +41,7 @@ fun MoreMenuNonExpandableItem(
         modifier = Modifier,
     ) {
         Row(
-            modifier = testTagId(Modifier, NavigationRequest.nonExpandableItemTag)
+            modifier = Modifier.testTagId(NavigationRequest.nonExpandableItemTag)
                 .fillMaxWidth()
                 .clickable { onItemClicked(item) }
                 .padding(
@@ -84,5 +84,5 @@ fun MoreMenuNonExpandableItem(
         }
     }
     // The divider sits outside the clickable row, so it is not part of the tap area.
-    GroupAppDivider(Modifier.padding(horizontal = dimensionResource(DimenIds.menuHorizontalPadding)), theme.isDashedSeparator)
+    GroupAppDivider(Modifier.padding(horizontal = dimensionResource(DimenIds.menuHorizontalPadding)), theme.dashedSeparator)
 }

@@ -28,7 +28,7 @@ private object StateListSaver : Function2<SaverScope, androidx.compose.runtime.s
     ): List<Any?> {
         if (!stateList.isEmpty()) {
             val firstItem = stateList.first()
-            if (!listSaverScope.canBeSaved(value = firstItem)) {
+            if (!listSaverScope.canBeSaved(value = firstItem!!)) {
                 // The message reports the first item's class only, since later items are never
                 // checked.
                 throw IllegalStateException(firstItem!!::class.toString() + " cannot be saved. By default only types which can be stored in the Bundle class can be saved.")
