@@ -69,6 +69,9 @@ ALIAS = {
     'app.checkin3.WebViewRepository': 'app.checkin3.CheckInInformationLoader',
     'app.checkin6.OnCancelCheckInProcessInteractor': 'app.checkin6.DefaultOnCancelCheckInProcessInteractor',
     'app.common.JsonAdapter': 'app.common.MoshiJsonAdapter',
+    # the wallet pass files' downloader: the tree lacks the module that BookingServiceProvider calls
+    # (FileDownloaderModule), so the plain OkHttp downloader
+    'app.airport.di.FileDownloader': 'app.airport.di.OkHttpFileDownloader',
 }
 # (class, constructor parameter) -> key to bind instead of the parameter's type.
 CTOR_PARAM = {
@@ -76,8 +79,17 @@ CTOR_PARAM = {
     ('app.network.RequestBuilder', 'clientId'): 'factory:app.di.ProvideUserAgentFactory',
     # check-in pages that are not the ONCE check-in's go to the legacy handler
     ('app.checkin.url.UrlHandlerSelector', 'legacyController'): 'app.checkin.url.LegacyCheckInUrlHandler',
-    # the app version that a feedback names
-    ('feedback3.FeedbackDescriptionPartCreator', 'versionName'): 'factory:app.di4.VersionNameProvider',
+    # the help center's view model factory builds the help center's view model
+    ('factories.HelpCenterViewModelFactory', 'viewModelProvider'):
+        'javax.inject.Provider<com.ixlelia.lhgroupapp.customerService.HelpCenterViewModel>',
+    # a booking's passenger names take letters (the booking code has its own filter)
+    ('app.input.InputFilterProvider', 'pnrNameAllowedCharacters'): 'validation.LetterNameFilter',
+    # the screens' data sync view shows every sync state (the banner renderer only the progress)
+    ('app.datasync.DataSyncViewBinder', 'dataSyncViewController'): 'app.sync.DataSyncViewStateRenderer',
+    # the flight screens' toolbar tracks the travel
+    ('app.injection.flight.ToolbarActions', 'toolbarTrackingManager'): 'tracking.events.TravelTrackingListener',
+    # boarding passes' HTML comes with its resources inlined
+    ('app.boardingpass9.PassFileRepository', 'htmlDownloader'): 'app.boardingpass9.InlinedHtmlDownloader',
 }
 # (class, constructor parameter) -> Java expression, for keys that many bindings share (String...).
 HAND_PARAM = {
@@ -85,6 +97,8 @@ HAND_PARAM = {
     ('app.subscription.DeviceDataFactory', 'applicationId'): 'applicationModule.provideApplicationContext().getPackageName()',
     ('boardingpass2.BoardingPassShareInteractor', 'applicationId'): 'applicationModule.provideApplicationContext().getPackageName()',
     ('fileshare.FileProviderUriCreator', 'applicationId'): 'applicationModule.provideApplicationContext().getPackageName()',
+    # the app's own links (<application id>://myFlights ...) that the service link parser reads
+    ('com.ixlelia.lhgroupapp.servicelink.DataSchemeLinkParser', 'dataScheme'): 'applicationModule.provideApplicationContext().getPackageName()',
 }
 # (factory class, parameter index) -> key to bind instead of the parameter's type (qualified bindings:
 # 'factory:<class>' binds the value of that factory). The scheduler bundle hands its five schedulers to
@@ -101,6 +115,8 @@ FACTORY_PARAM = {
     ('app.di.network.ClientFactory', 1): 'factory:app.di.network.CachedClientFactory',
     # the device name's fallback: the build's display id (DeviceInfoModule.getBuildDisplay)
     ('app.device.ContextStoreFactory', 1): 'factory:app.di.StringProviderFactory',
+    # the app version that a feedback names (FeedbackDescriptionPartCreator's versionName)
+    ('feedback3.ItineraryItemProvider', 2): 'factory:app.di4.VersionNameProvider',
 }
 # key -> 'module.method' of the @Provides to use where several modules provide the key (AppModule: "FeatureConfig
 # and BasePagesConfig are not provided here, so the component must bind them from another module").
@@ -231,6 +247,10 @@ class Gen:
         fs = self.F.get(key) or self.F.get(b)
         if fs and self.tree_lacks(b):
             return dict(kind='missing', why='factory %s of a class the tree lacks' % fs[0]['cls'])
+        if fs and len(fs) == 1:
+            lacking = [t for t, how in fs[0]['params'] if self.tree_lacks(base(t))]
+            if lacking:
+                return dict(kind='missing', why='factory %s needs %s, which the tree lacks' % (fs[0]['cls'], ', '.join(lacking)))
         if fs:
             if len(fs) > 1:
                 return dict(kind='missing', why='%d factories: %s' % (len(fs), ', '.join(f['cls'] for f in fs)))
