@@ -28,7 +28,7 @@ class DefaultToolbarBinder(
         bindBackground(binding, configuration)
         bindText(binding, configuration)
         bindSyncView(binding.syncView, configuration)
-        bindSimpleButton(binding.menuButton, configuration)
+        bindSimpleButton(binding.alarmsAndRemindersButton, configuration)
         bindIndicatorButton(binding.indicatorButton, configuration)
     }
 }

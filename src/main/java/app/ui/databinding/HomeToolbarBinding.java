@@ -19,7 +19,7 @@ import com.ixlelia.lhgroupapp.ui.view.DataSyncView;
 public abstract class HomeToolbarBinding extends ViewDataBinding {
   public final AppCompatImageButton backButton;
 
-  public final AppCompatImageButton menuButton;
+  public final AppCompatImageButton alarmsAndRemindersButton;
 
   public final AppCompatImageButton shareButton;
 
@@ -46,14 +46,14 @@ public abstract class HomeToolbarBinding extends ViewDataBinding {
    * arguments of the same type compiles but puts the wrong view in a field.
    */
   protected HomeToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageButton backButton, AppCompatImageButton menuButton,
+      AppCompatImageButton backButton, AppCompatImageButton alarmsAndRemindersButton,
       AppCompatImageButton shareButton, AppCompatImageButton favoriteButton,
       ToolbarIndicatorButton indicatorButton, ComposeView composeHost,
       AppCompatImageButton closeButton, DataSyncView syncView, TextView title, Barrier topBarrier,
       Barrier bottomBarrier, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
-    this.menuButton = menuButton;
+    this.alarmsAndRemindersButton = alarmsAndRemindersButton;
     this.shareButton = shareButton;
     this.favoriteButton = favoriteButton;
     this.indicatorButton = indicatorButton;
