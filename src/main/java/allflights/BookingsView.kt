@@ -12,6 +12,7 @@ import app.ui.refresh.PullToRefreshHost
 import bn.LifecycleHost
 import welrator.ContextHost
 import brinenor.BrineNorHost
+import app.allflights.BoundInfoUiModel
 
 /**
  * Screen contract for the bookings list, merged with the host interfaces it has to provide.

@@ -4,9 +4,9 @@ import welrator.ContextHost
 import java.util.UUID
 
 interface TelmeRenHost : ContextHost {
-    val viewModel: TelmeRenViewModel
+    val telmeRenViewModel: TelmeRenViewModel
     /**
-     * The controller calls this right after asking viewModel to acknowledge the same id.
+     * The controller calls this right after asking telmeRenViewModel to acknowledge the same id.
      */
     fun acknowledgeDocument(documentId: UUID)
 }

@@ -39,8 +39,8 @@ class TelmeRenUiComponent(
     private fun observeExpirationNotifications() {
         composeView.setContent {
             GroupAppTheme {
-                host.viewModel.banner.observeAsUiState(BannerUiModel.default).let { banner ->
-                    host.viewModel.bannerEvents.value?.takeContent().let { reminder ->
+                host.telmeRenViewModel.banner.observeAsUiState(BannerUiModel.default).let { banner ->
+                    host.telmeRenViewModel.bannerEvents.value?.takeContent().let { reminder ->
                         TopBanners.telmeRenTopBanner(
                             banner = banner.value,
                             onDismiss = reminder?.let { { controller.acknowledgeReminder(it) } },
@@ -55,7 +55,7 @@ class TelmeRenUiComponent(
     fun observePelsaTec() {
         // it!! throws if the documents LiveData emits null. Repeated identical lists are filtered
         // out before saveDocuments runs.
-        host.viewModel.documents.distinctUntilChanged().observe(
+        host.telmeRenViewModel.documents.distinctUntilChanged().observe(
             host.lifecycleOwner,
             { controller.saveDocuments(it!!) }
         )

@@ -19,7 +19,7 @@ abstract class IrregularMessageUiComponent(
 
     /**
      * attachHost must run first: the ComposeView needs host.context, and its content reads
-     * host.viewModel and host.lifecycle.
+     * host.irregularMessagesViewModel and host.lifecycle.
      */
     override fun bind(host: IrregularMessageHost) {
         super.attachHost(host)
@@ -71,15 +71,15 @@ abstract class IrregularMessageUiComponent(
      */
     class IrregularMessageTechnicalUiComponent(override val uiController: IrregularMessageActionHandler) : IrregularMessageUiComponent(uiController) {
         @Composable
-        override fun getBannerUiModel(): LiveData<BannerUiModel> = host.viewModel.technicalBannerState
+        override fun getBannerUiModel(): LiveData<BannerUiModel> = host.irregularMessagesViewModel.technicalBannerState
         @Composable
-        override fun getPublishEvent(): LiveData<ConsumableEvent<IrregularMessageUiModel>> = host.viewModel.technicalState
+        override fun getPublishEvent(): LiveData<ConsumableEvent<IrregularMessageUiModel>> = host.irregularMessagesViewModel.technicalState
     }
 
     class IrregularMessageTravelInfoUiComponent(override val uiController: IrregularMessageActionHandler) : IrregularMessageUiComponent(uiController) {
         @Composable
-        override fun getBannerUiModel(): LiveData<BannerUiModel> = host.viewModel.travelInfoBannerState
+        override fun getBannerUiModel(): LiveData<BannerUiModel> = host.irregularMessagesViewModel.travelInfoBannerState
         @Composable
-        override fun getPublishEvent(): LiveData<ConsumableEvent<IrregularMessageUiModel>> = host.viewModel.travelInfoState
+        override fun getPublishEvent(): LiveData<ConsumableEvent<IrregularMessageUiModel>> = host.irregularMessagesViewModel.travelInfoState
     }
 }
