@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 /**
  * Nulls are skipped. The NonNullLiveData return type only marks this filtering.
  */
-fun <T> LiveData<T>.filterNonNull(): NonNullLiveData<T> {
+fun <T : Any> LiveData<out T?>.filterNonNull(): NonNullLiveData<T> {
     val result = NonNullLiveData<T>()
 
     result.addSource(this) {
