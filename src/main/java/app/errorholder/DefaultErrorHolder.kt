@@ -21,9 +21,11 @@ import app.resources.R
 import app.textlink.TextLink
 import app.textlink.TextLinkSize
 import app.ui.button.PrimaryButton
-import ui.text.style2.j_2
-import ui.text.style2.t_2
-import app.theme3.j2_2
+import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
 import ui.spacer.ColumnLargeSpacer
 
 /**
@@ -49,8 +51,8 @@ fun DefaultErrorHolder(
             .padding(horizontal = dimensionResource(id = R.dimen.dimen_small))
             .fillMaxSize()
             .verticalScroll(rememberScrollState()),
-        verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.c(),
-        horizontalAlignment = androidx.compose.ui.Alignment.Companion.f(),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // Works together with the later weighted spacers. For FULL_SCREEN the free height is split
         // between this spacer and the one above the buttons. For IN_CARD it is split with the last
@@ -64,15 +66,15 @@ fun DefaultErrorHolder(
                 .size(dimensionResource(id = R.dimen.dimen_error_icon_size)),
             contentDescription = stringResource(id = R.string.error_holder_error_image_description),
             painter = painterResource(id = iconRes),
-            contentScale = o2.f.a.b(),
+            contentScale = ContentScale.Fit,
         )
-        j2_2.b(
+        Text(
             text = stringResource(id = titleRes),
             modifier = Modifier
                 .padding(bottom = dimensionResource(id = R.dimen.dimen_large_2))
                 .fillMaxWidth(),
-            textAlign = j_2.g(theme.textAlignment),
-            overflow = t_2.a.b(),
+            textAlign = theme.textAlignment,
+            overflow = TextOverflow.Ellipsis,
             style = when (holderType) {
                 HolderType.FULL_SCREEN -> theme.titleTextStyle
                 HolderType.IN_CARD -> theme.titleTextStyleForCard
@@ -80,12 +82,12 @@ fun DefaultErrorHolder(
         )
         // With no description, the text is left out entirely rather than rendered empty.
         if (descriptionRes != null) {
-            j2_2.b(
+            Text(
                 text = stringResource(id = descriptionRes),
                 modifier = Modifier
                     .fillMaxWidth(),
-                textAlign = j_2.g(theme.textAlignment),
-                overflow = t_2.a.b(),
+                textAlign = theme.textAlignment,
+                overflow = TextOverflow.Ellipsis,
                 style = when (holderType) {
                     HolderType.FULL_SCREEN -> theme.descriptionTextStyle
                     HolderType.IN_CARD -> theme.descriptionTextStyleForCard

@@ -8,18 +8,18 @@ import app.theme.os.Typography
 import app.theme.sn.MaterialTypography
 import app.ui.theme2.GroupAppTheme
 import com.ixlelia.lhgroupapp.ui.compose.exception.UnsupportedFlavorException
-import ui.text.style2.j_2
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * Per-flavour text styles for DefaultErrorHolder. The plain styles serve FULL_SCREEN and the
- * ...ForCard ones serve IN_CARD. textAlignment is a raw Int handed to j_2.g.
+ * ...ForCard ones serve IN_CARD.
  */
 open class DefaultErrorHolderTheme(
     val titleTextStyle: TextStyle,
     val titleTextStyleForCard: TextStyle,
     val descriptionTextStyle: TextStyle,
     val descriptionTextStyleForCard: TextStyle,
-    val textAlignment: Int,
+    val textAlignment: TextAlign,
 ) {
     object SnTheme :
         DefaultErrorHolderTheme(
@@ -27,11 +27,11 @@ open class DefaultErrorHolderTheme(
             titleTextStyleForCard = MaterialTypography.titleSmall,
             descriptionTextStyle = MaterialTypography.bodyLarge,
             descriptionTextStyleForCard = MaterialTypography.labelLarge,
-            textAlignment = j_2.b.a(),
+            textAlignment = TextAlign.Center,
         )
 
     /**
-     * Only this flavour uses j_2.b.f() for alignment. The others share j_2.b.a().
+     * Only this flavour uses TextAlign.Start for alignment. The others share TextAlign.Center.
      */
     object LhTheme :
         DefaultErrorHolderTheme(
@@ -39,7 +39,7 @@ open class DefaultErrorHolderTheme(
             titleTextStyleForCard = ThemeTextStyles.headline5,
             descriptionTextStyle = ThemeTextStyles.subtitle2,
             descriptionTextStyleForCard = ThemeTextStyles.body2,
-            textAlignment = j_2.b.f(),
+            textAlignment = TextAlign.Start,
         )
 
     object LxTheme :
@@ -48,7 +48,7 @@ open class DefaultErrorHolderTheme(
             titleTextStyleForCard = AppTypography.subtitle,
             descriptionTextStyle = AppTypography.titleSmall,
             descriptionTextStyleForCard = AppTypography.bodySmall,
-            textAlignment = j_2.b.a(),
+            textAlignment = TextAlign.Center,
         )
 
     object OsTheme :
@@ -57,7 +57,7 @@ open class DefaultErrorHolderTheme(
             titleTextStyleForCard = Typography.h5,
             descriptionTextStyle = Typography.body1,
             descriptionTextStyleForCard = Typography.button,
-            textAlignment = j_2.b.a(),
+            textAlignment = TextAlign.Center,
         )
 
     companion object {

@@ -28,7 +28,7 @@ class ManageBookingViewModel(
     private var pendingRequest: Disposable? = null
 
     private fun postResult(urlResult: UrlResult) {
-        resultLiveData.o(ConsumableEvent(urlResult))
+        resultLiveData.setValue(ConsumableEvent(urlResult))
     }
 
     /**
@@ -37,9 +37,9 @@ class ManageBookingViewModel(
      */
     fun refreshCookies() {
         addDisposable(
-            refreshProfileCookiesIfNeeded.refresh()
-                .B(schedulers.mainThread())
-                .H(
+            refreshProfileCookiesIfNeeded.refreshCookies()
+                .observeOn(schedulers.mainThreadScheduler())
+                .subscribe(
                     { postResult(UrlResult.Empty) },
                     { postResult(UrlResult.UrlFailure(it.message.orEmpty())) }
                 )
@@ -48,15 +48,15 @@ class ManageBookingViewModel(
 
     fun loadBooking(pnr: String) {
         // The loading state is raised before the new request starts.
-        loadingState.o(true)
-        // Only the latest request is kept. The earlier one goes through f() before it is replaced.
-        pendingRequest?.f()
+        loadingState.setValue(true)
+        // Only the latest request is kept. The earlier one is disposed before it is replaced.
+        pendingRequest?.dispose()
         // Each request first passes through refreshCookiesThen, and its result is then posted on
         // the main thread.
         pendingRequest = getManageBookingRequestInteractor.getRequest(pnr)
-            .m(::refreshCookiesThen)
-            .t(schedulers.mainThread())
-            .z(
+            .flatMap(::refreshCookiesThen)
+            .observeOn(schedulers.mainThreadScheduler())
+            .subscribe(
                 {
                     postResult(UrlResult.UrlSuccess(it))
                 },
@@ -68,11 +68,11 @@ class ManageBookingViewModel(
     }
 
     override fun onCleared() {
-        // A request still pending when the view model is cleared goes through f().
-        pendingRequest?.f()
+        // A request still pending when the view model is cleared is disposed.
+        pendingRequest?.dispose()
     }
 
     private fun refreshCookiesThen(httpRequest: HttpRequest): Single<HttpRequest> =
-        refreshProfileCookiesIfNeeded.refresh()
-            .j(Single.just(httpRequest))
+        refreshProfileCookiesIfNeeded.refreshCookies()
+            .andThen(Single.just(httpRequest))
 }

@@ -26,7 +26,7 @@ class GardaVioBannerViewModel(
         MutableLiveData(GardaVioBannerUiModel(
             bannerUiModel = BannerUiModel.default,
             gardaVioBannerId = GardaVioBoundLabel(
-                Bound.empty,
+                Bound.EMPTY,
                 anomalyProvider
             )
         ))
@@ -38,11 +38,11 @@ class GardaVioBannerViewModel(
         // given its animation flag.
         addDisposable(
             boundComponent.boundDetails
-                .D{ it -> observeBoundFlow(it) }
-                .S{ ConsumableEvent(createBannerUiModel(it.first,it.second)) }
-                .S{ reduceEvent(it) }
-                .n()
-                .l0{ bannerState.m(it) }
+                .switchMap{ it -> observeBoundFlow(it) }
+                .map{ ConsumableEvent(createBannerUiModel(it.first,it.second)) }
+                .map{ reduceEvent(it) }
+                .distinctUntilChanged()
+                .subscribe{ bannerState.postValue(it) }
         )
     }
 
@@ -77,8 +77,8 @@ class GardaVioBannerViewModel(
             bound,
             anomalyProvider
         ).toString())
-        .s{ isHandled -> Pair(bound,isHandled) }
-        .E()
+        .map{ isHandled -> Pair(bound,isHandled) }
+        .toFlowable()
 
 
     // Animate only while the event has not been consumed yet
@@ -103,13 +103,13 @@ class GardaVioBannerViewModel(
             bannerState.value?.bannerUiModel?.copy(isVisible = false)
                 ?: BannerUiModel.default
 
-        bannerState.o(bannerState.value?.copy(bannerUiModel = bannerUiModel))
+        bannerState.setValue(bannerState.value?.copy(bannerUiModel = bannerUiModel))
 
         // Failures are only reported; the banner stays hidden.
         addDisposable(
             anomalyAcknowledgementInteractor
-                .dismiss(anomalyId = gardaVioBannerId.toString())
-                .H({ noOp() }, { ErrorReporter.reportThrowable(it) })
+                .dismiss(id = gardaVioBannerId.toString())
+                .subscribe({ noOp() }, { ErrorReporter.reportThrowable(it) })
         )
     }
 

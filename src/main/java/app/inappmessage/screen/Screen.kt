@@ -4,6 +4,7 @@ package app.inappmessage.screen
  * Every case is an object, so the tracker's equality check matches one instance.
  */
 sealed class Screen {
+    object AddBooking : Screen()
     object BoardingPass : Screen()
     object Booking : Screen()
     object Chatbot : Screen()
