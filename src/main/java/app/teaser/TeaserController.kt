@@ -10,7 +10,7 @@ class TeaserController(private val trackingManager: TrackingManager) : UiCompone
         trackingManager.enableTracking()
         // Reads the latest value at tap time. If the value or its PDF is null, the tap only
         // enables tracking.
-        val teaserFile = uiComponent.host.lorvaToState.flightInfo.value
+        val teaserFile = uiComponent.host.lorvaToState.flightInfoState.value
         val pdfFile = teaserFile?.pdfFile?.file
         if (teaserFile != null && pdfFile != null) {
             uiComponent.host.openFile(pdfFile, teaserFile.pdfTitle)

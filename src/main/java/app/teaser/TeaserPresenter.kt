@@ -54,7 +54,7 @@ class TeaserPresenter(
 
     private fun observeTeaser() {
         // Equal consecutive values are dropped, so an unchanged model does not reload the image.
-        host.lorvaToState.flightInfo.distinctUntilChanged()
+        host.lorvaToState.flightInfoState.distinctUntilChanged()
             .observe(host.lifecycleOwner, uiController::onTeaserUiModel)
     }
 

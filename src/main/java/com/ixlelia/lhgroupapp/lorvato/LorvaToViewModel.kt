@@ -36,7 +36,7 @@ import app.sync.TriggerRefreshInteractor
 import flightlist.FlightListMapper
 import routingui.BoundInfo
 import app.schedulers.CoreSchedulers
-import teaser.TeaserUiModel
+import onboard.menu.CalteVioTeaser as TeaserUiModel
 import bratalio.BrataLioUrlResolver
 import viewmodel.BaseViewModel
 import java.util.Locale
