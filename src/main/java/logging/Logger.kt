@@ -48,6 +48,8 @@ interface Logger {
         fun error(message: String, throwable: Throwable?) = LogPrinter.e(throwable, message)
 
         fun logError(message: String?) = LogPrinter.e(message.toString())
+
+        fun logError(throwable: Throwable) = LogPrinter.e(throwable, throwable.message.toString())
     }
 }
 

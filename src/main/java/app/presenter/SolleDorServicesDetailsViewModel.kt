@@ -8,7 +8,10 @@ import dispatchers.DispatcherProvider
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await
 import overlay.OverlayCallbacks
-import solledor.details.Args
+import solledor.details.DetailsArgs as Args
+import logging.Logger2
+import tracking.BoundTrackingDataMapper
+import viewmodel.AssistedViewModelFactory
 
 /**
  * Shows one airport of a bound with its service labels. State changes only in reduce, and the
@@ -25,7 +28,7 @@ class SolleDorServicesDetailsViewModel(
 ) : MviViewModel<State, Event, Effect>(
     initialState = State(),
     mainDispatcher = dispatcherProvider.mainDispatcher(),
-    backgroundDispatcher = dispatcherProvider.ioDispatcher()
+    ioDispatcher = dispatcherProvider.ioDispatcher()
 ) {
 
     /**
@@ -87,10 +90,10 @@ class SolleDorServicesDetailsViewModel(
                 // The slot is marked as a placeholder when the mapper returned Services.Empty.
                 // Position and total come from the same airports list.
                 trackingManager.showOverlay(
-                    position = args.airportIndex,
-                    totalItems = airports.size,
-                    isPlaceholderSlot = services is Services.Empty,
-                    trackingData = trackingData
+                    index = args.airportIndex,
+                    listSize = airports.size,
+                    useNone = services is Services.Empty,
+                    metadata = trackingData
                 )
 
                 sendEvent(

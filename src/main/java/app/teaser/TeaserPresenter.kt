@@ -9,7 +9,7 @@ import app.ui.util2.show
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import java.io.File
-import app.strategy.a_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Shows or hides the flight-info teaser in the onboard menu. Taps and model updates are forwarded
@@ -62,10 +62,11 @@ class TeaserPresenter(
     private fun loadImage(image: File?) {
         Glide.with(host.binding.getContext())
             .load(image)
-            .diskCacheStrategy(a_2.b)
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
             .transition(
-                DrawableTransitionOptions.with { _, _ ->
-                    DrawableCrossFadeFactory(300, true)
+                DrawableTransitionOptions.with { dataSource, isFirstResource ->
+                    DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
+                        .build(dataSource, isFirstResource)
                 }
             )
             .into(host.binding.calteVioBinding.teaserImage)
