@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.HeaderViewListAdapter
 import android.widget.ListView
 import com.briredex.android.lufthansa.event.EventCenter
+import com.briredex.android.lufthansa.locale.LocaleManager
 import com.briredex.android.lufthansa.maps.user.MAPSLoginController
 import com.briredex.android.lufthansa.service.NotificationcenterApi
 import com.briredex.android.lufthansa.ui.activity.HomeActivity
@@ -176,12 +177,14 @@ class LegacyJobStart {
     /**
      * Ends the screens and services as on a device, so their receivers don't outlive the test, and
      * the state the app keeps for its process (the start's queue, the notification center's
-     * device registration), which the next test's new app would otherwise take over.
+     * device registration, the locale manager with its preferences), which the next test's new app
+     * would otherwise take over.
      */
     fun close() {
         screens.reversed().forEach { it.pause().stop().destroy() }
         runningServices.values.forEach { it.destroy() }
         StartUpEventQueue.queue.clear()
         NotificationcenterApi.PendingOps.instance = null
+        LocaleManager.instance = null
     }
 }

@@ -44,8 +44,8 @@ class SmartBagJobTest {
     fun aBoardingPassOfTheDeviceLeadsToTheBagTag() {
         val app = RuntimeEnvironment.getApplication()
         val started = MAPSConnection.create(app, StartCheckinRequest(true), null).executeSynchronously().response as StartCheckinResponse
-        val byBooking = started.identifications.first { it.name == "booking" }
-        MAPSConnection.create(app, IdentifyByRequest(byBooking, mapOf("fileKey" to "CK5N8R", "lastName" to "PROBE")), null).executeSynchronously()
+        val byBooking = started.identifications.first { it.name == "fk" }
+        MAPSConnection.create(app, IdentifyByRequest(byBooking, mapOf("fk" to "CK5N8R", "lastName" to "PROBE")), null).executeSynchronously()
         Robolectric.buildService(GetMBPListService::class.java).create().get().onHandleWork(Intent())
         Robolectric.buildService(MBPDownloadService::class.java).create().get().onHandleWork(Intent())
 
