@@ -1,5 +1,6 @@
 package com.briredex.android.lufthansa.ui.fragment.web;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -9,7 +10,7 @@ import com.briredex.android.lufthansa.ui.fragment.web.base.FullScreenWebFragment
 public class SocialMediaWebFragment extends FullScreenWebFragment {
 
     @Override
-    protected final WebViewClient createWebViewClient() {
+    public final WebViewClient createViewClient() {
         // Links whose path contains /scl/ or /hpg/ are opened through openUrl instead of this
         // WebView. All other links load in place.
         return new WebViewClient() {
@@ -37,6 +38,11 @@ public class SocialMediaWebFragment extends FullScreenWebFragment {
             }
 
         };
+    }
+
+    /** Opens the URL with whatever app handles ACTION_VIEW. */
+    public void openUrl(final String url) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
 }

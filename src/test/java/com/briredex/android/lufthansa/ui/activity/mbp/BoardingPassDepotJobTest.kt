@@ -1,8 +1,11 @@
 package com.briredex.android.lufthansa.ui.activity.mbp
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.briredex.android.lufthansa.LHApplication
 import com.briredex.android.lufthansa.LegacyJobStart
@@ -38,7 +41,7 @@ class BoardingPassDepotJobTest {
     fun close() = start.close()
 
     @Test
-    fun theDepotShowsThePassOfACheckedInBooking() {
+    fun theDepotShowsAndDeletesThePassOfACheckedInBooking() {
         val app = RuntimeEnvironment.getApplication()
         val started = MAPSConnection.create(app, StartCheckinRequest(true), null).executeSynchronously().response as StartCheckinResponse
         val byBooking = started.identifications.first { it.name == "fk" }
@@ -59,6 +62,15 @@ class BoardingPassDepotJobTest {
         val cover = list.findViewHolderForAdapterPosition(0)!!.itemView
         val flightNumber = cover.findViewById<TextView>(R.id.cell_mbpd_cover_flightnumber).text.toString()
         assertTrue(flightNumber, flightNumber.endsWith("98"))
+
+        // a long press selects the pass; the action mode's delete asks, and OK takes it from the list
+        cover.performLongClick()
+        val page = depot.mainFragment!!.pagerAdapter.fragmentRefs[0].get()!!
+        page.actionMode!!.menu.performIdentifierAction(R.id.menu_delete, 0)
+        start.idle()
+        val ask = depot.supportFragmentManager.findFragmentByTag("mbp_delete_dialog") as DialogFragment
+        (ask.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(start.waitFor { page.requireView().findViewById<View>(R.id.empty_view).visibility == View.VISIBLE })
     }
 
     @Test
