@@ -15,8 +15,11 @@ import com.briredex.android.lufthansa.maps.checkin.StartCheckinRequest
 import com.briredex.android.lufthansa.maps.checkin.StartCheckinResponse
 import com.briredex.android.lufthansa.service.GetMBPListService
 import com.briredex.android.lufthansa.service.MBPDownloadService
+import com.briredex.android.lufthansa.ui.fragment.mbp.MBPDBoardingPassFragment
+import com.briredex.android.lufthansa.ui.fragment.mbp.MBPDDetailsFragment
 import com.evralin.clanmo.maps.MAPSConnection
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -24,6 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** O12: the boarding pass depot from the side menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +46,7 @@ class BoardingPassDepotJobTest {
     fun close() = start.close()
 
     @Test
-    fun theDepotShowsAndDeletesThePassOfACheckedInBooking() {
+    fun theDepotShowsThePassOfACheckedInBookingAndDeletesIt() {
         val app = RuntimeEnvironment.getApplication()
         val started = MAPSConnection.create(app, StartCheckinRequest(true), null).executeSynchronously().response as StartCheckinResponse
         val byBooking = started.identifications.first { it.name == "fk" }
@@ -63,14 +68,19 @@ class BoardingPassDepotJobTest {
         val flightNumber = cover.findViewById<TextView>(R.id.cell_mbpd_cover_flightnumber).text.toString()
         assertTrue(flightNumber, flightNumber.endsWith("98"))
 
-        // a long press selects the pass; the action mode's delete asks, and OK takes it from the list
-        cover.performLongClick()
-        val page = depot.mainFragment!!.pagerAdapter.fragmentRefs[0].get()!!
-        page.actionMode!!.menu.performIdentifierAction(R.id.menu_delete, 0)
+        // the pass opens in the details; their menu's delete asks, and OK takes it from the list and closes them
+        cover.performClick()
+        start.idle()
+        val details = depot.rightFragment as MBPDDetailsFragment
+        assertTrue(start.waitFor { details.childFragmentManager.fragments.any { it is MBPDBoardingPassFragment } })
+        val pass = details.childFragmentManager.fragments.filterIsInstance<MBPDBoardingPassFragment>().single()
+        assertEquals(File(pass.mbp.localUrl).toURI().toString(), shadowOf(pass.webView).lastLoadedUrl)
+        details.toolbar.menu.performIdentifierAction(R.id.delete, 0)
         start.idle()
         val ask = depot.supportFragmentManager.findFragmentByTag("mbp_delete_dialog") as DialogFragment
         (ask.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue(start.waitFor { page.requireView().findViewById<View>(R.id.empty_view).visibility == View.VISIBLE })
+        val page = depot.mainFragment!!.pagerAdapter.fragmentRefs[0].get()!!
+        assertTrue(start.waitFor { page.requireView().findViewById<View>(R.id.empty_view).visibility == View.VISIBLE && !details.isAdded })
     }
 
     @Test
