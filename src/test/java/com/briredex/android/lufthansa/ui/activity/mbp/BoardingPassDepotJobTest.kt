@@ -46,7 +46,7 @@ class BoardingPassDepotJobTest {
     fun close() = start.close()
 
     @Test
-    fun theDepotShowsThePassOfACheckedInBookingAndDeletesIt() {
+    fun theDepotShowsThePassOfACheckedInBookingDeletesItAndUndoes() {
         val app = RuntimeEnvironment.getApplication()
         val started = MAPSConnection.create(app, StartCheckinRequest(true), null).executeSynchronously().response as StartCheckinResponse
         val byBooking = started.identifications.first { it.name == "fk" }
@@ -81,6 +81,11 @@ class BoardingPassDepotJobTest {
         (ask.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val page = depot.mainFragment!!.pagerAdapter.fragmentRefs[0].get()!!
         assertTrue(start.waitFor { page.requireView().findViewById<View>(R.id.empty_view).visibility == View.VISIBLE && !details.isAdded })
+        // the snackbar's undo brings it back
+        val undo = ArrayList<View>()
+        assertTrue(start.waitFor { depot.window.decorView.findViewsWithText(undo, depot.getString(R.string.mbpd_undo_delete), View.FIND_VIEWS_WITH_TEXT); undo.isNotEmpty() })
+        undo.first().performClick()
+        assertTrue(start.waitFor { page.requireView().findViewById<View>(R.id.list).visibility == View.VISIBLE })
     }
 
     @Test
