@@ -115,6 +115,9 @@ final class MapsJson {
             if (function.equals("pnr") && method.equals("POST")) {
                 return addPnr(params, now);
             }
+            if (function.equals("vaccination/decode") && method.equals("POST")) {
+                return VaccinationCertificates.decode(string(params, "rawDcc"));
+            }
             if (function.startsWith("pnr/") && method.equals("DELETE")) {
                 return store.removeFromUsers(function.substring(4), string(params, "lastName"))
                         ? new Reply(200, "{}") : new Reply(404, "{\"error\":\"no such booking in a list\"}");

@@ -9,9 +9,10 @@ import java.io.Serializable;
 public class APIS implements Serializable {
 
 	/**
-	 * True for a blank document made to be filled in, while none is stored.
+	 * True for a blank document made to be filled in, while none is stored (not stored with the
+	 * document: a document loaded from the key chain exists).
 	 */
-	public boolean notExists;
+	public transient boolean notExists;
 
 	/**
 	 * Net count of characters the user typed by hand; text filled in from a scan does not count.

@@ -143,6 +143,7 @@ public class APISIdentityCardFragment extends AbstractAPISFragment implements AP
 
         issuerText = ((TextView) findView(R.id.issuer));
         validityText = ((TextView) findView(R.id.validFrom));
+        documentNumberField = ((TextView) findView(R.id.documentNumber));
         femaleCheck = ((CompoundButton) findView(R.id.femaleCheck));
         maleCheck = ((CompoundButton) findView(R.id.maleCheck));
         titleSpinner = ((Spinner) findView(R.id.titleSpinner));

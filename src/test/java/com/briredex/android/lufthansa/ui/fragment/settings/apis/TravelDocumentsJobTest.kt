@@ -1,9 +1,12 @@
 package com.briredex.android.lufthansa.ui.fragment.settings.apis
 
 import android.Manifest
+import android.app.Activity
 import android.app.AlarmManager
+import android.app.DatePickerDialog
 import android.app.NotificationManager
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.PointF
 import android.hardware.camera2.CameraManager
@@ -12,11 +15,15 @@ import android.os.Looper
 import android.os.Parcel
 import android.preference.PreferenceManager
 import android.view.View
+import android.widget.CompoundButton
+import android.widget.TextView
 import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.apis.model.APISService
+import com.briredex.android.lufthansa.ui.activity.LHScannerActivity
 import com.briredex.android.lufthansa.ui.activity.PersonalDataActivity
 import com.briredex.android.lufthansa.ui.activity.SinglePaneActivity
 import com.briredex.android.lufthansa.ui.adapter.LufthansaSimpleListAdapter
@@ -25,10 +32,13 @@ import com.torbedor.idsmart.mrz.MrzScannerStory
 import com.torbedor.idsmart.scanner.DocumentScannerActivity
 import java.text.SimpleDateFormat
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneOffset
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
+import legacy.maps.VaccinationCertificates
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,11 +92,16 @@ class TravelDocumentsJobTest {
         shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
         ReflectionHelpers.setStaticField(Build::class.java, "SUPPORTED_ABIS", arrayOf("arm64-v8a"))
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val screen = document(APISFragment.APISType.PASSPORT.ordinal)
+        return screen to screen.supportFragmentManager.fragments.first { it is APISPassportFragment } as APISPassportFragment
+    }
+
+    /** The screen of the travel documents' row [row]. */
+    private fun document(row: Int): SinglePaneActivity {
         val personalData = travelDocuments()
         val documents = personalData.supportFragmentManager.fragments.first { it is APISFragment } as APISFragment
-        documents.listView.performItemClick(null, APISFragment.APISType.PASSPORT.ordinal, 0)
-        val screen = start.follow(personalData, SinglePaneActivity::class.java)
-        return screen to screen.supportFragmentManager.fragments.first { it is APISPassportFragment } as APISPassportFragment
+        documents.listView.performItemClick(null, row, 0)
+        return start.follow(personalData, SinglePaneActivity::class.java)
     }
 
     private fun zoneElement(value: String) = MrzReader.Element(value, 100, PointF(), PointF(), PointF(), PointF())
@@ -162,7 +177,79 @@ class TravelDocumentsJobTest {
         val before = form.documentNumberField.text.toString()
         scan(screen, readZone("I", "L01X00T47", "MUSTERMANN", "ERIKA", "F", "830812", "310101"))
         assertEquals(app.getString(R.string.document_scan_incorrect), ShadowDialog.getLatestDialog()
-            .findViewById<android.widget.TextView>(android.R.id.message).text.toString())
+            .findViewById<TextView>(android.R.id.message).text.toString())
         assertEquals(before, form.documentNumberField.text.toString())
+    }
+
+    /** The certificate form's add link > scan; the scanner reads the QR code [text] (its result). */
+    private fun scanCertificate(text: String): APISVaccinationCertificateFragment {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val screen = document(APISFragment.APISType.VACCINATION_CERTIFICATE.ordinal)
+        screen.findViewById<View>(R.id.vaccination_link).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2)
+        val scanner = shadowOf(screen).nextStartedActivityForResult.intent
+        assertEquals(LHScannerActivity::class.java.name, scanner.component?.className)
+        shadowOf(screen).receiveResult(scanner, Activity.RESULT_OK, Intent().putExtra("ScannedResult", text))
+        return screen.supportFragmentManager.fragments.first { it is APISVaccinationCertificateFragment } as APISVaccinationCertificateFragment
+    }
+
+    @Test
+    fun aScannedVaccinationCertificateIsDecodedAndSaved() {
+        val qr = VaccinationCertificates.encode("DE", "MUSTERMANN", "ERIKA", "2021-06-01", "EU/1/20/1528", 2, 2, LocalDate.now().plusDays(200))
+        val form = scanCertificate(qr)
+        assertTrue(start.waitFor { form.certificateLayout.visibility == View.VISIBLE })
+        assertEquals("Comirnaty", form.vaccineNameText.text.toString())
+        assertEquals("2021-06-01", form.vaccinationDateText.text.toString())
+        ShadowDialog.getLatestDialog().dismiss()
+        form.checkBoxFirst.isChecked = true
+        form.checkBoxSecond.isChecked = true
+        form.confirmButton.performClick()
+        val saved = APISService.getVaccination(app)
+        assertEquals("ERIKA MUSTERMANN DE", "${saved.firstName} ${saved.lastName} ${saved.country}")
+        assertEquals(qr, saved.rawQRData)
+    }
+
+    @Test
+    fun aQrCodeThatIsNoCertificateOffersAnotherTry() {
+        val form = scanCertificate("https://example.org/not-a-certificate")
+        assertTrue(start.waitFor { form.progressBar.visibility == View.GONE })
+        val popup = ShadowDialog.getLatestDialog() as AlertDialog
+        // trying again offers the import options again
+        popup.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        start.idle()
+        assertEquals(3, (ShadowDialog.getLatestDialog() as AlertDialog).listView.count)
+    }
+
+    @Test
+    fun anIdentityCardAVisaAndAResidencePermitAreSavedAndListed() {
+        val personalData = travelDocuments()
+        val documents = personalData.supportFragmentManager.fragments.first { it is APISFragment } as APISFragment
+        val expiry = LocalDate.now().plusYears(3)
+        // row, document number, valid-to date, the two consents, save
+        val forms = listOf(
+            listOf(1, R.id.documentNumber, R.id.validToButton, R.id.firstConsentBox, R.id.secondConsentBox, R.id.doneButton),
+            listOf(3, R.id.fr_apis_visum_number_editfield, R.id.apis_valid_to_button, R.id.apis_first_confirm_checkbox, R.id.apis_second_confirm_checkbox, R.id.apis_save_button),
+            listOf(4, R.id.fr_apis_visum_number_editfield, R.id.fr_apis_visum_date_button, R.id.fr_apis_visum_terms_checkbox, R.id.fr_apis_visum_privacy_checkbox, R.id.my_lufthansa_details_save_button))
+        for (form in forms) {
+            val (row, number, date, first, second) = form
+            documents.listView.performItemClick(null, row, 0)
+            val screen = start.follow(personalData, SinglePaneActivity::class.java)
+            screen.findViewById<TextView>(number).text = "X$row"
+            screen.findViewById<View>(date).performClick()
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(expiry.year, expiry.monthValue - 1, expiry.dayOfMonth) }
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            start.idle()
+            screen.findViewById<CompoundButton>(first).isChecked = true
+            screen.findViewById<CompoundButton>(second).isChecked = true
+            screen.findViewById<View>(form[5]).performClick()
+            assertTrue(screen.isFinishing)
+        }
+        start.screens[1].pause().resume()
+        val validTo = app.getString(R.string.apis_valid_to) + ": " + APISService.formatDate(Date.from(expiry.atStartOfDay(ZoneOffset.UTC).toInstant()))
+        for (row in listOf(1, 3, 4)) {
+            assertEquals(validTo, documents.listAdapter.getView(row, null, documents.listView).findViewById<TextView>(R.id.txt_validto).text.toString())
+        }
+        assertEquals(listOf("X1", "X3", "X4"), listOf(APISService.getIdentityCard(app).documentNumber,
+            APISService.getRessidentCard(app).documentNumber, APISService.getVisum(app, 0).documentNumber))
     }
 }
