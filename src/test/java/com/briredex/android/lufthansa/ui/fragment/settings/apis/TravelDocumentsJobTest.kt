@@ -23,9 +23,11 @@ import androidx.fragment.app.FragmentActivity
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.apis.model.APISService
+import com.briredex.android.lufthansa.apis.model.documents.IndiaETA
 import com.briredex.android.lufthansa.ui.activity.LHScannerActivity
 import com.briredex.android.lufthansa.ui.activity.PersonalDataActivity
 import com.briredex.android.lufthansa.ui.activity.SinglePaneActivity
+import com.briredex.android.lufthansa.ui.activity.settings.apis.APISInfoActivity
 import com.briredex.android.lufthansa.ui.adapter.LufthansaSimpleListAdapter
 import com.torbedor.idsmart.mrz.MrzReader
 import com.torbedor.idsmart.mrz.MrzScannerStory
@@ -201,6 +203,9 @@ class TravelDocumentsJobTest {
         assertEquals("Comirnaty", form.vaccineNameText.text.toString())
         assertEquals("2021-06-01", form.vaccinationDateText.text.toString())
         ShadowDialog.getLatestDialog().dismiss()
+        form.requireView().findViewById<View>(R.id.apis_info_button).performClick()
+        val info = start.follow(form.requireActivity(), APISInfoActivity::class.java)
+        assertEquals(app.getString(R.string._vaccination_certificate_info_body_), info.findViewById<TextView>(R.id.tvInfoText).text.toString())
         form.checkBoxFirst.isChecked = true
         form.checkBoxSecond.isChecked = true
         form.confirmButton.performClick()
@@ -221,7 +226,7 @@ class TravelDocumentsJobTest {
     }
 
     @Test
-    fun anIdentityCardAVisaAndAResidencePermitAreSavedAndListed() {
+    fun anIdentityCardAVisaAResidencePermitAndAnIndianEVisaAreSavedAndListed() {
         val personalData = travelDocuments()
         val documents = personalData.supportFragmentManager.fragments.first { it is APISFragment } as APISFragment
         val expiry = LocalDate.now().plusYears(3)
@@ -244,7 +249,16 @@ class TravelDocumentsJobTest {
             screen.findViewById<View>(form[5]).performClick()
             assertTrue(screen.isFinishing)
         }
+        // an Indian e-visa from the other documents
+        documents.listView.performItemClick(null, documents.listAdapter.count - 1, 0)
+        val others = start.follow(personalData, SinglePaneActivity::class.java)
+        (others.supportFragmentManager.fragments.first { it is OtherDocumentsFragment } as OtherDocumentsFragment).listView.performItemClick(null, 1, 1)
+        val eta = start.follow(others, SinglePaneActivity::class.java)
+        eta.findViewById<TextView>(R.id.other_document_number).text = "E6"
+        listOf(R.id.checkbox1, R.id.checkbox2).forEach { eta.findViewById<CompoundButton>(it).isChecked = true }
+        eta.findViewById<View>(R.id.save_button).performClick()
         start.screens[1].pause().resume()
+        assertTrue(documents.documents.any { it is IndiaETA && it.documentNumber == "E6" })
         val validTo = app.getString(R.string.apis_valid_to) + ": " + APISService.formatDate(Date.from(expiry.atStartOfDay(ZoneOffset.UTC).toInstant()))
         for (row in listOf(1, 3, 4)) {
             assertEquals(validTo, documents.listAdapter.getView(row, null, documents.listView).findViewById<TextView>(R.id.txt_validto).text.toString())
