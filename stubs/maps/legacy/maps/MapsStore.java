@@ -155,6 +155,8 @@ public final class MapsStore {
         String firstName;
         String lastName;
         String ticketNumber;
+        /** The credit card that paid the ticket (check-in by credit card), or null. */
+        String paymentCard;
     }
 
     static final class Booking {

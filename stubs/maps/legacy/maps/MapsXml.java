@@ -56,7 +56,7 @@ final class MapsXml {
         FUNCTIONS.put("flightstatus", Arrays.asList("getFlightStatusGetCarrierConfig", "getFlightStatusListByNumberCFI",
                 "getFlightStatusListByRouteCFI", "getFlightStatusListByAirportCFI"));
         FUNCTIONS.put("flightmonitor", Arrays.asList("getCurrentFlightStatus"));
-        FUNCTIONS.put("checkin", Arrays.asList("startCheckin", "identifyByFk", "identifyByTicket", "identifyByFqtv", "identifyAdditional",
+        FUNCTIONS.put("checkin", Arrays.asList("startCheckin", "identifyByFk", "identifyByTicket", "identifyByFqtv", "identifyByCc", "identifyAdditional",
                 "getTicketList", "chooseTicket", "getMbpList", "abortCheckin"));
         FUNCTIONS.put("mbpquery", Arrays.asList("latestMbpQuery"));
         FUNCTIONS.put("mbpdownload", Arrays.asList("getMbps"));
@@ -665,7 +665,11 @@ final class MapsXml {
                         .open("ticketIdentification")
                         .empty("ticketNumber", "minLength", 13, "maxLength", 13, "content", "NUMERIC", "optional", false)
                         .empty("lastName", "minLength", 1, "maxLength", 30, "content", "ALPHA", "optional", false)
-                        .close("ticketIdentification");
+                        .close("ticketIdentification")
+                        .open("ccIdentification")
+                        .empty("accountNumber", "minLength", 13, "maxLength", 19, "content", "NUMERIC", "optional", false)
+                        .empty("lastName", "minLength", 1, "maxLength", 30, "content", "ALPHA", "optional", false)
+                        .close("ccIdentification");
                 if (!"true".equals(r.text("filterFqtv"))) {
                     // frequent-traveller cards: one per airline that issues the seed users' cards
                     x.open("fqtvIdentification")
@@ -703,6 +707,22 @@ final class MapsXml {
                 s.checkinPassengers.clear();
                 s.checkinPassengers.add((MapsStore.Passenger) found[1]);
                 return XmlOut.response(OK, "OK").end();
+            }
+            case "identifyByCc": {
+                // the passenger of that last name whose ticket the credit card paid (seed: paymentCard)
+                s.checkinBooking = null;
+                s.checkinPassengers.clear();
+                s.chosenTicket = null;
+                for (MapsStore.Booking b : store.seed.bookings) {
+                    for (MapsStore.Passenger p : b.passengers(r.text("lastName"))) {
+                        if (p.paymentCard != null && p.paymentCard.equals(r.text("accountNumber"))) {
+                            s.checkinBooking = b;
+                            s.checkinPassengers.add(p);
+                        }
+                    }
+                }
+                return s.checkinBooking == null ? XmlOut.response(FAILED, "no ticket paid with this card for this name").end()
+                        : XmlOut.response(OK, "OK").end();
             }
             case "identifyByFqtv": {
                 MapsStore.User u = store.cardHolder(r.text("cardId"), r.text("accountNumber"), r.text("lastName"));

@@ -103,6 +103,17 @@ class NativeCheckInJobTest {
     }
 
     @Test
+    fun theCreditCardThatPaidTheTicketChecksIn() {
+        val checkin = checkinScreen()
+        val input = checkin.identifyBy("cc")
+        input.type("accountNumber", "4111111111111111")
+        input.type("lastName", "PROBE")
+        input.goOn()
+
+        assertEquals("CK5N8R", passesIssued(checkin, "PROBE").single().fileKey)
+    }
+
+    @Test
     fun aFamilyChoosesTheTicketToCheckIn() {
         val checkin = checkinScreen()
         val input = checkin.identifyBy("fk")
