@@ -133,6 +133,19 @@ public final class MapsBackend {
         }
     }
 
+    /** Moves the departures of a flight (carrier and number, e.g. LH98) to another gate, as a gate change does. */
+    public void changeGate(String flight, String gate) {
+        if (processServer != null) {
+            try {
+                processServer.getClass().getMethod("changeGate", String.class, String.class).invoke(processServer, flight, gate);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return;
+        }
+        store.changeGate(flight, gate, java.time.Instant.now());
+    }
+
     public void stop() {
         if (processServer != null) return;   // the process's server ends with the process
         server.stop(0);

@@ -205,6 +205,8 @@ public final class MapsStore {
         /** The cabin classes sold on the flight, by their codes: E(conomy), N (premium economy), B(usiness), F(irst). */
         String cabins;
         transient LocalDate day;
+        /** When the departure gate was last changed (changeGate), null while it is the seed's. */
+        transient Instant gateChanged;
         transient long id;
 
         String key() {
@@ -634,6 +636,29 @@ public final class MapsStore {
             if ((recordLocator == null || p.recordLocator.equalsIgnoreCase(recordLocator.trim()))
                     && (ticketNumber == null || p.ticketNumber.equals(ticketNumber.trim()))
                     && p.firstName.equalsIgnoreCase(firstName.trim()) && p.lastName.equalsIgnoreCase(lastName.trim())) {
+                result.add(p);
+            }
+        }
+        return result;
+    }
+
+    /** Moves the departures of the flight (carrier and number, e.g. LH98) to another gate. */
+    synchronized void changeGate(String flight, String gate, Instant now) {
+        for (Flight f : flights.values()) {
+            if ((f.carrier + f.number).equals(flight)) {
+                f.departureGate = gate;
+                f.gateChanged = now;
+            }
+        }
+    }
+
+    /** The passes among the guids whose data (their own, or their flight's gate) changed after the moment. */
+    synchronized List<BoardingPass> changedSince(List<String> guids, Instant since) {
+        List<BoardingPass> result = new ArrayList<>();
+        for (String guid : guids) {
+            BoardingPass p = boardingPassByGuid(guid.trim());
+            Instant gateChanged = p == null ? null : flight(p).gateChanged;
+            if (p != null && (Instant.parse(p.issued).isAfter(since) || gateChanged != null && gateChanged.isAfter(since))) {
                 result.add(p);
             }
         }

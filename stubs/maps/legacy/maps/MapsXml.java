@@ -59,7 +59,7 @@ final class MapsXml {
         FUNCTIONS.put("checkin", Arrays.asList("startCheckin", "identifyByFk", "identifyByTicket", "identifyByFqtv", "identifyAdditional",
                 "getTicketList", "chooseTicket", "getMbpList", "abortCheckin"));
         FUNCTIONS.put("mbpquery", Arrays.asList("latestMbpQuery"));
-        FUNCTIONS.put("mbpdownload", Arrays.asList("getMbps"));
+        FUNCTIONS.put("mbpdownload", Arrays.asList("getMbps", "getMbpUpdatedGuidsFunction"));
         FUNCTIONS.put("notificationcenter", Arrays.asList("updateNotificationcenterDevice", "loadNotificationcenterMessages",
                 "confirmNotificationcenterMessages", "deleteNotificationcenterMessages"));
         FUNCTIONS.put("baggage", Arrays.asList("getDbr"));
@@ -178,7 +178,7 @@ final class MapsXml {
             case "push":
                 return function.contains("Flight") ? push.flights(function, r, store, now) : push.push(function, r);
             default:
-                return getMbps(r);
+                return function.equals("getMbps") ? getMbps(r) : updatedGuids(r);
         }
     }
 
@@ -877,5 +877,17 @@ final class MapsXml {
                     .el("fileKey", p.recordLocator).el("serviceClass", p.compartment).close("mbp");
         }
         return x.close("mbps").close("data").end();
+    }
+
+    private String updatedGuids(Request r) {
+        String since = r.text("mpb-oldest-if-modified-since");
+        if (since == null) {
+            return XmlOut.response(SYNTAX_ERROR, "mpb-oldest-if-modified-since is needed").end();
+        }
+        XmlOut x = XmlOut.response(OK, "OK").open("data").open("updated-guids");
+        for (MapsStore.BoardingPass p : store.changedSince(r.texts("guid"), Instant.parse(since.trim()))) {
+            x.el("guid", p.guid);
+        }
+        return x.close("updated-guids").close("data").end();
     }
 }

@@ -1,6 +1,10 @@
 package com.briredex.android.lufthansa.service
 
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
+import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.maps.checkin.IdentifyByRequest
 import com.briredex.android.lufthansa.maps.checkin.StartCheckinRequest
 import com.briredex.android.lufthansa.maps.checkin.StartCheckinResponse
@@ -20,10 +24,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 // Job O13 (boarding passes fetched in the background): after a check-in identified a booking, the
 // boarding pass list service asks the MAPS stand-in for the passes it issued and the download
-// service stores each pass (its page and its data) in the boarding pass provider.
+// service stores each pass (its page and its data) in the boarding pass provider. The hourly alarm
+// that the download sets refreshes the pass and announces a gate change; a failed download's retry
+// action queues the pass again.
 @RunWith(RobolectricTestRunner::class)
 class BoardingPassDownloadTest {
 
@@ -78,5 +85,33 @@ class BoardingPassDownloadTest {
         Robolectric.buildService(MBPDownloadService::class.java).create().get().onHandleWork(Intent())
 
         assertEquals(emptyList<MBP>(), storedPasses())
+        // the failure's retry action queues the pass again
+        val retry = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+            .allNotifications.single { it.actions != null }.actions.single()
+        retry.actionIntent.send()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf("NO-SUCH-PASS"), storedPasses().map { it.guid })
+    }
+
+    private fun notificationTexts() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        .allNotifications.map { it.extras.getCharSequence("android.text").toString() }
+
+    @Test
+    fun theHourlyRefreshAnnouncesAGateChange() {
+        checkIn("CK5N8R", "PROBE")
+        Robolectric.buildService(GetMBPListService::class.java).create().get().onHandleWork(Intent())
+        Robolectric.buildService(MBPDownloadService::class.java).create().get().onHandleWork(Intent())
+        val hourly = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+            .single { it.interval == AlarmManager.INTERVAL_HOUR }
+        val start = LegacyJobStart()
+        try {
+            MapsBackend.shared().changeGate("LH98", "B44")
+            hourly.operation!!.send()
+            assertTrue(start.waitFor(MBPUpdateService::class.java) { storedPasses().single().gate == "B44" })
+            assertTrue(notificationTexts().toString(), notificationTexts().any { it.contains("B44") })
+        } finally {
+            MapsBackend.shared().changeGate("LH98", "A16")
+            start.close()
+        }
     }
 }

@@ -165,18 +165,25 @@ public class MBP {
     }
 
     /**
-     * Takes the downloaded values of a newer copy of this boarding pass; id, read state and
-     * creation date stay.
+     * Takes the downloaded values of a newer copy of this boarding pass; id, read state, creation
+     * date and the local state (page URLs, download status, deletion) stay.
      */
     public void updateFrom(MBP other) {
         long id = readonlyId;
         boolean wasRead = read;
         Date wasCreated = created;
+        String wasUrl = url, wasLocalUrl = localUrl;
+        int wasStatus = rabStatus;
+        boolean wasDeleted = isDeleted;
         ContentValues values = toContentValues(other);
         fromValues(this, values);
         readonlyId = id;
         read = wasRead;
         created = wasCreated;
+        url = wasUrl;
+        localUrl = wasLocalUrl;
+        rabStatus = wasStatus;
+        isDeleted = wasDeleted;
         lastModified = new Date();
     }
 
@@ -189,7 +196,14 @@ public class MBP {
             return false;
         }
         MBP other = (MBP) o;
-        return guid != null ? guid.equals(other.guid) : readonlyId == other.readonlyId;
+        // MBPUpdateService tells a changed download by this: same pass, other boarding data.
+        return (guid != null ? guid.equals(other.guid) : readonlyId == other.readonlyId)
+                && java.util.Objects.equals(gate, other.gate) && java.util.Objects.equals(seat, other.seat)
+                && java.util.Objects.equals(boardingTime, other.boardingTime)
+                && java.util.Objects.equals(boardingDate, other.boardingDate)
+                && java.util.Objects.equals(checkInSequenceNumber, other.checkInSequenceNumber)
+                && java.util.Objects.equals(compartment, other.compartment)
+                && java.util.Objects.equals(barcodeData, other.barcodeData);
     }
 
     @Override
