@@ -4,7 +4,16 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import androidx.appcompat.widget.SwitchCompat
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.briredex.android.lufthansa.LHApplication
 import com.briredex.android.lufthansa.LegacyJobStart
+import com.briredex.android.lufthansa.R
+import com.briredex.android.lufthansa.dorvomex.DorvoMexManagerImpl
+import com.briredex.android.lufthansa.maps.user.MAPSLoginController
+import com.briredex.android.lufthansa.receiver.MBPScheduledNotificationReceiver
+import com.briredex.android.lufthansa.utils.SettingsManager
 import com.briredex.android.lufthansa.maps.checkin.IdentifyByRequest
 import com.briredex.android.lufthansa.maps.checkin.StartCheckinRequest
 import com.briredex.android.lufthansa.maps.checkin.StartCheckinResponse
@@ -30,7 +39,8 @@ import org.robolectric.Shadows.shadowOf
 // boarding pass list service asks the MAPS stand-in for the passes it issued and the download
 // service stores each pass (its page and its data) in the boarding pass provider. The hourly alarm
 // that the download sets refreshes the pass and announces a gate change; a failed download's retry
-// action queues the pass again.
+// action queues the pass again. A trip's departure from an airport with an indoor map arms the
+// alert that announces the map.
 @RunWith(RobolectricTestRunner::class)
 class BoardingPassDownloadTest {
 
@@ -111,6 +121,34 @@ class BoardingPassDownloadTest {
             assertTrue(notificationTexts().toString(), notificationTexts().any { it.contains("B44") })
         } finally {
             MapsBackend.shared().changeGate("LH98", "A16")
+            start.close()
+        }
+    }
+
+    @Test
+    fun theTripsDepartureAirportMapIsAnnounced() {
+        MapsBackend.shared().setConfiguration("digital.airport.maps.android.enabled", "true")
+        val start = LegacyJobStart()
+        try {
+            // the airports with an indoor map, as the indoor-map SDK lists them (WorkManager started as its provider does)
+            try { WorkManager.initialize(app, Configuration.Builder().build()) } catch (started: IllegalStateException) {}
+            val maps = DorvoMexManagerImpl.getInstance() as DorvoMexManagerImpl
+            maps.initialize(app)
+            maps.getVenueDatabase().getVenueList(maps)
+            val home = start.homeLoggedIn()
+            // flight status notifications switched on with the settings' switch (the first start's consent leaves them off)
+            SwitchCompat(home).also { SettingsManager(home).setFlightStatusSwitch(it) }.isChecked = true
+            assertTrue(start.waitFor { maps.airportCodes?.contains("FRA") == true })
+            val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+            val receiver = MBPScheduledNotificationReceiver::class.java.name
+            assertTrue(start.waitFor { alarms.scheduledAlarms.any { shadowOf(it.operation).savedIntent.component?.className == receiver } })
+            alarms.scheduledAlarms.first { shadowOf(it.operation).savedIntent.component?.className == receiver }.operation!!.send()
+            start.idle()
+            val frankfurt = LHApplication.instance.airportManager!!.getAirportNameByCode("FRA")
+            assertTrue(notificationTexts().toString(), notificationTexts().contains(app.getString(R.string.mbp_notification_airportmap_click_message, frankfurt)))
+        } finally {
+            MapsBackend.shared().setConfiguration("digital.airport.maps.android.enabled", null)
+            start.screens.lastOrNull()?.let { MAPSLoginController.getInstance().logout(it.get(), false) }
             start.close()
         }
     }
