@@ -44,6 +44,8 @@ public final class MapsBackend {
     private final MapsXml xml;
     private final MapsJson json;
     private final IndoorMaps indoorMaps;
+    /** The aircraft's onboard portal, on its own port (OnboardPortal). */
+    private final OnboardPortal onboard;
     /** In a Robolectric sandbox: the process's copy of this class's shared server, which this one stands for. */
     private final Object processServer;
 
@@ -55,6 +57,8 @@ public final class MapsBackend {
         xml = new MapsXml(store, url);
         json = new MapsJson(store, xml);
         indoorMaps = IndoorMaps.load(url);
+        onboard = new OnboardPortal(store);
+        xml.onboard = onboard;
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "maps-backend");
             t.setDaemon(true);
@@ -75,6 +79,7 @@ public final class MapsBackend {
         xml = null;
         json = null;
         indoorMaps = null;
+        onboard = null;
     }
 
     /** Starts on a free loopback port with the seed file named by -Dmaps.seed, else stubs/maps/seed.json. */
@@ -104,6 +109,7 @@ public final class MapsBackend {
                 System.setProperty(URL_PROPERTY, shared.url);
                 System.setProperty("legacy.lorrovia.url", shared.url + "lorrovia/");
                 System.setProperty(IndoorMaps.URL_PROPERTY, shared.indoorMaps.baseUrl());
+                System.setProperty(OnboardPortal.URL_PROPERTY, shared.onboard.url);
             } else {
                 try {
                     shared = new MapsBackend(Class.forName(MapsBackend.class.getName(), true, process)
@@ -146,9 +152,23 @@ public final class MapsBackend {
         store.changeGate(flight, gate, java.time.Instant.now());
     }
 
+    /** Puts the onboard portal aboard a flight (carrier and number, e.g. LH400) in the air for the minutes given; null lands it. */
+    public void board(String flight, int minutesInFlight) {
+        if (processServer != null) {
+            try {
+                processServer.getClass().getMethod("board", String.class, int.class).invoke(processServer, flight, minutesInFlight);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return;
+        }
+        onboard.board(flight, minutesInFlight);
+    }
+
     public void stop() {
         if (processServer != null) return;   // the process's server ends with the process
         server.stop(0);
+        onboard.stop();
         executor.shutdownNow();
     }
 

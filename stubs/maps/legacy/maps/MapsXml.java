@@ -78,6 +78,8 @@ final class MapsXml {
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("ddMMMyy", Locale.US);
 
     private final MapsStore store;
+    /** The onboard portal whose menus the bookings name (calteVioURL); set by MapsBackend. */
+    OnboardPortal onboard;
     private final String baseUrl;
     final MapsNotifications notifications;
     final MapsAccountServices account;
@@ -538,6 +540,13 @@ final class MapsXml {
         x.close("flights");
         x.open("configuration").el("refreshIntervalInMinutes", refreshMinutes(b, now)).close("configuration");
         x.el("tripStatus", tripStatus(b)).el("tripType", tripType(b)).el("bookingOnHold", false);
+        // the onboard menu of the trip's first flight whose aircraft has the portal
+        for (MapsStore.Flight f : b.flights) {
+            if (onboard != null && onboard.menuUrl(f) != null) {
+                x.el("calteVioURL", onboard.menuUrl(f));
+                break;
+            }
+        }
         x.open("flags").el("serviceCenter", false).el("goodForTrain", false).el("disposition", false).el("kojac", false).close("flags");
         x.el("groupBooking", b.passengers.size() > 1);
         x.open("passengers");

@@ -22,12 +22,17 @@ import okhttp3.Response;
 public class InFlightDataManager {
 
     /**
-     * A list of all InFlightData endpoint URLs
+     * A list of all InFlightData endpoint URLs; the system property "legacy.onboard.url" points
+     * their origin elsewhere (the onboard portal's stand-in of the tests).
      */
     public static final String[] urls = {
-            "https://inflight-one.example/fapi/flightdata",
-            "https://inflight-two.example/api/flightdata"
+            onboard("https://inflight-one.example/") + "fapi/flightdata",
+            onboard("https://inflight-two.example/") + "api/flightdata"
     };
+
+    private static String onboard(String origin) {
+        return System.getProperty("legacy.onboard.url", origin);
+    }
 
     /**
      * Callback used when asynchronously requesting URLs
