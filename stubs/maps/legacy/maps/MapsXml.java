@@ -59,7 +59,7 @@ final class MapsXml {
         FUNCTIONS.put("checkin", Arrays.asList("startCheckin", "identifyByFk", "identifyByTicket", "identifyByFqtv", "identifyByCc", "identifyAdditional",
                 "getTicketList", "chooseTicket", "getMbpList", "abortCheckin"));
         FUNCTIONS.put("mbpquery", Arrays.asList("latestMbpQuery"));
-        FUNCTIONS.put("mbpdownload", Arrays.asList("getMbps"));
+        FUNCTIONS.put("mbpdownload", Arrays.asList("getMbps", "getMbpUpdatedGuidsFunction"));
         FUNCTIONS.put("notificationcenter", Arrays.asList("updateNotificationcenterDevice", "loadNotificationcenterMessages",
                 "confirmNotificationcenterMessages", "deleteNotificationcenterMessages"));
         FUNCTIONS.put("baggage", Arrays.asList("getDbr"));
@@ -78,6 +78,8 @@ final class MapsXml {
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("ddMMMyy", Locale.US);
 
     private final MapsStore store;
+    /** The onboard portal whose menus the bookings name (calteVioURL); set by MapsBackend. */
+    OnboardPortal onboard;
     private final String baseUrl;
     final MapsNotifications notifications;
     final MapsAccountServices account;
@@ -178,7 +180,7 @@ final class MapsXml {
             case "push":
                 return function.contains("Flight") ? push.flights(function, r, store, now) : push.push(function, r);
             default:
-                return getMbps(r);
+                return function.equals("getMbps") ? getMbps(r) : updatedGuids(r);
         }
     }
 
@@ -538,6 +540,13 @@ final class MapsXml {
         x.close("flights");
         x.open("configuration").el("refreshIntervalInMinutes", refreshMinutes(b, now)).close("configuration");
         x.el("tripStatus", tripStatus(b)).el("tripType", tripType(b)).el("bookingOnHold", false);
+        // the onboard menu of the trip's first flight whose aircraft has the portal
+        for (MapsStore.Flight f : b.flights) {
+            if (onboard != null && onboard.menuUrl(f) != null) {
+                x.el("calteVioURL", onboard.menuUrl(f));
+                break;
+            }
+        }
         x.open("flags").el("serviceCenter", false).el("goodForTrain", false).el("disposition", false).el("kojac", false).close("flags");
         x.el("groupBooking", b.passengers.size() > 1);
         x.open("passengers");
@@ -897,5 +906,17 @@ final class MapsXml {
                     .el("fileKey", p.recordLocator).el("serviceClass", p.compartment).close("mbp");
         }
         return x.close("mbps").close("data").end();
+    }
+
+    private String updatedGuids(Request r) {
+        String since = r.text("mpb-oldest-if-modified-since");
+        if (since == null) {
+            return XmlOut.response(SYNTAX_ERROR, "mpb-oldest-if-modified-since is needed").end();
+        }
+        XmlOut x = XmlOut.response(OK, "OK").open("data").open("updated-guids");
+        for (MapsStore.BoardingPass p : store.changedSince(r.texts("guid"), Instant.parse(since.trim()))) {
+            x.el("guid", p.guid);
+        }
+        return x.close("updated-guids").close("data").end();
     }
 }
