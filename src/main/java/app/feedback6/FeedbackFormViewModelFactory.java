@@ -5,7 +5,7 @@ import app.feedback7.FeedbackDetailsUiModelMapper;
 import app.schedulers.CoreSchedulers;
 
 import feedback6.FeedbackApi;
-import feedbackdata.FeedbackRepository;
+import feedback8.FeedbackRepository;
 import feedback3.FeedbackSubmitter;
 
 import javax.inject.Provider;

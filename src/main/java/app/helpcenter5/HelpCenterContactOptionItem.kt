@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
@@ -16,8 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.feature.ls.ContactOption
-import app.feature.ls.ContactOptionItem
+import app.feature.ls.ContactOption as ContactOptionItem
+import app.feature.ls.ContactOptionType
 import app.providers.helpcenter.HelpCenterResourceIds
 import app.resources3.DimenIds
 import app.ui.compose.testTagId
@@ -26,6 +27,7 @@ import app.textlink.TextLinkSize
 import ui.spacer.ColumnSmallSpacer
 import ui.spacer.marginDefault
 import ui.spacer.marginMLarge
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun HelpCenterContactOptionItem(
     item: ContactOptionItem,
@@ -35,9 +37,9 @@ fun HelpCenterContactOptionItem(
     // Used as a value, this `when` must cover every ContactOption type, so adding a new type means
     // adding its test tag here.
     val testTagId = when (item.type) {
-        is ContactOption.CallOption -> HelpCenterResourceIds.idImage
-        is ContactOption.SelfServiceOption -> HelpCenterResourceIds.idHint
-        is ContactOption.ChatAssistantOption -> HelpCenterResourceIds.idLabel
+        is ContactOptionType.Call -> HelpCenterResourceIds.idImage
+        is ContactOptionType.SelfService -> HelpCenterResourceIds.idHint
+        is ContactOptionType.ChatAssistant -> HelpCenterResourceIds.idLabel
     }
     // The whole card is the click target and hands the full item back to onItemClicked.
     Surface(

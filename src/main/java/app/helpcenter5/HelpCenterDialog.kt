@@ -24,13 +24,14 @@ fun HelpCenterDialog(header: String, description: String, isVisible: Boolean, on
     // Confirm and dismiss both call onDismissEvent and share the same label, so either button only
     // closes this informational dialog.
     DefaultDialog(
-        title = header,
+        header = header,
         modifier = Modifier.testTagId(HelpCenterResourceIds.idSubtitle),
-        content = description,
-        showDialog = isVisible,
-        onConfirmEvent = onDismissEvent,
-        onDismissEvent = onDismissEvent,
-        confirmButtonText = stringResource(ResourceIds.dialogButtonText),
-        dismissButtonText = stringResource(ResourceIds.dialogButtonText)
+        text = description,
+        visible = isVisible,
+        onPrimaryClick = onDismissEvent,
+        onSecondaryClick = onDismissEvent,
+        onDismiss = onDismissEvent,
+        primaryText = stringResource(ResourceIds.dialogButtonText),
+        secondaryText = stringResource(ResourceIds.dialogButtonText)
     )
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import app.feature.ls.ContactOptionItem
+import app.feature.ls.ContactOption as ContactOptionItem
 import app.menu.model.Icon as IconItem
 import app.menu.model.ListItem.ContentItem.ExpandableItem
 import app.menu.model.ListItem.ContentItem.NonExpandableItem
@@ -21,11 +21,11 @@ import app.menu.model.ListItem.ContentItem.SubItem
 import app.menu.model.ListItem.HeaderItem
 import app.providers.helpcenter.ErrorType
 import app.providers.helpcenter.HelpCenterResourceIds
-import app.providers.helpcenter.HelpCenterState
+import app.providers.helpcenter.State as HelpCenterState
 import app.resources3.DimenIds
 import app.resources3.DrawableIds
 import app.resources3.ResourceIds
-import app.sync.di.FeedbackComponentSlots
+import app.sync.di.FeedbackComponent as FeedbackComponentSlots
 import app.toolbar3.GroupAppToolbar
 import app.toolbar3.ToolbarBackButton
 import app.ui.compose.testTagId
@@ -37,9 +37,9 @@ import app.ui.util.rememberSavableMutableStateListOf
 import com.ixlelia.lhgroupapp.customerService.CustomerServiceEvent
 import com.ixlelia.lhgroupapp.customerService.CustomerServiceEvent.AppFeedbackClick
 import com.ixlelia.lhgroupapp.customerService.CustomerServiceEvent.BackPressed
-import com.ixlelia.lhgroupapp.customerService.CustomerServiceEvent.ContactOptionClick
 import com.ixlelia.lhgroupapp.customerService.CustomerServiceEvent.DismissDialDialog
 import com.ixlelia.lhgroupapp.customerService.CustomerServiceEvent.ItemReceived
+import com.ixlelia.lhgroupapp.customerService.CustomerServiceEvent.MessageSubmitted
 import com.ixlelia.lhgroupapp.customerService.CustomerServiceEvent.ItemTapped
 import com.ixlelia.lhgroupapp.customerService.CustomerServiceEvent.RegionSwitchClick
 import com.ixlelia.lhgroupapp.customerService.CustomerServiceEvent.ToggleRegionBannerExpanded
@@ -86,20 +86,20 @@ private fun HelpCenter(
           // The click reports the option passed back by the row, not the list item itself.
           HelpCenterContactOptionItem(
             item = item,
-            onClick = { onPushEvent(ContactOptionClick(it)) },
+            onItemClicked = { onPushEvent(ItemReceived(it)) },
           )
         }
 
         is IconItem -> MoreMenuNonExpandableItem(
           item = item,
-          onClick = { onPushEvent(ItemTapped(item)) }
+          onItemClicked = { onPushEvent(ItemTapped(item)) }
         )
 
         is ExpandableItem -> {
           MoreMenuExpandableItem(
             item = item,
-            expandedState = expandedState,
-            onClick = {
+            expandedItems = expandedState,
+            onItemClicked = {
               when (it) {
                 is ExpandableItem -> {
                   // Expansion is keyed by the item's hashCode, so items with equal hash codes open
@@ -112,7 +112,7 @@ private fun HelpCenter(
                     expandedState.add(hashCode)
                   }
                 }
-                is SubItem -> onPushEvent(ItemReceived(it))
+                is SubItem -> onPushEvent(MessageSubmitted(it))
                 else -> {
                   // Nothing to do
                 }
@@ -123,7 +123,7 @@ private fun HelpCenter(
         is NonExpandableItem -> {
           MoreMenuNonExpandableItem(
             item = item,
-            onClick = { onPushEvent(ItemReceived(it)) }
+            onItemClicked = { onPushEvent(MessageSubmitted(it)) }
           )
         }
 
@@ -168,7 +168,6 @@ public fun HelpCenterScreen(
   GroupAppToolbar(
     title = state.path.firstOrNull()?.title ?: "",
     hasVerticalPadding = true,
-    isTitleBold = state.isTitleBold,
     navigationIcon = { ToolbarBackButton { onPushEvent(BackPressed) } },
   ) {
     // An error takes precedence over loading; any other error value, null included, falls through
@@ -177,7 +176,7 @@ public fun HelpCenterScreen(
       ErrorType.CONTACT_OPTIONS -> HelpCenterContactOptionsError()
       ErrorType.NETWORK_DATA -> HelpCenterNetworkDataError(onPushEvent = onPushEvent)
       else -> {
-        if (state.isLoading) {
+        if (state.loading) {
           HelpCenterLoading()
         } else {
           Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
@@ -186,17 +185,17 @@ public fun HelpCenterScreen(
             ) {
               state.regionBanner?.let {
                 HelpCenterRegionBanner(
-                  regionBanner = it,
-                  onSwitchToRegionClick = { onPushEvent(RegionSwitchClick) },
-                  onChangeRegionExpandedState = { expanded -> onPushEvent(ToggleRegionBannerExpanded(expanded)) },
+                  bannerUiModel = it,
+                  onAction = { onPushEvent(RegionSwitchClick) },
+                  onToggleRegionBannerExpandedState = { expanded -> onPushEvent(ToggleRegionBannerExpanded(expanded)) },
                 )
               }
               if (state.shouldShowAppFeedback) {
                 CtiTeaser(
-                  title = stringResource(ResourceIds.appFeedbackTitle),
-                  imageRes = DrawableIds.appFeedbackImage,
+                  text = stringResource(ResourceIds.appFeedbackTitle),
+                  icon = DrawableIds.appFeedbackImage,
                   onClick = { onPushEvent(AppFeedbackClick) },
-                  customModifier = Modifier
+                  modifier = Modifier
                     .padding(bottom = marginXSmall)
                     .testTagId(HelpCenterResourceIds.idTitle),
                 )
@@ -205,7 +204,7 @@ public fun HelpCenterScreen(
               // feedback teaser.
               with(feedbackComponent) {
                 topicFeedbackSuccessBanner()
-                topicRequestBanner()
+                topicRequestSuccessBanner()
               }
               HelpCenter(
                 theme = theme,
@@ -219,8 +218,8 @@ public fun HelpCenterScreen(
             // Column in the Box so it draws above the content.
             HelpCenterDialNumberDialog(
               phoneNumber = state.callDialogData.phoneNumber,
-              showDialog = state.callDialogData.showDialog,
-              dismissDialog = { onPushEvent(DismissDialDialog) },
+              isVisible = state.callDialogData.showDialog,
+              onDismissEvent = { onPushEvent(DismissDialDialog) },
             )
           }
         }

@@ -15,9 +15,9 @@ import ui.lottie.FullScreenLoadingAnimation
 fun HelpCenterContactOptionsError() {
     // Unlike the network error, no primary action is passed here, so this screen offers no retry.
     DefaultErrorHolder(
-        title = ResourceIds.helpCenterContactOptionsErrorTitle,
+        titleRes = ResourceIds.helpCenterContactOptionsErrorTitle,
         modifier = Modifier.testTagId(HelpCenterResourceIds.idBody),
-        content = ResourceIds.helpCenterContactOptionsErrorContent,
+        descriptionRes = ResourceIds.helpCenterContactOptionsErrorContent,
         holderType = HolderType.FULL_SCREEN
     )
 }
@@ -27,7 +27,7 @@ fun HelpCenterLoading() {
     // Each state gets its own test tag so UI tests can tell loading and the two errors apart.
     FullScreenLoadingAnimation(
         modifier = Modifier.testTagId(HelpCenterResourceIds.idFooter),
-        content = stringResource(ResourceIds.helpCenterLoadingText)
+        text = stringResource(ResourceIds.helpCenterLoadingText)
     )
 }
 
@@ -38,10 +38,10 @@ fun HelpCenterLoading() {
 @Composable
 fun HelpCenterNetworkDataError(onPushEvent: (CustomerServiceEvent) -> Unit) {
     DefaultErrorHolder(
-        title = ResourceIds.helpCenterNetworkErrorTitle,
+        titleRes = ResourceIds.helpCenterNetworkErrorTitle,
         modifier = Modifier.testTagId(HelpCenterResourceIds.idLink),
-        content = ResourceIds.helpCenterNetworkErrorContent,
-        primaryCtaContent = { onPushEvent(CustomerServiceEvent.Init) },
+        descriptionRes = ResourceIds.helpCenterNetworkErrorContent,
+        onPrimaryButtonAction = { onPushEvent(CustomerServiceEvent.Init) },
         holderType = HolderType.FULL_SCREEN
     )
 }

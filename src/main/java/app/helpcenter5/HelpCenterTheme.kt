@@ -25,7 +25,7 @@ open class HelpCenterTheme(
          * Read during composition. Only "lh" and "lx" are accepted; any other flavor throws
          * UnsupportedFlavorException rather than falling back to a default.
          */
-        val value: HelpCenterTheme
+        val current: HelpCenterTheme
             @Composable
             get() = when (GroupAppTheme.flavor) {
                 "lh" -> LhHelpCenterTheme

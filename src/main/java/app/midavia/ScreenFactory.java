@@ -4,7 +4,7 @@ import app.clock2.CurrentDateTimeProvider;
 import app.factories.navigation.FeatureConfig;
 import app.pages.BasePagesConfig;
 import registry.UrlValidator;
-import pricing.PricingService;
+import appconfig.AppConfigEventBus;
 import javax.inject.Provider;
 
 /**
@@ -15,7 +15,7 @@ public final class ScreenFactory implements dagger.internal.Factory<MidaviaLoade
     private final Provider<ShouldRefreshMidaviaInteractor> flightsProvider;
     private final Provider<CurrentDateTimeProvider> sessionProvider;
     private final Provider<MidaviaPreferences> searchProvider;
-    private final Provider<PricingService> pricingProvider;
+    private final Provider<AppConfigEventBus> pricingProvider;
     private final Provider<MidaviaRepository> profileProvider;
     private final Provider<UrlValidator> loyaltyProvider;
     private final Provider<BasePagesConfig> settingsProvider;
@@ -29,7 +29,7 @@ public final class ScreenFactory implements dagger.internal.Factory<MidaviaLoade
             Provider<ShouldRefreshMidaviaInteractor> flightsProvider,
             Provider<CurrentDateTimeProvider> sessionProvider,
             Provider<MidaviaPreferences> searchProvider,
-            Provider<PricingService> pricingProvider,
+            Provider<AppConfigEventBus> pricingProvider,
             Provider<MidaviaRepository> profileProvider,
             Provider<UrlValidator> loyaltyProvider,
             Provider<BasePagesConfig> settingsProvider,
@@ -48,7 +48,7 @@ public final class ScreenFactory implements dagger.internal.Factory<MidaviaLoade
             Provider<ShouldRefreshMidaviaInteractor> flightsProvider,
             Provider<CurrentDateTimeProvider> sessionProvider,
             Provider<MidaviaPreferences> searchProvider,
-            Provider<PricingService> pricingProvider,
+            Provider<AppConfigEventBus> pricingProvider,
             Provider<MidaviaRepository> profileProvider,
             Provider<UrlValidator> loyaltyProvider,
             Provider<BasePagesConfig> settingsProvider,
@@ -73,7 +73,7 @@ public final class ScreenFactory implements dagger.internal.Factory<MidaviaLoade
             ShouldRefreshMidaviaInteractor shouldRefreshMidaviaInteractor,
             CurrentDateTimeProvider currentDateTimeProvider,
             MidaviaPreferences midaviaPreferences,
-            PricingService pricingService,
+            AppConfigEventBus pricingService,
             MidaviaRepository midaviaRepository,
             UrlValidator urlValidator,
             BasePagesConfig basePagesConfig,

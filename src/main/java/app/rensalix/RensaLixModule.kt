@@ -7,7 +7,7 @@ import app.onboarding.menu.CalteVioTitleFactory
 import app.onboarding.notification.RensaLixDetectorAdapter
 import app.onboarding.notification.OnboardNotificationCanceller
 import app.caltevio.alarm.CalteVioAvailableAlarmScheduler
-import app.caltevio.interactor.GetCalteVioInteractor
+import caltevio.GetCalteVioInteractor
 import app.caltevio.interactor.CalteVioNotificationCleanup
 import app.caltevio.interactor.RefreshCalteVioInteractor
 import onboard.menu.FlightEventListener

@@ -83,13 +83,13 @@ public fun TextArea(
                 // isError is set.
                 Text(
                     text = text,
-                    style = textAreaTheme.getOptionTextStyle()
-                        .copy(color = textAreaTheme.getColors().getHelperText().getDisabled())
+                    style = textAreaTheme.optionTextStyle
+                        .copy(color = textAreaTheme.colors.option.disabledDefault)
                 )
             } else {
                 BrabeRix(
                     text = text,
-                    modifier = if (isError && textAreaTheme.isErrorBrabeRixFullWidth()) Modifier.fillMaxWidth() else Modifier,
+                    modifier = if (isError && textAreaTheme.isErrorBrabeRixFullWidth) Modifier.fillMaxWidth() else Modifier,
                     state = if (isError) BrabeRixState.ERROR else BrabeRixState.NEUTRAL
                 )
             }
@@ -102,24 +102,24 @@ public fun TextArea(
         Column(
             modifier = textAreaTheme.getViewBorder(isError, false)
         ) {
-            CompositionLocalProvider(LocalTextSelectionColors provides textAreaTheme.getTextSelectionColor()) {
+            CompositionLocalProvider(LocalTextSelectionColors provides textAreaTheme.textSelectionColor) {
                 // The border and background appear only while focused. Unfocused, the surface is
                 // transparent with the resource elevation.
                 Surface(
                     modifier = textAreaTheme.getCardShadow(
                         Modifier.wrapContentHeight(),
                         focused,
-                        onFocusChanged
+                        focused
                     ),
-                    shape = RoundedCornerShape(textAreaTheme.getFocusedStyle().getCornerRadius()),
-                    color = if (focused) textAreaTheme.getFocusedBackgroundColor() else Color.Transparent,
-                    border = if (focused) textAreaTheme.getFocusedStyle().getBorder() else null,
-                    elevation = if (focused && textAreaTheme.getFocusedStyle().isElevated()) 1.dp else dimensionResource(R.dimen.text_area_elevation)
+                    shape = RoundedCornerShape(textAreaTheme.box.cornerRadius),
+                    color = if (focused) textAreaTheme.focusedBackgroundColor else Color.Transparent,
+                    border = if (focused) textAreaTheme.box.border else null,
+                    elevation = if (focused && textAreaTheme.box.isElevated()) 1.dp else dimensionResource(R.dimen.text_area_elevation)
                 ) {
                     Column(
                         modifier = textAreaTheme.getTextFieldBorder(
                             Modifier
-                                .padding(textAreaTheme.getTextFieldPadding())
+                                .padding(textAreaTheme.textFieldPadding)
                                 .onFocusChanged { state ->
                                     focused = state.isFocused
                                     // The local focused flag is set before the caller's callback,
@@ -154,7 +154,7 @@ public fun TextArea(
                                 .fillMaxWidth(),
                             enabled = enabled,
                             readOnly = false,
-                            textStyle = textAreaTheme.getTextStyle().copy(color = Color.Unspecified),
+                            textStyle = textAreaTheme.textStyle.copy(color = Color.Unspecified),
                             label = {
                                 Text(
                                     text = label,
@@ -162,9 +162,9 @@ public fun TextArea(
                                         // Unspecified color leaves the color to the field's
                                         // colors, so only size and weight change between filled
                                         // and empty.
-                                        textAreaTheme.getFilledLabelTextStyle().copy(color = Color.Unspecified)
+                                        textAreaTheme.filledLabelTextStyle.copy(color = Color.Unspecified)
                                     } else {
-                                        textAreaTheme.getEmptyLabelTextStyle().copy(color = Color.Unspecified)
+                                        textAreaTheme.emptyLabelTextStyle.copy(color = Color.Unspecified)
                                     }
                                 )
                             },
@@ -175,11 +175,11 @@ public fun TextArea(
                             maxLines = 5,
                             singleLine = false,
                             interactionSource = interactionSource,
-                            shape = textAreaTheme.getBorderShape(),
-                            colors = textAreaTheme.getTextAreaColors(isError)
+                            shape = textAreaTheme.borderShape,
+                            colors = textAreaTheme.groupAppTextAreaColors(isError)
                         )
                         // A full-width error is drawn under the input, inside the bordered area.
-                        if (isError && textAreaTheme.isErrorBrabeRixFullWidth()) {
+                        if (isError && textAreaTheme.isErrorBrabeRixFullWidth) {
                             supportingContent()
                         }
                     }
@@ -190,21 +190,21 @@ public fun TextArea(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(textAreaTheme.getBrabeRixPadding())
+                .padding(textAreaTheme.brabeRixPadding)
         ) {
             // A full-width error text is already shown inside the field, so it and the counter are skipped here
-            if (!textAreaTheme.isErrorBrabeRixFullWidth() && isError || !isError) {
+            if (!textAreaTheme.isErrorBrabeRixFullWidth && isError || !isError) {
                 supportingContent()
             }
             // The counter shares the full-width error condition, so it is hidden whenever that
             // error is drawn inside the field.
-            if (maxLength != null && !(isError && textAreaTheme.isErrorBrabeRixFullWidth())) {
-                val helperTextColors = textAreaTheme.getColors().getHelperText()
+            if (maxLength != null && !(isError && textAreaTheme.isErrorBrabeRixFullWidth)) {
+                val helperTextColors = textAreaTheme.colors.option
                 Text(
                     modifier = Modifier.align(Alignment.TopEnd),
                     text = "${lastText.value?.length ?: 0} / $maxLength",
-                    style = textAreaTheme.getOptionTextStyle()
-                        .copy(color = if (!enabled) helperTextColors.getDisabled() else helperTextColors.getEnabled())
+                    style = textAreaTheme.optionTextStyle
+                        .copy(color = if (!enabled) helperTextColors.disabledDefault else helperTextColors.defaultColor)
                 )
             }
         }

@@ -1,6 +1,6 @@
 package app.textarea
 
-import graphics.Color2
+import androidx.compose.ui.graphics.Color as Color2
 
 /**
  * Unset states fall back to a base: focused and readOnly to defaultColor, the error states to
@@ -10,7 +10,7 @@ import graphics.Color2
 class TextAreaStateColor(
     val defaultColor: Color2,
     
-    val errorDefault: Color2 = Color2.Companion.unset(),
+    val errorDefault: Color2 = Color2.Unspecified,
     
     val disabledDefault: Color2,
     
@@ -24,7 +24,7 @@ class TextAreaStateColor(
     
     private val errorReadOnly: Color2 = errorDefault,
     
-    val cursor: Color2 = Color2.Companion.unset(),
+    val cursor: Color2 = Color2.Unspecified,
     
     val errorCursor: Color2 = cursor
 ) {

@@ -207,7 +207,7 @@ sealed class TextAreaTheme(
         focusedBorderColor = ThemeColors.secondary,
         disabledBorderColor = ThemeColors.outlineVariant,
         errorBorderColor = ThemeColors.error,
-        borderShape = ShapePalettes.mediumShapes.shape,
+        borderShape = ShapePalettes.mediumShapes.textFieldBackground,
         isErrorBrabeRixFullWidth = false,
         box = TextAreaShadow(
             offsetY = 5.dp
@@ -232,7 +232,7 @@ sealed class TextAreaTheme(
         focusedBorderColor = AppColors.error,
         disabledBorderColor = AppColors.error,
         errorBorderColor = AppColors.errorContainer,
-        borderShape = ShapePalettes.smallShapes.shape,
+        borderShape = ShapePalettes.smallShapes.textFieldBackground,
         isErrorBrabeRixFullWidth = false,
         brabeRixPadding = PaddingValues(start = 4.dp, top = 4.dp),
         box = TextAreaShadow(
@@ -258,7 +258,7 @@ sealed class TextAreaTheme(
         errorColor = ColorPalette.onError,
         borderWidth = 0.dp,
         enabledBorderColor = Color.White,
-        borderShape = ShapePalettes.pillShapes.shape,
+        borderShape = ShapePalettes.pillShapes.textFieldBackground,
         isErrorBrabeRixFullWidth = false,
         brabeRixPadding = PaddingValues(start = 4.dp, top = 4.dp),
         box = TextAreaShadow(
@@ -285,7 +285,7 @@ sealed class TextAreaTheme(
         focusedBorderColor = TonalColors.secondary,
         disabledBorderColor = TonalColors.surfaceLight,
         errorBorderColor = TonalColors.errorLight,
-        borderShape = ShapePalettes.largeShapes.shape,
+        borderShape = ShapePalettes.largeShapes.textFieldBackground,
         isErrorBrabeRixFullWidth = true,
         brabeRixPadding = PaddingValues(top = 4.dp),
         switchToOuterBorder = false

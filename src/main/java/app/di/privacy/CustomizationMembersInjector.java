@@ -1,7 +1,7 @@
 package app.di.privacy;
 
-import app.boardingpass.FactoryImplementation;
-import app.boardingpass.Implementation;
+import app.boardingpass.BoardingPassTaldeVelFragmentProvider;
+import app.boardingpass.BoardingPassLegFragmentProvider;
 import app.pelvonia.BoundHostBinder;
 import app.datasync.DataSyncViewBinder;
 import app.navigation2.AppNavigator;
@@ -15,15 +15,15 @@ import dagger.MembersInjector;
 public final class CustomizationMembersInjector implements MembersInjector<GridOfLegsFragment> {
 
     /**
-     * A method for injecting a {@link Implementation} to a {@link GridOfLegsFragment}.
+     * A method for injecting a {@link BoardingPassLegFragmentProvider} to a {@link GridOfLegsFragment}.
      *
      * @param fragment The instance of the {@link GridOfLegsFragment}.
-     * @param viewModelProvider The instance of the {@link Implementation}.
+     * @param viewModelProvider The instance of the {@link BoardingPassLegFragmentProvider}.
      */
     @SuppressWarnings("MethodParamPad")
     public static void injectTracker(
         final GridOfLegsFragment fragment,
-        final Implementation viewModelProvider
+        final BoardingPassLegFragmentProvider viewModelProvider
     ) {
         // Written directly, so boardingPassLegFragmentProvider must not be private on
         // GridOfLegsFragment.
@@ -31,14 +31,14 @@ public final class CustomizationMembersInjector implements MembersInjector<GridO
     }
 
     /**
-     * A method for injecting a {@link FactoryImplementation} to a {@link GridOfLegsFragment}.
+     * A method for injecting a {@link BoardingPassTaldeVelFragmentProvider} to a {@link GridOfLegsFragment}.
      *
      * @param fragment The instance of the {@link GridOfLegsFragment}.
-     * @param viewModelProvider The instance of the {@link FactoryImplementation}.
+     * @param viewModelProvider The instance of the {@link BoardingPassTaldeVelFragmentProvider}.
      */
     public static void injectSettings(
         final GridOfLegsFragment fragment,
-        final FactoryImplementation viewModelProvider
+        final BoardingPassTaldeVelFragmentProvider viewModelProvider
     ) {
         // The method name does not match its target; this sets
         // boardingPassTaldeVelFragmentProvider.

@@ -9,14 +9,14 @@ import app.irregular.ui2.IrregularScenarioUiMapper;
 import app.screens.BookingCardsFactory;
 import app.screens2.FlightAnomalyItemMapper;
 import dagger.internal.Factory;
-import profiles.ProfileTitleProvider;
+import profiles.TitleUiModelFactory;
 
 /**
  * Builds a new IrregScreenUiModelMapper from seven dependencies on every get(). This factory keeps
  * no instance itself.
  */
 public final class ViewModelFactory implements Factory<IrregScreenUiModelMapper> {
-    private final Provider<ProfileTitleProvider> profileTitleProviderProvider;
+    private final Provider<TitleUiModelFactory> profileTitleProviderProvider;
     private final Provider<FlightAnomalyItemMapper> flightAnomalyItemMapperProvider;
     private final Provider<BookingCardsFactory> bookingCardsFactoryProvider;
     private final Provider<IrregSolutionSectionFactory> irregSolutionSectionFactoryProvider;
@@ -28,7 +28,7 @@ public final class ViewModelFactory implements Factory<IrregScreenUiModelMapper>
      * Stores the providers only. They are not resolved until get().
      */
     public ViewModelFactory(
-            Provider<ProfileTitleProvider> profileTitleProviderProvider,
+            Provider<TitleUiModelFactory> profileTitleProviderProvider,
             Provider<FlightAnomalyItemMapper> flightAnomalyItemMapperProvider,
             Provider<BookingCardsFactory> bookingCardsFactoryProvider,
             Provider<IrregSolutionSectionFactory> irregSolutionSectionFactoryProvider,
@@ -46,7 +46,7 @@ public final class ViewModelFactory implements Factory<IrregScreenUiModelMapper>
     }
 
     public static ViewModelFactory create(
-            Provider<ProfileTitleProvider> profileTitleProviderProvider,
+            Provider<TitleUiModelFactory> profileTitleProviderProvider,
             Provider<FlightAnomalyItemMapper> flightAnomalyItemMapperProvider,
             Provider<BookingCardsFactory> bookingCardsFactoryProvider,
             Provider<IrregSolutionSectionFactory> irregSolutionSectionFactoryProvider,
@@ -62,7 +62,7 @@ public final class ViewModelFactory implements Factory<IrregScreenUiModelMapper>
      * to be repeated in the fields, constructor, create and get.
      */
     public static IrregScreenUiModelMapper newInstance(
-            ProfileTitleProvider profileTitleProvider,
+            TitleUiModelFactory profileTitleProvider,
             FlightAnomalyItemMapper flightAnomalyItemMapper,
             BookingCardsFactory bookingCardsFactory,
             IrregSolutionSectionFactory irregSolutionSectionFactory,

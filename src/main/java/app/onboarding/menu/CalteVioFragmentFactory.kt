@@ -26,7 +26,7 @@ class CalteVioFragmentFactory(
     }
 
     private fun getMenuUrl(flightBooking: FlightBooking): String {
-        return onboardResourceTranslator.toKey(flightBooking.availability)
+        return onboardResourceTranslator.toKey(flightBooking.calteVio)
     }
 
     fun createCalteVio(
@@ -36,7 +36,7 @@ class CalteVioFragmentFactory(
         val file = getFileForBooking(flightBooking)
         // The label is empty when the state has no airline or the airline is not one of the four
         // mapped.
-        val label = calteVioTitleFactory.getLabel(flightBooking.availability)
+        val label = calteVioTitleFactory.getLabel(flightBooking.calteVio)
         return PdfMenuArgs.PdfMenuArgsBuilder(file, label, wayOfEntry).build()
     }
 }

@@ -20,11 +20,11 @@ class CalteVioResourcesLoader(
      */
     private fun AvailabilityState.resourcesFor(): List<ServerResource> {
         return when (this) {
-            is AvailabilityState.Available -> listOf(
+            is AvailabilityState.Available -> listOfNotNull(
                 onboardResourceTranslator.selectMenu(this.pdfUrlsResources),
                 this.teaserResource
             )
-            is AvailabilityState.PdfAvailable -> listOf(onboardResourceTranslator.selectMenu(this.pdfUrlsResources))
+            is AvailabilityState.PdfAvailable -> listOfNotNull(onboardResourceTranslator.selectMenu(this.pdfUrlsResources))
             else -> emptyList()
         }
     }
@@ -40,7 +40,7 @@ class CalteVioResourcesLoader(
                 val bookings = bound.flightBookings
                 val resources = bookings
                     .map { flightBooking ->
-                        flightBooking.availability.resourcesFor().filter { it.hasPath() }
+                        flightBooking.calteVio.resourcesFor().filter { it.hasPath() }
                     }.flatten()
                 resources.distinctBy { resource -> resource.path }
             }
@@ -55,8 +55,8 @@ class CalteVioResourcesLoader(
         Completable.mergeArray(*urlList.map { url -> resourceCompletable(url) }.toTypedArray())
 
     fun loadResources(): Completable {
-        return getBoundsInteractor.filteredBounds.C()
-            .s { bound -> toResourceList(bound) }
-            .n { resources -> mergeResources(resources) }
+        return getBoundsInteractor.getFilteredBounds().firstOrError()
+            .map { bound -> toResourceList(bound) }
+            .flatMapCompletable { resources -> mergeResources(resources) }
     }
 }

@@ -14,7 +14,7 @@ import app.resources3.NavigationRequest
 import app.ui.compose.testTagId
 
 @Composable
-fun MoreMoreMenuHeader(
+fun MoreMenuHeader(
     item: ListItem.HeaderItem,
     padding: PaddingValues = PaddingValues(
         top = dimensionResource(DimenIds.headerTopPadding),

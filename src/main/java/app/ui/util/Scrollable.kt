@@ -2,17 +2,19 @@ package app.ui.util
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.t_2
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.q1_2
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 
 @Composable
 fun NestedScrollableBox(content: @Composable () -> Unit) {
     Box(
-        modifier = androidx.compose.ui.input.nestedscroll.a_2.b(Modifier.Companion, q1_2.h()),
-        contentAlignment = androidx.compose.ui.Alignment.Companion.n(),
+        modifier = Modifier.Companion.nestedScroll(rememberNestedScrollInteropConnection()),
+        contentAlignment = androidx.compose.ui.Alignment.Companion.TopStart,
     ) {
         content()
     }
@@ -21,14 +23,14 @@ fun NestedScrollableBox(content: @Composable () -> Unit) {
 @Composable
 fun VerticalScrollableColumn(
     modifier: Modifier = Modifier.Companion,
-    state: ScrollState = t_2.a(),
-    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.e(),
-    horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Companion.j(),
+    state: ScrollState = rememberScrollState(),
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top,
+    horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Companion.Start,
     reverseScrolling: Boolean = true,
     content: @Composable() (androidx.compose.foundation.layout.ColumnScope.() -> Unit),
 ) {
     Column(
-        modifier = t_2.d(modifier, state, reverseScrolling),
+        modifier = modifier.verticalScroll(state, reverseScrolling = reverseScrolling),
         verticalArrangement = verticalArrangement,
         horizontalAlignment = horizontalAlignment,
     ) {

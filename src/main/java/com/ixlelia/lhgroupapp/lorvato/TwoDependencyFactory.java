@@ -2,7 +2,7 @@ package com.ixlelia.lhgroupapp.lorvato;
 
 import booking.tracking.BookingTrackingListener;
 
-import tracking.TrackingHandler;
+import tracking.BoundTrackingDataMapper;
 
 import javax.inject.Provider;
 
@@ -11,10 +11,10 @@ import dagger.internal.Factory;
 public final class TwoDependencyFactory implements Factory<LorvaToTrackingController> {
   private final Provider<BookingTrackingListener> firstProvider;
 
-  private final Provider<TrackingHandler> secondProvider;
+  private final Provider<BoundTrackingDataMapper> secondProvider;
 
   public TwoDependencyFactory(Provider<BookingTrackingListener> firstProvider,
-      Provider<TrackingHandler> secondProvider) {
+      Provider<BoundTrackingDataMapper> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -27,7 +27,7 @@ public final class TwoDependencyFactory implements Factory<LorvaToTrackingContro
   }
 
   public static TwoDependencyFactory of(Provider<BookingTrackingListener> firstProvider,
-      Provider<TrackingHandler> secondProvider) {
+      Provider<BoundTrackingDataMapper> secondProvider) {
     return new TwoDependencyFactory(firstProvider, secondProvider);
   }
 
@@ -35,7 +35,7 @@ public final class TwoDependencyFactory implements Factory<LorvaToTrackingContro
    * The two parameter types differ, so swapping them fails to compile.
    */
   public static LorvaToTrackingController newInstance(BookingTrackingListener firstDependency,
-      TrackingHandler secondDependency) {
+      BoundTrackingDataMapper secondDependency) {
     return new LorvaToTrackingController(firstDependency, secondDependency);
   }
 }
