@@ -58,6 +58,10 @@ HAND = {
     'checkin.CheckInUrl': ('app.checkin5.CheckInInformationModule.Companion.toCheckInUrl(%s)', ['webview.WebViewUrlOrigin']),
     # Retrofit's RxJava 3 call adapter, which the error-handling adapter wraps
     'retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory': ('retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.create()', []),
+    # the passenger list's separator rule by flavor (app.provider4.ProviderFactory: lx, sn, else the alternative)
+    'passenger.list.PassengerSeparatorRule': ('app.provider4.ProviderFactory.create(%s, () -> %s, () -> %s, () -> %s)', [
+        'app.factories.navigation.GeneralConfig', 'passenger.list.AlwaysSeparatorRule',
+        'passenger.list.IndexBeforeLastSeparatorRule', 'passenger.list.AlwaysSeparatorRuleAlt']),
 }
 # key -> key bound in its place: an interface with several implementations (or a type with several
 # factories) and the one the app uses.
@@ -72,6 +76,8 @@ ALIAS = {
     # the wallet pass files' downloader: the tree lacks the module that BookingServiceProvider calls
     # (FileDownloaderModule), so the plain OkHttp downloader
     'app.airport.di.FileDownloader': 'app.airport.di.OkHttpFileDownloader',
+    # the flight screens' toolbar tracking (ExpirationTrackingActions has the other, older set of members)
+    'app.tracking.listener.TrackingActions': 'tracking.events.TravelTrackingListener',
 }
 # (class, constructor parameter) -> key to bind instead of the parameter's type.
 CTOR_PARAM = {

@@ -18,11 +18,11 @@ public final class ConfigFactory implements Factory<FileMover> {
   }
 
   /**
-   * Uses the shared ProfileModule.instance. The FileCopier is resolved from its provider on every
+   * Uses the shared ProfileModule.INSTANCE. The FileCopier is resolved from its provider on every
    * get().
    */
   public static FileMover provideConfig(FileCopier eventSource) {
-    return Preconditions.checkNotNullFromProvides(ProfileModule.instance.provideProfileRepository(eventSource));
+    return Preconditions.checkNotNullFromProvides(ProfileModule.INSTANCE.provideProfileRepository(eventSource));
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class ProvideFileResolverFactory implements Factory<FileResolver> {
    */
   public static FileResolver provide(CalteVioLocalFileConverter calteVioLocalFileConverter) {
     return Preconditions.checkNotNullFromProvides(
-        ProfileModule.instance.provideRouter(calteVioLocalFileConverter));
+        ProfileModule.INSTANCE.provideRouter(calteVioLocalFileConverter));
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class ProvideTripsLoaderFactory implements Factory<TripsLoader> {
   public static TripsLoader provide(
       Provider<TripsAndErrorsFetcher> tripsAndErrorsFetcherProvider) {
     return Preconditions.checkNotNullFromProvides(
-        ProfileModule.instance.provideRefreshTripsForProfileInteractor(tripsAndErrorsFetcherProvider));
+        ProfileModule.INSTANCE.provideRefreshTripsForProfileInteractor(tripsAndErrorsFetcherProvider));
   }
 
   @Override

@@ -7,7 +7,7 @@ import app.flightsearch.FlightSearchInteractor;
 import app.draralio.ShareMessageFactory;
 import app.navigation.Navigator;
 import app.schedulers.CoreSchedulers;
-import app.share.calendar.CalendarShareFlowCoordinator;
+import app.share.calendar.CalendarEventFactory;
 
 import flight.ui.FlightListUiModelMapper;
 
@@ -32,7 +32,7 @@ public final class FlightStatusResultsDetailFragmentFactory implements Factory<F
     /**
      * Supplies the coordinator that reaches the view model as shareEventCoordinator.
      */
-    private final Provider<CalendarShareFlowCoordinator> calendarShareProvider;
+    private final Provider<CalendarEventFactory> calendarShareProvider;
     private final Provider<ShareMessageFactory> shareMessageProvider;
     private final Provider<BookingCriteriaFactory> criteriaProvider;
     /**
@@ -64,7 +64,7 @@ public final class FlightStatusResultsDetailFragmentFactory implements Factory<F
      */
     public FlightStatusResultsDetailFragmentFactory(Provider<FlightListUiModelMapper> mapperProvider,
                                                     Provider<FlightSearchInteractor> interactorProvider,
-                                                    Provider<CalendarShareFlowCoordinator> calendarShareProvider,
+                                                    Provider<CalendarEventFactory> calendarShareProvider,
                                                     Provider<ShareMessageFactory> shareMessageProvider,
                                                     Provider<BookingCriteriaFactory> criteriaProvider,
                                                     Provider<CoreSchedulers> settingsProvider,
@@ -94,7 +94,7 @@ public final class FlightStatusResultsDetailFragmentFactory implements Factory<F
      */
     public static FlightStatusResultsDetailFragmentFactory create(Provider<FlightListUiModelMapper> mapperProvider,
                                                                   Provider<FlightSearchInteractor> interactorProvider,
-                                                                  Provider<CalendarShareFlowCoordinator> calendarShareProvider,
+                                                                  Provider<CalendarEventFactory> calendarShareProvider,
                                                                   Provider<ShareMessageFactory> shareMessageProvider,
                                                                   Provider<BookingCriteriaFactory> criteriaProvider,
                                                                   Provider<CoreSchedulers> settingsProvider,
@@ -113,7 +113,7 @@ public final class FlightStatusResultsDetailFragmentFactory implements Factory<F
      */
     public static FlightStatusResultsDetailViewModel newInstance(FlightListUiModelMapper flightMapper,
                                                                  FlightSearchInteractor flightInteractor,
-                                                                 CalendarShareFlowCoordinator shareEventCoordinator,
+                                                                 CalendarEventFactory shareEventCoordinator,
                                                                  ShareMessageFactory shareFactory,
                                                                  BookingCriteriaFactory criteriaFactory,
                                                                  CoreSchedulers coreSchedulers,

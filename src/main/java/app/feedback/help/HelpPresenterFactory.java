@@ -2,7 +2,7 @@ package app.feedback.help;
 
 import app.schedulers.CoreSchedulers;
 import app.webview2.AirlineRequestInterceptor;
-import cookies.CookieRefresher;
+import oneid.cookies.OneIdCookieRefresher;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -13,21 +13,21 @@ import dagger.internal.Factory;
 public final class HelpPresenterFactory implements Factory<HelpViewModel> {
   private final Provider<CoreSchedulers> firstProvider;
   
-  private final Provider<CookieRefresher> secondProvider;
+  private final Provider<OneIdCookieRefresher> secondProvider;
   
   private final Provider<AirlineRequestInterceptor> thirdProvider;
   
-  public HelpPresenterFactory(Provider<CoreSchedulers> firstProvider, Provider<CookieRefresher> secondProvider, Provider<AirlineRequestInterceptor> thirdProvider) {
+  public HelpPresenterFactory(Provider<CoreSchedulers> firstProvider, Provider<OneIdCookieRefresher> secondProvider, Provider<AirlineRequestInterceptor> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
   }
   
-  public static HelpPresenterFactory create(Provider<CoreSchedulers> firstProvider, Provider<CookieRefresher> secondProvider, Provider<AirlineRequestInterceptor> thirdProvider) {
+  public static HelpPresenterFactory create(Provider<CoreSchedulers> firstProvider, Provider<OneIdCookieRefresher> secondProvider, Provider<AirlineRequestInterceptor> thirdProvider) {
     return new HelpPresenterFactory(firstProvider, secondProvider, thirdProvider);
   }
   
-  public static HelpViewModel newInstance(CoreSchedulers coreSchedulers, CookieRefresher cookieRefresher, AirlineRequestInterceptor airlineRequestInterceptor) {
+  public static HelpViewModel newInstance(CoreSchedulers coreSchedulers, OneIdCookieRefresher cookieRefresher, AirlineRequestInterceptor airlineRequestInterceptor) {
     return new HelpViewModel(coreSchedulers, cookieRefresher, airlineRequestInterceptor);
   }
   
