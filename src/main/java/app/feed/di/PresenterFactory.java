@@ -9,23 +9,23 @@ import dagger.internal.Factory;
 public final class PresenterFactory implements Factory<PnrDataCleaner> {
 
     /**
-     * modelProvider supplies the GardaVanDataPersister and viewProvider the TripDeletionInteractor
+     * modelProvider supplies the AuthPnrDataPersister and viewProvider the TripDeletionInteractor
      * type that RepositoryFactory produces.
      */
-    private final Provider<GardaVanDataPersister> modelProvider;
+    private final Provider<AuthPnrDataPersister> modelProvider;
     private final Provider<TripDeletionInteractor> viewProvider;
 
-    public PresenterFactory(Provider<GardaVanDataPersister> modelProvider, Provider<TripDeletionInteractor> viewProvider) {
+    public PresenterFactory(Provider<AuthPnrDataPersister> modelProvider, Provider<TripDeletionInteractor> viewProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
     }
 
-    public static PresenterFactory create(Provider<GardaVanDataPersister> modelProvider, Provider<TripDeletionInteractor> viewProvider) {
+    public static PresenterFactory create(Provider<AuthPnrDataPersister> modelProvider, Provider<TripDeletionInteractor> viewProvider) {
         return new PresenterFactory(modelProvider, viewProvider);
     }
 
     public static PnrDataCleaner newInstance(
-            GardaVanDataPersister gardaVanDataPersister,
+            AuthPnrDataPersister gardaVanDataPersister,
             TripDeletionInteractor tripDeletionInteractor
     ) {
         return new PnrDataCleaner(gardaVanDataPersister, tripDeletionInteractor);
