@@ -78,6 +78,8 @@ ALIAS = {
     'app.airport.di.FileDownloader': 'app.airport.di.OkHttpFileDownloader',
     # the flight screens' toolbar tracking (ExpirationTrackingActions has the other, older set of members)
     'app.tracking.listener.TrackingActions': 'tracking.events.TravelTrackingListener',
+    # a Kotlin typealias (app/web/MailLinkHandler.kt)
+    'app.web.MailLinkHandler': 'app.web.MailtoLinkHandler',
 }
 # (class, constructor parameter) -> key to bind instead of the parameter's type.
 CTOR_PARAM = {
