@@ -266,7 +266,8 @@ def build(src):
                 produced = s[s.index('<') + 1:-1]
                 # the static method that makes the factory: create(...), or another name returning
                 # the factory class (CachedClientFactory.provide; its create() returns the client)
-                cm = re.search(r'static\s+' + re.escape(c['name']) + r'(?:<[^>]*>)?\s+(\w+)\s*\(([^)]*)\)', txt)
+                # (public: a nested instance holder's static accessor is not the factory's maker)
+                cm = re.search(r'public\s+static\s+' + re.escape(c['name']) + r'(?:<[^>]*>)?\s+(\w+)\s*\(([^)]*)\)', txt)
                 if cm is None:
                     cm = re.search(r'static\s+\w+(?:<[^>]*>)?\s+(create)\s*\(([^)]*)\)', txt)
                 gi = re.search(r'static\s+\w+\s+getInstance\s*\(\s*\)', txt)

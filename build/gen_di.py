@@ -58,6 +58,13 @@ HAND = {
     'checkin.CheckInUrl': ('app.checkin5.CheckInInformationModule.Companion.toCheckInUrl(%s)', ['webview.WebViewUrlOrigin']),
     # Retrofit's RxJava 3 call adapter, which the error-handling adapter wraps
     'retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory': ('retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.create()', []),
+    # assisted view model factories made by their static makers (their constructors are package-private)
+    'com.ixlelia.lhgroupapp.jalleVo.JalleVoSubcomponentFactory': (
+        '(com.ixlelia.lhgroupapp.jalleVo.JalleVoSubcomponentFactory) '
+        'com.ixlelia.lhgroupapp.jalleVo.JalleVoSubcomponentFactory.create(%s).get()', ['app.jalleVo.JalleVoPresenterFactory']),
+    'com.ixlelia.lhgroupapp.login.profile.OneIdLoginFactory': (
+        '(com.ixlelia.lhgroupapp.login.profile.OneIdLoginFactory) '
+        'com.ixlelia.lhgroupapp.login.profile.OneIdLoginFactory.createFactoryProvider(%s).get()', ['app.login2.ProfileViewModelFactory']),
     # the passenger list's separator rule by flavor (app.provider4.ProviderFactory: lx, sn, else the alternative)
     'passenger.list.PassengerSeparatorRule': ('app.provider4.ProviderFactory.create(%s, () -> %s, () -> %s, () -> %s)', [
         'app.factories.navigation.GeneralConfig', 'passenger.list.AlwaysSeparatorRule',
@@ -78,8 +85,6 @@ ALIAS = {
     'app.airport.di.FileDownloader': 'app.airport.di.OkHttpFileDownloader',
     # the flight screens' toolbar tracking (ExpirationTrackingActions has the other, older set of members)
     'app.tracking.listener.TrackingActions': 'tracking.events.TravelTrackingListener',
-    # a Kotlin typealias (app/web/MailLinkHandler.kt)
-    'app.web.MailLinkHandler': 'app.web.MailtoLinkHandler',
 }
 # (class, constructor parameter) -> key to bind instead of the parameter's type.
 CTOR_PARAM = {
@@ -96,6 +101,8 @@ CTOR_PARAM = {
     ('app.datasync.DataSyncViewBinder', 'dataSyncViewController'): 'app.sync.DataSyncViewStateRenderer',
     # the flight screens' toolbar tracks the travel
     ('app.injection.flight.ToolbarActions', 'toolbarTrackingManager'): 'tracking.events.TravelTrackingListener',
+    # the mail link handler is the typealias app.web.MailLinkHandler of MailtoLinkHandler
+    ('app.web.LinkRouter', 'mailLinkHandler'): 'app.web.MailtoLinkHandler',
     # boarding passes' HTML comes with its resources inlined
     ('app.boardingpass9.PassFileRepository', 'htmlDownloader'): 'app.boardingpass9.InlinedHtmlDownloader',
 }
@@ -243,7 +250,8 @@ class Gen:
         b = base(key)
         if key == 'androidx.lifecycle.ViewModelProvider.Factory':
             vms = sorted(fq for fq, c in self.C.items() if c['kind'] == 'class' and c.get('ctor_fq') is not None
-                         and any(sp.split('.')[-1].endswith('ViewModel') for sp in self.supers(fq)))
+                         and any(sp.split('.')[-1].endswith('ViewModel') and self.C.get(sp, {}).get('kind') != 'interface'
+                                 for sp in self.supers(fq)))
             return dict(kind='vmfactory', deps=[(vm, 'provider') for vm in vms], scope='activity')
         if b in ('javax.inject.Provider', 'dagger.Lazy'):
             inner = key[key.index('<') + 1:-1]

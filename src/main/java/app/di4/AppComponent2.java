@@ -3045,7 +3045,7 @@ public final class AppComponent2 implements AppComponent {
         case 462: return (T) new app.flightdetails2.FlightDetailsLegAdapter(flightDetailsItemFactoryProvider461.get());
         case 463: return (T) app.flightsearch.ServiceFactory.create(flightStatusRepositoryProvider466, flightSearchResultsEnricherProvider464).get();
         case 464: return (T) app.flightsearch.CardFactory.create(airportsInteractorProvider58, airlinesInteractorProvider55, coreSchedulersProvider719).get();
-        case 465: return (T) app.flightstatus.DataFactory.get().get();
+        case 465: return (T) app.flightstatus.DataFactory.getInstance().get();
         case 466: return (T) flightStatusRepositoryImplProvider468.get();
         case 467: return (T) app.flightstatus.ServiceFactory.create(flightStatusApiProvider470, flightStatusMapperProvider471, coreSchedulersProvider719).get();
         case 468: return (T) app.flightstatus.BookingFactory.create(flightStatusErrorMapperProvider465, flightStatusRepository2Provider467).get();
@@ -3061,7 +3061,7 @@ public final class AppComponent2 implements AppComponent {
         case 478: return (T) inAppMessagingControllerProvider269.get();
         case 479: return (T) new app.injection.GardaVanRepository(gardaVanRepositoryProvider1056.get(), gardaVanMapperProvider1055.get(), coreSchedulersProvider719.get());
         case 480: return (T) app.injection.FeedbackServiceFactory.create(gardaVanRepositoryProvider1056, gardaVanMapperProvider1055, coreSchedulersProvider719).get();
-        case 481: return (T) app.injection.StoreFactory.instance().get();
+        case 481: return (T) app.injection.StoreFactory.getInstance().get();
         case 482: return (T) app.injection.SyncWorkerFactory.create(coreSchedulersProvider719, symeLorApiProvider1191, pnrErrorMapperProvider481).get();
         case 483: return (T) app.injection.SyncTaskFactory.create(sessionPreferencesProvider665, coreSchedulersProvider719).get();
         case 484: return (T) app.injection.flightstatus.StatusFactory.create(errorBannerUiModelFactoryProvider371, throwableErrorBannerFactoryProvider374).get();
@@ -3517,13 +3517,13 @@ public final class AppComponent2 implements AppComponent {
         case 934: return (T) app.providers.helpcenter.CustomerServiceFactory.create().get();
         case 935: return (T) app.providers.helpcenter.HelpCenterPresenterFactory.create(contactInfoBuilderProvider405, helpCenterItemsBuilderProvider702, chatStateReducerProvider934, resourceProviderProvider519, dispatcherProviderProvider998, serviceRepositoryFacadeProvider382, expansionPreferencesWrapperProvider493, contactActionsProvider975, featureConfigProvider386, cookieRefresherProvider977).get();
         case 936: return (T) app.feedback6.FeedbackFormFactory.create(throwablePredicateProvider714).get();
-        case 937: return (T) new com.ixlelia.lhgroupapp.jalleVo.JalleVoSubcomponentFactory(jalleVoPresenterFactoryProvider507.get());
+        case 937: return (T) (com.ixlelia.lhgroupapp.jalleVo.JalleVoSubcomponentFactory) com.ixlelia.lhgroupapp.jalleVo.JalleVoSubcomponentFactory.create(jalleVoPresenterFactoryProvider507.get()).get();
         case 938: return (T) new com.ixlelia.lhgroupapp.jalleVo.JalleVoViewModel(jalleVoNavArgsProvider1181.get(), dispatcherProviderProvider998.get(), jalleVoRepositoryProvider768.get(), securityWaitingTimesMapperProvider1115.get(), fastLaneUiModelMapperProvider401.get(), bookingBoundPhaseResolverProvider711.get(), boundByIdProviderProvider185.get());
         case 939: return (T) jalleVoSubcomponentFactoryProvider937.get();
         case 940: return (T) new com.ixlelia.lhgroupapp.login.profile.LoginProfilePresenter(inAppMessageScreenTrackerProvider477.get(), bookingTrackerProvider172.get(), trackingObserverProvider43.get());
         case 941: return (T) new com.ixlelia.lhgroupapp.login.profile.OneIdAuthorizationViewModel(loginFragmentArgsProvider1263.get(), profileAuthenticatorProvider529.get(), coreSchedulersProvider719.get(), oneIdAuthUrlBuilderProvider527.get(), oneIdTokenResponseMapperProvider1150.get(), customTabsLauncherProvider195.get());
         case 942: return (T) oneIdLoginFactoryProvider943.get();
-        case 943: return (T) new com.ixlelia.lhgroupapp.login.profile.OneIdLoginFactory(profileViewModelFactoryProvider531.get());
+        case 943: return (T) (com.ixlelia.lhgroupapp.login.profile.OneIdLoginFactory) com.ixlelia.lhgroupapp.login.profile.OneIdLoginFactory.createFactoryProvider(profileViewModelFactoryProvider531.get()).get();
         case 944: return (T) com.ixlelia.lhgroupapp.lorvato.PresenterFactory.of(boundsByPnrProviderProvider186).get();
         case 945: return (T) lorvaToNavigatorImplProvider946.get();
         case 946: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToEmptyDirectionsFactory.getInstance().get();
@@ -3763,7 +3763,7 @@ public final class AppComponent2 implements AppComponent {
         case 1180: return (T) app.di.network.ConverterFactory.create(retrofitProviderProvider346.get(), moshiProvider962).get();
         case 1181: return (T) new security.waitingtimes.JalleVoNavArgs(stringProvider1270.get(), stringProvider1270.get());
         case 1182: return (T) new signature.SignatureVerifier(contextProvider48.get(), listProvider1065.get());
-        case 1183: return (T) singleton.SingletonFactory.instance().get();
+        case 1183: return (T) singleton.SingletonFactory.getInstance().get();
         case 1184: return (T) new solledor.details.DetailsArgs(stringProvider1270.get(), intProvider1268.get());
         case 1185: return (T) new spans.AppearanceSpanFactory(contextProvider48.get());
         case 1186: return (T) app.providers.network.ServiceBundleFactory.create(languageSynchronizerProvider508, dataSynchronizationCoordinatorProvider331, logoutCoordinatorProvider533, syncScheduleObserverProvider761, syncEventRouterProvider308, trackingViewModelProvider44, excludedEndpointsUpdaterProvider1156).get();
@@ -3857,26 +3857,25 @@ public final class AppComponent2 implements AppComponent {
     private Provider<app.web.HitTestLinkHandler> hitTestLinkHandlerProvider1319;
     private Provider<app.web.LinkNavigationResolver> linkNavigationResolverProvider1320;
     private Provider<app.web.LinkRouter> linkRouterProvider1321;
-    private Provider<app.web.MailLinkHandler> mailLinkHandlerProvider1322;
-    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1323;
-    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1324;
-    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1325;
-    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1326;
-    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1327;
-    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1328;
-    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1329;
-    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1330;
-    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1331;
-    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1332;
-    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1333;
-    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1334;
-    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1335;
-    private Provider<dalvetro.DalveTroView> dalveTroViewProvider1336;
-    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1337;
-    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1338;
-    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1339;
-    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1340;
-    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1341;
+    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1322;
+    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1323;
+    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1324;
+    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1325;
+    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1326;
+    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1327;
+    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1328;
+    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1329;
+    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1330;
+    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1331;
+    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1332;
+    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1333;
+    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1334;
+    private Provider<dalvetro.DalveTroView> dalveTroViewProvider1335;
+    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1336;
+    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1337;
+    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1338;
+    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1339;
+    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1340;
 
     MainComponentImpl(app.di3.PresentationModule presentationModule) {
       this.presentationModule = presentationModule;
@@ -3926,26 +3925,25 @@ public final class AppComponent2 implements AppComponent {
       this.hitTestLinkHandlerProvider1319 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1319));
       this.linkNavigationResolverProvider1320 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1320));
       this.linkRouterProvider1321 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1321));
-      this.mailLinkHandlerProvider1322 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1322));
-      this.mailtoLinkHandlerProvider1323 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1323));
-      this.webViewPresenterProvider1324 = new ActivitySwitchingProvider<>(1324);
-      this.appWebChromeClientProvider1325 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1325));
-      this.appWebViewClientProvider1326 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1326));
-      this.profileOverviewUiComponentProvider1327 = new ActivitySwitchingProvider<>(1327);
-      this.webViewUiComponentProvider1328 = new ActivitySwitchingProvider<>(1328);
-      this.jalneTecHelperProvider1329 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1329));
-      this.baggageDetailsUiComponentProvider1330 = new ActivitySwitchingProvider<>(1330);
-      this.boardingPassShareHandlerProvider1331 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1331));
-      this.boardingPassWebViewManagerProvider1332 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1332));
-      this.brineNorUiComponentProvider1333 = new ActivitySwitchingProvider<>(1333);
-      this.lorvaToUiComponentProvider1334 = new ActivitySwitchingProvider<>(1334);
-      this.zenroVelViewModelProvider1335 = new ActivitySwitchingProvider<>(1335);
-      this.dalveTroViewProvider1336 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1336));
-      this.externalLinkRouterProvider1337 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1337));
-      this.dynamicLinkHandlerProvider1338 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1338));
-      this.serviceLinkHandlerProvider1339 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1339));
-      this.carouselUiComponentProvider1340 = new ActivitySwitchingProvider<>(1340);
-      this.telveRiaPresenterProvider1341 = new ActivitySwitchingProvider<>(1341);
+      this.mailtoLinkHandlerProvider1322 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1322));
+      this.webViewPresenterProvider1323 = new ActivitySwitchingProvider<>(1323);
+      this.appWebChromeClientProvider1324 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1324));
+      this.appWebViewClientProvider1325 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1325));
+      this.profileOverviewUiComponentProvider1326 = new ActivitySwitchingProvider<>(1326);
+      this.webViewUiComponentProvider1327 = new ActivitySwitchingProvider<>(1327);
+      this.jalneTecHelperProvider1328 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1328));
+      this.baggageDetailsUiComponentProvider1329 = new ActivitySwitchingProvider<>(1329);
+      this.boardingPassShareHandlerProvider1330 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1330));
+      this.boardingPassWebViewManagerProvider1331 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1331));
+      this.brineNorUiComponentProvider1332 = new ActivitySwitchingProvider<>(1332);
+      this.lorvaToUiComponentProvider1333 = new ActivitySwitchingProvider<>(1333);
+      this.zenroVelViewModelProvider1334 = new ActivitySwitchingProvider<>(1334);
+      this.dalveTroViewProvider1335 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1335));
+      this.externalLinkRouterProvider1336 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1336));
+      this.dynamicLinkHandlerProvider1337 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1337));
+      this.serviceLinkHandlerProvider1338 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1338));
+      this.carouselUiComponentProvider1339 = new ActivitySwitchingProvider<>(1339);
+      this.telveRiaPresenterProvider1340 = new ActivitySwitchingProvider<>(1340);
     }
 
     @Override
@@ -4174,7 +4172,7 @@ public final class AppComponent2 implements AppComponent {
       public void openChatbot(com.ixlelia.lhgroupapp.customerService.chatBot.ChatbotFragment instance) {
           app.chatbot.ChatbotFragmentInjector.injectDispatch(instance, irregWebViewClientProvider212.get());
           app.chatbot.ChatbotFragmentInjector.injectCoordinator(instance, chatbotComponentProvider1284.get());
-          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1324.get());
+          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1323.get());
           instance.viewModelFactory = factoryProvider1281.get();
       }
       @Override
@@ -4211,31 +4209,31 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void inject(com.ixlelia.lhgroupapp.common.qrcode.QrCodeScannerFragment instance) {
           app.qrcode.di.QrCodeScannerMembersInjector.injectViewModelFactory(instance, qrCodeScannerProvider705.get());
-          app.qrcode.di.QrCodeScannerMembersInjector.injectUiComponent(instance, flightImageLoaderProvider1342.get());
+          app.qrcode.di.QrCodeScannerMembersInjector.injectUiComponent(instance, flightImageLoaderProvider1341.get());
           instance.viewModelFactory = factoryProvider1281.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.allFlights.AllFlightsFragment instance) {
-          instance.uiComponent = allFlightsUiComponentProvider1343.get();
+          instance.uiComponent = allFlightsUiComponentProvider1342.get();
           instance.notificationsPermissionDialogHandler = notificationSettingsProvider586.get();
           instance.flightsUiFactory = activityDialogProvider1277.get();
           instance.quickActionDialogFactory = itemRequestFactoryProvider31.get();
           instance.navigator = appNavigatorProvider1302.get();
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.loginNavigator = loginNavigatorProvider1344.get();
+          instance.loginNavigator = loginNavigatorProvider1343.get();
           instance.toolbarConfigurator = collapsingToolbarBinderProvider1313.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider307.get();
           instance.viewModelFactory = factoryProvider1281.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.covid.BrataLioFragment instance) {
-          instance.webViewClientUiComponent = webViewPresenterProvider1324.get();
+          instance.webViewClientUiComponent = webViewPresenterProvider1323.get();
           instance.toolbarConfigurator = toolbarBinderProvider1316.get();
           instance.viewModelFactory = factoryProvider1281.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.telveRia.TelveRiaFragment instance) {
-          instance.uiComponent = telveRiaPresenterProvider1341.get();
+          instance.uiComponent = telveRiaPresenterProvider1340.get();
           instance.navigator = appNavigatorProvider1302.get();
           instance.viewModelFactory = factoryProvider1281.get();
       }
@@ -4258,7 +4256,7 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.DalveTroFragment instance) {
           dalvetro.DalveTroFragmentInjector.injectTracker(instance, appNavigatorProvider1302.get());
-          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, dalveTroViewProvider1336.get());
+          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, dalveTroViewProvider1335.get());
           instance.viewModelFactory = factoryProvider1281.get();
       }
       @Override
@@ -4306,8 +4304,8 @@ public final class AppComponent2 implements AppComponent {
           app.flightdetail.FlightDetailFragmentInjector.injectNavigator(instance, trackingManagerProvider42.get());
           app.flightdetail.FlightDetailFragmentInjector.injectPresenter(instance, mainScreenPresenterProvider1291.get());
           app.flightdetail.FlightDetailFragmentInjector.injectViewModel(instance, flightDetailLinkBuilderProvider456.get());
-          app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider1345.get());
-          app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider1346.get());
+          app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider1344.get());
+          app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider1345.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider646.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider307.get());
           app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1302.get());
@@ -4337,7 +4335,7 @@ public final class AppComponent2 implements AppComponent {
       public void inject(com.ixlelia.lhgroupapp.midavia.MidaviaFragment instance) {
           app.midavia.MidaviaFragmentInjector.injectCurrencyFormatter(instance, toolbarBinderProvider1316.get());
           app.midavia.MidaviaFragmentInjector.injectTracker(instance, screenTrackingReporterProvider797.get());
-          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1324.get());
+          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1323.get());
           instance.viewModelFactory = factoryProvider1281.get();
       }
       @Override
@@ -4414,13 +4412,13 @@ public final class AppComponent2 implements AppComponent {
     private final class OnboardingComponentImpl implements onboarding.di.OnboardingComponent {
       @Override
       public void injectGoToProfile(com.ixlelia.lhgroupapp.onboarding.goToProfile.GoToProfileFragment instance) {
-          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, goToProfileUiComponentProvider1347.get());
+          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, goToProfileUiComponentProvider1346.get());
           app.onboarding.goToProfile.GoToProfileFragmentInjector.injectSecond(instance, navigatorProvider1301.get());
           instance.viewModelFactory = factoryProvider1281.get();
       }
       @Override
       public void injectCarousel(com.ixlelia.lhgroupapp.onboarding.carousel.CarouselFragment instance) {
-          instance.carouselUiComponent = carouselUiComponentProvider1340.get();
+          instance.carouselUiComponent = carouselUiComponentProvider1339.get();
           instance.navigator = navigatorProvider1301.get();
           instance.stringProvider = resourceProviderProvider519.get();
           instance.viewModelFactory = factoryProvider1281.get();
@@ -4503,7 +4501,7 @@ public final class AppComponent2 implements AppComponent {
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectDataSyncViewBinder(instance, dataSyncViewBinderProvider307.get());
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1302.get());
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1281.get());
-          instance.uiComponent = lorvaToUiComponentProvider1334.get();
+          instance.uiComponent = lorvaToUiComponentProvider1333.get();
           instance.viewModelFactory = factoryProvider1281.get();
       }
       @Override
@@ -4511,13 +4509,13 @@ public final class AppComponent2 implements AppComponent {
           instance.navigator = appNavigatorProvider1302.get();
           instance.ixbeRioSpannableBuilder = certificateCardFormatterProvider639.get();
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.globalNavigator = globalNavigatorProvider1348.get();
+          instance.globalNavigator = globalNavigatorProvider1347.get();
           instance.viewModelFactory = factoryProvider1281.get();
       }
       @Override
       public void injectSummaryPresenter(app.lorvato.ui.BookingCardFragment instance) {
           instance.navigator = appNavigatorProvider1302.get();
-          instance.globalNavigator = globalNavigatorProvider1348.get();
+          instance.globalNavigator = globalNavigatorProvider1347.get();
           instance.viewModelFactory = factoryProvider1281.get();
       }
       @Override
@@ -4525,7 +4523,7 @@ public final class AppComponent2 implements AppComponent {
           instance.navigator = appNavigatorProvider1302.get();
           instance.trackingManager = trackingManagerProvider42.get();
           instance.checkInSpannableBuilder = textCardFormatterProvider643.get();
-          instance.globalNavigator = globalNavigatorProvider1348.get();
+          instance.globalNavigator = globalNavigatorProvider1347.get();
           instance.viewModelFactory = factoryProvider1281.get();
       }
       @Override
@@ -4533,13 +4531,13 @@ public final class AppComponent2 implements AppComponent {
           instance.navigator = appNavigatorProvider1302.get();
           instance.landingCardSpannableBuilder = journeyCardFormatterProvider641.get();
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.globalNavigator = globalNavigatorProvider1348.get();
+          instance.globalNavigator = globalNavigatorProvider1347.get();
           instance.viewModelFactory = factoryProvider1281.get();
       }
       @Override
       public void injectAlertsPresenter(app.lorvato.ui.OnboardCardFragment instance) {
           instance.navigator = appNavigatorProvider1302.get();
-          instance.globalNavigator = globalNavigatorProvider1348.get();
+          instance.globalNavigator = globalNavigatorProvider1347.get();
           instance.viewModelFactory = factoryProvider1281.get();
       }
       @Override
@@ -4551,21 +4549,21 @@ public final class AppComponent2 implements AppComponent {
           instance.trackingManager = trackingManagerProvider42.get();
           instance.inflightSpannableBuilder = transportPairsFormatterProvider645.get();
           instance.navigator = appNavigatorProvider1302.get();
-          instance.globalNavigator = globalNavigatorProvider1348.get();
+          instance.globalNavigator = globalNavigatorProvider1347.get();
           instance.viewModelFactory = factoryProvider1281.get();
       }
       @Override
       public void injectCheckInPresenter(app.lorvato.ui.BoardingFragment instance) {
           instance.boardingSpannableBuilder = transportCardFormatterProvider644.get();
           instance.lorvaToTrackingManager = bookingTrackingListenerProvider1264.get();
-          instance.globalNavigator = globalNavigatorProvider1348.get();
+          instance.globalNavigator = globalNavigatorProvider1347.get();
           instance.viewModelFactory = factoryProvider1281.get();
       }
       @Override
       public void injectDetailsPresenter(app.lorvato.ui.StatusFragment instance) {
           instance.trackingManager = trackingManagerProvider42.get();
           instance.navigator = appNavigatorProvider1302.get();
-          instance.globalNavigator = globalNavigatorProvider1348.get();
+          instance.globalNavigator = globalNavigatorProvider1347.get();
           instance.viewModelFactory = factoryProvider1281.get();
       }
       @Override
@@ -4575,8 +4573,8 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectBoardingPassGridFragment(com.ixlelia.lhgroupapp.lorvato.boardingpass.BoardingPassGridFragment instance) {
           app.boardingpass6.BoardingPassGridFragmentInjector.injectPresenter(instance, boardingPassPresenterProvider1283.get());
-          app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider1345.get());
-          app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider1346.get());
+          app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider1344.get());
+          app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider1345.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider646.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider307.get());
           app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1302.get());
@@ -4586,7 +4584,7 @@ public final class AppComponent2 implements AppComponent {
       public void injectRefreshPresenter(app.lorvato.ui.ItineraryFragment instance) {
           instance.spannableBuilder = dataCardFormatterProvider640.get();
           instance.stringProvider = resourceProviderProvider519.get();
-          instance.globalNavigator = globalNavigatorProvider1348.get();
+          instance.globalNavigator = globalNavigatorProvider1347.get();
           instance.viewModelFactory = factoryProvider1281.get();
       }
     }
@@ -4616,7 +4614,7 @@ public final class AppComponent2 implements AppComponent {
       }
       @Override
       public void injectResultsDetail(com.ixlelia.lhgroupapp.flightstatus.results.details.FlightStatusResultsDetailFragment instance) {
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectAppBarLayoutConfigurator(instance, appBarLayoutBinderProvider1349.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectAppBarLayoutConfigurator(instance, appBarLayoutBinderProvider1348.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusQuickActionsDialogFactory(instance, flightItemFactoryProvider1049.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusTrackingManager(instance, resultListenerProvider377.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1301.get());
@@ -4672,7 +4670,7 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void inject(com.ixlelia.lhgroupapp.dorvivo.fragment.DorviVoFragment instance) {
           instance.trackingManager = dispatchCallbacksProvider904.get();
-          instance.dorviVoViewModelFactory = factoryProvider1350.get();
+          instance.dorviVoViewModelFactory = factoryProvider1349.get();
           instance.stringProvider = resourceProviderProvider519.get();
           instance.navigator = navigatorProvider1301.get();
       }
@@ -4681,7 +4679,7 @@ public final class AppComponent2 implements AppComponent {
     private final class SolleDorServicesInjectorImpl implements solledor.di.SolleDorServicesInjector {
       @Override
       public void injectOverview(com.ixlelia.lhgroupapp.solleDorServicesPackage.overview.SolleDorServicesOverviewFragment instance) {
-          instance.solleDorServicesViewModelFactory = factoryProvider1351.get();
+          instance.solleDorServicesViewModelFactory = factoryProvider1350.get();
           instance.assistantDependencies = navigatorProvider1301.get();
           instance.toolbarActionsController = toolbarActionsControllerProvider1312.get();
       }
@@ -4693,8 +4691,8 @@ public final class AppComponent2 implements AppComponent {
     private final class SubPageFragmentComponentImpl implements webview.di.SubPageFragmentComponent {
       @Override
       public void injectSubPageFragment(com.ixlelia.lhgroupapp.webview.fragment.SubPageFragment instance) {
-          instance.uiComponent = profileOverviewUiComponentProvider1327.get();
-          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1328.get();
+          instance.uiComponent = profileOverviewUiComponentProvider1326.get();
+          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1327.get();
           instance.viewModelFactory = factoryProvider1281.get();
       }
       @Override
@@ -4716,7 +4714,7 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectDimensions(com.ixlelia.lhgroupapp.baggagedimensions.BaggageDimensionsFragment instance) {
           instance.urlLocalizer = urlMessageFormatterProvider826.get();
-          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1324.get();
+          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1323.get();
           instance.toolbarConfigurator = toolbarBinderProvider1316.get();
           instance.webViewTitleProvider = privacyTitleResolverProvider823.get();
           instance.webviewConfig = basePagesConfigProvider618.get();
@@ -4724,8 +4722,8 @@ public final class AppComponent2 implements AppComponent {
       }
       @Override
       public void injectDetails(com.ixlelia.lhgroupapp.baggageDetails.BaggageDetailsFragment instance) {
-          instance.baggageDetailsViewModelFactory = factoryProvider1352.get();
-          instance.uiComponent = baggageDetailsUiComponentProvider1330.get();
+          instance.baggageDetailsViewModelFactory = factoryProvider1351.get();
+          instance.uiComponent = baggageDetailsUiComponentProvider1329.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider307.get();
           instance.navigator = navigatorProvider1301.get();
           instance.viewModelFactory = factoryProvider1281.get();
@@ -4760,7 +4758,7 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.airport.chooser.AirportChooserViewModel.class), extras -> airportChooserViewModelProvider61.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.boardingpass4.BoardingPassGridViewModel.class), extras -> boardingPassGridViewModelProvider137.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.boardingpass8.BoardingPassViewModel.class), extras -> boardingPassViewModelProvider145.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.booking.search.BookingSearchViewModel.class), extras -> bookingSearchViewModelProvider1353.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.booking.search.BookingSearchViewModel.class), extras -> bookingSearchViewModelProvider1352.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.booking2.BookingSearchViewModel.class), extras -> bookingSearchViewModelProvider178.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.chatbot.ChatbotRefreshInteractor.class), extras -> chatbotRefreshInteractorProvider208.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.checkin3.CheckInWebViewModel.class), extras -> checkInWebViewModelProvider227.get());
@@ -4788,7 +4786,6 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.rating2.RatingDialogViewModel.class), extras -> ratingDialogViewModelProvider1308.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.share.calendar.ShareViewModel.class), extras -> shareViewModelProvider737.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.telmeren.TelmeRenViewModel.class), extras -> telmeRenViewModelProvider781.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.tracking.TealiumSessionIdRegistrar.class), extras -> tealiumSessionIdRegistrarProvider792.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.ui.refresh.GlobalSyncViewModel.class), extras -> globalSyncViewModelProvider811.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.web.WebViewViewModel.class), extras -> webViewViewModelProvider831.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.webview3.ProfileViewModel.class), extras -> profileViewModelProvider844.get());
@@ -4798,11 +4795,11 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.customerService.HelpCenterViewModel.class), extras -> helpCenterViewModelProvider935.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.jalleVo.JalleVoViewModel.class), extras -> jalleVoViewModelProvider938.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.login.profile.OneIdAuthorizationViewModel.class), extras -> oneIdAuthorizationViewModelProvider941.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.lorvato.LorvaToViewModel.class), extras -> lorvaToViewModelProvider1354.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.lorvato.LorvaToViewModel.class), extras -> lorvaToViewModelProvider1353.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.messageCenter.MessageCenterViewModel.class), extras -> messageCenterViewModelProvider949.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1335.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1334.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.rotations.RotationsViewModel.class), extras -> rotationsViewModelProvider953.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(dalvetro.DalveTroViewModel.class), extras -> dalveTroViewModelProvider1355.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(dalvetro.DalveTroViewModel.class), extras -> dalveTroViewModelProvider1354.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(destination.finder.DestinationFinderWebViewViewModel.class), extras -> destinationFinderWebViewViewModelProvider996.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(dorvivo.ui.DorviVoViewModel.class), extras -> dorviVoViewModelProvider999.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(feedback4.FeedbackViewModel.class), extras -> feedbackViewModelProvider1024.get());
@@ -4825,42 +4822,42 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public T get() {
         switch (id) {
-          case 1276: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1333.get(), collapsingToolbarBinderProvider1313.get(), bannerUiComponentProvider864.get(), inputFilterProviderProvider496.get(), featureConfigProvider386.get(), alternativeCheckInDescriptionProviderProvider39.get(), generalConfigProvider388.get());
+          case 1276: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1332.get(), collapsingToolbarBinderProvider1313.get(), bannerUiComponentProvider864.get(), inputFilterProviderProvider496.get(), featureConfigProvider386.get(), alternativeCheckInDescriptionProviderProvider39.get(), generalConfigProvider388.get());
           case 1277: return (T) new allflights.ActivityDialog(fragmentActivityProvider1280.get());
           case 1278: return (T) presentationModule.provideActivity();
           case 1279: return (T) presentationModule.provideResources(presentationModule.provideContext());
           case 1280: return (T) presentationModule.provideFragmentActivity();
           case 1281: return (T) viewModelFactory();
-          case 1282: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider138.get(), boardingPassWebViewManagerProvider1332.get(), coreSchedulersProvider719.get(), disposeOnDestroyPluginProvider648.get());
+          case 1282: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider138.get(), boardingPassWebViewManagerProvider1331.get(), coreSchedulersProvider719.get(), disposeOnDestroyPluginProvider648.get());
           case 1283: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider142.get(), legGridPresenterProvider352.get(), paxSelectorViewProvider626.get(), privacyTitleResolverProvider823.get(), collapsingToolbarBinderProvider1313.get());
           case 1284: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider207.get(), toolbarBinderProvider1316.get());
-          case 1285: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider226.get(), webViewPresenterProvider1324.get(), fileChooserPresenterProvider450.get(), permissionPresenterProvider1149.get(), overlayInfoControllerProvider810.get());
+          case 1285: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider226.get(), webViewPresenterProvider1323.get(), fileChooserPresenterProvider450.get(), permissionPresenterProvider1149.get(), overlayInfoControllerProvider810.get());
           case 1286: return (T) new app.checkin3.WebViewComponent(webViewControllerProvider229.get(), toolbarBinderProvider1316.get(), privacyTitleResolverProvider823.get());
           case 1287: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider428.get(), collapsingToolbarBinderProvider1313.get(), feedbackAvailabilityProvider379.get());
           case 1288: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider431.get(), navigatorProvider1301.get(), resourceProviderProvider519.get());
           case 1289: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider438.get(), bannerUiComponentProvider864.get(), collapsingToolbarBinderProvider1313.get(), linkTextHelperProvider1209.get(), currentDateTimeProviderProvider250.get());
-          case 1290: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightControllerProvider1356.get(), bannerUiComponentProvider864.get(), collapsingToolbarBinderProvider1313.get(), currentDateTimeProviderProvider250.get(), trackingManagerProvider42.get(), resourceProviderProvider519.get(), linkTextHelperProvider1209.get(), feedbackTrackerProvider441.get(), routingIndicatorTextBuilderProvider430.get());
-          case 1291: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider458.get(), legGridPresenterProvider352.get(), gardaVioBannerUiComponentProvider1057.get(), bannerUiComponentProvider864.get(), brineNorUiComponentProvider1333.get(), appBarLayoutConfiguratorProvider1357.get(), collapsingToolbarBinderProvider1313.get());
+          case 1290: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightControllerProvider1355.get(), bannerUiComponentProvider864.get(), collapsingToolbarBinderProvider1313.get(), currentDateTimeProviderProvider250.get(), trackingManagerProvider42.get(), resourceProviderProvider519.get(), linkTextHelperProvider1209.get(), feedbackTrackerProvider441.get(), routingIndicatorTextBuilderProvider430.get());
+          case 1291: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider458.get(), legGridPresenterProvider352.get(), gardaVioBannerUiComponentProvider1057.get(), bannerUiComponentProvider864.get(), brineNorUiComponentProvider1332.get(), appBarLayoutConfiguratorProvider1356.get(), collapsingToolbarBinderProvider1313.get());
           case 1292: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider1039, flightSearchInteractorProvider463, calendarEventFactoryProvider734, shareMessageFactoryProvider364, bookingCriteriaFactoryProvider201, coreSchedulersProvider719, navigatorProvider1301, trackingManagerProvider42).get();
           case 1293: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1294).get();
           case 1294: return (T) app.injection.flight.FlightFactory.create(appNavigatorProvider1302, trackingActionsProvider795, featureConfigProvider386).get();
           case 1295: return (T) app.injector.imprint.ImprintPresenterFactory.create(serviceLinkNavigatorProvider1311).get();
           case 1296: return (T) new app.main.MainActivityViewModel(onboardingPreferencesProvider661.get(), notificationServiceLinkRouterProvider1310.get(), deepLinkDispatcherProvider1309.get(), triggerRefreshInteractorProvider755.get(), coreSchedulersProvider719.get(), logoutCoordinatorProvider533.get(), appConfigEventProviderProvider91.get(), refreshAppConfigurationInteractorProvider90.get(), getAppDataSyncStateInteractorProvider989.get(), appSyncStateUiMapperProvider537.get(), authStateProviderProvider93.get(), loginEventStreamProvider95.get(), consentStatusCheckerProvider971.get(), midaviaLoaderProvider553.get(), authStateTrackerProvider100.get(), profileMideNexUiDataSynchronizerProvider320.get(), dispatcherProviderProvider998.get(), welcomeLoginScreenInteractorProvider846.get(), featureConfigProvider386.get());
           case 1297: return (T) new app.managebooking.ManageBookingPresenter(bookingWebCallbacksProvider175.get(), privacyTitleResolverProvider823.get(), toolbarBinderProvider1316.get());
-          case 1298: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1324.get(), webViewUiControllerProvider541.get(), overlayInfoControllerProvider810.get());
+          case 1298: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1323.get(), webViewUiControllerProvider541.get(), overlayInfoControllerProvider810.get());
           case 1299: return (T) new app.markdown.MarkdownRenderer(resourcesProvider1279.get(), urlStylerProvider1210.get());
           case 1300: return (T) new app.messagecenter.di.MessageCenterRedirector(navigatorProvider1301.get(), boundFlightCheckerProvider184.get(), boundIdCheckerProvider883.get(), flightBoardingPassCheckerProvider867.get(), toastHelperProvider1212.get());
           case 1301: return (T) appNavigatorProvider1302.get();
           case 1302: return (T) new app.navigation2.AppNavigator(basePagesConfigProvider618.get(), fragmentActivityProvider1280.get(), applicationModule.provideApplicationContext().getPackageName(), lorvaToNavigatorProvider945.get(), paymentConfirmationProviderProvider202.get(), customTabsLauncherProvider195.get(), allowedUrlFilterProvider818.get(), setProvider1073.get());
           case 1303: return (T) new app.onboarding.menu.CalteVioPresenter(calteVioControllerProvider595.get(), pdfPagesPresenterProvider632.get(), toolbarBinderProvider1316.get(), navigatorProvider1301.get(), shareIntentCreatorProvider1031.get());
-          case 1304: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider636.get(), pelsaTecAdapterDelegateProvider36.get(), appBarRecyclerViewUiComponentProvider1358.get(), collapsingToolbarBinderProvider1313.get());
+          case 1304: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider636.get(), pelsaTecAdapterDelegateProvider36.get(), appBarRecyclerViewUiComponentProvider1357.get(), collapsingToolbarBinderProvider1313.get());
           case 1305: return (T) new app.pnr.login.PnrRetrievalUiComponent(pnrPresenterProvider651.get(), collapsingToolbarBinderProvider1313.get(), bannerUiComponentProvider864.get(), inputFilterProviderProvider496.get(), featureConfigProvider386.get(), alternativeCheckInDescriptionProviderProvider39.get(), generalConfigProvider388.get());
           case 1306: return (T) new app.rating2.InAppReviewLauncher(fragmentActivityProvider1280.get());
           case 1307: return (T) new app.rating2.RatingDialogUiComponent(resourceProviderProvider519.get(), ratingDialogViewModelProvider1308.get());
           case 1308: return (T) new app.rating2.RatingDialogViewModel(dispatcherProviderProvider998.get(), feedbackRepositoryProvider1027.get(), feedbackSyncCoordinatorProvider1029.get(), ratingDialogPreferencesProvider1169.get(), inAppReviewLauncherProvider1306.get(), currentDateTimeProviderProvider250.get(), isRatingDialogAllowedCheckerProvider706.get(), ratingTrackerProvider707.get());
-          case 1309: return (T) dynamicLinkHandlerProvider1338.get();
+          case 1309: return (T) dynamicLinkHandlerProvider1337.get();
           case 1310: return (T) new app.servicelink.NotificationServiceLinkRouter(serviceLinkNavigatorProvider1311.get(), bundleLinkParserProvider580.get());
-          case 1311: return (T) serviceLinkHandlerProvider1339.get();
+          case 1311: return (T) serviceLinkHandlerProvider1338.get();
           case 1312: return (T) toolbarActionHandlerProvider1293.get();
           case 1313: return (T) collapsingToolbarViewBinderProvider1314.get();
           case 1314: return (T) new app.toolbar2.CollapsingToolbarViewBinder(contextProvider48.get(), toolbarActionsProvider1294.get(), resourceProviderProvider519.get());
@@ -4868,29 +4865,28 @@ public final class AppComponent2 implements AppComponent {
           case 1316: return (T) defaultToolbarBinderProvider1315.get();
           case 1317: return (T) new app.travel.certificate.VaccinationCertificateUiComponent(vaccinationCertificatePresenterProvider801.get(), bannerUiComponentProvider864.get(), collapsingToolbarBinderProvider1313.get(), linkTextHelperProvider1209.get());
           case 1318: return (T) new app.web.ExternalPageLinkHandler(navigatorProvider1301.get());
-          case 1319: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1323.get(), externalPageLinkHandlerProvider1318.get());
-          case 1320: return (T) new app.web.LinkNavigationResolver(linkRouterProvider1321.get(), linkDetectorProvider821.get(), externalPageLinkHandlerProvider1318.get(), trustedLinkDetectorProvider1220.get(), trustedUrlCheckerProvider1221.get(), externalLinkMatcherProvider1219.get(), externalLinkRouterProvider1337.get());
-          case 1321: return (T) new app.web.LinkRouter(mailLinkHandlerProvider1322.get(), linkDetectorProvider821.get());
-          case 1322: return (T) mailtoLinkHandlerProvider1323.get();
-          case 1323: return (T) new app.web.MailtoLinkHandler(navigatorProvider1301.get(), mailtoUriFormatterProvider822.get());
-          case 1324: return (T) new app.web.WebViewPresenter(contextProvider48.get(), webViewCallbacks2Provider828.get(), appWebViewClientProvider1326.get(), appWebChromeClientProvider1325.get(), errorDialogFactoryProvider820.get(), webViewFactoryProvider829.get(), overlayInfoControllerProvider810.get(), allowedUrlFilterProvider818.get());
-          case 1325: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1319.get());
-          case 1326: return (T) new app.webview.AppWebViewClient(techConfigProvider389.get(), linkNavigationResolverProvider1320.get(), uriResolverProvider825.get());
-          case 1327: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider843.get(), toolbarBinderProvider1316.get(), privacyTitleResolverProvider823.get());
-          case 1328: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1324.get(), fileChooserPresenterProvider450.get(), permissionPresenterProvider1149.get(), webViewUiControllerProvider845.get());
-          case 1329: return (T) new app.zenrovel.JalneTecHelper(activityProvider1278.get());
-          case 1330: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider863.get(), boundHostBinderProvider646.get(), baggageReceiptsSectionProvider112.get(), pullToRefreshPresenterProvider813.get(), dataSyncBannerUiComponentProvider1359.get(), appBarRecyclerViewUiComponentProvider850.get(), brineNorUiComponentProvider1333.get(), bannerUiComponentProvider864.get(), collapsingToolbarBinderProvider1313.get());
-          case 1331: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider869.get(), appNavigatorProvider1302.get());
-          case 1332: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider877.get(), boardingPassShareHandlerProvider1331.get(), appConfigProvider260.get());
-          case 1333: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1301.get());
-          case 1334: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider948.get(), toolbarBinderProvider1316.get(), pullToRefreshPresenterProvider813.get(), dataSyncBannerUiComponentProvider1360.get(), gardaVioBannerUiComponentProvider1057.get(), cardPagerPresenterProvider543.get(), journeyLinePresenterProvider1361.get(), teaserPresenterProvider771.get(), brineNorUiComponentProvider1333.get(), featureConfigProvider386.get());
-          case 1335: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider998.get(), cardImageRequestFactoryProvider849.get(), profileDataAccessorProvider684.get(), cacheRefresherProvider681.get(), jalneTecHelperProvider1329.get(), refreshableProvider1211.get());
-          case 1336: return (T) new dalvetro.DalveTroView(dalveTroPresenterProvider983.get(), collapsingToolbarBinderProvider1313.get(), countryHintTextDecoratorProvider982.get(), otherCountryDescriptionDecoratorProvider984.get());
-          case 1337: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1318.get(), deeplinkDetectorProvider994.get());
-          case 1338: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1302.get());
-          case 1339: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1302.get(), serviceLinkParserProvider955.get(), prireVexInteractorProvider189.get(), coreSchedulersProvider719.get(), trackingManagerProvider42.get());
-          case 1340: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1131.get(), collapsingToolbarBinderProvider1313.get(), carouselToolbarStringsProvider1132.get());
-          case 1341: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1197.get(), collapsingToolbarBinderProvider1313.get(), countryListAdapterProvider1194.get());
+          case 1319: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1322.get(), externalPageLinkHandlerProvider1318.get());
+          case 1320: return (T) new app.web.LinkNavigationResolver(linkRouterProvider1321.get(), linkDetectorProvider821.get(), externalPageLinkHandlerProvider1318.get(), trustedLinkDetectorProvider1220.get(), trustedUrlCheckerProvider1221.get(), externalLinkMatcherProvider1219.get(), externalLinkRouterProvider1336.get());
+          case 1321: return (T) new app.web.LinkRouter(mailtoLinkHandlerProvider1322.get(), linkDetectorProvider821.get());
+          case 1322: return (T) new app.web.MailtoLinkHandler(navigatorProvider1301.get(), mailtoUriFormatterProvider822.get());
+          case 1323: return (T) new app.web.WebViewPresenter(contextProvider48.get(), webViewCallbacks2Provider828.get(), appWebViewClientProvider1325.get(), appWebChromeClientProvider1324.get(), errorDialogFactoryProvider820.get(), webViewFactoryProvider829.get(), overlayInfoControllerProvider810.get(), allowedUrlFilterProvider818.get());
+          case 1324: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1319.get());
+          case 1325: return (T) new app.webview.AppWebViewClient(techConfigProvider389.get(), linkNavigationResolverProvider1320.get(), uriResolverProvider825.get());
+          case 1326: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider843.get(), toolbarBinderProvider1316.get(), privacyTitleResolverProvider823.get());
+          case 1327: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1323.get(), fileChooserPresenterProvider450.get(), permissionPresenterProvider1149.get(), webViewUiControllerProvider845.get());
+          case 1328: return (T) new app.zenrovel.JalneTecHelper(activityProvider1278.get());
+          case 1329: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider863.get(), boundHostBinderProvider646.get(), baggageReceiptsSectionProvider112.get(), pullToRefreshPresenterProvider813.get(), dataSyncBannerUiComponentProvider1358.get(), appBarRecyclerViewUiComponentProvider850.get(), brineNorUiComponentProvider1332.get(), bannerUiComponentProvider864.get(), collapsingToolbarBinderProvider1313.get());
+          case 1330: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider869.get(), appNavigatorProvider1302.get());
+          case 1331: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider877.get(), boardingPassShareHandlerProvider1330.get(), appConfigProvider260.get());
+          case 1332: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1301.get());
+          case 1333: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider948.get(), toolbarBinderProvider1316.get(), pullToRefreshPresenterProvider813.get(), dataSyncBannerUiComponentProvider1359.get(), gardaVioBannerUiComponentProvider1057.get(), cardPagerPresenterProvider543.get(), journeyLinePresenterProvider1360.get(), teaserPresenterProvider771.get(), brineNorUiComponentProvider1332.get(), featureConfigProvider386.get());
+          case 1334: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider998.get(), cardImageRequestFactoryProvider849.get(), profileDataAccessorProvider684.get(), cacheRefresherProvider681.get(), jalneTecHelperProvider1328.get(), refreshableProvider1211.get());
+          case 1335: return (T) new dalvetro.DalveTroView(dalveTroPresenterProvider983.get(), collapsingToolbarBinderProvider1313.get(), countryHintTextDecoratorProvider982.get(), otherCountryDescriptionDecoratorProvider984.get());
+          case 1336: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1318.get(), deeplinkDetectorProvider994.get());
+          case 1337: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1302.get());
+          case 1338: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1302.get(), serviceLinkParserProvider955.get(), prireVexInteractorProvider189.get(), coreSchedulersProvider719.get(), trackingManagerProvider42.get());
+          case 1339: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1131.get(), collapsingToolbarBinderProvider1313.get(), carouselToolbarStringsProvider1132.get());
+          case 1340: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1197.get(), collapsingToolbarBinderProvider1313.get(), countryListAdapterProvider1194.get());
           default: throw new AssertionError(id);
         }
       }
