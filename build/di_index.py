@@ -76,7 +76,7 @@ class FileInfo:
 
 def parse_kotlin(rel, txt, fi, classes):
     txt = strip_comments(txt)
-    for m in re.finditer(r'(?m)^((?:(?:public|internal|private|open|abstract|sealed|data|enum|annotation|inner|final|value|fun)\s+)*)(class|interface|object)\s+(\w+)', txt):
+    for m in re.finditer(r'(?m)^ ?((?:(?:public|internal|private|open|abstract|sealed|data|enum|annotation|inner|final|value|fun)\s+)*)(class|interface|object)\s+(\w+)', txt):
         mods, kind, name = m.group(1), m.group(2), m.group(3)
         if 'fun' in mods.split() and kind == 'interface':
             pass
