@@ -92,7 +92,8 @@ class DalveTroView(
     }
 
     fun hideOtherCountryDescription() {
-        val description = host.binding.textViewOtherCountryDescription
+        // label4, the line under the country field, holds the other-country description.
+        val description = host.binding.label4
         description.setGone()
     }
 
@@ -120,7 +121,7 @@ class DalveTroView(
      * The text is expected to contain the display country name, which the decorator makes bold.
      */
     fun showOtherCountryDescription() {
-        val description = host.binding.textViewOtherCountryDescription
+        val description = host.binding.label4
         description.text = otherCountryDescriptionDecorator
             .getBoldCountryName(host.viewModel.getOtherCountryDescription())
         description.show()

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import viewmodel.BaseViewModel
 import app.cache.factory.GetCountryNameInteractor
 import app.country.CountrySupportChecker
-import app.country.SaveSelectedCountryInteractor
+import countryselection.SaveSelectedCountryInteractor
 import app.di.details.ProfileMideNexUiDataSynchronizer
 import app.factories.navigation.ApplicationSettingsProvider
 import app.settings.Callback

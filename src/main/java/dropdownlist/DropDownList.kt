@@ -1,6 +1,6 @@
 package dropdownlist
 
-import accessibility.accessibilitySemantics
+import ui.semantics.contentDescription
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -36,7 +36,7 @@ import androidx.compose.ui.semantics.disabled
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import collections.indexOfOrNull
+import app.collections.indexOfOrNull
 import app.resources3.DrawableIds
 import app.resources3.ResourceIds
 
@@ -62,7 +62,7 @@ private fun ProvideIcon(rotationDegree: Float, modifier: Modifier = Modifier) {
  * @param modifier apply [Modifier] like size/colors etc as per requirement
  * @param initialValue item value selected initially
  */
-@ExperimentalMaterialApi
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun <T> DropDownList(
     label: String,
@@ -72,7 +72,7 @@ fun <T> DropDownList(
     modifier: Modifier = Modifier,
     initialValue: T? = null
 ) {
-    val theme: DropDownListTheme = DropDownListTheme.default()
+    val theme: DropDownListTheme = DropDownListTheme.get()
     // Falls back to index 0 when indexOfOrNull gives null, including when initialValue is null. It
     // is remembered without keys, so later changes to values or initialValue do not reset it. With
     // an empty list, getOrNull yields null and prepareDisplayValue receives null.
@@ -113,7 +113,7 @@ fun <T> DropDownList(
                             val strokeWidth = 2.dp.toPx()
                             drawLine(theme.underscoreColor, Offset(0f, size.height), Offset(size.width, size.height), strokeWidth)
                         }
-                        .accessibilitySemantics(
+                        .contentDescription(
                             stringResource(
                                 ResourceIds.dropDownListDescription,
                                 label,
@@ -133,7 +133,7 @@ fun <T> DropDownList(
                                 disabled()
                             }
                             .weight(1f),
-                        verticalArrangement = Arrangement.spacedBy(theme.contentSpacing, Alignment.CenterVertically),
+                        verticalArrangement = Arrangement.spacedBy(theme.labelValuePadding, Alignment.CenterVertically),
                         horizontalAlignment = Alignment.Start
                     ) {
                         Text(text = label, style = theme.labelTextStyle)
@@ -149,12 +149,12 @@ fun <T> DropDownList(
                             )
                             // Exactly one of the two icon placements renders, beside the value
                             // text here or centred beside the whole column below.
-                            if (theme.isAlignIconWithMainTextOnly) {
+                            if (theme.alignIconWithMainTextOnly) {
                                 ProvideIcon(rotationDegree)
                             }
                         }
                     }
-                    if (!theme.isAlignIconWithMainTextOnly) {
+                    if (!theme.alignIconWithMainTextOnly) {
                         ProvideIcon(rotationDegree, Modifier.align(Alignment.CenterVertically))
                     }
                 }
@@ -177,7 +177,7 @@ fun <T> DropDownList(
                             },
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .accessibilitySemantics(
+                                .contentDescription(
                                     stringResource(ResourceIds.dropDownItemDescription, prepareDisplayValue(s)),
                                     Role.Button,
                                     true

@@ -7,14 +7,14 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.ImageViewCompat
 import androidx.core.widget.TextViewCompat
 import androidx.lifecycle.map
-import app.databinding2.FragmentTaldeVelBinding
+import app.databinding2.ImageTextPanelBinding
 import app.di.privacy.LegGridViewModel
 import app.di3.getPresentationComponent
 import app.fragment.BaseFragment
 import app.injection2.DrawableResources
 import app.injection2.LayoutResources
 import app.livedata.nonNull
-import app.ui.color.getColorCompat
+import extensions.getColorCompat
 import app.ui.util2.setVisibleOrGone
 import viewbinding.viewBinding
 
@@ -24,7 +24,7 @@ abstract class TaldeVelFragment : BaseFragment() {
      * Stays 0 when the argument is missing, because Bundle.getInt returns 0 for an absent key.
      */
     private var legIndex = 0
-    private val bindingDelegate = viewBinding(FragmentTaldeVelBinding::bind)
+    private val bindingDelegate = viewBinding(ImageTextPanelBinding::bind)
     private val binding by bindingDelegate
     abstract val viewModel: LegGridViewModel
     override val layoutId = LayoutResources.fragmentTaldeVel
@@ -89,7 +89,7 @@ abstract class TaldeVelFragment : BaseFragment() {
                 ImageViewCompat.setImageTintList(panelIcon,
                     ColorStateList.valueOf(this@TaldeVelFragment.getColorCompat(colorResource)))
                 panelLayout.setBackgroundResource(backgroundResource)
-                legUnderline.setVisibleOrGone(hasBottomDivider)
+                panelDivider.setVisibleOrGone(hasBottomDivider)
             }
         }
     }

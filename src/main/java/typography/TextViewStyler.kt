@@ -9,12 +9,10 @@ import app.factories.navigation.UiConfig
 import app.resources3.ColorResources
 import app.resources3.DimenIds
 import app.resources3.FontIds
-import richtext.RendererPlugin
-import richtext.TextRenderer
-import richtext.theme.RenderTheme
+import io.noties.markwon.AbstractMarkwonPlugin
+import io.noties.markwon.Markwon
+import io.noties.markwon.core.MarkwonTheme
 import colors.ColorAlphaUtils
-import util.arrays.toFloatArray
-import util.arrays.toFloatList
 
 /**
  * Renders the uiConfig text into a TextView with the app's fonts, color, spacing and size scales.
@@ -30,30 +28,30 @@ class TextViewStyler(private val uiConfig: UiConfig) {
         val context = textView.context
 
         // A new renderer is built on every call; nothing is shared between text views.
-        val styler = TextRenderer.builder(context)
-            .usePlugin(object : RendererPlugin() {
+        val styler = Markwon.builder(context)
+            .usePlugin(object : AbstractMarkwonPlugin() {
                 // Both typefaces are loaded once, when this plugin is created.
                 private val primaryTypeface = loadTypeface(context, FontIds.primaryFont)
                 private val secondaryTypeface = loadTypeface(context, FontIds.secondaryFont)
                 // The scales are read from uiConfig here, so each call sees the current values.
-                private val scaleFactors: FloatArray = uiConfig.textSizeScales()
-                    .toFloatList()
+                private val scaleFactors: FloatArray = uiConfig.weights
+                    .toList()
                     .toFloatArray()
 
-                override fun configureTheme(builder: RenderTheme.Builder) {
-                    builder.primaryTypeface(primaryTypeface)
-                        .secondaryTypeface(secondaryTypeface)
-                        .textColor(ContextCompat.getColor(context, ColorResources.textColor))
-                        .linkUnderlined(false)
+                override fun configureTheme(builder: MarkwonTheme.Builder) {
+                    builder.headingTypeface(primaryTypeface)
+                        .codeTypeface(secondaryTypeface)
+                        .linkColor(ContextCompat.getColor(context, ColorResources.textColor))
+                        .isLinkUnderlined(false)
                         .blockMargin(ColorAlphaUtils.getDimensionPixelSize(context, DimenIds.textSpacing))
-                        .breakHeight(0)
-                        .textSizeMultipliers(scaleFactors)
-                        .dividerHeight(0)
+                        .headingBreakHeight(0)
+                        .headingTextSizeMultipliers(scaleFactors)
+                        .thematicBreakHeight(0)
                 }
             })
             .build()
 
         // The text resource id comes from uiConfig and is resolved through this view's context.
-        styler.setText(textView, context.getString(uiConfig.textResId()))
+        styler.setMarkdown(textView, context.getString(uiConfig.textResId()))
     }
 }

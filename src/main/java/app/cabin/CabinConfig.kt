@@ -44,4 +44,8 @@ class CabinConfig : app.factories.navigation.UiConfig() {
     // A new array on every access
     override val weights: FloatArray
         get() = floatArrayOf(1.15f, 1.00f, 0.85f, 0.6f, 0.25f, 0.25f)
+
+    override fun imprintMarkdownRes(): Int = app.resources3.R.string.imprintMarkdown
+
+    override fun textResId(): Int = app.resources3.R.string.configText
 }

@@ -40,10 +40,10 @@ fun DorviVoComposable(
         state.error -> DefaultErrorHolder(
             titleRes = ResourceIds.errorTitle,
             iconRes = ResourceIds.errorIcon,
-            onPrimaryClick = {
+            onPrimaryButtonAction = {
                 onPushEvent.invoke(DorviVoEvent.Submit)
             },
-            onSecondaryClick = {
+            onSecondaryButtonAction = {
                 onPushEvent.invoke(DorviVoEvent.Close)
             },
 
@@ -82,7 +82,7 @@ private fun DorviVoScreen(
         // large spacer, button.
         copyText(
             id = ResourceIds.boldHeading,
-            copyTextVariant = CopyTextKind.Heading.BoldVariant
+            copyTextVariant = CopyTextKind.CopyTextVariant.BoldVariant
         )
 
         // A spacer between both types widgets
@@ -101,18 +101,18 @@ private fun DorviVoScreen(
         DropDownList(
             label = stringResource(id = ResourceIds.selectPassengerLabel),
 
-            items = state.passengerList,
+            values = state.passengerList,
 
             // Passenger label: first name and last name.
-            itemLabel = { it: Passenger? -> "${it?.firstName} ${it?.lastName}" },
+            prepareDisplayValue = { it: Passenger? -> "${it?.firstName} ${it?.lastName}" },
 
             // Lambda which handles passenger selection.
-            onSelect = {
+            onSelectedItemChange = {
                 onPushEvent.invoke(DorviVoEvent.SelectPassenger(it))
             },
 
             // Which passenger is selected.
-            selectedItem = state.selectedPassenger
+            initialValue = state.selectedPassenger
         )
 
         // Another large spacer between all these widgets

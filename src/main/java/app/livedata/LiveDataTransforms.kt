@@ -16,7 +16,7 @@ inline fun <T, R> LiveData<T?>.mapNotNull(crossinline mapper: (T) -> R): LiveDat
 /**
  * Null values are skipped, so observers keep the last non-null value instead of receiving null.
  */
-fun <A> LiveData<A?>.nonNull(): LiveData<A> {
+fun <A> LiveData<out A?>.nonNull(): LiveData<A> {
     val result = MediatorLiveData<A>()
 
     result.addSource(this) {

@@ -39,7 +39,7 @@ class NotificationSettings(
         goToSettingsTrackingEvent = TrackingEvent2.ClickNotificationPermissionDialogSettings,
     ).setTitleId(ResourceIds.notificationDialogTitle)
         .setMessageId(ResourceIds.notificationDialogMessage)
-        .setMessageArgIds(listOf(uiConfig.defaultChannelId()))
+        .setMessageArgIds(listOf(uiConfig.defaultCarrierNameRes))
         .setCancelable2(true)
         .show(fragmentManager)
 }

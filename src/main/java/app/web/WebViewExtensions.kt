@@ -6,7 +6,7 @@ import android.net.Uri
 import app.webview.view.AppWebView
 
 fun AppWebView.applyDefaultSettings(
-    listener: WebViewClientListener? = null
+    listener: WebViewListener? = null
 ) {
     setInitialScale(1)
     setDownloadListener { url: String, userAgent: String,

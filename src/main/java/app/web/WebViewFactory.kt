@@ -24,7 +24,7 @@ class WebViewFactory(
             setWebViewClient(webViewClient)
             setWebChromeClient(webChromeClient)
             // Registers listener on this view before its settings are adjusted.
-            HttpClient.attachListener(this, listener)
+            applyDefaultSettings(listener)
 
             settings.apply {
                 // Extends the WebView's own default user agent instead of replacing it, so the

@@ -1,14 +1,15 @@
 package app.cache.factory;
 
 import app.locale3.LocaleResolver;
+import telveria.CountryLocaleMapper;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Builds a new CacheEntry on every get(). The LocaleResolver is taken from the provider at that
+ * Builds a new CountryLocaleMapper on every get(). The LocaleResolver is taken from the provider at that
  * call, not when the factory is created.
  */
-public final class CacheEntryFactory implements Factory<CacheEntry> {
+public final class CacheEntryFactory implements Factory<CountryLocaleMapper> {
   private final Provider<LocaleResolver> provider;
 
   public CacheEntryFactory(Provider<LocaleResolver> provider) {
@@ -19,12 +20,12 @@ public final class CacheEntryFactory implements Factory<CacheEntry> {
     return new CacheEntryFactory(provider);
   }
 
-  public static CacheEntry newInstance(LocaleResolver localeResolver) {
-    return new CacheEntry(localeResolver);
+  public static CountryLocaleMapper newInstance(LocaleResolver localeResolver) {
+    return new CountryLocaleMapper(localeResolver);
   }
 
   @Override
-  public CacheEntry get() {
+  public CountryLocaleMapper get() {
     return newInstance(provider.get());
   }
 }

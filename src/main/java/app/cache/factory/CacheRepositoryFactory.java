@@ -3,6 +3,7 @@ package app.cache.factory;
 import app.country.CountrySupportChecker;
 import app.localization.ApplicationLocaleProvider;
 import app.localization.ResourceProvider;
+import telveria.CountryLocaleMapper;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -17,12 +18,12 @@ public final class CacheRepositoryFactory implements Factory<GetCountryNameInter
 
   private final Provider<ResourceProvider> timerProvider;
 
-  private final Provider<CacheEntry> cacheEntryProvider;
+  private final Provider<CountryLocaleMapper> cacheEntryProvider;
 
   public CacheRepositoryFactory(Provider<CountrySupportChecker> storageProvider,
                                 Provider<ApplicationLocaleProvider> settingsProvider,
                                 Provider<ResourceProvider> timerProvider,
-                                Provider<CacheEntry> cacheEntryProvider) {
+                                Provider<CountryLocaleMapper> cacheEntryProvider) {
     this.storageProvider = storageProvider;
     this.settingsProvider = settingsProvider;
     this.timerProvider = timerProvider;
@@ -32,7 +33,7 @@ public final class CacheRepositoryFactory implements Factory<GetCountryNameInter
   public static CacheRepositoryFactory create(Provider<CountrySupportChecker> storageProvider,
                                               Provider<ApplicationLocaleProvider> settingsProvider,
                                               Provider<ResourceProvider> timerProvider,
-                                              Provider<CacheEntry> cacheEntryProvider) {
+                                              Provider<CountryLocaleMapper> cacheEntryProvider) {
     return new CacheRepositoryFactory(storageProvider, settingsProvider, timerProvider, cacheEntryProvider);
   }
 
@@ -43,7 +44,7 @@ public final class CacheRepositoryFactory implements Factory<GetCountryNameInter
   public static GetCountryNameInteractor newInstance(CountrySupportChecker countrySupportChecker,
                                                      ApplicationLocaleProvider applicationLocaleProvider,
                                                      ResourceProvider resourceProvider,
-                                                     CacheEntry cacheEntry) {
+                                                     CountryLocaleMapper cacheEntry) {
     return new GetCountryNameInteractor(countrySupportChecker, applicationLocaleProvider, resourceProvider, cacheEntry);
   }
 

@@ -58,4 +58,9 @@ interface GeneralConfig {
      * The country the page configs offer for "en": the text set.
      */
     val defaultCountry: Set<String> get() = textSet()
+    /**
+     * The name of the device locale's country, as the alternative check-in's description names it
+     * (AddBookingToProfileUiComponent).
+     */
+    fun getLocale(): String = java.util.Locale.getDefault().displayCountry
 }

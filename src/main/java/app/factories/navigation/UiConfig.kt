@@ -17,6 +17,16 @@ abstract class UiConfig {
     abstract val weights: FloatArray
 
     /**
+     * The imprint's text, in markdown (ImprintFragment).
+     */
+    abstract fun imprintMarkdownRes(): Int
+
+    /**
+     * The text that TextViewStyler renders (the vaccination certificate's info page).
+     */
+    abstract fun textResId(): Int
+
+    /**
      * Links keep their underline unless a config removes it.
      */
     open fun removeUnderlineForLink(): Boolean = false

@@ -5,14 +5,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import app.localization.truncateWithEllipsis
-import app.render.RendererPlugin
-import app.render.TextRenderer
-import app.render.theme.RendererBuilder
+import io.noties.markwon.AbstractMarkwonPlugin
+import io.noties.markwon.Markwon
+import io.noties.markwon.core.MarkwonTheme
 import app.resources3.DimenIds
 import app.resources3.DrawableIds
 import app.resources3.ResourceIds
 import colors.ColorAlphaUtils
-import app.ui.util2.setShown
+import app.ui.util2.setVisibleOrGone
 import java.util.Locale
 
 /**
@@ -24,15 +24,15 @@ import java.util.Locale
 fun setBulletText(textView: TextView, text: String, showBullet: Boolean) {
     if (showBullet) {
         val context = textView.context
-        val renderer = TextRenderer.builder(context)
-            .usePlugin(object : RendererPlugin {
-                override fun configure(builder: RendererBuilder) {
+        val renderer = Markwon.builder(context)
+            .usePlugin(object : AbstractMarkwonPlugin() {
+                override fun configureTheme(builder: MarkwonTheme.Builder) {
                     builder.bulletWidth(
                         ColorAlphaUtils.getDimensionPixelSize(context, DimenIds.bulletWidth)
                     )
                 }
             }).build()
-        renderer.setText(textView, "* $text")
+        renderer.setMarkdown(textView, "* $text")
     } else {
         textView.setText(text)
     }
@@ -76,7 +76,7 @@ fun setTruncatedText(
     // formatted. A null seat selects the name-only string.
     val displayText = travelerName
         ?.takeIf { it.isNotBlank() }
-        ?.let { truncateWithEllipsis(it, 23) }
+        ?.let { it.truncateWithEllipsis(23) }
         ?.let { name ->
             firstSeat?.let { seat ->
                 textView.context.getString(ResourceIds.travelerNameWithSeat, name, seat)
@@ -88,5 +88,5 @@ fun setTruncatedText(
 
 @BindingAdapter("android:visibility")
 fun setVisible(view: View, show: Boolean?) {
-    view.setShown(show)
+    view.setVisibleOrGone(show)
 }

@@ -12,7 +12,7 @@ import app.resources3.DrawableIds
 import resources.DualImageUpdate
 import app.rounded.RoundedCornerStyler
 import app.rounded.RoundedCorners
-import shape.ComponentBuilder
+import com.google.android.material.shape.MaterialShapeDrawable
 
 /**
  * Restyles itself from error, focus and content state. Error outranks focus, so the error look
@@ -21,8 +21,8 @@ import shape.ComponentBuilder
 class CustomEditText(context: Context, attrs: AttributeSet) : TextInputEditText(context, attrs) {
 
     private lateinit var roundedCorners: RoundedCorners
-    private var normalBorder: ComponentBuilder? = null
-    private var errorBorder: ComponentBuilder? = null
+    private var normalBorder: MaterialShapeDrawable? = null
+    private var errorBorder: MaterialShapeDrawable? = null
     private var hasError = false
     private var hasFocus = false
     /**
