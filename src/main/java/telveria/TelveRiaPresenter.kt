@@ -29,7 +29,7 @@ class TelveRiaPresenter(
 
     private fun setupRecyclerView() {
         val recyclerView = host.binding.resultList
-        telveRiaAdapterUiComponent.onViewCreated(recyclerView, host.arguments)
+        telveRiaAdapterUiComponent.onViewCreated(recyclerView, host.arguments3)
         telveRiaAdapterUiComponent.bindListeners(
             uiController::onCountrySelected,
             uiController::onCountriesFiltered
@@ -58,7 +58,7 @@ class TelveRiaPresenter(
         val countries = host.viewModel.countries
 
         countries.observe(
-            host.lifecycle,
+            host.lifecycle3,
             Observer {
                 submitCountries(it)
                 // The keyboard is shown again each time a new country list is emitted.

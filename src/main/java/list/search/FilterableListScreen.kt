@@ -3,15 +3,15 @@ package list.search
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import com.ixlelia.lhgroupapp.list.BaseRecyclerScreen
-import app.menu.model.ListItem
+import com.mikepenz.fastadapter.GenericItem
 
 /**
  * List screen that keeps the adapter's active filter when a new UI model is shown
  */
-abstract class FilterableListScreen<UiModel : Any, Item : ListItem<*>> :
+abstract class FilterableListScreen<UiModel : Any, Item : GenericItem> :
     BaseRecyclerScreen<UiModel, Item>() {
 
-    override fun onViewCreated(recyclerView: RecyclerView, bundle: Bundle) {
+    override fun onViewCreated(recyclerView: RecyclerView, bundle: Bundle?) {
         super.onViewCreated(recyclerView, bundle)
         // No item animations run, including when a filter is cleared and reapplied.
         this.recyclerView.itemAnimator = null
@@ -19,7 +19,7 @@ abstract class FilterableListScreen<UiModel : Any, Item : ListItem<*>> :
 
     override fun showUiModel(uiModel: UiModel) {
         // Captured before clearing; null means no filter is active.
-        val oldFilter = adapter.filterState.constraint?.toString()
+        val oldFilter = adapter.itemFilter.constraint?.toString()
         if (oldFilter != null) {
             // The filter is cleared before the new model is shown, then the old constraint is
             // applied to the new items.
@@ -36,6 +36,6 @@ abstract class FilterableListScreen<UiModel : Any, Item : ListItem<*>> :
     }
 
     fun clearFilter() = adapter
-        .filterState
+        .itemFilter
         .clear()
 }

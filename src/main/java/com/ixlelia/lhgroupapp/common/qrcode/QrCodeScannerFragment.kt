@@ -19,7 +19,7 @@ import app.databinding2.CameraPreviewBinding
 import app.di3.getPresentationComponent
 import app.fragment.BaseFragment
 import javax.inject.Inject
-import com.ixlelia.lhgroupapp.lorvato.FlightImageLoader
+import app.qrcode.di.FlightImageLoader
 import app.qrcode.di.QrCodeScanner
 import app.qrcode.di.QrCodeScannerHost
 import qrscanner.QrCodeScannerView
