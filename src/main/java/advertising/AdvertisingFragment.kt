@@ -3,7 +3,7 @@ package advertising
 import androidx.fragment.app.Fragment
 import app.advertising.AdvertisingBinder
 import app.advertising.AdvertisingBinderHolder
-import app.advertising.AdvertisingComponentTestProvider
+import app.advertising.AdvertisingBinderFactory
 
 /**
  * Throws if the fragment is detached, or if neither host provides a binder.
@@ -12,7 +12,7 @@ fun Fragment.findAdvertisingComponent(): AdvertisingBinder {
   val activity = requireActivity()
   return when (activity) {
     is AdvertisingBinderHolder ->
-        activity.getBinder()
-     else -> (activity.application as AdvertisingComponentTestProvider).createBinder(activity)
+        activity.binder
+     else -> (activity.application as AdvertisingBinderFactory).createBinder(activity)
   }
 }

@@ -1,7 +1,7 @@
 package advertising
 
 import advertising2.BannerEvent
-import advertising2.BannerState
+import advertising2.State as BannerState
 import app.cardbanner.CardBannerUiModel
 import app.cardbanner.OnCardBanner
 import app.telbelix.Offer
@@ -45,7 +45,7 @@ private fun AdvertisingDetailsScreen(
    VerticalScrollableColumn(modifier, horizontalAlignment = Alignment.Start) {
       // The header sits outside the padded column, so it spans the full width at a fixed 160dp.
       DrawableImage(
-         drawableId = DrawableIds.advertising_header,
+         resId = DrawableIds.advertising_header,
          modifier = Modifier.height(160.dp)
       )
       Column(
@@ -53,9 +53,9 @@ private fun AdvertisingDetailsScreen(
             .padding(horizontal = dimensionResource(id = DimenIds.content_padding_horizontal))
       ) {
          ColumnLargeSpacer()
-         CopyText(id = ResourceIds.advertising_intro, variant = CopyTextKind.Body.MutedVariant)
+         CopyText(id = ResourceIds.advertising_intro, type = CopyTextKind.CopyTextVariant.MutedVariant)
          ColumnLargeSpacer()
-         CopyText(id = ResourceIds.advertising_headline, variant = HeadlineVariant)
+         CopyText(id = ResourceIds.advertising_headline, type = HeadlineVariant)
          ColumnLargeSpacer()
          TextLink(
             text = stringResource(id = ResourceIds.advertising_more_info),
@@ -68,10 +68,10 @@ private fun AdvertisingDetailsScreen(
          if (state.showBanner) {
             // Clicking the banner sends no event.
             OnCardBanner(
-               item = CardBannerUiModel.GiftUiModel(
-                  text = stringResource(id = ResourceIds.advertising_banner_text)
+               bannerUiModel = CardBannerUiModel.Gift(
+                  message = stringResource(id = ResourceIds.advertising_banner_text)
                ),
-               onClick = {}
+               action = {}
             )
             ColumnLargeSpacer()
          }
@@ -133,7 +133,7 @@ private fun AdvertisingDetailsScreen(
          ColumnLargeSpacer()
          CopyText(
             id = ResourceIds.advertising_legal_headline,
-            variant = HeadlineVariant
+            type = HeadlineVariant
          )
          ColumnLargeSpacer()
          TextLink(

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import app.resources3.ComposeFragment
-import effects.handle
+import effects.EffectHandler
 import javax.inject.Inject
 import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
@@ -28,7 +28,7 @@ class AdvertisingFragment : ComposeFragment() {
     }
 
     private fun navigateBack() {
-        globalNavigator.navigateBack()
+        globalNavigator.navigateUp()
     }
 
     private val viewModel: AdvertisingBannerViewModel by viewModels { viewModelFactory }
@@ -39,10 +39,10 @@ class AdvertisingFragment : ComposeFragment() {
         val uiState by viewModel.state.observeAsUiState()
 
         AdvertisingScreen(
-            uiState = uiState, backgroundColor = GroupAppTheme.colors.background, instruction = { viewModel.sendEvent(it) }
+            state = uiState, backgroundColor = GroupAppTheme.colors.background, onPushEvent = { viewModel.sendEvent(it) }
         )
 
-        viewModel.effectFlow.handle {
+        EffectHandler(viewModel.effectFlow) {
             when (it) {
                 is BannerEffect.NavigateToWebPage -> navigateToUrl(it.url)
                 is BannerEffect.Close -> navigateBack()
@@ -55,7 +55,7 @@ class AdvertisingFragment : ComposeFragment() {
         super.onAttach(context)
         // This must run before viewModel is first read, because its factory lambda reads
         // viewModelFactory lazily, and the effect handlers need globalNavigator.
-        findAdvertisingComponent().inject(this)
+        findAdvertisingComponent().bind(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -28,7 +28,7 @@ public class JalleVoFragment : ComposeToolbarFragment() {
     private val jalleVoArguments: JalleVoFragmentArgs by navArgs()
 
     @Inject
-    lateinit var jalleVoViewModelFactory: JalleVoViewModel.ViewModelFactory
+    internal lateinit var jalleVoViewModelFactory: JalleVoViewModel.ViewModelFactory
 
     // The view model is built by the assisted factory from the navigation arguments.
     private val jalleVoViewModel: JalleVoViewModel by viewModels {
@@ -82,18 +82,17 @@ public class JalleVoFragment : ComposeToolbarFragment() {
         // Tracking data is refreshed on every state emission.
         jalleVoViewModel.state.observe(viewLifecycleOwner) { state ->
             trackingManager.updateTrackingData(
-                fastLaneTrackingParamsMapper.toTagMap(state.fastLaneUiModel.visible, state.fastLaneUiModel.freeOfCharge),
+                fastLaneTrackingParamsMapper.toTagMap(state.fastLane.isVisible, state.fastLane.freeOfCharge),
             )
         }
         if (jalleVoAnomalyReporter.isIataCodeAllowed(jalleVoArguments.airportIata)) {
             jalleVoAnomalyReporter.recordNonFatal(
-                message = "Unexpected: Showing SecurityWaitingTimeFragment for Airport ${jalleVoArguments.airportIata}",
+                nonFatalMessage = "Unexpected: Showing SecurityWaitingTimeFragment for Airport ${jalleVoArguments.airportIata}",
             )
         }
     }
 
-    override val toolbarModel: ToolbarConfiguration
-        get() =
+    override fun getToolbarModel(): ToolbarConfiguration =
             ToolbarConfiguration(
                 title = getString(ResourceIds.jalleVoTitle),
                 hasExitButton = true,
@@ -109,7 +108,7 @@ public class JalleVoFragment : ComposeToolbarFragment() {
             onRetryClicked = { jalleVoViewModel.sendEvent(FragmentAction.RetryAction) },
             onBookingFastLanceClicked = {
                 trackingManager.finishActivity()
-                jalleVoViewModel.state.value?.fastLaneUiModel?.let { navigator.navigate(NavigationTarget.BookingFastlaneWebPage(it.url)) }
+                jalleVoViewModel.state.value?.fastLane?.let { navigator.navigate(NavigationTarget.BookingFastlaneWebPage(it.url)) }
             },
         )
     }
