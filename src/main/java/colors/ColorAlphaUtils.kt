@@ -1,6 +1,7 @@
 package colors
 
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.view.View
@@ -53,4 +54,7 @@ object ColorAlphaUtils {
     fun getResString(view: View, id: Int): String = view.resources.getString(id)
 
     fun getResStringFormatted(view: View, id: Int, vararg args: Any?): String = view.resources.getString(id, *args)
+
+    /** A drawable of the colour resource [id], resolved against [view]'s context (a row's shadow tint). */
+    fun tintedColor(view: View, @ColorRes id: Int): Drawable = ColorDrawable(getColor(view, id))
 }

@@ -9,4 +9,6 @@ public final class Layouts {
     public static int tablet720Layout = R.layout.tablet720_layout;
     /** The check box row (CheckboxLayout): its binding is a CheckboxItemBinding. */
     public static int checkboxItem = R.layout.component_checbox_layout;
+    /** A sync state row of the data-sync popup (DataSyncDetailItem): its binding is a DataSyncBindingBase. */
+    public static int dataSyncDetailItem = R.layout.item_data_sync_details;
 }

@@ -18,7 +18,7 @@ import app.ui.util2.show
 class CardBannerBinder {
 
     companion object {
-        private fun bindError(binding: ImageTextBinding, uiModel: CardBannerUiModel.Error) {
+        private fun bindError(binding: ImageTextBinding, uiModel: CardBannerUiModel.ErrorUiModel) {
             binding.cardBannerRootLayout.show()
             binding.cardBannerRootLayout.background = getResDrawable(binding, DrawableIds.bannerBackgroundError)
 
@@ -32,7 +32,7 @@ class CardBannerBinder {
             )
         }
 
-        private fun bindInfo(binding: ImageTextBinding, uiModel: CardBannerUiModel.Info) {
+        private fun bindInfo(binding: ImageTextBinding, uiModel: CardBannerUiModel.InfoUiModel) {
             binding.cardBannerRootLayout.show()
             binding.cardBannerRootLayout.background =
                 getResDrawable(binding, DrawableIds.bannerBackgroundInfo)
@@ -45,7 +45,7 @@ class CardBannerBinder {
         }
 
         private fun bindWarning(
-            binding: ImageTextBinding, uiModel: CardBannerUiModel.Warning
+            binding: ImageTextBinding, uiModel: CardBannerUiModel.WarningUiModel
         ) {
             binding.cardBannerRootLayout.show()
             binding.cardBannerRootLayout.background = getResDrawable(binding, DrawableIds.bannerBackgroundWarning)
@@ -72,19 +72,19 @@ class CardBannerBinder {
          */
         fun bind(binding: ImageTextBinding, uiModel: CardBannerUiModel) {
             when (uiModel) {
-                is CardBannerUiModel.Error -> {
+                is CardBannerUiModel.ErrorUiModel -> {
                     bindError(
                         binding, uiModel
                     )
                 }
 
-                is CardBannerUiModel.Info -> {
+                is CardBannerUiModel.InfoUiModel -> {
                     bindInfo(
                         binding, uiModel
                     )
                 }
 
-                is CardBannerUiModel.Warning -> {
+                is CardBannerUiModel.WarningUiModel -> {
                     bindWarning(
                         binding, uiModel
                     )

@@ -62,18 +62,18 @@ open class CardBannerTheme(
          */
         private fun osTheme(uiModel: CardBannerUiModel): CardBannerTheme {
             return when (uiModel) {
-                is CardBannerUiModel.Error -> PrimaryBannerStyle
-                is CardBannerUiModel.Info -> TertiaryBannerStyle
-                is CardBannerUiModel.Gift -> SecondaryBannerStyle
+                is CardBannerUiModel.ErrorUiModel -> PrimaryBannerStyle
+                is CardBannerUiModel.InfoUiModel -> TertiaryBannerStyle
+                is CardBannerUiModel.GiftUiModel -> SecondaryBannerStyle
                 else -> WarningBannerStyle
             }
         }
 
         private fun snTheme(uiModel: CardBannerUiModel): CardBannerTheme {
             return when (uiModel) {
-                is CardBannerUiModel.Error -> OutlinedPrimaryBannerStyle
-                is CardBannerUiModel.Info -> OutlinedTertiaryBannerStyle
-                is CardBannerUiModel.Gift -> OutlinedSecondaryBannerStyle
+                is CardBannerUiModel.ErrorUiModel -> OutlinedPrimaryBannerStyle
+                is CardBannerUiModel.InfoUiModel -> OutlinedTertiaryBannerStyle
+                is CardBannerUiModel.GiftUiModel -> OutlinedSecondaryBannerStyle
                 else -> OutlinedWarningBannerStyle
             }
         }
@@ -83,18 +83,18 @@ open class CardBannerTheme(
          */
         private fun lhTheme(uiModel: CardBannerUiModel): CardBannerTheme {
             return when (uiModel) {
-                is CardBannerUiModel.Info -> TertiaryTheme
-                is CardBannerUiModel.Error -> PrimaryTheme
-                is CardBannerUiModel.Gift -> SecondaryTheme
+                is CardBannerUiModel.InfoUiModel -> TertiaryTheme
+                is CardBannerUiModel.ErrorUiModel -> PrimaryTheme
+                is CardBannerUiModel.GiftUiModel -> SecondaryTheme
                 else -> AlertTheme
             }
         }
 
         private fun lxTheme(uiModel: CardBannerUiModel): CardBannerTheme {
             return when (uiModel) {
-                is CardBannerUiModel.Info -> TintedTertiaryTheme
-                is CardBannerUiModel.Error -> TintedPrimaryTheme
-                is CardBannerUiModel.Gift -> TintedSecondaryTheme
+                is CardBannerUiModel.InfoUiModel -> TintedTertiaryTheme
+                is CardBannerUiModel.ErrorUiModel -> TintedPrimaryTheme
+                is CardBannerUiModel.GiftUiModel -> TintedSecondaryTheme
                 else -> TintedAlertTheme
             }
         }

@@ -9,19 +9,19 @@ sealed class CardBannerUiModel {
     /**
      * Error has no default for detailsText, so callers must always pass it, even as null.
      */
-    data class Error constructor(
+    data class ErrorUiModel constructor(
         val message: CharSequence, val detailsText: CharSequence?
     ) : CardBannerUiModel()
 
-    data class Info @JvmOverloads constructor(
+    data class InfoUiModel @JvmOverloads constructor(
         val message: CharSequence, val detailsText: CharSequence? = null
     ) : CardBannerUiModel()
 
-    data class Warning @JvmOverloads constructor(
+    data class WarningUiModel @JvmOverloads constructor(
         val message: CharSequence, val detailsText: CharSequence? = null
     ) : CardBannerUiModel()
 
-    data class Gift @JvmOverloads constructor(
+    data class GiftUiModel @JvmOverloads constructor(
         val message: CharSequence, val detailsText: CharSequence? = null
     ) : CardBannerUiModel()
 

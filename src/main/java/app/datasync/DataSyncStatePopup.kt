@@ -101,7 +101,7 @@ class DataSyncStatePopup(
 
     private fun onDismiss() {
         uiModelSource?.removeObserver(uiModelListener)
-        binding.L()
+        binding.unbind()
     }
 
     private fun updateUiModel(uiModel: AppSyncStateUiModel) {

@@ -16,14 +16,14 @@ class DataSyncViewBinder(
 ) {
     private fun bindVisibility(host: DataSyncScreen, view: DataSyncView) {
         // Observed with the host lifecycle, so updates stop once the host is destroyed.
-        host.syncBanner.syncVisible.observe(host.lifecycleOwner) { visible ->
+        host.getSyncBanner().syncVisible.observe(host.lifecycleOwner) { visible ->
             view.showIf(visible)
         }
     }
 
     private fun bindContentDescription(host: DataSyncScreen, view: DataSyncView) {
         // The global state drives both the rendered view and its accessibility description.
-        host.syncBanner.syncUiModel
+        host.getSyncBanner().getSyncStateUiModel()
             .map(AppSyncStateUiModel::global)
             .filter()
             .observe(host.lifecycleOwner) { data ->
@@ -37,7 +37,7 @@ class DataSyncViewBinder(
     private fun setClickListener(host: DataSyncScreen, view: DataSyncView) {
         view.setOnClickListener {
             showPopup(
-                uiModel = host.syncBanner.syncUiModel,
+                uiModel = host.getSyncBanner().getSyncStateUiModel(),
                 anchor = view
             )
         }
@@ -54,7 +54,7 @@ class DataSyncViewBinder(
     }
 
     fun bind(host: DataSyncScreen) {
-        val view = host.dataSyncView
+        val view = host.getDataSyncView()
         // Content and visibility are always bound; only the tap behaviour depends on the feature
         // flag.
         bindContentDescription(host, view)

@@ -9,11 +9,11 @@ import app.factories.navigation.FeatureConfig
 import app.localization.ResourceProvider
 import app.resources3.R
 import app.travel.SegmentStatus
-import app.ui.format.DateTimeFormatter
+import app.ui.format.DateTimeFormatter2
 
 class BookingAnomalyUiModelFactory(
     private val stringProvider: ResourceProvider,
-    private val formatter: DateTimeFormatter,
+    private val formatter: DateTimeFormatter2,
     private val featureConfig: FeatureConfig,
     private val bookingAnomalyProvider: BookingStatusResolver
 ) {
@@ -24,9 +24,9 @@ class BookingAnomalyUiModelFactory(
      */
     private fun createBanner(title: String, description: String): BannerUiModel {
         return BannerUiModel(
-            isCollapsable = true,
+            showCloseButton = true,
             showCollapseButton = false,
-            type = BannerType.ERROR,
+            bannerType = BannerType.ERROR,
             isVisible = true,
             title = title,
             message = description,
@@ -42,7 +42,7 @@ class BookingAnomalyUiModelFactory(
     }
 
     private fun emptyModel(): BannerUiModel {
-        return BannerUiModel.getDefault()
+        return BannerUiModel.default
     }
 
     private fun createAllCancelledBanner(bound: Bound): BannerUiModel {
@@ -78,7 +78,7 @@ class BookingAnomalyUiModelFactory(
         val firstMisconnected = misconnectedBookings.first()
         // A booking with a connecting flight gets the destination wording; otherwise it gets the
         // origin wording.
-        val isDestination = firstMisconnected.connectingFlight != null
+        val isDestination = firstMisconnected.transfer != null
         val flightNumber = firstMisconnected.flight.flightNumber.toString()
         val title = stringProvider.getStringWithArgs(
             R.string.booking_anomalies_misconnected_general_title,
@@ -137,13 +137,13 @@ class BookingAnomalyUiModelFactory(
      * destinationCode comes first, so destination "ABC" and origin "XYZ" give "ABC-XYZ".
      */
     private fun routeLabel(bound: Bound) =
-        bound.destinationCode + "-" + bound.originCode
+        bound.getDestinationCode() + "-" + bound.getOriginCode()
 
     /**
      * Every anomaly banner shows the departure date of the bound's first flight.
      */
     private fun formattedDate(bound: Bound) =
-        formatter.formatDate(bound.firstFlight.departure.date)
+        formatter.formatDate(bound.getFirstFlight().date)
 
     fun createBookingAnomalyBanner(bound: Bound): BannerUiModel {
         val bookings = bound.flightBookings

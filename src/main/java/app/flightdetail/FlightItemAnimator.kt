@@ -3,22 +3,22 @@ package app.flightdetail
 import androidx.core.view.ViewCompat
 import androidx.core.view.ViewPropertyAnimatorCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.BindingHolder
-import ve0.b_2
+import app.recycler.BindingViewHolder
+import com.mikepenz.itemanimators.DefaultAnimator
 
 /**
  * Rows tagged "PassengerSection" or "EditableProperty" slide vertically and fade; all other rows
  * keep the base animation.
  */
-class FlightItemAnimator : b_2<Any>() {
+class FlightItemAnimator : DefaultAnimator<Any>() {
 
         // Passenger and editable property rows slide vertically instead of using the default animation
         private fun isEditableHolder(holder: RecyclerView.ViewHolder): Boolean {
                 return when (holder) {
-                        is BindingHolder -> {
+                        is BindingViewHolder<*> -> {
                                 // A missing binding or tag gives null, which matches neither
                                 // string, so the row uses the default.
-                                holder.binding()?.root?.tag.let { tag ->
+                                holder.binding?.root?.tag.let { tag ->
                                         tag == "PassengerSection" || tag == "EditableProperty"
                                 }
                         }
@@ -27,88 +27,88 @@ class FlightItemAnimator : b_2<Any>() {
         }
 
         /**
-         * Animates from the offset set in d0 back to rest: no translation, full opacity.
+         * Animates from the offset set in addAnimationPrepare back to rest: no translation, full opacity.
          */
-        override fun b0(holder: RecyclerView.ViewHolder): ViewPropertyAnimatorCompat {
+        override fun addAnimation(holder: RecyclerView.ViewHolder): ViewPropertyAnimatorCompat {
                 return if(isEditableHolder(holder)){
                         ViewCompat.animate(holder.itemView)
                                 .translationY(0f)
                                 .alpha(1f)
-                                .setDuration(n())
-                                .setInterpolator(s0())
+                                .setDuration(addDuration)
+                                .setInterpolator(interpolator)
                 } else {
-                        super.b0(holder)
+                        super.addAnimation(holder)
                 }
         }
 
         /**
          * Snaps straight to the resting state without animating.
          */
-        override fun c0(holder: RecyclerView.ViewHolder) {
+        override fun addAnimationCleanup(holder: RecyclerView.ViewHolder) {
                 if(isEditableHolder(holder)) {
                         holder.itemView.apply {
                                 translationY = 0f
                                 alpha = 1f
                         }
                 } else {
-                        super.c0(holder)
+                        super.addAnimationCleanup(holder)
                 }
         }
 
         /**
-         * Starting point for b0: one row height above and invisible.
+         * Starting point for addAnimation: one row height above and invisible.
          */
-        override fun d0(holder: RecyclerView.ViewHolder) {
+        override fun addAnimationPrepare(holder: RecyclerView.ViewHolder) {
                 if(isEditableHolder(holder)){
                         holder.itemView.apply {
                                 translationY = -height.toFloat()
                                 alpha = 0f
                         }
                 } else {
-                        super.d0(holder)
+                        super.addAnimationPrepare(holder)
                 }
         }
 
         /**
          * Always 0, whatever durations are passed in.
          */
-        override fun r0(remove: Long, move: Long, change: Long): Long {
+        override fun getAddDelay(remove: Long, move: Long, change: Long): Long {
                 return 0
         }
 
         /**
          * Half the remove duration, e.g. 300 ms remove gives 150.
          */
-        override fun t0(remove: Long, move: Long, change: Long): Long {
+        override fun getRemoveDelay(remove: Long, move: Long, change: Long): Long {
                 return remove / 2
         }
 
         /**
-         * Moves up by its own height while fading out, the reverse of the b0/d0 pair.
+         * Moves up by its own height while fading out, the reverse of the addAnimation/addAnimationPrepare pair.
          */
-        override fun u0(holder: RecyclerView.ViewHolder): ViewPropertyAnimatorCompat {
+        override fun removeAnimation(holder: RecyclerView.ViewHolder): ViewPropertyAnimatorCompat {
                 return if(isEditableHolder(holder)){
                         ViewCompat.animate(holder.itemView)
-                                .setDuration(o())
+                                .setDuration(removeDuration)
                                 .alpha(0f)
                                 .translationY(-holder.itemView.height.toFloat())
-                                .setInterpolator(s0())
+                                .setInterpolator(interpolator)
                 } else {
-                        super.u0(holder)
+                        super.removeAnimation(holder)
                 }
         }
 
         /**
          * Restores translation and opacity so the view is not left shifted or hidden.
          */
-        override fun v0(holder: RecyclerView.ViewHolder) {
+        override fun removeAnimationCleanup(holder: RecyclerView.ViewHolder) {
                 if(isEditableHolder(holder)) {
                         holder.itemView.apply {
                                 translationY = 0f
                                 alpha = 1f
                         }
                 } else {
-                        super.v0(holder)
+                        super.removeAnimationCleanup(holder)
                 }
         }
 }

@@ -18,3 +18,8 @@ inline fun <T> LiveData<T>.filter(crossinline predicate: (T) -> Boolean): LiveDa
 
     return result
 }
+
+/**
+ * The predicate-less form the callers use: nulls are dropped.
+ */
+fun <T : Any> LiveData<out T?>.filter(): LiveData<T> = filterNonNull()

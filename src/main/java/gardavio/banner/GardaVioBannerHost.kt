@@ -8,5 +8,5 @@ interface GardaVioBannerHost: ContextHost {
      */
     fun openBound(boundId: String)
     fun acknowledgeBanner(gardaVioBannerId: GardaVioBoundLabel)
-    val viewModel: GardaVioBannerViewModel
+    val gardaVioViewModel: GardaVioBannerViewModel
 }

@@ -11,7 +11,7 @@ class GardaVioBannerUiComponent {
 
     private fun setupContent(){
         composeView.setContent {
-            val bannerUiModel by host.viewModel.bannerLiveData.observeAsUiState()
+            val bannerUiModel by host.gardaVioViewModel.bannerLiveData.observeAsUiState()
             AppTheme {
                 // Collapsing opens the bound by its trip label; the action acknowledges its hashed
                 // label.

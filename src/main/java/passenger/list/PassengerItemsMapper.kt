@@ -3,7 +3,7 @@ package passenger.list
 import app.passenger.separator.PassengerSectionSeparatorFactory
 import app.res.ids.PassengerUiModel
 import com.mikepenz.fastadapter.expandable.items.AbstractExpandableItem
-import flight.passenger.edit.PassengerEditableClickId
+import flight.passenger.edit.PassengerEditablePropertyClickId
 import passenger.editable.EditablePropertyFactory
 
 class PassengerItemsMapper(
@@ -22,7 +22,7 @@ class PassengerItemsMapper(
      */
     fun createItems(
         listOfPassengers: List<PassengerUiModel>,
-        editPassengerDataListener: (PassengerEditableClickId) -> Unit
+        editPassengerDataListener: (PassengerEditablePropertyClickId) -> Unit
     ): List<AbstractExpandableItem<*>> {
         // One item per passenger, so the next pass can index listOfPassengers directly; the
         // separator header takes that passenger's hashCode.
@@ -34,7 +34,7 @@ class PassengerItemsMapper(
             }
         }.flatMapIndexed { index, item ->
             if (isSeparatorNeeded(index, listOfPassengers.size)) listOf(
-                item, separatorFactory.createHeader(listOfPassengers[index].hashCode())
+                item, separatorFactory.createHeader(listOfPassengers[index].hashCode().toLong())
             ) else listOf(item)
         }
     }

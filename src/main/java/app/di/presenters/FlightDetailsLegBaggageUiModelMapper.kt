@@ -5,7 +5,7 @@ import app.booking.Bound
 import app.booking.FlightBooking
 import app.feature.lu.BaggageStatusMapper
 import app.localization.ResourceProvider
-import app.resources3.Plurals
+import app.resources3.PluralIds
 import app.resources3.ResourceIds
 import app.ui.format.DateTimeFormatter2
 
@@ -27,7 +27,7 @@ class FlightDetailsLegBaggageUiModelMapper(
      * baggageCount is passed twice: first to choose the plural form, then as the format argument.
      * A count of 1 selects the singular form and inserts 1.
      */
-    private fun getFormattedBookingText(flightBooking: FlightBooking) = stringProvider.getPluralStringWithArgs(Plurals.flight_details_baggage_count,
+    private fun getFormattedBookingText(flightBooking: FlightBooking) = stringProvider.getPluralStringWithArgs(PluralIds.flight_details_baggage_count,
         flightBooking.baggageCount, flightBooking.baggageCount)
     //endregion
 

@@ -59,7 +59,7 @@ class FlightUiModelMapper(
         // booking later can give different button visibility. Both the security and the
         // live-tracking checks use this one value.
         val flightPhase = flightBookingPhaseLogic.flightStatus(
-            booking = flight, timestamp = timeProvider.currentDateTime(), isWentFromCheckin = false
+            flight = flight, currentTime = timeProvider.currentDateTime(), isSubsequentLeg = false
         )
         val flightId = flight.marketingKeyText
         // The logo code and the displayed airline code are read from different fields and kept
@@ -69,13 +69,13 @@ class FlightUiModelMapper(
         val flightNumber = flight.marketingNumber
         val operatingAirlineText = flight.airlineName
         // Only codeshare flights get an operating flight number; otherwise it is null.
-        val operatingFlightNumber = if (flight.isCodeshare) flight.operatingFlightNumber.toString() else null
+        val operatingFlightNumber = if (flight.codeshare) flight.operatingFlightNumber.toString() else null
         val airportInfoUiModel = airportInfoUiModelMapper.toBookingUiModel(flightBooking)
         val flightInfoUiModel = flightInfoUiModelMapper.toBookingInfoUiModel(flightBooking)
         val flightEventDetails = flightEventDetailsUiModelMapper.toEventDetails(
-            departure = flight.departure,
-            arrival = flight.arrival,
-            aircraftType = flight.aircraftType
+            departureEvent = flight.departure,
+            arrivalEvent = flight.arrival,
+            transportType = flight.aircraftType
         )
         val aircraftTypeLabel = transportTypeMapper.getTransportName(flight.aircraftType)
         // Null aircraft, null model name and blank model name all fall back to defaultStatusText.
@@ -89,26 +89,26 @@ class FlightUiModelMapper(
         val lannetixParameters = lannetixMapper.toParameters(flightBooking.flight)
         // Live tracking visibility depends on whether a previous flight exists and on the phase.
         val showLiveAircraftTrackingButton = shouldShowLiveAircraftTrackingInteractor.shouldShowRotations(
-            hasPreviousFlight = hasPreviousFlight, flightPhase = flightPhase
+            isRotationsVisible = hasPreviousFlight, flightPhase = flightPhase
         )
         return FlightDetailsLegFlightUiModel(
             flightId = flightId,
-            hasPreviousFlight = hasPreviousFlight,
+            showRotationsButton = hasPreviousFlight,
             airportInfoUiModel = airportInfoUiModel,
             flightInfoUiModel = flightInfoUiModel,
-            flightEventDetails = flightEventDetails,
+            flightEventDetailsUiModel = flightEventDetails,
             airlineIataCode = airlineIataCode,
             flightNumber = flightNumber,
             operatingAirlineText = operatingAirlineText,
             operatingFlightNumber = operatingFlightNumber,
             airlineIataCodeForLogo = airlineIataCodeForLogo,
-            aircraftType = aircraftTypeLabel,
-            aircraftModel = aircraftModel,
-            airportDepartIcon = boardingIcon,
-            airportArriveIcon = landingIcon,
-            showJalleVo = showJalleVo,
+            aircraftTypeLabel = aircraftTypeLabel,
+            aircraftType = aircraftModel,
+            boardingIcon = boardingIcon,
+            landingIcon = landingIcon,
+            showJalleVoButton = showJalleVo,
             showLiveAircraftTrackingButton = showLiveAircraftTrackingButton,
-            lannetixUiModel = lannetixParameters
+            lannetix = lannetixParameters
         )
     }
 }

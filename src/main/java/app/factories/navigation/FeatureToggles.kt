@@ -209,4 +209,16 @@ interface FeatureToggles {
      * The app asks for a rating (IsRatingDialogAllowedChecker).
      */
     fun isRatingDialogEnabled(): Boolean = false
+    /**
+     * Booking anomaly banners carry their action label (BookingAnomalyUiModelFactory).
+     */
+    fun isActionTextEnabled(): Boolean = false
+    /**
+     * A flight detail leg offers its manage-booking item (FlightDetailsItemFactory).
+     */
+    fun isManageMyBookingEnabled(): Boolean = false
+    /**
+     * Tapping the data-sync banner opens the sync state popup (DataSyncViewBinder).
+     */
+    fun isDataSyncPopupEnabled(): Boolean = false
 }

@@ -9,7 +9,7 @@ import app.resources3.ColorResources
 import app.resources3.DimenIds
 import app.ui.binding2.FrameContainerBinding
 import app.ui.component.UiComponent
-import app.ui.extensions.resolveDrawable
+import viewresources.drawableRes
 import app.ui.util2.setHorizontalMarginRes
 
 class PassengerSectionSeparatorItem(private val separatorType: SeparatorType) : UiComponent<PassengerSectionSeparatorItem, FrameContainerBinding>() {
@@ -22,7 +22,7 @@ class PassengerSectionSeparatorItem(private val separatorType: SeparatorType) : 
      * Background and both horizontal margins are set on every bind, all chosen by separatorType.
      */
     override fun bind(binding: FrameContainerBinding, payloads: List<Any?>) {
-        binding.divider.background = binding.divider.resolveDrawable(getBackgroundRes())
+        binding.divider.background = binding.divider.drawableRes(getBackgroundRes())
         binding.divider.setHorizontalMarginRes(getDividerRes())
         binding.frameContainer.setHorizontalMarginRes(DimenIds.frameMargin)
     }

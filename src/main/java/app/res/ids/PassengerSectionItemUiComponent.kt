@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.TextViewCompat
 import app.item.ExpandableBindingItem
-import app.list.ItemAdapter
+import com.mikepenz.fastadapter.adapters.ItemAdapter
 import app.resources3.ColorResources
 import app.ui.binding2.GuidedItemLayoutBinding
 import colors.ColorAlphaUtils

@@ -49,7 +49,7 @@ class DataSyncDetailItem(
     fun setState(uiModel: StateUiModel) {
         // Renders the sync state first, then the last-updated text.
         modelBinder.render(
-            binding.dataSyncDetailsRowDataSyncView,
+            binding.dataSyncView,
             uiModel.state
         )
         binding.messageText.setText(uiModel.lastUpdated)
