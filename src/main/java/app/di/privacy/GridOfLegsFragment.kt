@@ -39,7 +39,9 @@ abstract class GridOfLegsFragment : BaseFragment(), DataSyncScreen, LegGridView,
 
     override val eventViewModel: ProfileViewModel by activityViewModels { viewModelFactory }
 
-    override val syncBanner: MainActivityViewModel by activityViewModels { viewModelFactory }
+    private val syncBanner: MainActivityViewModel by activityViewModels { viewModelFactory }
+
+    override fun getSyncBanner(): MainActivityViewModel = syncBanner
 
     @Inject
     lateinit var boardingPassLegFragmentProvider: BoardingPassLegFragmentProvider
@@ -143,6 +145,5 @@ abstract class GridOfLegsFragment : BaseFragment(), DataSyncScreen, LegGridView,
     override val tabPager: ViewPager
         get() = binding.contentPager
 
-    override val dataSyncView: DataSyncView
-        get() = loadingState.syncStatus
+    override fun getDataSyncView(): DataSyncView = loadingState.syncStatus
 }

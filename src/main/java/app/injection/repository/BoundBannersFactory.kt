@@ -26,7 +26,7 @@ class BoundBannersFactory(
         val boundImpact = boundAnomalyProvider.analyze(bound)
         return boundRelatedCardBannerUiModelFactoryProvider
             .bannerFactoryFor(boundImpact)
-            .createBanner(boundImpact.bookingsAffected, bound.flightBookings.size)
+            .createBanners(boundImpact.bookingsAffected, bound.flightBookings.size)
     }
 
     /**

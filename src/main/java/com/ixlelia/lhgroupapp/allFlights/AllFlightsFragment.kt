@@ -103,7 +103,7 @@ class AllFlightsFragment :
     @Inject
     lateinit var dataSyncUiController: DataSyncViewBinder
 
-    override val mainViewModel: MainActivityViewModel by activityViewModels { viewModelFactory }
+    private val mainViewModel: MainActivityViewModel by activityViewModels { viewModelFactory }
 
     private val shareViewModel: ShareViewModel by viewModels { viewModelFactory }
 
@@ -162,7 +162,9 @@ class AllFlightsFragment :
     override val loadingState: LiveData<Boolean>
         get() = viewModel.loading
 
-    override fun getSyncBanner(): DataSyncView = collapsingToolbar.syncStatus
+    override fun getDataSyncView(): DataSyncView = collapsingToolbar.syncStatus
+
+    override fun getSyncBanner(): MainActivityViewModel = mainViewModel
 
     private fun navigate(directions: NavDirections) {
         navigateSafely(R.id.allFlightsFragment, directions)
