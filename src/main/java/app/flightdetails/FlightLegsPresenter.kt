@@ -10,7 +10,7 @@ import app.flightdetail.FlightItemAnimator
 import app.flightdetails2.FlightDetailsLegAdapter
 import app.injection2.SingleResourceIds
 import app.livedata.filter
-import app.livedata.filterNotNull
+import app.livedata.filterNonNull
 import app.plugin.PluginHost
 import app.ui.color.resolveColor
 
@@ -27,13 +27,13 @@ class FlightLegsPresenter(
         eventHandler = uiController::onEditIconClick
         action = uiController::onManageMyBookingClick
         viewState = FlightDetailsCallbacks().apply {
-            cardExpandAction = uiController::onCardLongClick
-            baggageTapAction = uiController::onBaggageDetailsClick
-            flightTapAction = uiController::onRotationsClick
-            legTapAction = uiController::onJalleVoClick
-            bannerTapAction = uiController::onInflightEntertainmentClick
-            moreInfoTapAction = uiController::onWifiClick
-            securityTapAction = uiController::onLiveAircraftTrackingClick
+            setCardExpandAction(uiController::onCardLongClick)
+            setBaggageTapAction(uiController::onBaggageDetailsClick)
+            setFlightTapAction(uiController::onRotationsClick)
+            setLegTapAction(uiController::onJalleVoClick)
+            setBannerTapAction(uiController::onInflightEntertainmentClick)
+            setMoreInfoTapAction(uiController::onWifiClick)
+            setSecurityTapAction(uiController::onLiveAircraftTrackingClick)
         }
     }
 
@@ -101,13 +101,13 @@ class FlightLegsPresenter(
 
     private fun observeLegs() {
         with(host.viewModel) {
-            val selectedSegment = getSegment(host.selectedLegIndex).filterNotNull()
+            val selectedSegment = getSegment(host.selectedLegIndex).filterNonNull()
             // Bound to the host lifecycle, so updates stop once that lifecycle is destroyed. Null
             // segments never reach the controller.
             selectedSegment.observe(host.lifecycle, uiController::onUiModelReceived)
 
             // Only react when the selected index on the grid matches this leg
-            val indexSegment = selectedLegIndexData.filterNotNull().distinctUntilChanged().filter { segment ->
+            val indexSegment = selectedLegIndexData.filterNonNull().distinctUntilChanged().filter { segment ->
                 segment == host.selectedLegIndex
             }
 

@@ -7,7 +7,7 @@ import app.resources3.ResourceIds
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import app.ui.binding.getResString
-import recyclerview.AppBarRecyclerViewUiComponent
+import appbar.AppBarRecyclerViewUiComponent
 import viewutils.setTextAppearance
 import traveldocumentitems.TravelDocumentItemUiModel
 import alnoren.ui.PelsaTecAdapterDelegate
@@ -27,7 +27,7 @@ class PelsaTecPresenter(
         uiController.attach(this)
         setupToolbar()
         setupSubtitle()
-        adapterUiComponent.setupAdapter(host.recyclerView, host.context)
+        adapterUiComponent.setupAdapter(host.scrollView, host.context)
         adapterUiComponent.setOnItemClickListener(::onItemClick)
         observeDocuments()
         appBarRecyclerViewUiComponent.bind(host)

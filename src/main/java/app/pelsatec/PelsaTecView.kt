@@ -1,10 +1,10 @@
 package app.pelsatec
 
 import app.databinding2.AppBarBinding
-import recyclerview.AppBarRecyclerView
+import appbar.AppBarRecyclerViewHost
 import java.util.UUID
 
-interface PelsaTecView : AppBarRecyclerView {
+interface PelsaTecView : AppBarRecyclerViewHost {
     val presenterState: PelsaTecViewModel
     val toolbarState: AppBarBinding
     /**

@@ -2,12 +2,13 @@ package app.recycler
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.mikepenz.fastadapter.items.AbstractItem
+import com.mikepenz.fastadapter.expandable.items.AbstractExpandableItem
 
 /**
- * A list row inflated from [layoutRes] and filled through its data binding in [bindView].
+ * A list row inflated from [layoutRes] and filled through its data binding in [bindView]. It may
+ * stand in an expandable list (a flight's passenger section, a bag's sub items).
  */
-abstract class RecyclerItem<Self, B : ViewDataBinding> : AbstractItem<BindingViewHolder<B>>() {
+abstract class RecyclerItem<Self, B : ViewDataBinding> : AbstractExpandableItem<BindingViewHolder<B>>() {
 
     abstract fun bindView(binding: B, payloads: List<Any>)
 

@@ -25,12 +25,12 @@ import gardavio.banner.GardaVioBannerViewModel
 import gardavio.banner.GardaVioBoundLabel
 import sharing.CalendarChildFragment
 import app.share.calendar.CalendarScreenController
-import sharing.ShareOrigin
+import app.share.calendar.ShareOrigin
 import app.share.calendar.ShareViewModel
 import app.logout2.BrineNorBannerViewModel
 import analytics.events.AppScreen
 import analytics.events.TrackingManager
-import utils.lazyValue
+import app.localization.lazyNone
 import viewbinding.viewBinding
 
 open class FlightDetailFragment : GridOfLegsFragment(), MainView {
@@ -75,7 +75,7 @@ open class FlightDetailFragment : GridOfLegsFragment(), MainView {
   override val viewModelState: BrineNorBannerViewModel
     get() = lBannerViewModel
 
-  private val presenter by lazyValue { CalendarScreenController(this, flightDataViewModel) }
+  private val presenter by lazyNone { CalendarScreenController(this, flightDataViewModel) }
 
   override fun onAttach(context: Context) {
     super.onAttach(context)

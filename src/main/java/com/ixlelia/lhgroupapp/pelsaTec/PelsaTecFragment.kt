@@ -66,7 +66,7 @@ class PelsaTecFragment : BaseFragment(), PelsaTecView {
         super.markNotInitialState(savedInstanceState)
     }
 
-    override fun navigateToVaccinationCertificate(id: UUID) {
+    override fun navigateToVaccinationCertificate(id: UUID?) {
         navigateIfDestination(
                 actionId = R.id.action_vaccination_certificate,
                 directions = PelsaTecFragmentDirections.actionVaccinationCertificate(id)
@@ -79,7 +79,7 @@ class PelsaTecFragment : BaseFragment(), PelsaTecView {
     override val presenterState: PelsaTecViewModel
         get() = viewModelDelegate.value
 
-    override val recyclerView: RecyclerView
+    override val scrollView: RecyclerView
         get() = binding.content.recyclerView
 
     companion object {
