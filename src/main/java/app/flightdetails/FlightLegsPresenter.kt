@@ -38,7 +38,7 @@ class FlightLegsPresenter(
     }
 
     override fun onHostAttached() {
-        uiController.uiComponent = this
+        uiController.setUiComponent(this)
     }
 
     /**

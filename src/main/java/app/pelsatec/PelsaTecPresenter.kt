@@ -1,6 +1,6 @@
 package app.pelsatec
 
-import livedata.nonNullFilter
+import app.livedata.filterNonNull
 import app.plugin.PluginHost
 import app.resources3.ColorResources
 import app.resources3.ResourceIds
@@ -9,7 +9,7 @@ import app.toolbar2.ToolbarConfiguration
 import app.ui.binding.getResString
 import appbar.AppBarRecyclerViewUiComponent
 import viewutils.setTextAppearance
-import traveldocumentitems.TravelDocumentItemUiModel
+import alnoren.ui.TravelDocumentUiModel as TravelDocumentItemUiModel
 import alnoren.ui.PelsaTecAdapterDelegate
 
 class PelsaTecPresenter(
@@ -27,7 +27,7 @@ class PelsaTecPresenter(
         uiController.attach(this)
         setupToolbar()
         setupSubtitle()
-        adapterUiComponent.setupAdapter(host.scrollView, host.context)
+        adapterUiComponent.setupAdapter(host.scrollView, host.scrollView.context)
         adapterUiComponent.setOnItemClickListener(::onItemClick)
         observeDocuments()
         appBarRecyclerViewUiComponent.bind(host)
@@ -45,7 +45,7 @@ class PelsaTecPresenter(
      */
     private fun setupToolbar() {
         toolbarConfigurator.bind(
-            host.toolbarState.componentCollapsingToolbar, ToolbarConfiguration(hasBackButton = true,
+            host.toolbarState.collapsingToolbar, ToolbarConfiguration(hasBackButton = true,
                 hasFeedbackButton = true, title = getToolbarTitle())
         )
     }
@@ -57,7 +57,7 @@ class PelsaTecPresenter(
         with(host) {
             // Null values are dropped; observing with the view's lifecycle owner stops updates
             // once the view is destroyed.
-            presenterState.documentsLiveData.nonNullFilter().observe(viewLifecycleOwner,
+            presenterState.documentsLiveData.filterNonNull().observe(lifecycleOwner,
                 adapterUiComponent::setData)
         }
     }

@@ -65,7 +65,7 @@ class LegGridPresenter(
      * selection creates it.
      */
     override fun onHostAttached() {
-        uiController.uiComponent = this
+        uiController.setUiComponent(this)
         if (isListenerAttached()) {
             attachPageListeners()
         }
@@ -85,7 +85,7 @@ class LegGridPresenter(
         pullToRefreshUiComponent.bindHost(host)
         dataSyncBannerUiComponent.bindHost(host)
         // The banner goes in at child index 1 of the app bar.
-        addComposeViewAt(host.appBar, dataSyncBannerUiComponent.composeView, 1)
+        host.appBar.addComposeViewAt(dataSyncBannerUiComponent.composeView, 1)
     }
 
     fun isListenerAttached(): Boolean = pageChangeListener != null
