@@ -33,10 +33,10 @@ class FlightLegsController(
      * Null until the grid model has a value. Every handler below then does nothing.
      */
     private val flightDetails: FlightDetailsGridUiModel?
-        get() = view.viewModel.gridUiModel.value
+        get() = view.viewModel.flightDetails.value
 
     private fun navigateToJalleVo(flight: Flight, boundId: String) {
-        view.openJalleVo(flight.departureAirport.code, boundId)
+        view.openJalleVo(flight.departureAirport.iataCode, boundId)
     }
 
     fun onBaggageDetailsClick() {
@@ -91,7 +91,7 @@ class FlightLegsController(
     private fun openSeatCheckIn(flightUiModel: FlightDetailsLegAdapterUiModel, passengerIndex: Int, boundId: String) {
         val legId = flightUiModel.legCardId
         // Only ACTIVE passengers open check-in. Any other visibility ignores the click.
-        if (flightUiModel.passengerVisibilityAt(passengerIndex) == PassengerVisibility.ACTIVE) {
+        if (flightUiModel.getPassengerVisibility(passengerIndex) == PassengerVisibility.ACTIVE) {
             Logger2.log("click seat edit icon navigate to CheckIn")
             view.openSeatCheckIn(Pair(boundId, legId))
         }
@@ -134,7 +134,7 @@ class FlightLegsController(
             val legUiModel = grid.flightAdapterUiModels.getOrNull(view.selectedLegIndex) ?: return
 
             val flightUiModel = legUiModel.legCardUiModel.flightUiModel
-            val lannetixData = flightUiModel.lannetixData
+            val lannetixData = flightUiModel.lannetix
             flightDetailsTrackingManager.logOnBoardWifi(lannetixData.operatingAirlineForTracking)
             view.openWifiPage(lannetixData.onBoardWifiUrl)
         }
@@ -156,7 +156,7 @@ class FlightLegsController(
             val legUiModel = grid.flightAdapterUiModels?.getOrNull(view.selectedLegIndex) ?: return
 
             val flightUiModel = legUiModel.legCardUiModel.flightUiModel
-            val lannetixData = flightUiModel.lannetixData
+            val lannetixData = flightUiModel.lannetix
             flightDetailsTrackingManager.logInflightEntertainment(lannetixData.operatingAirlineForTracking)
 
             view.openEntertainmentPage(lannetixData.inflightEntertainmentUrl)

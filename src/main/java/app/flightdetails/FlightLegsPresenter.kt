@@ -104,14 +104,14 @@ class FlightLegsPresenter(
             val selectedSegment = getSegment(host.selectedLegIndex).filterNonNull()
             // Bound to the host lifecycle, so updates stop once that lifecycle is destroyed. Null
             // segments never reach the controller.
-            selectedSegment.observe(host.lifecycle, uiController::onUiModelReceived)
+            selectedSegment.observe(host.lifecycleOwner, uiController::onUiModelReceived)
 
             // Only react when the selected index on the grid matches this leg
-            val indexSegment = selectedLegIndexData.filterNonNull().distinctUntilChanged().filter { segment ->
+            val indexSegment = selectedIndex.filterNonNull().distinctUntilChanged().filter { segment ->
                 segment == host.selectedLegIndex
             }
 
-            indexSegment.observe(host.lifecycle, uiController::onSelectedLegIndexOnGrid)
+            indexSegment.observe(host.lifecycleOwner, uiController::onSelectedLegIndexOnGrid)
         }
     }
 
