@@ -15,12 +15,11 @@ class BoardingPassFragment : TaldeVelFragment() {
     // Shared with the parent fragment
     private val boardingPassViewModel by viewModels<BoardingPassViewModel>(
         ownerProducer = { this.requireParentFragment() },
-        factoryProducer = { getViewModelFactory() }
+        factoryProducer = { viewModelFactory }
     )
 
-    override fun getViewModel(): BoardingPassViewModel {
-        return boardingPassViewModel
-    }
+    override val viewModel: BoardingPassViewModel
+        get() = boardingPassViewModel
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

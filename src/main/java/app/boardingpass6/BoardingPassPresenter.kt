@@ -1,7 +1,7 @@
 package app.boardingpass6
 
 import app.di.privacy.LegGridPresenter
-import app.livedata.filterNotNull
+import app.livedata.filterNonNull
 import app.passenger.selector.PaxSelectorView
 import app.passenger.selector2.PaxSelectorItemUiModel
 import app.plugin.PluginHost
@@ -25,7 +25,7 @@ class BoardingPassPresenter (
     private fun updateToolbarTitle() {
 
         val title = webViewTitleProvider.resolveTitle(this.getHost().getTitleId())
-        toolbarConfigurator.bind(getHost().getLoadingState(), ToolbarConfiguration(
+        toolbarConfigurator.bind(getHost().loadingState, ToolbarConfiguration(
             hasExitButton = true,
             hasFeedbackButton = true,
             hasDataSyncStatus = true,
@@ -44,18 +44,18 @@ class BoardingPassPresenter (
      */
     private fun observeLiveData() {
         getHost().getViewModel().apply {
-            getPaxSelectorModels().filterNotNull()
-                .observe(getHost().getLifecycleOwner(), getUiController()::onPaxSelectorUiModel)
-            getPassengerStateFlow().filterNotNull()
-                .observe(getHost().getLifecycleOwner(), paxSelectorUiComponent::setSelection)
-            getHasMultiplePassengersState().filterNotNull()
-                .observe(getHost().getLifecycleOwner(), paxSelectorUiComponent::showIf)
-            getFlights().filterNotNull()
-                .observe(getHost().getLifecycleOwner(), getUiController()::onAirportsUiModel)
+            paxSelectorListFlow.filterNonNull()
+                .observe(getHost().lifecycleOwner, getUiController()::onPaxSelectorUiModel)
+            passengerStateFlow.filterNonNull()
+                .observe(getHost().lifecycleOwner, paxSelectorUiComponent::setSelection)
+            getHasMultiplePassengersState().filterNonNull()
+                .observe(getHost().lifecycleOwner, paxSelectorUiComponent::showIf)
+            flights.filterNonNull()
+                .observe(getHost().lifecycleOwner, getUiController()::onAirportsUiModel)
         }
 
-        getHost().getNavigationComponent().getGridLiveData().filterNotNull()
-            .observe(getHost().getLifecycleOwner(), getUiController()::onFlattenedGridUpdated)
+        getHost().getNavigationComponent().getGridLiveData().filterNonNull()
+            .observe(getHost().lifecycleOwner, getUiController()::onFlattenedGridUpdated)
     }
 
     /**
@@ -63,7 +63,7 @@ class BoardingPassPresenter (
      * is more than one passenger. Zero or one passenger gives no padding.
      */
     private fun updateViewPagerOffset(selectorPassengerCount: Int) {
-        val pager = getHost().getTabPager()
+        val pager = getHost().tabPager
         val pagerOffset = if (selectorPassengerCount > 1) {
             resolveDimen(pager, DimenIds.pagerBottomOffset)
         } else {
@@ -81,7 +81,7 @@ class BoardingPassPresenter (
      * host.
      */
     override fun onHostAttached() {
-        uiController.attachPresenter(this)
+        uiController.setUiComponent(this)
     }
 
     /**

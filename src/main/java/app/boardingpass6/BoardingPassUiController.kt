@@ -39,17 +39,17 @@ class BoardingPassUiController (
 
                 else -> Unit
             }
-            viewModel.setWayOfEntry(host.getWayOfEntry())
+            viewModel.wayOfEntry = host.getWayOfEntry()
         }
     }
 
     private fun isSameWayOfEntry(wayOfEntry: FragmentWayOfEntry): Boolean {
-        return wayOfEntry == viewModel.getWayOfEntry()
+        return wayOfEntry == viewModel.wayOfEntry
     }
 
     fun onAirportsUiModel(uiModel: List<FlightAirportsUiModel>) {
         uiComponent.setGridPosition(uiModel.size)
-        uiComponent.setSelectedPassengerIndex(uiComponent.getHost().getItemCount())
+        uiComponent.setSelectedPassengerIndex(uiComponent.getHost().itemCount)
     }
 
     fun onFlattenedGridUpdated(flattenedGrid: List<BoardingPassUiModel>) {

@@ -4,16 +4,16 @@ import org.joda.time.LocalDate;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import zone.Zone;
+import criteria.BookingCriteriaConfig;
 
 public final class CalendarRangeFactory implements Factory<BookingCriteriaFactory> {
   private final Provider<LocalDate> dateProvider;
 
-  private final Provider<Zone> zoneProvider;
+  private final Provider<BookingCriteriaConfig> zoneProvider;
 
   private final Provider<BookingAirportFactory> holderProvider;
 
-  public CalendarRangeFactory(Provider<LocalDate> dateProvider, Provider<Zone> zoneProvider,
+  public CalendarRangeFactory(Provider<LocalDate> dateProvider, Provider<BookingCriteriaConfig> zoneProvider,
       Provider<BookingAirportFactory> holderProvider) {
     this.dateProvider = dateProvider;
     this.zoneProvider = zoneProvider;
@@ -28,12 +28,12 @@ public final class CalendarRangeFactory implements Factory<BookingCriteriaFactor
   }
 
   public static CalendarRangeFactory create(Provider<LocalDate> dateProvider,
-      Provider<Zone> zoneProvider, Provider<BookingAirportFactory> holderProvider) {
+      Provider<BookingCriteriaConfig> zoneProvider, Provider<BookingAirportFactory> holderProvider) {
     return new CalendarRangeFactory(dateProvider, zoneProvider, holderProvider);
   }
 
   public static BookingCriteriaFactory newInstance(Provider<LocalDate> dateProvider,
-      Zone zoneProvider, BookingAirportFactory holderProvider) {
+      BookingCriteriaConfig zoneProvider, BookingAirportFactory holderProvider) {
     return new BookingCriteriaFactory(dateProvider, zoneProvider, holderProvider);
   }
 }

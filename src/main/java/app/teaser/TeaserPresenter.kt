@@ -31,12 +31,12 @@ class TeaserPresenter(
 
     fun setDescription(text: String) {
         host.binding.calteVioBinding.apply {
-            teaserDescription.text = text
+            titleText.text = text
         }
     }
 
     fun showTeaser(imageFile: File?) {
-        host.binding.calteVioBinding.teaserContainer.apply {
+        host.binding.calteVioBinding.card.apply {
             show()
             setOnClickListener { uiController.onTeaserTapped() }
         }
@@ -45,7 +45,7 @@ class TeaserPresenter(
 
 
     fun hideTeaser() {
-        host.binding.calteVioBinding.teaserContainer.apply {
+        host.binding.calteVioBinding.card.apply {
             setGone()
             // Cleared so that a hidden teaser cannot forward taps.
             setOnClickListener(null)
@@ -69,6 +69,6 @@ class TeaserPresenter(
                         .build(dataSource, isFirstResource)
                 }
             )
-            .into(host.binding.calteVioBinding.teaserImage)
+            .into(host.binding.calteVioBinding.iconImage)
     }
 }

@@ -8,7 +8,7 @@ import app.binding.FormFieldsBinding
 import org.joda.time.LocalDate
 import app.recycler.RecyclerItem
 import app.ui.util2.setVisibleOrGone
-import ui.toColorStateList
+import app.ui.util2.toColorStateList
 import app.ui.binding.getResStringFormatted
 import resources.R as CommonR
 
@@ -25,7 +25,7 @@ data class MultistopItem(
 
     override val layoutRes: Int = R.layout.multistop_leg_item
 
-    override fun bindView(binding: FormFieldsBinding, payloads: List<Any?>) {
+    override fun bindView(binding: FormFieldsBinding, payloads: List<Any>) {
         val title = binding.buildTitle()
         with(binding) {
             titleView.setText(title)
@@ -36,28 +36,33 @@ data class MultistopItem(
             // leg's error look.
             if (uiModel.showOriginError) {
                 firstEditText.showError()
-                textInputLayoutBookingFrom.applyErrorHintColor()
+                firstInputLayout.applyErrorHintColor()
             } else {
-                firstEditText.hideError()
-                textInputLayoutBookingFrom.applyDefaultHintColor()
+                firstEditText.clearError()
+                firstInputLayout.applyDefaultHintColor()
             }
             if (uiModel.showDestinationError) {
                 secondEditText.showError()
-                textInputLayoutBookingTo.applyErrorHintColor()
+                secondInputLayout.applyErrorHintColor()
             } else {
-                secondEditText.hideError()
-                textInputLayoutBookingTo.applyDefaultHintColor()
+                secondEditText.clearError()
+                secondInputLayout.applyDefaultHintColor()
             }
-            imageButtonMultistopDelete.setVisibleOrGone(uiModel.showDeleteIcon)
-            datePicker.setPickerTitle(title)
+            closeButton.setVisibleOrGone(uiModel.showDeleteIcon)
+            datePicker.pickerTitle = title
             // The first leg cannot start before today; later legs start at the model's minDate.
-            if (itemPosition() > 0) datePicker.setStartDate(uiModel.minDate) else datePicker.setStartDate(LocalDate.now())
-            datePicker.setEndDate(uiModel.maxDate)
+            datePicker.startDate = if (itemPosition() > 0) uiModel.minDate else LocalDate.now()
+            datePicker.endDate = uiModel.maxDate
             // Position is read when the date is picked, so a row that moved since binding reports
             // its current position.
-            datePicker.setDateConsumer { localDate -> onDateSelected(itemPosition(), localDate) }
+            datePicker.dateConsumer = { localDate -> onDateSelected(itemPosition(), localDate) }
         }
     }
+
+    /**
+     * The leg's index: MultistopItemFactory sets the identifier to the leg's position in the list.
+     */
+    private fun itemPosition(): Int = identifier.toInt()
 
     private fun FormFieldsBinding.buildTitle(): String {
         // Numbers are 1-based: row 0 shows leg 1.

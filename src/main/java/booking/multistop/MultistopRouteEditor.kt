@@ -4,20 +4,20 @@ import app.calendar.BookingCriteriaFactory
 import com.ixlelia.lhgroupapp.navigation.booking.BookingAirport
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
 import com.ixlelia.lhgroupapp.navigation.booking.BookingOneWayRoute
-import app.booking.config.BookingConfig
+import criteria.BookingCriteriaConfig
 import org.joda.time.LocalDate
 
 /**
  * Every method returns a new criteria built with copy, and the list is copied before any change.
  * All methods except addLeg and removeLeg re-derive route and arrivalDate from the first leg.
  */
-class MultistopRouteEditor(private val bookingCriteriaFactory: BookingCriteriaFactory, private val config: BookingConfig) {
+class MultistopRouteEditor(private val bookingCriteriaFactory: BookingCriteriaFactory, private val config: BookingCriteriaConfig) {
 
     /**
      * For example, departure on the 10th with an offset of 3 gives the 13th.
      */
     private fun arrivalDateFor(newSingleRoute: BookingOneWayRoute) =
-            newSingleRoute.departureDate.plusDays(config.arrivalDateOffsetDays())
+            newSingleRoute.departureDate.plusDays(config.flightReturnDays)
 
     /**
      * Throws NoSuchElementException on an empty route. The new leg starts at the last leg's

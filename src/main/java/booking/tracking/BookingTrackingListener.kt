@@ -8,21 +8,21 @@ import tracking.BoundTrackingData
  */
 interface BookingTrackingListener {
 
-    fun onCarrierIfeClicked(carrier: String)
+    fun trackCarrierLink(carrier: String)
 
-    fun onCarrierWifiClicked(carrier: String)
+    fun trackSecondaryLink(carrier: String)
 
-    fun onBoundCardShown(isFirst: Boolean, isSecond: Boolean, boundTrackingData: BoundTrackingData?)
+    fun trackSolleDorServicesVisible(mightConsiderHon: Boolean, mightConsiderHm: Boolean, boundTrackingData: BoundTrackingData?)
 
-    fun onBoundCardClicked(isFirst: Boolean, isSecond: Boolean, boundTrackingData: BoundTrackingData?)
+    fun trackBookingStatus(isBoxOfficeBooking: Boolean, isBoxOfficeEligible: Boolean, boundTrackingData: BoundTrackingData?)
 
-    fun onBoundCountChanged(count: Int)
+    fun trackHoursBeforeDeparture(hoursBeforeDeparture: Int)
 
-    fun onBoundBannerShown(isFirst: Boolean, isSecond: Boolean, isThird: Boolean, boundTrackingData: BoundTrackingData?)
+    fun trackCheckInClicked(clickIntercepted: Boolean, isNonFirstCard: Boolean, isCheckInPhase: Boolean, boundTrackingData: BoundTrackingData?)
 
-    fun onBoundStatusChanged(isEnabled: Boolean, boundTrackingData: BoundTrackingData?)
+    fun trackBoardingPassClicked(clickIntercepted: Boolean, boundTrackingData: BoundTrackingData?)
 
-    fun onRefresh()
+    fun trackContinue()
 
-    fun onPause()
+    fun trackSeeDetailsClicked()
 }

@@ -15,7 +15,7 @@ import com.ixlelia.lhgroupapp.navigation.booking.BookingAirport
 import ui.base.UiComponentHolder
 
 /**
- * Forwards UI events to the host's bookingViewModel and navigator. attachView must run before any
+ * Forwards UI events to the host's bookingViewModel and navigation view model. attachView must run before any
  * other method, since all of them read uiComponent.
  */
 class BookingSearchPresenter(
@@ -50,7 +50,11 @@ class BookingSearchPresenter(
 
     fun onSearchClicked() {
         trackingManager.showTutorial()
-        uiComponent.host.navigator.search()
+        trackBookingSearch()
+    }
+
+    fun onDestinationFinderClicked() {
+        uiComponent.host.getViewModel().navigateBack()
     }
 
     fun onDismiss() {
@@ -66,19 +70,19 @@ class BookingSearchPresenter(
         // Nothing is tracked or applied while the view model holds no criteria.
         uiComponent.host.getBookingViewModel().criteria?.let {
             trackingManager.trackImpression(bookingCriteriaToBoundTrackingDataMapper.toSearchParams(it))
-            uiComponent.host.navigator.applyCriteria(it)
+            uiComponent.host.getViewModel().submitSearch(it)
         }
     }
 
     fun refreshOriginSelection() {
         // Passes null to the navigator when there is no criteria.
         val origin = uiComponent.host.getBookingViewModel().criteria?.singleRoute?.origin
-        uiComponent.host.navigator.setOrigin(origin)
+        uiComponent.host.getViewModel().navigateToOriginChooser(origin)
     }
 
     fun refreshDestinationSelection() {
         val destination = uiComponent.host.getBookingViewModel().criteria?.singleRoute?.destination
-        uiComponent.host.navigator.setDestination(destination)
+        uiComponent.host.getViewModel().navigateToDestinationChooser(destination)
     }
 
     fun attachView(uiComponent: SearchBookingUiComponent) {

@@ -40,7 +40,7 @@ class BookingSearchViewModel(
      * is produced at once.
      */
     private val criteriaLiveData = liveDataWithValue(bookingCriteriaFactory.createCriteria())
-    private val searchUiModelLiveData = criteriaLiveData.map(searchBookingUiModelMapper::toUiModel)
+    private val searchUiModelLiveData = criteriaLiveData.map(searchBookingUiModelMapper::toSearchBookingUiModel)
     private val searchUiModels = searchUiModelLiveData
 
     // Criteria handed in from outside are applied only once
@@ -51,17 +51,17 @@ class BookingSearchViewModel(
      * subscription is disposed with the view model.
      */
     fun checkBookingCriteriaAirports(bookingCriteria: BookingCriteria) {
-        loading.value = true
+        loadingStateLiveData.value = true
         checkBookingCriteriaAirportsInteractor
                 .checkAirports(bookingCriteria.singleRoute.origin, bookingCriteria.singleRoute.destination)
                 .observeOn(coreSchedulers.mainThreadScheduler())
                 .subscribe({
-                    loading.value = false
+                    loadingStateLiveData.value = false
                     // The result is applied to the criteria passed in, not the current value, so
                     // edits made while the check runs are replaced.
                     updateRoute(it, bookingCriteria)
                 }, {
-                    loading.value = false
+                    loadingStateLiveData.value = false
                     CrashErrorReporter.reportThrowable(it)
                     // A failed check is reported and then handled like Unresolved, so both
                     // endpoints become empty airports rather than keeping unchecked ones.
@@ -257,11 +257,11 @@ class BookingSearchViewModel(
             is AirportCheckResult.BothResolved -> {
                 val fromAirport = bookingAirportFactory.createDefaultAirport(
                         result.origin.iataCode,
-                        result.origin.countryCode,
+                        result.origin.cityCountryCode,
                         searchBookingUiModelMapper.formatAirportName(result.origin))
                 val toAirport = bookingAirportFactory.createDefaultAirport(
                         result.destination.iataCode,
-                        result.destination.countryCode,
+                        result.destination.cityCountryCode,
                         searchBookingUiModelMapper.formatAirportName(result.destination))
                 updateSingleRoute(oldCriteria, fromAirport, toAirport)
             }
@@ -270,7 +270,7 @@ class BookingSearchViewModel(
                 val emptyAirport = bookingAirportFactory.createDefaultAirport("", "", "")
                 val toAirport = bookingAirportFactory.createDefaultAirport(
                         result.destination.iataCode,
-                        result.destination.countryCode,
+                        result.destination.cityCountryCode,
                         searchBookingUiModelMapper.formatAirportName(result.destination))
                 updateSingleRoute(oldCriteria, emptyAirport, toAirport)
             }

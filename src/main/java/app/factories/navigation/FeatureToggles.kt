@@ -205,6 +205,7 @@ interface FeatureToggles {
      * The booking code log-in offers to keep the booking (PnrPresenter).
      */
     val isPnrPreferenceEnabled: Boolean get() = false
+    val isMultistopEnabled: Boolean get() = false
     /**
      * The app asks for a rating (IsRatingDialogAllowedChecker).
      */

@@ -27,9 +27,9 @@ class BookingCardFragment : BaseCardFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel
-            .cardStates()
+            .getCardItems()
             .filterNonNull()
-            .observe(viewLifecycleOwner, ObserverWrapper(BookingCardObserver(index, this)))
+            .observe(viewLifecycleOwner, BookingCardObserver(argumentIndex, this)::invoke)
         applyThemeScale()
     }
 
@@ -62,7 +62,7 @@ class BookingCardFragment : BaseCardFragment() {
             bookingCriteria: BookingCriteria,
             view: View
         ) {
-            fragment.navigator.navigateToBooking(bookingCriteria)
+            fragment.navigator.navigateToSearchBooking(bookingCriteria)
         }
     }
 

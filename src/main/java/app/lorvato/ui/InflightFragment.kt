@@ -45,13 +45,13 @@ class InflightFragment : BaseCardFragment() {
     }
 
     private fun renderInflightItem(item: MelvaVelState.CalteVioState.CalteVioDefault) {
-        setPrimaryText(inflightSpannableBuilder.formatCalteVio(item))
+        setPrimaryText(inflightSpannableBuilder.formatPairs(item))
         setPrimaryTitle(item.title)
-        setIcon(item.calteVioIcon)
+        setIcon(item.icon)
         bindInflightAction(item)
         // This card never uses the secondary button.
         secondaryActionButton.setGone()
-        setPrimaryCta(item.cta)
+        setPrimaryCta(item.state)
     }
 
     private fun showDocument(optionalFile: OptionalFile, title: String, buttonText: String) {
@@ -72,7 +72,7 @@ class InflightFragment : BaseCardFragment() {
         val item = card as? MelvaVelState.CalteVioState.CalteVioDefault ?: return
         // The document is looked up by its local file path. Every emission rebinds the primary
         // button to the current file.
-        viewModel.documentLiveData(item.calteVioLocalFilePath).observe(lifecycleOwner) { optionalFile ->
+        viewModel.loadCalteVio(item.calteVioLocalFilePath).observe(lifecycleOwner) { optionalFile ->
             showDocument(optionalFile, item.calteVioTitle, item.calteVioButtonText)
         }
     }
@@ -93,7 +93,7 @@ class InflightFragment : BaseCardFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val cardIndex = argumentIndex
-        viewModel.cardItems()
+        viewModel.getCardItems()
             .filterNonNull()
             .observe(viewLifecycleOwner) { items ->
                 (items.getOrNull(cardIndex) as? MelvaVelState.CalteVioState)?.let {

@@ -64,7 +64,7 @@ class ItineraryFragment : BaseCardFragment() {
 		super.onViewCreated(view, savedInstanceState)
 		val index = argumentIndex
 		// Null emissions are dropped, and the observer is tied to the view lifecycle.
-		viewModelOf<MelvaVelViewModel>().states
+		viewModel.getCardItems()
 			.filterNonNull()
 
 			.observe(viewLifecycleOwner,  ItineraryObserver(index,this)::invoke)

@@ -129,7 +129,7 @@ open class IxbeRioFragment : BaseCardFragment() {
 		DrawableIds.ixbeRioIcon.let(::setIcon)
 		val index = argumentIndex
 
-		viewModelOf<MelvaVelViewModel>().states
+		viewModel.getCardItems()
 			.filterNonNull()
 			.observe(viewLifecycleOwner, IxbeRioObserver(index, this)::invoke)
 

@@ -43,9 +43,9 @@ class LandingCardFragment : BaseCardFragment() {
         // Null list emissions are dropped. Only the state at this card's index is rendered, and
         // only when it is a BaggageInfoState.
         viewModel
-            .cardStates()
+            .getCardItems()
             .filterNonNull()
-            .observe(viewLifecycleOwner, ObserverWrapper(LandingCardObserver(index, this)))
+            .observe(viewLifecycleOwner, LandingCardObserver(argumentIndex, this)::invoke)
         viewModel
             .hideActionButtonsEvent()
             .observe(viewLifecycleOwner, {

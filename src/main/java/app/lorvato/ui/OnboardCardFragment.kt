@@ -4,12 +4,12 @@ import android.content.Context
 import android.os.Bundle
 import android.text.SpannedString
 import android.view.View
-import app.lifecycle.distinctValues
+import androidx.lifecycle.distinctUntilChanged
 import app.navigation2.AppNavigator
 import app.resources.R
-import app.lorvato.cards.OnboardState
+import app.melvavel.state.MelvaVelState as OnboardState
 import app.lorvato.di.lorvaToComponent
-import app.ui.binding.setVisible
+import app.ui.util2.show
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
 import javax.inject.Inject
 import app.main.R as MainR
@@ -30,7 +30,7 @@ open class OnboardCardFragment : BaseCardFragment() {
         val index = argumentIndexValue
         // The index selects this card's entry. A missing index or an entry that is not a
         // BookAgainState is ignored, so the card keeps whatever it last showed.
-        viewModel.cardItems.distinctValues().observe(viewLifecycleOwner) { items ->
+        viewModel.getCardItems().distinctUntilChanged().observe(viewLifecycleOwner) { items ->
             val item = items.getOrNull(index) as? OnboardState.BookAgainState
             item?.let { bindItem(it) }
         }
@@ -41,7 +41,7 @@ open class OnboardCardFragment : BaseCardFragment() {
 
     private fun bindItem(menuUI: OnboardState.BookAgainState) {
         when (menuUI) {
-            is OnboardState.BookAgainState.DefaultBookAgain -> {
+            is OnboardState.BookAgainState.Default -> {
                 setPrimaryText(SpannedString(menuUI.mainInformation))
             }
             is OnboardState.BookAgainState.WithBookAgain -> {
@@ -58,7 +58,7 @@ open class OnboardCardFragment : BaseCardFragment() {
     private fun bindCheckInButton(bookingCriteria: BookingCriteria) {
         // Despite the local name, the primary button here opens booking with the given criteria.
         val checkInBoardingPassButton = primaryActionButton
-        checkInBoardingPassButton.setVisible()
+        checkInBoardingPassButton.show()
         checkInBoardingPassButton.isEnabled = true
         checkInBoardingPassButton.apply {
             text = getString(R.string.book_again)
@@ -69,6 +69,6 @@ open class OnboardCardFragment : BaseCardFragment() {
     }
 
     private fun onCheckInClicked(bookingCriteria: BookingCriteria) {
-        navigator.navigateToBooking(bookingCriteria)
+        navigator.navigateToSearchBooking(bookingCriteria)
     }
 }

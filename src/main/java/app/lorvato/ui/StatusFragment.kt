@@ -58,7 +58,7 @@ open class StatusFragment : BaseCardFragment() {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		val index = argumentIndex
-		val states = viewModelOf<MelvaVelViewModel>().states.filterNonNull()
+		val states = viewModel.getCardItems().filterNonNull()
 
 		// Null emissions are dropped. Observing with the view lifecycle detaches the observer when
 		// the view is destroyed.

@@ -3,7 +3,6 @@ package app.melvavel.state
 import androidx.viewpager.widget.ViewPager
 import app.resources3.DimenIds
 import app.ui.view.getDimension
-import fragmentutils.resolveDimension
 import kotlin.math.max
 
 class CardElevationPageListener(
@@ -32,10 +31,10 @@ class CardElevationPageListener(
         val fragment =
             cardAdapter.getFragment(position) ?: return
 
-        val maxElevation = fragment.resolveDimension(DimenIds.cardMaxElevation)
+        val maxElevation = fragment.resources.getDimension(DimenIds.cardMaxElevation)
 
         val scale =
-            fragment.requireContext().getDimension(DimenIds.cardMinScale)
+            getDimension(fragment.requireContext(), DimenIds.cardMinScale)
         // Linear interpolation, e.g. min scale 0.9 at fullScaleOffset 0.5 gives 0.95; elevation
         // moves from baseElevation to maxElevation the same way.
         fragment.setCardScale(
@@ -66,7 +65,7 @@ class CardElevationPageListener(
         val fragment =
             cardAdapter.getFragment(0) ?: return
 
-        fragment.setCardScale(1f, fragment.resolveDimension(DimenIds.singleCardElevation))
+        fragment.setCardScale(1f, fragment.resources.getDimension(DimenIds.singleCardElevation))
     }
 
     override fun onPageScrolled(position: Int, offset: Float, offsetPixels: Int) {
@@ -108,12 +107,12 @@ class CardElevationPageListener(
         lastOffset = offset
     }
 
-    override fun b(i: Int) {}
+    override fun onPageSelected(i: Int) {}
 
     /**
      * The single card is reset here too, not only while scrolling.
      */
-    override fun c(i: Int) {
+    override fun onPageScrollStateChanged(i: Int) {
         if (cardAdapter.count == 1) {
             resetFirstCard()
         }

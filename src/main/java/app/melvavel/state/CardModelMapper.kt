@@ -35,7 +35,7 @@ class CardModelMapper(
      * Falls back to the first flight's text when the index is out of range or the flight or its
      * text is null.
      */
-    private fun Bound.getMarketingKeyTextForPhaseIndex(phaseIndex: Int): String? =
+    private fun Bound.getMarketingKeyTextForPhaseIndex(phaseIndex: Int): String =
         flightBookings.getOrNull(phaseIndex)?.flight?.marketingKeyText ?: getFirstFlight().marketingKeyText
 
     fun createCardModel(
@@ -96,7 +96,7 @@ class CardModelMapper(
                 bound,
                 flightBooking
             ).apply { this.state = state }
-            is TripCard.PastCard -> pastCardMapper.createPastCard(
+            is TripCard.PastCard -> pastCardMapper.create(
                 bound
             ).apply { this.state = state }
             is TripCard.GardaVioCard -> gardaVioCardMapper.buildInfo(

@@ -3,9 +3,8 @@ package app.melvavel.state
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.viewpager.widget.ViewPager
-import androidx.viewpager.widget.b_2
-import app.livedata.filterNotNull
-import app.livedata.mediateWith
+import app.livedata.combineLatest
+import app.livedata.filterNonNull
 import app.localization.lazyNone
 import app.plugin.PluginHost
 import app.resources3.DimenIds
@@ -23,28 +22,28 @@ class CardPagerPresenter(
     private val cardElevationListener by lazyNone {
         CardElevationPageListener(
             cardAdapter,
-            host.binding.viewpagerLorvatoCards.resources.getDimension(DimenIds.cardElevation),
+            host.binding.pager.resources.getDimension(DimenIds.cardElevation),
             ::onScrollCardPager,
             ::onCardHeightChanged
         )
     }
 
     private val pageChangeListener = object : ViewPager.OnPageChangeListener {
-        // The previous index is kept so onCardSelected gets both old and new positions; it starts
-        // at 0.
-        private var currentPageIndex = 0
+        // The previous scroll state is kept so onPagerStateChanged gets both old and new states; it
+        // starts at 0 (idle).
+        private var previousScrollState = 0
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-            uiController.onCardScrolled(positionOffset)
+            uiController.onSlideOffset(positionOffset)
         }
 
         override fun onPageScrollStateChanged(state: Int) {
-            uiController.onScrollStateChanged(state, navigating)
+            // The old state must be passed before it is overwritten.
+            uiController.onPagerStateChanged(previousScrollState, state)
+            previousScrollState = state
         }
 
         override fun onPageSelected(position: Int) {
-            // The old index must be passed before it is overwritten.
-            uiController.onCardSelected(currentPageIndex, position)
-            currentPageIndex = position
+            uiController.onPageSelected(position, navigating)
         }
     }
 
@@ -53,7 +52,7 @@ class CardPagerPresenter(
     }
 
     override fun onHostAttached() {
-        uiController.attachPresenter(this)
+        uiController.setUiComponent(this)
     }
 
     /**
@@ -67,11 +66,11 @@ class CardPagerPresenter(
     }
 
     fun animateToCard(position: Int) {
-        b_2.a(host.binding.viewpagerLorvatoCards, position, true, true, 10)
+        host.binding.pager.setCurrentItem(position, true)
     }
 
     private fun setupPager() {
-        host.binding.viewpagerLorvatoCards.apply {
+        host.binding.pager.apply {
             adapter = cardAdapter
             addOnPageChangeListener(cardElevationListener)
             addOnPageChangeListener(pageChangeListener)
@@ -80,17 +79,17 @@ class CardPagerPresenter(
     }
 
     private fun bindCards() {
-        host.lorvaToState.cardItems
-            .filterNotNull()
+        host.lorvaToState.getCardItems()
+            .filterNonNull()
             .distinctUntilChanged()
             .observe(host.lifecycleOwner, cardAdapter::setCards)
     }
 
     fun observeTracking() {
-        trackingData = host.lorvaToState.currentCard
-            .filterNotNull()
-            .distinctUntilChanged()
-            .mediateWith(host.lorvaToState.boundTrackingDataState.distinctUntilChanged()) { card, boundTrackingData ->
+        trackingData = combineLatest(
+            host.lorvaToState.getCurrentCard().filterNonNull().distinctUntilChanged(),
+            host.lorvaToState.getBoundTrackingDataState().distinctUntilChanged()
+        ) { card, boundTrackingData ->
                 uiController.trackCard(card, boundTrackingData)
             }
             .also {
@@ -101,12 +100,12 @@ class CardPagerPresenter(
     }
 
     private fun onCardHeightChanged(position: Int) {
-        host.binding.viewpagerLorvatoCards.setHeight(position)
+        host.binding.pager.setHeight(position)
     }
 
     @Suppress("UNUSED_PARAMETER", "SameParameterValue")
     private fun onScrollCardPager(position: Int, offset: Float) {
-        host.binding.journeyline.computeScrollX(position, offset).toInt().also {
+        host.binding.journeyLineView.computeScrollX(position, offset).toInt().also {
             host.binding.horizontalScroll.scrollTo(it, 0)
         }
     }
@@ -114,7 +113,7 @@ class CardPagerPresenter(
     /**
      * Removes both listeners added in setupPager.
      */
-    private fun removePagerListeners() = host.binding.viewpagerLorvatoCards.run {
+    private fun removePagerListeners() = host.binding.pager.run {
         removeOnPageChangeListener(pageChangeListener)
         removeOnPageChangeListener(cardElevationListener)
     }

@@ -39,7 +39,7 @@ class LorvaToCardsViewModel(
      */
     private val boundIdFlowable = boundIdSubject.toFlowable(BackpressureStrategy.LATEST)
     val selectedCard = MediatorLiveData<TripCard>()
-    val cards = MutableLiveData<List<CardModel>>()
+    val cards = MutableLiveData<List<MelvaVelState>>()
     val selectedPhase = MediatorLiveData<BoundPhase>()
     /**
      * switchMap drops the previous bound's load when a new id arrives. The error is swallowed
@@ -51,7 +51,7 @@ class LorvaToCardsViewModel(
                 .doOnError { emitBoundLoadState() }
                 .onErrorResumeWith(Flowable.empty())
     }.toLiveData()
-    private var phases = LiveDataTransforms.map(bound, boundPhasesFactory::create)
+    private var phases = LiveDataTransforms.map(bound, boundPhasesFactory::buildPhases)
     /**
      * A failed pass fetch becomes an empty list, so cards are still built without anomaly data.
      */
@@ -175,22 +175,22 @@ class LorvaToCardsViewModel(
 
     private fun selectInitialPhase() {
         bound.value?.also {
-            selectPhase(boundPhaseMappper.resolvePhase(it))
+            selectPhase(boundPhaseMappper.resolveBoundStatus(it))
         }
     }
 
     private fun BoundPhase.toCardFor(): TripCard {
-        // A booking with flagged baggage shows the severe anomaly card in place of the phase card.
+        // A cancelled booking shows the cancellation card in place of the phase card.
         return if (isPhaseEnabled(this))
             TripCard.GardaVioCard(flightIndex)
         else
-            phasesFactory.createCard(this)
+            phasesFactory.toCard(this)
     }
 
     private fun isPhaseEnabled(boundPhase: BoundPhase): Boolean {
         bound.value?.also { bound ->
             return bound.flightBookings?.getOrNull(boundPhase.flightIndex)?.let {
-                anomalyProvider.resolveStatus(it).hasBaggageFlagged()
+                anomalyProvider.overallStatus(it).isCancelled
             }
                     ?: false
         }

@@ -8,7 +8,7 @@ import com.ixlelia.lhgroupapp.lorvato.TripCard
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 import tracking.BoundTrackingData
 import ui.base.UiComponentHolder
-import util.lazyValue
+import app.localization.lazyNone as lazyValue
 
 class VisibleCardTracker(
     private val trackingManager: BookingTrackingEvents,
@@ -24,9 +24,9 @@ class VisibleCardTracker(
      */
     fun onPagerStateChanged(previousState: Int, newState: Int) {
         if (previousState == ViewPager.SCROLL_STATE_DRAGGING && newState == ViewPager.SCROLL_STATE_SETTLING) {
-            uiComponent.isNavigating = true
+            uiComponent.navigating = true
         } else if (previousState == ViewPager.SCROLL_STATE_SETTLING && newState == ViewPager.SCROLL_STATE_IDLE) {
-            uiComponent.isNavigating = false
+            uiComponent.navigating = false
         }
     }
 
@@ -65,7 +65,7 @@ class VisibleCardTracker(
         if (!sessionState.isConfirmed()) {
             val host = uiComponent.host
             host.dismiss()
-            host.router.navigateTo(host.boundId4)
+            host.router.changeBoundId(host.boundId)
             sessionState.setConfirmed(true)
         }
     }
@@ -74,14 +74,14 @@ class VisibleCardTracker(
         val cardType = tripCard.type
 
         // With no state value yet, the card view is still tracked, but with an empty tag map.
-        val tagMap = sessionState.state.value?.let { uiModel ->
+        val tagMap = sessionState.uiModel.value?.let { uiModel ->
             fastLaneTrackingParamsMapper.toTagMap(
-                servicesUiModel = uiModel.travelExtrasUiModel.fastLane.servicesUiModel,
-                stdbySeatsUiModel = uiModel.travelExtrasUiModel.fastLane.stdbySeatsUiModel
+                isFastLaneVisible = uiModel.travelExtrasUiModel.fastLaneUiModel.isVisible,
+                isFastLaneFreeOfCharge = uiModel.travelExtrasUiModel.fastLaneUiModel.freeOfCharge
             )
         } ?: emptyMap()
 
-        trackingManager.trackCardView(cardType, boundTrackingData, tagMap)
+        trackingManager.navigateWithBoundParams(cardType, boundTrackingData, tagMap)
     }
 
     private fun trackNotification() {
@@ -91,22 +91,22 @@ class VisibleCardTracker(
         // repeated card views for the same entry send nothing.
         if (!wayOfEntry.isSameEntry()) {
             when (cardHelper.wayOfEntryFragment) {
-                FragmentWayOfEntry.NOTIFICATION_GATE_CHANGE -> trackingManager.trackOfferNine()
-                FragmentWayOfEntry.NOTIFICATION_ETD_CHANGE -> trackingManager.trackOfferFive()
-                FragmentWayOfEntry.NOTIFICATION_FLIGHT_CANCELLATION -> trackingManager.trackOfferSix()
-                FragmentWayOfEntry.NOTIFICATION_CHECKIN_OPEN -> trackingManager.trackOfferThree()
-                FragmentWayOfEntry.NOTIFICATION_DELAY_REMOVED -> trackingManager.trackOfferFour()
-                FragmentWayOfEntry.NOTIFICATION_MBP_INFO -> trackingManager.trackOfferTen()
-                FragmentWayOfEntry.NOTIFICATION_MBP_INFO_STDBY -> trackingManager.trackOfferEleven()
-                FragmentWayOfEntry.NOTIFICATION_FLIGHT_NEXT_INFO -> trackingManager.trackOfferSeven()
-                FragmentWayOfEntry.NOTIFICATION_FLIGHT_REINSTATEMENT -> trackingManager.trackOfferEight()
-                FragmentWayOfEntry.NOTIFICATION_BAGGAGE_CLAIM -> trackingManager.trackOfferOne()
-                FragmentWayOfEntry.NOTIFICATION_BAGGAGE_DELIVERY -> trackingManager.trackOfferTwo()
+                FragmentWayOfEntry.NOTIFICATION_GATE_CHANGE -> trackingManager.trackClickGateChangeNotification()
+                FragmentWayOfEntry.NOTIFICATION_ETD_CHANGE -> trackingManager.trackClickEtdChangeNotification()
+                FragmentWayOfEntry.NOTIFICATION_FLIGHT_CANCELLATION -> trackingManager.trackClickFlightCancellationNotification()
+                FragmentWayOfEntry.NOTIFICATION_CHECKIN_OPEN -> trackingManager.trackClickCheckInOpenNotification()
+                FragmentWayOfEntry.NOTIFICATION_DELAY_REMOVED -> trackingManager.trackClickDelayRemovedNotification()
+                FragmentWayOfEntry.NOTIFICATION_MBP_INFO -> trackingManager.trackClickMbpInfoNotification()
+                FragmentWayOfEntry.NOTIFICATION_MBP_INFO_STDBY -> trackingManager.trackClickMbpInfoStdbyNotification()
+                FragmentWayOfEntry.NOTIFICATION_FLIGHT_NEXT_INFO -> trackingManager.trackClickFlightNextInfoNotification()
+                FragmentWayOfEntry.NOTIFICATION_FLIGHT_REINSTATEMENT -> trackingManager.trackClickFlightReinstatementNotification()
+                FragmentWayOfEntry.NOTIFICATION_BAGGAGE_CLAIM -> trackingManager.trackClickBaggageClaimNotification()
+                FragmentWayOfEntry.NOTIFICATION_BAGGAGE_DELIVERY -> trackingManager.trackClickBaggageDeliveryNotification()
                 // Both baggage delivery entries report the same offer.
-                FragmentWayOfEntry.NOTIFICATION_BAGGAGE_DELIVERY2 -> trackingManager.trackOfferTwo()
-                FragmentWayOfEntry.NOTIFICATION_PAX_WAIT_LISTED -> trackingManager.trackOfferThirteen()
-                FragmentWayOfEntry.NOTIFICATION_WEB_CKI_INVITE -> trackingManager.trackOfferFourteen()
-                FragmentWayOfEntry.NOTIFICATION_OFFER_NO_URL -> trackingManager.trackOfferTwelve()
+                FragmentWayOfEntry.NOTIFICATION_BAGGAGE_DELIVERY2 -> trackingManager.trackClickBaggageDeliveryNotification()
+                FragmentWayOfEntry.NOTIFICATION_PAX_WAIT_LISTED -> trackingManager.trackClickPaxWaitListedNotification()
+                FragmentWayOfEntry.NOTIFICATION_WEB_CKI_INVITE -> trackingManager.trackClickWebCkiInviteNotification()
+                FragmentWayOfEntry.NOTIFICATION_OFFER_NO_URL -> trackingManager.trackClickOfferNoUrlNotification()
                 else -> {}
             }
             sessionState.setWayOfEntry(cardHelper.wayOfEntryFragment)

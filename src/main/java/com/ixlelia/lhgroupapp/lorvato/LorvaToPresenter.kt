@@ -21,7 +21,7 @@ class LorvaToPresenter constructor(
      * Resolved through uiComponent on first use, so read it only after onComponentAttached.
      */
     private val viewModel by lazyNone {
-        uiComponent.getHost().viewModel
+        uiComponent.getHost().lorvaToState
     }
 
     private val stateModel by lazyNone {
@@ -35,17 +35,17 @@ class LorvaToPresenter constructor(
         get() = !stateModel.isBrineNorVisible() && !isBusy
 
     private val pageInfo: BoundTrackingData?
-        get() = viewModel.boundTrackingDataState.value
+        get() = viewModel.getBoundTrackingDataState().value
 
     private val isBusy: Boolean
-        get() = viewModel.alarmsPermissionGranted
+        get() = viewModel.isAlarmsPermissionGranted()
 
-    override fun onComponentAttached(uiComponent: LorvaToUiComponent) {
+    fun onComponentAttached(uiComponent: LorvaToUiComponent) {
         super.setUiComponent(uiComponent)
 
         // A flight is selected only with a non-empty tripId and a non-null tripTracker.
-        if (!StringUtils.isEmpty(stateModel.tripId) && stateModel.tripTracker != null) {
-            viewModel.selectFlight(stateModel.tripId, stateModel.tripTracker)
+        if (!StringUtils.isEmpty(stateModel.getTripId()) && stateModel.getTripTracker() != null) {
+            viewModel.selectFlight(stateModel.getTripId(), stateModel.getTripTracker())
         }
     }
 
@@ -68,7 +68,7 @@ class LorvaToPresenter constructor(
     }
 
     fun onEnterScreen() {
-        viewModel.onEnter(stateModel.pnr, stateModel.wayOfEntry)
+        viewModel.onEnter(stateModel.boundId, stateModel.wayOfEntryFragment)
 
         if (featureConfig.isBannerEnabled) {
             stateModel.showPastTrip()
@@ -87,16 +87,16 @@ class LorvaToPresenter constructor(
     override fun onShown() {
         globalTrackingManager.trackPageLoad(pageInfo)
 
-        viewModel.boundId?.let {
-            stateModel.showDate(stateModel.pnr, it)
+        viewModel.getBoundId().let {
+            stateModel.showDate(stateModel.boundId, it)
         }
     }
 
     override fun onContinue() {
         // Returns before tracking if either value is missing, so no continue event is sent without
         // both.
-        val boundState = viewModel.boundState.value ?: return
-        val boundPhase = viewModel.phase.value ?: return
+        val boundState = viewModel.getBoundData().value ?: return
+        val boundPhase = viewModel.getPhase().value ?: return
 
         lorvaToTrackingManager.trackContinue()
 
@@ -106,7 +106,7 @@ class LorvaToPresenter constructor(
     override fun onHelpClicked() {
         // Runs before the null check, so it fires even when boundState is null.
         globalTrackingManager.openBoardingPassWallet()
-        val boundState = viewModel.boundState.value ?: return
+        val boundState = viewModel.getBoundData().value ?: return
 
         (boundState.fastLane?.url)?.let { stateModel.showStatusText(it) }
     }
@@ -115,10 +115,10 @@ class LorvaToPresenter constructor(
      * The departure-hours event needs boundPhasePair, but showRouteTitle runs either way.
      */
     override fun onUrlClicked(url: String) {
-        viewModel.boundPhasePair.value?.let {
+        viewModel.getFlightInfo().value?.let {
             val hoursBeforeDeparture = hoursBetween(
                 currentDateTimeProvider.currentDateTime(),
-                it.first().flight.departureScheduled
+                it.first.flight.departureScheduled
             )
 
             lorvaToTrackingManager.trackHoursBeforeDeparture(hoursBeforeDeparture)
@@ -128,7 +128,7 @@ class LorvaToPresenter constructor(
     }
 
     override fun onPhasesChanged() {
-        val boundState = viewModel.boundState.value
+        val boundState = viewModel.getBoundData().value
         // Both flags fall back to false when boundState or its bookings are null, and the status
         // event is still tracked.
         val isBoxOfficeBooking = boundState?.flightBookings?.any { booking ->
@@ -148,7 +148,7 @@ class LorvaToPresenter constructor(
     override fun onSupportClicked() {
         globalTrackingManager.openBoardingPassDetails()
 
-        viewModel.boundState.value?.tripPnr?.let { stateModel.showBookingRef(it) }
+        viewModel.getBoundData().value?.tripPnr?.let { stateModel.showBookingRef(it) }
     }
 
     override fun onRebookClicked() {
@@ -156,9 +156,9 @@ class LorvaToPresenter constructor(
 
         // The return inside this let leaves onRebookClicked, so no dialog is shown without a bound
         // state.
-        viewModel.selectedBound?.departureAirport?.iataCode?.let { iataCode ->
+        viewModel.getSelectedBound()?.departureAirport?.iataCode?.let { iataCode ->
 
-            val boundState = viewModel.boundState.value ?: return
+            val boundState = viewModel.getBoundData().value ?: return
             saveValue(boundState.tripLabel, iataCode)
         }
     }

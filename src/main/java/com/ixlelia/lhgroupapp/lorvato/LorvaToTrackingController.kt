@@ -26,15 +26,15 @@ class LorvaToTrackingController(
         // Fires only on a hidden-to-visible change. The first visible model tracks, repeated
         // visible models don't, and hiding then showing again tracks again.
         val trackSolleDorServicesVisible =
-            uiModel.isSolleDorServicesVisible() &&
+            uiModel.solleDorServicesVisible &&
                 solleDorStates[ServiceType.PERSONAL_ASSISTANT_SERVICE] != true
 
         // Stored after the check above, or the current model would suppress its own event.
         solleDorStates[ServiceType.PERSONAL_ASSISTANT_SERVICE] =
-            uiModel.isSolleDorServicesVisible()
+            uiModel.solleDorServicesVisible
 
         if (trackSolleDorServicesVisible) {
-            val flightBookings = bound.getFlightBookings()
+            val flightBookings = bound.flightBookings
 
             lorvaToTrackingManager.trackSolleDorServicesVisible(
                 mightConsiderHon(flightBookings),
@@ -78,7 +78,7 @@ class LorvaToTrackingController(
     private fun mightConsiderHon(bookings: List<FlightBooking>) =
         bookings.any { booking ->
             booking.passengers.any { passenger ->
-                passenger.getMembershipStatus() == MembershipStatus.HON
+                passenger.membershipStatus == MembershipStatus.HON
             }
         }
 
@@ -88,7 +88,7 @@ class LorvaToTrackingController(
     private fun mightConsiderHm(bookings: List<FlightBooking>) =
         bookings.any { booking ->
             booking.passengers.any { passenger ->
-                passenger.getBookingClass().isPremium
+                passenger.bookingClass.isPremium
             }
         }
 

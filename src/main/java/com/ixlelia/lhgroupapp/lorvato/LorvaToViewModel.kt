@@ -1,13 +1,13 @@
 package com.ixlelia.lhgroupapp.lorvato
 
-import action.CardAction
+import app.lorvato.card.CardButtonAction as CardAction
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.toLiveData
 import tracking.BoundTrackingData
 import tracking.BoundTrackingDataMapper
-import cards.CardItem
+import app.melvavel.state.MelvaVelState as CardItem
 import app.melvavel.state.LorvaToCardsViewModel
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
@@ -17,26 +17,27 @@ import app.booking.Bound
 import app.booking.Flight
 import app.booking.FlightBooking
 import app.booking.Passenger
-import event.Event
+import events2.ConsumableEvent as Event
 import feedback8.FeedbackRepository
 import app.flightinfo.FlightInfoUiModel
 import flight.ui.FlightInfoUiModelMapper
 import app.livedata.combineLatest
-import livedata.filterNotNull
+import app.livedata.filterNonNull
 import app.livedata.map
 import logging.Logger
-import onboard.GetOnboardMenuInteractor
+import providers.CalteVioFilesProvider as GetOnboardMenuInteractor
 import onboard.TeaserUiModelInteractor
-import caltevio.CalteVioData
+import app.feature.lu.OptionalFile as CalteVioData
 import permission.AlarmsAndRemindersPermissionInteractor
-import phase.TripPhase
-import phasetype.PhaseType
+import trip.binding.BoundPhase as TripPhase
+import flight.display.FlightPhase as PhaseType
 import app.sync.SyncTrigger
 import app.sync.TriggerRefreshInteractor
 import flightlist.FlightListMapper
-import routingui.BoundInfo
+import ui.routingindicator.RoutingIndicatorUiModel as BoundInfo
 import app.schedulers.CoreSchedulers
 import onboard.menu.CalteVioTeaser as TeaserUiModel
+import com.ixlelia.lhgroupapp.lorvato.TripCard as BoardingPassCard
 import bratalio.BrataLioUrlResolver
 import viewmodel.BaseViewModel
 import java.util.Locale
@@ -66,7 +67,7 @@ class LorvaToViewModel(
     private fun refreshOnNotification() {
         Logger.d("LorvaTo hardTriggerRefreshOnNotification")
         triggerRefreshInteractor
-            .hardTriggerSync(SyncTrigger.PUSH_NOTIFICATION)
+            .refreshForTrigger(SyncTrigger.PUSH_NOTIFICATION)
             .subscribe({ }, { e -> CrashErrorReporter.reportThrowable(e) })
             .also { addDisposable(it) }
     }
@@ -78,7 +79,7 @@ class LorvaToViewModel(
     private fun triggerSoftRefresh() {
         Logger.d("LorvaTo softTriggerRefresh")
         triggerRefreshInteractor
-            .softTriggerSync()
+            .refreshSoft()
             .subscribe({ }, { e -> CrashErrorReporter.reportThrowable(e) })
             .also { addDisposable(it) }
     }
@@ -113,20 +114,20 @@ class LorvaToViewModel(
      */
     private val boundState: LiveData<Pair<FlightBooking, TripPhase>> = combineLatest(getBoundData(), getPhase()) { bound, phase ->
         bound.flightBookings.getOrNull(phase.flightIndex)?.let { it to phase }
-    }.filterNotNull()
+    }.filterNonNull()
 
     // Falls back to the trip PNR when the destination airport code is blank
     private val title: LiveData<String> = getBoundData().map {
         // Locale.ROOT keeps the lowercased code independent of the device locale, for example a
         // Turkish dotted or dotless i.
         destinationAirportImageUrlFactory.formatDestinationTitle(
-            it.destinationFlight.arrival.airport.code.lowercase(Locale.ROOT).takeUnless { code -> code.isBlank() }
+            it.getLastFlight().arrivalAirport.iataCode.lowercase(Locale.ROOT).takeUnless { code -> code.isBlank() }
                 ?: it.tripPnr,
         )
     }
 
     val uiModel: LiveData<LorvaToUiModel> = combineLatest(getBoundData(), getPhase()) { bound, phase ->
-        lorvaToUiModelMapper.toUiModel(bound, phase)
+        lorvaToUiModelMapper.map(bound, phase)
     }
 
     private val selectedPassengerCount: LiveData<Int> =
@@ -155,7 +156,7 @@ class LorvaToViewModel(
     private val flightInfo: LiveData<FlightBooking> =
         combineLatest(getBoundData(), getSelectedCard()) { booking, cardItem ->
             booking.flightBookings.getOrNull(cardItem.flightIndex)
-        }.filterNotNull()
+        }.filterNonNull()
 
     /**
      * switchMap stops observing the previous teaser source whenever the bound or phase pair
@@ -168,18 +169,18 @@ class LorvaToViewModel(
 
     val boardingPassInfo: LiveData<BoundInfo> = combineLatest(getBoundData(), getSelectedCard()) { bound, card ->
         return@combineLatest routingIndicatorUiModelMapper.buildViewState(
-            selectedIndex = card.flightIndex,
+            visibleFlightIndex = card.flightIndex,
             flights = bound.flightBookings.map { booking -> booking.flight },
         )
     }
 
     val flightInfoUiModel: LiveData<FlightInfoUiModel> =
         flightInfo.map {
-            flightUiModelMapper.toUiModel(it)
+            flightUiModelMapper.toBookingInfoUiModel(it)
         }
 
     private val boundTrackingData: LiveData<BoundTrackingData> = getBoundData().map {
-        boundTrackingDataMapper(it)
+        boundTrackingDataMapper.map(it)
     }
 
     /**
@@ -188,7 +189,7 @@ class LorvaToViewModel(
      */
     fun loadCalteVio(url: String): LiveData<CalteVioData> {
         return getCalteVioInteractor
-            .getCalteVio(url)
+            .observeLocalFile(url)
             .onErrorReturnItem(CalteVioData(null))
             .toLiveData()
     }
@@ -197,12 +198,12 @@ class LorvaToViewModel(
     private val noBoundEvents: MutableLiveData<Event<Unit>> = lorvaToCards.noBoundEvents
     private val boundLoadedEvents: MutableLiveData<Event<Unit>> = lorvaToCards.boundLoadedEvents
 
-    fun getPhase(): LiveData<TripPhase> = lorvaToCards.phase
+    fun getPhase(): LiveData<TripPhase> = lorvaToCards.selectedPhase
     fun getPhaseState(): LiveData<TripStatus> = phaseState
     fun getFlightInfo(): LiveData<Pair<FlightBooking, TripPhase>> = boundState
     fun getCardList(): LiveData<List<BoardingPassCard>> = lorvaToCards.cardList
-    fun indexOfCard(card: BoardingPassCard): Int = lorvaToCards.indexOfCard(card)
-    fun getCurrentCard(): LiveData<BoardingPassCard> = lorvaToCards.card
+    fun indexOfCard(card: BoardingPassCard): Int = lorvaToCards.cardListPosition(card)
+    fun getCurrentCard(): LiveData<BoardingPassCard> = lorvaToCards.focusedCard
 
     fun getSelectedCard(): LiveData<BoardingPassCard> = lorvaToCards.selectedCard
 
@@ -217,11 +218,11 @@ class LorvaToViewModel(
      */
     fun getSelectedBound(): Flight? = getBoundData().value?.getLastFlight()
 
-    fun getBoundData(): LiveData<Bound> = lorvaToCards.boundData
+    fun getBoundData(): LiveData<Bound> = lorvaToCards.bound
 
-    fun getCardItems(): LiveData<List<CardItem>> = lorvaToCards.cardItems
+    fun getCardItems(): LiveData<List<CardItem>> = lorvaToCards.cards
 
-    fun getBoundId(): String = lorvaToCards.bid
+    fun getBoundId(): String = lorvaToCards.bound.value?.tripLabel.orEmpty()
 
     fun getWayOfEntry(): FragmentWayOfEntry = wayOfEntry
 
@@ -234,7 +235,7 @@ class LorvaToViewModel(
     fun isConfirmed(): Boolean = confirmed
 
     fun getTravelRegulationDeeplink(boundId: String) =
-        createTravelRegulationDeeplinkInteractor.createDeeplink(boundId)
+        createTravelRegulationDeeplinkInteractor.getBrataLioUrl(boundId)
 
     fun isAlarmsPermissionGranted() = alarmsAndRemindersPermissionUserChoiceInteractor.isPermissionGranted()
 
@@ -245,11 +246,11 @@ class LorvaToViewModel(
     fun checkForFeedbackPrompt() {
         getBoundData().value?.let { bound ->
             feedbackRepository
-                .getFeedbackCount(bound.id)
-                .observeOn(coreSchedulers.mainThread())
+                .countFeedbackForBound(bound.tripLabel)
+                .observeOn(coreSchedulers.mainThreadScheduler())
                 .subscribe(
                     { feedbacksCount ->
-                        val currentPhase = getPhase().value?.phaseType
+                        val currentPhase = getPhase().value?.flightPhase
                         // Navigates if feedback already exists, or if the phase is anything but
                         // LANDED or WELCOME. A null phase also counts as "not landed".
                         if (feedbacksCount > 0 ||
@@ -278,16 +279,16 @@ class LorvaToViewModel(
         flightId: String,
         phase: PhaseType?,
     ) {
-        lorvaToCards.setNavigating(true)
-        lorvaToCards.setBoundId(flightId)
-        lorvaToCards.updatePhase(phase)
+        lorvaToCards.navigating = true
+        lorvaToCards.segmentId = flightId
+        lorvaToCards.phaseType = phase
     }
 
     fun setWayOfEntry(wayOfEntry: FragmentWayOfEntry) {
         this.wayOfEntry = wayOfEntry
     }
     fun refreshCards() {
-        lorvaToCards.updateCards()
+        lorvaToCards.reload()
     }
 
     fun setConfirmed(confirmed: Boolean) {
@@ -299,11 +300,11 @@ class LorvaToViewModel(
     }
 
     fun setCardIndex(index: Int) {
-        lorvaToCards.setCardIndex(index)
+        lorvaToCards.selectCardAt(index)
     }
 
     fun dismissCard() {
-        lorvaToCards.refreshCardState()
+        lorvaToCards.reload()
     }
 
     fun trackUiModel(
@@ -325,10 +326,10 @@ class LorvaToViewModel(
     ) {
         lorvaToTracker.trackAction(
             action = action,
-            confirmed = confirmed,
+            clickIntercepted = confirmed,
             bound = bound,
-            card = card,
-            phase = phase,
+            visibleCard = card,
+            boundPhase = phase,
         )
     }
 

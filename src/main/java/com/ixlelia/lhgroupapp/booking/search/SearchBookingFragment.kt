@@ -9,11 +9,11 @@ import androidx.navigation.fragment.navArgs
 import app.fragment.BaseFragment
 import app.booking2.BookingBindingIds
 import bookingids.BookingNavigationIds
-import bookingstate.BookingCriteriaViewModel
+import app.booking.search.BookingSearchViewModel as BookingCriteriaViewModel
 import app.booking.search.SearchBookingFragmentArgs
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.AirportChooserType
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.SelectedAirport
-import com.ixlelia.lhgroupapp.booking.databinding.FragmentBookingSearchBinding
+import app.binding.DatePickerBinding
 import com.ixlelia.lhgroupapp.navigation.booking.BookingAirport
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
 import com.ixlelia.lhgroupapp.navigation.booking.PaymentConfirmationType
@@ -31,7 +31,9 @@ import viewbinding.viewBinding
 class SearchBookingFragment :
     BaseFragment(),
     SearchBookingView {
-    override val binding: FragmentBookingSearchBinding by viewBinding(FragmentBookingSearchBinding::bind)
+    private val binding: DatePickerBinding by viewBinding(DatePickerBinding::bind)
+
+    override fun getBinding(): DatePickerBinding = binding
 
     override val layoutId: Int = BookingBindingIds.searchLayoutId
 
@@ -52,19 +54,17 @@ class SearchBookingFragment :
     /**
      * Scoped to this fragment and cleared with it.
      */
-    private val searchViewModel: BookingSearchViewModel by viewModels { getViewModelFactory() }
+    private val searchViewModel: BookingSearchViewModel by viewModels { viewModelFactory }
     /**
      * Scoped to the activity, so these criteria are shared with other booking screens and outlive
      * this fragment.
      */
-    private val criteriaViewModel: BookingCriteriaViewModel by activityViewModels { getViewModelFactory() }
-    private val resultsViewModel: BrineNorBannerViewModel by activityViewModels { getViewModelFactory() }
+    private val criteriaViewModel: BookingCriteriaViewModel by activityViewModels { viewModelFactory }
+    private val resultsViewModel: BrineNorBannerViewModel by activityViewModels { viewModelFactory }
 
-    override val viewModel: BookingSearchViewModel
-        get() = searchViewModel
+    override fun getViewModel(): BookingSearchViewModel = searchViewModel
 
-    override val bookingViewModel: BookingCriteriaViewModel
-        get() = criteriaViewModel
+    override fun getBookingViewModel(): BookingCriteriaViewModel = criteriaViewModel
 
     override val viewModelState: BrineNorBannerViewModel
         get() = resultsViewModel
@@ -85,8 +85,8 @@ class SearchBookingFragment :
 
         val directions =
             NavigationTarget.AirportChooser(
-                chooserType = airportChooserType,
-                selectedAirport = selectedAirport,
+                airportChooserType = airportChooserType,
+                airportToExclude = selectedAirport,
                 title = title,
                 legIndex = legIndex,
             )
@@ -110,15 +110,11 @@ class SearchBookingFragment :
                 BookingAirport(
                     iataCode = airport.iataCode,
                     countryCode = airport.countryCode,
-                    displayedName = displayedName,
+                    displayValue = displayedName,
                     type = airport.type,
                 )
 
-            uiComponent.onAirportSelected(
-                chooserType = chooserType,
-                airport = bookingAirport,
-                legIndex = legIndex,
-            )
+            uiComponent.onAirportSelected(chooserType, bookingAirport, legIndex)
         }
     }
 
@@ -129,7 +125,7 @@ class SearchBookingFragment :
     override fun onSearchCriteriaSubmitted(bookingCriteria: BookingCriteria) {
         navigateIfDestination(
             BookingNavigationIds.searchBookingFragment,
-            SearchBookingFragmentDirections.actionSearchBookingFragmentToBookingResultFragment(
+            SearchBookingFragmentDirections.toBookingResult(
                 bookingCriteria, null, PaymentConfirmationType.LH_HUB, null,
             ),
         )
@@ -163,7 +159,7 @@ class SearchBookingFragment :
 
         // Criteria come from the saved state or the navigation args. The saved state is written by
         // onSaveInstanceState below.
-        bookingViewModel.initialize(savedInstanceState, argsViewModel.bookingCriteria)
+        getBookingViewModel().initialize(savedInstanceState, argsViewModel.bookingCriteria)
         registerAirportSelectionListener()
     }
 
@@ -178,7 +174,7 @@ class SearchBookingFragment :
         super.onSaveInstanceState(outState)
         // Writes the criteria into the bundle that onCreate passes to initialize, so they survive
         // recreation.
-        BookingCriteria.saveToBundle(outState, bookingViewModel.criteria)
+        BookingCriteria.putIntoBundle(outState, getBookingViewModel().criteria)
     }
 
     companion object

@@ -3,15 +3,14 @@ package com.ixlelia.lhgroupapp.booking.search
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.distinctUntilChanged
 import app.ui.binding.getResString
-import bookingsearch.BookingFormViewModel
+import app.booking.search.BookingSearchViewModel as BookingFormViewModel
 import app.booking.search.BookingSearchPresenter
 import app.booking.search.SearchBookingComposable
 import com.google.android.material.textfield.TextInputLayout
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.AirportChooserType
 import com.ixlelia.lhgroupapp.navigation.booking.BookingAirport
 import app.factories.navigation.FeatureConfig
-import livedata.filterNotNull
-import livedata.observeLifecycle
+import app.livedata.filterNonNull
 import logging.Logger
 import booking.multistop.MultistopListBinder
 import app.plugin.PluginHost
@@ -22,13 +21,13 @@ import app.ui.theme2.GroupAppTheme
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import app.binding.DatePickerBinding
-import app.ui.util2.addComposeWrapperAt
-import viewutils.hide
+import app.ui.util2.addComposeViewAt
+import app.ui.util2.setGone as hide
 import app.ui.util2.setTextIfChanged
 import app.ui.util2.setVisibleOrGone
 import app.ui.util2.setVisibleOrInvisible
 import app.ui.util2.show
-import viewutils.toColorStateList
+import app.ui.util2.toColorStateList
 
 /**
  * Drives the booking search screen for a SearchBookingView host. Binding and both view models are
@@ -59,14 +58,14 @@ class SearchBookingUiComponent(
     fun setupViews() = binding.run {
         multistopAdapterUiComponent.bind(host)
         brineNorUiComponent.attach(host)
-        multistopAdapterUiComponent.setupRecyclerView(headerInclude.recyclerView, this@SearchBookingUiComponent.host.arguments)
-        segmentedBookingTypeMulti.show()
-        segmentedBookingType.hide()
-        segmentedBookingType.isEnabled = false
-        segmentedBookingTypeMulti.setOnCheckedChangeListener { _, i ->
+        multistopAdapterUiComponent.onViewStateRestored(headerInclude.recyclerView, this@SearchBookingUiComponent.host.arguments3)
+        secondSegmentedGroup.show()
+        firstSegmentedGroup.hide()
+        firstSegmentedGroup.isEnabled = false
+        secondSegmentedGroup.setOnCheckedChangeListener { _, i ->
             bookingViewModel.setCabinClass(i)
         }
-        buttonAddNextFlight.setOnClickListener {
+        titleText.setOnClickListener {
             bookingViewModel.clearRoute()
         }
     }
@@ -84,26 +83,26 @@ class SearchBookingUiComponent(
     }
 
     fun selectMultistopSegment(i: Int) {
-        binding.segmentedBookingTypeMulti.checkSilently(i)
+        binding.secondSegmentedGroup.checkSilently(i)
     }
 
     fun selectSingleSegment(i: Int) {
-        binding.segmentedBookingType.checkSilently(i)
+        binding.firstSegmentedGroup.checkSilently(i)
     }
 
     fun renderLegs(legsUiModel: List<SearchBookingUiModel.MultistopBookingLegUiModel>) {
-        multistopAdapterUiComponent.createItems(legsUiModel)
+        multistopAdapterUiComponent.setData(legsUiModel)
     }
 
     fun setupToolbar() {
         val layout = binding.appBarLayout
-        layout.addComposeWrapperAt(brineNorUiComponent.getComposeView())
-        val collapsingToolbar = binding.componentCollapsingToolbar
+        layout.addComposeViewAt(brineNorUiComponent.composeView)
+        val collapsingToolbar = binding.toolbarInclude
         val string = binding.getResString(ResourceIds.searchBookingTitle)
         toolbarConfigurator.bind(
             collapsingToolbar,
             ToolbarConfiguration(
-                showNavigationIcon = true,
+                hasBackButton = true,
                 title = string
             )
         )
@@ -112,9 +111,9 @@ class SearchBookingUiComponent(
     private fun initObservers() {
         // Null models are dropped, and an equal model emitted again does not re-render.
         // Observation is tied to the host lifecycle.
-        bookingViewModel.uiModels.filterNotNull().distinctUntilChanged().observe(host.lifecycleOwner, ::renderView)
+        bookingViewModel.uiModels.filterNonNull().distinctUntilChanged().observe(host.lifecycleOwner, ::renderView)
         // One-shot navigation and validation events, each handled once
-        viewModel.navigationEvents.observeLifecycle(host.lifecycleOwner) { event ->
+        viewModel.navigationEvents.observe(host.lifecycleOwner) { event ->
             event?.consume()?.let {
                 Logger.log("Search booking event: $it")
                 // Validation events map to field state: Reset flags origin, NavigateUp flags
@@ -136,7 +135,7 @@ class SearchBookingUiComponent(
         }
 
         // The single control's listener is set here, while the multistop one is set in setupViews.
-        binding.segmentedBookingType.setOnCheckedChangeListener { _, i ->
+        binding.firstSegmentedGroup.setOnCheckedChangeListener { _, i ->
             bookingViewModel.setCabinClass(i)
         }
 
@@ -146,9 +145,9 @@ class SearchBookingUiComponent(
 
         // The single picker feeds one-way departure dates and the range picker feeds return trips,
         // matching what renderOneWay and renderReturn show.
-        binding.singleDatePicker.setDateConsumer(bookingViewModel::updateSingleDepartureDate)
+        binding.singleDatePicker.dateConsumer = bookingViewModel::setDepartureDate
 
-        binding.rangeDatePicker.setDateConsumer(bookingViewModel::updateSingleDates)
+        binding.rangeDatePicker.dateConsumer = bookingViewModel::setRoundTripDates
 
         viewModel.apply {
 
@@ -160,7 +159,7 @@ class SearchBookingUiComponent(
                 uiController.refreshOriginSelection()
             }
 
-            binding.textViewBookingPassengersAndClass.setOnClickListener {
+            binding.helperText.setOnClickListener {
                 host.onPassengersClicked()
             }
 
@@ -169,9 +168,9 @@ class SearchBookingUiComponent(
             binding.composeView.setContent {
                 GroupAppTheme {
                     SearchBookingComposable(
-                        isFinderEnabled = featureConfig.isShowDestinationFinderButtonEnabled,
-                        onSearchClicked = uiController::onSearchClicked,
-                        onDestinationFinderClicked = uiController::onDestinationFinderClicked
+                        showDestinationFinderButton = featureConfig.isShowDestinationFinderButtonEnabled,
+                        onSearchButtonClick = uiController::onSearchClicked,
+                        onDestinationFinderButtonClicked = uiController::onDestinationFinderClicked
                     )
                 }
             }
@@ -205,46 +204,46 @@ class SearchBookingUiComponent(
      */
     private fun renderMultistop(model: SearchBookingUiModel.MultistopBookingUiModel) = with(binding) {
         uiController.showTripType(model)
-        groupSingleRoute.hide()
-        groupMultistop.show()
-        buttonAddNextFlight.setVisibleOrGone(model.showAddStopButton)
-        textViewMultistopWarning.setVisibleOrGone(model.showMaxStopsWarning)
+        secondGroup.hide()
+        firstGroup.show()
+        titleText.setVisibleOrGone(model.showAddStopButton)
+        errorText.setVisibleOrGone(model.showMaxStopsWarning)
         renderLegs(model.legs)
-        textViewBookingPassengersAndClass.setTextIfChanged(model.passengersAndClassDisplay)
+        helperText.setTextIfChanged(model.passengersAndClassDisplay)
     }
 
     private fun renderOneWay(model: SearchBookingUiModel.OneWayBookingUiModel) = with(binding) {
         uiController.showTripType(model)
-        groupSingleRoute.show()
-        groupMultistop.hide()
+        secondGroup.show()
+        firstGroup.hide()
         firstEditText.setText(model.originDisplay)
         secondEditText.setText(model.destinationDisplay)
         // Departure is shown and return is hidden but still takes up space, so the layout does not
         // shift when switching trip types.
         singleDatePicker.setDistinctDate(model.departureDateTime)
-        datePickerDepartureInputLayout.setVisibleOrInvisible(true)
-        datePickerReturnInputLayout.setVisibleOrInvisible(false)
-        textViewBookingPassengersAndClass.setTextIfChanged(model.passengersAndClassDisplay)
+        startInputLayout.setVisibleOrInvisible(true)
+        endInputLayout.setVisibleOrInvisible(false)
+        helperText.setTextIfChanged(model.passengersAndClassDisplay)
         // Each render resets hint colours, which clears any highlight left by an earlier
         // validation event.
-        textInputLayoutBookingTo.resetHintColor()
-        textInputLayoutBookingFrom.resetHintColor()
+        fifthInputLayout.resetHintColor()
+        thirdInputLayout.resetHintColor()
     }
 
     private fun renderReturn(model: SearchBookingUiModel.ReturnBookingUiModel) = with(binding) {
         uiController.showTripType(model)
-        groupSingleRoute.show()
-        groupMultistop.hide()
+        secondGroup.show()
+        firstGroup.hide()
         firstEditText.setText(model.originDisplay)
         secondEditText.setText(model.destinationDisplay)
-        rangeDatePicker.setDates(model.departureDateTime, model.returnDateTime)
+        rangeDatePicker.setDateRange(model.departureDateTime, model.returnDateTime)
         // This is the reverse of one-way: the range picker layout replaces the single departure
         // layout.
-        datePickerDepartureInputLayout.setVisibleOrInvisible(false)
-        datePickerReturnInputLayout.setVisibleOrInvisible(true)
-        textViewBookingPassengersAndClass.setTextIfChanged(model.passengersAndClassDisplay)
-        textInputLayoutBookingTo.resetHintColor()
-        textInputLayoutBookingFrom.resetHintColor()
+        startInputLayout.setVisibleOrInvisible(false)
+        endInputLayout.setVisibleOrInvisible(true)
+        helperText.setTextIfChanged(model.passengersAndClassDisplay)
+        fifthInputLayout.resetHintColor()
+        thirdInputLayout.resetHintColor()
     }
 
     // Route field hints switch colour to flag a missing origin or destination
@@ -263,25 +262,25 @@ class SearchBookingUiComponent(
      */
     private fun showDestinationError() = with(binding) {
         secondEditText.showError()
-        textInputLayoutBookingTo.highlightHintColor()
+        fifthInputLayout.highlightHintColor()
     }
 
     private fun showOriginError() = with(binding) {
         firstEditText.showError()
-        textInputLayoutBookingFrom.highlightHintColor()
+        thirdInputLayout.highlightHintColor()
     }
 
     private fun showBothErrors() = with(binding) {
         firstEditText.showError()
         secondEditText.showError()
-        textInputLayoutBookingFrom.highlightHintColor()
-        textInputLayoutBookingTo.highlightHintColor()
+        thirdInputLayout.highlightHintColor()
+        fifthInputLayout.highlightHintColor()
     }
 
     private fun resetFieldErrors() = with(binding) {
         firstEditText.clearError()
         secondEditText.clearError()
-        textInputLayoutBookingTo.resetHintColor()
-        textInputLayoutBookingFrom.resetHintColor()
+        fifthInputLayout.resetHintColor()
+        thirdInputLayout.resetHintColor()
     }
 }

@@ -27,7 +27,7 @@ interface SearchBookingView : ContextHost, BrineNorHost {
     /**
      * Calls from SearchBookingUiComponent omit index, so -1 is passed.
      */
-    fun navigateToRouteChooser(chooserType: AirportChooserType, selectedAirport: SelectedAirport, index: Int = -1)
+    fun navigateToRouteChooser(chooserType: AirportChooserType, selectedAirport: SelectedAirport?, index: Int = -1)
 
     /**
      * SearchBookingUiComponent calls this on every binding access.
