@@ -47,9 +47,10 @@ abstract class BaseFragment : Fragment(), ContextHost {
         private set
 
     /**
-     * Called from [onViewCreated] with the saved instance state.
+     * Called from [onViewCreated] with the saved instance state. Screens that bind in
+     * onViewCreated themselves (the trip cards) leave it empty.
      */
-    abstract fun onBoundView(savedInstanceState: Bundle?)
+    open fun onBoundView(savedInstanceState: Bundle?) {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(layoutId, container, false)

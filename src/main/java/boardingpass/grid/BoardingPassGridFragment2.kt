@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.fragment.BaseFragment
 import app.boardingpass8.BoardingPassViewModel
 import app.ui.util2.show
-import databinding.ComponentRecyclerViewBinding
+import recyclerbinding.ComponentRecyclerViewBinding
 import app.lorvato.di.lorvaToComponent
 import app.alertdialog.InfoDialog
 import app.boardingpass4.BoardingPassGridViewModel
@@ -28,7 +28,7 @@ class BoardingPassGridFragment2 : BaseFragment(), BoardingPassGridHost {
      * Scoped to the parent fragment, so sibling pages share this state. Throws if there is no
      * parent fragment.
      */
-    private val viewModel: BoardingPassViewModel by viewModels(
+    private val boardingPassViewModel: BoardingPassViewModel by viewModels(
         ownerProducer = { requireParentFragment() },
         factoryProducer = { viewModelFactory },
     )
@@ -70,10 +70,10 @@ class BoardingPassGridFragment2 : BaseFragment(), BoardingPassGridHost {
     }
 
     override fun openExternalUrl(url: String) {
-        navigator.openDeepLink(link = url)
+        navigator.openDeepLink(uri = url)
     }
 
-    override fun getViewModel(): BoardingPassViewModel = viewModel
+    override val viewModel: BoardingPassViewModel get() = boardingPassViewModel
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

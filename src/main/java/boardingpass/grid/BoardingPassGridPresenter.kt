@@ -8,7 +8,7 @@ import app.boardingpass8.CenteredPositionFinder
 import boardingpass5.BoardingPassPresenter
 import app.livedata.filterNonNull
 import app.boardingpass2.BoardingPassGridStateUiModel
-import resourceutils.getDrawableCompat
+import androidx.core.content.ContextCompat
 import app.plugin.PluginHost
 import app.ui.util2.isAtTop
 
@@ -61,11 +61,11 @@ class BoardingPassGridPresenter(
     }
 
     private fun configureRecyclerView() {
-        ViewCompat.setBackground(recyclerView, recyclerView.context.getDrawableCompat(SingleResourceIds.recyclerBackground))
+        ViewCompat.setBackground(recyclerView, ContextCompat.getDrawable(recyclerView.context, SingleResourceIds.recyclerBackground))
     }
 
     private fun observeViewModel() {
-        val vm = host.getViewModel()
+        val vm = host.viewModel
         with(vm) {
             with(host) {
                 legStateFlow.observe(this.lifecycle3) { state: BoardingPassGridStateUiModel ->
@@ -127,7 +127,7 @@ class BoardingPassGridPresenter(
         // The leg closest to the list's center counts as the visible one.
         val centeredPosition = activePassengerController.findCenteredPosition(recyclerView)
         val passIndex = host.passIndex
-        host.getViewModel().onCardClicked(passIndex, centeredPosition)
+        host.viewModel.onCardClicked(passIndex, centeredPosition)
     }
 
     fun smoothScrollTo(legIndex: Int) {
@@ -137,7 +137,7 @@ class BoardingPassGridPresenter(
     }
 
     fun updateScrollState() {
-        with(host.getViewModel()) {
+        with(host.viewModel) {
             // Refresh is offered only while the list is scrolled away from its top.
             isRefreshAvailable.value = !recyclerView.isAtTop()
         }

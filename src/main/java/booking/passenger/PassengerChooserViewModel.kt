@@ -6,8 +6,8 @@ import androidx.lifecycle.distinctUntilChanged
 import app.banner.BannerUiModel
 import app.errorbanner.InfoBannerUiModelFactory
 import events2.ConsumableEvent
-import livedata.filterNotNull
-import livedata.mapValue
+import androidx.lifecycle.map
+import app.livedata.filterNonNull
 import viewmodel.BaseViewModel
 import booking.BookingClass
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
@@ -38,7 +38,7 @@ class PassengerChooserViewModel(
      * model actually changes.
      */
     val uiModel: LiveData<PassengerSelectionUiModel> =
-        store.getState().mapValue(uiModelMapper::toUiModel).filterNotNull().distinctUntilChanged()
+        store.getState().map(uiModelMapper::toUiModel).filterNonNull().distinctUntilChanged()
 
     fun updatePassengers(state: PassengersState) {
         store.dispatch(PassengerAction.SetState(state = state))
@@ -120,6 +120,7 @@ class PassengerChooserViewModel(
     private fun showInfoBanner(message: String) {
         infoBannerUiComponentFactory.createInfoBanner(
             message = message,
+            isVisible = true,
             showCollapseButton = true,
         ).also {
             // postValue may be called from any thread. The value is applied later on the main

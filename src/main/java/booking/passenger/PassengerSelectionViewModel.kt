@@ -2,7 +2,7 @@ package booking.passenger
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.livedata.LiveDataMerge
+import app.livedata.liveDataWithValue
 import com.ixlelia.lhgroupapp.booking.search.passenger.PassengersState
 import booking.BookingClass
 import vk.PassengerSelectionConfig
@@ -15,7 +15,7 @@ class PassengerSelectionViewModel(
      * Counts come from the config, but the class always starts as ECONOMY, with no info and no
      * flex sell-up.
      */
-    private val state: MutableLiveData<PassengersState> = LiveDataMerge.liveDataWithValue(
+    private val state: MutableLiveData<PassengersState> = liveDataWithValue(
         PassengersState(
             adultsCount = passengerSelectionConfig.adultsCount,
             youngAdultsCount = passengerSelectionConfig.youngAdultsCount,
@@ -28,8 +28,8 @@ class PassengerSelectionViewModel(
     )
 
     fun dispatch(action: PassengerAction) {
-        // If no state is held, the reducer is skipped and null is passed to o.
-        state.o(state.e()?.let { oldState -> reducer.reduce(oldState, action) })
+        // If no state is held, the reducer is skipped and null is set.
+        state.value = state.value?.let { oldState -> reducer.reduce(oldState, action) }
     }
 
     fun getState(): LiveData<PassengersState> = state

@@ -66,7 +66,7 @@ class BookingSearchViewModel(
                     // A failed check is reported and then handled like Unresolved, so both
                     // endpoints become empty airports rather than keeping unchecked ones.
                     updateRoute(AirportCheckResult.Unresolved, bookingCriteria)
-                }).disposeOnDestroy()
+                }).disposePostCleared()
     }
 
     /**

@@ -37,7 +37,7 @@ import app.ui.binding.setVisible
 import app.ui.util2.setVisibleOrGone
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import com.ixlelia.lhgroupapp.lorvato.LorvaToViewModel
-import com.ixlelia.lhgroupapp.lorvato.databinding.FragmentCardBinding
+import lorvato.binding.LorvaToCardBinding as FragmentCardBinding
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 import javax.inject.Inject
 import kotlin.math.max
@@ -76,13 +76,13 @@ open class BaseCardFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        primaryActionButton = binding.buttonCardAction1
-        secondaryActionButton = binding.buttonCardAction2
+        primaryActionButton = binding.titleText
+        secondaryActionButton = binding.subtitleText
     }
 
     protected fun setDisclaimer(disclaimerLabel: String) {
-        binding.textviewCardDisclaimer.text = disclaimerLabel
-        binding.textviewCardDisclaimer.setVisible()
+        binding.secondaryText.text = disclaimerLabel
+        binding.secondaryText.setVisible()
     }
 
     protected fun setPrimaryText(text: SpannedString) {
@@ -115,7 +115,7 @@ open class BaseCardFragment : BaseFragment() {
     }
 
     protected fun setPrimaryCta(uiModel: CardPrimaryButtonUiModel) {
-        with(binding.primaryCta) {
+        with(binding.composeView) {
             // Visibility is set before the separator update below, because that update reads
             // visibility.
             setVisibleOrGone(uiModel.isVisible)
@@ -134,7 +134,7 @@ open class BaseCardFragment : BaseFragment() {
     }
 
     protected fun setCardBanner(cardBannerUiModel: CardBannerUiModel) {
-        with(binding.componentCardBanner) {
+        with(binding.badgeComposeView) {
             // NoneUiModel hides the banner entirely. Any other model shows it and counts toward
             // the separator.
             visibility = if (cardBannerUiModel is CardBannerUiModel.NoneUiModel) View.GONE else View.VISIBLE
@@ -189,7 +189,7 @@ open class BaseCardFragment : BaseFragment() {
                     // For example, fraction 0.5 and a 600 px content height give 300 px. If the
                     // collapsed height is 400 px, the card is 400 px.
                     val cardHeight = calculateCardHeight(fraction, cardMinHeight, measuredHeight)
-                    val cardMargin = calculateCardMarginBottom(cardSpacing, binding.textviewCardDisclaimer.measuredHeight)
+                    val cardMargin = calculateCardMarginBottom(cardSpacing, binding.secondaryText.measuredHeight)
 
                     setHeight(cardHeight)
                     // The callback gets the card height plus its bottom margin, not the card
@@ -208,11 +208,11 @@ open class BaseCardFragment : BaseFragment() {
         if (
             !primaryActionButton.isVisible &&
             !secondaryActionButton.isVisible &&
-            !binding.componentCardBanner.isVisible
+            !binding.badgeComposeView.isVisible
         ) {
-            binding.separatorCardActionButtons.setGone()
+            binding.dividerView.setGone()
         } else {
-            binding.separatorCardActionButtons.setVisible()
+            binding.dividerView.setVisible()
         }
     }
 

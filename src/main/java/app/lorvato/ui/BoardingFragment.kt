@@ -108,7 +108,7 @@ class BoardingFragment : BaseCardFragment() {
             is MelvaVelState.CardState.CardNoData -> renderCardNoData(card)
         }
         // The CTA is applied after the subtype-specific rendering, for every CardState subtype.
-        setPrimaryCta(card.cta)
+        setPrimaryCta(card.state)
     }
 
     override fun onAttach(context: Context) {
@@ -123,7 +123,7 @@ class BoardingFragment : BaseCardFragment() {
         // The index is read once, outside the observer. getOrNull turns an out-of-range index into
         // null, so nothing renders instead of throwing.
         val cardIndex = argumentIndex
-        viewModel.cardItems()
+        viewModel.getCardItems()
             .filterNonNull()
             .observe(viewLifecycleOwner) { items ->
                 (items.getOrNull(cardIndex) as? MelvaVelState.CardState)?.let {

@@ -17,7 +17,7 @@ import app.lorvato.di.lorvaToComponent
 import app.ui.util2.setGone
 import app.ui.util2.setVisibleOrGone
 import app.ui.util2.show
-import androidx.lifecycle.d0
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.e1_2
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import com.ixlelia.lhgroupapp.lorvato.ViewResources
@@ -50,7 +50,7 @@ class CheckInFragment2 : BaseCardFragment() {
             is MelvaVelState.FlightStatusState.Finished -> renderCompletedState(item)
             is MelvaVelState.FlightStatusState.Closed -> renderBoardedState(item)
         }
-        setPrimaryCta(item.cta)
+        setPrimaryCta(item.state)
         // This runs last, once every state has decided which buttons are visible.
         updateSeparatorVisibility()
     }
@@ -68,7 +68,7 @@ class CheckInFragment2 : BaseCardFragment() {
     private fun openTripDetails(bpid: String) {
         // Each click starts a new observation of the deeplink for this bound id, tied to the view
         // lifecycle.
-        d0.a(viewModel.tripDetailsDeeplink(bpid)).observe(
+        viewModel.getTravelRegulationDeeplink(bpid).toLiveData().observe(
             viewLifecycleOwner,
             ::onBrataLioDeeplink
         )
@@ -84,13 +84,13 @@ class CheckInFragment2 : BaseCardFragment() {
             ViewResources.trip_assistant_destination,
             NavigationDirections.actionBrataLio(deeplink)
         )
-        trackingManager.trackSettingChanged(viewModel.boundTrackingData().value)
+        trackingManager.trackSettingChanged(viewModel.getBoundTrackingDataState().value)
     }
 
     private fun observeCheckInEnabled(onCheckInAction: () -> Unit) {
         e1_2.a(viewModel.checkInEnabled()).observe(lifecycleOwner) { enabled ->
             // Only touch the button while this card still shows the available check-in state
-            if (viewModel.cardItems().value?.get(argumentIndex) is MelvaVelState.FlightStatusState.Available) {
+            if (viewModel.getCardItems().value?.get(argumentIndex) is MelvaVelState.FlightStatusState.Available) {
                 // The check-in button's visibility and enabled state follow the latest emitted
                 // flag.
                 showActionButton(enabled, onCheckInAction)
@@ -109,7 +109,7 @@ class CheckInFragment2 : BaseCardFragment() {
         secondaryActionButton.setOnClickListener {
             // The navigation listener runs before the view-end tracking call.
             listener()
-            trackingManager.trackViewEnd(viewModel.boundTrackingData().value)
+            trackingManager.trackViewEnd(viewModel.getBoundTrackingDataState().value)
         }
     }
 
@@ -125,7 +125,7 @@ class CheckInFragment2 : BaseCardFragment() {
         secondaryActionButton.text = getString(ResourceIds.trip_assistant_check_in_button)
         secondaryActionButton.setOnClickListener {
             listener()
-            trackingManager.trackScreenShown(viewModel.boundTrackingData().value)
+            trackingManager.trackScreenShown(viewModel.getBoundTrackingDataState().value)
         }
     }
 
@@ -203,7 +203,7 @@ class CheckInFragment2 : BaseCardFragment() {
         setTitle(ResourceIds.trip_assistant_check_in_title)
         setIcon(DrawableIds.check_in_icon)
         val cardIndex = argumentIndex
-        viewModel.cardItems()
+        viewModel.getCardItems()
             .filterNonNull()
             .observe(viewLifecycleOwner) { items ->
                 val item = items.getOrNull(cardIndex)

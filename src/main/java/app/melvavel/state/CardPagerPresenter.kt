@@ -79,7 +79,7 @@ class CardPagerPresenter(
     }
 
     private fun bindCards() {
-        host.lorvaToState.getCardItems()
+        host.lorvaToState.getCardList()
             .filterNonNull()
             .distinctUntilChanged()
             .observe(host.lifecycleOwner, cardAdapter::setCards)

@@ -147,7 +147,7 @@ class SearchBookingFragment :
     override fun onBoundView(savedInstanceState: Bundle?) {
         // Tied to the view lifecycle, so the observer is dropped when the view is destroyed but
         // the fragment is not.
-        viewModel.events.observe(viewLifecycleOwner, binding.componentViewLoader::setLoading)
+        getBookingViewModel().isLoading.observe(viewLifecycleOwner, binding.loaderInclude::setVisible)
 
         uiComponent.attachHost(this)
 
