@@ -10,7 +10,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import app.cardbanner.CardBanner
+import app.cardbanner.OnCardBanner
 import app.cardbanner.CardBannerUiModel
 import app.fragment.BaseFragment
 import app.fragment.navigateTo
@@ -26,14 +26,11 @@ import lorvato.composable.LorvaToCard
 import app.booking.Trip
 import app.ui.accessibility.formatContentDescription
 import viewbinding.viewBinding
-import app.ui.extensions.dimension
-import app.ui.extensions.dimensionPixelOffset
-import app.ui.extensions.dimensionPixelSize
-import app.ui.extensions.drawable
+import androidx.core.content.ContextCompat
 import spans.applyLineHeight
 import app.ui.util2.setGone
 import app.ui.util2.setHeight
-import app.ui.binding.setVisible
+import app.ui.util2.show
 import app.ui.util2.setVisibleOrGone
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import com.ixlelia.lhgroupapp.lorvato.LorvaToViewModel
@@ -82,7 +79,7 @@ open class BaseCardFragment : BaseFragment() {
 
     protected fun setDisclaimer(disclaimerLabel: String) {
         binding.secondaryText.text = disclaimerLabel
-        binding.secondaryText.setVisible()
+        binding.secondaryText.show()
     }
 
     protected fun setPrimaryText(text: SpannedString) {
@@ -91,7 +88,7 @@ open class BaseCardFragment : BaseFragment() {
         binding.labelText.text = SpannedString(
             SpannableStringBuilder().apply {
                 append(text)
-                applyLineHeight(dimension(R.dimen.card_text_line_height).toInt())
+                applyLineHeight(resources.getDimension(R.dimen.card_text_line_height).toInt())
             },
         )
         // Built from the plain text, without spans. It becomes null when the fragment is detached.
@@ -99,7 +96,7 @@ open class BaseCardFragment : BaseFragment() {
     }
 
     protected fun setIcon(@DrawableRes iconRes: Int) {
-        binding.iconImage.setImageDrawable(drawable(iconRes))
+        binding.iconImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), iconRes))
     }
 
     protected fun setTitle(@StringRes titleRes: Int) {
@@ -122,9 +119,9 @@ open class BaseCardFragment : BaseFragment() {
             setContent {
                 GroupAppTheme {
                     LorvaToCard(
-                        state = uiModel,
+                        uiModel = uiModel,
                         onClick = {
-                            onCardActionClicked(uiModel.action, uiModel.enabled)
+                            onCardActionClicked(uiModel.action, uiModel.isEnabled)
                         },
                     )
                 }
@@ -140,9 +137,9 @@ open class BaseCardFragment : BaseFragment() {
             visibility = if (cardBannerUiModel is CardBannerUiModel.NoneUiModel) View.GONE else View.VISIBLE
             setContent {
                 GroupAppTheme {
-                    CardBanner(
-                        uiModel = cardBannerUiModel,
-                        onClick = {},
+                    OnCardBanner(
+                        bannerUiModel = cardBannerUiModel,
+                        action = {},
                     )
                 }
             }
@@ -175,8 +172,8 @@ open class BaseCardFragment : BaseFragment() {
         doOnLayout: (height: Int) -> Unit,
     ) {
         context?.let { context ->
-            val cardMinHeight = context.dimensionPixelSize(R.dimen.card_collapsed_height)
-            val cardSpacing = context.dimensionPixelOffset(R.dimen.card_bottom_spacing)
+            val cardMinHeight = context.resources.getDimensionPixelSize(R.dimen.card_collapsed_height)
+            val cardSpacing = context.resources.getDimensionPixelOffset(R.dimen.card_bottom_spacing)
             with(binding.footerLayout) {
                 // Posted so the footer has been laid out and its width is known. The measure spec
                 // fixes that width and leaves height unbounded, giving the footer's natural
@@ -212,7 +209,7 @@ open class BaseCardFragment : BaseFragment() {
         ) {
             binding.dividerView.setGone()
         } else {
-            binding.dividerView.setVisible()
+            binding.dividerView.show()
         }
     }
 

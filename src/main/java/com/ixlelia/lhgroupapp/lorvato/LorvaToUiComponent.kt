@@ -67,8 +67,8 @@ class LorvaToUiComponent(
         host.binding.componentToolbar.composeHost.setContent {
             GroupAppTheme {
                 RoutingIndicator(
-                    model =
-                        host.lorvaToState.routingIndicatorUiModelSource.observeAsState(
+                    uiModel =
+                        host.lorvaToState.boardingPassInfo.observeAsState(
                             initial = RoutingIndicatorUiModel.empty,
                         ).value,
                 )
@@ -80,13 +80,13 @@ class LorvaToUiComponent(
         host.binding.quickActions.setContent {
             GroupAppTheme {
                 val uiModel =
-                    host.lorvaToState.boundTrackingDataState.observeAsState(
-                        ButtonsUiModel.empty,
+                    host.lorvaToState.uiModel.observeAsState(
+                        LorvaToUiModel.EMPTY,
                     )
                 // This tracking runs inside composition, so it repeats on every recomposition,
-                // such as each new boundTrackingDataState value. It is skipped while no bound is
+                // such as each new uiModel value. It is skipped while no bound is
                 // selected.
-                host.lorvaToState.selectedBound.value?.let {
+                host.lorvaToState.getBoundData().value?.let {
                     host.lorvaToState.trackUiModel(uiModel.value, it)
                 }
                 LorvaToComposable(uiModel.value, uiController)
@@ -95,7 +95,7 @@ class LorvaToUiComponent(
     }
 
     private fun setupToolbar() {
-        val toolbarBinding = host.binding.componentToolbar
+        val toolbarBinding = host.binding.toolbarBinding
         val flightRadarViewModel = featureConfig.isFlightRadarEnabled
         // Before the first emission this falls back to false. The observer at the end of
         // setUpObservers calls setupToolbar again when the value changes.
@@ -104,7 +104,7 @@ class LorvaToUiComponent(
 
         toolbarConfigurator.bind(
             binding = toolbarBinding,
-            toolbarConfig =
+            configuration =
                 ToolbarConfiguration(
                     hasBackButton = true,
                     hasFeedbackButton = true,
@@ -122,7 +122,7 @@ class LorvaToUiComponent(
      */
     private fun setupBanners() {
         val container = host.binding.containerLayout
-        container.addComposeView(brineNorUiComponent.getComposeView(), index = 0)
+        container.addComposeView(brineNorUiComponent.composeView, index = 0)
         container.addComposeView(dataSyncBannerUiComponent.getComposeView(), index = 0)
         container.addComposeView(gardaVioBannerUiComponent.getComposeView(), index = 0)
     }
@@ -202,7 +202,7 @@ class LorvaToUiComponent(
 
     private fun updateJourneyVisibility(status: TripStatus) {
         host.binding.apply {
-            journeyline.setVisibleOrGone(status == TripStatus.ACTIVE)
+            journeyLineView.setVisibleOrGone(status == TripStatus.ACTIVE)
             flightInfoBinding.flightInfoContainer.setVisibleOrGone(status == TripStatus.ACTIVE)
             textviewLorvatoPastDisclaimer.setVisibleOrGone(status == TripStatus.PAST)
         }
@@ -225,9 +225,9 @@ class LorvaToUiComponent(
         // A null URL leaves the image view as it is, so the previous picture stays.
         imageUrl?.let {
             Glide.with(destinationImage.context).load(it)
-                .Z0(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
-                .i(R.drawable.destination_placeholder)
-                .g(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                .placeholder(R.drawable.destination_placeholder)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .into(destinationImage)
         }
     }
