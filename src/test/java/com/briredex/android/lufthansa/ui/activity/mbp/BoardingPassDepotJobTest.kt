@@ -1,8 +1,11 @@
 package com.briredex.android.lufthansa.ui.activity.mbp
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.briredex.android.lufthansa.LHApplication
 import com.briredex.android.lufthansa.LegacyJobStart
@@ -12,8 +15,11 @@ import com.briredex.android.lufthansa.maps.checkin.StartCheckinRequest
 import com.briredex.android.lufthansa.maps.checkin.StartCheckinResponse
 import com.briredex.android.lufthansa.service.GetMBPListService
 import com.briredex.android.lufthansa.service.MBPDownloadService
+import com.briredex.android.lufthansa.ui.fragment.mbp.MBPDBoardingPassFragment
+import com.briredex.android.lufthansa.ui.fragment.mbp.MBPDDetailsFragment
 import com.evralin.clanmo.maps.MAPSConnection
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -21,6 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** O12: the boarding pass depot from the side menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +46,7 @@ class BoardingPassDepotJobTest {
     fun close() = start.close()
 
     @Test
-    fun theDepotShowsThePassOfACheckedInBooking() {
+    fun theDepotShowsThePassOfACheckedInBookingDeletesItAndUndoes() {
         val app = RuntimeEnvironment.getApplication()
         val started = MAPSConnection.create(app, StartCheckinRequest(true), null).executeSynchronously().response as StartCheckinResponse
         val byBooking = started.identifications.first { it.name == "fk" }
@@ -59,6 +67,25 @@ class BoardingPassDepotJobTest {
         val cover = list.findViewHolderForAdapterPosition(0)!!.itemView
         val flightNumber = cover.findViewById<TextView>(R.id.cell_mbpd_cover_flightnumber).text.toString()
         assertTrue(flightNumber, flightNumber.endsWith("98"))
+
+        // the pass opens in the details; their menu's delete asks, and OK takes it from the list and closes them
+        cover.performClick()
+        start.idle()
+        val details = depot.rightFragment as MBPDDetailsFragment
+        assertTrue(start.waitFor { details.childFragmentManager.fragments.any { it is MBPDBoardingPassFragment } })
+        val pass = details.childFragmentManager.fragments.filterIsInstance<MBPDBoardingPassFragment>().single()
+        assertEquals(File(pass.mbp.localUrl).toURI().toString(), shadowOf(pass.webView).lastLoadedUrl)
+        details.toolbar.menu.performIdentifierAction(R.id.delete, 0)
+        start.idle()
+        val ask = depot.supportFragmentManager.findFragmentByTag("mbp_delete_dialog") as DialogFragment
+        (ask.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val page = depot.mainFragment!!.pagerAdapter.fragmentRefs[0].get()!!
+        assertTrue(start.waitFor { page.requireView().findViewById<View>(R.id.empty_view).visibility == View.VISIBLE && !details.isAdded })
+        // the snackbar's undo brings it back
+        val undo = ArrayList<View>()
+        assertTrue(start.waitFor { depot.window.decorView.findViewsWithText(undo, depot.getString(R.string.mbpd_undo_delete), View.FIND_VIEWS_WITH_TEXT); undo.isNotEmpty() })
+        undo.first().performClick()
+        assertTrue(start.waitFor { page.requireView().findViewById<View>(R.id.list).visibility == View.VISIBLE })
     }
 
     @Test
