@@ -10,7 +10,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import app.cardbanner.CardBanner
+import app.cardbanner.OnCardBanner
 import app.cardbanner.CardBannerUiModel
 import app.fragment.BaseFragment
 import app.fragment.navigateTo
@@ -26,18 +26,15 @@ import lorvato.composable.LorvaToCard
 import app.booking.Trip
 import app.ui.accessibility.formatContentDescription
 import viewbinding.viewBinding
-import app.ui.extensions.dimension
-import app.ui.extensions.dimensionPixelOffset
-import app.ui.extensions.dimensionPixelSize
-import app.ui.extensions.drawable
+import androidx.core.content.ContextCompat
 import spans.applyLineHeight
 import app.ui.util2.setGone
 import app.ui.util2.setHeight
-import app.ui.binding.setVisible
+import app.ui.util2.show
 import app.ui.util2.setVisibleOrGone
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import com.ixlelia.lhgroupapp.lorvato.LorvaToViewModel
-import com.ixlelia.lhgroupapp.lorvato.databinding.FragmentCardBinding
+import lorvato.binding.LorvaToCardBinding as FragmentCardBinding
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 import javax.inject.Inject
 import kotlin.math.max
@@ -76,13 +73,13 @@ open class BaseCardFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        primaryActionButton = binding.buttonCardAction1
-        secondaryActionButton = binding.buttonCardAction2
+        primaryActionButton = binding.titleText
+        secondaryActionButton = binding.subtitleText
     }
 
     protected fun setDisclaimer(disclaimerLabel: String) {
-        binding.textviewCardDisclaimer.text = disclaimerLabel
-        binding.textviewCardDisclaimer.setVisible()
+        binding.secondaryText.text = disclaimerLabel
+        binding.secondaryText.show()
     }
 
     protected fun setPrimaryText(text: SpannedString) {
@@ -91,7 +88,7 @@ open class BaseCardFragment : BaseFragment() {
         binding.labelText.text = SpannedString(
             SpannableStringBuilder().apply {
                 append(text)
-                applyLineHeight(dimension(R.dimen.card_text_line_height).toInt())
+                applyLineHeight(resources.getDimension(R.dimen.card_text_line_height).toInt())
             },
         )
         // Built from the plain text, without spans. It becomes null when the fragment is detached.
@@ -99,7 +96,7 @@ open class BaseCardFragment : BaseFragment() {
     }
 
     protected fun setIcon(@DrawableRes iconRes: Int) {
-        binding.iconImage.setImageDrawable(drawable(iconRes))
+        binding.iconImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), iconRes))
     }
 
     protected fun setTitle(@StringRes titleRes: Int) {
@@ -115,16 +112,16 @@ open class BaseCardFragment : BaseFragment() {
     }
 
     protected fun setPrimaryCta(uiModel: CardPrimaryButtonUiModel) {
-        with(binding.primaryCta) {
+        with(binding.composeView) {
             // Visibility is set before the separator update below, because that update reads
             // visibility.
             setVisibleOrGone(uiModel.isVisible)
             setContent {
                 GroupAppTheme {
                     LorvaToCard(
-                        state = uiModel,
+                        uiModel = uiModel,
                         onClick = {
-                            onCardActionClicked(uiModel.action, uiModel.enabled)
+                            onCardActionClicked(uiModel.action, uiModel.isEnabled)
                         },
                     )
                 }
@@ -134,15 +131,15 @@ open class BaseCardFragment : BaseFragment() {
     }
 
     protected fun setCardBanner(cardBannerUiModel: CardBannerUiModel) {
-        with(binding.componentCardBanner) {
+        with(binding.badgeComposeView) {
             // NoneUiModel hides the banner entirely. Any other model shows it and counts toward
             // the separator.
             visibility = if (cardBannerUiModel is CardBannerUiModel.NoneUiModel) View.GONE else View.VISIBLE
             setContent {
                 GroupAppTheme {
-                    CardBanner(
-                        uiModel = cardBannerUiModel,
-                        onClick = {},
+                    OnCardBanner(
+                        bannerUiModel = cardBannerUiModel,
+                        action = {},
                     )
                 }
             }
@@ -175,8 +172,8 @@ open class BaseCardFragment : BaseFragment() {
         doOnLayout: (height: Int) -> Unit,
     ) {
         context?.let { context ->
-            val cardMinHeight = context.dimensionPixelSize(R.dimen.card_collapsed_height)
-            val cardSpacing = context.dimensionPixelOffset(R.dimen.card_bottom_spacing)
+            val cardMinHeight = context.resources.getDimensionPixelSize(R.dimen.card_collapsed_height)
+            val cardSpacing = context.resources.getDimensionPixelOffset(R.dimen.card_bottom_spacing)
             with(binding.footerLayout) {
                 // Posted so the footer has been laid out and its width is known. The measure spec
                 // fixes that width and leaves height unbounded, giving the footer's natural
@@ -189,7 +186,7 @@ open class BaseCardFragment : BaseFragment() {
                     // For example, fraction 0.5 and a 600 px content height give 300 px. If the
                     // collapsed height is 400 px, the card is 400 px.
                     val cardHeight = calculateCardHeight(fraction, cardMinHeight, measuredHeight)
-                    val cardMargin = calculateCardMarginBottom(cardSpacing, binding.textviewCardDisclaimer.measuredHeight)
+                    val cardMargin = calculateCardMarginBottom(cardSpacing, binding.secondaryText.measuredHeight)
 
                     setHeight(cardHeight)
                     // The callback gets the card height plus its bottom margin, not the card
@@ -208,11 +205,11 @@ open class BaseCardFragment : BaseFragment() {
         if (
             !primaryActionButton.isVisible &&
             !secondaryActionButton.isVisible &&
-            !binding.componentCardBanner.isVisible
+            !binding.badgeComposeView.isVisible
         ) {
-            binding.separatorCardActionButtons.setGone()
+            binding.dividerView.setGone()
         } else {
-            binding.separatorCardActionButtons.setVisible()
+            binding.dividerView.show()
         }
     }
 
