@@ -37,7 +37,7 @@ class BaggageDetailsUiComponent(
         brineNorUiComponent.attach(host)
         // The adapter is set up before observeViewModel, whose observer pushes items into it on
         // every emission.
-        adapterUiComponent.setUp(host.adapterTarget(), host.adapterOwner())
+        adapterUiComponent.setUp(host.scrollView, host.getLifecycleOwner())
 
         configureToolbar()
         host.binding.appBarLayout.run {
@@ -79,9 +79,9 @@ class BaggageDetailsUiComponent(
             // Null models are filtered out, and each non-null model refreshes the list and both
             // compose views.
             uiModels.filterNonNull().observe(host.getLifecycleOwner()) {
-                adapterUiComponent.updateItems(it.baggageItems)
+                adapterUiComponent.updateItems(it.baggageUiModels)
 
-                host.binding.secondaryComposeView.setContent(baggageDetailsSecondaryContent)
+                host.binding.secondaryComposeView.setContent(BaggageDetailsComposables.secondaryPreviewContent)
                 // setContent runs on every emission, rebuilding the report section from the latest
                 // model.
                 host.binding.reportComposeView.setContent {

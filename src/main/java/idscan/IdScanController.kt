@@ -14,6 +14,8 @@ import app.profile.DocumentProfile
 import app.profile.ProcessingMode
 import app.valvono.ScanCallback
 import app.valvono.SdkBootstrap
+import app.valvono.StringIds
+import app.scan.quality.ScannerType
 import com.wellenix.ides.Document
 import identity.scanner.ScanError
 import com.wellenix.mjcs.MjcsEventService
@@ -156,7 +158,7 @@ class IdScanController(private val appContext: Context, private val scannedDocum
             putExtra(DocumentScannerActivity.EXTRA_SCANNER_TYPE, 7)
             putExtra(
                 "scannerCustom",
-                wh.v_2.c_2.c(kh.l_2.E)
+                ScannerType.ScannerTypeFactory.createDefault(StringIds.E)
             )
             // This flag is required because the context may not be an Activity, as with the
             // context passed to onReceive.

@@ -29,6 +29,10 @@ public final class CheckInFragmentMembersInjector implements MembersInjector<Che
         instance.javascriptSessionIdRetrievalCodeProvider = checkInErrorFactory;
     }
 
+    public static void injectFeatureConfig(CheckInFragment instance, app.factories.navigation.FeatureConfig featureConfig) {
+        instance.featureConfig = featureConfig;
+    }
+
     public static void injectAnalytics(CheckInFragment instance, WebViewComponent webViewComponent) {
         instance.uiComponent = webViewComponent;
     }

@@ -18,11 +18,11 @@ interface CheckInWebViewHost : WebViewScreen, FileChooserView, PermissionView, O
     fun openExternally(url: String)
     fun scanDocument(sessionId: String)
     fun shouldOverrideUrl(url: String?): Boolean
-    fun onPageError(postData: String?)
-    fun onReceivedError(message: String?)
-    fun onPageMessage(message: String?)
-    fun onPageStarted(view: WebView?, url: String?)
-    fun onPageFinished(view: WebView?, url: String?)
+    fun onPageError(postData: String)
+    fun onReceivedError(message: String)
+    fun onPageMessage(message: String)
+    fun onPageStarted(view: WebView, url: String)
+    fun onPageFinished(view: WebView, url: String)
     /**
      * This is the view model whose navigationEvents and checkInLiveData the component and
      * controller observe.

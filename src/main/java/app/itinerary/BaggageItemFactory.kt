@@ -16,5 +16,5 @@ class BaggageItemFactory(
     fun map(model: BaggageItemUiModel) =
         PassengerSectionItemUiComponent(
             baggagePassengerSectionUiModelMapper.toViewModel(model)
-        ).setStableId(itemIdFactory.map(model).hashCode().toLong())
+        ).withId(itemIdFactory.map(model).hashCode().toLong())
 }

@@ -2,12 +2,19 @@ package app.recycler
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.mikepenz.fastadapter.items.AbstractItem
+import com.mikepenz.fastadapter.expandable.items.AbstractExpandableItem
 
 /**
- * A list row inflated from [layoutRes] and filled through its data binding in [bindView].
+ * A list row inflated from [layoutRes] and filled through its data binding in [bindView]. Rows
+ * can carry sub-items (the expandable sections' lists mix them with their section items).
  */
-abstract class RecyclerItem<Self, B : ViewDataBinding> : AbstractItem<BindingViewHolder<B>>() {
+abstract class RecyclerItem<Self, B : ViewDataBinding> : AbstractExpandableItem<BindingViewHolder<B>>() {
+
+    /**
+     * The binding of the row this item is bound to; null while the item is not bound.
+     */
+    var binding: B? = null
+        private set
 
     abstract fun bindView(binding: B, payloads: List<Any>)
 
@@ -25,6 +32,12 @@ abstract class RecyclerItem<Self, B : ViewDataBinding> : AbstractItem<BindingVie
 
     override fun bindView(holder: BindingViewHolder<B>, payloads: List<Any>) {
         super.bindView(holder, payloads)
+        binding = holder.binding
         holder.binding?.let { bindView(it, payloads) }
+    }
+
+    override fun unbindView(holder: BindingViewHolder<B>) {
+        super.unbindView(holder)
+        binding = null
     }
 }

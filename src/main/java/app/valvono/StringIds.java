@@ -4,6 +4,7 @@ package app.valvono;
  * Resource ids of this package. The fields are not final: each use reads the current value.
  */
 public final class StringIds {
+    public static int E = R.string.E;
     public static int addressDocumentTitle = R.string.addressDocumentTitle;
     public static int addressHelpButton = R.string.addressHelpButton;
     public static int addressHelpMessage = R.string.addressHelpMessage;

@@ -25,7 +25,7 @@ class BaggageDetailsEditablePropertyUiComponent(
     private val uiModel: BaggageUiModel
 ) : RecyclerItem<BaggageDetailsEditablePropertyUiComponent, BaggageDetailsItemBinding>() {
 
-    companion object
+    companion object {}
 
     override val type: Int = BaggageDetailsItemType.BAGGAGE_DETAILS
 

@@ -22,7 +22,7 @@ class BaggagePassengerItemsMapper(
     private val spaceItemFactory: SpaceItemFactory
 ) {
 
-    companion object
+    companion object {}
 
     private fun createSectionItem(baggageUiModel: BaggageItemUiModel) =
         baggagePassengerSectionItemFactory.map(baggageUiModel)

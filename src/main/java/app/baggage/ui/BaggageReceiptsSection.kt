@@ -9,7 +9,7 @@ class BaggageReceiptsSection(
     private val mapper: BaggagePassengerItemsMapper
 ) : ExpandableSection<List<BaggageItemUiModel>>() {
 
-    companion object
+    companion object {}
 
     override val LIST_KEY = "PASSENGER_BAGGAGE_RECEIPTS_LIST"
 

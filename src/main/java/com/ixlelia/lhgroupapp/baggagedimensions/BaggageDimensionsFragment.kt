@@ -15,7 +15,7 @@ import app.ui.util2.showIf
 import app.ui.view.ExternalIntents
 import app.web.PrivacyTitleResolver
 import app.web.UrlMessageFormatter
-import web.WebViewClientComponent
+import app.web.WebViewCallbacks
 import app.web.WebViewConstants
 import app.web.WebViewPresenter
 import app.web.WebViewViewModel
@@ -52,26 +52,23 @@ class BaggageDimensionsFragment : BaseWebViewFragment() {
      * view from a destroyed layout.
      */
     private val binding by ViewBindingDelegates.viewBinding(this, FragmentSubpageBinding::bind, onReset = {
-        getViewModel().detachWebView()
+        defaultWebViewClientUiComponent.detachWebView()
     })
 
-    override fun getWebViewViewModel(): WebViewViewModel {
-        return webViewModel
-    }
+    override val host: WebViewViewModel
+        get() = webViewModel
 
-    override fun getViewModel(): WebViewClientComponent = defaultWebViewClientUiComponent
+    override val viewModel: WebViewCallbacks
+        get() = defaultWebViewClientUiComponent
 
-    override fun getLayoutId(): Int {
-        return WebViewConstants.subpageLayoutId
-    }
+    override val layoutId: Int = WebViewConstants.subpageLayoutId
 
-    override fun getWebView(): ManageBookingLayout {
+    override fun getMailTab(): ManageBookingLayout {
         return binding.componentWebView
     }
 
-    override fun getOverlayInfoLayout(): OverlayInfoLayout {
-        return getWebView().componentOverlayError
-    }
+    override val overlayInfoLayout: OverlayInfoLayout
+        get() = getMailTab().componentOverlayError
 
     override fun readUrlFromArguments() {
         // Fragment arguments are not read; the URL always comes from the configured fallback path.
@@ -87,7 +84,7 @@ class BaggageDimensionsFragment : BaseWebViewFragment() {
         baggageComponent().injectDimensions(this)
     }
 
-    override fun onBoundView(bundle: Bundle) {
+    override fun onBoundView(bundle: Bundle?) {
         defaultWebViewClientUiComponent.attachToHost(this)
 
         super.onBoundView(bundle)
@@ -95,7 +92,7 @@ class BaggageDimensionsFragment : BaseWebViewFragment() {
         configureToolbar()
         observeOverlays()
 
-        getViewModel().urlHandler = {
+        defaultWebViewClientUiComponent.setUrlHandler {
             handleARCoreIntent(it)
         }
     }

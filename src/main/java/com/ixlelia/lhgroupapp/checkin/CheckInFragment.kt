@@ -39,6 +39,8 @@ import viewbinding.viewBinding
 import app.webview.base.WebMessageListener as WebMessageBridge
 import app.web.WebViewCallbacks
 import app.web.WebViewConstants
+import app.web2.HttpRequest
+import app.factories.navigation.FeatureConfig
 
 class CheckInFragment : BaseWebViewFragment(), WebViewHost, CheckInWebViewHost {
 
@@ -59,15 +61,22 @@ class CheckInFragment : BaseWebViewFragment(), WebViewHost, CheckInWebViewHost {
     @Inject
     lateinit var javascriptSessionIdRetrievalCodeProvider: SessionContextScriptProvider
 
+    // The ID scan serves the check-in page's ONCE bridge (document upload, ID scan).
+    @Inject
+    lateinit var featureConfig: FeatureConfig
+
     private val sessionArgs: CheckInFragmentArgs by navArgs()
 
-    override val viewModel: CheckInWebViewModel by viewModels { viewModelFactory }
+    override val host: CheckInWebViewModel by viewModels { viewModelFactory }
+
+    override val viewModel: WebViewCallbacks
+        get() = getWebViewClientUiComponent()
 
     /**
      * When the view binding is cleared, the web view callbacks are released with it.
      */
     override val binding: FragmentSubpageBinding by viewBinding(FragmentSubpageBinding::bind) {
-        getWebViewClientUiComponent().release()
+        checkInWebViewClientUiComponent.defaultWebViewClientUiComponent.detachWebView()
     }
     private lateinit var activityResultPermissionsLauncher: ActivityResultLauncher<Array<String>>
     private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
@@ -86,7 +95,7 @@ class CheckInFragment : BaseWebViewFragment(), WebViewHost, CheckInWebViewHost {
      * Keeps the web page's permission request and asks the user for the camera permission.
      */
     override fun showPermissionRequest(permissionRequest: PermissionRequest) {
-        viewModel.permissionRequest = permissionRequest
+        host.permissionRequest = permissionRequest
         // Only the camera permission is requested. The result arrives through the launcher
         // registered in onAttach.
         activityResultPermissionsLauncher.launch(arrayOf(android.Manifest.permission.CAMERA))
@@ -95,20 +104,20 @@ class CheckInFragment : BaseWebViewFragment(), WebViewHost, CheckInWebViewHost {
     /**
      * Grants video capture to the pending web permission request.
      */
-    override fun grantPermissionRequest() {
+    override fun onCameraPermissionGranted() {
         // Only video capture is granted. The stored request is then cleared so a later result
         // cannot act on it a second time. With no pending request, nothing is granted.
-        viewModel.permissionRequest?.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE))
-        viewModel.permissionRequest = null
+        host.permissionRequest?.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE))
+        host.permissionRequest = null
     }
 
     /**
      * Denies the pending web permission request.
      */
-    override fun denyPermissionRequest() {
+    override fun hideLoading() {
         // With no pending request, nothing is denied, but the stored value is still cleared.
-        viewModel.permissionRequest?.deny()
-        viewModel.permissionRequest = null
+        host.permissionRequest?.deny()
+        host.permissionRequest = null
     }
 
     override fun startChooser(intent: Intent) {
@@ -116,46 +125,52 @@ class CheckInFragment : BaseWebViewFragment(), WebViewHost, CheckInWebViewHost {
     }
 
     override var filePathCallback: ValueCallback<Array<Uri>>?
-        get() = viewModel.fileChooserCallback
+        get() = host.fileChooserCallback
         set(value) {
-            viewModel.fileChooserCallback = value
+            host.fileChooserCallback = value
         }
 
     override fun getMailTab(): ManageBookingLayout = binding.componentWebView
 
-    override fun getLayoutId() = WebViewConstants.subpageLayoutId
+    override val layoutId = WebViewConstants.subpageLayoutId
 
-    override fun getOverlayInfoLayout(): OverlayInfoLayout = getMailTab().componentOverlayError
+    override val overlayInfoLayout: OverlayInfoLayout get() = getMailTab().componentOverlayError
 
     override fun showLoading() {
-        getWebViewClientUiComponent().clearOverlay()
-        navigator.showLoadingScreen()
+        host.hideOverlay()
+        host.loadingState.value = true
     }
 
-    override fun getTitleId(): TitleId = sessionArgs.titleId
+    override val titleId: TitleId get() = sessionArgs.titleId
 
     override fun shouldOverrideUrl(url: String?) = uiComponent.shouldOverrideUrl(url)
 
-    override fun hideOverlay() = getWebViewClientUiComponent().clearOverlay()
+    override fun hideOverlay() = host.hideOverlay()
 
-    override fun onCancel() {
-        dispatchAction(viewModel::cancelCheckIn)
+    fun onCancel() {
+        dispatchAction(host::cancelCheckIn)
     }
 
-    override fun closeScreen() {
-        navigator.navigate(NavigationTarget.Close())
+    fun closeScreen() {
+        navigator.navigateUp()
     }
 
-    override fun addJavascriptInterface(interfaceName: String) = getWebViewClientUiComponent().addJavascriptInterface(interfaceName)
+    fun addJavascriptInterface(interfaceName: String) = getWebViewClientUiComponent().addJavascriptInterface(this, interfaceName)
 
-    override fun attachWebMessageBridge(webMessageBridge: WebMessageBridge, interfaceName: String) = getWebViewClientUiComponent().attachWebMessageBridge(webMessageBridge, interfaceName)
+    fun attachWebMessageBridge(webMessageBridge: WebMessageBridge, interfaceName: String) = getWebViewClientUiComponent().addJavascriptInterface(webMessageBridge, interfaceName)
 
-    override fun getWebViewClientUiComponent(): WebViewCallbacks = checkInWebViewClientUiComponent
+    fun getWebViewClientUiComponent(): WebViewCallbacks = checkInWebViewClientUiComponent
 
-    override fun scheduleSessionRetry() {
+    override fun resetPage() {
         // Each call schedules one more session id attempt 2000 ms later on the main thread.
         Handler(Looper.getMainLooper()).postDelayed({ this.retrieveSessionId() }, 2000)
     }
+
+    override fun reload2() = reloadPage()
+
+    override fun loadHttpRequest(request: HttpRequest) = viewModel.loadRequest(request)
+
+    override fun onPageMessage(message: String) = uiComponent.onMessageReceived(message)
 
     override fun onPageError(url: String) {
         navigator.navigate(NavigationTarget.NavigateExternally(url))
@@ -172,7 +187,7 @@ class CheckInFragment : BaseWebViewFragment(), WebViewHost, CheckInWebViewHost {
         super.onAttach(context)
 
         // Dependency Injections
-        checkInComponent().inject(this)
+        checkInComponent().injectFragment(this)
 
         // Activity result launchers must be registered before the fragment is created, so both are
         // registered here in onAttach; registering once the fragment is started throws
@@ -192,13 +207,13 @@ class CheckInFragment : BaseWebViewFragment(), WebViewHost, CheckInWebViewHost {
         checkInWebViewClientUiComponent.attachHost(this)
         super.onBoundView(bundle)
         uiComponent.attachHost(this)
-        getWebViewClientUiComponent().setUrlHandler(uiComponent::onHandleUrl)
+        getWebViewClientUiComponent().setUriInterceptor(uiComponent::shouldOverrideUri)
     }
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         // Connect to the ID scan service.
-        if (featureConfig.isEnabled()) {
+        if (featureConfig.isOnceCheckInEnabled) {
             idScanner.connectService(requireActivity())
         }
     }
@@ -206,7 +221,7 @@ class CheckInFragment : BaseWebViewFragment(), WebViewHost, CheckInWebViewHost {
     override fun onDestroy() {
         super.onDestroy()
         // Disconnect the ID scan service.
-        if (featureConfig.isEnabled()) {
+        if (featureConfig.isOnceCheckInEnabled) {
             idScanner.releaseService(requireActivity())
         }
     }
@@ -214,12 +229,12 @@ class CheckInFragment : BaseWebViewFragment(), WebViewHost, CheckInWebViewHost {
     override fun onSaveInstanceState(outState: Bundle) {
         // The current check-in URL is written into url, which loadUrlIfRestored reads back
         // together with the flag saved below. Without check-in data the flag is saved as false.
-        setUrl(viewModel.getCheckInUrlData()?.url)
-        outState.putBoolean(CHECK_IN_OPEN_INTERNALLY, viewModel.getCheckInUrlData()?.openInternally ?: false)
+        url = host.getCheckInUrlData()?.url
+        outState.putBoolean(CHECK_IN_OPEN_INTERNALLY, host.getCheckInUrlData()?.openInternally ?: false)
         super.onSaveInstanceState(outState)
     }
 
-    override fun onReceivedError(message: String) = uiComponent.onReceivedError(message)
+    override fun onReceivedError(message: String) = uiComponent.onMessageReceived(message)
 
     override fun onPageFinished(view: WebView, url: String) = uiComponent.onPageFinished(url)
 
@@ -241,15 +256,15 @@ class CheckInFragment : BaseWebViewFragment(), WebViewHost, CheckInWebViewHost {
             // are present.
             val openInternally = bundle?.getBoolean(CHECK_IN_OPEN_INTERNALLY, false)
             url?.let { url -> openInternally?.let { CheckInUrlData(url, it) } }?.let {
-                viewModel.handleCheckInUrlData(it)
+                host.handleCheckInUrlData(it)
             }
         }
     }
 
     private fun retrieveSessionId() {
-        getWebViewClientUiComponent().retrieveSessionId(
+        getWebViewClientUiComponent().evaluateJavascript(
                 javascriptSessionIdRetrievalCodeProvider.getSessionStorageScript(),
-                uiComponent::onRetrievedSessionId)
+                uiComponent::onSessionIdReceived)
     }
 
     /**
@@ -259,12 +274,12 @@ class CheckInFragment : BaseWebViewFragment(), WebViewHost, CheckInWebViewHost {
     override fun reloadPage() {
         // A URL from the arguments takes priority over starting check-in from ids.
         if (sessionArgs.url != null) {
-            setUrl(sessionArgs.url)
+            url = sessionArgs.url
             super.reloadPage()
         } else {
             // Check-in starts only when both boundId and flightId are present; otherwise nothing
             // happens.
-            sessionArgs.boundId?.let { boundId -> sessionArgs.flightId?.let { flight -> viewModel.startCheckIn(boundId, flight) } }
+            sessionArgs.boundId?.let { boundId -> sessionArgs.flightId?.let { flight -> host.startCheckIn(boundId, flight) } }
         }
     }
 
@@ -281,7 +296,7 @@ class CheckInFragment : BaseWebViewFragment(), WebViewHost, CheckInWebViewHost {
 
     private fun forwardSessionId(sessionId: String) {
         idScanner.requestScan(requireContext()) {
-            viewModel.onScannedDocument(it, sessionId)
+            host.onScannedDocument(it, sessionId)
         }
     }
 }

@@ -253,7 +253,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
 
     override fun setRetakeEnabled(value: Boolean) {
         runOnUiThread {
-            cameraFragment?.cameraFrameInteraction?.setRetailVisible(value)
+            cameraFragment?.cameraFrameInteraction?.setCaptureEnabled(value)
         }
     }
 
@@ -460,7 +460,7 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
     }
 
     override fun ensureJourneyActive() {
-        if (!SdkBootstrap.configuration.isJourneyActive) {
+        if (!SdkBootstrap.configuration.overrideScannerCancel) {
             showError(6, getString(StringIds.errorExitJourney))
         }
     }
@@ -472,10 +472,11 @@ class DocumentScannerActivity : BaseFragmentActivity(), StoryView, ManualExtract
     }
 
     override fun onBackPressed() {
-        // On the camera screen, an inactive journey posts error 6 before the normal back handling.
+        // On the camera screen, error 6 is posted before the normal back handling unless the
+        // configuration overrides the scanner's cancel.
         // From manual extraction, back rebuilds the camera instead of leaving.
         if (isCameraVisible) {
-            if (!SdkBootstrap.configuration.isJourneyActive) {
+            if (!SdkBootstrap.configuration.overrideScannerCancel) {
                  showError(6, getString(StringIds.errorExitJourney))
             }
             super.onBackPressed()
