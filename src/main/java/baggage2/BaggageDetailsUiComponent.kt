@@ -32,7 +32,7 @@ class BaggageDetailsUiComponent(
     override fun onHostAttached() {
         uiController.attach(this)
         pelvoNiaComponent.bind(host)
-        pullToRefreshUiComponent.attach(host)
+        pullToRefreshUiComponent.attachHost(host, host.appBarLayout)
         dataSyncBannerUiComponent.attach(host)
         brineNorUiComponent.attach(host)
         // The adapter is set up before observeViewModel, whose observer pushes items into it on
