@@ -5,10 +5,16 @@ import androidx.databinding.ViewDataBinding
 import com.mikepenz.fastadapter.expandable.items.AbstractExpandableItem
 
 /**
- * A list row inflated from [layoutRes] and filled through its data binding in [bindView]. It may
- * stand in an expandable list (a flight's passenger section, a bag's sub items).
+ * A list row inflated from [layoutRes] and filled through its data binding in [bindView]. Rows
+ * can carry sub-items (the expandable sections' lists mix them with their section items).
  */
 abstract class RecyclerItem<Self, B : ViewDataBinding> : AbstractExpandableItem<BindingViewHolder<B>>() {
+
+    /**
+     * The binding of the row this item is bound to; null while the item is not bound.
+     */
+    var binding: B? = null
+        private set
 
     abstract fun bindView(binding: B, payloads: List<Any>)
 
@@ -26,6 +32,12 @@ abstract class RecyclerItem<Self, B : ViewDataBinding> : AbstractExpandableItem<
 
     override fun bindView(holder: BindingViewHolder<B>, payloads: List<Any>) {
         super.bindView(holder, payloads)
+        binding = holder.binding
         holder.binding?.let { bindView(it, payloads) }
+    }
+
+    override fun unbindView(holder: BindingViewHolder<B>) {
+        super.unbindView(holder)
+        binding = null
     }
 }
