@@ -1,6 +1,6 @@
 package feedback2
 
-import app.session.GetOnceSessionIdInteractor
+import session.GetOnceSessionIdInteractor
 import com.ixlelia.lhgroupapp.ui.feedback.FeedbackOptionalParameters
 import refx.session.RefXSessionStore
 

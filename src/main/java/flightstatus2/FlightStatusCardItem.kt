@@ -1,6 +1,6 @@
 package flightstatus2
 
-import airportinfo.AirportInfoSection
+import airport.info.ui.AirportInfo
 import app.databinding.ResultCardBinding
 import flight.ui.FlightDetailsLegFlightUiModel
 import app.flightinfo.FlightInfo
@@ -22,7 +22,7 @@ data class FlightStatusCardItem(val flightStatusDataLegData: FlightDetailsLegFli
     override fun bindView(binding: ResultCardBinding, payloads: List<Any>) {
         binding.viewModel = flightStatusDataLegData
         binding.cardView.outlineProvider = ShadowOutlineProvider()
-        binding.headerCompose.setContent { GroupAppTheme { AirportInfoSection(flightStatusDataLegData.airportInfoUiModel) } }
+        binding.headerCompose.setContent { GroupAppTheme { AirportInfo(flightStatusDataLegData.airportInfoUiModel) } }
         binding.footerCompose.setContent { GroupAppTheme { FlightInfo(flightStatusDataLegData.flightInfoUiModel) } }
     }
 }

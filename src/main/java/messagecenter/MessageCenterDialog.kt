@@ -40,25 +40,23 @@ fun MessageCenterDialog(
     val handlePrimaryButtonClick = { onPushEvent(MessageCenterAction.OnPrimaryButtonClicked(state.viewData)) }
     val handleSecondaryButtonClick = { onPushEvent(MessageCenterAction.OnCloseClicked) }
 
+    // Retry (after a loading error) and the redirect (after a finished check) never show together:
+    // the primary button carries whichever is set.
     DefaultDialog(
-        title = dialogTitle,
-        isContentVisible = true,
-        primaryButtonText = buttonText,
-        dialogText = dialogText,
-        alternativePrimaryButtonText = loadingErrorText,
-        onAlternativePrimaryButtonClicked = handleRetryButtonClick,
-        primaryButtonText2 = loadingErrorText,
-        onPrimaryButtonClicked = handlePrimaryButtonClick,
-        onSecondaryButtonClicked = handleSecondaryButtonClick,
-        primaryButtonText3 = buttonText,
-        onDismissRequest = onDismissRequest,
-        tiecString = {
+        header = dialogTitle,
+        visible = true,
+        primaryText = buttonText ?: loadingErrorText,
+        text = dialogText,
+        onPrimaryClick = if (buttonText != null) handlePrimaryButtonClick else handleRetryButtonClick,
+        onCloseClick = handleSecondaryButtonClick,
+        onDismiss = onDismissRequest,
+        topContent = {
             if (state.viewData.time.isNotEmpty()) {
                 // An empty time string adds no caption and no spacer.
                 TimeText(state.viewData.time)
             }
         },
-        dialogContent = {
+        bottomContent = {
             Content(quaternaryButtonText = state)
         }
     )
@@ -78,10 +76,10 @@ private fun ColumnScope.Content(
             // Dismissing the banner does nothing, so it stays until hasDataLoadingError turns
             // false.
             OnCardBanner(
-                uiModel = CardBannerUiModel.InfoUiModel(
+                bannerUiModel = CardBannerUiModel.Info(
                     message = stringResource(ResourceIds.message_center_loading_error)
                 ),
-                onDismiss = {}
+                action = {}
             )
 
             ColumnLargeSpacer()

@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
-import app.effects.EffectHandler
-import app.messagecenter.di.ComponentLookup
+import effects.EffectHandler
+import app.messagecenter.di.resolveComponent
 import app.messagecenter.di.MessageCenterRedirector
 import app.messagecenter3.RedirectData
 import app.resources3.ComposeDialogFragment
@@ -46,11 +46,11 @@ class MessageCenterDialogFragment : ComposeDialogFragment() {
                 is MessageCenterEffect.DismissDialog -> notifyDismissed(withResult = true)
             }
         }
-        val state = observeAsUiState(viewModel.state)
+        val state = viewModel.state.observeAsUiState()
         MessageCenterDialog(
-            viewState = state.value,
-            onAction = viewModel::push,
-            onCloseClicked = { notifyDismissed(withResult = true) }
+            state = state.value,
+            onPushEvent = viewModel::push,
+            onDismissRequest = { notifyDismissed(withResult = true) }
         )
     }
 
@@ -58,7 +58,7 @@ class MessageCenterDialogFragment : ComposeDialogFragment() {
         super.onAttach(context)
         // Fills redirector; it must be injected before any Navigate effect reaches
         // redirectAndDismiss.
-        ComponentLookup.resolveComponent(this).inject(this)
+        resolveComponent().inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -55,6 +55,10 @@ abstract class BaseViewModel : ViewModel() {
     /** Ends the subscription when the view model is cleared. */
     protected fun Disposable.withDisposable() = addDisposable(this)
 
+    /** Ends the subscription when the view model is cleared. */
+    @JvmName("addReceiverDisposable")
+    protected fun Disposable.addDisposable() = addDisposable(this)
+
     override fun onCleared() {
         disposables.clear()
         super.onCleared()

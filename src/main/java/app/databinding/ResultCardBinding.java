@@ -47,6 +47,11 @@ public abstract class ResultCardBinding extends ViewDataBinding {
         this.footerCompose = footerCompose;
     }
 
+    @Nullable
+    public FlightDetailsLegFlightUiModel getViewModel() {
+        return mViewModel;
+    }
+
     /**
      * Accepts null.
      */

@@ -32,7 +32,7 @@ import analytics.events.TrackingManager
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout
 import feedback.AfterFlightFeedbackNext
 import feedback8.FlightFeedbackId
-import ui.dialog2.defaultDialog
+import ui.dialog2.DefaultDialog
 import ui.links.LinkTextHelper
 
 @Suppress("TooManyFunctions", "LongParameterList")
@@ -161,21 +161,18 @@ class FeedbackAfterFlightFormUiComponent(
         binding.dialog.setContent {
             val nextButtonTitle = stringProvider.getString(viewModel.nextButtonTextRes)
             GroupAppTheme {
-                defaultDialog(
-                    title = stringProvider.getString(R.string.feedback_afterFlightForm_closeDialogTitle),
-                    isDialogVisible = visible,
-                    primaryButtonText = nextButtonTitle,
-                    description = stringProvider.getString(
+                DefaultDialog(
+                    header = stringProvider.getString(R.string.feedback_afterFlightForm_closeDialogTitle),
+                    visible = visible,
+                    text = stringProvider.getString(
                         R.string.feedback_afterFlightForm_closeDialogDescription,
                         nextButtonTitle,
                     ),
-                    secondaryButtonText = stringProvider.getString(R.string.feedback_afterFlightForm_cancelDialogCta),
-                    onDismissDialog = { updateDialog(false) },
-                    tertiaryButtonText = stringProvider.getString(R.string.feedback_afterFlightForm_noDialogCta),
-                    onTertiaryAction = { trackAndCloseForm() },
-                    quaternaryButtonText = stringProvider.getString(R.string.feedback_afterFlightForm_closeDialogCta),
-                    isQuaternaryButtonVisible = true,
-                    onQuaternaryAction = { updateDialog(false) },
+                    primaryText = stringProvider.getString(R.string.feedback_afterFlightForm_closeDialogCta),
+                    onPrimaryClick = { updateDialog(false) },
+                    secondaryText = stringProvider.getString(R.string.feedback_afterFlightForm_noDialogCta),
+                    onSecondaryClick = { trackAndCloseForm() },
+                    onDismiss = { updateDialog(false) },
                 )
             }
         }
@@ -185,7 +182,7 @@ class FeedbackAfterFlightFormUiComponent(
 
         // When feedback is available, the rating content is hidden and the dormant content shown.
         // Otherwise it is the reverse.
-        if (viewModel.currentFeedbackItem.isFeedbackAvailable) {
+        if (viewModel.currentFeedbackItem.feedbackAvailable) {
             binding.flightRatingContent.visibility = View.GONE
             binding.dormantContent.visibility = View.VISIBLE
         } else {

@@ -9,7 +9,7 @@ import welrator.ContextHost
  */
 interface FeedbackAfterFlightView : ContextHost {
 
-    val feedbackNavigator: MainLayoutBinding
+    val binding: MainLayoutBinding
 
     val feedbackModel: FeedbackAfterFlightViewModel
 

@@ -22,7 +22,7 @@ import logging.Logger
 import app.resources3.ResourceIds
 import app.schedulers.CoreSchedulers
 import app.slider.QuestionSlider
-import utils.createLazy
+import app.util.createLazy
 
 class FeedbackAfterFlightViewModel(
     private val boundComponent: BoundTrackingViewModel,
@@ -74,7 +74,7 @@ class FeedbackAfterFlightViewModel(
         get() = if (isLastFlight()) ResourceIds.feedbackSendButton else ResourceIds.feedbackNextButton
 
     private fun buildFeedbackMapFlowable(): Flowable<Map<FlightFeedbackId, FlightDataForFeedbackUiModel>> =
-        boundComponent.getBoundDetails()
+        boundComponent.boundDetails
             .map { data ->
                 val flightBookings = data.flightBookings
                 val tripLabel = data.tripLabel
@@ -98,7 +98,7 @@ class FeedbackAfterFlightViewModel(
         Logger.info("FeedbackAF markAsReadyToSend")
         // postValue is used because the subscription has no observeOn, so callbacks run on
         // whichever thread the repository completes on.
-        showLoading.postValue(true)
+        loadingStateLiveData.postValue(true)
         // The ids cover every flight of the bound, not just the current one.
         val ids = plannedFeedbackUiModelMapper.mapToFeedbackIds(flightFeedbackMap)
         feedbackRepository
@@ -112,7 +112,7 @@ class FeedbackAfterFlightViewModel(
 
     private fun publishSuccessEvent() {
         Logger.info("FeedbackAF publishSuccessEventAllMarkAsReadyToSend")
-        showLoading.postValue(false)
+        loadingStateLiveData.postValue(false)
         _savedEvents.postValue(ConsumableEvent(Unit))
     }
 
@@ -120,7 +120,7 @@ class FeedbackAfterFlightViewModel(
         // The when below has no else, so every sending error maps to exactly one banner: network
         // errors to no-internet, service errors to timeout.
         val error = feedbackErrorMapper.toSendingError(error)
-        showLoading.postValue(false)
+        loadingStateLiveData.postValue(false)
         Logger.error(
             "Feedback sending failed: ${error.message}"
         )
@@ -128,9 +128,9 @@ class FeedbackAfterFlightViewModel(
         _uiState.postValue(
             when (error) {
                 is FeedbackSendingError.NetworkError -> feedbackErrorBannerUiModelFactory
-                    .noInternetBanner
+                    .getNoInternetBanner()
 
-                is FeedbackSendingError.ServiceError -> feedbackErrorBannerUiModelFactory.timeoutBanner
+                is FeedbackSendingError.ServiceError -> feedbackErrorBannerUiModelFactory.getTimeoutBanner()
             }
         )
     }
@@ -153,7 +153,7 @@ class FeedbackAfterFlightViewModel(
      */
     fun saveFeedback(onFeedbackSavedOrUnavailable: () -> Unit) {
         val flightFeedbackItem = currentFeedbackItem
-        if (flightFeedbackItem.isFeedbackAvailable) {
+        if (flightFeedbackItem.feedbackAvailable) {
             // Requires the lateinit feedback to be set.
             feedbackRepository.submitFeedback(feedback)
                 .subscribeOn(coreSchedulers.dbScheduler())

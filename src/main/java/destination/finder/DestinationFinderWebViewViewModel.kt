@@ -42,9 +42,8 @@ class DestinationFinderWebViewViewModel(
      */
 
     fun loadDestinationFinderUrl() {
-            // When contexts are added, elements on the right replace those with the same key, so a
-            // dispatcher inside coroutineContext() would win over the default dispatcher.
-            viewModelScope.launch(dispatcherProvider.defaultDispatcher() + coroutineContext()) {
+            // The view model's exception handler is added to the default dispatcher.
+            viewModelScope.launch(dispatcherProvider.defaultDispatcher() + coroutineExceptionHandler()) {
             try {
                 // runCatching also catches cancellation, so CancellationException is rethrown to
                 // keep the coroutine cancellable. Other cookie failures do not stop the URL from

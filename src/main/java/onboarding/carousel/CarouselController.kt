@@ -25,8 +25,8 @@ class CarouselController(
     private lateinit var viewPager: ViewPager2
     private lateinit var adapter: FragmentStateAdapter
 
-    override fun onUiAttached(uiComponent: CarouselUiComponent) {
-        super.attachUi(uiComponent)
+    fun onUiAttached(uiComponent: CarouselUiComponent) {
+        attach(uiComponent)
 
         viewPager = uiComponent.host.getViewPager()
         adapter = uiComponent.host.getAdapter()
@@ -92,7 +92,7 @@ class CarouselController(
     private fun navigateAfterCarousel() {
         // This is cleared before navigating, so onboarding is not shown again whether the user
         // finishes on the last page or skips.
-        navigationPreferences.showOnboarding = false
+        navigationPreferences.setShowOnboarding(false)
         if (isLoggedIn()) {
             uiComponent.host.navigateToHome()
         } else {
@@ -104,6 +104,6 @@ class CarouselController(
      * Login state alone picks the destination: home with a profile, login otherwise.
      */
     private fun isLoggedIn(): Boolean {
-        return authStateProvider.isProfile
+        return authStateProvider.isProfile()
     }
 }

@@ -2,7 +2,7 @@ package onboarding.carousel
 
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import databinding.CarouselBinding
+import onboardingbinding.FragmentCarouselBinding
 import welrator.ContextHost
 
 /**
@@ -14,7 +14,7 @@ interface CarouselHost : ContextHost {
     /**
      * Are binding views
      */
-    fun getBinding(): CarouselBinding
+    fun getBinding(): FragmentCarouselBinding
 
     /**
      * Are getting viewpager from binding

@@ -2,8 +2,9 @@ package onboarding.carousel
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.ixlelia.lhgroupapp.onboarding.carousel.CarouselFragment
 import app.localization.ResourceProvider
-import target.OnboardingTarget
+import com.ixlelia.lhgroupapp.onboarding.target.OnboardingTarget
 
 /**
  * ViewPagerAdapter for onboarding Carousel.

@@ -16,7 +16,7 @@ class CarouselUiComponent(
 ) :
     PluginHost<CarouselHost>() {
 
-    override val controller: CarouselController = uiController
+    private val controller: CarouselController = uiController
 
     override fun onHostAttached() {
         // The controller reads the pager and adapter from the host here, so the host must be able

@@ -8,7 +8,7 @@ import app.plugin.PluginHost
 abstract class UiComponentHolder<Component: PluginHost<*>> {
 
     @get:JvmName("uiComponentField") @set:JvmName("uiComponentField")
-    protected lateinit var uiComponent: Component
+    lateinit var uiComponent: Component
 
     protected fun getUiComponent(): Component {
         return uiComponent

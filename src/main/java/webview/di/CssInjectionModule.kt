@@ -35,7 +35,7 @@ abstract class CssInjectionModule {
         ): CssInjectionRules {
             // Matching is case-sensitive; any other value, including an uppercase or empty code,
             // falls to the no-op rules.
-            return when (appConfig.generalConfig.airlineCode) {
+            return when (appConfig.generalConfig.code) {
                 "lh" -> lhCssInjectionRulesProvider.get()
                 "lx" -> lxCssInjectionRulesProvider.get()
                 "sn" -> snCssInjectionRulesProvider.get()
@@ -49,7 +49,7 @@ abstract class CssInjectionModule {
         fun provideCssInjectionRulesTracker(appConfig: AppConfig): ScriptSource {
             // Keep this code list aligned with provideCssInjectionRules: the four known airlines
             // get CartScriptSource, and any other code gets the empty script.
-            return when (appConfig.generalConfig.airlineCode) {
+            return when (appConfig.generalConfig.code) {
                 "lh", "lx", "sn", "os" -> CartScriptSource()
                 else -> EmptyScriptSource()
             }

@@ -30,7 +30,7 @@ import app.resources3.DimenIds
 import app.resources3.ElementIds
 import app.resources3.ResourceIds
 import app.ui.theme2.GroupAppTheme
-import app.ui.modifier.resourceTag
+import app.ui.compose.testTagId
 
 @Composable
 fun AirportInfo(uiModel: AirportInfoUiModel) {
@@ -54,7 +54,7 @@ fun AirportInfo(uiModel: AirportInfoUiModel) {
             ) {
                 Text(
                     text = uiModel.departure.iataCode,
-                    modifier = Modifier.resourceTag(ElementIds.airportInfoDepartureCode),
+                    modifier = Modifier.testTagId(ElementIds.airportInfoDepartureCode),
                     style = GroupAppTheme.typography.title,
                 )
                 // The code is single-line, so a drawn bar centred over the text marks it instead
@@ -64,7 +64,7 @@ fun AirportInfo(uiModel: AirportInfoUiModel) {
             Icon(
                 painter = painterResource(uiModel.iconRes),
                 contentDescription = stringResource(ResourceIds.airportInfoIconDescription),
-                modifier = Modifier.resourceTag(ElementIds.airportInfoIcon),
+                modifier = Modifier.testTagId(ElementIds.airportInfoIcon),
                 tint = GroupAppTheme.colors.secondary,
             )
             Box(
@@ -74,7 +74,7 @@ fun AirportInfo(uiModel: AirportInfoUiModel) {
             ) {
                 Text(
                     text = uiModel.arrival.iataCode,
-                    modifier = Modifier.resourceTag(ElementIds.airportInfoArrivalCode),
+                    modifier = Modifier.testTagId(ElementIds.airportInfoArrivalCode),
                     style = GroupAppTheme.typography.title,
                 )
                 if (uiModel.isArrivalStruckThrough) StrikeTrough()
@@ -87,7 +87,7 @@ fun AirportInfo(uiModel: AirportInfoUiModel) {
                 text = uiModel.departure.cityName,
                 modifier = Modifier.wrapContentWidth(Alignment.Start)
                     .weight(0.45f)
-                    .resourceTag(ElementIds.airportInfoDepartureName),
+                    .testTagId(ElementIds.airportInfoDepartureName),
                 textDecoration = if (uiModel.isDepartureStruckThrough) TextDecoration.LineThrough else TextDecoration.None,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
@@ -100,7 +100,7 @@ fun AirportInfo(uiModel: AirportInfoUiModel) {
                 modifier = Modifier.defaultMinSize(60.dp, 20.dp)
                     .padding(horizontal = 10.dp)
                     .align(Alignment.Bottom)
-                    .resourceTag(ElementIds.airportInfoMiddleLabel),
+                    .testTagId(ElementIds.airportInfoMiddleLabel),
                 maxLines = 1,
                 style = GroupAppTheme.typography.body,
             )
@@ -109,7 +109,7 @@ fun AirportInfo(uiModel: AirportInfoUiModel) {
                 text = uiModel.arrival.cityName,
                 modifier = Modifier.weight(0.45f)
                     .wrapContentWidth(Alignment.End)
-                    .resourceTag(ElementIds.airportInfoArrivalName),
+                    .testTagId(ElementIds.airportInfoArrivalName),
                 textDecoration = if (uiModel.isArrivalStruckThrough) TextDecoration.LineThrough else TextDecoration.None,
                 textAlign = TextAlign.End,
                 overflow = TextOverflow.Ellipsis,

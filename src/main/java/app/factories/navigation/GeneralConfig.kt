@@ -31,6 +31,12 @@ interface GeneralConfig {
     val supportedCountryCodes: Set<String>
         get() = countries
     /**
+     * The airline's home country, which the alternative check-in text names (PnrRetrievalUiComponent):
+     * the first of the countries.
+     */
+    val country: String
+        get() = countries.first()
+    /**
      * The major version a prod build whose version name starts with 0 reports, and the build's
      * flavour ("prod"), as GetAppVersionInteractor reads them.
      */

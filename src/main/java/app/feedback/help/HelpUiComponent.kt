@@ -46,7 +46,7 @@ class HelpUiComponent(
                     title = this.getResString(ResourceIds.help_toolbar_title),
                     hasBackButton = true
             )
-            toolbarConfigurator.bind(componentCollapsingToolbar, config)
+            toolbarConfigurator.bind(loadingView, config)
             composeView.setContent {
                 GroupAppTheme {
                     HelpScreenContent(

@@ -15,7 +15,6 @@ import app.databinding.SearchFieldsBinding
 import app.factories.navigation.FeatureConfig
 import app.schedulers.CoreSchedulers
 import app.spinner.SpinnerAdapter
-import app.ui.binding.getContext2
 import autocomplete.FlightNumberAutocompleteAdapter
 import autocomplete.FlightNumberHistorySaver
 import autocomplete.FlightNumberParser
@@ -57,12 +56,12 @@ class FlightNumberInput(
     private fun saveHistoryEntry() {
         val airlineCode = byNumberCriteria.marketingAirlineIata
         val flightNumber = byNumberCriteria.flightNumber
-        disposables.b(
+        disposables.add(
             saveFlightNumberInputInHistoryInteractor.saveEntry(
-                input = "$airlineCode $flightNumber"
+                newEntry = "$airlineCode $flightNumber"
             )
-                .B(schedulers.getMainThreadScheduler())
-                .H({ onHistorySaved() }, ErrorLogger)
+                .observeOn(schedulers.mainThreadScheduler())
+                .subscribe({ onHistorySaved() }, ErrorLogger)
         )
     }
 
@@ -98,8 +97,8 @@ class FlightNumberInput(
                 // Detached while the text is rewritten so the change does not retrigger this watcher
                 editText.removeTextChangedListener(this)
                 val flightNumber = flightNumberFinder.parseFlightNumber(
-                    flightNumber = s.toString(),
-                    cursorPosition = start
+                    text = s.toString(),
+                    newPartStart = start
                 )
                 applySuggestion(flightNumber)
                 editText.addTextChangedListener(this)
@@ -130,7 +129,7 @@ class FlightNumberInput(
         val index = airlineDropdownNameProvider.getAirlines().indexOfFirst { airline ->
             airline.iataCode == iataCode
         }
-        binding?.dropdownAirlines?.setDistinctSelection(index)
+        binding?.dropDown?.setDistinctSelection(index)
     }
 
     private fun setFlightNumber(flightNumber: CharSequence) {
@@ -185,7 +184,7 @@ class FlightNumberInput(
                     handleEditorAction(actions, this, v, actionId, event)
                 }
             }
-            dateInput.setDateConsumer { byNumberCriteria.date = it }
+            dateInput.dateConsumer = { byNumberCriteria.date = it }
             dateInput.setDistinctDate(byNumberCriteria.date)
             destinationInput.setText(byNumberCriteria.flightNumber)
             if (featureConfig.isFlightNumberAutocompleteEnabled()) {
@@ -194,8 +193,8 @@ class FlightNumberInput(
                 destinationInput.setThreshold(1)
             }
             // Must be assigned before setupAirlineDropdown, which reads this lateinit adapter.
-            dropDownAdapter = SpinnerAdapter(getContext2())
-            val airlineSpinner = dropdownAirlines
+            dropDownAdapter = SpinnerAdapter(root.context)
+            val airlineSpinner = dropDown
             setupAirlineDropdown(airlineSpinner)
         }
     }
@@ -205,8 +204,8 @@ class FlightNumberInput(
      */
     fun onDestroyView() {
         flightNumberAutoCompleteAdapter.disposeSubscriptions()
-        disposables.e()
-        binding?.L()
+        disposables.clear()
+        binding?.unbind()
         binding = null
     }
 
@@ -229,7 +228,7 @@ class FlightNumberInput(
      * reported.
      */
     private object ErrorLogger : io.reactivex.rxjava3.functions.Consumer<Throwable> {
-        override fun b(it: Throwable) {
+        override fun accept(it: Throwable) {
             CrashErrorReporter.reportThrowable(it)
         }
     }

@@ -19,7 +19,7 @@ class FlightSearchViewModel(
 
     val banner: LiveData<BannerUiModel>
         get() = bannerLiveData
-    private val bannerLiveData = MutableLiveData(BannerUiModel.Default)
+    private val bannerLiveData = MutableLiveData(BannerUiModel.DEFAULT)
 
     val updateLiveData = MutableLiveData<ConsumableEvent<FlightStatusAction>>()
 
@@ -85,9 +85,9 @@ class FlightSearchViewModel(
     fun search(searchCriteria: FlightStatusSearchCriteria) {
         // The loader is shown before subscribing, and doFinally hides it after success, error or
         // disposal.
-        showLoader(true)
+        loadingState().postValue(true)
         val searchDisposable = searchInteractor.search(searchCriteria)
-            .doFinally { showLoader(false) }
+            .doFinally { loadingState().postValue(false) }
             .observeOn(coreSchedulers.mainThreadScheduler())
             .subscribe({ flights -> showFlights(flights) },
                 { error -> toErrorResult(error) })

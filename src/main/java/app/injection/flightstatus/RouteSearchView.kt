@@ -26,16 +26,16 @@ class RouteSearchView(
         binding?.apply {
             // Fields are filled before the watchers are attached, so this first fill does not
             // clear errors.
-            setRouteCriteria(byRouteCriteria)
+            setViewModel(byRouteCriteria)
 
-            searchByRouteFromTv.apply {
+            firstInput.apply {
                 setOnClickListener { onFromClicked(actions, it) }
                 addTextChangedListener(textWatcher)
             }
 
-            resetRouteButton.setOnClickListener { onResetClicked(this, it) }
+            submitButton.setOnClickListener { onResetClicked(this, it) }
 
-            searchByRouteToTv.apply {
+            secondInput.apply {
                 setOnClickListener { onToClicked(actions, it) }
                 addTextChangedListener(textWatcher)
             }
@@ -45,8 +45,8 @@ class RouteSearchView(
                 setTimeRange(byRouteCriteria.timeFrom, byRouteCriteria.timeTo)
             }
 
-            fromToDate.apply {
-                setDateConsumer(byRouteCriteria::updateDate)
+            dateInput.apply {
+                dateConsumer = byRouteCriteria::updateDate
                 setDistinctDate(byRouteCriteria.date)
             }
         }
@@ -55,7 +55,7 @@ class RouteSearchView(
     fun getRootView(): View? = binding?.root
 
     fun onDestroyView() {
-        binding?.L()
+        binding?.unbind()
         binding = null
     }
 
@@ -70,22 +70,22 @@ class RouteSearchView(
     fun checkCriteria(): Boolean = when {
         byRouteCriteria.hasSameAirportCodes() -> {
             binding?.apply {
-                showFieldError(searchByRouteFromTv)
-                showFieldError(searchByRouteToTv)
+                showFieldError(firstInput)
+                showFieldError(secondInput)
             }
             trackingManager.onResume()
             false
         }
         byRouteCriteria.isArrivalIataCodeInvalid() -> {
             binding?.apply {
-                showFieldError(searchByRouteToTv)
+                showFieldError(secondInput)
             }
             trackingManager.onResume()
             false
         }
         byRouteCriteria.isDepartureIataCodeInvalid() -> {
             binding?.apply {
-                showFieldError(searchByRouteFromTv)
+                showFieldError(firstInput)
             }
             trackingManager.onResume()
             false
@@ -94,10 +94,10 @@ class RouteSearchView(
     }
 
     private fun isFromTextEqual(charSequence: CharSequence) =
-        binding?.searchByRouteFromTv?.text.hashCode() == charSequence.hashCode()
+        binding?.firstInput?.text.hashCode() == charSequence.hashCode()
 
     private fun isToTextEqual(charSequence: CharSequence) =
-        binding?.searchByRouteToTv?.text.hashCode() == charSequence.hashCode()
+        binding?.secondInput?.text.hashCode() == charSequence.hashCode()
 
     /**
      * One watcher serves both fields and tells them apart by comparing s with each field's current
@@ -108,10 +108,10 @@ class RouteSearchView(
 
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             if (isFromTextEqual(s)) {
-                binding?.searchByRouteFromTv?.setError(false)
+                binding?.firstInput?.setError(false)
             }
             if (isToTextEqual(s)) {
-                binding?.searchByRouteToTv?.setError(false)
+                binding?.secondInput?.setError(false)
             }
         }
 
@@ -136,7 +136,7 @@ class RouteSearchView(
         view: View
     ) {
         byRouteCriteria.swapAirports()
-        binding.setRouteCriteria(byRouteCriteria)
+        binding.setViewModel(byRouteCriteria)
     }
 
     private fun onToClicked(

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.dimensionResource
-import banners.networkErrorTopBanner
+import banner2.NetworkErrorTopBanner
 import com.ixlelia.lhgroupapp.messageCenter.MessageCenterEvent
 import listheader.ListHeader
 import app.messagecenter.di.MessageCenterViewData
@@ -27,7 +27,7 @@ fun messageCenterPopulatedListView(
 ) {
     Column {
         // The banner is outside the LazyColumn, so it stays put while the messages scroll.
-        networkErrorTopBanner(hasNetworkError)
+        NetworkErrorTopBanner(hasNetworkError)
         LazyColumn(
             contentPadding = PaddingValues(
                 dimensionResource(DimenIds.listContentPadding)
@@ -62,7 +62,7 @@ private fun addMessageSection(
 ) {
     if (messages.isNotEmpty()) {
         lazyListScope.item {
-            ListHeader(headerRes, MessageCenterTheme.defaultTheme().headerTheme)
+            ListHeader(headerRes, MessageCenterTheme.get().separatorHeaderType)
         }
         // Each click sends an event carrying that row's whole message object.
         lazyListScope.items(messages) { message ->

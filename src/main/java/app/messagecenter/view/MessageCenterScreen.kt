@@ -3,7 +3,7 @@ package app.messagecenter.view
 import androidx.compose.runtime.Composable
 import app.messagecenter.di.MessageCenterState
 import app.pullrefresh.GroupAppSwipeRefresh
-import app.swiperefresh.collectAsState
+import app.swiperefresh.rememberSwipeRefreshState
 import com.ixlelia.lhgroupapp.messageCenter.MessageCenterEvent
 
 @Composable
@@ -25,10 +25,10 @@ private fun DrawAuthenticatedScreen(
     sendEvent: (MessageCenterEvent) -> Unit
 ) {
     // The refresh indicator follows state.loading. Nothing in this screen sets it.
-    val swipeRefreshState = state.loading.collectAsState()
+    val swipeRefreshState = rememberSwipeRefreshState(state.loading)
 
     GroupAppSwipeRefresh(
-        swipeRefreshState = swipeRefreshState,
+        state = swipeRefreshState,
         onRefresh = { sendEvent(MessageCenterEvent.Dismiss) },
         content = {
 

@@ -12,9 +12,9 @@ import androidx.navigation.fragment.navArgs
 import effects.EffectHandler
 import feedback4.FeedbackViewModel
 import feedback4.TopicFeedbackEvent
-import feedback.feedbackComponent
-import app.sync.di.FeedbackComponentSlots
-import fragments.onBackPressed
+import feedback4.feedbackComponent
+import app.sync.di.FeedbackComponent
+import fragment.onBackPressed
 import app.providers.helpcenter.HelpCenterFragmentArgs
 import app.providers.helpcenter.getCustomerServiceComponent
 import app.helpcenter5.HelpCenterScreen
@@ -50,22 +50,22 @@ class HelpCenterFragment : ComposeFragment() {
     override fun CreateComposeView() {
         // Feedback state is observed here and passed in as slots, so the help center screen
         // renders feedback without holding the feedback view model.
-        val feedbackState by observeAsUiState(stateFlow = feedbackViewModel.state)
+        val feedbackState by feedbackViewModel.state.observeAsUiState()
         HelpCenterComponent(
             feedbackComponent(
                 state = feedbackState,
-                onEvent = feedbackViewModel::push,
+                onPushEvent = feedbackViewModel::push,
             ),
         )
     }
 
     @Composable
-    private fun HelpCenterComponent(slots: FeedbackComponentSlots) {
-        val state by observeAsUiState(stateFlow = viewModel.state)
+    private fun HelpCenterComponent(slots: FeedbackComponent) {
+        val state by viewModel.state.observeAsUiState()
         HelpCenterScreen(
             state = state,
-            onEvent = viewModel::push,
-            componentSlots = slots,
+            onPushEvent = viewModel::push,
+            feedbackComponent = slots,
         )
         ObserveEffects()
     }

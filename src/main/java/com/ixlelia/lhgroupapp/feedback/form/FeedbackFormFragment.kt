@@ -36,13 +36,17 @@ class FeedbackFormFragment : BaseFragment(), FeedbackFormHost {
 
 	val args: FeedbackFormFragmentArgs by navArgs()
 
-	override val viewModel: FeedbackFormViewModel by viewModels {
+	private val formViewModel: FeedbackFormViewModel by viewModels {
 		viewModelFactory
 	}
 
-	override fun getLayoutId() = R.layout.fragment_feedback_form
+	override val layoutId: Int = R.layout.fragment_feedback_form
 
-	override val binding: FormLayoutBinding by viewBinding(FormLayoutBinding::bind)
+	private val formBinding: FormLayoutBinding by viewBinding(FormLayoutBinding::inflate)
+
+	override fun getViewModel(): FeedbackFormViewModel = formViewModel
+
+	override fun getBinding(): FormLayoutBinding = formBinding
 
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 		// Result of the picker started in showMissingAttachmentError
@@ -61,7 +65,7 @@ class FeedbackFormFragment : BaseFragment(), FeedbackFormHost {
 	}
 
 	override fun onBoundView(bundle: Bundle?) {
-		binding.model = viewModel
+		formBinding.setViewModel(formViewModel)
 
 		uiComponent.attachHost(this)
 	}
@@ -84,7 +88,7 @@ class FeedbackFormFragment : BaseFragment(), FeedbackFormHost {
 	override fun onSaveInstanceState(outState: Bundle) {
 		super.onSaveInstanceState(outState)
 		// screenshot may be null; onViewStateRestored then skips the restore.
-		outState.putParcelable(BUNDLE_KEY_URI, viewModel.screenshot)
+		outState.putParcelable(BUNDLE_KEY_URI, formViewModel.getScreenshotUri())
 	}
 
 	override fun navigateToHome() {

@@ -23,7 +23,7 @@ import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import viewbinding.viewBinding
 import app.actions.QuickActionsBottomSheet
-import utils.fastLazy
+import app.localization.fastLazy
 import app.navigation.target.NavigationTarget
 import app.resources3.ColorResources
 import resources.PluralResources

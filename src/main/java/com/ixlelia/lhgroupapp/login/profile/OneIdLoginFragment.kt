@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import com.ixlelia.lhgroupapp.login.R
-import com.ixlelia.lhgroupapp.login.databinding.FragmentOneidProfileBinding
+import loginbinding.FragmentOneidProfileBinding
 import app.fragment.BaseFragment
 import javax.inject.Inject
 import app.login.loginComponent

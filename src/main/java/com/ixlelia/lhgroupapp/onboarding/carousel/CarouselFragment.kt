@@ -7,7 +7,7 @@ import carousel.CarouselDirections
 import onboarding.carousel.CarouselHost
 import onboarding.carousel.CarouselPagerAdapter
 import onboarding.carousel.CarouselUiComponent
-import com.ixlelia.lhgroupapp.onboarding.databinding.FragmentCarouselBinding
+import onboardingbinding.FragmentCarouselBinding
 import app.fragment.BaseFragment
 import app.fragment.navigateIfDestination
 import javax.inject.Inject
@@ -31,16 +31,16 @@ class CarouselFragment : BaseFragment(), CarouselHost {
 
     override fun getAdapter() = carouselAdapter
 
-    override fun getViewPager(): ViewPager2 = binding.carouselViewPager
+    override fun getViewPager(): ViewPager2 = binding.viewPager
 
-    override fun getCarouselBinding(): FragmentCarouselBinding = binding
+    override fun getBinding(): FragmentCarouselBinding = binding
 
     override fun navigateToLogin() =
         navigateIfDestination(IdResources.recyclerId, CarouselDirections.actionOnboardingProceedToLogin())
 
     override fun navigateToHome() = navigator.navigate(NavigationTarget.AllFlights())
 
-    override fun getLayoutId() = layoutResId
+    override val layoutId: Int get() = layoutResId
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -52,7 +52,7 @@ class CarouselFragment : BaseFragment(), CarouselHost {
     override fun onBoundView(savedInstanceState: Bundle?) {
         // The adapter only exists after the view is bound. Calling getAdapter earlier throws,
         // because carouselAdapter is lateinit.
-        carouselAdapter = CarouselPagerAdapter(host = this@CarouselFragment, stringProvider = stringProvider)
+        carouselAdapter = CarouselPagerAdapter(fragment = this@CarouselFragment, stringProvider = stringProvider)
         // The host is bound after the adapter is created, so the component can read it through
         // getAdapter.
         carouselUiComponent.bindHost(this)
@@ -64,12 +64,14 @@ class CarouselFragment : BaseFragment(), CarouselHost {
     }
 
     override fun onNextPage() {
-        val currentPager = binding.carouselViewPager
+        val currentPager = binding.viewPager
         // There is no upper bound check here. ViewPager2 clamps the index to the adapter range, so
         // on the last page the pager stays put.
         val nextPage = currentPager.currentItem + 1
         currentPager.setCurrentItem(nextPage, true)
     }
 
-    override fun onFinish() = navigator.popBackStack()
+    override fun onFinish() {
+        navigator.popBackStack()
+    }
 }

@@ -43,7 +43,7 @@ class GoToProfileFragment : BaseFragment(), GoToProfileHost {
 
     override fun navigateToRegister() = navigator.navigate(NavigationTarget.Register("GoToProfile"))
 
-    override fun getLayoutId() = layoutResId
+    override val layoutId: Int get() = layoutResId
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -33,9 +33,9 @@ class FeedbackAfterFlightFormFragment : BaseFragment(), FeedbackAfterFlightView 
         viewModelFactory
     }
 
-    override fun getLayoutId() = R.layout.fragment_feedback_after_flight_form
+    override val layoutId: Int = R.layout.fragment_feedback_after_flight_form
 
-    override val binding: MainLayoutBinding by viewBinding(MainLayoutBinding::bind)
+    override val binding: MainLayoutBinding by viewBinding(MainLayoutBinding::inflate)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -52,7 +52,7 @@ class FeedbackAfterFlightFormFragment : BaseFragment(), FeedbackAfterFlightView 
         arguments?.getInt("flightCounterForFeedbackAfterFlight")?.let { counter ->
             feedbackModel.setCurrentFlightIndex(counter)
         }
-        binding.model = feedbackModel
+        binding.setViewModel(feedbackModel)
         uiComponent.bind(this)
     }
 
@@ -69,7 +69,7 @@ class FeedbackAfterFlightFormFragment : BaseFragment(), FeedbackAfterFlightView 
     override fun loadFlightFeedback(boundIdForFeedbackAfterFlight: String, index: Int) {
         navigateIfDestination(
             R.id.feedbackAfterFlightFormFragment,
-            FeedbackAfterFlightFragmentDirections.actionAnotherFeedbackAfterFlightFormFragment(
+            FeedbackAfterFlightFragmentDirections.actionAnotherFeedbackAfterFlight(
                 boundIdForFeedbackAfterFlight,
                 index,
             ),

@@ -10,7 +10,7 @@ import settings.timeSettings
 import java.util.TreeMap
 import org.joda.time.LocalTime
 
-open class TimeRangeBar(context: Context, attrs: AttributeSet) : ComponentContract(context, attrs) {
+open class TimeRangeBar(context: Context, attrs: AttributeSet) : RangeBar(context, attrs) {
     private var mUses24HourFormat = false
 
     init {
