@@ -2,7 +2,7 @@ package onboarding.carousel
 
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import app.ui.compose.OnboardingNavigation
+import app.ui.compose.OnboardingNavigationComposable
 import app.plugin.PluginHost
 import app.resources3.ResourceIds
 import app.ui.theme2.GroupAppTheme
@@ -99,16 +99,16 @@ class CarouselUiComponent(
         // shown at a time.
         host.getBinding().composeView.setContent {
             GroupAppTheme {
-                OnboardingNavigation(
-                    stringNextLabel = ResourceIds.lastPageNextLabel,
-                    stringSkipLabel = ResourceIds.skipLabel,
-                    onNextClick = {
+                OnboardingNavigationComposable(
+                    primaryTextId = ResourceIds.lastPageNextLabel,
+                    linkTextId = ResourceIds.skipLabel,
+                    onPrimaryButtonClick = {
                         controller.onNextPage()
                     },
-                    onSkipClick = {
+                    onSecondaryButtonClick = {
                         controller.onPageSkipped()
                     },
-                    isLastItem = false
+                    linkVisible = true
                 )
             }
         }
@@ -120,13 +120,13 @@ class CarouselUiComponent(
     fun setDefaultComposable() {
         host.getBinding().composeView.setContent {
             GroupAppTheme {
-                OnboardingNavigation(
-                    stringNextLabel = ResourceIds.nextLabel,
-                    stringSkipLabel = ResourceIds.skipLabel,
-                    onNextClick = {
+                OnboardingNavigationComposable(
+                    primaryTextId = ResourceIds.nextLabel,
+                    linkTextId = ResourceIds.skipLabel,
+                    onPrimaryButtonClick = {
                         controller.onNextPage()
                     },
-                    onSkipClick = {
+                    onSecondaryButtonClick = {
                         controller.onPageSkipped()
                     }
                 )

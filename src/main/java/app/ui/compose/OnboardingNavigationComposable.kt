@@ -47,7 +47,7 @@ fun OnboardingNavigationComposable(
                 .alpha(if (linkVisible) 1f else 0f)
                 .padding(top = dimensionResource(DimenIds.onboardingLinkTopPadding))
                 .testTagId(NavigationRequest.onboardingSecondaryLink),
-            appendText = linkText,
+            text = linkText,
             size = TextLinkSize.M,
             onClick = onSecondaryButtonClick
         )

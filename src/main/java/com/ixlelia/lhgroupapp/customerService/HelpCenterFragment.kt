@@ -126,7 +126,7 @@ class HelpCenterFragment : ComposeFragment() {
                         FeedbackRoute.AppFeedback(stateViewModel.feedbackOptionalParameters),
                     )
 
-                HelpCenterEffect.OnClose -> navigator.close()
+                HelpCenterEffect.OnClose -> navigator.navigateUp()
             }
         }
     }

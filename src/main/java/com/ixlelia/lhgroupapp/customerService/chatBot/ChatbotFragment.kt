@@ -9,8 +9,8 @@ import app.chatbot.ChatbotFragmentArgs
 import app.chatbot.ChatbotHost
 import app.chatbot.ChatbotRefreshInteractor
 import app.chatbot.web.IrregWebViewClient
-import app.fragment.hideSoftInput
-import app.fragment.showSoftInput
+import fragment.hideSoftInput
+import fragment.showSoftInput
 import app.providers.helpcenter.getCustomerServiceComponent
 import viewbinding.viewBinding
 import app.web.WebViewCallbacks
@@ -20,6 +20,7 @@ import app.web.WebViewScreen
 import com.ixlelia.lhgroupapp.ui.chatbot.ChatbotEntryData
 import com.ixlelia.lhgroupapp.ui.view.infoOverlay.OverlayInfoLayout
 import com.ixlelia.lhgroupapp.webview.databinding.FragmentSubpageBinding
+import databinding.ManageBookingComponents
 import com.ixlelia.lhgroupapp.webview.databinding.ManageBookingLayout
 import com.ixlelia.lhgroupapp.webview.fragment.BaseWebViewFragment
 import javax.inject.Inject
@@ -36,8 +37,8 @@ class ChatbotFragment : BaseWebViewFragment(), ChatbotHost, WebViewScreen {
 
     private val args by navArgs<ChatbotFragmentArgs>()
 
-    override val binding by viewBinding(FragmentSubpageBinding::bind) {
-        viewModel.onDetachRequested()
+    override val binding: ManageBookingComponents by viewBinding(FragmentSubpageBinding::bind) {
+        webViewUiComponent.detachWebView()
     }
 
     override val host by viewModels<ChatbotRefreshInteractor> { viewModelFactory }
@@ -45,17 +46,17 @@ class ChatbotFragment : BaseWebViewFragment(), ChatbotHost, WebViewScreen {
     /**
      * Falls back to the default entry data when the navigation argument is null.
      */
-    override val chatbotEntryData: ChatbotEntryData get() = args.entryData ?: ChatbotEntryData.default()
+    override val chatbotEntryData: ChatbotEntryData get() = args.entryData ?: ChatbotEntryData.getEmpty()
     /**
      * Same object as webViewUiComponent, so the interceptor below is added to the injected
      * presenter.
      */
     override val viewModel: WebViewCallbacks get() = webViewUiComponent
-    override val componentWebView: ManageBookingLayout get() = binding.componentWebView
-    override val overlayInfoLayout: OverlayInfoLayout get() = componentWebView.componentOverlayError
+    override fun getMailTab(): ManageBookingLayout = binding.componentWebView
+    override val overlayInfoLayout: OverlayInfoLayout get() = getMailTab().componentOverlayError
 
-    override fun onBackClicked() {
-        dispatchAction(uiComponent::onBackButtonClick)
+    override fun onBackPressed() {
+        dispatchAction(uiComponent::onCloseClicked)
     }
 
     override fun onAttach(context: Context) {
@@ -65,8 +66,8 @@ class ChatbotFragment : BaseWebViewFragment(), ChatbotHost, WebViewScreen {
         getCustomerServiceComponent().openChatbot(this)
     }
 
-    override fun onNavigateBack() {
-        navigator.onNavigateBack()
+    override fun finishChatbot() {
+        navigator.navigateUp()
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {

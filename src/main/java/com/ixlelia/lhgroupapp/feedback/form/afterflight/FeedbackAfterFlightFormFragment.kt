@@ -50,7 +50,7 @@ class FeedbackAfterFlightFormFragment : BaseFragment(), FeedbackAfterFlightView 
         // Bundle.getInt returns 0 for a missing key, so this is skipped only when arguments is
         // null. Without a counter, the index is set to 0.
         arguments?.getInt("flightCounterForFeedbackAfterFlight")?.let { counter ->
-            feedbackModel.setCurrentFlightIndex(counter)
+            feedbackModel.currentFlightIndex = counter
         }
         binding.setViewModel(feedbackModel)
         uiComponent.bind(this)
@@ -91,7 +91,7 @@ class FeedbackAfterFlightFormFragment : BaseFragment(), FeedbackAfterFlightView 
     }
 
     override fun dismissView() {
-        navigator.close()
+        navigator.navigateUp()
     }
 
     companion object
