@@ -33,9 +33,9 @@ class FeedbackAfterFlightFormFragment : BaseFragment(), FeedbackAfterFlightView 
         viewModelFactory
     }
 
-    override fun getLayoutId() = R.layout.fragment_feedback_after_flight_form
+    override val layoutId: Int = R.layout.fragment_feedback_after_flight_form
 
-    override val binding: MainLayoutBinding by viewBinding(MainLayoutBinding::bind)
+    override val binding: MainLayoutBinding by viewBinding(MainLayoutBinding::inflate)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -50,9 +50,9 @@ class FeedbackAfterFlightFormFragment : BaseFragment(), FeedbackAfterFlightView 
         // Bundle.getInt returns 0 for a missing key, so this is skipped only when arguments is
         // null. Without a counter, the index is set to 0.
         arguments?.getInt("flightCounterForFeedbackAfterFlight")?.let { counter ->
-            feedbackModel.setCurrentFlightIndex(counter)
+            feedbackModel.currentFlightIndex = counter
         }
-        binding.model = feedbackModel
+        binding.setViewModel(feedbackModel)
         uiComponent.bind(this)
     }
 
@@ -69,7 +69,7 @@ class FeedbackAfterFlightFormFragment : BaseFragment(), FeedbackAfterFlightView 
     override fun loadFlightFeedback(boundIdForFeedbackAfterFlight: String, index: Int) {
         navigateIfDestination(
             R.id.feedbackAfterFlightFormFragment,
-            FeedbackAfterFlightFragmentDirections.actionAnotherFeedbackAfterFlightFormFragment(
+            FeedbackAfterFlightFragmentDirections.actionAnotherFeedbackAfterFlight(
                 boundIdForFeedbackAfterFlight,
                 index,
             ),
@@ -91,7 +91,7 @@ class FeedbackAfterFlightFormFragment : BaseFragment(), FeedbackAfterFlightView 
     }
 
     override fun dismissView() {
-        navigator.close()
+        navigator.navigateUp()
     }
 
     companion object
