@@ -5,7 +5,7 @@ import app.country.CountrySupportChecker;
 import app.di.details.ProfileMideNexUiDataSynchronizer;
 import app.factories.navigation.ApplicationSettingsProvider;
 import app.settings.Callback;
-import app.country.SaveSelectedCountryInteractor;
+import countryselection.SaveSelectedCountryInteractor;
 import dispatchers.DispatcherProvider;
 import javax.inject.Provider;
 import dagger.internal.Factory;
