@@ -27,7 +27,7 @@ public final class ProvideCalteVioMapperFactory implements Factory<CalteVioMappe
    */
   public static CalteVioMapper provide(
       CalteVioTextResolver calteVioTextResolver) {
-    return Preconditions.checkNotNullFromProvides(ProfileModule.instance.provideNavigator(calteVioTextResolver));
+    return Preconditions.checkNotNullFromProvides(ProfileModule.INSTANCE.provideNavigator(calteVioTextResolver));
   }
 
   @Override

@@ -37,6 +37,6 @@ public final class ServiceFactory implements Factory<DelayedBaggageApi> {
      * through Preconditions.d before the cast.
      */
     public static DelayedBaggageApi createService(OkHttpClient okHttpClient, MoshiConverterFactory moshiConverterFactory, BackendUrls backendUrls) {
-        return (DelayedBaggageApi) Preconditions.checkNotNullFromProvides(RetrofitFactory.factory.create(okHttpClient, moshiConverterFactory, backendUrls));
+        return (DelayedBaggageApi) Preconditions.checkNotNullFromProvides(RetrofitFactory.Companion.createService(okHttpClient, moshiConverterFactory, backendUrls));
     }
 }

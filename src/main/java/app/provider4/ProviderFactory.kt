@@ -16,7 +16,7 @@ abstract class ProviderFactory {
                    osProvider: Provider<AlwaysSeparatorRuleAlt>) : PassengerSeparatorRule {
             // Only "lx" and "sn" get their own rule; every other flavor, including an unknown one,
             // falls back to the alternative always-separator rule.
-            return when (generalConfig.flavor) {
+            return when (generalConfig.code) {
                 "lx" -> lxProvider.get()
                 "sn" -> snProvider.get()
                 else -> osProvider.get()

@@ -26,5 +26,5 @@ internal class BaggageRepositoryImpl(
      * Read from pages config, unlike getDelayedBaggageUrl, which calls the API.
      */
     override fun getBaggageWebUrl(): String =
-        webViewConfig.getMybagUrl()
+        webViewConfig.mybagUrl
 }
