@@ -9,6 +9,6 @@ import dagger.internal.Preconditions;
  */
 public final class AnalyticsFactory {
   public static BoundIdChecker provideAnalytics(IrregularityCheckInteractor interactor) {
-    return Preconditions.checkNotNullFromProvides(ProfileModule.instance.provideLoyaltyInteractor(interactor));
+    return Preconditions.checkNotNullFromProvides(ProfileModule.INSTANCE.provideLoyaltyInteractor(interactor));
   }
 }

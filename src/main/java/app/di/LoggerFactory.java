@@ -22,7 +22,7 @@ public final class LoggerFactory implements Factory<BaseFlightBoundsUseCase> {
    * resolved on each get().
    */
   public static BaseFlightBoundsUseCase provideLogger(FlightBoundsFallback defaultLogger) {
-    return Preconditions.checkNotNullFromProvides(ProfileModule.instance.provideProfileInteractor(defaultLogger));
+    return Preconditions.checkNotNullFromProvides(ProfileModule.INSTANCE.provideProfileInteractor(defaultLogger));
   }
 
   @Override

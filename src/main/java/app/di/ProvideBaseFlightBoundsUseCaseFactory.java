@@ -26,7 +26,7 @@ public final class ProvideBaseFlightBoundsUseCaseFactory implements Factory<Base
    */
   public static BaseFlightBoundsUseCase provide(FlightBoundsResolver flightBoundsResolver) {
     return Preconditions.checkNotNullFromProvides(
-        ProfileModule.instance.provideNoOpProfileInteractor(flightBoundsResolver));
+        ProfileModule.INSTANCE.provideNoOpProfileInteractor(flightBoundsResolver));
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class ProvideNonRensaNexMappingRepositoryFactory implements Factory
    * Goes through the shared ProfileModule.instance rather than a module held by this factory.
    */
   public static NonRensaNexMappingRepository provide(RensaNexMappingStoreImpl pnrStore) {
-    return Preconditions.checkNotNullFromProvides(ProfileModule.instance.providePreferences(pnrStore));
+    return Preconditions.checkNotNullFromProvides(ProfileModule.INSTANCE.providePreferences(pnrStore));
   }
 
   @Override
