@@ -81,7 +81,7 @@ public abstract class ScreenContentBaseBinding extends ViewDataBinding {
      * These hold the last values passed to the setters and stay null until the setters are called.
      */
     protected BaseViewModel viewModel;
-    protected TravelDocumentUiModel.TravelDocument.VaccinationCertificateUiModel viewState;
+    protected TravelDocumentUiModel.Document.VaccinationCertificateUiModel viewState;
     protected ScreenContentBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , NonDraggableAppBarLayout appBar
         , CheckboxLayout leftCheckbox
@@ -153,5 +153,5 @@ public abstract class ScreenContentBaseBinding extends ViewDataBinding {
      * rebind.
      */
     public abstract void setViewModel(@Nullable BaseViewModel viewModel);
-    public abstract void setViewState(@Nullable TravelDocumentUiModel.TravelDocument.VaccinationCertificateUiModel viewState);
+    public abstract void setViewState(@Nullable TravelDocumentUiModel.Document.VaccinationCertificateUiModel viewState);
 }

@@ -187,7 +187,7 @@ public class ScreenContentBinding extends ScreenContentBaseBinding  {
     }
 
     @Override
-    public void setViewState(@Nullable TravelDocumentUiModel.TravelDocument.VaccinationCertificateUiModel ViewState) {
+    public void setViewState(@Nullable TravelDocumentUiModel.Document.VaccinationCertificateUiModel ViewState) {
         this.viewState = ViewState;
         synchronized(this) {
             // Bit 3 (0x8) is part of the 0x28 check that reads the five viewState strings.
@@ -219,7 +219,7 @@ public class ScreenContentBinding extends ScreenContentBaseBinding  {
         Boolean viewModelStatus = null;
         LiveData<Boolean> viewModelStatusLiveData = null;
         java.lang.String viewStateVaccineName = null;
-        TravelDocumentUiModel.TravelDocument.VaccinationCertificateUiModel viewState = this.viewState;
+        TravelDocumentUiModel.Document.VaccinationCertificateUiModel viewState = this.viewState;
         BaseViewModel viewModel = this.viewModel;
         java.lang.String viewStateFirstName = null;
         java.lang.String viewStateExpiryDate = null;
@@ -301,7 +301,7 @@ public class ScreenContentBinding extends ScreenContentBaseBinding  {
             setViewModel((BaseViewModel) variable);
         }
         else if (app.BR.viewState == variableId) {
-            setViewState((TravelDocumentUiModel.TravelDocument.VaccinationCertificateUiModel) variable);
+            setViewState((TravelDocumentUiModel.Document.VaccinationCertificateUiModel) variable);
         }
         else {
             variableSet = false;

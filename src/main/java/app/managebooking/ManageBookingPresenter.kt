@@ -6,7 +6,7 @@ import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import app.toolbar2.ToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import app.plugin.PluginHost
-import views.showIf
+import app.ui.util2.showIf
 import app.web.PrivacyTitleResolver
 
 class ManageBookingPresenter(
@@ -15,7 +15,7 @@ class ManageBookingPresenter(
     private val toolbarConfigurator: ToolbarBinder,
 ) : PluginHost<ManageBookingView>() {
     override fun onHostAttached() {
-        uiController.attachHost(this)
+        uiController.attach(this)
     }
 
     override fun onDetach() {
@@ -34,25 +34,24 @@ class ManageBookingPresenter(
 
     private fun setupToolbar() {
         toolbarConfigurator.bind(
-            view = host.getBinding().componentToolbar,
+            binding = host.subpageBinding.componentToolbar,
             configuration = ToolbarConfiguration(
-                isVisible = true,
-                isNavigationIconVisible = true,
-                backAction = host::closeScreen,
+                hasBackButton = true,
+                backButtonAction = host::closeScreen,
                 title = webViewTitleProvider.resolveTitle(TitleId.MANAGE_BOOKING)
             )
         )
     }
 
     private fun observeState() {
-        val viewModel = host.getHost()
+        val viewModel = host.manageBookingViewModel
         // consume() may return null, and then handleEvent is not called for that event.
         viewModel.result.observe(host.lifecycleOwner) { urlResultEvent ->
             urlResultEvent?.consume()?.let { result ->
                 uiController.handleEvent(result)
             }
         }
-        val webViewLayout = host.getBinding().webViewContainer
+        val webViewLayout = host.subpageBinding.componentWebView
         // Both overlays are shown or hidden from their LiveData state only while the host's
         // lifecycle owner is active.
         viewModel.loadingState.observe(host.lifecycleOwner, webViewLayout.loadingOverlayLayout::showIf)

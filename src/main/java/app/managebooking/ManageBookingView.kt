@@ -1,7 +1,7 @@
 package app.managebooking
 
 import app.auth.oneid.AuthorizeListener
-import bindings.ManageBookingBinding
+import databinding.ManageBookingComponents
 import com.ixlelia.lhgroupapp.navigation.booking.PaymentConfirmationType
 import welrator.ContextHost
 import app.web2.HttpRequest
@@ -12,18 +12,18 @@ import app.provider3.ScreenView
  * binding, view model and lifecycle.
  */
 interface ManageBookingView : ContextHost, ScreenView, AuthorizeListener {
-    fun getScreenName(): String
+    val screenName: String
 
-    fun getConfirmationType(): PaymentConfirmationType
+    val confirmationType: PaymentConfirmationType
 
-    fun getPnr(): String?
+    val pnr: String?
 
-    fun getHost(): ManageBookingViewModel
+    val manageBookingViewModel: ManageBookingViewModel
 
     /**
      * The presenter reads the toolbar and the web view container from this binding.
      */
-    fun getBinding(): ManageBookingBinding
+    val subpageBinding: ManageBookingComponents
 
     fun goBack()
 

@@ -54,15 +54,15 @@ class RefXWebMessageBridge(
     }
 
     private fun handleReload() {
-        uiComponent.uiController.reloadBooking()
+        uiComponent.host.reloadBooking()
     }
 
     fun reloadGroupAppPage() {
-        uiComponent.uiController.loadPage("groupapp")
+        uiComponent.host.loadPage("groupapp")
     }
 
     private fun handlePageChanged(screenName: String) {
-        uiComponent.uiController.onPageChanged(screenName)
+        uiComponent.host.onPageChanged(screenName)
     }
 
     /**
@@ -72,7 +72,7 @@ class RefXWebMessageBridge(
         // Only external links are acted on, and any other payment hub message is reported as
         // unknown.
         when (val result = lhPaymentHubWebMessageAdapter.parse(rawMessage)) {
-            is LHPaymentHubWebMessage.ExternalLink -> uiComponent.uiController.openExternalLink(result.url)
+            is LHPaymentHubWebMessage.ExternalLink -> uiComponent.host.openExternalLink(result.url)
 
             is LHPaymentHubWebMessage.Unknown -> reportError(rawMessage)
         }
@@ -87,7 +87,7 @@ class RefXWebMessageBridge(
         super.setUiComponent(uiComponent)
 
         // The page reaches postMessage through the JavaScript object named "groupapp".
-        uiComponent.uiController.bindJavascriptInterface(listener = this, name = "groupapp")
+        uiComponent.host.bindJavascriptInterface(listener = this, name = "groupapp")
     }
 
     companion object

@@ -44,10 +44,10 @@ class WebViewUiComponent(
     }
 
     override fun showError(errorUiModel: WebViewErrorUiModel) {
-        overlayInfoUiComponent.showInfo(
+        overlayInfoUiComponent.showRetry(
             title = errorUiModel.title,
-            description = errorUiModel.message,
-            buttonListener = uiController::onOverlayRetryButtonClicked,
+            message = errorUiModel.message,
+            onRetryAction = uiController::onOverlayRetryButtonClicked,
         )
     }
 }

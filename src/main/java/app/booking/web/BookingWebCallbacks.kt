@@ -27,7 +27,7 @@ abstract class BookingWebCallbacks : UiComponentHolder<ManageBookingPresenter>()
      * happens.
      */
     open fun openPendingUrl() {
-        val view = uiComponent.uiController
+        val view = uiComponent.host
         view.screenName?.let {
             view.host.navigateTo(it)
         }

@@ -8,7 +8,7 @@ import logging.Logger
 import app.managebooking.ManageBookingPresenter
 import app.managebooking.UrlResult
 import app.payment.PaymentConfirmationMapper
-import app.util.matchesSafely
+import app.util5.matches
 import com.ixlelia.lhgroupapp.navigation.booking.PaymentConfirmationType
 
 class BookingWebClient(
@@ -39,32 +39,32 @@ class BookingWebClient(
      * closes.
      */
     private fun finishBooking(): Boolean {
-        uiComponent.uiController.closeScreen()
+        uiComponent.host.closeScreen()
         return true
     }
     
     private fun sendPaymentConfirmation(pnr: String, type: PaymentConfirmationType) {
-        val request = refXPaymentConfirmationRequestFactory.buildConfirmation(pnr, type)
-        uiComponent.uiController.onHttpRequest(request)
+        val request = refXPaymentConfirmationRequestFactory.getPaymentConfirmation(pnr, type)
+        uiComponent.host.onHttpRequest(request)
     }
 
     /**
-     * uri.path can be null, so this uses matchesSafely rather than matches.
+     * uri.path can be null, so this uses the null-safe matches (app.util5).
      */
-    private fun isSuccessPath(path: String?) = successRedirectPattern.matchesSafely(path)
+    private fun isSuccessPath(path: String?) = successRedirectPattern.matches(path)
 
     override fun navigateBack() {
         // After the confirmation page, back closes the whole booking screen. Elsewhere it only
         // dismisses the keyboard.
         if (confirmationPattern matches referrerUrl) {
-            uiComponent.uiController.closeScreen()
+            uiComponent.host.closeScreen()
         } else {
-            uiComponent.uiController.hideKeyboard()
+            uiComponent.host.hideKeyboard()
         }
     }
 
     override fun handleEvent(event: UrlResult) {
-        val view = uiComponent.uiController
+        val view = uiComponent.host
         when (event) {
             is UrlResult.UrlFailure -> view.showTitle(event.error)
             is UrlResult.UrlSuccess -> view.onHttpRequest(event.request)
@@ -89,9 +89,9 @@ class BookingWebClient(
      * navigation.
      */
     override fun openPendingUrl() {
-        val pnr = uiComponent.uiController.pnr
+        val pnr = uiComponent.host.pnr
         if (pnr != null) {
-            sendPaymentConfirmation(pnr, uiComponent.uiController.confirmationType)
+            sendPaymentConfirmation(pnr, uiComponent.host.confirmationType)
         } else {
             super.openPendingUrl()
         }
@@ -101,11 +101,11 @@ class BookingWebClient(
         refXFeedbackParametersUiController.showError(message)
     }
 
-    override fun attachUiComponent(uiComponent: ManageBookingPresenter) {
+    override fun attach(uiComponent: ManageBookingPresenter) {
         // super runs first so uiComponent is set before the helpers receive the same presenter.
-        super.attachUiComponent(uiComponent)
+        super.attach(uiComponent)
         refXFeedbackParametersUiController.attachUiComponent(uiComponent)
-        oneIdAuthorizationUrlUiController.attachUiComponent(uiComponent)
+        oneIdAuthorizationUrlUiController.attach(uiComponent)
     }
 
     override fun onPageStarted(url: String) {

@@ -7,7 +7,7 @@ import android.net.Uri
  */
 class DefaultBookingWebClient : BookingWebCallbacks() {
     override fun navigateBack() {
-        uiComponent.uiController.hideKeyboard()
+        uiComponent.host.hideKeyboard()
     }
 
     override fun shouldOverrideUrl(uri: Uri) = false

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import app.databinding.FragmentSubpageBinding
+import com.ixlelia.lhgroupapp.webview.databinding.FragmentSubpageBinding
 import com.ixlelia.lhgroupapp.webview.databinding.ManageBookingLayout
 import app.di3.getPresentationComponent
 import app.managebooking.ManageBookingArgs
@@ -45,7 +45,7 @@ class ManageBookingFragment : BaseWebViewFragment(), ManageBookingView, WebViewV
         viewModel.release()
     }
 
-    override val layoutId = WebViewConstants.subpageLayout
+    override val layoutId = WebViewConstants.subpageLayoutId
     override val subpageBinding: FragmentSubpageBinding get() = binding
     override val componentWebView: ManageBookingLayout get() = binding.componentWebView
     override val overlayInfoLayout: OverlayInfoLayout get() = componentWebView.componentOverlayError
