@@ -59,8 +59,19 @@ abstract class BaseFragment : Fragment(), ContextHost {
         onBoundView(savedInstanceState)
     }
 
+    /**
+     * True until the view state was saved once (the view went away or the instance state was
+     * saved), also on an instance restored from saved state.
+     */
+    private var initialState = true
+
+    fun isInitialStateFlag(): Boolean = initialState
+
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
-        savedInstanceState?.getBundle(SCREEN_STATE_KEY)?.let { screenStateBundle = it }
+        savedInstanceState?.getBundle(SCREEN_STATE_KEY)?.let {
+            screenStateBundle = it
+            initialState = false
+        }
         super.onViewStateRestored(savedInstanceState)
     }
 
@@ -81,6 +92,7 @@ abstract class BaseFragment : Fragment(), ContextHost {
      * outState and then call super.
      */
     open fun markNotInitialState(outState: Bundle?) {
+        initialState = false
         outState?.putBundle(SCREEN_STATE_KEY, screenStateBundle)
     }
 

@@ -102,7 +102,7 @@ open class FlightDetailFragment : GridOfLegsFragment(), MainView {
 
   override fun onBoundView(bundle: Bundle?) {
     super.onBoundView(bundle)
-    uiComponent.bindView(this)
+    uiComponent.bind(this)
     presenter.observeShareable(viewModel)
   }
 

@@ -37,7 +37,7 @@ class MainScreenPresenter(protected override val uiController: MainController,
     super.onDetach()
   }
 
-  override val controller: MainController
+  val controller: MainController
     get() = uiController
 
   override fun attachHost(host: MainView) {
@@ -63,8 +63,8 @@ class MainScreenPresenter(protected override val uiController: MainController,
     with(host.binding.appBar) {
       // Soft logout takes index 1 before the anomaly banner is inserted at 2, so the anomaly
       // banner lands after it.
-      addChildView(brineNorUiComponent.getComposeView(), 1)
-      addComposeViewAt(gardaVioBannerUiComponent.getComposeView(), 2)
+      addChildView(brineNorUiComponent.composeView, 1)
+      addComposeViewAt(gardaVioBannerUiComponent.composeView, 2)
     }
   }
 
@@ -82,25 +82,25 @@ class MainScreenPresenter(protected override val uiController: MainController,
    * Read from the app bar's resources on each access.
    */
   private val toolbarTitle: String
-    get() = host.appBar.getText(ResourceIds.title)
+    get() = host.appBar.resources.getString(ResourceIds.title)
 
   private fun observeState() {
     val viewModel = host.viewModel
     // Null grid states are dropped, and the controller hears only real changes in adapter count.
-    viewModel.gridState
+    viewModel.flightDetails
         .filterNonNull()
         .map { it.flightAdapterCount }
         .distinctUntilChanged()
-        .observe(host.viewLifecycleOwner, controller::onNumberOfLegsChange)
+        .observe(host.lifecycleOwner, controller::onNumberOfLegsChange)
     // Only a non-null result of consume() reaches the controller.
-    viewModel.actions.observe(host.viewLifecycleOwner) { it?.consume()?.let { controller.handleEvent(it) } }
-    viewModel.bannerState.observe(host.viewLifecycleOwner) { event ->
-      bannerUiComponent.displayBanner(event, host.viewModel::hideDelayedBaggageErrorBanner)
+    viewModel.shareAction.observe(host.lifecycleOwner) { it?.consume()?.let { controller.handleEvent(it) } }
+    viewModel.detailState.observe(host.lifecycleOwner) { event ->
+      bannerUiComponent.displayBanner(event, host.viewModel::clearDetailError)
     }
   }
 
   private fun onOverflowButtonClicked() {
-    val gridUiModel = host.viewModel.gridState.value
+    val gridUiModel = host.viewModel.flightDetails.value
     // Does nothing until the grid state has a value.
     if (gridUiModel != null) {
       controller.selectBound(gridUiModel.boundId)
@@ -112,7 +112,7 @@ class MainScreenPresenter(protected override val uiController: MainController,
   }
 
   fun updateLegsCount(legsCount: Int) {
-    host.viewModel.selectedIndex = legsCount
+    host.viewModel.setSelectedIndex(legsCount)
   }
 
   fun showLegsCount(legsCount: Int) {
