@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -48,7 +48,7 @@ fun OnCardBanner(
 
     // With a null action the Box stays disabled, so it neither ripples nor reacts to taps.
     val isClickable = cardBannerUiModel.action != null
-    val ripple = rememberRipple(color = theme.rippleColor)
+    val ripple = ripple(color = theme.rippleColor)
     val interactionSource = remember { MutableInteractionSource() }
     // clickable needs a non-null onClick, so this wrapper is passed even while the Box is
     // disabled.

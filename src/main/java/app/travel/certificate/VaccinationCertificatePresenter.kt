@@ -12,7 +12,7 @@ import errortypes.SaveDeleteError
 import ui.base.UiComponentHolder
 
 /**
- * Every handler reads uiComponent.controller or its viewModel at call time, so the component has
+ * Every handler reads uiComponent.host or its viewModel at call time, so the component has
  * to be attached before any of them runs.
  */
 class VaccinationCertificatePresenter(
@@ -25,19 +25,19 @@ class VaccinationCertificatePresenter(
         if (hasSavedCertificate()) {
             with(trackingManager) {
                 saveState()
-                uiComponent.controller.showDeleteDialog()
+                uiComponent.host.showDeleteDialog()
             }
         } else {
             with(trackingManager) {
                 refreshList()
-                uiComponent.controller.viewModel.setSaving(enabled = true)
-                uiComponent.controller.showConfirmation()
+                uiComponent.host.viewModel.setSaving(enabled = true)
+                uiComponent.host.showConfirmation()
             }
         }
     }
 
     fun startAddingCertificate() {
-        with(uiComponent.controller) {
+        with(uiComponent.host) {
             viewModel.setScreenMode(VaccinationScreenMode.ADD_NEW_BEFORE_SCANNING)
             // The stored certificate is fetched only when uiState carries an id; a null id skips
             // the fetch.
@@ -57,20 +57,20 @@ class VaccinationCertificatePresenter(
         // Only a QR code result enables saving and is decoded; any other result type is not
         // decoded.
         if (qrCodeScanResult is ScanResult.QrCodeResult) {
-            uiComponent.controller.viewModel.apply {
+            uiComponent.host.viewModel.apply {
                 setSaving(enabled = true)
                 scanQrCode(qrCodeScanResult.rawData)
             }
         }
         // Runs for every result type, including results that are not QR codes.
-        uiComponent.controller.viewModel.clearScannerResult()
+        uiComponent.host.viewModel.clearScannerResult()
     }
 
     fun onCertificateDecoded(certificate: TravelDocument.VaccinationCertificate) {
         with(trackingManager) {
             clearCache()
         }
-        with(uiComponent.controller.viewModel) {
+        with(uiComponent.host.viewModel) {
             // Data goes on to the validity check. A rejected certificate shows
             // NOT_SUPPORTED_CERTIFICATE. Any other variant, such as NotVerifiedCertificate, shows
             // UNKNOWN_REASON and is reported as a throwable. Both failure branches disable saving.
@@ -96,19 +96,19 @@ class VaccinationCertificatePresenter(
     }
 
     fun onErrorDismissed() {
-        uiComponent.controller.hideLoading()
+        uiComponent.host.hideLoading()
     }
 
     fun onCloseClicked() {
-        uiComponent.controller.hideLoading()
+        uiComponent.host.hideLoading()
     }
 
     fun onRescanClicked() {
-        uiComponent.controller.hideLoading()
+        uiComponent.host.hideLoading()
     }
 
     fun onCertificateError(vaccinationCertificateError: SaveDeleteError) {
-        uiComponent.controller.viewModel.showError(vaccinationCertificateError)
+        uiComponent.host.viewModel.showError(vaccinationCertificateError)
         with(trackingManager) {
             scheduleReminder()
         }
@@ -118,7 +118,7 @@ class VaccinationCertificatePresenter(
         with(trackingManager) {
             onPause()
         }
-        with(uiComponent.controller.viewModel) {
+        with(uiComponent.host.viewModel) {
             // Nothing is deleted when there is no stored id, or when the held certificate's id
             // differs from it.
             val id = certificateId ?: return
@@ -137,7 +137,7 @@ class VaccinationCertificatePresenter(
         // without one it is saved as new. A certificate that is not Data is reported and never
         // saved.
         if (areConsentsGranted(consentsState)) {
-            with(uiComponent.controller.viewModel) {
+            with(uiComponent.host.viewModel) {
                 val certificateToSave = certificate
                 if (certificateToSave is TravelDocument.VaccinationCertificate.Data) {
                     certificateId?.let { replaceCertificate(it, certificateToSave) }
@@ -152,7 +152,7 @@ class VaccinationCertificatePresenter(
         } else {
             // If either consent is refused, the checkboxes are reset and the empty error is shown.
             uiComponent.resetCheckboxes()
-            with(uiComponent.controller.viewModel) {
+            with(uiComponent.host.viewModel) {
                 showEmptyError()
             }
             with(trackingManager) {
@@ -166,11 +166,11 @@ class VaccinationCertificatePresenter(
             finishOnboarding()
         }
         setSavingEnabled(true)
-        uiComponent.controller.showConfirmation()
+        uiComponent.host.showConfirmation()
     }
 
     fun onReplaceCertificateRequested(certificate: TravelDocument.VaccinationCertificate) {
-        with(uiComponent.controller.viewModel) {
+        with(uiComponent.host.viewModel) {
             // Only Data can be replaced. Its id becomes the stored id, so the later consent step
             // takes the replace path and storeScannedCertificate picks
             // REPLACE_EXISTING_AFTER_SCANNING.
@@ -197,14 +197,14 @@ class VaccinationCertificatePresenter(
         with(trackingManager) {
             dismissRatingPrompt()
         }
-        uiComponent.controller.showRetryState()
+        uiComponent.host.showRetryState()
     }
 
     fun onDiscardCertificate() {
         with(trackingManager) {
             showToast()
         }
-        with(uiComponent.controller.viewModel) {
+        with(uiComponent.host.viewModel) {
             setSaving(enabled = false)
             cancelScan()
         }
@@ -214,12 +214,12 @@ class VaccinationCertificatePresenter(
         with(trackingManager) {
             openProfile()
         }
-        with(uiComponent.controller.viewModel) {
+        with(uiComponent.host.viewModel) {
             // The held certificate is set to NotVerifiedCertificate before any fetch. With no
             // stored id, the screen goes back to ADD_NEW_BEFORE_SCANNING.
             setCertificate(TravelDocument.VaccinationCertificate.NotVerifiedCertificate)
             certificateId?.let {
-                uiComponent.controller.viewModel.fetchCertificate(
+                uiComponent.host.viewModel.fetchCertificate(
                     id = it
                 )
             } ?: run {
@@ -229,7 +229,7 @@ class VaccinationCertificatePresenter(
     }
 
     fun onScanRequested() {
-        uiComponent.controller.hideDeleteDialog()
+        uiComponent.host.hideDeleteDialog()
     }
 
     fun onCancelClicked() {
@@ -241,19 +241,19 @@ class VaccinationCertificatePresenter(
     fun onLinkClicked(url: String) {
         // Only the privacy policy link shows a snackbar; every other URL is ignored.
         when (PolicyType.fromUrl(url)) {
-            PolicyType.PRIVACY_POLICY -> uiComponent.controller.showSnackbar()
+            PolicyType.PRIVACY_POLICY -> uiComponent.host.showSnackbar()
             else -> Unit
         }
     }
 
     fun onScannerOpened() {
-        uiComponent.controller.showLoading()
+        uiComponent.host.showLoading()
     }
 
-    private fun hasSavedCertificate() = uiComponent.controller.viewModel.certificateId != null
+    private fun hasSavedCertificate() = uiComponent.host.viewModel.certificateId != null
 
     private fun storeScannedCertificate(data: TravelDocument.VaccinationCertificate.Data) {
-        with(uiComponent.controller.viewModel) {
+        with(uiComponent.host.viewModel) {
             // State is reset before the new data is stored. The mode depends on the stored id:
             // null means add-new, otherwise replace-existing.
             resetState()
@@ -269,7 +269,7 @@ class VaccinationCertificatePresenter(
     }
 
     private fun handleInvalidCertificate(data: TravelDocument.VaccinationCertificate.Data) {
-        uiComponent.controller.viewModel.showInvalidity(data.validity.invalidityReason)
+        uiComponent.host.viewModel.showInvalidity(data.validity.invalidityReason)
         with(trackingManager) {
             // Each listed reason has its own tracking call. Any other reason is still shown to the
             // user but tracks nothing.
@@ -288,7 +288,7 @@ class VaccinationCertificatePresenter(
         consentsState.firstConsentAccepted && consentsState.secondConsentAccepted
 
     private fun setSavingEnabled(enabled: Boolean) =
-        uiComponent.controller.viewModel.setSaving(enabled = enabled)
+        uiComponent.host.viewModel.setSaving(enabled = enabled)
 
     private fun handleDecodedCertificate(data: TravelDocument.VaccinationCertificate.Data) {
         // VALID certificates are stored; INVALID ones are shown and disable saving. Any other

@@ -39,7 +39,7 @@ class VaccinationCertificateUiComponent(
     }
 
     override fun onHostAttached() {
-        getController().attachView(this)
+        getController().attach(this)
     }
 
     fun startAddingCertificate() {
