@@ -5,10 +5,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import app.feedback2.TopicFeedbackItem
 import app.feedback2.TopicRequestItem
-import app.feedback2.topicFeedbackDialog
-import app.sync.di.FeedbackComponentSlots
+import app.feedback2.TopicFeedbackDialog
+import app.sync.di.FeedbackComponent
 import banner2.TextNotificationTopBanner
-import ui.layout.zIndex
+import androidx.compose.ui.zIndex
 
 /**
  * Returns the feedback slot lambdas. The dialog is drawn directly in this call, but each slot
@@ -19,19 +19,19 @@ import ui.layout.zIndex
 fun feedbackComponent(
     state: FeedbackState,
     onPushEvent: (FeedbackEvent) -> Unit,
-): FeedbackComponentSlots {
+): FeedbackComponent {
     // The dialog shows only for DialogViewType while visible. The inline item in the slot below
     // also renders in that case.
-    topicFeedbackDialog(
-        shouldRender = state.topicFeedback.viewType is FeedbackViewType.DialogViewType && state.topicFeedback.visible,
-        selectedIndex = state.topicFeedback.index,
-        comment = state.topicFeedback.comment,
+    TopicFeedbackDialog(
+        isVisible = state.topicFeedback.viewType is FeedbackViewType.DialogViewType && state.topicFeedback.visible,
+        selectedIdx = state.topicFeedback.index,
+        description = state.topicFeedback.comment,
         onPushEvent = onPushEvent,
     )
 
     // The feedback success banner gets a null model unless the type is SuccessViewType.
     // LaunchedEffect(Unit) is not restarted when a recomposition brings new state.
-    return FeedbackComponentSlots(
+    return FeedbackComponent(
         topicFeedbackView = {
             TopicFeedbackItem(
                 (
@@ -39,13 +39,13 @@ fun feedbackComponent(
                         state.topicFeedback.viewType is FeedbackViewType.DialogViewType
                 ) &&
                     state.topicFeedback.visible,
-                index = state.topicFeedback.index,
+                options = state.topicFeedback.index,
                 onPushEvent = onPushEvent,
             )
         },
         topicFeedbackSuccessBanner = {
             TextNotificationTopBanner(
-                uiModel = (state.topicFeedback.viewType as? FeedbackViewType.SuccessViewType)?.uiModel,
+                model = (state.topicFeedback.viewType as? FeedbackViewType.SuccessViewType)?.uiModel,
                 modifier = Modifier.zIndex(20f),
             )
         },
@@ -54,13 +54,13 @@ fun feedbackComponent(
             LaunchedEffect(Unit) { onPushEvent(TopicRequestEvent.TopicRequestOnInit) }
 
             TopicRequestItem(
-                error = state.topicRequest.error,
+                isError = state.topicRequest.error,
                 onPushEvent = onPushEvent,
             )
         },
         topicRequestSuccessBanner = {
             TextNotificationTopBanner(
-                uiModel = state.topicRequest.notificationBanner,
+                model = state.topicRequest.notificationBanner,
                 modifier = Modifier.zIndex(20f),
             )
         },

@@ -20,7 +20,7 @@ import app.ui.compose.testTagId
 import app.ui.textfield.GroupAppTextField
 import copytext.CopyTextKind
 import copytext.HeadlineVariant
-import copytext.copyText
+import copytext.CopyText
 import ui.spacer.marginLarge
 import ui.spacer.marginSmall
 @Composable
@@ -33,8 +33,8 @@ fun TopicRequestItem(isError: Boolean, onPushEvent: (FeedbackEvent) -> Unit) {
             .padding(horizontal = marginLarge, vertical = marginSmall)
             .testTagId(HelpCenterResourceIds.idDivider)
     ) {
-        copyText(ResourceIds.topicRequestTitle, CopyTextKind.CopyTextVariant.BoldVariant)
-        copyText(ResourceIds.topicRequestSubtitle, HeadlineVariant, Modifier.padding(top = marginSmall))
+        CopyText(ResourceIds.topicRequestTitle, CopyTextKind.CopyTextVariant.BoldVariant)
+        CopyText(ResourceIds.topicRequestSubtitle, HeadlineVariant, Modifier.padding(top = marginSmall))
         // Error text appears only while isError is true, and null shows no supporting text.
         val helperText = if (isError) stringResource(ResourceIds.topicRequestError) else null
         GroupAppTextField(

@@ -14,6 +14,8 @@ import app.resources3.ResourceIds
 import ui.spacer.SpacerMedium
 import ui.spacer.SpacerSmall
 import app.textarea.TextArea
+import androidx.compose.material.Text
+import app.ui.theme2.GroupAppTheme
 import java.util.Locale
 
 @Composable
@@ -36,15 +38,14 @@ fun TopicFeedbackDialog(
   // Negative button and dismiss both send OnFinishDialog with its default argument; only the
   // positive button passes true.
   DefaultDialog(
-    title = stringResource(ResourceIds.feedbackDialogTitle),
-    isVisible = isVisible,
-    positiveBtnText = stringResource(ResourceIds.feedbackDialogPositiveButton),
-    negativeBtnText = stringResource(ResourceIds.feedbackDialogNegativeButton),
-    subtitle = stringResource(ResourceIds.feedbackDialogSubtitle),
-    alertText = stringResource(ResourceIds.feedbackDialogAlert),
-    closeBtnContentDescription = stringResource(ResourceIds.feedbackDialogClose),
-    positiveBtnAction = { onPushEvent.invoke(TopicFeedbackEvent.OnFinishDialog(true)) },
-    negativeBtnAction = { onPushEvent.invoke(TopicFeedbackEvent.OnFinishDialog()) },
+    header = stringResource(ResourceIds.feedbackDialogTitle),
+    visible = isVisible,
+    primaryText = stringResource(ResourceIds.feedbackDialogPositiveButton),
+    secondaryText = stringResource(ResourceIds.feedbackDialogNegativeButton),
+    text = stringResource(ResourceIds.feedbackDialogSubtitle),
+    onPrimaryClick = { onPushEvent.invoke(TopicFeedbackEvent.OnFinishDialog(true)) },
+    onSecondaryClick = { onPushEvent.invoke(TopicFeedbackEvent.OnFinishDialog()) },
+    onCloseClick = { onPushEvent.invoke(TopicFeedbackEvent.OnFinishDialog()) },
     onDismiss = { onPushEvent.invoke(TopicFeedbackEvent.OnFinishDialog()) },
   ) {
     SpacerSmall()
@@ -52,10 +53,10 @@ fun TopicFeedbackDialog(
     // The label's first character is title-cased in the default locale and wrapped in parentheses,
     // so "optional" becomes "(Optional)".
     TextArea(
-      placeHolder = placeHolder,
-      text = text,
-      optionalLabel = "(${stringResource(ResourceIds.optionalFieldLabel).replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }})",
-      maxNumberOfCharacters = 500,
+      label = placeHolder,
+      value = text,
+      supportingText = "(${stringResource(ResourceIds.optionalFieldLabel).replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }})",
+      maxLength = 500,
       onValueChange = {
         text = it
         onPushEvent.invoke(TopicFeedbackEvent.OnUpdateComment(it.text))
@@ -63,5 +64,6 @@ fun TopicFeedbackDialog(
     )
 
     SpacerMedium()
+    Text(text = stringResource(ResourceIds.feedbackDialogAlert), style = GroupAppTheme.typography.caption)
   }
 }
