@@ -10,7 +10,7 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import banner.BannerUiComponent
 import app.fragment.BaseFragment
-import base.handleOnBackPressed
+import fragment.onBackPressed as handleOnBackPressed
 import app.fragment.navigateIfDestination
 import bindingutils.dimenPixelSize
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.AirportChooserType
@@ -26,11 +26,11 @@ import app.injection.flightstatus.SearchResultType
 import flightsearch.flightStatusSearch
 import flightstatus.FlightStatusSearchViewModel
 import flightstatus.R
-import flightstatus.getSearchCriteria
-import flightstatus.putSearchCriteria
+import app.flightsearch.readSearchCriteria
+import app.flightsearch.writeSearchCriteria
 import javax.inject.Inject
 import app.ui.view.KeyboardUtils
-import livedata.observeEvent
+import app.livedata.observeEvent
 import livedata.toLiveData
 import app.airport4.LocationType
 import app.navigation.Navigator
@@ -121,7 +121,7 @@ class FlightStatusSearchFragment : BaseFragment() {
         flightStatusViewModel.loadingLiveData.observe(viewLifecycleOwner, binding.componentViewLoader::setLoading)
         // Restored criteria must replace the view model's before bind, which reads them to fill
         // the panel after recreation. A null bundle keeps the current criteria.
-        state.getSearchCriteria()?.let { searchViewModel.searchCriteria = it }
+        readSearchCriteria(state)?.let { searchViewModel.searchCriteria = it }
         searchController.bind(binding, layoutInflater, createSearchCallbacks(), searchViewModel.searchCriteria)
 
         configureToolbar()
@@ -146,7 +146,7 @@ class FlightStatusSearchFragment : BaseFragment() {
 
         flightStatusViewModel.updateLiveData.observeEvent(viewLifecycleOwner) { action ->
             when (action) {
-                FlightStatusAction.GET_UPDATE -> navigator.toDestination(NavigationTarget.PlayStore())
+                FlightStatusAction.GET_UPDATE -> navigator.navigate(NavigationTarget.GooglePlay())
                 else                          -> Unit
             }
         }
@@ -164,7 +164,7 @@ class FlightStatusSearchFragment : BaseFragment() {
         super.onSaveInstanceState(outState)
         // Pairs with getSearchCriteria in onBoundView, so the entered search survives process
         // death.
-        outState.putSearchCriteria(searchViewModel.searchCriteria)
+        writeSearchCriteria(outState, searchViewModel.searchCriteria)
     }
 
     override fun onResume() {
@@ -222,7 +222,7 @@ class FlightStatusSearchFragment : BaseFragment() {
             airportChooserTitle = title,
             requestCode = -1
         )
-        globalNavigator.toDestination(destination)
+        globalNavigator.navigate(destination)
     }
 
     fun handleResult(result: Pair<SearchResultType, List<Flight>>) {
