@@ -44,18 +44,18 @@ internal class ServiceLinkHandler(
 
     private fun dispatchNavigation(link: ServiceLink.PaymentConfirmation) {
         when (link) {
-            is ServiceLink.PaymentConfirmation.MYB -> {
-                navigator.navigateToManageBookingWithoutPayment(link.myb, link.payconf)
+            is ServiceLink.PaymentConfirmation.Booking -> {
+                navigator.navigateToManageBookingWithoutPayment(link.stringParameters, link.paymentConfirmationType)
             }
             is ServiceLink.PaymentConfirmation.ManageMyBooking -> {
-                navigator.navigateToManageBookingWithPayment(link.myb, link.payconf)
+                navigator.navigateToManageBookingWithPayment(link.stringParameters, link.paymentConfirmationType)
             }
             is ServiceLink.PaymentConfirmation.NotSpecified -> {
-                navigator.navigateToPaymentConfirmation(link.myb, link.payconf)
+                navigator.navigateToPaymentConfirmation(link.stringParameters, link.paymentConfirmationType)
             }
-            is ServiceLink.PaymentConfirmation.UnknownPaymentLink -> {
+            is ServiceLink.PaymentConfirmation.Unknown -> {
                 // Unknown payment links do not navigate; only the raw value is reported.
-                CrashErrorReporter.reportThrowable(UnknownPaymentConfirmation(link.value))
+                CrashErrorReporter.reportThrowable(UnknownPaymentConfirmation(link.link))
             }
         }
     }
@@ -67,11 +67,11 @@ internal class ServiceLinkHandler(
 
     private fun handleCheckInNotification(link: ServiceLink.CheckInOpen) {
         // Called on the previous lookup before the field is overwritten and its reference lost.
-        disposable?.f()
-        disposable = findPrireVexIdAndFlightByMarketingFlightIdInteractor.getPrireVex(link.marketingFlight)
-            .t(coreSchedulers.mainThreadScheduler())
-            .z({
-                navigator.navigateToCheckInOpen(Pair(it.c(), it.d().marketingKeyText), FlightPhase.CHECKIN, FragmentWayOfEntry.NOTIFICATION_CHECKIN_OPEN)
+        disposable?.dispose()
+        disposable = findPrireVexIdAndFlightByMarketingFlightIdInteractor.getPrireVex(link.flightId)
+            .observeOn(coreSchedulers.mainThreadScheduler())
+            .subscribe({
+                navigator.navigateToCheckInOpen(Pair(it.first, it.second.marketingKeyText), FlightPhase.CHECKIN, FragmentWayOfEntry.NOTIFICATION_CHECKIN_OPEN)
             }, {
                 // A failed lookup is only logged, so no navigation happens.
                 Logger.d("Error when finding bound id : ${it.localizedMessage}")
@@ -97,7 +97,7 @@ internal class ServiceLinkHandler(
             is ServiceLink.BookLink -> navigator.navigateToBooking()
             is ServiceLink.ServicingLink -> navigator.navigateToMoreContact()
             is ServiceLink.HomeLink -> navigator.navigateToCodeOfConduct()
-            is ServiceLink.UnrecognizedLink -> CrashErrorReporter.reportThrowable(UnknownServiceLink(serviceLink.value))
+            is ServiceLink.Unknown -> CrashErrorReporter.reportThrowable(UnknownServiceLink(serviceLink.value))
             is ServiceLink.PaymentConfirmation -> dispatchNavigation(serviceLink)
             is ServiceLink.ProfileLink -> navigator.navigateToConsentManagerPrivacyStatement()
         }
@@ -105,6 +105,6 @@ internal class ServiceLinkHandler(
 
     override fun openHome() {
         // Going home only acts on a pending lookup, if any; it never navigates.
-        disposable?.f()
+        disposable?.dispose()
     }
 }
