@@ -81,7 +81,7 @@ class BoardingPassController(
         view.setPassRequest(
             Pair(
                 placeholderUiModel.flightPassengerUiModel.boundId,
-                placeholderUiModel.flightPassengerUiModel.flightId
+                placeholderUiModel.flightPassengerUiModel.mkt
             )
         )
         trackingManager.trackFlowStep(view.viewModel.boundInfo)

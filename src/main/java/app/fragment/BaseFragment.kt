@@ -40,6 +40,12 @@ abstract class BaseFragment : Fragment(), ContextHost {
     protected abstract val layoutId: Int
 
     /**
+     * The screen's name as its subclasses give it (booking search, all flights, manage booking).
+     */
+    open val screenName: String
+        get() = javaClass.simpleName
+
+    /**
      * View state that subclasses save in [markNotInitialState] and read back in
      * onViewStateRestored, after the super call.
      */

@@ -1,7 +1,7 @@
 package booking.passenger
 
 import com.ixlelia.lhgroupapp.booking.search.passenger.PassengersState
-import bookingmodel.BookingConfig
+import app.booking.config.BookingConfig
 
 /**
  * 检查给定的乘客数量是否在允许的乘客上限之内。

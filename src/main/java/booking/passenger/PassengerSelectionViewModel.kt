@@ -13,7 +13,7 @@ class PassengerSelectionViewModel(
 ) {
     /**
      * Counts come from the config, but the class always starts as ECONOMY, with no info and no
-     * flex sell-up.
+     * departure from Great Britain.
      */
     private val state: MutableLiveData<PassengersState> = liveDataWithValue(
         PassengersState(
@@ -22,8 +22,8 @@ class PassengerSelectionViewModel(
             childrenCount = passengerSelectionConfig.childrenCount,
             infantsCount = passengerSelectionConfig.infantsCount,
             passengerInfo = PassengerInfo.NO_INFO,
-            bookingClass = BookingClass.ECONOMY,
-            hasFlexSellupToBusiness = false
+            passengerClass = BookingClass.ECONOMY,
+            hasDepartureFromGreatBritain = false
         )
     )
 

@@ -33,6 +33,14 @@ interface FeatureToggles {
      * (HttpClientFactory.buildAppClient).
      */
     fun isSsoHeaderEnabled(): Boolean = false
+    /**
+     * The trip companion offers the shake-to-refresh and its past-trip banner (LorvaToPresenter).
+     */
+    val isBannerEnabled: Boolean get() = false
+    /**
+     * A trip card's "see details" opens the bound's flight details instead of help (BaseCardFragment).
+     */
+    val isFlightDetailsEnabled: Boolean get() = false
 
     /**
      * When set, an irregularity's status text wins over the flight's own even for a misconnection.

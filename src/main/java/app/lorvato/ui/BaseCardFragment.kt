@@ -13,17 +13,17 @@ import androidx.fragment.app.viewModels
 import app.cardbanner.OnCardBanner
 import app.cardbanner.CardBannerUiModel
 import app.fragment.BaseFragment
-import app.fragment.navigateTo
+import fragment.navigate as navigateTo
 import app.logging.CrashErrorReporter
-import app.main.NavGraphDirections
-import app.navigation.GlobalNavigator
+import app.injection2.NavigationDirections as NavGraphDirections
+import app.navigation.Navigator as GlobalNavigator
 import app.navigation.target.NavigationTarget
 import app.resources.R
 import app.ui.theme2.GroupAppTheme
 import app.lorvato.card.CardButtonAction
 import app.lorvato.card.CardPrimaryButtonUiModel
 import lorvato.composable.LorvaToCard
-import app.booking.Trip
+import app.booking.Bound as Trip
 import app.ui.accessibility.formatContentDescription
 import viewbinding.viewBinding
 import androidx.core.content.ContextCompat
@@ -217,14 +217,14 @@ open class BaseCardFragment : BaseFragment() {
         // The view model is told about every click, enabled or not, provided a current trip
         // exists.
         with(viewModel) {
-            currentTrip.value?.let { trip ->
-                onCardAction(action, isEnabled, trip, assistantState.value, tripDetails.value)
+            getBoundData().value?.let { trip ->
+                trackAction(action, isEnabled, trip, getCurrentCard().value, getPhase().value)
             }
         }
         // Navigation happens only for enabled actions, and only when both a trip and a flight id
         // are available. Other actions navigate nowhere.
         if (isEnabled) {
-            val trip = viewModel.currentTrip.value
+            val trip = viewModel.getBoundData().value
             val flightId = viewModel.currentFlightId
             if (trip != null && flightId != null) {
                 when (action) {
@@ -238,22 +238,22 @@ open class BaseCardFragment : BaseFragment() {
     }
 
     private fun navigateToCheckIn(trip: Trip, flightId: String) {
-        globalNavigator.navigate(NavigationTarget.CheckIn(trip.id, flightId, TitleId.CHECK_IN))
+        globalNavigator.navigate(NavigationTarget.CheckIn(trip.tripLabel, flightId, TitleId.CHECK_IN))
     }
 
     private fun navigateToBoardingPass(trip: Trip, flightId: String) {
-        val titleId = viewModel.titleId
+        val titleId = viewModel.getTitleId()
         globalNavigator.navigate(
-            NavigationTarget.BoardingPass(trip.id, flightId, titleId, FragmentWayOfEntry.FRAGMENT, true),
+            NavigationTarget.BoardingPass(trip.tripLabel, flightId, titleId, FragmentWayOfEntry.FRAGMENT, true),
         )
     }
 
     // Falls back to the help screen when flight details are not available.
     private fun navigateToDetails(trip: Trip) {
-        if (featureFlags.isFlightDetailsEnabled) {
-            globalNavigator.navigate(NavigationTarget.FlightDetails(trip.id))
+        if (viewModel.getFeatureConfig().isFlightDetailsEnabled) {
+            globalNavigator.navigate(NavigationTarget.FlightDetails(trip.tripLabel))
         } else {
-            navigateTo(NavGraphDirections.actionHelp(null))
+            navigateTo(NavGraphDirections.help(null))
         }
     }
 

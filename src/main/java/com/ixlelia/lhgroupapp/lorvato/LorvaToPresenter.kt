@@ -135,7 +135,7 @@ class LorvaToPresenter constructor(
             booking.passengers.any { it.membershipStatus == MembershipStatus.HON }
         } ?: false
         val isBoxOfficeEligible = boundState?.flightBookings?.any { booking ->
-            booking.passengers.any { it.bookingClass.isEligible }
+            booking.passengers.any { it.bookingClass.isPremium }
         } ?: false
 
         lorvaToTrackingManager.trackBookingStatus(isBoxOfficeBooking, isBoxOfficeEligible, pageInfo)
@@ -164,6 +164,6 @@ class LorvaToPresenter constructor(
     }
 
     private fun saveValue(bookingReference: String, iataCode: String) {
-        stateModel.showDialog(iataCode, bookingReference)
+        stateModel.openAirport(iataCode, bookingReference)
     }
 }

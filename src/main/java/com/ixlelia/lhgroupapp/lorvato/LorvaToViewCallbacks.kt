@@ -13,10 +13,7 @@ interface LorvaToViewCallbacks {
 
     fun showErrorMessage(message: String)
 
-    fun showRouteTitle(
-        countryCodeDeparture: String,
-        countryCodeDestination: String,
-    )
+    fun showRouteTitle(url: String)
 
     fun hideLoading()
 
@@ -27,5 +24,5 @@ interface LorvaToViewCallbacks {
         periodInDays: Int,
     )
 
-    fun showDialog(message: String)
+    fun openAirport(airportIata: String, boundId: String)
 }

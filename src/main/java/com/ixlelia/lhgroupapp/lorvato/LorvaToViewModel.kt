@@ -218,6 +218,14 @@ class LorvaToViewModel(
      */
     fun getSelectedBound(): Flight? = getBoundData().value?.getLastFlight()
 
+    /**
+     * The flight (its marketing key) of the selected phase, null while no bound or phase is loaded.
+     */
+    val currentFlightId: String?
+        get() = getPhase().value?.let { phase ->
+            getBoundData().value?.flightBookings?.getOrNull(phase.flightIndex)?.flight?.marketingKeyText
+        }
+
     fun getBoundData(): LiveData<Bound> = lorvaToCards.bound
 
     fun getCardItems(): LiveData<List<CardItem>> = lorvaToCards.cards

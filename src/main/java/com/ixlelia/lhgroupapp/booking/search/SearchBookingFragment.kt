@@ -134,7 +134,7 @@ class SearchBookingFragment :
     override fun onPassengersClicked() {
         navigateIfDestination(
             BookingNavigationIds.searchBookingFragment,
-            SearchBookingFragmentDirections.actionSearchBookingFragmentToPassengerSelectionFragment(),
+            SearchBookingFragmentDirections.defaultDirections(),
         )
     }
 
