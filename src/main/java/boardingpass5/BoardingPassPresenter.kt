@@ -2,7 +2,7 @@ package boardingpass5
 
 import adapter.AdapterUiComponent
 import androidx.recyclerview.widget.RecyclerView
-import app.livedata.NonNullFilter
+import app.livedata.filterNonNull
 import app.plugin.PluginHost
 
 /**
@@ -38,7 +38,7 @@ class BoardingPassPresenter(
         host.dataProvider.getPassColumn(host.passIndex).also {
             // Null values are filtered out, so the adapter only receives non-null column data
             // while host lifecycle3 is active.
-            NonNullFilter.filterNonNull(it).observe(host.lifecycle3) { adapterUiComponent.setData(it) }
+            it.filterNonNull().observe(host.lifecycle3) { adapterUiComponent.setData(it) }
         }
     }
 

@@ -2,6 +2,8 @@ package recyclerbinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,5 +17,11 @@ public abstract class ComponentRecyclerViewBinding extends ViewDataBinding {
       RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static ComponentRecyclerViewBinding bind(@NonNull View view) {
+    // Binds an already inflated component_recycler_view with the default binding component.
+    return new ComponentRecyclerViewBindingImpl(DataBindingUtil.getDefaultComponent(), view);
   }
 }

@@ -12,7 +12,7 @@ import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
  * grid component can bind to it.
  */
 interface BoardingPassHost : LegGridView {
-    fun getViewModel(): BoardingPassViewModel
+    override val viewModel: BoardingPassViewModel
     fun getWayOfEntry(): FragmentWayOfEntry
     fun getNavigationComponent(): BoardingPassGridViewModel
     fun getTitleId(): TitleId

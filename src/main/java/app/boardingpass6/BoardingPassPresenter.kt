@@ -11,7 +11,7 @@ import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import app.ui.util2.setBottomPadding
 import app.web.PrivacyTitleResolver
-import com.ixlelia.lhgroupapp.boardingpass.model.PaxSelectorStateUiModel
+import app.boardingpass2.PaxSelectorState as PaxSelectorStateUiModel
 
 class BoardingPassPresenter (
     protected override val uiController: BoardingPassUiController,
@@ -35,7 +35,7 @@ class BoardingPassPresenter (
 
     private fun bindPaxSelector() {
         paxSelectorUiComponent.inflateInto(getHost().getContentContainer())
-        paxSelectorUiComponent.setOnPaxSelectedListener(getHost().getViewModel()::setSelectedPassengerIndexByPaxSelector)
+        paxSelectorUiComponent.setOnPaxSelectedListener(getHost().viewModel::onCardClicked)
     }
 
     /**
@@ -43,18 +43,18 @@ class BoardingPassPresenter (
      * filtered out before they reach any callback.
      */
     private fun observeLiveData() {
-        getHost().getViewModel().apply {
+        getHost().viewModel.apply {
             paxSelectorListFlow.filterNonNull()
                 .observe(getHost().lifecycleOwner, getUiController()::onPaxSelectorUiModel)
             passengerStateFlow.filterNonNull()
-                .observe(getHost().lifecycleOwner, paxSelectorUiComponent::setSelection)
-            getHasMultiplePassengersState().filterNonNull()
-                .observe(getHost().lifecycleOwner, paxSelectorUiComponent::showIf)
+                .observe(getHost().lifecycleOwner, paxSelectorUiComponent::applyState)
+            hasMultiplePassengersState.filterNonNull()
+                .observe(getHost().lifecycleOwner, paxSelectorUiComponent::setLayoutVisible)
             flights.filterNonNull()
                 .observe(getHost().lifecycleOwner, getUiController()::onAirportsUiModel)
         }
 
-        getHost().getNavigationComponent().getGridLiveData().filterNonNull()
+        getHost().getNavigationComponent().gridLiveDataFlow.filterNonNull()
             .observe(getHost().lifecycleOwner, getUiController()::onFlattenedGridUpdated)
     }
 
@@ -73,7 +73,7 @@ class BoardingPassPresenter (
     }
 
     private fun setPaxSelection(state: PaxSelectorStateUiModel) {
-        paxSelectorUiComponent.setSelection(state)
+        paxSelectorUiComponent.applyState(state)
     }
 
     /**
@@ -114,7 +114,7 @@ class BoardingPassPresenter (
     }
 
     fun setSelectedPassengerIndex(index: Int) {
-        getHost().getViewModel().setSelectedPassengerIndex(index)
+        getHost().viewModel.onCardClicked(index)
     }
 
     fun setGridPosition(flightLegSize: Int) {
@@ -135,7 +135,7 @@ class BoardingPassPresenter (
      * the state has no value yet.
      */
     fun refreshPaxSelection() {
-        getHost().getViewModel().getPassengerStateFlow().value?.let {
+        getHost().viewModel.passengerStateFlow.value?.let {
             setPaxSelection(it)
         }
     }

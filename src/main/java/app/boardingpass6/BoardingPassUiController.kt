@@ -19,7 +19,7 @@ class BoardingPassUiController (
      */
     private val hostLazy = lazy { uiComponent.getHost() }
     private val host by hostLazy
-    private val viewModelLazy = lazy { uiComponent.getHost().getViewModel() }
+    private val viewModelLazy = lazy { uiComponent.getHost().viewModel }
     private val viewModel by viewModelLazy
 
     /**
@@ -66,7 +66,7 @@ class BoardingPassUiController (
      * The reload is requested before entry handling on every call.
      */
     fun onBoardingPassEntered() {
-        uiComponent.getHost().getViewModel().reload()
+        uiComponent.getHost().viewModel.reload()
         handleWayOfEntry()
     }
 }

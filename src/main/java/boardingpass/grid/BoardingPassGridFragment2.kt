@@ -101,9 +101,9 @@ class BoardingPassGridFragment2 : BaseFragment(), BoardingPassGridHost {
 
     override fun setPassRequest(boundAndFlightIds: Pair<String, String>) {
         val (requestedBound, flightIndex) = boundAndFlightIds
-        navigator.navigateToFlight(
-            requestedBound = requestedBound,
-            flightIndex = flightIndex,
+        navigator.navigateToFlightDetailsTitled(
+            boundId = requestedBound,
+            flightId = flightIndex,
             titleId = viewModel.titleId,
         )
     }

@@ -73,7 +73,7 @@ class BoardingPassGridPresenter(
                         state,
                     )
                 }
-                hasMultiplePassengers.filterNonNull().observe(this.lifecycle3) { state ->
+                selectedIndex.filterNonNull().observe(this.lifecycle3) { state ->
                     changeSelectedLegIndex(
                         state,
                     )
@@ -127,7 +127,7 @@ class BoardingPassGridPresenter(
         // The leg closest to the list's center counts as the visible one.
         val centeredPosition = activePassengerController.findCenteredPosition(recyclerView)
         val passIndex = host.passIndex
-        host.viewModel.onCardClicked(passIndex, centeredPosition)
+        host.viewModel.selectPassengerOnLeg(passIndex, centeredPosition)
     }
 
     fun smoothScrollTo(legIndex: Int) {
@@ -139,7 +139,7 @@ class BoardingPassGridPresenter(
     fun updateScrollState() {
         with(host.viewModel) {
             // Refresh is offered only while the list is scrolled away from its top.
-            isRefreshAvailable.value = !recyclerView.isAtTop()
+            refreshEnabled.value = !recyclerView.isAtTop()
         }
     }
 

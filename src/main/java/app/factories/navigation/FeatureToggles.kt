@@ -41,6 +41,15 @@ interface FeatureToggles {
      * A trip card's "see details" opens the bound's flight details instead of help (BaseCardFragment).
      */
     val isFlightDetailsEnabled: Boolean get() = false
+    /**
+     * The trip cards offer their own actions: the baggage card's details, the check-in card's trip
+     * buttons (IxbeRioFragment, CheckInFragment2).
+     */
+    fun isEnabled(): Boolean = false
+    /**
+     * The landing card offers feedback on the flight (LandingCardFragment).
+     */
+    fun isFeedbackAfterFlightEnabled(): Boolean = false
 
     /**
      * When set, an irregularity's status text wins over the flight's own even for a misconnection.

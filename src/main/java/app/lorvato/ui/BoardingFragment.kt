@@ -32,44 +32,44 @@ class BoardingFragment : BaseCardFragment() {
     private fun renderCardWithMessage(item: MelvaVelState.CardState.CardWithMessage) {
         setPrimaryTitle(item.title)
         setIcon(item.icon)
-        setPrimaryText(boardingSpannableBuilder.formatCardWithMessage(item))
+        setPrimaryText(boardingSpannableBuilder.formatWithMessage(item))
         showNote(item.hasDisclaimer, item.disclaimerLabel)
         setCardBanner(item.cardBannerUiModel)
         // The secondary and carrier links are independent, so a card can show either, both or
         // neither. Both take the operating carrier for tracking.
-        if (item.lannetix.hasSecondaryLink()) {
-            showSecondaryLink(item.lannetix.secondaryUrl(), item.lannetix.operatingCarrier())
+        if (item.lannetix.showOnBoardWifi) {
+            showSecondaryLink(item.lannetix.onBoardWifiUrl, item.lannetix.operatingAirlineForTracking)
         }
-        if (item.lannetix.hasCarrierLink()) {
-            showCarrierLink(item.lannetix.carrierUrl(), item.lannetix.operatingCarrier())
+        if (item.lannetix.showInflightEntertainment) {
+            showCarrierLink(item.lannetix.inflightEntertainmentUrl, item.lannetix.operatingAirlineForTracking)
         }
     }
 
     private fun renderCardWithTime(item: MelvaVelState.CardState.CardWithTime) {
         setPrimaryTitle(item.title)
         setIcon(item.icon)
-        setPrimaryText(boardingSpannableBuilder.formatCardWithTime(item))
+        setPrimaryText(boardingSpannableBuilder.formatWithTime(item))
         showNote(item.hasDisclaimer, item.disclaimerLabel)
         setCardBanner(item.cardBannerUiModel)
-        if (item.lannetix.hasSecondaryLink()) {
-            showSecondaryLink(item.lannetix.secondaryUrl(), item.lannetix.operatingCarrier())
+        if (item.lannetix.showOnBoardWifi) {
+            showSecondaryLink(item.lannetix.onBoardWifiUrl, item.lannetix.operatingAirlineForTracking)
         }
-        if (item.lannetix.hasCarrierLink()) {
-            showCarrierLink(item.lannetix.carrierUrl(), item.lannetix.operatingCarrier())
+        if (item.lannetix.showInflightEntertainment) {
+            showCarrierLink(item.lannetix.inflightEntertainmentUrl, item.lannetix.operatingAirlineForTracking)
         }
     }
 
     private fun renderCardNoData(item: MelvaVelState.CardState.CardNoData) {
         setPrimaryTitle(item.title)
         setIcon(item.icon)
-        setPrimaryText(boardingSpannableBuilder.formatCardNoData(item))
+        setPrimaryText(boardingSpannableBuilder.formatNoData(item))
         showNote(item.hasDisclaimer, item.disclaimerLabel)
         setCardBanner(item.cardBannerUiModel)
-        if (item.lannetix.hasSecondaryLink()) {
-            showSecondaryLink(item.lannetix.secondaryUrl(), item.lannetix.operatingCarrier())
+        if (item.lannetix.showOnBoardWifi) {
+            showSecondaryLink(item.lannetix.onBoardWifiUrl, item.lannetix.operatingAirlineForTracking)
         }
-        if (item.lannetix.hasCarrierLink()) {
-            showCarrierLink(item.lannetix.carrierUrl(), item.lannetix.operatingCarrier())
+        if (item.lannetix.showInflightEntertainment) {
+            showCarrierLink(item.lannetix.inflightEntertainmentUrl, item.lannetix.operatingAirlineForTracking)
         }
     }
 

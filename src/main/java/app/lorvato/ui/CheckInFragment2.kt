@@ -82,7 +82,7 @@ class CheckInFragment2 : BaseCardFragment() {
         }
         navigateIfDestination(
             ViewResources.trip_assistant_destination,
-            NavigationDirections.actionBrataLio(deeplink)
+            NavigationDirections.brataLio(deeplink)
         )
         trackingManager.trackSettingChanged(viewModel.getBoundTrackingDataState().value)
     }
@@ -155,19 +155,19 @@ class CheckInFragment2 : BaseCardFragment() {
             )
         }
         // When the feature config is off, the primary button stays gone from clearButtons.
-        if (viewModel.featureConfig().isEnabled()) showTripButton(item.boundId)
+        if (viewModel.getFeatureConfig().isEnabled()) showTripButton(item.boundId)
         setCardBanner(item.cardBannerUiModel)
     }
 
     private fun renderBoardedState(item: MelvaVelState.FlightStatusState.Closed) {
         setStatusText(item.text)
-        if (viewModel.featureConfig().isEnabled()) showTripButton(item.boundId)
+        if (viewModel.getFeatureConfig().isEnabled()) showTripButton(item.boundId)
         setCardBanner(item.cardBannerUiModel)
     }
 
     private fun renderCompletedState(item: MelvaVelState.FlightStatusState.Finished) {
         setStatusText(item.text)
-        if (viewModel.featureConfig().isEnabled()) showTripButton(item.boundId)
+        if (viewModel.getFeatureConfig().isEnabled()) showTripButton(item.boundId)
         setCardBanner(item.cardBannerUiModel)
     }
 
@@ -180,7 +180,7 @@ class CheckInFragment2 : BaseCardFragment() {
                 TitleId.CHECK_OUT
             )
         }
-        if (viewModel.featureConfig().isEnabled()) showTripButton(item.boundId)
+        if (viewModel.getFeatureConfig().isEnabled()) showTripButton(item.boundId)
         setCardBanner(item.cardBannerUiModel)
     }
 
@@ -189,7 +189,7 @@ class CheckInFragment2 : BaseCardFragment() {
         // In the upcoming state the travel-regulations action moves to the secondary button, so
         // the primary one stays hidden.
         hidePrimaryButton()
-        if (viewModel.featureConfig().isEnabled()) showSecondaryTripButton(item.boundId)
+        if (viewModel.getFeatureConfig().isEnabled()) showSecondaryTripButton(item.boundId)
         setCardBanner(item.cardBannerUiModel)
     }
 

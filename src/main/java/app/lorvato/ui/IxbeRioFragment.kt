@@ -60,18 +60,18 @@ open class IxbeRioFragment : BaseCardFragment() {
 	}
 
 	private fun openBaggageDetails(boundAndFlightIds: Pair<String, String>) {
-		// The pair's first and second values are passed to actionBaggageDetails in that order.
+		// The pair's first and second values are passed to baggageDetails in that order.
 		val (pnr, lastName) = boundAndFlightIds
-		val action = NavigationDirections.actionBaggageDetails(pnr, lastName)
+		val action = NavigationDirections.baggageDetails(pnr, lastName)
 		navigateIfDestination(ViewResources.lorvaToDestination, action)
 	}
 
 	private fun showTaggedState(state: MelvaVelState.BaggageState.IxbeRioOffInformation) {
-		showMessage(ixbeRioSpannableBuilder.formatTagged(state))
+		showMessage(ixbeRioSpannableBuilder.formatDropOff(state))
 	}
 
 	private fun showCheckedState(state: MelvaVelState.BaggageState.CheckedInBaggageInformation) {
-		showMessage(ixbeRioSpannableBuilder.formatChecked(state))
+		showMessage(ixbeRioSpannableBuilder.formatCheckedIn(state))
 		showDetailsLink(state.boundAndFlightIds)
 	}
 
@@ -79,7 +79,7 @@ open class IxbeRioFragment : BaseCardFragment() {
 		string.let(::setPrimaryText)
 		// The action button is shown, enabled, labelled and wired only when featureConfig is
 		// enabled. Otherwise this method leaves it as it was.
-		if (featureConfig.isEnabled()) {
+		if (viewModel.getFeatureConfig().isEnabled()) {
 			with(primaryActionButton) {
 				show()
 				isEnabled = true

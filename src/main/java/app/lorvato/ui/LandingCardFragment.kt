@@ -111,9 +111,8 @@ class LandingCardFragment : BaseCardFragment() {
     private fun navigateToBaggageDetails(boundAndFlightIds: Pair<String, String>) {
         // The pair's first value is passed as the bound id and its second as the flight id.
         navigateIfDestination(
-            this,
             ViewResources.lorvaToDestination,
-            NavigationDirections.actionBaggageDetails(
+            NavigationDirections.baggageDetails(
                 boundAndFlightIds.first,
                 boundAndFlightIds.second
             )
@@ -145,7 +144,7 @@ class LandingCardFragment : BaseCardFragment() {
 
     private fun showFeedbackButton(boundIdForFeedbackAfterFlight: String) {
         // When the flag is off, the secondary button is left in its current state.
-        if (featureConfig.isFeedbackAfterFlightEnabled()) {
+        if (viewModel.getFeatureConfig().isFeedbackAfterFlightEnabled()) {
             with(secondaryActionButton) {
                 show()
                 text = getString(ResourceIds.feedbackButtonLabel)

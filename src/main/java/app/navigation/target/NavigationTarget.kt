@@ -66,6 +66,8 @@ sealed class NavigationTarget {
         val fromLorvaTo: Boolean,
     ) : NavigationTarget()
 
+    data class FlightDetails(val boundId: String) : NavigationTarget()
+
     data class CheckIn(
         val boundId: String,
         val flightId: String,

@@ -28,9 +28,9 @@ open class BoardingPassGridFragment : GridOfLegsFragment(), BoardingPassHost {
     private val tripViewModel: BoardingPassGridViewModel by activityViewModels { viewModelFactory }
 
     override val viewModel: BoardingPassViewModel get() = boardingPassViewModel
-    override val titleId: TitleId get() = navArgs.titleId
-    override val wayOfEntry: FragmentWayOfEntry get() = navArgs.wayOfEntry
-    override val navigationComponent: BoardingPassGridViewModel get() = tripViewModel
+    override fun getTitleId(): TitleId = navArgs.titleId
+    override fun getWayOfEntry(): FragmentWayOfEntry = navArgs.wayOfEntry
+    override fun getNavigationComponent(): BoardingPassGridViewModel = tripViewModel
 
     override val title: String get() = SELECTED_PASSENGER_FRAGMENT_TAG
     override val subtitle: String get() = LEG_FRAGMENT_TAG
@@ -39,7 +39,7 @@ open class BoardingPassGridFragment : GridOfLegsFragment(), BoardingPassHost {
     @Inject
     lateinit var uiComponent: BoardingPassPresenter
 
-    override val contentContainer: FrameLayout get() = binding.frameOverlay
+    override fun getContentContainer(): FrameLayout = binding.frameOverlay
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -49,9 +49,9 @@ open class BoardingPassGridFragment : GridOfLegsFragment(), BoardingPassHost {
 
     override fun onBoundView(savedInstanceState: Bundle?) {
         super.onBoundView(savedInstanceState)
-        viewModel.setTitleId(navArgs.titleId)
+        viewModel.titleId = navArgs.titleId
         uiComponent.attachHost(this)
-        navigationComponent.changeBoundId(navArgs.boundId)
+        getNavigationComponent().changeBoundId(navArgs.boundId)
     }
 
     override fun onDestroyView() {
@@ -61,7 +61,7 @@ open class BoardingPassGridFragment : GridOfLegsFragment(), BoardingPassHost {
 
     override fun onPause() {
         // Puts back the brightness captured in onResume before the screen leaves the foreground.
-        setScreenBrightness(viewModel.zoomScale)
+        setScreenBrightness(viewModel.zoomScaleValue)
         super.onPause()
     }
 
@@ -71,7 +71,7 @@ open class BoardingPassGridFragment : GridOfLegsFragment(), BoardingPassHost {
         // Stores the current brightness in zoomScale before resetting it, so onPause can put back
         // the value that was active on entry. Swapping these two lines would store the reset value
         // instead.
-        viewModel.setZoomScale(getScreenBrightness())
+        viewModel.zoomScaleValue = getScreenBrightness()
         resetScreenBrightness()
         uiComponent.reloadData()
     }
