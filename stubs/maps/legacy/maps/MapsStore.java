@@ -157,6 +157,9 @@ public final class MapsStore {
         String ticketNumber;
         /** The credit card that paid the ticket (check-in by credit card), or null. */
         String paymentCard;
+        /** The bank card's account number and bank code that paid the ticket (check-in by bank card), or null. */
+        String paymentAccount;
+        String paymentBankCode;
     }
 
     static final class Booking {

@@ -52,11 +52,11 @@ final class MapsXml {
         FUNCTIONS.put("session", Arrays.asList("getURL", "login", "authenticate", "logout"));
         FUNCTIONS.put("milesandmore", Arrays.asList("authentication", "authenticationWithToken", "checkLoginToken", "getDscGooglePayJwt"));
         FUNCTIONS.put("data", Arrays.asList("getCountryLanguageList", "getAirlineList", "getCityList", "getAirportList",
-                "getPartners"));
+                "getPartners", "getKojacAirportList"));
         FUNCTIONS.put("flightstatus", Arrays.asList("getFlightStatusGetCarrierConfig", "getFlightStatusListByNumberCFI",
                 "getFlightStatusListByRouteCFI", "getFlightStatusListByAirportCFI"));
         FUNCTIONS.put("flightmonitor", Arrays.asList("getCurrentFlightStatus"));
-        FUNCTIONS.put("checkin", Arrays.asList("startCheckin", "identifyByFk", "identifyByTicket", "identifyByFqtv", "identifyByCc", "identifyAdditional",
+        FUNCTIONS.put("checkin", Arrays.asList("startCheckin", "identifyByFk", "identifyByTicket", "identifyByFqtv", "identifyByCc", "identifyByBc", "identifyByLhcharter", "identifyAdditional",
                 "getTicketList", "chooseTicket", "getMbpList", "abortCheckin"));
         FUNCTIONS.put("mbpquery", Arrays.asList("latestMbpQuery"));
         FUNCTIONS.put("mbpdownload", Arrays.asList("getMbps", "getMbpUpdatedGuidsFunction"));
@@ -162,7 +162,7 @@ final class MapsXml {
             case "milesandmore":
                 return milesAndMore(function, r, session);
             case "data":
-                return function.equals("getPartners") ? account.partners(r) : data(function);
+                return function.equals("getPartners") ? account.partners(r) : data(function, session);
             case "flightstatus":
                 return flightStatus(function, r, now);
             case "flightmonitor":
@@ -326,7 +326,7 @@ final class MapsXml {
 
     // ---- reference data ----
 
-    private String data(String function) {
+    private String data(String function, MapsStore.Session session) {
         XmlOut x = XmlOut.response(OK, "OK").open("data");
         switch (function) {
             case "getCountryLanguageList":
@@ -362,6 +362,15 @@ final class MapsXml {
                 x.close("city-list");
                 break;
             }
+            case "getKojacAirportList":
+                // the airports of charter check-in, named in the session's language
+                x.open("kojac-airport-list");
+                for (MapsStore.Airport a : store.seed.airports) {
+                    x.open("airport", "airportCode", a.code).el("cityname", a.cityName).el("countryCode", a.country)
+                            .el("cityCode", a.city).el("locale", session.language).close("airport");
+                }
+                x.close("kojac-airport-list");
+                break;
             default:
                 x.open("airport-list");
                 for (MapsStore.Airport a : store.seed.airports) {
@@ -678,7 +687,18 @@ final class MapsXml {
                         .open("ccIdentification")
                         .empty("accountNumber", "minLength", 13, "maxLength", 19, "content", "NUMERIC", "optional", false)
                         .empty("lastName", "minLength", 1, "maxLength", 30, "content", "ALPHA", "optional", false)
-                        .close("ccIdentification");
+                        .close("ccIdentification")
+                        .open("bcIdentification")
+                        .empty("accountNumber", "minLength", 5, "maxLength", 10, "content", "NUMERIC", "optional", false)
+                        .empty("bankCode", "minLength", 8, "maxLength", 8, "content", "NUMERIC", "optional", false)
+                        .empty("lastName", "minLength", 1, "maxLength", 30, "content", "ALPHA", "optional", false)
+                        .close("bcIdentification")
+                        .open("lhcharterIdentification")
+                        .empty("lastName", "minLength", 1, "maxLength", 30, "content", "ALPHA", "optional", false)
+                        .empty("firstName", "minLength", 1, "maxLength", 30, "content", "ALPHA", "optional", false)
+                        .empty("origin", "minLength", 3, "maxLength", 3, "content", "ALPHA", "optional", false)
+                        .empty("destination", "minLength", 3, "maxLength", 3, "content", "ALPHA", "optional", false)
+                        .close("lhcharterIdentification");
                 if (!"true".equals(r.text("filterFqtv"))) {
                     // frequent-traveller cards: one per airline that issues the seed users' cards
                     x.open("fqtvIdentification")
@@ -731,6 +751,42 @@ final class MapsXml {
                     }
                 }
                 return s.checkinBooking == null ? XmlOut.response(FAILED, "no ticket paid with this card for this name").end()
+                        : XmlOut.response(OK, "OK").end();
+            }
+            case "identifyByBc": {
+                // the passenger of that last name whose ticket the bank card paid (seed: paymentAccount, paymentBankCode)
+                s.checkinBooking = null;
+                s.checkinPassengers.clear();
+                s.chosenTicket = null;
+                for (MapsStore.Booking b : store.seed.bookings) {
+                    for (MapsStore.Passenger p : b.passengers(r.text("lastName"))) {
+                        if (p.paymentAccount != null && p.paymentAccount.equals(r.text("accountNumber"))
+                                && p.paymentBankCode.equals(r.text("bankCode"))) {
+                            s.checkinBooking = b;
+                            s.checkinPassengers.add(p);
+                        }
+                    }
+                }
+                return s.checkinBooking == null ? XmlOut.response(FAILED, "no ticket paid with this bank card for this name").end()
+                        : XmlOut.response(OK, "OK").end();
+            }
+            case "identifyByLhcharter": {
+                // charter: the passenger of that name in the booking that flies from origin to destination
+                s.checkinBooking = null;
+                s.checkinPassengers.clear();
+                s.chosenTicket = null;
+                for (MapsStore.Booking b : store.seed.bookings) {
+                    MapsStore.Passenger p = r.text("firstName") == null || r.text("lastName") == null ? null
+                            : b.passenger(r.text("firstName"), r.text("lastName"));
+                    for (MapsStore.Flight f : b.flights) {
+                        if (p != null && s.checkinBooking == null && f.origin.equals(r.text("origin"))
+                                && f.destination.equals(r.text("destination"))) {
+                            s.checkinBooking = b;
+                            s.checkinPassengers.add(p);
+                        }
+                    }
+                }
+                return s.checkinBooking == null ? XmlOut.response(FAILED, "no passenger of this name on this route").end()
                         : XmlOut.response(OK, "OK").end();
             }
             case "identifyByFqtv": {

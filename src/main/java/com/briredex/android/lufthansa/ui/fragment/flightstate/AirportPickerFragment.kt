@@ -100,7 +100,7 @@ class AirportPickerFragment : LufthansaListFragment(), TextWatcher {
     fun refreshAirports() {
         // Without fine-location permission, the list is built with the settings row in place of
         // nearby airports.
-        if (!PermissionHelper.instance?.hasPermission(activity, "android.permission.ACCESS_FINE_LOCATION")!!) {
+        if (!PermissionHelper.getInstance()?.hasPermission(activity, "android.permission.ACCESS_FINE_LOCATION")!!) {
             this.showAirports(true)
         } else {
             this.showAirports(false)
@@ -120,7 +120,7 @@ class AirportPickerFragment : LufthansaListFragment(), TextWatcher {
           location = this.location,
           nearByParse = gpsProblem,
           isSearching = this.airports != null)
-        listAdapter = adapter
+        setListAdapter(adapter)
         updateFooter(airportsList)
     }
 
@@ -137,7 +137,7 @@ class AirportPickerFragment : LufthansaListFragment(), TextWatcher {
      */
     override fun onPause() {
         super.onPause()
-        if (PermissionHelper.instance?.hasPermission(activity, "android.permission.ACCESS_FINE_LOCATION")!!) {
+        if (PermissionHelper.getInstance()?.hasPermission(activity, "android.permission.ACCESS_FINE_LOCATION")!!) {
             this.paused = true
             this.geoHelper!!.stopLocationTracking()
         }
@@ -145,7 +145,7 @@ class AirportPickerFragment : LufthansaListFragment(), TextWatcher {
 
     override fun onResume() {
         super.onResume()
-        if (PermissionHelper.instance?.hasPermission(activity, "android.permission.ACCESS_FINE_LOCATION")!!) {
+        if (PermissionHelper.getInstance()?.hasPermission(activity, "android.permission.ACCESS_FINE_LOCATION")!!) {
             this.paused = false
 
             val locationListener: OnLocationListener = object : OnLocationListener {
@@ -214,7 +214,7 @@ class AirportPickerFragment : LufthansaListFragment(), TextWatcher {
                 this.filterAirports(charSequence.toString(), this.airports!!)
             }
 
-            this.listAdapter = AirportAndNearbyAdapter(this.activity, result, nearbyAirports, location, nearByParse = false, isSearching = true)
+            setListAdapter(AirportAndNearbyAdapter(this.activity, result, nearbyAirports, location, nearByParse = false, isSearching = true))
             // Passing null removes the footer while search results are shown.
             this.updateFooter(null)
         }
@@ -250,18 +250,18 @@ class AirportPickerFragment : LufthansaListFragment(), TextWatcher {
         if (this.airports != null) {
             // With a preset airport list, the screen starts empty until the user types.
             val searchResult: List<SearchItem> = ArrayList()
-            listAdapter = AirportAndNearbyAdapter(activity,
+            setListAdapter(AirportAndNearbyAdapter(activity,
               last20 = searchResult,
               this.nearbyAirports,
               this.location,
               nearByParse = false,
-              this.airports != null)
+              this.airports != null))
             updateFooter(searchResult)
         } else {
             refreshAirports()
         }
         // Both outcomes call disableAttemptCount, whether permission is granted or denied.
-        PermissionHelper.instance.requestPermission(activity, "android.permission.ACCESS_FINE_LOCATION", 122, object : PermissionRequestListener {
+        PermissionHelper.getInstance().requestPermission(activity, "android.permission.ACCESS_FINE_LOCATION", 122, object : PermissionRequestListener {
             override fun onPermissionGranted(requestCode: Int) {
                 WelcomeActivity.disableAttemptCount()
             }
@@ -408,7 +408,7 @@ class AirportPickerFragment : LufthansaListFragment(), TextWatcher {
                 holder.locationSettingsButton.visibility = View.VISIBLE
                 holder.locationSettingsButton.setOnClickListener( object : View.OnClickListener {
                     override fun onClick(v: View) {
-                        val helper = PermissionHelper.instance
+                        val helper = PermissionHelper.getInstance()
                         if (!helper?.hasPermission(this@AirportPickerFragment.activity, "android.permission.ACCESS_FINE_LOCATION")!!) {
                             val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:com.briredex.android.lufthansa"))
                             this@AirportPickerFragment.startActivity(intent)

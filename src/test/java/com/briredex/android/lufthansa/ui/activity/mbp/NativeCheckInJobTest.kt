@@ -8,10 +8,12 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
+import com.briredex.android.lufthansa.model.SearchItem
 import com.briredex.android.lufthansa.model.database.MBProvider
 import com.briredex.android.lufthansa.model.mbp.MBP
 import com.briredex.android.lufthansa.service.GetMBPListService
 import com.briredex.android.lufthansa.service.MBPDownloadService
+import com.briredex.android.lufthansa.ui.activity.flightstate.AirportPickerActivity
 import com.briredex.android.lufthansa.ui.fragment.mbp.IdentifyAdditionalFragment
 import com.briredex.android.lufthansa.ui.fragment.mbp.InputCheckinFragment
 import com.briredex.android.lufthansa.ui.fragment.mbp.StartCheckinFragment
@@ -71,6 +73,18 @@ class NativeCheckInJobTest {
         start.idle()
     }
 
+    /** Picks [code] in the airport picker that the charter form's [button] opens (the airports of getKojacAirportList). */
+    private fun MBPStartCheckinActivity.pickAirport(button: View, code: String) {
+        button.performClick()
+        val picker = start.follow(this, AirportPickerActivity::class.java)
+        picker.findViewById<EditText>(R.id.search_field).setText(code)
+        val list = picker.findViewById<ListView>(android.R.id.list)
+        val row = (0 until list.adapter.count).first { (list.adapter.getItem(it) as SearchItem).code == code }
+        list.performItemClick(list.adapter.getView(row, null, list), row, row.toLong())
+        shadowOf(this).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        start.idle()
+    }
+
     private fun storedPasses(): List<MBP> {
         val app = RuntimeEnvironment.getApplication()
         val cursor = app.contentResolver.query(MBProvider.MBPTable.CONTENT_URI, null, null, null, null)!!
@@ -111,6 +125,32 @@ class NativeCheckInJobTest {
         input.goOn()
 
         assertEquals("CK5N8R", passesIssued(checkin, "PROBE").single().fileKey)
+    }
+
+    @Test
+    fun theBankCardThatPaidTheTicketChecksIn() {
+        val checkin = checkinScreen()
+        val input = checkin.identifyBy("bc")
+        input.type("accountNumber", "532013000")
+        input.type("bankCode", "37040044")
+        input.type("lastName", "Weber")
+        input.goOn()
+
+        assertEquals("CH4R7E", passesIssued(checkin, "WEBER").single().fileKey)
+    }
+
+    @Test
+    fun aCharterPassengerNamesTheRouteFromTheAirportListAndChecksIn() {
+        val checkin = checkinScreen()
+        val input = checkin.identifyBy("lhcharter")
+        input.type("lastName", "HOFFMANN")
+        input.type("firstName", "CLARA")
+        checkin.pickAirport(input.originButton, "FRA")
+        checkin.pickAirport(input.destinationButton, "MUC")
+        assertEquals("MUC", input.inputValues["destination"])
+        input.goOn()
+
+        assertEquals("CH4R7E", passesIssued(checkin, "HOFFMANN").single().fileKey)
     }
 
     @Test
