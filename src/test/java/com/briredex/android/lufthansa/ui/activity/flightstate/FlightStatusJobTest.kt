@@ -1,6 +1,12 @@
 package com.briredex.android.lufthansa.ui.activity.flightstate
 
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.view.View
+import android.widget.ListView
+import com.briredex.android.lufthansa.model.SearchItem
+import com.briredex.android.lufthansa.ui.fragment.flightstate.FlightStateSearchRouteFragment
+import org.robolectric.shadows.ShadowDialog
 import android.widget.EditText
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
@@ -32,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** O8: flight status by flight number, from the home page's flight status button. */
+/** O8: flight status by flight number and by route, from the home page's flight status button. */
 @RunWith(RobolectricTestRunner::class)
 class FlightStatusJobTest {
 
@@ -70,6 +76,37 @@ class FlightStatusJobTest {
         assertEquals("FRA", first.originSegment.originCode)
         assertEquals("MUC", first.destinationSegement.destinationCode)
         assertEquals("A14", first.originSegment.originGate)
+    }
+
+    /** Picks [code] among the app's airports in the airport picker that [button] opens. */
+    private fun pickAirport(search: FlightStateSearchActivity, button: View, code: String) {
+        button.performClick()
+        val picker = start.follow(search, AirportPickerActivity::class.java)
+        picker.findViewById<EditText>(R.id.search_field).setText(code)
+        val list = picker.findViewById<ListView>(android.R.id.list)
+        val row = (0 until list.adapter.count).first { (list.adapter.getItem(it) as SearchItem).code == code }
+        list.performItemClick(list.adapter.getView(row, null, list), row, row.toLong())
+        shadowOf(search).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        start.idle()
+    }
+
+    @Test
+    fun tomorrowsFlightsOfARouteAreFoundFromMidnight() {
+        val search = searchScreen()
+        val route = search.supportFragmentManager.fragments.first { it is FlightStateSearchRouteFragment }.requireView()
+        route.findViewById<View>(R.id.flightStateSearchByRouteDate).performClick()
+        start.idle()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
+        route.findViewById<View>(R.id.flightStateSearchByRouteTime).performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).run { updateTime(0, 0); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        pickAirport(search, route.findViewById(R.id.flightStateSearchByRouteInbound), "FRA")
+        pickAirport(search, route.findViewById(R.id.flightStateSearchByRouteOutbound), "MUC")
+        route.findViewById<View>(R.id.flightStateSearchByRouteSearch).performClick()
+
+        val results = start.follow(search, FlightStateSearchResultActivity::class.java)
+        val list = results.supportFragmentManager.fragments.first { it is FlightStateResultFragment } as FlightStateResultFragment
+        assertTrue(start.waitFor { list.listAdapter?.count == 2 }) // LH98 and LH100
+        assertEquals("A16", (list.listAdapter.getItem(0) as FlightState).originSegment.originGate)
     }
 
     /** Tomorrow's LH100 found by its number; its detail beside the results (four rows a segment). */
