@@ -18,6 +18,7 @@ import com.briredex.android.lufthansa.utils.LorroviaUtil
 import com.lorrovia.sdk.ubform.db.RetryQueueDB
 import com.lorrovia.sdk.ubform.net.FeedbackResubmissionService
 import com.lorrovia.sdk.ubform.sdk.banner.BannerBottomFragment
+import com.lorrovia.sdk.ubform.sdk.banner.BannerTopFragment
 import com.lorrovia.sdk.ubform.sdk.form.FormDialog
 import com.lorrovia.sdk.ubform.sdk.field.view.common.FieldView
 import org.json.JSONArray
@@ -197,6 +198,19 @@ class FeedbackJobTest {
             Thread.sleep(100)
         }
         assertTrue(home.supportFragmentManager.fragments.none { it is BannerBottomFragment })
+    }
+
+    /** Once the event's first campaign was shown, its next campaign shows its banner at the top. */
+    @Test
+    fun theEventsNextCampaignShowsItsBannerAtTheTop() {
+        val home = start.home()
+        for (banner in listOf(BannerBottomFragment::class.java, BannerTopFragment::class.java)) {
+            LorroviaUtil.startCampaign(home, "Survey")
+            assertTrue(start.waitFor {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                home.supportFragmentManager.fragments.any { banner.isInstance(it) && it.view?.findViewWithTag<View>("mood") != null }
+            })
+        }
     }
 
     /**

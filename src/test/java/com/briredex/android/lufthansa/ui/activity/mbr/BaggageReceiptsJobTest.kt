@@ -1,6 +1,7 @@
 package com.briredex.android.lufthansa.ui.activity.mbr
 
 import android.view.View
+import android.webkit.WebView
 import android.widget.ListView
 import android.widget.TextView
 import com.briredex.android.lufthansa.LHApplication
@@ -13,6 +14,9 @@ import com.briredex.android.lufthansa.ui.activity.LoginActivity
 import com.briredex.android.lufthansa.ui.activity.LoginJobTest
 import com.briredex.android.lufthansa.ui.activity.MessageCenterActivity
 import com.briredex.android.lufthansa.ui.fragment.mbr.MBRListFragment
+import com.briredex.android.lufthansa.ui.fragment.web.MBRDetailWebFragment
+import java.io.File
+import java.net.URI
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,11 +25,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * O14: the baggage receipts from the side menu. Without receipts the list shows its empty view;
  * a logged-in user's receipt message in the message center brings the receipt (fetched from the
- * MAPS stand-in with its page) into the list.
+ * MAPS stand-in with its page) into the list; its row shows the receipt's page.
  */
 @RunWith(RobolectricTestRunner::class)
 class BaggageReceiptsJobTest {
@@ -72,5 +77,11 @@ class BaggageReceiptsJobTest {
         assertEquals(listOf("DBR0001"), fragment.adapter.mbrs.map { it.dbrId })
         val row = fragment.adapter.getView(0, null, fragment.listView)
         assertEquals("MUSTER, ANNA", row.findViewById<TextView>(R.id.mbrlist_name).text.toString())
+
+        fragment.listView.performItemClick(row, 0, 0)
+        start.idle()
+        val detail = receipts.supportFragmentManager.fragments.filterIsInstance<MBRDetailWebFragment>().single()
+        val page = shadowOf(detail.requireView().findViewById<WebView>(R.id.lh_webview)).lastLoadedUrl
+        assertTrue(page, File(URI(page)).readText().contains("MUSTER"))
     }
 }
