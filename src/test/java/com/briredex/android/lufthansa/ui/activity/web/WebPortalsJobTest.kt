@@ -1,0 +1,72 @@
+package com.briredex.android.lufthansa.ui.activity.web
+
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
+import com.briredex.android.lufthansa.LegacyJobStart
+import com.briredex.android.lufthansa.R
+import com.briredex.android.lufthansa.ui.activity.HomeActivity
+import com.briredex.android.lufthansa.ui.fragment.web.FlightplanWebFragment
+import com.briredex.android.lufthansa.ui.fragment.web.MyBookingFragment
+import com.briredex.android.lufthansa.ui.fragment.web.base.LufthansaWebFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * O10: the web portals from their places in the legacy app: the side menu's timetable and
+ * newsletter, the home page's my bookings (no stored log-in), the QGo search link; a portal page's
+ * link marked apptarget=newwindow opens in the internal web sheet.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WebPortalsJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = LegacyJobStart.startBackend()
+    }
+
+    private val start = LegacyJobStart()
+
+    @After
+    fun close() = start.close()
+
+    private fun portal(web: LufthansaWebActivity) = web.supportFragmentManager.fragments.filterIsInstance<LufthansaWebFragment>().single()
+
+    private fun service(web: LufthansaWebActivity) = (web.intent.getSerializableExtra("EXTRA_LMP_REQUEST") as LMPRequest).serviceType
+
+    @Test
+    fun thePortalsOpenFromTheirPlaces() {
+        val home = start.home()
+        start.tapMenu(home, R.string.mainMenuFlightPlanTitle)
+        val timetable = start.follow(home, LufthansaWebActivity::class.java)
+        assertEquals(FlightplanWebFragment::class.java, portal(timetable).javaClass)
+
+        start.tapMenu(home, R.string.mainMenuNewsletter)
+        assertEquals(LMPRequest.ServiceType.NEWSLETTER, service(start.follow(home, LufthansaWebActivity::class.java)))
+
+        home.findViewById<android.view.View>(R.id.home_mybookings).performClick()
+        val bookings = start.follow(home, LufthansaWebActivity::class.java)
+        assertEquals(MyBookingFragment::class.java, portal(bookings).javaClass)
+
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("service://qgo-search?searchterm=Munich"))
+        val linked = Robolectric.buildActivity(HomeActivity::class.java, link).setup().also { start.screens.add(it) }.get()
+        val qgo = start.follow(linked, LufthansaWebActivity::class.java)
+        // the search service's portal opens full screen, as its DCEP pages do
+        assertEquals(LMPRequest.ServiceType.QGO, service(qgo))
+        assertEquals("Munich", (qgo.intent.getSerializableExtra("EXTRA_LMP_REQUEST") as LMPRequest).parameters["query"])
+
+        // a page's link to be shown in a new window, as the web view hands it on
+        val view = timetable.findViewById<WebView>(R.id.lh_webview)
+        val page = System.getProperty("legacy.backend.url") + "lp/cti/?apptarget=newwindow"
+        shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, page)
+        val sheet = start.follow(timetable, LufthansaInternalWebActivity::class.java)
+        assertEquals(page, sheet.intent.getStringExtra("EXTRA_URL"))
+    }
+}
