@@ -18,7 +18,6 @@ import app.ui.util2.setGone
 import app.ui.util2.setVisibleOrGone
 import app.ui.util2.show
 import androidx.lifecycle.toLiveData
-import androidx.lifecycle.e1_2
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import com.ixlelia.lhgroupapp.lorvato.ViewResources
 import javax.inject.Inject
@@ -88,7 +87,7 @@ class CheckInFragment2 : BaseCardFragment() {
     }
 
     private fun observeCheckInEnabled(onCheckInAction: () -> Unit) {
-        e1_2.a(viewModel.checkInEnabled()).observe(lifecycleOwner) { enabled ->
+        viewModel.checkInEnabled().toLiveData().observe(lifecycleOwner) { enabled ->
             // Only touch the button while this card still shows the available check-in state
             if (viewModel.getCardItems().value?.get(argumentIndex) is MelvaVelState.FlightStatusState.Available) {
                 // The check-in button's visibility and enabled state follow the latest emitted
@@ -125,7 +124,7 @@ class CheckInFragment2 : BaseCardFragment() {
         secondaryActionButton.text = getString(ResourceIds.trip_assistant_check_in_button)
         secondaryActionButton.setOnClickListener {
             listener()
-            trackingManager.trackScreenShown(viewModel.getBoundTrackingDataState().value)
+            viewModel.getBoundTrackingDataState().value?.let(trackingManager::trackScreenShown)
         }
     }
 
