@@ -179,4 +179,18 @@ class PushJobTest {
         start.home()
         assertTrue(start.waitFor(UpdatePushService::class.java) { prefs.language == other })
     }
+
+    /** Play services' notice of a token refresh reruns the registration work, which without a token registers nothing. */
+    @Test
+    @Config(shadows = [PlayServicesOnDevice::class])
+    fun aTokenRefreshRerunsTheRegistration() {
+        start.home()
+        while (shadowOf(app).nextStartedService != null) Unit
+        Robolectric.buildService(RegistrationIDListenerService::class.java, Intent("com.google.android.gms.iid.InstanceID"))
+            .create().startCommand(0, 1).destroy()
+        assertEquals(RegistrationIntentService::class.java.name, shadowOf(app).peekNextStartedService()?.component?.className)
+        start.deliverServices(RegistrationIntentService::class.java)
+        start.idle()
+        assertEquals("", PushPrefs(app).registrationId)
+    }
 }
