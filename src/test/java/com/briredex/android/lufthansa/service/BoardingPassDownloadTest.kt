@@ -27,6 +27,7 @@ import legacy.maps.MapsBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,6 +112,8 @@ class BoardingPassDownloadTest {
         checkIn("CK5N8R", "PROBE")
         Robolectric.buildService(GetMBPListService::class.java).create().get().onHandleWork(Intent())
         Robolectric.buildService(MBPDownloadService::class.java).create().get().onHandleWork(Intent())
+        // the refresh covers passes boarding within the next 24 h: the seed's LH98 boards tomorrow early in the morning
+        assumeTrue(storedPasses().single().guessedBoardingDate.time < System.currentTimeMillis() + 24 * 3600_000L)
         val hourly = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
             .single { it.interval == AlarmManager.INTERVAL_HOUR }
         val start = LegacyJobStart()
