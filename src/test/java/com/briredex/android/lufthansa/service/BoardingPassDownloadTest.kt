@@ -23,11 +23,14 @@ import com.evralin.clanmo.maps.MAPSConnection
 import com.evralin.clanmo.maps.MAPSRequest
 import com.evralin.clanmo.maps.MAPSResponse
 import java.io.File
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 import legacy.maps.MapsBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -109,21 +112,23 @@ class BoardingPassDownloadTest {
 
     @Test
     fun theHourlyRefreshAnnouncesAGateChange() {
-        checkIn("CK5N8R", "PROBE")
+        // the refresh covers passes boarding within the next 24 h (and up to 12 h ago): the seed's LH98 leaves tomorrow
+        // at 05:59, LH96 today at 05:59; one of them boards within that window at any time of day
+        val tomorrows = LocalDate.now().plusDays(1).atTime(5, 59).atZone(ZoneId.systemDefault()).toInstant()
+        val (booking, flight) = if (tomorrows.isBefore(Instant.now().plus(Duration.ofHours(22)))) "CK5N8R" to "LH98" else "GT2D6N" to "LH96"
+        checkIn(booking, "PROBE")
         Robolectric.buildService(GetMBPListService::class.java).create().get().onHandleWork(Intent())
         Robolectric.buildService(MBPDownloadService::class.java).create().get().onHandleWork(Intent())
-        // the refresh covers passes boarding within the next 24 h: the seed's LH98 boards tomorrow early in the morning
-        assumeTrue(storedPasses().single().guessedBoardingDate.time < System.currentTimeMillis() + 24 * 3600_000L)
         val hourly = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
             .single { it.interval == AlarmManager.INTERVAL_HOUR }
         val start = LegacyJobStart()
         try {
-            MapsBackend.shared().changeGate("LH98", "B44")
+            MapsBackend.shared().changeGate(flight, "B44")
             hourly.operation!!.send()
             assertTrue(start.waitFor(MBPUpdateService::class.java) { storedPasses().single().gate == "B44" })
             assertTrue(notificationTexts().toString(), notificationTexts().any { it.contains("B44") })
         } finally {
-            MapsBackend.shared().changeGate("LH98", "A16")
+            MapsBackend.shared().changeGate(flight, if (flight == "LH98") "A16" else "A12")
             start.close()
         }
     }
