@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.ListView
 import com.briredex.android.lufthansa.model.SearchItem
+import com.briredex.android.lufthansa.ui.fragment.flightstate.FlightStateSearchAirportFragment
 import com.briredex.android.lufthansa.ui.fragment.flightstate.FlightStateSearchRouteFragment
 import org.robolectric.shadows.ShadowDialog
 import android.widget.EditText
@@ -82,6 +83,7 @@ class FlightStatusJobTest {
     private fun pickAirport(search: FlightStateSearchActivity, button: View, code: String) {
         button.performClick()
         val picker = start.follow(search, AirportPickerActivity::class.java)
+        assertTrue(start.waitFor { LHApplication.instance.getAirportManager().allAirports().any { it.code == code } })
         picker.findViewById<EditText>(R.id.search_field).setText(code)
         val list = picker.findViewById<ListView>(android.R.id.list)
         val row = (0 until list.adapter.count).first { (list.adapter.getItem(it) as SearchItem).code == code }
@@ -90,23 +92,48 @@ class FlightStatusJobTest {
         start.idle()
     }
 
+    /** Sets the search page's date to tomorrow and its time to midnight. */
+    private fun fromTomorrowMidnight(page: View, dateButton: Int, timeButton: Int) {
+        page.findViewById<View>(dateButton).performClick()
+        start.idle()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
+        page.findViewById<View>(timeButton).performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).run { updateTime(0, 0); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+    }
+
+    /** The flights that the search brought, in the results screen. */
+    private fun results(search: FlightStateSearchActivity, count: Int): ListAdapter {
+        val results = start.follow(search, FlightStateSearchResultActivity::class.java)
+        val list = results.supportFragmentManager.fragments.first { it is FlightStateResultFragment } as FlightStateResultFragment
+        assertTrue(start.waitFor { list.listAdapter?.count == count })
+        return list.listAdapter
+    }
+
     @Test
     fun tomorrowsFlightsOfARouteAreFoundFromMidnight() {
         val search = searchScreen()
         val route = search.supportFragmentManager.fragments.first { it is FlightStateSearchRouteFragment }.requireView()
-        route.findViewById<View>(R.id.flightStateSearchByRouteDate).performClick()
-        start.idle()
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
-        route.findViewById<View>(R.id.flightStateSearchByRouteTime).performClick()
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).run { updateTime(0, 0); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        fromTomorrowMidnight(route, R.id.flightStateSearchByRouteDate, R.id.flightStateSearchByRouteTime)
         pickAirport(search, route.findViewById(R.id.flightStateSearchByRouteInbound), "FRA")
         pickAirport(search, route.findViewById(R.id.flightStateSearchByRouteOutbound), "MUC")
         route.findViewById<View>(R.id.flightStateSearchByRouteSearch).performClick()
 
-        val results = start.follow(search, FlightStateSearchResultActivity::class.java)
-        val list = results.supportFragmentManager.fragments.first { it is FlightStateResultFragment } as FlightStateResultFragment
-        assertTrue(start.waitFor { list.listAdapter?.count == 2 }) // LH98 and LH100
-        assertEquals("A16", (list.listAdapter.getItem(0) as FlightState).originSegment.originGate)
+        val flights = results(search, 2) // LH98 and LH100
+        assertEquals("A16", (flights.getItem(0) as FlightState).originSegment.originGate)
+    }
+
+    @Test
+    fun tomorrowsDeparturesOfAnAirportAreFound() {
+        val search = searchScreen()
+        search.viewPager.setCurrentItem(2, false)
+        start.idle()
+        val airport = search.supportFragmentManager.fragments.first { it is FlightStateSearchAirportFragment }.requireView()
+        fromTomorrowMidnight(airport, R.id.flightStateSearchDateButtonCombined, R.id.flightStateSearchTimeButtonCombined)
+        pickAirport(search, airport.findViewById(R.id.airportButton), "MUC")
+        airport.findViewById<View>(R.id.flightStateSearchByAirportSearch).performClick()
+
+        val departure = results(search, 1).getItem(0) as FlightState // XB1187 to Zurich
+        assertEquals("ZRH", departure.destinationSegement.destinationCode)
     }
 
     /** Tomorrow's LH100 found by its number; its detail beside the results (four rows a segment). */
