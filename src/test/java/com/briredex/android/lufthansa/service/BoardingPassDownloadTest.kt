@@ -23,10 +23,7 @@ import com.evralin.clanmo.maps.MAPSConnection
 import com.evralin.clanmo.maps.MAPSRequest
 import com.evralin.clanmo.maps.MAPSResponse
 import java.io.File
-import java.time.Duration
-import java.time.Instant
-import java.time.LocalDate
-import java.time.ZoneId
+import java.time.LocalTime
 import legacy.maps.MapsBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -112,10 +109,15 @@ class BoardingPassDownloadTest {
 
     @Test
     fun theHourlyRefreshAnnouncesAGateChange() {
-        // the refresh covers passes boarding within the next 24 h (and up to 12 h ago): the seed's LH98 leaves tomorrow
-        // at 05:59, LH96 today at 05:59; one of them boards within that window at any time of day
-        val tomorrows = LocalDate.now().plusDays(1).atTime(5, 59).atZone(ZoneId.systemDefault()).toInstant()
-        val (booking, flight) = if (tomorrows.isBefore(Instant.now().plus(Duration.ofHours(22)))) "CK5N8R" to "LH98" else "GT2D6N" to "LH96"
+        // the download arms the refresh from 12 h before boarding, and the refresh covers passes boarding within the next
+        // 24 h: a pass boarding 12 to 24 h ahead. Boarding opens 40 min before departure; the seed's LH98 leaves tomorrow
+        // at 05:59, LH96 today and tomorrow at 17:59, so one of them boards within that band at any time of day.
+        val now = LocalTime.now()
+        val (booking, flight) = when {
+            now.isBefore(LocalTime.of(5, 19)) -> "GT2D6N" to "LH96"
+            now.isBefore(LocalTime.of(17, 19)) -> "CK5N8R" to "LH98"
+            else -> "GT2D7N" to "LH96"
+        }
         checkIn(booking, "PROBE")
         Robolectric.buildService(GetMBPListService::class.java).create().get().onHandleWork(Intent())
         Robolectric.buildService(MBPDownloadService::class.java).create().get().onHandleWork(Intent())
