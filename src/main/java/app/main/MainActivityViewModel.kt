@@ -82,6 +82,10 @@ class MainActivityViewModel(
         LiveDataReactiveStreams.fromPublisher(authStateProvider.loggedIn)
     }
 
+    /** The sync banner is shown to logged-in users, whose bookings are synced. */
+    val syncVisible: LiveData<Boolean>
+        get() = loggedInLiveData
+
     val guestLiveData: LiveData<Boolean> by fastLazy {
         LiveDataReactiveStreams.fromPublisher(authStateProvider.profile)
     }

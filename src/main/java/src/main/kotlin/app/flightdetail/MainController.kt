@@ -24,7 +24,8 @@ class MainController : UiComponentHolder<MainScreenPresenter>() {
   }
 
   fun reload() {
-    uiComponent.host.viewModel.refresh()
+    val viewModel = uiComponent.host.viewModel
+    viewModel.flightDetails.value?.let { viewModel.forceRefresh(it.boundId) }
   }
 
 }
