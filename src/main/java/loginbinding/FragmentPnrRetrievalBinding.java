@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ixlelia.lhgroupapp.login.R;
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout;
-import com.google.android.material.textfield.TextInputEditText;
+import com.ixlelia.lhgroupapp.ui.view.edittext.CustomEditText;
 
 import app.ui.databinding.LottieBinding;
 import app.ui.databinding.ToolbarBinding;
@@ -62,15 +62,15 @@ public class FragmentPnrRetrievalBinding extends ViewDataBinding {
     @NonNull
     public final TextInputLayout loginPnrInputBookingNumber;
     @NonNull
-    public final TextInputEditText loginPnrEditBookingNumber;
+    public final CustomEditText loginPnrEditBookingNumber;
     @NonNull
     public final TextInputLayout loginPnrInputFirstName;
     @NonNull
-    public final TextInputEditText firstNameEdit;
+    public final CustomEditText firstNameEdit;
     @NonNull
     public final TextInputLayout loginPnrInputLastName;
     @NonNull
-    public final TextInputEditText lastNameEdit;
+    public final CustomEditText lastNameEdit;
     @NonNull
     public final ComposeView composeView;
     @NonNull
@@ -94,11 +94,11 @@ public class FragmentPnrRetrievalBinding extends ViewDataBinding {
         this.loadingView = (LottieBinding) bindings[3];
         this.scrollView = (NestedScrollView) bindings[4];
         this.loginPnrInputBookingNumber = (TextInputLayout) bindings[5];
-        this.loginPnrEditBookingNumber = (TextInputEditText) bindings[6];
+        this.loginPnrEditBookingNumber = (CustomEditText) bindings[6];
         this.loginPnrInputFirstName = (TextInputLayout) bindings[7];
-        this.firstNameEdit = (TextInputEditText) bindings[8];
+        this.firstNameEdit = (CustomEditText) bindings[8];
         this.loginPnrInputLastName = (TextInputLayout) bindings[9];
-        this.lastNameEdit = (TextInputEditText) bindings[10];
+        this.lastNameEdit = (CustomEditText) bindings[10];
         this.composeView = (ComposeView) bindings[11];
         this.textViewAlternativeCheckInTitle = (TextView) bindings[12];
         this.alternativeCheckInDescription = (TextView) bindings[13];

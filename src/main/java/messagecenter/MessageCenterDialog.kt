@@ -76,7 +76,7 @@ private fun ColumnScope.Content(
             // Dismissing the banner does nothing, so it stays until hasDataLoadingError turns
             // false.
             OnCardBanner(
-                bannerUiModel = CardBannerUiModel.Info(
+                bannerUiModel = CardBannerUiModel.InfoUiModel(
                     message = stringResource(ResourceIds.message_center_loading_error)
                 ),
                 action = {}

@@ -12,7 +12,7 @@ class CalteVioImageLoader(getCalteVioInteractor: GetCalteVioInteractor) {
 
     fun loadBitmap(path: String): Single<Optional<Bitmap>> {
         return interactor.getCalteVio(path)
-            .toSingle()
+            .firstOrError()
             .map(this::decodeBitmap)
     }
 
