@@ -102,7 +102,7 @@ class FeedbackAfterFlightViewModel(
         // The ids cover every flight of the bound, not just the current one.
         val ids = plannedFeedbackUiModelMapper.mapToFeedbackIds(flightFeedbackMap)
         feedbackRepository
-            .markBoundFeedbackAsPlannedToSend(ids)
+            .deleteFeedbacks(ids)
             .subscribe(
                 { publishSuccessEvent() },
                 { handleSendError(it) }
