@@ -68,7 +68,7 @@ private fun AdvertisingDetailsScreen(
          if (state.showBanner) {
             // Clicking the banner sends no event.
             OnCardBanner(
-               bannerUiModel = CardBannerUiModel.Gift(
+               bannerUiModel = CardBannerUiModel.GiftUiModel(
                   message = stringResource(id = ResourceIds.advertising_banner_text)
                ),
                action = {}

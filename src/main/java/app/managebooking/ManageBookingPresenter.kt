@@ -55,7 +55,7 @@ class ManageBookingPresenter(
         // Both overlays are shown or hidden from their LiveData state only while the host's
         // lifecycle owner is active.
         viewModel.loadingState.observe(host.lifecycleOwner, webViewLayout.loadingOverlayLayout::showIf)
-        viewModel.errorState.observe(host.lifecycleOwner, webViewLayout.componentOverlayError::showIf)
+        viewModel.overlayVisibility.observe(host.lifecycleOwner, webViewLayout.componentOverlayError::showIf)
     }
 
     fun reloadBooking() {
