@@ -24,7 +24,7 @@ data class ResponsePassiveLiveness(
 
             // An error code that matches no enum value becomes UNKNOWN.
             this@ResponsePassiveLiveness.errorCode?.let { errorCode ->
-                this.passiveLivenessError = LivenessErrorCode.values().firstOrNull { it.getValue() == errorCode } ?: LivenessErrorCode.UNKNOWN
+                this.setPassiveLivenessError(LivenessErrorCode.values().firstOrNull { it.getValue() == errorCode } ?: LivenessErrorCode.UNKNOWN)
             }
 
         }

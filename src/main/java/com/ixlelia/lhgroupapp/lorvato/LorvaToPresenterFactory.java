@@ -5,13 +5,13 @@ import feedback8.FeedbackRepository;
 import app.factories.navigation.FeatureConfig;
 import flight.ui.FlightInfoUiModelMapper;
 import flightlist.FlightListMapper;
-import flightstatus.FlightStatusSource;
-import caltevio.GetCalteVioInteractor;
-import onboard.menu.CalteVioRepository;
 import app.sync.TriggerRefreshInteractor;
 import app.schedulers.CoreSchedulers;
-import settings.AppSettings;
 import bratalio.BrataLioUrlResolver;
+import providers.CalteVioFilesProvider;
+import onboard.TeaserUiModelInteractor;
+import permission.AlarmsAndRemindersPermissionInteractor;
+import tracking.BoundTrackingDataMapper;
 
 /**
  * Builds LorvaToViewModel from fifteen providers. The constructor only stores them, and
@@ -27,13 +27,13 @@ public final class LorvaToPresenterFactory implements dagger.internal.Factory<Lo
 
   private final javax.inject.Provider<FlightInfoUiModelMapper> flightInfoUiModelMapperProvider;
 
-  private final javax.inject.Provider<GetCalteVioInteractor> getCalteVioInteractorProvider;
+  private final javax.inject.Provider<CalteVioFilesProvider> getCalteVioInteractorProvider;
 
-  private final javax.inject.Provider<CalteVioRepository> calteVioRepositoryProvider;
+  private final javax.inject.Provider<TeaserUiModelInteractor> teaserUiModelInteractorProvider;
 
   private final javax.inject.Provider<BrataLioUrlResolver> brataLioUrlResolverProvider;
 
-  private final javax.inject.Provider<AppSettings> appSettingsProvider;
+  private final javax.inject.Provider<AlarmsAndRemindersPermissionInteractor> alarmsAndRemindersPermissionInteractorProvider;
 
   private final javax.inject.Provider<FeedbackRepository> feedbackRepositoryProvider;
 
@@ -41,11 +41,11 @@ public final class LorvaToPresenterFactory implements dagger.internal.Factory<Lo
 
   private final javax.inject.Provider<FlightListMapper> flightListMapperProvider;
 
-  private final javax.inject.Provider<CheckInShortcutFactory> checkInShortcutFactoryProvider;
+  private final javax.inject.Provider<DestinationTextProvider> destinationTextProviderProvider;
 
-  private final javax.inject.Provider<FlightActivity> flightActivityProvider;
+  private final javax.inject.Provider<LorvaToUiModelMapper> lorvaToUiModelMapperProvider;
 
-  private final javax.inject.Provider<FlightStatusSource> flightStatusSourceProvider;
+  private final javax.inject.Provider<BoundTrackingDataMapper> boundTrackingDataMapperProvider;
 
   private final javax.inject.Provider<LorvaToTrackingController> trackingControllerProvider;
 
@@ -58,31 +58,31 @@ public final class LorvaToPresenterFactory implements dagger.internal.Factory<Lo
       javax.inject.Provider<FeatureConfig> featureConfigProvider,
       javax.inject.Provider<TriggerRefreshInteractor> triggerRefreshInteractorProvider,
       javax.inject.Provider<FlightInfoUiModelMapper> flightInfoUiModelMapperProvider,
-      javax.inject.Provider<GetCalteVioInteractor> getCalteVioInteractorProvider,
-      javax.inject.Provider<CalteVioRepository> calteVioRepositoryProvider,
+      javax.inject.Provider<CalteVioFilesProvider> getCalteVioInteractorProvider,
+      javax.inject.Provider<TeaserUiModelInteractor> teaserUiModelInteractorProvider,
       javax.inject.Provider<BrataLioUrlResolver> brataLioUrlResolverProvider,
-      javax.inject.Provider<AppSettings> appSettingsProvider,
+      javax.inject.Provider<AlarmsAndRemindersPermissionInteractor> alarmsAndRemindersPermissionInteractorProvider,
       javax.inject.Provider<FeedbackRepository> feedbackRepositoryProvider,
       javax.inject.Provider<CoreSchedulers> coreSchedulersProvider,
       javax.inject.Provider<FlightListMapper> flightListMapperProvider,
-      javax.inject.Provider<CheckInShortcutFactory> checkInShortcutFactoryProvider,
-      javax.inject.Provider<FlightActivity> flightActivityProvider,
-      javax.inject.Provider<FlightStatusSource> flightStatusSourceProvider,
+      javax.inject.Provider<DestinationTextProvider> destinationTextProviderProvider,
+      javax.inject.Provider<LorvaToUiModelMapper> lorvaToUiModelMapperProvider,
+      javax.inject.Provider<BoundTrackingDataMapper> boundTrackingDataMapperProvider,
       javax.inject.Provider<LorvaToTrackingController> trackingControllerProvider) {
     this.cardsViewModelProvider = cardsViewModelProvider;
     this.featureConfigProvider = featureConfigProvider;
     this.triggerRefreshInteractorProvider = triggerRefreshInteractorProvider;
     this.flightInfoUiModelMapperProvider = flightInfoUiModelMapperProvider;
     this.getCalteVioInteractorProvider = getCalteVioInteractorProvider;
-    this.calteVioRepositoryProvider = calteVioRepositoryProvider;
+    this.teaserUiModelInteractorProvider = teaserUiModelInteractorProvider;
     this.brataLioUrlResolverProvider = brataLioUrlResolverProvider;
-    this.appSettingsProvider = appSettingsProvider;
+    this.alarmsAndRemindersPermissionInteractorProvider = alarmsAndRemindersPermissionInteractorProvider;
     this.feedbackRepositoryProvider = feedbackRepositoryProvider;
     this.coreSchedulersProvider = coreSchedulersProvider;
     this.flightListMapperProvider = flightListMapperProvider;
-    this.checkInShortcutFactoryProvider = checkInShortcutFactoryProvider;
-    this.flightActivityProvider = flightActivityProvider;
-    this.flightStatusSourceProvider = flightStatusSourceProvider;
+    this.destinationTextProviderProvider = destinationTextProviderProvider;
+    this.lorvaToUiModelMapperProvider = lorvaToUiModelMapperProvider;
+    this.boundTrackingDataMapperProvider = boundTrackingDataMapperProvider;
     this.trackingControllerProvider = trackingControllerProvider;
   }
 
@@ -90,7 +90,7 @@ public final class LorvaToPresenterFactory implements dagger.internal.Factory<Lo
   public LorvaToViewModel get() {
     // Constructs a new view model on each call; nothing is cached here. Providers are read in
     // argument order, which is also the order of any side effects their get() has.
-    return newInstance(cardsViewModelProvider.get(), featureConfigProvider.get(), triggerRefreshInteractorProvider.get(), flightInfoUiModelMapperProvider.get(), getCalteVioInteractorProvider.get(), calteVioRepositoryProvider.get(), brataLioUrlResolverProvider.get(), appSettingsProvider.get(), feedbackRepositoryProvider.get(), coreSchedulersProvider.get(), flightListMapperProvider.get(), checkInShortcutFactoryProvider.get(), flightActivityProvider.get(), flightStatusSourceProvider.get(), trackingControllerProvider.get());
+    return newInstance(cardsViewModelProvider.get(), featureConfigProvider.get(), triggerRefreshInteractorProvider.get(), flightInfoUiModelMapperProvider.get(), getCalteVioInteractorProvider.get(), teaserUiModelInteractorProvider.get(), brataLioUrlResolverProvider.get(), alarmsAndRemindersPermissionInteractorProvider.get(), feedbackRepositoryProvider.get(), coreSchedulersProvider.get(), flightListMapperProvider.get(), destinationTextProviderProvider.get(), lorvaToUiModelMapperProvider.get(), boundTrackingDataMapperProvider.get(), trackingControllerProvider.get());
   }
 
   public static LorvaToPresenterFactory create(
@@ -98,19 +98,19 @@ public final class LorvaToPresenterFactory implements dagger.internal.Factory<Lo
       javax.inject.Provider<FeatureConfig> featureConfigProvider,
       javax.inject.Provider<TriggerRefreshInteractor> triggerRefreshInteractorProvider,
       javax.inject.Provider<FlightInfoUiModelMapper> flightInfoUiModelMapperProvider,
-      javax.inject.Provider<GetCalteVioInteractor> getCalteVioInteractorProvider,
-      javax.inject.Provider<CalteVioRepository> calteVioRepositoryProvider,
+      javax.inject.Provider<CalteVioFilesProvider> getCalteVioInteractorProvider,
+      javax.inject.Provider<TeaserUiModelInteractor> teaserUiModelInteractorProvider,
       javax.inject.Provider<BrataLioUrlResolver> brataLioUrlResolverProvider,
-      javax.inject.Provider<AppSettings> appSettingsProvider,
+      javax.inject.Provider<AlarmsAndRemindersPermissionInteractor> alarmsAndRemindersPermissionInteractorProvider,
       javax.inject.Provider<FeedbackRepository> feedbackRepositoryProvider,
       javax.inject.Provider<CoreSchedulers> coreSchedulersProvider,
       javax.inject.Provider<FlightListMapper> flightListMapperProvider,
-      javax.inject.Provider<CheckInShortcutFactory> checkInShortcutFactoryProvider,
-      javax.inject.Provider<FlightActivity> flightActivityProvider,
-      javax.inject.Provider<FlightStatusSource> flightStatusSourceProvider,
+      javax.inject.Provider<DestinationTextProvider> destinationTextProviderProvider,
+      javax.inject.Provider<LorvaToUiModelMapper> lorvaToUiModelMapperProvider,
+      javax.inject.Provider<BoundTrackingDataMapper> boundTrackingDataMapperProvider,
       javax.inject.Provider<LorvaToTrackingController> trackingControllerProvider) {
     // Only wraps the constructor, with the same argument order.
-    return new LorvaToPresenterFactory(cardsViewModelProvider, featureConfigProvider, triggerRefreshInteractorProvider, flightInfoUiModelMapperProvider, getCalteVioInteractorProvider, calteVioRepositoryProvider, brataLioUrlResolverProvider, appSettingsProvider, feedbackRepositoryProvider, coreSchedulersProvider, flightListMapperProvider, checkInShortcutFactoryProvider, flightActivityProvider, flightStatusSourceProvider, trackingControllerProvider);
+    return new LorvaToPresenterFactory(cardsViewModelProvider, featureConfigProvider, triggerRefreshInteractorProvider, flightInfoUiModelMapperProvider, getCalteVioInteractorProvider, teaserUiModelInteractorProvider, brataLioUrlResolverProvider, alarmsAndRemindersPermissionInteractorProvider, feedbackRepositoryProvider, coreSchedulersProvider, flightListMapperProvider, destinationTextProviderProvider, lorvaToUiModelMapperProvider, boundTrackingDataMapperProvider, trackingControllerProvider);
   }
 
   /**
@@ -122,17 +122,17 @@ public final class LorvaToPresenterFactory implements dagger.internal.Factory<Lo
       FeatureConfig featureConfig,
       TriggerRefreshInteractor triggerRefreshInteractor,
       FlightInfoUiModelMapper flightInfoUiModelMapper,
-      GetCalteVioInteractor getCalteVioInteractor,
-      CalteVioRepository calteVioRepository,
+      CalteVioFilesProvider getCalteVioInteractor,
+      TeaserUiModelInteractor teaserUiModelInteractor,
       BrataLioUrlResolver brataLioUrlResolver,
-      AppSettings appSettings,
+      AlarmsAndRemindersPermissionInteractor alarmsAndRemindersPermissionInteractor,
       FeedbackRepository feedbackRepository,
       CoreSchedulers coreSchedulers,
       FlightListMapper flightListMapper,
-      CheckInShortcutFactory checkInShortcutFactory,
-      FlightActivity flightActivity,
-      FlightStatusSource flightStatusSource,
+      DestinationTextProvider destinationTextProvider,
+      LorvaToUiModelMapper lorvaToUiModelMapper,
+      BoundTrackingDataMapper boundTrackingDataMapper,
       LorvaToTrackingController trackingController) {
-    return new LorvaToViewModel(cardsViewModel, featureConfig, triggerRefreshInteractor, flightInfoUiModelMapper, getCalteVioInteractor, calteVioRepository, brataLioUrlResolver, appSettings, feedbackRepository, coreSchedulers, flightListMapper, checkInShortcutFactory, flightActivity, flightStatusSource, trackingController);
+    return new LorvaToViewModel(cardsViewModel, featureConfig, triggerRefreshInteractor, flightInfoUiModelMapper, getCalteVioInteractor, teaserUiModelInteractor, brataLioUrlResolver, alarmsAndRemindersPermissionInteractor, feedbackRepository, coreSchedulers, flightListMapper, destinationTextProvider, lorvaToUiModelMapper, boundTrackingDataMapper, trackingController);
   }
 }
