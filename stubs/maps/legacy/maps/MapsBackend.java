@@ -11,6 +11,7 @@
 //   POST  <any>/oauth2/v2.0/token                   OAuth client credentials for the JSON protocol (MapsJson)
 //   *     maps2/<service>/<version>/<function>      JSON protocol (MapsJson)
 //   GET   mbp-download/<guid>                       a boarding pass page (MBPDownloadService, getMbpDownloadUrl)
+//   GET   mbp/googlepay/v2/?guid=&c=                 a boarding pass's Google Pay save link, 302 (GooglePayJWTApi)
 //   GET   lp/baggage/receipt/?...&dbrid=<id>        a baggage receipt page (MBRDownloadService, getBaggageReceiptUrl)
 //   GET   <page path>                               the web portal pages listed under "pages" in the seed
 //   GET   indoor-maps/...                           the indoor-map vendor's venues (IndoorMaps), in -Dlegacy.indoormaps.url
@@ -200,6 +201,8 @@ public final class MapsBackend {
                 send(exchange, r.status, r.contentType, r.body);
             } else if (method.equals("GET") && path.startsWith("/mbp-download/")) {
                 boardingPassPage(exchange, path.substring("/mbp-download/".length()));
+            } else if (method.equals("GET") && path.equals("/mbp/googlepay/v2/")) {
+                googlePaySaveLink(exchange, query);
             } else if (method.equals("GET") && path.equals("/lp/captcha/")) {
                 String page = xml.account.captchaPage(query);
                 send(exchange, page == null ? 404 : 200, "text/html; charset=utf-8",
@@ -234,6 +237,47 @@ public final class MapsBackend {
                 + "  Seq " + XmlOut.esc(p.sequence) + "</p>";
         exchange.getResponseHeaders().add("PBName", f.carrier + f.number + "-" + p.lastName);
         send(exchange, 200, "text/html; charset=utf-8", html("Boarding pass", rows));
+    }
+
+    /**
+     * GooglePayJWTApi: a boarding pass held here answers 302 with the wallet's save link in Location, its
+     * token an unsigned JWT (alg "none") whose boarding pass object carries the pass's data; an unknown guid 404.
+     */
+    private void googlePaySaveLink(HttpExchange exchange, String query) throws IOException {
+        String guid = null;
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith("guid=")) guid = java.net.URLDecoder.decode(pair.substring(5), StandardCharsets.UTF_8);
+        }
+        MapsStore.BoardingPass p = guid == null ? null : store.boardingPassByGuid(guid);
+        if (p == null) {
+            send(exchange, 404, "text/plain; charset=utf-8", "no boarding pass " + guid);
+            return;
+        }
+        MapsStore.Flight f = store.flight(p);
+        com.google.gson.JsonObject pass = new com.google.gson.JsonObject();
+        pass.addProperty("id", "stand-in-maps." + p.guid);
+        pass.addProperty("passengerName", p.firstName + " " + p.lastName);
+        pass.addProperty("flight", f.carrier + f.number);
+        pass.addProperty("origin", f.origin);
+        pass.addProperty("destination", f.destination);
+        pass.addProperty("departure", store.scheduledDeparture(f).format(MapsXml.DATE_TIME));
+        pass.addProperty("seat", p.seat);
+        pass.addProperty("sequence", p.sequence);
+        pass.addProperty("recordLocator", p.recordLocator);
+        com.google.gson.JsonArray passes = new com.google.gson.JsonArray();
+        passes.add(pass);
+        com.google.gson.JsonObject objects = new com.google.gson.JsonObject();
+        objects.add("flightObjects", passes);
+        com.google.gson.JsonObject claims = new com.google.gson.JsonObject();
+        claims.addProperty("iss", "stand-in-maps");
+        claims.addProperty("aud", "google");
+        claims.addProperty("typ", "savetowallet");
+        claims.add("payload", objects);
+        java.util.Base64.Encoder b64 = java.util.Base64.getUrlEncoder().withoutPadding();
+        String jwt = b64.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8)) + ".";
+        exchange.getResponseHeaders().add("Location", "https://pay.google.com/gp/v/save/" + jwt);
+        send(exchange, 302, "text/plain; charset=utf-8", "");
     }
 
     private static String html(String title, String body) {

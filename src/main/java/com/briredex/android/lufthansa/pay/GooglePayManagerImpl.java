@@ -33,8 +33,7 @@ public class GooglePayManagerImpl implements GooglePayManager {
         clientBuilder.followRedirects(false);
         OkHttpClient client = clientBuilder.build();
         Retrofit.Builder builder = new Retrofit.Builder();
-        BackendUrl.getBaseUrl();
-        builder.baseUrl("https://app.carrier.example/")
+        builder.baseUrl(BackendUrl.getBaseUrl())
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create());
         this.jwtApi = builder.build().create(GooglePayJWTApi.class);
