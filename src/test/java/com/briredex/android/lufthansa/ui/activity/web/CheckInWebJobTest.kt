@@ -11,6 +11,7 @@ import com.briredex.android.lufthansa.maps.checkin.GetMbpListResponse
 import com.briredex.android.lufthansa.maps.checkin.IdentifyByRequest
 import com.briredex.android.lufthansa.maps.checkin.StartCheckinRequest
 import com.briredex.android.lufthansa.maps.checkin.StartCheckinResponse
+import com.briredex.android.lufthansa.pay.GooglePayManagerImpl
 import com.briredex.android.lufthansa.service.MBPDownloadService
 import com.briredex.android.lufthansa.ui.fragment.web.CheckInWebFragment
 import com.evralin.clanmo.maps.MAPSConnection
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.atomic.AtomicBoolean
 
 /** O10: the check-in portal from the home page's check-in button: the web screen opens the
  * check-in fragment with the check-in request. O12: the boarding pass sheet's Google Pay button
@@ -60,9 +62,18 @@ class CheckInWebJobTest {
         assertTrue(start.waitFor(MBPDownloadService::class.java) { portal.downloadedMbps.isNotEmpty() })
         portal.googlePayButton.performClick()
         var save: Intent? = null
-        assertTrue(start.waitFor { save = shadowOf(app).nextStartedActivity; save != null })
-        assertEquals(Intent.ACTION_VIEW, save!!.action)
+        assertTrue(start.waitFor { save = shadowOf(app).nextStartedActivity; save?.action == Intent.ACTION_VIEW })
         val claims = String(Base64.decode(save!!.dataString!!.substringAfterLast("/").split(".")[1], Base64.URL_SAFE))
         assertTrue(claims, claims.contains("PROBE\"") && claims.contains("98\""))
+    }
+
+    @Test
+    fun aPassTheBackendDoesNotHoldOpensNoSaveLink() {
+        start.home()
+        val completed = AtomicBoolean()
+        GooglePayManagerImpl.getInstance().fetchGooglePayJWT("UNKNOWNGUID") { completed.set(true) }
+        assertTrue(start.waitFor { completed.get() })
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue(generateSequence { app.nextStartedActivity }.none { it.action == Intent.ACTION_VIEW })
     }
 }
