@@ -6,15 +6,15 @@ import app.cardbanner.CardBannerUiModel
 import app.providers.feedback.BoundAnomalyAnalyzer
 import booking.banner.BannerFactorySelector
 import booking.banner.BookingBannerMapper
-import booking.banner.PlainBannerFactory
+import bound.banner.SimpleBoundBannerFactory
 
 class BoundBannersFactory(
-    private val cannotBeSynchronizedBannerFactory: PlainBannerFactory,
+    private val cannotBeSynchronizedBannerFactory: SimpleBoundBannerFactory,
     private val boundAnomalyProvider: BoundAnomalyAnalyzer,
     private val bookingRelatedCardBannerUiModelFactory: BookingBannerMapper,
     private val boundRelatedCardBannerUiModelFactoryProvider: BannerFactorySelector,
 ) {
-    fun createCannotBeSynchronizedBanner() = cannotBeSynchronizedBannerFactory.createBanner()
+    fun createCannotBeSynchronizedBanner() = cannotBeSynchronizedBannerFactory.createBanners(emptyList(), 0)
 
     fun createBookingRelatedCardBanner(booking: FlightBooking) = bookingRelatedCardBannerUiModelFactory.toBanner(booking)
 

@@ -3,7 +3,7 @@ package app.injection.repository;
 import app.providers.feedback.BoundAnomalyAnalyzer;
 import booking.banner.BannerFactorySelector;
 import booking.banner.BookingBannerMapper;
-import booking.banner.PlainBannerFactory;
+import bound.banner.SimpleBoundBannerFactory;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -12,7 +12,7 @@ import dagger.internal.Factory;
  * get() runs, not when this factory is created.
  */
 public final class RepositoryFactory implements Factory<BoundBannersFactory> {
-  private final Provider<PlainBannerFactory> plainBannerFactoryProvider;
+  private final Provider<SimpleBoundBannerFactory> plainBannerFactoryProvider;
 
   private final Provider<BoundAnomalyAnalyzer> flightSearchAnalyticsProvider;
 
@@ -20,7 +20,7 @@ public final class RepositoryFactory implements Factory<BoundBannersFactory> {
 
   private final Provider<BannerFactorySelector> bannerFactorySelectorProvider;
 
-  public RepositoryFactory(Provider<PlainBannerFactory> plainBannerFactoryProvider,
+  public RepositoryFactory(Provider<SimpleBoundBannerFactory> plainBannerFactoryProvider,
       Provider<BoundAnomalyAnalyzer> flightSearchAnalyticsProvider,
       Provider<BookingBannerMapper> bookingBannerMapperProvider,
       Provider<BannerFactorySelector> bannerFactorySelectorProvider) {
@@ -30,7 +30,7 @@ public final class RepositoryFactory implements Factory<BoundBannersFactory> {
     this.bannerFactorySelectorProvider = bannerFactorySelectorProvider;
   }
 
-  public static RepositoryFactory create(Provider<PlainBannerFactory> plainBannerFactoryProvider,
+  public static RepositoryFactory create(Provider<SimpleBoundBannerFactory> plainBannerFactoryProvider,
       Provider<BoundAnomalyAnalyzer> flightSearchAnalyticsProvider,
       Provider<BookingBannerMapper> bookingBannerMapperProvider,
       Provider<BannerFactorySelector> bannerFactorySelectorProvider) {
@@ -42,7 +42,7 @@ public final class RepositoryFactory implements Factory<BoundBannersFactory> {
    * Argument order must match the BoundBannersFactory constructor. All four types differ, so a
    * mismatch fails to compile instead of wiring silently.
    */
-  public static BoundBannersFactory newInstance(PlainBannerFactory plainBannerFactory,
+  public static BoundBannersFactory newInstance(SimpleBoundBannerFactory plainBannerFactory,
       BoundAnomalyAnalyzer flightSearchAnalytics, BookingBannerMapper bookingBannerMapper,
       BannerFactorySelector bannerFactorySelector) {
     return new BoundBannersFactory(plainBannerFactory, flightSearchAnalytics, bookingBannerMapper,

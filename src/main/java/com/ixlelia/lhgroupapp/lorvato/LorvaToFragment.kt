@@ -13,22 +13,22 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.boardingpass4.BoardingPassGridViewModel
-import com.ixlelia.lhgroupapp.lorvato.databinding.FragmentLorvatoBinding
+import lorvato.binding.LorvaToScreenBinding as FragmentLorvatoBinding
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 import com.ixlelia.lhgroupapp.ui.view.DataSyncView
 import commonui.R as CommonUiR
 import app.di.factories2.DataSyncScreen
 import app.datasync.DataSyncViewBinder
-import destination.Destination.BoundDetails
-import destination.Destination.NavigateExternally
+import app.navigation.target.NavigationTarget.FlightDetails
+import app.navigation.target.NavigationTarget.NavigateExternally
 import app.lorvato.di.lorvaToComponent
 import flight.display.FlightPhase
-import flightdetails.FlightDetailsDirections
+import app.injection2.NavigationDirections
 import app.fragment.BaseFragment
-import fragments.navigateSafe
+import app.fragment.navigateIfDestination as navigateSafe
 import java.io.File
 import javax.inject.Inject
-import logging.AppLogger
+import logging.Logger as AppLogger
 import app.main.MainActivityViewModel
 import app.navigation2.AppNavigator
 import app.webview3.ProfileViewModel
@@ -76,7 +76,7 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
      * Navigation arguments are read once, on first access, so they must be present before any of
      * these getters is called.
      */
-    private val boundId by lazyNone { args.boundId }
+    override val boundId by lazyNone { args.boundId }
 
     private val flightId by lazyNone { args.flightId }
 
@@ -123,7 +123,7 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {
-        AppLogger.debug("LorvaToFragment with bound id ${boundId()} flightId ${flightId()}, flightPhase ${flightPhase()} wayOfEntry ${wayOfEntry()}")
+        AppLogger.debug("LorvaToFragment with bound id ${boundId} flightId ${getTripId()}, flightPhase ${getTripTracker()} wayOfEntry ${wayOfEntryFragment}")
         uiComponent.onHostShown(this)
         dataSyncUiController.bind(this)
     }
@@ -132,7 +132,7 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
         super.onResume()
         uiComponent.resumeCards()
         // The banner check runs on every resume, not only on first display.
-        getViewModel().showBanner(boundId())
+        gardaVioViewModel.openBound(boundId)
     }
 
     override fun onPause() {
@@ -147,35 +147,33 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
         super.onDestroyView()
     }
 
-    override fun lorvaToViewModel(): LorvaToViewModel = this.viewModel
+    override val lorvaToState: LorvaToViewModel get() = this.viewModel
 
-    override fun getViewModel(): GardaVioBannerViewModel = this.gardaVioBannerViewModel
+    override val gardaVioViewModel: GardaVioBannerViewModel get() = this.gardaVioBannerViewModel
 
-    override fun getViewModelState() = this.brineNorBannerViewModel
+    override val viewModelState get() = this.brineNorBannerViewModel
 
     override fun getSyncBanner() = this.mainActivityViewModel
 
-    override fun getSyncViewModel(): GlobalSyncViewModel = this.globalSyncViewModel
+    override val syncViewModel: GlobalSyncViewModel get() = this.globalSyncViewModel
 
-    override fun boardingPassGridViewModel(): BoardingPassGridViewModel = this.boardingPassGridViewModel
+    override val router: BoardingPassGridViewModel get() = this.boardingPassGridViewModel
 
-    override fun boundId() = this.boundId
+    override fun getTripId() = this.flightId
 
-    override fun flightId() = this.flightId
+    override fun getTripTracker(): FlightPhase = this.flightPhase
 
-    override fun flightPhase(): FlightPhase = this.flightPhase
-
-    override fun wayOfEntry() = this.wayOfEntry
+    override val wayOfEntryFragment get() = this.wayOfEntry
 
     override fun profileViewModel(): ProfileViewModel = this.profileViewModel
 
     override fun factory(): SharedTripsViewModel = this.factory
 
-    override fun getRefreshLayout(): SwipeRefreshLayout = binding.swipeRefresh
+    override val refreshLayout: SwipeRefreshLayout get() = binding.swipeRefresh
 
-    private fun toolbar() = binding.componentToolbar
+    private fun toolbar() = binding.toolbarBinding
 
-    override fun getDataSyncView(): DataSyncView = toolbar().syncStatus
+    override fun getDataSyncView(): DataSyncView = toolbar().syncView
 
     /**
      * This only reports whether the app may schedule exact alarms.
@@ -220,12 +218,12 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
 
 
     override fun showErrorMessage(boundId: String) = navigator.handleDestination(
-        BoundDetails(
+        FlightDetails(
             boundId))
 
     override fun showBanner(boundId: String, index: Int) {
         val action =
-            LorvaToFragmentDirections.actionDorvivo(
+            LorvaToNavDirections.actionDorvivo(
                 boundId, index)
         // The current destination id is passed as the origin of this action.
         navigateSafe(R.id.lorvaToFragment, action)
@@ -236,11 +234,13 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
     }
 
     override fun showDate(boundId: String, flightId: String) {
-        val action = FlightDetailsDirections.actionFlightDetails(boundId, flightId)
+        val action = NavigationDirections.flightDetails(boundId, flightId)
         navigateSafe(R.id.lorvaToFragment, action)
     }
 
-    override fun hideLoading() = navigator.popBackStack()
+    override fun hideLoading() {
+        navigator.popBackStack()
+    }
 
     override fun onSettingsRequested() {
         uiComponent.onRetryClicked()
@@ -268,7 +268,7 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
         wintertimeModeObserver.timeTickLiveData.observe(viewLifecycleOwner, Observer {
 
             // Every tick triggers onEnter again.
-            lorvaToViewModel().onEnter()
+            lorvaToState.onEnter(boundId, wayOfEntryFragment)
         })
     }
 

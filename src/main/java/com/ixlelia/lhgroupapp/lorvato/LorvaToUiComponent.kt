@@ -64,7 +64,7 @@ class LorvaToUiComponent(
 
     private fun setRoutingIndicator() {
         // Until the source emits, the indicator renders RoutingIndicatorUiModel.empty.
-        host.binding.componentToolbar.composeHost.setContent {
+        host.binding.toolbarBinding.composeHost.setContent {
             GroupAppTheme {
                 RoutingIndicator(
                     uiModel =
@@ -124,7 +124,7 @@ class LorvaToUiComponent(
         val container = host.binding.containerLayout
         container.addComposeView(brineNorUiComponent.composeView, index = 0)
         container.addComposeView(dataSyncBannerUiComponent.getComposeView(), index = 0)
-        container.addComposeView(gardaVioBannerUiComponent.getComposeView(), index = 0)
+        container.addComposeView(gardaVioBannerUiComponent.composeView, index = 0)
     }
 
     private fun setUpObservers() {
@@ -143,38 +143,37 @@ class LorvaToUiComponent(
                 // the subtitle and value text.
                 host.binding.flightInfoBinding.apply {
                     iconLabelText.setTextColor(
-                        getResInt(this, getStatusColor(it.departureFlight.status.severity)),
+                        getResInt(getStatusColor(it.departureFlight.displayStatus.type)),
                     )
                     footerText.setTextColor(
-                        getResInt(this, getStatusColor(it.departureFlight.status.severity)),
+                        getResInt(getStatusColor(it.departureFlight.displayStatus.type)),
                     )
                     subtitleText.setTextColor(
-                        getResInt(this, getStatusColor(it.arrivalFlight.status.severity)),
+                        getResInt(getStatusColor(it.arrivalFlight.displayStatus.type)),
                     )
                     valueText.setTextColor(
-                        getResInt(this, getStatusColor(it.arrivalFlight.status.severity)),
+                        getResInt(getStatusColor(it.arrivalFlight.displayStatus.type)),
                     )
                     oldValueText.text = it.departureTime
                     oldValueText.setStrikeThrough(it.departureFlight.isCancelled)
                     textViewFlightStatusDurationLabel.setVisibleOrGone(!it.isAnomalyFlightStatus)
                     oldPriceText.text = it.arrivalTime
                     oldPriceText.setStrikeThrough(it.arrivalFlight.isCancelled)
-                    iconLabelText.text = it.departureFlight.status.label
-                    iconLabelText.visibility = it.departureFlight.visibilities.statusVisibility
+                    iconLabelText.text = it.departureFlight.displayStatus.message
+                    iconLabelText.visibility = it.departureFlight.visibility.status
                     textViewFlightStatusDuration.text = it.duration
                     // Unlike the label above, the duration value uses setVisibleOrInvisible rather
                     // than setVisibleOrGone.
                     textViewFlightStatusDuration.setVisibleOrInvisible(!it.isAnomalyFlightStatus)
-                    textViewFlightMiddleStatus.text = it.middleStatusUiModel.label
+                    textViewFlightMiddleStatus.text = it.middleStatusUiModel.message
                     textViewFlightMiddleStatus.setTextColor(
-                        getResInt(
-                            host.binding,
-                            getStatusColor(it.middleStatusUiModel.severity),
+                        host.binding.getResInt(
+                            getStatusColor(it.middleStatusUiModel.type),
                         ),
                     )
-                    textViewFlightMiddleStatus.setVisibleOrGone(it.middleStatusUiModel.visible)
-                    subtitleText.text = it.arrivalFlight.status.label
-                    subtitleText.visibility = it.arrivalFlight.visibilities.statusVisibility
+                    textViewFlightMiddleStatus.setVisibleOrGone(it.middleStatusUiModel.isVisible)
+                    subtitleText.text = it.arrivalFlight.displayStatus.message
+                    subtitleText.visibility = it.arrivalFlight.visibility.status
                     footerText.text = it.departureFlight.code
                     footerText.visibility = it.departureFlight.visibilities.footerVisibility
                     valueText.text = it.arrivalFlight.code
@@ -203,7 +202,7 @@ class LorvaToUiComponent(
     private fun updateJourneyVisibility(status: TripStatus) {
         host.binding.apply {
             journeyLineView.setVisibleOrGone(status == TripStatus.ACTIVE)
-            flightInfoBinding.flightInfoContainer.setVisibleOrGone(status == TripStatus.ACTIVE)
+            flightInfoBinding.rootLayout.setVisibleOrGone(status == TripStatus.ACTIVE)
             textviewLorvatoPastDisclaimer.setVisibleOrGone(status == TripStatus.PAST)
         }
     }
@@ -265,7 +264,7 @@ class LorvaToUiComponent(
 
     fun onHostHidden() {
         uiController.onScreenHidden()
-        cardsUiComponent.removePagerListeners()
+        cardsUiComponent.detach()
     }
 
     fun onHostShown() {
@@ -273,7 +272,7 @@ class LorvaToUiComponent(
     }
 
     fun bindPagerAdapter(adapter: TripCardPagerAdapter) {
-        cardsUiComponent.setCardAdapter(adapter)
+        cardsUiComponent.cardAdapter = adapter
     }
     // End region: view callback delegates
 }
