@@ -250,7 +250,7 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
         gardaVioBannerViewModel.acknowledge(gardaVioBannerId)
     }
 
-    override fun openPdf(pdfFile: File, title: String) {
+    override fun openFile(pdfFile: File, title: String?) {
         navigator.openPdf(pdfFile, title)
     }
 
