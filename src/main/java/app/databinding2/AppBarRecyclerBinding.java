@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.BR;
-import recyclerview.ComponentRecyclerViewBinding;
+import recyclerbinding.ComponentRecyclerViewBinding;
 import app.ui.databinding.ToolbarBinding;
 
 /**

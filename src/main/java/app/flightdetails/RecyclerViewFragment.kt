@@ -17,7 +17,7 @@ import app.pendingaction.PendingAction.ManageMyBooking
 import app.uilegacy.RecyclerLayoutIds
 import viewbinding.viewBinding
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
-import com.ixlelia.lhgroupapp.ui.uilegacy.databinding.ComponentRecyclerViewBinding
+import recyclerbinding.ComponentRecyclerViewBinding
 import javax.inject.Inject
 
 internal const val legIndexArgKey = "LEG_INDEX_ON_GRID"

@@ -7,9 +7,9 @@ import app.feature.lu.BookingImpact
 import app.travel.SegmentStatus
 
 /**
- * The banner of one booking's card: the booking's impact, judged as BoundAnomalyAnalyzer judges a bound's
- * (its overall status first, then its flight's anomaly, then an ongoing class upgrade), through the
- * factory that BannerFactorySelector picks for it, on a card of one leg.
+ * The banner of one booking's card: the booking's impact, in BoundAnomalyAnalyzer's order of severity
+ * (cancelled, misconnected, flight anomaly, requested, wait list, stand-by, ongoing class upgrade), through
+ * the factory that BannerFactorySelector picks for it, on a card of one leg.
  */
 class BookingBannerMapper(
     private val anomalyProvider: BookingStatusResolver,
@@ -17,17 +17,16 @@ class BookingBannerMapper(
 ) {
     fun toBanner(booking: FlightBooking): CardBannerUiModel {
         val affected = listOf(booking)
-        val impact = when (anomalyProvider.overallStatus(booking)) {
-            SegmentStatus.CANCELLED, SegmentStatus.NOT_POSSIBLE -> BookingImpact.Cancelled(affected)
-            SegmentStatus.MISCONNECTED -> BookingImpact.Misconnected(affected)
-            SegmentStatus.REQUESTED -> BookingImpact.Requested(affected)
-            SegmentStatus.WAIT_LIST -> BookingImpact.WaitList(affected)
-            SegmentStatus.STAND_BY -> BookingImpact.StandBy(affected)
-            else -> when {
-                booking.flight.affected -> BookingImpact.FlightAnomaly(affected)
-                booking.hasAnyUpgrade() -> BookingImpact.OngoingBookingClassUpgrade(affected)
-                else -> BookingImpact.NoImpact
-            }
+        val status = anomalyProvider.overallStatus(booking)
+        val impact = when {
+            status == SegmentStatus.CANCELLED || status == SegmentStatus.NOT_POSSIBLE -> BookingImpact.Cancelled(affected)
+            status == SegmentStatus.MISCONNECTED -> BookingImpact.Misconnected(affected)
+            booking.flight.affected -> BookingImpact.FlightAnomaly(affected)
+            status == SegmentStatus.REQUESTED -> BookingImpact.Requested(affected)
+            status == SegmentStatus.WAIT_LIST -> BookingImpact.WaitList(affected)
+            status == SegmentStatus.STAND_BY -> BookingImpact.StandBy(affected)
+            booking.hasAnyUpgrade() -> BookingImpact.OngoingBookingClassUpgrade(affected)
+            else -> BookingImpact.NoImpact
         }
         return bannerFactorySelector.bannerFactoryFor(impact).createBanners(impact.bookingsAffected, 1)
     }
