@@ -50,6 +50,14 @@ HAND = {
     'app.booking.config.BookingConfig': ('new app.booking.config.BookingConfig(%s.getSecureHomeUrl(), '
                                          'new kotlin.text.Regex("https://[^/]*carrier\\\\.example/.*"), 9, 6)',
                                          ['app.pages.BasePagesConfig']),
+    # a new flight search's defaults (BookingCriteriaFactory): a return trip out in 7 days and back in 14 (its
+    # comment's example), a flight's return a week after it, one adult in economy, no airport chosen yet
+    'criteria.BookingCriteriaConfig': ('new criteria.BookingCriteriaConfig(booking.BookingType.RETURN, 7, 14, 7, 1, 0, 0, 0, '
+                                       'booking.BookingClass.ECONOMY, "", "", "", "", "", "")', []),
+    # the passenger selection starts, like a new flight search, with one adult
+    'vk.PassengerSelectionConfig': ('new vk.PassengerSelectionConfig(1, 0, 0, 0)', []),
+    # the tracking consent that the consent cookie reports: the Tealium instance's (TealiumModule.provideAnalytics)
+    'com.tealium.core.consent.ConsentManager': ('%s.getUiState().getConsentManager()', ['analytics.events.TrackingViewModel']),
     # WorkManager's worker factories by worker class name (WorkManagerConfigurationFactory): the feedback upload
     'java.util.Map<java.lang.String, javax.inject.Provider<worker.WorkerFactory>>': (
         'java.util.Collections.singletonMap("com.ixlelia.lhgroupapp.feedback.worker.FeedbackWorker", '
@@ -85,6 +93,11 @@ ALIAS = {
     'app.airport.di.FileDownloader': 'app.airport.di.OkHttpFileDownloader',
     # the flight screens' toolbar tracking (ExpirationTrackingActions has the other, older set of members)
     'app.tracking.listener.TrackingActions': 'tracking.events.TravelTrackingListener',
+    # the more menu's items: the list with the profile's and the mandatory login's items (the app logs in with
+    # its OneID profile)
+    'categoryitems.CategoryListBase': 'categoryitems.ProfileCategoryList',
+    # the more menu's rows: the default ones (the other implementations are brands' variants of a row or two)
+    'moremenu.ui.MoreMenuUiComponents': 'moremenu.ui.DefaultMoreMenuUiComponents',
 }
 # (class, constructor parameter) -> key to bind instead of the parameter's type.
 CTOR_PARAM = {
@@ -105,6 +118,9 @@ CTOR_PARAM = {
     ('app.web.LinkRouter', 'mailLinkHandler'): 'app.web.MailtoLinkHandler',
     # boarding passes' HTML comes with its resources inlined
     ('app.boardingpass9.PassFileRepository', 'htmlDownloader'): 'app.boardingpass9.InlinedHtmlDownloader',
+    # check-in pages that are not the ONCE check-in's go to the legacy check-in web interface
+    ('app.checkin.webmessage.OnceCheckInWebMessageUiRouter', 'legacyCheckInWebMessageUiController'):
+        'app.checkin.injection.CheckInWebInterface',
 }
 # (class, constructor parameter) -> Java expression, for keys that many bindings share (String...).
 HAND_PARAM = {
@@ -248,10 +264,14 @@ class Gen:
             f = [f for fs in self.F.values() for f in fs if f['cls'] == cls][0]
             return self.factory_binding(f)
         b = base(key)
+        af = self.assisted_factory(b)
+        if af:
+            return af
         if key == 'androidx.lifecycle.ViewModelProvider.Factory':
             vms = sorted(fq for fq, c in self.C.items() if c['kind'] == 'class' and c.get('ctor_fq') is not None
                          and any(sp.split('.')[-1].endswith('ViewModel') and self.C.get(sp, {}).get('kind') != 'interface'
-                                 for sp in self.supers(fq)))
+                                 for sp in self.supers(fq))
+                         and not self.assisted_args(fq))
             return dict(kind='vmfactory', deps=[(vm, 'provider') for vm in vms], scope='activity')
         if b in ('javax.inject.Provider', 'dagger.Lazy'):
             inner = key[key.index('<') + 1:-1]
@@ -314,6 +334,53 @@ class Gen:
                 continue
             deps.append((CTOR_PARAM.get((b, n), t), 'get'))
         return dict(kind='ctor', cls=b, params=params, deps=deps, scope=None)
+
+    ASSISTED = r'interface\s+(\w+)\s*:\s*(?:[\w.]+\.)?(?:Assisted)?ViewModelFactory<\s*(\w+)\s*,\s*([\w.]+)\s*>'
+
+    def assisted_args(self, vm):
+        """The type of a view model's arguments, when a factory nested in it makes it from them (the assisted
+        view models: the fragment hands its navigation arguments); such a view model is no ViewModelProvider
+        initializer."""
+        c = self.C.get(vm)
+        if c is None or not c['rel'].endswith('.kt'):
+            return None
+        txt = di_index.strip_comments(open(os.path.join(SRC, c['rel']), encoding='utf-8').read())
+        for m in re.finditer(self.ASSISTED, txt):
+            if m.group(2) == c['name']:
+                return self.resolve_nested(m.group(3), vm)
+        return None
+
+    def resolve_nested(self, simple, outer):
+        if outer + '.' + simple.split('.')[-1] and simple[0].isupper() and '.' not in simple:
+            txt = open(os.path.join(SRC, self.C[outer]['rel']), encoding='utf-8').read()
+            if re.search(r'(?m)^\s+(?:data\s+)?class\s+' + simple + r'\b', txt):
+                return outer + '.' + simple
+        return di_index.resolve(simple, self.idx['files'][self.C[outer]['rel']], set(self.C))
+
+    def assisted_factory(self, key):
+        """A factory interface nested in a view model (VM.Factory : AssistedViewModelFactory<VM, Args>): an
+        implementation that builds the view model from the arguments and the other constructor parameters."""
+        outer, _, name = key.rpartition('.')
+        c = self.C.get(outer)
+        if key in self.C or c is None or not c['rel'].endswith('.kt') or c.get('ctor_fq') is None:
+            return None
+        txt = di_index.strip_comments(open(os.path.join(SRC, c['rel']), encoding='utf-8').read())
+        m = [m for m in re.finditer(self.ASSISTED, txt) if m.group(1) == name and m.group(2) == c['name']]
+        if not m:
+            return None
+        args = self.resolve_nested(m[0].group(3), outer)
+        parts, deps = [], []
+        for n, t, d, v in c['ctor_fq']:
+            if t == args:
+                parts.append('args')
+            elif (outer, n) in HAND_PARAM:
+                parts.append(HAND_PARAM[(outer, n)].replace('%', '%%'))
+            else:
+                parts.append('%s')
+                deps.append((CTOR_PARAM.get((outer, n), t), 'get'))
+        template = ('new %s() { @Override public %s create(%s args) { return new %s(%s); } }'
+                    % (java_type(key), java_type(outer), java_type(args), java_type(outer), ', '.join(parts)))
+        return dict(kind='expr', template=template, deps=deps, scope=None)
 
     def factory_binding(self, f):
         if f['create']:

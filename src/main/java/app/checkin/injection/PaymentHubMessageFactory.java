@@ -1,7 +1,7 @@
 package app.checkin.injection;
 
 import com.ixlelia.lhgroupapp.checkin.message.js.common.data.CheckInWebMessageParser;
-import com.ixlelia.lhgroupapp.webview.message.paymenthub.PaymentHubWebMessageParser;
+import com.ixlelia.lhgroupapp.webview.message.paymenthub.LHPaymentHubWebMessageParser;
 import dagger.internal.Factory;
 import app.errors3.ErrorReporter;
 import javax.inject.Provider;
@@ -13,18 +13,18 @@ import javax.inject.Provider;
  */
 public final class PaymentHubMessageFactory implements Factory<CheckInWebInterface> {
     private final Provider<CheckInWebMessageParser> dataProvider;
-    private final Provider<PaymentHubWebMessageParser> paymentHubProvider;
+    private final Provider<LHPaymentHubWebMessageParser> paymentHubProvider;
     private final Provider<ErrorReporter> eventProvider;
     private final Provider<SafeTravelUiController> handlerProvider;
 
-    public PaymentHubMessageFactory(Provider<CheckInWebMessageParser> dataProvider, Provider<PaymentHubWebMessageParser> paymentHubProvider, Provider<ErrorReporter> eventProvider, Provider<SafeTravelUiController> handlerProvider) {
+    public PaymentHubMessageFactory(Provider<CheckInWebMessageParser> dataProvider, Provider<LHPaymentHubWebMessageParser> paymentHubProvider, Provider<ErrorReporter> eventProvider, Provider<SafeTravelUiController> handlerProvider) {
         this.dataProvider = dataProvider;
         this.paymentHubProvider = paymentHubProvider;
         this.eventProvider = eventProvider;
         this.handlerProvider = handlerProvider;
     }
 
-    public static PaymentHubMessageFactory create(Provider<CheckInWebMessageParser> dataProvider, Provider<PaymentHubWebMessageParser> paymentHubProvider, Provider<ErrorReporter> eventProvider, Provider<SafeTravelUiController> handlerProvider) {
+    public static PaymentHubMessageFactory create(Provider<CheckInWebMessageParser> dataProvider, Provider<LHPaymentHubWebMessageParser> paymentHubProvider, Provider<ErrorReporter> eventProvider, Provider<SafeTravelUiController> handlerProvider) {
         return new PaymentHubMessageFactory(dataProvider, paymentHubProvider, eventProvider, handlerProvider);
     }
 
@@ -32,7 +32,7 @@ public final class PaymentHubMessageFactory implements Factory<CheckInWebInterfa
      * The argument order must follow the CheckInWebInterface constructor. The four types are
      * distinct, so swapping them does not compile.
      */
-    public static CheckInWebInterface provideInstance(CheckInWebMessageParser checkInWebMessageParser, PaymentHubWebMessageParser paymentHubWebMessageParser, ErrorReporter errorReporter, SafeTravelUiController safeTravelUiController) {
+    public static CheckInWebInterface provideInstance(CheckInWebMessageParser checkInWebMessageParser, LHPaymentHubWebMessageParser paymentHubWebMessageParser, ErrorReporter errorReporter, SafeTravelUiController safeTravelUiController) {
         return new CheckInWebInterface(checkInWebMessageParser, paymentHubWebMessageParser, errorReporter, safeTravelUiController);
     }
 

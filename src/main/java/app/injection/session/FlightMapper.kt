@@ -5,9 +5,12 @@ import app.airport4.City
 import app.booking.Airline
 import app.booking.Flight
 import app.booking.FlightEvent
-import app.booking.PreviousFlight
+import app.booking.mapping.FlightIrregMapper
+import app.common.DateParser
 import app.travel.FlightStatus
 import booking.mapper.AircraftInformationMapper
+import booking.mapper.LocalDateParser
+import booking.mapper.PreviousFlightMapper
 import com.ixlelia.lhgroupapp.core.api.booking.BookingResponseEvent
 import com.ixlelia.lhgroupapp.core.api.booking.BookingResponseFlight
 import org.joda.time.format.DateTimeFormat
@@ -18,8 +21,15 @@ import java.util.Locale
 /**
  * Maps the codes and durations of the flight APIs to the app's models. Airports and airlines carry
  * only their codes here; FlightSearchResultsEnricher fills in the rest from the master data.
+ * SessionStateFactory hands the date parsers and the aircraft, previous-flight and irregularity mappers.
  */
-class FlightMapper {
+class FlightMapper internal constructor(
+    private val dateParser: DateParser = DateParser(),
+    private val localDateParser: LocalDateParser = LocalDateParser(),
+    private val aircraftInformationMapper: AircraftInformationMapper = AircraftInformationMapper(),
+    private val previousFlightMapper: PreviousFlightMapper = PreviousFlightMapper(localDateParser),
+    private val flightIrregMapper: FlightIrregMapper = FlightIrregMapper(),
+) {
 
     fun mapAirport(iataCode: String): Airport = Airport(iataCode = iataCode, city = City.empty)
 
@@ -36,7 +46,7 @@ class FlightMapper {
      */
     fun mapFlight(flight: BookingResponseFlight): Flight = Flight(
         marketingNumber = flight.number,
-        date = dateFormatter.parseLocalDate(flight.date),
+        date = localDateParser.parseDate(flight.date),
         duration = mapDuration(flight.duration),
         departure = mapEvent(flight.departure),
         arrival = mapEvent(flight.arrival),
@@ -46,14 +56,12 @@ class FlightMapper {
         operatingAirline = mapAirline(flight.operatingAirline.iataCode),
         wetleaseAirline = flight.wetleaseAirline?.let { mapAirline(it.iataCode) },
         operatingNumber = flight.operatingNumber,
-        aircraft = flight.aircraftInformation?.let { AircraftInformationMapper().map(it) },
+        aircraft = flight.aircraftInformation?.let { aircraftInformationMapper.map(it) },
         overallStatus = flight.overallStatus?.let { FlightStatus.fromMessage(it) },
         processStatus = app.travel.FlightEvent.fromMessage(flight.processStatus),
         boardingTime = flight.boardingTime?.let { dateTimeFormatter.parseDateTime(it) },
         disclaimer = flight.disclaimer,
-        previousFlight = flight.previousFlight?.let {
-            PreviousFlight(it.operatingAirline, it.operatingNumber, dateFormatter.parseLocalDate(it.date))
-        },
+        previousFlight = previousFlightMapper.map(flight.previousFlight),
         onboardWifiUrl = flight.onBoardWifiUrl,
         inflightEntertainmentUrl = flight.inflightEntertainmentUrl,
     )
@@ -67,7 +75,6 @@ class FlightMapper {
     )
 
     companion object {
-        private val dateFormatter: DateTimeFormatter = DateTimeFormat.forPattern("yyyy-MM-dd").withLocale(Locale.US)
         private val dateTimeFormatter: DateTimeFormatter =
             DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mmZ").withLocale(Locale.US).withOffsetParsed()
     }
