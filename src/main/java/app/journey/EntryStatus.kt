@@ -74,6 +74,8 @@ data class EntryStatus(
     return ImageQualityChecks(glareCheck, blurCheck, lowResCheck, fullDocInViewCheck)
   }
 
+  // the private property isHasError's setter has the JVM name setHasError
+  @JvmName("setHasErrorValue")
   fun setHasError(hasError: Boolean) {
     this.isHasError = hasError
   }
