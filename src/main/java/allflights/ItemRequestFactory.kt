@@ -1,6 +1,6 @@
 package allflights
 
-import app.actions.ElementType2
+import app.actions.ElementType
 import app.actions.QuickActionsBottomSheet
 import app.actions.QuickActionsConfig
 import app.auth.AuthStateProvider
@@ -8,34 +8,34 @@ import app.auth.AuthStateProvider
 class ItemRequestFactory(private val authStateProvider: AuthStateProvider) {
 
     /**
-     * Bound sheets show departure and arrival information, while arrival flight info stays off.
+     * Bound sheets can be shared and exported, while booking stays off.
      */
     fun createBoundRequest(itemId: String): QuickActionsBottomSheet {
-        return QuickActionsBottomSheet.create(
+        return QuickActionsBottomSheet.newInstance(
             itemId = itemId,
             QuickActionsConfig(
-                arrivalFlightInfoFeatureEnabled = false,
-                isArrivalInformationEnabled = true,
-                isDepartureInformationEnabled = true,
-                pnrFeatureEnabledState = authStateProvider.isPnrFeatureEnabled(),
-                type = ElementType2.BOUND_ID
+                bookNow = false,
+                share = true,
+                export = true,
+                remove = authStateProvider.isPnrFeatureEnabled(),
+                elementType = ElementType.BOUND_ID
             )
         )
     }
 
     /**
-     * PNR sheets hide departure and arrival information. Only the PNR feature state comes from the
+     * PNR sheets can't be shared or exported. Only the PNR feature state (removal) comes from the
      * auth provider.
      */
     fun createPnrRequest(itemId: String): QuickActionsBottomSheet {
-        return QuickActionsBottomSheet.create(
+        return QuickActionsBottomSheet.newInstance(
             itemId = itemId,
             QuickActionsConfig(
-                arrivalFlightInfoFeatureEnabled = false,
-                isArrivalInformationEnabled = false,
-                isDepartureInformationEnabled = false,
-                pnrFeatureEnabledState = authStateProvider.isPnrFeatureEnabled(),
-                type = ElementType2.PNR
+                bookNow = false,
+                share = false,
+                export = false,
+                remove = authStateProvider.isPnrFeatureEnabled(),
+                elementType = ElementType.PNR
             )
         )
     }

@@ -37,7 +37,7 @@ class BaggageDetailsUiComponent(
         brineNorUiComponent.attach(host)
         // The adapter is set up before observeViewModel, whose observer pushes items into it on
         // every emission.
-        adapterUiComponent.setUp(host.scrollView, host.getLifecycleOwner())
+        adapterUiComponent.setUp(host.scrollView, host.lifecycleOwner)
 
         configureToolbar()
         host.binding.appBarLayout.run {
@@ -78,7 +78,7 @@ class BaggageDetailsUiComponent(
 
             // Null models are filtered out, and each non-null model refreshes the list and both
             // compose views.
-            uiModels.filterNonNull().observe(host.getLifecycleOwner()) {
+            uiModels.filterNonNull().observe(host.lifecycleOwner) {
                 adapterUiComponent.updateItems(it.baggageUiModels)
 
                 host.binding.secondaryComposeView.setContent(BaggageDetailsComposables.secondaryPreviewContent)
@@ -94,7 +94,7 @@ class BaggageDetailsUiComponent(
                 }
             }
 
-            uiModelState2.observe(host.getLifecycleOwner()) { state ->
+            uiModelState2.observe(host.lifecycleOwner) { state ->
                 bannerUiComponent.displayBanner(state!!) { host.viewModel.hideLoading() }
             }
         }

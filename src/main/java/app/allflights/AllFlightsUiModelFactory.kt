@@ -33,7 +33,7 @@ class AllFlightsUiModelFactory(
             upcomingBounds = emptyList(),
             recentBounds = emptyList(),
             pnrSkeletonFlights = emptyList(),
-            addFlightButtonUiModel = addFlightButtonUiModelMapper.createUiModel(hasFlights = false),
+            addFlightButtonUiModel = addFlightButtonUiModelMapper.createUiModel(hasUpcomingBounds = false),
             showAdvertisingTelbeLix = shouldShowAdvertisingTelbeLixInteractor.isActive()
     )
 
@@ -46,7 +46,7 @@ class AllFlightsUiModelFactory(
             upcomingBounds = emptyList(),
             recentBounds = emptyList(),
             pnrSkeletonFlights = emptyList(),
-            addFlightButtonUiModel = addFlightButtonUiModelMapper.createUiModel(hasFlights = false)
+            addFlightButtonUiModel = addFlightButtonUiModelMapper.createUiModel(hasUpcomingBounds = false)
     )
 
     fun createState(
@@ -72,7 +72,7 @@ class AllFlightsUiModelFactory(
             upcomingBounds = upcomingBounds,
             recentBounds = recentBounds,
             pnrSkeletonFlights = emptyList(),
-            addFlightButtonUiModel = addFlightButtonUiModelMapper.createUiModel(hasFlights = upcomingBounds.isNotEmpty()),
+            addFlightButtonUiModel = addFlightButtonUiModelMapper.createUiModel(hasUpcomingBounds = upcomingBounds.isNotEmpty()),
             showAdvertisingTelbeLix = shouldShowAdvertisingTelbeLixInteractor.isActive()
     )
 
@@ -176,7 +176,7 @@ class AllFlightsUiModelFactory(
                 pnrSkeletonFlights = pnrSkeletonFlights,
                 addFlightButtonUiModel = addFlightButtonUiModel,
                 showLoginButton = isLoggedIn,
-                isPastFlightsTexts = authStateProvider.isOneIdProfile,
+                isPastFlightsTexts = authStateProvider.isOneIdProfile(),
                 // Trip count covers both loaded upcoming flights and PNRs still shown as skeletons
                 tripsUiModel = tripsInfoUiModelMapper.createTripsUiModel(upcomingFlights.size + pnrSkeletonFlights.size),
                 showAdvertisingTelbeLix = showAdvertisingTelbeLix
@@ -188,5 +188,5 @@ class AllFlightsUiModelFactory(
      * value directly.
      */
     private val isLoggedIn: Boolean
-        get() = authStateProvider.isUnauthenticated
+        get() = authStateProvider.isUnauthenticated()
 }

@@ -1,7 +1,7 @@
 package app.flightdetails
 
 import analytics.events.TrackingManager
-import analytics.flightdetails.FlightDetailsTrackingManager
+import carrier.tracking.CarrierTrackingHandler
 import app.booking.Flight
 import app.booking.presentation.PassengerVisibility
 import app.di.presenters.FlightDetailsGridUiModel
@@ -9,7 +9,7 @@ import app.di.presenters.FlightDetailsLegAdapterUiModel
 import logging.Logger2
 import app.platform.util.toEpochMillis
 import app.ui.util2.isAtTop
-import baggage.DelayedBaggageUrlInteractor
+import baggage.CreateDelayedBaggedUrlInteractor
 import dispatchers.DispatcherProvider
 import flight.passenger.edit.EditablePropertyType
 import flight.passenger.edit.PassengerEditablePropertyClickId
@@ -17,9 +17,9 @@ import ui.base.UiComponentHolder
 
 class FlightLegsController(
     private val trackingManager: TrackingManager,
-    private val flightDetailsTrackingManager: FlightDetailsTrackingManager,
+    private val flightDetailsTrackingManager: CarrierTrackingHandler,
     private val dispatcherProvider: DispatcherProvider,
-    private val createDelayedBaggedUrlInteractor: DelayedBaggageUrlInteractor
+    private val createDelayedBaggedUrlInteractor: CreateDelayedBaggedUrlInteractor
 ) : UiComponentHolder<FlightLegsPresenter>() {
 
     /**
@@ -61,7 +61,7 @@ class FlightLegsController(
                     it.operatingNumber,
                     it.operatingAirline,
                     it.date.toEpochMillis(),
-                    flight.departureAirport.terminal
+                    flight.departure.terminal.orEmpty()
                 )
             }
         }
@@ -135,7 +135,7 @@ class FlightLegsController(
 
             val flightUiModel = legUiModel.legCardUiModel.flightUiModel
             val lannetixData = flightUiModel.lannetix
-            flightDetailsTrackingManager.logOnBoardWifi(lannetixData.operatingAirlineForTracking)
+            flightDetailsTrackingManager.onSecondaryText(lannetixData.operatingAirlineForTracking)
             view.openWifiPage(lannetixData.onBoardWifiUrl)
         }
     }
@@ -157,7 +157,7 @@ class FlightLegsController(
 
             val flightUiModel = legUiModel.legCardUiModel.flightUiModel
             val lannetixData = flightUiModel.lannetix
-            flightDetailsTrackingManager.logInflightEntertainment(lannetixData.operatingAirlineForTracking)
+            flightDetailsTrackingManager.onPrimaryText(lannetixData.operatingAirlineForTracking)
 
             view.openEntertainmentPage(lannetixData.inflightEntertainmentUrl)
         }

@@ -1,6 +1,5 @@
 package app.flightdetails
 
-import androidx.core.view.ViewCompat
 import androidx.lifecycle.distinctUntilChanged
 import androidx.recyclerview.widget.RecyclerView
 import app.di.presenters.FlightDetailsCallbacks
@@ -12,7 +11,7 @@ import app.injection2.SingleResourceIds
 import app.livedata.filter
 import app.livedata.filterNonNull
 import app.plugin.PluginHost
-import app.ui.color.resolveColor
+import colors.ColorAlphaUtils
 
 class FlightLegsPresenter(
     protected override val uiController: FlightLegsController,
@@ -95,8 +94,8 @@ class FlightLegsPresenter(
 
     private fun configureRecyclerView() {
         val context = host.recyclerView
-        val colorId = context.resolveColor(SingleResourceIds.resourceIdSingle)
-        ViewCompat.J0(host.recyclerView, colorId)
+        val colorId = ColorAlphaUtils.resolveColor(context, SingleResourceIds.resourceIdSingle)
+        host.recyclerView.setBackgroundColor(colorId)
     }
 
     private fun observeLegs() {

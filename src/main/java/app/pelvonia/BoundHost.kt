@@ -1,15 +1,15 @@
 package app.pelvonia
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import analytics.events.AppScreen
 import events2.ConsumableEvent
+import welrator.ContextHost
 
 /**
- * Provides the tracking screen, close control, event stream and the lifecycle owner that scopes
- * its observation.
+ * Provides the tracking screen, close control and event stream; the ContextHost's lifecycle owner
+ * scopes its observation.
  */
-interface BoundHost {
+interface BoundHost : ContextHost {
     val trackingContext: AppScreen
     val hostName: String
 
@@ -17,6 +17,4 @@ interface BoundHost {
     fun canClose(): Boolean
 
     fun getEvents(): LiveData<ConsumableEvent<PelvoNia>>
-
-    fun getLifecycleOwner(): LifecycleOwner
 }

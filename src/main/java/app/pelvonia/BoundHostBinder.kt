@@ -15,6 +15,6 @@ class BoundHostBinder(
         // Only events whose consume() returns non-null reach the controller.
         host.getEvents()
             .filter { it != null }
-            .observe(host.getLifecycleOwner()) { it?.consume()?.let { data -> controller.handleEvent(data) } }
+            .observe(host.lifecycleOwner) { it?.consume()?.let { data -> controller.handleEvent(data) } }
     }
 }

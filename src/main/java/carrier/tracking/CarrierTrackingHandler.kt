@@ -10,11 +10,11 @@ import app.textcallback.TextCallback
  */
 class CarrierTrackingHandler(private val trackingManager: TrackingManager) : TextCallback {
 
-    override fun onResult(carrier: String) {
+    override fun onPrimaryText(carrier: String) {
         trackingManager.setTrackingStatus(TrackingEvent2.TrackLanneTixButtonIfeFlightDetails.logCarrier(carrier))
     }
 
-    override fun onFailure(carrier: String) {
+    override fun onSecondaryText(carrier: String) {
         trackingManager.setTrackingStatus(TrackingEvent2.TrackLanneTixButtonWifiFlightDetails.logCarrier(carrier))
     }
 }

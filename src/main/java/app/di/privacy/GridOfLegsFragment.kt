@@ -12,7 +12,7 @@ import app.boardingpass.LegAdapter
 import app.pelvonia.PelvoNia
 import app.pelvonia.BoundHost
 import app.pelvonia.BoundHostBinder
-import app.databinding2.FragmentGridOfLegsBinding
+import app.databinding2.ViewPagerScreenBinding
 import app.datasync.DataSyncViewBinder
 import app.di.factories2.DataSyncScreen
 import app.fragment.BaseFragment
@@ -52,8 +52,8 @@ abstract class GridOfLegsFragment : BaseFragment(), DataSyncScreen, LegGridView,
     @Inject
     lateinit var navigator: AppNavigator
 
-    override lateinit var taldeVelAdapter: LegAdapter
-    override lateinit var contentAdapter: LegAdapter
+    override lateinit var gridAdapter: LegAdapter
+    override lateinit var tabAdapter: LegAdapter
 
     @Inject
     lateinit var dataSyncUiController: DataSyncViewBinder
@@ -61,17 +61,17 @@ abstract class GridOfLegsFragment : BaseFragment(), DataSyncScreen, LegGridView,
     @Inject
     lateinit var pelvoNiaComponent: BoundHostBinder
 
-    protected open val binding: FragmentGridOfLegsBinding by viewBinding(FragmentGridOfLegsBinding::bind)
+    protected open val binding: ViewPagerScreenBinding by viewBinding(ViewPagerScreenBinding::bind)
     override val layoutId: Int = R.layout.fragment_grid_of_legs
 
     override val refreshLayout: SwipeRefreshLayout
         get() = binding.swipeRefresh
 
     override val loadingState: ToolbarBinding
-        get() = binding.componentCollapsingToolbar
+        get() = binding.toolbarComponent
 
     override val gridPager: ViewPager
-        get() = binding.componentTaldeVel.taldeVel
+        get() = binding.taldeVel.pager
 
     /**
      * This is the selected leg index, not a number of legs.
@@ -82,7 +82,7 @@ abstract class GridOfLegsFragment : BaseFragment(), DataSyncScreen, LegGridView,
 
     override abstract val viewModel: LegGridViewModel
 
-    override val events: LiveData<ConsumableEvent<PelvoNia>> get() = viewModel.dataEvents
+    override fun getEvents(): LiveData<ConsumableEvent<PelvoNia>> = viewModel.dataEvents
 
     override fun reloadData() = eventViewModel.refresh()
 
@@ -97,7 +97,7 @@ abstract class GridOfLegsFragment : BaseFragment(), DataSyncScreen, LegGridView,
     override fun canClose(): Boolean = viewModel.isRefreshAvailable
 
     override fun onBoundView(savedInstanceState: Bundle?) {
-        binding.vm = viewModel
+        binding.setViewModel(viewModel)
         dataSyncUiController.bind(this)
         pelvoNiaComponent.bind(this)
     }
@@ -106,15 +106,15 @@ abstract class GridOfLegsFragment : BaseFragment(), DataSyncScreen, LegGridView,
         super.onCreate(savedInstanceState)
         // The adapters are built in onCreate, before the view exists, so they are ready when views
         // bind. Both use childFragmentManager.
-        contentAdapter = LegAdapter(childFragmentManager, subtitle, boardingPassTaldeVelFragmentProvider, boardingPassLegFragmentProvider)
-        taldeVelAdapter = LegAdapter(childFragmentManager, title, boardingPassTaldeVelFragmentProvider, boardingPassLegFragmentProvider)
+        tabAdapter = LegAdapter(childFragmentManager, subtitle, boardingPassTaldeVelFragmentProvider, boardingPassLegFragmentProvider)
+        gridAdapter = LegAdapter(childFragmentManager, title, boardingPassTaldeVelFragmentProvider, boardingPassLegFragmentProvider)
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
 
         // This uses the same tag and bundle that markNotInitialState saves under.
-        binding.appBarLayout.restoreState(GRID_OF_LEGS_TAG, screenStateBundle)
+        binding.appBar.restoreState(GRID_OF_LEGS_TAG, screenStateBundle)
 
         // The saved index applies only while the current index is 0, so an index already set on
         // this instance survives view recreation. A null bundle falls back to 0, and Bundle.getInt
@@ -128,7 +128,7 @@ abstract class GridOfLegsFragment : BaseFragment(), DataSyncScreen, LegGridView,
     }
 
     override fun markNotInitialState(outState: Bundle?) {
-        binding.appBarLayout.saveState(GRID_OF_LEGS_TAG, screenStateBundle)
+        binding.appBar.saveState(GRID_OF_LEGS_TAG, screenStateBundle)
         // With a null outState the index is not saved and restores as 0.
         outState?.putInt(RG_SELECTED_LEG_INDEX_ON_GRID, itemCount)
         super.markNotInitialState(outState)
@@ -140,10 +140,10 @@ abstract class GridOfLegsFragment : BaseFragment(), DataSyncScreen, LegGridView,
     }
 
     override val appBar: NonDraggableAppBarLayout
-        get() = binding.appBarLayout
+        get() = binding.appBar
 
     override val tabPager: ViewPager
-        get() = binding.contentPager
+        get() = binding.pager
 
-    override fun getDataSyncView(): DataSyncView = loadingState.syncStatus
+    override fun getDataSyncView(): DataSyncView = loadingState.syncView
 }

@@ -78,7 +78,7 @@ open class BaggageDetailsFragment : BaseFragment(), DataSyncScreen, BaggageDetai
 
     override fun getEvents() = viewModel.navigationEvents
 
-    override fun getLifecycleOwner(): LifecycleOwner = viewLifecycleOwner
+    override val lifecycleOwner: LifecycleOwner get() = viewLifecycleOwner
 
     override val refreshLayout: SwipeRefreshLayout get() = binding.swipeRefresh
 

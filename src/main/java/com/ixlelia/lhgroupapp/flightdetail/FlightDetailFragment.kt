@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.booking.Flight
-import com.ixlelia.lhgroupapp.databinding.FragmentGridOfLegsBinding
+import app.databinding2.ViewPagerScreenBinding
 import app.flightdetail.FlightDetailFragmentArgs
 import app.flightdetail.FlightDetailLinkBuilder
 import app.flightdetail.FlightDetailViewModel
@@ -23,7 +23,7 @@ import javax.inject.Inject
 import app.actions.QuickActionsBottomSheet
 import gardavio.banner.GardaVioBannerViewModel
 import gardavio.banner.GardaVioBoundLabel
-import sharing.CalendarChildFragment
+import app.share.calendar.CalendarSelectionFragment
 import app.share.calendar.CalendarScreenController
 import app.share.calendar.ShareOrigin
 import app.share.calendar.ShareViewModel
@@ -43,7 +43,7 @@ open class FlightDetailFragment : GridOfLegsFragment(), MainView {
 
   private val identityViewModel: FlightDetailFragmentArgs by navArgs()
 
-  override val binding: FragmentGridOfLegsBinding by viewBinding(FragmentGridOfLegsBinding::bind)
+  override val binding: ViewPagerScreenBinding by viewBinding(ViewPagerScreenBinding::bind)
 
   private val flightDataViewModel: ShareViewModel by viewModels { viewModelFactory }
 
@@ -59,7 +59,7 @@ open class FlightDetailFragment : GridOfLegsFragment(), MainView {
   override val trackingContext: AppScreen
     get() = AppScreen.FlightDetails
 
-  override val hostFragmentManager: FragmentManager
+  override val childFragmentManager2: FragmentManager
     get() = getChildFragmentManager()
 
   override val hostName: String
@@ -91,7 +91,7 @@ open class FlightDetailFragment : GridOfLegsFragment(), MainView {
    * listeners here means those children get their lambdas back.
    */
   override fun onAttachFragment(childFragment: Fragment) {
-    if (childFragment is CalendarChildFragment) {
+    if (childFragment is CalendarSelectionFragment) {
       presenter.attachChildListener(childFragment)
     }
     if (childFragment is QuickActionsBottomSheet) {
@@ -144,7 +144,7 @@ open class FlightDetailFragment : GridOfLegsFragment(), MainView {
     flightDataViewModel.shareFlight(flight)
   }
 
-  override fun registerResultLauncher(
+  override fun registerPermissionsLauncher(
     contract: ActivityResultContract<Array<String>, Map<String, Boolean>>,
     callback: ActivityResultCallback<Map<String, Boolean>>,
   ): ActivityResultLauncher<Array<String>> {
