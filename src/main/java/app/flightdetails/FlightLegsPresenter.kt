@@ -52,7 +52,7 @@ class FlightLegsPresenter(
         // here.
         super.attachHost(view)
 
-        adapterUiComponent.setUp(view.recyclerView, view.arguments, adapter)
+        adapterUiComponent.setUp(view.recyclerView, view.arguments3, adapter)
         observeLegs()
         configureRecyclerView()
         addScrollListener()
@@ -89,7 +89,7 @@ class FlightLegsPresenter(
 
     fun setUpdating(isUpdating: Boolean) {
         // LiveData value setter, so this must be called on the main thread.
-        host.viewModel.updatingState.value = isUpdating
+        host.viewModel.refreshEnabled.value = isUpdating
     }
 
     private fun configureRecyclerView() {

@@ -8,21 +8,22 @@ import app.di3.getPresentationComponent
 import app.flightdetail.FlightDetailDirections
 import app.flightdetail.FlightDetailViewModel
 import app.fragment.BaseFragment
-import app.fragment.isFragmentActive
+import fragment.isFragmentActive
+import app.R
 import app.fragment.navigateIfDestination
 import app.localization.lazyNone
 import app.navigation.target.NavigationTarget
 import app.navigation2.AppNavigator
-import app.pendingaction.PendingAction.ManageMyBooking
+import analytics.events.AppScreen.ManageMyBooking
 import app.uilegacy.RecyclerLayoutIds
 import viewbinding.viewBinding
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
-import com.ixlelia.lhgroupapp.ui.uilegacy.databinding.ComponentRecyclerViewBinding
+import recyclerbinding.ComponentRecyclerViewBinding
 import javax.inject.Inject
 
 internal const val legIndexArgKey = "LEG_INDEX_ON_GRID"
 
-class RecyclerViewFragment : BaseFragment<FlightDetailViewModel>(), FlightLegsView {
+class RecyclerViewFragment : BaseFragment(), FlightLegsView {
     @Inject
     lateinit var uiComponent: FlightLegsPresenter
 
@@ -42,7 +43,7 @@ class RecyclerViewFragment : BaseFragment<FlightDetailViewModel>(), FlightLegsVi
 
     private val binding: ComponentRecyclerViewBinding by viewBinding(ComponentRecyclerViewBinding::bind)
     override val layoutId = RecyclerLayoutIds.recyclerView
-    override val animationEnabled: Boolean get() = isFragmentActive()
+    override val isAnimationEnabled: Boolean get() = isFragmentActive
     override val recyclerView: RecyclerView get() = binding.recyclerView
 
     override fun onAttach(context: Context) {
@@ -53,18 +54,18 @@ class RecyclerViewFragment : BaseFragment<FlightDetailViewModel>(), FlightLegsVi
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {
-        uiComponent.bind(this)
+        uiComponent.attachView(this)
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
         // Runs after super, so the presenter restores on top of the view state already restored.
-        uiComponent.restoreState()
+        uiComponent.refreshAdapter()
     }
 
     override fun markNotInitialState(state: Bundle?) {
         // The presenter is unbound before the base class handles the state change.
-        uiComponent.unbind()
+        uiComponent.clearAdapter()
         super.markNotInitialState(state)
     }
 
@@ -96,8 +97,8 @@ class RecyclerViewFragment : BaseFragment<FlightDetailViewModel>(), FlightLegsVi
         navigator.navigateToRotations(
             operatingNumber = operatingNumber,
             operatingAirline = operatingAirline,
-            timestamp = timestamp,
-            preDepartureAirport = departureAirportCityName,
+            dateMillis = timestamp,
+            departureAirportCityName = departureAirportCityName,
         )
     }
 

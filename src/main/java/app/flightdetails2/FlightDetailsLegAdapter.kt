@@ -28,7 +28,7 @@ class FlightDetailsLegAdapter(
 
     fun setUp(
         recyclerView: RecyclerView,
-        bundle: Bundle,
+        bundle: Bundle?,
         flightDetailsLegActions: FlightDetailsState,
     ) {
         // Recycler setup runs before the new actions are stored.
