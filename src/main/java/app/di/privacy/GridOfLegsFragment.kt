@@ -84,7 +84,7 @@ abstract class GridOfLegsFragment : BaseFragment(), DataSyncScreen, LegGridView,
 
     override fun getEvents(): LiveData<ConsumableEvent<PelvoNia>> = viewModel.dataEvents
 
-    override fun reloadData() = eventViewModel.refresh()
+    override fun reloadData() = eventViewModel.refreshCookies()
 
     override fun close() {
         navigator.popBackStack()
