@@ -133,7 +133,7 @@ open class FlightDetailFragment : GridOfLegsFragment(), MainView {
   }
 
   override fun openBound(boundId: String) {
-    navigator.navigateToBound(boundId)
+    navigator.navigateToLorvaTo(boundId)
   }
 
   override fun acknowledgeBanner(gardaVioBannerId: GardaVioBoundLabel) {
