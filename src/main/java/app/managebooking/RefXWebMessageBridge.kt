@@ -58,7 +58,7 @@ class RefXWebMessageBridge(
     }
 
     fun reloadGroupAppPage() {
-        uiComponent.host.loadPage("groupapp")
+        uiComponent.host.removeJavascriptInterface("groupapp")
     }
 
     private fun handlePageChanged(screenName: String) {
@@ -87,7 +87,7 @@ class RefXWebMessageBridge(
         super.setUiComponent(uiComponent)
 
         // The page reaches postMessage through the JavaScript object named "groupapp".
-        uiComponent.host.bindJavascriptInterface(listener = this, name = "groupapp")
+        uiComponent.host.addWebMessageBridge(webMessageBridge = this, interfaceName = "groupapp")
     }
 
     companion object

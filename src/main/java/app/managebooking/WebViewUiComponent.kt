@@ -13,7 +13,7 @@ class WebViewUiComponent(
 ) : PluginHost<WebViewView>(),
     WebViewCallbacks by defaultWebViewClientUiComponent {
 
-    override fun onWebViewError(errorUiModel: WebViewErrorUiModel) {
+    fun onWebViewError(errorUiModel: WebViewErrorUiModel) {
         uiController.showErrorModel(errorUiModel)
     }
 

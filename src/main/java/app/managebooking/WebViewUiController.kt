@@ -69,9 +69,9 @@ class WebViewUiController(
     }
 
     fun resetRefX() {
-        // This is called from the component's onDetach, so the bridge no longer holds the detached
-        // component.
-        refXWebMessageUiController.unbindUiComponent()
+        // This is called from the component's onDetach, so the page no longer reaches the bridge
+        // of the detached component.
+        refXWebMessageUiController.reloadGroupAppPage()
     }
 
     override fun shouldOverrideUrl(url: String?): Boolean =

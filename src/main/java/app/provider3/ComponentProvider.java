@@ -6,11 +6,11 @@ import refx.session.RefXSessionParametersParser;
 import refx.session.RefXSessionStore;
 
 /**
- * Factory supplying a {@link SessionComponent} via provider injection.
+ * Factory supplying a {@link PresenterProvider} via provider injection.
  *
  * @param <Component> component type produced by the provider.
  */
-public final class ComponentProvider<Component extends PluginHost<? extends ScreenView>> implements Factory<SessionComponent<Component>> {
+public final class ComponentProvider<Component extends PluginHost<? extends ScreenView>> implements Factory<PresenterProvider<Component>> {
     /**
      * Supplies the parser used when building each session component.
      */
@@ -37,9 +37,9 @@ public final class ComponentProvider<Component extends PluginHost<? extends Scre
      * Component is chosen by the caller's inference; the same two arguments serve any Component
      * type.
      */
-    public static <Component extends PluginHost<? extends ScreenView>> SessionComponent<Component> newInstance(
+    public static <Component extends PluginHost<? extends ScreenView>> PresenterProvider<Component> newInstance(
         RefXSessionParametersParser refXSessionParametersParser, RefXSessionStore refXSessionStore) {
-        return new SessionComponent<Component>(refXSessionParametersParser, refXSessionStore);
+        return new PresenterProvider<Component>(refXSessionParametersParser, refXSessionStore);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class ComponentProvider<Component extends PluginHost<? extends Scre
      * first.
      */
     @Override
-    public SessionComponent<Component> get() {
+    public PresenterProvider<Component> get() {
         return newInstance(firstProvider.get(), secondProvider.get());
     }
 }

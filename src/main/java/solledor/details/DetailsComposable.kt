@@ -16,9 +16,11 @@ import app.presenter.Event
 import app.presenter.Services
 import app.presenter.State
 import app.toolbar3.GroupAppToolbar
-import app.toolbar3.ToolbarActionItems
+import app.toolbar3.ToolbarBackButton
+import app.toolbar3.ToolbarFeedbackButton
 import copytext.CopyTextKind
 import copytext.HeadlineVariant
+import copytext.TitleVariant
 import copytext.copyText
 import app.resources3.DimenIds
 import app.resources3.ResourceIds
@@ -35,33 +37,33 @@ fun DetailsComposable(
     state: State
 ) {
     GroupAppToolbar(
-        title = stringResource(id = ResourceIds.detailsTitle, state.primaryText, state.secondaryText),
+        title = stringResource(id = ResourceIds.detailsTitle, state.airportTitle, state.airportIataCode),
         showDivider = false,
         displayFeedbackButton = true,
 
         feedbackButton = {
-            ToolbarActionItems.ToolbarFeedbackButton {
-                onPushEvent(Event.Back)
+            ToolbarFeedbackButton {
+                onPushEvent(Event.CloseClicked)
             }
         },
 
         backClicked = {
-            ToolbarActionItems.ToolbarBackButton {
-                onPushEvent(Event.Second)
+            ToolbarBackButton {
+                onPushEvent(Event.BackClicked)
             }
         },
     ) {
-        // Loading is checked first, so if both isLoading and isError are set, only the loading
+        // Loading is checked first, so if both isLoading and hasError are set, only the loading
         // animation shows.
         if (state.isLoading) {
             FullScreenLoadingAnimation()
-        } else if (state.isError) {
-            // Retry pushes Event.EmptyState. Close pushes Event.Second, the same event as the
+        } else if (state.hasError) {
+            // Retry pushes Event.Retry. Close pushes Event.BackClicked, the same event as the
             // toolbar back button.
             DefaultErrorHolder(
-                text = ResourceIds.errorMessage,
-                onRetry = { onPushEvent(Event.EmptyState) },
-                onClose = { onPushEvent(Event.Second) },
+                titleRes = ResourceIds.errorMessage,
+                onPrimaryButtonAction = { onPushEvent(Event.Retry) },
+                onSecondaryButtonAction = { onPushEvent(Event.BackClicked) },
                 holderType = HolderType.FULL_SCREEN
             )
         } else {
@@ -79,8 +81,8 @@ private fun DetailsScreen(state: State) {
         .verticalScroll(rememberScrollState())
     )  {
         copyText(
-            text = stringResource(ResourceIds.detailsHeadline, state.primaryText),
-            variant = CopyTextKind.CopyTextVariant.TitleVariant
+            text = stringResource(ResourceIds.detailsHeadline, state.airportTitle),
+            variant = TitleVariant
         )
         ColumnSmallSpacer()
 
@@ -114,9 +116,8 @@ private fun ColumnScope.DetailsPart(items: List<String>, resourceId: Int) {
         ColumnMediumSpacer()
         NotOrderedItemList(
             modifier = Modifier.padding(horizontal = 16.dp),
-            list = items,
+            items = items,
             type = ListItemType.CHECKMARK,
-            variant = HeadlineVariant
         )
     }
 }

@@ -23,13 +23,13 @@ abstract class BookingWebCallbacks : UiComponentHolder<ManageBookingPresenter>()
     open fun trackScreen(screenName: String) {}
 
     /**
-     * Navigates to the controller's screenName when it is set. With no screenName, nothing
+     * Loads the booking that the screen's screenName (its PNR) names. With no screenName, nothing
      * happens.
      */
     open fun openPendingUrl() {
         val view = uiComponent.host
         view.screenName?.let {
-            view.host.navigateTo(it)
+            view.manageBookingViewModel.loadBooking(it)
         }
     }
 

@@ -3,17 +3,17 @@ package app.booking.web
 import android.net.Uri
 import app.auth.oneid.OneIdLoginHandler
 import app.booking.config.BookingConfig
-import app.feedback.FeedbackUiController
 import logging.Logger
 import app.managebooking.ManageBookingPresenter
 import app.managebooking.UrlResult
 import app.payment.PaymentConfirmationMapper
+import app.provider3.PresenterProvider
 import app.util5.matches
 import com.ixlelia.lhgroupapp.navigation.booking.PaymentConfirmationType
 
 class BookingWebClient(
     private val bookingConfig: BookingConfig,
-    private val refXFeedbackParametersUiController: FeedbackUiController<ManageBookingPresenter>,
+    private val refXFeedbackParametersUiController: PresenterProvider<ManageBookingPresenter>,
     private val refXPaymentConfirmationRequestFactory: PaymentConfirmationMapper,
     private val oneIdAuthorizationUrlUiController: OneIdLoginHandler
 ) : BookingWebCallbacks() {

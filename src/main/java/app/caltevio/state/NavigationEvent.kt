@@ -3,7 +3,7 @@ package app.caltevio.state
 /**
  * Data objects give single events a stable equals and a readable toString.
  */
-internal sealed class NavigationEvent {
+sealed class NavigationEvent {
     data object NavigateBack : NavigationEvent()
     data object NavigateToHelpAndFeedback : NavigationEvent()
     data class NavigateToDetails(val boundId: String, val airportIndex: Int) : NavigationEvent()

@@ -18,7 +18,9 @@ import app.osconfig.ScriptSource
 import viewbinding.viewBinding
 import app.web.WebViewCallbacks
 import app.web.WebViewConstants
-import app.webbridge.WebMessageBridge
+import app.web.WebViewViewModel
+import fragment.hideSoftInput
+import app.webview.base.WebMessageListener as WebMessageBridge
 import com.ixlelia.lhgroupapp.navigation.booking.PaymentConfirmationType
 import com.ixlelia.lhgroupapp.ui.view.infoOverlay.OverlayInfoLayout
 import com.ixlelia.lhgroupapp.webview.fragment.BaseWebViewFragment
@@ -36,19 +38,20 @@ class ManageBookingFragment : BaseWebViewFragment(), ManageBookingView, WebViewV
     lateinit var javaScriptInjections: ScriptSource
 
     override val manageBookingViewModel: ManageBookingViewModel by viewModels { viewModelFactory }
+    override val host: WebViewViewModel get() = manageBookingViewModel
 
     /**
      * When the binding is released, the web view component is released with it, so it never keeps
      * a view that is gone.
      */
     private val binding: FragmentSubpageBinding by viewBinding(FragmentSubpageBinding::bind) {
-        viewModel.release()
+        manageBookingWebViewClientUiComponent.defaultWebViewClientUiComponent.detachWebView()
     }
 
     override val layoutId = WebViewConstants.subpageLayoutId
     override val subpageBinding: FragmentSubpageBinding get() = binding
-    override val componentWebView: ManageBookingLayout get() = binding.componentWebView
-    override val overlayInfoLayout: OverlayInfoLayout get() = componentWebView.componentOverlayError
+    override fun getMailTab(): ManageBookingLayout = binding.componentWebView
+    override val overlayInfoLayout: OverlayInfoLayout get() = getMailTab().componentOverlayError
 
     private val args by navArgs<ManageBookingArgs>()
 
@@ -73,7 +76,7 @@ class ManageBookingFragment : BaseWebViewFragment(), ManageBookingView, WebViewV
         // place when the base class runs its own binding.
         uiComponent.attachHost(this)
         manageBookingWebViewClientUiComponent.attachHost(this)
-        viewModel.setUrlHandler(uiComponent::onHandleUrl)
+        viewModel.setUriInterceptor(uiComponent::shouldHandleUri)
         super.onBoundView(state)
     }
 
@@ -90,11 +93,12 @@ class ManageBookingFragment : BaseWebViewFragment(), ManageBookingView, WebViewV
     override fun onHelpRequested() = uiComponent.onHelpRequested()
     override fun onAuthorized() = manageBookingViewModel.refreshCookies()
     /**
-     * The script's result is passed to onRetrievedSessionParameters.
+     * The script's result is passed to the presenter's showMessage, which stores the session
+     * parameters.
      */
-    override fun injectScripts() = viewModel.runScript(
+    override fun injectScripts() = viewModel.evaluateJavascript(
         javaScriptInjections.getSecondaryScript(),
-        uiComponent::onRetrievedSessionParameters,
+        uiComponent::showMessage,
     )
 
     override fun onPageChanged(screenName: String) = uiComponent.trackScreen(screenName)
@@ -102,11 +106,11 @@ class ManageBookingFragment : BaseWebViewFragment(), ManageBookingView, WebViewV
     override fun reloadBooking() = uiComponent.reloadBooking()
     override fun closeScreen() {
         // State is cleared before popping, so nothing from this booking is left behind.
-        viewModel.clearState()
+        viewModel.clearHistory()
         navigator.popBackStack()
     }
 
-    override fun hideKeyboard() = super.onHelpRequested()
+    override fun hideKeyboard() = hideSoftInput()
     override fun showTitle(message: String) = manageBookingWebViewClientUiComponent.setScreenTitle(message)
     override fun openExternalLink(url: String) {
         navigator.navigate(NavigationTarget.NavigateExternally(url))
@@ -114,11 +118,11 @@ class ManageBookingFragment : BaseWebViewFragment(), ManageBookingView, WebViewV
 
     override fun goBack() = manageBookingWebViewClientUiComponent.detachHost()
     override fun addWebMessageBridge(webMessageBridge: WebMessageBridge, interfaceName: String) {
-        viewModel.bindWebMessageBridge(webMessageBridge, interfaceName)
+        viewModel.addJavascriptInterface(webMessageBridge, interfaceName)
     }
 
     override fun removeJavascriptInterface(interfaceName: String) {
-        viewModel.removeJavascriptInterface(interfaceName)
+        manageBookingWebViewClientUiComponent.defaultWebViewClientUiComponent.removeJsInterface(interfaceName)
     }
 
     override fun trackEvent(eventName: String?, params: Map<String, String>?) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.ui.compose.observeAsUiState
-import app.fragment.navigateTo
+import fragment.navigateTo
 import app.navigation.Navigator
 import app.caltevio.state.NavigationEvent
 import app.caltevio.state.CalteVioEvent
@@ -16,7 +16,7 @@ import app.caltevio.state.SolleDorServicesViewModel
 import app.resources3.ComposeFragment
 import app.toolbar.ToolbarAction
 import app.toolbar.ToolbarActionsController
-import app.ui.effect.EffectHandler
+import effects.EffectHandler
 import com.ixlelia.lhgroupapp.ui.viewModel.assistedViewModelsProvider
 import javax.inject.Inject
 import solledor.di.getSolleDorComponent
@@ -68,7 +68,7 @@ class SolleDorServicesOverviewFragment : ComposeFragment() {
 
         // One-off effects are handled only while this composable is composed.
         EffectHandler(
-            effectFlow = viewModel.effectFlow
+            viewModel.effectFlow
         ) { effect ->
             when (effect) {
                 is NavigationEvent.NavigateToDetails -> {
@@ -92,7 +92,7 @@ class SolleDorServicesOverviewFragment : ComposeFragment() {
     }
 
     private fun navigateToDetails(boundId: String, airportIndex: Int) {
-        navigateTo(OverviewFragmentDirections.actionNavigateToDetailsFragment(boundId, airportIndex))
+        navigateTo(OverviewFragmentDirections.create(boundId, airportIndex), null)
     }
 
     private fun inject() = getSolleDorComponent().injectOverview(this)
