@@ -15,6 +15,7 @@ object AppTypography {
     val caption: TextStyle = app.theme.caption
     val displayMedium: TextStyle = app.theme.displayMedium
     val displaySmall: TextStyle = app.theme.displaySmall
+    val footnote: TextStyle = app.theme.footnote
     val headlineLarge: TextStyle = app.theme.headlineLarge
     val headlineMedium: TextStyle = app.theme.headlineMedium
     val labelLarge: TextStyle = app.theme.labelLarge
