@@ -74,8 +74,8 @@ class ManageBookingFragment : BaseWebViewFragment(), ManageBookingView, WebViewV
     override fun onBoundView(state: Bundle?) {
         // Both hosts and the URL handler are attached before super.onBoundView, so they are in
         // place when the base class runs its own binding.
-        uiComponent.attachHost(this)
-        manageBookingWebViewClientUiComponent.attachHost(this)
+        uiComponent.attach(this)
+        manageBookingWebViewClientUiComponent.bindHost(this)
         viewModel.setUriInterceptor(uiComponent::shouldHandleUri)
         super.onBoundView(state)
     }
