@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout;
 
-import recyclerview.ComponentRecyclerViewBinding;
+import recyclerbinding.ComponentRecyclerViewBinding;
 import app.ui.databinding.ToolbarBinding;
 
 /**
