@@ -34,9 +34,9 @@ fun TopicFeedbackItem(isVisible: Boolean, options: Int?, onPushEvent: (FeedbackE
         ColumnDefaultSpacer()
         // Each selection is forwarded as OnUpdateSelection, and options is passed through
         // unchanged, including null.
-        feedbackSelectionBar(
-            options = options,
-            onSelect = { result -> onPushEvent(TopicFeedbackEvent.OnUpdateSelection(result)) }
+        FeedbackSelectionBar(
+            selectedIdx = options,
+            onValueChange = { result -> onPushEvent(TopicFeedbackEvent.OnUpdateSelection(result)) }
         )
     }
 }
