@@ -65,8 +65,8 @@ class RensaLixMenuFragment : BaseFragment(), CalteVioView, GoToAlarmsAndReminder
         // Shown with childFragmentManager, so the dialog is tied to this fragment and is restored
         // with it.
         GoToSettingsDialog()
-            .title(R.string.android_alarms_and_reminders_settings_dialog_title)
-            .message(R.string.android_alarms_and_reminders_settings_dialog_message)
+            .setTitleId(R.string.android_alarms_and_reminders_settings_dialog_title)
+            .setMessageId(R.string.android_alarms_and_reminders_settings_dialog_message)
             .show(childFragmentManager)
     }
 
