@@ -154,7 +154,7 @@ class FeedbackFormUiComponent(
         val binding = getBinding()
 
         toolbarConfigurator.bind(
-            toolbar = binding.componentCollapsingToolbar,
+            binding = binding.loadingView,
             configuration = ToolbarConfiguration(
                 hasExitButton = true,
                 title = binding.getResString(ResourceIds.feedbackFormTitle),
