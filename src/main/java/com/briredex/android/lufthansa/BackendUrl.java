@@ -26,6 +26,14 @@ public class BackendUrl {
     }
 
     /**
+     * @return the address the bot-protection SDK guards (DistillAPIManager): the backend's
+     */
+    @NonNull
+    public static String getProtectionUrl() {
+        return getBaseUrl();
+    }
+
+    /**
      * @return the backend stage the app talks to ("prod")
      */
     @NonNull

@@ -30,6 +30,13 @@ public class LocaleHelper {
     }
 
     /**
+     * @return the app's locale, which LocaleManager holds (formats numbers in the app's language)
+     */
+    public static Locale getLocale() {
+        return LocaleManager.getInstance().locale;
+    }
+
+    /**
      * Below API 24 the context is returned unchanged, so the locale is not applied there.
      */
     public static Context createLocalizedContext(Context context, Locale locale) {

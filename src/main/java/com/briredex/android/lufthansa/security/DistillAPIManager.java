@@ -42,7 +42,7 @@ public class DistillAPIManager {
             // this singleton's lifetime, so users must null-check it.
             protection = Protection.protection(LHApplication.getInstance(), new URL(BackendUrl.getProtectionUrl()));
         } catch (Exception e) {
-            RABLog.log("DistillAPIManager", e.getMessage());
+            RABLog.errorTag("DistillAPIManager", e.getMessage());
         }
 
     }

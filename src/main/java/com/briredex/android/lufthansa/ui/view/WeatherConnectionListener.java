@@ -28,7 +28,7 @@ public class WeatherConnectionListener implements MAPSConnectionListener {
         // The cast requires that this listener is used only for weather requests; any other
         // response type throws here.
         GetWeatherResponse weather = (GetWeatherResponse) response;
-        String temperatur = weather.weather.getTemperature();
+        String temperatur = weather.weatherData.getTemperature();
         if(temperatur != null) {
             // The temperature string is shown as returned, with the degree-symbol resource
             // appended.

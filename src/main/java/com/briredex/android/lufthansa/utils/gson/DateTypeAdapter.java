@@ -48,7 +48,7 @@ public class DateTypeAdapter extends TypeAdapter
         @Override
         public final <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type)
         {
-            if (type.a == Date.class)
+            if (type.getRawType() == Date.class)
             {
                 // Each request gets a new adapter, so the synchronized parse and write lock only
                 // that instance's two formats.
@@ -133,13 +133,13 @@ public class DateTypeAdapter extends TypeAdapter
         // A null Date takes its own branch, so usFormat is never given null.
         if(value == null)
         {
-            out.e();
+            out.nullValue();
         }
         else
         {
             // Output always uses the US format whatever the device locale, so stored text does not
             // depend on where it was written.
-            out.b(usFormat.format(value));
+            out.value(usFormat.format(value));
         }
     }
 
@@ -176,14 +176,14 @@ public class DateTypeAdapter extends TypeAdapter
     public Object read(JsonReader in) throws IOException
     {
         // A JSON null gives a null Date and is never parsed.
-        if (in.f() == JsonToken.NULL)
+        if (in.peek() == JsonToken.NULL)
         {
-            in.k();
+            in.nextNull();
             
             return null;
         }
 
-        String dateText = in.i();
+        String dateText = in.nextString();
 
         return parseDate(dateText);
     }

@@ -45,7 +45,7 @@ public abstract class ObjectListSaver<T>
         
         // The same Gson instance serves both save and load, so Dates are written and read through
         // the same adapter.
-        gson = new GsonBuilder().a(Date.class, new DateTypeAdapter()).a();
+        gson = new GsonBuilder().registerTypeAdapter(Date.class, new DateTypeAdapter()).create();
         
         this.arrayClass = arrayClass;
     }
@@ -59,7 +59,7 @@ public abstract class ObjectListSaver<T>
      */
     public final boolean save(List<T> flights)
     {
-        final String gsonFlights = gson.a(flights);
+        final String gsonFlights = gson.toJson(flights);
         
         // commit() writes synchronously and returns whether it succeeded. Each save replaces the
         // whole list under the single key "objects".

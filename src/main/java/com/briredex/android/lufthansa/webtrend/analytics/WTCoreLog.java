@@ -2,12 +2,14 @@ package com.briredex.android.lufthansa.webtrend.analytics;
 
 import android.util.Log;
 
+import com.calnenix.mobile.analytics.WTCoreConfigSetting;
+
 class WTCoreLog
 {
 	protected static void checkDebug()
 	{
 		// Only reads the debug setting; nothing is logged.
-		if((Boolean)WTCoreConfigSetting.DEBUG._parsedValue)
+		if((Boolean)WTCoreConfigSetting.DEBUG.getParsedValue())
 		{
 			
 		}
@@ -16,7 +18,7 @@ class WTCoreLog
 	protected static void logError(String format, Throwable throwable)
 	{
 		// Errors are logged only when DEBUG is on. The cast requires a Boolean value.
-		if((Boolean)WTCoreConfigSetting.DEBUG._parsedValue)
+		if((Boolean)WTCoreConfigSetting.DEBUG.getParsedValue())
 		{
 			Log.e("WT", format, throwable);
 		}
