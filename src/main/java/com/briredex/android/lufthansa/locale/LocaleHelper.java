@@ -30,6 +30,13 @@ public class LocaleHelper {
     }
 
     /**
+     * @return the app's language (Accept-Language of LHHeader's requests)
+     */
+    public static String getLanguage() {
+        return LocaleManager.getInstance().getLanguage();
+    }
+
+    /**
      * @return the app's locale, which LocaleManager holds (formats numbers in the app's language)
      */
     public static Locale getLocale() {

@@ -26,17 +26,17 @@ public class GDPRDialogRunnable implements Runnable
 		if (!activity.isFinishing())
 		{
 			AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-			builder.g(R.string.lmpErrorDialogTitle);
-			builder.h(R.layout.custom_alert_dialog);
-			builder.b(messageResId);
-			builder.a.l = false;
+			builder.setTitle(R.string.lmpErrorDialogTitle);
+			builder.setView(R.layout.custom_alert_dialog);
+			builder.setMessage(messageResId);
+			builder.setCancelable(false);
 
 			// Both buttons only forward to the listener. Dismissal is left to the dialog.
-			builder.e(R.string.gdpr_info_settings_button, (dialog, which) -> listener.onSettingsClick());
+			builder.setPositiveButton(R.string.gdpr_info_settings_button, (dialog, which) -> listener.onSettingsClick());
 
-			builder.c(R.string.welcomeNotNow, (dialog, which) -> listener.onNotNowClick());
+			builder.setNegativeButton(R.string.welcomeNotNow, (dialog, which) -> listener.onNotNowClick());
 
-			builder.a().show();
+			builder.create().show();
 		}
 	}
 }

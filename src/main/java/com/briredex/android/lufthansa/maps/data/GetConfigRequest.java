@@ -14,21 +14,20 @@ public class GetConfigRequest extends MAPSRequest {
     }
 
     @Override
-    public final String getService() {
+    public final String getServiceName() {
         return "session";
     }
 
     @Override
-    public final String getAction() {
+    public final String getFunctionName() {
         return "getConfiguration";
     }
 
     @Override
-    public final String getParameters() {
+    public final String getBody() {
         return "";
     }
 
-    @Override
     public final boolean isPublicRequest() {
         return true;
     }

@@ -81,6 +81,8 @@ public class KeyChain {
 
     private static final String APIS_DATA_KEY_PREFIX = "APIS_DATA_KEY_";
 
+    private static final String MBP_DATA = "MBPData";
+
     // some generic values for key = value pairs
     public static String checkInCustomValueMethod = "CheckInCustomValueMethod";
     public static String checkInCustomValueFirstName = "CheckInCustomValueFirstName";
@@ -385,6 +387,18 @@ public class KeyChain {
             values.remove(APIS_DATA_KEY_PREFIX + key);
         } else {
             values.put(APIS_DATA_KEY_PREFIX + key, data);
+        }
+        return writeValues();
+    }
+
+    /**
+     * Keeps the boarding passes' data (JSON) that MBPMigrationHelper moves into the key chain.
+     */
+    public boolean writeMBPData(String data) {
+        if (data == null) {
+            values.remove(MBP_DATA);
+        } else {
+            values.put(MBP_DATA, data);
         }
         return writeValues();
     }
