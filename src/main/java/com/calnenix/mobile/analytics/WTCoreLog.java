@@ -52,6 +52,18 @@ public class WTCoreLog {
 	}
 
 	/**
+	 * Logs an exception at error level, as logErrorWithCause does.
+	 *
+	 * @param message
+	 *            The message to log.
+	 * @param e
+	 *            The exception.
+	 */
+	public static void logException(String message, Throwable e) {
+		logErrorWithCause(message, e);
+	}
+
+	/**
 	 * Accepts a warning message; warning messages are not written to the log.
 	 *
 	 * @param message

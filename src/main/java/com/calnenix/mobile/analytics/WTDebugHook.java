@@ -127,7 +127,7 @@ public class WTDebugHook extends Observable {
      */
     public final void postEvent(final WTDebugEventType type, final Object postEvent) {
         // Unless the DEBUG setting parses to true, this is a no-op and observers hear nothing.
-        if ((Boolean) WTCoreConfigSetting.DEBUG._parsedValue) {
+        if ((Boolean) WTCoreConfigSetting.DEBUG.getParsedValue()) {
             // Observable only notifies after setChanged.
             setChanged();
             // Observers run synchronously on the caller's thread, in the order Observable chooses.
