@@ -52,7 +52,7 @@ class FeedbackDialogFragment : DialogFragment() {
             requireContext(),
             2131952047
         )
-            .setCustomTitle(DialogUtil.createDialogTitle(requireActivity(), 2131887196))
+            .setCustomTitle(DialogUtil.inflateCustomTitle(requireActivity(), 2131887196))
             .setView(contentView)
             .create()
     }

@@ -24,7 +24,7 @@ public class PreFlightPanel$1
 		}));
 		Intent intent = new Intent(view.getContext(), com.briredex.android.lufthansa.service.MBPDownloadService.class);
 		intent.putExtra("guids", guids);
-		MBPDownloadService.enqueue(view.getContext(), intent);
+		MBPDownloadService.enqueueDownload(view.getContext(), intent);
 		// Progress is shown as soon as the download is queued, not when it finishes.
 		panel.showDownloadProgress(true);
 	}

@@ -22,7 +22,7 @@ public class PreFlightPanel$2
 	public void onClick(View view)
 	{
 		WebTrend.trackEvent("native/FMHome", "FMHome", (Map)null);
-		LMPRequest lmprequest = LMPRequest.create(LHApplication.getInstance(), recordLocator, firstName, lastName);
+		LMPRequest lmprequest = LMPRequest.newFileKeyCheckIn(LHApplication.getInstance(), recordLocator, firstName, lastName);
 		Intent intent = new Intent(view.getContext(), com.briredex.android.lufthansa.ui.activity.web.LufthansaWebActivity.class);
 		// Uses the same extra key as FlightMonitorUtil.buildLmpIntent, so both paths open the web
 		// activity the same way.
