@@ -1,12 +1,8 @@
 package app.journey
 
-import com.google.gson.annotations.Expose
-import com.google.gson.annotations.SerializedName
-
 /**
- * Base of the ID-scan service's responses: the error flag every response carries.
+ * Base of the ID-scan service's responses. Each response holds its own "HasError" field
+ * (EntryStatus: setHasError), so the base declares none: a second field of that JSON name
+ * would clash with it (Gson) and its setter with EntryStatus.setHasError.
  */
-abstract class BaseResponse {
-  @Expose @SerializedName("HasError")
-  var hasError: Boolean = false
-}
+abstract class BaseResponse

@@ -19,7 +19,7 @@ data class ResponsePassiveLiveness(
     fun applyToWorkflow() : EntryStatus? {
         workflow?.apply {
             this@ResponsePassiveLiveness.hasError?.let {
-                this.hasError = it
+                this.setHasError(it)
             }
 
             // An error code that matches no enum value becomes UNKNOWN.
