@@ -27,7 +27,7 @@ import ui.views.ActionDialog
  * callbacks, the back handler, prepareCamera's listeners or onDestroyView run.
  */
 open class LivenessFragment : Fragment(),
-    LivenessPresenter.LivenessView2 {
+    LivenessPresenter.LivenessView {
 
     private var progressActive = false
     protected lateinit var presenter: LivenessPresenter
