@@ -1,10 +1,10 @@
 package app.capture
 
 data class ImageQualityChecks(
-    val glareQualityCheck: QualityCheckResult?,
-    val blurQualityCheck: QualityCheckResult?,
-    val lowResQualityCheck: QualityCheckResult?,
-    val documentBoundaryQualityCheck: QualityCheckResult?
+    val glareCheck: QualityCheckResult?,
+    val blurCheck: QualityCheckResult?,
+    val lowResCheck: QualityCheckResult?,
+    val documentBoundaryCheck: QualityCheckResult?
 ) {
     enum class QualityCheckResult(private val value: String) {
         GOOD("Good"),

@@ -1,7 +1,7 @@
 package app.idscan
 
 import app.journey.Metadata2
-import network.ImageUpdate
+import okhttp3.MultipartBody
 
 object MetadataMapper {
 
@@ -9,13 +9,13 @@ object MetadataMapper {
      * A hash set keeps no insertion order. The index in each field name carries the position, for
      * example "Metadata[2].Step".
      */
-    fun toMetadataParts(metadataList: List<Metadata2>): Set<ImageUpdate.Part> {
-        val metadataParts = hashSetOf<ImageUpdate.Part>()
+    fun toMetadataParts(metadataList: List<Metadata2>): Set<MultipartBody.Part> {
+        val metadataParts = hashSetOf<MultipartBody.Part>()
         metadataList.forEachIndexed { index, metadata ->
-            metadataParts.add(ImageUpdate.Part.field("Metadata[$index].Name", metadata.name))
-            metadataParts.add(ImageUpdate.Part.field("Metadata[$index].Value", metadata.value))
-            metadataParts.add(ImageUpdate.Part.field("Metadata[$index].Step", metadata.step.code))
-            metadataParts.add(ImageUpdate.Part.field("Metadata[$index].Type", metadata.type.value))
+            metadataParts.add(MultipartBody.Part.createFormData("Metadata[$index].Name", metadata.name))
+            metadataParts.add(MultipartBody.Part.createFormData("Metadata[$index].Value", metadata.value))
+            metadataParts.add(MultipartBody.Part.createFormData("Metadata[$index].Step", metadata.step.label))
+            metadataParts.add(MultipartBody.Part.createFormData("Metadata[$index].Type", metadata.type.value))
         }
         return metadataParts
     }

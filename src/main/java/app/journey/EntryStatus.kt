@@ -12,7 +12,7 @@ data class EntryStatus(
   @Expose @SerializedName("CurrentResult")
   private var currentResult: String? = null,
   @Expose @SerializedName("EntryData")
-  private var entryData: Map<String, String>? = null,
+  var entryData: Map<String, String>? = null,
   @Expose @SerializedName("EntryDateTime")
   private var entryDateTime: String? = null,
   @Expose @SerializedName("EntryImages")
@@ -26,7 +26,7 @@ data class EntryStatus(
   @Expose @SerializedName("ResultDetails")
   private var resultDetails: List<String>? = null,
   @Expose @SerializedName("PersonEntryId")
-  private var personEntryId: String? = null,
+  var personEntryId: String? = null,
   @Expose @SerializedName("HighLevelResult")
   private var highLevelResult: String? = null,
   private var passiveLivenessError: LivenessErrorCode = LivenessErrorCode.UNKNOWN
@@ -41,15 +41,11 @@ data class EntryStatus(
 
   }
 
-  fun getEntryData(): Map<String, String>? {
-    return entryData
-  }
-
   /**
    * Each check is read from a flat dotted key in entryData. The .let runs on the nullable result,
    * so fromValue is still called, with null, when the map or a key is missing.
    */
-  fun getQualityChecks(): ImageQualityChecks {
+  val qualityChecks: ImageQualityChecks get() {
 
     val glareCheck = entryData?.get("QualityChecks.GlareCheck")
       .let {
@@ -76,10 +72,6 @@ data class EntryStatus(
 
   fun setHasError(hasError: Boolean) {
     this.isHasError = hasError
-  }
-
-  fun getPersonEntryId(): String? {
-    return personEntryId
   }
 
   /**
@@ -110,7 +102,7 @@ data class EntryStatus(
   /**
    * A missing entryData or key falls back to "NONE", which parses to NoneStep as a first attempt.
    */
-  fun getNextRequiredAction(): CaptureStep {
+  val nextRequiredAction: CaptureStep get() {
     val nextRequiredAction = this.entryData?.get("NextRequiredAction") ?: "NONE"
     return RequiredActionParser.parse(nextRequiredAction)
   }
@@ -122,7 +114,7 @@ data class EntryStatus(
   /**
    * The default "UNKNOWN" matches no known type and parses to UnknownStep.
    */
-  fun getRequiredActionType(): CaptureStep {
+  val requiredActionType: CaptureStep get() {
     return RequiredActionParser.parse(requiredAction)
   }
 
@@ -149,8 +141,8 @@ data class EntryStatus(
    * Liveness, passive liveness and NFC steps give null. Every other step, UnknownStep included,
    * reads TripleScanReason.
    */
-  fun getTripleScanReasonOrNull(): ResultStatus? {
-    return when (getRequiredActionType()) {
+  val tripleScanReasonOrNull: ResultStatus? get() {
+    return when (requiredActionType) {
       CaptureStep.LivenessStep -> null
       CaptureStep.PassiveLivenessStep -> null
       CaptureStep.NfcStep -> null

@@ -1,8 +1,8 @@
 package app.journey
 
-import app.journey.ExtractedFlag
-import app.journey.ReviewFlag
-import app.journey.ScannerType
+import app.journey.ScanRequestBuilder.ExtractedFlag
+import app.journey.ScanRequestBuilder.ReviewFlag
+import app.journey.ScanRequestBuilder.ScannerType
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 

@@ -1,7 +1,7 @@
 package app.capture.metadata
 
 import app.capture.CaptureStep
-import app.journey.Metadata
+import app.journey.Metadata2 as Metadata
 import device.metadata.MetadataSource
 
 /**
@@ -10,7 +10,9 @@ import device.metadata.MetadataSource
  */
 class LivenessMetadataProvider: MetadataSource {
 
-	override var channel: CaptureStep = CaptureStep.LivenessStep
+	private var channel: CaptureStep = CaptureStep.LivenessStep
+
+	override fun getChannel(): CaptureStep = channel
 
 	private var emptyText: String = ""
 	private var frameCount: Int = 0
@@ -18,7 +20,7 @@ class LivenessMetadataProvider: MetadataSource {
 	private var livenessTimeSeconds: Long = 0
 
 	private fun createMetadataItem(name: String, value: String): Metadata {
-		return Metadata(name = name, value = value, captureStep = channel, type = Metadata.MetadataType.SIMPLE)
+		return Metadata(name = name, value = value, step = channel, type = Metadata.MetadataType.SIMPLE)
 	}
 
 	fun incrementFrameCount() {

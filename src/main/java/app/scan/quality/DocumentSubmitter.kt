@@ -30,7 +30,7 @@ fun JourneyManager.submitAggregated(
     val livenessResult = LivenessResult()
     val metadata = livenessResult.buildJourneyMetadata(journeyId, aggregatedResult)
     val cb = CompletableDeferred<EntryStatus>()
-    loginAndSubmitLiveness(metadata, false, callback = asCallback(cb))
+    submitLiveness(metadata, false, listener = asCallback(cb))
     return cb
 }
 

@@ -27,6 +27,6 @@ internal fun LivenessResult.buildJourneyMetadata(
         // string. A missing label gives "".
         checksum = result?.label?.replace("\n", "")?.trim() ?: ""
         livenessFailureReason = result?.failureReason?.value ?: LivenessResult.LivenessFailureReason.NONE.value
-        metaData = livenessMetadata?.metadata
+        metaData = livenessMetadata?.getMetadata()
     }
 }
