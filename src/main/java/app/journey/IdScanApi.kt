@@ -36,7 +36,7 @@ internal interface IdScanApi {
     @FormUrlEncoded
     @POST("idscanenterprisesvc/token")
     fun login(
-        @Field("username") username: String,
+        @Field("username") userName: String,
         @Field("password") password: String,
         @Field("area") area: String,
         @Field("grant_type") grantType: String
@@ -48,7 +48,7 @@ internal interface IdScanApi {
         @Header("Authorization") token: String,
         @Header("Cookie") mobileAffinityToken: String,
         @Query("journeyid") requestId: String
-    ): Call<ProcessingResult?>
+    ): Call<ProcessingResult>
 
     /**
      * Call<Void>: a successful response has no body to parse.
@@ -80,7 +80,7 @@ internal interface IdScanApi {
     fun performLiveness(
         @Header("Authorization") token: String,
         @Header("Cookie") mobileAffinityToken: String,
-        @Body result: RequestPassiveLiveness
+        @Body requestPassiveLiveness: RequestPassiveLiveness
     ): Call<ResponsePassiveLiveness>
 
     /**
@@ -90,8 +90,8 @@ internal interface IdScanApi {
     @POST("idscanenterprisesvc/journey/liveness/")
     fun submitLivenessResult(
         @Header("Authorization") token: String,
-        @Header("Cookie") mobileAffinityToken: String,
-        @Body result: LivenessResult
+        @Header("Cookie") authHeader: String,
+        @Body livenessResult: LivenessResult
     ): Call<EntryStatus>
 
     /**
@@ -102,12 +102,12 @@ internal interface IdScanApi {
     @POST("idscanenterprisesvc/journey/liveness/")
     fun submitLiveness(
         @Header("Authorization") token: String,
-        @Header("Cookie") mobileAffinityToken: String,
-        @Part liveness: MultipartBody.Part,
-        @Part("FinalResult") status: Int,
-        @Part("FailureReasonResult") failureReasonResult: Int,
-        @Part livenesses: MutableList<MultipartBody.Part>,
+        @Header("Cookie") authHeader: String,
+        @Part journeyeId: MultipartBody.Part,
+        @Part("FinalResult") finalResult: Int,
+        @Part("FailureReasonResult") livenessFailureReason: Int,
+        @Part actionDetails: List<MultipartBody.Part>,
         @Part checksum: MultipartBody.Part,
-        @Part metaData: Set<MultipartBody.Part>
+        @Part metadata: Set<MultipartBody.Part>
     ): Call<EntryStatus>
 }

@@ -8,7 +8,7 @@ import com.google.gson.GsonBuilder
 import retrofit2.converter.gson.GsonConverterFactory
 import app.capture.CaptureStep
 import app.idscan.ActionDetailsMapper
-import app.idscan.BitmapEncoder
+import app.idscan.toBase64Jpeg
 import app.idscan.CertificatePins
 import app.idscan.MetadataMapper
 import app.liveness2.RequestPassiveLiveness
@@ -96,7 +96,7 @@ class JourneyManager private constructor(
      */
     var credentials: TokenRequest? = null
         private set
-    private lateinit var mEnterpriseAPI: EnterpriseAPI
+    private lateinit var mEnterpriseAPI: IdScanApi
     /**
      * Each listener field holds only the most recent caller's listener. A request still in flight
      * reports to whichever listener was assigned last. Reading a field before its first assignment
@@ -153,7 +153,7 @@ class JourneyManager private constructor(
             // This is empty when no tertiary provider is registered, including after sendDocument
             // has cleared it.
             val metadata =
-                ProviderRegistry.tertiary?.metadata.orEmpty()
+                ProviderRegistry.getTertiary()?.getMetadata().orEmpty()
             val metadataParts =
                 MetadataMapper.toMetadataParts(metadata)
             mEnterpriseAPI.submitLiveness(
@@ -213,12 +213,12 @@ class JourneyManager private constructor(
     private fun fetchJourneyDefinitions(token: String) {
         logDebug("getPossibleJourneyDefinitions -> serverCallJourneyDefinitions -> Token -> Provided")
         mEnterpriseAPI.getJourneyDefinitions(token, "token=$token", "mobile")
-            .enqueue(object : Callback<List<JourneyDefinition>> {
-                override fun onFailure(call: Call<List<JourneyDefinition>>, t: Throwable) {
+            .enqueue(object : Callback<List<Any>?> {
+                override fun onFailure(call: Call<List<Any>?>, t: Throwable) {
                     logDebug("journeys -> onFailure() -> Message -> ${t.localizedMessage}")
                     onJourneyDefinitionCallback.onError(mapThrowableToCode(t), t.localizedMessage ?: "")
                 }
-                override fun onResponse(call: Call<List<JourneyDefinition>>, response: Response<List<JourneyDefinition>>) {
+                override fun onResponse(call: Call<List<Any>?>, response: Response<List<Any>?>) {
                     if (response.isSuccessful) {
                         logDebug("journeys() -> isSuccessful() -> True")
                         // A successful response with no body reaches the listener as an empty
@@ -507,23 +507,23 @@ class JourneyManager private constructor(
         // Both remaining client timeouts are set to the configured number of seconds.
         val okClient = OkHttpClient.Builder()
             .certificatePinner(buildCertificatePinner(CertificatePins.addCertificatePins(certificates.toMutableList())))
-            .M(timeout.toLong(), TimeUnit.SECONDS)
-            .e(timeout.toLong(), TimeUnit.SECONDS)
+            .connectTimeout(timeout.toLong(), TimeUnit.SECONDS)
+            .readTimeout(timeout.toLong(), TimeUnit.SECONDS)
             .cookieJar(JavaNetCookieJar(cookieHandler))
             .build()
 
         // Two further builder options are applied before the Gson instance is created.
         val gson = GsonBuilder()
             .registerTypeAdapter(Metadata2::class.java, MetadataDeserializer())
-            .f()
-            .c()
+            .excludeFieldsWithoutExposeAnnotation()
+            .setLenient()
             .create()
         val retrofitClient = Retrofit.Builder()
             .baseUrl(baseUrl.withTrailingSlash())
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson))
             .client(okClient)
             .build()
-        mEnterpriseAPI = retrofitClient.create(EnterpriseAPI::class.java)
+        mEnterpriseAPI = retrofitClient.create(IdScanApi::class.java)
     }
     /**
      * This is true only when the token is empty and the username or password is empty. For
@@ -639,21 +639,21 @@ class JourneyManager private constructor(
                 "Invalid argument: " + "parameter password is empty or null"
             )
         }
-        val primary = ProviderRegistry.primary
-        val metadata = primary?.metadata
+        val primary = ProviderRegistry.getPrimary()
+        val metadata = primary?.getMetadata()
         if (metadata != null) {
             builder.addMetadata(metadata)
             // Whenever primary metadata is attached, the tertiary provider is cleared. A later
             // multipart liveness submission then sends empty metadata until a tertiary provider is
             // set again.
-            ProviderRegistry.tertiary = null
+            ProviderRegistry.setTertiary(null)
         }
-        val secondary = ProviderRegistry.secondary
-        val metadata2 = secondary?.metadata
+        val secondary = ProviderRegistry.getSecondary()
+        val metadata2 = secondary?.getMetadata()
         if (metadata2 != null) {
             // Secondary metadata is added only when its provider's channel is not the liveness
             // step.
-            if (ProviderRegistry.secondary?.channel != CaptureStep.LivenessStep) {
+            if (ProviderRegistry.getSecondary()?.getChannel() != CaptureStep.LivenessStep) {
                 builder.addMetadata(metadata2)
             }
         }
@@ -712,7 +712,7 @@ class JourneyManager private constructor(
         credentials?.let {
             it.token?.let { token ->
                 val api = mEnterpriseAPI.performLiveness(
-                    token, "token=$token", requestPassiveLiveness = RequestPassiveLiveness(journeyId, BitmapEncoder.toBase64Jpeg(image))
+                    token, "token=$token", requestPassiveLiveness = RequestPassiveLiveness(journeyId, toBase64Jpeg(image))
                 )
                 api.enqueue(
                     object : Callback<ResponsePassiveLiveness> {

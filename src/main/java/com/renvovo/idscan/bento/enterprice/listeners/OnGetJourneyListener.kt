@@ -5,6 +5,6 @@ import app.processing.ProcessingResult
 
 @Keep
 interface OnGetJourneyListener {
-    fun onGetJourney(journey: ProcessingResult)
+    fun onGetJourney(journey: ProcessingResult?)
     fun onError(errorCode: Int, message: String)
 }
