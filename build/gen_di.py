@@ -58,6 +58,8 @@ HAND = {
     'vk.PassengerSelectionConfig': ('new vk.PassengerSelectionConfig(1, 0, 0, 0)', []),
     # the tracking consent that the consent cookie reports: the Tealium instance's (TealiumModule.provideAnalytics)
     'com.tealium.core.consent.ConsentManager': ('%s.getUiState().getConsentManager()', ['analytics.events.TrackingViewModel']),
+    # the Tealium instance itself (TealiumModule.provideTealium)
+    'com.tealium.core.Tealium': ('%s.getUiState()', ['analytics.events.TrackingViewModel']),
     # WorkManager's worker factories by worker class name (WorkManagerConfigurationFactory): the feedback upload
     'java.util.Map<java.lang.String, javax.inject.Provider<worker.WorkerFactory>>': (
         'java.util.Collections.singletonMap("com.ixlelia.lhgroupapp.feedback.worker.FeedbackWorker", '

@@ -7,13 +7,13 @@ import androidx.lifecycle.toLiveData
 import androidx.lifecycle.viewModelScope
 import app.allflights.AllFlightsUiModel
 import app.allflights.AllFlightsUiModelFactory
-import app.anomaly.AnomalyAcknowledgeBulkUseCase
+import anomaly.AnomalyAcknowledgementService as AnomalyAcknowledgeBulkUseCase
 import app.anomalydata.AnomalyDataProvider
 import app.feature.lv.BoundFlightSelector
 import app.auth.AuthStateProvider
 import app.auth.LoginState
 import profilelogin.ProfileLoginConfig
-import app.gardavan.PnrDataProvider
+import auth.GardaVanRepository as PnrDataProvider
 import app.booking.Bound
 import app.bounds.FlightBoundsRepository
 import app.checkin7.CheckInNotificationScheduler
@@ -27,8 +27,8 @@ import app.draralio.ShareMessageFactory
 import app.livedata.LiveDataTransforms
 import app.logging.CrashErrorReporter
 import app.checkout.MeldaNexDialogChecker
-import app.notifications.NotificationsEnabledChecker
-import app.preferences.ConfigurationRepository
+import app.notification4.NotificationChannelChecker as NotificationsEnabledChecker
+import app.preferences.OnboardingPreferences as ConfigurationRepository
 import app.sync.TriggerRefreshInteractor
 import app.schedulers.CoreSchedulers
 import app.share.calendar.Shareable
@@ -36,7 +36,7 @@ import app.share.calendar.CalendarEntry
 import app.share.calendar.CalendarEventFactory
 import app.share.ShareTextItem
 import trip.insert.TripInsertInfoStore
-import app.tripremoval.TripRemovalUseCase
+import app.trips.TripsByPnrRepository as TripRemovalUseCase
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.kotlin.Flowables
 import kotlinx.coroutines.Job
@@ -313,7 +313,7 @@ class AllFlightsViewModel(
     }
 
     private fun areNotificationsEnabled(): Boolean {
-        return areNotificationsEnabledChecker.areAllChannelsEnabled()
+        return areNotificationsEnabledChecker.areAllChannelsEnabledNow()
     }
 
     fun clearTripInsertInfo() {

@@ -9,7 +9,7 @@ import app.di.presenters.FlightDetailsLegAdapterUiModel
 import logging.Logger2
 import app.platform.util.toEpochMillis
 import app.ui.util2.isAtTop
-import baggage.DelayedBaggageUrlInteractor
+import baggage.CreateDelayedBaggedUrlInteractor as DelayedBaggageUrlInteractor
 import dispatchers.DispatcherProvider
 import flight.passenger.edit.EditablePropertyType
 import flight.passenger.edit.PassengerEditablePropertyClickId

@@ -4,7 +4,7 @@ import android.view.MenuItem
 import tracking.BoundTrackingData
 import analytics.events.AppScreen
 import analytics.events.BoardingPassTrackingData
-import analytics.events.TealiumTracker
+import analytics.events.AnalyticsTracker as TealiumTracker
 import analytics.events.TrackingEvent2
 import analytics.events.TrackingManager
 import app.auth.AuthStateProvider
