@@ -316,7 +316,7 @@ class CmdSetFlightTag implements TagCallback
 	/**
 	 * Sends the next command, or resends the current one when retrying.
 	 */
-	private boolean sendNextCommand(boolean retry)
+	boolean sendNextCommand(boolean retry)
 	{
 		boolean skipLogo = false;
 		boolean nextCommand;
