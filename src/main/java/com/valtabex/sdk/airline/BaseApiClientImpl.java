@@ -56,7 +56,7 @@ class BaseApiClientImpl {
             LoginResponse loginResponse = ModelFactory.parseLoginResponse(response);
 
             if (!loginResponse.success) {
-                throw new AuthenticationException("Refresh of accesstoken failed: " + loginResponse.message);
+                throw new AuthenticationException("Refresh of accesstoken failed: " + loginResponse.code);
             }
         } catch (InvalidInputException e) {
             throw new AuthenticationException("Refresh of accesstoken failed: " + e.getMessage());

@@ -79,7 +79,7 @@ class BaseBridaViaApiClientImpl extends BaseApiClientImpl implements BridaViaApi
     }
 
     @Override
-    public IATADataResponse requestIataDataForPassenger(String passengerName, BaseBridaVia baseBridaVia, byte[] walletId) throws IllegalAccessException {
+    public IATADataResponse requestIataData(String passengerName, BaseBridaVia baseBridaVia, byte[] walletId) throws IllegalAccessException {
         throw new IllegalAccessException("This should be handled in a hardware specific client implementation.");
     }
 

@@ -16,7 +16,7 @@ public class BridaViaAccountApiClientImpl extends BaseApiClientImpl implements B
     public final LoginResponse login(final String username, final String password) {
         try {
             BaseRequest req = ModelFactory.createLoginRequest(username, password);
-            BridaViaHTTPResponse res = backendCommunicator.send(req);
+            BridaViaHTTPResponse res = backendCommunicator.handleRequest(req);
 
             return ModelFactory.parseLoginResponse(res);
 

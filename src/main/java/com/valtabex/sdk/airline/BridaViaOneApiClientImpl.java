@@ -30,12 +30,12 @@ class BridaViaOneApiClientImpl extends BaseBridaViaApiClientImpl {
             // tag and its tagSequence must be non-null, and the sequence is narrowed to a short
             // for the request.
             BaseRequest req = ModelFactory.createRegistrationRequest(tag.tagBytes, tag.tagSequence.shortValue(), tag.tagVersion, authToken, sessionKey, BackendApiEnum.BridaViaOneApi);
-            BridaViaHTTPResponse res = backendCommunicator.send(req);
+            BridaViaHTTPResponse res = backendCommunicator.handleRequest(req);
             boolean alreadyRefreshedToken = false;
             // When checkAuthentication reports REFRESHED_TOKEN, the identical request is sent a
             // second time. There is never a third attempt.
             if (checkAuthentication(res, false) == requestAuthenticationStatus.REFRESHED_TOKEN) {
-                res = backendCommunicator.send(req);
+                res = backendCommunicator.handleRequest(req);
                 alreadyRefreshedToken = true;
             }
             // Passing true on this check tells it that a refresh was already used for this
@@ -61,10 +61,10 @@ class BridaViaOneApiClientImpl extends BaseBridaViaApiClientImpl {
         try {
             ensureAuthenticated();
             BaseRequest req = ModelFactory.createDeregistrationRequest(tag.tagBytes, tag.tagSequence.shortValue(), tag.tagVersion, sessionKey, BackendApiEnum.BridaViaOneApi);
-            BridaViaHTTPResponse res = backendCommunicator.send(req);
+            BridaViaHTTPResponse res = backendCommunicator.handleRequest(req);
             boolean alreadyRefreshedToken = false;
             if (checkAuthentication(res, false) == requestAuthenticationStatus.REFRESHED_TOKEN) {
-                res = backendCommunicator.send(req);
+                res = backendCommunicator.handleRequest(req);
                 alreadyRefreshedToken = true;
             }
             if (checkAuthentication(res, alreadyRefreshedToken) == requestAuthenticationStatus.UNAUTHORIZED) {
@@ -85,10 +85,10 @@ class BridaViaOneApiClientImpl extends BaseBridaViaApiClientImpl {
         try {
             ensureAuthenticated();
             BaseRequest req = ModelFactory.createIATADataRequest(d10, sessionKey, tag.tagBytes, tag.tagSequence.shortValue(), tag.tagVersion, BackendApiEnum.BridaViaOneApi);
-            BridaViaHTTPResponse res = backendCommunicator.send(req);
+            BridaViaHTTPResponse res = backendCommunicator.handleRequest(req);
             boolean alreadyRefreshedToken = false;
             if (checkAuthentication(res, false) == requestAuthenticationStatus.REFRESHED_TOKEN) {
-                res = backendCommunicator.send(req);
+                res = backendCommunicator.handleRequest(req);
                 alreadyRefreshedToken = true;
             }
             if (checkAuthentication(res, alreadyRefreshedToken) == requestAuthenticationStatus.UNAUTHORIZED) {
@@ -110,10 +110,10 @@ class BridaViaOneApiClientImpl extends BaseBridaViaApiClientImpl {
         try {
             ensureAuthenticated();
             BaseRequest req = ModelFactory.createIATAVerifyRequest(sessionKey, tag.tagBytes, tag.tagSequence.shortValue(), tag.tagVersion, BackendApiEnum.BridaViaOneApi);
-            BridaViaHTTPResponse res = backendCommunicator.send(req);
+            BridaViaHTTPResponse res = backendCommunicator.handleRequest(req);
             boolean alreadyRefreshedToken = false;
             if (checkAuthentication(res, false) == requestAuthenticationStatus.REFRESHED_TOKEN) {
-                res = backendCommunicator.send(req);
+                res = backendCommunicator.handleRequest(req);
                 alreadyRefreshedToken = true;
             }
             if (checkAuthentication(res, alreadyRefreshedToken) == requestAuthenticationStatus.UNAUTHORIZED) {

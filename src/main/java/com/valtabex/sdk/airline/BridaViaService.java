@@ -124,7 +124,7 @@ public class BridaViaService implements BridaViaScannerServiceCallback {
         // false.
         try {
             String fingerprint = MessageSigner.getSha1Fingerprint(fppCert);
-            SecureDroidSettings.getCurrentInstance().getPreference(fingerprint);
+            ((SecureDroidSettings) SecureDroidSettings.getCurrentInstance()).getPreference(fingerprint);
             SecureDroidSettings.getCurrentInstance().setKey(fppPrivateKey);
             return true;
         } catch (Exception e) {

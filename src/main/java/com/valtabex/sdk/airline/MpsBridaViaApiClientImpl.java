@@ -48,14 +48,14 @@ public class MpsBridaViaApiClientImpl extends BaseBridaViaApiClientImpl {
             registrationRequest = ModelFactory.createRegistrationRequest(tag.tagBytes,
                     tag.tagSequence.shortValue(), tag.tagVersion, serialNumber,
                     sessionBytes, BackendApiEnum.MpsBridaViaApi);
-            httpResponse = this.backendCommunicator.sendRequest(registrationRequest);
+            httpResponse = this.backendCommunicator.handleRequest(registrationRequest);
             // REFRESHED_TOKEN means the token was renewed, so the same request is sent exactly
             // once more.
             requestAuthenticationStatus status = checkAuthentication(httpResponse, false);
 
             boolean retried = false;
             if (status == requestAuthenticationStatus.REFRESHED_TOKEN) {
-                httpResponse = this.backendCommunicator.sendRequest(registrationRequest);
+                httpResponse = this.backendCommunicator.handleRequest(registrationRequest);
                 retried = true;
             }
             // The retried flag is passed so that a second failure is not retried again. The status
@@ -94,13 +94,13 @@ public class MpsBridaViaApiClientImpl extends BaseBridaViaApiClientImpl {
             // Same resend-once flow as register, without a serial number.
             deregistrationRequest = ModelFactory.createDeregistrationRequest(tag.tagBytes,
                     tag.tagSequence.shortValue(), tag.tagVersion, sessionBytes, BackendApiEnum.MpsBridaViaApi);
-            httpResponse = this.backendCommunicator.sendRequest(deregistrationRequest);
+            httpResponse = this.backendCommunicator.handleRequest(deregistrationRequest);
 
             requestAuthenticationStatus auth = checkAuthentication(httpResponse, false);
             boolean retried = false;
 
             if (auth == requestAuthenticationStatus.REFRESHED_TOKEN) {
-                httpResponse = this.backendCommunicator.sendRequest(deregistrationRequest);
+                httpResponse = this.backendCommunicator.handleRequest(deregistrationRequest);
                 retried = true;
             }
             auth = checkAuthentication(httpResponse, retried);
@@ -138,12 +138,12 @@ public class MpsBridaViaApiClientImpl extends BaseBridaViaApiClientImpl {
             // Unlike the other requests, the session bytes come before the tag bytes here.
             iataRequest = ModelFactory.createIATADataRequest(iataDataAsJsonString, sessionBytes,
                     tag.tagBytes, tag.tagSequence.shortValue(), tag.tagVersion, BackendApiEnum.MpsBridaViaApi);
-            httpResponse = this.backendCommunicator.sendRequest(iataRequest);
+            httpResponse = this.backendCommunicator.handleRequest(iataRequest);
             requestAuthenticationStatus status = checkAuthentication(httpResponse, false);
 
             boolean retried = false;
             if (status == requestAuthenticationStatus.REFRESHED_TOKEN) {
-                httpResponse = this.backendCommunicator.sendRequest(iataRequest);
+                httpResponse = this.backendCommunicator.handleRequest(iataRequest);
                 retried = true;
             }
             status = checkAuthentication(httpResponse, retried);
@@ -179,12 +179,12 @@ public class MpsBridaViaApiClientImpl extends BaseBridaViaApiClientImpl {
             // The verify response carries only a status code when it is built here for a failure.
             verifyRequest = ModelFactory.createIATAVerifyRequest(sessionBytes,
                     tag.tagBytes, tag.tagSequence.shortValue(), tag.tagVersion, BackendApiEnum.MpsBridaViaApi);
-            httpResponse = this.backendCommunicator.sendRequest(verifyRequest);
+            httpResponse = this.backendCommunicator.handleRequest(verifyRequest);
             requestAuthenticationStatus status = checkAuthentication(httpResponse, false);
             boolean retried = false;
 
             if (status == requestAuthenticationStatus.REFRESHED_TOKEN) {
-                httpResponse = this.backendCommunicator.sendRequest(verifyRequest);
+                httpResponse = this.backendCommunicator.handleRequest(verifyRequest);
                 retried = true;
             }
             status = checkAuthentication(httpResponse, retried);

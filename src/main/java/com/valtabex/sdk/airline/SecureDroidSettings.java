@@ -96,7 +96,7 @@ public class SecureDroidSettings implements SecureSettings {
         throw new CloneNotSupportedException();
     }
 
-    private String getPreference(String key) {
+    String getPreference(String key) {
         SharedPreferences prefs = context.getSharedPreferences(
                 "com.valtabex.sdk", Context.MODE_PRIVATE);
         // Missing keys read as an empty string.

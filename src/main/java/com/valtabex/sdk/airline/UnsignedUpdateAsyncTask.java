@@ -34,7 +34,7 @@ class UnsignedUpdateAsyncTask extends AsyncTask {
         IATATagData[] paramValues = (IATATagData[]) params;
 
         if(apiClient != null && callback != null && this.gatt != null){
-            response = apiClient.requestUnsignedIataData(paramValues[0], tag, tagData);
+            response = apiClient.requestIataData(paramValues[0], tag, tagData);
         } else {
             response = new IATADataResponse(HttpStatusCode.ImplementationError, null);
         }

@@ -30,7 +30,7 @@ public class BridaViaBackendCommunicator extends HTTPCommunicator {
         this.method = request.httpMethod;
 
         // Set message body of the request
-        this.body = request.getJsonBody();
+        this.body = request.toJsonString2();
 
         // Set authorization header
         this.authorization = request.getApiKey();

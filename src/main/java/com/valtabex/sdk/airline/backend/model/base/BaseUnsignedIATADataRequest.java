@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 /**
  * Same as BaseIATADataRequest, except iataData is sent as the nested map returned by
- * tagData.toMap().
+ * tagData.getObjectAsMap().
  */
 public abstract class BaseUnsignedIATADataRequest extends BridaViaBaseRequest {
 
@@ -32,7 +32,7 @@ public abstract class BaseUnsignedIATADataRequest extends BridaViaBaseRequest {
         Map<String, Object> map = super.getObjectAsMap();
 
         // The value is a map, so it becomes a nested JSON object rather than a string.
-        putInMap("iataData", tagData.toMap(), map);
+        putInMap("iataData", tagData.getObjectAsMap(), map);
 
         putInMap("sessionData", Base64.encodeToString(sessionData, Base64.NO_WRAP), map);
 

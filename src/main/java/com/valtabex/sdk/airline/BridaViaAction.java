@@ -1,0 +1,9 @@
+package com.valtabex.sdk.airline;
+
+/** What a peripheral session was started for. */
+public enum BridaViaAction {
+    Idle,
+    Register,
+    Deregister,
+    Update
+}
