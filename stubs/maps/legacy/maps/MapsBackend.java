@@ -203,6 +203,10 @@ public final class MapsBackend {
                 boardingPassPage(exchange, path.substring("/mbp-download/".length()));
             } else if (method.equals("GET") && path.equals("/mbp/googlepay/v2/")) {
                 googlePaySaveLink(exchange, query);
+            } else if (method.equals("GET") && path.equals("/lufthansa-smartbag/api/bridaViaSigned")) {
+                String label = SmartBagLabels.signed(store, query);
+                send(exchange, label == null ? 404 : 200, label == null ? "text/plain; charset=utf-8" : "application/json",
+                        label == null ? "no checked-in passenger with this ticket" : label);
             } else if (method.equals("GET") && path.equals("/lp/captcha/")) {
                 String page = xml.account.captchaPage(query);
                 send(exchange, page == null ? 404 : 200, "text/html; charset=utf-8",

@@ -1,9 +1,19 @@
 package com.briredex.android.lufthansa.ui.activity.smartbag
 
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import android.content.Context
 import android.content.Intent
+import android.location.LocationManager
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.bridavia.ebtframework.ui.BridaviaActivity
+import com.bridavia.ebtframework.ui.BridaviaViewModel
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.maps.checkin.IdentifyByRequest
@@ -21,11 +31,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 // O15 electronic bag tag, its entry from the legacy app's start: with smart bags switched on in the
 // MAPS configuration, the side menu's "smart bag" lists the flights of the boarding passes on the
 // device (a checked-in booking of the MAPS stand-in), and a passenger's assign row opens the
-// restricted-items screen of that ticket, where the bag tag framework takes over (BagTagStartTest).
+// restricted-items screen of that ticket; its "I understand" lets the passenger on to the bag tag framework,
+// whose check in asks the MAPS stand-in's smart bag service for the bag's signed label data: the framework decodes
+// it (the booking code, the passenger, the flight) before it asks the bag tag server (out of reach here).
 @RunWith(RobolectricTestRunner::class)
 class SmartBagJobTest {
 
@@ -63,5 +76,25 @@ class SmartBagJobTest {
         assign.performClick()
         val restricted = start.follow(bags, SmartBagRestrictedItemsActivity::class.java)
         assertEquals(restricted.intent.getStringExtra("EXTRA_TICKET_NUMBER")?.isNotEmpty(), true)
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(true)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        val proceed = restricted.findViewById<View>(R.id.btn_proceed)
+        restricted.findViewById<CheckBox>(R.id.txt_i_understand).isChecked = true
+        proceed.performClick()
+        val framework = start.follow(restricted, BridaviaActivity::class.java)
+        framework.findViewById<EditText>(com.bridavia.ebtframework.R.id.et_email).setText("lena.probe@mail.example")
+        framework.findViewById<View>(com.bridavia.ebtframework.R.id.cb_accept_terms).performClick()
+        framework.findViewById<View>(com.bridavia.ebtframework.R.id.btn_proceed).performClick()
+        start.idle()
+        framework.findViewById<View>(com.bridavia.ebtframework.R.id.btn_check_in).performClick()
+        val viewModel = ViewModelProvider(framework)[BridaviaViewModel::class.java]
+        assertTrue(start.waitFor { viewModel.decodedLabelData.value != null })
+        val label = viewModel.decodedLabelData.value!!
+        assertEquals("CK5N8R", label.pnr)
+        assertEquals("PROBE/LENA", label.passengerNameData)
+        assertEquals("0220000009", label.licensePlateCode)
+        assertEquals("LH0098", label.flightData.take(6))
     }
 }
