@@ -23,6 +23,7 @@ import com.briredex.android.lufthansa.service.GetMBPListService
 import com.briredex.android.lufthansa.service.MBPDownloadService
 import com.evralin.clanmo.maps.MAPSConnection
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -49,6 +50,14 @@ class SmartBagJobTest {
     }
 
     private val start = LegacyJobStart()
+
+    // the framework keeps the first instance that init makes (with its test's activity) for the process
+    @Before
+    @After
+    fun dropFramework() {
+        com.bridavia.ebtframework.BridaviaEbtFramework::class.java.getDeclaredField("instance")
+            .apply { isAccessible = true }.set(null, null)
+    }
 
     @After
     fun close() = start.close()
