@@ -5,7 +5,7 @@ import com.ixlelia.lhgroupapp.baggage.databinding.FragmentBaggageDetailsBinding
 import app.pelvonia.BoundHost
 import com.ixlelia.lhgroupapp.baggageDetails.BaggageDetailsViewModel
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
-import datasync.DataSyncBannerHost
+import datasync.banner.DataSyncBannerHost
 import brinenor.BrineNorHost
 import app.ui.refresh.PullToRefreshHost
 

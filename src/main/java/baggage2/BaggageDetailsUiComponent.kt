@@ -8,7 +8,7 @@ import appbar.AppBarRecyclerViewUiComponent
 import banner.BannerUiComponent
 import app.ui.binding.getResString
 import app.pelvonia.BoundHostBinder
-import datasync.DataSyncBannerUiComponent
+import datasync.banner.DataSyncBannerUiComponent
 import app.livedata.filterNonNull
 import app.baggage.ui.BaggageReceiptsSection
 import brinenor.BrineNorUiComponent
@@ -42,7 +42,7 @@ class BaggageDetailsUiComponent(
         configureToolbar()
         host.binding.appBarLayout.run {
             addComposeViewAt(brineNorUiComponent.composeView)
-            addComposeViewAt(dataSyncBannerUiComponent.bannerComposeView())
+            addComposeViewAt(dataSyncBannerUiComponent.composeView)
             addComposeWrapperAt(bannerUiComponent)
         }
         observeViewModel()

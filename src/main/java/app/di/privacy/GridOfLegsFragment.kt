@@ -37,7 +37,9 @@ abstract class GridOfLegsFragment : BaseFragment(), DataSyncScreen, LegGridView,
      */
     override val syncViewModel: GlobalSyncViewModel by activityViewModels { viewModelFactory }
 
-    override val eventViewModel: ProfileViewModel by activityViewModels { viewModelFactory }
+    private val eventViewModel: ProfileViewModel by activityViewModels { viewModelFactory }
+
+    override fun profileViewModel(): ProfileViewModel = eventViewModel
 
     private val syncBanner: MainActivityViewModel by activityViewModels { viewModelFactory }
 
@@ -84,7 +86,7 @@ abstract class GridOfLegsFragment : BaseFragment(), DataSyncScreen, LegGridView,
 
     override val events: LiveData<ConsumableEvent<PelvoNia>> get() = viewModel.dataEvents
 
-    override fun reloadData() = eventViewModel.refresh()
+    override fun refreshProfile() = eventViewModel.refreshCookies()
 
     override fun close() {
         navigator.popBackStack()

@@ -6,7 +6,7 @@ import app.livedata.filterNonNull
 import app.livedata.observeEvent
 import app.plugin.PluginHost
 import app.ui.adapter.LegPagerAdapter
-import app.ui.banner.DataSyncBannerUiComponent
+import datasync.banner.DataSyncBannerUiComponent
 import app.resources3.DimenIds
 import app.ui.pager.PagerHelper
 import app.ui.refresh.PullToRefreshPresenter
@@ -83,7 +83,7 @@ class LegGridPresenter(
         setupPager(host.tabPager, host.tabAdapter, getPageMargin())
         setupPager(host.gridPager, host.gridAdapter, getEdgeOffset())
         pullToRefreshUiComponent.bindHost(host)
-        dataSyncBannerUiComponent.bindHost(host)
+        dataSyncBannerUiComponent.attach(host)
         // The banner goes in at child index 1 of the app bar.
         host.appBar.addComposeViewAt(dataSyncBannerUiComponent.composeView, 1)
     }

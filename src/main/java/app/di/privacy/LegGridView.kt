@@ -2,7 +2,7 @@ package app.di.privacy
 
 import androidx.viewpager.widget.ViewPager
 import app.ui.adapter.LegPagerAdapter
-import app.ui.banner.DataSyncBannerHost
+import datasync.banner.DataSyncBannerHost
 import app.ui.databinding.ToolbarBinding
 import app.ui.refresh.PullToRefreshHost
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout

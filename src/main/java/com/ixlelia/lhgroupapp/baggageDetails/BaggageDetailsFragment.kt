@@ -70,8 +70,8 @@ open class BaggageDetailsFragment : BaseFragment(), DataSyncScreen, BaggageDetai
      * Only the shared profile view model is refreshed here; the baggage view model gets its soft
      * refresh in onResume.
      */
-    override fun refreshData() {
-        profileViewModel.refresh()
+    override fun refreshProfile() {
+        profileViewModel().refreshCookies()
     }
 
     override val trackingContext: AppScreen get() = AppScreen.BaggageDetails
@@ -176,7 +176,7 @@ open class BaggageDetailsFragment : BaseFragment(), DataSyncScreen, BaggageDetai
 
     override val viewModelState get() = routeViewModel
 
-    override val profileViewModel: ProfileViewModel get() = sheetViewModel
+    override fun profileViewModel(): ProfileViewModel = sheetViewModel
 
     /**
      * Taken straight from the navigation arguments.

@@ -80,7 +80,7 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
 
     private val flightId by lazyNone { args.flightId }
 
-    private val flightPhase by lazyNone { FlightPhase.from(args.flightPhaseCode) }
+    private val flightPhase by lazyNone { FlightPhase.fromCode(args.flightPhaseCode) }
 
     private val wayOfEntry by lazyNone { args.wayOfEntry }
 
@@ -161,7 +161,7 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
 
     override fun getTripId() = this.flightId
 
-    override fun getTripTracker(): FlightPhase = this.flightPhase
+    override fun getTripTracker(): FlightPhase? = this.flightPhase
 
     override val wayOfEntryFragment get() = this.wayOfEntry
 
@@ -211,10 +211,10 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
     }
 
     override fun openBound(boundId: String)
-        = navigator.openBound(boundId)
+        = navigator.navigateToIrreg(boundId)
 
     override fun showBookingRef(pnr: String)
-        = navigator.showBookingRef(pnr)
+        = navigator.navigateToManageBooking(pnr)
 
 
     override fun showErrorMessage(boundId: String) = navigator.handleDestination(
@@ -255,7 +255,7 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
     }
 
     override fun openAirport(airportIata: String, boundId: String) {
-        navigator.openAirport(airportIata, boundId)
+        navigator.navigateToJalleVo(airportIata, boundId)
     }
 
     override fun observeTimeTick() {
@@ -273,7 +273,7 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
     }
 
     override fun refreshProfile() {
-        this.profileViewModel().reload()
+        this.profileViewModel().refreshCookies()
     }
 
     companion object

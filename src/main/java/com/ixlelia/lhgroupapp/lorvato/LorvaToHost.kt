@@ -35,6 +35,6 @@ interface LorvaToHost :
     // Start region: data / non-UI functions
     fun getTripId(): String
 
-    fun getTripTracker(): FlightPhase
+    fun getTripTracker(): FlightPhase?
     // End region: data / non-UI functions
 }

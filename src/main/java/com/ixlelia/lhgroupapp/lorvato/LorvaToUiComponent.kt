@@ -123,7 +123,7 @@ class LorvaToUiComponent(
     private fun setupBanners() {
         val container = host.binding.containerLayout
         container.addComposeView(brineNorUiComponent.composeView, index = 0)
-        container.addComposeView(dataSyncBannerUiComponent.getComposeView(), index = 0)
+        container.addComposeView(dataSyncBannerUiComponent.composeView, index = 0)
         container.addComposeView(gardaVioBannerUiComponent.composeView, index = 0)
     }
 
