@@ -14,6 +14,7 @@
 //   GET   mbp/googlepay/v2/?guid=&c=                 a boarding pass's Google Pay save link, 302 (GooglePayJWTApi)
 //   GET   lp/baggage/receipt/?...&dbrid=<id>        a baggage receipt page (MBRDownloadService, getBaggageReceiptUrl)
 //   GET   <page path>                               the web portal pages listed under "pages" in the seed
+//   POST  bagtag/api/ebt/preflight                the bag tag framework's server (BagTagServer), in -Dlegacy.bagtag.url
 //   GET   indoor-maps/...                           the indoor-map vendor's venues (IndoorMaps), in -Dlegacy.indoormaps.url
 package legacy.maps;
 
@@ -68,6 +69,7 @@ public final class MapsBackend {
         server.setExecutor(executor);
         server.createContext("/", this::serve);
         server.createContext("/lorrovia/", LorroviaForms.load()::serve);
+        server.createContext("/bagtag/", BagTagServer.load()::serve);
         server.start();
     }
 
@@ -109,6 +111,7 @@ public final class MapsBackend {
                 shared = start();
                 System.setProperty(URL_PROPERTY, shared.url);
                 System.setProperty("legacy.lorrovia.url", shared.url + "lorrovia/");
+                System.setProperty(BagTagServer.URL_PROPERTY, shared.url + "bagtag/");
                 System.setProperty(IndoorMaps.URL_PROPERTY, shared.indoorMaps.baseUrl());
                 System.setProperty(OnboardPortal.URL_PROPERTY, shared.onboard.url);
             } else {

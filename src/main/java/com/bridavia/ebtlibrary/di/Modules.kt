@@ -41,10 +41,10 @@ private const val KEY_SHARED_PREFERENCES = "bridavia_ebt_library_shared_preferen
 val networkModule = module {
 
 	// Both API services are read from this one RestClient, so they always share a single client
-	// instance.
+	// instance. The system property "legacy.bagtag.url" points it at another server (the stand-in sets it).
 	single {
 		RestClient(
-			"https://api.luggage-service.example/",
+			System.getProperty("legacy.bagtag.url", "https://api.luggage-service.example/"),
 			true
 		)
 	}
