@@ -109,9 +109,9 @@ class BoardingPassDownloadTest {
 
     @Test
     fun theHourlyRefreshAnnouncesAGateChange() {
-        // the download arms the refresh from 12 h before boarding, and the refresh covers passes boarding within the next
-        // 24 h: a pass boarding 12 to 24 h ahead. Boarding opens 40 min before departure; the seed's LH98 leaves tomorrow
-        // at 05:59, LH96 today and tomorrow at 17:59, so one of them boards within that band at any time of day.
+        // the refresh covers passes boarding from 12 h ago to 24 h ahead, and check-in opens 30 h before departure.
+        // Boarding opens 40 min before departure; the seed's LH98 leaves tomorrow at 05:59, LH96 today and tomorrow at
+        // 17:59, so one of them boards within that band at any time of day.
         val now = LocalTime.now()
         val (booking, flight) = when {
             now.isBefore(LocalTime.of(5, 19)) -> "GT2D6N" to "LH96"

@@ -337,6 +337,11 @@ public class MBP {
             ContentValues values = new ContentValues();
             android.database.DatabaseUtils.cursorRowToContentValues(cursor, values);
             fromValues(mbp, values);
+            // the row's values come as text, which rounds a REAL to six digits: the date is read as a number
+            int guessed = cursor.getColumnIndex(MBPTable.GUESSED_BOARDING_DATE);
+            if (guessed >= 0 && !cursor.isNull(guessed)) {
+                mbp.guessedBoardingDate = new Date((long) cursor.getDouble(guessed));
+            }
             mbp.readonlyId = idColumn < 0 ? -1 : cursor.getLong(idColumn);
         }
 
