@@ -75,6 +75,13 @@ HAND = {
     'com.ixlelia.lhgroupapp.login.profile.OneIdLoginFactory': (
         '(com.ixlelia.lhgroupapp.login.profile.OneIdLoginFactory) '
         'com.ixlelia.lhgroupapp.login.profile.OneIdLoginFactory.createFactoryProvider(%s).get()', ['app.login2.ProfileViewModelFactory']),
+    # the leg pages of a grid of legs by fragment tag (BoardingPassLegFragmentProvider, BoardingPassTaldeVelFragmentProvider):
+    # the boarding pass grid's leg page is the one factory in the tree
+    'java.util.Map<java.lang.String, fragmentfactory.IndexedFragmentFactory>': (
+        'java.util.Collections.singletonMap(com.ixlelia.lhgroupapp.lorvato.boardingpass.BoardingPassGridFragment.LEG_FRAGMENT_TAG, '
+        '(fragmentfactory.IndexedFragmentFactory) new boardingpass.grid.BoardingPassGridFragmentFactory())', []),
+    # the logging facade (its members are the interface's defaults and its companion's): the more menu's support presenter
+    'logging.Logger': ('new logging.Logger() {}', []),
     # the passenger list's separator rule by flavor (app.provider4.ProviderFactory: lx, sn, else the alternative)
     'passenger.list.PassengerSeparatorRule': ('app.provider4.ProviderFactory.create(%s, () -> %s, () -> %s, () -> %s)', [
         'app.factories.navigation.GeneralConfig', 'passenger.list.AlwaysSeparatorRule',
@@ -148,6 +155,8 @@ FACTORY_PARAM = {
     ('app.di.network.ClientFactory', 1): 'factory:app.di.network.CachedClientFactory',
     # the device name's fallback: the build's display id (DeviceInfoModule.getBuildDisplay)
     ('app.device.ContextStoreFactory', 1): 'factory:app.di.StringProviderFactory',
+    # the more menu's device info shows a sample date in the app's date format
+    ('app.device.DateFormatterFactory', 0): 'factory:app.di.DateTimeFormatterFactory',
     # the app version that a feedback names (FeedbackDescriptionPartCreator's versionName)
     ('feedback3.ItineraryItemProvider', 2): 'factory:app.di4.VersionNameProvider',
 }

@@ -28,7 +28,7 @@ interface ResourceProvider {
     /**
      * getStringWithArgs under the shorter name most callers use.
      */
-    fun getString(resId: Int, vararg params: Any): String = getStringWithArgs(resId, *params)
+    fun getString(stringResourceStringId: Int, vararg params: Any): String = getStringWithArgs(stringResourceStringId, *params)
 
     /**
      * @see [getStringByName]

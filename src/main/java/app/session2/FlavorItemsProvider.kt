@@ -1,7 +1,7 @@
 package app.session2
 
 import app.config.AppConfig
-import app.menu.model.ListItem.Section.SubItem
+import app.menu.model.ListItem.ContentItem.SubItem
 import app.resources3.ResourceIds
 import app.localization.ResourceProvider
 import com.ixlelia.lhgroupapp.ui.compose.exception.UnsupportedFlavorException

@@ -10,7 +10,7 @@ import app.session2.FlavorItemsProvider
 import fly.FlySubItemUiModelProvider
 import legal.LegalSubItemUiModelProvider
 import menumodel.MoreMenuCategory
-import menumodel.MoreMenuItem.MoreMenuDeviceInfoItem
+import moremenu.data.MoreMenuListItem.MoreMenuDeviceInfoItem
 import plan.PlanSubItemUiModelProvider
 import presenter.BaggageSubItemUiModelProvider
 import status.StatusSubItemUiModelProvider

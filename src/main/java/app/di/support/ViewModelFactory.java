@@ -5,7 +5,7 @@ import app.device.DeviceInfoFactory;
 import app.device.FormattedDateProvider;
 import app.factories.navigation.FeatureConfig;
 import app.localization.ApplicationLocaleProvider;
-import app.logging.Logger;
+import logging.Logger;
 
 import dagger.internal.Factory;
 

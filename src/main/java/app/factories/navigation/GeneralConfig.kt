@@ -57,6 +57,8 @@ interface GeneralConfig {
      * and the tenant airline that each request names (RequestBuilder): the id.
      */
     val code: String get() = market
+    /** The airline flavor ("lh", "lx", "os", "sn") by which the more menu's flavor items differ (FlavorItemsProvider). */
+    val buildFlavor: String get() = market
     val brandCode: String get() = code
     fun brandCode(): String = code
     val tenant: String get() = id

@@ -24,7 +24,11 @@ abstract class ListItem {
             override val key: Any = Any(),
             override val category: MenuCategory = ItemCategory.NONE,
             override val parent: ListItem? = null
-        ) : ContentItem(text, category, key, parent)
+        ) : ContentItem(text, category, key, parent) {
+            /** A more-menu group (DefaultMoreMenuUiComponents): its title resource id is its key. */
+            constructor(title: String, drawableRes: Int, titleRes: Int, category: MenuCategory, subItems: List<ListItem>) :
+                this(text = title, icon = drawableRes, subItems = subItems, key = titleRes, category = category)
+        }
 
         /**
          * Unlike ExpandableItem, the parent here must be a ContentItem, not a Header.
@@ -36,7 +40,11 @@ abstract class ListItem {
             override val key: Any = Any(),
             override val category: MenuCategory = ItemCategory.NONE,
             override val parent: ContentItem? = null
-        ) : ContentItem(text, category, key, parent)
+        ) : ContentItem(text, category, key, parent) {
+            /** A more-menu row (DefaultMoreMenuUiComponents): its title resource id is its key. */
+            constructor(title: String, drawableRes: Int, titleRes: Int, category: MenuCategory) :
+                this(text = title, icon = drawableRes, key = titleRes, category = category)
+        }
 
         /**
          * Category is always NONE.
@@ -45,6 +53,9 @@ abstract class ListItem {
             override val text: String,
             override val key: Any = Any(),
             override val parent: ContentItem? = null
-        ) : ContentItem(text, ItemCategory.NONE, key, parent)
+        ) : ContentItem(text, ItemCategory.NONE, key, parent) {
+            /** A more-menu group's item (FlavorItemsProvider): its title resource id is its key. */
+            constructor(title: String, idRes: Int) : this(text = title, key = idRes)
+        }
     }
 }
