@@ -268,8 +268,13 @@ def build(src):
                 # the factory class (CachedClientFactory.provide; its create() returns the client)
                 # (public: a nested instance holder's static accessor is not the factory's maker)
                 cm = re.search(r'public\s+static\s+' + re.escape(c['name']) + r'(?:<[^>]*>)?\s+(\w+)\s*\(([^)]*)\)', txt)
+                # a create(...) that returns the produced value itself (ManageBookingViewModelFactory: its get()
+                # throws) is called as it is, without the factory's get()
+                direct = False
                 if cm is None:
                     cm = re.search(r'static\s+\w+(?:<[^>]*>)?\s+(create)\s*\(([^)]*)\)', txt)
+                    direct = bool(cm) and re.search(r'static\s+' + re.escape(produced.split('.')[-1].split('<')[0])
+                                                    + r'(?:<[^>]*>)?\s+create\s*\(', txt) is not None
                 gi = re.search(r'static\s+\w+\s+getInstance\s*\(\s*\)', txt)
                 params = []
                 if cm:
@@ -281,7 +286,7 @@ def build(src):
                             params.append((resolve(pm.group(2), fi, decl), pm.group(1)))
                         else:
                             params.append((resolve(ptype, fi, decl), 'instance'))
-                factories.setdefault(produced, []).append(dict(cls=fq, create=bool(cm), maker=cm.group(1) if cm else None, getInstance=bool(gi), params=params))
+                factories.setdefault(produced, []).append(dict(cls=fq, create=bool(cm), maker=cm.group(1) if cm else None, direct=direct, getInstance=bool(gi), params=params))
             if 'MembersInjector<' in s:
                 target = s[s.index('<') + 1:-1]
                 methods = []

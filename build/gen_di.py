@@ -397,7 +397,7 @@ class Gen:
         if f['create']:
             deps = [(FACTORY_PARAM.get((f['cls'], i), t), 'provider' if how in ('Provider', 'Lazy') else 'get')
                     for i, (t, how) in enumerate(f['params'])]
-            return dict(kind='factory', cls=f['cls'], how='create', maker=f.get('maker'), deps=deps, scope=None)
+            return dict(kind='factory', cls=f['cls'], how='create', maker=f.get('maker'), direct=f.get('direct'), deps=deps, scope=None)
         return dict(kind='factory', cls=f['cls'], how='getInstance', deps=[], scope=None)
 
     def tree_lacks(self, fq):
@@ -547,7 +547,7 @@ class Emitter:
         if k == 'factory':
             if b['how'] == 'getInstance':
                 return '%s.getInstance().get()' % b['cls']
-            return '%s.%s(%s).get()' % (b['cls'], b.get('maker') or 'create', ', '.join(deps))
+            return '%s.%s(%s)%s' % (b['cls'], b.get('maker') or 'create', ', '.join(deps), '' if b.get('direct') else '.get()')
         if k == 'provides':
             p = b['p']
             return '%s.%s(%s)' % (p['owner'], p['method'], ', '.join(deps))

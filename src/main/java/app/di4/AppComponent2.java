@@ -2958,7 +2958,7 @@ public final class AppComponent2 implements AppComponent {
         case 183: return (T) new app.booking.tracking.BookingTracker(trackingManagerProvider43.get(), featureConfigProvider411.get());
         case 184: return (T) prireVexTrackerProvider709.get();
         case 185: return (T) new app.booking.validation.BookingCriteriaValidator();
-        case 186: return (T) app.managebooking.ManageBookingViewModelFactory.create(appConfigProvider280.get(), defaultBookingWebClientProvider188, bookingWebClientProvider187).get();
+        case 186: return (T) app.managebooking.ManageBookingViewModelFactory.create(appConfigProvider280.get(), defaultBookingWebClientProvider188, bookingWebClientProvider187);
         case 187: return (T) app.booking.web.ProvisionFactory.create(bookingConfigProvider173, presenterProviderProvider730, paymentConfirmationMapperProvider664, oneIdLoginHandlerProvider99).get();
         case 188: return (T) app.booking.web.SingletonFactory.getInstance().get();
         case 189: return (T) new app.booking2.BookingSearchNavigator();
