@@ -4162,8 +4162,9 @@ public final class AppComponent2 implements AppComponent {
     private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1391;
     private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1392;
     private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1393;
-    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1394;
-    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1395;
+    private Provider<login.LoginNavigator> loginNavigatorProvider1394;
+    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1395;
+    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1396;
 
     MainComponentImpl(app.di3.PresentationModule presentationModule) {
       this.presentationModule = presentationModule;
@@ -4230,8 +4231,9 @@ public final class AppComponent2 implements AppComponent {
       this.externalLinkRouterProvider1391 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1391));
       this.dynamicLinkHandlerProvider1392 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1392));
       this.serviceLinkHandlerProvider1393 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1393));
-      this.carouselUiComponentProvider1394 = new ActivitySwitchingProvider<>(1394);
-      this.telveRiaPresenterProvider1395 = new ActivitySwitchingProvider<>(1395);
+      this.loginNavigatorProvider1394 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1394));
+      this.carouselUiComponentProvider1395 = new ActivitySwitchingProvider<>(1395);
+      this.telveRiaPresenterProvider1396 = new ActivitySwitchingProvider<>(1396);
     }
 
     @Override
@@ -4502,13 +4504,13 @@ public final class AppComponent2 implements AppComponent {
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.allFlights.AllFlightsFragment instance) {
-          instance.uiComponent = allFlightsUiComponentProvider1396.get();
+          instance.uiComponent = allFlightsUiComponentProvider1397.get();
           instance.notificationsPermissionDialogHandler = notificationSettingsProvider622.get();
           instance.flightsUiFactory = activityDialogProvider1332.get();
           instance.quickActionDialogFactory = itemRequestFactoryProvider31.get();
           instance.navigator = appNavigatorProvider1357.get();
           instance.trackingManager = trackingManagerProvider43.get();
-          instance.loginNavigator = loginNavigatorProvider1397.get();
+          instance.loginNavigator = loginNavigatorProvider1394.get();
           instance.toolbarConfigurator = collapsingToolbarBinderProvider1368.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider327.get();
           instance.viewModelFactory = factoryProvider1336.get();
@@ -4521,7 +4523,7 @@ public final class AppComponent2 implements AppComponent {
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.telveRia.TelveRiaFragment instance) {
-          instance.uiComponent = telveRiaPresenterProvider1395.get();
+          instance.uiComponent = telveRiaPresenterProvider1396.get();
           instance.navigator = appNavigatorProvider1357.get();
           instance.viewModelFactory = factoryProvider1336.get();
       }
@@ -4706,7 +4708,7 @@ public final class AppComponent2 implements AppComponent {
       }
       @Override
       public void injectCarousel(com.ixlelia.lhgroupapp.onboarding.carousel.CarouselFragment instance) {
-          instance.carouselUiComponent = carouselUiComponentProvider1394.get();
+          instance.carouselUiComponent = carouselUiComponentProvider1395.get();
           instance.navigator = navigatorProvider1356.get();
           instance.stringProvider = resourceProviderProvider552.get();
           instance.viewModelFactory = factoryProvider1336.get();
@@ -4915,7 +4917,7 @@ public final class AppComponent2 implements AppComponent {
       }
       @Override
       public void injectResultsDetail(com.ixlelia.lhgroupapp.flightstatus.results.details.FlightStatusResultsDetailFragment instance) {
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectAppBarLayoutConfigurator(instance, appBarLayoutBinderProvider1399.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectAppBarLayoutConfigurator(instance, appBarLayoutConfiguratorProvider92.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusQuickActionsDialogFactory(instance, flightItemFactoryProvider1139.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusTrackingManager(instance, resultListenerProvider402.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1356.get());
@@ -5137,7 +5139,7 @@ public final class AppComponent2 implements AppComponent {
           case 1342: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider456.get(), collapsingToolbarBinderProvider1368.get(), feedbackAvailabilityProvider404.get());
           case 1343: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider459.get(), navigatorProvider1356.get(), resourceProviderProvider552.get());
           case 1344: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider466.get(), bannerUiComponentProvider911.get(), collapsingToolbarBinderProvider1368.get(), linkTextHelperProvider1303.get(), currentDateTimeProviderProvider269.get());
-          case 1345: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightControllerProvider1400.get(), bannerUiComponentProvider911.get(), collapsingToolbarBinderProvider1368.get(), currentDateTimeProviderProvider269.get(), trackingManagerProvider43.get(), resourceProviderProvider552.get(), linkTextHelperProvider1303.get(), feedbackTrackerProvider469.get(), routingIndicatorTextBuilderProvider458.get());
+          case 1345: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightControllerProvider1399.get(), bannerUiComponentProvider911.get(), collapsingToolbarBinderProvider1368.get(), currentDateTimeProviderProvider269.get(), trackingManagerProvider43.get(), resourceProviderProvider552.get(), linkTextHelperProvider1303.get(), feedbackTrackerProvider469.get(), routingIndicatorTextBuilderProvider458.get());
           case 1346: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider487.get(), legGridPresenterProvider375.get(), gardaVioBannerUiComponentProvider1148.get(), bannerUiComponentProvider911.get(), brineNorUiComponentProvider1387.get(), appBarLayoutConfiguratorProvider92.get(), collapsingToolbarBinderProvider1368.get());
           case 1347: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider1128, flightSearchInteractorProvider492, calendarEventFactoryProvider774, shareMessageFactoryProvider389, bookingCriteriaFactoryProvider214, coreSchedulersProvider758, navigatorProvider1356, trackingManagerProvider43).get();
           case 1348: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1349).get();
@@ -5186,8 +5188,9 @@ public final class AppComponent2 implements AppComponent {
           case 1391: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1373.get(), deeplinkDetectorProvider1080.get());
           case 1392: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1357.get());
           case 1393: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1357.get(), serviceLinkParserProvider1035.get(), prireVexInteractorProvider201.get(), coreSchedulersProvider758.get(), trackingManagerProvider43.get());
-          case 1394: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1219.get(), collapsingToolbarBinderProvider1368.get(), carouselToolbarStringsProvider1220.get());
-          case 1395: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1291.get(), collapsingToolbarBinderProvider1368.get(), countryListAdapterProvider1288.get());
+          case 1394: return (T) new login.LoginNavigator(navigatorProvider1356.get());
+          case 1395: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1219.get(), collapsingToolbarBinderProvider1368.get(), carouselToolbarStringsProvider1220.get());
+          case 1396: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1291.get(), collapsingToolbarBinderProvider1368.get(), countryListAdapterProvider1288.get());
           default: throw new AssertionError(id);
         }
       }

@@ -2,7 +2,7 @@ package app.flightstatus2;
 
 import analytics.events.TrackingManager;
 
-import appbar.AppBarLayoutBinder;
+import app.appbar.AppBarLayoutConfigurator;
 import app.events.ResultListener;
 import app.navigation.Navigator;
 import app.toolbar2.CollapsingToolbarBinder;
@@ -32,7 +32,7 @@ public final class FlightStatusResultsDetailFragmentInjector implements MembersI
      * check.
      */
     public static void injectAppBarLayoutConfigurator(FlightStatusResultsDetailFragment instance,
-                                                      AppBarLayoutBinder configurator) {
+                                                      AppBarLayoutConfigurator configurator) {
         instance.appBarLayoutConfigurator = configurator;
     }
 

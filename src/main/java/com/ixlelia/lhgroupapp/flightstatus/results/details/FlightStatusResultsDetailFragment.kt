@@ -12,7 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
-import appbar.AppBarLayoutBinder
+import app.appbar.AppBarLayoutConfigurator
 import app.fragment.BaseFragment
 import bindingext.resolveColor
 import flight.ui.FlightDetailsLegFlightUiModel
@@ -70,7 +70,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
     lateinit var toolbarConfigurator: CollapsingToolbarBinder
 
     @Inject
-    lateinit var appBarLayoutConfigurator: AppBarLayoutBinder
+    lateinit var appBarLayoutConfigurator: AppBarLayoutConfigurator
 
     @Inject
     lateinit var flightStatusQuickActionsDialogFactory: FlightItemFactory
