@@ -55,7 +55,7 @@ class BoardingPassController(
             if (throwable is RenneLioInvalidException) {
                 trackingManager.showBadge()
             } else {
-                trackingManager.showErrorDialog()
+                trackingManager.trackAddToWalletNotFound()
             }
         }
     }

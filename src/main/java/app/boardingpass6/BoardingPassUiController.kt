@@ -66,7 +66,7 @@ class BoardingPassUiController (
      * The reload is requested before entry handling on every call.
      */
     fun onBoardingPassEntered() {
-        uiComponent.getHost().viewModel.reload()
+        uiComponent.getHost().viewModel.observeUpdates()
         handleWayOfEntry()
     }
 }

@@ -183,6 +183,11 @@ class AppNavigator(
     override fun popBackStack() =
         navController.popBackStack()
 
+    /**
+     * Whether a destination lies below the current one on the back stack.
+     */
+    fun canGoBack(): Boolean = navController.previousBackStackEntry != null
+
     private fun navigateToMainMenuProfile() {
         navigate(NavigationDirections.profile())
     }

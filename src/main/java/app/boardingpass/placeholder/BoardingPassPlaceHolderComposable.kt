@@ -29,7 +29,7 @@ internal fun BoardingPassPlaceHolderComposable(
     "os" -> DefaultBoardingPassPlaceHolderComposable(
       uiModel = uiModel,
       actions = actions,
-      layout = BoardingPassPlaceHolderLayout(
+      style = BoardingPassPlaceHolderLayout(
         titleStyle = titleMedium,
         subtitleStyle = labelLarge,
         horizontalIconArrangement = Arrangement.Center,
@@ -39,7 +39,7 @@ internal fun BoardingPassPlaceHolderComposable(
     "lx" -> DefaultBoardingPassPlaceHolderComposable(
       uiModel = uiModel,
       actions = actions,
-      layout = BoardingPassPlaceHolderLayout(
+      style = BoardingPassPlaceHolderLayout(
         titleStyle = subtitle,
         subtitleStyle = bodyMedium,
         horizontalIconArrangement = Arrangement.Center,
@@ -49,7 +49,7 @@ internal fun BoardingPassPlaceHolderComposable(
     "sn" -> DefaultBoardingPassPlaceHolderComposable(
       uiModel = uiModel,
       actions = actions,
-      layout = BoardingPassPlaceHolderLayout(
+      style = BoardingPassPlaceHolderLayout(
         titleStyle = bodySmall,
         subtitleStyle = bodyLarge,
         horizontalIconArrangement = Arrangement.Center,
@@ -59,7 +59,7 @@ internal fun BoardingPassPlaceHolderComposable(
     "lh" -> DefaultBoardingPassPlaceHolderComposable(
       uiModel = uiModel,
       actions = actions,
-      layout = BoardingPassPlaceHolderLayout(
+      style = BoardingPassPlaceHolderLayout(
         titleStyle = headline5,
         subtitleStyle = body2,
         horizontalIconArrangement = Arrangement.Center,

@@ -2,7 +2,7 @@ package app.boardingpass.placeholder
 
 import app.boardingpass.R
 import app.boardingpass2.BoardingPassPlaceHolderUiModel
-import app.databinding2.ComposeCardBinding
+import app.databinding2.ComposeCardBindingBase as ComposeCardBinding
 import app.recycler.RecyclerItem
 import app.ui.theme2.GroupAppTheme
 
@@ -27,7 +27,7 @@ internal class BoardingPassPlaceHolderItem(
 
   override val type: Int = R.id.item_boarding_passes_placeholder
 
-  override val layoutRes: Int = R.layout.compose_card
+  override val layoutRes: Int = R.layout.boarding_pass_item_place_holder
 
   /**
    * Equality and the hash use only uiModel, so swapping actions never makes two items differ.

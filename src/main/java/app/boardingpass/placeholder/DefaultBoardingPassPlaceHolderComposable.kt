@@ -28,7 +28,7 @@ import app.ui.compose.defaultLottieAnimation
 import app.ui.compose.testTagResource
 
 @Composable
-fun render(
+fun DefaultBoardingPassPlaceHolderComposable(
 	uiModel: BoardingPassPlaceHolderUiModel,
 	actions: BoardingPassPlaceHolderActions,
 	style: BoardingPassPlaceHolderLayout,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import analytics.events.TrackingEvent2
 import analytics.events.TrackingManager
 import app.melvavel.state.MelvaVelState
 import app.fragment.navigateIfDestination
@@ -83,7 +84,7 @@ class CheckInFragment2 : BaseCardFragment() {
             ViewResources.trip_assistant_destination,
             NavigationDirections.brataLio(deeplink)
         )
-        trackingManager.trackSettingChanged(viewModel.getBoundTrackingDataState().value)
+        trackingManager.trackAction(TrackingEvent2.ClickBrataLioOnLorvaTo, viewModel.getBoundTrackingDataState().value)
     }
 
     private fun observeCheckInEnabled(onCheckInAction: () -> Unit) {
@@ -108,7 +109,7 @@ class CheckInFragment2 : BaseCardFragment() {
         secondaryActionButton.setOnClickListener {
             // The navigation listener runs before the view-end tracking call.
             listener()
-            trackingManager.trackViewEnd(viewModel.getBoundTrackingDataState().value)
+            trackingManager.trackAction(TrackingEvent2.ClickCheckOutOnLorvaTo, viewModel.getBoundTrackingDataState().value)
         }
     }
 
@@ -210,7 +211,7 @@ class CheckInFragment2 : BaseCardFragment() {
             }
         // Only an event whose consume() returns non-null clears the buttons. Null events and
         // already-consumed ones leave them as they are.
-        viewModel.screenEvents().observe(viewLifecycleOwner) { event ->
+        viewModel.getNoBoundEvents().observe(viewLifecycleOwner) { event ->
             if (event != null && event.consume() != null) {
                 clearButtons()
             }

@@ -135,8 +135,8 @@ open class IxbeRioFragment : BaseCardFragment() {
 
 		// A loading event hides both buttons only when consume() returns non-null. A later state
 		// can show them again through showMessage or showDetailsLink.
-		with(viewModelOf<MelvaVelViewModel>()) {
-			loadingState.observe(viewLifecycleOwner) {
+		with(viewModel) {
+			getNoBoundEvents().observe(viewLifecycleOwner) {
 				it?.consume()?.let {
 					primaryActionButton.setGone()
 					secondaryActionButton.setGone()

@@ -3,6 +3,7 @@ package app.lorvato.ui
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import analytics.events.TrackingEvent2
 import analytics.events.TrackingManager
 import app.melvavel.state.MelvaVelState
 import app.fragment.navigateIfDestination
@@ -35,7 +36,7 @@ class LandingCardFragment : BaseCardFragment() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.onCardResumed()
+        viewModel.checkForFeedbackPrompt()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -47,7 +48,7 @@ class LandingCardFragment : BaseCardFragment() {
             .filterNonNull()
             .observe(viewLifecycleOwner, LandingCardObserver(argumentIndex, this)::invoke)
         viewModel
-            .hideActionButtonsEvent()
+            .getNoBoundEvents()
             .observe(viewLifecycleOwner, {
                 // A null event is ignored. The buttons are hidden only inside consume.
                 it?.consume {
@@ -55,7 +56,7 @@ class LandingCardFragment : BaseCardFragment() {
                     secondaryActionButton.setGone()
                 }
             })
-        viewModel.disableSecondaryActionEvent().observe(viewLifecycleOwner, {
+        viewModel.getNavigationEvents().observe(viewLifecycleOwner, {
             it?.consume { secondaryActionButton.isEnabled = false }
         })
     }
@@ -84,7 +85,7 @@ class LandingCardFragment : BaseCardFragment() {
             fragment.renderState(state)
         }
         private fun onFeedbackClick(fragment: LandingCardFragment, boundId: String, view: View) {
-            fragment.trackingManager.stopSound()
+            fragment.trackingManager.setTrackingStatus(TrackingEvent2.ClickFeedbackAfterFlightEntryButton)
             fragment.navigator.navigateToFeedbackAfterFlight(boundId)
         }
 

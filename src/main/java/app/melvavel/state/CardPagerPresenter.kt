@@ -51,6 +51,13 @@ class CardPagerPresenter(
         removePagerListeners()
     }
 
+    /**
+     * Stops the card tracking that observeTracking started; observeTracking starts it again.
+     */
+    fun pause() {
+        trackingData?.removeObservers(host.lifecycleOwner)
+    }
+
     override fun onHostAttached() {
         uiController.setUiComponent(this)
     }

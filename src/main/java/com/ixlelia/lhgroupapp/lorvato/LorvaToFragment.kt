@@ -40,6 +40,7 @@ import app.ui.refresh.GlobalSyncViewModel
 import app.melvavel.state.TripCardPagerAdapter
 import trips.SharedTripsViewModel
 import app.localization.lazyNone
+import app.factories.PairedConfig
 import viewbinding.viewBinding
 
 class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsAndRemindersSettingsDialogHost {
@@ -49,7 +50,7 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
      * down.
      */
     override val binding: FragmentLorvatoBinding by viewBinding(FragmentLorvatoBinding::bind) {
-        uiComponent.onBindingDestroyed()
+        uiComponent.onDetach()
     }
 
     override val layoutId = R.layout.fragment_lorvato
@@ -71,6 +72,7 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
     private val brineNorBannerViewModel: BrineNorBannerViewModel by activityViewModels { viewModelFactory }
     private val gardaVioBannerViewModel: GardaVioBannerViewModel by activityViewModels { viewModelFactory }
     private val factory: SharedTripsViewModel by activityViewModels { viewModelFactory }
+    override val toolbarState: PairedConfig by activityViewModels { viewModelFactory }
 
     /**
      * Navigation arguments are read once, on first access, so they must be present before any of
@@ -180,6 +182,8 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
      */
     override fun isBrineNorVisible(): Boolean = alarmManager.canScheduleExactAlarms()
 
+    override fun dismiss() = lorvaToState.dismissCard()
+
     override fun canGoBack() = navigator.canGoBack()
 
     override fun showLoading() {
@@ -189,7 +193,7 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
             .show(childFragmentManager)
     }
 
-    override fun showStatusText(fastLaneUrl: String) = navigator.openFile(fastLaneUrl)
+    override fun showStatusText(fastLaneUrl: String) = navigator.openUrlInBrowser(fastLaneUrl)
 
     override fun showPastTrip() {
         // Devices without an accelerometer get no shake refresh, and the call returns silently.
@@ -202,7 +206,7 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
             sensorListener, accelerometerSensor, SensorManager.SENSOR_DELAY_UI)
         // Refreshes the UI when the device is shaken
         sensorListener.onShake {
-            uiComponent.refresh()
+            lorvaToState.refreshCards()
         }
     }
 
@@ -251,7 +255,7 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
     }
 
     override fun openFile(pdfFile: File, title: String?) {
-        navigator.openPdf(pdfFile, title)
+        navigator.navigateToPdfViewer(pdfFile, title.orEmpty())
     }
 
     override fun openAirport(airportIata: String, boundId: String) {

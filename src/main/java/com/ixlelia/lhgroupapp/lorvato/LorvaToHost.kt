@@ -2,6 +2,7 @@ package com.ixlelia.lhgroupapp.lorvato
 
 import app.melvavel.state.CardPagerHost
 import app.factories.FactoryHost
+import app.factories.PairedConfig
 import flight.display.FlightPhase
 import app.teaser.TeaserHost
 import app.trip.route.JourneyLineHost
@@ -31,6 +32,12 @@ interface LorvaToHost :
     fun refreshData()
 
     fun isBrineNorVisible(): Boolean
+
+    fun canGoBack(): Boolean
+
+    fun observeTimeTick()
+
+    val toolbarState: PairedConfig
 
     // Start region: data / non-UI functions
     fun getTripId(): String

@@ -47,12 +47,12 @@ class LorvaToUiComponent(
     override fun attachHost(host: LorvaToHost) {
         // Binding comes first because every later step reads `host`. The banner views are added
         // last, after their components have been attached.
-        super.bind(host)
+        super.attachHost(host)
         setupToolbar()
         setUpObservers()
-        cardsUiComponent.bindHost(host)
+        cardsUiComponent.init(host)
         journeyLineUiComponent.attach(host)
-        pullToRefreshUiComponent.attach(host)
+        pullToRefreshUiComponent.bindHost(host)
         dataSyncBannerUiComponent.attach(host)
         gardaVioBannerUiComponent.attach(host)
         brineNorUiComponent.attach(host)
@@ -77,7 +77,7 @@ class LorvaToUiComponent(
     }
 
     private fun setupButtons() {
-        host.binding.quickActions.setContent {
+        host.binding.bottomComposeView.setContent {
             GroupAppTheme {
                 val uiModel =
                     host.lorvaToState.uiModel.observeAsState(
@@ -133,7 +133,7 @@ class LorvaToUiComponent(
         viewModel.getNavigationEvents().observeEvent(owner) {
             uiController.clearState()
         }
-        viewModel.pendingEvents.observeEvent(owner) {
+        viewModel.getNoBoundEvents().observeEvent(owner) {
             uiController.reloadComponent()
         }
         viewModel.flightInfoUiModel.observe(
@@ -154,40 +154,40 @@ class LorvaToUiComponent(
                     valueText.setTextColor(
                         getResInt(getStatusColor(it.arrivalFlight.displayStatus.type)),
                     )
-                    oldValueText.text = it.departureTime
-                    oldValueText.setStrikeThrough(it.departureFlight.isCancelled)
-                    textViewFlightStatusDurationLabel.setVisibleOrGone(!it.isAnomalyFlightStatus)
-                    oldPriceText.text = it.arrivalTime
-                    oldPriceText.setStrikeThrough(it.arrivalFlight.isCancelled)
+                    oldValueText.text = it.departureFlight.scheduledTime
+                    oldValueText.strikeThrough = it.departureFlight.isCancelled
+                    trailingText.setVisibleOrGone(!it.isAnomalyFlightStatus)
+                    oldPriceText.text = it.arrivalFlight.scheduledTime
+                    oldPriceText.strikeThrough = it.arrivalFlight.isCancelled
                     iconLabelText.text = it.departureFlight.displayStatus.message
                     iconLabelText.visibility = it.departureFlight.visibility.status
-                    textViewFlightStatusDuration.text = it.duration
+                    hintText.text = it.duration
                     // Unlike the label above, the duration value uses setVisibleOrInvisible rather
                     // than setVisibleOrGone.
-                    textViewFlightStatusDuration.setVisibleOrInvisible(!it.isAnomalyFlightStatus)
-                    textViewFlightMiddleStatus.text = it.middleStatusUiModel.message
-                    textViewFlightMiddleStatus.setTextColor(
+                    hintText.setVisibleOrInvisible(!it.isAnomalyFlightStatus)
+                    titleText.text = it.middleStatusUiModel.message
+                    titleText.setTextColor(
                         host.binding.getResInt(
                             getStatusColor(it.middleStatusUiModel.type),
                         ),
                     )
-                    textViewFlightMiddleStatus.setVisibleOrGone(it.middleStatusUiModel.isVisible)
+                    titleText.setVisibleOrGone(it.middleStatusUiModel.isVisible)
                     subtitleText.text = it.arrivalFlight.displayStatus.message
                     subtitleText.visibility = it.arrivalFlight.visibility.status
-                    footerText.text = it.departureFlight.code
-                    footerText.visibility = it.departureFlight.visibilities.footerVisibility
-                    valueText.text = it.arrivalFlight.code
-                    valueText.visibility = it.arrivalFlight.visibilities.footerVisibility
-                    detailText.text = it.departureFlight.detail
-                    detailText.visibility = it.departureFlight.visibilities.detailVisibility
-                    captionText.text = it.arrivalFlight.detail
-                    captionText.visibility = it.arrivalFlight.visibilities.detailVisibility
+                    footerText.text = it.departureFlight.time
+                    footerText.visibility = it.departureFlight.visibility.time
+                    valueText.text = it.arrivalFlight.time
+                    valueText.visibility = it.arrivalFlight.visibility.time
+                    detailText.text = it.departureFlight.date
+                    detailText.visibility = it.departureFlight.visibility.scheduledTime
+                    captionText.text = it.arrivalFlight.date
+                    captionText.visibility = it.arrivalFlight.visibility.scheduledTime
                 }
             },
         )
-        viewModel.refreshEvents.observe(
+        viewModel.getBoundTitle().observe(
             owner,
-            Observer { url -> loadDestinationPicture(host.binding.destinationPicture, url) },
+            Observer { url -> loadDestinationPicture(host.binding.imageView, url) },
         )
 
         // Only ACTIVE shows the journey line and flight info, and only PAST shows the disclaimer.
@@ -203,7 +203,7 @@ class LorvaToUiComponent(
         host.binding.apply {
             journeyLineView.setVisibleOrGone(status == TripStatus.ACTIVE)
             flightInfoBinding.rootLayout.setVisibleOrGone(status == TripStatus.ACTIVE)
-            textviewLorvatoPastDisclaimer.setVisibleOrGone(status == TripStatus.PAST)
+            titleText.setVisibleOrGone(status == TripStatus.PAST)
         }
     }
 
@@ -235,13 +235,17 @@ class LorvaToUiComponent(
         cardsUiComponent.pause()
     }
 
+    fun resumeCards() {
+        cardsUiComponent.observeTracking()
+    }
+
     override fun onHostAttached() {
         uiController.onComponentAttached(this)
     }
 
     override fun onDetach() {
         // The children are detached before the base class's own onDetach runs.
-        pullToRefreshUiComponent.detach()
+        pullToRefreshUiComponent.onDetach()
         cardsUiComponent.detach()
         journeyLineUiComponent.detach()
         super.onDetach()
@@ -250,7 +254,7 @@ class LorvaToUiComponent(
     fun clearButtons() {
         // Replacing the content with an empty composable removes the quick actions and their
         // observation of boundTrackingDataState.
-        host.binding.quickActions.setContent {}
+        host.binding.bottomComposeView.setContent {}
     }
 
     // Start region: view callback delegates
@@ -263,12 +267,13 @@ class LorvaToUiComponent(
     }
 
     fun onHostHidden() {
-        uiController.onScreenHidden()
+        uiController.onScreenDismissed()
         cardsUiComponent.detach()
     }
 
-    fun onHostShown() {
-        uiController.onScreenDismissed()
+    fun onHostShown(host: LorvaToHost) {
+        attachHost(host)
+        uiController.onEnterScreen()
     }
 
     fun bindPagerAdapter(adapter: TripCardPagerAdapter) {

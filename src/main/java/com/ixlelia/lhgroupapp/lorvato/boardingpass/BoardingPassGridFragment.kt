@@ -35,11 +35,12 @@ open class BoardingPassGridFragment : GridOfLegsFragment(), BoardingPassHost {
     override val title: String get() = SELECTED_PASSENGER_FRAGMENT_TAG
     override val subtitle: String get() = LEG_FRAGMENT_TAG
     override val trackingContext: AppScreen get() = AppScreen.BoardingPass
+    override val hostName: String get() = navArgs.boundId
 
     @Inject
     lateinit var uiComponent: BoardingPassPresenter
 
-    override fun getContentContainer(): FrameLayout = binding.frameOverlay
+    override fun getContentContainer(): FrameLayout = binding.container1
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -53,6 +54,8 @@ open class BoardingPassGridFragment : GridOfLegsFragment(), BoardingPassHost {
         uiComponent.attachHost(this)
         getNavigationComponent().changeBoundId(navArgs.boundId)
     }
+
+    override fun reloadData() = uiComponent.reloadData()
 
     override fun onDestroyView() {
         uiComponent.onDetach()
@@ -81,7 +84,7 @@ open class BoardingPassGridFragment : GridOfLegsFragment(), BoardingPassHost {
 
         // The booking loads only on first creation. The selected passenger index is always
         // reapplied and is 0 when no state was saved.
-        if (isInitialState) {
+        if (isInitialStateFlag()) {
             viewModel.loadBooking(navArgs.flightId)
         }
         viewModel.onCardClicked(
@@ -97,7 +100,7 @@ open class BoardingPassGridFragment : GridOfLegsFragment(), BoardingPassHost {
     }
 
     override fun close() {
-        navigator.closeScreen()
+        navigator.popBackStack()
     }
 
     companion object {
