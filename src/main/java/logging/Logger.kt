@@ -1,6 +1,7 @@
 package logging
 
 import app.pages.BasePagesConfig
+import liveness.result.LogLevel
 import com.orhanobut.logger.Logger as LogPrinter
 
 /**
@@ -50,6 +51,17 @@ interface Logger {
         fun logError(message: String?) = LogPrinter.e(message.toString())
 
         fun logError(throwable: Throwable) = LogPrinter.e(throwable, throwable.message.toString())
+
+        /**
+         * The liveness engine's start of logging (`Liveness.initAsync`): the printers are those
+         * LoggingInitializer registered, so nothing is left to set up. The engine logs every level
+         * and writes no log file of its own.
+         */
+        fun init() = Unit
+
+        fun level(): LogLevel = LogLevel.Debug
+
+        fun file(): String? = null
     }
 }
 

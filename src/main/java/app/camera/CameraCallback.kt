@@ -12,13 +12,14 @@ interface CameraCallback {
 
     fun onFrameReceived(frame: ByteArray, width: Int?, height: Int?)
 
-    fun onPhotoTaken(photo: Bitmap)
+    /** The photo, capture, journey and cancel reports do nothing unless the listener takes them (the liveness screen's camera listener takes frames only). */
+    fun onPhotoTaken(photo: Bitmap) {}
 
     fun onCameraError(exception: Exception?)
 
-    fun onCaptureRequested()
+    fun onCaptureRequested() {}
 
-    fun ensureJourneyActive()
+    fun ensureJourneyActive() {}
 
-    fun onCancel()
+    fun onCancel() {}
 }

@@ -14,8 +14,8 @@ import app.camera.CameraCallback
 import app.camera.CameraFragment
 import app.valvono.R
 import app.valvono.SdkBootstrap
-import app.liveness.engine.LivenessEngineListener
-import app.liveness.event.LivenessActionEvent
+import liveness.engine.LivenessEngineListener
+import liveness.action.LivenessActionEvent
 import app.scan.quality.isFragmentAlive
 import com.wellenix.idfb.liveness.Liveness
 import com.wellenix.mjcs.garroLio.GarroLioActivity
@@ -97,9 +97,9 @@ open class LivenessFragment : Fragment(),
             .setCameraFacing(CameraInfo.CAMERA_FACING_FRONT)
             .setFlashButtonVisible(false)
             .build()
-        cameraFragment.setCallback(cameraListener)
+        cameraFragment.setCameraCallback(cameraListener)
         cameraFragment.setMuted(false)
-        cameraFragment.setLogoVisible(SdkBootstrap.configuration.isLogoEnabled)
+        cameraFragment.setLogoVisible(SdkBootstrap.configuration.logoShow)
     }
 
     override fun enableCamera() {
@@ -121,7 +121,7 @@ open class LivenessFragment : Fragment(),
         progressOverlay.show()
     }
 
-    override fun setCurrentAction(actionEvent: LivenessActionEvent) {
+    override fun setCurrentAction(actionEvent: LivenessActionEvent?) {
         (getCachedView(R.id.lvActionView) as LivenessView).setLivenessAction(actionEvent)
     }
 
@@ -249,7 +249,7 @@ open class LivenessFragment : Fragment(),
      */
     override fun createLivenessEngine(livenessEngineListener: LivenessEngineListener): Liveness {
         return Liveness.apply {
-            setListener(requireContext(), livenessEngineListener = livenessEngineListener)
+            initAsync(requireContext(), callback = livenessEngineListener)
         }
     }
 

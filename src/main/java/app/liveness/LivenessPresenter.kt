@@ -7,7 +7,7 @@ import app.journey.JourneyManager
 import app.journey.TokenRequest
 import logging.logDebug
 import logging.logError
-import app.logging.logInfo
+import app.valvono.SdkBootstrap.logInfo
 import com.wellenix.idfb.liveness.Liveness
 import device.metadata.ProviderRegistry
 import identity.scanner.ScanError
@@ -15,8 +15,8 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import liveness.action.LivenessActionEvent
 import liveness.engine.LivenessEngineListener
-import liveness.result.Configuration2
-import liveness.result.FaceError
+import liveness.result.Configuration
+import liveness.result.Error
 
 /**
  * Presenter for liveness
@@ -37,7 +37,7 @@ class LivenessPresenter(
 
     private var initialized = false
     private lateinit var liveness: Liveness
-    private var livenessConfig: Configuration2? = null
+    private var livenessConfig: Configuration? = null
     private var cameraEnabled = false
     private var executor: ExecutorService = Executors.newFixedThreadPool(1)
     private val livenessSubmissionHandler: LivenessSubmissionHandler
@@ -53,20 +53,20 @@ class LivenessPresenter(
      * @return [CameraCallback] instance
      */
     private fun createCameraListener(): CameraCallback = object : CameraCallback {
-        override fun onCameraReady() {
-            logInfo(TAG, "onCameraReady()")
+        override fun onCameraStarted() {
+            logInfo(LivenessTag.tag, "onCameraReady()")
             view.runOnView { view.onCameraReady2() }
         }
 
-        override fun onFrame(frame: ByteArray, width: Int?, height: Int?) {
+        override fun onFrameReceived(frame: ByteArray, width: Int?, height: Int?) {
             // Frames reach the engine only while this flag is false; onProgressChanged clears it
             // on full completion.
             if (cameraEnabled) {
                 return
             }
-            logInfo(TAG, "onFrame(...)")
+            logInfo(LivenessTag.tag, "onFrame(...)")
             logDebug(
-                TAG,
+                LivenessTag.tag,
                 "onFrame(...): Frame Size: ${frame.size} Wide: $width Height: $height"
             )
             // A null width or height is passed to the engine as 0.
@@ -74,10 +74,10 @@ class LivenessPresenter(
             livenessMetadata.incrementFrameCount()
         }
 
-        override fun onError(e: Exception?) {
-            logInfo(TAG, " onError() -> ${e?.localizedMessage}")
+        override fun onCameraError(e: Exception?) {
+            logInfo(LivenessTag.tag, " onError() -> ${e?.localizedMessage}")
             logError(
-                TAG, " onError() -> Code: 5 -> " +
+                LivenessTag.tag, " onError() -> Code: 5 -> " +
                         "Message: ${e?.localizedMessage}"
             )
             // Camera failures always surface as ScanError code 5; a null exception or message
@@ -100,13 +100,13 @@ class LivenessPresenter(
                     // Set on the view thread; until then startLiveness returns without doing
                     // anything.
                     initialized = true
-                    logInfo(TAG, "onInitializationDone()")
+                    logInfo(LivenessTag.tag, "onInitializationDone()")
                     view.setReady(true)
                 }
             }
 
-            override fun onError(error: FaceError) {
-                logInfo(TAG, "onError() -> Code: ${error.code} Message: ${error.message}")
+            override fun onError(error: Error) {
+                logInfo(LivenessTag.tag, "onError() -> Code: ${error.code} Message: ${error.message}")
                 listener?.onError(error.code, error.message)
                 // Engine errors are forwarded first, then the metadata run is stopped.
                 livenessMetadata.stopLiveness()
@@ -123,7 +123,7 @@ class LivenessPresenter(
         view.showLoading()
         view.showPreview()
         view.enableCamera()
-        // init always assigns a value, either parsed from the entry or a default Configuration2.
+        // init always assigns a value, either parsed from the entry or a default Configuration.
         livenessConfig?.let { liveness.applyConfiguration(it) }
 
         // Set after applyConfiguration, so these fixed angles are the last ones given to the
@@ -146,7 +146,7 @@ class LivenessPresenter(
                 view.setCurrentAction(null)
                 cameraEnabled = false
                 view.enableCamera()
-                logDebug(TAG, "onProgressChanged 100 -> Camera enabled")
+                logDebug(LivenessTag.tag, "onProgressChanged 100 -> Camera enabled")
             }
         }
     }
@@ -154,7 +154,7 @@ class LivenessPresenter(
     fun onProgressCompleted() {
         if (!cameraEnabled) {
             view.enableCamera()
-            logDebug(TAG, "onProgressCompleted -> Camera enabled")
+            logDebug(LivenessTag.tag, "onProgressCompleted -> Camera enabled")
         }
     }
 
@@ -203,7 +203,7 @@ class LivenessPresenter(
     }
 
     fun resetSubmission() {
-        livenessSubmissionHandler.runCancelAction()
+        livenessSubmissionHandler.performCancelAction()
     }
 
     interface LivenessView {
@@ -249,21 +249,21 @@ class LivenessPresenter(
             }
         }
 
-        // With no entry, the engine defaults from Configuration2 are used.
+        // With no entry, the engine defaults from Configuration are used.
         livenessConfig = if (responseUpload != null) {
             parseLivenessConfig(responseUpload)
         } else {
-            Configuration2()
+            Configuration()
         }
     }
 
     /**
      * Parse liveness config
      * @param response [EntryStatus] instance
-     * @return [Configuration2] instance
+     * @return [Configuration] instance
      */
-    private fun parseLivenessConfig(response: EntryStatus): Configuration2 {
-        val configuration2 = Configuration2()
+    private fun parseLivenessConfig(response: EntryStatus): Configuration {
+        val configuration2 = Configuration()
 
         // A missing key or a null entryData keeps the default. A non-numeric value throws
         // NumberFormatException. Example: "LivenessActionsNumber" = "3" gives numberOfActions 3.

@@ -6,7 +6,8 @@ import app.journey.JourneyManager
 import app.journey.ScanRequestBuilder
 import app.journey.TokenRequest
 import logging.logDebug
-import app.scan.quality.DocumentSubmitter
+import app.scan.quality.submitAggregated
+import app.scan.quality.submitDocument
 import app.scan.quality.ObservableItemList
 import com.wellenix.mjcs.util.DocumentSubmissionException
 import device.metadata.ProviderRegistry
@@ -47,7 +48,7 @@ class LivenessSubmissionHandler(
     /**
      * Items waiting to be submitted; adding an item starts its submission.
      */
-    private val itemList = ObservableItemList.create<Any>()
+    private val itemList = ObservableItemList.createEmpty<Any>()
 
     /**
      * Actions queued for retrying failed submissions.
@@ -103,7 +104,7 @@ class LivenessSubmissionHandler(
     private fun newSubmission(bitmap: Bitmap): ScanRequestBuilder {
         return ScanRequestBuilder().apply {
 
-            withCredentials(credentials)
+            withCredentials(this@LivenessSubmissionHandler.credentials)
             withJourneyId(journeyId)
 
             // The 'straight' face image.
@@ -131,7 +132,7 @@ class LivenessSubmissionHandler(
      * single thread the image is submitted first.
      */
     private fun onItemAdded(item: Any) {
-        logDebug(TAG, "onItemAdded()")
+        logDebug(LivenessTag.tag, "onItemAdded()")
         if (item is AggregatedResult) {
             submitTiltStraight(item)
         }
@@ -157,9 +158,9 @@ class LivenessSubmissionHandler(
             runBlocking {
 
                 if (item is Bitmap) try {
-                    logDebug(TAG, "submitDocument()")
-                    DocumentSubmitter.submitDocument(enterpriseService, newSubmission(item)).await()
-                    logDebug(TAG, "submitDocument() -> Submitted")
+                    logDebug(LivenessTag.tag, "submitDocument()")
+                    enterpriseService.submitDocument(newSubmission(item)).await()
+                    logDebug(LivenessTag.tag, "submitDocument() -> Submitted")
                     itemList.removeItem(item)
                     submitted = true
 
@@ -181,16 +182,16 @@ class LivenessSubmissionHandler(
                     }
                 }
                 else if (item is AggregatedResult) try {
-                    logDebug(TAG, "submitLiveness()")
+                    logDebug(LivenessTag.tag, "submitLiveness()")
                     // livenessMetadata must be assigned before any liveness result is sent, or
                     // this throws UninitializedPropertyAccessException.
                     livenessMetadata.stopLiveness()
                     ProviderRegistry.register(livenessMetadata)
                     val status =
-                        DocumentSubmitter.submitAggregated(enterpriseService, item, journeyId).await()
+                        enterpriseService.submitAggregated(item, journeyId).await()
 
 
-                    logDebug(TAG, "submitLiveness() -> Submitted")
+                    logDebug(LivenessTag.tag, "submitLiveness() -> Submitted")
 
                     withContext(scope) { resultListener.onUploadReady(status) }
 

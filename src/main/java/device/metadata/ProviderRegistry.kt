@@ -26,4 +26,12 @@ object ProviderRegistry {
     fun setTertiary(provider: MetadataSource?) {
         tertiary = provider
     }
+
+    /**
+     * Registers the liveness screen's metadata: the tertiary slot, which the liveness submission
+     * sends (JourneyManager.submitLivenessWithToken).
+     */
+    fun register(provider: MetadataSource) {
+        tertiary = provider
+    }
 }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.renderscript.Allocation
 import android.renderscript.RSRuntimeException
 import android.renderscript.RenderScript
-import cn0.l_2
 import kotlin.system.measureNanoTime
 import kotlin.system.measureTimeMillis
 import liveness.CoroutineManager
@@ -17,11 +16,11 @@ import pipeline.PipelineStage
 import pipeline.ResizeStage
 import pipeline.RgbaStage
 import liveness.result.AggregatedResult
-import liveness.result.Configuration2
+import liveness.result.Configuration
 import liveness.result.FaceAction
-import liveness.result.FaceError
+import liveness.result.Error
 import logging.Logger
-import util.LivenessCallback
+import liveness.engine.LivenessEngineListener
 import util.ModelInstaller
 
 /**
@@ -32,7 +31,7 @@ object Liveness : CoroutineManager() {
 
     private val tag = Liveness::class.java.simpleName
 
-    private var listener: LivenessCallback? = null
+    private var listener: LivenessEngineListener? = null
 
     // Set while a frame is being processed; frames arriving meanwhile are dropped
     private var processing = false
@@ -91,7 +90,7 @@ object Liveness : CoroutineManager() {
             } catch (e: RSRuntimeException) {
                 Logger.error(tag, "Retry initializing RenderScript library failed, onError()")
                 listener?.onError(
-                        FaceError(11003,
+                        Error(11003,
                                 "RenderScript initialization failed with message: ${e.localizedMessage}")
                 )
                 return false
@@ -100,7 +99,7 @@ object Liveness : CoroutineManager() {
         return true
     }
 
-    fun initAsync(context: Context, path: String? = null, callback: LivenessCallback) {
+    fun initAsync(context: Context, path: String? = null, callback: LivenessEngineListener) {
         listener = callback
         execute {
             Logger.init()
@@ -118,11 +117,11 @@ object Liveness : CoroutineManager() {
                         ModelInstaller.install(context.assets, destination = modelsDir)
                         // The version is recorded only after install returns, so a throwing
                         // install leaves prefs unchanged and the next init installs again.
-                        LivenessPrefs.modelVersion = "0.7.0"
+                        LivenessPrefs.setModelVersion("0.7.0")
                     }
                     Logger.debug(tag, "Liveness Model installed: 0.7.0 in ${(time / 1_000_000).toDouble()}")
                 } else {
-                    Logger.debug(tag, "Liveness Model Skipped: 0.7.0 already installed: ${LivenessPrefs.modelVersion}")
+                    Logger.debug(tag, "Liveness Model Skipped: 0.7.0 already installed: ${LivenessPrefs.getModelVersion()}")
                 }
                 modelsDir.path
             }
@@ -139,10 +138,9 @@ object Liveness : CoroutineManager() {
     private fun initNative(path: String) {
         // A repeated initAsync after success only fires onReady again; native init runs once.
         if (initialized) {
-            listener?.onReady()
+            listener?.onInitDone()
             return
         }
-        l_2.t(path)
         var normalizedPath = path
         // Native expects a trailing slash, so "/data/models" becomes "/data/models/".
         if (!normalizedPath.endsWith("/", true)) {
@@ -150,7 +148,7 @@ object Liveness : CoroutineManager() {
         }
         nativeInit(normalizedPath)
         initialized = true
-        listener?.onReady()
+        listener?.onInitDone()
     }
 
     private fun createPipelines(context: Context) {
@@ -166,7 +164,7 @@ object Liveness : CoroutineManager() {
     }
 
     private fun isModelInstalled(): Boolean {
-        val model = LivenessPrefs.modelVersion
+        val model = LivenessPrefs.getModelVersion()
         // Any stored version other than "0.7.0" counts as not installed and triggers a reinstall.
         return model != "none" && model == "0.7.0"
     }
@@ -205,10 +203,10 @@ object Liveness : CoroutineManager() {
         ensureInitialized()
         // The busy check and set run on the main thread, so frames that arrive while one is in
         // flight are dropped, not queued.
-        runOnMain {
+        executeOnMain {
             if (processing) {
                 // Ignore attempt to process image. Another image is being processed.
-                return@runOnMain
+                return@executeOnMain
             }
             processing = true
             Liveness.async {
@@ -251,7 +249,7 @@ object Liveness : CoroutineManager() {
         }
     }
 
-    fun applyConfiguration(configuration: Configuration2) {
+    fun applyConfiguration(configuration: Configuration) {
         Logger.info(tag, configuration.toString())
         val logger = Logger
         Logger.info(tag, "Logging level: ${logger.level()} and file: ${logger.file()}")
@@ -264,6 +262,6 @@ object Liveness : CoroutineManager() {
         nativeSetNumFaceMatchImages(configuration.numberOfFaceImages)
         nativeSetPassFrames(configuration.passFrames)
         nativeSetJumpChecker(configuration.jumpsAllowed, configuration.jumpsMaxXDiff, configuration.jumpsMaxYDiff)
-        nativeSetLoggingLevel(logger.level().value())
+        nativeSetLoggingLevel(logger.level().value)
     }
 }

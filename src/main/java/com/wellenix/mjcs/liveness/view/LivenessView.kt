@@ -15,12 +15,12 @@ import app.valvono.SdkBootstrap
 import app.valvono.StringIds
 import app.valvono.ViewIds
 import app.scan.quality.UnsupportedStub
-import scanquality.runOnUiThread
+import app.scan.quality.postToMainLooper
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.button.MaterialButton
-import com.wellenix.mjcs.liveness.view.LivenessInstructionsView.InstructionData
+import com.wellenix.mjcs.liveness.view.LivenessInstructionsView.Instructions
 import liveness.result.FaceAction
-import livenessevent.LivenessActionEvent
+import liveness.action.LivenessActionEvent
 
 class LivenessView @JvmOverloads constructor(
     context: Context,
@@ -84,11 +84,11 @@ class LivenessView @JvmOverloads constructor(
     }
 
     fun setProgressListener(block: (Int, Boolean) -> Unit) {
-        (findCachedView(ViewIds.livenessFaceOutline) as LivenessFaceOutlineView).setOnCurrentProgress { progress, isMilestone ->
+        (findCachedView(ViewIds.livenessFaceOutline) as LivenessFaceOutlineView).onCurrentProgress = { progress, isMilestone ->
             block(progress, isMilestone)
             // The caller's block runs first, on whatever thread the outline reports from. View
             // updates are posted to the UI thread.
-            runOnUiThread {
+            postToMainLooper {
                 when (progress) {
                     // The instructions switch at 49 and 50, around the >= 50 threshold in
                     // showInstructions: 49 (non-milestone) shows the base title and 50 (milestone)
@@ -105,13 +105,13 @@ class LivenessView @JvmOverloads constructor(
     }
 
     fun setProgress(value: Int) {
-        SdkBootstrap.log("LIVENESS VIEW", "SET PERCENTAGE: $value")
+        SdkBootstrap.logDebug("LIVENESS VIEW", "SET PERCENTAGE: $value")
         (findCachedView(ViewIds.livenessFaceOutline) as LivenessFaceOutlineView).setProgress(value)
     }
 
     fun setProgressCompletionListener(block: () -> Unit) {
-        (findCachedView(ViewIds.livenessFaceOutline) as LivenessFaceOutlineView).setOnProgressCompleted(block)
-        SdkBootstrap.log("LivenessView", "PROGRESS COMPLETE")
+        (findCachedView(ViewIds.livenessFaceOutline) as LivenessFaceOutlineView).onProgressCompleted = block
+        SdkBootstrap.logDebug("LivenessView", "PROGRESS COMPLETE")
     }
 
     /**
@@ -119,7 +119,7 @@ class LivenessView @JvmOverloads constructor(
      */
     private var currentAction: FaceAction = FaceAction.NoAction
 
-    fun setLivenessAction(actionEvent: LivenessActionEvent) {
+    fun setLivenessAction(actionEvent: LivenessActionEvent?) {
         // Always fails.
         throw NullPointerException()
     }
@@ -128,13 +128,13 @@ class LivenessView @JvmOverloads constructor(
         // Frown, Smile and TiltStraight all use the EXPRESSION outline. NoAction leaves the
         // outline unchanged.
         when (action) {
-            FaceAction.Frown -> (findCachedView(ViewIds.livenessFaceOutline) as LivenessFaceOutlineView).setAction(LivenessFaceOutlineView.FaceAction.EXPRESSION)
-            FaceAction.Smile -> (findCachedView(ViewIds.livenessFaceOutline) as LivenessFaceOutlineView).setAction(LivenessFaceOutlineView.FaceAction.EXPRESSION)
-            FaceAction.TiltLeft -> (findCachedView(ViewIds.livenessFaceOutline) as LivenessFaceOutlineView).setAction(LivenessFaceOutlineView.FaceAction.LEFT)
-            FaceAction.TiltRight -> (findCachedView(ViewIds.livenessFaceOutline) as LivenessFaceOutlineView).setAction(LivenessFaceOutlineView.FaceAction.RIGHT)
-            FaceAction.TiltUp -> (findCachedView(ViewIds.livenessFaceOutline) as LivenessFaceOutlineView).setAction(LivenessFaceOutlineView.FaceAction.UP)
-            FaceAction.TiltDown -> (findCachedView(ViewIds.livenessFaceOutline) as LivenessFaceOutlineView).setAction(LivenessFaceOutlineView.FaceAction.DOWN)
-            FaceAction.TiltStraight -> (findCachedView(ViewIds.livenessFaceOutline) as LivenessFaceOutlineView).setAction(LivenessFaceOutlineView.FaceAction.EXPRESSION)
+            FaceAction.Frown -> (findCachedView(ViewIds.livenessFaceOutline) as LivenessFaceOutlineView).action = LivenessFaceOutlineView.FaceAction.EXPRESSION
+            FaceAction.Smile -> (findCachedView(ViewIds.livenessFaceOutline) as LivenessFaceOutlineView).action = LivenessFaceOutlineView.FaceAction.EXPRESSION
+            FaceAction.TiltLeft -> (findCachedView(ViewIds.livenessFaceOutline) as LivenessFaceOutlineView).action = LivenessFaceOutlineView.FaceAction.LEFT
+            FaceAction.TiltRight -> (findCachedView(ViewIds.livenessFaceOutline) as LivenessFaceOutlineView).action = LivenessFaceOutlineView.FaceAction.RIGHT
+            FaceAction.TiltUp -> (findCachedView(ViewIds.livenessFaceOutline) as LivenessFaceOutlineView).action = LivenessFaceOutlineView.FaceAction.UP
+            FaceAction.TiltDown -> (findCachedView(ViewIds.livenessFaceOutline) as LivenessFaceOutlineView).action = LivenessFaceOutlineView.FaceAction.DOWN
+            FaceAction.TiltStraight -> (findCachedView(ViewIds.livenessFaceOutline) as LivenessFaceOutlineView).action = LivenessFaceOutlineView.FaceAction.EXPRESSION
             else -> {
                 // NO-OP
             }
@@ -142,7 +142,7 @@ class LivenessView @JvmOverloads constructor(
     }
 
     private fun initArrowChangeListener() {
-        (findCachedView(ViewIds.livenessFaceOutline) as LivenessFaceOutlineView).setOnArrowChanged { widthOffset, heightOffset, faceAction ->
+        (findCachedView(ViewIds.livenessFaceOutline) as LivenessFaceOutlineView).onArrowChanged = { widthOffset, heightOffset, faceAction ->
             val arrowMarker = findCachedView(ViewIds.livenessArrow) as LottieAnimationView
             // The arrow is forced visible and opaque on every callback, whatever state it was left
             // in.
@@ -185,48 +185,48 @@ class LivenessView @JvmOverloads constructor(
         // This is exhaustive with no else branch, so a new FaceAction value will not compile until
         // it is mapped here.
         var instructionData = when (action) {
-            FaceAction.Frown -> InstructionData(
-                image = DrawableResIds.livenessFrown,
+            FaceAction.Frown -> Instructions(
+                animation = DrawableResIds.livenessFrown,
                 title = StringIds.livenessFrownTitle,
-                cta = StringIds.livenessInstructionCta
+                message = StringIds.livenessInstructionCta
             )
-            FaceAction.Smile -> InstructionData(
-                image = DrawableResIds.livenessSmile,
+            FaceAction.Smile -> Instructions(
+                animation = DrawableResIds.livenessSmile,
                 title = StringIds.livenessSmileTitle,
-                cta = StringIds.livenessInstructionCta
+                message = StringIds.livenessInstructionCta
             )
-            FaceAction.TiltLeft -> InstructionData(
-                image = DrawableResIds.livenessTiltLeft,
+            FaceAction.TiltLeft -> Instructions(
+                animation = DrawableResIds.livenessTiltLeft,
                 title = StringIds.livenessTiltLeftTitle,
-                cta = StringIds.livenessInstructionCta
+                message = StringIds.livenessInstructionCta
             )
-            FaceAction.TiltRight -> InstructionData(
-                image = DrawableResIds.livenessTiltRight,
+            FaceAction.TiltRight -> Instructions(
+                animation = DrawableResIds.livenessTiltRight,
                 title = StringIds.livenessTiltRightTitle,
-                cta = StringIds.livenessInstructionCta
+                message = StringIds.livenessInstructionCta
             )
-            FaceAction.TiltUp -> InstructionData(
-                image = DrawableResIds.livenessTiltUp,
+            FaceAction.TiltUp -> Instructions(
+                animation = DrawableResIds.livenessTiltUp,
                 title = StringIds.livenessTiltUpTitle,
-                cta = StringIds.livenessInstructionCta
+                message = StringIds.livenessInstructionCta
             )
-            FaceAction.TiltDown -> InstructionData(
-                image = DrawableResIds.livenessTiltDown,
+            FaceAction.TiltDown -> Instructions(
+                animation = DrawableResIds.livenessTiltDown,
                 title = StringIds.livenessTiltDownTitle,
-                cta = StringIds.livenessInstructionCta
+                message = StringIds.livenessInstructionCta
             )
-            FaceAction.NoAction -> InstructionData(
-                image = DrawableResIds.livenessNoAction,
+            FaceAction.NoAction -> Instructions(
+                animation = DrawableResIds.livenessNoAction,
                 title = StringIds.livenessNoActionTitle,
-                cta = StringIds.livenessInstructionCta
+                message = StringIds.livenessInstructionCta
             )
             // -1 is not a drawable resource id, so how it renders is decided by
             // LivenessInstructionsView.
             FaceAction.TiltStraight ->
-                InstructionData(
-                    image = -1,
+                Instructions(
+                    animation = -1,
                     title = StringIds.livenessTiltStraightTitle,
-                    cta = StringIds.livenessInstructionCta
+                    message = StringIds.livenessInstructionCta
                 )
         }
 
