@@ -1,16 +1,16 @@
 package garrolio
 
-import action.Action
-import action.Action.AddressDocumentAction
-import action.Action.BackSideAction
-import action.Action.DataChecksAction
-import action.Action.FrontSideAction
-import action.Action.LivenessAction
-import action.Action.NfcAction
-import action.Action.NoneAction
-import action.Action.PassiveLivenessAction
-import action.Action.SelfieAction
-import action.Action.UnknownAction
+import app.capture.CaptureStep as Action
+import app.capture.CaptureStep.AddressDocumentStep as AddressDocumentAction
+import app.capture.CaptureStep.BackSideStep as BackSideAction
+import app.capture.CaptureStep.DataChecksStep as DataChecksAction
+import app.capture.CaptureStep.FrontSideStep as FrontSideAction
+import app.capture.CaptureStep.LivenessStep as LivenessAction
+import app.capture.CaptureStep.NfcStep as NfcAction
+import app.capture.CaptureStep.NoneStep as NoneAction
+import app.capture.CaptureStep.PassiveLivenessStep as PassiveLivenessAction
+import app.capture.CaptureStep.SelfieStep as SelfieAction
+import app.capture.CaptureStep.UnknownStep as UnknownAction
 import android.content.SharedPreferences
 import android.graphics.Bitmap
 import callback.JourneyDefinitionCallback
@@ -44,9 +44,9 @@ import app.processing.ProcessingResult
 import app.scan.quality.DocumentExtractor
 import app.scan.quality.QualityCheckErrorHandler
 import app.scan.quality.QualityCheckHandler
-import quality.ScannerType
-import quality.ScannerType.ScanType
-import quality.ScannerType.ScannerTypeFactory
+import app.scan.quality.ScannerType
+import app.scan.quality.ScannerType.ScanType
+import app.scan.quality.ScannerType.ScannerTypeFactory
 import device.metadata.ProviderRegistry
 import app.scanner.Frame
 import app.scanner.FrameScanner
@@ -57,13 +57,13 @@ import app.scanner.ScannerCallback
  * and each captured image is built into an upload whose response sets the following action.
  */
 internal class GarroLio(
-    private val view: BoardingPassNetworkProvider,
+    private val view: GarroLioView,
     private val enterpriseService: JourneyManager,
     private val preferences: SharedPreferences,
-    private val config: FlightImageLoader,
+    private val config: GarroLioConfig,
     private val navigator: JourneyNavigator?,
     val mjcsMetadata: CaptureJourneyMetadata
-) : JourneyContract, ScannerCallback {
+) : Journey, ScannerCallback {
     private var running = false
     private val job = Job()
     private val scope = CoroutineScope(Dispatchers.Main + job)
@@ -76,7 +76,7 @@ internal class GarroLio(
     private lateinit var latestServerResponse: EntryStatus
     private var errorCode: Int = 0
     private var errorMessage: String? = null
-    private var activeScreen: AppVersion? = null
+    private var activeScreen: FlowFragment? = null
     private var qualityEnabled = false
     private var pendingUpload: (() -> Unit)? = null
     private var retryAction: () -> Unit = {}
@@ -265,7 +265,7 @@ internal class GarroLio(
         // A null result reruns the current action flagged for rescan. With NoneAction current, a
         // successful result uploads nothing.
         if (result != null) { if (currentAction !is NoneAction) { pendingUpload = buildUploadAction(result); uploadLatestRequest() } }
-        else { currentAction.flag = true; processAction(currentAction) }
+        else { currentAction.isFlag = true; processAction(currentAction) }
     }
 
     override fun onFrame(b: ByteArray, w: Int, h: Int) {
@@ -407,7 +407,7 @@ internal class GarroLio(
      * flag marks a retry. Flagged front and back actions keep their own titles, other flagged
      * actions get the rescan title, and unflagged actions use the default passed in.
      */
-    private fun resolveActionTitle(action: Action, default: Int): Int = if (action.flag) when (action) {
+    private fun resolveActionTitle(action: Action, default: Int): Int = if (action.isFlag) when (action) {
         FrontSideAction -> StringIds.frontScanTitle
         BackSideAction -> StringIds.backScanTitle
         else -> StringIds.rescanTitle
@@ -451,7 +451,7 @@ internal class GarroLio(
         onResume: (() -> Unit)? = null,
         onError: (() -> Unit)? = null,
         onClose: (() -> Unit)? = null
-    ): AppVersion? {
+    ): FlowFragment? {
         // Returns null when there is no navigator or no screen for the action; callers then fall
         // back to a progress dialog.
         val screen = navigator?.getActionScreen(currentAction) ?: return null
@@ -475,7 +475,7 @@ internal class GarroLio(
             val result = imageProcessor.extract(s); view.hideProgress()
             // A failed extraction flags the action and reopens its camera as a rescan. processing
             // is cleared only after that restart.
-            if (result == null) { currentAction.flag = true; processAction(currentAction); processing = false }
+            if (result == null) { currentAction.isFlag = true; processAction(currentAction); processing = false }
             else showCapturedImage(if (cameraSettings.isIdesCroppingRequired) result else s)
         }
     }
@@ -554,12 +554,12 @@ internal class GarroLio(
     /**
      * Defaults to an unflagged action, so titles are not the rescan ones.
      */
-    private fun setAndProcessAction(a: Action, v: Boolean = false) { a.flag = v; currentAction = a; navigateTo(currentAction) }
+    private fun setAndProcessAction(a: Action, v: Boolean = false) { a.isFlag = v; currentAction = a; navigateTo(currentAction) }
 
     private fun onResponseUploaded(response: EntryStatus?) {
         if (response == null) view.showError(2, "No Response", getResponseMessage())
         else if (response.requiredActionType == UnknownAction) view.showError(3, "No Action", getResponseMessage())
-        else if (response.requiredActionType == PassiveLivenessAction && response.requiredActionType.flag) {
+        else if (response.requiredActionType == PassiveLivenessAction && response.requiredActionType.isFlag) {
             if (activeScreen != null) activeScreen?.reportError(response.passiveLivenessError) else view.hideProgress()
         } else {
             currentAction = response.requiredActionType

@@ -15,7 +15,7 @@ import app.liveness2.LivenessErrorCode
 import app.scan.quality.AnnouncementManager
 import com.google.android.material.button.MaterialButton
 
-class LivenessLoadingFragment() : AppVersion() {
+class LivenessLoadingFragment() : FlowFragment() {
     private var tag = "LivenessLoadingFragment"
 
     private enum class ErrorState {
@@ -125,7 +125,7 @@ class LivenessLoadingFragment() : AppVersion() {
         view?.findViewById<TextView>(ViewIds.livenessTitleText)?.let { it.text = errorMessageTitle }
         view?.findViewById<TextView>(ViewIds.livenessDescriptionText)?.let { it.text = errorMessage }
         // Title and message are announced to screen readers as one comma-joined string.
-        AnnouncementManager.instance.announce(accessibilityManager, "$errorMessageTitle, $errorMessage")
+        AnnouncementManager.announce(accessibilityManager, "$errorMessageTitle, $errorMessage")
         view?.findViewById<ContentLoadingProgressBar>(ViewIds.livenessProgressBar)?.let {
             it.hide()
         }
