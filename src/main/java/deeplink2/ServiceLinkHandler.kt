@@ -61,8 +61,8 @@ internal class ServiceLinkHandler(
     }
 
     private fun handleShortcutBoardingPass(link: ServiceLink.ShortcutBoardingPass) {
-        trackingManager.recreateActivity()
-        navigator.navigateToBoardingPass(link.boundId, link.flightId, link.count.let { toTitleId(it) }, FragmentWayOfEntry.SHORTCUT_BOARDING_PASS)
+        trackingManager.openBoardingPassList()
+        navigator.navigateToBoundFlight(link.boundId, link.flightId, link.count.let { toTitleId(it) }, FragmentWayOfEntry.SHORTCUT_BOARDING_PASS)
     }
 
     private fun handleCheckInNotification(link: ServiceLink.CheckInOpen) {
@@ -71,7 +71,7 @@ internal class ServiceLinkHandler(
         disposable = findPrireVexIdAndFlightByMarketingFlightIdInteractor.getPrireVex(link.flightId)
             .observeOn(coreSchedulers.mainThreadScheduler())
             .subscribe({
-                navigator.navigateToCheckInOpen(Pair(it.first, it.second.marketingKeyText), FlightPhase.CHECKIN, FragmentWayOfEntry.NOTIFICATION_CHECKIN_OPEN)
+                navigator.navigateToLorvaToWithIds(Pair(it.first, it.second.marketingKeyText), FlightPhase.CHECKIN, FragmentWayOfEntry.NOTIFICATION_CHECKIN_OPEN)
             }, {
                 // A failed lookup is only logged, so no navigation happens.
                 Logger.d("Error when finding bound id : ${it.localizedMessage}")
@@ -93,13 +93,15 @@ internal class ServiceLinkHandler(
             is ServiceLink.CheckInOpen -> handleCheckInNotification(serviceLink)
             is ServiceLink.ShortcutCheckIn -> handleCheckInLink(serviceLink)
             is ServiceLink.ShortcutBoardingPass -> handleShortcutBoardingPass(serviceLink)
-            is ServiceLink.MyFlightsLink -> navigator.navigateToMyFlights()
-            is ServiceLink.BookLink -> navigator.navigateToBooking()
+            is ServiceLink.MyFlightsLink -> navigator.navigateToMenuMainFlights()
+            is ServiceLink.BookLink -> navigator.navigateToSearchBooking()
             is ServiceLink.ServicingLink -> navigator.navigateToMoreContact()
             is ServiceLink.HomeLink -> navigator.navigateToCodeOfConduct()
             is ServiceLink.Unknown -> CrashErrorReporter.reportThrowable(UnknownServiceLink(serviceLink.value))
             is ServiceLink.PaymentConfirmation -> dispatchNavigation(serviceLink)
             is ServiceLink.ProfileLink -> navigator.navigateToConsentManagerPrivacyStatement()
+            // No route of the parser gives a RemoteLink: nothing to open.
+            is ServiceLink.RemoteLink -> Unit
         }
     }
 

@@ -1,20 +1,20 @@
 package flightstatus2
 
 import flight.ui.FlightDetailsLegFlightUiModel
-import screen.BaseRecyclerScreen
+import app.ui.screen.BaseRecyclerScreen
 
 class FlightStatusAdapter(private val mapper: FlightStatusMapper) :
     BaseRecyclerScreen<List<FlightDetailsLegFlightUiModel>, FlightStatusCardItem>() {
 
     init {
-        val fastAdapter = this.fastAdapter
+        val fastAdapter = this.adapter
 
         // When primaryFilter is null, the callback returns false for every item.
-        fastAdapter.A0 { _, _, item, _ ->
+        fastAdapter.onClickListener = { _, _, item, _ ->
             primaryFilter?.invoke(item.flightStatusDataLegData) ?: false
         }
 
-        fastAdapter.B0 { _, _, item, _ ->
+        fastAdapter.onLongClickListener = { _, _, item, _ ->
             secondaryFilter?.invoke(item.flightStatusDataLegData) ?: false
         }
 
@@ -28,9 +28,9 @@ class FlightStatusAdapter(private val mapper: FlightStatusMapper) :
 
     var secondaryFilter: ((FlightDetailsLegFlightUiModel) -> Boolean)? = null
 
-    override val listStateTag: String = FLIGHT_STATUS_RESULT_LIST_STATE_TAG
+    override val stateTag: String = FLIGHT_STATUS_RESULT_LIST_STATE_TAG
 
-    override fun mapItems(uiModel: List<FlightDetailsLegFlightUiModel>): List<FlightStatusCardItem> = mapper.toItems(uiModel)
+    override fun mapUiModels(uiModel: List<FlightDetailsLegFlightUiModel>): List<FlightStatusCardItem> = mapper.toItems(uiModel)
 
     companion object {
         private const val FLIGHT_STATUS_RESULT_LIST_STATE_TAG = "FLIGHT_STATUS_RESULT_LIST_STATE_TAG"

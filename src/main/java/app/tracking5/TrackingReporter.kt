@@ -13,7 +13,7 @@ class TrackingReporter(
      * Read on every report, so a change to mandatory login applies from the next event on; when it
      * is on, the "Enforced" variants are sent.
      */
-    private fun isFeatureEnabled() = featureConfig.isMandatoryLoginEnabled()
+    private fun isFeatureEnabled() = featureConfig.isMandatoryLoginEnabled
 
     fun reportPrimaryStep() {
         trackingManager.setTrackingStatus(if (isFeatureEnabled()) TrackingEvent2.ClickOnboardingGoToProfileLoginEnforced

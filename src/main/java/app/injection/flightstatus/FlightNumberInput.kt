@@ -79,7 +79,7 @@ class FlightNumberInput(
         }
         if (!valid) {
             showFlightNumberError()
-            trackingManager.trackInvalidFlightNumber()
+            trackingManager.showSnackbar()
         }
     }
 

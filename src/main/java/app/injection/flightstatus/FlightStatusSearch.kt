@@ -19,7 +19,7 @@ fun FlightStatusSearchComposable(
     onSearchClick: () -> Unit
 ) {
     PrimaryButton(
-        title = stringResource(R.string.search),
+        text = stringResource(R.string.search),
         modifier = Modifier
             .testTagId(R.id.flight_status_search_button)
             .padding(

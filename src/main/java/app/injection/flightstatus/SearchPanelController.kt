@@ -33,11 +33,11 @@ class SearchPanelController(
         // Any id other than the route or airport title, including an unknown one, falls through to
         // the by-number panel.
         val view = when (titleRes) {
-            SearchTypeMapper.defaults.routeTitleRes -> {
+            SearchTypeMapper.getRouteTitleRes() -> {
                 criteria.searchType = FlightSearchType.BY_ROUTE
                 searchByRouteController.getRootView()
             }
-            SearchTypeMapper.defaults.airportTitleRes -> {
+            SearchTypeMapper.getAirportTitleRes() -> {
                 criteria.searchType = FlightSearchType.BY_AIRPORT
                 searchByAirportController.getRootView()
             }
@@ -86,10 +86,10 @@ class SearchPanelController(
             // at bind time does not record a tracking event.
             segmentedGroup.check(selectedViewId)
 
-            showSearchView(scrollContainer, selectedViewId)
+            showSearchView(filterContainer, selectedViewId)
 
             segmentedGroup.setOnCheckedChangeListener { _, checkedId ->
-                showSearchView(scrollContainer, checkedId)
+                showSearchView(filterContainer, checkedId)
                 // Runs after showSearchView has updated criteria.searchType, so the event matches
                 // the newly chosen tab.
                 trackSearchType()
@@ -116,7 +116,7 @@ class SearchPanelController(
 
     fun trackSearchType() {
         when (criteria.searchType) {
-            FlightSearchType.BY_NUMBER -> trackingManager.onRefresh()
+            FlightSearchType.BY_NUMBER -> trackingManager.refreshList()
             FlightSearchType.BY_AIRPORT -> trackingManager.stopTracking()
             FlightSearchType.BY_ROUTE -> trackingManager.onSwipe()
         }

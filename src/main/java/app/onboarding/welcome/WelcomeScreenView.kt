@@ -1,7 +1,7 @@
 package app.onboarding.welcome
 
 import welrator.ContextHost
-import onboarding.databinding.WelcomeBinding
+import onboardingbinding.FragmentWelcomeScreenBinding
 import onboarding.presentation.ScreenPresenter
 
 /**
@@ -9,7 +9,7 @@ import onboarding.presentation.ScreenPresenter
  * screen.
  */
 interface WelcomeScreenView : ContextHost {
-    val binding: WelcomeBinding
+    val binding: FragmentWelcomeScreenBinding
     val presenter: ScreenPresenter
     fun navigateToNext()
 }

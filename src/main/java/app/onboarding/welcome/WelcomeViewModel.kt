@@ -12,7 +12,7 @@ class WelcomeViewModel(
 
     fun onContinueClicked() {
         // The event is recorded before navigation, while this screen is still current.
-        trackingManager.setTrackingStatus(TrackingEvent2.WelcomeContinueClicked)
+        trackingManager.setTrackingStatus(TrackingEvent2.ClickOnboardingWelcomeText)
         getUiComponent().view.navigateToNext()
     }
 

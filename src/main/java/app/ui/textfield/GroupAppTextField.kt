@@ -123,7 +123,7 @@ fun GroupAppTextField(
     onFinishTyping: () -> Unit,
     onFocusChange: (FocusState) -> Unit
 ) {
-    val style = GroupAppTextFieldTheme.current()
+    val style = GroupAppTextFieldTheme.theme
     // Local focus flag that drives the card border, background, elevation and label style.
     var isFocused by remember { mutableStateOf(false) }
     // Seeded once from value.text. It changes only through this field's onValueChange or the clear
@@ -144,15 +144,15 @@ fun GroupAppTextField(
             .collect { onFinishTyping() }
     }
 
-    Column(modifier = style.columnModifier(modifier, isError, readOnly)) {
+    Column(modifier = style.getViewBorder(modifier, isError, isFocused)) {
         // The selection colours apply to the text field and to the supporting text below it.
         CompositionLocalProvider(LocalTextSelectionColors provides getTextSelectionColor()) {
             Card(
-                modifier = style.cardModifier(Modifier.wrapContentHeight(), isFocused, isError),
-                shape = RoundedCornerShape(style.border.cornerRadius),
-                border = if (isFocused) style.border.stroke else null,
+                modifier = style.getCardShadow(Modifier.wrapContentHeight(), isError, isFocused),
+                shape = RoundedCornerShape(style.box.outerBorderShape),
+                border = if (isFocused) style.box.outerBorder else null,
                 backgroundColor = if (isFocused) style.focusedBackgroundColor else Color.Transparent,
-                elevation = if (isFocused && style.border.lowElevationWhenFocused) {
+                elevation = if (isFocused && style.box.lowElevationWhenFocused) {
                     // Focus lowers the elevation only when the theme sets lowElevationWhenFocused.
                     // Otherwise the resource elevation applies whether or not the field is
                     // focused.
@@ -162,9 +162,9 @@ fun GroupAppTextField(
                 }
             ) {
                 TextField(
-                    modifier = style.textFieldModifier(
+                    modifier = style.getTextFieldBorder(
                         Modifier
-                            .padding(style.contentPadding)
+                            .padding(style.textFieldPadding)
                             .defaultMinSize(minHeight = dimensionResource(R.dimen.text_field_min_height))
                             .fillMaxWidth()
                             .onFocusChanged {
@@ -178,22 +178,22 @@ fun GroupAppTextField(
                                 // comes from textState rather than value, so it follows what was
                                 // typed or cleared here.
                                 if (!readOnly) {
-                                    style.drawDecoration(
+                                    style.onDrawBehind(
                                         this,
-                                        isFocused,
                                         isError,
+                                        isFocused,
                                         !textState.value.isNullOrBlank(),
                                         enabled
                                     )
                                 }
                             },
                         isError,
-                        readOnly
+                        isFocused
                     ),
-                    shape = style.shape,
+                    shape = style.borderShape,
                     // An unspecified colour lets the text field colours apply
                     textStyle = style.textStyle.copy(color = Color.Unspecified),
-                    colors = groupAppTextFieldTextColor(GroupAppTextFieldTheme.current(), isError, readOnly),
+                    colors = groupAppTextFieldTextColor(GroupAppTextFieldTheme.theme, isError, readOnly),
                     value = value,
                     onValueChange = {
                         onValueChange(it)
@@ -211,7 +211,7 @@ fun GroupAppTextField(
                                 // field colours apply.
                                 style.textStyle.copy(color = Color.Unspecified)
                             } else {
-                                style.labelStyle.copy(color = Color.Unspecified)
+                                style.labelTextStyle.copy(color = Color.Unspecified)
                             }
                         )
                     },
@@ -226,7 +226,7 @@ fun GroupAppTextField(
                                             horizontal = dimensionResource(R.dimen.text_field_trailing_horizontal_padding),
                                             vertical = dimensionResource(R.dimen.text_field_trailing_vertical_padding)
                                         )
-                                        .align(style.trailingAlignment),
+                                        .align(style.iconsAlignment),
                                     horizontalArrangement = Arrangement.spacedBy(
                                         dimensionResource(R.dimen.text_field_trailing_horizontal_padding)
                                     )
@@ -239,11 +239,11 @@ fun GroupAppTextField(
                                             modifier = Modifier
                                                 .align(Alignment.CenterVertically)
                                                 .padding(horizontal = 0.dp),
-                                            style = style.optionalStyle.copy(
+                                            style = style.optionTextStyle.copy(
                                                 color = if (enabled) {
-                                                    style.colors.optional.normal
+                                                    style.colors.getOption().getDefault()
                                                 } else {
-                                                    style.colors.optional.disabled
+                                                    style.colors.getOption().getDisabledDefault()
                                                 }
                                             )
                                         )
@@ -283,12 +283,12 @@ fun GroupAppTextField(
             if (supportingText != null) {
                 SupportingText(
                     supportingText,
-                    if (style.fillSupportingTextWidth) {
+                    if (style.isBrabeRixFullWidth) {
                         // fillMaxWidth is applied after the padding, so the padding stays inside
                         // the full width.
-                        Modifier.padding(style.supportingTextPadding).fillMaxWidth()
+                        Modifier.padding(style.brabeRixPadding).fillMaxWidth()
                     } else {
-                        Modifier.padding(style.supportingTextPadding)
+                        Modifier.padding(style.brabeRixPadding)
                     },
                     if (isError) SupportingTextState.ERROR else SupportingTextState.NEUTRAL
                 )
@@ -309,7 +309,7 @@ fun getTextSelectionColor(): TextSelectionColors =
 
 /**
  * The indicator colours are unspecified because the field's decoration is drawn by
- * style.drawDecoration in drawBehind. A read-only field gets a transparent background to match its
+ * style.onDrawBehind in drawBehind. A read-only field gets a transparent background to match its
  * undecorated look.
  */
 @Composable
@@ -319,22 +319,22 @@ private fun groupAppTextFieldTextColor(
     readOnly: Boolean
 ): TextFieldColors =
     TextFieldDefaults.textFieldColors(
-        textColor = if (!isError) style.colors.text.normal else style.colors.text.error,
-        disabledTextColor = style.colors.text.disabled,
+        textColor = if (!isError) style.colors.getText().getDefault() else style.colors.getText().getErrorDefault(),
+        disabledTextColor = style.colors.getText().getDisabledDefault(),
         backgroundColor = if (readOnly) Color.Transparent else style.backgroundColor,
-        cursorColor = style.colors.text.cursor,
-        errorCursorColor = style.colors.text.errorCursor,
+        cursorColor = style.colors.getText().getCursor(),
+        errorCursorColor = style.colors.getText().getErrorCursor(),
         focusedIndicatorColor = Color.Unspecified,
         unfocusedIndicatorColor = Color.Unspecified,
         disabledIndicatorColor = Color.Unspecified,
         errorIndicatorColor = Color.Unspecified,
-        trailingIconColor = style.colors.text.normal,
-        disabledTrailingIconColor = style.colors.text.disabled,
-        errorTrailingIconColor = style.colors.text.error,
-        focusedLabelColor = style.colors.label.focused,
-        unfocusedLabelColor = style.colors.label.normal,
-        disabledLabelColor = style.colors.label.disabled,
-        errorLabelColor = style.colors.label.error,
-        placeholderColor = style.colors.placeholder.normal,
-        disabledPlaceholderColor = style.colors.placeholder.disabled
+        trailingIconColor = style.colors.getText().getDefault(),
+        disabledTrailingIconColor = style.colors.getText().getDisabledDefault(),
+        errorTrailingIconColor = style.colors.getText().getErrorDefault(),
+        focusedLabelColor = style.colors.getLabel().getFocused(),
+        unfocusedLabelColor = style.colors.getLabel().getDefault(),
+        disabledLabelColor = style.colors.getLabel().getDisabledDefault(),
+        errorLabelColor = style.colors.getLabel().getErrorDefault(),
+        placeholderColor = style.colors.getPlaceholder().getDefault(),
+        disabledPlaceholderColor = style.colors.getPlaceholder().getDisabledDefault()
     )

@@ -75,14 +75,14 @@ open class GroupAppTextFieldTheme(
         val shadowColor = if (theme.box.useOuterBorderWhenError && isFocused) {
             theme.errorColor
         } else if (theme.box.useOuterBorderWhenError) {
-            theme.colors.text.color
+            theme.colors.getText().getDefault()
         } else {
             Color.Transparent
         }
 
         modifier.advancedShadow(
             color = shadowColor,
-            shadowRadius = 5.dp,
+            blurRadius = 5.dp,
         )
     }
 
@@ -196,7 +196,7 @@ open class GroupAppTextFieldTheme(
         borderWidth = 1.dp,
         borderColor = AppColors.error,
         errorBorderColor = AppColors.errorContainer,
-        borderShape = ShapePalettes.smallShapes.shape,
+        borderShape = ShapePalettes.smallShapes.textFieldBackground,
         brabeRixPadding = PaddingValues(start = 4.dp, top = 4.dp),
         box = TextFieldBox(
             outerBorder = BorderStroke(1.dp, AppColors.secondary),
@@ -218,7 +218,7 @@ open class GroupAppTextFieldTheme(
         errorColor = ColorPalette.onError,
         borderWidth = 1.dp,
         borderColor = Color.White,
-        borderShape = ShapePalettes.pillShapes.shape,
+        borderShape = ShapePalettes.pillShapes.textFieldBackground,
         brabeRixPadding = PaddingValues(start = 4.dp, top = 4.dp),
         box = TextFieldBox(
             outerBorder = BorderStroke(1.dp, Color.Gray),
@@ -241,7 +241,7 @@ open class GroupAppTextFieldTheme(
         borderWidth = 1.dp,
         borderColor = ColorTokens.onSurface,
         errorBorderColor = ColorTokens.errorLight,
-        borderShape = ShapePalettes.largeShapes.shape,
+        borderShape = ShapePalettes.largeShapes.textFieldBackground,
         brabeRixPadding = PaddingValues(0.dp, 0.dp),
         switchToOuterBorder = true
     )

@@ -94,30 +94,30 @@ open class TextFieldColors(
      */
     object TertiaryTextFieldColors : TextFieldColors (
         label = TextFieldStateColor (
-            default = ColorPalette.getOnPrimary(),
-            errorDefault = ColorPalette.getOnError(),
-            disabledDefault = ColorPalette.getOnPrimary(),
-            errorFocused = ColorPalette.getOnPrimary(),
-            errorFilled = ColorPalette.getOnPrimary(),
-            errorReadOnly = ColorPalette.getOnPrimary()
+            default = ColorPalette.onPrimary,
+            errorDefault = ColorPalette.onError,
+            disabledDefault = ColorPalette.onPrimary,
+            errorFocused = ColorPalette.onPrimary,
+            errorFilled = ColorPalette.onPrimary,
+            errorReadOnly = ColorPalette.onPrimary
         ),
 
         text = TextFieldStateColor (
-            default = ColorPalette.getOnBackground(),
-            errorDefault = ColorPalette.getOnError(),
-            disabledDefault = ColorPalette.getOnPrimary(),
-            cursor = ColorPalette.getOnBackground(),
-            errorCursor = ColorPalette.getOnError()
+            default = ColorPalette.onBackground,
+            errorDefault = ColorPalette.onError,
+            disabledDefault = ColorPalette.onPrimary,
+            cursor = ColorPalette.onBackground,
+            errorCursor = ColorPalette.onError
         ),
 
         option = TextFieldStateColor (
-            default = ColorPalette.getSecondary(),
-            disabledDefault = ColorPalette.getSecondary()
+            default = ColorPalette.secondary,
+            disabledDefault = ColorPalette.secondary
         ),
 
         placeHolder = TextFieldStateColor (
-            default = ColorPalette.getOnPrimary(),
-            disabledDefault = ColorPalette.getOnPrimary()
+            default = ColorPalette.onPrimary,
+            disabledDefault = ColorPalette.onPrimary
         )
     )
 

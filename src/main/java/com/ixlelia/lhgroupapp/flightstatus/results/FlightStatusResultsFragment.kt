@@ -36,7 +36,7 @@ import flightstatus.results.FlightStatusResultsViewModel
 import flightstatus.results.FlightItemFactory
 import flightstatus2.FlightStatusAdapter
 import flight.ui.FlightDetailsLegFlightUiModel
-import flightstatus.FlightStatusStateHolder
+import app.flightsearch.FlightSearchStateHolder
 import app.flightsearch.readSearchCriteria
 import app.flightsearch.writeSearchCriteria
 import logging.log
@@ -55,7 +55,7 @@ class FlightStatusResultsFragment :
     private val binding: FragmentFlightStatusResultsBinding by viewBinding(FragmentFlightStatusResultsBinding::bind)
 
     private val viewModel: FlightStatusResultsViewModel by viewModels { viewModelFactory }
-    private val stateHolder: FlightStatusStateHolder by activityViewModels { viewModelFactory }
+    private val stateHolder: FlightSearchStateHolder by activityViewModels { viewModelFactory }
 
     @Inject
     override lateinit var trackingManager: TrackingManager
@@ -95,7 +95,7 @@ class FlightStatusResultsFragment :
             is QuickActionsBottomSheet -> {
                 childFragment.apply {
                     setOnExportListener {
-                        shareViewModel.exportById(it)
+                        shareViewModel.shareToCalendar(it)
                     }
 
                     setOnShareListener {
@@ -116,7 +116,7 @@ class FlightStatusResultsFragment :
      * the "APP_BAR_TAG" key must match there.
      */
     override fun markNotInitialState(args: Bundle?) {
-        adapterUiComponent.saveScrollState()
+        adapterUiComponent.adapter.saveInstanceState(screenStateBundle, adapterUiComponent.stateTag)
         binding.appBarLayout.saveState("APP_BAR_TAG", screenStateBundle)
     }
 
@@ -128,7 +128,7 @@ class FlightStatusResultsFragment :
         setupRecyclerView()
         setupSwipeRefresh()
         observeViewModel()
-        calendarScreenController.onPermissionsResult(viewModel)
+        calendarScreenController.observeShareable(viewModel)
     }
 
     override fun onResume() {
@@ -140,16 +140,16 @@ class FlightStatusResultsFragment :
         super.onSaveInstanceState(outState)
         // The state holder is activity-scoped and does not outlive the process, so the criteria
         // also go into the saved state for restoreSearchCriteria to read back.
-        outState.writeSearchCriteria(stateHolder.searchCriteria)
+        writeSearchCriteria(outState, stateHolder.searchCriteria)
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
         binding.appBarLayout.restoreState("APP_BAR_TAG", screenStateBundle)
-        adapterUiComponent.restoreScrollState()
+        adapterUiComponent.adapter.withSavedInstanceState(screenStateBundle, adapterUiComponent.stateTag)
     }
 
-    override fun registerForPermissionsResult(
+    override fun registerPermissionsLauncher(
         contract: ActivityResultContract<Array<String>, Map<String, Boolean>>,
         callback: ActivityResultCallback<Map<String, Boolean>>
     ): ActivityResultLauncher<Array<String>> {
@@ -160,11 +160,11 @@ class FlightStatusResultsFragment :
      * Child dialogs use childFragmentManager, so they reach onAttachFragment and get their
      * listeners.
      */
-    override fun getHostFragmentManager(): FragmentManager = childFragmentManager
+    override val childFragmentManager2: FragmentManager get() = childFragmentManager
 
     private fun restoreSearchCriteria(savedInstanceState: Bundle) {
-        savedInstanceState.readSearchCriteria()?.let {
-            stateHolder.setSearchCriteria(it)
+        readSearchCriteria(savedInstanceState)?.let {
+            stateHolder.searchCriteria = it
         }
     }
 
@@ -181,11 +181,11 @@ class FlightStatusResultsFragment :
 
     private fun setupRecyclerView(): Unit = with(binding.recyclerViewFlightStatusResults) {
         adapterUiComponent.run {
-            attachTo(this@with, screenStateBundle)
-            setPrimaryFilter { flight: FlightDetailsLegFlightUiModel? ->
+            onViewStateRestored(this@with, screenStateBundle)
+            primaryFilter = { flight: FlightDetailsLegFlightUiModel? ->
                 onClickFlight(flight)
             }
-            setSecondaryFilter { flight: FlightDetailsLegFlightUiModel? ->
+            secondaryFilter = { flight: FlightDetailsLegFlightUiModel? ->
                 onLongClickFlight(flight)
             }
         }
@@ -206,19 +206,19 @@ class FlightStatusResultsFragment :
         updateEmptyStateAndRefresh()
 
         viewModel.run {
-            loadingState.nonNull()
+            loadingState().nonNull()
                 .observe(viewLifecycleOwner, binding.swiperefreshFlightStatusResults::setRefreshing)
 
             // An equal list is not resubmitted, so the adapter and toolbar title are not reset for
             // nothing.
-            flightUiModels
+            calendarEventsLiveData
                 .nonNull()
                 .distinctUntilChanged()
                 .observe(viewLifecycleOwner, this@FlightStatusResultsFragment::updateData)
 
             // The event is consumed, so a later delivery of the same event does not navigate to
             // booking a second time.
-            bookingCriteriaLiveData.observe(viewLifecycleOwner) { liveEvent ->
+            getBookingCriteriaLiveData().observe(viewLifecycleOwner) { liveEvent ->
                 liveEvent?.consume()?.let { criteria ->
                     navigateToBooking(criteria)
                 }
@@ -237,9 +237,9 @@ class FlightStatusResultsFragment :
     }
 
     private fun updateData(list: List<FlightDetailsLegFlightUiModel>) {
-        adapterUiComponent.submitItems(list)
+        adapterUiComponent.setData(list)
         // The title is a plural string of the count, for example the "other" form for 3 flights.
-        binding.componentCollapsingToolbar.collapsingToolbarLayout.title =
+        binding.componentCollapsingToolbar.collapsingToolbar.title =
             requireContext().getPluralString(PluralResources.flightCount, list.size)
     }
 
@@ -273,8 +273,8 @@ class FlightStatusResultsFragment :
     }
 
     private fun navigateToBooking(params: BookingCriteria) {
-        globalNavigator.navigateTo(
-            target = NavigationTarget.BookingSearch(params),
+        globalNavigator.navigate(
+            NavigationTarget.BookingSearch(params),
         )
     }
 

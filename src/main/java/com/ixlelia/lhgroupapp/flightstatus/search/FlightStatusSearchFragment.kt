@@ -12,10 +12,10 @@ import banner.BannerUiComponent
 import app.fragment.BaseFragment
 import fragment.onBackPressed as handleOnBackPressed
 import app.fragment.navigateIfDestination
-import bindingutils.dimenPixelSize
+import viewresources.dimenPixelSize
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.AirportChooserType
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.SelectedAirport
-import com.ixlelia.lhgroupapp.flightstatus.databinding.FragmentFlightStatusSearchBinding
+import app.databinding.ToolbarScreenBinding
 import flightstatus.di.getFlightStatusComponent
 import app.booking.Flight
 import app.injection.flightstatus.FlightSearchViewModel
@@ -23,15 +23,15 @@ import app.injection.flightstatus.FlightStatusAction
 import app.injection.flightstatus.FlightStatusSearchActions
 import app.injection.flightstatus.SearchPanelController
 import app.injection.flightstatus.SearchResultType
-import flightsearch.flightStatusSearch
-import flightstatus.FlightStatusSearchViewModel
+import app.injection.flightstatus.FlightStatusSearchComposable
+import app.flightsearch.FlightSearchStateHolder
+import app.flightsearch.LayoutIds
 import flightstatus.R
 import app.flightsearch.readSearchCriteria
 import app.flightsearch.writeSearchCriteria
 import javax.inject.Inject
 import app.ui.view.KeyboardUtils
 import app.livedata.observeEvent
-import livedata.toLiveData
 import app.airport4.LocationType
 import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
@@ -64,11 +64,11 @@ class FlightStatusSearchFragment : BaseFragment() {
      * there when returning from the results or detail screens. The flightStatusViewModel below is
      * per fragment.
      */
-    private val searchViewModel by activityViewModels<FlightStatusSearchViewModel> { viewModelFactory }
+    private val searchViewModel by activityViewModels<FlightSearchStateHolder> { viewModelFactory }
     private val flightStatusViewModel by viewModels<FlightSearchViewModel> { viewModelFactory }
-    private val binding: FragmentFlightStatusSearchBinding by viewBinding(FragmentFlightStatusSearchBinding::bind)
+    private val binding: ToolbarScreenBinding by viewBinding(ToolbarScreenBinding::bind)
 
-    override val layoutId = R.layout.fragment_flight_status_search
+    override val layoutId = LayoutIds.toolbarScreen
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -88,19 +88,19 @@ class FlightStatusSearchFragment : BaseFragment() {
             val displayedName = bundle.getString("displayedName", "")
             when (airportChooserType) {
                 AirportChooserType.FLIGHT_STATUS_BY_ROUTE_FROM -> {
-                    searchViewModel.searchCriteria.routeCriteria.apply {
+                    searchViewModel.searchCriteria.byRouteCriteria.apply {
                         departureAirportName = displayedName
                         selectedDepartureAirport = airport
                     }
                 }
                 AirportChooserType.FLIGHT_STATUS_BY_ROUTE_TO -> {
-                    searchViewModel.searchCriteria.routeCriteria.apply {
+                    searchViewModel.searchCriteria.byRouteCriteria.apply {
                         arrivalAirportName = displayedName
                         selectedArrivalAirport = airport
                     }
                 }
                 AirportChooserType.FLIGHT_STATUS_BY_AIRPORT -> {
-                    searchViewModel.searchCriteria.airportCriteria.apply {
+                    searchViewModel.searchCriteria.byAirportCriteria.apply {
                         airportName = displayedName
                         selectedDepartureAirport = airport
                     }
@@ -118,7 +118,7 @@ class FlightStatusSearchFragment : BaseFragment() {
         }
 
     override fun onBoundView(state: Bundle?) {
-        flightStatusViewModel.loadingLiveData.observe(viewLifecycleOwner, binding.componentViewLoader::setLoading)
+        flightStatusViewModel.loadingStateLiveData.observe(viewLifecycleOwner, binding.toolbarContent::setVisible)
         // Restored criteria must replace the view model's before bind, which reads them to fill
         // the panel after recreation. A null bundle keeps the current criteria.
         readSearchCriteria(state)?.let { searchViewModel.searchCriteria = it }
@@ -129,19 +129,19 @@ class FlightStatusSearchFragment : BaseFragment() {
         with(binding) {
             // One height serves both the button background and the filter's bottom padding, so the
             // last filter row can scroll clear of the button area.
-            val padding = dimenPixelSize(ResourcesR.dimen.search_button_area_height)
-            buttonBackground.setHeight(padding)
-            vFilterControlBottomPadding.apply { setPadding(left, top, right, padding) }
+            val padding = root.dimenPixelSize(ResourcesR.dimen.search_button_area_height)
+            statusBarSpacer.setHeight(padding)
+            scrollView.apply { setPadding(left, top, right, padding) }
 
-            composedSearchContent.setContent {
+            composeView.setContent {
                 GroupAppTheme {
-                    flightStatusSearch {
+                    FlightStatusSearchComposable {
                         performSearch()
                     }
                 }
             }
 
-            appBarLayout.addComposeWrapperAt(bannerUiComponent)
+            appBar.addComposeWrapperAt(bannerUiComponent)
         }
 
         flightStatusViewModel.updateLiveData.observeEvent(viewLifecycleOwner) { action ->
@@ -151,12 +151,12 @@ class FlightStatusSearchFragment : BaseFragment() {
             }
         }
 
-        flightStatusViewModel.searchResults.toLiveData().observeEvent(viewLifecycleOwner) {
+        flightStatusViewModel.searchResults.observeEvent(viewLifecycleOwner) {
             handleResult(it)
         }
 
         flightStatusViewModel.banner.observe(viewLifecycleOwner) {
-            bannerUiComponent.bindBanner(it) { flightStatusViewModel.dismissBanner() }
+            bannerUiComponent.displayBanner(it) { flightStatusViewModel.dismissBanner() }
         }
     }
 
@@ -182,7 +182,7 @@ class FlightStatusSearchFragment : BaseFragment() {
     }
 
     private fun configureToolbar() = toolbarConfigurator.bind(
-        binding.componentCollapsingToolbar,
+        binding.collapsingToolbar,
         ToolbarConfiguration(
             hasBackButton = true,
             hasFeedbackButton = true,
@@ -217,10 +217,10 @@ class FlightStatusSearchFragment : BaseFragment() {
             else                                           -> getString(ResourcesR.string.app_name)
         }
         val destination = NavigationTarget.AirportChooser(
-            chooserType = type,
-            airport = airport,
-            airportChooserTitle = title,
-            requestCode = -1
+            airportChooserType = type,
+            airportToExclude = airport,
+            title = title,
+            legIndex = -1
         )
         globalNavigator.navigate(destination)
     }
@@ -232,9 +232,9 @@ class FlightStatusSearchFragment : BaseFragment() {
             SearchResultType.FLIGHTS_FOUND          -> showFlights(flights)
             // Each error type shows its own banner and sends its own tracking event. Other result
             // types are ignored.
-            SearchResultType.NO_FLIGHTS_FOUND_ERROR -> flightStatusViewModel.showBanner().also { trackingManager.trackNoFlightsFound() }
-            SearchResultType.ENDPOINT_GONE_ERROR    -> flightStatusViewModel.showBannerWithAction().also { trackingManager.trackEndpointGone() }
-            SearchResultType.OTHER_ERROR            -> flightStatusViewModel.showDefaultBanner().also { trackingManager.trackSearchError() }
+            SearchResultType.NO_FLIGHTS_FOUND_ERROR -> flightStatusViewModel.showBanner().also { trackingManager.showEmptyMessage() }
+            SearchResultType.ENDPOINT_GONE_ERROR    -> flightStatusViewModel.showBannerWithAction().also { trackingManager.openAppStore() }
+            SearchResultType.OTHER_ERROR            -> flightStatusViewModel.showDefaultBanner().also { trackingManager.showRetryMessage() }
             else                                    -> Unit
         }
     }
@@ -253,7 +253,7 @@ class FlightStatusSearchFragment : BaseFragment() {
     }
 
     private fun showFlights(flights: List<Flight>) {
-        searchViewModel.setFlights(flights)
+        searchViewModel.flights = flights
         navigateToResults()
     }
 
@@ -272,7 +272,7 @@ class FlightStatusSearchFragment : BaseFragment() {
     // Clears the entered search before leaving the screen.
     private fun onBackPressed() {
         searchViewModel.resetSearchCriteria()
-        navigator.navigateBack()
+        navigator.navigateUp()
     }
 
     companion object

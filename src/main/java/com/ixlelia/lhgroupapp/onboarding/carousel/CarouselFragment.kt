@@ -21,6 +21,7 @@ import viewbinding.viewBinding
 
 class CarouselFragment : BaseFragment(), CarouselHost {
 
+    @get:JvmName("bindingDelegate")
     private val binding by viewBinding(FragmentCarouselBinding::bind)
     private val layoutResId: Int = StyleIds.primaryStyle
 

@@ -3,7 +3,7 @@ package com.ixlelia.lhgroupapp.onboarding.goToProfile
 import android.content.Context
 import android.os.Bundle
 import androidx.navigation.fragment.navArgs
-import com.ixlelia.lhgroupapp.onboarding.databinding.FragmentGoToProfileBinding
+import onboardingbinding.FragmentGoToProfileBinding
 import app.fragment.BaseFragment
 import app.onboarding.goToProfile.GoToProfileFragmentArgs
 import gotoprofile.GoToProfileHost
