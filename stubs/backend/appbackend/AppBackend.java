@@ -219,6 +219,8 @@ public final class AppBackend implements AutoCloseable {
         route("GET", "menu", (r, m) -> Reply.json(menu()));
         route("POST", "ejournal", this::eJournal);
         route("POST", "deeplink/delayed-baggage", this::delayedBaggage);
+        // Manage booking's page for a booking code (ManageBookingApi)
+        route("GET", "deeplink/manage-booking", this::manageBooking);
         route("POST", "external", this::feedback);
     }
 
@@ -923,6 +925,23 @@ public final class AppBackend implements AutoCloseable {
             }
         }
         return Reply.error(404, "NotFound");
+    }
+
+    /** A BookingDeeplinkResponse: the manage-booking page of a known booking, with the country and payment hub asked. */
+    private Reply manageBooking(Request r, Matcher m) {
+        Map<String, String> q = r.query();
+        String code = q.get("pnr");
+        JsonObject booking = code == null ? null : store.booking(code);
+        if (booking == null) {
+            return Reply.error(404, "NotFound");
+        }
+        String link = BackendStore.str(store.config, "manageBookingUrl") + "?pnr=" + encode(BackendStore.str(booking, "bookingCode"))
+                + (q.get("country") == null ? "" : "&country=" + encode(q.get("country")))
+                + (q.get("paymentUrl") == null ? "" : "&paymentUrl=" + encode(q.get("paymentUrl")));
+        JsonObject json = new JsonObject();
+        json.addProperty("url", link);
+        json.addProperty("openInternal", true);
+        return Reply.json(json);
     }
 
     /** Keeps a multipart feedback upload: its "feedback" part (JSON) and the names of its files. */
