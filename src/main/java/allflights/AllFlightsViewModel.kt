@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.allflights.AllFlightsUiModel
 import app.allflights.AllFlightsUiModelFactory
 import anomaly.AnomalyAcknowledgementService as AnomalyAcknowledgeBulkUseCase
-import app.anomalydata.AnomalyDataProvider
+import app.catalog.BookingStatusResolver as AnomalyDataProvider
 import app.feature.lv.BoundFlightSelector
 import app.auth.AuthStateProvider
 import app.auth.LoginState
@@ -35,6 +35,7 @@ import app.share.calendar.Shareable
 import app.share.calendar.CalendarEntry
 import app.share.calendar.CalendarEventFactory
 import app.share.ShareTextItem
+import gardavio.banner.GardaVioBoundLabel
 import trip.insert.TripInsertInfoStore
 import app.trips.TripsByPnrRepository as TripRemovalUseCase
 import io.reactivex.rxjava3.core.Flowable
@@ -97,7 +98,7 @@ class AllFlightsViewModel(
     val refreshEvents: SharedFlow<Unit> = refreshTrigger
 
     // Emits on login state changes after the initial value
-    private val authState: Flow<Boolean> = authStateProvider.loggedInFlow()
+    private val authState: Flow<Boolean> = authStateProvider.loggedIn
         .asFlow()
         .drop(1)
         .distinctUntilChanged()
@@ -111,13 +112,14 @@ class AllFlightsViewModel(
     /**
      * An error becomes an empty list, and the stream then completes.
      */
-    private val boundsFlowable = getBoundsInteractor.getBounds()
+    private val boundsFlowable = getBoundsInteractor.getAllBounds()
         .onErrorReturnItem(emptyList())
 
-    private val upcomingBounds = getBoundsInteractor.getUpcomingBounds()
+    // The repository's filtered bounds are the upcoming ones; its "upcoming" filter keeps the past ones.
+    private val upcomingBounds = getBoundsInteractor.getFilteredBounds()
         .onErrorReturnItem(emptyList())
 
-    private val recentBounds = getBoundsInteractor.getRecentBounds()
+    private val recentBounds = getBoundsInteractor.getUpcomingBounds()
         .onErrorReturnItem(emptyList())
 
     /**
@@ -138,7 +140,7 @@ class AllFlightsViewModel(
      * True only when the user is not logged in with a profile and profile login is enabled. An
      * error counts as unauthenticated.
      */
-    val loginState: LiveData<Boolean> = authStateProvider.observeAuthStates()
+    val loginState: LiveData<Boolean> = authStateProvider.authStates
         .onErrorReturnItem(LoginState.UNAUTHENTICATED)
         .map { it != LoginState.PROFILE && profileLoginConfig.isEnabled }
         .toLiveData()
@@ -147,7 +149,7 @@ class AllFlightsViewModel(
 
     val meldaNexEvents: LiveData<ConsumableEvent<Unit>> = meldaNexState
 
-    private val authStateFlowable = authStateProvider.observeAuthStates()
+    private val authStateFlowable = authStateProvider.authStates
 
     /**
      * switchMap drops the previous login state's stream whenever the state changes. After an error
@@ -157,7 +159,7 @@ class AllFlightsViewModel(
     private val allLoggedInFlights: Flowable<AllFlightsUiModel> = authStateFlowable
         .switchMap { authState -> authStateToFlights(authState) }
         .onErrorReturnItem(allFlightsUiModelMapper.createInitialState())
-        .subscribeOn(coreSchedulers.ioScheduler())
+        .subscribeOn(coreSchedulers.dbScheduler())
         .distinctUntilChanged()
 
     val allFlightsCurrentValues: LiveData<AllFlightsUiModel> = allLoggedInFlights
@@ -182,7 +184,7 @@ class AllFlightsViewModel(
         boundsFlowable
             .map {
                 it.map { bound ->
-                    ShareTextItem(bound, anomalyProvider).toString()
+                    GardaVioBoundLabel(bound, anomalyProvider).toString()
                 }
             }
             .distinctUntilChanged()
@@ -194,7 +196,7 @@ class AllFlightsViewModel(
 
         // Only true insert states trigger a share event. They are delivered on the main thread so
         // the value can be set directly.
-        tripInsertInfoStore.insertStateFlowable()
+        tripInsertInfoStore.getInsertStateFlowable()
             .filter { it }
             .observeOn(coreSchedulers.mainThreadScheduler())
             .subscribe({ shareState.value = ConsumableEvent(Unit) }, { ErrorReporter.reportThrowable(it) })
@@ -213,7 +215,7 @@ class AllFlightsViewModel(
 
     fun showMeldaNexIfAllowed(): Job {
         // The checker runs on the IO dispatcher, so the event is posted rather than set.
-        return viewModelScope.launch(dispatcherProvider.io()) {
+        return viewModelScope.launch(dispatcherProvider.ioDispatcher()) {
             if (meldaNexDialogChecker.shouldShowReminder()) {
                 meldaNexState.postValue(ConsumableEvent(Unit))
             }
@@ -235,7 +237,7 @@ class AllFlightsViewModel(
         // upcoming, recent and PNR sources have each emitted once.
         return bookingSyncState.switchMap { syncState ->
             Flowables.combineLatest(upcomingBounds, recentBounds, gardaVanDataProvider.getGardaVanList()) { upcoming, recent, authPnrs ->
-                allFlightsUiModelMapper.buildPnrSkeletons(syncState, upcoming, recent, authPnrs)
+                allFlightsUiModelMapper.createState(syncState, upcoming, recent, authPnrs)
                     .buildUiModel(upcoming, recent)
             }.distinctUntilChanged()
         }
@@ -249,7 +251,7 @@ class AllFlightsViewModel(
                 Flowable.just(allFlightsUiModelMapper.createLoadingState())
             } else {
                 Flowables.combineLatest(upcomingBounds, recentBounds) { upcoming, recent ->
-                    allFlightsUiModelMapper.buildPartialState(upcoming, recent)
+                    allFlightsUiModelMapper.createBoundsState(upcoming, recent)
                         .buildUiModel(upcoming, recent)
                 }.distinctUntilChanged()
             }

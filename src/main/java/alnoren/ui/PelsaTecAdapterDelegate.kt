@@ -26,7 +26,21 @@ class PelsaTecAdapterDelegate constructor(
         }
     }
 
+    /** Whether the add rows are listed; the last list given is kept to show it again. */
+    private var addItemsVisible = true
+    private var lastUiModel: List<TravelDocumentUiModel>? = null
+
+    fun showAddItems() = setAddItemsVisible(true)
+
+    fun hideAddItems() = setAddItemsVisible(false)
+
+    private fun setAddItemsVisible(visible: Boolean) {
+        addItemsVisible = visible
+        lastUiModel?.let(::setData)
+    }
+
     override fun toItems(uiModel: List<TravelDocumentUiModel>): List<RecyclerItem<*, *>> {
-        return pelsaTecAdapterMapper.map(uiModel)
+        lastUiModel = uiModel
+        return pelsaTecAdapterMapper.map(if (addItemsVisible) uiModel else uiModel.filterNot { it is TravelDocumentUiModel.AddNew })
     }
 }

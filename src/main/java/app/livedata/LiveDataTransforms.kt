@@ -41,4 +41,7 @@ fun <A> MutableLiveData<ConsumableEvent<A>>.postConsumable(value: A) {
  */
 object LiveDataTransforms {
     fun <X, Y> map(source: LiveData<X>, mapper: (X) -> Y): LiveData<Y> = source.map(mapper)
+
+    /** The source as a plain LiveData, so holders of the result cannot set its value. */
+    fun <T> readOnly(source: LiveData<T>): LiveData<T> = source
 }

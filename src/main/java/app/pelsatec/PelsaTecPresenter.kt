@@ -63,7 +63,7 @@ class PelsaTecPresenter(
     }
 
     private fun setupSubtitle() {
-        host.toolbarState.subtitle
+        host.toolbarState.title
             .setTextAppearance(ColorResources.textColor, ColorResources.textStyle)
     }
 

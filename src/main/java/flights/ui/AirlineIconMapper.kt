@@ -18,7 +18,7 @@ class AirlineIconMapper(
         return resources.getIdentifier(
             "airline_$iata",
             "drawable",
-            contextProvider.getContext().packageName,
+            contextProvider.context.packageName,
         ).takeIf { it != 0 } ?: DrawableIds.airlineIconPlaceholder
     }
 }

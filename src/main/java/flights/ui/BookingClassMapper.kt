@@ -1,7 +1,7 @@
 package flights.ui
 
 import app.booking.BookingClass
-import app.booking.BookingFlight
+import app.booking.Passenger
 import app.booking.FlightBooking
 import app.localization.ResourceProvider
 import app.resources3.ResourceIds
@@ -27,10 +27,10 @@ class BookingClassMapper(
 
     private fun FlightBooking?.map(): BookingClass {
         return when {
-            this == null -> BookingClass.empty
-            // Inside one booking, every flight must share a class code before the main flight's
-            // class is used. Otherwise the mixed default applies.
-            bookingFlights.isUniformBookingClass() -> mainBookingFlight.bookingClass
+            this == null -> BookingClass.EMPTY
+            // Inside one booking, every passenger must share a class code before the first
+            // passenger's class is used. Otherwise the mixed default applies.
+            passengers.isUniformBookingClass() -> firstPassenger?.bookingClass ?: BookingClass.EMPTY
             else -> defaultBookingClass()
         }
     }
@@ -38,6 +38,6 @@ class BookingClassMapper(
     private fun List<FlightBooking>.isUniformClass() =
         zipWithNext().all { (flight1, flight2) -> flight1.map().code == flight2.map().code }
 
-    private fun List<BookingFlight>.isUniformBookingClass() =
+    private fun List<Passenger>.isUniformBookingClass() =
         zipWithNext().all { (flight1, flight2) -> flight1.bookingClass.code == flight2.bookingClass.code }
 }

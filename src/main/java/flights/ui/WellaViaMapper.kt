@@ -12,19 +12,19 @@ class WellaViaMapper(
     fun map(bound: Bound): WellaViaUiModel {
         // The icon and both flight numbers come from the first booking only.
         val bookingFlight = bound.flightBookings.firstOrNull()?.flight
-        val isCodeshare = bookingFlight?.isCodeshare ?: false
+        val isCodeshare = bookingFlight?.codeshare ?: false
         val bookingClass = bookingClassMapper.mapBookingClass(bound.flightBookings)
 
         return WellaViaUiModel(
             bookingClass = bookingClass,
-            stopsCount = max(bound.flightBookings.size - 1, 0),
-            stopsInfo = bound.flightBookings.drop(1).joinToString(", ") {
+            stops = max(bound.flightBookings.size - 1, 0),
+            stopLabels = bound.flightBookings.drop(1).joinToString(", ") {
                 // With three bookings this lists the arrival codes of the second and third,
                 // separated by ", ".
-                it.flight.arrivalAirport.code
+                it.flight.arrivalAirport.iataCode
             },
             airlineIcon = airlineIconMapper.getAirlineIconResId(bookingFlight?.airlineCode ?: ""),
-            markettingFlightNumber = bookingFlight?.marketingFlightNumber?.toString() ?: "",
+            displayedFlightNumber = bookingFlight?.marketingFlightNumber?.toString() ?: "",
             operatingFlightNumber = if (isCodeshare) {
                 // The operating number is set only for codeshares and is null otherwise. A
                 // codeshare without a number gets an empty string.

@@ -21,7 +21,7 @@ class FlightDetailsLegBaggageUiModelMapper(
     private val notAvailableText: String get() = stringProvider.getStringWithArgs(ResourceIds.flight_details_data_not_available)
 
     //region firstRow
-    private fun getCheckinStatusText(flightBooking: FlightBooking) = flightBooking.checkInStatus.text ?: notAvailableText
+    private fun getCheckinStatusText(flightBooking: FlightBooking) = flightBooking.ixbeRio.location ?: notAvailableText
 
     /**
      * baggageCount is passed twice: first to choose the plural form, then as the format argument.
@@ -34,7 +34,7 @@ class FlightDetailsLegBaggageUiModelMapper(
     //region secondRow
     private fun getCheckinTimeText(flightBooking: FlightBooking): String {
         // A missing check-in time falls back to the not-available text, never an empty string.
-        val checkInTimeString = flightBooking.checkInStatus.time?.let { dateTimeFormatter.formatDateTime(it) }
+        val checkInTimeString = flightBooking.ixbeRio.getClosingLocalDateTime()?.let { dateTimeFormatter.formatDateTime(it) }
 
         return checkInTimeString ?: notAvailableText
     }

@@ -37,13 +37,13 @@ abstract class GridOfLegsFragment : BaseFragment(), DataSyncScreen, LegGridView,
      */
     override val syncViewModel: GlobalSyncViewModel by activityViewModels { viewModelFactory }
 
-    private val eventViewModel: ProfileViewModel by activityViewModels { viewModelFactory }
+    override val eventViewModel: ProfileViewModel by activityViewModels { viewModelFactory }
 
     override fun profileViewModel(): ProfileViewModel = eventViewModel
 
-    private val syncBanner: MainActivityViewModel by activityViewModels { viewModelFactory }
+    private val syncBannerViewModel: MainActivityViewModel by activityViewModels { viewModelFactory }
 
-    override fun getSyncBanner(): MainActivityViewModel = syncBanner
+    override fun getSyncBanner(): MainActivityViewModel = syncBannerViewModel
 
     @Inject
     lateinit var boardingPassLegFragmentProvider: BoardingPassLegFragmentProvider
@@ -86,7 +86,9 @@ abstract class GridOfLegsFragment : BaseFragment(), DataSyncScreen, LegGridView,
 
     override fun getEvents(): LiveData<ConsumableEvent<PelvoNia>> = viewModel.dataEvents
 
-    override fun refreshProfile() = eventViewModel.refreshCookies()
+    override fun reloadData() = eventViewModel.refreshCookies()
+
+    override fun refreshProfile() = reloadData()
 
     override fun close() {
         navigator.popBackStack()

@@ -81,7 +81,7 @@ class VaccinationCertificateUiComponent(
                 // model. Other models still go through renderState but leave isLoading as it was.
                 if (it.uiModel is TravelDocumentUiModel.Document.VaccinationCertificateUiModel) {
                     host.layoutBinding.uiModel = it.uiModel
-                    host.viewModel.isLoading = false
+                    host.viewModel.loadingState().value = false
                 }
             }
 

@@ -30,7 +30,7 @@ public class ActionVaccinationCertificateDirections {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Bundle b() {
+    public Bundle getArguments() {
       // A new Bundle on each call, so changing it leaves arguments untouched.
       Bundle __result = new Bundle();
       if (arguments.containsKey("vaccinationCertificateId")) {
@@ -49,7 +49,7 @@ public class ActionVaccinationCertificateDirections {
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
       // A fixed constant, so every instance returns the same value.
       return ResourceIdsGroupB.resourceIdW;
     }
@@ -74,8 +74,8 @@ public class ActionVaccinationCertificateDirections {
       if (getVaccinationCertificateId() != null ? !getVaccinationCertificateId().equals(that.getVaccinationCertificateId()) : that.getVaccinationCertificateId() != null) {
         return false;
       }
-      // The value of a() takes part in equality and hashing along with the id.
-      if (a() != that.a()) {
+      // The value of getActionId() takes part in equality and hashing along with the id.
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -84,15 +84,15 @@ public class ActionVaccinationCertificateDirections {
     @Override
     public int hashCode() {
       int result = 1;
-      // Example: a null id gives 31 * 1 + 0 = 31, then 31 * 31 + a() = 961 + a().
+      // Example: a null id gives 31 * 1 + 0 = 31, then 31 * 31 + getActionId() = 961 + getActionId().
       result = 31 * result + (getVaccinationCertificateId() != null ? getVaccinationCertificateId().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionVaccinationCertificate(actionId=" + a() + "){"
+      return "ActionVaccinationCertificate(actionId=" + getActionId() + "){"
           + "vaccinationCertificateId=" + getVaccinationCertificateId()
           + "}";
     }

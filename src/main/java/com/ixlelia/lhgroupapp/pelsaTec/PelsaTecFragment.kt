@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.fragment.BaseFragment
 import app.fragment.navigateIfDestination
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout
-import databinding.FragmentPelsaTecBinding
+import app.databinding2.AppBarBinding
 import app.di3.getPresentationComponent
 import java.util.UUID
 import javax.inject.Inject
@@ -23,7 +23,7 @@ class PelsaTecFragment : BaseFragment(), PelsaTecView {
      * first read.
      */
     private val viewModelDelegate = viewModels<PelsaTecViewModel> { viewModelFactory }
-    override val binding: FragmentPelsaTecBinding by viewBinding(FragmentPelsaTecBinding::bind)
+    override val toolbarState: AppBarBinding by viewBinding(AppBarBinding::bind)
 
     @Inject
     lateinit var uiComponent: PelsaTecPresenter
@@ -37,50 +37,44 @@ class PelsaTecFragment : BaseFragment(), PelsaTecView {
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {
-        uiComponent.attachView(this)
-        uiComponent.onViewBound()
+        uiComponent.attachHost(this)
     }
 
     override fun onDestroyView() {
         // The presenter detaches before super.onDestroyView, while the view and binding still
         // exist.
-        uiComponent.detachView()
+        uiComponent.onDetach()
         super.onDestroyView()
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        uiComponent.restoreState()
-
-        // Reads the app bar state under the key markNotInitialState writes, after the presenter
-        // has restored its own state.
-        binding.appBarLayout.restoreState(TRAVEL_DOCUMENTS_APP_BAR_STATE, screenStateBundle)
+        // Reads the app bar state under the key markNotInitialState writes.
+        toolbarState.appBar.restoreState(TRAVEL_DOCUMENTS_APP_BAR_STATE, screenStateBundle)
     }
 
     override fun markNotInitialState(savedInstanceState: Bundle?) {
-        uiComponent.saveState()
-
         // Saved under the same key and bundle that onViewStateRestored reads.
-        binding.appBarLayout.saveState(TRAVEL_DOCUMENTS_APP_BAR_STATE, screenStateBundle)
+        toolbarState.appBar.saveState(TRAVEL_DOCUMENTS_APP_BAR_STATE, screenStateBundle)
 
         super.markNotInitialState(savedInstanceState)
     }
 
     override fun navigateToVaccinationCertificate(id: UUID?) {
         navigateIfDestination(
-                actionId = R.id.action_vaccination_certificate,
-                directions = PelsaTecFragmentDirections.actionVaccinationCertificate(id)
+                currentDestinationId = R.id.pelsaTecFragment,
+                directions = ActionVaccinationCertificateDirections.actionVaccinationCertificate(id)
         )
     }
 
     override val appBarLayout: NonDraggableAppBarLayout
-        get() = binding.appBarLayout
+        get() = toolbarState.appBar
 
     override val presenterState: PelsaTecViewModel
         get() = viewModelDelegate.value
 
     override val scrollView: RecyclerView
-        get() = binding.content.recyclerView
+        get() = toolbarState.recyclerView.recyclerView
 
     companion object {
         /** Key under which the app bar state is kept in the screen state bundle. */
