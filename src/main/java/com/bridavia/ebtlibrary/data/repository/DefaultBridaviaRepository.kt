@@ -63,7 +63,8 @@ internal class DefaultBridaviaRepository(
             callUuid = UUID.randomUUID().toString(),
             localTime = Date().toString(),
             libType = "EBT",
-            libVersion = System.getenv("VERSION_NAME").toString(),
+            // getenv is typed String? as in the SDK (the build platform lacks its nullability annotation): unset gives "null"
+            libVersion = (System.getenv("VERSION_NAME") as String?).toString(),
             osType = "Android",
             osVersion = Build.VERSION.SDK_INT.toString(),
             appName = appInfo.appName,

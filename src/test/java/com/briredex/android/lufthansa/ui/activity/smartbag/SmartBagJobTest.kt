@@ -33,15 +33,35 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import androidx.navigation.findNavController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import android.location.Location
+import android.os.Looper
+import androidx.fragment.app.FragmentContainerView
+import java.time.Duration
+import com.google.android.gms.internal.location.zzbi
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 
 // O15 electronic bag tag, its entry from the legacy app's start: with smart bags switched on in the
 // MAPS configuration, the side menu's "smart bag" lists the flights of the boarding passes on the
 // device (a checked-in booking of the MAPS stand-in), and a passenger's assign row opens the
 // restricted-items screen of that ticket; its "I understand" lets the passenger on to the bag tag framework,
 // whose check in asks the MAPS stand-in's smart bag service for the bag's signed label data: the framework decodes
-// it (the booking code, the passenger, the flight) before it asks the bag tag server (out of reach here).
+// it (the booking code, the passenger, the flight), takes the tag's protocol from the bag tag server's preflight
+// and goes on to the update-tag screen.
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SmartBagJobTest.NoLocationFix::class], instrumentedPackages = ["com.google.android.gms.internal.location"])
 class SmartBagJobTest {
+
+    // Robolectric has no Play services: the fused location client answers as a device without a fix does
+    @Implements(zzbi::class)
+    class NoLocationFix {
+        @Implementation
+        fun getLastLocation(): Task<Location?> = Tasks.forResult(null)
+    }
 
     companion object {
         @BeforeClass
@@ -105,5 +125,10 @@ class SmartBagJobTest {
         assertEquals("PROBE/LENA", label.passengerNameData)
         assertEquals("0220000009", label.licensePlateCode)
         assertEquals("LH0098", label.flightData.take(6))
+        // the preflight with the bag tag server: the tag's protocol; the success shows 2 s, then the update-tag screen
+        assertTrue(start.waitFor { framework.findViewById<View>(com.bridavia.ebtframework.R.id.layout_bag_check_in_success).isShown })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val nav = framework.findViewById<FragmentContainerView>(com.bridavia.ebtframework.R.id.nav_host_fragment).findNavController()
+        assertEquals(com.bridavia.ebtframework.R.id.destination_update_ebt, nav.currentDestination!!.id)
     }
 }
