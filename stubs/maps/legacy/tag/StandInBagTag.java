@@ -8,21 +8,31 @@
 // logo it holds ("AIL<name>_<version>.jx"), the logo image command (24-byte file name, 4-byte size, content)
 // replaces it.
 //
+// advertise() shows a tag's advertising to the device's Bluetooth LE scans.
 // What a test can ask of it: refuseWith(status) answers every command with that status (e.g. 2, battery low);
 // corruptNextReply() spoils the checksum of its next reply frame.
 package legacy.tag;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 import android.os.Handler;
 import android.os.Looper;
 
 import org.robolectric.shadows.ShadowBluetoothGatt;
+import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -83,6 +93,21 @@ public final class StandInBagTag extends BluetoothGattCallback {
         return tag;
     }
 
+    /**
+     * The tag's advertising (its service, as a 128-bit UUID list) as the scans running on the device's adapter
+     * receive it, and the scans started later.
+     */
+    public static void advertise(BluetoothDevice device) {
+        ByteBuffer record = ByteBuffer.allocate(21).order(ByteOrder.LITTLE_ENDIAN);
+        record.put((byte) 17).put((byte) 7).putLong(SERVICE.getLeastSignificantBits()).putLong(SERVICE.getMostSignificantBits());
+        ScanResult result = new ScanResult(device, ScanRecord.parseFromBytes(record.array()), -50, System.nanoTime());
+        ShadowBluetoothLeScanner scanner = shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner());
+        scanner.addScanResult(result);
+        for (ScanCallback scan : scanner.getScanCallbacks()) {
+            new Handler(Looper.getMainLooper()).post(() -> scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result));
+        }
+    }
+
     public void refuseWith(int status) {
         refuseStatus = status;
     }
@@ -104,7 +129,7 @@ public final class StandInBagTag extends BluetoothGattCallback {
 
     @Override
     public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor descriptor, int status) {
-        app.onDescriptorWrite(g, descriptor, status);
+        air.post(() -> app.onDescriptorWrite(g, descriptor, status)); // a device confirms the write later
     }
 
     @Override
@@ -200,6 +225,9 @@ public final class StandInBagTag extends BluetoothGattCallback {
         }
         frame[frame.length - 1] = (byte) (corruptNext ? sum + 1 : sum);
         corruptNext = false;
-        air.post(() -> app.onCharacteristicChanged(gatt, notify, frame));
+        air.post(() -> {
+            notify.setValue(frame); // as the Bluetooth stack does before it hands the value on
+            app.onCharacteristicChanged(gatt, notify, frame);
+        });
     }
 }

@@ -41,6 +41,7 @@ import android.location.Location
 import android.os.Looper
 import androidx.fragment.app.FragmentContainerView
 import java.time.Duration
+import legacy.tag.StandInBagTag
 import com.google.android.gms.internal.location.zzbi
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
@@ -130,5 +131,15 @@ class SmartBagJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val nav = framework.findViewById<FragmentContainerView>(com.bridavia.ebtframework.R.id.nav_host_fragment).findNavController()
         assertEquals(com.bridavia.ebtframework.R.id.destination_update_ebt, nav.currentDestination!!.id)
+
+        // the tag on the suitcase: its scan finds it, the server's commands write the label to it, then the success
+        val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:66")
+        StandInBagTag.advertise(device)
+        assertTrue(start.waitFor { shadowOf(device).bluetoothGatts.isNotEmpty() })
+        val tag = StandInBagTag.attach(shadowOf(device).bluetoothGatts.single())
+        val done = framework.findViewById<View>(com.bridavia.ebtframework.R.id.btn_check_in_more_bags)
+        assertTrue(start.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done.isShown })
+        assertEquals(label.flightData, tag.written[1])
+        assertEquals(mapOf(0 to "PROBE/LENA", 1 to "0220000009"), tag.components)
     }
 }
