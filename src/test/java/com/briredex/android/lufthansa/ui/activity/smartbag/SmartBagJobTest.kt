@@ -4,13 +4,17 @@ import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import android.content.Intent
+import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
-import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.bridavia.ebtframework.ui.BridaviaActivity
 import com.bridavia.ebtframework.ui.BridaviaViewModel
@@ -22,10 +26,15 @@ import com.briredex.android.lufthansa.maps.checkin.StartCheckinResponse
 import com.briredex.android.lufthansa.service.GetMBPListService
 import com.briredex.android.lufthansa.service.MBPDownloadService
 import com.evralin.clanmo.maps.MAPSConnection
+import com.google.android.gms.internal.location.zzbi
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import java.time.Duration
+import legacy.tag.StandInBagTag
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,17 +43,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import androidx.navigation.findNavController
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import android.location.Location
-import android.os.Looper
-import androidx.fragment.app.FragmentContainerView
-import java.time.Duration
-import legacy.tag.StandInBagTag
-import com.google.android.gms.internal.location.zzbi
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
 
 // O15 electronic bag tag, its entry from the legacy app's start: with smart bags switched on in the
 // MAPS configuration, the side menu's "smart bag" lists the flights of the boarding passes on the
@@ -52,7 +52,8 @@ import com.google.android.gms.tasks.Tasks
 // restricted-items screen of that ticket; its "I understand" lets the passenger on to the bag tag framework,
 // whose check in asks the MAPS stand-in's smart bag service for the bag's signed label data: the framework decodes
 // it (the booking code, the passenger, the flight), takes the tag's protocol from the bag tag server's preflight
-// and goes on to the update-tag screen.
+// and goes on to the update-tag screen, whose scan finds the stand-in tag: the server's commands write the label to
+// it; closing the framework keeps the bag's receipt, which the passenger's row then offers.
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SmartBagJobTest.NoLocationFix::class], instrumentedPackages = ["com.google.android.gms.internal.location"])
 class SmartBagJobTest {
@@ -141,5 +142,12 @@ class SmartBagJobTest {
         assertTrue(start.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done.isShown })
         assertEquals(label.flightData, tag.written[1])
         assertEquals(mapOf(0 to "PROBE/LENA", 1 to "0220000009"), tag.components)
+
+        // closing the framework keeps the bag's receipt: the passenger's row offers it
+        framework.findViewById<View>(com.bridavia.ebtframework.R.id.btn_close_framework).performClick()
+        assertTrue(framework.isFinishing)
+        adapter.bindViewHolder(trip, 1)
+        val receipt = trip.itemView.findViewById<ViewGroup>(R.id.download_layout).getChildAt(0) as TextView
+        assertTrue(receipt.text.toString(), receipt.text.contains("0220000009"))
     }
 }
