@@ -51,6 +51,7 @@ class BoardingPassViewModel(
     private val stateSubject: MutableLiveData<PaxSelectorState?> = MutableLiveData()
     val boundInfo: BoundTrackingData? get() = boundComponent.getCurrentBoundTrackingData()
     private var zoomScale: Float = 0.0f
+    private val progress = MutableLiveData<Boolean>()
     lateinit var titleId: TitleId
 
     /** STATE **/
@@ -165,6 +166,12 @@ class BoardingPassViewModel(
 
     val hasMultiplePassengersState: LiveData<Boolean>
         get() = this.hasMultiplePassengers
+
+    /**
+     * Whether a pass is being made ready for the wallet; the list's presenter sets it around the
+     * decryption.
+     */
+    fun progressState(): MutableLiveData<Boolean> = progress
 
     /** HELPER FUNCTIONS **/
 

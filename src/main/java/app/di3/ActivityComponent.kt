@@ -1,6 +1,5 @@
 package app.di3
 
-import com.ixlelia.lhgroupapp.booking.search.SearchBookingFragment
 import app.update.dialog.DeprecatedSystemVersionDialog
 import app.update.dialog.GoToUpdateDialog
 import app.update.dialog.SystemVersionUpdateRequiredDialog
@@ -80,5 +79,4 @@ interface ActivityComponent {
     fun inject(target: InfoDialog)
     fun inject(target: GoToSettingsDialog)
     fun inject(target: AlarmsAndRemindersDialog)
-    fun inject(target: SearchBookingFragment)
 }

@@ -25,7 +25,7 @@ import app.boardingpass2.BoardingPassPlaceHolderUiModel
 import app.resources.R
 import app.ui.button.PrimaryButton
 import app.ui.compose.defaultLottieAnimation
-import app.ui.compose.testTagResource
+import app.ui.compose.testTagId as testTagResource
 
 @Composable
 fun DefaultBoardingPassPlaceHolderComposable(
@@ -139,7 +139,7 @@ private fun Modifier.createButtonModifier(width: Int): Modifier = composed {
 
 /**
  * While loading, text is always centered to line up with the centered animation; otherwise
- * style.textAlign applies.
+ * the layout's text alignment applies.
  */
 private fun resolveTextColor(
 	uiModel: BoardingPassPlaceHolderUiModel,
@@ -147,5 +147,5 @@ private fun resolveTextColor(
 ): TextAlign = if (uiModel.isLoading) {
 	TextAlign.Center
 } else {
-	style.textAlign
+	style.horizontalTextArrangement
 }

@@ -156,6 +156,13 @@ class LorvaToCardsViewModel(
         selectedCard.value = card
     }
 
+    /**
+     * Whether a passenger of the requested bound has yet to check in.
+     */
+    fun remainingCheckIns(): Flowable<Boolean> = boundIdFlowable.switchMap {
+        getBoundByIdInteractor.getBound(it).onErrorResumeWith(Flowable.empty())
+    }.map { bound -> bound.flightBookings.any { booking -> booking.passengers.any { !it.didCheckIn } } }
+
     fun reload() {
         selectInitialPhase()
     }

@@ -245,6 +245,12 @@ class LorvaToViewModel(
     fun getTravelRegulationDeeplink(boundId: String) =
         createTravelRegulationDeeplinkInteractor.getBrataLioUrl(boundId)
 
+    /**
+     * Whether the check-in card's button is offered: it checks in the bound's remaining passengers,
+     * so it is while a passenger has yet to check in.
+     */
+    fun checkInEnabled() = lorvaToCards.remainingCheckIns()
+
     fun isAlarmsPermissionGranted() = alarmsAndRemindersPermissionUserChoiceInteractor.isPermissionGranted()
 
     /**

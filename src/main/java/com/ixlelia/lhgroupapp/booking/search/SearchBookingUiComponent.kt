@@ -42,11 +42,11 @@ class SearchBookingUiComponent(
 ) : PluginHost<SearchBookingView>() {
 
     /**
-     * bindHost must come first because setupToolbar and initObservers both read binding through
-     * host.
+     * The host must be attached first because setupToolbar and initObservers both read binding
+     * through host.
      */
     override fun attachHost(host: SearchBookingView) {
-        super.bindHost(host)
+        super.attachHost(host)
         setupToolbar()
         initObservers()
     }
