@@ -41,7 +41,7 @@ class VaccinationCertificatePresenter(
             viewModel.setScreenMode(VaccinationScreenMode.ADD_NEW_BEFORE_SCANNING)
             // The stored certificate is fetched only when uiState carries an id; a null id skips
             // the fetch.
-            uiState.certificateId?.let { viewModel.fetchCertificate(it) }
+            uiState.vaccinationCertificateId?.let { viewModel.fetchCertificate(it) }
             // Saving is switched off only once the scanner reports ready; otherwise the saving
             // flag keeps its current value.
             if (viewModel.isQrCodeScannerReady) {
@@ -56,7 +56,7 @@ class VaccinationCertificatePresenter(
     fun onQrCodeScanned(qrCodeScanResult: ScanResult) {
         // Only a QR code result enables saving and is decoded; any other result type is not
         // decoded.
-        if (qrCodeScanResult is ScanResult.QrCodeResult) {
+        if (qrCodeScanResult is ScanResult.QrCode) {
             uiComponent.host.viewModel.apply {
                 setSaving(enabled = true)
                 scanQrCode(qrCodeScanResult.rawData)
@@ -79,7 +79,7 @@ class VaccinationCertificatePresenter(
                 is TravelDocument.VaccinationCertificate.RejectedCertificate -> {
                     showInvalidity(CertificateInvalidityReason.NOT_SUPPORTED_CERTIFICATE)
                     with(trackingManager) {
-                        reportError()
+                        trackVaccinationCertificateNotSupported()
                     }
                     setSaving(enabled = false)
                 }
@@ -276,8 +276,8 @@ class VaccinationCertificatePresenter(
             when (data.validity.invalidityReason) {
                 CertificateInvalidityReason.EXPIRED -> openDeepLink()
                 CertificateInvalidityReason.INVALID_ISSUER -> reloadBoardingPasses()
-                CertificateInvalidityReason.NOT_SUPPORTED_CERTIFICATE -> reportError()
-                CertificateInvalidityReason.NOT_ENOUGH_DOSES -> showNotEnoughDoses()
+                CertificateInvalidityReason.NOT_SUPPORTED_CERTIFICATE -> trackVaccinationCertificateNotSupported()
+                CertificateInvalidityReason.NOT_ENOUGH_DOSES -> showTrackingDetails()
                 CertificateInvalidityReason.UNKNOWN_REASON -> scheduleReminder()
                 else -> Unit
             }
@@ -285,7 +285,7 @@ class VaccinationCertificatePresenter(
     }
 
     private fun areConsentsGranted(consentsState: ConsentsState) =
-        consentsState.firstConsentAccepted && consentsState.secondConsentAccepted
+        consentsState.isFirstConsentAccepted && consentsState.isSecondConsentAccepted
 
     private fun setSavingEnabled(enabled: Boolean) =
         uiComponent.host.viewModel.setSaving(enabled = enabled)

@@ -7,7 +7,7 @@ import banner.BannerUiComponent
 import app.ui.binding.getResString
 import colors.ColorAlphaUtils
 import ui.links.LinkTextHelper
-import livedata.filterNotNull
+import app.livedata.filterNonNull
 import app.plugin.PluginHost
 import resources.R
 import app.ui.theme2.GroupAppTheme
@@ -52,11 +52,11 @@ class VaccinationCertificateUiComponent(
 
     private fun setupToolbar() {
         toolbarConfigurator.bind(
-            toolbar = host.layoutBinding.componentCollapsingToolbar,
-            tConfig = ToolbarConfiguration(
+            binding = host.layoutBinding.componentCollapsingToolbar,
+            configuration = ToolbarConfiguration(
                 hasBackButton = true,
                 hasFeedbackButton = true,
-                title = getResString(host.layoutBinding, R.string.vaccination_certificate_title),
+                title = host.layoutBinding.getResString(R.string.vaccination_certificate_title),
                 backButtonAction = getController()::onNavigateBackClicked,
             ),
         )
@@ -85,7 +85,7 @@ class VaccinationCertificateUiComponent(
                 }
             }
 
-            host.viewModel.validationResult.filterNotNull().observe(this) {
+            host.viewModel.validationResult.filterNonNull().observe(this) {
                 // A null value, or a null result from consume(), returns early, so the presenter
                 // only ever receives a non-null payload.
                 getController().onQrCodeScanned(it?.consume() ?: return@observe)
@@ -113,7 +113,7 @@ class VaccinationCertificateUiComponent(
 
             // Closing the banner resets the view model's state.
             host.viewModel.screenState.observe(this) { model ->
-                bannerUiComponent.displayBanner(model = model, onClose = { host.viewModel.resetState() })
+                bannerUiComponent.displayBanner(uiModel = model, onClose = { host.viewModel.resetState() })
             }
         }
     }
@@ -138,9 +138,9 @@ class VaccinationCertificateUiComponent(
 
     private fun bindScanInfo() {
         textWithLinkUiComponent.bindLinks(
-            textView = host.layoutBinding.scanInfo,
-            textRes = R.string.vaccination_certificate_scan_info,
-            onLinkClick = getController()::onLinkClicked,
+            view = host.layoutBinding.scanInfo,
+            stringResId = R.string.vaccination_certificate_scan_info,
+            onLinkClickedListener = getController()::onLinkClicked,
         )
     }
 
@@ -213,8 +213,8 @@ class VaccinationCertificateUiComponent(
      */
     fun collectCheckboxState(): ConsentsState {
         return ConsentsState(
-            isCredentialChecked = host.layoutBinding.leftCheckbox.isChecked,
-            isDataSharingChecked = host.layoutBinding.rightCheckbox.isChecked,
+            isFirstConsentAccepted = host.layoutBinding.leftCheckbox.isChecked,
+            isSecondConsentAccepted = host.layoutBinding.rightCheckbox.isChecked,
         )
     }
 
@@ -393,10 +393,10 @@ class VaccinationCertificateUiComponent(
                 when (mode) {
                     VaccinationScreenMode.ADD_NEW_AFTER_SCANNING -> {
                         SaveCertificateComposable(
-                            onSaveCertificateClicked = {
+                            onSaveButtonClick = {
                                 getController().onConsentsChanged(collectCheckboxState())
                             },
-                            onCancelCertificateClicked = getController()::onCancelCertificateClicked,
+                            onCancelButtonClick = getController()::onCancelCertificateClicked,
                         )
                     }
 
@@ -404,16 +404,16 @@ class VaccinationCertificateUiComponent(
 
                     VaccinationScreenMode.REPLACE_EXISTING_AFTER_SCANNING -> {
                         UpdateCertificateComposable(
-                            onUpdateCertificateClicked = {
+                            onUpdateButtonClick = {
                                 getController().onConsentsChanged(collectCheckboxState())
                             },
-                            onCancelCertificateClicked = getController()::onCancelCertificateClicked,
+                            onCancelButtonClick = getController()::onCancelCertificateClicked,
                         )
                     }
 
                     VaccinationScreenMode.REPLACE_EXISTING_BEFORE_SCANNING -> {
                         DeleteVaccinationButton(
-                            onDeleteButtonClicked = getController()::onDeleteButtonClick,
+                            onDeleteButtonClick = getController()::onDeleteButtonClick,
                         )
                     }
                 }
