@@ -109,8 +109,8 @@ class FeedbackFormUiComponent(
         binding.titleText.setOnClickListener(::onSendClick)
         binding.composeView.setContent {
             GroupAppTheme {
-                FeedbackForm(
-                    onSubmit = {
+                FeedbackFormComposable(
+                    onSendButtonClick = {
                         getViewModel().sendFeedback(buildFeedback())
                     },
                 )

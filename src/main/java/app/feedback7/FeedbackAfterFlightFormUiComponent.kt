@@ -12,13 +12,14 @@ import banner.BannerUiComponent
 import app.clock2.CurrentDateTimeProvider
 import app.feedback.FlightDataForFeedbackUiModel
 import ui.routingindicator.RoutingIndicator
+import ui.routingindicator.RoutingIndicatorUiModel
 import app.feedback.routing2.RoutingIndicatorTextBuilder
 import app.feedback5.Feedback
 import app.feedback5.FeedbackParameter
 import app.feedback5.FlightField
 import app.feedback6.FeedbackTracker
 import input.InputSanitizer
-import app.livedata.nonNullFilterSetup
+import app.livedata.nonNull
 import app.localization.ResourceProvider
 import app.plugin.PluginHost
 import app.resources3.R
@@ -27,7 +28,7 @@ import app.textarea.TextArea
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import app.ui.theme2.GroupAppTheme
-import app.ui.util2.collapseOnBanner
+import app.ui.util2.addComposeWrapperAt
 import analytics.events.TrackingManager
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout
 import feedback.AfterFlightFeedbackNext
@@ -37,7 +38,7 @@ import ui.links.LinkTextHelper
 
 @Suppress("TooManyFunctions", "LongParameterList")
 class FeedbackAfterFlightFormUiComponent(
-    protected override val uiController: FeedbackAfterFlightController,
+    protected override val uiController: FeedbackAfterFlightPresenter,
     private val bannerUiComponent: BannerUiComponent,
     private val toolbarConfigurator: CollapsingToolbarBinder,
     private val currentDateTimeProvider: CurrentDateTimeProvider,
@@ -46,10 +47,10 @@ class FeedbackAfterFlightFormUiComponent(
     private val textWithLinkUiComponent: LinkTextHelper,
     private val feedbackPageParameterCreator: FeedbackTracker,
     private val routingIndicatorUiModelMapper: RoutingIndicatorTextBuilder,
-) : PluginHost<ComponentContract>() {
+) : PluginHost<FeedbackAfterFlightView>() {
 
-    val viewModel get() = host.viewModel
-    val binding get() = host.dataBinding
+    val viewModel get() = host.feedbackModel
+    val binding get() = host.binding
 
     private var questionContent: String = ""
 
@@ -58,12 +59,12 @@ class FeedbackAfterFlightFormUiComponent(
     private fun trackAndCloseForm() {
         // The progress is tracked before the controller closes the form, while
         // viewModel.progressText still describes the open form.
-        trackingManager.trackAfterFlightFeedbackClosed(viewModel.progressText)
-        uiController.onCloseFormConfirmed()
+        trackingManager.setSessionToken(viewModel.progressText)
+        uiController.onFeedbackSkipped()
     }
 
     private fun setupCommentField(comment: String = "") {
-        host.dataBinding.comment.setContent {
+        host.binding.comment.setContent {
             GroupAppTheme {
                 // remember keeps the typed text across recompositions. A later setupCommentField
                 // call replaces the whole content, so its comment becomes the new start text.
@@ -73,17 +74,17 @@ class FeedbackAfterFlightFormUiComponent(
                     )
                 }
                 TextArea(
-                    hint = "",
-                    textFieldValue = textState.value,
-                    onTextFieldValueChanged = { textState.value = it },
+                    label = "",
+                    value = textState.value,
+                    onValueChange = { textState.value = it },
                     modifier = Modifier.padding(
                         horizontal = dimensionResource(R.dimen.feedback_form_outer_padding),
                         vertical = dimensionResource(R.dimen.feedback_form_inner_padding),
                     ),
-                    onDone = {
+                    onDebounced = {
                         val inputSanitizer = SpannableStringBuilder(textState.value.text)
                         InputSanitizer.sanitize(inputSanitizer)
-                        uiController.onCommentSubmitted(inputSanitizer.toString())
+                        uiController.onCommentChanged(inputSanitizer.toString())
                     },
                 )
             }
@@ -106,14 +107,14 @@ class FeedbackAfterFlightFormUiComponent(
                             top = dimensionResource(R.dimen.feedback_form_inner_padding),
                             bottom = dimensionResource(R.dimen.feedback_form_outer_padding),
                         ),
-                    nextButtonTitle = stringProvider.getString(viewModel.nextButtonTextRes),
-                    onNext = {
-                        uiController.onNextClicked()
+                    text = stringProvider.getString(viewModel.nextButtonTextRes),
+                    onClick = {
+                        uiController.onSendFeedbackClicked()
                     },
-                    onCancel = {
-                        uiController.onCancelClicked()
+                    onBackClick = {
+                        uiController.onFeedbackSkipped()
                     },
-                    isNextButtonVisible = !viewModel.isFirstFlight,
+                    showBackLink = !viewModel.isFirstFlight(),
                 )
             }
         }
@@ -124,15 +125,18 @@ class FeedbackAfterFlightFormUiComponent(
         binding.routingIndicator.setContent {
             GroupAppTheme {
                 val routingIndicatorText = routingIndicatorUiModelMapper.toRoutingIndicatorText(
-                    flightFeedbackItem = viewModel.currentFeedbackItem,
-                    currentItem = viewModel.displayIndex,
-                    total = viewModel.flightFeedbackMap.size,
+                    feedback = viewModel.currentFeedbackItem,
+                    currentFlight = viewModel.displayIndex,
+                    numberOfFLights = viewModel.flightFeedbackMap.size,
                 )
                 RoutingIndicator(
                     modifier = Modifier
                         .padding(horizontal = dimensionResource(R.dimen.feedback_form_outer_padding))
                         .padding(top = dimensionResource(R.dimen.feedback_form_outer_padding)),
-                    numberOfItemsText = routingIndicatorText,
+                    uiModel = RoutingIndicatorUiModel(
+                        routingItems = routingIndicatorText.routingAnnotatedText,
+                        operatedByText = routingIndicatorText.operatedByAnnotatedText,
+                    ),
                 )
             }
         }
@@ -142,12 +146,12 @@ class FeedbackAfterFlightFormUiComponent(
     private fun setupLinkText() {
         // The link text is made visible only for the last flight. Otherwise its visibility is left
         // as the layout defines it.
-        if (viewModel.isLastFlight) {
+        if (viewModel.isLastFlight()) {
             with(binding.textRating) {
-                textWithLinkUiComponent.setTextWithLink(
+                textWithLinkUiComponent.bindLinks(
                     this,
                     R.string.feedback_afterFlightForm_spu,
-                    uiController::onUrlClicked,
+                    uiController::onLinkClicked,
                 )
                 visibility = View.VISIBLE
             }
@@ -196,7 +200,7 @@ class FeedbackAfterFlightFormUiComponent(
     }
 
     override fun onHostAttached() {
-        uiController.attachUiComponent(this)
+        uiController.attach(this)
     }
 
     @Suppress("MagicNumber")
@@ -204,7 +208,7 @@ class FeedbackAfterFlightFormUiComponent(
         val businessHeaderConfigurations = ToolbarConfiguration(
             hasBackButton = true,
             title = stringProvider.getString(R.string.feedback_afterFlightForm_toolbarTitle),
-            backButtonAction = { uiController.onBackClicked() },
+            backButtonAction = { uiController.onFeedbackSkipped() },
         )
 
         toolbarConfigurator.bind(
@@ -220,15 +224,15 @@ class FeedbackAfterFlightFormUiComponent(
         val questionKey = "feedback_afterFlightForm_sliderQuestion$index"
         // Questions without a localized text are not shown.
         val questionText =
-            stringProvider.getStringByKey(questionKey)
+            stringProvider.getStringByName(questionKey)
         // A blank text adds no slider and no map entry, so that question is never submitted.
         if (!questionText.isBlank()) {
             val sliderWidget = QuestionSlider(
                 context = binding.feedbackContent.context,
-                question = questionText,
+                questionString = questionText,
                 maxValue = 50,
-                minValueLabel = stringProvider.getStringByKey("feedback_afterFlightForm_ratingMinValueLabel$index"),
-                maxValueLabel = stringProvider.getStringByKey("feedback_afterFlightForm_ratingMaxValueLabel$index"),
+                minValDescription = stringProvider.getStringByName("feedback_afterFlightForm_ratingMinValueLabel$index"),
+                maxValDescription = stringProvider.getStringByName("feedback_afterFlightForm_ratingMaxValueLabel$index"),
             )
             sliderWidget.setOnSliderChangeListener(
                 object : QuestionSlider.OnSliderChangeListener {
@@ -251,21 +255,21 @@ class FeedbackAfterFlightFormUiComponent(
     private fun applyFormData(sliderFeedback: Feedback) {
         sliderFeedback.params.forEach { sliderParam ->
             if (sliderParam.value != "null" && sliderParam.value != "not rated") {
-                viewModel.feedbackUiModelsByKey[sliderParam.key]
+                viewModel.feedbackUiModelsByKey[sliderParam.name]
                     ?.setValue(sliderParam.value.toInt())
             }
             // This compares the parameter key with the question text loaded at line 273. That
             // assignment happens before feedbackStateLiveData is observed, so the text is in place
             // here. A match rebuilds the comment field with the saved value.
-            if (sliderParam.key == questionContent) {
+            if (sliderParam.name == questionContent) {
                 setupCommentField(sliderParam.value)
             }
         }
     }
 
     private fun observeViewModels() {
-        viewModel.savedEvents.nonNullFilterSetup().observe(host.lifecycleOwner) { event ->
-            event?.getContentIfNotHandled()?.let {
+        viewModel.savedEvents.nonNull().observe(host.lifecycleOwner) { event ->
+            event?.consume()?.let {
                 uiController.onFeedbackSaved()
             }
         }
@@ -285,7 +289,7 @@ class FeedbackAfterFlightFormUiComponent(
         // out-of-range currentFlightIndex throws here before any view is set up.
         viewModel.flightFeedbackId = viewModel.flightFeedbackMap.toList()[viewModel.currentFlightIndex].first
 
-        questionContent = stringProvider.getStringByKey("feedback_afterFlightForm_questionContent")
+        questionContent = stringProvider.getStringByName("feedback_afterFlightForm_questionContent")
         binding.questionContent.text = questionContent
         updateFlightInfoVisibility()
         setupRoutingIndicator()
@@ -296,7 +300,7 @@ class FeedbackAfterFlightFormUiComponent(
         viewModel.feedbackStateLiveData.observe(host.lifecycleOwner) { sliderFeedback ->
             applyFormData(sliderFeedback)
         }
-        viewModel.loadSavedFeedback()
+        viewModel.loadFeedback()
     }
 
     fun submitForm() {
@@ -305,14 +309,14 @@ class FeedbackAfterFlightFormUiComponent(
             if (it.value.currentValue != null) {
                 feedbackParams.add(
                     FeedbackParameter.Slider(
-                        key = it.key,
+                        name = it.key,
                         value = it.value.currentValue.toString(),
                     ),
                 )
             } else {
                 feedbackParams.add(
                     FeedbackParameter.Slider(
-                        key = it.key,
+                        name = it.key,
                         value = "not rated",
                     ),
                 )
@@ -320,7 +324,7 @@ class FeedbackAfterFlightFormUiComponent(
         }
         feedbackParams.add(
             FeedbackParameter.Key(
-                key = "feedback_afterFlightForm_questionContent",
+                name = "feedback_afterFlightForm_questionContent",
                 value = viewModel.answerLiveData.value ?: "",
             ),
         )
@@ -328,43 +332,43 @@ class FeedbackAfterFlightFormUiComponent(
         with(viewModel.currentFeedbackItem) {
             feedbackParams.add(
                 FeedbackParameter.Text(
-                    key = FlightField.PNR.key,
+                    name = FlightField.PNR.key,
                     value = viewModel.currentFeedbackItem.tripPnr,
                 ),
             )
             feedbackParams.add(
                 FeedbackParameter.Text(
-                    key = FlightField.DATE.key,
+                    name = FlightField.DATE.key,
                     value = viewModel.currentFeedbackItem.date.toString(),
                 ),
             )
             feedbackParams.add(
                 FeedbackParameter.Text(
-                    key = FlightField.FLIGHT_NUMBER.key,
+                    name = FlightField.FLIGHT_NUMBER.key,
                     value = viewModel.currentFeedbackItem.flightNumber,
                 ),
             )
             feedbackParams.add(
                 FeedbackParameter.Text(
-                    key = FlightField.AIRLINE_NAME.key,
+                    name = FlightField.AIRLINE_NAME.key,
                     value = viewModel.currentFeedbackItem.airlineName,
                 ),
             )
             feedbackParams.add(
                 FeedbackParameter.Text(
-                    key = FlightField.DEPARTURE.key,
+                    name = FlightField.DEPARTURE.key,
                     value = viewModel.currentFeedbackItem.departureIata,
                 ),
             )
             feedbackParams.add(
                 FeedbackParameter.Text(
-                    key = FlightField.ARRIVAL.key,
+                    name = FlightField.ARRIVAL.key,
                     value = viewModel.currentFeedbackItem.arrivalIata,
                 ),
             )
             feedbackParams.add(
                 FeedbackParameter.Text(
-                    key = FlightField.MAM_STATUS.key,
+                    name = FlightField.MAM_STATUS.key,
                     value = viewModel.currentFeedbackItem.membershipStatus.name,
                 ),
             )
@@ -374,7 +378,7 @@ class FeedbackAfterFlightFormUiComponent(
         val feedback =
             Feedback(
                 boundId = viewModel.currentBoundId,
-                date = currentDateTimeProvider.now,
+                date = currentDateTimeProvider.currentDateTime(),
                 id = viewModel.flightFeedbackId.toString(),
                 name = "GroupAppAfterFlight",
                 category = listOf(viewModel.currentFeedbackItem.tripPnr),
@@ -389,25 +393,25 @@ class FeedbackAfterFlightFormUiComponent(
     }
 
     fun onCancel() {
-        uiController.onFormCancelled()
+        uiController.onRatingScreenShown()
     }
 
-    override fun bind(host: ComponentContract) {
+    override fun bind(host: FeedbackAfterFlightView) {
         // viewModel and binding read through host on every access, so the host must be attached
         // before any setup step below.
         super.attachHost(host)
 
         setupToolbar()
 
-        val appBarTracker: NonDraggableAppBarLayout = host.dataBinding.appBar
-        appBarTracker.collapseOnBanner(bannerUiComponent)
+        val appBarTracker: NonDraggableAppBarLayout = host.binding.appBar
+        appBarTracker.addComposeWrapperAt(bannerUiComponent)
 
         observeViewModels()
         // Sliders are created before feedbackMapLiveData is observed, so applyFormData can find
         // them in feedbackUiModelsByKey.
         addSliderQuestions()
 
-        host.viewModel.feedbackMapLiveData.nonNullFilterSetup().observe(
+        host.feedbackModel.feedbackMapLiveData.nonNull().observe(
             host.lifecycleOwner,
             ::prepareFormWithPrefilledData,
         )

@@ -12,7 +12,7 @@ class FeedbackAfterFlightPresenter(
     private val trackingManager: TrackingManager,
     private val feedbackWorkScheduler: FeedbackScheduler,
     private val serviceLinkParser: ServiceLinkParser
-) : UiComponentHolder<FeedbackAfterFlightUiComponent>(
+) : UiComponentHolder<FeedbackAfterFlightFormUiComponent>(
 ) {
 
 
@@ -42,7 +42,7 @@ class FeedbackAfterFlightPresenter(
                     Logger2.log("FeedbackAF save current and process sand all feedbacks")
                     trackingManager.openUrl(progressText)
                     markAsReadyToSend()
-                    feedbackWorkScheduler.scheduleSend()
+                    feedbackWorkScheduler.enqueueSendFeedback()
                 } else {
                     Logger2.log("FeedbackAF next flight")
                     trackingManager.setLanguage(progressText)
@@ -74,7 +74,7 @@ class FeedbackAfterFlightPresenter(
         feedbackModel.run {
             // The update dialog shows only when the current item is answered but the validator
             // finds nothing answered. Every other case proceeds.
-            if (!currentFeedbackItem.isAnswered() ||
+            if (!currentFeedbackItem.feedbackAvailable ||
                 feedbackAfterFlightContentValidator.isFeedbackComplete(feedback)
             ) {
                 proceedSendFeedback()

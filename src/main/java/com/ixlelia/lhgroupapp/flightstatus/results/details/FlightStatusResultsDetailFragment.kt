@@ -12,9 +12,9 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
-import appbar.AppBarLayoutBinder
+import app.appbar.AppBarLayoutConfigurator
 import app.fragment.BaseFragment
-import bindingext.resolveColor
+import app.ui.view.resolveColor
 import flight.ui.FlightDetailsLegFlightUiModel
 import com.ixlelia.lhgroupapp.flightstatus.R
 import com.ixlelia.lhgroupapp.flightstatus.databinding.FragmentFlightStatusResultsDetailBinding
@@ -29,13 +29,12 @@ import app.flightstatus2.FlightStatusResultsDetailFragmentArgs
 import app.flightstatus2.FlightStatusResultsDetailViewModel
 import flightevents.FlightPathSection
 import app.flightinfo.FlightInfoScreen
-import app.injection.flightstatus.FlightSearchViewModel
+import app.flightsearch.FlightSearchStateHolder
 import app.flightsearch.readSearchCriteria
 import app.flightsearch.writeSearchCriteria
 import flightstatustracking.FlightStatusTrackingManager
 import javax.inject.Inject
 import app.livedata.nonNull
-import livedata.observeValue
 import app.navigation.Navigator
 import view.shadow.ShadowOutlineProvider
 import quickactions.ActionsBottomSheet
@@ -47,9 +46,8 @@ import app.ui.theme2.GroupAppTheme
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import analytics.events.TrackingManager
-import utils.lazyFast
+import app.localization.fastLazy
 import viewbinding.viewBinding
-import viewext.gone
 import app.ui.util2.setVisibleOrGone
 
 /**
@@ -70,7 +68,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
     lateinit var toolbarConfigurator: CollapsingToolbarBinder
 
     @Inject
-    lateinit var appBarLayoutConfigurator: AppBarLayoutBinder
+    lateinit var appBarLayoutConfigurator: AppBarLayoutConfigurator
 
     @Inject
     lateinit var flightStatusQuickActionsDialogFactory: FlightItemFactory
@@ -83,11 +81,11 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
 
     private val flightStatusViewModel by viewModels<FlightStatusResultsDetailViewModel> { viewModelFactory }
 
-    private val flightDetailsViewModel by activityViewModels<FlightSearchViewModel> { viewModelFactory }
+    private val flightDetailsViewModel by activityViewModels<FlightSearchStateHolder> { viewModelFactory }
 
     private val flightInfoViewModel by viewModels<ShareViewModel> { viewModelFactory }
 
-    private val shareDelegate by lazyFast {
+    private val shareDelegate by fastLazy {
         ShareDelegate(this, flightInfoViewModel)
     }
 
@@ -127,7 +125,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
 
             b.cardView.outlineProvider = ShadowOutlineProvider()
             b.swipeRefresh.apply {
-                setColorSchemeColors(binding.resolveColor(ColorResources.accent))
+                setColorSchemeColors(binding.root.resolveColor(ColorResources.accent))
                 setOnRefreshListener { refreshFlightStatus() }
                 // The spinner moves from 0 to 200 pixels while pulled, without scaling.
                 setProgressViewOffset(false, 0, 200)
@@ -171,19 +169,19 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.writeSearchCriteria(flightDetailsViewModel.searchCriteria)
+        writeSearchCriteria(outState, flightDetailsViewModel.searchCriteria)
     }
 
     /**
      * Dialogs go on the child manager so onAttachFragment sees them.
      */
-    override fun provideFragmentManager(): FragmentManager = childFragmentManager
+    override val childFragmentManager2: FragmentManager get() = childFragmentManager
 
     /**
      * Registration goes through the fragment, so the usual rule applies: it has to happen before
      * the fragment reaches the started state.
      */
-    override fun registerForPermissionsResult(
+    override fun registerPermissionsLauncher(
             contract: ActivityResultContract<Array<String>, Map<String, Boolean>>,
             callback: ActivityResultCallback<Map<String, Boolean>>): ActivityResultLauncher<Array<String>> =
             registerForActivityResult(contract, callback)
@@ -192,8 +190,8 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
         flightDetailsViewModel.apply {
             // Criteria are set only if the bundle held some, and before the flight is selected by
             // the id from the navigation arguments.
-            savedInstanceState.readSearchCriteria()?.let { setSearchCriteria(it) }
-            selectFlightById(args.getFLIGHTID())
+            readSearchCriteria(savedInstanceState)?.let { searchCriteria = it }
+            selectFlightById(args.flightId)
         }
     }
 
@@ -216,10 +214,10 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
      */
     private fun loadFlightData() {
         with(flightDetailsViewModel) {
-            selectFlightById(args.getFLIGHTID())
-            selectedFlight?.let { flightStatusViewModel.selectFlight(it) }
-            if (selectedFlight == null || searchCriteria.searchType != FlightSearchType.BY_NUMBER) {
-                flightStatusViewModel.setSelectedFlightId(args.getFLIGHTID())
+            selectFlightById(args.flightId)
+            getSelectedFlight()?.let { flightStatusViewModel.selectFlight(it) }
+            if (getSelectedFlight() == null || searchCriteria.searchType != FlightSearchType.BY_NUMBER) {
+                flightStatusViewModel.selectedFlightId = args.flightId
                 this@FlightStatusResultsDetailFragment.refreshFlightStatus()
             }
         }
@@ -227,15 +225,15 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
         with(flightStatusViewModel) {
             // Observers are tied to the view lifecycle, so they are dropped when the view is
             // destroyed and added again with the next view.
-            flightInfoLiveData.nonNull().observe(viewLifecycleOwner,
+            flightDetails.nonNull().observe(viewLifecycleOwner,
                     Observer(this@FlightStatusResultsDetailFragment::updateData))
-            refreshingLiveData.nonNull().observe(viewLifecycleOwner,
+            loadingState().nonNull().observe(viewLifecycleOwner,
                     Observer(binding.swipeRefresh::setRefreshing))
-            bookingCriteriaLiveData.nonNull().observe(viewLifecycleOwner,
+            bookingCriteria.nonNull().observe(viewLifecycleOwner,
                     Observer(this@FlightStatusResultsDetailFragment::setBookNowButton))
             // The event is consumed once, so a new observer after view recreation does not
             // navigate to booking a second time.
-            bookingCriteriaEvent.observeValue(viewLifecycleOwner) {
+            bookingCriteriaEvent.observe(viewLifecycleOwner) {
                 it?.consume()?.let { criteria -> navigateToBooking(criteria) }
             }
         }
@@ -256,7 +254,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
 
     private fun onOverflowButtonClicked() {
         // Nothing happens until flight info has loaded.
-        flightStatusViewModel.flightInfoLiveData.value?.let {
+        flightStatusViewModel.flightDetails.value?.let {
             flightStatusQuickActionsDialogFactory.createItem(
                     airlineCode = it.airlineIataCode
             ).show(childFragmentManager, "QuickActionsDialogFragment")
@@ -280,7 +278,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
     }
 
     private fun navigateToFlightDetails() {
-        flightStatusViewModel.flightInfoLiveData.value?.let {
+        flightStatusViewModel.flightDetails.value?.let {
             globalNavigator.navigate(NavigationTarget.FlightRadar(
                     it.carrierCode + it.flightNumber
             ))
@@ -288,7 +286,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
     }
 
     private fun openTripDetails() {
-        flightStatusViewModel.flightInfoLiveData.value?.let {
+        flightStatusViewModel.flightDetails.value?.let {
             // Tracking is recorded before navigation, using the flight's own tracking label.
             flightStatusTrackingManager.trackAndBook(it.links.trackingLabel)
             globalNavigator.navigate(NavigationTarget.WifiPage(
@@ -298,17 +296,17 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
     }
 
     private fun openFlightRoute() {
-        flightStatusViewModel.flightInfoLiveData.value?.let {
+        flightStatusViewModel.flightDetails.value?.let {
             flightStatusTrackingManager.trackFlightRoute(it.links.trackingLabel)
             globalNavigator.navigate(NavigationTarget.FlightRoute(it.links.flightRouteId))
         }
     }
 
     /**
-     * Only the date is taken from the stored criteria, and the search always runs by number.
+     * The stored by-number criteria are searched again, so the search always runs by number.
      */
     private fun refreshFlightStatus() {
-        val criteria = flightDetailsViewModel.searchCriteria.date
+        val criteria = flightDetailsViewModel.searchCriteria.byNumberCriteria
         flightStatusViewModel.searchByNumber(criteria)
     }
 
@@ -337,12 +335,12 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
                 )
             }
             // The card is hidden as soon as any flight data arrives.
-            cardView.gone()
+            cardView.setVisibleOrGone(false)
         }
     }
 
     private fun onActionButtonClicked(binding: FragmentFlightStatusResultsDetailBinding, v: View) {
-        binding.viewModel?.onActionClicked()
+        binding.viewModel?.onFlightDetailsClicked()
     }
 
     private fun onOpenFlightClicked(fragment: FlightStatusResultsDetailFragment, v: View) {
