@@ -37,10 +37,10 @@ import javax.inject.Inject
 import app.livedata.nonNull
 import app.navigation.Navigator
 import view.shadow.ShadowOutlineProvider
-import quickactions.ActionsBottomSheet
+import app.actions.QuickActionsBottomSheet
 import flightstatus.FlightSearchType
 import app.share.calendar.CalendarHost
-import sharing.ShareDelegate
+import app.share.calendar.CalendarScreenController
 import app.share.calendar.ShareViewModel
 import app.ui.theme2.GroupAppTheme
 import app.toolbar2.CollapsingToolbarBinder
@@ -86,7 +86,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
     private val flightInfoViewModel by viewModels<ShareViewModel> { viewModelFactory }
 
     private val shareDelegate by fastLazy {
-        ShareDelegate(this, flightInfoViewModel)
+        CalendarScreenController(this, flightInfoViewModel)
     }
 
     override fun onAttach(context: Context) {
@@ -94,7 +94,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
         getFlightStatusComponent().injectResultsDetail(this)
         // Injection must come first: shareDelegate is created lazily with flightInfoViewModel,
         // whose factory is the injected viewModelFactory.
-        shareDelegate.bind()
+        shareDelegate.registerPermissionLauncher()
     }
 
     /**
@@ -102,13 +102,13 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
      * configuration change gets its callbacks wired again.
      */
     override fun onAttachFragment(childFragment: Fragment) {
-        shareDelegate.observeShareable(childFragment)
-        if (childFragment is ActionsBottomSheet) childFragment.apply {
-            onExportClick = { flightInfoViewModel.exportById(it) }
-            onShareClick = { flightInfoViewModel.shareById(it) }
+        shareDelegate.attachChildListener(childFragment)
+        if (childFragment is QuickActionsBottomSheet) childFragment.apply {
+            setOnExportListener { flightInfoViewModel.shareToCalendar(it) }
+            setOnShareListener { flightInfoViewModel.shareById(it) }
             // Removing refreshes tracking and clears the selected flight, so the screen no longer
             // shows it.
-            onRemoveClick = { _ ->
+            setOnRemoveListener { _, _ ->
                 this@FlightStatusResultsDetailFragment.trackingManager.refreshTracking()
                 flightStatusViewModel.clearSelection()
             }
@@ -148,7 +148,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
 
         configureToolbar()
 
-        shareDelegate.bind(flightStatusViewModel)
+        shareDelegate.observeShareable(flightStatusViewModel)
 
         loadFlightData()
     }
@@ -200,7 +200,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
             bookNowContainer.setContent {
                 GroupAppTheme {
                     BookNowAction {
-                        trackingManager.trackBookNowClicked()
+                        trackingManager.confirmSelection()
                         navigateToBooking(criteria)
                     }
                 }
@@ -241,8 +241,8 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
 
     private fun configureToolbar() {
         toolbarConfigurator.bind(
-                collapsingToolbar = binding.componentCollapsingToolbar,
-                toolbarConfiguration = ToolbarConfiguration(
+                binding = binding.componentCollapsingToolbar,
+                configuration = ToolbarConfiguration(
                         hasBackButton = true,
                         hasFeedbackButton = true,
                         hasOverflowButton = true,
@@ -256,7 +256,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
         // Nothing happens until flight info has loaded.
         flightStatusViewModel.flightDetails.value?.let {
             flightStatusQuickActionsDialogFactory.createItem(
-                    airlineCode = it.airlineIataCode
+                    itemId = it.airlineIataCode
             ).show(childFragmentManager, "QuickActionsDialogFragment")
         }
     }
@@ -280,7 +280,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
     private fun navigateToFlightDetails() {
         flightStatusViewModel.flightDetails.value?.let {
             globalNavigator.navigate(NavigationTarget.FlightRadar(
-                    it.carrierCode + it.flightNumber
+                    it.airlineIataCode + it.flightNumber
             ))
         }
     }
