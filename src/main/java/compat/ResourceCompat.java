@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 
 /**
  * Static helpers that look up a resource by id for the given context, through ContextCompat or
- * s0_2.
+ * ResourceManagerInternal.
  */
 public final class ResourceCompat {
     public static ColorStateList getColorStateList(Context context, int id) {
@@ -17,6 +17,6 @@ public final class ResourceCompat {
     }
 
     public static Drawable getDrawable(Context context, int id) {
-        return ResourceManagerInternal.get().i(context, id);
+        return ResourceManagerInternal.get().getDrawable(context, id);
     }
 }

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
 
 /**
  * Reads a line-delimited file.

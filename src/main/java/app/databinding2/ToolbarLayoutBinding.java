@@ -50,7 +50,7 @@ public class ToolbarLayoutBinding extends ToolbarBarrierBinding  {
             );
         // The root's tag was only needed to find it during mapBindings, so it is cleared before
         // the binding is attached to the view.
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -20,7 +20,7 @@ public final class ActivityFactory implements Factory<Activity> {
   }
 
   public static Activity provideActivity(PresentationModule instance) {
-    return Preconditions.checkNotNull(instance.getActivity());
+    return Preconditions.checkNotNull(instance.provideActivity());
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class AppContextFactory implements Factory<Context> {
    * ApplicationModule.
    */
   public static Context provideAppContext(PresentationModule instance) {
-    return Preconditions.checkNotNull(instance.getContext());
+    return Preconditions.checkNotNull(instance.provideContext());
   }
 
   @Override

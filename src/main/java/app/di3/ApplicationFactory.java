@@ -20,7 +20,7 @@ public final class ApplicationFactory implements Factory<Application> {
   }
 
   public static Application provideApplication(ApplicationModule instance) {
-    return Preconditions.checkNotNull(instance.getApplication());
+    return Preconditions.checkNotNull(instance.provideApplication());
   }
 
   @Override

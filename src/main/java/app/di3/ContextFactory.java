@@ -18,7 +18,7 @@ public final class ContextFactory implements Factory<Context> {
   public static Context provideContext(ApplicationModule instance) {
     // Returns the module's application context through checkNotNull; nothing is cached, so each
     // call asks the module again.
-    return Preconditions.checkNotNull(instance.getApplicationContext2());
+    return Preconditions.checkNotNull(instance.provideApplicationContext());
   }
 
   @Override

@@ -16,11 +16,11 @@ public final class FragmentManagerFactory implements Factory<FragmentActivity> {
   }
 
   /**
-   * Obtained through the module's getFragmentActivity call; the module instance is fixed when the
+   * Obtained through the module's provideFragmentActivity call; the module instance is fixed when the
    * factory is created.
    */
   public static FragmentActivity provideFragmentManager(PresentationModule instance) {
-    return Preconditions.checkNotNull(instance.getFragmentActivity());
+    return Preconditions.checkNotNull(instance.provideFragmentActivity());
   }
 
   @Override

@@ -22,11 +22,11 @@ public final class ResourcesFactory implements Factory<Resources> {
   }
 
   /**
-   * The Context is resolved per get() and handed to the module's getResources2; the module
+   * The Context is resolved per get() and handed to the module's provideResources; the module
    * instance itself stays fixed.
    */
   public static Resources provideResources(PresentationModule instance, Context context) {
-    return Preconditions.checkNotNull(instance.getResources2(context));
+    return Preconditions.checkNotNull(instance.provideResources(context));
   }
 
   @Override

@@ -18,7 +18,7 @@ import com.ixlelia.lhgroupapp.lorvato.ViewResources;
  * Fills a LorvaToCardBinding, so every field of that class must have a matching slot here.
  */
 public class LorvaToHeaderBindingImpl extends LorvaToCardBinding {
-    private static final i INCLUDES = null;
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     private long dirtyFlags;
 

@@ -62,9 +62,9 @@ public final class ApiClientFactory implements Factory<okhttp3.OkHttpClient> {
 
     /**
      * The arguments are passed to buildTokenClient in the same order they arrive. The result goes
-     * through Preconditions.d before it is returned.
+     * through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static okhttp3.OkHttpClient provideApiClient(HttpClientFactory instance, okhttp3.OkHttpClient.Builder okHttpClientBuilder, TokenRefreshAuthenticator tokenRefreshAuthenticator, ExceptionWrappingInterceptor exceptionWrappingInterceptor, RequestBuilderInterceptor requestBuilderInterceptor, AcceptLanguageInterceptor acceptLanguageInterceptor, TechConfig techConfig, AkamaiBotDetectionInterceptor akamaiBotDetectionInterceptor, okhttp3.logging.HttpLoggingInterceptor loggingInterceptor) {
-        return Preconditions.d(instance.buildTokenClient(okHttpClientBuilder, tokenRefreshAuthenticator, exceptionWrappingInterceptor, requestBuilderInterceptor, acceptLanguageInterceptor, techConfig, akamaiBotDetectionInterceptor, loggingInterceptor));
+        return Preconditions.checkNotNullFromProvides(instance.buildTokenClient(okHttpClientBuilder, tokenRefreshAuthenticator, exceptionWrappingInterceptor, requestBuilderInterceptor, acceptLanguageInterceptor, techConfig, akamaiBotDetectionInterceptor, loggingInterceptor));
     }
 }

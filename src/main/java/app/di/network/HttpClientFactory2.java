@@ -80,10 +80,10 @@ public final class HttpClientFactory2 implements Factory<okhttp3.OkHttpClient> {
     /**
      * Lets callers that already hold resolved values build the client without a Factory instance.
      * The argument order must match buildOneIdClient. The interceptor types all differ, so a
-     * mismatch fails to compile. The built client goes through Preconditions.d before it is
+     * mismatch fails to compile. The built client goes through Preconditions.checkNotNullFromProvides before it is
      * returned.
      */
     public static okhttp3.OkHttpClient provideHttpClient(HttpClientFactory instance, TechConfig config, SSLSocketFactory sslSocketFactory, TrustManager[] trustManagers, HostnameVerifier hostnameVerifier, ExceptionWrappingInterceptor exceptionWrappingInterceptor, AkamaiBotDetectionInterceptor akamaiBotDetectionInterceptor, okhttp3.logging.HttpLoggingInterceptor loggingInterceptor, UserAgentInterceptor interceptor, AcceptLanguageInterceptor acceptLanguageInterceptor, SyncHeadersInterceptor syncHeadersInterceptor) {
-        return Preconditions.d(instance.buildOneIdClient(config, sslSocketFactory, trustManagers, hostnameVerifier, exceptionWrappingInterceptor, akamaiBotDetectionInterceptor, loggingInterceptor, interceptor, acceptLanguageInterceptor, syncHeadersInterceptor));
+        return Preconditions.checkNotNullFromProvides(instance.buildOneIdClient(config, sslSocketFactory, trustManagers, hostnameVerifier, exceptionWrappingInterceptor, akamaiBotDetectionInterceptor, loggingInterceptor, interceptor, acceptLanguageInterceptor, syncHeadersInterceptor));
     }
 }

@@ -30,6 +30,6 @@ public final class LoggingInterceptorFactory implements Factory<okhttp3.logging.
     }
 
     public static okhttp3.logging.HttpLoggingInterceptor provideLoggingInterceptor(HttpClientFactory instance, TechConfig techConfig) {
-        return Preconditions.d(instance.createLoggingInterceptor(techConfig));
+        return Preconditions.checkNotNullFromProvides(instance.createLoggingInterceptor(techConfig));
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("TextViewBindingsKt")
+
 package app.ui.binding
 
 import android.view.View
