@@ -155,6 +155,10 @@ FACTORY_PARAM = {
     ('app.di.network.ClientFactory', 1): 'factory:app.di.network.CachedClientFactory',
     # the device name's fallback: the build's display id (DeviceInfoModule.getBuildDisplay)
     ('app.device.ContextStoreFactory', 1): 'factory:app.di.StringProviderFactory',
+    # a vaccination certificate's dates (TravelDocumentMapper): the vaccination date in the date format, the expiry
+    # with its offset
+    ('app.providers.certificates.CertificateDecoderFactory', 0): 'factory:app.di.DateTimeFormatterFactory',
+    ('app.providers.certificates.CertificateDecoderFactory', 1): 'factory:app.di.AltDateTimeFormatterFactory',
     # the more menu's device info shows a sample date in the app's date format
     ('app.device.DateFormatterFactory', 0): 'factory:app.di.DateTimeFormatterFactory',
     # the app version that a feedback names (FeedbackDescriptionPartCreator's versionName)

@@ -12,7 +12,7 @@ class PlaceholderCardFactory {
         // The ID comes from the boardingPassId hash, the same source TicketCard uses, so a
         // placeholder and its card share one identity.
         return BoardingPassPlaceHolderItem(uiModel)
-            .id(uiModel.boardingPassId.hashCode())
+            .withId(uiModel.boardingPassId.hashCode().toLong())
             .withActions(boardingPassPlaceHolderActions)
     }
 }

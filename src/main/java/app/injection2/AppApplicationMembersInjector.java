@@ -27,6 +27,50 @@ import akamai.AkamaiInitializer;
  * Member injection helpers for {@link AppApplication}.
  */
 public final class AppApplicationMembersInjector implements MembersInjector<AppApplication> {
+    private final Provider<Application.ActivityLifecycleCallbacks> activityLifecycleCallbacksProvider;
+    private final Provider<AkamaiInitializer> akamaiInitializerProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<AppInitializer> appInitializerProvider;
+    private final Provider<CoreSchedulers> coreSchedulersProvider;
+    private final Provider<FirebaseInitializer> firebaseInitializerProvider;
+    private final Provider<LanguageSynchronizer> languageSynchronizerProvider;
+    private final Provider<LoggingInitializer> loggingInitializerProvider;
+    private final Provider<LegacyMigrationPreferences> legacyMigrationPreferencesProvider;
+    private final Provider<SignatureVerifier> signatureVerifierProvider;
+    private final Provider<WebViewDirectorySetup> webViewDirectorySetupProvider;
+    private final Provider<WorkManagerConfigurationFactory> workManagerConfigurationFactoryProvider;
+
+    public AppApplicationMembersInjector(Provider<Application.ActivityLifecycleCallbacks> activityLifecycleCallbacksProvider, Provider<AkamaiInitializer> akamaiInitializerProvider, Provider<AppConfig> appConfigProvider, Provider<AppInitializer> appInitializerProvider, Provider<CoreSchedulers> coreSchedulersProvider, Provider<FirebaseInitializer> firebaseInitializerProvider, Provider<LanguageSynchronizer> languageSynchronizerProvider, Provider<LoggingInitializer> loggingInitializerProvider, Provider<LegacyMigrationPreferences> legacyMigrationPreferencesProvider, Provider<SignatureVerifier> signatureVerifierProvider, Provider<WebViewDirectorySetup> webViewDirectorySetupProvider, Provider<WorkManagerConfigurationFactory> workManagerConfigurationFactoryProvider) {
+        this.activityLifecycleCallbacksProvider = activityLifecycleCallbacksProvider;
+        this.akamaiInitializerProvider = akamaiInitializerProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.appInitializerProvider = appInitializerProvider;
+        this.coreSchedulersProvider = coreSchedulersProvider;
+        this.firebaseInitializerProvider = firebaseInitializerProvider;
+        this.languageSynchronizerProvider = languageSynchronizerProvider;
+        this.loggingInitializerProvider = loggingInitializerProvider;
+        this.legacyMigrationPreferencesProvider = legacyMigrationPreferencesProvider;
+        this.signatureVerifierProvider = signatureVerifierProvider;
+        this.webViewDirectorySetupProvider = webViewDirectorySetupProvider;
+        this.workManagerConfigurationFactoryProvider = workManagerConfigurationFactoryProvider;
+    }
+
+    @Override
+    public void injectMembers(AppApplication instance) {
+        injectLifecycleCallbacks(instance, activityLifecycleCallbacksProvider.get());
+        injectSettings(instance, akamaiInitializerProvider.get());
+        injectStore(instance, appConfigProvider.get());
+        injectAppInitializerProvider(instance, appInitializerProvider);
+        injectRepository(instance, coreSchedulersProvider.get());
+        injectConfig(instance, firebaseInitializerProvider.get());
+        injectLanguageSynchronizerProvider(instance, languageSynchronizerProvider);
+        injectRouter(instance, loggingInitializerProvider.get());
+        injectRequester(instance, legacyMigrationPreferencesProvider.get());
+        injectAnalytics(instance, signatureVerifierProvider.get());
+        injectSession(instance, webViewDirectorySetupProvider.get());
+        injectNavigator(instance, workManagerConfigurationFactoryProvider);
+    }
+
 
     /**
      * Each helper writes one application field directly with no null check, so a null argument is

@@ -16,11 +16,56 @@ import cache.CacheClearable;
 import app.login2.OneIdTokenCleaner;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Member injection helpers for {@link MainActivity}.
  */
 public final class MainActivityMembersInjector implements MembersInjector<MainActivity> {
+    private final Provider<BoardingPassPresenter> boardingPassPresenterProvider;
+    private final Provider<TrackingCoordinator> trackingCoordinatorProvider;
+    private final Provider<CoreSchedulers> coreSchedulersProvider;
+    private final Provider<FeatureConfig> featureConfigProvider;
+    private final Provider<NotificationChannelManager> notificationChannelManagerProvider;
+    private final Provider<NotificationsEnabledTracker> notificationsEnabledTrackerProvider;
+    private final Provider<GooglePlayServicesChecker> googlePlayServicesCheckerProvider;
+    private final Provider<ProfileLoginConfig> profileLoginConfigProvider;
+    private final Provider<RatingDialogUiComponent> ratingDialogUiComponentProvider;
+    private final Provider<CacheClearable> cacheClearableProvider;
+    private final Provider<TechConfig> techConfigProvider;
+    private final Provider<OneIdTokenCleaner> oneIdTokenCleanerProvider;
+
+    public MainActivityMembersInjector(Provider<BoardingPassPresenter> boardingPassPresenterProvider, Provider<TrackingCoordinator> trackingCoordinatorProvider, Provider<CoreSchedulers> coreSchedulersProvider, Provider<FeatureConfig> featureConfigProvider, Provider<NotificationChannelManager> notificationChannelManagerProvider, Provider<NotificationsEnabledTracker> notificationsEnabledTrackerProvider, Provider<GooglePlayServicesChecker> googlePlayServicesCheckerProvider, Provider<ProfileLoginConfig> profileLoginConfigProvider, Provider<RatingDialogUiComponent> ratingDialogUiComponentProvider, Provider<CacheClearable> cacheClearableProvider, Provider<TechConfig> techConfigProvider, Provider<OneIdTokenCleaner> oneIdTokenCleanerProvider) {
+        this.boardingPassPresenterProvider = boardingPassPresenterProvider;
+        this.trackingCoordinatorProvider = trackingCoordinatorProvider;
+        this.coreSchedulersProvider = coreSchedulersProvider;
+        this.featureConfigProvider = featureConfigProvider;
+        this.notificationChannelManagerProvider = notificationChannelManagerProvider;
+        this.notificationsEnabledTrackerProvider = notificationsEnabledTrackerProvider;
+        this.googlePlayServicesCheckerProvider = googlePlayServicesCheckerProvider;
+        this.profileLoginConfigProvider = profileLoginConfigProvider;
+        this.ratingDialogUiComponentProvider = ratingDialogUiComponentProvider;
+        this.cacheClearableProvider = cacheClearableProvider;
+        this.techConfigProvider = techConfigProvider;
+        this.oneIdTokenCleanerProvider = oneIdTokenCleanerProvider;
+    }
+
+    @Override
+    public void injectMembers(MainActivity instance) {
+        injectSessionHelper(instance, boardingPassPresenterProvider.get());
+        injectHandler(instance, trackingCoordinatorProvider.get());
+        injectNavigation(instance, coreSchedulersProvider.get());
+        injectDispatcher(instance, featureConfigProvider.get());
+        injectRouterHelper(instance, notificationChannelManagerProvider.get());
+        injectController(instance, notificationsEnabledTrackerProvider.get());
+        injectViewModel(instance, googlePlayServicesCheckerProvider.get());
+        injectBinder(instance, profileLoginConfigProvider.get());
+        injectLocation(instance, ratingDialogUiComponentProvider.get());
+        injectTracker(instance, cacheClearableProvider.get());
+        injectPresenter(instance, techConfigProvider.get());
+        injectState(instance, oneIdTokenCleanerProvider.get());
+    }
+
 
     /**
      * Each helper assigns one MainActivity field directly with no null check; the fields must be

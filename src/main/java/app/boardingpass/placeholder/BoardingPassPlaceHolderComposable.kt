@@ -4,15 +4,15 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.style.TextAlign
 import app.boardingpass2.BoardingPassPlaceHolderUiModel
-import app.ui.apptypography.bodyMedium
-import app.ui.apptypography.subtitle
-import app.ui.textstyles.body2
-import app.ui.textstyles.headline5
+import app.theme.AppTypography.bodyMedium
+import app.theme.AppTypography.subtitle
+import app.theme6.ThemeTextStyles.body2
+import app.theme6.ThemeTextStyles.headline5
 import app.ui.theme2.GroupAppTheme as AppTheme
-import app.ui.typescale.bodyLarge
-import app.ui.typescale.bodySmall
-import app.ui.typography.labelLarge
-import app.ui.typography.titleMedium
+import app.theme.sn.SnTypography.bodyLarge
+import app.theme.sn.SnTypography.bodySmall
+import app.theme5.OsTypography.labelLarge
+import app.theme5.OsTypography.titleMedium
 import com.ixlelia.lhgroupapp.ui.compose.exception.UnsupportedFlavorException
 
 // Text styles and alignment differ per app flavor.

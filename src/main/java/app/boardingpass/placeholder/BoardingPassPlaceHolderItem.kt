@@ -6,7 +6,7 @@ import app.databinding2.ComposeCardBindingBase as ComposeCardBinding
 import app.recycler.RecyclerItem
 import app.ui.theme2.GroupAppTheme
 
-internal class BoardingPassPlaceHolderItem(
+class BoardingPassPlaceHolderItem(
   val uiModel: BoardingPassPlaceHolderUiModel,
 ) : RecyclerItem<BoardingPassPlaceHolderItem, ComposeCardBinding>() {
 

@@ -25,7 +25,7 @@ import app.boardingpass2.BoardingPassPlaceHolderUiModel
 import app.resources.R
 import app.ui.button.PrimaryButton
 import app.ui.compose.defaultLottieAnimation
-import app.ui.compose.testTagResource
+import app.ui.compose.testTagId
 
 @Composable
 fun DefaultBoardingPassPlaceHolderComposable(
@@ -116,7 +116,7 @@ private fun drawText(text: String?, style: TextStyle, width: Int, color: TextAli
 
 	Text(
 		text = text,
-		modifier = Modifier.fillMaxWidth().testTagResource(width).padding(
+		modifier = Modifier.fillMaxWidth().testTagId(width).padding(
 			start = dimensionResource(R.dimen.spacing_s),
 			end = dimensionResource(R.dimen.spacing_s),
 			bottom = padding
@@ -128,7 +128,7 @@ private fun drawText(text: String?, style: TextStyle, width: Int, color: TextAli
 
 // Composed so that the dimension resources are resolved during composition.
 private fun Modifier.createButtonModifier(width: Int): Modifier = composed {
-	testTagResource(width).padding(
+	testTagId(width).padding(
 		PaddingValues(
 			start = dimensionResource(R.dimen.button_padding_horizontal),
 			end = dimensionResource(R.dimen.button_padding_horizontal),
@@ -139,7 +139,7 @@ private fun Modifier.createButtonModifier(width: Int): Modifier = composed {
 
 /**
  * While loading, text is always centered to line up with the centered animation; otherwise
- * style.textAlign applies.
+ * style.horizontalTextArrangement applies.
  */
 private fun resolveTextColor(
 	uiModel: BoardingPassPlaceHolderUiModel,
@@ -147,5 +147,5 @@ private fun resolveTextColor(
 ): TextAlign = if (uiModel.isLoading) {
 	TextAlign.Center
 } else {
-	style.textAlign
+	style.horizontalTextArrangement
 }

@@ -7,12 +7,37 @@ import app.datasync.DataSyncViewBinder;
 import app.navigation2.AppNavigator;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * A members injector for {@link GridOfLegsFragment}.
  *
  */
 public final class CustomizationMembersInjector implements MembersInjector<GridOfLegsFragment> {
+    private final Provider<BoardingPassLegFragmentProvider> legFragmentProvider;
+    private final Provider<BoardingPassTaldeVelFragmentProvider> taldeVelFragmentProvider;
+    private final Provider<BoundHostBinder> boundHostBinderProvider;
+    private final Provider<DataSyncViewBinder> dataSyncViewBinderProvider;
+    private final Provider<AppNavigator> navigatorProvider;
+
+    public CustomizationMembersInjector(Provider<BoardingPassLegFragmentProvider> legFragmentProvider,
+        Provider<BoardingPassTaldeVelFragmentProvider> taldeVelFragmentProvider, Provider<BoundHostBinder> boundHostBinderProvider,
+        Provider<DataSyncViewBinder> dataSyncViewBinderProvider, Provider<AppNavigator> navigatorProvider) {
+        this.legFragmentProvider = legFragmentProvider;
+        this.taldeVelFragmentProvider = taldeVelFragmentProvider;
+        this.boundHostBinderProvider = boundHostBinderProvider;
+        this.dataSyncViewBinderProvider = dataSyncViewBinderProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    @Override
+    public void injectMembers(GridOfLegsFragment instance) {
+        injectTracker(instance, legFragmentProvider.get());
+        injectSettings(instance, taldeVelFragmentProvider.get());
+        injectConfig(instance, boundHostBinderProvider.get());
+        injectSession(instance, dataSyncViewBinderProvider.get());
+        injectNavigator(instance, navigatorProvider.get());
+    }
 
     /**
      * A method for injecting a {@link BoardingPassLegFragmentProvider} to a {@link GridOfLegsFragment}.
