@@ -18,10 +18,10 @@ class DalveTroView(
 ) : PluginHost<DalveTroHost>() {
 
     /**
-     * bindHost must come first, because configureToolbar and bindListeners read host.binding.
+     * attachHost must come first, because configureToolbar and bindListeners read host.binding.
      */
     override fun attachHost(host: DalveTroHost) {
-        super.bindHost(host)
+        super.attachHost(host)
         configureToolbar()
         bindListeners()
     }

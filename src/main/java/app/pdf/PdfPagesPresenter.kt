@@ -28,7 +28,7 @@ class PdfPagesPresenter(
      * The host is bound first, because the adapter and the observer read from it.
      */
     public override fun attachHost(host: PdfPagesView) {
-        super.bindHost(host)
+        super.attachHost(host)
         pdfPagesAdapterUiComponent.attach(host.recyclerView, host.arguments3)
         observePdfPages()
     }

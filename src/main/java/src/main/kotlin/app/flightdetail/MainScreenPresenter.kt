@@ -42,7 +42,7 @@ class MainScreenPresenter(protected override val uiController: MainController,
 
   override fun attachHost(host: MainView) {
     // Must run first: configureToolbar, configureAppBar and observeState all read `host`.
-    super.bindHost(host)
+    super.attachHost(host)
     gridOfLegsUiComponent.bind(host)
     gardaVioBannerUiComponent.attach(host)
     brineNorUiComponent.attach(host)
