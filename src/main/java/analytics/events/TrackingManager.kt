@@ -373,6 +373,8 @@ interface TrackingManager {
 
     fun signInComplete()
 
+    fun finishOnboarding()
+
     fun logOut()
 
     fun exitApp()

@@ -826,6 +826,11 @@ class AnalyticsTracker(
         setTrackingStatus(TrackingEvent2.BN_LOYALTY)
     }
 
+    // Reported once a vaccination certificate is saved (its presenter's onCertificateSaved).
+    override fun finishOnboarding() {
+        setTrackingStatus(TrackingEvent2.ClickSaveVaccinationCertificate)
+    }
+
     override fun logOut() {
         setTrackingStatus(TrackingEvent2.ONECLICK_VOUCHER)
     }

@@ -89,7 +89,13 @@ class CheckboxLayout @JvmOverloads constructor(
     /**
      * Reads the checkbox itself, so label taps are reflected.
      */
-    fun isChecked() = binding.checkbox.isChecked
+    var isChecked: Boolean
+        get() = binding.checkbox.isChecked
+        set(checked) {
+            this.checked = checked
+            // The checked listener runs only if this changes the current state.
+            binding.checkbox.isChecked = checked
+        }
 
     /**
      * The error look lasts until the box is next checked.
@@ -99,11 +105,5 @@ class CheckboxLayout @JvmOverloads constructor(
             checkbox.setError(true)
             label.setTextColor(resolveColor(ColorResources.colorError))
         }
-    }
-
-    fun setChecked(checked: Boolean) {
-        this.checked = checked
-        // The checked listener runs only if this changes the current state.
-        binding.checkbox.isChecked = checked
     }
 }
