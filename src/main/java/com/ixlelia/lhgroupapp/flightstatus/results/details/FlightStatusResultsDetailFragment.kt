@@ -24,7 +24,7 @@ import app.resources3.ResourceIds
 import app.navigation.target.NavigationTarget
 import flightstatus.di.getFlightStatusComponent
 import flightstatus.results.FlightItemFactory
-import com.ixlelia.lhgroupapp.flightstatus.results.details.BookNowAction
+import app.flightstatus2.FlightStatusResultsDetailComposable
 import app.flightstatus2.FlightStatusResultsDetailFragmentArgs
 import app.flightstatus2.FlightStatusResultsDetailViewModel
 import flightevents.FlightPathSection
@@ -199,7 +199,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
         binding.run {
             bookNowContainer.setContent {
                 GroupAppTheme {
-                    BookNowAction {
+                    FlightStatusResultsDetailComposable {
                         trackingManager.confirmSelection()
                         navigateToBooking(criteria)
                     }
