@@ -212,7 +212,7 @@ class FeedbackAfterFlightFormUiComponent(
         )
 
         toolbarConfigurator.bind(
-            binding.componentCollapsingToolbar,
+            binding.loadingView,
             businessHeaderConfigurations,
         )
     }

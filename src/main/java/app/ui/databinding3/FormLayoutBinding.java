@@ -53,6 +53,9 @@ public abstract class FormLayoutBinding extends ViewDataBinding {
     public final TextView hintText;
     public final TextView footerText;
     public final TextView statusText;
+    public final TextView textViewRefXDebugParameters;
+    public final TextView textViewScreenshotDescription;
+    public final TextView textViewFeedbackWontBeAnswered;
 
     /**
      * Every argument is positional; a swapped slot in a subclass would bind the wrong view.
@@ -84,6 +87,9 @@ public abstract class FormLayoutBinding extends ViewDataBinding {
                 , TextView hintText
                 , TextView footerText
                 , TextView statusText
+                , TextView textViewRefXDebugParameters
+                , TextView textViewScreenshotDescription
+                , TextView textViewFeedbackWontBeAnswered
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
@@ -112,6 +118,9 @@ public abstract class FormLayoutBinding extends ViewDataBinding {
         this.hintText = hintText;
         this.footerText = footerText;
         this.statusText = statusText;
+        this.textViewRefXDebugParameters = textViewRefXDebugParameters;
+        this.textViewScreenshotDescription = textViewScreenshotDescription;
+        this.textViewFeedbackWontBeAnswered = textViewFeedbackWontBeAnswered;
     }
     public abstract void setViewModel(FeedbackFormViewModel Model);
 

@@ -25,9 +25,9 @@ public class FormWithToolbarBinding extends FormLayoutBinding  {
     private final app.ui.databinding.LottieBinding mboundView4;
 
     static {
-        // There are 28 slots: 0 is the root, 1 and 2 are tagged views, 3 and 4 are the includes,
-        // and 5 to 27 are the views with ids. The same count of 28 goes to z.
-        sIncludes = new ViewDataBinding.IncludedLayouts(28);
+        // There are 31 slots: 0 is the root, 1 and 2 are tagged views, 3 and 4 are the includes,
+        // and 5 to 30 are the views with ids. The same count of 31 goes to z.
+        sIncludes = new ViewDataBinding.IncludedLayouts(31);
         // The toolbar include lands in slot 3, which becomes loadingView. The loader include lands
         // in slot 4, which becomes mboundView4.
         sIncludes.setIncludes(1, new String[] {"component_collapsing_toolbar"}, new int[] {3}, new int[] {LayoutIds.collapsingToolbarLayoutId});
@@ -58,11 +58,14 @@ public class FormWithToolbarBinding extends FormLayoutBinding  {
         sViewsWithIds.put(ViewIds.formDescriptionText, 25);
         sViewsWithIds.put(ViewIds.priceText, 26);
         sViewsWithIds.put(ViewIds.formComposeView, 27);
+        sViewsWithIds.put(app.R.id.textViewRefXDebugParameters, 28);
+        sViewsWithIds.put(app.R.id.textViewScreenshotDescription, 29);
+        sViewsWithIds.put(app.R.id.textViewFeedbackWontBeAnswered, 30);
     }
 
 
     public FormWithToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private FormWithToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: id 0 is the loading-state live data and id 1 is the toolbar binding,
@@ -94,6 +97,9 @@ public class FormWithToolbarBinding extends FormLayoutBinding  {
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[26]
             , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[28]
+            , (android.widget.TextView) bindings[29]
+            , (android.widget.TextView) bindings[30]
             );
         this.appBar.setTag(null);
         this.setContainedBinding(this.loadingView);

@@ -61,6 +61,24 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
 
   public final TextView buttonText;
 
+  public final ComposeView comment;
+
+  public final ComposeView submitButton;
+
+  public final ComposeView routingIndicator;
+
+  public final ComposeView dialog;
+
+  public final TextView textRating;
+
+  public final TextView questionContent;
+
+  public final LinearLayout feedbackContent;
+
+  public final LinearLayout flightRatingContent;
+
+  public final LinearLayout dormantContent;
+
   /**
    * Written by the subclass in setViewModel; it is null until then.
    */
@@ -75,7 +93,11 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
       LinearLayout headerContainer, ConstraintLayout contentLayout, NestedScrollView scrollContainer,
       ConstraintLayout bottomLayout, LinearLayout buttonContainer, FrameLayout frameContainer,
       LinearLayout actionRow, LinearLayout footerRow, TextView titleText, TextView subtitleText,
-      TextView descriptionText, TextView priceText, TextView labelText, TextView buttonText) {
+      TextView descriptionText, TextView priceText, TextView labelText, TextView buttonText,
+      ComposeView comment, ComposeView submitButton, ComposeView routingIndicator,
+      ComposeView dialog, TextView textRating, TextView questionContent,
+      LinearLayout feedbackContent, LinearLayout flightRatingContent,
+      LinearLayout dormantContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.loadingView = loadingView;
@@ -97,6 +119,15 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
     this.priceText = priceText;
     this.labelText = labelText;
     this.buttonText = buttonText;
+    this.comment = comment;
+    this.submitButton = submitButton;
+    this.routingIndicator = routingIndicator;
+    this.dialog = dialog;
+    this.textRating = textRating;
+    this.questionContent = questionContent;
+    this.feedbackContent = feedbackContent;
+    this.flightRatingContent = flightRatingContent;
+    this.dormantContent = dormantContent;
   }
 
   public abstract void setViewModel(FeedbackAfterFlightViewModel viewModel);

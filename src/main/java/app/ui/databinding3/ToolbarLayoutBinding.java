@@ -25,9 +25,9 @@ public class ToolbarLayoutBinding extends MainLayoutBinding  {
     private final app.ui.databinding.LottieBinding mboundView5;
 
     static {
-        // There are 22 slots: 0 is the root, 1 to 3 are tagged views, 4 and 5 are the includes,
-        // and 6 to 21 are the views with ids. The same count of 22 goes to z below.
-        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        // There are 31 slots: 0 is the root, 1 to 3 are tagged views, 4 and 5 are the includes,
+        // and 6 to 30 are the views with ids. The same count of 31 goes to z below.
+        sIncludes = new ViewDataBinding.IncludedLayouts(31);
         // The toolbar include lands in slot 4, read as ToolbarBinding from bindings[4]. The loader
         // include lands in slot 5, which becomes mboundView5.
         sIncludes.setIncludes(1, new String[] {"component_collapsing_toolbar"}, new int[] {4}, new int[] {LayoutIds.collapsingToolbarLayoutId});
@@ -51,11 +51,20 @@ public class ToolbarLayoutBinding extends MainLayoutBinding  {
         sViewsWithIds.put(ViewIds.priceText, 19);
         sViewsWithIds.put(ViewIds.composeTop, 20);
         sViewsWithIds.put(ViewIds.composeBottom, 21);
+        sViewsWithIds.put(app.R.id.comment, 22);
+        sViewsWithIds.put(app.R.id.submitButton, 23);
+        sViewsWithIds.put(app.R.id.routingIndicator, 24);
+        sViewsWithIds.put(app.R.id.dialog, 25);
+        sViewsWithIds.put(app.R.id.textRating, 26);
+        sViewsWithIds.put(app.R.id.questionContent, 27);
+        sViewsWithIds.put(app.R.id.feedbackContent, 28);
+        sViewsWithIds.put(app.R.id.flightRatingContent, 29);
+        sViewsWithIds.put(app.R.id.dormantContent, 30);
     }
 
 
     public ToolbarLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private ToolbarLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: id 0 is the loading-state live data and id 1 is the toolbar binding,
@@ -81,6 +90,15 @@ public class ToolbarLayoutBinding extends MainLayoutBinding  {
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[13]
+            , (androidx.compose.ui.platform.ComposeView) bindings[22]
+            , (androidx.compose.ui.platform.ComposeView) bindings[23]
+            , (androidx.compose.ui.platform.ComposeView) bindings[24]
+            , (androidx.compose.ui.platform.ComposeView) bindings[25]
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.TextView) bindings[27]
+            , (android.widget.LinearLayout) bindings[28]
+            , (android.widget.LinearLayout) bindings[29]
+            , (android.widget.LinearLayout) bindings[30]
             );
         this.appBar.setTag(null);
         this.setContainedBinding(this.loadingView);
