@@ -334,6 +334,10 @@ public class NavigationDirections {
     return new ActionOnlyNavDirections(R.id.action_global_notifications);
   }
 
+  public static NavDirections actionQrCodeScanner() {
+    return new ActionOnlyNavDirections(R.id.action_qr_code_scanner);
+  }
+
   /**
    * airportChooserType and title are required; airportToExclude may be null and legIndex is any
    * int.

@@ -52,18 +52,18 @@ class VaccinationCertificateUiComponent(
 
     private fun setupToolbar() {
         toolbarConfigurator.bind(
-            binding = host.layoutBinding.componentCollapsingToolbar,
+            binding = host.layoutBinding.toolbar,
             configuration = ToolbarConfiguration(
                 hasBackButton = true,
                 hasFeedbackButton = true,
                 title = host.layoutBinding.getResString(R.string.vaccination_certificate_title),
-                backButtonAction = getController()::onNavigateBackClicked,
+                backButtonAction = getController()::onErrorDismissed,
             ),
         )
     }
 
     private fun configureAppBar() {
-        host.layoutBinding.appBarLayout.addComposeWrapperAt(bannerUiComponent)
+        host.layoutBinding.appBar.addComposeWrapperAt(bannerUiComponent)
     }
 
     private fun observeViewModel() {
@@ -80,7 +80,7 @@ class VaccinationCertificateUiComponent(
                 // The binding model and the loading flag change only for a vaccination certificate
                 // model. Other models still go through renderState but leave isLoading as it was.
                 if (it.uiModel is TravelDocumentUiModel.Document.VaccinationCertificateUiModel) {
-                    host.layoutBinding.uiModel = it.uiModel
+                    host.layoutBinding.setViewState(it.uiModel)
                     host.viewModel.loadingState().value = false
                 }
             }
@@ -130,7 +130,7 @@ class VaccinationCertificateUiComponent(
             icon.setOnClickListener {
                 onSecondActionClick(it)
             }
-            loader.backButton.setOnClickListener {
+            loader.button.setOnClickListener {
                 onThirdActionClick(it)
             }
         }
@@ -138,7 +138,7 @@ class VaccinationCertificateUiComponent(
 
     private fun bindScanInfo() {
         textWithLinkUiComponent.bindLinks(
-            view = host.layoutBinding.scanInfo,
+            view = host.layoutBinding.label,
             stringResId = R.string.vaccination_certificate_scan_info,
             onLinkClickedListener = getController()::onLinkClicked,
         )
@@ -304,7 +304,7 @@ class VaccinationCertificateUiComponent(
      * The details section is hidden only in ADD_NEW_BEFORE_SCANNING. A row shows only when the
      * section is visible and its value is not blank. For example, REPLACE_EXISTING_BEFORE_SCANNING
      * with a blank expiryDate hides just the validity row. A non-vaccination model hides every
-     * row, but title5 still follows the section visibility.
+     * row, but valueFive still follows the section visibility.
      */
     private fun updateVaccinationDetails(
         mode: VaccinationScreenMode,
@@ -346,22 +346,22 @@ class VaccinationCertificateUiComponent(
         }
 
         with(host.layoutBinding) {
-            title5.visibility = visibility
-            title5.setText(sectionTitle)
+            valueFive.visibility = visibility
+            valueFive.setText(sectionTitle)
 
-            vaccinationFirstnameLabel.setVisibleOrGone(isFirstNameVisible)
-            vaccinationFirstnameValue.setVisibleOrGone(isFirstNameVisible)
+            valueOne.setVisibleOrGone(isFirstNameVisible)
+            valueTwo.setVisibleOrGone(isFirstNameVisible)
 
-            vaccinationLastnameLabel.setVisibleOrGone(isLastNameVisible)
-            vaccinationLastnameValue.setVisibleOrGone(isLastNameVisible)
+            valueThree.setVisibleOrGone(isLastNameVisible)
+            valueFour.setVisibleOrGone(isLastNameVisible)
 
-            vaccinationVaccineDateLabel.setVisibleOrGone(isVaccineDateVisible)
-            vaccinationVaccineDateValue.setVisibleOrGone(isVaccineDateVisible)
+            valueSix.setVisibleOrGone(isVaccineDateVisible)
+            valueSeven.setVisibleOrGone(isVaccineDateVisible)
 
-            vaccinationVaccineNameLabel.setVisibleOrGone(isVaccineNameVisible)
-            vaccinationVaccineNameValue.setVisibleOrGone(isVaccineNameVisible)
-            vaccinationValidityLabel.setVisibleOrGone(isValidityVisible)
-            vaccinationValidityValue.setVisibleOrGone(isValidityVisible)
+            valueEight.setVisibleOrGone(isVaccineNameVisible)
+            valueNine.setVisibleOrGone(isVaccineNameVisible)
+            valueTen.setVisibleOrGone(isValidityVisible)
+            valueEleven.setVisibleOrGone(isValidityVisible)
         }
         // Runs after the visibility pass. For non-vaccination models it returns early, so the last
         // colour stays.
@@ -370,15 +370,15 @@ class VaccinationCertificateUiComponent(
 
     private fun updateValidityColor(uiModel: TravelDocumentUiModel) {
         if (uiModel !is TravelDocumentUiModel.Document.VaccinationCertificateUiModel) return
-        // The warning colour is chosen whenever isExpiryWarning is set.
-        val isExpiredOrAboutToExpire = uiModel.isExpiryWarning
+        // The warning colour is chosen whenever expiryWarning is set.
+        val isExpiredOrAboutToExpire = uiModel.expiryWarning
         val colorRes = if (isExpiredOrAboutToExpire) {
             R.color.vaccination_validity_warning
         } else {
             R.color.vaccination_validity_default
         }
-        host.layoutBinding.vaccinationValidityValue.setTextColor(
-            ColorAlphaUtils.getColor(host.layoutBinding.vaccinationValidityValue, colorRes),
+        host.layoutBinding.valueEleven.setTextColor(
+            ColorAlphaUtils.getColor(host.layoutBinding.valueEleven, colorRes),
         )
     }
 
@@ -396,7 +396,7 @@ class VaccinationCertificateUiComponent(
                             onSaveButtonClick = {
                                 getController().onConsentsChanged(collectCheckboxState())
                             },
-                            onCancelButtonClick = getController()::onCancelCertificateClicked,
+                            onCancelButtonClick = getController()::onRetryClicked,
                         )
                     }
 
@@ -407,13 +407,13 @@ class VaccinationCertificateUiComponent(
                             onUpdateButtonClick = {
                                 getController().onConsentsChanged(collectCheckboxState())
                             },
-                            onCancelButtonClick = getController()::onCancelCertificateClicked,
+                            onCancelButtonClick = getController()::onRetryClicked,
                         )
                     }
 
                     VaccinationScreenMode.REPLACE_EXISTING_BEFORE_SCANNING -> {
                         DeleteVaccinationButton(
-                            onDeleteButtonClick = getController()::onDeleteButtonClick,
+                            onDeleteButtonClick = getController()::onScanRequested,
                         )
                     }
                 }
@@ -437,7 +437,7 @@ class VaccinationCertificateUiComponent(
         }
         host.layoutBinding.apply {
             subtitle.visibility = visibility
-            scanInfo.visibility = visibility
+            label.visibility = visibility
             proButton.visibility = visibility
             icon.visibility = visibility
         }
@@ -449,7 +449,7 @@ class VaccinationCertificateUiComponent(
      */
     private fun updateScrollState() {
         val scrollView = host.layoutBinding.scrollView
-        val soberanoAppBarLayout = host.layoutBinding.appBarLayout
+        val soberanoAppBarLayout = host.layoutBinding.appBar
 
         if (scrollView.canScrollVertically(1)) {
             soberanoAppBarLayout.enableScrolling()

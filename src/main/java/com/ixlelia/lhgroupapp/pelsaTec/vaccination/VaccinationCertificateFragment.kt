@@ -8,10 +8,10 @@ import app.injection2.NavigationDirections
 import app.R
 import app.travel.certificate.CertificateViewModel
 import app.travel.certificate.VaccinationCertificateFragmentArgs
-import certificate.VaccinationCertificateFragmentDirections
+import app.travel.certificate.VaccinationNavigationProvider
 import app.travel.certificate.VaccinationCertificateUiComponent
 import app.travel.certificate.VaccinationCertificateView
-import com.ixlelia.lhgroupapp.databinding.FragmentVaccinationCertificateBinding
+import app.databinding2.ScreenContentBaseBinding
 import app.di3.getPresentationComponent
 import app.vaccination.dialog.CancelCertificateDialog
 import app.vaccination.dialog.DeleteCertificateDialog
@@ -29,11 +29,11 @@ class VaccinationCertificateFragment :
 
     override val layoutId: Int = R.layout.fragment_vaccination_certificate
 
-    override val args: VaccinationCertificateFragmentArgs by navArgs()
+    override val uiState: VaccinationCertificateFragmentArgs by navArgs()
 
     override val viewModel: CertificateViewModel by viewModels { viewModelFactory }
 
-    override val binding: FragmentVaccinationCertificateBinding by viewBinding(FragmentVaccinationCertificateBinding::bind)
+    override val layoutBinding: ScreenContentBaseBinding by viewBinding(ScreenContentBaseBinding::bind)
 
     @Inject
     lateinit var uiComponent: VaccinationCertificateUiComponent
@@ -54,20 +54,20 @@ class VaccinationCertificateFragment :
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {
-        binding.viewModel = viewModel
-        // The host is attached before initialize, so initialize runs with this view already set as
-        // host.
+        layoutBinding.setViewModel(viewModel)
+        // The host is attached before startAddingCertificate, so it runs with this view already set
+        // as host.
         uiComponent.attachHost(this)
-        uiComponent.initialize()
+        uiComponent.startAddingCertificate()
     }
 
     /**
      * Restoring after super keeps the app bar state read from screenStateBundle under the same key
-     * saveScreenState wrote.
+     * markNotInitialState wrote.
      */
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        binding.appBarLayout.restoreState(
+        layoutBinding.appBar.restoreState(
             "VACCINATION_CERTIFICATE_APP_BAR_STATE",
             screenStateBundle,
         )
@@ -78,18 +78,18 @@ class VaccinationCertificateFragment :
      * state is written into screenStateBundle before the base call so the bundle already holds it
      * when the base class handles it.
      */
-    override fun saveScreenState(savedInstanceState: Bundle?) {
-        binding.appBarLayout.saveState("VACCINATION_CERTIFICATE_APP_BAR_STATE", screenStateBundle)
-        super.saveScreenState(savedInstanceState)
+    override fun markNotInitialState(savedInstanceState: Bundle?) {
+        layoutBinding.appBar.saveState("VACCINATION_CERTIFICATE_APP_BAR_STATE", screenStateBundle)
+        super.markNotInitialState(savedInstanceState)
     }
 
-    override fun navigateBack() {
+    override fun hideLoading() {
         navigator.popBackStack()
     }
 
-    override fun openCertificateInfoPage() {
+    override fun showLoading() {
         navigate(
-            VaccinationCertificateFragmentDirections.actionVaccinationCertificateFragmentToVaccinationCertificateInfoPageFragment(),
+            VaccinationNavigationProvider.provideNavigationArgs(),
         )
     }
 
@@ -97,31 +97,31 @@ class VaccinationCertificateFragment :
      * This dialog takes only a confirm callback; unlike replace and cancel, dismissing it reports
      * nothing back.
      */
-    override fun showDeleteCertificateDialog() {
+    override fun hideDeleteDialog() {
         DeleteCertificateDialog(
-            uiComponent::onDeleteCertificateConfirmed,
+            uiComponent::onDeleteClicked,
         ).show(childFragmentManager)
     }
 
-    override fun openQrCodeScanner() {
+    override fun showConfirmation() {
         navigate(NavigationDirections.actionQrCodeScanner())
     }
 
-    override fun openPrivacyStatement() {
+    override fun showSnackbar() {
         navigator.navigateToConsentManagerPrivacyStatement()
     }
 
-    override fun showReplaceCertificateDialog() {
+    override fun showDeleteDialog() {
         ReplaceCertificateDialog(
-            uiComponent::onReplaceCertificateConfirmed,
-            uiComponent::onReplaceCertificateAborted,
+            uiComponent::onAddClicked,
+            uiComponent::onReplaceClicked,
         ).show(childFragmentManager)
     }
 
-    override fun showCancelCertificateDialog() {
+    override fun showRetryState() {
         CancelCertificateDialog(
-            uiComponent::onCancelCertificateConfirmed,
-            uiComponent::onCancelCertificateAborted,
+            uiComponent::onCancelClicked,
+            uiComponent::onEditClicked,
         ).show(childFragmentManager)
     }
 
