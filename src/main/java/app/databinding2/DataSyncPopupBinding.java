@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixlelia.lhgroupapp.common.synchronizer.syncstate.ui.DataSyncDetailItem;
 
 /**
- * Binding of data_sync_popup, the data-sync state popup (app.datasync.DataSyncStatePopup): one
+ * Binding of data_sync_details, the data-sync state popup (app.datasync.DataSyncStatePopup): one
  * sync state row each for the bookings, the boarding passes and the onboard menu.
  */
 public abstract class DataSyncPopupBinding extends ViewDataBinding {

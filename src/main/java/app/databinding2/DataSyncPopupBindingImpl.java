@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixlelia.lhgroupapp.common.synchronizer.syncstate.ui.DataSyncDetailItem;
 
 /**
- * DataSyncPopupBinding of data_sync_popup: the three rows are found by their ids; the popup has no
+ * DataSyncPopupBinding of data_sync_details: the three rows are found by their ids; the popup has no
  * variables (it sets the rows itself).
  */
 public class DataSyncPopupBindingImpl extends DataSyncPopupBinding {

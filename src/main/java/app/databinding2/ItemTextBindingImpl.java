@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.injection2.BR;
 import app.injection2.ResourceIdsGroupB;
 import app.passenger.selector2.PaxSelectorDropDownUiModel;
@@ -98,7 +98,7 @@ public class ItemTextBindingImpl extends ItemTextBinding {
     // The same mask as above: a new item or a full rebind rewrites the label text.
     if ((dirtyFlags & 0x3L) != 0) {
 
-        TextBindingAdapter.setText(this.labelText, itemText);
+        TextViewBindingAdapter.setText(this.labelText, itemText);
     }
   }
 

@@ -201,7 +201,7 @@ public class ScreenContentBinding extends ScreenContentBaseBinding  {
     public void setViewModel(@Nullable BaseViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
-            // Bit 4 (0x10) is part of the 0x31 check that reads getStatus() again from the new
+            // Bit 4 (0x10) is part of the 0x31 check that reads isLoading() again from the new
             // view model.
             mDirtyFlags |= 0x10L;
         }
@@ -248,10 +248,10 @@ public class ScreenContentBinding extends ScreenContentBaseBinding  {
         if ((dirtyFlags & 0x31L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getStatus()
-                    viewModelStatusLiveData = viewModel.getStatus();
+                    // read viewModel.isLoading()
+                    viewModelStatusLiveData = viewModel.isLoading();
                 }
-                // Called even when viewModel or getStatus() is null, so the previously observed
+                // Called even when viewModel or isLoading() is null, so the previously observed
                 // LiveData is released and stops marking field 0.
                 updateLiveDataRegistration(0, viewModelStatusLiveData);
 
@@ -259,7 +259,7 @@ public class ScreenContentBinding extends ScreenContentBaseBinding  {
                 // The value may be null before the first emission; it is passed on to the loader
                 // unchanged.
                 if (viewModelStatusLiveData != null) {
-                    // read viewModel.getStatus().getValue()
+                    // read viewModel.isLoading().getValue()
                     viewModelStatus = viewModelStatusLiveData.getValue();
                 }
         }
@@ -274,11 +274,11 @@ public class ScreenContentBinding extends ScreenContentBaseBinding  {
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.valueTwo, viewStateFirstName);
-            adapters.TextBindingAdapter.setText(this.valueFour, viewStateLastName);
-            adapters.TextBindingAdapter.setText(this.valueSeven, viewStateVaccineDate);
-            adapters.TextBindingAdapter.setText(this.valueNine, viewStateVaccineName);
-            adapters.TextBindingAdapter.setText(this.valueEleven, viewStateExpiryDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueTwo, viewStateFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueFour, viewStateLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueSeven, viewStateVaccineDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueNine, viewStateVaccineName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueEleven, viewStateExpiryDate);
         }
         // The includes run last, so values set on them above apply in this same pass.
         executeBindingsOn(toolbar);

@@ -194,7 +194,7 @@ public class TaldeVelScreenBinding extends ViewPagerScreenBinding {
             if ((dirtyFlags & 0x31) != 0) {
                 androidx.lifecycle.LiveData isLoadingLive = null;
                 if (viewModel != null) {
-                    isLoadingLive = viewModel.getSelectedIndexLive();
+                    isLoadingLive = viewModel.isLoading();
                 }
                 // This is called even with null, so field 0 tracks the current model, including no
                 // model.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.injection2.ComponentContract;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means a new title, 0x4 a new subtitle, and 0x10 a full rebind from w().
@@ -111,11 +111,11 @@ public class TitleSubtitleRowBinding extends TitleSubtitleBinding  {
 
         // 0x11 is 0x10|0x1. Setting only the subtitle leaves the title view untouched.
         if ((dirtyFlags & 0x11) != 0) {
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
 
         if (flagMatch1 != 0) {
-            TextBindingAdapter.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import app.irregularity.FlightCardUiModel;
+import app.irregularity.TelveRixCardUiModel;
 
 /**
  * Card with a Compose header and footer around an included summary binding.
@@ -20,7 +20,7 @@ public abstract class ComposeCardBindingBase extends ViewDataBinding {
   public final Guideline guideline;
   public final SummaryBindingBase summaryBinding;
 
-  protected FlightCardUiModel summary;
+  protected TelveRixCardUiModel summary;
 
   /**
    * Arguments come as header, guideline, divider, summary binding, card, footer; subclass casts
@@ -37,5 +37,5 @@ public abstract class ComposeCardBindingBase extends ViewDataBinding {
     this.footerCompose = composeView2;
   }
 
-  public abstract void setSummary(FlightCardUiModel model);
+  public abstract void setSummary(TelveRixCardUiModel model);
 }

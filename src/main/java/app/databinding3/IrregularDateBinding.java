@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.irreg.IdResources;
 import app.irreg.IrregConstants;
 import app.irreg.LayoutResources;
-import app.irregularity.FlightCardUiModel;
+import app.irregularity.TelveRixCardUiModel;
 
 public class IrregularDateBinding extends ComposeCardBindingBase {
   private static final ViewDataBinding.IncludedLayouts      bindingInfo = new ViewDataBinding.IncludedLayouts(8);
@@ -86,7 +86,7 @@ public class IrregularDateBinding extends ComposeCardBindingBase {
   }
 
   @Override
-  public void setSummary(FlightCardUiModel model) {
+  public void setSummary(TelveRixCardUiModel model) {
     this.summary = model;
     synchronized (this) {
       dirtyFlags |= 2L;
@@ -102,7 +102,7 @@ public class IrregularDateBinding extends ComposeCardBindingBase {
       dirty = dirtyFlags;
       dirtyFlags = 0L;
     }
-    FlightCardUiModel data = this.summary;
+    TelveRixCardUiModel data = this.summary;
     // Mask 6 covers setSummary and invalidateAll. A bare child change (bit 1) does not resend the
     // model, but the child still executes below.
     long l = dirty & 6;
@@ -139,7 +139,7 @@ public class IrregularDateBinding extends ComposeCardBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (app.BR.summary == variableId) {
-            setSummary((FlightCardUiModel) variable);
+            setSummary((TelveRixCardUiModel) variable);
         }
         else {
             variableSet = false;

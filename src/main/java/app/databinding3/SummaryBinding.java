@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.flightevent.FlightEventUiModel;
 import app.flightinfo.FlightInfoUiModel;
 import app.irreg.IrregConstants;
-import app.irregularity.FlightCardUiModel;
+import app.irregularity.TelveRixCardUiModel;
 import app.ui.binding.TextViewBindingsKt;
 
 public class SummaryBinding extends SummaryBindingBase {
@@ -57,7 +57,7 @@ public class SummaryBinding extends SummaryBindingBase {
   }
 
   @Override
-  public void setSummary(FlightCardUiModel model) {
+  public void setSummary(TelveRixCardUiModel model) {
     this.summary = model;
     // Set under the lock because executeBindings reads and clears dirtyFlags under the same lock.
     synchronized (this) {
@@ -74,7 +74,7 @@ public class SummaryBinding extends SummaryBindingBase {
       dirty = dirtyFlags;
       dirtyFlags = 0L;
     }
-    FlightCardUiModel model = summary;
+    TelveRixCardUiModel model = summary;
 
     String iataCodeText;
     String date;
@@ -117,8 +117,8 @@ public class SummaryBinding extends SummaryBindingBase {
 
     if (l != 0L) {
       TextViewBindingsKt.setAirlineLogo(this.iconView, iataCodeText);
-      TextBindingAdapter.setText(this.titleView, date);
-      TextBindingAdapter.setText(this.subtitleView, subtitle);
+      TextViewBindingAdapter.setText(this.titleView, date);
+      TextViewBindingAdapter.setText(this.subtitleView, subtitle);
       TextViewBindingsKt.setTruncatedText(this.detailView, airlineText, flightText);
     }
   }
@@ -142,7 +142,7 @@ public class SummaryBinding extends SummaryBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (app.BR.summary == variableId) {
-            setSummary((FlightCardUiModel) variable);
+            setSummary((TelveRixCardUiModel) variable);
         }
         else {
             variableSet = false;

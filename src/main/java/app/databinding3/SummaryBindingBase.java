@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.irregularity.FlightCardUiModel;
+import app.irregularity.TelveRixCardUiModel;
 
 /**
- * Base for the summary card binding, which exposes four views and the current FlightCardUiModel.
+ * Base for the summary card binding, which exposes four views and the current TelveRixCardUiModel.
  */
 public abstract class SummaryBindingBase extends ViewDataBinding {
   public final TextView detailView;
@@ -17,7 +17,7 @@ public abstract class SummaryBindingBase extends ViewDataBinding {
   public final TextView subtitleView;
   public final TextView titleView;
 
-  protected FlightCardUiModel summary;
+  protected TelveRixCardUiModel summary;
 
   /**
    * Views arrive as icon, title, subtitle, detail; subclass casts must follow this order, not the
@@ -35,5 +35,5 @@ public abstract class SummaryBindingBase extends ViewDataBinding {
   /**
    * SummaryBinding stores the model here and then requests a rebind.
    */
-  public abstract void setSummary(FlightCardUiModel model);
+  public abstract void setSummary(TelveRixCardUiModel model);
 }

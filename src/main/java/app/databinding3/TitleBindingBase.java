@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.irregularity.TextUiModel;
+import app.irregularity.IrregTextUiModel;
 
 /**
  * Binding base with one title TextView and a TextUiModel item variable.
@@ -13,12 +13,12 @@ import app.irregularity.TextUiModel;
 public abstract class TitleBindingBase extends ViewDataBinding {
   public final TextView titleView;
 
-  protected TextUiModel itemData;
+  protected IrregTextUiModel itemData;
 
   protected TitleBindingBase(Object obj, View view, int i, TextView textView) {
     super(obj, view, i);
     this.titleView = textView;
   }
 
-  public abstract void setItemData(TextUiModel model);
+  public abstract void setItemData(IrregTextUiModel model);
 }

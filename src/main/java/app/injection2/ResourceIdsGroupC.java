@@ -85,7 +85,7 @@ public final class ResourceIdsGroupC {
 
     public static int componentTaldeVel = R.layout.component_leg_selector;
     public static int compose_view_base = R.layout.compose_view_base;
-    public static int data_sync_popup = R.layout.data_sync_popup;
+    public static int data_sync_popup = R.layout.data_sync_details;
     public static int fragment_subpage_collapsing = R.layout.fragment_subpage_collapsing;
     public static int settingsForm = R.layout.fragment_country_switcher;
     public static int viewPagerScreen = R.layout.fragment_grid_of_legs;

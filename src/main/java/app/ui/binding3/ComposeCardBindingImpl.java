@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.rotations.Constants;
+import app.BR;
 import app.rotations2.RotationsFlightCardUiModel;
 
 public class ComposeCardBindingImpl extends ComposeCardBinding {
@@ -97,7 +97,7 @@ public class ComposeCardBindingImpl extends ComposeCardBinding {
     return false;
   }
   private boolean onSummaryItemChanged(SummaryItemBinding SummaryItem, int fieldId) {
-    if (fieldId == Constants._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         pendingFlags |= 0x1L;
       }
@@ -118,7 +118,7 @@ public class ComposeCardBindingImpl extends ComposeCardBinding {
     synchronized(this) {
       pendingFlags |= 0x2L;
     }
-    notifyPropertyChanged(Constants.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.rotations.Constants;
+import app.BR;
 import app.rotations2.RotationsTextUiModel;
 
 public class LabelBindingImpl extends LabelBinding {
@@ -68,7 +68,7 @@ public class LabelBindingImpl extends LabelBinding {
     synchronized(this) {
       pendingFlags |= 0x1L;
     }
-    notifyPropertyChanged(Constants.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -94,7 +94,7 @@ public class LabelBindingImpl extends LabelBinding {
     }
     // Bit 1 (setItem) or bit 2 (full rebind) rewrites the text.
     if ((dirtyFlags & 0x3L) != 0) {
-      adapters.TextBindingAdapter.setText(this.label, itemText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, itemText);
     }
   }
 

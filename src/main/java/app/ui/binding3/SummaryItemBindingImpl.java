@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.rotations.Constants;
+import app.BR;
 import app.rotations2.RotationsFlightCardUiModel;
 
 public class SummaryItemBindingImpl extends SummaryItemBinding {
@@ -85,7 +85,7 @@ public class SummaryItemBindingImpl extends SummaryItemBinding {
     synchronized(this) {
       pendingFlags |= 0x1L;
     }
-    notifyPropertyChanged(Constants.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -149,8 +149,8 @@ public class SummaryItemBindingImpl extends SummaryItemBinding {
     // All four views are written together, both after setItem and on a full rebind.
     if ((dirtyFlags & 0x3L) != 0) {
       app.ui.binding.TextViewBindingsKt.setAirlineLogo(this.icon, iconItemAirlineIataCodeForLogo);
-      adapters.TextBindingAdapter.setText(this.title, itemDepartureFlightDate);
-      adapters.TextBindingAdapter.setText(this.subtitle, itemAirlineIataCode1FlightNumber);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemDepartureFlightDate);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, itemAirlineIataCode1FlightNumber);
       app.ui.binding.TextViewBindingsKt.setTruncatedText(this.value, itemOperatingAirlineText, itemOperatingFlightNumber);
     }
   }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.resources3.LayoutIds;
-import app.rotations.Constants;
+import app.BR;
 import app.ui.databinding.ToolbarBinding;
 
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout;
@@ -113,7 +113,7 @@ public class ToolbarSwipeBindingImpl extends ToolbarSwipeBinding {
     return false;
   }
   private boolean onCollapsingToolbarChanged(ToolbarBinding CollapsingToolbar, int fieldId) {
-    if (fieldId == Constants._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         // Bit 2 for the toolbar and bit 1 for the recycler are never tested in l(), because the
         // nested bindings run on every pass anyway.
@@ -124,7 +124,7 @@ public class ToolbarSwipeBindingImpl extends ToolbarSwipeBinding {
     return false;
   }
   private boolean onRecyclerViewChanged(ComponentRecyclerViewBinding RecyclerView, int fieldId) {
-    if (fieldId == Constants._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         pendingFlags |= 1L;
       }

@@ -25,7 +25,7 @@ import app.databinding2.ComposeCardBindingImpl;
 import app.databinding2.ComposeViewBinding;
 import app.databinding2.ConstraintTextBindingImpl;
 import app.databinding2.DataSyncBindingImpl;
-import bindings.DataSyncDetailsBinding;
+import app.databinding2.DataSyncPopupBindingImpl;
 import app.databinding2.EnabledPagerBindingImpl;
 import app.databinding2.ExtendedSettingsFormBinding;
 import app.databinding2.FlightSummaryBindingImpl;
@@ -334,7 +334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DATASYNCDETAILS: {
           if ("layout/data_sync_details_0".equals(tag)) {
-            return new DataSyncDetailsBinding(bindingComponent, view);
+            return new DataSyncPopupBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for data_sync_details is invalid. Received: " + tag);
         }
