@@ -3,6 +3,7 @@ package allflights
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.toLiveData
 import androidx.lifecycle.viewModelScope
 import app.allflights.AllFlightsUiModel
@@ -165,6 +166,16 @@ class AllFlightsViewModel(
     val allFlightsCurrentValues: LiveData<AllFlightsUiModel> = allLoggedInFlights
         .toLiveData()
 
+    /**
+     * Whether the current model is a loading state (the screen's loading state).
+     */
+    val loading: LiveData<Boolean> = allFlightsCurrentValues.map { it.loading }
+
+    /**
+     * Messages for the screen to show, each once; nothing in this view model posts one.
+     */
+    val messageEvents: LiveData<ConsumableEvent<String>> = MutableLiveData()
+
     private val shareState: MutableLiveData<ConsumableEvent<Unit>> = MutableLiveData()
 
     val shareEvents: LiveData<ConsumableEvent<Unit>>
@@ -314,7 +325,7 @@ class AllFlightsViewModel(
         }
     }
 
-    private fun areNotificationsEnabled(): Boolean {
+    fun areNotificationsEnabled(): Boolean {
         return areNotificationsEnabledChecker.areAllChannelsEnabledNow()
     }
 

@@ -66,6 +66,23 @@ class MainActivityViewModel(
     var isProfileRefreshing: Boolean = false
     var isMidaviaVisible: Boolean = false
     var isUpdateDialogShown: Boolean = false
+
+    /**
+     * The bottom bar as screens ask for it (the all-flights screen shows, hides and locks it); while it is locked,
+     * requests to show or hide it are kept out.
+     */
+    private var bottomBarVisible: Boolean = true
+    private var bottomBarLocked: Boolean = false
+    val isBottomBarVisible: Boolean
+        get() = bottomBarVisible
+
+    fun setBottomBarVisible(visible: Boolean) {
+        if (!bottomBarLocked) bottomBarVisible = visible
+    }
+
+    fun setBottomBarLocked(locked: Boolean) {
+        bottomBarLocked = locked
+    }
     private val autoLogoutState = MutableLiveData<ConsumableEvent<LogoutEvent>>()
     val autoLogoutStateLive: LiveData<ConsumableEvent<LogoutEvent>> = autoLogoutState
 

@@ -23,12 +23,11 @@ import app.R
 import app.fragment.BaseFragment
 import app.allflights.BoundInfoUiModel
 import com.ixlelia.lhgroupapp.core.auth.pnr.PNRCredentials
-import com.ixlelia.lhgroupapp.databinding.FragmentAllFlightsBinding
+import app.databinding2.ListScreenBindingBase
 import com.ixlelia.lhgroupapp.ui.view.DataSyncView
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout
 import app.datasync.DataSyncViewBinder
 import app.localization.lazyNone
-import destinations.Destination
 import app.di3.getPresentationComponent
 import app.telmeren.TelmeRenViewModel
 import events2.ConsumableEvent
@@ -39,7 +38,7 @@ import allflights.AllFlightsUiComponent
 import flights.AllFlightsView
 import allflights.AllFlightsViewModel
 import allflights.ItemRequestFactory
-import fragmentnavigation.navigateSafely
+import app.fragment.navigateIfDestination
 import app.ui.refresh.GlobalSyncViewModel
 import app.di.factories.IrregularMessagesViewModel
 import java.util.UUID
@@ -48,12 +47,12 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.legacymigration.LegacyMigrationDialog
 import app.legacymigration.LegacyMigrationViewModel
-import livedata.singleLiveEvent
+import app.livedata.observeEvent
 import login.LoginNavigator
 import app.main.MainActivityViewModel
 import messages.showMessage
 import app.navigation2.AppNavigator
-import notificationbadge.NotificationBadgeViewModel
+import app.factories.PairedConfig
 import app.notification4.NotificationSettings
 import app.evtatix.EvtaTixDialog
 import app.webview3.ProfileViewModel
@@ -61,12 +60,14 @@ import app.actions.QuickActionsBottomSheet
 import app.pnr.removal.RemovePnrConfirmationDialog
 import app.share.calendar.CalendarScreenController
 import app.share.calendar.ShareViewModel
-import share.SourceScreen
+import app.share.calendar.ShareOrigin
+import analytics.events.AppScreen
+import app.navigation.target.NavigationTarget
 import brinenor.BrineNorHost
 import app.logout2.BrineNorBannerViewModel
 import strings.R as StringsR
 import app.toolbar2.CollapsingToolbarBinder
-import toolbar.ToolbarConfig
+import app.toolbar2.ToolbarConfiguration
 import analytics.events.TrackingManager
 import viewbinding.viewBinding
 import app.ui.binding.setVisible
@@ -109,9 +110,9 @@ class AllFlightsFragment :
 
     override val irregularMessagesViewModel: IrregularMessagesViewModel by activityViewModels { viewModelFactory }
 
-    override val brineNorBannerViewModel: BrineNorBannerViewModel by activityViewModels { viewModelFactory }
+    override val viewModelState: BrineNorBannerViewModel by activityViewModels { viewModelFactory }
 
-    override val globalSyncViewModel: GlobalSyncViewModel by activityViewModels { viewModelFactory }
+    override val syncViewModel: GlobalSyncViewModel by activityViewModels { viewModelFactory }
 
     /**
      * Activity-scoped, so tab selection and loading state outlive this fragment's view.
@@ -119,15 +120,15 @@ class AllFlightsFragment :
      */
     private val viewModel: AllFlightsViewModel by activityViewModels { viewModelFactory }
 
-    override val notificationBadgeViewModel: NotificationBadgeViewModel by activityViewModels { viewModelFactory }
+    override val notificationBadgeViewModel: PairedConfig by activityViewModels { viewModelFactory }
 
     override val profileViewModel: ProfileViewModel by activityViewModels { viewModelFactory }
 
-    override val legacyMigrationViewModel: LegacyMigrationViewModel by activityViewModels { viewModelFactory }
+    override val migrationViewModel: LegacyMigrationViewModel by activityViewModels { viewModelFactory }
 
     override val telmeRenViewModel: TelmeRenViewModel by viewModels { viewModelFactory }
 
-    override val binding: FragmentAllFlightsBinding by viewBinding(FragmentAllFlightsBinding::bind)
+    override val binding: ListScreenBindingBase by viewBinding(ListScreenBindingBase::inflate)
 
     override val layoutId: Int = R.layout.fragment_all_flights
 
@@ -148,26 +149,26 @@ class AllFlightsFragment :
     override val screenName: String = "AllFlightsFragment"
 
     private val collapsingToolbar
-        get() = binding.componentCollapsingToolbar
+        get() = binding.toolbarInclude
 
     override val allFlightsViewModel: AllFlightsViewModel
         get() = viewModel
 
-    override val swipeRefreshLayout: SwipeRefreshLayout
-        get() = binding.swipeRefresh
+    override val refreshLayout: SwipeRefreshLayout
+        get() = binding.refreshLayout
 
-    override val dialogFragmentManager: FragmentManager
+    override val childFragmentManager2: FragmentManager
         get() = childFragmentManager
 
     override val loadingState: LiveData<Boolean>
         get() = viewModel.loading
 
-    override fun getDataSyncView(): DataSyncView = collapsingToolbar.syncStatus
+    override fun getDataSyncView(): DataSyncView = collapsingToolbar.syncView
 
     override fun getSyncBanner(): MainActivityViewModel = mainViewModel
 
     private fun navigate(directions: NavDirections) {
-        navigateSafely(R.id.allFlightsFragment, directions)
+        navigateIfDestination(R.id.allFlightsFragment, directions)
     }
 
     /**
@@ -183,14 +184,14 @@ class AllFlightsFragment :
 
     private fun observeViewModel() {
         // The !! makes a null message throw.
-        viewModel.messageEvents.singleLiveEvent()
-            .observe(boundViewLifecycleOwner) { message -> showMessage(message!!) }
-        // The body runs only when consume() returns non-null, so the dialog and onRefreshed() run
+        viewModel.messageEvents
+            .observeEvent(viewLifecycleOwner) { message -> showMessage(message!!) }
+        // The body runs only when consume() returns non-null, so the dialog and setMeldaNexDismissed() run
         // once per event even if the observer gets it again.
-        viewModel.refreshEvents.observe(boundViewLifecycleOwner) { consumableEvent: ConsumableEvent<Unit>? ->
+        viewModel.meldaNexEvents.observe(viewLifecycleOwner) { consumableEvent: ConsumableEvent<Unit>? ->
             consumableEvent?.consume()?.let {
-                notificationsPermissionDialogHandler.show(childFragmentManager)
-                viewModel.onRefreshed()
+                notificationsPermissionDialogHandler.showDialogIfNeeded(childFragmentManager)
+                viewModel.setMeldaNexDismissed(true)
             }
         }
     }
@@ -208,23 +209,23 @@ class AllFlightsFragment :
     }
 
     override fun onProfileActionClicked() {
-        profileViewModel.onProfileActionClicked()
+        profileViewModel.refreshCookies()
     }
 
     override fun onFindBookingClicked() {
-        navigator.navigateToFindBooking()
+        navigator.navigateToPnrBooking()
     }
 
     override fun onCheckInClicked(boundId: String) {
-        navigator.navigateToCheckIn(boundId)
+        navigator.navigateToLorvaTo(boundId)
     }
 
     override fun onBookFlightClicked() {
-        navigator.navigate(Destination.Booking)
+        navigator.navigateToSearchBooking()
     }
 
     override fun onBoundClicked(boundId: String) {
-        navigator.navigateToBoundDetails(boundId)
+        navigator.navigateToLorvaTo(boundId)
     }
 
     override fun onAddBookingToProfileClicked() {
@@ -245,17 +246,15 @@ class AllFlightsFragment :
     }
 
     override fun onRefreshRequested() {
-        navigator.navigateToManageBookingVoucherNavGraph(clearBackStack = false)
+        navigator.navigateToHomeScreen(clearBackStack = false)
     }
 
     override fun configureToolbar() {
-        toolbarConfigurator.configure(
-            binding.componentCollapsingToolbar,
-            ToolbarConfig(
-                showSyncStatus = true,
-                isLoggedIn = session.isLoggedIn,
-                showBadge = notificationBadgeViewModel.hasUnreadNotifications.value ?: false,
-                isExpandable = true,
+        toolbarConfigurator.bind(
+            binding.toolbarInclude,
+            ToolbarConfiguration(
+                hasDataSyncStatus = true,
+                hasMessageCenterIndicator = notificationBadgeViewModel.hasMessageCenterIndicator.value ?: false,
                 title = getString(StringsR.string.all_flights_title),
             )
         )
@@ -263,15 +262,15 @@ class AllFlightsFragment :
 
     override fun showPrimaryQuickActions(itemId: String) {
         // Primary and secondary sheets share one tag.
-        quickActionDialogFactory.createPrimary(itemId).show(childFragmentManager, QUICK_ACTIONS_TAG)
+        quickActionDialogFactory.createBoundRequest(itemId).show(childFragmentManager, QUICK_ACTIONS_TAG)
     }
 
     override fun trackBanner(url: String) {
-        navigator.navigateToDestinationFinder(url)
+        navigator.handleDestination(NavigationTarget.WebViewDestinationFinderFragment)
     }
 
     override fun showSecondaryQuickActions(itemId: String) {
-        quickActionDialogFactory.createSecondary(itemId).show(childFragmentManager, QUICK_ACTIONS_TAG)
+        quickActionDialogFactory.createPnrRequest(itemId).show(childFragmentManager, QUICK_ACTIONS_TAG)
     }
 
     /**
@@ -281,7 +280,7 @@ class AllFlightsFragment :
     override fun onAttach(context: Context) {
         super.onAttach(context)
         getPresentationComponent().inject(this)
-        calendarScreenController.onAttach()
+        calendarScreenController.registerPermissionLauncher()
     }
 
     /**
@@ -289,15 +288,15 @@ class AllFlightsFragment :
      * time a child attaches, including after recreation.
      */
     override fun onAttachFragment(childFragment: Fragment) {
-        calendarScreenController.onAttachFragment(childFragment)
+        calendarScreenController.attachChildListener(childFragment)
         if (childFragment is QuickActionsBottomSheet) {
-            childFragment.onShareClicked = { id ->
-                shareViewModel.share(id, SourceScreen.MY_FLIGHTS)
+            childFragment.setOnShareListener { id ->
+                shareViewModel.shareById(id)
             }
-            childFragment.onAddToCalendarClicked = { id ->
-                shareViewModel.addToCalendar(id)
+            childFragment.setOnExportListener { id ->
+                shareViewModel.shareToCalendar(id, ShareOrigin.MY_FLIGHTS)
             }
-            childFragment.onElementClicked = { id, elementType ->
+            childFragment.setOnRemoveListener { id, elementType ->
                 uiComponent.onQuickActionElementClicked(id, elementType)
             }
         }
@@ -308,13 +307,13 @@ class AllFlightsFragment :
         // fires once, but the argument stays, so every later view bind with the same args resets
         // again.
         if (args.resetSelectedTab || navigationState.resetSelectedTab) {
-            allFlightsViewModel.resetSelectedTab()
+            allFlightsViewModel.resetBottomTab()
             navigationState.resetSelectedTab = false
         }
 
         observeViewModel()
 
-        calendarScreenController.bind(viewModel)
+        calendarScreenController.observeShareable(viewModel)
         dataSyncUiController.bind(this)
         uiComponent.bind(this)
 
@@ -346,10 +345,10 @@ class AllFlightsFragment :
      */
     override fun onResume() {
         super.onResume()
-        trackingManager.trackAllFlightsScreen()
-        viewModel.onScreenResumed()
+        trackingManager.trackScreen(AppScreen.AllFlights)
+        viewModel.showMeldaNexIfAllowed()
         uiComponent.onResume()
-        viewModel.refreshBookings()
+        viewModel.softTriggerRefresh()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -363,7 +362,8 @@ class AllFlightsFragment :
                 // isBottomBarVisible is read only when a tab index is emitted, so a bottom bar
                 // change alone does not update the FAB.
                 allFlightsViewModel.selectedTabIndex.collectLatest { tabIndex ->
-                    binding.extFloatingActionButton.setVisible(
+                    setVisible(
+                        binding.actionButton,
                         tabIndex == 0 && mainViewModel.isBottomBarVisible
                     )
                 }
@@ -372,12 +372,12 @@ class AllFlightsFragment :
     }
 
     /**
-     * Read back after super has restored viewStateBundle, under the same key that onSaveViewState
+     * Read back after super has restored screenStateBundle, under the same key that markNotInitialState
      * used.
      */
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        binding.appBarLayout.restoreExpandedState(APP_BAR_STATE_KEY, viewStateBundle)
+        binding.appBar.restoreState(APP_BAR_STATE_KEY, screenStateBundle)
     }
 
     /**
@@ -390,11 +390,11 @@ class AllFlightsFragment :
     ): ActivityResultLauncher<Array<String>> = registerForActivityResult(contract, callback)
 
     override fun openWebLink(url: String) {
-        navigator.navigateToWebView(url)
+        navigator.navigateToWebPage(url)
     }
 
     override fun hideFloatingButton() {
-        binding.extFloatingActionButton.visibility = View.GONE
+        binding.actionButton.visibility = View.GONE
     }
 
     override fun fillPnrCredentials(pnrCredentials: PNRCredentials) {
@@ -406,12 +406,12 @@ class AllFlightsFragment :
     }
 
     /**
-     * The expanded state is written into viewStateBundle before super runs, so it is there when
+     * The expanded state is written into screenStateBundle before super runs, so it is there when
      * the base class saves the view state.
      */
-    override fun onSaveViewState(outState: Bundle?) {
-        binding.appBarLayout.saveExpandedState(APP_BAR_STATE_KEY, viewStateBundle)
-        super.onSaveViewState(outState)
+    override fun markNotInitialState(outState: Bundle?) {
+        binding.appBar.saveState(APP_BAR_STATE_KEY, screenStateBundle)
+        super.markNotInitialState(outState)
     }
 
     override fun showRemovePnrConfirmation(pnr: String, boundsInfo: List<BoundInfoUiModel>) {
