@@ -26,7 +26,7 @@ class AllFlightsUiComponent(
         }
         pullToRefreshUiComponent.attachHost(host, host.binding.appBar)
         brineNorUiComponent.attach(host)
-        host.binding.appBar.addComposeViewAt(brineNorUiComponent.composeView, 0)
+        host.binding.appBar.addComposeViewAt(brineNorUiComponent.composeView)
         host.binding.actionButton.setOnClickListener { host.onFindBookingClicked() }
     }
 
