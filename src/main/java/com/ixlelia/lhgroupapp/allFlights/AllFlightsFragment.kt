@@ -168,7 +168,7 @@ class AllFlightsFragment :
     override fun getSyncBanner(): MainActivityViewModel = mainViewModel
 
     private fun navigate(directions: NavDirections) {
-        navigateIfDestination(R.id.allFlightsFragment, directions)
+        navigateIfDestination(R.id.menuMainFlights, directions)
     }
 
     /**
