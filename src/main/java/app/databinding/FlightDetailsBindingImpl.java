@@ -25,7 +25,7 @@ import app.ui.binding.TextViewBindingsKt;
 import app.ui.databinding.ToolbarBinding;
 import app.flightstatus2.FlightStatusResultsDetailViewModel;
 import flight.ui.FlightDetailsLegFlightUiModel;
-import lannetix.LannetixParameters;
+import lannetix.Lannetix;
 
 /**
  * Binds a FlightDetailsLegFlightUiModel to the details screen and drives three included child
@@ -187,10 +187,10 @@ public class FlightDetailsBindingImpl extends FlightDetailsBinding  {
                     productTitle = viewModel.getAircraftType();
                     // read viewModel.aircraftTypeLabel
                     routingValue = viewModel.getAircraftTypeLabel();
-                    // read viewModel.lannetixData
-                    LannetixParameters viewModelLannetixData = viewModel.getLannetixData();
+                    // read viewModel.lannetix
+                    Lannetix viewModelLannetixData = viewModel.getLannetix();
                     // read viewModel.showRotationsButton
-                    showRotationsButton = viewModel.isShowRotationsButton();
+                    showRotationsButton = viewModel.getShowRotationsButton();
 
                     // Without lannetix data, entertainment and wifi both stay hidden.
                     if (viewModelLannetixData != null) {

@@ -17,7 +17,7 @@ import app.fragment.BaseFragment
 import app.ui.view.resolveColor
 import flight.ui.FlightDetailsLegFlightUiModel
 import com.ixlelia.lhgroupapp.flightstatus.R
-import com.ixlelia.lhgroupapp.flightstatus.databinding.FragmentFlightStatusResultsDetailBinding
+import app.databinding.FlightDetailsBinding
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
 import app.resources3.ColorResources
 import app.resources3.ResourceIds
@@ -28,11 +28,11 @@ import app.flightstatus2.FlightStatusResultsDetailComposable
 import app.flightstatus2.FlightStatusResultsDetailFragmentArgs
 import app.flightstatus2.FlightStatusResultsDetailViewModel
 import flightevents.FlightPathSection
-import app.flightinfo.FlightInfoScreen
+import app.flightinfo.FlightInfo
 import app.flightsearch.FlightSearchStateHolder
 import app.flightsearch.readSearchCriteria
 import app.flightsearch.writeSearchCriteria
-import flightstatustracking.FlightStatusTrackingManager
+import app.events.ResultListener
 import javax.inject.Inject
 import app.livedata.nonNull
 import app.navigation.Navigator
@@ -62,7 +62,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
     override lateinit var trackingManager: TrackingManager
 
     @Inject
-    lateinit var flightStatusTrackingManager: FlightStatusTrackingManager
+    lateinit var flightStatusTrackingManager: ResultListener
 
     @Inject
     lateinit var toolbarConfigurator: CollapsingToolbarBinder
@@ -73,7 +73,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
     @Inject
     lateinit var flightStatusQuickActionsDialogFactory: FlightItemFactory
 
-    private val binding by viewBinding(FragmentFlightStatusResultsDetailBinding::bind)
+    private val binding by viewBinding(FlightDetailsBinding::bind)
 
     override val layoutId = R.layout.fragment_flight_status_results_detail
 
@@ -106,11 +106,10 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
         if (childFragment is QuickActionsBottomSheet) childFragment.apply {
             setOnExportListener { flightInfoViewModel.shareToCalendar(it) }
             setOnShareListener { flightInfoViewModel.shareById(it) }
-            // Removing refreshes tracking and clears the selected flight, so the screen no longer
-            // shows it.
+            // Removing refreshes tracking and reports the cleared selection.
             setOnRemoveListener { _, _ ->
                 this@FlightStatusResultsDetailFragment.trackingManager.refreshTracking()
-                flightStatusViewModel.clearSelection()
+                this@FlightStatusResultsDetailFragment.trackingManager.clearSelection()
             }
         }
     }
@@ -121,29 +120,29 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
         savedInstanceState?.let(::restoreState)
 
         binding.let { b ->
-            b.viewModel = flightStatusViewModel
+            b.callbacks = flightStatusViewModel
 
             b.cardView.outlineProvider = ShadowOutlineProvider()
-            b.swipeRefresh.apply {
+            b.swipeRefreshLayout.apply {
                 setColorSchemeColors(binding.root.resolveColor(ColorResources.accent))
                 setOnRefreshListener { refreshFlightStatus() }
                 // The spinner moves from 0 to 200 pixels while pulled, without scaling.
                 setProgressViewOffset(false, 0, 200)
             }
-            b.backButton.setOnClickListener { onActionButtonClicked(b, it) }
-            b.menuButton.setOnClickListener { onMoreInfoClicked(this, it) }
-            b.favoriteButton.setOnClickListener { onTrackClicked(this, it) }
-            b.flightStatusButtonLiveAircraftTracking.apply {
+            b.ingredientTotalLabel.setOnClickListener { onActionButtonClicked(b, it) }
+            b.productTitle.setOnClickListener { onMoreInfoClicked(this, it) }
+            b.routingValue.setOnClickListener { onTrackClicked(this, it) }
+            b.ingredientTotal.apply {
                 // This runs before any data has arrived, so the visibility reflects whatever leg
                 // the binding holds at this point.
-                setVisibleOrGone(b.leg?.isLiveAircraftTrackingButtonShown)
+                setVisibleOrGone(b.flightDetails?.showLiveAircraftTrackingButton)
                 setOnClickListener { onOpenFlightClicked(this@FlightStatusResultsDetailFragment, it) }
             }
         }
 
         appBarLayoutConfigurator.bind(
-                collapsingToolbar = binding.componentCollapsingToolbar,
-                appBarLayout = binding.appBarLayout
+                collapsingToolbar = binding.myToolbar,
+                appBarLayout = binding.appBar
         )
 
         configureToolbar()
@@ -197,7 +196,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
 
     private fun setBookNowButton(criteria: BookingCriteria) {
         binding.run {
-            bookNowContainer.setContent {
+            detailsComposeView.setContent {
                 GroupAppTheme {
                     FlightStatusResultsDetailComposable {
                         trackingManager.confirmSelection()
@@ -228,7 +227,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
             flightDetails.nonNull().observe(viewLifecycleOwner,
                     Observer(this@FlightStatusResultsDetailFragment::updateData))
             loadingState().nonNull().observe(viewLifecycleOwner,
-                    Observer(binding.swipeRefresh::setRefreshing))
+                    Observer(binding.swipeRefreshLayout::setRefreshing))
             bookingCriteria.nonNull().observe(viewLifecycleOwner,
                     Observer(this@FlightStatusResultsDetailFragment::setBookNowButton))
             // The event is consumed once, so a new observer after view recreation does not
@@ -241,7 +240,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
 
     private fun configureToolbar() {
         toolbarConfigurator.bind(
-                binding = binding.componentCollapsingToolbar,
+                binding = binding.myToolbar,
                 configuration = ToolbarConfiguration(
                         hasBackButton = true,
                         hasFeedbackButton = true,
@@ -267,13 +266,13 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
         ))
     }
 
-    private fun openLegDetails(flightId: String) {
+    private fun openLegDetails(airportIata: String) {
         // Tracking stops before leaving for the waiting-times screen.
         trackingManager.stopTracking()
 
         globalNavigator.navigate(NavigationTarget.JalleVo(
-                flightId = flightId,
-                identifier = ""
+                airportIata = airportIata,
+                boundId = ""
         ))
     }
 
@@ -287,18 +286,18 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
 
     private fun openTripDetails() {
         flightStatusViewModel.flightDetails.value?.let {
-            // Tracking is recorded before navigation, using the flight's own tracking label.
-            flightStatusTrackingManager.trackAndBook(it.links.trackingLabel)
+            // Tracking is recorded before navigation, with the operating airline for tracking.
+            flightStatusTrackingManager.onFailure(it.lannetix.operatingAirlineForTracking)
             globalNavigator.navigate(NavigationTarget.WifiPage(
-                    it.links.wifiPageId
+                    it.lannetix.onBoardWifiUrl
             ))
         }
     }
 
     private fun openFlightRoute() {
         flightStatusViewModel.flightDetails.value?.let {
-            flightStatusTrackingManager.trackFlightRoute(it.links.trackingLabel)
-            globalNavigator.navigate(NavigationTarget.FlightRoute(it.links.flightRouteId))
+            flightStatusTrackingManager.onSuccess(it.lannetix.operatingAirlineForTracking)
+            globalNavigator.navigate(NavigationTarget.OpenExternallyAsIntent(it.lannetix.inflightEntertainmentUrl))
         }
     }
 
@@ -316,18 +315,18 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
      */
     private fun updateData(leg: FlightDetailsLegFlightUiModel) {
         binding.apply {
-            this.leg = leg
-            legBinding.stopsComposeView.setContent {
+            this.flightDetails = leg
+            legFlightData.stopsComposeView.setContent {
                 GroupAppTheme {
                     FlightPathSection(leg.flightEventDetailsUiModel)
                 }
             }
-            legBinding.flightInfoComposeView.setContent {
+            legFlightData.flightInfoComposeView.setContent {
                 GroupAppTheme {
-                    FlightInfoScreen(leg.flightInfoUiModel)
+                    FlightInfo(leg.flightInfoUiModel)
                 }
             }
-            legBinding.legCard.setOnClickListener {
+            legFlightData.legCard.setOnClickListener {
                 onLegClicked(
                         legData = leg,
                         fragment = this@FlightStatusResultsDetailFragment,
@@ -339,8 +338,8 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
         }
     }
 
-    private fun onActionButtonClicked(binding: FragmentFlightStatusResultsDetailBinding, v: View) {
-        binding.viewModel?.onFlightDetailsClicked()
+    private fun onActionButtonClicked(binding: FlightDetailsBinding, v: View) {
+        binding.callbacks?.onFlightDetailsClicked()
     }
 
     private fun onOpenFlightClicked(fragment: FlightStatusResultsDetailFragment, v: View) {
@@ -356,7 +355,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
     }
 
     /**
-     * The clicked view is unused. Only the flight id from the leg's airport info is passed on.
+     * The clicked view is unused. Only the departure airport of the leg is passed on.
      */
     private fun onLegClicked(
             legData: FlightDetailsLegFlightUiModel,
@@ -364,7 +363,7 @@ class FlightStatusResultsDetailFragment : BaseFragment(), CalendarHost {
             v: View
     ) {
         fragment.openLegDetails(
-                flightId = legData.flightEventDetailsUiModel.airportInfoUiModel.flightId)
+                airportIata = legData.airportInfoUiModel.departure.iataCode)
     }
 
     companion object
