@@ -205,7 +205,7 @@ public class FlightSummaryBindingImpl extends FlightSummaryBindingBase  {
         flight.ui.FlightDetailsLegFlightUiModel modelFlight = null;
         java.lang.String modelFlightAircraftType = null;
         app.di.presenters.FlightDetailsLegCardUiModel model = this.model;
-        lannetix.LannetixParameters modelFlightLannetix = null;
+        lannetix.Lannetix modelFlightLannetix = null;
         java.lang.String modelBaggageFirstValue = null;
         java.lang.String modelBaggageFirstLabel = null;
         boolean modelFlightLannetixInflightEntertainment = false;
@@ -223,27 +223,27 @@ public class FlightSummaryBindingImpl extends FlightSummaryBindingBase  {
                 // With a null model, or null flight, baggage or lannetix values, the locals keep
                 // null and false. Texts are then cleared and the flagged views hidden.
                 if (model != null) {
-                    modelFlight = model.getFlight();
-                    modelBaggage = model.getBaggage();
+                    modelFlight = model.getFlightUiModel();
+                    modelBaggage = model.getBaggageUiModel();
                 }
 
 
                 if (modelFlight != null) {
-                    modelFlightSubtitleVisible = modelFlight.isSubtitleVisible();
+                    modelFlightSubtitleVisible = modelFlight.getShowRotationsButton();
                     modelFlightAircraftType = modelFlight.getAircraftType();
                     modelFlightAircraftTypeLabel = modelFlight.getAircraftTypeLabel();
-                    modelFlightLannetix = modelFlight.getLannetixParameters();
+                    modelFlightLannetix = modelFlight.getLannetix();
                 }
                 if (modelBaggage != null) {
-                    modelBaggageFirstValue = modelBaggage.getFirstValue();
-                    modelBaggageFirstLabel = modelBaggage.getFirstLabel();
-                    modelBaggageSecondLabel = modelBaggage.getSecondLabel();
-                    modelBaggageTitleVisible = modelBaggage.isTitleVisible();
-                    modelBaggageSecondValue = modelBaggage.getSecondValue();
+                    modelBaggageFirstValue = modelBaggage.getFirstRowValue();
+                    modelBaggageFirstLabel = modelBaggage.getFirstRowLabel();
+                    modelBaggageSecondLabel = modelBaggage.getSecondRowLabel();
+                    modelBaggageTitleVisible = modelBaggage.getShowBaggageDetailsButton();
+                    modelBaggageSecondValue = modelBaggage.getSecondRowValue();
                 }
                 if (modelFlightLannetix != null) {
-                    modelFlightLannetixInflightEntertainment = modelFlightLannetix.getUseInflightEntertainment();
-                    modelFlightLannetixOnBoardWifi = modelFlightLannetix.getUseOnBoardWifi();
+                    modelFlightLannetixInflightEntertainment = modelFlightLannetix.getShowInflightEntertainment();
+                    modelFlightLannetixOnBoardWifi = modelFlightLannetix.getShowOnBoardWifi();
                 }
         }
         // Same mask as the read step, so values are pushed only when they were just read.
@@ -253,7 +253,7 @@ public class FlightSummaryBindingImpl extends FlightSummaryBindingBase  {
             // inflight-entertainment flag, and dateText the on-board-wifi flag.
             TextViewBindingsKt.setVisible(this.titleText, modelBaggageTitleVisible);
             TextViewBindingsKt.setVisible(this.subtitleText, modelFlightSubtitleVisible);
-            this.dataCollection.setFlightUiModel(modelFlight);
+            this.dataCollection.setFlightDetails(modelFlight);
             this.ticketItem.setAircraftType(modelFlightAircraftType);
             this.ticketItem.setAircraftTypeLabel(modelFlightAircraftTypeLabel);
             this.headerInclude.setTitle(modelBaggageFirstLabel);

@@ -5,6 +5,9 @@ import app.booking.FlightBooking
 import app.cardbanner.CardBannerUiModel
 import app.checkin.CheckInTextFormatter
 import app.injection.repository.BoundBannersFactory
+import app.di.presenters.FlightDetailsCallbacks
+import app.di.presenters.FlightDetailsLegAdapterUiModel
+import app.flightdetails2.FlightCardItem
 
 /**
  * Builds open-status cards. Both methods differ only in their title text, and each builds its
@@ -33,4 +36,10 @@ class FlightCardFactory(
         return MelvaVelState.FlightStatusState.Available(title, boundId, flightId, cardBannerUiModel)
     }
 
+    /**
+     * The flight details list's card of a leg (FlightDetailsItemFactory), identified by the leg's
+     * flight id.
+     */
+    fun createFlightCard(uiModel: FlightDetailsLegAdapterUiModel, callbacks: FlightDetailsCallbacks): FlightCardItem =
+        FlightCardItem(uiModel.legCardUiModel, callbacks).withIdentifier(uiModel.legCardId.hashCode().toLong())
 }
