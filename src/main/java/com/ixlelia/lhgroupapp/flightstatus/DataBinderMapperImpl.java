@@ -8,17 +8,32 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.databinding.AircraftInfoBinding;
+import app.databinding.FlightDataBinding;
+import app.databinding.FlightDetailsBindingImpl;
+import app.flightsearch.LayoutIds;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps the layouts of this package to their bindings (it has none of its own).
+ * Maps the layouts of this package to their bindings: the flight status details screen and the
+ * flight data and aircraft blocks it includes.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_COMPONENTFLIGHTDETAILSDATA = 1;
+
+  private static final int LAYOUT_COMPONENTFLIGHTINFOAIRCRAFT = 2;
+
+  private static final int LAYOUT_FRAGMENTFLIGHTSTATUSRESULTSDETAIL = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.componentFlightDetailsData, LAYOUT_COMPONENTFLIGHTDETAILSDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.componentFlightInfoAircraft, LAYOUT_COMPONENTFLIGHTINFOAIRCRAFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_flight_status_results_detail, LAYOUT_FRAGMENTFLIGHTSTATUSRESULTSDETAIL);
   }
 
   @Override
@@ -30,6 +45,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_COMPONENTFLIGHTDETAILSDATA: {
+          if ("layout/component_flight_details_data_0".equals(tag)) {
+            return new FlightDataBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for component_flight_details_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMPONENTFLIGHTINFOAIRCRAFT: {
+          if ("layout/component_flight_info_aircraft_0".equals(tag)) {
+            return new AircraftInfoBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for component_flight_info_aircraft is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFLIGHTSTATUSRESULTSDETAIL: {
+          if ("layout/fragment_flight_status_results_detail_0".equals(tag)) {
+            return new FlightDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_flight_status_results_detail is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -90,9 +123,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
+      sKeys.put("layout/component_flight_details_data_0", LayoutIds.componentFlightDetailsData);
+      sKeys.put("layout/component_flight_info_aircraft_0", LayoutIds.componentFlightInfoAircraft);
+      sKeys.put("layout/fragment_flight_status_results_detail_0", R.layout.fragment_flight_status_results_detail);
     }
   }
 }
