@@ -4209,160 +4209,162 @@ public final class AppComponent2 implements AppComponent {
     private final app.di3.PresentationModule presentationModule;
     private Provider<addbooking.AddBookingToProfileUiComponent> addBookingToProfileUiComponentProvider1357;
     private Provider<allflights.ActivityDialog> activityDialogProvider1358;
-    private Provider<allflights.AllFlightsViewModel> allFlightsViewModelProvider1359;
-    private Provider<allflights.list.recentflights.RecentFlightCardUiModelMapper> recentFlightCardUiModelMapperProvider1360;
-    private Provider<android.app.Activity> activityProvider1361;
-    private Provider<android.content.res.Resources> resourcesProvider1362;
-    private Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider1363;
-    private Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider1364;
-    private Provider<app.allflights.AllFlightsUiModelFactory> allFlightsUiModelFactoryProvider1365;
-    private Provider<app.boardingpass4.BoardingPassPresenter> boardingPassPresenterProvider1366;
-    private Provider<app.boardingpass6.BoardingPassPresenter> boardingPassPresenterProvider1367;
-    private Provider<app.chatbot.ChatbotComponent> chatbotComponentProvider1368;
-    private Provider<app.checkin3.CheckInWebViewComponent> checkInWebViewComponentProvider1369;
-    private Provider<app.checkin3.WebViewComponent> webViewComponentProvider1370;
-    private Provider<app.feedback.help.HelpUiComponent> helpUiComponentProvider1371;
-    private Provider<app.feedback.ui.SuccessPresenter> successPresenterProvider1372;
-    private Provider<app.feedback6.FeedbackFormUiComponent> feedbackFormUiComponentProvider1373;
-    private Provider<app.feedback7.FeedbackAfterFlightFormUiComponent> feedbackAfterFlightFormUiComponentProvider1374;
-    private Provider<app.flightdetail.MainScreenPresenter> mainScreenPresenterProvider1375;
-    private Provider<app.flightstatus2.FlightStatusResultsDetailViewModel> flightStatusResultsDetailViewModelProvider1376;
-    private Provider<app.injection.flight.ToolbarActionHandler> toolbarActionHandlerProvider1377;
-    private Provider<app.injection.flight.ToolbarActions> toolbarActionsProvider1378;
-    private Provider<app.injector.imprint.UrlLinkOpener> urlLinkOpenerProvider1379;
-    private Provider<app.main.MainActivityViewModel> mainActivityViewModelProvider1380;
-    private Provider<app.managebooking.ManageBookingPresenter> manageBookingPresenterProvider1381;
-    private Provider<app.managebooking.WebViewUiComponent> webViewUiComponentProvider1382;
-    private Provider<app.markdown.MarkdownRenderer> markdownRendererProvider1383;
-    private Provider<app.messagecenter.di.MessageCenterRedirector> messageCenterRedirectorProvider1384;
-    private Provider<app.navigation.Navigator> navigatorProvider1385;
-    private Provider<app.navigation2.AppNavigator> appNavigatorProvider1386;
-    private Provider<app.onboarding.menu.CalteVioPresenter> calteVioPresenterProvider1387;
-    private Provider<app.onboarding.welcome.WelcomeScreenUiComponent> welcomeScreenUiComponentProvider1388;
-    private Provider<app.pelsatec.PelsaTecPresenter> pelsaTecPresenterProvider1389;
-    private Provider<app.pnr.login.PnrRetrievalUiComponent> pnrRetrievalUiComponentProvider1390;
-    private Provider<app.rating2.InAppReviewLauncher> inAppReviewLauncherProvider1391;
-    private Provider<app.rating2.RatingDialogUiComponent> ratingDialogUiComponentProvider1392;
-    private Provider<app.rating2.RatingDialogViewModel> ratingDialogViewModelProvider1393;
-    private Provider<app.servicelink.DeepLinkDispatcher> deepLinkDispatcherProvider1394;
-    private Provider<app.servicelink.NotificationServiceLinkRouter> notificationServiceLinkRouterProvider1395;
-    private Provider<app.servicelink.ServiceLinkNavigator> serviceLinkNavigatorProvider1396;
-    private Provider<app.toolbar.ToolbarActionsController> toolbarActionsControllerProvider1397;
-    private Provider<app.toolbar2.CollapsingToolbarBinder> collapsingToolbarBinderProvider1398;
-    private Provider<app.toolbar2.CollapsingToolbarViewBinder> collapsingToolbarViewBinderProvider1399;
-    private Provider<app.toolbar2.DefaultToolbarBinder> defaultToolbarBinderProvider1400;
-    private Provider<app.toolbar2.ToolbarBinder> toolbarBinderProvider1401;
-    private Provider<app.travel.certificate.VaccinationCertificateUiComponent> vaccinationCertificateUiComponentProvider1402;
-    private Provider<app.web.ExternalPageLinkHandler> externalPageLinkHandlerProvider1403;
-    private Provider<app.web.HitTestLinkHandler> hitTestLinkHandlerProvider1404;
-    private Provider<app.web.LinkNavigationResolver> linkNavigationResolverProvider1405;
-    private Provider<app.web.LinkRouter> linkRouterProvider1406;
-    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1407;
-    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1408;
-    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1409;
-    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1410;
-    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1411;
-    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1412;
-    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1413;
-    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1414;
-    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1415;
-    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1416;
-    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1417;
-    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1418;
-    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1419;
-    private Provider<dalvetro.DalveTroView> dalveTroViewProvider1420;
-    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1421;
-    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1422;
-    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1423;
-    private Provider<flights.ui.AirlineIconMapper> airlineIconMapperProvider1424;
-    private Provider<flights.ui.UpcomingFlightCardUiModelMapper> upcomingFlightCardUiModelMapperProvider1425;
-    private Provider<flights.ui.WellaViaMapper> wellaViaMapperProvider1426;
-    private Provider<gotoprofile.GoToProfileUiComponent> goToProfileUiComponentProvider1427;
-    private Provider<login.LoginNavigator> loginNavigatorProvider1428;
-    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1429;
-    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1430;
+    private Provider<allflights.AllFlightsUiComponent> allFlightsUiComponentProvider1359;
+    private Provider<allflights.AllFlightsViewModel> allFlightsViewModelProvider1360;
+    private Provider<allflights.list.recentflights.RecentFlightCardUiModelMapper> recentFlightCardUiModelMapperProvider1361;
+    private Provider<android.app.Activity> activityProvider1362;
+    private Provider<android.content.res.Resources> resourcesProvider1363;
+    private Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider1364;
+    private Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider1365;
+    private Provider<app.allflights.AllFlightsUiModelFactory> allFlightsUiModelFactoryProvider1366;
+    private Provider<app.boardingpass4.BoardingPassPresenter> boardingPassPresenterProvider1367;
+    private Provider<app.boardingpass6.BoardingPassPresenter> boardingPassPresenterProvider1368;
+    private Provider<app.chatbot.ChatbotComponent> chatbotComponentProvider1369;
+    private Provider<app.checkin3.CheckInWebViewComponent> checkInWebViewComponentProvider1370;
+    private Provider<app.checkin3.WebViewComponent> webViewComponentProvider1371;
+    private Provider<app.feedback.help.HelpUiComponent> helpUiComponentProvider1372;
+    private Provider<app.feedback.ui.SuccessPresenter> successPresenterProvider1373;
+    private Provider<app.feedback6.FeedbackFormUiComponent> feedbackFormUiComponentProvider1374;
+    private Provider<app.feedback7.FeedbackAfterFlightFormUiComponent> feedbackAfterFlightFormUiComponentProvider1375;
+    private Provider<app.flightdetail.MainScreenPresenter> mainScreenPresenterProvider1376;
+    private Provider<app.flightstatus2.FlightStatusResultsDetailViewModel> flightStatusResultsDetailViewModelProvider1377;
+    private Provider<app.injection.flight.ToolbarActionHandler> toolbarActionHandlerProvider1378;
+    private Provider<app.injection.flight.ToolbarActions> toolbarActionsProvider1379;
+    private Provider<app.injector.imprint.UrlLinkOpener> urlLinkOpenerProvider1380;
+    private Provider<app.main.MainActivityViewModel> mainActivityViewModelProvider1381;
+    private Provider<app.managebooking.ManageBookingPresenter> manageBookingPresenterProvider1382;
+    private Provider<app.managebooking.WebViewUiComponent> webViewUiComponentProvider1383;
+    private Provider<app.markdown.MarkdownRenderer> markdownRendererProvider1384;
+    private Provider<app.messagecenter.di.MessageCenterRedirector> messageCenterRedirectorProvider1385;
+    private Provider<app.navigation.Navigator> navigatorProvider1386;
+    private Provider<app.navigation2.AppNavigator> appNavigatorProvider1387;
+    private Provider<app.onboarding.menu.CalteVioPresenter> calteVioPresenterProvider1388;
+    private Provider<app.onboarding.welcome.WelcomeScreenUiComponent> welcomeScreenUiComponentProvider1389;
+    private Provider<app.pelsatec.PelsaTecPresenter> pelsaTecPresenterProvider1390;
+    private Provider<app.pnr.login.PnrRetrievalUiComponent> pnrRetrievalUiComponentProvider1391;
+    private Provider<app.rating2.InAppReviewLauncher> inAppReviewLauncherProvider1392;
+    private Provider<app.rating2.RatingDialogUiComponent> ratingDialogUiComponentProvider1393;
+    private Provider<app.rating2.RatingDialogViewModel> ratingDialogViewModelProvider1394;
+    private Provider<app.servicelink.DeepLinkDispatcher> deepLinkDispatcherProvider1395;
+    private Provider<app.servicelink.NotificationServiceLinkRouter> notificationServiceLinkRouterProvider1396;
+    private Provider<app.servicelink.ServiceLinkNavigator> serviceLinkNavigatorProvider1397;
+    private Provider<app.toolbar.ToolbarActionsController> toolbarActionsControllerProvider1398;
+    private Provider<app.toolbar2.CollapsingToolbarBinder> collapsingToolbarBinderProvider1399;
+    private Provider<app.toolbar2.CollapsingToolbarViewBinder> collapsingToolbarViewBinderProvider1400;
+    private Provider<app.toolbar2.DefaultToolbarBinder> defaultToolbarBinderProvider1401;
+    private Provider<app.toolbar2.ToolbarBinder> toolbarBinderProvider1402;
+    private Provider<app.travel.certificate.VaccinationCertificateUiComponent> vaccinationCertificateUiComponentProvider1403;
+    private Provider<app.web.ExternalPageLinkHandler> externalPageLinkHandlerProvider1404;
+    private Provider<app.web.HitTestLinkHandler> hitTestLinkHandlerProvider1405;
+    private Provider<app.web.LinkNavigationResolver> linkNavigationResolverProvider1406;
+    private Provider<app.web.LinkRouter> linkRouterProvider1407;
+    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1408;
+    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1409;
+    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1410;
+    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1411;
+    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1412;
+    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1413;
+    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1414;
+    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1415;
+    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1416;
+    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1417;
+    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1418;
+    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1419;
+    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1420;
+    private Provider<dalvetro.DalveTroView> dalveTroViewProvider1421;
+    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1422;
+    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1423;
+    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1424;
+    private Provider<flights.ui.AirlineIconMapper> airlineIconMapperProvider1425;
+    private Provider<flights.ui.UpcomingFlightCardUiModelMapper> upcomingFlightCardUiModelMapperProvider1426;
+    private Provider<flights.ui.WellaViaMapper> wellaViaMapperProvider1427;
+    private Provider<gotoprofile.GoToProfileUiComponent> goToProfileUiComponentProvider1428;
+    private Provider<login.LoginNavigator> loginNavigatorProvider1429;
+    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1430;
+    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1431;
 
     MainComponentImpl(app.di3.PresentationModule presentationModule) {
       this.presentationModule = presentationModule;
       this.addBookingToProfileUiComponentProvider1357 = new ActivitySwitchingProvider<>(1357);
       this.activityDialogProvider1358 = new ActivitySwitchingProvider<>(1358);
-      this.allFlightsViewModelProvider1359 = new ActivitySwitchingProvider<>(1359);
-      this.recentFlightCardUiModelMapperProvider1360 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1360));
-      this.activityProvider1361 = new ActivitySwitchingProvider<>(1361);
-      this.resourcesProvider1362 = new ActivitySwitchingProvider<>(1362);
-      this.fragmentActivityProvider1363 = new ActivitySwitchingProvider<>(1363);
-      this.factoryProvider1364 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1364));
-      this.allFlightsUiModelFactoryProvider1365 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1365));
-      this.boardingPassPresenterProvider1366 = new ActivitySwitchingProvider<>(1366);
+      this.allFlightsUiComponentProvider1359 = new ActivitySwitchingProvider<>(1359);
+      this.allFlightsViewModelProvider1360 = new ActivitySwitchingProvider<>(1360);
+      this.recentFlightCardUiModelMapperProvider1361 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1361));
+      this.activityProvider1362 = new ActivitySwitchingProvider<>(1362);
+      this.resourcesProvider1363 = new ActivitySwitchingProvider<>(1363);
+      this.fragmentActivityProvider1364 = new ActivitySwitchingProvider<>(1364);
+      this.factoryProvider1365 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1365));
+      this.allFlightsUiModelFactoryProvider1366 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1366));
       this.boardingPassPresenterProvider1367 = new ActivitySwitchingProvider<>(1367);
-      this.chatbotComponentProvider1368 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1368));
-      this.checkInWebViewComponentProvider1369 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1369));
-      this.webViewComponentProvider1370 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1370));
-      this.helpUiComponentProvider1371 = new ActivitySwitchingProvider<>(1371);
-      this.successPresenterProvider1372 = new ActivitySwitchingProvider<>(1372);
-      this.feedbackFormUiComponentProvider1373 = new ActivitySwitchingProvider<>(1373);
-      this.feedbackAfterFlightFormUiComponentProvider1374 = new ActivitySwitchingProvider<>(1374);
-      this.mainScreenPresenterProvider1375 = new ActivitySwitchingProvider<>(1375);
-      this.flightStatusResultsDetailViewModelProvider1376 = new ActivitySwitchingProvider<>(1376);
-      this.toolbarActionHandlerProvider1377 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1377));
-      this.toolbarActionsProvider1378 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1378));
-      this.urlLinkOpenerProvider1379 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1379));
-      this.mainActivityViewModelProvider1380 = new ActivitySwitchingProvider<>(1380);
-      this.manageBookingPresenterProvider1381 = new ActivitySwitchingProvider<>(1381);
-      this.webViewUiComponentProvider1382 = new ActivitySwitchingProvider<>(1382);
-      this.markdownRendererProvider1383 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1383));
-      this.messageCenterRedirectorProvider1384 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1384));
-      this.navigatorProvider1385 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1385));
-      this.appNavigatorProvider1386 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1386));
-      this.calteVioPresenterProvider1387 = new ActivitySwitchingProvider<>(1387);
-      this.welcomeScreenUiComponentProvider1388 = new ActivitySwitchingProvider<>(1388);
-      this.pelsaTecPresenterProvider1389 = new ActivitySwitchingProvider<>(1389);
-      this.pnrRetrievalUiComponentProvider1390 = new ActivitySwitchingProvider<>(1390);
-      this.inAppReviewLauncherProvider1391 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1391));
-      this.ratingDialogUiComponentProvider1392 = new ActivitySwitchingProvider<>(1392);
-      this.ratingDialogViewModelProvider1393 = new ActivitySwitchingProvider<>(1393);
-      this.deepLinkDispatcherProvider1394 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1394));
-      this.notificationServiceLinkRouterProvider1395 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1395));
-      this.serviceLinkNavigatorProvider1396 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1396));
-      this.toolbarActionsControllerProvider1397 = new ActivitySwitchingProvider<>(1397);
-      this.collapsingToolbarBinderProvider1398 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1398));
-      this.collapsingToolbarViewBinderProvider1399 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1399));
-      this.defaultToolbarBinderProvider1400 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1400));
-      this.toolbarBinderProvider1401 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1401));
-      this.vaccinationCertificateUiComponentProvider1402 = new ActivitySwitchingProvider<>(1402);
-      this.externalPageLinkHandlerProvider1403 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1403));
-      this.hitTestLinkHandlerProvider1404 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1404));
-      this.linkNavigationResolverProvider1405 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1405));
-      this.linkRouterProvider1406 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1406));
-      this.mailtoLinkHandlerProvider1407 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1407));
-      this.webViewPresenterProvider1408 = new ActivitySwitchingProvider<>(1408);
-      this.appWebChromeClientProvider1409 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1409));
-      this.appWebViewClientProvider1410 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1410));
-      this.profileOverviewUiComponentProvider1411 = new ActivitySwitchingProvider<>(1411);
-      this.webViewUiComponentProvider1412 = new ActivitySwitchingProvider<>(1412);
-      this.jalneTecHelperProvider1413 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1413));
-      this.baggageDetailsUiComponentProvider1414 = new ActivitySwitchingProvider<>(1414);
-      this.boardingPassShareHandlerProvider1415 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1415));
-      this.boardingPassWebViewManagerProvider1416 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1416));
-      this.brineNorUiComponentProvider1417 = new ActivitySwitchingProvider<>(1417);
-      this.lorvaToUiComponentProvider1418 = new ActivitySwitchingProvider<>(1418);
-      this.zenroVelViewModelProvider1419 = new ActivitySwitchingProvider<>(1419);
-      this.dalveTroViewProvider1420 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1420));
-      this.externalLinkRouterProvider1421 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1421));
-      this.dynamicLinkHandlerProvider1422 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1422));
-      this.serviceLinkHandlerProvider1423 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1423));
-      this.airlineIconMapperProvider1424 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1424));
-      this.upcomingFlightCardUiModelMapperProvider1425 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1425));
-      this.wellaViaMapperProvider1426 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1426));
-      this.goToProfileUiComponentProvider1427 = new ActivitySwitchingProvider<>(1427);
-      this.loginNavigatorProvider1428 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1428));
-      this.carouselUiComponentProvider1429 = new ActivitySwitchingProvider<>(1429);
-      this.telveRiaPresenterProvider1430 = new ActivitySwitchingProvider<>(1430);
+      this.boardingPassPresenterProvider1368 = new ActivitySwitchingProvider<>(1368);
+      this.chatbotComponentProvider1369 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1369));
+      this.checkInWebViewComponentProvider1370 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1370));
+      this.webViewComponentProvider1371 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1371));
+      this.helpUiComponentProvider1372 = new ActivitySwitchingProvider<>(1372);
+      this.successPresenterProvider1373 = new ActivitySwitchingProvider<>(1373);
+      this.feedbackFormUiComponentProvider1374 = new ActivitySwitchingProvider<>(1374);
+      this.feedbackAfterFlightFormUiComponentProvider1375 = new ActivitySwitchingProvider<>(1375);
+      this.mainScreenPresenterProvider1376 = new ActivitySwitchingProvider<>(1376);
+      this.flightStatusResultsDetailViewModelProvider1377 = new ActivitySwitchingProvider<>(1377);
+      this.toolbarActionHandlerProvider1378 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1378));
+      this.toolbarActionsProvider1379 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1379));
+      this.urlLinkOpenerProvider1380 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1380));
+      this.mainActivityViewModelProvider1381 = new ActivitySwitchingProvider<>(1381);
+      this.manageBookingPresenterProvider1382 = new ActivitySwitchingProvider<>(1382);
+      this.webViewUiComponentProvider1383 = new ActivitySwitchingProvider<>(1383);
+      this.markdownRendererProvider1384 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1384));
+      this.messageCenterRedirectorProvider1385 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1385));
+      this.navigatorProvider1386 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1386));
+      this.appNavigatorProvider1387 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1387));
+      this.calteVioPresenterProvider1388 = new ActivitySwitchingProvider<>(1388);
+      this.welcomeScreenUiComponentProvider1389 = new ActivitySwitchingProvider<>(1389);
+      this.pelsaTecPresenterProvider1390 = new ActivitySwitchingProvider<>(1390);
+      this.pnrRetrievalUiComponentProvider1391 = new ActivitySwitchingProvider<>(1391);
+      this.inAppReviewLauncherProvider1392 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1392));
+      this.ratingDialogUiComponentProvider1393 = new ActivitySwitchingProvider<>(1393);
+      this.ratingDialogViewModelProvider1394 = new ActivitySwitchingProvider<>(1394);
+      this.deepLinkDispatcherProvider1395 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1395));
+      this.notificationServiceLinkRouterProvider1396 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1396));
+      this.serviceLinkNavigatorProvider1397 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1397));
+      this.toolbarActionsControllerProvider1398 = new ActivitySwitchingProvider<>(1398);
+      this.collapsingToolbarBinderProvider1399 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1399));
+      this.collapsingToolbarViewBinderProvider1400 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1400));
+      this.defaultToolbarBinderProvider1401 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1401));
+      this.toolbarBinderProvider1402 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1402));
+      this.vaccinationCertificateUiComponentProvider1403 = new ActivitySwitchingProvider<>(1403);
+      this.externalPageLinkHandlerProvider1404 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1404));
+      this.hitTestLinkHandlerProvider1405 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1405));
+      this.linkNavigationResolverProvider1406 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1406));
+      this.linkRouterProvider1407 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1407));
+      this.mailtoLinkHandlerProvider1408 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1408));
+      this.webViewPresenterProvider1409 = new ActivitySwitchingProvider<>(1409);
+      this.appWebChromeClientProvider1410 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1410));
+      this.appWebViewClientProvider1411 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1411));
+      this.profileOverviewUiComponentProvider1412 = new ActivitySwitchingProvider<>(1412);
+      this.webViewUiComponentProvider1413 = new ActivitySwitchingProvider<>(1413);
+      this.jalneTecHelperProvider1414 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1414));
+      this.baggageDetailsUiComponentProvider1415 = new ActivitySwitchingProvider<>(1415);
+      this.boardingPassShareHandlerProvider1416 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1416));
+      this.boardingPassWebViewManagerProvider1417 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1417));
+      this.brineNorUiComponentProvider1418 = new ActivitySwitchingProvider<>(1418);
+      this.lorvaToUiComponentProvider1419 = new ActivitySwitchingProvider<>(1419);
+      this.zenroVelViewModelProvider1420 = new ActivitySwitchingProvider<>(1420);
+      this.dalveTroViewProvider1421 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1421));
+      this.externalLinkRouterProvider1422 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1422));
+      this.dynamicLinkHandlerProvider1423 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1423));
+      this.serviceLinkHandlerProvider1424 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1424));
+      this.airlineIconMapperProvider1425 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1425));
+      this.upcomingFlightCardUiModelMapperProvider1426 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1426));
+      this.wellaViaMapperProvider1427 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1427));
+      this.goToProfileUiComponentProvider1428 = new ActivitySwitchingProvider<>(1428);
+      this.loginNavigatorProvider1429 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1429));
+      this.carouselUiComponentProvider1430 = new ActivitySwitchingProvider<>(1430);
+      this.telveRiaPresenterProvider1431 = new ActivitySwitchingProvider<>(1431);
     }
 
     @Override
     public void inject(com.ixlelia.lhgroupapp.MainActivity activity) {
-        app.injection2.MainActivityMembersInjector.injectSessionHelper(activity, boardingPassPresenterProvider1366.get());
+        app.injection2.MainActivityMembersInjector.injectSessionHelper(activity, boardingPassPresenterProvider1367.get());
         app.injection2.MainActivityMembersInjector.injectHandler(activity, trackingCoordinatorProvider853.get());
         app.injection2.MainActivityMembersInjector.injectNavigation(activity, coreSchedulersProvider776.get());
         app.injection2.MainActivityMembersInjector.injectDispatcher(activity, featureConfigProvider418.get());
@@ -4370,15 +4372,15 @@ public final class AppComponent2 implements AppComponent {
         app.injection2.MainActivityMembersInjector.injectController(activity, notificationsEnabledTrackerProvider635.get());
         app.injection2.MainActivityMembersInjector.injectViewModel(activity, googlePlayServicesCheckerProvider583.get());
         app.injection2.MainActivityMembersInjector.injectBinder(activity, profileLoginConfigProvider1281.get());
-        app.injection2.MainActivityMembersInjector.injectLocation(activity, ratingDialogUiComponentProvider1392.get());
+        app.injection2.MainActivityMembersInjector.injectLocation(activity, ratingDialogUiComponentProvider1393.get());
         app.injection2.MainActivityMembersInjector.injectTracker(activity, cacheClearableProvider988.get());
         app.injection2.MainActivityMembersInjector.injectPresenter(activity, techConfigProvider421.get());
         app.injection2.MainActivityMembersInjector.injectState(activity, oneIdTokenCleanerProvider573.get());
         app.inject.InjectionTargetInjector.injectContextLocaleHolder(activity, contextLocaleHolderProvider444.get());
-        app.inject.InjectionTargetInjector.injectNavigator(activity, navigatorProvider1385.get());
-        app.inject.InjectionTargetInjector.injectAppNavigator(activity, appNavigatorProvider1386.get());
+        app.inject.InjectionTargetInjector.injectNavigator(activity, navigatorProvider1386.get());
+        app.inject.InjectionTargetInjector.injectAppNavigator(activity, appNavigatorProvider1387.get());
         app.inject.InjectionTargetInjector.injectTrackingManager(activity, trackingManagerProvider42.get());
-        app.inject.InjectionTargetInjector.injectViewModelFactory(activity, factoryProvider1364.get());
+        app.inject.InjectionTargetInjector.injectViewModelFactory(activity, factoryProvider1365.get());
     }
 
     @Override
@@ -4585,15 +4587,15 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void openChatbot(com.ixlelia.lhgroupapp.customerService.chatBot.ChatbotFragment instance) {
           app.chatbot.ChatbotFragmentInjector.injectDispatch(instance, irregWebViewClientProvider228.get());
-          app.chatbot.ChatbotFragmentInjector.injectCoordinator(instance, chatbotComponentProvider1368.get());
-          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1408.get());
-          instance.viewModelFactory = factoryProvider1364.get();
+          app.chatbot.ChatbotFragmentInjector.injectCoordinator(instance, chatbotComponentProvider1369.get());
+          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1409.get());
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void openHelpCenter(com.ixlelia.lhgroupapp.customerService.HelpCenterFragment instance) {
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectTracker(instance, omnitureDataSenderProvider1332.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectPresenter(instance, feedbackViewModelProvider1143.get());
-          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectNavigator(instance, navigatorProvider1385.get());
+          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectNavigator(instance, navigatorProvider1386.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectSession(instance, dataStoreProvider1318.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectEventBus(instance, helpCenterViewModelFactoryProvider1119.get());
       }
@@ -4603,219 +4605,219 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void inject(com.ixlelia.lhgroupapp.addbooking.AddBookingToProfileFragment instance) {
           instance.uiComponent = addBookingToProfileUiComponentProvider1357.get();
-          instance.navigator = navigatorProvider1385.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.navigator = navigatorProvider1386.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.infoPage.VaccinationCertificateInfoPageFragment instance) {
           typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectMarkdownBuilder(instance, textViewStylerProvider1338.get());
-          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1398.get());
+          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1399.get());
           typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void inject(app.update.dialog.GoToUpdateDialog instance) {
-          instance.navigator = navigatorProvider1385.get();
+          instance.navigator = navigatorProvider1386.get();
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1364.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1365.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.common.qrcode.QrCodeScannerFragment instance) {
           app.qrcode.di.QrCodeScannerMembersInjector.injectViewModelFactory(instance, qrCodeScannerProvider763.get());
           app.qrcode.di.QrCodeScannerMembersInjector.injectUiComponent(instance, flightImageLoaderProvider761.get());
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.allFlights.AllFlightsFragment instance) {
-          instance.uiComponent = allFlightsUiComponentProvider1431.get();
+          instance.uiComponent = allFlightsUiComponentProvider1359.get();
           instance.notificationsPermissionDialogHandler = notificationSettingsProvider634.get();
           instance.flightsUiFactory = activityDialogProvider1358.get();
           instance.quickActionDialogFactory = itemRequestFactoryProvider30.get();
-          instance.navigator = appNavigatorProvider1386.get();
+          instance.navigator = appNavigatorProvider1387.get();
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.loginNavigator = loginNavigatorProvider1428.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1398.get();
+          instance.loginNavigator = loginNavigatorProvider1429.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1399.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider329.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.covid.BrataLioFragment instance) {
-          instance.webViewClientUiComponent = webViewPresenterProvider1408.get();
-          instance.toolbarConfigurator = toolbarBinderProvider1401.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.webViewClientUiComponent = webViewPresenterProvider1409.get();
+          instance.toolbarConfigurator = toolbarBinderProvider1402.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.telveRia.TelveRiaFragment instance) {
-          instance.uiComponent = telveRiaPresenterProvider1430.get();
-          instance.navigator = appNavigatorProvider1386.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.uiComponent = telveRiaPresenterProvider1431.get();
+          instance.navigator = appNavigatorProvider1387.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void inject(app.injectors.ProfileAutomaticLogoutDialog instance) {
-          app.injectors.ProfileSessionInjector.injectSession(instance, appNavigatorProvider1386.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1385.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1397.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1401.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1364.get());
+          app.injectors.ProfileSessionInjector.injectSession(instance, appNavigatorProvider1387.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1386.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1398.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1402.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1365.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.legacymigration.LegacyMigrationDialog instance) {
-          instance.navigator = appNavigatorProvider1386.get();
+          instance.navigator = appNavigatorProvider1387.get();
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1364.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1365.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.DalveTroFragment instance) {
-          dalvetro.DalveTroFragmentInjector.injectTracker(instance, appNavigatorProvider1386.get());
-          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, dalveTroViewProvider1420.get());
-          instance.viewModelFactory = factoryProvider1364.get();
+          dalvetro.DalveTroFragmentInjector.injectTracker(instance, appNavigatorProvider1387.get());
+          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, dalveTroViewProvider1421.get());
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.managebooking.ManageBookingFragment instance) {
           app.managebooking.ManageBookingInjector.injectDispatcher(instance, scriptSourceProvider666.get());
-          app.managebooking.ManageBookingInjector.injectPresenter(instance, webViewUiComponentProvider1382.get());
-          app.managebooking.ManageBookingInjector.injectNavigator(instance, manageBookingPresenterProvider1381.get());
-          instance.viewModelFactory = factoryProvider1364.get();
+          app.managebooking.ManageBookingInjector.injectPresenter(instance, webViewUiComponentProvider1383.get());
+          app.managebooking.ManageBookingInjector.injectNavigator(instance, manageBookingPresenterProvider1382.get());
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void inject(app.vaccination.dialog.ReplaceCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1364.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1365.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.flightdetails.FlightDetailsFragment instance) {
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void inject(app.vaccination.dialog.DeleteCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1364.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1365.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.injectors.PnrAutomaticLogoutDialog instance) {
-          app.injectors.AccountSessionInjector.injectSession(instance, appNavigatorProvider1386.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1385.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1397.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1401.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1364.get());
+          app.injectors.AccountSessionInjector.injectSession(instance, appNavigatorProvider1387.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1386.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1398.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1402.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1365.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.imprint.ImprintFragment instance) {
-          app.injector.imprint.ImprintFragmentInjector.injectDialogs(instance, markdownRendererProvider1383.get());
-          app.injector.imprint.ImprintFragmentInjector.injectStrings(instance, collapsingToolbarBinderProvider1398.get());
+          app.injector.imprint.ImprintFragmentInjector.injectDialogs(instance, markdownRendererProvider1384.get());
+          app.injector.imprint.ImprintFragmentInjector.injectStrings(instance, collapsingToolbarBinderProvider1399.get());
           app.injector.imprint.ImprintFragmentInjector.injectLinks(instance, trackingManagerProvider42.get());
           app.injector.imprint.ImprintFragmentInjector.injectNavigator(instance, uiConfigProvider422.get());
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.flightdetail.FlightDetailFragment instance) {
           app.flightdetail.FlightDetailFragmentInjector.injectNavigator(instance, trackingManagerProvider42.get());
-          app.flightdetail.FlightDetailFragmentInjector.injectPresenter(instance, mainScreenPresenterProvider1375.get());
+          app.flightdetail.FlightDetailFragmentInjector.injectPresenter(instance, mainScreenPresenterProvider1376.get());
           app.flightdetail.FlightDetailFragmentInjector.injectViewModel(instance, flightDetailLinkBuilderProvider494.get());
           app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider121.get());
           app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider125.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider700.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider329.get());
-          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1386.get());
-          instance.viewModelFactory = factoryProvider1364.get();
+          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1387.get());
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.PelsaTecFragment instance) {
-          instance.uiComponent = pelsaTecPresenterProvider1389.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.uiComponent = pelsaTecPresenterProvider1390.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void inject(app.vaccination.dialog.CancelCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1364.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1365.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(ui.dialog.FatalErrorDialog instance) {
-          instance.navigator = navigatorProvider1385.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1385.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1397.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1401.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1364.get());
+          instance.navigator = navigatorProvider1386.get();
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1386.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1398.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1402.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1365.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.midavia.MidaviaFragment instance) {
-          app.midavia.MidaviaFragmentInjector.injectCurrencyFormatter(instance, toolbarBinderProvider1401.get());
+          app.midavia.MidaviaFragmentInjector.injectCurrencyFormatter(instance, toolbarBinderProvider1402.get());
           app.midavia.MidaviaFragmentInjector.injectTracker(instance, screenTrackingReporterProvider857.get());
-          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1408.get());
-          instance.viewModelFactory = factoryProvider1364.get();
+          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1409.get());
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void inject(app.update.dialog.DeprecatedSystemVersionDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1364.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1365.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.fragment.BaseFragment instance) {
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void inject(app.pnr.removal.RemovePnrConfirmationDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1364.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1365.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.evtatix.EvtaTixDialog instance) {
-          app.evtatix.FieldInjector.injectNavigator(instance, appNavigatorProvider1386.get());
+          app.evtatix.FieldInjector.injectNavigator(instance, appNavigatorProvider1387.get());
           app.evtatix.FieldInjector.injectProfileLoginConfig(instance, profileLoginConfigProvider1281.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1385.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1397.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1401.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1364.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1386.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1398.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1402.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1365.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.update.dialog.SystemVersionUpdateRequiredDialog instance) {
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1385.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1397.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1401.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1364.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1386.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1398.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1402.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1365.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragment instance) {
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1386.get());
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectUiComponent(instance, vaccinationCertificateUiComponentProvider1402.get());
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1387.get());
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectUiComponent(instance, vaccinationCertificateUiComponentProvider1403.get());
           app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectTracker(instance, trackerProvider1333.get());
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void inject(app.flightdetails.RecyclerViewFragment instance) {
           instance.uiComponent = flightLegsPresenterProvider498.get();
-          instance.navigator = appNavigatorProvider1386.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.navigator = appNavigatorProvider1387.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void inject(app.alertdialog.InfoDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1364.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1365.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.alertdialog.GoToSettingsDialog instance) {
           instance.technicalTracker = trackingObserverProvider43.get();
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1364.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1365.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.alertdialog.AlarmsAndRemindersDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1364.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1365.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
     }
@@ -4826,23 +4828,23 @@ public final class AppComponent2 implements AppComponent {
     private final class OnboardingComponentImpl implements onboarding.di.OnboardingComponent {
       @Override
       public void injectWelcomeScreen(com.ixlelia.lhgroupapp.onboarding.welcome.WelcomeScreenFragment instance) {
-          instance.welcomeScreenUiComponent = welcomeScreenUiComponentProvider1388.get();
+          instance.welcomeScreenUiComponent = welcomeScreenUiComponentProvider1389.get();
           instance.presenter = screenPresenterProvider1253.get();
-          instance.navigator = navigatorProvider1385.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.navigator = navigatorProvider1386.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectGoToProfile(com.ixlelia.lhgroupapp.onboarding.goToProfile.GoToProfileFragment instance) {
-          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, goToProfileUiComponentProvider1427.get());
-          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectSecond(instance, navigatorProvider1385.get());
-          instance.viewModelFactory = factoryProvider1364.get();
+          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, goToProfileUiComponentProvider1428.get());
+          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectSecond(instance, navigatorProvider1386.get());
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectCarousel(com.ixlelia.lhgroupapp.onboarding.carousel.CarouselFragment instance) {
-          instance.carouselUiComponent = carouselUiComponentProvider1429.get();
-          instance.navigator = navigatorProvider1385.get();
+          instance.carouselUiComponent = carouselUiComponentProvider1430.get();
+          instance.navigator = navigatorProvider1386.get();
           instance.stringProvider = resourceProviderProvider564.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectTarget(com.ixlelia.lhgroupapp.onboarding.target.OnboardingTarget instance) {
@@ -4852,29 +4854,29 @@ public final class AppComponent2 implements AppComponent {
     private final class ProfileLoginComponentImpl implements app.login.ProfileLoginComponent {
       @Override
       public void injectOneIdLogin(com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragment instance) {
-          com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectGlobalNavigator(instance, navigatorProvider1385.get());
+          com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectGlobalNavigator(instance, navigatorProvider1386.get());
           com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectOneIdLoginViewModelFactory(instance, factoryProvider1048.get());
           com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectUiComponent(instance, profilePresenterProvider575.get());
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectPnrRetrieval(com.ixlelia.lhgroupapp.login.pnr.retrieval.PnrRetrievalFragment instance) {
-          instance.uiComponent = pnrRetrievalUiComponentProvider1390.get();
-          instance.globalNavigator = navigatorProvider1385.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.uiComponent = pnrRetrievalUiComponentProvider1391.get();
+          instance.globalNavigator = navigatorProvider1386.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectSettings(app.login2.LoginErrorDialog instance) {
-          app.login2.NavigatorInjector.injectNavigator(instance, navigatorProvider1385.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1385.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1397.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1401.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1364.get());
+          app.login2.NavigatorInjector.injectNavigator(instance, navigatorProvider1386.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1386.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1398.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1402.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1365.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void injectScreen(app.checkout.MeldaNexDialogFragment instance) {
-          app.checkout.ServiceInjector.injectService(instance, navigatorProvider1385.get());
+          app.checkout.ServiceInjector.injectService(instance, navigatorProvider1386.get());
       }
     }
 
@@ -4882,49 +4884,49 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void inject(com.ixlelia.lhgroupapp.onboarddelightsmenu.RensaLixMenuFragment instance) {
           app.onboarding.menu.CalteVioInjector.injectAlarmManager(instance, alarmManagerProvider45.get());
-          app.onboarding.menu.CalteVioInjector.injectViewModel(instance, calteVioPresenterProvider1387.get());
-          instance.viewModelFactory = factoryProvider1364.get();
+          app.onboarding.menu.CalteVioInjector.injectViewModel(instance, calteVioPresenterProvider1388.get());
+          instance.viewModelFactory = factoryProvider1365.get();
       }
     }
 
     private final class FeedbackInjectorImpl implements feedback7.FeedbackInjector {
       @Override
       public void injectHelp(com.ixlelia.lhgroupapp.feedback.help.HelpFragment instance) {
-          app.feedback.help.HelpFragmentInjector.injectHelpUiComponent(instance, helpUiComponentProvider1371.get());
-          app.feedback.help.HelpFragmentInjector.injectNavigator(instance, navigatorProvider1385.get());
-          instance.viewModelFactory = factoryProvider1364.get();
+          app.feedback.help.HelpFragmentInjector.injectHelpUiComponent(instance, helpUiComponentProvider1372.get());
+          app.feedback.help.HelpFragmentInjector.injectNavigator(instance, navigatorProvider1386.get());
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectAfterFlightForm(com.ixlelia.lhgroupapp.feedback.form.afterflight.FeedbackAfterFlightFormFragment instance) {
-          app.feedback7.FeedbackAfterFlightFormInjector.injectNavigator(instance, navigatorProvider1385.get());
-          app.feedback7.FeedbackAfterFlightFormInjector.injectUiComponent(instance, feedbackAfterFlightFormUiComponentProvider1374.get());
+          app.feedback7.FeedbackAfterFlightFormInjector.injectNavigator(instance, navigatorProvider1386.get());
+          app.feedback7.FeedbackAfterFlightFormInjector.injectUiComponent(instance, feedbackAfterFlightFormUiComponentProvider1375.get());
           app.feedback7.FeedbackAfterFlightFormInjector.injectTracker(instance, basePagesConfigProvider668.get());
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectFeedbackForm(com.ixlelia.lhgroupapp.feedback.form.FeedbackFormFragment instance) {
-          app.feedback6.FeedbackFormFragment_MembersInjector.injectPresenter(instance, navigatorProvider1385.get());
-          app.feedback6.FeedbackFormFragment_MembersInjector.injectNavigator(instance, feedbackFormUiComponentProvider1373.get());
+          app.feedback6.FeedbackFormFragment_MembersInjector.injectPresenter(instance, navigatorProvider1386.get());
+          app.feedback6.FeedbackFormFragment_MembersInjector.injectNavigator(instance, feedbackFormUiComponentProvider1374.get());
           app.feedback6.FeedbackFormFragment_MembersInjector.injectResources(instance, basePagesConfigProvider668.get());
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectSuccess(com.ixlelia.lhgroupapp.feedback.success.SuccessFragment instance) {
-          app.feedback.ui.SuccessFragmentMembersInjector.injectNavigator(instance, navigatorProvider1385.get());
-          app.feedback.ui.SuccessFragmentMembersInjector.injectPresenter(instance, successPresenterProvider1372.get());
-          instance.viewModelFactory = factoryProvider1364.get();
+          app.feedback.ui.SuccessFragmentMembersInjector.injectNavigator(instance, navigatorProvider1386.get());
+          app.feedback.ui.SuccessFragmentMembersInjector.injectPresenter(instance, successPresenterProvider1373.get());
+          instance.viewModelFactory = factoryProvider1365.get();
       }
     }
 
     private final class CheckInFragmentInjectorImpl implements app.checkin5.CheckInFragmentInjector {
       @Override
       public void injectFragment(com.ixlelia.lhgroupapp.checkin.CheckInFragment instance) {
-          app.checkin3.CheckInFragmentMembersInjector.injectPresenter(instance, checkInWebViewComponentProvider1369.get());
+          app.checkin3.CheckInFragmentMembersInjector.injectPresenter(instance, checkInWebViewComponentProvider1370.get());
           app.checkin3.CheckInFragmentMembersInjector.injectIdScanner(instance, idScanControllerProvider1182.get());
           app.checkin3.CheckInFragmentMembersInjector.injectFactory(instance, sessionContextScriptProviderProvider249.get());
           app.checkin3.CheckInFragmentMembersInjector.injectFeatureConfig(instance, featureConfigProvider418.get());
-          app.checkin3.CheckInFragmentMembersInjector.injectAnalytics(instance, webViewComponentProvider1370.get());
-          instance.viewModelFactory = factoryProvider1364.get();
+          app.checkin3.CheckInFragmentMembersInjector.injectAnalytics(instance, webViewComponentProvider1371.get());
+          instance.viewModelFactory = factoryProvider1365.get();
       }
     }
 
@@ -4933,93 +4935,93 @@ public final class AppComponent2 implements AppComponent {
       public void injectLorvaToFragment(com.ixlelia.lhgroupapp.lorvato.LorvaToFragment instance) {
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectAlarmManager(instance, alarmManagerProvider45.get());
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectDataSyncViewBinder(instance, dataSyncViewBinderProvider329.get());
-          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1386.get());
-          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1364.get());
-          instance.uiComponent = lorvaToUiComponentProvider1418.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1387.get());
+          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1365.get());
+          instance.uiComponent = lorvaToUiComponentProvider1419.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectItineraryPresenter(app.lorvato.ui.IxbeRioFragment instance) {
-          instance.navigator = appNavigatorProvider1386.get();
+          instance.navigator = appNavigatorProvider1387.get();
           instance.ixbeRioSpannableBuilder = certificateCardFormatterProvider693.get();
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.globalNavigator = navigatorProvider1385.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.globalNavigator = navigatorProvider1386.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectSummaryPresenter(app.lorvato.ui.BookingCardFragment instance) {
-          instance.navigator = appNavigatorProvider1386.get();
-          instance.globalNavigator = navigatorProvider1385.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.navigator = appNavigatorProvider1387.get();
+          instance.globalNavigator = navigatorProvider1386.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectNavigationPresenter(app.lorvato.ui.CheckInFragment2 instance) {
-          instance.navigator = appNavigatorProvider1386.get();
+          instance.navigator = appNavigatorProvider1387.get();
           instance.trackingManager = trackingManagerProvider42.get();
           instance.checkInSpannableBuilder = textCardFormatterProvider697.get();
-          instance.globalNavigator = navigatorProvider1385.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.globalNavigator = navigatorProvider1386.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectSeatPresenter(app.lorvato.ui.LandingCardFragment instance) {
-          instance.navigator = appNavigatorProvider1386.get();
+          instance.navigator = appNavigatorProvider1387.get();
           instance.landingCardSpannableBuilder = journeyCardFormatterProvider695.get();
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.globalNavigator = navigatorProvider1385.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.globalNavigator = navigatorProvider1386.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectAlertsPresenter(app.lorvato.ui.OnboardCardFragment instance) {
-          instance.navigator = appNavigatorProvider1386.get();
-          instance.globalNavigator = navigatorProvider1385.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.navigator = appNavigatorProvider1387.get();
+          instance.globalNavigator = navigatorProvider1386.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectBoardingPassFragment(app.boardingpass6.BoardingPassFragment instance) {
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectPassengerPresenter(app.lorvato.ui.InflightFragment instance) {
           instance.trackingManager = trackingManagerProvider42.get();
           instance.inflightSpannableBuilder = transportPairsFormatterProvider699.get();
-          instance.navigator = appNavigatorProvider1386.get();
-          instance.globalNavigator = navigatorProvider1385.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.navigator = appNavigatorProvider1387.get();
+          instance.globalNavigator = navigatorProvider1386.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectCheckInPresenter(app.lorvato.ui.BoardingFragment instance) {
           instance.boardingSpannableBuilder = transportCardFormatterProvider698.get();
           instance.lorvaToTrackingManager = bookingTrackingListenerProvider977.get();
-          instance.globalNavigator = navigatorProvider1385.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.globalNavigator = navigatorProvider1386.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectDetailsPresenter(app.lorvato.ui.StatusFragment instance) {
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.navigator = appNavigatorProvider1386.get();
-          instance.globalNavigator = navigatorProvider1385.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.navigator = appNavigatorProvider1387.get();
+          instance.globalNavigator = navigatorProvider1386.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectHeaderPresenter(boardingpass.grid.BoardingPassGridFragment2 instance) {
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectBoardingPassGridFragment(com.ixlelia.lhgroupapp.lorvato.boardingpass.BoardingPassGridFragment instance) {
-          app.boardingpass6.BoardingPassGridFragmentInjector.injectPresenter(instance, boardingPassPresenterProvider1367.get());
+          app.boardingpass6.BoardingPassGridFragmentInjector.injectPresenter(instance, boardingPassPresenterProvider1368.get());
           app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider121.get());
           app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider125.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider700.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider329.get());
-          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1386.get());
-          instance.viewModelFactory = factoryProvider1364.get();
+          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1387.get());
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectRefreshPresenter(app.lorvato.ui.ItineraryFragment instance) {
           instance.spannableBuilder = dataCardFormatterProvider694.get();
           instance.stringProvider = resourceProviderProvider564.get();
-          instance.globalNavigator = navigatorProvider1385.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.globalNavigator = navigatorProvider1386.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
     }
 
@@ -5030,31 +5032,31 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectSearch(com.ixlelia.lhgroupapp.flightstatus.search.FlightStatusSearchFragment instance) {
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectBannerUiComponent(instance, bannerUiComponentProvider935.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1385.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectNavigator(instance, navigatorProvider1385.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1386.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectNavigator(instance, navigatorProvider1386.get());
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectSearchController(instance, searchPanelControllerProvider532.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1398.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1399.get());
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectResults(com.ixlelia.lhgroupapp.flightstatus.results.FlightStatusResultsFragment instance) {
           flightstatus.results.FlightStatusResultsInjector.injectPresenter(instance, flightStatusAdapterProvider1172.get());
           flightstatus.results.FlightStatusResultsInjector.injectFormatter(instance, flightItemFactoryProvider1170.get());
-          flightstatus.results.FlightStatusResultsInjector.injectTracker(instance, navigatorProvider1385.get());
-          flightstatus.results.FlightStatusResultsInjector.injectNavigator(instance, collapsingToolbarBinderProvider1398.get());
+          flightstatus.results.FlightStatusResultsInjector.injectTracker(instance, navigatorProvider1386.get());
+          flightstatus.results.FlightStatusResultsInjector.injectNavigator(instance, collapsingToolbarBinderProvider1399.get());
           flightstatus.results.FlightStatusResultsInjector.injectHelper(instance, trackingManagerProvider42.get());
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectResultsDetail(com.ixlelia.lhgroupapp.flightstatus.results.details.FlightStatusResultsDetailFragment instance) {
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectAppBarLayoutConfigurator(instance, appBarLayoutConfiguratorProvider90.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusQuickActionsDialogFactory(instance, flightItemFactoryProvider1170.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusTrackingManager(instance, resultListenerProvider408.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1385.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1398.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1386.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1399.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
     }
 
@@ -5064,19 +5066,19 @@ public final class AppComponent2 implements AppComponent {
     private final class MessageCenterRouterImpl implements messagecenter.nav.MessageCenterRouter {
       @Override
       public void inject(messageCenter.MessageCenterDialogFragment instance) {
-          instance.redirector = messageCenterRedirectorProvider1384.get();
+          instance.redirector = messageCenterRedirectorProvider1385.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.messageCenter.MessageCenterFragment instance) {
-          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectFirstDependency(instance, navigatorProvider1385.get());
-          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectSecondDependency(instance, messageCenterRedirectorProvider1384.get());
+          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectFirstDependency(instance, navigatorProvider1386.get());
+          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectSecondDependency(instance, messageCenterRedirectorProvider1385.get());
       }
     }
 
     private final class AdvertisingBinderImpl implements app.advertising.AdvertisingBinder {
       @Override
       public void bind(com.ixlelia.lhgroupapp.advertising.AdvertisingFragment instance) {
-          instance.globalNavigator = navigatorProvider1385.get();
+          instance.globalNavigator = navigatorProvider1386.get();
       }
     }
 
@@ -5091,7 +5093,7 @@ public final class AppComponent2 implements AppComponent {
       public void inject(com.ixlelia.lhgroupapp.jalleVo.JalleVoFragment instance) {
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectFastLaneTrackingParamsMapper(instance, fastLaneTagMapperProvider434.get());
-          com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectNavigator(instance, navigatorProvider1385.get());
+          com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectNavigator(instance, navigatorProvider1386.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectJalleVoAnomalyReporter(instance, airportFilterProvider79.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectJalleVoViewModelFactory(instance, viewModelFactoryProvider1046.get());
       }
@@ -5106,7 +5108,7 @@ public final class AppComponent2 implements AppComponent {
           instance.trackingManager = dispatchCallbacksProvider989.get();
           instance.dorviVoViewModelFactory = factoryProvider1114.get();
           instance.stringProvider = resourceProviderProvider564.get();
-          instance.navigator = navigatorProvider1385.get();
+          instance.navigator = navigatorProvider1386.get();
       }
     }
 
@@ -5114,14 +5116,14 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectDetails(com.ixlelia.lhgroupapp.solleDorServicesPackage.details.SolleDorServicesDetailsFragment instance) {
           instance.solleDorServicesDetailsViewModelFactory = factoryProvider724.get();
-          instance.navigator = navigatorProvider1385.get();
-          instance.toolbarActionsController = toolbarActionsControllerProvider1397.get();
+          instance.navigator = navigatorProvider1386.get();
+          instance.toolbarActionsController = toolbarActionsControllerProvider1398.get();
       }
       @Override
       public void injectOverview(com.ixlelia.lhgroupapp.solleDorServicesPackage.overview.SolleDorServicesOverviewFragment instance) {
           instance.solleDorServicesViewModelFactory = factoryProvider216.get();
-          instance.assistantDependencies = navigatorProvider1385.get();
-          instance.toolbarActionsController = toolbarActionsControllerProvider1397.get();
+          instance.assistantDependencies = navigatorProvider1386.get();
+          instance.toolbarActionsController = toolbarActionsControllerProvider1398.get();
       }
     }
 
@@ -5131,13 +5133,13 @@ public final class AppComponent2 implements AppComponent {
     private final class SubPageFragmentComponentImpl implements webview.di.SubPageFragmentComponent {
       @Override
       public void injectSubPageFragment(com.ixlelia.lhgroupapp.webview.fragment.SubPageFragment instance) {
-          instance.uiComponent = profileOverviewUiComponentProvider1411.get();
-          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1412.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.uiComponent = profileOverviewUiComponentProvider1412.get();
+          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1413.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectWebViewFragment(com.ixlelia.lhgroupapp.webview.fragment.BaseWebViewFragment instance) {
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
     }
 
@@ -5154,19 +5156,19 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectDimensions(com.ixlelia.lhgroupapp.baggagedimensions.BaggageDimensionsFragment instance) {
           instance.urlLocalizer = urlMessageFormatterProvider897.get();
-          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1408.get();
-          instance.toolbarConfigurator = toolbarBinderProvider1401.get();
+          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1409.get();
+          instance.toolbarConfigurator = toolbarBinderProvider1402.get();
           instance.webViewTitleProvider = privacyTitleResolverProvider894.get();
           instance.webviewConfig = basePagesConfigProvider668.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
       @Override
       public void injectDetails(com.ixlelia.lhgroupapp.baggageDetails.BaggageDetailsFragment instance) {
           instance.baggageDetailsViewModelFactory = factoryProvider1026.get();
-          instance.uiComponent = baggageDetailsUiComponentProvider1414.get();
+          instance.uiComponent = baggageDetailsUiComponentProvider1415.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider329.get();
-          instance.navigator = navigatorProvider1385.get();
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.navigator = navigatorProvider1386.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
     }
 
@@ -5182,7 +5184,7 @@ public final class AppComponent2 implements AppComponent {
     private final class AirportChooserInjectorImpl implements app.airport.chooser3.AirportChooserInjector {
       @Override
       public void inject(com.ixlelia.lhgroupapp.airport.chooser.AirportChooserFragment instance) {
-          instance.viewModelFactory = factoryProvider1364.get();
+          instance.viewModelFactory = factoryProvider1365.get();
       }
     }
 
@@ -5194,7 +5196,7 @@ public final class AppComponent2 implements AppComponent {
       app.viewmodel.FactoryBuilder builder = new app.viewmodel.FactoryBuilder();
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(addbooking.AddBookingToProfileViewModel.class), extras -> addBookingToProfileViewModelProvider5.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(advertising2.AdvertisingBannerViewModel.class), extras -> advertisingBannerViewModelProvider8.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(allflights.AllFlightsViewModel.class), extras -> allFlightsViewModelProvider1359.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(allflights.AllFlightsViewModel.class), extras -> allFlightsViewModelProvider1360.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.airport.chooser.AirportChooserViewModel.class), extras -> airportChooserViewModelProvider62.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.boardingpass4.BoardingPassGridViewModel.class), extras -> boardingPassGridViewModelProvider140.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.boardingpass8.BoardingPassViewModel.class), extras -> boardingPassViewModelProvider148.get());
@@ -5209,21 +5211,21 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.feedback6.FeedbackFormViewModel.class), extras -> feedbackFormViewModelProvider474.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.feedback7.FeedbackAfterFlightViewModel.class), extras -> feedbackAfterFlightViewModelProvider481.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightdetail.FlightDetailViewModel.class), extras -> flightDetailViewModelProvider495.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightstatus2.FlightStatusResultsDetailViewModel.class), extras -> flightStatusResultsDetailViewModelProvider1376.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightstatus2.FlightStatusResultsDetailViewModel.class), extras -> flightStatusResultsDetailViewModelProvider1377.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injection.flightstatus.FlightSearchViewModel.class), extras -> flightSearchViewModelProvider528.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injector.imprint.UrlLinkOpener.class), extras -> urlLinkOpenerProvider1379.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injector.imprint.UrlLinkOpener.class), extras -> urlLinkOpenerProvider1380.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.irreg.IrregularityViewModel.class), extras -> irregularityViewModelProvider543.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.legacymigration.LegacyMigrationViewModel.class), extras -> legacyMigrationViewModelProvider556.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.logout2.BrineNorBannerViewModel.class), extras -> brineNorBannerViewModelProvider579.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.logout2.LogoutViewModel.class), extras -> logoutViewModelProvider580.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.main.MainActivityViewModel.class), extras -> mainActivityViewModelProvider1380.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.main.MainActivityViewModel.class), extras -> mainActivityViewModelProvider1381.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.managebooking.ManageBookingViewModel.class), extras -> manageBookingViewModelProvider584.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.onboarding.menu.CalteVioShareViewModel.class), extras -> calteVioShareViewModelProvider647.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pdf.PdfPagesViewModel.class), extras -> pdfPagesViewModelProvider685.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pelsatec.PelsaTecViewModel.class), extras -> pelsaTecViewModelProvider689.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pnr.login.PnrLoginViewModel.class), extras -> pnrLoginViewModelProvider704.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.privacy.settings.PrivacySettingsViewModel.class), extras -> privacySettingsViewModelProvider728.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.rating2.RatingDialogViewModel.class), extras -> ratingDialogViewModelProvider1393.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.rating2.RatingDialogViewModel.class), extras -> ratingDialogViewModelProvider1394.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.share.calendar.ShareViewModel.class), extras -> shareViewModelProvider795.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.telmeren.TelmeRenViewModel.class), extras -> telmeRenViewModelProvider840.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.travel.certificate.CertificateViewModel.class), extras -> certificateViewModelProvider861.get());
@@ -5235,7 +5237,7 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.customerService.HelpCenterViewModel.class), extras -> helpCenterViewModelProvider1044.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.lorvato.LorvaToViewModel.class), extras -> lorvaToViewModelProvider1058.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.messageCenter.MessageCenterViewModel.class), extras -> messageCenterViewModelProvider1059.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1419.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1420.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(dalvetro.DalveTroViewModel.class), extras -> dalveTroViewModelProvider1096.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(destination.finder.DestinationFinderWebViewViewModel.class), extras -> destinationFinderWebViewViewModelProvider1111.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(feedback4.FeedbackViewModel.class), extras -> feedbackViewModelProvider1143.get());
@@ -5258,80 +5260,81 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public T get() {
         switch (id) {
-          case 1357: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1417.get(), collapsingToolbarBinderProvider1398.get(), bannerUiComponentProvider935.get(), inputFilterProviderProvider540.get(), featureConfigProvider418.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider420.get());
-          case 1358: return (T) new allflights.ActivityDialog(fragmentActivityProvider1363.get());
-          case 1359: return (T) new allflights.AllFlightsViewModel(authStateProviderProvider94.get(), flightBoundsRepositoryProvider199.get(), syncStateDistinctInteractorProvider331.get(), allFlightsUiModelFactoryProvider1365.get(), triggerRefreshInteractorProvider813.get(), calendarEventFactoryProvider792.get(), shareMessageFactoryProvider395.get(), profileLoginConfigProvider1281.get(), checkInNotificationSchedulerProvider262.get(), coreSchedulersProvider776.get(), boundFlightSelectorProvider442.get(), tripsByPnrRepositoryProvider870.get(), gardaVanRepositoryProvider923.get(), anomalyAcknowledgementServiceProvider51.get(), bookingStatusResolverProvider217.get(), tripInsertInfoStoreProvider1337.get(), meldaNexDialogCheckerProvider265.get(), onboardingPreferencesProvider715.get(), notificationChannelCheckerProvider628.get(), bookingSyncStateBlockingReaderProvider327.get(), dispatcherProviderProvider1113.get());
-          case 1360: return (T) allflights.list.recentflights.ServiceFactory.create(upcomingFlightCardUiModelMapperProvider1425).get();
-          case 1361: return (T) presentationModule.provideActivity();
-          case 1362: return (T) presentationModule.provideResources(presentationModule.provideContext());
-          case 1363: return (T) presentationModule.provideFragmentActivity();
-          case 1364: return (T) viewModelFactory();
-          case 1365: return (T) new app.allflights.AllFlightsUiModelFactory(upcomingFlightCardUiModelMapperProvider1425.get(), recentFlightCardUiModelMapperProvider1360.get(), addFlightButtonUiMapperProvider7.get(), pnrSkeletonCardMapperProvider707.get(), allFlightsErrorPnrsMapperProvider88.get(), pnrsWithoutBookingsFinderProvider89.get(), authStateProviderProvider94.get(), tripsInfoUiModelMapperProvider871.get(), promotionWindowProvider739.get());
-          case 1366: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider141.get(), boardingPassWebViewManagerProvider1416.get(), coreSchedulersProvider776.get(), disposeOnDestroyPluginProvider702.get());
-          case 1367: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider145.get(), legGridPresenterProvider381.get(), paxSelectorViewProvider676.get(), privacyTitleResolverProvider894.get(), collapsingToolbarBinderProvider1398.get());
-          case 1368: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider223.get(), toolbarBinderProvider1401.get());
-          case 1369: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider247.get(), webViewPresenterProvider1408.get(), fileChooserPresenterProvider487.get(), permissionPresenterProvider1274.get(), overlayInfoControllerProvider881.get());
-          case 1370: return (T) new app.checkin3.WebViewComponent(webViewControllerProvider250.get(), toolbarBinderProvider1401.get(), privacyTitleResolverProvider894.get());
-          case 1371: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider463.get(), collapsingToolbarBinderProvider1398.get(), feedbackAvailabilityProvider411.get());
-          case 1372: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider466.get(), navigatorProvider1385.get(), resourceProviderProvider564.get());
-          case 1373: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider473.get(), bannerUiComponentProvider935.get(), collapsingToolbarBinderProvider1398.get(), linkTextHelperProvider1339.get(), currentDateTimeProviderProvider271.get());
-          case 1374: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightPresenterProvider480.get(), bannerUiComponentProvider935.get(), collapsingToolbarBinderProvider1398.get(), currentDateTimeProviderProvider271.get(), trackingManagerProvider42.get(), resourceProviderProvider564.get(), linkTextHelperProvider1339.get(), feedbackTrackerProvider476.get(), routingIndicatorTextBuilderProvider465.get());
-          case 1375: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider496.get(), legGridPresenterProvider381.get(), gardaVioBannerUiComponentProvider1179.get(), bannerUiComponentProvider935.get(), brineNorUiComponentProvider1417.get(), appBarLayoutConfiguratorProvider90.get(), collapsingToolbarBinderProvider1398.get());
-          case 1376: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider1158, flightSearchInteractorProvider501, calendarEventFactoryProvider792, shareMessageFactoryProvider395, bookingCriteriaFactoryProvider213, coreSchedulersProvider776, navigatorProvider1385, trackingManagerProvider42).get();
-          case 1377: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1378).get();
-          case 1378: return (T) app.injection.flight.FlightFactory.create(appNavigatorProvider1386, trackingActionsProvider855, featureConfigProvider418).get();
-          case 1379: return (T) app.injector.imprint.ImprintPresenterFactory.create(serviceLinkNavigatorProvider1396).get();
-          case 1380: return (T) new app.main.MainActivityViewModel(onboardingPreferencesProvider715.get(), notificationServiceLinkRouterProvider1395.get(), deepLinkDispatcherProvider1394.get(), triggerRefreshInteractorProvider813.get(), coreSchedulersProvider776.get(), logoutCoordinatorProvider577.get(), appConfigEventProviderProvider92.get(), refreshAppConfigurationInteractorProvider91.get(), getAppDataSyncStateInteractorProvider1104.get(), appSyncStateUiMapperProvider582.get(), authStateProviderProvider94.get(), loginEventStreamProvider96.get(), consentStatusCheckerProvider1082.get(), midaviaLoaderProvider600.get(), authStateTrackerProvider101.get(), profileMideNexUiDataSynchronizerProvider344.get(), dispatcherProviderProvider1113.get(), welcomeLoginScreenInteractorProvider917.get(), featureConfigProvider418.get());
-          case 1381: return (T) new app.managebooking.ManageBookingPresenter(bookingWebCallbacksProvider185.get(), privacyTitleResolverProvider894.get(), toolbarBinderProvider1401.get());
-          case 1382: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1408.get(), webViewUiControllerProvider586.get(), overlayInfoControllerProvider881.get());
-          case 1383: return (T) new app.markdown.MarkdownRenderer(resourcesProvider1362.get(), urlStylerProvider1340.get());
-          case 1384: return (T) new app.messagecenter.di.MessageCenterRedirector(navigatorProvider1385.get(), boundFlightCheckerProvider195.get(), boundIdCheckerProvider956.get(), flightBoardingPassCheckerProvider938.get(), toastHelperProvider1342.get());
-          case 1385: return (T) appNavigatorProvider1386.get();
-          case 1386: return (T) new app.navigation2.AppNavigator(basePagesConfigProvider668.get(), fragmentActivityProvider1363.get(), applicationModule.provideApplicationContext().getPackageName(), lorvaToNavigatorProvider1052.get(), paymentConfirmationProviderProvider214.get(), customTabsLauncherProvider206.get(), allowedUrlFilterProvider889.get(), setProvider1198.get());
-          case 1387: return (T) new app.onboarding.menu.CalteVioPresenter(calteVioControllerProvider643.get(), pdfPagesPresenterProvider683.get(), toolbarBinderProvider1401.get(), navigatorProvider1385.get(), shareIntentCreatorProvider1150.get());
-          case 1388: return (T) new app.onboarding.welcome.WelcomeScreenUiComponent(welcomeViewModelProvider652.get(), collapsingToolbarBinderProvider1398.get(), welcomeStringsProvider651.get());
-          case 1389: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider688.get(), pelsaTecAdapterDelegateProvider35.get(), appBarRecyclerViewUiComponentProvider921.get(), collapsingToolbarBinderProvider1398.get());
-          case 1390: return (T) new app.pnr.login.PnrRetrievalUiComponent(pnrPresenterProvider705.get(), collapsingToolbarBinderProvider1398.get(), bannerUiComponentProvider935.get(), inputFilterProviderProvider540.get(), featureConfigProvider418.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider420.get());
-          case 1391: return (T) new app.rating2.InAppReviewLauncher(fragmentActivityProvider1363.get());
-          case 1392: return (T) new app.rating2.RatingDialogUiComponent(resourceProviderProvider564.get(), ratingDialogViewModelProvider1393.get());
-          case 1393: return (T) new app.rating2.RatingDialogViewModel(dispatcherProviderProvider1113.get(), feedbackRepositoryProvider1146.get(), feedbackSyncCoordinatorProvider1148.get(), ratingDialogPreferencesProvider1297.get(), inAppReviewLauncherProvider1391.get(), currentDateTimeProviderProvider271.get(), isRatingDialogAllowedCheckerProvider764.get(), ratingTrackerProvider765.get());
-          case 1394: return (T) dynamicLinkHandlerProvider1422.get();
-          case 1395: return (T) new app.servicelink.NotificationServiceLinkRouter(serviceLinkNavigatorProvider1396.get(), bundleLinkParserProvider627.get());
-          case 1396: return (T) serviceLinkHandlerProvider1423.get();
-          case 1397: return (T) toolbarActionHandlerProvider1377.get();
-          case 1398: return (T) collapsingToolbarViewBinderProvider1399.get();
-          case 1399: return (T) new app.toolbar2.CollapsingToolbarViewBinder(contextProvider48.get(), toolbarActionsProvider1378.get(), resourceProviderProvider564.get());
-          case 1400: return (T) new app.toolbar2.DefaultToolbarBinder(contextProvider48.get(), toolbarActionsProvider1378.get(), resourceProviderProvider564.get());
-          case 1401: return (T) defaultToolbarBinderProvider1400.get();
-          case 1402: return (T) new app.travel.certificate.VaccinationCertificateUiComponent(vaccinationCertificatePresenterProvider864.get(), bannerUiComponentProvider935.get(), collapsingToolbarBinderProvider1398.get(), linkTextHelperProvider1339.get());
-          case 1403: return (T) new app.web.ExternalPageLinkHandler(navigatorProvider1385.get());
-          case 1404: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1407.get(), externalPageLinkHandlerProvider1403.get());
-          case 1405: return (T) new app.web.LinkNavigationResolver(linkRouterProvider1406.get(), linkDetectorProvider892.get(), externalPageLinkHandlerProvider1403.get(), trustedLinkDetectorProvider1352.get(), trustedUrlCheckerProvider1353.get(), externalLinkMatcherProvider1351.get(), externalLinkRouterProvider1421.get());
-          case 1406: return (T) new app.web.LinkRouter(mailtoLinkHandlerProvider1407.get(), linkDetectorProvider892.get());
-          case 1407: return (T) new app.web.MailtoLinkHandler(navigatorProvider1385.get(), mailtoUriFormatterProvider893.get());
-          case 1408: return (T) new app.web.WebViewPresenter(contextProvider48.get(), webViewCallbacks2Provider899.get(), appWebViewClientProvider1410.get(), appWebChromeClientProvider1409.get(), errorDialogFactoryProvider891.get(), webViewFactoryProvider900.get(), overlayInfoControllerProvider881.get(), allowedUrlFilterProvider889.get());
-          case 1409: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1404.get());
-          case 1410: return (T) new app.webview.AppWebViewClient(techConfigProvider421.get(), linkNavigationResolverProvider1405.get(), uriResolverProvider896.get());
-          case 1411: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider914.get(), toolbarBinderProvider1401.get(), privacyTitleResolverProvider894.get());
-          case 1412: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1408.get(), fileChooserPresenterProvider487.get(), permissionPresenterProvider1274.get(), webViewUiControllerProvider916.get());
-          case 1413: return (T) new app.zenrovel.JalneTecHelper(activityProvider1361.get());
-          case 1414: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider934.get(), boundHostBinderProvider700.get(), baggageReceiptsSectionProvider113.get(), pullToRefreshPresenterProvider884.get(), dataSyncBannerUiComponentProvider1099.get(), appBarRecyclerViewUiComponentProvider921.get(), brineNorUiComponentProvider1417.get(), bannerUiComponentProvider935.get(), collapsingToolbarBinderProvider1398.get());
-          case 1415: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider940.get(), appNavigatorProvider1386.get());
-          case 1416: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider948.get(), boardingPassShareHandlerProvider1415.get(), appConfigProvider282.get());
-          case 1417: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1385.get());
-          case 1418: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider1055.get(), toolbarBinderProvider1401.get(), pullToRefreshPresenterProvider884.get(), dataSyncBannerUiComponentProvider1099.get(), gardaVioBannerUiComponentProvider1179.get(), cardPagerPresenterProvider589.get(), journeyLinePresenterProvider869.get(), teaserPresenterProvider830.get(), brineNorUiComponentProvider1417.get(), featureConfigProvider418.get());
-          case 1419: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider1113.get(), cardImageRequestFactoryProvider920.get(), profileDataAccessorProvider738.get(), cacheRefresherProvider735.get(), jalneTecHelperProvider1413.get(), refreshableProvider1341.get());
-          case 1420: return (T) new dalvetro.DalveTroView(dalveTroPresenterProvider1095.get(), collapsingToolbarBinderProvider1398.get(), countryHintTextDecoratorProvider1094.get(), otherCountryDescriptionDecoratorProvider1097.get());
-          case 1421: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1403.get(), deeplinkDetectorProvider1109.get());
-          case 1422: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1386.get());
-          case 1423: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1386.get(), serviceLinkParserProvider1064.get(), prireVexInteractorProvider200.get(), coreSchedulersProvider776.get(), trackingManagerProvider42.get());
-          case 1424: return (T) new flights.ui.AirlineIconMapper(resourcesProvider1362.get(), contextLocaleHolderProvider444.get());
-          case 1425: return (T) new flights.ui.UpcomingFlightCardUiModelMapper(flightLegAirportInfoMapperProvider1157.get(), flightInfoUiModelMapperProvider1156.get(), wellaViaMapperProvider1426.get(), boundBannersFactoryProvider533.get());
-          case 1426: return (T) new flights.ui.WellaViaMapper(bookingClassMapperProvider1169.get(), airlineIconMapperProvider1424.get());
-          case 1427: return (T) new gotoprofile.GoToProfileUiComponent(trackingReporterProvider858.get(), collapsingToolbarBinderProvider1398.get(), featureConfigProvider418.get());
-          case 1428: return (T) new login.LoginNavigator(navigatorProvider1385.get());
-          case 1429: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1251.get(), collapsingToolbarBinderProvider1398.get(), carouselToolbarStringsProvider1252.get());
-          case 1430: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1327.get(), collapsingToolbarBinderProvider1398.get(), countryListAdapterProvider1324.get());
+          case 1357: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1418.get(), collapsingToolbarBinderProvider1399.get(), bannerUiComponentProvider935.get(), inputFilterProviderProvider540.get(), featureConfigProvider418.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider420.get());
+          case 1358: return (T) new allflights.ActivityDialog(fragmentActivityProvider1364.get());
+          case 1359: return (T) new allflights.AllFlightsUiComponent(pullToRefreshPresenterProvider884.get(), brineNorUiComponentProvider1418.get());
+          case 1360: return (T) new allflights.AllFlightsViewModel(authStateProviderProvider94.get(), flightBoundsRepositoryProvider199.get(), syncStateDistinctInteractorProvider331.get(), allFlightsUiModelFactoryProvider1366.get(), triggerRefreshInteractorProvider813.get(), calendarEventFactoryProvider792.get(), shareMessageFactoryProvider395.get(), profileLoginConfigProvider1281.get(), checkInNotificationSchedulerProvider262.get(), coreSchedulersProvider776.get(), boundFlightSelectorProvider442.get(), tripsByPnrRepositoryProvider870.get(), gardaVanRepositoryProvider923.get(), anomalyAcknowledgementServiceProvider51.get(), bookingStatusResolverProvider217.get(), tripInsertInfoStoreProvider1337.get(), meldaNexDialogCheckerProvider265.get(), onboardingPreferencesProvider715.get(), notificationChannelCheckerProvider628.get(), bookingSyncStateBlockingReaderProvider327.get(), dispatcherProviderProvider1113.get());
+          case 1361: return (T) allflights.list.recentflights.ServiceFactory.create(upcomingFlightCardUiModelMapperProvider1426).get();
+          case 1362: return (T) presentationModule.provideActivity();
+          case 1363: return (T) presentationModule.provideResources(presentationModule.provideContext());
+          case 1364: return (T) presentationModule.provideFragmentActivity();
+          case 1365: return (T) viewModelFactory();
+          case 1366: return (T) new app.allflights.AllFlightsUiModelFactory(upcomingFlightCardUiModelMapperProvider1426.get(), recentFlightCardUiModelMapperProvider1361.get(), addFlightButtonUiMapperProvider7.get(), pnrSkeletonCardMapperProvider707.get(), allFlightsErrorPnrsMapperProvider88.get(), pnrsWithoutBookingsFinderProvider89.get(), authStateProviderProvider94.get(), tripsInfoUiModelMapperProvider871.get(), promotionWindowProvider739.get());
+          case 1367: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider141.get(), boardingPassWebViewManagerProvider1417.get(), coreSchedulersProvider776.get(), disposeOnDestroyPluginProvider702.get());
+          case 1368: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider145.get(), legGridPresenterProvider381.get(), paxSelectorViewProvider676.get(), privacyTitleResolverProvider894.get(), collapsingToolbarBinderProvider1399.get());
+          case 1369: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider223.get(), toolbarBinderProvider1402.get());
+          case 1370: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider247.get(), webViewPresenterProvider1409.get(), fileChooserPresenterProvider487.get(), permissionPresenterProvider1274.get(), overlayInfoControllerProvider881.get());
+          case 1371: return (T) new app.checkin3.WebViewComponent(webViewControllerProvider250.get(), toolbarBinderProvider1402.get(), privacyTitleResolverProvider894.get());
+          case 1372: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider463.get(), collapsingToolbarBinderProvider1399.get(), feedbackAvailabilityProvider411.get());
+          case 1373: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider466.get(), navigatorProvider1386.get(), resourceProviderProvider564.get());
+          case 1374: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider473.get(), bannerUiComponentProvider935.get(), collapsingToolbarBinderProvider1399.get(), linkTextHelperProvider1339.get(), currentDateTimeProviderProvider271.get());
+          case 1375: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightPresenterProvider480.get(), bannerUiComponentProvider935.get(), collapsingToolbarBinderProvider1399.get(), currentDateTimeProviderProvider271.get(), trackingManagerProvider42.get(), resourceProviderProvider564.get(), linkTextHelperProvider1339.get(), feedbackTrackerProvider476.get(), routingIndicatorTextBuilderProvider465.get());
+          case 1376: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider496.get(), legGridPresenterProvider381.get(), gardaVioBannerUiComponentProvider1179.get(), bannerUiComponentProvider935.get(), brineNorUiComponentProvider1418.get(), appBarLayoutConfiguratorProvider90.get(), collapsingToolbarBinderProvider1399.get());
+          case 1377: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider1158, flightSearchInteractorProvider501, calendarEventFactoryProvider792, shareMessageFactoryProvider395, bookingCriteriaFactoryProvider213, coreSchedulersProvider776, navigatorProvider1386, trackingManagerProvider42).get();
+          case 1378: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1379).get();
+          case 1379: return (T) app.injection.flight.FlightFactory.create(appNavigatorProvider1387, trackingActionsProvider855, featureConfigProvider418).get();
+          case 1380: return (T) app.injector.imprint.ImprintPresenterFactory.create(serviceLinkNavigatorProvider1397).get();
+          case 1381: return (T) new app.main.MainActivityViewModel(onboardingPreferencesProvider715.get(), notificationServiceLinkRouterProvider1396.get(), deepLinkDispatcherProvider1395.get(), triggerRefreshInteractorProvider813.get(), coreSchedulersProvider776.get(), logoutCoordinatorProvider577.get(), appConfigEventProviderProvider92.get(), refreshAppConfigurationInteractorProvider91.get(), getAppDataSyncStateInteractorProvider1104.get(), appSyncStateUiMapperProvider582.get(), authStateProviderProvider94.get(), loginEventStreamProvider96.get(), consentStatusCheckerProvider1082.get(), midaviaLoaderProvider600.get(), authStateTrackerProvider101.get(), profileMideNexUiDataSynchronizerProvider344.get(), dispatcherProviderProvider1113.get(), welcomeLoginScreenInteractorProvider917.get(), featureConfigProvider418.get());
+          case 1382: return (T) new app.managebooking.ManageBookingPresenter(bookingWebCallbacksProvider185.get(), privacyTitleResolverProvider894.get(), toolbarBinderProvider1402.get());
+          case 1383: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1409.get(), webViewUiControllerProvider586.get(), overlayInfoControllerProvider881.get());
+          case 1384: return (T) new app.markdown.MarkdownRenderer(resourcesProvider1363.get(), urlStylerProvider1340.get());
+          case 1385: return (T) new app.messagecenter.di.MessageCenterRedirector(navigatorProvider1386.get(), boundFlightCheckerProvider195.get(), boundIdCheckerProvider956.get(), flightBoardingPassCheckerProvider938.get(), toastHelperProvider1342.get());
+          case 1386: return (T) appNavigatorProvider1387.get();
+          case 1387: return (T) new app.navigation2.AppNavigator(basePagesConfigProvider668.get(), fragmentActivityProvider1364.get(), applicationModule.provideApplicationContext().getPackageName(), lorvaToNavigatorProvider1052.get(), paymentConfirmationProviderProvider214.get(), customTabsLauncherProvider206.get(), allowedUrlFilterProvider889.get(), setProvider1198.get());
+          case 1388: return (T) new app.onboarding.menu.CalteVioPresenter(calteVioControllerProvider643.get(), pdfPagesPresenterProvider683.get(), toolbarBinderProvider1402.get(), navigatorProvider1386.get(), shareIntentCreatorProvider1150.get());
+          case 1389: return (T) new app.onboarding.welcome.WelcomeScreenUiComponent(welcomeViewModelProvider652.get(), collapsingToolbarBinderProvider1399.get(), welcomeStringsProvider651.get());
+          case 1390: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider688.get(), pelsaTecAdapterDelegateProvider35.get(), appBarRecyclerViewUiComponentProvider921.get(), collapsingToolbarBinderProvider1399.get());
+          case 1391: return (T) new app.pnr.login.PnrRetrievalUiComponent(pnrPresenterProvider705.get(), collapsingToolbarBinderProvider1399.get(), bannerUiComponentProvider935.get(), inputFilterProviderProvider540.get(), featureConfigProvider418.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider420.get());
+          case 1392: return (T) new app.rating2.InAppReviewLauncher(fragmentActivityProvider1364.get());
+          case 1393: return (T) new app.rating2.RatingDialogUiComponent(resourceProviderProvider564.get(), ratingDialogViewModelProvider1394.get());
+          case 1394: return (T) new app.rating2.RatingDialogViewModel(dispatcherProviderProvider1113.get(), feedbackRepositoryProvider1146.get(), feedbackSyncCoordinatorProvider1148.get(), ratingDialogPreferencesProvider1297.get(), inAppReviewLauncherProvider1392.get(), currentDateTimeProviderProvider271.get(), isRatingDialogAllowedCheckerProvider764.get(), ratingTrackerProvider765.get());
+          case 1395: return (T) dynamicLinkHandlerProvider1423.get();
+          case 1396: return (T) new app.servicelink.NotificationServiceLinkRouter(serviceLinkNavigatorProvider1397.get(), bundleLinkParserProvider627.get());
+          case 1397: return (T) serviceLinkHandlerProvider1424.get();
+          case 1398: return (T) toolbarActionHandlerProvider1378.get();
+          case 1399: return (T) collapsingToolbarViewBinderProvider1400.get();
+          case 1400: return (T) new app.toolbar2.CollapsingToolbarViewBinder(contextProvider48.get(), toolbarActionsProvider1379.get(), resourceProviderProvider564.get());
+          case 1401: return (T) new app.toolbar2.DefaultToolbarBinder(contextProvider48.get(), toolbarActionsProvider1379.get(), resourceProviderProvider564.get());
+          case 1402: return (T) defaultToolbarBinderProvider1401.get();
+          case 1403: return (T) new app.travel.certificate.VaccinationCertificateUiComponent(vaccinationCertificatePresenterProvider864.get(), bannerUiComponentProvider935.get(), collapsingToolbarBinderProvider1399.get(), linkTextHelperProvider1339.get());
+          case 1404: return (T) new app.web.ExternalPageLinkHandler(navigatorProvider1386.get());
+          case 1405: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1408.get(), externalPageLinkHandlerProvider1404.get());
+          case 1406: return (T) new app.web.LinkNavigationResolver(linkRouterProvider1407.get(), linkDetectorProvider892.get(), externalPageLinkHandlerProvider1404.get(), trustedLinkDetectorProvider1352.get(), trustedUrlCheckerProvider1353.get(), externalLinkMatcherProvider1351.get(), externalLinkRouterProvider1422.get());
+          case 1407: return (T) new app.web.LinkRouter(mailtoLinkHandlerProvider1408.get(), linkDetectorProvider892.get());
+          case 1408: return (T) new app.web.MailtoLinkHandler(navigatorProvider1386.get(), mailtoUriFormatterProvider893.get());
+          case 1409: return (T) new app.web.WebViewPresenter(contextProvider48.get(), webViewCallbacks2Provider899.get(), appWebViewClientProvider1411.get(), appWebChromeClientProvider1410.get(), errorDialogFactoryProvider891.get(), webViewFactoryProvider900.get(), overlayInfoControllerProvider881.get(), allowedUrlFilterProvider889.get());
+          case 1410: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1405.get());
+          case 1411: return (T) new app.webview.AppWebViewClient(techConfigProvider421.get(), linkNavigationResolverProvider1406.get(), uriResolverProvider896.get());
+          case 1412: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider914.get(), toolbarBinderProvider1402.get(), privacyTitleResolverProvider894.get());
+          case 1413: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1409.get(), fileChooserPresenterProvider487.get(), permissionPresenterProvider1274.get(), webViewUiControllerProvider916.get());
+          case 1414: return (T) new app.zenrovel.JalneTecHelper(activityProvider1362.get());
+          case 1415: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider934.get(), boundHostBinderProvider700.get(), baggageReceiptsSectionProvider113.get(), pullToRefreshPresenterProvider884.get(), dataSyncBannerUiComponentProvider1099.get(), appBarRecyclerViewUiComponentProvider921.get(), brineNorUiComponentProvider1418.get(), bannerUiComponentProvider935.get(), collapsingToolbarBinderProvider1399.get());
+          case 1416: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider940.get(), appNavigatorProvider1387.get());
+          case 1417: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider948.get(), boardingPassShareHandlerProvider1416.get(), appConfigProvider282.get());
+          case 1418: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1386.get());
+          case 1419: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider1055.get(), toolbarBinderProvider1402.get(), pullToRefreshPresenterProvider884.get(), dataSyncBannerUiComponentProvider1099.get(), gardaVioBannerUiComponentProvider1179.get(), cardPagerPresenterProvider589.get(), journeyLinePresenterProvider869.get(), teaserPresenterProvider830.get(), brineNorUiComponentProvider1418.get(), featureConfigProvider418.get());
+          case 1420: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider1113.get(), cardImageRequestFactoryProvider920.get(), profileDataAccessorProvider738.get(), cacheRefresherProvider735.get(), jalneTecHelperProvider1414.get(), refreshableProvider1341.get());
+          case 1421: return (T) new dalvetro.DalveTroView(dalveTroPresenterProvider1095.get(), collapsingToolbarBinderProvider1399.get(), countryHintTextDecoratorProvider1094.get(), otherCountryDescriptionDecoratorProvider1097.get());
+          case 1422: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1404.get(), deeplinkDetectorProvider1109.get());
+          case 1423: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1387.get());
+          case 1424: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1387.get(), serviceLinkParserProvider1064.get(), prireVexInteractorProvider200.get(), coreSchedulersProvider776.get(), trackingManagerProvider42.get());
+          case 1425: return (T) new flights.ui.AirlineIconMapper(resourcesProvider1363.get(), contextLocaleHolderProvider444.get());
+          case 1426: return (T) new flights.ui.UpcomingFlightCardUiModelMapper(flightLegAirportInfoMapperProvider1157.get(), flightInfoUiModelMapperProvider1156.get(), wellaViaMapperProvider1427.get(), boundBannersFactoryProvider533.get());
+          case 1427: return (T) new flights.ui.WellaViaMapper(bookingClassMapperProvider1169.get(), airlineIconMapperProvider1425.get());
+          case 1428: return (T) new gotoprofile.GoToProfileUiComponent(trackingReporterProvider858.get(), collapsingToolbarBinderProvider1399.get(), featureConfigProvider418.get());
+          case 1429: return (T) new login.LoginNavigator(navigatorProvider1386.get());
+          case 1430: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1251.get(), collapsingToolbarBinderProvider1399.get(), carouselToolbarStringsProvider1252.get());
+          case 1431: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1327.get(), collapsingToolbarBinderProvider1399.get(), countryListAdapterProvider1324.get());
           default: throw new AssertionError(id);
         }
       }
