@@ -87,6 +87,13 @@ HAND = {
         'app.factories.navigation.GeneralConfig', 'passenger.list.AlwaysSeparatorRule',
         'passenger.list.IndexBeforeLastSeparatorRule', 'passenger.list.AlwaysSeparatorRuleAlt']),
 }
+# The APIs of the sign-in itself (the token refresh's, the logout's, and the booking code check of PnrVerifier, both taken by
+# OneIdAuthenticateManager) go through the OneID client (HttpClientFactory2), which has no token refresh: the main
+# client's refresh authenticator needs the authentication manager, which needs these APIs.
+for _api in ('app.oneid.OneIdTokenApi', 'app.presenter.di.OneIdLogoutService', 'symelor.SymeLorApi'):
+    HAND[_api] = ('app.di.network.ClientFactory.provide(%s, %s, %s, %s, %s).build().create(' + _api + '.class)', [
+        'app.di.network.RetrofitProvider', 'factory:app.di.network.HttpClientFactory2', 'app.config.BackendUrls',
+        'retrofit2.converter.moshi.MoshiConverterFactory', 'app.network.errors.ErrorHandlingCallAdapterFactory'])
 # key -> key bound in its place: an interface with several implementations (or a type with several
 # factories) and the one the app uses.
 ALIAS = {
@@ -146,6 +153,8 @@ HAND_PARAM = {
 # ProvideScheduler (computation), IoScheduler (single), ComputationScheduler (io), TrampolineScheduler
 # (network io) and MainScheduler (main thread).
 FACTORY_PARAM = {
+    # the OneID client's trust managers (its parameter's array type, which the index reads without the brackets)
+    ('app.di.network.HttpClientFactory2', 3): 'javax.net.ssl.TrustManager[]',
     ('app.di.SchedulerBundleFactory', 0): 'factory:app.di.ProvideSchedulerFactory',
     ('app.di.SchedulerBundleFactory', 1): 'factory:app.di.IoSchedulerFactory',
     ('app.di.SchedulerBundleFactory', 2): 'factory:app.di.ComputationSchedulerFactory',

@@ -12,13 +12,13 @@ abstract class SchedulersModule {
     companion object {
         @Provides
         @JvmStatic
-        fun getIoDispatcher(): DestinationResolver {
+        fun provideIoDispatcher(): DestinationResolver {
             return IoDestinationResolver()
         }
 
         @Provides
         @JvmStatic
-        fun getDefaultDispatcher(): DestinationResolver {
+        fun provideDefaultDispatcher(): DestinationResolver {
             return DefaultDestinationResolver()
         }
     }

@@ -429,7 +429,7 @@ public final class ResourceIdsGroupB {
     public static int menuMainFlights = R.id.menuMainFlights;
     public static int menuMainFlightsPrivate = R.id.menuMainFlightsPrivate;
     public static int middleStatus = R.id.middleStatus;
-    public static int navHost = R.id.navHost;
+    public static int navHost = R.id.navHostFragment;
     public static int noUpcomingFlightsText = R.id.noUpcomingFlightsText;
     public static int notification_destination = R.id.notification_destination;
     public static int overlay = R.id.overlay;
