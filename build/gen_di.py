@@ -86,6 +86,10 @@ HAND = {
     'passenger.list.PassengerSeparatorRule': ('app.provider4.ProviderFactory.create(%s, () -> %s, () -> %s, () -> %s)', [
         'app.factories.navigation.GeneralConfig', 'passenger.list.AlwaysSeparatorRule',
         'passenger.list.IndexBeforeLastSeparatorRule', 'passenger.list.AlwaysSeparatorRuleAlt']),
+    # the baggage list's separator rule by brand (app.baggage.di.BaggageConfigFactory: lx, sn, else the default)
+    'app.provider5.SeparatorNeededPredicate': ('app.baggage.di.BaggageConfigFactory.create(%s, () -> %s, () -> %s, () -> %s)', [
+        'app.factories.navigation.GeneralConfig', 'app.separator.LxSeparatorNeededPredicate',
+        'app.separator.SnSeparatorNeededPredicate', 'app.separator.OsSeparatorNeededPredicate']),
 }
 # key -> key bound in its place: an interface with several implementations (or a type with several
 # factories) and the one the app uses.

@@ -1,5 +1,6 @@
 package app.di3
 
+import com.ixlelia.lhgroupapp.booking.search.SearchBookingFragment
 import app.update.dialog.DeprecatedSystemVersionDialog
 import app.update.dialog.GoToUpdateDialog
 import app.update.dialog.SystemVersionUpdateRequiredDialog
@@ -79,4 +80,5 @@ interface ActivityComponent {
     fun inject(target: InfoDialog)
     fun inject(target: GoToSettingsDialog)
     fun inject(target: AlarmsAndRemindersDialog)
+    fun inject(target: SearchBookingFragment)
 }

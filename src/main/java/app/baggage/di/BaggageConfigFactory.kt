@@ -22,7 +22,7 @@ abstract class BaggageConfigFactory {
             lxProvider: Provider<LxSeparatorNeededPredicate>,
             snProvider: Provider<SnSeparatorNeededPredicate>,
             osProvider: Provider<OsSeparatorNeededPredicate>
-        ): SeparatorNeededPredicate = when (generalConfig.brand) {
+        ): SeparatorNeededPredicate = when (generalConfig.brandCode) {
             "lx" -> lxProvider.get()
             "sn" -> snProvider.get()
             else -> osProvider.get()

@@ -31,6 +31,7 @@ import viewbinding.viewBinding
 class SearchBookingFragment :
     BaseFragment(),
     SearchBookingView {
+    @get:JvmName("bindingDelegate")
     private val binding: DatePickerBinding by viewBinding(DatePickerBinding::bind)
 
     override fun getBinding(): DatePickerBinding = binding
