@@ -4233,162 +4233,164 @@ public final class AppComponent2 implements AppComponent {
     private final app.di3.PresentationModule presentationModule;
     private Provider<addbooking.AddBookingToProfileUiComponent> addBookingToProfileUiComponentProvider1364;
     private Provider<allflights.ActivityDialog> activityDialogProvider1365;
-    private Provider<allflights.AllFlightsViewModel> allFlightsViewModelProvider1366;
-    private Provider<allflights.list.recentflights.RecentFlightCardUiModelMapper> recentFlightCardUiModelMapperProvider1367;
-    private Provider<android.app.Activity> activityProvider1368;
-    private Provider<android.content.res.Resources> resourcesProvider1369;
-    private Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider1370;
-    private Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider1371;
-    private Provider<app.allflights.AllFlightsUiModelFactory> allFlightsUiModelFactoryProvider1372;
-    private Provider<app.boardingpass4.BoardingPassPresenter> boardingPassPresenterProvider1373;
-    private Provider<app.boardingpass6.BoardingPassPresenter> boardingPassPresenterProvider1374;
-    private Provider<app.chatbot.ChatbotComponent> chatbotComponentProvider1375;
-    private Provider<app.checkin3.CheckInWebViewComponent> checkInWebViewComponentProvider1376;
-    private Provider<app.checkin3.WebViewComponent> webViewComponentProvider1377;
-    private Provider<app.feedback.help.HelpUiComponent> helpUiComponentProvider1378;
-    private Provider<app.feedback.ui.SuccessPresenter> successPresenterProvider1379;
-    private Provider<app.feedback6.FeedbackFormUiComponent> feedbackFormUiComponentProvider1380;
-    private Provider<app.feedback7.FeedbackAfterFlightFormUiComponent> feedbackAfterFlightFormUiComponentProvider1381;
-    private Provider<app.flightdetail.MainScreenPresenter> mainScreenPresenterProvider1382;
-    private Provider<app.flightstatus2.FlightStatusResultsDetailViewModel> flightStatusResultsDetailViewModelProvider1383;
-    private Provider<app.injection.flight.ToolbarActionHandler> toolbarActionHandlerProvider1384;
-    private Provider<app.injection.flight.ToolbarActions> toolbarActionsProvider1385;
-    private Provider<app.injector.imprint.UrlLinkOpener> urlLinkOpenerProvider1386;
-    private Provider<app.main.MainActivityViewModel> mainActivityViewModelProvider1387;
-    private Provider<app.managebooking.ManageBookingPresenter> manageBookingPresenterProvider1388;
-    private Provider<app.managebooking.WebViewUiComponent> webViewUiComponentProvider1389;
-    private Provider<app.markdown.MarkdownRenderer> markdownRendererProvider1390;
-    private Provider<app.messagecenter.di.MessageCenterRedirector> messageCenterRedirectorProvider1391;
-    private Provider<app.navigation.Navigator> navigatorProvider1392;
-    private Provider<app.navigation2.AppNavigator> appNavigatorProvider1393;
-    private Provider<app.onboarding.menu.CalteVioPresenter> calteVioPresenterProvider1394;
-    private Provider<app.onboarding.welcome.WelcomeScreenUiComponent> welcomeScreenUiComponentProvider1395;
-    private Provider<app.pelsatec.PelsaTecPresenter> pelsaTecPresenterProvider1396;
-    private Provider<app.pnr.login.PnrRetrievalUiComponent> pnrRetrievalUiComponentProvider1397;
-    private Provider<app.rating2.InAppReviewLauncher> inAppReviewLauncherProvider1398;
-    private Provider<app.rating2.RatingDialogUiComponent> ratingDialogUiComponentProvider1399;
-    private Provider<app.rating2.RatingDialogViewModel> ratingDialogViewModelProvider1400;
-    private Provider<app.servicelink.DeepLinkDispatcher> deepLinkDispatcherProvider1401;
-    private Provider<app.servicelink.NotificationServiceLinkRouter> notificationServiceLinkRouterProvider1402;
-    private Provider<app.servicelink.ServiceLinkNavigator> serviceLinkNavigatorProvider1403;
-    private Provider<app.toolbar.ToolbarActionsController> toolbarActionsControllerProvider1404;
-    private Provider<app.toolbar2.CollapsingToolbarBinder> collapsingToolbarBinderProvider1405;
-    private Provider<app.toolbar2.CollapsingToolbarViewBinder> collapsingToolbarViewBinderProvider1406;
-    private Provider<app.toolbar2.DefaultToolbarBinder> defaultToolbarBinderProvider1407;
-    private Provider<app.toolbar2.ToolbarBinder> toolbarBinderProvider1408;
-    private Provider<app.travel.certificate.VaccinationCertificateUiComponent> vaccinationCertificateUiComponentProvider1409;
-    private Provider<app.web.ExternalPageLinkHandler> externalPageLinkHandlerProvider1410;
-    private Provider<app.web.HitTestLinkHandler> hitTestLinkHandlerProvider1411;
-    private Provider<app.web.LinkNavigationResolver> linkNavigationResolverProvider1412;
-    private Provider<app.web.LinkRouter> linkRouterProvider1413;
-    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1414;
-    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1415;
-    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1416;
-    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1417;
-    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1418;
-    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1419;
-    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1420;
-    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1421;
-    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1422;
-    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1423;
-    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1424;
-    private Provider<com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent> searchBookingUiComponentProvider1425;
-    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1426;
-    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1427;
-    private Provider<dalvetro.DalveTroView> dalveTroViewProvider1428;
-    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1429;
-    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1430;
-    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1431;
-    private Provider<flights.ui.AirlineIconMapper> airlineIconMapperProvider1432;
-    private Provider<flights.ui.UpcomingFlightCardUiModelMapper> upcomingFlightCardUiModelMapperProvider1433;
-    private Provider<flights.ui.WellaViaMapper> wellaViaMapperProvider1434;
-    private Provider<gotoprofile.GoToProfileUiComponent> goToProfileUiComponentProvider1435;
-    private Provider<login.LoginNavigator> loginNavigatorProvider1436;
-    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1437;
-    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1438;
+    private Provider<allflights.AllFlightsUiComponent> allFlightsUiComponentProvider1366;
+    private Provider<allflights.AllFlightsViewModel> allFlightsViewModelProvider1367;
+    private Provider<allflights.list.recentflights.RecentFlightCardUiModelMapper> recentFlightCardUiModelMapperProvider1368;
+    private Provider<android.app.Activity> activityProvider1369;
+    private Provider<android.content.res.Resources> resourcesProvider1370;
+    private Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider1371;
+    private Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider1372;
+    private Provider<app.allflights.AllFlightsUiModelFactory> allFlightsUiModelFactoryProvider1373;
+    private Provider<app.boardingpass4.BoardingPassPresenter> boardingPassPresenterProvider1374;
+    private Provider<app.boardingpass6.BoardingPassPresenter> boardingPassPresenterProvider1375;
+    private Provider<app.chatbot.ChatbotComponent> chatbotComponentProvider1376;
+    private Provider<app.checkin3.CheckInWebViewComponent> checkInWebViewComponentProvider1377;
+    private Provider<app.checkin3.WebViewComponent> webViewComponentProvider1378;
+    private Provider<app.feedback.help.HelpUiComponent> helpUiComponentProvider1379;
+    private Provider<app.feedback.ui.SuccessPresenter> successPresenterProvider1380;
+    private Provider<app.feedback6.FeedbackFormUiComponent> feedbackFormUiComponentProvider1381;
+    private Provider<app.feedback7.FeedbackAfterFlightFormUiComponent> feedbackAfterFlightFormUiComponentProvider1382;
+    private Provider<app.flightdetail.MainScreenPresenter> mainScreenPresenterProvider1383;
+    private Provider<app.flightstatus2.FlightStatusResultsDetailViewModel> flightStatusResultsDetailViewModelProvider1384;
+    private Provider<app.injection.flight.ToolbarActionHandler> toolbarActionHandlerProvider1385;
+    private Provider<app.injection.flight.ToolbarActions> toolbarActionsProvider1386;
+    private Provider<app.injector.imprint.UrlLinkOpener> urlLinkOpenerProvider1387;
+    private Provider<app.main.MainActivityViewModel> mainActivityViewModelProvider1388;
+    private Provider<app.managebooking.ManageBookingPresenter> manageBookingPresenterProvider1389;
+    private Provider<app.managebooking.WebViewUiComponent> webViewUiComponentProvider1390;
+    private Provider<app.markdown.MarkdownRenderer> markdownRendererProvider1391;
+    private Provider<app.messagecenter.di.MessageCenterRedirector> messageCenterRedirectorProvider1392;
+    private Provider<app.navigation.Navigator> navigatorProvider1393;
+    private Provider<app.navigation2.AppNavigator> appNavigatorProvider1394;
+    private Provider<app.onboarding.menu.CalteVioPresenter> calteVioPresenterProvider1395;
+    private Provider<app.onboarding.welcome.WelcomeScreenUiComponent> welcomeScreenUiComponentProvider1396;
+    private Provider<app.pelsatec.PelsaTecPresenter> pelsaTecPresenterProvider1397;
+    private Provider<app.pnr.login.PnrRetrievalUiComponent> pnrRetrievalUiComponentProvider1398;
+    private Provider<app.rating2.InAppReviewLauncher> inAppReviewLauncherProvider1399;
+    private Provider<app.rating2.RatingDialogUiComponent> ratingDialogUiComponentProvider1400;
+    private Provider<app.rating2.RatingDialogViewModel> ratingDialogViewModelProvider1401;
+    private Provider<app.servicelink.DeepLinkDispatcher> deepLinkDispatcherProvider1402;
+    private Provider<app.servicelink.NotificationServiceLinkRouter> notificationServiceLinkRouterProvider1403;
+    private Provider<app.servicelink.ServiceLinkNavigator> serviceLinkNavigatorProvider1404;
+    private Provider<app.toolbar.ToolbarActionsController> toolbarActionsControllerProvider1405;
+    private Provider<app.toolbar2.CollapsingToolbarBinder> collapsingToolbarBinderProvider1406;
+    private Provider<app.toolbar2.CollapsingToolbarViewBinder> collapsingToolbarViewBinderProvider1407;
+    private Provider<app.toolbar2.DefaultToolbarBinder> defaultToolbarBinderProvider1408;
+    private Provider<app.toolbar2.ToolbarBinder> toolbarBinderProvider1409;
+    private Provider<app.travel.certificate.VaccinationCertificateUiComponent> vaccinationCertificateUiComponentProvider1410;
+    private Provider<app.web.ExternalPageLinkHandler> externalPageLinkHandlerProvider1411;
+    private Provider<app.web.HitTestLinkHandler> hitTestLinkHandlerProvider1412;
+    private Provider<app.web.LinkNavigationResolver> linkNavigationResolverProvider1413;
+    private Provider<app.web.LinkRouter> linkRouterProvider1414;
+    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1415;
+    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1416;
+    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1417;
+    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1418;
+    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1419;
+    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1420;
+    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1421;
+    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1422;
+    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1423;
+    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1424;
+    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1425;
+    private Provider<com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent> searchBookingUiComponentProvider1426;
+    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1427;
+    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1428;
+    private Provider<dalvetro.DalveTroView> dalveTroViewProvider1429;
+    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1430;
+    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1431;
+    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1432;
+    private Provider<flights.ui.AirlineIconMapper> airlineIconMapperProvider1433;
+    private Provider<flights.ui.UpcomingFlightCardUiModelMapper> upcomingFlightCardUiModelMapperProvider1434;
+    private Provider<flights.ui.WellaViaMapper> wellaViaMapperProvider1435;
+    private Provider<gotoprofile.GoToProfileUiComponent> goToProfileUiComponentProvider1436;
+    private Provider<login.LoginNavigator> loginNavigatorProvider1437;
+    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1438;
+    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1439;
 
     MainComponentImpl(app.di3.PresentationModule presentationModule) {
       this.presentationModule = presentationModule;
       this.addBookingToProfileUiComponentProvider1364 = new ActivitySwitchingProvider<>(1364);
       this.activityDialogProvider1365 = new ActivitySwitchingProvider<>(1365);
-      this.allFlightsViewModelProvider1366 = new ActivitySwitchingProvider<>(1366);
-      this.recentFlightCardUiModelMapperProvider1367 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1367));
-      this.activityProvider1368 = new ActivitySwitchingProvider<>(1368);
-      this.resourcesProvider1369 = new ActivitySwitchingProvider<>(1369);
-      this.fragmentActivityProvider1370 = new ActivitySwitchingProvider<>(1370);
-      this.factoryProvider1371 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1371));
-      this.allFlightsUiModelFactoryProvider1372 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1372));
-      this.boardingPassPresenterProvider1373 = new ActivitySwitchingProvider<>(1373);
+      this.allFlightsUiComponentProvider1366 = new ActivitySwitchingProvider<>(1366);
+      this.allFlightsViewModelProvider1367 = new ActivitySwitchingProvider<>(1367);
+      this.recentFlightCardUiModelMapperProvider1368 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1368));
+      this.activityProvider1369 = new ActivitySwitchingProvider<>(1369);
+      this.resourcesProvider1370 = new ActivitySwitchingProvider<>(1370);
+      this.fragmentActivityProvider1371 = new ActivitySwitchingProvider<>(1371);
+      this.factoryProvider1372 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1372));
+      this.allFlightsUiModelFactoryProvider1373 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1373));
       this.boardingPassPresenterProvider1374 = new ActivitySwitchingProvider<>(1374);
-      this.chatbotComponentProvider1375 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1375));
-      this.checkInWebViewComponentProvider1376 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1376));
-      this.webViewComponentProvider1377 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1377));
-      this.helpUiComponentProvider1378 = new ActivitySwitchingProvider<>(1378);
-      this.successPresenterProvider1379 = new ActivitySwitchingProvider<>(1379);
-      this.feedbackFormUiComponentProvider1380 = new ActivitySwitchingProvider<>(1380);
-      this.feedbackAfterFlightFormUiComponentProvider1381 = new ActivitySwitchingProvider<>(1381);
-      this.mainScreenPresenterProvider1382 = new ActivitySwitchingProvider<>(1382);
-      this.flightStatusResultsDetailViewModelProvider1383 = new ActivitySwitchingProvider<>(1383);
-      this.toolbarActionHandlerProvider1384 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1384));
-      this.toolbarActionsProvider1385 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1385));
-      this.urlLinkOpenerProvider1386 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1386));
-      this.mainActivityViewModelProvider1387 = new ActivitySwitchingProvider<>(1387);
-      this.manageBookingPresenterProvider1388 = new ActivitySwitchingProvider<>(1388);
-      this.webViewUiComponentProvider1389 = new ActivitySwitchingProvider<>(1389);
-      this.markdownRendererProvider1390 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1390));
-      this.messageCenterRedirectorProvider1391 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1391));
-      this.navigatorProvider1392 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1392));
-      this.appNavigatorProvider1393 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1393));
-      this.calteVioPresenterProvider1394 = new ActivitySwitchingProvider<>(1394);
-      this.welcomeScreenUiComponentProvider1395 = new ActivitySwitchingProvider<>(1395);
-      this.pelsaTecPresenterProvider1396 = new ActivitySwitchingProvider<>(1396);
-      this.pnrRetrievalUiComponentProvider1397 = new ActivitySwitchingProvider<>(1397);
-      this.inAppReviewLauncherProvider1398 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1398));
-      this.ratingDialogUiComponentProvider1399 = new ActivitySwitchingProvider<>(1399);
-      this.ratingDialogViewModelProvider1400 = new ActivitySwitchingProvider<>(1400);
-      this.deepLinkDispatcherProvider1401 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1401));
-      this.notificationServiceLinkRouterProvider1402 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1402));
-      this.serviceLinkNavigatorProvider1403 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1403));
-      this.toolbarActionsControllerProvider1404 = new ActivitySwitchingProvider<>(1404);
-      this.collapsingToolbarBinderProvider1405 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1405));
-      this.collapsingToolbarViewBinderProvider1406 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1406));
-      this.defaultToolbarBinderProvider1407 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1407));
-      this.toolbarBinderProvider1408 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1408));
-      this.vaccinationCertificateUiComponentProvider1409 = new ActivitySwitchingProvider<>(1409);
-      this.externalPageLinkHandlerProvider1410 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1410));
-      this.hitTestLinkHandlerProvider1411 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1411));
-      this.linkNavigationResolverProvider1412 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1412));
-      this.linkRouterProvider1413 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1413));
-      this.mailtoLinkHandlerProvider1414 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1414));
-      this.webViewPresenterProvider1415 = new ActivitySwitchingProvider<>(1415);
-      this.appWebChromeClientProvider1416 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1416));
-      this.appWebViewClientProvider1417 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1417));
-      this.profileOverviewUiComponentProvider1418 = new ActivitySwitchingProvider<>(1418);
-      this.webViewUiComponentProvider1419 = new ActivitySwitchingProvider<>(1419);
-      this.jalneTecHelperProvider1420 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1420));
-      this.baggageDetailsUiComponentProvider1421 = new ActivitySwitchingProvider<>(1421);
-      this.boardingPassShareHandlerProvider1422 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1422));
-      this.boardingPassWebViewManagerProvider1423 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1423));
-      this.brineNorUiComponentProvider1424 = new ActivitySwitchingProvider<>(1424);
-      this.searchBookingUiComponentProvider1425 = new ActivitySwitchingProvider<>(1425);
-      this.lorvaToUiComponentProvider1426 = new ActivitySwitchingProvider<>(1426);
-      this.zenroVelViewModelProvider1427 = new ActivitySwitchingProvider<>(1427);
-      this.dalveTroViewProvider1428 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1428));
-      this.externalLinkRouterProvider1429 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1429));
-      this.dynamicLinkHandlerProvider1430 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1430));
-      this.serviceLinkHandlerProvider1431 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1431));
-      this.airlineIconMapperProvider1432 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1432));
-      this.upcomingFlightCardUiModelMapperProvider1433 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1433));
-      this.wellaViaMapperProvider1434 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1434));
-      this.goToProfileUiComponentProvider1435 = new ActivitySwitchingProvider<>(1435);
-      this.loginNavigatorProvider1436 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1436));
-      this.carouselUiComponentProvider1437 = new ActivitySwitchingProvider<>(1437);
-      this.telveRiaPresenterProvider1438 = new ActivitySwitchingProvider<>(1438);
+      this.boardingPassPresenterProvider1375 = new ActivitySwitchingProvider<>(1375);
+      this.chatbotComponentProvider1376 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1376));
+      this.checkInWebViewComponentProvider1377 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1377));
+      this.webViewComponentProvider1378 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1378));
+      this.helpUiComponentProvider1379 = new ActivitySwitchingProvider<>(1379);
+      this.successPresenterProvider1380 = new ActivitySwitchingProvider<>(1380);
+      this.feedbackFormUiComponentProvider1381 = new ActivitySwitchingProvider<>(1381);
+      this.feedbackAfterFlightFormUiComponentProvider1382 = new ActivitySwitchingProvider<>(1382);
+      this.mainScreenPresenterProvider1383 = new ActivitySwitchingProvider<>(1383);
+      this.flightStatusResultsDetailViewModelProvider1384 = new ActivitySwitchingProvider<>(1384);
+      this.toolbarActionHandlerProvider1385 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1385));
+      this.toolbarActionsProvider1386 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1386));
+      this.urlLinkOpenerProvider1387 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1387));
+      this.mainActivityViewModelProvider1388 = new ActivitySwitchingProvider<>(1388);
+      this.manageBookingPresenterProvider1389 = new ActivitySwitchingProvider<>(1389);
+      this.webViewUiComponentProvider1390 = new ActivitySwitchingProvider<>(1390);
+      this.markdownRendererProvider1391 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1391));
+      this.messageCenterRedirectorProvider1392 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1392));
+      this.navigatorProvider1393 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1393));
+      this.appNavigatorProvider1394 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1394));
+      this.calteVioPresenterProvider1395 = new ActivitySwitchingProvider<>(1395);
+      this.welcomeScreenUiComponentProvider1396 = new ActivitySwitchingProvider<>(1396);
+      this.pelsaTecPresenterProvider1397 = new ActivitySwitchingProvider<>(1397);
+      this.pnrRetrievalUiComponentProvider1398 = new ActivitySwitchingProvider<>(1398);
+      this.inAppReviewLauncherProvider1399 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1399));
+      this.ratingDialogUiComponentProvider1400 = new ActivitySwitchingProvider<>(1400);
+      this.ratingDialogViewModelProvider1401 = new ActivitySwitchingProvider<>(1401);
+      this.deepLinkDispatcherProvider1402 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1402));
+      this.notificationServiceLinkRouterProvider1403 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1403));
+      this.serviceLinkNavigatorProvider1404 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1404));
+      this.toolbarActionsControllerProvider1405 = new ActivitySwitchingProvider<>(1405);
+      this.collapsingToolbarBinderProvider1406 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1406));
+      this.collapsingToolbarViewBinderProvider1407 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1407));
+      this.defaultToolbarBinderProvider1408 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1408));
+      this.toolbarBinderProvider1409 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1409));
+      this.vaccinationCertificateUiComponentProvider1410 = new ActivitySwitchingProvider<>(1410);
+      this.externalPageLinkHandlerProvider1411 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1411));
+      this.hitTestLinkHandlerProvider1412 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1412));
+      this.linkNavigationResolverProvider1413 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1413));
+      this.linkRouterProvider1414 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1414));
+      this.mailtoLinkHandlerProvider1415 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1415));
+      this.webViewPresenterProvider1416 = new ActivitySwitchingProvider<>(1416);
+      this.appWebChromeClientProvider1417 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1417));
+      this.appWebViewClientProvider1418 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1418));
+      this.profileOverviewUiComponentProvider1419 = new ActivitySwitchingProvider<>(1419);
+      this.webViewUiComponentProvider1420 = new ActivitySwitchingProvider<>(1420);
+      this.jalneTecHelperProvider1421 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1421));
+      this.baggageDetailsUiComponentProvider1422 = new ActivitySwitchingProvider<>(1422);
+      this.boardingPassShareHandlerProvider1423 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1423));
+      this.boardingPassWebViewManagerProvider1424 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1424));
+      this.brineNorUiComponentProvider1425 = new ActivitySwitchingProvider<>(1425);
+      this.searchBookingUiComponentProvider1426 = new ActivitySwitchingProvider<>(1426);
+      this.lorvaToUiComponentProvider1427 = new ActivitySwitchingProvider<>(1427);
+      this.zenroVelViewModelProvider1428 = new ActivitySwitchingProvider<>(1428);
+      this.dalveTroViewProvider1429 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1429));
+      this.externalLinkRouterProvider1430 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1430));
+      this.dynamicLinkHandlerProvider1431 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1431));
+      this.serviceLinkHandlerProvider1432 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1432));
+      this.airlineIconMapperProvider1433 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1433));
+      this.upcomingFlightCardUiModelMapperProvider1434 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1434));
+      this.wellaViaMapperProvider1435 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1435));
+      this.goToProfileUiComponentProvider1436 = new ActivitySwitchingProvider<>(1436);
+      this.loginNavigatorProvider1437 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1437));
+      this.carouselUiComponentProvider1438 = new ActivitySwitchingProvider<>(1438);
+      this.telveRiaPresenterProvider1439 = new ActivitySwitchingProvider<>(1439);
     }
 
     @Override
     public void inject(com.ixlelia.lhgroupapp.MainActivity activity) {
-        app.injection2.MainActivityMembersInjector.injectSessionHelper(activity, boardingPassPresenterProvider1373.get());
+        app.injection2.MainActivityMembersInjector.injectSessionHelper(activity, boardingPassPresenterProvider1374.get());
         app.injection2.MainActivityMembersInjector.injectHandler(activity, trackingCoordinatorProvider859.get());
         app.injection2.MainActivityMembersInjector.injectNavigation(activity, coreSchedulersProvider779.get());
         app.injection2.MainActivityMembersInjector.injectDispatcher(activity, featureConfigProvider420.get());
@@ -4396,15 +4398,15 @@ public final class AppComponent2 implements AppComponent {
         app.injection2.MainActivityMembersInjector.injectController(activity, notificationsEnabledTrackerProvider637.get());
         app.injection2.MainActivityMembersInjector.injectViewModel(activity, googlePlayServicesCheckerProvider585.get());
         app.injection2.MainActivityMembersInjector.injectBinder(activity, profileLoginConfigProvider1289.get());
-        app.injection2.MainActivityMembersInjector.injectLocation(activity, ratingDialogUiComponentProvider1399.get());
+        app.injection2.MainActivityMembersInjector.injectLocation(activity, ratingDialogUiComponentProvider1400.get());
         app.injection2.MainActivityMembersInjector.injectTracker(activity, cacheClearableProvider996.get());
         app.injection2.MainActivityMembersInjector.injectPresenter(activity, techConfigProvider423.get());
         app.injection2.MainActivityMembersInjector.injectState(activity, oneIdTokenCleanerProvider575.get());
         app.inject.InjectionTargetInjector.injectContextLocaleHolder(activity, contextLocaleHolderProvider446.get());
-        app.inject.InjectionTargetInjector.injectNavigator(activity, navigatorProvider1392.get());
-        app.inject.InjectionTargetInjector.injectAppNavigator(activity, appNavigatorProvider1393.get());
+        app.inject.InjectionTargetInjector.injectNavigator(activity, navigatorProvider1393.get());
+        app.inject.InjectionTargetInjector.injectAppNavigator(activity, appNavigatorProvider1394.get());
         app.inject.InjectionTargetInjector.injectTrackingManager(activity, trackingManagerProvider42.get());
-        app.inject.InjectionTargetInjector.injectViewModelFactory(activity, factoryProvider1371.get());
+        app.inject.InjectionTargetInjector.injectViewModelFactory(activity, factoryProvider1372.get());
     }
 
     @Override
@@ -4611,15 +4613,15 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void openChatbot(com.ixlelia.lhgroupapp.customerService.chatBot.ChatbotFragment instance) {
           app.chatbot.ChatbotFragmentInjector.injectDispatch(instance, irregWebViewClientProvider230.get());
-          app.chatbot.ChatbotFragmentInjector.injectCoordinator(instance, chatbotComponentProvider1375.get());
-          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1415.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          app.chatbot.ChatbotFragmentInjector.injectCoordinator(instance, chatbotComponentProvider1376.get());
+          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1416.get());
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void openHelpCenter(com.ixlelia.lhgroupapp.customerService.HelpCenterFragment instance) {
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectTracker(instance, omnitureDataSenderProvider1340.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectPresenter(instance, feedbackViewModelProvider1151.get());
-          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectNavigator(instance, navigatorProvider1392.get());
+          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectNavigator(instance, navigatorProvider1393.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectSession(instance, dataStoreProvider1326.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectEventBus(instance, helpCenterViewModelFactoryProvider1127.get());
       }
@@ -4629,227 +4631,227 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void inject(com.ixlelia.lhgroupapp.addbooking.AddBookingToProfileFragment instance) {
           instance.uiComponent = addBookingToProfileUiComponentProvider1364.get();
-          instance.navigator = navigatorProvider1392.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.navigator = navigatorProvider1393.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.infoPage.VaccinationCertificateInfoPageFragment instance) {
           typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectMarkdownBuilder(instance, textViewStylerProvider1346.get());
-          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1405.get());
+          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1406.get());
           typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void inject(app.update.dialog.GoToUpdateDialog instance) {
-          instance.navigator = navigatorProvider1392.get();
+          instance.navigator = navigatorProvider1393.get();
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1371.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1372.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.common.qrcode.QrCodeScannerFragment instance) {
           app.qrcode.di.QrCodeScannerMembersInjector.injectViewModelFactory(instance, qrCodeScannerProvider766.get());
           app.qrcode.di.QrCodeScannerMembersInjector.injectUiComponent(instance, flightImageLoaderProvider764.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.allFlights.AllFlightsFragment instance) {
-          instance.uiComponent = allFlightsUiComponentProvider1439.get();
+          instance.uiComponent = allFlightsUiComponentProvider1366.get();
           instance.notificationsPermissionDialogHandler = notificationSettingsProvider636.get();
           instance.flightsUiFactory = activityDialogProvider1365.get();
           instance.quickActionDialogFactory = itemRequestFactoryProvider30.get();
-          instance.navigator = appNavigatorProvider1393.get();
+          instance.navigator = appNavigatorProvider1394.get();
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.loginNavigator = loginNavigatorProvider1436.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1405.get();
+          instance.loginNavigator = loginNavigatorProvider1437.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1406.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider331.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.covid.BrataLioFragment instance) {
-          instance.webViewClientUiComponent = webViewPresenterProvider1415.get();
-          instance.toolbarConfigurator = toolbarBinderProvider1408.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.webViewClientUiComponent = webViewPresenterProvider1416.get();
+          instance.toolbarConfigurator = toolbarBinderProvider1409.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.telveRia.TelveRiaFragment instance) {
-          instance.uiComponent = telveRiaPresenterProvider1438.get();
-          instance.navigator = appNavigatorProvider1393.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.uiComponent = telveRiaPresenterProvider1439.get();
+          instance.navigator = appNavigatorProvider1394.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void inject(app.injectors.ProfileAutomaticLogoutDialog instance) {
-          app.injectors.ProfileSessionInjector.injectSession(instance, appNavigatorProvider1393.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1392.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1404.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1408.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1371.get());
+          app.injectors.ProfileSessionInjector.injectSession(instance, appNavigatorProvider1394.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1393.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1405.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1409.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1372.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.legacymigration.LegacyMigrationDialog instance) {
-          instance.navigator = appNavigatorProvider1393.get();
+          instance.navigator = appNavigatorProvider1394.get();
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1371.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1372.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.DalveTroFragment instance) {
-          dalvetro.DalveTroFragmentInjector.injectTracker(instance, appNavigatorProvider1393.get());
-          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, dalveTroViewProvider1428.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          dalvetro.DalveTroFragmentInjector.injectTracker(instance, appNavigatorProvider1394.get());
+          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, dalveTroViewProvider1429.get());
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.managebooking.ManageBookingFragment instance) {
           app.managebooking.ManageBookingInjector.injectDispatcher(instance, scriptSourceProvider668.get());
-          app.managebooking.ManageBookingInjector.injectPresenter(instance, webViewUiComponentProvider1389.get());
-          app.managebooking.ManageBookingInjector.injectNavigator(instance, manageBookingPresenterProvider1388.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          app.managebooking.ManageBookingInjector.injectPresenter(instance, webViewUiComponentProvider1390.get());
+          app.managebooking.ManageBookingInjector.injectNavigator(instance, manageBookingPresenterProvider1389.get());
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void inject(app.vaccination.dialog.ReplaceCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1371.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1372.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.flightdetails.FlightDetailsFragment instance) {
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void inject(app.vaccination.dialog.DeleteCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1371.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1372.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.injectors.PnrAutomaticLogoutDialog instance) {
-          app.injectors.AccountSessionInjector.injectSession(instance, appNavigatorProvider1393.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1392.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1404.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1408.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1371.get());
+          app.injectors.AccountSessionInjector.injectSession(instance, appNavigatorProvider1394.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1393.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1405.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1409.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1372.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.imprint.ImprintFragment instance) {
-          app.injector.imprint.ImprintFragmentInjector.injectDialogs(instance, markdownRendererProvider1390.get());
-          app.injector.imprint.ImprintFragmentInjector.injectStrings(instance, collapsingToolbarBinderProvider1405.get());
+          app.injector.imprint.ImprintFragmentInjector.injectDialogs(instance, markdownRendererProvider1391.get());
+          app.injector.imprint.ImprintFragmentInjector.injectStrings(instance, collapsingToolbarBinderProvider1406.get());
           app.injector.imprint.ImprintFragmentInjector.injectLinks(instance, trackingManagerProvider42.get());
           app.injector.imprint.ImprintFragmentInjector.injectNavigator(instance, uiConfigProvider424.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.flightdetail.FlightDetailFragment instance) {
           app.flightdetail.FlightDetailFragmentInjector.injectNavigator(instance, trackingManagerProvider42.get());
-          app.flightdetail.FlightDetailFragmentInjector.injectPresenter(instance, mainScreenPresenterProvider1382.get());
+          app.flightdetail.FlightDetailFragmentInjector.injectPresenter(instance, mainScreenPresenterProvider1383.get());
           app.flightdetail.FlightDetailFragmentInjector.injectViewModel(instance, flightDetailLinkBuilderProvider496.get());
           app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider121.get());
           app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider125.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider702.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider331.get());
-          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1393.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1394.get());
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.PelsaTecFragment instance) {
-          instance.uiComponent = pelsaTecPresenterProvider1396.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.uiComponent = pelsaTecPresenterProvider1397.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void inject(app.vaccination.dialog.CancelCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1371.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1372.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(ui.dialog.FatalErrorDialog instance) {
-          instance.navigator = navigatorProvider1392.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1392.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1404.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1408.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1371.get());
+          instance.navigator = navigatorProvider1393.get();
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1393.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1405.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1409.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1372.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.midavia.MidaviaFragment instance) {
-          app.midavia.MidaviaFragmentInjector.injectCurrencyFormatter(instance, toolbarBinderProvider1408.get());
+          app.midavia.MidaviaFragmentInjector.injectCurrencyFormatter(instance, toolbarBinderProvider1409.get());
           app.midavia.MidaviaFragmentInjector.injectTracker(instance, screenTrackingReporterProvider863.get());
-          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1415.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1416.get());
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void inject(app.update.dialog.DeprecatedSystemVersionDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1371.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1372.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.fragment.BaseFragment instance) {
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void inject(app.pnr.removal.RemovePnrConfirmationDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1371.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1372.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.evtatix.EvtaTixDialog instance) {
-          app.evtatix.FieldInjector.injectNavigator(instance, appNavigatorProvider1393.get());
+          app.evtatix.FieldInjector.injectNavigator(instance, appNavigatorProvider1394.get());
           app.evtatix.FieldInjector.injectProfileLoginConfig(instance, profileLoginConfigProvider1289.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1392.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1404.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1408.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1371.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1393.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1405.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1409.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1372.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.update.dialog.SystemVersionUpdateRequiredDialog instance) {
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1392.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1404.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1408.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1371.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1393.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1405.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1409.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1372.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragment instance) {
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1393.get());
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectUiComponent(instance, vaccinationCertificateUiComponentProvider1409.get());
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1394.get());
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectUiComponent(instance, vaccinationCertificateUiComponentProvider1410.get());
           app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectTracker(instance, trackerProvider1341.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void inject(app.flightdetails.RecyclerViewFragment instance) {
           instance.uiComponent = flightLegsPresenterProvider500.get();
-          instance.navigator = appNavigatorProvider1393.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.navigator = appNavigatorProvider1394.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void inject(app.alertdialog.InfoDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1371.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1372.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.alertdialog.GoToSettingsDialog instance) {
           instance.technicalTracker = trackingObserverProvider43.get();
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1371.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1372.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.alertdialog.AlarmsAndRemindersDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1371.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1372.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.booking.search.SearchBookingFragment instance) {
-          app.booking.search.SearchBookingFragment_MembersInjector.injectTracker(instance, navigatorProvider1392.get());
+          app.booking.search.SearchBookingFragment_MembersInjector.injectTracker(instance, navigatorProvider1393.get());
           app.booking.search.SearchBookingFragment_MembersInjector.injectDateFormatter(instance, resourceProviderProvider566.get());
-          app.booking.search.SearchBookingFragment_MembersInjector.injectPresenter(instance, searchBookingUiComponentProvider1425.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          app.booking.search.SearchBookingFragment_MembersInjector.injectPresenter(instance, searchBookingUiComponentProvider1426.get());
+          instance.viewModelFactory = factoryProvider1372.get();
       }
     }
 
@@ -4859,23 +4861,23 @@ public final class AppComponent2 implements AppComponent {
     private final class OnboardingComponentImpl implements onboarding.di.OnboardingComponent {
       @Override
       public void injectWelcomeScreen(com.ixlelia.lhgroupapp.onboarding.welcome.WelcomeScreenFragment instance) {
-          instance.welcomeScreenUiComponent = welcomeScreenUiComponentProvider1395.get();
+          instance.welcomeScreenUiComponent = welcomeScreenUiComponentProvider1396.get();
           instance.presenter = screenPresenterProvider1261.get();
-          instance.navigator = navigatorProvider1392.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.navigator = navigatorProvider1393.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectGoToProfile(com.ixlelia.lhgroupapp.onboarding.goToProfile.GoToProfileFragment instance) {
-          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, goToProfileUiComponentProvider1435.get());
-          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectSecond(instance, navigatorProvider1392.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, goToProfileUiComponentProvider1436.get());
+          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectSecond(instance, navigatorProvider1393.get());
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectCarousel(com.ixlelia.lhgroupapp.onboarding.carousel.CarouselFragment instance) {
-          instance.carouselUiComponent = carouselUiComponentProvider1437.get();
-          instance.navigator = navigatorProvider1392.get();
+          instance.carouselUiComponent = carouselUiComponentProvider1438.get();
+          instance.navigator = navigatorProvider1393.get();
           instance.stringProvider = resourceProviderProvider566.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectTarget(com.ixlelia.lhgroupapp.onboarding.target.OnboardingTarget instance) {
@@ -4885,29 +4887,29 @@ public final class AppComponent2 implements AppComponent {
     private final class ProfileLoginComponentImpl implements app.login.ProfileLoginComponent {
       @Override
       public void injectOneIdLogin(com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragment instance) {
-          com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectGlobalNavigator(instance, navigatorProvider1392.get());
+          com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectGlobalNavigator(instance, navigatorProvider1393.get());
           com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectOneIdLoginViewModelFactory(instance, factoryProvider1056.get());
           com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectUiComponent(instance, profilePresenterProvider577.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectPnrRetrieval(com.ixlelia.lhgroupapp.login.pnr.retrieval.PnrRetrievalFragment instance) {
-          instance.uiComponent = pnrRetrievalUiComponentProvider1397.get();
-          instance.globalNavigator = navigatorProvider1392.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.uiComponent = pnrRetrievalUiComponentProvider1398.get();
+          instance.globalNavigator = navigatorProvider1393.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectSettings(app.login2.LoginErrorDialog instance) {
-          app.login2.NavigatorInjector.injectNavigator(instance, navigatorProvider1392.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1392.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1404.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1408.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1371.get());
+          app.login2.NavigatorInjector.injectNavigator(instance, navigatorProvider1393.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1393.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1405.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1409.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1372.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void injectScreen(app.checkout.MeldaNexDialogFragment instance) {
-          app.checkout.ServiceInjector.injectService(instance, navigatorProvider1392.get());
+          app.checkout.ServiceInjector.injectService(instance, navigatorProvider1393.get());
       }
     }
 
@@ -4915,49 +4917,49 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void inject(com.ixlelia.lhgroupapp.onboarddelightsmenu.RensaLixMenuFragment instance) {
           app.onboarding.menu.CalteVioInjector.injectAlarmManager(instance, alarmManagerProvider45.get());
-          app.onboarding.menu.CalteVioInjector.injectViewModel(instance, calteVioPresenterProvider1394.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          app.onboarding.menu.CalteVioInjector.injectViewModel(instance, calteVioPresenterProvider1395.get());
+          instance.viewModelFactory = factoryProvider1372.get();
       }
     }
 
     private final class FeedbackInjectorImpl implements feedback7.FeedbackInjector {
       @Override
       public void injectHelp(com.ixlelia.lhgroupapp.feedback.help.HelpFragment instance) {
-          app.feedback.help.HelpFragmentInjector.injectHelpUiComponent(instance, helpUiComponentProvider1378.get());
-          app.feedback.help.HelpFragmentInjector.injectNavigator(instance, navigatorProvider1392.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          app.feedback.help.HelpFragmentInjector.injectHelpUiComponent(instance, helpUiComponentProvider1379.get());
+          app.feedback.help.HelpFragmentInjector.injectNavigator(instance, navigatorProvider1393.get());
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectAfterFlightForm(com.ixlelia.lhgroupapp.feedback.form.afterflight.FeedbackAfterFlightFormFragment instance) {
-          app.feedback7.FeedbackAfterFlightFormInjector.injectNavigator(instance, navigatorProvider1392.get());
-          app.feedback7.FeedbackAfterFlightFormInjector.injectUiComponent(instance, feedbackAfterFlightFormUiComponentProvider1381.get());
+          app.feedback7.FeedbackAfterFlightFormInjector.injectNavigator(instance, navigatorProvider1393.get());
+          app.feedback7.FeedbackAfterFlightFormInjector.injectUiComponent(instance, feedbackAfterFlightFormUiComponentProvider1382.get());
           app.feedback7.FeedbackAfterFlightFormInjector.injectTracker(instance, basePagesConfigProvider670.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectFeedbackForm(com.ixlelia.lhgroupapp.feedback.form.FeedbackFormFragment instance) {
-          app.feedback6.FeedbackFormFragment_MembersInjector.injectPresenter(instance, navigatorProvider1392.get());
-          app.feedback6.FeedbackFormFragment_MembersInjector.injectNavigator(instance, feedbackFormUiComponentProvider1380.get());
+          app.feedback6.FeedbackFormFragment_MembersInjector.injectPresenter(instance, navigatorProvider1393.get());
+          app.feedback6.FeedbackFormFragment_MembersInjector.injectNavigator(instance, feedbackFormUiComponentProvider1381.get());
           app.feedback6.FeedbackFormFragment_MembersInjector.injectResources(instance, basePagesConfigProvider670.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectSuccess(com.ixlelia.lhgroupapp.feedback.success.SuccessFragment instance) {
-          app.feedback.ui.SuccessFragmentMembersInjector.injectNavigator(instance, navigatorProvider1392.get());
-          app.feedback.ui.SuccessFragmentMembersInjector.injectPresenter(instance, successPresenterProvider1379.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          app.feedback.ui.SuccessFragmentMembersInjector.injectNavigator(instance, navigatorProvider1393.get());
+          app.feedback.ui.SuccessFragmentMembersInjector.injectPresenter(instance, successPresenterProvider1380.get());
+          instance.viewModelFactory = factoryProvider1372.get();
       }
     }
 
     private final class CheckInFragmentInjectorImpl implements app.checkin5.CheckInFragmentInjector {
       @Override
       public void injectFragment(com.ixlelia.lhgroupapp.checkin.CheckInFragment instance) {
-          app.checkin3.CheckInFragmentMembersInjector.injectPresenter(instance, checkInWebViewComponentProvider1376.get());
+          app.checkin3.CheckInFragmentMembersInjector.injectPresenter(instance, checkInWebViewComponentProvider1377.get());
           app.checkin3.CheckInFragmentMembersInjector.injectIdScanner(instance, idScanControllerProvider1190.get());
           app.checkin3.CheckInFragmentMembersInjector.injectFactory(instance, sessionContextScriptProviderProvider251.get());
           app.checkin3.CheckInFragmentMembersInjector.injectFeatureConfig(instance, featureConfigProvider420.get());
-          app.checkin3.CheckInFragmentMembersInjector.injectAnalytics(instance, webViewComponentProvider1377.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          app.checkin3.CheckInFragmentMembersInjector.injectAnalytics(instance, webViewComponentProvider1378.get());
+          instance.viewModelFactory = factoryProvider1372.get();
       }
     }
 
@@ -4966,93 +4968,93 @@ public final class AppComponent2 implements AppComponent {
       public void injectLorvaToFragment(com.ixlelia.lhgroupapp.lorvato.LorvaToFragment instance) {
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectAlarmManager(instance, alarmManagerProvider45.get());
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectDataSyncViewBinder(instance, dataSyncViewBinderProvider331.get());
-          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1393.get());
-          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1371.get());
-          instance.uiComponent = lorvaToUiComponentProvider1426.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1394.get());
+          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1372.get());
+          instance.uiComponent = lorvaToUiComponentProvider1427.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectItineraryPresenter(app.lorvato.ui.IxbeRioFragment instance) {
-          instance.navigator = appNavigatorProvider1393.get();
+          instance.navigator = appNavigatorProvider1394.get();
           instance.ixbeRioSpannableBuilder = certificateCardFormatterProvider695.get();
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.globalNavigator = navigatorProvider1392.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.globalNavigator = navigatorProvider1393.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectSummaryPresenter(app.lorvato.ui.BookingCardFragment instance) {
-          instance.navigator = appNavigatorProvider1393.get();
-          instance.globalNavigator = navigatorProvider1392.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.navigator = appNavigatorProvider1394.get();
+          instance.globalNavigator = navigatorProvider1393.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectNavigationPresenter(app.lorvato.ui.CheckInFragment2 instance) {
-          instance.navigator = appNavigatorProvider1393.get();
+          instance.navigator = appNavigatorProvider1394.get();
           instance.trackingManager = trackingManagerProvider42.get();
           instance.checkInSpannableBuilder = textCardFormatterProvider699.get();
-          instance.globalNavigator = navigatorProvider1392.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.globalNavigator = navigatorProvider1393.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectSeatPresenter(app.lorvato.ui.LandingCardFragment instance) {
-          instance.navigator = appNavigatorProvider1393.get();
+          instance.navigator = appNavigatorProvider1394.get();
           instance.landingCardSpannableBuilder = journeyCardFormatterProvider697.get();
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.globalNavigator = navigatorProvider1392.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.globalNavigator = navigatorProvider1393.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectAlertsPresenter(app.lorvato.ui.OnboardCardFragment instance) {
-          instance.navigator = appNavigatorProvider1393.get();
-          instance.globalNavigator = navigatorProvider1392.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.navigator = appNavigatorProvider1394.get();
+          instance.globalNavigator = navigatorProvider1393.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectBoardingPassFragment(app.boardingpass6.BoardingPassFragment instance) {
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectPassengerPresenter(app.lorvato.ui.InflightFragment instance) {
           instance.trackingManager = trackingManagerProvider42.get();
           instance.inflightSpannableBuilder = transportPairsFormatterProvider701.get();
-          instance.navigator = appNavigatorProvider1393.get();
-          instance.globalNavigator = navigatorProvider1392.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.navigator = appNavigatorProvider1394.get();
+          instance.globalNavigator = navigatorProvider1393.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectCheckInPresenter(app.lorvato.ui.BoardingFragment instance) {
           instance.boardingSpannableBuilder = transportCardFormatterProvider700.get();
           instance.lorvaToTrackingManager = bookingTrackingListenerProvider985.get();
-          instance.globalNavigator = navigatorProvider1392.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.globalNavigator = navigatorProvider1393.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectDetailsPresenter(app.lorvato.ui.StatusFragment instance) {
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.navigator = appNavigatorProvider1393.get();
-          instance.globalNavigator = navigatorProvider1392.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.navigator = appNavigatorProvider1394.get();
+          instance.globalNavigator = navigatorProvider1393.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectHeaderPresenter(boardingpass.grid.BoardingPassGridFragment2 instance) {
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectBoardingPassGridFragment(com.ixlelia.lhgroupapp.lorvato.boardingpass.BoardingPassGridFragment instance) {
-          app.boardingpass6.BoardingPassGridFragmentInjector.injectPresenter(instance, boardingPassPresenterProvider1374.get());
+          app.boardingpass6.BoardingPassGridFragmentInjector.injectPresenter(instance, boardingPassPresenterProvider1375.get());
           app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider121.get());
           app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider125.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider702.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider331.get());
-          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1393.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1394.get());
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectRefreshPresenter(app.lorvato.ui.ItineraryFragment instance) {
           instance.spannableBuilder = dataCardFormatterProvider696.get();
           instance.stringProvider = resourceProviderProvider566.get();
-          instance.globalNavigator = navigatorProvider1392.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.globalNavigator = navigatorProvider1393.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
     }
 
@@ -5063,31 +5065,31 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectSearch(com.ixlelia.lhgroupapp.flightstatus.search.FlightStatusSearchFragment instance) {
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectBannerUiComponent(instance, bannerUiComponentProvider941.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1392.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectNavigator(instance, navigatorProvider1392.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1393.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectNavigator(instance, navigatorProvider1393.get());
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectSearchController(instance, searchPanelControllerProvider534.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1405.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1406.get());
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectResults(com.ixlelia.lhgroupapp.flightstatus.results.FlightStatusResultsFragment instance) {
           flightstatus.results.FlightStatusResultsInjector.injectPresenter(instance, flightStatusAdapterProvider1180.get());
           flightstatus.results.FlightStatusResultsInjector.injectFormatter(instance, flightItemFactoryProvider1178.get());
-          flightstatus.results.FlightStatusResultsInjector.injectTracker(instance, navigatorProvider1392.get());
-          flightstatus.results.FlightStatusResultsInjector.injectNavigator(instance, collapsingToolbarBinderProvider1405.get());
+          flightstatus.results.FlightStatusResultsInjector.injectTracker(instance, navigatorProvider1393.get());
+          flightstatus.results.FlightStatusResultsInjector.injectNavigator(instance, collapsingToolbarBinderProvider1406.get());
           flightstatus.results.FlightStatusResultsInjector.injectHelper(instance, trackingManagerProvider42.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectResultsDetail(com.ixlelia.lhgroupapp.flightstatus.results.details.FlightStatusResultsDetailFragment instance) {
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectAppBarLayoutConfigurator(instance, appBarLayoutConfiguratorProvider90.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusQuickActionsDialogFactory(instance, flightItemFactoryProvider1178.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusTrackingManager(instance, resultListenerProvider410.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1392.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1405.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1393.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1406.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
     }
 
@@ -5097,19 +5099,19 @@ public final class AppComponent2 implements AppComponent {
     private final class MessageCenterRouterImpl implements messagecenter.nav.MessageCenterRouter {
       @Override
       public void inject(messageCenter.MessageCenterDialogFragment instance) {
-          instance.redirector = messageCenterRedirectorProvider1391.get();
+          instance.redirector = messageCenterRedirectorProvider1392.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.messageCenter.MessageCenterFragment instance) {
-          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectFirstDependency(instance, navigatorProvider1392.get());
-          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectSecondDependency(instance, messageCenterRedirectorProvider1391.get());
+          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectFirstDependency(instance, navigatorProvider1393.get());
+          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectSecondDependency(instance, messageCenterRedirectorProvider1392.get());
       }
     }
 
     private final class AdvertisingBinderImpl implements app.advertising.AdvertisingBinder {
       @Override
       public void bind(com.ixlelia.lhgroupapp.advertising.AdvertisingFragment instance) {
-          instance.globalNavigator = navigatorProvider1392.get();
+          instance.globalNavigator = navigatorProvider1393.get();
       }
     }
 
@@ -5124,7 +5126,7 @@ public final class AppComponent2 implements AppComponent {
       public void inject(com.ixlelia.lhgroupapp.jalleVo.JalleVoFragment instance) {
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectFastLaneTrackingParamsMapper(instance, fastLaneTagMapperProvider436.get());
-          com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectNavigator(instance, navigatorProvider1392.get());
+          com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectNavigator(instance, navigatorProvider1393.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectJalleVoAnomalyReporter(instance, airportFilterProvider79.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectJalleVoViewModelFactory(instance, viewModelFactoryProvider1054.get());
       }
@@ -5139,7 +5141,7 @@ public final class AppComponent2 implements AppComponent {
           instance.trackingManager = dispatchCallbacksProvider997.get();
           instance.dorviVoViewModelFactory = factoryProvider1122.get();
           instance.stringProvider = resourceProviderProvider566.get();
-          instance.navigator = navigatorProvider1392.get();
+          instance.navigator = navigatorProvider1393.get();
       }
     }
 
@@ -5147,14 +5149,14 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectDetails(com.ixlelia.lhgroupapp.solleDorServicesPackage.details.SolleDorServicesDetailsFragment instance) {
           instance.solleDorServicesDetailsViewModelFactory = factoryProvider726.get();
-          instance.navigator = navigatorProvider1392.get();
-          instance.toolbarActionsController = toolbarActionsControllerProvider1404.get();
+          instance.navigator = navigatorProvider1393.get();
+          instance.toolbarActionsController = toolbarActionsControllerProvider1405.get();
       }
       @Override
       public void injectOverview(com.ixlelia.lhgroupapp.solleDorServicesPackage.overview.SolleDorServicesOverviewFragment instance) {
           instance.solleDorServicesViewModelFactory = factoryProvider218.get();
-          instance.assistantDependencies = navigatorProvider1392.get();
-          instance.toolbarActionsController = toolbarActionsControllerProvider1404.get();
+          instance.assistantDependencies = navigatorProvider1393.get();
+          instance.toolbarActionsController = toolbarActionsControllerProvider1405.get();
       }
     }
 
@@ -5164,13 +5166,13 @@ public final class AppComponent2 implements AppComponent {
     private final class SubPageFragmentComponentImpl implements webview.di.SubPageFragmentComponent {
       @Override
       public void injectSubPageFragment(com.ixlelia.lhgroupapp.webview.fragment.SubPageFragment instance) {
-          instance.uiComponent = profileOverviewUiComponentProvider1418.get();
-          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1419.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.uiComponent = profileOverviewUiComponentProvider1419.get();
+          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1420.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectWebViewFragment(com.ixlelia.lhgroupapp.webview.fragment.BaseWebViewFragment instance) {
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
     }
 
@@ -5187,19 +5189,19 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectDimensions(com.ixlelia.lhgroupapp.baggagedimensions.BaggageDimensionsFragment instance) {
           instance.urlLocalizer = urlMessageFormatterProvider903.get();
-          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1415.get();
-          instance.toolbarConfigurator = toolbarBinderProvider1408.get();
+          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1416.get();
+          instance.toolbarConfigurator = toolbarBinderProvider1409.get();
           instance.webViewTitleProvider = privacyTitleResolverProvider900.get();
           instance.webviewConfig = basePagesConfigProvider670.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
       @Override
       public void injectDetails(com.ixlelia.lhgroupapp.baggageDetails.BaggageDetailsFragment instance) {
           instance.baggageDetailsViewModelFactory = factoryProvider1034.get();
-          instance.uiComponent = baggageDetailsUiComponentProvider1421.get();
+          instance.uiComponent = baggageDetailsUiComponentProvider1422.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider331.get();
-          instance.navigator = navigatorProvider1392.get();
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.navigator = navigatorProvider1393.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
     }
 
@@ -5215,7 +5217,7 @@ public final class AppComponent2 implements AppComponent {
     private final class AirportChooserInjectorImpl implements app.airport.chooser3.AirportChooserInjector {
       @Override
       public void inject(com.ixlelia.lhgroupapp.airport.chooser.AirportChooserFragment instance) {
-          instance.viewModelFactory = factoryProvider1371.get();
+          instance.viewModelFactory = factoryProvider1372.get();
       }
     }
 
@@ -5227,7 +5229,7 @@ public final class AppComponent2 implements AppComponent {
       app.viewmodel.FactoryBuilder builder = new app.viewmodel.FactoryBuilder();
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(addbooking.AddBookingToProfileViewModel.class), extras -> addBookingToProfileViewModelProvider5.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(advertising2.AdvertisingBannerViewModel.class), extras -> advertisingBannerViewModelProvider8.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(allflights.AllFlightsViewModel.class), extras -> allFlightsViewModelProvider1366.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(allflights.AllFlightsViewModel.class), extras -> allFlightsViewModelProvider1367.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.airport.chooser.AirportChooserViewModel.class), extras -> airportChooserViewModelProvider62.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.boardingpass4.BoardingPassGridViewModel.class), extras -> boardingPassGridViewModelProvider140.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.boardingpass8.BoardingPassViewModel.class), extras -> boardingPassViewModelProvider148.get());
@@ -5242,21 +5244,21 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.feedback6.FeedbackFormViewModel.class), extras -> feedbackFormViewModelProvider476.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.feedback7.FeedbackAfterFlightViewModel.class), extras -> feedbackAfterFlightViewModelProvider483.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightdetail.FlightDetailViewModel.class), extras -> flightDetailViewModelProvider497.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightstatus2.FlightStatusResultsDetailViewModel.class), extras -> flightStatusResultsDetailViewModelProvider1383.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightstatus2.FlightStatusResultsDetailViewModel.class), extras -> flightStatusResultsDetailViewModelProvider1384.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injection.flightstatus.FlightSearchViewModel.class), extras -> flightSearchViewModelProvider530.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injector.imprint.UrlLinkOpener.class), extras -> urlLinkOpenerProvider1386.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injector.imprint.UrlLinkOpener.class), extras -> urlLinkOpenerProvider1387.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.irreg.IrregularityViewModel.class), extras -> irregularityViewModelProvider545.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.legacymigration.LegacyMigrationViewModel.class), extras -> legacyMigrationViewModelProvider558.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.logout2.BrineNorBannerViewModel.class), extras -> brineNorBannerViewModelProvider581.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.logout2.LogoutViewModel.class), extras -> logoutViewModelProvider582.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.main.MainActivityViewModel.class), extras -> mainActivityViewModelProvider1387.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.main.MainActivityViewModel.class), extras -> mainActivityViewModelProvider1388.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.managebooking.ManageBookingViewModel.class), extras -> manageBookingViewModelProvider586.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.onboarding.menu.CalteVioShareViewModel.class), extras -> calteVioShareViewModelProvider649.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pdf.PdfPagesViewModel.class), extras -> pdfPagesViewModelProvider687.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pelsatec.PelsaTecViewModel.class), extras -> pelsaTecViewModelProvider691.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pnr.login.PnrLoginViewModel.class), extras -> pnrLoginViewModelProvider706.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.privacy.settings.PrivacySettingsViewModel.class), extras -> privacySettingsViewModelProvider730.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.rating2.RatingDialogViewModel.class), extras -> ratingDialogViewModelProvider1400.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.rating2.RatingDialogViewModel.class), extras -> ratingDialogViewModelProvider1401.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.share.calendar.ShareViewModel.class), extras -> shareViewModelProvider801.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.telmeren.TelmeRenViewModel.class), extras -> telmeRenViewModelProvider846.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.travel.certificate.CertificateViewModel.class), extras -> certificateViewModelProvider867.get());
@@ -5268,7 +5270,7 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.customerService.HelpCenterViewModel.class), extras -> helpCenterViewModelProvider1052.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.lorvato.LorvaToViewModel.class), extras -> lorvaToViewModelProvider1066.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.messageCenter.MessageCenterViewModel.class), extras -> messageCenterViewModelProvider1067.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1427.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1428.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(dalvetro.DalveTroViewModel.class), extras -> dalveTroViewModelProvider1104.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(destination.finder.DestinationFinderWebViewViewModel.class), extras -> destinationFinderWebViewViewModelProvider1119.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(feedback4.FeedbackViewModel.class), extras -> feedbackViewModelProvider1151.get());
@@ -5291,81 +5293,82 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public T get() {
         switch (id) {
-          case 1364: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1424.get(), collapsingToolbarBinderProvider1405.get(), bannerUiComponentProvider941.get(), inputFilterProviderProvider542.get(), featureConfigProvider420.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider422.get());
-          case 1365: return (T) new allflights.ActivityDialog(fragmentActivityProvider1370.get());
-          case 1366: return (T) new allflights.AllFlightsViewModel(authStateProviderProvider94.get(), flightBoundsRepositoryProvider201.get(), syncStateDistinctInteractorProvider333.get(), allFlightsUiModelFactoryProvider1372.get(), triggerRefreshInteractorProvider819.get(), calendarEventFactoryProvider798.get(), shareMessageFactoryProvider397.get(), profileLoginConfigProvider1289.get(), checkInNotificationSchedulerProvider264.get(), coreSchedulersProvider779.get(), boundFlightSelectorProvider444.get(), tripsByPnrRepositoryProvider876.get(), gardaVanRepositoryProvider929.get(), anomalyAcknowledgementServiceProvider51.get(), bookingStatusResolverProvider219.get(), tripInsertInfoStoreProvider1345.get(), meldaNexDialogCheckerProvider267.get(), onboardingPreferencesProvider717.get(), notificationChannelCheckerProvider630.get(), bookingSyncStateBlockingReaderProvider329.get(), dispatcherProviderProvider1121.get());
-          case 1367: return (T) allflights.list.recentflights.ServiceFactory.create(upcomingFlightCardUiModelMapperProvider1433).get();
-          case 1368: return (T) presentationModule.provideActivity();
-          case 1369: return (T) presentationModule.provideResources(presentationModule.provideContext());
-          case 1370: return (T) presentationModule.provideFragmentActivity();
-          case 1371: return (T) viewModelFactory();
-          case 1372: return (T) new app.allflights.AllFlightsUiModelFactory(upcomingFlightCardUiModelMapperProvider1433.get(), recentFlightCardUiModelMapperProvider1367.get(), addFlightButtonUiMapperProvider7.get(), pnrSkeletonCardMapperProvider709.get(), allFlightsErrorPnrsMapperProvider88.get(), pnrsWithoutBookingsFinderProvider89.get(), authStateProviderProvider94.get(), tripsInfoUiModelMapperProvider877.get(), promotionWindowProvider741.get());
-          case 1373: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider141.get(), boardingPassWebViewManagerProvider1423.get(), coreSchedulersProvider779.get(), disposeOnDestroyPluginProvider704.get());
-          case 1374: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider145.get(), legGridPresenterProvider383.get(), paxSelectorViewProvider678.get(), privacyTitleResolverProvider900.get(), collapsingToolbarBinderProvider1405.get());
-          case 1375: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider225.get(), toolbarBinderProvider1408.get());
-          case 1376: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider249.get(), webViewPresenterProvider1415.get(), fileChooserPresenterProvider489.get(), permissionPresenterProvider1282.get(), overlayInfoControllerProvider887.get());
-          case 1377: return (T) new app.checkin3.WebViewComponent(webViewControllerProvider252.get(), toolbarBinderProvider1408.get(), privacyTitleResolverProvider900.get());
-          case 1378: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider465.get(), collapsingToolbarBinderProvider1405.get(), feedbackAvailabilityProvider413.get());
-          case 1379: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider468.get(), navigatorProvider1392.get(), resourceProviderProvider566.get());
-          case 1380: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider475.get(), bannerUiComponentProvider941.get(), collapsingToolbarBinderProvider1405.get(), linkTextHelperProvider1347.get(), currentDateTimeProviderProvider273.get());
-          case 1381: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightPresenterProvider482.get(), bannerUiComponentProvider941.get(), collapsingToolbarBinderProvider1405.get(), currentDateTimeProviderProvider273.get(), trackingManagerProvider42.get(), resourceProviderProvider566.get(), linkTextHelperProvider1347.get(), feedbackTrackerProvider478.get(), routingIndicatorTextBuilderProvider467.get());
-          case 1382: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider498.get(), legGridPresenterProvider383.get(), gardaVioBannerUiComponentProvider1187.get(), bannerUiComponentProvider941.get(), brineNorUiComponentProvider1424.get(), appBarLayoutConfiguratorProvider90.get(), collapsingToolbarBinderProvider1405.get());
-          case 1383: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider1166, flightSearchInteractorProvider503, calendarEventFactoryProvider798, shareMessageFactoryProvider397, bookingCriteriaFactoryProvider215, coreSchedulersProvider779, navigatorProvider1392, trackingManagerProvider42).get();
-          case 1384: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1385).get();
-          case 1385: return (T) app.injection.flight.FlightFactory.create(appNavigatorProvider1393, trackingActionsProvider861, featureConfigProvider420).get();
-          case 1386: return (T) app.injector.imprint.ImprintPresenterFactory.create(serviceLinkNavigatorProvider1403).get();
-          case 1387: return (T) new app.main.MainActivityViewModel(onboardingPreferencesProvider717.get(), notificationServiceLinkRouterProvider1402.get(), deepLinkDispatcherProvider1401.get(), triggerRefreshInteractorProvider819.get(), coreSchedulersProvider779.get(), logoutCoordinatorProvider579.get(), appConfigEventProviderProvider92.get(), refreshAppConfigurationInteractorProvider91.get(), getAppDataSyncStateInteractorProvider1112.get(), appSyncStateUiMapperProvider584.get(), authStateProviderProvider94.get(), loginEventStreamProvider96.get(), consentStatusCheckerProvider1090.get(), midaviaLoaderProvider602.get(), authStateTrackerProvider101.get(), profileMideNexUiDataSynchronizerProvider346.get(), dispatcherProviderProvider1121.get(), welcomeLoginScreenInteractorProvider923.get(), featureConfigProvider420.get());
-          case 1388: return (T) new app.managebooking.ManageBookingPresenter(bookingWebCallbacksProvider187.get(), privacyTitleResolverProvider900.get(), toolbarBinderProvider1408.get());
-          case 1389: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1415.get(), webViewUiControllerProvider588.get(), overlayInfoControllerProvider887.get());
-          case 1390: return (T) new app.markdown.MarkdownRenderer(resourcesProvider1369.get(), urlStylerProvider1348.get());
-          case 1391: return (T) new app.messagecenter.di.MessageCenterRedirector(navigatorProvider1392.get(), boundFlightCheckerProvider197.get(), boundIdCheckerProvider962.get(), flightBoardingPassCheckerProvider944.get(), toastHelperProvider1350.get());
-          case 1392: return (T) appNavigatorProvider1393.get();
-          case 1393: return (T) new app.navigation2.AppNavigator(basePagesConfigProvider670.get(), fragmentActivityProvider1370.get(), applicationModule.provideApplicationContext().getPackageName(), lorvaToNavigatorProvider1060.get(), paymentConfirmationProviderProvider216.get(), customTabsLauncherProvider208.get(), allowedUrlFilterProvider895.get(), setProvider1206.get());
-          case 1394: return (T) new app.onboarding.menu.CalteVioPresenter(calteVioControllerProvider645.get(), pdfPagesPresenterProvider685.get(), toolbarBinderProvider1408.get(), navigatorProvider1392.get(), shareIntentCreatorProvider1158.get());
-          case 1395: return (T) new app.onboarding.welcome.WelcomeScreenUiComponent(welcomeViewModelProvider654.get(), collapsingToolbarBinderProvider1405.get(), welcomeStringsProvider653.get());
-          case 1396: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider690.get(), pelsaTecAdapterDelegateProvider35.get(), appBarRecyclerViewUiComponentProvider927.get(), collapsingToolbarBinderProvider1405.get());
-          case 1397: return (T) new app.pnr.login.PnrRetrievalUiComponent(pnrPresenterProvider707.get(), collapsingToolbarBinderProvider1405.get(), bannerUiComponentProvider941.get(), inputFilterProviderProvider542.get(), featureConfigProvider420.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider422.get());
-          case 1398: return (T) new app.rating2.InAppReviewLauncher(fragmentActivityProvider1370.get());
-          case 1399: return (T) new app.rating2.RatingDialogUiComponent(resourceProviderProvider566.get(), ratingDialogViewModelProvider1400.get());
-          case 1400: return (T) new app.rating2.RatingDialogViewModel(dispatcherProviderProvider1121.get(), feedbackRepositoryProvider1154.get(), feedbackSyncCoordinatorProvider1156.get(), ratingDialogPreferencesProvider1305.get(), inAppReviewLauncherProvider1398.get(), currentDateTimeProviderProvider273.get(), isRatingDialogAllowedCheckerProvider767.get(), ratingTrackerProvider768.get());
-          case 1401: return (T) dynamicLinkHandlerProvider1430.get();
-          case 1402: return (T) new app.servicelink.NotificationServiceLinkRouter(serviceLinkNavigatorProvider1403.get(), bundleLinkParserProvider629.get());
-          case 1403: return (T) serviceLinkHandlerProvider1431.get();
-          case 1404: return (T) toolbarActionHandlerProvider1384.get();
-          case 1405: return (T) collapsingToolbarViewBinderProvider1406.get();
-          case 1406: return (T) new app.toolbar2.CollapsingToolbarViewBinder(contextProvider48.get(), toolbarActionsProvider1385.get(), resourceProviderProvider566.get());
-          case 1407: return (T) new app.toolbar2.DefaultToolbarBinder(contextProvider48.get(), toolbarActionsProvider1385.get(), resourceProviderProvider566.get());
-          case 1408: return (T) defaultToolbarBinderProvider1407.get();
-          case 1409: return (T) new app.travel.certificate.VaccinationCertificateUiComponent(vaccinationCertificatePresenterProvider870.get(), bannerUiComponentProvider941.get(), collapsingToolbarBinderProvider1405.get(), linkTextHelperProvider1347.get());
-          case 1410: return (T) new app.web.ExternalPageLinkHandler(navigatorProvider1392.get());
-          case 1411: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1414.get(), externalPageLinkHandlerProvider1410.get());
-          case 1412: return (T) new app.web.LinkNavigationResolver(linkRouterProvider1413.get(), linkDetectorProvider898.get(), externalPageLinkHandlerProvider1410.get(), trustedLinkDetectorProvider1360.get(), trustedUrlCheckerProvider1361.get(), externalLinkMatcherProvider1359.get(), externalLinkRouterProvider1429.get());
-          case 1413: return (T) new app.web.LinkRouter(mailtoLinkHandlerProvider1414.get(), linkDetectorProvider898.get());
-          case 1414: return (T) new app.web.MailtoLinkHandler(navigatorProvider1392.get(), mailtoUriFormatterProvider899.get());
-          case 1415: return (T) new app.web.WebViewPresenter(contextProvider48.get(), webViewCallbacks2Provider905.get(), appWebViewClientProvider1417.get(), appWebChromeClientProvider1416.get(), errorDialogFactoryProvider897.get(), webViewFactoryProvider906.get(), overlayInfoControllerProvider887.get(), allowedUrlFilterProvider895.get());
-          case 1416: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1411.get());
-          case 1417: return (T) new app.webview.AppWebViewClient(techConfigProvider423.get(), linkNavigationResolverProvider1412.get(), uriResolverProvider902.get());
-          case 1418: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider920.get(), toolbarBinderProvider1408.get(), privacyTitleResolverProvider900.get());
-          case 1419: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1415.get(), fileChooserPresenterProvider489.get(), permissionPresenterProvider1282.get(), webViewUiControllerProvider922.get());
-          case 1420: return (T) new app.zenrovel.JalneTecHelper(activityProvider1368.get());
-          case 1421: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider940.get(), boundHostBinderProvider702.get(), baggageReceiptsSectionProvider113.get(), pullToRefreshPresenterProvider890.get(), dataSyncBannerUiComponentProvider1107.get(), appBarRecyclerViewUiComponentProvider927.get(), brineNorUiComponentProvider1424.get(), bannerUiComponentProvider941.get(), collapsingToolbarBinderProvider1405.get());
-          case 1422: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider946.get(), appNavigatorProvider1393.get());
-          case 1423: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider954.get(), boardingPassShareHandlerProvider1422.get(), appConfigProvider284.get());
-          case 1424: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1392.get());
-          case 1425: return (T) new com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent(bookingSearchPresenterProvider180.get(), collapsingToolbarBinderProvider1405.get(), multistopListBinderProvider972.get(), brineNorUiComponentProvider1424.get(), featureConfigProvider420.get());
-          case 1426: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider1063.get(), toolbarBinderProvider1408.get(), pullToRefreshPresenterProvider890.get(), dataSyncBannerUiComponentProvider1107.get(), gardaVioBannerUiComponentProvider1187.get(), cardPagerPresenterProvider591.get(), journeyLinePresenterProvider875.get(), teaserPresenterProvider836.get(), brineNorUiComponentProvider1424.get(), featureConfigProvider420.get());
-          case 1427: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider1121.get(), cardImageRequestFactoryProvider926.get(), profileDataAccessorProvider740.get(), cacheRefresherProvider737.get(), jalneTecHelperProvider1420.get(), refreshableProvider1349.get());
-          case 1428: return (T) new dalvetro.DalveTroView(dalveTroPresenterProvider1103.get(), collapsingToolbarBinderProvider1405.get(), countryHintTextDecoratorProvider1102.get(), otherCountryDescriptionDecoratorProvider1105.get());
-          case 1429: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1410.get(), deeplinkDetectorProvider1117.get());
-          case 1430: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1393.get());
-          case 1431: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1393.get(), serviceLinkParserProvider1072.get(), prireVexInteractorProvider202.get(), coreSchedulersProvider779.get(), trackingManagerProvider42.get());
-          case 1432: return (T) new flights.ui.AirlineIconMapper(resourcesProvider1369.get(), contextLocaleHolderProvider446.get());
-          case 1433: return (T) new flights.ui.UpcomingFlightCardUiModelMapper(flightLegAirportInfoMapperProvider1165.get(), flightInfoUiModelMapperProvider1164.get(), wellaViaMapperProvider1434.get(), boundBannersFactoryProvider535.get());
-          case 1434: return (T) new flights.ui.WellaViaMapper(bookingClassMapperProvider1177.get(), airlineIconMapperProvider1432.get());
-          case 1435: return (T) new gotoprofile.GoToProfileUiComponent(trackingReporterProvider864.get(), collapsingToolbarBinderProvider1405.get(), featureConfigProvider420.get());
-          case 1436: return (T) new login.LoginNavigator(navigatorProvider1392.get());
-          case 1437: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1259.get(), collapsingToolbarBinderProvider1405.get(), carouselToolbarStringsProvider1260.get());
-          case 1438: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1335.get(), collapsingToolbarBinderProvider1405.get(), countryListAdapterProvider1332.get());
+          case 1364: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1425.get(), collapsingToolbarBinderProvider1406.get(), bannerUiComponentProvider941.get(), inputFilterProviderProvider542.get(), featureConfigProvider420.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider422.get());
+          case 1365: return (T) new allflights.ActivityDialog(fragmentActivityProvider1371.get());
+          case 1366: return (T) new allflights.AllFlightsUiComponent(pullToRefreshPresenterProvider890.get(), brineNorUiComponentProvider1425.get());
+          case 1367: return (T) new allflights.AllFlightsViewModel(authStateProviderProvider94.get(), flightBoundsRepositoryProvider201.get(), syncStateDistinctInteractorProvider333.get(), allFlightsUiModelFactoryProvider1373.get(), triggerRefreshInteractorProvider819.get(), calendarEventFactoryProvider798.get(), shareMessageFactoryProvider397.get(), profileLoginConfigProvider1289.get(), checkInNotificationSchedulerProvider264.get(), coreSchedulersProvider779.get(), boundFlightSelectorProvider444.get(), tripsByPnrRepositoryProvider876.get(), gardaVanRepositoryProvider929.get(), anomalyAcknowledgementServiceProvider51.get(), bookingStatusResolverProvider219.get(), tripInsertInfoStoreProvider1345.get(), meldaNexDialogCheckerProvider267.get(), onboardingPreferencesProvider717.get(), notificationChannelCheckerProvider630.get(), bookingSyncStateBlockingReaderProvider329.get(), dispatcherProviderProvider1121.get());
+          case 1368: return (T) allflights.list.recentflights.ServiceFactory.create(upcomingFlightCardUiModelMapperProvider1434).get();
+          case 1369: return (T) presentationModule.provideActivity();
+          case 1370: return (T) presentationModule.provideResources(presentationModule.provideContext());
+          case 1371: return (T) presentationModule.provideFragmentActivity();
+          case 1372: return (T) viewModelFactory();
+          case 1373: return (T) new app.allflights.AllFlightsUiModelFactory(upcomingFlightCardUiModelMapperProvider1434.get(), recentFlightCardUiModelMapperProvider1368.get(), addFlightButtonUiMapperProvider7.get(), pnrSkeletonCardMapperProvider709.get(), allFlightsErrorPnrsMapperProvider88.get(), pnrsWithoutBookingsFinderProvider89.get(), authStateProviderProvider94.get(), tripsInfoUiModelMapperProvider877.get(), promotionWindowProvider741.get());
+          case 1374: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider141.get(), boardingPassWebViewManagerProvider1424.get(), coreSchedulersProvider779.get(), disposeOnDestroyPluginProvider704.get());
+          case 1375: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider145.get(), legGridPresenterProvider383.get(), paxSelectorViewProvider678.get(), privacyTitleResolverProvider900.get(), collapsingToolbarBinderProvider1406.get());
+          case 1376: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider225.get(), toolbarBinderProvider1409.get());
+          case 1377: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider249.get(), webViewPresenterProvider1416.get(), fileChooserPresenterProvider489.get(), permissionPresenterProvider1282.get(), overlayInfoControllerProvider887.get());
+          case 1378: return (T) new app.checkin3.WebViewComponent(webViewControllerProvider252.get(), toolbarBinderProvider1409.get(), privacyTitleResolverProvider900.get());
+          case 1379: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider465.get(), collapsingToolbarBinderProvider1406.get(), feedbackAvailabilityProvider413.get());
+          case 1380: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider468.get(), navigatorProvider1393.get(), resourceProviderProvider566.get());
+          case 1381: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider475.get(), bannerUiComponentProvider941.get(), collapsingToolbarBinderProvider1406.get(), linkTextHelperProvider1347.get(), currentDateTimeProviderProvider273.get());
+          case 1382: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightPresenterProvider482.get(), bannerUiComponentProvider941.get(), collapsingToolbarBinderProvider1406.get(), currentDateTimeProviderProvider273.get(), trackingManagerProvider42.get(), resourceProviderProvider566.get(), linkTextHelperProvider1347.get(), feedbackTrackerProvider478.get(), routingIndicatorTextBuilderProvider467.get());
+          case 1383: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider498.get(), legGridPresenterProvider383.get(), gardaVioBannerUiComponentProvider1187.get(), bannerUiComponentProvider941.get(), brineNorUiComponentProvider1425.get(), appBarLayoutConfiguratorProvider90.get(), collapsingToolbarBinderProvider1406.get());
+          case 1384: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider1166, flightSearchInteractorProvider503, calendarEventFactoryProvider798, shareMessageFactoryProvider397, bookingCriteriaFactoryProvider215, coreSchedulersProvider779, navigatorProvider1393, trackingManagerProvider42).get();
+          case 1385: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1386).get();
+          case 1386: return (T) app.injection.flight.FlightFactory.create(appNavigatorProvider1394, trackingActionsProvider861, featureConfigProvider420).get();
+          case 1387: return (T) app.injector.imprint.ImprintPresenterFactory.create(serviceLinkNavigatorProvider1404).get();
+          case 1388: return (T) new app.main.MainActivityViewModel(onboardingPreferencesProvider717.get(), notificationServiceLinkRouterProvider1403.get(), deepLinkDispatcherProvider1402.get(), triggerRefreshInteractorProvider819.get(), coreSchedulersProvider779.get(), logoutCoordinatorProvider579.get(), appConfigEventProviderProvider92.get(), refreshAppConfigurationInteractorProvider91.get(), getAppDataSyncStateInteractorProvider1112.get(), appSyncStateUiMapperProvider584.get(), authStateProviderProvider94.get(), loginEventStreamProvider96.get(), consentStatusCheckerProvider1090.get(), midaviaLoaderProvider602.get(), authStateTrackerProvider101.get(), profileMideNexUiDataSynchronizerProvider346.get(), dispatcherProviderProvider1121.get(), welcomeLoginScreenInteractorProvider923.get(), featureConfigProvider420.get());
+          case 1389: return (T) new app.managebooking.ManageBookingPresenter(bookingWebCallbacksProvider187.get(), privacyTitleResolverProvider900.get(), toolbarBinderProvider1409.get());
+          case 1390: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1416.get(), webViewUiControllerProvider588.get(), overlayInfoControllerProvider887.get());
+          case 1391: return (T) new app.markdown.MarkdownRenderer(resourcesProvider1370.get(), urlStylerProvider1348.get());
+          case 1392: return (T) new app.messagecenter.di.MessageCenterRedirector(navigatorProvider1393.get(), boundFlightCheckerProvider197.get(), boundIdCheckerProvider962.get(), flightBoardingPassCheckerProvider944.get(), toastHelperProvider1350.get());
+          case 1393: return (T) appNavigatorProvider1394.get();
+          case 1394: return (T) new app.navigation2.AppNavigator(basePagesConfigProvider670.get(), fragmentActivityProvider1371.get(), applicationModule.provideApplicationContext().getPackageName(), lorvaToNavigatorProvider1060.get(), paymentConfirmationProviderProvider216.get(), customTabsLauncherProvider208.get(), allowedUrlFilterProvider895.get(), setProvider1206.get());
+          case 1395: return (T) new app.onboarding.menu.CalteVioPresenter(calteVioControllerProvider645.get(), pdfPagesPresenterProvider685.get(), toolbarBinderProvider1409.get(), navigatorProvider1393.get(), shareIntentCreatorProvider1158.get());
+          case 1396: return (T) new app.onboarding.welcome.WelcomeScreenUiComponent(welcomeViewModelProvider654.get(), collapsingToolbarBinderProvider1406.get(), welcomeStringsProvider653.get());
+          case 1397: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider690.get(), pelsaTecAdapterDelegateProvider35.get(), appBarRecyclerViewUiComponentProvider927.get(), collapsingToolbarBinderProvider1406.get());
+          case 1398: return (T) new app.pnr.login.PnrRetrievalUiComponent(pnrPresenterProvider707.get(), collapsingToolbarBinderProvider1406.get(), bannerUiComponentProvider941.get(), inputFilterProviderProvider542.get(), featureConfigProvider420.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider422.get());
+          case 1399: return (T) new app.rating2.InAppReviewLauncher(fragmentActivityProvider1371.get());
+          case 1400: return (T) new app.rating2.RatingDialogUiComponent(resourceProviderProvider566.get(), ratingDialogViewModelProvider1401.get());
+          case 1401: return (T) new app.rating2.RatingDialogViewModel(dispatcherProviderProvider1121.get(), feedbackRepositoryProvider1154.get(), feedbackSyncCoordinatorProvider1156.get(), ratingDialogPreferencesProvider1305.get(), inAppReviewLauncherProvider1399.get(), currentDateTimeProviderProvider273.get(), isRatingDialogAllowedCheckerProvider767.get(), ratingTrackerProvider768.get());
+          case 1402: return (T) dynamicLinkHandlerProvider1431.get();
+          case 1403: return (T) new app.servicelink.NotificationServiceLinkRouter(serviceLinkNavigatorProvider1404.get(), bundleLinkParserProvider629.get());
+          case 1404: return (T) serviceLinkHandlerProvider1432.get();
+          case 1405: return (T) toolbarActionHandlerProvider1385.get();
+          case 1406: return (T) collapsingToolbarViewBinderProvider1407.get();
+          case 1407: return (T) new app.toolbar2.CollapsingToolbarViewBinder(contextProvider48.get(), toolbarActionsProvider1386.get(), resourceProviderProvider566.get());
+          case 1408: return (T) new app.toolbar2.DefaultToolbarBinder(contextProvider48.get(), toolbarActionsProvider1386.get(), resourceProviderProvider566.get());
+          case 1409: return (T) defaultToolbarBinderProvider1408.get();
+          case 1410: return (T) new app.travel.certificate.VaccinationCertificateUiComponent(vaccinationCertificatePresenterProvider870.get(), bannerUiComponentProvider941.get(), collapsingToolbarBinderProvider1406.get(), linkTextHelperProvider1347.get());
+          case 1411: return (T) new app.web.ExternalPageLinkHandler(navigatorProvider1393.get());
+          case 1412: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1415.get(), externalPageLinkHandlerProvider1411.get());
+          case 1413: return (T) new app.web.LinkNavigationResolver(linkRouterProvider1414.get(), linkDetectorProvider898.get(), externalPageLinkHandlerProvider1411.get(), trustedLinkDetectorProvider1360.get(), trustedUrlCheckerProvider1361.get(), externalLinkMatcherProvider1359.get(), externalLinkRouterProvider1430.get());
+          case 1414: return (T) new app.web.LinkRouter(mailtoLinkHandlerProvider1415.get(), linkDetectorProvider898.get());
+          case 1415: return (T) new app.web.MailtoLinkHandler(navigatorProvider1393.get(), mailtoUriFormatterProvider899.get());
+          case 1416: return (T) new app.web.WebViewPresenter(contextProvider48.get(), webViewCallbacks2Provider905.get(), appWebViewClientProvider1418.get(), appWebChromeClientProvider1417.get(), errorDialogFactoryProvider897.get(), webViewFactoryProvider906.get(), overlayInfoControllerProvider887.get(), allowedUrlFilterProvider895.get());
+          case 1417: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1412.get());
+          case 1418: return (T) new app.webview.AppWebViewClient(techConfigProvider423.get(), linkNavigationResolverProvider1413.get(), uriResolverProvider902.get());
+          case 1419: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider920.get(), toolbarBinderProvider1409.get(), privacyTitleResolverProvider900.get());
+          case 1420: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1416.get(), fileChooserPresenterProvider489.get(), permissionPresenterProvider1282.get(), webViewUiControllerProvider922.get());
+          case 1421: return (T) new app.zenrovel.JalneTecHelper(activityProvider1369.get());
+          case 1422: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider940.get(), boundHostBinderProvider702.get(), baggageReceiptsSectionProvider113.get(), pullToRefreshPresenterProvider890.get(), dataSyncBannerUiComponentProvider1107.get(), appBarRecyclerViewUiComponentProvider927.get(), brineNorUiComponentProvider1425.get(), bannerUiComponentProvider941.get(), collapsingToolbarBinderProvider1406.get());
+          case 1423: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider946.get(), appNavigatorProvider1394.get());
+          case 1424: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider954.get(), boardingPassShareHandlerProvider1423.get(), appConfigProvider284.get());
+          case 1425: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1393.get());
+          case 1426: return (T) new com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent(bookingSearchPresenterProvider180.get(), collapsingToolbarBinderProvider1406.get(), multistopListBinderProvider972.get(), brineNorUiComponentProvider1425.get(), featureConfigProvider420.get());
+          case 1427: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider1063.get(), toolbarBinderProvider1409.get(), pullToRefreshPresenterProvider890.get(), dataSyncBannerUiComponentProvider1107.get(), gardaVioBannerUiComponentProvider1187.get(), cardPagerPresenterProvider591.get(), journeyLinePresenterProvider875.get(), teaserPresenterProvider836.get(), brineNorUiComponentProvider1425.get(), featureConfigProvider420.get());
+          case 1428: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider1121.get(), cardImageRequestFactoryProvider926.get(), profileDataAccessorProvider740.get(), cacheRefresherProvider737.get(), jalneTecHelperProvider1421.get(), refreshableProvider1349.get());
+          case 1429: return (T) new dalvetro.DalveTroView(dalveTroPresenterProvider1103.get(), collapsingToolbarBinderProvider1406.get(), countryHintTextDecoratorProvider1102.get(), otherCountryDescriptionDecoratorProvider1105.get());
+          case 1430: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1411.get(), deeplinkDetectorProvider1117.get());
+          case 1431: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1394.get());
+          case 1432: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1394.get(), serviceLinkParserProvider1072.get(), prireVexInteractorProvider202.get(), coreSchedulersProvider779.get(), trackingManagerProvider42.get());
+          case 1433: return (T) new flights.ui.AirlineIconMapper(resourcesProvider1370.get(), contextLocaleHolderProvider446.get());
+          case 1434: return (T) new flights.ui.UpcomingFlightCardUiModelMapper(flightLegAirportInfoMapperProvider1165.get(), flightInfoUiModelMapperProvider1164.get(), wellaViaMapperProvider1435.get(), boundBannersFactoryProvider535.get());
+          case 1435: return (T) new flights.ui.WellaViaMapper(bookingClassMapperProvider1177.get(), airlineIconMapperProvider1433.get());
+          case 1436: return (T) new gotoprofile.GoToProfileUiComponent(trackingReporterProvider864.get(), collapsingToolbarBinderProvider1406.get(), featureConfigProvider420.get());
+          case 1437: return (T) new login.LoginNavigator(navigatorProvider1393.get());
+          case 1438: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1259.get(), collapsingToolbarBinderProvider1406.get(), carouselToolbarStringsProvider1260.get());
+          case 1439: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1335.get(), collapsingToolbarBinderProvider1406.get(), countryListAdapterProvider1332.get());
           default: throw new AssertionError(id);
         }
       }
