@@ -86,6 +86,10 @@ HAND = {
     'passenger.list.PassengerSeparatorRule': ('app.provider4.ProviderFactory.create(%s, () -> %s, () -> %s, () -> %s)', [
         'app.factories.navigation.GeneralConfig', 'passenger.list.AlwaysSeparatorRule',
         'passenger.list.IndexBeforeLastSeparatorRule', 'passenger.list.AlwaysSeparatorRuleAlt']),
+    # the baggage list's separator rule by brand (app.baggage.di.BaggageConfigFactory: lx, sn, else the default)
+    'app.provider5.SeparatorNeededPredicate': ('app.baggage.di.BaggageConfigFactory.create(%s, () -> %s, () -> %s, () -> %s)', [
+        'app.factories.navigation.GeneralConfig', 'app.separator.LxSeparatorNeededPredicate',
+        'app.separator.SnSeparatorNeededPredicate', 'app.separator.OsSeparatorNeededPredicate']),
 }
 # The APIs of the sign-in itself (the token refresh's, the logout's, and the booking code check of PnrVerifier, both taken by
 # OneIdAuthenticateManager) go through the OneID client (HttpClientFactory2), which has no token refresh: the main
@@ -94,6 +98,11 @@ for _api in ('app.oneid.OneIdTokenApi', 'app.presenter.di.OneIdLogoutService', '
     HAND[_api] = ('app.di.network.ClientFactory.provide(%s, %s, %s, %s, %s).build().create(' + _api + '.class)', [
         'app.di.network.RetrofitProvider', 'factory:app.di.network.HttpClientFactory2', 'app.config.BackendUrls',
         'retrofit2.converter.moshi.MoshiConverterFactory', 'app.network.errors.ErrorHandlingCallAdapterFactory'])
+# class -> [(field, key)]: members that the class leaves to its injector without the @Inject mark (ComposeToolbarFragment:
+# "must be set before onViewCreated", and nothing but the injector sets it)
+EXTRA_FIELDS = {
+    'app.resources3.ComposeToolbarFragment': [('toolbarConfigurator', 'app.toolbar2.CollapsingToolbarBinder')],
+}
 # key -> key bound in its place: an interface with several implementations (or a type with several
 # factories) and the one the app uses.
 ALIAS = {
@@ -472,7 +481,7 @@ class Gen:
                         out.append(('injector', inj['cls'], m['name'], t, fq))
                         if m['field']:
                             done.add(m['field'])
-            for name, t in self.C[fq]['fields_fq']:
+            for name, t in self.C[fq]['fields_fq'] + EXTRA_FIELDS.get(fq, []):
                 if name not in done:
                     out.append(('field', None, name, t, fq))
         return out

@@ -63,6 +63,8 @@ import symelor.SymeLorApi
 // Data synchronization in the background: while a booking is signed in, the periodic sync is scheduled at an
 // interval that follows the time left until its next flight (hourly within a day of it); signing out cancels it.
 @RunWith(RobolectricTestRunner::class)
+// a plain application: the test sets up WorkManager with its own executor, which AppApplication's start would do first
+@org.robolectric.annotation.Config(application = android.app.Application::class)
 class SyncScheduleObserverTest {
     private val backend = AppBackend.start().also { System.setProperty(AppBackend.URL_PROPERTY, it.url) }
     private val context = ApplicationProvider.getApplicationContext<Context>()
