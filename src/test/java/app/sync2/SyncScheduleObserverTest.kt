@@ -63,13 +63,13 @@ import symelor.SymeLorApi
 // Data synchronization in the background: while a booking is signed in, the periodic sync is scheduled at an
 // interval that follows the time left until its next flight (hourly within a day of it); signing out cancels it.
 @RunWith(RobolectricTestRunner::class)
-// a plain application: the test sets up WorkManager with its own executor, which AppApplication's start would do first
-@org.robolectric.annotation.Config(application = android.app.Application::class)
 class SyncScheduleObserverTest {
     private val backend = AppBackend.start().also { System.setProperty(AppBackend.URL_PROPERTY, it.url) }
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val schedulers = Schedulers.trampoline().let { CoreSchedulersImpl(it, it, it, it, it) }
     private val workManager: WorkManager = Executors.newSingleThreadExecutor().let {
+        // WorkManager is one per process: the one an earlier test's application set up is dropped first
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
         WorkManager.initialize(context, Configuration.Builder().setExecutor(it).setTaskExecutor(it).build())
         WorkManager.getInstance(context)
     }

@@ -23,6 +23,9 @@ import org.robolectric.Shadows.shadowOf
 // The live flight-radar map for a flight (N15): the screen hosts the feed SDK's map fragment, which sets
 // its map up and loads its settings from the feed; no feed is reachable here, so the screen reports that.
 @RunWith(RobolectricTestRunner::class)
+// a plain application: the test reads the errors logged while the screen runs, and AppApplication's own start logs its
+// background imports' errors at the same time
+@org.robolectric.annotation.Config(application = android.app.Application::class)
 class FlightRadarFragmentTest {
     private val errors = mutableListOf<String>()
 
