@@ -98,11 +98,6 @@ for _api in ('app.oneid.OneIdTokenApi', 'app.presenter.di.OneIdLogoutService', '
     HAND[_api] = ('app.di.network.ClientFactory.provide(%s, %s, %s, %s, %s).build().create(' + _api + '.class)', [
         'app.di.network.RetrofitProvider', 'factory:app.di.network.HttpClientFactory2', 'app.config.BackendUrls',
         'retrofit2.converter.moshi.MoshiConverterFactory', 'app.network.errors.ErrorHandlingCallAdapterFactory'])
-# class -> [(field, key)]: members that the class leaves to its injector without the @Inject mark (ComposeToolbarFragment:
-# "must be set before onViewCreated", and nothing but the injector sets it)
-EXTRA_FIELDS = {
-    'app.resources3.ComposeToolbarFragment': [('toolbarConfigurator', 'app.toolbar2.CollapsingToolbarBinder')],
-}
 # key -> key bound in its place: an interface with several implementations (or a type with several
 # factories) and the one the app uses.
 ALIAS = {
@@ -481,7 +476,7 @@ class Gen:
                         out.append(('injector', inj['cls'], m['name'], t, fq))
                         if m['field']:
                             done.add(m['field'])
-            for name, t in self.C[fq]['fields_fq'] + EXTRA_FIELDS.get(fq, []):
+            for name, t in self.C[fq]['fields_fq']:
                 if name not in done:
                     out.append(('field', None, name, t, fq))
         return out

@@ -10,6 +10,7 @@ import app.toolbar2.ToolbarConfiguration
 import app.ui.databinding.ScreenBinding
 import app.ui.theme2.GroupAppTheme as AppTheme
 import viewbinding.viewBinding
+import javax.inject.Inject
 
 abstract class ComposeToolbarFragment : ComposeFragment() {
   /**
@@ -38,6 +39,7 @@ abstract class ComposeToolbarFragment : ComposeFragment() {
   /**
    * Must be set before onViewCreated, since configureToolbar reads it there.
    */
+  @Inject
   lateinit var toolbarConfigurator: CollapsingToolbarBinder
   protected abstract fun getToolbarModel(): ToolbarConfiguration
   private fun configureToolbar() {
