@@ -4,9 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import androidx.navigation.Navigation
 import appbackend.AppBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
@@ -16,12 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import android.os.Looper
 
 /**
  * The app's start, as Android does it: Robolectric creates AppApplication from the manifest, then
@@ -41,7 +36,7 @@ class AppStartTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = AppBackend.start().also { System.setProperty(AppBackend.URL_PROPERTY, it.url) }
+            backend = AppJobStart.startBackend()
         }
 
         @AfterClass
@@ -53,32 +48,18 @@ class AppStartTest {
 
     @Test
     fun startsOnHomeWithTheTabs() {
-        val activityClass = Class.forName("com.ixlelia.lhgroupapp.MainActivity")
-
-        // The home tab's loading animation repeats for ever: with system animations off it stands still, so the looper
-        // goes idle (as on a device with animations turned off).
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        @Suppress("UNCHECKED_CAST")
-        val controller = Robolectric.buildActivity(activityClass as Class<Activity>).setup()
-        val activity = controller.get() as FragmentActivity
-        shadowOf(Looper.getMainLooper()).idle()
+        val start = AppJobStart()
+        val activity = start.main()
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
 
-        val bottomNav = activity.findViewById<BottomNavigationView>(id("bottomNavigation"))
+        val bottomNav = activity.findViewById<BottomNavigationView>(start.id("bottomNavigation"))
         assertEquals(View.VISIBLE, bottomNav.visibility)
         assertTrue(bottomNav.menu.size() >= 4)
-        val navController = Navigation.findNavController(activity, id("navHostFragment"))
-        assertEquals(id("homeTab"), navController.currentDestination?.id)
+        assertEquals(start.id("homeTab"), start.navController(activity).currentDestination?.id)
 
         val png = File("target/app-start.png").absoluteFile
         screenshot(activity, png)
         println("App start screenshot: $png")
-    }
-
-    private fun id(name: String): Int {
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
-        return context.resources.getIdentifier(name, "id", context.packageName)
     }
 
     private fun screenshot(activity: Activity, file: File) {

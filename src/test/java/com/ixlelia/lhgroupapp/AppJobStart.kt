@@ -1,0 +1,70 @@
+package com.ixlelia.lhgroupapp
+
+import android.os.Looper
+import android.provider.Settings
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import appbackend.AppBackend
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Test support for the app's job tests: starts the app as Android does (AppApplication from the manifest, then
+ * MainActivity to RESUMED, with the stand-in backend serving), then follows a bottom tab, a menu entry or a link
+ * to the job's screen. Test classes start the backend in @BeforeClass ([startBackend]), before the application
+ * reads its URL, and stop it in @AfterClass.
+ */
+class AppJobStart {
+
+    lateinit var controller: ActivityController<MainActivity>
+
+    companion object {
+        fun startBackend(): AppBackend =
+            AppBackend.start().also { System.setProperty(AppBackend.URL_PROPERTY, it.url) }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** MainActivity from the launcher, RESUMED; system animations are off (the home tab's animation repeats for ever). */
+    fun main(): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        return controller.get()
+    }
+
+    fun navController(activity: FragmentActivity): NavController =
+        Navigation.findNavController(activity, id("navHostFragment"))
+
+    /** Taps the bottom tab [itemName] (an id name of the main menu, e.g. "homeTab"). */
+    fun tab(activity: FragmentActivity, itemName: String) {
+        activity.findViewById<BottomNavigationView>(id("bottomNavigation")).selectedItemId = id(itemName)
+        idle()
+    }
+
+    /** The fragment that the nav host shows now. */
+    fun screen(activity: FragmentActivity): Fragment? =
+        activity.supportFragmentManager.findFragmentById(id("navHostFragment"))
+            ?.childFragmentManager?.primaryNavigationFragment
+
+    /** Runs the main looper until [done] holds (answers of the backend come on other threads), up to 15 s. */
+    fun waitFor(done: () -> Boolean): Boolean {
+        for (attempt in 0 until 300) {
+            idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    fun id(name: String): Int {
+        val context = RuntimeEnvironment.getApplication()
+        return context.resources.getIdentifier(name, "id", context.packageName)
+    }
+}
