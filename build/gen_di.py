@@ -60,10 +60,14 @@ HAND = {
     'com.tealium.core.consent.ConsentManager': ('%s.getUiState().getConsentManager()', ['analytics.events.TrackingViewModel']),
     # the Tealium instance itself (TealiumModule.provideTealium)
     'com.tealium.core.Tealium': ('%s.getUiState()', ['analytics.events.TrackingViewModel']),
-    # WorkManager's worker factories by worker class name (WorkManagerConfigurationFactory): the feedback upload
+    # WorkManager's worker factories by worker class name (WorkManagerConfigurationFactory): the feedback upload and
+    # the background trip sync
     'java.util.Map<java.lang.String, javax.inject.Provider<worker.WorkerFactory>>': (
-        'java.util.Collections.singletonMap("com.ixlelia.lhgroupapp.feedback.worker.FeedbackWorker", '
-        '(javax.inject.Provider) app.feedback3.FeedbackWorkerProvider.create(%s))', ['app.feedback3.FeedbackWorkerFactory']),
+        'java.util.Map.of("com.ixlelia.lhgroupapp.feedback.worker.FeedbackWorker", '
+        '(javax.inject.Provider) app.feedback3.FeedbackWorkerProvider.create(%s), '
+        '"com.ixlelia.lhgroupapp.worker.DataSynchronizationWorker", '
+        '(javax.inject.Provider) dagger.internal.InstanceFactory.create(%s))',
+        ['app.feedback3.FeedbackWorkerFactory', 'com.ixlelia.lhgroupapp.worker.DataSynchronizationWorkerFactory']),
     # the ONCE check-in's origin (CheckInInformationModule: the app's URL origin, the first of its two forms)
     'checkin.CheckInUrl': ('app.checkin5.CheckInInformationModule.Companion.toCheckInUrl(%s)', ['webview.WebViewUrlOrigin']),
     # Retrofit's RxJava 3 call adapter, which the error-handling adapter wraps

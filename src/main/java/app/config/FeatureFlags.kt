@@ -53,4 +53,5 @@ class FeatureFlags : FeatureToggles {
     override fun isYourTripFlyEnabled(): Boolean = true
     override fun isMoreMenuInfoEnabled(): Boolean = true
     override val isLorvaToEnabled: Boolean get() = true
+    override fun isRatingDialogEnabled(): Boolean = true
 }

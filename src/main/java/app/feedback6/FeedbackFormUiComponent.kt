@@ -66,7 +66,7 @@ class FeedbackFormUiComponent(
      * The host must be attached first, because every later step reads the binding or view model
      * through it.
      */
-    fun setupHost(host: FeedbackFormHost) {
+    override fun attachHost(host: FeedbackFormHost) {
         super.attachHost(host)
         setupToolbar()
         host.getBinding().appBar.addComposeWrapperAt(bannerUiComponent)

@@ -42,11 +42,11 @@ abstract class BaseWebViewFragment : BaseWebViewFragment2() {
 
     override fun onBoundView(savedState: Bundle?) {
         super.onBoundView(savedState)
-        // Only on first creation: the URL comes from arguments, and the page loads now only if
-        // canGoBack() is true.
+        // Only on first creation: the URL comes from arguments, and the page loads now unless the
+        // web view already has a history to show.
         if (savedState.isNull()) {
             readUrlFromArguments()
-            if (canGoBack) {
+            if (!canGoBack) {
                 reloadPage()
             }
         }

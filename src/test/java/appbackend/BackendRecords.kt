@@ -1,0 +1,17 @@
+package appbackend
+
+import com.google.gson.JsonObject
+
+/** Test support: what the stand-in backend has kept of the app's calls, for the job tests to check. */
+object BackendRecords {
+
+    /** The feedback entries the backend received ("external"), each with its "feedback" JSON and "files". */
+    fun feedback(backend: AppBackend): List<JsonObject> = synchronized(backend.store) { backend.store.feedback.toList() }
+
+    /** The push topics the device [deviceId] is subscribed to ("subscribe"). */
+    fun subscriptions(backend: AppBackend, deviceId: String): Set<String> =
+        backend.store.subscriptions[deviceId].orEmpty()
+
+    /** The devices with a push subscription. */
+    fun subscribedDevices(backend: AppBackend): Set<String> = backend.store.subscriptions.keys.toSet()
+}

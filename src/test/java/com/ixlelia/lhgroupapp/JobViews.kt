@@ -1,0 +1,119 @@
+package com.ixlelia.lhgroupapp
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+
+/**
+ * Test support for the app's job tests: the web view of a screen, and for the Compose screens (the project has no
+ * Compose test library) the texts of the semantics trees of the Compose views under a view, and a tap on a node by
+ * its text, as a user would.
+ */
+object JobViews {
+
+    /** The first web view under [view]. */
+    fun webView(view: View?): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when {
+        view is ViewRootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        return roots(view).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** The texts (and content descriptions) that the Compose views under [view] show now. */
+    fun texts(view: View): List<String> = nodes(view).flatMap { it.texts() }
+
+    /** The windows of the app on the screen now: the activity's and those of its dialogs. */
+    private fun windows(activity: Activity): List<View> =
+        android.view.WindowManagerGlobal.getInstance().let { global ->
+            global.viewRootNames.mapNotNull { global.getRootView(it) }
+        }.ifEmpty { listOf(activity.window.decorView) }
+
+    fun texts(activity: Activity): List<String> = windows(activity).flatMap { texts(it) }
+
+    /** Taps the node that shows [text] (or its nearest clickable parent); false when there is none. */
+    fun click(view: View, text: String): Boolean {
+        var node: SemanticsNode? = nodes(view).firstOrNull { node -> node.texts().any { it.contains(text) } }
+        while (node != null) {
+            val onClick = node.config.getOrNull(SemanticsActions.OnClick)
+            if (onClick != null) {
+                return onClick.action?.invoke() ?: false
+            }
+            node = node.parent
+        }
+        return false
+    }
+
+    fun click(activity: Activity, text: String): Boolean = windows(activity).any { click(it, text) }
+}
+
+/**
+ * Test support: a booking comes into the app by the booking code link (NavigationTarget.PnrRetrieval with the
+ * credentials); the push host has given the app its token before (as FCM does at the app's start), so that the app
+ * subscribes the device to the booking's flights.
+ */
+object JobBookings {
+
+    /** The push host's new token, delivered to the app's messaging service. */
+    fun pushToken(token: String = "push-token-1") {
+        org.robolectric.Robolectric.buildService(com.ixlelia.lhgroupapp.notification.GroupAppMessagingService::class.java)
+            .create().get()
+            .handleIntent(android.content.Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", token))
+    }
+
+    fun retrieve(start: AppJobStart, activity: MainActivity, code: String, firstName: String, lastName: String) {
+        pushToken()
+        activity.appNavigator.handleDestination(
+            app.navigation.target.NavigationTarget.PnrRetrieval(
+                app.injection2.ResourceIdsGroupB.menuMainFlightsPrivate,
+                com.ixlelia.lhgroupapp.core.auth.pnr.PNRCredentials(code, firstName, lastName),
+                true,
+            )
+        )
+        start.idle()
+    }
+}
+
+/**
+ * Test support: runs a worker of the app as WorkManager runs it: created by the worker factory of the app's
+ * WorkManager configuration (AppApplication is its Configuration.Provider), then started; returns its result.
+ */
+object JobWorkers {
+
+    fun run(start: AppJobStart, workerClass: Class<out androidx.work.ListenableWorker>): androidx.work.ListenableWorker.Result {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val configuration = (app as androidx.work.Configuration.Provider).workManagerConfiguration
+        val executor = java.util.concurrent.Executors.newSingleThreadExecutor()
+        val done = { androidx.work.impl.utils.futures.SettableFuture.create<Void>().apply { set(null) } }
+        val parameters = androidx.work.WorkerParameters(
+            java.util.UUID.randomUUID(), androidx.work.Data.EMPTY, emptyList(), androidx.work.WorkerParameters.RuntimeExtras(),
+            0, 0, executor, kotlinx.coroutines.Dispatchers.Default,
+            androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(executor), configuration.workerFactory,
+            { _, _, _ -> done() }, { _, _, _ -> done() },
+        )
+        val worker = configuration.workerFactory.createWorkerWithDefaultFallback(app, workerClass.name, parameters)!!
+        val result = worker.startWork()
+        check(start.waitFor { result.isDone }) { "${workerClass.simpleName} did not finish" }
+        return result.get()
+    }
+}

@@ -1,0 +1,71 @@
+package com.ixlelia.lhgroupapp.webview
+
+import android.content.Intent
+import app.navigation.target.NavigationTarget
+import appbackend.AppBackend
+import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.JobViews
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Web sub-pages and external links (N40): a menu row's page opens in the app's web sub-page (as the more menu's rows
+ * navigate, NavigationTarget.WebViewSubPageFragment); a link for outside opens in the browser.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SubPageJobTest {
+
+    companion object {
+        private var backend: AppBackend? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = AppJobStart.startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend?.stop()
+        }
+    }
+
+    @Test
+    fun aMenuPageOpensInTheWebSubPage() {
+        val start = AppJobStart()
+        val activity = start.main()
+
+        activity.appNavigator.handleDestination(NavigationTarget.WebViewSubPageFragment("https://www.carrier.example/baggage/rules"))
+        start.idle()
+
+        assertEquals(start.id("subPageFragment"), start.navController(activity).currentDestination?.id)
+        val page = JobViews.webView(start.screen(activity)?.view)!!
+        assertTrue(start.waitFor { shadowOf(page).lastLoadedUrl != null })
+        val url = shadowOf(page).lastLoadedUrl
+        assertTrue(url, url.startsWith("https://www.carrier.example/baggage/rules"))
+    }
+
+    @Test
+    fun anOutsideLinkOpensInTheBrowser() {
+        val start = AppJobStart()
+        val activity = start.main()
+
+        activity.appNavigator.handleDestination(NavigationTarget.BookingFastlaneWebPage("https://fastlane.example/pass"))
+        start.idle()
+
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val opened = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://fastlane.example/pass", opened.dataString)
+        assertEquals(start.id("homeTab"), start.navController(activity).currentDestination?.id)
+    }
+}
