@@ -1,6 +1,6 @@
 package moreMenu
 
-import app.menu.model.MoreMenuListUiModelBase
+import app.menu.model.ListItem as MoreMenuListUiModelBase
 import app.navigation.MainMenuNavigationHandler
 import app.navigation.ReceiptNavigationHandler
 import ui.base.UiComponentHolder
@@ -13,8 +13,8 @@ class MoreMenuItemController(
     /**
      * The same component is passed on to both navigation handlers.
      */
-    override fun bind(uiComponent: MoreMenuUiComponent) {
-        super.attachUiComponent(uiComponent)
+    fun bind(uiComponent: MoreMenuUiComponent) {
+        super.attach(uiComponent)
         this.itemUiController.bindUiComponent(uiComponent)
         this.subItemUiController.bindUiComponent(uiComponent)
     }

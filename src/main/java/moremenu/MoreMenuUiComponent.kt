@@ -8,7 +8,7 @@ import app.toolbar2.ToolbarConfiguration
 import app.ui.theme2.GroupAppTheme as AppTheme
 import app.ui.util2.addComposeViewAt
 import androidx.compose.runtime.getValue
-import moremenu.view.MoreMenuScreen
+import moremenu.view.MoreMenuView as MoreMenuScreen
 import brinenor.BrineNorUiComponent
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
@@ -25,7 +25,7 @@ class MoreMenuUiComponent(
     }
 
     private fun setupToolbar() {
-        val toolbarBinding = host.appBarState.componentCollapsingToolbar
+        val toolbarBinding = host.appBarState.toolbarBinding
         val title = stringProvider.getStringWithArgs(ResourceIds.more_menu_title)
         toolbarConfigurator.bind(
             toolbarBinding,
@@ -49,13 +49,20 @@ class MoreMenuUiComponent(
             val uiModel by host.viewModel.uiModel.collectAsStateWithLifecycle()
             AppTheme {
                 MoreMenuScreen(
-                    uiModel = uiModel,
-                    onItemClick = uiController::onItemClick,
-                    setScrollState = host.viewModel::saveCurrentScrollState,
+                    moreMenuUiModel = uiModel,
+                    onItemClicked = uiController::onItemClick,
+                    saveScrollState = host.viewModel::saveCurrentScrollState,
                 )
             }
         }
     }
+
+    /**
+     * The menu's page links (passenger receipts) open through the host, outside the app.
+     */
+    fun urlOpener(): MoreMenuUiComponent = this
+
+    fun openUrl(url: String) = host.showMessage(url)
 
     override fun onHostAttached() {
         uiController.bind(this)

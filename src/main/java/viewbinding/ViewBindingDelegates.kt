@@ -1,6 +1,8 @@
 package viewbinding
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -39,8 +41,12 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
 
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
         val view = thisRef.requireView()
-        // A binding read again while the old view is torn down must not outlive that view.
-        return binding?.takeIf { it.root === view } ?: viewProvider(view).also { binding = it }
+        // A binding read again while the old view is torn down must not outlive that view. A data binding
+        // stays on its root view, which can be bound once only: read again (onDestroyView), it is that one.
+        @Suppress("UNCHECKED_CAST")
+        return binding?.takeIf { it.root === view }
+            ?: DataBindingUtil.getBinding<ViewDataBinding>(view) as T?
+            ?: viewProvider(view).also { binding = it }
     }
 }
 

@@ -75,6 +75,99 @@ interface TrackingManager {
 
     fun trackOutdatedAppUpdateClicked() = setTrackingStatus(TrackingEvent2.ClickUpdateNow)
 
+    /**
+     * The more menu's entries (MainMenuNavigationHandler): each reports its "more menu" click event.
+     */
+    fun trackLounges() = setTrackingStatus(TrackingEvent2.ClickLounges)
+
+    fun trackOnBoard() = setTrackingStatus(TrackingEvent2.ClickOnBoard)
+
+    fun trackPassengerRights() = setTrackingStatus(TrackingEvent2.ClickPassengerRights)
+
+    fun trackPets() = setTrackingStatus(TrackingEvent2.ClickPets)
+
+    fun trackPrivacyStatement() = setTrackingStatus(TrackingEvent2.ClickPrivateStatement)
+
+    fun trackCaliforniaPrivacyStatement() = setTrackingStatus(TrackingEvent2.ClickPrivacyStatementCalifornia)
+
+    fun trackSeatReservation() = setTrackingStatus(TrackingEvent2.ClickSeatReservation)
+
+    fun trackSpecialCare() = setTrackingStatus(TrackingEvent2.ClickSpecialCare)
+
+    fun trackSpecialRequirements() = setTrackingStatus(TrackingEvent2.ClickSpecialRequirements)
+
+    fun trackSportsBaggage() = setTrackingStatus(TrackingEvent2.ClickSportsBaggage)
+
+    fun trackTermsAndConditions() = setTrackingStatus(TrackingEvent2.ClickTermsAndConditions)
+
+    fun trackTravelBriefing() = setTrackingStatus(TrackingEvent2.ClickTravelBriefing)
+
+    fun trackTravelClasses() = setTrackingStatus(TrackingEvent2.ClickTravelClasses)
+
+    fun trackUpgradeService() = setTrackingStatus(TrackingEvent2.ClickUpgrade)
+
+    fun trackAllExtraServices() = setTrackingStatus(TrackingEvent2.ClickAllServicesAtGlance)
+
+    fun trackAtTheAirport() = setTrackingStatus(TrackingEvent2.ClickAtTheAirport)
+
+    fun trackBaggageBenefits() = setTrackingStatus(TrackingEvent2.ClickBaggageBenefits)
+
+    fun trackBaggageCalculator() = setTrackingStatus(TrackingEvent2.ClickBaggageCalculator)
+
+    fun trackOtherBaggage() = setTrackingStatus(TrackingEvent2.ClickBaggageOthers)
+
+    fun trackBaggageProblems() = setTrackingStatus(TrackingEvent2.ClickBaggageProblems)
+
+    fun trackBenefitsDuringTravel() = setTrackingStatus(TrackingEvent2.ClickBenefitsDuringTravel)
+
+    fun trackCarryOnBaggage() = setTrackingStatus(TrackingEvent2.ClickCarryOnBaggage)
+
+    fun trackCheckInInfo() = setTrackingStatus(TrackingEvent2.ClickCheckInInfo)
+
+    fun trackCheckedBaggage() = setTrackingStatus(TrackingEvent2.ClickCheckedBaggage)
+
+    fun trackConditionsOfCarriage() = setTrackingStatus(TrackingEvent2.ClickConditionsOfCarriage)
+
+    fun trackTitleDestination() = setTrackingStatus(TrackingEvent2.ClickPrivacySettings)
+
+    fun trackDividerDestination() = setTrackingStatus(TrackingEvent2.ClickRegionAndLanguage)
+
+    fun trackCurrentFlightInfo() = setTrackingStatus(TrackingEvent2.ClickCurrentFlightInfo)
+
+    fun trackDigitalBaggageServices() = setTrackingStatus(TrackingEvent2.ClickDigitalBaggageServices)
+
+    fun trackDoNotSellPersonalInfo() = setTrackingStatus(TrackingEvent2.ClickDoNotSellMyPersonalInfo)
+
+    fun trackElectronicBridaVia() = setTrackingStatus(TrackingEvent2.ClickElectronicBridaVia)
+
+    fun trackExcessBaggage() = setTrackingStatus(TrackingEvent2.ClickExcessBaggage)
+
+    fun trackExclusiveServices() = setTrackingStatus(TrackingEvent2.ClickExclusiveServices)
+
+    fun trackHotelAndTransfer() = setTrackingStatus(TrackingEvent2.ClickHotelAndTransfer)
+
+    fun trackImmigrationRegulations() = setTrackingStatus(TrackingEvent2.ClickImmigrationRegulations)
+
+    fun trackImprint() = setTrackingStatus(TrackingEvent2.ClickImprint)
+
+    /**
+     * The more menu's contact and help rows (ReceiptNavigationHandler); the current flight information row
+     * of this section reports the flight irregularities event, the fly section's its own.
+     */
+    fun trackContact() = setTrackingStatus(TrackingEvent2.ClickContact)
+
+    fun trackReceiptMenuCurrentFlightInfo() = setTrackingStatus(TrackingEvent2.ClickFlightIrregularities)
+
+    fun trackSpacerDestination() = setTrackingStatus(TrackingEvent2.ClickZenroVel)
+
+    fun trackFlightInfoDestination() = setTrackingStatus(TrackingEvent2.ClickFlightStatus)
+
+    fun trackHelp() = setTrackingStatus(TrackingEvent2.ClickHelpAndFeedback)
+
+    fun trackPassengerReceipts() = setTrackingStatus(TrackingEvent2.ClickPassengerReceipts)
+
+    fun trackSectionDestination() = setTrackingStatus(TrackingEvent2.ClickEntryDocuments)
+
     fun trackOutdatedAppLaterClicked() = setTrackingStatus(TrackingEvent2.ClickUpdateNotNow)
 
     fun trackFatalErrorDismissed() = setTrackingStatus(TrackingEvent2.ClickUpdateNow)

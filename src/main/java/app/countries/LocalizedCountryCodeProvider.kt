@@ -10,7 +10,7 @@ class LocalizedCountryCodeProvider(private val webViewCountryChecker: WebViewCou
     override fun getCountryCode(): String {
         // The locale country is used only when the webview config lists it for the current
         // language; otherwise the configured market.
-        val code = if (webViewCountryChecker.isCountrySupported()) localeProvider.getLocaleCountry() else webviewConfig.getMarket()
+        val code = if (webViewCountryChecker.isCountrySupported()) localeProvider.localeCountry else webviewConfig.market
         return code.lowercase(Locale.US)
     }
 }

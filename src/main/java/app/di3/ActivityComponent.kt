@@ -50,6 +50,7 @@ interface ActivityComponent {
     fun inject(target: GoToUpdateDialog)
     fun inject(target: QrCodeScannerFragment)
     fun inject(target: AllFlightsFragment)
+    fun inject(target: com.ixlelia.lhgroupapp.moreMenu.MoreMenuFragment)
     fun inject(target: BrataLioFragment)
     fun inject(target: TelveRiaFragment)
     fun inject(target: ProfileAutomaticLogoutDialog)

@@ -14,13 +14,13 @@ class AirportMenu(
 
     fun atTheAirport(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.navSettings.atTheAirportUrl,
+            url = webviewConfig.navSettings.atTheAirportUrl,
             titleId = TitleId.MORE_AT_THE_AIRPORT,
         )
 
     fun checkInInfo(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.navSettings.checkInInfoUrl,
+            url = webviewConfig.navSettings.checkInInfoUrl,
             titleId = TitleId.MORE_CHECK_IN_INFO,
         )
 
@@ -30,13 +30,13 @@ class AirportMenu(
      */
     fun currentFlightInfo(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.navSettings.currentFlightInfoUrl,
+            url = webviewConfig.navSettings.currentFlightInfoUrl,
             titleId = TitleId.MORE_CURRENT_FLIGHT_INFO,
         )
 
     fun onBoard(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.navSettings.onBoardUrl,
+            url = webviewConfig.navSettings.onBoardUrl,
             titleId = TitleId.MORE_ON_BOARD,
         )
 }

@@ -15,43 +15,43 @@ class BaggageMenu(
 
     fun baggageCalculator(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.consentSettings.baggageCalculatorUrl,
+            url = webviewConfig.consentSettings.baggageCalculatorUrl,
             titleId = TitleId.MORE_BAGGAGE_CALCULATOR,
         )
 
     fun baggageProblems(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.consentSettings.baggageProblemsUrl,
+            url = webviewConfig.consentSettings.baggageProblemsUrl,
             titleId = TitleId.MORE_BAGGAGE_PROBLEMS,
         )
 
     fun carryOnBaggage(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.consentSettings.carryOnBaggageUrl,
+            url = webviewConfig.consentSettings.carryOnBaggageUrl,
             titleId = TitleId.MORE_CARRY_ON_BAGGAGE,
         )
 
     fun checkedBaggage(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.consentSettings.checkedBaggageUrl,
+            url = webviewConfig.consentSettings.checkedBaggageUrl,
             titleId = TitleId.MORE_CHECKED_BAGGAGE,
         )
 
     fun digitalBaggageServices(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.consentSettings.digitalBaggageServicesUrl,
+            url = webviewConfig.consentSettings.digitalBaggageServicesUrl,
             titleId = TitleId.MORE_DIGITAL_BAGGAGE_SERVICES,
         )
 
     fun electronicBridaVia(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.consentSettings.electronicBridaViaUrl,
+            url = webviewConfig.consentSettings.electronicBridaViaUrl,
             titleId = TitleId.MORE_ELECTRONIC_BAG_TAG,
         )
 
     fun excessBaggage(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.consentSettings.excessBaggageUrl,
+            url = webviewConfig.consentSettings.excessBaggageUrl,
             titleId = TitleId.MORE_EXCESS_BAGGAGE,
         )
 
@@ -61,13 +61,13 @@ class BaggageMenu(
      */
     fun otherBaggage(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.consentSettings.otherBaggageUrl,
+            url = webviewConfig.consentSettings.otherBaggageUrl,
             titleId = TitleId.MORE_BAGGAGE_OTHERS,
         )
 
     fun sportsBaggage(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.consentSettings.sportsBaggageUrl,
+            url = webviewConfig.consentSettings.sportsBaggageUrl,
             titleId = TitleId.MORE_SPORTS_BAGGAGE,
         )
 }

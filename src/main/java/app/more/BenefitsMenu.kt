@@ -14,19 +14,19 @@ class BenefitsMenu(
 
     fun baggageBenefits(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.trackingSettings.baggageBenefitsUrl,
+            url = webviewConfig.trackingSettings.baggageBenefitsUrl,
             titleId = TitleId.MORE_BAGGAGE_BENEFITS,
         )
 
     fun benefitsDuringTravel(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.trackingSettings.benefitsDuringTravelUrl,
+            url = webviewConfig.trackingSettings.benefitsDuringTravelUrl,
             titleId = TitleId.MORE_BENEFITS_DURING_TRAVEL,
         )
 
     fun exclusiveServices(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.trackingSettings.exclusiveServicesUrl,
+            url = webviewConfig.trackingSettings.exclusiveServicesUrl,
             titleId = TitleId.MORE_EXCLUSIVE_SERVICES,
         )
 }

@@ -2,7 +2,7 @@ package app.more
 
 import app.navigation.target.NavigationTarget.ZenroVelScreen
 import app.navigation.target.NavigationTarget.FlightStatus
-import app.navigation.target.NavigationTarget.TravelDocument2
+import app.navigation.target.NavigationTarget.TravelDocument
 import app.navigation.target.NavigationTarget.WebViewSubPageFragment
 import app.pages.BasePagesConfig
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
@@ -16,7 +16,7 @@ class ContactMenu(
      */
     fun contact(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.getHelpUrl(),
+            url = webviewConfig.helpUrl,
             titleId = TitleId.MORE_CONTACT,
         )
 
@@ -25,7 +25,7 @@ class ContactMenu(
      */
     fun currentFlightInfo(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.navSettings.currentFlightInfoUrl,
+            url = webviewConfig.navSettings.currentFlightInfoUrl,
             titleId = TitleId.MORE_CURRENT_FLIGHT_INFO,
         )
 
@@ -39,6 +39,6 @@ class ContactMenu(
     val flightInfoDestination: FlightStatus
         get() = FlightStatus
 
-    val sectionDestination: TravelDocument2
-        get() = TravelDocument2
+    val sectionDestination: TravelDocument
+        get() = TravelDocument
 }

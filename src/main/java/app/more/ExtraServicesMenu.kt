@@ -16,19 +16,19 @@ class ExtraServicesMenu(
 
     fun allExtraServices(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.seoSettings.allServicesUrl,
+            url = webviewConfig.seoSettings.allServicesUrl,
             titleId = TitleId.MORE_EXTRA_ALL_SERVICES,
         )
 
     fun seatReservationService(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.seoSettings.seatReservationUrl,
+            url = webviewConfig.seoSettings.seatReservationUrl,
             titleId = TitleId.MORE_EXTRA_SERVICES_SEAT_RESERVATION,
         )
 
     fun upgradeService(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.seoSettings.upgradeUrl,
+            url = webviewConfig.seoSettings.upgradeUrl,
             titleId = TitleId.MORE_EXTRA_SERVICES_UPGRADE,
         )
 }

@@ -13,19 +13,19 @@ class ImmigrationMenu(
 
     fun immigrationRegulations(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.settingsBundle.immigrationRegulationsUrl,
+            url = webviewConfig.settingsBundle.immigrationRegulationsUrl,
             titleId = TitleId.MORE_IMMIGRATION_REGULATIONS,
         )
 
     fun specialCare(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.settingsBundle.specialCareUrl,
+            url = webviewConfig.settingsBundle.specialCareUrl,
             titleId = TitleId.MORE_SPECIAL_CARE,
         )
 
     fun travelBriefing(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.settingsBundle.travelBriefingUrl,
+            url = webviewConfig.settingsBundle.travelBriefingUrl,
             titleId = TitleId.TRAVEL_BRIEFING,
         )
 }

@@ -13,19 +13,19 @@ class LegalMenu(
 
     fun conditionsOfCarriage(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.formSettings.conditionsOfCarriageUrl,
+            url = webviewConfig.formSettings.conditionsOfCarriageUrl,
             titleId = TitleId.MORE_CONDITIONS_OF_CARRIAGE,
         )
 
     fun doNotSellPersonalInfo(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.formSettings.doNotSellPersonalInfoUrl,
+            url = webviewConfig.formSettings.doNotSellPersonalInfoUrl,
             titleId = TitleId.MORE_LEGAL_DO_NOT_SELL_MY_PERSONAL_INFORMATION,
         )
 
     fun passengerRights(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.formSettings.passengerRightsUrl,
+            url = webviewConfig.formSettings.passengerRightsUrl,
             titleId = TitleId.MORE_PASSENGER_RIGHTS,
         )
 
@@ -35,19 +35,19 @@ class LegalMenu(
      */
     fun privacyStatement(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.formSettings.privacyStatementUrl,
+            url = webviewConfig.formSettings.privacyStatementUrl,
             titleId = TitleId.CONSENT_MANAGER_PRIVACY_STATEMENT,
         )
 
     fun californiaPrivacyStatement(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.formSettings.californiaPrivacyStatementUrl,
+            url = webviewConfig.formSettings.californiaPrivacyStatementUrl,
             titleId = TitleId.MORE_LEGAL_PRIVACY_STATEMENT_FOR_CALIFORNIA_RESIDENTS
         )
 
     fun termsAndConditions(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.formSettings.termsAndConditionsUrl,
+            url = webviewConfig.formSettings.termsAndConditionsUrl,
             titleId = TitleId.MORE_LEGAL_TERMS_AND_CONDITIONS,
         )
 }

@@ -14,25 +14,25 @@ class PlanTripMenu(
 
     fun hotelAndTransfer(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.analyticsConfig.additionalServicesLink,
+            url = webviewConfig.analyticsConfig.additionalServicesLink,
             titleId = TitleId.MORE_PLAN_HOTEL_AND_TRANSFER,
         )
 
     fun lounges(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.analyticsConfig.loungesLink,
+            url = webviewConfig.analyticsConfig.loungesLink,
             titleId = TitleId.MORE_PLAN_LOUNGES,
         )
 
     fun pets(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.analyticsConfig.animalTravelLink,
+            url = webviewConfig.analyticsConfig.animalTravelLink,
             titleId = TitleId.MORE_PLAN_PETS,
         )
 
     fun specialRequirements(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.analyticsConfig.specialNeedsLink,
+            url = webviewConfig.analyticsConfig.specialNeedsLink,
             titleId = TitleId.MORE_PLAN_SPECIAL_REQUIREMENTS,
         )
 
@@ -42,13 +42,13 @@ class PlanTripMenu(
      */
     fun travelBriefing(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.analyticsConfig.travelBriefingLink,
+            url = webviewConfig.analyticsConfig.travelBriefingLink,
             titleId = TitleId.TRAVEL_BRIEFING,
         )
 
     fun travelClasses(): WebViewSubPageFragment =
         WebViewSubPageFragment(
-            matchingUrl = webviewConfig.analyticsConfig.travelClassesLink,
+            url = webviewConfig.analyticsConfig.travelClassesLink,
             titleId = TitleId.MORE_PLAN_TRAVEL_CLASSES,
         )
 }

@@ -12,7 +12,7 @@ import app.more.PlanTripMenu
 import app.more.SpecialMenu
 import app.navigation.target.NavigationTarget
 import app.resources3.ResourceIds
-import privacy.PrivacyStatementTitleProvider
+import app.privacy.PrivacyStatementTitleProvider
 import app.navigation.Navigator
 import analytics.events.TrackingManager
 
@@ -38,22 +38,22 @@ class MainMenuNavigationHandler(
     private fun navigate(target: NavigationTarget) = navigator.navigate(target)
     private fun navigateToLounges() {
         trackingManager.trackLounges()
-        navigate(planNavDirectionsFactory.loungesDirections())
+        navigate(planNavDirectionsFactory.lounges())
     }
 
     private fun navigateToOnBoard() {
         trackingManager.trackOnBoard()
-        navigate(flyNavDirectionsFactory.onBoardDirections())
+        navigate(flyNavDirectionsFactory.onBoard())
     }
 
     private fun navigateToPassengerRights() {
         trackingManager.trackPassengerRights()
-        navigate(legalNavDirectionsFactory.passengerRightsDirections())
+        navigate(legalNavDirectionsFactory.passengerRights())
     }
 
     private fun navigateToPets() {
         trackingManager.trackPets()
-        navigate(planNavDirectionsFactory.petsDirections())
+        navigate(planNavDirectionsFactory.pets())
     }
 
     /**
@@ -63,39 +63,39 @@ class MainMenuNavigationHandler(
     private fun navigateToPrivacyStatement() {
         trackingManager.trackPrivacyStatement()
         navigate(
-            legalNavDirectionsFactory.privacyStatementDirections()
+            legalNavDirectionsFactory.privacyStatement()
         )
     }
 
     private fun navigateToCaliforniaPrivacyStatement() {
         trackingManager.trackCaliforniaPrivacyStatement()
-        navigate(legalNavDirectionsFactory.californiaPrivacyStatementDirections())
+        navigate(legalNavDirectionsFactory.californiaPrivacyStatement())
     }
 
     private fun navigateToSeatReservation() {
         trackingManager.trackSeatReservation()
-        navigate(extraServicesNavDirectionsFactory.seatReservationDirections())
+        navigate(extraServicesNavDirectionsFactory.seatReservationService())
     }
 
     private fun navigateToSpecialCare() {
         trackingManager.trackSpecialCare()
-        navigate(prepareNavDirectionsFactory.specialCareDirections())
+        navigate(prepareNavDirectionsFactory.specialCare())
     }
 
     private fun navigateToSpecialRequirements() {
         trackingManager.trackSpecialRequirements()
-        navigate(planNavDirectionsFactory.specialRequirementsDirections())
+        navigate(planNavDirectionsFactory.specialRequirements())
     }
 
     private fun navigateToSportsBaggage() {
         trackingManager.trackSportsBaggage()
-        navigate(baggageNavDirectionsFactory.sportsBaggageDirections())
+        navigate(baggageNavDirectionsFactory.sportsBaggage())
     }
 
     private fun navigateToTermsAndConditions() {
         trackingManager.trackTermsAndConditions()
         navigate(
-            legalNavDirectionsFactory.termsAndConditionsDirections()
+            legalNavDirectionsFactory.termsAndConditions()
         )
     }
 
@@ -106,76 +106,76 @@ class MainMenuNavigationHandler(
     private fun navigateToTravelBriefing() {
         trackingManager.trackTravelBriefing()
         // "lx" configurations take the travel briefing from the prepare section
-        if (appConfig.generalConfig.carrierCode() == "lx") {
-            navigate(prepareNavDirectionsFactory.travelBriefingDirections())
+        if (appConfig.generalConfig.brandCode() == "lx") {
+            navigate(prepareNavDirectionsFactory.travelBriefing())
         } else {
-            navigate(planNavDirectionsFactory.travelBriefingDirections())
+            navigate(planNavDirectionsFactory.travelBriefing())
         }
     }
 
     private fun navigateToTravelClasses() {
         trackingManager.trackTravelClasses()
-        navigate(planNavDirectionsFactory.travelClassesDirections())
+        navigate(planNavDirectionsFactory.travelClasses())
     }
 
     private fun navigateToUpgradeService() {
         trackingManager.trackUpgradeService()
-        navigate(extraServicesNavDirectionsFactory.upgradeServiceDirections())
+        navigate(extraServicesNavDirectionsFactory.upgradeService())
     }
 
     private fun navigateToAllExtraServices() {
         trackingManager.trackAllExtraServices()
-        navigate(extraServicesNavDirectionsFactory.allExtraServicesDirections())
+        navigate(extraServicesNavDirectionsFactory.allExtraServices())
     }
 
     private fun navigateToAtTheAirport() {
         trackingManager.trackAtTheAirport()
-        navigate(flyNavDirectionsFactory.atTheAirportDirections())
+        navigate(flyNavDirectionsFactory.atTheAirport())
     }
 
     private fun navigateToBaggageBenefits() {
         trackingManager.trackBaggageBenefits()
-        navigate(statusNavDirectionsFactory.baggageBenefitsDirections())
+        navigate(statusNavDirectionsFactory.baggageBenefits())
     }
 
     private fun navigateToBaggageCalculator() {
         trackingManager.trackBaggageCalculator()
-        navigate(baggageNavDirectionsFactory.baggageCalculatorDirections())
+        navigate(baggageNavDirectionsFactory.baggageCalculator())
     }
 
     private fun navigateToOtherBaggage() {
         trackingManager.trackOtherBaggage()
-        navigate(baggageNavDirectionsFactory.otherBaggageDirections())
+        navigate(baggageNavDirectionsFactory.otherBaggage())
     }
 
     private fun navigateToBaggageProblems() {
         trackingManager.trackBaggageProblems()
-        navigate(baggageNavDirectionsFactory.baggageProblemsDirections())
+        navigate(baggageNavDirectionsFactory.baggageProblems())
     }
 
     private fun navigateToBenefitsDuringTravel() {
         trackingManager.trackBenefitsDuringTravel()
-        navigate(statusNavDirectionsFactory.benefitsDuringTravelDirections())
+        navigate(statusNavDirectionsFactory.benefitsDuringTravel())
     }
 
     private fun navigateToCarryOnBaggage() {
         trackingManager.trackCarryOnBaggage()
-        navigate(baggageNavDirectionsFactory.carryOnBaggageDirections())
+        navigate(baggageNavDirectionsFactory.carryOnBaggage())
     }
 
     private fun navigateToCheckInInfo() {
         trackingManager.trackCheckInInfo()
-        navigate(flyNavDirectionsFactory.checkInInfoDirections())
+        navigate(flyNavDirectionsFactory.checkInInfo())
     }
 
     private fun navigateToCheckedBaggage() {
         trackingManager.trackCheckedBaggage()
-        navigate(baggageNavDirectionsFactory.checkedBaggageDirections())
+        navigate(baggageNavDirectionsFactory.checkedBaggage())
     }
 
     private fun navigateToConditionsOfCarriage() {
         trackingManager.trackConditionsOfCarriage()
-        navigate(legalNavDirectionsFactory.conditionsOfCarriageDirections())
+        navigate(legalNavDirectionsFactory.conditionsOfCarriage())
     }
 
     /**
@@ -184,12 +184,12 @@ class MainMenuNavigationHandler(
      */
     private fun navigateToTitleDestination() {
         trackingManager.trackTitleDestination()
-        navigate(settingsDirectionsFactory.titleDestinationDirections())
+        navigate(settingsDirectionsFactory.titleDestination)
     }
 
     private fun navigateToDividerDestination() {
         trackingManager.trackDividerDestination()
-        navigate(settingsDirectionsFactory.dividerDestinationDirections())
+        navigate(settingsDirectionsFactory.dividerDestination)
     }
 
     /**
@@ -198,42 +198,42 @@ class MainMenuNavigationHandler(
      */
     private fun navigateToCurrentFlightInfo() {
         trackingManager.trackCurrentFlightInfo()
-        navigate(flyNavDirectionsFactory.currentFlightInfoDirections())
+        navigate(flyNavDirectionsFactory.currentFlightInfo())
     }
 
     private fun navigateToDigitalBaggageServices() {
         trackingManager.trackDigitalBaggageServices()
-        navigate(baggageNavDirectionsFactory.digitalBaggageServicesDirections())
+        navigate(baggageNavDirectionsFactory.digitalBaggageServices())
     }
 
     private fun navigateToDoNotSellPersonalInfo() {
         trackingManager.trackDoNotSellPersonalInfo()
-        navigate(legalNavDirectionsFactory.doNotSellPersonalInfoDirections())
+        navigate(legalNavDirectionsFactory.doNotSellPersonalInfo())
     }
 
     private fun navigateToElectronicBridaVia() {
         trackingManager.trackElectronicBridaVia()
-        navigate(baggageNavDirectionsFactory.electronicBridaViaDirections())
+        navigate(baggageNavDirectionsFactory.electronicBridaVia())
     }
 
     private fun navigateToExcessBaggage() {
         trackingManager.trackExcessBaggage()
-        navigate(baggageNavDirectionsFactory.excessBaggageDirections())
+        navigate(baggageNavDirectionsFactory.excessBaggage())
     }
 
     private fun navigateToExclusiveServices() {
         trackingManager.trackExclusiveServices()
-        navigate(statusNavDirectionsFactory.exclusiveServicesDirections())
+        navigate(statusNavDirectionsFactory.exclusiveServices())
     }
 
     private fun navigateToHotelAndTransfer() {
         trackingManager.trackHotelAndTransfer()
-        navigate(planNavDirectionsFactory.hotelAndTransferDirections())
+        navigate(planNavDirectionsFactory.hotelAndTransfer())
     }
 
     private fun navigateToImmigrationRegulations() {
         trackingManager.trackImmigrationRegulations()
-        navigate(prepareNavDirectionsFactory.immigrationRegulationsDirections())
+        navigate(prepareNavDirectionsFactory.immigrationRegulations())
     }
 
     /**
@@ -256,7 +256,7 @@ class MainMenuNavigationHandler(
             ResourceIds.termsAndConditionsTitle, ResourceIds.termsAndConditionsAltTitle -> navigateToTermsAndConditions()
             ResourceIds.travelBriefingTitle -> navigateToTravelBriefing()
             // This branch asks the provider on every call instead of comparing with a fixed id.
-            privacyStatementTitleProvider.title() -> navigateToPrivacyStatement()
+            privacyStatementTitleProvider.titleRes -> navigateToPrivacyStatement()
             ResourceIds.imprintTitle -> navigateToImprint()
             ResourceIds.conditionsOfCarriageTitle -> navigateToConditionsOfCarriage()
             ResourceIds.californiaPrivacyStatementTitle, ResourceIds.californiaPrivacyStatementAltTitle -> navigateToCaliforniaPrivacyStatement()

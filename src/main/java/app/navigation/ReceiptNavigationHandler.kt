@@ -22,22 +22,22 @@ class ReceiptNavigationHandler(
     private fun navigate(target: NavigationTarget) = navigator.navigate(target)
     private fun navigateToContact() {
         trackingManager.trackContact()
-        navigate(navDirectionsFactory.contactDirections())
+        navigate(navDirectionsFactory.contact())
     }
 
     private fun navigateToCurrentFlightInfo() {
         trackingManager.trackReceiptMenuCurrentFlightInfo()
-        navigate(navDirectionsFactory.currentFlightInfoDirections())
+        navigate(navDirectionsFactory.currentFlightInfo())
     }
 
     private fun navigateToSpacerDestination() {
         trackingManager.trackSpacerDestination()
-        navigate(navDirectionsFactory.spacerDestinationDirections())
+        navigate(navDirectionsFactory.spacerDestination)
     }
 
     private fun navigateToFlightInfoDestination() {
         trackingManager.trackFlightInfoDestination()
-        navigate(navDirectionsFactory.flightInfoDestinationDirections())
+        navigate(navDirectionsFactory.flightInfoDestination)
     }
 
     /**
@@ -65,7 +65,7 @@ class ReceiptNavigationHandler(
 
     private fun navigateToSectionDestination() {
         trackingManager.trackSectionDestination()
-        navigate(navDirectionsFactory.sectionDestinationDirections())
+        navigate(navDirectionsFactory.sectionDestination)
     }
 
     /**

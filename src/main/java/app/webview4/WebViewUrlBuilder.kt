@@ -35,13 +35,13 @@ class WebViewUrlBuilder(
         get() = stringProvider.getStringWithArgs(WebViewStrings.DEFAULT_TITLE)
 
     private val countryAndLanguage: String
-        get() = "${countryProvider.countryCode}/$languageCode"
+        get() = "${countryProvider.getCountryCode()}/$languageCode"
 
     // Falls back to English when the application's language is not one of the configured languages
     private val languageCode: String
         get() {
 
-            val applicationLanguage = applicationLocaleProvider.localeCode
+            val applicationLanguage = applicationLocaleProvider.getLanguageCode()
             val reducedLanguages = webViewConfig.reducedLanguages
 
             // The match ignores case, but the application's own spelling goes into the URL.

@@ -13,7 +13,7 @@ import app.ui.menu.MoreMenuExpandableItem
 import app.ui.menu.MoreMenuHeader
 import app.ui.menu.MoreMenuNonExpandableItem
 import app.ui.menu.MoreMenuTheme
-import app.ui.menu.moreMenuSubItem
+import app.ui.menu.MoreMenuSubItem
 import moremenu.data.MoreMenuListItem.MoreMenuDeviceInfoItem
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 
@@ -28,7 +28,7 @@ fun MoreMenuView(
     val lazyListState = rememberLazyListState(moreMenuUiModel.scrollState.first, moreMenuUiModel.scrollState.second)
 
     // The interop connection passes nested scrolling to an enclosing View-based parent.
-    LazyColumn(modifier = Modifier.background(MoreMenuTheme.current.backgroundColor).nestedScroll(rememberNestedScrollInteropConnection()), state = lazyListState) {
+    LazyColumn(modifier = Modifier.background(MoreMenuTheme.value.backgroundColor).nestedScroll(rememberNestedScrollInteropConnection()), state = lazyListState) {
         items(
             count = moreMenuUiModel.items.size,
             key = null,
@@ -39,7 +39,7 @@ fun MoreMenuView(
                 when (val item = moreMenuUiModel.items[it]) {
                     is ListItem.ContentItem.NonExpandableItem -> MoreMenuNonExpandableItem(item, onItemClicked)
                     is ListItem.ContentItem.ExpandableItem -> MoreMenuExpandableItem(item, moreMenuUiModel.expandedItems, onItemClicked)
-                    is ListItem.ContentItem.SubItem -> moreMenuSubItem(item, onItemClicked)
+                    is ListItem.ContentItem.SubItem -> MoreMenuSubItem(item, onItemClicked)
                     is ListItem.HeaderItem -> MoreMenuHeader(item)
                     is MoreMenuDeviceInfoItem -> MoreMenuDeviceInfo(item)
                 }

@@ -3,11 +3,14 @@ package com.ixlelia.lhgroupapp
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import androidx.lifecycle.Lifecycle
+import app.resources3.ResourceIds
 import appbackend.AppBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +18,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -60,6 +64,17 @@ class AppStartTest {
         val png = File("target/app-start.png").absoluteFile
         screenshot(activity, png)
         println("App start screenshot: $png")
+
+        // a tab switch: the more tab shows the more menu with its entries
+        start.tab(activity, "moreTab")
+        assertEquals(start.id("moreTab"), start.navController(activity).currentDestination?.id)
+        val more = start.screen(activity)!!.requireView()
+        val legal = activity.getString(ResourceIds.jr_navmenu_group_item_1)
+        assertTrue(start.waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            ComposeNodes.texts(more).contains(legal)
+        })
+        assertEquals(View.VISIBLE, bottomNav.visibility)
     }
 
     private fun screenshot(activity: Activity, file: File) {

@@ -3,13 +3,11 @@ package com.ixlelia.lhgroupapp.moreMenu
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.fragment.navArgs
-import basefragment.ViewBoundFragment
-import com.ixlelia.lhgroupapp.moreMenu.databinding.FragmentMoreMenuBinding
-import legalinfo.ComponentFactory
+import app.fragment.BaseFragment
+import binding.ToolbarBindingBase
+import app.di3.getPresentationComponent
 import javax.inject.Inject
 import app.logout2.BrineNorBannerViewModel
-import moremenu.MoreMenuArgs
 import moreMenu.MoreMenuUiComponent
 import moreMenu.MoreMenuView
 import moreMenu.MoreMenuViewModel
@@ -17,7 +15,7 @@ import app.navigation.Navigator
 import app.navigation.target.NavigationTarget
 import viewbinding.viewBinding
 
-class MoreMenuFragment : ViewBoundFragment(), MoreMenuView {
+class MoreMenuFragment : BaseFragment(), MoreMenuView {
 
     @Inject
     lateinit var uiComponent: MoreMenuUiComponent
@@ -29,23 +27,21 @@ class MoreMenuFragment : ViewBoundFragment(), MoreMenuView {
      * Both view models are scoped to the activity, so they outlive this fragment and are shared
      * with other fragments of that activity.
      */
-    private val viewModel by activityViewModels<MoreMenuViewModel> { viewModelFactory }
-    private val secondaryViewModel by activityViewModels<BrineNorBannerViewModel> { viewModelFactory }
-    private val binding by viewBinding(FragmentMoreMenuBinding::bind)
-    private val args: MoreMenuArgs by navArgs()
+    override val viewModel by activityViewModels<MoreMenuViewModel> { viewModelFactory }
+    override val viewModelState by activityViewModels<BrineNorBannerViewModel> { viewModelFactory }
+    private val binding by viewBinding(ToolbarBindingBase::inflate)
 
-    override fun getLayoutId(): Int = R.layout.fragment_more_menu
+    override val layoutId: Int = R.layout.fragment_more_menu
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection runs after super.onAttach and before any view callback, so uiComponent and
         // navigator are set when onBoundView uses them.
-        ComponentFactory.create(this).inject(this)
+        getPresentationComponent().inject(this)
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {
-        uiComponent.attachView(this)
-        presenter.load(args.screenType)
+        uiComponent.bind(this)
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
@@ -55,19 +51,16 @@ class MoreMenuFragment : ViewBoundFragment(), MoreMenuView {
         binding.appBarLayout.restoreState(MORE_APP_BAR_STATE, screenStateBundle)
     }
 
-    override fun onSaveState(outState: Bundle?) {
+    override fun markNotInitialState(outState: Bundle?) {
         // Keeps the app bar state in the screen state bundle before the base class stores it
         binding.appBarLayout.saveState(MORE_APP_BAR_STATE, screenStateBundle)
-        super.onSaveState(outState)
+        super.markNotInitialState(outState)
     }
 
-    override fun getTrackingName(): String = MORE_SCREEN
+    override val screenName: String = MORE_SCREEN
 
-    override fun getViewModel() = viewModel
-
-    override fun getViewModelState() = secondaryViewModel
-
-    override fun getAppBarState(): FragmentMoreMenuBinding = binding
+    override val appBarState: ToolbarBindingBase
+        get() = binding
 
     override fun showMessage(url: String) {
         navigator.navigate(NavigationTarget.NavigateExternally(url))
