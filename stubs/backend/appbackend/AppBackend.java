@@ -222,6 +222,7 @@ public final class AppBackend implements AutoCloseable {
         // Manage booking's page for a booking code (ManageBookingApi)
         route("GET", "deeplink/manage-booking", this::manageBooking);
         route("POST", "external", this::feedback);
+        route("POST", "v1/projects/[^/]+/namespaces/firebase:fetch", (r, m) -> Reply.json(RemoteConfigRoutes.fetch(store)));
     }
 
     // ---- HTTP plumbing ---------------------------------------------------------------------------------------------

@@ -1319,69 +1319,70 @@ public final class AppComponent2 implements AppComponent {
   private Provider<providers.CalteVioLocalFolderProvider> calteVioLocalFolderProviderProvider1303;
   private Provider<providers.CalteVioTextResolver> calteVioTextResolverProvider1304;
   private Provider<quamerel.anomaly.SwtAnomalyReporter> swtAnomalyReporterProvider1305;
-  private Provider<ratings.AircraftErrorHandler> aircraftErrorHandlerProvider1306;
-  private Provider<ratings.AirportLookup> airportLookupProvider1307;
-  private Provider<ratings.ErrorMapper> errorMapperProvider1308;
-  private Provider<ratings.ShouldFetchChecker> shouldFetchCheckerProvider1309;
-  private Provider<ratingsettings.RatingDialogPreferences> ratingDialogPreferencesProvider1310;
-  private Provider<refx.RefXWebViewLocaleProvider> refXWebViewLocaleProviderProvider1311;
-  private Provider<refx.session.RefXSessionParametersParser> refXSessionParametersParserProvider1312;
-  private Provider<refx.session.RefXSessionStore> refXSessionStoreProvider1313;
-  private Provider<registry.UrlEncoder> urlEncoderProvider1314;
-  private Provider<registry.UrlValidator> urlValidatorProvider1315;
-  private Provider<rennelio.RenneLioErrorMapper> renneLioErrorMapperProvider1316;
-  private Provider<rennelio.RenneLioFileSystemValidator> renneLioFileSystemValidatorProvider1317;
-  private Provider<rennelio.RenneLioValidator> renneLioValidatorProvider1318;
-  private Provider<rescheduling.AlarmsRescheduler> alarmsReschedulerProvider1319;
-  private Provider<retrofit2.Retrofit> retrofitProvider1320;
-  private Provider<retrofit2.Retrofit.Builder> builderProvider1321;
-  private Provider<retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory> rxJava3CallAdapterFactoryProvider1322;
-  private Provider<retrofit2.converter.moshi.MoshiConverterFactory> moshiConverterFactoryProvider1323;
-  private Provider<session.GetOnceSessionIdInteractor> getOnceSessionIdInteractorProvider1324;
-  private Provider<signature.SignatureVerifier> signatureVerifierProvider1325;
-  private Provider<singleton.InteractorTypeMapper> interactorTypeMapperProvider1326;
-  private Provider<spans.AppearanceSpanFactory> appearanceSpanFactoryProvider1327;
-  private Provider<startup.AppInitializer> appInitializerProvider1328;
-  private Provider<statereducer.DataSyncStateReducer> dataSyncStateReducerProvider1329;
-  private Provider<status.StatusSubItemUiModelProvider> statusSubItemUiModelProviderProvider1330;
-  private Provider<storage.DataStore> dataStoreProvider1331;
-  private Provider<subscription.ChecksumStore> checksumStoreProvider1332;
-  private Provider<subscription.SubscriptionChecksum> subscriptionChecksumProvider1333;
-  private Provider<symelor.SymeLorApi> symeLorApiProvider1334;
-  private Provider<tasks.DirectExecutor> directExecutorProvider1335;
-  private Provider<telveria.CountryItemMapper> countryItemMapperProvider1336;
-  private Provider<telveria.CountryListAdapter> countryListAdapterProvider1337;
-  private Provider<telveria.CountryLocaleMapper> countryLocaleMapperProvider1338;
-  private Provider<telveria.CountryUiModelListProvider> countryUiModelListProviderProvider1339;
-  private Provider<telveria.TelveRiaController> telveRiaControllerProvider1340;
-  private Provider<telveria.TelveRiaViewModel> telveRiaViewModelProvider1341;
-  private Provider<text.AlphanumericFilterHolder> alphanumericFilterHolderProvider1342;
-  private Provider<ticketing.FlightBookingTransferMapper> flightBookingTransferMapperProvider1343;
-  private Provider<tracking.BoundTrackingDataMapper> boundTrackingDataMapperProvider1344;
-  private Provider<tracking.OmnitureDataSender> omnitureDataSenderProvider1345;
-  private Provider<tracking.Tracker> trackerProvider1346;
-  private Provider<tracking.events.TravelTrackingListener> travelTrackingListenerProvider1347;
-  private Provider<tracking2.SegmentTracker> segmentTrackerProvider1348;
-  private Provider<travel.documents.TravelDocumentCounter> travelDocumentCounterProvider1349;
-  private Provider<trip.insert.TripInsertInfoStore> tripInsertInfoStoreProvider1350;
-  private Provider<typography.TextViewStyler> textViewStylerProvider1351;
-  private Provider<ui.links.LinkTextHelper> linkTextHelperProvider1352;
-  private Provider<ui.links.UrlStyler> urlStylerProvider1353;
-  private Provider<ui.refresh.Refreshable> refreshableProvider1354;
-  private Provider<ui.toast.ToastHelper> toastHelperProvider1355;
-  private Provider<util.time.IsoTimestampProvider> isoTimestampProviderProvider1356;
-  private Provider<validation.DefaultPnrValidator> defaultPnrValidatorProvider1357;
-  private Provider<validation.LetterNameFilter> letterNameFilterProvider1358;
-  private Provider<validation.PnrValidator> pnrValidatorProvider1359;
-  private Provider<vk.PassengerSelectionConfig> passengerSelectionConfigProvider1360;
-  private Provider<webconfig.WebViewDestinationFinderConfig> webViewDestinationFinderConfigProvider1361;
-  private Provider<webview.WebViewUrlOrigin> webViewUrlOriginProvider1362;
-  private Provider<webview.trust.DomainRegexMapper> domainRegexMapperProvider1363;
-  private Provider<webview.trust.ExternalLinkMatcher> externalLinkMatcherProvider1364;
-  private Provider<webview.trust.TrustedLinkDetector> trustedLinkDetectorProvider1365;
-  private Provider<webview.trust.TrustedUrlChecker> trustedUrlCheckerProvider1366;
-  private Provider<workmanager.WorkManagerConfigurationFactory> workManagerConfigurationFactoryProvider1367;
-  private Provider<zendatix.AnomalyAcknowledgementRepository> anomalyAcknowledgementRepositoryProvider1368;
+  private Provider<rating.RatingViewModel> ratingViewModelProvider1306;
+  private Provider<ratings.AircraftErrorHandler> aircraftErrorHandlerProvider1307;
+  private Provider<ratings.AirportLookup> airportLookupProvider1308;
+  private Provider<ratings.ErrorMapper> errorMapperProvider1309;
+  private Provider<ratings.ShouldFetchChecker> shouldFetchCheckerProvider1310;
+  private Provider<ratingsettings.RatingDialogPreferences> ratingDialogPreferencesProvider1311;
+  private Provider<refx.RefXWebViewLocaleProvider> refXWebViewLocaleProviderProvider1312;
+  private Provider<refx.session.RefXSessionParametersParser> refXSessionParametersParserProvider1313;
+  private Provider<refx.session.RefXSessionStore> refXSessionStoreProvider1314;
+  private Provider<registry.UrlEncoder> urlEncoderProvider1315;
+  private Provider<registry.UrlValidator> urlValidatorProvider1316;
+  private Provider<rennelio.RenneLioErrorMapper> renneLioErrorMapperProvider1317;
+  private Provider<rennelio.RenneLioFileSystemValidator> renneLioFileSystemValidatorProvider1318;
+  private Provider<rennelio.RenneLioValidator> renneLioValidatorProvider1319;
+  private Provider<rescheduling.AlarmsRescheduler> alarmsReschedulerProvider1320;
+  private Provider<retrofit2.Retrofit> retrofitProvider1321;
+  private Provider<retrofit2.Retrofit.Builder> builderProvider1322;
+  private Provider<retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory> rxJava3CallAdapterFactoryProvider1323;
+  private Provider<retrofit2.converter.moshi.MoshiConverterFactory> moshiConverterFactoryProvider1324;
+  private Provider<session.GetOnceSessionIdInteractor> getOnceSessionIdInteractorProvider1325;
+  private Provider<signature.SignatureVerifier> signatureVerifierProvider1326;
+  private Provider<singleton.InteractorTypeMapper> interactorTypeMapperProvider1327;
+  private Provider<spans.AppearanceSpanFactory> appearanceSpanFactoryProvider1328;
+  private Provider<startup.AppInitializer> appInitializerProvider1329;
+  private Provider<statereducer.DataSyncStateReducer> dataSyncStateReducerProvider1330;
+  private Provider<status.StatusSubItemUiModelProvider> statusSubItemUiModelProviderProvider1331;
+  private Provider<storage.DataStore> dataStoreProvider1332;
+  private Provider<subscription.ChecksumStore> checksumStoreProvider1333;
+  private Provider<subscription.SubscriptionChecksum> subscriptionChecksumProvider1334;
+  private Provider<symelor.SymeLorApi> symeLorApiProvider1335;
+  private Provider<tasks.DirectExecutor> directExecutorProvider1336;
+  private Provider<telveria.CountryItemMapper> countryItemMapperProvider1337;
+  private Provider<telveria.CountryListAdapter> countryListAdapterProvider1338;
+  private Provider<telveria.CountryLocaleMapper> countryLocaleMapperProvider1339;
+  private Provider<telveria.CountryUiModelListProvider> countryUiModelListProviderProvider1340;
+  private Provider<telveria.TelveRiaController> telveRiaControllerProvider1341;
+  private Provider<telveria.TelveRiaViewModel> telveRiaViewModelProvider1342;
+  private Provider<text.AlphanumericFilterHolder> alphanumericFilterHolderProvider1343;
+  private Provider<ticketing.FlightBookingTransferMapper> flightBookingTransferMapperProvider1344;
+  private Provider<tracking.BoundTrackingDataMapper> boundTrackingDataMapperProvider1345;
+  private Provider<tracking.OmnitureDataSender> omnitureDataSenderProvider1346;
+  private Provider<tracking.Tracker> trackerProvider1347;
+  private Provider<tracking.events.TravelTrackingListener> travelTrackingListenerProvider1348;
+  private Provider<tracking2.SegmentTracker> segmentTrackerProvider1349;
+  private Provider<travel.documents.TravelDocumentCounter> travelDocumentCounterProvider1350;
+  private Provider<trip.insert.TripInsertInfoStore> tripInsertInfoStoreProvider1351;
+  private Provider<typography.TextViewStyler> textViewStylerProvider1352;
+  private Provider<ui.links.LinkTextHelper> linkTextHelperProvider1353;
+  private Provider<ui.links.UrlStyler> urlStylerProvider1354;
+  private Provider<ui.refresh.Refreshable> refreshableProvider1355;
+  private Provider<ui.toast.ToastHelper> toastHelperProvider1356;
+  private Provider<util.time.IsoTimestampProvider> isoTimestampProviderProvider1357;
+  private Provider<validation.DefaultPnrValidator> defaultPnrValidatorProvider1358;
+  private Provider<validation.LetterNameFilter> letterNameFilterProvider1359;
+  private Provider<validation.PnrValidator> pnrValidatorProvider1360;
+  private Provider<vk.PassengerSelectionConfig> passengerSelectionConfigProvider1361;
+  private Provider<webconfig.WebViewDestinationFinderConfig> webViewDestinationFinderConfigProvider1362;
+  private Provider<webview.WebViewUrlOrigin> webViewUrlOriginProvider1363;
+  private Provider<webview.trust.DomainRegexMapper> domainRegexMapperProvider1364;
+  private Provider<webview.trust.ExternalLinkMatcher> externalLinkMatcherProvider1365;
+  private Provider<webview.trust.TrustedLinkDetector> trustedLinkDetectorProvider1366;
+  private Provider<webview.trust.TrustedUrlChecker> trustedUrlCheckerProvider1367;
+  private Provider<workmanager.WorkManagerConfigurationFactory> workManagerConfigurationFactoryProvider1368;
+  private Provider<zendatix.AnomalyAcknowledgementRepository> anomalyAcknowledgementRepositoryProvider1369;
 
   private AppComponent2(app.di3.ApplicationModule applicationModule) {
     this.applicationModule = applicationModule;
@@ -2700,69 +2701,70 @@ public final class AppComponent2 implements AppComponent {
     this.calteVioLocalFolderProviderProvider1303 = DoubleCheck.provider(new SwitchingProvider<>(1303));
     this.calteVioTextResolverProvider1304 = DoubleCheck.provider(new SwitchingProvider<>(1304));
     this.swtAnomalyReporterProvider1305 = DoubleCheck.provider(new SwitchingProvider<>(1305));
-    this.aircraftErrorHandlerProvider1306 = DoubleCheck.provider(new SwitchingProvider<>(1306));
-    this.airportLookupProvider1307 = DoubleCheck.provider(new SwitchingProvider<>(1307));
-    this.errorMapperProvider1308 = DoubleCheck.provider(new SwitchingProvider<>(1308));
-    this.shouldFetchCheckerProvider1309 = DoubleCheck.provider(new SwitchingProvider<>(1309));
-    this.ratingDialogPreferencesProvider1310 = DoubleCheck.provider(new SwitchingProvider<>(1310));
-    this.refXWebViewLocaleProviderProvider1311 = DoubleCheck.provider(new SwitchingProvider<>(1311));
-    this.refXSessionParametersParserProvider1312 = DoubleCheck.provider(new SwitchingProvider<>(1312));
-    this.refXSessionStoreProvider1313 = DoubleCheck.provider(new SwitchingProvider<>(1313));
-    this.urlEncoderProvider1314 = DoubleCheck.provider(new SwitchingProvider<>(1314));
-    this.urlValidatorProvider1315 = DoubleCheck.provider(new SwitchingProvider<>(1315));
-    this.renneLioErrorMapperProvider1316 = DoubleCheck.provider(new SwitchingProvider<>(1316));
-    this.renneLioFileSystemValidatorProvider1317 = DoubleCheck.provider(new SwitchingProvider<>(1317));
-    this.renneLioValidatorProvider1318 = DoubleCheck.provider(new SwitchingProvider<>(1318));
-    this.alarmsReschedulerProvider1319 = DoubleCheck.provider(new SwitchingProvider<>(1319));
-    this.retrofitProvider1320 = DoubleCheck.provider(new SwitchingProvider<>(1320));
-    this.builderProvider1321 = DoubleCheck.provider(new SwitchingProvider<>(1321));
-    this.rxJava3CallAdapterFactoryProvider1322 = DoubleCheck.provider(new SwitchingProvider<>(1322));
-    this.moshiConverterFactoryProvider1323 = DoubleCheck.provider(new SwitchingProvider<>(1323));
-    this.getOnceSessionIdInteractorProvider1324 = DoubleCheck.provider(new SwitchingProvider<>(1324));
-    this.signatureVerifierProvider1325 = DoubleCheck.provider(new SwitchingProvider<>(1325));
-    this.interactorTypeMapperProvider1326 = DoubleCheck.provider(new SwitchingProvider<>(1326));
-    this.appearanceSpanFactoryProvider1327 = DoubleCheck.provider(new SwitchingProvider<>(1327));
-    this.appInitializerProvider1328 = DoubleCheck.provider(new SwitchingProvider<>(1328));
-    this.dataSyncStateReducerProvider1329 = DoubleCheck.provider(new SwitchingProvider<>(1329));
-    this.statusSubItemUiModelProviderProvider1330 = DoubleCheck.provider(new SwitchingProvider<>(1330));
-    this.dataStoreProvider1331 = DoubleCheck.provider(new SwitchingProvider<>(1331));
-    this.checksumStoreProvider1332 = DoubleCheck.provider(new SwitchingProvider<>(1332));
-    this.subscriptionChecksumProvider1333 = DoubleCheck.provider(new SwitchingProvider<>(1333));
-    this.symeLorApiProvider1334 = DoubleCheck.provider(new SwitchingProvider<>(1334));
-    this.directExecutorProvider1335 = DoubleCheck.provider(new SwitchingProvider<>(1335));
-    this.countryItemMapperProvider1336 = DoubleCheck.provider(new SwitchingProvider<>(1336));
-    this.countryListAdapterProvider1337 = new SwitchingProvider<>(1337);
-    this.countryLocaleMapperProvider1338 = DoubleCheck.provider(new SwitchingProvider<>(1338));
-    this.countryUiModelListProviderProvider1339 = DoubleCheck.provider(new SwitchingProvider<>(1339));
-    this.telveRiaControllerProvider1340 = new SwitchingProvider<>(1340);
-    this.telveRiaViewModelProvider1341 = new SwitchingProvider<>(1341);
-    this.alphanumericFilterHolderProvider1342 = DoubleCheck.provider(new SwitchingProvider<>(1342));
-    this.flightBookingTransferMapperProvider1343 = DoubleCheck.provider(new SwitchingProvider<>(1343));
-    this.boundTrackingDataMapperProvider1344 = DoubleCheck.provider(new SwitchingProvider<>(1344));
-    this.omnitureDataSenderProvider1345 = DoubleCheck.provider(new SwitchingProvider<>(1345));
-    this.trackerProvider1346 = DoubleCheck.provider(new SwitchingProvider<>(1346));
-    this.travelTrackingListenerProvider1347 = DoubleCheck.provider(new SwitchingProvider<>(1347));
-    this.segmentTrackerProvider1348 = DoubleCheck.provider(new SwitchingProvider<>(1348));
-    this.travelDocumentCounterProvider1349 = DoubleCheck.provider(new SwitchingProvider<>(1349));
-    this.tripInsertInfoStoreProvider1350 = DoubleCheck.provider(new SwitchingProvider<>(1350));
-    this.textViewStylerProvider1351 = DoubleCheck.provider(new SwitchingProvider<>(1351));
-    this.linkTextHelperProvider1352 = DoubleCheck.provider(new SwitchingProvider<>(1352));
-    this.urlStylerProvider1353 = DoubleCheck.provider(new SwitchingProvider<>(1353));
-    this.refreshableProvider1354 = DoubleCheck.provider(new SwitchingProvider<>(1354));
-    this.toastHelperProvider1355 = DoubleCheck.provider(new SwitchingProvider<>(1355));
-    this.isoTimestampProviderProvider1356 = DoubleCheck.provider(new SwitchingProvider<>(1356));
-    this.defaultPnrValidatorProvider1357 = DoubleCheck.provider(new SwitchingProvider<>(1357));
-    this.letterNameFilterProvider1358 = DoubleCheck.provider(new SwitchingProvider<>(1358));
-    this.pnrValidatorProvider1359 = DoubleCheck.provider(new SwitchingProvider<>(1359));
-    this.passengerSelectionConfigProvider1360 = DoubleCheck.provider(new SwitchingProvider<>(1360));
-    this.webViewDestinationFinderConfigProvider1361 = DoubleCheck.provider(new SwitchingProvider<>(1361));
-    this.webViewUrlOriginProvider1362 = DoubleCheck.provider(new SwitchingProvider<>(1362));
-    this.domainRegexMapperProvider1363 = DoubleCheck.provider(new SwitchingProvider<>(1363));
-    this.externalLinkMatcherProvider1364 = DoubleCheck.provider(new SwitchingProvider<>(1364));
-    this.trustedLinkDetectorProvider1365 = DoubleCheck.provider(new SwitchingProvider<>(1365));
-    this.trustedUrlCheckerProvider1366 = DoubleCheck.provider(new SwitchingProvider<>(1366));
-    this.workManagerConfigurationFactoryProvider1367 = DoubleCheck.provider(new SwitchingProvider<>(1367));
-    this.anomalyAcknowledgementRepositoryProvider1368 = DoubleCheck.provider(new SwitchingProvider<>(1368));
+    this.ratingViewModelProvider1306 = new SwitchingProvider<>(1306);
+    this.aircraftErrorHandlerProvider1307 = DoubleCheck.provider(new SwitchingProvider<>(1307));
+    this.airportLookupProvider1308 = DoubleCheck.provider(new SwitchingProvider<>(1308));
+    this.errorMapperProvider1309 = DoubleCheck.provider(new SwitchingProvider<>(1309));
+    this.shouldFetchCheckerProvider1310 = DoubleCheck.provider(new SwitchingProvider<>(1310));
+    this.ratingDialogPreferencesProvider1311 = DoubleCheck.provider(new SwitchingProvider<>(1311));
+    this.refXWebViewLocaleProviderProvider1312 = DoubleCheck.provider(new SwitchingProvider<>(1312));
+    this.refXSessionParametersParserProvider1313 = DoubleCheck.provider(new SwitchingProvider<>(1313));
+    this.refXSessionStoreProvider1314 = DoubleCheck.provider(new SwitchingProvider<>(1314));
+    this.urlEncoderProvider1315 = DoubleCheck.provider(new SwitchingProvider<>(1315));
+    this.urlValidatorProvider1316 = DoubleCheck.provider(new SwitchingProvider<>(1316));
+    this.renneLioErrorMapperProvider1317 = DoubleCheck.provider(new SwitchingProvider<>(1317));
+    this.renneLioFileSystemValidatorProvider1318 = DoubleCheck.provider(new SwitchingProvider<>(1318));
+    this.renneLioValidatorProvider1319 = DoubleCheck.provider(new SwitchingProvider<>(1319));
+    this.alarmsReschedulerProvider1320 = DoubleCheck.provider(new SwitchingProvider<>(1320));
+    this.retrofitProvider1321 = DoubleCheck.provider(new SwitchingProvider<>(1321));
+    this.builderProvider1322 = DoubleCheck.provider(new SwitchingProvider<>(1322));
+    this.rxJava3CallAdapterFactoryProvider1323 = DoubleCheck.provider(new SwitchingProvider<>(1323));
+    this.moshiConverterFactoryProvider1324 = DoubleCheck.provider(new SwitchingProvider<>(1324));
+    this.getOnceSessionIdInteractorProvider1325 = DoubleCheck.provider(new SwitchingProvider<>(1325));
+    this.signatureVerifierProvider1326 = DoubleCheck.provider(new SwitchingProvider<>(1326));
+    this.interactorTypeMapperProvider1327 = DoubleCheck.provider(new SwitchingProvider<>(1327));
+    this.appearanceSpanFactoryProvider1328 = DoubleCheck.provider(new SwitchingProvider<>(1328));
+    this.appInitializerProvider1329 = DoubleCheck.provider(new SwitchingProvider<>(1329));
+    this.dataSyncStateReducerProvider1330 = DoubleCheck.provider(new SwitchingProvider<>(1330));
+    this.statusSubItemUiModelProviderProvider1331 = DoubleCheck.provider(new SwitchingProvider<>(1331));
+    this.dataStoreProvider1332 = DoubleCheck.provider(new SwitchingProvider<>(1332));
+    this.checksumStoreProvider1333 = DoubleCheck.provider(new SwitchingProvider<>(1333));
+    this.subscriptionChecksumProvider1334 = DoubleCheck.provider(new SwitchingProvider<>(1334));
+    this.symeLorApiProvider1335 = DoubleCheck.provider(new SwitchingProvider<>(1335));
+    this.directExecutorProvider1336 = DoubleCheck.provider(new SwitchingProvider<>(1336));
+    this.countryItemMapperProvider1337 = DoubleCheck.provider(new SwitchingProvider<>(1337));
+    this.countryListAdapterProvider1338 = new SwitchingProvider<>(1338);
+    this.countryLocaleMapperProvider1339 = DoubleCheck.provider(new SwitchingProvider<>(1339));
+    this.countryUiModelListProviderProvider1340 = DoubleCheck.provider(new SwitchingProvider<>(1340));
+    this.telveRiaControllerProvider1341 = new SwitchingProvider<>(1341);
+    this.telveRiaViewModelProvider1342 = new SwitchingProvider<>(1342);
+    this.alphanumericFilterHolderProvider1343 = DoubleCheck.provider(new SwitchingProvider<>(1343));
+    this.flightBookingTransferMapperProvider1344 = DoubleCheck.provider(new SwitchingProvider<>(1344));
+    this.boundTrackingDataMapperProvider1345 = DoubleCheck.provider(new SwitchingProvider<>(1345));
+    this.omnitureDataSenderProvider1346 = DoubleCheck.provider(new SwitchingProvider<>(1346));
+    this.trackerProvider1347 = DoubleCheck.provider(new SwitchingProvider<>(1347));
+    this.travelTrackingListenerProvider1348 = DoubleCheck.provider(new SwitchingProvider<>(1348));
+    this.segmentTrackerProvider1349 = DoubleCheck.provider(new SwitchingProvider<>(1349));
+    this.travelDocumentCounterProvider1350 = DoubleCheck.provider(new SwitchingProvider<>(1350));
+    this.tripInsertInfoStoreProvider1351 = DoubleCheck.provider(new SwitchingProvider<>(1351));
+    this.textViewStylerProvider1352 = DoubleCheck.provider(new SwitchingProvider<>(1352));
+    this.linkTextHelperProvider1353 = DoubleCheck.provider(new SwitchingProvider<>(1353));
+    this.urlStylerProvider1354 = DoubleCheck.provider(new SwitchingProvider<>(1354));
+    this.refreshableProvider1355 = DoubleCheck.provider(new SwitchingProvider<>(1355));
+    this.toastHelperProvider1356 = DoubleCheck.provider(new SwitchingProvider<>(1356));
+    this.isoTimestampProviderProvider1357 = DoubleCheck.provider(new SwitchingProvider<>(1357));
+    this.defaultPnrValidatorProvider1358 = DoubleCheck.provider(new SwitchingProvider<>(1358));
+    this.letterNameFilterProvider1359 = DoubleCheck.provider(new SwitchingProvider<>(1359));
+    this.pnrValidatorProvider1360 = DoubleCheck.provider(new SwitchingProvider<>(1360));
+    this.passengerSelectionConfigProvider1361 = DoubleCheck.provider(new SwitchingProvider<>(1361));
+    this.webViewDestinationFinderConfigProvider1362 = DoubleCheck.provider(new SwitchingProvider<>(1362));
+    this.webViewUrlOriginProvider1363 = DoubleCheck.provider(new SwitchingProvider<>(1363));
+    this.domainRegexMapperProvider1364 = DoubleCheck.provider(new SwitchingProvider<>(1364));
+    this.externalLinkMatcherProvider1365 = DoubleCheck.provider(new SwitchingProvider<>(1365));
+    this.trustedLinkDetectorProvider1366 = DoubleCheck.provider(new SwitchingProvider<>(1366));
+    this.trustedUrlCheckerProvider1367 = DoubleCheck.provider(new SwitchingProvider<>(1367));
+    this.workManagerConfigurationFactoryProvider1368 = DoubleCheck.provider(new SwitchingProvider<>(1368));
+    this.anomalyAcknowledgementRepositoryProvider1369 = DoubleCheck.provider(new SwitchingProvider<>(1369));
   }
 
   @Override
@@ -2770,15 +2772,15 @@ public final class AppComponent2 implements AppComponent {
     app.injection2.AppApplicationMembersInjector.injectLifecycleCallbacks(application, activityLifecycleCallbacksProvider47.get());
     app.injection2.AppApplicationMembersInjector.injectSettings(application, akamaiInitializerProvider29.get());
     app.injection2.AppApplicationMembersInjector.injectStore(application, appConfigProvider284.get());
-    app.injection2.AppApplicationMembersInjector.injectAppInitializerProvider(application, appInitializerProvider1328);
+    app.injection2.AppApplicationMembersInjector.injectAppInitializerProvider(application, appInitializerProvider1329);
     app.injection2.AppApplicationMembersInjector.injectRepository(application, coreSchedulersProvider782.get());
     app.injection2.AppApplicationMembersInjector.injectConfig(application, firebaseInitializerProvider292.get());
     app.injection2.AppApplicationMembersInjector.injectLanguageSynchronizerProvider(application, languageSynchronizerProvider553);
     app.injection2.AppApplicationMembersInjector.injectRouter(application, loggingInitializerProvider570.get());
     app.injection2.AppApplicationMembersInjector.injectRequester(application, legacyMigrationPreferencesProvider429.get());
-    app.injection2.AppApplicationMembersInjector.injectAnalytics(application, signatureVerifierProvider1325.get());
+    app.injection2.AppApplicationMembersInjector.injectAnalytics(application, signatureVerifierProvider1326.get());
     app.injection2.AppApplicationMembersInjector.injectSession(application, webViewDirectorySetupProvider917.get());
-    app.injection2.AppApplicationMembersInjector.injectNavigator(application, workManagerConfigurationFactoryProvider1367);
+    app.injection2.AppApplicationMembersInjector.injectNavigator(application, workManagerConfigurationFactoryProvider1368);
   }
 
   @Override
@@ -2852,7 +2854,7 @@ public final class AppComponent2 implements AppComponent {
   private final class AlarmsComponentImpl implements app.di4.AlarmsComponent {
     @Override
     public void inject(com.ixlelia.lhgroupapp.alarms.AlarmsAndRemindersPermissionBroadcastReceiver instance) {
-        instance.rescheduler = alarmsReschedulerProvider1319.get();
+        instance.rescheduler = alarmsReschedulerProvider1320.get();
         instance.alarmsManager = alarmManagerProvider45.get();
         instance.alarmsAndRemindersPermissionUserChoiceInteractor = alarmsAndRemindersPermissionUserChoiceInteractorProvider1197.get();
         instance.tracker = trackingObserverProvider43.get();
@@ -2873,7 +2875,7 @@ public final class AppComponent2 implements AppComponent {
         case 0: return (T) accountlinks.AccountLinkProvider.create(boundMapperProvider195).get();
         case 1: return (T) app.di.ProvideTripDBRepositoryFactory.create(databaseModuleProvider345.get(), appDatabaseProvider1050).get();
         case 2: return (T) action.factory.ActionHandlerFactory.create(backendUrlsProvider286).get();
-        case 3: return (T) new addbooking.AddBookingPresenter(inAppMessageScreenTrackerProvider517.get(), pnrValidatorProvider1359.get(), errorBannerUiModelFactoryProvider404.get(), trackingManagerProvider42.get(), identificationUrlSourceProvider516.get());
+        case 3: return (T) new addbooking.AddBookingPresenter(inAppMessageScreenTrackerProvider517.get(), pnrValidatorProvider1360.get(), errorBannerUiModelFactoryProvider404.get(), trackingManagerProvider42.get(), identificationUrlSourceProvider516.get());
         case 4: return (T) new addbooking.AddBookingToProfileUseCase(elteRexRepositoryProvider1126.get(), solneRexRepositoryProvider524.get());
         case 5: return (T) new addbooking.AddBookingToProfileViewModel(coreSchedulersProvider782.get(), bannerUiModelFactoryProvider6.get(), throwablePredicateProvider779.get(), addBookingToProfileUseCaseProvider4.get(), syncTriggerSubscriberProvider334.get(), lastProfileProviderProvider742.get());
         case 6: return (T) new addbooking.BannerUiModelFactory(errorBannerUiModelFactoryProvider404.get(), throwableErrorBannerFactoryProvider407.get(), noInternetBannerUiModelFactoryProvider406.get());
@@ -2882,23 +2884,23 @@ public final class AppComponent2 implements AppComponent {
         case 9: return (T) airline.AirlineExistenceCheckerFactory.create(airlineStoreProvider16, coreSchedulersProvider782).get();
         case 10: return (T) airline.AirlineFileLoaderFactory.create(airlineMapperProvider15, coreSchedulersProvider782, fileUtilProvider71).get();
         case 11: return (T) airline.AirlineListProviderFactory.create(airlineStoreProvider16, airlineMapperProvider15, coreSchedulersProvider782).get();
-        case 12: return (T) airline.AirlineRepositoryFactory.create(airlineServiceProvider17, airlineMapperProvider15, coreSchedulersProvider782, errorMapperProvider1308).get();
-        case 13: return (T) airline.AirlineRepository2Factory.create(airlineWriterProvider14, airlineFileLoaderProvider10, airlineExistenceCheckerProvider9, airlineRepositoryProvider12, aircraftErrorHandlerProvider1306, shouldFetchCheckerProvider1309, airlineListProviderProvider11).get();
+        case 12: return (T) airline.AirlineRepositoryFactory.create(airlineServiceProvider17, airlineMapperProvider15, coreSchedulersProvider782, errorMapperProvider1309).get();
+        case 13: return (T) airline.AirlineRepository2Factory.create(airlineWriterProvider14, airlineFileLoaderProvider10, airlineExistenceCheckerProvider9, airlineRepositoryProvider12, aircraftErrorHandlerProvider1307, shouldFetchCheckerProvider1310, airlineListProviderProvider11).get();
         case 14: return (T) airline.AirlineWriterFactory.create(airlineStoreProvider16, airlineMapperProvider15, coreSchedulersProvider782).get();
         case 15: return (T) new airline2.AirlineMapper();
         case 16: return (T) app.di.FlightDaoFactory.create(databaseModuleProvider345.get(), appDatabaseProvider1050).get();
-        case 17: return (T) retrofitProvider1320.get().create(airlineapi.AirlineService.class);
+        case 17: return (T) retrofitProvider1321.get().create(airlineapi.AirlineService.class);
         case 18: return (T) new airport.recent.GalveTixSearchRepository(galveTixSearchLoaderProvider20.get(), galveTixSearchDBPersisterProvider19.get());
         case 19: return (T) new airport.recentsearch.GalveTixSearchDBPersister(galveTixDataSourceProvider1187.get(), galveTixMapperProvider1188.get(), coreSchedulersProvider782.get());
         case 20: return (T) airport.recentsearch.MapperListFactory.create(galveTixDataSourceProvider1187, galveTixMapperProvider1188, coreSchedulersProvider782).get();
         case 21: return (T) airport2.ServiceBundleFactory.create(airportDaoProvider77, coreSchedulersProvider782, flightDBRepositoryProvider492, airportNameDaoProvider63, countryNameDaoProvider65).get();
-        case 22: return (T) airport2.AirportFetcherFactory.create(airportApiProvider80, airportMapperProvider81, coreSchedulersProvider782, errorMapperProvider1308).get();
+        case 22: return (T) airport2.AirportFetcherFactory.create(airportApiProvider80, airportMapperProvider81, coreSchedulersProvider782, errorMapperProvider1309).get();
         case 23: return (T) airport2.AirportFileLoaderFactory.create(airportMapperProvider81, coreSchedulersProvider782, fileUtilProvider71).get();
         case 24: return (T) airport2.AirportLocalizerFactory.create(localizedStringLookupProvider278).get();
         case 25: return (T) airport2.AirportRepositoryFactory.create(airportDaoProvider77, coreSchedulersProvider782, airportMapperProvider78, airportNameDaoProvider63, countryNameDaoProvider65, airportTranslationMapperProvider64).get();
         case 26: return (T) airport2.AirportSaverFactory.create(airportDaoProvider77, coreSchedulersProvider782, airportMapperProvider78, airportTranslationMapperProvider64).get();
         case 27: return (T) airport2.LoadModeResolverFactory.create(airportDaoProvider77, lastUpdatedStoreProvider212, coreSchedulersProvider782).get();
-        case 28: return (T) new airport3.AirportRepository(airportSaverProvider26.get(), airportFileLoaderProvider23.get(), airportRepositoryProvider25.get(), loadModeResolverProvider27.get(), airportFetcherProvider22.get(), aircraftErrorHandlerProvider1306.get(), shouldFetchCheckerProvider1309.get(), airportLocalizerProvider24.get(), airportCleanupProvider21.get(), airportFilterProvider79.get());
+        case 28: return (T) new airport3.AirportRepository(airportSaverProvider26.get(), airportFileLoaderProvider23.get(), airportRepositoryProvider25.get(), loadModeResolverProvider27.get(), airportFetcherProvider22.get(), aircraftErrorHandlerProvider1307.get(), shouldFetchCheckerProvider1310.get(), airportLocalizerProvider24.get(), airportCleanupProvider21.get(), airportFilterProvider79.get());
         case 29: return (T) new akamai.AkamaiInitializer(applicationProvider46.get(), techConfigProvider423.get());
         case 30: return (T) new allflights.ItemRequestFactory(authStateProviderProvider94.get());
         case 31: return (T) new alnoren.alarm.ExpirationAlarmScheduler(alarmManagerProvider45.get(), pelsaTecPendingIntentCreatorProvider32.get());
@@ -2922,7 +2924,7 @@ public final class AppComponent2 implements AppComponent {
         case 49: return (T) app.di.CookieManagerFactory.getInstance().get();
         case 50: return (T) app.di.ContextServiceFactory.create(contextProvider48).get();
         case 51: return (T) new anomaly.AnomalyAcknowledgementService(feedbackCacheProvider462.get());
-        case 52: return (T) retrofitProvider1320.get().create(api.ejournal.EJournalApi.class);
+        case 52: return (T) retrofitProvider1321.get().create(api.ejournal.EJournalApi.class);
         case 53: return (T) new app.actions.ShareIntentFactory();
         case 54: return (T) new app.airline.airport.AirlinePreloader(feedbackSourceProvider464.get(), airportRepositoryProvider56.get());
         case 55: return (T) new app.airline.airport.AirlinesInteractor(feedbackSourceProvider464.get());
@@ -2950,14 +2952,14 @@ public final class AppComponent2 implements AppComponent {
         case 77: return (T) app.di.SeatDaoFactory.create(databaseModuleProvider345.get(), appDatabaseProvider1050).get();
         case 78: return (T) new app.airport2.AirportMapper(mapJsonCodecProvider439.get());
         case 79: return (T) app.airport3.DefaultClockFactory.create().get();
-        case 80: return (T) retrofitProvider1320.get().create(app.airport5.AirportApi.class);
+        case 80: return (T) retrofitProvider1321.get().create(app.airport5.AirportApi.class);
         case 81: return (T) new app.airport5.AirportMapper(providerProvider1230.get(), coordinateParserProvider84.get(), localizedStringLookupProvider278.get(), airportTranslationsMapperProvider83.get(), personalServicesMapperProvider85.get());
         case 82: return (T) new app.airport5.AirportNamesDictMapper();
         case 83: return (T) new app.airport5.AirportTranslationsMapper(airportNamesDictMapperProvider82.get());
         case 84: return (T) new app.airport5.CoordinateParser();
         case 85: return (T) new app.airport5.PersonalServicesMapper();
         case 86: return (T) new app.airport6.AirportMapper();
-        case 87: return (T) new app.alertdialog.DialogTextFactory(appearanceSpanFactoryProvider1327.get(), resourceProviderProvider566.get());
+        case 87: return (T) new app.alertdialog.DialogTextFactory(appearanceSpanFactoryProvider1328.get(), resourceProviderProvider566.get());
         case 88: return (T) new app.allflights.AllFlightsErrorPnrsMapper();
         case 89: return (T) new app.allflights.PnrsWithoutBookingsFinder();
         case 90: return (T) new app.appbar.AppBarLayoutConfigurator();
@@ -2977,7 +2979,7 @@ public final class AppComponent2 implements AppComponent {
         case 104: return (T) app.auth2.PnrAuthenticateManagerFactory.create(pnrVerifierProvider523, authPnrDataPersisterProvider933).get();
         case 105: return (T) app.auth2.RefreshTokenErrorHandlerFactory.create(authStateStoreProvider934, logoutEventStoreProvider935).get();
         case 106: return (T) new app.baggage.BaggageMapper();
-        case 107: return (T) app.provider2.ServiceFactory.create(okHttpClientProvider1257, moshiConverterFactoryProvider1323, backendUrlsProvider286).get();
+        case 107: return (T) app.provider2.ServiceFactory.create(okHttpClientProvider1257, moshiConverterFactoryProvider1324, backendUrlsProvider286).get();
         case 108: return (T) new app.baggage.delayed.DelayedBaggageRequestFactory(applicationLocaleProviderProvider565.get());
         case 109: return (T) baggageRepositoryImplProvider110.get();
         case 110: return (T) new app.baggage.delayed2.BaggageRepositoryImpl(delayedBaggageRequestFactoryProvider108.get(), delayedBaggageApiProvider107.get(), basePagesConfigProvider673.get());
@@ -3016,7 +3018,7 @@ public final class AppComponent2 implements AppComponent {
         case 143: return (T) app.di.ReservationDaoFactory.create(databaseModuleProvider345.get(), appDatabaseProvider1050).get();
         case 144: return (T) new app.boardingpass5.BoardingPassMapper(boardingPassMapperProvider209.get());
         case 145: return (T) new app.boardingpass6.BoardingPassUiController(boardingPassStatusCounterProvider124.get(), trackingManagerProvider42.get());
-        case 146: return (T) retrofitProvider1320.get().create(app.boardingpass7.BoardingPassInlinedHtmlApi.class);
+        case 146: return (T) retrofitProvider1321.get().create(app.boardingpass7.BoardingPassInlinedHtmlApi.class);
         case 147: return (T) new app.boardingpass7.BoardingPassInlinedHtmlRequestFactory();
         case 148: return (T) app.boardingpass8.ManagerFactory.create(boundTrackingViewModelProvider992, boardingPassStateMapperProvider123, passengerSelectorMapperProvider128, triggerRefreshInteractorProvider822, decryptBoardingPassInteractorProvider950, flightMapperProvider382, coreSchedulersProvider782).get();
         case 149: return (T) app.boardingpass8.ControllerFactory.create(boardingPassBoundFetcherProvider948, boundByIdProviderProvider198, boardingPassStateMapperProvider123, syncStateHolderProvider150, gardaVanRepositoryProvider932, authStateProviderProvider94, pnrMatcherProvider129, flightPassengerIndexerProvider127, boardingPassGridFactoryProvider120, coreSchedulersProvider782).get();
@@ -3037,7 +3039,7 @@ public final class AppComponent2 implements AppComponent {
         case 164: return (T) new app.boardingpass9.InlinedHtmlDownloader(boardingPassInlinedHtmlApiProvider146.get(), boardingPassInlinedHtmlRequestFactoryProvider147.get(), okHttpClientProvider1257.get(), coreSchedulersProvider782.get());
         case 165: return (T) new app.boardingpass9.MbpFilter();
         case 166: return (T) new app.boardingpass9.PassFileRepository(fileDownloaderProvider70.get(), inlinedHtmlDownloaderProvider164.get(), fileEncryptorProvider210.get(), fileUtilProvider71.get());
-        case 167: return (T) app.di.network.ManagerFactory.create(serviceFactoryProvider374.get(), builderProvider1321, backendUrlsProvider286).get();
+        case 167: return (T) app.di.network.ManagerFactory.create(serviceFactoryProvider374.get(), builderProvider1322, backendUrlsProvider286).get();
         case 168: return (T) new app.booking.card.BookingCardMapper(flightTextFormatterProvider169.get(), baggageStatusMapperProvider443.get(), baggageStatusTextMapperProvider59.get());
         case 169: return (T) new app.booking.card.FlightTextFormatter(resourceProviderProvider566.get());
         case 170: return (T) new app.booking.card2.CardBookingFactory(resourceProviderProvider566.get(), bookingCriteriaFactoryProvider215.get());
@@ -3074,21 +3076,21 @@ public final class AppComponent2 implements AppComponent {
         case 201: return (T) app.bounds.ModelFactory.create(feedbackRepositoryProvider463, boundsFilterProvider200).get();
         case 202: return (T) app.bounds.ControllerFactory.create(flightBoundsRepositoryProvider201).get();
         case 203: return (T) new app.bounds2.BoundTimeFilter(currentDateTimeProviderProvider273.get(), bookingBoundPhaseResolverProvider775.get());
-        case 204: return (T) new app.bounds2.BoundTrackingFetcher(boundByIdProviderProvider198.get(), boundTrackingDataMapperProvider1344.get());
+        case 204: return (T) new app.bounds2.BoundTrackingFetcher(boundByIdProviderProvider198.get(), boundTrackingDataMapperProvider1345.get());
         case 205: return (T) new app.bounds2.LinkedBoundsAssembler(boundsByPnrProviderProvider199.get(), bookingStatusResolverProvider219.get());
         case 206: return (T) new app.bounds2.PrireVexSelector(boundTimeFilterProvider203.get());
         case 207: return (T) app.bounds3.AppConfigFactory.create(flightBoundsRepositoryProvider201).get();
         case 208: return (T) new app.browser.CustomTabsLauncher(contextProvider48.get());
         case 209: return (T) new app.cache.di.BoardingPassMapper(fileEncryptorProvider210.get());
         case 210: return (T) new app.cache.di.FileEncryptor(contextProvider48.get(), secureStoreProvider756.get());
-        case 211: return (T) app.cache.factory.CacheRepositoryFactory.create(countrySupportCheckerProvider317, applicationLocaleProviderProvider565, resourceProviderProvider566, countryLocaleMapperProvider1338).get();
+        case 211: return (T) app.cache.factory.CacheRepositoryFactory.create(countrySupportCheckerProvider317, applicationLocaleProviderProvider565, resourceProviderProvider566, countryLocaleMapperProvider1339).get();
         case 212: return (T) app.di.ProvideLastUpdatedStoreFactory.create(databaseModuleProvider345.get(), appDatabaseProvider1050).get();
         case 213: return (T) new app.cachecontrol.SetCacheControlHeaderInteractor(cacheControlDataStoreProvider386.get());
         case 214: return (T) app.calendar.CalendarFactory.create().get();
         case 215: return (T) app.calendar.CalendarRangeFactory.create(localDateProvider1272, bookingCriteriaConfigProvider1101, bookingAirportFactoryProvider214).get();
         case 216: return (T) bookingSearchNavigatorProvider190.get();
         case 217: return (T) menuScreenProvider653.get();
-        case 218: return (T) new app.caltevio.state.SolleDorServicesViewModel.Factory() { @Override public app.caltevio.state.SolleDorServicesViewModel create(java.lang.String args) { return new app.caltevio.state.SolleDorServicesViewModel(args, boundByIdProviderProvider198.get(), flightSegmentCollectorProvider493.get(), boundTrackingDataMapperProvider1344.get(), dispatcherProviderProvider1124.get()); } };
+        case 218: return (T) new app.caltevio.state.SolleDorServicesViewModel.Factory() { @Override public app.caltevio.state.SolleDorServicesViewModel create(java.lang.String args) { return new app.caltevio.state.SolleDorServicesViewModel(args, boundByIdProviderProvider198.get(), flightSegmentCollectorProvider493.get(), boundTrackingDataMapperProvider1345.get(), dispatcherProviderProvider1124.get()); } };
         case 219: return (T) app.catalog.SessionFactory.create(featureConfigProvider420).get();
         case 220: return (T) app.catalog.CatalogFactory.create(checkInDeadlineCalculatorProvider245, featureConfigProvider420).get();
         case 221: return (T) new app.catering.mapper.CateringPreorderMapper(cachedResourceMapperProvider2.get());
@@ -3107,10 +3109,10 @@ public final class AppComponent2 implements AppComponent {
         case 234: return (T) new app.checkin.CheckInTextFormatter(resourceProviderProvider566.get(), dateTimeFormatter2Provider884.get());
         case 235: return (T) checkInRepositoryProvider255.get();
         case 236: return (T) app.checkin.injection.PaymentHubMessageFactory.create(checkInWebMessageParserProvider1042, lHPaymentHubWebMessageParserProvider1079, errorReporterProvider409, safeTravelUiControllerProvider239).get();
-        case 237: return (T) app.checkin.injection.CheckInMessageHandlerFactory.create(certificateQrCodeSerializerProvider1015, safeTravelJourneyMapperProvider1043, validVaccinationCertificateProviderProvider697, urlEncoderProvider1314, coreSchedulersProvider782, vaccinationCertificateUploadUrlProvider240).get();
+        case 237: return (T) app.checkin.injection.CheckInMessageHandlerFactory.create(certificateQrCodeSerializerProvider1015, safeTravelJourneyMapperProvider1043, validVaccinationCertificateProviderProvider697, urlEncoderProvider1315, coreSchedulersProvider782, vaccinationCertificateUploadUrlProvider240).get();
         case 238: return (T) app.checkin.injection.EmptyConstructorFactory.create().get();
         case 239: return (T) app.checkin.injection.JsBridgeFactory.create(safeTravelMessageValidatorProvider238).get();
-        case 240: return (T) app.checkin.injection.PaymentDependenciesFactory.create(refXWebViewLocaleProviderProvider1311, basePagesConfigProvider673).get();
+        case 240: return (T) app.checkin.injection.PaymentDependenciesFactory.create(refXWebViewLocaleProviderProvider1312, basePagesConfigProvider673).get();
         case 241: return (T) new app.checkin.url.LegacyCheckInUrlHandler(checkInUrlRegexProvider1009.get());
         case 242: return (T) new app.checkin.url.NoOpUrlHandler();
         case 243: return (T) new app.checkin.url.UrlHandlerSelector(noOpUrlHandlerProvider242.get(), legacyCheckInUrlHandlerProvider241.get(), checkInUrlMatcherProvider1008.get());
@@ -3297,7 +3299,7 @@ public final class AppComponent2 implements AppComponent {
         case 424: return (T) app.di3.UiConfigFactory.getInstance().get();
         case 425: return (T) app.factories.settings.PassengersWithTicketNumberInteractorFactory.create(boundByIdProviderProvider198).get();
         case 426: return (T) app.factory.AppSessionFactory.create(cacheStoreProvider427, galveTixSearchSaverProvider842).get();
-        case 427: return (T) app.factory.CacheStoreFactory.create(airportLookupProvider1307).get();
+        case 427: return (T) app.factory.CacheStoreFactory.create(airportLookupProvider1308).get();
         case 428: return (T) app.factory.core.ManagerFactory.getInstance().get();
         case 429: return (T) app.factory.core.RepositoryFactory.create(commonPreferencesProvider714).get();
         case 430: return (T) app.factory.core.ServiceFactory.getInstance().get();
@@ -3332,7 +3334,7 @@ public final class AppComponent2 implements AppComponent {
         case 459: return (T) app.di.ProvideTripsLoaderFactory.create(tripsAndErrorsFetcherProvider458).get();
         case 460: return (T) app.feed.di.ModuleFactory.getInstance().get();
         case 461: return (T) app.feedback.FlightFeedbackMapperFactory.create(flightBookingResolverProvider741).get();
-        case 462: return (T) anomalyAcknowledgementRepositoryProvider1368.get();
+        case 462: return (T) anomalyAcknowledgementRepositoryProvider1369.get();
         case 463: return (T) boundRepositoryProvider760.get();
         case 464: return (T) airlineRepository2Provider13.get();
         case 465: return (T) new app.feedback.help.HelpPresenter(inAppMessageScreenTrackerProvider517.get(), feedbackAvailabilityProvider413.get(), trackingManagerProvider42.get());
@@ -3380,11 +3382,11 @@ public final class AppComponent2 implements AppComponent {
         case 507: return (T) app.flightstatus.ServiceFactory.create(flightStatusApiProvider510, flightStatusMapperProvider511, coreSchedulersProvider782).get();
         case 508: return (T) app.flightstatus.BookingFactory.create(flightStatusErrorMapperProvider505, flightStatusRepository2Provider507).get();
         case 509: return (T) new app.flightstatus3.FlightStatusAircraftMapper();
-        case 510: return (T) app.di.network.SessionFactory.create(serviceFactoryProvider374.get(), builderProvider1321, backendUrlsProvider286).get();
+        case 510: return (T) app.di.network.SessionFactory.create(serviceFactoryProvider374.get(), builderProvider1322, backendUrlsProvider286).get();
         case 511: return (T) new app.flightstatus3.FlightStatusMapper(flightMapperProvider536.get(), flightStatusAircraftMapperProvider509.get());
         case 512: return (T) new app.garlezo.ExpirationAcknowledgementStore(jsonItemStoreProvider809.get(), jsonSerializerProvider513.get());
         case 513: return (T) new app.garlezo.JsonSerializer();
-        case 514: return (T) retrofitProvider1320.get().create(app.helpcenter2.HelpCenterMenuApi.class);
+        case 514: return (T) retrofitProvider1321.get().create(app.helpcenter2.HelpCenterMenuApi.class);
         case 515: return (T) new app.helpcenter4.HelpCenterTextProvider(resourceProviderProvider566.get(), feedbackAvailabilityProvider413.get());
         case 516: return (T) identificationUrlProviderProvider918.get();
         case 517: return (T) new app.inappmessage.screen.InAppMessageScreenTracker(inAppMessagingConfiguratorProvider518.get(), featureConfigProvider420.get());
@@ -3393,7 +3395,7 @@ public final class AppComponent2 implements AppComponent {
         case 520: return (T) new app.injection.GardaVanRepository(gardaVanRepositoryProvider1190.get(), gardaVanMapperProvider1189.get(), coreSchedulersProvider782.get());
         case 521: return (T) app.injection.FeedbackServiceFactory.create(gardaVanRepositoryProvider1190, gardaVanMapperProvider1189, coreSchedulersProvider782).get();
         case 522: return (T) app.injection.StoreFactory.getInstance().get();
-        case 523: return (T) app.injection.SyncWorkerFactory.create(coreSchedulersProvider782, symeLorApiProvider1334, pnrErrorMapperProvider522).get();
+        case 523: return (T) app.injection.SyncWorkerFactory.create(coreSchedulersProvider782, symeLorApiProvider1335, pnrErrorMapperProvider522).get();
         case 524: return (T) app.injection.SyncTaskFactory.create(sessionPreferencesProvider724, coreSchedulersProvider782).get();
         case 525: return (T) app.injection.core.PageCacheFactory.create(featureConfigProvider420).get();
         case 526: return (T) app.injection.core.PageStateFactory.create(boundPhasesForFlightFactoryProvider525).get();
@@ -3412,7 +3414,7 @@ public final class AppComponent2 implements AppComponent {
         case 539: return (T) app.injection.ui.ScreenFactory.create(expansionPreferencesProvider538).get();
         case 540: return (T) dorviVoRepositoryProvider851.get();
         case 541: return (T) new app.injection2.DorviVoRepositoryInteractor(dorviVoRepositoryProvider540.get(), boundByIdProviderProvider198.get());
-        case 542: return (T) new app.input.InputFilterProvider(letterNameFilterProvider1358.get(), alphanumericFilterHolderProvider1342.get());
+        case 542: return (T) new app.input.InputFilterProvider(letterNameFilterProvider1359.get(), alphanumericFilterHolderProvider1343.get());
         case 543: return (T) new app.irreg.IrregularityCheckInteractor(boundByIdProviderProvider198.get(), irregularityScenarioMapperProvider544.get());
         case 544: return (T) app.irreg.PresenterFactory.create(featureConfigProvider420, bookingStatusResolverProvider219).get();
         case 545: return (T) app.irreg.ViewFactory.create(linkedBoundsAssemblerProvider205, boundTrackingViewModelProvider992, irregScreenUiModelMapperProvider389, boundByIdProviderProvider198, coreSchedulersProvider782).get();
@@ -3427,7 +3429,7 @@ public final class AppComponent2 implements AppComponent {
         case 554: return (T) new app.language.RefreshBoundCacheLangInteractor(feedbackRepositoryProvider463.get());
         case 555: return (T) new app.languages.LocaleLanguageCountryProvider(applicationLocaleProviderProvider565.get());
         case 556: return (T) localeLanguageCountryProviderProvider555.get();
-        case 557: return (T) new app.legacymigration.LegacyDataMigrator(profileAuthenticatorProvider576.get(), gardaVanPersisterProvider783.get(), migrationDataStoreProvider431.get(), pnrValidatorProvider1359.get(), coreSchedulersProvider782.get(), legacyMigrationPreferencesProvider429.get(), migrationDataHolderProvider430.get(), vaccinationCertificateStorageProvider811.get());
+        case 557: return (T) new app.legacymigration.LegacyDataMigrator(profileAuthenticatorProvider576.get(), gardaVanPersisterProvider783.get(), migrationDataStoreProvider431.get(), pnrValidatorProvider1360.get(), coreSchedulersProvider782.get(), legacyMigrationPreferencesProvider429.get(), migrationDataHolderProvider430.get(), vaccinationCertificateStorageProvider811.get());
         case 558: return (T) new app.legacymigration.LegacyMigrationViewModel(shouldMigrateLegacyDataInteractorProvider559.get(), legacyDataMigratorProvider557.get(), coreSchedulersProvider782.get(), migrationDataHolderProvider430.get(), legacyMigrationPreferencesProvider429.get());
         case 559: return (T) new app.legacymigration.ShouldMigrateLegacyDataInteractor(authStateProviderProvider94.get(), featureConfigProvider420.get(), legacyMigrationPreferencesProvider429.get());
         case 560: return (T) new app.locale.LocaleVariantResolver(countryPreferencesProvider715.get(), localeResolverProvider561.get());
@@ -3465,14 +3467,14 @@ public final class AppComponent2 implements AppComponent {
         case 592: return (T) new app.melvavel.state.LorvaToCardsViewModel(boundByIdProviderProvider198.get(), flightPhaseMapperProvider1061.get(), bookingBoundPhaseResolverProvider775.get(), cardModelMapperProvider590.get(), bookingStatusResolverProvider219.get(), boardingPassBoundFetcherProvider948.get(), boundPhasesProviderProvider526.get());
         case 593: return (T) new app.melvavel.state.VisibleCardTracker(bookingTrackingEventsProvider987.get(), fastLaneTagMapperProvider436.get());
         case 594: return (T) new app.messagecenter.MessageCenterRepositoryImpl(messageCenterDataMapperProvider376.get(), messageCenterRemoteDataSourceProvider1247.get(), messageCenterStorageDataSourceProvider1249.get(), messageCenterSeenStateDataSourceProvider1248.get(), messageCenterChecksumDataSourceProvider1246.get());
-        case 595: return (T) retrofitProvider1320.get().create(app.messagecenter2.MessageCenterApi.class);
+        case 595: return (T) retrofitProvider1321.get().create(app.messagecenter2.MessageCenterApi.class);
         case 596: return (T) new app.messagecenter2.MessageCenterMapper();
         case 597: return (T) messageCenterRepositoryImplProvider594.get();
         case 598: return (T) jsonMessageCenterMapperProvider375.get();
         case 599: return (T) new app.messagecenter4.MessageCenterLabelProvider(resourceProviderProvider566.get());
         case 600: return (T) new app.messagecenter4.MessageCenterUiMapper(messageCenterViewDataMapperProvider601.get(), currentDateTimeProviderProvider273.get());
         case 601: return (T) new app.messagecenter4.MessageCenterViewDataMapper(relativeTimeFormatterProvider886.get());
-        case 602: return (T) app.midavia.ScreenFactory.create(shouldRefreshMidaviaInteractorProvider605, currentDateTimeProviderProvider273, midaviaPreferencesProvider603, appConfigEventBusProvider931, midaviaRepositoryProvider604, urlValidatorProvider1315, basePagesConfigProvider673, featureConfigProvider420).get();
+        case 602: return (T) app.midavia.ScreenFactory.create(shouldRefreshMidaviaInteractorProvider605, currentDateTimeProviderProvider273, midaviaPreferencesProvider603, appConfigEventBusProvider931, midaviaRepositoryProvider604, urlValidatorProvider1316, basePagesConfigProvider673, featureConfigProvider420).get();
         case 603: return (T) app.midavia.SearchFactory.create(commonPreferencesProvider714).get();
         case 604: return (T) app.midavia.ProfileFactory.create(midaviaApiProvider1250, coreSchedulersProvider782).get();
         case 605: return (T) app.midavia.PresenterFactory.create(midaviaPreferencesProvider603).get();
@@ -3491,9 +3493,9 @@ public final class AppComponent2 implements AppComponent {
         case 618: return (T) new app.network.UserAgentInterceptor(userAgentCreatorProvider537.get());
         case 619: return (T) new app.network.errors.ErrorBodyParser();
         case 620: return (T) new app.network.errors.ErrorHandler(errorBodyParserProvider619.get());
-        case 621: return (T) new app.network.errors.ErrorHandlingCallAdapterFactory(rxJava3CallAdapterFactoryProvider1322.get(), errorHandlerProvider620.get());
+        case 621: return (T) new app.network.errors.ErrorHandlingCallAdapterFactory(rxJava3CallAdapterFactoryProvider1323.get(), errorHandlerProvider620.get());
         case 622: return (T) app.notification.TrackerFactory.instance().get();
-        case 623: return (T) app.notification.EventTrackerFactory.create(findFlightHelperProvider624, notificationCategoryMapperProvider622, interactorTypeMapperProvider1326).get();
+        case 623: return (T) app.notification.EventTrackerFactory.create(findFlightHelperProvider624, notificationCategoryMapperProvider622, interactorTypeMapperProvider1327).get();
         case 624: return (T) new app.notification.flight.FindFlightHelper(flightKeyParserProvider1072.get(), mapProvider1202.get());
         case 625: return (T) new app.notification.gatechange.GateChangeDataFactory(findFlightHelperProvider624.get());
         case 626: return (T) new app.notification.gatechange.GateChangeDataSource(resourceProviderProvider566.get(), flightKeyParserProvider1072.get(), gateChangeDataFactoryProvider625.get());
@@ -3529,7 +3531,7 @@ public final class AppComponent2 implements AppComponent {
         case 656: return (T) new app.onboarding.welcome.WelcomeStrings(resourceProviderProvider566.get());
         case 657: return (T) new app.onboarding.welcome.WelcomeViewModel(trackingManagerProvider42.get());
         case 658: return (T) new app.oneid.OneIdErrorRefreshFactory();
-        case 659: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider373.get(), httpClientFactory2Provider1143.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1323.get(), errorHandlingCallAdapterFactoryProvider621.get()).build().create(app.oneid.OneIdTokenApi.class);
+        case 659: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider373.get(), httpClientFactory2Provider1143.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1324.get(), errorHandlingCallAdapterFactoryProvider621.get()).build().create(app.oneid.OneIdTokenApi.class);
         case 660: return (T) new app.oneid.OneIdTokenReader(ssoTokenStoreProvider99.get());
         case 661: return (T) new app.oneid.RefreshTokenResponseMapper(currentDateTimeProviderProvider273.get());
         case 662: return (T) new app.oneid2.AccessTokenExpiryChecker(currentDateTimeProviderProvider273.get(), oneIdTokensProviderProvider668.get());
@@ -3564,22 +3566,22 @@ public final class AppComponent2 implements AppComponent {
         case 691: return (T) new app.pelsatec.GetAllDocumentsInteractor(vaccinationCertificateStorageProvider811.get());
         case 692: return (T) new app.pelsatec.GetVaccinationCertificateInteractor(vaccinationCertificateStorageProvider811.get());
         case 693: return (T) new app.pelsatec.PelsaTecNavigator(trackingManagerProvider42.get());
-        case 694: return (T) new app.pelsatec.PelsaTecViewModel(getAllDocumentsInteractorProvider691.get(), travelDocumentUiModelMapperProvider37.get(), addUiModelMapperProvider33.get(), headerUiModelMapperProvider34.get(), travelDocumentCounterProvider1349.get());
+        case 694: return (T) new app.pelsatec.PelsaTecViewModel(getAllDocumentsInteractorProvider691.get(), travelDocumentUiModelMapperProvider37.get(), addUiModelMapperProvider33.get(), headerUiModelMapperProvider34.get(), travelDocumentCounterProvider1350.get());
         case 695: return (T) new app.pelsatec.VaccinationCertificateSaver(vaccinationCertificateStorageProvider811.get());
         case 696: return (T) new app.pelsatec.VaccineCertificateDeleter(vaccinationCertificateStorageProvider811.get());
         case 697: return (T) new app.pelsatec.ValidVaccinationCertificateProvider(vaccinationCertificateStorageProvider811.get(), currentDateTimeProviderProvider273.get());
-        case 698: return (T) new app.pelsatec.cards.CertificateCardFormatter(labelWithValueSpannableBuilderProvider701.get(), resourceProviderProvider566.get(), appearanceSpanFactoryProvider1327.get());
-        case 699: return (T) new app.pelsatec.cards.DataCardFormatter(appearanceSpanFactoryProvider1327.get());
-        case 700: return (T) new app.pelsatec.cards.JourneyCardFormatter(labelWithValueSpannableBuilderProvider701.get(), resourceProviderProvider566.get(), appearanceSpanFactoryProvider1327.get());
-        case 701: return (T) new app.pelsatec.cards.LabelWithValueSpannableBuilder(appearanceSpanFactoryProvider1327.get());
-        case 702: return (T) new app.pelsatec.cards.TextCardFormatter(appearanceSpanFactoryProvider1327.get());
-        case 703: return (T) new app.pelsatec.cards.TransportCardFormatter(appearanceSpanFactoryProvider1327.get(), resourceProviderProvider566.get(), featureConfigProvider420.get());
+        case 698: return (T) new app.pelsatec.cards.CertificateCardFormatter(labelWithValueSpannableBuilderProvider701.get(), resourceProviderProvider566.get(), appearanceSpanFactoryProvider1328.get());
+        case 699: return (T) new app.pelsatec.cards.DataCardFormatter(appearanceSpanFactoryProvider1328.get());
+        case 700: return (T) new app.pelsatec.cards.JourneyCardFormatter(labelWithValueSpannableBuilderProvider701.get(), resourceProviderProvider566.get(), appearanceSpanFactoryProvider1328.get());
+        case 701: return (T) new app.pelsatec.cards.LabelWithValueSpannableBuilder(appearanceSpanFactoryProvider1328.get());
+        case 702: return (T) new app.pelsatec.cards.TextCardFormatter(appearanceSpanFactoryProvider1328.get());
+        case 703: return (T) new app.pelsatec.cards.TransportCardFormatter(appearanceSpanFactoryProvider1328.get(), resourceProviderProvider566.get(), featureConfigProvider420.get());
         case 704: return (T) new app.pelsatec.cards.TransportPairsFormatter(labelWithValueSpannableBuilderProvider701.get(), resourceProviderProvider566.get());
         case 705: return (T) new app.pelvonia.BoundHostBinder(pelvoNiaControllerProvider706.get());
         case 706: return (T) new app.pelvonia.PelvoNiaController(trackingManagerProvider42.get());
         case 707: return (T) new app.plugin.DisposeOnDestroyPlugin();
         case 708: return (T) new app.pnr.login.ErrorBannerProvider(errorBannerUiModelFactoryProvider404.get(), throwableErrorBannerFactoryProvider407.get(), noInternetBannerUiModelFactoryProvider406.get());
-        case 709: return (T) new app.pnr.login.PnrLoginViewModel(authStateProviderProvider94.get(), gardaVanPersisterProvider783.get(), trackingManagerProvider42.get(), coreSchedulersProvider782.get(), pnrValidatorProvider1359.get(), authStateStoreProvider934.get(), errorBannerProviderProvider708.get(), cacheClearableProvider999.get(), throwablePredicateProvider779.get());
+        case 709: return (T) new app.pnr.login.PnrLoginViewModel(authStateProviderProvider94.get(), gardaVanPersisterProvider783.get(), trackingManagerProvider42.get(), coreSchedulersProvider782.get(), pnrValidatorProvider1360.get(), authStateStoreProvider934.get(), errorBannerProviderProvider708.get(), cacheClearableProvider999.get(), throwablePredicateProvider779.get());
         case 710: return (T) new app.pnr.login.PnrPresenter(inAppMessageScreenTrackerProvider517.get(), trackingManagerProvider42.get(), featureConfigProvider420.get(), identificationUrlSourceProvider516.get());
         case 711: return (T) new app.pnr.skeleton.PnrBannerMapper(boundBannersFactoryProvider535.get());
         case 712: return (T) new app.pnr.skeleton.PnrSkeletonCardMapper(pnrBannerMapperProvider711.get());
@@ -3599,15 +3601,15 @@ public final class AppComponent2 implements AppComponent {
         case 726: return (T) new app.preferences.UnsecuredDataStore(contextProvider48.get());
         case 727: return (T) app.presenter.StateFactory.create(resourceProviderProvider566).get();
         case 728: return (T) app.presenter.WrapperFactory.create(serviceLabelMapperProvider727).get();
-        case 729: return (T) new app.presenter.SolleDorServicesDetailsViewModel.Factory() { @Override public app.presenter.SolleDorServicesDetailsViewModel create(solledor.details.DetailsArgs args) { return new app.presenter.SolleDorServicesDetailsViewModel(args, boundByIdProviderProvider198.get(), flightSegmentCollectorProvider493.get(), servicesMapperProvider728.get(), dispatcherProviderProvider1124.get(), boundTrackingDataMapperProvider1344.get(), overlayCallbacksProvider1273.get()); } };
-        case 730: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider373.get(), httpClientFactory2Provider1143.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1323.get(), errorHandlingCallAdapterFactoryProvider621.get()).build().create(app.presenter.di.OneIdLogoutService.class);
+        case 729: return (T) new app.presenter.SolleDorServicesDetailsViewModel.Factory() { @Override public app.presenter.SolleDorServicesDetailsViewModel create(solledor.details.DetailsArgs args) { return new app.presenter.SolleDorServicesDetailsViewModel(args, boundByIdProviderProvider198.get(), flightSegmentCollectorProvider493.get(), servicesMapperProvider728.get(), dispatcherProviderProvider1124.get(), boundTrackingDataMapperProvider1345.get(), overlayCallbacksProvider1273.get()); } };
+        case 730: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider373.get(), httpClientFactory2Provider1143.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1324.get(), errorHandlingCallAdapterFactoryProvider621.get()).build().create(app.presenter.di.OneIdLogoutService.class);
         case 731: return (T) new app.prirevex.PrireVexTracker(trackingObserverProvider43.get(), flightBoundsRepositoryProvider201.get(), bookingBoundPhaseResolverProvider775.get());
         case 732: return (T) new app.privacy.PrivacyStatementTitleProvider();
         case 733: return (T) new app.privacy.settings.PrivacySettingsViewModel(consentSettingsMapperProvider1092.get(), consentUpdaterProvider1095.get(), onboardingPreferencesProvider720.get(), consentSyncProvider1094.get());
         case 734: return (T) new app.profile2.ProfileDataMapper(membershipStatusMapperProvider971.get());
         case 735: return (T) new app.profile2.ProfileDataNetworkProvider(profileDataServiceProvider737.get(), coreSchedulersProvider782.get(), profileDataMapperProvider734.get());
         case 736: return (T) new app.profile2.ProfileDataRepositoryImpl(profileDataNetworkProviderProvider735.get(), profileDataStoreProvider738.get());
-        case 737: return (T) app.profile2.ProfileDataModule.Companion.createService(okHttpClientProvider1257.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1323.get(), errorHandlingCallAdapterFactoryProvider621.get());
+        case 737: return (T) app.profile2.ProfileDataModule.Companion.createService(okHttpClientProvider1257.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1324.get(), errorHandlingCallAdapterFactoryProvider621.get());
         case 738: return (T) new app.profile2.ProfileDataStore(securePreferencesProvider723.get(), profileDataMapperProvider734.get(), coreSchedulersProvider782.get());
         case 739: return (T) profileDataRepositoryImplProvider736.get();
         case 740: return (T) new app.profile4.CacheRefresher(resourceSourceProvider487.get());
@@ -3622,9 +3624,9 @@ public final class AppComponent2 implements AppComponent {
         case 749: return (T) app.provider.core.RequestFactory.create(tripMetadataRepositoryProvider750, tripRepositoryProvider455, flightDBPersisterProvider490).get();
         case 750: return (T) tripMetadataRepositoryImplProvider751.get();
         case 751: return (T) app.provider.core.NotificationFactory.create(tripMetadataMapperProvider766, tripMetadataDataSourceProvider765, coreSchedulersProvider782).get();
-        case 752: return (T) new app.provider3.PresenterProvider(refXSessionParametersParserProvider1312.get(), refXSessionStoreProvider1313.get());
+        case 752: return (T) new app.provider3.PresenterProvider(refXSessionParametersParserProvider1313.get(), refXSessionStoreProvider1314.get());
         case 753: return (T) app.baggage.di.BaggageConfigFactory.create(generalConfigProvider422.get(), () -> lxSeparatorNeededPredicateProvider788.get(), () -> snSeparatorNeededPredicateProvider790.get(), () -> osSeparatorNeededPredicateProvider789.get());
-        case 754: return (T) retrofitProvider1320.get().create(app.providers.certificates.CertificateDecodingService.class);
+        case 754: return (T) retrofitProvider1321.get().create(app.providers.certificates.CertificateDecodingService.class);
         case 755: return (T) app.providers.crypto.SecureStorageFactory.create(encryptedKeyStoreProvider717).get();
         case 756: return (T) app.providers.crypto.SecureStoreFactory.create(keyStoreEncryptorProvider1048, keyStorageProvider755).get();
         case 757: return (T) app.providers.feedback.FeedbackRepositoryFactory.create(upcomingBookingsProviderProvider761, bookingStatusResolverProvider219).get();
@@ -3640,10 +3642,10 @@ public final class AppComponent2 implements AppComponent {
         case 767: return (T) new app.qrcode.di.FlightImageLoader(qrCodeResultHolderProvider768.get());
         case 768: return (T) app.qrcode.di.ScannerPresenterFactory.create().get();
         case 769: return (T) new app.qrcode.di.QrCodeScanner();
-        case 770: return (T) new app.rating2.IsRatingDialogAllowedChecker(flightBoundsRepositoryProvider201.get(), connectivityManager2Provider1086.get(), ratingDialogPreferencesProvider1310.get(), currentDateTimeProviderProvider273.get(), featureConfigProvider420.get());
+        case 770: return (T) new app.rating2.IsRatingDialogAllowedChecker(flightBoundsRepositoryProvider201.get(), connectivityManager2Provider1086.get(), ratingDialogPreferencesProvider1311.get(), currentDateTimeProviderProvider273.get(), featureConfigProvider420.get());
         case 771: return (T) new app.rating2.RatingTracker(trackingManagerProvider42.get());
-        case 772: return (T) retrofitProvider1320.get().create(app.remote.BookingDeeplinkService.class);
-        case 773: return (T) app.di.network.ControllerFactory.create(serviceFactoryProvider374.get(), builderProvider1321, backendUrlsProvider286).get();
+        case 772: return (T) retrofitProvider1321.get().create(app.remote.BookingDeeplinkService.class);
+        case 773: return (T) app.di.network.ControllerFactory.create(serviceFactoryProvider374.get(), builderProvider1322, backendUrlsProvider286).get();
         case 774: return (T) new app.remoteconfig.RemoteVersionMapper(versionParserProvider281.get());
         case 775: return (T) app.render.di.RendererFactory.create(currentDateTimeProviderProvider273, flightStatusCalculatorProvider220, featureConfigProvider420).get();
         case 776: return (T) new app.renreto.CateringPreorderTelbeLixUiMapper(resourceProviderProvider566.get(), generalConfigProvider422.get());
@@ -3687,7 +3689,7 @@ public final class AppComponent2 implements AppComponent {
         case 814: return (T) new app.subscription.DeviceDataFactory(deviceInfoFactoryProvider341.get(), applicationModule.provideApplicationContext().getPackageName(), secureDevicePreferencesProvider722.get(), applicationLocaleProviderProvider565.get(), appVersionProviderProvider339.get());
         case 815: return (T) new app.subscription.DeviceDataValidator();
         case 816: return (T) new app.subscription.FlightSubscriptionsRequestFactory(uniqueIdCheckerProvider725.get());
-        case 817: return (T) app.di.network.ServiceBridgeFactory.create(serviceFactoryProvider374.get(), okHttpClientProvider1257, moshiConverterFactoryProvider1323, errorHandlingCallAdapterFactoryProvider621, backendUrlsProvider286).get();
+        case 817: return (T) app.di.network.ServiceBridgeFactory.create(serviceFactoryProvider374.get(), okHttpClientProvider1257, moshiConverterFactoryProvider1324, errorHandlingCallAdapterFactoryProvider621, backendUrlsProvider286).get();
         case 818: return (T) new app.subscription.SubscriptionRequestFactory(deviceDataFactoryProvider814.get(), bookingSubscriptionsRequestFactoryProvider812.get(), flightSubscriptionsRequestFactoryProvider816.get(), delayedBaggageSubscriptionsRequestFactoryProvider813.get());
         case 819: return (T) new app.sync.BookingSubscriptionWindowChecker(pastTripFilterProvider447.get());
         case 820: return (T) new app.sync.DataSyncViewStateRenderer();
@@ -3707,7 +3709,7 @@ public final class AppComponent2 implements AppComponent {
         case 834: return (T) app.sync3.SyncTaskFactory.create(messageCenterDataSourceProvider597).get();
         case 835: return (T) new app.talbetia.JalleVoMapper();
         case 836: return (T) new app.talbetia.JalleVoRepository(jalleVoServiceProvider837.get(), jalleVoMapperProvider835.get());
-        case 837: return (T) app.service2.ServiceFactory.create(retrofitServiceProviderProvider793.get(), builderProvider1321, backendUrlsProvider286).get();
+        case 837: return (T) app.service2.ServiceFactory.create(retrofitServiceProviderProvider793.get(), builderProvider1322, backendUrlsProvider286).get();
         case 838: return (T) new app.teaser.TeaserController(trackingManagerProvider42.get());
         case 839: return (T) new app.teaser.TeaserPresenter(teaserControllerProvider838.get());
         case 840: return (T) new app.teldedor.GalveTixCreator();
@@ -3720,7 +3722,7 @@ public final class AppComponent2 implements AppComponent {
         case 847: return (T) new app.telmeren.PelsaTecNotificationTimesCalculator(bookingPeriodsProvider289.get(), providerProvider1230.get());
         case 848: return (T) new app.telmeren.PelsaTecNotifier(expirationAlarmSchedulerProvider31.get(), pelsaTecNotificationTimesCalculatorProvider847.get(), providerProvider1230.get());
         case 849: return (T) new app.telmeren.TelmeRenViewModel(getAllDocumentsInteractorProvider691.get(), pelsaTecNotifierProvider848.get(), expirationReminderDepotProvider845.get(), expirationReminderProviderProvider876.get(), expirationReminderMapperProvider846.get());
-        case 850: return (T) retrofitProvider1320.get().create(app.token.TokenExchangeApi.class);
+        case 850: return (T) retrofitProvider1321.get().create(app.token.TokenExchangeApi.class);
         case 851: return (T) new app.torsarel.DorviVoRepository(eJournalApiProvider52.get(), dorviVoRequestFactoryProvider852.get());
         case 852: return (T) new app.torsarel.DorviVoRequestFactory(applicationLocaleProviderProvider565.get());
         case 853: return (T) new app.tracking.AccessibilityTracker(trackingObserverProvider43.get(), contextProvider48.get());
@@ -3729,12 +3731,12 @@ public final class AppComponent2 implements AppComponent {
         case 856: return (T) new app.tracking.FirebaseEventTracker();
         case 857: return (T) new app.tracking.SessionIdStore();
         case 858: return (T) new app.tracking.SessionIdUpdater(sessionIdStoreProvider857.get(), crashlyticsMetadataReporterProvider568.get());
-        case 859: return (T) new app.tracking.SessionIdUriModifier(basePagesConfigProvider673.get(), sessionIdStoreProvider857.get(), trustedUrlCheckerProvider1366.get());
+        case 859: return (T) new app.tracking.SessionIdUriModifier(basePagesConfigProvider673.get(), sessionIdStoreProvider857.get(), trustedUrlCheckerProvider1367.get());
         case 860: return (T) new app.tracking.TealiumScreenTracker(tealiumProvider1083.get(), baseAppConfigProvider288.get());
         case 861: return (T) new app.tracking.TealiumSessionIdRegistrar(tealiumConfigProvider1084.get(), baseAppConfigProvider288.get(), sessionIdUpdaterProvider858.get());
         case 862: return (T) new app.tracking.TrackingCoordinator(trackingCallbackProvider41.get(), darkModeTrackerProvider855.get());
         case 863: return (T) new app.tracking.carrier.CarrierTracker(trackingManagerProvider42.get());
-        case 864: return (T) travelTrackingListenerProvider1347.get();
+        case 864: return (T) travelTrackingListenerProvider1348.get();
         case 865: return (T) new app.tracking2.ScreenTracker(trackingManagerProvider42.get());
         case 866: return (T) new app.tracking4.ScreenTrackingReporter(trackingManagerProvider42.get());
         case 867: return (T) new app.tracking5.TrackingReporter(trackingManagerProvider42.get(), featureConfigProvider420.get());
@@ -3820,7 +3822,7 @@ public final class AppComponent2 implements AppComponent {
         case 947: return (T) new boardingpass.FlightBoardingPassChecker(boundByIdProviderProvider198.get(), boardingPassFlightFilterProvider945.get());
         case 948: return (T) new boardingpass2.BoardingPassBoundFetcher(boardingPassRepositoryProvider946.get());
         case 949: return (T) new boardingpass2.BoardingPassShareInteractor(coreSchedulersProvider782.get(), cacheDirectoryProvider67.get(), bitmapPersisterProvider66.get(), webViewImageExtractorProvider910.get(), shareIntentFactoryProvider53.get(), applicationModule.provideApplicationContext().getPackageName());
-        case 950: return (T) new boardingpass2.DecryptBoardingPassInteractor(fileEncryptorProvider210.get(), coreSchedulersProvider782.get(), renneLioValidatorProvider1318.get());
+        case 950: return (T) new boardingpass2.DecryptBoardingPassInteractor(fileEncryptorProvider210.get(), coreSchedulersProvider782.get(), renneLioValidatorProvider1319.get());
         case 951: return (T) new boardingpass2.DeleteCachedRennelioInteractor(fileUtilProvider71.get(), coreSchedulersProvider782.get());
         case 952: return (T) new boardingpass2.GetTripsInRefreshWindowInteractor(synchronizableTripsProviderProvider366.get(), tripDateFilterProvider151.get());
         case 953: return (T) new boardingpass2.RefreshBoardingPassesForPnrInteractor(boardingPassRepositoryProvider946.get(), deleteCachedRennelioInteractorProvider951.get(), gardaVanSyncUseCaseProvider746.get(), getTripsInRefreshWindowInteractorProvider952.get());
@@ -3829,16 +3831,16 @@ public final class AppComponent2 implements AppComponent {
         case 956: return (T) new boardingpass2.TripsToGardaVanDataMapper();
         case 957: return (T) new boardingpass3.BoardingPassWebViewFactory(generalConfigProvider422.get());
         case 958: return (T) new boardingpass4.BoardingPassPreferenceReader(boardingPassPreferencesProvider713.get());
-        case 959: return (T) retrofitProvider1320.get().create(boardingpass6.BoardingPassApi.class);
+        case 959: return (T) retrofitProvider1321.get().create(boardingpass6.BoardingPassApi.class);
         case 960: return (T) new boardingpass6.BoardingPassEntityMapper();
         case 961: return (T) new boardingpass6.BoardingPassRequestBuilder(localeResolverProvider561.get());
         case 962: return (T) new booking.MigrateBookingServiceInteractor(gardaVanRepositoryProvider932.get(), pnrVerifierProvider523.get());
         case 963: return (T) new booking.banner.BannerFactorySelector(resourceProviderProvider566.get());
         case 964: return (T) new booking.banner.BookingBannerMapper(bookingStatusResolverProvider219.get(), bannerFactorySelectorProvider963.get());
         case 965: return (T) irregularityCheckInteractorProvider543.get();
-        case 966: return (T) new booking.deeplink.BookingDeeplinkRepository(bookingDeeplinkServiceProvider772.get(), urlValidatorProvider1315.get(), coreSchedulersProvider782.get());
+        case 966: return (T) new booking.deeplink.BookingDeeplinkRepository(bookingDeeplinkServiceProvider772.get(), urlValidatorProvider1316.get(), coreSchedulersProvider782.get());
         case 967: return (T) new booking.mapper.AircraftInformationMapper();
-        case 968: return (T) new booking.mapper.BookingResponseMapper(flightMapperProvider536.get(), ixbeRioMapperProvider969.get(), calteVioMapperProvider647.get(), cateringPreorderMapperProvider221.get(), boundIrregFeatureMapperProvider176.get(), printChannelMapperProvider973.get(), membershipStatusMapperProvider971.get(), flightBookingTransferMapperProvider1343.get());
+        case 968: return (T) new booking.mapper.BookingResponseMapper(flightMapperProvider536.get(), ixbeRioMapperProvider969.get(), calteVioMapperProvider647.get(), cateringPreorderMapperProvider221.get(), boundIrregFeatureMapperProvider176.get(), printChannelMapperProvider973.get(), membershipStatusMapperProvider971.get(), flightBookingTransferMapperProvider1344.get());
         case 969: return (T) new booking.mapper.IxbeRioMapper(dateParserProvider276.get(), localizedStringLookupProvider278.get());
         case 970: return (T) new booking.mapper.LocalDateParser();
         case 971: return (T) new booking.mapper.MembershipStatusMapper();
@@ -3854,7 +3856,7 @@ public final class AppComponent2 implements AppComponent {
         case 981: return (T) new booking.passenger.PassengerLimitChecker(bookingConfigProvider171.get());
         case 982: return (T) new booking.passenger.PassengerReducer(adultsIncreaseReducerProvider1026.get(), adultsDecreaseReducerProvider1025.get(), youngAdultsIncreaseReducerProvider1034.get(), youngAdultsDecreaseReducerProvider1033.get(), childrenIncreaseReducerProvider1028.get(), childrenDecreaseReducerProvider1027.get(), infantsIncreaseReducerProvider1030.get(), infantsDecreaseReducerProvider1029.get(), setCriteriaReducerProvider1032.get(), setClassReducerProvider1031.get());
         case 983: return (T) new booking.passenger.PassengerSelectionMapper(passengerInfoMapperProvider980.get(), bookingClassPolicyProvider977.get());
-        case 984: return (T) new booking.passenger.PassengerSelectionViewModel(passengerReducerProvider982.get(), passengerSelectionConfigProvider1360.get());
+        case 984: return (T) new booking.passenger.PassengerSelectionViewModel(passengerReducerProvider982.get(), passengerSelectionConfigProvider1361.get());
         case 985: return (T) new booking.summary.BookingSummaryMapper(bookingTextProviderProvider986.get());
         case 986: return (T) new booking.summary.BookingTextProvider(resourceProviderProvider566.get(), dateTimeFormatter2Provider884.get());
         case 987: return (T) new booking.tracking.BookingTrackingEvents(trackingManagerProvider42.get());
@@ -3862,7 +3864,7 @@ public final class AppComponent2 implements AppComponent {
         case 989: return (T) new booking.tracking.LorvaToTrackingManager(trackingManagerProvider42.get());
         case 990: return (T) new botdetection.AkamaiBotDetectionInterceptor();
         case 991: return (T) new bound.banner.SimpleBoundBannerFactory(resourceProviderProvider566.get());
-        case 992: return (T) new bound.tracking.BoundTrackingViewModel(boundByIdProviderProvider198.get(), boundTrackingDataMapperProvider1344.get(), coreSchedulersProvider782.get());
+        case 992: return (T) new bound.tracking.BoundTrackingViewModel(boundByIdProviderProvider198.get(), boundTrackingDataMapperProvider1345.get(), coreSchedulersProvider782.get());
         case 993: return (T) new bound.ui.BoundTitleProvider(resourceProviderProvider566.get());
         case 994: return (T) new bound.ui.BoundUiModelFactory(boundTitleProviderProvider993.get(), bookingCriteriaFactoryProvider215.get(), featureConfigProvider420.get());
         case 995: return (T) new bratalio.BrataLioDeeplinkCreator(basePagesConfigProvider673.get(), applicationLocaleProviderProvider565.get());
@@ -3877,7 +3879,7 @@ public final class AppComponent2 implements AppComponent {
         case 1004: return (T) profileCategoryListProvider1005.get();
         case 1005: return (T) new categoryitems.ProfileCategoryList(featureConfigProvider420.get(), authStateProviderProvider94.get(), categoryHeaderTitleProviderProvider388.get(), moreMenuUiComponentsProvider1253.get());
         case 1006: return (T) new catering.CateringPreorderMapper(jsonAdapterProvider277.get());
-        case 1007: return (T) app.checkin5.CheckInInformationModule.Companion.toCheckInUrl(webViewUrlOriginProvider1362.get());
+        case 1007: return (T) app.checkin5.CheckInInformationModule.Companion.toCheckInUrl(webViewUrlOriginProvider1363.get());
         case 1008: return (T) new checkin.CheckInUrlMatcher(checkInUrlProvider1007.get());
         case 1009: return (T) new checkin.CheckInUrlRegex(checkInUrlProvider1007.get());
         case 1010: return (T) new checkin.card.ArrivalCardBuilder(checkInTextFormatterProvider234.get(), boundBannersFactoryProvider535.get());
@@ -3911,7 +3913,7 @@ public final class AppComponent2 implements AppComponent {
         case 1038: return (T) app.booking.search.SearchBookingRepositoryFactory.create(resourceProviderProvider566, airportFormatterProvider883, bookingConfigProvider171).get();
         case 1039: return (T) new com.ixlelia.lhgroupapp.booking.search.BookingSearchViewModel(bookingCriteriaValidatorProvider186.get());
         case 1040: return (T) new com.ixlelia.lhgroupapp.checkin.data.CheckInErrorMapper(throwablePredicateProvider779.get());
-        case 1041: return (T) new com.ixlelia.lhgroupapp.checkin.data.CheckInResponseHandler(urlValidatorProvider1315.get(), checkInResultMapperProvider257.get());
+        case 1041: return (T) new com.ixlelia.lhgroupapp.checkin.data.CheckInResponseHandler(urlValidatorProvider1316.get(), checkInResultMapperProvider257.get());
         case 1042: return (T) new com.ixlelia.lhgroupapp.checkin.message.js.common.data.CheckInWebMessageParser();
         case 1043: return (T) new com.ixlelia.lhgroupapp.checkin.message.js.common.data.SafeTravelJourneyMapper(jsonAdapterProvider277.get());
         case 1044: return (T) new com.ixlelia.lhgroupapp.checkin.message.js.once.OnceCheckInWebBridge(onceCheckInWebMessageAdapterProvider1045.get(), lHPaymentHubWebMessageParserProvider1079.get(), unknownWebMessageHandlerProvider916.get(), errorReporterProvider409.get(), jsMessageBuilderProvider1018.get(), passengerListProvider810.get());
@@ -3923,7 +3925,7 @@ public final class AppComponent2 implements AppComponent {
         case 1050: return (T) app.di.AppDatabaseFactory.create(databaseModuleProvider345.get(), contextProvider48, databaseKeyProviderProvider327, techConfigProvider423).get();
         case 1051: return (T) new com.ixlelia.lhgroupapp.core.log.BoardingPassHtmlDownloadErrorLogger(sslErrorCheckerProvider1256.get());
         case 1052: return (T) app.welvino.IrregularMessageMapperFactory.create(moshiProvider1082).get();
-        case 1053: return (T) new com.ixlelia.lhgroupapp.core.subscription.SubscribeForPushNotificationsInteractor(subscriptionApiProvider817.get(), coreSchedulersProvider782.get(), subscriptionChecksumProvider1333.get(), checksumStoreProvider1332.get(), deviceDataValidatorProvider815.get());
+        case 1053: return (T) new com.ixlelia.lhgroupapp.core.subscription.SubscribeForPushNotificationsInteractor(subscriptionApiProvider817.get(), coreSchedulersProvider782.get(), subscriptionChecksumProvider1334.get(), checksumStoreProvider1333.get(), deviceDataValidatorProvider815.get());
         case 1054: return (T) app.providers.helpcenter.CustomerServiceFactory.create().get();
         case 1055: return (T) app.providers.helpcenter.HelpCenterPresenterFactory.create(contactInfoBuilderProvider441, helpCenterItemsBuilderProvider764, chatStateReducerProvider1054, resourceProviderProvider566, dispatcherProviderProvider1124, serviceRepositoryFacadeProvider416, expansionPreferencesWrapperProvider539, contactActionsProvider1097, featureConfigProvider420, cookieRefresherProvider1099).get();
         case 1056: return (T) app.feedback6.FeedbackFormFactory.create(throwablePredicateProvider779).get();
@@ -3937,9 +3939,9 @@ public final class AppComponent2 implements AppComponent {
         case 1064: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToEmptyDirectionsFactory.getInstance().get();
         case 1065: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToPendingIntentFactory(contextProvider48.get(), lorvaToBundleProviderProvider1062.get());
         case 1066: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToPresenter(trackingManagerProvider42.get(), featureConfigProvider420.get(), currentDateTimeProviderProvider273.get(), bookingTrackingListenerProvider988.get());
-        case 1067: return (T) com.ixlelia.lhgroupapp.lorvato.TwoDependencyFactory.of(bookingTrackingListenerProvider988, boundTrackingDataMapperProvider1344).get();
+        case 1067: return (T) com.ixlelia.lhgroupapp.lorvato.TwoDependencyFactory.of(bookingTrackingListenerProvider988, boundTrackingDataMapperProvider1345).get();
         case 1068: return (T) com.ixlelia.lhgroupapp.lorvato.FourDependencyFactory.of(featureConfigProvider420, swtAnomalyReporterProvider1305, travelExtrasMapperProvider877, boundEligibilityCheckerProvider494).get();
-        case 1069: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToPresenterFactory.create(lorvaToCardsViewModelProvider592, featureConfigProvider420, triggerRefreshInteractorProvider822, flightInfoUiModelMapperProvider1168, calteVioFilesProviderProvider1301, teaserUiModelInteractorProvider1260, brataLioUrlResolverProvider996, alarmsAndRemindersPermissionInteractorProvider1284, feedbackRepositoryProvider1158, coreSchedulersProvider782, flightListMapperProvider1180, destinationTextProviderProvider1060, lorvaToUiModelMapperProvider1068, boundTrackingDataMapperProvider1344, lorvaToTrackingControllerProvider1067).get();
+        case 1069: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToPresenterFactory.create(lorvaToCardsViewModelProvider592, featureConfigProvider420, triggerRefreshInteractorProvider822, flightInfoUiModelMapperProvider1168, calteVioFilesProviderProvider1301, teaserUiModelInteractorProvider1260, brataLioUrlResolverProvider996, alarmsAndRemindersPermissionInteractorProvider1284, feedbackRepositoryProvider1158, coreSchedulersProvider782, flightListMapperProvider1180, destinationTextProviderProvider1060, lorvaToUiModelMapperProvider1068, boundTrackingDataMapperProvider1345, lorvaToTrackingControllerProvider1067).get();
         case 1070: return (T) app.messagecenter.di.MessageCenterViewModelFactory.create(dispatcherProviderProvider1124, messageCenterMessageLoaderProvider832, messageCenterCacheLoaderProvider830, messageCenterClearerProvider831, notificationTrackerProvider646, trackingManagerProvider42, messageCenterUiMapperProvider600, messageCenterRepositoryProvider598, messageCenterViewDataMapperProvider601, featureConfigProvider420).get();
         case 1071: return (T) new com.ixlelia.lhgroupapp.notification.data.FallbackPayloadSource();
         case 1072: return (T) new com.ixlelia.lhgroupapp.notification.data.FlightKeyParser();
@@ -3981,7 +3983,7 @@ public final class AppComponent2 implements AppComponent {
         case 1108: return (T) new dalvetro.OtherCountryDescriptionDecorator(localeResolverProvider561.get());
         case 1109: return (T) dalvetro.DalveTroViewModelFactory.create(localeResolverProvider561, resourceProviderProvider566).get();
         case 1110: return (T) new datasync.banner.DataSyncBannerUiComponent();
-        case 1111: return (T) new datasync.state.DataSyncStateMachine(dataSyncStateReducerProvider1329.get(), syncStateProviderProvider1113.get(), dataSyncEventBusProvider336.get(), coreSchedulersProvider782.get());
+        case 1111: return (T) new datasync.state.DataSyncStateMachine(dataSyncStateReducerProvider1330.get(), syncStateProviderProvider1113.get(), dataSyncEventBusProvider336.get(), coreSchedulersProvider782.get());
         case 1112: return (T) new datasync.state.DataSyncStatePersister(dataSyncStateStoreProvider716.get(), coreSchedulersProvider782.get());
         case 1113: return (T) new datasync.state.SyncStateProvider(dataSyncStatePersisterProvider1112.get(), coreSchedulersProvider782.get());
         case 1114: return (T) dataSyncStateMachineProvider1111.get();
@@ -3991,14 +3993,14 @@ public final class AppComponent2 implements AppComponent {
         case 1118: return (T) new dateformat.DateFormatDetector(localeResolverProvider561.get());
         case 1119: return (T) new dateformat.DateFormatter(dateFormatDetectorProvider1118.get(), timeFormatCheckerProvider889.get(), localeResolverProvider561.get());
         case 1120: return (T) new deeplink.DeeplinkDetector(bankingAppAllowListProvider287.get());
-        case 1121: return (T) new destination.finder.DestinationFinderUrlProvider(webViewDestinationFinderConfigProvider1361.get(), urlMessageFormatterProvider906.get());
+        case 1121: return (T) new destination.finder.DestinationFinderUrlProvider(webViewDestinationFinderConfigProvider1362.get(), urlMessageFormatterProvider906.get());
         case 1122: return (T) new destination.finder.DestinationFinderWebViewViewModel(dispatcherProviderProvider1124.get(), destinationFinderUrlProviderProvider1121.get(), webviewCookieCleanerProvider921.get(), coreSchedulersProvider782.get(), airlineRequestInterceptorProvider920.get());
         case 1123: return (T) new dispatchers.DefaultDispatcherProvider();
         case 1124: return (T) defaultDispatcherProviderProvider1123.get();
         case 1125: return (T) new dorvivo.ui.DorviVoViewModel.Factory() { @Override public dorvivo.ui.DorviVoViewModel create(navargs.EJournalsFragmentArgs args) { return new dorvivo.ui.DorviVoViewModel(args, dispatcherProviderProvider1124.get(), dorviVoRepositoryInteractorProvider541.get(), passengersWithTicketNumberInteractorProvider425.get(), dispatchCallbacksProvider1000.get()); } };
         case 1126: return (T) app.di.ProvideElteRexRepositoryFactory.create(profileLoginConfigProvider1294, elteRexRepositoryImplProvider1127, emptyElteRexRepositoryProvider1129).get();
         case 1127: return (T) new elterex.ElteRexRepositoryImpl(elteRexServiceProvider1128.get(), bookingResponseMapperProvider968.get(), coreSchedulersProvider782.get());
-        case 1128: return (T) retrofitProvider1320.get().create(elterex.ElteRexService.class);
+        case 1128: return (T) retrofitProvider1321.get().create(elterex.ElteRexService.class);
         case 1129: return (T) new elterex.EmptyElteRexRepository();
         case 1130: return (T) new factories.HelpCenterViewModelFactory(providerProvider1229.get());
         case 1131: return (T) factory.RepositoryFactory.create(ssoTokenStoreProvider99).get();
@@ -4017,9 +4019,9 @@ public final class AppComponent2 implements AppComponent {
         case 1144: return (T) app.di4.VersionNameProvider.create(appConstantsProvider391.get()).get();
         case 1145: return (T) feedback2.SyncTaskFactory.create(flightBoundsRepositoryProvider201, bookingBoundPhaseResolverProvider775).get();
         case 1146: return (T) feedbackParametersProviderImplProvider1147.get();
-        case 1147: return (T) feedback2.SyncWorkerFactory.create(refXSessionStoreProvider1313, getOnceSessionIdInteractorProvider1324, boundsMetadataBuilderProvider1145).get();
+        case 1147: return (T) feedback2.SyncWorkerFactory.create(refXSessionStoreProvider1314, getOnceSessionIdInteractorProvider1325, boundsMetadataBuilderProvider1145).get();
         case 1148: return (T) feedback3.ItinerarySummaryProvider.create(feedbackDescriptionPartCreatorProvider1149, feedbackDescriptionToJsonEncoderProvider1150, coreSchedulersProvider782).get();
-        case 1149: return (T) feedback3.ItineraryItemProvider.create(feedbackParamsCreatorProvider1151, isoTimestampProviderProvider1356, versionNameProviderProvider1144).get();
+        case 1149: return (T) feedback3.ItineraryItemProvider.create(feedbackParamsCreatorProvider1151, isoTimestampProviderProvider1357, versionNameProviderProvider1144).get();
         case 1150: return (T) feedback3.ItineraryFareProvider.create(moshiProvider1082).get();
         case 1151: return (T) feedback3.ItineraryRepositoryProvider.create(feedbackParametersBuilderProvider1156).get();
         case 1152: return (T) feedback3.ItineraryDetailsProvider.create(imageMultipartCreatorProvider1153, feedbackDescriptionCreatorProvider1148).get();
@@ -4027,7 +4029,7 @@ public final class AppComponent2 implements AppComponent {
         case 1154: return (T) feedback4.TokenStoreFactory.create(currentDateTimeProviderProvider273).get();
         case 1155: return (T) feedback4.ViewModelFactory.create(feedbackRequestMapperProvider1154, feedbackBannerStatesProvider823, dispatcherProviderProvider1124, helpCenterFeedbackInteractorProvider414, contactActionsProvider1097, featureConfigProvider420).get();
         case 1156: return (T) new feedback5.FeedbackParametersBuilder(deviceInfoFactoryProvider341.get(), authStateProviderProvider94.get(), appVersionProviderProvider339.get(), applicationLocaleProviderProvider565.get(), generalConfigProvider422.get());
-        case 1157: return (T) app.di.network.RepositoryFactory.create(serviceFactoryProvider374.get(), builderProvider1321, backendUrlsProvider286).get();
+        case 1157: return (T) app.di.network.RepositoryFactory.create(serviceFactoryProvider374.get(), builderProvider1322, backendUrlsProvider286).get();
         case 1158: return (T) feedbackRepositoryProvider314.get();
         case 1159: return (T) feedbackWorkSchedulerProvider470.get();
         case 1160: return (T) new feedback8.FeedbackSyncCoordinator(feedbackSchedulerProvider1159.get());
@@ -4063,7 +4065,7 @@ public final class AppComponent2 implements AppComponent {
         case 1190: return (T) app.di.TicketDaoFactory.create(databaseModuleProvider345.get(), appDatabaseProvider1050).get();
         case 1191: return (T) new gardavio.banner.GardaVioBannerUiComponent();
         case 1192: return (T) new gardavio.banner.GardaVioBannerViewModel(boundTrackingViewModelProvider992.get(), bookingAnomalyUiModelFactoryProvider403.get(), anomalyAcknowledgementServiceProvider51.get(), bookingStatusResolverProvider219.get());
-        case 1193: return (T) retrofitProvider1320.get().create(go.GoService.class);
+        case 1193: return (T) retrofitProvider1321.get().create(go.GoService.class);
         case 1194: return (T) new idscan.IdScanController(contextProvider48.get(), scannedDocumentMapperProvider1195.get());
         case 1195: return (T) new idscan.ScannedDocumentMapper();
         case 1196: return (T) new inflight.InFlightCardFactory(flightTextFormatterProvider169.get(), relativeTimeFormatterProvider335.get(), calteVioMapperProvider1261.get(), resourceProviderProvider566.get());
@@ -4084,7 +4086,7 @@ public final class AppComponent2 implements AppComponent {
         case 1211: return (T) SetBuilder.<app.sync.SyncListener>newSetBuilder(1).add(dataSyncTimestampRecorderProvider356.get()).build();
         case 1212: return (T) SetBuilder.<lifecycle.dispatch.ActivityLifecycleListener>newSetBuilder(0).build();
         case 1213: return (T) app.di.UuidFactory.getInstance().get();
-        case 1214: return (T) directExecutorProvider1335.get();
+        case 1214: return (T) directExecutorProvider1336.get();
         case 1215: return (T) httpClientFactoryProvider372.get().newLock();
         case 1216: return (T) appCssRulesProvider318;
         case 1217: return (T) appHeaderCssRulesProvider319;
@@ -4101,8 +4103,8 @@ public final class AppComponent2 implements AppComponent {
         case 1228: return (T) secureDevicePreferencesProvider722;
         case 1229: return (T) helpCenterViewModelProvider1055;
         case 1230: return (T) dateTimeProvider1271;
-        case 1231: return (T) appInitializerProvider1328;
-        case 1232: return (T) workManagerConfigurationFactoryProvider1367;
+        case 1231: return (T) appInitializerProvider1329;
+        case 1232: return (T) workManagerConfigurationFactoryProvider1368;
         case 1233: return (T) app.di.network.HostnameVerifierFactory.create(httpClientFactoryProvider372.get()).get();
         case 1234: return (T) httpClientFactoryProvider372.get().createTrustAllSocketFactory(trustManager__Provider1235.get());
         case 1235: return (T) httpClientFactoryProvider372.get().createTrustAllManagers();
@@ -4113,16 +4115,16 @@ public final class AppComponent2 implements AppComponent {
         case 1240: return (T) mainActivityCheckerProvider1254.get();
         case 1241: return (T) lifecycle.dispatch.PresenterFactory.create(activityCheckerProvider1240, setProvider1212).get();
         case 1242: return (T) new logging.Logger() {};
-        case 1243: return (T) retrofitProvider1320.get().create(managebooking.ManageBookingApi.class);
+        case 1243: return (T) retrofitProvider1321.get().create(managebooking.ManageBookingApi.class);
         case 1244: return (T) new mapping.SecurityWaitingTimesMapper();
         case 1245: return (T) new messageCenter.MessageCenterDialogViewModel(dispatcherProviderProvider1124.get(), messageCenterRedirectConditionCheckerProvider833.get(), messageCenterLabelProviderProvider599.get(), notificationTrackerProvider646.get());
         case 1246: return (T) new messagecenter.datasource.MessageCenterChecksumDataSource(securePreferencesProvider723.get(), jsonAdapterProvider277.get(), ucidProviderProvider1131.get());
         case 1247: return (T) new messagecenter.datasource.MessageCenterRemoteDataSource(messageCenterApiProvider595.get());
         case 1248: return (T) new messagecenter.datasource.MessageCenterSeenStateDataSource(commonPreferencesProvider714.get(), messageCenterChecksumDataSourceProvider1246.get(), messageCenterStorageDataSourceProvider1249.get(), loginEventStreamProvider96.get());
         case 1249: return (T) new messagecenter.datasource.MessageCenterStorageDataSource(fileUtilProvider71.get(), generalConfigProvider422.get());
-        case 1250: return (T) retrofitProvider1320.get().create(midavia.MidaviaApi.class);
+        case 1250: return (T) retrofitProvider1321.get().create(midavia.MidaviaApi.class);
         case 1251: return (T) new moreMenu.MoreMenuViewModel(categoryListBaseProvider1004.get());
-        case 1252: return (T) new moremenu.ui.DefaultMoreMenuUiComponents(legalSubItemUiModelProviderProvider1238.get(), baggageSubItemUiModelProviderProvider1289.get(), resourceProviderProvider566.get(), flySubItemUiModelProviderProvider1186.get(), flavorItemsProviderProvider794.get(), planSubItemUiModelProviderProvider1288.get(), resourceSectionProviderProvider370.get(), supportPresenterProvider387.get(), statusSubItemUiModelProviderProvider1330.get());
+        case 1252: return (T) new moremenu.ui.DefaultMoreMenuUiComponents(legalSubItemUiModelProviderProvider1238.get(), baggageSubItemUiModelProviderProvider1289.get(), resourceProviderProvider566.get(), flySubItemUiModelProviderProvider1186.get(), flavorItemsProviderProvider794.get(), planSubItemUiModelProviderProvider1288.get(), resourceSectionProviderProvider370.get(), supportPresenterProvider387.get(), statusSubItemUiModelProviderProvider1331.get());
         case 1253: return (T) defaultMoreMenuUiComponentsProvider1252.get();
         case 1254: return (T) new navigation.check.MainActivityChecker();
         case 1255: return (T) network.factory.ServiceClientFactory.create(moshiJsonAdapterProvider279).get();
@@ -4143,7 +4145,7 @@ public final class AppComponent2 implements AppComponent {
         case 1270: return (T) new oneid.cookies.OneIdCookieUpdater(oneIdCookieSaverProvider1269.get(), coreSchedulersProvider782.get());
         case 1271: return (T) app.di.DateTimeFactory.getInstance().get();
         case 1272: return (T) app.di.LocalDateFactory.getInstance().get();
-        case 1273: return (T) segmentTrackerProvider1348.get();
+        case 1273: return (T) segmentTrackerProvider1349.get();
         case 1274: return (T) new passenger.editable.EditablePropertyFactory(resourceProviderProvider566.get());
         case 1275: return (T) new passenger.list.AlwaysSeparatorRule();
         case 1276: return (T) new passenger.list.AlwaysSeparatorRuleAlt();
@@ -4162,7 +4164,7 @@ public final class AppComponent2 implements AppComponent {
         case 1289: return (T) new presenter.BaggageSubItemUiModelProvider(resourceProviderProvider566.get());
         case 1290: return (T) new presenter.OneIdTokenResponseMapper(currentDateTimeProviderProvider273.get());
         case 1291: return (T) new profile.zenrovel.data.ComponentContract(contextProvider48.get());
-        case 1292: return (T) retrofitProvider1320.get().create(profile.zenrovel.data.ZenroVelApi.class);
+        case 1292: return (T) retrofitProvider1321.get().create(profile.zenrovel.data.ZenroVelApi.class);
         case 1293: return (T) new profile.zenrovel.data.ZenroVelRepositoryImpl(zenroVelApiProvider1292.get(), componentContractProvider1291.get(), oneIdCookieRefresherProvider1268.get(), backendUrlsProvider286.get(), cookieReaderProvider914.get(), currentDateTimeProviderProvider273.get());
         case 1294: return (T) app.di3.ProfileLoginConfigFactory.getInstance().get();
         case 1295: return (T) new profiles.TitleUiModelFactory(resourceProviderProvider566.get(), irregularityScenarioMapperProvider544.get());
@@ -4176,69 +4178,70 @@ public final class AppComponent2 implements AppComponent {
         case 1303: return (T) providers.AppFactory.create(contextProvider48).get();
         case 1304: return (T) providers.RetrofitFactory.create(localeResolverProvider561).get();
         case 1305: return (T) new quamerel.anomaly.SwtAnomalyReporter(airportFilterProvider79.get());
-        case 1306: return (T) ratings.RatingSummaryProvider.create(lastUpdatedStoreProvider212, coreSchedulersProvider782).get();
-        case 1307: return (T) ratings.RatingStateProvider.create(airportRepositoryProvider56).get();
-        case 1308: return (T) ratings.RatingFactoryProvider.getInstance().get();
-        case 1309: return (T) ratings.RatingDetailsProvider.create(lastUpdatedStoreProvider212, coreSchedulersProvider782, dateTimeProvider1271).get();
-        case 1310: return (T) new ratingsettings.RatingDialogPreferences(commonPreferencesProvider714.get());
-        case 1311: return (T) new refx.RefXWebViewLocaleProvider(applicationLocaleProviderProvider565.get());
-        case 1312: return (T) new refx.session.RefXSessionParametersParser(jsonAdapterProvider277.get(), isoTimestampProviderProvider1356.get());
-        case 1313: return (T) new refx.session.RefXSessionStore(commonPreferencesProvider714.get());
-        case 1314: return (T) registry.UrlEncoderProvider.getInstance().get();
-        case 1315: return (T) registry.UrlValidatorProvider.getInstance().get();
-        case 1316: return (T) new rennelio.RenneLioErrorMapper();
-        case 1317: return (T) new rennelio.RenneLioFileSystemValidator();
-        case 1318: return (T) new rennelio.RenneLioValidator(renneLioFileSystemValidatorProvider1317.get(), renneLioErrorMapperProvider1316.get());
-        case 1319: return (T) new rescheduling.AlarmsRescheduler(checkInNotificationSynchronizerProvider355.get());
-        case 1320: return (T) builderProvider1321.get().build();
-        case 1321: return (T) app.di.network.ClientFactory.create(retrofitProviderProvider373.get(), cachedClientFactoryProvider1142, backendUrlsProvider286, moshiConverterFactoryProvider1323, errorHandlingCallAdapterFactoryProvider621).get();
-        case 1322: return (T) retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.create();
-        case 1323: return (T) app.di.network.ConverterFactory.create(retrofitProviderProvider373.get(), moshiProvider1082).get();
-        case 1324: return (T) new session.GetOnceSessionIdInteractor();
-        case 1325: return (T) new signature.SignatureVerifier(contextProvider48.get(), listProvider1201.get());
-        case 1326: return (T) singleton.SingletonFactory.getInstance().get();
-        case 1327: return (T) new spans.AppearanceSpanFactory(contextProvider48.get());
-        case 1328: return (T) app.providers.network.ServiceBundleFactory.create(languageSynchronizerProvider553, dataSynchronizationCoordinatorProvider357, logoutCoordinatorProvider579, syncScheduleObserverProvider828, syncEventRouterProvider332, trackingViewModelProvider44, excludedEndpointsUpdaterProvider1296).get();
-        case 1329: return (T) new statereducer.DataSyncStateReducer();
-        case 1330: return (T) new status.StatusSubItemUiModelProvider(resourceProviderProvider566.get());
-        case 1331: return (T) new storage.DataStore();
-        case 1332: return (T) new subscription.ChecksumStore(commonPreferencesProvider714.get());
-        case 1333: return (T) new subscription.SubscriptionChecksum();
-        case 1334: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider373.get(), httpClientFactory2Provider1143.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1323.get(), errorHandlingCallAdapterFactoryProvider621.get()).build().create(symelor.SymeLorApi.class);
-        case 1335: return (T) tasks.DirectExecutor.INSTANCE;
-        case 1336: return (T) new telveria.CountryItemMapper();
-        case 1337: return (T) new telveria.CountryListAdapter(countryItemMapperProvider1336.get());
-        case 1338: return (T) app.cache.factory.CacheEntryFactory.create(localeResolverProvider561).get();
-        case 1339: return (T) new telveria.CountryUiModelListProvider(generalConfigProvider422.get(), countryLocaleMapperProvider1338.get(), resourceProviderProvider566.get(), coreSchedulersProvider782.get());
-        case 1340: return (T) new telveria.TelveRiaController(trackingManagerProvider42.get());
-        case 1341: return (T) new telveria.TelveRiaViewModel(countryUiModelListProviderProvider1339.get(), callbackProvider795.get(), profileMideNexUiDataSynchronizerProvider346.get(), dispatcherProviderProvider1124.get());
-        case 1342: return (T) new text.AlphanumericFilterHolder();
-        case 1343: return (T) ticketing.SessionProvider.getInstance().get();
-        case 1344: return (T) new tracking.BoundTrackingDataMapper();
-        case 1345: return (T) new tracking.OmnitureDataSender();
-        case 1346: return (T) new tracking.Tracker();
-        case 1347: return (T) new tracking.events.TravelTrackingListener(trackingManagerProvider42.get());
-        case 1348: return (T) new tracking2.SegmentTracker(trackingManagerProvider42.get());
-        case 1349: return (T) new travel.documents.TravelDocumentCounter(bookingPeriodsProvider289.get());
-        case 1350: return (T) new trip.insert.TripInsertInfoStore();
-        case 1351: return (T) new typography.TextViewStyler(uiConfigProvider424.get());
-        case 1352: return (T) new ui.links.LinkTextHelper(resourceProviderProvider566.get(), urlStylerProvider1353.get());
-        case 1353: return (T) new ui.links.UrlStyler(uiConfigProvider424.get(), contextProvider48.get(), appearanceSpanFactoryProvider1327.get());
-        case 1354: return (T) zenroVelWalletTrackerProvider1073.get();
-        case 1355: return (T) new ui.toast.ToastHelper(contextProvider48.get());
-        case 1356: return (T) new util.time.IsoTimestampProvider(currentDateTimeProviderProvider273.get());
-        case 1357: return (T) new validation.DefaultPnrValidator();
-        case 1358: return (T) new validation.LetterNameFilter();
-        case 1359: return (T) defaultPnrValidatorProvider1357.get();
-        case 1360: return (T) new vk.PassengerSelectionConfig(1, 0, 0, 0);
-        case 1361: return (T) new webconfig.WebViewDestinationFinderConfig();
-        case 1362: return (T) new webview.WebViewUrlOrigin(basePagesConfigProvider673.get());
-        case 1363: return (T) new webview.trust.DomainRegexMapper();
-        case 1364: return (T) new webview.trust.ExternalLinkMatcher(basePagesConfigProvider673.get(), domainRegexMapperProvider1363.get());
-        case 1365: return (T) new webview.trust.TrustedLinkDetector(basePagesConfigProvider673.get(), domainRegexMapperProvider1363.get());
-        case 1366: return (T) new webview.trust.TrustedUrlChecker(trustedLinkDetectorProvider1365.get(), basePagesConfigProvider673.get());
-        case 1367: return (T) new workmanager.WorkManagerConfigurationFactory(mapProvider1206.get());
-        case 1368: return (T) new zendatix.AnomalyAcknowledgementRepository(anomalyAcknowledgementStorageProvider805.get());
+        case 1306: return (T) new rating.RatingViewModel();
+        case 1307: return (T) ratings.RatingSummaryProvider.create(lastUpdatedStoreProvider212, coreSchedulersProvider782).get();
+        case 1308: return (T) ratings.RatingStateProvider.create(airportRepositoryProvider56).get();
+        case 1309: return (T) ratings.RatingFactoryProvider.getInstance().get();
+        case 1310: return (T) ratings.RatingDetailsProvider.create(lastUpdatedStoreProvider212, coreSchedulersProvider782, dateTimeProvider1271).get();
+        case 1311: return (T) new ratingsettings.RatingDialogPreferences(commonPreferencesProvider714.get());
+        case 1312: return (T) new refx.RefXWebViewLocaleProvider(applicationLocaleProviderProvider565.get());
+        case 1313: return (T) new refx.session.RefXSessionParametersParser(jsonAdapterProvider277.get(), isoTimestampProviderProvider1357.get());
+        case 1314: return (T) new refx.session.RefXSessionStore(commonPreferencesProvider714.get());
+        case 1315: return (T) registry.UrlEncoderProvider.getInstance().get();
+        case 1316: return (T) registry.UrlValidatorProvider.getInstance().get();
+        case 1317: return (T) new rennelio.RenneLioErrorMapper();
+        case 1318: return (T) new rennelio.RenneLioFileSystemValidator();
+        case 1319: return (T) new rennelio.RenneLioValidator(renneLioFileSystemValidatorProvider1318.get(), renneLioErrorMapperProvider1317.get());
+        case 1320: return (T) new rescheduling.AlarmsRescheduler(checkInNotificationSynchronizerProvider355.get());
+        case 1321: return (T) builderProvider1322.get().build();
+        case 1322: return (T) app.di.network.ClientFactory.create(retrofitProviderProvider373.get(), cachedClientFactoryProvider1142, backendUrlsProvider286, moshiConverterFactoryProvider1324, errorHandlingCallAdapterFactoryProvider621).get();
+        case 1323: return (T) retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.create();
+        case 1324: return (T) app.di.network.ConverterFactory.create(retrofitProviderProvider373.get(), moshiProvider1082).get();
+        case 1325: return (T) new session.GetOnceSessionIdInteractor();
+        case 1326: return (T) new signature.SignatureVerifier(contextProvider48.get(), listProvider1201.get());
+        case 1327: return (T) singleton.SingletonFactory.getInstance().get();
+        case 1328: return (T) new spans.AppearanceSpanFactory(contextProvider48.get());
+        case 1329: return (T) app.providers.network.ServiceBundleFactory.create(languageSynchronizerProvider553, dataSynchronizationCoordinatorProvider357, logoutCoordinatorProvider579, syncScheduleObserverProvider828, syncEventRouterProvider332, trackingViewModelProvider44, excludedEndpointsUpdaterProvider1296).get();
+        case 1330: return (T) new statereducer.DataSyncStateReducer();
+        case 1331: return (T) new status.StatusSubItemUiModelProvider(resourceProviderProvider566.get());
+        case 1332: return (T) new storage.DataStore();
+        case 1333: return (T) new subscription.ChecksumStore(commonPreferencesProvider714.get());
+        case 1334: return (T) new subscription.SubscriptionChecksum();
+        case 1335: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider373.get(), httpClientFactory2Provider1143.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1324.get(), errorHandlingCallAdapterFactoryProvider621.get()).build().create(symelor.SymeLorApi.class);
+        case 1336: return (T) tasks.DirectExecutor.INSTANCE;
+        case 1337: return (T) new telveria.CountryItemMapper();
+        case 1338: return (T) new telveria.CountryListAdapter(countryItemMapperProvider1337.get());
+        case 1339: return (T) app.cache.factory.CacheEntryFactory.create(localeResolverProvider561).get();
+        case 1340: return (T) new telveria.CountryUiModelListProvider(generalConfigProvider422.get(), countryLocaleMapperProvider1339.get(), resourceProviderProvider566.get(), coreSchedulersProvider782.get());
+        case 1341: return (T) new telveria.TelveRiaController(trackingManagerProvider42.get());
+        case 1342: return (T) new telveria.TelveRiaViewModel(countryUiModelListProviderProvider1340.get(), callbackProvider795.get(), profileMideNexUiDataSynchronizerProvider346.get(), dispatcherProviderProvider1124.get());
+        case 1343: return (T) new text.AlphanumericFilterHolder();
+        case 1344: return (T) ticketing.SessionProvider.getInstance().get();
+        case 1345: return (T) new tracking.BoundTrackingDataMapper();
+        case 1346: return (T) new tracking.OmnitureDataSender();
+        case 1347: return (T) new tracking.Tracker();
+        case 1348: return (T) new tracking.events.TravelTrackingListener(trackingManagerProvider42.get());
+        case 1349: return (T) new tracking2.SegmentTracker(trackingManagerProvider42.get());
+        case 1350: return (T) new travel.documents.TravelDocumentCounter(bookingPeriodsProvider289.get());
+        case 1351: return (T) new trip.insert.TripInsertInfoStore();
+        case 1352: return (T) new typography.TextViewStyler(uiConfigProvider424.get());
+        case 1353: return (T) new ui.links.LinkTextHelper(resourceProviderProvider566.get(), urlStylerProvider1354.get());
+        case 1354: return (T) new ui.links.UrlStyler(uiConfigProvider424.get(), contextProvider48.get(), appearanceSpanFactoryProvider1328.get());
+        case 1355: return (T) zenroVelWalletTrackerProvider1073.get();
+        case 1356: return (T) new ui.toast.ToastHelper(contextProvider48.get());
+        case 1357: return (T) new util.time.IsoTimestampProvider(currentDateTimeProviderProvider273.get());
+        case 1358: return (T) new validation.DefaultPnrValidator();
+        case 1359: return (T) new validation.LetterNameFilter();
+        case 1360: return (T) defaultPnrValidatorProvider1358.get();
+        case 1361: return (T) new vk.PassengerSelectionConfig(1, 0, 0, 0);
+        case 1362: return (T) new webconfig.WebViewDestinationFinderConfig();
+        case 1363: return (T) new webview.WebViewUrlOrigin(basePagesConfigProvider673.get());
+        case 1364: return (T) new webview.trust.DomainRegexMapper();
+        case 1365: return (T) new webview.trust.ExternalLinkMatcher(basePagesConfigProvider673.get(), domainRegexMapperProvider1364.get());
+        case 1366: return (T) new webview.trust.TrustedLinkDetector(basePagesConfigProvider673.get(), domainRegexMapperProvider1364.get());
+        case 1367: return (T) new webview.trust.TrustedUrlChecker(trustedLinkDetectorProvider1366.get(), basePagesConfigProvider673.get());
+        case 1368: return (T) new workmanager.WorkManagerConfigurationFactory(mapProvider1206.get());
+        case 1369: return (T) new zendatix.AnomalyAcknowledgementRepository(anomalyAcknowledgementStorageProvider805.get());
         default: throw new AssertionError(id);
       }
     }
@@ -4246,166 +4249,166 @@ public final class AppComponent2 implements AppComponent {
 
   private final class MainComponentImpl implements MainComponent {
     private final app.di3.PresentationModule presentationModule;
-    private Provider<addbooking.AddBookingToProfileUiComponent> addBookingToProfileUiComponentProvider1369;
-    private Provider<allflights.ActivityDialog> activityDialogProvider1370;
-    private Provider<allflights.AllFlightsUiComponent> allFlightsUiComponentProvider1371;
-    private Provider<allflights.AllFlightsViewModel> allFlightsViewModelProvider1372;
-    private Provider<allflights.list.recentflights.RecentFlightCardUiModelMapper> recentFlightCardUiModelMapperProvider1373;
-    private Provider<android.app.Activity> activityProvider1374;
-    private Provider<android.content.res.Resources> resourcesProvider1375;
-    private Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider1376;
-    private Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider1377;
-    private Provider<app.allflights.AllFlightsUiModelFactory> allFlightsUiModelFactoryProvider1378;
-    private Provider<app.boardingpass4.BoardingPassPresenter> boardingPassPresenterProvider1379;
-    private Provider<app.boardingpass6.BoardingPassPresenter> boardingPassPresenterProvider1380;
-    private Provider<app.chatbot.ChatbotComponent> chatbotComponentProvider1381;
-    private Provider<app.checkin3.CheckInWebViewComponent> checkInWebViewComponentProvider1382;
-    private Provider<app.checkin3.WebViewComponent> webViewComponentProvider1383;
-    private Provider<app.feedback.help.HelpUiComponent> helpUiComponentProvider1384;
-    private Provider<app.feedback.ui.SuccessPresenter> successPresenterProvider1385;
-    private Provider<app.feedback6.FeedbackFormUiComponent> feedbackFormUiComponentProvider1386;
-    private Provider<app.feedback7.FeedbackAfterFlightFormUiComponent> feedbackAfterFlightFormUiComponentProvider1387;
-    private Provider<app.flightdetail.MainScreenPresenter> mainScreenPresenterProvider1388;
-    private Provider<app.flightstatus2.FlightStatusResultsDetailViewModel> flightStatusResultsDetailViewModelProvider1389;
-    private Provider<app.injection.flight.ToolbarActionHandler> toolbarActionHandlerProvider1390;
-    private Provider<app.injection.flight.ToolbarActions> toolbarActionsProvider1391;
-    private Provider<app.injector.imprint.UrlLinkOpener> urlLinkOpenerProvider1392;
-    private Provider<app.main.MainActivityViewModel> mainActivityViewModelProvider1393;
-    private Provider<app.managebooking.ManageBookingPresenter> manageBookingPresenterProvider1394;
-    private Provider<app.managebooking.WebViewUiComponent> webViewUiComponentProvider1395;
-    private Provider<app.markdown.MarkdownRenderer> markdownRendererProvider1396;
-    private Provider<app.messagecenter.di.MessageCenterRedirector> messageCenterRedirectorProvider1397;
-    private Provider<app.navigation.Navigator> navigatorProvider1398;
-    private Provider<app.navigation2.AppNavigator> appNavigatorProvider1399;
-    private Provider<app.onboarding.menu.CalteVioPresenter> calteVioPresenterProvider1400;
-    private Provider<app.onboarding.welcome.WelcomeScreenUiComponent> welcomeScreenUiComponentProvider1401;
-    private Provider<app.pelsatec.PelsaTecPresenter> pelsaTecPresenterProvider1402;
-    private Provider<app.pnr.login.PnrRetrievalUiComponent> pnrRetrievalUiComponentProvider1403;
-    private Provider<app.rating2.InAppReviewLauncher> inAppReviewLauncherProvider1404;
-    private Provider<app.rating2.RatingDialogUiComponent> ratingDialogUiComponentProvider1405;
-    private Provider<app.rating2.RatingDialogViewModel> ratingDialogViewModelProvider1406;
-    private Provider<app.servicelink.DeepLinkDispatcher> deepLinkDispatcherProvider1407;
-    private Provider<app.servicelink.NotificationServiceLinkRouter> notificationServiceLinkRouterProvider1408;
-    private Provider<app.servicelink.ServiceLinkNavigator> serviceLinkNavigatorProvider1409;
-    private Provider<app.toolbar.ToolbarActionsController> toolbarActionsControllerProvider1410;
-    private Provider<app.toolbar2.CollapsingToolbarBinder> collapsingToolbarBinderProvider1411;
-    private Provider<app.toolbar2.CollapsingToolbarViewBinder> collapsingToolbarViewBinderProvider1412;
-    private Provider<app.toolbar2.DefaultToolbarBinder> defaultToolbarBinderProvider1413;
-    private Provider<app.toolbar2.ToolbarBinder> toolbarBinderProvider1414;
-    private Provider<app.travel.certificate.VaccinationCertificateUiComponent> vaccinationCertificateUiComponentProvider1415;
-    private Provider<app.web.ExternalPageLinkHandler> externalPageLinkHandlerProvider1416;
-    private Provider<app.web.HitTestLinkHandler> hitTestLinkHandlerProvider1417;
-    private Provider<app.web.LinkNavigationResolver> linkNavigationResolverProvider1418;
-    private Provider<app.web.LinkRouter> linkRouterProvider1419;
-    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1420;
-    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1421;
-    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1422;
-    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1423;
-    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1424;
-    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1425;
-    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1426;
-    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1427;
-    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1428;
-    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1429;
-    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1430;
-    private Provider<com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent> searchBookingUiComponentProvider1431;
-    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1432;
-    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1433;
-    private Provider<dalvetro.DalveTroView> dalveTroViewProvider1434;
-    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1435;
-    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1436;
-    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1437;
-    private Provider<flights.ui.AirlineIconMapper> airlineIconMapperProvider1438;
-    private Provider<flights.ui.UpcomingFlightCardUiModelMapper> upcomingFlightCardUiModelMapperProvider1439;
-    private Provider<flights.ui.WellaViaMapper> wellaViaMapperProvider1440;
-    private Provider<gotoprofile.GoToProfileUiComponent> goToProfileUiComponentProvider1441;
-    private Provider<login.LoginNavigator> loginNavigatorProvider1442;
-    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1443;
-    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1444;
+    private Provider<addbooking.AddBookingToProfileUiComponent> addBookingToProfileUiComponentProvider1370;
+    private Provider<allflights.ActivityDialog> activityDialogProvider1371;
+    private Provider<allflights.AllFlightsUiComponent> allFlightsUiComponentProvider1372;
+    private Provider<allflights.AllFlightsViewModel> allFlightsViewModelProvider1373;
+    private Provider<allflights.list.recentflights.RecentFlightCardUiModelMapper> recentFlightCardUiModelMapperProvider1374;
+    private Provider<android.app.Activity> activityProvider1375;
+    private Provider<android.content.res.Resources> resourcesProvider1376;
+    private Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider1377;
+    private Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider1378;
+    private Provider<app.allflights.AllFlightsUiModelFactory> allFlightsUiModelFactoryProvider1379;
+    private Provider<app.boardingpass4.BoardingPassPresenter> boardingPassPresenterProvider1380;
+    private Provider<app.boardingpass6.BoardingPassPresenter> boardingPassPresenterProvider1381;
+    private Provider<app.chatbot.ChatbotComponent> chatbotComponentProvider1382;
+    private Provider<app.checkin3.CheckInWebViewComponent> checkInWebViewComponentProvider1383;
+    private Provider<app.checkin3.WebViewComponent> webViewComponentProvider1384;
+    private Provider<app.feedback.help.HelpUiComponent> helpUiComponentProvider1385;
+    private Provider<app.feedback.ui.SuccessPresenter> successPresenterProvider1386;
+    private Provider<app.feedback6.FeedbackFormUiComponent> feedbackFormUiComponentProvider1387;
+    private Provider<app.feedback7.FeedbackAfterFlightFormUiComponent> feedbackAfterFlightFormUiComponentProvider1388;
+    private Provider<app.flightdetail.MainScreenPresenter> mainScreenPresenterProvider1389;
+    private Provider<app.flightstatus2.FlightStatusResultsDetailViewModel> flightStatusResultsDetailViewModelProvider1390;
+    private Provider<app.injection.flight.ToolbarActionHandler> toolbarActionHandlerProvider1391;
+    private Provider<app.injection.flight.ToolbarActions> toolbarActionsProvider1392;
+    private Provider<app.injector.imprint.UrlLinkOpener> urlLinkOpenerProvider1393;
+    private Provider<app.main.MainActivityViewModel> mainActivityViewModelProvider1394;
+    private Provider<app.managebooking.ManageBookingPresenter> manageBookingPresenterProvider1395;
+    private Provider<app.managebooking.WebViewUiComponent> webViewUiComponentProvider1396;
+    private Provider<app.markdown.MarkdownRenderer> markdownRendererProvider1397;
+    private Provider<app.messagecenter.di.MessageCenterRedirector> messageCenterRedirectorProvider1398;
+    private Provider<app.navigation.Navigator> navigatorProvider1399;
+    private Provider<app.navigation2.AppNavigator> appNavigatorProvider1400;
+    private Provider<app.onboarding.menu.CalteVioPresenter> calteVioPresenterProvider1401;
+    private Provider<app.onboarding.welcome.WelcomeScreenUiComponent> welcomeScreenUiComponentProvider1402;
+    private Provider<app.pelsatec.PelsaTecPresenter> pelsaTecPresenterProvider1403;
+    private Provider<app.pnr.login.PnrRetrievalUiComponent> pnrRetrievalUiComponentProvider1404;
+    private Provider<app.rating2.InAppReviewLauncher> inAppReviewLauncherProvider1405;
+    private Provider<app.rating2.RatingDialogUiComponent> ratingDialogUiComponentProvider1406;
+    private Provider<app.rating2.RatingDialogViewModel> ratingDialogViewModelProvider1407;
+    private Provider<app.servicelink.DeepLinkDispatcher> deepLinkDispatcherProvider1408;
+    private Provider<app.servicelink.NotificationServiceLinkRouter> notificationServiceLinkRouterProvider1409;
+    private Provider<app.servicelink.ServiceLinkNavigator> serviceLinkNavigatorProvider1410;
+    private Provider<app.toolbar.ToolbarActionsController> toolbarActionsControllerProvider1411;
+    private Provider<app.toolbar2.CollapsingToolbarBinder> collapsingToolbarBinderProvider1412;
+    private Provider<app.toolbar2.CollapsingToolbarViewBinder> collapsingToolbarViewBinderProvider1413;
+    private Provider<app.toolbar2.DefaultToolbarBinder> defaultToolbarBinderProvider1414;
+    private Provider<app.toolbar2.ToolbarBinder> toolbarBinderProvider1415;
+    private Provider<app.travel.certificate.VaccinationCertificateUiComponent> vaccinationCertificateUiComponentProvider1416;
+    private Provider<app.web.ExternalPageLinkHandler> externalPageLinkHandlerProvider1417;
+    private Provider<app.web.HitTestLinkHandler> hitTestLinkHandlerProvider1418;
+    private Provider<app.web.LinkNavigationResolver> linkNavigationResolverProvider1419;
+    private Provider<app.web.LinkRouter> linkRouterProvider1420;
+    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1421;
+    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1422;
+    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1423;
+    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1424;
+    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1425;
+    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1426;
+    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1427;
+    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1428;
+    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1429;
+    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1430;
+    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1431;
+    private Provider<com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent> searchBookingUiComponentProvider1432;
+    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1433;
+    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1434;
+    private Provider<dalvetro.DalveTroView> dalveTroViewProvider1435;
+    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1436;
+    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1437;
+    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1438;
+    private Provider<flights.ui.AirlineIconMapper> airlineIconMapperProvider1439;
+    private Provider<flights.ui.UpcomingFlightCardUiModelMapper> upcomingFlightCardUiModelMapperProvider1440;
+    private Provider<flights.ui.WellaViaMapper> wellaViaMapperProvider1441;
+    private Provider<gotoprofile.GoToProfileUiComponent> goToProfileUiComponentProvider1442;
+    private Provider<login.LoginNavigator> loginNavigatorProvider1443;
+    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1444;
+    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1445;
 
     MainComponentImpl(app.di3.PresentationModule presentationModule) {
       this.presentationModule = presentationModule;
-      this.addBookingToProfileUiComponentProvider1369 = new ActivitySwitchingProvider<>(1369);
-      this.activityDialogProvider1370 = new ActivitySwitchingProvider<>(1370);
-      this.allFlightsUiComponentProvider1371 = new ActivitySwitchingProvider<>(1371);
-      this.allFlightsViewModelProvider1372 = new ActivitySwitchingProvider<>(1372);
-      this.recentFlightCardUiModelMapperProvider1373 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1373));
-      this.activityProvider1374 = new ActivitySwitchingProvider<>(1374);
-      this.resourcesProvider1375 = new ActivitySwitchingProvider<>(1375);
-      this.fragmentActivityProvider1376 = new ActivitySwitchingProvider<>(1376);
-      this.factoryProvider1377 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1377));
-      this.allFlightsUiModelFactoryProvider1378 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1378));
-      this.boardingPassPresenterProvider1379 = new ActivitySwitchingProvider<>(1379);
+      this.addBookingToProfileUiComponentProvider1370 = new ActivitySwitchingProvider<>(1370);
+      this.activityDialogProvider1371 = new ActivitySwitchingProvider<>(1371);
+      this.allFlightsUiComponentProvider1372 = new ActivitySwitchingProvider<>(1372);
+      this.allFlightsViewModelProvider1373 = new ActivitySwitchingProvider<>(1373);
+      this.recentFlightCardUiModelMapperProvider1374 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1374));
+      this.activityProvider1375 = new ActivitySwitchingProvider<>(1375);
+      this.resourcesProvider1376 = new ActivitySwitchingProvider<>(1376);
+      this.fragmentActivityProvider1377 = new ActivitySwitchingProvider<>(1377);
+      this.factoryProvider1378 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1378));
+      this.allFlightsUiModelFactoryProvider1379 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1379));
       this.boardingPassPresenterProvider1380 = new ActivitySwitchingProvider<>(1380);
-      this.chatbotComponentProvider1381 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1381));
-      this.checkInWebViewComponentProvider1382 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1382));
-      this.webViewComponentProvider1383 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1383));
-      this.helpUiComponentProvider1384 = new ActivitySwitchingProvider<>(1384);
-      this.successPresenterProvider1385 = new ActivitySwitchingProvider<>(1385);
-      this.feedbackFormUiComponentProvider1386 = new ActivitySwitchingProvider<>(1386);
-      this.feedbackAfterFlightFormUiComponentProvider1387 = new ActivitySwitchingProvider<>(1387);
-      this.mainScreenPresenterProvider1388 = new ActivitySwitchingProvider<>(1388);
-      this.flightStatusResultsDetailViewModelProvider1389 = new ActivitySwitchingProvider<>(1389);
-      this.toolbarActionHandlerProvider1390 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1390));
-      this.toolbarActionsProvider1391 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1391));
-      this.urlLinkOpenerProvider1392 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1392));
-      this.mainActivityViewModelProvider1393 = new ActivitySwitchingProvider<>(1393);
-      this.manageBookingPresenterProvider1394 = new ActivitySwitchingProvider<>(1394);
-      this.webViewUiComponentProvider1395 = new ActivitySwitchingProvider<>(1395);
-      this.markdownRendererProvider1396 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1396));
-      this.messageCenterRedirectorProvider1397 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1397));
-      this.navigatorProvider1398 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1398));
-      this.appNavigatorProvider1399 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1399));
-      this.calteVioPresenterProvider1400 = new ActivitySwitchingProvider<>(1400);
-      this.welcomeScreenUiComponentProvider1401 = new ActivitySwitchingProvider<>(1401);
-      this.pelsaTecPresenterProvider1402 = new ActivitySwitchingProvider<>(1402);
-      this.pnrRetrievalUiComponentProvider1403 = new ActivitySwitchingProvider<>(1403);
-      this.inAppReviewLauncherProvider1404 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1404));
-      this.ratingDialogUiComponentProvider1405 = new ActivitySwitchingProvider<>(1405);
-      this.ratingDialogViewModelProvider1406 = new ActivitySwitchingProvider<>(1406);
-      this.deepLinkDispatcherProvider1407 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1407));
-      this.notificationServiceLinkRouterProvider1408 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1408));
-      this.serviceLinkNavigatorProvider1409 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1409));
-      this.toolbarActionsControllerProvider1410 = new ActivitySwitchingProvider<>(1410);
-      this.collapsingToolbarBinderProvider1411 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1411));
-      this.collapsingToolbarViewBinderProvider1412 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1412));
-      this.defaultToolbarBinderProvider1413 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1413));
-      this.toolbarBinderProvider1414 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1414));
-      this.vaccinationCertificateUiComponentProvider1415 = new ActivitySwitchingProvider<>(1415);
-      this.externalPageLinkHandlerProvider1416 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1416));
-      this.hitTestLinkHandlerProvider1417 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1417));
-      this.linkNavigationResolverProvider1418 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1418));
-      this.linkRouterProvider1419 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1419));
-      this.mailtoLinkHandlerProvider1420 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1420));
-      this.webViewPresenterProvider1421 = new ActivitySwitchingProvider<>(1421);
-      this.appWebChromeClientProvider1422 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1422));
-      this.appWebViewClientProvider1423 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1423));
-      this.profileOverviewUiComponentProvider1424 = new ActivitySwitchingProvider<>(1424);
-      this.webViewUiComponentProvider1425 = new ActivitySwitchingProvider<>(1425);
-      this.jalneTecHelperProvider1426 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1426));
-      this.baggageDetailsUiComponentProvider1427 = new ActivitySwitchingProvider<>(1427);
-      this.boardingPassShareHandlerProvider1428 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1428));
-      this.boardingPassWebViewManagerProvider1429 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1429));
-      this.brineNorUiComponentProvider1430 = new ActivitySwitchingProvider<>(1430);
-      this.searchBookingUiComponentProvider1431 = new ActivitySwitchingProvider<>(1431);
-      this.lorvaToUiComponentProvider1432 = new ActivitySwitchingProvider<>(1432);
-      this.zenroVelViewModelProvider1433 = new ActivitySwitchingProvider<>(1433);
-      this.dalveTroViewProvider1434 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1434));
-      this.externalLinkRouterProvider1435 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1435));
-      this.dynamicLinkHandlerProvider1436 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1436));
-      this.serviceLinkHandlerProvider1437 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1437));
-      this.airlineIconMapperProvider1438 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1438));
-      this.upcomingFlightCardUiModelMapperProvider1439 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1439));
-      this.wellaViaMapperProvider1440 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1440));
-      this.goToProfileUiComponentProvider1441 = new ActivitySwitchingProvider<>(1441);
-      this.loginNavigatorProvider1442 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1442));
-      this.carouselUiComponentProvider1443 = new ActivitySwitchingProvider<>(1443);
-      this.telveRiaPresenterProvider1444 = new ActivitySwitchingProvider<>(1444);
+      this.boardingPassPresenterProvider1381 = new ActivitySwitchingProvider<>(1381);
+      this.chatbotComponentProvider1382 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1382));
+      this.checkInWebViewComponentProvider1383 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1383));
+      this.webViewComponentProvider1384 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1384));
+      this.helpUiComponentProvider1385 = new ActivitySwitchingProvider<>(1385);
+      this.successPresenterProvider1386 = new ActivitySwitchingProvider<>(1386);
+      this.feedbackFormUiComponentProvider1387 = new ActivitySwitchingProvider<>(1387);
+      this.feedbackAfterFlightFormUiComponentProvider1388 = new ActivitySwitchingProvider<>(1388);
+      this.mainScreenPresenterProvider1389 = new ActivitySwitchingProvider<>(1389);
+      this.flightStatusResultsDetailViewModelProvider1390 = new ActivitySwitchingProvider<>(1390);
+      this.toolbarActionHandlerProvider1391 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1391));
+      this.toolbarActionsProvider1392 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1392));
+      this.urlLinkOpenerProvider1393 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1393));
+      this.mainActivityViewModelProvider1394 = new ActivitySwitchingProvider<>(1394);
+      this.manageBookingPresenterProvider1395 = new ActivitySwitchingProvider<>(1395);
+      this.webViewUiComponentProvider1396 = new ActivitySwitchingProvider<>(1396);
+      this.markdownRendererProvider1397 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1397));
+      this.messageCenterRedirectorProvider1398 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1398));
+      this.navigatorProvider1399 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1399));
+      this.appNavigatorProvider1400 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1400));
+      this.calteVioPresenterProvider1401 = new ActivitySwitchingProvider<>(1401);
+      this.welcomeScreenUiComponentProvider1402 = new ActivitySwitchingProvider<>(1402);
+      this.pelsaTecPresenterProvider1403 = new ActivitySwitchingProvider<>(1403);
+      this.pnrRetrievalUiComponentProvider1404 = new ActivitySwitchingProvider<>(1404);
+      this.inAppReviewLauncherProvider1405 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1405));
+      this.ratingDialogUiComponentProvider1406 = new ActivitySwitchingProvider<>(1406);
+      this.ratingDialogViewModelProvider1407 = new ActivitySwitchingProvider<>(1407);
+      this.deepLinkDispatcherProvider1408 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1408));
+      this.notificationServiceLinkRouterProvider1409 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1409));
+      this.serviceLinkNavigatorProvider1410 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1410));
+      this.toolbarActionsControllerProvider1411 = new ActivitySwitchingProvider<>(1411);
+      this.collapsingToolbarBinderProvider1412 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1412));
+      this.collapsingToolbarViewBinderProvider1413 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1413));
+      this.defaultToolbarBinderProvider1414 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1414));
+      this.toolbarBinderProvider1415 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1415));
+      this.vaccinationCertificateUiComponentProvider1416 = new ActivitySwitchingProvider<>(1416);
+      this.externalPageLinkHandlerProvider1417 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1417));
+      this.hitTestLinkHandlerProvider1418 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1418));
+      this.linkNavigationResolverProvider1419 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1419));
+      this.linkRouterProvider1420 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1420));
+      this.mailtoLinkHandlerProvider1421 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1421));
+      this.webViewPresenterProvider1422 = new ActivitySwitchingProvider<>(1422);
+      this.appWebChromeClientProvider1423 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1423));
+      this.appWebViewClientProvider1424 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1424));
+      this.profileOverviewUiComponentProvider1425 = new ActivitySwitchingProvider<>(1425);
+      this.webViewUiComponentProvider1426 = new ActivitySwitchingProvider<>(1426);
+      this.jalneTecHelperProvider1427 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1427));
+      this.baggageDetailsUiComponentProvider1428 = new ActivitySwitchingProvider<>(1428);
+      this.boardingPassShareHandlerProvider1429 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1429));
+      this.boardingPassWebViewManagerProvider1430 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1430));
+      this.brineNorUiComponentProvider1431 = new ActivitySwitchingProvider<>(1431);
+      this.searchBookingUiComponentProvider1432 = new ActivitySwitchingProvider<>(1432);
+      this.lorvaToUiComponentProvider1433 = new ActivitySwitchingProvider<>(1433);
+      this.zenroVelViewModelProvider1434 = new ActivitySwitchingProvider<>(1434);
+      this.dalveTroViewProvider1435 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1435));
+      this.externalLinkRouterProvider1436 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1436));
+      this.dynamicLinkHandlerProvider1437 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1437));
+      this.serviceLinkHandlerProvider1438 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1438));
+      this.airlineIconMapperProvider1439 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1439));
+      this.upcomingFlightCardUiModelMapperProvider1440 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1440));
+      this.wellaViaMapperProvider1441 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1441));
+      this.goToProfileUiComponentProvider1442 = new ActivitySwitchingProvider<>(1442);
+      this.loginNavigatorProvider1443 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1443));
+      this.carouselUiComponentProvider1444 = new ActivitySwitchingProvider<>(1444);
+      this.telveRiaPresenterProvider1445 = new ActivitySwitchingProvider<>(1445);
     }
 
     @Override
     public void inject(com.ixlelia.lhgroupapp.MainActivity activity) {
-        app.injection2.MainActivityMembersInjector.injectSessionHelper(activity, boardingPassPresenterProvider1379.get());
+        app.injection2.MainActivityMembersInjector.injectSessionHelper(activity, boardingPassPresenterProvider1380.get());
         app.injection2.MainActivityMembersInjector.injectHandler(activity, trackingCoordinatorProvider862.get());
         app.injection2.MainActivityMembersInjector.injectNavigation(activity, coreSchedulersProvider782.get());
         app.injection2.MainActivityMembersInjector.injectDispatcher(activity, featureConfigProvider420.get());
@@ -4413,15 +4416,15 @@ public final class AppComponent2 implements AppComponent {
         app.injection2.MainActivityMembersInjector.injectController(activity, notificationsEnabledTrackerProvider640.get());
         app.injection2.MainActivityMembersInjector.injectViewModel(activity, googlePlayServicesCheckerProvider585.get());
         app.injection2.MainActivityMembersInjector.injectBinder(activity, profileLoginConfigProvider1294.get());
-        app.injection2.MainActivityMembersInjector.injectLocation(activity, ratingDialogUiComponentProvider1405.get());
+        app.injection2.MainActivityMembersInjector.injectLocation(activity, ratingDialogUiComponentProvider1406.get());
         app.injection2.MainActivityMembersInjector.injectTracker(activity, cacheClearableProvider999.get());
         app.injection2.MainActivityMembersInjector.injectPresenter(activity, techConfigProvider423.get());
         app.injection2.MainActivityMembersInjector.injectState(activity, oneIdTokenCleanerProvider575.get());
         app.inject.InjectionTargetInjector.injectContextLocaleHolder(activity, contextLocaleHolderProvider446.get());
-        app.inject.InjectionTargetInjector.injectNavigator(activity, navigatorProvider1398.get());
-        app.inject.InjectionTargetInjector.injectAppNavigator(activity, appNavigatorProvider1399.get());
+        app.inject.InjectionTargetInjector.injectNavigator(activity, navigatorProvider1399.get());
+        app.inject.InjectionTargetInjector.injectAppNavigator(activity, appNavigatorProvider1400.get());
         app.inject.InjectionTargetInjector.injectTrackingManager(activity, trackingManagerProvider42.get());
-        app.inject.InjectionTargetInjector.injectViewModelFactory(activity, factoryProvider1377.get());
+        app.inject.InjectionTargetInjector.injectViewModelFactory(activity, factoryProvider1378.get());
     }
 
     @Override
@@ -4628,16 +4631,16 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void openChatbot(com.ixlelia.lhgroupapp.customerService.chatBot.ChatbotFragment instance) {
           app.chatbot.ChatbotFragmentInjector.injectDispatch(instance, irregWebViewClientProvider230.get());
-          app.chatbot.ChatbotFragmentInjector.injectCoordinator(instance, chatbotComponentProvider1381.get());
-          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1421.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          app.chatbot.ChatbotFragmentInjector.injectCoordinator(instance, chatbotComponentProvider1382.get());
+          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1422.get());
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void openHelpCenter(com.ixlelia.lhgroupapp.customerService.HelpCenterFragment instance) {
-          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectTracker(instance, omnitureDataSenderProvider1345.get());
+          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectTracker(instance, omnitureDataSenderProvider1346.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectPresenter(instance, feedbackViewModelProvider1155.get());
-          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectNavigator(instance, navigatorProvider1398.get());
-          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectSession(instance, dataStoreProvider1331.get());
+          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectNavigator(instance, navigatorProvider1399.get());
+          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectSession(instance, dataStoreProvider1332.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectEventBus(instance, helpCenterViewModelFactoryProvider1130.get());
       }
     }
@@ -4645,228 +4648,228 @@ public final class AppComponent2 implements AppComponent {
     private final class ActivityComponentImpl implements app.di3.ActivityComponent {
       @Override
       public void inject(com.ixlelia.lhgroupapp.addbooking.AddBookingToProfileFragment instance) {
-          instance.uiComponent = addBookingToProfileUiComponentProvider1369.get();
-          instance.navigator = navigatorProvider1398.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.uiComponent = addBookingToProfileUiComponentProvider1370.get();
+          instance.navigator = navigatorProvider1399.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.infoPage.VaccinationCertificateInfoPageFragment instance) {
-          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectMarkdownBuilder(instance, textViewStylerProvider1351.get());
-          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1411.get());
+          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectMarkdownBuilder(instance, textViewStylerProvider1352.get());
+          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1412.get());
           typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void inject(app.update.dialog.GoToUpdateDialog instance) {
-          instance.navigator = navigatorProvider1398.get();
+          instance.navigator = navigatorProvider1399.get();
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1377.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1378.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.common.qrcode.QrCodeScannerFragment instance) {
           app.qrcode.di.QrCodeScannerMembersInjector.injectViewModelFactory(instance, qrCodeScannerProvider769.get());
           app.qrcode.di.QrCodeScannerMembersInjector.injectUiComponent(instance, flightImageLoaderProvider767.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.allFlights.AllFlightsFragment instance) {
-          instance.uiComponent = allFlightsUiComponentProvider1371.get();
+          instance.uiComponent = allFlightsUiComponentProvider1372.get();
           instance.notificationsPermissionDialogHandler = notificationSettingsProvider639.get();
-          instance.flightsUiFactory = activityDialogProvider1370.get();
+          instance.flightsUiFactory = activityDialogProvider1371.get();
           instance.quickActionDialogFactory = itemRequestFactoryProvider30.get();
-          instance.navigator = appNavigatorProvider1399.get();
+          instance.navigator = appNavigatorProvider1400.get();
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.loginNavigator = loginNavigatorProvider1442.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1411.get();
+          instance.loginNavigator = loginNavigatorProvider1443.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1412.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider331.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.covid.BrataLioFragment instance) {
-          instance.webViewClientUiComponent = webViewPresenterProvider1421.get();
-          instance.toolbarConfigurator = toolbarBinderProvider1414.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.webViewClientUiComponent = webViewPresenterProvider1422.get();
+          instance.toolbarConfigurator = toolbarBinderProvider1415.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.telveRia.TelveRiaFragment instance) {
-          instance.uiComponent = telveRiaPresenterProvider1444.get();
-          instance.navigator = appNavigatorProvider1399.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.uiComponent = telveRiaPresenterProvider1445.get();
+          instance.navigator = appNavigatorProvider1400.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void inject(app.injectors.ProfileAutomaticLogoutDialog instance) {
-          app.injectors.ProfileSessionInjector.injectSession(instance, appNavigatorProvider1399.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1398.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1410.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1414.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1377.get());
+          app.injectors.ProfileSessionInjector.injectSession(instance, appNavigatorProvider1400.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1399.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1411.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1415.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1378.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.legacymigration.LegacyMigrationDialog instance) {
-          instance.navigator = appNavigatorProvider1399.get();
+          instance.navigator = appNavigatorProvider1400.get();
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1377.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1378.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.DalveTroFragment instance) {
-          dalvetro.DalveTroFragmentInjector.injectTracker(instance, appNavigatorProvider1399.get());
-          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, dalveTroViewProvider1434.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          dalvetro.DalveTroFragmentInjector.injectTracker(instance, appNavigatorProvider1400.get());
+          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, dalveTroViewProvider1435.get());
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.managebooking.ManageBookingFragment instance) {
           app.managebooking.ManageBookingInjector.injectDispatcher(instance, scriptSourceProvider671.get());
-          app.managebooking.ManageBookingInjector.injectPresenter(instance, webViewUiComponentProvider1395.get());
-          app.managebooking.ManageBookingInjector.injectNavigator(instance, manageBookingPresenterProvider1394.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          app.managebooking.ManageBookingInjector.injectPresenter(instance, webViewUiComponentProvider1396.get());
+          app.managebooking.ManageBookingInjector.injectNavigator(instance, manageBookingPresenterProvider1395.get());
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void inject(app.vaccination.dialog.ReplaceCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1377.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1378.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.flightdetails.FlightDetailsFragment instance) {
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void inject(app.vaccination.dialog.DeleteCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1377.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1378.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.injectors.PnrAutomaticLogoutDialog instance) {
-          app.injectors.AccountSessionInjector.injectSession(instance, appNavigatorProvider1399.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1398.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1410.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1414.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1377.get());
+          app.injectors.AccountSessionInjector.injectSession(instance, appNavigatorProvider1400.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1399.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1411.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1415.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1378.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.imprint.ImprintFragment instance) {
-          app.injector.imprint.ImprintFragmentInjector.injectDialogs(instance, markdownRendererProvider1396.get());
-          app.injector.imprint.ImprintFragmentInjector.injectStrings(instance, collapsingToolbarBinderProvider1411.get());
+          app.injector.imprint.ImprintFragmentInjector.injectDialogs(instance, markdownRendererProvider1397.get());
+          app.injector.imprint.ImprintFragmentInjector.injectStrings(instance, collapsingToolbarBinderProvider1412.get());
           app.injector.imprint.ImprintFragmentInjector.injectLinks(instance, trackingManagerProvider42.get());
           app.injector.imprint.ImprintFragmentInjector.injectNavigator(instance, uiConfigProvider424.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.flightdetail.FlightDetailFragment instance) {
           app.flightdetail.FlightDetailFragmentInjector.injectNavigator(instance, trackingManagerProvider42.get());
-          app.flightdetail.FlightDetailFragmentInjector.injectPresenter(instance, mainScreenPresenterProvider1388.get());
+          app.flightdetail.FlightDetailFragmentInjector.injectPresenter(instance, mainScreenPresenterProvider1389.get());
           app.flightdetail.FlightDetailFragmentInjector.injectViewModel(instance, flightDetailLinkBuilderProvider496.get());
           app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider121.get());
           app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider125.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider705.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider331.get());
-          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1399.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1400.get());
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.PelsaTecFragment instance) {
-          instance.uiComponent = pelsaTecPresenterProvider1402.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.uiComponent = pelsaTecPresenterProvider1403.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void inject(app.vaccination.dialog.CancelCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1377.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1378.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(ui.dialog.FatalErrorDialog instance) {
-          instance.navigator = navigatorProvider1398.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1398.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1410.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1414.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1377.get());
+          instance.navigator = navigatorProvider1399.get();
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1399.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1411.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1415.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1378.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.midavia.MidaviaFragment instance) {
-          app.midavia.MidaviaFragmentInjector.injectCurrencyFormatter(instance, toolbarBinderProvider1414.get());
+          app.midavia.MidaviaFragmentInjector.injectCurrencyFormatter(instance, toolbarBinderProvider1415.get());
           app.midavia.MidaviaFragmentInjector.injectTracker(instance, screenTrackingReporterProvider866.get());
-          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1421.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1422.get());
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void inject(app.update.dialog.DeprecatedSystemVersionDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1377.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1378.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.fragment.BaseFragment instance) {
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void inject(app.pnr.removal.RemovePnrConfirmationDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1377.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1378.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.evtatix.EvtaTixDialog instance) {
-          app.evtatix.FieldInjector.injectNavigator(instance, appNavigatorProvider1399.get());
+          app.evtatix.FieldInjector.injectNavigator(instance, appNavigatorProvider1400.get());
           app.evtatix.FieldInjector.injectProfileLoginConfig(instance, profileLoginConfigProvider1294.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1398.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1410.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1414.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1377.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1399.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1411.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1415.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1378.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.update.dialog.SystemVersionUpdateRequiredDialog instance) {
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1398.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1410.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1414.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1377.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1399.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1411.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1415.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1378.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragment instance) {
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1399.get());
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectUiComponent(instance, vaccinationCertificateUiComponentProvider1415.get());
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectTracker(instance, trackerProvider1346.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1400.get());
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectUiComponent(instance, vaccinationCertificateUiComponentProvider1416.get());
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectTracker(instance, trackerProvider1347.get());
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void inject(app.flightdetails.RecyclerViewFragment instance) {
           instance.uiComponent = flightLegsPresenterProvider500.get();
-          instance.navigator = appNavigatorProvider1399.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.navigator = appNavigatorProvider1400.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void inject(app.alertdialog.InfoDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1377.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1378.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.alertdialog.GoToSettingsDialog instance) {
           instance.technicalTracker = trackingObserverProvider43.get();
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1377.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1378.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.alertdialog.AlarmsAndRemindersDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1377.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1378.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.booking.search.SearchBookingFragment instance) {
-          app.booking.search.SearchBookingFragment_MembersInjector.injectTracker(instance, navigatorProvider1398.get());
+          app.booking.search.SearchBookingFragment_MembersInjector.injectTracker(instance, navigatorProvider1399.get());
           app.booking.search.SearchBookingFragment_MembersInjector.injectDateFormatter(instance, resourceProviderProvider566.get());
-          app.booking.search.SearchBookingFragment_MembersInjector.injectPresenter(instance, searchBookingUiComponentProvider1431.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          app.booking.search.SearchBookingFragment_MembersInjector.injectPresenter(instance, searchBookingUiComponentProvider1432.get());
+          instance.viewModelFactory = factoryProvider1378.get();
       }
     }
 
@@ -4876,23 +4879,23 @@ public final class AppComponent2 implements AppComponent {
     private final class OnboardingComponentImpl implements onboarding.di.OnboardingComponent {
       @Override
       public void injectWelcomeScreen(com.ixlelia.lhgroupapp.onboarding.welcome.WelcomeScreenFragment instance) {
-          instance.welcomeScreenUiComponent = welcomeScreenUiComponentProvider1401.get();
+          instance.welcomeScreenUiComponent = welcomeScreenUiComponentProvider1402.get();
           instance.presenter = screenPresenterProvider1266.get();
-          instance.navigator = navigatorProvider1398.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.navigator = navigatorProvider1399.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectGoToProfile(com.ixlelia.lhgroupapp.onboarding.goToProfile.GoToProfileFragment instance) {
-          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, goToProfileUiComponentProvider1441.get());
-          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectSecond(instance, navigatorProvider1398.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, goToProfileUiComponentProvider1442.get());
+          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectSecond(instance, navigatorProvider1399.get());
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectCarousel(com.ixlelia.lhgroupapp.onboarding.carousel.CarouselFragment instance) {
-          instance.carouselUiComponent = carouselUiComponentProvider1443.get();
-          instance.navigator = navigatorProvider1398.get();
+          instance.carouselUiComponent = carouselUiComponentProvider1444.get();
+          instance.navigator = navigatorProvider1399.get();
           instance.stringProvider = resourceProviderProvider566.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectTarget(com.ixlelia.lhgroupapp.onboarding.target.OnboardingTarget instance) {
@@ -4902,29 +4905,29 @@ public final class AppComponent2 implements AppComponent {
     private final class ProfileLoginComponentImpl implements app.login.ProfileLoginComponent {
       @Override
       public void injectOneIdLogin(com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragment instance) {
-          com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectGlobalNavigator(instance, navigatorProvider1398.get());
+          com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectGlobalNavigator(instance, navigatorProvider1399.get());
           com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectOneIdLoginViewModelFactory(instance, factoryProvider1059.get());
           com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectUiComponent(instance, profilePresenterProvider577.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectPnrRetrieval(com.ixlelia.lhgroupapp.login.pnr.retrieval.PnrRetrievalFragment instance) {
-          instance.uiComponent = pnrRetrievalUiComponentProvider1403.get();
-          instance.globalNavigator = navigatorProvider1398.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.uiComponent = pnrRetrievalUiComponentProvider1404.get();
+          instance.globalNavigator = navigatorProvider1399.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectSettings(app.login2.LoginErrorDialog instance) {
-          app.login2.NavigatorInjector.injectNavigator(instance, navigatorProvider1398.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1398.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1410.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1414.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1377.get());
+          app.login2.NavigatorInjector.injectNavigator(instance, navigatorProvider1399.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1399.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1411.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1415.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1378.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void injectScreen(app.checkout.MeldaNexDialogFragment instance) {
-          app.checkout.ServiceInjector.injectService(instance, navigatorProvider1398.get());
+          app.checkout.ServiceInjector.injectService(instance, navigatorProvider1399.get());
       }
     }
 
@@ -4932,49 +4935,49 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void inject(com.ixlelia.lhgroupapp.onboarddelightsmenu.RensaLixMenuFragment instance) {
           app.onboarding.menu.CalteVioInjector.injectAlarmManager(instance, alarmManagerProvider45.get());
-          app.onboarding.menu.CalteVioInjector.injectViewModel(instance, calteVioPresenterProvider1400.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          app.onboarding.menu.CalteVioInjector.injectViewModel(instance, calteVioPresenterProvider1401.get());
+          instance.viewModelFactory = factoryProvider1378.get();
       }
     }
 
     private final class FeedbackInjectorImpl implements feedback7.FeedbackInjector {
       @Override
       public void injectHelp(com.ixlelia.lhgroupapp.feedback.help.HelpFragment instance) {
-          app.feedback.help.HelpFragmentInjector.injectHelpUiComponent(instance, helpUiComponentProvider1384.get());
-          app.feedback.help.HelpFragmentInjector.injectNavigator(instance, navigatorProvider1398.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          app.feedback.help.HelpFragmentInjector.injectHelpUiComponent(instance, helpUiComponentProvider1385.get());
+          app.feedback.help.HelpFragmentInjector.injectNavigator(instance, navigatorProvider1399.get());
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectAfterFlightForm(com.ixlelia.lhgroupapp.feedback.form.afterflight.FeedbackAfterFlightFormFragment instance) {
-          app.feedback7.FeedbackAfterFlightFormInjector.injectNavigator(instance, navigatorProvider1398.get());
-          app.feedback7.FeedbackAfterFlightFormInjector.injectUiComponent(instance, feedbackAfterFlightFormUiComponentProvider1387.get());
+          app.feedback7.FeedbackAfterFlightFormInjector.injectNavigator(instance, navigatorProvider1399.get());
+          app.feedback7.FeedbackAfterFlightFormInjector.injectUiComponent(instance, feedbackAfterFlightFormUiComponentProvider1388.get());
           app.feedback7.FeedbackAfterFlightFormInjector.injectTracker(instance, basePagesConfigProvider673.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectFeedbackForm(com.ixlelia.lhgroupapp.feedback.form.FeedbackFormFragment instance) {
-          app.feedback6.FeedbackFormFragment_MembersInjector.injectPresenter(instance, navigatorProvider1398.get());
-          app.feedback6.FeedbackFormFragment_MembersInjector.injectNavigator(instance, feedbackFormUiComponentProvider1386.get());
+          app.feedback6.FeedbackFormFragment_MembersInjector.injectPresenter(instance, navigatorProvider1399.get());
+          app.feedback6.FeedbackFormFragment_MembersInjector.injectNavigator(instance, feedbackFormUiComponentProvider1387.get());
           app.feedback6.FeedbackFormFragment_MembersInjector.injectResources(instance, basePagesConfigProvider673.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectSuccess(com.ixlelia.lhgroupapp.feedback.success.SuccessFragment instance) {
-          app.feedback.ui.SuccessFragmentMembersInjector.injectNavigator(instance, navigatorProvider1398.get());
-          app.feedback.ui.SuccessFragmentMembersInjector.injectPresenter(instance, successPresenterProvider1385.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          app.feedback.ui.SuccessFragmentMembersInjector.injectNavigator(instance, navigatorProvider1399.get());
+          app.feedback.ui.SuccessFragmentMembersInjector.injectPresenter(instance, successPresenterProvider1386.get());
+          instance.viewModelFactory = factoryProvider1378.get();
       }
     }
 
     private final class CheckInFragmentInjectorImpl implements app.checkin5.CheckInFragmentInjector {
       @Override
       public void injectFragment(com.ixlelia.lhgroupapp.checkin.CheckInFragment instance) {
-          app.checkin3.CheckInFragmentMembersInjector.injectPresenter(instance, checkInWebViewComponentProvider1382.get());
+          app.checkin3.CheckInFragmentMembersInjector.injectPresenter(instance, checkInWebViewComponentProvider1383.get());
           app.checkin3.CheckInFragmentMembersInjector.injectIdScanner(instance, idScanControllerProvider1194.get());
           app.checkin3.CheckInFragmentMembersInjector.injectFactory(instance, sessionContextScriptProviderProvider251.get());
           app.checkin3.CheckInFragmentMembersInjector.injectFeatureConfig(instance, featureConfigProvider420.get());
-          app.checkin3.CheckInFragmentMembersInjector.injectAnalytics(instance, webViewComponentProvider1383.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          app.checkin3.CheckInFragmentMembersInjector.injectAnalytics(instance, webViewComponentProvider1384.get());
+          instance.viewModelFactory = factoryProvider1378.get();
       }
     }
 
@@ -4983,93 +4986,93 @@ public final class AppComponent2 implements AppComponent {
       public void injectLorvaToFragment(com.ixlelia.lhgroupapp.lorvato.LorvaToFragment instance) {
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectAlarmManager(instance, alarmManagerProvider45.get());
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectDataSyncViewBinder(instance, dataSyncViewBinderProvider331.get());
-          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1399.get());
-          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1377.get());
-          instance.uiComponent = lorvaToUiComponentProvider1432.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1400.get());
+          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1378.get());
+          instance.uiComponent = lorvaToUiComponentProvider1433.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectItineraryPresenter(app.lorvato.ui.IxbeRioFragment instance) {
-          instance.navigator = appNavigatorProvider1399.get();
+          instance.navigator = appNavigatorProvider1400.get();
           instance.ixbeRioSpannableBuilder = certificateCardFormatterProvider698.get();
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.globalNavigator = navigatorProvider1398.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.globalNavigator = navigatorProvider1399.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectSummaryPresenter(app.lorvato.ui.BookingCardFragment instance) {
-          instance.navigator = appNavigatorProvider1399.get();
-          instance.globalNavigator = navigatorProvider1398.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.navigator = appNavigatorProvider1400.get();
+          instance.globalNavigator = navigatorProvider1399.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectNavigationPresenter(app.lorvato.ui.CheckInFragment2 instance) {
-          instance.navigator = appNavigatorProvider1399.get();
+          instance.navigator = appNavigatorProvider1400.get();
           instance.trackingManager = trackingManagerProvider42.get();
           instance.checkInSpannableBuilder = textCardFormatterProvider702.get();
-          instance.globalNavigator = navigatorProvider1398.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.globalNavigator = navigatorProvider1399.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectSeatPresenter(app.lorvato.ui.LandingCardFragment instance) {
-          instance.navigator = appNavigatorProvider1399.get();
+          instance.navigator = appNavigatorProvider1400.get();
           instance.landingCardSpannableBuilder = journeyCardFormatterProvider700.get();
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.globalNavigator = navigatorProvider1398.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.globalNavigator = navigatorProvider1399.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectAlertsPresenter(app.lorvato.ui.OnboardCardFragment instance) {
-          instance.navigator = appNavigatorProvider1399.get();
-          instance.globalNavigator = navigatorProvider1398.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.navigator = appNavigatorProvider1400.get();
+          instance.globalNavigator = navigatorProvider1399.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectBoardingPassFragment(app.boardingpass6.BoardingPassFragment instance) {
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectPassengerPresenter(app.lorvato.ui.InflightFragment instance) {
           instance.trackingManager = trackingManagerProvider42.get();
           instance.inflightSpannableBuilder = transportPairsFormatterProvider704.get();
-          instance.navigator = appNavigatorProvider1399.get();
-          instance.globalNavigator = navigatorProvider1398.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.navigator = appNavigatorProvider1400.get();
+          instance.globalNavigator = navigatorProvider1399.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectCheckInPresenter(app.lorvato.ui.BoardingFragment instance) {
           instance.boardingSpannableBuilder = transportCardFormatterProvider703.get();
           instance.lorvaToTrackingManager = bookingTrackingListenerProvider988.get();
-          instance.globalNavigator = navigatorProvider1398.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.globalNavigator = navigatorProvider1399.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectDetailsPresenter(app.lorvato.ui.StatusFragment instance) {
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.navigator = appNavigatorProvider1399.get();
-          instance.globalNavigator = navigatorProvider1398.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.navigator = appNavigatorProvider1400.get();
+          instance.globalNavigator = navigatorProvider1399.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectHeaderPresenter(boardingpass.grid.BoardingPassGridFragment2 instance) {
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectBoardingPassGridFragment(com.ixlelia.lhgroupapp.lorvato.boardingpass.BoardingPassGridFragment instance) {
-          app.boardingpass6.BoardingPassGridFragmentInjector.injectPresenter(instance, boardingPassPresenterProvider1380.get());
+          app.boardingpass6.BoardingPassGridFragmentInjector.injectPresenter(instance, boardingPassPresenterProvider1381.get());
           app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider121.get());
           app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider125.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider705.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider331.get());
-          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1399.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1400.get());
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectRefreshPresenter(app.lorvato.ui.ItineraryFragment instance) {
           instance.spannableBuilder = dataCardFormatterProvider699.get();
           instance.stringProvider = resourceProviderProvider566.get();
-          instance.globalNavigator = navigatorProvider1398.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.globalNavigator = navigatorProvider1399.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
     }
 
@@ -5080,31 +5083,31 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectSearch(com.ixlelia.lhgroupapp.flightstatus.search.FlightStatusSearchFragment instance) {
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectBannerUiComponent(instance, bannerUiComponentProvider944.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1398.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectNavigator(instance, navigatorProvider1398.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1399.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectNavigator(instance, navigatorProvider1399.get());
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectSearchController(instance, searchPanelControllerProvider534.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1411.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1412.get());
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectResults(com.ixlelia.lhgroupapp.flightstatus.results.FlightStatusResultsFragment instance) {
           flightstatus.results.FlightStatusResultsInjector.injectPresenter(instance, flightStatusAdapterProvider1184.get());
           flightstatus.results.FlightStatusResultsInjector.injectFormatter(instance, flightItemFactoryProvider1182.get());
-          flightstatus.results.FlightStatusResultsInjector.injectTracker(instance, navigatorProvider1398.get());
-          flightstatus.results.FlightStatusResultsInjector.injectNavigator(instance, collapsingToolbarBinderProvider1411.get());
+          flightstatus.results.FlightStatusResultsInjector.injectTracker(instance, navigatorProvider1399.get());
+          flightstatus.results.FlightStatusResultsInjector.injectNavigator(instance, collapsingToolbarBinderProvider1412.get());
           flightstatus.results.FlightStatusResultsInjector.injectHelper(instance, trackingManagerProvider42.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectResultsDetail(com.ixlelia.lhgroupapp.flightstatus.results.details.FlightStatusResultsDetailFragment instance) {
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectAppBarLayoutConfigurator(instance, appBarLayoutConfiguratorProvider90.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusQuickActionsDialogFactory(instance, flightItemFactoryProvider1182.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusTrackingManager(instance, resultListenerProvider410.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1398.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1411.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1399.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1412.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
     }
 
@@ -5114,20 +5117,20 @@ public final class AppComponent2 implements AppComponent {
     private final class MessageCenterRouterImpl implements messagecenter.nav.MessageCenterRouter {
       @Override
       public void inject(messageCenter.MessageCenterDialogFragment instance) {
-          instance.redirector = messageCenterRedirectorProvider1397.get();
+          instance.redirector = messageCenterRedirectorProvider1398.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.messageCenter.MessageCenterFragment instance) {
-          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectFirstDependency(instance, navigatorProvider1398.get());
-          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectSecondDependency(instance, messageCenterRedirectorProvider1397.get());
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1411.get();
+          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectFirstDependency(instance, navigatorProvider1399.get());
+          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectSecondDependency(instance, messageCenterRedirectorProvider1398.get());
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1412.get();
       }
     }
 
     private final class AdvertisingBinderImpl implements app.advertising.AdvertisingBinder {
       @Override
       public void bind(com.ixlelia.lhgroupapp.advertising.AdvertisingFragment instance) {
-          instance.globalNavigator = navigatorProvider1398.get();
+          instance.globalNavigator = navigatorProvider1399.get();
       }
     }
 
@@ -5142,10 +5145,10 @@ public final class AppComponent2 implements AppComponent {
       public void inject(com.ixlelia.lhgroupapp.jalleVo.JalleVoFragment instance) {
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectFastLaneTrackingParamsMapper(instance, fastLaneTagMapperProvider436.get());
-          com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectNavigator(instance, navigatorProvider1398.get());
+          com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectNavigator(instance, navigatorProvider1399.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectJalleVoAnomalyReporter(instance, airportFilterProvider79.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectJalleVoViewModelFactory(instance, viewModelFactoryProvider1057.get());
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1411.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1412.get();
       }
     }
 
@@ -5158,8 +5161,8 @@ public final class AppComponent2 implements AppComponent {
           instance.trackingManager = dispatchCallbacksProvider1000.get();
           instance.dorviVoViewModelFactory = factoryProvider1125.get();
           instance.stringProvider = resourceProviderProvider566.get();
-          instance.navigator = navigatorProvider1398.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1411.get();
+          instance.navigator = navigatorProvider1399.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1412.get();
       }
     }
 
@@ -5167,14 +5170,14 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectDetails(com.ixlelia.lhgroupapp.solleDorServicesPackage.details.SolleDorServicesDetailsFragment instance) {
           instance.solleDorServicesDetailsViewModelFactory = factoryProvider729.get();
-          instance.navigator = navigatorProvider1398.get();
-          instance.toolbarActionsController = toolbarActionsControllerProvider1410.get();
+          instance.navigator = navigatorProvider1399.get();
+          instance.toolbarActionsController = toolbarActionsControllerProvider1411.get();
       }
       @Override
       public void injectOverview(com.ixlelia.lhgroupapp.solleDorServicesPackage.overview.SolleDorServicesOverviewFragment instance) {
           instance.solleDorServicesViewModelFactory = factoryProvider218.get();
-          instance.assistantDependencies = navigatorProvider1398.get();
-          instance.toolbarActionsController = toolbarActionsControllerProvider1410.get();
+          instance.assistantDependencies = navigatorProvider1399.get();
+          instance.toolbarActionsController = toolbarActionsControllerProvider1411.get();
       }
     }
 
@@ -5184,20 +5187,20 @@ public final class AppComponent2 implements AppComponent {
     private final class SubPageFragmentComponentImpl implements webview.di.SubPageFragmentComponent {
       @Override
       public void injectSubPageFragment(com.ixlelia.lhgroupapp.webview.fragment.SubPageFragment instance) {
-          instance.uiComponent = profileOverviewUiComponentProvider1424.get();
-          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1425.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.uiComponent = profileOverviewUiComponentProvider1425.get();
+          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1426.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectWebViewFragment(com.ixlelia.lhgroupapp.webview.fragment.BaseWebViewFragment instance) {
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
     }
 
     private final class HomeScreenInjectorImpl implements home.inject.HomeScreenInjector {
       @Override
       public void inject(com.ixlelia.lhgroupapp.home.HomeScreenFragment instance) {
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1411.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1412.get();
       }
     }
 
@@ -5208,19 +5211,19 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectDimensions(com.ixlelia.lhgroupapp.baggagedimensions.BaggageDimensionsFragment instance) {
           instance.urlLocalizer = urlMessageFormatterProvider906.get();
-          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1421.get();
-          instance.toolbarConfigurator = toolbarBinderProvider1414.get();
+          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1422.get();
+          instance.toolbarConfigurator = toolbarBinderProvider1415.get();
           instance.webViewTitleProvider = privacyTitleResolverProvider903.get();
           instance.webviewConfig = basePagesConfigProvider673.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
       @Override
       public void injectDetails(com.ixlelia.lhgroupapp.baggageDetails.BaggageDetailsFragment instance) {
           instance.baggageDetailsViewModelFactory = factoryProvider1037.get();
-          instance.uiComponent = baggageDetailsUiComponentProvider1427.get();
+          instance.uiComponent = baggageDetailsUiComponentProvider1428.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider331.get();
-          instance.navigator = navigatorProvider1398.get();
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.navigator = navigatorProvider1399.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
     }
 
@@ -5236,7 +5239,7 @@ public final class AppComponent2 implements AppComponent {
     private final class AirportChooserInjectorImpl implements app.airport.chooser3.AirportChooserInjector {
       @Override
       public void inject(com.ixlelia.lhgroupapp.airport.chooser.AirportChooserFragment instance) {
-          instance.viewModelFactory = factoryProvider1377.get();
+          instance.viewModelFactory = factoryProvider1378.get();
       }
     }
 
@@ -5248,7 +5251,7 @@ public final class AppComponent2 implements AppComponent {
       app.viewmodel.FactoryBuilder builder = new app.viewmodel.FactoryBuilder();
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(addbooking.AddBookingToProfileViewModel.class), extras -> addBookingToProfileViewModelProvider5.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(advertising2.AdvertisingBannerViewModel.class), extras -> advertisingBannerViewModelProvider8.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(allflights.AllFlightsViewModel.class), extras -> allFlightsViewModelProvider1372.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(allflights.AllFlightsViewModel.class), extras -> allFlightsViewModelProvider1373.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.airport.chooser.AirportChooserViewModel.class), extras -> airportChooserViewModelProvider62.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.boardingpass4.BoardingPassGridViewModel.class), extras -> boardingPassGridViewModelProvider140.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.boardingpass8.BoardingPassViewModel.class), extras -> boardingPassViewModelProvider148.get());
@@ -5263,21 +5266,21 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.feedback6.FeedbackFormViewModel.class), extras -> feedbackFormViewModelProvider476.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.feedback7.FeedbackAfterFlightViewModel.class), extras -> feedbackAfterFlightViewModelProvider483.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightdetail.FlightDetailViewModel.class), extras -> flightDetailViewModelProvider497.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightstatus2.FlightStatusResultsDetailViewModel.class), extras -> flightStatusResultsDetailViewModelProvider1389.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightstatus2.FlightStatusResultsDetailViewModel.class), extras -> flightStatusResultsDetailViewModelProvider1390.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injection.flightstatus.FlightSearchViewModel.class), extras -> flightSearchViewModelProvider530.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injector.imprint.UrlLinkOpener.class), extras -> urlLinkOpenerProvider1392.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injector.imprint.UrlLinkOpener.class), extras -> urlLinkOpenerProvider1393.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.irreg.IrregularityViewModel.class), extras -> irregularityViewModelProvider545.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.legacymigration.LegacyMigrationViewModel.class), extras -> legacyMigrationViewModelProvider558.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.logout2.BrineNorBannerViewModel.class), extras -> brineNorBannerViewModelProvider581.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.logout2.LogoutViewModel.class), extras -> logoutViewModelProvider582.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.main.MainActivityViewModel.class), extras -> mainActivityViewModelProvider1393.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.main.MainActivityViewModel.class), extras -> mainActivityViewModelProvider1394.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.managebooking.ManageBookingViewModel.class), extras -> manageBookingViewModelProvider586.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.onboarding.menu.CalteVioShareViewModel.class), extras -> calteVioShareViewModelProvider652.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pdf.PdfPagesViewModel.class), extras -> pdfPagesViewModelProvider690.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pelsatec.PelsaTecViewModel.class), extras -> pelsaTecViewModelProvider694.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pnr.login.PnrLoginViewModel.class), extras -> pnrLoginViewModelProvider709.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.privacy.settings.PrivacySettingsViewModel.class), extras -> privacySettingsViewModelProvider733.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.rating2.RatingDialogViewModel.class), extras -> ratingDialogViewModelProvider1406.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.rating2.RatingDialogViewModel.class), extras -> ratingDialogViewModelProvider1407.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.share.calendar.ShareViewModel.class), extras -> shareViewModelProvider804.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.telmeren.TelmeRenViewModel.class), extras -> telmeRenViewModelProvider849.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.travel.certificate.CertificateViewModel.class), extras -> certificateViewModelProvider870.get());
@@ -5289,7 +5292,7 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.customerService.HelpCenterViewModel.class), extras -> helpCenterViewModelProvider1055.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.lorvato.LorvaToViewModel.class), extras -> lorvaToViewModelProvider1069.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.messageCenter.MessageCenterViewModel.class), extras -> messageCenterViewModelProvider1070.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1433.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1434.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(dalvetro.DalveTroViewModel.class), extras -> dalveTroViewModelProvider1107.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(destination.finder.DestinationFinderWebViewViewModel.class), extras -> destinationFinderWebViewViewModelProvider1122.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(feedback4.FeedbackViewModel.class), extras -> feedbackViewModelProvider1155.get());
@@ -5297,7 +5300,8 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(gardavio.banner.GardaVioBannerViewModel.class), extras -> gardaVioBannerViewModelProvider1192.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(messageCenter.MessageCenterDialogViewModel.class), extras -> messageCenterDialogViewModelProvider1245.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(moreMenu.MoreMenuViewModel.class), extras -> moreMenuViewModelProvider1251.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(telveria.TelveRiaViewModel.class), extras -> telveRiaViewModelProvider1341.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(rating.RatingViewModel.class), extras -> ratingViewModelProvider1306.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(telveria.TelveRiaViewModel.class), extras -> telveRiaViewModelProvider1342.get());
       return builder.build();
     }
 
@@ -5312,82 +5316,82 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public T get() {
         switch (id) {
-          case 1369: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1430.get(), collapsingToolbarBinderProvider1411.get(), bannerUiComponentProvider944.get(), inputFilterProviderProvider542.get(), featureConfigProvider420.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider422.get());
-          case 1370: return (T) new allflights.ActivityDialog(fragmentActivityProvider1376.get());
-          case 1371: return (T) new allflights.AllFlightsUiComponent(pullToRefreshPresenterProvider893.get(), brineNorUiComponentProvider1430.get());
-          case 1372: return (T) new allflights.AllFlightsViewModel(authStateProviderProvider94.get(), flightBoundsRepositoryProvider201.get(), syncStateDistinctInteractorProvider333.get(), allFlightsUiModelFactoryProvider1378.get(), triggerRefreshInteractorProvider822.get(), calendarEventFactoryProvider801.get(), shareMessageFactoryProvider397.get(), profileLoginConfigProvider1294.get(), checkInNotificationSchedulerProvider264.get(), coreSchedulersProvider782.get(), boundFlightSelectorProvider444.get(), tripsByPnrRepositoryProvider879.get(), gardaVanRepositoryProvider932.get(), anomalyAcknowledgementServiceProvider51.get(), bookingStatusResolverProvider219.get(), tripInsertInfoStoreProvider1350.get(), meldaNexDialogCheckerProvider267.get(), onboardingPreferencesProvider720.get(), notificationChannelCheckerProvider633.get(), bookingSyncStateBlockingReaderProvider329.get(), dispatcherProviderProvider1124.get());
-          case 1373: return (T) allflights.list.recentflights.ServiceFactory.create(upcomingFlightCardUiModelMapperProvider1439).get();
-          case 1374: return (T) presentationModule.provideActivity();
-          case 1375: return (T) presentationModule.provideResources(presentationModule.provideContext());
-          case 1376: return (T) presentationModule.provideFragmentActivity();
-          case 1377: return (T) viewModelFactory();
-          case 1378: return (T) new app.allflights.AllFlightsUiModelFactory(upcomingFlightCardUiModelMapperProvider1439.get(), recentFlightCardUiModelMapperProvider1373.get(), addFlightButtonUiMapperProvider7.get(), pnrSkeletonCardMapperProvider712.get(), allFlightsErrorPnrsMapperProvider88.get(), pnrsWithoutBookingsFinderProvider89.get(), authStateProviderProvider94.get(), tripsInfoUiModelMapperProvider880.get(), promotionWindowProvider744.get());
-          case 1379: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider141.get(), boardingPassWebViewManagerProvider1429.get(), coreSchedulersProvider782.get(), disposeOnDestroyPluginProvider707.get());
-          case 1380: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider145.get(), legGridPresenterProvider383.get(), paxSelectorViewProvider681.get(), privacyTitleResolverProvider903.get(), collapsingToolbarBinderProvider1411.get());
-          case 1381: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider225.get(), toolbarBinderProvider1414.get());
-          case 1382: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider249.get(), webViewPresenterProvider1421.get(), fileChooserPresenterProvider489.get(), permissionPresenterProvider1287.get(), overlayInfoControllerProvider890.get());
-          case 1383: return (T) new app.checkin3.WebViewComponent(webViewControllerProvider252.get(), toolbarBinderProvider1414.get(), privacyTitleResolverProvider903.get());
-          case 1384: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider465.get(), collapsingToolbarBinderProvider1411.get(), feedbackAvailabilityProvider413.get());
-          case 1385: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider468.get(), navigatorProvider1398.get(), resourceProviderProvider566.get());
-          case 1386: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider475.get(), bannerUiComponentProvider944.get(), collapsingToolbarBinderProvider1411.get(), linkTextHelperProvider1352.get(), currentDateTimeProviderProvider273.get());
-          case 1387: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightPresenterProvider482.get(), bannerUiComponentProvider944.get(), collapsingToolbarBinderProvider1411.get(), currentDateTimeProviderProvider273.get(), trackingManagerProvider42.get(), resourceProviderProvider566.get(), linkTextHelperProvider1352.get(), feedbackTrackerProvider478.get(), routingIndicatorTextBuilderProvider467.get());
-          case 1388: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider498.get(), legGridPresenterProvider383.get(), gardaVioBannerUiComponentProvider1191.get(), bannerUiComponentProvider944.get(), brineNorUiComponentProvider1430.get(), appBarLayoutConfiguratorProvider90.get(), collapsingToolbarBinderProvider1411.get());
-          case 1389: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider1170, flightSearchInteractorProvider503, calendarEventFactoryProvider801, shareMessageFactoryProvider397, bookingCriteriaFactoryProvider215, coreSchedulersProvider782, navigatorProvider1398, trackingManagerProvider42).get();
-          case 1390: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1391).get();
-          case 1391: return (T) app.injection.flight.FlightFactory.create(appNavigatorProvider1399, trackingActionsProvider864, featureConfigProvider420).get();
-          case 1392: return (T) app.injector.imprint.ImprintPresenterFactory.create(serviceLinkNavigatorProvider1409).get();
-          case 1393: return (T) new app.main.MainActivityViewModel(onboardingPreferencesProvider720.get(), notificationServiceLinkRouterProvider1408.get(), deepLinkDispatcherProvider1407.get(), triggerRefreshInteractorProvider822.get(), coreSchedulersProvider782.get(), logoutCoordinatorProvider579.get(), appConfigEventProviderProvider92.get(), refreshAppConfigurationInteractorProvider91.get(), getAppDataSyncStateInteractorProvider1115.get(), appSyncStateUiMapperProvider584.get(), authStateProviderProvider94.get(), loginEventStreamProvider96.get(), consentStatusCheckerProvider1093.get(), midaviaLoaderProvider602.get(), authStateTrackerProvider101.get(), profileMideNexUiDataSynchronizerProvider346.get(), dispatcherProviderProvider1124.get(), welcomeLoginScreenInteractorProvider926.get(), featureConfigProvider420.get());
-          case 1394: return (T) new app.managebooking.ManageBookingPresenter(bookingWebCallbacksProvider187.get(), privacyTitleResolverProvider903.get(), toolbarBinderProvider1414.get());
-          case 1395: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1421.get(), webViewUiControllerProvider588.get(), overlayInfoControllerProvider890.get());
-          case 1396: return (T) new app.markdown.MarkdownRenderer(resourcesProvider1375.get(), urlStylerProvider1353.get());
-          case 1397: return (T) new app.messagecenter.di.MessageCenterRedirector(navigatorProvider1398.get(), boundFlightCheckerProvider197.get(), boundIdCheckerProvider965.get(), flightBoardingPassCheckerProvider947.get(), toastHelperProvider1355.get());
-          case 1398: return (T) appNavigatorProvider1399.get();
-          case 1399: return (T) new app.navigation2.AppNavigator(basePagesConfigProvider673.get(), fragmentActivityProvider1376.get(), applicationModule.provideApplicationContext().getPackageName(), lorvaToNavigatorProvider1063.get(), paymentConfirmationProviderProvider216.get(), customTabsLauncherProvider208.get(), allowedUrlFilterProvider898.get(), setProvider1210.get());
-          case 1400: return (T) new app.onboarding.menu.CalteVioPresenter(calteVioControllerProvider648.get(), pdfPagesPresenterProvider688.get(), toolbarBinderProvider1414.get(), navigatorProvider1398.get(), shareIntentCreatorProvider1162.get());
-          case 1401: return (T) new app.onboarding.welcome.WelcomeScreenUiComponent(welcomeViewModelProvider657.get(), collapsingToolbarBinderProvider1411.get(), welcomeStringsProvider656.get());
-          case 1402: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider693.get(), pelsaTecAdapterDelegateProvider35.get(), appBarRecyclerViewUiComponentProvider930.get(), collapsingToolbarBinderProvider1411.get());
-          case 1403: return (T) new app.pnr.login.PnrRetrievalUiComponent(pnrPresenterProvider710.get(), collapsingToolbarBinderProvider1411.get(), bannerUiComponentProvider944.get(), inputFilterProviderProvider542.get(), featureConfigProvider420.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider422.get());
-          case 1404: return (T) new app.rating2.InAppReviewLauncher(fragmentActivityProvider1376.get());
-          case 1405: return (T) new app.rating2.RatingDialogUiComponent(resourceProviderProvider566.get(), ratingDialogViewModelProvider1406.get());
-          case 1406: return (T) new app.rating2.RatingDialogViewModel(dispatcherProviderProvider1124.get(), feedbackRepositoryProvider1158.get(), feedbackSyncCoordinatorProvider1160.get(), ratingDialogPreferencesProvider1310.get(), inAppReviewLauncherProvider1404.get(), currentDateTimeProviderProvider273.get(), isRatingDialogAllowedCheckerProvider770.get(), ratingTrackerProvider771.get());
-          case 1407: return (T) dynamicLinkHandlerProvider1436.get();
-          case 1408: return (T) new app.servicelink.NotificationServiceLinkRouter(serviceLinkNavigatorProvider1409.get(), bundleLinkParserProvider632.get());
-          case 1409: return (T) serviceLinkHandlerProvider1437.get();
-          case 1410: return (T) toolbarActionHandlerProvider1390.get();
-          case 1411: return (T) collapsingToolbarViewBinderProvider1412.get();
-          case 1412: return (T) new app.toolbar2.CollapsingToolbarViewBinder(contextProvider48.get(), toolbarActionsProvider1391.get(), resourceProviderProvider566.get());
-          case 1413: return (T) new app.toolbar2.DefaultToolbarBinder(contextProvider48.get(), toolbarActionsProvider1391.get(), resourceProviderProvider566.get());
-          case 1414: return (T) defaultToolbarBinderProvider1413.get();
-          case 1415: return (T) new app.travel.certificate.VaccinationCertificateUiComponent(vaccinationCertificatePresenterProvider873.get(), bannerUiComponentProvider944.get(), collapsingToolbarBinderProvider1411.get(), linkTextHelperProvider1352.get());
-          case 1416: return (T) new app.web.ExternalPageLinkHandler(navigatorProvider1398.get());
-          case 1417: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1420.get(), externalPageLinkHandlerProvider1416.get());
-          case 1418: return (T) new app.web.LinkNavigationResolver(linkRouterProvider1419.get(), linkDetectorProvider901.get(), externalPageLinkHandlerProvider1416.get(), trustedLinkDetectorProvider1365.get(), trustedUrlCheckerProvider1366.get(), externalLinkMatcherProvider1364.get(), externalLinkRouterProvider1435.get());
-          case 1419: return (T) new app.web.LinkRouter(mailtoLinkHandlerProvider1420.get(), linkDetectorProvider901.get());
-          case 1420: return (T) new app.web.MailtoLinkHandler(navigatorProvider1398.get(), mailtoUriFormatterProvider902.get());
-          case 1421: return (T) new app.web.WebViewPresenter(contextProvider48.get(), webViewCallbacks2Provider908.get(), appWebViewClientProvider1423.get(), appWebChromeClientProvider1422.get(), errorDialogFactoryProvider900.get(), webViewFactoryProvider909.get(), overlayInfoControllerProvider890.get(), allowedUrlFilterProvider898.get());
-          case 1422: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1417.get());
-          case 1423: return (T) new app.webview.AppWebViewClient(techConfigProvider423.get(), linkNavigationResolverProvider1418.get(), uriResolverProvider905.get());
-          case 1424: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider923.get(), toolbarBinderProvider1414.get(), privacyTitleResolverProvider903.get());
-          case 1425: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1421.get(), fileChooserPresenterProvider489.get(), permissionPresenterProvider1287.get(), webViewUiControllerProvider925.get());
-          case 1426: return (T) new app.zenrovel.JalneTecHelper(activityProvider1374.get());
-          case 1427: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider943.get(), boundHostBinderProvider705.get(), baggageReceiptsSectionProvider113.get(), pullToRefreshPresenterProvider893.get(), dataSyncBannerUiComponentProvider1110.get(), appBarRecyclerViewUiComponentProvider930.get(), brineNorUiComponentProvider1430.get(), bannerUiComponentProvider944.get(), collapsingToolbarBinderProvider1411.get());
-          case 1428: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider949.get(), appNavigatorProvider1399.get());
-          case 1429: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider957.get(), boardingPassShareHandlerProvider1428.get(), appConfigProvider284.get());
-          case 1430: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1398.get());
-          case 1431: return (T) new com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent(bookingSearchPresenterProvider180.get(), collapsingToolbarBinderProvider1411.get(), multistopListBinderProvider975.get(), brineNorUiComponentProvider1430.get(), featureConfigProvider420.get());
-          case 1432: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider1066.get(), toolbarBinderProvider1414.get(), pullToRefreshPresenterProvider893.get(), dataSyncBannerUiComponentProvider1110.get(), gardaVioBannerUiComponentProvider1191.get(), cardPagerPresenterProvider591.get(), journeyLinePresenterProvider878.get(), teaserPresenterProvider839.get(), brineNorUiComponentProvider1430.get(), featureConfigProvider420.get());
-          case 1433: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider1124.get(), cardImageRequestFactoryProvider929.get(), profileDataAccessorProvider743.get(), cacheRefresherProvider740.get(), jalneTecHelperProvider1426.get(), refreshableProvider1354.get());
-          case 1434: return (T) new dalvetro.DalveTroView(dalveTroPresenterProvider1106.get(), collapsingToolbarBinderProvider1411.get(), countryHintTextDecoratorProvider1105.get(), otherCountryDescriptionDecoratorProvider1108.get());
-          case 1435: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1416.get(), deeplinkDetectorProvider1120.get());
-          case 1436: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1399.get());
-          case 1437: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1399.get(), serviceLinkParserProvider1075.get(), prireVexInteractorProvider202.get(), coreSchedulersProvider782.get(), trackingManagerProvider42.get());
-          case 1438: return (T) new flights.ui.AirlineIconMapper(resourcesProvider1375.get(), contextLocaleHolderProvider446.get());
-          case 1439: return (T) new flights.ui.UpcomingFlightCardUiModelMapper(flightLegAirportInfoMapperProvider1169.get(), flightInfoUiModelMapperProvider1168.get(), wellaViaMapperProvider1440.get(), boundBannersFactoryProvider535.get());
-          case 1440: return (T) new flights.ui.WellaViaMapper(bookingClassMapperProvider1181.get(), airlineIconMapperProvider1438.get());
-          case 1441: return (T) new gotoprofile.GoToProfileUiComponent(trackingReporterProvider867.get(), collapsingToolbarBinderProvider1411.get(), featureConfigProvider420.get());
-          case 1442: return (T) new login.LoginNavigator(navigatorProvider1398.get());
-          case 1443: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1264.get(), collapsingToolbarBinderProvider1411.get(), carouselToolbarStringsProvider1265.get());
-          case 1444: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1340.get(), collapsingToolbarBinderProvider1411.get(), countryListAdapterProvider1337.get());
+          case 1370: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1431.get(), collapsingToolbarBinderProvider1412.get(), bannerUiComponentProvider944.get(), inputFilterProviderProvider542.get(), featureConfigProvider420.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider422.get());
+          case 1371: return (T) new allflights.ActivityDialog(fragmentActivityProvider1377.get());
+          case 1372: return (T) new allflights.AllFlightsUiComponent(pullToRefreshPresenterProvider893.get(), brineNorUiComponentProvider1431.get());
+          case 1373: return (T) new allflights.AllFlightsViewModel(authStateProviderProvider94.get(), flightBoundsRepositoryProvider201.get(), syncStateDistinctInteractorProvider333.get(), allFlightsUiModelFactoryProvider1379.get(), triggerRefreshInteractorProvider822.get(), calendarEventFactoryProvider801.get(), shareMessageFactoryProvider397.get(), profileLoginConfigProvider1294.get(), checkInNotificationSchedulerProvider264.get(), coreSchedulersProvider782.get(), boundFlightSelectorProvider444.get(), tripsByPnrRepositoryProvider879.get(), gardaVanRepositoryProvider932.get(), anomalyAcknowledgementServiceProvider51.get(), bookingStatusResolverProvider219.get(), tripInsertInfoStoreProvider1351.get(), meldaNexDialogCheckerProvider267.get(), onboardingPreferencesProvider720.get(), notificationChannelCheckerProvider633.get(), bookingSyncStateBlockingReaderProvider329.get(), dispatcherProviderProvider1124.get());
+          case 1374: return (T) allflights.list.recentflights.ServiceFactory.create(upcomingFlightCardUiModelMapperProvider1440).get();
+          case 1375: return (T) presentationModule.provideActivity();
+          case 1376: return (T) presentationModule.provideResources(presentationModule.provideContext());
+          case 1377: return (T) presentationModule.provideFragmentActivity();
+          case 1378: return (T) viewModelFactory();
+          case 1379: return (T) new app.allflights.AllFlightsUiModelFactory(upcomingFlightCardUiModelMapperProvider1440.get(), recentFlightCardUiModelMapperProvider1374.get(), addFlightButtonUiMapperProvider7.get(), pnrSkeletonCardMapperProvider712.get(), allFlightsErrorPnrsMapperProvider88.get(), pnrsWithoutBookingsFinderProvider89.get(), authStateProviderProvider94.get(), tripsInfoUiModelMapperProvider880.get(), promotionWindowProvider744.get());
+          case 1380: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider141.get(), boardingPassWebViewManagerProvider1430.get(), coreSchedulersProvider782.get(), disposeOnDestroyPluginProvider707.get());
+          case 1381: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider145.get(), legGridPresenterProvider383.get(), paxSelectorViewProvider681.get(), privacyTitleResolverProvider903.get(), collapsingToolbarBinderProvider1412.get());
+          case 1382: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider225.get(), toolbarBinderProvider1415.get());
+          case 1383: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider249.get(), webViewPresenterProvider1422.get(), fileChooserPresenterProvider489.get(), permissionPresenterProvider1287.get(), overlayInfoControllerProvider890.get());
+          case 1384: return (T) new app.checkin3.WebViewComponent(webViewControllerProvider252.get(), toolbarBinderProvider1415.get(), privacyTitleResolverProvider903.get());
+          case 1385: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider465.get(), collapsingToolbarBinderProvider1412.get(), feedbackAvailabilityProvider413.get());
+          case 1386: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider468.get(), navigatorProvider1399.get(), resourceProviderProvider566.get());
+          case 1387: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider475.get(), bannerUiComponentProvider944.get(), collapsingToolbarBinderProvider1412.get(), linkTextHelperProvider1353.get(), currentDateTimeProviderProvider273.get());
+          case 1388: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightPresenterProvider482.get(), bannerUiComponentProvider944.get(), collapsingToolbarBinderProvider1412.get(), currentDateTimeProviderProvider273.get(), trackingManagerProvider42.get(), resourceProviderProvider566.get(), linkTextHelperProvider1353.get(), feedbackTrackerProvider478.get(), routingIndicatorTextBuilderProvider467.get());
+          case 1389: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider498.get(), legGridPresenterProvider383.get(), gardaVioBannerUiComponentProvider1191.get(), bannerUiComponentProvider944.get(), brineNorUiComponentProvider1431.get(), appBarLayoutConfiguratorProvider90.get(), collapsingToolbarBinderProvider1412.get());
+          case 1390: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider1170, flightSearchInteractorProvider503, calendarEventFactoryProvider801, shareMessageFactoryProvider397, bookingCriteriaFactoryProvider215, coreSchedulersProvider782, navigatorProvider1399, trackingManagerProvider42).get();
+          case 1391: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1392).get();
+          case 1392: return (T) app.injection.flight.FlightFactory.create(appNavigatorProvider1400, trackingActionsProvider864, featureConfigProvider420).get();
+          case 1393: return (T) app.injector.imprint.ImprintPresenterFactory.create(serviceLinkNavigatorProvider1410).get();
+          case 1394: return (T) new app.main.MainActivityViewModel(onboardingPreferencesProvider720.get(), notificationServiceLinkRouterProvider1409.get(), deepLinkDispatcherProvider1408.get(), triggerRefreshInteractorProvider822.get(), coreSchedulersProvider782.get(), logoutCoordinatorProvider579.get(), appConfigEventProviderProvider92.get(), refreshAppConfigurationInteractorProvider91.get(), getAppDataSyncStateInteractorProvider1115.get(), appSyncStateUiMapperProvider584.get(), authStateProviderProvider94.get(), loginEventStreamProvider96.get(), consentStatusCheckerProvider1093.get(), midaviaLoaderProvider602.get(), authStateTrackerProvider101.get(), profileMideNexUiDataSynchronizerProvider346.get(), dispatcherProviderProvider1124.get(), welcomeLoginScreenInteractorProvider926.get(), featureConfigProvider420.get());
+          case 1395: return (T) new app.managebooking.ManageBookingPresenter(bookingWebCallbacksProvider187.get(), privacyTitleResolverProvider903.get(), toolbarBinderProvider1415.get());
+          case 1396: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1422.get(), webViewUiControllerProvider588.get(), overlayInfoControllerProvider890.get());
+          case 1397: return (T) new app.markdown.MarkdownRenderer(resourcesProvider1376.get(), urlStylerProvider1354.get());
+          case 1398: return (T) new app.messagecenter.di.MessageCenterRedirector(navigatorProvider1399.get(), boundFlightCheckerProvider197.get(), boundIdCheckerProvider965.get(), flightBoardingPassCheckerProvider947.get(), toastHelperProvider1356.get());
+          case 1399: return (T) appNavigatorProvider1400.get();
+          case 1400: return (T) new app.navigation2.AppNavigator(basePagesConfigProvider673.get(), fragmentActivityProvider1377.get(), applicationModule.provideApplicationContext().getPackageName(), lorvaToNavigatorProvider1063.get(), paymentConfirmationProviderProvider216.get(), customTabsLauncherProvider208.get(), allowedUrlFilterProvider898.get(), setProvider1210.get());
+          case 1401: return (T) new app.onboarding.menu.CalteVioPresenter(calteVioControllerProvider648.get(), pdfPagesPresenterProvider688.get(), toolbarBinderProvider1415.get(), navigatorProvider1399.get(), shareIntentCreatorProvider1162.get());
+          case 1402: return (T) new app.onboarding.welcome.WelcomeScreenUiComponent(welcomeViewModelProvider657.get(), collapsingToolbarBinderProvider1412.get(), welcomeStringsProvider656.get());
+          case 1403: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider693.get(), pelsaTecAdapterDelegateProvider35.get(), appBarRecyclerViewUiComponentProvider930.get(), collapsingToolbarBinderProvider1412.get());
+          case 1404: return (T) new app.pnr.login.PnrRetrievalUiComponent(pnrPresenterProvider710.get(), collapsingToolbarBinderProvider1412.get(), bannerUiComponentProvider944.get(), inputFilterProviderProvider542.get(), featureConfigProvider420.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider422.get());
+          case 1405: return (T) new app.rating2.InAppReviewLauncher(fragmentActivityProvider1377.get());
+          case 1406: return (T) new app.rating2.RatingDialogUiComponent(resourceProviderProvider566.get(), ratingDialogViewModelProvider1407.get());
+          case 1407: return (T) new app.rating2.RatingDialogViewModel(dispatcherProviderProvider1124.get(), feedbackRepositoryProvider1158.get(), feedbackSyncCoordinatorProvider1160.get(), ratingDialogPreferencesProvider1311.get(), inAppReviewLauncherProvider1405.get(), currentDateTimeProviderProvider273.get(), isRatingDialogAllowedCheckerProvider770.get(), ratingTrackerProvider771.get());
+          case 1408: return (T) dynamicLinkHandlerProvider1437.get();
+          case 1409: return (T) new app.servicelink.NotificationServiceLinkRouter(serviceLinkNavigatorProvider1410.get(), bundleLinkParserProvider632.get());
+          case 1410: return (T) serviceLinkHandlerProvider1438.get();
+          case 1411: return (T) toolbarActionHandlerProvider1391.get();
+          case 1412: return (T) collapsingToolbarViewBinderProvider1413.get();
+          case 1413: return (T) new app.toolbar2.CollapsingToolbarViewBinder(contextProvider48.get(), toolbarActionsProvider1392.get(), resourceProviderProvider566.get());
+          case 1414: return (T) new app.toolbar2.DefaultToolbarBinder(contextProvider48.get(), toolbarActionsProvider1392.get(), resourceProviderProvider566.get());
+          case 1415: return (T) defaultToolbarBinderProvider1414.get();
+          case 1416: return (T) new app.travel.certificate.VaccinationCertificateUiComponent(vaccinationCertificatePresenterProvider873.get(), bannerUiComponentProvider944.get(), collapsingToolbarBinderProvider1412.get(), linkTextHelperProvider1353.get());
+          case 1417: return (T) new app.web.ExternalPageLinkHandler(navigatorProvider1399.get());
+          case 1418: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1421.get(), externalPageLinkHandlerProvider1417.get());
+          case 1419: return (T) new app.web.LinkNavigationResolver(linkRouterProvider1420.get(), linkDetectorProvider901.get(), externalPageLinkHandlerProvider1417.get(), trustedLinkDetectorProvider1366.get(), trustedUrlCheckerProvider1367.get(), externalLinkMatcherProvider1365.get(), externalLinkRouterProvider1436.get());
+          case 1420: return (T) new app.web.LinkRouter(mailtoLinkHandlerProvider1421.get(), linkDetectorProvider901.get());
+          case 1421: return (T) new app.web.MailtoLinkHandler(navigatorProvider1399.get(), mailtoUriFormatterProvider902.get());
+          case 1422: return (T) new app.web.WebViewPresenter(contextProvider48.get(), webViewCallbacks2Provider908.get(), appWebViewClientProvider1424.get(), appWebChromeClientProvider1423.get(), errorDialogFactoryProvider900.get(), webViewFactoryProvider909.get(), overlayInfoControllerProvider890.get(), allowedUrlFilterProvider898.get());
+          case 1423: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1418.get());
+          case 1424: return (T) new app.webview.AppWebViewClient(techConfigProvider423.get(), linkNavigationResolverProvider1419.get(), uriResolverProvider905.get());
+          case 1425: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider923.get(), toolbarBinderProvider1415.get(), privacyTitleResolverProvider903.get());
+          case 1426: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1422.get(), fileChooserPresenterProvider489.get(), permissionPresenterProvider1287.get(), webViewUiControllerProvider925.get());
+          case 1427: return (T) new app.zenrovel.JalneTecHelper(activityProvider1375.get());
+          case 1428: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider943.get(), boundHostBinderProvider705.get(), baggageReceiptsSectionProvider113.get(), pullToRefreshPresenterProvider893.get(), dataSyncBannerUiComponentProvider1110.get(), appBarRecyclerViewUiComponentProvider930.get(), brineNorUiComponentProvider1431.get(), bannerUiComponentProvider944.get(), collapsingToolbarBinderProvider1412.get());
+          case 1429: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider949.get(), appNavigatorProvider1400.get());
+          case 1430: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider957.get(), boardingPassShareHandlerProvider1429.get(), appConfigProvider284.get());
+          case 1431: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1399.get());
+          case 1432: return (T) new com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent(bookingSearchPresenterProvider180.get(), collapsingToolbarBinderProvider1412.get(), multistopListBinderProvider975.get(), brineNorUiComponentProvider1431.get(), featureConfigProvider420.get());
+          case 1433: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider1066.get(), toolbarBinderProvider1415.get(), pullToRefreshPresenterProvider893.get(), dataSyncBannerUiComponentProvider1110.get(), gardaVioBannerUiComponentProvider1191.get(), cardPagerPresenterProvider591.get(), journeyLinePresenterProvider878.get(), teaserPresenterProvider839.get(), brineNorUiComponentProvider1431.get(), featureConfigProvider420.get());
+          case 1434: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider1124.get(), cardImageRequestFactoryProvider929.get(), profileDataAccessorProvider743.get(), cacheRefresherProvider740.get(), jalneTecHelperProvider1427.get(), refreshableProvider1355.get());
+          case 1435: return (T) new dalvetro.DalveTroView(dalveTroPresenterProvider1106.get(), collapsingToolbarBinderProvider1412.get(), countryHintTextDecoratorProvider1105.get(), otherCountryDescriptionDecoratorProvider1108.get());
+          case 1436: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1417.get(), deeplinkDetectorProvider1120.get());
+          case 1437: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1400.get());
+          case 1438: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1400.get(), serviceLinkParserProvider1075.get(), prireVexInteractorProvider202.get(), coreSchedulersProvider782.get(), trackingManagerProvider42.get());
+          case 1439: return (T) new flights.ui.AirlineIconMapper(resourcesProvider1376.get(), contextLocaleHolderProvider446.get());
+          case 1440: return (T) new flights.ui.UpcomingFlightCardUiModelMapper(flightLegAirportInfoMapperProvider1169.get(), flightInfoUiModelMapperProvider1168.get(), wellaViaMapperProvider1441.get(), boundBannersFactoryProvider535.get());
+          case 1441: return (T) new flights.ui.WellaViaMapper(bookingClassMapperProvider1181.get(), airlineIconMapperProvider1439.get());
+          case 1442: return (T) new gotoprofile.GoToProfileUiComponent(trackingReporterProvider867.get(), collapsingToolbarBinderProvider1412.get(), featureConfigProvider420.get());
+          case 1443: return (T) new login.LoginNavigator(navigatorProvider1399.get());
+          case 1444: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1264.get(), collapsingToolbarBinderProvider1412.get(), carouselToolbarStringsProvider1265.get());
+          case 1445: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1341.get(), collapsingToolbarBinderProvider1412.get(), countryListAdapterProvider1338.get());
           default: throw new AssertionError(id);
         }
       }
