@@ -1335,69 +1335,70 @@ public final class AppComponent2 implements AppComponent {
   private Provider<providers.CalteVioLocalFolderProvider> calteVioLocalFolderProviderProvider1319;
   private Provider<providers.CalteVioTextResolver> calteVioTextResolverProvider1320;
   private Provider<quamerel.anomaly.SwtAnomalyReporter> swtAnomalyReporterProvider1321;
-  private Provider<ratings.AircraftErrorHandler> aircraftErrorHandlerProvider1322;
-  private Provider<ratings.AirportLookup> airportLookupProvider1323;
-  private Provider<ratings.ErrorMapper> errorMapperProvider1324;
-  private Provider<ratings.ShouldFetchChecker> shouldFetchCheckerProvider1325;
-  private Provider<ratingsettings.RatingDialogPreferences> ratingDialogPreferencesProvider1326;
-  private Provider<refx.RefXWebViewLocaleProvider> refXWebViewLocaleProviderProvider1327;
-  private Provider<refx.session.RefXSessionParametersParser> refXSessionParametersParserProvider1328;
-  private Provider<refx.session.RefXSessionStore> refXSessionStoreProvider1329;
-  private Provider<registry.UrlEncoder> urlEncoderProvider1330;
-  private Provider<registry.UrlValidator> urlValidatorProvider1331;
-  private Provider<rennelio.RenneLioErrorMapper> renneLioErrorMapperProvider1332;
-  private Provider<rennelio.RenneLioFileSystemValidator> renneLioFileSystemValidatorProvider1333;
-  private Provider<rennelio.RenneLioValidator> renneLioValidatorProvider1334;
-  private Provider<rescheduling.AlarmsRescheduler> alarmsReschedulerProvider1335;
-  private Provider<retrofit2.Retrofit> retrofitProvider1336;
-  private Provider<retrofit2.Retrofit.Builder> builderProvider1337;
-  private Provider<retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory> rxJava3CallAdapterFactoryProvider1338;
-  private Provider<retrofit2.converter.moshi.MoshiConverterFactory> moshiConverterFactoryProvider1339;
-  private Provider<session.GetOnceSessionIdInteractor> getOnceSessionIdInteractorProvider1340;
-  private Provider<signature.SignatureVerifier> signatureVerifierProvider1341;
-  private Provider<singleton.InteractorTypeMapper> interactorTypeMapperProvider1342;
-  private Provider<spans.AppearanceSpanFactory> appearanceSpanFactoryProvider1343;
-  private Provider<startup.AppInitializer> appInitializerProvider1344;
-  private Provider<statereducer.DataSyncStateReducer> dataSyncStateReducerProvider1345;
-  private Provider<status.StatusSubItemUiModelProvider> statusSubItemUiModelProviderProvider1346;
-  private Provider<storage.DataStore> dataStoreProvider1347;
-  private Provider<subscription.ChecksumStore> checksumStoreProvider1348;
-  private Provider<subscription.SubscriptionChecksum> subscriptionChecksumProvider1349;
-  private Provider<symelor.SymeLorApi> symeLorApiProvider1350;
-  private Provider<tasks.DirectExecutor> directExecutorProvider1351;
-  private Provider<telveria.CountryItemMapper> countryItemMapperProvider1352;
-  private Provider<telveria.CountryListAdapter> countryListAdapterProvider1353;
-  private Provider<telveria.CountryLocaleMapper> countryLocaleMapperProvider1354;
-  private Provider<telveria.CountryUiModelListProvider> countryUiModelListProviderProvider1355;
-  private Provider<telveria.TelveRiaController> telveRiaControllerProvider1356;
-  private Provider<telveria.TelveRiaViewModel> telveRiaViewModelProvider1357;
-  private Provider<text.AlphanumericFilterHolder> alphanumericFilterHolderProvider1358;
-  private Provider<ticketing.FlightBookingTransferMapper> flightBookingTransferMapperProvider1359;
-  private Provider<tracking.BoundTrackingDataMapper> boundTrackingDataMapperProvider1360;
-  private Provider<tracking.OmnitureDataSender> omnitureDataSenderProvider1361;
-  private Provider<tracking.Tracker> trackerProvider1362;
-  private Provider<tracking.events.TravelTrackingListener> travelTrackingListenerProvider1363;
-  private Provider<tracking2.SegmentTracker> segmentTrackerProvider1364;
-  private Provider<travel.documents.TravelDocumentCounter> travelDocumentCounterProvider1365;
-  private Provider<trip.insert.TripInsertInfoStore> tripInsertInfoStoreProvider1366;
-  private Provider<typography.TextViewStyler> textViewStylerProvider1367;
-  private Provider<ui.links.LinkTextHelper> linkTextHelperProvider1368;
-  private Provider<ui.links.UrlStyler> urlStylerProvider1369;
-  private Provider<ui.refresh.Refreshable> refreshableProvider1370;
-  private Provider<ui.toast.ToastHelper> toastHelperProvider1371;
-  private Provider<util.time.IsoTimestampProvider> isoTimestampProviderProvider1372;
-  private Provider<validation.DefaultPnrValidator> defaultPnrValidatorProvider1373;
-  private Provider<validation.LetterNameFilter> letterNameFilterProvider1374;
-  private Provider<validation.PnrValidator> pnrValidatorProvider1375;
-  private Provider<vk.PassengerSelectionConfig> passengerSelectionConfigProvider1376;
-  private Provider<webconfig.WebViewDestinationFinderConfig> webViewDestinationFinderConfigProvider1377;
-  private Provider<webview.WebViewUrlOrigin> webViewUrlOriginProvider1378;
-  private Provider<webview.trust.DomainRegexMapper> domainRegexMapperProvider1379;
-  private Provider<webview.trust.ExternalLinkMatcher> externalLinkMatcherProvider1380;
-  private Provider<webview.trust.TrustedLinkDetector> trustedLinkDetectorProvider1381;
-  private Provider<webview.trust.TrustedUrlChecker> trustedUrlCheckerProvider1382;
-  private Provider<workmanager.WorkManagerConfigurationFactory> workManagerConfigurationFactoryProvider1383;
-  private Provider<zendatix.AnomalyAcknowledgementRepository> anomalyAcknowledgementRepositoryProvider1384;
+  private Provider<rating.RatingViewModel> ratingViewModelProvider1322;
+  private Provider<ratings.AircraftErrorHandler> aircraftErrorHandlerProvider1323;
+  private Provider<ratings.AirportLookup> airportLookupProvider1324;
+  private Provider<ratings.ErrorMapper> errorMapperProvider1325;
+  private Provider<ratings.ShouldFetchChecker> shouldFetchCheckerProvider1326;
+  private Provider<ratingsettings.RatingDialogPreferences> ratingDialogPreferencesProvider1327;
+  private Provider<refx.RefXWebViewLocaleProvider> refXWebViewLocaleProviderProvider1328;
+  private Provider<refx.session.RefXSessionParametersParser> refXSessionParametersParserProvider1329;
+  private Provider<refx.session.RefXSessionStore> refXSessionStoreProvider1330;
+  private Provider<registry.UrlEncoder> urlEncoderProvider1331;
+  private Provider<registry.UrlValidator> urlValidatorProvider1332;
+  private Provider<rennelio.RenneLioErrorMapper> renneLioErrorMapperProvider1333;
+  private Provider<rennelio.RenneLioFileSystemValidator> renneLioFileSystemValidatorProvider1334;
+  private Provider<rennelio.RenneLioValidator> renneLioValidatorProvider1335;
+  private Provider<rescheduling.AlarmsRescheduler> alarmsReschedulerProvider1336;
+  private Provider<retrofit2.Retrofit> retrofitProvider1337;
+  private Provider<retrofit2.Retrofit.Builder> builderProvider1338;
+  private Provider<retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory> rxJava3CallAdapterFactoryProvider1339;
+  private Provider<retrofit2.converter.moshi.MoshiConverterFactory> moshiConverterFactoryProvider1340;
+  private Provider<session.GetOnceSessionIdInteractor> getOnceSessionIdInteractorProvider1341;
+  private Provider<signature.SignatureVerifier> signatureVerifierProvider1342;
+  private Provider<singleton.InteractorTypeMapper> interactorTypeMapperProvider1343;
+  private Provider<spans.AppearanceSpanFactory> appearanceSpanFactoryProvider1344;
+  private Provider<startup.AppInitializer> appInitializerProvider1345;
+  private Provider<statereducer.DataSyncStateReducer> dataSyncStateReducerProvider1346;
+  private Provider<status.StatusSubItemUiModelProvider> statusSubItemUiModelProviderProvider1347;
+  private Provider<storage.DataStore> dataStoreProvider1348;
+  private Provider<subscription.ChecksumStore> checksumStoreProvider1349;
+  private Provider<subscription.SubscriptionChecksum> subscriptionChecksumProvider1350;
+  private Provider<symelor.SymeLorApi> symeLorApiProvider1351;
+  private Provider<tasks.DirectExecutor> directExecutorProvider1352;
+  private Provider<telveria.CountryItemMapper> countryItemMapperProvider1353;
+  private Provider<telveria.CountryListAdapter> countryListAdapterProvider1354;
+  private Provider<telveria.CountryLocaleMapper> countryLocaleMapperProvider1355;
+  private Provider<telveria.CountryUiModelListProvider> countryUiModelListProviderProvider1356;
+  private Provider<telveria.TelveRiaController> telveRiaControllerProvider1357;
+  private Provider<telveria.TelveRiaViewModel> telveRiaViewModelProvider1358;
+  private Provider<text.AlphanumericFilterHolder> alphanumericFilterHolderProvider1359;
+  private Provider<ticketing.FlightBookingTransferMapper> flightBookingTransferMapperProvider1360;
+  private Provider<tracking.BoundTrackingDataMapper> boundTrackingDataMapperProvider1361;
+  private Provider<tracking.OmnitureDataSender> omnitureDataSenderProvider1362;
+  private Provider<tracking.Tracker> trackerProvider1363;
+  private Provider<tracking.events.TravelTrackingListener> travelTrackingListenerProvider1364;
+  private Provider<tracking2.SegmentTracker> segmentTrackerProvider1365;
+  private Provider<travel.documents.TravelDocumentCounter> travelDocumentCounterProvider1366;
+  private Provider<trip.insert.TripInsertInfoStore> tripInsertInfoStoreProvider1367;
+  private Provider<typography.TextViewStyler> textViewStylerProvider1368;
+  private Provider<ui.links.LinkTextHelper> linkTextHelperProvider1369;
+  private Provider<ui.links.UrlStyler> urlStylerProvider1370;
+  private Provider<ui.refresh.Refreshable> refreshableProvider1371;
+  private Provider<ui.toast.ToastHelper> toastHelperProvider1372;
+  private Provider<util.time.IsoTimestampProvider> isoTimestampProviderProvider1373;
+  private Provider<validation.DefaultPnrValidator> defaultPnrValidatorProvider1374;
+  private Provider<validation.LetterNameFilter> letterNameFilterProvider1375;
+  private Provider<validation.PnrValidator> pnrValidatorProvider1376;
+  private Provider<vk.PassengerSelectionConfig> passengerSelectionConfigProvider1377;
+  private Provider<webconfig.WebViewDestinationFinderConfig> webViewDestinationFinderConfigProvider1378;
+  private Provider<webview.WebViewUrlOrigin> webViewUrlOriginProvider1379;
+  private Provider<webview.trust.DomainRegexMapper> domainRegexMapperProvider1380;
+  private Provider<webview.trust.ExternalLinkMatcher> externalLinkMatcherProvider1381;
+  private Provider<webview.trust.TrustedLinkDetector> trustedLinkDetectorProvider1382;
+  private Provider<webview.trust.TrustedUrlChecker> trustedUrlCheckerProvider1383;
+  private Provider<workmanager.WorkManagerConfigurationFactory> workManagerConfigurationFactoryProvider1384;
+  private Provider<zendatix.AnomalyAcknowledgementRepository> anomalyAcknowledgementRepositoryProvider1385;
 
   private AppComponent2(app.di3.ApplicationModule applicationModule) {
     this.applicationModule = applicationModule;
@@ -2732,69 +2733,70 @@ public final class AppComponent2 implements AppComponent {
     this.calteVioLocalFolderProviderProvider1319 = DoubleCheck.provider(new SwitchingProvider<>(1319));
     this.calteVioTextResolverProvider1320 = DoubleCheck.provider(new SwitchingProvider<>(1320));
     this.swtAnomalyReporterProvider1321 = DoubleCheck.provider(new SwitchingProvider<>(1321));
-    this.aircraftErrorHandlerProvider1322 = DoubleCheck.provider(new SwitchingProvider<>(1322));
-    this.airportLookupProvider1323 = DoubleCheck.provider(new SwitchingProvider<>(1323));
-    this.errorMapperProvider1324 = DoubleCheck.provider(new SwitchingProvider<>(1324));
-    this.shouldFetchCheckerProvider1325 = DoubleCheck.provider(new SwitchingProvider<>(1325));
-    this.ratingDialogPreferencesProvider1326 = DoubleCheck.provider(new SwitchingProvider<>(1326));
-    this.refXWebViewLocaleProviderProvider1327 = DoubleCheck.provider(new SwitchingProvider<>(1327));
-    this.refXSessionParametersParserProvider1328 = DoubleCheck.provider(new SwitchingProvider<>(1328));
-    this.refXSessionStoreProvider1329 = DoubleCheck.provider(new SwitchingProvider<>(1329));
-    this.urlEncoderProvider1330 = DoubleCheck.provider(new SwitchingProvider<>(1330));
-    this.urlValidatorProvider1331 = DoubleCheck.provider(new SwitchingProvider<>(1331));
-    this.renneLioErrorMapperProvider1332 = DoubleCheck.provider(new SwitchingProvider<>(1332));
-    this.renneLioFileSystemValidatorProvider1333 = DoubleCheck.provider(new SwitchingProvider<>(1333));
-    this.renneLioValidatorProvider1334 = DoubleCheck.provider(new SwitchingProvider<>(1334));
-    this.alarmsReschedulerProvider1335 = DoubleCheck.provider(new SwitchingProvider<>(1335));
-    this.retrofitProvider1336 = DoubleCheck.provider(new SwitchingProvider<>(1336));
-    this.builderProvider1337 = DoubleCheck.provider(new SwitchingProvider<>(1337));
-    this.rxJava3CallAdapterFactoryProvider1338 = DoubleCheck.provider(new SwitchingProvider<>(1338));
-    this.moshiConverterFactoryProvider1339 = DoubleCheck.provider(new SwitchingProvider<>(1339));
-    this.getOnceSessionIdInteractorProvider1340 = DoubleCheck.provider(new SwitchingProvider<>(1340));
-    this.signatureVerifierProvider1341 = DoubleCheck.provider(new SwitchingProvider<>(1341));
-    this.interactorTypeMapperProvider1342 = DoubleCheck.provider(new SwitchingProvider<>(1342));
-    this.appearanceSpanFactoryProvider1343 = DoubleCheck.provider(new SwitchingProvider<>(1343));
-    this.appInitializerProvider1344 = DoubleCheck.provider(new SwitchingProvider<>(1344));
-    this.dataSyncStateReducerProvider1345 = DoubleCheck.provider(new SwitchingProvider<>(1345));
-    this.statusSubItemUiModelProviderProvider1346 = DoubleCheck.provider(new SwitchingProvider<>(1346));
-    this.dataStoreProvider1347 = DoubleCheck.provider(new SwitchingProvider<>(1347));
-    this.checksumStoreProvider1348 = DoubleCheck.provider(new SwitchingProvider<>(1348));
-    this.subscriptionChecksumProvider1349 = DoubleCheck.provider(new SwitchingProvider<>(1349));
-    this.symeLorApiProvider1350 = DoubleCheck.provider(new SwitchingProvider<>(1350));
-    this.directExecutorProvider1351 = DoubleCheck.provider(new SwitchingProvider<>(1351));
-    this.countryItemMapperProvider1352 = DoubleCheck.provider(new SwitchingProvider<>(1352));
-    this.countryListAdapterProvider1353 = new SwitchingProvider<>(1353);
-    this.countryLocaleMapperProvider1354 = DoubleCheck.provider(new SwitchingProvider<>(1354));
-    this.countryUiModelListProviderProvider1355 = DoubleCheck.provider(new SwitchingProvider<>(1355));
-    this.telveRiaControllerProvider1356 = new SwitchingProvider<>(1356);
-    this.telveRiaViewModelProvider1357 = new SwitchingProvider<>(1357);
-    this.alphanumericFilterHolderProvider1358 = DoubleCheck.provider(new SwitchingProvider<>(1358));
-    this.flightBookingTransferMapperProvider1359 = DoubleCheck.provider(new SwitchingProvider<>(1359));
-    this.boundTrackingDataMapperProvider1360 = DoubleCheck.provider(new SwitchingProvider<>(1360));
-    this.omnitureDataSenderProvider1361 = DoubleCheck.provider(new SwitchingProvider<>(1361));
-    this.trackerProvider1362 = DoubleCheck.provider(new SwitchingProvider<>(1362));
-    this.travelTrackingListenerProvider1363 = DoubleCheck.provider(new SwitchingProvider<>(1363));
-    this.segmentTrackerProvider1364 = DoubleCheck.provider(new SwitchingProvider<>(1364));
-    this.travelDocumentCounterProvider1365 = DoubleCheck.provider(new SwitchingProvider<>(1365));
-    this.tripInsertInfoStoreProvider1366 = DoubleCheck.provider(new SwitchingProvider<>(1366));
-    this.textViewStylerProvider1367 = DoubleCheck.provider(new SwitchingProvider<>(1367));
-    this.linkTextHelperProvider1368 = DoubleCheck.provider(new SwitchingProvider<>(1368));
-    this.urlStylerProvider1369 = DoubleCheck.provider(new SwitchingProvider<>(1369));
-    this.refreshableProvider1370 = DoubleCheck.provider(new SwitchingProvider<>(1370));
-    this.toastHelperProvider1371 = DoubleCheck.provider(new SwitchingProvider<>(1371));
-    this.isoTimestampProviderProvider1372 = DoubleCheck.provider(new SwitchingProvider<>(1372));
-    this.defaultPnrValidatorProvider1373 = DoubleCheck.provider(new SwitchingProvider<>(1373));
-    this.letterNameFilterProvider1374 = DoubleCheck.provider(new SwitchingProvider<>(1374));
-    this.pnrValidatorProvider1375 = DoubleCheck.provider(new SwitchingProvider<>(1375));
-    this.passengerSelectionConfigProvider1376 = DoubleCheck.provider(new SwitchingProvider<>(1376));
-    this.webViewDestinationFinderConfigProvider1377 = DoubleCheck.provider(new SwitchingProvider<>(1377));
-    this.webViewUrlOriginProvider1378 = DoubleCheck.provider(new SwitchingProvider<>(1378));
-    this.domainRegexMapperProvider1379 = DoubleCheck.provider(new SwitchingProvider<>(1379));
-    this.externalLinkMatcherProvider1380 = DoubleCheck.provider(new SwitchingProvider<>(1380));
-    this.trustedLinkDetectorProvider1381 = DoubleCheck.provider(new SwitchingProvider<>(1381));
-    this.trustedUrlCheckerProvider1382 = DoubleCheck.provider(new SwitchingProvider<>(1382));
-    this.workManagerConfigurationFactoryProvider1383 = DoubleCheck.provider(new SwitchingProvider<>(1383));
-    this.anomalyAcknowledgementRepositoryProvider1384 = DoubleCheck.provider(new SwitchingProvider<>(1384));
+    this.ratingViewModelProvider1322 = new SwitchingProvider<>(1322);
+    this.aircraftErrorHandlerProvider1323 = DoubleCheck.provider(new SwitchingProvider<>(1323));
+    this.airportLookupProvider1324 = DoubleCheck.provider(new SwitchingProvider<>(1324));
+    this.errorMapperProvider1325 = DoubleCheck.provider(new SwitchingProvider<>(1325));
+    this.shouldFetchCheckerProvider1326 = DoubleCheck.provider(new SwitchingProvider<>(1326));
+    this.ratingDialogPreferencesProvider1327 = DoubleCheck.provider(new SwitchingProvider<>(1327));
+    this.refXWebViewLocaleProviderProvider1328 = DoubleCheck.provider(new SwitchingProvider<>(1328));
+    this.refXSessionParametersParserProvider1329 = DoubleCheck.provider(new SwitchingProvider<>(1329));
+    this.refXSessionStoreProvider1330 = DoubleCheck.provider(new SwitchingProvider<>(1330));
+    this.urlEncoderProvider1331 = DoubleCheck.provider(new SwitchingProvider<>(1331));
+    this.urlValidatorProvider1332 = DoubleCheck.provider(new SwitchingProvider<>(1332));
+    this.renneLioErrorMapperProvider1333 = DoubleCheck.provider(new SwitchingProvider<>(1333));
+    this.renneLioFileSystemValidatorProvider1334 = DoubleCheck.provider(new SwitchingProvider<>(1334));
+    this.renneLioValidatorProvider1335 = DoubleCheck.provider(new SwitchingProvider<>(1335));
+    this.alarmsReschedulerProvider1336 = DoubleCheck.provider(new SwitchingProvider<>(1336));
+    this.retrofitProvider1337 = DoubleCheck.provider(new SwitchingProvider<>(1337));
+    this.builderProvider1338 = DoubleCheck.provider(new SwitchingProvider<>(1338));
+    this.rxJava3CallAdapterFactoryProvider1339 = DoubleCheck.provider(new SwitchingProvider<>(1339));
+    this.moshiConverterFactoryProvider1340 = DoubleCheck.provider(new SwitchingProvider<>(1340));
+    this.getOnceSessionIdInteractorProvider1341 = DoubleCheck.provider(new SwitchingProvider<>(1341));
+    this.signatureVerifierProvider1342 = DoubleCheck.provider(new SwitchingProvider<>(1342));
+    this.interactorTypeMapperProvider1343 = DoubleCheck.provider(new SwitchingProvider<>(1343));
+    this.appearanceSpanFactoryProvider1344 = DoubleCheck.provider(new SwitchingProvider<>(1344));
+    this.appInitializerProvider1345 = DoubleCheck.provider(new SwitchingProvider<>(1345));
+    this.dataSyncStateReducerProvider1346 = DoubleCheck.provider(new SwitchingProvider<>(1346));
+    this.statusSubItemUiModelProviderProvider1347 = DoubleCheck.provider(new SwitchingProvider<>(1347));
+    this.dataStoreProvider1348 = DoubleCheck.provider(new SwitchingProvider<>(1348));
+    this.checksumStoreProvider1349 = DoubleCheck.provider(new SwitchingProvider<>(1349));
+    this.subscriptionChecksumProvider1350 = DoubleCheck.provider(new SwitchingProvider<>(1350));
+    this.symeLorApiProvider1351 = DoubleCheck.provider(new SwitchingProvider<>(1351));
+    this.directExecutorProvider1352 = DoubleCheck.provider(new SwitchingProvider<>(1352));
+    this.countryItemMapperProvider1353 = DoubleCheck.provider(new SwitchingProvider<>(1353));
+    this.countryListAdapterProvider1354 = new SwitchingProvider<>(1354);
+    this.countryLocaleMapperProvider1355 = DoubleCheck.provider(new SwitchingProvider<>(1355));
+    this.countryUiModelListProviderProvider1356 = DoubleCheck.provider(new SwitchingProvider<>(1356));
+    this.telveRiaControllerProvider1357 = new SwitchingProvider<>(1357);
+    this.telveRiaViewModelProvider1358 = new SwitchingProvider<>(1358);
+    this.alphanumericFilterHolderProvider1359 = DoubleCheck.provider(new SwitchingProvider<>(1359));
+    this.flightBookingTransferMapperProvider1360 = DoubleCheck.provider(new SwitchingProvider<>(1360));
+    this.boundTrackingDataMapperProvider1361 = DoubleCheck.provider(new SwitchingProvider<>(1361));
+    this.omnitureDataSenderProvider1362 = DoubleCheck.provider(new SwitchingProvider<>(1362));
+    this.trackerProvider1363 = DoubleCheck.provider(new SwitchingProvider<>(1363));
+    this.travelTrackingListenerProvider1364 = DoubleCheck.provider(new SwitchingProvider<>(1364));
+    this.segmentTrackerProvider1365 = DoubleCheck.provider(new SwitchingProvider<>(1365));
+    this.travelDocumentCounterProvider1366 = DoubleCheck.provider(new SwitchingProvider<>(1366));
+    this.tripInsertInfoStoreProvider1367 = DoubleCheck.provider(new SwitchingProvider<>(1367));
+    this.textViewStylerProvider1368 = DoubleCheck.provider(new SwitchingProvider<>(1368));
+    this.linkTextHelperProvider1369 = DoubleCheck.provider(new SwitchingProvider<>(1369));
+    this.urlStylerProvider1370 = DoubleCheck.provider(new SwitchingProvider<>(1370));
+    this.refreshableProvider1371 = DoubleCheck.provider(new SwitchingProvider<>(1371));
+    this.toastHelperProvider1372 = DoubleCheck.provider(new SwitchingProvider<>(1372));
+    this.isoTimestampProviderProvider1373 = DoubleCheck.provider(new SwitchingProvider<>(1373));
+    this.defaultPnrValidatorProvider1374 = DoubleCheck.provider(new SwitchingProvider<>(1374));
+    this.letterNameFilterProvider1375 = DoubleCheck.provider(new SwitchingProvider<>(1375));
+    this.pnrValidatorProvider1376 = DoubleCheck.provider(new SwitchingProvider<>(1376));
+    this.passengerSelectionConfigProvider1377 = DoubleCheck.provider(new SwitchingProvider<>(1377));
+    this.webViewDestinationFinderConfigProvider1378 = DoubleCheck.provider(new SwitchingProvider<>(1378));
+    this.webViewUrlOriginProvider1379 = DoubleCheck.provider(new SwitchingProvider<>(1379));
+    this.domainRegexMapperProvider1380 = DoubleCheck.provider(new SwitchingProvider<>(1380));
+    this.externalLinkMatcherProvider1381 = DoubleCheck.provider(new SwitchingProvider<>(1381));
+    this.trustedLinkDetectorProvider1382 = DoubleCheck.provider(new SwitchingProvider<>(1382));
+    this.trustedUrlCheckerProvider1383 = DoubleCheck.provider(new SwitchingProvider<>(1383));
+    this.workManagerConfigurationFactoryProvider1384 = DoubleCheck.provider(new SwitchingProvider<>(1384));
+    this.anomalyAcknowledgementRepositoryProvider1385 = DoubleCheck.provider(new SwitchingProvider<>(1385));
   }
 
   @Override
@@ -2802,15 +2804,15 @@ public final class AppComponent2 implements AppComponent {
     app.injection2.AppApplicationMembersInjector.injectLifecycleCallbacks(application, activityLifecycleCallbacksProvider47.get());
     app.injection2.AppApplicationMembersInjector.injectSettings(application, akamaiInitializerProvider29.get());
     app.injection2.AppApplicationMembersInjector.injectStore(application, appConfigProvider284.get());
-    app.injection2.AppApplicationMembersInjector.injectAppInitializerProvider(application, appInitializerProvider1344);
+    app.injection2.AppApplicationMembersInjector.injectAppInitializerProvider(application, appInitializerProvider1345);
     app.injection2.AppApplicationMembersInjector.injectRepository(application, coreSchedulersProvider794.get());
     app.injection2.AppApplicationMembersInjector.injectConfig(application, firebaseInitializerProvider292.get());
     app.injection2.AppApplicationMembersInjector.injectLanguageSynchronizerProvider(application, languageSynchronizerProvider556);
     app.injection2.AppApplicationMembersInjector.injectRouter(application, loggingInitializerProvider573.get());
     app.injection2.AppApplicationMembersInjector.injectRequester(application, legacyMigrationPreferencesProvider432.get());
-    app.injection2.AppApplicationMembersInjector.injectAnalytics(application, signatureVerifierProvider1341.get());
+    app.injection2.AppApplicationMembersInjector.injectAnalytics(application, signatureVerifierProvider1342.get());
     app.injection2.AppApplicationMembersInjector.injectSession(application, webViewDirectorySetupProvider929.get());
-    app.injection2.AppApplicationMembersInjector.injectNavigator(application, workManagerConfigurationFactoryProvider1383);
+    app.injection2.AppApplicationMembersInjector.injectNavigator(application, workManagerConfigurationFactoryProvider1384);
   }
 
   @Override
@@ -2884,7 +2886,7 @@ public final class AppComponent2 implements AppComponent {
   private final class AlarmsComponentImpl implements app.di4.AlarmsComponent {
     @Override
     public void inject(com.ixlelia.lhgroupapp.alarms.AlarmsAndRemindersPermissionBroadcastReceiver instance) {
-        instance.rescheduler = alarmsReschedulerProvider1335.get();
+        instance.rescheduler = alarmsReschedulerProvider1336.get();
         instance.alarmsManager = alarmManagerProvider45.get();
         instance.alarmsAndRemindersPermissionUserChoiceInteractor = alarmsAndRemindersPermissionUserChoiceInteractorProvider1211.get();
         instance.tracker = trackingObserverProvider43.get();
@@ -2905,7 +2907,7 @@ public final class AppComponent2 implements AppComponent {
         case 0: return (T) accountlinks.AccountLinkProvider.create(boundMapperProvider195).get();
         case 1: return (T) app.di.ProvideTripDBRepositoryFactory.create(databaseModuleProvider348.get(), appDatabaseProvider1063).get();
         case 2: return (T) action.factory.ActionHandlerFactory.create(backendUrlsProvider286).get();
-        case 3: return (T) new addbooking.AddBookingPresenter(inAppMessageScreenTrackerProvider520.get(), pnrValidatorProvider1375.get(), errorBannerUiModelFactoryProvider407.get(), trackingManagerProvider42.get(), identificationUrlSourceProvider519.get());
+        case 3: return (T) new addbooking.AddBookingPresenter(inAppMessageScreenTrackerProvider520.get(), pnrValidatorProvider1376.get(), errorBannerUiModelFactoryProvider407.get(), trackingManagerProvider42.get(), identificationUrlSourceProvider519.get());
         case 4: return (T) new addbooking.AddBookingToProfileUseCase(elteRexRepositoryProvider1140.get(), solneRexRepositoryProvider527.get());
         case 5: return (T) new addbooking.AddBookingToProfileViewModel(coreSchedulersProvider794.get(), bannerUiModelFactoryProvider6.get(), throwablePredicateProvider791.get(), addBookingToProfileUseCaseProvider4.get(), syncTriggerSubscriberProvider337.get(), lastProfileProviderProvider754.get());
         case 6: return (T) new addbooking.BannerUiModelFactory(errorBannerUiModelFactoryProvider407.get(), throwableErrorBannerFactoryProvider410.get(), noInternetBannerUiModelFactoryProvider409.get());
@@ -2914,23 +2916,23 @@ public final class AppComponent2 implements AppComponent {
         case 9: return (T) airline.AirlineExistenceCheckerFactory.create(airlineStoreProvider16, coreSchedulersProvider794).get();
         case 10: return (T) airline.AirlineFileLoaderFactory.create(airlineMapperProvider15, coreSchedulersProvider794, fileUtilProvider71).get();
         case 11: return (T) airline.AirlineListProviderFactory.create(airlineStoreProvider16, airlineMapperProvider15, coreSchedulersProvider794).get();
-        case 12: return (T) airline.AirlineRepositoryFactory.create(airlineServiceProvider17, airlineMapperProvider15, coreSchedulersProvider794, errorMapperProvider1324).get();
-        case 13: return (T) airline.AirlineRepository2Factory.create(airlineWriterProvider14, airlineFileLoaderProvider10, airlineExistenceCheckerProvider9, airlineRepositoryProvider12, aircraftErrorHandlerProvider1322, shouldFetchCheckerProvider1325, airlineListProviderProvider11).get();
+        case 12: return (T) airline.AirlineRepositoryFactory.create(airlineServiceProvider17, airlineMapperProvider15, coreSchedulersProvider794, errorMapperProvider1325).get();
+        case 13: return (T) airline.AirlineRepository2Factory.create(airlineWriterProvider14, airlineFileLoaderProvider10, airlineExistenceCheckerProvider9, airlineRepositoryProvider12, aircraftErrorHandlerProvider1323, shouldFetchCheckerProvider1326, airlineListProviderProvider11).get();
         case 14: return (T) airline.AirlineWriterFactory.create(airlineStoreProvider16, airlineMapperProvider15, coreSchedulersProvider794).get();
         case 15: return (T) new airline2.AirlineMapper();
         case 16: return (T) app.di.FlightDaoFactory.create(databaseModuleProvider348.get(), appDatabaseProvider1063).get();
-        case 17: return (T) retrofitProvider1336.get().create(airlineapi.AirlineService.class);
+        case 17: return (T) retrofitProvider1337.get().create(airlineapi.AirlineService.class);
         case 18: return (T) new airport.recent.GalveTixSearchRepository(galveTixSearchLoaderProvider20.get(), galveTixSearchDBPersisterProvider19.get());
         case 19: return (T) new airport.recentsearch.GalveTixSearchDBPersister(galveTixDataSourceProvider1201.get(), galveTixMapperProvider1202.get(), coreSchedulersProvider794.get());
         case 20: return (T) airport.recentsearch.MapperListFactory.create(galveTixDataSourceProvider1201, galveTixMapperProvider1202, coreSchedulersProvider794).get();
         case 21: return (T) airport2.ServiceBundleFactory.create(airportDaoProvider77, coreSchedulersProvider794, flightDBRepositoryProvider495, airportNameDaoProvider63, countryNameDaoProvider65).get();
-        case 22: return (T) airport2.AirportFetcherFactory.create(airportApiProvider80, airportMapperProvider81, coreSchedulersProvider794, errorMapperProvider1324).get();
+        case 22: return (T) airport2.AirportFetcherFactory.create(airportApiProvider80, airportMapperProvider81, coreSchedulersProvider794, errorMapperProvider1325).get();
         case 23: return (T) airport2.AirportFileLoaderFactory.create(airportMapperProvider81, coreSchedulersProvider794, fileUtilProvider71).get();
         case 24: return (T) airport2.AirportLocalizerFactory.create(localizedStringLookupProvider278).get();
         case 25: return (T) airport2.AirportRepositoryFactory.create(airportDaoProvider77, coreSchedulersProvider794, airportMapperProvider78, airportNameDaoProvider63, countryNameDaoProvider65, airportTranslationMapperProvider64).get();
         case 26: return (T) airport2.AirportSaverFactory.create(airportDaoProvider77, coreSchedulersProvider794, airportMapperProvider78, airportTranslationMapperProvider64).get();
         case 27: return (T) airport2.LoadModeResolverFactory.create(airportDaoProvider77, lastUpdatedStoreProvider212, coreSchedulersProvider794).get();
-        case 28: return (T) new airport3.AirportRepository(airportSaverProvider26.get(), airportFileLoaderProvider23.get(), airportRepositoryProvider25.get(), loadModeResolverProvider27.get(), airportFetcherProvider22.get(), aircraftErrorHandlerProvider1322.get(), shouldFetchCheckerProvider1325.get(), airportLocalizerProvider24.get(), airportCleanupProvider21.get(), airportFilterProvider79.get());
+        case 28: return (T) new airport3.AirportRepository(airportSaverProvider26.get(), airportFileLoaderProvider23.get(), airportRepositoryProvider25.get(), loadModeResolverProvider27.get(), airportFetcherProvider22.get(), aircraftErrorHandlerProvider1323.get(), shouldFetchCheckerProvider1326.get(), airportLocalizerProvider24.get(), airportCleanupProvider21.get(), airportFilterProvider79.get());
         case 29: return (T) new akamai.AkamaiInitializer(applicationProvider46.get(), techConfigProvider426.get());
         case 30: return (T) new allflights.ItemRequestFactory(authStateProviderProvider94.get());
         case 31: return (T) new alnoren.alarm.ExpirationAlarmScheduler(alarmManagerProvider45.get(), pelsaTecPendingIntentCreatorProvider32.get());
@@ -2954,7 +2956,7 @@ public final class AppComponent2 implements AppComponent {
         case 49: return (T) app.di.CookieManagerFactory.getInstance().get();
         case 50: return (T) app.di.ContextServiceFactory.create(contextProvider48).get();
         case 51: return (T) new anomaly.AnomalyAcknowledgementService(feedbackCacheProvider465.get());
-        case 52: return (T) retrofitProvider1336.get().create(api.ejournal.EJournalApi.class);
+        case 52: return (T) retrofitProvider1337.get().create(api.ejournal.EJournalApi.class);
         case 53: return (T) new app.actions.ShareIntentFactory();
         case 54: return (T) new app.airline.airport.AirlinePreloader(feedbackSourceProvider467.get(), airportRepositoryProvider56.get());
         case 55: return (T) new app.airline.airport.AirlinesInteractor(feedbackSourceProvider467.get());
@@ -2982,14 +2984,14 @@ public final class AppComponent2 implements AppComponent {
         case 77: return (T) app.di.SeatDaoFactory.create(databaseModuleProvider348.get(), appDatabaseProvider1063).get();
         case 78: return (T) new app.airport2.AirportMapper(mapJsonCodecProvider442.get());
         case 79: return (T) app.airport3.DefaultClockFactory.create().get();
-        case 80: return (T) retrofitProvider1336.get().create(app.airport5.AirportApi.class);
+        case 80: return (T) retrofitProvider1337.get().create(app.airport5.AirportApi.class);
         case 81: return (T) new app.airport5.AirportMapper(providerProvider1246.get(), coordinateParserProvider84.get(), localizedStringLookupProvider278.get(), airportTranslationsMapperProvider83.get(), personalServicesMapperProvider85.get());
         case 82: return (T) new app.airport5.AirportNamesDictMapper();
         case 83: return (T) new app.airport5.AirportTranslationsMapper(airportNamesDictMapperProvider82.get());
         case 84: return (T) new app.airport5.CoordinateParser();
         case 85: return (T) new app.airport5.PersonalServicesMapper();
         case 86: return (T) new app.airport6.AirportMapper();
-        case 87: return (T) new app.alertdialog.DialogTextFactory(appearanceSpanFactoryProvider1343.get(), resourceProviderProvider569.get());
+        case 87: return (T) new app.alertdialog.DialogTextFactory(appearanceSpanFactoryProvider1344.get(), resourceProviderProvider569.get());
         case 88: return (T) new app.allflights.AllFlightsErrorPnrsMapper();
         case 89: return (T) new app.allflights.PnrsWithoutBookingsFinder();
         case 90: return (T) new app.appbar.AppBarLayoutConfigurator();
@@ -3009,7 +3011,7 @@ public final class AppComponent2 implements AppComponent {
         case 104: return (T) app.auth2.PnrAuthenticateManagerFactory.create(pnrVerifierProvider526, authPnrDataPersisterProvider946).get();
         case 105: return (T) app.auth2.RefreshTokenErrorHandlerFactory.create(authStateStoreProvider947, logoutEventStoreProvider948).get();
         case 106: return (T) new app.baggage.BaggageMapper();
-        case 107: return (T) app.provider2.ServiceFactory.create(okHttpClientProvider1273, moshiConverterFactoryProvider1339, backendUrlsProvider286).get();
+        case 107: return (T) app.provider2.ServiceFactory.create(okHttpClientProvider1273, moshiConverterFactoryProvider1340, backendUrlsProvider286).get();
         case 108: return (T) new app.baggage.delayed.DelayedBaggageRequestFactory(applicationLocaleProviderProvider568.get());
         case 109: return (T) baggageRepositoryImplProvider110.get();
         case 110: return (T) new app.baggage.delayed2.BaggageRepositoryImpl(delayedBaggageRequestFactoryProvider108.get(), delayedBaggageApiProvider107.get(), basePagesConfigProvider685.get());
@@ -3048,7 +3050,7 @@ public final class AppComponent2 implements AppComponent {
         case 143: return (T) app.di.ReservationDaoFactory.create(databaseModuleProvider348.get(), appDatabaseProvider1063).get();
         case 144: return (T) new app.boardingpass5.BoardingPassMapper(boardingPassMapperProvider209.get());
         case 145: return (T) new app.boardingpass6.BoardingPassUiController(boardingPassStatusCounterProvider124.get(), trackingManagerProvider42.get());
-        case 146: return (T) retrofitProvider1336.get().create(app.boardingpass7.BoardingPassInlinedHtmlApi.class);
+        case 146: return (T) retrofitProvider1337.get().create(app.boardingpass7.BoardingPassInlinedHtmlApi.class);
         case 147: return (T) new app.boardingpass7.BoardingPassInlinedHtmlRequestFactory();
         case 148: return (T) app.boardingpass8.ManagerFactory.create(boundTrackingViewModelProvider1005, boardingPassStateMapperProvider123, passengerSelectorMapperProvider128, triggerRefreshInteractorProvider834, decryptBoardingPassInteractorProvider963, flightMapperProvider385, coreSchedulersProvider794).get();
         case 149: return (T) app.boardingpass8.ControllerFactory.create(boardingPassBoundFetcherProvider961, boundByIdProviderProvider198, boardingPassStateMapperProvider123, syncStateHolderProvider150, gardaVanRepositoryProvider945, authStateProviderProvider94, pnrMatcherProvider129, flightPassengerIndexerProvider127, boardingPassGridFactoryProvider120, coreSchedulersProvider794).get();
@@ -3069,7 +3071,7 @@ public final class AppComponent2 implements AppComponent {
         case 164: return (T) new app.boardingpass9.InlinedHtmlDownloader(boardingPassInlinedHtmlApiProvider146.get(), boardingPassInlinedHtmlRequestFactoryProvider147.get(), okHttpClientProvider1273.get(), coreSchedulersProvider794.get());
         case 165: return (T) new app.boardingpass9.MbpFilter();
         case 166: return (T) new app.boardingpass9.PassFileRepository(fileDownloaderProvider70.get(), inlinedHtmlDownloaderProvider164.get(), fileEncryptorProvider210.get(), fileUtilProvider71.get());
-        case 167: return (T) app.di.network.ManagerFactory.create(serviceFactoryProvider377.get(), builderProvider1337, backendUrlsProvider286).get();
+        case 167: return (T) app.di.network.ManagerFactory.create(serviceFactoryProvider377.get(), builderProvider1338, backendUrlsProvider286).get();
         case 168: return (T) new app.booking.card.BookingCardMapper(flightTextFormatterProvider169.get(), baggageStatusMapperProvider446.get(), baggageStatusTextMapperProvider59.get());
         case 169: return (T) new app.booking.card.FlightTextFormatter(resourceProviderProvider569.get());
         case 170: return (T) new app.booking.card2.CardBookingFactory(resourceProviderProvider569.get(), bookingCriteriaFactoryProvider215.get());
@@ -3106,21 +3108,21 @@ public final class AppComponent2 implements AppComponent {
         case 201: return (T) app.bounds.ModelFactory.create(feedbackRepositoryProvider466, boundsFilterProvider200).get();
         case 202: return (T) app.bounds.ControllerFactory.create(flightBoundsRepositoryProvider201).get();
         case 203: return (T) new app.bounds2.BoundTimeFilter(currentDateTimeProviderProvider273.get(), bookingBoundPhaseResolverProvider787.get());
-        case 204: return (T) new app.bounds2.BoundTrackingFetcher(boundByIdProviderProvider198.get(), boundTrackingDataMapperProvider1360.get());
+        case 204: return (T) new app.bounds2.BoundTrackingFetcher(boundByIdProviderProvider198.get(), boundTrackingDataMapperProvider1361.get());
         case 205: return (T) new app.bounds2.LinkedBoundsAssembler(boundsByPnrProviderProvider199.get(), bookingStatusResolverProvider219.get());
         case 206: return (T) new app.bounds2.PrireVexSelector(boundTimeFilterProvider203.get());
         case 207: return (T) app.bounds3.AppConfigFactory.create(flightBoundsRepositoryProvider201).get();
         case 208: return (T) new app.browser.CustomTabsLauncher(contextProvider48.get());
         case 209: return (T) new app.cache.di.BoardingPassMapper(fileEncryptorProvider210.get());
         case 210: return (T) new app.cache.di.FileEncryptor(contextProvider48.get(), secureStoreProvider768.get());
-        case 211: return (T) app.cache.factory.CacheRepositoryFactory.create(countrySupportCheckerProvider320, applicationLocaleProviderProvider568, resourceProviderProvider569, countryLocaleMapperProvider1354).get();
+        case 211: return (T) app.cache.factory.CacheRepositoryFactory.create(countrySupportCheckerProvider320, applicationLocaleProviderProvider568, resourceProviderProvider569, countryLocaleMapperProvider1355).get();
         case 212: return (T) app.di.ProvideLastUpdatedStoreFactory.create(databaseModuleProvider348.get(), appDatabaseProvider1063).get();
         case 213: return (T) new app.cachecontrol.SetCacheControlHeaderInteractor(cacheControlDataStoreProvider389.get());
         case 214: return (T) app.calendar.CalendarFactory.create().get();
         case 215: return (T) app.calendar.CalendarRangeFactory.create(localDateProvider1288, bookingCriteriaConfigProvider1115, bookingAirportFactoryProvider214).get();
         case 216: return (T) bookingSearchNavigatorProvider190.get();
         case 217: return (T) menuScreenProvider665.get();
-        case 218: return (T) new app.caltevio.state.SolleDorServicesViewModel.Factory() { @Override public app.caltevio.state.SolleDorServicesViewModel create(java.lang.String args) { return new app.caltevio.state.SolleDorServicesViewModel(args, boundByIdProviderProvider198.get(), flightSegmentCollectorProvider496.get(), boundTrackingDataMapperProvider1360.get(), dispatcherProviderProvider1138.get()); } };
+        case 218: return (T) new app.caltevio.state.SolleDorServicesViewModel.Factory() { @Override public app.caltevio.state.SolleDorServicesViewModel create(java.lang.String args) { return new app.caltevio.state.SolleDorServicesViewModel(args, boundByIdProviderProvider198.get(), flightSegmentCollectorProvider496.get(), boundTrackingDataMapperProvider1361.get(), dispatcherProviderProvider1138.get()); } };
         case 219: return (T) app.catalog.SessionFactory.create(featureConfigProvider423).get();
         case 220: return (T) app.catalog.CatalogFactory.create(checkInDeadlineCalculatorProvider245, featureConfigProvider423).get();
         case 221: return (T) new app.catering.mapper.CateringPreorderMapper(cachedResourceMapperProvider2.get());
@@ -3139,10 +3141,10 @@ public final class AppComponent2 implements AppComponent {
         case 234: return (T) new app.checkin.CheckInTextFormatter(resourceProviderProvider569.get(), dateTimeFormatter2Provider896.get());
         case 235: return (T) checkInRepositoryProvider255.get();
         case 236: return (T) app.checkin.injection.PaymentHubMessageFactory.create(checkInWebMessageParserProvider1055, lHPaymentHubWebMessageParserProvider1092, errorReporterProvider412, safeTravelUiControllerProvider239).get();
-        case 237: return (T) app.checkin.injection.CheckInMessageHandlerFactory.create(certificateQrCodeSerializerProvider1028, safeTravelJourneyMapperProvider1056, validVaccinationCertificateProviderProvider709, urlEncoderProvider1330, coreSchedulersProvider794, vaccinationCertificateUploadUrlProvider240).get();
+        case 237: return (T) app.checkin.injection.CheckInMessageHandlerFactory.create(certificateQrCodeSerializerProvider1028, safeTravelJourneyMapperProvider1056, validVaccinationCertificateProviderProvider709, urlEncoderProvider1331, coreSchedulersProvider794, vaccinationCertificateUploadUrlProvider240).get();
         case 238: return (T) app.checkin.injection.EmptyConstructorFactory.create().get();
         case 239: return (T) app.checkin.injection.JsBridgeFactory.create(safeTravelMessageValidatorProvider238).get();
-        case 240: return (T) app.checkin.injection.PaymentDependenciesFactory.create(refXWebViewLocaleProviderProvider1327, basePagesConfigProvider685).get();
+        case 240: return (T) app.checkin.injection.PaymentDependenciesFactory.create(refXWebViewLocaleProviderProvider1328, basePagesConfigProvider685).get();
         case 241: return (T) new app.checkin.url.LegacyCheckInUrlHandler(checkInUrlRegexProvider1022.get());
         case 242: return (T) new app.checkin.url.NoOpUrlHandler();
         case 243: return (T) new app.checkin.url.UrlHandlerSelector(noOpUrlHandlerProvider242.get(), legacyCheckInUrlHandlerProvider241.get(), checkInUrlMatcherProvider1021.get());
@@ -3332,7 +3334,7 @@ public final class AppComponent2 implements AppComponent {
         case 427: return (T) app.di3.UiConfigFactory.getInstance().get();
         case 428: return (T) app.factories.settings.PassengersWithTicketNumberInteractorFactory.create(boundByIdProviderProvider198).get();
         case 429: return (T) app.factory.AppSessionFactory.create(cacheStoreProvider430, galveTixSearchSaverProvider854).get();
-        case 430: return (T) app.factory.CacheStoreFactory.create(airportLookupProvider1323).get();
+        case 430: return (T) app.factory.CacheStoreFactory.create(airportLookupProvider1324).get();
         case 431: return (T) app.factory.core.ManagerFactory.getInstance().get();
         case 432: return (T) app.factory.core.RepositoryFactory.create(commonPreferencesProvider726).get();
         case 433: return (T) app.factory.core.ServiceFactory.getInstance().get();
@@ -3367,7 +3369,7 @@ public final class AppComponent2 implements AppComponent {
         case 462: return (T) app.di.ProvideTripsLoaderFactory.create(tripsAndErrorsFetcherProvider461).get();
         case 463: return (T) app.feed.di.ModuleFactory.getInstance().get();
         case 464: return (T) app.feedback.FlightFeedbackMapperFactory.create(flightBookingResolverProvider753).get();
-        case 465: return (T) anomalyAcknowledgementRepositoryProvider1384.get();
+        case 465: return (T) anomalyAcknowledgementRepositoryProvider1385.get();
         case 466: return (T) boundRepositoryProvider772.get();
         case 467: return (T) airlineRepository2Provider13.get();
         case 468: return (T) new app.feedback.help.HelpPresenter(inAppMessageScreenTrackerProvider520.get(), feedbackAvailabilityProvider416.get(), trackingManagerProvider42.get());
@@ -3415,11 +3417,11 @@ public final class AppComponent2 implements AppComponent {
         case 510: return (T) app.flightstatus.ServiceFactory.create(flightStatusApiProvider513, flightStatusMapperProvider514, coreSchedulersProvider794).get();
         case 511: return (T) app.flightstatus.BookingFactory.create(flightStatusErrorMapperProvider508, flightStatusRepository2Provider510).get();
         case 512: return (T) new app.flightstatus3.FlightStatusAircraftMapper();
-        case 513: return (T) app.di.network.SessionFactory.create(serviceFactoryProvider377.get(), builderProvider1337, backendUrlsProvider286).get();
+        case 513: return (T) app.di.network.SessionFactory.create(serviceFactoryProvider377.get(), builderProvider1338, backendUrlsProvider286).get();
         case 514: return (T) new app.flightstatus3.FlightStatusMapper(flightMapperProvider539.get(), flightStatusAircraftMapperProvider512.get());
         case 515: return (T) new app.garlezo.ExpirationAcknowledgementStore(jsonItemStoreProvider821.get(), jsonSerializerProvider516.get());
         case 516: return (T) new app.garlezo.JsonSerializer();
-        case 517: return (T) retrofitProvider1336.get().create(app.helpcenter2.HelpCenterMenuApi.class);
+        case 517: return (T) retrofitProvider1337.get().create(app.helpcenter2.HelpCenterMenuApi.class);
         case 518: return (T) new app.helpcenter4.HelpCenterTextProvider(resourceProviderProvider569.get(), feedbackAvailabilityProvider416.get());
         case 519: return (T) identificationUrlProviderProvider930.get();
         case 520: return (T) new app.inappmessage.screen.InAppMessageScreenTracker(inAppMessagingConfiguratorProvider521.get(), featureConfigProvider423.get());
@@ -3428,7 +3430,7 @@ public final class AppComponent2 implements AppComponent {
         case 523: return (T) new app.injection.GardaVanRepository(gardaVanRepositoryProvider1204.get(), gardaVanMapperProvider1203.get(), coreSchedulersProvider794.get());
         case 524: return (T) app.injection.FeedbackServiceFactory.create(gardaVanRepositoryProvider1204, gardaVanMapperProvider1203, coreSchedulersProvider794).get();
         case 525: return (T) app.injection.StoreFactory.getInstance().get();
-        case 526: return (T) app.injection.SyncWorkerFactory.create(coreSchedulersProvider794, symeLorApiProvider1350, pnrErrorMapperProvider525).get();
+        case 526: return (T) app.injection.SyncWorkerFactory.create(coreSchedulersProvider794, symeLorApiProvider1351, pnrErrorMapperProvider525).get();
         case 527: return (T) app.injection.SyncTaskFactory.create(sessionPreferencesProvider736, coreSchedulersProvider794).get();
         case 528: return (T) app.injection.core.PageCacheFactory.create(featureConfigProvider423).get();
         case 529: return (T) app.injection.core.PageStateFactory.create(boundPhasesForFlightFactoryProvider528).get();
@@ -3447,7 +3449,7 @@ public final class AppComponent2 implements AppComponent {
         case 542: return (T) app.injection.ui.ScreenFactory.create(expansionPreferencesProvider541).get();
         case 543: return (T) dorviVoRepositoryProvider863.get();
         case 544: return (T) new app.injection2.DorviVoRepositoryInteractor(dorviVoRepositoryProvider543.get(), boundByIdProviderProvider198.get());
-        case 545: return (T) new app.input.InputFilterProvider(letterNameFilterProvider1374.get(), alphanumericFilterHolderProvider1358.get());
+        case 545: return (T) new app.input.InputFilterProvider(letterNameFilterProvider1375.get(), alphanumericFilterHolderProvider1359.get());
         case 546: return (T) new app.irreg.IrregularityCheckInteractor(boundByIdProviderProvider198.get(), irregularityScenarioMapperProvider547.get());
         case 547: return (T) app.irreg.PresenterFactory.create(featureConfigProvider423, bookingStatusResolverProvider219).get();
         case 548: return (T) app.irreg.ViewFactory.create(linkedBoundsAssemblerProvider205, boundTrackingViewModelProvider1005, irregScreenUiModelMapperProvider392, boundByIdProviderProvider198, coreSchedulersProvider794).get();
@@ -3462,7 +3464,7 @@ public final class AppComponent2 implements AppComponent {
         case 557: return (T) new app.language.RefreshBoundCacheLangInteractor(feedbackRepositoryProvider466.get());
         case 558: return (T) new app.languages.LocaleLanguageCountryProvider(applicationLocaleProviderProvider568.get());
         case 559: return (T) localeLanguageCountryProviderProvider558.get();
-        case 560: return (T) new app.legacymigration.LegacyDataMigrator(profileAuthenticatorProvider579.get(), gardaVanPersisterProvider795.get(), migrationDataStoreProvider434.get(), pnrValidatorProvider1375.get(), coreSchedulersProvider794.get(), legacyMigrationPreferencesProvider432.get(), migrationDataHolderProvider433.get(), vaccinationCertificateStorageProvider823.get());
+        case 560: return (T) new app.legacymigration.LegacyDataMigrator(profileAuthenticatorProvider579.get(), gardaVanPersisterProvider795.get(), migrationDataStoreProvider434.get(), pnrValidatorProvider1376.get(), coreSchedulersProvider794.get(), legacyMigrationPreferencesProvider432.get(), migrationDataHolderProvider433.get(), vaccinationCertificateStorageProvider823.get());
         case 561: return (T) new app.legacymigration.LegacyMigrationViewModel(shouldMigrateLegacyDataInteractorProvider562.get(), legacyDataMigratorProvider560.get(), coreSchedulersProvider794.get(), migrationDataHolderProvider433.get(), legacyMigrationPreferencesProvider432.get());
         case 562: return (T) new app.legacymigration.ShouldMigrateLegacyDataInteractor(authStateProviderProvider94.get(), featureConfigProvider423.get(), legacyMigrationPreferencesProvider432.get());
         case 563: return (T) new app.locale.LocaleVariantResolver(countryPreferencesProvider727.get(), localeResolverProvider564.get());
@@ -3500,14 +3502,14 @@ public final class AppComponent2 implements AppComponent {
         case 595: return (T) new app.melvavel.state.LorvaToCardsViewModel(boundByIdProviderProvider198.get(), flightPhaseMapperProvider1074.get(), bookingBoundPhaseResolverProvider787.get(), cardModelMapperProvider593.get(), bookingStatusResolverProvider219.get(), boardingPassBoundFetcherProvider961.get(), boundPhasesProviderProvider529.get());
         case 596: return (T) new app.melvavel.state.VisibleCardTracker(bookingTrackingEventsProvider1000.get(), fastLaneTagMapperProvider439.get());
         case 597: return (T) new app.messagecenter.MessageCenterRepositoryImpl(messageCenterDataMapperProvider379.get(), messageCenterRemoteDataSourceProvider1263.get(), messageCenterStorageDataSourceProvider1265.get(), messageCenterSeenStateDataSourceProvider1264.get(), messageCenterChecksumDataSourceProvider1262.get());
-        case 598: return (T) retrofitProvider1336.get().create(app.messagecenter2.MessageCenterApi.class);
+        case 598: return (T) retrofitProvider1337.get().create(app.messagecenter2.MessageCenterApi.class);
         case 599: return (T) new app.messagecenter2.MessageCenterMapper();
         case 600: return (T) messageCenterRepositoryImplProvider597.get();
         case 601: return (T) jsonMessageCenterMapperProvider378.get();
         case 602: return (T) new app.messagecenter4.MessageCenterLabelProvider(resourceProviderProvider569.get());
         case 603: return (T) new app.messagecenter4.MessageCenterUiMapper(messageCenterViewDataMapperProvider604.get(), currentDateTimeProviderProvider273.get());
         case 604: return (T) new app.messagecenter4.MessageCenterViewDataMapper(relativeTimeFormatterProvider898.get());
-        case 605: return (T) app.midavia.ScreenFactory.create(shouldRefreshMidaviaInteractorProvider608, currentDateTimeProviderProvider273, midaviaPreferencesProvider606, appConfigEventBusProvider944, midaviaRepositoryProvider607, urlValidatorProvider1331, basePagesConfigProvider685, featureConfigProvider423).get();
+        case 605: return (T) app.midavia.ScreenFactory.create(shouldRefreshMidaviaInteractorProvider608, currentDateTimeProviderProvider273, midaviaPreferencesProvider606, appConfigEventBusProvider944, midaviaRepositoryProvider607, urlValidatorProvider1332, basePagesConfigProvider685, featureConfigProvider423).get();
         case 606: return (T) app.midavia.SearchFactory.create(commonPreferencesProvider726).get();
         case 607: return (T) app.midavia.ProfileFactory.create(midaviaApiProvider1266, coreSchedulersProvider794).get();
         case 608: return (T) app.midavia.PresenterFactory.create(midaviaPreferencesProvider606).get();
@@ -3535,9 +3537,9 @@ public final class AppComponent2 implements AppComponent {
         case 630: return (T) new app.network.UserAgentInterceptor(userAgentCreatorProvider540.get());
         case 631: return (T) new app.network.errors.ErrorBodyParser();
         case 632: return (T) new app.network.errors.ErrorHandler(errorBodyParserProvider631.get());
-        case 633: return (T) new app.network.errors.ErrorHandlingCallAdapterFactory(rxJava3CallAdapterFactoryProvider1338.get(), errorHandlerProvider632.get());
+        case 633: return (T) new app.network.errors.ErrorHandlingCallAdapterFactory(rxJava3CallAdapterFactoryProvider1339.get(), errorHandlerProvider632.get());
         case 634: return (T) app.notification.TrackerFactory.instance().get();
-        case 635: return (T) app.notification.EventTrackerFactory.create(findFlightHelperProvider636, notificationCategoryMapperProvider634, interactorTypeMapperProvider1342).get();
+        case 635: return (T) app.notification.EventTrackerFactory.create(findFlightHelperProvider636, notificationCategoryMapperProvider634, interactorTypeMapperProvider1343).get();
         case 636: return (T) new app.notification.flight.FindFlightHelper(flightKeyParserProvider1085.get(), mapProvider1216.get());
         case 637: return (T) new app.notification.gatechange.GateChangeDataFactory(findFlightHelperProvider636.get());
         case 638: return (T) new app.notification.gatechange.GateChangeDataSource(resourceProviderProvider569.get(), flightKeyParserProvider1085.get(), gateChangeDataFactoryProvider637.get());
@@ -3573,7 +3575,7 @@ public final class AppComponent2 implements AppComponent {
         case 668: return (T) new app.onboarding.welcome.WelcomeStrings(resourceProviderProvider569.get());
         case 669: return (T) new app.onboarding.welcome.WelcomeViewModel(trackingManagerProvider42.get());
         case 670: return (T) new app.oneid.OneIdErrorRefreshFactory();
-        case 671: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider376.get(), httpClientFactory2Provider1157.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1339.get(), errorHandlingCallAdapterFactoryProvider633.get()).build().create(app.oneid.OneIdTokenApi.class);
+        case 671: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider376.get(), httpClientFactory2Provider1157.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1340.get(), errorHandlingCallAdapterFactoryProvider633.get()).build().create(app.oneid.OneIdTokenApi.class);
         case 672: return (T) new app.oneid.OneIdTokenReader(ssoTokenStoreProvider99.get());
         case 673: return (T) new app.oneid.RefreshTokenResponseMapper(currentDateTimeProviderProvider273.get());
         case 674: return (T) new app.oneid2.AccessTokenExpiryChecker(currentDateTimeProviderProvider273.get(), oneIdTokensProviderProvider680.get());
@@ -3608,22 +3610,22 @@ public final class AppComponent2 implements AppComponent {
         case 703: return (T) new app.pelsatec.GetAllDocumentsInteractor(vaccinationCertificateStorageProvider823.get());
         case 704: return (T) new app.pelsatec.GetVaccinationCertificateInteractor(vaccinationCertificateStorageProvider823.get());
         case 705: return (T) new app.pelsatec.PelsaTecNavigator(trackingManagerProvider42.get());
-        case 706: return (T) new app.pelsatec.PelsaTecViewModel(getAllDocumentsInteractorProvider703.get(), travelDocumentUiModelMapperProvider37.get(), addUiModelMapperProvider33.get(), headerUiModelMapperProvider34.get(), travelDocumentCounterProvider1365.get());
+        case 706: return (T) new app.pelsatec.PelsaTecViewModel(getAllDocumentsInteractorProvider703.get(), travelDocumentUiModelMapperProvider37.get(), addUiModelMapperProvider33.get(), headerUiModelMapperProvider34.get(), travelDocumentCounterProvider1366.get());
         case 707: return (T) new app.pelsatec.VaccinationCertificateSaver(vaccinationCertificateStorageProvider823.get());
         case 708: return (T) new app.pelsatec.VaccineCertificateDeleter(vaccinationCertificateStorageProvider823.get());
         case 709: return (T) new app.pelsatec.ValidVaccinationCertificateProvider(vaccinationCertificateStorageProvider823.get(), currentDateTimeProviderProvider273.get());
-        case 710: return (T) new app.pelsatec.cards.CertificateCardFormatter(labelWithValueSpannableBuilderProvider713.get(), resourceProviderProvider569.get(), appearanceSpanFactoryProvider1343.get());
-        case 711: return (T) new app.pelsatec.cards.DataCardFormatter(appearanceSpanFactoryProvider1343.get());
-        case 712: return (T) new app.pelsatec.cards.JourneyCardFormatter(labelWithValueSpannableBuilderProvider713.get(), resourceProviderProvider569.get(), appearanceSpanFactoryProvider1343.get());
-        case 713: return (T) new app.pelsatec.cards.LabelWithValueSpannableBuilder(appearanceSpanFactoryProvider1343.get());
-        case 714: return (T) new app.pelsatec.cards.TextCardFormatter(appearanceSpanFactoryProvider1343.get());
-        case 715: return (T) new app.pelsatec.cards.TransportCardFormatter(appearanceSpanFactoryProvider1343.get(), resourceProviderProvider569.get(), featureConfigProvider423.get());
+        case 710: return (T) new app.pelsatec.cards.CertificateCardFormatter(labelWithValueSpannableBuilderProvider713.get(), resourceProviderProvider569.get(), appearanceSpanFactoryProvider1344.get());
+        case 711: return (T) new app.pelsatec.cards.DataCardFormatter(appearanceSpanFactoryProvider1344.get());
+        case 712: return (T) new app.pelsatec.cards.JourneyCardFormatter(labelWithValueSpannableBuilderProvider713.get(), resourceProviderProvider569.get(), appearanceSpanFactoryProvider1344.get());
+        case 713: return (T) new app.pelsatec.cards.LabelWithValueSpannableBuilder(appearanceSpanFactoryProvider1344.get());
+        case 714: return (T) new app.pelsatec.cards.TextCardFormatter(appearanceSpanFactoryProvider1344.get());
+        case 715: return (T) new app.pelsatec.cards.TransportCardFormatter(appearanceSpanFactoryProvider1344.get(), resourceProviderProvider569.get(), featureConfigProvider423.get());
         case 716: return (T) new app.pelsatec.cards.TransportPairsFormatter(labelWithValueSpannableBuilderProvider713.get(), resourceProviderProvider569.get());
         case 717: return (T) new app.pelvonia.BoundHostBinder(pelvoNiaControllerProvider718.get());
         case 718: return (T) new app.pelvonia.PelvoNiaController(trackingManagerProvider42.get());
         case 719: return (T) new app.plugin.DisposeOnDestroyPlugin();
         case 720: return (T) new app.pnr.login.ErrorBannerProvider(errorBannerUiModelFactoryProvider407.get(), throwableErrorBannerFactoryProvider410.get(), noInternetBannerUiModelFactoryProvider409.get());
-        case 721: return (T) new app.pnr.login.PnrLoginViewModel(authStateProviderProvider94.get(), gardaVanPersisterProvider795.get(), trackingManagerProvider42.get(), coreSchedulersProvider794.get(), pnrValidatorProvider1375.get(), authStateStoreProvider947.get(), errorBannerProviderProvider720.get(), cacheClearableProvider1012.get(), throwablePredicateProvider791.get());
+        case 721: return (T) new app.pnr.login.PnrLoginViewModel(authStateProviderProvider94.get(), gardaVanPersisterProvider795.get(), trackingManagerProvider42.get(), coreSchedulersProvider794.get(), pnrValidatorProvider1376.get(), authStateStoreProvider947.get(), errorBannerProviderProvider720.get(), cacheClearableProvider1012.get(), throwablePredicateProvider791.get());
         case 722: return (T) new app.pnr.login.PnrPresenter(inAppMessageScreenTrackerProvider520.get(), trackingManagerProvider42.get(), featureConfigProvider423.get(), identificationUrlSourceProvider519.get());
         case 723: return (T) new app.pnr.skeleton.PnrBannerMapper(boundBannersFactoryProvider538.get());
         case 724: return (T) new app.pnr.skeleton.PnrSkeletonCardMapper(pnrBannerMapperProvider723.get());
@@ -3643,15 +3645,15 @@ public final class AppComponent2 implements AppComponent {
         case 738: return (T) new app.preferences.UnsecuredDataStore(contextProvider48.get());
         case 739: return (T) app.presenter.StateFactory.create(resourceProviderProvider569).get();
         case 740: return (T) app.presenter.WrapperFactory.create(serviceLabelMapperProvider739).get();
-        case 741: return (T) new app.presenter.SolleDorServicesDetailsViewModel.Factory() { @Override public app.presenter.SolleDorServicesDetailsViewModel create(solledor.details.DetailsArgs args) { return new app.presenter.SolleDorServicesDetailsViewModel(args, boundByIdProviderProvider198.get(), flightSegmentCollectorProvider496.get(), servicesMapperProvider740.get(), dispatcherProviderProvider1138.get(), boundTrackingDataMapperProvider1360.get(), overlayCallbacksProvider1289.get()); } };
-        case 742: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider376.get(), httpClientFactory2Provider1157.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1339.get(), errorHandlingCallAdapterFactoryProvider633.get()).build().create(app.presenter.di.OneIdLogoutService.class);
+        case 741: return (T) new app.presenter.SolleDorServicesDetailsViewModel.Factory() { @Override public app.presenter.SolleDorServicesDetailsViewModel create(solledor.details.DetailsArgs args) { return new app.presenter.SolleDorServicesDetailsViewModel(args, boundByIdProviderProvider198.get(), flightSegmentCollectorProvider496.get(), servicesMapperProvider740.get(), dispatcherProviderProvider1138.get(), boundTrackingDataMapperProvider1361.get(), overlayCallbacksProvider1289.get()); } };
+        case 742: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider376.get(), httpClientFactory2Provider1157.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1340.get(), errorHandlingCallAdapterFactoryProvider633.get()).build().create(app.presenter.di.OneIdLogoutService.class);
         case 743: return (T) new app.prirevex.PrireVexTracker(trackingObserverProvider43.get(), flightBoundsRepositoryProvider201.get(), bookingBoundPhaseResolverProvider787.get());
         case 744: return (T) new app.privacy.PrivacyStatementTitleProvider();
         case 745: return (T) new app.privacy.settings.PrivacySettingsViewModel(consentSettingsMapperProvider1106.get(), consentUpdaterProvider1109.get(), onboardingPreferencesProvider732.get(), consentSyncProvider1108.get());
         case 746: return (T) new app.profile2.ProfileDataMapper(membershipStatusMapperProvider984.get());
         case 747: return (T) new app.profile2.ProfileDataNetworkProvider(profileDataServiceProvider749.get(), coreSchedulersProvider794.get(), profileDataMapperProvider746.get());
         case 748: return (T) new app.profile2.ProfileDataRepositoryImpl(profileDataNetworkProviderProvider747.get(), profileDataStoreProvider750.get());
-        case 749: return (T) app.profile2.ProfileDataModule.Companion.createService(okHttpClientProvider1273.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1339.get(), errorHandlingCallAdapterFactoryProvider633.get());
+        case 749: return (T) app.profile2.ProfileDataModule.Companion.createService(okHttpClientProvider1273.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1340.get(), errorHandlingCallAdapterFactoryProvider633.get());
         case 750: return (T) new app.profile2.ProfileDataStore(securePreferencesProvider735.get(), profileDataMapperProvider746.get(), coreSchedulersProvider794.get());
         case 751: return (T) profileDataRepositoryImplProvider748.get();
         case 752: return (T) new app.profile4.CacheRefresher(resourceSourceProvider490.get());
@@ -3666,9 +3668,9 @@ public final class AppComponent2 implements AppComponent {
         case 761: return (T) app.provider.core.RequestFactory.create(tripMetadataRepositoryProvider762, tripRepositoryProvider458, flightDBPersisterProvider493).get();
         case 762: return (T) tripMetadataRepositoryImplProvider763.get();
         case 763: return (T) app.provider.core.NotificationFactory.create(tripMetadataMapperProvider778, tripMetadataDataSourceProvider777, coreSchedulersProvider794).get();
-        case 764: return (T) new app.provider3.PresenterProvider(refXSessionParametersParserProvider1328.get(), refXSessionStoreProvider1329.get());
+        case 764: return (T) new app.provider3.PresenterProvider(refXSessionParametersParserProvider1329.get(), refXSessionStoreProvider1330.get());
         case 765: return (T) app.baggage.di.BaggageConfigFactory.create(generalConfigProvider425.get(), () -> lxSeparatorNeededPredicateProvider800.get(), () -> snSeparatorNeededPredicateProvider802.get(), () -> osSeparatorNeededPredicateProvider801.get());
-        case 766: return (T) retrofitProvider1336.get().create(app.providers.certificates.CertificateDecodingService.class);
+        case 766: return (T) retrofitProvider1337.get().create(app.providers.certificates.CertificateDecodingService.class);
         case 767: return (T) app.providers.crypto.SecureStorageFactory.create(encryptedKeyStoreProvider729).get();
         case 768: return (T) app.providers.crypto.SecureStoreFactory.create(keyStoreEncryptorProvider1061, keyStorageProvider767).get();
         case 769: return (T) app.providers.feedback.FeedbackRepositoryFactory.create(upcomingBookingsProviderProvider773, bookingStatusResolverProvider219).get();
@@ -3684,10 +3686,10 @@ public final class AppComponent2 implements AppComponent {
         case 779: return (T) new app.qrcode.di.FlightImageLoader(qrCodeResultHolderProvider780.get());
         case 780: return (T) app.qrcode.di.ScannerPresenterFactory.create().get();
         case 781: return (T) new app.qrcode.di.QrCodeScanner();
-        case 782: return (T) new app.rating2.IsRatingDialogAllowedChecker(flightBoundsRepositoryProvider201.get(), connectivityManager2Provider1100.get(), ratingDialogPreferencesProvider1326.get(), currentDateTimeProviderProvider273.get(), featureConfigProvider423.get());
+        case 782: return (T) new app.rating2.IsRatingDialogAllowedChecker(flightBoundsRepositoryProvider201.get(), connectivityManager2Provider1100.get(), ratingDialogPreferencesProvider1327.get(), currentDateTimeProviderProvider273.get(), featureConfigProvider423.get());
         case 783: return (T) new app.rating2.RatingTracker(trackingManagerProvider42.get());
-        case 784: return (T) retrofitProvider1336.get().create(app.remote.BookingDeeplinkService.class);
-        case 785: return (T) app.di.network.ControllerFactory.create(serviceFactoryProvider377.get(), builderProvider1337, backendUrlsProvider286).get();
+        case 784: return (T) retrofitProvider1337.get().create(app.remote.BookingDeeplinkService.class);
+        case 785: return (T) app.di.network.ControllerFactory.create(serviceFactoryProvider377.get(), builderProvider1338, backendUrlsProvider286).get();
         case 786: return (T) new app.remoteconfig.RemoteVersionMapper(versionParserProvider281.get());
         case 787: return (T) app.render.di.RendererFactory.create(currentDateTimeProviderProvider273, flightStatusCalculatorProvider220, featureConfigProvider423).get();
         case 788: return (T) new app.renreto.CateringPreorderTelbeLixUiMapper(resourceProviderProvider569.get(), generalConfigProvider425.get());
@@ -3731,7 +3733,7 @@ public final class AppComponent2 implements AppComponent {
         case 826: return (T) new app.subscription.DeviceDataFactory(deviceInfoFactoryProvider344.get(), applicationModule.provideApplicationContext().getPackageName(), secureDevicePreferencesProvider734.get(), applicationLocaleProviderProvider568.get(), appVersionProviderProvider342.get());
         case 827: return (T) new app.subscription.DeviceDataValidator();
         case 828: return (T) new app.subscription.FlightSubscriptionsRequestFactory(uniqueIdCheckerProvider737.get());
-        case 829: return (T) app.di.network.ServiceBridgeFactory.create(serviceFactoryProvider377.get(), okHttpClientProvider1273, moshiConverterFactoryProvider1339, errorHandlingCallAdapterFactoryProvider633, backendUrlsProvider286).get();
+        case 829: return (T) app.di.network.ServiceBridgeFactory.create(serviceFactoryProvider377.get(), okHttpClientProvider1273, moshiConverterFactoryProvider1340, errorHandlingCallAdapterFactoryProvider633, backendUrlsProvider286).get();
         case 830: return (T) new app.subscription.SubscriptionRequestFactory(deviceDataFactoryProvider826.get(), bookingSubscriptionsRequestFactoryProvider824.get(), flightSubscriptionsRequestFactoryProvider828.get(), delayedBaggageSubscriptionsRequestFactoryProvider825.get());
         case 831: return (T) new app.sync.BookingSubscriptionWindowChecker(pastTripFilterProvider450.get());
         case 832: return (T) new app.sync.DataSyncViewStateRenderer();
@@ -3751,7 +3753,7 @@ public final class AppComponent2 implements AppComponent {
         case 846: return (T) app.sync3.SyncTaskFactory.create(messageCenterDataSourceProvider600).get();
         case 847: return (T) new app.talbetia.JalleVoMapper();
         case 848: return (T) new app.talbetia.JalleVoRepository(jalleVoServiceProvider849.get(), jalleVoMapperProvider847.get());
-        case 849: return (T) app.service2.ServiceFactory.create(retrofitServiceProviderProvider805.get(), builderProvider1337, backendUrlsProvider286).get();
+        case 849: return (T) app.service2.ServiceFactory.create(retrofitServiceProviderProvider805.get(), builderProvider1338, backendUrlsProvider286).get();
         case 850: return (T) new app.teaser.TeaserController(trackingManagerProvider42.get());
         case 851: return (T) new app.teaser.TeaserPresenter(teaserControllerProvider850.get());
         case 852: return (T) new app.teldedor.GalveTixCreator();
@@ -3764,7 +3766,7 @@ public final class AppComponent2 implements AppComponent {
         case 859: return (T) new app.telmeren.PelsaTecNotificationTimesCalculator(bookingPeriodsProvider289.get(), providerProvider1246.get());
         case 860: return (T) new app.telmeren.PelsaTecNotifier(expirationAlarmSchedulerProvider31.get(), pelsaTecNotificationTimesCalculatorProvider859.get(), providerProvider1246.get());
         case 861: return (T) new app.telmeren.TelmeRenViewModel(getAllDocumentsInteractorProvider703.get(), pelsaTecNotifierProvider860.get(), expirationReminderDepotProvider857.get(), expirationReminderProviderProvider888.get(), expirationReminderMapperProvider858.get());
-        case 862: return (T) retrofitProvider1336.get().create(app.token.TokenExchangeApi.class);
+        case 862: return (T) retrofitProvider1337.get().create(app.token.TokenExchangeApi.class);
         case 863: return (T) new app.torsarel.DorviVoRepository(eJournalApiProvider52.get(), dorviVoRequestFactoryProvider864.get());
         case 864: return (T) new app.torsarel.DorviVoRequestFactory(applicationLocaleProviderProvider568.get());
         case 865: return (T) new app.tracking.AccessibilityTracker(trackingObserverProvider43.get(), contextProvider48.get());
@@ -3773,12 +3775,12 @@ public final class AppComponent2 implements AppComponent {
         case 868: return (T) new app.tracking.FirebaseEventTracker();
         case 869: return (T) new app.tracking.SessionIdStore();
         case 870: return (T) new app.tracking.SessionIdUpdater(sessionIdStoreProvider869.get(), crashlyticsMetadataReporterProvider571.get());
-        case 871: return (T) new app.tracking.SessionIdUriModifier(basePagesConfigProvider685.get(), sessionIdStoreProvider869.get(), trustedUrlCheckerProvider1382.get());
+        case 871: return (T) new app.tracking.SessionIdUriModifier(basePagesConfigProvider685.get(), sessionIdStoreProvider869.get(), trustedUrlCheckerProvider1383.get());
         case 872: return (T) new app.tracking.TealiumScreenTracker(tealiumProvider1097.get(), baseAppConfigProvider288.get());
         case 873: return (T) new app.tracking.TealiumSessionIdRegistrar(tealiumConfigProvider1098.get(), baseAppConfigProvider288.get(), sessionIdUpdaterProvider870.get());
         case 874: return (T) new app.tracking.TrackingCoordinator(trackingCallbackProvider41.get(), darkModeTrackerProvider867.get());
         case 875: return (T) new app.tracking.carrier.CarrierTracker(trackingManagerProvider42.get());
-        case 876: return (T) travelTrackingListenerProvider1363.get();
+        case 876: return (T) travelTrackingListenerProvider1364.get();
         case 877: return (T) new app.tracking2.ScreenTracker(trackingManagerProvider42.get());
         case 878: return (T) new app.tracking4.ScreenTrackingReporter(trackingManagerProvider42.get());
         case 879: return (T) new app.tracking5.TrackingReporter(trackingManagerProvider42.get(), featureConfigProvider423.get());
@@ -3865,7 +3867,7 @@ public final class AppComponent2 implements AppComponent {
         case 960: return (T) new boardingpass.FlightBoardingPassChecker(boundByIdProviderProvider198.get(), boardingPassFlightFilterProvider958.get());
         case 961: return (T) new boardingpass2.BoardingPassBoundFetcher(boardingPassRepositoryProvider959.get());
         case 962: return (T) new boardingpass2.BoardingPassShareInteractor(coreSchedulersProvider794.get(), cacheDirectoryProvider67.get(), bitmapPersisterProvider66.get(), webViewImageExtractorProvider922.get(), shareIntentFactoryProvider53.get(), applicationModule.provideApplicationContext().getPackageName());
-        case 963: return (T) new boardingpass2.DecryptBoardingPassInteractor(fileEncryptorProvider210.get(), coreSchedulersProvider794.get(), renneLioValidatorProvider1334.get());
+        case 963: return (T) new boardingpass2.DecryptBoardingPassInteractor(fileEncryptorProvider210.get(), coreSchedulersProvider794.get(), renneLioValidatorProvider1335.get());
         case 964: return (T) new boardingpass2.DeleteCachedRennelioInteractor(fileUtilProvider71.get(), coreSchedulersProvider794.get());
         case 965: return (T) new boardingpass2.GetTripsInRefreshWindowInteractor(synchronizableTripsProviderProvider369.get(), tripDateFilterProvider151.get());
         case 966: return (T) new boardingpass2.RefreshBoardingPassesForPnrInteractor(boardingPassRepositoryProvider959.get(), deleteCachedRennelioInteractorProvider964.get(), gardaVanSyncUseCaseProvider758.get(), getTripsInRefreshWindowInteractorProvider965.get());
@@ -3874,16 +3876,16 @@ public final class AppComponent2 implements AppComponent {
         case 969: return (T) new boardingpass2.TripsToGardaVanDataMapper();
         case 970: return (T) new boardingpass3.BoardingPassWebViewFactory(generalConfigProvider425.get());
         case 971: return (T) new boardingpass4.BoardingPassPreferenceReader(boardingPassPreferencesProvider725.get());
-        case 972: return (T) retrofitProvider1336.get().create(boardingpass6.BoardingPassApi.class);
+        case 972: return (T) retrofitProvider1337.get().create(boardingpass6.BoardingPassApi.class);
         case 973: return (T) new boardingpass6.BoardingPassEntityMapper();
         case 974: return (T) new boardingpass6.BoardingPassRequestBuilder(localeResolverProvider564.get());
         case 975: return (T) new booking.MigrateBookingServiceInteractor(gardaVanRepositoryProvider945.get(), pnrVerifierProvider526.get());
         case 976: return (T) new booking.banner.BannerFactorySelector(resourceProviderProvider569.get());
         case 977: return (T) new booking.banner.BookingBannerMapper(bookingStatusResolverProvider219.get(), bannerFactorySelectorProvider976.get());
         case 978: return (T) irregularityCheckInteractorProvider546.get();
-        case 979: return (T) new booking.deeplink.BookingDeeplinkRepository(bookingDeeplinkServiceProvider784.get(), urlValidatorProvider1331.get(), coreSchedulersProvider794.get());
+        case 979: return (T) new booking.deeplink.BookingDeeplinkRepository(bookingDeeplinkServiceProvider784.get(), urlValidatorProvider1332.get(), coreSchedulersProvider794.get());
         case 980: return (T) new booking.mapper.AircraftInformationMapper();
-        case 981: return (T) new booking.mapper.BookingResponseMapper(flightMapperProvider539.get(), ixbeRioMapperProvider982.get(), calteVioMapperProvider659.get(), cateringPreorderMapperProvider221.get(), boundIrregFeatureMapperProvider176.get(), printChannelMapperProvider986.get(), membershipStatusMapperProvider984.get(), flightBookingTransferMapperProvider1359.get());
+        case 981: return (T) new booking.mapper.BookingResponseMapper(flightMapperProvider539.get(), ixbeRioMapperProvider982.get(), calteVioMapperProvider659.get(), cateringPreorderMapperProvider221.get(), boundIrregFeatureMapperProvider176.get(), printChannelMapperProvider986.get(), membershipStatusMapperProvider984.get(), flightBookingTransferMapperProvider1360.get());
         case 982: return (T) new booking.mapper.IxbeRioMapper(dateParserProvider276.get(), localizedStringLookupProvider278.get());
         case 983: return (T) new booking.mapper.LocalDateParser();
         case 984: return (T) new booking.mapper.MembershipStatusMapper();
@@ -3899,7 +3901,7 @@ public final class AppComponent2 implements AppComponent {
         case 994: return (T) new booking.passenger.PassengerLimitChecker(bookingConfigProvider171.get());
         case 995: return (T) new booking.passenger.PassengerReducer(adultsIncreaseReducerProvider1039.get(), adultsDecreaseReducerProvider1038.get(), youngAdultsIncreaseReducerProvider1047.get(), youngAdultsDecreaseReducerProvider1046.get(), childrenIncreaseReducerProvider1041.get(), childrenDecreaseReducerProvider1040.get(), infantsIncreaseReducerProvider1043.get(), infantsDecreaseReducerProvider1042.get(), setCriteriaReducerProvider1045.get(), setClassReducerProvider1044.get());
         case 996: return (T) new booking.passenger.PassengerSelectionMapper(passengerInfoMapperProvider993.get(), bookingClassPolicyProvider990.get());
-        case 997: return (T) new booking.passenger.PassengerSelectionViewModel(passengerReducerProvider995.get(), passengerSelectionConfigProvider1376.get());
+        case 997: return (T) new booking.passenger.PassengerSelectionViewModel(passengerReducerProvider995.get(), passengerSelectionConfigProvider1377.get());
         case 998: return (T) new booking.summary.BookingSummaryMapper(bookingTextProviderProvider999.get());
         case 999: return (T) new booking.summary.BookingTextProvider(resourceProviderProvider569.get(), dateTimeFormatter2Provider896.get());
         case 1000: return (T) new booking.tracking.BookingTrackingEvents(trackingManagerProvider42.get());
@@ -3907,7 +3909,7 @@ public final class AppComponent2 implements AppComponent {
         case 1002: return (T) new booking.tracking.LorvaToTrackingManager(trackingManagerProvider42.get());
         case 1003: return (T) new botdetection.AkamaiBotDetectionInterceptor();
         case 1004: return (T) new bound.banner.SimpleBoundBannerFactory(resourceProviderProvider569.get());
-        case 1005: return (T) new bound.tracking.BoundTrackingViewModel(boundByIdProviderProvider198.get(), boundTrackingDataMapperProvider1360.get(), coreSchedulersProvider794.get());
+        case 1005: return (T) new bound.tracking.BoundTrackingViewModel(boundByIdProviderProvider198.get(), boundTrackingDataMapperProvider1361.get(), coreSchedulersProvider794.get());
         case 1006: return (T) new bound.ui.BoundTitleProvider(resourceProviderProvider569.get());
         case 1007: return (T) new bound.ui.BoundUiModelFactory(boundTitleProviderProvider1006.get(), bookingCriteriaFactoryProvider215.get(), featureConfigProvider423.get());
         case 1008: return (T) new bratalio.BrataLioDeeplinkCreator(basePagesConfigProvider685.get(), applicationLocaleProviderProvider568.get());
@@ -3922,7 +3924,7 @@ public final class AppComponent2 implements AppComponent {
         case 1017: return (T) profileCategoryListProvider1018.get();
         case 1018: return (T) new categoryitems.ProfileCategoryList(featureConfigProvider423.get(), authStateProviderProvider94.get(), categoryHeaderTitleProviderProvider391.get(), moreMenuUiComponentsProvider1269.get());
         case 1019: return (T) new catering.CateringPreorderMapper(jsonAdapterProvider277.get());
-        case 1020: return (T) app.checkin5.CheckInInformationModule.Companion.toCheckInUrl(webViewUrlOriginProvider1378.get());
+        case 1020: return (T) app.checkin5.CheckInInformationModule.Companion.toCheckInUrl(webViewUrlOriginProvider1379.get());
         case 1021: return (T) new checkin.CheckInUrlMatcher(checkInUrlProvider1020.get());
         case 1022: return (T) new checkin.CheckInUrlRegex(checkInUrlProvider1020.get());
         case 1023: return (T) new checkin.card.ArrivalCardBuilder(checkInTextFormatterProvider234.get(), boundBannersFactoryProvider538.get());
@@ -3956,7 +3958,7 @@ public final class AppComponent2 implements AppComponent {
         case 1051: return (T) app.booking.search.SearchBookingRepositoryFactory.create(resourceProviderProvider569, airportFormatterProvider895, bookingConfigProvider171).get();
         case 1052: return (T) new com.ixlelia.lhgroupapp.booking.search.BookingSearchViewModel(bookingCriteriaValidatorProvider186.get());
         case 1053: return (T) new com.ixlelia.lhgroupapp.checkin.data.CheckInErrorMapper(throwablePredicateProvider791.get());
-        case 1054: return (T) new com.ixlelia.lhgroupapp.checkin.data.CheckInResponseHandler(urlValidatorProvider1331.get(), checkInResultMapperProvider257.get());
+        case 1054: return (T) new com.ixlelia.lhgroupapp.checkin.data.CheckInResponseHandler(urlValidatorProvider1332.get(), checkInResultMapperProvider257.get());
         case 1055: return (T) new com.ixlelia.lhgroupapp.checkin.message.js.common.data.CheckInWebMessageParser();
         case 1056: return (T) new com.ixlelia.lhgroupapp.checkin.message.js.common.data.SafeTravelJourneyMapper(jsonAdapterProvider277.get());
         case 1057: return (T) new com.ixlelia.lhgroupapp.checkin.message.js.once.OnceCheckInWebBridge(onceCheckInWebMessageAdapterProvider1058.get(), lHPaymentHubWebMessageParserProvider1092.get(), unknownWebMessageHandlerProvider928.get(), errorReporterProvider412.get(), jsMessageBuilderProvider1031.get(), passengerListProvider822.get());
@@ -3968,7 +3970,7 @@ public final class AppComponent2 implements AppComponent {
         case 1063: return (T) app.di.AppDatabaseFactory.create(databaseModuleProvider348.get(), contextProvider48, databaseKeyProviderProvider330, techConfigProvider426).get();
         case 1064: return (T) new com.ixlelia.lhgroupapp.core.log.BoardingPassHtmlDownloadErrorLogger(sslErrorCheckerProvider1272.get());
         case 1065: return (T) app.welvino.IrregularMessageMapperFactory.create(moshiProvider1096).get();
-        case 1066: return (T) new com.ixlelia.lhgroupapp.core.subscription.SubscribeForPushNotificationsInteractor(subscriptionApiProvider829.get(), coreSchedulersProvider794.get(), subscriptionChecksumProvider1349.get(), checksumStoreProvider1348.get(), deviceDataValidatorProvider827.get());
+        case 1066: return (T) new com.ixlelia.lhgroupapp.core.subscription.SubscribeForPushNotificationsInteractor(subscriptionApiProvider829.get(), coreSchedulersProvider794.get(), subscriptionChecksumProvider1350.get(), checksumStoreProvider1349.get(), deviceDataValidatorProvider827.get());
         case 1067: return (T) app.providers.helpcenter.CustomerServiceFactory.create().get();
         case 1068: return (T) app.providers.helpcenter.HelpCenterPresenterFactory.create(contactInfoBuilderProvider444, helpCenterItemsBuilderProvider776, chatStateReducerProvider1067, resourceProviderProvider569, dispatcherProviderProvider1138, serviceRepositoryFacadeProvider419, expansionPreferencesWrapperProvider542, contactActionsProvider1111, featureConfigProvider423, cookieRefresherProvider1113).get();
         case 1069: return (T) app.feedback6.FeedbackFormFactory.create(throwablePredicateProvider791).get();
@@ -3982,9 +3984,9 @@ public final class AppComponent2 implements AppComponent {
         case 1077: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToEmptyDirectionsFactory.getInstance().get();
         case 1078: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToPendingIntentFactory(contextProvider48.get(), lorvaToBundleProviderProvider1075.get());
         case 1079: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToPresenter(trackingManagerProvider42.get(), featureConfigProvider423.get(), currentDateTimeProviderProvider273.get(), bookingTrackingListenerProvider1001.get());
-        case 1080: return (T) com.ixlelia.lhgroupapp.lorvato.TwoDependencyFactory.of(bookingTrackingListenerProvider1001, boundTrackingDataMapperProvider1360).get();
+        case 1080: return (T) com.ixlelia.lhgroupapp.lorvato.TwoDependencyFactory.of(bookingTrackingListenerProvider1001, boundTrackingDataMapperProvider1361).get();
         case 1081: return (T) com.ixlelia.lhgroupapp.lorvato.FourDependencyFactory.of(featureConfigProvider423, swtAnomalyReporterProvider1321, travelExtrasMapperProvider889, boundEligibilityCheckerProvider497).get();
-        case 1082: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToPresenterFactory.create(lorvaToCardsViewModelProvider595, featureConfigProvider423, triggerRefreshInteractorProvider834, flightInfoUiModelMapperProvider1182, calteVioFilesProviderProvider1317, teaserUiModelInteractorProvider1276, brataLioUrlResolverProvider1009, alarmsAndRemindersPermissionInteractorProvider1300, feedbackRepositoryProvider1172, coreSchedulersProvider794, flightListMapperProvider1194, destinationTextProviderProvider1073, lorvaToUiModelMapperProvider1081, boundTrackingDataMapperProvider1360, lorvaToTrackingControllerProvider1080).get();
+        case 1082: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToPresenterFactory.create(lorvaToCardsViewModelProvider595, featureConfigProvider423, triggerRefreshInteractorProvider834, flightInfoUiModelMapperProvider1182, calteVioFilesProviderProvider1317, teaserUiModelInteractorProvider1276, brataLioUrlResolverProvider1009, alarmsAndRemindersPermissionInteractorProvider1300, feedbackRepositoryProvider1172, coreSchedulersProvider794, flightListMapperProvider1194, destinationTextProviderProvider1073, lorvaToUiModelMapperProvider1081, boundTrackingDataMapperProvider1361, lorvaToTrackingControllerProvider1080).get();
         case 1083: return (T) app.messagecenter.di.MessageCenterViewModelFactory.create(dispatcherProviderProvider1138, messageCenterMessageLoaderProvider844, messageCenterCacheLoaderProvider842, messageCenterClearerProvider843, notificationTrackerProvider658, trackingManagerProvider42, messageCenterUiMapperProvider603, messageCenterRepositoryProvider601, messageCenterViewDataMapperProvider604, featureConfigProvider423).get();
         case 1084: return (T) new com.ixlelia.lhgroupapp.notification.data.FallbackPayloadSource();
         case 1085: return (T) new com.ixlelia.lhgroupapp.notification.data.FlightKeyParser();
@@ -4027,7 +4029,7 @@ public final class AppComponent2 implements AppComponent {
         case 1122: return (T) new dalvetro.OtherCountryDescriptionDecorator(localeResolverProvider564.get());
         case 1123: return (T) dalvetro.DalveTroViewModelFactory.create(localeResolverProvider564, resourceProviderProvider569).get();
         case 1124: return (T) new datasync.banner.DataSyncBannerUiComponent();
-        case 1125: return (T) new datasync.state.DataSyncStateMachine(dataSyncStateReducerProvider1345.get(), syncStateProviderProvider1127.get(), dataSyncEventBusProvider339.get(), coreSchedulersProvider794.get());
+        case 1125: return (T) new datasync.state.DataSyncStateMachine(dataSyncStateReducerProvider1346.get(), syncStateProviderProvider1127.get(), dataSyncEventBusProvider339.get(), coreSchedulersProvider794.get());
         case 1126: return (T) new datasync.state.DataSyncStatePersister(dataSyncStateStoreProvider728.get(), coreSchedulersProvider794.get());
         case 1127: return (T) new datasync.state.SyncStateProvider(dataSyncStatePersisterProvider1126.get(), coreSchedulersProvider794.get());
         case 1128: return (T) dataSyncStateMachineProvider1125.get();
@@ -4037,14 +4039,14 @@ public final class AppComponent2 implements AppComponent {
         case 1132: return (T) new dateformat.DateFormatDetector(localeResolverProvider564.get());
         case 1133: return (T) new dateformat.DateFormatter(dateFormatDetectorProvider1132.get(), timeFormatCheckerProvider901.get(), localeResolverProvider564.get());
         case 1134: return (T) new deeplink.DeeplinkDetector(bankingAppAllowListProvider287.get());
-        case 1135: return (T) new destination.finder.DestinationFinderUrlProvider(webViewDestinationFinderConfigProvider1377.get(), urlMessageFormatterProvider918.get());
+        case 1135: return (T) new destination.finder.DestinationFinderUrlProvider(webViewDestinationFinderConfigProvider1378.get(), urlMessageFormatterProvider918.get());
         case 1136: return (T) new destination.finder.DestinationFinderWebViewViewModel(dispatcherProviderProvider1138.get(), destinationFinderUrlProviderProvider1135.get(), webviewCookieCleanerProvider933.get(), coreSchedulersProvider794.get(), airlineRequestInterceptorProvider932.get());
         case 1137: return (T) new dispatchers.DefaultDispatcherProvider();
         case 1138: return (T) defaultDispatcherProviderProvider1137.get();
         case 1139: return (T) new dorvivo.ui.DorviVoViewModel.Factory() { @Override public dorvivo.ui.DorviVoViewModel create(navargs.EJournalsFragmentArgs args) { return new dorvivo.ui.DorviVoViewModel(args, dispatcherProviderProvider1138.get(), dorviVoRepositoryInteractorProvider544.get(), passengersWithTicketNumberInteractorProvider428.get(), dispatchCallbacksProvider1013.get()); } };
         case 1140: return (T) app.di.ProvideElteRexRepositoryFactory.create(profileLoginConfigProvider1310, elteRexRepositoryImplProvider1141, emptyElteRexRepositoryProvider1143).get();
         case 1141: return (T) new elterex.ElteRexRepositoryImpl(elteRexServiceProvider1142.get(), bookingResponseMapperProvider981.get(), coreSchedulersProvider794.get());
-        case 1142: return (T) retrofitProvider1336.get().create(elterex.ElteRexService.class);
+        case 1142: return (T) retrofitProvider1337.get().create(elterex.ElteRexService.class);
         case 1143: return (T) new elterex.EmptyElteRexRepository();
         case 1144: return (T) new factories.HelpCenterViewModelFactory(providerProvider1245.get());
         case 1145: return (T) factory.RepositoryFactory.create(ssoTokenStoreProvider99).get();
@@ -4063,9 +4065,9 @@ public final class AppComponent2 implements AppComponent {
         case 1158: return (T) app.di4.VersionNameProvider.create(appConstantsProvider394.get()).get();
         case 1159: return (T) feedback2.SyncTaskFactory.create(flightBoundsRepositoryProvider201, bookingBoundPhaseResolverProvider787).get();
         case 1160: return (T) feedbackParametersProviderImplProvider1161.get();
-        case 1161: return (T) feedback2.SyncWorkerFactory.create(refXSessionStoreProvider1329, getOnceSessionIdInteractorProvider1340, boundsMetadataBuilderProvider1159).get();
+        case 1161: return (T) feedback2.SyncWorkerFactory.create(refXSessionStoreProvider1330, getOnceSessionIdInteractorProvider1341, boundsMetadataBuilderProvider1159).get();
         case 1162: return (T) feedback3.ItinerarySummaryProvider.create(feedbackDescriptionPartCreatorProvider1163, feedbackDescriptionToJsonEncoderProvider1164, coreSchedulersProvider794).get();
-        case 1163: return (T) feedback3.ItineraryItemProvider.create(feedbackParamsCreatorProvider1165, isoTimestampProviderProvider1372, versionNameProviderProvider1158).get();
+        case 1163: return (T) feedback3.ItineraryItemProvider.create(feedbackParamsCreatorProvider1165, isoTimestampProviderProvider1373, versionNameProviderProvider1158).get();
         case 1164: return (T) feedback3.ItineraryFareProvider.create(moshiProvider1096).get();
         case 1165: return (T) feedback3.ItineraryRepositoryProvider.create(feedbackParametersBuilderProvider1170).get();
         case 1166: return (T) feedback3.ItineraryDetailsProvider.create(imageMultipartCreatorProvider1167, feedbackDescriptionCreatorProvider1162).get();
@@ -4073,7 +4075,7 @@ public final class AppComponent2 implements AppComponent {
         case 1168: return (T) feedback4.TokenStoreFactory.create(currentDateTimeProviderProvider273).get();
         case 1169: return (T) feedback4.ViewModelFactory.create(feedbackRequestMapperProvider1168, feedbackBannerStatesProvider835, dispatcherProviderProvider1138, helpCenterFeedbackInteractorProvider417, contactActionsProvider1111, featureConfigProvider423).get();
         case 1170: return (T) new feedback5.FeedbackParametersBuilder(deviceInfoFactoryProvider344.get(), authStateProviderProvider94.get(), appVersionProviderProvider342.get(), applicationLocaleProviderProvider568.get(), generalConfigProvider425.get());
-        case 1171: return (T) app.di.network.RepositoryFactory.create(serviceFactoryProvider377.get(), builderProvider1337, backendUrlsProvider286).get();
+        case 1171: return (T) app.di.network.RepositoryFactory.create(serviceFactoryProvider377.get(), builderProvider1338, backendUrlsProvider286).get();
         case 1172: return (T) feedbackRepositoryProvider314.get();
         case 1173: return (T) feedbackWorkSchedulerProvider473.get();
         case 1174: return (T) new feedback8.FeedbackSyncCoordinator(feedbackSchedulerProvider1173.get());
@@ -4109,7 +4111,7 @@ public final class AppComponent2 implements AppComponent {
         case 1204: return (T) app.di.TicketDaoFactory.create(databaseModuleProvider348.get(), appDatabaseProvider1063).get();
         case 1205: return (T) new gardavio.banner.GardaVioBannerUiComponent();
         case 1206: return (T) new gardavio.banner.GardaVioBannerViewModel(boundTrackingViewModelProvider1005.get(), bookingAnomalyUiModelFactoryProvider406.get(), anomalyAcknowledgementServiceProvider51.get(), bookingStatusResolverProvider219.get());
-        case 1207: return (T) retrofitProvider1336.get().create(go.GoService.class);
+        case 1207: return (T) retrofitProvider1337.get().create(go.GoService.class);
         case 1208: return (T) new idscan.IdScanController(contextProvider48.get(), scannedDocumentMapperProvider1209.get());
         case 1209: return (T) new idscan.ScannedDocumentMapper();
         case 1210: return (T) new inflight.InFlightCardFactory(flightTextFormatterProvider169.get(), relativeTimeFormatterProvider338.get(), calteVioMapperProvider1277.get(), resourceProviderProvider569.get());
@@ -4130,7 +4132,7 @@ public final class AppComponent2 implements AppComponent {
         case 1225: return (T) SetBuilder.<app.sync.SyncListener>newSetBuilder(1).add(dataSyncTimestampRecorderProvider359.get()).build();
         case 1226: return (T) SetBuilder.<lifecycle.dispatch.ActivityLifecycleListener>newSetBuilder(0).build();
         case 1227: return (T) app.di.UuidFactory.getInstance().get();
-        case 1228: return (T) directExecutorProvider1351.get();
+        case 1228: return (T) directExecutorProvider1352.get();
         case 1229: return (T) httpClientFactoryProvider375.get().newLock();
         case 1230: return (T) appCssRulesProvider321;
         case 1231: return (T) appHeaderCssRulesProvider322;
@@ -4149,8 +4151,8 @@ public final class AppComponent2 implements AppComponent {
         case 1244: return (T) secureDevicePreferencesProvider734;
         case 1245: return (T) helpCenterViewModelProvider1068;
         case 1246: return (T) dateTimeProvider1287;
-        case 1247: return (T) appInitializerProvider1344;
-        case 1248: return (T) workManagerConfigurationFactoryProvider1383;
+        case 1247: return (T) appInitializerProvider1345;
+        case 1248: return (T) workManagerConfigurationFactoryProvider1384;
         case 1249: return (T) app.di.network.HostnameVerifierFactory.create(httpClientFactoryProvider375.get()).get();
         case 1250: return (T) httpClientFactoryProvider375.get().createTrustAllSocketFactory(trustManager__Provider1251.get());
         case 1251: return (T) httpClientFactoryProvider375.get().createTrustAllManagers();
@@ -4161,16 +4163,16 @@ public final class AppComponent2 implements AppComponent {
         case 1256: return (T) mainActivityCheckerProvider1270.get();
         case 1257: return (T) lifecycle.dispatch.PresenterFactory.create(activityCheckerProvider1256, setProvider1226).get();
         case 1258: return (T) new logging.Logger() {};
-        case 1259: return (T) retrofitProvider1336.get().create(managebooking.ManageBookingApi.class);
+        case 1259: return (T) retrofitProvider1337.get().create(managebooking.ManageBookingApi.class);
         case 1260: return (T) new mapping.SecurityWaitingTimesMapper();
         case 1261: return (T) new messageCenter.MessageCenterDialogViewModel(dispatcherProviderProvider1138.get(), messageCenterRedirectConditionCheckerProvider845.get(), messageCenterLabelProviderProvider602.get(), notificationTrackerProvider658.get());
         case 1262: return (T) new messagecenter.datasource.MessageCenterChecksumDataSource(securePreferencesProvider735.get(), jsonAdapterProvider277.get(), ucidProviderProvider1145.get());
         case 1263: return (T) new messagecenter.datasource.MessageCenterRemoteDataSource(messageCenterApiProvider598.get());
         case 1264: return (T) new messagecenter.datasource.MessageCenterSeenStateDataSource(commonPreferencesProvider726.get(), messageCenterChecksumDataSourceProvider1262.get(), messageCenterStorageDataSourceProvider1265.get(), loginEventStreamProvider96.get());
         case 1265: return (T) new messagecenter.datasource.MessageCenterStorageDataSource(fileUtilProvider71.get(), generalConfigProvider425.get());
-        case 1266: return (T) retrofitProvider1336.get().create(midavia.MidaviaApi.class);
+        case 1266: return (T) retrofitProvider1337.get().create(midavia.MidaviaApi.class);
         case 1267: return (T) new moreMenu.MoreMenuViewModel(categoryListBaseProvider1017.get());
-        case 1268: return (T) new moremenu.ui.DefaultMoreMenuUiComponents(legalSubItemUiModelProviderProvider1254.get(), baggageSubItemUiModelProviderProvider1305.get(), resourceProviderProvider569.get(), flySubItemUiModelProviderProvider1200.get(), flavorItemsProviderProvider806.get(), planSubItemUiModelProviderProvider1304.get(), resourceSectionProviderProvider373.get(), supportPresenterProvider390.get(), statusSubItemUiModelProviderProvider1346.get());
+        case 1268: return (T) new moremenu.ui.DefaultMoreMenuUiComponents(legalSubItemUiModelProviderProvider1254.get(), baggageSubItemUiModelProviderProvider1305.get(), resourceProviderProvider569.get(), flySubItemUiModelProviderProvider1200.get(), flavorItemsProviderProvider806.get(), planSubItemUiModelProviderProvider1304.get(), resourceSectionProviderProvider373.get(), supportPresenterProvider390.get(), statusSubItemUiModelProviderProvider1347.get());
         case 1269: return (T) defaultMoreMenuUiComponentsProvider1268.get();
         case 1270: return (T) new navigation.check.MainActivityChecker();
         case 1271: return (T) network.factory.ServiceClientFactory.create(moshiJsonAdapterProvider279).get();
@@ -4191,7 +4193,7 @@ public final class AppComponent2 implements AppComponent {
         case 1286: return (T) new oneid.cookies.OneIdCookieUpdater(oneIdCookieSaverProvider1285.get(), coreSchedulersProvider794.get());
         case 1287: return (T) app.di.DateTimeFactory.getInstance().get();
         case 1288: return (T) app.di.LocalDateFactory.getInstance().get();
-        case 1289: return (T) segmentTrackerProvider1364.get();
+        case 1289: return (T) segmentTrackerProvider1365.get();
         case 1290: return (T) new passenger.editable.EditablePropertyFactory(resourceProviderProvider569.get());
         case 1291: return (T) new passenger.list.AlwaysSeparatorRule();
         case 1292: return (T) new passenger.list.AlwaysSeparatorRuleAlt();
@@ -4210,7 +4212,7 @@ public final class AppComponent2 implements AppComponent {
         case 1305: return (T) new presenter.BaggageSubItemUiModelProvider(resourceProviderProvider569.get());
         case 1306: return (T) new presenter.OneIdTokenResponseMapper(currentDateTimeProviderProvider273.get());
         case 1307: return (T) new profile.zenrovel.data.ComponentContract(contextProvider48.get());
-        case 1308: return (T) retrofitProvider1336.get().create(profile.zenrovel.data.ZenroVelApi.class);
+        case 1308: return (T) retrofitProvider1337.get().create(profile.zenrovel.data.ZenroVelApi.class);
         case 1309: return (T) new profile.zenrovel.data.ZenroVelRepositoryImpl(zenroVelApiProvider1308.get(), componentContractProvider1307.get(), oneIdCookieRefresherProvider1284.get(), backendUrlsProvider286.get(), cookieReaderProvider926.get(), currentDateTimeProviderProvider273.get());
         case 1310: return (T) app.di3.ProfileLoginConfigFactory.getInstance().get();
         case 1311: return (T) new profiles.TitleUiModelFactory(resourceProviderProvider569.get(), irregularityScenarioMapperProvider547.get());
@@ -4224,69 +4226,70 @@ public final class AppComponent2 implements AppComponent {
         case 1319: return (T) providers.AppFactory.create(contextProvider48).get();
         case 1320: return (T) providers.RetrofitFactory.create(localeResolverProvider564).get();
         case 1321: return (T) new quamerel.anomaly.SwtAnomalyReporter(airportFilterProvider79.get());
-        case 1322: return (T) ratings.RatingSummaryProvider.create(lastUpdatedStoreProvider212, coreSchedulersProvider794).get();
-        case 1323: return (T) ratings.RatingStateProvider.create(airportRepositoryProvider56).get();
-        case 1324: return (T) ratings.RatingFactoryProvider.getInstance().get();
-        case 1325: return (T) ratings.RatingDetailsProvider.create(lastUpdatedStoreProvider212, coreSchedulersProvider794, dateTimeProvider1287).get();
-        case 1326: return (T) new ratingsettings.RatingDialogPreferences(commonPreferencesProvider726.get());
-        case 1327: return (T) new refx.RefXWebViewLocaleProvider(applicationLocaleProviderProvider568.get());
-        case 1328: return (T) new refx.session.RefXSessionParametersParser(jsonAdapterProvider277.get(), isoTimestampProviderProvider1372.get());
-        case 1329: return (T) new refx.session.RefXSessionStore(commonPreferencesProvider726.get());
-        case 1330: return (T) registry.UrlEncoderProvider.getInstance().get();
-        case 1331: return (T) registry.UrlValidatorProvider.getInstance().get();
-        case 1332: return (T) new rennelio.RenneLioErrorMapper();
-        case 1333: return (T) new rennelio.RenneLioFileSystemValidator();
-        case 1334: return (T) new rennelio.RenneLioValidator(renneLioFileSystemValidatorProvider1333.get(), renneLioErrorMapperProvider1332.get());
-        case 1335: return (T) new rescheduling.AlarmsRescheduler(checkInNotificationSynchronizerProvider358.get());
-        case 1336: return (T) builderProvider1337.get().build();
-        case 1337: return (T) app.di.network.ClientFactory.create(retrofitProviderProvider376.get(), cachedClientFactoryProvider1156, backendUrlsProvider286, moshiConverterFactoryProvider1339, errorHandlingCallAdapterFactoryProvider633).get();
-        case 1338: return (T) retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.create();
-        case 1339: return (T) app.di.network.ConverterFactory.create(retrofitProviderProvider376.get(), moshiProvider1096).get();
-        case 1340: return (T) new session.GetOnceSessionIdInteractor();
-        case 1341: return (T) new signature.SignatureVerifier(contextProvider48.get(), listProvider1215.get());
-        case 1342: return (T) singleton.SingletonFactory.getInstance().get();
-        case 1343: return (T) new spans.AppearanceSpanFactory(contextProvider48.get());
-        case 1344: return (T) app.providers.network.ServiceBundleFactory.create(languageSynchronizerProvider556, dataSynchronizationCoordinatorProvider360, logoutCoordinatorProvider582, syncScheduleObserverProvider840, syncEventRouterProvider335, trackingViewModelProvider44, excludedEndpointsUpdaterProvider1312).get();
-        case 1345: return (T) new statereducer.DataSyncStateReducer();
-        case 1346: return (T) new status.StatusSubItemUiModelProvider(resourceProviderProvider569.get());
-        case 1347: return (T) new storage.DataStore();
-        case 1348: return (T) new subscription.ChecksumStore(commonPreferencesProvider726.get());
-        case 1349: return (T) new subscription.SubscriptionChecksum();
-        case 1350: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider376.get(), httpClientFactory2Provider1157.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1339.get(), errorHandlingCallAdapterFactoryProvider633.get()).build().create(symelor.SymeLorApi.class);
-        case 1351: return (T) tasks.DirectExecutor.INSTANCE;
-        case 1352: return (T) new telveria.CountryItemMapper();
-        case 1353: return (T) new telveria.CountryListAdapter(countryItemMapperProvider1352.get());
-        case 1354: return (T) app.cache.factory.CacheEntryFactory.create(localeResolverProvider564).get();
-        case 1355: return (T) new telveria.CountryUiModelListProvider(generalConfigProvider425.get(), countryLocaleMapperProvider1354.get(), resourceProviderProvider569.get(), coreSchedulersProvider794.get());
-        case 1356: return (T) new telveria.TelveRiaController(trackingManagerProvider42.get());
-        case 1357: return (T) new telveria.TelveRiaViewModel(countryUiModelListProviderProvider1355.get(), callbackProvider807.get(), profileMideNexUiDataSynchronizerProvider349.get(), dispatcherProviderProvider1138.get());
-        case 1358: return (T) new text.AlphanumericFilterHolder();
-        case 1359: return (T) ticketing.SessionProvider.getInstance().get();
-        case 1360: return (T) new tracking.BoundTrackingDataMapper();
-        case 1361: return (T) new tracking.OmnitureDataSender();
-        case 1362: return (T) new tracking.Tracker();
-        case 1363: return (T) new tracking.events.TravelTrackingListener(trackingManagerProvider42.get());
-        case 1364: return (T) new tracking2.SegmentTracker(trackingManagerProvider42.get());
-        case 1365: return (T) new travel.documents.TravelDocumentCounter(bookingPeriodsProvider289.get());
-        case 1366: return (T) new trip.insert.TripInsertInfoStore();
-        case 1367: return (T) new typography.TextViewStyler(uiConfigProvider427.get());
-        case 1368: return (T) new ui.links.LinkTextHelper(resourceProviderProvider569.get(), urlStylerProvider1369.get());
-        case 1369: return (T) new ui.links.UrlStyler(uiConfigProvider427.get(), contextProvider48.get(), appearanceSpanFactoryProvider1343.get());
-        case 1370: return (T) zenroVelWalletTrackerProvider1086.get();
-        case 1371: return (T) new ui.toast.ToastHelper(contextProvider48.get());
-        case 1372: return (T) new util.time.IsoTimestampProvider(currentDateTimeProviderProvider273.get());
-        case 1373: return (T) new validation.DefaultPnrValidator();
-        case 1374: return (T) new validation.LetterNameFilter();
-        case 1375: return (T) defaultPnrValidatorProvider1373.get();
-        case 1376: return (T) new vk.PassengerSelectionConfig(1, 0, 0, 0);
-        case 1377: return (T) new webconfig.WebViewDestinationFinderConfig();
-        case 1378: return (T) new webview.WebViewUrlOrigin(basePagesConfigProvider685.get());
-        case 1379: return (T) new webview.trust.DomainRegexMapper();
-        case 1380: return (T) new webview.trust.ExternalLinkMatcher(basePagesConfigProvider685.get(), domainRegexMapperProvider1379.get());
-        case 1381: return (T) new webview.trust.TrustedLinkDetector(basePagesConfigProvider685.get(), domainRegexMapperProvider1379.get());
-        case 1382: return (T) new webview.trust.TrustedUrlChecker(trustedLinkDetectorProvider1381.get(), basePagesConfigProvider685.get());
-        case 1383: return (T) new workmanager.WorkManagerConfigurationFactory(mapProvider1220.get());
-        case 1384: return (T) new zendatix.AnomalyAcknowledgementRepository(anomalyAcknowledgementStorageProvider817.get());
+        case 1322: return (T) new rating.RatingViewModel();
+        case 1323: return (T) ratings.RatingSummaryProvider.create(lastUpdatedStoreProvider212, coreSchedulersProvider794).get();
+        case 1324: return (T) ratings.RatingStateProvider.create(airportRepositoryProvider56).get();
+        case 1325: return (T) ratings.RatingFactoryProvider.getInstance().get();
+        case 1326: return (T) ratings.RatingDetailsProvider.create(lastUpdatedStoreProvider212, coreSchedulersProvider794, dateTimeProvider1287).get();
+        case 1327: return (T) new ratingsettings.RatingDialogPreferences(commonPreferencesProvider726.get());
+        case 1328: return (T) new refx.RefXWebViewLocaleProvider(applicationLocaleProviderProvider568.get());
+        case 1329: return (T) new refx.session.RefXSessionParametersParser(jsonAdapterProvider277.get(), isoTimestampProviderProvider1373.get());
+        case 1330: return (T) new refx.session.RefXSessionStore(commonPreferencesProvider726.get());
+        case 1331: return (T) registry.UrlEncoderProvider.getInstance().get();
+        case 1332: return (T) registry.UrlValidatorProvider.getInstance().get();
+        case 1333: return (T) new rennelio.RenneLioErrorMapper();
+        case 1334: return (T) new rennelio.RenneLioFileSystemValidator();
+        case 1335: return (T) new rennelio.RenneLioValidator(renneLioFileSystemValidatorProvider1334.get(), renneLioErrorMapperProvider1333.get());
+        case 1336: return (T) new rescheduling.AlarmsRescheduler(checkInNotificationSynchronizerProvider358.get());
+        case 1337: return (T) builderProvider1338.get().build();
+        case 1338: return (T) app.di.network.ClientFactory.create(retrofitProviderProvider376.get(), cachedClientFactoryProvider1156, backendUrlsProvider286, moshiConverterFactoryProvider1340, errorHandlingCallAdapterFactoryProvider633).get();
+        case 1339: return (T) retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.create();
+        case 1340: return (T) app.di.network.ConverterFactory.create(retrofitProviderProvider376.get(), moshiProvider1096).get();
+        case 1341: return (T) new session.GetOnceSessionIdInteractor();
+        case 1342: return (T) new signature.SignatureVerifier(contextProvider48.get(), listProvider1215.get());
+        case 1343: return (T) singleton.SingletonFactory.getInstance().get();
+        case 1344: return (T) new spans.AppearanceSpanFactory(contextProvider48.get());
+        case 1345: return (T) app.providers.network.ServiceBundleFactory.create(languageSynchronizerProvider556, dataSynchronizationCoordinatorProvider360, logoutCoordinatorProvider582, syncScheduleObserverProvider840, syncEventRouterProvider335, trackingViewModelProvider44, excludedEndpointsUpdaterProvider1312).get();
+        case 1346: return (T) new statereducer.DataSyncStateReducer();
+        case 1347: return (T) new status.StatusSubItemUiModelProvider(resourceProviderProvider569.get());
+        case 1348: return (T) new storage.DataStore();
+        case 1349: return (T) new subscription.ChecksumStore(commonPreferencesProvider726.get());
+        case 1350: return (T) new subscription.SubscriptionChecksum();
+        case 1351: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider376.get(), httpClientFactory2Provider1157.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1340.get(), errorHandlingCallAdapterFactoryProvider633.get()).build().create(symelor.SymeLorApi.class);
+        case 1352: return (T) tasks.DirectExecutor.INSTANCE;
+        case 1353: return (T) new telveria.CountryItemMapper();
+        case 1354: return (T) new telveria.CountryListAdapter(countryItemMapperProvider1353.get());
+        case 1355: return (T) app.cache.factory.CacheEntryFactory.create(localeResolverProvider564).get();
+        case 1356: return (T) new telveria.CountryUiModelListProvider(generalConfigProvider425.get(), countryLocaleMapperProvider1355.get(), resourceProviderProvider569.get(), coreSchedulersProvider794.get());
+        case 1357: return (T) new telveria.TelveRiaController(trackingManagerProvider42.get());
+        case 1358: return (T) new telveria.TelveRiaViewModel(countryUiModelListProviderProvider1356.get(), callbackProvider807.get(), profileMideNexUiDataSynchronizerProvider349.get(), dispatcherProviderProvider1138.get());
+        case 1359: return (T) new text.AlphanumericFilterHolder();
+        case 1360: return (T) ticketing.SessionProvider.getInstance().get();
+        case 1361: return (T) new tracking.BoundTrackingDataMapper();
+        case 1362: return (T) new tracking.OmnitureDataSender();
+        case 1363: return (T) new tracking.Tracker();
+        case 1364: return (T) new tracking.events.TravelTrackingListener(trackingManagerProvider42.get());
+        case 1365: return (T) new tracking2.SegmentTracker(trackingManagerProvider42.get());
+        case 1366: return (T) new travel.documents.TravelDocumentCounter(bookingPeriodsProvider289.get());
+        case 1367: return (T) new trip.insert.TripInsertInfoStore();
+        case 1368: return (T) new typography.TextViewStyler(uiConfigProvider427.get());
+        case 1369: return (T) new ui.links.LinkTextHelper(resourceProviderProvider569.get(), urlStylerProvider1370.get());
+        case 1370: return (T) new ui.links.UrlStyler(uiConfigProvider427.get(), contextProvider48.get(), appearanceSpanFactoryProvider1344.get());
+        case 1371: return (T) zenroVelWalletTrackerProvider1086.get();
+        case 1372: return (T) new ui.toast.ToastHelper(contextProvider48.get());
+        case 1373: return (T) new util.time.IsoTimestampProvider(currentDateTimeProviderProvider273.get());
+        case 1374: return (T) new validation.DefaultPnrValidator();
+        case 1375: return (T) new validation.LetterNameFilter();
+        case 1376: return (T) defaultPnrValidatorProvider1374.get();
+        case 1377: return (T) new vk.PassengerSelectionConfig(1, 0, 0, 0);
+        case 1378: return (T) new webconfig.WebViewDestinationFinderConfig();
+        case 1379: return (T) new webview.WebViewUrlOrigin(basePagesConfigProvider685.get());
+        case 1380: return (T) new webview.trust.DomainRegexMapper();
+        case 1381: return (T) new webview.trust.ExternalLinkMatcher(basePagesConfigProvider685.get(), domainRegexMapperProvider1380.get());
+        case 1382: return (T) new webview.trust.TrustedLinkDetector(basePagesConfigProvider685.get(), domainRegexMapperProvider1380.get());
+        case 1383: return (T) new webview.trust.TrustedUrlChecker(trustedLinkDetectorProvider1382.get(), basePagesConfigProvider685.get());
+        case 1384: return (T) new workmanager.WorkManagerConfigurationFactory(mapProvider1220.get());
+        case 1385: return (T) new zendatix.AnomalyAcknowledgementRepository(anomalyAcknowledgementStorageProvider817.get());
         default: throw new AssertionError(id);
       }
     }
@@ -4294,176 +4297,176 @@ public final class AppComponent2 implements AppComponent {
 
   private final class MainComponentImpl implements MainComponent {
     private final app.di3.PresentationModule presentationModule;
-    private Provider<addbooking.AddBookingToProfileUiComponent> addBookingToProfileUiComponentProvider1385;
-    private Provider<allflights.ActivityDialog> activityDialogProvider1386;
-    private Provider<allflights.AllFlightsUiComponent> allFlightsUiComponentProvider1387;
-    private Provider<allflights.AllFlightsViewModel> allFlightsViewModelProvider1388;
-    private Provider<allflights.list.recentflights.RecentFlightCardUiModelMapper> recentFlightCardUiModelMapperProvider1389;
-    private Provider<android.app.Activity> activityProvider1390;
-    private Provider<android.content.res.Resources> resourcesProvider1391;
-    private Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider1392;
-    private Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider1393;
-    private Provider<app.allflights.AllFlightsUiModelFactory> allFlightsUiModelFactoryProvider1394;
-    private Provider<app.boardingpass4.BoardingPassPresenter> boardingPassPresenterProvider1395;
-    private Provider<app.boardingpass6.BoardingPassPresenter> boardingPassPresenterProvider1396;
-    private Provider<app.chatbot.ChatbotComponent> chatbotComponentProvider1397;
-    private Provider<app.checkin3.CheckInWebViewComponent> checkInWebViewComponentProvider1398;
-    private Provider<app.checkin3.WebViewComponent> webViewComponentProvider1399;
-    private Provider<app.feedback.help.HelpUiComponent> helpUiComponentProvider1400;
-    private Provider<app.feedback.ui.SuccessPresenter> successPresenterProvider1401;
-    private Provider<app.feedback6.FeedbackFormUiComponent> feedbackFormUiComponentProvider1402;
-    private Provider<app.feedback7.FeedbackAfterFlightFormUiComponent> feedbackAfterFlightFormUiComponentProvider1403;
-    private Provider<app.flightdetail.MainScreenPresenter> mainScreenPresenterProvider1404;
-    private Provider<app.flightstatus2.FlightStatusResultsDetailViewModel> flightStatusResultsDetailViewModelProvider1405;
-    private Provider<app.injection.flight.ToolbarActionHandler> toolbarActionHandlerProvider1406;
-    private Provider<app.injection.flight.ToolbarActions> toolbarActionsProvider1407;
-    private Provider<app.injector.imprint.UrlLinkOpener> urlLinkOpenerProvider1408;
-    private Provider<app.main.MainActivityViewModel> mainActivityViewModelProvider1409;
-    private Provider<app.managebooking.ManageBookingPresenter> manageBookingPresenterProvider1410;
-    private Provider<app.managebooking.WebViewUiComponent> webViewUiComponentProvider1411;
-    private Provider<app.markdown.MarkdownRenderer> markdownRendererProvider1412;
-    private Provider<app.messagecenter.di.MessageCenterRedirector> messageCenterRedirectorProvider1413;
-    private Provider<app.more.ExtraServicesMenu> extraServicesMenuProvider1414;
-    private Provider<app.navigation.MainMenuNavigationHandler> mainMenuNavigationHandlerProvider1415;
-    private Provider<app.navigation.Navigator> navigatorProvider1416;
-    private Provider<app.navigation.ReceiptNavigationHandler> receiptNavigationHandlerProvider1417;
-    private Provider<app.navigation2.AppNavigator> appNavigatorProvider1418;
-    private Provider<app.onboarding.menu.CalteVioPresenter> calteVioPresenterProvider1419;
-    private Provider<app.onboarding.welcome.WelcomeScreenUiComponent> welcomeScreenUiComponentProvider1420;
-    private Provider<app.pelsatec.PelsaTecPresenter> pelsaTecPresenterProvider1421;
-    private Provider<app.pnr.login.PnrRetrievalUiComponent> pnrRetrievalUiComponentProvider1422;
-    private Provider<app.rating2.InAppReviewLauncher> inAppReviewLauncherProvider1423;
-    private Provider<app.rating2.RatingDialogUiComponent> ratingDialogUiComponentProvider1424;
-    private Provider<app.rating2.RatingDialogViewModel> ratingDialogViewModelProvider1425;
-    private Provider<app.servicelink.DeepLinkDispatcher> deepLinkDispatcherProvider1426;
-    private Provider<app.servicelink.NotificationServiceLinkRouter> notificationServiceLinkRouterProvider1427;
-    private Provider<app.servicelink.ServiceLinkNavigator> serviceLinkNavigatorProvider1428;
-    private Provider<app.toolbar.ToolbarActionsController> toolbarActionsControllerProvider1429;
-    private Provider<app.toolbar2.CollapsingToolbarBinder> collapsingToolbarBinderProvider1430;
-    private Provider<app.toolbar2.CollapsingToolbarViewBinder> collapsingToolbarViewBinderProvider1431;
-    private Provider<app.toolbar2.DefaultToolbarBinder> defaultToolbarBinderProvider1432;
-    private Provider<app.toolbar2.ToolbarBinder> toolbarBinderProvider1433;
-    private Provider<app.travel.certificate.VaccinationCertificateUiComponent> vaccinationCertificateUiComponentProvider1434;
-    private Provider<app.web.ExternalPageLinkHandler> externalPageLinkHandlerProvider1435;
-    private Provider<app.web.HitTestLinkHandler> hitTestLinkHandlerProvider1436;
-    private Provider<app.web.LinkNavigationResolver> linkNavigationResolverProvider1437;
-    private Provider<app.web.LinkRouter> linkRouterProvider1438;
-    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1439;
-    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1440;
-    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1441;
-    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1442;
-    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1443;
-    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1444;
-    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1445;
-    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1446;
-    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1447;
-    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1448;
-    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1449;
-    private Provider<com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent> searchBookingUiComponentProvider1450;
-    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1451;
-    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1452;
-    private Provider<dalvetro.DalveTroView> dalveTroViewProvider1453;
-    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1454;
-    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1455;
-    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1456;
-    private Provider<flights.ui.AirlineIconMapper> airlineIconMapperProvider1457;
-    private Provider<flights.ui.UpcomingFlightCardUiModelMapper> upcomingFlightCardUiModelMapperProvider1458;
-    private Provider<flights.ui.WellaViaMapper> wellaViaMapperProvider1459;
-    private Provider<gotoprofile.GoToProfileUiComponent> goToProfileUiComponentProvider1460;
-    private Provider<login.LoginNavigator> loginNavigatorProvider1461;
-    private Provider<moreMenu.MoreMenuItemController> moreMenuItemControllerProvider1462;
-    private Provider<moreMenu.MoreMenuUiComponent> moreMenuUiComponentProvider1463;
-    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1464;
-    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1465;
+    private Provider<addbooking.AddBookingToProfileUiComponent> addBookingToProfileUiComponentProvider1386;
+    private Provider<allflights.ActivityDialog> activityDialogProvider1387;
+    private Provider<allflights.AllFlightsUiComponent> allFlightsUiComponentProvider1388;
+    private Provider<allflights.AllFlightsViewModel> allFlightsViewModelProvider1389;
+    private Provider<allflights.list.recentflights.RecentFlightCardUiModelMapper> recentFlightCardUiModelMapperProvider1390;
+    private Provider<android.app.Activity> activityProvider1391;
+    private Provider<android.content.res.Resources> resourcesProvider1392;
+    private Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider1393;
+    private Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider1394;
+    private Provider<app.allflights.AllFlightsUiModelFactory> allFlightsUiModelFactoryProvider1395;
+    private Provider<app.boardingpass4.BoardingPassPresenter> boardingPassPresenterProvider1396;
+    private Provider<app.boardingpass6.BoardingPassPresenter> boardingPassPresenterProvider1397;
+    private Provider<app.chatbot.ChatbotComponent> chatbotComponentProvider1398;
+    private Provider<app.checkin3.CheckInWebViewComponent> checkInWebViewComponentProvider1399;
+    private Provider<app.checkin3.WebViewComponent> webViewComponentProvider1400;
+    private Provider<app.feedback.help.HelpUiComponent> helpUiComponentProvider1401;
+    private Provider<app.feedback.ui.SuccessPresenter> successPresenterProvider1402;
+    private Provider<app.feedback6.FeedbackFormUiComponent> feedbackFormUiComponentProvider1403;
+    private Provider<app.feedback7.FeedbackAfterFlightFormUiComponent> feedbackAfterFlightFormUiComponentProvider1404;
+    private Provider<app.flightdetail.MainScreenPresenter> mainScreenPresenterProvider1405;
+    private Provider<app.flightstatus2.FlightStatusResultsDetailViewModel> flightStatusResultsDetailViewModelProvider1406;
+    private Provider<app.injection.flight.ToolbarActionHandler> toolbarActionHandlerProvider1407;
+    private Provider<app.injection.flight.ToolbarActions> toolbarActionsProvider1408;
+    private Provider<app.injector.imprint.UrlLinkOpener> urlLinkOpenerProvider1409;
+    private Provider<app.main.MainActivityViewModel> mainActivityViewModelProvider1410;
+    private Provider<app.managebooking.ManageBookingPresenter> manageBookingPresenterProvider1411;
+    private Provider<app.managebooking.WebViewUiComponent> webViewUiComponentProvider1412;
+    private Provider<app.markdown.MarkdownRenderer> markdownRendererProvider1413;
+    private Provider<app.messagecenter.di.MessageCenterRedirector> messageCenterRedirectorProvider1414;
+    private Provider<app.more.ExtraServicesMenu> extraServicesMenuProvider1415;
+    private Provider<app.navigation.MainMenuNavigationHandler> mainMenuNavigationHandlerProvider1416;
+    private Provider<app.navigation.Navigator> navigatorProvider1417;
+    private Provider<app.navigation.ReceiptNavigationHandler> receiptNavigationHandlerProvider1418;
+    private Provider<app.navigation2.AppNavigator> appNavigatorProvider1419;
+    private Provider<app.onboarding.menu.CalteVioPresenter> calteVioPresenterProvider1420;
+    private Provider<app.onboarding.welcome.WelcomeScreenUiComponent> welcomeScreenUiComponentProvider1421;
+    private Provider<app.pelsatec.PelsaTecPresenter> pelsaTecPresenterProvider1422;
+    private Provider<app.pnr.login.PnrRetrievalUiComponent> pnrRetrievalUiComponentProvider1423;
+    private Provider<app.rating2.InAppReviewLauncher> inAppReviewLauncherProvider1424;
+    private Provider<app.rating2.RatingDialogUiComponent> ratingDialogUiComponentProvider1425;
+    private Provider<app.rating2.RatingDialogViewModel> ratingDialogViewModelProvider1426;
+    private Provider<app.servicelink.DeepLinkDispatcher> deepLinkDispatcherProvider1427;
+    private Provider<app.servicelink.NotificationServiceLinkRouter> notificationServiceLinkRouterProvider1428;
+    private Provider<app.servicelink.ServiceLinkNavigator> serviceLinkNavigatorProvider1429;
+    private Provider<app.toolbar.ToolbarActionsController> toolbarActionsControllerProvider1430;
+    private Provider<app.toolbar2.CollapsingToolbarBinder> collapsingToolbarBinderProvider1431;
+    private Provider<app.toolbar2.CollapsingToolbarViewBinder> collapsingToolbarViewBinderProvider1432;
+    private Provider<app.toolbar2.DefaultToolbarBinder> defaultToolbarBinderProvider1433;
+    private Provider<app.toolbar2.ToolbarBinder> toolbarBinderProvider1434;
+    private Provider<app.travel.certificate.VaccinationCertificateUiComponent> vaccinationCertificateUiComponentProvider1435;
+    private Provider<app.web.ExternalPageLinkHandler> externalPageLinkHandlerProvider1436;
+    private Provider<app.web.HitTestLinkHandler> hitTestLinkHandlerProvider1437;
+    private Provider<app.web.LinkNavigationResolver> linkNavigationResolverProvider1438;
+    private Provider<app.web.LinkRouter> linkRouterProvider1439;
+    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1440;
+    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1441;
+    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1442;
+    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1443;
+    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1444;
+    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1445;
+    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1446;
+    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1447;
+    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1448;
+    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1449;
+    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1450;
+    private Provider<com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent> searchBookingUiComponentProvider1451;
+    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1452;
+    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1453;
+    private Provider<dalvetro.DalveTroView> dalveTroViewProvider1454;
+    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1455;
+    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1456;
+    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1457;
+    private Provider<flights.ui.AirlineIconMapper> airlineIconMapperProvider1458;
+    private Provider<flights.ui.UpcomingFlightCardUiModelMapper> upcomingFlightCardUiModelMapperProvider1459;
+    private Provider<flights.ui.WellaViaMapper> wellaViaMapperProvider1460;
+    private Provider<gotoprofile.GoToProfileUiComponent> goToProfileUiComponentProvider1461;
+    private Provider<login.LoginNavigator> loginNavigatorProvider1462;
+    private Provider<moreMenu.MoreMenuItemController> moreMenuItemControllerProvider1463;
+    private Provider<moreMenu.MoreMenuUiComponent> moreMenuUiComponentProvider1464;
+    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1465;
+    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1466;
 
     MainComponentImpl(app.di3.PresentationModule presentationModule) {
       this.presentationModule = presentationModule;
-      this.addBookingToProfileUiComponentProvider1385 = new ActivitySwitchingProvider<>(1385);
-      this.activityDialogProvider1386 = new ActivitySwitchingProvider<>(1386);
-      this.allFlightsUiComponentProvider1387 = new ActivitySwitchingProvider<>(1387);
-      this.allFlightsViewModelProvider1388 = new ActivitySwitchingProvider<>(1388);
-      this.recentFlightCardUiModelMapperProvider1389 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1389));
-      this.activityProvider1390 = new ActivitySwitchingProvider<>(1390);
-      this.resourcesProvider1391 = new ActivitySwitchingProvider<>(1391);
-      this.fragmentActivityProvider1392 = new ActivitySwitchingProvider<>(1392);
-      this.factoryProvider1393 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1393));
-      this.allFlightsUiModelFactoryProvider1394 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1394));
-      this.boardingPassPresenterProvider1395 = new ActivitySwitchingProvider<>(1395);
+      this.addBookingToProfileUiComponentProvider1386 = new ActivitySwitchingProvider<>(1386);
+      this.activityDialogProvider1387 = new ActivitySwitchingProvider<>(1387);
+      this.allFlightsUiComponentProvider1388 = new ActivitySwitchingProvider<>(1388);
+      this.allFlightsViewModelProvider1389 = new ActivitySwitchingProvider<>(1389);
+      this.recentFlightCardUiModelMapperProvider1390 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1390));
+      this.activityProvider1391 = new ActivitySwitchingProvider<>(1391);
+      this.resourcesProvider1392 = new ActivitySwitchingProvider<>(1392);
+      this.fragmentActivityProvider1393 = new ActivitySwitchingProvider<>(1393);
+      this.factoryProvider1394 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1394));
+      this.allFlightsUiModelFactoryProvider1395 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1395));
       this.boardingPassPresenterProvider1396 = new ActivitySwitchingProvider<>(1396);
-      this.chatbotComponentProvider1397 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1397));
-      this.checkInWebViewComponentProvider1398 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1398));
-      this.webViewComponentProvider1399 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1399));
-      this.helpUiComponentProvider1400 = new ActivitySwitchingProvider<>(1400);
-      this.successPresenterProvider1401 = new ActivitySwitchingProvider<>(1401);
-      this.feedbackFormUiComponentProvider1402 = new ActivitySwitchingProvider<>(1402);
-      this.feedbackAfterFlightFormUiComponentProvider1403 = new ActivitySwitchingProvider<>(1403);
-      this.mainScreenPresenterProvider1404 = new ActivitySwitchingProvider<>(1404);
-      this.flightStatusResultsDetailViewModelProvider1405 = new ActivitySwitchingProvider<>(1405);
-      this.toolbarActionHandlerProvider1406 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1406));
-      this.toolbarActionsProvider1407 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1407));
-      this.urlLinkOpenerProvider1408 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1408));
-      this.mainActivityViewModelProvider1409 = new ActivitySwitchingProvider<>(1409);
-      this.manageBookingPresenterProvider1410 = new ActivitySwitchingProvider<>(1410);
-      this.webViewUiComponentProvider1411 = new ActivitySwitchingProvider<>(1411);
-      this.markdownRendererProvider1412 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1412));
-      this.messageCenterRedirectorProvider1413 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1413));
-      this.extraServicesMenuProvider1414 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1414));
-      this.mainMenuNavigationHandlerProvider1415 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1415));
-      this.navigatorProvider1416 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1416));
-      this.receiptNavigationHandlerProvider1417 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1417));
-      this.appNavigatorProvider1418 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1418));
-      this.calteVioPresenterProvider1419 = new ActivitySwitchingProvider<>(1419);
-      this.welcomeScreenUiComponentProvider1420 = new ActivitySwitchingProvider<>(1420);
-      this.pelsaTecPresenterProvider1421 = new ActivitySwitchingProvider<>(1421);
-      this.pnrRetrievalUiComponentProvider1422 = new ActivitySwitchingProvider<>(1422);
-      this.inAppReviewLauncherProvider1423 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1423));
-      this.ratingDialogUiComponentProvider1424 = new ActivitySwitchingProvider<>(1424);
-      this.ratingDialogViewModelProvider1425 = new ActivitySwitchingProvider<>(1425);
-      this.deepLinkDispatcherProvider1426 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1426));
-      this.notificationServiceLinkRouterProvider1427 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1427));
-      this.serviceLinkNavigatorProvider1428 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1428));
-      this.toolbarActionsControllerProvider1429 = new ActivitySwitchingProvider<>(1429);
-      this.collapsingToolbarBinderProvider1430 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1430));
-      this.collapsingToolbarViewBinderProvider1431 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1431));
-      this.defaultToolbarBinderProvider1432 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1432));
-      this.toolbarBinderProvider1433 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1433));
-      this.vaccinationCertificateUiComponentProvider1434 = new ActivitySwitchingProvider<>(1434);
-      this.externalPageLinkHandlerProvider1435 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1435));
-      this.hitTestLinkHandlerProvider1436 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1436));
-      this.linkNavigationResolverProvider1437 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1437));
-      this.linkRouterProvider1438 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1438));
-      this.mailtoLinkHandlerProvider1439 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1439));
-      this.webViewPresenterProvider1440 = new ActivitySwitchingProvider<>(1440);
-      this.appWebChromeClientProvider1441 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1441));
-      this.appWebViewClientProvider1442 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1442));
-      this.profileOverviewUiComponentProvider1443 = new ActivitySwitchingProvider<>(1443);
-      this.webViewUiComponentProvider1444 = new ActivitySwitchingProvider<>(1444);
-      this.jalneTecHelperProvider1445 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1445));
-      this.baggageDetailsUiComponentProvider1446 = new ActivitySwitchingProvider<>(1446);
-      this.boardingPassShareHandlerProvider1447 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1447));
-      this.boardingPassWebViewManagerProvider1448 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1448));
-      this.brineNorUiComponentProvider1449 = new ActivitySwitchingProvider<>(1449);
-      this.searchBookingUiComponentProvider1450 = new ActivitySwitchingProvider<>(1450);
-      this.lorvaToUiComponentProvider1451 = new ActivitySwitchingProvider<>(1451);
-      this.zenroVelViewModelProvider1452 = new ActivitySwitchingProvider<>(1452);
-      this.dalveTroViewProvider1453 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1453));
-      this.externalLinkRouterProvider1454 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1454));
-      this.dynamicLinkHandlerProvider1455 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1455));
-      this.serviceLinkHandlerProvider1456 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1456));
-      this.airlineIconMapperProvider1457 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1457));
-      this.upcomingFlightCardUiModelMapperProvider1458 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1458));
-      this.wellaViaMapperProvider1459 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1459));
-      this.goToProfileUiComponentProvider1460 = new ActivitySwitchingProvider<>(1460);
-      this.loginNavigatorProvider1461 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1461));
-      this.moreMenuItemControllerProvider1462 = new ActivitySwitchingProvider<>(1462);
-      this.moreMenuUiComponentProvider1463 = new ActivitySwitchingProvider<>(1463);
-      this.carouselUiComponentProvider1464 = new ActivitySwitchingProvider<>(1464);
-      this.telveRiaPresenterProvider1465 = new ActivitySwitchingProvider<>(1465);
+      this.boardingPassPresenterProvider1397 = new ActivitySwitchingProvider<>(1397);
+      this.chatbotComponentProvider1398 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1398));
+      this.checkInWebViewComponentProvider1399 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1399));
+      this.webViewComponentProvider1400 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1400));
+      this.helpUiComponentProvider1401 = new ActivitySwitchingProvider<>(1401);
+      this.successPresenterProvider1402 = new ActivitySwitchingProvider<>(1402);
+      this.feedbackFormUiComponentProvider1403 = new ActivitySwitchingProvider<>(1403);
+      this.feedbackAfterFlightFormUiComponentProvider1404 = new ActivitySwitchingProvider<>(1404);
+      this.mainScreenPresenterProvider1405 = new ActivitySwitchingProvider<>(1405);
+      this.flightStatusResultsDetailViewModelProvider1406 = new ActivitySwitchingProvider<>(1406);
+      this.toolbarActionHandlerProvider1407 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1407));
+      this.toolbarActionsProvider1408 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1408));
+      this.urlLinkOpenerProvider1409 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1409));
+      this.mainActivityViewModelProvider1410 = new ActivitySwitchingProvider<>(1410);
+      this.manageBookingPresenterProvider1411 = new ActivitySwitchingProvider<>(1411);
+      this.webViewUiComponentProvider1412 = new ActivitySwitchingProvider<>(1412);
+      this.markdownRendererProvider1413 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1413));
+      this.messageCenterRedirectorProvider1414 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1414));
+      this.extraServicesMenuProvider1415 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1415));
+      this.mainMenuNavigationHandlerProvider1416 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1416));
+      this.navigatorProvider1417 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1417));
+      this.receiptNavigationHandlerProvider1418 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1418));
+      this.appNavigatorProvider1419 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1419));
+      this.calteVioPresenterProvider1420 = new ActivitySwitchingProvider<>(1420);
+      this.welcomeScreenUiComponentProvider1421 = new ActivitySwitchingProvider<>(1421);
+      this.pelsaTecPresenterProvider1422 = new ActivitySwitchingProvider<>(1422);
+      this.pnrRetrievalUiComponentProvider1423 = new ActivitySwitchingProvider<>(1423);
+      this.inAppReviewLauncherProvider1424 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1424));
+      this.ratingDialogUiComponentProvider1425 = new ActivitySwitchingProvider<>(1425);
+      this.ratingDialogViewModelProvider1426 = new ActivitySwitchingProvider<>(1426);
+      this.deepLinkDispatcherProvider1427 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1427));
+      this.notificationServiceLinkRouterProvider1428 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1428));
+      this.serviceLinkNavigatorProvider1429 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1429));
+      this.toolbarActionsControllerProvider1430 = new ActivitySwitchingProvider<>(1430);
+      this.collapsingToolbarBinderProvider1431 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1431));
+      this.collapsingToolbarViewBinderProvider1432 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1432));
+      this.defaultToolbarBinderProvider1433 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1433));
+      this.toolbarBinderProvider1434 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1434));
+      this.vaccinationCertificateUiComponentProvider1435 = new ActivitySwitchingProvider<>(1435);
+      this.externalPageLinkHandlerProvider1436 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1436));
+      this.hitTestLinkHandlerProvider1437 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1437));
+      this.linkNavigationResolverProvider1438 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1438));
+      this.linkRouterProvider1439 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1439));
+      this.mailtoLinkHandlerProvider1440 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1440));
+      this.webViewPresenterProvider1441 = new ActivitySwitchingProvider<>(1441);
+      this.appWebChromeClientProvider1442 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1442));
+      this.appWebViewClientProvider1443 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1443));
+      this.profileOverviewUiComponentProvider1444 = new ActivitySwitchingProvider<>(1444);
+      this.webViewUiComponentProvider1445 = new ActivitySwitchingProvider<>(1445);
+      this.jalneTecHelperProvider1446 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1446));
+      this.baggageDetailsUiComponentProvider1447 = new ActivitySwitchingProvider<>(1447);
+      this.boardingPassShareHandlerProvider1448 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1448));
+      this.boardingPassWebViewManagerProvider1449 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1449));
+      this.brineNorUiComponentProvider1450 = new ActivitySwitchingProvider<>(1450);
+      this.searchBookingUiComponentProvider1451 = new ActivitySwitchingProvider<>(1451);
+      this.lorvaToUiComponentProvider1452 = new ActivitySwitchingProvider<>(1452);
+      this.zenroVelViewModelProvider1453 = new ActivitySwitchingProvider<>(1453);
+      this.dalveTroViewProvider1454 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1454));
+      this.externalLinkRouterProvider1455 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1455));
+      this.dynamicLinkHandlerProvider1456 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1456));
+      this.serviceLinkHandlerProvider1457 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1457));
+      this.airlineIconMapperProvider1458 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1458));
+      this.upcomingFlightCardUiModelMapperProvider1459 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1459));
+      this.wellaViaMapperProvider1460 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1460));
+      this.goToProfileUiComponentProvider1461 = new ActivitySwitchingProvider<>(1461);
+      this.loginNavigatorProvider1462 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1462));
+      this.moreMenuItemControllerProvider1463 = new ActivitySwitchingProvider<>(1463);
+      this.moreMenuUiComponentProvider1464 = new ActivitySwitchingProvider<>(1464);
+      this.carouselUiComponentProvider1465 = new ActivitySwitchingProvider<>(1465);
+      this.telveRiaPresenterProvider1466 = new ActivitySwitchingProvider<>(1466);
     }
 
     @Override
     public void inject(com.ixlelia.lhgroupapp.MainActivity activity) {
-        app.injection2.MainActivityMembersInjector.injectSessionHelper(activity, boardingPassPresenterProvider1395.get());
+        app.injection2.MainActivityMembersInjector.injectSessionHelper(activity, boardingPassPresenterProvider1396.get());
         app.injection2.MainActivityMembersInjector.injectHandler(activity, trackingCoordinatorProvider874.get());
         app.injection2.MainActivityMembersInjector.injectNavigation(activity, coreSchedulersProvider794.get());
         app.injection2.MainActivityMembersInjector.injectDispatcher(activity, featureConfigProvider423.get());
@@ -4471,15 +4474,15 @@ public final class AppComponent2 implements AppComponent {
         app.injection2.MainActivityMembersInjector.injectController(activity, notificationsEnabledTrackerProvider652.get());
         app.injection2.MainActivityMembersInjector.injectViewModel(activity, googlePlayServicesCheckerProvider588.get());
         app.injection2.MainActivityMembersInjector.injectBinder(activity, profileLoginConfigProvider1310.get());
-        app.injection2.MainActivityMembersInjector.injectLocation(activity, ratingDialogUiComponentProvider1424.get());
+        app.injection2.MainActivityMembersInjector.injectLocation(activity, ratingDialogUiComponentProvider1425.get());
         app.injection2.MainActivityMembersInjector.injectTracker(activity, cacheClearableProvider1012.get());
         app.injection2.MainActivityMembersInjector.injectPresenter(activity, techConfigProvider426.get());
         app.injection2.MainActivityMembersInjector.injectState(activity, oneIdTokenCleanerProvider578.get());
         app.inject.InjectionTargetInjector.injectContextLocaleHolder(activity, contextLocaleHolderProvider449.get());
-        app.inject.InjectionTargetInjector.injectNavigator(activity, navigatorProvider1416.get());
-        app.inject.InjectionTargetInjector.injectAppNavigator(activity, appNavigatorProvider1418.get());
+        app.inject.InjectionTargetInjector.injectNavigator(activity, navigatorProvider1417.get());
+        app.inject.InjectionTargetInjector.injectAppNavigator(activity, appNavigatorProvider1419.get());
         app.inject.InjectionTargetInjector.injectTrackingManager(activity, trackingManagerProvider42.get());
-        app.inject.InjectionTargetInjector.injectViewModelFactory(activity, factoryProvider1393.get());
+        app.inject.InjectionTargetInjector.injectViewModelFactory(activity, factoryProvider1394.get());
     }
 
     @Override
@@ -4686,252 +4689,252 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void openChatbot(com.ixlelia.lhgroupapp.customerService.chatBot.ChatbotFragment instance) {
           app.chatbot.ChatbotFragmentInjector.injectDispatch(instance, irregWebViewClientProvider230.get());
-          app.chatbot.ChatbotFragmentInjector.injectCoordinator(instance, chatbotComponentProvider1397.get());
-          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1440.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          app.chatbot.ChatbotFragmentInjector.injectCoordinator(instance, chatbotComponentProvider1398.get());
+          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1441.get());
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void openHelpCenter(com.ixlelia.lhgroupapp.customerService.HelpCenterFragment instance) {
-          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectTracker(instance, omnitureDataSenderProvider1361.get());
+          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectTracker(instance, omnitureDataSenderProvider1362.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectPresenter(instance, feedbackViewModelProvider1169.get());
-          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectNavigator(instance, navigatorProvider1416.get());
-          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectSession(instance, dataStoreProvider1347.get());
+          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectNavigator(instance, navigatorProvider1417.get());
+          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectSession(instance, dataStoreProvider1348.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectEventBus(instance, helpCenterViewModelFactoryProvider1144.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
     }
 
     private final class ActivityComponentImpl implements app.di3.ActivityComponent {
       @Override
       public void inject(com.ixlelia.lhgroupapp.addbooking.AddBookingToProfileFragment instance) {
-          instance.uiComponent = addBookingToProfileUiComponentProvider1385.get();
-          instance.navigator = navigatorProvider1416.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.uiComponent = addBookingToProfileUiComponentProvider1386.get();
+          instance.navigator = navigatorProvider1417.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.infoPage.VaccinationCertificateInfoPageFragment instance) {
-          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectMarkdownBuilder(instance, textViewStylerProvider1367.get());
-          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1430.get());
+          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectMarkdownBuilder(instance, textViewStylerProvider1368.get());
+          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1431.get());
           typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void inject(app.update.dialog.GoToUpdateDialog instance) {
-          instance.navigator = navigatorProvider1416.get();
+          instance.navigator = navigatorProvider1417.get();
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1393.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1394.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.common.qrcode.QrCodeScannerFragment instance) {
           app.qrcode.di.QrCodeScannerMembersInjector.injectViewModelFactory(instance, qrCodeScannerProvider781.get());
           app.qrcode.di.QrCodeScannerMembersInjector.injectUiComponent(instance, flightImageLoaderProvider779.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.allFlights.AllFlightsFragment instance) {
-          instance.uiComponent = allFlightsUiComponentProvider1387.get();
+          instance.uiComponent = allFlightsUiComponentProvider1388.get();
           instance.notificationsPermissionDialogHandler = notificationSettingsProvider651.get();
-          instance.flightsUiFactory = activityDialogProvider1386.get();
+          instance.flightsUiFactory = activityDialogProvider1387.get();
           instance.quickActionDialogFactory = itemRequestFactoryProvider30.get();
-          instance.navigator = appNavigatorProvider1418.get();
+          instance.navigator = appNavigatorProvider1419.get();
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.loginNavigator = loginNavigatorProvider1461.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1430.get();
+          instance.loginNavigator = loginNavigatorProvider1462.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1431.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider334.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.moreMenu.MoreMenuFragment instance) {
-          instance.uiComponent = moreMenuUiComponentProvider1463.get();
-          instance.navigator = navigatorProvider1416.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.uiComponent = moreMenuUiComponentProvider1464.get();
+          instance.navigator = navigatorProvider1417.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.covid.BrataLioFragment instance) {
-          instance.webViewClientUiComponent = webViewPresenterProvider1440.get();
-          instance.toolbarConfigurator = toolbarBinderProvider1433.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.webViewClientUiComponent = webViewPresenterProvider1441.get();
+          instance.toolbarConfigurator = toolbarBinderProvider1434.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.telveRia.TelveRiaFragment instance) {
-          instance.uiComponent = telveRiaPresenterProvider1465.get();
-          instance.navigator = appNavigatorProvider1418.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.uiComponent = telveRiaPresenterProvider1466.get();
+          instance.navigator = appNavigatorProvider1419.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void inject(app.injectors.ProfileAutomaticLogoutDialog instance) {
-          app.injectors.ProfileSessionInjector.injectSession(instance, appNavigatorProvider1418.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1416.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1429.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1433.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1393.get());
+          app.injectors.ProfileSessionInjector.injectSession(instance, appNavigatorProvider1419.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1417.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1430.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1434.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1394.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.legacymigration.LegacyMigrationDialog instance) {
-          instance.navigator = appNavigatorProvider1418.get();
+          instance.navigator = appNavigatorProvider1419.get();
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1393.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1394.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.DalveTroFragment instance) {
-          dalvetro.DalveTroFragmentInjector.injectTracker(instance, appNavigatorProvider1418.get());
-          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, dalveTroViewProvider1453.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          dalvetro.DalveTroFragmentInjector.injectTracker(instance, appNavigatorProvider1419.get());
+          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, dalveTroViewProvider1454.get());
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.managebooking.ManageBookingFragment instance) {
           app.managebooking.ManageBookingInjector.injectDispatcher(instance, scriptSourceProvider683.get());
-          app.managebooking.ManageBookingInjector.injectPresenter(instance, webViewUiComponentProvider1411.get());
-          app.managebooking.ManageBookingInjector.injectNavigator(instance, manageBookingPresenterProvider1410.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          app.managebooking.ManageBookingInjector.injectPresenter(instance, webViewUiComponentProvider1412.get());
+          app.managebooking.ManageBookingInjector.injectNavigator(instance, manageBookingPresenterProvider1411.get());
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void inject(app.vaccination.dialog.ReplaceCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1393.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1394.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.flightdetails.FlightDetailsFragment instance) {
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void inject(app.vaccination.dialog.DeleteCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1393.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1394.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.injectors.PnrAutomaticLogoutDialog instance) {
-          app.injectors.AccountSessionInjector.injectSession(instance, appNavigatorProvider1418.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1416.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1429.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1433.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1393.get());
+          app.injectors.AccountSessionInjector.injectSession(instance, appNavigatorProvider1419.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1417.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1430.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1434.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1394.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.imprint.ImprintFragment instance) {
-          app.injector.imprint.ImprintFragmentInjector.injectDialogs(instance, markdownRendererProvider1412.get());
-          app.injector.imprint.ImprintFragmentInjector.injectStrings(instance, collapsingToolbarBinderProvider1430.get());
+          app.injector.imprint.ImprintFragmentInjector.injectDialogs(instance, markdownRendererProvider1413.get());
+          app.injector.imprint.ImprintFragmentInjector.injectStrings(instance, collapsingToolbarBinderProvider1431.get());
           app.injector.imprint.ImprintFragmentInjector.injectLinks(instance, trackingManagerProvider42.get());
           app.injector.imprint.ImprintFragmentInjector.injectNavigator(instance, uiConfigProvider427.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.flightdetail.FlightDetailFragment instance) {
           app.flightdetail.FlightDetailFragmentInjector.injectNavigator(instance, trackingManagerProvider42.get());
-          app.flightdetail.FlightDetailFragmentInjector.injectPresenter(instance, mainScreenPresenterProvider1404.get());
+          app.flightdetail.FlightDetailFragmentInjector.injectPresenter(instance, mainScreenPresenterProvider1405.get());
           app.flightdetail.FlightDetailFragmentInjector.injectViewModel(instance, flightDetailLinkBuilderProvider499.get());
           app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider121.get());
           app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider125.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider717.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider334.get());
-          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1418.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1419.get());
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.PelsaTecFragment instance) {
-          instance.uiComponent = pelsaTecPresenterProvider1421.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.uiComponent = pelsaTecPresenterProvider1422.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void inject(app.vaccination.dialog.CancelCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1393.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1394.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(ui.dialog.FatalErrorDialog instance) {
-          instance.navigator = navigatorProvider1416.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1416.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1429.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1433.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1393.get());
+          instance.navigator = navigatorProvider1417.get();
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1417.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1430.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1434.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1394.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.midavia.MidaviaFragment instance) {
-          app.midavia.MidaviaFragmentInjector.injectCurrencyFormatter(instance, toolbarBinderProvider1433.get());
+          app.midavia.MidaviaFragmentInjector.injectCurrencyFormatter(instance, toolbarBinderProvider1434.get());
           app.midavia.MidaviaFragmentInjector.injectTracker(instance, screenTrackingReporterProvider878.get());
-          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1440.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1441.get());
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void inject(app.update.dialog.DeprecatedSystemVersionDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1393.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1394.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.fragment.BaseFragment instance) {
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void inject(app.pnr.removal.RemovePnrConfirmationDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1393.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1394.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.evtatix.EvtaTixDialog instance) {
-          app.evtatix.FieldInjector.injectNavigator(instance, appNavigatorProvider1418.get());
+          app.evtatix.FieldInjector.injectNavigator(instance, appNavigatorProvider1419.get());
           app.evtatix.FieldInjector.injectProfileLoginConfig(instance, profileLoginConfigProvider1310.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1416.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1429.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1433.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1393.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1417.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1430.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1434.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1394.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.update.dialog.SystemVersionUpdateRequiredDialog instance) {
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1416.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1429.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1433.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1393.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1417.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1430.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1434.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1394.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragment instance) {
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1418.get());
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectUiComponent(instance, vaccinationCertificateUiComponentProvider1434.get());
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectTracker(instance, trackerProvider1362.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1419.get());
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectUiComponent(instance, vaccinationCertificateUiComponentProvider1435.get());
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectTracker(instance, trackerProvider1363.get());
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void inject(app.flightdetails.RecyclerViewFragment instance) {
           instance.uiComponent = flightLegsPresenterProvider503.get();
-          instance.navigator = appNavigatorProvider1418.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.navigator = appNavigatorProvider1419.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void inject(app.alertdialog.InfoDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1393.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1394.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.alertdialog.GoToSettingsDialog instance) {
           instance.technicalTracker = trackingObserverProvider43.get();
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1393.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1394.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.alertdialog.AlarmsAndRemindersDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1393.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1394.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.booking.search.SearchBookingFragment instance) {
-          app.booking.search.SearchBookingFragment_MembersInjector.injectTracker(instance, navigatorProvider1416.get());
+          app.booking.search.SearchBookingFragment_MembersInjector.injectTracker(instance, navigatorProvider1417.get());
           app.booking.search.SearchBookingFragment_MembersInjector.injectDateFormatter(instance, resourceProviderProvider569.get());
-          app.booking.search.SearchBookingFragment_MembersInjector.injectPresenter(instance, searchBookingUiComponentProvider1450.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          app.booking.search.SearchBookingFragment_MembersInjector.injectPresenter(instance, searchBookingUiComponentProvider1451.get());
+          instance.viewModelFactory = factoryProvider1394.get();
       }
     }
 
@@ -4941,56 +4944,56 @@ public final class AppComponent2 implements AppComponent {
     private final class OnboardingComponentImpl implements onboarding.di.OnboardingComponent {
       @Override
       public void injectWelcomeScreen(com.ixlelia.lhgroupapp.onboarding.welcome.WelcomeScreenFragment instance) {
-          instance.welcomeScreenUiComponent = welcomeScreenUiComponentProvider1420.get();
+          instance.welcomeScreenUiComponent = welcomeScreenUiComponentProvider1421.get();
           instance.presenter = screenPresenterProvider1282.get();
-          instance.navigator = navigatorProvider1416.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.navigator = navigatorProvider1417.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectGoToProfile(com.ixlelia.lhgroupapp.onboarding.goToProfile.GoToProfileFragment instance) {
-          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, goToProfileUiComponentProvider1460.get());
-          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectSecond(instance, navigatorProvider1416.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, goToProfileUiComponentProvider1461.get());
+          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectSecond(instance, navigatorProvider1417.get());
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectCarousel(com.ixlelia.lhgroupapp.onboarding.carousel.CarouselFragment instance) {
-          instance.carouselUiComponent = carouselUiComponentProvider1464.get();
-          instance.navigator = navigatorProvider1416.get();
+          instance.carouselUiComponent = carouselUiComponentProvider1465.get();
+          instance.navigator = navigatorProvider1417.get();
           instance.stringProvider = resourceProviderProvider569.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectTarget(com.ixlelia.lhgroupapp.onboarding.target.OnboardingTarget instance) {
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
     }
 
     private final class ProfileLoginComponentImpl implements app.login.ProfileLoginComponent {
       @Override
       public void injectOneIdLogin(com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragment instance) {
-          com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectGlobalNavigator(instance, navigatorProvider1416.get());
+          com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectGlobalNavigator(instance, navigatorProvider1417.get());
           com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectOneIdLoginViewModelFactory(instance, factoryProvider1072.get());
           com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectUiComponent(instance, profilePresenterProvider580.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectPnrRetrieval(com.ixlelia.lhgroupapp.login.pnr.retrieval.PnrRetrievalFragment instance) {
-          instance.uiComponent = pnrRetrievalUiComponentProvider1422.get();
-          instance.globalNavigator = navigatorProvider1416.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.uiComponent = pnrRetrievalUiComponentProvider1423.get();
+          instance.globalNavigator = navigatorProvider1417.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectSettings(app.login2.LoginErrorDialog instance) {
-          app.login2.NavigatorInjector.injectNavigator(instance, navigatorProvider1416.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1416.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1429.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1433.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1393.get());
+          app.login2.NavigatorInjector.injectNavigator(instance, navigatorProvider1417.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1417.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1430.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1434.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1394.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void injectScreen(app.checkout.MeldaNexDialogFragment instance) {
-          app.checkout.ServiceInjector.injectService(instance, navigatorProvider1416.get());
+          app.checkout.ServiceInjector.injectService(instance, navigatorProvider1417.get());
       }
     }
 
@@ -4998,49 +5001,49 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void inject(com.ixlelia.lhgroupapp.onboarddelightsmenu.RensaLixMenuFragment instance) {
           app.onboarding.menu.CalteVioInjector.injectAlarmManager(instance, alarmManagerProvider45.get());
-          app.onboarding.menu.CalteVioInjector.injectViewModel(instance, calteVioPresenterProvider1419.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          app.onboarding.menu.CalteVioInjector.injectViewModel(instance, calteVioPresenterProvider1420.get());
+          instance.viewModelFactory = factoryProvider1394.get();
       }
     }
 
     private final class FeedbackInjectorImpl implements feedback7.FeedbackInjector {
       @Override
       public void injectHelp(com.ixlelia.lhgroupapp.feedback.help.HelpFragment instance) {
-          app.feedback.help.HelpFragmentInjector.injectHelpUiComponent(instance, helpUiComponentProvider1400.get());
-          app.feedback.help.HelpFragmentInjector.injectNavigator(instance, navigatorProvider1416.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          app.feedback.help.HelpFragmentInjector.injectHelpUiComponent(instance, helpUiComponentProvider1401.get());
+          app.feedback.help.HelpFragmentInjector.injectNavigator(instance, navigatorProvider1417.get());
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectAfterFlightForm(com.ixlelia.lhgroupapp.feedback.form.afterflight.FeedbackAfterFlightFormFragment instance) {
-          app.feedback7.FeedbackAfterFlightFormInjector.injectNavigator(instance, navigatorProvider1416.get());
-          app.feedback7.FeedbackAfterFlightFormInjector.injectUiComponent(instance, feedbackAfterFlightFormUiComponentProvider1403.get());
+          app.feedback7.FeedbackAfterFlightFormInjector.injectNavigator(instance, navigatorProvider1417.get());
+          app.feedback7.FeedbackAfterFlightFormInjector.injectUiComponent(instance, feedbackAfterFlightFormUiComponentProvider1404.get());
           app.feedback7.FeedbackAfterFlightFormInjector.injectTracker(instance, basePagesConfigProvider685.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectFeedbackForm(com.ixlelia.lhgroupapp.feedback.form.FeedbackFormFragment instance) {
-          app.feedback6.FeedbackFormFragment_MembersInjector.injectPresenter(instance, navigatorProvider1416.get());
-          app.feedback6.FeedbackFormFragment_MembersInjector.injectNavigator(instance, feedbackFormUiComponentProvider1402.get());
+          app.feedback6.FeedbackFormFragment_MembersInjector.injectPresenter(instance, navigatorProvider1417.get());
+          app.feedback6.FeedbackFormFragment_MembersInjector.injectNavigator(instance, feedbackFormUiComponentProvider1403.get());
           app.feedback6.FeedbackFormFragment_MembersInjector.injectResources(instance, basePagesConfigProvider685.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectSuccess(com.ixlelia.lhgroupapp.feedback.success.SuccessFragment instance) {
-          app.feedback.ui.SuccessFragmentMembersInjector.injectNavigator(instance, navigatorProvider1416.get());
-          app.feedback.ui.SuccessFragmentMembersInjector.injectPresenter(instance, successPresenterProvider1401.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          app.feedback.ui.SuccessFragmentMembersInjector.injectNavigator(instance, navigatorProvider1417.get());
+          app.feedback.ui.SuccessFragmentMembersInjector.injectPresenter(instance, successPresenterProvider1402.get());
+          instance.viewModelFactory = factoryProvider1394.get();
       }
     }
 
     private final class CheckInFragmentInjectorImpl implements app.checkin5.CheckInFragmentInjector {
       @Override
       public void injectFragment(com.ixlelia.lhgroupapp.checkin.CheckInFragment instance) {
-          app.checkin3.CheckInFragmentMembersInjector.injectPresenter(instance, checkInWebViewComponentProvider1398.get());
+          app.checkin3.CheckInFragmentMembersInjector.injectPresenter(instance, checkInWebViewComponentProvider1399.get());
           app.checkin3.CheckInFragmentMembersInjector.injectIdScanner(instance, idScanControllerProvider1208.get());
           app.checkin3.CheckInFragmentMembersInjector.injectFactory(instance, sessionContextScriptProviderProvider251.get());
           app.checkin3.CheckInFragmentMembersInjector.injectFeatureConfig(instance, featureConfigProvider423.get());
-          app.checkin3.CheckInFragmentMembersInjector.injectAnalytics(instance, webViewComponentProvider1399.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          app.checkin3.CheckInFragmentMembersInjector.injectAnalytics(instance, webViewComponentProvider1400.get());
+          instance.viewModelFactory = factoryProvider1394.get();
       }
     }
 
@@ -5049,93 +5052,93 @@ public final class AppComponent2 implements AppComponent {
       public void injectLorvaToFragment(com.ixlelia.lhgroupapp.lorvato.LorvaToFragment instance) {
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectAlarmManager(instance, alarmManagerProvider45.get());
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectDataSyncViewBinder(instance, dataSyncViewBinderProvider334.get());
-          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1418.get());
-          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1393.get());
-          instance.uiComponent = lorvaToUiComponentProvider1451.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1419.get());
+          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1394.get());
+          instance.uiComponent = lorvaToUiComponentProvider1452.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectItineraryPresenter(app.lorvato.ui.IxbeRioFragment instance) {
-          instance.navigator = appNavigatorProvider1418.get();
+          instance.navigator = appNavigatorProvider1419.get();
           instance.ixbeRioSpannableBuilder = certificateCardFormatterProvider710.get();
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.globalNavigator = navigatorProvider1416.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.globalNavigator = navigatorProvider1417.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectSummaryPresenter(app.lorvato.ui.BookingCardFragment instance) {
-          instance.navigator = appNavigatorProvider1418.get();
-          instance.globalNavigator = navigatorProvider1416.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.navigator = appNavigatorProvider1419.get();
+          instance.globalNavigator = navigatorProvider1417.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectNavigationPresenter(app.lorvato.ui.CheckInFragment2 instance) {
-          instance.navigator = appNavigatorProvider1418.get();
+          instance.navigator = appNavigatorProvider1419.get();
           instance.trackingManager = trackingManagerProvider42.get();
           instance.checkInSpannableBuilder = textCardFormatterProvider714.get();
-          instance.globalNavigator = navigatorProvider1416.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.globalNavigator = navigatorProvider1417.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectSeatPresenter(app.lorvato.ui.LandingCardFragment instance) {
-          instance.navigator = appNavigatorProvider1418.get();
+          instance.navigator = appNavigatorProvider1419.get();
           instance.landingCardSpannableBuilder = journeyCardFormatterProvider712.get();
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.globalNavigator = navigatorProvider1416.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.globalNavigator = navigatorProvider1417.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectAlertsPresenter(app.lorvato.ui.OnboardCardFragment instance) {
-          instance.navigator = appNavigatorProvider1418.get();
-          instance.globalNavigator = navigatorProvider1416.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.navigator = appNavigatorProvider1419.get();
+          instance.globalNavigator = navigatorProvider1417.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectBoardingPassFragment(app.boardingpass6.BoardingPassFragment instance) {
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectPassengerPresenter(app.lorvato.ui.InflightFragment instance) {
           instance.trackingManager = trackingManagerProvider42.get();
           instance.inflightSpannableBuilder = transportPairsFormatterProvider716.get();
-          instance.navigator = appNavigatorProvider1418.get();
-          instance.globalNavigator = navigatorProvider1416.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.navigator = appNavigatorProvider1419.get();
+          instance.globalNavigator = navigatorProvider1417.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectCheckInPresenter(app.lorvato.ui.BoardingFragment instance) {
           instance.boardingSpannableBuilder = transportCardFormatterProvider715.get();
           instance.lorvaToTrackingManager = bookingTrackingListenerProvider1001.get();
-          instance.globalNavigator = navigatorProvider1416.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.globalNavigator = navigatorProvider1417.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectDetailsPresenter(app.lorvato.ui.StatusFragment instance) {
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.navigator = appNavigatorProvider1418.get();
-          instance.globalNavigator = navigatorProvider1416.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.navigator = appNavigatorProvider1419.get();
+          instance.globalNavigator = navigatorProvider1417.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectHeaderPresenter(boardingpass.grid.BoardingPassGridFragment2 instance) {
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectBoardingPassGridFragment(com.ixlelia.lhgroupapp.lorvato.boardingpass.BoardingPassGridFragment instance) {
-          app.boardingpass6.BoardingPassGridFragmentInjector.injectPresenter(instance, boardingPassPresenterProvider1396.get());
+          app.boardingpass6.BoardingPassGridFragmentInjector.injectPresenter(instance, boardingPassPresenterProvider1397.get());
           app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider121.get());
           app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider125.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider717.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider334.get());
-          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1418.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1419.get());
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectRefreshPresenter(app.lorvato.ui.ItineraryFragment instance) {
           instance.spannableBuilder = dataCardFormatterProvider711.get();
           instance.stringProvider = resourceProviderProvider569.get();
-          instance.globalNavigator = navigatorProvider1416.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.globalNavigator = navigatorProvider1417.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
     }
 
@@ -5146,31 +5149,31 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectSearch(com.ixlelia.lhgroupapp.flightstatus.search.FlightStatusSearchFragment instance) {
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectBannerUiComponent(instance, bannerUiComponentProvider957.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1416.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectNavigator(instance, navigatorProvider1416.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1417.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectNavigator(instance, navigatorProvider1417.get());
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectSearchController(instance, searchPanelControllerProvider537.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1430.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1431.get());
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectResults(com.ixlelia.lhgroupapp.flightstatus.results.FlightStatusResultsFragment instance) {
           flightstatus.results.FlightStatusResultsInjector.injectPresenter(instance, flightStatusAdapterProvider1198.get());
           flightstatus.results.FlightStatusResultsInjector.injectFormatter(instance, flightItemFactoryProvider1196.get());
-          flightstatus.results.FlightStatusResultsInjector.injectTracker(instance, navigatorProvider1416.get());
-          flightstatus.results.FlightStatusResultsInjector.injectNavigator(instance, collapsingToolbarBinderProvider1430.get());
+          flightstatus.results.FlightStatusResultsInjector.injectTracker(instance, navigatorProvider1417.get());
+          flightstatus.results.FlightStatusResultsInjector.injectNavigator(instance, collapsingToolbarBinderProvider1431.get());
           flightstatus.results.FlightStatusResultsInjector.injectHelper(instance, trackingManagerProvider42.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectResultsDetail(com.ixlelia.lhgroupapp.flightstatus.results.details.FlightStatusResultsDetailFragment instance) {
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectAppBarLayoutConfigurator(instance, appBarLayoutConfiguratorProvider90.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusQuickActionsDialogFactory(instance, flightItemFactoryProvider1196.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusTrackingManager(instance, resultListenerProvider413.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1416.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1430.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1417.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1431.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
     }
 
@@ -5180,22 +5183,22 @@ public final class AppComponent2 implements AppComponent {
     private final class MessageCenterRouterImpl implements messagecenter.nav.MessageCenterRouter {
       @Override
       public void inject(messageCenter.MessageCenterDialogFragment instance) {
-          instance.redirector = messageCenterRedirectorProvider1413.get();
+          instance.redirector = messageCenterRedirectorProvider1414.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.messageCenter.MessageCenterFragment instance) {
-          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectFirstDependency(instance, navigatorProvider1416.get());
-          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectSecondDependency(instance, messageCenterRedirectorProvider1413.get());
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1430.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectFirstDependency(instance, navigatorProvider1417.get());
+          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectSecondDependency(instance, messageCenterRedirectorProvider1414.get());
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1431.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
     }
 
     private final class AdvertisingBinderImpl implements app.advertising.AdvertisingBinder {
       @Override
       public void bind(com.ixlelia.lhgroupapp.advertising.AdvertisingFragment instance) {
-          instance.globalNavigator = navigatorProvider1416.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.globalNavigator = navigatorProvider1417.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
     }
 
@@ -5210,11 +5213,11 @@ public final class AppComponent2 implements AppComponent {
       public void inject(com.ixlelia.lhgroupapp.jalleVo.JalleVoFragment instance) {
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectFastLaneTrackingParamsMapper(instance, fastLaneTagMapperProvider439.get());
-          com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectNavigator(instance, navigatorProvider1416.get());
+          com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectNavigator(instance, navigatorProvider1417.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectJalleVoAnomalyReporter(instance, airportFilterProvider79.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectJalleVoViewModelFactory(instance, viewModelFactoryProvider1070.get());
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1430.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1431.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
     }
 
@@ -5227,9 +5230,9 @@ public final class AppComponent2 implements AppComponent {
           instance.trackingManager = dispatchCallbacksProvider1013.get();
           instance.dorviVoViewModelFactory = factoryProvider1139.get();
           instance.stringProvider = resourceProviderProvider569.get();
-          instance.navigator = navigatorProvider1416.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1430.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.navigator = navigatorProvider1417.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1431.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
     }
 
@@ -5237,16 +5240,16 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectDetails(com.ixlelia.lhgroupapp.solleDorServicesPackage.details.SolleDorServicesDetailsFragment instance) {
           instance.solleDorServicesDetailsViewModelFactory = factoryProvider741.get();
-          instance.navigator = navigatorProvider1416.get();
-          instance.toolbarActionsController = toolbarActionsControllerProvider1429.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.navigator = navigatorProvider1417.get();
+          instance.toolbarActionsController = toolbarActionsControllerProvider1430.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectOverview(com.ixlelia.lhgroupapp.solleDorServicesPackage.overview.SolleDorServicesOverviewFragment instance) {
           instance.solleDorServicesViewModelFactory = factoryProvider218.get();
-          instance.assistantDependencies = navigatorProvider1416.get();
-          instance.toolbarActionsController = toolbarActionsControllerProvider1429.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.assistantDependencies = navigatorProvider1417.get();
+          instance.toolbarActionsController = toolbarActionsControllerProvider1430.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
     }
 
@@ -5256,21 +5259,21 @@ public final class AppComponent2 implements AppComponent {
     private final class SubPageFragmentComponentImpl implements webview.di.SubPageFragmentComponent {
       @Override
       public void injectSubPageFragment(com.ixlelia.lhgroupapp.webview.fragment.SubPageFragment instance) {
-          instance.uiComponent = profileOverviewUiComponentProvider1443.get();
-          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1444.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.uiComponent = profileOverviewUiComponentProvider1444.get();
+          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1445.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectWebViewFragment(com.ixlelia.lhgroupapp.webview.fragment.BaseWebViewFragment instance) {
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
     }
 
     private final class HomeScreenInjectorImpl implements home.inject.HomeScreenInjector {
       @Override
       public void inject(com.ixlelia.lhgroupapp.home.HomeScreenFragment instance) {
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1430.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1431.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
     }
 
@@ -5281,19 +5284,19 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectDimensions(com.ixlelia.lhgroupapp.baggagedimensions.BaggageDimensionsFragment instance) {
           instance.urlLocalizer = urlMessageFormatterProvider918.get();
-          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1440.get();
-          instance.toolbarConfigurator = toolbarBinderProvider1433.get();
+          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1441.get();
+          instance.toolbarConfigurator = toolbarBinderProvider1434.get();
           instance.webViewTitleProvider = privacyTitleResolverProvider915.get();
           instance.webviewConfig = basePagesConfigProvider685.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
       @Override
       public void injectDetails(com.ixlelia.lhgroupapp.baggageDetails.BaggageDetailsFragment instance) {
           instance.baggageDetailsViewModelFactory = factoryProvider1050.get();
-          instance.uiComponent = baggageDetailsUiComponentProvider1446.get();
+          instance.uiComponent = baggageDetailsUiComponentProvider1447.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider334.get();
-          instance.navigator = navigatorProvider1416.get();
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.navigator = navigatorProvider1417.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
     }
 
@@ -5309,7 +5312,7 @@ public final class AppComponent2 implements AppComponent {
     private final class AirportChooserInjectorImpl implements app.airport.chooser3.AirportChooserInjector {
       @Override
       public void inject(com.ixlelia.lhgroupapp.airport.chooser.AirportChooserFragment instance) {
-          instance.viewModelFactory = factoryProvider1393.get();
+          instance.viewModelFactory = factoryProvider1394.get();
       }
     }
 
@@ -5321,7 +5324,7 @@ public final class AppComponent2 implements AppComponent {
       app.viewmodel.FactoryBuilder builder = new app.viewmodel.FactoryBuilder();
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(addbooking.AddBookingToProfileViewModel.class), extras -> addBookingToProfileViewModelProvider5.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(advertising2.AdvertisingBannerViewModel.class), extras -> advertisingBannerViewModelProvider8.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(allflights.AllFlightsViewModel.class), extras -> allFlightsViewModelProvider1388.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(allflights.AllFlightsViewModel.class), extras -> allFlightsViewModelProvider1389.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.airport.chooser.AirportChooserViewModel.class), extras -> airportChooserViewModelProvider62.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.boardingpass4.BoardingPassGridViewModel.class), extras -> boardingPassGridViewModelProvider140.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.boardingpass8.BoardingPassViewModel.class), extras -> boardingPassViewModelProvider148.get());
@@ -5336,21 +5339,21 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.feedback6.FeedbackFormViewModel.class), extras -> feedbackFormViewModelProvider479.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.feedback7.FeedbackAfterFlightViewModel.class), extras -> feedbackAfterFlightViewModelProvider486.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightdetail.FlightDetailViewModel.class), extras -> flightDetailViewModelProvider500.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightstatus2.FlightStatusResultsDetailViewModel.class), extras -> flightStatusResultsDetailViewModelProvider1405.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightstatus2.FlightStatusResultsDetailViewModel.class), extras -> flightStatusResultsDetailViewModelProvider1406.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injection.flightstatus.FlightSearchViewModel.class), extras -> flightSearchViewModelProvider533.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injector.imprint.UrlLinkOpener.class), extras -> urlLinkOpenerProvider1408.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injector.imprint.UrlLinkOpener.class), extras -> urlLinkOpenerProvider1409.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.irreg.IrregularityViewModel.class), extras -> irregularityViewModelProvider548.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.legacymigration.LegacyMigrationViewModel.class), extras -> legacyMigrationViewModelProvider561.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.logout2.BrineNorBannerViewModel.class), extras -> brineNorBannerViewModelProvider584.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.logout2.LogoutViewModel.class), extras -> logoutViewModelProvider585.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.main.MainActivityViewModel.class), extras -> mainActivityViewModelProvider1409.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.main.MainActivityViewModel.class), extras -> mainActivityViewModelProvider1410.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.managebooking.ManageBookingViewModel.class), extras -> manageBookingViewModelProvider589.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.onboarding.menu.CalteVioShareViewModel.class), extras -> calteVioShareViewModelProvider664.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pdf.PdfPagesViewModel.class), extras -> pdfPagesViewModelProvider702.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pelsatec.PelsaTecViewModel.class), extras -> pelsaTecViewModelProvider706.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pnr.login.PnrLoginViewModel.class), extras -> pnrLoginViewModelProvider721.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.privacy.settings.PrivacySettingsViewModel.class), extras -> privacySettingsViewModelProvider745.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.rating2.RatingDialogViewModel.class), extras -> ratingDialogViewModelProvider1425.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.rating2.RatingDialogViewModel.class), extras -> ratingDialogViewModelProvider1426.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.share.calendar.ShareViewModel.class), extras -> shareViewModelProvider816.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.telmeren.TelmeRenViewModel.class), extras -> telmeRenViewModelProvider861.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.travel.certificate.CertificateViewModel.class), extras -> certificateViewModelProvider882.get());
@@ -5362,7 +5365,7 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.customerService.HelpCenterViewModel.class), extras -> helpCenterViewModelProvider1068.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.lorvato.LorvaToViewModel.class), extras -> lorvaToViewModelProvider1082.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.messageCenter.MessageCenterViewModel.class), extras -> messageCenterViewModelProvider1083.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1452.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1453.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(dalvetro.DalveTroViewModel.class), extras -> dalveTroViewModelProvider1121.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(destination.finder.DestinationFinderWebViewViewModel.class), extras -> destinationFinderWebViewViewModelProvider1136.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(feedback4.FeedbackViewModel.class), extras -> feedbackViewModelProvider1169.get());
@@ -5370,7 +5373,8 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(gardavio.banner.GardaVioBannerViewModel.class), extras -> gardaVioBannerViewModelProvider1206.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(messageCenter.MessageCenterDialogViewModel.class), extras -> messageCenterDialogViewModelProvider1261.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(moreMenu.MoreMenuViewModel.class), extras -> moreMenuViewModelProvider1267.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(telveria.TelveRiaViewModel.class), extras -> telveRiaViewModelProvider1357.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(rating.RatingViewModel.class), extras -> ratingViewModelProvider1322.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(telveria.TelveRiaViewModel.class), extras -> telveRiaViewModelProvider1358.get());
       return builder.build();
     }
 
@@ -5385,87 +5389,87 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public T get() {
         switch (id) {
-          case 1385: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1449.get(), collapsingToolbarBinderProvider1430.get(), bannerUiComponentProvider957.get(), inputFilterProviderProvider545.get(), featureConfigProvider423.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider425.get());
-          case 1386: return (T) new allflights.ActivityDialog(fragmentActivityProvider1392.get());
-          case 1387: return (T) new allflights.AllFlightsUiComponent(pullToRefreshPresenterProvider905.get(), brineNorUiComponentProvider1449.get());
-          case 1388: return (T) new allflights.AllFlightsViewModel(authStateProviderProvider94.get(), flightBoundsRepositoryProvider201.get(), syncStateDistinctInteractorProvider336.get(), allFlightsUiModelFactoryProvider1394.get(), triggerRefreshInteractorProvider834.get(), calendarEventFactoryProvider813.get(), shareMessageFactoryProvider400.get(), profileLoginConfigProvider1310.get(), checkInNotificationSchedulerProvider264.get(), coreSchedulersProvider794.get(), boundFlightSelectorProvider447.get(), tripsByPnrRepositoryProvider891.get(), gardaVanRepositoryProvider945.get(), anomalyAcknowledgementServiceProvider51.get(), bookingStatusResolverProvider219.get(), tripInsertInfoStoreProvider1366.get(), meldaNexDialogCheckerProvider267.get(), onboardingPreferencesProvider732.get(), notificationChannelCheckerProvider645.get(), bookingSyncStateBlockingReaderProvider332.get(), dispatcherProviderProvider1138.get());
-          case 1389: return (T) allflights.list.recentflights.ServiceFactory.create(upcomingFlightCardUiModelMapperProvider1458).get();
-          case 1390: return (T) presentationModule.provideActivity();
-          case 1391: return (T) presentationModule.provideResources(presentationModule.provideContext());
-          case 1392: return (T) presentationModule.provideFragmentActivity();
-          case 1393: return (T) viewModelFactory();
-          case 1394: return (T) new app.allflights.AllFlightsUiModelFactory(upcomingFlightCardUiModelMapperProvider1458.get(), recentFlightCardUiModelMapperProvider1389.get(), addFlightButtonUiMapperProvider7.get(), pnrSkeletonCardMapperProvider724.get(), allFlightsErrorPnrsMapperProvider88.get(), pnrsWithoutBookingsFinderProvider89.get(), authStateProviderProvider94.get(), tripsInfoUiModelMapperProvider892.get(), promotionWindowProvider756.get());
-          case 1395: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider141.get(), boardingPassWebViewManagerProvider1448.get(), coreSchedulersProvider794.get(), disposeOnDestroyPluginProvider719.get());
-          case 1396: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider145.get(), legGridPresenterProvider386.get(), paxSelectorViewProvider693.get(), privacyTitleResolverProvider915.get(), collapsingToolbarBinderProvider1430.get());
-          case 1397: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider225.get(), toolbarBinderProvider1433.get());
-          case 1398: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider249.get(), webViewPresenterProvider1440.get(), fileChooserPresenterProvider492.get(), permissionPresenterProvider1303.get(), overlayInfoControllerProvider902.get());
-          case 1399: return (T) new app.checkin3.WebViewComponent(webViewControllerProvider252.get(), toolbarBinderProvider1433.get(), privacyTitleResolverProvider915.get());
-          case 1400: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider468.get(), collapsingToolbarBinderProvider1430.get(), feedbackAvailabilityProvider416.get());
-          case 1401: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider471.get(), navigatorProvider1416.get(), resourceProviderProvider569.get());
-          case 1402: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider478.get(), bannerUiComponentProvider957.get(), collapsingToolbarBinderProvider1430.get(), linkTextHelperProvider1368.get(), currentDateTimeProviderProvider273.get());
-          case 1403: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightPresenterProvider485.get(), bannerUiComponentProvider957.get(), collapsingToolbarBinderProvider1430.get(), currentDateTimeProviderProvider273.get(), trackingManagerProvider42.get(), resourceProviderProvider569.get(), linkTextHelperProvider1368.get(), feedbackTrackerProvider481.get(), routingIndicatorTextBuilderProvider470.get());
-          case 1404: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider501.get(), legGridPresenterProvider386.get(), gardaVioBannerUiComponentProvider1205.get(), bannerUiComponentProvider957.get(), brineNorUiComponentProvider1449.get(), appBarLayoutConfiguratorProvider90.get(), collapsingToolbarBinderProvider1430.get());
-          case 1405: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider1184, flightSearchInteractorProvider506, calendarEventFactoryProvider813, shareMessageFactoryProvider400, bookingCriteriaFactoryProvider215, coreSchedulersProvider794, navigatorProvider1416, trackingManagerProvider42).get();
-          case 1406: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1407).get();
-          case 1407: return (T) app.injection.flight.FlightFactory.create(appNavigatorProvider1418, trackingActionsProvider876, featureConfigProvider423).get();
-          case 1408: return (T) app.injector.imprint.ImprintPresenterFactory.create(serviceLinkNavigatorProvider1428).get();
-          case 1409: return (T) new app.main.MainActivityViewModel(onboardingPreferencesProvider732.get(), notificationServiceLinkRouterProvider1427.get(), deepLinkDispatcherProvider1426.get(), triggerRefreshInteractorProvider834.get(), coreSchedulersProvider794.get(), logoutCoordinatorProvider582.get(), appConfigEventProviderProvider92.get(), refreshAppConfigurationInteractorProvider91.get(), getAppDataSyncStateInteractorProvider1129.get(), appSyncStateUiMapperProvider587.get(), authStateProviderProvider94.get(), loginEventStreamProvider96.get(), consentStatusCheckerProvider1107.get(), midaviaLoaderProvider605.get(), authStateTrackerProvider101.get(), profileMideNexUiDataSynchronizerProvider349.get(), dispatcherProviderProvider1138.get(), welcomeLoginScreenInteractorProvider939.get(), featureConfigProvider423.get());
-          case 1410: return (T) new app.managebooking.ManageBookingPresenter(bookingWebCallbacksProvider187.get(), privacyTitleResolverProvider915.get(), toolbarBinderProvider1433.get());
-          case 1411: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1440.get(), webViewUiControllerProvider591.get(), overlayInfoControllerProvider902.get());
-          case 1412: return (T) new app.markdown.MarkdownRenderer(resourcesProvider1391.get(), urlStylerProvider1369.get());
-          case 1413: return (T) new app.messagecenter.di.MessageCenterRedirector(navigatorProvider1416.get(), boundFlightCheckerProvider197.get(), boundIdCheckerProvider978.get(), flightBoardingPassCheckerProvider960.get(), toastHelperProvider1371.get());
-          case 1414: return (T) new app.more.ExtraServicesMenu(basePagesConfigProvider685.get(), navigatorProvider1416.get());
-          case 1415: return (T) new app.navigation.MainMenuNavigationHandler(airportMenuProvider609.get(), legalMenuProvider614.get(), baggageMenuProvider610.get(), planTripMenuProvider615.get(), immigrationMenuProvider613.get(), specialMenuProvider616.get(), extraServicesMenuProvider1414.get(), benefitsMenuProvider611.get(), navigatorProvider1416.get(), privacyStatementTitleProviderProvider744.get(), trackingManagerProvider42.get(), appConfigProvider284.get());
-          case 1416: return (T) appNavigatorProvider1418.get();
-          case 1417: return (T) new app.navigation.ReceiptNavigationHandler(contactMenuProvider612.get(), trackingManagerProvider42.get(), webViewUrlBuilderProvider938.get(), navigatorProvider1416.get());
-          case 1418: return (T) new app.navigation2.AppNavigator(basePagesConfigProvider685.get(), fragmentActivityProvider1392.get(), applicationModule.provideApplicationContext().getPackageName(), lorvaToNavigatorProvider1076.get(), paymentConfirmationProviderProvider216.get(), customTabsLauncherProvider208.get(), allowedUrlFilterProvider910.get(), setProvider1224.get());
-          case 1419: return (T) new app.onboarding.menu.CalteVioPresenter(calteVioControllerProvider660.get(), pdfPagesPresenterProvider700.get(), toolbarBinderProvider1433.get(), navigatorProvider1416.get(), shareIntentCreatorProvider1176.get());
-          case 1420: return (T) new app.onboarding.welcome.WelcomeScreenUiComponent(welcomeViewModelProvider669.get(), collapsingToolbarBinderProvider1430.get(), welcomeStringsProvider668.get());
-          case 1421: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider705.get(), pelsaTecAdapterDelegateProvider35.get(), appBarRecyclerViewUiComponentProvider943.get(), collapsingToolbarBinderProvider1430.get());
-          case 1422: return (T) new app.pnr.login.PnrRetrievalUiComponent(pnrPresenterProvider722.get(), collapsingToolbarBinderProvider1430.get(), bannerUiComponentProvider957.get(), inputFilterProviderProvider545.get(), featureConfigProvider423.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider425.get());
-          case 1423: return (T) new app.rating2.InAppReviewLauncher(fragmentActivityProvider1392.get());
-          case 1424: return (T) new app.rating2.RatingDialogUiComponent(resourceProviderProvider569.get(), ratingDialogViewModelProvider1425.get());
-          case 1425: return (T) new app.rating2.RatingDialogViewModel(dispatcherProviderProvider1138.get(), feedbackRepositoryProvider1172.get(), feedbackSyncCoordinatorProvider1174.get(), ratingDialogPreferencesProvider1326.get(), inAppReviewLauncherProvider1423.get(), currentDateTimeProviderProvider273.get(), isRatingDialogAllowedCheckerProvider782.get(), ratingTrackerProvider783.get());
-          case 1426: return (T) dynamicLinkHandlerProvider1455.get();
-          case 1427: return (T) new app.servicelink.NotificationServiceLinkRouter(serviceLinkNavigatorProvider1428.get(), bundleLinkParserProvider644.get());
-          case 1428: return (T) serviceLinkHandlerProvider1456.get();
-          case 1429: return (T) toolbarActionHandlerProvider1406.get();
-          case 1430: return (T) collapsingToolbarViewBinderProvider1431.get();
-          case 1431: return (T) new app.toolbar2.CollapsingToolbarViewBinder(contextProvider48.get(), toolbarActionsProvider1407.get(), resourceProviderProvider569.get());
-          case 1432: return (T) new app.toolbar2.DefaultToolbarBinder(contextProvider48.get(), toolbarActionsProvider1407.get(), resourceProviderProvider569.get());
-          case 1433: return (T) defaultToolbarBinderProvider1432.get();
-          case 1434: return (T) new app.travel.certificate.VaccinationCertificateUiComponent(vaccinationCertificatePresenterProvider885.get(), bannerUiComponentProvider957.get(), collapsingToolbarBinderProvider1430.get(), linkTextHelperProvider1368.get());
-          case 1435: return (T) new app.web.ExternalPageLinkHandler(navigatorProvider1416.get());
-          case 1436: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1439.get(), externalPageLinkHandlerProvider1435.get());
-          case 1437: return (T) new app.web.LinkNavigationResolver(linkRouterProvider1438.get(), linkDetectorProvider913.get(), externalPageLinkHandlerProvider1435.get(), trustedLinkDetectorProvider1381.get(), trustedUrlCheckerProvider1382.get(), externalLinkMatcherProvider1380.get(), externalLinkRouterProvider1454.get());
-          case 1438: return (T) new app.web.LinkRouter(mailtoLinkHandlerProvider1439.get(), linkDetectorProvider913.get());
-          case 1439: return (T) new app.web.MailtoLinkHandler(navigatorProvider1416.get(), mailtoUriFormatterProvider914.get());
-          case 1440: return (T) new app.web.WebViewPresenter(contextProvider48.get(), webViewCallbacks2Provider920.get(), appWebViewClientProvider1442.get(), appWebChromeClientProvider1441.get(), errorDialogFactoryProvider912.get(), webViewFactoryProvider921.get(), overlayInfoControllerProvider902.get(), allowedUrlFilterProvider910.get());
-          case 1441: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1436.get());
-          case 1442: return (T) new app.webview.AppWebViewClient(techConfigProvider426.get(), linkNavigationResolverProvider1437.get(), uriResolverProvider917.get());
-          case 1443: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider935.get(), toolbarBinderProvider1433.get(), privacyTitleResolverProvider915.get());
-          case 1444: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1440.get(), fileChooserPresenterProvider492.get(), permissionPresenterProvider1303.get(), webViewUiControllerProvider937.get());
-          case 1445: return (T) new app.zenrovel.JalneTecHelper(activityProvider1390.get());
-          case 1446: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider956.get(), boundHostBinderProvider717.get(), baggageReceiptsSectionProvider113.get(), pullToRefreshPresenterProvider905.get(), dataSyncBannerUiComponentProvider1124.get(), appBarRecyclerViewUiComponentProvider943.get(), brineNorUiComponentProvider1449.get(), bannerUiComponentProvider957.get(), collapsingToolbarBinderProvider1430.get());
-          case 1447: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider962.get(), appNavigatorProvider1418.get());
-          case 1448: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider970.get(), boardingPassShareHandlerProvider1447.get(), appConfigProvider284.get());
-          case 1449: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1416.get());
-          case 1450: return (T) new com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent(bookingSearchPresenterProvider180.get(), collapsingToolbarBinderProvider1430.get(), multistopListBinderProvider988.get(), brineNorUiComponentProvider1449.get(), featureConfigProvider423.get());
-          case 1451: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider1079.get(), toolbarBinderProvider1433.get(), pullToRefreshPresenterProvider905.get(), dataSyncBannerUiComponentProvider1124.get(), gardaVioBannerUiComponentProvider1205.get(), cardPagerPresenterProvider594.get(), journeyLinePresenterProvider890.get(), teaserPresenterProvider851.get(), brineNorUiComponentProvider1449.get(), featureConfigProvider423.get());
-          case 1452: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider1138.get(), cardImageRequestFactoryProvider942.get(), profileDataAccessorProvider755.get(), cacheRefresherProvider752.get(), jalneTecHelperProvider1445.get(), refreshableProvider1370.get());
-          case 1453: return (T) new dalvetro.DalveTroView(dalveTroPresenterProvider1120.get(), collapsingToolbarBinderProvider1430.get(), countryHintTextDecoratorProvider1119.get(), otherCountryDescriptionDecoratorProvider1122.get());
-          case 1454: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1435.get(), deeplinkDetectorProvider1134.get());
-          case 1455: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1418.get());
-          case 1456: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1418.get(), serviceLinkParserProvider1088.get(), prireVexInteractorProvider202.get(), coreSchedulersProvider794.get(), trackingManagerProvider42.get());
-          case 1457: return (T) new flights.ui.AirlineIconMapper(resourcesProvider1391.get(), contextLocaleHolderProvider449.get());
-          case 1458: return (T) new flights.ui.UpcomingFlightCardUiModelMapper(flightLegAirportInfoMapperProvider1183.get(), flightInfoUiModelMapperProvider1182.get(), wellaViaMapperProvider1459.get(), boundBannersFactoryProvider538.get());
-          case 1459: return (T) new flights.ui.WellaViaMapper(bookingClassMapperProvider1195.get(), airlineIconMapperProvider1457.get());
-          case 1460: return (T) new gotoprofile.GoToProfileUiComponent(trackingReporterProvider879.get(), collapsingToolbarBinderProvider1430.get(), featureConfigProvider423.get());
-          case 1461: return (T) new login.LoginNavigator(navigatorProvider1416.get());
-          case 1462: return (T) new moreMenu.MoreMenuItemController(receiptNavigationHandlerProvider1417.get(), mainMenuNavigationHandlerProvider1415.get());
-          case 1463: return (T) new moreMenu.MoreMenuUiComponent(moreMenuItemControllerProvider1462.get(), brineNorUiComponentProvider1449.get(), collapsingToolbarBinderProvider1430.get(), resourceProviderProvider569.get());
-          case 1464: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1280.get(), collapsingToolbarBinderProvider1430.get(), carouselToolbarStringsProvider1281.get());
-          case 1465: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1356.get(), collapsingToolbarBinderProvider1430.get(), countryListAdapterProvider1353.get());
+          case 1386: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1450.get(), collapsingToolbarBinderProvider1431.get(), bannerUiComponentProvider957.get(), inputFilterProviderProvider545.get(), featureConfigProvider423.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider425.get());
+          case 1387: return (T) new allflights.ActivityDialog(fragmentActivityProvider1393.get());
+          case 1388: return (T) new allflights.AllFlightsUiComponent(pullToRefreshPresenterProvider905.get(), brineNorUiComponentProvider1450.get());
+          case 1389: return (T) new allflights.AllFlightsViewModel(authStateProviderProvider94.get(), flightBoundsRepositoryProvider201.get(), syncStateDistinctInteractorProvider336.get(), allFlightsUiModelFactoryProvider1395.get(), triggerRefreshInteractorProvider834.get(), calendarEventFactoryProvider813.get(), shareMessageFactoryProvider400.get(), profileLoginConfigProvider1310.get(), checkInNotificationSchedulerProvider264.get(), coreSchedulersProvider794.get(), boundFlightSelectorProvider447.get(), tripsByPnrRepositoryProvider891.get(), gardaVanRepositoryProvider945.get(), anomalyAcknowledgementServiceProvider51.get(), bookingStatusResolverProvider219.get(), tripInsertInfoStoreProvider1367.get(), meldaNexDialogCheckerProvider267.get(), onboardingPreferencesProvider732.get(), notificationChannelCheckerProvider645.get(), bookingSyncStateBlockingReaderProvider332.get(), dispatcherProviderProvider1138.get());
+          case 1390: return (T) allflights.list.recentflights.ServiceFactory.create(upcomingFlightCardUiModelMapperProvider1459).get();
+          case 1391: return (T) presentationModule.provideActivity();
+          case 1392: return (T) presentationModule.provideResources(presentationModule.provideContext());
+          case 1393: return (T) presentationModule.provideFragmentActivity();
+          case 1394: return (T) viewModelFactory();
+          case 1395: return (T) new app.allflights.AllFlightsUiModelFactory(upcomingFlightCardUiModelMapperProvider1459.get(), recentFlightCardUiModelMapperProvider1390.get(), addFlightButtonUiMapperProvider7.get(), pnrSkeletonCardMapperProvider724.get(), allFlightsErrorPnrsMapperProvider88.get(), pnrsWithoutBookingsFinderProvider89.get(), authStateProviderProvider94.get(), tripsInfoUiModelMapperProvider892.get(), promotionWindowProvider756.get());
+          case 1396: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider141.get(), boardingPassWebViewManagerProvider1449.get(), coreSchedulersProvider794.get(), disposeOnDestroyPluginProvider719.get());
+          case 1397: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider145.get(), legGridPresenterProvider386.get(), paxSelectorViewProvider693.get(), privacyTitleResolverProvider915.get(), collapsingToolbarBinderProvider1431.get());
+          case 1398: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider225.get(), toolbarBinderProvider1434.get());
+          case 1399: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider249.get(), webViewPresenterProvider1441.get(), fileChooserPresenterProvider492.get(), permissionPresenterProvider1303.get(), overlayInfoControllerProvider902.get());
+          case 1400: return (T) new app.checkin3.WebViewComponent(webViewControllerProvider252.get(), toolbarBinderProvider1434.get(), privacyTitleResolverProvider915.get());
+          case 1401: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider468.get(), collapsingToolbarBinderProvider1431.get(), feedbackAvailabilityProvider416.get());
+          case 1402: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider471.get(), navigatorProvider1417.get(), resourceProviderProvider569.get());
+          case 1403: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider478.get(), bannerUiComponentProvider957.get(), collapsingToolbarBinderProvider1431.get(), linkTextHelperProvider1369.get(), currentDateTimeProviderProvider273.get());
+          case 1404: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightPresenterProvider485.get(), bannerUiComponentProvider957.get(), collapsingToolbarBinderProvider1431.get(), currentDateTimeProviderProvider273.get(), trackingManagerProvider42.get(), resourceProviderProvider569.get(), linkTextHelperProvider1369.get(), feedbackTrackerProvider481.get(), routingIndicatorTextBuilderProvider470.get());
+          case 1405: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider501.get(), legGridPresenterProvider386.get(), gardaVioBannerUiComponentProvider1205.get(), bannerUiComponentProvider957.get(), brineNorUiComponentProvider1450.get(), appBarLayoutConfiguratorProvider90.get(), collapsingToolbarBinderProvider1431.get());
+          case 1406: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider1184, flightSearchInteractorProvider506, calendarEventFactoryProvider813, shareMessageFactoryProvider400, bookingCriteriaFactoryProvider215, coreSchedulersProvider794, navigatorProvider1417, trackingManagerProvider42).get();
+          case 1407: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1408).get();
+          case 1408: return (T) app.injection.flight.FlightFactory.create(appNavigatorProvider1419, trackingActionsProvider876, featureConfigProvider423).get();
+          case 1409: return (T) app.injector.imprint.ImprintPresenterFactory.create(serviceLinkNavigatorProvider1429).get();
+          case 1410: return (T) new app.main.MainActivityViewModel(onboardingPreferencesProvider732.get(), notificationServiceLinkRouterProvider1428.get(), deepLinkDispatcherProvider1427.get(), triggerRefreshInteractorProvider834.get(), coreSchedulersProvider794.get(), logoutCoordinatorProvider582.get(), appConfigEventProviderProvider92.get(), refreshAppConfigurationInteractorProvider91.get(), getAppDataSyncStateInteractorProvider1129.get(), appSyncStateUiMapperProvider587.get(), authStateProviderProvider94.get(), loginEventStreamProvider96.get(), consentStatusCheckerProvider1107.get(), midaviaLoaderProvider605.get(), authStateTrackerProvider101.get(), profileMideNexUiDataSynchronizerProvider349.get(), dispatcherProviderProvider1138.get(), welcomeLoginScreenInteractorProvider939.get(), featureConfigProvider423.get());
+          case 1411: return (T) new app.managebooking.ManageBookingPresenter(bookingWebCallbacksProvider187.get(), privacyTitleResolverProvider915.get(), toolbarBinderProvider1434.get());
+          case 1412: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1441.get(), webViewUiControllerProvider591.get(), overlayInfoControllerProvider902.get());
+          case 1413: return (T) new app.markdown.MarkdownRenderer(resourcesProvider1392.get(), urlStylerProvider1370.get());
+          case 1414: return (T) new app.messagecenter.di.MessageCenterRedirector(navigatorProvider1417.get(), boundFlightCheckerProvider197.get(), boundIdCheckerProvider978.get(), flightBoardingPassCheckerProvider960.get(), toastHelperProvider1372.get());
+          case 1415: return (T) new app.more.ExtraServicesMenu(basePagesConfigProvider685.get(), navigatorProvider1417.get());
+          case 1416: return (T) new app.navigation.MainMenuNavigationHandler(airportMenuProvider609.get(), legalMenuProvider614.get(), baggageMenuProvider610.get(), planTripMenuProvider615.get(), immigrationMenuProvider613.get(), specialMenuProvider616.get(), extraServicesMenuProvider1415.get(), benefitsMenuProvider611.get(), navigatorProvider1417.get(), privacyStatementTitleProviderProvider744.get(), trackingManagerProvider42.get(), appConfigProvider284.get());
+          case 1417: return (T) appNavigatorProvider1419.get();
+          case 1418: return (T) new app.navigation.ReceiptNavigationHandler(contactMenuProvider612.get(), trackingManagerProvider42.get(), webViewUrlBuilderProvider938.get(), navigatorProvider1417.get());
+          case 1419: return (T) new app.navigation2.AppNavigator(basePagesConfigProvider685.get(), fragmentActivityProvider1393.get(), applicationModule.provideApplicationContext().getPackageName(), lorvaToNavigatorProvider1076.get(), paymentConfirmationProviderProvider216.get(), customTabsLauncherProvider208.get(), allowedUrlFilterProvider910.get(), setProvider1224.get());
+          case 1420: return (T) new app.onboarding.menu.CalteVioPresenter(calteVioControllerProvider660.get(), pdfPagesPresenterProvider700.get(), toolbarBinderProvider1434.get(), navigatorProvider1417.get(), shareIntentCreatorProvider1176.get());
+          case 1421: return (T) new app.onboarding.welcome.WelcomeScreenUiComponent(welcomeViewModelProvider669.get(), collapsingToolbarBinderProvider1431.get(), welcomeStringsProvider668.get());
+          case 1422: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider705.get(), pelsaTecAdapterDelegateProvider35.get(), appBarRecyclerViewUiComponentProvider943.get(), collapsingToolbarBinderProvider1431.get());
+          case 1423: return (T) new app.pnr.login.PnrRetrievalUiComponent(pnrPresenterProvider722.get(), collapsingToolbarBinderProvider1431.get(), bannerUiComponentProvider957.get(), inputFilterProviderProvider545.get(), featureConfigProvider423.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider425.get());
+          case 1424: return (T) new app.rating2.InAppReviewLauncher(fragmentActivityProvider1393.get());
+          case 1425: return (T) new app.rating2.RatingDialogUiComponent(resourceProviderProvider569.get(), ratingDialogViewModelProvider1426.get());
+          case 1426: return (T) new app.rating2.RatingDialogViewModel(dispatcherProviderProvider1138.get(), feedbackRepositoryProvider1172.get(), feedbackSyncCoordinatorProvider1174.get(), ratingDialogPreferencesProvider1327.get(), inAppReviewLauncherProvider1424.get(), currentDateTimeProviderProvider273.get(), isRatingDialogAllowedCheckerProvider782.get(), ratingTrackerProvider783.get());
+          case 1427: return (T) dynamicLinkHandlerProvider1456.get();
+          case 1428: return (T) new app.servicelink.NotificationServiceLinkRouter(serviceLinkNavigatorProvider1429.get(), bundleLinkParserProvider644.get());
+          case 1429: return (T) serviceLinkHandlerProvider1457.get();
+          case 1430: return (T) toolbarActionHandlerProvider1407.get();
+          case 1431: return (T) collapsingToolbarViewBinderProvider1432.get();
+          case 1432: return (T) new app.toolbar2.CollapsingToolbarViewBinder(contextProvider48.get(), toolbarActionsProvider1408.get(), resourceProviderProvider569.get());
+          case 1433: return (T) new app.toolbar2.DefaultToolbarBinder(contextProvider48.get(), toolbarActionsProvider1408.get(), resourceProviderProvider569.get());
+          case 1434: return (T) defaultToolbarBinderProvider1433.get();
+          case 1435: return (T) new app.travel.certificate.VaccinationCertificateUiComponent(vaccinationCertificatePresenterProvider885.get(), bannerUiComponentProvider957.get(), collapsingToolbarBinderProvider1431.get(), linkTextHelperProvider1369.get());
+          case 1436: return (T) new app.web.ExternalPageLinkHandler(navigatorProvider1417.get());
+          case 1437: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1440.get(), externalPageLinkHandlerProvider1436.get());
+          case 1438: return (T) new app.web.LinkNavigationResolver(linkRouterProvider1439.get(), linkDetectorProvider913.get(), externalPageLinkHandlerProvider1436.get(), trustedLinkDetectorProvider1382.get(), trustedUrlCheckerProvider1383.get(), externalLinkMatcherProvider1381.get(), externalLinkRouterProvider1455.get());
+          case 1439: return (T) new app.web.LinkRouter(mailtoLinkHandlerProvider1440.get(), linkDetectorProvider913.get());
+          case 1440: return (T) new app.web.MailtoLinkHandler(navigatorProvider1417.get(), mailtoUriFormatterProvider914.get());
+          case 1441: return (T) new app.web.WebViewPresenter(contextProvider48.get(), webViewCallbacks2Provider920.get(), appWebViewClientProvider1443.get(), appWebChromeClientProvider1442.get(), errorDialogFactoryProvider912.get(), webViewFactoryProvider921.get(), overlayInfoControllerProvider902.get(), allowedUrlFilterProvider910.get());
+          case 1442: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1437.get());
+          case 1443: return (T) new app.webview.AppWebViewClient(techConfigProvider426.get(), linkNavigationResolverProvider1438.get(), uriResolverProvider917.get());
+          case 1444: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider935.get(), toolbarBinderProvider1434.get(), privacyTitleResolverProvider915.get());
+          case 1445: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1441.get(), fileChooserPresenterProvider492.get(), permissionPresenterProvider1303.get(), webViewUiControllerProvider937.get());
+          case 1446: return (T) new app.zenrovel.JalneTecHelper(activityProvider1391.get());
+          case 1447: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider956.get(), boundHostBinderProvider717.get(), baggageReceiptsSectionProvider113.get(), pullToRefreshPresenterProvider905.get(), dataSyncBannerUiComponentProvider1124.get(), appBarRecyclerViewUiComponentProvider943.get(), brineNorUiComponentProvider1450.get(), bannerUiComponentProvider957.get(), collapsingToolbarBinderProvider1431.get());
+          case 1448: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider962.get(), appNavigatorProvider1419.get());
+          case 1449: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider970.get(), boardingPassShareHandlerProvider1448.get(), appConfigProvider284.get());
+          case 1450: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1417.get());
+          case 1451: return (T) new com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent(bookingSearchPresenterProvider180.get(), collapsingToolbarBinderProvider1431.get(), multistopListBinderProvider988.get(), brineNorUiComponentProvider1450.get(), featureConfigProvider423.get());
+          case 1452: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider1079.get(), toolbarBinderProvider1434.get(), pullToRefreshPresenterProvider905.get(), dataSyncBannerUiComponentProvider1124.get(), gardaVioBannerUiComponentProvider1205.get(), cardPagerPresenterProvider594.get(), journeyLinePresenterProvider890.get(), teaserPresenterProvider851.get(), brineNorUiComponentProvider1450.get(), featureConfigProvider423.get());
+          case 1453: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider1138.get(), cardImageRequestFactoryProvider942.get(), profileDataAccessorProvider755.get(), cacheRefresherProvider752.get(), jalneTecHelperProvider1446.get(), refreshableProvider1371.get());
+          case 1454: return (T) new dalvetro.DalveTroView(dalveTroPresenterProvider1120.get(), collapsingToolbarBinderProvider1431.get(), countryHintTextDecoratorProvider1119.get(), otherCountryDescriptionDecoratorProvider1122.get());
+          case 1455: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1436.get(), deeplinkDetectorProvider1134.get());
+          case 1456: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1419.get());
+          case 1457: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1419.get(), serviceLinkParserProvider1088.get(), prireVexInteractorProvider202.get(), coreSchedulersProvider794.get(), trackingManagerProvider42.get());
+          case 1458: return (T) new flights.ui.AirlineIconMapper(resourcesProvider1392.get(), contextLocaleHolderProvider449.get());
+          case 1459: return (T) new flights.ui.UpcomingFlightCardUiModelMapper(flightLegAirportInfoMapperProvider1183.get(), flightInfoUiModelMapperProvider1182.get(), wellaViaMapperProvider1460.get(), boundBannersFactoryProvider538.get());
+          case 1460: return (T) new flights.ui.WellaViaMapper(bookingClassMapperProvider1195.get(), airlineIconMapperProvider1458.get());
+          case 1461: return (T) new gotoprofile.GoToProfileUiComponent(trackingReporterProvider879.get(), collapsingToolbarBinderProvider1431.get(), featureConfigProvider423.get());
+          case 1462: return (T) new login.LoginNavigator(navigatorProvider1417.get());
+          case 1463: return (T) new moreMenu.MoreMenuItemController(receiptNavigationHandlerProvider1418.get(), mainMenuNavigationHandlerProvider1416.get());
+          case 1464: return (T) new moreMenu.MoreMenuUiComponent(moreMenuItemControllerProvider1463.get(), brineNorUiComponentProvider1450.get(), collapsingToolbarBinderProvider1431.get(), resourceProviderProvider569.get());
+          case 1465: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1280.get(), collapsingToolbarBinderProvider1431.get(), carouselToolbarStringsProvider1281.get());
+          case 1466: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1357.get(), collapsingToolbarBinderProvider1431.get(), countryListAdapterProvider1354.get());
           default: throw new AssertionError(id);
         }
       }
