@@ -9,8 +9,8 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 /**
- * The binding of a fragment's view: made from the view on first read, dropped when the view is
- * destroyed, after which [onReset] runs (only if a binding had been made).
+ * The binding of a fragment's view: made from the view on first read; when the view is destroyed,
+ * [onReset] runs (only if a binding had been made), and the next view gets a new binding.
  */
 class FragmentViewBindingDelegate<T : ViewBinding>(
     fragment: Fragment,
@@ -19,6 +19,7 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
 ) : ReadOnlyProperty<Fragment, T> {
 
     private var binding: T? = null
+    private var reset = false
 
     init {
         fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
@@ -26,8 +27,10 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
                 fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewLifecycleOwner ->
                     viewLifecycleOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
                         override fun onDestroy(owner: LifecycleOwner) {
-                            if (binding != null) {
-                                binding = null
+                            // The fragment's onDestroyView runs after this event and may still read the
+                            // binding: it stays until a new view is bound (data binding can't bind a view twice).
+                            if (binding != null && !reset) {
+                                reset = true
                                 onReset()
                             }
                         }
@@ -40,7 +43,7 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
         val view = thisRef.requireView()
         // A binding read again while the old view is torn down must not outlive that view.
-        return binding?.takeIf { it.root === view } ?: viewProvider(view).also { binding = it }
+        return binding?.takeIf { it.root === view } ?: viewProvider(view).also { binding = it; reset = false }
     }
 }
 

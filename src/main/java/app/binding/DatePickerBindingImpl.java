@@ -28,7 +28,7 @@ import com.ixlelia.lhgroupapp.ui.view.edittext.CustomEditText;
 import app.booking2.BookingBindingFields;
 import app.booking2.BookingViewIds;
 import app.recyclerview.RecyclerLayoutIds;
-import app.recyclerview.databinding.ComponentRecyclerViewBinding;
+import recyclerbinding.ComponentRecyclerViewBinding;
 import app.resources3.LayoutIds;
 import app.ui.databinding.LottieBinding;
 import app.ui.databinding.ToolbarBinding;

@@ -29,6 +29,8 @@ class FeatureFlags : FeatureToggles {
     override fun isZuluFeatureEnabled(): Boolean = false
 
     override fun isPnrFeatureEnabled(): Boolean = true
+    // the booking search sets up its views (route legs, top banner) only with it (BookingSearchPresenter)
+    override val isMultistopEnabled: Boolean get() = true
     override fun isInAppMessagingEnabled(): Boolean = true
     override fun isMisconnectedEnabled(): Boolean = true
     override fun isSsoHeaderEnabled(): Boolean = true

@@ -241,7 +241,9 @@ class WebViewPresenter(
 
     override fun loadRequest(request: HttpRequest) = loadHttpRequest(request)
 
-    override fun canGoBack(): Boolean = webView.canGoBack()
+    // the presenter's own member at this place of the interface is hasNoUrl: web screens load their first page only
+    // while the web view has none (BaseWebViewFragment.onBoundView)
+    override fun canGoBack(): Boolean = hasNoUrl()
 
     override fun goBack() = webView.goBack()
 

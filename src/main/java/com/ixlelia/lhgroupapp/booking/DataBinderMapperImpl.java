@@ -12,13 +12,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import app.binding.DatePickerBindingImpl;
+import app.booking2.BookingBindingIds;
+
 /**
- * Maps the layouts of this package to their bindings (it has none of its own).
+ * Maps the layouts of this package to their bindings: the booking search form (date_picker, which the
+ * search screen inflates as its search layout).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_DATEPICKER = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(BookingBindingIds.datePicker, LAYOUT_DATEPICKER);
   }
 
   @Override
@@ -30,6 +37,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_DATEPICKER: {
+          if ("layout/date_picker_0".equals(tag)) {
+            return new DatePickerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for date_picker is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -90,9 +103,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
     static {
+      sKeys.put("layout/date_picker_0", BookingBindingIds.datePicker);
     }
   }
 }
