@@ -1,8 +1,6 @@
 package viewbinding
 
 import android.view.View
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -11,8 +9,8 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 /**
- * The binding of a fragment's view: made from the view on first read, dropped when the view is
- * destroyed, after which [onReset] runs (only if a binding had been made).
+ * The binding of a fragment's view: made from the view on first read; when the view is destroyed,
+ * [onReset] runs (only if a binding had been made), and the next view gets a new binding.
  */
 class FragmentViewBindingDelegate<T : ViewBinding>(
     fragment: Fragment,
@@ -21,6 +19,7 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
 ) : ReadOnlyProperty<Fragment, T> {
 
     private var binding: T? = null
+    private var reset = false
 
     init {
         fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
@@ -28,8 +27,10 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
                 fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewLifecycleOwner ->
                     viewLifecycleOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
                         override fun onDestroy(owner: LifecycleOwner) {
-                            if (binding != null) {
-                                binding = null
+                            // The fragment's onDestroyView runs after this event and may still read the
+                            // binding: it stays until a new view is bound (data binding can't bind a view twice).
+                            if (binding != null && !reset) {
+                                reset = true
                                 onReset()
                             }
                         }
@@ -41,12 +42,8 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
 
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
         val view = thisRef.requireView()
-        // A binding read again while the old view is torn down must not outlive that view. A data binding
-        // stays on its root view, which can be bound once only: read again (onDestroyView), it is that one.
-        @Suppress("UNCHECKED_CAST")
-        return binding?.takeIf { it.root === view }
-            ?: DataBindingUtil.getBinding<ViewDataBinding>(view) as T?
-            ?: viewProvider(view).also { binding = it }
+        // A binding read again while the old view is torn down must not outlive that view.
+        return binding?.takeIf { it.root === view } ?: viewProvider(view).also { binding = it; reset = false }
     }
 }
 
