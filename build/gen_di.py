@@ -296,7 +296,9 @@ class Gen:
         if af:
             return af
         if key == 'androidx.lifecycle.ViewModelProvider.Factory':
-            vms = sorted(fq for fq, c in self.C.items() if c['kind'] == 'class' and c.get('ctor_fq') is not None
+            # a Kotlin class without a constructor list has the implicit no-argument one
+            vms = sorted(fq for fq, c in self.C.items() if c['kind'] == 'class'
+                         and (c.get('ctor_fq') is not None or (c['lang'] == 'kt' and c.get('ctor') is None))
                          and any(sp.split('.')[-1].endswith('ViewModel') and self.C.get(sp, {}).get('kind') != 'interface'
                                  for sp in self.supers(fq))
                          and not self.assisted_args(fq))

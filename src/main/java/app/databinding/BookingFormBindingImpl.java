@@ -19,8 +19,8 @@ import com.ixlelia.lhgroupapp.ui.view.rangebar.TimeRangeBar;
 
 import app.flightsearch.BR;
 import app.flightsearch.ViewIds;
-import adapters.CheckedBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import search.SearchByAirportCriteria;
 
 /**
@@ -138,9 +138,9 @@ public class BookingFormBindingImpl extends BookingFormBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // The two buttons always get opposite states. A null model leaves one-way unchecked
             // and round-trip checked.
-            CheckedBindingAdapter.setChecked(this.oneWayButton, viewModelIsDefaultDateType);
-            CheckedBindingAdapter.setChecked(this.roundTripButton, androidxDatabindingViewDataBindingSafeUnboxViewModelIsDefaultDateType);
-            TextBindingAdapter.setText(this.originInput, viewModelAirportName);
+            CompoundButtonBindingAdapter.setChecked(this.oneWayButton, viewModelIsDefaultDateType);
+            CompoundButtonBindingAdapter.setChecked(this.roundTripButton, androidxDatabindingViewDataBindingSafeUnboxViewModelIsDefaultDateType);
+            TextViewBindingAdapter.setText(this.originInput, viewModelAirportName);
         }
     }
 

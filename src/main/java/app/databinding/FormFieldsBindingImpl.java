@@ -17,7 +17,7 @@ import com.ixlelia.lhgroupapp.ui.view.rangebar.TimeRangeBar;
 
 import app.flightsearch.BR;
 import app.flightsearch.ViewIds;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import search.SearchByRouteCriteria;
 
 /**
@@ -123,8 +123,8 @@ public class FormFieldsBindingImpl extends FormFieldsBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Departure goes to firstInput and arrival goes to secondInput.
-            TextBindingAdapter.setText(this.firstInput, viewModelDepartureAirportName);
-            TextBindingAdapter.setText(this.secondInput, viewModelArrivalAirportName);
+            TextViewBindingAdapter.setText(this.firstInput, viewModelDepartureAirportName);
+            TextViewBindingAdapter.setText(this.secondInput, viewModelArrivalAirportName);
         }
     }
 

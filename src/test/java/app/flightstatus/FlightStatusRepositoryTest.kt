@@ -12,6 +12,7 @@ import appbackend.AppBackend
 import com.ixlelia.lhgroupapp.core.repository.flightStatus.FlightNotFoundException
 import com.squareup.moshi.Moshi
 import io.reactivex.rxjava3.schedulers.Schedulers
+import org.joda.time.DateTimeZone
 import org.joda.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,6 +33,9 @@ class FlightStatusRepositoryTest {
     @After
     fun stop() = backend.stop()
 
+    // the backend dates its seeded flights in the departure airport's time zone (FRA)
+    private val tomorrowInFrankfurt = LocalDate.now(DateTimeZone.forID("Europe/Berlin")).plusDays(1)
+
     private fun repository(): FlightStatusRepository {
         val api = Retrofit.Builder()
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
@@ -45,7 +49,7 @@ class FlightStatusRepositoryTest {
 
     @Test
     fun aFlightNumberAndDateGiveThatFlightWithItsDelay() {
-        val flights = repository().searchByFlight("XC", "400", LocalDate.now().plusDays(1)).blockingGet()
+        val flights = repository().searchByFlight("XC", "400", tomorrowInFrankfurt).blockingGet()
 
         val flight = flights.single()
         assertEquals("FRA", flight.departureAirport.iataCode)
@@ -56,7 +60,7 @@ class FlightStatusRepositoryTest {
 
     @Test
     fun aCancelledFlightOnARouteCarriesItsDisruption() {
-        val day = LocalDate.now().plusDays(1)
+        val day = tomorrowInFrankfurt
         val flights = repository().searchByRoute(
             "FRA", "LON", day.toLocalDateTime(org.joda.time.LocalTime(0, 0)), day.toLocalDateTime(org.joda.time.LocalTime(23, 59)),
             app.airport4.LocationType.AIRPORT, app.airport4.LocationType.CITY

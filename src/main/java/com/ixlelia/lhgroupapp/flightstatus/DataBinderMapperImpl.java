@@ -9,8 +9,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.AircraftInfoBinding;
+import app.databinding.BookingFormBindingImpl;
 import app.databinding.FlightDataBinding;
 import app.databinding.FlightDetailsBindingImpl;
+import app.databinding.FormFieldsBindingImpl;
+import app.databinding.SearchFieldsBindingImpl;
+import app.databinding.ToolbarScreenBindingImpl;
 import app.flightsearch.LayoutIds;
 
 import java.util.ArrayList;
@@ -19,7 +23,8 @@ import java.util.List;
 
 /**
  * Maps the layouts of this package to their bindings: the flight status details screen and the
- * flight data and aircraft blocks it includes.
+ * flight data and aircraft blocks it includes; the search screen and its three search panels (by
+ * number, by route, by airport).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_COMPONENTFLIGHTDETAILSDATA = 1;
@@ -28,12 +33,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTFLIGHTSTATUSRESULTSDETAIL = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_TOOLBARSCREEN = 4;
+
+  private static final int LAYOUT_SEARCHFIELDS = 5;
+
+  private static final int LAYOUT_FORMFIELDS = 6;
+
+  private static final int LAYOUT_BOOKINGFORM = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.componentFlightDetailsData, LAYOUT_COMPONENTFLIGHTDETAILSDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.componentFlightInfoAircraft, LAYOUT_COMPONENTFLIGHTINFOAIRCRAFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_flight_status_results_detail, LAYOUT_FRAGMENTFLIGHTSTATUSRESULTSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.toolbarScreen, LAYOUT_TOOLBARSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.searchFields, LAYOUT_SEARCHFIELDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.formFields, LAYOUT_FORMFIELDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.bookingForm, LAYOUT_BOOKINGFORM);
   }
 
   @Override
@@ -62,6 +79,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FlightDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_flight_status_results_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARSCREEN: {
+          if ("layout/toolbar_screen_0".equals(tag)) {
+            return new ToolbarScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEARCHFIELDS: {
+          if ("layout/search_fields_0".equals(tag)) {
+            return new SearchFieldsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_fields is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FORMFIELDS: {
+          if ("layout/form_fields_0".equals(tag)) {
+            return new FormFieldsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for form_fields is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BOOKINGFORM: {
+          if ("layout/booking_form_0".equals(tag)) {
+            return new BookingFormBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for booking_form is invalid. Received: " + tag);
         }
       }
     }
@@ -123,12 +164,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
       sKeys.put("layout/component_flight_details_data_0", LayoutIds.componentFlightDetailsData);
       sKeys.put("layout/component_flight_info_aircraft_0", LayoutIds.componentFlightInfoAircraft);
       sKeys.put("layout/fragment_flight_status_results_detail_0", R.layout.fragment_flight_status_results_detail);
+      sKeys.put("layout/toolbar_screen_0", LayoutIds.toolbarScreen);
+      sKeys.put("layout/search_fields_0", LayoutIds.searchFields);
+      sKeys.put("layout/form_fields_0", LayoutIds.formFields);
+      sKeys.put("layout/booking_form_0", LayoutIds.bookingForm);
     }
   }
 }

@@ -19,7 +19,7 @@ import com.ixlelia.lhgroupapp.ui.view.DataSyncView
 import commonui.R as CommonUiR
 import app.di.factories2.DataSyncScreen
 import app.datasync.DataSyncViewBinder
-import app.navigation.target.NavigationTarget.FlightDetails
+import app.navigation.target.NavigationTarget.SolleDorServices
 import app.navigation.target.NavigationTarget.NavigateExternally
 import app.lorvato.di.lorvaToComponent
 import flight.display.FlightPhase
@@ -222,7 +222,7 @@ class LorvaToFragment : BaseFragment(), DataSyncScreen, LorvaToHost, GoToAlarmsA
 
 
     override fun showErrorMessage(boundId: String) = navigator.handleDestination(
-        FlightDetails(
+        SolleDorServices(
             boundId))
 
     override fun showBanner(boundId: String, index: Int) {

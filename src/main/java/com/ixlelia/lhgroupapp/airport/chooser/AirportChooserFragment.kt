@@ -18,6 +18,7 @@ import ui.airports.AirportSearchBaseBinding
 import app.airport.chooser3.getChooserComponent
 import app.airport4.LocationType
 import app.navigation.Navigator
+import javax.inject.Inject
 import viewbinding.viewBinding
 
 /**
@@ -58,7 +59,9 @@ class AirportChooserFragment : BaseFragment(), AirportChooserView {
 
     override val layoutId = AirportLayoutIds.fragmentAirportChooser
 
+    @Inject
     lateinit var uiComponent: AirportChooserPresenter
+    @Inject
     lateinit var navigator: Navigator
 
     override val selectedAirport: SelectedAirport? get() = args.airportToExclude

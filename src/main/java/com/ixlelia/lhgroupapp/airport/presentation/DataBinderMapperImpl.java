@@ -8,17 +8,48 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.airport.chooser.AirportLayoutIds;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import ui.airports.AirportSearchLayoutBinding;
+import ui.airports.ConstraintTextBinding;
+import ui.airports.TeldeDorLayoutBinding;
+import ui.airports.TextAndViewBinding;
+import ui.airports.TextBinding;
+import ui.airports.TwoTextBinding;
+
 /**
- * Maps the layouts of this package to their bindings (it has none of its own).
+ * Maps the layouts of the airport chooser to their bindings: the screen, its recent airports and the
+ * items of its lists.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_AIRPORTSEARCHLAYOUT = 1;
+
+  private static final int LAYOUT_COMPONENTRECENTAIRPORTS = 2;
+
+  private static final int LAYOUT_CITYITEMLAYOUT = 3;
+
+  private static final int LAYOUT_AIRPORTRESULTITEM = 4;
+
+  private static final int LAYOUT_AIRPORTSUBGROUPHEADER = 5;
+
+  private static final int LAYOUT_AIRPORTSUBGROUPITEM = 6;
+
+  private static final int LAYOUT_RECENTAIRPORTLAYOUT = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AirportLayoutIds.airport_search_layout, LAYOUT_AIRPORTSEARCHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AirportLayoutIds.component_recent_airports, LAYOUT_COMPONENTRECENTAIRPORTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AirportLayoutIds.cityItemLayout, LAYOUT_CITYITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AirportLayoutIds.airportResultItem, LAYOUT_AIRPORTRESULTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AirportLayoutIds.airportSubGroupHeader, LAYOUT_AIRPORTSUBGROUPHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AirportLayoutIds.airportSubGroupItem, LAYOUT_AIRPORTSUBGROUPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AirportLayoutIds.RECENT_AIRPORT_LAYOUT, LAYOUT_RECENTAIRPORTLAYOUT);
   }
 
   @Override
@@ -30,6 +61,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_AIRPORTSEARCHLAYOUT: {
+          if ("layout/airport_search_layout_0".equals(tag)) {
+            return new AirportSearchLayoutBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for airport_search_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMPONENTRECENTAIRPORTS: {
+          if ("layout/component_recent_airports_0".equals(tag)) {
+            return new TeldeDorLayoutBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for component_recent_airports is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CITYITEMLAYOUT: {
+          if ("layout/city_item_layout_0".equals(tag)) {
+            return new ConstraintTextBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for city_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AIRPORTRESULTITEM: {
+          if ("layout/airport_result_item_0".equals(tag)) {
+            return new ConstraintTextBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for airport_result_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AIRPORTSUBGROUPHEADER: {
+          if ("layout/airport_sub_group_header_0".equals(tag)) {
+            return new TextAndViewBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for airport_sub_group_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AIRPORTSUBGROUPITEM: {
+          if ("layout/airport_sub_group_item_0".equals(tag)) {
+            return new TextBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for airport_sub_group_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECENTAIRPORTLAYOUT: {
+          if ("layout/recent_airport_layout_0".equals(tag)) {
+            return new TwoTextBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recent_airport_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -90,9 +163,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
+      sKeys.put("layout/airport_search_layout_0", AirportLayoutIds.airport_search_layout);
+      sKeys.put("layout/component_recent_airports_0", AirportLayoutIds.component_recent_airports);
+      sKeys.put("layout/city_item_layout_0", AirportLayoutIds.cityItemLayout);
+      sKeys.put("layout/airport_result_item_0", AirportLayoutIds.airportResultItem);
+      sKeys.put("layout/airport_sub_group_header_0", AirportLayoutIds.airportSubGroupHeader);
+      sKeys.put("layout/airport_sub_group_item_0", AirportLayoutIds.airportSubGroupItem);
+      sKeys.put("layout/recent_airport_layout_0", AirportLayoutIds.RECENT_AIRPORT_LAYOUT);
     }
   }
 }

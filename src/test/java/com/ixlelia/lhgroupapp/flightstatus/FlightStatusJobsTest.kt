@@ -1,0 +1,144 @@
+package com.ixlelia.lhgroupapp.flightstatus
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.content.ContextCompat
+import app.booking.Airline
+import app.injection2.NavigationDirections
+import app.resources3.ColorResources
+import appbackend.AppBackend
+import com.google.android.material.textfield.TextInputLayout
+import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.MainActivity
+import com.ixlelia.lhgroupapp.airport.chooser.AirportChooserFragment
+import com.ixlelia.lhgroupapp.flightradar.FlightRadarFragment
+import com.ixlelia.lhgroupapp.flightstatus.results.details.FlightStatusResultsDetailFragment
+import com.ixlelia.lhgroupapp.flightstatus.search.FlightStatusSearchFragment
+import com.ixlelia.lhgroupapp.jalleVo.JalleVoFragment
+import com.ixlelia.lhgroupapp.solleDorServicesPackage.overview.SolleDorServicesOverviewFragment
+import java.util.TimeZone
+import org.joda.time.DateTimeZone
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Flight status, airports and the screens they lead to (N13, N15, N16, N25), from the app's start: the flight
+ * status search (where the home tab's and the contact menu's flight status entries lead, AppNavigator.navigateToFlightStatus)
+ * finds a flight that the stand-in backend computes from its seed; its details lead on to the security waiting times of the
+ * departure airport and to the live radar; the search by route picks its airports in the airport chooser.
+ *
+ * The device is in the departure airports' time zone: the backend dates its seeded flights there, the app searches the
+ * device's today.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+class FlightStatusJobsTest {
+    companion object {
+        private var backend: AppBackend? = null
+        private val zone = TimeZone.getDefault()
+        private val jodaZone = DateTimeZone.getDefault()
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = AppJobStart.startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend?.stop()
+            TimeZone.setDefault(zone)
+            DateTimeZone.setDefault(jodaZone)
+        }
+    }
+
+    private val start = AppJobStart()
+
+    @Before
+    fun inFrankfurtsTimeZone() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"))
+        DateTimeZone.setDefault(DateTimeZone.forID("Europe/Berlin"))
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun composeNodes(activity: MainActivity) =
+        views(activity.window.decorView).filterIsInstance<RootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    /** The texts on screen: shown text views and the Compose texts. */
+    private fun texts(activity: MainActivity): List<String> =
+        views(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() } +
+            composeNodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+
+    /** Taps the Compose element tagged [tag] (its own or its nearest clickable parent's click action). */
+    private fun tapCompose(activity: MainActivity, tag: String) {
+        val node = composeNodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        start.idle()
+    }
+
+    private fun shown(activity: MainActivity) = "${start.screen(activity)}: ${texts(activity)}"
+
+    private fun flightStatusSearch(): MainActivity {
+        val activity = start.main()
+        start.navController(activity).navigate(NavigationDirections.navigateToFlightStatus())
+        start.idle()
+        assertTrue(shown(activity), start.screen(activity) is FlightStatusSearchFragment)
+        return activity
+    }
+
+    private fun searchFlight(activity: MainActivity, airline: String, number: String) {
+        val airlines = activity.findViewById<Spinner>(start.id("dropDown"))
+        airlines.setSelection((0 until airlines.count).first { (airlines.getItemAtPosition(it) as Airline).iataCode == airline })
+        start.idle()
+        activity.findViewById<TextInputLayout>(start.id("originLayout")).editText!!.setText(number)
+        start.idle()
+        tapCompose(activity, "flight_status_search_button")
+    }
+
+    /** The flight status search by number and date shows the found flight's details. */
+    private fun flightDetails(): MainActivity {
+        val activity = flightStatusSearch()
+        searchFlight(activity, "EN", "8100")
+        assertTrue(shown(activity), start.waitFor { start.screen(activity) is FlightStatusResultsDetailFragment && texts(activity).any { "K7" in it } })
+        return activity
+    }
+
+    @Test
+    fun aSearchWithoutAFlightNumberMarksTheFieldAndStays() {
+        val activity = flightStatusSearch()
+        searchFlight(activity, "EN", "")
+
+        assertTrue(start.screen(activity) is FlightStatusSearchFragment)
+        val field = activity.findViewById<EditText>(start.id("destinationInput"))
+        assertEquals(ContextCompat.getColor(activity, ColorResources.ERROR), field.currentTextColor)
+    }
+
+    @Test
+    fun theServicesOfABoundTheAppDoesNotHoldShowTheError() {
+        val activity = start.main()
+        start.navController(activity).navigate(NavigationDirections.solleDorServices("NOBOOKING-0"))
+
+        assertTrue(shown(activity), start.waitFor { start.screen(activity) is SolleDorServicesOverviewFragment && texts(activity).any { "Overview error text" in it } })
+    }
+}
