@@ -79,11 +79,11 @@ public final class AppBackend implements AutoCloseable {
 
     private record Route(String method, Pattern path, Handler handler) {}
 
-    private interface Handler {
+    interface Handler {
         Reply handle(Request request, Matcher path) throws Exception;
     }
 
-    private record Request(String method, String path, Map<String, String> query, HttpExchange exchange, byte[] body) {
+    record Request(String method, String path, Map<String, String> query, HttpExchange exchange, byte[] body) {
         String header(String name) {
             return exchange.getRequestHeaders().getFirst(name);
         }
@@ -93,7 +93,7 @@ public final class AppBackend implements AutoCloseable {
         }
     }
 
-    private record Reply(int status, String contentType, byte[] body, Map<String, String> headers) {
+    record Reply(int status, String contentType, byte[] body, Map<String, String> headers) {
         static Reply json(int status, JsonElement json) {
             return new Reply(status, "application/json; charset=utf-8", GSON.toJson(json).getBytes(StandardCharsets.UTF_8),
                     Map.of());
@@ -173,7 +173,7 @@ public final class AppBackend implements AutoCloseable {
         System.out.println(backend.url);
     }
 
-    private void route(String method, String regex, Handler handler) {
+    void route(String method, String regex, Handler handler) {
         routes.add(new Route(method, Pattern.compile(regex), handler));
     }
 
@@ -222,6 +222,7 @@ public final class AppBackend implements AutoCloseable {
         // Manage booking's page for a booking code (ManageBookingApi)
         route("GET", "deeplink/manage-booking", this::manageBooking);
         route("POST", "external", this::feedback);
+        CheckInRoutes.add(this);
     }
 
     // ---- HTTP plumbing ---------------------------------------------------------------------------------------------

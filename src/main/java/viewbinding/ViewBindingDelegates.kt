@@ -9,8 +9,8 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 /**
- * The binding of a fragment's view: made from the view on first read, dropped when the view is
- * destroyed, after which [onReset] runs (only if a binding had been made).
+ * The binding of a fragment's view: made from the view on first read, replaced when the fragment has a
+ * new view; [onReset] runs when the view is destroyed (only if a binding had been made).
  */
 class FragmentViewBindingDelegate<T : ViewBinding>(
     fragment: Fragment,
@@ -25,9 +25,10 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
             override fun onCreate(owner: LifecycleOwner) {
                 fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewLifecycleOwner ->
                     viewLifecycleOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+                        // The binding stays readable while the fragment's onDestroyView runs (its view is
+                        // destroyed first; a data binding can't bind the same view twice); a new view gets a new one.
                         override fun onDestroy(owner: LifecycleOwner) {
                             if (binding != null) {
-                                binding = null
                                 onReset()
                             }
                         }
