@@ -68,6 +68,12 @@ HAND = {
     'checkin.CheckInUrl': ('app.checkin5.CheckInInformationModule.Companion.toCheckInUrl(%s)', ['webview.WebViewUrlOrigin']),
     # Retrofit's RxJava 3 call adapter, which the error-handling adapter wraps
     'retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory': ('retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.create()', []),
+    # the server-driven UI service (MideNexUiModule): on the app's main API client, decoding the page's components
+    # with the module's own Moshi (its "type" subtypes)
+    'api.ApiService': ('di.serverdrivenui.MideNexUiModule.Companion.provideApiService(%s, '
+                       'di.serverdrivenui.MideNexUiModule.Companion.provideMoshiConverterFactory('
+                       'di.serverdrivenui.MideNexUiModule.provideMoshi()), %s, %s)',
+                       ['okhttp3.OkHttpClient', 'retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory', 'app.config.BackendUrls']),
     # assisted view model factories made by their static makers (their constructors are package-private)
     'com.ixlelia.lhgroupapp.jalleVo.JalleVoSubcomponentFactory': (
         '(com.ixlelia.lhgroupapp.jalleVo.JalleVoSubcomponentFactory) '

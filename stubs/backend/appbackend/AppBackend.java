@@ -222,6 +222,7 @@ public final class AppBackend implements AutoCloseable {
         // Manage booking's page for a booking code (ManageBookingApi)
         route("GET", "deeplink/manage-booking", this::manageBooking);
         route("POST", "external", this::feedback);
+        route("GET", "profile/page", (r, m) -> withUser(r, user -> Reply.json(ProfileRoutes.page(user))));
     }
 
     // ---- HTTP plumbing ---------------------------------------------------------------------------------------------

@@ -68,6 +68,13 @@ interface TrackingManager {
     fun trackLogoutDismissed() = setTrackingStatus(TrackingEvent2.ClickBrineNorContinue)
 
     /**
+     * The profile logout dialog's two buttons.
+     */
+    fun trackLogoutCancelClicked() = setTrackingStatus(TrackingEvent2.ClickLogoutCancel)
+
+    fun trackLogoutConfirmClicked() = setTrackingStatus(TrackingEvent2.ClickLogoutConfirm)
+
+    /**
      * The blur dialogs' exit button, the forced-update dialog's buttons and the fatal error
      * dialog's button (which leads to Google Play).
      */

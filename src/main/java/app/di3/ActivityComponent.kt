@@ -5,6 +5,7 @@ import app.update.dialog.DeprecatedSystemVersionDialog
 import app.update.dialog.GoToUpdateDialog
 import app.update.dialog.SystemVersionUpdateRequiredDialog
 import app.injectors.PnrAutomaticLogoutDialog
+import app.logout3.LogoutDialog
 import app.injectors.ProfileAutomaticLogoutDialog
 import app.legacymigration.LegacyMigrationDialog
 import app.vaccination.dialog.CancelCertificateDialog
@@ -41,6 +42,7 @@ interface ActivityComponent {
      * Method that injects dependencies on demand.
      * @param target is the class (A dagger injectable class) where the dependencies are to be fulfilled.
      */
+    fun inject(target: LogoutDialog)
     fun inject(target: AddBookingToProfileFragment)
     /**
      * The overload is chosen by the argument's static type at the call site. A new fragment or

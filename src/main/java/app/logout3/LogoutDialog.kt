@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import analytics.events.AppScreen
-import app.di.Injector
-import app.livedata.filterNotNull
+import app.di3.getPresentationComponent
+import app.livedata.filterNonNull
 import app.logout2.LogoutViewModel
 import app.navigation.Navigator
 import app.resources3.ResourceIds
@@ -52,7 +52,7 @@ class LogoutDialog : BlurDialog() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Must run before onBoundView, because the state observer calls navigator.
-        Injector.component(this).inject(this)
+        getPresentationComponent().inject(this)
     }
 
     override fun onBoundView(savedInstanceState: Bundle?) {
@@ -60,7 +60,7 @@ class LogoutDialog : BlurDialog() {
 
         setTitle(ResourceIds.logoutTitle)
         setMessage(ResourceIds.logoutMessage)
-        binding.overlayInfo.apply {
+        binding.infoLayout.apply {
             setPrimaryButton(ResourceIds.logoutConfirm) { onConfirmClicked() }
             setLinkButton(ResourceIds.logoutCancel) { onCancelClicked() }
         }
@@ -71,7 +71,7 @@ class LogoutDialog : BlurDialog() {
     private fun observeState() {
         // LiveData redelivers a state already held by the shared view model, so the dialog then
         // dismisses at once; null states never dismiss.
-        viewModel.logoutState.filterNotNull().observe(viewLifecycleOwner) {
+        viewModel.logoutState.filterNonNull().observe(viewLifecycleOwner) {
             // The web view is closed before the dialog goes away.
             if (isFromWebView) {
                 navigator.closeWebView()
@@ -79,7 +79,8 @@ class LogoutDialog : BlurDialog() {
             dismiss()
         }
 
-        val overlay = binding.loadingContainer.loadingOverlay
+        // the overlay's loading animation (its binding's LottieBinding, named toolbar)
+        val overlay = binding.toolbar.container
         viewModel.isLoading.observe(viewLifecycleOwner) {
             overlay.showIf(it)
         }

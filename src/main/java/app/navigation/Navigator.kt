@@ -19,4 +19,9 @@ interface Navigator {
      * Leaves the current screen for the one below it; false when there is none.
      */
     fun navigateUp(): Boolean = popBackStack()
+
+    /**
+     * Closes the web view screen that a dialog was opened over (the screen below it shows again).
+     */
+    fun closeWebView(): Boolean = popBackStack()
 }

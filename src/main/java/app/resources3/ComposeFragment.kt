@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import javax.inject.Inject
 import app.ui.theme2.GroupAppTheme as AppTheme
 abstract class ComposeFragment : Fragment() {
   @Composable open fun RenderContent() = CreateComposeView()
@@ -16,6 +17,7 @@ abstract class ComposeFragment : Fragment() {
   /**
    * Must be assigned before first read, or reading it throws UninitializedPropertyAccessException.
    */
+  @Inject
   lateinit var viewModelFactory: ViewModelProvider.Factory
   override fun onCreateView(
     inflater: LayoutInflater,

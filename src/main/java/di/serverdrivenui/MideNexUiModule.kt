@@ -19,8 +19,8 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import app.config.BackendUrls
 import app.providers.crypto.SecureStore
 import app.common.MoshiJsonAdapter
-import model.ComponentResponse
-import model.UnknownComponent
+import component.ComponentResponse
+import component.UnknownComponent
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory

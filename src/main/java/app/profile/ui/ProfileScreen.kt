@@ -39,12 +39,12 @@ fun ProfileScreen(
             if (state is ProfileScreenState.LoggedIn) {
                 // The logout action appears only while logged in; feedback shows in every state.
                 ToolbarLogoutButton(
-                    onLogoutClick = { emitEffect(ProfileScreenEffect.ShowLogoutDialog) }
+                    onClick = { emitEffect(ProfileScreenEffect.ShowLogoutDialog) }
                 )
             }
 
             ToolbarFeedbackButton(
-                onFeedbackClick = { push(ProfileScreenEvent.OnHelpAndFeedbackClick) }
+                onClick = { push(ProfileScreenEvent.OnHelpAndFeedbackClick) }
             )
         },
     ) {
@@ -80,7 +80,7 @@ fun ProfileScreen(
 
                 is ProfileScreenState.NotLoggedIn -> {
                     LoginEntryPage(
-                        title = title,
+                        flavor = title,
                         onLoginClick = { push(ProfileScreenEvent.OnLoginClicked) }
                     )
                 }

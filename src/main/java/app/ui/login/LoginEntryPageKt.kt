@@ -1,9 +1,8 @@
 package app.ui.login
 
 import androidx.compose.runtime.Composable
-import app.resources3.DrawableIds
 import app.resources3.ResourceIds
-import app.ui.compose.entryPage
+import app.ui.compose.EntryPage
 import com.ixlelia.lhgroupapp.ui.compose.exception.UnsupportedFlavorException
 
 /**
@@ -23,17 +22,17 @@ fun LoginEntryPage(
     helpId: Int? = null,
     onHelpClick: (() -> Unit)? = null
 ) {
-    entryPage(
-        logoId = DrawableIds.ic_launcher_background,
-        titleId = titleId,
-        subtitleId = subtitleId,
-        buttonId = iconId,
-        secondButtonId = badgeId,
-        buttonText = helpId,
-        extra = buttonId,
-        secondOnClick = onLoginClick,
-        thirdId = onRegisterClick,
-        onClick = onHelpClick
+    // The design system's entry page under its own parameter names: the page's icon heads it.
+    EntryPage(
+        headerImage = iconId,
+        headline = titleId,
+        subHeadline = subtitleId,
+        primaryButtonText = buttonId,
+        secondaryButtonText = badgeId,
+        textLinkText = helpId,
+        primaryAction = onLoginClick,
+        secondaryAction = onRegisterClick,
+        textLinkAction = onHelpClick
     )
 }
 

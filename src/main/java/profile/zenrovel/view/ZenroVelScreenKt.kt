@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import app.zenrovel.DigitalCardState
 import app.errorholder.DefaultErrorHolder
 import app.errorholder.HolderType
-import app.jalnetec.jalneTecButton
+import app.jalnetec.JalneTecButton
 import app.resources3.DimenIds
 import app.resources3.ResourceIds
 import app.resources3.NavigationRequest
@@ -26,7 +26,8 @@ import coil3.compose.SubcomposeAsyncImage
 import coil3.compose.SubcomposeAsyncImageContent
 import com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelAction
 import com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel
-import app.theme3.j_2
+import androidx.compose.material.Surface
+import androidx.compose.runtime.collectAsState
 import ui.lottie.FullScreenLoadingAnimation
 import extensions.defaultCardShadow
 import ui.spacer.ColumnDefaultSpacer
@@ -46,7 +47,7 @@ fun ZenroVelScreen(
                 .padding(
                     dimensionResource(DimenIds.t0),
                 ),
-        contentAlignment = Alignment.n(),
+        contentAlignment = Alignment.Center,
     ) {
         // The column is composed only while imageRequest is non-null, and stays composed during
         // the fade-out.
@@ -57,8 +58,8 @@ fun ZenroVelScreen(
         ) {
             Column(
                 modifier = Modifier.fillMaxWidth(),
-                verticalArrangement = Arrangement.e(),
-                horizontalAlignment = Alignment.j(),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 SubcomposeAsyncImage(
                     model = state.imageRequest,
@@ -70,15 +71,15 @@ fun ZenroVelScreen(
                 ) {
                     // Painter states other than the two handled ones render nothing here, so no
                     // placeholder shows while loading.
-                    when (val painterState = this.b().z()) {
+                    when (val painterState = painter.state.collectAsState().value) {
                         is coil3.compose.AsyncImagePainter.State.Error -> {
                             // This runs during composition, so it can fire again on every
                             // recomposition in this state; the handler must tolerate repeated
                             // events.
                             onPushEvent(
                                 ZenroVelViewModel.ViewModelEvent
-                                    .ImageDisplayFailedEvent(
-                                        painterState.b().c(),
+                                    .OnZenroVelImageDisplayFailed(
+                                        painterState.result.throwable,
                                     ),
                             )
                         }
@@ -100,7 +101,7 @@ fun ZenroVelScreen(
                 ColumnDefaultSpacer()
 
                 if (state.isJalneTecAvailable) {
-                    jalneTecButton(
+                    JalneTecButton(
                         onClick = {
                             onPushEvent(ZenroVelAction.RetryAction)
                         },
@@ -115,13 +116,13 @@ fun ZenroVelScreen(
             exit = fadeOut(),
         ) {
             // Both overlays fill the whole padded Box, covering the image and button beneath them.
-            j_2(
+            Surface(
                 defaultCardShadow(Modifier.fillMaxSize()),
             ) {
+                // the holder's primary button is its retry button (the card's action title j3 has no place in it)
                 DefaultErrorHolder(
-                    errorMessageId = ResourceIds.k3,
-                    errorActionTitleId = ResourceIds.j3,
-                    onErrorActionClicked = { onPushEvent(ZenroVelAction.DismissAction) },
+                    titleRes = ResourceIds.k3,
+                    onPrimaryButtonAction = { onPushEvent(ZenroVelAction.DismissAction) },
                     holderType = HolderType.IN_CARD,
                 )
             }
@@ -131,11 +132,11 @@ fun ZenroVelScreen(
             enter = fadeIn(),
             exit = fadeOut(),
         ) {
-            j_2(
+            Surface(
                 defaultCardShadow(Modifier.fillMaxSize()),
             ) {
                 FullScreenLoadingAnimation(
-                    accessibilityText = stringResource(
+                    text = stringResource(
                         ResourceIds.c5,
                     ),
                 )

@@ -17,6 +17,7 @@ import app.ui.databinding.ProButtonBindingImpl;
 import app.ui.databinding.ProgressBindingImpl;
 import app.ui.databinding.ScreenBindingImpl;
 import app.ui.databinding.ToolbarBindingImpl;
+import app.infooverlay.InfoOverlayBindingImpl;
 
 import app.resources3.LayoutIds;
 
@@ -45,11 +46,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTDATASYNC = 8;
 
+  // the blur dialogs' info overlay (BlurDialog binds it as InfoOverlayBinding)
+  private static final int LAYOUT_RESOURCELISTITEM = 9;
+
   /**
    * Translates resource layout ids into the private constants 1 to 8. SparseIntArray.get returns 0
    * for an unknown id, so no constant may be 0.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.component_card_banner, LAYOUT_COMPONENTCARDBANNER);
@@ -60,6 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.dialog_quick_actions, LAYOUT_DIALOGQUICKACTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_collapsing_toolbar_with_compose_view, LAYOUT_FRAGMENTCOLLAPSINGTOOLBARWITHCOMPOSEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.layout_data_sync, LAYOUT_LAYOUTDATASYNC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(resources.LayoutIds.LAYOUT_ID, LAYOUT_RESOURCELISTITEM);
   }
 
   @Override
@@ -133,6 +138,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_data_sync is invalid. Received: " + tag);
         }
+        case  LAYOUT_RESOURCELISTITEM: {
+          if ("layout/resource_list_item_0".equals(tag)) {
+            return new InfoOverlayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for resource_list_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -184,6 +195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_quick_actions_0", LayoutIds.dialog_quick_actions);
       sKeys.put("layout/fragment_collapsing_toolbar_with_compose_view_0", LayoutIds.fragment_collapsing_toolbar_with_compose_view);
       sKeys.put("layout/layout_data_sync_0", LayoutIds.layout_data_sync);
+      sKeys.put("layout/resource_list_item_0", resources.LayoutIds.LAYOUT_ID);
     }
   }
 

@@ -30,7 +30,7 @@ class ZenroVelFragment : ComposeToolbarFragment() {
     override fun CreateComposeView() {
         ZenroVelScreen(
             state = viewModel.state.observeAsUiState().value,
-            actionDispatcher = viewModel::push,
+            onPushEvent = viewModel::push,
         )
         // Effects are received but not acted upon on this screen
         EffectHandler(viewModel.effectFlow) {}
