@@ -1,0 +1,94 @@
+package com.ixlelia.lhgroupapp.customerService
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.lifecycle.ViewModelProvider
+import app.navigation.target.NavigationTarget
+import app.resources3.ResourceIds
+import appbackend.AppBackend
+import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.ComposeNodes
+import com.ixlelia.lhgroupapp.MainActivity
+import com.ixlelia.lhgroupapp.moreMenu.MoreMenuFragment
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The help center (N35), from the app's start.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp")
+class HelpCenterJobTest {
+
+    companion object {
+        private var backend: AppBackend? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = AppJobStart.startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend?.stop()
+        }
+    }
+
+    private val start = AppJobStart()
+
+    /** Runs the main looper with its clock (Compose draws on frames) until [done] holds. */
+    private fun until(done: () -> Boolean) = start.waitFor {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        done()
+    }
+
+    /**
+     * N35: the help center, which the more menu's help center entry opens, lists the help topics that the
+     * stand-in backend serves; a topic for which it lists no contact option shows the help center's error.
+     */
+    @Test
+    fun helpCenterFromTheMoreTab() {
+        val activity = start.main()
+        val help = helpCenter(activity)
+        val topics = listOf("Booking and payment", "Baggage", "Lost and found")
+        assertTrue(shown(activity, help), until { laidOut(help); ComposeNodes.texts(help).containsAll(topics) })
+        assertTrue(ComposeNodes.click(help, "Lost and found"))
+        val error = activity.getString(ResourceIds.helpCenterContactOptionsErrorTitle)
+        assertTrue(until { laidOut(help); ComposeNodes.texts(help).contains(error) })
+    }
+
+    /** Lays out what changed, as Compose's test rule does before it reads: the topics' lazy list composes its rows when measured. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun laidOut(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) (0 until view.childCount).forEach { laidOut(view.getChildAt(it)) }
+    }
+
+    /** The more tab, then the help center as its help center entry opens it (ReceiptNavigationHandler). */
+    private fun helpCenter(activity: MainActivity): View {
+        start.tab(activity, "moreTab")
+        (start.screen(activity) as MoreMenuFragment).navigator.navigate(NavigationTarget.HelpCenter())
+        assertTrue(until { start.screen(activity) is HelpCenterFragment })
+        return start.screen(activity)!!.requireView()
+    }
+
+    private fun shown(activity: MainActivity, view: View): String {
+        val fragment = start.screen(activity) as HelpCenterFragment
+        val model = ViewModelProvider(fragment, fragment.viewModelFactory)[HelpCenterViewModel::class.java]
+        return ComposeNodes.texts(view).toString() + " " + model.state.value
+    }
+}
