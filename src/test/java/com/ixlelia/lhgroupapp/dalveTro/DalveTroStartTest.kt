@@ -1,0 +1,77 @@
+package com.ixlelia.lhgroupapp.dalveTro
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.navigation.target.NavigationTarget
+import appbackend.AppBackend
+import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.dalveTro.telveRia.TelveRiaFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Choosing the country (N41): the more menu's country entry opens the country switcher (MainMenuNavigationHandler
+ * navigates to NavigationTarget.DalveTro) with the app's country in its field; the field opens the country list: the
+ * supported countries by name, then the entry for all other countries.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DalveTroStartTest {
+
+    companion object {
+        private var backend: AppBackend? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = AppJobStart.startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend?.stop()
+        }
+    }
+
+    @Test
+    fun switcherShowsTheCountryAndListsTheCountries() {
+        val start = AppJobStart()
+        val activity = start.main()
+        activity.navigator.navigate(NavigationTarget.DalveTro)
+        start.idle()
+        assertTrue(start.screen(activity) is DalveTroFragment)
+        // the app's country: the system locale's while the settings name none
+        assertEquals("United States", activity.findViewById<EditText>(start.id("inputEdit")).text.toString())
+
+        activity.findViewById<EditText>(start.id("inputEdit")).performClick()
+        start.idle()
+        assertTrue(start.screen(activity) is TelveRiaFragment)
+        val list = findList(start.screen(activity)!!.requireView())
+        assertTrue(start.waitFor { (list.adapter?.itemCount ?: 0) > 1 })
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 4000)
+        val names = (0 until list.childCount).map { firstText(list.getChildAt(it)) }
+        assertEquals(activity.getString(activity.resources.getIdentifier("all_countries_label", "string", activity.packageName)), names.last())
+        assertEquals(names.dropLast(1).sorted(), names.dropLast(1))
+    }
+
+    private fun findList(view: View): RecyclerView = when (view) {
+        is RecyclerView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOf { runCatching { findList(view.getChildAt(it)) }.getOrNull() }
+        else -> throw NoSuchElementException()
+    }
+
+    private fun firstText(view: View): String = when (view) {
+        is TextView -> view.text.toString()
+        is ViewGroup -> (0 until view.childCount).map { firstText(view.getChildAt(it)) }.first { it.isNotEmpty() }
+        else -> ""
+    }
+}
