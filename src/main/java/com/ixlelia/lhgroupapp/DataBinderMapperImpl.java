@@ -136,11 +136,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCOUNTRY = 36;
 
+  private static final int LAYOUT_RESOURCELISTITEM = 37;
+
   /**
-   * The capacity of 36 equals the number of put calls below, so the array never has to grow while
+   * The capacity of 37 equals the number of put calls below, so the array never has to grow while
    * the static block runs.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
   static {
     // Each entry's key is a resource id from LayoutIds and its value is one of the internal
@@ -181,6 +183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.view_drop_down_pax_selector, LAYOUT_VIEWDROPDOWNPAXSELECTOR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.view_pax_selector, LAYOUT_VIEWPAXSELECTOR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(coreui.R.layout.item_country, LAYOUT_ITEMCOUNTRY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.LAYOUT_ID, LAYOUT_RESOURCELISTITEM);
       }
 
   /**
@@ -481,6 +484,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_country is invalid. Received: " + tag);
         }
+        case  LAYOUT_RESOURCELISTITEM: {
+          if ("layout/resource_list_item_0".equals(tag)) {
+            return new app.infooverlay.InfoOverlayBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for resource_list_item is invalid. Received: " + tag);
+        }
       }
     }
     // Also reached when the id is in the lookup but has no case in the switch. That cannot happen
@@ -551,7 +560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * With the default load factor of 0.75, a requested capacity of 35 becomes a table of 64
      * buckets with a resize threshold of 48. All 35 entries therefore fit without a rehash.
      */
-    static final HashMap<String, Integer> layoutTagIds = new HashMap<String, Integer>(36);
+    static final HashMap<String, Integer> layoutTagIds = new HashMap<String, Integer>(37);
 
     static {
       // Keys are the exact tag strings the switch cases compare against, and values are the
@@ -593,6 +602,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTagIds.put("layout/view_drop_down_pax_selector_0", LayoutIds.view_drop_down_pax_selector);
       layoutTagIds.put("layout/view_pax_selector_0", LayoutIds.view_pax_selector);
       layoutTagIds.put("layout/item_country_0", coreui.R.layout.item_country);
+      layoutTagIds.put("layout/resource_list_item_0", LayoutIds.LAYOUT_ID);
     }
   }
 
