@@ -2,11 +2,13 @@ package app.ui.view
 
 import android.view.View
 import androidx.annotation.ColorInt
-import androidx.annotation.ColorRes
 import colors.ColorAlphaUtils
 
 /**
- * The colour of a colour resource, in this view's theme.
+ * The colour of a colour resource, or of a theme attribute that names a colour (the callers pass both, e.g.
+ * ColorResources.textDefault and ColorResources.accent), in this view's theme.
  */
 @ColorInt
-fun View.resolveColor(@ColorRes colorRes: Int): Int = ColorAlphaUtils.getColor(this, colorRes)
+fun View.resolveColor(colorRes: Int): Int =
+    if (resources.getResourceTypeName(colorRes) == "attr") ColorAlphaUtils.resolveColor(this, colorRes)
+    else ColorAlphaUtils.getColor(this, colorRes)

@@ -1,0 +1,124 @@
+package com.ixlelia.lhgroupapp.pelsaTec
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.navigation.target.NavigationTarget
+import app.qrcode.di.ScanListener
+import app.qrcode.di.ScanResult
+import appbackend.AppBackend
+import appbackend.CheckInRoutes
+import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.MainActivity
+import com.ixlelia.lhgroupapp.common.qrcode.QrCodeScannerFragment
+import com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragment
+import java.time.LocalDate
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// N29: travel documents from the app's start (the contact menu's travel documents row): a vaccination
+// certificate's QR code, whose text the test hands to the scanner's result (no camera here), is decoded by the
+// stand-in backend, shown and saved with both consents; a QR code that is no certificate is refused.
+@RunWith(RobolectricTestRunner::class)
+class TravelDocumentsJobTest {
+
+    companion object {
+        private var backend: AppBackend? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = AppJobStart.startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend?.stop()
+        }
+    }
+
+    private val start = AppJobStart()
+
+    /** The texts on screen: shown text views and Compose texts. */
+    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (view is TextView && view.isShown) out += view.text.toString()
+        if (view is ViewRootForTest) {
+            nodes(view.semanticsOwner.rootSemanticsNode).forEach { node ->
+                node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            }
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    /** Opens the travel documents, taps "add" and the scan button, and hands [qrText] to the scanner. */
+    private fun scan(activity: MainActivity, qrText: String): VaccinationCertificateFragment {
+        activity.appNavigator.handleDestination(NavigationTarget.TravelDocument)
+        start.idle()
+        val list = (start.screen(activity) as PelsaTecFragment).scrollView
+        (0 until list.childCount).map { list.getChildAt(it) }.first { "Add vaccination certificate" in texts(it) }.performClick()
+        start.idle()
+        (start.screen(activity) as VaccinationCertificateFragment).layoutBinding.proButton.performClick()
+        start.idle()
+        // the scanner screen's listener, which it gives the camera's QR analyzer
+        val scanner = (start.screen(activity) as QrCodeScannerFragment).uiComponent
+        val listener = scanner.javaClass.getDeclaredField("scanListener").apply { isAccessible = true }
+        (listener.get(scanner) as ScanListener).onResult(ScanResult.QrCode(qrText))
+        start.idle()
+        return start.screen(activity) as VaccinationCertificateFragment
+    }
+
+    @Test
+    fun aScannedCertificateIsDecodedShownAndSaved() {
+        val activity = start.main()
+        val qr = CheckInRoutes.encode("DE", "Mustermann", "Max", "2021-06-01", "EU/1/20/1528", 2, 2, LocalDate.now().plusYears(1))
+        val certificate = scan(activity, qr)
+        assertTrue(start.waitFor { "Comirnaty" in texts(activity.window.decorView) })
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("Max", "Mustermann")))
+
+        certificate.layoutBinding.leftCheckbox.isChecked = true
+        certificate.layoutBinding.rightCheckbox.isChecked = true
+        assertTrue(clickCompose(activity.window.decorView, "Save"))
+        // saved, the screen goes back to the travel documents
+        assertTrue(start.waitFor { start.screen(activity) is PelsaTecFragment })
+    }
+
+    @Test
+    fun aQrCodeThatIsNoCertificateIsRefused() {
+        val activity = start.main()
+        scan(activity, "WIFI:S:lounge;T:WPA;P:secret;;")
+        assertTrue(start.waitFor { texts(activity.window.decorView).any { it.contains("not supported", true) } })
+    }
+
+    private fun nodes(node: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
+        out += node
+        node.children.forEach { nodes(it, out) }
+        return out
+    }
+
+    /** Clicks the Compose button labelled [label] (the certificate screen's buttons are Compose). */
+    private fun clickCompose(view: View, label: String): Boolean {
+        if (view is ViewRootForTest) {
+            val button = nodes(view.semanticsOwner.rootSemanticsNode).firstOrNull {
+                it.config.getOrNull(SemanticsProperties.Text)?.joinToString()?.contains(label, true) == true &&
+                    it.config.contains(SemanticsActions.OnClick)
+            }
+            if (button != null) {
+                button.config[SemanticsActions.OnClick].action?.invoke()
+                start.idle()
+                return true
+            }
+        }
+        return view is ViewGroup && (0 until view.childCount).any { clickCompose(view.getChildAt(it), label) }
+    }
+}
