@@ -15,11 +15,11 @@ public final class BookingViewIds {
     public static int datePickerFirstSegmentedGroup = R.id.datePickerFirstSegmentedGroup;
     public static int datePickerFourthInputLayout = R.id.datePickerFourthInputLayout;
     public static int datePickerHelperText = R.id.datePickerHelperText;
-    public static int datePickerRadioButton1 = R.id.datePickerRadioButton1;
-    public static int datePickerRadioButton2 = R.id.datePickerRadioButton2;
-    public static int datePickerRadioButton3 = R.id.datePickerRadioButton3;
-    public static int datePickerRadioButton4 = R.id.datePickerRadioButton4;
-    public static int datePickerRadioButton5 = R.id.datePickerRadioButton5;
+    public static int datePickerRadioButton1 = R.id.radioMultiStop;
+    public static int datePickerRadioButton2 = R.id.radioOneWay;
+    public static int datePickerRadioButton3 = R.id.radioReturn;
+    public static int datePickerRadioButton4 = R.id.tabOneWay;
+    public static int datePickerRadioButton5 = R.id.tabReturn;
     public static int datePickerRangeDatePicker = R.id.datePickerRangeDatePicker;
     public static int datePickerScrollView = R.id.datePickerScrollView;
     public static int datePickerSecondEditText = R.id.datePickerSecondEditText;

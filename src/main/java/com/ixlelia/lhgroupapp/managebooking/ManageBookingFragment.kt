@@ -129,7 +129,7 @@ class ManageBookingFragment : BaseWebViewFragment(), ManageBookingView, WebViewV
         uiComponent.trackEvent(eventName, params)
     }
 
-    override val pnr: String
+    override val pnr: String?
         get() = args.paymentConfirmationString
 
     override val confirmationType: PaymentConfirmationType

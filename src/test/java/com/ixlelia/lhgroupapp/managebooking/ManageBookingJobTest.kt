@@ -1,0 +1,68 @@
+package com.ixlelia.lhgroupapp.managebooking
+
+import android.view.View
+import android.webkit.WebView
+import appbackend.AppBackend
+import com.ixlelia.lhgroupapp.AppJobStart
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * N21, manage a booking in the web: from the app's start, the trip's "manage booking" action (AppNavigator, as
+ * LorvaToFragment and the flight details call it) opens the screen, which asks the stand-in backend for the booking
+ * site's link (deeplink/manage-booking) and loads it in the web view.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ManageBookingJobTest {
+
+    companion object {
+        private var backend: AppBackend? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = AppJobStart.startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend?.stop()
+        }
+    }
+
+    private fun webView(start: AppJobStart, activity: com.ixlelia.lhgroupapp.MainActivity): WebView? =
+        start.screen(activity)?.view?.findViewById<android.view.ViewGroup>(start.id("appWebViewContainer"))
+            ?.let { container -> (0 until container.childCount).map(container::getChildAt).filterIsInstance<WebView>().firstOrNull() }
+
+    @Test
+    fun manageBookingOpensTheBookingSitesPage() {
+        val start = AppJobStart()
+        val activity = start.main()
+        activity.appNavigator.navigateToManageBooking("XK7P2Q")
+
+        assertTrue(start.waitFor { webView(start, activity)?.let { shadowOf(it).lastLoadedUrl } != null })
+        assertTrue(start.screen(activity) is ManageBookingFragment)
+        val url = shadowOf(webView(start, activity)!!).lastLoadedUrl
+        assertTrue(url, url.startsWith("https://www.carrier.example/manage-booking/retrieve?pnr=XK7P2Q"))
+    }
+
+    @Test
+    fun unknownBookingCodeLoadsNoPageAndShowsTheError() {
+        val start = AppJobStart()
+        val activity = start.main()
+        activity.appNavigator.navigateToManageBooking("ZZ9ZZZ")
+
+        val overlay = { start.screen(activity)?.view?.findViewById<View>(start.id("componentOverlayError")) }
+        assertTrue(start.waitFor { overlay()?.visibility == View.VISIBLE })
+        assertNull(shadowOf(webView(start, activity)!!).lastLoadedUrl)
+        assertEquals(View.VISIBLE, overlay()!!.visibility)
+    }
+}
