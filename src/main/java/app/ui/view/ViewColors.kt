@@ -2,11 +2,11 @@ package app.ui.view
 
 import android.view.View
 import androidx.annotation.ColorInt
-import androidx.annotation.ColorRes
 import colors.ColorAlphaUtils
 
 /**
- * The colour of a colour resource, in this view's theme.
+ * The colour of a colour resource, or of a theme's colour attribute (ColorResources holds both), in this view's theme.
  */
 @ColorInt
-fun View.resolveColor(@ColorRes colorRes: Int): Int = ColorAlphaUtils.getColor(this, colorRes)
+fun View.resolveColor(id: Int): Int =
+    if (resources.getResourceTypeName(id) == "attr") ColorAlphaUtils.resolveColor(this, id) else ColorAlphaUtils.getColor(this, id)

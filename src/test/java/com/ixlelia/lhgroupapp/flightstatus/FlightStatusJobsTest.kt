@@ -19,6 +19,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.MainActivity
 import com.ixlelia.lhgroupapp.airport.chooser.AirportChooserFragment
+import com.ixlelia.lhgroupapp.airport.presentation.chooser.AirportChooserType
 import com.ixlelia.lhgroupapp.flightradar.FlightRadarFragment
 import com.ixlelia.lhgroupapp.flightstatus.results.details.FlightStatusResultsDetailFragment
 import com.ixlelia.lhgroupapp.flightstatus.search.FlightStatusSearchFragment
@@ -40,7 +41,7 @@ import org.robolectric.annotation.Config
  * Flight status, airports and the screens they lead to (N13, N15, N16, N25), from the app's start: the flight
  * status search (where the home tab's and the contact menu's flight status entries lead, AppNavigator.navigateToFlightStatus)
  * finds a flight that the stand-in backend computes from its seed; its details lead on to the security waiting times of the
- * departure airport and to the live radar; the search by route picks its airports in the airport chooser.
+ * departure airport and to the live radar; the search by route opens the airport chooser for its airports.
  *
  * The device is in the departure airports' time zone: the backend dates its seeded flights there, the app searches the
  * device's today.
@@ -125,6 +126,17 @@ class FlightStatusJobsTest {
     }
 
     @Test
+    fun aFlightNumberShowsTheFlightsStatus() {
+        val activity = flightDetails()
+
+        val shown = texts(activity)
+        // the backend's status: 15 minutes late (21:40 planned), from gate K7, on its aircraft
+        assertTrue(shown.toString(), shown.any { "9:55 PM" in it || "21:55" in it })
+        assertTrue(shown.toString(), shown.any { "K7" in it })
+        assertTrue(shown.toString(), "Embraer 195" in shown)
+    }
+
+    @Test
     fun aSearchWithoutAFlightNumberMarksTheFieldAndStays() {
         val activity = flightStatusSearch()
         searchFlight(activity, "EN", "")
@@ -132,6 +144,39 @@ class FlightStatusJobsTest {
         assertTrue(start.screen(activity) is FlightStatusSearchFragment)
         val field = activity.findViewById<EditText>(start.id("destinationInput"))
         assertEquals(ContextCompat.getColor(activity, ColorResources.ERROR), field.currentTextColor)
+    }
+
+    @Test
+    fun theDepartureLegLeadsToTheAirportsSecurityWaitingTimes() {
+        val activity = flightDetails()
+        activity.findViewById<View>(start.id("legFlightData")).performClick()
+
+        assertTrue(shown(activity), start.waitFor { start.screen(activity) is JalleVoFragment && texts(activity).any { "Terminal 2" in it } })
+    }
+
+    @Test
+    fun liveTrackingOpensTheRadarOnTheFlight() {
+        val activity = flightDetails()
+        // the live tracking button (FlightDetailsBinding.ingredientTotal)
+        activity.findViewById<View>(start.id("detailsLabel")).performClick()
+        start.idle()
+
+        val radar = start.screen(activity) as FlightRadarFragment
+        assertEquals("EN8100", radar.requireArguments().getString("flightNumber"))
+    }
+
+    @Test
+    fun theRouteSearchOpensTheAirportChooserForItsDeparture() {
+        val activity = flightStatusSearch()
+        val group = activity.findViewById<android.widget.RadioGroup>(start.id("segmentedGroup"))
+        group.check(group.getChildAt(1).id)
+        start.idle()
+        views(activity.findViewById(start.id("filterContainer"))).filterIsInstance<EditText>().first().performClick()
+        start.idle()
+
+        val chooser = start.screen(activity) as AirportChooserFragment
+        assertEquals(AirportChooserType.FLIGHT_STATUS_BY_ROUTE_FROM, chooser.airportChooserType)
+        assertTrue(activity.findViewById<View>(start.id("searchInput")).isShown)
     }
 
     @Test
