@@ -399,7 +399,8 @@ class Gen:
         args = self.resolve_nested(m[0].group(3), outer)
         parts, deps = [], []
         for n, t, d, v in c['ctor_fq']:
-            if t == args:
+            # (a parameter typed by the nested arguments class under its simple name resolves outside the view model)
+            if t == args or (t not in self.C and t.split('.')[-1] == args.split('.')[-1]):
                 parts.append('args')
             elif (outer, n) in HAND_PARAM:
                 parts.append(HAND_PARAM[(outer, n)].replace('%', '%%'))

@@ -20,13 +20,19 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
 
     private var binding: T? = null
 
+    // The dropped binding while its view is being destroyed (onDestroyView may still read it); a data binding is made
+    // once per view, as binding clears the view's tags.
+    private var tornDown: T? = null
+
     init {
         fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onCreate(owner: LifecycleOwner) {
                 fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewLifecycleOwner ->
+                    if (viewLifecycleOwner == null) tornDown = null
                     viewLifecycleOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
                         override fun onDestroy(owner: LifecycleOwner) {
                             if (binding != null) {
+                                tornDown = binding
                                 binding = null
                                 onReset()
                             }
@@ -40,7 +46,9 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
         val view = thisRef.requireView()
         // A binding read again while the old view is torn down must not outlive that view.
-        return binding?.takeIf { it.root === view } ?: viewProvider(view).also { binding = it }
+        return binding?.takeIf { it.root === view }
+            ?: tornDown?.takeIf { it.root === view }
+            ?: viewProvider(view).also { binding = it; tornDown = null }
     }
 }
 

@@ -29,6 +29,7 @@ import com.ixlelia.lhgroupapp.managebooking.ManageBookingFragment
 import com.ixlelia.lhgroupapp.pelsaTec.PelsaTecFragment
 import com.ixlelia.lhgroupapp.pelsaTec.infoPage.VaccinationCertificateInfoPageFragment
 import com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragment
+import com.ixlelia.lhgroupapp.rotations.RotationsFragment
 import app.alertdialog.AlarmsAndRemindersDialog
 import app.alertdialog.GoToSettingsDialog
 import app.alertdialog.InfoDialog
@@ -81,4 +82,5 @@ interface ActivityComponent {
     fun inject(target: GoToSettingsDialog)
     fun inject(target: AlarmsAndRemindersDialog)
     fun inject(target: SearchBookingFragment)
+    fun inject(target: RotationsFragment)
 }

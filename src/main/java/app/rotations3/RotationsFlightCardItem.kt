@@ -4,7 +4,8 @@ import app.flightinfo.FlightInfo
 import app.rotations2.RotationsFlightCardUiModel
 import app.ui.binding3.ComposeCardBinding
 import app.ui.theme2.GroupAppTheme
-import airport.info.ui.AirportInfoSection
+import airport.info.ui.AirportInfo
+import app.rotations.RotationsActions
 import app.recycler.RecyclerItem
 import tracking.LiveAircraftTrackingButton
 
@@ -19,29 +20,29 @@ data class RotationsFlightCardItem(
     }
 
     override val layoutRes: Int
-        get() = R.layout.rotations_card
+        get() = R.layout.rotations_item_card_flight
     override val type: Int
         get() = R.id.rotations_card
 
     override fun bindView(binding: ComposeCardBinding, payloads: List<Any>) {
-        binding.item = rotationsFlightCardUiModel
+        binding.setItem(rotationsFlightCardUiModel)
         // All three Compose slots are set again on every bind, so a recycled view shows only this
         // item's content.
         binding.contentCompose.setContent {
             GroupAppTheme {
-                FlightInfo(flightInfoUiModel = rotationsFlightCardUiModel.flightInfoUiModel)
+                FlightInfo(uiModel = rotationsFlightCardUiModel.flightInfoUiModel)
             }
         }
         binding.headerCompose.setContent {
             GroupAppTheme {
-                AirportInfoSection(rotationsFlightCardUiModel.airportInfoUiModel)
+                AirportInfo(rotationsFlightCardUiModel.airportInfoUiModel)
             }
         }
         binding.footerCompose.setContent {
             GroupAppTheme {
                 // A click does nothing when liveAircraftTrackingAction is null.
                 LiveAircraftTrackingButton(
-                    isVisible = rotationsFlightCardUiModel.isLiveAircraftTrackingVisible,
+                    isVisible = rotationsFlightCardUiModel.liveAircraftTrackingVisible,
                     onClick = {
                         rotationsActions.liveAircraftTrackingAction?.invoke(
                             rotationsFlightCardUiModel.airlineIataCode + rotationsFlightCardUiModel.flightNumber

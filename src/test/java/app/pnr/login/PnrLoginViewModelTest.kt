@@ -23,6 +23,9 @@ import app.injection.GardaVanRepository
 import app.injection.PnrErrorMapper
 import app.injection.PnrVerifier
 import app.localization.AndroidResourceProvider
+import app.provider.core.MarkNotYetSynchronizedUseCase
+import app.provider.core.TripMetadataRepositoryImpl
+import app.providers.trips.TripMetadataMapper
 import app.result.ThrowablePredicate
 import app.schedulers.CoreSchedulersImpl
 import app.screen2.GardaVanPersister
@@ -102,6 +105,7 @@ class PnrLoginViewModelTest {
             GardaVanRepository(dao, GardaVanMapper(), schedulers),
             dao,
             authStateStore,
+            MarkNotYetSynchronizedUseCase(TripMetadataRepositoryImpl(TripMetadataMapper(), db.getTripMetadataDataSource(), schedulers)),
         )
         val featureConfig = FeatureConfig(
             noOp(FeatureToggles::class.java),

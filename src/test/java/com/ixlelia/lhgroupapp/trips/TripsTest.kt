@@ -1,0 +1,180 @@
+package com.ixlelia.lhgroupapp.trips
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.provider.CalendarContract
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import app.actions.QuickActionsBottomSheet
+import app.booking.Bound
+import app.injection2.NavigationDirections
+import app.ui.databinding.ButtonsBinding
+import appbackend.AppBackend
+import appdevice.StandInCalendarProvider
+import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.allFlights.AllFlightsFragment
+import com.ixlelia.lhgroupapp.core.database.AppDatabase
+import com.ixlelia.lhgroupapp.login.pnr.retrieval.PnrRetrievalFragment
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// The trips (issue 10) from the app's start: a booking added by its code and a passenger's name (N9) is listed on
+// the all-flights screen (N10) once the data sync has fetched it from the stand-in backend; a trip's quick actions
+// share it and add its flights to the device calendar (N43).
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+class TripsTest {
+
+    companion object {
+        private var backend: AppBackend? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = AppJobStart.startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend?.stop()
+        }
+    }
+
+    private val start = AppJobStart()
+
+    // AppDatabase keeps its instance in a static field, which outlives the test's application: the next test starts
+    // without this test's bookings.
+    @After
+    fun closeTheAppsDatabase() {
+        val instance = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        (instance.get(null) as AppDatabase?)?.close()
+        instance.set(null, null)
+    }
+
+    // The main looper's tasks, at most [count] at a time: the all-flights screen's app bar lays out again and again,
+    // so running until idle would not end.
+    private fun pump(count: Int = 400) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var ran = 0
+        while (ran < count && !looper.isIdle) {
+            looper.runOneTask()
+            ran++
+        }
+    }
+
+    private fun waitUntil(done: () -> Boolean): Boolean {
+        repeat(300) {
+            pump()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun <T> screenOf(activity: FragmentActivity, type: Class<T>): T? = type.cast(start.screen(activity)?.takeIf(type::isInstance))
+
+    /** All flights, as the onboarding's "home" leads there; its floating button opens the booking-code form. */
+    private fun bookingForm(activity: FragmentActivity): PnrRetrievalFragment {
+        start.navController(activity).navigate(NavigationDirections.globalMenuMainFlights())
+        pump()
+        screenOf(activity, AllFlightsFragment::class.java)!!.binding.actionButton.performClick()
+        pump()
+        return screenOf(activity, PnrRetrievalFragment::class.java)!!
+    }
+
+    private fun submit(form: PnrRetrievalFragment, code: String, firstName: String, lastName: String) {
+        form.binding.loginPnrEditBookingNumber.setText(code)
+        form.binding.firstNameEdit.setText(firstName)
+        form.binding.lastNameEdit.setText(lastName)
+        form.binding.lastNameEdit.onEditorAction(EditorInfo.IME_ACTION_DONE)
+    }
+
+    /** Adds booking XK7P2Q and waits for all flights to list its bounds (the screen's list model, as its list reads it). */
+    private fun addedBounds(activity: FragmentActivity): Pair<AllFlightsFragment, List<Bound>> {
+        submit(bookingForm(activity), "XK7P2Q", "Max", "Mustermann")
+        var bounds = emptyList<Bound>()
+        waitUntil {
+            val flights = screenOf(activity, AllFlightsFragment::class.java) ?: return@waitUntil false
+            val model = flights.allFlightsViewModel.allFlightsCurrentValues
+            if (!model.hasObservers()) model.observe(flights.viewLifecycleOwner) { }
+            bounds = flights.allFlightsViewModel.getBoundsByPnr("XK7P2Q")
+            bounds.isNotEmpty()
+        }
+        return screenOf(activity, AllFlightsFragment::class.java)!! to bounds
+    }
+
+    @Test
+    fun aBookingAddedByCodeAndNameIsListedWithItsBounds() {
+        val activity = start.main()
+        val (_, bounds) = addedBounds(activity)
+
+        assertEquals(listOf("FRA-JFK", "JFK-FRA"), bounds.map { "${it.getOriginCode()}-${it.getDestinationCode()}" })
+    }
+
+    private fun sharedText(): String {
+        val chooser = shadowOf(RuntimeEnvironment.getApplication() as Application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        return chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+    }
+
+    @Test
+    fun aTripsQuickActionsShareIt() {
+        val activity = start.main()
+        val (flights, bounds) = addedBounds(activity)
+
+        // the trip card's long click
+        flights.showPrimaryQuickActions(bounds.first().tripLabel)
+        pump()
+        val sheet = flights.childFragmentManager.findFragmentByTag("QuickActionsDialogFragment") as QuickActionsBottomSheet
+        val actions = DataBindingUtil.getBinding<ButtonsBinding>(sheet.requireView())!!
+        assertEquals(View.VISIBLE, actions.quaternaryButton.visibility)
+        actions.quaternaryButton.performClick()
+        pump()
+        val text = sharedText()
+        assertTrue(text, text.contains("XC400"))
+    }
+
+    @Test
+    fun aTripsQuickActionsAddItsFlightsToTheDeviceCalendar() {
+        val calendar = Robolectric.setupContentProvider(StandInCalendarProvider::class.java, CalendarContract.AUTHORITY)
+        shadowOf(RuntimeEnvironment.getApplication() as Application)
+            .grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        val activity = start.main()
+        val (flights, bounds) = addedBounds(activity)
+
+        flights.showPrimaryQuickActions(bounds.first().tripLabel)
+        pump()
+        val sheet = flights.childFragmentManager.findFragmentByTag("QuickActionsDialogFragment") as QuickActionsBottomSheet
+        DataBindingUtil.getBinding<ButtonsBinding>(sheet.requireView())!!.secondaryButton.performClick()
+
+        assertTrue(waitUntil { calendar.events.isNotEmpty() })
+        val event = calendar.events.single()
+        assertEquals(StandInCalendarProvider.CALENDAR_ID, event.getAsLong(CalendarContract.Events.CALENDAR_ID))
+        assertTrue(event.getAsString(CalendarContract.Events.TITLE).startsWith("XC400"))
+    }
+
+    @Test
+    fun anUnknownBookingCodeKeepsTheFormWithAnError() {
+        val activity = start.main()
+        val form = bookingForm(activity)
+        submit(form, "ZZ9ZZ9", "Max", "Mustermann")
+
+        assertTrue(waitUntil { form.viewModel.uiState.value?.isVisible == true })
+        assertEquals(form, start.screen(activity))
+    }
+}
