@@ -43,7 +43,9 @@ object ColorAlphaUtils {
 
     fun getDrawable(view: View, @DrawableRes id: Int): Drawable? = getDrawable(view.context, id)
 
-    fun getResInt(view: View, @DimenRes id: Int): Int = view.resources.getDimensionPixelSize(id)
+    // Its callers colour text and backgrounds with it: a colour resource's value.
+    @ColorInt
+    fun getResInt(view: View, @ColorRes id: Int): Int = ContextCompat.getColor(view.context, id)
 
     fun getResFloat(view: View, @DimenRes id: Int): Float = view.resources.getDimension(id)
 
