@@ -1323,69 +1323,70 @@ public final class AppComponent2 implements AppComponent {
   private Provider<providers.CalteVioLocalFolderProvider> calteVioLocalFolderProviderProvider1307;
   private Provider<providers.CalteVioTextResolver> calteVioTextResolverProvider1308;
   private Provider<quamerel.anomaly.SwtAnomalyReporter> swtAnomalyReporterProvider1309;
-  private Provider<ratings.AircraftErrorHandler> aircraftErrorHandlerProvider1310;
-  private Provider<ratings.AirportLookup> airportLookupProvider1311;
-  private Provider<ratings.ErrorMapper> errorMapperProvider1312;
-  private Provider<ratings.ShouldFetchChecker> shouldFetchCheckerProvider1313;
-  private Provider<ratingsettings.RatingDialogPreferences> ratingDialogPreferencesProvider1314;
-  private Provider<refx.RefXWebViewLocaleProvider> refXWebViewLocaleProviderProvider1315;
-  private Provider<refx.session.RefXSessionParametersParser> refXSessionParametersParserProvider1316;
-  private Provider<refx.session.RefXSessionStore> refXSessionStoreProvider1317;
-  private Provider<registry.UrlEncoder> urlEncoderProvider1318;
-  private Provider<registry.UrlValidator> urlValidatorProvider1319;
-  private Provider<rennelio.RenneLioErrorMapper> renneLioErrorMapperProvider1320;
-  private Provider<rennelio.RenneLioFileSystemValidator> renneLioFileSystemValidatorProvider1321;
-  private Provider<rennelio.RenneLioValidator> renneLioValidatorProvider1322;
-  private Provider<rescheduling.AlarmsRescheduler> alarmsReschedulerProvider1323;
-  private Provider<retrofit2.Retrofit> retrofitProvider1324;
-  private Provider<retrofit2.Retrofit.Builder> builderProvider1325;
-  private Provider<retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory> rxJava3CallAdapterFactoryProvider1326;
-  private Provider<retrofit2.converter.moshi.MoshiConverterFactory> moshiConverterFactoryProvider1327;
-  private Provider<session.GetOnceSessionIdInteractor> getOnceSessionIdInteractorProvider1328;
-  private Provider<signature.SignatureVerifier> signatureVerifierProvider1329;
-  private Provider<singleton.InteractorTypeMapper> interactorTypeMapperProvider1330;
-  private Provider<spans.AppearanceSpanFactory> appearanceSpanFactoryProvider1331;
-  private Provider<startup.AppInitializer> appInitializerProvider1332;
-  private Provider<statereducer.DataSyncStateReducer> dataSyncStateReducerProvider1333;
-  private Provider<status.StatusSubItemUiModelProvider> statusSubItemUiModelProviderProvider1334;
-  private Provider<storage.DataStore> dataStoreProvider1335;
-  private Provider<subscription.ChecksumStore> checksumStoreProvider1336;
-  private Provider<subscription.SubscriptionChecksum> subscriptionChecksumProvider1337;
-  private Provider<symelor.SymeLorApi> symeLorApiProvider1338;
-  private Provider<tasks.DirectExecutor> directExecutorProvider1339;
-  private Provider<telveria.CountryItemMapper> countryItemMapperProvider1340;
-  private Provider<telveria.CountryListAdapter> countryListAdapterProvider1341;
-  private Provider<telveria.CountryLocaleMapper> countryLocaleMapperProvider1342;
-  private Provider<telveria.CountryUiModelListProvider> countryUiModelListProviderProvider1343;
-  private Provider<telveria.TelveRiaController> telveRiaControllerProvider1344;
-  private Provider<telveria.TelveRiaViewModel> telveRiaViewModelProvider1345;
-  private Provider<text.AlphanumericFilterHolder> alphanumericFilterHolderProvider1346;
-  private Provider<ticketing.FlightBookingTransferMapper> flightBookingTransferMapperProvider1347;
-  private Provider<tracking.BoundTrackingDataMapper> boundTrackingDataMapperProvider1348;
-  private Provider<tracking.OmnitureDataSender> omnitureDataSenderProvider1349;
-  private Provider<tracking.Tracker> trackerProvider1350;
-  private Provider<tracking.events.TravelTrackingListener> travelTrackingListenerProvider1351;
-  private Provider<tracking2.SegmentTracker> segmentTrackerProvider1352;
-  private Provider<travel.documents.TravelDocumentCounter> travelDocumentCounterProvider1353;
-  private Provider<trip.insert.TripInsertInfoStore> tripInsertInfoStoreProvider1354;
-  private Provider<typography.TextViewStyler> textViewStylerProvider1355;
-  private Provider<ui.links.LinkTextHelper> linkTextHelperProvider1356;
-  private Provider<ui.links.UrlStyler> urlStylerProvider1357;
-  private Provider<ui.refresh.Refreshable> refreshableProvider1358;
-  private Provider<ui.toast.ToastHelper> toastHelperProvider1359;
-  private Provider<util.time.IsoTimestampProvider> isoTimestampProviderProvider1360;
-  private Provider<validation.DefaultPnrValidator> defaultPnrValidatorProvider1361;
-  private Provider<validation.LetterNameFilter> letterNameFilterProvider1362;
-  private Provider<validation.PnrValidator> pnrValidatorProvider1363;
-  private Provider<vk.PassengerSelectionConfig> passengerSelectionConfigProvider1364;
-  private Provider<webconfig.WebViewDestinationFinderConfig> webViewDestinationFinderConfigProvider1365;
-  private Provider<webview.WebViewUrlOrigin> webViewUrlOriginProvider1366;
-  private Provider<webview.trust.DomainRegexMapper> domainRegexMapperProvider1367;
-  private Provider<webview.trust.ExternalLinkMatcher> externalLinkMatcherProvider1368;
-  private Provider<webview.trust.TrustedLinkDetector> trustedLinkDetectorProvider1369;
-  private Provider<webview.trust.TrustedUrlChecker> trustedUrlCheckerProvider1370;
-  private Provider<workmanager.WorkManagerConfigurationFactory> workManagerConfigurationFactoryProvider1371;
-  private Provider<zendatix.AnomalyAcknowledgementRepository> anomalyAcknowledgementRepositoryProvider1372;
+  private Provider<rating.RatingViewModel> ratingViewModelProvider1310;
+  private Provider<ratings.AircraftErrorHandler> aircraftErrorHandlerProvider1311;
+  private Provider<ratings.AirportLookup> airportLookupProvider1312;
+  private Provider<ratings.ErrorMapper> errorMapperProvider1313;
+  private Provider<ratings.ShouldFetchChecker> shouldFetchCheckerProvider1314;
+  private Provider<ratingsettings.RatingDialogPreferences> ratingDialogPreferencesProvider1315;
+  private Provider<refx.RefXWebViewLocaleProvider> refXWebViewLocaleProviderProvider1316;
+  private Provider<refx.session.RefXSessionParametersParser> refXSessionParametersParserProvider1317;
+  private Provider<refx.session.RefXSessionStore> refXSessionStoreProvider1318;
+  private Provider<registry.UrlEncoder> urlEncoderProvider1319;
+  private Provider<registry.UrlValidator> urlValidatorProvider1320;
+  private Provider<rennelio.RenneLioErrorMapper> renneLioErrorMapperProvider1321;
+  private Provider<rennelio.RenneLioFileSystemValidator> renneLioFileSystemValidatorProvider1322;
+  private Provider<rennelio.RenneLioValidator> renneLioValidatorProvider1323;
+  private Provider<rescheduling.AlarmsRescheduler> alarmsReschedulerProvider1324;
+  private Provider<retrofit2.Retrofit> retrofitProvider1325;
+  private Provider<retrofit2.Retrofit.Builder> builderProvider1326;
+  private Provider<retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory> rxJava3CallAdapterFactoryProvider1327;
+  private Provider<retrofit2.converter.moshi.MoshiConverterFactory> moshiConverterFactoryProvider1328;
+  private Provider<session.GetOnceSessionIdInteractor> getOnceSessionIdInteractorProvider1329;
+  private Provider<signature.SignatureVerifier> signatureVerifierProvider1330;
+  private Provider<singleton.InteractorTypeMapper> interactorTypeMapperProvider1331;
+  private Provider<spans.AppearanceSpanFactory> appearanceSpanFactoryProvider1332;
+  private Provider<startup.AppInitializer> appInitializerProvider1333;
+  private Provider<statereducer.DataSyncStateReducer> dataSyncStateReducerProvider1334;
+  private Provider<status.StatusSubItemUiModelProvider> statusSubItemUiModelProviderProvider1335;
+  private Provider<storage.DataStore> dataStoreProvider1336;
+  private Provider<subscription.ChecksumStore> checksumStoreProvider1337;
+  private Provider<subscription.SubscriptionChecksum> subscriptionChecksumProvider1338;
+  private Provider<symelor.SymeLorApi> symeLorApiProvider1339;
+  private Provider<tasks.DirectExecutor> directExecutorProvider1340;
+  private Provider<telveria.CountryItemMapper> countryItemMapperProvider1341;
+  private Provider<telveria.CountryListAdapter> countryListAdapterProvider1342;
+  private Provider<telveria.CountryLocaleMapper> countryLocaleMapperProvider1343;
+  private Provider<telveria.CountryUiModelListProvider> countryUiModelListProviderProvider1344;
+  private Provider<telveria.TelveRiaController> telveRiaControllerProvider1345;
+  private Provider<telveria.TelveRiaViewModel> telveRiaViewModelProvider1346;
+  private Provider<text.AlphanumericFilterHolder> alphanumericFilterHolderProvider1347;
+  private Provider<ticketing.FlightBookingTransferMapper> flightBookingTransferMapperProvider1348;
+  private Provider<tracking.BoundTrackingDataMapper> boundTrackingDataMapperProvider1349;
+  private Provider<tracking.OmnitureDataSender> omnitureDataSenderProvider1350;
+  private Provider<tracking.Tracker> trackerProvider1351;
+  private Provider<tracking.events.TravelTrackingListener> travelTrackingListenerProvider1352;
+  private Provider<tracking2.SegmentTracker> segmentTrackerProvider1353;
+  private Provider<travel.documents.TravelDocumentCounter> travelDocumentCounterProvider1354;
+  private Provider<trip.insert.TripInsertInfoStore> tripInsertInfoStoreProvider1355;
+  private Provider<typography.TextViewStyler> textViewStylerProvider1356;
+  private Provider<ui.links.LinkTextHelper> linkTextHelperProvider1357;
+  private Provider<ui.links.UrlStyler> urlStylerProvider1358;
+  private Provider<ui.refresh.Refreshable> refreshableProvider1359;
+  private Provider<ui.toast.ToastHelper> toastHelperProvider1360;
+  private Provider<util.time.IsoTimestampProvider> isoTimestampProviderProvider1361;
+  private Provider<validation.DefaultPnrValidator> defaultPnrValidatorProvider1362;
+  private Provider<validation.LetterNameFilter> letterNameFilterProvider1363;
+  private Provider<validation.PnrValidator> pnrValidatorProvider1364;
+  private Provider<vk.PassengerSelectionConfig> passengerSelectionConfigProvider1365;
+  private Provider<webconfig.WebViewDestinationFinderConfig> webViewDestinationFinderConfigProvider1366;
+  private Provider<webview.WebViewUrlOrigin> webViewUrlOriginProvider1367;
+  private Provider<webview.trust.DomainRegexMapper> domainRegexMapperProvider1368;
+  private Provider<webview.trust.ExternalLinkMatcher> externalLinkMatcherProvider1369;
+  private Provider<webview.trust.TrustedLinkDetector> trustedLinkDetectorProvider1370;
+  private Provider<webview.trust.TrustedUrlChecker> trustedUrlCheckerProvider1371;
+  private Provider<workmanager.WorkManagerConfigurationFactory> workManagerConfigurationFactoryProvider1372;
+  private Provider<zendatix.AnomalyAcknowledgementRepository> anomalyAcknowledgementRepositoryProvider1373;
 
   private AppComponent2(app.di3.ApplicationModule applicationModule) {
     this.applicationModule = applicationModule;
@@ -2708,69 +2709,70 @@ public final class AppComponent2 implements AppComponent {
     this.calteVioLocalFolderProviderProvider1307 = DoubleCheck.provider(new SwitchingProvider<>(1307));
     this.calteVioTextResolverProvider1308 = DoubleCheck.provider(new SwitchingProvider<>(1308));
     this.swtAnomalyReporterProvider1309 = DoubleCheck.provider(new SwitchingProvider<>(1309));
-    this.aircraftErrorHandlerProvider1310 = DoubleCheck.provider(new SwitchingProvider<>(1310));
-    this.airportLookupProvider1311 = DoubleCheck.provider(new SwitchingProvider<>(1311));
-    this.errorMapperProvider1312 = DoubleCheck.provider(new SwitchingProvider<>(1312));
-    this.shouldFetchCheckerProvider1313 = DoubleCheck.provider(new SwitchingProvider<>(1313));
-    this.ratingDialogPreferencesProvider1314 = DoubleCheck.provider(new SwitchingProvider<>(1314));
-    this.refXWebViewLocaleProviderProvider1315 = DoubleCheck.provider(new SwitchingProvider<>(1315));
-    this.refXSessionParametersParserProvider1316 = DoubleCheck.provider(new SwitchingProvider<>(1316));
-    this.refXSessionStoreProvider1317 = DoubleCheck.provider(new SwitchingProvider<>(1317));
-    this.urlEncoderProvider1318 = DoubleCheck.provider(new SwitchingProvider<>(1318));
-    this.urlValidatorProvider1319 = DoubleCheck.provider(new SwitchingProvider<>(1319));
-    this.renneLioErrorMapperProvider1320 = DoubleCheck.provider(new SwitchingProvider<>(1320));
-    this.renneLioFileSystemValidatorProvider1321 = DoubleCheck.provider(new SwitchingProvider<>(1321));
-    this.renneLioValidatorProvider1322 = DoubleCheck.provider(new SwitchingProvider<>(1322));
-    this.alarmsReschedulerProvider1323 = DoubleCheck.provider(new SwitchingProvider<>(1323));
-    this.retrofitProvider1324 = DoubleCheck.provider(new SwitchingProvider<>(1324));
-    this.builderProvider1325 = DoubleCheck.provider(new SwitchingProvider<>(1325));
-    this.rxJava3CallAdapterFactoryProvider1326 = DoubleCheck.provider(new SwitchingProvider<>(1326));
-    this.moshiConverterFactoryProvider1327 = DoubleCheck.provider(new SwitchingProvider<>(1327));
-    this.getOnceSessionIdInteractorProvider1328 = DoubleCheck.provider(new SwitchingProvider<>(1328));
-    this.signatureVerifierProvider1329 = DoubleCheck.provider(new SwitchingProvider<>(1329));
-    this.interactorTypeMapperProvider1330 = DoubleCheck.provider(new SwitchingProvider<>(1330));
-    this.appearanceSpanFactoryProvider1331 = DoubleCheck.provider(new SwitchingProvider<>(1331));
-    this.appInitializerProvider1332 = DoubleCheck.provider(new SwitchingProvider<>(1332));
-    this.dataSyncStateReducerProvider1333 = DoubleCheck.provider(new SwitchingProvider<>(1333));
-    this.statusSubItemUiModelProviderProvider1334 = DoubleCheck.provider(new SwitchingProvider<>(1334));
-    this.dataStoreProvider1335 = DoubleCheck.provider(new SwitchingProvider<>(1335));
-    this.checksumStoreProvider1336 = DoubleCheck.provider(new SwitchingProvider<>(1336));
-    this.subscriptionChecksumProvider1337 = DoubleCheck.provider(new SwitchingProvider<>(1337));
-    this.symeLorApiProvider1338 = DoubleCheck.provider(new SwitchingProvider<>(1338));
-    this.directExecutorProvider1339 = DoubleCheck.provider(new SwitchingProvider<>(1339));
-    this.countryItemMapperProvider1340 = DoubleCheck.provider(new SwitchingProvider<>(1340));
-    this.countryListAdapterProvider1341 = new SwitchingProvider<>(1341);
-    this.countryLocaleMapperProvider1342 = DoubleCheck.provider(new SwitchingProvider<>(1342));
-    this.countryUiModelListProviderProvider1343 = DoubleCheck.provider(new SwitchingProvider<>(1343));
-    this.telveRiaControllerProvider1344 = new SwitchingProvider<>(1344);
-    this.telveRiaViewModelProvider1345 = new SwitchingProvider<>(1345);
-    this.alphanumericFilterHolderProvider1346 = DoubleCheck.provider(new SwitchingProvider<>(1346));
-    this.flightBookingTransferMapperProvider1347 = DoubleCheck.provider(new SwitchingProvider<>(1347));
-    this.boundTrackingDataMapperProvider1348 = DoubleCheck.provider(new SwitchingProvider<>(1348));
-    this.omnitureDataSenderProvider1349 = DoubleCheck.provider(new SwitchingProvider<>(1349));
-    this.trackerProvider1350 = DoubleCheck.provider(new SwitchingProvider<>(1350));
-    this.travelTrackingListenerProvider1351 = DoubleCheck.provider(new SwitchingProvider<>(1351));
-    this.segmentTrackerProvider1352 = DoubleCheck.provider(new SwitchingProvider<>(1352));
-    this.travelDocumentCounterProvider1353 = DoubleCheck.provider(new SwitchingProvider<>(1353));
-    this.tripInsertInfoStoreProvider1354 = DoubleCheck.provider(new SwitchingProvider<>(1354));
-    this.textViewStylerProvider1355 = DoubleCheck.provider(new SwitchingProvider<>(1355));
-    this.linkTextHelperProvider1356 = DoubleCheck.provider(new SwitchingProvider<>(1356));
-    this.urlStylerProvider1357 = DoubleCheck.provider(new SwitchingProvider<>(1357));
-    this.refreshableProvider1358 = DoubleCheck.provider(new SwitchingProvider<>(1358));
-    this.toastHelperProvider1359 = DoubleCheck.provider(new SwitchingProvider<>(1359));
-    this.isoTimestampProviderProvider1360 = DoubleCheck.provider(new SwitchingProvider<>(1360));
-    this.defaultPnrValidatorProvider1361 = DoubleCheck.provider(new SwitchingProvider<>(1361));
-    this.letterNameFilterProvider1362 = DoubleCheck.provider(new SwitchingProvider<>(1362));
-    this.pnrValidatorProvider1363 = DoubleCheck.provider(new SwitchingProvider<>(1363));
-    this.passengerSelectionConfigProvider1364 = DoubleCheck.provider(new SwitchingProvider<>(1364));
-    this.webViewDestinationFinderConfigProvider1365 = DoubleCheck.provider(new SwitchingProvider<>(1365));
-    this.webViewUrlOriginProvider1366 = DoubleCheck.provider(new SwitchingProvider<>(1366));
-    this.domainRegexMapperProvider1367 = DoubleCheck.provider(new SwitchingProvider<>(1367));
-    this.externalLinkMatcherProvider1368 = DoubleCheck.provider(new SwitchingProvider<>(1368));
-    this.trustedLinkDetectorProvider1369 = DoubleCheck.provider(new SwitchingProvider<>(1369));
-    this.trustedUrlCheckerProvider1370 = DoubleCheck.provider(new SwitchingProvider<>(1370));
-    this.workManagerConfigurationFactoryProvider1371 = DoubleCheck.provider(new SwitchingProvider<>(1371));
-    this.anomalyAcknowledgementRepositoryProvider1372 = DoubleCheck.provider(new SwitchingProvider<>(1372));
+    this.ratingViewModelProvider1310 = new SwitchingProvider<>(1310);
+    this.aircraftErrorHandlerProvider1311 = DoubleCheck.provider(new SwitchingProvider<>(1311));
+    this.airportLookupProvider1312 = DoubleCheck.provider(new SwitchingProvider<>(1312));
+    this.errorMapperProvider1313 = DoubleCheck.provider(new SwitchingProvider<>(1313));
+    this.shouldFetchCheckerProvider1314 = DoubleCheck.provider(new SwitchingProvider<>(1314));
+    this.ratingDialogPreferencesProvider1315 = DoubleCheck.provider(new SwitchingProvider<>(1315));
+    this.refXWebViewLocaleProviderProvider1316 = DoubleCheck.provider(new SwitchingProvider<>(1316));
+    this.refXSessionParametersParserProvider1317 = DoubleCheck.provider(new SwitchingProvider<>(1317));
+    this.refXSessionStoreProvider1318 = DoubleCheck.provider(new SwitchingProvider<>(1318));
+    this.urlEncoderProvider1319 = DoubleCheck.provider(new SwitchingProvider<>(1319));
+    this.urlValidatorProvider1320 = DoubleCheck.provider(new SwitchingProvider<>(1320));
+    this.renneLioErrorMapperProvider1321 = DoubleCheck.provider(new SwitchingProvider<>(1321));
+    this.renneLioFileSystemValidatorProvider1322 = DoubleCheck.provider(new SwitchingProvider<>(1322));
+    this.renneLioValidatorProvider1323 = DoubleCheck.provider(new SwitchingProvider<>(1323));
+    this.alarmsReschedulerProvider1324 = DoubleCheck.provider(new SwitchingProvider<>(1324));
+    this.retrofitProvider1325 = DoubleCheck.provider(new SwitchingProvider<>(1325));
+    this.builderProvider1326 = DoubleCheck.provider(new SwitchingProvider<>(1326));
+    this.rxJava3CallAdapterFactoryProvider1327 = DoubleCheck.provider(new SwitchingProvider<>(1327));
+    this.moshiConverterFactoryProvider1328 = DoubleCheck.provider(new SwitchingProvider<>(1328));
+    this.getOnceSessionIdInteractorProvider1329 = DoubleCheck.provider(new SwitchingProvider<>(1329));
+    this.signatureVerifierProvider1330 = DoubleCheck.provider(new SwitchingProvider<>(1330));
+    this.interactorTypeMapperProvider1331 = DoubleCheck.provider(new SwitchingProvider<>(1331));
+    this.appearanceSpanFactoryProvider1332 = DoubleCheck.provider(new SwitchingProvider<>(1332));
+    this.appInitializerProvider1333 = DoubleCheck.provider(new SwitchingProvider<>(1333));
+    this.dataSyncStateReducerProvider1334 = DoubleCheck.provider(new SwitchingProvider<>(1334));
+    this.statusSubItemUiModelProviderProvider1335 = DoubleCheck.provider(new SwitchingProvider<>(1335));
+    this.dataStoreProvider1336 = DoubleCheck.provider(new SwitchingProvider<>(1336));
+    this.checksumStoreProvider1337 = DoubleCheck.provider(new SwitchingProvider<>(1337));
+    this.subscriptionChecksumProvider1338 = DoubleCheck.provider(new SwitchingProvider<>(1338));
+    this.symeLorApiProvider1339 = DoubleCheck.provider(new SwitchingProvider<>(1339));
+    this.directExecutorProvider1340 = DoubleCheck.provider(new SwitchingProvider<>(1340));
+    this.countryItemMapperProvider1341 = DoubleCheck.provider(new SwitchingProvider<>(1341));
+    this.countryListAdapterProvider1342 = new SwitchingProvider<>(1342);
+    this.countryLocaleMapperProvider1343 = DoubleCheck.provider(new SwitchingProvider<>(1343));
+    this.countryUiModelListProviderProvider1344 = DoubleCheck.provider(new SwitchingProvider<>(1344));
+    this.telveRiaControllerProvider1345 = new SwitchingProvider<>(1345);
+    this.telveRiaViewModelProvider1346 = new SwitchingProvider<>(1346);
+    this.alphanumericFilterHolderProvider1347 = DoubleCheck.provider(new SwitchingProvider<>(1347));
+    this.flightBookingTransferMapperProvider1348 = DoubleCheck.provider(new SwitchingProvider<>(1348));
+    this.boundTrackingDataMapperProvider1349 = DoubleCheck.provider(new SwitchingProvider<>(1349));
+    this.omnitureDataSenderProvider1350 = DoubleCheck.provider(new SwitchingProvider<>(1350));
+    this.trackerProvider1351 = DoubleCheck.provider(new SwitchingProvider<>(1351));
+    this.travelTrackingListenerProvider1352 = DoubleCheck.provider(new SwitchingProvider<>(1352));
+    this.segmentTrackerProvider1353 = DoubleCheck.provider(new SwitchingProvider<>(1353));
+    this.travelDocumentCounterProvider1354 = DoubleCheck.provider(new SwitchingProvider<>(1354));
+    this.tripInsertInfoStoreProvider1355 = DoubleCheck.provider(new SwitchingProvider<>(1355));
+    this.textViewStylerProvider1356 = DoubleCheck.provider(new SwitchingProvider<>(1356));
+    this.linkTextHelperProvider1357 = DoubleCheck.provider(new SwitchingProvider<>(1357));
+    this.urlStylerProvider1358 = DoubleCheck.provider(new SwitchingProvider<>(1358));
+    this.refreshableProvider1359 = DoubleCheck.provider(new SwitchingProvider<>(1359));
+    this.toastHelperProvider1360 = DoubleCheck.provider(new SwitchingProvider<>(1360));
+    this.isoTimestampProviderProvider1361 = DoubleCheck.provider(new SwitchingProvider<>(1361));
+    this.defaultPnrValidatorProvider1362 = DoubleCheck.provider(new SwitchingProvider<>(1362));
+    this.letterNameFilterProvider1363 = DoubleCheck.provider(new SwitchingProvider<>(1363));
+    this.pnrValidatorProvider1364 = DoubleCheck.provider(new SwitchingProvider<>(1364));
+    this.passengerSelectionConfigProvider1365 = DoubleCheck.provider(new SwitchingProvider<>(1365));
+    this.webViewDestinationFinderConfigProvider1366 = DoubleCheck.provider(new SwitchingProvider<>(1366));
+    this.webViewUrlOriginProvider1367 = DoubleCheck.provider(new SwitchingProvider<>(1367));
+    this.domainRegexMapperProvider1368 = DoubleCheck.provider(new SwitchingProvider<>(1368));
+    this.externalLinkMatcherProvider1369 = DoubleCheck.provider(new SwitchingProvider<>(1369));
+    this.trustedLinkDetectorProvider1370 = DoubleCheck.provider(new SwitchingProvider<>(1370));
+    this.trustedUrlCheckerProvider1371 = DoubleCheck.provider(new SwitchingProvider<>(1371));
+    this.workManagerConfigurationFactoryProvider1372 = DoubleCheck.provider(new SwitchingProvider<>(1372));
+    this.anomalyAcknowledgementRepositoryProvider1373 = DoubleCheck.provider(new SwitchingProvider<>(1373));
   }
 
   @Override
@@ -2778,15 +2780,15 @@ public final class AppComponent2 implements AppComponent {
     app.injection2.AppApplicationMembersInjector.injectLifecycleCallbacks(application, activityLifecycleCallbacksProvider47.get());
     app.injection2.AppApplicationMembersInjector.injectSettings(application, akamaiInitializerProvider29.get());
     app.injection2.AppApplicationMembersInjector.injectStore(application, appConfigProvider284.get());
-    app.injection2.AppApplicationMembersInjector.injectAppInitializerProvider(application, appInitializerProvider1332);
+    app.injection2.AppApplicationMembersInjector.injectAppInitializerProvider(application, appInitializerProvider1333);
     app.injection2.AppApplicationMembersInjector.injectRepository(application, coreSchedulersProvider783.get());
     app.injection2.AppApplicationMembersInjector.injectConfig(application, firebaseInitializerProvider292.get());
     app.injection2.AppApplicationMembersInjector.injectLanguageSynchronizerProvider(application, languageSynchronizerProvider553);
     app.injection2.AppApplicationMembersInjector.injectRouter(application, loggingInitializerProvider570.get());
     app.injection2.AppApplicationMembersInjector.injectRequester(application, legacyMigrationPreferencesProvider429.get());
-    app.injection2.AppApplicationMembersInjector.injectAnalytics(application, signatureVerifierProvider1329.get());
+    app.injection2.AppApplicationMembersInjector.injectAnalytics(application, signatureVerifierProvider1330.get());
     app.injection2.AppApplicationMembersInjector.injectSession(application, webViewDirectorySetupProvider918.get());
-    app.injection2.AppApplicationMembersInjector.injectNavigator(application, workManagerConfigurationFactoryProvider1371);
+    app.injection2.AppApplicationMembersInjector.injectNavigator(application, workManagerConfigurationFactoryProvider1372);
   }
 
   @Override
@@ -2860,7 +2862,7 @@ public final class AppComponent2 implements AppComponent {
   private final class AlarmsComponentImpl implements app.di4.AlarmsComponent {
     @Override
     public void inject(com.ixlelia.lhgroupapp.alarms.AlarmsAndRemindersPermissionBroadcastReceiver instance) {
-        instance.rescheduler = alarmsReschedulerProvider1323.get();
+        instance.rescheduler = alarmsReschedulerProvider1324.get();
         instance.alarmsManager = alarmManagerProvider45.get();
         instance.alarmsAndRemindersPermissionUserChoiceInteractor = alarmsAndRemindersPermissionUserChoiceInteractorProvider1199.get();
         instance.tracker = trackingObserverProvider43.get();
@@ -2881,7 +2883,7 @@ public final class AppComponent2 implements AppComponent {
         case 0: return (T) accountlinks.AccountLinkProvider.create(boundMapperProvider195).get();
         case 1: return (T) app.di.ProvideTripDBRepositoryFactory.create(databaseModuleProvider345.get(), appDatabaseProvider1051).get();
         case 2: return (T) action.factory.ActionHandlerFactory.create(backendUrlsProvider286).get();
-        case 3: return (T) new addbooking.AddBookingPresenter(inAppMessageScreenTrackerProvider517.get(), pnrValidatorProvider1363.get(), errorBannerUiModelFactoryProvider404.get(), trackingManagerProvider42.get(), identificationUrlSourceProvider516.get());
+        case 3: return (T) new addbooking.AddBookingPresenter(inAppMessageScreenTrackerProvider517.get(), pnrValidatorProvider1364.get(), errorBannerUiModelFactoryProvider404.get(), trackingManagerProvider42.get(), identificationUrlSourceProvider516.get());
         case 4: return (T) new addbooking.AddBookingToProfileUseCase(elteRexRepositoryProvider1128.get(), solneRexRepositoryProvider524.get());
         case 5: return (T) new addbooking.AddBookingToProfileViewModel(coreSchedulersProvider783.get(), bannerUiModelFactoryProvider6.get(), throwablePredicateProvider780.get(), addBookingToProfileUseCaseProvider4.get(), syncTriggerSubscriberProvider334.get(), lastProfileProviderProvider743.get());
         case 6: return (T) new addbooking.BannerUiModelFactory(errorBannerUiModelFactoryProvider404.get(), throwableErrorBannerFactoryProvider407.get(), noInternetBannerUiModelFactoryProvider406.get());
@@ -2890,23 +2892,23 @@ public final class AppComponent2 implements AppComponent {
         case 9: return (T) airline.AirlineExistenceCheckerFactory.create(airlineStoreProvider16, coreSchedulersProvider783).get();
         case 10: return (T) airline.AirlineFileLoaderFactory.create(airlineMapperProvider15, coreSchedulersProvider783, fileUtilProvider71).get();
         case 11: return (T) airline.AirlineListProviderFactory.create(airlineStoreProvider16, airlineMapperProvider15, coreSchedulersProvider783).get();
-        case 12: return (T) airline.AirlineRepositoryFactory.create(airlineServiceProvider17, airlineMapperProvider15, coreSchedulersProvider783, errorMapperProvider1312).get();
-        case 13: return (T) airline.AirlineRepository2Factory.create(airlineWriterProvider14, airlineFileLoaderProvider10, airlineExistenceCheckerProvider9, airlineRepositoryProvider12, aircraftErrorHandlerProvider1310, shouldFetchCheckerProvider1313, airlineListProviderProvider11).get();
+        case 12: return (T) airline.AirlineRepositoryFactory.create(airlineServiceProvider17, airlineMapperProvider15, coreSchedulersProvider783, errorMapperProvider1313).get();
+        case 13: return (T) airline.AirlineRepository2Factory.create(airlineWriterProvider14, airlineFileLoaderProvider10, airlineExistenceCheckerProvider9, airlineRepositoryProvider12, aircraftErrorHandlerProvider1311, shouldFetchCheckerProvider1314, airlineListProviderProvider11).get();
         case 14: return (T) airline.AirlineWriterFactory.create(airlineStoreProvider16, airlineMapperProvider15, coreSchedulersProvider783).get();
         case 15: return (T) new airline2.AirlineMapper();
         case 16: return (T) app.di.FlightDaoFactory.create(databaseModuleProvider345.get(), appDatabaseProvider1051).get();
-        case 17: return (T) retrofitProvider1324.get().create(airlineapi.AirlineService.class);
+        case 17: return (T) retrofitProvider1325.get().create(airlineapi.AirlineService.class);
         case 18: return (T) new airport.recent.GalveTixSearchRepository(galveTixSearchLoaderProvider20.get(), galveTixSearchDBPersisterProvider19.get());
         case 19: return (T) new airport.recentsearch.GalveTixSearchDBPersister(galveTixDataSourceProvider1189.get(), galveTixMapperProvider1190.get(), coreSchedulersProvider783.get());
         case 20: return (T) airport.recentsearch.MapperListFactory.create(galveTixDataSourceProvider1189, galveTixMapperProvider1190, coreSchedulersProvider783).get();
         case 21: return (T) airport2.ServiceBundleFactory.create(airportDaoProvider77, coreSchedulersProvider783, flightDBRepositoryProvider492, airportNameDaoProvider63, countryNameDaoProvider65).get();
-        case 22: return (T) airport2.AirportFetcherFactory.create(airportApiProvider80, airportMapperProvider81, coreSchedulersProvider783, errorMapperProvider1312).get();
+        case 22: return (T) airport2.AirportFetcherFactory.create(airportApiProvider80, airportMapperProvider81, coreSchedulersProvider783, errorMapperProvider1313).get();
         case 23: return (T) airport2.AirportFileLoaderFactory.create(airportMapperProvider81, coreSchedulersProvider783, fileUtilProvider71).get();
         case 24: return (T) airport2.AirportLocalizerFactory.create(localizedStringLookupProvider278).get();
         case 25: return (T) airport2.AirportRepositoryFactory.create(airportDaoProvider77, coreSchedulersProvider783, airportMapperProvider78, airportNameDaoProvider63, countryNameDaoProvider65, airportTranslationMapperProvider64).get();
         case 26: return (T) airport2.AirportSaverFactory.create(airportDaoProvider77, coreSchedulersProvider783, airportMapperProvider78, airportTranslationMapperProvider64).get();
         case 27: return (T) airport2.LoadModeResolverFactory.create(airportDaoProvider77, lastUpdatedStoreProvider212, coreSchedulersProvider783).get();
-        case 28: return (T) new airport3.AirportRepository(airportSaverProvider26.get(), airportFileLoaderProvider23.get(), airportRepositoryProvider25.get(), loadModeResolverProvider27.get(), airportFetcherProvider22.get(), aircraftErrorHandlerProvider1310.get(), shouldFetchCheckerProvider1313.get(), airportLocalizerProvider24.get(), airportCleanupProvider21.get(), airportFilterProvider79.get());
+        case 28: return (T) new airport3.AirportRepository(airportSaverProvider26.get(), airportFileLoaderProvider23.get(), airportRepositoryProvider25.get(), loadModeResolverProvider27.get(), airportFetcherProvider22.get(), aircraftErrorHandlerProvider1311.get(), shouldFetchCheckerProvider1314.get(), airportLocalizerProvider24.get(), airportCleanupProvider21.get(), airportFilterProvider79.get());
         case 29: return (T) new akamai.AkamaiInitializer(applicationProvider46.get(), techConfigProvider423.get());
         case 30: return (T) new allflights.ItemRequestFactory(authStateProviderProvider94.get());
         case 31: return (T) new alnoren.alarm.ExpirationAlarmScheduler(alarmManagerProvider45.get(), pelsaTecPendingIntentCreatorProvider32.get());
@@ -2930,7 +2932,7 @@ public final class AppComponent2 implements AppComponent {
         case 49: return (T) app.di.CookieManagerFactory.getInstance().get();
         case 50: return (T) app.di.ContextServiceFactory.create(contextProvider48).get();
         case 51: return (T) new anomaly.AnomalyAcknowledgementService(feedbackCacheProvider462.get());
-        case 52: return (T) retrofitProvider1324.get().create(api.ejournal.EJournalApi.class);
+        case 52: return (T) retrofitProvider1325.get().create(api.ejournal.EJournalApi.class);
         case 53: return (T) new app.actions.ShareIntentFactory();
         case 54: return (T) new app.airline.airport.AirlinePreloader(feedbackSourceProvider464.get(), airportRepositoryProvider56.get());
         case 55: return (T) new app.airline.airport.AirlinesInteractor(feedbackSourceProvider464.get());
@@ -2958,14 +2960,14 @@ public final class AppComponent2 implements AppComponent {
         case 77: return (T) app.di.SeatDaoFactory.create(databaseModuleProvider345.get(), appDatabaseProvider1051).get();
         case 78: return (T) new app.airport2.AirportMapper(mapJsonCodecProvider439.get());
         case 79: return (T) app.airport3.DefaultClockFactory.create().get();
-        case 80: return (T) retrofitProvider1324.get().create(app.airport5.AirportApi.class);
+        case 80: return (T) retrofitProvider1325.get().create(app.airport5.AirportApi.class);
         case 81: return (T) new app.airport5.AirportMapper(providerProvider1234.get(), coordinateParserProvider84.get(), localizedStringLookupProvider278.get(), airportTranslationsMapperProvider83.get(), personalServicesMapperProvider85.get());
         case 82: return (T) new app.airport5.AirportNamesDictMapper();
         case 83: return (T) new app.airport5.AirportTranslationsMapper(airportNamesDictMapperProvider82.get());
         case 84: return (T) new app.airport5.CoordinateParser();
         case 85: return (T) new app.airport5.PersonalServicesMapper();
         case 86: return (T) new app.airport6.AirportMapper();
-        case 87: return (T) new app.alertdialog.DialogTextFactory(appearanceSpanFactoryProvider1331.get(), resourceProviderProvider566.get());
+        case 87: return (T) new app.alertdialog.DialogTextFactory(appearanceSpanFactoryProvider1332.get(), resourceProviderProvider566.get());
         case 88: return (T) new app.allflights.AllFlightsErrorPnrsMapper();
         case 89: return (T) new app.allflights.PnrsWithoutBookingsFinder();
         case 90: return (T) new app.appbar.AppBarLayoutConfigurator();
@@ -2985,7 +2987,7 @@ public final class AppComponent2 implements AppComponent {
         case 104: return (T) app.auth2.PnrAuthenticateManagerFactory.create(pnrVerifierProvider523, authPnrDataPersisterProvider934).get();
         case 105: return (T) app.auth2.RefreshTokenErrorHandlerFactory.create(authStateStoreProvider935, logoutEventStoreProvider936).get();
         case 106: return (T) new app.baggage.BaggageMapper();
-        case 107: return (T) app.provider2.ServiceFactory.create(okHttpClientProvider1261, moshiConverterFactoryProvider1327, backendUrlsProvider286).get();
+        case 107: return (T) app.provider2.ServiceFactory.create(okHttpClientProvider1261, moshiConverterFactoryProvider1328, backendUrlsProvider286).get();
         case 108: return (T) new app.baggage.delayed.DelayedBaggageRequestFactory(applicationLocaleProviderProvider565.get());
         case 109: return (T) baggageRepositoryImplProvider110.get();
         case 110: return (T) new app.baggage.delayed2.BaggageRepositoryImpl(delayedBaggageRequestFactoryProvider108.get(), delayedBaggageApiProvider107.get(), basePagesConfigProvider674.get());
@@ -3024,7 +3026,7 @@ public final class AppComponent2 implements AppComponent {
         case 143: return (T) app.di.ReservationDaoFactory.create(databaseModuleProvider345.get(), appDatabaseProvider1051).get();
         case 144: return (T) new app.boardingpass5.BoardingPassMapper(boardingPassMapperProvider209.get());
         case 145: return (T) new app.boardingpass6.BoardingPassUiController(boardingPassStatusCounterProvider124.get(), trackingManagerProvider42.get());
-        case 146: return (T) retrofitProvider1324.get().create(app.boardingpass7.BoardingPassInlinedHtmlApi.class);
+        case 146: return (T) retrofitProvider1325.get().create(app.boardingpass7.BoardingPassInlinedHtmlApi.class);
         case 147: return (T) new app.boardingpass7.BoardingPassInlinedHtmlRequestFactory();
         case 148: return (T) app.boardingpass8.ManagerFactory.create(boundTrackingViewModelProvider993, boardingPassStateMapperProvider123, passengerSelectorMapperProvider128, triggerRefreshInteractorProvider823, decryptBoardingPassInteractorProvider951, flightMapperProvider382, coreSchedulersProvider783).get();
         case 149: return (T) app.boardingpass8.ControllerFactory.create(boardingPassBoundFetcherProvider949, boundByIdProviderProvider198, boardingPassStateMapperProvider123, syncStateHolderProvider150, gardaVanRepositoryProvider933, authStateProviderProvider94, pnrMatcherProvider129, flightPassengerIndexerProvider127, boardingPassGridFactoryProvider120, coreSchedulersProvider783).get();
@@ -3045,7 +3047,7 @@ public final class AppComponent2 implements AppComponent {
         case 164: return (T) new app.boardingpass9.InlinedHtmlDownloader(boardingPassInlinedHtmlApiProvider146.get(), boardingPassInlinedHtmlRequestFactoryProvider147.get(), okHttpClientProvider1261.get(), coreSchedulersProvider783.get());
         case 165: return (T) new app.boardingpass9.MbpFilter();
         case 166: return (T) new app.boardingpass9.PassFileRepository(fileDownloaderProvider70.get(), inlinedHtmlDownloaderProvider164.get(), fileEncryptorProvider210.get(), fileUtilProvider71.get());
-        case 167: return (T) app.di.network.ManagerFactory.create(serviceFactoryProvider374.get(), builderProvider1325, backendUrlsProvider286).get();
+        case 167: return (T) app.di.network.ManagerFactory.create(serviceFactoryProvider374.get(), builderProvider1326, backendUrlsProvider286).get();
         case 168: return (T) new app.booking.card.BookingCardMapper(flightTextFormatterProvider169.get(), baggageStatusMapperProvider443.get(), baggageStatusTextMapperProvider59.get());
         case 169: return (T) new app.booking.card.FlightTextFormatter(resourceProviderProvider566.get());
         case 170: return (T) new app.booking.card2.CardBookingFactory(resourceProviderProvider566.get(), bookingCriteriaFactoryProvider215.get());
@@ -3082,21 +3084,21 @@ public final class AppComponent2 implements AppComponent {
         case 201: return (T) app.bounds.ModelFactory.create(feedbackRepositoryProvider463, boundsFilterProvider200).get();
         case 202: return (T) app.bounds.ControllerFactory.create(flightBoundsRepositoryProvider201).get();
         case 203: return (T) new app.bounds2.BoundTimeFilter(currentDateTimeProviderProvider273.get(), bookingBoundPhaseResolverProvider776.get());
-        case 204: return (T) new app.bounds2.BoundTrackingFetcher(boundByIdProviderProvider198.get(), boundTrackingDataMapperProvider1348.get());
+        case 204: return (T) new app.bounds2.BoundTrackingFetcher(boundByIdProviderProvider198.get(), boundTrackingDataMapperProvider1349.get());
         case 205: return (T) new app.bounds2.LinkedBoundsAssembler(boundsByPnrProviderProvider199.get(), bookingStatusResolverProvider219.get());
         case 206: return (T) new app.bounds2.PrireVexSelector(boundTimeFilterProvider203.get());
         case 207: return (T) app.bounds3.AppConfigFactory.create(flightBoundsRepositoryProvider201).get();
         case 208: return (T) new app.browser.CustomTabsLauncher(contextProvider48.get());
         case 209: return (T) new app.cache.di.BoardingPassMapper(fileEncryptorProvider210.get());
         case 210: return (T) new app.cache.di.FileEncryptor(contextProvider48.get(), secureStoreProvider757.get());
-        case 211: return (T) app.cache.factory.CacheRepositoryFactory.create(countrySupportCheckerProvider317, applicationLocaleProviderProvider565, resourceProviderProvider566, countryLocaleMapperProvider1342).get();
+        case 211: return (T) app.cache.factory.CacheRepositoryFactory.create(countrySupportCheckerProvider317, applicationLocaleProviderProvider565, resourceProviderProvider566, countryLocaleMapperProvider1343).get();
         case 212: return (T) app.di.ProvideLastUpdatedStoreFactory.create(databaseModuleProvider345.get(), appDatabaseProvider1051).get();
         case 213: return (T) new app.cachecontrol.SetCacheControlHeaderInteractor(cacheControlDataStoreProvider386.get());
         case 214: return (T) app.calendar.CalendarFactory.create().get();
         case 215: return (T) app.calendar.CalendarRangeFactory.create(localDateProvider1276, bookingCriteriaConfigProvider1103, bookingAirportFactoryProvider214).get();
         case 216: return (T) bookingSearchNavigatorProvider190.get();
         case 217: return (T) menuScreenProvider654.get();
-        case 218: return (T) new app.caltevio.state.SolleDorServicesViewModel.Factory() { @Override public app.caltevio.state.SolleDorServicesViewModel create(java.lang.String args) { return new app.caltevio.state.SolleDorServicesViewModel(args, boundByIdProviderProvider198.get(), flightSegmentCollectorProvider493.get(), boundTrackingDataMapperProvider1348.get(), dispatcherProviderProvider1126.get()); } };
+        case 218: return (T) new app.caltevio.state.SolleDorServicesViewModel.Factory() { @Override public app.caltevio.state.SolleDorServicesViewModel create(java.lang.String args) { return new app.caltevio.state.SolleDorServicesViewModel(args, boundByIdProviderProvider198.get(), flightSegmentCollectorProvider493.get(), boundTrackingDataMapperProvider1349.get(), dispatcherProviderProvider1126.get()); } };
         case 219: return (T) app.catalog.SessionFactory.create(featureConfigProvider420).get();
         case 220: return (T) app.catalog.CatalogFactory.create(checkInDeadlineCalculatorProvider245, featureConfigProvider420).get();
         case 221: return (T) new app.catering.mapper.CateringPreorderMapper(cachedResourceMapperProvider2.get());
@@ -3115,10 +3117,10 @@ public final class AppComponent2 implements AppComponent {
         case 234: return (T) new app.checkin.CheckInTextFormatter(resourceProviderProvider566.get(), dateTimeFormatter2Provider885.get());
         case 235: return (T) checkInRepositoryProvider255.get();
         case 236: return (T) app.checkin.injection.PaymentHubMessageFactory.create(checkInWebMessageParserProvider1043, lHPaymentHubWebMessageParserProvider1080, errorReporterProvider409, safeTravelUiControllerProvider239).get();
-        case 237: return (T) app.checkin.injection.CheckInMessageHandlerFactory.create(certificateQrCodeSerializerProvider1016, safeTravelJourneyMapperProvider1044, validVaccinationCertificateProviderProvider698, urlEncoderProvider1318, coreSchedulersProvider783, vaccinationCertificateUploadUrlProvider240).get();
+        case 237: return (T) app.checkin.injection.CheckInMessageHandlerFactory.create(certificateQrCodeSerializerProvider1016, safeTravelJourneyMapperProvider1044, validVaccinationCertificateProviderProvider698, urlEncoderProvider1319, coreSchedulersProvider783, vaccinationCertificateUploadUrlProvider240).get();
         case 238: return (T) app.checkin.injection.EmptyConstructorFactory.create().get();
         case 239: return (T) app.checkin.injection.JsBridgeFactory.create(safeTravelMessageValidatorProvider238).get();
-        case 240: return (T) app.checkin.injection.PaymentDependenciesFactory.create(refXWebViewLocaleProviderProvider1315, basePagesConfigProvider674).get();
+        case 240: return (T) app.checkin.injection.PaymentDependenciesFactory.create(refXWebViewLocaleProviderProvider1316, basePagesConfigProvider674).get();
         case 241: return (T) new app.checkin.url.LegacyCheckInUrlHandler(checkInUrlRegexProvider1010.get());
         case 242: return (T) new app.checkin.url.NoOpUrlHandler();
         case 243: return (T) new app.checkin.url.UrlHandlerSelector(noOpUrlHandlerProvider242.get(), legacyCheckInUrlHandlerProvider241.get(), checkInUrlMatcherProvider1009.get());
@@ -3305,7 +3307,7 @@ public final class AppComponent2 implements AppComponent {
         case 424: return (T) app.di3.UiConfigFactory.getInstance().get();
         case 425: return (T) app.factories.settings.PassengersWithTicketNumberInteractorFactory.create(boundByIdProviderProvider198).get();
         case 426: return (T) app.factory.AppSessionFactory.create(cacheStoreProvider427, galveTixSearchSaverProvider843).get();
-        case 427: return (T) app.factory.CacheStoreFactory.create(airportLookupProvider1311).get();
+        case 427: return (T) app.factory.CacheStoreFactory.create(airportLookupProvider1312).get();
         case 428: return (T) app.factory.core.ManagerFactory.getInstance().get();
         case 429: return (T) app.factory.core.RepositoryFactory.create(commonPreferencesProvider715).get();
         case 430: return (T) app.factory.core.ServiceFactory.getInstance().get();
@@ -3340,7 +3342,7 @@ public final class AppComponent2 implements AppComponent {
         case 459: return (T) app.di.ProvideTripsLoaderFactory.create(tripsAndErrorsFetcherProvider458).get();
         case 460: return (T) app.feed.di.ModuleFactory.getInstance().get();
         case 461: return (T) app.feedback.FlightFeedbackMapperFactory.create(flightBookingResolverProvider742).get();
-        case 462: return (T) anomalyAcknowledgementRepositoryProvider1372.get();
+        case 462: return (T) anomalyAcknowledgementRepositoryProvider1373.get();
         case 463: return (T) boundRepositoryProvider761.get();
         case 464: return (T) airlineRepository2Provider13.get();
         case 465: return (T) new app.feedback.help.HelpPresenter(inAppMessageScreenTrackerProvider517.get(), feedbackAvailabilityProvider413.get(), trackingManagerProvider42.get());
@@ -3388,11 +3390,11 @@ public final class AppComponent2 implements AppComponent {
         case 507: return (T) app.flightstatus.ServiceFactory.create(flightStatusApiProvider510, flightStatusMapperProvider511, coreSchedulersProvider783).get();
         case 508: return (T) app.flightstatus.BookingFactory.create(flightStatusErrorMapperProvider505, flightStatusRepository2Provider507).get();
         case 509: return (T) new app.flightstatus3.FlightStatusAircraftMapper();
-        case 510: return (T) app.di.network.SessionFactory.create(serviceFactoryProvider374.get(), builderProvider1325, backendUrlsProvider286).get();
+        case 510: return (T) app.di.network.SessionFactory.create(serviceFactoryProvider374.get(), builderProvider1326, backendUrlsProvider286).get();
         case 511: return (T) new app.flightstatus3.FlightStatusMapper(flightMapperProvider536.get(), flightStatusAircraftMapperProvider509.get());
         case 512: return (T) new app.garlezo.ExpirationAcknowledgementStore(jsonItemStoreProvider810.get(), jsonSerializerProvider513.get());
         case 513: return (T) new app.garlezo.JsonSerializer();
-        case 514: return (T) retrofitProvider1324.get().create(app.helpcenter2.HelpCenterMenuApi.class);
+        case 514: return (T) retrofitProvider1325.get().create(app.helpcenter2.HelpCenterMenuApi.class);
         case 515: return (T) new app.helpcenter4.HelpCenterTextProvider(resourceProviderProvider566.get(), feedbackAvailabilityProvider413.get());
         case 516: return (T) identificationUrlProviderProvider919.get();
         case 517: return (T) new app.inappmessage.screen.InAppMessageScreenTracker(inAppMessagingConfiguratorProvider518.get(), featureConfigProvider420.get());
@@ -3401,7 +3403,7 @@ public final class AppComponent2 implements AppComponent {
         case 520: return (T) new app.injection.GardaVanRepository(gardaVanRepositoryProvider1192.get(), gardaVanMapperProvider1191.get(), coreSchedulersProvider783.get());
         case 521: return (T) app.injection.FeedbackServiceFactory.create(gardaVanRepositoryProvider1192, gardaVanMapperProvider1191, coreSchedulersProvider783).get();
         case 522: return (T) app.injection.StoreFactory.getInstance().get();
-        case 523: return (T) app.injection.SyncWorkerFactory.create(coreSchedulersProvider783, symeLorApiProvider1338, pnrErrorMapperProvider522).get();
+        case 523: return (T) app.injection.SyncWorkerFactory.create(coreSchedulersProvider783, symeLorApiProvider1339, pnrErrorMapperProvider522).get();
         case 524: return (T) app.injection.SyncTaskFactory.create(sessionPreferencesProvider725, coreSchedulersProvider783).get();
         case 525: return (T) app.injection.core.PageCacheFactory.create(featureConfigProvider420).get();
         case 526: return (T) app.injection.core.PageStateFactory.create(boundPhasesForFlightFactoryProvider525).get();
@@ -3420,7 +3422,7 @@ public final class AppComponent2 implements AppComponent {
         case 539: return (T) app.injection.ui.ScreenFactory.create(expansionPreferencesProvider538).get();
         case 540: return (T) dorviVoRepositoryProvider852.get();
         case 541: return (T) new app.injection2.DorviVoRepositoryInteractor(dorviVoRepositoryProvider540.get(), boundByIdProviderProvider198.get());
-        case 542: return (T) new app.input.InputFilterProvider(letterNameFilterProvider1362.get(), alphanumericFilterHolderProvider1346.get());
+        case 542: return (T) new app.input.InputFilterProvider(letterNameFilterProvider1363.get(), alphanumericFilterHolderProvider1347.get());
         case 543: return (T) new app.irreg.IrregularityCheckInteractor(boundByIdProviderProvider198.get(), irregularityScenarioMapperProvider544.get());
         case 544: return (T) app.irreg.PresenterFactory.create(featureConfigProvider420, bookingStatusResolverProvider219).get();
         case 545: return (T) app.irreg.ViewFactory.create(linkedBoundsAssemblerProvider205, boundTrackingViewModelProvider993, irregScreenUiModelMapperProvider389, boundByIdProviderProvider198, coreSchedulersProvider783).get();
@@ -3435,7 +3437,7 @@ public final class AppComponent2 implements AppComponent {
         case 554: return (T) new app.language.RefreshBoundCacheLangInteractor(feedbackRepositoryProvider463.get());
         case 555: return (T) new app.languages.LocaleLanguageCountryProvider(applicationLocaleProviderProvider565.get());
         case 556: return (T) localeLanguageCountryProviderProvider555.get();
-        case 557: return (T) new app.legacymigration.LegacyDataMigrator(profileAuthenticatorProvider576.get(), gardaVanPersisterProvider784.get(), migrationDataStoreProvider431.get(), pnrValidatorProvider1363.get(), coreSchedulersProvider783.get(), legacyMigrationPreferencesProvider429.get(), migrationDataHolderProvider430.get(), vaccinationCertificateStorageProvider812.get());
+        case 557: return (T) new app.legacymigration.LegacyDataMigrator(profileAuthenticatorProvider576.get(), gardaVanPersisterProvider784.get(), migrationDataStoreProvider431.get(), pnrValidatorProvider1364.get(), coreSchedulersProvider783.get(), legacyMigrationPreferencesProvider429.get(), migrationDataHolderProvider430.get(), vaccinationCertificateStorageProvider812.get());
         case 558: return (T) new app.legacymigration.LegacyMigrationViewModel(shouldMigrateLegacyDataInteractorProvider559.get(), legacyDataMigratorProvider557.get(), coreSchedulersProvider783.get(), migrationDataHolderProvider430.get(), legacyMigrationPreferencesProvider429.get());
         case 559: return (T) new app.legacymigration.ShouldMigrateLegacyDataInteractor(authStateProviderProvider94.get(), featureConfigProvider420.get(), legacyMigrationPreferencesProvider429.get());
         case 560: return (T) new app.locale.LocaleVariantResolver(countryPreferencesProvider716.get(), localeResolverProvider561.get());
@@ -3473,14 +3475,14 @@ public final class AppComponent2 implements AppComponent {
         case 592: return (T) new app.melvavel.state.LorvaToCardsViewModel(boundByIdProviderProvider198.get(), flightPhaseMapperProvider1062.get(), bookingBoundPhaseResolverProvider776.get(), cardModelMapperProvider590.get(), bookingStatusResolverProvider219.get(), boardingPassBoundFetcherProvider949.get(), boundPhasesProviderProvider526.get());
         case 593: return (T) new app.melvavel.state.VisibleCardTracker(bookingTrackingEventsProvider988.get(), fastLaneTagMapperProvider436.get());
         case 594: return (T) new app.messagecenter.MessageCenterRepositoryImpl(messageCenterDataMapperProvider376.get(), messageCenterRemoteDataSourceProvider1251.get(), messageCenterStorageDataSourceProvider1253.get(), messageCenterSeenStateDataSourceProvider1252.get(), messageCenterChecksumDataSourceProvider1250.get());
-        case 595: return (T) retrofitProvider1324.get().create(app.messagecenter2.MessageCenterApi.class);
+        case 595: return (T) retrofitProvider1325.get().create(app.messagecenter2.MessageCenterApi.class);
         case 596: return (T) new app.messagecenter2.MessageCenterMapper();
         case 597: return (T) messageCenterRepositoryImplProvider594.get();
         case 598: return (T) jsonMessageCenterMapperProvider375.get();
         case 599: return (T) new app.messagecenter4.MessageCenterLabelProvider(resourceProviderProvider566.get());
         case 600: return (T) new app.messagecenter4.MessageCenterUiMapper(messageCenterViewDataMapperProvider601.get(), currentDateTimeProviderProvider273.get());
         case 601: return (T) new app.messagecenter4.MessageCenterViewDataMapper(relativeTimeFormatterProvider887.get());
-        case 602: return (T) app.midavia.ScreenFactory.create(shouldRefreshMidaviaInteractorProvider605, currentDateTimeProviderProvider273, midaviaPreferencesProvider603, appConfigEventBusProvider932, midaviaRepositoryProvider604, urlValidatorProvider1319, basePagesConfigProvider674, featureConfigProvider420).get();
+        case 602: return (T) app.midavia.ScreenFactory.create(shouldRefreshMidaviaInteractorProvider605, currentDateTimeProviderProvider273, midaviaPreferencesProvider603, appConfigEventBusProvider932, midaviaRepositoryProvider604, urlValidatorProvider1320, basePagesConfigProvider674, featureConfigProvider420).get();
         case 603: return (T) app.midavia.SearchFactory.create(commonPreferencesProvider715).get();
         case 604: return (T) app.midavia.ProfileFactory.create(midaviaApiProvider1254, coreSchedulersProvider783).get();
         case 605: return (T) app.midavia.PresenterFactory.create(midaviaPreferencesProvider603).get();
@@ -3500,9 +3502,9 @@ public final class AppComponent2 implements AppComponent {
         case 619: return (T) new app.network.UserAgentInterceptor(userAgentCreatorProvider537.get());
         case 620: return (T) new app.network.errors.ErrorBodyParser();
         case 621: return (T) new app.network.errors.ErrorHandler(errorBodyParserProvider620.get());
-        case 622: return (T) new app.network.errors.ErrorHandlingCallAdapterFactory(rxJava3CallAdapterFactoryProvider1326.get(), errorHandlerProvider621.get());
+        case 622: return (T) new app.network.errors.ErrorHandlingCallAdapterFactory(rxJava3CallAdapterFactoryProvider1327.get(), errorHandlerProvider621.get());
         case 623: return (T) app.notification.TrackerFactory.instance().get();
-        case 624: return (T) app.notification.EventTrackerFactory.create(findFlightHelperProvider625, notificationCategoryMapperProvider623, interactorTypeMapperProvider1330).get();
+        case 624: return (T) app.notification.EventTrackerFactory.create(findFlightHelperProvider625, notificationCategoryMapperProvider623, interactorTypeMapperProvider1331).get();
         case 625: return (T) new app.notification.flight.FindFlightHelper(flightKeyParserProvider1073.get(), mapProvider1204.get());
         case 626: return (T) new app.notification.gatechange.GateChangeDataFactory(findFlightHelperProvider625.get());
         case 627: return (T) new app.notification.gatechange.GateChangeDataSource(resourceProviderProvider566.get(), flightKeyParserProvider1073.get(), gateChangeDataFactoryProvider626.get());
@@ -3538,7 +3540,7 @@ public final class AppComponent2 implements AppComponent {
         case 657: return (T) new app.onboarding.welcome.WelcomeStrings(resourceProviderProvider566.get());
         case 658: return (T) new app.onboarding.welcome.WelcomeViewModel(trackingManagerProvider42.get());
         case 659: return (T) new app.oneid.OneIdErrorRefreshFactory();
-        case 660: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider373.get(), httpClientFactory2Provider1145.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1327.get(), errorHandlingCallAdapterFactoryProvider622.get()).build().create(app.oneid.OneIdTokenApi.class);
+        case 660: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider373.get(), httpClientFactory2Provider1145.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1328.get(), errorHandlingCallAdapterFactoryProvider622.get()).build().create(app.oneid.OneIdTokenApi.class);
         case 661: return (T) new app.oneid.OneIdTokenReader(ssoTokenStoreProvider99.get());
         case 662: return (T) new app.oneid.RefreshTokenResponseMapper(currentDateTimeProviderProvider273.get());
         case 663: return (T) new app.oneid2.AccessTokenExpiryChecker(currentDateTimeProviderProvider273.get(), oneIdTokensProviderProvider669.get());
@@ -3573,22 +3575,22 @@ public final class AppComponent2 implements AppComponent {
         case 692: return (T) new app.pelsatec.GetAllDocumentsInteractor(vaccinationCertificateStorageProvider812.get());
         case 693: return (T) new app.pelsatec.GetVaccinationCertificateInteractor(vaccinationCertificateStorageProvider812.get());
         case 694: return (T) new app.pelsatec.PelsaTecNavigator(trackingManagerProvider42.get());
-        case 695: return (T) new app.pelsatec.PelsaTecViewModel(getAllDocumentsInteractorProvider692.get(), travelDocumentUiModelMapperProvider37.get(), addUiModelMapperProvider33.get(), headerUiModelMapperProvider34.get(), travelDocumentCounterProvider1353.get());
+        case 695: return (T) new app.pelsatec.PelsaTecViewModel(getAllDocumentsInteractorProvider692.get(), travelDocumentUiModelMapperProvider37.get(), addUiModelMapperProvider33.get(), headerUiModelMapperProvider34.get(), travelDocumentCounterProvider1354.get());
         case 696: return (T) new app.pelsatec.VaccinationCertificateSaver(vaccinationCertificateStorageProvider812.get());
         case 697: return (T) new app.pelsatec.VaccineCertificateDeleter(vaccinationCertificateStorageProvider812.get());
         case 698: return (T) new app.pelsatec.ValidVaccinationCertificateProvider(vaccinationCertificateStorageProvider812.get(), currentDateTimeProviderProvider273.get());
-        case 699: return (T) new app.pelsatec.cards.CertificateCardFormatter(labelWithValueSpannableBuilderProvider702.get(), resourceProviderProvider566.get(), appearanceSpanFactoryProvider1331.get());
-        case 700: return (T) new app.pelsatec.cards.DataCardFormatter(appearanceSpanFactoryProvider1331.get());
-        case 701: return (T) new app.pelsatec.cards.JourneyCardFormatter(labelWithValueSpannableBuilderProvider702.get(), resourceProviderProvider566.get(), appearanceSpanFactoryProvider1331.get());
-        case 702: return (T) new app.pelsatec.cards.LabelWithValueSpannableBuilder(appearanceSpanFactoryProvider1331.get());
-        case 703: return (T) new app.pelsatec.cards.TextCardFormatter(appearanceSpanFactoryProvider1331.get());
-        case 704: return (T) new app.pelsatec.cards.TransportCardFormatter(appearanceSpanFactoryProvider1331.get(), resourceProviderProvider566.get(), featureConfigProvider420.get());
+        case 699: return (T) new app.pelsatec.cards.CertificateCardFormatter(labelWithValueSpannableBuilderProvider702.get(), resourceProviderProvider566.get(), appearanceSpanFactoryProvider1332.get());
+        case 700: return (T) new app.pelsatec.cards.DataCardFormatter(appearanceSpanFactoryProvider1332.get());
+        case 701: return (T) new app.pelsatec.cards.JourneyCardFormatter(labelWithValueSpannableBuilderProvider702.get(), resourceProviderProvider566.get(), appearanceSpanFactoryProvider1332.get());
+        case 702: return (T) new app.pelsatec.cards.LabelWithValueSpannableBuilder(appearanceSpanFactoryProvider1332.get());
+        case 703: return (T) new app.pelsatec.cards.TextCardFormatter(appearanceSpanFactoryProvider1332.get());
+        case 704: return (T) new app.pelsatec.cards.TransportCardFormatter(appearanceSpanFactoryProvider1332.get(), resourceProviderProvider566.get(), featureConfigProvider420.get());
         case 705: return (T) new app.pelsatec.cards.TransportPairsFormatter(labelWithValueSpannableBuilderProvider702.get(), resourceProviderProvider566.get());
         case 706: return (T) new app.pelvonia.BoundHostBinder(pelvoNiaControllerProvider707.get());
         case 707: return (T) new app.pelvonia.PelvoNiaController(trackingManagerProvider42.get());
         case 708: return (T) new app.plugin.DisposeOnDestroyPlugin();
         case 709: return (T) new app.pnr.login.ErrorBannerProvider(errorBannerUiModelFactoryProvider404.get(), throwableErrorBannerFactoryProvider407.get(), noInternetBannerUiModelFactoryProvider406.get());
-        case 710: return (T) new app.pnr.login.PnrLoginViewModel(authStateProviderProvider94.get(), gardaVanPersisterProvider784.get(), trackingManagerProvider42.get(), coreSchedulersProvider783.get(), pnrValidatorProvider1363.get(), authStateStoreProvider935.get(), errorBannerProviderProvider709.get(), cacheClearableProvider1000.get(), throwablePredicateProvider780.get());
+        case 710: return (T) new app.pnr.login.PnrLoginViewModel(authStateProviderProvider94.get(), gardaVanPersisterProvider784.get(), trackingManagerProvider42.get(), coreSchedulersProvider783.get(), pnrValidatorProvider1364.get(), authStateStoreProvider935.get(), errorBannerProviderProvider709.get(), cacheClearableProvider1000.get(), throwablePredicateProvider780.get());
         case 711: return (T) new app.pnr.login.PnrPresenter(inAppMessageScreenTrackerProvider517.get(), trackingManagerProvider42.get(), featureConfigProvider420.get(), identificationUrlSourceProvider516.get());
         case 712: return (T) new app.pnr.skeleton.PnrBannerMapper(boundBannersFactoryProvider535.get());
         case 713: return (T) new app.pnr.skeleton.PnrSkeletonCardMapper(pnrBannerMapperProvider712.get());
@@ -3608,15 +3610,15 @@ public final class AppComponent2 implements AppComponent {
         case 727: return (T) new app.preferences.UnsecuredDataStore(contextProvider48.get());
         case 728: return (T) app.presenter.StateFactory.create(resourceProviderProvider566).get();
         case 729: return (T) app.presenter.WrapperFactory.create(serviceLabelMapperProvider728).get();
-        case 730: return (T) new app.presenter.SolleDorServicesDetailsViewModel.Factory() { @Override public app.presenter.SolleDorServicesDetailsViewModel create(solledor.details.DetailsArgs args) { return new app.presenter.SolleDorServicesDetailsViewModel(args, boundByIdProviderProvider198.get(), flightSegmentCollectorProvider493.get(), servicesMapperProvider729.get(), dispatcherProviderProvider1126.get(), boundTrackingDataMapperProvider1348.get(), overlayCallbacksProvider1277.get()); } };
-        case 731: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider373.get(), httpClientFactory2Provider1145.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1327.get(), errorHandlingCallAdapterFactoryProvider622.get()).build().create(app.presenter.di.OneIdLogoutService.class);
+        case 730: return (T) new app.presenter.SolleDorServicesDetailsViewModel.Factory() { @Override public app.presenter.SolleDorServicesDetailsViewModel create(solledor.details.DetailsArgs args) { return new app.presenter.SolleDorServicesDetailsViewModel(args, boundByIdProviderProvider198.get(), flightSegmentCollectorProvider493.get(), servicesMapperProvider729.get(), dispatcherProviderProvider1126.get(), boundTrackingDataMapperProvider1349.get(), overlayCallbacksProvider1277.get()); } };
+        case 731: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider373.get(), httpClientFactory2Provider1145.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1328.get(), errorHandlingCallAdapterFactoryProvider622.get()).build().create(app.presenter.di.OneIdLogoutService.class);
         case 732: return (T) new app.prirevex.PrireVexTracker(trackingObserverProvider43.get(), flightBoundsRepositoryProvider201.get(), bookingBoundPhaseResolverProvider776.get());
         case 733: return (T) new app.privacy.PrivacyStatementTitleProvider();
         case 734: return (T) new app.privacy.settings.PrivacySettingsViewModel(consentSettingsMapperProvider1094.get(), consentUpdaterProvider1097.get(), onboardingPreferencesProvider721.get(), consentSyncProvider1096.get());
         case 735: return (T) new app.profile2.ProfileDataMapper(membershipStatusMapperProvider972.get());
         case 736: return (T) new app.profile2.ProfileDataNetworkProvider(profileDataServiceProvider738.get(), coreSchedulersProvider783.get(), profileDataMapperProvider735.get());
         case 737: return (T) new app.profile2.ProfileDataRepositoryImpl(profileDataNetworkProviderProvider736.get(), profileDataStoreProvider739.get());
-        case 738: return (T) app.profile2.ProfileDataModule.Companion.createService(okHttpClientProvider1261.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1327.get(), errorHandlingCallAdapterFactoryProvider622.get());
+        case 738: return (T) app.profile2.ProfileDataModule.Companion.createService(okHttpClientProvider1261.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1328.get(), errorHandlingCallAdapterFactoryProvider622.get());
         case 739: return (T) new app.profile2.ProfileDataStore(securePreferencesProvider724.get(), profileDataMapperProvider735.get(), coreSchedulersProvider783.get());
         case 740: return (T) profileDataRepositoryImplProvider737.get();
         case 741: return (T) new app.profile4.CacheRefresher(resourceSourceProvider487.get());
@@ -3631,9 +3633,9 @@ public final class AppComponent2 implements AppComponent {
         case 750: return (T) app.provider.core.RequestFactory.create(tripMetadataRepositoryProvider751, tripRepositoryProvider455, flightDBPersisterProvider490).get();
         case 751: return (T) tripMetadataRepositoryImplProvider752.get();
         case 752: return (T) app.provider.core.NotificationFactory.create(tripMetadataMapperProvider767, tripMetadataDataSourceProvider766, coreSchedulersProvider783).get();
-        case 753: return (T) new app.provider3.PresenterProvider(refXSessionParametersParserProvider1316.get(), refXSessionStoreProvider1317.get());
+        case 753: return (T) new app.provider3.PresenterProvider(refXSessionParametersParserProvider1317.get(), refXSessionStoreProvider1318.get());
         case 754: return (T) app.baggage.di.BaggageConfigFactory.create(generalConfigProvider422.get(), () -> lxSeparatorNeededPredicateProvider789.get(), () -> snSeparatorNeededPredicateProvider791.get(), () -> osSeparatorNeededPredicateProvider790.get());
-        case 755: return (T) retrofitProvider1324.get().create(app.providers.certificates.CertificateDecodingService.class);
+        case 755: return (T) retrofitProvider1325.get().create(app.providers.certificates.CertificateDecodingService.class);
         case 756: return (T) app.providers.crypto.SecureStorageFactory.create(encryptedKeyStoreProvider718).get();
         case 757: return (T) app.providers.crypto.SecureStoreFactory.create(keyStoreEncryptorProvider1049, keyStorageProvider756).get();
         case 758: return (T) app.providers.feedback.FeedbackRepositoryFactory.create(upcomingBookingsProviderProvider762, bookingStatusResolverProvider219).get();
@@ -3649,10 +3651,10 @@ public final class AppComponent2 implements AppComponent {
         case 768: return (T) new app.qrcode.di.FlightImageLoader(qrCodeResultHolderProvider769.get());
         case 769: return (T) app.qrcode.di.ScannerPresenterFactory.create().get();
         case 770: return (T) new app.qrcode.di.QrCodeScanner();
-        case 771: return (T) new app.rating2.IsRatingDialogAllowedChecker(flightBoundsRepositoryProvider201.get(), connectivityManager2Provider1088.get(), ratingDialogPreferencesProvider1314.get(), currentDateTimeProviderProvider273.get(), featureConfigProvider420.get());
+        case 771: return (T) new app.rating2.IsRatingDialogAllowedChecker(flightBoundsRepositoryProvider201.get(), connectivityManager2Provider1088.get(), ratingDialogPreferencesProvider1315.get(), currentDateTimeProviderProvider273.get(), featureConfigProvider420.get());
         case 772: return (T) new app.rating2.RatingTracker(trackingManagerProvider42.get());
-        case 773: return (T) retrofitProvider1324.get().create(app.remote.BookingDeeplinkService.class);
-        case 774: return (T) app.di.network.ControllerFactory.create(serviceFactoryProvider374.get(), builderProvider1325, backendUrlsProvider286).get();
+        case 773: return (T) retrofitProvider1325.get().create(app.remote.BookingDeeplinkService.class);
+        case 774: return (T) app.di.network.ControllerFactory.create(serviceFactoryProvider374.get(), builderProvider1326, backendUrlsProvider286).get();
         case 775: return (T) new app.remoteconfig.RemoteVersionMapper(versionParserProvider281.get());
         case 776: return (T) app.render.di.RendererFactory.create(currentDateTimeProviderProvider273, flightStatusCalculatorProvider220, featureConfigProvider420).get();
         case 777: return (T) new app.renreto.CateringPreorderTelbeLixUiMapper(resourceProviderProvider566.get(), generalConfigProvider422.get());
@@ -3696,7 +3698,7 @@ public final class AppComponent2 implements AppComponent {
         case 815: return (T) new app.subscription.DeviceDataFactory(deviceInfoFactoryProvider341.get(), applicationModule.provideApplicationContext().getPackageName(), secureDevicePreferencesProvider723.get(), applicationLocaleProviderProvider565.get(), appVersionProviderProvider339.get());
         case 816: return (T) new app.subscription.DeviceDataValidator();
         case 817: return (T) new app.subscription.FlightSubscriptionsRequestFactory(uniqueIdCheckerProvider726.get());
-        case 818: return (T) app.di.network.ServiceBridgeFactory.create(serviceFactoryProvider374.get(), okHttpClientProvider1261, moshiConverterFactoryProvider1327, errorHandlingCallAdapterFactoryProvider622, backendUrlsProvider286).get();
+        case 818: return (T) app.di.network.ServiceBridgeFactory.create(serviceFactoryProvider374.get(), okHttpClientProvider1261, moshiConverterFactoryProvider1328, errorHandlingCallAdapterFactoryProvider622, backendUrlsProvider286).get();
         case 819: return (T) new app.subscription.SubscriptionRequestFactory(deviceDataFactoryProvider815.get(), bookingSubscriptionsRequestFactoryProvider813.get(), flightSubscriptionsRequestFactoryProvider817.get(), delayedBaggageSubscriptionsRequestFactoryProvider814.get());
         case 820: return (T) new app.sync.BookingSubscriptionWindowChecker(pastTripFilterProvider447.get());
         case 821: return (T) new app.sync.DataSyncViewStateRenderer();
@@ -3716,7 +3718,7 @@ public final class AppComponent2 implements AppComponent {
         case 835: return (T) app.sync3.SyncTaskFactory.create(messageCenterDataSourceProvider597).get();
         case 836: return (T) new app.talbetia.JalleVoMapper();
         case 837: return (T) new app.talbetia.JalleVoRepository(jalleVoServiceProvider838.get(), jalleVoMapperProvider836.get());
-        case 838: return (T) app.service2.ServiceFactory.create(retrofitServiceProviderProvider794.get(), builderProvider1325, backendUrlsProvider286).get();
+        case 838: return (T) app.service2.ServiceFactory.create(retrofitServiceProviderProvider794.get(), builderProvider1326, backendUrlsProvider286).get();
         case 839: return (T) new app.teaser.TeaserController(trackingManagerProvider42.get());
         case 840: return (T) new app.teaser.TeaserPresenter(teaserControllerProvider839.get());
         case 841: return (T) new app.teldedor.GalveTixCreator();
@@ -3729,7 +3731,7 @@ public final class AppComponent2 implements AppComponent {
         case 848: return (T) new app.telmeren.PelsaTecNotificationTimesCalculator(bookingPeriodsProvider289.get(), providerProvider1234.get());
         case 849: return (T) new app.telmeren.PelsaTecNotifier(expirationAlarmSchedulerProvider31.get(), pelsaTecNotificationTimesCalculatorProvider848.get(), providerProvider1234.get());
         case 850: return (T) new app.telmeren.TelmeRenViewModel(getAllDocumentsInteractorProvider692.get(), pelsaTecNotifierProvider849.get(), expirationReminderDepotProvider846.get(), expirationReminderProviderProvider877.get(), expirationReminderMapperProvider847.get());
-        case 851: return (T) retrofitProvider1324.get().create(app.token.TokenExchangeApi.class);
+        case 851: return (T) retrofitProvider1325.get().create(app.token.TokenExchangeApi.class);
         case 852: return (T) new app.torsarel.DorviVoRepository(eJournalApiProvider52.get(), dorviVoRequestFactoryProvider853.get());
         case 853: return (T) new app.torsarel.DorviVoRequestFactory(applicationLocaleProviderProvider565.get());
         case 854: return (T) new app.tracking.AccessibilityTracker(trackingObserverProvider43.get(), contextProvider48.get());
@@ -3738,12 +3740,12 @@ public final class AppComponent2 implements AppComponent {
         case 857: return (T) new app.tracking.FirebaseEventTracker();
         case 858: return (T) new app.tracking.SessionIdStore();
         case 859: return (T) new app.tracking.SessionIdUpdater(sessionIdStoreProvider858.get(), crashlyticsMetadataReporterProvider568.get());
-        case 860: return (T) new app.tracking.SessionIdUriModifier(basePagesConfigProvider674.get(), sessionIdStoreProvider858.get(), trustedUrlCheckerProvider1370.get());
+        case 860: return (T) new app.tracking.SessionIdUriModifier(basePagesConfigProvider674.get(), sessionIdStoreProvider858.get(), trustedUrlCheckerProvider1371.get());
         case 861: return (T) new app.tracking.TealiumScreenTracker(tealiumProvider1085.get(), baseAppConfigProvider288.get());
         case 862: return (T) new app.tracking.TealiumSessionIdRegistrar(tealiumConfigProvider1086.get(), baseAppConfigProvider288.get(), sessionIdUpdaterProvider859.get());
         case 863: return (T) new app.tracking.TrackingCoordinator(trackingCallbackProvider41.get(), darkModeTrackerProvider856.get());
         case 864: return (T) new app.tracking.carrier.CarrierTracker(trackingManagerProvider42.get());
-        case 865: return (T) travelTrackingListenerProvider1351.get();
+        case 865: return (T) travelTrackingListenerProvider1352.get();
         case 866: return (T) new app.tracking2.ScreenTracker(trackingManagerProvider42.get());
         case 867: return (T) new app.tracking4.ScreenTrackingReporter(trackingManagerProvider42.get());
         case 868: return (T) new app.tracking5.TrackingReporter(trackingManagerProvider42.get(), featureConfigProvider420.get());
@@ -3829,7 +3831,7 @@ public final class AppComponent2 implements AppComponent {
         case 948: return (T) new boardingpass.FlightBoardingPassChecker(boundByIdProviderProvider198.get(), boardingPassFlightFilterProvider946.get());
         case 949: return (T) new boardingpass2.BoardingPassBoundFetcher(boardingPassRepositoryProvider947.get());
         case 950: return (T) new boardingpass2.BoardingPassShareInteractor(coreSchedulersProvider783.get(), cacheDirectoryProvider67.get(), bitmapPersisterProvider66.get(), webViewImageExtractorProvider911.get(), shareIntentFactoryProvider53.get(), applicationModule.provideApplicationContext().getPackageName());
-        case 951: return (T) new boardingpass2.DecryptBoardingPassInteractor(fileEncryptorProvider210.get(), coreSchedulersProvider783.get(), renneLioValidatorProvider1322.get());
+        case 951: return (T) new boardingpass2.DecryptBoardingPassInteractor(fileEncryptorProvider210.get(), coreSchedulersProvider783.get(), renneLioValidatorProvider1323.get());
         case 952: return (T) new boardingpass2.DeleteCachedRennelioInteractor(fileUtilProvider71.get(), coreSchedulersProvider783.get());
         case 953: return (T) new boardingpass2.GetTripsInRefreshWindowInteractor(synchronizableTripsProviderProvider366.get(), tripDateFilterProvider151.get());
         case 954: return (T) new boardingpass2.RefreshBoardingPassesForPnrInteractor(boardingPassRepositoryProvider947.get(), deleteCachedRennelioInteractorProvider952.get(), gardaVanSyncUseCaseProvider747.get(), getTripsInRefreshWindowInteractorProvider953.get());
@@ -3838,16 +3840,16 @@ public final class AppComponent2 implements AppComponent {
         case 957: return (T) new boardingpass2.TripsToGardaVanDataMapper();
         case 958: return (T) new boardingpass3.BoardingPassWebViewFactory(generalConfigProvider422.get());
         case 959: return (T) new boardingpass4.BoardingPassPreferenceReader(boardingPassPreferencesProvider714.get());
-        case 960: return (T) retrofitProvider1324.get().create(boardingpass6.BoardingPassApi.class);
+        case 960: return (T) retrofitProvider1325.get().create(boardingpass6.BoardingPassApi.class);
         case 961: return (T) new boardingpass6.BoardingPassEntityMapper();
         case 962: return (T) new boardingpass6.BoardingPassRequestBuilder(localeResolverProvider561.get());
         case 963: return (T) new booking.MigrateBookingServiceInteractor(gardaVanRepositoryProvider933.get(), pnrVerifierProvider523.get());
         case 964: return (T) new booking.banner.BannerFactorySelector(resourceProviderProvider566.get());
         case 965: return (T) new booking.banner.BookingBannerMapper(bookingStatusResolverProvider219.get(), bannerFactorySelectorProvider964.get());
         case 966: return (T) irregularityCheckInteractorProvider543.get();
-        case 967: return (T) new booking.deeplink.BookingDeeplinkRepository(bookingDeeplinkServiceProvider773.get(), urlValidatorProvider1319.get(), coreSchedulersProvider783.get());
+        case 967: return (T) new booking.deeplink.BookingDeeplinkRepository(bookingDeeplinkServiceProvider773.get(), urlValidatorProvider1320.get(), coreSchedulersProvider783.get());
         case 968: return (T) new booking.mapper.AircraftInformationMapper();
-        case 969: return (T) new booking.mapper.BookingResponseMapper(flightMapperProvider536.get(), ixbeRioMapperProvider970.get(), calteVioMapperProvider648.get(), cateringPreorderMapperProvider221.get(), boundIrregFeatureMapperProvider176.get(), printChannelMapperProvider974.get(), membershipStatusMapperProvider972.get(), flightBookingTransferMapperProvider1347.get());
+        case 969: return (T) new booking.mapper.BookingResponseMapper(flightMapperProvider536.get(), ixbeRioMapperProvider970.get(), calteVioMapperProvider648.get(), cateringPreorderMapperProvider221.get(), boundIrregFeatureMapperProvider176.get(), printChannelMapperProvider974.get(), membershipStatusMapperProvider972.get(), flightBookingTransferMapperProvider1348.get());
         case 970: return (T) new booking.mapper.IxbeRioMapper(dateParserProvider276.get(), localizedStringLookupProvider278.get());
         case 971: return (T) new booking.mapper.LocalDateParser();
         case 972: return (T) new booking.mapper.MembershipStatusMapper();
@@ -3863,7 +3865,7 @@ public final class AppComponent2 implements AppComponent {
         case 982: return (T) new booking.passenger.PassengerLimitChecker(bookingConfigProvider171.get());
         case 983: return (T) new booking.passenger.PassengerReducer(adultsIncreaseReducerProvider1027.get(), adultsDecreaseReducerProvider1026.get(), youngAdultsIncreaseReducerProvider1035.get(), youngAdultsDecreaseReducerProvider1034.get(), childrenIncreaseReducerProvider1029.get(), childrenDecreaseReducerProvider1028.get(), infantsIncreaseReducerProvider1031.get(), infantsDecreaseReducerProvider1030.get(), setCriteriaReducerProvider1033.get(), setClassReducerProvider1032.get());
         case 984: return (T) new booking.passenger.PassengerSelectionMapper(passengerInfoMapperProvider981.get(), bookingClassPolicyProvider978.get());
-        case 985: return (T) new booking.passenger.PassengerSelectionViewModel(passengerReducerProvider983.get(), passengerSelectionConfigProvider1364.get());
+        case 985: return (T) new booking.passenger.PassengerSelectionViewModel(passengerReducerProvider983.get(), passengerSelectionConfigProvider1365.get());
         case 986: return (T) new booking.summary.BookingSummaryMapper(bookingTextProviderProvider987.get());
         case 987: return (T) new booking.summary.BookingTextProvider(resourceProviderProvider566.get(), dateTimeFormatter2Provider885.get());
         case 988: return (T) new booking.tracking.BookingTrackingEvents(trackingManagerProvider42.get());
@@ -3871,7 +3873,7 @@ public final class AppComponent2 implements AppComponent {
         case 990: return (T) new booking.tracking.LorvaToTrackingManager(trackingManagerProvider42.get());
         case 991: return (T) new botdetection.AkamaiBotDetectionInterceptor();
         case 992: return (T) new bound.banner.SimpleBoundBannerFactory(resourceProviderProvider566.get());
-        case 993: return (T) new bound.tracking.BoundTrackingViewModel(boundByIdProviderProvider198.get(), boundTrackingDataMapperProvider1348.get(), coreSchedulersProvider783.get());
+        case 993: return (T) new bound.tracking.BoundTrackingViewModel(boundByIdProviderProvider198.get(), boundTrackingDataMapperProvider1349.get(), coreSchedulersProvider783.get());
         case 994: return (T) new bound.ui.BoundTitleProvider(resourceProviderProvider566.get());
         case 995: return (T) new bound.ui.BoundUiModelFactory(boundTitleProviderProvider994.get(), bookingCriteriaFactoryProvider215.get(), featureConfigProvider420.get());
         case 996: return (T) new bratalio.BrataLioDeeplinkCreator(basePagesConfigProvider674.get(), applicationLocaleProviderProvider565.get());
@@ -3886,7 +3888,7 @@ public final class AppComponent2 implements AppComponent {
         case 1005: return (T) profileCategoryListProvider1006.get();
         case 1006: return (T) new categoryitems.ProfileCategoryList(featureConfigProvider420.get(), authStateProviderProvider94.get(), categoryHeaderTitleProviderProvider388.get(), moreMenuUiComponentsProvider1257.get());
         case 1007: return (T) new catering.CateringPreorderMapper(jsonAdapterProvider277.get());
-        case 1008: return (T) app.checkin5.CheckInInformationModule.Companion.toCheckInUrl(webViewUrlOriginProvider1366.get());
+        case 1008: return (T) app.checkin5.CheckInInformationModule.Companion.toCheckInUrl(webViewUrlOriginProvider1367.get());
         case 1009: return (T) new checkin.CheckInUrlMatcher(checkInUrlProvider1008.get());
         case 1010: return (T) new checkin.CheckInUrlRegex(checkInUrlProvider1008.get());
         case 1011: return (T) new checkin.card.ArrivalCardBuilder(checkInTextFormatterProvider234.get(), boundBannersFactoryProvider535.get());
@@ -3920,7 +3922,7 @@ public final class AppComponent2 implements AppComponent {
         case 1039: return (T) app.booking.search.SearchBookingRepositoryFactory.create(resourceProviderProvider566, airportFormatterProvider884, bookingConfigProvider171).get();
         case 1040: return (T) new com.ixlelia.lhgroupapp.booking.search.BookingSearchViewModel(bookingCriteriaValidatorProvider186.get());
         case 1041: return (T) new com.ixlelia.lhgroupapp.checkin.data.CheckInErrorMapper(throwablePredicateProvider780.get());
-        case 1042: return (T) new com.ixlelia.lhgroupapp.checkin.data.CheckInResponseHandler(urlValidatorProvider1319.get(), checkInResultMapperProvider257.get());
+        case 1042: return (T) new com.ixlelia.lhgroupapp.checkin.data.CheckInResponseHandler(urlValidatorProvider1320.get(), checkInResultMapperProvider257.get());
         case 1043: return (T) new com.ixlelia.lhgroupapp.checkin.message.js.common.data.CheckInWebMessageParser();
         case 1044: return (T) new com.ixlelia.lhgroupapp.checkin.message.js.common.data.SafeTravelJourneyMapper(jsonAdapterProvider277.get());
         case 1045: return (T) new com.ixlelia.lhgroupapp.checkin.message.js.once.OnceCheckInWebBridge(onceCheckInWebMessageAdapterProvider1046.get(), lHPaymentHubWebMessageParserProvider1080.get(), unknownWebMessageHandlerProvider917.get(), errorReporterProvider409.get(), jsMessageBuilderProvider1019.get(), passengerListProvider811.get());
@@ -3932,7 +3934,7 @@ public final class AppComponent2 implements AppComponent {
         case 1051: return (T) app.di.AppDatabaseFactory.create(databaseModuleProvider345.get(), contextProvider48, databaseKeyProviderProvider327, techConfigProvider423).get();
         case 1052: return (T) new com.ixlelia.lhgroupapp.core.log.BoardingPassHtmlDownloadErrorLogger(sslErrorCheckerProvider1260.get());
         case 1053: return (T) app.welvino.IrregularMessageMapperFactory.create(moshiProvider1084).get();
-        case 1054: return (T) new com.ixlelia.lhgroupapp.core.subscription.SubscribeForPushNotificationsInteractor(subscriptionApiProvider818.get(), coreSchedulersProvider783.get(), subscriptionChecksumProvider1337.get(), checksumStoreProvider1336.get(), deviceDataValidatorProvider816.get());
+        case 1054: return (T) new com.ixlelia.lhgroupapp.core.subscription.SubscribeForPushNotificationsInteractor(subscriptionApiProvider818.get(), coreSchedulersProvider783.get(), subscriptionChecksumProvider1338.get(), checksumStoreProvider1337.get(), deviceDataValidatorProvider816.get());
         case 1055: return (T) app.providers.helpcenter.CustomerServiceFactory.create().get();
         case 1056: return (T) app.providers.helpcenter.HelpCenterPresenterFactory.create(contactInfoBuilderProvider441, helpCenterItemsBuilderProvider765, chatStateReducerProvider1055, resourceProviderProvider566, dispatcherProviderProvider1126, serviceRepositoryFacadeProvider416, expansionPreferencesWrapperProvider539, contactActionsProvider1099, featureConfigProvider420, cookieRefresherProvider1101).get();
         case 1057: return (T) app.feedback6.FeedbackFormFactory.create(throwablePredicateProvider780).get();
@@ -3946,9 +3948,9 @@ public final class AppComponent2 implements AppComponent {
         case 1065: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToEmptyDirectionsFactory.getInstance().get();
         case 1066: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToPendingIntentFactory(contextProvider48.get(), lorvaToBundleProviderProvider1063.get());
         case 1067: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToPresenter(trackingManagerProvider42.get(), featureConfigProvider420.get(), currentDateTimeProviderProvider273.get(), bookingTrackingListenerProvider989.get());
-        case 1068: return (T) com.ixlelia.lhgroupapp.lorvato.TwoDependencyFactory.of(bookingTrackingListenerProvider989, boundTrackingDataMapperProvider1348).get();
+        case 1068: return (T) com.ixlelia.lhgroupapp.lorvato.TwoDependencyFactory.of(bookingTrackingListenerProvider989, boundTrackingDataMapperProvider1349).get();
         case 1069: return (T) com.ixlelia.lhgroupapp.lorvato.FourDependencyFactory.of(featureConfigProvider420, swtAnomalyReporterProvider1309, travelExtrasMapperProvider878, boundEligibilityCheckerProvider494).get();
-        case 1070: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToPresenterFactory.create(lorvaToCardsViewModelProvider592, featureConfigProvider420, triggerRefreshInteractorProvider823, flightInfoUiModelMapperProvider1170, calteVioFilesProviderProvider1305, teaserUiModelInteractorProvider1264, brataLioUrlResolverProvider997, alarmsAndRemindersPermissionInteractorProvider1288, feedbackRepositoryProvider1160, coreSchedulersProvider783, flightListMapperProvider1182, destinationTextProviderProvider1061, lorvaToUiModelMapperProvider1069, boundTrackingDataMapperProvider1348, lorvaToTrackingControllerProvider1068).get();
+        case 1070: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToPresenterFactory.create(lorvaToCardsViewModelProvider592, featureConfigProvider420, triggerRefreshInteractorProvider823, flightInfoUiModelMapperProvider1170, calteVioFilesProviderProvider1305, teaserUiModelInteractorProvider1264, brataLioUrlResolverProvider997, alarmsAndRemindersPermissionInteractorProvider1288, feedbackRepositoryProvider1160, coreSchedulersProvider783, flightListMapperProvider1182, destinationTextProviderProvider1061, lorvaToUiModelMapperProvider1069, boundTrackingDataMapperProvider1349, lorvaToTrackingControllerProvider1068).get();
         case 1071: return (T) app.messagecenter.di.MessageCenterViewModelFactory.create(dispatcherProviderProvider1126, messageCenterMessageLoaderProvider833, messageCenterCacheLoaderProvider831, messageCenterClearerProvider832, notificationTrackerProvider647, trackingManagerProvider42, messageCenterUiMapperProvider600, messageCenterRepositoryProvider598, messageCenterViewDataMapperProvider601, featureConfigProvider420).get();
         case 1072: return (T) new com.ixlelia.lhgroupapp.notification.data.FallbackPayloadSource();
         case 1073: return (T) new com.ixlelia.lhgroupapp.notification.data.FlightKeyParser();
@@ -3991,7 +3993,7 @@ public final class AppComponent2 implements AppComponent {
         case 1110: return (T) new dalvetro.OtherCountryDescriptionDecorator(localeResolverProvider561.get());
         case 1111: return (T) dalvetro.DalveTroViewModelFactory.create(localeResolverProvider561, resourceProviderProvider566).get();
         case 1112: return (T) new datasync.banner.DataSyncBannerUiComponent();
-        case 1113: return (T) new datasync.state.DataSyncStateMachine(dataSyncStateReducerProvider1333.get(), syncStateProviderProvider1115.get(), dataSyncEventBusProvider336.get(), coreSchedulersProvider783.get());
+        case 1113: return (T) new datasync.state.DataSyncStateMachine(dataSyncStateReducerProvider1334.get(), syncStateProviderProvider1115.get(), dataSyncEventBusProvider336.get(), coreSchedulersProvider783.get());
         case 1114: return (T) new datasync.state.DataSyncStatePersister(dataSyncStateStoreProvider717.get(), coreSchedulersProvider783.get());
         case 1115: return (T) new datasync.state.SyncStateProvider(dataSyncStatePersisterProvider1114.get(), coreSchedulersProvider783.get());
         case 1116: return (T) dataSyncStateMachineProvider1113.get();
@@ -4001,14 +4003,14 @@ public final class AppComponent2 implements AppComponent {
         case 1120: return (T) new dateformat.DateFormatDetector(localeResolverProvider561.get());
         case 1121: return (T) new dateformat.DateFormatter(dateFormatDetectorProvider1120.get(), timeFormatCheckerProvider890.get(), localeResolverProvider561.get());
         case 1122: return (T) new deeplink.DeeplinkDetector(bankingAppAllowListProvider287.get());
-        case 1123: return (T) new destination.finder.DestinationFinderUrlProvider(webViewDestinationFinderConfigProvider1365.get(), urlMessageFormatterProvider907.get());
+        case 1123: return (T) new destination.finder.DestinationFinderUrlProvider(webViewDestinationFinderConfigProvider1366.get(), urlMessageFormatterProvider907.get());
         case 1124: return (T) new destination.finder.DestinationFinderWebViewViewModel(dispatcherProviderProvider1126.get(), destinationFinderUrlProviderProvider1123.get(), webviewCookieCleanerProvider922.get(), coreSchedulersProvider783.get(), airlineRequestInterceptorProvider921.get());
         case 1125: return (T) new dispatchers.DefaultDispatcherProvider();
         case 1126: return (T) defaultDispatcherProviderProvider1125.get();
         case 1127: return (T) new dorvivo.ui.DorviVoViewModel.Factory() { @Override public dorvivo.ui.DorviVoViewModel create(navargs.EJournalsFragmentArgs args) { return new dorvivo.ui.DorviVoViewModel(args, dispatcherProviderProvider1126.get(), dorviVoRepositoryInteractorProvider541.get(), passengersWithTicketNumberInteractorProvider425.get(), dispatchCallbacksProvider1001.get()); } };
         case 1128: return (T) app.di.ProvideElteRexRepositoryFactory.create(profileLoginConfigProvider1298, elteRexRepositoryImplProvider1129, emptyElteRexRepositoryProvider1131).get();
         case 1129: return (T) new elterex.ElteRexRepositoryImpl(elteRexServiceProvider1130.get(), bookingResponseMapperProvider969.get(), coreSchedulersProvider783.get());
-        case 1130: return (T) retrofitProvider1324.get().create(elterex.ElteRexService.class);
+        case 1130: return (T) retrofitProvider1325.get().create(elterex.ElteRexService.class);
         case 1131: return (T) new elterex.EmptyElteRexRepository();
         case 1132: return (T) new factories.HelpCenterViewModelFactory(providerProvider1233.get());
         case 1133: return (T) factory.RepositoryFactory.create(ssoTokenStoreProvider99).get();
@@ -4027,9 +4029,9 @@ public final class AppComponent2 implements AppComponent {
         case 1146: return (T) app.di4.VersionNameProvider.create(appConstantsProvider391.get()).get();
         case 1147: return (T) feedback2.SyncTaskFactory.create(flightBoundsRepositoryProvider201, bookingBoundPhaseResolverProvider776).get();
         case 1148: return (T) feedbackParametersProviderImplProvider1149.get();
-        case 1149: return (T) feedback2.SyncWorkerFactory.create(refXSessionStoreProvider1317, getOnceSessionIdInteractorProvider1328, boundsMetadataBuilderProvider1147).get();
+        case 1149: return (T) feedback2.SyncWorkerFactory.create(refXSessionStoreProvider1318, getOnceSessionIdInteractorProvider1329, boundsMetadataBuilderProvider1147).get();
         case 1150: return (T) feedback3.ItinerarySummaryProvider.create(feedbackDescriptionPartCreatorProvider1151, feedbackDescriptionToJsonEncoderProvider1152, coreSchedulersProvider783).get();
-        case 1151: return (T) feedback3.ItineraryItemProvider.create(feedbackParamsCreatorProvider1153, isoTimestampProviderProvider1360, versionNameProviderProvider1146).get();
+        case 1151: return (T) feedback3.ItineraryItemProvider.create(feedbackParamsCreatorProvider1153, isoTimestampProviderProvider1361, versionNameProviderProvider1146).get();
         case 1152: return (T) feedback3.ItineraryFareProvider.create(moshiProvider1084).get();
         case 1153: return (T) feedback3.ItineraryRepositoryProvider.create(feedbackParametersBuilderProvider1158).get();
         case 1154: return (T) feedback3.ItineraryDetailsProvider.create(imageMultipartCreatorProvider1155, feedbackDescriptionCreatorProvider1150).get();
@@ -4037,7 +4039,7 @@ public final class AppComponent2 implements AppComponent {
         case 1156: return (T) feedback4.TokenStoreFactory.create(currentDateTimeProviderProvider273).get();
         case 1157: return (T) feedback4.ViewModelFactory.create(feedbackRequestMapperProvider1156, feedbackBannerStatesProvider824, dispatcherProviderProvider1126, helpCenterFeedbackInteractorProvider414, contactActionsProvider1099, featureConfigProvider420).get();
         case 1158: return (T) new feedback5.FeedbackParametersBuilder(deviceInfoFactoryProvider341.get(), authStateProviderProvider94.get(), appVersionProviderProvider339.get(), applicationLocaleProviderProvider565.get(), generalConfigProvider422.get());
-        case 1159: return (T) app.di.network.RepositoryFactory.create(serviceFactoryProvider374.get(), builderProvider1325, backendUrlsProvider286).get();
+        case 1159: return (T) app.di.network.RepositoryFactory.create(serviceFactoryProvider374.get(), builderProvider1326, backendUrlsProvider286).get();
         case 1160: return (T) feedbackRepositoryProvider314.get();
         case 1161: return (T) feedbackWorkSchedulerProvider470.get();
         case 1162: return (T) new feedback8.FeedbackSyncCoordinator(feedbackSchedulerProvider1161.get());
@@ -4073,7 +4075,7 @@ public final class AppComponent2 implements AppComponent {
         case 1192: return (T) app.di.TicketDaoFactory.create(databaseModuleProvider345.get(), appDatabaseProvider1051).get();
         case 1193: return (T) new gardavio.banner.GardaVioBannerUiComponent();
         case 1194: return (T) new gardavio.banner.GardaVioBannerViewModel(boundTrackingViewModelProvider993.get(), bookingAnomalyUiModelFactoryProvider403.get(), anomalyAcknowledgementServiceProvider51.get(), bookingStatusResolverProvider219.get());
-        case 1195: return (T) retrofitProvider1324.get().create(go.GoService.class);
+        case 1195: return (T) retrofitProvider1325.get().create(go.GoService.class);
         case 1196: return (T) new idscan.IdScanController(contextProvider48.get(), scannedDocumentMapperProvider1197.get());
         case 1197: return (T) new idscan.ScannedDocumentMapper();
         case 1198: return (T) new inflight.InFlightCardFactory(flightTextFormatterProvider169.get(), relativeTimeFormatterProvider335.get(), calteVioMapperProvider1265.get(), resourceProviderProvider566.get());
@@ -4094,7 +4096,7 @@ public final class AppComponent2 implements AppComponent {
         case 1213: return (T) SetBuilder.<app.sync.SyncListener>newSetBuilder(1).add(dataSyncTimestampRecorderProvider356.get()).build();
         case 1214: return (T) SetBuilder.<lifecycle.dispatch.ActivityLifecycleListener>newSetBuilder(0).build();
         case 1215: return (T) app.di.UuidFactory.getInstance().get();
-        case 1216: return (T) directExecutorProvider1339.get();
+        case 1216: return (T) directExecutorProvider1340.get();
         case 1217: return (T) httpClientFactoryProvider372.get().newLock();
         case 1218: return (T) appCssRulesProvider318;
         case 1219: return (T) appHeaderCssRulesProvider319;
@@ -4113,8 +4115,8 @@ public final class AppComponent2 implements AppComponent {
         case 1232: return (T) secureDevicePreferencesProvider723;
         case 1233: return (T) helpCenterViewModelProvider1056;
         case 1234: return (T) dateTimeProvider1275;
-        case 1235: return (T) appInitializerProvider1332;
-        case 1236: return (T) workManagerConfigurationFactoryProvider1371;
+        case 1235: return (T) appInitializerProvider1333;
+        case 1236: return (T) workManagerConfigurationFactoryProvider1372;
         case 1237: return (T) app.di.network.HostnameVerifierFactory.create(httpClientFactoryProvider372.get()).get();
         case 1238: return (T) httpClientFactoryProvider372.get().createTrustAllSocketFactory(trustManager__Provider1239.get());
         case 1239: return (T) httpClientFactoryProvider372.get().createTrustAllManagers();
@@ -4125,16 +4127,16 @@ public final class AppComponent2 implements AppComponent {
         case 1244: return (T) mainActivityCheckerProvider1258.get();
         case 1245: return (T) lifecycle.dispatch.PresenterFactory.create(activityCheckerProvider1244, setProvider1214).get();
         case 1246: return (T) new logging.Logger() {};
-        case 1247: return (T) retrofitProvider1324.get().create(managebooking.ManageBookingApi.class);
+        case 1247: return (T) retrofitProvider1325.get().create(managebooking.ManageBookingApi.class);
         case 1248: return (T) new mapping.SecurityWaitingTimesMapper();
         case 1249: return (T) new messageCenter.MessageCenterDialogViewModel(dispatcherProviderProvider1126.get(), messageCenterRedirectConditionCheckerProvider834.get(), messageCenterLabelProviderProvider599.get(), notificationTrackerProvider647.get());
         case 1250: return (T) new messagecenter.datasource.MessageCenterChecksumDataSource(securePreferencesProvider724.get(), jsonAdapterProvider277.get(), ucidProviderProvider1133.get());
         case 1251: return (T) new messagecenter.datasource.MessageCenterRemoteDataSource(messageCenterApiProvider595.get());
         case 1252: return (T) new messagecenter.datasource.MessageCenterSeenStateDataSource(commonPreferencesProvider715.get(), messageCenterChecksumDataSourceProvider1250.get(), messageCenterStorageDataSourceProvider1253.get(), loginEventStreamProvider96.get());
         case 1253: return (T) new messagecenter.datasource.MessageCenterStorageDataSource(fileUtilProvider71.get(), generalConfigProvider422.get());
-        case 1254: return (T) retrofitProvider1324.get().create(midavia.MidaviaApi.class);
+        case 1254: return (T) retrofitProvider1325.get().create(midavia.MidaviaApi.class);
         case 1255: return (T) new moreMenu.MoreMenuViewModel(categoryListBaseProvider1005.get());
-        case 1256: return (T) new moremenu.ui.DefaultMoreMenuUiComponents(legalSubItemUiModelProviderProvider1242.get(), baggageSubItemUiModelProviderProvider1293.get(), resourceProviderProvider566.get(), flySubItemUiModelProviderProvider1188.get(), flavorItemsProviderProvider795.get(), planSubItemUiModelProviderProvider1292.get(), resourceSectionProviderProvider370.get(), supportPresenterProvider387.get(), statusSubItemUiModelProviderProvider1334.get());
+        case 1256: return (T) new moremenu.ui.DefaultMoreMenuUiComponents(legalSubItemUiModelProviderProvider1242.get(), baggageSubItemUiModelProviderProvider1293.get(), resourceProviderProvider566.get(), flySubItemUiModelProviderProvider1188.get(), flavorItemsProviderProvider795.get(), planSubItemUiModelProviderProvider1292.get(), resourceSectionProviderProvider370.get(), supportPresenterProvider387.get(), statusSubItemUiModelProviderProvider1335.get());
         case 1257: return (T) defaultMoreMenuUiComponentsProvider1256.get();
         case 1258: return (T) new navigation.check.MainActivityChecker();
         case 1259: return (T) network.factory.ServiceClientFactory.create(moshiJsonAdapterProvider279).get();
@@ -4155,7 +4157,7 @@ public final class AppComponent2 implements AppComponent {
         case 1274: return (T) new oneid.cookies.OneIdCookieUpdater(oneIdCookieSaverProvider1273.get(), coreSchedulersProvider783.get());
         case 1275: return (T) app.di.DateTimeFactory.getInstance().get();
         case 1276: return (T) app.di.LocalDateFactory.getInstance().get();
-        case 1277: return (T) segmentTrackerProvider1352.get();
+        case 1277: return (T) segmentTrackerProvider1353.get();
         case 1278: return (T) new passenger.editable.EditablePropertyFactory(resourceProviderProvider566.get());
         case 1279: return (T) new passenger.list.AlwaysSeparatorRule();
         case 1280: return (T) new passenger.list.AlwaysSeparatorRuleAlt();
@@ -4174,7 +4176,7 @@ public final class AppComponent2 implements AppComponent {
         case 1293: return (T) new presenter.BaggageSubItemUiModelProvider(resourceProviderProvider566.get());
         case 1294: return (T) new presenter.OneIdTokenResponseMapper(currentDateTimeProviderProvider273.get());
         case 1295: return (T) new profile.zenrovel.data.ComponentContract(contextProvider48.get());
-        case 1296: return (T) retrofitProvider1324.get().create(profile.zenrovel.data.ZenroVelApi.class);
+        case 1296: return (T) retrofitProvider1325.get().create(profile.zenrovel.data.ZenroVelApi.class);
         case 1297: return (T) new profile.zenrovel.data.ZenroVelRepositoryImpl(zenroVelApiProvider1296.get(), componentContractProvider1295.get(), oneIdCookieRefresherProvider1272.get(), backendUrlsProvider286.get(), cookieReaderProvider915.get(), currentDateTimeProviderProvider273.get());
         case 1298: return (T) app.di3.ProfileLoginConfigFactory.getInstance().get();
         case 1299: return (T) new profiles.TitleUiModelFactory(resourceProviderProvider566.get(), irregularityScenarioMapperProvider544.get());
@@ -4188,69 +4190,70 @@ public final class AppComponent2 implements AppComponent {
         case 1307: return (T) providers.AppFactory.create(contextProvider48).get();
         case 1308: return (T) providers.RetrofitFactory.create(localeResolverProvider561).get();
         case 1309: return (T) new quamerel.anomaly.SwtAnomalyReporter(airportFilterProvider79.get());
-        case 1310: return (T) ratings.RatingSummaryProvider.create(lastUpdatedStoreProvider212, coreSchedulersProvider783).get();
-        case 1311: return (T) ratings.RatingStateProvider.create(airportRepositoryProvider56).get();
-        case 1312: return (T) ratings.RatingFactoryProvider.getInstance().get();
-        case 1313: return (T) ratings.RatingDetailsProvider.create(lastUpdatedStoreProvider212, coreSchedulersProvider783, dateTimeProvider1275).get();
-        case 1314: return (T) new ratingsettings.RatingDialogPreferences(commonPreferencesProvider715.get());
-        case 1315: return (T) new refx.RefXWebViewLocaleProvider(applicationLocaleProviderProvider565.get());
-        case 1316: return (T) new refx.session.RefXSessionParametersParser(jsonAdapterProvider277.get(), isoTimestampProviderProvider1360.get());
-        case 1317: return (T) new refx.session.RefXSessionStore(commonPreferencesProvider715.get());
-        case 1318: return (T) registry.UrlEncoderProvider.getInstance().get();
-        case 1319: return (T) registry.UrlValidatorProvider.getInstance().get();
-        case 1320: return (T) new rennelio.RenneLioErrorMapper();
-        case 1321: return (T) new rennelio.RenneLioFileSystemValidator();
-        case 1322: return (T) new rennelio.RenneLioValidator(renneLioFileSystemValidatorProvider1321.get(), renneLioErrorMapperProvider1320.get());
-        case 1323: return (T) new rescheduling.AlarmsRescheduler(checkInNotificationSynchronizerProvider355.get());
-        case 1324: return (T) builderProvider1325.get().build();
-        case 1325: return (T) app.di.network.ClientFactory.create(retrofitProviderProvider373.get(), cachedClientFactoryProvider1144, backendUrlsProvider286, moshiConverterFactoryProvider1327, errorHandlingCallAdapterFactoryProvider622).get();
-        case 1326: return (T) retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.create();
-        case 1327: return (T) app.di.network.ConverterFactory.create(retrofitProviderProvider373.get(), moshiProvider1084).get();
-        case 1328: return (T) new session.GetOnceSessionIdInteractor();
-        case 1329: return (T) new signature.SignatureVerifier(contextProvider48.get(), listProvider1203.get());
-        case 1330: return (T) singleton.SingletonFactory.getInstance().get();
-        case 1331: return (T) new spans.AppearanceSpanFactory(contextProvider48.get());
-        case 1332: return (T) app.providers.network.ServiceBundleFactory.create(languageSynchronizerProvider553, dataSynchronizationCoordinatorProvider357, logoutCoordinatorProvider579, syncScheduleObserverProvider829, syncEventRouterProvider332, trackingViewModelProvider44, excludedEndpointsUpdaterProvider1300).get();
-        case 1333: return (T) new statereducer.DataSyncStateReducer();
-        case 1334: return (T) new status.StatusSubItemUiModelProvider(resourceProviderProvider566.get());
-        case 1335: return (T) new storage.DataStore();
-        case 1336: return (T) new subscription.ChecksumStore(commonPreferencesProvider715.get());
-        case 1337: return (T) new subscription.SubscriptionChecksum();
-        case 1338: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider373.get(), httpClientFactory2Provider1145.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1327.get(), errorHandlingCallAdapterFactoryProvider622.get()).build().create(symelor.SymeLorApi.class);
-        case 1339: return (T) tasks.DirectExecutor.INSTANCE;
-        case 1340: return (T) new telveria.CountryItemMapper();
-        case 1341: return (T) new telveria.CountryListAdapter(countryItemMapperProvider1340.get());
-        case 1342: return (T) app.cache.factory.CacheEntryFactory.create(localeResolverProvider561).get();
-        case 1343: return (T) new telveria.CountryUiModelListProvider(generalConfigProvider422.get(), countryLocaleMapperProvider1342.get(), resourceProviderProvider566.get(), coreSchedulersProvider783.get());
-        case 1344: return (T) new telveria.TelveRiaController(trackingManagerProvider42.get());
-        case 1345: return (T) new telveria.TelveRiaViewModel(countryUiModelListProviderProvider1343.get(), callbackProvider796.get(), profileMideNexUiDataSynchronizerProvider346.get(), dispatcherProviderProvider1126.get());
-        case 1346: return (T) new text.AlphanumericFilterHolder();
-        case 1347: return (T) ticketing.SessionProvider.getInstance().get();
-        case 1348: return (T) new tracking.BoundTrackingDataMapper();
-        case 1349: return (T) new tracking.OmnitureDataSender();
-        case 1350: return (T) new tracking.Tracker();
-        case 1351: return (T) new tracking.events.TravelTrackingListener(trackingManagerProvider42.get());
-        case 1352: return (T) new tracking2.SegmentTracker(trackingManagerProvider42.get());
-        case 1353: return (T) new travel.documents.TravelDocumentCounter(bookingPeriodsProvider289.get());
-        case 1354: return (T) new trip.insert.TripInsertInfoStore();
-        case 1355: return (T) new typography.TextViewStyler(uiConfigProvider424.get());
-        case 1356: return (T) new ui.links.LinkTextHelper(resourceProviderProvider566.get(), urlStylerProvider1357.get());
-        case 1357: return (T) new ui.links.UrlStyler(uiConfigProvider424.get(), contextProvider48.get(), appearanceSpanFactoryProvider1331.get());
-        case 1358: return (T) zenroVelWalletTrackerProvider1074.get();
-        case 1359: return (T) new ui.toast.ToastHelper(contextProvider48.get());
-        case 1360: return (T) new util.time.IsoTimestampProvider(currentDateTimeProviderProvider273.get());
-        case 1361: return (T) new validation.DefaultPnrValidator();
-        case 1362: return (T) new validation.LetterNameFilter();
-        case 1363: return (T) defaultPnrValidatorProvider1361.get();
-        case 1364: return (T) new vk.PassengerSelectionConfig(1, 0, 0, 0);
-        case 1365: return (T) new webconfig.WebViewDestinationFinderConfig();
-        case 1366: return (T) new webview.WebViewUrlOrigin(basePagesConfigProvider674.get());
-        case 1367: return (T) new webview.trust.DomainRegexMapper();
-        case 1368: return (T) new webview.trust.ExternalLinkMatcher(basePagesConfigProvider674.get(), domainRegexMapperProvider1367.get());
-        case 1369: return (T) new webview.trust.TrustedLinkDetector(basePagesConfigProvider674.get(), domainRegexMapperProvider1367.get());
-        case 1370: return (T) new webview.trust.TrustedUrlChecker(trustedLinkDetectorProvider1369.get(), basePagesConfigProvider674.get());
-        case 1371: return (T) new workmanager.WorkManagerConfigurationFactory(mapProvider1208.get());
-        case 1372: return (T) new zendatix.AnomalyAcknowledgementRepository(anomalyAcknowledgementStorageProvider806.get());
+        case 1310: return (T) new rating.RatingViewModel();
+        case 1311: return (T) ratings.RatingSummaryProvider.create(lastUpdatedStoreProvider212, coreSchedulersProvider783).get();
+        case 1312: return (T) ratings.RatingStateProvider.create(airportRepositoryProvider56).get();
+        case 1313: return (T) ratings.RatingFactoryProvider.getInstance().get();
+        case 1314: return (T) ratings.RatingDetailsProvider.create(lastUpdatedStoreProvider212, coreSchedulersProvider783, dateTimeProvider1275).get();
+        case 1315: return (T) new ratingsettings.RatingDialogPreferences(commonPreferencesProvider715.get());
+        case 1316: return (T) new refx.RefXWebViewLocaleProvider(applicationLocaleProviderProvider565.get());
+        case 1317: return (T) new refx.session.RefXSessionParametersParser(jsonAdapterProvider277.get(), isoTimestampProviderProvider1361.get());
+        case 1318: return (T) new refx.session.RefXSessionStore(commonPreferencesProvider715.get());
+        case 1319: return (T) registry.UrlEncoderProvider.getInstance().get();
+        case 1320: return (T) registry.UrlValidatorProvider.getInstance().get();
+        case 1321: return (T) new rennelio.RenneLioErrorMapper();
+        case 1322: return (T) new rennelio.RenneLioFileSystemValidator();
+        case 1323: return (T) new rennelio.RenneLioValidator(renneLioFileSystemValidatorProvider1322.get(), renneLioErrorMapperProvider1321.get());
+        case 1324: return (T) new rescheduling.AlarmsRescheduler(checkInNotificationSynchronizerProvider355.get());
+        case 1325: return (T) builderProvider1326.get().build();
+        case 1326: return (T) app.di.network.ClientFactory.create(retrofitProviderProvider373.get(), cachedClientFactoryProvider1144, backendUrlsProvider286, moshiConverterFactoryProvider1328, errorHandlingCallAdapterFactoryProvider622).get();
+        case 1327: return (T) retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.create();
+        case 1328: return (T) app.di.network.ConverterFactory.create(retrofitProviderProvider373.get(), moshiProvider1084).get();
+        case 1329: return (T) new session.GetOnceSessionIdInteractor();
+        case 1330: return (T) new signature.SignatureVerifier(contextProvider48.get(), listProvider1203.get());
+        case 1331: return (T) singleton.SingletonFactory.getInstance().get();
+        case 1332: return (T) new spans.AppearanceSpanFactory(contextProvider48.get());
+        case 1333: return (T) app.providers.network.ServiceBundleFactory.create(languageSynchronizerProvider553, dataSynchronizationCoordinatorProvider357, logoutCoordinatorProvider579, syncScheduleObserverProvider829, syncEventRouterProvider332, trackingViewModelProvider44, excludedEndpointsUpdaterProvider1300).get();
+        case 1334: return (T) new statereducer.DataSyncStateReducer();
+        case 1335: return (T) new status.StatusSubItemUiModelProvider(resourceProviderProvider566.get());
+        case 1336: return (T) new storage.DataStore();
+        case 1337: return (T) new subscription.ChecksumStore(commonPreferencesProvider715.get());
+        case 1338: return (T) new subscription.SubscriptionChecksum();
+        case 1339: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider373.get(), httpClientFactory2Provider1145.get(), backendUrlsProvider286.get(), moshiConverterFactoryProvider1328.get(), errorHandlingCallAdapterFactoryProvider622.get()).build().create(symelor.SymeLorApi.class);
+        case 1340: return (T) tasks.DirectExecutor.INSTANCE;
+        case 1341: return (T) new telveria.CountryItemMapper();
+        case 1342: return (T) new telveria.CountryListAdapter(countryItemMapperProvider1341.get());
+        case 1343: return (T) app.cache.factory.CacheEntryFactory.create(localeResolverProvider561).get();
+        case 1344: return (T) new telveria.CountryUiModelListProvider(generalConfigProvider422.get(), countryLocaleMapperProvider1343.get(), resourceProviderProvider566.get(), coreSchedulersProvider783.get());
+        case 1345: return (T) new telveria.TelveRiaController(trackingManagerProvider42.get());
+        case 1346: return (T) new telveria.TelveRiaViewModel(countryUiModelListProviderProvider1344.get(), callbackProvider796.get(), profileMideNexUiDataSynchronizerProvider346.get(), dispatcherProviderProvider1126.get());
+        case 1347: return (T) new text.AlphanumericFilterHolder();
+        case 1348: return (T) ticketing.SessionProvider.getInstance().get();
+        case 1349: return (T) new tracking.BoundTrackingDataMapper();
+        case 1350: return (T) new tracking.OmnitureDataSender();
+        case 1351: return (T) new tracking.Tracker();
+        case 1352: return (T) new tracking.events.TravelTrackingListener(trackingManagerProvider42.get());
+        case 1353: return (T) new tracking2.SegmentTracker(trackingManagerProvider42.get());
+        case 1354: return (T) new travel.documents.TravelDocumentCounter(bookingPeriodsProvider289.get());
+        case 1355: return (T) new trip.insert.TripInsertInfoStore();
+        case 1356: return (T) new typography.TextViewStyler(uiConfigProvider424.get());
+        case 1357: return (T) new ui.links.LinkTextHelper(resourceProviderProvider566.get(), urlStylerProvider1358.get());
+        case 1358: return (T) new ui.links.UrlStyler(uiConfigProvider424.get(), contextProvider48.get(), appearanceSpanFactoryProvider1332.get());
+        case 1359: return (T) zenroVelWalletTrackerProvider1074.get();
+        case 1360: return (T) new ui.toast.ToastHelper(contextProvider48.get());
+        case 1361: return (T) new util.time.IsoTimestampProvider(currentDateTimeProviderProvider273.get());
+        case 1362: return (T) new validation.DefaultPnrValidator();
+        case 1363: return (T) new validation.LetterNameFilter();
+        case 1364: return (T) defaultPnrValidatorProvider1362.get();
+        case 1365: return (T) new vk.PassengerSelectionConfig(1, 0, 0, 0);
+        case 1366: return (T) new webconfig.WebViewDestinationFinderConfig();
+        case 1367: return (T) new webview.WebViewUrlOrigin(basePagesConfigProvider674.get());
+        case 1368: return (T) new webview.trust.DomainRegexMapper();
+        case 1369: return (T) new webview.trust.ExternalLinkMatcher(basePagesConfigProvider674.get(), domainRegexMapperProvider1368.get());
+        case 1370: return (T) new webview.trust.TrustedLinkDetector(basePagesConfigProvider674.get(), domainRegexMapperProvider1368.get());
+        case 1371: return (T) new webview.trust.TrustedUrlChecker(trustedLinkDetectorProvider1370.get(), basePagesConfigProvider674.get());
+        case 1372: return (T) new workmanager.WorkManagerConfigurationFactory(mapProvider1208.get());
+        case 1373: return (T) new zendatix.AnomalyAcknowledgementRepository(anomalyAcknowledgementStorageProvider806.get());
         default: throw new AssertionError(id);
       }
     }
@@ -4258,166 +4261,166 @@ public final class AppComponent2 implements AppComponent {
 
   private final class MainComponentImpl implements MainComponent {
     private final app.di3.PresentationModule presentationModule;
-    private Provider<addbooking.AddBookingToProfileUiComponent> addBookingToProfileUiComponentProvider1373;
-    private Provider<allflights.ActivityDialog> activityDialogProvider1374;
-    private Provider<allflights.AllFlightsUiComponent> allFlightsUiComponentProvider1375;
-    private Provider<allflights.AllFlightsViewModel> allFlightsViewModelProvider1376;
-    private Provider<allflights.list.recentflights.RecentFlightCardUiModelMapper> recentFlightCardUiModelMapperProvider1377;
-    private Provider<android.app.Activity> activityProvider1378;
-    private Provider<android.content.res.Resources> resourcesProvider1379;
-    private Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider1380;
-    private Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider1381;
-    private Provider<app.allflights.AllFlightsUiModelFactory> allFlightsUiModelFactoryProvider1382;
-    private Provider<app.boardingpass4.BoardingPassPresenter> boardingPassPresenterProvider1383;
-    private Provider<app.boardingpass6.BoardingPassPresenter> boardingPassPresenterProvider1384;
-    private Provider<app.chatbot.ChatbotComponent> chatbotComponentProvider1385;
-    private Provider<app.checkin3.CheckInWebViewComponent> checkInWebViewComponentProvider1386;
-    private Provider<app.checkin3.WebViewComponent> webViewComponentProvider1387;
-    private Provider<app.feedback.help.HelpUiComponent> helpUiComponentProvider1388;
-    private Provider<app.feedback.ui.SuccessPresenter> successPresenterProvider1389;
-    private Provider<app.feedback6.FeedbackFormUiComponent> feedbackFormUiComponentProvider1390;
-    private Provider<app.feedback7.FeedbackAfterFlightFormUiComponent> feedbackAfterFlightFormUiComponentProvider1391;
-    private Provider<app.flightdetail.MainScreenPresenter> mainScreenPresenterProvider1392;
-    private Provider<app.flightstatus2.FlightStatusResultsDetailViewModel> flightStatusResultsDetailViewModelProvider1393;
-    private Provider<app.injection.flight.ToolbarActionHandler> toolbarActionHandlerProvider1394;
-    private Provider<app.injection.flight.ToolbarActions> toolbarActionsProvider1395;
-    private Provider<app.injector.imprint.UrlLinkOpener> urlLinkOpenerProvider1396;
-    private Provider<app.main.MainActivityViewModel> mainActivityViewModelProvider1397;
-    private Provider<app.managebooking.ManageBookingPresenter> manageBookingPresenterProvider1398;
-    private Provider<app.managebooking.WebViewUiComponent> webViewUiComponentProvider1399;
-    private Provider<app.markdown.MarkdownRenderer> markdownRendererProvider1400;
-    private Provider<app.messagecenter.di.MessageCenterRedirector> messageCenterRedirectorProvider1401;
-    private Provider<app.navigation.Navigator> navigatorProvider1402;
-    private Provider<app.navigation2.AppNavigator> appNavigatorProvider1403;
-    private Provider<app.onboarding.menu.CalteVioPresenter> calteVioPresenterProvider1404;
-    private Provider<app.onboarding.welcome.WelcomeScreenUiComponent> welcomeScreenUiComponentProvider1405;
-    private Provider<app.pelsatec.PelsaTecPresenter> pelsaTecPresenterProvider1406;
-    private Provider<app.pnr.login.PnrRetrievalUiComponent> pnrRetrievalUiComponentProvider1407;
-    private Provider<app.rating2.InAppReviewLauncher> inAppReviewLauncherProvider1408;
-    private Provider<app.rating2.RatingDialogUiComponent> ratingDialogUiComponentProvider1409;
-    private Provider<app.rating2.RatingDialogViewModel> ratingDialogViewModelProvider1410;
-    private Provider<app.servicelink.DeepLinkDispatcher> deepLinkDispatcherProvider1411;
-    private Provider<app.servicelink.NotificationServiceLinkRouter> notificationServiceLinkRouterProvider1412;
-    private Provider<app.servicelink.ServiceLinkNavigator> serviceLinkNavigatorProvider1413;
-    private Provider<app.toolbar.ToolbarActionsController> toolbarActionsControllerProvider1414;
-    private Provider<app.toolbar2.CollapsingToolbarBinder> collapsingToolbarBinderProvider1415;
-    private Provider<app.toolbar2.CollapsingToolbarViewBinder> collapsingToolbarViewBinderProvider1416;
-    private Provider<app.toolbar2.DefaultToolbarBinder> defaultToolbarBinderProvider1417;
-    private Provider<app.toolbar2.ToolbarBinder> toolbarBinderProvider1418;
-    private Provider<app.travel.certificate.VaccinationCertificateUiComponent> vaccinationCertificateUiComponentProvider1419;
-    private Provider<app.web.ExternalPageLinkHandler> externalPageLinkHandlerProvider1420;
-    private Provider<app.web.HitTestLinkHandler> hitTestLinkHandlerProvider1421;
-    private Provider<app.web.LinkNavigationResolver> linkNavigationResolverProvider1422;
-    private Provider<app.web.LinkRouter> linkRouterProvider1423;
-    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1424;
-    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1425;
-    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1426;
-    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1427;
-    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1428;
-    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1429;
-    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1430;
-    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1431;
-    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1432;
-    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1433;
-    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1434;
-    private Provider<com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent> searchBookingUiComponentProvider1435;
-    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1436;
-    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1437;
-    private Provider<dalvetro.DalveTroView> dalveTroViewProvider1438;
-    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1439;
-    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1440;
-    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1441;
-    private Provider<flights.ui.AirlineIconMapper> airlineIconMapperProvider1442;
-    private Provider<flights.ui.UpcomingFlightCardUiModelMapper> upcomingFlightCardUiModelMapperProvider1443;
-    private Provider<flights.ui.WellaViaMapper> wellaViaMapperProvider1444;
-    private Provider<gotoprofile.GoToProfileUiComponent> goToProfileUiComponentProvider1445;
-    private Provider<login.LoginNavigator> loginNavigatorProvider1446;
-    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1447;
-    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1448;
+    private Provider<addbooking.AddBookingToProfileUiComponent> addBookingToProfileUiComponentProvider1374;
+    private Provider<allflights.ActivityDialog> activityDialogProvider1375;
+    private Provider<allflights.AllFlightsUiComponent> allFlightsUiComponentProvider1376;
+    private Provider<allflights.AllFlightsViewModel> allFlightsViewModelProvider1377;
+    private Provider<allflights.list.recentflights.RecentFlightCardUiModelMapper> recentFlightCardUiModelMapperProvider1378;
+    private Provider<android.app.Activity> activityProvider1379;
+    private Provider<android.content.res.Resources> resourcesProvider1380;
+    private Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider1381;
+    private Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider1382;
+    private Provider<app.allflights.AllFlightsUiModelFactory> allFlightsUiModelFactoryProvider1383;
+    private Provider<app.boardingpass4.BoardingPassPresenter> boardingPassPresenterProvider1384;
+    private Provider<app.boardingpass6.BoardingPassPresenter> boardingPassPresenterProvider1385;
+    private Provider<app.chatbot.ChatbotComponent> chatbotComponentProvider1386;
+    private Provider<app.checkin3.CheckInWebViewComponent> checkInWebViewComponentProvider1387;
+    private Provider<app.checkin3.WebViewComponent> webViewComponentProvider1388;
+    private Provider<app.feedback.help.HelpUiComponent> helpUiComponentProvider1389;
+    private Provider<app.feedback.ui.SuccessPresenter> successPresenterProvider1390;
+    private Provider<app.feedback6.FeedbackFormUiComponent> feedbackFormUiComponentProvider1391;
+    private Provider<app.feedback7.FeedbackAfterFlightFormUiComponent> feedbackAfterFlightFormUiComponentProvider1392;
+    private Provider<app.flightdetail.MainScreenPresenter> mainScreenPresenterProvider1393;
+    private Provider<app.flightstatus2.FlightStatusResultsDetailViewModel> flightStatusResultsDetailViewModelProvider1394;
+    private Provider<app.injection.flight.ToolbarActionHandler> toolbarActionHandlerProvider1395;
+    private Provider<app.injection.flight.ToolbarActions> toolbarActionsProvider1396;
+    private Provider<app.injector.imprint.UrlLinkOpener> urlLinkOpenerProvider1397;
+    private Provider<app.main.MainActivityViewModel> mainActivityViewModelProvider1398;
+    private Provider<app.managebooking.ManageBookingPresenter> manageBookingPresenterProvider1399;
+    private Provider<app.managebooking.WebViewUiComponent> webViewUiComponentProvider1400;
+    private Provider<app.markdown.MarkdownRenderer> markdownRendererProvider1401;
+    private Provider<app.messagecenter.di.MessageCenterRedirector> messageCenterRedirectorProvider1402;
+    private Provider<app.navigation.Navigator> navigatorProvider1403;
+    private Provider<app.navigation2.AppNavigator> appNavigatorProvider1404;
+    private Provider<app.onboarding.menu.CalteVioPresenter> calteVioPresenterProvider1405;
+    private Provider<app.onboarding.welcome.WelcomeScreenUiComponent> welcomeScreenUiComponentProvider1406;
+    private Provider<app.pelsatec.PelsaTecPresenter> pelsaTecPresenterProvider1407;
+    private Provider<app.pnr.login.PnrRetrievalUiComponent> pnrRetrievalUiComponentProvider1408;
+    private Provider<app.rating2.InAppReviewLauncher> inAppReviewLauncherProvider1409;
+    private Provider<app.rating2.RatingDialogUiComponent> ratingDialogUiComponentProvider1410;
+    private Provider<app.rating2.RatingDialogViewModel> ratingDialogViewModelProvider1411;
+    private Provider<app.servicelink.DeepLinkDispatcher> deepLinkDispatcherProvider1412;
+    private Provider<app.servicelink.NotificationServiceLinkRouter> notificationServiceLinkRouterProvider1413;
+    private Provider<app.servicelink.ServiceLinkNavigator> serviceLinkNavigatorProvider1414;
+    private Provider<app.toolbar.ToolbarActionsController> toolbarActionsControllerProvider1415;
+    private Provider<app.toolbar2.CollapsingToolbarBinder> collapsingToolbarBinderProvider1416;
+    private Provider<app.toolbar2.CollapsingToolbarViewBinder> collapsingToolbarViewBinderProvider1417;
+    private Provider<app.toolbar2.DefaultToolbarBinder> defaultToolbarBinderProvider1418;
+    private Provider<app.toolbar2.ToolbarBinder> toolbarBinderProvider1419;
+    private Provider<app.travel.certificate.VaccinationCertificateUiComponent> vaccinationCertificateUiComponentProvider1420;
+    private Provider<app.web.ExternalPageLinkHandler> externalPageLinkHandlerProvider1421;
+    private Provider<app.web.HitTestLinkHandler> hitTestLinkHandlerProvider1422;
+    private Provider<app.web.LinkNavigationResolver> linkNavigationResolverProvider1423;
+    private Provider<app.web.LinkRouter> linkRouterProvider1424;
+    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1425;
+    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1426;
+    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1427;
+    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1428;
+    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1429;
+    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1430;
+    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1431;
+    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1432;
+    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1433;
+    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1434;
+    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1435;
+    private Provider<com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent> searchBookingUiComponentProvider1436;
+    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1437;
+    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1438;
+    private Provider<dalvetro.DalveTroView> dalveTroViewProvider1439;
+    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1440;
+    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1441;
+    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1442;
+    private Provider<flights.ui.AirlineIconMapper> airlineIconMapperProvider1443;
+    private Provider<flights.ui.UpcomingFlightCardUiModelMapper> upcomingFlightCardUiModelMapperProvider1444;
+    private Provider<flights.ui.WellaViaMapper> wellaViaMapperProvider1445;
+    private Provider<gotoprofile.GoToProfileUiComponent> goToProfileUiComponentProvider1446;
+    private Provider<login.LoginNavigator> loginNavigatorProvider1447;
+    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1448;
+    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1449;
 
     MainComponentImpl(app.di3.PresentationModule presentationModule) {
       this.presentationModule = presentationModule;
-      this.addBookingToProfileUiComponentProvider1373 = new ActivitySwitchingProvider<>(1373);
-      this.activityDialogProvider1374 = new ActivitySwitchingProvider<>(1374);
-      this.allFlightsUiComponentProvider1375 = new ActivitySwitchingProvider<>(1375);
-      this.allFlightsViewModelProvider1376 = new ActivitySwitchingProvider<>(1376);
-      this.recentFlightCardUiModelMapperProvider1377 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1377));
-      this.activityProvider1378 = new ActivitySwitchingProvider<>(1378);
-      this.resourcesProvider1379 = new ActivitySwitchingProvider<>(1379);
-      this.fragmentActivityProvider1380 = new ActivitySwitchingProvider<>(1380);
-      this.factoryProvider1381 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1381));
-      this.allFlightsUiModelFactoryProvider1382 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1382));
-      this.boardingPassPresenterProvider1383 = new ActivitySwitchingProvider<>(1383);
+      this.addBookingToProfileUiComponentProvider1374 = new ActivitySwitchingProvider<>(1374);
+      this.activityDialogProvider1375 = new ActivitySwitchingProvider<>(1375);
+      this.allFlightsUiComponentProvider1376 = new ActivitySwitchingProvider<>(1376);
+      this.allFlightsViewModelProvider1377 = new ActivitySwitchingProvider<>(1377);
+      this.recentFlightCardUiModelMapperProvider1378 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1378));
+      this.activityProvider1379 = new ActivitySwitchingProvider<>(1379);
+      this.resourcesProvider1380 = new ActivitySwitchingProvider<>(1380);
+      this.fragmentActivityProvider1381 = new ActivitySwitchingProvider<>(1381);
+      this.factoryProvider1382 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1382));
+      this.allFlightsUiModelFactoryProvider1383 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1383));
       this.boardingPassPresenterProvider1384 = new ActivitySwitchingProvider<>(1384);
-      this.chatbotComponentProvider1385 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1385));
-      this.checkInWebViewComponentProvider1386 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1386));
-      this.webViewComponentProvider1387 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1387));
-      this.helpUiComponentProvider1388 = new ActivitySwitchingProvider<>(1388);
-      this.successPresenterProvider1389 = new ActivitySwitchingProvider<>(1389);
-      this.feedbackFormUiComponentProvider1390 = new ActivitySwitchingProvider<>(1390);
-      this.feedbackAfterFlightFormUiComponentProvider1391 = new ActivitySwitchingProvider<>(1391);
-      this.mainScreenPresenterProvider1392 = new ActivitySwitchingProvider<>(1392);
-      this.flightStatusResultsDetailViewModelProvider1393 = new ActivitySwitchingProvider<>(1393);
-      this.toolbarActionHandlerProvider1394 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1394));
-      this.toolbarActionsProvider1395 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1395));
-      this.urlLinkOpenerProvider1396 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1396));
-      this.mainActivityViewModelProvider1397 = new ActivitySwitchingProvider<>(1397);
-      this.manageBookingPresenterProvider1398 = new ActivitySwitchingProvider<>(1398);
-      this.webViewUiComponentProvider1399 = new ActivitySwitchingProvider<>(1399);
-      this.markdownRendererProvider1400 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1400));
-      this.messageCenterRedirectorProvider1401 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1401));
-      this.navigatorProvider1402 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1402));
-      this.appNavigatorProvider1403 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1403));
-      this.calteVioPresenterProvider1404 = new ActivitySwitchingProvider<>(1404);
-      this.welcomeScreenUiComponentProvider1405 = new ActivitySwitchingProvider<>(1405);
-      this.pelsaTecPresenterProvider1406 = new ActivitySwitchingProvider<>(1406);
-      this.pnrRetrievalUiComponentProvider1407 = new ActivitySwitchingProvider<>(1407);
-      this.inAppReviewLauncherProvider1408 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1408));
-      this.ratingDialogUiComponentProvider1409 = new ActivitySwitchingProvider<>(1409);
-      this.ratingDialogViewModelProvider1410 = new ActivitySwitchingProvider<>(1410);
-      this.deepLinkDispatcherProvider1411 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1411));
-      this.notificationServiceLinkRouterProvider1412 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1412));
-      this.serviceLinkNavigatorProvider1413 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1413));
-      this.toolbarActionsControllerProvider1414 = new ActivitySwitchingProvider<>(1414);
-      this.collapsingToolbarBinderProvider1415 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1415));
-      this.collapsingToolbarViewBinderProvider1416 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1416));
-      this.defaultToolbarBinderProvider1417 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1417));
-      this.toolbarBinderProvider1418 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1418));
-      this.vaccinationCertificateUiComponentProvider1419 = new ActivitySwitchingProvider<>(1419);
-      this.externalPageLinkHandlerProvider1420 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1420));
-      this.hitTestLinkHandlerProvider1421 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1421));
-      this.linkNavigationResolverProvider1422 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1422));
-      this.linkRouterProvider1423 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1423));
-      this.mailtoLinkHandlerProvider1424 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1424));
-      this.webViewPresenterProvider1425 = new ActivitySwitchingProvider<>(1425);
-      this.appWebChromeClientProvider1426 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1426));
-      this.appWebViewClientProvider1427 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1427));
-      this.profileOverviewUiComponentProvider1428 = new ActivitySwitchingProvider<>(1428);
-      this.webViewUiComponentProvider1429 = new ActivitySwitchingProvider<>(1429);
-      this.jalneTecHelperProvider1430 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1430));
-      this.baggageDetailsUiComponentProvider1431 = new ActivitySwitchingProvider<>(1431);
-      this.boardingPassShareHandlerProvider1432 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1432));
-      this.boardingPassWebViewManagerProvider1433 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1433));
-      this.brineNorUiComponentProvider1434 = new ActivitySwitchingProvider<>(1434);
-      this.searchBookingUiComponentProvider1435 = new ActivitySwitchingProvider<>(1435);
-      this.lorvaToUiComponentProvider1436 = new ActivitySwitchingProvider<>(1436);
-      this.zenroVelViewModelProvider1437 = new ActivitySwitchingProvider<>(1437);
-      this.dalveTroViewProvider1438 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1438));
-      this.externalLinkRouterProvider1439 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1439));
-      this.dynamicLinkHandlerProvider1440 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1440));
-      this.serviceLinkHandlerProvider1441 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1441));
-      this.airlineIconMapperProvider1442 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1442));
-      this.upcomingFlightCardUiModelMapperProvider1443 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1443));
-      this.wellaViaMapperProvider1444 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1444));
-      this.goToProfileUiComponentProvider1445 = new ActivitySwitchingProvider<>(1445);
-      this.loginNavigatorProvider1446 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1446));
-      this.carouselUiComponentProvider1447 = new ActivitySwitchingProvider<>(1447);
-      this.telveRiaPresenterProvider1448 = new ActivitySwitchingProvider<>(1448);
+      this.boardingPassPresenterProvider1385 = new ActivitySwitchingProvider<>(1385);
+      this.chatbotComponentProvider1386 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1386));
+      this.checkInWebViewComponentProvider1387 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1387));
+      this.webViewComponentProvider1388 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1388));
+      this.helpUiComponentProvider1389 = new ActivitySwitchingProvider<>(1389);
+      this.successPresenterProvider1390 = new ActivitySwitchingProvider<>(1390);
+      this.feedbackFormUiComponentProvider1391 = new ActivitySwitchingProvider<>(1391);
+      this.feedbackAfterFlightFormUiComponentProvider1392 = new ActivitySwitchingProvider<>(1392);
+      this.mainScreenPresenterProvider1393 = new ActivitySwitchingProvider<>(1393);
+      this.flightStatusResultsDetailViewModelProvider1394 = new ActivitySwitchingProvider<>(1394);
+      this.toolbarActionHandlerProvider1395 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1395));
+      this.toolbarActionsProvider1396 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1396));
+      this.urlLinkOpenerProvider1397 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1397));
+      this.mainActivityViewModelProvider1398 = new ActivitySwitchingProvider<>(1398);
+      this.manageBookingPresenterProvider1399 = new ActivitySwitchingProvider<>(1399);
+      this.webViewUiComponentProvider1400 = new ActivitySwitchingProvider<>(1400);
+      this.markdownRendererProvider1401 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1401));
+      this.messageCenterRedirectorProvider1402 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1402));
+      this.navigatorProvider1403 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1403));
+      this.appNavigatorProvider1404 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1404));
+      this.calteVioPresenterProvider1405 = new ActivitySwitchingProvider<>(1405);
+      this.welcomeScreenUiComponentProvider1406 = new ActivitySwitchingProvider<>(1406);
+      this.pelsaTecPresenterProvider1407 = new ActivitySwitchingProvider<>(1407);
+      this.pnrRetrievalUiComponentProvider1408 = new ActivitySwitchingProvider<>(1408);
+      this.inAppReviewLauncherProvider1409 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1409));
+      this.ratingDialogUiComponentProvider1410 = new ActivitySwitchingProvider<>(1410);
+      this.ratingDialogViewModelProvider1411 = new ActivitySwitchingProvider<>(1411);
+      this.deepLinkDispatcherProvider1412 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1412));
+      this.notificationServiceLinkRouterProvider1413 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1413));
+      this.serviceLinkNavigatorProvider1414 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1414));
+      this.toolbarActionsControllerProvider1415 = new ActivitySwitchingProvider<>(1415);
+      this.collapsingToolbarBinderProvider1416 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1416));
+      this.collapsingToolbarViewBinderProvider1417 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1417));
+      this.defaultToolbarBinderProvider1418 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1418));
+      this.toolbarBinderProvider1419 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1419));
+      this.vaccinationCertificateUiComponentProvider1420 = new ActivitySwitchingProvider<>(1420);
+      this.externalPageLinkHandlerProvider1421 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1421));
+      this.hitTestLinkHandlerProvider1422 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1422));
+      this.linkNavigationResolverProvider1423 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1423));
+      this.linkRouterProvider1424 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1424));
+      this.mailtoLinkHandlerProvider1425 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1425));
+      this.webViewPresenterProvider1426 = new ActivitySwitchingProvider<>(1426);
+      this.appWebChromeClientProvider1427 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1427));
+      this.appWebViewClientProvider1428 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1428));
+      this.profileOverviewUiComponentProvider1429 = new ActivitySwitchingProvider<>(1429);
+      this.webViewUiComponentProvider1430 = new ActivitySwitchingProvider<>(1430);
+      this.jalneTecHelperProvider1431 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1431));
+      this.baggageDetailsUiComponentProvider1432 = new ActivitySwitchingProvider<>(1432);
+      this.boardingPassShareHandlerProvider1433 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1433));
+      this.boardingPassWebViewManagerProvider1434 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1434));
+      this.brineNorUiComponentProvider1435 = new ActivitySwitchingProvider<>(1435);
+      this.searchBookingUiComponentProvider1436 = new ActivitySwitchingProvider<>(1436);
+      this.lorvaToUiComponentProvider1437 = new ActivitySwitchingProvider<>(1437);
+      this.zenroVelViewModelProvider1438 = new ActivitySwitchingProvider<>(1438);
+      this.dalveTroViewProvider1439 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1439));
+      this.externalLinkRouterProvider1440 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1440));
+      this.dynamicLinkHandlerProvider1441 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1441));
+      this.serviceLinkHandlerProvider1442 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1442));
+      this.airlineIconMapperProvider1443 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1443));
+      this.upcomingFlightCardUiModelMapperProvider1444 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1444));
+      this.wellaViaMapperProvider1445 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1445));
+      this.goToProfileUiComponentProvider1446 = new ActivitySwitchingProvider<>(1446);
+      this.loginNavigatorProvider1447 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1447));
+      this.carouselUiComponentProvider1448 = new ActivitySwitchingProvider<>(1448);
+      this.telveRiaPresenterProvider1449 = new ActivitySwitchingProvider<>(1449);
     }
 
     @Override
     public void inject(com.ixlelia.lhgroupapp.MainActivity activity) {
-        app.injection2.MainActivityMembersInjector.injectSessionHelper(activity, boardingPassPresenterProvider1383.get());
+        app.injection2.MainActivityMembersInjector.injectSessionHelper(activity, boardingPassPresenterProvider1384.get());
         app.injection2.MainActivityMembersInjector.injectHandler(activity, trackingCoordinatorProvider863.get());
         app.injection2.MainActivityMembersInjector.injectNavigation(activity, coreSchedulersProvider783.get());
         app.injection2.MainActivityMembersInjector.injectDispatcher(activity, featureConfigProvider420.get());
@@ -4425,15 +4428,15 @@ public final class AppComponent2 implements AppComponent {
         app.injection2.MainActivityMembersInjector.injectController(activity, notificationsEnabledTrackerProvider641.get());
         app.injection2.MainActivityMembersInjector.injectViewModel(activity, googlePlayServicesCheckerProvider585.get());
         app.injection2.MainActivityMembersInjector.injectBinder(activity, profileLoginConfigProvider1298.get());
-        app.injection2.MainActivityMembersInjector.injectLocation(activity, ratingDialogUiComponentProvider1409.get());
+        app.injection2.MainActivityMembersInjector.injectLocation(activity, ratingDialogUiComponentProvider1410.get());
         app.injection2.MainActivityMembersInjector.injectTracker(activity, cacheClearableProvider1000.get());
         app.injection2.MainActivityMembersInjector.injectPresenter(activity, techConfigProvider423.get());
         app.injection2.MainActivityMembersInjector.injectState(activity, oneIdTokenCleanerProvider575.get());
         app.inject.InjectionTargetInjector.injectContextLocaleHolder(activity, contextLocaleHolderProvider446.get());
-        app.inject.InjectionTargetInjector.injectNavigator(activity, navigatorProvider1402.get());
-        app.inject.InjectionTargetInjector.injectAppNavigator(activity, appNavigatorProvider1403.get());
+        app.inject.InjectionTargetInjector.injectNavigator(activity, navigatorProvider1403.get());
+        app.inject.InjectionTargetInjector.injectAppNavigator(activity, appNavigatorProvider1404.get());
         app.inject.InjectionTargetInjector.injectTrackingManager(activity, trackingManagerProvider42.get());
-        app.inject.InjectionTargetInjector.injectViewModelFactory(activity, factoryProvider1381.get());
+        app.inject.InjectionTargetInjector.injectViewModelFactory(activity, factoryProvider1382.get());
     }
 
     @Override
@@ -4640,246 +4643,246 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void openChatbot(com.ixlelia.lhgroupapp.customerService.chatBot.ChatbotFragment instance) {
           app.chatbot.ChatbotFragmentInjector.injectDispatch(instance, irregWebViewClientProvider230.get());
-          app.chatbot.ChatbotFragmentInjector.injectCoordinator(instance, chatbotComponentProvider1385.get());
-          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1425.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          app.chatbot.ChatbotFragmentInjector.injectCoordinator(instance, chatbotComponentProvider1386.get());
+          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1426.get());
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void openHelpCenter(com.ixlelia.lhgroupapp.customerService.HelpCenterFragment instance) {
-          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectTracker(instance, omnitureDataSenderProvider1349.get());
+          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectTracker(instance, omnitureDataSenderProvider1350.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectPresenter(instance, feedbackViewModelProvider1157.get());
-          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectNavigator(instance, navigatorProvider1402.get());
-          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectSession(instance, dataStoreProvider1335.get());
+          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectNavigator(instance, navigatorProvider1403.get());
+          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectSession(instance, dataStoreProvider1336.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectEventBus(instance, helpCenterViewModelFactoryProvider1132.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
     }
 
     private final class ActivityComponentImpl implements app.di3.ActivityComponent {
       @Override
       public void inject(com.ixlelia.lhgroupapp.addbooking.AddBookingToProfileFragment instance) {
-          instance.uiComponent = addBookingToProfileUiComponentProvider1373.get();
-          instance.navigator = navigatorProvider1402.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.uiComponent = addBookingToProfileUiComponentProvider1374.get();
+          instance.navigator = navigatorProvider1403.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.infoPage.VaccinationCertificateInfoPageFragment instance) {
-          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectMarkdownBuilder(instance, textViewStylerProvider1355.get());
-          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1415.get());
+          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectMarkdownBuilder(instance, textViewStylerProvider1356.get());
+          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1416.get());
           typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void inject(app.update.dialog.GoToUpdateDialog instance) {
-          instance.navigator = navigatorProvider1402.get();
+          instance.navigator = navigatorProvider1403.get();
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1381.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1382.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.common.qrcode.QrCodeScannerFragment instance) {
           app.qrcode.di.QrCodeScannerMembersInjector.injectViewModelFactory(instance, qrCodeScannerProvider770.get());
           app.qrcode.di.QrCodeScannerMembersInjector.injectUiComponent(instance, flightImageLoaderProvider768.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.allFlights.AllFlightsFragment instance) {
-          instance.uiComponent = allFlightsUiComponentProvider1375.get();
+          instance.uiComponent = allFlightsUiComponentProvider1376.get();
           instance.notificationsPermissionDialogHandler = notificationSettingsProvider640.get();
-          instance.flightsUiFactory = activityDialogProvider1374.get();
+          instance.flightsUiFactory = activityDialogProvider1375.get();
           instance.quickActionDialogFactory = itemRequestFactoryProvider30.get();
-          instance.navigator = appNavigatorProvider1403.get();
+          instance.navigator = appNavigatorProvider1404.get();
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.loginNavigator = loginNavigatorProvider1446.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1415.get();
+          instance.loginNavigator = loginNavigatorProvider1447.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1416.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider331.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.covid.BrataLioFragment instance) {
-          instance.webViewClientUiComponent = webViewPresenterProvider1425.get();
-          instance.toolbarConfigurator = toolbarBinderProvider1418.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.webViewClientUiComponent = webViewPresenterProvider1426.get();
+          instance.toolbarConfigurator = toolbarBinderProvider1419.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.telveRia.TelveRiaFragment instance) {
-          instance.uiComponent = telveRiaPresenterProvider1448.get();
-          instance.navigator = appNavigatorProvider1403.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.uiComponent = telveRiaPresenterProvider1449.get();
+          instance.navigator = appNavigatorProvider1404.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void inject(app.injectors.ProfileAutomaticLogoutDialog instance) {
-          app.injectors.ProfileSessionInjector.injectSession(instance, appNavigatorProvider1403.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1402.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1414.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1418.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1381.get());
+          app.injectors.ProfileSessionInjector.injectSession(instance, appNavigatorProvider1404.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1403.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1415.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1419.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1382.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.legacymigration.LegacyMigrationDialog instance) {
-          instance.navigator = appNavigatorProvider1403.get();
+          instance.navigator = appNavigatorProvider1404.get();
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1381.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1382.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.DalveTroFragment instance) {
-          dalvetro.DalveTroFragmentInjector.injectTracker(instance, appNavigatorProvider1403.get());
-          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, dalveTroViewProvider1438.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          dalvetro.DalveTroFragmentInjector.injectTracker(instance, appNavigatorProvider1404.get());
+          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, dalveTroViewProvider1439.get());
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.managebooking.ManageBookingFragment instance) {
           app.managebooking.ManageBookingInjector.injectDispatcher(instance, scriptSourceProvider672.get());
-          app.managebooking.ManageBookingInjector.injectPresenter(instance, webViewUiComponentProvider1399.get());
-          app.managebooking.ManageBookingInjector.injectNavigator(instance, manageBookingPresenterProvider1398.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          app.managebooking.ManageBookingInjector.injectPresenter(instance, webViewUiComponentProvider1400.get());
+          app.managebooking.ManageBookingInjector.injectNavigator(instance, manageBookingPresenterProvider1399.get());
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void inject(app.vaccination.dialog.ReplaceCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1381.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1382.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.flightdetails.FlightDetailsFragment instance) {
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void inject(app.vaccination.dialog.DeleteCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1381.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1382.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.injectors.PnrAutomaticLogoutDialog instance) {
-          app.injectors.AccountSessionInjector.injectSession(instance, appNavigatorProvider1403.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1402.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1414.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1418.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1381.get());
+          app.injectors.AccountSessionInjector.injectSession(instance, appNavigatorProvider1404.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1403.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1415.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1419.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1382.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.imprint.ImprintFragment instance) {
-          app.injector.imprint.ImprintFragmentInjector.injectDialogs(instance, markdownRendererProvider1400.get());
-          app.injector.imprint.ImprintFragmentInjector.injectStrings(instance, collapsingToolbarBinderProvider1415.get());
+          app.injector.imprint.ImprintFragmentInjector.injectDialogs(instance, markdownRendererProvider1401.get());
+          app.injector.imprint.ImprintFragmentInjector.injectStrings(instance, collapsingToolbarBinderProvider1416.get());
           app.injector.imprint.ImprintFragmentInjector.injectLinks(instance, trackingManagerProvider42.get());
           app.injector.imprint.ImprintFragmentInjector.injectNavigator(instance, uiConfigProvider424.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.flightdetail.FlightDetailFragment instance) {
           app.flightdetail.FlightDetailFragmentInjector.injectNavigator(instance, trackingManagerProvider42.get());
-          app.flightdetail.FlightDetailFragmentInjector.injectPresenter(instance, mainScreenPresenterProvider1392.get());
+          app.flightdetail.FlightDetailFragmentInjector.injectPresenter(instance, mainScreenPresenterProvider1393.get());
           app.flightdetail.FlightDetailFragmentInjector.injectViewModel(instance, flightDetailLinkBuilderProvider496.get());
           app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider121.get());
           app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider125.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider706.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider331.get());
-          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1403.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1404.get());
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.PelsaTecFragment instance) {
-          instance.uiComponent = pelsaTecPresenterProvider1406.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.uiComponent = pelsaTecPresenterProvider1407.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void inject(app.vaccination.dialog.CancelCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1381.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1382.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(ui.dialog.FatalErrorDialog instance) {
-          instance.navigator = navigatorProvider1402.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1402.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1414.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1418.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1381.get());
+          instance.navigator = navigatorProvider1403.get();
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1403.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1415.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1419.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1382.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.midavia.MidaviaFragment instance) {
-          app.midavia.MidaviaFragmentInjector.injectCurrencyFormatter(instance, toolbarBinderProvider1418.get());
+          app.midavia.MidaviaFragmentInjector.injectCurrencyFormatter(instance, toolbarBinderProvider1419.get());
           app.midavia.MidaviaFragmentInjector.injectTracker(instance, screenTrackingReporterProvider867.get());
-          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1425.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1426.get());
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void inject(app.update.dialog.DeprecatedSystemVersionDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1381.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1382.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.fragment.BaseFragment instance) {
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void inject(app.pnr.removal.RemovePnrConfirmationDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1381.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1382.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.evtatix.EvtaTixDialog instance) {
-          app.evtatix.FieldInjector.injectNavigator(instance, appNavigatorProvider1403.get());
+          app.evtatix.FieldInjector.injectNavigator(instance, appNavigatorProvider1404.get());
           app.evtatix.FieldInjector.injectProfileLoginConfig(instance, profileLoginConfigProvider1298.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1402.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1414.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1418.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1381.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1403.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1415.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1419.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1382.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.update.dialog.SystemVersionUpdateRequiredDialog instance) {
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1402.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1414.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1418.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1381.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1403.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1415.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1419.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1382.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragment instance) {
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1403.get());
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectUiComponent(instance, vaccinationCertificateUiComponentProvider1419.get());
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectTracker(instance, trackerProvider1350.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1404.get());
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectUiComponent(instance, vaccinationCertificateUiComponentProvider1420.get());
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectTracker(instance, trackerProvider1351.get());
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void inject(app.flightdetails.RecyclerViewFragment instance) {
           instance.uiComponent = flightLegsPresenterProvider500.get();
-          instance.navigator = appNavigatorProvider1403.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.navigator = appNavigatorProvider1404.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void inject(app.alertdialog.InfoDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1381.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1382.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.alertdialog.GoToSettingsDialog instance) {
           instance.technicalTracker = trackingObserverProvider43.get();
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1381.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1382.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(app.alertdialog.AlarmsAndRemindersDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider87.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1381.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1382.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.booking.search.SearchBookingFragment instance) {
-          app.booking.search.SearchBookingFragment_MembersInjector.injectTracker(instance, navigatorProvider1402.get());
+          app.booking.search.SearchBookingFragment_MembersInjector.injectTracker(instance, navigatorProvider1403.get());
           app.booking.search.SearchBookingFragment_MembersInjector.injectDateFormatter(instance, resourceProviderProvider566.get());
-          app.booking.search.SearchBookingFragment_MembersInjector.injectPresenter(instance, searchBookingUiComponentProvider1435.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          app.booking.search.SearchBookingFragment_MembersInjector.injectPresenter(instance, searchBookingUiComponentProvider1436.get());
+          instance.viewModelFactory = factoryProvider1382.get();
       }
     }
 
@@ -4889,56 +4892,56 @@ public final class AppComponent2 implements AppComponent {
     private final class OnboardingComponentImpl implements onboarding.di.OnboardingComponent {
       @Override
       public void injectWelcomeScreen(com.ixlelia.lhgroupapp.onboarding.welcome.WelcomeScreenFragment instance) {
-          instance.welcomeScreenUiComponent = welcomeScreenUiComponentProvider1405.get();
+          instance.welcomeScreenUiComponent = welcomeScreenUiComponentProvider1406.get();
           instance.presenter = screenPresenterProvider1270.get();
-          instance.navigator = navigatorProvider1402.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.navigator = navigatorProvider1403.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectGoToProfile(com.ixlelia.lhgroupapp.onboarding.goToProfile.GoToProfileFragment instance) {
-          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, goToProfileUiComponentProvider1445.get());
-          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectSecond(instance, navigatorProvider1402.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, goToProfileUiComponentProvider1446.get());
+          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectSecond(instance, navigatorProvider1403.get());
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectCarousel(com.ixlelia.lhgroupapp.onboarding.carousel.CarouselFragment instance) {
-          instance.carouselUiComponent = carouselUiComponentProvider1447.get();
-          instance.navigator = navigatorProvider1402.get();
+          instance.carouselUiComponent = carouselUiComponentProvider1448.get();
+          instance.navigator = navigatorProvider1403.get();
           instance.stringProvider = resourceProviderProvider566.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectTarget(com.ixlelia.lhgroupapp.onboarding.target.OnboardingTarget instance) {
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
     }
 
     private final class ProfileLoginComponentImpl implements app.login.ProfileLoginComponent {
       @Override
       public void injectOneIdLogin(com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragment instance) {
-          com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectGlobalNavigator(instance, navigatorProvider1402.get());
+          com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectGlobalNavigator(instance, navigatorProvider1403.get());
           com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectOneIdLoginViewModelFactory(instance, factoryProvider1060.get());
           com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectUiComponent(instance, profilePresenterProvider577.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectPnrRetrieval(com.ixlelia.lhgroupapp.login.pnr.retrieval.PnrRetrievalFragment instance) {
-          instance.uiComponent = pnrRetrievalUiComponentProvider1407.get();
-          instance.globalNavigator = navigatorProvider1402.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.uiComponent = pnrRetrievalUiComponentProvider1408.get();
+          instance.globalNavigator = navigatorProvider1403.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectSettings(app.login2.LoginErrorDialog instance) {
-          app.login2.NavigatorInjector.injectNavigator(instance, navigatorProvider1402.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1402.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1414.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1418.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1381.get());
+          app.login2.NavigatorInjector.injectNavigator(instance, navigatorProvider1403.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1403.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1415.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1419.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1382.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
       }
       @Override
       public void injectScreen(app.checkout.MeldaNexDialogFragment instance) {
-          app.checkout.ServiceInjector.injectService(instance, navigatorProvider1402.get());
+          app.checkout.ServiceInjector.injectService(instance, navigatorProvider1403.get());
       }
     }
 
@@ -4946,49 +4949,49 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void inject(com.ixlelia.lhgroupapp.onboarddelightsmenu.RensaLixMenuFragment instance) {
           app.onboarding.menu.CalteVioInjector.injectAlarmManager(instance, alarmManagerProvider45.get());
-          app.onboarding.menu.CalteVioInjector.injectViewModel(instance, calteVioPresenterProvider1404.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          app.onboarding.menu.CalteVioInjector.injectViewModel(instance, calteVioPresenterProvider1405.get());
+          instance.viewModelFactory = factoryProvider1382.get();
       }
     }
 
     private final class FeedbackInjectorImpl implements feedback7.FeedbackInjector {
       @Override
       public void injectHelp(com.ixlelia.lhgroupapp.feedback.help.HelpFragment instance) {
-          app.feedback.help.HelpFragmentInjector.injectHelpUiComponent(instance, helpUiComponentProvider1388.get());
-          app.feedback.help.HelpFragmentInjector.injectNavigator(instance, navigatorProvider1402.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          app.feedback.help.HelpFragmentInjector.injectHelpUiComponent(instance, helpUiComponentProvider1389.get());
+          app.feedback.help.HelpFragmentInjector.injectNavigator(instance, navigatorProvider1403.get());
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectAfterFlightForm(com.ixlelia.lhgroupapp.feedback.form.afterflight.FeedbackAfterFlightFormFragment instance) {
-          app.feedback7.FeedbackAfterFlightFormInjector.injectNavigator(instance, navigatorProvider1402.get());
-          app.feedback7.FeedbackAfterFlightFormInjector.injectUiComponent(instance, feedbackAfterFlightFormUiComponentProvider1391.get());
+          app.feedback7.FeedbackAfterFlightFormInjector.injectNavigator(instance, navigatorProvider1403.get());
+          app.feedback7.FeedbackAfterFlightFormInjector.injectUiComponent(instance, feedbackAfterFlightFormUiComponentProvider1392.get());
           app.feedback7.FeedbackAfterFlightFormInjector.injectTracker(instance, basePagesConfigProvider674.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectFeedbackForm(com.ixlelia.lhgroupapp.feedback.form.FeedbackFormFragment instance) {
-          app.feedback6.FeedbackFormFragment_MembersInjector.injectPresenter(instance, navigatorProvider1402.get());
-          app.feedback6.FeedbackFormFragment_MembersInjector.injectNavigator(instance, feedbackFormUiComponentProvider1390.get());
+          app.feedback6.FeedbackFormFragment_MembersInjector.injectPresenter(instance, navigatorProvider1403.get());
+          app.feedback6.FeedbackFormFragment_MembersInjector.injectNavigator(instance, feedbackFormUiComponentProvider1391.get());
           app.feedback6.FeedbackFormFragment_MembersInjector.injectResources(instance, basePagesConfigProvider674.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectSuccess(com.ixlelia.lhgroupapp.feedback.success.SuccessFragment instance) {
-          app.feedback.ui.SuccessFragmentMembersInjector.injectNavigator(instance, navigatorProvider1402.get());
-          app.feedback.ui.SuccessFragmentMembersInjector.injectPresenter(instance, successPresenterProvider1389.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          app.feedback.ui.SuccessFragmentMembersInjector.injectNavigator(instance, navigatorProvider1403.get());
+          app.feedback.ui.SuccessFragmentMembersInjector.injectPresenter(instance, successPresenterProvider1390.get());
+          instance.viewModelFactory = factoryProvider1382.get();
       }
     }
 
     private final class CheckInFragmentInjectorImpl implements app.checkin5.CheckInFragmentInjector {
       @Override
       public void injectFragment(com.ixlelia.lhgroupapp.checkin.CheckInFragment instance) {
-          app.checkin3.CheckInFragmentMembersInjector.injectPresenter(instance, checkInWebViewComponentProvider1386.get());
+          app.checkin3.CheckInFragmentMembersInjector.injectPresenter(instance, checkInWebViewComponentProvider1387.get());
           app.checkin3.CheckInFragmentMembersInjector.injectIdScanner(instance, idScanControllerProvider1196.get());
           app.checkin3.CheckInFragmentMembersInjector.injectFactory(instance, sessionContextScriptProviderProvider251.get());
           app.checkin3.CheckInFragmentMembersInjector.injectFeatureConfig(instance, featureConfigProvider420.get());
-          app.checkin3.CheckInFragmentMembersInjector.injectAnalytics(instance, webViewComponentProvider1387.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          app.checkin3.CheckInFragmentMembersInjector.injectAnalytics(instance, webViewComponentProvider1388.get());
+          instance.viewModelFactory = factoryProvider1382.get();
       }
     }
 
@@ -4997,93 +5000,93 @@ public final class AppComponent2 implements AppComponent {
       public void injectLorvaToFragment(com.ixlelia.lhgroupapp.lorvato.LorvaToFragment instance) {
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectAlarmManager(instance, alarmManagerProvider45.get());
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectDataSyncViewBinder(instance, dataSyncViewBinderProvider331.get());
-          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1403.get());
-          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1381.get());
-          instance.uiComponent = lorvaToUiComponentProvider1436.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1404.get());
+          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1382.get());
+          instance.uiComponent = lorvaToUiComponentProvider1437.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectItineraryPresenter(app.lorvato.ui.IxbeRioFragment instance) {
-          instance.navigator = appNavigatorProvider1403.get();
+          instance.navigator = appNavigatorProvider1404.get();
           instance.ixbeRioSpannableBuilder = certificateCardFormatterProvider699.get();
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.globalNavigator = navigatorProvider1402.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.globalNavigator = navigatorProvider1403.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectSummaryPresenter(app.lorvato.ui.BookingCardFragment instance) {
-          instance.navigator = appNavigatorProvider1403.get();
-          instance.globalNavigator = navigatorProvider1402.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.navigator = appNavigatorProvider1404.get();
+          instance.globalNavigator = navigatorProvider1403.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectNavigationPresenter(app.lorvato.ui.CheckInFragment2 instance) {
-          instance.navigator = appNavigatorProvider1403.get();
+          instance.navigator = appNavigatorProvider1404.get();
           instance.trackingManager = trackingManagerProvider42.get();
           instance.checkInSpannableBuilder = textCardFormatterProvider703.get();
-          instance.globalNavigator = navigatorProvider1402.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.globalNavigator = navigatorProvider1403.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectSeatPresenter(app.lorvato.ui.LandingCardFragment instance) {
-          instance.navigator = appNavigatorProvider1403.get();
+          instance.navigator = appNavigatorProvider1404.get();
           instance.landingCardSpannableBuilder = journeyCardFormatterProvider701.get();
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.globalNavigator = navigatorProvider1402.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.globalNavigator = navigatorProvider1403.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectAlertsPresenter(app.lorvato.ui.OnboardCardFragment instance) {
-          instance.navigator = appNavigatorProvider1403.get();
-          instance.globalNavigator = navigatorProvider1402.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.navigator = appNavigatorProvider1404.get();
+          instance.globalNavigator = navigatorProvider1403.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectBoardingPassFragment(app.boardingpass6.BoardingPassFragment instance) {
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectPassengerPresenter(app.lorvato.ui.InflightFragment instance) {
           instance.trackingManager = trackingManagerProvider42.get();
           instance.inflightSpannableBuilder = transportPairsFormatterProvider705.get();
-          instance.navigator = appNavigatorProvider1403.get();
-          instance.globalNavigator = navigatorProvider1402.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.navigator = appNavigatorProvider1404.get();
+          instance.globalNavigator = navigatorProvider1403.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectCheckInPresenter(app.lorvato.ui.BoardingFragment instance) {
           instance.boardingSpannableBuilder = transportCardFormatterProvider704.get();
           instance.lorvaToTrackingManager = bookingTrackingListenerProvider989.get();
-          instance.globalNavigator = navigatorProvider1402.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.globalNavigator = navigatorProvider1403.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectDetailsPresenter(app.lorvato.ui.StatusFragment instance) {
           instance.trackingManager = trackingManagerProvider42.get();
-          instance.navigator = appNavigatorProvider1403.get();
-          instance.globalNavigator = navigatorProvider1402.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.navigator = appNavigatorProvider1404.get();
+          instance.globalNavigator = navigatorProvider1403.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectHeaderPresenter(boardingpass.grid.BoardingPassGridFragment2 instance) {
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectBoardingPassGridFragment(com.ixlelia.lhgroupapp.lorvato.boardingpass.BoardingPassGridFragment instance) {
-          app.boardingpass6.BoardingPassGridFragmentInjector.injectPresenter(instance, boardingPassPresenterProvider1384.get());
+          app.boardingpass6.BoardingPassGridFragmentInjector.injectPresenter(instance, boardingPassPresenterProvider1385.get());
           app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider121.get());
           app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider125.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider706.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider331.get());
-          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1403.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1404.get());
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectRefreshPresenter(app.lorvato.ui.ItineraryFragment instance) {
           instance.spannableBuilder = dataCardFormatterProvider700.get();
           instance.stringProvider = resourceProviderProvider566.get();
-          instance.globalNavigator = navigatorProvider1402.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.globalNavigator = navigatorProvider1403.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
     }
 
@@ -5094,31 +5097,31 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectSearch(com.ixlelia.lhgroupapp.flightstatus.search.FlightStatusSearchFragment instance) {
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectBannerUiComponent(instance, bannerUiComponentProvider945.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1402.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectNavigator(instance, navigatorProvider1402.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1403.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectNavigator(instance, navigatorProvider1403.get());
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectSearchController(instance, searchPanelControllerProvider534.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1415.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1416.get());
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectResults(com.ixlelia.lhgroupapp.flightstatus.results.FlightStatusResultsFragment instance) {
           flightstatus.results.FlightStatusResultsInjector.injectPresenter(instance, flightStatusAdapterProvider1186.get());
           flightstatus.results.FlightStatusResultsInjector.injectFormatter(instance, flightItemFactoryProvider1184.get());
-          flightstatus.results.FlightStatusResultsInjector.injectTracker(instance, navigatorProvider1402.get());
-          flightstatus.results.FlightStatusResultsInjector.injectNavigator(instance, collapsingToolbarBinderProvider1415.get());
+          flightstatus.results.FlightStatusResultsInjector.injectTracker(instance, navigatorProvider1403.get());
+          flightstatus.results.FlightStatusResultsInjector.injectNavigator(instance, collapsingToolbarBinderProvider1416.get());
           flightstatus.results.FlightStatusResultsInjector.injectHelper(instance, trackingManagerProvider42.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectResultsDetail(com.ixlelia.lhgroupapp.flightstatus.results.details.FlightStatusResultsDetailFragment instance) {
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectAppBarLayoutConfigurator(instance, appBarLayoutConfiguratorProvider90.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusQuickActionsDialogFactory(instance, flightItemFactoryProvider1184.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusTrackingManager(instance, resultListenerProvider410.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1402.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1415.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1403.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1416.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
     }
 
@@ -5128,22 +5131,22 @@ public final class AppComponent2 implements AppComponent {
     private final class MessageCenterRouterImpl implements messagecenter.nav.MessageCenterRouter {
       @Override
       public void inject(messageCenter.MessageCenterDialogFragment instance) {
-          instance.redirector = messageCenterRedirectorProvider1401.get();
+          instance.redirector = messageCenterRedirectorProvider1402.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.messageCenter.MessageCenterFragment instance) {
-          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectFirstDependency(instance, navigatorProvider1402.get());
-          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectSecondDependency(instance, messageCenterRedirectorProvider1401.get());
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1415.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectFirstDependency(instance, navigatorProvider1403.get());
+          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectSecondDependency(instance, messageCenterRedirectorProvider1402.get());
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1416.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
     }
 
     private final class AdvertisingBinderImpl implements app.advertising.AdvertisingBinder {
       @Override
       public void bind(com.ixlelia.lhgroupapp.advertising.AdvertisingFragment instance) {
-          instance.globalNavigator = navigatorProvider1402.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.globalNavigator = navigatorProvider1403.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
     }
 
@@ -5158,11 +5161,11 @@ public final class AppComponent2 implements AppComponent {
       public void inject(com.ixlelia.lhgroupapp.jalleVo.JalleVoFragment instance) {
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider42.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectFastLaneTrackingParamsMapper(instance, fastLaneTagMapperProvider436.get());
-          com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectNavigator(instance, navigatorProvider1402.get());
+          com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectNavigator(instance, navigatorProvider1403.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectJalleVoAnomalyReporter(instance, airportFilterProvider79.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectJalleVoViewModelFactory(instance, viewModelFactoryProvider1058.get());
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1415.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1416.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
     }
 
@@ -5175,9 +5178,9 @@ public final class AppComponent2 implements AppComponent {
           instance.trackingManager = dispatchCallbacksProvider1001.get();
           instance.dorviVoViewModelFactory = factoryProvider1127.get();
           instance.stringProvider = resourceProviderProvider566.get();
-          instance.navigator = navigatorProvider1402.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1415.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.navigator = navigatorProvider1403.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1416.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
     }
 
@@ -5185,16 +5188,16 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectDetails(com.ixlelia.lhgroupapp.solleDorServicesPackage.details.SolleDorServicesDetailsFragment instance) {
           instance.solleDorServicesDetailsViewModelFactory = factoryProvider730.get();
-          instance.navigator = navigatorProvider1402.get();
-          instance.toolbarActionsController = toolbarActionsControllerProvider1414.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.navigator = navigatorProvider1403.get();
+          instance.toolbarActionsController = toolbarActionsControllerProvider1415.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectOverview(com.ixlelia.lhgroupapp.solleDorServicesPackage.overview.SolleDorServicesOverviewFragment instance) {
           instance.solleDorServicesViewModelFactory = factoryProvider218.get();
-          instance.assistantDependencies = navigatorProvider1402.get();
-          instance.toolbarActionsController = toolbarActionsControllerProvider1414.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.assistantDependencies = navigatorProvider1403.get();
+          instance.toolbarActionsController = toolbarActionsControllerProvider1415.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
     }
 
@@ -5204,21 +5207,21 @@ public final class AppComponent2 implements AppComponent {
     private final class SubPageFragmentComponentImpl implements webview.di.SubPageFragmentComponent {
       @Override
       public void injectSubPageFragment(com.ixlelia.lhgroupapp.webview.fragment.SubPageFragment instance) {
-          instance.uiComponent = profileOverviewUiComponentProvider1428.get();
-          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1429.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.uiComponent = profileOverviewUiComponentProvider1429.get();
+          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1430.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectWebViewFragment(com.ixlelia.lhgroupapp.webview.fragment.BaseWebViewFragment instance) {
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
     }
 
     private final class HomeScreenInjectorImpl implements home.inject.HomeScreenInjector {
       @Override
       public void inject(com.ixlelia.lhgroupapp.home.HomeScreenFragment instance) {
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1415.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1416.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
     }
 
@@ -5229,19 +5232,19 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectDimensions(com.ixlelia.lhgroupapp.baggagedimensions.BaggageDimensionsFragment instance) {
           instance.urlLocalizer = urlMessageFormatterProvider907.get();
-          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1425.get();
-          instance.toolbarConfigurator = toolbarBinderProvider1418.get();
+          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1426.get();
+          instance.toolbarConfigurator = toolbarBinderProvider1419.get();
           instance.webViewTitleProvider = privacyTitleResolverProvider904.get();
           instance.webviewConfig = basePagesConfigProvider674.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
       @Override
       public void injectDetails(com.ixlelia.lhgroupapp.baggageDetails.BaggageDetailsFragment instance) {
           instance.baggageDetailsViewModelFactory = factoryProvider1038.get();
-          instance.uiComponent = baggageDetailsUiComponentProvider1431.get();
+          instance.uiComponent = baggageDetailsUiComponentProvider1432.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider331.get();
-          instance.navigator = navigatorProvider1402.get();
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.navigator = navigatorProvider1403.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
     }
 
@@ -5257,7 +5260,7 @@ public final class AppComponent2 implements AppComponent {
     private final class AirportChooserInjectorImpl implements app.airport.chooser3.AirportChooserInjector {
       @Override
       public void inject(com.ixlelia.lhgroupapp.airport.chooser.AirportChooserFragment instance) {
-          instance.viewModelFactory = factoryProvider1381.get();
+          instance.viewModelFactory = factoryProvider1382.get();
       }
     }
 
@@ -5269,7 +5272,7 @@ public final class AppComponent2 implements AppComponent {
       app.viewmodel.FactoryBuilder builder = new app.viewmodel.FactoryBuilder();
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(addbooking.AddBookingToProfileViewModel.class), extras -> addBookingToProfileViewModelProvider5.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(advertising2.AdvertisingBannerViewModel.class), extras -> advertisingBannerViewModelProvider8.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(allflights.AllFlightsViewModel.class), extras -> allFlightsViewModelProvider1376.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(allflights.AllFlightsViewModel.class), extras -> allFlightsViewModelProvider1377.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.airport.chooser.AirportChooserViewModel.class), extras -> airportChooserViewModelProvider62.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.boardingpass4.BoardingPassGridViewModel.class), extras -> boardingPassGridViewModelProvider140.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.boardingpass8.BoardingPassViewModel.class), extras -> boardingPassViewModelProvider148.get());
@@ -5284,21 +5287,21 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.feedback6.FeedbackFormViewModel.class), extras -> feedbackFormViewModelProvider476.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.feedback7.FeedbackAfterFlightViewModel.class), extras -> feedbackAfterFlightViewModelProvider483.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightdetail.FlightDetailViewModel.class), extras -> flightDetailViewModelProvider497.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightstatus2.FlightStatusResultsDetailViewModel.class), extras -> flightStatusResultsDetailViewModelProvider1393.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightstatus2.FlightStatusResultsDetailViewModel.class), extras -> flightStatusResultsDetailViewModelProvider1394.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injection.flightstatus.FlightSearchViewModel.class), extras -> flightSearchViewModelProvider530.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injector.imprint.UrlLinkOpener.class), extras -> urlLinkOpenerProvider1396.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injector.imprint.UrlLinkOpener.class), extras -> urlLinkOpenerProvider1397.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.irreg.IrregularityViewModel.class), extras -> irregularityViewModelProvider545.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.legacymigration.LegacyMigrationViewModel.class), extras -> legacyMigrationViewModelProvider558.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.logout2.BrineNorBannerViewModel.class), extras -> brineNorBannerViewModelProvider581.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.logout2.LogoutViewModel.class), extras -> logoutViewModelProvider582.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.main.MainActivityViewModel.class), extras -> mainActivityViewModelProvider1397.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.main.MainActivityViewModel.class), extras -> mainActivityViewModelProvider1398.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.managebooking.ManageBookingViewModel.class), extras -> manageBookingViewModelProvider586.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.onboarding.menu.CalteVioShareViewModel.class), extras -> calteVioShareViewModelProvider653.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pdf.PdfPagesViewModel.class), extras -> pdfPagesViewModelProvider691.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pelsatec.PelsaTecViewModel.class), extras -> pelsaTecViewModelProvider695.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pnr.login.PnrLoginViewModel.class), extras -> pnrLoginViewModelProvider710.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.privacy.settings.PrivacySettingsViewModel.class), extras -> privacySettingsViewModelProvider734.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.rating2.RatingDialogViewModel.class), extras -> ratingDialogViewModelProvider1410.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.rating2.RatingDialogViewModel.class), extras -> ratingDialogViewModelProvider1411.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.share.calendar.ShareViewModel.class), extras -> shareViewModelProvider805.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.telmeren.TelmeRenViewModel.class), extras -> telmeRenViewModelProvider850.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.travel.certificate.CertificateViewModel.class), extras -> certificateViewModelProvider871.get());
@@ -5310,7 +5313,7 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.customerService.HelpCenterViewModel.class), extras -> helpCenterViewModelProvider1056.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.lorvato.LorvaToViewModel.class), extras -> lorvaToViewModelProvider1070.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.messageCenter.MessageCenterViewModel.class), extras -> messageCenterViewModelProvider1071.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1437.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1438.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(dalvetro.DalveTroViewModel.class), extras -> dalveTroViewModelProvider1109.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(destination.finder.DestinationFinderWebViewViewModel.class), extras -> destinationFinderWebViewViewModelProvider1124.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(feedback4.FeedbackViewModel.class), extras -> feedbackViewModelProvider1157.get());
@@ -5318,7 +5321,8 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(gardavio.banner.GardaVioBannerViewModel.class), extras -> gardaVioBannerViewModelProvider1194.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(messageCenter.MessageCenterDialogViewModel.class), extras -> messageCenterDialogViewModelProvider1249.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(moreMenu.MoreMenuViewModel.class), extras -> moreMenuViewModelProvider1255.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(telveria.TelveRiaViewModel.class), extras -> telveRiaViewModelProvider1345.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(rating.RatingViewModel.class), extras -> ratingViewModelProvider1310.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(telveria.TelveRiaViewModel.class), extras -> telveRiaViewModelProvider1346.get());
       return builder.build();
     }
 
@@ -5333,82 +5337,82 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public T get() {
         switch (id) {
-          case 1373: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1434.get(), collapsingToolbarBinderProvider1415.get(), bannerUiComponentProvider945.get(), inputFilterProviderProvider542.get(), featureConfigProvider420.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider422.get());
-          case 1374: return (T) new allflights.ActivityDialog(fragmentActivityProvider1380.get());
-          case 1375: return (T) new allflights.AllFlightsUiComponent(pullToRefreshPresenterProvider894.get(), brineNorUiComponentProvider1434.get());
-          case 1376: return (T) new allflights.AllFlightsViewModel(authStateProviderProvider94.get(), flightBoundsRepositoryProvider201.get(), syncStateDistinctInteractorProvider333.get(), allFlightsUiModelFactoryProvider1382.get(), triggerRefreshInteractorProvider823.get(), calendarEventFactoryProvider802.get(), shareMessageFactoryProvider397.get(), profileLoginConfigProvider1298.get(), checkInNotificationSchedulerProvider264.get(), coreSchedulersProvider783.get(), boundFlightSelectorProvider444.get(), tripsByPnrRepositoryProvider880.get(), gardaVanRepositoryProvider933.get(), anomalyAcknowledgementServiceProvider51.get(), bookingStatusResolverProvider219.get(), tripInsertInfoStoreProvider1354.get(), meldaNexDialogCheckerProvider267.get(), onboardingPreferencesProvider721.get(), notificationChannelCheckerProvider634.get(), bookingSyncStateBlockingReaderProvider329.get(), dispatcherProviderProvider1126.get());
-          case 1377: return (T) allflights.list.recentflights.ServiceFactory.create(upcomingFlightCardUiModelMapperProvider1443).get();
-          case 1378: return (T) presentationModule.provideActivity();
-          case 1379: return (T) presentationModule.provideResources(presentationModule.provideContext());
-          case 1380: return (T) presentationModule.provideFragmentActivity();
-          case 1381: return (T) viewModelFactory();
-          case 1382: return (T) new app.allflights.AllFlightsUiModelFactory(upcomingFlightCardUiModelMapperProvider1443.get(), recentFlightCardUiModelMapperProvider1377.get(), addFlightButtonUiMapperProvider7.get(), pnrSkeletonCardMapperProvider713.get(), allFlightsErrorPnrsMapperProvider88.get(), pnrsWithoutBookingsFinderProvider89.get(), authStateProviderProvider94.get(), tripsInfoUiModelMapperProvider881.get(), promotionWindowProvider745.get());
-          case 1383: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider141.get(), boardingPassWebViewManagerProvider1433.get(), coreSchedulersProvider783.get(), disposeOnDestroyPluginProvider708.get());
-          case 1384: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider145.get(), legGridPresenterProvider383.get(), paxSelectorViewProvider682.get(), privacyTitleResolverProvider904.get(), collapsingToolbarBinderProvider1415.get());
-          case 1385: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider225.get(), toolbarBinderProvider1418.get());
-          case 1386: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider249.get(), webViewPresenterProvider1425.get(), fileChooserPresenterProvider489.get(), permissionPresenterProvider1291.get(), overlayInfoControllerProvider891.get());
-          case 1387: return (T) new app.checkin3.WebViewComponent(webViewControllerProvider252.get(), toolbarBinderProvider1418.get(), privacyTitleResolverProvider904.get());
-          case 1388: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider465.get(), collapsingToolbarBinderProvider1415.get(), feedbackAvailabilityProvider413.get());
-          case 1389: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider468.get(), navigatorProvider1402.get(), resourceProviderProvider566.get());
-          case 1390: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider475.get(), bannerUiComponentProvider945.get(), collapsingToolbarBinderProvider1415.get(), linkTextHelperProvider1356.get(), currentDateTimeProviderProvider273.get());
-          case 1391: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightPresenterProvider482.get(), bannerUiComponentProvider945.get(), collapsingToolbarBinderProvider1415.get(), currentDateTimeProviderProvider273.get(), trackingManagerProvider42.get(), resourceProviderProvider566.get(), linkTextHelperProvider1356.get(), feedbackTrackerProvider478.get(), routingIndicatorTextBuilderProvider467.get());
-          case 1392: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider498.get(), legGridPresenterProvider383.get(), gardaVioBannerUiComponentProvider1193.get(), bannerUiComponentProvider945.get(), brineNorUiComponentProvider1434.get(), appBarLayoutConfiguratorProvider90.get(), collapsingToolbarBinderProvider1415.get());
-          case 1393: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider1172, flightSearchInteractorProvider503, calendarEventFactoryProvider802, shareMessageFactoryProvider397, bookingCriteriaFactoryProvider215, coreSchedulersProvider783, navigatorProvider1402, trackingManagerProvider42).get();
-          case 1394: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1395).get();
-          case 1395: return (T) app.injection.flight.FlightFactory.create(appNavigatorProvider1403, trackingActionsProvider865, featureConfigProvider420).get();
-          case 1396: return (T) app.injector.imprint.ImprintPresenterFactory.create(serviceLinkNavigatorProvider1413).get();
-          case 1397: return (T) new app.main.MainActivityViewModel(onboardingPreferencesProvider721.get(), notificationServiceLinkRouterProvider1412.get(), deepLinkDispatcherProvider1411.get(), triggerRefreshInteractorProvider823.get(), coreSchedulersProvider783.get(), logoutCoordinatorProvider579.get(), appConfigEventProviderProvider92.get(), refreshAppConfigurationInteractorProvider91.get(), getAppDataSyncStateInteractorProvider1117.get(), appSyncStateUiMapperProvider584.get(), authStateProviderProvider94.get(), loginEventStreamProvider96.get(), consentStatusCheckerProvider1095.get(), midaviaLoaderProvider602.get(), authStateTrackerProvider101.get(), profileMideNexUiDataSynchronizerProvider346.get(), dispatcherProviderProvider1126.get(), welcomeLoginScreenInteractorProvider927.get(), featureConfigProvider420.get());
-          case 1398: return (T) new app.managebooking.ManageBookingPresenter(bookingWebCallbacksProvider187.get(), privacyTitleResolverProvider904.get(), toolbarBinderProvider1418.get());
-          case 1399: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1425.get(), webViewUiControllerProvider588.get(), overlayInfoControllerProvider891.get());
-          case 1400: return (T) new app.markdown.MarkdownRenderer(resourcesProvider1379.get(), urlStylerProvider1357.get());
-          case 1401: return (T) new app.messagecenter.di.MessageCenterRedirector(navigatorProvider1402.get(), boundFlightCheckerProvider197.get(), boundIdCheckerProvider966.get(), flightBoardingPassCheckerProvider948.get(), toastHelperProvider1359.get());
-          case 1402: return (T) appNavigatorProvider1403.get();
-          case 1403: return (T) new app.navigation2.AppNavigator(basePagesConfigProvider674.get(), fragmentActivityProvider1380.get(), applicationModule.provideApplicationContext().getPackageName(), lorvaToNavigatorProvider1064.get(), paymentConfirmationProviderProvider216.get(), customTabsLauncherProvider208.get(), allowedUrlFilterProvider899.get(), setProvider1212.get());
-          case 1404: return (T) new app.onboarding.menu.CalteVioPresenter(calteVioControllerProvider649.get(), pdfPagesPresenterProvider689.get(), toolbarBinderProvider1418.get(), navigatorProvider1402.get(), shareIntentCreatorProvider1164.get());
-          case 1405: return (T) new app.onboarding.welcome.WelcomeScreenUiComponent(welcomeViewModelProvider658.get(), collapsingToolbarBinderProvider1415.get(), welcomeStringsProvider657.get());
-          case 1406: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider694.get(), pelsaTecAdapterDelegateProvider35.get(), appBarRecyclerViewUiComponentProvider931.get(), collapsingToolbarBinderProvider1415.get());
-          case 1407: return (T) new app.pnr.login.PnrRetrievalUiComponent(pnrPresenterProvider711.get(), collapsingToolbarBinderProvider1415.get(), bannerUiComponentProvider945.get(), inputFilterProviderProvider542.get(), featureConfigProvider420.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider422.get());
-          case 1408: return (T) new app.rating2.InAppReviewLauncher(fragmentActivityProvider1380.get());
-          case 1409: return (T) new app.rating2.RatingDialogUiComponent(resourceProviderProvider566.get(), ratingDialogViewModelProvider1410.get());
-          case 1410: return (T) new app.rating2.RatingDialogViewModel(dispatcherProviderProvider1126.get(), feedbackRepositoryProvider1160.get(), feedbackSyncCoordinatorProvider1162.get(), ratingDialogPreferencesProvider1314.get(), inAppReviewLauncherProvider1408.get(), currentDateTimeProviderProvider273.get(), isRatingDialogAllowedCheckerProvider771.get(), ratingTrackerProvider772.get());
-          case 1411: return (T) dynamicLinkHandlerProvider1440.get();
-          case 1412: return (T) new app.servicelink.NotificationServiceLinkRouter(serviceLinkNavigatorProvider1413.get(), bundleLinkParserProvider633.get());
-          case 1413: return (T) serviceLinkHandlerProvider1441.get();
-          case 1414: return (T) toolbarActionHandlerProvider1394.get();
-          case 1415: return (T) collapsingToolbarViewBinderProvider1416.get();
-          case 1416: return (T) new app.toolbar2.CollapsingToolbarViewBinder(contextProvider48.get(), toolbarActionsProvider1395.get(), resourceProviderProvider566.get());
-          case 1417: return (T) new app.toolbar2.DefaultToolbarBinder(contextProvider48.get(), toolbarActionsProvider1395.get(), resourceProviderProvider566.get());
-          case 1418: return (T) defaultToolbarBinderProvider1417.get();
-          case 1419: return (T) new app.travel.certificate.VaccinationCertificateUiComponent(vaccinationCertificatePresenterProvider874.get(), bannerUiComponentProvider945.get(), collapsingToolbarBinderProvider1415.get(), linkTextHelperProvider1356.get());
-          case 1420: return (T) new app.web.ExternalPageLinkHandler(navigatorProvider1402.get());
-          case 1421: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1424.get(), externalPageLinkHandlerProvider1420.get());
-          case 1422: return (T) new app.web.LinkNavigationResolver(linkRouterProvider1423.get(), linkDetectorProvider902.get(), externalPageLinkHandlerProvider1420.get(), trustedLinkDetectorProvider1369.get(), trustedUrlCheckerProvider1370.get(), externalLinkMatcherProvider1368.get(), externalLinkRouterProvider1439.get());
-          case 1423: return (T) new app.web.LinkRouter(mailtoLinkHandlerProvider1424.get(), linkDetectorProvider902.get());
-          case 1424: return (T) new app.web.MailtoLinkHandler(navigatorProvider1402.get(), mailtoUriFormatterProvider903.get());
-          case 1425: return (T) new app.web.WebViewPresenter(contextProvider48.get(), webViewCallbacks2Provider909.get(), appWebViewClientProvider1427.get(), appWebChromeClientProvider1426.get(), errorDialogFactoryProvider901.get(), webViewFactoryProvider910.get(), overlayInfoControllerProvider891.get(), allowedUrlFilterProvider899.get());
-          case 1426: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1421.get());
-          case 1427: return (T) new app.webview.AppWebViewClient(techConfigProvider423.get(), linkNavigationResolverProvider1422.get(), uriResolverProvider906.get());
-          case 1428: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider924.get(), toolbarBinderProvider1418.get(), privacyTitleResolverProvider904.get());
-          case 1429: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1425.get(), fileChooserPresenterProvider489.get(), permissionPresenterProvider1291.get(), webViewUiControllerProvider926.get());
-          case 1430: return (T) new app.zenrovel.JalneTecHelper(activityProvider1378.get());
-          case 1431: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider944.get(), boundHostBinderProvider706.get(), baggageReceiptsSectionProvider113.get(), pullToRefreshPresenterProvider894.get(), dataSyncBannerUiComponentProvider1112.get(), appBarRecyclerViewUiComponentProvider931.get(), brineNorUiComponentProvider1434.get(), bannerUiComponentProvider945.get(), collapsingToolbarBinderProvider1415.get());
-          case 1432: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider950.get(), appNavigatorProvider1403.get());
-          case 1433: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider958.get(), boardingPassShareHandlerProvider1432.get(), appConfigProvider284.get());
-          case 1434: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1402.get());
-          case 1435: return (T) new com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent(bookingSearchPresenterProvider180.get(), collapsingToolbarBinderProvider1415.get(), multistopListBinderProvider976.get(), brineNorUiComponentProvider1434.get(), featureConfigProvider420.get());
-          case 1436: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider1067.get(), toolbarBinderProvider1418.get(), pullToRefreshPresenterProvider894.get(), dataSyncBannerUiComponentProvider1112.get(), gardaVioBannerUiComponentProvider1193.get(), cardPagerPresenterProvider591.get(), journeyLinePresenterProvider879.get(), teaserPresenterProvider840.get(), brineNorUiComponentProvider1434.get(), featureConfigProvider420.get());
-          case 1437: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider1126.get(), cardImageRequestFactoryProvider930.get(), profileDataAccessorProvider744.get(), cacheRefresherProvider741.get(), jalneTecHelperProvider1430.get(), refreshableProvider1358.get());
-          case 1438: return (T) new dalvetro.DalveTroView(dalveTroPresenterProvider1108.get(), collapsingToolbarBinderProvider1415.get(), countryHintTextDecoratorProvider1107.get(), otherCountryDescriptionDecoratorProvider1110.get());
-          case 1439: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1420.get(), deeplinkDetectorProvider1122.get());
-          case 1440: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1403.get());
-          case 1441: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1403.get(), serviceLinkParserProvider1076.get(), prireVexInteractorProvider202.get(), coreSchedulersProvider783.get(), trackingManagerProvider42.get());
-          case 1442: return (T) new flights.ui.AirlineIconMapper(resourcesProvider1379.get(), contextLocaleHolderProvider446.get());
-          case 1443: return (T) new flights.ui.UpcomingFlightCardUiModelMapper(flightLegAirportInfoMapperProvider1171.get(), flightInfoUiModelMapperProvider1170.get(), wellaViaMapperProvider1444.get(), boundBannersFactoryProvider535.get());
-          case 1444: return (T) new flights.ui.WellaViaMapper(bookingClassMapperProvider1183.get(), airlineIconMapperProvider1442.get());
-          case 1445: return (T) new gotoprofile.GoToProfileUiComponent(trackingReporterProvider868.get(), collapsingToolbarBinderProvider1415.get(), featureConfigProvider420.get());
-          case 1446: return (T) new login.LoginNavigator(navigatorProvider1402.get());
-          case 1447: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1268.get(), collapsingToolbarBinderProvider1415.get(), carouselToolbarStringsProvider1269.get());
-          case 1448: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1344.get(), collapsingToolbarBinderProvider1415.get(), countryListAdapterProvider1341.get());
+          case 1374: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1435.get(), collapsingToolbarBinderProvider1416.get(), bannerUiComponentProvider945.get(), inputFilterProviderProvider542.get(), featureConfigProvider420.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider422.get());
+          case 1375: return (T) new allflights.ActivityDialog(fragmentActivityProvider1381.get());
+          case 1376: return (T) new allflights.AllFlightsUiComponent(pullToRefreshPresenterProvider894.get(), brineNorUiComponentProvider1435.get());
+          case 1377: return (T) new allflights.AllFlightsViewModel(authStateProviderProvider94.get(), flightBoundsRepositoryProvider201.get(), syncStateDistinctInteractorProvider333.get(), allFlightsUiModelFactoryProvider1383.get(), triggerRefreshInteractorProvider823.get(), calendarEventFactoryProvider802.get(), shareMessageFactoryProvider397.get(), profileLoginConfigProvider1298.get(), checkInNotificationSchedulerProvider264.get(), coreSchedulersProvider783.get(), boundFlightSelectorProvider444.get(), tripsByPnrRepositoryProvider880.get(), gardaVanRepositoryProvider933.get(), anomalyAcknowledgementServiceProvider51.get(), bookingStatusResolverProvider219.get(), tripInsertInfoStoreProvider1355.get(), meldaNexDialogCheckerProvider267.get(), onboardingPreferencesProvider721.get(), notificationChannelCheckerProvider634.get(), bookingSyncStateBlockingReaderProvider329.get(), dispatcherProviderProvider1126.get());
+          case 1378: return (T) allflights.list.recentflights.ServiceFactory.create(upcomingFlightCardUiModelMapperProvider1444).get();
+          case 1379: return (T) presentationModule.provideActivity();
+          case 1380: return (T) presentationModule.provideResources(presentationModule.provideContext());
+          case 1381: return (T) presentationModule.provideFragmentActivity();
+          case 1382: return (T) viewModelFactory();
+          case 1383: return (T) new app.allflights.AllFlightsUiModelFactory(upcomingFlightCardUiModelMapperProvider1444.get(), recentFlightCardUiModelMapperProvider1378.get(), addFlightButtonUiMapperProvider7.get(), pnrSkeletonCardMapperProvider713.get(), allFlightsErrorPnrsMapperProvider88.get(), pnrsWithoutBookingsFinderProvider89.get(), authStateProviderProvider94.get(), tripsInfoUiModelMapperProvider881.get(), promotionWindowProvider745.get());
+          case 1384: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider141.get(), boardingPassWebViewManagerProvider1434.get(), coreSchedulersProvider783.get(), disposeOnDestroyPluginProvider708.get());
+          case 1385: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider145.get(), legGridPresenterProvider383.get(), paxSelectorViewProvider682.get(), privacyTitleResolverProvider904.get(), collapsingToolbarBinderProvider1416.get());
+          case 1386: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider225.get(), toolbarBinderProvider1419.get());
+          case 1387: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider249.get(), webViewPresenterProvider1426.get(), fileChooserPresenterProvider489.get(), permissionPresenterProvider1291.get(), overlayInfoControllerProvider891.get());
+          case 1388: return (T) new app.checkin3.WebViewComponent(webViewControllerProvider252.get(), toolbarBinderProvider1419.get(), privacyTitleResolverProvider904.get());
+          case 1389: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider465.get(), collapsingToolbarBinderProvider1416.get(), feedbackAvailabilityProvider413.get());
+          case 1390: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider468.get(), navigatorProvider1403.get(), resourceProviderProvider566.get());
+          case 1391: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider475.get(), bannerUiComponentProvider945.get(), collapsingToolbarBinderProvider1416.get(), linkTextHelperProvider1357.get(), currentDateTimeProviderProvider273.get());
+          case 1392: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightPresenterProvider482.get(), bannerUiComponentProvider945.get(), collapsingToolbarBinderProvider1416.get(), currentDateTimeProviderProvider273.get(), trackingManagerProvider42.get(), resourceProviderProvider566.get(), linkTextHelperProvider1357.get(), feedbackTrackerProvider478.get(), routingIndicatorTextBuilderProvider467.get());
+          case 1393: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider498.get(), legGridPresenterProvider383.get(), gardaVioBannerUiComponentProvider1193.get(), bannerUiComponentProvider945.get(), brineNorUiComponentProvider1435.get(), appBarLayoutConfiguratorProvider90.get(), collapsingToolbarBinderProvider1416.get());
+          case 1394: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider1172, flightSearchInteractorProvider503, calendarEventFactoryProvider802, shareMessageFactoryProvider397, bookingCriteriaFactoryProvider215, coreSchedulersProvider783, navigatorProvider1403, trackingManagerProvider42).get();
+          case 1395: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1396).get();
+          case 1396: return (T) app.injection.flight.FlightFactory.create(appNavigatorProvider1404, trackingActionsProvider865, featureConfigProvider420).get();
+          case 1397: return (T) app.injector.imprint.ImprintPresenterFactory.create(serviceLinkNavigatorProvider1414).get();
+          case 1398: return (T) new app.main.MainActivityViewModel(onboardingPreferencesProvider721.get(), notificationServiceLinkRouterProvider1413.get(), deepLinkDispatcherProvider1412.get(), triggerRefreshInteractorProvider823.get(), coreSchedulersProvider783.get(), logoutCoordinatorProvider579.get(), appConfigEventProviderProvider92.get(), refreshAppConfigurationInteractorProvider91.get(), getAppDataSyncStateInteractorProvider1117.get(), appSyncStateUiMapperProvider584.get(), authStateProviderProvider94.get(), loginEventStreamProvider96.get(), consentStatusCheckerProvider1095.get(), midaviaLoaderProvider602.get(), authStateTrackerProvider101.get(), profileMideNexUiDataSynchronizerProvider346.get(), dispatcherProviderProvider1126.get(), welcomeLoginScreenInteractorProvider927.get(), featureConfigProvider420.get());
+          case 1399: return (T) new app.managebooking.ManageBookingPresenter(bookingWebCallbacksProvider187.get(), privacyTitleResolverProvider904.get(), toolbarBinderProvider1419.get());
+          case 1400: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1426.get(), webViewUiControllerProvider588.get(), overlayInfoControllerProvider891.get());
+          case 1401: return (T) new app.markdown.MarkdownRenderer(resourcesProvider1380.get(), urlStylerProvider1358.get());
+          case 1402: return (T) new app.messagecenter.di.MessageCenterRedirector(navigatorProvider1403.get(), boundFlightCheckerProvider197.get(), boundIdCheckerProvider966.get(), flightBoardingPassCheckerProvider948.get(), toastHelperProvider1360.get());
+          case 1403: return (T) appNavigatorProvider1404.get();
+          case 1404: return (T) new app.navigation2.AppNavigator(basePagesConfigProvider674.get(), fragmentActivityProvider1381.get(), applicationModule.provideApplicationContext().getPackageName(), lorvaToNavigatorProvider1064.get(), paymentConfirmationProviderProvider216.get(), customTabsLauncherProvider208.get(), allowedUrlFilterProvider899.get(), setProvider1212.get());
+          case 1405: return (T) new app.onboarding.menu.CalteVioPresenter(calteVioControllerProvider649.get(), pdfPagesPresenterProvider689.get(), toolbarBinderProvider1419.get(), navigatorProvider1403.get(), shareIntentCreatorProvider1164.get());
+          case 1406: return (T) new app.onboarding.welcome.WelcomeScreenUiComponent(welcomeViewModelProvider658.get(), collapsingToolbarBinderProvider1416.get(), welcomeStringsProvider657.get());
+          case 1407: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider694.get(), pelsaTecAdapterDelegateProvider35.get(), appBarRecyclerViewUiComponentProvider931.get(), collapsingToolbarBinderProvider1416.get());
+          case 1408: return (T) new app.pnr.login.PnrRetrievalUiComponent(pnrPresenterProvider711.get(), collapsingToolbarBinderProvider1416.get(), bannerUiComponentProvider945.get(), inputFilterProviderProvider542.get(), featureConfigProvider420.get(), alternativeCheckInDescriptionProviderProvider38.get(), generalConfigProvider422.get());
+          case 1409: return (T) new app.rating2.InAppReviewLauncher(fragmentActivityProvider1381.get());
+          case 1410: return (T) new app.rating2.RatingDialogUiComponent(resourceProviderProvider566.get(), ratingDialogViewModelProvider1411.get());
+          case 1411: return (T) new app.rating2.RatingDialogViewModel(dispatcherProviderProvider1126.get(), feedbackRepositoryProvider1160.get(), feedbackSyncCoordinatorProvider1162.get(), ratingDialogPreferencesProvider1315.get(), inAppReviewLauncherProvider1409.get(), currentDateTimeProviderProvider273.get(), isRatingDialogAllowedCheckerProvider771.get(), ratingTrackerProvider772.get());
+          case 1412: return (T) dynamicLinkHandlerProvider1441.get();
+          case 1413: return (T) new app.servicelink.NotificationServiceLinkRouter(serviceLinkNavigatorProvider1414.get(), bundleLinkParserProvider633.get());
+          case 1414: return (T) serviceLinkHandlerProvider1442.get();
+          case 1415: return (T) toolbarActionHandlerProvider1395.get();
+          case 1416: return (T) collapsingToolbarViewBinderProvider1417.get();
+          case 1417: return (T) new app.toolbar2.CollapsingToolbarViewBinder(contextProvider48.get(), toolbarActionsProvider1396.get(), resourceProviderProvider566.get());
+          case 1418: return (T) new app.toolbar2.DefaultToolbarBinder(contextProvider48.get(), toolbarActionsProvider1396.get(), resourceProviderProvider566.get());
+          case 1419: return (T) defaultToolbarBinderProvider1418.get();
+          case 1420: return (T) new app.travel.certificate.VaccinationCertificateUiComponent(vaccinationCertificatePresenterProvider874.get(), bannerUiComponentProvider945.get(), collapsingToolbarBinderProvider1416.get(), linkTextHelperProvider1357.get());
+          case 1421: return (T) new app.web.ExternalPageLinkHandler(navigatorProvider1403.get());
+          case 1422: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1425.get(), externalPageLinkHandlerProvider1421.get());
+          case 1423: return (T) new app.web.LinkNavigationResolver(linkRouterProvider1424.get(), linkDetectorProvider902.get(), externalPageLinkHandlerProvider1421.get(), trustedLinkDetectorProvider1370.get(), trustedUrlCheckerProvider1371.get(), externalLinkMatcherProvider1369.get(), externalLinkRouterProvider1440.get());
+          case 1424: return (T) new app.web.LinkRouter(mailtoLinkHandlerProvider1425.get(), linkDetectorProvider902.get());
+          case 1425: return (T) new app.web.MailtoLinkHandler(navigatorProvider1403.get(), mailtoUriFormatterProvider903.get());
+          case 1426: return (T) new app.web.WebViewPresenter(contextProvider48.get(), webViewCallbacks2Provider909.get(), appWebViewClientProvider1428.get(), appWebChromeClientProvider1427.get(), errorDialogFactoryProvider901.get(), webViewFactoryProvider910.get(), overlayInfoControllerProvider891.get(), allowedUrlFilterProvider899.get());
+          case 1427: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1422.get());
+          case 1428: return (T) new app.webview.AppWebViewClient(techConfigProvider423.get(), linkNavigationResolverProvider1423.get(), uriResolverProvider906.get());
+          case 1429: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider924.get(), toolbarBinderProvider1419.get(), privacyTitleResolverProvider904.get());
+          case 1430: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1426.get(), fileChooserPresenterProvider489.get(), permissionPresenterProvider1291.get(), webViewUiControllerProvider926.get());
+          case 1431: return (T) new app.zenrovel.JalneTecHelper(activityProvider1379.get());
+          case 1432: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider944.get(), boundHostBinderProvider706.get(), baggageReceiptsSectionProvider113.get(), pullToRefreshPresenterProvider894.get(), dataSyncBannerUiComponentProvider1112.get(), appBarRecyclerViewUiComponentProvider931.get(), brineNorUiComponentProvider1435.get(), bannerUiComponentProvider945.get(), collapsingToolbarBinderProvider1416.get());
+          case 1433: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider950.get(), appNavigatorProvider1404.get());
+          case 1434: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider958.get(), boardingPassShareHandlerProvider1433.get(), appConfigProvider284.get());
+          case 1435: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1403.get());
+          case 1436: return (T) new com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent(bookingSearchPresenterProvider180.get(), collapsingToolbarBinderProvider1416.get(), multistopListBinderProvider976.get(), brineNorUiComponentProvider1435.get(), featureConfigProvider420.get());
+          case 1437: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider1067.get(), toolbarBinderProvider1419.get(), pullToRefreshPresenterProvider894.get(), dataSyncBannerUiComponentProvider1112.get(), gardaVioBannerUiComponentProvider1193.get(), cardPagerPresenterProvider591.get(), journeyLinePresenterProvider879.get(), teaserPresenterProvider840.get(), brineNorUiComponentProvider1435.get(), featureConfigProvider420.get());
+          case 1438: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider1126.get(), cardImageRequestFactoryProvider930.get(), profileDataAccessorProvider744.get(), cacheRefresherProvider741.get(), jalneTecHelperProvider1431.get(), refreshableProvider1359.get());
+          case 1439: return (T) new dalvetro.DalveTroView(dalveTroPresenterProvider1108.get(), collapsingToolbarBinderProvider1416.get(), countryHintTextDecoratorProvider1107.get(), otherCountryDescriptionDecoratorProvider1110.get());
+          case 1440: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1421.get(), deeplinkDetectorProvider1122.get());
+          case 1441: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1404.get());
+          case 1442: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1404.get(), serviceLinkParserProvider1076.get(), prireVexInteractorProvider202.get(), coreSchedulersProvider783.get(), trackingManagerProvider42.get());
+          case 1443: return (T) new flights.ui.AirlineIconMapper(resourcesProvider1380.get(), contextLocaleHolderProvider446.get());
+          case 1444: return (T) new flights.ui.UpcomingFlightCardUiModelMapper(flightLegAirportInfoMapperProvider1171.get(), flightInfoUiModelMapperProvider1170.get(), wellaViaMapperProvider1445.get(), boundBannersFactoryProvider535.get());
+          case 1445: return (T) new flights.ui.WellaViaMapper(bookingClassMapperProvider1183.get(), airlineIconMapperProvider1443.get());
+          case 1446: return (T) new gotoprofile.GoToProfileUiComponent(trackingReporterProvider868.get(), collapsingToolbarBinderProvider1416.get(), featureConfigProvider420.get());
+          case 1447: return (T) new login.LoginNavigator(navigatorProvider1403.get());
+          case 1448: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1268.get(), collapsingToolbarBinderProvider1416.get(), carouselToolbarStringsProvider1269.get());
+          case 1449: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1345.get(), collapsingToolbarBinderProvider1416.get(), countryListAdapterProvider1342.get());
           default: throw new AssertionError(id);
         }
       }

@@ -81,6 +81,11 @@ object JobBookings {
             .handleIntent(android.content.Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", token))
     }
 
+    /**
+     * Retrieves the booking and waits for the trips screen that follows (with single steps of the main looper: the
+     * trips screen's swipe refresh asks for a new layout in each pass, so the looper is never idle while it shows),
+     * then goes back to the home tab (as the back button does).
+     */
     fun retrieve(start: AppJobStart, activity: MainActivity, code: String, firstName: String, lastName: String) {
         pushToken()
         activity.appNavigator.handleDestination(
@@ -90,6 +95,16 @@ object JobBookings {
                 true,
             )
         )
+        val trips = setOf(start.id("menuMainFlights"), app.injection2.ResourceIdsGroupB.menuMainFlightsPrivate)
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 15_000
+        while (start.navController(activity).currentDestination?.id !in trips && System.currentTimeMillis() < end) {
+            repeat(20) { if (!looper.isIdle) looper.runOneTask() }
+            Thread.sleep(20)
+        }
+        check(start.navController(activity).currentDestination?.id in trips) { "booking $code not retrieved" }
+        start.navController(activity).popBackStack(start.id("homeTab"), false)
+        repeat(50) { if (!looper.isIdle) looper.runOneTask() }
         start.idle()
     }
 }

@@ -54,8 +54,9 @@ class AdvertisingJobTest {
         assertFalse(texts.contains(activity.getString(ResourceIds.advertising_banner_text)))
 
         assertTrue(JobViews.click(activity, activity.getString(ResourceIds.advertising_more_info)))
-        start.idle()
-        val opened = shadowOf(activity).nextStartedActivity
+        val app = shadowOf(activity.application)
+        assertTrue(start.waitFor { shadowOf(activity).peekNextStartedActivity() != null || app.peekNextStartedActivity() != null })
+        val opened = shadowOf(activity).nextStartedActivity ?: app.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(opened.dataString, opened.dataString!!.startsWith("https://"))
     }
