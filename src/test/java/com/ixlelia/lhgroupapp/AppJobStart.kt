@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import androidx.work.impl.WorkManagerImpl
 import appbackend.AppBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Robolectric
@@ -32,11 +33,22 @@ class AppJobStart {
 
     /** MainActivity from the launcher, RESUMED; system animations are off (the home tab's animation repeats for ever). */
     fun main(): MainActivity {
+        dropEarlierWorkManager()
         val app = RuntimeEnvironment.getApplication()
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         return controller.get()
+    }
+
+    /**
+     * WorkManager keeps its instance in statics, which outlive a test's application: an earlier test's instance would
+     * run this test's work on that test's application and database. Dropped, the next call sets up this test's.
+     */
+    private fun dropEarlierWorkManager() {
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
     }
 
     fun navController(activity: FragmentActivity): NavController =

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import app.resources3.ResourceIds
 import appbackend.AppBackend
+import com.ixlelia.lhgroupapp.start.SeededBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
 import java.time.Duration
@@ -40,13 +41,14 @@ class AppStartTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = AppJobStart.startBackend()
+            // the app and its Remote Config ask the stand-in backend (the seed as it stands)
+            backend = SeededBackend.start { }
         }
 
         @AfterClass
         @JvmStatic
         fun stopBackend() {
-            backend?.stop()
+            SeededBackend.stop(backend)
         }
     }
 

@@ -11,7 +11,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +20,6 @@ import org.robolectric.Shadows.shadowOf
  * Background trip sync (N34): with a booking in the app, the sync work is scheduled; the worker, as WorkManager runs
  * it, synchronizes the trips with the backend and sets the check-in reminders again.
  */
-@Ignore("the booking code link ends on the trips screen, which fails: AllFlightsFragment's list binding (ListScreenBindingBase) throws \"view must have a tag\"")
 @RunWith(RobolectricTestRunner::class)
 class DataSyncJobTest {
 
