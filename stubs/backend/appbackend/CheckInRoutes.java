@@ -13,19 +13,14 @@
 //   Base45 of the zlib-compressed COSE_Sign1 whose payload is a CBOR web token: 4 expiry, -260/1 the health
 //   certificate: nam fn/gn, v: tg, mp, dt, dn, sd) and answers CertificateDecodingResponse: holder, vaccination and
 //   validity (INVALID: EXPIRED once the token has expired, NOT_ENOUGH_DOSES below the series' doses); a text that is no
-//   such certificate: 400. The issuers' keys can't be had here, so the signature is not checked. encode() writes
-//   such a QR text (empty signature), as an issuer does: tests hand it to the QR scanner's result.
+//   such certificate: 400. The certificate is read by stubs/hcert's HealthCertificate (no signature check).
 package appbackend;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.dataformat.cbor.CBORFactory;
-import com.fasterxml.jackson.dataformat.cbor.CBORGenerator;
-import com.fasterxml.jackson.dataformat.cbor.databind.CBORMapper;
 import com.google.gson.JsonObject;
-import java.io.ByteArrayOutputStream;
+import hcert.HealthCertificate;
 import java.io.IOException;
 import java.time.Instant;
-import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -35,21 +30,11 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
-import java.util.zip.DataFormatException;
-import java.util.zip.Deflater;
-import java.util.zip.Inflater;
 
 public final class CheckInRoutes {
 
     private static final Map<AppBackend, CheckInRoutes> ROUTES = new WeakHashMap<>();
-    private static final String BASE45 = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ $%*+-./:";
-    /** The EU value sets (disease agent, vaccine medicinal product), as far as the certificates here name them. */
-    private static final Map<String, String> DISEASES = Map.of("840539006", "COVID-19");
-    private static final Map<String, String> VACCINES = Map.of(
-            "EU/1/20/1528", "Comirnaty", "EU/1/20/1507", "Spikevax",
-            "EU/1/21/1529", "Vaxzevria", "EU/1/20/1525", "COVID-19 Vaccine Janssen");
     private static final DateTimeFormatter EXPIRY = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mmZ");
-    private static final CBORMapper CBOR = new CBORMapper();
 
     private final AppBackend backend;
     /** Check-in sessions of the site: session id -> booking code, passenger, flight, uploaded documents. */
@@ -155,28 +140,24 @@ public final class CheckInRoutes {
     // ---- EU digital COVID certificates ------------------------------------------------------------------------------
 
     static AppBackend.Reply decode(String rawDcc) {
-        JsonNode hcert;
-        long expiry;
+        HealthCertificate certificate;
         try {
-            if (rawDcc == null || !rawDcc.startsWith("HC1:")) throw new IOException("no HC1 prefix");
-            JsonNode message = CBOR.readTree(inflate(base45(rawDcc.substring(4))));   // COSE_Sign1
-            JsonNode token = CBOR.readTree(message.get(2).binaryValue());
-            hcert = token.path("-260").path("1");
-            expiry = token.path("4").asLong();
-            if (hcert.isMissingNode()) throw new IOException("no health certificate");
-        } catch (IOException | DataFormatException | RuntimeException e) {
+            certificate = HealthCertificate.read(rawDcc);
+        } catch (IOException e) {
             return AppBackend.Reply.error(400, "NotACertificate");
         }
+        JsonNode hcert = certificate.hcert;
+        long expiry = certificate.expiry;
         JsonObject person = new JsonObject();
         person.addProperty("familyName", hcert.path("nam").path("fn").asText());
         person.addProperty("givenName", hcert.path("nam").path("gn").asText(null));
         JsonObject json = new JsonObject();
         json.add("person", person);
-        JsonNode v = hcert.path("v").path(0);
+        JsonNode v = certificate.vaccination();
         if (!v.isMissingNode()) {
             JsonObject vaccination = new JsonObject();
-            vaccination.add("targetedDisease", display(DISEASES.getOrDefault(v.path("tg").asText(), v.path("tg").asText())));
-            vaccination.add("medicinalProduct", display(VACCINES.getOrDefault(v.path("mp").asText(), v.path("mp").asText())));
+            vaccination.add("targetedDisease", display(HealthCertificate.disease(v.path("tg").asText())));
+            vaccination.add("medicinalProduct", display(HealthCertificate.vaccine(v.path("mp").asText())));
             vaccination.addProperty("dateOfVaccination", v.path("dt").asText());
             json.add("vaccination", vaccination);
         }
@@ -194,107 +175,5 @@ public final class CheckInRoutes {
         JsonObject property = new JsonObject();
         property.addProperty("display", text);
         return property;
-    }
-
-    /** A certificate of one vaccination (dates yyyy-MM-dd) as its QR code reads. */
-    public static String encode(String issuer, String lastName, String firstName, String vaccinationDate, String product,
-                                int dose, int doses, LocalDate expiry) {
-        try {
-            ByteArrayOutputStream payload = new ByteArrayOutputStream();
-            try (CBORGenerator g = new CBORFactory().createGenerator(payload)) {
-                g.writeStartObject();
-                g.writeFieldId(1);
-                g.writeString(issuer);
-                g.writeFieldId(4);
-                g.writeNumber(expiry.atStartOfDay(ZoneOffset.UTC).toEpochSecond());
-                g.writeFieldId(-260);
-                g.writeStartObject();
-                g.writeFieldId(1);
-                g.writeStartObject();
-                g.writeStringField("ver", "1.3.0");
-                g.writeObjectFieldStart("nam");
-                g.writeStringField("fn", lastName);
-                g.writeStringField("gn", firstName);
-                g.writeEndObject();
-                g.writeArrayFieldStart("v");
-                g.writeStartObject();
-                g.writeStringField("tg", "840539006");
-                g.writeStringField("mp", product);
-                g.writeNumberField("dn", dose);
-                g.writeNumberField("sd", doses);
-                g.writeStringField("dt", vaccinationDate);
-                g.writeStringField("co", issuer);
-                g.writeEndObject();
-                g.writeEndArray();
-                g.writeEndObject();
-                g.writeEndObject();
-                g.writeEndObject();
-            }
-            ByteArrayOutputStream cose = new ByteArrayOutputStream();
-            try (CBORGenerator g = new CBORFactory().createGenerator(cose)) {
-                g.writeTag(18);
-                g.writeStartArray();
-                g.writeBinary(new byte[] {(byte) 0xa1, 0x01, 0x26});   // protected header {1 (alg): -7 (ES256)}
-                g.writeStartObject();
-                g.writeEndObject();
-                g.writeBinary(payload.toByteArray());
-                g.writeBinary(new byte[0]);
-                g.writeEndArray();
-            }
-            Deflater deflater = new Deflater();
-            deflater.setInput(cose.toByteArray());
-            deflater.finish();
-            byte[] buffer = new byte[4096];
-            ByteArrayOutputStream zipped = new ByteArrayOutputStream();
-            while (!deflater.finished()) zipped.write(buffer, 0, deflater.deflate(buffer));
-            return "HC1:" + base45(zipped.toByteArray());
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static byte[] inflate(byte[] data) throws DataFormatException {
-        if (data.length == 0 || (data[0] & 0xff) != 0x78) return data;   // zlib header; else stored uncompressed
-        Inflater inflater = new Inflater();
-        inflater.setInput(data);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        while (!inflater.finished()) {
-            int n = inflater.inflate(buffer);
-            if (n == 0 && (inflater.needsInput() || inflater.needsDictionary())) throw new DataFormatException("truncated");
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
-    }
-
-    /** Base45 (RFC 9285): each 3 characters c, d, e are the 2 bytes c + 45 d + 2025 e; 2 left over, 1 byte. */
-    private static byte[] base45(String text) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (int i = 0; i < text.length(); i += 3) {
-            int n = 0;
-            int chars = Math.min(3, text.length() - i);
-            for (int k = chars - 1; k >= 0; k--) {
-                int digit = BASE45.indexOf(text.charAt(i + k));
-                if (digit < 0) throw new IOException("not Base45");
-                n = n * 45 + digit;
-            }
-            if (chars == 3) {
-                if (n > 0xffff) throw new IOException("not Base45");
-                out.write(n >> 8);
-            } else if (chars == 1 || n > 0xff) {
-                throw new IOException("not Base45");
-            }
-            out.write(n & 0xff);
-        }
-        return out.toByteArray();
-    }
-
-    private static String base45(byte[] data) {
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; i < data.length; i += 2) {
-            int n = i + 1 < data.length ? ((data[i] & 0xff) << 8) | (data[i + 1] & 0xff) : data[i] & 0xff;
-            for (int k = i + 1 < data.length ? 3 : 2; k > 0; k--, n /= 45) text.append(BASE45.charAt(n % 45));
-        }
-        return text.toString();
     }
 }

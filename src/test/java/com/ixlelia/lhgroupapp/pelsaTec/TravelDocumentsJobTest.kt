@@ -12,11 +12,11 @@ import app.navigation.target.NavigationTarget
 import app.qrcode.di.ScanListener
 import app.qrcode.di.ScanResult
 import appbackend.AppBackend
-import appbackend.CheckInRoutes
 import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.MainActivity
 import com.ixlelia.lhgroupapp.common.qrcode.QrCodeScannerFragment
 import com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragment
+import hcert.HealthCertificate
 import java.time.LocalDate
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -81,7 +81,7 @@ class TravelDocumentsJobTest {
     @Test
     fun aScannedCertificateIsDecodedShownAndSaved() {
         val activity = start.main()
-        val qr = CheckInRoutes.encode("DE", "Mustermann", "Max", "2021-06-01", "EU/1/20/1528", 2, 2, LocalDate.now().plusYears(1))
+        val qr = HealthCertificate.encode("DE", "Mustermann", "Max", "2021-06-01", "EU/1/20/1528", 2, 2, LocalDate.now().plusYears(1))
         val certificate = scan(activity, qr)
         assertTrue(start.waitFor { "Comirnaty" in texts(activity.window.decorView) })
         assertTrue(texts(activity.window.decorView).containsAll(listOf("Max", "Mustermann")))

@@ -32,6 +32,7 @@ import com.briredex.android.lufthansa.ui.adapter.LufthansaSimpleListAdapter
 import com.torbedor.idsmart.mrz.MrzReader
 import com.torbedor.idsmart.mrz.MrzScannerStory
 import com.torbedor.idsmart.scanner.DocumentScannerActivity
+import hcert.HealthCertificate
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.time.LocalDate
@@ -40,7 +41,6 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
-import legacy.maps.VaccinationCertificates
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -197,7 +197,7 @@ class TravelDocumentsJobTest {
 
     @Test
     fun aScannedVaccinationCertificateIsDecodedAndSaved() {
-        val qr = VaccinationCertificates.encode("DE", "MUSTERMANN", "ERIKA", "2021-06-01", "EU/1/20/1528", 2, 2, LocalDate.now().plusDays(200))
+        val qr = HealthCertificate.encode("DE", "MUSTERMANN", "ERIKA", "2021-06-01", "EU/1/20/1528", 2, 2, LocalDate.now().plusDays(200))
         val form = scanCertificate(qr)
         assertTrue(start.waitFor { form.certificateLayout.visibility == View.VISIBLE })
         assertEquals("Comirnaty", form.vaccineNameText.text.toString())
