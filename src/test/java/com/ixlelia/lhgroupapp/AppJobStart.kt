@@ -9,6 +9,8 @@ import androidx.navigation.Navigation
 import androidx.work.impl.WorkManagerImpl
 import appbackend.AppBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -18,7 +20,7 @@ import org.robolectric.android.controller.ActivityController
  * Test support for the app's job tests: starts the app as Android does (AppApplication from the manifest, then
  * MainActivity to RESUMED, with the stand-in backend serving), then follows a bottom tab, a menu entry or a link
  * to the job's screen. Test classes start the backend in @BeforeClass ([startBackend]), before the application
- * reads its URL, and stop it in @AfterClass.
+ * reads its URL, and stop it in @AfterClass: [AppJobTest] does both.
  */
 class AppJobStart {
 
@@ -78,5 +80,28 @@ class AppJobStart {
     fun id(name: String): Int {
         val context = RuntimeEnvironment.getApplication()
         return context.resources.getIdentifier(name, "id", context.packageName)
+    }
+}
+
+/**
+ * Base of the job tests: the stand-in backend (its seed as it stands) serves for the test class, started before the
+ * application reads its URL and stopped after the class.
+ */
+abstract class AppJobTest {
+
+    companion object {
+        var backend: AppBackend? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = AppJobStart.startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend?.stop()
+        }
     }
 }

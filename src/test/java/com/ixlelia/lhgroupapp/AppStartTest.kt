@@ -74,7 +74,7 @@ class AppStartTest {
         val legal = activity.getString(ResourceIds.jr_navmenu_group_item_1)
         assertTrue(start.waitFor {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            ComposeNodes.texts(more).contains(legal)
+            JobViews.texts(more).contains(legal)
         })
         assertEquals(View.VISIBLE, bottomNav.visibility)
     }

@@ -3,14 +3,12 @@ package com.ixlelia.lhgroupapp.advertising
 import android.content.Intent
 import app.navigation.target.NavigationTarget
 import app.resources3.ResourceIds
-import appbackend.AppBackend
 import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.JobViews
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,23 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * it shows the partner offers, the campaign banner only while the campaign flag is on, and its links open outside.
  */
 @RunWith(RobolectricTestRunner::class)
-class AdvertisingJobTest {
-
-    companion object {
-        private var backend: AppBackend? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = AppJobStart.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
-    }
+class AdvertisingJobTest : AppJobTest() {
 
     @Test
     fun theAdvertisingPageShowsTheOffersAndOpensItsInfoPageOutside() {

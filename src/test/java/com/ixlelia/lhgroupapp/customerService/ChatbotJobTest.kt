@@ -2,13 +2,11 @@ package com.ixlelia.lhgroupapp.customerService
 
 import app.navigation.target.NavigationTarget
 import app.resources3.ResourceIds
-import appbackend.AppBackend
 import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.JobViews
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,23 +17,7 @@ import org.robolectric.Shadows.shadowOf
  * the profile refresh) opens the web chat with the app's name and language.
  */
 @RunWith(RobolectricTestRunner::class)
-class ChatbotJobTest {
-
-    companion object {
-        private var backend: AppBackend? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = AppJobStart.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
-    }
+class ChatbotJobTest : AppJobTest() {
 
     @Test
     fun helpsChatButtonOpensTheWebChat() {

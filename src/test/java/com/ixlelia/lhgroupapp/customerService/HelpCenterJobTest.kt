@@ -8,15 +8,13 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.lifecycle.ViewModelProvider
 import app.navigation.target.NavigationTarget
 import app.resources3.ResourceIds
-import appbackend.AppBackend
 import com.ixlelia.lhgroupapp.AppJobStart
-import com.ixlelia.lhgroupapp.ComposeNodes
+import com.ixlelia.lhgroupapp.AppJobTest
+import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.MainActivity
 import com.ixlelia.lhgroupapp.moreMenu.MoreMenuFragment
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,23 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
-class HelpCenterJobTest {
-
-    companion object {
-        private var backend: AppBackend? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = AppJobStart.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
-    }
+class HelpCenterJobTest : AppJobTest() {
 
     private val start = AppJobStart()
 
@@ -65,10 +47,10 @@ class HelpCenterJobTest {
         val activity = start.main()
         val help = helpCenter(activity)
         val topics = listOf("Booking and payment", "Baggage", "Lost and found")
-        assertTrue(shown(activity, help), until { laidOut(help); ComposeNodes.texts(help).containsAll(topics) })
-        assertTrue(ComposeNodes.click(help, "Lost and found"))
+        assertTrue(shown(activity, help), until { laidOut(help); JobViews.texts(help).containsAll(topics) })
+        assertTrue(JobViews.click(help, "Lost and found"))
         val error = activity.getString(ResourceIds.helpCenterContactOptionsErrorTitle)
-        assertTrue(until { laidOut(help); ComposeNodes.texts(help).contains(error) })
+        assertTrue(until { laidOut(help); JobViews.texts(help).contains(error) })
     }
 
     /** Lays out what changed, as Compose's test rule does before it reads: the topics' lazy list composes its rows when measured. */
@@ -89,6 +71,6 @@ class HelpCenterJobTest {
     private fun shown(activity: MainActivity, view: View): String {
         val fragment = start.screen(activity) as HelpCenterFragment
         val model = ViewModelProvider(fragment, fragment.viewModelFactory)[HelpCenterViewModel::class.java]
-        return ComposeNodes.texts(view).toString() + " " + model.state.value
+        return JobViews.texts(view).toString() + " " + model.state.value
     }
 }

@@ -6,13 +6,11 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation.target.NavigationTarget
-import appbackend.AppBackend
 import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.dalveTro.telveRia.TelveRiaFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,23 +21,7 @@ import org.robolectric.RobolectricTestRunner
  * supported countries by name, then the entry for all other countries.
  */
 @RunWith(RobolectricTestRunner::class)
-class DalveTroStartTest {
-
-    companion object {
-        private var backend: AppBackend? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = AppJobStart.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
-    }
+class DalveTroStartTest : AppJobTest() {
 
     @Test
     fun switcherShowsTheCountryAndListsTheCountries() {

@@ -5,16 +5,14 @@ import android.widget.RatingBar
 import androidx.work.ListenableWorker
 import app.navigation.target.NavigationTarget
 import app.resources3.ResourceIds
-import appbackend.AppBackend
 import appbackend.BackendRecords
 import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.JobWorkers
 import com.ixlelia.lhgroupapp.feedback.worker.FeedbackWorker
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,23 +23,7 @@ import org.robolectric.RobolectricTestRunner
  * content is not sent.
  */
 @RunWith(RobolectricTestRunner::class)
-class FeedbackJobTest {
-
-    companion object {
-        private var backend: AppBackend? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = AppJobStart.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
-    }
+class FeedbackJobTest : AppJobTest() {
 
     private fun openForm(start: AppJobStart) = start.main().also { activity ->
         activity.appNavigator.handleDestination(NavigationTarget.HelpAndFeedback())

@@ -14,9 +14,9 @@ import androidx.core.content.ContextCompat
 import app.booking.Airline
 import app.injection2.NavigationDirections
 import app.resources3.ColorResources
-import appbackend.AppBackend
 import com.google.android.material.textfield.TextInputLayout
 import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.MainActivity
 import com.ixlelia.lhgroupapp.airport.chooser.AirportChooserFragment
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.AirportChooserType
@@ -31,7 +31,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,22 +47,14 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
-class FlightStatusJobsTest {
+class FlightStatusJobsTest : AppJobTest() {
     companion object {
-        private var backend: AppBackend? = null
         private val zone = TimeZone.getDefault()
         private val jodaZone = DateTimeZone.getDefault()
 
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = AppJobStart.startBackend()
-        }
-
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
+        fun restoreZones() {
             TimeZone.setDefault(zone)
             DateTimeZone.setDefault(jodaZone)
         }

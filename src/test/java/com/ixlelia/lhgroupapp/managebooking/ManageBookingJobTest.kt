@@ -2,13 +2,11 @@ package com.ixlelia.lhgroupapp.managebooking
 
 import android.view.View
 import android.webkit.WebView
-import appbackend.AppBackend
 import com.ixlelia.lhgroupapp.AppJobStart
-import org.junit.AfterClass
+import com.ixlelia.lhgroupapp.AppJobTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,23 +18,7 @@ import org.robolectric.Shadows.shadowOf
  * site's link (deeplink/manage-booking) and loads it in the web view.
  */
 @RunWith(RobolectricTestRunner::class)
-class ManageBookingJobTest {
-
-    companion object {
-        private var backend: AppBackend? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = AppJobStart.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
-    }
+class ManageBookingJobTest : AppJobTest() {
 
     private fun webView(start: AppJobStart, activity: com.ixlelia.lhgroupapp.MainActivity): WebView? =
         start.screen(activity)?.view?.findViewById<android.view.ViewGroup>(start.id("appWebViewContainer"))

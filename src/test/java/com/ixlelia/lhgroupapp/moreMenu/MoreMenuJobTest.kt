@@ -2,15 +2,13 @@ package com.ixlelia.lhgroupapp.moreMenu
 
 import android.os.Looper
 import app.resources3.ResourceIds
-import appbackend.AppBackend
 import com.ixlelia.lhgroupapp.AppJobStart
-import com.ixlelia.lhgroupapp.ComposeNodes
+import com.ixlelia.lhgroupapp.AppJobTest
+import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.imprint.ImprintFragment
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,23 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
-class MoreMenuJobTest {
-
-    companion object {
-        private var backend: AppBackend? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = AppJobStart.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
-    }
+class MoreMenuJobTest : AppJobTest() {
 
     private val start = AppJobStart()
 
@@ -59,13 +41,13 @@ class MoreMenuJobTest {
         val root = more.requireView()
         val legal = activity.getString(ResourceIds.jr_navmenu_group_item_1)
         val imprint = activity.getString(ResourceIds.imprintTitle)
-        assertTrue(until { ComposeNodes.click(root, legal) })
-        assertTrue(until { ComposeNodes.texts(root).contains(imprint) })
+        assertTrue(until { JobViews.click(root, legal) })
+        assertTrue(until { JobViews.texts(root).contains(imprint) })
         // a second tap folds the group again
-        assertTrue(ComposeNodes.click(root, legal))
-        assertTrue(until { !ComposeNodes.texts(root).contains(imprint) })
-        assertTrue(ComposeNodes.click(root, legal))
-        assertTrue(until { ComposeNodes.click(root, imprint) })
+        assertTrue(JobViews.click(root, legal))
+        assertTrue(until { !JobViews.texts(root).contains(imprint) })
+        assertTrue(JobViews.click(root, legal))
+        assertTrue(until { JobViews.click(root, imprint) })
 
         assertTrue(until { start.screen(activity) is ImprintFragment })
         assertEquals(start.id("imprintFragment"), start.navController(activity).currentDestination?.id)

@@ -3,13 +3,11 @@ package com.ixlelia.lhgroupapp.notification
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.core.app.NotificationCompat
-import appbackend.AppBackend
 import appbackend.BackendRecords
 import com.ixlelia.lhgroupapp.AppJobStart
-import org.junit.AfterClass
+import com.ixlelia.lhgroupapp.AppJobTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,23 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * device at the backend; a flight change push becomes a notification.
  */
 @RunWith(RobolectricTestRunner::class)
-class PushJobTest {
-
-    companion object {
-        private var backend: AppBackend? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = AppJobStart.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
-    }
+class PushJobTest : AppJobTest() {
 
     @Test
     fun aNewTokenSubscribesTheDeviceAndAPushIsShown() {

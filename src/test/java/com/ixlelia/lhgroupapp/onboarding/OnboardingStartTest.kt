@@ -2,14 +2,12 @@ package com.ixlelia.lhgroupapp.onboarding
 
 import androidx.viewpager2.widget.ViewPager2
 import app.navigation.target.NavigationDestination
-import appbackend.AppBackend
 import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.onboarding.carousel.CarouselFragment
 import com.ixlelia.lhgroupapp.onboarding.goToProfile.GoToProfileFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,23 +18,7 @@ import org.robolectric.RobolectricTestRunner
  * page that the app opens after an automatic logout (AppNavigator.navigateToLoginScreen).
  */
 @RunWith(RobolectricTestRunner::class)
-class OnboardingStartTest {
-
-    companion object {
-        private var backend: AppBackend? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = AppJobStart.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
-    }
+class OnboardingStartTest : AppJobTest() {
 
     @Test
     fun onboardingShowsTheCarouselThenTheGoToProfilePage() {

@@ -11,16 +11,14 @@ import androidx.compose.ui.semantics.getOrNull
 import app.navigation.target.NavigationTarget
 import app.qrcode.di.ScanListener
 import app.qrcode.di.ScanResult
-import appbackend.AppBackend
 import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.MainActivity
 import com.ixlelia.lhgroupapp.common.qrcode.QrCodeScannerFragment
 import com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragment
 import hcert.HealthCertificate
 import java.time.LocalDate
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,23 +27,7 @@ import org.robolectric.RobolectricTestRunner
 // certificate's QR code, whose text the test hands to the scanner's result (no camera here), is decoded by the
 // stand-in backend, shown and saved with both consents; a QR code that is no certificate is refused.
 @RunWith(RobolectricTestRunner::class)
-class TravelDocumentsJobTest {
-
-    companion object {
-        private var backend: AppBackend? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = AppJobStart.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
-    }
+class TravelDocumentsJobTest : AppJobTest() {
 
     private val start = AppJobStart()
 

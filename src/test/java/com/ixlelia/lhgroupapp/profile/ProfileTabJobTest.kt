@@ -18,8 +18,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
-import appbackend.AppBackend
 import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.MainActivity
 import com.ixlelia.lhgroupapp.login.profile.LoopbackConnectionBuilderShadow
 import com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragment
@@ -33,10 +33,8 @@ import net.openid.appauth.AuthorizationResponse
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,23 +51,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [LoopbackConnectionBuilderShadow::class], instrumentedPackages = ["net.openid.appauth.connectivity"])
-class ProfileTabJobTest {
-
-    companion object {
-        private var backend: AppBackend? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = AppJobStart.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
-    }
+class ProfileTabJobTest : AppJobTest() {
 
     private val start = AppJobStart()
     private lateinit var activity: MainActivity

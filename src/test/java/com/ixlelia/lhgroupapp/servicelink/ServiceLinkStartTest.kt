@@ -2,11 +2,9 @@ package com.ixlelia.lhgroupapp.servicelink
 
 import android.content.Intent
 import android.net.Uri
-import appbackend.AppBackend
 import com.ixlelia.lhgroupapp.AppJobStart
-import org.junit.AfterClass
+import com.ixlelia.lhgroupapp.AppJobTest
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,23 +14,7 @@ import org.robolectric.RobolectricTestRunner
  * Intent (onNewIntent) and the service link router opens the link's screen; a link that matches no route opens nothing.
  */
 @RunWith(RobolectricTestRunner::class)
-class ServiceLinkStartTest {
-
-    companion object {
-        private var backend: AppBackend? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = AppJobStart.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
-    }
+class ServiceLinkStartTest : AppJobTest() {
 
     private val start = AppJobStart()
 

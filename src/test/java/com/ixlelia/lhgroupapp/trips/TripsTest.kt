@@ -13,17 +13,15 @@ import app.actions.QuickActionsBottomSheet
 import app.booking.Bound
 import app.injection2.NavigationDirections
 import app.ui.databinding.ButtonsBinding
-import appbackend.AppBackend
 import appdevice.StandInCalendarProvider
 import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.allFlights.AllFlightsFragment
 import com.ixlelia.lhgroupapp.core.database.AppDatabase
 import com.ixlelia.lhgroupapp.login.pnr.retrieval.PnrRetrievalFragment
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,23 +35,7 @@ import org.robolectric.annotation.Config
 // share it and add its flights to the device calendar (N43).
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
-class TripsTest {
-
-    companion object {
-        private var backend: AppBackend? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = AppJobStart.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
-    }
+class TripsTest : AppJobTest() {
 
     private val start = AppJobStart()
 

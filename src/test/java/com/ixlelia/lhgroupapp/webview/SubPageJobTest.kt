@@ -2,13 +2,11 @@ package com.ixlelia.lhgroupapp.webview
 
 import android.content.Intent
 import app.navigation.target.NavigationTarget
-import appbackend.AppBackend
 import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.JobViews
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,23 +17,7 @@ import org.robolectric.Shadows.shadowOf
  * navigate, NavigationTarget.WebViewSubPageFragment); a link for outside opens in the browser.
  */
 @RunWith(RobolectricTestRunner::class)
-class SubPageJobTest {
-
-    companion object {
-        private var backend: AppBackend? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = AppJobStart.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
-    }
+class SubPageJobTest : AppJobTest() {
 
     @Test
     fun aMenuPageOpensInTheWebSubPage() {

@@ -3,14 +3,12 @@ package com.ixlelia.lhgroupapp.worker
 import android.app.AlarmManager
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
-import appbackend.AppBackend
 import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.JobBookings
 import com.ixlelia.lhgroupapp.JobWorkers
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,23 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * it, synchronizes the trips with the backend and sets the check-in reminders again.
  */
 @RunWith(RobolectricTestRunner::class)
-class DataSyncJobTest {
-
-    companion object {
-        private var backend: AppBackend? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = AppJobStart.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
-    }
+class DataSyncJobTest : AppJobTest() {
 
     @Test
     fun theSyncWorkerRefreshesTheTripsAndSetsTheCheckInRemindersAgain() {

@@ -1,13 +1,11 @@
 package com.ixlelia.lhgroupapp.booking.search
 
 import android.widget.RadioButton
-import appbackend.AppBackend
 import booking.BookingType
 import com.ixlelia.lhgroupapp.AppJobStart
-import org.junit.AfterClass
+import com.ixlelia.lhgroupapp.AppJobTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,23 +16,7 @@ import org.robolectric.RobolectricTestRunner
  * on "one way" makes the search criteria one-way.
  */
 @RunWith(RobolectricTestRunner::class)
-class SearchBookingJobTest {
-
-    companion object {
-        private var backend: AppBackend? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = AppJobStart.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
-    }
+class SearchBookingJobTest : AppJobTest() {
 
     @Test
     fun searchFormSwitchesTheTripType() {
