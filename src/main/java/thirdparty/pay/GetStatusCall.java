@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import bb.StatusRequest;
 
-public final class GetStatusCall implements z9.ServiceCall {
+public final class GetStatusCall implements com.google.android.gms.common.api.internal.RemoteCall {
     public final StatusRequest request;
 
     public GetStatusCall(StatusRequest request) {
@@ -12,7 +12,7 @@ public final class GetStatusCall implements z9.ServiceCall {
     }
 
     @Override
-    public final void invoke(Object service, Object taskAdapter) throws RemoteException {
+    public final void accept(Object service, Object taskAdapter) throws RemoteException {
         aa.RemoteServiceClient client = (aa.RemoteServiceClient) service;
         com.google.android.gms.tasks.TaskCompletionSource completionSource = (com.google.android.gms.tasks.TaskCompletionSource) taskAdapter;
         ThirdPartyPayServiceProxy res = (ThirdPartyPayServiceProxy) client.getService();

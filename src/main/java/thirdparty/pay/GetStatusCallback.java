@@ -17,12 +17,12 @@ final class GetStatusCallback extends ThirdPartyPayCallbackStub {
     public final void onStatusCode(Status status, int statusCode) {
         // A successful code 3 completes with no value; code 1 is reported as 2.
         if (status.p() && statusCode == 3) {
-            z9.ResultHelper.setResultOrApiException(Status.x, null, this.completer);
+            com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(Status.x, null, this.completer);
         } else if (statusCode == 1) {
-            z9.ResultHelper.setResultOrApiException(status, Integer.valueOf(2), this.completer);
+            com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, Integer.valueOf(2), this.completer);
         } else {
             // Any other code passes through unchanged, with the service's status.
-            z9.ResultHelper.setResultOrApiException(status, Integer.valueOf(statusCode), this.completer);
+            com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, Integer.valueOf(statusCode), this.completer);
         }
     }
 }

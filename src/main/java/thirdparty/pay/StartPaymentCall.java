@@ -8,7 +8,7 @@ import bb.PaymentRequest;
  * Runs sendPaymentRequest on the connected service. The outcome arrives through the
  * ActivityResultCallback rather than through the task.
  */
-public final class StartPaymentCall implements z9.ServiceCall {
+public final class StartPaymentCall implements com.google.android.gms.common.api.internal.RemoteCall {
     public final PaymentRequest request;
     public final ActivityResultCallback callback;
 
@@ -18,7 +18,7 @@ public final class StartPaymentCall implements z9.ServiceCall {
     }
 
     @Override
-    public final void invoke(Object service, Object taskAdapter) throws RemoteException {
+    public final void accept(Object service, Object taskAdapter) throws RemoteException {
         aa.RemoteServiceClient client = (aa.RemoteServiceClient) service;
         ((ThirdPartyPayServiceProxy) client.getService()).sendPaymentRequest(request, callback);
     }
