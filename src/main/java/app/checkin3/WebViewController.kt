@@ -5,6 +5,7 @@ import app.checkin.url.UrlHandler
 import app.inappmessage.screen.InAppMessageScreenTracker
 import app.inappmessage.screen.Screen
 import app.localization.lazyNone
+import app.web2.HttpRequest
 import ui.base.UiComponentHolder
 
 public class WebViewController(
@@ -90,8 +91,11 @@ public class WebViewController(
     model.showErrorMessage(message)
   }
 
+  /**
+   * The check-in page (opened internally) loads in the check-in web view, as the base web screens load theirs.
+   */
   public fun loadUrl(url: String) {
-    view.loadUrl(url)
+    model.prepareHttpRequest(HttpRequest.Get(url))
   }
 
   /**

@@ -22,9 +22,10 @@ abstract class BasePagesConfig {
 
     val host: String = "www.carrier.example"
 
-    val onceUrl: String = "https://once.carrier.example"
+    // The check-in site (ONCE) of the stand-in backend is chosen with the system property app.once.url.
+    val onceUrl: String = System.getProperty("app.once.url") ?: "https://once.carrier.example"
 
-    val onceAppUrl: String = "https://once.carrier.example"
+    val onceAppUrl: String = System.getProperty("app.once.url") ?: "https://once.carrier.example"
 
     val onceMainAppUrl: String = "https://once.carrier.example/connect/main-app"
 

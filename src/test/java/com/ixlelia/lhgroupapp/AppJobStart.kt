@@ -26,7 +26,10 @@ class AppJobStart {
 
     companion object {
         fun startBackend(): AppBackend =
-            AppBackend.start().also { System.setProperty(AppBackend.URL_PROPERTY, it.url) }
+            AppBackend.start().also {
+                System.setProperty(AppBackend.URL_PROPERTY, it.url)
+                System.setProperty("app.once.url", it.url)   // the backend's check-in site (CheckInRoutes) is the ONCE site
+            }
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
