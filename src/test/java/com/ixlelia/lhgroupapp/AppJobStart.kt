@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
 import appbackend.AppBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -33,11 +34,17 @@ class AppJobStart {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** MainActivity from the launcher, RESUMED; system animations are off (the home tab's animation repeats for ever). */
+    /**
+     * MainActivity from the launcher, RESUMED; system animations are off (the home tab's animation repeats for ever).
+     * Before it, the App Startup provider is created, as Android creates it at the process's start (Robolectric creates
+     * no provider of the manifest): it starts ProcessLifecycleOwner, whose start runs the app's start hook
+     * (BaseActivity.onAppStart, the configuration check).
+     */
     fun main(): MainActivity {
         dropEarlierWorkManager()
         val app = RuntimeEnvironment.getApplication()
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         return controller.get()

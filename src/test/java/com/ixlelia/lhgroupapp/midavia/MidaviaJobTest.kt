@@ -1,17 +1,14 @@
 package com.ixlelia.lhgroupapp.midavia
 
-import androidx.startup.InitializationProvider
 import appbackend.AppBackend
-import com.google.gson.JsonParser
 import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.JobViews
-import java.nio.file.Files
+import com.ixlelia.lhgroupapp.start.SeededBackend
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -27,24 +24,19 @@ class MidaviaJobTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val seed = JsonParser.parseString(Files.readString(AppBackend.defaultSeed())).asJsonObject
-            seed.getAsJsonObject("config").addProperty("midaviaUrl", "https://www.carrier.example/crisis")
-            val seedFile = Files.createTempFile("seed", ".json").also { Files.writeString(it, seed.toString()) }
-            backend = AppBackend.start(seedFile).also { System.setProperty(AppBackend.URL_PROPERTY, it.url) }
+            backend = SeededBackend.start {
+                SeededBackend.config(it).addProperty("midaviaUrl", "https://www.carrier.example/crisis")
+            }
         }
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
+        fun stopBackend() = SeededBackend.stop(backend)
     }
 
     @Test
     fun theCrisisPageOpensAtTheStart() {
-        // Android creates the App Startup provider at the process's start (Robolectric creates no manifest provider):
-        // it starts ProcessLifecycleOwner, whose start runs MainActivity.onAppStart, which loads the crisis page link.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.ixlelia.lhgroupapp.androidx-startup")
+        // the app's start hook (MainActivity.onAppStart, which AppJobStart.main's App Startup provider runs) loads the link
         val start = AppJobStart()
         val activity = start.main()
 

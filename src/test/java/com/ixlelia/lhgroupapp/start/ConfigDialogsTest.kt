@@ -1,6 +1,5 @@
 package com.ixlelia.lhgroupapp.start
 
-import androidx.startup.InitializationProvider
 import appbackend.AppBackend
 import com.ixlelia.lhgroupapp.AppJobStart
 import org.junit.AfterClass
@@ -9,14 +8,14 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ui.dialog.FatalErrorDialog
 
 /**
  * The app configuration's dialogs: when the backend's configuration answers a minimum supported version above the
  * installed one, MainActivity shows the forced-update dialog (FatalErrorDialog), which can't be closed (its one
- * button opens the app's store page).
+ * button opens the app's store page). The check runs at the app's start (AppJobStart.main creates the App Startup
+ * provider, which starts ProcessLifecycleOwner).
  */
 @RunWith(RobolectricTestRunner::class)
 class ConfigDialogsTest {
@@ -37,9 +36,6 @@ class ConfigDialogsTest {
 
     @Test
     fun unsupportedVersionShowsTheForcedUpdateDialog() {
-        // Android creates the App Startup provider at the process's start (Robolectric creates no manifest provider):
-        // it starts ProcessLifecycleOwner, whose start runs MainActivity.onAppStart, the configuration check.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.ixlelia.lhgroupapp.androidx-startup")
         val start = AppJobStart()
         val activity = start.main()
         val dialogs = activity.supportFragmentManager
