@@ -10,6 +10,7 @@ import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
 import appbackend.AppBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
@@ -82,6 +83,12 @@ class AppJobStart {
             Thread.sleep(50)
         }
         return false
+    }
+
+    /** Runs the main looper with its clock until [done] holds (Compose draws on the frame clock), up to 15 s. */
+    fun waitForFrames(done: () -> Boolean): Boolean = waitFor {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        done()
     }
 
     fun id(name: String): Int {

@@ -3,7 +3,6 @@ package com.ixlelia.lhgroupapp
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import app.resources3.ResourceIds
@@ -11,7 +10,6 @@ import appbackend.AppBackend
 import com.ixlelia.lhgroupapp.start.SeededBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
-import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +17,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -72,10 +69,7 @@ class AppStartTest {
         assertEquals(start.id("moreTab"), start.navController(activity).currentDestination?.id)
         val more = start.screen(activity)!!.requireView()
         val legal = activity.getString(ResourceIds.jr_navmenu_group_item_1)
-        assertTrue(start.waitFor {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            JobViews.texts(more).contains(legal)
-        })
+        assertTrue(start.waitForFrames { JobViews.texts(more).contains(legal) })
         assertEquals(View.VISIBLE, bottomNav.visibility)
     }
 

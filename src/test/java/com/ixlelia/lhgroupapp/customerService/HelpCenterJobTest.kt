@@ -1,6 +1,5 @@
 package com.ixlelia.lhgroupapp.customerService
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -13,12 +12,10 @@ import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.MainActivity
 import com.ixlelia.lhgroupapp.moreMenu.MoreMenuFragment
-import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -32,12 +29,6 @@ class HelpCenterJobTest : AppJobTest() {
 
     private val start = AppJobStart()
 
-    /** Runs the main looper with its clock (Compose draws on frames) until [done] holds. */
-    private fun until(done: () -> Boolean) = start.waitFor {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        done()
-    }
-
     /**
      * N35: the help center, which the more menu's help center entry opens, lists the help topics that the
      * stand-in backend serves; a topic for which it lists no contact option shows the help center's error.
@@ -47,10 +38,10 @@ class HelpCenterJobTest : AppJobTest() {
         val activity = start.main()
         val help = helpCenter(activity)
         val topics = listOf("Booking and payment", "Baggage", "Lost and found")
-        assertTrue(shown(activity, help), until { laidOut(help); JobViews.texts(help).containsAll(topics) })
+        assertTrue(shown(activity, help), start.waitForFrames { laidOut(help); JobViews.texts(help).containsAll(topics) })
         assertTrue(JobViews.click(help, "Lost and found"))
         val error = activity.getString(ResourceIds.helpCenterContactOptionsErrorTitle)
-        assertTrue(until { laidOut(help); JobViews.texts(help).contains(error) })
+        assertTrue(start.waitForFrames { laidOut(help); JobViews.texts(help).contains(error) })
     }
 
     /** Lays out what changed, as Compose's test rule does before it reads: the topics' lazy list composes its rows when measured. */
@@ -64,7 +55,7 @@ class HelpCenterJobTest : AppJobTest() {
     private fun helpCenter(activity: MainActivity): View {
         start.tab(activity, "moreTab")
         (start.screen(activity) as MoreMenuFragment).navigator.navigate(NavigationTarget.HelpCenter())
-        assertTrue(until { start.screen(activity) is HelpCenterFragment })
+        assertTrue(start.waitForFrames { start.screen(activity) is HelpCenterFragment })
         return start.screen(activity)!!.requireView()
     }
 

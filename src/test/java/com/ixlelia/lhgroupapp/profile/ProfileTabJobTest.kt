@@ -82,7 +82,7 @@ class ProfileTabJobTest : AppJobTest() {
         signInOnThePage(activity, "max@mail.example", "wrong")
 
         val login = start.screen(activity) as OneIdLoginFragment
-        assertTrue(waitUntil { login.childFragmentManager.fragments.any { it is DialogFragment } })
+        assertTrue(start.waitForFrames { login.childFragmentManager.fragments.any { it is DialogFragment } })
     }
 
     @Test
@@ -100,7 +100,7 @@ class ProfileTabJobTest : AppJobTest() {
         assertTrue(waitForText(activity, "Digital service card"))
 
         tap(activity, "Digital service card")
-        assertTrue(waitUntil { start.screen(activity) is ZenroVelFragment && nodes(activity).any { it.testTag() == "z" } })
+        assertTrue(start.waitForFrames { start.screen(activity) is ZenroVelFragment && nodes(activity).any { it.testTag() == "z" } })
         click(nodes(activity).first { it.testTag() == "z" })
 
         val wallet = shadowOf(activity).nextStartedActivityForResult.intent
@@ -115,7 +115,7 @@ class ProfileTabJobTest : AppJobTest() {
         val activity = loggedOut()
         tap(activity, string("entryButton"))
         signInOnThePage(activity, username, password)
-        assertTrue(waitUntil { start.screen(activity) is ProfileScreenFragment })
+        assertTrue(start.waitForFrames { start.screen(activity) is ProfileScreenFragment })
         return activity
     }
 
@@ -123,7 +123,7 @@ class ProfileTabJobTest : AppJobTest() {
     private fun loggedOut(): MainActivity {
         if (!::activity.isInitialized) activity = start.main().also(::installBrowser)
         start.tab(activity, "profileTab")
-        assertTrue(waitUntil { hasText(activity, string("entryButton")) || hasText(activity, string("logoutLabel")) })
+        assertTrue(start.waitForFrames { hasText(activity, string("entryButton")) || hasText(activity, string("logoutLabel")) })
         if (hasText(activity, string("logoutLabel"))) logOutFromTheToolbar()
         return activity
     }
@@ -140,7 +140,7 @@ class ProfileTabJobTest : AppJobTest() {
     private fun signInOnThePage(activity: Activity, username: String, password: String) {
         val shadow = shadowOf(activity)
         var signIn: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        assertTrue(waitUntil {
+        assertTrue(start.waitForFrames {
             signIn = generateSequence { shadow.nextStartedActivityForResult }
                 .firstOrNull { it.intent.hasExtra("authRequest") } ?: signIn
             signIn != null
@@ -179,16 +179,6 @@ class ProfileTabJobTest : AppJobTest() {
     private fun string(name: String): String =
         activity.getString(activity.resources.getIdentifier(name, "string", activity.packageName))
 
-    /** Runs the main looper with its clock (Compose draws on the frame clock) until [done] holds, up to 15 s. */
-    private fun waitUntil(done: () -> Boolean): Boolean {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return true
-            Thread.sleep(30)
-        }
-        return false
-    }
-
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val roots = mutableListOf<ViewRootForTest>()
         fun walk(view: View) {
@@ -208,7 +198,7 @@ class ProfileTabJobTest : AppJobTest() {
     private fun hasText(activity: Activity, text: String) = nodes(activity).any { text in it.texts() }
 
     /** Waits for [text]; fails with the texts shown instead. */
-    private fun waitForText(activity: Activity, text: String) = waitUntil { hasText(activity, text) }.also {
+    private fun waitForText(activity: Activity, text: String) = start.waitForFrames { hasText(activity, text) }.also {
         assertTrue("$text not in ${nodes(activity).flatMap { it.texts() }} on ${start.screen(this.activity)}", it)
     }
 
