@@ -7,7 +7,7 @@ class ConsentSaver(private val consentManager: ConsentManager) {
 
     // Errors while saving are swallowed so the returned completable always completes.
     fun createSaveCompletable(): Completable =
-            Completable.fromAction { saveConsentSet() }.C()
+            Completable.fromAction { saveConsentSet() }.onErrorComplete()
 
     /**
      * Categories are read before the reset so the same set can be written back after it.

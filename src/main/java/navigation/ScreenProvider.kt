@@ -1,5 +1,7 @@
 package navigation
 
+import midavia.CheckInShortcutFactory
+
 /**
  * Implementations supply the CheckInShortcutFactory exposed as screen.
  */

@@ -17,10 +17,9 @@ class RetrofitServiceFactory {
         moshiConverterFactory: MoshiConverterFactory,
         retrofitBuilder: Retrofit.Builder,
         backendConfig: BackendUrls
-    ): HelpCenterMenuApi = createService(
-        retrofitBuilder
+    ): HelpCenterMenuApi = retrofitBuilder
             .client(okHttpClient)
-            .addConverterFactory(moshiConverterFactory),
+            .addConverterFactory(moshiConverterFactory).createService(
         backendConfig.cssUrl,
         HelpCenterMenuApi::class.java
     )

@@ -10,7 +10,7 @@ class LiveNotificationConverter(private val dataMapper: LiveNotificationParser) 
      * When required fields are missing, the parser's IllegalArgumentException propagates and
      * nothing is mapped.
      */
-    override fun mapNotification(notificationData: Map<String, String>): Single<MappedNotification> =
+    override fun create(notificationData: Map<String, String>): Single<MappedNotification> =
         dataMapper.parse(notificationData)
             .map(::toDomain)
 

@@ -12,7 +12,7 @@ protected constructor() :
 ) {
 
     // Always returns false, whatever the layout state.
-    override fun q(): Boolean {
+    override fun canScrollVertically(): Boolean {
         return false
     }
 }

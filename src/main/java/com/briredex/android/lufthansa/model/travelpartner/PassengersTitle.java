@@ -1,0 +1,7 @@
+package com.briredex.android.lufthansa.model.travelpartner;
+
+/**
+ * An entry of the travel partner catalog's "PassengersTitle" list ({@link Catalogs}). No code reads its fields.
+ */
+public class PassengersTitle {
+}
