@@ -14,17 +14,17 @@ public class GetStartInfoRequest extends MAPSRequest {
     }
 
     @Override
-    public final String getService() {
+    public final String getServiceName() {
         return "data";
     }
 
     @Override
-    public final String getAction() {
+    public final String getFunctionName() {
         return "getStartInfo";
     }
 
     @Override
-    public final String getParameters() {
+    public final String getBody() {
         return "";
     }
 
