@@ -107,6 +107,34 @@ object JobBookings {
         repeat(50) { if (!looper.isIdle) looper.runOneTask() }
         start.idle()
     }
+
+    /**
+     * The bounds of booking [code] that the app's database holds with their flights: each bound's id (in the bounds'
+     * order) with its flights' ids (the marketing flight keys, in departure order), the ids that the trip screens and
+     * the navigator take; empty while the sync has not stored them.
+     */
+    fun flightsInDatabase(code: String): Map<String, List<String>> {
+        val instance = com.ixlelia.lhgroupapp.core.database.AppDatabase::class.java.getDeclaredField("INSTANCE")
+            .apply { isAccessible = true }
+        val db = instance.get(null) as com.ixlelia.lhgroupapp.core.database.AppDatabase? ?: return emptyMap()
+        val rows = mutableListOf<Pair<String, String>>()
+        db.openHelper.readableDatabase.query(
+            "SELECT b.id, f.id FROM Bound b JOIN FlightBooking fb ON fb.boundId = b.id JOIN Flight f ON f.id = fb.flightId " +
+                "WHERE b.tripPnr = ? ORDER BY b.sequence, f.departure_scheduledTime", arrayOf(code),
+        ).use { while (it.moveToNext()) rows += it.getString(0) to it.getString(1) }
+        return rows.groupBy({ it.first }, { it.second })
+    }
+
+    /** Links the seeded booking [code] as [retrieve] does and waits (up to 15 s) until its flights are in the database. */
+    fun linkBookingAndWaitForFlights(
+        start: AppJobStart, activity: MainActivity, code: String, firstName: String, lastName: String,
+    ): Map<String, List<String>> {
+        retrieve(start, activity, code, firstName, lastName)
+        var flights = emptyMap<String, List<String>>()
+        start.waitFor { flights = flightsInDatabase(code); flights.isNotEmpty() }
+        check(flights.isNotEmpty()) { "the flights of booking $code did not reach the database" }
+        return flights
+    }
 }
 
 /**
