@@ -86,10 +86,13 @@ HAND = {
         '(com.ixlelia.lhgroupapp.login.profile.OneIdLoginFactory) '
         'com.ixlelia.lhgroupapp.login.profile.OneIdLoginFactory.createFactoryProvider(%s).get()', ['app.login2.ProfileViewModelFactory']),
     # the leg pages of a grid of legs by fragment tag (BoardingPassLegFragmentProvider, BoardingPassTaldeVelFragmentProvider):
-    # the boarding pass grid's leg page is the one factory in the tree
+    # the boarding pass grid's leg page, and flight details' leg tab and leg page (FlightDetailFragment's title and subtitle)
     'java.util.Map<java.lang.String, fragmentfactory.IndexedFragmentFactory>': (
-        'java.util.Collections.singletonMap(com.ixlelia.lhgroupapp.lorvato.boardingpass.BoardingPassGridFragment.LEG_FRAGMENT_TAG, '
-        '(fragmentfactory.IndexedFragmentFactory) new boardingpass.grid.BoardingPassGridFragmentFactory())', []),
+        'java.util.Map.<java.lang.String, fragmentfactory.IndexedFragmentFactory>of('
+        'com.ixlelia.lhgroupapp.lorvato.boardingpass.BoardingPassGridFragment.LEG_FRAGMENT_TAG, '
+        'new boardingpass.grid.BoardingPassGridFragmentFactory(), '
+        '"FlightDetailsTaldeVelFragment", new app.flightdetails.FlightDetailsFragmentFactory(), '
+        '"FlightDataFragment", new app.flightdetails.RecyclerViewFragmentFactory())', []),
     # the logging facade (its members are the interface's defaults and its companion's): the more menu's support presenter
     'logging.Logger': ('new logging.Logger() {}', []),
     # the passenger list's separator rule by flavor (app.provider4.ProviderFactory: lx, sn, else the alternative)

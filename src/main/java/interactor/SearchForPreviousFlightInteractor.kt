@@ -6,26 +6,20 @@ import io.reactivex.rxjava3.core.Single
 import org.joda.time.LocalDate
 
 /**
- * Finds the flight that the aircraft operates before the given one (its rotation): the given
- * flight's status names that previous flight, whose own status is then looked up.
+ * Looks up the status of the flight that the aircraft operates before the shown one (its rotation):
+ * the flight details hand on that previous flight's airline, number and date; of its legs, the one
+ * that arrives in the shown flight's departure city, else the last.
  */
 class SearchForPreviousFlightInteractor(
     private val flightStatusRepository: FlightStatusRepository,
 ) {
 
     /**
-     * Fails with NoSuchElementException when the flight's status names no previous flight.
+     * Fails with NoSuchElementException when the flight status has no leg.
      */
     fun search(params: Params): Single<Flight> =
         flightStatusRepository.searchByFlight(params.operatingAirline, params.operatingNumber, params.date)
-            .map { legs ->
-                val leg = legs.firstOrNull { it.departureAirport.cityName == params.departureAirportCityName } ?: legs.first()
-                leg.previousFlight ?: throw NoSuchElementException("No previous flight of ${leg.operatingFlightNumber}")
-            }
-            .flatMap { previous ->
-                flightStatusRepository.searchByFlight(previous.operatingAirline, previous.operatingNumber, previous.date)
-                    .map { legs -> legs.firstOrNull { it.arrivalAirport.cityName == params.departureAirportCityName } ?: legs.last() }
-            }
+            .map { legs -> legs.firstOrNull { it.arrivalAirport.cityName == params.departureAirportCityName } ?: legs.last() }
 
     data class Params(
         val operatingAirline: String,

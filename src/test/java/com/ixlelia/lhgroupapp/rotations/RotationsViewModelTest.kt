@@ -58,8 +58,8 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-// Aircraft rotation (N14): the rotations screen's view model shows the flight that the aircraft
-// operates before the chosen one, as the stand-in backend computes it from the aircraft registrations.
+// Aircraft rotation (N14): the rotations screen's view model shows the status of the flight that the aircraft
+// operates before the chosen one (the flight details hand it on; the stand-in backend names it from the registrations).
 @RunWith(RobolectricTestRunner::class)
 class RotationsViewModelTest {
     private val backend = AppBackend.start().also { System.setProperty(AppBackend.URL_PROPERTY, it.url) }
@@ -131,9 +131,10 @@ class RotationsViewModelTest {
         return item
     }
 
+    // the flight details hand on the previous flight of the shown one (XP 5902 on D-AXCA): XC 100 of today
     @Test
     fun theAircraftsPreviousFlightIsShown() {
-        val viewModel = viewModel("XP", "5902", LocalDate.now().plusDays(1))
+        val viewModel = viewModel("XC", "100", LocalDate.now())
 
         val card = viewModel.firstItem()!!.flightCard
 
@@ -143,8 +144,8 @@ class RotationsViewModelTest {
     }
 
     @Test
-    fun aFlightWithoutAPreviousFlightShowsTheErrorBanner() {
-        val viewModel = viewModel("XC", "100", LocalDate.now())
+    fun aPreviousFlightThatTheFlightStatusDoesNotKnowShowsTheErrorBanner() {
+        val viewModel = viewModel("XC", "100", LocalDate.now().plusDays(3))
 
         assertEquals(null, viewModel.firstItem())
         assertTrue(viewModel.uiState_.value!!.isVisible)
