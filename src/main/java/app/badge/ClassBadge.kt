@@ -15,7 +15,7 @@ fun ClassBadge(
     BadgeSize.M,
     bookingClass.getBookingClassColor(),
     GroupAppTheme.colors.badgeContent,
-    bookingClass.nameOrEmpty
+    bookingClass.getNameOrEmpty()
 )
 
 /**

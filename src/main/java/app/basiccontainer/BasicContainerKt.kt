@@ -10,7 +10,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.ColorFilter
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -20,6 +20,7 @@ import app.ui.compose.GlideAsyncImage
  * Card with an optional icon, an optional image, the content text and an optional subtitle,
  * stacked in that order. The icon and the image both render when both are given.
  */
+@OptIn(ExperimentalGlideComposeApi::class)
 @Composable
 fun BasicContainer(
     modifier: Modifier = Modifier,
@@ -61,8 +62,8 @@ fun BasicContainer(
                     modifier = Modifier
                         .padding(bottom = 8.dp)
                         .size(24.dp),
-                    url = imageUrl,
-                    colorFilter = ColorFilter.tint(theme.textColor),
+                    imageUrl = imageUrl,
+                    tint = theme.textColor,
                 )
             }
 

@@ -1,18 +1,18 @@
 package app.cachecontrol
 
-import app.sync.SyncAction
+import app.sync.SyncListener
 
 import io.reactivex.rxjava3.core.Completable
 
 class CacheControlHeaderAction(
     private val setCacheControlHeaderInteractor: SetCacheControlHeaderInteractor
-) : SyncAction {
-    override fun clearCacheControl(): Completable {
+) : SyncListener {
+    override fun triggerSync(): Completable {
         return setCacheControlHeaderInteractor.clearCacheControl()
     }
 
     /**
      * Finishes without touching the cache control store.
      */
-    override fun completeImmediately(): Completable = Completable.complete()
+    override fun completeWithoutSync(): Completable = Completable.complete()
 }

@@ -12,7 +12,7 @@ class FallbackCountryCodeProvider(private val webViewCountryChecker: WebViewCoun
      * Used when the locale country is unsupported, e.g. "el" gives "gr" and "ja" gives "jp";
      * unlisted languages fall back to the configured market.
      */
-    private fun getLanguageCountry() = when (localeProvider.getLocaleLanguage()) {
+    private fun getLanguageCountry() = when (localeProvider.language) {
         "en" -> "at"
         "de" -> "at"
         "pl" -> "pl"
@@ -23,11 +23,11 @@ class FallbackCountryCodeProvider(private val webViewCountryChecker: WebViewCoun
         "it" -> "it"
         "zh" -> "cn"
         "ja" -> "jp"
-        else -> webviewConfig.getMarket()
+        else -> webviewConfig.market
     }
 
     override fun getCountryCode(): String {
-        val code = if (webViewCountryChecker.isCountrySupported()) localeProvider.getLocaleCountry() else getLanguageCountry()
+        val code = if (webViewCountryChecker.isCountrySupported()) localeProvider.localeCountry else getLanguageCountry()
         // Locale.US keeps lowercasing free of locale rules such as the Turkish dotless i; the
         // market value is lowercased too.
         return code.lowercase(Locale.US)

@@ -7,7 +7,7 @@ class LanguageCountryCodeProvider(private val localeProvider: ApplicationLocaleP
     private fun mapLanguageToCountry(): String {
         // The locale country is lowercased before matching; "en" maps to "de" and any unlisted
         // code maps to "row".
-        val lang = localeProvider.getLocaleCountry().lowercase(Locale.US)
+        val lang = localeProvider.localeCountry.lowercase(Locale.US)
         return when (lang) {
             "de" -> "de"
             "at" -> "at"

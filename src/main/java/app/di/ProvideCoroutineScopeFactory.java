@@ -26,7 +26,7 @@ public final class ProvideCoroutineScopeFactory implements Factory<CoroutineScop
    */
   public static CoroutineScope provide(DispatcherProvider dispatcherProvider) {
     return Preconditions.checkNotNullFromProvides(
-        CoroutineScopeModule.instance.provideCoroutineScope(dispatcherProvider));
+        CoroutineScopeModule.INSTANCE.provideCoroutineScope(dispatcherProvider));
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.flight
 
 import app.schedulers.CoreSchedulers
 import flightbooking.db.FlightBookingTimestamp
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 import javax.inject.Provider
 import org.joda.time.DateTime
 

@@ -1,6 +1,6 @@
 package app.flight
 
-import io.reactivex.Completable
+import io.reactivex.rxjava3.core.Completable
 
 /**
  * A Completable reports only whether the sync finished or failed, with no result value.

@@ -1,11 +1,11 @@
 package app.presenter;
 
-import analytics.Analytics;
 import app.bounds.BoundByIdProvider;
 import app.flight.list.FlightSegmentCollector;
 import dispatchers.DispatcherProvider;
 import overlay.OverlayCallbacks;
 import solledor.details.DetailsArgs;
+import tracking.BoundTrackingDataMapper;
 import javax.inject.Provider;
 
 /**
@@ -21,14 +21,14 @@ public final class ComponentFactory {
 
   private final Provider<DispatcherProvider> navigatorProvider;
 
-  private final Provider<Analytics> analyticsProvider;
+  private final Provider<BoundTrackingDataMapper> analyticsProvider;
 
   private final Provider<OverlayCallbacks> resourcesProvider;
 
   public ComponentFactory(Provider<BoundByIdProvider> repositoryProvider,
       Provider<FlightSegmentCollector> interactorProvider,
       Provider<ServicesMapper> presenterProvider, Provider<DispatcherProvider> navigatorProvider,
-      Provider<Analytics> analyticsProvider, Provider<OverlayCallbacks> resourcesProvider) {
+      Provider<BoundTrackingDataMapper> analyticsProvider, Provider<OverlayCallbacks> resourcesProvider) {
     this.repositoryProvider = repositoryProvider;
     this.interactorProvider = interactorProvider;
     this.presenterProvider = presenterProvider;
@@ -40,7 +40,7 @@ public final class ComponentFactory {
   public static ComponentFactory create(Provider<BoundByIdProvider> repositoryProvider,
       Provider<FlightSegmentCollector> interactorProvider,
       Provider<ServicesMapper> presenterProvider, Provider<DispatcherProvider> navigatorProvider,
-      Provider<Analytics> analyticsProvider, Provider<OverlayCallbacks> resourcesProvider) {
+      Provider<BoundTrackingDataMapper> analyticsProvider, Provider<OverlayCallbacks> resourcesProvider) {
     return new ComponentFactory(repositoryProvider, interactorProvider, presenterProvider, navigatorProvider, analyticsProvider, resourcesProvider);
   }
 
@@ -50,7 +50,7 @@ public final class ComponentFactory {
    */
   public static SolleDorServicesDetailsViewModel createComponent(DetailsArgs detailsArgs,
       BoundByIdProvider repository, FlightSegmentCollector interactor, ServicesMapper presenter,
-      DispatcherProvider navigator, Analytics analytics, OverlayCallbacks resources) {
+      DispatcherProvider navigator, BoundTrackingDataMapper analytics, OverlayCallbacks resources) {
     return new SolleDorServicesDetailsViewModel(detailsArgs, repository, interactor, presenter, navigator, analytics, resources);
   }
 

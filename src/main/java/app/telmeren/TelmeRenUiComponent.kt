@@ -7,7 +7,7 @@ import app.factories.navigation.FeatureConfig
 import app.plugin.PluginHost
 import app.ui.compose.observeAsUiState
 import app.ui.theme2.GroupAppTheme
-import banner2.TopBanners
+import banner2.TelmeRenTopBanner
 
 class TelmeRenUiComponent(
     protected override val uiController: TelmeRenUiController,
@@ -28,7 +28,7 @@ class TelmeRenUiComponent(
         // Attaching first triggers onHostAttached, so the controller is wired before any content
         // is set.
         super.attachHost(host)
-        composeView = ComposeView(host.requireContext())
+        composeView = ComposeView(requireNotNull(host.context3))
 
         // When the feature is off, composeView is created but never gets content.
         if (featureConfig.isTelmeRenEnabled) {
@@ -41,10 +41,10 @@ class TelmeRenUiComponent(
             GroupAppTheme {
                 host.telmeRenViewModel.banner.observeAsUiState(BannerUiModel.default).let { banner ->
                     host.telmeRenViewModel.bannerEvents.value?.takeContent().let { reminder ->
-                        TopBanners.telmeRenTopBanner(
-                            banner = banner.value,
-                            onDismiss = reminder?.let { { controller.acknowledgeReminder(it) } },
-                            onActionClicked = reminder?.let { { controller.acknowledgeReminder(it) } }
+                        TelmeRenTopBanner(
+                            model = banner.value,
+                            onCollapseClick = reminder?.let { { controller.acknowledgeReminder(it) } },
+                            onAction = reminder?.let { { controller.acknowledgeReminder(it) } }
                         )
                     }
                 }

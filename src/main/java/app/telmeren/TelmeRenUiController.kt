@@ -26,7 +26,7 @@ class TelmeRenUiController(
         trackingManager.setLocale(trackingLabel(expirationReminder.reminderType))
         // The view model hides the banner only when acknowledgement succeeds. The host is notified
         // right away either way.
-        uiComponent.host.viewModel.acknowledgeDocument(
+        uiComponent.host.telmeRenViewModel.acknowledgeDocument(
             expirationReminder.documentId
         )
         uiComponent.host.acknowledgeDocument(expirationReminder.documentId)
@@ -41,15 +41,15 @@ class TelmeRenUiController(
             acknowledgementStorage.deleteByIds(
                 documents.map { it.id }
             )
-            uiComponent.host.viewModel.cancelNotifications(documents)
+            uiComponent.host.telmeRenViewModel.cancelNotifications(documents)
         }
     }
 
     fun scheduleNotifications() {
         featureConfig.takeIf { it.isTelmeRenEnabled }?.let {
             // If documents have not loaded yet, the value is null and nothing is scheduled.
-            uiComponent.host.viewModel.documents.value?.let {
-                uiComponent.host.viewModel.scheduleNotifications(it)
+            uiComponent.host.telmeRenViewModel.documents.value?.let {
+                uiComponent.host.telmeRenViewModel.scheduleNotifications(it)
             }
         }
     }

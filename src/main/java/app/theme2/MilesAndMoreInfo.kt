@@ -22,7 +22,7 @@ fun MilesAndMoreInfo(status: MilesAndMoreStatus, value: String, modifier: Modifi
 
         // The badge and spacer always render; the value text is hidden only for UNKNOWN status.
         if (status != MilesAndMoreStatus.UNKNOWN) {
-            copyText(value, HeadlineVariant, color = flavor.copyTextColor)
+            copyText(value, variant = HeadlineVariant, color = flavor.copyTextColor)
         }
     }
 }

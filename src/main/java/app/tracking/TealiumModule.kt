@@ -5,7 +5,7 @@ import analytics.events.TrackingViewModel
 import javax.inject.Provider
 import analytics.events.DeepLinkResolver
 import com.tealium.core.Tealium
-import consent2.ConsentManager
+import com.tealium.core.consent.ConsentManager
 
 class TealiumModule {
 

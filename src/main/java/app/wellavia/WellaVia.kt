@@ -21,7 +21,7 @@ import app.injection2.ResourceIdsGroupB
 import app.localization.isNotNull
 import app.resources3.DimenIds
 import app.resources3.PluralIds
-import app.ui.compose.pluralString
+import app.ui.compose.pluralResource
 import app.ui.compose.testTagId
 import app.ui.theme2.GroupAppTheme
 
@@ -81,10 +81,10 @@ internal fun WellaVia(
                     // yields the plural text with 2.
                     Text(
                         modifier = Modifier.testTagId(ResourceIdsGroupB.stopsCount),
-                        text = pluralString(
-                            resource = PluralIds.flight_stops,
-                            count = uiModel.stops,
-                            uiModel.stops
+                        text = pluralResource(
+                            resId = PluralIds.flight_stops,
+                            quantity = uiModel.stops,
+                            formatArgs = arrayOf(uiModel.stops)
                         ),
                         style = GroupAppTheme.typography.body,
                     )
