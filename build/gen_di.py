@@ -100,6 +100,12 @@ HAND = {
     'app.provider5.SeparatorNeededPredicate': ('app.baggage.di.BaggageConfigFactory.create(%s, () -> %s, () -> %s, () -> %s)', [
         'app.factories.navigation.GeneralConfig', 'app.separator.LxSeparatorNeededPredicate',
         'app.separator.SnSeparatorNeededPredicate', 'app.separator.OsSeparatorNeededPredicate']),
+    # the assistance details' view model factory: the tree's own (ComponentProviderFactory over ComponentFactory)
+    'app.presenter.SolleDorServicesDetailsViewModel.Factory': (
+        'app.presenter.ComponentProviderFactory.create(app.presenter.ComponentFactory.create('
+        + ', '.join(['dagger.internal.InstanceFactory.create(%s)'] * 6) + ')).get()', [
+            'app.bounds.BoundByIdProvider', 'app.flight.list.FlightSegmentCollector', 'app.presenter.ServicesMapper',
+            'dispatchers.DispatcherProvider', 'tracking.BoundTrackingDataMapper', 'overlay.OverlayCallbacks']),
 }
 # The APIs of the sign-in itself (the token refresh's, the logout's, and the booking code check of PnrVerifier, both taken by
 # OneIdAuthenticateManager) go through the OneID client (HttpClientFactory2), which has no token refresh: the main
