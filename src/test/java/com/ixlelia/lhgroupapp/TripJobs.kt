@@ -22,7 +22,30 @@ object TripJobs {
         }
     }
 
-    /** Links booking [code], opens the trips screen and returns the booking's bounds that it lists. */
+    /**
+     * AppDatabase keeps its instance in a static field, which outlives a test's application: closed after each test,
+     * the next test of the class starts without its bookings.
+     */
+    fun closeAppDatabase() {
+        val instance = com.ixlelia.lhgroupapp.core.database.AppDatabase::class.java.getDeclaredField("INSTANCE")
+            .apply { isAccessible = true }
+        (instance.get(null) as com.ixlelia.lhgroupapp.core.database.AppDatabase?)?.close()
+        instance.set(null, null)
+    }
+
+    /**
+     * The check-in screen binds the ID scan's event service (declared in the manifest); Robolectric hands a bound
+     * service's binder to the app only when it is told it, so it is given the service's own, as Android would.
+     */
+    fun idScanServiceBinds() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val binder = org.robolectric.Robolectric.buildService(com.wellenix.mjcs.MjcsEventService::class.java).create().get()
+            .onBind(android.content.Intent())
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            android.content.ComponentName(app, com.wellenix.mjcs.MjcsEventService::class.java), binder)
+    }
+
+    /** Links booking [code], opens the trips screen and returns the booking's bounds that it lists, back on the home tab. */
     fun bounds(start: AppJobStart, activity: MainActivity, code: String, firstName: String, lastName: String): List<Bound> {
         JobBookings.retrieve(start, activity, code, firstName, lastName)
         activity.appNavigator.handleDestination(NavigationTarget.AllFlights())
@@ -34,7 +57,12 @@ object TripJobs {
                 val model = flights.allFlightsViewModel.allFlightsCurrentValues
                 if (!model.hasObservers()) model.observe(flights.viewLifecycleOwner) { }
                 bounds = flights.allFlightsViewModel.getBoundsByPnr(code)
-                if (bounds.isNotEmpty()) return bounds
+                if (bounds.isNotEmpty()) {
+                    // back to the home tab, as the back button leads (the trips screen never lets the looper idle)
+                    start.navController(activity).popBackStack(start.id("homeTab"), false)
+                    pump()
+                    return bounds
+                }
             }
             Thread.sleep(50)
         }

@@ -1,0 +1,90 @@
+package com.ixlelia.lhgroupapp.checkin
+
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import app.injection2.DestinationIds
+import appbackend.AppBackend
+import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.MainActivity
+import com.ixlelia.lhgroupapp.TripJobs
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
+
+// Check-in-open reminders (N18) from the app's start: the trips screen sets an alarm for the opening of a linked
+// booking's check-in; when it goes off, the manifest's CheckInAlarmReceiver announces it, and the announcement's tap
+// leads to that flight's check-in. The exact-alarm permission granted (the manifest's
+// AlarmsAndRemindersPermissionBroadcastReceiver) sets the alarms again.
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+class CheckInReminderJobTest {
+
+    companion object {
+        private var backend: AppBackend? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = AppJobStart.startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend?.stop()
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val start = AppJobStart()
+    @After
+    fun closeTheAppsDatabase() = TripJobs.closeAppDatabase()
+
+    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
+
+    @Test
+    fun theCheckInOpeningIsAnnouncedAndItsTapLeadsToTheFlightsCheckIn() {
+        val activity = start.main()
+        val bound = TripJobs.bounds(start, activity, "XK7P2Q", "Max", "Mustermann").last()   // XC401, check-in not yet open
+
+        alarms.scheduledAlarms.single().operation!!.send()
+        start.idle()
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertTrue(notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("XC401 JFK FRA"))
+
+        TripJobs.idScanServiceBinds()
+        val opened = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent)
+            .setup().get()
+        start.idle()
+        val checkIn = start.navController(opened).currentBackStack.value
+            .single { it.destination.id == DestinationIds.checkInOpenDestination }
+        assertEquals(bound.tripLabel, checkIn.arguments?.getString("boundId"))
+        assertEquals(bound.flightBookings.single().flight.marketingKeyText, checkIn.arguments?.getString("flightId"))
+    }
+
+    @Test
+    fun theExactAlarmPermissionGrantedSetsTheAlarmsAgain() {
+        val activity = start.main()
+        TripJobs.bounds(start, activity, "XK7P2Q", "Max", "Mustermann")
+        val alarm = alarms.scheduledAlarms.single()
+        app.getSystemService(AlarmManager::class.java).cancel(alarm.operation!!)
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        app.sendBroadcast(Intent(AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED))
+        assertTrue(start.waitFor { alarms.scheduledAlarms.size == 1 })
+        assertEquals(alarm.triggerAtTime, alarms.scheduledAlarms.single().triggerAtTime)
+    }
+}
