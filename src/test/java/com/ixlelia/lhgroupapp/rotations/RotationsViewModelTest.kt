@@ -58,8 +58,8 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-// Aircraft rotation (N14): the rotations screen's view model shows the status of the flight that the aircraft
-// operates before the chosen one (the flight details hand it on; the stand-in backend names it from the registrations).
+// Aircraft rotation (N14; the job runs from the start in trips/TripsTest): a previous flight that the flight status
+// does not know shows the rotations screen's error banner.
 @RunWith(RobolectricTestRunner::class)
 class RotationsViewModelTest {
     private val backend = AppBackend.start().also { System.setProperty(AppBackend.URL_PROPERTY, it.url) }
@@ -129,18 +129,6 @@ class RotationsViewModelTest {
             Thread.sleep(20)
         }
         return item
-    }
-
-    // the flight details hand on the previous flight of the shown one (XP 5902 on D-AXCA): XC 100 of today
-    @Test
-    fun theAircraftsPreviousFlightIsShown() {
-        val viewModel = viewModel("XC", "100", LocalDate.now())
-
-        val card = viewModel.firstItem()!!.flightCard
-
-        assertEquals("XC", card.airlineIataCode)
-        assertEquals("100", card.flightNumber)
-        assertEquals("MUC", card.airportInfoUiModel.departure.iataCode)
     }
 
     @Test

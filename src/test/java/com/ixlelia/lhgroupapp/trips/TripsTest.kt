@@ -9,16 +9,22 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import android.widget.TextView
 import app.actions.QuickActionsBottomSheet
+import app.databinding2.FlightSummaryBindingBase
+import app.flightdetails.RecyclerViewFragment
 import app.booking.Bound
 import app.injection2.NavigationDirections
 import app.ui.databinding.ButtonsBinding
 import appbackend.AppBackend
 import appdevice.StandInCalendarProvider
 import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.JobBookings
 import com.ixlelia.lhgroupapp.allFlights.AllFlightsFragment
 import com.ixlelia.lhgroupapp.core.database.AppDatabase
+import com.ixlelia.lhgroupapp.flightdetail.FlightDetailFragment
 import com.ixlelia.lhgroupapp.login.pnr.retrieval.PnrRetrievalFragment
+import com.ixlelia.lhgroupapp.rotations.RotationsFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -34,7 +40,8 @@ import org.robolectric.annotation.Config
 
 // The trips (issue 10) from the app's start: a booking added by its code and a passenger's name (N9) is listed on
 // the all-flights screen (N10) once the data sync has fetched it from the stand-in backend; a trip's quick actions
-// share it and add its flights to the device calendar (N43).
+// share it and add its flights to the device calendar (N43). A trip's flight opens its details per leg (N12), and the
+// details lead to the aircraft's previous flight (N14).
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class TripsTest {
@@ -58,9 +65,11 @@ class TripsTest {
     private val start = AppJobStart()
 
     // AppDatabase keeps its instance in a static field, which outlives the test's application: the next test starts
-    // without this test's bookings.
+    // without this test's bookings. The activity ends first, and with it its screens' work, which would otherwise go on
+    // posting to the main looper in the next test.
     @After
     fun closeTheAppsDatabase() {
+        start.controller.pause().stop().destroy()
         val instance = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
         (instance.get(null) as AppDatabase?)?.close()
         instance.set(null, null)
@@ -176,5 +185,59 @@ class TripsTest {
 
         assertTrue(waitUntil { form.viewModel.uiState.value?.isVisible == true })
         assertEquals(form, start.screen(activity))
+    }
+
+    /** My trips with booking XK7P2Q added: its bound ids with their flight ids, as the app's database holds them. */
+    private fun myTrips(activity: FragmentActivity): Pair<AllFlightsFragment, Map<String, List<String>>> {
+        val (trips, _) = addedBounds(activity)
+        return trips to JobBookings.flightsInDatabase("XK7P2Q")
+    }
+
+    private fun textViews(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The flight card of the flight details' first leg page, once it shows. */
+    private fun flightCard(activity: FragmentActivity): FlightSummaryBindingBase? {
+        var card: FlightSummaryBindingBase? = null
+        waitUntil {
+            val page = screenOf(activity, FlightDetailFragment::class.java)?.childFragmentManager?.fragments
+                ?.filterIsInstance<RecyclerViewFragment>()?.firstOrNull { it.view != null }
+            val list = page?.recyclerView
+            card = list?.let { (0 until it.childCount).firstNotNullOfOrNull { i -> DataBindingUtil.getBinding<FlightSummaryBindingBase>(it.getChildAt(i)) } }
+            card != null
+        }
+        return card
+    }
+
+    /** The flight card of the details of the first flight of XK7P2Q's bound [bound] (0 out, 1 back), from my trips. */
+    private fun flightDetailsCard(activity: FragmentActivity, bound: Int): FlightSummaryBindingBase {
+        val (trips, flights) = myTrips(activity)
+        val (boundId, legs) = flights.entries.toList()[bound]
+        trips.onBoundFlightSelected(boundId, legs.first())
+        return flightCard(activity)!!
+    }
+
+    @Test
+    fun aFlightOfMyTripsShowsItsDetailsPerLeg() {
+        val activity = start.main()
+        flightDetailsCard(activity, 0)
+
+        // the leg page shows the leg's aircraft
+        val shown = textViews(screenOf(activity, FlightDetailFragment::class.java)!!.requireView())
+        assertTrue(shown.toString(), "Boeing 747-8" in shown)
+    }
+
+    @Test
+    fun theFlightDetailsOpenTheAircraftsPreviousFlight() {
+        val activity = start.main()
+        // XC 401 back from JFK: the aircraft comes in as XC 400
+        flightDetailsCard(activity, 1).subtitleText.performClick()
+
+        assertTrue(waitUntil {
+            (start.screen(activity) as? RotationsFragment)?.rotationsViewModel?.items?.value?.flightCard?.flightNumber == "400"
+        })
     }
 }
