@@ -1208,215 +1208,219 @@ public final class AppComponent2 implements AppComponent {
   private Provider<fileshare.ShareIntentCreator> shareIntentCreatorProvider1192;
   private Provider<flight.display.DayOffsetFormatter> dayOffsetFormatterProvider1193;
   private Provider<flight.display.DisplayStatusMapper> displayStatusMapperProvider1194;
-  private Provider<flight.ui.AnomalyStatusResourcesMapper> anomalyStatusResourcesMapperProvider1195;
-  private Provider<flight.ui.FlightEventDetailsMapper> flightEventDetailsMapperProvider1196;
-  private Provider<flight.ui.FlightEventMapper> flightEventMapperProvider1197;
-  private Provider<flight.ui.FlightInfoUiModelMapper> flightInfoUiModelMapperProvider1198;
-  private Provider<flight.ui.FlightLegAirportInfoMapper> flightLegAirportInfoMapperProvider1199;
-  private Provider<flight.ui.FlightListUiModelMapper> flightListUiModelMapperProvider1200;
-  private Provider<flight.ui.MiddleStatusUiModelMapper> middleStatusUiModelMapperProvider1201;
-  private Provider<flight.ui.TransportTypeMapper> transportTypeMapperProvider1202;
-  private Provider<flight.ui.VisibilityMapper> visibilityMapperProvider1203;
-  private Provider<flight.ui.VisibilityUiModelMapper> visibilityUiModelMapperProvider1204;
-  private Provider<flightbooking.db.FlightBookingDBRelMapper> flightBookingDBRelMapperProvider1205;
-  private Provider<flightbooking.db.FlightIrregularityMapper> flightIrregularityMapperProvider1206;
-  private Provider<flightbooking.db.FlightKeyMapper> flightKeyMapperProvider1207;
-  private Provider<flightinfo.EventTimeTexts> eventTimeTextsProvider1208;
-  private Provider<flightinfo.StatusMapper> statusMapperProvider1209;
-  private Provider<flightlist.FlightListMapper> flightListMapperProvider1210;
-  private Provider<flights.ui.BookingClassMapper> bookingClassMapperProvider1211;
-  private Provider<flightstatus.results.FlightItemFactory> flightItemFactoryProvider1212;
-  private Provider<flightstatus.results.FlightStatusResultsViewModel> flightStatusResultsViewModelProvider1213;
-  private Provider<flightstatus2.FlightStatusAdapter> flightStatusAdapterProvider1214;
-  private Provider<flightstatus2.FlightStatusMapper> flightStatusMapperProvider1215;
-  private Provider<fly.FlySubItemUiModelProvider> flySubItemUiModelProviderProvider1216;
-  private Provider<galvetix.GalveTixDataSource> galveTixDataSourceProvider1217;
-  private Provider<galvetix.GalveTixMapper> galveTixMapperProvider1218;
-  private Provider<gardavan.GardaVanMapper> gardaVanMapperProvider1219;
-  private Provider<gardavan.GardaVanRepository> gardaVanRepositoryProvider1220;
-  private Provider<gardavio.banner.GardaVioBannerUiComponent> gardaVioBannerUiComponentProvider1221;
-  private Provider<gardavio.banner.GardaVioBannerViewModel> gardaVioBannerViewModelProvider1222;
-  private Provider<go.GoService> goServiceProvider1223;
-  private Provider<idscan.IdScanController> idScanControllerProvider1224;
-  private Provider<idscan.ScannedDocumentMapper> scannedDocumentMapperProvider1225;
-  private Provider<inflight.InFlightCardFactory> inFlightCardFactoryProvider1226;
-  private Provider<interactor.SearchForPreviousFlightInteractor> searchForPreviousFlightInteractorProvider1227;
-  private Provider<interactors.AlarmsAndRemindersPermissionUserChoiceInteractor> alarmsAndRemindersPermissionUserChoiceInteractorProvider1228;
-  private Provider<ixberio.IxbeRioCardPresenter> ixbeRioCardPresenterProvider1229;
-  private Provider<ixberio.IxbeRioCardStrings> ixbeRioCardStringsProvider1230;
-  private Provider<java.security.MessageDigest> messageDigestProvider1231;
-  private Provider<java.util.List<java.lang.String>> listProvider1232;
-  private Provider<java.util.Map<app.bounds.BoundType, app.bounds.BaseFlightBoundsUseCase>> mapProvider1233;
-  private Provider<java.util.Map<app.notification.NotificationType, app.notification.message.NotificationCreator>> mapProvider1234;
-  private Provider<java.util.Map<app.notification.NotificationType, app.notification4.MetadataProvider>> mapProvider1235;
-  private Provider<java.util.Map<java.lang.String, fragmentfactory.IndexedFragmentFactory>> mapProvider1236;
-  private Provider<java.util.Map<java.lang.String, javax.inject.Provider<worker.WorkerFactory>>> mapProvider1237;
-  private Provider<java.util.Set<analytics.events.DeepLinkResolver>> setProvider1238;
-  private Provider<java.util.Set<app.cookie.CookieHandler>> setProvider1239;
-  private Provider<java.util.Set<app.feature.lo.RequestHeaderProvider>> setProvider1240;
-  private Provider<java.util.Set<app.navigation.target.DestinationResolver>> setProvider1241;
-  private Provider<java.util.Set<app.sync.SyncListener>> setProvider1242;
-  private Provider<java.util.Set<lifecycle.dispatch.ActivityLifecycleListener>> setProvider1243;
-  private Provider<java.util.UUID> uUIDProvider1244;
-  private Provider<java.util.concurrent.Executor> executorProvider1245;
-  private Provider<java.util.concurrent.locks.ReentrantLock> reentrantLockProvider1246;
-  private Provider<javax.inject.Provider<app.css.AppCssRules>> providerProvider1247;
-  private Provider<javax.inject.Provider<app.css.AppHeaderCssRules>> providerProvider1248;
-  private Provider<javax.inject.Provider<app.css.EmptyCssRules>> providerProvider1249;
-  private Provider<javax.inject.Provider<app.css.SafeTravelCssRules>> providerProvider1250;
-  private Provider<javax.inject.Provider<app.css.SiteCssRules>> providerProvider1251;
-  private Provider<javax.inject.Provider<app.di.factories2.CheckInNotificationSynchronizer>> providerProvider1252;
-  private Provider<javax.inject.Provider<app.di.factories2.DataSynchronizer>> providerProvider1253;
-  private Provider<javax.inject.Provider<app.feedback6.FeedbackUploader>> providerProvider1254;
-  private Provider<javax.inject.Provider<app.language.LanguageSynchronizer>> providerProvider1255;
-  private Provider<javax.inject.Provider<app.pages.AbstractStaticPagesConfig>> providerProvider1256;
-  private Provider<javax.inject.Provider<app.pages.BeneluxPaymentConfig>> providerProvider1257;
-  private Provider<javax.inject.Provider<app.pages.EmptyStaticPagesConfig>> providerProvider1258;
-  private Provider<javax.inject.Provider<app.pages.EnLangStaticPagesConfig>> providerProvider1259;
-  private Provider<javax.inject.Provider<app.pages.LocalStaticPagesConfig>> providerProvider1260;
-  private Provider<javax.inject.Provider<app.preferences.SecureDevicePreferences>> providerProvider1261;
-  private Provider<javax.inject.Provider<com.ixlelia.lhgroupapp.customerService.HelpCenterViewModel>> providerProvider1262;
-  private Provider<javax.inject.Provider<org.joda.time.DateTime>> providerProvider1263;
-  private Provider<javax.inject.Provider<startup.AppInitializer>> providerProvider1264;
-  private Provider<javax.inject.Provider<workmanager.WorkManagerConfigurationFactory>> providerProvider1265;
-  private Provider<javax.net.ssl.HostnameVerifier> hostnameVerifierProvider1266;
-  private Provider<javax.net.ssl.SSLSocketFactory> sSLSocketFactoryProvider1267;
-  private Provider<javax.net.ssl.TrustManager[]> trustManager__Provider1268;
-  private Provider<json.codec.JsonCodec> jsonCodecProvider1269;
-  private Provider<lannetix.LannetixParametersMapper> lannetixParametersMapperProvider1270;
-  private Provider<legal.LegalSubItemUiModelProvider> legalSubItemUiModelProviderProvider1271;
-  private Provider<legalinfo.LegalInfoUrlBuilder> legalInfoUrlBuilderProvider1272;
-  private Provider<lifecycle.dispatch.ActivityChecker> activityCheckerProvider1273;
-  private Provider<lifecycle.dispatch.ActivityLifecycleDispatcher> activityLifecycleDispatcherProvider1274;
-  private Provider<logging.Logger> loggerProvider1275;
-  private Provider<managebooking.ManageBookingApi> manageBookingApiProvider1276;
-  private Provider<mapping.SecurityWaitingTimesMapper> securityWaitingTimesMapperProvider1277;
-  private Provider<messageCenter.MessageCenterDialogViewModel> messageCenterDialogViewModelProvider1278;
-  private Provider<messagecenter.datasource.MessageCenterChecksumDataSource> messageCenterChecksumDataSourceProvider1279;
-  private Provider<messagecenter.datasource.MessageCenterRemoteDataSource> messageCenterRemoteDataSourceProvider1280;
-  private Provider<messagecenter.datasource.MessageCenterSeenStateDataSource> messageCenterSeenStateDataSourceProvider1281;
-  private Provider<messagecenter.datasource.MessageCenterStorageDataSource> messageCenterStorageDataSourceProvider1282;
-  private Provider<midavia.MidaviaApi> midaviaApiProvider1283;
-  private Provider<moreMenu.MoreMenuViewModel> moreMenuViewModelProvider1284;
-  private Provider<moremenu.ui.DefaultMoreMenuUiComponents> defaultMoreMenuUiComponentsProvider1285;
-  private Provider<moremenu.ui.MoreMenuUiComponents> moreMenuUiComponentsProvider1286;
-  private Provider<navigation.check.MainActivityChecker> mainActivityCheckerProvider1287;
-  private Provider<network.factory.ServiceClient> serviceClientProvider1288;
-  private Provider<networkerrors.SslErrorChecker> sslErrorCheckerProvider1289;
-  private Provider<okhttp3.OkHttpClient> okHttpClientProvider1290;
-  private Provider<okhttp3.OkHttpClient.Builder> builderProvider1291;
-  private Provider<okhttp3.logging.HttpLoggingInterceptor> httpLoggingInterceptorProvider1292;
-  private Provider<onboard.TeaserUiModelInteractor> teaserUiModelInteractorProvider1293;
-  private Provider<onboard.menu.CalteVioMapper> calteVioMapperProvider1294;
-  private Provider<onboard.menu.CalteVioRepository> calteVioRepositoryProvider1295;
-  private Provider<onboard.menu.FileResolver> fileResolverProvider1296;
-  private Provider<onboarding.carousel.CarouselController> carouselControllerProvider1297;
-  private Provider<onboarding.carousel.CarouselToolbarStrings> carouselToolbarStringsProvider1298;
-  private Provider<onboarding.presentation.ScreenPresenter> screenPresenterProvider1299;
-  private Provider<oncesession.StoreOnceSessionIdInteractor> storeOnceSessionIdInteractorProvider1300;
-  private Provider<oneid.cookies.OneIdCookieRefresher> oneIdCookieRefresherProvider1301;
-  private Provider<oneid.cookies.OneIdCookieSaver> oneIdCookieSaverProvider1302;
-  private Provider<oneid.cookies.OneIdCookieUpdater> oneIdCookieUpdaterProvider1303;
-  private Provider<org.joda.time.DateTime> dateTimeProvider1304;
-  private Provider<org.joda.time.LocalDate> localDateProvider1305;
-  private Provider<overlay.OverlayCallbacks> overlayCallbacksProvider1306;
-  private Provider<passenger.editable.EditablePropertyFactory> editablePropertyFactoryProvider1307;
-  private Provider<passenger.list.AlwaysSeparatorRule> alwaysSeparatorRuleProvider1308;
-  private Provider<passenger.list.AlwaysSeparatorRuleAlt> alwaysSeparatorRuleAltProvider1309;
-  private Provider<passenger.list.IndexBeforeLastSeparatorRule> indexBeforeLastSeparatorRuleProvider1310;
-  private Provider<passenger.list.PassengerItemIdFactory> passengerItemIdFactoryProvider1311;
-  private Provider<passenger.list.PassengerItemsMapper> passengerItemsMapperProvider1312;
-  private Provider<passenger.list.PassengerSectionItemFactory> passengerSectionItemFactoryProvider1313;
-  private Provider<passenger.list.PassengerSeparatorRule> passengerSeparatorRuleProvider1314;
-  private Provider<payment.PaymentGateway> paymentGatewayProvider1315;
-  private Provider<paymentoptions.PaymentOptions> paymentOptionsProvider1316;
-  private Provider<permission.AlarmsAndRemindersPermissionInteractor> alarmsAndRemindersPermissionInteractorProvider1317;
-  private Provider<permission.PermissionChecker> permissionCheckerProvider1318;
-  private Provider<permission2.PermissionController> permissionControllerProvider1319;
-  private Provider<permission2.PermissionPresenter> permissionPresenterProvider1320;
-  private Provider<plan.PlanSubItemUiModelProvider> planSubItemUiModelProviderProvider1321;
-  private Provider<presenter.BaggageSubItemUiModelProvider> baggageSubItemUiModelProviderProvider1322;
-  private Provider<presenter.OneIdTokenResponseMapper> oneIdTokenResponseMapperProvider1323;
-  private Provider<profile.zenrovel.data.ComponentContract> componentContractProvider1324;
-  private Provider<profile.zenrovel.data.ZenroVelApi> zenroVelApiProvider1325;
-  private Provider<profile.zenrovel.data.ZenroVelRepositoryImpl> zenroVelRepositoryImplProvider1326;
-  private Provider<profilelogin.ProfileLoginConfig> profileLoginConfigProvider1327;
-  private Provider<profiles.TitleUiModelFactory> titleUiModelFactoryProvider1328;
-  private Provider<protection.ExcludedEndpointsUpdater> excludedEndpointsUpdaterProvider1329;
-  private Provider<provider.ScanDocumentResponseMapper> scanDocumentResponseMapperProvider1330;
-  private Provider<providers.CalteVioFileCache> calteVioFileCacheProvider1331;
-  private Provider<providers.CalteVioFileDownloader> calteVioFileDownloaderProvider1332;
-  private Provider<providers.CalteVioFilesCleaner> calteVioFilesCleanerProvider1333;
-  private Provider<providers.CalteVioFilesProvider> calteVioFilesProviderProvider1334;
-  private Provider<providers.CalteVioLocalFileConverter> calteVioLocalFileConverterProvider1335;
-  private Provider<providers.CalteVioLocalFolderProvider> calteVioLocalFolderProviderProvider1336;
-  private Provider<providers.CalteVioTextResolver> calteVioTextResolverProvider1337;
-  private Provider<quamerel.anomaly.SwtAnomalyReporter> swtAnomalyReporterProvider1338;
-  private Provider<rating.RatingViewModel> ratingViewModelProvider1339;
-  private Provider<ratings.AircraftErrorHandler> aircraftErrorHandlerProvider1340;
-  private Provider<ratings.AirportLookup> airportLookupProvider1341;
-  private Provider<ratings.ErrorMapper> errorMapperProvider1342;
-  private Provider<ratings.ShouldFetchChecker> shouldFetchCheckerProvider1343;
-  private Provider<ratingsettings.RatingDialogPreferences> ratingDialogPreferencesProvider1344;
-  private Provider<refx.RefXWebViewLocaleProvider> refXWebViewLocaleProviderProvider1345;
-  private Provider<refx.session.RefXSessionParametersParser> refXSessionParametersParserProvider1346;
-  private Provider<refx.session.RefXSessionStore> refXSessionStoreProvider1347;
-  private Provider<registry.UrlEncoder> urlEncoderProvider1348;
-  private Provider<registry.UrlValidator> urlValidatorProvider1349;
-  private Provider<rennelio.RenneLioErrorMapper> renneLioErrorMapperProvider1350;
-  private Provider<rennelio.RenneLioFileSystemValidator> renneLioFileSystemValidatorProvider1351;
-  private Provider<rennelio.RenneLioValidator> renneLioValidatorProvider1352;
-  private Provider<rescheduling.AlarmsRescheduler> alarmsReschedulerProvider1353;
-  private Provider<retrofit2.Retrofit> retrofitProvider1354;
-  private Provider<retrofit2.Retrofit.Builder> builderProvider1355;
-  private Provider<retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory> rxJava3CallAdapterFactoryProvider1356;
-  private Provider<retrofit2.converter.moshi.MoshiConverterFactory> moshiConverterFactoryProvider1357;
-  private Provider<session.GetOnceSessionIdInteractor> getOnceSessionIdInteractorProvider1358;
-  private Provider<signature.SignatureVerifier> signatureVerifierProvider1359;
-  private Provider<singleton.InteractorTypeMapper> interactorTypeMapperProvider1360;
-  private Provider<spans.AppearanceSpanFactory> appearanceSpanFactoryProvider1361;
-  private Provider<startup.AppInitializer> appInitializerProvider1362;
-  private Provider<statereducer.DataSyncStateReducer> dataSyncStateReducerProvider1363;
-  private Provider<status.StatusSubItemUiModelProvider> statusSubItemUiModelProviderProvider1364;
-  private Provider<storage.DataStore> dataStoreProvider1365;
-  private Provider<subscription.ChecksumStore> checksumStoreProvider1366;
-  private Provider<subscription.SubscriptionChecksum> subscriptionChecksumProvider1367;
-  private Provider<symelor.SymeLorApi> symeLorApiProvider1368;
-  private Provider<tasks.DirectExecutor> directExecutorProvider1369;
-  private Provider<telveria.CountryItemMapper> countryItemMapperProvider1370;
-  private Provider<telveria.CountryListAdapter> countryListAdapterProvider1371;
-  private Provider<telveria.CountryLocaleMapper> countryLocaleMapperProvider1372;
-  private Provider<telveria.CountryUiModelListProvider> countryUiModelListProviderProvider1373;
-  private Provider<telveria.TelveRiaController> telveRiaControllerProvider1374;
-  private Provider<telveria.TelveRiaViewModel> telveRiaViewModelProvider1375;
-  private Provider<text.AlphanumericFilterHolder> alphanumericFilterHolderProvider1376;
-  private Provider<ticketing.FlightBookingTransferMapper> flightBookingTransferMapperProvider1377;
-  private Provider<tracking.BoundTrackingDataMapper> boundTrackingDataMapperProvider1378;
-  private Provider<tracking.OmnitureDataSender> omnitureDataSenderProvider1379;
-  private Provider<tracking.Tracker> trackerProvider1380;
-  private Provider<tracking.events.TravelTrackingListener> travelTrackingListenerProvider1381;
-  private Provider<tracking2.SegmentTracker> segmentTrackerProvider1382;
-  private Provider<travel.documents.TravelDocumentCounter> travelDocumentCounterProvider1383;
-  private Provider<trip.insert.TripInsertInfoStore> tripInsertInfoStoreProvider1384;
-  private Provider<trips.SharedTripsViewModel> sharedTripsViewModelProvider1385;
-  private Provider<typography.TextViewStyler> textViewStylerProvider1386;
-  private Provider<ui.links.LinkTextHelper> linkTextHelperProvider1387;
-  private Provider<ui.links.UrlStyler> urlStylerProvider1388;
-  private Provider<ui.refresh.Refreshable> refreshableProvider1389;
-  private Provider<ui.toast.ToastHelper> toastHelperProvider1390;
-  private Provider<util.time.IsoTimestampProvider> isoTimestampProviderProvider1391;
-  private Provider<validation.DefaultPnrValidator> defaultPnrValidatorProvider1392;
-  private Provider<validation.LetterNameFilter> letterNameFilterProvider1393;
-  private Provider<validation.PnrValidator> pnrValidatorProvider1394;
-  private Provider<vk.PassengerSelectionConfig> passengerSelectionConfigProvider1395;
-  private Provider<webconfig.WebViewDestinationFinderConfig> webViewDestinationFinderConfigProvider1396;
-  private Provider<webview.WebViewUrlOrigin> webViewUrlOriginProvider1397;
-  private Provider<webview.trust.DomainRegexMapper> domainRegexMapperProvider1398;
-  private Provider<webview.trust.ExternalLinkMatcher> externalLinkMatcherProvider1399;
-  private Provider<webview.trust.TrustedLinkDetector> trustedLinkDetectorProvider1400;
-  private Provider<webview.trust.TrustedUrlChecker> trustedUrlCheckerProvider1401;
-  private Provider<workmanager.WorkManagerConfigurationFactory> workManagerConfigurationFactoryProvider1402;
-  private Provider<zendatix.AnomalyAcknowledgementRepository> anomalyAcknowledgementRepositoryProvider1403;
+  private Provider<flight.livenotification.LiveActivityNotificationHandler> liveActivityNotificationHandlerProvider1195;
+  private Provider<flight.livenotification.LiveNotificationConverter> liveNotificationConverterProvider1196;
+  private Provider<flight.livenotification.LiveNotificationFactory> liveNotificationFactoryProvider1197;
+  private Provider<flight.livenotification.LiveNotificationParser> liveNotificationParserProvider1198;
+  private Provider<flight.ui.AnomalyStatusResourcesMapper> anomalyStatusResourcesMapperProvider1199;
+  private Provider<flight.ui.FlightEventDetailsMapper> flightEventDetailsMapperProvider1200;
+  private Provider<flight.ui.FlightEventMapper> flightEventMapperProvider1201;
+  private Provider<flight.ui.FlightInfoUiModelMapper> flightInfoUiModelMapperProvider1202;
+  private Provider<flight.ui.FlightLegAirportInfoMapper> flightLegAirportInfoMapperProvider1203;
+  private Provider<flight.ui.FlightListUiModelMapper> flightListUiModelMapperProvider1204;
+  private Provider<flight.ui.MiddleStatusUiModelMapper> middleStatusUiModelMapperProvider1205;
+  private Provider<flight.ui.TransportTypeMapper> transportTypeMapperProvider1206;
+  private Provider<flight.ui.VisibilityMapper> visibilityMapperProvider1207;
+  private Provider<flight.ui.VisibilityUiModelMapper> visibilityUiModelMapperProvider1208;
+  private Provider<flightbooking.db.FlightBookingDBRelMapper> flightBookingDBRelMapperProvider1209;
+  private Provider<flightbooking.db.FlightIrregularityMapper> flightIrregularityMapperProvider1210;
+  private Provider<flightbooking.db.FlightKeyMapper> flightKeyMapperProvider1211;
+  private Provider<flightinfo.EventTimeTexts> eventTimeTextsProvider1212;
+  private Provider<flightinfo.StatusMapper> statusMapperProvider1213;
+  private Provider<flightlist.FlightListMapper> flightListMapperProvider1214;
+  private Provider<flights.ui.BookingClassMapper> bookingClassMapperProvider1215;
+  private Provider<flightstatus.results.FlightItemFactory> flightItemFactoryProvider1216;
+  private Provider<flightstatus.results.FlightStatusResultsViewModel> flightStatusResultsViewModelProvider1217;
+  private Provider<flightstatus2.FlightStatusAdapter> flightStatusAdapterProvider1218;
+  private Provider<flightstatus2.FlightStatusMapper> flightStatusMapperProvider1219;
+  private Provider<fly.FlySubItemUiModelProvider> flySubItemUiModelProviderProvider1220;
+  private Provider<galvetix.GalveTixDataSource> galveTixDataSourceProvider1221;
+  private Provider<galvetix.GalveTixMapper> galveTixMapperProvider1222;
+  private Provider<gardavan.GardaVanMapper> gardaVanMapperProvider1223;
+  private Provider<gardavan.GardaVanRepository> gardaVanRepositoryProvider1224;
+  private Provider<gardavio.banner.GardaVioBannerUiComponent> gardaVioBannerUiComponentProvider1225;
+  private Provider<gardavio.banner.GardaVioBannerViewModel> gardaVioBannerViewModelProvider1226;
+  private Provider<go.GoService> goServiceProvider1227;
+  private Provider<idscan.IdScanController> idScanControllerProvider1228;
+  private Provider<idscan.ScannedDocumentMapper> scannedDocumentMapperProvider1229;
+  private Provider<inflight.InFlightCardFactory> inFlightCardFactoryProvider1230;
+  private Provider<interactor.SearchForPreviousFlightInteractor> searchForPreviousFlightInteractorProvider1231;
+  private Provider<interactors.AlarmsAndRemindersPermissionUserChoiceInteractor> alarmsAndRemindersPermissionUserChoiceInteractorProvider1232;
+  private Provider<ixberio.IxbeRioCardPresenter> ixbeRioCardPresenterProvider1233;
+  private Provider<ixberio.IxbeRioCardStrings> ixbeRioCardStringsProvider1234;
+  private Provider<java.security.MessageDigest> messageDigestProvider1235;
+  private Provider<java.util.List<java.lang.String>> listProvider1236;
+  private Provider<java.util.Map<app.bounds.BoundType, app.bounds.BaseFlightBoundsUseCase>> mapProvider1237;
+  private Provider<java.util.Map<app.notification.NotificationType, app.notification.message.NotificationCreator>> mapProvider1238;
+  private Provider<java.util.Map<app.notification.NotificationType, app.notification4.MetadataProvider>> mapProvider1239;
+  private Provider<java.util.Map<java.lang.String, fragmentfactory.IndexedFragmentFactory>> mapProvider1240;
+  private Provider<java.util.Map<java.lang.String, javax.inject.Provider<worker.WorkerFactory>>> mapProvider1241;
+  private Provider<java.util.Set<analytics.events.DeepLinkResolver>> setProvider1242;
+  private Provider<java.util.Set<app.cookie.CookieHandler>> setProvider1243;
+  private Provider<java.util.Set<app.feature.lo.RequestHeaderProvider>> setProvider1244;
+  private Provider<java.util.Set<app.navigation.target.DestinationResolver>> setProvider1245;
+  private Provider<java.util.Set<app.sync.SyncListener>> setProvider1246;
+  private Provider<java.util.Set<lifecycle.dispatch.ActivityLifecycleListener>> setProvider1247;
+  private Provider<java.util.UUID> uUIDProvider1248;
+  private Provider<java.util.concurrent.Executor> executorProvider1249;
+  private Provider<java.util.concurrent.locks.ReentrantLock> reentrantLockProvider1250;
+  private Provider<javax.inject.Provider<app.css.AppCssRules>> providerProvider1251;
+  private Provider<javax.inject.Provider<app.css.AppHeaderCssRules>> providerProvider1252;
+  private Provider<javax.inject.Provider<app.css.EmptyCssRules>> providerProvider1253;
+  private Provider<javax.inject.Provider<app.css.SafeTravelCssRules>> providerProvider1254;
+  private Provider<javax.inject.Provider<app.css.SiteCssRules>> providerProvider1255;
+  private Provider<javax.inject.Provider<app.di.factories2.CheckInNotificationSynchronizer>> providerProvider1256;
+  private Provider<javax.inject.Provider<app.di.factories2.DataSynchronizer>> providerProvider1257;
+  private Provider<javax.inject.Provider<app.feedback6.FeedbackUploader>> providerProvider1258;
+  private Provider<javax.inject.Provider<app.language.LanguageSynchronizer>> providerProvider1259;
+  private Provider<javax.inject.Provider<app.pages.AbstractStaticPagesConfig>> providerProvider1260;
+  private Provider<javax.inject.Provider<app.pages.BeneluxPaymentConfig>> providerProvider1261;
+  private Provider<javax.inject.Provider<app.pages.EmptyStaticPagesConfig>> providerProvider1262;
+  private Provider<javax.inject.Provider<app.pages.EnLangStaticPagesConfig>> providerProvider1263;
+  private Provider<javax.inject.Provider<app.pages.LocalStaticPagesConfig>> providerProvider1264;
+  private Provider<javax.inject.Provider<app.preferences.SecureDevicePreferences>> providerProvider1265;
+  private Provider<javax.inject.Provider<com.ixlelia.lhgroupapp.customerService.HelpCenterViewModel>> providerProvider1266;
+  private Provider<javax.inject.Provider<org.joda.time.DateTime>> providerProvider1267;
+  private Provider<javax.inject.Provider<startup.AppInitializer>> providerProvider1268;
+  private Provider<javax.inject.Provider<workmanager.WorkManagerConfigurationFactory>> providerProvider1269;
+  private Provider<javax.net.ssl.HostnameVerifier> hostnameVerifierProvider1270;
+  private Provider<javax.net.ssl.SSLSocketFactory> sSLSocketFactoryProvider1271;
+  private Provider<javax.net.ssl.TrustManager[]> trustManager__Provider1272;
+  private Provider<json.codec.JsonCodec> jsonCodecProvider1273;
+  private Provider<lannetix.LannetixParametersMapper> lannetixParametersMapperProvider1274;
+  private Provider<legal.LegalSubItemUiModelProvider> legalSubItemUiModelProviderProvider1275;
+  private Provider<legalinfo.LegalInfoUrlBuilder> legalInfoUrlBuilderProvider1276;
+  private Provider<lifecycle.dispatch.ActivityChecker> activityCheckerProvider1277;
+  private Provider<lifecycle.dispatch.ActivityLifecycleDispatcher> activityLifecycleDispatcherProvider1278;
+  private Provider<logging.Logger> loggerProvider1279;
+  private Provider<managebooking.ManageBookingApi> manageBookingApiProvider1280;
+  private Provider<mapping.SecurityWaitingTimesMapper> securityWaitingTimesMapperProvider1281;
+  private Provider<messageCenter.MessageCenterDialogViewModel> messageCenterDialogViewModelProvider1282;
+  private Provider<messagecenter.datasource.MessageCenterChecksumDataSource> messageCenterChecksumDataSourceProvider1283;
+  private Provider<messagecenter.datasource.MessageCenterRemoteDataSource> messageCenterRemoteDataSourceProvider1284;
+  private Provider<messagecenter.datasource.MessageCenterSeenStateDataSource> messageCenterSeenStateDataSourceProvider1285;
+  private Provider<messagecenter.datasource.MessageCenterStorageDataSource> messageCenterStorageDataSourceProvider1286;
+  private Provider<midavia.MidaviaApi> midaviaApiProvider1287;
+  private Provider<moreMenu.MoreMenuViewModel> moreMenuViewModelProvider1288;
+  private Provider<moremenu.ui.DefaultMoreMenuUiComponents> defaultMoreMenuUiComponentsProvider1289;
+  private Provider<moremenu.ui.MoreMenuUiComponents> moreMenuUiComponentsProvider1290;
+  private Provider<navigation.check.MainActivityChecker> mainActivityCheckerProvider1291;
+  private Provider<network.factory.ServiceClient> serviceClientProvider1292;
+  private Provider<networkerrors.SslErrorChecker> sslErrorCheckerProvider1293;
+  private Provider<okhttp3.OkHttpClient> okHttpClientProvider1294;
+  private Provider<okhttp3.OkHttpClient.Builder> builderProvider1295;
+  private Provider<okhttp3.logging.HttpLoggingInterceptor> httpLoggingInterceptorProvider1296;
+  private Provider<onboard.TeaserUiModelInteractor> teaserUiModelInteractorProvider1297;
+  private Provider<onboard.menu.CalteVioMapper> calteVioMapperProvider1298;
+  private Provider<onboard.menu.CalteVioRepository> calteVioRepositoryProvider1299;
+  private Provider<onboard.menu.FileResolver> fileResolverProvider1300;
+  private Provider<onboarding.carousel.CarouselController> carouselControllerProvider1301;
+  private Provider<onboarding.carousel.CarouselToolbarStrings> carouselToolbarStringsProvider1302;
+  private Provider<onboarding.presentation.ScreenPresenter> screenPresenterProvider1303;
+  private Provider<oncesession.StoreOnceSessionIdInteractor> storeOnceSessionIdInteractorProvider1304;
+  private Provider<oneid.cookies.OneIdCookieRefresher> oneIdCookieRefresherProvider1305;
+  private Provider<oneid.cookies.OneIdCookieSaver> oneIdCookieSaverProvider1306;
+  private Provider<oneid.cookies.OneIdCookieUpdater> oneIdCookieUpdaterProvider1307;
+  private Provider<org.joda.time.DateTime> dateTimeProvider1308;
+  private Provider<org.joda.time.LocalDate> localDateProvider1309;
+  private Provider<overlay.OverlayCallbacks> overlayCallbacksProvider1310;
+  private Provider<passenger.editable.EditablePropertyFactory> editablePropertyFactoryProvider1311;
+  private Provider<passenger.list.AlwaysSeparatorRule> alwaysSeparatorRuleProvider1312;
+  private Provider<passenger.list.AlwaysSeparatorRuleAlt> alwaysSeparatorRuleAltProvider1313;
+  private Provider<passenger.list.IndexBeforeLastSeparatorRule> indexBeforeLastSeparatorRuleProvider1314;
+  private Provider<passenger.list.PassengerItemIdFactory> passengerItemIdFactoryProvider1315;
+  private Provider<passenger.list.PassengerItemsMapper> passengerItemsMapperProvider1316;
+  private Provider<passenger.list.PassengerSectionItemFactory> passengerSectionItemFactoryProvider1317;
+  private Provider<passenger.list.PassengerSeparatorRule> passengerSeparatorRuleProvider1318;
+  private Provider<payment.PaymentGateway> paymentGatewayProvider1319;
+  private Provider<paymentoptions.PaymentOptions> paymentOptionsProvider1320;
+  private Provider<permission.AlarmsAndRemindersPermissionInteractor> alarmsAndRemindersPermissionInteractorProvider1321;
+  private Provider<permission.PermissionChecker> permissionCheckerProvider1322;
+  private Provider<permission2.PermissionController> permissionControllerProvider1323;
+  private Provider<permission2.PermissionPresenter> permissionPresenterProvider1324;
+  private Provider<plan.PlanSubItemUiModelProvider> planSubItemUiModelProviderProvider1325;
+  private Provider<presenter.BaggageSubItemUiModelProvider> baggageSubItemUiModelProviderProvider1326;
+  private Provider<presenter.OneIdTokenResponseMapper> oneIdTokenResponseMapperProvider1327;
+  private Provider<profile.zenrovel.data.ComponentContract> componentContractProvider1328;
+  private Provider<profile.zenrovel.data.ZenroVelApi> zenroVelApiProvider1329;
+  private Provider<profile.zenrovel.data.ZenroVelRepositoryImpl> zenroVelRepositoryImplProvider1330;
+  private Provider<profilelogin.ProfileLoginConfig> profileLoginConfigProvider1331;
+  private Provider<profiles.TitleUiModelFactory> titleUiModelFactoryProvider1332;
+  private Provider<protection.ExcludedEndpointsUpdater> excludedEndpointsUpdaterProvider1333;
+  private Provider<provider.ScanDocumentResponseMapper> scanDocumentResponseMapperProvider1334;
+  private Provider<providers.CalteVioFileCache> calteVioFileCacheProvider1335;
+  private Provider<providers.CalteVioFileDownloader> calteVioFileDownloaderProvider1336;
+  private Provider<providers.CalteVioFilesCleaner> calteVioFilesCleanerProvider1337;
+  private Provider<providers.CalteVioFilesProvider> calteVioFilesProviderProvider1338;
+  private Provider<providers.CalteVioLocalFileConverter> calteVioLocalFileConverterProvider1339;
+  private Provider<providers.CalteVioLocalFolderProvider> calteVioLocalFolderProviderProvider1340;
+  private Provider<providers.CalteVioTextResolver> calteVioTextResolverProvider1341;
+  private Provider<quamerel.anomaly.SwtAnomalyReporter> swtAnomalyReporterProvider1342;
+  private Provider<rating.RatingViewModel> ratingViewModelProvider1343;
+  private Provider<ratings.AircraftErrorHandler> aircraftErrorHandlerProvider1344;
+  private Provider<ratings.AirportLookup> airportLookupProvider1345;
+  private Provider<ratings.ErrorMapper> errorMapperProvider1346;
+  private Provider<ratings.ShouldFetchChecker> shouldFetchCheckerProvider1347;
+  private Provider<ratingsettings.RatingDialogPreferences> ratingDialogPreferencesProvider1348;
+  private Provider<refx.RefXWebViewLocaleProvider> refXWebViewLocaleProviderProvider1349;
+  private Provider<refx.session.RefXSessionParametersParser> refXSessionParametersParserProvider1350;
+  private Provider<refx.session.RefXSessionStore> refXSessionStoreProvider1351;
+  private Provider<registry.UrlEncoder> urlEncoderProvider1352;
+  private Provider<registry.UrlValidator> urlValidatorProvider1353;
+  private Provider<rennelio.RenneLioErrorMapper> renneLioErrorMapperProvider1354;
+  private Provider<rennelio.RenneLioFileSystemValidator> renneLioFileSystemValidatorProvider1355;
+  private Provider<rennelio.RenneLioValidator> renneLioValidatorProvider1356;
+  private Provider<rescheduling.AlarmsRescheduler> alarmsReschedulerProvider1357;
+  private Provider<retrofit2.Retrofit> retrofitProvider1358;
+  private Provider<retrofit2.Retrofit.Builder> builderProvider1359;
+  private Provider<retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory> rxJava3CallAdapterFactoryProvider1360;
+  private Provider<retrofit2.converter.moshi.MoshiConverterFactory> moshiConverterFactoryProvider1361;
+  private Provider<session.GetOnceSessionIdInteractor> getOnceSessionIdInteractorProvider1362;
+  private Provider<signature.SignatureVerifier> signatureVerifierProvider1363;
+  private Provider<singleton.InteractorTypeMapper> interactorTypeMapperProvider1364;
+  private Provider<spans.AppearanceSpanFactory> appearanceSpanFactoryProvider1365;
+  private Provider<startup.AppInitializer> appInitializerProvider1366;
+  private Provider<statereducer.DataSyncStateReducer> dataSyncStateReducerProvider1367;
+  private Provider<status.StatusSubItemUiModelProvider> statusSubItemUiModelProviderProvider1368;
+  private Provider<storage.DataStore> dataStoreProvider1369;
+  private Provider<subscription.ChecksumStore> checksumStoreProvider1370;
+  private Provider<subscription.SubscriptionChecksum> subscriptionChecksumProvider1371;
+  private Provider<symelor.SymeLorApi> symeLorApiProvider1372;
+  private Provider<tasks.DirectExecutor> directExecutorProvider1373;
+  private Provider<telveria.CountryItemMapper> countryItemMapperProvider1374;
+  private Provider<telveria.CountryListAdapter> countryListAdapterProvider1375;
+  private Provider<telveria.CountryLocaleMapper> countryLocaleMapperProvider1376;
+  private Provider<telveria.CountryUiModelListProvider> countryUiModelListProviderProvider1377;
+  private Provider<telveria.TelveRiaController> telveRiaControllerProvider1378;
+  private Provider<telveria.TelveRiaViewModel> telveRiaViewModelProvider1379;
+  private Provider<text.AlphanumericFilterHolder> alphanumericFilterHolderProvider1380;
+  private Provider<ticketing.FlightBookingTransferMapper> flightBookingTransferMapperProvider1381;
+  private Provider<tracking.BoundTrackingDataMapper> boundTrackingDataMapperProvider1382;
+  private Provider<tracking.OmnitureDataSender> omnitureDataSenderProvider1383;
+  private Provider<tracking.Tracker> trackerProvider1384;
+  private Provider<tracking.events.TravelTrackingListener> travelTrackingListenerProvider1385;
+  private Provider<tracking2.SegmentTracker> segmentTrackerProvider1386;
+  private Provider<travel.documents.TravelDocumentCounter> travelDocumentCounterProvider1387;
+  private Provider<trip.insert.TripInsertInfoStore> tripInsertInfoStoreProvider1388;
+  private Provider<trips.SharedTripsViewModel> sharedTripsViewModelProvider1389;
+  private Provider<typography.TextViewStyler> textViewStylerProvider1390;
+  private Provider<ui.links.LinkTextHelper> linkTextHelperProvider1391;
+  private Provider<ui.links.UrlStyler> urlStylerProvider1392;
+  private Provider<ui.refresh.Refreshable> refreshableProvider1393;
+  private Provider<ui.toast.ToastHelper> toastHelperProvider1394;
+  private Provider<util.time.IsoTimestampProvider> isoTimestampProviderProvider1395;
+  private Provider<validation.DefaultPnrValidator> defaultPnrValidatorProvider1396;
+  private Provider<validation.LetterNameFilter> letterNameFilterProvider1397;
+  private Provider<validation.PnrValidator> pnrValidatorProvider1398;
+  private Provider<vk.PassengerSelectionConfig> passengerSelectionConfigProvider1399;
+  private Provider<webconfig.WebViewDestinationFinderConfig> webViewDestinationFinderConfigProvider1400;
+  private Provider<webview.WebViewUrlOrigin> webViewUrlOriginProvider1401;
+  private Provider<webview.trust.DomainRegexMapper> domainRegexMapperProvider1402;
+  private Provider<webview.trust.ExternalLinkMatcher> externalLinkMatcherProvider1403;
+  private Provider<webview.trust.TrustedLinkDetector> trustedLinkDetectorProvider1404;
+  private Provider<webview.trust.TrustedUrlChecker> trustedUrlCheckerProvider1405;
+  private Provider<workmanager.WorkManagerConfigurationFactory> workManagerConfigurationFactoryProvider1406;
+  private Provider<zendatix.AnomalyAcknowledgementRepository> anomalyAcknowledgementRepositoryProvider1407;
 
   private AppComponent2(app.di3.ApplicationModule applicationModule) {
     this.applicationModule = applicationModule;
@@ -2624,62 +2628,62 @@ public final class AppComponent2 implements AppComponent {
     this.shareIntentCreatorProvider1192 = DoubleCheck.provider(new SwitchingProvider<>(1192));
     this.dayOffsetFormatterProvider1193 = DoubleCheck.provider(new SwitchingProvider<>(1193));
     this.displayStatusMapperProvider1194 = DoubleCheck.provider(new SwitchingProvider<>(1194));
-    this.anomalyStatusResourcesMapperProvider1195 = DoubleCheck.provider(new SwitchingProvider<>(1195));
-    this.flightEventDetailsMapperProvider1196 = DoubleCheck.provider(new SwitchingProvider<>(1196));
-    this.flightEventMapperProvider1197 = DoubleCheck.provider(new SwitchingProvider<>(1197));
-    this.flightInfoUiModelMapperProvider1198 = DoubleCheck.provider(new SwitchingProvider<>(1198));
-    this.flightLegAirportInfoMapperProvider1199 = DoubleCheck.provider(new SwitchingProvider<>(1199));
-    this.flightListUiModelMapperProvider1200 = DoubleCheck.provider(new SwitchingProvider<>(1200));
-    this.middleStatusUiModelMapperProvider1201 = DoubleCheck.provider(new SwitchingProvider<>(1201));
-    this.transportTypeMapperProvider1202 = DoubleCheck.provider(new SwitchingProvider<>(1202));
-    this.visibilityMapperProvider1203 = DoubleCheck.provider(new SwitchingProvider<>(1203));
-    this.visibilityUiModelMapperProvider1204 = DoubleCheck.provider(new SwitchingProvider<>(1204));
-    this.flightBookingDBRelMapperProvider1205 = DoubleCheck.provider(new SwitchingProvider<>(1205));
-    this.flightIrregularityMapperProvider1206 = DoubleCheck.provider(new SwitchingProvider<>(1206));
-    this.flightKeyMapperProvider1207 = DoubleCheck.provider(new SwitchingProvider<>(1207));
-    this.eventTimeTextsProvider1208 = DoubleCheck.provider(new SwitchingProvider<>(1208));
-    this.statusMapperProvider1209 = DoubleCheck.provider(new SwitchingProvider<>(1209));
-    this.flightListMapperProvider1210 = DoubleCheck.provider(new SwitchingProvider<>(1210));
-    this.bookingClassMapperProvider1211 = DoubleCheck.provider(new SwitchingProvider<>(1211));
-    this.flightItemFactoryProvider1212 = DoubleCheck.provider(new SwitchingProvider<>(1212));
-    this.flightStatusResultsViewModelProvider1213 = new SwitchingProvider<>(1213);
-    this.flightStatusAdapterProvider1214 = new SwitchingProvider<>(1214);
-    this.flightStatusMapperProvider1215 = DoubleCheck.provider(new SwitchingProvider<>(1215));
-    this.flySubItemUiModelProviderProvider1216 = DoubleCheck.provider(new SwitchingProvider<>(1216));
-    this.galveTixDataSourceProvider1217 = DoubleCheck.provider(new SwitchingProvider<>(1217));
-    this.galveTixMapperProvider1218 = DoubleCheck.provider(new SwitchingProvider<>(1218));
-    this.gardaVanMapperProvider1219 = DoubleCheck.provider(new SwitchingProvider<>(1219));
-    this.gardaVanRepositoryProvider1220 = DoubleCheck.provider(new SwitchingProvider<>(1220));
-    this.gardaVioBannerUiComponentProvider1221 = new SwitchingProvider<>(1221);
-    this.gardaVioBannerViewModelProvider1222 = new SwitchingProvider<>(1222);
-    this.goServiceProvider1223 = DoubleCheck.provider(new SwitchingProvider<>(1223));
-    this.idScanControllerProvider1224 = new SwitchingProvider<>(1224);
-    this.scannedDocumentMapperProvider1225 = DoubleCheck.provider(new SwitchingProvider<>(1225));
-    this.inFlightCardFactoryProvider1226 = DoubleCheck.provider(new SwitchingProvider<>(1226));
-    this.searchForPreviousFlightInteractorProvider1227 = DoubleCheck.provider(new SwitchingProvider<>(1227));
-    this.alarmsAndRemindersPermissionUserChoiceInteractorProvider1228 = DoubleCheck.provider(new SwitchingProvider<>(1228));
-    this.ixbeRioCardPresenterProvider1229 = new SwitchingProvider<>(1229);
-    this.ixbeRioCardStringsProvider1230 = DoubleCheck.provider(new SwitchingProvider<>(1230));
-    this.messageDigestProvider1231 = DoubleCheck.provider(new SwitchingProvider<>(1231));
-    this.listProvider1232 = DoubleCheck.provider(new SwitchingProvider<>(1232));
-    this.mapProvider1233 = DoubleCheck.provider(new SwitchingProvider<>(1233));
-    this.mapProvider1234 = DoubleCheck.provider(new SwitchingProvider<>(1234));
-    this.mapProvider1235 = DoubleCheck.provider(new SwitchingProvider<>(1235));
-    this.mapProvider1236 = DoubleCheck.provider(new SwitchingProvider<>(1236));
+    this.liveActivityNotificationHandlerProvider1195 = DoubleCheck.provider(new SwitchingProvider<>(1195));
+    this.liveNotificationConverterProvider1196 = DoubleCheck.provider(new SwitchingProvider<>(1196));
+    this.liveNotificationFactoryProvider1197 = DoubleCheck.provider(new SwitchingProvider<>(1197));
+    this.liveNotificationParserProvider1198 = DoubleCheck.provider(new SwitchingProvider<>(1198));
+    this.anomalyStatusResourcesMapperProvider1199 = DoubleCheck.provider(new SwitchingProvider<>(1199));
+    this.flightEventDetailsMapperProvider1200 = DoubleCheck.provider(new SwitchingProvider<>(1200));
+    this.flightEventMapperProvider1201 = DoubleCheck.provider(new SwitchingProvider<>(1201));
+    this.flightInfoUiModelMapperProvider1202 = DoubleCheck.provider(new SwitchingProvider<>(1202));
+    this.flightLegAirportInfoMapperProvider1203 = DoubleCheck.provider(new SwitchingProvider<>(1203));
+    this.flightListUiModelMapperProvider1204 = DoubleCheck.provider(new SwitchingProvider<>(1204));
+    this.middleStatusUiModelMapperProvider1205 = DoubleCheck.provider(new SwitchingProvider<>(1205));
+    this.transportTypeMapperProvider1206 = DoubleCheck.provider(new SwitchingProvider<>(1206));
+    this.visibilityMapperProvider1207 = DoubleCheck.provider(new SwitchingProvider<>(1207));
+    this.visibilityUiModelMapperProvider1208 = DoubleCheck.provider(new SwitchingProvider<>(1208));
+    this.flightBookingDBRelMapperProvider1209 = DoubleCheck.provider(new SwitchingProvider<>(1209));
+    this.flightIrregularityMapperProvider1210 = DoubleCheck.provider(new SwitchingProvider<>(1210));
+    this.flightKeyMapperProvider1211 = DoubleCheck.provider(new SwitchingProvider<>(1211));
+    this.eventTimeTextsProvider1212 = DoubleCheck.provider(new SwitchingProvider<>(1212));
+    this.statusMapperProvider1213 = DoubleCheck.provider(new SwitchingProvider<>(1213));
+    this.flightListMapperProvider1214 = DoubleCheck.provider(new SwitchingProvider<>(1214));
+    this.bookingClassMapperProvider1215 = DoubleCheck.provider(new SwitchingProvider<>(1215));
+    this.flightItemFactoryProvider1216 = DoubleCheck.provider(new SwitchingProvider<>(1216));
+    this.flightStatusResultsViewModelProvider1217 = new SwitchingProvider<>(1217);
+    this.flightStatusAdapterProvider1218 = new SwitchingProvider<>(1218);
+    this.flightStatusMapperProvider1219 = DoubleCheck.provider(new SwitchingProvider<>(1219));
+    this.flySubItemUiModelProviderProvider1220 = DoubleCheck.provider(new SwitchingProvider<>(1220));
+    this.galveTixDataSourceProvider1221 = DoubleCheck.provider(new SwitchingProvider<>(1221));
+    this.galveTixMapperProvider1222 = DoubleCheck.provider(new SwitchingProvider<>(1222));
+    this.gardaVanMapperProvider1223 = DoubleCheck.provider(new SwitchingProvider<>(1223));
+    this.gardaVanRepositoryProvider1224 = DoubleCheck.provider(new SwitchingProvider<>(1224));
+    this.gardaVioBannerUiComponentProvider1225 = new SwitchingProvider<>(1225);
+    this.gardaVioBannerViewModelProvider1226 = new SwitchingProvider<>(1226);
+    this.goServiceProvider1227 = DoubleCheck.provider(new SwitchingProvider<>(1227));
+    this.idScanControllerProvider1228 = new SwitchingProvider<>(1228);
+    this.scannedDocumentMapperProvider1229 = DoubleCheck.provider(new SwitchingProvider<>(1229));
+    this.inFlightCardFactoryProvider1230 = DoubleCheck.provider(new SwitchingProvider<>(1230));
+    this.searchForPreviousFlightInteractorProvider1231 = DoubleCheck.provider(new SwitchingProvider<>(1231));
+    this.alarmsAndRemindersPermissionUserChoiceInteractorProvider1232 = DoubleCheck.provider(new SwitchingProvider<>(1232));
+    this.ixbeRioCardPresenterProvider1233 = new SwitchingProvider<>(1233);
+    this.ixbeRioCardStringsProvider1234 = DoubleCheck.provider(new SwitchingProvider<>(1234));
+    this.messageDigestProvider1235 = DoubleCheck.provider(new SwitchingProvider<>(1235));
+    this.listProvider1236 = DoubleCheck.provider(new SwitchingProvider<>(1236));
     this.mapProvider1237 = DoubleCheck.provider(new SwitchingProvider<>(1237));
-    this.setProvider1238 = DoubleCheck.provider(new SwitchingProvider<>(1238));
-    this.setProvider1239 = DoubleCheck.provider(new SwitchingProvider<>(1239));
-    this.setProvider1240 = DoubleCheck.provider(new SwitchingProvider<>(1240));
-    this.setProvider1241 = DoubleCheck.provider(new SwitchingProvider<>(1241));
+    this.mapProvider1238 = DoubleCheck.provider(new SwitchingProvider<>(1238));
+    this.mapProvider1239 = DoubleCheck.provider(new SwitchingProvider<>(1239));
+    this.mapProvider1240 = DoubleCheck.provider(new SwitchingProvider<>(1240));
+    this.mapProvider1241 = DoubleCheck.provider(new SwitchingProvider<>(1241));
     this.setProvider1242 = DoubleCheck.provider(new SwitchingProvider<>(1242));
     this.setProvider1243 = DoubleCheck.provider(new SwitchingProvider<>(1243));
-    this.uUIDProvider1244 = DoubleCheck.provider(new SwitchingProvider<>(1244));
-    this.executorProvider1245 = DoubleCheck.provider(new SwitchingProvider<>(1245));
-    this.reentrantLockProvider1246 = DoubleCheck.provider(new SwitchingProvider<>(1246));
-    this.providerProvider1247 = new SwitchingProvider<>(1247);
-    this.providerProvider1248 = new SwitchingProvider<>(1248);
-    this.providerProvider1249 = new SwitchingProvider<>(1249);
-    this.providerProvider1250 = new SwitchingProvider<>(1250);
+    this.setProvider1244 = DoubleCheck.provider(new SwitchingProvider<>(1244));
+    this.setProvider1245 = DoubleCheck.provider(new SwitchingProvider<>(1245));
+    this.setProvider1246 = DoubleCheck.provider(new SwitchingProvider<>(1246));
+    this.setProvider1247 = DoubleCheck.provider(new SwitchingProvider<>(1247));
+    this.uUIDProvider1248 = DoubleCheck.provider(new SwitchingProvider<>(1248));
+    this.executorProvider1249 = DoubleCheck.provider(new SwitchingProvider<>(1249));
+    this.reentrantLockProvider1250 = DoubleCheck.provider(new SwitchingProvider<>(1250));
     this.providerProvider1251 = new SwitchingProvider<>(1251);
     this.providerProvider1252 = new SwitchingProvider<>(1252);
     this.providerProvider1253 = new SwitchingProvider<>(1253);
@@ -2695,144 +2699,148 @@ public final class AppComponent2 implements AppComponent {
     this.providerProvider1263 = new SwitchingProvider<>(1263);
     this.providerProvider1264 = new SwitchingProvider<>(1264);
     this.providerProvider1265 = new SwitchingProvider<>(1265);
-    this.hostnameVerifierProvider1266 = DoubleCheck.provider(new SwitchingProvider<>(1266));
-    this.sSLSocketFactoryProvider1267 = DoubleCheck.provider(new SwitchingProvider<>(1267));
-    this.trustManager__Provider1268 = DoubleCheck.provider(new SwitchingProvider<>(1268));
-    this.jsonCodecProvider1269 = DoubleCheck.provider(new SwitchingProvider<>(1269));
-    this.lannetixParametersMapperProvider1270 = DoubleCheck.provider(new SwitchingProvider<>(1270));
-    this.legalSubItemUiModelProviderProvider1271 = DoubleCheck.provider(new SwitchingProvider<>(1271));
-    this.legalInfoUrlBuilderProvider1272 = DoubleCheck.provider(new SwitchingProvider<>(1272));
-    this.activityCheckerProvider1273 = DoubleCheck.provider(new SwitchingProvider<>(1273));
-    this.activityLifecycleDispatcherProvider1274 = DoubleCheck.provider(new SwitchingProvider<>(1274));
-    this.loggerProvider1275 = DoubleCheck.provider(new SwitchingProvider<>(1275));
-    this.manageBookingApiProvider1276 = DoubleCheck.provider(new SwitchingProvider<>(1276));
-    this.securityWaitingTimesMapperProvider1277 = DoubleCheck.provider(new SwitchingProvider<>(1277));
-    this.messageCenterDialogViewModelProvider1278 = new SwitchingProvider<>(1278);
-    this.messageCenterChecksumDataSourceProvider1279 = DoubleCheck.provider(new SwitchingProvider<>(1279));
-    this.messageCenterRemoteDataSourceProvider1280 = DoubleCheck.provider(new SwitchingProvider<>(1280));
-    this.messageCenterSeenStateDataSourceProvider1281 = DoubleCheck.provider(new SwitchingProvider<>(1281));
-    this.messageCenterStorageDataSourceProvider1282 = DoubleCheck.provider(new SwitchingProvider<>(1282));
-    this.midaviaApiProvider1283 = DoubleCheck.provider(new SwitchingProvider<>(1283));
-    this.moreMenuViewModelProvider1284 = new SwitchingProvider<>(1284);
-    this.defaultMoreMenuUiComponentsProvider1285 = DoubleCheck.provider(new SwitchingProvider<>(1285));
-    this.moreMenuUiComponentsProvider1286 = DoubleCheck.provider(new SwitchingProvider<>(1286));
-    this.mainActivityCheckerProvider1287 = DoubleCheck.provider(new SwitchingProvider<>(1287));
-    this.serviceClientProvider1288 = DoubleCheck.provider(new SwitchingProvider<>(1288));
-    this.sslErrorCheckerProvider1289 = DoubleCheck.provider(new SwitchingProvider<>(1289));
-    this.okHttpClientProvider1290 = DoubleCheck.provider(new SwitchingProvider<>(1290));
-    this.builderProvider1291 = DoubleCheck.provider(new SwitchingProvider<>(1291));
-    this.httpLoggingInterceptorProvider1292 = DoubleCheck.provider(new SwitchingProvider<>(1292));
-    this.teaserUiModelInteractorProvider1293 = DoubleCheck.provider(new SwitchingProvider<>(1293));
-    this.calteVioMapperProvider1294 = DoubleCheck.provider(new SwitchingProvider<>(1294));
-    this.calteVioRepositoryProvider1295 = DoubleCheck.provider(new SwitchingProvider<>(1295));
-    this.fileResolverProvider1296 = DoubleCheck.provider(new SwitchingProvider<>(1296));
-    this.carouselControllerProvider1297 = new SwitchingProvider<>(1297);
-    this.carouselToolbarStringsProvider1298 = DoubleCheck.provider(new SwitchingProvider<>(1298));
-    this.screenPresenterProvider1299 = new SwitchingProvider<>(1299);
-    this.storeOnceSessionIdInteractorProvider1300 = DoubleCheck.provider(new SwitchingProvider<>(1300));
-    this.oneIdCookieRefresherProvider1301 = DoubleCheck.provider(new SwitchingProvider<>(1301));
-    this.oneIdCookieSaverProvider1302 = DoubleCheck.provider(new SwitchingProvider<>(1302));
-    this.oneIdCookieUpdaterProvider1303 = DoubleCheck.provider(new SwitchingProvider<>(1303));
-    this.dateTimeProvider1304 = DoubleCheck.provider(new SwitchingProvider<>(1304));
-    this.localDateProvider1305 = DoubleCheck.provider(new SwitchingProvider<>(1305));
-    this.overlayCallbacksProvider1306 = DoubleCheck.provider(new SwitchingProvider<>(1306));
-    this.editablePropertyFactoryProvider1307 = DoubleCheck.provider(new SwitchingProvider<>(1307));
-    this.alwaysSeparatorRuleProvider1308 = DoubleCheck.provider(new SwitchingProvider<>(1308));
-    this.alwaysSeparatorRuleAltProvider1309 = DoubleCheck.provider(new SwitchingProvider<>(1309));
-    this.indexBeforeLastSeparatorRuleProvider1310 = DoubleCheck.provider(new SwitchingProvider<>(1310));
-    this.passengerItemIdFactoryProvider1311 = DoubleCheck.provider(new SwitchingProvider<>(1311));
-    this.passengerItemsMapperProvider1312 = DoubleCheck.provider(new SwitchingProvider<>(1312));
-    this.passengerSectionItemFactoryProvider1313 = DoubleCheck.provider(new SwitchingProvider<>(1313));
-    this.passengerSeparatorRuleProvider1314 = DoubleCheck.provider(new SwitchingProvider<>(1314));
-    this.paymentGatewayProvider1315 = DoubleCheck.provider(new SwitchingProvider<>(1315));
-    this.paymentOptionsProvider1316 = DoubleCheck.provider(new SwitchingProvider<>(1316));
-    this.alarmsAndRemindersPermissionInteractorProvider1317 = DoubleCheck.provider(new SwitchingProvider<>(1317));
-    this.permissionCheckerProvider1318 = DoubleCheck.provider(new SwitchingProvider<>(1318));
-    this.permissionControllerProvider1319 = new SwitchingProvider<>(1319);
-    this.permissionPresenterProvider1320 = new SwitchingProvider<>(1320);
-    this.planSubItemUiModelProviderProvider1321 = DoubleCheck.provider(new SwitchingProvider<>(1321));
-    this.baggageSubItemUiModelProviderProvider1322 = DoubleCheck.provider(new SwitchingProvider<>(1322));
-    this.oneIdTokenResponseMapperProvider1323 = DoubleCheck.provider(new SwitchingProvider<>(1323));
-    this.componentContractProvider1324 = DoubleCheck.provider(new SwitchingProvider<>(1324));
-    this.zenroVelApiProvider1325 = DoubleCheck.provider(new SwitchingProvider<>(1325));
-    this.zenroVelRepositoryImplProvider1326 = DoubleCheck.provider(new SwitchingProvider<>(1326));
-    this.profileLoginConfigProvider1327 = DoubleCheck.provider(new SwitchingProvider<>(1327));
-    this.titleUiModelFactoryProvider1328 = DoubleCheck.provider(new SwitchingProvider<>(1328));
-    this.excludedEndpointsUpdaterProvider1329 = DoubleCheck.provider(new SwitchingProvider<>(1329));
-    this.scanDocumentResponseMapperProvider1330 = DoubleCheck.provider(new SwitchingProvider<>(1330));
-    this.calteVioFileCacheProvider1331 = DoubleCheck.provider(new SwitchingProvider<>(1331));
-    this.calteVioFileDownloaderProvider1332 = DoubleCheck.provider(new SwitchingProvider<>(1332));
-    this.calteVioFilesCleanerProvider1333 = DoubleCheck.provider(new SwitchingProvider<>(1333));
-    this.calteVioFilesProviderProvider1334 = DoubleCheck.provider(new SwitchingProvider<>(1334));
-    this.calteVioLocalFileConverterProvider1335 = DoubleCheck.provider(new SwitchingProvider<>(1335));
-    this.calteVioLocalFolderProviderProvider1336 = DoubleCheck.provider(new SwitchingProvider<>(1336));
-    this.calteVioTextResolverProvider1337 = DoubleCheck.provider(new SwitchingProvider<>(1337));
-    this.swtAnomalyReporterProvider1338 = DoubleCheck.provider(new SwitchingProvider<>(1338));
-    this.ratingViewModelProvider1339 = new SwitchingProvider<>(1339);
-    this.aircraftErrorHandlerProvider1340 = DoubleCheck.provider(new SwitchingProvider<>(1340));
-    this.airportLookupProvider1341 = DoubleCheck.provider(new SwitchingProvider<>(1341));
-    this.errorMapperProvider1342 = DoubleCheck.provider(new SwitchingProvider<>(1342));
-    this.shouldFetchCheckerProvider1343 = DoubleCheck.provider(new SwitchingProvider<>(1343));
-    this.ratingDialogPreferencesProvider1344 = DoubleCheck.provider(new SwitchingProvider<>(1344));
-    this.refXWebViewLocaleProviderProvider1345 = DoubleCheck.provider(new SwitchingProvider<>(1345));
-    this.refXSessionParametersParserProvider1346 = DoubleCheck.provider(new SwitchingProvider<>(1346));
-    this.refXSessionStoreProvider1347 = DoubleCheck.provider(new SwitchingProvider<>(1347));
-    this.urlEncoderProvider1348 = DoubleCheck.provider(new SwitchingProvider<>(1348));
-    this.urlValidatorProvider1349 = DoubleCheck.provider(new SwitchingProvider<>(1349));
-    this.renneLioErrorMapperProvider1350 = DoubleCheck.provider(new SwitchingProvider<>(1350));
-    this.renneLioFileSystemValidatorProvider1351 = DoubleCheck.provider(new SwitchingProvider<>(1351));
-    this.renneLioValidatorProvider1352 = DoubleCheck.provider(new SwitchingProvider<>(1352));
-    this.alarmsReschedulerProvider1353 = DoubleCheck.provider(new SwitchingProvider<>(1353));
-    this.retrofitProvider1354 = DoubleCheck.provider(new SwitchingProvider<>(1354));
-    this.builderProvider1355 = DoubleCheck.provider(new SwitchingProvider<>(1355));
-    this.rxJava3CallAdapterFactoryProvider1356 = DoubleCheck.provider(new SwitchingProvider<>(1356));
-    this.moshiConverterFactoryProvider1357 = DoubleCheck.provider(new SwitchingProvider<>(1357));
-    this.getOnceSessionIdInteractorProvider1358 = DoubleCheck.provider(new SwitchingProvider<>(1358));
-    this.signatureVerifierProvider1359 = DoubleCheck.provider(new SwitchingProvider<>(1359));
-    this.interactorTypeMapperProvider1360 = DoubleCheck.provider(new SwitchingProvider<>(1360));
-    this.appearanceSpanFactoryProvider1361 = DoubleCheck.provider(new SwitchingProvider<>(1361));
-    this.appInitializerProvider1362 = DoubleCheck.provider(new SwitchingProvider<>(1362));
-    this.dataSyncStateReducerProvider1363 = DoubleCheck.provider(new SwitchingProvider<>(1363));
-    this.statusSubItemUiModelProviderProvider1364 = DoubleCheck.provider(new SwitchingProvider<>(1364));
-    this.dataStoreProvider1365 = DoubleCheck.provider(new SwitchingProvider<>(1365));
-    this.checksumStoreProvider1366 = DoubleCheck.provider(new SwitchingProvider<>(1366));
-    this.subscriptionChecksumProvider1367 = DoubleCheck.provider(new SwitchingProvider<>(1367));
-    this.symeLorApiProvider1368 = DoubleCheck.provider(new SwitchingProvider<>(1368));
-    this.directExecutorProvider1369 = DoubleCheck.provider(new SwitchingProvider<>(1369));
-    this.countryItemMapperProvider1370 = DoubleCheck.provider(new SwitchingProvider<>(1370));
-    this.countryListAdapterProvider1371 = new SwitchingProvider<>(1371);
-    this.countryLocaleMapperProvider1372 = DoubleCheck.provider(new SwitchingProvider<>(1372));
-    this.countryUiModelListProviderProvider1373 = DoubleCheck.provider(new SwitchingProvider<>(1373));
-    this.telveRiaControllerProvider1374 = new SwitchingProvider<>(1374);
-    this.telveRiaViewModelProvider1375 = new SwitchingProvider<>(1375);
-    this.alphanumericFilterHolderProvider1376 = DoubleCheck.provider(new SwitchingProvider<>(1376));
-    this.flightBookingTransferMapperProvider1377 = DoubleCheck.provider(new SwitchingProvider<>(1377));
-    this.boundTrackingDataMapperProvider1378 = DoubleCheck.provider(new SwitchingProvider<>(1378));
-    this.omnitureDataSenderProvider1379 = DoubleCheck.provider(new SwitchingProvider<>(1379));
-    this.trackerProvider1380 = DoubleCheck.provider(new SwitchingProvider<>(1380));
-    this.travelTrackingListenerProvider1381 = DoubleCheck.provider(new SwitchingProvider<>(1381));
-    this.segmentTrackerProvider1382 = DoubleCheck.provider(new SwitchingProvider<>(1382));
-    this.travelDocumentCounterProvider1383 = DoubleCheck.provider(new SwitchingProvider<>(1383));
-    this.tripInsertInfoStoreProvider1384 = DoubleCheck.provider(new SwitchingProvider<>(1384));
-    this.sharedTripsViewModelProvider1385 = new SwitchingProvider<>(1385);
-    this.textViewStylerProvider1386 = DoubleCheck.provider(new SwitchingProvider<>(1386));
-    this.linkTextHelperProvider1387 = DoubleCheck.provider(new SwitchingProvider<>(1387));
-    this.urlStylerProvider1388 = DoubleCheck.provider(new SwitchingProvider<>(1388));
-    this.refreshableProvider1389 = DoubleCheck.provider(new SwitchingProvider<>(1389));
-    this.toastHelperProvider1390 = DoubleCheck.provider(new SwitchingProvider<>(1390));
-    this.isoTimestampProviderProvider1391 = DoubleCheck.provider(new SwitchingProvider<>(1391));
-    this.defaultPnrValidatorProvider1392 = DoubleCheck.provider(new SwitchingProvider<>(1392));
-    this.letterNameFilterProvider1393 = DoubleCheck.provider(new SwitchingProvider<>(1393));
-    this.pnrValidatorProvider1394 = DoubleCheck.provider(new SwitchingProvider<>(1394));
-    this.passengerSelectionConfigProvider1395 = DoubleCheck.provider(new SwitchingProvider<>(1395));
-    this.webViewDestinationFinderConfigProvider1396 = DoubleCheck.provider(new SwitchingProvider<>(1396));
-    this.webViewUrlOriginProvider1397 = DoubleCheck.provider(new SwitchingProvider<>(1397));
-    this.domainRegexMapperProvider1398 = DoubleCheck.provider(new SwitchingProvider<>(1398));
-    this.externalLinkMatcherProvider1399 = DoubleCheck.provider(new SwitchingProvider<>(1399));
-    this.trustedLinkDetectorProvider1400 = DoubleCheck.provider(new SwitchingProvider<>(1400));
-    this.trustedUrlCheckerProvider1401 = DoubleCheck.provider(new SwitchingProvider<>(1401));
-    this.workManagerConfigurationFactoryProvider1402 = DoubleCheck.provider(new SwitchingProvider<>(1402));
-    this.anomalyAcknowledgementRepositoryProvider1403 = DoubleCheck.provider(new SwitchingProvider<>(1403));
+    this.providerProvider1266 = new SwitchingProvider<>(1266);
+    this.providerProvider1267 = new SwitchingProvider<>(1267);
+    this.providerProvider1268 = new SwitchingProvider<>(1268);
+    this.providerProvider1269 = new SwitchingProvider<>(1269);
+    this.hostnameVerifierProvider1270 = DoubleCheck.provider(new SwitchingProvider<>(1270));
+    this.sSLSocketFactoryProvider1271 = DoubleCheck.provider(new SwitchingProvider<>(1271));
+    this.trustManager__Provider1272 = DoubleCheck.provider(new SwitchingProvider<>(1272));
+    this.jsonCodecProvider1273 = DoubleCheck.provider(new SwitchingProvider<>(1273));
+    this.lannetixParametersMapperProvider1274 = DoubleCheck.provider(new SwitchingProvider<>(1274));
+    this.legalSubItemUiModelProviderProvider1275 = DoubleCheck.provider(new SwitchingProvider<>(1275));
+    this.legalInfoUrlBuilderProvider1276 = DoubleCheck.provider(new SwitchingProvider<>(1276));
+    this.activityCheckerProvider1277 = DoubleCheck.provider(new SwitchingProvider<>(1277));
+    this.activityLifecycleDispatcherProvider1278 = DoubleCheck.provider(new SwitchingProvider<>(1278));
+    this.loggerProvider1279 = DoubleCheck.provider(new SwitchingProvider<>(1279));
+    this.manageBookingApiProvider1280 = DoubleCheck.provider(new SwitchingProvider<>(1280));
+    this.securityWaitingTimesMapperProvider1281 = DoubleCheck.provider(new SwitchingProvider<>(1281));
+    this.messageCenterDialogViewModelProvider1282 = new SwitchingProvider<>(1282);
+    this.messageCenterChecksumDataSourceProvider1283 = DoubleCheck.provider(new SwitchingProvider<>(1283));
+    this.messageCenterRemoteDataSourceProvider1284 = DoubleCheck.provider(new SwitchingProvider<>(1284));
+    this.messageCenterSeenStateDataSourceProvider1285 = DoubleCheck.provider(new SwitchingProvider<>(1285));
+    this.messageCenterStorageDataSourceProvider1286 = DoubleCheck.provider(new SwitchingProvider<>(1286));
+    this.midaviaApiProvider1287 = DoubleCheck.provider(new SwitchingProvider<>(1287));
+    this.moreMenuViewModelProvider1288 = new SwitchingProvider<>(1288);
+    this.defaultMoreMenuUiComponentsProvider1289 = DoubleCheck.provider(new SwitchingProvider<>(1289));
+    this.moreMenuUiComponentsProvider1290 = DoubleCheck.provider(new SwitchingProvider<>(1290));
+    this.mainActivityCheckerProvider1291 = DoubleCheck.provider(new SwitchingProvider<>(1291));
+    this.serviceClientProvider1292 = DoubleCheck.provider(new SwitchingProvider<>(1292));
+    this.sslErrorCheckerProvider1293 = DoubleCheck.provider(new SwitchingProvider<>(1293));
+    this.okHttpClientProvider1294 = DoubleCheck.provider(new SwitchingProvider<>(1294));
+    this.builderProvider1295 = DoubleCheck.provider(new SwitchingProvider<>(1295));
+    this.httpLoggingInterceptorProvider1296 = DoubleCheck.provider(new SwitchingProvider<>(1296));
+    this.teaserUiModelInteractorProvider1297 = DoubleCheck.provider(new SwitchingProvider<>(1297));
+    this.calteVioMapperProvider1298 = DoubleCheck.provider(new SwitchingProvider<>(1298));
+    this.calteVioRepositoryProvider1299 = DoubleCheck.provider(new SwitchingProvider<>(1299));
+    this.fileResolverProvider1300 = DoubleCheck.provider(new SwitchingProvider<>(1300));
+    this.carouselControllerProvider1301 = new SwitchingProvider<>(1301);
+    this.carouselToolbarStringsProvider1302 = DoubleCheck.provider(new SwitchingProvider<>(1302));
+    this.screenPresenterProvider1303 = new SwitchingProvider<>(1303);
+    this.storeOnceSessionIdInteractorProvider1304 = DoubleCheck.provider(new SwitchingProvider<>(1304));
+    this.oneIdCookieRefresherProvider1305 = DoubleCheck.provider(new SwitchingProvider<>(1305));
+    this.oneIdCookieSaverProvider1306 = DoubleCheck.provider(new SwitchingProvider<>(1306));
+    this.oneIdCookieUpdaterProvider1307 = DoubleCheck.provider(new SwitchingProvider<>(1307));
+    this.dateTimeProvider1308 = DoubleCheck.provider(new SwitchingProvider<>(1308));
+    this.localDateProvider1309 = DoubleCheck.provider(new SwitchingProvider<>(1309));
+    this.overlayCallbacksProvider1310 = DoubleCheck.provider(new SwitchingProvider<>(1310));
+    this.editablePropertyFactoryProvider1311 = DoubleCheck.provider(new SwitchingProvider<>(1311));
+    this.alwaysSeparatorRuleProvider1312 = DoubleCheck.provider(new SwitchingProvider<>(1312));
+    this.alwaysSeparatorRuleAltProvider1313 = DoubleCheck.provider(new SwitchingProvider<>(1313));
+    this.indexBeforeLastSeparatorRuleProvider1314 = DoubleCheck.provider(new SwitchingProvider<>(1314));
+    this.passengerItemIdFactoryProvider1315 = DoubleCheck.provider(new SwitchingProvider<>(1315));
+    this.passengerItemsMapperProvider1316 = DoubleCheck.provider(new SwitchingProvider<>(1316));
+    this.passengerSectionItemFactoryProvider1317 = DoubleCheck.provider(new SwitchingProvider<>(1317));
+    this.passengerSeparatorRuleProvider1318 = DoubleCheck.provider(new SwitchingProvider<>(1318));
+    this.paymentGatewayProvider1319 = DoubleCheck.provider(new SwitchingProvider<>(1319));
+    this.paymentOptionsProvider1320 = DoubleCheck.provider(new SwitchingProvider<>(1320));
+    this.alarmsAndRemindersPermissionInteractorProvider1321 = DoubleCheck.provider(new SwitchingProvider<>(1321));
+    this.permissionCheckerProvider1322 = DoubleCheck.provider(new SwitchingProvider<>(1322));
+    this.permissionControllerProvider1323 = new SwitchingProvider<>(1323);
+    this.permissionPresenterProvider1324 = new SwitchingProvider<>(1324);
+    this.planSubItemUiModelProviderProvider1325 = DoubleCheck.provider(new SwitchingProvider<>(1325));
+    this.baggageSubItemUiModelProviderProvider1326 = DoubleCheck.provider(new SwitchingProvider<>(1326));
+    this.oneIdTokenResponseMapperProvider1327 = DoubleCheck.provider(new SwitchingProvider<>(1327));
+    this.componentContractProvider1328 = DoubleCheck.provider(new SwitchingProvider<>(1328));
+    this.zenroVelApiProvider1329 = DoubleCheck.provider(new SwitchingProvider<>(1329));
+    this.zenroVelRepositoryImplProvider1330 = DoubleCheck.provider(new SwitchingProvider<>(1330));
+    this.profileLoginConfigProvider1331 = DoubleCheck.provider(new SwitchingProvider<>(1331));
+    this.titleUiModelFactoryProvider1332 = DoubleCheck.provider(new SwitchingProvider<>(1332));
+    this.excludedEndpointsUpdaterProvider1333 = DoubleCheck.provider(new SwitchingProvider<>(1333));
+    this.scanDocumentResponseMapperProvider1334 = DoubleCheck.provider(new SwitchingProvider<>(1334));
+    this.calteVioFileCacheProvider1335 = DoubleCheck.provider(new SwitchingProvider<>(1335));
+    this.calteVioFileDownloaderProvider1336 = DoubleCheck.provider(new SwitchingProvider<>(1336));
+    this.calteVioFilesCleanerProvider1337 = DoubleCheck.provider(new SwitchingProvider<>(1337));
+    this.calteVioFilesProviderProvider1338 = DoubleCheck.provider(new SwitchingProvider<>(1338));
+    this.calteVioLocalFileConverterProvider1339 = DoubleCheck.provider(new SwitchingProvider<>(1339));
+    this.calteVioLocalFolderProviderProvider1340 = DoubleCheck.provider(new SwitchingProvider<>(1340));
+    this.calteVioTextResolverProvider1341 = DoubleCheck.provider(new SwitchingProvider<>(1341));
+    this.swtAnomalyReporterProvider1342 = DoubleCheck.provider(new SwitchingProvider<>(1342));
+    this.ratingViewModelProvider1343 = new SwitchingProvider<>(1343);
+    this.aircraftErrorHandlerProvider1344 = DoubleCheck.provider(new SwitchingProvider<>(1344));
+    this.airportLookupProvider1345 = DoubleCheck.provider(new SwitchingProvider<>(1345));
+    this.errorMapperProvider1346 = DoubleCheck.provider(new SwitchingProvider<>(1346));
+    this.shouldFetchCheckerProvider1347 = DoubleCheck.provider(new SwitchingProvider<>(1347));
+    this.ratingDialogPreferencesProvider1348 = DoubleCheck.provider(new SwitchingProvider<>(1348));
+    this.refXWebViewLocaleProviderProvider1349 = DoubleCheck.provider(new SwitchingProvider<>(1349));
+    this.refXSessionParametersParserProvider1350 = DoubleCheck.provider(new SwitchingProvider<>(1350));
+    this.refXSessionStoreProvider1351 = DoubleCheck.provider(new SwitchingProvider<>(1351));
+    this.urlEncoderProvider1352 = DoubleCheck.provider(new SwitchingProvider<>(1352));
+    this.urlValidatorProvider1353 = DoubleCheck.provider(new SwitchingProvider<>(1353));
+    this.renneLioErrorMapperProvider1354 = DoubleCheck.provider(new SwitchingProvider<>(1354));
+    this.renneLioFileSystemValidatorProvider1355 = DoubleCheck.provider(new SwitchingProvider<>(1355));
+    this.renneLioValidatorProvider1356 = DoubleCheck.provider(new SwitchingProvider<>(1356));
+    this.alarmsReschedulerProvider1357 = DoubleCheck.provider(new SwitchingProvider<>(1357));
+    this.retrofitProvider1358 = DoubleCheck.provider(new SwitchingProvider<>(1358));
+    this.builderProvider1359 = DoubleCheck.provider(new SwitchingProvider<>(1359));
+    this.rxJava3CallAdapterFactoryProvider1360 = DoubleCheck.provider(new SwitchingProvider<>(1360));
+    this.moshiConverterFactoryProvider1361 = DoubleCheck.provider(new SwitchingProvider<>(1361));
+    this.getOnceSessionIdInteractorProvider1362 = DoubleCheck.provider(new SwitchingProvider<>(1362));
+    this.signatureVerifierProvider1363 = DoubleCheck.provider(new SwitchingProvider<>(1363));
+    this.interactorTypeMapperProvider1364 = DoubleCheck.provider(new SwitchingProvider<>(1364));
+    this.appearanceSpanFactoryProvider1365 = DoubleCheck.provider(new SwitchingProvider<>(1365));
+    this.appInitializerProvider1366 = DoubleCheck.provider(new SwitchingProvider<>(1366));
+    this.dataSyncStateReducerProvider1367 = DoubleCheck.provider(new SwitchingProvider<>(1367));
+    this.statusSubItemUiModelProviderProvider1368 = DoubleCheck.provider(new SwitchingProvider<>(1368));
+    this.dataStoreProvider1369 = DoubleCheck.provider(new SwitchingProvider<>(1369));
+    this.checksumStoreProvider1370 = DoubleCheck.provider(new SwitchingProvider<>(1370));
+    this.subscriptionChecksumProvider1371 = DoubleCheck.provider(new SwitchingProvider<>(1371));
+    this.symeLorApiProvider1372 = DoubleCheck.provider(new SwitchingProvider<>(1372));
+    this.directExecutorProvider1373 = DoubleCheck.provider(new SwitchingProvider<>(1373));
+    this.countryItemMapperProvider1374 = DoubleCheck.provider(new SwitchingProvider<>(1374));
+    this.countryListAdapterProvider1375 = new SwitchingProvider<>(1375);
+    this.countryLocaleMapperProvider1376 = DoubleCheck.provider(new SwitchingProvider<>(1376));
+    this.countryUiModelListProviderProvider1377 = DoubleCheck.provider(new SwitchingProvider<>(1377));
+    this.telveRiaControllerProvider1378 = new SwitchingProvider<>(1378);
+    this.telveRiaViewModelProvider1379 = new SwitchingProvider<>(1379);
+    this.alphanumericFilterHolderProvider1380 = DoubleCheck.provider(new SwitchingProvider<>(1380));
+    this.flightBookingTransferMapperProvider1381 = DoubleCheck.provider(new SwitchingProvider<>(1381));
+    this.boundTrackingDataMapperProvider1382 = DoubleCheck.provider(new SwitchingProvider<>(1382));
+    this.omnitureDataSenderProvider1383 = DoubleCheck.provider(new SwitchingProvider<>(1383));
+    this.trackerProvider1384 = DoubleCheck.provider(new SwitchingProvider<>(1384));
+    this.travelTrackingListenerProvider1385 = DoubleCheck.provider(new SwitchingProvider<>(1385));
+    this.segmentTrackerProvider1386 = DoubleCheck.provider(new SwitchingProvider<>(1386));
+    this.travelDocumentCounterProvider1387 = DoubleCheck.provider(new SwitchingProvider<>(1387));
+    this.tripInsertInfoStoreProvider1388 = DoubleCheck.provider(new SwitchingProvider<>(1388));
+    this.sharedTripsViewModelProvider1389 = new SwitchingProvider<>(1389);
+    this.textViewStylerProvider1390 = DoubleCheck.provider(new SwitchingProvider<>(1390));
+    this.linkTextHelperProvider1391 = DoubleCheck.provider(new SwitchingProvider<>(1391));
+    this.urlStylerProvider1392 = DoubleCheck.provider(new SwitchingProvider<>(1392));
+    this.refreshableProvider1393 = DoubleCheck.provider(new SwitchingProvider<>(1393));
+    this.toastHelperProvider1394 = DoubleCheck.provider(new SwitchingProvider<>(1394));
+    this.isoTimestampProviderProvider1395 = DoubleCheck.provider(new SwitchingProvider<>(1395));
+    this.defaultPnrValidatorProvider1396 = DoubleCheck.provider(new SwitchingProvider<>(1396));
+    this.letterNameFilterProvider1397 = DoubleCheck.provider(new SwitchingProvider<>(1397));
+    this.pnrValidatorProvider1398 = DoubleCheck.provider(new SwitchingProvider<>(1398));
+    this.passengerSelectionConfigProvider1399 = DoubleCheck.provider(new SwitchingProvider<>(1399));
+    this.webViewDestinationFinderConfigProvider1400 = DoubleCheck.provider(new SwitchingProvider<>(1400));
+    this.webViewUrlOriginProvider1401 = DoubleCheck.provider(new SwitchingProvider<>(1401));
+    this.domainRegexMapperProvider1402 = DoubleCheck.provider(new SwitchingProvider<>(1402));
+    this.externalLinkMatcherProvider1403 = DoubleCheck.provider(new SwitchingProvider<>(1403));
+    this.trustedLinkDetectorProvider1404 = DoubleCheck.provider(new SwitchingProvider<>(1404));
+    this.trustedUrlCheckerProvider1405 = DoubleCheck.provider(new SwitchingProvider<>(1405));
+    this.workManagerConfigurationFactoryProvider1406 = DoubleCheck.provider(new SwitchingProvider<>(1406));
+    this.anomalyAcknowledgementRepositoryProvider1407 = DoubleCheck.provider(new SwitchingProvider<>(1407));
   }
 
   @Override
@@ -2840,15 +2848,15 @@ public final class AppComponent2 implements AppComponent {
     app.injection2.AppApplicationMembersInjector.injectLifecycleCallbacks(application, activityLifecycleCallbacksProvider50.get());
     app.injection2.AppApplicationMembersInjector.injectSettings(application, akamaiInitializerProvider32.get());
     app.injection2.AppApplicationMembersInjector.injectStore(application, appConfigProvider292.get());
-    app.injection2.AppApplicationMembersInjector.injectAppInitializerProvider(application, appInitializerProvider1362);
+    app.injection2.AppApplicationMembersInjector.injectAppInitializerProvider(application, appInitializerProvider1366);
     app.injection2.AppApplicationMembersInjector.injectRepository(application, coreSchedulersProvider807.get());
     app.injection2.AppApplicationMembersInjector.injectConfig(application, firebaseInitializerProvider300.get());
     app.injection2.AppApplicationMembersInjector.injectLanguageSynchronizerProvider(application, languageSynchronizerProvider565);
     app.injection2.AppApplicationMembersInjector.injectRouter(application, loggingInitializerProvider582.get());
     app.injection2.AppApplicationMembersInjector.injectRequester(application, legacyMigrationPreferencesProvider440.get());
-    app.injection2.AppApplicationMembersInjector.injectAnalytics(application, signatureVerifierProvider1359.get());
+    app.injection2.AppApplicationMembersInjector.injectAnalytics(application, signatureVerifierProvider1363.get());
     app.injection2.AppApplicationMembersInjector.injectSession(application, webViewDirectorySetupProvider942.get());
-    app.injection2.AppApplicationMembersInjector.injectNavigator(application, workManagerConfigurationFactoryProvider1402);
+    app.injection2.AppApplicationMembersInjector.injectNavigator(application, workManagerConfigurationFactoryProvider1406);
   }
 
   @Override
@@ -2922,9 +2930,9 @@ public final class AppComponent2 implements AppComponent {
   private final class AlarmsComponentImpl implements app.di4.AlarmsComponent {
     @Override
     public void inject(com.ixlelia.lhgroupapp.alarms.AlarmsAndRemindersPermissionBroadcastReceiver instance) {
-        instance.rescheduler = alarmsReschedulerProvider1353.get();
+        instance.rescheduler = alarmsReschedulerProvider1357.get();
         instance.alarmsManager = alarmManagerProvider48.get();
-        instance.alarmsAndRemindersPermissionUserChoiceInteractor = alarmsAndRemindersPermissionUserChoiceInteractorProvider1228.get();
+        instance.alarmsAndRemindersPermissionUserChoiceInteractor = alarmsAndRemindersPermissionUserChoiceInteractorProvider1232.get();
         instance.tracker = trackingObserverProvider46.get();
     }
   }
@@ -2943,35 +2951,35 @@ public final class AppComponent2 implements AppComponent {
         case 0: return (T) accountlinks.AccountLinkProvider.create(boundMapperProvider203).get();
         case 1: return (T) app.di.ProvideTripDBRepositoryFactory.create(databaseModuleProvider356.get(), appDatabaseProvider1077).get();
         case 2: return (T) action.factory.ActionHandlerFactory.create(backendUrlsProvider294).get();
-        case 3: return (T) new addbooking.AddBookingPresenter(inAppMessageScreenTrackerProvider529.get(), pnrValidatorProvider1394.get(), errorBannerUiModelFactoryProvider415.get(), trackingManagerProvider45.get(), identificationUrlSourceProvider528.get());
+        case 3: return (T) new addbooking.AddBookingPresenter(inAppMessageScreenTrackerProvider529.get(), pnrValidatorProvider1398.get(), errorBannerUiModelFactoryProvider415.get(), trackingManagerProvider45.get(), identificationUrlSourceProvider528.get());
         case 4: return (T) new addbooking.AddBookingToProfileUseCase(elteRexRepositoryProvider1156.get(), solneRexRepositoryProvider536.get());
         case 5: return (T) new addbooking.AddBookingToProfileViewModel(coreSchedulersProvider807.get(), bannerUiModelFactoryProvider6.get(), throwablePredicateProvider801.get(), addBookingToProfileUseCaseProvider4.get(), syncTriggerSubscriberProvider345.get(), lastProfileProviderProvider763.get());
         case 6: return (T) new addbooking.BannerUiModelFactory(errorBannerUiModelFactoryProvider415.get(), throwableErrorBannerFactoryProvider418.get(), noInternetBannerUiModelFactoryProvider417.get());
         case 7: return (T) new addflight.ui.AddFlightButtonUiMapper(resourceProviderProvider578.get(), authStateProviderProvider102.get());
-        case 8: return (T) new advertising2.AdvertisingBannerViewModel(dispatcherProviderProvider1154.get(), callbackProvider290.get(), promotionWindowProvider765.get(), legalInfoUrlBuilderProvider1272.get());
+        case 8: return (T) new advertising2.AdvertisingBannerViewModel(dispatcherProviderProvider1154.get(), callbackProvider290.get(), promotionWindowProvider765.get(), legalInfoUrlBuilderProvider1276.get());
         case 9: return (T) airline.AirlineExistenceCheckerFactory.create(airlineStoreProvider16, coreSchedulersProvider807).get();
         case 10: return (T) airline.AirlineFileLoaderFactory.create(airlineMapperProvider15, coreSchedulersProvider807, fileUtilProvider76).get();
         case 11: return (T) airline.AirlineListProviderFactory.create(airlineStoreProvider16, airlineMapperProvider15, coreSchedulersProvider807).get();
-        case 12: return (T) airline.AirlineRepositoryFactory.create(airlineServiceProvider17, airlineMapperProvider15, coreSchedulersProvider807, errorMapperProvider1342).get();
-        case 13: return (T) airline.AirlineRepository2Factory.create(airlineWriterProvider14, airlineFileLoaderProvider10, airlineExistenceCheckerProvider9, airlineRepositoryProvider12, aircraftErrorHandlerProvider1340, shouldFetchCheckerProvider1343, airlineListProviderProvider11).get();
+        case 12: return (T) airline.AirlineRepositoryFactory.create(airlineServiceProvider17, airlineMapperProvider15, coreSchedulersProvider807, errorMapperProvider1346).get();
+        case 13: return (T) airline.AirlineRepository2Factory.create(airlineWriterProvider14, airlineFileLoaderProvider10, airlineExistenceCheckerProvider9, airlineRepositoryProvider12, aircraftErrorHandlerProvider1344, shouldFetchCheckerProvider1347, airlineListProviderProvider11).get();
         case 14: return (T) airline.AirlineWriterFactory.create(airlineStoreProvider16, airlineMapperProvider15, coreSchedulersProvider807).get();
         case 15: return (T) new airline2.AirlineMapper();
         case 16: return (T) app.di.FlightDaoFactory.create(databaseModuleProvider356.get(), appDatabaseProvider1077).get();
-        case 17: return (T) retrofitProvider1354.get().create(airlineapi.AirlineService.class);
+        case 17: return (T) retrofitProvider1358.get().create(airlineapi.AirlineService.class);
         case 18: return (T) new airport.AirportItemFactory(airportFormatterProvider908.get());
         case 19: return (T) new airport.AirportItemGrouper(airportItemFactoryProvider18.get());
         case 20: return (T) new airport.AirportListAdapter(airportItemGrouperProvider19.get());
         case 21: return (T) new airport.recent.GalveTixSearchRepository(galveTixSearchLoaderProvider23.get(), galveTixSearchDBPersisterProvider22.get());
-        case 22: return (T) new airport.recentsearch.GalveTixSearchDBPersister(galveTixDataSourceProvider1217.get(), galveTixMapperProvider1218.get(), coreSchedulersProvider807.get());
-        case 23: return (T) airport.recentsearch.MapperListFactory.create(galveTixDataSourceProvider1217, galveTixMapperProvider1218, coreSchedulersProvider807).get();
+        case 22: return (T) new airport.recentsearch.GalveTixSearchDBPersister(galveTixDataSourceProvider1221.get(), galveTixMapperProvider1222.get(), coreSchedulersProvider807.get());
+        case 23: return (T) airport.recentsearch.MapperListFactory.create(galveTixDataSourceProvider1221, galveTixMapperProvider1222, coreSchedulersProvider807).get();
         case 24: return (T) airport2.ServiceBundleFactory.create(airportDaoProvider85, coreSchedulersProvider807, flightDBRepositoryProvider503, airportNameDaoProvider68, countryNameDaoProvider70).get();
-        case 25: return (T) airport2.AirportFetcherFactory.create(airportApiProvider88, airportMapperProvider89, coreSchedulersProvider807, errorMapperProvider1342).get();
+        case 25: return (T) airport2.AirportFetcherFactory.create(airportApiProvider88, airportMapperProvider89, coreSchedulersProvider807, errorMapperProvider1346).get();
         case 26: return (T) airport2.AirportFileLoaderFactory.create(airportMapperProvider89, coreSchedulersProvider807, fileUtilProvider76).get();
         case 27: return (T) airport2.AirportLocalizerFactory.create(localizedStringLookupProvider286).get();
         case 28: return (T) airport2.AirportRepositoryFactory.create(airportDaoProvider85, coreSchedulersProvider807, airportMapperProvider86, airportNameDaoProvider68, countryNameDaoProvider70, airportTranslationMapperProvider69).get();
         case 29: return (T) airport2.AirportSaverFactory.create(airportDaoProvider85, coreSchedulersProvider807, airportMapperProvider86, airportTranslationMapperProvider69).get();
         case 30: return (T) airport2.LoadModeResolverFactory.create(airportDaoProvider85, lastUpdatedStoreProvider220, coreSchedulersProvider807).get();
-        case 31: return (T) new airport3.AirportRepository(airportSaverProvider29.get(), airportFileLoaderProvider26.get(), airportRepositoryProvider28.get(), loadModeResolverProvider30.get(), airportFetcherProvider25.get(), aircraftErrorHandlerProvider1340.get(), shouldFetchCheckerProvider1343.get(), airportLocalizerProvider27.get(), airportCleanupProvider24.get(), airportFilterProvider87.get());
+        case 31: return (T) new airport3.AirportRepository(airportSaverProvider29.get(), airportFileLoaderProvider26.get(), airportRepositoryProvider28.get(), loadModeResolverProvider30.get(), airportFetcherProvider25.get(), aircraftErrorHandlerProvider1344.get(), shouldFetchCheckerProvider1347.get(), airportLocalizerProvider27.get(), airportCleanupProvider24.get(), airportFilterProvider87.get());
         case 32: return (T) new akamai.AkamaiInitializer(applicationProvider49.get(), techConfigProvider434.get());
         case 33: return (T) new allflights.ItemRequestFactory(authStateProviderProvider102.get());
         case 34: return (T) new alnoren.alarm.ExpirationAlarmScheduler(alarmManagerProvider48.get(), pelsaTecPendingIntentCreatorProvider35.get());
@@ -2990,13 +2998,13 @@ public final class AppComponent2 implements AppComponent {
         case 47: return (T) tealiumSessionIdRegistrarProvider886.get();
         case 48: return (T) app.di3.AlarmManagerFactory.create(applicationModuleProvider401.get(), contextProvider51).get();
         case 49: return (T) applicationModule.provideApplication();
-        case 50: return (T) activityLifecycleDispatcherProvider1274.get();
+        case 50: return (T) activityLifecycleDispatcherProvider1278.get();
         case 51: return (T) applicationModule.provideApplicationContext();
         case 52: return (T) app.di.CookieManagerFactory.getInstance().get();
         case 53: return (T) app.di.ContextServiceFactory.create(contextProvider51).get();
         case 54: return (T) new anomaly.AnomalyAcknowledgementService(feedbackCacheProvider473.get());
-        case 55: return (T) di.serverdrivenui.MideNexUiModule.Companion.provideApiService(okHttpClientProvider1290.get(), di.serverdrivenui.MideNexUiModule.Companion.provideMoshiConverterFactory(di.serverdrivenui.MideNexUiModule.provideMoshi()), rxJava3CallAdapterFactoryProvider1356.get(), backendUrlsProvider294.get());
-        case 56: return (T) retrofitProvider1354.get().create(api.ejournal.EJournalApi.class);
+        case 55: return (T) di.serverdrivenui.MideNexUiModule.Companion.provideApiService(okHttpClientProvider1294.get(), di.serverdrivenui.MideNexUiModule.Companion.provideMoshiConverterFactory(di.serverdrivenui.MideNexUiModule.provideMoshi()), rxJava3CallAdapterFactoryProvider1360.get(), backendUrlsProvider294.get());
+        case 56: return (T) retrofitProvider1358.get().create(api.ejournal.EJournalApi.class);
         case 57: return (T) new app.actions.ShareIntentFactory();
         case 58: return (T) new app.airline.airport.AirlinePreloader(feedbackSourceProvider475.get(), airportRepositoryProvider60.get());
         case 59: return (T) new app.airline.airport.AirlinesInteractor(feedbackSourceProvider475.get());
@@ -3009,7 +3017,7 @@ public final class AppComponent2 implements AppComponent {
         case 66: return (T) new app.airport.chooser.AirportChooserViewModel(airportsFilterInteractorProvider61.get(), teldeDorUseCaseProvider84.get(), galveTixSearchSaverProvider867.get(), teldeDorStoreProvider869.get(), coreSchedulersProvider807.get());
         case 67: return (T) new app.airport.chooser2.AirportChooserController();
         case 68: return (T) app.di.AirportDaoFactory.create(databaseModuleProvider356.get(), appDatabaseProvider1077).get();
-        case 69: return (T) app.airport.db.ServiceFactory.create(jsonCodecProvider1269).get();
+        case 69: return (T) app.airport.db.ServiceFactory.create(jsonCodecProvider1273).get();
         case 70: return (T) app.di.AircraftTypeDaoFactory.create(databaseModuleProvider356.get(), appDatabaseProvider1077).get();
         case 71: return (T) new app.airport.di.BitmapPersister();
         case 72: return (T) new app.airport.di.CacheDirectory(contextProvider51.get());
@@ -3017,10 +3025,10 @@ public final class AppComponent2 implements AppComponent {
         case 74: return (T) app.airport.di.FlightFactory.create(contextLocaleHolderProvider457, coreSchedulersProvider807).get();
         case 75: return (T) okHttpFileDownloaderProvider78.get();
         case 76: return (T) app.airport.di.StorageFactory.create(contextProvider51, secureStoreProvider778, jsonAdapterProvider285).get();
-        case 77: return (T) app.airport.di.RouteFactory.create(okHttpClientProvider1290, coreSchedulersProvider807).get();
-        case 78: return (T) app.airport.di.ClientFactory.create(okHttpClientProvider1290, coreSchedulersProvider807).get();
+        case 77: return (T) app.airport.di.RouteFactory.create(okHttpClientProvider1294, coreSchedulersProvider807).get();
+        case 78: return (T) app.airport.di.ClientFactory.create(okHttpClientProvider1294, coreSchedulersProvider807).get();
         case 79: return (T) app.airport.di.ResolverFactory.create(httpFileDownloaderProvider77, checksumVerifierProvider73, coreSchedulersProvider807).get();
-        case 80: return (T) app.airport.di.DigestFactory.create(messageDigestProvider1231).get();
+        case 80: return (T) app.airport.di.DigestFactory.create(messageDigestProvider1235).get();
         case 81: return (T) new app.airport.recent.DisplayedNameMapper(resourceProviderProvider578.get());
         case 82: return (T) new app.airport.recent.GalveTixItemMapper(displayedNameMapperProvider81.get());
         case 83: return (T) new app.airport.recent.TeldeDorSection(galveTixItemMapperProvider82.get());
@@ -3028,34 +3036,34 @@ public final class AppComponent2 implements AppComponent {
         case 85: return (T) app.di.SeatDaoFactory.create(databaseModuleProvider356.get(), appDatabaseProvider1077).get();
         case 86: return (T) new app.airport2.AirportMapper(mapJsonCodecProvider450.get());
         case 87: return (T) app.airport3.DefaultClockFactory.create().get();
-        case 88: return (T) retrofitProvider1354.get().create(app.airport5.AirportApi.class);
-        case 89: return (T) new app.airport5.AirportMapper(providerProvider1263.get(), coordinateParserProvider92.get(), localizedStringLookupProvider286.get(), airportTranslationsMapperProvider91.get(), personalServicesMapperProvider93.get());
+        case 88: return (T) retrofitProvider1358.get().create(app.airport5.AirportApi.class);
+        case 89: return (T) new app.airport5.AirportMapper(providerProvider1267.get(), coordinateParserProvider92.get(), localizedStringLookupProvider286.get(), airportTranslationsMapperProvider91.get(), personalServicesMapperProvider93.get());
         case 90: return (T) new app.airport5.AirportNamesDictMapper();
         case 91: return (T) new app.airport5.AirportTranslationsMapper(airportNamesDictMapperProvider90.get());
         case 92: return (T) new app.airport5.CoordinateParser();
         case 93: return (T) new app.airport5.PersonalServicesMapper();
         case 94: return (T) new app.airport6.AirportMapper();
-        case 95: return (T) new app.alertdialog.DialogTextFactory(appearanceSpanFactoryProvider1361.get(), resourceProviderProvider578.get());
+        case 95: return (T) new app.alertdialog.DialogTextFactory(appearanceSpanFactoryProvider1365.get(), resourceProviderProvider578.get());
         case 96: return (T) new app.allflights.AllFlightsErrorPnrsMapper();
         case 97: return (T) new app.allflights.PnrsWithoutBookingsFinder();
         case 98: return (T) new app.appbar.AppBarLayoutConfigurator();
         case 99: return (T) new app.appconfig.RefreshAppConfigurationInteractor(appConfigSourceProvider306.get(), getAppVersionInteractorProvider308.get(), appConfigEventBusProvider957.get());
         case 100: return (T) appConfigEventBusProvider957.get();
-        case 101: return (T) app.di.RepositoryFactory.create(generalConfigProvider433, profileLoginConfigProvider1327, oneIdAuthenticateManagerProvider111, pnrAuthenticateManagerProvider112).get();
-        case 102: return (T) app.auth.SettingsRepositoryFactory.create(authStateStoreProvider960, featureConfigProvider431, profileLoginConfigProvider1327).get();
+        case 101: return (T) app.di.RepositoryFactory.create(generalConfigProvider433, profileLoginConfigProvider1331, oneIdAuthenticateManagerProvider111, pnrAuthenticateManagerProvider112).get();
+        case 102: return (T) app.auth.SettingsRepositoryFactory.create(authStateStoreProvider960, featureConfigProvider431, profileLoginConfigProvider1331).get();
         case 103: return (T) app.auth.SettingsModuleFactory.create().get();
         case 104: return (T) app.auth.SettingsFactory.create(authStateProviderProvider102, featureConfigProvider431).get();
-        case 105: return (T) new app.auth.oneid.OneIdLoginHandler(authStateProviderProvider102.get(), profileLoginConfigProvider1327.get());
+        case 105: return (T) new app.auth.oneid.OneIdLoginHandler(authStateProviderProvider102.get(), profileLoginConfigProvider1331.get());
         case 106: return (T) new app.auth.token.SecureSsoTokenStore(securePreferencesProvider744.get());
         case 107: return (T) secureSsoTokenStoreProvider106.get();
         case 108: return (T) app.auth2.SingleDependencyFactory.create(sessionPreferencesProvider745).get();
         case 109: return (T) app.auth2.PairFactory.create(trackingObserverProvider46, authStateStoreProvider960).get();
         case 110: return (T) app.auth2.ThreeDependencyFactory.create(authRepositoryProvider101, refreshTokenErrorHandlerProvider113, requestBuilderProvider633).get();
-        case 111: return (T) app.auth2.SevenDependencyFactory.create(authStateStoreProvider960, pnrVerifierProvider535, authPnrDataPersisterProvider959, profileLoginConfigProvider1327, oneIdAuthTokensSaverProvider684, oneIdRefreshTokensInteractorProvider687, oneIdLogoutInteractorProvider685).get();
+        case 111: return (T) app.auth2.SevenDependencyFactory.create(authStateStoreProvider960, pnrVerifierProvider535, authPnrDataPersisterProvider959, profileLoginConfigProvider1331, oneIdAuthTokensSaverProvider684, oneIdRefreshTokensInteractorProvider687, oneIdLogoutInteractorProvider685).get();
         case 112: return (T) app.auth2.PnrAuthenticateManagerFactory.create(pnrVerifierProvider535, authPnrDataPersisterProvider959).get();
         case 113: return (T) app.auth2.RefreshTokenErrorHandlerFactory.create(authStateStoreProvider960, logoutEventStoreProvider961).get();
         case 114: return (T) new app.baggage.BaggageMapper();
-        case 115: return (T) app.provider2.ServiceFactory.create(okHttpClientProvider1290, moshiConverterFactoryProvider1357, backendUrlsProvider294).get();
+        case 115: return (T) app.provider2.ServiceFactory.create(okHttpClientProvider1294, moshiConverterFactoryProvider1361, backendUrlsProvider294).get();
         case 116: return (T) new app.baggage.delayed.DelayedBaggageRequestFactory(applicationLocaleProviderProvider577.get());
         case 117: return (T) baggageRepositoryImplProvider118.get();
         case 118: return (T) new app.baggage.delayed2.BaggageRepositoryImpl(delayedBaggageRequestFactoryProvider116.get(), delayedBaggageApiProvider115.get(), basePagesConfigProvider694.get());
@@ -3069,11 +3077,11 @@ public final class AppComponent2 implements AppComponent {
         case 126: return (T) new app.baggage2.PassengerAccumulatedBaggageMapper();
         case 127: return (T) new app.banner.BannerMessageResolver(resourceProviderProvider578.get(), techConfigProvider434.get());
         case 128: return (T) new app.boardingpass.BoardingPassGridFactory(flightPassengerIndexerProvider135.get(), fetchingBoardingPassUiMapperProvider145.get());
-        case 129: return (T) new app.boardingpass.BoardingPassLegFragmentProvider(mapProvider1236.get());
+        case 129: return (T) new app.boardingpass.BoardingPassLegFragmentProvider(mapProvider1240.get());
         case 130: return (T) new app.boardingpass.BoardingPassMatcher(errorReporterProvider420.get(), passengerNameMatcherProvider141.get());
         case 131: return (T) new app.boardingpass.BoardingPassStateMapper(passengerCardFactoryProvider816.get(), boardingPassMatcherProvider130.get());
         case 132: return (T) new app.boardingpass.BoardingPassStatusCounter();
-        case 133: return (T) new app.boardingpass.BoardingPassTaldeVelFragmentProvider(mapProvider1236.get());
+        case 133: return (T) new app.boardingpass.BoardingPassTaldeVelFragmentProvider(mapProvider1240.get());
         case 134: return (T) new app.boardingpass.FlightPassengerIndexedStateMapper();
         case 135: return (T) new app.boardingpass.FlightPassengerIndexer();
         case 136: return (T) new app.boardingpass.PassengerSelectorMapper();
@@ -3094,12 +3102,12 @@ public final class AppComponent2 implements AppComponent {
         case 151: return (T) app.di.ReservationDaoFactory.create(databaseModuleProvider356.get(), appDatabaseProvider1077).get();
         case 152: return (T) new app.boardingpass5.BoardingPassMapper(boardingPassMapperProvider217.get());
         case 153: return (T) new app.boardingpass6.BoardingPassUiController(boardingPassStatusCounterProvider132.get(), trackingManagerProvider45.get());
-        case 154: return (T) retrofitProvider1354.get().create(app.boardingpass7.BoardingPassInlinedHtmlApi.class);
+        case 154: return (T) retrofitProvider1358.get().create(app.boardingpass7.BoardingPassInlinedHtmlApi.class);
         case 155: return (T) new app.boardingpass7.BoardingPassInlinedHtmlRequestFactory();
         case 156: return (T) app.boardingpass8.ManagerFactory.create(boundTrackingViewModelProvider1018, boardingPassStateMapperProvider131, passengerSelectorMapperProvider136, triggerRefreshInteractorProvider847, decryptBoardingPassInteractorProvider976, flightMapperProvider393, coreSchedulersProvider807).get();
         case 157: return (T) app.boardingpass8.ControllerFactory.create(boardingPassBoundFetcherProvider974, boundByIdProviderProvider206, boardingPassStateMapperProvider131, syncStateHolderProvider158, gardaVanRepositoryProvider958, authStateProviderProvider102, pnrMatcherProvider137, flightPassengerIndexerProvider135, boardingPassGridFactoryProvider128, coreSchedulersProvider807).get();
         case 158: return (T) app.boardingpass8.ConfigFactory.create(getAppDataSyncStateInteractorProvider1145).get();
-        case 159: return (T) app.boardingpass8.DateFactory.create(dateTimeProvider1304).get();
+        case 159: return (T) app.boardingpass8.DateFactory.create(dateTimeProvider1308).get();
         case 160: return (T) new app.boardingpass9.BoardingPassBookingMatcher();
         case 161: return (T) new app.boardingpass9.BoardingPassCache();
         case 162: return (T) new app.boardingpass9.BoardingPassCountStore(boardingPassPreferencesProvider734.get(), coreSchedulersProvider807.get());
@@ -3107,15 +3115,15 @@ public final class AppComponent2 implements AppComponent {
         case 164: return (T) new app.boardingpass9.BoardingPassIdCreator();
         case 165: return (T) new app.boardingpass9.BoardingPassRepository(boardingPassCacheProvider161.get(), boardingPassDaoProvider151.get(), boardingPassMapperProvider152.get(), mbpFilterProvider173.get(), coreSchedulersProvider807.get());
         case 166: return (T) new app.boardingpass9.BoardingPassRepository2(boardingPassCountStoreProvider162.get(), boardingPassIdRepositoryProvider140.get(), boardingPassMapperProvider152.get(), boardingPassDaoProvider151.get(), coreSchedulersProvider807.get());
-        case 167: return (T) new app.boardingpass9.BoardingPassSyncManager(boardingPassDaoProvider151.get(), boardingPassMapperProvider152.get(), coreSchedulersProvider807.get(), providerProvider1263.get(), dataSyncEventBusProvider347.get(), boardingPassDownloaderProvider163.get(), passFileRepositoryProvider174.get(), deprecatedBoardingPassMergerProvider168.get(), boardingPassRepositoryProvider165.get(), boardingPassRepository2Provider166.get(), passengerCheckServiceProvider583.get(), boardingPassHtmlDownloadErrorLoggerProvider1078.get());
+        case 167: return (T) new app.boardingpass9.BoardingPassSyncManager(boardingPassDaoProvider151.get(), boardingPassMapperProvider152.get(), coreSchedulersProvider807.get(), providerProvider1267.get(), dataSyncEventBusProvider347.get(), boardingPassDownloaderProvider163.get(), passFileRepositoryProvider174.get(), deprecatedBoardingPassMergerProvider168.get(), boardingPassRepositoryProvider165.get(), boardingPassRepository2Provider166.get(), passengerCheckServiceProvider583.get(), boardingPassHtmlDownloadErrorLoggerProvider1078.get());
         case 168: return (T) new app.boardingpass9.DeprecatedBoardingPassMerger(deprecatedBoardingPassSelectorProvider169.get(), boardingPassBookingMatcherProvider160.get());
         case 169: return (T) new app.boardingpass9.DeprecatedBoardingPassSelector();
         case 170: return (T) new app.boardingpass9.DownloadedBoardingPassChecker(boardingPassIdRepositoryProvider140.get(), boardingPassIdFactoryProvider139.get());
         case 171: return (T) new app.boardingpass9.DownloadedBoardingPassIdsStore(coreSchedulersProvider807.get());
-        case 172: return (T) new app.boardingpass9.InlinedHtmlDownloader(boardingPassInlinedHtmlApiProvider154.get(), boardingPassInlinedHtmlRequestFactoryProvider155.get(), okHttpClientProvider1290.get(), coreSchedulersProvider807.get());
+        case 172: return (T) new app.boardingpass9.InlinedHtmlDownloader(boardingPassInlinedHtmlApiProvider154.get(), boardingPassInlinedHtmlRequestFactoryProvider155.get(), okHttpClientProvider1294.get(), coreSchedulersProvider807.get());
         case 173: return (T) new app.boardingpass9.MbpFilter();
         case 174: return (T) new app.boardingpass9.PassFileRepository(fileDownloaderProvider75.get(), inlinedHtmlDownloaderProvider172.get(), fileEncryptorProvider218.get(), fileUtilProvider76.get());
-        case 175: return (T) app.di.network.ManagerFactory.create(serviceFactoryProvider385.get(), builderProvider1355, backendUrlsProvider294).get();
+        case 175: return (T) app.di.network.ManagerFactory.create(serviceFactoryProvider385.get(), builderProvider1359, backendUrlsProvider294).get();
         case 176: return (T) new app.booking.card.BookingCardMapper(flightTextFormatterProvider177.get(), baggageStatusMapperProvider454.get(), baggageStatusTextMapperProvider63.get());
         case 177: return (T) new app.booking.card.FlightTextFormatter(resourceProviderProvider578.get());
         case 178: return (T) new app.booking.card2.CardBookingFactory(resourceProviderProvider578.get(), bookingCriteriaFactoryProvider223.get());
@@ -3139,11 +3147,11 @@ public final class AppComponent2 implements AppComponent {
         case 196: return (T) app.booking.web.ProvisionFactory.create(bookingConfigProvider179, presenterProviderProvider774, paymentConfirmationMapperProvider704, oneIdLoginHandlerProvider105).get();
         case 197: return (T) app.booking.web.SingletonFactory.getInstance().get();
         case 198: return (T) new app.booking2.BookingSearchNavigator();
-        case 199: return (T) new app.booking2.BookingSearchViewModel(authStateProviderProvider102.get(), coreSchedulersProvider807.get(), bookingDeeplinkRepositoryProvider181.get(), throwablePredicateProvider801.get(), dataSyncTriggerProvider349.get(), oneIdCookieRefresherProvider1301.get(), airlineRequestInterceptorProvider945.get());
+        case 199: return (T) new app.booking2.BookingSearchViewModel(authStateProviderProvider102.get(), coreSchedulersProvider807.get(), bookingDeeplinkRepositoryProvider181.get(), throwablePredicateProvider801.get(), dataSyncTriggerProvider349.get(), oneIdCookieRefresherProvider1305.get(), airlineRequestInterceptorProvider945.get());
         case 200: return (T) new app.booking3.BookingMapper(locationDBMapperProvider201.get());
-        case 201: return (T) new app.booking3.LocationDBMapper(jsonCodecProvider1269.get(), localizedStringLookupProvider286.get());
+        case 201: return (T) new app.booking3.LocationDBMapper(jsonCodecProvider1273.get(), localizedStringLookupProvider286.get());
         case 202: return (T) app.di.CrewDaoFactory.create(databaseModuleProvider356.get(), appDatabaseProvider1077).get();
-        case 203: return (T) new app.bound.BoundMapper(flightBookingDBRelMapperProvider1205.get(), irregOptionsMapperProvider204.get(), evsaTiaMapperProvider422.get(), cateringPreorderMapperProvider1032.get());
+        case 203: return (T) new app.bound.BoundMapper(flightBookingDBRelMapperProvider1209.get(), irregOptionsMapperProvider204.get(), evsaTiaMapperProvider422.get(), cateringPreorderMapperProvider1032.get());
         case 204: return (T) new app.bound.IrregOptionsMapper();
         case 205: return (T) app.bound.flight.EntryFactory.create(boundByIdProviderProvider206).get();
         case 206: return (T) app.bounds.ProcessorFactory.create(feedbackRepositoryProvider474).get();
@@ -3152,21 +3160,21 @@ public final class AppComponent2 implements AppComponent {
         case 209: return (T) app.bounds.ModelFactory.create(feedbackRepositoryProvider474, boundsFilterProvider208).get();
         case 210: return (T) app.bounds.ControllerFactory.create(flightBoundsRepositoryProvider209).get();
         case 211: return (T) new app.bounds2.BoundTimeFilter(currentDateTimeProviderProvider281.get(), bookingBoundPhaseResolverProvider797.get());
-        case 212: return (T) new app.bounds2.BoundTrackingFetcher(boundByIdProviderProvider206.get(), boundTrackingDataMapperProvider1378.get());
+        case 212: return (T) new app.bounds2.BoundTrackingFetcher(boundByIdProviderProvider206.get(), boundTrackingDataMapperProvider1382.get());
         case 213: return (T) new app.bounds2.LinkedBoundsAssembler(boundsByPnrProviderProvider207.get(), bookingStatusResolverProvider227.get());
         case 214: return (T) new app.bounds2.PrireVexSelector(boundTimeFilterProvider211.get());
         case 215: return (T) app.bounds3.AppConfigFactory.create(flightBoundsRepositoryProvider209).get();
         case 216: return (T) new app.browser.CustomTabsLauncher(contextProvider51.get());
         case 217: return (T) new app.cache.di.BoardingPassMapper(fileEncryptorProvider218.get());
         case 218: return (T) new app.cache.di.FileEncryptor(contextProvider51.get(), secureStoreProvider778.get());
-        case 219: return (T) app.cache.factory.CacheRepositoryFactory.create(countrySupportCheckerProvider328, applicationLocaleProviderProvider577, resourceProviderProvider578, countryLocaleMapperProvider1372).get();
+        case 219: return (T) app.cache.factory.CacheRepositoryFactory.create(countrySupportCheckerProvider328, applicationLocaleProviderProvider577, resourceProviderProvider578, countryLocaleMapperProvider1376).get();
         case 220: return (T) app.di.ProvideLastUpdatedStoreFactory.create(databaseModuleProvider356.get(), appDatabaseProvider1077).get();
         case 221: return (T) new app.cachecontrol.SetCacheControlHeaderInteractor(cacheControlDataStoreProvider397.get());
         case 222: return (T) app.calendar.CalendarFactory.create().get();
-        case 223: return (T) app.calendar.CalendarRangeFactory.create(localDateProvider1305, bookingCriteriaConfigProvider1131, bookingAirportFactoryProvider222).get();
+        case 223: return (T) app.calendar.CalendarRangeFactory.create(localDateProvider1309, bookingCriteriaConfigProvider1131, bookingAirportFactoryProvider222).get();
         case 224: return (T) bookingSearchNavigatorProvider198.get();
         case 225: return (T) menuScreenProvider674.get();
-        case 226: return (T) new app.caltevio.state.SolleDorServicesViewModel.Factory() { @Override public app.caltevio.state.SolleDorServicesViewModel create(java.lang.String args) { return new app.caltevio.state.SolleDorServicesViewModel(args, boundByIdProviderProvider206.get(), flightSegmentCollectorProvider504.get(), boundTrackingDataMapperProvider1378.get(), dispatcherProviderProvider1154.get()); } };
+        case 226: return (T) new app.caltevio.state.SolleDorServicesViewModel.Factory() { @Override public app.caltevio.state.SolleDorServicesViewModel create(java.lang.String args) { return new app.caltevio.state.SolleDorServicesViewModel(args, boundByIdProviderProvider206.get(), flightSegmentCollectorProvider504.get(), boundTrackingDataMapperProvider1382.get(), dispatcherProviderProvider1154.get()); } };
         case 227: return (T) app.catalog.SessionFactory.create(featureConfigProvider431).get();
         case 228: return (T) app.catalog.CatalogFactory.create(checkInDeadlineCalculatorProvider253, featureConfigProvider431).get();
         case 229: return (T) new app.catering.mapper.CateringPreorderMapper(cachedResourceMapperProvider2.get());
@@ -3177,7 +3185,7 @@ public final class AppComponent2 implements AppComponent {
         case 234: return (T) app.chatbot.ChatbotPresenterFactory.create(airlineRequestInterceptorProvider945, triggerRefreshInteractorProvider847, coreSchedulersProvider807).get();
         case 235: return (T) new app.chatbot.web.ChatbotUrlResolver(chatbotUrlsProvider236.get(), appNameProviderProvider924.get(), applicationLocaleProviderProvider577.get());
         case 236: return (T) new app.chatbot.web.ChatbotUrls();
-        case 237: return (T) new app.chatbot.web.IrregPageLoader(okHttpClientProvider1290.get());
+        case 237: return (T) new app.chatbot.web.IrregPageLoader(okHttpClientProvider1294.get());
         case 238: return (T) new app.chatbot.web.IrregWebViewClient(irregPageLoaderProvider237.get(), chatbotUrlResolverProvider235.get());
         case 239: return (T) checkInAlarmSchedulerProvider270.get();
         case 240: return (T) new app.checkin.BoundCardFactory(checkInTimeCardBuilderProvider1038.get(), flightCardFactoryProvider1040.get(), departureCardBuilderProvider1039.get(), arrivalCardBuilderProvider1036.get(), checkInCardBuilderProvider1037.get());
@@ -3185,10 +3193,10 @@ public final class AppComponent2 implements AppComponent {
         case 242: return (T) new app.checkin.CheckInTextFormatter(resourceProviderProvider578.get(), dateTimeFormatter2Provider909.get());
         case 243: return (T) checkInRepositoryProvider263.get();
         case 244: return (T) app.checkin.injection.PaymentHubMessageFactory.create(checkInWebMessageParserProvider1069, lHPaymentHubWebMessageParserProvider1108, errorReporterProvider420, safeTravelUiControllerProvider247).get();
-        case 245: return (T) app.checkin.injection.CheckInMessageHandlerFactory.create(certificateQrCodeSerializerProvider1041, safeTravelJourneyMapperProvider1070, validVaccinationCertificateProviderProvider718, urlEncoderProvider1348, coreSchedulersProvider807, vaccinationCertificateUploadUrlProvider248).get();
+        case 245: return (T) app.checkin.injection.CheckInMessageHandlerFactory.create(certificateQrCodeSerializerProvider1041, safeTravelJourneyMapperProvider1070, validVaccinationCertificateProviderProvider718, urlEncoderProvider1352, coreSchedulersProvider807, vaccinationCertificateUploadUrlProvider248).get();
         case 246: return (T) app.checkin.injection.EmptyConstructorFactory.create().get();
         case 247: return (T) app.checkin.injection.JsBridgeFactory.create(safeTravelMessageValidatorProvider246).get();
-        case 248: return (T) app.checkin.injection.PaymentDependenciesFactory.create(refXWebViewLocaleProviderProvider1345, basePagesConfigProvider694).get();
+        case 248: return (T) app.checkin.injection.PaymentDependenciesFactory.create(refXWebViewLocaleProviderProvider1349, basePagesConfigProvider694).get();
         case 249: return (T) new app.checkin.url.LegacyCheckInUrlHandler(checkInUrlRegexProvider1035.get());
         case 250: return (T) new app.checkin.url.NoOpUrlHandler();
         case 251: return (T) new app.checkin.url.UrlHandlerSelector(noOpUrlHandlerProvider250.get(), legacyCheckInUrlHandlerProvider249.get(), checkInUrlMatcherProvider1034.get());
@@ -3197,13 +3205,13 @@ public final class AppComponent2 implements AppComponent {
         case 254: return (T) app.checkin2.FeatureConfigFactory.getInstance().get();
         case 255: return (T) app.checkin3.CheckInStateFactory.create(resourceProviderProvider578, errorDialogFactoryProvider925).get();
         case 256: return (T) app.checkin3.CheckInRouterFactory.create(checkInInformationRepositoryProvider243, checkInAttributesMapperProvider262).get();
-        case 257: return (T) new app.checkin3.CheckInWebViewController(webViewCallbacks2Provider933.get(), fileChooserPresenterProvider500.get(), permissionPresenterProvider1320.get());
-        case 258: return (T) app.checkin3.CheckInModuleFactory.create(triggerRefreshInteractorProvider847, boundByIdProviderProvider206, webViewRepositoryProvider261, coreSchedulersProvider807, trackingManagerProvider45, boundTrackingFetcherProvider212, checkInErrorFactoryProvider255, airlineRequestInterceptorProvider945, safeTravelCertificateRequestBuilderProvider245, urlOriginExtractorProvider922, onceWebMessageResponderProvider1073, vaccinationCertificateFetcherProvider1046, documentUploaderProvider1043, storeOnceSessionIdInteractorProvider1300, getCapabilitiesInteractorProvider1028, serviceClientProvider1288, scannedDocumentRequestBodyMapperProvider766, onceCheckInWebMessageUiRouterProvider252, urlHandlerSelectorProvider251, checkInCancelRouterProvider266, defaultOnCancelCheckInProcessInteractorProvider267).get();
+        case 257: return (T) new app.checkin3.CheckInWebViewController(webViewCallbacks2Provider933.get(), fileChooserPresenterProvider500.get(), permissionPresenterProvider1324.get());
+        case 258: return (T) app.checkin3.CheckInModuleFactory.create(triggerRefreshInteractorProvider847, boundByIdProviderProvider206, webViewRepositoryProvider261, coreSchedulersProvider807, trackingManagerProvider45, boundTrackingFetcherProvider212, checkInErrorFactoryProvider255, airlineRequestInterceptorProvider945, safeTravelCertificateRequestBuilderProvider245, urlOriginExtractorProvider922, onceWebMessageResponderProvider1073, vaccinationCertificateFetcherProvider1046, documentUploaderProvider1043, storeOnceSessionIdInteractorProvider1304, getCapabilitiesInteractorProvider1028, serviceClientProvider1292, scannedDocumentRequestBodyMapperProvider766, onceCheckInWebMessageUiRouterProvider252, urlHandlerSelectorProvider251, checkInCancelRouterProvider266, defaultOnCancelCheckInProcessInteractorProvider267).get();
         case 259: return (T) new app.checkin3.SessionContextScriptProvider(appConfigProvider292.get());
         case 260: return (T) new app.checkin3.WebViewController(inAppMessageScreenTrackerProvider529.get());
         case 261: return (T) checkInInformationLoaderProvider256.get();
         case 262: return (T) new app.checkin4.CheckInAttributesMapper(authStateStoreProvider960.get(), gardaVanRepositoryProvider958.get());
-        case 263: return (T) new app.checkin4.CheckInRepository(goServiceProvider1223.get(), checkInRequestFactoryProvider264.get(), checkInErrorMapperProvider1067.get(), checkInResponseHandlerProvider1068.get(), coreSchedulersProvider807.get());
+        case 263: return (T) new app.checkin4.CheckInRepository(goServiceProvider1227.get(), checkInRequestFactoryProvider264.get(), checkInErrorMapperProvider1067.get(), checkInResponseHandlerProvider1068.get(), coreSchedulersProvider807.get());
         case 264: return (T) new app.checkin4.CheckInRequestFactory(applicationLocaleProviderProvider577.get(), countryCodeProviderProvider327.get());
         case 265: return (T) new app.checkin4.CheckInResultMapper(checkInUrlRegexProvider1035.get(), checkInUrlMatcherProvider1034.get());
         case 266: return (T) new app.checkin6.CheckInCancelRouter(checkInUrlMatcherProvider1034.get(), defaultOnCancelCheckInProcessInteractorProvider267.get(), onCancelCheckInProcessInteractorProvider268.get());
@@ -3220,10 +3228,10 @@ public final class AppComponent2 implements AppComponent {
         case 277: return (T) app.checkout.ReceiptFactory.of(commonPreferencesProvider735).get();
         case 278: return (T) app.checkout.InvoiceFactory.of(meldaNexDialogInteractorProvider276, trackingManagerProvider45, dispatcherProviderProvider1154).get();
         case 279: return (T) meldaNexDialogPreferencesImplProvider277.get();
-        case 280: return (T) app.clock.TimeSourceFactory.create(dateTimeProvider1304).get();
-        case 281: return (T) app.clock2.TickerFactory.of(dateTimeProvider1304).get();
-        case 282: return (T) app.clock2.TimerFactory.of(dateTimeProvider1304).get();
-        case 283: return (T) new app.common.AppExecutors(executorProvider1245.get(), executorProvider1245.get(), executorProvider1245.get(), executorProvider1245.get(), executorProvider1245.get());
+        case 280: return (T) app.clock.TimeSourceFactory.create(dateTimeProvider1308).get();
+        case 281: return (T) app.clock2.TickerFactory.of(dateTimeProvider1308).get();
+        case 282: return (T) app.clock2.TimerFactory.of(dateTimeProvider1308).get();
+        case 283: return (T) new app.common.AppExecutors(executorProvider1249.get(), executorProvider1249.get(), executorProvider1249.get(), executorProvider1249.get(), executorProvider1249.get());
         case 284: return (T) new app.common.DateParser();
         case 285: return (T) moshiJsonAdapterProvider287.get();
         case 286: return (T) new app.common.LocalizedStringLookup(localeResolverProvider573.get());
@@ -3271,7 +3279,7 @@ public final class AppComponent2 implements AppComponent {
         case 328: return (T) new app.country.CountrySupportChecker(applicationLocaleProviderProvider577.get(), generalConfigProvider433.get());
         case 329: return (T) new app.css.AppCssRules(basePagesConfigProvider694.get(), cssSelectorGeneratorProvider333.get());
         case 330: return (T) new app.css.AppHeaderCssRules(basePagesConfigProvider694.get(), cssSelectorGeneratorProvider333.get());
-        case 331: return (T) webview.di.CssInjectionModule.Companion.provideCssInjectionRules(appConfigProvider292.get(), providerProvider1251.get(), providerProvider1250.get(), providerProvider1247.get(), providerProvider1248.get(), providerProvider1249.get());
+        case 331: return (T) webview.di.CssInjectionModule.Companion.provideCssInjectionRules(appConfigProvider292.get(), providerProvider1255.get(), providerProvider1254.get(), providerProvider1251.get(), providerProvider1252.get(), providerProvider1253.get());
         case 332: return (T) new app.css.CssInjector(cssInjectionRulesProvider331.get(), cssStyleAppenderProvider334.get());
         case 333: return (T) new app.css.CssSelectorGenerator();
         case 334: return (T) new app.css.CssStyleAppender();
@@ -3295,14 +3303,14 @@ public final class AppComponent2 implements AppComponent {
         case 352: return (T) app.device.RecordFactory.create(secureDevicePreferencesProvider743, applicationLocaleProviderProvider577, deviceIdGeneratorProvider351, deviceNameProviderProvider353).get();
         case 353: return (T) app.device.ContextStoreFactory.create(contextProvider51, stringProviderFactoryProvider1170).get();
         case 354: return (T) app.device.DateFormatterFactory.create(dateTimeFormatterFactoryProvider1165).get();
-        case 355: return (T) app.device.IdentifierFactory.create(uUIDProvider1244).get();
+        case 355: return (T) app.device.IdentifierFactory.create(uUIDProvider1248).get();
         case 356: return (T) new app.di.DatabaseModule();
         case 357: return (T) new app.di.details.ProfileMideNexUiDataSynchronizer(authStateProviderProvider102.get(), profileSourceProvider760.get());
         case 358: return (T) app.di.factories.NoArgFactory.create().get();
         case 359: return (T) app.di.factories.ClientFactory.create(infoBannerUiModelFactoryProvider416).get();
         case 360: return (T) app.di.factories.ProviderFactory.create(irregularMessageRepositoryProvider954).get();
         case 361: return (T) app.di.factories.ThreeArgFactory.create(localizedStringLookupProvider286, irregularMessageVisibilityMapperProvider362, collapsedBannerStoreProvider358).get();
-        case 362: return (T) app.di.factories.TimedFactory.create(dateTimeProvider1304, authStateProviderProvider102).get();
+        case 362: return (T) app.di.factories.TimedFactory.create(dateTimeProvider1308, authStateProviderProvider102).get();
         case 363: return (T) app.di.factories.CompositeFactory.create(irregularMessageStreamsProvider360, irregularMessageUiModelMapperProvider361, irregularMessageBannerUiModelMapperProvider359).get();
         case 364: return (T) app.di.factories2.StoreFactory.create(tripsRefresherProvider380, pushSubscriptionSyncProvider663).get();
         case 365: return (T) app.di.factories2.GatewayFactory.create(setCacheControlHeaderInteractorProvider221).get();
@@ -3314,7 +3322,7 @@ public final class AppComponent2 implements AppComponent {
         case 371: return (T) app.di.factories2.ModelFactory.create(prepareForTriggerInteractorProvider846, dataSynchronizationCoordinatorProvider368).get();
         case 372: return (T) app.di.factories2.ViewModelFactory.create(authStateProviderProvider102, coreSchedulersProvider807, lifecycleEventNotifierProvider374, dataSynchronizationExpiryCheckerProvider369, dataSyncEventBusProvider347, dataSynchronizationStepsProvider370).get();
         case 373: return (T) app.di.factories2.UseCaseFactory.create(timestampProviderProvider280).get();
-        case 374: return (T) app.di.factories2.SetProviderFactory.create(setProvider1242, coreSchedulersProvider807).get();
+        case 374: return (T) app.di.factories2.SetProviderFactory.create(setProvider1246, coreSchedulersProvider807).get();
         case 375: return (T) app.di.factories2.DefaultFactory.create().get();
         case 376: return (T) app.di.factories2.ManagerFactory.create(tripRetrieverProvider379, bookingSubscriptionWindowCheckerProvider844).get();
         case 377: return (T) app.di.factories2.RouterFactory.create(tripRepositoryProvider466, getPnrsToSynchronizeInteractorProvider768).get();
@@ -3326,33 +3334,33 @@ public final class AppComponent2 implements AppComponent {
         case 383: return (T) new app.di.network.HttpClientFactory();
         case 384: return (T) new app.di.network.RetrofitProvider();
         case 385: return (T) new app.di.network.ServiceFactory();
-        case 386: return (T) app.di.notification2.NotificationPresenterFactory.create(jsonCodecProvider1269, messageCenterDataMapperProvider387).get();
-        case 387: return (T) app.di.notification2.NotificationViewModelFactory.create(mapProvider1234, fallbackPayloadSourceProvider1098, messageCenterMapperProvider608, dateTimeParserProvider823, notificationRouterProvider644).get();
+        case 386: return (T) app.di.notification2.NotificationPresenterFactory.create(jsonCodecProvider1273, messageCenterDataMapperProvider387).get();
+        case 387: return (T) app.di.notification2.NotificationViewModelFactory.create(mapProvider1238, fallbackPayloadSourceProvider1098, messageCenterMapperProvider608, dateTimeParserProvider823, notificationRouterProvider644).get();
         case 388: return (T) app.di.presenters.SessionPresenterFactory.create(boundPassengerMapperProvider187, flightLegCardUiModelMapperProvider391).get();
         case 389: return (T) app.di.presenters.ProfilePresenterFactory.create(flightDetailsAdapterUiModelMapperProvider388, flightMapperProvider393).get();
         case 390: return (T) app.di.presenters.CheckoutPresenterFactory.create(resourceProviderProvider578, baggageStatusTextMapperProvider63, baggageStatusMapperProvider454, dateTimeFormatter2Provider909).get();
         case 391: return (T) app.di.presenters.ScreenPresenterFactory.create(flightUiModelMapperProvider392, flightDetailsLegBaggageUiModelMapperProvider390, boundBannersFactoryProvider547).get();
-        case 392: return (T) app.di.presenters.DashboardPresenterFactory.create(resourceProviderProvider578, flightLegAirportInfoMapperProvider1199, flightInfoUiModelMapperProvider1198, flightEventDetailsMapperProvider1196, transportTypeMapperProvider1202, flightStatusCalculatorProvider228, currentDateTimeProviderProvider281, swtAnomalyReporterProvider1338, lannetixParametersMapperProvider1270, rotationVisibilityCheckerProvider894).get();
+        case 392: return (T) app.di.presenters.DashboardPresenterFactory.create(resourceProviderProvider578, flightLegAirportInfoMapperProvider1203, flightInfoUiModelMapperProvider1202, flightEventDetailsMapperProvider1200, transportTypeMapperProvider1206, flightStatusCalculatorProvider228, currentDateTimeProviderProvider281, swtAnomalyReporterProvider1342, lannetixParametersMapperProvider1274, rotationVisibilityCheckerProvider894).get();
         case 393: return (T) app.di.privacy.CustomizationFactory.getInstance().get();
         case 394: return (T) new app.di.privacy.LegGridPresenter(legGridUiControllerProvider395.get(), pullToRefreshPresenterProvider918.get(), dataSyncBannerUiComponentProvider1140.get());
         case 395: return (T) new app.di.privacy.LegGridUiController();
         case 396: return (T) new app.di.singletons.ApplicationForegroundStateDataStore();
         case 397: return (T) new app.di.singletons.CacheControlDataStore();
-        case 398: return (T) app.di.support.ViewModelFactory.create(featureConfigProvider431, formattedDateProviderProvider354, deviceInfoFactoryProvider352, appVersionProviderProvider350, applicationLocaleProviderProvider577, loggerProvider1275).get();
+        case 398: return (T) app.di.support.ViewModelFactory.create(featureConfigProvider431, formattedDateProviderProvider354, deviceInfoFactoryProvider352, appVersionProviderProvider350, applicationLocaleProviderProvider577, loggerProvider1279).get();
         case 399: return (T) app.di.usecases.RepositoryFactory.create(resourceProviderProvider578).get();
-        case 400: return (T) app.di.viewmodels2.ViewModelFactory.create(titleUiModelFactoryProvider1328, flightAnomalyItemMapperProvider811, bookingCardsFactoryProvider810, irregSolutionSectionFactoryProvider561, irregularityScenarioMapperProvider556, irregularScenarioUiMapperProvider562, irregSolutionUiModelFactoryProvider558).get();
+        case 400: return (T) app.di.viewmodels2.ViewModelFactory.create(titleUiModelFactoryProvider1332, flightAnomalyItemMapperProvider811, bookingCardsFactoryProvider810, irregSolutionSectionFactoryProvider561, irregularityScenarioMapperProvider556, irregularScenarioUiMapperProvider562, irregSolutionUiModelFactoryProvider558).get();
         case 401: return (T) new app.di3.ApplicationModule(applicationProvider49.get());
         case 402: return (T) new app.di4.AppConstants(contextProvider51.get(), generalConfigProvider433.get());
-        case 403: return (T) new app.draralio.ConnectingFlightDescriptionMapper(eventTimeTextsProvider1208.get(), resourceProviderProvider578.get(), connectingStatusDescriptionMapperProvider404.get());
-        case 404: return (T) new app.draralio.ConnectingStatusDescriptionMapper(statusMapperProvider1209.get(), eventTimeTextsProvider1208.get(), resourceProviderProvider578.get(), displayStatusMapperProvider1194.get());
-        case 405: return (T) new app.draralio.FlightDescriptionMapper(eventTimeTextsProvider1208.get(), resourceProviderProvider578.get(), statusDescriptionMapperProvider412.get());
+        case 403: return (T) new app.draralio.ConnectingFlightDescriptionMapper(eventTimeTextsProvider1212.get(), resourceProviderProvider578.get(), connectingStatusDescriptionMapperProvider404.get());
+        case 404: return (T) new app.draralio.ConnectingStatusDescriptionMapper(statusMapperProvider1213.get(), eventTimeTextsProvider1212.get(), resourceProviderProvider578.get(), displayStatusMapperProvider1194.get());
+        case 405: return (T) new app.draralio.FlightDescriptionMapper(eventTimeTextsProvider1212.get(), resourceProviderProvider578.get(), statusDescriptionMapperProvider412.get());
         case 406: return (T) new app.draralio.FlightRouteFormatter();
         case 407: return (T) new app.draralio.ShareIntentLauncher(contextProvider51.get());
         case 408: return (T) new app.draralio.ShareMessageFactory(shareMessageMapperProvider409.get(), shareTextFormatterProvider410.get());
         case 409: return (T) new app.draralio.ShareMessageMapper(connectingFlightDescriptionMapperProvider403.get(), flightDescriptionMapperProvider405.get(), flightRouteFormatterProvider406.get(), trackingLinkProviderProvider413.get());
         case 410: return (T) new app.draralio.ShareTextFormatter(resourceProviderProvider578.get());
         case 411: return (T) new app.draralio.ShareTextSender(shareIntentLauncherProvider407.get());
-        case 412: return (T) new app.draralio.StatusDescriptionMapper(statusMapperProvider1209.get(), eventTimeTextsProvider1208.get(), resourceProviderProvider578.get(), displayStatusMapperProvider1194.get());
+        case 412: return (T) new app.draralio.StatusDescriptionMapper(statusMapperProvider1213.get(), eventTimeTextsProvider1212.get(), resourceProviderProvider578.get(), displayStatusMapperProvider1194.get());
         case 413: return (T) new app.draralio.TrackingLinkProvider(urlMessageFormatterProvider931.get(), basePagesConfigProvider694.get());
         case 414: return (T) new app.errorbanner.BookingAnomalyUiModelFactory(resourceProviderProvider578.get(), dateTimeFormatter2Provider909.get(), featureConfigProvider431.get(), bookingStatusResolverProvider227.get());
         case 415: return (T) new app.errorbanner.ErrorBannerUiModelFactory(resourceProviderProvider578.get(), bannerMessageResolverProvider127.get());
@@ -3378,7 +3386,7 @@ public final class AppComponent2 implements AppComponent {
         case 435: return (T) app.di3.UiConfigFactory.getInstance().get();
         case 436: return (T) app.factories.settings.PassengersWithTicketNumberInteractorFactory.create(boundByIdProviderProvider206).get();
         case 437: return (T) app.factory.AppSessionFactory.create(cacheStoreProvider438, galveTixSearchSaverProvider867).get();
-        case 438: return (T) app.factory.CacheStoreFactory.create(airportLookupProvider1341).get();
+        case 438: return (T) app.factory.CacheStoreFactory.create(airportLookupProvider1345).get();
         case 439: return (T) app.factory.core.ManagerFactory.getInstance().get();
         case 440: return (T) app.factory.core.RepositoryFactory.create(commonPreferencesProvider735).get();
         case 441: return (T) app.factory.core.ServiceFactory.getInstance().get();
@@ -3398,7 +3406,7 @@ public final class AppComponent2 implements AppComponent {
         case 455: return (T) app.feature.lv.StateFactory.create(bookingBoundPhaseResolverProvider797).get();
         case 456: return (T) app.feature.lw.ListenerFactory.getInstance().get();
         case 457: return (T) app.feature.lw.ContextFactory.create(contextProvider51).get();
-        case 458: return (T) app.feed.di.ClockFactory.create(dateTimeProvider1304).get();
+        case 458: return (T) app.feed.di.ClockFactory.create(dateTimeProvider1308).get();
         case 459: return (T) app.feed.di.StoreFactory.create(tripRepositoryProvider466, pastTripFilterProvider458).get();
         case 460: return (T) app.feed.di.PresenterFactory.create(authPnrDataPersisterProvider959, tripDeletionInteractorProvider463).get();
         case 461: return (T) app.feed.di.ControllerFactory.create(pastTripsFilterProvider459, tripMetadataCleanupProvider771, tripsByPnrRepositoryProvider904, gardaVanSyncUseCaseProvider767, authRepositoryProvider101, authPnrDataPersisterProvider959).get();
@@ -3413,16 +3421,16 @@ public final class AppComponent2 implements AppComponent {
         case 470: return (T) app.di.ProvideTripsLoaderFactory.create(tripsAndErrorsFetcherProvider469).get();
         case 471: return (T) app.feed.di.ModuleFactory.getInstance().get();
         case 472: return (T) app.feedback.FlightFeedbackMapperFactory.create(flightBookingResolverProvider762).get();
-        case 473: return (T) anomalyAcknowledgementRepositoryProvider1403.get();
+        case 473: return (T) anomalyAcknowledgementRepositoryProvider1407.get();
         case 474: return (T) boundRepositoryProvider782.get();
         case 475: return (T) airlineRepository2Provider13.get();
         case 476: return (T) new app.feedback.help.HelpPresenter(inAppMessageScreenTrackerProvider529.get(), feedbackAvailabilityProvider424.get(), trackingManagerProvider45.get());
-        case 477: return (T) app.feedback.help.HelpPresenterFactory.create(coreSchedulersProvider807, oneIdCookieRefresherProvider1301, airlineRequestInterceptorProvider945).get();
+        case 477: return (T) app.feedback.help.HelpPresenterFactory.create(coreSchedulersProvider807, oneIdCookieRefresherProvider1305, airlineRequestInterceptorProvider945).get();
         case 478: return (T) new app.feedback.routing2.RoutingIndicatorTextBuilder(resourceProviderProvider578.get(), dateTimeFormatter2Provider909.get());
         case 479: return (T) new app.feedback.ui.SuccessUiController(trackingManagerProvider45.get());
         case 480: return (T) app.feedback3.LocaleFactory.create().get();
         case 481: return (T) app.feedback3.ConfigFactory.create(workManagerProvider53, feedbackWorkRequestFactoryProvider480).get();
-        case 482: return (T) new app.feedback3.FeedbackWorkerFactory(providerProvider1254.get());
+        case 482: return (T) new app.feedback3.FeedbackWorkerFactory(providerProvider1258.get());
         case 483: return (T) app.di.LoyaltyDaoFactory.create(databaseModuleProvider356.get(), appDatabaseProvider1077).get();
         case 484: return (T) app.di.ProvideFeedbackWriterFactory.create(databaseModuleProvider356.get(), appDatabaseProvider1077).get();
         case 485: return (T) app.feedback6.FeedbackMapperFactory.create(errorBannerUiModelFactoryProvider415).get();
@@ -3438,11 +3446,11 @@ public final class AppComponent2 implements AppComponent {
         case 495: return (T) new app.feedback7.FeedbackContentValidator();
         case 496: return (T) app.feedback7.FeedbackRepositoryFactory.create(resourceProviderProvider578).get();
         case 497: return (T) app.feedback7.NoArgSingletonFactory.create().get();
-        case 498: return (T) zenroVelRepositoryImplProvider1326.get();
+        case 498: return (T) zenroVelRepositoryImplProvider1330.get();
         case 499: return (T) new app.filechooser.FileChooserController();
         case 500: return (T) new app.filechooser.FileChooserPresenter(fileChooserControllerProvider499.get());
         case 501: return (T) new app.flight.FlightDBPersister(flightDBRepositoryProvider503.get(), flightDBMapperProvider502.get(), coreSchedulersProvider807.get());
-        case 502: return (T) new app.flight.data.FlightDBMapper(airlineMapperProvider15.get(), aircraftDBMapperProvider802.get(), airportMapperProvider86.get(), flightIrregularityMapperProvider1206.get(), flightKeyMapperProvider1207.get());
+        case 502: return (T) new app.flight.data.FlightDBMapper(airlineMapperProvider15.get(), aircraftDBMapperProvider802.get(), airportMapperProvider86.get(), flightIrregularityMapperProvider1210.get(), flightKeyMapperProvider1211.get());
         case 503: return (T) app.di.ProvideFlightDBRepositoryFactory.create(databaseModuleProvider356.get(), appDatabaseProvider1077).get();
         case 504: return (T) new app.flight.list.FlightSegmentCollector();
         case 505: return (T) new app.flight4.BoundEligibilityChecker(featureConfigProvider431.get());
@@ -3452,7 +3460,7 @@ public final class AppComponent2 implements AppComponent {
         case 509: return (T) new app.flightdetail.MainController();
         case 510: return (T) new app.flightdetails.FlightLegsController(trackingManagerProvider45.get(), carrierTrackingHandlerProvider1029.get(), dispatcherProviderProvider1154.get(), createDelayedBaggedUrlInteractorProvider967.get());
         case 511: return (T) new app.flightdetails.FlightLegsPresenter(flightLegsControllerProvider510.get(), flightDetailsLegAdapterProvider513.get());
-        case 512: return (T) new app.flightdetails2.FlightDetailsItemFactory(featureConfigProvider431.get(), flightCardFactoryProvider1040.get(), passengerItemsMapperProvider1312.get(), manageBookingItemFactoryProvider601.get());
+        case 512: return (T) new app.flightdetails2.FlightDetailsItemFactory(featureConfigProvider431.get(), flightCardFactoryProvider1040.get(), passengerItemsMapperProvider1316.get(), manageBookingItemFactoryProvider601.get());
         case 513: return (T) new app.flightdetails2.FlightDetailsLegAdapter(flightDetailsItemFactoryProvider512.get());
         case 514: return (T) app.flightsearch.ServiceFactory.create(flightStatusRepositoryProvider518, flightSearchResultsEnricherProvider515).get();
         case 515: return (T) app.flightsearch.CardFactory.create(airportsInteractorProvider62, airlinesInteractorProvider59, coreSchedulersProvider807).get();
@@ -3462,20 +3470,20 @@ public final class AppComponent2 implements AppComponent {
         case 519: return (T) app.flightstatus.ServiceFactory.create(flightStatusApiProvider522, flightStatusMapperProvider523, coreSchedulersProvider807).get();
         case 520: return (T) app.flightstatus.BookingFactory.create(flightStatusErrorMapperProvider517, flightStatusRepository2Provider519).get();
         case 521: return (T) new app.flightstatus3.FlightStatusAircraftMapper();
-        case 522: return (T) app.di.network.SessionFactory.create(serviceFactoryProvider385.get(), builderProvider1355, backendUrlsProvider294).get();
+        case 522: return (T) app.di.network.SessionFactory.create(serviceFactoryProvider385.get(), builderProvider1359, backendUrlsProvider294).get();
         case 523: return (T) new app.flightstatus3.FlightStatusMapper(flightMapperProvider548.get(), flightStatusAircraftMapperProvider521.get());
         case 524: return (T) new app.garlezo.ExpirationAcknowledgementStore(jsonItemStoreProvider834.get(), jsonSerializerProvider525.get());
         case 525: return (T) new app.garlezo.JsonSerializer();
-        case 526: return (T) retrofitProvider1354.get().create(app.helpcenter2.HelpCenterMenuApi.class);
+        case 526: return (T) retrofitProvider1358.get().create(app.helpcenter2.HelpCenterMenuApi.class);
         case 527: return (T) new app.helpcenter4.HelpCenterTextProvider(resourceProviderProvider578.get(), feedbackAvailabilityProvider424.get());
         case 528: return (T) identificationUrlProviderProvider943.get();
         case 529: return (T) new app.inappmessage.screen.InAppMessageScreenTracker(inAppMessagingConfiguratorProvider530.get(), featureConfigProvider431.get());
         case 530: return (T) inAppMessagingControllerProvider301.get();
-        case 531: return (T) new app.inflight.InFlightItemFactory(inFlightCardFactoryProvider1226.get());
-        case 532: return (T) new app.injection.GardaVanRepository(gardaVanRepositoryProvider1220.get(), gardaVanMapperProvider1219.get(), coreSchedulersProvider807.get());
-        case 533: return (T) app.injection.FeedbackServiceFactory.create(gardaVanRepositoryProvider1220, gardaVanMapperProvider1219, coreSchedulersProvider807).get();
+        case 531: return (T) new app.inflight.InFlightItemFactory(inFlightCardFactoryProvider1230.get());
+        case 532: return (T) new app.injection.GardaVanRepository(gardaVanRepositoryProvider1224.get(), gardaVanMapperProvider1223.get(), coreSchedulersProvider807.get());
+        case 533: return (T) app.injection.FeedbackServiceFactory.create(gardaVanRepositoryProvider1224, gardaVanMapperProvider1223, coreSchedulersProvider807).get();
         case 534: return (T) app.injection.StoreFactory.getInstance().get();
-        case 535: return (T) app.injection.SyncWorkerFactory.create(coreSchedulersProvider807, symeLorApiProvider1368, pnrErrorMapperProvider534).get();
+        case 535: return (T) app.injection.SyncWorkerFactory.create(coreSchedulersProvider807, symeLorApiProvider1372, pnrErrorMapperProvider534).get();
         case 536: return (T) app.injection.SyncTaskFactory.create(sessionPreferencesProvider745, coreSchedulersProvider807).get();
         case 537: return (T) app.injection.core.PageCacheFactory.create(featureConfigProvider431).get();
         case 538: return (T) app.injection.core.PageStateFactory.create(boundPhasesForFlightFactoryProvider537).get();
@@ -3494,7 +3502,7 @@ public final class AppComponent2 implements AppComponent {
         case 551: return (T) app.injection.ui.ScreenFactory.create(expansionPreferencesProvider550).get();
         case 552: return (T) dorviVoRepositoryProvider876.get();
         case 553: return (T) new app.injection2.DorviVoRepositoryInteractor(dorviVoRepositoryProvider552.get(), boundByIdProviderProvider206.get());
-        case 554: return (T) new app.input.InputFilterProvider(letterNameFilterProvider1393.get(), alphanumericFilterHolderProvider1376.get());
+        case 554: return (T) new app.input.InputFilterProvider(letterNameFilterProvider1397.get(), alphanumericFilterHolderProvider1380.get());
         case 555: return (T) new app.irreg.IrregularityCheckInteractor(boundByIdProviderProvider206.get(), irregularityScenarioMapperProvider556.get());
         case 556: return (T) app.irreg.PresenterFactory.create(featureConfigProvider431, bookingStatusResolverProvider227).get();
         case 557: return (T) app.irreg.ViewFactory.create(linkedBoundsAssemblerProvider213, boundTrackingViewModelProvider1018, irregScreenUiModelMapperProvider400, boundByIdProviderProvider206, coreSchedulersProvider807).get();
@@ -3509,7 +3517,7 @@ public final class AppComponent2 implements AppComponent {
         case 566: return (T) new app.language.RefreshBoundCacheLangInteractor(feedbackRepositoryProvider474.get());
         case 567: return (T) new app.languages.LocaleLanguageCountryProvider(applicationLocaleProviderProvider577.get());
         case 568: return (T) localeLanguageCountryProviderProvider567.get();
-        case 569: return (T) new app.legacymigration.LegacyDataMigrator(profileAuthenticatorProvider588.get(), gardaVanPersisterProvider808.get(), migrationDataStoreProvider442.get(), pnrValidatorProvider1394.get(), coreSchedulersProvider807.get(), legacyMigrationPreferencesProvider440.get(), migrationDataHolderProvider441.get(), vaccinationCertificateStorageProvider836.get());
+        case 569: return (T) new app.legacymigration.LegacyDataMigrator(profileAuthenticatorProvider588.get(), gardaVanPersisterProvider808.get(), migrationDataStoreProvider442.get(), pnrValidatorProvider1398.get(), coreSchedulersProvider807.get(), legacyMigrationPreferencesProvider440.get(), migrationDataHolderProvider441.get(), vaccinationCertificateStorageProvider836.get());
         case 570: return (T) new app.legacymigration.LegacyMigrationViewModel(shouldMigrateLegacyDataInteractorProvider571.get(), legacyDataMigratorProvider569.get(), coreSchedulersProvider807.get(), migrationDataHolderProvider441.get(), legacyMigrationPreferencesProvider440.get());
         case 571: return (T) new app.legacymigration.ShouldMigrateLegacyDataInteractor(authStateProviderProvider102.get(), featureConfigProvider431.get(), legacyMigrationPreferencesProvider440.get());
         case 572: return (T) new app.locale.LocaleVariantResolver(countryPreferencesProvider736.get(), localeResolverProvider573.get());
@@ -3528,7 +3536,7 @@ public final class AppComponent2 implements AppComponent {
         case 585: return (T) app.login2.ScreenFactory.create().get();
         case 586: return (T) app.login2.ViewModelFactory.create(authConfigProvider293, applicationLocaleProviderProvider577, consentCookieValueCreatorProvider937).get();
         case 587: return (T) new app.login2.OneIdTokenCleaner(ssoTokenStoreProvider107.get());
-        case 588: return (T) app.di3.ProfileAuthenticatorFactory.create(applicationModuleProvider401.get(), profileLoginConfigProvider1327, defaultProfileAuthenticatorProvider584, noOpProfileAuthenticatorProvider585).get();
+        case 588: return (T) app.di3.ProfileAuthenticatorFactory.create(applicationModuleProvider401.get(), profileLoginConfigProvider1331, defaultProfileAuthenticatorProvider584, noOpProfileAuthenticatorProvider585).get();
         case 589: return (T) new app.login2.ProfilePresenter(loginProfilePresenterProvider1085.get());
         case 590: return (T) app.login2.PresenterFactory.create(authRepositoryProvider101, boundCacheClearableProvider1024, authStateStoreProvider960, analyticsTrackerProvider879).get();
         case 591: return (T) new app.logout.LogoutCoordinator(logoutEventSourceProvider592.get(), coreSchedulersProvider807.get(), logoutPnrInteractorProvider809.get(), sessionCleanerProvider590.get(), cacheClearableProvider1025.get());
@@ -3538,25 +3546,25 @@ public final class AppComponent2 implements AppComponent {
         case 595: return (T) new app.lorvato.card.CardPrimaryButtonMapper(resourceProviderProvider578.get());
         case 596: return (T) new app.main.AppSyncStateUiMapper(resourceProviderProvider578.get(), currentDateTimeProviderProvider281.get(), timeAgoFormatterProvider913.get(), globalSyncStateMapperProvider1146.get());
         case 597: return (T) new app.main.GooglePlayServicesChecker(onboardingPreferencesProvider741.get());
-        case 598: return (T) app.managebooking.ManageBookingViewFactory.create(getManageBookingRequestInteractorProvider1049, coreSchedulersProvider807, oneIdCookieRefresherProvider1301, airlineRequestInterceptorProvider945).get();
+        case 598: return (T) app.managebooking.ManageBookingViewFactory.create(getManageBookingRequestInteractorProvider1049, coreSchedulersProvider807, oneIdCookieRefresherProvider1305, airlineRequestInterceptorProvider945).get();
         case 599: return (T) new app.managebooking.RefXWebMessageBridge(webMessageParserProvider1106.get(), lHPaymentHubWebMessageParserProvider1108.get(), unknownWebMessageHandlerProvider941.get());
         case 600: return (T) new app.managebooking.WebViewUiController(webViewCallbacks2Provider933.get(), refXWebMessageBridgeProvider599.get());
         case 601: return (T) new app.managebooking2.ManageBookingItemFactory();
-        case 602: return (T) new app.melvavel.state.CardModelMapper(ixbeRioCardPresenterProvider1229.get(), boundCardFactoryProvider240.get(), bookingSummaryMapperProvider1011.get(), flightBookingCardMapperProvider906.get(), inFlightItemFactoryProvider531.get(), bookingCardMapperProvider176.get(), cardBookingFactoryProvider178.get(), boundUiModelFactoryProvider1020.get(), bookingMessageBuilderProvider186.get(), cardPrimaryButtonMapperProvider595.get());
+        case 602: return (T) new app.melvavel.state.CardModelMapper(ixbeRioCardPresenterProvider1233.get(), boundCardFactoryProvider240.get(), bookingSummaryMapperProvider1011.get(), flightBookingCardMapperProvider906.get(), inFlightItemFactoryProvider531.get(), bookingCardMapperProvider176.get(), cardBookingFactoryProvider178.get(), boundUiModelFactoryProvider1020.get(), bookingMessageBuilderProvider186.get(), cardPrimaryButtonMapperProvider595.get());
         case 603: return (T) new app.melvavel.state.CardPagerPresenter(visibleCardTrackerProvider605.get());
         case 604: return (T) new app.melvavel.state.LorvaToCardsViewModel(boundByIdProviderProvider206.get(), flightPhaseMapperProvider1088.get(), bookingBoundPhaseResolverProvider797.get(), cardModelMapperProvider602.get(), bookingStatusResolverProvider227.get(), boardingPassBoundFetcherProvider974.get(), boundPhasesProviderProvider538.get());
         case 605: return (T) new app.melvavel.state.VisibleCardTracker(bookingTrackingEventsProvider1013.get(), fastLaneTagMapperProvider447.get());
-        case 606: return (T) new app.messagecenter.MessageCenterRepositoryImpl(messageCenterDataMapperProvider387.get(), messageCenterRemoteDataSourceProvider1280.get(), messageCenterStorageDataSourceProvider1282.get(), messageCenterSeenStateDataSourceProvider1281.get(), messageCenterChecksumDataSourceProvider1279.get());
-        case 607: return (T) retrofitProvider1354.get().create(app.messagecenter2.MessageCenterApi.class);
+        case 606: return (T) new app.messagecenter.MessageCenterRepositoryImpl(messageCenterDataMapperProvider387.get(), messageCenterRemoteDataSourceProvider1284.get(), messageCenterStorageDataSourceProvider1286.get(), messageCenterSeenStateDataSourceProvider1285.get(), messageCenterChecksumDataSourceProvider1283.get());
+        case 607: return (T) retrofitProvider1358.get().create(app.messagecenter2.MessageCenterApi.class);
         case 608: return (T) new app.messagecenter2.MessageCenterMapper();
         case 609: return (T) messageCenterRepositoryImplProvider606.get();
         case 610: return (T) jsonMessageCenterMapperProvider386.get();
         case 611: return (T) new app.messagecenter4.MessageCenterLabelProvider(resourceProviderProvider578.get());
         case 612: return (T) new app.messagecenter4.MessageCenterUiMapper(messageCenterViewDataMapperProvider613.get(), currentDateTimeProviderProvider281.get());
         case 613: return (T) new app.messagecenter4.MessageCenterViewDataMapper(relativeTimeFormatterProvider911.get());
-        case 614: return (T) app.midavia.ScreenFactory.create(shouldRefreshMidaviaInteractorProvider617, currentDateTimeProviderProvider281, midaviaPreferencesProvider615, appConfigEventBusProvider957, midaviaRepositoryProvider616, urlValidatorProvider1349, basePagesConfigProvider694, featureConfigProvider431).get();
+        case 614: return (T) app.midavia.ScreenFactory.create(shouldRefreshMidaviaInteractorProvider617, currentDateTimeProviderProvider281, midaviaPreferencesProvider615, appConfigEventBusProvider957, midaviaRepositoryProvider616, urlValidatorProvider1353, basePagesConfigProvider694, featureConfigProvider431).get();
         case 615: return (T) app.midavia.SearchFactory.create(commonPreferencesProvider735).get();
-        case 616: return (T) app.midavia.ProfileFactory.create(midaviaApiProvider1283, coreSchedulersProvider807).get();
+        case 616: return (T) app.midavia.ProfileFactory.create(midaviaApiProvider1287, coreSchedulersProvider807).get();
         case 617: return (T) app.midavia.PresenterFactory.create(midaviaPreferencesProvider615).get();
         case 618: return (T) new app.more.AirportMenu(basePagesConfigProvider694.get());
         case 619: return (T) new app.more.BaggageMenu(basePagesConfigProvider694.get());
@@ -3573,19 +3581,19 @@ public final class AppComponent2 implements AppComponent {
         case 630: return (T) new app.network.AcceptLanguageInterceptor(localeResolverProvider573.get(), headerValueMapperProvider449.get());
         case 631: return (T) new app.network.CacheControlInterceptor(cacheControlHeaderProviderProvider443.get(), noCacheHeaderProviderProvider444.get());
         case 632: return (T) new app.network.ExceptionWrappingInterceptor();
-        case 633: return (T) new app.network.RequestBuilder(providerProvider1263.get(), deviceInfoFactoryProvider352.get(), generalConfigProvider433.get(), provideUserAgentFactoryProvider1169.get(), setProvider1240.get(), applicationLocaleProviderProvider577.get());
+        case 633: return (T) new app.network.RequestBuilder(providerProvider1267.get(), deviceInfoFactoryProvider352.get(), generalConfigProvider433.get(), provideUserAgentFactoryProvider1169.get(), setProvider1244.get(), applicationLocaleProviderProvider577.get());
         case 634: return (T) new app.network.RequestBuilderInterceptor(requestBuilderProvider633.get());
         case 635: return (T) new app.network.SyncHeadersInterceptor(refreshTokenProviderProvider691.get(), oneIdTokensProviderProvider689.get(), deviceInfoFactoryProvider352.get(), synchronizationTypeHeaderProviderProvider445.get(), timestampProviderProvider280.get());
         case 636: return (T) new app.network.TokenRefreshAuthenticator(authTokenInterceptorProvider110.get());
-        case 637: return (T) new app.network.TokenRefreshInterceptor(oneIdTokensExpirationHandlerProvider688.get(), authStateStoreProvider960.get(), profileLoginConfigProvider1327.get(), reentrantLockProvider1246.get());
-        case 638: return (T) new app.network.UdhSsoTokenInterceptor(authStateStoreProvider960.get(), profileLoginConfigProvider1327.get(), udhSsoTokenProviderProvider1162.get(), ucidProviderProvider1161.get());
+        case 637: return (T) new app.network.TokenRefreshInterceptor(oneIdTokensExpirationHandlerProvider688.get(), authStateStoreProvider960.get(), profileLoginConfigProvider1331.get(), reentrantLockProvider1250.get());
+        case 638: return (T) new app.network.UdhSsoTokenInterceptor(authStateStoreProvider960.get(), profileLoginConfigProvider1331.get(), udhSsoTokenProviderProvider1162.get(), ucidProviderProvider1161.get());
         case 639: return (T) new app.network.UserAgentInterceptor(userAgentCreatorProvider549.get());
         case 640: return (T) new app.network.errors.ErrorBodyParser();
         case 641: return (T) new app.network.errors.ErrorHandler(errorBodyParserProvider640.get());
-        case 642: return (T) new app.network.errors.ErrorHandlingCallAdapterFactory(rxJava3CallAdapterFactoryProvider1356.get(), errorHandlerProvider641.get());
+        case 642: return (T) new app.network.errors.ErrorHandlingCallAdapterFactory(rxJava3CallAdapterFactoryProvider1360.get(), errorHandlerProvider641.get());
         case 643: return (T) app.notification.TrackerFactory.instance().get();
-        case 644: return (T) app.notification.EventTrackerFactory.create(findFlightHelperProvider645, notificationCategoryMapperProvider643, interactorTypeMapperProvider1360).get();
-        case 645: return (T) new app.notification.flight.FindFlightHelper(flightKeyParserProvider1099.get(), mapProvider1233.get());
+        case 644: return (T) app.notification.EventTrackerFactory.create(findFlightHelperProvider645, notificationCategoryMapperProvider643, interactorTypeMapperProvider1364).get();
+        case 645: return (T) new app.notification.flight.FindFlightHelper(flightKeyParserProvider1099.get(), mapProvider1237.get());
         case 646: return (T) new app.notification.gatechange.GateChangeDataFactory(findFlightHelperProvider645.get());
         case 647: return (T) new app.notification.gatechange.GateChangeDataSource(resourceProviderProvider578.get(), flightKeyParserProvider1099.get(), gateChangeDataFactoryProvider646.get());
         case 648: return (T) new app.notification.gatechange.GateChangeNotificationFactory(checkInIntentFactoryProvider651.get(), notificationFactoryProvider656.get(), gateChangeDataSourceProvider647.get());
@@ -3599,28 +3607,28 @@ public final class AppComponent2 implements AppComponent {
         case 656: return (T) app.notification4.HelperFactory.create(notificationBuilderHelperProvider650).get();
         case 657: return (T) new app.notification4.NotificationPendingIntentFactory(contextProvider51.get());
         case 658: return (T) app.notification4.PreferencesFactory.create(contextProvider51).get();
-        case 659: return (T) new app.notification4.NotificationRouter(mapProvider1235.get(), fallbackMetadataProviderProvider666.get(), errorReporterProvider420.get(), mapProvider1234.get());
+        case 659: return (T) new app.notification4.NotificationRouter(mapProvider1239.get(), fallbackMetadataProviderProvider666.get(), errorReporterProvider420.get(), mapProvider1238.get());
         case 660: return (T) new app.notification4.NotificationSettings(notificationChannelCheckerProvider654.get(), uiConfigProvider435.get());
         case 661: return (T) new app.notification4.NotificationsEnabledTracker(trackingObserverProvider46.get(), notificationChannelCheckerProvider654.get());
         case 662: return (T) new app.notification4.PushNotificationHandler(notificationRouterProvider659.get(), notificationPosterProvider658.get(), coreSchedulersProvider807.get());
         case 663: return (T) app.notification4.PushSubscriptionFactory.create(subscriptionWindowTripsFilterProvider376, getFlightBookingsWithFlightInCfiWindowInteractorProvider506, subscriptionRequestFactoryProvider843, subscribeForPushNotificationsInteractorProvider1080).get();
-        case 664: return (T) new app.notification4.PushTokenStorer(providerProvider1261.get());
+        case 664: return (T) new app.notification4.PushTokenStorer(providerProvider1265.get());
         case 665: return (T) new app.notification4.PushTokenUpdater(pushTokenStorerProvider664.get(), triggerRefreshInteractorProvider847.get());
         case 666: return (T) new app.notificationfallback.FallbackMetadataProvider(fallbackPayloadSourceProvider1098.get(), notificationFactoryProvider656.get(), noArgIntentFactoryProvider652.get());
         case 667: return (T) new app.notifications.NotificationTracker(trackingManagerProvider45.get());
         case 668: return (T) new app.onboard.CalteVioMapper(cachedResourceMapperProvider2.get());
         case 669: return (T) new app.onboarding.menu.CalteVioController(trackingManagerProvider45.get());
-        case 670: return (T) app.onboarding.menu.ReaderFactory.create(calteVioRepositoryProvider1295).get();
-        case 671: return (T) app.onboarding.menu.DataFactory.create(calteVioRepositoryProvider1295).get();
-        case 672: return (T) app.onboarding.menu.NotifierFactory.create(calteVioRepositoryProvider1295, flightBoundsRepositoryProvider209, calteVioMapperProvider1294).get();
+        case 670: return (T) app.onboarding.menu.ReaderFactory.create(calteVioRepositoryProvider1299).get();
+        case 671: return (T) app.onboarding.menu.DataFactory.create(calteVioRepositoryProvider1299).get();
+        case 672: return (T) app.onboarding.menu.NotifierFactory.create(calteVioRepositoryProvider1299, flightBoundsRepositoryProvider209, calteVioMapperProvider1298).get();
         case 673: return (T) app.onboarding.menu.ControllerFactory.create(fileMoverProvider920, coreSchedulersProvider807).get();
-        case 674: return (T) app.onboarding.menu.ScreenFactory.create(calteVioObserverProvider670, calteVioResourcesLoaderProvider672, dataSyncEventBusProvider347, dateTimeProvider1304).get();
+        case 674: return (T) app.onboarding.menu.ScreenFactory.create(calteVioObserverProvider670, calteVioResourcesLoaderProvider672, dataSyncEventBusProvider347, dateTimeProvider1308).get();
         case 675: return (T) new app.onboarding.notification.CalteVioImageLoader(getCalteVioInteractorProvider1027.get());
         case 676: return (T) new app.onboarding.notification.OnboardNotificationFactory(contextProvider51.get(), notificationBuilderHelperProvider650.get());
         case 677: return (T) new app.onboarding.welcome.WelcomeStrings(resourceProviderProvider578.get());
         case 678: return (T) new app.onboarding.welcome.WelcomeViewModel(trackingManagerProvider45.get());
         case 679: return (T) new app.oneid.OneIdErrorRefreshFactory();
-        case 680: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider384.get(), httpClientFactory2Provider1173.get(), backendUrlsProvider294.get(), moshiConverterFactoryProvider1357.get(), errorHandlingCallAdapterFactoryProvider642.get()).build().create(app.oneid.OneIdTokenApi.class);
+        case 680: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider384.get(), httpClientFactory2Provider1173.get(), backendUrlsProvider294.get(), moshiConverterFactoryProvider1361.get(), errorHandlingCallAdapterFactoryProvider642.get()).build().create(app.oneid.OneIdTokenApi.class);
         case 681: return (T) new app.oneid.OneIdTokenReader(ssoTokenStoreProvider107.get());
         case 682: return (T) new app.oneid.RefreshTokenResponseMapper(currentDateTimeProviderProvider281.get());
         case 683: return (T) new app.oneid2.AccessTokenExpiryChecker(currentDateTimeProviderProvider281.get(), oneIdTokensProviderProvider689.get());
@@ -3634,7 +3642,7 @@ public final class AppComponent2 implements AppComponent {
         case 691: return (T) new app.oneid2.RefreshTokenProvider(ssoTokenStoreProvider107.get(), timestampProviderProvider280.get());
         case 692: return (T) webview.di.CssInjectionModule.Companion.provideCssInjectionRulesTracker(appConfigProvider292.get());
         case 693: return (T) app.di3.AbstractStaticPagesConfigFactory.create(componentsProvider291, generalConfigProvider433).get();
-        case 694: return (T) webview.di.StaticPagesModule.Companion.provideWebViewConfig(providerProvider1256.get(), providerProvider1259.get(), providerProvider1257.get(), providerProvider1260.get(), providerProvider1258.get());
+        case 694: return (T) webview.di.StaticPagesModule.Companion.provideWebViewConfig(providerProvider1260.get(), providerProvider1263.get(), providerProvider1261.get(), providerProvider1264.get(), providerProvider1262.get());
         case 695: return (T) new app.pages.BeneluxPaymentConfig(componentsProvider291.get(), generalConfigProvider433.get());
         case 696: return (T) webview.di.StaticPagesModule.Companion.provideStaticPagesConfig(componentsProvider291.get());
         case 697: return (T) new app.pages.EnLangStaticPagesConfig(componentsProvider291.get(), generalConfigProvider433.get());
@@ -3655,22 +3663,22 @@ public final class AppComponent2 implements AppComponent {
         case 712: return (T) new app.pelsatec.GetAllDocumentsInteractor(vaccinationCertificateStorageProvider836.get());
         case 713: return (T) new app.pelsatec.GetVaccinationCertificateInteractor(vaccinationCertificateStorageProvider836.get());
         case 714: return (T) new app.pelsatec.PelsaTecNavigator(trackingManagerProvider45.get());
-        case 715: return (T) new app.pelsatec.PelsaTecViewModel(getAllDocumentsInteractorProvider712.get(), travelDocumentUiModelMapperProvider40.get(), addUiModelMapperProvider36.get(), headerUiModelMapperProvider37.get(), travelDocumentCounterProvider1383.get());
+        case 715: return (T) new app.pelsatec.PelsaTecViewModel(getAllDocumentsInteractorProvider712.get(), travelDocumentUiModelMapperProvider40.get(), addUiModelMapperProvider36.get(), headerUiModelMapperProvider37.get(), travelDocumentCounterProvider1387.get());
         case 716: return (T) new app.pelsatec.VaccinationCertificateSaver(vaccinationCertificateStorageProvider836.get());
         case 717: return (T) new app.pelsatec.VaccineCertificateDeleter(vaccinationCertificateStorageProvider836.get());
         case 718: return (T) new app.pelsatec.ValidVaccinationCertificateProvider(vaccinationCertificateStorageProvider836.get(), currentDateTimeProviderProvider281.get());
-        case 719: return (T) new app.pelsatec.cards.CertificateCardFormatter(labelWithValueSpannableBuilderProvider722.get(), resourceProviderProvider578.get(), appearanceSpanFactoryProvider1361.get());
-        case 720: return (T) new app.pelsatec.cards.DataCardFormatter(appearanceSpanFactoryProvider1361.get());
-        case 721: return (T) new app.pelsatec.cards.JourneyCardFormatter(labelWithValueSpannableBuilderProvider722.get(), resourceProviderProvider578.get(), appearanceSpanFactoryProvider1361.get());
-        case 722: return (T) new app.pelsatec.cards.LabelWithValueSpannableBuilder(appearanceSpanFactoryProvider1361.get());
-        case 723: return (T) new app.pelsatec.cards.TextCardFormatter(appearanceSpanFactoryProvider1361.get());
-        case 724: return (T) new app.pelsatec.cards.TransportCardFormatter(appearanceSpanFactoryProvider1361.get(), resourceProviderProvider578.get(), featureConfigProvider431.get());
+        case 719: return (T) new app.pelsatec.cards.CertificateCardFormatter(labelWithValueSpannableBuilderProvider722.get(), resourceProviderProvider578.get(), appearanceSpanFactoryProvider1365.get());
+        case 720: return (T) new app.pelsatec.cards.DataCardFormatter(appearanceSpanFactoryProvider1365.get());
+        case 721: return (T) new app.pelsatec.cards.JourneyCardFormatter(labelWithValueSpannableBuilderProvider722.get(), resourceProviderProvider578.get(), appearanceSpanFactoryProvider1365.get());
+        case 722: return (T) new app.pelsatec.cards.LabelWithValueSpannableBuilder(appearanceSpanFactoryProvider1365.get());
+        case 723: return (T) new app.pelsatec.cards.TextCardFormatter(appearanceSpanFactoryProvider1365.get());
+        case 724: return (T) new app.pelsatec.cards.TransportCardFormatter(appearanceSpanFactoryProvider1365.get(), resourceProviderProvider578.get(), featureConfigProvider431.get());
         case 725: return (T) new app.pelsatec.cards.TransportPairsFormatter(labelWithValueSpannableBuilderProvider722.get(), resourceProviderProvider578.get());
         case 726: return (T) new app.pelvonia.BoundHostBinder(pelvoNiaControllerProvider727.get());
         case 727: return (T) new app.pelvonia.PelvoNiaController(trackingManagerProvider45.get());
         case 728: return (T) new app.plugin.DisposeOnDestroyPlugin();
         case 729: return (T) new app.pnr.login.ErrorBannerProvider(errorBannerUiModelFactoryProvider415.get(), throwableErrorBannerFactoryProvider418.get(), noInternetBannerUiModelFactoryProvider417.get());
-        case 730: return (T) new app.pnr.login.PnrLoginViewModel(authStateProviderProvider102.get(), gardaVanPersisterProvider808.get(), trackingManagerProvider45.get(), coreSchedulersProvider807.get(), pnrValidatorProvider1394.get(), authStateStoreProvider960.get(), errorBannerProviderProvider729.get(), cacheClearableProvider1025.get(), throwablePredicateProvider801.get());
+        case 730: return (T) new app.pnr.login.PnrLoginViewModel(authStateProviderProvider102.get(), gardaVanPersisterProvider808.get(), trackingManagerProvider45.get(), coreSchedulersProvider807.get(), pnrValidatorProvider1398.get(), authStateStoreProvider960.get(), errorBannerProviderProvider729.get(), cacheClearableProvider1025.get(), throwablePredicateProvider801.get());
         case 731: return (T) new app.pnr.login.PnrPresenter(inAppMessageScreenTrackerProvider529.get(), trackingManagerProvider45.get(), featureConfigProvider431.get(), identificationUrlSourceProvider528.get());
         case 732: return (T) new app.pnr.skeleton.PnrBannerMapper(boundBannersFactoryProvider547.get());
         case 733: return (T) new app.pnr.skeleton.PnrSkeletonCardMapper(pnrBannerMapperProvider732.get());
@@ -3690,15 +3698,15 @@ public final class AppComponent2 implements AppComponent {
         case 747: return (T) new app.preferences.UnsecuredDataStore(contextProvider51.get());
         case 748: return (T) app.presenter.StateFactory.create(resourceProviderProvider578).get();
         case 749: return (T) app.presenter.WrapperFactory.create(serviceLabelMapperProvider748).get();
-        case 750: return (T) new app.presenter.SolleDorServicesDetailsViewModel.Factory() { @Override public app.presenter.SolleDorServicesDetailsViewModel create(solledor.details.DetailsArgs args) { return new app.presenter.SolleDorServicesDetailsViewModel(args, boundByIdProviderProvider206.get(), flightSegmentCollectorProvider504.get(), servicesMapperProvider749.get(), dispatcherProviderProvider1154.get(), boundTrackingDataMapperProvider1378.get(), overlayCallbacksProvider1306.get()); } };
-        case 751: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider384.get(), httpClientFactory2Provider1173.get(), backendUrlsProvider294.get(), moshiConverterFactoryProvider1357.get(), errorHandlingCallAdapterFactoryProvider642.get()).build().create(app.presenter.di.OneIdLogoutService.class);
+        case 750: return (T) new app.presenter.SolleDorServicesDetailsViewModel.Factory() { @Override public app.presenter.SolleDorServicesDetailsViewModel create(solledor.details.DetailsArgs args) { return new app.presenter.SolleDorServicesDetailsViewModel(args, boundByIdProviderProvider206.get(), flightSegmentCollectorProvider504.get(), servicesMapperProvider749.get(), dispatcherProviderProvider1154.get(), boundTrackingDataMapperProvider1382.get(), overlayCallbacksProvider1310.get()); } };
+        case 751: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider384.get(), httpClientFactory2Provider1173.get(), backendUrlsProvider294.get(), moshiConverterFactoryProvider1361.get(), errorHandlingCallAdapterFactoryProvider642.get()).build().create(app.presenter.di.OneIdLogoutService.class);
         case 752: return (T) new app.prirevex.PrireVexTracker(trackingObserverProvider46.get(), flightBoundsRepositoryProvider209.get(), bookingBoundPhaseResolverProvider797.get());
         case 753: return (T) new app.privacy.PrivacyStatementTitleProvider();
         case 754: return (T) new app.privacy.settings.PrivacySettingsViewModel(consentSettingsMapperProvider1122.get(), consentUpdaterProvider1125.get(), onboardingPreferencesProvider741.get(), consentSyncProvider1124.get());
         case 755: return (T) new app.profile2.ProfileDataMapper(membershipStatusMapperProvider997.get());
         case 756: return (T) new app.profile2.ProfileDataNetworkProvider(profileDataServiceProvider758.get(), coreSchedulersProvider807.get(), profileDataMapperProvider755.get());
         case 757: return (T) new app.profile2.ProfileDataRepositoryImpl(profileDataNetworkProviderProvider756.get(), profileDataStoreProvider759.get());
-        case 758: return (T) app.profile2.ProfileDataModule.Companion.createService(okHttpClientProvider1290.get(), backendUrlsProvider294.get(), moshiConverterFactoryProvider1357.get(), errorHandlingCallAdapterFactoryProvider642.get());
+        case 758: return (T) app.profile2.ProfileDataModule.Companion.createService(okHttpClientProvider1294.get(), backendUrlsProvider294.get(), moshiConverterFactoryProvider1361.get(), errorHandlingCallAdapterFactoryProvider642.get());
         case 759: return (T) new app.profile2.ProfileDataStore(securePreferencesProvider744.get(), profileDataMapperProvider755.get(), coreSchedulersProvider807.get());
         case 760: return (T) profileDataRepositoryImplProvider757.get();
         case 761: return (T) new app.profile4.CacheRefresher(resourceSourceProvider498.get());
@@ -3714,9 +3722,9 @@ public final class AppComponent2 implements AppComponent {
         case 771: return (T) app.provider.core.RequestFactory.create(tripMetadataRepositoryProvider772, tripRepositoryProvider466, flightDBPersisterProvider501).get();
         case 772: return (T) tripMetadataRepositoryImplProvider773.get();
         case 773: return (T) app.provider.core.NotificationFactory.create(tripMetadataMapperProvider788, tripMetadataDataSourceProvider787, coreSchedulersProvider807).get();
-        case 774: return (T) new app.provider3.PresenterProvider(refXSessionParametersParserProvider1346.get(), refXSessionStoreProvider1347.get());
+        case 774: return (T) new app.provider3.PresenterProvider(refXSessionParametersParserProvider1350.get(), refXSessionStoreProvider1351.get());
         case 775: return (T) app.baggage.di.BaggageConfigFactory.create(generalConfigProvider433.get(), () -> lxSeparatorNeededPredicateProvider813.get(), () -> snSeparatorNeededPredicateProvider815.get(), () -> osSeparatorNeededPredicateProvider814.get());
-        case 776: return (T) retrofitProvider1354.get().create(app.providers.certificates.CertificateDecodingService.class);
+        case 776: return (T) retrofitProvider1358.get().create(app.providers.certificates.CertificateDecodingService.class);
         case 777: return (T) app.providers.crypto.SecureStorageFactory.create(encryptedKeyStoreProvider738).get();
         case 778: return (T) app.providers.crypto.SecureStoreFactory.create(keyStoreEncryptorProvider1075, keyStorageProvider777).get();
         case 779: return (T) app.providers.feedback.FeedbackRepositoryFactory.create(upcomingBookingsProviderProvider783, bookingStatusResolverProvider227).get();
@@ -3732,10 +3740,10 @@ public final class AppComponent2 implements AppComponent {
         case 789: return (T) new app.qrcode.di.FlightImageLoader(qrCodeResultHolderProvider790.get());
         case 790: return (T) app.qrcode.di.ScannerPresenterFactory.create().get();
         case 791: return (T) new app.qrcode.di.QrCodeScanner();
-        case 792: return (T) new app.rating2.IsRatingDialogAllowedChecker(flightBoundsRepositoryProvider209.get(), connectivityManager2Provider1116.get(), ratingDialogPreferencesProvider1344.get(), currentDateTimeProviderProvider281.get(), featureConfigProvider431.get());
+        case 792: return (T) new app.rating2.IsRatingDialogAllowedChecker(flightBoundsRepositoryProvider209.get(), connectivityManager2Provider1116.get(), ratingDialogPreferencesProvider1348.get(), currentDateTimeProviderProvider281.get(), featureConfigProvider431.get());
         case 793: return (T) new app.rating2.RatingTracker(trackingManagerProvider45.get());
-        case 794: return (T) retrofitProvider1354.get().create(app.remote.BookingDeeplinkService.class);
-        case 795: return (T) app.di.network.ControllerFactory.create(serviceFactoryProvider385.get(), builderProvider1355, backendUrlsProvider294).get();
+        case 794: return (T) retrofitProvider1358.get().create(app.remote.BookingDeeplinkService.class);
+        case 795: return (T) app.di.network.ControllerFactory.create(serviceFactoryProvider385.get(), builderProvider1359, backendUrlsProvider294).get();
         case 796: return (T) new app.remoteconfig.RemoteVersionMapper(versionParserProvider289.get());
         case 797: return (T) app.render.di.RendererFactory.create(currentDateTimeProviderProvider281, flightStatusCalculatorProvider228, featureConfigProvider431).get();
         case 798: return (T) new app.renreto.CateringPreorderTelbeLixUiMapper(resourceProviderProvider578.get(), generalConfigProvider433.get());
@@ -3746,12 +3754,12 @@ public final class AppComponent2 implements AppComponent {
         case 803: return (T) app.di.ProvideAircraftDaoFactory.create(databaseModuleProvider356.get(), appDatabaseProvider1077).get();
         case 804: return (T) app.rotations.RotationsFactory.create(errorBannerUiModelFactoryProvider415).get();
         case 805: return (T) new app.rotations.adapter.RotationsAdapterUiComponent();
-        case 806: return (T) new app.rotations.ui.RotationsFlightCardMapper(resourceProviderProvider578.get(), flightLegAirportInfoMapperProvider1199.get(), flightInfoUiModelMapperProvider1198.get());
+        case 806: return (T) new app.rotations.ui.RotationsFlightCardMapper(resourceProviderProvider578.get(), flightLegAirportInfoMapperProvider1203.get(), flightInfoUiModelMapperProvider1202.get());
         case 807: return (T) app.di.SchedulerBundleFactory.create(provideSchedulerFactoryProvider1168, ioSchedulerFactoryProvider1166, computationSchedulerFactoryProvider1164, trampolineSchedulerFactoryProvider1171, mainSchedulerFactoryProvider1167).get();
-        case 808: return (T) new app.screen2.GardaVanPersister(pnrVerifierProvider535.get(), authPnrDataPersisterProvider959.get(), gardaVanRepositoryProvider1220.get(), authStateStoreProvider960.get(), markNotYetSynchronizedUseCaseProvider770.get());
+        case 808: return (T) new app.screen2.GardaVanPersister(pnrVerifierProvider535.get(), authPnrDataPersisterProvider959.get(), gardaVanRepositoryProvider1224.get(), authStateStoreProvider960.get(), markNotYetSynchronizedUseCaseProvider770.get());
         case 809: return (T) app.screen2.ScreenModelFactory.create(authRepositoryProvider101, boundCacheClearableProvider1024, authStateStoreProvider960).get();
         case 810: return (T) app.screens.ScreenFactory.create(flightAnomalyItemMapperProvider811, resourceProviderProvider578, irregularityScenarioMapperProvider556).get();
-        case 811: return (T) app.screens2.FlightListViewModelFactory.create(flightLegAirportInfoMapperProvider1199, flightInfoUiModelMapperProvider1198).get();
+        case 811: return (T) app.screens2.FlightListViewModelFactory.create(flightLegAirportInfoMapperProvider1203, flightInfoUiModelMapperProvider1202).get();
         case 812: return (T) new app.search.titles.SearchTypeMapper();
         case 813: return (T) new app.separator.LxSeparatorNeededPredicate();
         case 814: return (T) new app.separator.OsSeparatorNeededPredicate();
@@ -3769,7 +3777,7 @@ public final class AppComponent2 implements AppComponent {
         case 826: return (T) new app.share.calendar.CalendarEventFactory();
         case 827: return (T) new app.share.calendar.CalendarUiMapper();
         case 828: return (T) new app.share.calendar.GetWriteableCalendarsInteractor(boardingPassFileProviderProvider825.get());
-        case 829: return (T) new app.share.calendar.ShareViewModel(shareTextSenderProvider411.get(), shareMessageFactoryProvider408.get(), permissionCheckerProvider1318.get(), getWriteableCalendarsInteractorProvider828.get(), addToCalendarInteractorProvider824.get(), calendarUiMapperProvider827.get(), trackingManagerProvider45.get());
+        case 829: return (T) new app.share.calendar.ShareViewModel(shareTextSenderProvider411.get(), shareMessageFactoryProvider408.get(), permissionCheckerProvider1322.get(), getWriteableCalendarsInteractorProvider828.get(), addToCalendarInteractorProvider824.get(), calendarUiMapperProvider827.get(), trackingManagerProvider45.get());
         case 830: return (T) new app.storage.AnomalyAcknowledgementStorage(jsonItemStoreProvider832.get(), jsonAdapterProvider285.get());
         case 831: return (T) new app.storage.JsonCodec();
         case 832: return (T) new app.storage.JsonItemStore(secureDataStoreProvider742.get(), errorReporterProvider420.get());
@@ -3782,7 +3790,7 @@ public final class AppComponent2 implements AppComponent {
         case 839: return (T) new app.subscription.DeviceDataFactory(deviceInfoFactoryProvider352.get(), applicationModule.provideApplicationContext().getPackageName(), secureDevicePreferencesProvider743.get(), applicationLocaleProviderProvider577.get(), appVersionProviderProvider350.get());
         case 840: return (T) new app.subscription.DeviceDataValidator();
         case 841: return (T) new app.subscription.FlightSubscriptionsRequestFactory(uniqueIdCheckerProvider746.get());
-        case 842: return (T) app.di.network.ServiceBridgeFactory.create(serviceFactoryProvider385.get(), okHttpClientProvider1290, moshiConverterFactoryProvider1357, errorHandlingCallAdapterFactoryProvider642, backendUrlsProvider294).get();
+        case 842: return (T) app.di.network.ServiceBridgeFactory.create(serviceFactoryProvider385.get(), okHttpClientProvider1294, moshiConverterFactoryProvider1361, errorHandlingCallAdapterFactoryProvider642, backendUrlsProvider294).get();
         case 843: return (T) new app.subscription.SubscriptionRequestFactory(deviceDataFactoryProvider839.get(), bookingSubscriptionsRequestFactoryProvider837.get(), flightSubscriptionsRequestFactoryProvider841.get(), delayedBaggageSubscriptionsRequestFactoryProvider838.get());
         case 844: return (T) new app.sync.BookingSubscriptionWindowChecker(pastTripFilterProvider458.get());
         case 845: return (T) new app.sync.DataSyncViewStateRenderer();
@@ -3792,7 +3800,7 @@ public final class AppComponent2 implements AppComponent {
         case 849: return (T) new app.sync2.AuthStateSyncEventSource(authStateProviderProvider102.get(), flightBoundsRepositoryProvider209.get(), syncIntervalFactoryProvider852.get());
         case 850: return (T) new app.sync2.DataSynchronizationWorkScheduler(workManagerProvider53.get(), workRequestFactoryProvider854.get());
         case 851: return (T) authStateSyncEventSourceProvider849.get();
-        case 852: return (T) new app.sync2.SyncIntervalFactory(cacheTtlConfigProvider298.get(), providerProvider1263.get());
+        case 852: return (T) new app.sync2.SyncIntervalFactory(cacheTtlConfigProvider298.get(), providerProvider1267.get());
         case 853: return (T) new app.sync2.SyncScheduleObserver(dataSynchronizationWorkSchedulerProvider850.get(), coreSchedulersProvider807.get(), scheduledWorkEventsInteractorProvider851.get());
         case 854: return (T) new app.sync2.WorkRequestFactory();
         case 855: return (T) app.sync3.SyncSchedulerFactory.create(messageCenterDataSourceProvider609).get();
@@ -3802,20 +3810,20 @@ public final class AppComponent2 implements AppComponent {
         case 859: return (T) app.sync3.SyncTaskFactory.create(messageCenterDataSourceProvider609).get();
         case 860: return (T) new app.talbetia.JalleVoMapper();
         case 861: return (T) new app.talbetia.JalleVoRepository(jalleVoServiceProvider862.get(), jalleVoMapperProvider860.get());
-        case 862: return (T) app.service2.ServiceFactory.create(retrofitServiceProviderProvider818.get(), builderProvider1355, backendUrlsProvider294).get();
+        case 862: return (T) app.service2.ServiceFactory.create(retrofitServiceProviderProvider818.get(), builderProvider1359, backendUrlsProvider294).get();
         case 863: return (T) new app.teaser.TeaserController(trackingManagerProvider45.get());
         case 864: return (T) new app.teaser.TeaserPresenter(teaserControllerProvider863.get());
         case 865: return (T) new app.teldedor.GalveTixCreator();
         case 866: return (T) new app.teldedor.GalveTixMapper(galveTixCreatorProvider865.get());
-        case 867: return (T) new app.teldedor.GalveTixSearchSaver(teldeDorSearchRepositoryProvider868.get(), providerProvider1263.get());
+        case 867: return (T) new app.teldedor.GalveTixSearchSaver(teldeDorSearchRepositoryProvider868.get(), providerProvider1267.get());
         case 868: return (T) galveTixSearchRepositoryProvider21.get();
         case 869: return (T) new app.teldedor.TeldeDorStore(teldeDorSearchRepositoryProvider868.get());
         case 870: return (T) new app.telmeren.ExpirationReminderDepot();
         case 871: return (T) new app.telmeren.ExpirationReminderMapper(warningBannerUiModelFactoryProvider419.get());
-        case 872: return (T) new app.telmeren.PelsaTecNotificationTimesCalculator(bookingPeriodsProvider297.get(), providerProvider1263.get());
-        case 873: return (T) new app.telmeren.PelsaTecNotifier(expirationAlarmSchedulerProvider34.get(), pelsaTecNotificationTimesCalculatorProvider872.get(), providerProvider1263.get());
+        case 872: return (T) new app.telmeren.PelsaTecNotificationTimesCalculator(bookingPeriodsProvider297.get(), providerProvider1267.get());
+        case 873: return (T) new app.telmeren.PelsaTecNotifier(expirationAlarmSchedulerProvider34.get(), pelsaTecNotificationTimesCalculatorProvider872.get(), providerProvider1267.get());
         case 874: return (T) new app.telmeren.TelmeRenViewModel(getAllDocumentsInteractorProvider712.get(), pelsaTecNotifierProvider873.get(), expirationReminderDepotProvider870.get(), expirationReminderProviderProvider901.get(), expirationReminderMapperProvider871.get());
-        case 875: return (T) retrofitProvider1354.get().create(app.token.TokenExchangeApi.class);
+        case 875: return (T) retrofitProvider1358.get().create(app.token.TokenExchangeApi.class);
         case 876: return (T) new app.torsarel.DorviVoRepository(eJournalApiProvider56.get(), dorviVoRequestFactoryProvider877.get());
         case 877: return (T) new app.torsarel.DorviVoRequestFactory(applicationLocaleProviderProvider577.get());
         case 878: return (T) new app.tracking.AccessibilityTracker(trackingObserverProvider46.get(), contextProvider51.get());
@@ -3824,12 +3832,12 @@ public final class AppComponent2 implements AppComponent {
         case 881: return (T) new app.tracking.FirebaseEventTracker();
         case 882: return (T) new app.tracking.SessionIdStore();
         case 883: return (T) new app.tracking.SessionIdUpdater(sessionIdStoreProvider882.get(), crashlyticsMetadataReporterProvider580.get());
-        case 884: return (T) new app.tracking.SessionIdUriModifier(basePagesConfigProvider694.get(), sessionIdStoreProvider882.get(), trustedUrlCheckerProvider1401.get());
+        case 884: return (T) new app.tracking.SessionIdUriModifier(basePagesConfigProvider694.get(), sessionIdStoreProvider882.get(), trustedUrlCheckerProvider1405.get());
         case 885: return (T) new app.tracking.TealiumScreenTracker(tealiumProvider1113.get(), baseAppConfigProvider296.get());
         case 886: return (T) new app.tracking.TealiumSessionIdRegistrar(tealiumConfigProvider1114.get(), baseAppConfigProvider296.get(), sessionIdUpdaterProvider883.get());
         case 887: return (T) new app.tracking.TrackingCoordinator(trackingCallbackProvider44.get(), darkModeTrackerProvider880.get());
         case 888: return (T) new app.tracking.carrier.CarrierTracker(trackingManagerProvider45.get());
-        case 889: return (T) travelTrackingListenerProvider1381.get();
+        case 889: return (T) travelTrackingListenerProvider1385.get();
         case 890: return (T) new app.tracking2.ScreenTracker(trackingManagerProvider45.get());
         case 891: return (T) new app.tracking4.ScreenTrackingReporter(trackingManagerProvider45.get());
         case 892: return (T) new app.tracking5.TrackingReporter(trackingManagerProvider45.get(), featureConfigProvider431.get());
@@ -3840,18 +3848,18 @@ public final class AppComponent2 implements AppComponent {
         case 897: return (T) app.travel.certificate.VaccinationUseCaseFactory.create(dateTimeFormatter2Provider909, resourceProviderProvider578, pelsaTecNotificationTimesCalculatorProvider872).get();
         case 898: return (T) new app.travel.certificate.VaccinationCertificatePresenter(trackingManagerProvider45.get());
         case 899: return (T) app.travel.certificate.VaccinationRepositoryFactory.create(travelDocumentDecoderProvider231, qrCodeValidatorProvider896).get();
-        case 900: return (T) new app.travel.dorvivo.DorviVoUiModelMapper(providerProvider1263.get(), resourceProviderProvider578.get());
-        case 901: return (T) new app.travel.expiration.ExpirationReminderProvider(getAllDocumentsInteractorProvider712.get(), pelsaTecNotificationTimesCalculatorProvider872.get(), expirationAcknowledgementStoreProvider524.get(), providerProvider1263.get());
+        case 900: return (T) new app.travel.dorvivo.DorviVoUiModelMapper(providerProvider1267.get(), resourceProviderProvider578.get());
+        case 901: return (T) new app.travel.expiration.ExpirationReminderProvider(getAllDocumentsInteractorProvider712.get(), pelsaTecNotificationTimesCalculatorProvider872.get(), expirationAcknowledgementStoreProvider524.get(), providerProvider1267.get());
         case 902: return (T) new app.travel2.TravelExtrasMapper(fastLaneUiModelMapperProvider448.get(), cateringPreorderTelbeLixUiMapperProvider798.get(), dorviVoUiModelMapperProvider900.get());
         case 903: return (T) new app.trip.route.JourneyLinePresenter();
         case 904: return (T) pnrDataCleanerProvider460.get();
         case 905: return (T) new app.trips.TripsInfoUiModelMapper();
-        case 906: return (T) new app.ui.flightcard.FlightBookingCardMapper(flightCardStringFormatterProvider907.get(), boundBannersFactoryProvider547.get(), lannetixParametersMapperProvider1270.get());
+        case 906: return (T) new app.ui.flightcard.FlightBookingCardMapper(flightCardStringFormatterProvider907.get(), boundBannersFactoryProvider547.get(), lannetixParametersMapperProvider1274.get());
         case 907: return (T) new app.ui.flightcard.FlightCardStringFormatter(resourceProviderProvider578.get(), relativeTimeFormatterProvider346.get());
         case 908: return (T) new app.ui.format.AirportFormatter(resourceProviderProvider578.get());
         case 909: return (T) dateFormatterProvider1149.get();
         case 910: return (T) new app.ui.format.DurationFormatter(dateTimeFormatter2Provider909.get());
-        case 911: return (T) new app.ui.format.RelativeTimeFormatter(providerProvider1263.get(), contextProvider51.get());
+        case 911: return (T) new app.ui.format.RelativeTimeFormatter(providerProvider1267.get(), contextProvider51.get());
         case 912: return (T) new app.ui.format.SystemRelativeDateTimePrinter(contextProvider51.get());
         case 913: return (T) new app.ui.format.TimeAgoFormatter(resourceProviderProvider578.get(), systemRelativeDateTimePrinterProvider912.get());
         case 914: return (T) new app.ui.format.TimeFormatChecker(contextProvider51.get());
@@ -3870,7 +3878,7 @@ public final class AppComponent2 implements AppComponent {
         case 927: return (T) new app.web.MailtoUriFormatter();
         case 928: return (T) new app.web.PrivacyTitleResolver(resourceProviderProvider578.get(), privacyStatementTitleProviderProvider753.get());
         case 929: return (T) new app.web.StringResources(resourceProviderProvider578.get());
-        case 930: return (T) new app.web.UriResolver(setProvider1238.get());
+        case 930: return (T) new app.web.UriResolver(setProvider1242.get());
         case 931: return (T) new app.web.UrlMessageFormatter(stringResourcesProvider929.get(), basePagesConfigProvider694.get(), applicationLocaleProviderProvider577.get(), supportedLanguageCountryProviderProvider568.get());
         case 932: return (T) new app.web.UserAgentBuilder(deviceInfoFactoryProvider352.get(), appVersionProviderProvider350.get(), generalConfigProvider433.get(), appNameProviderProvider924.get());
         case 933: return (T) new app.web.WebViewCallbacks2(cssInjectorProvider332.get(), trackingManagerProvider45.get());
@@ -3884,13 +3892,13 @@ public final class AppComponent2 implements AppComponent {
         case 941: return (T) new app.webview.error.UnknownWebMessageHandler(jsonAdapterProvider285.get(), errorReporterProvider420.get());
         case 942: return (T) new app.webview.error.WebViewDirectorySetup();
         case 943: return (T) new app.webview.identification.IdentificationUrlProvider(basePagesConfigProvider694.get(), featureConfigProvider431.get(), applicationLocaleProviderProvider577.get(), generalConfigProvider433.get());
-        case 944: return (T) new app.webview2.AirlineCookies(cookieWriterProvider940.get(), setProvider1239.get());
+        case 944: return (T) new app.webview2.AirlineCookies(cookieWriterProvider940.get(), setProvider1243.get());
         case 945: return (T) new app.webview2.AirlineRequestInterceptor(urlMessageFormatterProvider931.get(), airlineCookiesProvider944.get(), uriResolverProvider930.get(), coreSchedulersProvider807.get());
         case 946: return (T) new app.webview2.WebviewCookieCleaner(basePagesConfigProvider694.get(), cookieReaderProvider939.get(), configProviderProvider317.get());
         case 947: return (T) new app.webview3.OneIdBridge(oneIdWebMessageParserProvider1107.get(), unknownWebMessageHandlerProvider941.get());
         case 948: return (T) new app.webview3.ProfileOverviewUiController(oneIdLoginHandlerProvider105.get());
         case 949: return (T) new app.webview3.ProfileViewModel(airlineRequestInterceptorProvider945.get(), coreSchedulersProvider807.get(), cookieRefresherProvider1129.get(), sessionCleanerProvider590.get());
-        case 950: return (T) new app.webview3.WebViewUiController(webViewCallbacks2Provider933.get(), profileLoginConfigProvider1327.get(), oneIdBridgeProvider947.get(), fileChooserPresenterProvider500.get(), permissionPresenterProvider1320.get());
+        case 950: return (T) new app.webview3.WebViewUiController(webViewCallbacks2Provider933.get(), profileLoginConfigProvider1331.get(), oneIdBridgeProvider947.get(), fileChooserPresenterProvider500.get(), permissionPresenterProvider1324.get());
         case 951: return (T) new app.webview4.WebViewUrlBuilder(basePagesConfigProvider694.get(), resourceProviderProvider578.get(), applicationLocaleProviderProvider577.get(), countryCodeProviderProvider323.get());
         case 952: return (T) new app.welcome.WelcomeLoginScreenInteractor(onboardingPreferencesProvider741.get(), authStateProviderProvider102.get());
         case 953: return (T) app.welvino.IrregularMessageSourceFactory.create(firebaseFirestoreProvider1061, firestoreIrregularMessageMapperProvider1079, coreSchedulersProvider807).get();
@@ -3916,7 +3924,7 @@ public final class AppComponent2 implements AppComponent {
         case 973: return (T) new boardingpass.FlightBoardingPassChecker(boundByIdProviderProvider206.get(), boardingPassFlightFilterProvider971.get());
         case 974: return (T) new boardingpass2.BoardingPassBoundFetcher(boardingPassRepositoryProvider972.get());
         case 975: return (T) new boardingpass2.BoardingPassShareInteractor(coreSchedulersProvider807.get(), cacheDirectoryProvider72.get(), bitmapPersisterProvider71.get(), webViewImageExtractorProvider935.get(), shareIntentFactoryProvider57.get(), applicationModule.provideApplicationContext().getPackageName());
-        case 976: return (T) new boardingpass2.DecryptBoardingPassInteractor(fileEncryptorProvider218.get(), coreSchedulersProvider807.get(), renneLioValidatorProvider1352.get());
+        case 976: return (T) new boardingpass2.DecryptBoardingPassInteractor(fileEncryptorProvider218.get(), coreSchedulersProvider807.get(), renneLioValidatorProvider1356.get());
         case 977: return (T) new boardingpass2.DeleteCachedRennelioInteractor(fileUtilProvider76.get(), coreSchedulersProvider807.get());
         case 978: return (T) new boardingpass2.GetTripsInRefreshWindowInteractor(synchronizableTripsProviderProvider377.get(), tripDateFilterProvider159.get());
         case 979: return (T) new boardingpass2.RefreshBoardingPassesForPnrInteractor(boardingPassRepositoryProvider972.get(), deleteCachedRennelioInteractorProvider977.get(), gardaVanSyncUseCaseProvider767.get(), getTripsInRefreshWindowInteractorProvider978.get());
@@ -3925,16 +3933,16 @@ public final class AppComponent2 implements AppComponent {
         case 982: return (T) new boardingpass2.TripsToGardaVanDataMapper();
         case 983: return (T) new boardingpass3.BoardingPassWebViewFactory(generalConfigProvider433.get());
         case 984: return (T) new boardingpass4.BoardingPassPreferenceReader(boardingPassPreferencesProvider734.get());
-        case 985: return (T) retrofitProvider1354.get().create(boardingpass6.BoardingPassApi.class);
+        case 985: return (T) retrofitProvider1358.get().create(boardingpass6.BoardingPassApi.class);
         case 986: return (T) new boardingpass6.BoardingPassEntityMapper();
         case 987: return (T) new boardingpass6.BoardingPassRequestBuilder(localeResolverProvider573.get());
         case 988: return (T) new booking.MigrateBookingServiceInteractor(gardaVanRepositoryProvider958.get(), pnrVerifierProvider535.get());
         case 989: return (T) new booking.banner.BannerFactorySelector(resourceProviderProvider578.get());
         case 990: return (T) new booking.banner.BookingBannerMapper(bookingStatusResolverProvider227.get(), bannerFactorySelectorProvider989.get());
         case 991: return (T) irregularityCheckInteractorProvider555.get();
-        case 992: return (T) new booking.deeplink.BookingDeeplinkRepository(bookingDeeplinkServiceProvider794.get(), urlValidatorProvider1349.get(), coreSchedulersProvider807.get());
+        case 992: return (T) new booking.deeplink.BookingDeeplinkRepository(bookingDeeplinkServiceProvider794.get(), urlValidatorProvider1353.get(), coreSchedulersProvider807.get());
         case 993: return (T) new booking.mapper.AircraftInformationMapper();
-        case 994: return (T) new booking.mapper.BookingResponseMapper(flightMapperProvider548.get(), ixbeRioMapperProvider995.get(), calteVioMapperProvider668.get(), cateringPreorderMapperProvider229.get(), boundIrregFeatureMapperProvider184.get(), printChannelMapperProvider999.get(), membershipStatusMapperProvider997.get(), flightBookingTransferMapperProvider1377.get());
+        case 994: return (T) new booking.mapper.BookingResponseMapper(flightMapperProvider548.get(), ixbeRioMapperProvider995.get(), calteVioMapperProvider668.get(), cateringPreorderMapperProvider229.get(), boundIrregFeatureMapperProvider184.get(), printChannelMapperProvider999.get(), membershipStatusMapperProvider997.get(), flightBookingTransferMapperProvider1381.get());
         case 995: return (T) new booking.mapper.IxbeRioMapper(dateParserProvider284.get(), localizedStringLookupProvider286.get());
         case 996: return (T) new booking.mapper.LocalDateParser();
         case 997: return (T) new booking.mapper.MembershipStatusMapper();
@@ -3950,7 +3958,7 @@ public final class AppComponent2 implements AppComponent {
         case 1007: return (T) new booking.passenger.PassengerLimitChecker(bookingConfigProvider179.get());
         case 1008: return (T) new booking.passenger.PassengerReducer(adultsIncreaseReducerProvider1052.get(), adultsDecreaseReducerProvider1051.get(), youngAdultsIncreaseReducerProvider1060.get(), youngAdultsDecreaseReducerProvider1059.get(), childrenIncreaseReducerProvider1054.get(), childrenDecreaseReducerProvider1053.get(), infantsIncreaseReducerProvider1056.get(), infantsDecreaseReducerProvider1055.get(), setCriteriaReducerProvider1058.get(), setClassReducerProvider1057.get());
         case 1009: return (T) new booking.passenger.PassengerSelectionMapper(passengerInfoMapperProvider1006.get(), bookingClassPolicyProvider1003.get());
-        case 1010: return (T) new booking.passenger.PassengerSelectionViewModel(passengerReducerProvider1008.get(), passengerSelectionConfigProvider1395.get());
+        case 1010: return (T) new booking.passenger.PassengerSelectionViewModel(passengerReducerProvider1008.get(), passengerSelectionConfigProvider1399.get());
         case 1011: return (T) new booking.summary.BookingSummaryMapper(bookingTextProviderProvider1012.get());
         case 1012: return (T) new booking.summary.BookingTextProvider(resourceProviderProvider578.get(), dateTimeFormatter2Provider909.get());
         case 1013: return (T) new booking.tracking.BookingTrackingEvents(trackingManagerProvider45.get());
@@ -3958,7 +3966,7 @@ public final class AppComponent2 implements AppComponent {
         case 1015: return (T) new booking.tracking.LorvaToTrackingManager(trackingManagerProvider45.get());
         case 1016: return (T) new botdetection.AkamaiBotDetectionInterceptor();
         case 1017: return (T) new bound.banner.SimpleBoundBannerFactory(resourceProviderProvider578.get());
-        case 1018: return (T) new bound.tracking.BoundTrackingViewModel(boundByIdProviderProvider206.get(), boundTrackingDataMapperProvider1378.get(), coreSchedulersProvider807.get());
+        case 1018: return (T) new bound.tracking.BoundTrackingViewModel(boundByIdProviderProvider206.get(), boundTrackingDataMapperProvider1382.get(), coreSchedulersProvider807.get());
         case 1019: return (T) new bound.ui.BoundTitleProvider(resourceProviderProvider578.get());
         case 1020: return (T) new bound.ui.BoundUiModelFactory(boundTitleProviderProvider1019.get(), bookingCriteriaFactoryProvider223.get(), featureConfigProvider431.get());
         case 1021: return (T) new bratalio.BrataLioDeeplinkCreator(basePagesConfigProvider694.get(), applicationLocaleProviderProvider577.get());
@@ -3971,9 +3979,9 @@ public final class AppComponent2 implements AppComponent {
         case 1028: return (T) new capabilities.GetCapabilitiesInteractor();
         case 1029: return (T) new carrier.tracking.CarrierTrackingHandler(trackingManagerProvider45.get());
         case 1030: return (T) profileCategoryListProvider1031.get();
-        case 1031: return (T) new categoryitems.ProfileCategoryList(featureConfigProvider431.get(), authStateProviderProvider102.get(), categoryHeaderTitleProviderProvider399.get(), moreMenuUiComponentsProvider1286.get());
+        case 1031: return (T) new categoryitems.ProfileCategoryList(featureConfigProvider431.get(), authStateProviderProvider102.get(), categoryHeaderTitleProviderProvider399.get(), moreMenuUiComponentsProvider1290.get());
         case 1032: return (T) new catering.CateringPreorderMapper(jsonAdapterProvider285.get());
-        case 1033: return (T) app.checkin5.CheckInInformationModule.Companion.toCheckInUrl(webViewUrlOriginProvider1397.get());
+        case 1033: return (T) app.checkin5.CheckInInformationModule.Companion.toCheckInUrl(webViewUrlOriginProvider1401.get());
         case 1034: return (T) new checkin.CheckInUrlMatcher(checkInUrlProvider1033.get());
         case 1035: return (T) new checkin.CheckInUrlRegex(checkInUrlProvider1033.get());
         case 1036: return (T) new checkin.card.ArrivalCardBuilder(checkInTextFormatterProvider242.get(), boundBannersFactoryProvider547.get());
@@ -3983,14 +3991,14 @@ public final class AppComponent2 implements AppComponent {
         case 1040: return (T) new checkin.card.FlightCardFactory(checkInTextFormatterProvider242.get(), boundBannersFactoryProvider547.get());
         case 1041: return (T) new checkin.certificate.CertificateQrCodeSerializer(jsonAdapterProvider285.get());
         case 1042: return (T) new checkin.once.DocumentNameChecker(errorReporterProvider420.get());
-        case 1043: return (T) new checkin.once.DocumentUploader(okHttpClientProvider1290.get(), coreSchedulersProvider807.get(), uploadRequestFactoryProvider1045.get());
+        case 1043: return (T) new checkin.once.DocumentUploader(okHttpClientProvider1294.get(), coreSchedulersProvider807.get(), uploadRequestFactoryProvider1045.get());
         case 1044: return (T) new checkin.once.JsMessageBuilder();
         case 1045: return (T) new checkin.once.UploadRequestFactory();
         case 1046: return (T) new checkin.once.VaccinationCertificateFetcher(validVaccinationCertificateProviderProvider718.get(), documentNameCheckerProvider1042.get());
-        case 1047: return (T) checkout.CheckoutSessionProvider.create(manageBookingApiProvider1276, paymentGatewayProvider1315, fixedCountryCodeProviderProvider324).get();
-        case 1048: return (T) checkout.CheckoutStateProvider.create(manageBookingApiProvider1276).get();
+        case 1047: return (T) checkout.CheckoutSessionProvider.create(manageBookingApiProvider1280, paymentGatewayProvider1319, fixedCountryCodeProviderProvider324).get();
+        case 1048: return (T) checkout.CheckoutStateProvider.create(manageBookingApiProvider1280).get();
         case 1049: return (T) app.managebooking.ManageBookingPresenterFactory.create(appConfigProvider292, genericManageBookingRequestInteractorProvider1048, refXManageBookingRequestInteractorProvider1050).get();
-        case 1050: return (T) checkout.CheckoutSummaryProvider.create(componentContractProvider1047, paymentOptionsProvider1316).get();
+        case 1050: return (T) checkout.CheckoutSummaryProvider.create(componentContractProvider1047, paymentOptionsProvider1320).get();
         case 1051: return (T) new cl.AdultsDecreaseReducer();
         case 1052: return (T) new cl.AdultsIncreaseReducer(passengerLimitCheckerProvider1007.get());
         case 1053: return (T) new cl.ChildrenDecreaseReducer();
@@ -4008,25 +4016,25 @@ public final class AppComponent2 implements AppComponent {
         case 1065: return (T) app.booking.search.SearchBookingRepositoryFactory.create(resourceProviderProvider578, airportFormatterProvider908, bookingConfigProvider179).get();
         case 1066: return (T) new com.ixlelia.lhgroupapp.booking.search.BookingSearchViewModel(bookingCriteriaValidatorProvider194.get());
         case 1067: return (T) new com.ixlelia.lhgroupapp.checkin.data.CheckInErrorMapper(throwablePredicateProvider801.get());
-        case 1068: return (T) new com.ixlelia.lhgroupapp.checkin.data.CheckInResponseHandler(urlValidatorProvider1349.get(), checkInResultMapperProvider265.get());
+        case 1068: return (T) new com.ixlelia.lhgroupapp.checkin.data.CheckInResponseHandler(urlValidatorProvider1353.get(), checkInResultMapperProvider265.get());
         case 1069: return (T) new com.ixlelia.lhgroupapp.checkin.message.js.common.data.CheckInWebMessageParser();
         case 1070: return (T) new com.ixlelia.lhgroupapp.checkin.message.js.common.data.SafeTravelJourneyMapper(jsonAdapterProvider285.get());
         case 1071: return (T) new com.ixlelia.lhgroupapp.checkin.message.js.once.OnceCheckInWebBridge(onceCheckInWebMessageAdapterProvider1072.get(), lHPaymentHubWebMessageParserProvider1108.get(), unknownWebMessageHandlerProvider941.get(), errorReporterProvider420.get(), jsMessageBuilderProvider1044.get(), passengerListProvider835.get());
         case 1072: return (T) new com.ixlelia.lhgroupapp.checkin.message.js.once.OnceCheckInWebMessageAdapter();
-        case 1073: return (T) new com.ixlelia.lhgroupapp.checkin.message.js.once.OnceWebMessageResponder(onceCheckInWebMessageAdapterProvider1072.get(), scanDocumentResponseMapperProvider1330.get());
+        case 1073: return (T) new com.ixlelia.lhgroupapp.checkin.message.js.once.OnceWebMessageResponder(onceCheckInWebMessageAdapterProvider1072.get(), scanDocumentResponseMapperProvider1334.get());
         case 1074: return (T) app.providers.certificates.CertificateDecoderFactory.create(dateTimeFormatterFactoryProvider1165, altDateTimeFormatterFactoryProvider1163).get();
         case 1075: return (T) app.providers.crypto.KeyStoreEncryptorFactory.create(keyStoreHelperProvider1076).get();
         case 1076: return (T) app.providers.crypto.KeyStoreHelperFactory.getInstance().get();
         case 1077: return (T) app.di.AppDatabaseFactory.create(databaseModuleProvider356.get(), contextProvider51, databaseKeyProviderProvider338, techConfigProvider434).get();
-        case 1078: return (T) new com.ixlelia.lhgroupapp.core.log.BoardingPassHtmlDownloadErrorLogger(sslErrorCheckerProvider1289.get());
+        case 1078: return (T) new com.ixlelia.lhgroupapp.core.log.BoardingPassHtmlDownloadErrorLogger(sslErrorCheckerProvider1293.get());
         case 1079: return (T) app.welvino.IrregularMessageMapperFactory.create(moshiProvider1112).get();
-        case 1080: return (T) new com.ixlelia.lhgroupapp.core.subscription.SubscribeForPushNotificationsInteractor(subscriptionApiProvider842.get(), coreSchedulersProvider807.get(), subscriptionChecksumProvider1367.get(), checksumStoreProvider1366.get(), deviceDataValidatorProvider840.get());
+        case 1080: return (T) new com.ixlelia.lhgroupapp.core.subscription.SubscribeForPushNotificationsInteractor(subscriptionApiProvider842.get(), coreSchedulersProvider807.get(), subscriptionChecksumProvider1371.get(), checksumStoreProvider1370.get(), deviceDataValidatorProvider840.get());
         case 1081: return (T) app.providers.helpcenter.CustomerServiceFactory.create().get();
         case 1082: return (T) app.providers.helpcenter.HelpCenterPresenterFactory.create(contactInfoBuilderProvider452, helpCenterItemsBuilderProvider786, chatStateReducerProvider1081, resourceProviderProvider578, dispatcherProviderProvider1154, serviceRepositoryFacadeProvider427, expansionPreferencesWrapperProvider551, contactActionsProvider1127, featureConfigProvider431, cookieRefresherProvider1129).get();
         case 1083: return (T) app.feedback6.FeedbackFormFactory.create(throwablePredicateProvider801).get();
-        case 1084: return (T) new com.ixlelia.lhgroupapp.jalleVo.JalleVoViewModel.ViewModelFactory() { @Override public com.ixlelia.lhgroupapp.jalleVo.JalleVoViewModel create(security.waitingtimes.JalleVoNavArgs args) { return new com.ixlelia.lhgroupapp.jalleVo.JalleVoViewModel(args, dispatcherProviderProvider1154.get(), jalleVoRepositoryProvider861.get(), securityWaitingTimesMapperProvider1277.get(), fastLaneUiModelMapperProvider448.get(), bookingBoundPhaseResolverProvider797.get(), boundByIdProviderProvider206.get()); } };
+        case 1084: return (T) new com.ixlelia.lhgroupapp.jalleVo.JalleVoViewModel.ViewModelFactory() { @Override public com.ixlelia.lhgroupapp.jalleVo.JalleVoViewModel create(security.waitingtimes.JalleVoNavArgs args) { return new com.ixlelia.lhgroupapp.jalleVo.JalleVoViewModel(args, dispatcherProviderProvider1154.get(), jalleVoRepositoryProvider861.get(), securityWaitingTimesMapperProvider1281.get(), fastLaneUiModelMapperProvider448.get(), bookingBoundPhaseResolverProvider797.get(), boundByIdProviderProvider206.get()); } };
         case 1085: return (T) new com.ixlelia.lhgroupapp.login.profile.LoginProfilePresenter(inAppMessageScreenTrackerProvider529.get(), bookingTrackerProvider192.get(), trackingObserverProvider46.get());
-        case 1086: return (T) new com.ixlelia.lhgroupapp.login.profile.OneIdAuthorizationViewModel.Factory() { @Override public com.ixlelia.lhgroupapp.login.profile.OneIdAuthorizationViewModel create(app.login2.LoginFragmentArgs args) { return new com.ixlelia.lhgroupapp.login.profile.OneIdAuthorizationViewModel(args, profileAuthenticatorProvider588.get(), coreSchedulersProvider807.get(), oneIdAuthUrlBuilderProvider586.get(), oneIdTokenResponseMapperProvider1323.get(), customTabsLauncherProvider216.get()); } };
+        case 1086: return (T) new com.ixlelia.lhgroupapp.login.profile.OneIdAuthorizationViewModel.Factory() { @Override public com.ixlelia.lhgroupapp.login.profile.OneIdAuthorizationViewModel create(app.login2.LoginFragmentArgs args) { return new com.ixlelia.lhgroupapp.login.profile.OneIdAuthorizationViewModel(args, profileAuthenticatorProvider588.get(), coreSchedulersProvider807.get(), oneIdAuthUrlBuilderProvider586.get(), oneIdTokenResponseMapperProvider1327.get(), customTabsLauncherProvider216.get()); } };
         case 1087: return (T) com.ixlelia.lhgroupapp.lorvato.OneDependencyFactory.of(resourceProviderProvider578).get();
         case 1088: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToProvider.getInstance().get();
         case 1089: return (T) com.ixlelia.lhgroupapp.lorvato.PresenterFactory.of(boundsByPnrProviderProvider207).get();
@@ -4034,22 +4042,22 @@ public final class AppComponent2 implements AppComponent {
         case 1091: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToEmptyDirectionsFactory.getInstance().get();
         case 1092: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToPendingIntentFactory(contextProvider51.get(), lorvaToBundleProviderProvider1089.get());
         case 1093: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToPresenter(trackingManagerProvider45.get(), featureConfigProvider431.get(), currentDateTimeProviderProvider281.get(), bookingTrackingListenerProvider1014.get());
-        case 1094: return (T) com.ixlelia.lhgroupapp.lorvato.TwoDependencyFactory.of(bookingTrackingListenerProvider1014, boundTrackingDataMapperProvider1378).get();
-        case 1095: return (T) com.ixlelia.lhgroupapp.lorvato.FourDependencyFactory.of(featureConfigProvider431, swtAnomalyReporterProvider1338, travelExtrasMapperProvider902, boundEligibilityCheckerProvider505).get();
-        case 1096: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToPresenterFactory.create(lorvaToCardsViewModelProvider604, featureConfigProvider431, triggerRefreshInteractorProvider847, flightInfoUiModelMapperProvider1198, calteVioFilesProviderProvider1334, teaserUiModelInteractorProvider1293, brataLioUrlResolverProvider1022, alarmsAndRemindersPermissionInteractorProvider1317, feedbackRepositoryProvider1188, coreSchedulersProvider807, flightListMapperProvider1210, destinationTextProviderProvider1087, lorvaToUiModelMapperProvider1095, boundTrackingDataMapperProvider1378, lorvaToTrackingControllerProvider1094).get();
+        case 1094: return (T) com.ixlelia.lhgroupapp.lorvato.TwoDependencyFactory.of(bookingTrackingListenerProvider1014, boundTrackingDataMapperProvider1382).get();
+        case 1095: return (T) com.ixlelia.lhgroupapp.lorvato.FourDependencyFactory.of(featureConfigProvider431, swtAnomalyReporterProvider1342, travelExtrasMapperProvider902, boundEligibilityCheckerProvider505).get();
+        case 1096: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToPresenterFactory.create(lorvaToCardsViewModelProvider604, featureConfigProvider431, triggerRefreshInteractorProvider847, flightInfoUiModelMapperProvider1202, calteVioFilesProviderProvider1338, teaserUiModelInteractorProvider1297, brataLioUrlResolverProvider1022, alarmsAndRemindersPermissionInteractorProvider1321, feedbackRepositoryProvider1188, coreSchedulersProvider807, flightListMapperProvider1214, destinationTextProviderProvider1087, lorvaToUiModelMapperProvider1095, boundTrackingDataMapperProvider1382, lorvaToTrackingControllerProvider1094).get();
         case 1097: return (T) app.messagecenter.di.MessageCenterViewModelFactory.create(dispatcherProviderProvider1154, messageCenterMessageLoaderProvider857, messageCenterCacheLoaderProvider855, messageCenterClearerProvider856, notificationTrackerProvider667, trackingManagerProvider45, messageCenterUiMapperProvider612, messageCenterRepositoryProvider610, messageCenterViewDataMapperProvider613, featureConfigProvider431).get();
         case 1098: return (T) new com.ixlelia.lhgroupapp.notification.data.FallbackPayloadSource();
         case 1099: return (T) new com.ixlelia.lhgroupapp.notification.data.FlightKeyParser();
         case 1100: return (T) new com.ixlelia.lhgroupapp.profile.profilescreen.ProfileScreenViewModel(dispatcherProviderProvider1154.get(), authStateProviderProvider102.get(), apiServiceProvider55.get());
         case 1101: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelWalletTracker(trackingManagerProvider45.get());
-        case 1102: return (T) new com.ixlelia.lhgroupapp.rotations.RotationsViewModel.RotationsViewModelFactory() { @Override public com.ixlelia.lhgroupapp.rotations.RotationsViewModel create(com.ixlelia.lhgroupapp.rotations.RotationsViewModel.Input args) { return new com.ixlelia.lhgroupapp.rotations.RotationsViewModel(args, rotationsFlightCardMapperProvider806.get(), rotationsErrorBannerFactoryProvider804.get(), searchForPreviousFlightInteractorProvider1227.get(), coreSchedulersProvider807.get()); } };
+        case 1102: return (T) new com.ixlelia.lhgroupapp.rotations.RotationsViewModel.RotationsViewModelFactory() { @Override public com.ixlelia.lhgroupapp.rotations.RotationsViewModel create(com.ixlelia.lhgroupapp.rotations.RotationsViewModel.Input args) { return new com.ixlelia.lhgroupapp.rotations.RotationsViewModel(args, rotationsFlightCardMapperProvider806.get(), rotationsErrorBannerFactoryProvider804.get(), searchForPreviousFlightInteractorProvider1231.get(), coreSchedulersProvider807.get()); } };
         case 1103: return (T) new com.ixlelia.lhgroupapp.servicelink.DataSchemeLinkParser(applicationModule.provideApplicationContext().getPackageName());
         case 1104: return (T) new com.ixlelia.lhgroupapp.servicelink.ServiceLinkParser(serviceLinkParser2Provider1105.get(), dataSchemeLinkParserProvider1103.get());
         case 1105: return (T) new com.ixlelia.lhgroupapp.servicelink.ServiceLinkParser2();
         case 1106: return (T) new com.ixlelia.lhgroupapp.webview.message.WebMessageParser();
         case 1107: return (T) new com.ixlelia.lhgroupapp.webview.message.oneid.OneIdWebMessageParser();
         case 1108: return (T) new com.ixlelia.lhgroupapp.webview.message.paymenthub.LHPaymentHubWebMessageParser();
-        case 1109: return (T) new com.ixlelia.lhgroupapp.worker.DataSynchronizationWorkerFactory(providerProvider1253.get(), providerProvider1252.get());
+        case 1109: return (T) new com.ixlelia.lhgroupapp.worker.DataSynchronizationWorkerFactory(providerProvider1257.get(), providerProvider1256.get());
         case 1110: return (T) configurableLogAdapterProvider579.get();
         case 1111: return (T) app.di.ProvideFormatStrategyFactory.getInstance().get();
         case 1112: return (T) app.di.ExecutorServiceFactory.getInstance().get();
@@ -4069,7 +4077,7 @@ public final class AppComponent2 implements AppComponent {
         case 1126: return (T) new consent3.ExtraCookieProvider(basePagesConfigProvider694.get(), androidVersionCheckProvider456.get());
         case 1127: return (T) contactTrackerProvider1128.get();
         case 1128: return (T) new contact.ContactTracker(trackingManagerProvider45.get());
-        case 1129: return (T) new cookies.CookieRefresher(authStateProviderProvider102.get(), oneIdCookieRefresherProvider1301.get());
+        case 1129: return (T) new cookies.CookieRefresher(authStateProviderProvider102.get(), oneIdCookieRefresherProvider1305.get());
         case 1130: return (T) new countryselection.SaveSelectedCountryInteractor();
         case 1131: return (T) new criteria.BookingCriteriaConfig(booking.BookingType.RETURN, 7, 14, 7, 1, 0, 0, 0, booking.BookingClass.ECONOMY, "", "", "", "", "", "");
         case 1132: return (T) new customerservice.CustomerServicePreferencesImpl(commonPreferencesProvider735.get());
@@ -4081,7 +4089,7 @@ public final class AppComponent2 implements AppComponent {
         case 1138: return (T) new dalvetro.OtherCountryDescriptionDecorator(localeResolverProvider573.get());
         case 1139: return (T) dalvetro.DalveTroViewModelFactory.create(localeResolverProvider573, resourceProviderProvider578).get();
         case 1140: return (T) new datasync.banner.DataSyncBannerUiComponent();
-        case 1141: return (T) new datasync.state.DataSyncStateMachine(dataSyncStateReducerProvider1363.get(), syncStateProviderProvider1143.get(), dataSyncEventBusProvider347.get(), coreSchedulersProvider807.get());
+        case 1141: return (T) new datasync.state.DataSyncStateMachine(dataSyncStateReducerProvider1367.get(), syncStateProviderProvider1143.get(), dataSyncEventBusProvider347.get(), coreSchedulersProvider807.get());
         case 1142: return (T) new datasync.state.DataSyncStatePersister(dataSyncStateStoreProvider737.get(), coreSchedulersProvider807.get());
         case 1143: return (T) new datasync.state.SyncStateProvider(dataSyncStatePersisterProvider1142.get(), coreSchedulersProvider807.get());
         case 1144: return (T) dataSyncStateMachineProvider1141.get();
@@ -4091,16 +4099,16 @@ public final class AppComponent2 implements AppComponent {
         case 1148: return (T) new dateformat.DateFormatDetector(localeResolverProvider573.get());
         case 1149: return (T) new dateformat.DateFormatter(dateFormatDetectorProvider1148.get(), timeFormatCheckerProvider914.get(), localeResolverProvider573.get());
         case 1150: return (T) new deeplink.DeeplinkDetector(bankingAppAllowListProvider295.get());
-        case 1151: return (T) new destination.finder.DestinationFinderUrlProvider(webViewDestinationFinderConfigProvider1396.get(), urlMessageFormatterProvider931.get());
+        case 1151: return (T) new destination.finder.DestinationFinderUrlProvider(webViewDestinationFinderConfigProvider1400.get(), urlMessageFormatterProvider931.get());
         case 1152: return (T) new destination.finder.DestinationFinderWebViewViewModel(dispatcherProviderProvider1154.get(), destinationFinderUrlProviderProvider1151.get(), webviewCookieCleanerProvider946.get(), coreSchedulersProvider807.get(), airlineRequestInterceptorProvider945.get());
         case 1153: return (T) new dispatchers.DefaultDispatcherProvider();
         case 1154: return (T) defaultDispatcherProviderProvider1153.get();
         case 1155: return (T) new dorvivo.ui.DorviVoViewModel.Factory() { @Override public dorvivo.ui.DorviVoViewModel create(navargs.EJournalsFragmentArgs args) { return new dorvivo.ui.DorviVoViewModel(args, dispatcherProviderProvider1154.get(), dorviVoRepositoryInteractorProvider553.get(), passengersWithTicketNumberInteractorProvider436.get(), dispatchCallbacksProvider1026.get()); } };
-        case 1156: return (T) app.di.ProvideElteRexRepositoryFactory.create(profileLoginConfigProvider1327, elteRexRepositoryImplProvider1157, emptyElteRexRepositoryProvider1159).get();
+        case 1156: return (T) app.di.ProvideElteRexRepositoryFactory.create(profileLoginConfigProvider1331, elteRexRepositoryImplProvider1157, emptyElteRexRepositoryProvider1159).get();
         case 1157: return (T) new elterex.ElteRexRepositoryImpl(elteRexServiceProvider1158.get(), bookingResponseMapperProvider994.get(), coreSchedulersProvider807.get());
-        case 1158: return (T) retrofitProvider1354.get().create(elterex.ElteRexService.class);
+        case 1158: return (T) retrofitProvider1358.get().create(elterex.ElteRexService.class);
         case 1159: return (T) new elterex.EmptyElteRexRepository();
-        case 1160: return (T) new factories.HelpCenterViewModelFactory(providerProvider1262.get());
+        case 1160: return (T) new factories.HelpCenterViewModelFactory(providerProvider1266.get());
         case 1161: return (T) factory.RepositoryFactory.create(ssoTokenStoreProvider107).get();
         case 1162: return (T) factory.ServiceFactory.create(ssoTokenStoreProvider107).get();
         case 1163: return (T) app.di.AltDateTimeFormatterFactory.getInstance().get();
@@ -4112,14 +4120,14 @@ public final class AppComponent2 implements AppComponent {
         case 1169: return (T) app.di.ProvideUserAgentFactory.create(basePagesConfigProvider694).get();
         case 1170: return (T) app.di.StringProviderFactory.getInstance().get();
         case 1171: return (T) app.di.TrampolineSchedulerFactory.getInstance().get();
-        case 1172: return (T) app.di.network.CachedClientFactory.provide(httpClientFactoryProvider383.get(), appConfigProvider292, builderProvider1291, tokenRefreshAuthenticatorProvider636, requestBuilderInterceptorProvider634, acceptLanguageInterceptorProvider630, techConfigProvider434, exceptionWrappingInterceptorProvider632, akamaiBotDetectionInterceptorProvider1016, cacheControlInterceptorProvider631, profileLoginConfigProvider1327, udhSsoTokenInterceptorProvider638, tokenRefreshInterceptorProvider637).get();
-        case 1173: return (T) app.di.network.HttpClientFactory2.create(httpClientFactoryProvider383.get(), techConfigProvider434, sSLSocketFactoryProvider1267, trustManager__Provider1268, hostnameVerifierProvider1266, exceptionWrappingInterceptorProvider632, akamaiBotDetectionInterceptorProvider1016, httpLoggingInterceptorProvider1292, userAgentInterceptorProvider639, acceptLanguageInterceptorProvider630, syncHeadersInterceptorProvider635).get();
+        case 1172: return (T) app.di.network.CachedClientFactory.provide(httpClientFactoryProvider383.get(), appConfigProvider292, builderProvider1295, tokenRefreshAuthenticatorProvider636, requestBuilderInterceptorProvider634, acceptLanguageInterceptorProvider630, techConfigProvider434, exceptionWrappingInterceptorProvider632, akamaiBotDetectionInterceptorProvider1016, cacheControlInterceptorProvider631, profileLoginConfigProvider1331, udhSsoTokenInterceptorProvider638, tokenRefreshInterceptorProvider637).get();
+        case 1173: return (T) app.di.network.HttpClientFactory2.create(httpClientFactoryProvider383.get(), techConfigProvider434, sSLSocketFactoryProvider1271, trustManager__Provider1272, hostnameVerifierProvider1270, exceptionWrappingInterceptorProvider632, akamaiBotDetectionInterceptorProvider1016, httpLoggingInterceptorProvider1296, userAgentInterceptorProvider639, acceptLanguageInterceptorProvider630, syncHeadersInterceptorProvider635).get();
         case 1174: return (T) app.di4.VersionNameProvider.create(appConstantsProvider402.get()).get();
         case 1175: return (T) feedback2.SyncTaskFactory.create(flightBoundsRepositoryProvider209, bookingBoundPhaseResolverProvider797).get();
         case 1176: return (T) feedbackParametersProviderImplProvider1177.get();
-        case 1177: return (T) feedback2.SyncWorkerFactory.create(refXSessionStoreProvider1347, getOnceSessionIdInteractorProvider1358, boundsMetadataBuilderProvider1175).get();
+        case 1177: return (T) feedback2.SyncWorkerFactory.create(refXSessionStoreProvider1351, getOnceSessionIdInteractorProvider1362, boundsMetadataBuilderProvider1175).get();
         case 1178: return (T) feedback3.ItinerarySummaryProvider.create(feedbackDescriptionPartCreatorProvider1179, feedbackDescriptionToJsonEncoderProvider1180, coreSchedulersProvider807).get();
-        case 1179: return (T) feedback3.ItineraryItemProvider.create(feedbackParamsCreatorProvider1181, isoTimestampProviderProvider1391, versionNameProviderProvider1174).get();
+        case 1179: return (T) feedback3.ItineraryItemProvider.create(feedbackParamsCreatorProvider1181, isoTimestampProviderProvider1395, versionNameProviderProvider1174).get();
         case 1180: return (T) feedback3.ItineraryFareProvider.create(moshiProvider1112).get();
         case 1181: return (T) feedback3.ItineraryRepositoryProvider.create(feedbackParametersBuilderProvider1186).get();
         case 1182: return (T) feedback3.ItineraryDetailsProvider.create(imageMultipartCreatorProvider1183, feedbackDescriptionCreatorProvider1178).get();
@@ -4127,7 +4135,7 @@ public final class AppComponent2 implements AppComponent {
         case 1184: return (T) feedback4.TokenStoreFactory.create(currentDateTimeProviderProvider281).get();
         case 1185: return (T) feedback4.ViewModelFactory.create(feedbackRequestMapperProvider1184, feedbackBannerStatesProvider848, dispatcherProviderProvider1154, helpCenterFeedbackInteractorProvider425, contactActionsProvider1127, featureConfigProvider431).get();
         case 1186: return (T) new feedback5.FeedbackParametersBuilder(deviceInfoFactoryProvider352.get(), authStateProviderProvider102.get(), appVersionProviderProvider350.get(), applicationLocaleProviderProvider577.get(), generalConfigProvider433.get());
-        case 1187: return (T) app.di.network.RepositoryFactory.create(serviceFactoryProvider385.get(), builderProvider1355, backendUrlsProvider294).get();
+        case 1187: return (T) app.di.network.RepositoryFactory.create(serviceFactoryProvider385.get(), builderProvider1359, backendUrlsProvider294).get();
         case 1188: return (T) feedbackRepositoryProvider322.get();
         case 1189: return (T) feedbackWorkSchedulerProvider481.get();
         case 1190: return (T) new feedback8.FeedbackSyncCoordinator(feedbackSchedulerProvider1189.get());
@@ -4135,215 +4143,219 @@ public final class AppComponent2 implements AppComponent {
         case 1192: return (T) new fileshare.ShareIntentCreator(shareIntentFactoryProvider57.get(), contextLocaleHolderProvider457.get(), fileProviderUriCreatorProvider1191.get());
         case 1193: return (T) flight.display.SingletonFactory.getInstance().get();
         case 1194: return (T) flight.display.ServiceFactory.create(featureConfigProvider431).get();
-        case 1195: return (T) new flight.ui.AnomalyStatusResourcesMapper(resourceProviderProvider578.get());
-        case 1196: return (T) new flight.ui.FlightEventDetailsMapper(resourceProviderProvider578.get());
-        case 1197: return (T) new flight.ui.FlightEventMapper(eventTimeTextsProvider1208.get(), visibilityUiModelMapperProvider1204.get());
-        case 1198: return (T) new flight.ui.FlightInfoUiModelMapper(flightEventMapperProvider1197.get(), durationFormatterProvider910.get(), middleStatusUiModelMapperProvider1201.get(), statusMapperProvider1209.get(), displayStatusMapperProvider1194.get(), bookingStatusResolverProvider227.get());
-        case 1199: return (T) new flight.ui.FlightLegAirportInfoMapper(airportMapperProvider94.get(), durationFormatterProvider910.get());
-        case 1200: return (T) new flight.ui.FlightListUiModelMapper(resourceProviderProvider578.get(), flightLegAirportInfoMapperProvider1199.get(), flightInfoUiModelMapperProvider1198.get(), flightEventDetailsMapperProvider1196.get(), transportTypeMapperProvider1202.get(), flightStatusCalculatorProvider228.get(), currentDateTimeProviderProvider281.get(), swtAnomalyReporterProvider1338.get(), lannetixParametersMapperProvider1270.get(), rotationVisibilityCheckerProvider894.get());
-        case 1201: return (T) new flight.ui.MiddleStatusUiModelMapper(statusMapperProvider1209.get(), anomalyStatusResourcesMapperProvider1195.get(), bookingStatusResolverProvider227.get());
-        case 1202: return (T) new flight.ui.TransportTypeMapper(resourceProviderProvider578.get());
-        case 1203: return (T) new flight.ui.VisibilityMapper();
-        case 1204: return (T) new flight.ui.VisibilityUiModelMapper(visibilityMapperProvider1203.get());
-        case 1205: return (T) new flightbooking.db.FlightBookingDBRelMapper(flightDBMapperProvider502.get(), passengerDBMapperProvider699.get(), bookingMapperProvider200.get(), locationDBMapperProvider201.get(), calteVioResolverProvider785.get(), transferDbMapperProvider893.get());
-        case 1206: return (T) new flightbooking.db.FlightIrregularityMapper();
-        case 1207: return (T) new flightbooking.db.FlightKeyMapper();
-        case 1208: return (T) new flightinfo.EventTimeTexts(resourceProviderProvider578.get(), dateTimeFormatter2Provider909.get(), dayOffsetFormatterProvider1193.get());
-        case 1209: return (T) new flightinfo.StatusMapper(resourceProviderProvider578.get());
-        case 1210: return (T) new flightlist.FlightListMapper(resourceProviderProvider578.get(), dateTimeFormatter2Provider909.get());
-        case 1211: return (T) new flights.ui.BookingClassMapper(resourceProviderProvider578.get());
-        case 1212: return (T) new flightstatus.results.FlightItemFactory();
-        case 1213: return (T) flightstatus.results.FlightStatusPresenterProvider.create(flightListUiModelMapperProvider1200, flightSearchInteractorProvider514, calendarEventFactoryProvider826, shareMessageFactoryProvider408, bookingCriteriaFactoryProvider223, coreSchedulersProvider807).get();
-        case 1214: return (T) new flightstatus2.FlightStatusAdapter(flightStatusMapperProvider1215.get());
-        case 1215: return (T) new flightstatus2.FlightStatusMapper();
-        case 1216: return (T) new fly.FlySubItemUiModelProvider(resourceProviderProvider578.get());
-        case 1217: return (T) app.di.ProvideGalveTixDataSourceFactory.create(databaseModuleProvider356.get(), appDatabaseProvider1077).get();
-        case 1218: return (T) new galvetix.GalveTixMapper();
-        case 1219: return (T) new gardavan.GardaVanMapper();
-        case 1220: return (T) app.di.TicketDaoFactory.create(databaseModuleProvider356.get(), appDatabaseProvider1077).get();
-        case 1221: return (T) new gardavio.banner.GardaVioBannerUiComponent();
-        case 1222: return (T) new gardavio.banner.GardaVioBannerViewModel(boundTrackingViewModelProvider1018.get(), bookingAnomalyUiModelFactoryProvider414.get(), anomalyAcknowledgementServiceProvider54.get(), bookingStatusResolverProvider227.get());
-        case 1223: return (T) retrofitProvider1354.get().create(go.GoService.class);
-        case 1224: return (T) new idscan.IdScanController(contextProvider51.get(), scannedDocumentMapperProvider1225.get());
-        case 1225: return (T) new idscan.ScannedDocumentMapper();
-        case 1226: return (T) new inflight.InFlightCardFactory(flightTextFormatterProvider177.get(), relativeTimeFormatterProvider346.get(), calteVioMapperProvider1294.get(), resourceProviderProvider578.get());
-        case 1227: return (T) new interactor.SearchForPreviousFlightInteractor(flightStatusRepositoryProvider518.get());
-        case 1228: return (T) new interactors.AlarmsAndRemindersPermissionUserChoiceInteractor(commonPreferencesProvider735.get());
-        case 1229: return (T) new ixberio.IxbeRioCardPresenter(ixbeRioCardStringsProvider1230.get());
-        case 1230: return (T) new ixberio.IxbeRioCardStrings(resourceProviderProvider578.get(), relativeTimeFormatterProvider346.get());
-        case 1231: return (T) app.di.MessageDigestFactory.getInstance().get();
-        case 1232: return (T) app.di4.StringListProvider.create(appConstantsProvider402.get()).get();
-        case 1233: return (T) app.notification4.NotificationModule.provideBoundFinders(flightBoundsFallbackProvider215.get());
-        case 1234: return (T) app.notification4.NotificationModule.provideNotificationCreators(gateChangeDataSourceProvider647.get(), fallbackPayloadSourceProvider1098.get());
-        case 1235: return (T) app.notification4.NotificationModule.provideMetadataProviders(gateChangeNotificationSourceProvider649.get(), fallbackMetadataProviderProvider666.get());
-        case 1236: return (T) java.util.Collections.singletonMap(com.ixlelia.lhgroupapp.lorvato.boardingpass.BoardingPassGridFragment.LEG_FRAGMENT_TAG, (fragmentfactory.IndexedFragmentFactory) new boardingpass.grid.BoardingPassGridFragmentFactory());
-        case 1237: return (T) java.util.Map.of("com.ixlelia.lhgroupapp.feedback.worker.FeedbackWorker", (javax.inject.Provider) app.feedback3.FeedbackWorkerProvider.create(feedbackWorkerFactoryProvider482.get()), "com.ixlelia.lhgroupapp.worker.DataSynchronizationWorker", (javax.inject.Provider) dagger.internal.InstanceFactory.create(dataSynchronizationWorkerFactoryProvider1109.get()));
-        case 1238: return (T) SetBuilder.<analytics.events.DeepLinkResolver>newSetBuilder(1).add(sessionIdUriModifierProvider884.get()).build();
-        case 1239: return (T) SetBuilder.<app.cookie.CookieHandler>newSetBuilder(3).add(checkInCookieProviderProvider1117.get()).add(consentCookieProviderProvider1118.get()).add(extraCookieProviderProvider1126.get()).build();
-        case 1240: return (T) SetBuilder.<app.feature.lo.RequestHeaderProvider>newSetBuilder(3).add(cacheControlHeaderProviderProvider443.get()).add(noCacheHeaderProviderProvider444.get()).add(synchronizationTypeHeaderProviderProvider445.get()).build();
-        case 1241: return (T) SetBuilder.<app.navigation.target.DestinationResolver>newSetBuilder(3).add(defaultDestinationResolverProvider627.get()).add(feedbackDestinationResolverProvider628.get()).add(ioDestinationResolverProvider629.get()).build();
-        case 1242: return (T) SetBuilder.<app.sync.SyncListener>newSetBuilder(1).add(dataSyncTimestampRecorderProvider367.get()).build();
-        case 1243: return (T) SetBuilder.<lifecycle.dispatch.ActivityLifecycleListener>newSetBuilder(0).build();
-        case 1244: return (T) app.di.UuidFactory.getInstance().get();
-        case 1245: return (T) directExecutorProvider1369.get();
-        case 1246: return (T) httpClientFactoryProvider383.get().newLock();
-        case 1247: return (T) appCssRulesProvider329;
-        case 1248: return (T) appHeaderCssRulesProvider330;
-        case 1249: return (T) emptyCssRulesProvider335;
-        case 1250: return (T) safeTravelCssRulesProvider336;
-        case 1251: return (T) siteCssRulesProvider337;
-        case 1252: return (T) checkInNotificationSynchronizerProvider366;
-        case 1253: return (T) dataSynchronizerProvider372;
-        case 1254: return (T) feedbackUploaderProvider490;
-        case 1255: return (T) languageSynchronizerProvider565;
-        case 1256: return (T) abstractStaticPagesConfigProvider693;
-        case 1257: return (T) beneluxPaymentConfigProvider695;
-        case 1258: return (T) emptyStaticPagesConfigProvider696;
-        case 1259: return (T) enLangStaticPagesConfigProvider697;
-        case 1260: return (T) localStaticPagesConfigProvider698;
-        case 1261: return (T) secureDevicePreferencesProvider743;
-        case 1262: return (T) helpCenterViewModelProvider1082;
-        case 1263: return (T) dateTimeProvider1304;
-        case 1264: return (T) appInitializerProvider1362;
-        case 1265: return (T) workManagerConfigurationFactoryProvider1402;
-        case 1266: return (T) app.di.network.HostnameVerifierFactory.create(httpClientFactoryProvider383.get()).get();
-        case 1267: return (T) httpClientFactoryProvider383.get().createTrustAllSocketFactory(trustManager__Provider1268.get());
-        case 1268: return (T) httpClientFactoryProvider383.get().createTrustAllManagers();
-        case 1269: return (T) stringMapCodecProvider288.get();
-        case 1270: return (T) lannetix.SupportResolver.getInstance().get();
-        case 1271: return (T) new legal.LegalSubItemUiModelProvider(resourceProviderProvider578.get(), privacyStatementTitleProviderProvider753.get());
-        case 1272: return (T) new legalinfo.LegalInfoUrlBuilder(basePagesConfigProvider694.get(), resourceProviderProvider578.get(), applicationLocaleProviderProvider577.get());
-        case 1273: return (T) mainActivityCheckerProvider1287.get();
-        case 1274: return (T) lifecycle.dispatch.PresenterFactory.create(activityCheckerProvider1273, setProvider1243).get();
-        case 1275: return (T) new logging.Logger() {};
-        case 1276: return (T) retrofitProvider1354.get().create(managebooking.ManageBookingApi.class);
-        case 1277: return (T) new mapping.SecurityWaitingTimesMapper();
-        case 1278: return (T) new messageCenter.MessageCenterDialogViewModel(dispatcherProviderProvider1154.get(), messageCenterRedirectConditionCheckerProvider858.get(), messageCenterLabelProviderProvider611.get(), notificationTrackerProvider667.get());
-        case 1279: return (T) new messagecenter.datasource.MessageCenterChecksumDataSource(securePreferencesProvider744.get(), jsonAdapterProvider285.get(), ucidProviderProvider1161.get());
-        case 1280: return (T) new messagecenter.datasource.MessageCenterRemoteDataSource(messageCenterApiProvider607.get());
-        case 1281: return (T) new messagecenter.datasource.MessageCenterSeenStateDataSource(commonPreferencesProvider735.get(), messageCenterChecksumDataSourceProvider1279.get(), messageCenterStorageDataSourceProvider1282.get(), loginEventStreamProvider104.get());
-        case 1282: return (T) new messagecenter.datasource.MessageCenterStorageDataSource(fileUtilProvider76.get(), generalConfigProvider433.get());
-        case 1283: return (T) retrofitProvider1354.get().create(midavia.MidaviaApi.class);
-        case 1284: return (T) new moreMenu.MoreMenuViewModel(categoryListBaseProvider1030.get());
-        case 1285: return (T) new moremenu.ui.DefaultMoreMenuUiComponents(legalSubItemUiModelProviderProvider1271.get(), baggageSubItemUiModelProviderProvider1322.get(), resourceProviderProvider578.get(), flySubItemUiModelProviderProvider1216.get(), flavorItemsProviderProvider819.get(), planSubItemUiModelProviderProvider1321.get(), resourceSectionProviderProvider381.get(), supportPresenterProvider398.get(), statusSubItemUiModelProviderProvider1364.get());
-        case 1286: return (T) defaultMoreMenuUiComponentsProvider1285.get();
-        case 1287: return (T) new navigation.check.MainActivityChecker();
-        case 1288: return (T) network.factory.ServiceClientFactory.create(moshiJsonAdapterProvider287).get();
-        case 1289: return (T) new networkerrors.SslErrorChecker();
-        case 1290: return (T) cachedClientFactoryProvider1172.get();
-        case 1291: return (T) httpClientFactoryProvider383.get().newHeadersLoggingBuilder(techConfigProvider434.get(), sSLSocketFactoryProvider1267.get(), trustManager__Provider1268.get(), hostnameVerifierProvider1266.get(), userAgentInterceptorProvider639.get(), exceptionWrappingInterceptorProvider632.get());
-        case 1292: return (T) app.di.network.LoggingInterceptorFactory.create(httpClientFactoryProvider383.get(), techConfigProvider434).get();
-        case 1293: return (T) new onboard.TeaserUiModelInteractor(calteVioFilesProviderProvider1334.get(), calteVioMapperProvider1294.get(), resourceProviderProvider578.get());
-        case 1294: return (T) app.di.ProvideCalteVioMapperFactory.create(calteVioTextResolverProvider1337).get();
-        case 1295: return (T) calteVioFileDownloaderProvider1332.get();
-        case 1296: return (T) app.di.ProvideFileResolverFactory.create(calteVioLocalFileConverterProvider1335).get();
-        case 1297: return (T) new onboarding.carousel.CarouselController(trackingManagerProvider45.get(), authStateProviderProvider102.get(), onboardingPreferencesProvider741.get());
-        case 1298: return (T) new onboarding.carousel.CarouselToolbarStrings(resourceProviderProvider578.get());
-        case 1299: return (T) new onboarding.presentation.ScreenPresenter(shouldMigrateLegacyDataInteractorProvider571.get());
-        case 1300: return (T) new oncesession.StoreOnceSessionIdInteractor();
-        case 1301: return (T) new oneid.cookies.OneIdCookieRefresher(tokenExchangeApiProvider875.get(), coreSchedulersProvider807.get(), oneIdCookieUpdaterProvider1303.get());
-        case 1302: return (T) new oneid.cookies.OneIdCookieSaver(cookieWriterProvider940.get());
-        case 1303: return (T) new oneid.cookies.OneIdCookieUpdater(oneIdCookieSaverProvider1302.get(), coreSchedulersProvider807.get());
-        case 1304: return (T) app.di.DateTimeFactory.getInstance().get();
-        case 1305: return (T) app.di.LocalDateFactory.getInstance().get();
-        case 1306: return (T) segmentTrackerProvider1382.get();
-        case 1307: return (T) new passenger.editable.EditablePropertyFactory(resourceProviderProvider578.get());
-        case 1308: return (T) new passenger.list.AlwaysSeparatorRule();
-        case 1309: return (T) new passenger.list.AlwaysSeparatorRuleAlt();
-        case 1310: return (T) new passenger.list.IndexBeforeLastSeparatorRule();
-        case 1311: return (T) new passenger.list.PassengerItemIdFactory();
-        case 1312: return (T) new passenger.list.PassengerItemsMapper(editablePropertyFactoryProvider1307.get(), passengerSectionSeparatorFactoryProvider703.get(), passengerSectionItemFactoryProvider1313.get(), passengerSeparatorRuleProvider1314.get());
-        case 1313: return (T) new passenger.list.PassengerSectionItemFactory(passengerSectionMapperProvider799.get(), passengerItemIdFactoryProvider1311.get());
-        case 1314: return (T) app.provider4.ProviderFactory.create(generalConfigProvider433.get(), () -> alwaysSeparatorRuleProvider1308.get(), () -> indexBeforeLastSeparatorRuleProvider1310.get(), () -> alwaysSeparatorRuleAltProvider1309.get());
-        case 1315: return (T) new payment.PaymentGateway(basePagesConfigProvider694.get());
-        case 1316: return (T) new paymentoptions.PaymentOptions();
-        case 1317: return (T) new permission.AlarmsAndRemindersPermissionInteractor(contextProvider51.get(), alarmManagerProvider48.get());
-        case 1318: return (T) new permission.PermissionChecker(contextProvider51.get());
-        case 1319: return (T) new permission2.PermissionController(permissionCheckerProvider1318.get());
-        case 1320: return (T) new permission2.PermissionPresenter(permissionControllerProvider1319.get());
-        case 1321: return (T) new plan.PlanSubItemUiModelProvider(resourceProviderProvider578.get());
-        case 1322: return (T) new presenter.BaggageSubItemUiModelProvider(resourceProviderProvider578.get());
-        case 1323: return (T) new presenter.OneIdTokenResponseMapper(currentDateTimeProviderProvider281.get());
-        case 1324: return (T) new profile.zenrovel.data.ComponentContract(contextProvider51.get());
-        case 1325: return (T) retrofitProvider1354.get().create(profile.zenrovel.data.ZenroVelApi.class);
-        case 1326: return (T) new profile.zenrovel.data.ZenroVelRepositoryImpl(zenroVelApiProvider1325.get(), componentContractProvider1324.get(), oneIdCookieRefresherProvider1301.get(), backendUrlsProvider294.get(), cookieReaderProvider939.get(), currentDateTimeProviderProvider281.get());
-        case 1327: return (T) app.di3.ProfileLoginConfigFactory.getInstance().get();
-        case 1328: return (T) new profiles.TitleUiModelFactory(resourceProviderProvider578.get(), irregularityScenarioMapperProvider556.get());
-        case 1329: return (T) new protection.ExcludedEndpointsUpdater(loadProtectionExceptionsInteractorProvider312.get(), protectionExceptionsStoreProvider313.get(), errorReporterProvider420.get());
-        case 1330: return (T) new provider.ScanDocumentResponseMapper();
-        case 1331: return (T) providers.ClientFactory.create(calteVioLocalFolderProviderProvider1336).get();
-        case 1332: return (T) providers.UseCaseFactory.create(resourceDownloaderProvider79, calteVioFilesProviderProvider1334, calteVioFileCacheProvider1331, calteVioFilesCleanerProvider1333, coreSchedulersProvider807).get();
-        case 1333: return (T) providers.SessionFactory.create(calteVioLocalFolderProviderProvider1336, techConfigProvider434, dateTimeProvider1304).get();
-        case 1334: return (T) providers.RepositoryFactory.create(fileResolverProvider1296, calteVioFileCacheProvider1331).get();
-        case 1335: return (T) providers.ServiceFactory.create(calteVioLocalFolderProviderProvider1336).get();
-        case 1336: return (T) providers.AppFactory.create(contextProvider51).get();
-        case 1337: return (T) providers.RetrofitFactory.create(localeResolverProvider573).get();
-        case 1338: return (T) new quamerel.anomaly.SwtAnomalyReporter(airportFilterProvider87.get());
-        case 1339: return (T) new rating.RatingViewModel();
-        case 1340: return (T) ratings.RatingSummaryProvider.create(lastUpdatedStoreProvider220, coreSchedulersProvider807).get();
-        case 1341: return (T) ratings.RatingStateProvider.create(airportRepositoryProvider60).get();
-        case 1342: return (T) ratings.RatingFactoryProvider.getInstance().get();
-        case 1343: return (T) ratings.RatingDetailsProvider.create(lastUpdatedStoreProvider220, coreSchedulersProvider807, dateTimeProvider1304).get();
-        case 1344: return (T) new ratingsettings.RatingDialogPreferences(commonPreferencesProvider735.get());
-        case 1345: return (T) new refx.RefXWebViewLocaleProvider(applicationLocaleProviderProvider577.get());
-        case 1346: return (T) new refx.session.RefXSessionParametersParser(jsonAdapterProvider285.get(), isoTimestampProviderProvider1391.get());
-        case 1347: return (T) new refx.session.RefXSessionStore(commonPreferencesProvider735.get());
-        case 1348: return (T) registry.UrlEncoderProvider.getInstance().get();
-        case 1349: return (T) registry.UrlValidatorProvider.getInstance().get();
-        case 1350: return (T) new rennelio.RenneLioErrorMapper();
-        case 1351: return (T) new rennelio.RenneLioFileSystemValidator();
-        case 1352: return (T) new rennelio.RenneLioValidator(renneLioFileSystemValidatorProvider1351.get(), renneLioErrorMapperProvider1350.get());
-        case 1353: return (T) new rescheduling.AlarmsRescheduler(checkInNotificationSynchronizerProvider366.get());
-        case 1354: return (T) builderProvider1355.get().build();
-        case 1355: return (T) app.di.network.ClientFactory.create(retrofitProviderProvider384.get(), cachedClientFactoryProvider1172, backendUrlsProvider294, moshiConverterFactoryProvider1357, errorHandlingCallAdapterFactoryProvider642).get();
-        case 1356: return (T) retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.create();
-        case 1357: return (T) app.di.network.ConverterFactory.create(retrofitProviderProvider384.get(), moshiProvider1112).get();
-        case 1358: return (T) new session.GetOnceSessionIdInteractor();
-        case 1359: return (T) new signature.SignatureVerifier(contextProvider51.get(), listProvider1232.get());
-        case 1360: return (T) singleton.SingletonFactory.getInstance().get();
-        case 1361: return (T) new spans.AppearanceSpanFactory(contextProvider51.get());
-        case 1362: return (T) app.providers.network.ServiceBundleFactory.create(languageSynchronizerProvider565, dataSynchronizationCoordinatorProvider368, logoutCoordinatorProvider591, syncScheduleObserverProvider853, syncEventRouterProvider343, trackingViewModelProvider47, excludedEndpointsUpdaterProvider1329).get();
-        case 1363: return (T) new statereducer.DataSyncStateReducer();
-        case 1364: return (T) new status.StatusSubItemUiModelProvider(resourceProviderProvider578.get());
-        case 1365: return (T) new storage.DataStore();
-        case 1366: return (T) new subscription.ChecksumStore(commonPreferencesProvider735.get());
-        case 1367: return (T) new subscription.SubscriptionChecksum();
-        case 1368: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider384.get(), httpClientFactory2Provider1173.get(), backendUrlsProvider294.get(), moshiConverterFactoryProvider1357.get(), errorHandlingCallAdapterFactoryProvider642.get()).build().create(symelor.SymeLorApi.class);
-        case 1369: return (T) tasks.DirectExecutor.INSTANCE;
-        case 1370: return (T) new telveria.CountryItemMapper();
-        case 1371: return (T) new telveria.CountryListAdapter(countryItemMapperProvider1370.get());
-        case 1372: return (T) app.cache.factory.CacheEntryFactory.create(localeResolverProvider573).get();
-        case 1373: return (T) new telveria.CountryUiModelListProvider(generalConfigProvider433.get(), countryLocaleMapperProvider1372.get(), resourceProviderProvider578.get(), coreSchedulersProvider807.get());
-        case 1374: return (T) new telveria.TelveRiaController(trackingManagerProvider45.get());
-        case 1375: return (T) new telveria.TelveRiaViewModel(countryUiModelListProviderProvider1373.get(), callbackProvider820.get(), profileMideNexUiDataSynchronizerProvider357.get(), dispatcherProviderProvider1154.get());
-        case 1376: return (T) new text.AlphanumericFilterHolder();
-        case 1377: return (T) ticketing.SessionProvider.getInstance().get();
-        case 1378: return (T) new tracking.BoundTrackingDataMapper();
-        case 1379: return (T) new tracking.OmnitureDataSender();
-        case 1380: return (T) new tracking.Tracker();
-        case 1381: return (T) new tracking.events.TravelTrackingListener(trackingManagerProvider45.get());
-        case 1382: return (T) new tracking2.SegmentTracker(trackingManagerProvider45.get());
-        case 1383: return (T) new travel.documents.TravelDocumentCounter(bookingPeriodsProvider297.get());
-        case 1384: return (T) new trip.insert.TripInsertInfoStore();
-        case 1385: return (T) new trips.SharedTripsViewModel();
-        case 1386: return (T) new typography.TextViewStyler(uiConfigProvider435.get());
-        case 1387: return (T) new ui.links.LinkTextHelper(resourceProviderProvider578.get(), urlStylerProvider1388.get());
-        case 1388: return (T) new ui.links.UrlStyler(uiConfigProvider435.get(), contextProvider51.get(), appearanceSpanFactoryProvider1361.get());
-        case 1389: return (T) zenroVelWalletTrackerProvider1101.get();
-        case 1390: return (T) new ui.toast.ToastHelper(contextProvider51.get());
-        case 1391: return (T) new util.time.IsoTimestampProvider(currentDateTimeProviderProvider281.get());
-        case 1392: return (T) new validation.DefaultPnrValidator();
-        case 1393: return (T) new validation.LetterNameFilter();
-        case 1394: return (T) defaultPnrValidatorProvider1392.get();
-        case 1395: return (T) new vk.PassengerSelectionConfig(1, 0, 0, 0);
-        case 1396: return (T) new webconfig.WebViewDestinationFinderConfig();
-        case 1397: return (T) new webview.WebViewUrlOrigin(basePagesConfigProvider694.get());
-        case 1398: return (T) new webview.trust.DomainRegexMapper();
-        case 1399: return (T) new webview.trust.ExternalLinkMatcher(basePagesConfigProvider694.get(), domainRegexMapperProvider1398.get());
-        case 1400: return (T) new webview.trust.TrustedLinkDetector(basePagesConfigProvider694.get(), domainRegexMapperProvider1398.get());
-        case 1401: return (T) new webview.trust.TrustedUrlChecker(trustedLinkDetectorProvider1400.get(), basePagesConfigProvider694.get());
-        case 1402: return (T) new workmanager.WorkManagerConfigurationFactory(mapProvider1237.get());
-        case 1403: return (T) new zendatix.AnomalyAcknowledgementRepository(anomalyAcknowledgementStorageProvider830.get());
+        case 1195: return (T) new flight.livenotification.LiveActivityNotificationHandler(liveNotificationParserProvider1198.get(), liveNotificationFactoryProvider1197.get());
+        case 1196: return (T) new flight.livenotification.LiveNotificationConverter(liveNotificationParserProvider1198.get());
+        case 1197: return (T) new flight.livenotification.LiveNotificationFactory(contextProvider51.get(), checkInIntentFactoryProvider651.get(), dateTimeDifferenceCalculatorProvider282.get(), eventTimeTextsProvider1212.get());
+        case 1198: return (T) new flight.livenotification.LiveNotificationParser(dateTimeFormatter2Provider909.get());
+        case 1199: return (T) new flight.ui.AnomalyStatusResourcesMapper(resourceProviderProvider578.get());
+        case 1200: return (T) new flight.ui.FlightEventDetailsMapper(resourceProviderProvider578.get());
+        case 1201: return (T) new flight.ui.FlightEventMapper(eventTimeTextsProvider1212.get(), visibilityUiModelMapperProvider1208.get());
+        case 1202: return (T) new flight.ui.FlightInfoUiModelMapper(flightEventMapperProvider1201.get(), durationFormatterProvider910.get(), middleStatusUiModelMapperProvider1205.get(), statusMapperProvider1213.get(), displayStatusMapperProvider1194.get(), bookingStatusResolverProvider227.get());
+        case 1203: return (T) new flight.ui.FlightLegAirportInfoMapper(airportMapperProvider94.get(), durationFormatterProvider910.get());
+        case 1204: return (T) new flight.ui.FlightListUiModelMapper(resourceProviderProvider578.get(), flightLegAirportInfoMapperProvider1203.get(), flightInfoUiModelMapperProvider1202.get(), flightEventDetailsMapperProvider1200.get(), transportTypeMapperProvider1206.get(), flightStatusCalculatorProvider228.get(), currentDateTimeProviderProvider281.get(), swtAnomalyReporterProvider1342.get(), lannetixParametersMapperProvider1274.get(), rotationVisibilityCheckerProvider894.get());
+        case 1205: return (T) new flight.ui.MiddleStatusUiModelMapper(statusMapperProvider1213.get(), anomalyStatusResourcesMapperProvider1199.get(), bookingStatusResolverProvider227.get());
+        case 1206: return (T) new flight.ui.TransportTypeMapper(resourceProviderProvider578.get());
+        case 1207: return (T) new flight.ui.VisibilityMapper();
+        case 1208: return (T) new flight.ui.VisibilityUiModelMapper(visibilityMapperProvider1207.get());
+        case 1209: return (T) new flightbooking.db.FlightBookingDBRelMapper(flightDBMapperProvider502.get(), passengerDBMapperProvider699.get(), bookingMapperProvider200.get(), locationDBMapperProvider201.get(), calteVioResolverProvider785.get(), transferDbMapperProvider893.get());
+        case 1210: return (T) new flightbooking.db.FlightIrregularityMapper();
+        case 1211: return (T) new flightbooking.db.FlightKeyMapper();
+        case 1212: return (T) new flightinfo.EventTimeTexts(resourceProviderProvider578.get(), dateTimeFormatter2Provider909.get(), dayOffsetFormatterProvider1193.get());
+        case 1213: return (T) new flightinfo.StatusMapper(resourceProviderProvider578.get());
+        case 1214: return (T) new flightlist.FlightListMapper(resourceProviderProvider578.get(), dateTimeFormatter2Provider909.get());
+        case 1215: return (T) new flights.ui.BookingClassMapper(resourceProviderProvider578.get());
+        case 1216: return (T) new flightstatus.results.FlightItemFactory();
+        case 1217: return (T) flightstatus.results.FlightStatusPresenterProvider.create(flightListUiModelMapperProvider1204, flightSearchInteractorProvider514, calendarEventFactoryProvider826, shareMessageFactoryProvider408, bookingCriteriaFactoryProvider223, coreSchedulersProvider807).get();
+        case 1218: return (T) new flightstatus2.FlightStatusAdapter(flightStatusMapperProvider1219.get());
+        case 1219: return (T) new flightstatus2.FlightStatusMapper();
+        case 1220: return (T) new fly.FlySubItemUiModelProvider(resourceProviderProvider578.get());
+        case 1221: return (T) app.di.ProvideGalveTixDataSourceFactory.create(databaseModuleProvider356.get(), appDatabaseProvider1077).get();
+        case 1222: return (T) new galvetix.GalveTixMapper();
+        case 1223: return (T) new gardavan.GardaVanMapper();
+        case 1224: return (T) app.di.TicketDaoFactory.create(databaseModuleProvider356.get(), appDatabaseProvider1077).get();
+        case 1225: return (T) new gardavio.banner.GardaVioBannerUiComponent();
+        case 1226: return (T) new gardavio.banner.GardaVioBannerViewModel(boundTrackingViewModelProvider1018.get(), bookingAnomalyUiModelFactoryProvider414.get(), anomalyAcknowledgementServiceProvider54.get(), bookingStatusResolverProvider227.get());
+        case 1227: return (T) retrofitProvider1358.get().create(go.GoService.class);
+        case 1228: return (T) new idscan.IdScanController(contextProvider51.get(), scannedDocumentMapperProvider1229.get());
+        case 1229: return (T) new idscan.ScannedDocumentMapper();
+        case 1230: return (T) new inflight.InFlightCardFactory(flightTextFormatterProvider177.get(), relativeTimeFormatterProvider346.get(), calteVioMapperProvider1298.get(), resourceProviderProvider578.get());
+        case 1231: return (T) new interactor.SearchForPreviousFlightInteractor(flightStatusRepositoryProvider518.get());
+        case 1232: return (T) new interactors.AlarmsAndRemindersPermissionUserChoiceInteractor(commonPreferencesProvider735.get());
+        case 1233: return (T) new ixberio.IxbeRioCardPresenter(ixbeRioCardStringsProvider1234.get());
+        case 1234: return (T) new ixberio.IxbeRioCardStrings(resourceProviderProvider578.get(), relativeTimeFormatterProvider346.get());
+        case 1235: return (T) app.di.MessageDigestFactory.getInstance().get();
+        case 1236: return (T) app.di4.StringListProvider.create(appConstantsProvider402.get()).get();
+        case 1237: return (T) app.notification4.NotificationModule.provideBoundFinders(flightBoundsFallbackProvider215.get());
+        case 1238: return (T) app.notification4.NotificationModule.provideNotificationCreators(gateChangeDataSourceProvider647.get(), fallbackPayloadSourceProvider1098.get(), liveNotificationConverterProvider1196.get());
+        case 1239: return (T) app.notification4.NotificationModule.provideMetadataProviders(gateChangeNotificationSourceProvider649.get(), fallbackMetadataProviderProvider666.get(), liveActivityNotificationHandlerProvider1195.get());
+        case 1240: return (T) java.util.Collections.singletonMap(com.ixlelia.lhgroupapp.lorvato.boardingpass.BoardingPassGridFragment.LEG_FRAGMENT_TAG, (fragmentfactory.IndexedFragmentFactory) new boardingpass.grid.BoardingPassGridFragmentFactory());
+        case 1241: return (T) java.util.Map.of("com.ixlelia.lhgroupapp.feedback.worker.FeedbackWorker", (javax.inject.Provider) app.feedback3.FeedbackWorkerProvider.create(feedbackWorkerFactoryProvider482.get()), "com.ixlelia.lhgroupapp.worker.DataSynchronizationWorker", (javax.inject.Provider) dagger.internal.InstanceFactory.create(dataSynchronizationWorkerFactoryProvider1109.get()));
+        case 1242: return (T) SetBuilder.<analytics.events.DeepLinkResolver>newSetBuilder(1).add(sessionIdUriModifierProvider884.get()).build();
+        case 1243: return (T) SetBuilder.<app.cookie.CookieHandler>newSetBuilder(3).add(checkInCookieProviderProvider1117.get()).add(consentCookieProviderProvider1118.get()).add(extraCookieProviderProvider1126.get()).build();
+        case 1244: return (T) SetBuilder.<app.feature.lo.RequestHeaderProvider>newSetBuilder(3).add(cacheControlHeaderProviderProvider443.get()).add(noCacheHeaderProviderProvider444.get()).add(synchronizationTypeHeaderProviderProvider445.get()).build();
+        case 1245: return (T) SetBuilder.<app.navigation.target.DestinationResolver>newSetBuilder(3).add(defaultDestinationResolverProvider627.get()).add(feedbackDestinationResolverProvider628.get()).add(ioDestinationResolverProvider629.get()).build();
+        case 1246: return (T) SetBuilder.<app.sync.SyncListener>newSetBuilder(1).add(dataSyncTimestampRecorderProvider367.get()).build();
+        case 1247: return (T) SetBuilder.<lifecycle.dispatch.ActivityLifecycleListener>newSetBuilder(0).build();
+        case 1248: return (T) app.di.UuidFactory.getInstance().get();
+        case 1249: return (T) directExecutorProvider1373.get();
+        case 1250: return (T) httpClientFactoryProvider383.get().newLock();
+        case 1251: return (T) appCssRulesProvider329;
+        case 1252: return (T) appHeaderCssRulesProvider330;
+        case 1253: return (T) emptyCssRulesProvider335;
+        case 1254: return (T) safeTravelCssRulesProvider336;
+        case 1255: return (T) siteCssRulesProvider337;
+        case 1256: return (T) checkInNotificationSynchronizerProvider366;
+        case 1257: return (T) dataSynchronizerProvider372;
+        case 1258: return (T) feedbackUploaderProvider490;
+        case 1259: return (T) languageSynchronizerProvider565;
+        case 1260: return (T) abstractStaticPagesConfigProvider693;
+        case 1261: return (T) beneluxPaymentConfigProvider695;
+        case 1262: return (T) emptyStaticPagesConfigProvider696;
+        case 1263: return (T) enLangStaticPagesConfigProvider697;
+        case 1264: return (T) localStaticPagesConfigProvider698;
+        case 1265: return (T) secureDevicePreferencesProvider743;
+        case 1266: return (T) helpCenterViewModelProvider1082;
+        case 1267: return (T) dateTimeProvider1308;
+        case 1268: return (T) appInitializerProvider1366;
+        case 1269: return (T) workManagerConfigurationFactoryProvider1406;
+        case 1270: return (T) app.di.network.HostnameVerifierFactory.create(httpClientFactoryProvider383.get()).get();
+        case 1271: return (T) httpClientFactoryProvider383.get().createTrustAllSocketFactory(trustManager__Provider1272.get());
+        case 1272: return (T) httpClientFactoryProvider383.get().createTrustAllManagers();
+        case 1273: return (T) stringMapCodecProvider288.get();
+        case 1274: return (T) lannetix.SupportResolver.getInstance().get();
+        case 1275: return (T) new legal.LegalSubItemUiModelProvider(resourceProviderProvider578.get(), privacyStatementTitleProviderProvider753.get());
+        case 1276: return (T) new legalinfo.LegalInfoUrlBuilder(basePagesConfigProvider694.get(), resourceProviderProvider578.get(), applicationLocaleProviderProvider577.get());
+        case 1277: return (T) mainActivityCheckerProvider1291.get();
+        case 1278: return (T) lifecycle.dispatch.PresenterFactory.create(activityCheckerProvider1277, setProvider1247).get();
+        case 1279: return (T) new logging.Logger() {};
+        case 1280: return (T) retrofitProvider1358.get().create(managebooking.ManageBookingApi.class);
+        case 1281: return (T) new mapping.SecurityWaitingTimesMapper();
+        case 1282: return (T) new messageCenter.MessageCenterDialogViewModel(dispatcherProviderProvider1154.get(), messageCenterRedirectConditionCheckerProvider858.get(), messageCenterLabelProviderProvider611.get(), notificationTrackerProvider667.get());
+        case 1283: return (T) new messagecenter.datasource.MessageCenterChecksumDataSource(securePreferencesProvider744.get(), jsonAdapterProvider285.get(), ucidProviderProvider1161.get());
+        case 1284: return (T) new messagecenter.datasource.MessageCenterRemoteDataSource(messageCenterApiProvider607.get());
+        case 1285: return (T) new messagecenter.datasource.MessageCenterSeenStateDataSource(commonPreferencesProvider735.get(), messageCenterChecksumDataSourceProvider1283.get(), messageCenterStorageDataSourceProvider1286.get(), loginEventStreamProvider104.get());
+        case 1286: return (T) new messagecenter.datasource.MessageCenterStorageDataSource(fileUtilProvider76.get(), generalConfigProvider433.get());
+        case 1287: return (T) retrofitProvider1358.get().create(midavia.MidaviaApi.class);
+        case 1288: return (T) new moreMenu.MoreMenuViewModel(categoryListBaseProvider1030.get());
+        case 1289: return (T) new moremenu.ui.DefaultMoreMenuUiComponents(legalSubItemUiModelProviderProvider1275.get(), baggageSubItemUiModelProviderProvider1326.get(), resourceProviderProvider578.get(), flySubItemUiModelProviderProvider1220.get(), flavorItemsProviderProvider819.get(), planSubItemUiModelProviderProvider1325.get(), resourceSectionProviderProvider381.get(), supportPresenterProvider398.get(), statusSubItemUiModelProviderProvider1368.get());
+        case 1290: return (T) defaultMoreMenuUiComponentsProvider1289.get();
+        case 1291: return (T) new navigation.check.MainActivityChecker();
+        case 1292: return (T) network.factory.ServiceClientFactory.create(moshiJsonAdapterProvider287).get();
+        case 1293: return (T) new networkerrors.SslErrorChecker();
+        case 1294: return (T) cachedClientFactoryProvider1172.get();
+        case 1295: return (T) httpClientFactoryProvider383.get().newHeadersLoggingBuilder(techConfigProvider434.get(), sSLSocketFactoryProvider1271.get(), trustManager__Provider1272.get(), hostnameVerifierProvider1270.get(), userAgentInterceptorProvider639.get(), exceptionWrappingInterceptorProvider632.get());
+        case 1296: return (T) app.di.network.LoggingInterceptorFactory.create(httpClientFactoryProvider383.get(), techConfigProvider434).get();
+        case 1297: return (T) new onboard.TeaserUiModelInteractor(calteVioFilesProviderProvider1338.get(), calteVioMapperProvider1298.get(), resourceProviderProvider578.get());
+        case 1298: return (T) app.di.ProvideCalteVioMapperFactory.create(calteVioTextResolverProvider1341).get();
+        case 1299: return (T) calteVioFileDownloaderProvider1336.get();
+        case 1300: return (T) app.di.ProvideFileResolverFactory.create(calteVioLocalFileConverterProvider1339).get();
+        case 1301: return (T) new onboarding.carousel.CarouselController(trackingManagerProvider45.get(), authStateProviderProvider102.get(), onboardingPreferencesProvider741.get());
+        case 1302: return (T) new onboarding.carousel.CarouselToolbarStrings(resourceProviderProvider578.get());
+        case 1303: return (T) new onboarding.presentation.ScreenPresenter(shouldMigrateLegacyDataInteractorProvider571.get());
+        case 1304: return (T) new oncesession.StoreOnceSessionIdInteractor();
+        case 1305: return (T) new oneid.cookies.OneIdCookieRefresher(tokenExchangeApiProvider875.get(), coreSchedulersProvider807.get(), oneIdCookieUpdaterProvider1307.get());
+        case 1306: return (T) new oneid.cookies.OneIdCookieSaver(cookieWriterProvider940.get());
+        case 1307: return (T) new oneid.cookies.OneIdCookieUpdater(oneIdCookieSaverProvider1306.get(), coreSchedulersProvider807.get());
+        case 1308: return (T) app.di.DateTimeFactory.getInstance().get();
+        case 1309: return (T) app.di.LocalDateFactory.getInstance().get();
+        case 1310: return (T) segmentTrackerProvider1386.get();
+        case 1311: return (T) new passenger.editable.EditablePropertyFactory(resourceProviderProvider578.get());
+        case 1312: return (T) new passenger.list.AlwaysSeparatorRule();
+        case 1313: return (T) new passenger.list.AlwaysSeparatorRuleAlt();
+        case 1314: return (T) new passenger.list.IndexBeforeLastSeparatorRule();
+        case 1315: return (T) new passenger.list.PassengerItemIdFactory();
+        case 1316: return (T) new passenger.list.PassengerItemsMapper(editablePropertyFactoryProvider1311.get(), passengerSectionSeparatorFactoryProvider703.get(), passengerSectionItemFactoryProvider1317.get(), passengerSeparatorRuleProvider1318.get());
+        case 1317: return (T) new passenger.list.PassengerSectionItemFactory(passengerSectionMapperProvider799.get(), passengerItemIdFactoryProvider1315.get());
+        case 1318: return (T) app.provider4.ProviderFactory.create(generalConfigProvider433.get(), () -> alwaysSeparatorRuleProvider1312.get(), () -> indexBeforeLastSeparatorRuleProvider1314.get(), () -> alwaysSeparatorRuleAltProvider1313.get());
+        case 1319: return (T) new payment.PaymentGateway(basePagesConfigProvider694.get());
+        case 1320: return (T) new paymentoptions.PaymentOptions();
+        case 1321: return (T) new permission.AlarmsAndRemindersPermissionInteractor(contextProvider51.get(), alarmManagerProvider48.get());
+        case 1322: return (T) new permission.PermissionChecker(contextProvider51.get());
+        case 1323: return (T) new permission2.PermissionController(permissionCheckerProvider1322.get());
+        case 1324: return (T) new permission2.PermissionPresenter(permissionControllerProvider1323.get());
+        case 1325: return (T) new plan.PlanSubItemUiModelProvider(resourceProviderProvider578.get());
+        case 1326: return (T) new presenter.BaggageSubItemUiModelProvider(resourceProviderProvider578.get());
+        case 1327: return (T) new presenter.OneIdTokenResponseMapper(currentDateTimeProviderProvider281.get());
+        case 1328: return (T) new profile.zenrovel.data.ComponentContract(contextProvider51.get());
+        case 1329: return (T) retrofitProvider1358.get().create(profile.zenrovel.data.ZenroVelApi.class);
+        case 1330: return (T) new profile.zenrovel.data.ZenroVelRepositoryImpl(zenroVelApiProvider1329.get(), componentContractProvider1328.get(), oneIdCookieRefresherProvider1305.get(), backendUrlsProvider294.get(), cookieReaderProvider939.get(), currentDateTimeProviderProvider281.get());
+        case 1331: return (T) app.di3.ProfileLoginConfigFactory.getInstance().get();
+        case 1332: return (T) new profiles.TitleUiModelFactory(resourceProviderProvider578.get(), irregularityScenarioMapperProvider556.get());
+        case 1333: return (T) new protection.ExcludedEndpointsUpdater(loadProtectionExceptionsInteractorProvider312.get(), protectionExceptionsStoreProvider313.get(), errorReporterProvider420.get());
+        case 1334: return (T) new provider.ScanDocumentResponseMapper();
+        case 1335: return (T) providers.ClientFactory.create(calteVioLocalFolderProviderProvider1340).get();
+        case 1336: return (T) providers.UseCaseFactory.create(resourceDownloaderProvider79, calteVioFilesProviderProvider1338, calteVioFileCacheProvider1335, calteVioFilesCleanerProvider1337, coreSchedulersProvider807).get();
+        case 1337: return (T) providers.SessionFactory.create(calteVioLocalFolderProviderProvider1340, techConfigProvider434, dateTimeProvider1308).get();
+        case 1338: return (T) providers.RepositoryFactory.create(fileResolverProvider1300, calteVioFileCacheProvider1335).get();
+        case 1339: return (T) providers.ServiceFactory.create(calteVioLocalFolderProviderProvider1340).get();
+        case 1340: return (T) providers.AppFactory.create(contextProvider51).get();
+        case 1341: return (T) providers.RetrofitFactory.create(localeResolverProvider573).get();
+        case 1342: return (T) new quamerel.anomaly.SwtAnomalyReporter(airportFilterProvider87.get());
+        case 1343: return (T) new rating.RatingViewModel();
+        case 1344: return (T) ratings.RatingSummaryProvider.create(lastUpdatedStoreProvider220, coreSchedulersProvider807).get();
+        case 1345: return (T) ratings.RatingStateProvider.create(airportRepositoryProvider60).get();
+        case 1346: return (T) ratings.RatingFactoryProvider.getInstance().get();
+        case 1347: return (T) ratings.RatingDetailsProvider.create(lastUpdatedStoreProvider220, coreSchedulersProvider807, dateTimeProvider1308).get();
+        case 1348: return (T) new ratingsettings.RatingDialogPreferences(commonPreferencesProvider735.get());
+        case 1349: return (T) new refx.RefXWebViewLocaleProvider(applicationLocaleProviderProvider577.get());
+        case 1350: return (T) new refx.session.RefXSessionParametersParser(jsonAdapterProvider285.get(), isoTimestampProviderProvider1395.get());
+        case 1351: return (T) new refx.session.RefXSessionStore(commonPreferencesProvider735.get());
+        case 1352: return (T) registry.UrlEncoderProvider.getInstance().get();
+        case 1353: return (T) registry.UrlValidatorProvider.getInstance().get();
+        case 1354: return (T) new rennelio.RenneLioErrorMapper();
+        case 1355: return (T) new rennelio.RenneLioFileSystemValidator();
+        case 1356: return (T) new rennelio.RenneLioValidator(renneLioFileSystemValidatorProvider1355.get(), renneLioErrorMapperProvider1354.get());
+        case 1357: return (T) new rescheduling.AlarmsRescheduler(checkInNotificationSynchronizerProvider366.get());
+        case 1358: return (T) builderProvider1359.get().build();
+        case 1359: return (T) app.di.network.ClientFactory.create(retrofitProviderProvider384.get(), cachedClientFactoryProvider1172, backendUrlsProvider294, moshiConverterFactoryProvider1361, errorHandlingCallAdapterFactoryProvider642).get();
+        case 1360: return (T) retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory.create();
+        case 1361: return (T) app.di.network.ConverterFactory.create(retrofitProviderProvider384.get(), moshiProvider1112).get();
+        case 1362: return (T) new session.GetOnceSessionIdInteractor();
+        case 1363: return (T) new signature.SignatureVerifier(contextProvider51.get(), listProvider1236.get());
+        case 1364: return (T) singleton.SingletonFactory.getInstance().get();
+        case 1365: return (T) new spans.AppearanceSpanFactory(contextProvider51.get());
+        case 1366: return (T) app.providers.network.ServiceBundleFactory.create(languageSynchronizerProvider565, dataSynchronizationCoordinatorProvider368, logoutCoordinatorProvider591, syncScheduleObserverProvider853, syncEventRouterProvider343, trackingViewModelProvider47, excludedEndpointsUpdaterProvider1333).get();
+        case 1367: return (T) new statereducer.DataSyncStateReducer();
+        case 1368: return (T) new status.StatusSubItemUiModelProvider(resourceProviderProvider578.get());
+        case 1369: return (T) new storage.DataStore();
+        case 1370: return (T) new subscription.ChecksumStore(commonPreferencesProvider735.get());
+        case 1371: return (T) new subscription.SubscriptionChecksum();
+        case 1372: return (T) app.di.network.ClientFactory.provide(retrofitProviderProvider384.get(), httpClientFactory2Provider1173.get(), backendUrlsProvider294.get(), moshiConverterFactoryProvider1361.get(), errorHandlingCallAdapterFactoryProvider642.get()).build().create(symelor.SymeLorApi.class);
+        case 1373: return (T) tasks.DirectExecutor.INSTANCE;
+        case 1374: return (T) new telveria.CountryItemMapper();
+        case 1375: return (T) new telveria.CountryListAdapter(countryItemMapperProvider1374.get());
+        case 1376: return (T) app.cache.factory.CacheEntryFactory.create(localeResolverProvider573).get();
+        case 1377: return (T) new telveria.CountryUiModelListProvider(generalConfigProvider433.get(), countryLocaleMapperProvider1376.get(), resourceProviderProvider578.get(), coreSchedulersProvider807.get());
+        case 1378: return (T) new telveria.TelveRiaController(trackingManagerProvider45.get());
+        case 1379: return (T) new telveria.TelveRiaViewModel(countryUiModelListProviderProvider1377.get(), callbackProvider820.get(), profileMideNexUiDataSynchronizerProvider357.get(), dispatcherProviderProvider1154.get());
+        case 1380: return (T) new text.AlphanumericFilterHolder();
+        case 1381: return (T) ticketing.SessionProvider.getInstance().get();
+        case 1382: return (T) new tracking.BoundTrackingDataMapper();
+        case 1383: return (T) new tracking.OmnitureDataSender();
+        case 1384: return (T) new tracking.Tracker();
+        case 1385: return (T) new tracking.events.TravelTrackingListener(trackingManagerProvider45.get());
+        case 1386: return (T) new tracking2.SegmentTracker(trackingManagerProvider45.get());
+        case 1387: return (T) new travel.documents.TravelDocumentCounter(bookingPeriodsProvider297.get());
+        case 1388: return (T) new trip.insert.TripInsertInfoStore();
+        case 1389: return (T) new trips.SharedTripsViewModel();
+        case 1390: return (T) new typography.TextViewStyler(uiConfigProvider435.get());
+        case 1391: return (T) new ui.links.LinkTextHelper(resourceProviderProvider578.get(), urlStylerProvider1392.get());
+        case 1392: return (T) new ui.links.UrlStyler(uiConfigProvider435.get(), contextProvider51.get(), appearanceSpanFactoryProvider1365.get());
+        case 1393: return (T) zenroVelWalletTrackerProvider1101.get();
+        case 1394: return (T) new ui.toast.ToastHelper(contextProvider51.get());
+        case 1395: return (T) new util.time.IsoTimestampProvider(currentDateTimeProviderProvider281.get());
+        case 1396: return (T) new validation.DefaultPnrValidator();
+        case 1397: return (T) new validation.LetterNameFilter();
+        case 1398: return (T) defaultPnrValidatorProvider1396.get();
+        case 1399: return (T) new vk.PassengerSelectionConfig(1, 0, 0, 0);
+        case 1400: return (T) new webconfig.WebViewDestinationFinderConfig();
+        case 1401: return (T) new webview.WebViewUrlOrigin(basePagesConfigProvider694.get());
+        case 1402: return (T) new webview.trust.DomainRegexMapper();
+        case 1403: return (T) new webview.trust.ExternalLinkMatcher(basePagesConfigProvider694.get(), domainRegexMapperProvider1402.get());
+        case 1404: return (T) new webview.trust.TrustedLinkDetector(basePagesConfigProvider694.get(), domainRegexMapperProvider1402.get());
+        case 1405: return (T) new webview.trust.TrustedUrlChecker(trustedLinkDetectorProvider1404.get(), basePagesConfigProvider694.get());
+        case 1406: return (T) new workmanager.WorkManagerConfigurationFactory(mapProvider1241.get());
+        case 1407: return (T) new zendatix.AnomalyAcknowledgementRepository(anomalyAcknowledgementStorageProvider830.get());
         default: throw new AssertionError(id);
       }
     }
@@ -4351,196 +4363,196 @@ public final class AppComponent2 implements AppComponent {
 
   private final class MainComponentImpl implements MainComponent {
     private final app.di3.PresentationModule presentationModule;
-    private Provider<addbooking.AddBookingToProfileUiComponent> addBookingToProfileUiComponentProvider1404;
-    private Provider<allflights.ActivityDialog> activityDialogProvider1405;
-    private Provider<allflights.AllFlightsUiComponent> allFlightsUiComponentProvider1406;
-    private Provider<allflights.AllFlightsViewModel> allFlightsViewModelProvider1407;
-    private Provider<allflights.list.recentflights.RecentFlightCardUiModelMapper> recentFlightCardUiModelMapperProvider1408;
-    private Provider<android.app.Activity> activityProvider1409;
-    private Provider<android.content.res.Resources> resourcesProvider1410;
-    private Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider1411;
-    private Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider1412;
-    private Provider<app.airport.chooser2.AirportChooserPresenter> airportChooserPresenterProvider1413;
-    private Provider<app.allflights.AllFlightsUiModelFactory> allFlightsUiModelFactoryProvider1414;
-    private Provider<app.boardingpass4.BoardingPassPresenter> boardingPassPresenterProvider1415;
-    private Provider<app.boardingpass6.BoardingPassPresenter> boardingPassPresenterProvider1416;
-    private Provider<app.chatbot.ChatbotComponent> chatbotComponentProvider1417;
-    private Provider<app.checkin3.CheckInWebViewComponent> checkInWebViewComponentProvider1418;
-    private Provider<app.checkin3.WebViewComponent> webViewComponentProvider1419;
-    private Provider<app.feedback.help.HelpUiComponent> helpUiComponentProvider1420;
-    private Provider<app.feedback.ui.SuccessPresenter> successPresenterProvider1421;
-    private Provider<app.feedback6.FeedbackFormUiComponent> feedbackFormUiComponentProvider1422;
-    private Provider<app.feedback7.FeedbackAfterFlightFormUiComponent> feedbackAfterFlightFormUiComponentProvider1423;
-    private Provider<app.flightdetail.MainScreenPresenter> mainScreenPresenterProvider1424;
-    private Provider<app.flightstatus2.FlightStatusResultsDetailViewModel> flightStatusResultsDetailViewModelProvider1425;
-    private Provider<app.injection.flight.ToolbarActionHandler> toolbarActionHandlerProvider1426;
-    private Provider<app.injection.flight.ToolbarActions> toolbarActionsProvider1427;
-    private Provider<app.injector.imprint.UrlLinkOpener> urlLinkOpenerProvider1428;
-    private Provider<app.main.MainActivityViewModel> mainActivityViewModelProvider1429;
-    private Provider<app.managebooking.ManageBookingPresenter> manageBookingPresenterProvider1430;
-    private Provider<app.managebooking.WebViewUiComponent> webViewUiComponentProvider1431;
-    private Provider<app.markdown.MarkdownRenderer> markdownRendererProvider1432;
-    private Provider<app.messagecenter.di.MessageCenterRedirector> messageCenterRedirectorProvider1433;
-    private Provider<app.more.ExtraServicesMenu> extraServicesMenuProvider1434;
-    private Provider<app.navigation.MainMenuNavigationHandler> mainMenuNavigationHandlerProvider1435;
-    private Provider<app.navigation.Navigator> navigatorProvider1436;
-    private Provider<app.navigation.ReceiptNavigationHandler> receiptNavigationHandlerProvider1437;
-    private Provider<app.navigation2.AppNavigator> appNavigatorProvider1438;
-    private Provider<app.onboarding.menu.CalteVioPresenter> calteVioPresenterProvider1439;
-    private Provider<app.onboarding.welcome.WelcomeScreenUiComponent> welcomeScreenUiComponentProvider1440;
-    private Provider<app.pelsatec.PelsaTecPresenter> pelsaTecPresenterProvider1441;
-    private Provider<app.pnr.login.PnrRetrievalUiComponent> pnrRetrievalUiComponentProvider1442;
-    private Provider<app.rating2.InAppReviewLauncher> inAppReviewLauncherProvider1443;
-    private Provider<app.rating2.RatingDialogUiComponent> ratingDialogUiComponentProvider1444;
-    private Provider<app.rating2.RatingDialogViewModel> ratingDialogViewModelProvider1445;
-    private Provider<app.rotations.RotationsPresenter> rotationsPresenterProvider1446;
-    private Provider<app.servicelink.DeepLinkDispatcher> deepLinkDispatcherProvider1447;
-    private Provider<app.servicelink.NotificationServiceLinkRouter> notificationServiceLinkRouterProvider1448;
-    private Provider<app.servicelink.ServiceLinkNavigator> serviceLinkNavigatorProvider1449;
-    private Provider<app.toolbar.ToolbarActionsController> toolbarActionsControllerProvider1450;
-    private Provider<app.toolbar2.CollapsingToolbarBinder> collapsingToolbarBinderProvider1451;
-    private Provider<app.toolbar2.CollapsingToolbarViewBinder> collapsingToolbarViewBinderProvider1452;
-    private Provider<app.toolbar2.DefaultToolbarBinder> defaultToolbarBinderProvider1453;
-    private Provider<app.toolbar2.ToolbarBinder> toolbarBinderProvider1454;
-    private Provider<app.travel.certificate.VaccinationCertificateUiComponent> vaccinationCertificateUiComponentProvider1455;
-    private Provider<app.web.ExternalPageLinkHandler> externalPageLinkHandlerProvider1456;
-    private Provider<app.web.HitTestLinkHandler> hitTestLinkHandlerProvider1457;
-    private Provider<app.web.LinkNavigationResolver> linkNavigationResolverProvider1458;
-    private Provider<app.web.LinkRouter> linkRouterProvider1459;
-    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1460;
-    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1461;
-    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1462;
-    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1463;
-    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1464;
-    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1465;
-    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1466;
-    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1467;
-    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1468;
-    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1469;
-    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1470;
-    private Provider<com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent> searchBookingUiComponentProvider1471;
-    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1472;
-    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1473;
-    private Provider<dalvetro.DalveTroView> dalveTroViewProvider1474;
-    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1475;
-    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1476;
-    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1477;
-    private Provider<flights.ui.AirlineIconMapper> airlineIconMapperProvider1478;
-    private Provider<flights.ui.UpcomingFlightCardUiModelMapper> upcomingFlightCardUiModelMapperProvider1479;
-    private Provider<flights.ui.WellaViaMapper> wellaViaMapperProvider1480;
-    private Provider<gotoprofile.GoToProfileUiComponent> goToProfileUiComponentProvider1481;
-    private Provider<login.LoginNavigator> loginNavigatorProvider1482;
-    private Provider<moreMenu.MoreMenuItemController> moreMenuItemControllerProvider1483;
-    private Provider<moreMenu.MoreMenuUiComponent> moreMenuUiComponentProvider1484;
-    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1485;
-    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1486;
+    private Provider<addbooking.AddBookingToProfileUiComponent> addBookingToProfileUiComponentProvider1408;
+    private Provider<allflights.ActivityDialog> activityDialogProvider1409;
+    private Provider<allflights.AllFlightsUiComponent> allFlightsUiComponentProvider1410;
+    private Provider<allflights.AllFlightsViewModel> allFlightsViewModelProvider1411;
+    private Provider<allflights.list.recentflights.RecentFlightCardUiModelMapper> recentFlightCardUiModelMapperProvider1412;
+    private Provider<android.app.Activity> activityProvider1413;
+    private Provider<android.content.res.Resources> resourcesProvider1414;
+    private Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider1415;
+    private Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider1416;
+    private Provider<app.airport.chooser2.AirportChooserPresenter> airportChooserPresenterProvider1417;
+    private Provider<app.allflights.AllFlightsUiModelFactory> allFlightsUiModelFactoryProvider1418;
+    private Provider<app.boardingpass4.BoardingPassPresenter> boardingPassPresenterProvider1419;
+    private Provider<app.boardingpass6.BoardingPassPresenter> boardingPassPresenterProvider1420;
+    private Provider<app.chatbot.ChatbotComponent> chatbotComponentProvider1421;
+    private Provider<app.checkin3.CheckInWebViewComponent> checkInWebViewComponentProvider1422;
+    private Provider<app.checkin3.WebViewComponent> webViewComponentProvider1423;
+    private Provider<app.feedback.help.HelpUiComponent> helpUiComponentProvider1424;
+    private Provider<app.feedback.ui.SuccessPresenter> successPresenterProvider1425;
+    private Provider<app.feedback6.FeedbackFormUiComponent> feedbackFormUiComponentProvider1426;
+    private Provider<app.feedback7.FeedbackAfterFlightFormUiComponent> feedbackAfterFlightFormUiComponentProvider1427;
+    private Provider<app.flightdetail.MainScreenPresenter> mainScreenPresenterProvider1428;
+    private Provider<app.flightstatus2.FlightStatusResultsDetailViewModel> flightStatusResultsDetailViewModelProvider1429;
+    private Provider<app.injection.flight.ToolbarActionHandler> toolbarActionHandlerProvider1430;
+    private Provider<app.injection.flight.ToolbarActions> toolbarActionsProvider1431;
+    private Provider<app.injector.imprint.UrlLinkOpener> urlLinkOpenerProvider1432;
+    private Provider<app.main.MainActivityViewModel> mainActivityViewModelProvider1433;
+    private Provider<app.managebooking.ManageBookingPresenter> manageBookingPresenterProvider1434;
+    private Provider<app.managebooking.WebViewUiComponent> webViewUiComponentProvider1435;
+    private Provider<app.markdown.MarkdownRenderer> markdownRendererProvider1436;
+    private Provider<app.messagecenter.di.MessageCenterRedirector> messageCenterRedirectorProvider1437;
+    private Provider<app.more.ExtraServicesMenu> extraServicesMenuProvider1438;
+    private Provider<app.navigation.MainMenuNavigationHandler> mainMenuNavigationHandlerProvider1439;
+    private Provider<app.navigation.Navigator> navigatorProvider1440;
+    private Provider<app.navigation.ReceiptNavigationHandler> receiptNavigationHandlerProvider1441;
+    private Provider<app.navigation2.AppNavigator> appNavigatorProvider1442;
+    private Provider<app.onboarding.menu.CalteVioPresenter> calteVioPresenterProvider1443;
+    private Provider<app.onboarding.welcome.WelcomeScreenUiComponent> welcomeScreenUiComponentProvider1444;
+    private Provider<app.pelsatec.PelsaTecPresenter> pelsaTecPresenterProvider1445;
+    private Provider<app.pnr.login.PnrRetrievalUiComponent> pnrRetrievalUiComponentProvider1446;
+    private Provider<app.rating2.InAppReviewLauncher> inAppReviewLauncherProvider1447;
+    private Provider<app.rating2.RatingDialogUiComponent> ratingDialogUiComponentProvider1448;
+    private Provider<app.rating2.RatingDialogViewModel> ratingDialogViewModelProvider1449;
+    private Provider<app.rotations.RotationsPresenter> rotationsPresenterProvider1450;
+    private Provider<app.servicelink.DeepLinkDispatcher> deepLinkDispatcherProvider1451;
+    private Provider<app.servicelink.NotificationServiceLinkRouter> notificationServiceLinkRouterProvider1452;
+    private Provider<app.servicelink.ServiceLinkNavigator> serviceLinkNavigatorProvider1453;
+    private Provider<app.toolbar.ToolbarActionsController> toolbarActionsControllerProvider1454;
+    private Provider<app.toolbar2.CollapsingToolbarBinder> collapsingToolbarBinderProvider1455;
+    private Provider<app.toolbar2.CollapsingToolbarViewBinder> collapsingToolbarViewBinderProvider1456;
+    private Provider<app.toolbar2.DefaultToolbarBinder> defaultToolbarBinderProvider1457;
+    private Provider<app.toolbar2.ToolbarBinder> toolbarBinderProvider1458;
+    private Provider<app.travel.certificate.VaccinationCertificateUiComponent> vaccinationCertificateUiComponentProvider1459;
+    private Provider<app.web.ExternalPageLinkHandler> externalPageLinkHandlerProvider1460;
+    private Provider<app.web.HitTestLinkHandler> hitTestLinkHandlerProvider1461;
+    private Provider<app.web.LinkNavigationResolver> linkNavigationResolverProvider1462;
+    private Provider<app.web.LinkRouter> linkRouterProvider1463;
+    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1464;
+    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1465;
+    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1466;
+    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1467;
+    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1468;
+    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1469;
+    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1470;
+    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1471;
+    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1472;
+    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1473;
+    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1474;
+    private Provider<com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent> searchBookingUiComponentProvider1475;
+    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1476;
+    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1477;
+    private Provider<dalvetro.DalveTroView> dalveTroViewProvider1478;
+    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1479;
+    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1480;
+    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1481;
+    private Provider<flights.ui.AirlineIconMapper> airlineIconMapperProvider1482;
+    private Provider<flights.ui.UpcomingFlightCardUiModelMapper> upcomingFlightCardUiModelMapperProvider1483;
+    private Provider<flights.ui.WellaViaMapper> wellaViaMapperProvider1484;
+    private Provider<gotoprofile.GoToProfileUiComponent> goToProfileUiComponentProvider1485;
+    private Provider<login.LoginNavigator> loginNavigatorProvider1486;
+    private Provider<moreMenu.MoreMenuItemController> moreMenuItemControllerProvider1487;
+    private Provider<moreMenu.MoreMenuUiComponent> moreMenuUiComponentProvider1488;
+    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1489;
+    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1490;
 
     MainComponentImpl(app.di3.PresentationModule presentationModule) {
       this.presentationModule = presentationModule;
-      this.addBookingToProfileUiComponentProvider1404 = new ActivitySwitchingProvider<>(1404);
-      this.activityDialogProvider1405 = new ActivitySwitchingProvider<>(1405);
-      this.allFlightsUiComponentProvider1406 = new ActivitySwitchingProvider<>(1406);
-      this.allFlightsViewModelProvider1407 = new ActivitySwitchingProvider<>(1407);
-      this.recentFlightCardUiModelMapperProvider1408 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1408));
-      this.activityProvider1409 = new ActivitySwitchingProvider<>(1409);
-      this.resourcesProvider1410 = new ActivitySwitchingProvider<>(1410);
-      this.fragmentActivityProvider1411 = new ActivitySwitchingProvider<>(1411);
-      this.factoryProvider1412 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1412));
-      this.airportChooserPresenterProvider1413 = new ActivitySwitchingProvider<>(1413);
-      this.allFlightsUiModelFactoryProvider1414 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1414));
-      this.boardingPassPresenterProvider1415 = new ActivitySwitchingProvider<>(1415);
-      this.boardingPassPresenterProvider1416 = new ActivitySwitchingProvider<>(1416);
-      this.chatbotComponentProvider1417 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1417));
-      this.checkInWebViewComponentProvider1418 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1418));
-      this.webViewComponentProvider1419 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1419));
-      this.helpUiComponentProvider1420 = new ActivitySwitchingProvider<>(1420);
-      this.successPresenterProvider1421 = new ActivitySwitchingProvider<>(1421);
-      this.feedbackFormUiComponentProvider1422 = new ActivitySwitchingProvider<>(1422);
-      this.feedbackAfterFlightFormUiComponentProvider1423 = new ActivitySwitchingProvider<>(1423);
-      this.mainScreenPresenterProvider1424 = new ActivitySwitchingProvider<>(1424);
-      this.flightStatusResultsDetailViewModelProvider1425 = new ActivitySwitchingProvider<>(1425);
-      this.toolbarActionHandlerProvider1426 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1426));
-      this.toolbarActionsProvider1427 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1427));
-      this.urlLinkOpenerProvider1428 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1428));
-      this.mainActivityViewModelProvider1429 = new ActivitySwitchingProvider<>(1429);
-      this.manageBookingPresenterProvider1430 = new ActivitySwitchingProvider<>(1430);
-      this.webViewUiComponentProvider1431 = new ActivitySwitchingProvider<>(1431);
-      this.markdownRendererProvider1432 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1432));
-      this.messageCenterRedirectorProvider1433 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1433));
-      this.extraServicesMenuProvider1434 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1434));
-      this.mainMenuNavigationHandlerProvider1435 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1435));
-      this.navigatorProvider1436 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1436));
-      this.receiptNavigationHandlerProvider1437 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1437));
-      this.appNavigatorProvider1438 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1438));
-      this.calteVioPresenterProvider1439 = new ActivitySwitchingProvider<>(1439);
-      this.welcomeScreenUiComponentProvider1440 = new ActivitySwitchingProvider<>(1440);
-      this.pelsaTecPresenterProvider1441 = new ActivitySwitchingProvider<>(1441);
-      this.pnrRetrievalUiComponentProvider1442 = new ActivitySwitchingProvider<>(1442);
-      this.inAppReviewLauncherProvider1443 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1443));
-      this.ratingDialogUiComponentProvider1444 = new ActivitySwitchingProvider<>(1444);
-      this.ratingDialogViewModelProvider1445 = new ActivitySwitchingProvider<>(1445);
-      this.rotationsPresenterProvider1446 = new ActivitySwitchingProvider<>(1446);
-      this.deepLinkDispatcherProvider1447 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1447));
-      this.notificationServiceLinkRouterProvider1448 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1448));
-      this.serviceLinkNavigatorProvider1449 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1449));
-      this.toolbarActionsControllerProvider1450 = new ActivitySwitchingProvider<>(1450);
-      this.collapsingToolbarBinderProvider1451 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1451));
-      this.collapsingToolbarViewBinderProvider1452 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1452));
-      this.defaultToolbarBinderProvider1453 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1453));
-      this.toolbarBinderProvider1454 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1454));
-      this.vaccinationCertificateUiComponentProvider1455 = new ActivitySwitchingProvider<>(1455);
-      this.externalPageLinkHandlerProvider1456 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1456));
-      this.hitTestLinkHandlerProvider1457 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1457));
-      this.linkNavigationResolverProvider1458 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1458));
-      this.linkRouterProvider1459 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1459));
-      this.mailtoLinkHandlerProvider1460 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1460));
-      this.webViewPresenterProvider1461 = new ActivitySwitchingProvider<>(1461);
-      this.appWebChromeClientProvider1462 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1462));
-      this.appWebViewClientProvider1463 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1463));
-      this.profileOverviewUiComponentProvider1464 = new ActivitySwitchingProvider<>(1464);
-      this.webViewUiComponentProvider1465 = new ActivitySwitchingProvider<>(1465);
-      this.jalneTecHelperProvider1466 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1466));
-      this.baggageDetailsUiComponentProvider1467 = new ActivitySwitchingProvider<>(1467);
-      this.boardingPassShareHandlerProvider1468 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1468));
-      this.boardingPassWebViewManagerProvider1469 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1469));
-      this.brineNorUiComponentProvider1470 = new ActivitySwitchingProvider<>(1470);
-      this.searchBookingUiComponentProvider1471 = new ActivitySwitchingProvider<>(1471);
-      this.lorvaToUiComponentProvider1472 = new ActivitySwitchingProvider<>(1472);
-      this.zenroVelViewModelProvider1473 = new ActivitySwitchingProvider<>(1473);
-      this.dalveTroViewProvider1474 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1474));
-      this.externalLinkRouterProvider1475 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1475));
-      this.dynamicLinkHandlerProvider1476 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1476));
-      this.serviceLinkHandlerProvider1477 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1477));
-      this.airlineIconMapperProvider1478 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1478));
-      this.upcomingFlightCardUiModelMapperProvider1479 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1479));
-      this.wellaViaMapperProvider1480 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1480));
-      this.goToProfileUiComponentProvider1481 = new ActivitySwitchingProvider<>(1481);
-      this.loginNavigatorProvider1482 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1482));
-      this.moreMenuItemControllerProvider1483 = new ActivitySwitchingProvider<>(1483);
-      this.moreMenuUiComponentProvider1484 = new ActivitySwitchingProvider<>(1484);
-      this.carouselUiComponentProvider1485 = new ActivitySwitchingProvider<>(1485);
-      this.telveRiaPresenterProvider1486 = new ActivitySwitchingProvider<>(1486);
+      this.addBookingToProfileUiComponentProvider1408 = new ActivitySwitchingProvider<>(1408);
+      this.activityDialogProvider1409 = new ActivitySwitchingProvider<>(1409);
+      this.allFlightsUiComponentProvider1410 = new ActivitySwitchingProvider<>(1410);
+      this.allFlightsViewModelProvider1411 = new ActivitySwitchingProvider<>(1411);
+      this.recentFlightCardUiModelMapperProvider1412 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1412));
+      this.activityProvider1413 = new ActivitySwitchingProvider<>(1413);
+      this.resourcesProvider1414 = new ActivitySwitchingProvider<>(1414);
+      this.fragmentActivityProvider1415 = new ActivitySwitchingProvider<>(1415);
+      this.factoryProvider1416 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1416));
+      this.airportChooserPresenterProvider1417 = new ActivitySwitchingProvider<>(1417);
+      this.allFlightsUiModelFactoryProvider1418 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1418));
+      this.boardingPassPresenterProvider1419 = new ActivitySwitchingProvider<>(1419);
+      this.boardingPassPresenterProvider1420 = new ActivitySwitchingProvider<>(1420);
+      this.chatbotComponentProvider1421 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1421));
+      this.checkInWebViewComponentProvider1422 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1422));
+      this.webViewComponentProvider1423 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1423));
+      this.helpUiComponentProvider1424 = new ActivitySwitchingProvider<>(1424);
+      this.successPresenterProvider1425 = new ActivitySwitchingProvider<>(1425);
+      this.feedbackFormUiComponentProvider1426 = new ActivitySwitchingProvider<>(1426);
+      this.feedbackAfterFlightFormUiComponentProvider1427 = new ActivitySwitchingProvider<>(1427);
+      this.mainScreenPresenterProvider1428 = new ActivitySwitchingProvider<>(1428);
+      this.flightStatusResultsDetailViewModelProvider1429 = new ActivitySwitchingProvider<>(1429);
+      this.toolbarActionHandlerProvider1430 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1430));
+      this.toolbarActionsProvider1431 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1431));
+      this.urlLinkOpenerProvider1432 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1432));
+      this.mainActivityViewModelProvider1433 = new ActivitySwitchingProvider<>(1433);
+      this.manageBookingPresenterProvider1434 = new ActivitySwitchingProvider<>(1434);
+      this.webViewUiComponentProvider1435 = new ActivitySwitchingProvider<>(1435);
+      this.markdownRendererProvider1436 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1436));
+      this.messageCenterRedirectorProvider1437 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1437));
+      this.extraServicesMenuProvider1438 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1438));
+      this.mainMenuNavigationHandlerProvider1439 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1439));
+      this.navigatorProvider1440 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1440));
+      this.receiptNavigationHandlerProvider1441 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1441));
+      this.appNavigatorProvider1442 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1442));
+      this.calteVioPresenterProvider1443 = new ActivitySwitchingProvider<>(1443);
+      this.welcomeScreenUiComponentProvider1444 = new ActivitySwitchingProvider<>(1444);
+      this.pelsaTecPresenterProvider1445 = new ActivitySwitchingProvider<>(1445);
+      this.pnrRetrievalUiComponentProvider1446 = new ActivitySwitchingProvider<>(1446);
+      this.inAppReviewLauncherProvider1447 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1447));
+      this.ratingDialogUiComponentProvider1448 = new ActivitySwitchingProvider<>(1448);
+      this.ratingDialogViewModelProvider1449 = new ActivitySwitchingProvider<>(1449);
+      this.rotationsPresenterProvider1450 = new ActivitySwitchingProvider<>(1450);
+      this.deepLinkDispatcherProvider1451 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1451));
+      this.notificationServiceLinkRouterProvider1452 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1452));
+      this.serviceLinkNavigatorProvider1453 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1453));
+      this.toolbarActionsControllerProvider1454 = new ActivitySwitchingProvider<>(1454);
+      this.collapsingToolbarBinderProvider1455 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1455));
+      this.collapsingToolbarViewBinderProvider1456 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1456));
+      this.defaultToolbarBinderProvider1457 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1457));
+      this.toolbarBinderProvider1458 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1458));
+      this.vaccinationCertificateUiComponentProvider1459 = new ActivitySwitchingProvider<>(1459);
+      this.externalPageLinkHandlerProvider1460 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1460));
+      this.hitTestLinkHandlerProvider1461 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1461));
+      this.linkNavigationResolverProvider1462 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1462));
+      this.linkRouterProvider1463 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1463));
+      this.mailtoLinkHandlerProvider1464 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1464));
+      this.webViewPresenterProvider1465 = new ActivitySwitchingProvider<>(1465);
+      this.appWebChromeClientProvider1466 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1466));
+      this.appWebViewClientProvider1467 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1467));
+      this.profileOverviewUiComponentProvider1468 = new ActivitySwitchingProvider<>(1468);
+      this.webViewUiComponentProvider1469 = new ActivitySwitchingProvider<>(1469);
+      this.jalneTecHelperProvider1470 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1470));
+      this.baggageDetailsUiComponentProvider1471 = new ActivitySwitchingProvider<>(1471);
+      this.boardingPassShareHandlerProvider1472 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1472));
+      this.boardingPassWebViewManagerProvider1473 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1473));
+      this.brineNorUiComponentProvider1474 = new ActivitySwitchingProvider<>(1474);
+      this.searchBookingUiComponentProvider1475 = new ActivitySwitchingProvider<>(1475);
+      this.lorvaToUiComponentProvider1476 = new ActivitySwitchingProvider<>(1476);
+      this.zenroVelViewModelProvider1477 = new ActivitySwitchingProvider<>(1477);
+      this.dalveTroViewProvider1478 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1478));
+      this.externalLinkRouterProvider1479 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1479));
+      this.dynamicLinkHandlerProvider1480 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1480));
+      this.serviceLinkHandlerProvider1481 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1481));
+      this.airlineIconMapperProvider1482 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1482));
+      this.upcomingFlightCardUiModelMapperProvider1483 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1483));
+      this.wellaViaMapperProvider1484 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1484));
+      this.goToProfileUiComponentProvider1485 = new ActivitySwitchingProvider<>(1485);
+      this.loginNavigatorProvider1486 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1486));
+      this.moreMenuItemControllerProvider1487 = new ActivitySwitchingProvider<>(1487);
+      this.moreMenuUiComponentProvider1488 = new ActivitySwitchingProvider<>(1488);
+      this.carouselUiComponentProvider1489 = new ActivitySwitchingProvider<>(1489);
+      this.telveRiaPresenterProvider1490 = new ActivitySwitchingProvider<>(1490);
     }
 
     @Override
     public void inject(com.ixlelia.lhgroupapp.MainActivity activity) {
-        app.injection2.MainActivityMembersInjector.injectSessionHelper(activity, boardingPassPresenterProvider1415.get());
+        app.injection2.MainActivityMembersInjector.injectSessionHelper(activity, boardingPassPresenterProvider1419.get());
         app.injection2.MainActivityMembersInjector.injectHandler(activity, trackingCoordinatorProvider887.get());
         app.injection2.MainActivityMembersInjector.injectNavigation(activity, coreSchedulersProvider807.get());
         app.injection2.MainActivityMembersInjector.injectDispatcher(activity, featureConfigProvider431.get());
         app.injection2.MainActivityMembersInjector.injectRouterHelper(activity, notificationChannelManagerProvider655.get());
         app.injection2.MainActivityMembersInjector.injectController(activity, notificationsEnabledTrackerProvider661.get());
         app.injection2.MainActivityMembersInjector.injectViewModel(activity, googlePlayServicesCheckerProvider597.get());
-        app.injection2.MainActivityMembersInjector.injectBinder(activity, profileLoginConfigProvider1327.get());
-        app.injection2.MainActivityMembersInjector.injectLocation(activity, ratingDialogUiComponentProvider1444.get());
+        app.injection2.MainActivityMembersInjector.injectBinder(activity, profileLoginConfigProvider1331.get());
+        app.injection2.MainActivityMembersInjector.injectLocation(activity, ratingDialogUiComponentProvider1448.get());
         app.injection2.MainActivityMembersInjector.injectTracker(activity, cacheClearableProvider1025.get());
         app.injection2.MainActivityMembersInjector.injectPresenter(activity, techConfigProvider434.get());
         app.injection2.MainActivityMembersInjector.injectState(activity, oneIdTokenCleanerProvider587.get());
         app.inject.InjectionTargetInjector.injectContextLocaleHolder(activity, contextLocaleHolderProvider457.get());
-        app.inject.InjectionTargetInjector.injectNavigator(activity, navigatorProvider1436.get());
-        app.inject.InjectionTargetInjector.injectAppNavigator(activity, appNavigatorProvider1438.get());
+        app.inject.InjectionTargetInjector.injectNavigator(activity, navigatorProvider1440.get());
+        app.inject.InjectionTargetInjector.injectAppNavigator(activity, appNavigatorProvider1442.get());
         app.inject.InjectionTargetInjector.injectTrackingManager(activity, trackingManagerProvider45.get());
-        app.inject.InjectionTargetInjector.injectViewModelFactory(activity, factoryProvider1412.get());
+        app.inject.InjectionTargetInjector.injectViewModelFactory(activity, factoryProvider1416.get());
     }
 
     @Override
@@ -4747,268 +4759,268 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void openChatbot(com.ixlelia.lhgroupapp.customerService.chatBot.ChatbotFragment instance) {
           app.chatbot.ChatbotFragmentInjector.injectDispatch(instance, irregWebViewClientProvider238.get());
-          app.chatbot.ChatbotFragmentInjector.injectCoordinator(instance, chatbotComponentProvider1417.get());
-          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1461.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          app.chatbot.ChatbotFragmentInjector.injectCoordinator(instance, chatbotComponentProvider1421.get());
+          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1465.get());
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void openHelpCenter(com.ixlelia.lhgroupapp.customerService.HelpCenterFragment instance) {
-          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectTracker(instance, omnitureDataSenderProvider1379.get());
+          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectTracker(instance, omnitureDataSenderProvider1383.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectPresenter(instance, feedbackViewModelProvider1185.get());
-          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectNavigator(instance, navigatorProvider1436.get());
-          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectSession(instance, dataStoreProvider1365.get());
+          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectNavigator(instance, navigatorProvider1440.get());
+          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectSession(instance, dataStoreProvider1369.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectEventBus(instance, helpCenterViewModelFactoryProvider1160.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
     }
 
     private final class ActivityComponentImpl implements app.di3.ActivityComponent {
       @Override
       public void inject(app.logout3.LogoutDialog instance) {
-          instance.navigator = navigatorProvider1436.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1436.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1450.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1454.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1412.get());
+          instance.navigator = navigatorProvider1440.get();
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1440.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1454.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1458.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1416.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider45.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.addbooking.AddBookingToProfileFragment instance) {
-          instance.uiComponent = addBookingToProfileUiComponentProvider1404.get();
-          instance.navigator = navigatorProvider1436.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.uiComponent = addBookingToProfileUiComponentProvider1408.get();
+          instance.navigator = navigatorProvider1440.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.infoPage.VaccinationCertificateInfoPageFragment instance) {
-          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectMarkdownBuilder(instance, textViewStylerProvider1386.get());
-          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1451.get());
+          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectMarkdownBuilder(instance, textViewStylerProvider1390.get());
+          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1455.get());
           typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider45.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void inject(app.update.dialog.GoToUpdateDialog instance) {
-          instance.navigator = navigatorProvider1436.get();
+          instance.navigator = navigatorProvider1440.get();
           instance.spannableFactory = dialogTextFactoryProvider95.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1412.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1416.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider45.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.common.qrcode.QrCodeScannerFragment instance) {
           app.qrcode.di.QrCodeScannerMembersInjector.injectViewModelFactory(instance, qrCodeScannerProvider791.get());
           app.qrcode.di.QrCodeScannerMembersInjector.injectUiComponent(instance, flightImageLoaderProvider789.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.allFlights.AllFlightsFragment instance) {
-          instance.uiComponent = allFlightsUiComponentProvider1406.get();
+          instance.uiComponent = allFlightsUiComponentProvider1410.get();
           instance.notificationsPermissionDialogHandler = notificationSettingsProvider660.get();
-          instance.flightsUiFactory = activityDialogProvider1405.get();
+          instance.flightsUiFactory = activityDialogProvider1409.get();
           instance.quickActionDialogFactory = itemRequestFactoryProvider33.get();
-          instance.navigator = appNavigatorProvider1438.get();
+          instance.navigator = appNavigatorProvider1442.get();
           instance.trackingManager = trackingManagerProvider45.get();
-          instance.loginNavigator = loginNavigatorProvider1482.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1451.get();
+          instance.loginNavigator = loginNavigatorProvider1486.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1455.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider342.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.moreMenu.MoreMenuFragment instance) {
-          instance.uiComponent = moreMenuUiComponentProvider1484.get();
-          instance.navigator = navigatorProvider1436.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.uiComponent = moreMenuUiComponentProvider1488.get();
+          instance.navigator = navigatorProvider1440.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.covid.BrataLioFragment instance) {
-          instance.webViewClientUiComponent = webViewPresenterProvider1461.get();
-          instance.toolbarConfigurator = toolbarBinderProvider1454.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.webViewClientUiComponent = webViewPresenterProvider1465.get();
+          instance.toolbarConfigurator = toolbarBinderProvider1458.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.telveRia.TelveRiaFragment instance) {
-          instance.uiComponent = telveRiaPresenterProvider1486.get();
-          instance.navigator = appNavigatorProvider1438.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.uiComponent = telveRiaPresenterProvider1490.get();
+          instance.navigator = appNavigatorProvider1442.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void inject(app.injectors.ProfileAutomaticLogoutDialog instance) {
-          app.injectors.ProfileSessionInjector.injectSession(instance, appNavigatorProvider1438.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1436.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1450.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1454.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1412.get());
+          app.injectors.ProfileSessionInjector.injectSession(instance, appNavigatorProvider1442.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1440.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1454.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1458.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1416.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider45.get());
       }
       @Override
       public void inject(app.legacymigration.LegacyMigrationDialog instance) {
-          instance.navigator = appNavigatorProvider1438.get();
+          instance.navigator = appNavigatorProvider1442.get();
           instance.spannableFactory = dialogTextFactoryProvider95.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1412.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1416.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider45.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.DalveTroFragment instance) {
-          dalvetro.DalveTroFragmentInjector.injectTracker(instance, appNavigatorProvider1438.get());
-          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, dalveTroViewProvider1474.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          dalvetro.DalveTroFragmentInjector.injectTracker(instance, appNavigatorProvider1442.get());
+          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, dalveTroViewProvider1478.get());
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.managebooking.ManageBookingFragment instance) {
           app.managebooking.ManageBookingInjector.injectDispatcher(instance, scriptSourceProvider692.get());
-          app.managebooking.ManageBookingInjector.injectPresenter(instance, webViewUiComponentProvider1431.get());
-          app.managebooking.ManageBookingInjector.injectNavigator(instance, manageBookingPresenterProvider1430.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          app.managebooking.ManageBookingInjector.injectPresenter(instance, webViewUiComponentProvider1435.get());
+          app.managebooking.ManageBookingInjector.injectNavigator(instance, manageBookingPresenterProvider1434.get());
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void inject(app.vaccination.dialog.ReplaceCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider95.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1412.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1416.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider45.get());
       }
       @Override
       public void inject(app.flightdetails.FlightDetailsFragment instance) {
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void inject(app.vaccination.dialog.DeleteCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider95.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1412.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1416.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider45.get());
       }
       @Override
       public void inject(app.injectors.PnrAutomaticLogoutDialog instance) {
-          app.injectors.AccountSessionInjector.injectSession(instance, appNavigatorProvider1438.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1436.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1450.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1454.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1412.get());
+          app.injectors.AccountSessionInjector.injectSession(instance, appNavigatorProvider1442.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1440.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1454.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1458.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1416.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider45.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.imprint.ImprintFragment instance) {
-          app.injector.imprint.ImprintFragmentInjector.injectDialogs(instance, markdownRendererProvider1432.get());
-          app.injector.imprint.ImprintFragmentInjector.injectStrings(instance, collapsingToolbarBinderProvider1451.get());
+          app.injector.imprint.ImprintFragmentInjector.injectDialogs(instance, markdownRendererProvider1436.get());
+          app.injector.imprint.ImprintFragmentInjector.injectStrings(instance, collapsingToolbarBinderProvider1455.get());
           app.injector.imprint.ImprintFragmentInjector.injectLinks(instance, trackingManagerProvider45.get());
           app.injector.imprint.ImprintFragmentInjector.injectNavigator(instance, uiConfigProvider435.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.flightdetail.FlightDetailFragment instance) {
           app.flightdetail.FlightDetailFragmentInjector.injectNavigator(instance, trackingManagerProvider45.get());
-          app.flightdetail.FlightDetailFragmentInjector.injectPresenter(instance, mainScreenPresenterProvider1424.get());
+          app.flightdetail.FlightDetailFragmentInjector.injectPresenter(instance, mainScreenPresenterProvider1428.get());
           app.flightdetail.FlightDetailFragmentInjector.injectViewModel(instance, flightDetailLinkBuilderProvider507.get());
           app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider129.get());
           app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider133.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider726.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider342.get());
-          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1438.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1442.get());
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.PelsaTecFragment instance) {
-          instance.uiComponent = pelsaTecPresenterProvider1441.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.uiComponent = pelsaTecPresenterProvider1445.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void inject(app.vaccination.dialog.CancelCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider95.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1412.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1416.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider45.get());
       }
       @Override
       public void inject(ui.dialog.FatalErrorDialog instance) {
-          instance.navigator = navigatorProvider1436.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1436.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1450.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1454.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1412.get());
+          instance.navigator = navigatorProvider1440.get();
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1440.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1454.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1458.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1416.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider45.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.midavia.MidaviaFragment instance) {
-          app.midavia.MidaviaFragmentInjector.injectCurrencyFormatter(instance, toolbarBinderProvider1454.get());
+          app.midavia.MidaviaFragmentInjector.injectCurrencyFormatter(instance, toolbarBinderProvider1458.get());
           app.midavia.MidaviaFragmentInjector.injectTracker(instance, screenTrackingReporterProvider891.get());
-          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1461.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1465.get());
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void inject(app.update.dialog.DeprecatedSystemVersionDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider95.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1412.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1416.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider45.get());
       }
       @Override
       public void inject(app.fragment.BaseFragment instance) {
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void inject(app.pnr.removal.RemovePnrConfirmationDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider95.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1412.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1416.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider45.get());
       }
       @Override
       public void inject(app.evtatix.EvtaTixDialog instance) {
-          app.evtatix.FieldInjector.injectNavigator(instance, appNavigatorProvider1438.get());
-          app.evtatix.FieldInjector.injectProfileLoginConfig(instance, profileLoginConfigProvider1327.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1436.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1450.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1454.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1412.get());
+          app.evtatix.FieldInjector.injectNavigator(instance, appNavigatorProvider1442.get());
+          app.evtatix.FieldInjector.injectProfileLoginConfig(instance, profileLoginConfigProvider1331.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1440.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1454.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1458.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1416.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider45.get());
       }
       @Override
       public void inject(app.update.dialog.SystemVersionUpdateRequiredDialog instance) {
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1436.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1450.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1454.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1412.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1440.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1454.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1458.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1416.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider45.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragment instance) {
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1438.get());
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectUiComponent(instance, vaccinationCertificateUiComponentProvider1455.get());
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectTracker(instance, trackerProvider1380.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1442.get());
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectUiComponent(instance, vaccinationCertificateUiComponentProvider1459.get());
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectTracker(instance, trackerProvider1384.get());
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void inject(app.flightdetails.RecyclerViewFragment instance) {
           instance.uiComponent = flightLegsPresenterProvider511.get();
-          instance.navigator = appNavigatorProvider1438.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.navigator = appNavigatorProvider1442.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void inject(app.alertdialog.InfoDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider95.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1412.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1416.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider45.get());
       }
       @Override
       public void inject(app.alertdialog.GoToSettingsDialog instance) {
           instance.technicalTracker = trackingObserverProvider46.get();
           instance.spannableFactory = dialogTextFactoryProvider95.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1412.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1416.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider45.get());
       }
       @Override
       public void inject(app.alertdialog.AlarmsAndRemindersDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider95.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1412.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1416.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider45.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.booking.search.SearchBookingFragment instance) {
-          app.booking.search.SearchBookingFragment_MembersInjector.injectTracker(instance, navigatorProvider1436.get());
+          app.booking.search.SearchBookingFragment_MembersInjector.injectTracker(instance, navigatorProvider1440.get());
           app.booking.search.SearchBookingFragment_MembersInjector.injectDateFormatter(instance, resourceProviderProvider578.get());
-          app.booking.search.SearchBookingFragment_MembersInjector.injectPresenter(instance, searchBookingUiComponentProvider1471.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          app.booking.search.SearchBookingFragment_MembersInjector.injectPresenter(instance, searchBookingUiComponentProvider1475.get());
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.rotations.RotationsFragment instance) {
-          com.ixlelia.lhgroupapp.rotations.RotationsFragmentMembersInjector.injectNavigator(instance, navigatorProvider1436.get());
+          com.ixlelia.lhgroupapp.rotations.RotationsFragmentMembersInjector.injectNavigator(instance, navigatorProvider1440.get());
           com.ixlelia.lhgroupapp.rotations.RotationsFragmentMembersInjector.injectRotationsViewModelFactory(instance, rotationsViewModelFactoryProvider1102.get());
-          com.ixlelia.lhgroupapp.rotations.RotationsFragmentMembersInjector.injectUiComponent(instance, rotationsPresenterProvider1446.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          com.ixlelia.lhgroupapp.rotations.RotationsFragmentMembersInjector.injectUiComponent(instance, rotationsPresenterProvider1450.get());
+          instance.viewModelFactory = factoryProvider1416.get();
       }
     }
 
@@ -5018,56 +5030,56 @@ public final class AppComponent2 implements AppComponent {
     private final class OnboardingComponentImpl implements onboarding.di.OnboardingComponent {
       @Override
       public void injectWelcomeScreen(com.ixlelia.lhgroupapp.onboarding.welcome.WelcomeScreenFragment instance) {
-          instance.welcomeScreenUiComponent = welcomeScreenUiComponentProvider1440.get();
-          instance.presenter = screenPresenterProvider1299.get();
-          instance.navigator = navigatorProvider1436.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.welcomeScreenUiComponent = welcomeScreenUiComponentProvider1444.get();
+          instance.presenter = screenPresenterProvider1303.get();
+          instance.navigator = navigatorProvider1440.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectGoToProfile(com.ixlelia.lhgroupapp.onboarding.goToProfile.GoToProfileFragment instance) {
-          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, goToProfileUiComponentProvider1481.get());
-          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectSecond(instance, navigatorProvider1436.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, goToProfileUiComponentProvider1485.get());
+          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectSecond(instance, navigatorProvider1440.get());
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectCarousel(com.ixlelia.lhgroupapp.onboarding.carousel.CarouselFragment instance) {
-          instance.carouselUiComponent = carouselUiComponentProvider1485.get();
-          instance.navigator = navigatorProvider1436.get();
+          instance.carouselUiComponent = carouselUiComponentProvider1489.get();
+          instance.navigator = navigatorProvider1440.get();
           instance.stringProvider = resourceProviderProvider578.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectTarget(com.ixlelia.lhgroupapp.onboarding.target.OnboardingTarget instance) {
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
     }
 
     private final class ProfileLoginComponentImpl implements app.login.ProfileLoginComponent {
       @Override
       public void injectOneIdLogin(com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragment instance) {
-          com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectGlobalNavigator(instance, navigatorProvider1436.get());
+          com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectGlobalNavigator(instance, navigatorProvider1440.get());
           com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectOneIdLoginViewModelFactory(instance, factoryProvider1086.get());
           com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectUiComponent(instance, profilePresenterProvider589.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectPnrRetrieval(com.ixlelia.lhgroupapp.login.pnr.retrieval.PnrRetrievalFragment instance) {
-          instance.uiComponent = pnrRetrievalUiComponentProvider1442.get();
-          instance.globalNavigator = navigatorProvider1436.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.uiComponent = pnrRetrievalUiComponentProvider1446.get();
+          instance.globalNavigator = navigatorProvider1440.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectSettings(app.login2.LoginErrorDialog instance) {
-          app.login2.NavigatorInjector.injectNavigator(instance, navigatorProvider1436.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1436.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1450.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1454.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1412.get());
+          app.login2.NavigatorInjector.injectNavigator(instance, navigatorProvider1440.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1440.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1454.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1458.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1416.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider45.get());
       }
       @Override
       public void injectScreen(app.checkout.MeldaNexDialogFragment instance) {
-          app.checkout.ServiceInjector.injectService(instance, navigatorProvider1436.get());
+          app.checkout.ServiceInjector.injectService(instance, navigatorProvider1440.get());
       }
     }
 
@@ -5075,49 +5087,49 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void inject(com.ixlelia.lhgroupapp.onboarddelightsmenu.RensaLixMenuFragment instance) {
           app.onboarding.menu.CalteVioInjector.injectAlarmManager(instance, alarmManagerProvider48.get());
-          app.onboarding.menu.CalteVioInjector.injectViewModel(instance, calteVioPresenterProvider1439.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          app.onboarding.menu.CalteVioInjector.injectViewModel(instance, calteVioPresenterProvider1443.get());
+          instance.viewModelFactory = factoryProvider1416.get();
       }
     }
 
     private final class FeedbackInjectorImpl implements feedback7.FeedbackInjector {
       @Override
       public void injectHelp(com.ixlelia.lhgroupapp.feedback.help.HelpFragment instance) {
-          app.feedback.help.HelpFragmentInjector.injectHelpUiComponent(instance, helpUiComponentProvider1420.get());
-          app.feedback.help.HelpFragmentInjector.injectNavigator(instance, navigatorProvider1436.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          app.feedback.help.HelpFragmentInjector.injectHelpUiComponent(instance, helpUiComponentProvider1424.get());
+          app.feedback.help.HelpFragmentInjector.injectNavigator(instance, navigatorProvider1440.get());
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectAfterFlightForm(com.ixlelia.lhgroupapp.feedback.form.afterflight.FeedbackAfterFlightFormFragment instance) {
-          app.feedback7.FeedbackAfterFlightFormInjector.injectNavigator(instance, navigatorProvider1436.get());
-          app.feedback7.FeedbackAfterFlightFormInjector.injectUiComponent(instance, feedbackAfterFlightFormUiComponentProvider1423.get());
+          app.feedback7.FeedbackAfterFlightFormInjector.injectNavigator(instance, navigatorProvider1440.get());
+          app.feedback7.FeedbackAfterFlightFormInjector.injectUiComponent(instance, feedbackAfterFlightFormUiComponentProvider1427.get());
           app.feedback7.FeedbackAfterFlightFormInjector.injectTracker(instance, basePagesConfigProvider694.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectFeedbackForm(com.ixlelia.lhgroupapp.feedback.form.FeedbackFormFragment instance) {
-          app.feedback6.FeedbackFormFragment_MembersInjector.injectPresenter(instance, navigatorProvider1436.get());
-          app.feedback6.FeedbackFormFragment_MembersInjector.injectNavigator(instance, feedbackFormUiComponentProvider1422.get());
+          app.feedback6.FeedbackFormFragment_MembersInjector.injectPresenter(instance, navigatorProvider1440.get());
+          app.feedback6.FeedbackFormFragment_MembersInjector.injectNavigator(instance, feedbackFormUiComponentProvider1426.get());
           app.feedback6.FeedbackFormFragment_MembersInjector.injectResources(instance, basePagesConfigProvider694.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectSuccess(com.ixlelia.lhgroupapp.feedback.success.SuccessFragment instance) {
-          app.feedback.ui.SuccessFragmentMembersInjector.injectNavigator(instance, navigatorProvider1436.get());
-          app.feedback.ui.SuccessFragmentMembersInjector.injectPresenter(instance, successPresenterProvider1421.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          app.feedback.ui.SuccessFragmentMembersInjector.injectNavigator(instance, navigatorProvider1440.get());
+          app.feedback.ui.SuccessFragmentMembersInjector.injectPresenter(instance, successPresenterProvider1425.get());
+          instance.viewModelFactory = factoryProvider1416.get();
       }
     }
 
     private final class CheckInFragmentInjectorImpl implements app.checkin5.CheckInFragmentInjector {
       @Override
       public void injectFragment(com.ixlelia.lhgroupapp.checkin.CheckInFragment instance) {
-          app.checkin3.CheckInFragmentMembersInjector.injectPresenter(instance, checkInWebViewComponentProvider1418.get());
-          app.checkin3.CheckInFragmentMembersInjector.injectIdScanner(instance, idScanControllerProvider1224.get());
+          app.checkin3.CheckInFragmentMembersInjector.injectPresenter(instance, checkInWebViewComponentProvider1422.get());
+          app.checkin3.CheckInFragmentMembersInjector.injectIdScanner(instance, idScanControllerProvider1228.get());
           app.checkin3.CheckInFragmentMembersInjector.injectFactory(instance, sessionContextScriptProviderProvider259.get());
           app.checkin3.CheckInFragmentMembersInjector.injectFeatureConfig(instance, featureConfigProvider431.get());
-          app.checkin3.CheckInFragmentMembersInjector.injectAnalytics(instance, webViewComponentProvider1419.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          app.checkin3.CheckInFragmentMembersInjector.injectAnalytics(instance, webViewComponentProvider1423.get());
+          instance.viewModelFactory = factoryProvider1416.get();
       }
     }
 
@@ -5126,93 +5138,93 @@ public final class AppComponent2 implements AppComponent {
       public void injectLorvaToFragment(com.ixlelia.lhgroupapp.lorvato.LorvaToFragment instance) {
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectAlarmManager(instance, alarmManagerProvider48.get());
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectDataSyncViewBinder(instance, dataSyncViewBinderProvider342.get());
-          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1438.get());
-          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1412.get());
-          instance.uiComponent = lorvaToUiComponentProvider1472.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1442.get());
+          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1416.get());
+          instance.uiComponent = lorvaToUiComponentProvider1476.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectItineraryPresenter(app.lorvato.ui.IxbeRioFragment instance) {
-          instance.navigator = appNavigatorProvider1438.get();
+          instance.navigator = appNavigatorProvider1442.get();
           instance.ixbeRioSpannableBuilder = certificateCardFormatterProvider719.get();
           instance.trackingManager = trackingManagerProvider45.get();
-          instance.globalNavigator = navigatorProvider1436.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.globalNavigator = navigatorProvider1440.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectSummaryPresenter(app.lorvato.ui.BookingCardFragment instance) {
-          instance.navigator = appNavigatorProvider1438.get();
-          instance.globalNavigator = navigatorProvider1436.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.navigator = appNavigatorProvider1442.get();
+          instance.globalNavigator = navigatorProvider1440.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectNavigationPresenter(app.lorvato.ui.CheckInFragment2 instance) {
-          instance.navigator = appNavigatorProvider1438.get();
+          instance.navigator = appNavigatorProvider1442.get();
           instance.trackingManager = trackingManagerProvider45.get();
           instance.checkInSpannableBuilder = textCardFormatterProvider723.get();
-          instance.globalNavigator = navigatorProvider1436.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.globalNavigator = navigatorProvider1440.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectSeatPresenter(app.lorvato.ui.LandingCardFragment instance) {
-          instance.navigator = appNavigatorProvider1438.get();
+          instance.navigator = appNavigatorProvider1442.get();
           instance.landingCardSpannableBuilder = journeyCardFormatterProvider721.get();
           instance.trackingManager = trackingManagerProvider45.get();
-          instance.globalNavigator = navigatorProvider1436.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.globalNavigator = navigatorProvider1440.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectAlertsPresenter(app.lorvato.ui.OnboardCardFragment instance) {
-          instance.navigator = appNavigatorProvider1438.get();
-          instance.globalNavigator = navigatorProvider1436.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.navigator = appNavigatorProvider1442.get();
+          instance.globalNavigator = navigatorProvider1440.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectBoardingPassFragment(app.boardingpass6.BoardingPassFragment instance) {
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectPassengerPresenter(app.lorvato.ui.InflightFragment instance) {
           instance.trackingManager = trackingManagerProvider45.get();
           instance.inflightSpannableBuilder = transportPairsFormatterProvider725.get();
-          instance.navigator = appNavigatorProvider1438.get();
-          instance.globalNavigator = navigatorProvider1436.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.navigator = appNavigatorProvider1442.get();
+          instance.globalNavigator = navigatorProvider1440.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectCheckInPresenter(app.lorvato.ui.BoardingFragment instance) {
           instance.boardingSpannableBuilder = transportCardFormatterProvider724.get();
           instance.lorvaToTrackingManager = bookingTrackingListenerProvider1014.get();
-          instance.globalNavigator = navigatorProvider1436.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.globalNavigator = navigatorProvider1440.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectDetailsPresenter(app.lorvato.ui.StatusFragment instance) {
           instance.trackingManager = trackingManagerProvider45.get();
-          instance.navigator = appNavigatorProvider1438.get();
-          instance.globalNavigator = navigatorProvider1436.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.navigator = appNavigatorProvider1442.get();
+          instance.globalNavigator = navigatorProvider1440.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectHeaderPresenter(boardingpass.grid.BoardingPassGridFragment2 instance) {
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectBoardingPassGridFragment(com.ixlelia.lhgroupapp.lorvato.boardingpass.BoardingPassGridFragment instance) {
-          app.boardingpass6.BoardingPassGridFragmentInjector.injectPresenter(instance, boardingPassPresenterProvider1416.get());
+          app.boardingpass6.BoardingPassGridFragmentInjector.injectPresenter(instance, boardingPassPresenterProvider1420.get());
           app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider129.get());
           app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider133.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider726.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider342.get());
-          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1438.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1442.get());
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectRefreshPresenter(app.lorvato.ui.ItineraryFragment instance) {
           instance.spannableBuilder = dataCardFormatterProvider720.get();
           instance.stringProvider = resourceProviderProvider578.get();
-          instance.globalNavigator = navigatorProvider1436.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.globalNavigator = navigatorProvider1440.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
     }
 
@@ -5223,31 +5235,31 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectSearch(com.ixlelia.lhgroupapp.flightstatus.search.FlightStatusSearchFragment instance) {
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectBannerUiComponent(instance, bannerUiComponentProvider970.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1436.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectNavigator(instance, navigatorProvider1436.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1440.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectNavigator(instance, navigatorProvider1440.get());
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectSearchController(instance, searchPanelControllerProvider546.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1451.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1455.get());
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectTrackingManager(instance, trackingManagerProvider45.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectResults(com.ixlelia.lhgroupapp.flightstatus.results.FlightStatusResultsFragment instance) {
-          flightstatus.results.FlightStatusResultsInjector.injectPresenter(instance, flightStatusAdapterProvider1214.get());
-          flightstatus.results.FlightStatusResultsInjector.injectFormatter(instance, flightItemFactoryProvider1212.get());
-          flightstatus.results.FlightStatusResultsInjector.injectTracker(instance, navigatorProvider1436.get());
-          flightstatus.results.FlightStatusResultsInjector.injectNavigator(instance, collapsingToolbarBinderProvider1451.get());
+          flightstatus.results.FlightStatusResultsInjector.injectPresenter(instance, flightStatusAdapterProvider1218.get());
+          flightstatus.results.FlightStatusResultsInjector.injectFormatter(instance, flightItemFactoryProvider1216.get());
+          flightstatus.results.FlightStatusResultsInjector.injectTracker(instance, navigatorProvider1440.get());
+          flightstatus.results.FlightStatusResultsInjector.injectNavigator(instance, collapsingToolbarBinderProvider1455.get());
           flightstatus.results.FlightStatusResultsInjector.injectHelper(instance, trackingManagerProvider45.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectResultsDetail(com.ixlelia.lhgroupapp.flightstatus.results.details.FlightStatusResultsDetailFragment instance) {
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectAppBarLayoutConfigurator(instance, appBarLayoutConfiguratorProvider98.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusQuickActionsDialogFactory(instance, flightItemFactoryProvider1212.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusQuickActionsDialogFactory(instance, flightItemFactoryProvider1216.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusTrackingManager(instance, resultListenerProvider421.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1436.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1451.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1440.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1455.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectTrackingManager(instance, trackingManagerProvider45.get());
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
     }
 
@@ -5257,22 +5269,22 @@ public final class AppComponent2 implements AppComponent {
     private final class MessageCenterRouterImpl implements messagecenter.nav.MessageCenterRouter {
       @Override
       public void inject(messageCenter.MessageCenterDialogFragment instance) {
-          instance.redirector = messageCenterRedirectorProvider1433.get();
+          instance.redirector = messageCenterRedirectorProvider1437.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.messageCenter.MessageCenterFragment instance) {
-          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectFirstDependency(instance, navigatorProvider1436.get());
-          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectSecondDependency(instance, messageCenterRedirectorProvider1433.get());
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1451.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectFirstDependency(instance, navigatorProvider1440.get());
+          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectSecondDependency(instance, messageCenterRedirectorProvider1437.get());
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1455.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
     }
 
     private final class AdvertisingBinderImpl implements app.advertising.AdvertisingBinder {
       @Override
       public void bind(com.ixlelia.lhgroupapp.advertising.AdvertisingFragment instance) {
-          instance.globalNavigator = navigatorProvider1436.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.globalNavigator = navigatorProvider1440.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
     }
 
@@ -5287,25 +5299,25 @@ public final class AppComponent2 implements AppComponent {
       public void inject(com.ixlelia.lhgroupapp.jalleVo.JalleVoFragment instance) {
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider45.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectFastLaneTrackingParamsMapper(instance, fastLaneTagMapperProvider447.get());
-          com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectNavigator(instance, navigatorProvider1436.get());
+          com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectNavigator(instance, navigatorProvider1440.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectJalleVoAnomalyReporter(instance, airportFilterProvider87.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectJalleVoViewModelFactory(instance, viewModelFactoryProvider1084.get());
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1451.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1455.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
     }
 
     private final class ProfileInjectorImpl implements app.profile.di.ProfileInjector {
       @Override
       public void inject(com.ixlelia.lhgroupapp.profile.profilescreen.ProfileScreenFragment instance) {
-          instance.navigator = navigatorProvider1436.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.navigator = navigatorProvider1440.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelFragment instance) {
-          instance.navigator = navigatorProvider1436.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1451.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.navigator = navigatorProvider1440.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1455.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
     }
 
@@ -5315,9 +5327,9 @@ public final class AppComponent2 implements AppComponent {
           instance.trackingManager = dispatchCallbacksProvider1026.get();
           instance.dorviVoViewModelFactory = factoryProvider1155.get();
           instance.stringProvider = resourceProviderProvider578.get();
-          instance.navigator = navigatorProvider1436.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1451.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.navigator = navigatorProvider1440.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1455.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
     }
 
@@ -5325,16 +5337,16 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectDetails(com.ixlelia.lhgroupapp.solleDorServicesPackage.details.SolleDorServicesDetailsFragment instance) {
           instance.solleDorServicesDetailsViewModelFactory = factoryProvider750.get();
-          instance.navigator = navigatorProvider1436.get();
-          instance.toolbarActionsController = toolbarActionsControllerProvider1450.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.navigator = navigatorProvider1440.get();
+          instance.toolbarActionsController = toolbarActionsControllerProvider1454.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectOverview(com.ixlelia.lhgroupapp.solleDorServicesPackage.overview.SolleDorServicesOverviewFragment instance) {
           instance.solleDorServicesViewModelFactory = factoryProvider226.get();
-          instance.assistantDependencies = navigatorProvider1436.get();
-          instance.toolbarActionsController = toolbarActionsControllerProvider1450.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.assistantDependencies = navigatorProvider1440.get();
+          instance.toolbarActionsController = toolbarActionsControllerProvider1454.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
     }
 
@@ -5344,21 +5356,21 @@ public final class AppComponent2 implements AppComponent {
     private final class SubPageFragmentComponentImpl implements webview.di.SubPageFragmentComponent {
       @Override
       public void injectSubPageFragment(com.ixlelia.lhgroupapp.webview.fragment.SubPageFragment instance) {
-          instance.uiComponent = profileOverviewUiComponentProvider1464.get();
-          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1465.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.uiComponent = profileOverviewUiComponentProvider1468.get();
+          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1469.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectWebViewFragment(com.ixlelia.lhgroupapp.webview.fragment.BaseWebViewFragment instance) {
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
     }
 
     private final class HomeScreenInjectorImpl implements home.inject.HomeScreenInjector {
       @Override
       public void inject(com.ixlelia.lhgroupapp.home.HomeScreenFragment instance) {
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1451.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1455.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
     }
 
@@ -5369,19 +5381,19 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectDimensions(com.ixlelia.lhgroupapp.baggagedimensions.BaggageDimensionsFragment instance) {
           instance.urlLocalizer = urlMessageFormatterProvider931.get();
-          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1461.get();
-          instance.toolbarConfigurator = toolbarBinderProvider1454.get();
+          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1465.get();
+          instance.toolbarConfigurator = toolbarBinderProvider1458.get();
           instance.webViewTitleProvider = privacyTitleResolverProvider928.get();
           instance.webviewConfig = basePagesConfigProvider694.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
       @Override
       public void injectDetails(com.ixlelia.lhgroupapp.baggageDetails.BaggageDetailsFragment instance) {
           instance.baggageDetailsViewModelFactory = factoryProvider1063.get();
-          instance.uiComponent = baggageDetailsUiComponentProvider1467.get();
+          instance.uiComponent = baggageDetailsUiComponentProvider1471.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider342.get();
-          instance.navigator = navigatorProvider1436.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.navigator = navigatorProvider1440.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
     }
 
@@ -5397,9 +5409,9 @@ public final class AppComponent2 implements AppComponent {
     private final class AirportChooserInjectorImpl implements app.airport.chooser3.AirportChooserInjector {
       @Override
       public void inject(com.ixlelia.lhgroupapp.airport.chooser.AirportChooserFragment instance) {
-          instance.uiComponent = airportChooserPresenterProvider1413.get();
-          instance.navigator = navigatorProvider1436.get();
-          instance.viewModelFactory = factoryProvider1412.get();
+          instance.uiComponent = airportChooserPresenterProvider1417.get();
+          instance.navigator = navigatorProvider1440.get();
+          instance.viewModelFactory = factoryProvider1416.get();
       }
     }
 
@@ -5411,7 +5423,7 @@ public final class AppComponent2 implements AppComponent {
       app.viewmodel.FactoryBuilder builder = new app.viewmodel.FactoryBuilder();
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(addbooking.AddBookingToProfileViewModel.class), extras -> addBookingToProfileViewModelProvider5.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(advertising2.AdvertisingBannerViewModel.class), extras -> advertisingBannerViewModelProvider8.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(allflights.AllFlightsViewModel.class), extras -> allFlightsViewModelProvider1407.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(allflights.AllFlightsViewModel.class), extras -> allFlightsViewModelProvider1411.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.airport.chooser.AirportChooserViewModel.class), extras -> airportChooserViewModelProvider66.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.boardingpass4.BoardingPassGridViewModel.class), extras -> boardingPassGridViewModelProvider148.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.boardingpass8.BoardingPassViewModel.class), extras -> boardingPassViewModelProvider156.get());
@@ -5427,21 +5439,21 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.feedback7.FeedbackAfterFlightViewModel.class), extras -> feedbackAfterFlightViewModelProvider494.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightdetail.FlightDetailViewModel.class), extras -> flightDetailViewModelProvider508.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightsearch.FlightSearchStateHolder.class), extras -> flightSearchStateHolderProvider516.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightstatus2.FlightStatusResultsDetailViewModel.class), extras -> flightStatusResultsDetailViewModelProvider1425.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightstatus2.FlightStatusResultsDetailViewModel.class), extras -> flightStatusResultsDetailViewModelProvider1429.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injection.flightstatus.FlightSearchViewModel.class), extras -> flightSearchViewModelProvider542.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injector.imprint.UrlLinkOpener.class), extras -> urlLinkOpenerProvider1428.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injector.imprint.UrlLinkOpener.class), extras -> urlLinkOpenerProvider1432.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.irreg.IrregularityViewModel.class), extras -> irregularityViewModelProvider557.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.legacymigration.LegacyMigrationViewModel.class), extras -> legacyMigrationViewModelProvider570.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.logout2.BrineNorBannerViewModel.class), extras -> brineNorBannerViewModelProvider593.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.logout2.LogoutViewModel.class), extras -> logoutViewModelProvider594.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.main.MainActivityViewModel.class), extras -> mainActivityViewModelProvider1429.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.main.MainActivityViewModel.class), extras -> mainActivityViewModelProvider1433.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.managebooking.ManageBookingViewModel.class), extras -> manageBookingViewModelProvider598.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.onboarding.menu.CalteVioShareViewModel.class), extras -> calteVioShareViewModelProvider673.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pdf.PdfPagesViewModel.class), extras -> pdfPagesViewModelProvider711.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pelsatec.PelsaTecViewModel.class), extras -> pelsaTecViewModelProvider715.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pnr.login.PnrLoginViewModel.class), extras -> pnrLoginViewModelProvider730.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.privacy.settings.PrivacySettingsViewModel.class), extras -> privacySettingsViewModelProvider754.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.rating2.RatingDialogViewModel.class), extras -> ratingDialogViewModelProvider1445.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.rating2.RatingDialogViewModel.class), extras -> ratingDialogViewModelProvider1449.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.share.calendar.ShareViewModel.class), extras -> shareViewModelProvider829.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.telmeren.TelmeRenViewModel.class), extras -> telmeRenViewModelProvider874.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.travel.certificate.CertificateViewModel.class), extras -> certificateViewModelProvider895.get());
@@ -5455,17 +5467,17 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.lorvato.LorvaToViewModel.class), extras -> lorvaToViewModelProvider1096.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.messageCenter.MessageCenterViewModel.class), extras -> messageCenterViewModelProvider1097.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.profilescreen.ProfileScreenViewModel.class), extras -> profileScreenViewModelProvider1100.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1473.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1477.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(dalvetro.DalveTroViewModel.class), extras -> dalveTroViewModelProvider1137.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(destination.finder.DestinationFinderWebViewViewModel.class), extras -> destinationFinderWebViewViewModelProvider1152.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(feedback4.FeedbackViewModel.class), extras -> feedbackViewModelProvider1185.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(flightstatus.results.FlightStatusResultsViewModel.class), extras -> flightStatusResultsViewModelProvider1213.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(gardavio.banner.GardaVioBannerViewModel.class), extras -> gardaVioBannerViewModelProvider1222.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(messageCenter.MessageCenterDialogViewModel.class), extras -> messageCenterDialogViewModelProvider1278.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(moreMenu.MoreMenuViewModel.class), extras -> moreMenuViewModelProvider1284.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(rating.RatingViewModel.class), extras -> ratingViewModelProvider1339.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(telveria.TelveRiaViewModel.class), extras -> telveRiaViewModelProvider1375.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(trips.SharedTripsViewModel.class), extras -> sharedTripsViewModelProvider1385.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(flightstatus.results.FlightStatusResultsViewModel.class), extras -> flightStatusResultsViewModelProvider1217.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(gardavio.banner.GardaVioBannerViewModel.class), extras -> gardaVioBannerViewModelProvider1226.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(messageCenter.MessageCenterDialogViewModel.class), extras -> messageCenterDialogViewModelProvider1282.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(moreMenu.MoreMenuViewModel.class), extras -> moreMenuViewModelProvider1288.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(rating.RatingViewModel.class), extras -> ratingViewModelProvider1343.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(telveria.TelveRiaViewModel.class), extras -> telveRiaViewModelProvider1379.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(trips.SharedTripsViewModel.class), extras -> sharedTripsViewModelProvider1389.get());
       return builder.build();
     }
 
@@ -5480,89 +5492,89 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public T get() {
         switch (id) {
-          case 1404: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1470.get(), collapsingToolbarBinderProvider1451.get(), bannerUiComponentProvider970.get(), inputFilterProviderProvider554.get(), featureConfigProvider431.get(), alternativeCheckInDescriptionProviderProvider41.get(), generalConfigProvider433.get());
-          case 1405: return (T) new allflights.ActivityDialog(fragmentActivityProvider1411.get());
-          case 1406: return (T) new allflights.AllFlightsUiComponent(pullToRefreshPresenterProvider918.get(), brineNorUiComponentProvider1470.get());
-          case 1407: return (T) new allflights.AllFlightsViewModel(authStateProviderProvider102.get(), flightBoundsRepositoryProvider209.get(), syncStateDistinctInteractorProvider344.get(), allFlightsUiModelFactoryProvider1414.get(), triggerRefreshInteractorProvider847.get(), calendarEventFactoryProvider826.get(), shareMessageFactoryProvider408.get(), profileLoginConfigProvider1327.get(), checkInNotificationSchedulerProvider272.get(), coreSchedulersProvider807.get(), boundFlightSelectorProvider455.get(), tripsByPnrRepositoryProvider904.get(), gardaVanRepositoryProvider958.get(), anomalyAcknowledgementServiceProvider54.get(), bookingStatusResolverProvider227.get(), tripInsertInfoStoreProvider1384.get(), meldaNexDialogCheckerProvider275.get(), onboardingPreferencesProvider741.get(), notificationChannelCheckerProvider654.get(), bookingSyncStateBlockingReaderProvider340.get(), dispatcherProviderProvider1154.get());
-          case 1408: return (T) allflights.list.recentflights.ServiceFactory.create(upcomingFlightCardUiModelMapperProvider1479).get();
-          case 1409: return (T) presentationModule.provideActivity();
-          case 1410: return (T) presentationModule.provideResources(presentationModule.provideContext());
-          case 1411: return (T) presentationModule.provideFragmentActivity();
-          case 1412: return (T) viewModelFactory();
-          case 1413: return (T) new app.airport.chooser2.AirportChooserPresenter(airportChooserControllerProvider67.get(), collapsingToolbarBinderProvider1451.get(), airportListAdapterProvider20.get(), teldeDorSectionProvider83.get());
-          case 1414: return (T) new app.allflights.AllFlightsUiModelFactory(upcomingFlightCardUiModelMapperProvider1479.get(), recentFlightCardUiModelMapperProvider1408.get(), addFlightButtonUiMapperProvider7.get(), pnrSkeletonCardMapperProvider733.get(), allFlightsErrorPnrsMapperProvider96.get(), pnrsWithoutBookingsFinderProvider97.get(), authStateProviderProvider102.get(), tripsInfoUiModelMapperProvider905.get(), promotionWindowProvider765.get());
-          case 1415: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider149.get(), boardingPassWebViewManagerProvider1469.get(), coreSchedulersProvider807.get(), disposeOnDestroyPluginProvider728.get());
-          case 1416: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider153.get(), legGridPresenterProvider394.get(), paxSelectorViewProvider702.get(), privacyTitleResolverProvider928.get(), collapsingToolbarBinderProvider1451.get());
-          case 1417: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider233.get(), toolbarBinderProvider1454.get());
-          case 1418: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider257.get(), webViewPresenterProvider1461.get(), fileChooserPresenterProvider500.get(), permissionPresenterProvider1320.get(), overlayInfoControllerProvider915.get());
-          case 1419: return (T) new app.checkin3.WebViewComponent(webViewControllerProvider260.get(), toolbarBinderProvider1454.get(), privacyTitleResolverProvider928.get());
-          case 1420: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider476.get(), collapsingToolbarBinderProvider1451.get(), feedbackAvailabilityProvider424.get());
-          case 1421: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider479.get(), navigatorProvider1436.get(), resourceProviderProvider578.get());
-          case 1422: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider486.get(), bannerUiComponentProvider970.get(), collapsingToolbarBinderProvider1451.get(), linkTextHelperProvider1387.get(), currentDateTimeProviderProvider281.get());
-          case 1423: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightPresenterProvider493.get(), bannerUiComponentProvider970.get(), collapsingToolbarBinderProvider1451.get(), currentDateTimeProviderProvider281.get(), trackingManagerProvider45.get(), resourceProviderProvider578.get(), linkTextHelperProvider1387.get(), feedbackTrackerProvider489.get(), routingIndicatorTextBuilderProvider478.get());
-          case 1424: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider509.get(), legGridPresenterProvider394.get(), gardaVioBannerUiComponentProvider1221.get(), bannerUiComponentProvider970.get(), brineNorUiComponentProvider1470.get(), appBarLayoutConfiguratorProvider98.get(), collapsingToolbarBinderProvider1451.get());
-          case 1425: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider1200, flightSearchInteractorProvider514, calendarEventFactoryProvider826, shareMessageFactoryProvider408, bookingCriteriaFactoryProvider223, coreSchedulersProvider807, navigatorProvider1436, trackingManagerProvider45).get();
-          case 1426: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1427).get();
-          case 1427: return (T) app.injection.flight.FlightFactory.create(appNavigatorProvider1438, trackingActionsProvider889, featureConfigProvider431).get();
-          case 1428: return (T) app.injector.imprint.ImprintPresenterFactory.create(serviceLinkNavigatorProvider1449).get();
-          case 1429: return (T) new app.main.MainActivityViewModel(onboardingPreferencesProvider741.get(), notificationServiceLinkRouterProvider1448.get(), deepLinkDispatcherProvider1447.get(), triggerRefreshInteractorProvider847.get(), coreSchedulersProvider807.get(), logoutCoordinatorProvider591.get(), appConfigEventProviderProvider100.get(), refreshAppConfigurationInteractorProvider99.get(), getAppDataSyncStateInteractorProvider1145.get(), appSyncStateUiMapperProvider596.get(), authStateProviderProvider102.get(), loginEventStreamProvider104.get(), consentStatusCheckerProvider1123.get(), midaviaLoaderProvider614.get(), authStateTrackerProvider109.get(), profileMideNexUiDataSynchronizerProvider357.get(), dispatcherProviderProvider1154.get(), welcomeLoginScreenInteractorProvider952.get(), featureConfigProvider431.get());
-          case 1430: return (T) new app.managebooking.ManageBookingPresenter(bookingWebCallbacksProvider195.get(), privacyTitleResolverProvider928.get(), toolbarBinderProvider1454.get());
-          case 1431: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1461.get(), webViewUiControllerProvider600.get(), overlayInfoControllerProvider915.get());
-          case 1432: return (T) new app.markdown.MarkdownRenderer(resourcesProvider1410.get(), urlStylerProvider1388.get());
-          case 1433: return (T) new app.messagecenter.di.MessageCenterRedirector(navigatorProvider1436.get(), boundFlightCheckerProvider205.get(), boundIdCheckerProvider991.get(), flightBoardingPassCheckerProvider973.get(), toastHelperProvider1390.get());
-          case 1434: return (T) new app.more.ExtraServicesMenu(basePagesConfigProvider694.get(), navigatorProvider1436.get());
-          case 1435: return (T) new app.navigation.MainMenuNavigationHandler(airportMenuProvider618.get(), legalMenuProvider623.get(), baggageMenuProvider619.get(), planTripMenuProvider624.get(), immigrationMenuProvider622.get(), specialMenuProvider625.get(), extraServicesMenuProvider1434.get(), benefitsMenuProvider620.get(), navigatorProvider1436.get(), privacyStatementTitleProviderProvider753.get(), trackingManagerProvider45.get(), appConfigProvider292.get());
-          case 1436: return (T) appNavigatorProvider1438.get();
-          case 1437: return (T) new app.navigation.ReceiptNavigationHandler(contactMenuProvider621.get(), trackingManagerProvider45.get(), webViewUrlBuilderProvider951.get(), navigatorProvider1436.get());
-          case 1438: return (T) new app.navigation2.AppNavigator(basePagesConfigProvider694.get(), fragmentActivityProvider1411.get(), applicationModule.provideApplicationContext().getPackageName(), lorvaToNavigatorProvider1090.get(), paymentConfirmationProviderProvider224.get(), customTabsLauncherProvider216.get(), allowedUrlFilterProvider923.get(), setProvider1241.get());
-          case 1439: return (T) new app.onboarding.menu.CalteVioPresenter(calteVioControllerProvider669.get(), pdfPagesPresenterProvider709.get(), toolbarBinderProvider1454.get(), navigatorProvider1436.get(), shareIntentCreatorProvider1192.get());
-          case 1440: return (T) new app.onboarding.welcome.WelcomeScreenUiComponent(welcomeViewModelProvider678.get(), collapsingToolbarBinderProvider1451.get(), welcomeStringsProvider677.get());
-          case 1441: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider714.get(), pelsaTecAdapterDelegateProvider38.get(), appBarRecyclerViewUiComponentProvider956.get(), collapsingToolbarBinderProvider1451.get());
-          case 1442: return (T) new app.pnr.login.PnrRetrievalUiComponent(pnrPresenterProvider731.get(), collapsingToolbarBinderProvider1451.get(), bannerUiComponentProvider970.get(), inputFilterProviderProvider554.get(), featureConfigProvider431.get(), alternativeCheckInDescriptionProviderProvider41.get(), generalConfigProvider433.get());
-          case 1443: return (T) new app.rating2.InAppReviewLauncher(fragmentActivityProvider1411.get());
-          case 1444: return (T) new app.rating2.RatingDialogUiComponent(resourceProviderProvider578.get(), ratingDialogViewModelProvider1445.get());
-          case 1445: return (T) new app.rating2.RatingDialogViewModel(dispatcherProviderProvider1154.get(), feedbackRepositoryProvider1188.get(), feedbackSyncCoordinatorProvider1190.get(), ratingDialogPreferencesProvider1344.get(), inAppReviewLauncherProvider1443.get(), currentDateTimeProviderProvider281.get(), isRatingDialogAllowedCheckerProvider792.get(), ratingTrackerProvider793.get());
-          case 1446: return (T) new app.rotations.RotationsPresenter(rotationsAdapterUiComponentProvider805.get(), collapsingToolbarBinderProvider1451.get(), pullToRefreshPresenterProvider918.get(), resourceProviderProvider578.get(), bannerUiComponentProvider970.get());
-          case 1447: return (T) dynamicLinkHandlerProvider1476.get();
-          case 1448: return (T) new app.servicelink.NotificationServiceLinkRouter(serviceLinkNavigatorProvider1449.get(), bundleLinkParserProvider653.get());
-          case 1449: return (T) serviceLinkHandlerProvider1477.get();
-          case 1450: return (T) toolbarActionHandlerProvider1426.get();
-          case 1451: return (T) collapsingToolbarViewBinderProvider1452.get();
-          case 1452: return (T) new app.toolbar2.CollapsingToolbarViewBinder(contextProvider51.get(), toolbarActionsProvider1427.get(), resourceProviderProvider578.get());
-          case 1453: return (T) new app.toolbar2.DefaultToolbarBinder(contextProvider51.get(), toolbarActionsProvider1427.get(), resourceProviderProvider578.get());
-          case 1454: return (T) defaultToolbarBinderProvider1453.get();
-          case 1455: return (T) new app.travel.certificate.VaccinationCertificateUiComponent(vaccinationCertificatePresenterProvider898.get(), bannerUiComponentProvider970.get(), collapsingToolbarBinderProvider1451.get(), linkTextHelperProvider1387.get());
-          case 1456: return (T) new app.web.ExternalPageLinkHandler(navigatorProvider1436.get());
-          case 1457: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1460.get(), externalPageLinkHandlerProvider1456.get());
-          case 1458: return (T) new app.web.LinkNavigationResolver(linkRouterProvider1459.get(), linkDetectorProvider926.get(), externalPageLinkHandlerProvider1456.get(), trustedLinkDetectorProvider1400.get(), trustedUrlCheckerProvider1401.get(), externalLinkMatcherProvider1399.get(), externalLinkRouterProvider1475.get());
-          case 1459: return (T) new app.web.LinkRouter(mailtoLinkHandlerProvider1460.get(), linkDetectorProvider926.get());
-          case 1460: return (T) new app.web.MailtoLinkHandler(navigatorProvider1436.get(), mailtoUriFormatterProvider927.get());
-          case 1461: return (T) new app.web.WebViewPresenter(contextProvider51.get(), webViewCallbacks2Provider933.get(), appWebViewClientProvider1463.get(), appWebChromeClientProvider1462.get(), errorDialogFactoryProvider925.get(), webViewFactoryProvider934.get(), overlayInfoControllerProvider915.get(), allowedUrlFilterProvider923.get());
-          case 1462: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1457.get());
-          case 1463: return (T) new app.webview.AppWebViewClient(techConfigProvider434.get(), linkNavigationResolverProvider1458.get(), uriResolverProvider930.get());
-          case 1464: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider948.get(), toolbarBinderProvider1454.get(), privacyTitleResolverProvider928.get());
-          case 1465: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1461.get(), fileChooserPresenterProvider500.get(), permissionPresenterProvider1320.get(), webViewUiControllerProvider950.get());
-          case 1466: return (T) new app.zenrovel.JalneTecHelper(activityProvider1409.get());
-          case 1467: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider969.get(), boundHostBinderProvider726.get(), baggageReceiptsSectionProvider121.get(), pullToRefreshPresenterProvider918.get(), dataSyncBannerUiComponentProvider1140.get(), appBarRecyclerViewUiComponentProvider956.get(), brineNorUiComponentProvider1470.get(), bannerUiComponentProvider970.get(), collapsingToolbarBinderProvider1451.get());
-          case 1468: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider975.get(), appNavigatorProvider1438.get());
-          case 1469: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider983.get(), boardingPassShareHandlerProvider1468.get(), appConfigProvider292.get());
-          case 1470: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1436.get());
-          case 1471: return (T) new com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent(bookingSearchPresenterProvider188.get(), collapsingToolbarBinderProvider1451.get(), multistopListBinderProvider1001.get(), brineNorUiComponentProvider1470.get(), featureConfigProvider431.get());
-          case 1472: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider1093.get(), toolbarBinderProvider1454.get(), pullToRefreshPresenterProvider918.get(), dataSyncBannerUiComponentProvider1140.get(), gardaVioBannerUiComponentProvider1221.get(), cardPagerPresenterProvider603.get(), journeyLinePresenterProvider903.get(), teaserPresenterProvider864.get(), brineNorUiComponentProvider1470.get(), featureConfigProvider431.get());
-          case 1473: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider1154.get(), cardImageRequestFactoryProvider955.get(), profileDataAccessorProvider764.get(), cacheRefresherProvider761.get(), jalneTecHelperProvider1466.get(), refreshableProvider1389.get());
-          case 1474: return (T) new dalvetro.DalveTroView(dalveTroPresenterProvider1136.get(), collapsingToolbarBinderProvider1451.get(), countryHintTextDecoratorProvider1135.get(), otherCountryDescriptionDecoratorProvider1138.get());
-          case 1475: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1456.get(), deeplinkDetectorProvider1150.get());
-          case 1476: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1438.get());
-          case 1477: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1438.get(), serviceLinkParserProvider1104.get(), prireVexInteractorProvider210.get(), coreSchedulersProvider807.get(), trackingManagerProvider45.get());
-          case 1478: return (T) new flights.ui.AirlineIconMapper(resourcesProvider1410.get(), contextLocaleHolderProvider457.get());
-          case 1479: return (T) new flights.ui.UpcomingFlightCardUiModelMapper(flightLegAirportInfoMapperProvider1199.get(), flightInfoUiModelMapperProvider1198.get(), wellaViaMapperProvider1480.get(), boundBannersFactoryProvider547.get());
-          case 1480: return (T) new flights.ui.WellaViaMapper(bookingClassMapperProvider1211.get(), airlineIconMapperProvider1478.get());
-          case 1481: return (T) new gotoprofile.GoToProfileUiComponent(trackingReporterProvider892.get(), collapsingToolbarBinderProvider1451.get(), featureConfigProvider431.get());
-          case 1482: return (T) new login.LoginNavigator(navigatorProvider1436.get());
-          case 1483: return (T) new moreMenu.MoreMenuItemController(receiptNavigationHandlerProvider1437.get(), mainMenuNavigationHandlerProvider1435.get());
-          case 1484: return (T) new moreMenu.MoreMenuUiComponent(moreMenuItemControllerProvider1483.get(), brineNorUiComponentProvider1470.get(), collapsingToolbarBinderProvider1451.get(), resourceProviderProvider578.get());
-          case 1485: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1297.get(), collapsingToolbarBinderProvider1451.get(), carouselToolbarStringsProvider1298.get());
-          case 1486: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1374.get(), collapsingToolbarBinderProvider1451.get(), countryListAdapterProvider1371.get());
+          case 1408: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1474.get(), collapsingToolbarBinderProvider1455.get(), bannerUiComponentProvider970.get(), inputFilterProviderProvider554.get(), featureConfigProvider431.get(), alternativeCheckInDescriptionProviderProvider41.get(), generalConfigProvider433.get());
+          case 1409: return (T) new allflights.ActivityDialog(fragmentActivityProvider1415.get());
+          case 1410: return (T) new allflights.AllFlightsUiComponent(pullToRefreshPresenterProvider918.get(), brineNorUiComponentProvider1474.get());
+          case 1411: return (T) new allflights.AllFlightsViewModel(authStateProviderProvider102.get(), flightBoundsRepositoryProvider209.get(), syncStateDistinctInteractorProvider344.get(), allFlightsUiModelFactoryProvider1418.get(), triggerRefreshInteractorProvider847.get(), calendarEventFactoryProvider826.get(), shareMessageFactoryProvider408.get(), profileLoginConfigProvider1331.get(), checkInNotificationSchedulerProvider272.get(), coreSchedulersProvider807.get(), boundFlightSelectorProvider455.get(), tripsByPnrRepositoryProvider904.get(), gardaVanRepositoryProvider958.get(), anomalyAcknowledgementServiceProvider54.get(), bookingStatusResolverProvider227.get(), tripInsertInfoStoreProvider1388.get(), meldaNexDialogCheckerProvider275.get(), onboardingPreferencesProvider741.get(), notificationChannelCheckerProvider654.get(), bookingSyncStateBlockingReaderProvider340.get(), dispatcherProviderProvider1154.get());
+          case 1412: return (T) allflights.list.recentflights.ServiceFactory.create(upcomingFlightCardUiModelMapperProvider1483).get();
+          case 1413: return (T) presentationModule.provideActivity();
+          case 1414: return (T) presentationModule.provideResources(presentationModule.provideContext());
+          case 1415: return (T) presentationModule.provideFragmentActivity();
+          case 1416: return (T) viewModelFactory();
+          case 1417: return (T) new app.airport.chooser2.AirportChooserPresenter(airportChooserControllerProvider67.get(), collapsingToolbarBinderProvider1455.get(), airportListAdapterProvider20.get(), teldeDorSectionProvider83.get());
+          case 1418: return (T) new app.allflights.AllFlightsUiModelFactory(upcomingFlightCardUiModelMapperProvider1483.get(), recentFlightCardUiModelMapperProvider1412.get(), addFlightButtonUiMapperProvider7.get(), pnrSkeletonCardMapperProvider733.get(), allFlightsErrorPnrsMapperProvider96.get(), pnrsWithoutBookingsFinderProvider97.get(), authStateProviderProvider102.get(), tripsInfoUiModelMapperProvider905.get(), promotionWindowProvider765.get());
+          case 1419: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider149.get(), boardingPassWebViewManagerProvider1473.get(), coreSchedulersProvider807.get(), disposeOnDestroyPluginProvider728.get());
+          case 1420: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider153.get(), legGridPresenterProvider394.get(), paxSelectorViewProvider702.get(), privacyTitleResolverProvider928.get(), collapsingToolbarBinderProvider1455.get());
+          case 1421: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider233.get(), toolbarBinderProvider1458.get());
+          case 1422: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider257.get(), webViewPresenterProvider1465.get(), fileChooserPresenterProvider500.get(), permissionPresenterProvider1324.get(), overlayInfoControllerProvider915.get());
+          case 1423: return (T) new app.checkin3.WebViewComponent(webViewControllerProvider260.get(), toolbarBinderProvider1458.get(), privacyTitleResolverProvider928.get());
+          case 1424: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider476.get(), collapsingToolbarBinderProvider1455.get(), feedbackAvailabilityProvider424.get());
+          case 1425: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider479.get(), navigatorProvider1440.get(), resourceProviderProvider578.get());
+          case 1426: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider486.get(), bannerUiComponentProvider970.get(), collapsingToolbarBinderProvider1455.get(), linkTextHelperProvider1391.get(), currentDateTimeProviderProvider281.get());
+          case 1427: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightPresenterProvider493.get(), bannerUiComponentProvider970.get(), collapsingToolbarBinderProvider1455.get(), currentDateTimeProviderProvider281.get(), trackingManagerProvider45.get(), resourceProviderProvider578.get(), linkTextHelperProvider1391.get(), feedbackTrackerProvider489.get(), routingIndicatorTextBuilderProvider478.get());
+          case 1428: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider509.get(), legGridPresenterProvider394.get(), gardaVioBannerUiComponentProvider1225.get(), bannerUiComponentProvider970.get(), brineNorUiComponentProvider1474.get(), appBarLayoutConfiguratorProvider98.get(), collapsingToolbarBinderProvider1455.get());
+          case 1429: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider1204, flightSearchInteractorProvider514, calendarEventFactoryProvider826, shareMessageFactoryProvider408, bookingCriteriaFactoryProvider223, coreSchedulersProvider807, navigatorProvider1440, trackingManagerProvider45).get();
+          case 1430: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1431).get();
+          case 1431: return (T) app.injection.flight.FlightFactory.create(appNavigatorProvider1442, trackingActionsProvider889, featureConfigProvider431).get();
+          case 1432: return (T) app.injector.imprint.ImprintPresenterFactory.create(serviceLinkNavigatorProvider1453).get();
+          case 1433: return (T) new app.main.MainActivityViewModel(onboardingPreferencesProvider741.get(), notificationServiceLinkRouterProvider1452.get(), deepLinkDispatcherProvider1451.get(), triggerRefreshInteractorProvider847.get(), coreSchedulersProvider807.get(), logoutCoordinatorProvider591.get(), appConfigEventProviderProvider100.get(), refreshAppConfigurationInteractorProvider99.get(), getAppDataSyncStateInteractorProvider1145.get(), appSyncStateUiMapperProvider596.get(), authStateProviderProvider102.get(), loginEventStreamProvider104.get(), consentStatusCheckerProvider1123.get(), midaviaLoaderProvider614.get(), authStateTrackerProvider109.get(), profileMideNexUiDataSynchronizerProvider357.get(), dispatcherProviderProvider1154.get(), welcomeLoginScreenInteractorProvider952.get(), featureConfigProvider431.get());
+          case 1434: return (T) new app.managebooking.ManageBookingPresenter(bookingWebCallbacksProvider195.get(), privacyTitleResolverProvider928.get(), toolbarBinderProvider1458.get());
+          case 1435: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1465.get(), webViewUiControllerProvider600.get(), overlayInfoControllerProvider915.get());
+          case 1436: return (T) new app.markdown.MarkdownRenderer(resourcesProvider1414.get(), urlStylerProvider1392.get());
+          case 1437: return (T) new app.messagecenter.di.MessageCenterRedirector(navigatorProvider1440.get(), boundFlightCheckerProvider205.get(), boundIdCheckerProvider991.get(), flightBoardingPassCheckerProvider973.get(), toastHelperProvider1394.get());
+          case 1438: return (T) new app.more.ExtraServicesMenu(basePagesConfigProvider694.get(), navigatorProvider1440.get());
+          case 1439: return (T) new app.navigation.MainMenuNavigationHandler(airportMenuProvider618.get(), legalMenuProvider623.get(), baggageMenuProvider619.get(), planTripMenuProvider624.get(), immigrationMenuProvider622.get(), specialMenuProvider625.get(), extraServicesMenuProvider1438.get(), benefitsMenuProvider620.get(), navigatorProvider1440.get(), privacyStatementTitleProviderProvider753.get(), trackingManagerProvider45.get(), appConfigProvider292.get());
+          case 1440: return (T) appNavigatorProvider1442.get();
+          case 1441: return (T) new app.navigation.ReceiptNavigationHandler(contactMenuProvider621.get(), trackingManagerProvider45.get(), webViewUrlBuilderProvider951.get(), navigatorProvider1440.get());
+          case 1442: return (T) new app.navigation2.AppNavigator(basePagesConfigProvider694.get(), fragmentActivityProvider1415.get(), applicationModule.provideApplicationContext().getPackageName(), lorvaToNavigatorProvider1090.get(), paymentConfirmationProviderProvider224.get(), customTabsLauncherProvider216.get(), allowedUrlFilterProvider923.get(), setProvider1245.get());
+          case 1443: return (T) new app.onboarding.menu.CalteVioPresenter(calteVioControllerProvider669.get(), pdfPagesPresenterProvider709.get(), toolbarBinderProvider1458.get(), navigatorProvider1440.get(), shareIntentCreatorProvider1192.get());
+          case 1444: return (T) new app.onboarding.welcome.WelcomeScreenUiComponent(welcomeViewModelProvider678.get(), collapsingToolbarBinderProvider1455.get(), welcomeStringsProvider677.get());
+          case 1445: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider714.get(), pelsaTecAdapterDelegateProvider38.get(), appBarRecyclerViewUiComponentProvider956.get(), collapsingToolbarBinderProvider1455.get());
+          case 1446: return (T) new app.pnr.login.PnrRetrievalUiComponent(pnrPresenterProvider731.get(), collapsingToolbarBinderProvider1455.get(), bannerUiComponentProvider970.get(), inputFilterProviderProvider554.get(), featureConfigProvider431.get(), alternativeCheckInDescriptionProviderProvider41.get(), generalConfigProvider433.get());
+          case 1447: return (T) new app.rating2.InAppReviewLauncher(fragmentActivityProvider1415.get());
+          case 1448: return (T) new app.rating2.RatingDialogUiComponent(resourceProviderProvider578.get(), ratingDialogViewModelProvider1449.get());
+          case 1449: return (T) new app.rating2.RatingDialogViewModel(dispatcherProviderProvider1154.get(), feedbackRepositoryProvider1188.get(), feedbackSyncCoordinatorProvider1190.get(), ratingDialogPreferencesProvider1348.get(), inAppReviewLauncherProvider1447.get(), currentDateTimeProviderProvider281.get(), isRatingDialogAllowedCheckerProvider792.get(), ratingTrackerProvider793.get());
+          case 1450: return (T) new app.rotations.RotationsPresenter(rotationsAdapterUiComponentProvider805.get(), collapsingToolbarBinderProvider1455.get(), pullToRefreshPresenterProvider918.get(), resourceProviderProvider578.get(), bannerUiComponentProvider970.get());
+          case 1451: return (T) dynamicLinkHandlerProvider1480.get();
+          case 1452: return (T) new app.servicelink.NotificationServiceLinkRouter(serviceLinkNavigatorProvider1453.get(), bundleLinkParserProvider653.get());
+          case 1453: return (T) serviceLinkHandlerProvider1481.get();
+          case 1454: return (T) toolbarActionHandlerProvider1430.get();
+          case 1455: return (T) collapsingToolbarViewBinderProvider1456.get();
+          case 1456: return (T) new app.toolbar2.CollapsingToolbarViewBinder(contextProvider51.get(), toolbarActionsProvider1431.get(), resourceProviderProvider578.get());
+          case 1457: return (T) new app.toolbar2.DefaultToolbarBinder(contextProvider51.get(), toolbarActionsProvider1431.get(), resourceProviderProvider578.get());
+          case 1458: return (T) defaultToolbarBinderProvider1457.get();
+          case 1459: return (T) new app.travel.certificate.VaccinationCertificateUiComponent(vaccinationCertificatePresenterProvider898.get(), bannerUiComponentProvider970.get(), collapsingToolbarBinderProvider1455.get(), linkTextHelperProvider1391.get());
+          case 1460: return (T) new app.web.ExternalPageLinkHandler(navigatorProvider1440.get());
+          case 1461: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1464.get(), externalPageLinkHandlerProvider1460.get());
+          case 1462: return (T) new app.web.LinkNavigationResolver(linkRouterProvider1463.get(), linkDetectorProvider926.get(), externalPageLinkHandlerProvider1460.get(), trustedLinkDetectorProvider1404.get(), trustedUrlCheckerProvider1405.get(), externalLinkMatcherProvider1403.get(), externalLinkRouterProvider1479.get());
+          case 1463: return (T) new app.web.LinkRouter(mailtoLinkHandlerProvider1464.get(), linkDetectorProvider926.get());
+          case 1464: return (T) new app.web.MailtoLinkHandler(navigatorProvider1440.get(), mailtoUriFormatterProvider927.get());
+          case 1465: return (T) new app.web.WebViewPresenter(contextProvider51.get(), webViewCallbacks2Provider933.get(), appWebViewClientProvider1467.get(), appWebChromeClientProvider1466.get(), errorDialogFactoryProvider925.get(), webViewFactoryProvider934.get(), overlayInfoControllerProvider915.get(), allowedUrlFilterProvider923.get());
+          case 1466: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1461.get());
+          case 1467: return (T) new app.webview.AppWebViewClient(techConfigProvider434.get(), linkNavigationResolverProvider1462.get(), uriResolverProvider930.get());
+          case 1468: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider948.get(), toolbarBinderProvider1458.get(), privacyTitleResolverProvider928.get());
+          case 1469: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1465.get(), fileChooserPresenterProvider500.get(), permissionPresenterProvider1324.get(), webViewUiControllerProvider950.get());
+          case 1470: return (T) new app.zenrovel.JalneTecHelper(activityProvider1413.get());
+          case 1471: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider969.get(), boundHostBinderProvider726.get(), baggageReceiptsSectionProvider121.get(), pullToRefreshPresenterProvider918.get(), dataSyncBannerUiComponentProvider1140.get(), appBarRecyclerViewUiComponentProvider956.get(), brineNorUiComponentProvider1474.get(), bannerUiComponentProvider970.get(), collapsingToolbarBinderProvider1455.get());
+          case 1472: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider975.get(), appNavigatorProvider1442.get());
+          case 1473: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider983.get(), boardingPassShareHandlerProvider1472.get(), appConfigProvider292.get());
+          case 1474: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1440.get());
+          case 1475: return (T) new com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent(bookingSearchPresenterProvider188.get(), collapsingToolbarBinderProvider1455.get(), multistopListBinderProvider1001.get(), brineNorUiComponentProvider1474.get(), featureConfigProvider431.get());
+          case 1476: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider1093.get(), toolbarBinderProvider1458.get(), pullToRefreshPresenterProvider918.get(), dataSyncBannerUiComponentProvider1140.get(), gardaVioBannerUiComponentProvider1225.get(), cardPagerPresenterProvider603.get(), journeyLinePresenterProvider903.get(), teaserPresenterProvider864.get(), brineNorUiComponentProvider1474.get(), featureConfigProvider431.get());
+          case 1477: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider1154.get(), cardImageRequestFactoryProvider955.get(), profileDataAccessorProvider764.get(), cacheRefresherProvider761.get(), jalneTecHelperProvider1470.get(), refreshableProvider1393.get());
+          case 1478: return (T) new dalvetro.DalveTroView(dalveTroPresenterProvider1136.get(), collapsingToolbarBinderProvider1455.get(), countryHintTextDecoratorProvider1135.get(), otherCountryDescriptionDecoratorProvider1138.get());
+          case 1479: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1460.get(), deeplinkDetectorProvider1150.get());
+          case 1480: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1442.get());
+          case 1481: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1442.get(), serviceLinkParserProvider1104.get(), prireVexInteractorProvider210.get(), coreSchedulersProvider807.get(), trackingManagerProvider45.get());
+          case 1482: return (T) new flights.ui.AirlineIconMapper(resourcesProvider1414.get(), contextLocaleHolderProvider457.get());
+          case 1483: return (T) new flights.ui.UpcomingFlightCardUiModelMapper(flightLegAirportInfoMapperProvider1203.get(), flightInfoUiModelMapperProvider1202.get(), wellaViaMapperProvider1484.get(), boundBannersFactoryProvider547.get());
+          case 1484: return (T) new flights.ui.WellaViaMapper(bookingClassMapperProvider1215.get(), airlineIconMapperProvider1482.get());
+          case 1485: return (T) new gotoprofile.GoToProfileUiComponent(trackingReporterProvider892.get(), collapsingToolbarBinderProvider1455.get(), featureConfigProvider431.get());
+          case 1486: return (T) new login.LoginNavigator(navigatorProvider1440.get());
+          case 1487: return (T) new moreMenu.MoreMenuItemController(receiptNavigationHandlerProvider1441.get(), mainMenuNavigationHandlerProvider1439.get());
+          case 1488: return (T) new moreMenu.MoreMenuUiComponent(moreMenuItemControllerProvider1487.get(), brineNorUiComponentProvider1474.get(), collapsingToolbarBinderProvider1455.get(), resourceProviderProvider578.get());
+          case 1489: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1301.get(), collapsingToolbarBinderProvider1455.get(), carouselToolbarStringsProvider1302.get());
+          case 1490: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1378.get(), collapsingToolbarBinderProvider1455.get(), countryListAdapterProvider1375.get());
           default: throw new AssertionError(id);
         }
       }

@@ -17,4 +17,16 @@ public final class IdConstants {
     public static int idRefresh = R.id.idRef_;
     public static int idSubtitle = R.id.idSub_;
     public static int idTitle = R.id.idTitle_;
+    public static int arrivalAirport = R.id.arrivalAirport;
+    public static int arrivalTime = R.id.arrivalTime;
+    public static int departureAirport = R.id.departureAirport;
+    public static int departureTime = R.id.departureTime;
+    public static int flightNumber = R.id.flightNumber;
+    public static int flightStatusText = R.id.flightStatusText;
+    public static int hintText = R.id.hintText;
+    public static int journeyIcon = R.id.journeyIcon;
+    public static int journeyStatusText = R.id.journeyStatusText;
+    public static int passengerName = R.id.passengerName;
+    public static int seatGroup = R.id.seatGroup;
+    public static int terminalGate = R.id.terminalGate;
 }

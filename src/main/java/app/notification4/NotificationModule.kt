@@ -11,11 +11,13 @@ import app.notificationfallback.FallbackMetadataProvider
 import com.ixlelia.lhgroupapp.notification.data.FallbackPayloadSource
 import dagger.Module
 import dagger.Provides
+import flight.livenotification.LiveActivityNotificationHandler
+import flight.livenotification.LiveNotificationConverter
 
 /**
  * How each push and message-center type is rendered (NotificationRouter takes one metadata provider and one
- * creator per type): a gate change by its own provider and creator, every other known type by the texts its
- * payload carries for devices without an own rendering (fallbackTitle, fallbackMessage). And the bounds in
+ * creator per type): a gate change and a live activity by their own provider and creator, every other known type
+ * by the texts its payload carries for devices without an own rendering (fallbackTitle, fallbackMessage). And the bounds in
  * which a notification's flight is looked up.
  */
 @Module
@@ -28,16 +30,20 @@ internal object NotificationModule {
     fun provideMetadataProviders(
         gateChange: GateChangeNotificationSource,
         fallback: FallbackMetadataProvider,
+        liveActivity: LiveActivityNotificationHandler,
     ): Map<NotificationType, MetadataProvider> =
-        payloadTypes.associateWith { fallback } + (NotificationType.GATE_CHANGE to gateChange)
+        payloadTypes.associateWith { fallback } + (NotificationType.GATE_CHANGE to gateChange) +
+            (NotificationType.LIVE_ACTIVITY to liveActivity)
 
     @Provides
     @JvmStatic
     fun provideNotificationCreators(
         gateChange: GateChangeDataSource,
         fallback: FallbackPayloadSource,
+        liveActivity: LiveNotificationConverter,
     ): Map<NotificationType, NotificationCreator> =
-        payloadTypes.associateWith { fallback } + (NotificationType.GATE_CHANGE to gateChange)
+        payloadTypes.associateWith { fallback } + (NotificationType.GATE_CHANGE to gateChange) +
+            (NotificationType.LIVE_ACTIVITY to liveActivity)
 
     @Provides
     @JvmStatic

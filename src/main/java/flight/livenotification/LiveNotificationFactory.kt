@@ -42,9 +42,9 @@ class LiveNotificationFactory(
             content = buildContentViews(data),
             headsUpContent = buildHeadsUpViews(data),
             contentIntent = lorvaToPendingIntentFactory.create(
-                className = "",
-                description = "",
-                eventContentAction = FragmentWayOfEntry.NOTIFICATION_LIVE
+                boundId = "",
+                flightId = "",
+                wayOfEntry = FragmentWayOfEntry.NOTIFICATION_LIVE
             )
         )
     }
@@ -224,15 +224,15 @@ class LiveNotificationFactory(
         contentIntent: PendingIntent
     ): Notification {
         return NotificationCompat.Builder(context, channelId)
-            .l(headsUpContent)
-            .k(content)
-            .m(headsUpContent)
-            .y(DrawableIds.drawableOverlay)
-            .w(Notification.PRIORITY_HIGH)
-            .h(contentIntent)
-            .E(Notification.VISIBILITY_PUBLIC)
-            .v(true)
-            .b()
+            .setCustomContentView(headsUpContent)
+            .setCustomBigContentView(content)
+            .setCustomHeadsUpContentView(headsUpContent)
+            .setSmallIcon(DrawableIds.drawableOverlay)
+            .setPriority(Notification.PRIORITY_HIGH)
+            .setContentIntent(contentIntent)
+            .setVisibility(Notification.VISIBILITY_PUBLIC)
+            .setOnlyAlertOnce(true)
+            .build()
     }
 
     companion object {

@@ -188,6 +188,7 @@ class MessageCenterRepositoryTest {
         val creators = NotificationModule.provideNotificationCreators(
             GateChangeDataSource(AndroidResourceProvider(ContextLocaleHolder(context)), FlightKeyParser(), GateChangeDataFactory(flightHelper)),
             FallbackPayloadSource(),
+            flight.livenotification.LiveNotificationConverter(flight.livenotification.LiveNotificationParser(silent())),
         )
         val mapper = MessageCenterDataMapper(
             creators, FallbackPayloadSource(), MessageCenterMapper(), DateTimeParser(),

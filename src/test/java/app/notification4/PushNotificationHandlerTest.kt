@@ -23,6 +23,12 @@ import app.notificationfallback.FallbackMetadataProvider
 import app.schedulers.CoreSchedulersImpl
 import com.ixlelia.lhgroupapp.notification.data.FallbackPayloadSource
 import com.ixlelia.lhgroupapp.notification.data.FlightKeyParser
+import flight.display.DayOffsetFormatter
+import flight.livenotification.LiveActivityNotificationHandler
+import flight.livenotification.LiveNotificationConverter
+import flight.livenotification.LiveNotificationFactory
+import flight.livenotification.LiveNotificationParser
+import flightinfo.EventTimeTexts
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -46,14 +52,17 @@ class PushNotificationHandlerTest {
         val gateChangeData = GateChangeDataFactory(flightHelper)
         val gateChangeTexts = GateChangeDataSource(AndroidResourceProvider(ContextLocaleHolder(context)), FlightKeyParser(), gateChangeData)
         val fallback = FallbackMetadataProvider(FallbackPayloadSource(), notificationFactory, NotificationPendingIntentFactory(context))
+        val liveData = LiveNotificationParser(silent())
+        val live = LiveNotificationFactory(context, silent(), app.clock2.DateTimeDifferenceCalculator(silent()), EventTimeTexts(silent(), silent(), DayOffsetFormatter()))
         val router = NotificationRouter(
             NotificationModule.provideMetadataProviders(
                 GateChangeNotificationSource(gateChangeData, GateChangeNotificationFactory(silent<CheckInIntentFactory>(), notificationFactory, gateChangeTexts)),
                 fallback,
+                LiveActivityNotificationHandler(liveData, live),
             ),
             fallback,
             CrashErrorReporter,
-            NotificationModule.provideNotificationCreators(gateChangeTexts, FallbackPayloadSource()),
+            NotificationModule.provideNotificationCreators(gateChangeTexts, FallbackPayloadSource(), LiveNotificationConverter(liveData)),
         )
         return PushNotificationHandler(router, PreferencesFactory.newInstance(context), app.schedulers.CoreSchedulersImpl(trampoline, trampoline, trampoline, trampoline, trampoline))
     }
