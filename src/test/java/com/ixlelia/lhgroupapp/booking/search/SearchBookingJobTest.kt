@@ -45,14 +45,19 @@ class SearchBookingJobTest {
         }
     }
 
-    @Test
-    fun searchFormSwitchesTheTripType() {
-        val start = AppJobStart()
+    private val start = AppJobStart()
+
+    /** The app started, "book a flight" (AppNavigator.navigateToSearchBooking) shows the search form. */
+    private fun openForm(): SearchBookingFragment {
         val activity = start.main()
         activity.appNavigator.navigateToSearchBooking()
         start.idle()
+        return start.screen(activity) as SearchBookingFragment
+    }
 
-        val form = start.screen(activity) as SearchBookingFragment
+    @Test
+    fun searchFormSwitchesTheTripType() {
+        val form = openForm()
         val oneWay = form.requireView().findViewById<RadioButton>(start.id("radioOneWay"))
         assertTrue(form.requireView().findViewById<RadioButton>(start.id("radioReturn")).isChecked)
 
@@ -64,11 +69,8 @@ class SearchBookingJobTest {
 
     @Test
     fun searchRefusesTheSameOriginAndDestination() {
-        val start = AppJobStart()
-        val activity = start.main()
-        activity.appNavigator.navigateToSearchBooking()
-        start.idle()
-        val form = start.screen(activity) as SearchBookingFragment
+        val form = openForm()
+        val activity = form.requireActivity()
 
         for (type in listOf(AirportChooserType.BOOKING_ORIGIN, AirportChooserType.BOOKING_DESTINATION)) {
             form.parentFragmentManager.setFragmentResult("airportSelectionRequest", bundleOf(
@@ -83,6 +85,6 @@ class SearchBookingJobTest {
         for (field in listOf(form.getBinding().firstEditText, form.getBinding().secondEditText)) {
             assertEquals(errorColor, field.currentTextColor)
         }
-        assertTrue(start.screen(activity) is SearchBookingFragment)
+        assertTrue(start.screen(activity) === form)
     }
 }
