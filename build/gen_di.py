@@ -213,7 +213,10 @@ class Gen:
         self.idx = idx
         self.C = idx['classes']
         self.F = idx['factories']
-        self.I = idx['injectors']
+        # members injectors kept out of the build (build/excluded.txt) inject nothing
+        out = set(l.strip() for l in open('build/excluded.txt') if l.strip())
+        self.I = {t: [i for i in injs if self.C.get(i['cls'], {}).get('rel') not in out]
+                  for t, injs in idx['injectors'].items()}
         self.impls = collections.defaultdict(set)
         for fq, c in self.C.items():
             for s in self.supers(fq):

@@ -1,5 +1,7 @@
 package privacy
 
+import model.PrivacySettingsUiModel
+
 /**
  * Callbacks of the privacy settings screen; each one has an empty default
  */
@@ -33,6 +35,26 @@ interface PrivacySettingsView {
     }
 
     fun onResetClicked() {
+        // Does nothing
+    }
+
+    fun onAcceptAllClicked() {
+        // Does nothing
+    }
+
+    fun onIDoNotAgreeClicked() {
+        // Does nothing
+    }
+
+    fun onAdjustPrivacySettingsClicked() {
+        // Does nothing
+    }
+
+    fun onPrivacyPolicyClicked() {
+        // Does nothing
+    }
+
+    fun onCookiePolicyClicked() {
         // Does nothing
     }
 }

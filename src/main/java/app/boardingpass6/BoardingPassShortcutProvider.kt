@@ -38,11 +38,11 @@ class BoardingPassShortcutProvider (
         // The count is stored as a string, for example 2 becomes "2".
         arguments.putString("count", mbpCount.toString())
         val destinations =
-            shortcutDestinationFactory.getDestination(ViewResources.boardingPassDestination, arguments)
+            shortcutDestinationFactory.getDestination(ViewResources.boardingPassDestinationId, arguments)
         return ShortcutData(
-            shortcutId = shortcutId,
-            destinations = destinations,
-            icon = iconRes,
+            id = shortcutId,
+            destination = destinations,
+            iconRes = iconRes,
             label = airport,
             0
         )
@@ -52,22 +52,22 @@ class BoardingPassShortcutProvider (
 
     // Flight ids of the bound's current leg that have a boarding pass
     private fun collectBoundNames(bound: Bound, boundPhase: BoundPhase, mbps: List<FlightNumber>): List<String> =
-        bound.legs
-            .filterIndexed { index, leg -> index == boundPhase.legIndex && mbps.contains(leg.flight.flightNumber) }
-            .map { it.flight.id }
+        bound.flightBookings
+            .filterIndexed { index, leg -> index == boundPhase.flightIndex && mbps.contains(leg.flight.flightNumber) }
+            .map { it.flight.marketingKeyText }
 
     // Number of boarding passes whose flight belongs to the bound
     private fun countMatchingMbps(mbpFlightIds: List<FlightNumber>, bound: Bound): Int {
         // A set gives constant-time lookups. Duplicate entries still each count: two entries with
         // the same flight number of the bound give 2.
-        val boundFlightNumbers = bound.legs.map { it.flight.flightNumber }.toSet()
+        val boundFlightNumbers = bound.flightBookings.map { it.flight.flightNumber }.toSet()
         return mbpFlightIds.filter { boundFlightNumbers.contains(it) }.size
     }
 
     override fun getShortcuts(bound: Bound): Single<List<ShortcutData>> {
         // Recomputed for every emission of the flight number list. The count covers the whole
         // bound, while shortcuts cover only flights on the current leg.
-        return observeMbps().s { mbps ->
+        return observeMbps().map { mbps ->
             val mbpCount = countMatchingMbps(mbps, bound)
             val boundPhase = boundPhaseMapper.resolveBoundStatus(bound)
             val flightNames = collectBoundNames(bound, boundPhase, mbps)
@@ -78,6 +78,6 @@ class BoardingPassShortcutProvider (
                 // Every shortcut carries the whole-bound count, not a per-flight count.
                 buildShortcut(bound.tripLabel, it, mbpCount)
             }
-        }.i { info("#shortcuts from MBP: ${it.size}") }
+        }.doOnSuccess { info("#shortcuts from MBP: ${it.size}") }
     }
 }

@@ -86,4 +86,7 @@ interface ActivityComponent {
     fun inject(target: AlarmsAndRemindersDialog)
     fun inject(target: SearchBookingFragment)
     fun inject(target: RotationsFragment)
+    fun inject(target: com.ixlelia.lhgroupapp.privacysettings.ui.privacysetingschange.PrivacySettingsChangeFragment)
+    fun inject(target: com.ixlelia.lhgroupapp.privacysettings.ui.privacysettingsinitial.PrivacySettingsInitialFragment)
+    fun injectCustomization(target: com.ixlelia.lhgroupapp.privacysettings.ui.privacysettingscustomization.PrivacySettingsCustomizationFragment)
 }

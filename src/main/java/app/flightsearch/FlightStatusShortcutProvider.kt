@@ -18,10 +18,10 @@ class FlightStatusShortcutProvider(
      */
     override fun getShortcuts(): List<ShortcutData> = listOf(
         ShortcutData(
-            shortcutId = ShortcutType.FLIGHT_STATUS.id,
+            id = ShortcutType.FLIGHT_STATUS.id,
             label = stringProvider.getStringWithArgs(ResourceIds.flightStatusShortcutLabel),
-            icon = ShortcutIcons.flightStatus,
-            destinations = shortcutDestinationFactory.getDestination(ViewIds.flightStatus)
+            iconRes = ShortcutIcons.flightStatus,
+            destination = shortcutDestinationFactory.getDestination(ViewIds.flightStatus)
         )
     )
 }

@@ -18,13 +18,13 @@ class DynamicShortcutProvider(
      * Loads dynamic shortcuts based on the first bound.
      */
     fun loadDynamicShortcuts(): Single<List<ShortcutData>> = getBoundsInteractor.getFilteredBounds()
-        .C()
-        .s { bounds: List<Bound> -> bounds.first() }
-        .m { bound ->
-            checkInShortcutFactory.getShortcuts(bound).L(boardingPassShortcutFactory.getShortcuts(bound)) { l1, l2 ->
+        .firstOrError()
+        .map { bounds: List<Bound> -> bounds.first() }
+        .flatMap { bound ->
+            checkInShortcutFactory.getShortcuts(bound).zipWith(boardingPassShortcutFactory.getShortcuts(bound)) { l1, l2 ->
                 l1 + l2
             }
         }
-        .v(Single.just(emptyList<ShortcutData>()))
-        .i { shortcuts -> Logger.log("Dynamic #shortcuts: ${shortcuts.size}") }
+        .onErrorResumeWith(Single.just(emptyList<ShortcutData>()))
+        .doOnSuccess { shortcuts -> Logger.log("Dynamic #shortcuts: ${shortcuts.size}") }
 }

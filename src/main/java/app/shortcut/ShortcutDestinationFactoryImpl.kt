@@ -76,11 +76,11 @@ class ShortcutDestinationFactoryImpl(
         destinationId == ViewResources.boardingPassDestinationId -> createBoardingPassIntents(arguments)
         else ->
             androidx.navigation.NavDeepLinkBuilder(context)
-                .j(NavigationGraphs.graphId)
-                .i(destinationId)
-                .g(arguments)
-                .d()
-                .v()
+                .setGraph(NavigationGraphs.appGraph)
+                .setDestination(destinationId)
+                .setArguments(arguments)
+                .createTaskStackBuilder()
+                .intents
                 .removeDeepLinkExtras()
                 .toList()
     }

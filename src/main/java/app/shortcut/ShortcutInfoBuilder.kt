@@ -14,18 +14,18 @@ class ShortcutInfoBuilder(private val context: Context) {
         context,
         shortcutData.id
     )
-        .b(
-            IconCompat.i(
+        .setIcon(
+            IconCompat.createWithResource(
                 context,
                 shortcutData.iconRes
             )
         )
-        .e(shortcutData.label)
-        .d(
+        .setShortLabel(shortcutData.label)
+        .setRank(
             shortcutData.importance
         )
-        .c(
+        .setIntents(
             shortcutData.destination.toTypedArray()
         )
-        .a()
+        .build()
 }

@@ -49,5 +49,5 @@ class StaticShortcutProvider(
             flightStatusShortcutFactory.getShortcuts() +
                 createBookingShortcut()
         )
-        .i { shortcuts -> Logger.log("Static #shortcuts: ${shortcuts.size}") }
+        .doOnSuccess { shortcuts -> Logger.log("Static #shortcuts: ${shortcuts.size}") }
 }

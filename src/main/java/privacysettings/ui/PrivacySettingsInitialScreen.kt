@@ -21,7 +21,7 @@ import app.resources3.DimenIds
 import app.resources3.ResourceIds
 import app.privacy.settings.PrivacySettingsTestTags
 import privacy.PrivacySettingsView
-import privacysettings.ui.components.DisclaimerSection
+import privacysettings.ui.components.PrivacySettingsDisclaimerSection
 import privacysettings.ui.components.getDisclaimerTextStyle
 
 /**
@@ -39,10 +39,10 @@ fun PrivacySettingsInitialScreen(
       .fillMaxSize()
       .padding(dimensionResource(id = DimenIds.content_spacing))
   ) {
-    DisclaimerSection(
+    PrivacySettingsDisclaimerSection(
       textStyle = textStyle,
-      onCookiePolicyClick = { actions.onCookiePolicyClicked() },
-      onPrivacyPolicyClick = { actions.onPrivacyPolicyClicked() }
+      onCookiePolicyClicked = { actions.onCookiePolicyClicked() },
+      onPrivacyPolicyClicked = { actions.onPrivacyPolicyClicked() }
     )
     Spacer(modifier = Modifier.height(dimensionResource(id = DimenIds.content_spacing)))
     // Only the accept-all button has a test tag, so UI tests can find it; the decline button has

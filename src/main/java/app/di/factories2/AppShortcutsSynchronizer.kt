@@ -2,18 +2,18 @@ package app.di.factories2
 
 import app.shortcut.ShortcutUpdater
 import io.reactivex.rxjava3.core.Completable
-import w50.SyncStep
+import app.sync.SyncListener as SyncStep
 
 class AppShortcutsSynchronizer(private val updateAppShortcutsInteractor: ShortcutUpdater) : SyncStep {
 
-    override fun update(): Completable {
+    override fun triggerSync(): Completable {
         return updateAppShortcutsInteractor.updateShortcuts()
     }
 
     /**
      * Skipping needs no work.
      */
-    override fun skip(): Completable {
+    override fun completeWithoutSync(): Completable {
         return Completable.complete()
     }
 

@@ -2,14 +2,14 @@ package app.privacy.args
 
 import databinding.FragmentBinding
 import welrator.ContextHost
-import viewmodel.PrivacySettingsCustomizationViewModel
+import app.privacy.settings.PrivacySettingsViewModel as PrivacySettingsCustomizationViewModel
 
 /**
  * Contract shared by the view model and controller: two state holders and the two entry screens.
  */
-internal interface PrivacySettingsScreen : ContextHost {
-    val toolbarState: PrivacySettingsCustomizationViewModel
-    val menuState: FragmentBinding
+interface PrivacySettingsScreen : ContextHost {
+    val viewModel: PrivacySettingsCustomizationViewModel
+    val binding: FragmentBinding
     fun showOnBoarding()
     fun showVersionUpdate()
 }

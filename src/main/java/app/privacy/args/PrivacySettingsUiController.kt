@@ -2,12 +2,12 @@ package app.privacy.args
 
 import com.ixlelia.lhgroupapp.privacysettings.consentmanager.PrivacySettingsShowReason
 import privacy.PrivacySettingsView
-import tracking.TrackingController
+import analytics.controller.TrackingController
 import ui.base.UiComponentHolder
-import uimodel.PrivacySettingsUiModel
-import viewmodel.PrivacySettingsCustomizationViewModel
+import model.PrivacySettingsUiModel
+import app.privacy.settings.PrivacySettingsViewModel as PrivacySettingsCustomizationViewModel
 
-internal class PrivacySettingsUiController(
+class PrivacySettingsUiController(
     private val trackingController: TrackingController
 ) : UiComponentHolder<app.privacy.args.PrivacySettingsViewModel>(), PrivacySettingsView {
 
@@ -16,10 +16,10 @@ internal class PrivacySettingsUiController(
      * first.
      */
     private val view: PrivacySettingsScreen
-        get() = component.host
+        get() = uiComponent.host
 
     private val toolbarState: PrivacySettingsCustomizationViewModel
-        get() = view.toolbarState
+        get() = view.viewModel
 
     fun handleShowReason(showReason: PrivacySettingsShowReason) {
         when (showReason) {
@@ -32,8 +32,8 @@ internal class PrivacySettingsUiController(
      * onContinue runs before the consent request is read for tracking.
      */
     override fun onScreenShown() {
-        toolbarState.onContinue()
-        trackingController.trackConsent(toolbarState.consentRequest)
+        toolbarState.onContinueClicked()
+        trackingController.trackConsent(toolbarState.getConsentRequest())
     }
 
     /**

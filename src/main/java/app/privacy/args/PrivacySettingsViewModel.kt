@@ -14,7 +14,7 @@ import privacysettings.ui.PrivacySettingsCustomization
 /**
  * Members read host, so they need the screen to be attached to this plugin first.
  */
-internal class PrivacySettingsViewModel(
+class PrivacySettingsViewModel(
     protected override val uiController: PrivacySettingsUiController,
     private val toolbarConfigurator: CollapsingToolbarBinder,
     private val stringProvider: ResourceProvider
@@ -23,7 +23,7 @@ internal class PrivacySettingsViewModel(
     private fun configureToolbar() {
         val title = stringProvider.getStringWithArgs(ResourceIds.privacySettingsTitle)
         toolbarConfigurator.bind(
-            binding = host.menuState.toolbarBinding,
+            binding = host.binding.toolbarBinding,
             configuration = ToolbarConfiguration(
                 hasExitButton = true,
                 title = title
@@ -34,8 +34,8 @@ internal class PrivacySettingsViewModel(
     private fun initBinding() {
         // The Compose content reads the toolbarState ui model, so the customization UI follows its
         // changes.
-        host.menuState.composeView.setContent {
-            val uiState = host.toolbarState.uiModel.observeAsUiState()
+        host.binding.composeView.setContent {
+            val uiState = host.viewModel.getUiModel().observeAsUiState()
             GroupAppTheme {
                 PrivacySettingsCustomization(controller = uiController, uiModel = uiState.value)
             }
@@ -59,6 +59,6 @@ internal class PrivacySettingsViewModel(
 
     fun observeShowReason(showReason: PrivacySettingsShowReason) {
         // Every event dispatches the showReason captured here, not a value carried by the event.
-        host.toolbarState.events.observe(host.lifecycle3, Observer { uiController.handleShowReason(showReason) })
+        host.viewModel.events.observe(host.lifecycle3, Observer { uiController.handleShowReason(showReason) })
     }
 }

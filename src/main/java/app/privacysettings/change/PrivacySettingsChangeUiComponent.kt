@@ -27,7 +27,7 @@ class PrivacySettingsChangeUiComponent(
         view.binding.composeView.setContent {
             // The state is observed inside the composition, so each new UI model recomposes the
             // content.
-            val state by view.viewModel.uiModel.observeAsUiState()
+            val state by view.viewModel.getUiModel().observeAsUiState()
             GroupAppTheme {
                 PrivacySettingsChangeContent(
                     uiController,
@@ -39,7 +39,7 @@ class PrivacySettingsChangeUiComponent(
 
     private fun setupToolbar() {
         toolbarConfigurator.bind(
-            view.binding.componentCollapsingToolbar,
+            view.binding.toolbarBinding,
             ToolbarConfiguration(
                 hasBackButton = true,
                 title = stringProvider.getStringWithArgs(

@@ -15,9 +15,9 @@ class PrivacySettingsChangeViewModel(
         view.navigateBack()
     }
 
-    fun onSaveClicked() {
+    override fun onSaveClicked() {
         // The current consent request is tracked before the host is told that saving completed.
-        trackingController.trackSaveSettings(viewModel.consentRequest)
+        trackingController.trackSaveSettings(viewModel.getConsentRequest())
         view.onSaveCompleted()
     }
 

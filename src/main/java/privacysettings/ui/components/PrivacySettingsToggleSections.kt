@@ -50,7 +50,7 @@ private fun AnalyticsToggleSection(
             descriptionPoints = stringResource(ResourceIds.analyticsDescription).toBulletList()
         ),
         checked = uiModel.analytics,
-        toggleId = DocumentScreenMode.analyticsToggleId,
+        testId = DocumentScreenMode.analyticsToggleId,
         onCheckedChange = { onPrivacySettingsChanged(uiModel.copy(analytics = it)) }
     )
 }
@@ -68,7 +68,7 @@ private fun PersonalizationToggleSection(
             descriptionPoints = stringResource(ResourceIds.personalizationDescription).toBulletList()
         ),
         checked = uiModel.personalization,
-        toggleId = DocumentScreenMode.personalizationToggleId,
+        testId = DocumentScreenMode.personalizationToggleId,
         onCheckedChange = { onPrivacySettingsChanged(uiModel.copy(personalization = it)) }
     )
 }
@@ -87,7 +87,7 @@ private fun AdvertisingToggleSection(
             descriptionPoints = stringResource(ResourceIds.advertisingDescription).toBulletList()
         ),
         checked = uiModel.advertising,
-        toggleId = DocumentScreenMode.advertisingToggleId,
+        testId = DocumentScreenMode.advertisingToggleId,
         onCheckedChange = { onPrivacySettingsChanged(uiModel.copy(advertising = it)) }
     )
 }

@@ -31,6 +31,10 @@ object ComposeNodes {
         return false
     }
 
+    /** The node tagged [tag] (Modifier.testTag, testTagId) under [view], or null while none is shown. */
+    fun tagged(view: View, tag: String): SemanticsNode? =
+        nodes(view).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
     private fun text(node: SemanticsNode): String? =
         node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
 

@@ -13,12 +13,15 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps the layouts of this package to their bindings (it has none of its own).
+ * Maps the layouts of this package to their bindings: the privacy settings form (databinding.FragmentBinding).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_FRAGMENTPRIVACYSETTINGSFORM = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(settings.ComponentContract.layoutId, LAYOUT_FRAGMENTPRIVACYSETTINGSFORM);
   }
 
   @Override
@@ -30,6 +33,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTPRIVACYSETTINGSFORM: {
+          if ("layout/fragment_privacy_settings_form_0".equals(tag)) {
+            return new databinding.FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_privacy_settings_form is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -90,9 +99,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
     static {
+      sKeys.put("layout/fragment_privacy_settings_form_0", settings.ComponentContract.layoutId);
     }
   }
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import app.navigation.Navigator
 import app.pages.BasePagesConfig
 import privacysettings.ComponentContract
-import privacysettings.PrivacySettingsViewModel
+import app.privacy.settings.PrivacySettingsViewModel
 import app.privacysettings.change.PrivacySettingsChangeUiComponent
 import app.privacysettings.change.PrivacySettingsChangeView
 import app.navigation.target.NavigationTarget
@@ -52,7 +52,7 @@ class PrivacySettingsChangeFragment : BaseFragment(), PrivacySettingsChangeView 
         uiComponent.attachHost(this)
 
         with(uiComponent) {
-            initialize()
+            setupViews()
         }
         // Register to backpress
         onBackPressed(viewLifecycleOwner, onBackPressed = uiComponent::onBackPressed)
@@ -77,7 +77,7 @@ class PrivacySettingsChangeFragment : BaseFragment(), PrivacySettingsChangeView 
 
     override fun onSaveCompleted() {
         // Go back to previous screen
-        navigator.goBack()
+        navigator.navigateUp()
     }
 
     override fun onResume() {

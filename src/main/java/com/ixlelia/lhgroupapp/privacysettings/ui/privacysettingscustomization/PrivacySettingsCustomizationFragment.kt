@@ -14,10 +14,10 @@ import app.navigation.Navigator
 import privacysettings.ComponentContract
 import privacysettings.NavigationIds
 import privacysettings.PrivacySettingsDirections
-import privacysettings.PrivacySettingsViewModel
+import app.privacy.settings.PrivacySettingsViewModel
 import app.privacy.args.PrivacySettingsCustomizationFragmentArgs
-import settingscustomization.PrivacySettingsCustomizationUiComponent
-import settingscustomization.PrivacySettingsCustomizationView
+import app.privacy.args.PrivacySettingsViewModel as PrivacySettingsCustomizationUiComponent
+import app.privacy.args.PrivacySettingsScreen as PrivacySettingsCustomizationView
 import app.navigation.target.NavigationTarget
 import viewbinding.viewBinding
 
@@ -38,7 +38,7 @@ class PrivacySettingsCustomizationFragment : BaseFragment(), PrivacySettingsCust
      * navigating here.
      */
     private val showReason: PrivacySettingsShowReason
-        get() = args.getPRIVACYSETTINGSSHOWREASON()
+        get() = args.getShowReason()
 
     override val viewModel: PrivacySettingsViewModel by viewModels { viewModelFactory }
 
@@ -58,8 +58,8 @@ class PrivacySettingsCustomizationFragment : BaseFragment(), PrivacySettingsCust
 
         with(uiComponent) {
             // The reason is passed in before initialize runs.
-            observeShowReason(reason = showReason)
-            initialize()
+            observeShowReason(showReason = showReason)
+            setUp()
         }
     }
 
@@ -76,8 +76,8 @@ class PrivacySettingsCustomizationFragment : BaseFragment(), PrivacySettingsCust
         // The action is tied to the privacy settings destination id, so navigation is only
         // attempted from that screen.
         navigateIfDestination(
-            currentId = NavigationIds.PRIVACY_SETTINGS,
-            action = PrivacySettingsDirections.actionPrivacySettingsToOnboarding()
+            currentDestinationId = NavigationIds.PRIVACY_SETTINGS,
+            directions = PrivacySettingsDirections.actionPrivacySettingsToOnboarding()
         )
     }
 }

@@ -13,7 +13,7 @@ import fragment.onBackPressed
 import app.fragment.navigateIfDestination
 import initial.DocumentScreenMode
 import app.privacysettings.args.PrivacySettingsAnalytics
-import app.privacysettings.args.PrivacySettingsInitialFragmentArgs
+import app.privacy.args.PrivacySettingsCustomizationFragmentArgs
 import javax.inject.Inject
 import app.navigation.target.NavigationTarget
 import app.navigation.Navigator
@@ -26,7 +26,7 @@ import viewbinding.viewBinding
 
 class PrivacySettingsInitialFragment : BaseFragment(), DocumentScreenMode {
 
-    private val args by navArgs<PrivacySettingsInitialFragmentArgs>()
+    private val args by navArgs<PrivacySettingsCustomizationFragmentArgs>()
 
     override val viewModel by viewModels<PrivacySettingsViewModel> { viewModelFactory }
 
@@ -64,7 +64,7 @@ class PrivacySettingsInitialFragment : BaseFragment(), DocumentScreenMode {
      * Read from the navigation arguments on every access; openPrivacyReason forwards the same
      * value.
      */
-    private val showReason: PrivacySettingsShowReason get() = args.privacysettingsshowreason
+    private val showReason: PrivacySettingsShowReason get() = args.showReason
 
     override fun onDestroy() {
         super.onDestroy()
@@ -82,12 +82,12 @@ class PrivacySettingsInitialFragment : BaseFragment(), DocumentScreenMode {
      */
 
     override fun openOnboarding() = navigateIfDestination(
-            id = PrivacySettingsNavigation.destinationId,
+            currentDestinationId = PrivacySettingsNavigation.destinationId,
             directions = PrivacySettingsDirections.actionPrivacySettingsToOnboarding()
     )
 
     override fun openPrivacyReason() = navigateIfDestination(
-        id = PrivacySettingsNavigation.destinationId,
+        currentDestinationId = PrivacySettingsNavigation.destinationId,
         directions = PrivacySettingsInitialDirections.toCustomization().apply {
             // Carries the reason this screen was shown over to the customization screen.
             setPrivacySettingsShowReason(showReason)
