@@ -64,6 +64,10 @@ object JobViews {
         return false
     }
 
+    /** The node tagged [tag] (Modifier.testTag, testTagId) under [view], or null while none is shown. */
+    fun tagged(view: View, tag: String): SemanticsNode? =
+        nodes(view).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
     fun click(activity: Activity, text: String): Boolean = windows(activity).any { click(it, text) }
 }
 

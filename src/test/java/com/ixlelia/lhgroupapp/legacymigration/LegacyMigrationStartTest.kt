@@ -2,13 +2,11 @@ package com.ixlelia.lhgroupapp.legacymigration
 
 import androidx.lifecycle.ViewModelProvider
 import app.legacymigration.LegacyMigrationViewModel
-import appbackend.AppBackend
 import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,23 +17,7 @@ import org.robolectric.RobolectricTestRunner
  * nothing is kept for the PNR form). The done flag then holds: the next start checks and migrates nothing (false).
  */
 @RunWith(RobolectricTestRunner::class)
-class LegacyMigrationStartTest {
-
-    companion object {
-        private var backend: AppBackend? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = AppJobStart.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
-    }
+class LegacyMigrationStartTest : AppJobTest() {
 
     private fun migration(activity: MainActivity) =
         ViewModelProvider(activity, activity.viewModelFactory)[LegacyMigrationViewModel::class.java]

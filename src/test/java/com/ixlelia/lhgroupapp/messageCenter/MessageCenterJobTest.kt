@@ -1,15 +1,13 @@
 package com.ixlelia.lhgroupapp.messageCenter
 
 import app.resources3.ResourceIds
-import appbackend.AppBackend
 import appbackend.BackendRecords
 import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.JobBookings
 import com.ixlelia.lhgroupapp.JobViews
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,17 +18,7 @@ import org.robolectric.RobolectricTestRunner
  * a gate change, in the app's own words with the new gate.
  */
 @RunWith(RobolectricTestRunner::class)
-class MessageCenterJobTest {
-
-    companion object {
-        private var backend: AppBackend? = null
-
-        @BeforeClass @JvmStatic
-        fun startBackend() { backend = AppJobStart.startBackend() }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() { backend?.stop() }
-    }
+class MessageCenterJobTest : AppJobTest() {
 
     @Test
     fun theMessagesAboutTheBookedFlightsAreListed() {
