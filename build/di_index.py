@@ -151,13 +151,15 @@ def parse_kotlin(rel, txt, fi, classes):
                            internal='internal' in mods.split(), fields=[], start=m.start())
     # @Inject fields: attribute to the top-level class whose span contains them
     tops = sorted([(c['start'], fq) for fq, c in classes.items() if c['rel'] == rel])
-    for m in re.finditer(r'@(?:field:)?Inject\s+(?:(?:@\w+(?:\([^)]*\))?|public|internal|protected|open|override)\s+)*lateinit\s+var\s+(\w+)\s*:\s*([^\n=]+)', txt):
+    # (also 'lateinit var x: T' with '@Inject set' on the next line: the setter's annotation, a public field all the same)
+    for m in re.finditer(r'@(?:field:)?Inject\s+(?:(?:@\w+(?:\([^)]*\))?|public|internal|protected|open|override)\s+)*lateinit\s+var\s+(\w+)\s*:\s*([^\n=]+)'
+                         r'|lateinit\s+var\s+(\w+)\s*:\s*([^\n=]+)\n\s*@Inject\s+set\b', txt):
         owner = None
         for st, fq in tops:
             if st <= m.start():
                 owner = fq
         if owner:
-            classes[owner]['fields'].append((m.group(1), m.group(2).strip()))
+            classes[owner]['fields'].append((m.group(1) or m.group(3), (m.group(2) or m.group(4)).strip()))
 
 
 def parse_java(rel, txt, fi, classes):

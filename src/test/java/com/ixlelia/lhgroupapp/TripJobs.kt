@@ -22,6 +22,16 @@ object TripJobs {
         }
     }
 
+    /** Runs the main looper a few tasks at a time until [done] holds (answers of the backend come on other threads), up to 15 s. */
+    fun waitUntil(done: () -> Boolean): Boolean {
+        repeat(300) {
+            pump()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
     /**
      * AppDatabase keeps its instance in a static field, which outlives a test's application: closed after each test,
      * the next test of the class starts without its bookings.
@@ -50,22 +60,17 @@ object TripJobs {
         JobBookings.retrieve(start, activity, code, firstName, lastName)
         activity.appNavigator.handleDestination(NavigationTarget.AllFlights())
         var bounds = emptyList<Bound>()
-        repeat(300) {
-            pump()
-            val flights = start.screen(activity) as? AllFlightsFragment
-            if (flights != null) {
-                val model = flights.allFlightsViewModel.allFlightsCurrentValues
-                if (!model.hasObservers()) model.observe(flights.viewLifecycleOwner) { }
-                bounds = flights.allFlightsViewModel.getBoundsByPnr(code)
-                if (bounds.isNotEmpty()) {
-                    // back to the home tab, as the back button leads (the trips screen never lets the looper idle)
-                    start.navController(activity).popBackStack(start.id("homeTab"), false)
-                    pump()
-                    return bounds
-                }
-            }
-            Thread.sleep(50)
+        val listed = waitUntil {
+            val flights = start.screen(activity) as? AllFlightsFragment ?: return@waitUntil false
+            val model = flights.allFlightsViewModel.allFlightsCurrentValues
+            if (!model.hasObservers()) model.observe(flights.viewLifecycleOwner) { }
+            bounds = flights.allFlightsViewModel.getBoundsByPnr(code)
+            bounds.isNotEmpty()
         }
-        error("the trips screen lists no bound of $code")
+        check(listed) { "the trips screen lists no bound of $code" }
+        // back to the home tab, as the back button leads (the trips screen never lets the looper idle)
+        start.navController(activity).popBackStack(start.id("homeTab"), false)
+        pump()
+        return bounds
     }
 }
