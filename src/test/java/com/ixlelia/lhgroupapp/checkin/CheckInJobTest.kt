@@ -2,16 +2,14 @@ package com.ixlelia.lhgroupapp.checkin
 
 import android.webkit.WebView
 import app.navigation.target.NavigationTarget
-import appbackend.AppBackend
 import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.MainActivity
 import com.ixlelia.lhgroupapp.TripJobs
 import com.ixlelia.lhgroupapp.checkin.message.js.once.OnceCheckInWebBridge
 import com.ixlelia.lhgroupapp.foundation.android.TitleId
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,23 +21,7 @@ import org.robolectric.annotation.Config
 // flight and opens it in the check-in web view; the site's ONCE bridge is answered there.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
-class CheckInJobTest {
-
-    companion object {
-        private var backend: AppBackend? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = AppJobStart.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
-    }
+class CheckInJobTest : AppJobTest() {
 
     private val start = AppJobStart()
 

@@ -5,15 +5,13 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import app.injection2.DestinationIds
-import appbackend.AppBackend
 import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.MainActivity
 import com.ixlelia.lhgroupapp.TripJobs
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,23 +27,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 // AlarmsAndRemindersPermissionBroadcastReceiver) sets the alarms again.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
-class CheckInReminderJobTest {
-
-    companion object {
-        private var backend: AppBackend? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = AppJobStart.startBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
-    }
+class CheckInReminderJobTest : AppJobTest() {
 
     private val app = RuntimeEnvironment.getApplication()
     private val start = AppJobStart()
