@@ -24,6 +24,7 @@ import com.ixlelia.lhgroupapp.allFlights.AllFlightsFragment
 import com.ixlelia.lhgroupapp.core.database.AppDatabase
 import com.ixlelia.lhgroupapp.flightdetail.FlightDetailFragment
 import com.ixlelia.lhgroupapp.login.pnr.retrieval.PnrRetrievalFragment
+import com.ixlelia.lhgroupapp.lorvato.LorvaToFragment
 import com.ixlelia.lhgroupapp.rotations.RotationsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,7 +40,7 @@ import org.robolectric.annotation.Config
 // The trips (issue 10) from the app's start: a booking added by its code and a passenger's name (N9) is listed on
 // the all-flights screen (N10) once the data sync has fetched it from the stand-in backend; a trip's quick actions
 // share it and add its flights to the device calendar (N43). A trip's flight opens its details per leg (N12), and the
-// details lead to the aircraft's previous flight (N14).
+// details lead to the aircraft's previous flight (N14); a bound opens its trip companion with its phase cards (N11).
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class TripsTest : AppJobTest() {
@@ -220,6 +221,18 @@ class TripsTest : AppJobTest() {
 
         assertTrue(waitUntil {
             (start.screen(activity) as? RotationsFragment)?.rotationsViewModel?.items?.value?.flightCard?.flightNumber == "400"
+        })
+    }
+
+    @Test
+    fun aBoundOfMyTripsOpensItsTripCompanionWithItsCards() {
+        val activity = start.main()
+        val (trips, flights) = myTrips(activity)
+        trips.onBoundClicked(flights.keys.first())
+
+        // the companion's phase cards arrive in its card pager
+        assertTrue(waitUntil {
+            ((start.screen(activity) as? LorvaToFragment)?.binding?.pager?.adapter?.count ?: 0) > 0
         })
     }
 }
