@@ -128,17 +128,6 @@ object JobBookings {
         ).use { while (it.moveToNext()) rows += it.getString(0) to it.getString(1) }
         return rows.groupBy({ it.first }, { it.second })
     }
-
-    /** Links the seeded booking [code] as [retrieve] does and waits (up to 15 s) until its flights are in the database. */
-    fun linkBookingAndWaitForFlights(
-        start: AppJobStart, activity: MainActivity, code: String, firstName: String, lastName: String,
-    ): Map<String, List<String>> {
-        retrieve(start, activity, code, firstName, lastName)
-        var flights = emptyMap<String, List<String>>()
-        start.waitFor { flights = flightsInDatabase(code); flights.isNotEmpty() }
-        check(flights.isNotEmpty()) { "the flights of booking $code did not reach the database" }
-        return flights
-    }
 }
 
 /**

@@ -3,7 +3,6 @@ package com.ixlelia.lhgroupapp.trips
 import android.Manifest
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.provider.CalendarContract
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -19,9 +18,9 @@ import app.ui.databinding.ButtonsBinding
 import appdevice.StandInCalendarProvider
 import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.AppJobTest
+import com.ixlelia.lhgroupapp.TripJobs
 import com.ixlelia.lhgroupapp.JobBookings
 import com.ixlelia.lhgroupapp.allFlights.AllFlightsFragment
-import com.ixlelia.lhgroupapp.core.database.AppDatabase
 import com.ixlelia.lhgroupapp.flightdetail.FlightDetailFragment
 import com.ixlelia.lhgroupapp.login.pnr.retrieval.PnrRetrievalFragment
 import com.ixlelia.lhgroupapp.lorvato.LorvaToFragment
@@ -53,30 +52,12 @@ class TripsTest : AppJobTest() {
     @After
     fun closeTheAppsDatabase() {
         start.controller.pause().stop().destroy()
-        val instance = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (instance.get(null) as AppDatabase?)?.close()
-        instance.set(null, null)
+        TripJobs.closeAppDatabase()
     }
 
-    // The main looper's tasks, at most [count] at a time: the all-flights screen's app bar lays out again and again,
-    // so running until idle would not end.
-    private fun pump(count: Int = 400) {
-        val looper = shadowOf(Looper.getMainLooper())
-        var ran = 0
-        while (ran < count && !looper.isIdle) {
-            looper.runOneTask()
-            ran++
-        }
-    }
+    private fun pump() = TripJobs.pump()
 
-    private fun waitUntil(done: () -> Boolean): Boolean {
-        repeat(300) {
-            pump()
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
+    private fun waitUntil(done: () -> Boolean) = TripJobs.waitUntil(done)
 
     private fun <T> screenOf(activity: FragmentActivity, type: Class<T>): T? = type.cast(start.screen(activity)?.takeIf(type::isInstance))
 
