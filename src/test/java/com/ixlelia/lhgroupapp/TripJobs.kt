@@ -73,4 +73,23 @@ object TripJobs {
         pump()
         return bounds
     }
+
+    /** Links booking [code] and opens the trip companion of its first bound (the trips screen's bound click), once its cards are in. */
+    fun companion(start: AppJobStart, activity: MainActivity, code: String, firstName: String, lastName: String): com.ixlelia.lhgroupapp.lorvato.LorvaToFragment {
+        bounds(start, activity, code, firstName, lastName)
+        activity.appNavigator.navigateToLorvaTo(JobBookings.flightsInDatabase(code).keys.first())
+        var companion: com.ixlelia.lhgroupapp.lorvato.LorvaToFragment? = null
+        check(waitUntil {
+            companion = start.screen(activity) as? com.ixlelia.lhgroupapp.lorvato.LorvaToFragment
+            (companion?.binding?.pager?.adapter?.count ?: 0) > 0
+        }) { "the trip companion shows no cards" }
+        return companion!!
+    }
+
+    /** The text views under [view], in layout order. */
+    fun textViewsIn(view: android.view.View): List<android.widget.TextView> = when (view) {
+        is android.widget.TextView -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { textViewsIn(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 }

@@ -1,0 +1,47 @@
+package com.ixlelia.lhgroupapp.dorvivo
+
+import android.content.Intent
+import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.AppJobTest
+import com.ixlelia.lhgroupapp.JobViews
+import com.ixlelia.lhgroupapp.TripJobs
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// E-journals (N28) from the app's start: the trip companion's travel extras offer the e-journals; their link opens the
+// e-journal screen, which (one passenger on the booking) fetches the passenger's e-journal link from the backend and
+// opens it outside the app.
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+class EJournalJobTest : AppJobTest() {
+
+    private val start = AppJobStart()
+
+    @After
+    fun closeTheAppsDatabase() {
+        start.controller.pause().stop().destroy()
+        TripJobs.closeAppDatabase()
+    }
+
+    @Test
+    fun theCompanionsEJournalLinkOpensThePassengersEJournal() {
+        val activity = start.main()
+        val companion = TripJobs.companion(start, activity, "XK7P2Q", "Max", "Mustermann")
+        val link = activity.getString(app.resources3.ResourceIds.dorviVoLinkText)
+        assertTrue(TripJobs.waitUntil { JobViews.click(companion.requireView(), link) })
+
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var opened: Intent? = null
+        assertTrue(TripJobs.waitUntil {
+            opened = app.nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
+            opened != null
+        })
+        assertTrue(opened!!.dataString, opened!!.dataString!!.contains("lang="))
+    }
+}
