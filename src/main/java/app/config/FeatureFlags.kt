@@ -55,5 +55,7 @@ class FeatureFlags : FeatureToggles {
     override fun isYourTripFlyEnabled(): Boolean = true
     override fun isMoreMenuInfoEnabled(): Boolean = true
     override val isLorvaToEnabled: Boolean get() = true
+    // the trip companion's cards offer their own actions (the check-in card's travel regulations)
+    override fun isEnabled(): Boolean = true
     override fun isRatingDialogEnabled(): Boolean = true
 }

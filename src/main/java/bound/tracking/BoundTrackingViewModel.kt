@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import app.schedulers.CoreSchedulers
 import tracking.BoundTrackingData
 import tracking.BoundTrackingDataMapper
@@ -28,7 +28,7 @@ class BoundTrackingViewModel(
     private val stateSubject: MutableLiveData<ConsumableEvent<PelvoNia>> = MutableLiveData()
     val state: LiveData<ConsumableEvent<PelvoNia>> = stateSubject
 
-    private val boundIdSubject: PublishSubject<String> = PublishSubject.create()
+    private val boundIdSubject: BehaviorSubject<String> = BehaviorSubject.create()
     /**
      * LATEST keeps only the newest id while downstream lags. The switchMap below then drops the
      * lookup for any earlier id.
@@ -86,8 +86,7 @@ class BoundTrackingViewModel(
     }
 
     /**
-     * PublishSubject does not replay, so an id submitted before subscribeBoundTracking has
-     * subscribed is lost.
+     * The latest id is replayed, so an id submitted before the bound's subscribers come is kept for them.
      */
     fun submitBoundId(boundId: String) {
         boundIdSubject.onNext(boundId)

@@ -77,7 +77,7 @@ public final class ViewResources {
     public static int cardSecondaryText = R.id.cardSecondaryText;
     public static int cardSubtitleText = R.id.cardSubtitleText;
     public static int cardTitleText = R.id.cardTitleText;
-    public static int lorvaToDestination = R.id.lorvaToDestination;
+    public static int lorvaToDestination = R.id.lorvaToFragment;
     public static int screenBottomComposeView = R.id.screenBottomComposeView;
     public static int screenBottomFrame = R.id.screenBottomFrame;
     public static int screenComposeView = R.id.screenComposeView;
@@ -101,5 +101,5 @@ public final class ViewResources {
     public static int sectionTitleText = R.id.sectionTitleText;
     public static int sectionTrailingText = R.id.sectionTrailingText;
     public static int sectionValueText = R.id.sectionValueText;
-    public static int trip_assistant_destination = R.id.trip_assistant_destination;
+    public static int trip_assistant_destination = R.id.lorvaToFragment;
 }
