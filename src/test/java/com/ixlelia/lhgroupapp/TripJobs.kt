@@ -93,3 +93,19 @@ object TripJobs {
         else -> emptyList()
     }
 }
+
+/**
+ * A job test that starts from a trip. AppDatabase keeps its instance in a static field, which outlives the test's
+ * application: the next test starts without this test's bookings. The activity ends first, and with it its screens'
+ * work, which would otherwise go on posting to the main looper in the next test.
+ */
+abstract class TripJobTest : AppJobTest() {
+
+    protected val start = AppJobStart()
+
+    @org.junit.After
+    fun closeTheAppsDatabase() {
+        start.controller.pause().stop().destroy()
+        TripJobs.closeAppDatabase()
+    }
+}

@@ -2,10 +2,8 @@ package com.ixlelia.lhgroupapp.covid
 
 import android.widget.TextView
 import app.lorvato.ui.CheckInFragment2
-import com.ixlelia.lhgroupapp.AppJobStart
-import com.ixlelia.lhgroupapp.AppJobTest
+import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.TripJobs
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,15 +14,7 @@ import org.robolectric.annotation.Config
 // whose button opens the rules page for the bound's route in the regulations web view.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
-class TravelRegulationsJobTest : AppJobTest() {
-
-    private val start = AppJobStart()
-
-    @After
-    fun closeTheAppsDatabase() {
-        start.controller.pause().stop().destroy()
-        TripJobs.closeAppDatabase()
-    }
+class TravelRegulationsJobTest : TripJobTest() {
 
     @Test
     fun theCheckInCardsRegulationsButtonOpensTheRulesForTheRoute() {

@@ -1,11 +1,9 @@
 package com.ixlelia.lhgroupapp.dorvivo
 
 import android.content.Intent
-import com.ixlelia.lhgroupapp.AppJobStart
-import com.ixlelia.lhgroupapp.AppJobTest
+import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.TripJobs
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,15 +17,7 @@ import org.robolectric.annotation.Config
 // opens it outside the app.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
-class EJournalJobTest : AppJobTest() {
-
-    private val start = AppJobStart()
-
-    @After
-    fun closeTheAppsDatabase() {
-        start.controller.pause().stop().destroy()
-        TripJobs.closeAppDatabase()
-    }
+class EJournalJobTest : TripJobTest() {
 
     @Test
     fun theCompanionsEJournalLinkOpensThePassengersEJournal() {

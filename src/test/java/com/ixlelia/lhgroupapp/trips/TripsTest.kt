@@ -16,8 +16,7 @@ import app.booking.Bound
 import app.injection2.NavigationDirections
 import app.ui.databinding.ButtonsBinding
 import appdevice.StandInCalendarProvider
-import com.ixlelia.lhgroupapp.AppJobStart
-import com.ixlelia.lhgroupapp.AppJobTest
+import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.TripJobs
 import com.ixlelia.lhgroupapp.JobBookings
 import com.ixlelia.lhgroupapp.allFlights.AllFlightsFragment
@@ -25,7 +24,6 @@ import com.ixlelia.lhgroupapp.flightdetail.FlightDetailFragment
 import com.ixlelia.lhgroupapp.login.pnr.retrieval.PnrRetrievalFragment
 import com.ixlelia.lhgroupapp.lorvato.LorvaToFragment
 import com.ixlelia.lhgroupapp.rotations.RotationsFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,18 +40,7 @@ import org.robolectric.annotation.Config
 // details lead to the aircraft's previous flight (N14); a bound opens its trip companion with its phase cards (N11).
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
-class TripsTest : AppJobTest() {
-
-    private val start = AppJobStart()
-
-    // AppDatabase keeps its instance in a static field, which outlives the test's application: the next test starts
-    // without this test's bookings. The activity ends first, and with it its screens' work, which would otherwise go on
-    // posting to the main looper in the next test.
-    @After
-    fun closeTheAppsDatabase() {
-        start.controller.pause().stop().destroy()
-        TripJobs.closeAppDatabase()
-    }
+class TripsTest : TripJobTest() {
 
     private fun pump() = TripJobs.pump()
 
