@@ -20,7 +20,8 @@ public final class MapStartCallback implements OnMapReadyCallback {
         // Settings are fetched only when none are held; otherwise the held settings are applied
         // and the map refreshed at once.
         if ((state.mobileSettings == null)) {
-            String settingsUrl = "https://sdk.mapfeed.example/mobile/settings?version=4" + "?clientId=" + (state.apiKey) + "&clientVersion=21000&device=android";
+            // The feed's settings host; the system property app.mapfeed.url points it at a stand-in.
+            String settingsUrl = System.getProperty("app.mapfeed.url", "https://sdk.mapfeed.example") + "/mobile/settings?version=4" + "?clientId=" + (state.apiKey) + "&clientVersion=21000&device=android";
             state.dataLoader.executor.execute(
                 new MobileSettingsFetcher(state.dataLoader, settingsUrl, new ResponseBinding(state, overlay))
             );

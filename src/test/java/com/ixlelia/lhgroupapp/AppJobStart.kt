@@ -33,6 +33,7 @@ class AppJobStart {
             AppBackend.start().also {
                 System.setProperty(AppBackend.URL_PROPERTY, it.url)
                 System.setProperty("app.once.url", it.url)   // the backend's check-in site (CheckInRoutes) is the ONCE site
+                System.setProperty("app.mapfeed.url", it.url)   // the radar feed SDK's settings server (MapFeedRoutes)
             }
     }
 

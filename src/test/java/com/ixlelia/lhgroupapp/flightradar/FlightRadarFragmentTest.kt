@@ -1,18 +1,12 @@
 package com.ixlelia.lhgroupapp.flightradar
 
 import android.os.Looper
-import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import app.callbacks.MessageView
 import app.theme7.ViewIds
 import com.dalrevio.sdk.FR24SupportFragment
-import com.google.android.gms.maps.MapView
-import com.orhanobut.logger.LogAdapter
-import com.orhanobut.logger.Logger
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import com.ixlelia.lhgroupapp.AppJobTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,28 +14,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// The live flight-radar map for a flight (N15): the screen hosts the feed SDK's map fragment, which sets
-// its map up and loads its settings from the feed; no feed is reachable here, so the screen reports that.
+// The live flight-radar map's search (N15): the feed SDK's map fragment refuses a flight search that is too short.
+// The radar's way from the app's start is in FlightStatusJobsTest; the backend serves the SDK's settings server.
 @RunWith(RobolectricTestRunner::class)
-// a plain application: the test reads the errors logged while the screen runs, and AppApplication's own start logs its
-// background imports' errors at the same time
-@org.robolectric.annotation.Config(application = android.app.Application::class)
-class FlightRadarFragmentTest {
-    private val errors = mutableListOf<String>()
-
-    private val adapter = object : LogAdapter {
-        override fun isLoggable(priority: Int, tag: String?) = priority == Logger.ERROR
-
-        override fun log(priority: Int, tag: String?, message: String) {
-            errors += message
-        }
-    }
-
-    @After
-    fun removeAdapter() = Logger.clearLogAdapters()
+class FlightRadarFragmentTest : AppJobTest() {
 
     private fun openRadar(): FR24SupportFragment {
-        Logger.addLogAdapter(adapter)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val radar = FlightRadarFragment().apply { arguments = bundleOf("flightNumber" to "XC400") }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, radar).commitNow()
@@ -54,16 +32,6 @@ class FlightRadarFragmentTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-    }
-
-    @Test
-    fun theRadarShowsTheMapAndReportsThatTheFeedCannotBeReached() {
-        val map = openRadar()
-
-        assertNotNull(map.requireView().findViewById<MapView>(flightmap.R.id.map_view))
-        assertEquals(View.GONE, map.requireView().findViewById<View>(flightmap.R.id.loading_view).visibility)
-        idleUntil { errors.isNotEmpty() }
-        assertEquals(listOf("Something went wrong with Flight radar SDK initialization"), errors)
     }
 
     @Test

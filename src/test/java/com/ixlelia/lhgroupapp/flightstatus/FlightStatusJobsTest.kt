@@ -14,6 +14,8 @@ import androidx.core.content.ContextCompat
 import app.booking.Airline
 import app.injection2.NavigationDirections
 import app.resources3.ColorResources
+import appbackend.MapFeedRoutes
+import com.google.android.gms.maps.MapView
 import com.google.android.material.textfield.TextInputLayout
 import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.AppJobTest
@@ -25,10 +27,13 @@ import com.ixlelia.lhgroupapp.flightstatus.results.details.FlightStatusResultsDe
 import com.ixlelia.lhgroupapp.flightstatus.search.FlightStatusSearchFragment
 import com.ixlelia.lhgroupapp.jalleVo.JalleVoFragment
 import com.ixlelia.lhgroupapp.solleDorServicesPackage.overview.SolleDorServicesOverviewFragment
+import com.orhanobut.logger.LogAdapter
+import com.orhanobut.logger.Logger
 import java.util.TimeZone
 import org.joda.time.DateTimeZone
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -40,7 +45,7 @@ import org.robolectric.annotation.Config
  * Flight status, airports and the screens they lead to (N13, N15, N16, N25), from the app's start: the flight
  * status search (where the home tab's and the contact menu's flight status entries lead, AppNavigator.navigateToFlightStatus)
  * finds a flight that the stand-in backend computes from its seed; its details lead on to the security waiting times of the
- * departure airport and to the live radar; the search by route opens the airport chooser for its airports.
+ * departure airport and to the live radar, whose feed SDK is refused by its settings server; the search by route opens the airport chooser for its airports.
  *
  * The device is in the departure airports' time zone: the backend dates its seeded flights there, the app searches the
  * device's today.
@@ -146,14 +151,33 @@ class FlightStatusJobsTest : AppJobTest() {
     }
 
     @Test
-    fun liveTrackingOpensTheRadarOnTheFlight() {
-        val activity = flightDetails()
-        // the live tracking button (FlightDetailsBinding.ingredientTotal)
-        activity.findViewById<View>(start.id("detailsLabel")).performClick()
-        start.idle()
+    fun liveTrackingOpensTheRadarOnTheFlightWhoseFeedRefusesTheAppsKey() {
+        val errors = mutableListOf<String>()
+        Logger.addLogAdapter(object : LogAdapter {
+            override fun isLoggable(priority: Int, tag: String?) = priority == Logger.ERROR
 
-        val radar = start.screen(activity) as FlightRadarFragment
-        assertEquals("EN8100", radar.requireArguments().getString("flightNumber"))
+            override fun log(priority: Int, tag: String?, message: String) {
+                synchronized(errors) { errors += message }
+            }
+        })
+        try {
+            val activity = flightDetails()
+            // the live tracking button (FlightDetailsBinding.ingredientTotal)
+            activity.findViewById<View>(start.id("detailsLabel")).performClick()
+            start.idle()
+
+            val radar = start.screen(activity) as FlightRadarFragment
+            assertEquals("EN8100", radar.requireArguments().getString("flightNumber"))
+            assertNotNull(radar.requireView().findViewById<MapView>(flightmap.R.id.map_view))
+            // the feed SDK asks its settings server (the stand-in, MapFeedRoutes) with the app's key and is refused:
+            // the radar reports the SDK's failed start and searches no flight
+            assertTrue(errors.toString(), start.waitFor {
+                synchronized(errors) { "Something went wrong with Flight radar SDK initialization" in errors }
+            })
+            assertTrue(MapFeedRoutes.asks(backend!!).single().contains("clientId=YOUR_DALREVIO_API_KEY&"))
+        } finally {
+            Logger.clearLogAdapters()
+        }
     }
 
     @Test
