@@ -1,0 +1,32 @@
+package com.ixlelia.lhgroupapp.solleDorServicesPackage
+
+import com.ixlelia.lhgroupapp.JobViews
+import com.ixlelia.lhgroupapp.TripJobTest
+import com.ixlelia.lhgroupapp.TripJobs
+import com.ixlelia.lhgroupapp.solleDorServicesPackage.overview.SolleDorServicesOverviewFragment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// The airport assistance services of a bound (N26) from the app's start: the trip companion of a bound with a
+// business-class passenger offers the special preparation, which opens the services overview with the bound's airports
+// (a bound the app does not hold: FlightStatusJobsTest).
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+class SolleDorServicesJobTest : TripJobTest() {
+
+    @Test
+    fun theCompanionOfABusinessClassBoundOpensTheServicesOfItsAirports() {
+        val activity = start.main()
+        TripJobs.companion(start, activity, "QW3RT9", "Erika", "Musterfrau")
+        val teaser = activity.getString(app.resources3.R.string.travel_specialpreparation_headline)
+        assertTrue(TripJobs.waitUntil { JobViews.click(activity, teaser) })
+
+        assertTrue(JobViews.texts(activity).toString(), TripJobs.waitUntil {
+            val texts = JobViews.texts(activity)
+            start.screen(activity) is SolleDorServicesOverviewFragment && texts.any { "(MUC)" in it } && texts.any { "(FRA)" in it }
+        })
+    }
+}
