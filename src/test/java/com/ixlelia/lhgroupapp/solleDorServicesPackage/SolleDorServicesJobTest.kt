@@ -4,6 +4,7 @@ import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.TripJobs
 import com.ixlelia.lhgroupapp.solleDorServicesPackage.overview.SolleDorServicesOverviewFragment
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +13,7 @@ import org.robolectric.annotation.Config
 
 // The airport assistance services of a bound (N26) from the app's start: the trip companion of a bound with a
 // business-class passenger offers the special preparation, which opens the services overview with the bound's airports
-// (a bound the app does not hold: FlightStatusJobsTest).
+// (a bound the app does not hold: FlightStatusJobsTest); an economy bound's companion does not offer it.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class SolleDorServicesJobTest : TripJobTest() {
@@ -28,5 +29,15 @@ class SolleDorServicesJobTest : TripJobTest() {
             val texts = JobViews.texts(activity)
             start.screen(activity) is SolleDorServicesOverviewFragment && texts.any { "(MUC)" in it } && texts.any { "(FRA)" in it }
         })
+    }
+
+    @Test
+    fun theCompanionOfAnEconomyBoundOffersNoSpecialPreparation() {
+        val activity = start.main()
+        TripJobs.companion(start, activity, "XK7P2Q", "Max", "Mustermann")
+        val whatCanIDo = activity.getString(app.resources3.R.string.earlier_mytripdetails_whatcanido_button)
+        assertTrue(TripJobs.waitUntil { whatCanIDo in JobViews.texts(activity) })
+
+        assertFalse(activity.getString(app.resources3.R.string.travel_specialpreparation_headline) in JobViews.texts(activity))
     }
 }
