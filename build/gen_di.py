@@ -137,9 +137,6 @@ ALIAS = {
     'categoryitems.CategoryListBase': 'categoryitems.ProfileCategoryList',
     # the more menu's rows: the default ones (the other implementations are brands' variants of a row or two)
     'moremenu.ui.MoreMenuUiComponents': 'moremenu.ui.DefaultMoreMenuUiComponents',
-    # the web pages' country (SupportedCountryModule.provideSupportedCountries, whose module and brand variants are
-    # not in the build yet): the localized one, which the module gives every brand but two
-    'app.countries.CountryCodeProvider': 'app.countries.LocalizedCountryCodeProvider',
 }
 # (class, constructor parameter) -> key to bind instead of the parameter's type.
 CTOR_PARAM = {

@@ -26,5 +26,5 @@ class BookingSyncNeverHappenedChecker(
     }
 
     private fun checkSyncNeverHappened(syncDate: DateTime): Boolean =
-        syncHasNeverHappenedInteractor.isNeverHappened(syncDate)
+        syncHasNeverHappenedInteractor.neverHappened(syncDate)
 }

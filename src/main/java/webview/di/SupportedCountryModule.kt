@@ -5,10 +5,10 @@ import app.countries.FallbackCountryCodeProvider
 import app.countries.LocalizedCountryCodeProvider
 import app.countries.MappedCountryCodeProvider
 import app.factories.navigation.GeneralConfig
-import com.ixlelia.lhgroupapp.app.languages.DefaultSupportedLanguageCountryProvider
-import com.ixlelia.lhgroupapp.app.languages.LhSupportedLanguageCountryProvider
-import com.ixlelia.lhgroupapp.app.languages.LxSupportedLanguageCountryProvider
-import com.ixlelia.lhgroupapp.app.languages.SupportedLanguageCountryProvider
+import app.languages.DefaultSupportedLanguageCountryProvider
+import app.languages.LhSupportedLanguageCountryProvider
+import app.languages.LxSupportedLanguageCountryProvider
+import app.languages.SupportedLanguageCountryProvider
 import dagger.Module
 import dagger.Provides
 import javax.inject.Provider

@@ -60,6 +60,8 @@ interface GeneralConfig {
     /** The airline flavor ("lh", "lx", "os", "sn") by which the more menu's flavor items differ (FlavorItemsProvider). */
     val buildFlavor: String get() = market
     val brandCode: String get() = code
+    /** The brand code by which the brands' modules pick their variants (SupportedCountryModule, FeedbackInteractorModule). */
+    val airlineCode: String get() = code
     fun brandCode(): String = code
     val tenant: String get() = id
     /**

@@ -15,5 +15,5 @@ class DismissSyncErrorAction(
      */
     fun dismissSyncError(screen: DataSyncScope): Completable = Completable.fromCallable {
         dismissDataSyncErrorDateTimeStore.setDateTime(screen)
-    }.J(schedulers.computationScheduler)
+    }.subscribeOn(schedulers.computationScheduler)
 }

@@ -13,7 +13,7 @@ class PeriodFromNowFormatter(
      */
     fun printPeriodFromNow(date: DateTime): String =
         periodFormatter.formatTimeAgo(
-            dateTime = date,
-            now = currentDateTimeProvider.currentDateTime
+            from = date,
+            now = currentDateTimeProvider.currentDateTime()
         )
 }
