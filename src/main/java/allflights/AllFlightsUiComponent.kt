@@ -1,18 +1,28 @@
 package allflights
 
+import allflights.list.recentflights.RecentFlightsList
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import app.actions.ElementType
 import app.allflights.BoundInfoUiModel
 import app.booking.Bound
 import app.plugin.PluginHost
 import app.ui.refresh.PullToRefreshPresenter
+import app.ui.theme2.GroupAppTheme
 import app.ui.util2.addComposeViewAt
 import brinenor.BrineNorUiComponent
+import flightactions.AllFlightActions
 import flights.AllFlightsView
+import ui.RecentFlightActions
 
 /**
  * Connects the all-flights screen's parts to its host: the toolbar (rebuilt when the message center's badge
  * changes), pull to refresh while the app bar is expanded, the soft-logout banner in the app bar, the floating
- * button, and the quick actions' removal of a booking.
+ * button, the lists of the screen's data (the upcoming flights on the first tab, the recent ones on the other), and the
+ * quick actions' removal of a booking.
  */
 class AllFlightsUiComponent(
     private val pullToRefreshUiComponent: PullToRefreshPresenter,
@@ -28,6 +38,40 @@ class AllFlightsUiComponent(
         brineNorUiComponent.attach(host)
         host.binding.appBar.addComposeViewAt(brineNorUiComponent.composeView)
         host.binding.actionButton.setOnClickListener { host.onFindBookingClicked() }
+        host.binding.composeContent.setContent { GroupAppTheme { Lists() } }
+    }
+
+    /**
+     * A card's tap opens its bound's trip companion, its long tap the bound's quick actions (a skeleton card's: its
+     * booking's); scrolling the list down hides the bottom bar, up shows it, as does the empty list.
+     */
+    private val upcomingActions
+        get() = AllFlightActions(
+            onCardClick = host::onBoundClicked,
+            onCardLongClick = host::showPrimaryQuickActions,
+            onSeatSelection = host::onCheckInClicked,
+            onSkeletonCardLongClick = { pnr -> pnr?.let(host::showSecondaryQuickActions) },
+            onAddFlight = host::onFindBookingClicked,
+            onCheckIn = host::onBookFlightClicked,
+            onLogin = host::onLoginClicked,
+            onAdvertisingTelbeLixClick = host::onAdvertisingClicked,
+        )
+
+    @Composable
+    private fun Lists() {
+        val viewModel = host.allFlightsViewModel
+        val uiModel by viewModel.allFlightsCurrentValues.observeAsState(viewModel.getCurrentUiModel())
+        val tab by viewModel.selectedTabIndex.collectAsState()
+        Column {
+            if (tab == 0) {
+                UpcomingFlightsList(uiModel, viewModel.upcomingListState, upcomingActions, this,
+                    onScroll = { down -> if (down) host.hideBottomBar() else host.showBottomBar() },
+                    onNoFlightsReadyCallback = host::showBottomBar)
+            } else {
+                RecentFlightsList(uiModel, viewModel.recentListState, showNoRecentFlights = true, this,
+                    RecentFlightActions(host::onBoundClicked, host::showPrimaryQuickActions))
+            }
+        }
     }
 
     /**

@@ -50,7 +50,7 @@ fun UpcomingFlightsList(
         uiModel.hasBothLists() -> uiModel.UpcomingFlightCards(state, actions, columnScope, onScroll)
         uiModel.hasFlightCards() -> {
             columnScope.ColumnGridSideSpacer()
-            TripsCard(uiModel = uiModel.getTripsUiModel())
+            TripsCard(uiModel = uiModel.tripsUiModel)
             columnScope.ColumnLargeSpacer()
             uiModel.PnrSkeletonCards(columnScope = columnScope, onCardLongClick = actions.onSkeletonCardLongClick)
             columnScope.ColumnGridSideSpacer()
@@ -59,16 +59,16 @@ fun UpcomingFlightsList(
         }
         // This is reached only with both lists empty, and shows a placeholder card while loading.
         uiModel.isNoUpcomingFlights() -> uiModel.SkeletonCard(columnScope, actions)
-        // getUpcomingFlights() is already empty here, so this branch handles the empty,
+        // upcomingFlights is already empty here, so this branch handles the empty,
         // not-loading case.
         uiModel.isPastListEmpty() -> NoUpcomingFlightsReady(
-            uiModel.getAddFlightButtonUiModel(),
-            uiModel.getShowLoginButton(),
+            uiModel.addFlightButtonUiModel,
+            uiModel.showLoginButton,
             { actions.onAddFlight() },
             { actions.onCheckIn() },
             { actions.onLogin() },
             onNoFlightsReadyCallback,
-            uiModel.getShowAdvertisingTelbeLix(),
+            uiModel.showAdvertisingTelbeLix,
             { actions.onAdvertisingTelbeLixClick() },
         )
         else -> uiModel.SkeletonCard(columnScope, actions)
@@ -109,14 +109,14 @@ private fun AllFlightsUiModel.UpcomingFlightCards(
         modifier = Modifier
             .nestedScroll(scrollDown),
         state = listState,
-        horizontalAlignment = androidx.compose.ui.Alignment.Companion.f()
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
     ) {
         // Indices below skeletonCount are skeleton slots, and the rest map to upcoming flights.
         // For example, with skeletonCount 2, pnrIndex 3 gives flightIndex 1.
-        val skeletonCount = getPnrSkeletonFlights().size
-        val allPnrs = getAllPnrs()
+        val skeletonCount = pnrSkeletonFlights.size
+        val allPnrs = allPnrs
 
-        // Keys must be unique within a LazyColumn, so a PNR appearing twice in getAllPnrs() makes
+        // Keys must be unique within a LazyColumn, so a PNR appearing twice in allPnrs makes
         // Compose throw.
         itemsIndexed(
             items = allPnrs,
@@ -127,7 +127,7 @@ private fun AllFlightsUiModel.UpcomingFlightCards(
 
                 columnScope.ColumnGridSideSpacer()
 
-                TripsCard(uiModel = getTripsUiModel())
+                TripsCard(uiModel = tripsUiModel)
 
                 columnScope.ColumnLargeSpacer()
             }
@@ -137,22 +137,22 @@ private fun AllFlightsUiModel.UpcomingFlightCards(
             } else {
                 val flightIndex = pnrIndex - skeletonCount
 
-                // This throws if getAllPnrs() holds more entries than the skeleton and upcoming
+                // This throws if allPnrs holds more entries than the skeleton and upcoming
                 // lists combined.
-                val upcomingCard = getUpcomingFlights()[flightIndex]
+                val upcomingCard = upcomingFlights[flightIndex]
 
                 Modifier.animateItemPlacement().renderUpcomingFlightCard(
                     upcomingCard,
-                    { actions.onCardClick(upcomingCard.getBoundId()) },
-                    { actions.onCardLongClick(upcomingCard.getBoundId()) },
-                    { actions.onSeatSelection(upcomingCard.getBoundId()) },
-                    { copyToClipboard(context, "Booking", upcomingCard.getTripPnr()) }
+                    { actions.onCardClick(upcomingCard.boundId) },
+                    { actions.onCardLongClick(upcomingCard.boundId) },
+                    { actions.onSeatSelection(upcomingCard.boundId) },
+                    { context.copyToClipboard("Booking", upcomingCard.tripPnr) }
                 )
 
                 columnScope.ColumnGridSideSpacer()
 
                 // The offer box follows only the first upcoming flight, never a skeleton slot.
-                if (getShowAdvertisingTelbeLix() && flightIndex == 0) {
+                if (showAdvertisingTelbeLix && flightIndex == 0) {
 
                     ExpandedOfferBar(
                         modifier = Modifier
@@ -163,10 +163,10 @@ private fun AllFlightsUiModel.UpcomingFlightCards(
                 }
 
                 // With 1 skeleton and 2 upcoming flights, the last index is 2.
-                val isLast = getUpcomingFlights().size + getPnrSkeletonFlights().size - 1 == pnrIndex
+                val isLast = upcomingFlights.size + pnrSkeletonFlights.size - 1 == pnrIndex
 
                 // The trailing buttons and bottom spacing appear only once, after the final item.
-                if (getAddFlightButtonUiModel().isVisible() && isLast) {
+                if (addFlightButtonUiModel.show && isLast) {
                     Buttons(columnScope, actions)
                     columnScope.ColumnXXLargeSpacer()
                 }
@@ -182,7 +182,7 @@ private fun AllFlightsUiModel.PnrSkeletonCards(
     onCardLongClick: (pnr: String?) -> Unit
 ) {
     // Each skeleton card is followed by its own spacer, including the last one.
-    getPnrSkeletonFlights().forEach {
+    pnrSkeletonFlights.forEach {
         PnrSkeletonCardItem(
             modifier,
             it,
@@ -200,11 +200,11 @@ private fun AllFlightsUiModel.SkeletonCard(
     columnScope.ColumnGridSideSpacer()
 
     PnrSkeletonCardItem(
-        cardUiModel = PnrSkeletonCardUiModel.empty(),
-        onCardLongClick = actions.onSkeletonCardLongClick
+        uiModel = PnrSkeletonCardUiModel.empty(),
+        onPnrSelected = actions.onSkeletonCardLongClick
     )
 
-    if (getAddFlightButtonUiModel().isVisible()) {
+    if (addFlightButtonUiModel.show) {
         columnScope.ColumnGridSideSpacer()
         AddFlightButton(actions)
     }
@@ -214,7 +214,7 @@ private fun AllFlightsUiModel.SkeletonCard(
 @Composable
 private fun AllFlightsUiModel.AddFlightButton(actions: AllFlightActions) {
     PrimaryButton(
-        data = getAddFlightButtonUiModel().getButtonData(),
+        text = addFlightButtonUiModel.text,
         modifier = Modifier.testTagId(NavigationRequest.addFlightButtonTag),
         onClick = actions.onAddFlight,
     )
@@ -223,7 +223,7 @@ private fun AllFlightsUiModel.AddFlightButton(actions: AllFlightActions) {
 @Composable
 private fun AllFlightsUiModel.Buttons(columnScope: ColumnScope, actions: AllFlightActions) {
     // This renders nothing unless the login link is enabled.
-    if (getShowLoginButton()) {
+    if (showLoginButton) {
         columnScope.ColumnDefaultSpacer()
         TextLink(
             text = stringResource(ResourceIds.loginText),
@@ -233,20 +233,20 @@ private fun AllFlightsUiModel.Buttons(columnScope: ColumnScope, actions: AllFlig
     }
 }
 
-private fun AllFlightsUiModel.isNoUpcomingFlights(): Boolean = isLoading() && isFlightListEmpty()
+private fun AllFlightsUiModel.isNoUpcomingFlights(): Boolean = loading && isFlightListEmpty()
 
-private fun AllFlightsUiModel.isFlightListEmpty(): Boolean = getPnrSkeletonFlights().isEmpty()
+private fun AllFlightsUiModel.isFlightListEmpty(): Boolean = pnrSkeletonFlights.isEmpty()
 
 /**
  * This tests the upcoming flights list.
  */
-private fun AllFlightsUiModel.isPastListEmpty(): Boolean = getUpcomingFlights().isEmpty()
+private fun AllFlightsUiModel.isPastListEmpty(): Boolean = upcomingFlights.isEmpty()
 
 private fun AllFlightsUiModel.hasBothLists(): Boolean = hasFlightCards() && hasPastFlights()
 
-private fun AllFlightsUiModel.hasFlightCards(): Boolean = getPnrSkeletonFlights().isNotEmpty()
+private fun AllFlightsUiModel.hasFlightCards(): Boolean = pnrSkeletonFlights.isNotEmpty()
 
 /**
  * This tests the upcoming flights list.
  */
-private fun AllFlightsUiModel.hasPastFlights(): Boolean = getUpcomingFlights().isNotEmpty()
+private fun AllFlightsUiModel.hasPastFlights(): Boolean = upcomingFlights.isNotEmpty()

@@ -57,6 +57,9 @@ interface AllFlightsView :
 
     fun onLoginClicked()
 
+    /** The advertising offers' teaser of the list leads to the offers. */
+    fun onAdvertisingClicked()
+
     fun onProfileActionClicked()
 
     fun onRefreshRequested()

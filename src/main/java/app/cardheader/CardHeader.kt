@@ -20,7 +20,7 @@ import ui.spacer.FillRemainingRowSpacer
  * Header row with the trip date at the start and the formatted trip PNR at the end.
  */
 @Composable
-fun CardHeaderInfo(
+fun CardHeader(
     uiModel: CardHeaderUiModel,
     showTripPnr: Boolean = true,
     onClick: () -> Unit = {}

@@ -1427,26 +1427,29 @@ public final class AppComponent2 implements AppComponent {
   private Provider<tracking.events.TravelTrackingListener> travelTrackingListenerProvider1411;
   private Provider<tracking2.SegmentTracker> segmentTrackerProvider1412;
   private Provider<travel.documents.TravelDocumentCounter> travelDocumentCounterProvider1413;
-  private Provider<trip.insert.TripInsertInfoStore> tripInsertInfoStoreProvider1414;
-  private Provider<trips.SharedTripsViewModel> sharedTripsViewModelProvider1415;
-  private Provider<typography.TextViewStyler> textViewStylerProvider1416;
-  private Provider<ui.links.LinkTextHelper> linkTextHelperProvider1417;
-  private Provider<ui.links.UrlStyler> urlStylerProvider1418;
-  private Provider<ui.refresh.Refreshable> refreshableProvider1419;
-  private Provider<ui.toast.ToastHelper> toastHelperProvider1420;
-  private Provider<util.time.IsoTimestampProvider> isoTimestampProviderProvider1421;
-  private Provider<validation.DefaultPnrValidator> defaultPnrValidatorProvider1422;
-  private Provider<validation.LetterNameFilter> letterNameFilterProvider1423;
-  private Provider<validation.PnrValidator> pnrValidatorProvider1424;
-  private Provider<vk.PassengerSelectionConfig> passengerSelectionConfigProvider1425;
-  private Provider<webconfig.WebViewDestinationFinderConfig> webViewDestinationFinderConfigProvider1426;
-  private Provider<webview.WebViewUrlOrigin> webViewUrlOriginProvider1427;
-  private Provider<webview.trust.DomainRegexMapper> domainRegexMapperProvider1428;
-  private Provider<webview.trust.ExternalLinkMatcher> externalLinkMatcherProvider1429;
-  private Provider<webview.trust.TrustedLinkDetector> trustedLinkDetectorProvider1430;
-  private Provider<webview.trust.TrustedUrlChecker> trustedUrlCheckerProvider1431;
-  private Provider<workmanager.WorkManagerConfigurationFactory> workManagerConfigurationFactoryProvider1432;
-  private Provider<zendatix.AnomalyAcknowledgementRepository> anomalyAcknowledgementRepositoryProvider1433;
+  private Provider<trip.insert.TripInsertDetectionComponent> tripInsertDetectionComponentProvider1414;
+  private Provider<trip.insert.TripInsertDetectionProcess> tripInsertDetectionProcessProvider1415;
+  private Provider<trip.insert.TripInsertDetector> tripInsertDetectorProvider1416;
+  private Provider<trip.insert.TripInsertInfoStore> tripInsertInfoStoreProvider1417;
+  private Provider<trips.SharedTripsViewModel> sharedTripsViewModelProvider1418;
+  private Provider<typography.TextViewStyler> textViewStylerProvider1419;
+  private Provider<ui.links.LinkTextHelper> linkTextHelperProvider1420;
+  private Provider<ui.links.UrlStyler> urlStylerProvider1421;
+  private Provider<ui.refresh.Refreshable> refreshableProvider1422;
+  private Provider<ui.toast.ToastHelper> toastHelperProvider1423;
+  private Provider<util.time.IsoTimestampProvider> isoTimestampProviderProvider1424;
+  private Provider<validation.DefaultPnrValidator> defaultPnrValidatorProvider1425;
+  private Provider<validation.LetterNameFilter> letterNameFilterProvider1426;
+  private Provider<validation.PnrValidator> pnrValidatorProvider1427;
+  private Provider<vk.PassengerSelectionConfig> passengerSelectionConfigProvider1428;
+  private Provider<webconfig.WebViewDestinationFinderConfig> webViewDestinationFinderConfigProvider1429;
+  private Provider<webview.WebViewUrlOrigin> webViewUrlOriginProvider1430;
+  private Provider<webview.trust.DomainRegexMapper> domainRegexMapperProvider1431;
+  private Provider<webview.trust.ExternalLinkMatcher> externalLinkMatcherProvider1432;
+  private Provider<webview.trust.TrustedLinkDetector> trustedLinkDetectorProvider1433;
+  private Provider<webview.trust.TrustedUrlChecker> trustedUrlCheckerProvider1434;
+  private Provider<workmanager.WorkManagerConfigurationFactory> workManagerConfigurationFactoryProvider1435;
+  private Provider<zendatix.AnomalyAcknowledgementRepository> anomalyAcknowledgementRepositoryProvider1436;
 
   private AppComponent2(app.di3.ApplicationModule applicationModule) {
     this.applicationModule = applicationModule;
@@ -2873,26 +2876,29 @@ public final class AppComponent2 implements AppComponent {
     this.travelTrackingListenerProvider1411 = DoubleCheck.provider(new SwitchingProvider<>(1411));
     this.segmentTrackerProvider1412 = DoubleCheck.provider(new SwitchingProvider<>(1412));
     this.travelDocumentCounterProvider1413 = DoubleCheck.provider(new SwitchingProvider<>(1413));
-    this.tripInsertInfoStoreProvider1414 = DoubleCheck.provider(new SwitchingProvider<>(1414));
-    this.sharedTripsViewModelProvider1415 = new SwitchingProvider<>(1415);
-    this.textViewStylerProvider1416 = DoubleCheck.provider(new SwitchingProvider<>(1416));
-    this.linkTextHelperProvider1417 = DoubleCheck.provider(new SwitchingProvider<>(1417));
-    this.urlStylerProvider1418 = DoubleCheck.provider(new SwitchingProvider<>(1418));
-    this.refreshableProvider1419 = DoubleCheck.provider(new SwitchingProvider<>(1419));
-    this.toastHelperProvider1420 = DoubleCheck.provider(new SwitchingProvider<>(1420));
-    this.isoTimestampProviderProvider1421 = DoubleCheck.provider(new SwitchingProvider<>(1421));
-    this.defaultPnrValidatorProvider1422 = DoubleCheck.provider(new SwitchingProvider<>(1422));
-    this.letterNameFilterProvider1423 = DoubleCheck.provider(new SwitchingProvider<>(1423));
-    this.pnrValidatorProvider1424 = DoubleCheck.provider(new SwitchingProvider<>(1424));
-    this.passengerSelectionConfigProvider1425 = DoubleCheck.provider(new SwitchingProvider<>(1425));
-    this.webViewDestinationFinderConfigProvider1426 = DoubleCheck.provider(new SwitchingProvider<>(1426));
-    this.webViewUrlOriginProvider1427 = DoubleCheck.provider(new SwitchingProvider<>(1427));
-    this.domainRegexMapperProvider1428 = DoubleCheck.provider(new SwitchingProvider<>(1428));
-    this.externalLinkMatcherProvider1429 = DoubleCheck.provider(new SwitchingProvider<>(1429));
-    this.trustedLinkDetectorProvider1430 = DoubleCheck.provider(new SwitchingProvider<>(1430));
-    this.trustedUrlCheckerProvider1431 = DoubleCheck.provider(new SwitchingProvider<>(1431));
-    this.workManagerConfigurationFactoryProvider1432 = DoubleCheck.provider(new SwitchingProvider<>(1432));
-    this.anomalyAcknowledgementRepositoryProvider1433 = DoubleCheck.provider(new SwitchingProvider<>(1433));
+    this.tripInsertDetectionComponentProvider1414 = DoubleCheck.provider(new SwitchingProvider<>(1414));
+    this.tripInsertDetectionProcessProvider1415 = DoubleCheck.provider(new SwitchingProvider<>(1415));
+    this.tripInsertDetectorProvider1416 = DoubleCheck.provider(new SwitchingProvider<>(1416));
+    this.tripInsertInfoStoreProvider1417 = DoubleCheck.provider(new SwitchingProvider<>(1417));
+    this.sharedTripsViewModelProvider1418 = new SwitchingProvider<>(1418);
+    this.textViewStylerProvider1419 = DoubleCheck.provider(new SwitchingProvider<>(1419));
+    this.linkTextHelperProvider1420 = DoubleCheck.provider(new SwitchingProvider<>(1420));
+    this.urlStylerProvider1421 = DoubleCheck.provider(new SwitchingProvider<>(1421));
+    this.refreshableProvider1422 = DoubleCheck.provider(new SwitchingProvider<>(1422));
+    this.toastHelperProvider1423 = DoubleCheck.provider(new SwitchingProvider<>(1423));
+    this.isoTimestampProviderProvider1424 = DoubleCheck.provider(new SwitchingProvider<>(1424));
+    this.defaultPnrValidatorProvider1425 = DoubleCheck.provider(new SwitchingProvider<>(1425));
+    this.letterNameFilterProvider1426 = DoubleCheck.provider(new SwitchingProvider<>(1426));
+    this.pnrValidatorProvider1427 = DoubleCheck.provider(new SwitchingProvider<>(1427));
+    this.passengerSelectionConfigProvider1428 = DoubleCheck.provider(new SwitchingProvider<>(1428));
+    this.webViewDestinationFinderConfigProvider1429 = DoubleCheck.provider(new SwitchingProvider<>(1429));
+    this.webViewUrlOriginProvider1430 = DoubleCheck.provider(new SwitchingProvider<>(1430));
+    this.domainRegexMapperProvider1431 = DoubleCheck.provider(new SwitchingProvider<>(1431));
+    this.externalLinkMatcherProvider1432 = DoubleCheck.provider(new SwitchingProvider<>(1432));
+    this.trustedLinkDetectorProvider1433 = DoubleCheck.provider(new SwitchingProvider<>(1433));
+    this.trustedUrlCheckerProvider1434 = DoubleCheck.provider(new SwitchingProvider<>(1434));
+    this.workManagerConfigurationFactoryProvider1435 = DoubleCheck.provider(new SwitchingProvider<>(1435));
+    this.anomalyAcknowledgementRepositoryProvider1436 = DoubleCheck.provider(new SwitchingProvider<>(1436));
   }
 
   @Override
@@ -2908,7 +2914,7 @@ public final class AppComponent2 implements AppComponent {
     app.injection2.AppApplicationMembersInjector.injectRequester(application, legacyMigrationPreferencesProvider445.get());
     app.injection2.AppApplicationMembersInjector.injectAnalytics(application, signatureVerifierProvider1388.get());
     app.injection2.AppApplicationMembersInjector.injectSession(application, webViewDirectorySetupProvider962.get());
-    app.injection2.AppApplicationMembersInjector.injectNavigator(application, workManagerConfigurationFactoryProvider1432);
+    app.injection2.AppApplicationMembersInjector.injectNavigator(application, workManagerConfigurationFactoryProvider1435);
   }
 
   @Override
@@ -3003,7 +3009,7 @@ public final class AppComponent2 implements AppComponent {
         case 0: return (T) accountlinks.AccountLinkProvider.create(boundMapperProvider206).get();
         case 1: return (T) app.di.ProvideTripDBRepositoryFactory.create(databaseModuleProvider360.get(), appDatabaseProvider1101).get();
         case 2: return (T) action.factory.ActionHandlerFactory.create(backendUrlsProvider298).get();
-        case 3: return (T) new addbooking.AddBookingPresenter(inAppMessageScreenTrackerProvider535.get(), pnrValidatorProvider1424.get(), errorBannerUiModelFactoryProvider420.get(), trackingManagerProvider46.get(), identificationUrlSourceProvider534.get());
+        case 3: return (T) new addbooking.AddBookingPresenter(inAppMessageScreenTrackerProvider535.get(), pnrValidatorProvider1427.get(), errorBannerUiModelFactoryProvider420.get(), trackingManagerProvider46.get(), identificationUrlSourceProvider534.get());
         case 4: return (T) new addbooking.AddBookingToProfileUseCase(elteRexRepositoryProvider1180.get(), solneRexRepositoryProvider542.get());
         case 5: return (T) new addbooking.AddBookingToProfileViewModel(coreSchedulersProvider816.get(), bannerUiModelFactoryProvider6.get(), throwablePredicateProvider810.get(), addBookingToProfileUseCaseProvider4.get(), syncTriggerSubscriberProvider349.get(), lastProfileProviderProvider772.get());
         case 6: return (T) new addbooking.BannerUiModelFactory(errorBannerUiModelFactoryProvider420.get(), throwableErrorBannerFactoryProvider423.get(), noInternetBannerUiModelFactoryProvider422.get());
@@ -3478,7 +3484,7 @@ public final class AppComponent2 implements AppComponent {
         case 475: return (T) app.di.ProvideTripsLoaderFactory.create(tripsAndErrorsFetcherProvider474).get();
         case 476: return (T) app.feed.di.ModuleFactory.getInstance().get();
         case 477: return (T) app.feedback.FlightFeedbackMapperFactory.create(flightBookingResolverProvider771).get();
-        case 478: return (T) anomalyAcknowledgementRepositoryProvider1433.get();
+        case 478: return (T) anomalyAcknowledgementRepositoryProvider1436.get();
         case 479: return (T) boundRepositoryProvider791.get();
         case 480: return (T) airlineRepository2Provider13.get();
         case 481: return (T) new app.feedback.help.HelpPresenter(inAppMessageScreenTrackerProvider535.get(), feedbackAvailabilityProvider429.get(), trackingManagerProvider46.get());
@@ -3560,7 +3566,7 @@ public final class AppComponent2 implements AppComponent {
         case 557: return (T) app.injection.ui.ScreenFactory.create(expansionPreferencesProvider556).get();
         case 558: return (T) dorviVoRepositoryProvider896.get();
         case 559: return (T) new app.injection2.DorviVoRepositoryInteractor(dorviVoRepositoryProvider558.get(), boundByIdProviderProvider209.get());
-        case 560: return (T) new app.input.InputFilterProvider(letterNameFilterProvider1423.get(), alphanumericFilterHolderProvider1405.get());
+        case 560: return (T) new app.input.InputFilterProvider(letterNameFilterProvider1426.get(), alphanumericFilterHolderProvider1405.get());
         case 561: return (T) new app.irreg.IrregularityCheckInteractor(boundByIdProviderProvider209.get(), irregularityScenarioMapperProvider562.get());
         case 562: return (T) app.irreg.PresenterFactory.create(featureConfigProvider436, bookingStatusResolverProvider231).get();
         case 563: return (T) app.irreg.ViewFactory.create(linkedBoundsAssemblerProvider216, boundTrackingViewModelProvider1042, irregScreenUiModelMapperProvider405, boundByIdProviderProvider209, coreSchedulersProvider816).get();
@@ -3575,7 +3581,7 @@ public final class AppComponent2 implements AppComponent {
         case 572: return (T) new app.language.RefreshBoundCacheLangInteractor(feedbackRepositoryProvider479.get());
         case 573: return (T) new app.languages.LocaleLanguageCountryProvider(applicationLocaleProviderProvider583.get());
         case 574: return (T) localeLanguageCountryProviderProvider573.get();
-        case 575: return (T) new app.legacymigration.LegacyDataMigrator(profileAuthenticatorProvider594.get(), gardaVanPersisterProvider817.get(), migrationDataStoreProvider447.get(), pnrValidatorProvider1424.get(), coreSchedulersProvider816.get(), legacyMigrationPreferencesProvider445.get(), migrationDataHolderProvider446.get(), vaccinationCertificateStorageProvider856.get());
+        case 575: return (T) new app.legacymigration.LegacyDataMigrator(profileAuthenticatorProvider594.get(), gardaVanPersisterProvider817.get(), migrationDataStoreProvider447.get(), pnrValidatorProvider1427.get(), coreSchedulersProvider816.get(), legacyMigrationPreferencesProvider445.get(), migrationDataHolderProvider446.get(), vaccinationCertificateStorageProvider856.get());
         case 576: return (T) new app.legacymigration.LegacyMigrationViewModel(shouldMigrateLegacyDataInteractorProvider577.get(), legacyDataMigratorProvider575.get(), coreSchedulersProvider816.get(), migrationDataHolderProvider446.get(), legacyMigrationPreferencesProvider445.get());
         case 577: return (T) new app.legacymigration.ShouldMigrateLegacyDataInteractor(authStateProviderProvider103.get(), featureConfigProvider436.get(), legacyMigrationPreferencesProvider445.get());
         case 578: return (T) new app.locale.LocaleVariantResolver(countryPreferencesProvider742.get(), localeResolverProvider579.get());
@@ -3736,7 +3742,7 @@ public final class AppComponent2 implements AppComponent {
         case 733: return (T) new app.pelvonia.PelvoNiaController(trackingManagerProvider46.get());
         case 734: return (T) new app.plugin.DisposeOnDestroyPlugin();
         case 735: return (T) new app.pnr.login.ErrorBannerProvider(errorBannerUiModelFactoryProvider420.get(), throwableErrorBannerFactoryProvider423.get(), noInternetBannerUiModelFactoryProvider422.get());
-        case 736: return (T) new app.pnr.login.PnrLoginViewModel(authStateProviderProvider103.get(), gardaVanPersisterProvider817.get(), trackingManagerProvider46.get(), coreSchedulersProvider816.get(), pnrValidatorProvider1424.get(), authStateStoreProvider980.get(), errorBannerProviderProvider735.get(), cacheClearableProvider1049.get(), throwablePredicateProvider810.get());
+        case 736: return (T) new app.pnr.login.PnrLoginViewModel(authStateProviderProvider103.get(), gardaVanPersisterProvider817.get(), trackingManagerProvider46.get(), coreSchedulersProvider816.get(), pnrValidatorProvider1427.get(), authStateStoreProvider980.get(), errorBannerProviderProvider735.get(), cacheClearableProvider1049.get(), throwablePredicateProvider810.get());
         case 737: return (T) new app.pnr.login.PnrPresenter(inAppMessageScreenTrackerProvider535.get(), trackingManagerProvider46.get(), featureConfigProvider436.get(), identificationUrlSourceProvider534.get());
         case 738: return (T) new app.pnr.skeleton.PnrBannerMapper(boundBannersFactoryProvider553.get());
         case 739: return (T) new app.pnr.skeleton.PnrSkeletonCardMapper(pnrBannerMapperProvider738.get());
@@ -3904,7 +3910,7 @@ public final class AppComponent2 implements AppComponent {
         case 901: return (T) new app.tracking.FirebaseEventTracker();
         case 902: return (T) new app.tracking.SessionIdStore();
         case 903: return (T) new app.tracking.SessionIdUpdater(sessionIdStoreProvider902.get(), crashlyticsMetadataReporterProvider586.get());
-        case 904: return (T) new app.tracking.SessionIdUriModifier(basePagesConfigProvider700.get(), sessionIdStoreProvider902.get(), trustedUrlCheckerProvider1431.get());
+        case 904: return (T) new app.tracking.SessionIdUriModifier(basePagesConfigProvider700.get(), sessionIdStoreProvider902.get(), trustedUrlCheckerProvider1434.get());
         case 905: return (T) new app.tracking.TealiumScreenTracker(tealiumProvider1137.get(), baseAppConfigProvider300.get());
         case 906: return (T) new app.tracking.TealiumSessionIdRegistrar(tealiumConfigProvider1138.get(), baseAppConfigProvider300.get(), sessionIdUpdaterProvider903.get());
         case 907: return (T) new app.tracking.TrackingCoordinator(trackingCallbackProvider45.get(), darkModeTrackerProvider900.get());
@@ -4008,7 +4014,7 @@ public final class AppComponent2 implements AppComponent {
         case 1005: return (T) new boardingpass4.BoardingPassPreferenceReader(boardingPassPreferencesProvider740.get());
         case 1006: return (T) new boardingpass5.BoardingPassController(trackingManagerProvider46.get(), urlClickControllerProvider1008.get());
         case 1007: return (T) new boardingpass5.ConsentUrlModifier(consentCookieValueCreatorProvider957.get(), basePagesConfigProvider700.get());
-        case 1008: return (T) new boardingpass5.UrlClickController(checkInUrlRegexProvider1059.get(), checkInUrlMatcherProvider1058.get(), trustedLinkDetectorProvider1430.get(), consentUrlModifierProvider1007.get());
+        case 1008: return (T) new boardingpass5.UrlClickController(checkInUrlRegexProvider1059.get(), checkInUrlMatcherProvider1058.get(), trustedLinkDetectorProvider1433.get(), consentUrlModifierProvider1007.get());
         case 1009: return (T) retrofitProvider1383.get().create(boardingpass6.BoardingPassApi.class);
         case 1010: return (T) new boardingpass6.BoardingPassEntityMapper();
         case 1011: return (T) new boardingpass6.BoardingPassRequestBuilder(localeResolverProvider579.get());
@@ -4034,7 +4040,7 @@ public final class AppComponent2 implements AppComponent {
         case 1031: return (T) new booking.passenger.PassengerLimitChecker(bookingConfigProvider182.get());
         case 1032: return (T) new booking.passenger.PassengerReducer(adultsIncreaseReducerProvider1076.get(), adultsDecreaseReducerProvider1075.get(), youngAdultsIncreaseReducerProvider1084.get(), youngAdultsDecreaseReducerProvider1083.get(), childrenIncreaseReducerProvider1078.get(), childrenDecreaseReducerProvider1077.get(), infantsIncreaseReducerProvider1080.get(), infantsDecreaseReducerProvider1079.get(), setCriteriaReducerProvider1082.get(), setClassReducerProvider1081.get());
         case 1033: return (T) new booking.passenger.PassengerSelectionMapper(passengerInfoMapperProvider1030.get(), bookingClassPolicyProvider1027.get());
-        case 1034: return (T) new booking.passenger.PassengerSelectionViewModel(passengerReducerProvider1032.get(), passengerSelectionConfigProvider1425.get());
+        case 1034: return (T) new booking.passenger.PassengerSelectionViewModel(passengerReducerProvider1032.get(), passengerSelectionConfigProvider1428.get());
         case 1035: return (T) new booking.summary.BookingSummaryMapper(bookingTextProviderProvider1036.get());
         case 1036: return (T) new booking.summary.BookingTextProvider(resourceProviderProvider584.get(), dateTimeFormatter2Provider929.get());
         case 1037: return (T) new booking.tracking.BookingTrackingEvents(trackingManagerProvider46.get());
@@ -4057,7 +4063,7 @@ public final class AppComponent2 implements AppComponent {
         case 1054: return (T) profileCategoryListProvider1055.get();
         case 1055: return (T) new categoryitems.ProfileCategoryList(featureConfigProvider436.get(), authStateProviderProvider103.get(), categoryHeaderTitleProviderProvider404.get(), moreMenuUiComponentsProvider1314.get());
         case 1056: return (T) new catering.CateringPreorderMapper(jsonAdapterProvider289.get());
-        case 1057: return (T) app.checkin5.CheckInInformationModule.Companion.toCheckInUrl(webViewUrlOriginProvider1427.get());
+        case 1057: return (T) app.checkin5.CheckInInformationModule.Companion.toCheckInUrl(webViewUrlOriginProvider1430.get());
         case 1058: return (T) new checkin.CheckInUrlMatcher(checkInUrlProvider1057.get());
         case 1059: return (T) new checkin.CheckInUrlRegex(checkInUrlProvider1057.get());
         case 1060: return (T) new checkin.card.ArrivalCardBuilder(checkInTextFormatterProvider246.get(), boundBannersFactoryProvider553.get());
@@ -4175,7 +4181,7 @@ public final class AppComponent2 implements AppComponent {
         case 1172: return (T) new dateformat.DateFormatDetector(localeResolverProvider579.get());
         case 1173: return (T) new dateformat.DateFormatter(dateFormatDetectorProvider1172.get(), timeFormatCheckerProvider934.get(), localeResolverProvider579.get());
         case 1174: return (T) new deeplink.DeeplinkDetector(bankingAppAllowListProvider299.get());
-        case 1175: return (T) new destination.finder.DestinationFinderUrlProvider(webViewDestinationFinderConfigProvider1426.get(), urlMessageFormatterProvider951.get());
+        case 1175: return (T) new destination.finder.DestinationFinderUrlProvider(webViewDestinationFinderConfigProvider1429.get(), urlMessageFormatterProvider951.get());
         case 1176: return (T) new destination.finder.DestinationFinderWebViewViewModel(dispatcherProviderProvider1178.get(), destinationFinderUrlProviderProvider1175.get(), webviewCookieCleanerProvider966.get(), coreSchedulersProvider816.get(), airlineRequestInterceptorProvider965.get());
         case 1177: return (T) new dispatchers.DefaultDispatcherProvider();
         case 1178: return (T) defaultDispatcherProviderProvider1177.get();
@@ -4203,7 +4209,7 @@ public final class AppComponent2 implements AppComponent {
         case 1200: return (T) feedbackParametersProviderImplProvider1201.get();
         case 1201: return (T) feedback2.SyncWorkerFactory.create(refXSessionStoreProvider1375, getOnceSessionIdInteractorProvider1387, boundsMetadataBuilderProvider1199).get();
         case 1202: return (T) feedback3.ItinerarySummaryProvider.create(feedbackDescriptionPartCreatorProvider1203, feedbackDescriptionToJsonEncoderProvider1204, coreSchedulersProvider816).get();
-        case 1203: return (T) feedback3.ItineraryItemProvider.create(feedbackParamsCreatorProvider1205, isoTimestampProviderProvider1421, versionNameProviderProvider1198).get();
+        case 1203: return (T) feedback3.ItineraryItemProvider.create(feedbackParamsCreatorProvider1205, isoTimestampProviderProvider1424, versionNameProviderProvider1198).get();
         case 1204: return (T) feedback3.ItineraryFareProvider.create(moshiProvider1136).get();
         case 1205: return (T) feedback3.ItineraryRepositoryProvider.create(feedbackParametersBuilderProvider1210).get();
         case 1206: return (T) feedback3.ItineraryDetailsProvider.create(imageMultipartCreatorProvider1207, feedbackDescriptionCreatorProvider1202).get();
@@ -4270,7 +4276,7 @@ public final class AppComponent2 implements AppComponent {
         case 1267: return (T) SetBuilder.<app.cookie.CookieHandler>newSetBuilder(3).add(checkInCookieProviderProvider1141.get()).add(consentCookieProviderProvider1142.get()).add(extraCookieProviderProvider1150.get()).build();
         case 1268: return (T) SetBuilder.<app.feature.lo.RequestHeaderProvider>newSetBuilder(3).add(cacheControlHeaderProviderProvider448.get()).add(noCacheHeaderProviderProvider449.get()).add(synchronizationTypeHeaderProviderProvider450.get()).build();
         case 1269: return (T) SetBuilder.<app.navigation.target.DestinationResolver>newSetBuilder(3).add(defaultDestinationResolverProvider633.get()).add(feedbackDestinationResolverProvider634.get()).add(ioDestinationResolverProvider635.get()).build();
-        case 1270: return (T) SetBuilder.<app.sync.SyncListener>newSetBuilder(3).add(cacheControlHeaderActionProvider224.get()).add(appShortcutsSynchronizerProvider368.get()).add(dataSyncTimestampRecorderProvider372.get()).build();
+        case 1270: return (T) SetBuilder.<app.sync.SyncListener>newSetBuilder(4).add(cacheControlHeaderActionProvider224.get()).add(appShortcutsSynchronizerProvider368.get()).add(dataSyncTimestampRecorderProvider372.get()).add(tripInsertDetectionComponentProvider1414.get()).build();
         case 1271: return (T) SetBuilder.<lifecycle.dispatch.ActivityLifecycleListener>newSetBuilder(0).build();
         case 1272: return (T) app.di.UuidFactory.getInstance().get();
         case 1273: return (T) directExecutorProvider1398.get();
@@ -4293,7 +4299,7 @@ public final class AppComponent2 implements AppComponent {
         case 1290: return (T) helpCenterViewModelProvider1106;
         case 1291: return (T) dateTimeProvider1332;
         case 1292: return (T) appInitializerProvider1391;
-        case 1293: return (T) workManagerConfigurationFactoryProvider1432;
+        case 1293: return (T) workManagerConfigurationFactoryProvider1435;
         case 1294: return (T) app.di.network.HostnameVerifierFactory.create(httpClientFactoryProvider388.get()).get();
         case 1295: return (T) httpClientFactoryProvider388.get().createTrustAllSocketFactory(trustManager__Provider1296.get());
         case 1296: return (T) httpClientFactoryProvider388.get().createTrustAllManagers();
@@ -4374,7 +4380,7 @@ public final class AppComponent2 implements AppComponent {
         case 1371: return (T) ratings.RatingDetailsProvider.create(lastUpdatedStoreProvider223, coreSchedulersProvider816, dateTimeProvider1332).get();
         case 1372: return (T) new ratingsettings.RatingDialogPreferences(commonPreferencesProvider741.get());
         case 1373: return (T) new refx.RefXWebViewLocaleProvider(applicationLocaleProviderProvider583.get());
-        case 1374: return (T) new refx.session.RefXSessionParametersParser(jsonAdapterProvider289.get(), isoTimestampProviderProvider1421.get());
+        case 1374: return (T) new refx.session.RefXSessionParametersParser(jsonAdapterProvider289.get(), isoTimestampProviderProvider1424.get());
         case 1375: return (T) new refx.session.RefXSessionStore(commonPreferencesProvider741.get());
         case 1376: return (T) registry.UrlEncoderProvider.getInstance().get();
         case 1377: return (T) registry.UrlValidatorProvider.getInstance().get();
@@ -4414,26 +4420,29 @@ public final class AppComponent2 implements AppComponent {
         case 1411: return (T) new tracking.events.TravelTrackingListener(trackingManagerProvider46.get());
         case 1412: return (T) new tracking2.SegmentTracker(trackingManagerProvider46.get());
         case 1413: return (T) new travel.documents.TravelDocumentCounter(bookingPeriodsProvider301.get());
-        case 1414: return (T) new trip.insert.TripInsertInfoStore();
-        case 1415: return (T) new trips.SharedTripsViewModel();
-        case 1416: return (T) new typography.TextViewStyler(uiConfigProvider440.get());
-        case 1417: return (T) new ui.links.LinkTextHelper(resourceProviderProvider584.get(), urlStylerProvider1418.get());
-        case 1418: return (T) new ui.links.UrlStyler(uiConfigProvider440.get(), contextProvider52.get(), appearanceSpanFactoryProvider1390.get());
-        case 1419: return (T) zenroVelWalletTrackerProvider1125.get();
-        case 1420: return (T) new ui.toast.ToastHelper(contextProvider52.get());
-        case 1421: return (T) new util.time.IsoTimestampProvider(currentDateTimeProviderProvider285.get());
-        case 1422: return (T) new validation.DefaultPnrValidator();
-        case 1423: return (T) new validation.LetterNameFilter();
-        case 1424: return (T) defaultPnrValidatorProvider1422.get();
-        case 1425: return (T) new vk.PassengerSelectionConfig(1, 0, 0, 0);
-        case 1426: return (T) new webconfig.WebViewDestinationFinderConfig();
-        case 1427: return (T) new webview.WebViewUrlOrigin(basePagesConfigProvider700.get());
-        case 1428: return (T) new webview.trust.DomainRegexMapper();
-        case 1429: return (T) new webview.trust.ExternalLinkMatcher(basePagesConfigProvider700.get(), domainRegexMapperProvider1428.get());
-        case 1430: return (T) new webview.trust.TrustedLinkDetector(basePagesConfigProvider700.get(), domainRegexMapperProvider1428.get());
-        case 1431: return (T) new webview.trust.TrustedUrlChecker(trustedLinkDetectorProvider1430.get(), basePagesConfigProvider700.get());
-        case 1432: return (T) new workmanager.WorkManagerConfigurationFactory(mapProvider1265.get());
-        case 1433: return (T) new zendatix.AnomalyAcknowledgementRepository(anomalyAcknowledgementStorageProvider850.get());
+        case 1414: return (T) new trip.insert.TripInsertDetectionComponent(tripInsertDetectionProcessProvider1415.get());
+        case 1415: return (T) new trip.insert.TripInsertDetectionProcess(tripRepositoryProvider471.get(), tripInsertDetectorProvider1416.get(), tripInsertInfoStoreProvider1417.get());
+        case 1416: return (T) new trip.insert.TripInsertDetector(coreSchedulersProvider816.get());
+        case 1417: return (T) new trip.insert.TripInsertInfoStore();
+        case 1418: return (T) new trips.SharedTripsViewModel();
+        case 1419: return (T) new typography.TextViewStyler(uiConfigProvider440.get());
+        case 1420: return (T) new ui.links.LinkTextHelper(resourceProviderProvider584.get(), urlStylerProvider1421.get());
+        case 1421: return (T) new ui.links.UrlStyler(uiConfigProvider440.get(), contextProvider52.get(), appearanceSpanFactoryProvider1390.get());
+        case 1422: return (T) zenroVelWalletTrackerProvider1125.get();
+        case 1423: return (T) new ui.toast.ToastHelper(contextProvider52.get());
+        case 1424: return (T) new util.time.IsoTimestampProvider(currentDateTimeProviderProvider285.get());
+        case 1425: return (T) new validation.DefaultPnrValidator();
+        case 1426: return (T) new validation.LetterNameFilter();
+        case 1427: return (T) defaultPnrValidatorProvider1425.get();
+        case 1428: return (T) new vk.PassengerSelectionConfig(1, 0, 0, 0);
+        case 1429: return (T) new webconfig.WebViewDestinationFinderConfig();
+        case 1430: return (T) new webview.WebViewUrlOrigin(basePagesConfigProvider700.get());
+        case 1431: return (T) new webview.trust.DomainRegexMapper();
+        case 1432: return (T) new webview.trust.ExternalLinkMatcher(basePagesConfigProvider700.get(), domainRegexMapperProvider1431.get());
+        case 1433: return (T) new webview.trust.TrustedLinkDetector(basePagesConfigProvider700.get(), domainRegexMapperProvider1431.get());
+        case 1434: return (T) new webview.trust.TrustedUrlChecker(trustedLinkDetectorProvider1433.get(), basePagesConfigProvider700.get());
+        case 1435: return (T) new workmanager.WorkManagerConfigurationFactory(mapProvider1265.get());
+        case 1436: return (T) new zendatix.AnomalyAcknowledgementRepository(anomalyAcknowledgementStorageProvider850.get());
         default: throw new AssertionError(id);
       }
     }
@@ -4441,194 +4450,194 @@ public final class AppComponent2 implements AppComponent {
 
   private final class MainComponentImpl implements MainComponent {
     private final app.di3.PresentationModule presentationModule;
-    private Provider<adapter.AdapterUiComponent> adapterUiComponentProvider1434;
-    private Provider<addbooking.AddBookingToProfileUiComponent> addBookingToProfileUiComponentProvider1435;
-    private Provider<allflights.ActivityDialog> activityDialogProvider1436;
-    private Provider<allflights.AllFlightsUiComponent> allFlightsUiComponentProvider1437;
-    private Provider<allflights.AllFlightsViewModel> allFlightsViewModelProvider1438;
-    private Provider<allflights.list.recentflights.RecentFlightCardUiModelMapper> recentFlightCardUiModelMapperProvider1439;
-    private Provider<android.app.Activity> activityProvider1440;
-    private Provider<android.content.res.Resources> resourcesProvider1441;
-    private Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider1442;
-    private Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider1443;
-    private Provider<app.airport.chooser2.AirportChooserPresenter> airportChooserPresenterProvider1444;
-    private Provider<app.allflights.AllFlightsUiModelFactory> allFlightsUiModelFactoryProvider1445;
-    private Provider<app.boardingpass4.BoardingPassPresenter> boardingPassPresenterProvider1446;
-    private Provider<app.boardingpass6.BoardingPassPresenter> boardingPassPresenterProvider1447;
-    private Provider<app.boardingpass6.RenneLioOpener> renneLioOpenerProvider1448;
-    private Provider<app.chatbot.ChatbotComponent> chatbotComponentProvider1449;
-    private Provider<app.checkin3.CheckInWebViewComponent> checkInWebViewComponentProvider1450;
-    private Provider<app.checkin3.WebViewComponent> webViewComponentProvider1451;
-    private Provider<app.feedback.help.HelpUiComponent> helpUiComponentProvider1452;
-    private Provider<app.feedback.ui.SuccessPresenter> successPresenterProvider1453;
-    private Provider<app.feedback6.FeedbackFormUiComponent> feedbackFormUiComponentProvider1454;
-    private Provider<app.feedback7.FeedbackAfterFlightFormUiComponent> feedbackAfterFlightFormUiComponentProvider1455;
-    private Provider<app.flightdetail.MainScreenPresenter> mainScreenPresenterProvider1456;
-    private Provider<app.flightstatus2.FlightStatusResultsDetailViewModel> flightStatusResultsDetailViewModelProvider1457;
-    private Provider<app.injection.flight.ToolbarActionHandler> toolbarActionHandlerProvider1458;
-    private Provider<app.injection.flight.ToolbarActions> toolbarActionsProvider1459;
-    private Provider<app.injector.imprint.UrlLinkOpener> urlLinkOpenerProvider1460;
-    private Provider<app.main.MainActivityViewModel> mainActivityViewModelProvider1461;
-    private Provider<app.managebooking.ManageBookingPresenter> manageBookingPresenterProvider1462;
-    private Provider<app.managebooking.WebViewUiComponent> webViewUiComponentProvider1463;
-    private Provider<app.markdown.MarkdownRenderer> markdownRendererProvider1464;
-    private Provider<app.messagecenter.di.MessageCenterRedirector> messageCenterRedirectorProvider1465;
-    private Provider<app.more.ExtraServicesMenu> extraServicesMenuProvider1466;
-    private Provider<app.navigation.MainMenuNavigationHandler> mainMenuNavigationHandlerProvider1467;
-    private Provider<app.navigation.Navigator> navigatorProvider1468;
-    private Provider<app.navigation.ReceiptNavigationHandler> receiptNavigationHandlerProvider1469;
-    private Provider<app.navigation2.AppNavigator> appNavigatorProvider1470;
-    private Provider<app.onboarding.menu.CalteVioPresenter> calteVioPresenterProvider1471;
-    private Provider<app.onboarding.welcome.WelcomeScreenUiComponent> welcomeScreenUiComponentProvider1472;
-    private Provider<app.pelsatec.PelsaTecPresenter> pelsaTecPresenterProvider1473;
-    private Provider<app.pnr.login.PnrRetrievalUiComponent> pnrRetrievalUiComponentProvider1474;
-    private Provider<app.privacy.args.PrivacySettingsViewModel> privacySettingsViewModelProvider1475;
-    private Provider<app.privacysettings.change.PrivacySettingsChangeUiComponent> privacySettingsChangeUiComponentProvider1476;
-    private Provider<app.rating2.InAppReviewLauncher> inAppReviewLauncherProvider1477;
-    private Provider<app.rating2.RatingDialogUiComponent> ratingDialogUiComponentProvider1478;
-    private Provider<app.rating2.RatingDialogViewModel> ratingDialogViewModelProvider1479;
-    private Provider<app.rotations.RotationsPresenter> rotationsPresenterProvider1480;
-    private Provider<app.servicelink.DeepLinkDispatcher> deepLinkDispatcherProvider1481;
-    private Provider<app.servicelink.NotificationServiceLinkRouter> notificationServiceLinkRouterProvider1482;
-    private Provider<app.servicelink.ServiceLinkNavigator> serviceLinkNavigatorProvider1483;
-    private Provider<app.toolbar.ToolbarActionsController> toolbarActionsControllerProvider1484;
-    private Provider<app.toolbar2.CollapsingToolbarBinder> collapsingToolbarBinderProvider1485;
-    private Provider<app.toolbar2.CollapsingToolbarViewBinder> collapsingToolbarViewBinderProvider1486;
-    private Provider<app.toolbar2.DefaultToolbarBinder> defaultToolbarBinderProvider1487;
-    private Provider<app.toolbar2.ToolbarBinder> toolbarBinderProvider1488;
-    private Provider<app.travel.certificate.VaccinationCertificateUiComponent> vaccinationCertificateUiComponentProvider1489;
-    private Provider<app.web.ExternalPageLinkHandler> externalPageLinkHandlerProvider1490;
-    private Provider<app.web.HitTestLinkHandler> hitTestLinkHandlerProvider1491;
-    private Provider<app.web.LinkNavigationResolver> linkNavigationResolverProvider1492;
-    private Provider<app.web.LinkRouter> linkRouterProvider1493;
-    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1494;
-    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1495;
-    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1496;
-    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1497;
-    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1498;
-    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1499;
-    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1500;
-    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1501;
-    private Provider<boardingpass.grid.BoardingPassGridPresenter> boardingPassGridPresenterProvider1502;
-    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1503;
-    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1504;
-    private Provider<boardingpass5.BoardingPassPresenter> boardingPassPresenterProvider1505;
-    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1506;
-    private Provider<com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent> searchBookingUiComponentProvider1507;
-    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1508;
-    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1509;
-    private Provider<dalvetro.DalveTroView> dalveTroViewProvider1510;
-    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1511;
-    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1512;
-    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1513;
-    private Provider<flights.ui.AirlineIconMapper> airlineIconMapperProvider1514;
-    private Provider<flights.ui.UpcomingFlightCardUiModelMapper> upcomingFlightCardUiModelMapperProvider1515;
-    private Provider<flights.ui.WellaViaMapper> wellaViaMapperProvider1516;
-    private Provider<gotoprofile.GoToProfileUiComponent> goToProfileUiComponentProvider1517;
-    private Provider<login.LoginNavigator> loginNavigatorProvider1518;
-    private Provider<moreMenu.MoreMenuItemController> moreMenuItemControllerProvider1519;
-    private Provider<moreMenu.MoreMenuUiComponent> moreMenuUiComponentProvider1520;
-    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1521;
-    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1522;
-    private Provider<tickets.TicketCardFactory> ticketCardFactoryProvider1523;
+    private Provider<adapter.AdapterUiComponent> adapterUiComponentProvider1437;
+    private Provider<addbooking.AddBookingToProfileUiComponent> addBookingToProfileUiComponentProvider1438;
+    private Provider<allflights.ActivityDialog> activityDialogProvider1439;
+    private Provider<allflights.AllFlightsUiComponent> allFlightsUiComponentProvider1440;
+    private Provider<allflights.AllFlightsViewModel> allFlightsViewModelProvider1441;
+    private Provider<allflights.list.recentflights.RecentFlightCardUiModelMapper> recentFlightCardUiModelMapperProvider1442;
+    private Provider<android.app.Activity> activityProvider1443;
+    private Provider<android.content.res.Resources> resourcesProvider1444;
+    private Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider1445;
+    private Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider1446;
+    private Provider<app.airport.chooser2.AirportChooserPresenter> airportChooserPresenterProvider1447;
+    private Provider<app.allflights.AllFlightsUiModelFactory> allFlightsUiModelFactoryProvider1448;
+    private Provider<app.boardingpass4.BoardingPassPresenter> boardingPassPresenterProvider1449;
+    private Provider<app.boardingpass6.BoardingPassPresenter> boardingPassPresenterProvider1450;
+    private Provider<app.boardingpass6.RenneLioOpener> renneLioOpenerProvider1451;
+    private Provider<app.chatbot.ChatbotComponent> chatbotComponentProvider1452;
+    private Provider<app.checkin3.CheckInWebViewComponent> checkInWebViewComponentProvider1453;
+    private Provider<app.checkin3.WebViewComponent> webViewComponentProvider1454;
+    private Provider<app.feedback.help.HelpUiComponent> helpUiComponentProvider1455;
+    private Provider<app.feedback.ui.SuccessPresenter> successPresenterProvider1456;
+    private Provider<app.feedback6.FeedbackFormUiComponent> feedbackFormUiComponentProvider1457;
+    private Provider<app.feedback7.FeedbackAfterFlightFormUiComponent> feedbackAfterFlightFormUiComponentProvider1458;
+    private Provider<app.flightdetail.MainScreenPresenter> mainScreenPresenterProvider1459;
+    private Provider<app.flightstatus2.FlightStatusResultsDetailViewModel> flightStatusResultsDetailViewModelProvider1460;
+    private Provider<app.injection.flight.ToolbarActionHandler> toolbarActionHandlerProvider1461;
+    private Provider<app.injection.flight.ToolbarActions> toolbarActionsProvider1462;
+    private Provider<app.injector.imprint.UrlLinkOpener> urlLinkOpenerProvider1463;
+    private Provider<app.main.MainActivityViewModel> mainActivityViewModelProvider1464;
+    private Provider<app.managebooking.ManageBookingPresenter> manageBookingPresenterProvider1465;
+    private Provider<app.managebooking.WebViewUiComponent> webViewUiComponentProvider1466;
+    private Provider<app.markdown.MarkdownRenderer> markdownRendererProvider1467;
+    private Provider<app.messagecenter.di.MessageCenterRedirector> messageCenterRedirectorProvider1468;
+    private Provider<app.more.ExtraServicesMenu> extraServicesMenuProvider1469;
+    private Provider<app.navigation.MainMenuNavigationHandler> mainMenuNavigationHandlerProvider1470;
+    private Provider<app.navigation.Navigator> navigatorProvider1471;
+    private Provider<app.navigation.ReceiptNavigationHandler> receiptNavigationHandlerProvider1472;
+    private Provider<app.navigation2.AppNavigator> appNavigatorProvider1473;
+    private Provider<app.onboarding.menu.CalteVioPresenter> calteVioPresenterProvider1474;
+    private Provider<app.onboarding.welcome.WelcomeScreenUiComponent> welcomeScreenUiComponentProvider1475;
+    private Provider<app.pelsatec.PelsaTecPresenter> pelsaTecPresenterProvider1476;
+    private Provider<app.pnr.login.PnrRetrievalUiComponent> pnrRetrievalUiComponentProvider1477;
+    private Provider<app.privacy.args.PrivacySettingsViewModel> privacySettingsViewModelProvider1478;
+    private Provider<app.privacysettings.change.PrivacySettingsChangeUiComponent> privacySettingsChangeUiComponentProvider1479;
+    private Provider<app.rating2.InAppReviewLauncher> inAppReviewLauncherProvider1480;
+    private Provider<app.rating2.RatingDialogUiComponent> ratingDialogUiComponentProvider1481;
+    private Provider<app.rating2.RatingDialogViewModel> ratingDialogViewModelProvider1482;
+    private Provider<app.rotations.RotationsPresenter> rotationsPresenterProvider1483;
+    private Provider<app.servicelink.DeepLinkDispatcher> deepLinkDispatcherProvider1484;
+    private Provider<app.servicelink.NotificationServiceLinkRouter> notificationServiceLinkRouterProvider1485;
+    private Provider<app.servicelink.ServiceLinkNavigator> serviceLinkNavigatorProvider1486;
+    private Provider<app.toolbar.ToolbarActionsController> toolbarActionsControllerProvider1487;
+    private Provider<app.toolbar2.CollapsingToolbarBinder> collapsingToolbarBinderProvider1488;
+    private Provider<app.toolbar2.CollapsingToolbarViewBinder> collapsingToolbarViewBinderProvider1489;
+    private Provider<app.toolbar2.DefaultToolbarBinder> defaultToolbarBinderProvider1490;
+    private Provider<app.toolbar2.ToolbarBinder> toolbarBinderProvider1491;
+    private Provider<app.travel.certificate.VaccinationCertificateUiComponent> vaccinationCertificateUiComponentProvider1492;
+    private Provider<app.web.ExternalPageLinkHandler> externalPageLinkHandlerProvider1493;
+    private Provider<app.web.HitTestLinkHandler> hitTestLinkHandlerProvider1494;
+    private Provider<app.web.LinkNavigationResolver> linkNavigationResolverProvider1495;
+    private Provider<app.web.LinkRouter> linkRouterProvider1496;
+    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1497;
+    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1498;
+    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1499;
+    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1500;
+    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1501;
+    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1502;
+    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1503;
+    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1504;
+    private Provider<boardingpass.grid.BoardingPassGridPresenter> boardingPassGridPresenterProvider1505;
+    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1506;
+    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1507;
+    private Provider<boardingpass5.BoardingPassPresenter> boardingPassPresenterProvider1508;
+    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1509;
+    private Provider<com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent> searchBookingUiComponentProvider1510;
+    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1511;
+    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1512;
+    private Provider<dalvetro.DalveTroView> dalveTroViewProvider1513;
+    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1514;
+    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1515;
+    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1516;
+    private Provider<flights.ui.AirlineIconMapper> airlineIconMapperProvider1517;
+    private Provider<flights.ui.UpcomingFlightCardUiModelMapper> upcomingFlightCardUiModelMapperProvider1518;
+    private Provider<flights.ui.WellaViaMapper> wellaViaMapperProvider1519;
+    private Provider<gotoprofile.GoToProfileUiComponent> goToProfileUiComponentProvider1520;
+    private Provider<login.LoginNavigator> loginNavigatorProvider1521;
+    private Provider<moreMenu.MoreMenuItemController> moreMenuItemControllerProvider1522;
+    private Provider<moreMenu.MoreMenuUiComponent> moreMenuUiComponentProvider1523;
+    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1524;
+    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1525;
+    private Provider<tickets.TicketCardFactory> ticketCardFactoryProvider1526;
 
     MainComponentImpl(app.di3.PresentationModule presentationModule) {
       this.presentationModule = presentationModule;
-      this.adapterUiComponentProvider1434 = new ActivitySwitchingProvider<>(1434);
-      this.addBookingToProfileUiComponentProvider1435 = new ActivitySwitchingProvider<>(1435);
-      this.activityDialogProvider1436 = new ActivitySwitchingProvider<>(1436);
-      this.allFlightsUiComponentProvider1437 = new ActivitySwitchingProvider<>(1437);
-      this.allFlightsViewModelProvider1438 = new ActivitySwitchingProvider<>(1438);
-      this.recentFlightCardUiModelMapperProvider1439 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1439));
-      this.activityProvider1440 = new ActivitySwitchingProvider<>(1440);
-      this.resourcesProvider1441 = new ActivitySwitchingProvider<>(1441);
-      this.fragmentActivityProvider1442 = new ActivitySwitchingProvider<>(1442);
-      this.factoryProvider1443 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1443));
-      this.airportChooserPresenterProvider1444 = new ActivitySwitchingProvider<>(1444);
-      this.allFlightsUiModelFactoryProvider1445 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1445));
-      this.boardingPassPresenterProvider1446 = new ActivitySwitchingProvider<>(1446);
-      this.boardingPassPresenterProvider1447 = new ActivitySwitchingProvider<>(1447);
-      this.renneLioOpenerProvider1448 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1448));
-      this.chatbotComponentProvider1449 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1449));
-      this.checkInWebViewComponentProvider1450 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1450));
-      this.webViewComponentProvider1451 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1451));
-      this.helpUiComponentProvider1452 = new ActivitySwitchingProvider<>(1452);
-      this.successPresenterProvider1453 = new ActivitySwitchingProvider<>(1453);
-      this.feedbackFormUiComponentProvider1454 = new ActivitySwitchingProvider<>(1454);
-      this.feedbackAfterFlightFormUiComponentProvider1455 = new ActivitySwitchingProvider<>(1455);
-      this.mainScreenPresenterProvider1456 = new ActivitySwitchingProvider<>(1456);
-      this.flightStatusResultsDetailViewModelProvider1457 = new ActivitySwitchingProvider<>(1457);
-      this.toolbarActionHandlerProvider1458 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1458));
-      this.toolbarActionsProvider1459 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1459));
-      this.urlLinkOpenerProvider1460 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1460));
-      this.mainActivityViewModelProvider1461 = new ActivitySwitchingProvider<>(1461);
-      this.manageBookingPresenterProvider1462 = new ActivitySwitchingProvider<>(1462);
-      this.webViewUiComponentProvider1463 = new ActivitySwitchingProvider<>(1463);
-      this.markdownRendererProvider1464 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1464));
-      this.messageCenterRedirectorProvider1465 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1465));
-      this.extraServicesMenuProvider1466 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1466));
-      this.mainMenuNavigationHandlerProvider1467 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1467));
-      this.navigatorProvider1468 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1468));
-      this.receiptNavigationHandlerProvider1469 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1469));
-      this.appNavigatorProvider1470 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1470));
-      this.calteVioPresenterProvider1471 = new ActivitySwitchingProvider<>(1471);
-      this.welcomeScreenUiComponentProvider1472 = new ActivitySwitchingProvider<>(1472);
-      this.pelsaTecPresenterProvider1473 = new ActivitySwitchingProvider<>(1473);
-      this.pnrRetrievalUiComponentProvider1474 = new ActivitySwitchingProvider<>(1474);
-      this.privacySettingsViewModelProvider1475 = new ActivitySwitchingProvider<>(1475);
-      this.privacySettingsChangeUiComponentProvider1476 = new ActivitySwitchingProvider<>(1476);
-      this.inAppReviewLauncherProvider1477 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1477));
-      this.ratingDialogUiComponentProvider1478 = new ActivitySwitchingProvider<>(1478);
-      this.ratingDialogViewModelProvider1479 = new ActivitySwitchingProvider<>(1479);
-      this.rotationsPresenterProvider1480 = new ActivitySwitchingProvider<>(1480);
-      this.deepLinkDispatcherProvider1481 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1481));
-      this.notificationServiceLinkRouterProvider1482 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1482));
-      this.serviceLinkNavigatorProvider1483 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1483));
-      this.toolbarActionsControllerProvider1484 = new ActivitySwitchingProvider<>(1484);
-      this.collapsingToolbarBinderProvider1485 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1485));
-      this.collapsingToolbarViewBinderProvider1486 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1486));
-      this.defaultToolbarBinderProvider1487 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1487));
-      this.toolbarBinderProvider1488 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1488));
-      this.vaccinationCertificateUiComponentProvider1489 = new ActivitySwitchingProvider<>(1489);
-      this.externalPageLinkHandlerProvider1490 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1490));
-      this.hitTestLinkHandlerProvider1491 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1491));
-      this.linkNavigationResolverProvider1492 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1492));
-      this.linkRouterProvider1493 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1493));
-      this.mailtoLinkHandlerProvider1494 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1494));
-      this.webViewPresenterProvider1495 = new ActivitySwitchingProvider<>(1495);
-      this.appWebChromeClientProvider1496 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1496));
-      this.appWebViewClientProvider1497 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1497));
-      this.profileOverviewUiComponentProvider1498 = new ActivitySwitchingProvider<>(1498);
-      this.webViewUiComponentProvider1499 = new ActivitySwitchingProvider<>(1499);
-      this.jalneTecHelperProvider1500 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1500));
-      this.baggageDetailsUiComponentProvider1501 = new ActivitySwitchingProvider<>(1501);
-      this.boardingPassGridPresenterProvider1502 = new ActivitySwitchingProvider<>(1502);
-      this.boardingPassShareHandlerProvider1503 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1503));
-      this.boardingPassWebViewManagerProvider1504 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1504));
-      this.boardingPassPresenterProvider1505 = new ActivitySwitchingProvider<>(1505);
-      this.brineNorUiComponentProvider1506 = new ActivitySwitchingProvider<>(1506);
-      this.searchBookingUiComponentProvider1507 = new ActivitySwitchingProvider<>(1507);
-      this.lorvaToUiComponentProvider1508 = new ActivitySwitchingProvider<>(1508);
-      this.zenroVelViewModelProvider1509 = new ActivitySwitchingProvider<>(1509);
-      this.dalveTroViewProvider1510 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1510));
-      this.externalLinkRouterProvider1511 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1511));
-      this.dynamicLinkHandlerProvider1512 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1512));
-      this.serviceLinkHandlerProvider1513 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1513));
-      this.airlineIconMapperProvider1514 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1514));
-      this.upcomingFlightCardUiModelMapperProvider1515 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1515));
-      this.wellaViaMapperProvider1516 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1516));
-      this.goToProfileUiComponentProvider1517 = new ActivitySwitchingProvider<>(1517);
-      this.loginNavigatorProvider1518 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1518));
-      this.moreMenuItemControllerProvider1519 = new ActivitySwitchingProvider<>(1519);
-      this.moreMenuUiComponentProvider1520 = new ActivitySwitchingProvider<>(1520);
-      this.carouselUiComponentProvider1521 = new ActivitySwitchingProvider<>(1521);
-      this.telveRiaPresenterProvider1522 = new ActivitySwitchingProvider<>(1522);
-      this.ticketCardFactoryProvider1523 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1523));
+      this.adapterUiComponentProvider1437 = new ActivitySwitchingProvider<>(1437);
+      this.addBookingToProfileUiComponentProvider1438 = new ActivitySwitchingProvider<>(1438);
+      this.activityDialogProvider1439 = new ActivitySwitchingProvider<>(1439);
+      this.allFlightsUiComponentProvider1440 = new ActivitySwitchingProvider<>(1440);
+      this.allFlightsViewModelProvider1441 = new ActivitySwitchingProvider<>(1441);
+      this.recentFlightCardUiModelMapperProvider1442 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1442));
+      this.activityProvider1443 = new ActivitySwitchingProvider<>(1443);
+      this.resourcesProvider1444 = new ActivitySwitchingProvider<>(1444);
+      this.fragmentActivityProvider1445 = new ActivitySwitchingProvider<>(1445);
+      this.factoryProvider1446 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1446));
+      this.airportChooserPresenterProvider1447 = new ActivitySwitchingProvider<>(1447);
+      this.allFlightsUiModelFactoryProvider1448 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1448));
+      this.boardingPassPresenterProvider1449 = new ActivitySwitchingProvider<>(1449);
+      this.boardingPassPresenterProvider1450 = new ActivitySwitchingProvider<>(1450);
+      this.renneLioOpenerProvider1451 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1451));
+      this.chatbotComponentProvider1452 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1452));
+      this.checkInWebViewComponentProvider1453 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1453));
+      this.webViewComponentProvider1454 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1454));
+      this.helpUiComponentProvider1455 = new ActivitySwitchingProvider<>(1455);
+      this.successPresenterProvider1456 = new ActivitySwitchingProvider<>(1456);
+      this.feedbackFormUiComponentProvider1457 = new ActivitySwitchingProvider<>(1457);
+      this.feedbackAfterFlightFormUiComponentProvider1458 = new ActivitySwitchingProvider<>(1458);
+      this.mainScreenPresenterProvider1459 = new ActivitySwitchingProvider<>(1459);
+      this.flightStatusResultsDetailViewModelProvider1460 = new ActivitySwitchingProvider<>(1460);
+      this.toolbarActionHandlerProvider1461 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1461));
+      this.toolbarActionsProvider1462 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1462));
+      this.urlLinkOpenerProvider1463 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1463));
+      this.mainActivityViewModelProvider1464 = new ActivitySwitchingProvider<>(1464);
+      this.manageBookingPresenterProvider1465 = new ActivitySwitchingProvider<>(1465);
+      this.webViewUiComponentProvider1466 = new ActivitySwitchingProvider<>(1466);
+      this.markdownRendererProvider1467 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1467));
+      this.messageCenterRedirectorProvider1468 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1468));
+      this.extraServicesMenuProvider1469 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1469));
+      this.mainMenuNavigationHandlerProvider1470 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1470));
+      this.navigatorProvider1471 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1471));
+      this.receiptNavigationHandlerProvider1472 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1472));
+      this.appNavigatorProvider1473 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1473));
+      this.calteVioPresenterProvider1474 = new ActivitySwitchingProvider<>(1474);
+      this.welcomeScreenUiComponentProvider1475 = new ActivitySwitchingProvider<>(1475);
+      this.pelsaTecPresenterProvider1476 = new ActivitySwitchingProvider<>(1476);
+      this.pnrRetrievalUiComponentProvider1477 = new ActivitySwitchingProvider<>(1477);
+      this.privacySettingsViewModelProvider1478 = new ActivitySwitchingProvider<>(1478);
+      this.privacySettingsChangeUiComponentProvider1479 = new ActivitySwitchingProvider<>(1479);
+      this.inAppReviewLauncherProvider1480 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1480));
+      this.ratingDialogUiComponentProvider1481 = new ActivitySwitchingProvider<>(1481);
+      this.ratingDialogViewModelProvider1482 = new ActivitySwitchingProvider<>(1482);
+      this.rotationsPresenterProvider1483 = new ActivitySwitchingProvider<>(1483);
+      this.deepLinkDispatcherProvider1484 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1484));
+      this.notificationServiceLinkRouterProvider1485 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1485));
+      this.serviceLinkNavigatorProvider1486 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1486));
+      this.toolbarActionsControllerProvider1487 = new ActivitySwitchingProvider<>(1487);
+      this.collapsingToolbarBinderProvider1488 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1488));
+      this.collapsingToolbarViewBinderProvider1489 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1489));
+      this.defaultToolbarBinderProvider1490 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1490));
+      this.toolbarBinderProvider1491 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1491));
+      this.vaccinationCertificateUiComponentProvider1492 = new ActivitySwitchingProvider<>(1492);
+      this.externalPageLinkHandlerProvider1493 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1493));
+      this.hitTestLinkHandlerProvider1494 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1494));
+      this.linkNavigationResolverProvider1495 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1495));
+      this.linkRouterProvider1496 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1496));
+      this.mailtoLinkHandlerProvider1497 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1497));
+      this.webViewPresenterProvider1498 = new ActivitySwitchingProvider<>(1498);
+      this.appWebChromeClientProvider1499 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1499));
+      this.appWebViewClientProvider1500 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1500));
+      this.profileOverviewUiComponentProvider1501 = new ActivitySwitchingProvider<>(1501);
+      this.webViewUiComponentProvider1502 = new ActivitySwitchingProvider<>(1502);
+      this.jalneTecHelperProvider1503 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1503));
+      this.baggageDetailsUiComponentProvider1504 = new ActivitySwitchingProvider<>(1504);
+      this.boardingPassGridPresenterProvider1505 = new ActivitySwitchingProvider<>(1505);
+      this.boardingPassShareHandlerProvider1506 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1506));
+      this.boardingPassWebViewManagerProvider1507 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1507));
+      this.boardingPassPresenterProvider1508 = new ActivitySwitchingProvider<>(1508);
+      this.brineNorUiComponentProvider1509 = new ActivitySwitchingProvider<>(1509);
+      this.searchBookingUiComponentProvider1510 = new ActivitySwitchingProvider<>(1510);
+      this.lorvaToUiComponentProvider1511 = new ActivitySwitchingProvider<>(1511);
+      this.zenroVelViewModelProvider1512 = new ActivitySwitchingProvider<>(1512);
+      this.dalveTroViewProvider1513 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1513));
+      this.externalLinkRouterProvider1514 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1514));
+      this.dynamicLinkHandlerProvider1515 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1515));
+      this.serviceLinkHandlerProvider1516 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1516));
+      this.airlineIconMapperProvider1517 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1517));
+      this.upcomingFlightCardUiModelMapperProvider1518 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1518));
+      this.wellaViaMapperProvider1519 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1519));
+      this.goToProfileUiComponentProvider1520 = new ActivitySwitchingProvider<>(1520);
+      this.loginNavigatorProvider1521 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1521));
+      this.moreMenuItemControllerProvider1522 = new ActivitySwitchingProvider<>(1522);
+      this.moreMenuUiComponentProvider1523 = new ActivitySwitchingProvider<>(1523);
+      this.carouselUiComponentProvider1524 = new ActivitySwitchingProvider<>(1524);
+      this.telveRiaPresenterProvider1525 = new ActivitySwitchingProvider<>(1525);
+      this.ticketCardFactoryProvider1526 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1526));
     }
 
     @Override
     public void inject(com.ixlelia.lhgroupapp.MainActivity activity) {
-        app.injection2.MainActivityMembersInjector.injectSessionHelper(activity, boardingPassPresenterProvider1446.get());
+        app.injection2.MainActivityMembersInjector.injectSessionHelper(activity, boardingPassPresenterProvider1449.get());
         app.injection2.MainActivityMembersInjector.injectHandler(activity, trackingCoordinatorProvider907.get());
         app.injection2.MainActivityMembersInjector.injectNavigation(activity, coreSchedulersProvider816.get());
         app.injection2.MainActivityMembersInjector.injectDispatcher(activity, featureConfigProvider436.get());
@@ -4636,15 +4645,15 @@ public final class AppComponent2 implements AppComponent {
         app.injection2.MainActivityMembersInjector.injectController(activity, notificationsEnabledTrackerProvider667.get());
         app.injection2.MainActivityMembersInjector.injectViewModel(activity, googlePlayServicesCheckerProvider603.get());
         app.injection2.MainActivityMembersInjector.injectBinder(activity, profileLoginConfigProvider1355.get());
-        app.injection2.MainActivityMembersInjector.injectLocation(activity, ratingDialogUiComponentProvider1478.get());
+        app.injection2.MainActivityMembersInjector.injectLocation(activity, ratingDialogUiComponentProvider1481.get());
         app.injection2.MainActivityMembersInjector.injectTracker(activity, cacheClearableProvider1049.get());
         app.injection2.MainActivityMembersInjector.injectPresenter(activity, techConfigProvider439.get());
         app.injection2.MainActivityMembersInjector.injectState(activity, oneIdTokenCleanerProvider593.get());
         app.inject.InjectionTargetInjector.injectContextLocaleHolder(activity, contextLocaleHolderProvider462.get());
-        app.inject.InjectionTargetInjector.injectNavigator(activity, navigatorProvider1468.get());
-        app.inject.InjectionTargetInjector.injectAppNavigator(activity, appNavigatorProvider1470.get());
+        app.inject.InjectionTargetInjector.injectNavigator(activity, navigatorProvider1471.get());
+        app.inject.InjectionTargetInjector.injectAppNavigator(activity, appNavigatorProvider1473.get());
         app.inject.InjectionTargetInjector.injectTrackingManager(activity, trackingManagerProvider46.get());
-        app.inject.InjectionTargetInjector.injectViewModelFactory(activity, factoryProvider1443.get());
+        app.inject.InjectionTargetInjector.injectViewModelFactory(activity, factoryProvider1446.get());
     }
 
     @Override
@@ -4851,288 +4860,288 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void openChatbot(com.ixlelia.lhgroupapp.customerService.chatBot.ChatbotFragment instance) {
           app.chatbot.ChatbotFragmentInjector.injectDispatch(instance, irregWebViewClientProvider242.get());
-          app.chatbot.ChatbotFragmentInjector.injectCoordinator(instance, chatbotComponentProvider1449.get());
-          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1495.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          app.chatbot.ChatbotFragmentInjector.injectCoordinator(instance, chatbotComponentProvider1452.get());
+          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1498.get());
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void openHelpCenter(com.ixlelia.lhgroupapp.customerService.HelpCenterFragment instance) {
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectTracker(instance, omnitureDataSenderProvider1409.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectPresenter(instance, feedbackViewModelProvider1209.get());
-          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectNavigator(instance, navigatorProvider1468.get());
+          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectNavigator(instance, navigatorProvider1471.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectSession(instance, dataStoreProvider1394.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectEventBus(instance, helpCenterViewModelFactoryProvider1184.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
     }
 
     private final class ActivityComponentImpl implements app.di3.ActivityComponent {
       @Override
       public void inject(app.logout3.LogoutDialog instance) {
-          instance.navigator = navigatorProvider1468.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1468.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1484.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1488.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1443.get());
+          instance.navigator = navigatorProvider1471.get();
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1471.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1487.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1491.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1446.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.addbooking.AddBookingToProfileFragment instance) {
-          instance.uiComponent = addBookingToProfileUiComponentProvider1435.get();
-          instance.navigator = navigatorProvider1468.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.uiComponent = addBookingToProfileUiComponentProvider1438.get();
+          instance.navigator = navigatorProvider1471.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.infoPage.VaccinationCertificateInfoPageFragment instance) {
-          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectMarkdownBuilder(instance, textViewStylerProvider1416.get());
-          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1485.get());
+          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectMarkdownBuilder(instance, textViewStylerProvider1419.get());
+          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1488.get());
           typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void inject(app.update.dialog.GoToUpdateDialog instance) {
-          instance.navigator = navigatorProvider1468.get();
+          instance.navigator = navigatorProvider1471.get();
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1443.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1446.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.common.qrcode.QrCodeScannerFragment instance) {
           app.qrcode.di.QrCodeScannerMembersInjector.injectViewModelFactory(instance, qrCodeScannerProvider800.get());
           app.qrcode.di.QrCodeScannerMembersInjector.injectUiComponent(instance, flightImageLoaderProvider798.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.allFlights.AllFlightsFragment instance) {
-          instance.uiComponent = allFlightsUiComponentProvider1437.get();
+          instance.uiComponent = allFlightsUiComponentProvider1440.get();
           instance.notificationsPermissionDialogHandler = notificationSettingsProvider666.get();
-          instance.flightsUiFactory = activityDialogProvider1436.get();
+          instance.flightsUiFactory = activityDialogProvider1439.get();
           instance.quickActionDialogFactory = itemRequestFactoryProvider33.get();
-          instance.navigator = appNavigatorProvider1470.get();
+          instance.navigator = appNavigatorProvider1473.get();
           instance.trackingManager = trackingManagerProvider46.get();
-          instance.loginNavigator = loginNavigatorProvider1518.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1485.get();
+          instance.loginNavigator = loginNavigatorProvider1521.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1488.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider346.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.moreMenu.MoreMenuFragment instance) {
-          instance.uiComponent = moreMenuUiComponentProvider1520.get();
-          instance.navigator = navigatorProvider1468.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.uiComponent = moreMenuUiComponentProvider1523.get();
+          instance.navigator = navigatorProvider1471.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.covid.BrataLioFragment instance) {
-          instance.webViewClientUiComponent = webViewPresenterProvider1495.get();
-          instance.toolbarConfigurator = toolbarBinderProvider1488.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.webViewClientUiComponent = webViewPresenterProvider1498.get();
+          instance.toolbarConfigurator = toolbarBinderProvider1491.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.telveRia.TelveRiaFragment instance) {
-          instance.uiComponent = telveRiaPresenterProvider1522.get();
-          instance.navigator = appNavigatorProvider1470.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.uiComponent = telveRiaPresenterProvider1525.get();
+          instance.navigator = appNavigatorProvider1473.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void inject(app.injectors.ProfileAutomaticLogoutDialog instance) {
-          app.injectors.ProfileSessionInjector.injectSession(instance, appNavigatorProvider1470.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1468.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1484.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1488.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1443.get());
+          app.injectors.ProfileSessionInjector.injectSession(instance, appNavigatorProvider1473.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1471.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1487.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1491.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1446.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.legacymigration.LegacyMigrationDialog instance) {
-          instance.navigator = appNavigatorProvider1470.get();
+          instance.navigator = appNavigatorProvider1473.get();
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1443.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1446.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.DalveTroFragment instance) {
-          dalvetro.DalveTroFragmentInjector.injectTracker(instance, appNavigatorProvider1470.get());
-          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, dalveTroViewProvider1510.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          dalvetro.DalveTroFragmentInjector.injectTracker(instance, appNavigatorProvider1473.get());
+          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, dalveTroViewProvider1513.get());
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.managebooking.ManageBookingFragment instance) {
           app.managebooking.ManageBookingInjector.injectDispatcher(instance, scriptSourceProvider698.get());
-          app.managebooking.ManageBookingInjector.injectPresenter(instance, webViewUiComponentProvider1463.get());
-          app.managebooking.ManageBookingInjector.injectNavigator(instance, manageBookingPresenterProvider1462.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          app.managebooking.ManageBookingInjector.injectPresenter(instance, webViewUiComponentProvider1466.get());
+          app.managebooking.ManageBookingInjector.injectNavigator(instance, manageBookingPresenterProvider1465.get());
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void inject(app.vaccination.dialog.ReplaceCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1443.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1446.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.flightdetails.FlightDetailsFragment instance) {
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void inject(app.vaccination.dialog.DeleteCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1443.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1446.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.injectors.PnrAutomaticLogoutDialog instance) {
-          app.injectors.AccountSessionInjector.injectSession(instance, appNavigatorProvider1470.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1468.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1484.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1488.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1443.get());
+          app.injectors.AccountSessionInjector.injectSession(instance, appNavigatorProvider1473.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1471.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1487.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1491.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1446.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.imprint.ImprintFragment instance) {
-          app.injector.imprint.ImprintFragmentInjector.injectDialogs(instance, markdownRendererProvider1464.get());
-          app.injector.imprint.ImprintFragmentInjector.injectStrings(instance, collapsingToolbarBinderProvider1485.get());
+          app.injector.imprint.ImprintFragmentInjector.injectDialogs(instance, markdownRendererProvider1467.get());
+          app.injector.imprint.ImprintFragmentInjector.injectStrings(instance, collapsingToolbarBinderProvider1488.get());
           app.injector.imprint.ImprintFragmentInjector.injectLinks(instance, trackingManagerProvider46.get());
           app.injector.imprint.ImprintFragmentInjector.injectNavigator(instance, uiConfigProvider440.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.flightdetail.FlightDetailFragment instance) {
           app.flightdetail.FlightDetailFragmentInjector.injectNavigator(instance, trackingManagerProvider46.get());
-          app.flightdetail.FlightDetailFragmentInjector.injectPresenter(instance, mainScreenPresenterProvider1456.get());
+          app.flightdetail.FlightDetailFragmentInjector.injectPresenter(instance, mainScreenPresenterProvider1459.get());
           app.flightdetail.FlightDetailFragmentInjector.injectViewModel(instance, flightDetailLinkBuilderProvider512.get());
           app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider130.get());
           app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider134.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider732.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider346.get());
-          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1470.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1473.get());
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.PelsaTecFragment instance) {
-          instance.uiComponent = pelsaTecPresenterProvider1473.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.uiComponent = pelsaTecPresenterProvider1476.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void inject(app.vaccination.dialog.CancelCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1443.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1446.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(ui.dialog.FatalErrorDialog instance) {
-          instance.navigator = navigatorProvider1468.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1468.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1484.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1488.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1443.get());
+          instance.navigator = navigatorProvider1471.get();
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1471.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1487.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1491.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1446.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.midavia.MidaviaFragment instance) {
-          app.midavia.MidaviaFragmentInjector.injectCurrencyFormatter(instance, toolbarBinderProvider1488.get());
+          app.midavia.MidaviaFragmentInjector.injectCurrencyFormatter(instance, toolbarBinderProvider1491.get());
           app.midavia.MidaviaFragmentInjector.injectTracker(instance, screenTrackingReporterProvider911.get());
-          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1495.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1498.get());
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void inject(app.update.dialog.DeprecatedSystemVersionDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1443.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1446.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.fragment.BaseFragment instance) {
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void inject(app.pnr.removal.RemovePnrConfirmationDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1443.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1446.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.evtatix.EvtaTixDialog instance) {
-          app.evtatix.FieldInjector.injectNavigator(instance, appNavigatorProvider1470.get());
+          app.evtatix.FieldInjector.injectNavigator(instance, appNavigatorProvider1473.get());
           app.evtatix.FieldInjector.injectProfileLoginConfig(instance, profileLoginConfigProvider1355.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1468.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1484.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1488.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1443.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1471.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1487.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1491.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1446.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.update.dialog.SystemVersionUpdateRequiredDialog instance) {
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1468.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1484.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1488.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1443.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1471.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1487.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1491.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1446.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragment instance) {
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1470.get());
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectUiComponent(instance, vaccinationCertificateUiComponentProvider1489.get());
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1473.get());
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectUiComponent(instance, vaccinationCertificateUiComponentProvider1492.get());
           app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectTracker(instance, trackerProvider1410.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void inject(app.flightdetails.RecyclerViewFragment instance) {
           instance.uiComponent = flightLegsPresenterProvider516.get();
-          instance.navigator = appNavigatorProvider1470.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.navigator = appNavigatorProvider1473.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void inject(app.alertdialog.InfoDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1443.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1446.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.alertdialog.GoToSettingsDialog instance) {
           instance.technicalTracker = trackingObserverProvider47.get();
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1443.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1446.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.alertdialog.AlarmsAndRemindersDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1443.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1446.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.booking.search.SearchBookingFragment instance) {
-          app.booking.search.SearchBookingFragment_MembersInjector.injectTracker(instance, navigatorProvider1468.get());
+          app.booking.search.SearchBookingFragment_MembersInjector.injectTracker(instance, navigatorProvider1471.get());
           app.booking.search.SearchBookingFragment_MembersInjector.injectDateFormatter(instance, resourceProviderProvider584.get());
-          app.booking.search.SearchBookingFragment_MembersInjector.injectPresenter(instance, searchBookingUiComponentProvider1507.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          app.booking.search.SearchBookingFragment_MembersInjector.injectPresenter(instance, searchBookingUiComponentProvider1510.get());
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.rotations.RotationsFragment instance) {
-          com.ixlelia.lhgroupapp.rotations.RotationsFragmentMembersInjector.injectNavigator(instance, navigatorProvider1468.get());
+          com.ixlelia.lhgroupapp.rotations.RotationsFragmentMembersInjector.injectNavigator(instance, navigatorProvider1471.get());
           com.ixlelia.lhgroupapp.rotations.RotationsFragmentMembersInjector.injectRotationsViewModelFactory(instance, rotationsViewModelFactoryProvider1126.get());
-          com.ixlelia.lhgroupapp.rotations.RotationsFragmentMembersInjector.injectUiComponent(instance, rotationsPresenterProvider1480.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          com.ixlelia.lhgroupapp.rotations.RotationsFragmentMembersInjector.injectUiComponent(instance, rotationsPresenterProvider1483.get());
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.privacysettings.ui.privacysetingschange.PrivacySettingsChangeFragment instance) {
-          instance.uiComponent = privacySettingsChangeUiComponentProvider1476.get();
-          instance.navigator = navigatorProvider1468.get();
+          instance.uiComponent = privacySettingsChangeUiComponentProvider1479.get();
+          instance.navigator = navigatorProvider1471.get();
           instance.webviewConfig = basePagesConfigProvider700.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.privacysettings.ui.privacysettingsinitial.PrivacySettingsInitialFragment instance) {
           instance.webviewConfig = basePagesConfigProvider700.get();
           instance.uiComponent = privacySettingsAnalyticsProvider762.get();
-          instance.navigator = navigatorProvider1468.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.navigator = navigatorProvider1471.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectCustomization(com.ixlelia.lhgroupapp.privacysettings.ui.privacysettingscustomization.PrivacySettingsCustomizationFragment instance) {
-          instance.uiComponent = privacySettingsViewModelProvider1475.get();
-          instance.navigator = navigatorProvider1468.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.uiComponent = privacySettingsViewModelProvider1478.get();
+          instance.navigator = navigatorProvider1471.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
     }
 
@@ -5142,56 +5151,56 @@ public final class AppComponent2 implements AppComponent {
     private final class OnboardingComponentImpl implements onboarding.di.OnboardingComponent {
       @Override
       public void injectWelcomeScreen(com.ixlelia.lhgroupapp.onboarding.welcome.WelcomeScreenFragment instance) {
-          instance.welcomeScreenUiComponent = welcomeScreenUiComponentProvider1472.get();
+          instance.welcomeScreenUiComponent = welcomeScreenUiComponentProvider1475.get();
           instance.presenter = screenPresenterProvider1327.get();
-          instance.navigator = navigatorProvider1468.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.navigator = navigatorProvider1471.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectGoToProfile(com.ixlelia.lhgroupapp.onboarding.goToProfile.GoToProfileFragment instance) {
-          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, goToProfileUiComponentProvider1517.get());
-          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectSecond(instance, navigatorProvider1468.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, goToProfileUiComponentProvider1520.get());
+          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectSecond(instance, navigatorProvider1471.get());
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectCarousel(com.ixlelia.lhgroupapp.onboarding.carousel.CarouselFragment instance) {
-          instance.carouselUiComponent = carouselUiComponentProvider1521.get();
-          instance.navigator = navigatorProvider1468.get();
+          instance.carouselUiComponent = carouselUiComponentProvider1524.get();
+          instance.navigator = navigatorProvider1471.get();
           instance.stringProvider = resourceProviderProvider584.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectTarget(com.ixlelia.lhgroupapp.onboarding.target.OnboardingTarget instance) {
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
     }
 
     private final class ProfileLoginComponentImpl implements app.login.ProfileLoginComponent {
       @Override
       public void injectOneIdLogin(com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragment instance) {
-          com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectGlobalNavigator(instance, navigatorProvider1468.get());
+          com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectGlobalNavigator(instance, navigatorProvider1471.get());
           com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectOneIdLoginViewModelFactory(instance, factoryProvider1110.get());
           com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectUiComponent(instance, profilePresenterProvider595.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectPnrRetrieval(com.ixlelia.lhgroupapp.login.pnr.retrieval.PnrRetrievalFragment instance) {
-          instance.uiComponent = pnrRetrievalUiComponentProvider1474.get();
-          instance.globalNavigator = navigatorProvider1468.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.uiComponent = pnrRetrievalUiComponentProvider1477.get();
+          instance.globalNavigator = navigatorProvider1471.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectSettings(app.login2.LoginErrorDialog instance) {
-          app.login2.NavigatorInjector.injectNavigator(instance, navigatorProvider1468.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1468.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1484.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1488.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1443.get());
+          app.login2.NavigatorInjector.injectNavigator(instance, navigatorProvider1471.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1471.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1487.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1491.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1446.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void injectScreen(app.checkout.MeldaNexDialogFragment instance) {
-          app.checkout.ServiceInjector.injectService(instance, navigatorProvider1468.get());
+          app.checkout.ServiceInjector.injectService(instance, navigatorProvider1471.get());
       }
     }
 
@@ -5199,49 +5208,49 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void inject(com.ixlelia.lhgroupapp.onboarddelightsmenu.RensaLixMenuFragment instance) {
           app.onboarding.menu.CalteVioInjector.injectAlarmManager(instance, alarmManagerProvider49.get());
-          app.onboarding.menu.CalteVioInjector.injectViewModel(instance, calteVioPresenterProvider1471.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          app.onboarding.menu.CalteVioInjector.injectViewModel(instance, calteVioPresenterProvider1474.get());
+          instance.viewModelFactory = factoryProvider1446.get();
       }
     }
 
     private final class FeedbackInjectorImpl implements feedback7.FeedbackInjector {
       @Override
       public void injectHelp(com.ixlelia.lhgroupapp.feedback.help.HelpFragment instance) {
-          app.feedback.help.HelpFragmentInjector.injectHelpUiComponent(instance, helpUiComponentProvider1452.get());
-          app.feedback.help.HelpFragmentInjector.injectNavigator(instance, navigatorProvider1468.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          app.feedback.help.HelpFragmentInjector.injectHelpUiComponent(instance, helpUiComponentProvider1455.get());
+          app.feedback.help.HelpFragmentInjector.injectNavigator(instance, navigatorProvider1471.get());
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectAfterFlightForm(com.ixlelia.lhgroupapp.feedback.form.afterflight.FeedbackAfterFlightFormFragment instance) {
-          app.feedback7.FeedbackAfterFlightFormInjector.injectNavigator(instance, navigatorProvider1468.get());
-          app.feedback7.FeedbackAfterFlightFormInjector.injectUiComponent(instance, feedbackAfterFlightFormUiComponentProvider1455.get());
+          app.feedback7.FeedbackAfterFlightFormInjector.injectNavigator(instance, navigatorProvider1471.get());
+          app.feedback7.FeedbackAfterFlightFormInjector.injectUiComponent(instance, feedbackAfterFlightFormUiComponentProvider1458.get());
           app.feedback7.FeedbackAfterFlightFormInjector.injectTracker(instance, basePagesConfigProvider700.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectFeedbackForm(com.ixlelia.lhgroupapp.feedback.form.FeedbackFormFragment instance) {
-          app.feedback6.FeedbackFormFragment_MembersInjector.injectPresenter(instance, navigatorProvider1468.get());
-          app.feedback6.FeedbackFormFragment_MembersInjector.injectNavigator(instance, feedbackFormUiComponentProvider1454.get());
+          app.feedback6.FeedbackFormFragment_MembersInjector.injectPresenter(instance, navigatorProvider1471.get());
+          app.feedback6.FeedbackFormFragment_MembersInjector.injectNavigator(instance, feedbackFormUiComponentProvider1457.get());
           app.feedback6.FeedbackFormFragment_MembersInjector.injectResources(instance, basePagesConfigProvider700.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectSuccess(com.ixlelia.lhgroupapp.feedback.success.SuccessFragment instance) {
-          app.feedback.ui.SuccessFragmentMembersInjector.injectNavigator(instance, navigatorProvider1468.get());
-          app.feedback.ui.SuccessFragmentMembersInjector.injectPresenter(instance, successPresenterProvider1453.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          app.feedback.ui.SuccessFragmentMembersInjector.injectNavigator(instance, navigatorProvider1471.get());
+          app.feedback.ui.SuccessFragmentMembersInjector.injectPresenter(instance, successPresenterProvider1456.get());
+          instance.viewModelFactory = factoryProvider1446.get();
       }
     }
 
     private final class CheckInFragmentInjectorImpl implements app.checkin5.CheckInFragmentInjector {
       @Override
       public void injectFragment(com.ixlelia.lhgroupapp.checkin.CheckInFragment instance) {
-          app.checkin3.CheckInFragmentMembersInjector.injectPresenter(instance, checkInWebViewComponentProvider1450.get());
+          app.checkin3.CheckInFragmentMembersInjector.injectPresenter(instance, checkInWebViewComponentProvider1453.get());
           app.checkin3.CheckInFragmentMembersInjector.injectIdScanner(instance, idScanControllerProvider1252.get());
           app.checkin3.CheckInFragmentMembersInjector.injectFactory(instance, sessionContextScriptProviderProvider263.get());
           app.checkin3.CheckInFragmentMembersInjector.injectFeatureConfig(instance, featureConfigProvider436.get());
-          app.checkin3.CheckInFragmentMembersInjector.injectAnalytics(instance, webViewComponentProvider1451.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          app.checkin3.CheckInFragmentMembersInjector.injectAnalytics(instance, webViewComponentProvider1454.get());
+          instance.viewModelFactory = factoryProvider1446.get();
       }
     }
 
@@ -5250,96 +5259,96 @@ public final class AppComponent2 implements AppComponent {
       public void injectLorvaToFragment(com.ixlelia.lhgroupapp.lorvato.LorvaToFragment instance) {
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectAlarmManager(instance, alarmManagerProvider49.get());
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectDataSyncViewBinder(instance, dataSyncViewBinderProvider346.get());
-          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1470.get());
-          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1443.get());
-          instance.uiComponent = lorvaToUiComponentProvider1508.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1473.get());
+          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1446.get());
+          instance.uiComponent = lorvaToUiComponentProvider1511.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectItineraryPresenter(app.lorvato.ui.IxbeRioFragment instance) {
-          instance.navigator = appNavigatorProvider1470.get();
+          instance.navigator = appNavigatorProvider1473.get();
           instance.ixbeRioSpannableBuilder = certificateCardFormatterProvider725.get();
           instance.trackingManager = trackingManagerProvider46.get();
-          instance.globalNavigator = navigatorProvider1468.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.globalNavigator = navigatorProvider1471.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectSummaryPresenter(app.lorvato.ui.BookingCardFragment instance) {
-          instance.navigator = appNavigatorProvider1470.get();
-          instance.globalNavigator = navigatorProvider1468.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.navigator = appNavigatorProvider1473.get();
+          instance.globalNavigator = navigatorProvider1471.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectNavigationPresenter(app.lorvato.ui.CheckInFragment2 instance) {
-          instance.navigator = appNavigatorProvider1470.get();
+          instance.navigator = appNavigatorProvider1473.get();
           instance.trackingManager = trackingManagerProvider46.get();
           instance.checkInSpannableBuilder = textCardFormatterProvider729.get();
-          instance.globalNavigator = navigatorProvider1468.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.globalNavigator = navigatorProvider1471.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectSeatPresenter(app.lorvato.ui.LandingCardFragment instance) {
-          instance.navigator = appNavigatorProvider1470.get();
+          instance.navigator = appNavigatorProvider1473.get();
           instance.landingCardSpannableBuilder = journeyCardFormatterProvider727.get();
           instance.trackingManager = trackingManagerProvider46.get();
-          instance.globalNavigator = navigatorProvider1468.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.globalNavigator = navigatorProvider1471.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectAlertsPresenter(app.lorvato.ui.OnboardCardFragment instance) {
-          instance.navigator = appNavigatorProvider1470.get();
-          instance.globalNavigator = navigatorProvider1468.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.navigator = appNavigatorProvider1473.get();
+          instance.globalNavigator = navigatorProvider1471.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectBoardingPassFragment(app.boardingpass6.BoardingPassFragment instance) {
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectPassengerPresenter(app.lorvato.ui.InflightFragment instance) {
           instance.trackingManager = trackingManagerProvider46.get();
           instance.inflightSpannableBuilder = transportPairsFormatterProvider731.get();
-          instance.navigator = appNavigatorProvider1470.get();
-          instance.globalNavigator = navigatorProvider1468.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.navigator = appNavigatorProvider1473.get();
+          instance.globalNavigator = navigatorProvider1471.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectCheckInPresenter(app.lorvato.ui.BoardingFragment instance) {
           instance.boardingSpannableBuilder = transportCardFormatterProvider730.get();
           instance.lorvaToTrackingManager = bookingTrackingListenerProvider1038.get();
-          instance.globalNavigator = navigatorProvider1468.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.globalNavigator = navigatorProvider1471.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectDetailsPresenter(app.lorvato.ui.StatusFragment instance) {
           instance.trackingManager = trackingManagerProvider46.get();
-          instance.navigator = appNavigatorProvider1470.get();
-          instance.globalNavigator = navigatorProvider1468.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.navigator = appNavigatorProvider1473.get();
+          instance.globalNavigator = navigatorProvider1471.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectHeaderPresenter(boardingpass.grid.BoardingPassGridFragment2 instance) {
-          instance.uiComponent = boardingPassGridPresenterProvider1502.get();
-          instance.renneLioShareUiComponent = renneLioOpenerProvider1448.get();
-          instance.navigator = appNavigatorProvider1470.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.uiComponent = boardingPassGridPresenterProvider1505.get();
+          instance.renneLioShareUiComponent = renneLioOpenerProvider1451.get();
+          instance.navigator = appNavigatorProvider1473.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectBoardingPassGridFragment(com.ixlelia.lhgroupapp.lorvato.boardingpass.BoardingPassGridFragment instance) {
-          app.boardingpass6.BoardingPassGridFragmentInjector.injectPresenter(instance, boardingPassPresenterProvider1447.get());
+          app.boardingpass6.BoardingPassGridFragmentInjector.injectPresenter(instance, boardingPassPresenterProvider1450.get());
           app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider130.get());
           app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider134.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider732.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider346.get());
-          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1470.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1473.get());
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectRefreshPresenter(app.lorvato.ui.ItineraryFragment instance) {
           instance.spannableBuilder = dataCardFormatterProvider726.get();
           instance.stringProvider = resourceProviderProvider584.get();
-          instance.globalNavigator = navigatorProvider1468.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.globalNavigator = navigatorProvider1471.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
     }
 
@@ -5350,31 +5359,31 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectSearch(com.ixlelia.lhgroupapp.flightstatus.search.FlightStatusSearchFragment instance) {
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectBannerUiComponent(instance, bannerUiComponentProvider990.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1468.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectNavigator(instance, navigatorProvider1468.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1471.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectNavigator(instance, navigatorProvider1471.get());
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectSearchController(instance, searchPanelControllerProvider552.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1485.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1488.get());
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectResults(com.ixlelia.lhgroupapp.flightstatus.results.FlightStatusResultsFragment instance) {
           flightstatus.results.FlightStatusResultsInjector.injectPresenter(instance, flightStatusAdapterProvider1242.get());
           flightstatus.results.FlightStatusResultsInjector.injectFormatter(instance, flightItemFactoryProvider1240.get());
-          flightstatus.results.FlightStatusResultsInjector.injectTracker(instance, navigatorProvider1468.get());
-          flightstatus.results.FlightStatusResultsInjector.injectNavigator(instance, collapsingToolbarBinderProvider1485.get());
+          flightstatus.results.FlightStatusResultsInjector.injectTracker(instance, navigatorProvider1471.get());
+          flightstatus.results.FlightStatusResultsInjector.injectNavigator(instance, collapsingToolbarBinderProvider1488.get());
           flightstatus.results.FlightStatusResultsInjector.injectHelper(instance, trackingManagerProvider46.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectResultsDetail(com.ixlelia.lhgroupapp.flightstatus.results.details.FlightStatusResultsDetailFragment instance) {
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectAppBarLayoutConfigurator(instance, appBarLayoutConfiguratorProvider99.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusQuickActionsDialogFactory(instance, flightItemFactoryProvider1240.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusTrackingManager(instance, resultListenerProvider426.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1468.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1485.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1471.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1488.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
     }
 
@@ -5384,22 +5393,22 @@ public final class AppComponent2 implements AppComponent {
     private final class MessageCenterRouterImpl implements messagecenter.nav.MessageCenterRouter {
       @Override
       public void inject(messageCenter.MessageCenterDialogFragment instance) {
-          instance.redirector = messageCenterRedirectorProvider1465.get();
+          instance.redirector = messageCenterRedirectorProvider1468.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.messageCenter.MessageCenterFragment instance) {
-          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectFirstDependency(instance, navigatorProvider1468.get());
-          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectSecondDependency(instance, messageCenterRedirectorProvider1465.get());
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1485.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectFirstDependency(instance, navigatorProvider1471.get());
+          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectSecondDependency(instance, messageCenterRedirectorProvider1468.get());
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1488.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
     }
 
     private final class AdvertisingBinderImpl implements app.advertising.AdvertisingBinder {
       @Override
       public void bind(com.ixlelia.lhgroupapp.advertising.AdvertisingFragment instance) {
-          instance.globalNavigator = navigatorProvider1468.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.globalNavigator = navigatorProvider1471.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
     }
 
@@ -5414,25 +5423,25 @@ public final class AppComponent2 implements AppComponent {
       public void inject(com.ixlelia.lhgroupapp.jalleVo.JalleVoFragment instance) {
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectFastLaneTrackingParamsMapper(instance, fastLaneTagMapperProvider452.get());
-          com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectNavigator(instance, navigatorProvider1468.get());
+          com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectNavigator(instance, navigatorProvider1471.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectJalleVoAnomalyReporter(instance, airportFilterProvider88.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectJalleVoViewModelFactory(instance, viewModelFactoryProvider1108.get());
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1485.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1488.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
     }
 
     private final class ProfileInjectorImpl implements app.profile.di.ProfileInjector {
       @Override
       public void inject(com.ixlelia.lhgroupapp.profile.profilescreen.ProfileScreenFragment instance) {
-          instance.navigator = navigatorProvider1468.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.navigator = navigatorProvider1471.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelFragment instance) {
-          instance.navigator = navigatorProvider1468.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1485.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.navigator = navigatorProvider1471.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1488.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
     }
 
@@ -5442,9 +5451,9 @@ public final class AppComponent2 implements AppComponent {
           instance.trackingManager = dispatchCallbacksProvider1050.get();
           instance.dorviVoViewModelFactory = factoryProvider1179.get();
           instance.stringProvider = resourceProviderProvider584.get();
-          instance.navigator = navigatorProvider1468.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1485.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.navigator = navigatorProvider1471.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1488.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
     }
 
@@ -5452,16 +5461,16 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectDetails(com.ixlelia.lhgroupapp.solleDorServicesPackage.details.SolleDorServicesDetailsFragment instance) {
           instance.solleDorServicesDetailsViewModelFactory = factoryProvider756.get();
-          instance.navigator = navigatorProvider1468.get();
-          instance.toolbarActionsController = toolbarActionsControllerProvider1484.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.navigator = navigatorProvider1471.get();
+          instance.toolbarActionsController = toolbarActionsControllerProvider1487.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectOverview(com.ixlelia.lhgroupapp.solleDorServicesPackage.overview.SolleDorServicesOverviewFragment instance) {
           instance.solleDorServicesViewModelFactory = factoryProvider230.get();
-          instance.assistantDependencies = navigatorProvider1468.get();
-          instance.toolbarActionsController = toolbarActionsControllerProvider1484.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.assistantDependencies = navigatorProvider1471.get();
+          instance.toolbarActionsController = toolbarActionsControllerProvider1487.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
     }
 
@@ -5471,21 +5480,21 @@ public final class AppComponent2 implements AppComponent {
     private final class SubPageFragmentComponentImpl implements webview.di.SubPageFragmentComponent {
       @Override
       public void injectSubPageFragment(com.ixlelia.lhgroupapp.webview.fragment.SubPageFragment instance) {
-          instance.uiComponent = profileOverviewUiComponentProvider1498.get();
-          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1499.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.uiComponent = profileOverviewUiComponentProvider1501.get();
+          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1502.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectWebViewFragment(com.ixlelia.lhgroupapp.webview.fragment.BaseWebViewFragment instance) {
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
     }
 
     private final class HomeScreenInjectorImpl implements home.inject.HomeScreenInjector {
       @Override
       public void inject(com.ixlelia.lhgroupapp.home.HomeScreenFragment instance) {
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1485.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1488.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
     }
 
@@ -5496,19 +5505,19 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectDimensions(com.ixlelia.lhgroupapp.baggagedimensions.BaggageDimensionsFragment instance) {
           instance.urlLocalizer = urlMessageFormatterProvider951.get();
-          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1495.get();
-          instance.toolbarConfigurator = toolbarBinderProvider1488.get();
+          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1498.get();
+          instance.toolbarConfigurator = toolbarBinderProvider1491.get();
           instance.webViewTitleProvider = privacyTitleResolverProvider948.get();
           instance.webviewConfig = basePagesConfigProvider700.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
       @Override
       public void injectDetails(com.ixlelia.lhgroupapp.baggageDetails.BaggageDetailsFragment instance) {
           instance.baggageDetailsViewModelFactory = factoryProvider1087.get();
-          instance.uiComponent = baggageDetailsUiComponentProvider1501.get();
+          instance.uiComponent = baggageDetailsUiComponentProvider1504.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider346.get();
-          instance.navigator = navigatorProvider1468.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.navigator = navigatorProvider1471.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
     }
 
@@ -5524,9 +5533,9 @@ public final class AppComponent2 implements AppComponent {
     private final class AirportChooserInjectorImpl implements app.airport.chooser3.AirportChooserInjector {
       @Override
       public void inject(com.ixlelia.lhgroupapp.airport.chooser.AirportChooserFragment instance) {
-          instance.uiComponent = airportChooserPresenterProvider1444.get();
-          instance.navigator = navigatorProvider1468.get();
-          instance.viewModelFactory = factoryProvider1443.get();
+          instance.uiComponent = airportChooserPresenterProvider1447.get();
+          instance.navigator = navigatorProvider1471.get();
+          instance.viewModelFactory = factoryProvider1446.get();
       }
     }
 
@@ -5538,7 +5547,7 @@ public final class AppComponent2 implements AppComponent {
       app.viewmodel.FactoryBuilder builder = new app.viewmodel.FactoryBuilder();
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(addbooking.AddBookingToProfileViewModel.class), extras -> addBookingToProfileViewModelProvider5.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(advertising2.AdvertisingBannerViewModel.class), extras -> advertisingBannerViewModelProvider8.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(allflights.AllFlightsViewModel.class), extras -> allFlightsViewModelProvider1438.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(allflights.AllFlightsViewModel.class), extras -> allFlightsViewModelProvider1441.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.airport.chooser.AirportChooserViewModel.class), extras -> airportChooserViewModelProvider67.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.boardingpass4.BoardingPassGridViewModel.class), extras -> boardingPassGridViewModelProvider149.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.boardingpass8.BoardingPassViewModel.class), extras -> boardingPassViewModelProvider158.get());
@@ -5554,21 +5563,21 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.feedback7.FeedbackAfterFlightViewModel.class), extras -> feedbackAfterFlightViewModelProvider499.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightdetail.FlightDetailViewModel.class), extras -> flightDetailViewModelProvider513.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightsearch.FlightSearchStateHolder.class), extras -> flightSearchStateHolderProvider521.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightstatus2.FlightStatusResultsDetailViewModel.class), extras -> flightStatusResultsDetailViewModelProvider1457.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightstatus2.FlightStatusResultsDetailViewModel.class), extras -> flightStatusResultsDetailViewModelProvider1460.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injection.flightstatus.FlightSearchViewModel.class), extras -> flightSearchViewModelProvider548.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injector.imprint.UrlLinkOpener.class), extras -> urlLinkOpenerProvider1460.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injector.imprint.UrlLinkOpener.class), extras -> urlLinkOpenerProvider1463.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.irreg.IrregularityViewModel.class), extras -> irregularityViewModelProvider563.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.legacymigration.LegacyMigrationViewModel.class), extras -> legacyMigrationViewModelProvider576.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.logout2.BrineNorBannerViewModel.class), extras -> brineNorBannerViewModelProvider599.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.logout2.LogoutViewModel.class), extras -> logoutViewModelProvider600.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.main.MainActivityViewModel.class), extras -> mainActivityViewModelProvider1461.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.main.MainActivityViewModel.class), extras -> mainActivityViewModelProvider1464.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.managebooking.ManageBookingViewModel.class), extras -> manageBookingViewModelProvider604.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.onboarding.menu.CalteVioShareViewModel.class), extras -> calteVioShareViewModelProvider679.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pdf.PdfPagesViewModel.class), extras -> pdfPagesViewModelProvider717.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pelsatec.PelsaTecViewModel.class), extras -> pelsaTecViewModelProvider721.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pnr.login.PnrLoginViewModel.class), extras -> pnrLoginViewModelProvider736.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.privacy.settings.PrivacySettingsViewModel.class), extras -> privacySettingsViewModelProvider761.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.rating2.RatingDialogViewModel.class), extras -> ratingDialogViewModelProvider1479.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.rating2.RatingDialogViewModel.class), extras -> ratingDialogViewModelProvider1482.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.share.calendar.ShareViewModel.class), extras -> shareViewModelProvider838.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.telmeren.TelmeRenViewModel.class), extras -> telmeRenViewModelProvider894.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.travel.certificate.CertificateViewModel.class), extras -> certificateViewModelProvider915.get());
@@ -5582,7 +5591,7 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.lorvato.LorvaToViewModel.class), extras -> lorvaToViewModelProvider1120.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.messageCenter.MessageCenterViewModel.class), extras -> messageCenterViewModelProvider1121.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.profilescreen.ProfileScreenViewModel.class), extras -> profileScreenViewModelProvider1124.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1509.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1512.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(dalvetro.DalveTroViewModel.class), extras -> dalveTroViewModelProvider1161.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(destination.finder.DestinationFinderWebViewViewModel.class), extras -> destinationFinderWebViewViewModelProvider1176.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(feedback4.FeedbackViewModel.class), extras -> feedbackViewModelProvider1209.get());
@@ -5592,7 +5601,7 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(moreMenu.MoreMenuViewModel.class), extras -> moreMenuViewModelProvider1312.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(rating.RatingViewModel.class), extras -> ratingViewModelProvider1367.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(telveria.TelveRiaViewModel.class), extras -> telveRiaViewModelProvider1404.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(trips.SharedTripsViewModel.class), extras -> sharedTripsViewModelProvider1415.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(trips.SharedTripsViewModel.class), extras -> sharedTripsViewModelProvider1418.get());
       return builder.build();
     }
 
@@ -5607,96 +5616,96 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public T get() {
         switch (id) {
-          case 1434: return (T) new adapter.AdapterUiComponent(ticketCardFactoryProvider1523.get(), placeholderCardFactoryProvider1407.get());
-          case 1435: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1506.get(), collapsingToolbarBinderProvider1485.get(), bannerUiComponentProvider990.get(), inputFilterProviderProvider560.get(), featureConfigProvider436.get(), alternativeCheckInDescriptionProviderProvider41.get(), generalConfigProvider438.get());
-          case 1436: return (T) new allflights.ActivityDialog(fragmentActivityProvider1442.get());
-          case 1437: return (T) new allflights.AllFlightsUiComponent(pullToRefreshPresenterProvider938.get(), brineNorUiComponentProvider1506.get());
-          case 1438: return (T) new allflights.AllFlightsViewModel(authStateProviderProvider103.get(), flightBoundsRepositoryProvider212.get(), syncStateDistinctInteractorProvider348.get(), allFlightsUiModelFactoryProvider1445.get(), triggerRefreshInteractorProvider867.get(), calendarEventFactoryProvider835.get(), shareMessageFactoryProvider413.get(), profileLoginConfigProvider1355.get(), checkInNotificationSchedulerProvider276.get(), coreSchedulersProvider816.get(), boundFlightSelectorProvider460.get(), tripsByPnrRepositoryProvider924.get(), gardaVanRepositoryProvider978.get(), anomalyAcknowledgementServiceProvider55.get(), bookingStatusResolverProvider231.get(), tripInsertInfoStoreProvider1414.get(), meldaNexDialogCheckerProvider279.get(), onboardingPreferencesProvider747.get(), notificationChannelCheckerProvider660.get(), bookingSyncStateBlockingReaderProvider344.get(), dispatcherProviderProvider1178.get());
-          case 1439: return (T) allflights.list.recentflights.ServiceFactory.create(upcomingFlightCardUiModelMapperProvider1515).get();
-          case 1440: return (T) presentationModule.provideActivity();
-          case 1441: return (T) presentationModule.provideResources(presentationModule.provideContext());
-          case 1442: return (T) presentationModule.provideFragmentActivity();
-          case 1443: return (T) viewModelFactory();
-          case 1444: return (T) new app.airport.chooser2.AirportChooserPresenter(airportChooserControllerProvider68.get(), collapsingToolbarBinderProvider1485.get(), airportListAdapterProvider20.get(), teldeDorSectionProvider84.get());
-          case 1445: return (T) new app.allflights.AllFlightsUiModelFactory(upcomingFlightCardUiModelMapperProvider1515.get(), recentFlightCardUiModelMapperProvider1439.get(), addFlightButtonUiMapperProvider7.get(), pnrSkeletonCardMapperProvider739.get(), allFlightsErrorPnrsMapperProvider97.get(), pnrsWithoutBookingsFinderProvider98.get(), authStateProviderProvider103.get(), tripsInfoUiModelMapperProvider925.get(), promotionWindowProvider774.get());
-          case 1446: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider150.get(), boardingPassWebViewManagerProvider1504.get(), coreSchedulersProvider816.get(), disposeOnDestroyPluginProvider734.get());
-          case 1447: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider155.get(), legGridPresenterProvider399.get(), paxSelectorViewProvider708.get(), privacyTitleResolverProvider948.get(), collapsingToolbarBinderProvider1485.get());
-          case 1448: return (T) new app.boardingpass6.RenneLioOpener(basePagesConfigProvider700.get(), fragmentActivityProvider1442.get(), renneLioIntentFactoryProvider1380.get());
-          case 1449: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider237.get(), toolbarBinderProvider1488.get());
-          case 1450: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider261.get(), webViewPresenterProvider1495.get(), fileChooserPresenterProvider505.get(), permissionPresenterProvider1348.get(), overlayInfoControllerProvider935.get());
-          case 1451: return (T) new app.checkin3.WebViewComponent(webViewControllerProvider264.get(), toolbarBinderProvider1488.get(), privacyTitleResolverProvider948.get());
-          case 1452: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider481.get(), collapsingToolbarBinderProvider1485.get(), feedbackAvailabilityProvider429.get());
-          case 1453: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider484.get(), navigatorProvider1468.get(), resourceProviderProvider584.get());
-          case 1454: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider491.get(), bannerUiComponentProvider990.get(), collapsingToolbarBinderProvider1485.get(), linkTextHelperProvider1417.get(), currentDateTimeProviderProvider285.get());
-          case 1455: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightPresenterProvider498.get(), bannerUiComponentProvider990.get(), collapsingToolbarBinderProvider1485.get(), currentDateTimeProviderProvider285.get(), trackingManagerProvider46.get(), resourceProviderProvider584.get(), linkTextHelperProvider1417.get(), feedbackTrackerProvider494.get(), routingIndicatorTextBuilderProvider483.get());
-          case 1456: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider514.get(), legGridPresenterProvider399.get(), gardaVioBannerUiComponentProvider1249.get(), bannerUiComponentProvider990.get(), brineNorUiComponentProvider1506.get(), appBarLayoutConfiguratorProvider99.get(), collapsingToolbarBinderProvider1485.get());
-          case 1457: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider1228, flightSearchInteractorProvider519, calendarEventFactoryProvider835, shareMessageFactoryProvider413, bookingCriteriaFactoryProvider227, coreSchedulersProvider816, navigatorProvider1468, trackingManagerProvider46).get();
-          case 1458: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1459).get();
-          case 1459: return (T) app.injection.flight.FlightFactory.create(appNavigatorProvider1470, trackingActionsProvider909, featureConfigProvider436).get();
-          case 1460: return (T) app.injector.imprint.ImprintPresenterFactory.create(serviceLinkNavigatorProvider1483).get();
-          case 1461: return (T) new app.main.MainActivityViewModel(onboardingPreferencesProvider747.get(), notificationServiceLinkRouterProvider1482.get(), deepLinkDispatcherProvider1481.get(), triggerRefreshInteractorProvider867.get(), coreSchedulersProvider816.get(), logoutCoordinatorProvider597.get(), appConfigEventProviderProvider101.get(), refreshAppConfigurationInteractorProvider100.get(), getAppDataSyncStateInteractorProvider1169.get(), appSyncStateUiMapperProvider602.get(), authStateProviderProvider103.get(), loginEventStreamProvider105.get(), consentStatusCheckerProvider1147.get(), midaviaLoaderProvider620.get(), authStateTrackerProvider110.get(), profileMideNexUiDataSynchronizerProvider361.get(), dispatcherProviderProvider1178.get(), welcomeLoginScreenInteractorProvider972.get(), featureConfigProvider436.get());
-          case 1462: return (T) new app.managebooking.ManageBookingPresenter(bookingWebCallbacksProvider198.get(), privacyTitleResolverProvider948.get(), toolbarBinderProvider1488.get());
-          case 1463: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1495.get(), webViewUiControllerProvider606.get(), overlayInfoControllerProvider935.get());
-          case 1464: return (T) new app.markdown.MarkdownRenderer(resourcesProvider1441.get(), urlStylerProvider1418.get());
-          case 1465: return (T) new app.messagecenter.di.MessageCenterRedirector(navigatorProvider1468.get(), boundFlightCheckerProvider208.get(), boundIdCheckerProvider1015.get(), flightBoardingPassCheckerProvider993.get(), toastHelperProvider1420.get());
-          case 1466: return (T) new app.more.ExtraServicesMenu(basePagesConfigProvider700.get(), navigatorProvider1468.get());
-          case 1467: return (T) new app.navigation.MainMenuNavigationHandler(airportMenuProvider624.get(), legalMenuProvider629.get(), baggageMenuProvider625.get(), planTripMenuProvider630.get(), immigrationMenuProvider628.get(), specialMenuProvider631.get(), extraServicesMenuProvider1466.get(), benefitsMenuProvider626.get(), navigatorProvider1468.get(), privacyStatementTitleProviderProvider759.get(), trackingManagerProvider46.get(), appConfigProvider296.get());
-          case 1468: return (T) appNavigatorProvider1470.get();
-          case 1469: return (T) new app.navigation.ReceiptNavigationHandler(contactMenuProvider627.get(), trackingManagerProvider46.get(), webViewUrlBuilderProvider971.get(), navigatorProvider1468.get());
-          case 1470: return (T) new app.navigation2.AppNavigator(basePagesConfigProvider700.get(), fragmentActivityProvider1442.get(), applicationModule.provideApplicationContext().getPackageName(), lorvaToNavigatorProvider1114.get(), paymentConfirmationProviderProvider228.get(), customTabsLauncherProvider219.get(), allowedUrlFilterProvider943.get(), setProvider1269.get());
-          case 1471: return (T) new app.onboarding.menu.CalteVioPresenter(calteVioControllerProvider675.get(), pdfPagesPresenterProvider715.get(), toolbarBinderProvider1488.get(), navigatorProvider1468.get(), shareIntentCreatorProvider1216.get());
-          case 1472: return (T) new app.onboarding.welcome.WelcomeScreenUiComponent(welcomeViewModelProvider684.get(), collapsingToolbarBinderProvider1485.get(), welcomeStringsProvider683.get());
-          case 1473: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider720.get(), pelsaTecAdapterDelegateProvider38.get(), appBarRecyclerViewUiComponentProvider976.get(), collapsingToolbarBinderProvider1485.get());
-          case 1474: return (T) new app.pnr.login.PnrRetrievalUiComponent(pnrPresenterProvider737.get(), collapsingToolbarBinderProvider1485.get(), bannerUiComponentProvider990.get(), inputFilterProviderProvider560.get(), featureConfigProvider436.get(), alternativeCheckInDescriptionProviderProvider41.get(), generalConfigProvider438.get());
-          case 1475: return (T) new app.privacy.args.PrivacySettingsViewModel(privacySettingsUiControllerProvider760.get(), collapsingToolbarBinderProvider1485.get(), resourceProviderProvider584.get());
-          case 1476: return (T) new app.privacysettings.change.PrivacySettingsChangeUiComponent(privacySettingsChangeViewModelProvider763.get(), collapsingToolbarBinderProvider1485.get(), resourceProviderProvider584.get());
-          case 1477: return (T) new app.rating2.InAppReviewLauncher(fragmentActivityProvider1442.get());
-          case 1478: return (T) new app.rating2.RatingDialogUiComponent(resourceProviderProvider584.get(), ratingDialogViewModelProvider1479.get());
-          case 1479: return (T) new app.rating2.RatingDialogViewModel(dispatcherProviderProvider1178.get(), feedbackRepositoryProvider1212.get(), feedbackSyncCoordinatorProvider1214.get(), ratingDialogPreferencesProvider1372.get(), inAppReviewLauncherProvider1477.get(), currentDateTimeProviderProvider285.get(), isRatingDialogAllowedCheckerProvider801.get(), ratingTrackerProvider802.get());
-          case 1480: return (T) new app.rotations.RotationsPresenter(rotationsAdapterUiComponentProvider814.get(), collapsingToolbarBinderProvider1485.get(), pullToRefreshPresenterProvider938.get(), resourceProviderProvider584.get(), bannerUiComponentProvider990.get());
-          case 1481: return (T) dynamicLinkHandlerProvider1512.get();
-          case 1482: return (T) new app.servicelink.NotificationServiceLinkRouter(serviceLinkNavigatorProvider1483.get(), bundleLinkParserProvider659.get());
-          case 1483: return (T) serviceLinkHandlerProvider1513.get();
-          case 1484: return (T) toolbarActionHandlerProvider1458.get();
-          case 1485: return (T) collapsingToolbarViewBinderProvider1486.get();
-          case 1486: return (T) new app.toolbar2.CollapsingToolbarViewBinder(contextProvider52.get(), toolbarActionsProvider1459.get(), resourceProviderProvider584.get());
-          case 1487: return (T) new app.toolbar2.DefaultToolbarBinder(contextProvider52.get(), toolbarActionsProvider1459.get(), resourceProviderProvider584.get());
-          case 1488: return (T) defaultToolbarBinderProvider1487.get();
-          case 1489: return (T) new app.travel.certificate.VaccinationCertificateUiComponent(vaccinationCertificatePresenterProvider918.get(), bannerUiComponentProvider990.get(), collapsingToolbarBinderProvider1485.get(), linkTextHelperProvider1417.get());
-          case 1490: return (T) new app.web.ExternalPageLinkHandler(navigatorProvider1468.get());
-          case 1491: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1494.get(), externalPageLinkHandlerProvider1490.get());
-          case 1492: return (T) new app.web.LinkNavigationResolver(linkRouterProvider1493.get(), linkDetectorProvider946.get(), externalPageLinkHandlerProvider1490.get(), trustedLinkDetectorProvider1430.get(), trustedUrlCheckerProvider1431.get(), externalLinkMatcherProvider1429.get(), externalLinkRouterProvider1511.get());
-          case 1493: return (T) new app.web.LinkRouter(mailtoLinkHandlerProvider1494.get(), linkDetectorProvider946.get());
-          case 1494: return (T) new app.web.MailtoLinkHandler(navigatorProvider1468.get(), mailtoUriFormatterProvider947.get());
-          case 1495: return (T) new app.web.WebViewPresenter(contextProvider52.get(), webViewCallbacks2Provider953.get(), appWebViewClientProvider1497.get(), appWebChromeClientProvider1496.get(), errorDialogFactoryProvider945.get(), webViewFactoryProvider954.get(), overlayInfoControllerProvider935.get(), allowedUrlFilterProvider943.get());
-          case 1496: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1491.get());
-          case 1497: return (T) new app.webview.AppWebViewClient(techConfigProvider439.get(), linkNavigationResolverProvider1492.get(), uriResolverProvider950.get());
-          case 1498: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider968.get(), toolbarBinderProvider1488.get(), privacyTitleResolverProvider948.get());
-          case 1499: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1495.get(), fileChooserPresenterProvider505.get(), permissionPresenterProvider1348.get(), webViewUiControllerProvider970.get());
-          case 1500: return (T) new app.zenrovel.JalneTecHelper(activityProvider1440.get());
-          case 1501: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider989.get(), boundHostBinderProvider732.get(), baggageReceiptsSectionProvider122.get(), pullToRefreshPresenterProvider938.get(), dataSyncBannerUiComponentProvider1164.get(), appBarRecyclerViewUiComponentProvider976.get(), brineNorUiComponentProvider1506.get(), bannerUiComponentProvider990.get(), collapsingToolbarBinderProvider1485.get());
-          case 1502: return (T) new boardingpass.grid.BoardingPassGridPresenter(boardingPassGridControllerProvider994.get(), boardingPassPresenterProvider1505.get(), centeredPositionFinderProvider160.get());
-          case 1503: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider996.get(), appNavigatorProvider1470.get());
-          case 1504: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider1004.get(), boardingPassShareHandlerProvider1503.get(), appConfigProvider296.get());
-          case 1505: return (T) new boardingpass5.BoardingPassPresenter(boardingPassControllerProvider1006.get(), adapterUiComponentProvider1434.get());
-          case 1506: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1468.get());
-          case 1507: return (T) new com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent(bookingSearchPresenterProvider191.get(), collapsingToolbarBinderProvider1485.get(), multistopListBinderProvider1025.get(), brineNorUiComponentProvider1506.get(), featureConfigProvider436.get());
-          case 1508: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider1117.get(), toolbarBinderProvider1488.get(), pullToRefreshPresenterProvider938.get(), dataSyncBannerUiComponentProvider1164.get(), gardaVioBannerUiComponentProvider1249.get(), cardPagerPresenterProvider609.get(), journeyLinePresenterProvider923.get(), teaserPresenterProvider884.get(), brineNorUiComponentProvider1506.get(), featureConfigProvider436.get());
-          case 1509: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider1178.get(), cardImageRequestFactoryProvider975.get(), profileDataAccessorProvider773.get(), cacheRefresherProvider770.get(), jalneTecHelperProvider1500.get(), refreshableProvider1419.get());
-          case 1510: return (T) new dalvetro.DalveTroView(dalveTroPresenterProvider1160.get(), collapsingToolbarBinderProvider1485.get(), countryHintTextDecoratorProvider1159.get(), otherCountryDescriptionDecoratorProvider1162.get());
-          case 1511: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1490.get(), deeplinkDetectorProvider1174.get());
-          case 1512: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1470.get());
-          case 1513: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1470.get(), serviceLinkParserProvider1128.get(), prireVexInteractorProvider213.get(), coreSchedulersProvider816.get(), trackingManagerProvider46.get());
-          case 1514: return (T) new flights.ui.AirlineIconMapper(resourcesProvider1441.get(), contextLocaleHolderProvider462.get());
-          case 1515: return (T) new flights.ui.UpcomingFlightCardUiModelMapper(flightLegAirportInfoMapperProvider1227.get(), flightInfoUiModelMapperProvider1226.get(), wellaViaMapperProvider1516.get(), boundBannersFactoryProvider553.get());
-          case 1516: return (T) new flights.ui.WellaViaMapper(bookingClassMapperProvider1239.get(), airlineIconMapperProvider1514.get());
-          case 1517: return (T) new gotoprofile.GoToProfileUiComponent(trackingReporterProvider912.get(), collapsingToolbarBinderProvider1485.get(), featureConfigProvider436.get());
-          case 1518: return (T) new login.LoginNavigator(navigatorProvider1468.get());
-          case 1519: return (T) new moreMenu.MoreMenuItemController(receiptNavigationHandlerProvider1469.get(), mainMenuNavigationHandlerProvider1467.get());
-          case 1520: return (T) new moreMenu.MoreMenuUiComponent(moreMenuItemControllerProvider1519.get(), brineNorUiComponentProvider1506.get(), collapsingToolbarBinderProvider1485.get(), resourceProviderProvider584.get());
-          case 1521: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1325.get(), collapsingToolbarBinderProvider1485.get(), carouselToolbarStringsProvider1326.get());
-          case 1522: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1403.get(), collapsingToolbarBinderProvider1485.get(), countryListAdapterProvider1400.get());
-          case 1523: return (T) new tickets.TicketCardFactory(appWebChromeClientProvider1496.get(), customTabsLauncherProvider219.get());
+          case 1437: return (T) new adapter.AdapterUiComponent(ticketCardFactoryProvider1526.get(), placeholderCardFactoryProvider1407.get());
+          case 1438: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1509.get(), collapsingToolbarBinderProvider1488.get(), bannerUiComponentProvider990.get(), inputFilterProviderProvider560.get(), featureConfigProvider436.get(), alternativeCheckInDescriptionProviderProvider41.get(), generalConfigProvider438.get());
+          case 1439: return (T) new allflights.ActivityDialog(fragmentActivityProvider1445.get());
+          case 1440: return (T) new allflights.AllFlightsUiComponent(pullToRefreshPresenterProvider938.get(), brineNorUiComponentProvider1509.get());
+          case 1441: return (T) new allflights.AllFlightsViewModel(authStateProviderProvider103.get(), flightBoundsRepositoryProvider212.get(), syncStateDistinctInteractorProvider348.get(), allFlightsUiModelFactoryProvider1448.get(), triggerRefreshInteractorProvider867.get(), calendarEventFactoryProvider835.get(), shareMessageFactoryProvider413.get(), profileLoginConfigProvider1355.get(), checkInNotificationSchedulerProvider276.get(), coreSchedulersProvider816.get(), boundFlightSelectorProvider460.get(), tripsByPnrRepositoryProvider924.get(), gardaVanRepositoryProvider978.get(), anomalyAcknowledgementServiceProvider55.get(), bookingStatusResolverProvider231.get(), tripInsertInfoStoreProvider1417.get(), meldaNexDialogCheckerProvider279.get(), onboardingPreferencesProvider747.get(), notificationChannelCheckerProvider660.get(), bookingSyncStateBlockingReaderProvider344.get(), dispatcherProviderProvider1178.get());
+          case 1442: return (T) allflights.list.recentflights.ServiceFactory.create(upcomingFlightCardUiModelMapperProvider1518).get();
+          case 1443: return (T) presentationModule.provideActivity();
+          case 1444: return (T) presentationModule.provideResources(presentationModule.provideContext());
+          case 1445: return (T) presentationModule.provideFragmentActivity();
+          case 1446: return (T) viewModelFactory();
+          case 1447: return (T) new app.airport.chooser2.AirportChooserPresenter(airportChooserControllerProvider68.get(), collapsingToolbarBinderProvider1488.get(), airportListAdapterProvider20.get(), teldeDorSectionProvider84.get());
+          case 1448: return (T) new app.allflights.AllFlightsUiModelFactory(upcomingFlightCardUiModelMapperProvider1518.get(), recentFlightCardUiModelMapperProvider1442.get(), addFlightButtonUiMapperProvider7.get(), pnrSkeletonCardMapperProvider739.get(), allFlightsErrorPnrsMapperProvider97.get(), pnrsWithoutBookingsFinderProvider98.get(), authStateProviderProvider103.get(), tripsInfoUiModelMapperProvider925.get(), promotionWindowProvider774.get());
+          case 1449: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider150.get(), boardingPassWebViewManagerProvider1507.get(), coreSchedulersProvider816.get(), disposeOnDestroyPluginProvider734.get());
+          case 1450: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider155.get(), legGridPresenterProvider399.get(), paxSelectorViewProvider708.get(), privacyTitleResolverProvider948.get(), collapsingToolbarBinderProvider1488.get());
+          case 1451: return (T) new app.boardingpass6.RenneLioOpener(basePagesConfigProvider700.get(), fragmentActivityProvider1445.get(), renneLioIntentFactoryProvider1380.get());
+          case 1452: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider237.get(), toolbarBinderProvider1491.get());
+          case 1453: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider261.get(), webViewPresenterProvider1498.get(), fileChooserPresenterProvider505.get(), permissionPresenterProvider1348.get(), overlayInfoControllerProvider935.get());
+          case 1454: return (T) new app.checkin3.WebViewComponent(webViewControllerProvider264.get(), toolbarBinderProvider1491.get(), privacyTitleResolverProvider948.get());
+          case 1455: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider481.get(), collapsingToolbarBinderProvider1488.get(), feedbackAvailabilityProvider429.get());
+          case 1456: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider484.get(), navigatorProvider1471.get(), resourceProviderProvider584.get());
+          case 1457: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider491.get(), bannerUiComponentProvider990.get(), collapsingToolbarBinderProvider1488.get(), linkTextHelperProvider1420.get(), currentDateTimeProviderProvider285.get());
+          case 1458: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightPresenterProvider498.get(), bannerUiComponentProvider990.get(), collapsingToolbarBinderProvider1488.get(), currentDateTimeProviderProvider285.get(), trackingManagerProvider46.get(), resourceProviderProvider584.get(), linkTextHelperProvider1420.get(), feedbackTrackerProvider494.get(), routingIndicatorTextBuilderProvider483.get());
+          case 1459: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider514.get(), legGridPresenterProvider399.get(), gardaVioBannerUiComponentProvider1249.get(), bannerUiComponentProvider990.get(), brineNorUiComponentProvider1509.get(), appBarLayoutConfiguratorProvider99.get(), collapsingToolbarBinderProvider1488.get());
+          case 1460: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider1228, flightSearchInteractorProvider519, calendarEventFactoryProvider835, shareMessageFactoryProvider413, bookingCriteriaFactoryProvider227, coreSchedulersProvider816, navigatorProvider1471, trackingManagerProvider46).get();
+          case 1461: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1462).get();
+          case 1462: return (T) app.injection.flight.FlightFactory.create(appNavigatorProvider1473, trackingActionsProvider909, featureConfigProvider436).get();
+          case 1463: return (T) app.injector.imprint.ImprintPresenterFactory.create(serviceLinkNavigatorProvider1486).get();
+          case 1464: return (T) new app.main.MainActivityViewModel(onboardingPreferencesProvider747.get(), notificationServiceLinkRouterProvider1485.get(), deepLinkDispatcherProvider1484.get(), triggerRefreshInteractorProvider867.get(), coreSchedulersProvider816.get(), logoutCoordinatorProvider597.get(), appConfigEventProviderProvider101.get(), refreshAppConfigurationInteractorProvider100.get(), getAppDataSyncStateInteractorProvider1169.get(), appSyncStateUiMapperProvider602.get(), authStateProviderProvider103.get(), loginEventStreamProvider105.get(), consentStatusCheckerProvider1147.get(), midaviaLoaderProvider620.get(), authStateTrackerProvider110.get(), profileMideNexUiDataSynchronizerProvider361.get(), dispatcherProviderProvider1178.get(), welcomeLoginScreenInteractorProvider972.get(), featureConfigProvider436.get());
+          case 1465: return (T) new app.managebooking.ManageBookingPresenter(bookingWebCallbacksProvider198.get(), privacyTitleResolverProvider948.get(), toolbarBinderProvider1491.get());
+          case 1466: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1498.get(), webViewUiControllerProvider606.get(), overlayInfoControllerProvider935.get());
+          case 1467: return (T) new app.markdown.MarkdownRenderer(resourcesProvider1444.get(), urlStylerProvider1421.get());
+          case 1468: return (T) new app.messagecenter.di.MessageCenterRedirector(navigatorProvider1471.get(), boundFlightCheckerProvider208.get(), boundIdCheckerProvider1015.get(), flightBoardingPassCheckerProvider993.get(), toastHelperProvider1423.get());
+          case 1469: return (T) new app.more.ExtraServicesMenu(basePagesConfigProvider700.get(), navigatorProvider1471.get());
+          case 1470: return (T) new app.navigation.MainMenuNavigationHandler(airportMenuProvider624.get(), legalMenuProvider629.get(), baggageMenuProvider625.get(), planTripMenuProvider630.get(), immigrationMenuProvider628.get(), specialMenuProvider631.get(), extraServicesMenuProvider1469.get(), benefitsMenuProvider626.get(), navigatorProvider1471.get(), privacyStatementTitleProviderProvider759.get(), trackingManagerProvider46.get(), appConfigProvider296.get());
+          case 1471: return (T) appNavigatorProvider1473.get();
+          case 1472: return (T) new app.navigation.ReceiptNavigationHandler(contactMenuProvider627.get(), trackingManagerProvider46.get(), webViewUrlBuilderProvider971.get(), navigatorProvider1471.get());
+          case 1473: return (T) new app.navigation2.AppNavigator(basePagesConfigProvider700.get(), fragmentActivityProvider1445.get(), applicationModule.provideApplicationContext().getPackageName(), lorvaToNavigatorProvider1114.get(), paymentConfirmationProviderProvider228.get(), customTabsLauncherProvider219.get(), allowedUrlFilterProvider943.get(), setProvider1269.get());
+          case 1474: return (T) new app.onboarding.menu.CalteVioPresenter(calteVioControllerProvider675.get(), pdfPagesPresenterProvider715.get(), toolbarBinderProvider1491.get(), navigatorProvider1471.get(), shareIntentCreatorProvider1216.get());
+          case 1475: return (T) new app.onboarding.welcome.WelcomeScreenUiComponent(welcomeViewModelProvider684.get(), collapsingToolbarBinderProvider1488.get(), welcomeStringsProvider683.get());
+          case 1476: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider720.get(), pelsaTecAdapterDelegateProvider38.get(), appBarRecyclerViewUiComponentProvider976.get(), collapsingToolbarBinderProvider1488.get());
+          case 1477: return (T) new app.pnr.login.PnrRetrievalUiComponent(pnrPresenterProvider737.get(), collapsingToolbarBinderProvider1488.get(), bannerUiComponentProvider990.get(), inputFilterProviderProvider560.get(), featureConfigProvider436.get(), alternativeCheckInDescriptionProviderProvider41.get(), generalConfigProvider438.get());
+          case 1478: return (T) new app.privacy.args.PrivacySettingsViewModel(privacySettingsUiControllerProvider760.get(), collapsingToolbarBinderProvider1488.get(), resourceProviderProvider584.get());
+          case 1479: return (T) new app.privacysettings.change.PrivacySettingsChangeUiComponent(privacySettingsChangeViewModelProvider763.get(), collapsingToolbarBinderProvider1488.get(), resourceProviderProvider584.get());
+          case 1480: return (T) new app.rating2.InAppReviewLauncher(fragmentActivityProvider1445.get());
+          case 1481: return (T) new app.rating2.RatingDialogUiComponent(resourceProviderProvider584.get(), ratingDialogViewModelProvider1482.get());
+          case 1482: return (T) new app.rating2.RatingDialogViewModel(dispatcherProviderProvider1178.get(), feedbackRepositoryProvider1212.get(), feedbackSyncCoordinatorProvider1214.get(), ratingDialogPreferencesProvider1372.get(), inAppReviewLauncherProvider1480.get(), currentDateTimeProviderProvider285.get(), isRatingDialogAllowedCheckerProvider801.get(), ratingTrackerProvider802.get());
+          case 1483: return (T) new app.rotations.RotationsPresenter(rotationsAdapterUiComponentProvider814.get(), collapsingToolbarBinderProvider1488.get(), pullToRefreshPresenterProvider938.get(), resourceProviderProvider584.get(), bannerUiComponentProvider990.get());
+          case 1484: return (T) dynamicLinkHandlerProvider1515.get();
+          case 1485: return (T) new app.servicelink.NotificationServiceLinkRouter(serviceLinkNavigatorProvider1486.get(), bundleLinkParserProvider659.get());
+          case 1486: return (T) serviceLinkHandlerProvider1516.get();
+          case 1487: return (T) toolbarActionHandlerProvider1461.get();
+          case 1488: return (T) collapsingToolbarViewBinderProvider1489.get();
+          case 1489: return (T) new app.toolbar2.CollapsingToolbarViewBinder(contextProvider52.get(), toolbarActionsProvider1462.get(), resourceProviderProvider584.get());
+          case 1490: return (T) new app.toolbar2.DefaultToolbarBinder(contextProvider52.get(), toolbarActionsProvider1462.get(), resourceProviderProvider584.get());
+          case 1491: return (T) defaultToolbarBinderProvider1490.get();
+          case 1492: return (T) new app.travel.certificate.VaccinationCertificateUiComponent(vaccinationCertificatePresenterProvider918.get(), bannerUiComponentProvider990.get(), collapsingToolbarBinderProvider1488.get(), linkTextHelperProvider1420.get());
+          case 1493: return (T) new app.web.ExternalPageLinkHandler(navigatorProvider1471.get());
+          case 1494: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1497.get(), externalPageLinkHandlerProvider1493.get());
+          case 1495: return (T) new app.web.LinkNavigationResolver(linkRouterProvider1496.get(), linkDetectorProvider946.get(), externalPageLinkHandlerProvider1493.get(), trustedLinkDetectorProvider1433.get(), trustedUrlCheckerProvider1434.get(), externalLinkMatcherProvider1432.get(), externalLinkRouterProvider1514.get());
+          case 1496: return (T) new app.web.LinkRouter(mailtoLinkHandlerProvider1497.get(), linkDetectorProvider946.get());
+          case 1497: return (T) new app.web.MailtoLinkHandler(navigatorProvider1471.get(), mailtoUriFormatterProvider947.get());
+          case 1498: return (T) new app.web.WebViewPresenter(contextProvider52.get(), webViewCallbacks2Provider953.get(), appWebViewClientProvider1500.get(), appWebChromeClientProvider1499.get(), errorDialogFactoryProvider945.get(), webViewFactoryProvider954.get(), overlayInfoControllerProvider935.get(), allowedUrlFilterProvider943.get());
+          case 1499: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1494.get());
+          case 1500: return (T) new app.webview.AppWebViewClient(techConfigProvider439.get(), linkNavigationResolverProvider1495.get(), uriResolverProvider950.get());
+          case 1501: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider968.get(), toolbarBinderProvider1491.get(), privacyTitleResolverProvider948.get());
+          case 1502: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1498.get(), fileChooserPresenterProvider505.get(), permissionPresenterProvider1348.get(), webViewUiControllerProvider970.get());
+          case 1503: return (T) new app.zenrovel.JalneTecHelper(activityProvider1443.get());
+          case 1504: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider989.get(), boundHostBinderProvider732.get(), baggageReceiptsSectionProvider122.get(), pullToRefreshPresenterProvider938.get(), dataSyncBannerUiComponentProvider1164.get(), appBarRecyclerViewUiComponentProvider976.get(), brineNorUiComponentProvider1509.get(), bannerUiComponentProvider990.get(), collapsingToolbarBinderProvider1488.get());
+          case 1505: return (T) new boardingpass.grid.BoardingPassGridPresenter(boardingPassGridControllerProvider994.get(), boardingPassPresenterProvider1508.get(), centeredPositionFinderProvider160.get());
+          case 1506: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider996.get(), appNavigatorProvider1473.get());
+          case 1507: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider1004.get(), boardingPassShareHandlerProvider1506.get(), appConfigProvider296.get());
+          case 1508: return (T) new boardingpass5.BoardingPassPresenter(boardingPassControllerProvider1006.get(), adapterUiComponentProvider1437.get());
+          case 1509: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1471.get());
+          case 1510: return (T) new com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent(bookingSearchPresenterProvider191.get(), collapsingToolbarBinderProvider1488.get(), multistopListBinderProvider1025.get(), brineNorUiComponentProvider1509.get(), featureConfigProvider436.get());
+          case 1511: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider1117.get(), toolbarBinderProvider1491.get(), pullToRefreshPresenterProvider938.get(), dataSyncBannerUiComponentProvider1164.get(), gardaVioBannerUiComponentProvider1249.get(), cardPagerPresenterProvider609.get(), journeyLinePresenterProvider923.get(), teaserPresenterProvider884.get(), brineNorUiComponentProvider1509.get(), featureConfigProvider436.get());
+          case 1512: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider1178.get(), cardImageRequestFactoryProvider975.get(), profileDataAccessorProvider773.get(), cacheRefresherProvider770.get(), jalneTecHelperProvider1503.get(), refreshableProvider1422.get());
+          case 1513: return (T) new dalvetro.DalveTroView(dalveTroPresenterProvider1160.get(), collapsingToolbarBinderProvider1488.get(), countryHintTextDecoratorProvider1159.get(), otherCountryDescriptionDecoratorProvider1162.get());
+          case 1514: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1493.get(), deeplinkDetectorProvider1174.get());
+          case 1515: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1473.get());
+          case 1516: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1473.get(), serviceLinkParserProvider1128.get(), prireVexInteractorProvider213.get(), coreSchedulersProvider816.get(), trackingManagerProvider46.get());
+          case 1517: return (T) new flights.ui.AirlineIconMapper(resourcesProvider1444.get(), contextLocaleHolderProvider462.get());
+          case 1518: return (T) new flights.ui.UpcomingFlightCardUiModelMapper(flightLegAirportInfoMapperProvider1227.get(), flightInfoUiModelMapperProvider1226.get(), wellaViaMapperProvider1519.get(), boundBannersFactoryProvider553.get());
+          case 1519: return (T) new flights.ui.WellaViaMapper(bookingClassMapperProvider1239.get(), airlineIconMapperProvider1517.get());
+          case 1520: return (T) new gotoprofile.GoToProfileUiComponent(trackingReporterProvider912.get(), collapsingToolbarBinderProvider1488.get(), featureConfigProvider436.get());
+          case 1521: return (T) new login.LoginNavigator(navigatorProvider1471.get());
+          case 1522: return (T) new moreMenu.MoreMenuItemController(receiptNavigationHandlerProvider1472.get(), mainMenuNavigationHandlerProvider1470.get());
+          case 1523: return (T) new moreMenu.MoreMenuUiComponent(moreMenuItemControllerProvider1522.get(), brineNorUiComponentProvider1509.get(), collapsingToolbarBinderProvider1488.get(), resourceProviderProvider584.get());
+          case 1524: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1325.get(), collapsingToolbarBinderProvider1488.get(), carouselToolbarStringsProvider1326.get());
+          case 1525: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1403.get(), collapsingToolbarBinderProvider1488.get(), countryListAdapterProvider1400.get());
+          case 1526: return (T) new tickets.TicketCardFactory(appWebChromeClientProvider1499.get(), customTabsLauncherProvider219.get());
           default: throw new AssertionError(id);
         }
       }

@@ -14,7 +14,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.style.TextAlign
-import app.flight2.FlightEventVisibility
+import app.flight2.FlightEventVisibilityUiModel
 import app.flightinfo.FlightInfoUiModel
 import app.injection2.ResourceIdsGroupB
 import app.resources3.DimenIds
@@ -43,13 +43,13 @@ fun AllFlightsBoundInfo(uiModel: FlightInfoUiModel) {
         // layout, with visibility through alphaSemantics, so the rows below keep their position.
         if (!uiModel.isNoInfo()) {
             Text(
-                text = uiModel.middleStatusUiModel.text,
+                text = uiModel.middleStatusUiModel.message,
                 modifier = Modifier
                     .fillMaxHeight()
                     .middleStatusHeight(uiModel)
                     .alphaSemantics(uiModel.isMiddleStatusVisible)
                     .testTagId(ResourceIdsGroupB.middleStatus),
-                color = uiModel.middleStatusUiModel.severity.color,
+                color = uiModel.middleStatusUiModel.type.color,
                 textAlign = TextAlign.Center,
                 style = GroupAppTheme.typography.caption
             )
@@ -67,9 +67,9 @@ fun AllFlightsBoundInfo(uiModel: FlightInfoUiModel) {
             // visibility.time.
             if (uiModel.departureFlight.visibility.status != GONE) {
                 Text(
-                    text = uiModel.departureFlight.time.text,
+                    text = uiModel.departureFlight.time,
                     modifier = Modifier.testTagId(ResourceIdsGroupB.departureTime),
-                    color = uiModel.departureFlight.time.severity.color,
+                    color = uiModel.departureFlight.displayStatus.type.color,
                     style = GroupAppTheme.typography.body
                 )
             }
@@ -78,9 +78,9 @@ fun AllFlightsBoundInfo(uiModel: FlightInfoUiModel) {
             Spacer(modifier = Modifier.weight(1f))
             if (uiModel.arrivalFlight.visibility.status != GONE) {
                 Text(
-                    text = uiModel.arrivalFlight.time.text,
+                    text = uiModel.arrivalFlight.time,
                     modifier = Modifier.testTagId(ResourceIdsGroupB.arrivalTime),
-                    color = uiModel.arrivalFlight.time.severity.color,
+                    color = uiModel.arrivalFlight.displayStatus.type.color,
                     style = GroupAppTheme.typography.body
                 )
             }
@@ -92,18 +92,18 @@ fun AllFlightsBoundInfo(uiModel: FlightInfoUiModel) {
         ) {
             if (uiModel.departureFlight.visibility.time != GONE) {
                 Text(
-                    text = uiModel.departureFlight.iataCode,
+                    text = uiModel.departureIataCode,
                     modifier = Modifier.testTagId(NavigationRequest.departureIataCode),
-                    color = uiModel.departureFlight.time.severity.color,
+                    color = uiModel.departureFlight.displayStatus.type.color,
                     style = GroupAppTheme.typography.caption
                 )
             }
             Spacer(modifier = Modifier.weight(1f))
             if (uiModel.arrivalFlight.visibility.time != GONE) {
                 Text(
-                    text = uiModel.arrivalFlight.iataCode,
+                    text = uiModel.arrivalIataCode,
                     modifier = Modifier.testTagId(NavigationRequest.arrivalIataCode),
-                    color = uiModel.arrivalFlight.time.severity.color,
+                    color = uiModel.arrivalFlight.displayStatus.type.color,
                     style = GroupAppTheme.typography.caption
                 )
             }
@@ -140,6 +140,6 @@ private fun FlightInfoUiModel.isNoInfo(): Boolean {
     return middleStatusUiModel.isVisible.not() && departureFlight.visibility.isHidden() && arrivalFlight.visibility.isHidden()
 }
 
-private fun FlightEventVisibility.isHidden(): Boolean {
+private fun FlightEventVisibilityUiModel.isHidden(): Boolean {
     return status == GONE && time == GONE
 }

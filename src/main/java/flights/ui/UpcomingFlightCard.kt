@@ -1,6 +1,6 @@
 package flights.ui
 
-import airport.info.ui.AirportInfoSection
+import airport.info.ui.AirportInfo
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -32,7 +32,7 @@ fun UpcomingFlightCardContent(
         modifier = modifier,
         onClickCard = { cardOnClick() },
         onLongClickCard = { cardOnLongClick() },
-        cardHeader = { CardHeader(uiModel.pnrInfo, onPnrClick = { cardOnPnrClick() }) },
+        cardHeader = { CardHeader(uiModel.pnrInfo, onClick = { cardOnPnrClick() }) },
         cardBody = {
             Column(
                 modifier = Modifier.testTagId(ResourceIdsGroupB.upcomingFlightsList),
@@ -40,8 +40,8 @@ fun UpcomingFlightCardContent(
                 // Sections render top to bottom in this order inside the tagged column, which
                 // tests locate by upcomingFlightsList.
                 WellaVia(uiModel.wellaViaUiModel)
-                AirportInfoSection(uiModel.airportInfoUiModel)
-                AllFlightsBoundInfo(flightInfoUiModel = uiModel.flightInfoUiModel)
+                AirportInfo(uiModel.airportInfoUiModel)
+                AllFlightsBoundInfo(uiModel = uiModel.flightInfoUiModel)
 
                 // The banner is padded at start, end and bottom but not at top, so it sits
                 // directly under the flight info.
@@ -51,7 +51,7 @@ fun UpcomingFlightCardContent(
                         end = dimensionResource(DimenIds.spacing24),
                         bottom = dimensionResource(DimenIds.spacing24),
                     ),
-                    uiModel = uiModel.bannerUiModel,
+                    bannerUiModel = uiModel.bannerUiModel,
                     action = action,
                 )
             }

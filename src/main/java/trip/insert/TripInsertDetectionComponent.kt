@@ -1,15 +1,16 @@
 package trip.insert
 
-import process.BackgroundProcess
+import app.sync.SyncListener as BackgroundProcess
 
 class TripInsertDetectionComponent(
     private val tripInsertDetectionProcess: TripInsertDetectionProcess
 ) : BackgroundProcess {
 
-    override fun run() = tripInsertDetectionProcess.observeTripInserts()
+    override fun triggerSync() = tripInsertDetectionProcess.observeTripInserts()
 
     /**
-     * prepare loads the baseline trips; run compares a fresh load against them.
+     * At a data sync's start this loads the baseline trips; at its end (triggerSync) a fresh load is compared
+     * against them.
      */
-    override fun prepare() = tripInsertDetectionProcess.startObserving()
+    override fun completeWithoutSync() = tripInsertDetectionProcess.startObserving()
 }

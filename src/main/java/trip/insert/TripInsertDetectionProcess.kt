@@ -32,13 +32,13 @@ class TripInsertDetectionProcess(private val tripRepository: TripRepository, pri
         trips.addAll(newTrips)
     }
     private fun buildTripsSubscription(): Completable {
-        return tripRepository.getAllTrips().toSingle()
+        return tripRepository.getAllTrips().firstOrError()
             .doOnSuccess { replaceTrips(it) }
             .ignoreElement()
     }
     fun startObserving() = buildTripsSubscription()
 
-    fun observeTripInserts() = tripRepository.getAllTrips().toSingle()
+    fun observeTripInserts() = tripRepository.getAllTrips().firstOrError()
             .flatMap { newTrips -> detectInserts(newTrips) }
             .doOnSuccess { if (it) tripInsertInfoStore.markInserted() }
             .ignoreElement()

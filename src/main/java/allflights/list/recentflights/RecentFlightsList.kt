@@ -48,7 +48,7 @@ fun RecentFlightsList(
     } else {
         // A skeleton is shown only while loading with no skeleton flights; otherwise the
         // empty-state view is shown.
-        if (!uiModel.isLoading || uiModel.pnrSkeletonFlights.isNotEmpty()) {
+        if (!uiModel.loading || uiModel.pnrSkeletonFlights.isNotEmpty()) {
             if (uiModel.recentFlights.isEmpty()) {
                 NoRecentFlights(showNoRecentFlights = showNoRecentFlights)
             } else {
@@ -77,7 +77,7 @@ private fun SkeletonCard(
     columnScope.ColumnGridSideSpacer()
     PnrSkeletonCardItem(
         uiModel = PnrSkeletonCardUiModel.empty(),
-        skeletonColor = actions.flightNumber,
+        onPnrSelected = null,
     )
     columnScope.ColumnGridSideSpacer()
 }

@@ -2,8 +2,8 @@ package app.flights.empty
 
 import addflight.ui.AddFlightButtonUiModel
 import advertising.AdvertisingTelbeLix
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.o
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
@@ -25,12 +25,12 @@ import app.textlink.TextLinkSize
 import copytext.CopyTextKind
 import copytext.HeadlineVariant
 import copytext.copyText
-import ui.text.style2.j_2
+import androidx.compose.ui.text.style.TextAlign
 import app.injection2.ResourceIdsGroupB
 import ui.spacer.ColumnDefaultSpacer
 import ui.spacer.ColumnGridSideSpacer
 import ui.spacer.ColumnLargeSpacer
-import ui.layout.b_2
+import androidx.compose.ui.Alignment
 
 /**
  * Content shown when no upcoming flights are ready.
@@ -51,14 +51,14 @@ fun NoUpcomingFlightsReady(
     // onNoFlightsReadyCallback can run several times and callers must cope with repeated calls.
     VerticalScrollableColumn(
         modifier = Modifier.onSizeChanged { onNoFlightsReadyCallback() },
-        alignment = b_2.f(),
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         ColumnLargeSpacer()
 
         Icon(
             painter = painterResource(id = DrawableIds.planeIcon),
             contentDescription = "Plane icon",
-            modifier = Modifier.o(dimensionResource(id = DimenIds.iconSize)),
+            modifier = Modifier.size(dimensionResource(id = DimenIds.iconSize)),
             tint = AppTheme.colors.iconTint
         )
 
@@ -67,11 +67,11 @@ fun NoUpcomingFlightsReady(
         // The test tag lets UI tests find the title.
         copyText(
             id = ResourceIds.noUpcomingFlightsTitle,
-            variant = CopyTextKind.Variant.Muted,
+            variant = CopyTextKind.CopyTextVariant.MutedVariant,
             modifier = Modifier
                 .testTagId(ResourceIdsGroupB.noUpcomingFlightsText)
-                .h(),
-            textAlign = j_2.f()
+                .fillMaxWidth(),
+            textAlign = TextAlign.Center
         )
 
         ColumnDefaultSpacer()
@@ -79,7 +79,7 @@ fun NoUpcomingFlightsReady(
         copyText(
             id = ResourceIds.noUpcomingFlightsDescription,
             variant = HeadlineVariant,
-            textAlign = j_2.f()
+            textAlign = TextAlign.Center
         )
 
         ColumnGridSideSpacer()
@@ -89,7 +89,7 @@ fun NoUpcomingFlightsReady(
         if (addFlightButtonUiModel.show) {
             PrimaryButton(
                 text = addFlightButtonUiModel.text,
-                testTag = Modifier.testTagId(NavigationRequest.addFlightButton),
+                modifier = Modifier.testTagId(NavigationRequest.addFlightButton),
                 onClick = onAddButton,
             )
         }
@@ -98,7 +98,7 @@ fun NoUpcomingFlightsReady(
 
         SecondaryButton(
             text = stringResource(id = ResourceIds.bookFlight),
-            testTag = Modifier.testTagId(NavigationRequest.bookFlightButton),
+            modifier = Modifier.testTagId(NavigationRequest.bookFlightButton),
             onClick = onBookFlight,
         )
 

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import cardbanner.CardBanner
+import app.cardbanner.OnCardBanner
 import app.cardheader.CardHeader
 import app.ui.util2.copyToClipboard
 import com.valentinilk.shimmer.Shimmer
@@ -36,8 +36,9 @@ import ui.spacer.ColumnLargeSpacer
 import ui.spacer.ColumnMediumSpacer
 import ui.spacer.RowSmallSpacer
 import tags.TagIds
-import testtag.testTag
-import typography.fontDimensionResource
+import androidx.compose.ui.platform.testTag
+import app.ui.compose.testTagId
+import text.font.fontDimensionResource
 import ui.BaseCard
 
 /**
@@ -57,7 +58,7 @@ fun PnrSkeletonCardItem(
         modifier,
         onClick = {},
         onLongClick = {},
-        header = { CardHeader(uiModel.pnrKey) { copyToClipboard(context, "Booking", uiModel.pnr) } },
+        header = { CardHeader(uiModel.pnrKey) { context.copyToClipboard("Booking", uiModel.pnr) } },
         content = {
             val bannerBounds = rememberShimmer(ShimmerBounds.Custom)
             Column(
@@ -84,7 +85,7 @@ fun PnrSkeletonCardItem(
                 ColumnLargeSpacer()
                 // The banner is not shimmered, so an error banner stays readable while the rows
                 // load.
-                CardBanner(uiModelBanner = uiModel.bannerUiModel, onClick = {})
+                OnCardBanner(bannerUiModel = uiModel.bannerUiModel, action = {})
             }
         },
     )
@@ -142,7 +143,7 @@ private fun SkeletonShortTextRow(bannerBounds: Shimmer) {
         Icon(
             painterResource(DrawableIds.skeleton_icon),
             null,
-            Modifier.shimmer(bannerBounds).testTag(DrawableIds.skeleton_icon),
+            Modifier.shimmer(bannerBounds).testTagId(DrawableIds.skeleton_icon),
             skeletonColor,
         )
 

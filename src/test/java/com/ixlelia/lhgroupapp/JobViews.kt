@@ -52,12 +52,17 @@ object JobViews {
     fun texts(activity: Activity): List<String> = windows(activity).flatMap { texts(it) }
 
     /** Taps the node that shows [text] (or its nearest clickable parent); false when there is none. */
-    fun click(view: View, text: String): Boolean {
+    fun click(view: View, text: String): Boolean = act(view, text, SemanticsActions.OnClick)
+
+    /** Long-taps the node that shows [text] (or its nearest parent that takes a long tap); false when there is none. */
+    fun longClick(view: View, text: String): Boolean = act(view, text, SemanticsActions.OnLongClick)
+
+    private fun act(view: View, text: String, key: androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<() -> Boolean>>): Boolean {
         var node: SemanticsNode? = nodes(view).firstOrNull { node -> node.texts().any { it.contains(text) } }
         while (node != null) {
-            val onClick = node.config.getOrNull(SemanticsActions.OnClick)
-            if (onClick != null) {
-                return onClick.action?.invoke() ?: false
+            val action = node.config.getOrNull(key)
+            if (action != null) {
+                return action.action?.invoke() ?: false
             }
             node = node.parent
         }

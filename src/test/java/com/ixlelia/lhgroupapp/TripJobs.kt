@@ -106,6 +106,9 @@ abstract class TripJobTest : AppJobTest() {
     @org.junit.After
     fun closeTheAppsDatabase() {
         start.controller.pause().stop().destroy()
+        // what the screens posted last runs now: Compose's main-thread dispatcher, which outlives the test, waits for
+        // its posted dispatch before it posts again
+        TripJobs.pump()
         TripJobs.closeAppDatabase()
     }
 }

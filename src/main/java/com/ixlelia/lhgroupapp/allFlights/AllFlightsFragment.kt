@@ -245,6 +245,10 @@ class AllFlightsFragment :
         loginNavigator.openLogin()
     }
 
+    override fun onAdvertisingClicked() {
+        navigator.handleDestination(NavigationTarget.Advertising)
+    }
+
     override fun onRefreshRequested() {
         navigator.navigateToHomeScreen(clearBackStack = false)
     }

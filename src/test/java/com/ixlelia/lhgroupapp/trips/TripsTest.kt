@@ -19,6 +19,7 @@ import appdevice.StandInCalendarProvider
 import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.TripJobs
 import com.ixlelia.lhgroupapp.JobBookings
+import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.allFlights.AllFlightsFragment
 import com.ixlelia.lhgroupapp.flightdetail.FlightDetailFragment
 import com.ixlelia.lhgroupapp.login.pnr.retrieval.PnrRetrievalFragment
@@ -48,14 +49,20 @@ class TripsTest : TripJobTest() {
 
     private fun <T> screenOf(activity: FragmentActivity, type: Class<T>): T? = type.cast(start.screen(activity)?.takeIf(type::isInstance))
 
-    /** All flights, as the onboarding's "home" leads there; its floating button opens the booking-code form. */
+    /** All flights, as the onboarding's "home" leads there; its empty list's add-flight button opens the booking-code form. */
     private fun bookingForm(activity: FragmentActivity): PnrRetrievalFragment {
         start.navController(activity).navigate(NavigationDirections.globalMenuMainFlights())
         pump()
-        screenOf(activity, AllFlightsFragment::class.java)!!.binding.actionButton.performClick()
+        val list = screenOf(activity, AllFlightsFragment::class.java)!!.binding.composeContent
+        val addFlight = activity.getString(app.resources3.ResourceIds.defaultAddFlightText)
+        assertTrue(JobViews.texts(list).toString(), waitUntil { addFlight in JobViews.texts(list) })
+        assertTrue(JobViews.click(list, addFlight))
         pump()
         return screenOf(activity, PnrRetrievalFragment::class.java)!!
     }
+
+    /** The texts that the all-flights screen's list draws now. */
+    private fun listTexts(flights: AllFlightsFragment): List<String> = JobViews.texts(flights.binding.composeContent)
 
     private fun submit(form: PnrRetrievalFragment, code: String, firstName: String, lastName: String) {
         form.binding.loginPnrEditBookingNumber.setText(code)
@@ -70,8 +77,6 @@ class TripsTest : TripJobTest() {
         var bounds = emptyList<Bound>()
         waitUntil {
             val flights = screenOf(activity, AllFlightsFragment::class.java) ?: return@waitUntil false
-            val model = flights.allFlightsViewModel.allFlightsCurrentValues
-            if (!model.hasObservers()) model.observe(flights.viewLifecycleOwner) { }
             bounds = flights.allFlightsViewModel.getBoundsByPnr("XK7P2Q")
             bounds.isNotEmpty()
         }
@@ -81,9 +86,16 @@ class TripsTest : TripJobTest() {
     @Test
     fun aBookingAddedByCodeAndNameIsListedWithItsBounds() {
         val activity = start.main()
-        val (_, bounds) = addedBounds(activity)
+        val (flights, bounds) = addedBounds(activity)
 
         assertEquals(listOf("FRA-JFK", "JFK-FRA"), bounds.map { "${it.getOriginCode()}-${it.getDestinationCode()}" })
+        // the list draws the trips count and a card per bound: its booking code, flight, route and duration
+        assertTrue(listTexts(flights).toString(), waitUntil { "XC401" in listTexts(flights) })
+        assertTrue(listTexts(flights).containsAll(listOf("2 trips", "Card header trip pnr XK7P2Q", "XC400", "FRA", "JFK", "8h 45m")))
+        // a card's booking code copies it
+        assertTrue(JobViews.click(flights.binding.composeContent, "Card header trip pnr XK7P2Q"))
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("XK7P2Q", clipboard.primaryClip!!.getItemAt(0).text)
     }
 
     private fun sharedText(): String {
@@ -98,7 +110,7 @@ class TripsTest : TripJobTest() {
         val (flights, bounds) = addedBounds(activity)
 
         // the trip card's long click
-        flights.showPrimaryQuickActions(bounds.first().tripLabel)
+        assertTrue(waitUntil { JobViews.longClick(flights.binding.composeContent, "XC400") })
         pump()
         val sheet = flights.childFragmentManager.findFragmentByTag("QuickActionsDialogFragment") as QuickActionsBottomSheet
         val actions = DataBindingUtil.getBinding<ButtonsBinding>(sheet.requireView())!!
@@ -195,8 +207,9 @@ class TripsTest : TripJobTest() {
     @Test
     fun aBoundOfMyTripsOpensItsTripCompanionWithItsCards() {
         val activity = start.main()
-        val (trips, flights) = myTrips(activity)
-        trips.onBoundClicked(flights.keys.first())
+        val (trips, _) = addedBounds(activity)
+        // the first card's tap
+        assertTrue(waitUntil { JobViews.click(trips.binding.composeContent, "XC400") })
 
         // the companion's phase cards arrive in its card pager
         assertTrue(waitUntil {
