@@ -92,6 +92,8 @@ class TripsTest : TripJobTest() {
         // the list draws the trips count and a card per bound: its booking code, flight, route and duration
         assertTrue(listTexts(flights).toString(), waitUntil { "XC401" in listTexts(flights) })
         assertTrue(listTexts(flights).containsAll(listOf("2 trips", "Card header trip pnr XK7P2Q", "XC400", "FRA", "JFK", "8h 45m")))
+        // the data sync that brought the booking saw its trip come in (the trip insert detection, a sync listener)
+        assertTrue(waitUntil { flights.allFlightsViewModel.shareEvents.value != null })
         // a card's booking code copies it
         assertTrue(JobViews.click(flights.binding.composeContent, "Card header trip pnr XK7P2Q"))
         val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
@@ -107,7 +109,7 @@ class TripsTest : TripJobTest() {
     @Test
     fun aTripsQuickActionsShareIt() {
         val activity = start.main()
-        val (flights, bounds) = addedBounds(activity)
+        val (flights, _) = addedBounds(activity)
 
         // the trip card's long click
         assertTrue(waitUntil { JobViews.longClick(flights.binding.composeContent, "XC400") })
