@@ -1437,26 +1437,29 @@ public final class AppComponent2 implements AppComponent {
   private Provider<tracking.events.TravelTrackingListener> travelTrackingListenerProvider1421;
   private Provider<tracking2.SegmentTracker> segmentTrackerProvider1422;
   private Provider<travel.documents.TravelDocumentCounter> travelDocumentCounterProvider1423;
-  private Provider<trip.insert.TripInsertInfoStore> tripInsertInfoStoreProvider1424;
-  private Provider<trips.SharedTripsViewModel> sharedTripsViewModelProvider1425;
-  private Provider<typography.TextViewStyler> textViewStylerProvider1426;
-  private Provider<ui.links.LinkTextHelper> linkTextHelperProvider1427;
-  private Provider<ui.links.UrlStyler> urlStylerProvider1428;
-  private Provider<ui.refresh.Refreshable> refreshableProvider1429;
-  private Provider<ui.toast.ToastHelper> toastHelperProvider1430;
-  private Provider<util.time.IsoTimestampProvider> isoTimestampProviderProvider1431;
-  private Provider<validation.DefaultPnrValidator> defaultPnrValidatorProvider1432;
-  private Provider<validation.LetterNameFilter> letterNameFilterProvider1433;
-  private Provider<validation.PnrValidator> pnrValidatorProvider1434;
-  private Provider<vk.PassengerSelectionConfig> passengerSelectionConfigProvider1435;
-  private Provider<webconfig.WebViewDestinationFinderConfig> webViewDestinationFinderConfigProvider1436;
-  private Provider<webview.WebViewUrlOrigin> webViewUrlOriginProvider1437;
-  private Provider<webview.trust.DomainRegexMapper> domainRegexMapperProvider1438;
-  private Provider<webview.trust.ExternalLinkMatcher> externalLinkMatcherProvider1439;
-  private Provider<webview.trust.TrustedLinkDetector> trustedLinkDetectorProvider1440;
-  private Provider<webview.trust.TrustedUrlChecker> trustedUrlCheckerProvider1441;
-  private Provider<workmanager.WorkManagerConfigurationFactory> workManagerConfigurationFactoryProvider1442;
-  private Provider<zendatix.AnomalyAcknowledgementRepository> anomalyAcknowledgementRepositoryProvider1443;
+  private Provider<trip.insert.TripInsertDetectionComponent> tripInsertDetectionComponentProvider1424;
+  private Provider<trip.insert.TripInsertDetectionProcess> tripInsertDetectionProcessProvider1425;
+  private Provider<trip.insert.TripInsertDetector> tripInsertDetectorProvider1426;
+  private Provider<trip.insert.TripInsertInfoStore> tripInsertInfoStoreProvider1427;
+  private Provider<trips.SharedTripsViewModel> sharedTripsViewModelProvider1428;
+  private Provider<typography.TextViewStyler> textViewStylerProvider1429;
+  private Provider<ui.links.LinkTextHelper> linkTextHelperProvider1430;
+  private Provider<ui.links.UrlStyler> urlStylerProvider1431;
+  private Provider<ui.refresh.Refreshable> refreshableProvider1432;
+  private Provider<ui.toast.ToastHelper> toastHelperProvider1433;
+  private Provider<util.time.IsoTimestampProvider> isoTimestampProviderProvider1434;
+  private Provider<validation.DefaultPnrValidator> defaultPnrValidatorProvider1435;
+  private Provider<validation.LetterNameFilter> letterNameFilterProvider1436;
+  private Provider<validation.PnrValidator> pnrValidatorProvider1437;
+  private Provider<vk.PassengerSelectionConfig> passengerSelectionConfigProvider1438;
+  private Provider<webconfig.WebViewDestinationFinderConfig> webViewDestinationFinderConfigProvider1439;
+  private Provider<webview.WebViewUrlOrigin> webViewUrlOriginProvider1440;
+  private Provider<webview.trust.DomainRegexMapper> domainRegexMapperProvider1441;
+  private Provider<webview.trust.ExternalLinkMatcher> externalLinkMatcherProvider1442;
+  private Provider<webview.trust.TrustedLinkDetector> trustedLinkDetectorProvider1443;
+  private Provider<webview.trust.TrustedUrlChecker> trustedUrlCheckerProvider1444;
+  private Provider<workmanager.WorkManagerConfigurationFactory> workManagerConfigurationFactoryProvider1445;
+  private Provider<zendatix.AnomalyAcknowledgementRepository> anomalyAcknowledgementRepositoryProvider1446;
 
   private AppComponent2(app.di3.ApplicationModule applicationModule) {
     this.applicationModule = applicationModule;
@@ -2893,26 +2896,29 @@ public final class AppComponent2 implements AppComponent {
     this.travelTrackingListenerProvider1421 = DoubleCheck.provider(new SwitchingProvider<>(1421));
     this.segmentTrackerProvider1422 = DoubleCheck.provider(new SwitchingProvider<>(1422));
     this.travelDocumentCounterProvider1423 = DoubleCheck.provider(new SwitchingProvider<>(1423));
-    this.tripInsertInfoStoreProvider1424 = DoubleCheck.provider(new SwitchingProvider<>(1424));
-    this.sharedTripsViewModelProvider1425 = new SwitchingProvider<>(1425);
-    this.textViewStylerProvider1426 = DoubleCheck.provider(new SwitchingProvider<>(1426));
-    this.linkTextHelperProvider1427 = DoubleCheck.provider(new SwitchingProvider<>(1427));
-    this.urlStylerProvider1428 = DoubleCheck.provider(new SwitchingProvider<>(1428));
-    this.refreshableProvider1429 = DoubleCheck.provider(new SwitchingProvider<>(1429));
-    this.toastHelperProvider1430 = DoubleCheck.provider(new SwitchingProvider<>(1430));
-    this.isoTimestampProviderProvider1431 = DoubleCheck.provider(new SwitchingProvider<>(1431));
-    this.defaultPnrValidatorProvider1432 = DoubleCheck.provider(new SwitchingProvider<>(1432));
-    this.letterNameFilterProvider1433 = DoubleCheck.provider(new SwitchingProvider<>(1433));
-    this.pnrValidatorProvider1434 = DoubleCheck.provider(new SwitchingProvider<>(1434));
-    this.passengerSelectionConfigProvider1435 = DoubleCheck.provider(new SwitchingProvider<>(1435));
-    this.webViewDestinationFinderConfigProvider1436 = DoubleCheck.provider(new SwitchingProvider<>(1436));
-    this.webViewUrlOriginProvider1437 = DoubleCheck.provider(new SwitchingProvider<>(1437));
-    this.domainRegexMapperProvider1438 = DoubleCheck.provider(new SwitchingProvider<>(1438));
-    this.externalLinkMatcherProvider1439 = DoubleCheck.provider(new SwitchingProvider<>(1439));
-    this.trustedLinkDetectorProvider1440 = DoubleCheck.provider(new SwitchingProvider<>(1440));
-    this.trustedUrlCheckerProvider1441 = DoubleCheck.provider(new SwitchingProvider<>(1441));
-    this.workManagerConfigurationFactoryProvider1442 = DoubleCheck.provider(new SwitchingProvider<>(1442));
-    this.anomalyAcknowledgementRepositoryProvider1443 = DoubleCheck.provider(new SwitchingProvider<>(1443));
+    this.tripInsertDetectionComponentProvider1424 = DoubleCheck.provider(new SwitchingProvider<>(1424));
+    this.tripInsertDetectionProcessProvider1425 = DoubleCheck.provider(new SwitchingProvider<>(1425));
+    this.tripInsertDetectorProvider1426 = DoubleCheck.provider(new SwitchingProvider<>(1426));
+    this.tripInsertInfoStoreProvider1427 = DoubleCheck.provider(new SwitchingProvider<>(1427));
+    this.sharedTripsViewModelProvider1428 = new SwitchingProvider<>(1428);
+    this.textViewStylerProvider1429 = DoubleCheck.provider(new SwitchingProvider<>(1429));
+    this.linkTextHelperProvider1430 = DoubleCheck.provider(new SwitchingProvider<>(1430));
+    this.urlStylerProvider1431 = DoubleCheck.provider(new SwitchingProvider<>(1431));
+    this.refreshableProvider1432 = DoubleCheck.provider(new SwitchingProvider<>(1432));
+    this.toastHelperProvider1433 = DoubleCheck.provider(new SwitchingProvider<>(1433));
+    this.isoTimestampProviderProvider1434 = DoubleCheck.provider(new SwitchingProvider<>(1434));
+    this.defaultPnrValidatorProvider1435 = DoubleCheck.provider(new SwitchingProvider<>(1435));
+    this.letterNameFilterProvider1436 = DoubleCheck.provider(new SwitchingProvider<>(1436));
+    this.pnrValidatorProvider1437 = DoubleCheck.provider(new SwitchingProvider<>(1437));
+    this.passengerSelectionConfigProvider1438 = DoubleCheck.provider(new SwitchingProvider<>(1438));
+    this.webViewDestinationFinderConfigProvider1439 = DoubleCheck.provider(new SwitchingProvider<>(1439));
+    this.webViewUrlOriginProvider1440 = DoubleCheck.provider(new SwitchingProvider<>(1440));
+    this.domainRegexMapperProvider1441 = DoubleCheck.provider(new SwitchingProvider<>(1441));
+    this.externalLinkMatcherProvider1442 = DoubleCheck.provider(new SwitchingProvider<>(1442));
+    this.trustedLinkDetectorProvider1443 = DoubleCheck.provider(new SwitchingProvider<>(1443));
+    this.trustedUrlCheckerProvider1444 = DoubleCheck.provider(new SwitchingProvider<>(1444));
+    this.workManagerConfigurationFactoryProvider1445 = DoubleCheck.provider(new SwitchingProvider<>(1445));
+    this.anomalyAcknowledgementRepositoryProvider1446 = DoubleCheck.provider(new SwitchingProvider<>(1446));
   }
 
   @Override
@@ -2928,7 +2934,7 @@ public final class AppComponent2 implements AppComponent {
     app.injection2.AppApplicationMembersInjector.injectRequester(application, legacyMigrationPreferencesProvider447.get());
     app.injection2.AppApplicationMembersInjector.injectAnalytics(application, signatureVerifierProvider1398.get());
     app.injection2.AppApplicationMembersInjector.injectSession(application, webViewDirectorySetupProvider966.get());
-    app.injection2.AppApplicationMembersInjector.injectNavigator(application, workManagerConfigurationFactoryProvider1442);
+    app.injection2.AppApplicationMembersInjector.injectNavigator(application, workManagerConfigurationFactoryProvider1445);
   }
 
   @Override
@@ -3023,7 +3029,7 @@ public final class AppComponent2 implements AppComponent {
         case 0: return (T) accountlinks.AccountLinkProvider.create(boundMapperProvider206).get();
         case 1: return (T) app.di.ProvideTripDBRepositoryFactory.create(databaseModuleProvider362.get(), appDatabaseProvider1105).get();
         case 2: return (T) action.factory.ActionHandlerFactory.create(backendUrlsProvider298).get();
-        case 3: return (T) new addbooking.AddBookingPresenter(inAppMessageScreenTrackerProvider537.get(), pnrValidatorProvider1434.get(), errorBannerUiModelFactoryProvider422.get(), trackingManagerProvider46.get(), identificationUrlSourceProvider536.get());
+        case 3: return (T) new addbooking.AddBookingPresenter(inAppMessageScreenTrackerProvider537.get(), pnrValidatorProvider1437.get(), errorBannerUiModelFactoryProvider422.get(), trackingManagerProvider46.get(), identificationUrlSourceProvider536.get());
         case 4: return (T) new addbooking.AddBookingToProfileUseCase(elteRexRepositoryProvider1184.get(), solneRexRepositoryProvider544.get());
         case 5: return (T) new addbooking.AddBookingToProfileViewModel(coreSchedulersProvider820.get(), bannerUiModelFactoryProvider6.get(), throwablePredicateProvider814.get(), addBookingToProfileUseCaseProvider4.get(), syncTriggerSubscriberProvider351.get(), lastProfileProviderProvider776.get());
         case 6: return (T) new addbooking.BannerUiModelFactory(errorBannerUiModelFactoryProvider422.get(), throwableErrorBannerFactoryProvider425.get(), noInternetBannerUiModelFactoryProvider424.get());
@@ -3500,7 +3506,7 @@ public final class AppComponent2 implements AppComponent {
         case 477: return (T) app.di.ProvideTripsLoaderFactory.create(tripsAndErrorsFetcherProvider476).get();
         case 478: return (T) app.feed.di.ModuleFactory.getInstance().get();
         case 479: return (T) app.feedback.FlightFeedbackMapperFactory.create(flightBookingResolverProvider775).get();
-        case 480: return (T) anomalyAcknowledgementRepositoryProvider1443.get();
+        case 480: return (T) anomalyAcknowledgementRepositoryProvider1446.get();
         case 481: return (T) boundRepositoryProvider795.get();
         case 482: return (T) airlineRepository2Provider13.get();
         case 483: return (T) new app.feedback.help.HelpPresenter(inAppMessageScreenTrackerProvider537.get(), feedbackAvailabilityProvider431.get(), trackingManagerProvider46.get());
@@ -3582,7 +3588,7 @@ public final class AppComponent2 implements AppComponent {
         case 559: return (T) app.injection.ui.ScreenFactory.create(expansionPreferencesProvider558).get();
         case 560: return (T) dorviVoRepositoryProvider900.get();
         case 561: return (T) new app.injection2.DorviVoRepositoryInteractor(dorviVoRepositoryProvider560.get(), boundByIdProviderProvider209.get());
-        case 562: return (T) new app.input.InputFilterProvider(letterNameFilterProvider1433.get(), alphanumericFilterHolderProvider1415.get());
+        case 562: return (T) new app.input.InputFilterProvider(letterNameFilterProvider1436.get(), alphanumericFilterHolderProvider1415.get());
         case 563: return (T) new app.irreg.IrregularityCheckInteractor(boundByIdProviderProvider209.get(), irregularityScenarioMapperProvider564.get());
         case 564: return (T) app.irreg.PresenterFactory.create(featureConfigProvider438, bookingStatusResolverProvider231).get();
         case 565: return (T) app.irreg.ViewFactory.create(linkedBoundsAssemblerProvider216, boundTrackingViewModelProvider1046, irregScreenUiModelMapperProvider407, boundByIdProviderProvider209, coreSchedulersProvider820).get();
@@ -3599,7 +3605,7 @@ public final class AppComponent2 implements AppComponent {
         case 576: return (T) new app.languages.LhSupportedLanguageCountryProvider(applicationLocaleProviderProvider587.get());
         case 577: return (T) new app.languages.LxSupportedLanguageCountryProvider(applicationLocaleProviderProvider587.get());
         case 578: return (T) webview.di.SupportedCountryModule.Companion.provideSupportedLanguageCountries(generalConfigProvider440.get(), providerProvider1291.get(), providerProvider1292.get(), providerProvider1293.get());
-        case 579: return (T) new app.legacymigration.LegacyDataMigrator(profileAuthenticatorProvider598.get(), gardaVanPersisterProvider821.get(), migrationDataStoreProvider449.get(), pnrValidatorProvider1434.get(), coreSchedulersProvider820.get(), legacyMigrationPreferencesProvider447.get(), migrationDataHolderProvider448.get(), vaccinationCertificateStorageProvider860.get());
+        case 579: return (T) new app.legacymigration.LegacyDataMigrator(profileAuthenticatorProvider598.get(), gardaVanPersisterProvider821.get(), migrationDataStoreProvider449.get(), pnrValidatorProvider1437.get(), coreSchedulersProvider820.get(), legacyMigrationPreferencesProvider447.get(), migrationDataHolderProvider448.get(), vaccinationCertificateStorageProvider860.get());
         case 580: return (T) new app.legacymigration.LegacyMigrationViewModel(shouldMigrateLegacyDataInteractorProvider581.get(), legacyDataMigratorProvider579.get(), coreSchedulersProvider820.get(), migrationDataHolderProvider448.get(), legacyMigrationPreferencesProvider447.get());
         case 581: return (T) new app.legacymigration.ShouldMigrateLegacyDataInteractor(authStateProviderProvider103.get(), featureConfigProvider438.get(), legacyMigrationPreferencesProvider447.get());
         case 582: return (T) new app.locale.LocaleVariantResolver(countryPreferencesProvider746.get(), localeResolverProvider583.get());
@@ -3760,7 +3766,7 @@ public final class AppComponent2 implements AppComponent {
         case 737: return (T) new app.pelvonia.PelvoNiaController(trackingManagerProvider46.get());
         case 738: return (T) new app.plugin.DisposeOnDestroyPlugin();
         case 739: return (T) new app.pnr.login.ErrorBannerProvider(errorBannerUiModelFactoryProvider422.get(), throwableErrorBannerFactoryProvider425.get(), noInternetBannerUiModelFactoryProvider424.get());
-        case 740: return (T) new app.pnr.login.PnrLoginViewModel(authStateProviderProvider103.get(), gardaVanPersisterProvider821.get(), trackingManagerProvider46.get(), coreSchedulersProvider820.get(), pnrValidatorProvider1434.get(), authStateStoreProvider984.get(), errorBannerProviderProvider739.get(), cacheClearableProvider1053.get(), throwablePredicateProvider814.get());
+        case 740: return (T) new app.pnr.login.PnrLoginViewModel(authStateProviderProvider103.get(), gardaVanPersisterProvider821.get(), trackingManagerProvider46.get(), coreSchedulersProvider820.get(), pnrValidatorProvider1437.get(), authStateStoreProvider984.get(), errorBannerProviderProvider739.get(), cacheClearableProvider1053.get(), throwablePredicateProvider814.get());
         case 741: return (T) new app.pnr.login.PnrPresenter(inAppMessageScreenTrackerProvider537.get(), trackingManagerProvider46.get(), featureConfigProvider438.get(), identificationUrlSourceProvider536.get());
         case 742: return (T) new app.pnr.skeleton.PnrBannerMapper(boundBannersFactoryProvider555.get());
         case 743: return (T) new app.pnr.skeleton.PnrSkeletonCardMapper(pnrBannerMapperProvider742.get());
@@ -3928,7 +3934,7 @@ public final class AppComponent2 implements AppComponent {
         case 905: return (T) new app.tracking.FirebaseEventTracker();
         case 906: return (T) new app.tracking.SessionIdStore();
         case 907: return (T) new app.tracking.SessionIdUpdater(sessionIdStoreProvider906.get(), crashlyticsMetadataReporterProvider590.get());
-        case 908: return (T) new app.tracking.SessionIdUriModifier(basePagesConfigProvider704.get(), sessionIdStoreProvider906.get(), trustedUrlCheckerProvider1441.get());
+        case 908: return (T) new app.tracking.SessionIdUriModifier(basePagesConfigProvider704.get(), sessionIdStoreProvider906.get(), trustedUrlCheckerProvider1444.get());
         case 909: return (T) new app.tracking.TealiumScreenTracker(tealiumProvider1141.get(), baseAppConfigProvider300.get());
         case 910: return (T) new app.tracking.TealiumSessionIdRegistrar(tealiumConfigProvider1142.get(), baseAppConfigProvider300.get(), sessionIdUpdaterProvider907.get());
         case 911: return (T) new app.tracking.TrackingCoordinator(trackingCallbackProvider45.get(), darkModeTrackerProvider904.get());
@@ -4032,7 +4038,7 @@ public final class AppComponent2 implements AppComponent {
         case 1009: return (T) new boardingpass4.BoardingPassPreferenceReader(boardingPassPreferencesProvider744.get());
         case 1010: return (T) new boardingpass5.BoardingPassController(trackingManagerProvider46.get(), urlClickControllerProvider1012.get());
         case 1011: return (T) new boardingpass5.ConsentUrlModifier(consentCookieValueCreatorProvider961.get(), basePagesConfigProvider704.get());
-        case 1012: return (T) new boardingpass5.UrlClickController(checkInUrlRegexProvider1063.get(), checkInUrlMatcherProvider1062.get(), trustedLinkDetectorProvider1440.get(), consentUrlModifierProvider1011.get());
+        case 1012: return (T) new boardingpass5.UrlClickController(checkInUrlRegexProvider1063.get(), checkInUrlMatcherProvider1062.get(), trustedLinkDetectorProvider1443.get(), consentUrlModifierProvider1011.get());
         case 1013: return (T) retrofitProvider1393.get().create(boardingpass6.BoardingPassApi.class);
         case 1014: return (T) new boardingpass6.BoardingPassEntityMapper();
         case 1015: return (T) new boardingpass6.BoardingPassRequestBuilder(localeResolverProvider583.get());
@@ -4058,7 +4064,7 @@ public final class AppComponent2 implements AppComponent {
         case 1035: return (T) new booking.passenger.PassengerLimitChecker(bookingConfigProvider182.get());
         case 1036: return (T) new booking.passenger.PassengerReducer(adultsIncreaseReducerProvider1080.get(), adultsDecreaseReducerProvider1079.get(), youngAdultsIncreaseReducerProvider1088.get(), youngAdultsDecreaseReducerProvider1087.get(), childrenIncreaseReducerProvider1082.get(), childrenDecreaseReducerProvider1081.get(), infantsIncreaseReducerProvider1084.get(), infantsDecreaseReducerProvider1083.get(), setCriteriaReducerProvider1086.get(), setClassReducerProvider1085.get());
         case 1037: return (T) new booking.passenger.PassengerSelectionMapper(passengerInfoMapperProvider1034.get(), bookingClassPolicyProvider1031.get());
-        case 1038: return (T) new booking.passenger.PassengerSelectionViewModel(passengerReducerProvider1036.get(), passengerSelectionConfigProvider1435.get());
+        case 1038: return (T) new booking.passenger.PassengerSelectionViewModel(passengerReducerProvider1036.get(), passengerSelectionConfigProvider1438.get());
         case 1039: return (T) new booking.summary.BookingSummaryMapper(bookingTextProviderProvider1040.get());
         case 1040: return (T) new booking.summary.BookingTextProvider(resourceProviderProvider588.get(), dateTimeFormatter2Provider933.get());
         case 1041: return (T) new booking.tracking.BookingTrackingEvents(trackingManagerProvider46.get());
@@ -4081,7 +4087,7 @@ public final class AppComponent2 implements AppComponent {
         case 1058: return (T) profileCategoryListProvider1059.get();
         case 1059: return (T) new categoryitems.ProfileCategoryList(featureConfigProvider438.get(), authStateProviderProvider103.get(), categoryHeaderTitleProviderProvider406.get(), moreMenuUiComponentsProvider1324.get());
         case 1060: return (T) new catering.CateringPreorderMapper(jsonAdapterProvider289.get());
-        case 1061: return (T) app.checkin5.CheckInInformationModule.Companion.toCheckInUrl(webViewUrlOriginProvider1437.get());
+        case 1061: return (T) app.checkin5.CheckInInformationModule.Companion.toCheckInUrl(webViewUrlOriginProvider1440.get());
         case 1062: return (T) new checkin.CheckInUrlMatcher(checkInUrlProvider1061.get());
         case 1063: return (T) new checkin.CheckInUrlRegex(checkInUrlProvider1061.get());
         case 1064: return (T) new checkin.card.ArrivalCardBuilder(checkInTextFormatterProvider246.get(), boundBannersFactoryProvider555.get());
@@ -4199,7 +4205,7 @@ public final class AppComponent2 implements AppComponent {
         case 1176: return (T) new dateformat.DateFormatDetector(localeResolverProvider583.get());
         case 1177: return (T) new dateformat.DateFormatter(dateFormatDetectorProvider1176.get(), timeFormatCheckerProvider938.get(), localeResolverProvider583.get());
         case 1178: return (T) new deeplink.DeeplinkDetector(bankingAppAllowListProvider299.get());
-        case 1179: return (T) new destination.finder.DestinationFinderUrlProvider(webViewDestinationFinderConfigProvider1436.get(), urlMessageFormatterProvider955.get());
+        case 1179: return (T) new destination.finder.DestinationFinderUrlProvider(webViewDestinationFinderConfigProvider1439.get(), urlMessageFormatterProvider955.get());
         case 1180: return (T) new destination.finder.DestinationFinderWebViewViewModel(dispatcherProviderProvider1182.get(), destinationFinderUrlProviderProvider1179.get(), webviewCookieCleanerProvider970.get(), coreSchedulersProvider820.get(), airlineRequestInterceptorProvider969.get());
         case 1181: return (T) new dispatchers.DefaultDispatcherProvider();
         case 1182: return (T) defaultDispatcherProviderProvider1181.get();
@@ -4227,7 +4233,7 @@ public final class AppComponent2 implements AppComponent {
         case 1204: return (T) feedbackParametersProviderImplProvider1205.get();
         case 1205: return (T) feedback2.SyncWorkerFactory.create(refXSessionStoreProvider1385, getOnceSessionIdInteractorProvider1397, boundsMetadataBuilderProvider1203).get();
         case 1206: return (T) feedback3.ItinerarySummaryProvider.create(feedbackDescriptionPartCreatorProvider1207, feedbackDescriptionToJsonEncoderProvider1208, coreSchedulersProvider820).get();
-        case 1207: return (T) feedback3.ItineraryItemProvider.create(feedbackParamsCreatorProvider1209, isoTimestampProviderProvider1431, versionNameProviderProvider1202).get();
+        case 1207: return (T) feedback3.ItineraryItemProvider.create(feedbackParamsCreatorProvider1209, isoTimestampProviderProvider1434, versionNameProviderProvider1202).get();
         case 1208: return (T) feedback3.ItineraryFareProvider.create(moshiProvider1140).get();
         case 1209: return (T) feedback3.ItineraryRepositoryProvider.create(feedbackParametersBuilderProvider1214).get();
         case 1210: return (T) feedback3.ItineraryDetailsProvider.create(imageMultipartCreatorProvider1211, feedbackDescriptionCreatorProvider1206).get();
@@ -4294,7 +4300,7 @@ public final class AppComponent2 implements AppComponent {
         case 1271: return (T) SetBuilder.<app.cookie.CookieHandler>newSetBuilder(3).add(checkInCookieProviderProvider1145.get()).add(consentCookieProviderProvider1146.get()).add(extraCookieProviderProvider1154.get()).build();
         case 1272: return (T) SetBuilder.<app.feature.lo.RequestHeaderProvider>newSetBuilder(3).add(cacheControlHeaderProviderProvider450.get()).add(noCacheHeaderProviderProvider451.get()).add(synchronizationTypeHeaderProviderProvider452.get()).build();
         case 1273: return (T) SetBuilder.<app.navigation.target.DestinationResolver>newSetBuilder(3).add(defaultDestinationResolverProvider637.get()).add(feedbackDestinationResolverProvider638.get()).add(ioDestinationResolverProvider639.get()).build();
-        case 1274: return (T) SetBuilder.<app.sync.SyncListener>newSetBuilder(3).add(cacheControlHeaderActionProvider224.get()).add(appShortcutsSynchronizerProvider370.get()).add(dataSyncTimestampRecorderProvider374.get()).build();
+        case 1274: return (T) SetBuilder.<app.sync.SyncListener>newSetBuilder(4).add(cacheControlHeaderActionProvider224.get()).add(appShortcutsSynchronizerProvider370.get()).add(dataSyncTimestampRecorderProvider374.get()).add(tripInsertDetectionComponentProvider1424.get()).build();
         case 1275: return (T) SetBuilder.<lifecycle.dispatch.ActivityLifecycleListener>newSetBuilder(0).build();
         case 1276: return (T) app.di.UuidFactory.getInstance().get();
         case 1277: return (T) directExecutorProvider1408.get();
@@ -4323,7 +4329,7 @@ public final class AppComponent2 implements AppComponent {
         case 1300: return (T) helpCenterViewModelProvider1110;
         case 1301: return (T) dateTimeProvider1342;
         case 1302: return (T) appInitializerProvider1401;
-        case 1303: return (T) workManagerConfigurationFactoryProvider1442;
+        case 1303: return (T) workManagerConfigurationFactoryProvider1445;
         case 1304: return (T) app.di.network.HostnameVerifierFactory.create(httpClientFactoryProvider390.get()).get();
         case 1305: return (T) httpClientFactoryProvider390.get().createTrustAllSocketFactory(trustManager__Provider1306.get());
         case 1306: return (T) httpClientFactoryProvider390.get().createTrustAllManagers();
@@ -4404,7 +4410,7 @@ public final class AppComponent2 implements AppComponent {
         case 1381: return (T) ratings.RatingDetailsProvider.create(lastUpdatedStoreProvider223, coreSchedulersProvider820, dateTimeProvider1342).get();
         case 1382: return (T) new ratingsettings.RatingDialogPreferences(commonPreferencesProvider745.get());
         case 1383: return (T) new refx.RefXWebViewLocaleProvider(applicationLocaleProviderProvider587.get());
-        case 1384: return (T) new refx.session.RefXSessionParametersParser(jsonAdapterProvider289.get(), isoTimestampProviderProvider1431.get());
+        case 1384: return (T) new refx.session.RefXSessionParametersParser(jsonAdapterProvider289.get(), isoTimestampProviderProvider1434.get());
         case 1385: return (T) new refx.session.RefXSessionStore(commonPreferencesProvider745.get());
         case 1386: return (T) registry.UrlEncoderProvider.getInstance().get();
         case 1387: return (T) registry.UrlValidatorProvider.getInstance().get();
@@ -4444,26 +4450,29 @@ public final class AppComponent2 implements AppComponent {
         case 1421: return (T) new tracking.events.TravelTrackingListener(trackingManagerProvider46.get());
         case 1422: return (T) new tracking2.SegmentTracker(trackingManagerProvider46.get());
         case 1423: return (T) new travel.documents.TravelDocumentCounter(bookingPeriodsProvider301.get());
-        case 1424: return (T) new trip.insert.TripInsertInfoStore();
-        case 1425: return (T) new trips.SharedTripsViewModel();
-        case 1426: return (T) new typography.TextViewStyler(uiConfigProvider442.get());
-        case 1427: return (T) new ui.links.LinkTextHelper(resourceProviderProvider588.get(), urlStylerProvider1428.get());
-        case 1428: return (T) new ui.links.UrlStyler(uiConfigProvider442.get(), contextProvider52.get(), appearanceSpanFactoryProvider1400.get());
-        case 1429: return (T) zenroVelWalletTrackerProvider1129.get();
-        case 1430: return (T) new ui.toast.ToastHelper(contextProvider52.get());
-        case 1431: return (T) new util.time.IsoTimestampProvider(currentDateTimeProviderProvider285.get());
-        case 1432: return (T) new validation.DefaultPnrValidator();
-        case 1433: return (T) new validation.LetterNameFilter();
-        case 1434: return (T) defaultPnrValidatorProvider1432.get();
-        case 1435: return (T) new vk.PassengerSelectionConfig(1, 0, 0, 0);
-        case 1436: return (T) new webconfig.WebViewDestinationFinderConfig();
-        case 1437: return (T) new webview.WebViewUrlOrigin(basePagesConfigProvider704.get());
-        case 1438: return (T) new webview.trust.DomainRegexMapper();
-        case 1439: return (T) new webview.trust.ExternalLinkMatcher(basePagesConfigProvider704.get(), domainRegexMapperProvider1438.get());
-        case 1440: return (T) new webview.trust.TrustedLinkDetector(basePagesConfigProvider704.get(), domainRegexMapperProvider1438.get());
-        case 1441: return (T) new webview.trust.TrustedUrlChecker(trustedLinkDetectorProvider1440.get(), basePagesConfigProvider704.get());
-        case 1442: return (T) new workmanager.WorkManagerConfigurationFactory(mapProvider1269.get());
-        case 1443: return (T) new zendatix.AnomalyAcknowledgementRepository(anomalyAcknowledgementStorageProvider854.get());
+        case 1424: return (T) new trip.insert.TripInsertDetectionComponent(tripInsertDetectionProcessProvider1425.get());
+        case 1425: return (T) new trip.insert.TripInsertDetectionProcess(tripRepositoryProvider473.get(), tripInsertDetectorProvider1426.get(), tripInsertInfoStoreProvider1427.get());
+        case 1426: return (T) new trip.insert.TripInsertDetector(coreSchedulersProvider820.get());
+        case 1427: return (T) new trip.insert.TripInsertInfoStore();
+        case 1428: return (T) new trips.SharedTripsViewModel();
+        case 1429: return (T) new typography.TextViewStyler(uiConfigProvider442.get());
+        case 1430: return (T) new ui.links.LinkTextHelper(resourceProviderProvider588.get(), urlStylerProvider1431.get());
+        case 1431: return (T) new ui.links.UrlStyler(uiConfigProvider442.get(), contextProvider52.get(), appearanceSpanFactoryProvider1400.get());
+        case 1432: return (T) zenroVelWalletTrackerProvider1129.get();
+        case 1433: return (T) new ui.toast.ToastHelper(contextProvider52.get());
+        case 1434: return (T) new util.time.IsoTimestampProvider(currentDateTimeProviderProvider285.get());
+        case 1435: return (T) new validation.DefaultPnrValidator();
+        case 1436: return (T) new validation.LetterNameFilter();
+        case 1437: return (T) defaultPnrValidatorProvider1435.get();
+        case 1438: return (T) new vk.PassengerSelectionConfig(1, 0, 0, 0);
+        case 1439: return (T) new webconfig.WebViewDestinationFinderConfig();
+        case 1440: return (T) new webview.WebViewUrlOrigin(basePagesConfigProvider704.get());
+        case 1441: return (T) new webview.trust.DomainRegexMapper();
+        case 1442: return (T) new webview.trust.ExternalLinkMatcher(basePagesConfigProvider704.get(), domainRegexMapperProvider1441.get());
+        case 1443: return (T) new webview.trust.TrustedLinkDetector(basePagesConfigProvider704.get(), domainRegexMapperProvider1441.get());
+        case 1444: return (T) new webview.trust.TrustedUrlChecker(trustedLinkDetectorProvider1443.get(), basePagesConfigProvider704.get());
+        case 1445: return (T) new workmanager.WorkManagerConfigurationFactory(mapProvider1269.get());
+        case 1446: return (T) new zendatix.AnomalyAcknowledgementRepository(anomalyAcknowledgementStorageProvider854.get());
         default: throw new AssertionError(id);
       }
     }
@@ -4471,194 +4480,194 @@ public final class AppComponent2 implements AppComponent {
 
   private final class MainComponentImpl implements MainComponent {
     private final app.di3.PresentationModule presentationModule;
-    private Provider<adapter.AdapterUiComponent> adapterUiComponentProvider1444;
-    private Provider<addbooking.AddBookingToProfileUiComponent> addBookingToProfileUiComponentProvider1445;
-    private Provider<allflights.ActivityDialog> activityDialogProvider1446;
-    private Provider<allflights.AllFlightsUiComponent> allFlightsUiComponentProvider1447;
-    private Provider<allflights.AllFlightsViewModel> allFlightsViewModelProvider1448;
-    private Provider<allflights.list.recentflights.RecentFlightCardUiModelMapper> recentFlightCardUiModelMapperProvider1449;
-    private Provider<android.app.Activity> activityProvider1450;
-    private Provider<android.content.res.Resources> resourcesProvider1451;
-    private Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider1452;
-    private Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider1453;
-    private Provider<app.airport.chooser2.AirportChooserPresenter> airportChooserPresenterProvider1454;
-    private Provider<app.allflights.AllFlightsUiModelFactory> allFlightsUiModelFactoryProvider1455;
-    private Provider<app.boardingpass4.BoardingPassPresenter> boardingPassPresenterProvider1456;
-    private Provider<app.boardingpass6.BoardingPassPresenter> boardingPassPresenterProvider1457;
-    private Provider<app.boardingpass6.RenneLioOpener> renneLioOpenerProvider1458;
-    private Provider<app.chatbot.ChatbotComponent> chatbotComponentProvider1459;
-    private Provider<app.checkin3.CheckInWebViewComponent> checkInWebViewComponentProvider1460;
-    private Provider<app.checkin3.WebViewComponent> webViewComponentProvider1461;
-    private Provider<app.feedback.help.HelpUiComponent> helpUiComponentProvider1462;
-    private Provider<app.feedback.ui.SuccessPresenter> successPresenterProvider1463;
-    private Provider<app.feedback6.FeedbackFormUiComponent> feedbackFormUiComponentProvider1464;
-    private Provider<app.feedback7.FeedbackAfterFlightFormUiComponent> feedbackAfterFlightFormUiComponentProvider1465;
-    private Provider<app.flightdetail.MainScreenPresenter> mainScreenPresenterProvider1466;
-    private Provider<app.flightstatus2.FlightStatusResultsDetailViewModel> flightStatusResultsDetailViewModelProvider1467;
-    private Provider<app.injection.flight.ToolbarActionHandler> toolbarActionHandlerProvider1468;
-    private Provider<app.injection.flight.ToolbarActions> toolbarActionsProvider1469;
-    private Provider<app.injector.imprint.UrlLinkOpener> urlLinkOpenerProvider1470;
-    private Provider<app.main.MainActivityViewModel> mainActivityViewModelProvider1471;
-    private Provider<app.managebooking.ManageBookingPresenter> manageBookingPresenterProvider1472;
-    private Provider<app.managebooking.WebViewUiComponent> webViewUiComponentProvider1473;
-    private Provider<app.markdown.MarkdownRenderer> markdownRendererProvider1474;
-    private Provider<app.messagecenter.di.MessageCenterRedirector> messageCenterRedirectorProvider1475;
-    private Provider<app.more.ExtraServicesMenu> extraServicesMenuProvider1476;
-    private Provider<app.navigation.MainMenuNavigationHandler> mainMenuNavigationHandlerProvider1477;
-    private Provider<app.navigation.Navigator> navigatorProvider1478;
-    private Provider<app.navigation.ReceiptNavigationHandler> receiptNavigationHandlerProvider1479;
-    private Provider<app.navigation2.AppNavigator> appNavigatorProvider1480;
-    private Provider<app.onboarding.menu.CalteVioPresenter> calteVioPresenterProvider1481;
-    private Provider<app.onboarding.welcome.WelcomeScreenUiComponent> welcomeScreenUiComponentProvider1482;
-    private Provider<app.pelsatec.PelsaTecPresenter> pelsaTecPresenterProvider1483;
-    private Provider<app.pnr.login.PnrRetrievalUiComponent> pnrRetrievalUiComponentProvider1484;
-    private Provider<app.privacy.args.PrivacySettingsViewModel> privacySettingsViewModelProvider1485;
-    private Provider<app.privacysettings.change.PrivacySettingsChangeUiComponent> privacySettingsChangeUiComponentProvider1486;
-    private Provider<app.rating2.InAppReviewLauncher> inAppReviewLauncherProvider1487;
-    private Provider<app.rating2.RatingDialogUiComponent> ratingDialogUiComponentProvider1488;
-    private Provider<app.rating2.RatingDialogViewModel> ratingDialogViewModelProvider1489;
-    private Provider<app.rotations.RotationsPresenter> rotationsPresenterProvider1490;
-    private Provider<app.servicelink.DeepLinkDispatcher> deepLinkDispatcherProvider1491;
-    private Provider<app.servicelink.NotificationServiceLinkRouter> notificationServiceLinkRouterProvider1492;
-    private Provider<app.servicelink.ServiceLinkNavigator> serviceLinkNavigatorProvider1493;
-    private Provider<app.toolbar.ToolbarActionsController> toolbarActionsControllerProvider1494;
-    private Provider<app.toolbar2.CollapsingToolbarBinder> collapsingToolbarBinderProvider1495;
-    private Provider<app.toolbar2.CollapsingToolbarViewBinder> collapsingToolbarViewBinderProvider1496;
-    private Provider<app.toolbar2.DefaultToolbarBinder> defaultToolbarBinderProvider1497;
-    private Provider<app.toolbar2.ToolbarBinder> toolbarBinderProvider1498;
-    private Provider<app.travel.certificate.VaccinationCertificateUiComponent> vaccinationCertificateUiComponentProvider1499;
-    private Provider<app.web.ExternalPageLinkHandler> externalPageLinkHandlerProvider1500;
-    private Provider<app.web.HitTestLinkHandler> hitTestLinkHandlerProvider1501;
-    private Provider<app.web.LinkNavigationResolver> linkNavigationResolverProvider1502;
-    private Provider<app.web.LinkRouter> linkRouterProvider1503;
-    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1504;
-    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1505;
-    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1506;
-    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1507;
-    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1508;
-    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1509;
-    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1510;
-    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1511;
-    private Provider<boardingpass.grid.BoardingPassGridPresenter> boardingPassGridPresenterProvider1512;
-    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1513;
-    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1514;
-    private Provider<boardingpass5.BoardingPassPresenter> boardingPassPresenterProvider1515;
-    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1516;
-    private Provider<com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent> searchBookingUiComponentProvider1517;
-    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1518;
-    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1519;
-    private Provider<dalvetro.DalveTroView> dalveTroViewProvider1520;
-    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1521;
-    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1522;
-    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1523;
-    private Provider<flights.ui.AirlineIconMapper> airlineIconMapperProvider1524;
-    private Provider<flights.ui.UpcomingFlightCardUiModelMapper> upcomingFlightCardUiModelMapperProvider1525;
-    private Provider<flights.ui.WellaViaMapper> wellaViaMapperProvider1526;
-    private Provider<gotoprofile.GoToProfileUiComponent> goToProfileUiComponentProvider1527;
-    private Provider<login.LoginNavigator> loginNavigatorProvider1528;
-    private Provider<moreMenu.MoreMenuItemController> moreMenuItemControllerProvider1529;
-    private Provider<moreMenu.MoreMenuUiComponent> moreMenuUiComponentProvider1530;
-    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1531;
-    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1532;
-    private Provider<tickets.TicketCardFactory> ticketCardFactoryProvider1533;
+    private Provider<adapter.AdapterUiComponent> adapterUiComponentProvider1447;
+    private Provider<addbooking.AddBookingToProfileUiComponent> addBookingToProfileUiComponentProvider1448;
+    private Provider<allflights.ActivityDialog> activityDialogProvider1449;
+    private Provider<allflights.AllFlightsUiComponent> allFlightsUiComponentProvider1450;
+    private Provider<allflights.AllFlightsViewModel> allFlightsViewModelProvider1451;
+    private Provider<allflights.list.recentflights.RecentFlightCardUiModelMapper> recentFlightCardUiModelMapperProvider1452;
+    private Provider<android.app.Activity> activityProvider1453;
+    private Provider<android.content.res.Resources> resourcesProvider1454;
+    private Provider<androidx.fragment.app.FragmentActivity> fragmentActivityProvider1455;
+    private Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider1456;
+    private Provider<app.airport.chooser2.AirportChooserPresenter> airportChooserPresenterProvider1457;
+    private Provider<app.allflights.AllFlightsUiModelFactory> allFlightsUiModelFactoryProvider1458;
+    private Provider<app.boardingpass4.BoardingPassPresenter> boardingPassPresenterProvider1459;
+    private Provider<app.boardingpass6.BoardingPassPresenter> boardingPassPresenterProvider1460;
+    private Provider<app.boardingpass6.RenneLioOpener> renneLioOpenerProvider1461;
+    private Provider<app.chatbot.ChatbotComponent> chatbotComponentProvider1462;
+    private Provider<app.checkin3.CheckInWebViewComponent> checkInWebViewComponentProvider1463;
+    private Provider<app.checkin3.WebViewComponent> webViewComponentProvider1464;
+    private Provider<app.feedback.help.HelpUiComponent> helpUiComponentProvider1465;
+    private Provider<app.feedback.ui.SuccessPresenter> successPresenterProvider1466;
+    private Provider<app.feedback6.FeedbackFormUiComponent> feedbackFormUiComponentProvider1467;
+    private Provider<app.feedback7.FeedbackAfterFlightFormUiComponent> feedbackAfterFlightFormUiComponentProvider1468;
+    private Provider<app.flightdetail.MainScreenPresenter> mainScreenPresenterProvider1469;
+    private Provider<app.flightstatus2.FlightStatusResultsDetailViewModel> flightStatusResultsDetailViewModelProvider1470;
+    private Provider<app.injection.flight.ToolbarActionHandler> toolbarActionHandlerProvider1471;
+    private Provider<app.injection.flight.ToolbarActions> toolbarActionsProvider1472;
+    private Provider<app.injector.imprint.UrlLinkOpener> urlLinkOpenerProvider1473;
+    private Provider<app.main.MainActivityViewModel> mainActivityViewModelProvider1474;
+    private Provider<app.managebooking.ManageBookingPresenter> manageBookingPresenterProvider1475;
+    private Provider<app.managebooking.WebViewUiComponent> webViewUiComponentProvider1476;
+    private Provider<app.markdown.MarkdownRenderer> markdownRendererProvider1477;
+    private Provider<app.messagecenter.di.MessageCenterRedirector> messageCenterRedirectorProvider1478;
+    private Provider<app.more.ExtraServicesMenu> extraServicesMenuProvider1479;
+    private Provider<app.navigation.MainMenuNavigationHandler> mainMenuNavigationHandlerProvider1480;
+    private Provider<app.navigation.Navigator> navigatorProvider1481;
+    private Provider<app.navigation.ReceiptNavigationHandler> receiptNavigationHandlerProvider1482;
+    private Provider<app.navigation2.AppNavigator> appNavigatorProvider1483;
+    private Provider<app.onboarding.menu.CalteVioPresenter> calteVioPresenterProvider1484;
+    private Provider<app.onboarding.welcome.WelcomeScreenUiComponent> welcomeScreenUiComponentProvider1485;
+    private Provider<app.pelsatec.PelsaTecPresenter> pelsaTecPresenterProvider1486;
+    private Provider<app.pnr.login.PnrRetrievalUiComponent> pnrRetrievalUiComponentProvider1487;
+    private Provider<app.privacy.args.PrivacySettingsViewModel> privacySettingsViewModelProvider1488;
+    private Provider<app.privacysettings.change.PrivacySettingsChangeUiComponent> privacySettingsChangeUiComponentProvider1489;
+    private Provider<app.rating2.InAppReviewLauncher> inAppReviewLauncherProvider1490;
+    private Provider<app.rating2.RatingDialogUiComponent> ratingDialogUiComponentProvider1491;
+    private Provider<app.rating2.RatingDialogViewModel> ratingDialogViewModelProvider1492;
+    private Provider<app.rotations.RotationsPresenter> rotationsPresenterProvider1493;
+    private Provider<app.servicelink.DeepLinkDispatcher> deepLinkDispatcherProvider1494;
+    private Provider<app.servicelink.NotificationServiceLinkRouter> notificationServiceLinkRouterProvider1495;
+    private Provider<app.servicelink.ServiceLinkNavigator> serviceLinkNavigatorProvider1496;
+    private Provider<app.toolbar.ToolbarActionsController> toolbarActionsControllerProvider1497;
+    private Provider<app.toolbar2.CollapsingToolbarBinder> collapsingToolbarBinderProvider1498;
+    private Provider<app.toolbar2.CollapsingToolbarViewBinder> collapsingToolbarViewBinderProvider1499;
+    private Provider<app.toolbar2.DefaultToolbarBinder> defaultToolbarBinderProvider1500;
+    private Provider<app.toolbar2.ToolbarBinder> toolbarBinderProvider1501;
+    private Provider<app.travel.certificate.VaccinationCertificateUiComponent> vaccinationCertificateUiComponentProvider1502;
+    private Provider<app.web.ExternalPageLinkHandler> externalPageLinkHandlerProvider1503;
+    private Provider<app.web.HitTestLinkHandler> hitTestLinkHandlerProvider1504;
+    private Provider<app.web.LinkNavigationResolver> linkNavigationResolverProvider1505;
+    private Provider<app.web.LinkRouter> linkRouterProvider1506;
+    private Provider<app.web.MailtoLinkHandler> mailtoLinkHandlerProvider1507;
+    private Provider<app.web.WebViewPresenter> webViewPresenterProvider1508;
+    private Provider<app.webview.AppWebChromeClient> appWebChromeClientProvider1509;
+    private Provider<app.webview.AppWebViewClient> appWebViewClientProvider1510;
+    private Provider<app.webview3.ProfileOverviewUiComponent> profileOverviewUiComponentProvider1511;
+    private Provider<app.webview3.WebViewUiComponent> webViewUiComponentProvider1512;
+    private Provider<app.zenrovel.JalneTecHelper> jalneTecHelperProvider1513;
+    private Provider<baggage2.BaggageDetailsUiComponent> baggageDetailsUiComponentProvider1514;
+    private Provider<boardingpass.grid.BoardingPassGridPresenter> boardingPassGridPresenterProvider1515;
+    private Provider<boardingpass3.BoardingPassShareHandler> boardingPassShareHandlerProvider1516;
+    private Provider<boardingpass3.BoardingPassWebViewManager> boardingPassWebViewManagerProvider1517;
+    private Provider<boardingpass5.BoardingPassPresenter> boardingPassPresenterProvider1518;
+    private Provider<brinenor.BrineNorUiComponent> brineNorUiComponentProvider1519;
+    private Provider<com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent> searchBookingUiComponentProvider1520;
+    private Provider<com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent> lorvaToUiComponentProvider1521;
+    private Provider<com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel> zenroVelViewModelProvider1522;
+    private Provider<dalvetro.DalveTroView> dalveTroViewProvider1523;
+    private Provider<deeplink.ExternalLinkRouter> externalLinkRouterProvider1524;
+    private Provider<deeplink2.DynamicLinkHandler> dynamicLinkHandlerProvider1525;
+    private Provider<deeplink2.ServiceLinkHandler> serviceLinkHandlerProvider1526;
+    private Provider<flights.ui.AirlineIconMapper> airlineIconMapperProvider1527;
+    private Provider<flights.ui.UpcomingFlightCardUiModelMapper> upcomingFlightCardUiModelMapperProvider1528;
+    private Provider<flights.ui.WellaViaMapper> wellaViaMapperProvider1529;
+    private Provider<gotoprofile.GoToProfileUiComponent> goToProfileUiComponentProvider1530;
+    private Provider<login.LoginNavigator> loginNavigatorProvider1531;
+    private Provider<moreMenu.MoreMenuItemController> moreMenuItemControllerProvider1532;
+    private Provider<moreMenu.MoreMenuUiComponent> moreMenuUiComponentProvider1533;
+    private Provider<onboarding.carousel.CarouselUiComponent> carouselUiComponentProvider1534;
+    private Provider<telveria.TelveRiaPresenter> telveRiaPresenterProvider1535;
+    private Provider<tickets.TicketCardFactory> ticketCardFactoryProvider1536;
 
     MainComponentImpl(app.di3.PresentationModule presentationModule) {
       this.presentationModule = presentationModule;
-      this.adapterUiComponentProvider1444 = new ActivitySwitchingProvider<>(1444);
-      this.addBookingToProfileUiComponentProvider1445 = new ActivitySwitchingProvider<>(1445);
-      this.activityDialogProvider1446 = new ActivitySwitchingProvider<>(1446);
-      this.allFlightsUiComponentProvider1447 = new ActivitySwitchingProvider<>(1447);
-      this.allFlightsViewModelProvider1448 = new ActivitySwitchingProvider<>(1448);
-      this.recentFlightCardUiModelMapperProvider1449 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1449));
-      this.activityProvider1450 = new ActivitySwitchingProvider<>(1450);
-      this.resourcesProvider1451 = new ActivitySwitchingProvider<>(1451);
-      this.fragmentActivityProvider1452 = new ActivitySwitchingProvider<>(1452);
-      this.factoryProvider1453 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1453));
-      this.airportChooserPresenterProvider1454 = new ActivitySwitchingProvider<>(1454);
-      this.allFlightsUiModelFactoryProvider1455 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1455));
-      this.boardingPassPresenterProvider1456 = new ActivitySwitchingProvider<>(1456);
-      this.boardingPassPresenterProvider1457 = new ActivitySwitchingProvider<>(1457);
-      this.renneLioOpenerProvider1458 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1458));
-      this.chatbotComponentProvider1459 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1459));
-      this.checkInWebViewComponentProvider1460 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1460));
-      this.webViewComponentProvider1461 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1461));
-      this.helpUiComponentProvider1462 = new ActivitySwitchingProvider<>(1462);
-      this.successPresenterProvider1463 = new ActivitySwitchingProvider<>(1463);
-      this.feedbackFormUiComponentProvider1464 = new ActivitySwitchingProvider<>(1464);
-      this.feedbackAfterFlightFormUiComponentProvider1465 = new ActivitySwitchingProvider<>(1465);
-      this.mainScreenPresenterProvider1466 = new ActivitySwitchingProvider<>(1466);
-      this.flightStatusResultsDetailViewModelProvider1467 = new ActivitySwitchingProvider<>(1467);
-      this.toolbarActionHandlerProvider1468 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1468));
-      this.toolbarActionsProvider1469 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1469));
-      this.urlLinkOpenerProvider1470 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1470));
-      this.mainActivityViewModelProvider1471 = new ActivitySwitchingProvider<>(1471);
-      this.manageBookingPresenterProvider1472 = new ActivitySwitchingProvider<>(1472);
-      this.webViewUiComponentProvider1473 = new ActivitySwitchingProvider<>(1473);
-      this.markdownRendererProvider1474 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1474));
-      this.messageCenterRedirectorProvider1475 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1475));
-      this.extraServicesMenuProvider1476 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1476));
-      this.mainMenuNavigationHandlerProvider1477 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1477));
-      this.navigatorProvider1478 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1478));
-      this.receiptNavigationHandlerProvider1479 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1479));
-      this.appNavigatorProvider1480 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1480));
-      this.calteVioPresenterProvider1481 = new ActivitySwitchingProvider<>(1481);
-      this.welcomeScreenUiComponentProvider1482 = new ActivitySwitchingProvider<>(1482);
-      this.pelsaTecPresenterProvider1483 = new ActivitySwitchingProvider<>(1483);
-      this.pnrRetrievalUiComponentProvider1484 = new ActivitySwitchingProvider<>(1484);
-      this.privacySettingsViewModelProvider1485 = new ActivitySwitchingProvider<>(1485);
-      this.privacySettingsChangeUiComponentProvider1486 = new ActivitySwitchingProvider<>(1486);
-      this.inAppReviewLauncherProvider1487 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1487));
-      this.ratingDialogUiComponentProvider1488 = new ActivitySwitchingProvider<>(1488);
-      this.ratingDialogViewModelProvider1489 = new ActivitySwitchingProvider<>(1489);
-      this.rotationsPresenterProvider1490 = new ActivitySwitchingProvider<>(1490);
-      this.deepLinkDispatcherProvider1491 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1491));
-      this.notificationServiceLinkRouterProvider1492 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1492));
-      this.serviceLinkNavigatorProvider1493 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1493));
-      this.toolbarActionsControllerProvider1494 = new ActivitySwitchingProvider<>(1494);
-      this.collapsingToolbarBinderProvider1495 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1495));
-      this.collapsingToolbarViewBinderProvider1496 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1496));
-      this.defaultToolbarBinderProvider1497 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1497));
-      this.toolbarBinderProvider1498 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1498));
-      this.vaccinationCertificateUiComponentProvider1499 = new ActivitySwitchingProvider<>(1499);
-      this.externalPageLinkHandlerProvider1500 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1500));
-      this.hitTestLinkHandlerProvider1501 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1501));
-      this.linkNavigationResolverProvider1502 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1502));
-      this.linkRouterProvider1503 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1503));
-      this.mailtoLinkHandlerProvider1504 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1504));
-      this.webViewPresenterProvider1505 = new ActivitySwitchingProvider<>(1505);
-      this.appWebChromeClientProvider1506 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1506));
-      this.appWebViewClientProvider1507 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1507));
-      this.profileOverviewUiComponentProvider1508 = new ActivitySwitchingProvider<>(1508);
-      this.webViewUiComponentProvider1509 = new ActivitySwitchingProvider<>(1509);
-      this.jalneTecHelperProvider1510 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1510));
-      this.baggageDetailsUiComponentProvider1511 = new ActivitySwitchingProvider<>(1511);
-      this.boardingPassGridPresenterProvider1512 = new ActivitySwitchingProvider<>(1512);
-      this.boardingPassShareHandlerProvider1513 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1513));
-      this.boardingPassWebViewManagerProvider1514 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1514));
-      this.boardingPassPresenterProvider1515 = new ActivitySwitchingProvider<>(1515);
-      this.brineNorUiComponentProvider1516 = new ActivitySwitchingProvider<>(1516);
-      this.searchBookingUiComponentProvider1517 = new ActivitySwitchingProvider<>(1517);
-      this.lorvaToUiComponentProvider1518 = new ActivitySwitchingProvider<>(1518);
-      this.zenroVelViewModelProvider1519 = new ActivitySwitchingProvider<>(1519);
-      this.dalveTroViewProvider1520 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1520));
-      this.externalLinkRouterProvider1521 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1521));
-      this.dynamicLinkHandlerProvider1522 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1522));
-      this.serviceLinkHandlerProvider1523 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1523));
-      this.airlineIconMapperProvider1524 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1524));
-      this.upcomingFlightCardUiModelMapperProvider1525 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1525));
-      this.wellaViaMapperProvider1526 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1526));
-      this.goToProfileUiComponentProvider1527 = new ActivitySwitchingProvider<>(1527);
-      this.loginNavigatorProvider1528 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1528));
-      this.moreMenuItemControllerProvider1529 = new ActivitySwitchingProvider<>(1529);
-      this.moreMenuUiComponentProvider1530 = new ActivitySwitchingProvider<>(1530);
-      this.carouselUiComponentProvider1531 = new ActivitySwitchingProvider<>(1531);
-      this.telveRiaPresenterProvider1532 = new ActivitySwitchingProvider<>(1532);
-      this.ticketCardFactoryProvider1533 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1533));
+      this.adapterUiComponentProvider1447 = new ActivitySwitchingProvider<>(1447);
+      this.addBookingToProfileUiComponentProvider1448 = new ActivitySwitchingProvider<>(1448);
+      this.activityDialogProvider1449 = new ActivitySwitchingProvider<>(1449);
+      this.allFlightsUiComponentProvider1450 = new ActivitySwitchingProvider<>(1450);
+      this.allFlightsViewModelProvider1451 = new ActivitySwitchingProvider<>(1451);
+      this.recentFlightCardUiModelMapperProvider1452 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1452));
+      this.activityProvider1453 = new ActivitySwitchingProvider<>(1453);
+      this.resourcesProvider1454 = new ActivitySwitchingProvider<>(1454);
+      this.fragmentActivityProvider1455 = new ActivitySwitchingProvider<>(1455);
+      this.factoryProvider1456 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1456));
+      this.airportChooserPresenterProvider1457 = new ActivitySwitchingProvider<>(1457);
+      this.allFlightsUiModelFactoryProvider1458 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1458));
+      this.boardingPassPresenterProvider1459 = new ActivitySwitchingProvider<>(1459);
+      this.boardingPassPresenterProvider1460 = new ActivitySwitchingProvider<>(1460);
+      this.renneLioOpenerProvider1461 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1461));
+      this.chatbotComponentProvider1462 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1462));
+      this.checkInWebViewComponentProvider1463 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1463));
+      this.webViewComponentProvider1464 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1464));
+      this.helpUiComponentProvider1465 = new ActivitySwitchingProvider<>(1465);
+      this.successPresenterProvider1466 = new ActivitySwitchingProvider<>(1466);
+      this.feedbackFormUiComponentProvider1467 = new ActivitySwitchingProvider<>(1467);
+      this.feedbackAfterFlightFormUiComponentProvider1468 = new ActivitySwitchingProvider<>(1468);
+      this.mainScreenPresenterProvider1469 = new ActivitySwitchingProvider<>(1469);
+      this.flightStatusResultsDetailViewModelProvider1470 = new ActivitySwitchingProvider<>(1470);
+      this.toolbarActionHandlerProvider1471 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1471));
+      this.toolbarActionsProvider1472 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1472));
+      this.urlLinkOpenerProvider1473 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1473));
+      this.mainActivityViewModelProvider1474 = new ActivitySwitchingProvider<>(1474);
+      this.manageBookingPresenterProvider1475 = new ActivitySwitchingProvider<>(1475);
+      this.webViewUiComponentProvider1476 = new ActivitySwitchingProvider<>(1476);
+      this.markdownRendererProvider1477 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1477));
+      this.messageCenterRedirectorProvider1478 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1478));
+      this.extraServicesMenuProvider1479 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1479));
+      this.mainMenuNavigationHandlerProvider1480 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1480));
+      this.navigatorProvider1481 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1481));
+      this.receiptNavigationHandlerProvider1482 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1482));
+      this.appNavigatorProvider1483 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1483));
+      this.calteVioPresenterProvider1484 = new ActivitySwitchingProvider<>(1484);
+      this.welcomeScreenUiComponentProvider1485 = new ActivitySwitchingProvider<>(1485);
+      this.pelsaTecPresenterProvider1486 = new ActivitySwitchingProvider<>(1486);
+      this.pnrRetrievalUiComponentProvider1487 = new ActivitySwitchingProvider<>(1487);
+      this.privacySettingsViewModelProvider1488 = new ActivitySwitchingProvider<>(1488);
+      this.privacySettingsChangeUiComponentProvider1489 = new ActivitySwitchingProvider<>(1489);
+      this.inAppReviewLauncherProvider1490 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1490));
+      this.ratingDialogUiComponentProvider1491 = new ActivitySwitchingProvider<>(1491);
+      this.ratingDialogViewModelProvider1492 = new ActivitySwitchingProvider<>(1492);
+      this.rotationsPresenterProvider1493 = new ActivitySwitchingProvider<>(1493);
+      this.deepLinkDispatcherProvider1494 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1494));
+      this.notificationServiceLinkRouterProvider1495 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1495));
+      this.serviceLinkNavigatorProvider1496 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1496));
+      this.toolbarActionsControllerProvider1497 = new ActivitySwitchingProvider<>(1497);
+      this.collapsingToolbarBinderProvider1498 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1498));
+      this.collapsingToolbarViewBinderProvider1499 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1499));
+      this.defaultToolbarBinderProvider1500 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1500));
+      this.toolbarBinderProvider1501 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1501));
+      this.vaccinationCertificateUiComponentProvider1502 = new ActivitySwitchingProvider<>(1502);
+      this.externalPageLinkHandlerProvider1503 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1503));
+      this.hitTestLinkHandlerProvider1504 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1504));
+      this.linkNavigationResolverProvider1505 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1505));
+      this.linkRouterProvider1506 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1506));
+      this.mailtoLinkHandlerProvider1507 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1507));
+      this.webViewPresenterProvider1508 = new ActivitySwitchingProvider<>(1508);
+      this.appWebChromeClientProvider1509 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1509));
+      this.appWebViewClientProvider1510 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1510));
+      this.profileOverviewUiComponentProvider1511 = new ActivitySwitchingProvider<>(1511);
+      this.webViewUiComponentProvider1512 = new ActivitySwitchingProvider<>(1512);
+      this.jalneTecHelperProvider1513 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1513));
+      this.baggageDetailsUiComponentProvider1514 = new ActivitySwitchingProvider<>(1514);
+      this.boardingPassGridPresenterProvider1515 = new ActivitySwitchingProvider<>(1515);
+      this.boardingPassShareHandlerProvider1516 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1516));
+      this.boardingPassWebViewManagerProvider1517 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1517));
+      this.boardingPassPresenterProvider1518 = new ActivitySwitchingProvider<>(1518);
+      this.brineNorUiComponentProvider1519 = new ActivitySwitchingProvider<>(1519);
+      this.searchBookingUiComponentProvider1520 = new ActivitySwitchingProvider<>(1520);
+      this.lorvaToUiComponentProvider1521 = new ActivitySwitchingProvider<>(1521);
+      this.zenroVelViewModelProvider1522 = new ActivitySwitchingProvider<>(1522);
+      this.dalveTroViewProvider1523 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1523));
+      this.externalLinkRouterProvider1524 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1524));
+      this.dynamicLinkHandlerProvider1525 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1525));
+      this.serviceLinkHandlerProvider1526 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1526));
+      this.airlineIconMapperProvider1527 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1527));
+      this.upcomingFlightCardUiModelMapperProvider1528 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1528));
+      this.wellaViaMapperProvider1529 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1529));
+      this.goToProfileUiComponentProvider1530 = new ActivitySwitchingProvider<>(1530);
+      this.loginNavigatorProvider1531 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1531));
+      this.moreMenuItemControllerProvider1532 = new ActivitySwitchingProvider<>(1532);
+      this.moreMenuUiComponentProvider1533 = new ActivitySwitchingProvider<>(1533);
+      this.carouselUiComponentProvider1534 = new ActivitySwitchingProvider<>(1534);
+      this.telveRiaPresenterProvider1535 = new ActivitySwitchingProvider<>(1535);
+      this.ticketCardFactoryProvider1536 = DoubleCheck.provider(new ActivitySwitchingProvider<>(1536));
     }
 
     @Override
     public void inject(com.ixlelia.lhgroupapp.MainActivity activity) {
-        app.injection2.MainActivityMembersInjector.injectSessionHelper(activity, boardingPassPresenterProvider1456.get());
+        app.injection2.MainActivityMembersInjector.injectSessionHelper(activity, boardingPassPresenterProvider1459.get());
         app.injection2.MainActivityMembersInjector.injectHandler(activity, trackingCoordinatorProvider911.get());
         app.injection2.MainActivityMembersInjector.injectNavigation(activity, coreSchedulersProvider820.get());
         app.injection2.MainActivityMembersInjector.injectDispatcher(activity, featureConfigProvider438.get());
@@ -4666,15 +4675,15 @@ public final class AppComponent2 implements AppComponent {
         app.injection2.MainActivityMembersInjector.injectController(activity, notificationsEnabledTrackerProvider671.get());
         app.injection2.MainActivityMembersInjector.injectViewModel(activity, googlePlayServicesCheckerProvider607.get());
         app.injection2.MainActivityMembersInjector.injectBinder(activity, profileLoginConfigProvider1365.get());
-        app.injection2.MainActivityMembersInjector.injectLocation(activity, ratingDialogUiComponentProvider1488.get());
+        app.injection2.MainActivityMembersInjector.injectLocation(activity, ratingDialogUiComponentProvider1491.get());
         app.injection2.MainActivityMembersInjector.injectTracker(activity, cacheClearableProvider1053.get());
         app.injection2.MainActivityMembersInjector.injectPresenter(activity, techConfigProvider441.get());
         app.injection2.MainActivityMembersInjector.injectState(activity, oneIdTokenCleanerProvider597.get());
         app.inject.InjectionTargetInjector.injectContextLocaleHolder(activity, contextLocaleHolderProvider464.get());
-        app.inject.InjectionTargetInjector.injectNavigator(activity, navigatorProvider1478.get());
-        app.inject.InjectionTargetInjector.injectAppNavigator(activity, appNavigatorProvider1480.get());
+        app.inject.InjectionTargetInjector.injectNavigator(activity, navigatorProvider1481.get());
+        app.inject.InjectionTargetInjector.injectAppNavigator(activity, appNavigatorProvider1483.get());
         app.inject.InjectionTargetInjector.injectTrackingManager(activity, trackingManagerProvider46.get());
-        app.inject.InjectionTargetInjector.injectViewModelFactory(activity, factoryProvider1453.get());
+        app.inject.InjectionTargetInjector.injectViewModelFactory(activity, factoryProvider1456.get());
     }
 
     @Override
@@ -4881,288 +4890,288 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void openChatbot(com.ixlelia.lhgroupapp.customerService.chatBot.ChatbotFragment instance) {
           app.chatbot.ChatbotFragmentInjector.injectDispatch(instance, irregWebViewClientProvider242.get());
-          app.chatbot.ChatbotFragmentInjector.injectCoordinator(instance, chatbotComponentProvider1459.get());
-          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1505.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          app.chatbot.ChatbotFragmentInjector.injectCoordinator(instance, chatbotComponentProvider1462.get());
+          app.chatbot.ChatbotFragmentInjector.injectTracker(instance, webViewPresenterProvider1508.get());
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void openHelpCenter(com.ixlelia.lhgroupapp.customerService.HelpCenterFragment instance) {
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectTracker(instance, omnitureDataSenderProvider1419.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectPresenter(instance, feedbackViewModelProvider1213.get());
-          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectNavigator(instance, navigatorProvider1478.get());
+          app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectNavigator(instance, navigatorProvider1481.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectSession(instance, dataStoreProvider1404.get());
           app.providers.helpcenter.HelpCenterFragment_MembersInjector.injectEventBus(instance, helpCenterViewModelFactoryProvider1188.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
     }
 
     private final class ActivityComponentImpl implements app.di3.ActivityComponent {
       @Override
       public void inject(app.logout3.LogoutDialog instance) {
-          instance.navigator = navigatorProvider1478.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1478.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1494.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1498.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1453.get());
+          instance.navigator = navigatorProvider1481.get();
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1481.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1497.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1501.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1456.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.addbooking.AddBookingToProfileFragment instance) {
-          instance.uiComponent = addBookingToProfileUiComponentProvider1445.get();
-          instance.navigator = navigatorProvider1478.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.uiComponent = addBookingToProfileUiComponentProvider1448.get();
+          instance.navigator = navigatorProvider1481.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.infoPage.VaccinationCertificateInfoPageFragment instance) {
-          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectMarkdownBuilder(instance, textViewStylerProvider1426.get());
-          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1495.get());
+          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectMarkdownBuilder(instance, textViewStylerProvider1429.get());
+          typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1498.get());
           typography.VaccinationCertificateInfoPageFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void inject(app.update.dialog.GoToUpdateDialog instance) {
-          instance.navigator = navigatorProvider1478.get();
+          instance.navigator = navigatorProvider1481.get();
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1453.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1456.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.common.qrcode.QrCodeScannerFragment instance) {
           app.qrcode.di.QrCodeScannerMembersInjector.injectViewModelFactory(instance, qrCodeScannerProvider804.get());
           app.qrcode.di.QrCodeScannerMembersInjector.injectUiComponent(instance, flightImageLoaderProvider802.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.allFlights.AllFlightsFragment instance) {
-          instance.uiComponent = allFlightsUiComponentProvider1447.get();
+          instance.uiComponent = allFlightsUiComponentProvider1450.get();
           instance.notificationsPermissionDialogHandler = notificationSettingsProvider670.get();
-          instance.flightsUiFactory = activityDialogProvider1446.get();
+          instance.flightsUiFactory = activityDialogProvider1449.get();
           instance.quickActionDialogFactory = itemRequestFactoryProvider33.get();
-          instance.navigator = appNavigatorProvider1480.get();
+          instance.navigator = appNavigatorProvider1483.get();
           instance.trackingManager = trackingManagerProvider46.get();
-          instance.loginNavigator = loginNavigatorProvider1528.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1495.get();
+          instance.loginNavigator = loginNavigatorProvider1531.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1498.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider348.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.moreMenu.MoreMenuFragment instance) {
-          instance.uiComponent = moreMenuUiComponentProvider1530.get();
-          instance.navigator = navigatorProvider1478.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.uiComponent = moreMenuUiComponentProvider1533.get();
+          instance.navigator = navigatorProvider1481.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.covid.BrataLioFragment instance) {
-          instance.webViewClientUiComponent = webViewPresenterProvider1505.get();
-          instance.toolbarConfigurator = toolbarBinderProvider1498.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.webViewClientUiComponent = webViewPresenterProvider1508.get();
+          instance.toolbarConfigurator = toolbarBinderProvider1501.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.telveRia.TelveRiaFragment instance) {
-          instance.uiComponent = telveRiaPresenterProvider1532.get();
-          instance.navigator = appNavigatorProvider1480.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.uiComponent = telveRiaPresenterProvider1535.get();
+          instance.navigator = appNavigatorProvider1483.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void inject(app.injectors.ProfileAutomaticLogoutDialog instance) {
-          app.injectors.ProfileSessionInjector.injectSession(instance, appNavigatorProvider1480.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1478.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1494.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1498.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1453.get());
+          app.injectors.ProfileSessionInjector.injectSession(instance, appNavigatorProvider1483.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1481.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1497.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1501.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1456.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.legacymigration.LegacyMigrationDialog instance) {
-          instance.navigator = appNavigatorProvider1480.get();
+          instance.navigator = appNavigatorProvider1483.get();
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1453.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1456.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.dalveTro.DalveTroFragment instance) {
-          dalvetro.DalveTroFragmentInjector.injectTracker(instance, appNavigatorProvider1480.get());
-          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, dalveTroViewProvider1520.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          dalvetro.DalveTroFragmentInjector.injectTracker(instance, appNavigatorProvider1483.get());
+          dalvetro.DalveTroFragmentInjector.injectPreferences(instance, dalveTroViewProvider1523.get());
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.managebooking.ManageBookingFragment instance) {
           app.managebooking.ManageBookingInjector.injectDispatcher(instance, scriptSourceProvider702.get());
-          app.managebooking.ManageBookingInjector.injectPresenter(instance, webViewUiComponentProvider1473.get());
-          app.managebooking.ManageBookingInjector.injectNavigator(instance, manageBookingPresenterProvider1472.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          app.managebooking.ManageBookingInjector.injectPresenter(instance, webViewUiComponentProvider1476.get());
+          app.managebooking.ManageBookingInjector.injectNavigator(instance, manageBookingPresenterProvider1475.get());
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void inject(app.vaccination.dialog.ReplaceCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1453.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1456.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.flightdetails.FlightDetailsFragment instance) {
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void inject(app.vaccination.dialog.DeleteCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1453.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1456.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.injectors.PnrAutomaticLogoutDialog instance) {
-          app.injectors.AccountSessionInjector.injectSession(instance, appNavigatorProvider1480.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1478.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1494.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1498.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1453.get());
+          app.injectors.AccountSessionInjector.injectSession(instance, appNavigatorProvider1483.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1481.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1497.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1501.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1456.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.imprint.ImprintFragment instance) {
-          app.injector.imprint.ImprintFragmentInjector.injectDialogs(instance, markdownRendererProvider1474.get());
-          app.injector.imprint.ImprintFragmentInjector.injectStrings(instance, collapsingToolbarBinderProvider1495.get());
+          app.injector.imprint.ImprintFragmentInjector.injectDialogs(instance, markdownRendererProvider1477.get());
+          app.injector.imprint.ImprintFragmentInjector.injectStrings(instance, collapsingToolbarBinderProvider1498.get());
           app.injector.imprint.ImprintFragmentInjector.injectLinks(instance, trackingManagerProvider46.get());
           app.injector.imprint.ImprintFragmentInjector.injectNavigator(instance, uiConfigProvider442.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.flightdetail.FlightDetailFragment instance) {
           app.flightdetail.FlightDetailFragmentInjector.injectNavigator(instance, trackingManagerProvider46.get());
-          app.flightdetail.FlightDetailFragmentInjector.injectPresenter(instance, mainScreenPresenterProvider1466.get());
+          app.flightdetail.FlightDetailFragmentInjector.injectPresenter(instance, mainScreenPresenterProvider1469.get());
           app.flightdetail.FlightDetailFragmentInjector.injectViewModel(instance, flightDetailLinkBuilderProvider514.get());
           app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider130.get());
           app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider134.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider736.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider348.get());
-          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1480.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1483.get());
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.PelsaTecFragment instance) {
-          instance.uiComponent = pelsaTecPresenterProvider1483.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.uiComponent = pelsaTecPresenterProvider1486.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void inject(app.vaccination.dialog.CancelCertificateDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1453.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1456.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(ui.dialog.FatalErrorDialog instance) {
-          instance.navigator = navigatorProvider1478.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1478.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1494.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1498.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1453.get());
+          instance.navigator = navigatorProvider1481.get();
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1481.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1497.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1501.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1456.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.midavia.MidaviaFragment instance) {
-          app.midavia.MidaviaFragmentInjector.injectCurrencyFormatter(instance, toolbarBinderProvider1498.get());
+          app.midavia.MidaviaFragmentInjector.injectCurrencyFormatter(instance, toolbarBinderProvider1501.get());
           app.midavia.MidaviaFragmentInjector.injectTracker(instance, screenTrackingReporterProvider915.get());
-          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1505.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          app.midavia.MidaviaFragmentInjector.injectImageLoader(instance, webViewPresenterProvider1508.get());
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void inject(app.update.dialog.DeprecatedSystemVersionDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1453.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1456.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.fragment.BaseFragment instance) {
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void inject(app.pnr.removal.RemovePnrConfirmationDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1453.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1456.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.evtatix.EvtaTixDialog instance) {
-          app.evtatix.FieldInjector.injectNavigator(instance, appNavigatorProvider1480.get());
+          app.evtatix.FieldInjector.injectNavigator(instance, appNavigatorProvider1483.get());
           app.evtatix.FieldInjector.injectProfileLoginConfig(instance, profileLoginConfigProvider1365.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1478.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1494.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1498.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1453.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1481.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1497.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1501.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1456.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.update.dialog.SystemVersionUpdateRequiredDialog instance) {
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1478.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1494.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1498.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1453.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1481.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1497.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1501.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1456.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.pelsaTec.vaccination.VaccinationCertificateFragment instance) {
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1480.get());
-          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectUiComponent(instance, vaccinationCertificateUiComponentProvider1499.get());
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1483.get());
+          app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectUiComponent(instance, vaccinationCertificateUiComponentProvider1502.get());
           app.travel.certificate.VaccinationCertificateFragmentMembersInjector.injectTracker(instance, trackerProvider1420.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void inject(app.flightdetails.RecyclerViewFragment instance) {
           instance.uiComponent = flightLegsPresenterProvider518.get();
-          instance.navigator = appNavigatorProvider1480.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.navigator = appNavigatorProvider1483.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void inject(app.alertdialog.InfoDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1453.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1456.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.alertdialog.GoToSettingsDialog instance) {
           instance.technicalTracker = trackingObserverProvider47.get();
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1453.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1456.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(app.alertdialog.AlarmsAndRemindersDialog instance) {
           instance.spannableFactory = dialogTextFactoryProvider96.get();
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1453.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1456.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.booking.search.SearchBookingFragment instance) {
-          app.booking.search.SearchBookingFragment_MembersInjector.injectTracker(instance, navigatorProvider1478.get());
+          app.booking.search.SearchBookingFragment_MembersInjector.injectTracker(instance, navigatorProvider1481.get());
           app.booking.search.SearchBookingFragment_MembersInjector.injectDateFormatter(instance, resourceProviderProvider588.get());
-          app.booking.search.SearchBookingFragment_MembersInjector.injectPresenter(instance, searchBookingUiComponentProvider1517.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          app.booking.search.SearchBookingFragment_MembersInjector.injectPresenter(instance, searchBookingUiComponentProvider1520.get());
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.rotations.RotationsFragment instance) {
-          com.ixlelia.lhgroupapp.rotations.RotationsFragmentMembersInjector.injectNavigator(instance, navigatorProvider1478.get());
+          com.ixlelia.lhgroupapp.rotations.RotationsFragmentMembersInjector.injectNavigator(instance, navigatorProvider1481.get());
           com.ixlelia.lhgroupapp.rotations.RotationsFragmentMembersInjector.injectRotationsViewModelFactory(instance, rotationsViewModelFactoryProvider1130.get());
-          com.ixlelia.lhgroupapp.rotations.RotationsFragmentMembersInjector.injectUiComponent(instance, rotationsPresenterProvider1490.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          com.ixlelia.lhgroupapp.rotations.RotationsFragmentMembersInjector.injectUiComponent(instance, rotationsPresenterProvider1493.get());
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.privacysettings.ui.privacysetingschange.PrivacySettingsChangeFragment instance) {
-          instance.uiComponent = privacySettingsChangeUiComponentProvider1486.get();
-          instance.navigator = navigatorProvider1478.get();
+          instance.uiComponent = privacySettingsChangeUiComponentProvider1489.get();
+          instance.navigator = navigatorProvider1481.get();
           instance.webviewConfig = basePagesConfigProvider704.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.privacysettings.ui.privacysettingsinitial.PrivacySettingsInitialFragment instance) {
           instance.webviewConfig = basePagesConfigProvider704.get();
           instance.uiComponent = privacySettingsAnalyticsProvider766.get();
-          instance.navigator = navigatorProvider1478.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.navigator = navigatorProvider1481.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectCustomization(com.ixlelia.lhgroupapp.privacysettings.ui.privacysettingscustomization.PrivacySettingsCustomizationFragment instance) {
-          instance.uiComponent = privacySettingsViewModelProvider1485.get();
-          instance.navigator = navigatorProvider1478.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.uiComponent = privacySettingsViewModelProvider1488.get();
+          instance.navigator = navigatorProvider1481.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
     }
 
@@ -5172,56 +5181,56 @@ public final class AppComponent2 implements AppComponent {
     private final class OnboardingComponentImpl implements onboarding.di.OnboardingComponent {
       @Override
       public void injectWelcomeScreen(com.ixlelia.lhgroupapp.onboarding.welcome.WelcomeScreenFragment instance) {
-          instance.welcomeScreenUiComponent = welcomeScreenUiComponentProvider1482.get();
+          instance.welcomeScreenUiComponent = welcomeScreenUiComponentProvider1485.get();
           instance.presenter = screenPresenterProvider1337.get();
-          instance.navigator = navigatorProvider1478.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.navigator = navigatorProvider1481.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectGoToProfile(com.ixlelia.lhgroupapp.onboarding.goToProfile.GoToProfileFragment instance) {
-          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, goToProfileUiComponentProvider1527.get());
-          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectSecond(instance, navigatorProvider1478.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectFirst(instance, goToProfileUiComponentProvider1530.get());
+          app.onboarding.goToProfile.GoToProfileFragmentInjector.injectSecond(instance, navigatorProvider1481.get());
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectCarousel(com.ixlelia.lhgroupapp.onboarding.carousel.CarouselFragment instance) {
-          instance.carouselUiComponent = carouselUiComponentProvider1531.get();
-          instance.navigator = navigatorProvider1478.get();
+          instance.carouselUiComponent = carouselUiComponentProvider1534.get();
+          instance.navigator = navigatorProvider1481.get();
           instance.stringProvider = resourceProviderProvider588.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectTarget(com.ixlelia.lhgroupapp.onboarding.target.OnboardingTarget instance) {
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
     }
 
     private final class ProfileLoginComponentImpl implements app.login.ProfileLoginComponent {
       @Override
       public void injectOneIdLogin(com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragment instance) {
-          com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectGlobalNavigator(instance, navigatorProvider1478.get());
+          com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectGlobalNavigator(instance, navigatorProvider1481.get());
           com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectOneIdLoginViewModelFactory(instance, factoryProvider1114.get());
           com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragmentMembersInjector.injectUiComponent(instance, profilePresenterProvider599.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectPnrRetrieval(com.ixlelia.lhgroupapp.login.pnr.retrieval.PnrRetrievalFragment instance) {
-          instance.uiComponent = pnrRetrievalUiComponentProvider1484.get();
-          instance.globalNavigator = navigatorProvider1478.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.uiComponent = pnrRetrievalUiComponentProvider1487.get();
+          instance.globalNavigator = navigatorProvider1481.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectSettings(app.login2.LoginErrorDialog instance) {
-          app.login2.NavigatorInjector.injectNavigator(instance, navigatorProvider1478.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1478.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1494.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1498.get());
-          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1453.get());
+          app.login2.NavigatorInjector.injectNavigator(instance, navigatorProvider1481.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectGlobalNavigator(instance, navigatorProvider1481.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarActionsController(instance, toolbarActionsControllerProvider1497.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.blur.BlurDialog_MembersInjector.injectToolbarConfigurator(instance, toolbarBinderProvider1501.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1456.get());
           com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
       }
       @Override
       public void injectScreen(app.checkout.MeldaNexDialogFragment instance) {
-          app.checkout.ServiceInjector.injectService(instance, navigatorProvider1478.get());
+          app.checkout.ServiceInjector.injectService(instance, navigatorProvider1481.get());
       }
     }
 
@@ -5229,49 +5238,49 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void inject(com.ixlelia.lhgroupapp.onboarddelightsmenu.RensaLixMenuFragment instance) {
           app.onboarding.menu.CalteVioInjector.injectAlarmManager(instance, alarmManagerProvider49.get());
-          app.onboarding.menu.CalteVioInjector.injectViewModel(instance, calteVioPresenterProvider1481.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          app.onboarding.menu.CalteVioInjector.injectViewModel(instance, calteVioPresenterProvider1484.get());
+          instance.viewModelFactory = factoryProvider1456.get();
       }
     }
 
     private final class FeedbackInjectorImpl implements feedback7.FeedbackInjector {
       @Override
       public void injectHelp(com.ixlelia.lhgroupapp.feedback.help.HelpFragment instance) {
-          app.feedback.help.HelpFragmentInjector.injectHelpUiComponent(instance, helpUiComponentProvider1462.get());
-          app.feedback.help.HelpFragmentInjector.injectNavigator(instance, navigatorProvider1478.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          app.feedback.help.HelpFragmentInjector.injectHelpUiComponent(instance, helpUiComponentProvider1465.get());
+          app.feedback.help.HelpFragmentInjector.injectNavigator(instance, navigatorProvider1481.get());
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectAfterFlightForm(com.ixlelia.lhgroupapp.feedback.form.afterflight.FeedbackAfterFlightFormFragment instance) {
-          app.feedback7.FeedbackAfterFlightFormInjector.injectNavigator(instance, navigatorProvider1478.get());
-          app.feedback7.FeedbackAfterFlightFormInjector.injectUiComponent(instance, feedbackAfterFlightFormUiComponentProvider1465.get());
+          app.feedback7.FeedbackAfterFlightFormInjector.injectNavigator(instance, navigatorProvider1481.get());
+          app.feedback7.FeedbackAfterFlightFormInjector.injectUiComponent(instance, feedbackAfterFlightFormUiComponentProvider1468.get());
           app.feedback7.FeedbackAfterFlightFormInjector.injectTracker(instance, basePagesConfigProvider704.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectFeedbackForm(com.ixlelia.lhgroupapp.feedback.form.FeedbackFormFragment instance) {
-          app.feedback6.FeedbackFormFragment_MembersInjector.injectPresenter(instance, navigatorProvider1478.get());
-          app.feedback6.FeedbackFormFragment_MembersInjector.injectNavigator(instance, feedbackFormUiComponentProvider1464.get());
+          app.feedback6.FeedbackFormFragment_MembersInjector.injectPresenter(instance, navigatorProvider1481.get());
+          app.feedback6.FeedbackFormFragment_MembersInjector.injectNavigator(instance, feedbackFormUiComponentProvider1467.get());
           app.feedback6.FeedbackFormFragment_MembersInjector.injectResources(instance, basePagesConfigProvider704.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectSuccess(com.ixlelia.lhgroupapp.feedback.success.SuccessFragment instance) {
-          app.feedback.ui.SuccessFragmentMembersInjector.injectNavigator(instance, navigatorProvider1478.get());
-          app.feedback.ui.SuccessFragmentMembersInjector.injectPresenter(instance, successPresenterProvider1463.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          app.feedback.ui.SuccessFragmentMembersInjector.injectNavigator(instance, navigatorProvider1481.get());
+          app.feedback.ui.SuccessFragmentMembersInjector.injectPresenter(instance, successPresenterProvider1466.get());
+          instance.viewModelFactory = factoryProvider1456.get();
       }
     }
 
     private final class CheckInFragmentInjectorImpl implements app.checkin5.CheckInFragmentInjector {
       @Override
       public void injectFragment(com.ixlelia.lhgroupapp.checkin.CheckInFragment instance) {
-          app.checkin3.CheckInFragmentMembersInjector.injectPresenter(instance, checkInWebViewComponentProvider1460.get());
+          app.checkin3.CheckInFragmentMembersInjector.injectPresenter(instance, checkInWebViewComponentProvider1463.get());
           app.checkin3.CheckInFragmentMembersInjector.injectIdScanner(instance, idScanControllerProvider1256.get());
           app.checkin3.CheckInFragmentMembersInjector.injectFactory(instance, sessionContextScriptProviderProvider263.get());
           app.checkin3.CheckInFragmentMembersInjector.injectFeatureConfig(instance, featureConfigProvider438.get());
-          app.checkin3.CheckInFragmentMembersInjector.injectAnalytics(instance, webViewComponentProvider1461.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          app.checkin3.CheckInFragmentMembersInjector.injectAnalytics(instance, webViewComponentProvider1464.get());
+          instance.viewModelFactory = factoryProvider1456.get();
       }
     }
 
@@ -5280,96 +5289,96 @@ public final class AppComponent2 implements AppComponent {
       public void injectLorvaToFragment(com.ixlelia.lhgroupapp.lorvato.LorvaToFragment instance) {
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectAlarmManager(instance, alarmManagerProvider49.get());
           com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectDataSyncViewBinder(instance, dataSyncViewBinderProvider348.get());
-          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1480.get());
-          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1453.get());
-          instance.uiComponent = lorvaToUiComponentProvider1518.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectNavigator(instance, appNavigatorProvider1483.get());
+          com.ixlelia.lhgroupapp.lorvato.LorvaToFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1456.get());
+          instance.uiComponent = lorvaToUiComponentProvider1521.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectItineraryPresenter(app.lorvato.ui.IxbeRioFragment instance) {
-          instance.navigator = appNavigatorProvider1480.get();
+          instance.navigator = appNavigatorProvider1483.get();
           instance.ixbeRioSpannableBuilder = certificateCardFormatterProvider729.get();
           instance.trackingManager = trackingManagerProvider46.get();
-          instance.globalNavigator = navigatorProvider1478.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.globalNavigator = navigatorProvider1481.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectSummaryPresenter(app.lorvato.ui.BookingCardFragment instance) {
-          instance.navigator = appNavigatorProvider1480.get();
-          instance.globalNavigator = navigatorProvider1478.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.navigator = appNavigatorProvider1483.get();
+          instance.globalNavigator = navigatorProvider1481.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectNavigationPresenter(app.lorvato.ui.CheckInFragment2 instance) {
-          instance.navigator = appNavigatorProvider1480.get();
+          instance.navigator = appNavigatorProvider1483.get();
           instance.trackingManager = trackingManagerProvider46.get();
           instance.checkInSpannableBuilder = textCardFormatterProvider733.get();
-          instance.globalNavigator = navigatorProvider1478.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.globalNavigator = navigatorProvider1481.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectSeatPresenter(app.lorvato.ui.LandingCardFragment instance) {
-          instance.navigator = appNavigatorProvider1480.get();
+          instance.navigator = appNavigatorProvider1483.get();
           instance.landingCardSpannableBuilder = journeyCardFormatterProvider731.get();
           instance.trackingManager = trackingManagerProvider46.get();
-          instance.globalNavigator = navigatorProvider1478.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.globalNavigator = navigatorProvider1481.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectAlertsPresenter(app.lorvato.ui.OnboardCardFragment instance) {
-          instance.navigator = appNavigatorProvider1480.get();
-          instance.globalNavigator = navigatorProvider1478.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.navigator = appNavigatorProvider1483.get();
+          instance.globalNavigator = navigatorProvider1481.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectBoardingPassFragment(app.boardingpass6.BoardingPassFragment instance) {
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectPassengerPresenter(app.lorvato.ui.InflightFragment instance) {
           instance.trackingManager = trackingManagerProvider46.get();
           instance.inflightSpannableBuilder = transportPairsFormatterProvider735.get();
-          instance.navigator = appNavigatorProvider1480.get();
-          instance.globalNavigator = navigatorProvider1478.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.navigator = appNavigatorProvider1483.get();
+          instance.globalNavigator = navigatorProvider1481.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectCheckInPresenter(app.lorvato.ui.BoardingFragment instance) {
           instance.boardingSpannableBuilder = transportCardFormatterProvider734.get();
           instance.lorvaToTrackingManager = bookingTrackingListenerProvider1042.get();
-          instance.globalNavigator = navigatorProvider1478.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.globalNavigator = navigatorProvider1481.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectDetailsPresenter(app.lorvato.ui.StatusFragment instance) {
           instance.trackingManager = trackingManagerProvider46.get();
-          instance.navigator = appNavigatorProvider1480.get();
-          instance.globalNavigator = navigatorProvider1478.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.navigator = appNavigatorProvider1483.get();
+          instance.globalNavigator = navigatorProvider1481.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectHeaderPresenter(boardingpass.grid.BoardingPassGridFragment2 instance) {
-          instance.uiComponent = boardingPassGridPresenterProvider1512.get();
-          instance.renneLioShareUiComponent = renneLioOpenerProvider1458.get();
-          instance.navigator = appNavigatorProvider1480.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.uiComponent = boardingPassGridPresenterProvider1515.get();
+          instance.renneLioShareUiComponent = renneLioOpenerProvider1461.get();
+          instance.navigator = appNavigatorProvider1483.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectBoardingPassGridFragment(com.ixlelia.lhgroupapp.lorvato.boardingpass.BoardingPassGridFragment instance) {
-          app.boardingpass6.BoardingPassGridFragmentInjector.injectPresenter(instance, boardingPassPresenterProvider1457.get());
+          app.boardingpass6.BoardingPassGridFragmentInjector.injectPresenter(instance, boardingPassPresenterProvider1460.get());
           app.di.privacy.CustomizationMembersInjector.injectTracker(instance, boardingPassLegFragmentProviderProvider130.get());
           app.di.privacy.CustomizationMembersInjector.injectSettings(instance, boardingPassTaldeVelFragmentProviderProvider134.get());
           app.di.privacy.CustomizationMembersInjector.injectConfig(instance, boundHostBinderProvider736.get());
           app.di.privacy.CustomizationMembersInjector.injectSession(instance, dataSyncViewBinderProvider348.get());
-          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1480.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          app.di.privacy.CustomizationMembersInjector.injectNavigator(instance, appNavigatorProvider1483.get());
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectRefreshPresenter(app.lorvato.ui.ItineraryFragment instance) {
           instance.spannableBuilder = dataCardFormatterProvider730.get();
           instance.stringProvider = resourceProviderProvider588.get();
-          instance.globalNavigator = navigatorProvider1478.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.globalNavigator = navigatorProvider1481.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
     }
 
@@ -5380,31 +5389,31 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectSearch(com.ixlelia.lhgroupapp.flightstatus.search.FlightStatusSearchFragment instance) {
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectBannerUiComponent(instance, bannerUiComponentProvider994.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1478.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectNavigator(instance, navigatorProvider1478.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1481.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectNavigator(instance, navigatorProvider1481.get());
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectSearchController(instance, searchPanelControllerProvider554.get());
-          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1495.get());
+          app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1498.get());
           app.injection.flightstatus.FlightStatusSearchFragmentInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectResults(com.ixlelia.lhgroupapp.flightstatus.results.FlightStatusResultsFragment instance) {
           flightstatus.results.FlightStatusResultsInjector.injectPresenter(instance, flightStatusAdapterProvider1246.get());
           flightstatus.results.FlightStatusResultsInjector.injectFormatter(instance, flightItemFactoryProvider1244.get());
-          flightstatus.results.FlightStatusResultsInjector.injectTracker(instance, navigatorProvider1478.get());
-          flightstatus.results.FlightStatusResultsInjector.injectNavigator(instance, collapsingToolbarBinderProvider1495.get());
+          flightstatus.results.FlightStatusResultsInjector.injectTracker(instance, navigatorProvider1481.get());
+          flightstatus.results.FlightStatusResultsInjector.injectNavigator(instance, collapsingToolbarBinderProvider1498.get());
           flightstatus.results.FlightStatusResultsInjector.injectHelper(instance, trackingManagerProvider46.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectResultsDetail(com.ixlelia.lhgroupapp.flightstatus.results.details.FlightStatusResultsDetailFragment instance) {
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectAppBarLayoutConfigurator(instance, appBarLayoutConfiguratorProvider99.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusQuickActionsDialogFactory(instance, flightItemFactoryProvider1244.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectFlightStatusTrackingManager(instance, resultListenerProvider428.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1478.get());
-          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1495.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectGlobalNavigator(instance, navigatorProvider1481.get());
+          app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectToolbarConfigurator(instance, collapsingToolbarBinderProvider1498.get());
           app.flightstatus2.FlightStatusResultsDetailFragmentInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
     }
 
@@ -5414,22 +5423,22 @@ public final class AppComponent2 implements AppComponent {
     private final class MessageCenterRouterImpl implements messagecenter.nav.MessageCenterRouter {
       @Override
       public void inject(messageCenter.MessageCenterDialogFragment instance) {
-          instance.redirector = messageCenterRedirectorProvider1475.get();
+          instance.redirector = messageCenterRedirectorProvider1478.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.messageCenter.MessageCenterFragment instance) {
-          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectFirstDependency(instance, navigatorProvider1478.get());
-          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectSecondDependency(instance, messageCenterRedirectorProvider1475.get());
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1495.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectFirstDependency(instance, navigatorProvider1481.get());
+          app.messagecenter.di.MessageCenterFragmentMembersInjector.injectSecondDependency(instance, messageCenterRedirectorProvider1478.get());
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1498.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
     }
 
     private final class AdvertisingBinderImpl implements app.advertising.AdvertisingBinder {
       @Override
       public void bind(com.ixlelia.lhgroupapp.advertising.AdvertisingFragment instance) {
-          instance.globalNavigator = navigatorProvider1478.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.globalNavigator = navigatorProvider1481.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
     }
 
@@ -5444,25 +5453,25 @@ public final class AppComponent2 implements AppComponent {
       public void inject(com.ixlelia.lhgroupapp.jalleVo.JalleVoFragment instance) {
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectFastLaneTrackingParamsMapper(instance, fastLaneTagMapperProvider454.get());
-          com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectNavigator(instance, navigatorProvider1478.get());
+          com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectNavigator(instance, navigatorProvider1481.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectJalleVoAnomalyReporter(instance, airportFilterProvider88.get());
           com.ixlelia.lhgroupapp.jalleVo.JalleVoFragmentMembersInjector.injectJalleVoViewModelFactory(instance, viewModelFactoryProvider1112.get());
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1495.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1498.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
     }
 
     private final class ProfileInjectorImpl implements app.profile.di.ProfileInjector {
       @Override
       public void inject(com.ixlelia.lhgroupapp.profile.profilescreen.ProfileScreenFragment instance) {
-          instance.navigator = navigatorProvider1478.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.navigator = navigatorProvider1481.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void inject(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelFragment instance) {
-          instance.navigator = navigatorProvider1478.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1495.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.navigator = navigatorProvider1481.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1498.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
     }
 
@@ -5472,9 +5481,9 @@ public final class AppComponent2 implements AppComponent {
           instance.trackingManager = dispatchCallbacksProvider1054.get();
           instance.dorviVoViewModelFactory = factoryProvider1183.get();
           instance.stringProvider = resourceProviderProvider588.get();
-          instance.navigator = navigatorProvider1478.get();
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1495.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.navigator = navigatorProvider1481.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1498.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
     }
 
@@ -5482,16 +5491,16 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectDetails(com.ixlelia.lhgroupapp.solleDorServicesPackage.details.SolleDorServicesDetailsFragment instance) {
           instance.solleDorServicesDetailsViewModelFactory = factoryProvider760.get();
-          instance.navigator = navigatorProvider1478.get();
-          instance.toolbarActionsController = toolbarActionsControllerProvider1494.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.navigator = navigatorProvider1481.get();
+          instance.toolbarActionsController = toolbarActionsControllerProvider1497.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectOverview(com.ixlelia.lhgroupapp.solleDorServicesPackage.overview.SolleDorServicesOverviewFragment instance) {
           instance.solleDorServicesViewModelFactory = factoryProvider230.get();
-          instance.assistantDependencies = navigatorProvider1478.get();
-          instance.toolbarActionsController = toolbarActionsControllerProvider1494.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.assistantDependencies = navigatorProvider1481.get();
+          instance.toolbarActionsController = toolbarActionsControllerProvider1497.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
     }
 
@@ -5501,21 +5510,21 @@ public final class AppComponent2 implements AppComponent {
     private final class SubPageFragmentComponentImpl implements webview.di.SubPageFragmentComponent {
       @Override
       public void injectSubPageFragment(com.ixlelia.lhgroupapp.webview.fragment.SubPageFragment instance) {
-          instance.uiComponent = profileOverviewUiComponentProvider1508.get();
-          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1509.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.uiComponent = profileOverviewUiComponentProvider1511.get();
+          instance.subPageWebViewClientUiComponent = webViewUiComponentProvider1512.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectWebViewFragment(com.ixlelia.lhgroupapp.webview.fragment.BaseWebViewFragment instance) {
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
     }
 
     private final class HomeScreenInjectorImpl implements home.inject.HomeScreenInjector {
       @Override
       public void inject(com.ixlelia.lhgroupapp.home.HomeScreenFragment instance) {
-          instance.toolbarConfigurator = collapsingToolbarBinderProvider1495.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1498.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
     }
 
@@ -5526,19 +5535,19 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public void injectDimensions(com.ixlelia.lhgroupapp.baggagedimensions.BaggageDimensionsFragment instance) {
           instance.urlLocalizer = urlMessageFormatterProvider955.get();
-          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1505.get();
-          instance.toolbarConfigurator = toolbarBinderProvider1498.get();
+          instance.defaultWebViewClientUiComponent = webViewPresenterProvider1508.get();
+          instance.toolbarConfigurator = toolbarBinderProvider1501.get();
           instance.webViewTitleProvider = privacyTitleResolverProvider952.get();
           instance.webviewConfig = basePagesConfigProvider704.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
       @Override
       public void injectDetails(com.ixlelia.lhgroupapp.baggageDetails.BaggageDetailsFragment instance) {
           instance.baggageDetailsViewModelFactory = factoryProvider1091.get();
-          instance.uiComponent = baggageDetailsUiComponentProvider1511.get();
+          instance.uiComponent = baggageDetailsUiComponentProvider1514.get();
           instance.dataSyncUiController = dataSyncViewBinderProvider348.get();
-          instance.navigator = navigatorProvider1478.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.navigator = navigatorProvider1481.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
     }
 
@@ -5554,9 +5563,9 @@ public final class AppComponent2 implements AppComponent {
     private final class AirportChooserInjectorImpl implements app.airport.chooser3.AirportChooserInjector {
       @Override
       public void inject(com.ixlelia.lhgroupapp.airport.chooser.AirportChooserFragment instance) {
-          instance.uiComponent = airportChooserPresenterProvider1454.get();
-          instance.navigator = navigatorProvider1478.get();
-          instance.viewModelFactory = factoryProvider1453.get();
+          instance.uiComponent = airportChooserPresenterProvider1457.get();
+          instance.navigator = navigatorProvider1481.get();
+          instance.viewModelFactory = factoryProvider1456.get();
       }
     }
 
@@ -5568,7 +5577,7 @@ public final class AppComponent2 implements AppComponent {
       app.viewmodel.FactoryBuilder builder = new app.viewmodel.FactoryBuilder();
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(addbooking.AddBookingToProfileViewModel.class), extras -> addBookingToProfileViewModelProvider5.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(advertising2.AdvertisingBannerViewModel.class), extras -> advertisingBannerViewModelProvider8.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(allflights.AllFlightsViewModel.class), extras -> allFlightsViewModelProvider1448.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(allflights.AllFlightsViewModel.class), extras -> allFlightsViewModelProvider1451.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.airport.chooser.AirportChooserViewModel.class), extras -> airportChooserViewModelProvider67.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.boardingpass4.BoardingPassGridViewModel.class), extras -> boardingPassGridViewModelProvider149.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.boardingpass8.BoardingPassViewModel.class), extras -> boardingPassViewModelProvider158.get());
@@ -5584,21 +5593,21 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.feedback7.FeedbackAfterFlightViewModel.class), extras -> feedbackAfterFlightViewModelProvider501.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightdetail.FlightDetailViewModel.class), extras -> flightDetailViewModelProvider515.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightsearch.FlightSearchStateHolder.class), extras -> flightSearchStateHolderProvider523.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightstatus2.FlightStatusResultsDetailViewModel.class), extras -> flightStatusResultsDetailViewModelProvider1467.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.flightstatus2.FlightStatusResultsDetailViewModel.class), extras -> flightStatusResultsDetailViewModelProvider1470.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injection.flightstatus.FlightSearchViewModel.class), extras -> flightSearchViewModelProvider550.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injector.imprint.UrlLinkOpener.class), extras -> urlLinkOpenerProvider1470.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.injector.imprint.UrlLinkOpener.class), extras -> urlLinkOpenerProvider1473.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.irreg.IrregularityViewModel.class), extras -> irregularityViewModelProvider565.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.legacymigration.LegacyMigrationViewModel.class), extras -> legacyMigrationViewModelProvider580.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.logout2.BrineNorBannerViewModel.class), extras -> brineNorBannerViewModelProvider603.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.logout2.LogoutViewModel.class), extras -> logoutViewModelProvider604.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.main.MainActivityViewModel.class), extras -> mainActivityViewModelProvider1471.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.main.MainActivityViewModel.class), extras -> mainActivityViewModelProvider1474.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.managebooking.ManageBookingViewModel.class), extras -> manageBookingViewModelProvider608.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.onboarding.menu.CalteVioShareViewModel.class), extras -> calteVioShareViewModelProvider683.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pdf.PdfPagesViewModel.class), extras -> pdfPagesViewModelProvider721.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pelsatec.PelsaTecViewModel.class), extras -> pelsaTecViewModelProvider725.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pnr.login.PnrLoginViewModel.class), extras -> pnrLoginViewModelProvider740.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.privacy.settings.PrivacySettingsViewModel.class), extras -> privacySettingsViewModelProvider765.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.rating2.RatingDialogViewModel.class), extras -> ratingDialogViewModelProvider1489.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.rating2.RatingDialogViewModel.class), extras -> ratingDialogViewModelProvider1492.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.share.calendar.ShareViewModel.class), extras -> shareViewModelProvider842.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.telmeren.TelmeRenViewModel.class), extras -> telmeRenViewModelProvider898.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.travel.certificate.CertificateViewModel.class), extras -> certificateViewModelProvider919.get());
@@ -5612,7 +5621,7 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.lorvato.LorvaToViewModel.class), extras -> lorvaToViewModelProvider1124.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.messageCenter.MessageCenterViewModel.class), extras -> messageCenterViewModelProvider1125.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.profilescreen.ProfileScreenViewModel.class), extras -> profileScreenViewModelProvider1128.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1519.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel.class), extras -> zenroVelViewModelProvider1522.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(dalvetro.DalveTroViewModel.class), extras -> dalveTroViewModelProvider1165.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(destination.finder.DestinationFinderWebViewViewModel.class), extras -> destinationFinderWebViewViewModelProvider1180.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(feedback4.FeedbackViewModel.class), extras -> feedbackViewModelProvider1213.get());
@@ -5622,7 +5631,7 @@ public final class AppComponent2 implements AppComponent {
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(moreMenu.MoreMenuViewModel.class), extras -> moreMenuViewModelProvider1322.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(rating.RatingViewModel.class), extras -> ratingViewModelProvider1377.get());
       builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(telveria.TelveRiaViewModel.class), extras -> telveRiaViewModelProvider1414.get());
-      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(trips.SharedTripsViewModel.class), extras -> sharedTripsViewModelProvider1425.get());
+      builder.addInitializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(trips.SharedTripsViewModel.class), extras -> sharedTripsViewModelProvider1428.get());
       return builder.build();
     }
 
@@ -5637,96 +5646,96 @@ public final class AppComponent2 implements AppComponent {
       @Override
       public T get() {
         switch (id) {
-          case 1444: return (T) new adapter.AdapterUiComponent(ticketCardFactoryProvider1533.get(), placeholderCardFactoryProvider1417.get());
-          case 1445: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1516.get(), collapsingToolbarBinderProvider1495.get(), bannerUiComponentProvider994.get(), inputFilterProviderProvider562.get(), featureConfigProvider438.get(), alternativeCheckInDescriptionProviderProvider41.get(), generalConfigProvider440.get());
-          case 1446: return (T) new allflights.ActivityDialog(fragmentActivityProvider1452.get());
-          case 1447: return (T) new allflights.AllFlightsUiComponent(pullToRefreshPresenterProvider942.get(), brineNorUiComponentProvider1516.get());
-          case 1448: return (T) new allflights.AllFlightsViewModel(authStateProviderProvider103.get(), flightBoundsRepositoryProvider212.get(), syncStateDistinctInteractorProvider350.get(), allFlightsUiModelFactoryProvider1455.get(), triggerRefreshInteractorProvider871.get(), calendarEventFactoryProvider839.get(), shareMessageFactoryProvider415.get(), profileLoginConfigProvider1365.get(), checkInNotificationSchedulerProvider276.get(), coreSchedulersProvider820.get(), boundFlightSelectorProvider462.get(), tripsByPnrRepositoryProvider928.get(), gardaVanRepositoryProvider982.get(), anomalyAcknowledgementServiceProvider55.get(), bookingStatusResolverProvider231.get(), tripInsertInfoStoreProvider1424.get(), meldaNexDialogCheckerProvider279.get(), onboardingPreferencesProvider751.get(), notificationChannelCheckerProvider664.get(), bookingSyncStateBlockingReaderProvider346.get(), dispatcherProviderProvider1182.get());
-          case 1449: return (T) allflights.list.recentflights.ServiceFactory.create(upcomingFlightCardUiModelMapperProvider1525).get();
-          case 1450: return (T) presentationModule.provideActivity();
-          case 1451: return (T) presentationModule.provideResources(presentationModule.provideContext());
-          case 1452: return (T) presentationModule.provideFragmentActivity();
-          case 1453: return (T) viewModelFactory();
-          case 1454: return (T) new app.airport.chooser2.AirportChooserPresenter(airportChooserControllerProvider68.get(), collapsingToolbarBinderProvider1495.get(), airportListAdapterProvider20.get(), teldeDorSectionProvider84.get());
-          case 1455: return (T) new app.allflights.AllFlightsUiModelFactory(upcomingFlightCardUiModelMapperProvider1525.get(), recentFlightCardUiModelMapperProvider1449.get(), addFlightButtonUiMapperProvider7.get(), pnrSkeletonCardMapperProvider743.get(), allFlightsErrorPnrsMapperProvider97.get(), pnrsWithoutBookingsFinderProvider98.get(), authStateProviderProvider103.get(), tripsInfoUiModelMapperProvider929.get(), promotionWindowProvider778.get());
-          case 1456: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider150.get(), boardingPassWebViewManagerProvider1514.get(), coreSchedulersProvider820.get(), disposeOnDestroyPluginProvider738.get());
-          case 1457: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider155.get(), legGridPresenterProvider401.get(), paxSelectorViewProvider712.get(), privacyTitleResolverProvider952.get(), collapsingToolbarBinderProvider1495.get());
-          case 1458: return (T) new app.boardingpass6.RenneLioOpener(basePagesConfigProvider704.get(), fragmentActivityProvider1452.get(), renneLioIntentFactoryProvider1390.get());
-          case 1459: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider237.get(), toolbarBinderProvider1498.get());
-          case 1460: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider261.get(), webViewPresenterProvider1505.get(), fileChooserPresenterProvider507.get(), permissionPresenterProvider1358.get(), overlayInfoControllerProvider939.get());
-          case 1461: return (T) new app.checkin3.WebViewComponent(webViewControllerProvider264.get(), toolbarBinderProvider1498.get(), privacyTitleResolverProvider952.get());
-          case 1462: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider483.get(), collapsingToolbarBinderProvider1495.get(), feedbackAvailabilityProvider431.get());
-          case 1463: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider486.get(), navigatorProvider1478.get(), resourceProviderProvider588.get());
-          case 1464: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider493.get(), bannerUiComponentProvider994.get(), collapsingToolbarBinderProvider1495.get(), linkTextHelperProvider1427.get(), currentDateTimeProviderProvider285.get());
-          case 1465: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightPresenterProvider500.get(), bannerUiComponentProvider994.get(), collapsingToolbarBinderProvider1495.get(), currentDateTimeProviderProvider285.get(), trackingManagerProvider46.get(), resourceProviderProvider588.get(), linkTextHelperProvider1427.get(), feedbackTrackerProvider496.get(), routingIndicatorTextBuilderProvider485.get());
-          case 1466: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider516.get(), legGridPresenterProvider401.get(), gardaVioBannerUiComponentProvider1253.get(), bannerUiComponentProvider994.get(), brineNorUiComponentProvider1516.get(), appBarLayoutConfiguratorProvider99.get(), collapsingToolbarBinderProvider1495.get());
-          case 1467: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider1232, flightSearchInteractorProvider521, calendarEventFactoryProvider839, shareMessageFactoryProvider415, bookingCriteriaFactoryProvider227, coreSchedulersProvider820, navigatorProvider1478, trackingManagerProvider46).get();
-          case 1468: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1469).get();
-          case 1469: return (T) app.injection.flight.FlightFactory.create(appNavigatorProvider1480, trackingActionsProvider913, featureConfigProvider438).get();
-          case 1470: return (T) app.injector.imprint.ImprintPresenterFactory.create(serviceLinkNavigatorProvider1493).get();
-          case 1471: return (T) new app.main.MainActivityViewModel(onboardingPreferencesProvider751.get(), notificationServiceLinkRouterProvider1492.get(), deepLinkDispatcherProvider1491.get(), triggerRefreshInteractorProvider871.get(), coreSchedulersProvider820.get(), logoutCoordinatorProvider601.get(), appConfigEventProviderProvider101.get(), refreshAppConfigurationInteractorProvider100.get(), getAppDataSyncStateInteractorProvider1173.get(), appSyncStateUiMapperProvider606.get(), authStateProviderProvider103.get(), loginEventStreamProvider105.get(), consentStatusCheckerProvider1151.get(), midaviaLoaderProvider624.get(), authStateTrackerProvider110.get(), profileMideNexUiDataSynchronizerProvider363.get(), dispatcherProviderProvider1182.get(), welcomeLoginScreenInteractorProvider976.get(), featureConfigProvider438.get());
-          case 1472: return (T) new app.managebooking.ManageBookingPresenter(bookingWebCallbacksProvider198.get(), privacyTitleResolverProvider952.get(), toolbarBinderProvider1498.get());
-          case 1473: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1505.get(), webViewUiControllerProvider610.get(), overlayInfoControllerProvider939.get());
-          case 1474: return (T) new app.markdown.MarkdownRenderer(resourcesProvider1451.get(), urlStylerProvider1428.get());
-          case 1475: return (T) new app.messagecenter.di.MessageCenterRedirector(navigatorProvider1478.get(), boundFlightCheckerProvider208.get(), boundIdCheckerProvider1019.get(), flightBoardingPassCheckerProvider997.get(), toastHelperProvider1430.get());
-          case 1476: return (T) new app.more.ExtraServicesMenu(basePagesConfigProvider704.get(), navigatorProvider1478.get());
-          case 1477: return (T) new app.navigation.MainMenuNavigationHandler(airportMenuProvider628.get(), legalMenuProvider633.get(), baggageMenuProvider629.get(), planTripMenuProvider634.get(), immigrationMenuProvider632.get(), specialMenuProvider635.get(), extraServicesMenuProvider1476.get(), benefitsMenuProvider630.get(), navigatorProvider1478.get(), privacyStatementTitleProviderProvider763.get(), trackingManagerProvider46.get(), appConfigProvider296.get());
-          case 1478: return (T) appNavigatorProvider1480.get();
-          case 1479: return (T) new app.navigation.ReceiptNavigationHandler(contactMenuProvider631.get(), trackingManagerProvider46.get(), webViewUrlBuilderProvider975.get(), navigatorProvider1478.get());
-          case 1480: return (T) new app.navigation2.AppNavigator(basePagesConfigProvider704.get(), fragmentActivityProvider1452.get(), applicationModule.provideApplicationContext().getPackageName(), lorvaToNavigatorProvider1118.get(), paymentConfirmationProviderProvider228.get(), customTabsLauncherProvider219.get(), allowedUrlFilterProvider947.get(), setProvider1273.get());
-          case 1481: return (T) new app.onboarding.menu.CalteVioPresenter(calteVioControllerProvider679.get(), pdfPagesPresenterProvider719.get(), toolbarBinderProvider1498.get(), navigatorProvider1478.get(), shareIntentCreatorProvider1220.get());
-          case 1482: return (T) new app.onboarding.welcome.WelcomeScreenUiComponent(welcomeViewModelProvider688.get(), collapsingToolbarBinderProvider1495.get(), welcomeStringsProvider687.get());
-          case 1483: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider724.get(), pelsaTecAdapterDelegateProvider38.get(), appBarRecyclerViewUiComponentProvider980.get(), collapsingToolbarBinderProvider1495.get());
-          case 1484: return (T) new app.pnr.login.PnrRetrievalUiComponent(pnrPresenterProvider741.get(), collapsingToolbarBinderProvider1495.get(), bannerUiComponentProvider994.get(), inputFilterProviderProvider562.get(), featureConfigProvider438.get(), alternativeCheckInDescriptionProviderProvider41.get(), generalConfigProvider440.get());
-          case 1485: return (T) new app.privacy.args.PrivacySettingsViewModel(privacySettingsUiControllerProvider764.get(), collapsingToolbarBinderProvider1495.get(), resourceProviderProvider588.get());
-          case 1486: return (T) new app.privacysettings.change.PrivacySettingsChangeUiComponent(privacySettingsChangeViewModelProvider767.get(), collapsingToolbarBinderProvider1495.get(), resourceProviderProvider588.get());
-          case 1487: return (T) new app.rating2.InAppReviewLauncher(fragmentActivityProvider1452.get());
-          case 1488: return (T) new app.rating2.RatingDialogUiComponent(resourceProviderProvider588.get(), ratingDialogViewModelProvider1489.get());
-          case 1489: return (T) new app.rating2.RatingDialogViewModel(dispatcherProviderProvider1182.get(), feedbackRepositoryProvider1216.get(), feedbackSyncCoordinatorProvider1218.get(), ratingDialogPreferencesProvider1382.get(), inAppReviewLauncherProvider1487.get(), currentDateTimeProviderProvider285.get(), isRatingDialogAllowedCheckerProvider805.get(), ratingTrackerProvider806.get());
-          case 1490: return (T) new app.rotations.RotationsPresenter(rotationsAdapterUiComponentProvider818.get(), collapsingToolbarBinderProvider1495.get(), pullToRefreshPresenterProvider942.get(), resourceProviderProvider588.get(), bannerUiComponentProvider994.get());
-          case 1491: return (T) dynamicLinkHandlerProvider1522.get();
-          case 1492: return (T) new app.servicelink.NotificationServiceLinkRouter(serviceLinkNavigatorProvider1493.get(), bundleLinkParserProvider663.get());
-          case 1493: return (T) serviceLinkHandlerProvider1523.get();
-          case 1494: return (T) toolbarActionHandlerProvider1468.get();
-          case 1495: return (T) collapsingToolbarViewBinderProvider1496.get();
-          case 1496: return (T) new app.toolbar2.CollapsingToolbarViewBinder(contextProvider52.get(), toolbarActionsProvider1469.get(), resourceProviderProvider588.get());
-          case 1497: return (T) new app.toolbar2.DefaultToolbarBinder(contextProvider52.get(), toolbarActionsProvider1469.get(), resourceProviderProvider588.get());
-          case 1498: return (T) defaultToolbarBinderProvider1497.get();
-          case 1499: return (T) new app.travel.certificate.VaccinationCertificateUiComponent(vaccinationCertificatePresenterProvider922.get(), bannerUiComponentProvider994.get(), collapsingToolbarBinderProvider1495.get(), linkTextHelperProvider1427.get());
-          case 1500: return (T) new app.web.ExternalPageLinkHandler(navigatorProvider1478.get());
-          case 1501: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1504.get(), externalPageLinkHandlerProvider1500.get());
-          case 1502: return (T) new app.web.LinkNavigationResolver(linkRouterProvider1503.get(), linkDetectorProvider950.get(), externalPageLinkHandlerProvider1500.get(), trustedLinkDetectorProvider1440.get(), trustedUrlCheckerProvider1441.get(), externalLinkMatcherProvider1439.get(), externalLinkRouterProvider1521.get());
-          case 1503: return (T) new app.web.LinkRouter(mailtoLinkHandlerProvider1504.get(), linkDetectorProvider950.get());
-          case 1504: return (T) new app.web.MailtoLinkHandler(navigatorProvider1478.get(), mailtoUriFormatterProvider951.get());
-          case 1505: return (T) new app.web.WebViewPresenter(contextProvider52.get(), webViewCallbacks2Provider957.get(), appWebViewClientProvider1507.get(), appWebChromeClientProvider1506.get(), errorDialogFactoryProvider949.get(), webViewFactoryProvider958.get(), overlayInfoControllerProvider939.get(), allowedUrlFilterProvider947.get());
-          case 1506: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1501.get());
-          case 1507: return (T) new app.webview.AppWebViewClient(techConfigProvider441.get(), linkNavigationResolverProvider1502.get(), uriResolverProvider954.get());
-          case 1508: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider972.get(), toolbarBinderProvider1498.get(), privacyTitleResolverProvider952.get());
-          case 1509: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1505.get(), fileChooserPresenterProvider507.get(), permissionPresenterProvider1358.get(), webViewUiControllerProvider974.get());
-          case 1510: return (T) new app.zenrovel.JalneTecHelper(activityProvider1450.get());
-          case 1511: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider993.get(), boundHostBinderProvider736.get(), baggageReceiptsSectionProvider122.get(), pullToRefreshPresenterProvider942.get(), dataSyncBannerUiComponentProvider1168.get(), appBarRecyclerViewUiComponentProvider980.get(), brineNorUiComponentProvider1516.get(), bannerUiComponentProvider994.get(), collapsingToolbarBinderProvider1495.get());
-          case 1512: return (T) new boardingpass.grid.BoardingPassGridPresenter(boardingPassGridControllerProvider998.get(), boardingPassPresenterProvider1515.get(), centeredPositionFinderProvider160.get());
-          case 1513: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider1000.get(), appNavigatorProvider1480.get());
-          case 1514: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider1008.get(), boardingPassShareHandlerProvider1513.get(), appConfigProvider296.get());
-          case 1515: return (T) new boardingpass5.BoardingPassPresenter(boardingPassControllerProvider1010.get(), adapterUiComponentProvider1444.get());
-          case 1516: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1478.get());
-          case 1517: return (T) new com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent(bookingSearchPresenterProvider191.get(), collapsingToolbarBinderProvider1495.get(), multistopListBinderProvider1029.get(), brineNorUiComponentProvider1516.get(), featureConfigProvider438.get());
-          case 1518: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider1121.get(), toolbarBinderProvider1498.get(), pullToRefreshPresenterProvider942.get(), dataSyncBannerUiComponentProvider1168.get(), gardaVioBannerUiComponentProvider1253.get(), cardPagerPresenterProvider613.get(), journeyLinePresenterProvider927.get(), teaserPresenterProvider888.get(), brineNorUiComponentProvider1516.get(), featureConfigProvider438.get());
-          case 1519: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider1182.get(), cardImageRequestFactoryProvider979.get(), profileDataAccessorProvider777.get(), cacheRefresherProvider774.get(), jalneTecHelperProvider1510.get(), refreshableProvider1429.get());
-          case 1520: return (T) new dalvetro.DalveTroView(dalveTroPresenterProvider1164.get(), collapsingToolbarBinderProvider1495.get(), countryHintTextDecoratorProvider1163.get(), otherCountryDescriptionDecoratorProvider1166.get());
-          case 1521: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1500.get(), deeplinkDetectorProvider1178.get());
-          case 1522: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1480.get());
-          case 1523: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1480.get(), serviceLinkParserProvider1132.get(), prireVexInteractorProvider213.get(), coreSchedulersProvider820.get(), trackingManagerProvider46.get());
-          case 1524: return (T) new flights.ui.AirlineIconMapper(resourcesProvider1451.get(), contextLocaleHolderProvider464.get());
-          case 1525: return (T) new flights.ui.UpcomingFlightCardUiModelMapper(flightLegAirportInfoMapperProvider1231.get(), flightInfoUiModelMapperProvider1230.get(), wellaViaMapperProvider1526.get(), boundBannersFactoryProvider555.get());
-          case 1526: return (T) new flights.ui.WellaViaMapper(bookingClassMapperProvider1243.get(), airlineIconMapperProvider1524.get());
-          case 1527: return (T) new gotoprofile.GoToProfileUiComponent(trackingReporterProvider916.get(), collapsingToolbarBinderProvider1495.get(), featureConfigProvider438.get());
-          case 1528: return (T) new login.LoginNavigator(navigatorProvider1478.get());
-          case 1529: return (T) new moreMenu.MoreMenuItemController(receiptNavigationHandlerProvider1479.get(), mainMenuNavigationHandlerProvider1477.get());
-          case 1530: return (T) new moreMenu.MoreMenuUiComponent(moreMenuItemControllerProvider1529.get(), brineNorUiComponentProvider1516.get(), collapsingToolbarBinderProvider1495.get(), resourceProviderProvider588.get());
-          case 1531: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1335.get(), collapsingToolbarBinderProvider1495.get(), carouselToolbarStringsProvider1336.get());
-          case 1532: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1413.get(), collapsingToolbarBinderProvider1495.get(), countryListAdapterProvider1410.get());
-          case 1533: return (T) new tickets.TicketCardFactory(appWebChromeClientProvider1506.get(), customTabsLauncherProvider219.get());
+          case 1447: return (T) new adapter.AdapterUiComponent(ticketCardFactoryProvider1536.get(), placeholderCardFactoryProvider1417.get());
+          case 1448: return (T) new addbooking.AddBookingToProfileUiComponent(addBookingPresenterProvider3.get(), brineNorUiComponentProvider1519.get(), collapsingToolbarBinderProvider1498.get(), bannerUiComponentProvider994.get(), inputFilterProviderProvider562.get(), featureConfigProvider438.get(), alternativeCheckInDescriptionProviderProvider41.get(), generalConfigProvider440.get());
+          case 1449: return (T) new allflights.ActivityDialog(fragmentActivityProvider1455.get());
+          case 1450: return (T) new allflights.AllFlightsUiComponent(pullToRefreshPresenterProvider942.get(), brineNorUiComponentProvider1519.get());
+          case 1451: return (T) new allflights.AllFlightsViewModel(authStateProviderProvider103.get(), flightBoundsRepositoryProvider212.get(), syncStateDistinctInteractorProvider350.get(), allFlightsUiModelFactoryProvider1458.get(), triggerRefreshInteractorProvider871.get(), calendarEventFactoryProvider839.get(), shareMessageFactoryProvider415.get(), profileLoginConfigProvider1365.get(), checkInNotificationSchedulerProvider276.get(), coreSchedulersProvider820.get(), boundFlightSelectorProvider462.get(), tripsByPnrRepositoryProvider928.get(), gardaVanRepositoryProvider982.get(), anomalyAcknowledgementServiceProvider55.get(), bookingStatusResolverProvider231.get(), tripInsertInfoStoreProvider1427.get(), meldaNexDialogCheckerProvider279.get(), onboardingPreferencesProvider751.get(), notificationChannelCheckerProvider664.get(), bookingSyncStateBlockingReaderProvider346.get(), dispatcherProviderProvider1182.get());
+          case 1452: return (T) allflights.list.recentflights.ServiceFactory.create(upcomingFlightCardUiModelMapperProvider1528).get();
+          case 1453: return (T) presentationModule.provideActivity();
+          case 1454: return (T) presentationModule.provideResources(presentationModule.provideContext());
+          case 1455: return (T) presentationModule.provideFragmentActivity();
+          case 1456: return (T) viewModelFactory();
+          case 1457: return (T) new app.airport.chooser2.AirportChooserPresenter(airportChooserControllerProvider68.get(), collapsingToolbarBinderProvider1498.get(), airportListAdapterProvider20.get(), teldeDorSectionProvider84.get());
+          case 1458: return (T) new app.allflights.AllFlightsUiModelFactory(upcomingFlightCardUiModelMapperProvider1528.get(), recentFlightCardUiModelMapperProvider1452.get(), addFlightButtonUiMapperProvider7.get(), pnrSkeletonCardMapperProvider743.get(), allFlightsErrorPnrsMapperProvider97.get(), pnrsWithoutBookingsFinderProvider98.get(), authStateProviderProvider103.get(), tripsInfoUiModelMapperProvider929.get(), promotionWindowProvider778.get());
+          case 1459: return (T) new app.boardingpass4.BoardingPassPresenter(boardingPassUiControllerProvider150.get(), boardingPassWebViewManagerProvider1517.get(), coreSchedulersProvider820.get(), disposeOnDestroyPluginProvider738.get());
+          case 1460: return (T) new app.boardingpass6.BoardingPassPresenter(boardingPassUiControllerProvider155.get(), legGridPresenterProvider401.get(), paxSelectorViewProvider712.get(), privacyTitleResolverProvider952.get(), collapsingToolbarBinderProvider1498.get());
+          case 1461: return (T) new app.boardingpass6.RenneLioOpener(basePagesConfigProvider704.get(), fragmentActivityProvider1455.get(), renneLioIntentFactoryProvider1390.get());
+          case 1462: return (T) new app.chatbot.ChatbotComponent(chatbotPresenterProvider237.get(), toolbarBinderProvider1501.get());
+          case 1463: return (T) new app.checkin3.CheckInWebViewComponent(checkInWebViewControllerProvider261.get(), webViewPresenterProvider1508.get(), fileChooserPresenterProvider507.get(), permissionPresenterProvider1358.get(), overlayInfoControllerProvider939.get());
+          case 1464: return (T) new app.checkin3.WebViewComponent(webViewControllerProvider264.get(), toolbarBinderProvider1501.get(), privacyTitleResolverProvider952.get());
+          case 1465: return (T) new app.feedback.help.HelpUiComponent(helpPresenterProvider483.get(), collapsingToolbarBinderProvider1498.get(), feedbackAvailabilityProvider431.get());
+          case 1466: return (T) new app.feedback.ui.SuccessPresenter(successUiControllerProvider486.get(), navigatorProvider1481.get(), resourceProviderProvider588.get());
+          case 1467: return (T) new app.feedback6.FeedbackFormUiComponent(feedbackFormPresenterProvider493.get(), bannerUiComponentProvider994.get(), collapsingToolbarBinderProvider1498.get(), linkTextHelperProvider1430.get(), currentDateTimeProviderProvider285.get());
+          case 1468: return (T) new app.feedback7.FeedbackAfterFlightFormUiComponent(feedbackAfterFlightPresenterProvider500.get(), bannerUiComponentProvider994.get(), collapsingToolbarBinderProvider1498.get(), currentDateTimeProviderProvider285.get(), trackingManagerProvider46.get(), resourceProviderProvider588.get(), linkTextHelperProvider1430.get(), feedbackTrackerProvider496.get(), routingIndicatorTextBuilderProvider485.get());
+          case 1469: return (T) new app.flightdetail.MainScreenPresenter(mainControllerProvider516.get(), legGridPresenterProvider401.get(), gardaVioBannerUiComponentProvider1253.get(), bannerUiComponentProvider994.get(), brineNorUiComponentProvider1519.get(), appBarLayoutConfiguratorProvider99.get(), collapsingToolbarBinderProvider1498.get());
+          case 1470: return (T) app.flightstatus2.FlightStatusResultsDetailFragmentFactory.create(flightListUiModelMapperProvider1232, flightSearchInteractorProvider521, calendarEventFactoryProvider839, shareMessageFactoryProvider415, bookingCriteriaFactoryProvider227, coreSchedulersProvider820, navigatorProvider1481, trackingManagerProvider46).get();
+          case 1471: return (T) app.injection.flight.FlightListFactory.create(toolbarActionsProvider1472).get();
+          case 1472: return (T) app.injection.flight.FlightFactory.create(appNavigatorProvider1483, trackingActionsProvider913, featureConfigProvider438).get();
+          case 1473: return (T) app.injector.imprint.ImprintPresenterFactory.create(serviceLinkNavigatorProvider1496).get();
+          case 1474: return (T) new app.main.MainActivityViewModel(onboardingPreferencesProvider751.get(), notificationServiceLinkRouterProvider1495.get(), deepLinkDispatcherProvider1494.get(), triggerRefreshInteractorProvider871.get(), coreSchedulersProvider820.get(), logoutCoordinatorProvider601.get(), appConfigEventProviderProvider101.get(), refreshAppConfigurationInteractorProvider100.get(), getAppDataSyncStateInteractorProvider1173.get(), appSyncStateUiMapperProvider606.get(), authStateProviderProvider103.get(), loginEventStreamProvider105.get(), consentStatusCheckerProvider1151.get(), midaviaLoaderProvider624.get(), authStateTrackerProvider110.get(), profileMideNexUiDataSynchronizerProvider363.get(), dispatcherProviderProvider1182.get(), welcomeLoginScreenInteractorProvider976.get(), featureConfigProvider438.get());
+          case 1475: return (T) new app.managebooking.ManageBookingPresenter(bookingWebCallbacksProvider198.get(), privacyTitleResolverProvider952.get(), toolbarBinderProvider1501.get());
+          case 1476: return (T) new app.managebooking.WebViewUiComponent(webViewPresenterProvider1508.get(), webViewUiControllerProvider610.get(), overlayInfoControllerProvider939.get());
+          case 1477: return (T) new app.markdown.MarkdownRenderer(resourcesProvider1454.get(), urlStylerProvider1431.get());
+          case 1478: return (T) new app.messagecenter.di.MessageCenterRedirector(navigatorProvider1481.get(), boundFlightCheckerProvider208.get(), boundIdCheckerProvider1019.get(), flightBoardingPassCheckerProvider997.get(), toastHelperProvider1433.get());
+          case 1479: return (T) new app.more.ExtraServicesMenu(basePagesConfigProvider704.get(), navigatorProvider1481.get());
+          case 1480: return (T) new app.navigation.MainMenuNavigationHandler(airportMenuProvider628.get(), legalMenuProvider633.get(), baggageMenuProvider629.get(), planTripMenuProvider634.get(), immigrationMenuProvider632.get(), specialMenuProvider635.get(), extraServicesMenuProvider1479.get(), benefitsMenuProvider630.get(), navigatorProvider1481.get(), privacyStatementTitleProviderProvider763.get(), trackingManagerProvider46.get(), appConfigProvider296.get());
+          case 1481: return (T) appNavigatorProvider1483.get();
+          case 1482: return (T) new app.navigation.ReceiptNavigationHandler(contactMenuProvider631.get(), trackingManagerProvider46.get(), webViewUrlBuilderProvider975.get(), navigatorProvider1481.get());
+          case 1483: return (T) new app.navigation2.AppNavigator(basePagesConfigProvider704.get(), fragmentActivityProvider1455.get(), applicationModule.provideApplicationContext().getPackageName(), lorvaToNavigatorProvider1118.get(), paymentConfirmationProviderProvider228.get(), customTabsLauncherProvider219.get(), allowedUrlFilterProvider947.get(), setProvider1273.get());
+          case 1484: return (T) new app.onboarding.menu.CalteVioPresenter(calteVioControllerProvider679.get(), pdfPagesPresenterProvider719.get(), toolbarBinderProvider1501.get(), navigatorProvider1481.get(), shareIntentCreatorProvider1220.get());
+          case 1485: return (T) new app.onboarding.welcome.WelcomeScreenUiComponent(welcomeViewModelProvider688.get(), collapsingToolbarBinderProvider1498.get(), welcomeStringsProvider687.get());
+          case 1486: return (T) new app.pelsatec.PelsaTecPresenter(pelsaTecNavigatorProvider724.get(), pelsaTecAdapterDelegateProvider38.get(), appBarRecyclerViewUiComponentProvider980.get(), collapsingToolbarBinderProvider1498.get());
+          case 1487: return (T) new app.pnr.login.PnrRetrievalUiComponent(pnrPresenterProvider741.get(), collapsingToolbarBinderProvider1498.get(), bannerUiComponentProvider994.get(), inputFilterProviderProvider562.get(), featureConfigProvider438.get(), alternativeCheckInDescriptionProviderProvider41.get(), generalConfigProvider440.get());
+          case 1488: return (T) new app.privacy.args.PrivacySettingsViewModel(privacySettingsUiControllerProvider764.get(), collapsingToolbarBinderProvider1498.get(), resourceProviderProvider588.get());
+          case 1489: return (T) new app.privacysettings.change.PrivacySettingsChangeUiComponent(privacySettingsChangeViewModelProvider767.get(), collapsingToolbarBinderProvider1498.get(), resourceProviderProvider588.get());
+          case 1490: return (T) new app.rating2.InAppReviewLauncher(fragmentActivityProvider1455.get());
+          case 1491: return (T) new app.rating2.RatingDialogUiComponent(resourceProviderProvider588.get(), ratingDialogViewModelProvider1492.get());
+          case 1492: return (T) new app.rating2.RatingDialogViewModel(dispatcherProviderProvider1182.get(), feedbackRepositoryProvider1216.get(), feedbackSyncCoordinatorProvider1218.get(), ratingDialogPreferencesProvider1382.get(), inAppReviewLauncherProvider1490.get(), currentDateTimeProviderProvider285.get(), isRatingDialogAllowedCheckerProvider805.get(), ratingTrackerProvider806.get());
+          case 1493: return (T) new app.rotations.RotationsPresenter(rotationsAdapterUiComponentProvider818.get(), collapsingToolbarBinderProvider1498.get(), pullToRefreshPresenterProvider942.get(), resourceProviderProvider588.get(), bannerUiComponentProvider994.get());
+          case 1494: return (T) dynamicLinkHandlerProvider1525.get();
+          case 1495: return (T) new app.servicelink.NotificationServiceLinkRouter(serviceLinkNavigatorProvider1496.get(), bundleLinkParserProvider663.get());
+          case 1496: return (T) serviceLinkHandlerProvider1526.get();
+          case 1497: return (T) toolbarActionHandlerProvider1471.get();
+          case 1498: return (T) collapsingToolbarViewBinderProvider1499.get();
+          case 1499: return (T) new app.toolbar2.CollapsingToolbarViewBinder(contextProvider52.get(), toolbarActionsProvider1472.get(), resourceProviderProvider588.get());
+          case 1500: return (T) new app.toolbar2.DefaultToolbarBinder(contextProvider52.get(), toolbarActionsProvider1472.get(), resourceProviderProvider588.get());
+          case 1501: return (T) defaultToolbarBinderProvider1500.get();
+          case 1502: return (T) new app.travel.certificate.VaccinationCertificateUiComponent(vaccinationCertificatePresenterProvider922.get(), bannerUiComponentProvider994.get(), collapsingToolbarBinderProvider1498.get(), linkTextHelperProvider1430.get());
+          case 1503: return (T) new app.web.ExternalPageLinkHandler(navigatorProvider1481.get());
+          case 1504: return (T) new app.web.HitTestLinkHandler(mailtoLinkHandlerProvider1507.get(), externalPageLinkHandlerProvider1503.get());
+          case 1505: return (T) new app.web.LinkNavigationResolver(linkRouterProvider1506.get(), linkDetectorProvider950.get(), externalPageLinkHandlerProvider1503.get(), trustedLinkDetectorProvider1443.get(), trustedUrlCheckerProvider1444.get(), externalLinkMatcherProvider1442.get(), externalLinkRouterProvider1524.get());
+          case 1506: return (T) new app.web.LinkRouter(mailtoLinkHandlerProvider1507.get(), linkDetectorProvider950.get());
+          case 1507: return (T) new app.web.MailtoLinkHandler(navigatorProvider1481.get(), mailtoUriFormatterProvider951.get());
+          case 1508: return (T) new app.web.WebViewPresenter(contextProvider52.get(), webViewCallbacks2Provider957.get(), appWebViewClientProvider1510.get(), appWebChromeClientProvider1509.get(), errorDialogFactoryProvider949.get(), webViewFactoryProvider958.get(), overlayInfoControllerProvider939.get(), allowedUrlFilterProvider947.get());
+          case 1509: return (T) new app.webview.AppWebChromeClient(hitTestLinkHandlerProvider1504.get());
+          case 1510: return (T) new app.webview.AppWebViewClient(techConfigProvider441.get(), linkNavigationResolverProvider1505.get(), uriResolverProvider954.get());
+          case 1511: return (T) new app.webview3.ProfileOverviewUiComponent(profileOverviewUiControllerProvider972.get(), toolbarBinderProvider1501.get(), privacyTitleResolverProvider952.get());
+          case 1512: return (T) new app.webview3.WebViewUiComponent(webViewPresenterProvider1508.get(), fileChooserPresenterProvider507.get(), permissionPresenterProvider1358.get(), webViewUiControllerProvider974.get());
+          case 1513: return (T) new app.zenrovel.JalneTecHelper(activityProvider1453.get());
+          case 1514: return (T) new baggage2.BaggageDetailsUiComponent(baggageDetailsUiControllerProvider993.get(), boundHostBinderProvider736.get(), baggageReceiptsSectionProvider122.get(), pullToRefreshPresenterProvider942.get(), dataSyncBannerUiComponentProvider1168.get(), appBarRecyclerViewUiComponentProvider980.get(), brineNorUiComponentProvider1519.get(), bannerUiComponentProvider994.get(), collapsingToolbarBinderProvider1498.get());
+          case 1515: return (T) new boardingpass.grid.BoardingPassGridPresenter(boardingPassGridControllerProvider998.get(), boardingPassPresenterProvider1518.get(), centeredPositionFinderProvider160.get());
+          case 1516: return (T) new boardingpass3.BoardingPassShareHandler(boardingPassShareInteractorProvider1000.get(), appNavigatorProvider1483.get());
+          case 1517: return (T) new boardingpass3.BoardingPassWebViewManager(boardingPassWebViewFactoryProvider1008.get(), boardingPassShareHandlerProvider1516.get(), appConfigProvider296.get());
+          case 1518: return (T) new boardingpass5.BoardingPassPresenter(boardingPassControllerProvider1010.get(), adapterUiComponentProvider1447.get());
+          case 1519: return (T) new brinenor.BrineNorUiComponent(navigatorProvider1481.get());
+          case 1520: return (T) new com.ixlelia.lhgroupapp.booking.search.SearchBookingUiComponent(bookingSearchPresenterProvider191.get(), collapsingToolbarBinderProvider1498.get(), multistopListBinderProvider1029.get(), brineNorUiComponentProvider1519.get(), featureConfigProvider438.get());
+          case 1521: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToUiComponent(lorvaToPresenterProvider1121.get(), toolbarBinderProvider1501.get(), pullToRefreshPresenterProvider942.get(), dataSyncBannerUiComponentProvider1168.get(), gardaVioBannerUiComponentProvider1253.get(), cardPagerPresenterProvider613.get(), journeyLinePresenterProvider927.get(), teaserPresenterProvider888.get(), brineNorUiComponentProvider1519.get(), featureConfigProvider438.get());
+          case 1522: return (T) new com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelViewModel(dispatcherProviderProvider1182.get(), cardImageRequestFactoryProvider979.get(), profileDataAccessorProvider777.get(), cacheRefresherProvider774.get(), jalneTecHelperProvider1513.get(), refreshableProvider1432.get());
+          case 1523: return (T) new dalvetro.DalveTroView(dalveTroPresenterProvider1164.get(), collapsingToolbarBinderProvider1498.get(), countryHintTextDecoratorProvider1163.get(), otherCountryDescriptionDecoratorProvider1166.get());
+          case 1524: return (T) new deeplink.ExternalLinkRouter(externalPageLinkHandlerProvider1503.get(), deeplinkDetectorProvider1178.get());
+          case 1525: return (T) new deeplink2.DynamicLinkHandler(appNavigatorProvider1483.get());
+          case 1526: return (T) new deeplink2.ServiceLinkHandler(appNavigatorProvider1483.get(), serviceLinkParserProvider1132.get(), prireVexInteractorProvider213.get(), coreSchedulersProvider820.get(), trackingManagerProvider46.get());
+          case 1527: return (T) new flights.ui.AirlineIconMapper(resourcesProvider1454.get(), contextLocaleHolderProvider464.get());
+          case 1528: return (T) new flights.ui.UpcomingFlightCardUiModelMapper(flightLegAirportInfoMapperProvider1231.get(), flightInfoUiModelMapperProvider1230.get(), wellaViaMapperProvider1529.get(), boundBannersFactoryProvider555.get());
+          case 1529: return (T) new flights.ui.WellaViaMapper(bookingClassMapperProvider1243.get(), airlineIconMapperProvider1527.get());
+          case 1530: return (T) new gotoprofile.GoToProfileUiComponent(trackingReporterProvider916.get(), collapsingToolbarBinderProvider1498.get(), featureConfigProvider438.get());
+          case 1531: return (T) new login.LoginNavigator(navigatorProvider1481.get());
+          case 1532: return (T) new moreMenu.MoreMenuItemController(receiptNavigationHandlerProvider1482.get(), mainMenuNavigationHandlerProvider1480.get());
+          case 1533: return (T) new moreMenu.MoreMenuUiComponent(moreMenuItemControllerProvider1532.get(), brineNorUiComponentProvider1519.get(), collapsingToolbarBinderProvider1498.get(), resourceProviderProvider588.get());
+          case 1534: return (T) new onboarding.carousel.CarouselUiComponent(carouselControllerProvider1335.get(), collapsingToolbarBinderProvider1498.get(), carouselToolbarStringsProvider1336.get());
+          case 1535: return (T) new telveria.TelveRiaPresenter(telveRiaControllerProvider1413.get(), collapsingToolbarBinderProvider1498.get(), countryListAdapterProvider1410.get());
+          case 1536: return (T) new tickets.TicketCardFactory(appWebChromeClientProvider1509.get(), customTabsLauncherProvider219.get());
           default: throw new AssertionError(id);
         }
       }
