@@ -29,8 +29,8 @@ class AppJobStart {
     lateinit var controller: ActivityController<MainActivity>
 
     companion object {
-        fun startBackend(): AppBackend =
-            AppBackend.start().also {
+        fun startBackend(seed: java.nio.file.Path = AppBackend.defaultSeed()): AppBackend =
+            AppBackend.start(seed).also {
                 System.setProperty(AppBackend.URL_PROPERTY, it.url)
                 System.setProperty("app.once.url", it.url)   // the backend's check-in site (CheckInRoutes) is the ONCE site
             }
@@ -102,7 +102,8 @@ class AppJobStart {
 
 /**
  * Base of the job tests: the stand-in backend (its seed as it stands) serves for the test class, started before the
- * application reads its URL and stopped after the class.
+ * application reads its URL and stopped after the class. A class on a changed seed (a version, a remote flag) has its
+ * own `@BeforeClass fun startBackend()`, which takes the place of this one, and calls [startBackend] with the change.
  */
 abstract class AppJobTest {
 
@@ -115,10 +116,15 @@ abstract class AppJobTest {
             backend = AppJobStart.startBackend()
         }
 
+        /** The backend on a copy of its seed that [change] edits ([SeededBackend]). */
+        fun startBackend(change: (com.google.gson.JsonObject) -> Unit) {
+            backend = com.ixlelia.lhgroupapp.start.SeededBackend.start(change)
+        }
+
         @AfterClass
         @JvmStatic
         fun stopBackend() {
-            backend?.stop()
+            com.ixlelia.lhgroupapp.start.SeededBackend.stop(backend)
         }
     }
 }

@@ -6,11 +6,8 @@ import android.graphics.Canvas
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import app.resources3.ResourceIds
-import appbackend.AppBackend
-import com.ixlelia.lhgroupapp.start.SeededBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -30,23 +27,13 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
-class AppStartTest {
+class AppStartTest : AppJobTest() {
 
     companion object {
-        private var backend: AppBackend? = null
-
+        /** The app and its Remote Config ask the stand-in backend (the seed as it stands). */
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            // the app and its Remote Config ask the stand-in backend (the seed as it stands)
-            backend = SeededBackend.start { }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            SeededBackend.stop(backend)
-        }
+        fun startBackend() = AppJobTest.startBackend { }
     }
 
     @Test

@@ -5,11 +5,9 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import app.injection2.DestinationIds
-import com.ixlelia.lhgroupapp.AppJobStart
-import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.MainActivity
+import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.TripJobs
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,12 +25,9 @@ import org.robolectric.shadows.ShadowAlarmManager
 // AlarmsAndRemindersPermissionBroadcastReceiver) sets the alarms again.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
-class CheckInReminderJobTest : AppJobTest() {
+class CheckInReminderJobTest : TripJobTest() {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val start = AppJobStart()
-    @After
-    fun closeTheAppsDatabase() = TripJobs.closeAppDatabase()
 
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
 

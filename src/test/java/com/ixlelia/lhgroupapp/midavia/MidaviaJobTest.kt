@@ -1,10 +1,9 @@
 package com.ixlelia.lhgroupapp.midavia
 
-import appbackend.AppBackend
 import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.start.SeededBackend
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -16,22 +15,12 @@ import org.robolectric.Shadows.shadowOf
  * The crisis "dark site" (N31): when the backend names a crisis page, the app opens it over the home tab at the start.
  */
 @RunWith(RobolectricTestRunner::class)
-class MidaviaJobTest {
+class MidaviaJobTest : AppJobTest() {
 
     companion object {
-        private var backend: AppBackend? = null
-
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            backend = SeededBackend.start {
-                SeededBackend.config(it).addProperty("midaviaUrl", "https://www.carrier.example/crisis")
-            }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = SeededBackend.stop(backend)
+        fun startBackend() = AppJobTest.startBackend { SeededBackend.config(it).addProperty("midaviaUrl", "https://www.carrier.example/crisis") }
     }
 
     @Test

@@ -3,20 +3,18 @@ package com.ixlelia.lhgroupapp.rating
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.resources3.ResourceIds
-import appbackend.AppBackend
 import appbackend.BackendRecords
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.JobBookings
 import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.JobWorkers
 import com.ixlelia.lhgroupapp.feedback.worker.FeedbackWorker
-import com.ixlelia.lhgroupapp.start.SeededBackend
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,16 +30,14 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * backend as feedback (the queued upload).
  */
 @RunWith(RobolectricTestRunner::class)
-class RatingPromptJobTest {
+class RatingPromptJobTest : AppJobTest() {
 
     companion object {
-        private var backend: AppBackend? = null
-
         /** The seed with a booking (RT5NOW, Max Mustermann) whose flight left Frankfurt five minutes ago. */
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = SeededBackend.start { seed ->
+            AppJobTest.startBackend { seed ->
                 val departure = ZonedDateTime.now(ZoneId.of("Europe/Berlin")).minusMinutes(5)
                 val arrival = departure.plusMinutes(70)
                 val time = DateTimeFormatter.ofPattern("HH:mm")
@@ -66,10 +62,6 @@ class RatingPromptJobTest {
                 })
             }
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = SeededBackend.stop(backend)
     }
 
     @Test

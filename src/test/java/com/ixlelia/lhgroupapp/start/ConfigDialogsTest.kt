@@ -1,8 +1,7 @@
 package com.ixlelia.lhgroupapp.start
 
-import appbackend.AppBackend
 import com.ixlelia.lhgroupapp.AppJobStart
-import org.junit.AfterClass
+import com.ixlelia.lhgroupapp.AppJobTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -18,20 +17,12 @@ import ui.dialog.FatalErrorDialog
  * provider, which starts ProcessLifecycleOwner).
  */
 @RunWith(RobolectricTestRunner::class)
-class ConfigDialogsTest {
+class ConfigDialogsTest : AppJobTest() {
 
     companion object {
-        private var backend: AppBackend? = null
-
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            backend = SeededBackend.start { SeededBackend.config(it).addProperty("minSupportedVersion", "99.0.0") }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = SeededBackend.stop(backend)
+        fun startBackend() = AppJobTest.startBackend { SeededBackend.config(it).addProperty("minSupportedVersion", "99.0.0") }
     }
 
     @Test

@@ -1,11 +1,10 @@
 package com.ixlelia.lhgroupapp.start
 
 import android.view.View
-import appbackend.AppBackend
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.onboarding.welcome.WelcomeScreenFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -20,22 +19,12 @@ import org.robolectric.RobolectricTestRunner
  * home opens over it. The welcome screen's button leads on to the OneID log-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class MandatoryLoginStartTest {
+class MandatoryLoginStartTest : AppJobTest() {
 
     companion object {
-        private var backend: AppBackend? = null
-
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            backend = SeededBackend.start {
-                SeededBackend.config(it).getAsJsonObject("firebaseRemoteConfig").addProperty("mandatoryLoginEnabled", "true")
-            }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = SeededBackend.stop(backend)
+        fun startBackend() = AppJobTest.startBackend { SeededBackend.config(it).getAsJsonObject("firebaseRemoteConfig").addProperty("mandatoryLoginEnabled", "true") }
     }
 
     @Test
