@@ -491,7 +491,7 @@ public final class AppBackend implements AutoCloseable {
     private Reply logout(Request r, Matcher m) {
         JsonObject user = user(r);
         if (user != null) {
-            store.grants.values().removeIf(grant -> grant.user() == user);
+            store.endSession(user);
         }
         return Reply.empty(200);
     }

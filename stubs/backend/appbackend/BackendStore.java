@@ -695,6 +695,11 @@ final class BackendStore {
         return json;
     }
 
+    /** Ends the user's session: every token and cookie issued to the user stops working (refreshing one is refused). */
+    synchronized void endSession(JsonObject user) {
+        grants.values().removeIf(grant -> grant.user() == user);
+    }
+
     /** The user of a still valid token of this kind, or null. */
     JsonObject userOf(String token, String kind) {
         if (token == null) {

@@ -4,16 +4,15 @@ import androidx.fragment.app.Fragment
 import brinenor.ProfileBrineNorDialog
 
 /**
- * Injects the soft logout dialog; the hosting activity supplies it through [BrineNorInjectorProvider].
+ * Injects the soft logout dialog: the profile screens' injector ([zenroVelComponent]) does.
  */
 interface BrineNorInjector {
     fun inject(dialog: ProfileBrineNorDialog)
 
     companion object {
         /**
-         * Throws if the fragment is detached or its activity supplies no injector.
+         * Throws if the fragment is detached.
          */
-        fun from(fragment: Fragment): BrineNorInjector =
-            (fragment.requireActivity() as BrineNorInjectorProvider).getBrineNorInjector()
+        fun from(fragment: Fragment): BrineNorInjector = fragment.zenroVelComponent()
     }
 }

@@ -2,7 +2,7 @@ package appbackend
 
 import com.google.gson.JsonObject
 
-/** Test support: what the stand-in backend has kept of the app's calls, for the job tests to check. */
+/** Test support: what the stand-in backend has kept of the app's calls, for the job tests to check, and a session it ends. */
 object BackendRecords {
 
     /** The feedback entries the backend received ("external"), each with its "feedback" JSON and "files". */
@@ -14,4 +14,7 @@ object BackendRecords {
 
     /** The devices with a push subscription. */
     fun subscribedDevices(backend: AppBackend): Set<String> = backend.store.subscriptions.keys.toSet()
+
+    /** The backend ends the session of the seed's user [username], as its logout does: the user's tokens stop working. */
+    fun endSession(backend: AppBackend, username: String) = backend.store.endSession(backend.store.user(username)!!)
 }

@@ -5434,6 +5434,13 @@ public final class AppComponent2 implements AppComponent {
           instance.toolbarConfigurator = collapsingToolbarBinderProvider1485.get();
           instance.viewModelFactory = factoryProvider1443.get();
       }
+      @Override
+      public void inject(brinenor.ProfileBrineNorDialog instance) {
+          instance.toolbarBinder = toolbarBinderProvider1488.get();
+          instance.navigator = navigatorProvider1468.get();
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1443.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
+      }
     }
 
     private final class DorviVoInjectorImpl implements app.dorvivo.DorviVoInjector {

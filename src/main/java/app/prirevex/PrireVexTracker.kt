@@ -23,7 +23,7 @@ class PrireVexTracker(
     // Tracks the flight phase of the first bound, or a fallback value when it cannot be determined
     override fun getState(): Completable =
         boundsInteractor.getFilteredBounds()
-            .singleOrError()
+            .firstOrError()
             .map { it.first() }
             .map(boundPhaseMapper::resolveBoundStatus)
             .map(BoundPhase::flightPhase)

@@ -7,26 +7,21 @@ import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.net.Uri
-import android.os.Looper
 import android.util.Base64
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
+import appbackend.BackendRecords
 import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.AppJobTest
+import com.ixlelia.lhgroupapp.JobViews
+import com.ixlelia.lhgroupapp.JobWorkers
 import com.ixlelia.lhgroupapp.MainActivity
 import com.ixlelia.lhgroupapp.login.profile.LoopbackConnectionBuilderShadow
 import com.ixlelia.lhgroupapp.login.profile.OneIdLoginFragment
 import com.ixlelia.lhgroupapp.profile.profilescreen.ProfileScreenFragment
 import com.ixlelia.lhgroupapp.profile.zenroVel.ZenroVelFragment
 import com.ixlelia.lhgroupapp.ui.view.infoOverlay.OverlayInfoLayout
-import java.time.Duration
+import com.ixlelia.lhgroupapp.worker.DataSynchronizationWorker
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationRequest
 import net.openid.appauth.AuthorizationResponse
@@ -100,13 +95,34 @@ class ProfileTabJobTest : AppJobTest() {
         assertTrue(waitForText(activity, "Digital service card"))
 
         tap(activity, "Digital service card")
-        assertTrue(start.waitForFrames { start.screen(activity) is ZenroVelFragment && nodes(activity).any { it.testTag() == "z" } })
-        click(nodes(activity).first { it.testTag() == "z" })
+        assertTrue(start.waitForFrames { start.screen(activity) is ZenroVelFragment && card(activity) != null })
+        card(activity)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(start.waitForFrames { shadowOf(activity).peekNextStartedActivityForResult() != null })
 
         val wallet = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals("com.google.android.gms.pay.SAVE_PASSES", wallet.action)
         val claims = String(Base64.decode(wallet.getStringExtra("jwt")!!.split(".")[1], Base64.URL_SAFE))
         assertTrue(claims, claims.contains("\"accountId\":\"992003301234567\""))
+    }
+
+    /**
+     * Session expiry (N6): the backend ends the session; the data sync's next request is refused (401), the app's
+     * token refresh is refused too, and the soft logout follows: the more tab's banner leads to the soft-logout dialog,
+     * whose "remove data" logs the profile out.
+     */
+    @Test
+    fun anEndedSessionLeadsToTheSoftLogout() {
+        val activity = loggedIn("max@mail.example", "secret")
+        assertTrue(waitForText(activity, "Max Mustermann"))
+        start.tab(activity, "moreTab")
+
+        BackendRecords.endSession(backend!!, "max@mail.example")
+        JobWorkers.run(start, DataSynchronizationWorker::class.java)
+        tap(activity, string("brineNorBannerButton"))
+        tap(activity, string("brineNorRemoveDataLink"))
+
+        start.tab(activity, "profileTab")
+        assertTrue(waitForText(activity, string("entryButton")))
     }
 
     // ---- the way there -----------------------------------------------------------------------------------------
@@ -174,44 +190,25 @@ class ProfileTabJobTest : AppJobTest() {
         })
     }
 
-    // ---- the Compose screens' nodes ----------------------------------------------------------------------------
+    // ---- the Compose screens' texts ----------------------------------------------------------------------------
 
     private fun string(name: String): String =
         activity.getString(activity.resources.getIdentifier(name, "string", activity.packageName))
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        val roots = mutableListOf<ViewRootForTest>()
-        fun walk(view: View) {
-            if (view is ViewRootForTest) roots += view
-            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
-        }
-        walk(activity.window.decorView)
-        return roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
-    }
+    /** The digital service card's wallet button (tag "z"). */
+    private fun card(activity: Activity) = JobViews.tagged(activity.window.decorView, "z")
 
-    private fun SemanticsNode.texts(): List<String> =
-        (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-            (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
-
-    private fun SemanticsNode.testTag() = config.getOrNull(SemanticsProperties.TestTag)
-
-    private fun hasText(activity: Activity, text: String) = nodes(activity).any { text in it.texts() }
+    private fun hasText(activity: Activity, text: String) = text in JobViews.texts(activity)
 
     /** Waits for [text]; fails with the texts shown instead. */
     private fun waitForText(activity: Activity, text: String) = start.waitForFrames { hasText(activity, text) }.also {
-        assertTrue("$text not in ${nodes(activity).flatMap { it.texts() }} on ${start.screen(this.activity)}", it)
+        assertTrue("$text not in ${JobViews.texts(activity)} on ${start.screen(this.activity)}", it)
     }
 
     /** Taps the node that shows [text] (or the clickable node around it). */
     private fun tap(activity: Activity, text: String) {
         assertTrue(text, waitForText(activity, text))
-        click(nodes(activity).first { text in it.texts() })
-    }
-
-    private fun click(node: SemanticsNode) {
-        var clickable: SemanticsNode? = node
-        while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
-        clickable!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        assertTrue(text, JobViews.click(activity, text))
+        start.waitForFrames { true }
     }
 }
