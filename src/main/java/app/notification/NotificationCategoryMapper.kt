@@ -38,6 +38,8 @@ class NotificationCategoryMapper {
             NotificationType.PMA -> NotificationCategory.FLIGHT
             // LIVE_ACTIVITY shares UNKNOWN's category, so it never triggers a flight lookup.
             NotificationType.LIVE_ACTIVITY,
+            NotificationType.SHORTCUT_CHECKIN,
+            NotificationType.SHORTCUT_BOARDING_PASS,
             NotificationType.UNKNOWN -> NotificationCategory.UNKNOWN
         }
     }

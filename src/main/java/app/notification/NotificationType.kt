@@ -31,6 +31,9 @@ enum class NotificationType {
     OFFER_NOURL,
     PMA,
     LIVE_ACTIVITY,
+    // the launcher shortcuts' intents (ShortcutDestinationFactoryImpl) name these; their service link opens the screen
+    SHORTCUT_CHECKIN,
+    SHORTCUT_BOARDING_PASS,
     UNKNOWN;
 
     companion object {

@@ -23,7 +23,8 @@ import flight.livenotification.LiveNotificationConverter
 @Module
 internal object NotificationModule {
 
-    private val payloadTypes = NotificationType.entries - NotificationType.UNKNOWN
+    private val payloadTypes = NotificationType.entries -
+        setOf(NotificationType.UNKNOWN, NotificationType.SHORTCUT_CHECKIN, NotificationType.SHORTCUT_BOARDING_PASS)
 
     @Provides
     @JvmStatic

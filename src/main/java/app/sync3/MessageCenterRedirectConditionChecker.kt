@@ -75,6 +75,8 @@ class MessageCenterRedirectConditionChecker(
             UNKNOWN,
             LIVE_ACTIVITY,
             PMA,
+            SHORTCUT_CHECKIN,
+            SHORTCUT_BOARDING_PASS,
             -> Success
         }
 

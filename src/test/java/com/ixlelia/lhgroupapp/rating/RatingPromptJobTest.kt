@@ -4,17 +4,15 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.resources3.ResourceIds
 import appbackend.BackendRecords
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.JobBookings
 import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.JobWorkers
 import com.ixlelia.lhgroupapp.feedback.worker.FeedbackWorker
+import com.ixlelia.lhgroupapp.start.SeededBackend
 import java.time.ZoneId
 import java.time.ZonedDateTime
-import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,28 +36,7 @@ class RatingPromptJobTest : AppJobTest() {
         @JvmStatic
         fun startBackend() {
             AppJobTest.startBackend { seed ->
-                val departure = ZonedDateTime.now(ZoneId.of("Europe/Berlin")).minusMinutes(5)
-                val arrival = departure.plusMinutes(70)
-                val time = DateTimeFormatter.ofPattern("HH:mm")
-                seed.getAsJsonArray("flights").add(seed.getAsJsonArray("flights")[0].asJsonObject.deepCopy().apply {
-                    addProperty("id", "xc510")
-                    addProperty("marketingNumber", "510")
-                    addProperty("operatingNumber", "510")
-                    addProperty("date", departure.toLocalDate().toString())
-                    addProperty("from", "FRA")
-                    addProperty("to", "MUC")
-                    addProperty("departureTime", departure.format(time))
-                    addProperty("arrivalTime", arrival.format(time))
-                    addProperty("arrivalDayOffset", if (arrival.toLocalDate() != departure.toLocalDate()) 1 else 0)
-                })
-                seed.getAsJsonArray("bookings").add(seed.getAsJsonArray("bookings")[1].asJsonObject.deepCopy().apply {
-                    addProperty("bookingCode", "RT5NOW")
-                    val passenger = getAsJsonArray("passengers")[0].asJsonObject
-                    passenger.addProperty("firstName", "Max")
-                    passenger.addProperty("lastName", "Mustermann")
-                    passenger.add("seats", JsonObject().apply { addProperty("xc510", "3C") })
-                    add("bounds", JsonArray().apply { add(JsonArray().apply { add("xc510") }) })
-                })
+                SeededBackend.addTrip(seed, "RT5NOW", "xc510", ZonedDateTime.now(ZoneId.of("Europe/Berlin")).minusMinutes(5))
             }
         }
     }
