@@ -40,8 +40,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The profile tab from the app's start (jobs N5-N8), against the stand-in backend's sign-in and profile
  * page: a seeded user logs in from the tab's entry page and sees the page the backend made of the profile;
- * logs out from its toolbar; opens the digital service card and adds it to the wallet. A wrong password
- * shows the login error.
+ * logs out from its toolbar; opens the digital service card and adds it to the wallet; a session that the backend
+ * ends leads to the soft logout. A wrong password shows the login error.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
