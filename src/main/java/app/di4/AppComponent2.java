@@ -5473,6 +5473,13 @@ public final class AppComponent2 implements AppComponent {
           instance.toolbarConfigurator = collapsingToolbarBinderProvider1498.get();
           instance.viewModelFactory = factoryProvider1456.get();
       }
+      @Override
+      public void inject(brinenor.ProfileBrineNorDialog instance) {
+          instance.toolbarBinder = toolbarBinderProvider1501.get();
+          instance.navigator = navigatorProvider1481.get();
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectViewModelFactory(instance, factoryProvider1456.get());
+          com.ixlelia.lhgroupapp.ui.dialogfragment.DialogFragmentMembersInjector.injectTrackingManager(instance, trackingManagerProvider46.get());
+      }
     }
 
     private final class DorviVoInjectorImpl implements app.dorvivo.DorviVoInjector {

@@ -3,11 +3,9 @@ package com.ixlelia.lhgroupapp.rating
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.resources3.ResourceIds
-import appbackend.AppBackend
 import appbackend.BackendRecords
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.JobBookings
 import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.JobWorkers
@@ -15,8 +13,6 @@ import com.ixlelia.lhgroupapp.feedback.worker.FeedbackWorker
 import com.ixlelia.lhgroupapp.start.SeededBackend
 import java.time.ZoneId
 import java.time.ZonedDateTime
-import java.time.format.DateTimeFormatter
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,44 +28,17 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * backend as feedback (the queued upload).
  */
 @RunWith(RobolectricTestRunner::class)
-class RatingPromptJobTest {
+class RatingPromptJobTest : AppJobTest() {
 
     companion object {
-        private var backend: AppBackend? = null
-
         /** The seed with a booking (RT5NOW, Max Mustermann) whose flight left Frankfurt five minutes ago. */
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = SeededBackend.start { seed ->
-                val departure = ZonedDateTime.now(ZoneId.of("Europe/Berlin")).minusMinutes(5)
-                val arrival = departure.plusMinutes(70)
-                val time = DateTimeFormatter.ofPattern("HH:mm")
-                seed.getAsJsonArray("flights").add(seed.getAsJsonArray("flights")[0].asJsonObject.deepCopy().apply {
-                    addProperty("id", "xc510")
-                    addProperty("marketingNumber", "510")
-                    addProperty("operatingNumber", "510")
-                    addProperty("date", departure.toLocalDate().toString())
-                    addProperty("from", "FRA")
-                    addProperty("to", "MUC")
-                    addProperty("departureTime", departure.format(time))
-                    addProperty("arrivalTime", arrival.format(time))
-                    addProperty("arrivalDayOffset", if (arrival.toLocalDate() != departure.toLocalDate()) 1 else 0)
-                })
-                seed.getAsJsonArray("bookings").add(seed.getAsJsonArray("bookings")[1].asJsonObject.deepCopy().apply {
-                    addProperty("bookingCode", "RT5NOW")
-                    val passenger = getAsJsonArray("passengers")[0].asJsonObject
-                    passenger.addProperty("firstName", "Max")
-                    passenger.addProperty("lastName", "Mustermann")
-                    passenger.add("seats", JsonObject().apply { addProperty("xc510", "3C") })
-                    add("bounds", JsonArray().apply { add(JsonArray().apply { add("xc510") }) })
-                })
+            AppJobTest.startBackend { seed ->
+                SeededBackend.addTrip(seed, "RT5NOW", "xc510", ZonedDateTime.now(ZoneId.of("Europe/Berlin")).minusMinutes(5))
             }
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = SeededBackend.stop(backend)
     }
 
     @Test
