@@ -140,6 +140,8 @@ ALIAS = {
     # the web pages' country (SupportedCountryModule.provideSupportedCountries, whose module and brand variants are
     # not in the build yet): the localized one, which the module gives every brand but two
     'app.countries.CountryCodeProvider': 'app.countries.LocalizedCountryCodeProvider',
+    # the booking flow's page controller: the booking site's (the default one keeps every hook a no-op)
+    'app.booking4.BookingPageController': 'app.booking4.BookingWebPageController',
 }
 # (class, constructor parameter) -> key to bind instead of the parameter's type.
 CTOR_PARAM = {

@@ -224,6 +224,7 @@ public final class AppBackend implements AutoCloseable {
         route("POST", "external", this::feedback);
         route("POST", "v1/projects/[^/]+/namespaces/firebase:fetch", (r, m) -> Reply.json(RemoteConfigRoutes.fetch(store)));
         CheckInRoutes.add(this);
+        BookingRoutes.add(this);
         route("GET", "profile/page", (r, m) -> withUser(r, user -> Reply.json(ProfileRoutes.page(user))));
     }
 

@@ -11,7 +11,7 @@ import app.ui.overlay.OverlayInfoController
 import app.resources3.ResourceIds
 import app.toolbar2.ToolbarBinder
 import app.toolbar2.ToolbarConfiguration
-import viewutil.showIf
+import app.ui.util2.showIf
 import app.web.PrivacyTitleResolver
 
 /**
@@ -27,7 +27,7 @@ class BookFlightPresenter(
     private val overlayInfoUiComponent: OverlayInfoController,
 ) : PluginHost<BookingFlowHost>() {
 
-    override fun onBind(host: BookingFlowHost) {
+    fun onBind(host: BookingFlowHost) {
         // attachHost runs first because setupToolbar, observeViewModel and the overlay attachment
         // all read host.
         super.attachHost(host)
@@ -40,8 +40,8 @@ class BookFlightPresenter(
     private fun setupToolbar() {
         val toolbar = host.componentCallbacks.componentToolbar
         toolbarConfigurator.bind(
-            toolbar = toolbar,
-            config = ToolbarConfiguration(
+            binding = toolbar,
+            configuration = ToolbarConfiguration(
                 hasExitButton = true,
                 hasFeedbackButton = true,
                 title = webViewTitleProvider.resolveTitle(TitleId.BOOK_FLIGHT),
@@ -60,7 +60,7 @@ class BookFlightPresenter(
         // The overlay visibility observers are tied to lifecycleOwner, so they stop when it is
         // destroyed.
         viewModel.loadingState.observe(lifecycleOwner, host.componentCallbacks.componentWebView.loadingOverlayLayout::showIf)
-        viewModel.errorState.observe(lifecycleOwner, host.componentCallbacks.componentWebView.componentOverlayError::showIf)
+        viewModel.overlayVisibility.observe(lifecycleOwner, host.componentCallbacks.componentWebView.componentOverlayError::showIf)
     }
 
     fun onBackButtonPressed() {
@@ -80,7 +80,7 @@ class BookFlightPresenter(
     }
 
     fun onRefresh() {
-        uiController.onRefresh()
+        uiController.hideInAppMessages()
     }
 
     override fun onHostAttached() {
@@ -94,23 +94,23 @@ class BookFlightPresenter(
     fun showRetryOverlay() {
         // The retry and close actions always go to uiController. Only the title and message
         // resources differ from showCloseOverlay.
-        overlayInfoUiComponent.showOverlay(
+        overlayInfoUiComponent.showResourceRetryWithLink(
             ResourceIds.alternativeErrorTitle,
             ResourceIds.alternativeErrorMessage,
-            uiController::onOverlayRetryButtonClicked,
+            uiController::refreshBookingState,
             ResourceIds.secondaryButtonLabel,
-            uiController::onOverlayCloseButtonClicked,
+            uiController::navigateBack,
         )
     }
 
     fun showCloseOverlay() {
         // showCloseOverlay and showRetryOverlayFromError pass identical arguments to the overlay.
-        overlayInfoUiComponent.showOverlay(
+        overlayInfoUiComponent.showResourceRetryWithLink(
             ResourceIds.errorTitle,
             ResourceIds.errorMessage,
-            uiController::onOverlayRetryButtonClicked,
+            uiController::refreshBookingState,
             ResourceIds.secondaryButtonLabel,
-            uiController::onOverlayCloseButtonClicked,
+            uiController::navigateBack,
         )
     }
 
@@ -126,12 +126,12 @@ class BookFlightPresenter(
     }
 
     fun showRetryOverlayFromError() {
-        overlayInfoUiComponent.showOverlay(
+        overlayInfoUiComponent.showResourceRetryWithLink(
             ResourceIds.errorTitle,
             ResourceIds.errorMessage,
-            uiController::onOverlayRetryButtonClicked,
+            uiController::refreshBookingState,
             ResourceIds.secondaryButtonLabel,
-            uiController::onOverlayCloseButtonClicked,
+            uiController::navigateBack,
         )
     }
 

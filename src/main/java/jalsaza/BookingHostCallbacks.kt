@@ -1,12 +1,12 @@
 package jalsaza
 
 import com.ixlelia.lhgroupapp.core.auth.pnr.PNRCredentials
-import jsbridge.HostCallbacks
+import jsbridge.JsHost
 
 /**
  * Booking-flow events that RefXWebMessageBridge raises on the host from page messages.
  */
-interface BookingHostCallbacks : HostCallbacks {
+interface BookingHostCallbacks : JsHost {
     fun onBasketChanged(isEmpty: Boolean)
 
     fun onBookingError(errorCode: String)

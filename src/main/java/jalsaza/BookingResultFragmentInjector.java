@@ -14,6 +14,11 @@ import app.osconfig.ScriptSource;
  */
 @SuppressWarnings("checkstyle:JavadocMethod")
 public final class BookingResultFragmentInjector implements MembersInjector<BookingResultFragment> {
+  @Override
+  public void injectMembers(BookingResultFragment instance) {
+    // The component calls the static methods directly.
+    throw new UnsupportedOperationException();
+  }
 
   public static void injectPresenter(
       BookingResultFragment instance, JalsaZaPresenter bookingResultWebViewClientUiComponent) {

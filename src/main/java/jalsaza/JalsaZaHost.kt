@@ -7,7 +7,7 @@ import app.web.WebViewScreen
  * Screen contract for the booking WebView. host is the shared view model that retry resets.
  */
 interface JalsaZaHost : WebViewScreen, BookingHostCallbacks {
-    val host: BookingSearchViewModel
+    override val host: BookingSearchViewModel
 
     fun trackEvent(eventName: String?, params: Map<String, String>?)
 

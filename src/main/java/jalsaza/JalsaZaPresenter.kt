@@ -7,7 +7,7 @@ import app.logging.CrashErrorReporter
 import app.ui.overlay.OverlayInfoController
 import app.resources3.ResourceIds
 import app.webview.error.WebViewErrorUiModel
-import app.checkin3.WebViewComponent
+import app.web.WebViewCallbacks as WebViewComponent
 import app.web.WebViewPresenter
 
 /**
@@ -28,7 +28,7 @@ class JalsaZaPresenter(
         uiController.attachUiComponent(this)
     }
 
-    override fun onBind(host: JalsaZaHost) {
+    fun onBind(host: JalsaZaHost) {
         super.attachHost(host)
         overlayInfoUiComponent.attachHost(host)
         // uiController is passed as the listener, so client events pass through
@@ -52,11 +52,11 @@ class JalsaZaPresenter(
         }
     }
 
-    override fun onWebViewError(errorUiModel: WebViewErrorUiModel) {
+    fun onWebViewError(errorUiModel: WebViewErrorUiModel) {
         uiController.showError(errorUiModel)
     }
 
-    override fun onRestoreState(bundle: Bundle?) {
+    fun onRestoreState(bundle: Bundle?) {
         // A restored state with the payment flow marked as started means that flow was interrupted.
         if (bundle != null && bundle.getBoolean(PAYMENT_FLOW_STARTED_KEY, false)) {
             CrashErrorReporter.reportThrowable(BookingPaymentFlowInterruptedError())
@@ -72,7 +72,7 @@ class JalsaZaPresenter(
     }
 
     fun showErrorOverlay(errorUiModel: WebViewErrorUiModel) {
-        overlayInfoUiComponent.showErrorOverlay(
+        overlayInfoUiComponent.showRetryWithLink(
             errorUiModel.title,
             errorUiModel.message,
             uiController::onOverlayRetryButtonClicked,

@@ -8,7 +8,7 @@ import com.ixlelia.lhgroupapp.core.auth.pnr.PNRCredentials
 interface PnrLookupListener {
     fun onPnrFailed()
 
-    fun onPnrResult(credentials: PNRCredentials, isForExtension: Int)
+    fun onPnrResult(credentials: PNRCredentials?, isForExtension: Int)
 
     fun onCancel()
 }

@@ -26,7 +26,7 @@ class RefXWebMessageBridge(
      * thread.
      */
     @JavascriptInterface
-    override fun postMessage(rawMessage: String?) {
+    fun postMessage(rawMessage: String?) {
         // Any exception from parsing or from a host callback is reported here instead of
         // propagating back into the WebView.
         try {
@@ -97,7 +97,7 @@ class RefXWebMessageBridge(
         uiComponent.host.onBookingError(screenName)
     }
 
-    override fun attachUiComponent(uiComponent: JalsaZaPresenter) {
+    fun attachUiComponent(uiComponent: JalsaZaPresenter) {
         // The component is stored before the interface is registered, so a message arriving right
         // after registration already finds uiComponent set.
         super.setUiComponent(uiComponent)
@@ -107,7 +107,7 @@ class RefXWebMessageBridge(
     fun reportReady() {
         // This is skipped when nothing is attached, because the host is only reachable through
         // uiComponent.
-        if (hasUiComponent()) {
+        if (hasUiComponent) {
             uiComponent.host.removeJsInterface(JS_INTERFACE_NAME)
         }
     }

@@ -19,7 +19,7 @@ class WebChromeController(
 ) : UiComponentHolder<JalsaZaPresenter>(),
     WebViewClientListener by defaultWebViewClientUiController {
 
-    override fun attachUiComponent(uiComponent: JalsaZaPresenter) {
+    fun attachUiComponent(uiComponent: JalsaZaPresenter) {
         // The delegate and the bridge are wired before this holder's own component is set. The
         // bridge registers its JavaScript interface during this call.
         defaultWebViewClientUiController.setUiComponent(uiComponent.webViewClientComponent)
@@ -39,7 +39,7 @@ class WebChromeController(
     fun onOverlayRetryButtonClicked() {
         // Retry clears the view model state first, then emits the URL again.
         uiComponent.host.host.apply {
-            resetState()
+            resetLoading()
             emitUrl()
         }
     }

@@ -9,3 +9,6 @@ import app.di3.getPresentationComponent
  * (MainActivity keeps it as its booking component). Call only while the fragment is attached.
  */
 fun bookingComponent(fragment: Fragment): ActivityComponent = fragment.getPresentationComponent()
+
+/** The same component, as the booking result screen reads it. */
+val Fragment.bookingResultTabComponent: ActivityComponent get() = bookingComponent(this)

@@ -109,7 +109,7 @@ class BookingSearchViewModel(
         addDisposable(
             getBookingDeeplinkInteractor.fetchDeeplink(bookingCriteria)
                 .flatMap(::resolveDeeplink)
-                .subscribeOn(coreSchedulers.mainThreadScheduler)
+                .observeOn(coreSchedulers.mainThreadScheduler)
                 .subscribe(::handleDeeplink, ::handleFailure)
         )
     }
@@ -120,7 +120,7 @@ class BookingSearchViewModel(
         addDisposable(
             getBookingDeeplinkInteractor.fetchWebDeeplink(jalsaZaDeepLink)
                 .flatMap(::resolveDeeplink)
-                .subscribeOn(coreSchedulers.mainThreadScheduler)
+                .observeOn(coreSchedulers.mainThreadScheduler)
                 .subscribe(::handleDeeplink, ::handleFailure)
         )
     }
@@ -185,7 +185,7 @@ class BookingSearchViewModel(
         // throwable's message.
         addDisposable(
             refreshProfileCookiesIfNeededInteractor.refreshCookies()
-                .subscribeOn(coreSchedulers.mainThreadScheduler)
+                .observeOn(coreSchedulers.mainThreadScheduler)
                 .subscribe(
                     { postResult(BookingDeeplinkResult.Ready) },
                     { postResult(BookingDeeplinkResult.UrlFailure(it.message)) }

@@ -5,7 +5,7 @@ import android.content.Context
 import analytics.events.AppScreen
 import app.alertdialog.AlertDialogUiModel
 import app.alertdialog.BaseAlertDialogFragment
-import app.injection.get
+import app.di3.getPresentationComponent
 import app.navigation.Navigator
 import app.resources3.R
 import app.ui.util2.setNegativeButton2
@@ -23,7 +23,7 @@ class CloseBookingFlowDialog : BaseAlertDialogFragment() {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        get(this).inject(this)
+        getPresentationComponent().inject(this)
     }
 
     override fun createUiModel() = AlertDialogUiModel(
@@ -32,9 +32,7 @@ class CloseBookingFlowDialog : BaseAlertDialogFragment() {
         trackingID = AppScreen.BookingClose
     )
 
-    override fun getDialogTag(): String? {
-        return DIALOG_TAG
-    }
+    override val dialogTag: String = DIALOG_TAG
 
     /**
      * Yes leaves the booking flow through the navigator. No only records the close event and does
@@ -42,10 +40,10 @@ class CloseBookingFlowDialog : BaseAlertDialogFragment() {
      */
     override fun configureBuilder(builder: AlertDialog.Builder) {
         builder.setPositiveButton2(R.string.common_notification_close_flow_button_yes) {
-            navigator.closeBookingFlow()
+            navigator.closeWebView()
         }
         builder.setNegativeButton2(R.string.common_notification_close_flow_button_no) {
-            trackingManager.trackClose()
+            trackingManager.trackExitButtonClick()
         }
     }
 

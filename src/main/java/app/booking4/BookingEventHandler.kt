@@ -141,7 +141,7 @@ class BookingEventHandler(
             is BookingDeeplinkResult.UrlSuccess -> bookingController.loadRequest(HttpRequest.Get(event.url))
             is BookingDeeplinkResult.Reset -> bookingController.navigateBack()
             is BookingDeeplinkResult.LoginPnr -> {
-                bookingController.onLoginPnr(event.pnrCredentials, event.destination)
+                bookingController.onPnrResult(event.pnrCredentials, event.destination)
             }
         }
     }

@@ -62,7 +62,7 @@ abstract class BookingPageController(
     protected fun isBookingUrl(url: String): Boolean {
         return bookingConfig
             .bookingUrlPatterns()
-            .matchesUrl(url)
+            .matches(url)
     }
 
     /**
@@ -70,7 +70,7 @@ abstract class BookingPageController(
      * search is not cleared.
      */
     open fun refreshBookingState() {
-        pnrPageController.resetState()
+        pnrPageController.resetLoading()
         applyPendingBookingInput()
     }
 
@@ -112,7 +112,7 @@ abstract class BookingPageController(
 
     fun showInAppMessages() {
         inAppMessagesConfigurator
-            .onScreenShown(Screen.ScreenStateB)
+            .onScreenShown(Screen.Booking)
     }
 
     fun reloadCurrentPage() {
@@ -138,22 +138,22 @@ abstract class BookingPageController(
      * Requires both a booking URL and premium state. It is open so subclasses can widen it.
      */
     protected open fun isConfirmationUrl(url: String): Boolean {
-        return isBookingUrl(url) && pnrPageController.isPremium()
+        return isBookingUrl(url) && pnrPageController.isPremium
     }
 
     protected fun isBookingCompleteUrl(url: String): Boolean {
-        return isBookingUrl(url) && pnrPageController.isAuthenticated()
+        return isBookingUrl(url) && pnrPageController.isAuthenticated
     }
 
     open fun hideInAppMessages() {
         inAppMessagesConfigurator
-            .onScreenHidden(Screen.ScreenStateB)
+            .onScreenHidden(Screen.Booking)
     }
 
 
     fun applyBookingCriteria(criteria: BookingCriteria?) {
         criteria?.let {
-            pnrPageController.searchWithCriteria(it)
+            pnrPageController.searchBooking(it)
         }
     }
 

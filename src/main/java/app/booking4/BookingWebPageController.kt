@@ -11,11 +11,10 @@ import app.localization.isNotNull
 import logging.Logger2
 import app.logging.CrashErrorReporter
 import app.payment.PaymentConfirmationMapper
-import app.provider3.FeedbackParametersController
+import app.provider3.PresenterProvider as FeedbackParametersController
 import app.resources3.NavigationRequest
 import app.travel.BookingPage
-import app.util5.PatternMatcher
-import app.util5.matches
+import app.pattern.PatternMatcher
 import com.ixlelia.lhgroupapp.core.auth.pnr.PNRCredentials
 import com.ixlelia.lhgroupapp.navigation.booking.PaymentConfirmationType
 
@@ -52,8 +51,8 @@ class BookingWebPageController(
     override fun onPageStarted(url: String) {
         Logger2.debug("On page started: $url")
 
-        if (availabilityUrlPattern.matchesUrl(url)) {
-            refXFeedbackParametersUiController.hideFeedbackButton()
+        if (availabilityUrlPattern.matches(url)) {
+            refXFeedbackParametersUiController.onStart()
         }
 
 
@@ -65,11 +64,11 @@ class BookingWebPageController(
         // Only flow-step URLs are stored, and only when changed, so other pages never replace the
         // stored URL.
         if (isFlowStepUrl(url) && url != pnrPageController.url) {
-            pnrPageController.setUrl(url)
+            pnrPageController.url = url
         }
 
-        if (availabilityUrlPattern.matchesUrl(url)) {
-            refXFeedbackParametersUiController.showFeedbackButton()
+        if (availabilityUrlPattern.matches(url)) {
+            refXFeedbackParametersUiController.onStop()
         }
     }
 
@@ -90,10 +89,10 @@ class BookingWebPageController(
      * Guests trigger a background sync instead of receiving the new credentials.
      */
     override fun onPnrCredentialsChanged(pnrCredentials: PNRCredentials) {
-        if (pnrPageController.isGuest()) {
+        if (pnrPageController.isGuest) {
             pnrPageController.syncBookingInBackground()
         } else
-            pnrPageController.setPnrCredentials(pnrCredentials)
+            pnrPageController.savePnrCredentials(pnrCredentials)
     }
 
     /**
@@ -126,7 +125,7 @@ class BookingWebPageController(
      * The secure flag is cleared before the base stops showing in-app messages.
      */
     override fun hideInAppMessages() {
-        bookingController.clearSecureFlag()
+        bookingController.disableSecureFlag()
         super.hideInAppMessages()
     }
 
@@ -136,9 +135,9 @@ class BookingWebPageController(
     override fun onBookingFlowReset() {
         with(pnrPageController) {
             when {
-                isGuest() -> showRetrying()
-                isAuthenticated() -> startLoading()
-                hasPnrCredentials() -> loginPnrForDestination()
+                isGuest -> showRetrying()
+                isAuthenticated -> startLoading()
+                hasPnrCredentials -> loginPnrForDestination()
                 else -> showCancelled()
             }
         }
@@ -164,15 +163,15 @@ class BookingWebPageController(
      * Priority differs from the base: booking reference first, then criteria, then deep link.
      */
     override fun applyPendingBookingInput() {
-        if (uiComponent.host.bookingReference.isNotNull) {
+        if (uiComponent.host.bookingReference.isNotNull()) {
             uiComponent.host.bookingReference?.let {
                 sendPaymentConfirmation(
                     it, uiComponent.host.paymentConfirmationType
                 )
             }
-        } else if (uiComponent.host.bookingCriteria.isNotNull) {
+        } else if (uiComponent.host.bookingCriteria.isNotNull()) {
             applyBookingCriteria(uiComponent.host.bookingCriteria)
-        } else if (uiComponent.host.deepLink.isNotNull) {
+        } else if (uiComponent.host.deepLink.isNotNull()) {
             applyDeepLink(uiComponent.host.deepLink)
         }
 
@@ -182,7 +181,7 @@ class BookingWebPageController(
      * Any one condition skips the prompt. An empty URL also closes directly.
      */
     private fun updateCloseFlow(url: String) {
-        val closeWithoutAsking = availabilityUrlPattern.matchesUrl(url) ||
+        val closeWithoutAsking = availabilityUrlPattern.matches(url) ||
                 url.isEmpty() ||
                 isBookingUrl(url) ||
                 directCloseAllowed
@@ -193,18 +192,18 @@ class BookingWebPageController(
     private fun isFlowStepUrl(url: String): Boolean {
         return bookingConfig
             .flowStepUrlPatterns()
-            .matchesUrl(url)
+            .matches(url)
     }
 
     private fun isReturnUrl(url: String): Boolean {
         return bookingConfig
             .returnUrlPatterns()
-            .matchesUrl(url)
+            .matches(url)
     }
 
     private fun sendPaymentConfirmation(bookingReference: String, type: PaymentConfirmationType) {
         val request = refXPaymentConfirmationRequestFactory
-            .buildConfirmation(bookingReference, type)
+            .getPaymentConfirmation(bookingReference, type)
         uiComponent.host.loadRequest(request)
     }
 
@@ -218,11 +217,11 @@ class BookingWebPageController(
             it.name == screenName || it.toString() == screenName
         }) {
             BookingPage.SHOPPING_CART_PAGE,
-            BookingPage.TRAVELER_PAGE -> bookingController.goToNextStep()
+            BookingPage.TRAVELER_PAGE -> bookingController.enableSecureFlag()
             BookingPage.PAYMENT_PAGE -> bookingController.reloadPage()
             // Reaching confirmation also marks the search criteria for reset.
             BookingPage.CONFIRMATION_PAGE -> {
-                bookingController.goToNextStep()
+                bookingController.enableSecureFlag()
                 markBookingSeen()
             }
             else -> {
@@ -231,7 +230,7 @@ class BookingWebPageController(
     }
 
     override fun onFeedbackDataReady(feedbackData: String?) {
-        refXFeedbackParametersUiController.saveFeedbackData(feedbackData)
+        refXFeedbackParametersUiController.showError(feedbackData)
     }
 
 
@@ -257,7 +256,6 @@ class BookingWebPageController(
                 )
             } catch (e: Exception) {
                 CrashErrorReporter
-                    .instance
                     .reportException(e)
             }
 
@@ -269,15 +267,15 @@ class BookingWebPageController(
      * Open check-in on a booking URL also counts as a confirmation.
      */
     override fun isConfirmationUrl(url: String): Boolean {
-        return super.isConfirmationUrl(url) || isBookingUrl(url) && pnrPageController.isCheckInOpen()
+        return super.isConfirmationUrl(url) || isBookingUrl(url) && pnrPageController.isCheckInOpen
     }
 
     private fun isBackToPortalPath(path: String?): Boolean {
-        return matches(backToPortalUrlPattern, path)
+        return path != null && backToPortalUrlPattern.matches(path)
     }
 
     private fun isGroupAppSearchPath(path: String?): Boolean {
-        return matches(groupAppSearchUrlPattern, path)
+        return path != null && groupAppSearchUrlPattern.matches(path)
     }
 
     private fun navigateBackFromUri(): Boolean {
@@ -293,7 +291,7 @@ class BookingWebPageController(
     override fun setUiComponent(uiComponent: BookFlightPresenter) {
         super.setUiComponent(uiComponent)
         closeFlowUiController.setUiComponent(uiComponent)
-        refXFeedbackParametersUiController.setUiComponent(uiComponent)
+        refXFeedbackParametersUiController.attachUiComponent(uiComponent)
         oneIdAuthorizationUrlUiController.setUiComponent(uiComponent)
     }
 

@@ -17,7 +17,7 @@ class CloseFlowController : UiComponentHolder<BookFlightPresenter>() {
         if (allowDirectlyClose) {
             bookingController.navigateBack()
         } else {
-            bookingController.closeWithPrompt()
+            bookingController.onPageStarted()
         }
     }
 

@@ -1,7 +1,7 @@
 package app.booking4
 
 import jalsaza.BookFlightPresenter
-import app.booking2.PnrCredentialsMapper
+import booking.PnrCredentialsMapper
 import app.localization.lazyNone
 import ui.base.UiComponentHolder
 

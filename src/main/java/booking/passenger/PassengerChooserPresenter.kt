@@ -9,9 +9,9 @@ class PassengerChooserPresenter : UiComponentHolder<PassengerSelectionUiComponen
      * These are read again on every call, so they always follow the uiComponent that is attached
      * at that moment.
      */
-    private inline val screen get() = uiComponent.screen
+    private inline val screen get() = uiComponent.host
 
-    private inline val viewModel: PassengerChooserViewModel get() = screen.getViewModel()
+    private inline val viewModel: PassengerChooserViewModel get() = screen.viewModel
 
     fun onAddYoungAdult() {
         viewModel.addYoungAdult()
@@ -89,14 +89,14 @@ class PassengerChooserPresenter : UiComponentHolder<PassengerSelectionUiComponen
         with(passengerEvent) {
             with(screen) {
                 // Passes the confirmed counts and class to the tracker's searchWithCriteria.
-                getTracker().searchWithCriteria(
-                    adultsCount = adultsCount,
-                    youngAdultsCount = youngAdultsCount,
-                    childrenCount = childrenCount,
-                    infantsCount = infantsCount,
+                tracker.setPassengersAndClass(
+                    adults = adultsCount,
+                    seniors = youngAdultsCount,
+                    children = childrenCount,
+                    infants = infantsCount,
                     bookingClass = bookingClass,
                 )
-                isSearchEnabled()
+                isSearchEnabled
             }
         }
     }

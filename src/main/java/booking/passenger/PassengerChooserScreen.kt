@@ -1,6 +1,6 @@
 package booking.passenger
 
-import app.binding.ProfileBinding
+import databinding.FragmentBookingPassengerSelectionBinding
 import app.booking.search.BookingSearchViewModel
 import welrator.ContextHost
 
@@ -9,11 +9,11 @@ import welrator.ContextHost
  */
 interface PassengerChooserScreen : ContextHost {
 
-    fun getViewModel(): PassengerChooserViewModel
+    val viewModel: PassengerChooserViewModel
 
-    fun getNavigator(): ProfileBinding
+    val binding: FragmentBookingPassengerSelectionBinding
 
-    fun isSearchEnabled(): Boolean
+    val isSearchEnabled: Boolean
 
-    fun getTracker(): BookingSearchViewModel
+    val tracker: BookingSearchViewModel
 }

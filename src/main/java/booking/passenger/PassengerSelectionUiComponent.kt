@@ -12,15 +12,12 @@ import app.plugin.PluginHost
 import app.resources.R
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
-import app.ui.binding.getContext
-import app.ui.binding.getResString
 import app.ui.theme2.GroupAppTheme as AppTheme
 import app.ui.util2.addComposeWrapperAt
 import app.ui.util2.setGone
 import app.ui.util2.setTextIfChanged
 import app.ui.util2.setVisibleOrGone
 import app.ui.util2.show
-import app.util.emptyString
 import banner.BannerUiComponent
 
 /**
@@ -39,28 +36,28 @@ class PassengerSelectionUiComponent(
      * state; the three setters below follow the same rule.
      */
     fun setAdultChecked(isChecked: Boolean) {
-        radioButton1.apply {
+        host.binding.radioButton1.apply {
             this.isChecked = isChecked
             typeface = createTypeface(isChecked)
         }
     }
 
     fun setChildrenChecked(isChecked: Boolean) {
-        radioButton3.apply {
+        host.binding.radioButton3.apply {
             this.isChecked = isChecked
             typeface = createTypeface(isChecked)
         }
     }
 
     fun setInfantChecked(isChecked: Boolean) {
-        radioButton4.apply {
+        host.binding.radioButton4.apply {
             this.isChecked = isChecked
             typeface = createTypeface(isChecked)
         }
     }
 
     fun setYoungAdultChecked(isChecked: Boolean) {
-        radioButton2.apply {
+        host.binding.radioButton2.apply {
             this.isChecked = isChecked
             typeface = createTypeface(isChecked)
         }
@@ -69,7 +66,7 @@ class PassengerSelectionUiComponent(
     // Checked and unchecked options use different fonts from the UI config.
     private fun createTypeface(isChecked: Boolean): Typeface? {
         return ResourcesCompat.getFont(
-            host.navigator.getContext() ,
+            host.binding.root.context,
             if (isChecked) uiConfig.checkedFontRes()
             else uiConfig.uncheckedFontRes()
         )
@@ -81,18 +78,18 @@ class PassengerSelectionUiComponent(
             // Null models are dropped and an equal model is not delivered again, so the controller
             // renders only when the content changes.
             uiModel.filterNonNull().distinctUntilChanged().observe(
-                host.viewLifecycleOwner,
-                uiController::onPassengerSelectionUiModel
+                host.lifecycleOwner,
+                uiController::render
             )
 
             // Each event is handed to the controller only once.
-            events.observe(host.viewLifecycleOwner) {
+            events.observe(host.lifecycleOwner) {
                 it?.consume()?.apply {
                     uiController.onEvent(this)
                 }
             }
 
-            infoBanner.observe(host.viewLifecycleOwner) {
+            infoBanner.observe(host.lifecycleOwner) {
                 // Dismissing the banner asks the view model to hide it, so the banner's visible
                 // state stays owned by the view model.
                 bannerUiComponent.displayBanner(it) {
@@ -103,10 +100,10 @@ class PassengerSelectionUiComponent(
     }
 
     private fun setupButtons() {
-        host.navigator.apply {
+        host.binding.apply {
             composeView.setContent {
                 AppTheme {
-                    PassengerTypeConfirmButton(uiController::onTypeConfirmClick)
+                    Content(uiController::onConfirm)
                 }
             }
 
@@ -118,9 +115,9 @@ class PassengerSelectionUiComponent(
             fourthButton.setOnClickListener { onInfantCountClick(it) }
             fifthButton.setOnClickListener { onSelectAllClick(it) }
             sixthButton.setOnClickListener { onResetClick(it) }
-            radioButton2.setOnClickListener { onIncreaseClick(it) }
+            radioButton1.setOnClickListener { onIncreaseClick(it) }
             radioButton4.setOnClickListener { onDecreaseClick(it) }
-            radioButton1.setOnClickListener { onOptionClick(it) }
+            radioButton2.setOnClickListener { onOptionClick(it) }
             radioButton3.setOnClickListener { onDoneClick(it) }
         }
     }
@@ -179,7 +176,7 @@ class PassengerSelectionUiComponent(
      */
     private fun bindDescription(descView: TextView, descriptionId: Int?) {
         val description = if (descriptionId == null) {
-            emptyString()
+            ""
         } else {
             descView.context.getString(descriptionId)
         }
@@ -194,7 +191,7 @@ class PassengerSelectionUiComponent(
     }
 
     private fun bindPassengerDescriptions() {
-        host.navigator.apply {
+        host.binding.apply {
             bindDescription(tvPassengerTypeAdultDesc, uiConfig.adultDescriptionRes())
             bindDescription(tvPassengerTypeYoungAdultDesc, uiConfig.youngAdultDescriptionRes())
             bindDescription(tvPassengerTypeChildrenDesc, uiConfig.childrenDescriptionRes())
@@ -211,7 +208,7 @@ class PassengerSelectionUiComponent(
             setupButtons()
 
             // The banner is placed in the app bar, so it sits above the scrolling content.
-            navigator.appBarLayout.addComposeWrapperAt(bannerUiComponent)
+            binding.appBarLayout.addComposeWrapperAt(bannerUiComponent)
 
             bindPassengerDescriptions()
 
@@ -219,12 +216,12 @@ class PassengerSelectionUiComponent(
     }
 
     private fun configureToolbar() {
-        host.navigator.apply {
+        host.binding.apply {
             toolbarConfigurator.bind(
-                composeViewContainer = componentCollapsingToolbar,
+                binding = componentCollapsingToolbar,
                 configuration = ToolbarConfiguration(
                     hasBackButton = true,
-                    title = getResString(R.string.passenger_selection_title)
+                    title = root.context.getString(R.string.passenger_selection_title)
                 )
             )
         }
@@ -233,21 +230,21 @@ class PassengerSelectionUiComponent(
     override fun onHostAttached() {
         // The controller gets this component as its view only once a host is attached, so its
         // calls back can reach the screen.
-        uiController.attachView(this)
+        uiController.setUiComponent(this)
     }
 
     fun renderUiModel(uiModel: PassengerSelectionUiModel) {
         logDebug("Passenger selection UI model: $uiModel")
-        host.navigator.apply {
+        host.binding.apply {
             // The young adult row and its separator share one flag, so hiding the row never leaves
             // a stray separator.
-            layoutPassengerTypeYoungAdult setVisibleOrGone uiModel.isShowYoungAdults
-            separatorPassengerTypeYoungAdult setVisibleOrGone uiModel.isShowYoungAdults
+            layoutPassengerTypeYoungAdult.setVisibleOrGone(uiModel.showYoungAdults)
+            separatorPassengerTypeYoungAdult.setVisibleOrGone(uiModel.showYoungAdults)
 
-            tvPassengerAdultCount setTextIfChanged uiModel.adultsCount
-            tvPassengerYoungAdultCount setTextIfChanged uiModel.youngAdultsCount
-            tvPassengerChildrenCount setTextIfChanged uiModel.childrenCount
-            tvPassengerInfantCount setTextIfChanged uiModel.infantsCount
+            tvPassengerAdultCount.setTextIfChanged(uiModel.adultsCount)
+            tvPassengerYoungAdultCount.setTextIfChanged(uiModel.youngAdultsCount)
+            tvPassengerChildrenCount.setTextIfChanged(uiModel.childrenCount)
+            tvPassengerInfantCount.setTextIfChanged(uiModel.infantsCount)
         }
     }
 }

@@ -1,6 +1,6 @@
 package destination.finder
 
-import app.binding.ToolbarBinding
+import databinding.ManageBookingComponents as ToolbarBinding
 import com.ixlelia.lhgroupapp.navigation.booking.JalsaZaDeepLink
 import welrator.ContextHost
 import app.web2.HttpRequest

@@ -3,7 +3,7 @@ package destination.finder
 import android.webkit.JavascriptInterface
 import app.booking.deeplink.BookingRequestMapper
 import com.ixlelia.lhgroupapp.webview.message.destinationfinder.DestinationFinderWebMessage
-import com.ixlelia.lhgroupapp.webview.message.destinationfinder.DestinationFinderWebMessageAdapter
+import com.ixlelia.lhgroupapp.webview.message.destinationfinder.DestinationFinderWebMessageParser as DestinationFinderWebMessageAdapter
 import jsbridge.JsBridge
 import logging.Logger
 import app.webview.error.UnknownWebMessageHandler
@@ -21,12 +21,12 @@ class DestinationFinderJsBridge(
 
     fun attach(host: DestinationFinderWebHost) {
         this.host = host
-        host.addJavascriptInterface(this, JAVASCRIPT_INTERFACE)
+        host.addJsInterface(this, JAVASCRIPT_INTERFACE)
     }
 
     fun detach() {
         // Makes detach a no-op when attach never ran.
-        if (::host.isInitialized) host.removeJavascriptInterface(JAVASCRIPT_INTERFACE)
+        if (::host.isInitialized) host.removeJsInterface(JAVASCRIPT_INTERFACE)
     }
 
     /**

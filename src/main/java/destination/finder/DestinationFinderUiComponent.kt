@@ -5,16 +5,14 @@ import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import app.plugin.PluginHost
 import app.toolbar2.ToolbarBinder
 import app.toolbar2.ToolbarConfiguration
-import viewext.showIf
+import app.ui.util2.showIf
 import app.web.PrivacyTitleResolver
 
 class DestinationFinderUiComponent(
-    private val uiController: DestinationFinderController,
+    override val uiController: DestinationFinderController,
     private val toolbarConfigurator: ToolbarBinder,
     private val webViewTitleProvider: PrivacyTitleResolver
 ) : PluginHost<DestinationFinderHost>() {
-
-    override fun getUiController() = uiController
 
     private fun applyToolbarConfig() {
         toolbarConfigurator.bind(
@@ -25,13 +23,13 @@ class DestinationFinderUiComponent(
 
     private fun bindObservers() {
         val viewModel = host.host
-        val ownerLifecycle = host.lifecycle
+        val ownerLifecycle = host.lifecycleOwner
         // A null state or a null consume() result is skipped; only a consumed event reaches the
         // controller.
         viewModel.state.observe(ownerLifecycle) { it?.consume()?.let { uiController.handleEvent(it) } }
-        val loadingOverlay = host.binding.footerInclude.loadingOverlayLayout
+        val loadingOverlay = host.binding.componentWebView.loadingOverlayLayout
         viewModel.loadingState.observe(ownerLifecycle) { loadingOverlay.showIf(it) }
-        val overlayError = host.binding.footerInclude.componentOverlayError
+        val overlayError = host.binding.componentWebView.componentOverlayError
         viewModel.overlayVisibility.observe(ownerLifecycle) { overlayError.showIf(it) }
     }
 

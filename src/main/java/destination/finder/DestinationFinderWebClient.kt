@@ -37,9 +37,7 @@ class DestinationFinderWebClient(
         defaultWebViewClientUiController.uiComponent = uiComponent.defaultWebViewClientUiComponent
         // The adapter is attached to the message controller before this holder keeps the
         // component, so the controller is ready by the time uiComponent is set.
-        destinationFinderWebMessageUiController.attachMessageAdapter(
-            uiComponent.destinationFinderWebMessageAdapter
-        )
+        destinationFinderWebMessageUiController.attach(uiComponent.host)
         this.uiComponent = uiComponent
 
     }
@@ -125,7 +123,7 @@ class DestinationFinderWebClient(
         defaultWebViewClientUiController.onPageFinished(view, url)
         // Runs on every finished page, after the default controller has handled it, and passes the
         // finished url to the adapter's script evaluation.
-        uiComponent.destinationFinderWebMessageAdapter.evaluateScript(url)
+        uiComponent.host.evaluateScript(url)
     }
 
     override fun onLoadWithHeaders(url: String?, headers: Map<String, String>?) {

@@ -1,7 +1,7 @@
 package destination.finder
 
 import com.ixlelia.lhgroupapp.navigation.booking.JalsaZaDeepLink
-import jsbridge.JsBridgeHost
+import jsbridge.JsHost as JsBridgeHost
 
 interface DestinationFinderWebHost : JsBridgeHost {
 

@@ -6,16 +6,14 @@ import app.web.WebViewPresenter
 
 class DestinationFinderWebViewUiComponent(
     val defaultWebViewClientUiComponent: WebViewPresenter,
-    private val uiController: DestinationFinderWebClient
+    override val uiController: DestinationFinderWebClient
 ) : PluginHost<DestinationFinderWebViewHost>(), WebViewCallbacks by defaultWebViewClientUiComponent {
 
-    fun evaluateScript(script: String) = defaultWebViewClientUiComponent.reportMessage(script)
+    fun evaluateScript(script: String?) = defaultWebViewClientUiComponent.reportMessage(script)
 
     override fun onHostAttached() {
         uiController.bindComponent(this)
     }
-
-    override fun getUiController() = uiController
 
     /**
      * Resets the finder controller before the presenter detaches, and calls super last.
@@ -29,6 +27,6 @@ class DestinationFinderWebViewUiComponent(
     override fun attachHost(host: DestinationFinderWebViewHost) {
         super.attachHost(host)
         // Runs after super so host is set when the controller becomes the web view listener.
-        defaultWebViewClientUiComponent.attachWithListener(host, getUiController())
+        defaultWebViewClientUiComponent.attachWithListener(host, uiController)
     }
 }

@@ -31,8 +31,9 @@ class DestinationFinderWebViewViewModel(
 
     private fun postViewState(viewState: DestinationFinderEvent){
         // Each post creates a new ConsumableEvent, even when the event is the same as the previous
-        // one.
-        mutableState.value = ConsumableEvent(viewState)
+        // one. Posted, as the URL comes on the default dispatcher and a booking request on the page's
+        // bridge thread.
+        mutableState.postValue(ConsumableEvent(viewState))
     }
 
 
@@ -64,7 +65,7 @@ class DestinationFinderWebViewViewModel(
      *
      */
     fun openDeepLink(jalsaZaDeepLink: JalsaZaDeepLink) {
-        // Posts right away on the caller's thread, with no coroutine.
+        // Posted at once, with no coroutine.
         postViewState(DestinationFinderEvent.BookingRequest(jalsaZaDeepLink))
     }
 

@@ -1,5 +1,7 @@
 package app.factories.navigation
 
+import app.resources3.R
+
 /**
  * Resources of the app's look: carrier names, title texts, style, labels and text weights.
  */
@@ -30,4 +32,20 @@ abstract class UiConfig {
      * Links keep their underline unless a config removes it.
      */
     open fun removeUnderlineForLink(): Boolean = false
+
+    /**
+     * The passenger selection's cabin class fonts, checked and not, and its passenger types'
+     * descriptions (none: the description is hidden).
+     */
+    open fun checkedFontRes(): Int = R.font.font_semi_bold
+
+    open fun uncheckedFontRes(): Int = R.font.font_regular
+
+    open fun adultDescriptionRes(): Int? = null
+
+    open fun youngAdultDescriptionRes(): Int? = null
+
+    open fun childrenDescriptionRes(): Int? = null
+
+    open fun infantDescriptionRes(): Int? = null
 }

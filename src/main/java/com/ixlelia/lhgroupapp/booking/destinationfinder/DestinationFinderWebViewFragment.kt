@@ -3,15 +3,15 @@ package com.ixlelia.lhgroupapp.booking.destinationfinder
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import app.bridge.WebMessageBridge
-import app.di.destinationFinderComponent
-import app.layout.ManageBookingLayout
+import legalinfo.bookingComponent as destinationFinderComponent
+import com.ixlelia.lhgroupapp.webview.databinding.ManageBookingLayout
+import databinding.ManageBookingComponents
 import logging.Logger2
 import app.navigation.target.NavigationTarget
 import viewbinding.viewBinding
 import app.web.WebViewCallbacks
-import com.ixlelia.lhgroupapp.booking.R
-import com.ixlelia.lhgroupapp.booking.databinding.FragmentDestinationFinderBinding
+import app.web.WebViewConstants
+import com.ixlelia.lhgroupapp.webview.databinding.FragmentSubpageBinding as FragmentDestinationFinderBinding
 import com.ixlelia.lhgroupapp.navigation.booking.JalsaZaDeepLink
 import com.ixlelia.lhgroupapp.ui.view.infoOverlay.OverlayInfoLayout
 import com.ixlelia.lhgroupapp.webview.fragment.BaseWebViewFragment
@@ -37,12 +37,12 @@ class DestinationFinderWebViewFragment : BaseWebViewFragment(),
    @Inject
    lateinit var destinationFinderWebViewClientUiComponent: DestinationFinderWebViewUiComponent
 
-   private val binding by viewBinding(
+   private val subpageBinding by viewBinding(
       viewProvider = FragmentDestinationFinderBinding::bind,
-      layoutProvider = { viewModel.release() },
+      onReset = { destinationFinderWebViewClientUiComponent.defaultWebViewClientUiComponent.detachWebView() },
    )
 
-   override val layoutId: Int = R.layout.fragment_destination_finder
+   override val layoutId: Int = WebViewConstants.subpageLayoutId
 
    override fun evaluateScript(url: String) {
       Logger2.log("Page finished: $url")
@@ -51,10 +51,9 @@ class DestinationFinderWebViewFragment : BaseWebViewFragment(),
    /**
     * The web view component, which also holds the overlay error layout.
     */
-   override val mailTab: ManageBookingLayout
-      get() = binding.componentWebView
+   override fun getMailTab(): ManageBookingLayout = subpageBinding.componentWebView
 
-   override val toolbarBinding: FragmentDestinationFinderBinding get() = binding
+   override val binding: ManageBookingComponents get() = subpageBinding
 
    /**
     * viewModel is the injected web view UI component, not an Android ViewModel; host is the
@@ -62,7 +61,7 @@ class DestinationFinderWebViewFragment : BaseWebViewFragment(),
     */
    override val viewModel: WebViewCallbacks get() = destinationFinderWebViewClientUiComponent
 
-   override val overlayInfoLayout: OverlayInfoLayout get() = mailTab.componentOverlayError
+   override val overlayInfoLayout: OverlayInfoLayout get() = getMailTab().componentOverlayError
 
    override fun onAttach(context: Context) {
       super.onAttach(context)
@@ -72,21 +71,21 @@ class DestinationFinderWebViewFragment : BaseWebViewFragment(),
 
    override fun onBoundView(savedInstanceState: Bundle?) {
       // Both components are attached to this fragment before the base class binds the view.
-      destinationFinderWebViewClientUiComponent.attach(this)
-      uiComponent.attach(this)
-      super.onBoundView(savedInstanceState = savedInstanceState)
+      destinationFinderWebViewClientUiComponent.attachHost(this)
+      uiComponent.attachHost(this)
+      super.onBoundView(savedInstanceState)
       // Installed after the base setup, so URLs are routed through uiComponent.onHandleUrl.
-      viewModel.setUrlHandler(urlFilter = uiComponent::onHandleUrl)
+      viewModel.setUriInterceptor(uiComponent::shouldOverrideUrl)
    }
 
    override fun openBooking(jalsaZaDeepLink: JalsaZaDeepLink) {
       // Navigates to the booking result screen, while openBookingFlow hands the deep link to the
       // ViewModel.
-      navigator.navigate(NavigationTarget.BookingResult(link = jalsaZaDeepLink))
+      navigator.navigate(NavigationTarget.BookingResult(jalsaZaDeepLink))
    }
 
    override fun openBookingFlow(jalsaZaDeepLink: JalsaZaDeepLink) {
-      host.openDeepLink(link = jalsaZaDeepLink)
+      host.openDeepLink(jalsaZaDeepLink)
    }
 
    override fun close() {
@@ -100,14 +99,14 @@ class DestinationFinderWebViewFragment : BaseWebViewFragment(),
    override fun reloadPage() =
       uiComponent.navigateBack()
 
-   override fun canGoBack() =
+   override fun canGoBack2() =
       navigator.navigateUp()
 
-   override fun addWebMessageBridge(webMessageBridge: WebMessageBridge, interfaceName: String) {
-      viewModel.addWebMessageBridge(webMessageBridge = webMessageBridge, interfaceName = interfaceName)
+   override fun addJsInterface(bridge: Any, interfaceName: String) {
+      viewModel.addJavascriptInterface(bridge, interfaceName)
    }
 
-   override fun addJavascriptInterface(interfaceName: String) {
-      viewModel.addJavascriptInterface(interfaceName = interfaceName)
+   override fun removeJsInterface(interfaceName: String) {
+      destinationFinderWebViewClientUiComponent.defaultWebViewClientUiComponent.removeJsInterface(interfaceName)
    }
 }

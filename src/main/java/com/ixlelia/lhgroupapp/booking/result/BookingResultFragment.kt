@@ -4,18 +4,21 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import booking.BookingFlowDialog
-import booking.BookingFlowResult
+import app.booking2.CloseBookingFlowDialog as BookingFlowDialog
+import bookingids.BookingNavigationIds
 import app.booking2.BookingSearchViewModel
 import app.booking2.CloseBookingFlowDialog
-import bridge.WebMessageBridge
 import com.ixlelia.lhgroupapp.core.auth.pnr.PNRCredentials
 import com.ixlelia.lhgroupapp.navigation.booking.BookingCriteria
 import com.ixlelia.lhgroupapp.navigation.booking.PaymentConfirmationType
 import com.ixlelia.lhgroupapp.navigation.booking.JalsaZaDeepLink
 import com.ixlelia.lhgroupapp.ui.view.infoOverlay.OverlayInfoLayout
 import com.ixlelia.lhgroupapp.webview.R
-import com.ixlelia.lhgroupapp.webview.databinding.ComponentWebViewBinding
+import com.ixlelia.lhgroupapp.webview.databinding.ManageBookingLayout
+import databinding.ManageBookingComponents
+import app.web2.HttpRequest
+import app.webview.error.WebViewErrorUiModel
+import app.resources3.ResourceIds
 import com.ixlelia.lhgroupapp.webview.databinding.FragmentSubpageBinding
 import com.ixlelia.lhgroupapp.webview.fragment.BaseWebViewFragment
 import app.factories.navigation.GeneralConfig
@@ -31,7 +34,7 @@ import jalsaza.JalsaZaHost
 import jalsaza.JalsaZaPresenter
 import app.osconfig.ScriptSource
 import viewbinding.viewBinding
-import web.WebViewCallbacks
+import app.web.WebViewCallbacks
 
 class BookingResultFragment : BaseWebViewFragment(), BookingFlowHost, JalsaZaHost {
     @Inject
@@ -55,14 +58,14 @@ class BookingResultFragment : BaseWebViewFragment(), BookingFlowHost, JalsaZaHos
     /**
      * When the binding is released, the web presenter is told its view is gone.
      */
-    override val binding: FragmentSubpageBinding by viewBinding(FragmentSubpageBinding::bind) {
-        viewModel.onViewDestroyed()
+    private val binding: FragmentSubpageBinding by viewBinding(FragmentSubpageBinding::bind) {
+        bookingResultWebViewClientUiComponent.webViewClientComponent.detachWebView()
     }
+    override val componentCallbacks: ManageBookingComponents get() = binding
 
-    override fun getOverlayInfoLayout(): OverlayInfoLayout = webViewBinding.componentOverlayError
+    override val overlayInfoLayout: OverlayInfoLayout get() = getMailTab().componentOverlayError
 
-    override val webViewBinding: ComponentWebViewBinding
-        get() = binding.componentWebView
+    override fun getMailTab(): ManageBookingLayout = binding.componentWebView
     override val layoutId: Int = R.layout.fragment_subpage
 
     /**
@@ -71,11 +74,11 @@ class BookingResultFragment : BaseWebViewFragment(), BookingFlowHost, JalsaZaHos
      */
     override val viewModel: WebViewCallbacks
         get() = bookingResultWebViewClientUiComponent
-    override val deepLink: JalsaZaDeepLink
+    override val deepLink: JalsaZaDeepLink?
         get() = bookingResultViewModel.jalsaZaDeepLink
-    override val bookingReference: String
-        get() = bookingResultViewModel.bookingReference
-    override val bookingCriteria: BookingCriteria
+    override val bookingReference: String?
+        get() = bookingResultViewModel.paymentConfirmationString
+    override val bookingCriteria: BookingCriteria?
         get() = bookingResultViewModel.bookingCriteria
     override val paymentConfirmationType: PaymentConfirmationType
         get() = bookingResultViewModel.paymentConfirmationType
@@ -97,7 +100,7 @@ class BookingResultFragment : BaseWebViewFragment(), BookingFlowHost, JalsaZaHos
     override fun onBoundView(savedInstanceState: Bundle?) {
         uiComponent.onBind(this)
         bookingResultWebViewClientUiComponent.onBind(this)
-        viewModel.setUrlHandler(uiComponent::onHandleUrl)
+        viewModel.setUriInterceptor(uiComponent::shouldOverrideUrl)
         super.onBoundView(savedInstanceState)
     }
 
@@ -131,16 +134,16 @@ class BookingResultFragment : BaseWebViewFragment(), BookingFlowHost, JalsaZaHos
         CloseBookingFlowDialog().show(childFragmentManager)
     }
 
-    override fun addWebInterface(interfaceName: String) {
-        viewModel.addWebInterface(interfaceName)
+    override fun removeJsInterface(interfaceName: String) {
+        bookingResultWebViewClientUiComponent.webViewClientComponent.removeJsInterface(interfaceName)
     }
 
-    override fun addWebMessageBridge(webMessageBridge: WebMessageBridge, interfaceName: String) {
-        viewModel.addWebMessageBridge(webMessageBridge, interfaceName)
+    override fun addJsInterface(webMessageBridge: Any, interfaceName: String) {
+        viewModel.addJavascriptInterface(webMessageBridge, interfaceName)
     }
 
-    override fun onUrlChanged(url: String?) {
-        bookingResultWebViewClientUiComponent.onUrlChanged(url)
+    override fun onUrlChanged(url: String) {
+        bookingResultWebViewClientUiComponent.onPageFinished(url)
     }
 
     /**
@@ -150,7 +153,7 @@ class BookingResultFragment : BaseWebViewFragment(), BookingFlowHost, JalsaZaHos
     override fun onHideLoading() {
         if (isAdded) {
             requireActivity().runOnUiThread {
-                onPaymentDone()
+                uiComponent.onPaymentDone()
             }
         }
     }
@@ -159,11 +162,11 @@ class BookingResultFragment : BaseWebViewFragment(), BookingFlowHost, JalsaZaHos
         uiComponent.showError(url)
     }
 
-    override fun onPageRequested(url: String) {
-        uiComponent.onHttpRequest(url)
+    override fun onUrlChanged2(url: String) {
+        uiComponent.openUrl(url)
     }
 
-    override fun onDetachWebView() {
+    override fun onStop2() {
         bookingResultWebViewClientUiComponent.onUnbind()
     }
 
@@ -179,20 +182,20 @@ class BookingResultFragment : BaseWebViewFragment(), BookingFlowHost, JalsaZaHos
         }
     }
 
-    override fun reloadPage() {
+    public override fun reloadPage() {
         uiComponent.onPaymentDone()
     }
 
-    override fun injectSecondScript() {
-        viewModel.evaluateScript(javaScriptInjections.secondaryScript, uiComponent::onRetrievedSessionParameters)
+    override fun injectScripts() {
+        viewModel.evaluateJavascript(javaScriptInjections.getSecondaryScript(), uiComponent::onAnalyticsName)
     }
 
-    override fun onRefreshRequested() {
-        uiComponent.onClosePressed()
+    fun onRefreshRequested() {
+        uiComponent.onOverlayRetry()
     }
 
     override fun onReload() {
-        viewModel.evaluateScript(javaScriptInjections.primaryScript, uiComponent::onShoppingCartResult)
+        viewModel.evaluateJavascript(javaScriptInjections.getPrimaryScript(), uiComponent::onTitleChanged)
     }
 
     override fun onBasketChanged(inactive: Boolean) {
@@ -208,27 +211,27 @@ class BookingResultFragment : BaseWebViewFragment(), BookingFlowHost, JalsaZaHos
      * screen.
      */
     override fun onCancel() {
-        navigator.finishFlow(BookingFlowResult.CANCELLED, animationEnabled = false)
+        navigator.popBackStackTo(BookingNavigationIds.searchBookingFragment, true)
     }
 
     override fun onBackToFlightSearch() {
-        uiComponent.onBackPressed()
+        uiComponent.onBackButtonPressed()
     }
 
     override fun openExternalLink(url: String) {
         navigator.navigate(NavigationTarget.NavigateExternally(url))
     }
 
-    override fun openBookingDetails(credentials: PNRCredentials?, position: Int) {
-        navigator.navigate(NavigationTarget.BookingDetails(position, credentials, true))
+    override fun onPnrResult(credentials: PNRCredentials?, isForExtension: Int) {
+        navigator.navigate(NavigationTarget.PnrRetrieval(isForExtension, credentials, true))
     }
 
-    override fun openHome() {
-        navigator.navigate(NavigationTarget.Home())
+    override fun onPnrFailed() {
+        navigator.navigate(NavigationTarget.HomeScreen)
     }
 
-    override fun onPnrCredentialsReceived(pnrCredentials: PNRCredentials) {
-        uiComponent.onPnrCredentialsReceived(pnrCredentials)
+    override fun onPnrConfirmed(pnrCredentials: PNRCredentials) {
+        uiComponent.onPnrCredentials(pnrCredentials)
     }
 
     override fun onLoadingStarted() {
@@ -238,4 +241,21 @@ class BookingResultFragment : BaseWebViewFragment(), BookingFlowHost, JalsaZaHos
     override fun onAuthorized() {
         host.synchronizeInBackground()
     }
+
+    override fun loadRequest(request: HttpRequest) = onHttpRequest(request)
+
+    override fun navigateBack() {
+        navigator.navigateUp()
+    }
+
+    override fun showError(message: String?) =
+        host.showErrorUi(WebViewErrorUiModel(getString(ResourceIds.errorTitle), message.orEmpty()))
+
+    override fun showIdle() = host.hideOverlay()
+
+    override fun showRetrying() = host.resetLoading()
+
+    override fun showReady() = viewModel.reload()
+
+    override fun showLoading() = host.resetLoading()
 }

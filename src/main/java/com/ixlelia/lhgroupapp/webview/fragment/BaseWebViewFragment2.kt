@@ -8,9 +8,11 @@ import app.navigation.Navigator
 import app.web.WebViewCallbacks
 import app.web.WebViewScreen
 import app.web.WebViewViewModel
+import javax.inject.Inject
 
 abstract class BaseWebViewFragment2 : BaseFragment(), WebViewScreen {
 
+    @Inject
     lateinit var navigator: Navigator
 
     abstract val viewModel: WebViewCallbacks

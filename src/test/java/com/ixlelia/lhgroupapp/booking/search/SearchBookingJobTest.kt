@@ -1,17 +1,24 @@
 package com.ixlelia.lhgroupapp.booking.search
 
+import android.webkit.WebView
 import android.widget.RadioButton
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import app.airport4.LocationType
 import app.resources3.ColorResources
 import app.resources3.ResourceIds
+import booking.BookingClass
 import booking.BookingType
+import com.ixlelia.lhgroupapp.booking.search.passenger.PassengerSelectionFragment
 import com.ixlelia.lhgroupapp.AppJobStart
 import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.AirportChooserType
 import com.ixlelia.lhgroupapp.airport.presentation.chooser.SelectedAirport
+import com.ixlelia.lhgroupapp.booking.result.BookingResultFragment
+import java.net.URL
+import org.joda.time.LocalDate
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +29,10 @@ import org.robolectric.RobolectricTestRunner
  * N22, book a flight: from the app's start, "book a flight" (AppNavigator.navigateToSearchBooking, as the flight
  * status results and the booking code screen call it) shows the search form with its trip types (return first); a tap
  * on "one way" makes the search criteria one-way. A route whose origin and destination are the same airport, chosen
- * through the airport chooser's result, is refused at search: both fields show the error and the form stays.
+ * through the airport chooser's result, is refused at search: both fields show the error and the form stays. A valid
+ * route searched opens the booking result screen, which asks the backend for the booking site's page of the search
+ * (deeplink/booking) and loads it: the site lists the offers of the backend's flights on that route and day. The
+ * passengers field opens the passenger selection, whose counts and cabin class, confirmed, are the search's.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchBookingJobTest : AppJobTest() {
@@ -54,12 +64,7 @@ class SearchBookingJobTest : AppJobTest() {
         val form = openForm()
         val activity = form.requireActivity()
 
-        for (type in listOf(AirportChooserType.BOOKING_ORIGIN, AirportChooserType.BOOKING_DESTINATION)) {
-            form.parentFragmentManager.setFragmentResult("airportSelectionRequest", bundleOf(
-                "chooserType" to type, "selectedAirport" to SelectedAirport("FRA", "DE", LocationType.AIRPORT),
-                "displayedName" to "Frankfurt"))
-            start.idle()
-        }
+        chooseRoute(form, "FRA", "FRA")
         JobViews.click(activity, activity.getString(ResourceIds.search_button_label))
         start.idle()
 
@@ -68,5 +73,60 @@ class SearchBookingJobTest : AppJobTest() {
             assertEquals(errorColor, field.currentTextColor)
         }
         assertTrue(start.screen(activity) === form)
+    }
+
+    /** The route as the airport chooser hands it back to the form. */
+    private fun chooseRoute(form: SearchBookingFragment, origin: String, destination: String) {
+        for ((type, iata) in listOf(AirportChooserType.BOOKING_ORIGIN to origin, AirportChooserType.BOOKING_DESTINATION to destination)) {
+            form.parentFragmentManager.setFragmentResult("airportSelectionRequest", bundleOf(
+                "chooserType" to type, "selectedAirport" to SelectedAirport(iata, "", LocationType.AIRPORT),
+                "displayedName" to iata))
+            start.idle()
+        }
+    }
+
+    @Test
+    fun searchOpensTheBookingSitesOffers() {
+        val form = openForm()
+        val activity = form.requireActivity()
+        form.requireView().findViewById<RadioButton>(start.id("radioOneWay")).performClick()
+        chooseRoute(form, "FRA", "JFK")
+        val date = LocalDate.now().plusDays(1)
+        form.getBinding().singleDatePicker.dateConsumer!!.invoke(date)
+        start.idle()
+        JobViews.click(activity, activity.getString(ResourceIds.search_button_label))
+
+        val webView = {
+            start.screen(activity)?.view?.findViewById<android.view.ViewGroup>(start.id("appWebViewContainer"))
+                ?.let { c -> (0 until c.childCount).map(c::getChildAt).filterIsInstance<WebView>().firstOrNull() }
+        }
+        assertTrue(start.waitFor { webView()?.let { shadowOf(it).lastLoadedUrl } != null })
+        assertTrue(start.screen(activity) is BookingResultFragment)
+        val url = shadowOf(webView()!!).lastLoadedUrl
+        assertTrue(url, url.startsWith("${backend!!.url}/booking/availability?origin0=FRA&destination0=JFK&date0=$date"))
+        val page = URL(url).readText()
+        assertTrue(page, page.contains("<li class=\"offer\">XC 400 10:05-12:50 EUR"))
+    }
+
+    @Test
+    fun passengerSelectionSetsTheSearchsPassengersAndClass() {
+        val form = openForm()
+        val activity = form.requireActivity()
+        form.getBinding().helperText.performClick()
+        start.idle()
+        val passengers = start.screen(activity) as PassengerSelectionFragment
+
+        passengers.binding.secondButton.performClick()     // one adult more
+        passengers.binding.thirdButton.performClick()      // a child
+        passengers.binding.radioButton2.performClick()     // business
+        start.idle()
+        assertEquals("2", passengers.binding.tvPassengerAdultCount.text.toString())
+        assertTrue(passengers.binding.radioButton2.isChecked)
+        assertTrue(JobViews.click(activity, activity.getString(ResourceIds.Ka)))
+        start.idle()
+
+        assertTrue(start.screen(activity) is SearchBookingFragment)
+        val criteria = (start.screen(activity) as SearchBookingFragment).getBookingViewModel().criteria!!
+        assertEquals(listOf(2, 1, BookingClass.BUSINESS), listOf(criteria.adults, criteria.children, criteria.bookingClass))
     }
 }

@@ -15,6 +15,7 @@ import booking.passenger.PassengerChooserScreen
 import booking.passenger.PassengerChooserViewModel
 import booking.passenger.PassengerSelectionUiComponent
 import app.booking.search.BookingSearchViewModel
+import analytics.events.AppScreen
 import analytics.events.TrackingManager
 import viewbinding.viewBinding
 
@@ -45,7 +46,7 @@ class PassengerSelectionFragment :
         get() = vm
 
     override val isSearchEnabled: Boolean
-        get() = navigator.isSearchEnabled()
+        get() = navigator.popBackStack()
 
     override val tracker: BookingSearchViewModel
         get() = searchViewModel
@@ -69,15 +70,15 @@ class PassengerSelectionFragment :
         super.onResume()
 
         // This runs on every resume, so returning to this screen is tracked again.
-        trackingManager.trackPassengerSelection()
+        trackingManager.trackScreen(AppScreen.PassengerSelection)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // restoreState reads both entries back. Either can be missing there, and it is then
         // skipped.
-        BookingCriteria.saveTo(outState, searchViewModel.criteria)
-        PassengersState.saveTo(outState, viewModel.currentPassengers)
+        BookingCriteria.putIntoBundle(outState, searchViewModel.criteria)
+        PassengersState.saveState(outState, viewModel.getCurrentPassengers())
     }
 
     private fun restoreState(state: Bundle?) {

@@ -1,0 +1,47 @@
+package com.ixlelia.lhgroupapp.booking.destinationfinder
+
+import android.view.ViewGroup
+import android.webkit.WebView
+import app.navigation.target.NavigationTarget
+import com.ixlelia.lhgroupapp.AppJobStart
+import com.ixlelia.lhgroupapp.AppJobTest
+import com.ixlelia.lhgroupapp.MainActivity
+import com.ixlelia.lhgroupapp.booking.result.BookingResultFragment
+import destination.finder.DestinationFinderJsBridge
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * N22, the destination finder: from the app's start, the navigator's destination finder target (as the booking search
+ * form's destination finder button calls it) opens the finder's page; the page's booking request (its "groupapp"
+ * bridge, as the page's script posts it) opens the booking result screen on the request's booking page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DestinationFinderJobTest : AppJobTest() {
+
+    private val start = AppJobStart()
+
+    private fun webView(activity: MainActivity): WebView? =
+        start.screen(activity)?.view?.findViewById<ViewGroup>(start.id("appWebViewContainer"))
+            ?.let { c -> (0 until c.childCount).map(c::getChildAt).filterIsInstance<WebView>().firstOrNull() }
+
+    @Test
+    fun aFoundDestinationsBookingRequestOpensTheBookingPage() {
+        val activity = start.main()
+        activity.appNavigator.navigate(NavigationTarget.WebViewDestinationFinderFragment)
+        assertTrue(start.waitFor { webView(activity)?.let { shadowOf(it).lastLoadedUrl } != null })
+        assertTrue(start.screen(activity) is DestinationFinderWebViewFragment)
+        val finderUrl = shadowOf(webView(activity)!!).lastLoadedUrl
+        assertTrue(finderUrl, finderUrl.endsWith("/destination-finder"))
+
+        val target = "${backend!!.url}/booking/availability?origin0=FRA&destination0=LHR&date0=2030-01-01"
+        val bridge = shadowOf(webView(activity)!!).getJavascriptInterface("groupapp") as DestinationFinderJsBridge
+        bridge.postMessage("""{"type":"DestinationFinderBookingRequest","targetURL":"$target","parameters":[]}""")
+
+        assertTrue(start.waitFor { start.screen(activity) is BookingResultFragment && webView(activity)?.let { shadowOf(it).lastLoadedUrl } != null })
+        assertTrue(shadowOf(webView(activity)!!).lastLoadedUrl == target)
+    }
+}
