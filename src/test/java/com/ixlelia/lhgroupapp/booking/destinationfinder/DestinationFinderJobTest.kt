@@ -1,5 +1,6 @@
 package com.ixlelia.lhgroupapp.booking.destinationfinder
 
+import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import app.navigation.target.NavigationTarget
@@ -8,6 +9,7 @@ import com.ixlelia.lhgroupapp.AppJobTest
 import com.ixlelia.lhgroupapp.MainActivity
 import com.ixlelia.lhgroupapp.booking.result.BookingResultFragment
 import destination.finder.DestinationFinderJsBridge
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +19,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * N22, the destination finder: from the app's start, the navigator's destination finder target (as the booking search
  * form's destination finder button calls it) opens the finder's page; the page's booking request (its "groupapp"
- * bridge, as the page's script posts it) opens the booking result screen on the request's booking page.
+ * bridge, as the page's script posts it) opens the booking result screen on the request's booking page; a request
+ * without a page loads nothing there and shows the error overlay.
  */
 @RunWith(RobolectricTestRunner::class)
 class DestinationFinderJobTest : AppJobTest() {
@@ -28,8 +31,8 @@ class DestinationFinderJobTest : AppJobTest() {
         start.screen(activity)?.view?.findViewById<ViewGroup>(start.id("appWebViewContainer"))
             ?.let { c -> (0 until c.childCount).map(c::getChildAt).filterIsInstance<WebView>().firstOrNull() }
 
-    @Test
-    fun aFoundDestinationsBookingRequestOpensTheBookingPage() {
+    /** The app started, the finder's page loaded; its bridge posts a booking request for [target]. */
+    private fun requestBooking(target: String): MainActivity {
         val activity = start.main()
         activity.appNavigator.navigate(NavigationTarget.WebViewDestinationFinderFragment)
         assertTrue(start.waitFor { webView(activity)?.let { shadowOf(it).lastLoadedUrl } != null })
@@ -37,11 +40,26 @@ class DestinationFinderJobTest : AppJobTest() {
         val finderUrl = shadowOf(webView(activity)!!).lastLoadedUrl
         assertTrue(finderUrl, finderUrl.endsWith("/destination-finder"))
 
-        val target = "${backend!!.url}/booking/availability?origin0=FRA&destination0=LHR&date0=2030-01-01"
         val bridge = shadowOf(webView(activity)!!).getJavascriptInterface("groupapp") as DestinationFinderJsBridge
         bridge.postMessage("""{"type":"DestinationFinderBookingRequest","targetURL":"$target","parameters":[]}""")
+        return activity
+    }
+
+    @Test
+    fun aFoundDestinationsBookingRequestOpensTheBookingPage() {
+        val target = "${backend!!.url}/booking/availability?origin0=FRA&destination0=LHR&date0=2030-01-01"
+        val activity = requestBooking(target)
 
         assertTrue(start.waitFor { start.screen(activity) is BookingResultFragment && webView(activity)?.let { shadowOf(it).lastLoadedUrl } != null })
         assertTrue(shadowOf(webView(activity)!!).lastLoadedUrl == target)
+    }
+
+    @Test
+    fun aBookingRequestWithoutAPageShowsTheError() {
+        val activity = requestBooking("")
+
+        val overlay = { start.screen(activity)?.view?.findViewById<View>(start.id("componentOverlayError")) }
+        assertTrue(start.waitFor { start.screen(activity) is BookingResultFragment && overlay()?.visibility == View.VISIBLE })
+        assertNull(shadowOf(webView(activity)!!).lastLoadedUrl)
     }
 }

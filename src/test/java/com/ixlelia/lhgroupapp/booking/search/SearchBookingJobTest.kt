@@ -32,7 +32,8 @@ import org.robolectric.RobolectricTestRunner
  * through the airport chooser's result, is refused at search: both fields show the error and the form stays. A valid
  * route searched opens the booking result screen, which asks the backend for the booking site's page of the search
  * (deeplink/booking) and loads it: the site lists the offers of the backend's flights on that route and day. The
- * passengers field opens the passenger selection, whose counts and cabin class, confirmed, are the search's.
+ * passengers field opens the passenger selection, whose counts and cabin class, confirmed, are the search's; an
+ * infant more than there are adults is refused, and the banner says why.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchBookingJobTest : AppJobTest() {
@@ -128,5 +129,21 @@ class SearchBookingJobTest : AppJobTest() {
         assertTrue(start.screen(activity) is SearchBookingFragment)
         val criteria = (start.screen(activity) as SearchBookingFragment).getBookingViewModel().criteria!!
         assertEquals(listOf(2, 1, BookingClass.BUSINESS), listOf(criteria.adults, criteria.children, criteria.bookingClass))
+    }
+
+    @Test
+    fun passengerSelectionKeepsAnInfantPerAdult() {
+        val form = openForm()
+        val activity = form.requireActivity()
+        form.getBinding().helperText.performClick()
+        start.idle()
+        val passengers = start.screen(activity) as PassengerSelectionFragment
+
+        passengers.binding.sixthButton.performClick()      // an infant on the one adult's lap
+        passengers.binding.sixthButton.performClick()      // a second infant: refused
+        start.idle()
+        assertEquals("1", passengers.binding.tvPassengerInfantCount.text.toString())
+        val message = activity.getString(ResourceIds.infantsToAdultsReached)
+        assertTrue(start.waitFor { JobViews.texts(activity).contains(message) })
     }
 }
