@@ -137,6 +137,9 @@ ALIAS = {
     'categoryitems.CategoryListBase': 'categoryitems.ProfileCategoryList',
     # the more menu's rows: the default ones (the other implementations are brands' variants of a row or two)
     'moremenu.ui.MoreMenuUiComponents': 'moremenu.ui.DefaultMoreMenuUiComponents',
+    'app.countries.CountryCodeProvider': 'app.countries.LocalizedCountryCodeProvider',
+    # the booking flow's page controller: the booking site's (the default one keeps every hook a no-op)
+    'app.booking4.BookingPageController': 'app.booking4.BookingWebPageController',
 }
 # (class, constructor parameter) -> key to bind instead of the parameter's type.
 CTOR_PARAM = {
