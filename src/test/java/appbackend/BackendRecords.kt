@@ -14,4 +14,14 @@ object BackendRecords {
 
     /** The devices with a push subscription. */
     fun subscribedDevices(backend: AppBackend): Set<String> = backend.store.subscriptions.keys.toSet()
+
+    /** Sets [name] of the seeded flight [flightId] (a test's own call), e.g. its onboard menu ("rensaLix") or its "date". */
+    fun setFlight(backend: AppBackend, flightId: String, name: String, value: com.google.gson.JsonElement) =
+        synchronized(backend.store) { backend.store.flight(flightId).add(name, value) }
+
+    /** Bag [tag] did not come with its flight (a test's own call): once the flight has arrived it counts as missing. */
+    fun bagMissing(backend: AppBackend, tag: String) = synchronized(backend.store) {
+        backend.store.bookings.flatMap { it.getAsJsonArray("passengers").map { p -> p.asJsonObject } }
+            .flatMap { BackendStore.bags(it) }.first { BackendStore.str(it, "id") == tag }.addProperty("missing", true)
+    }
 }

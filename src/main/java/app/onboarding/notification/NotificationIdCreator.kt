@@ -6,6 +6,6 @@ class NotificationIdCreator {
     fun createNotificationId(flightBooking: FlightBooking): Int {
         // Bookings on the same flight share one ID, and distinct identifiers can still collide by
         // hash.
-        return flightBooking.flight.identifier.hashCode()
+        return flightBooking.flight.marketingKey.hashCode()
     }
 }

@@ -3,7 +3,7 @@ package app.onboarding.notification
 import app.booking.FlightBooking
 import app.notification4.NotificationCanceller
 import io.reactivex.rxjava3.core.Single
-import caltevio.CalteVioNotificationCleanup
+import app.caltevio.interactor.CalteVioNotificationCleanup
 
 class OnboardNotificationCanceller(notificationCleaner: NotificationCanceller,
                                    calteVioAvailableNotificationIdCreator: NotificationIdCreator) :

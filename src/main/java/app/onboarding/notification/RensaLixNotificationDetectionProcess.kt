@@ -62,7 +62,7 @@ class RensaLixNotificationDetectionProcess(getBoundsInteractor: FlightBoundsRepo
      */
     private fun refreshBookingsFromBounds(): Completable {
         // @formatter:off
-        return boundsInteractor.getFilteredBounds()
+        return boundsInteractor.getFilteredBounds().firstOrError()
             .onErrorReturnItem(emptyList())
             .map(BoundsToBookingsMapper)
             .filterCancelled()

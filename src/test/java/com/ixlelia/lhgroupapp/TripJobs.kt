@@ -86,6 +86,17 @@ object TripJobs {
         return companion!!
     }
 
+    /** The link that the app opened outside itself (its view intent's data), once it has (up to 15 s); null if none. */
+    fun openedOutside(): String? {
+        val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        var opened: android.content.Intent? = null
+        waitUntil {
+            opened = app.nextStartedActivity?.takeIf { it.action == android.content.Intent.ACTION_VIEW }
+            opened != null
+        }
+        return opened?.dataString
+    }
+
     /** The text views under [view], in layout order. */
     fun textViewsIn(view: android.view.View): List<android.widget.TextView> = when (view) {
         is android.widget.TextView -> listOf(view)

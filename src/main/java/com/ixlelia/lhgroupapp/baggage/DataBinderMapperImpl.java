@@ -13,12 +13,14 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps the layouts of this package to their bindings (it has none of its own).
+ * Maps the layouts of this package to their bindings: the baggage details' rows (a bag, the list's spacer).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.baggage.res.BaggageDetailsLayoutResource.BAGGAGE_DETAILS, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(baggage.BaggageDetailsLayoutResource.SPACE_ITEM, 2);
   }
 
   @Override
@@ -30,6 +32,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  1: {
+          if ("layout/baggage_details_item_0".equals(tag)) {
+            return new app.baggage.databinding.BaggageDetailsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for baggage_details_item is invalid. Received: " + tag);
+        }
+        case  2: {
+          if ("layout/space_item_0".equals(tag)) {
+            return new databinding.SpaceItemViewHolderImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for space_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -90,9 +104,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
+      sKeys.put("layout/baggage_details_item_0", app.baggage.res.BaggageDetailsLayoutResource.BAGGAGE_DETAILS);
+      sKeys.put("layout/space_item_0", baggage.BaggageDetailsLayoutResource.SPACE_ITEM);
     }
   }
 }

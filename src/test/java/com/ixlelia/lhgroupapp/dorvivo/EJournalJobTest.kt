@@ -1,6 +1,5 @@
 package com.ixlelia.lhgroupapp.dorvivo
 
-import android.content.Intent
 import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.TripJobs
@@ -8,8 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // E-journals (N28) from the app's start: the trip companion's travel extras offer the e-journals; their link opens the
@@ -26,12 +23,7 @@ class EJournalJobTest : TripJobTest() {
         val link = activity.getString(app.resources3.ResourceIds.dorviVoLinkText)
         assertTrue(TripJobs.waitUntil { JobViews.click(companion.requireView(), link) })
 
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var opened: Intent? = null
-        assertTrue(TripJobs.waitUntil {
-            opened = app.nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
-            opened != null
-        })
-        assertTrue(opened!!.dataString, opened!!.dataString!!.contains("lang="))
+        val opened = TripJobs.openedOutside()
+        assertTrue("$opened", opened?.contains("lang=") == true)
     }
 }
