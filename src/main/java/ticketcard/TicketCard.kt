@@ -1,5 +1,6 @@
 package ticketcard
 
+import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -62,6 +63,8 @@ class TicketCard(
             (webView.parent as? ViewGroup)?.removeView(webView)
             webView.webChromeClient = webChromeClient
             webView.webViewClient = linkClient
+            // its page has loaded (the factory keeps it invisible until then): the card shows it
+            webView.visibility = View.VISIBLE
             content.addView(webView)
         }
         ticketUi.rennelio?.let { walletFile ->
