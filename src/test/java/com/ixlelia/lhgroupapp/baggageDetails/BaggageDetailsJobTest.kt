@@ -2,8 +2,10 @@ package com.ixlelia.lhgroupapp.baggageDetails
 
 import app.lorvato.ui.IxbeRioFragment
 import app.resources3.ResourceIds
+import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.TripJobs
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // Baggage details (N24) from the app's start: the trip companion's baggage card links to the baggage details, which
-// list the booking's checked bags.
+// list the booking's checked bags; with no bag missing they offer no delayed-baggage report.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class BaggageDetailsJobTest : TripJobTest() {
@@ -33,5 +35,11 @@ class BaggageDetailsJobTest : TripJobTest() {
             shown.any { it.filter(Char::isDigit).contains("0999123456") }
         }
         assertTrue("${start.screen(activity)}: $shown", listed)
+        // no bag missing: the report is not offered (its disclaimer for later, no button)
+        val details = start.screen(activity)!!.requireView()
+        assertTrue(TripJobs.waitUntil {
+            activity.getString(resources.R.string.I002_LostFound_Disclaimer_future) in JobViews.texts(details)
+        })
+        assertFalse(activity.getString(ResourceIds.baggageReportButton) in JobViews.texts(details))
     }
 }

@@ -4,7 +4,9 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import appbackend.BackendRecords
+import com.google.gson.JsonNull
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import com.ixlelia.lhgroupapp.JobBookings
 import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.TripJobs
@@ -20,39 +22,59 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 
 /**
  * N27, the "menu available" alarm from a trip: when the data sync that follows a booking's linking has ended, its
- * onboard menu listener sets the alarm of each booked flight with a menu for the flight's departure; at the alarm the
- * receiver posts the notification with the flight's text.
+ * onboard menu listener sets the alarm of each booked flight with a menu for the flight's departure (a cancelled flight
+ * gets none); at the alarm the receiver posts the notification with the flight's text.
  */
 @RunWith(RobolectricTestRunner::class)
 class MenuAlarmJobTest : TripJobTest() {
 
+    private val menu = JsonParser.parseString("""{"airline": "LH", "pdfMenu": {"en": {"path": "menus/en.pdf", "checksum": "1"}}}""")
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Links XK7P2Q (its flights xc400 and xc401) and returns the "menu available" alarms set once the sync has ended. */
+    private fun menuAlarms(): List<ShadowAlarmManager.ScheduledAlarm> {
+        JobBookings.retrieve(start, start.main(), "XK7P2Q", "Max", "Mustermann")
+        val alarmManager = shadowOf(app.getSystemService(AlarmManager::class.java))
+        fun alarms() = alarmManager.scheduledAlarms.filter {
+            shadowOf(it.operation).savedIntent.component?.className == CalteVioAlarmReceiver::class.java.name
+        }
+        assertTrue(TripJobs.waitUntil { alarms().isNotEmpty() })
+        return alarms()
+    }
+
+    private fun departure(date: LocalDate, time: LocalTime, zone: String) =
+        ZonedDateTime.of(date, time, ZoneId.of(zone)).toInstant().toEpochMilli()
+
     @Test
     fun aLinkedFlightWithAMenuGetsTheMenuAlarmAtItsDeparture() {
         // the booking's first flight has a menu, its second none
-        BackendRecords.setFlight(backend!!, "xc400", "rensaLix", JsonParser.parseString(
-            """{"airline": "LH", "pdfMenu": {"en": {"path": "menus/xc400-en.pdf", "checksum": "1"}}}"""))
-        val app = RuntimeEnvironment.getApplication()
-        val activity = start.main()
-        JobBookings.retrieve(start, activity, "XK7P2Q", "Max", "Mustermann")
-
-        val alarmManager = shadowOf(app.getSystemService(AlarmManager::class.java))
-        fun menuAlarms() = alarmManager.scheduledAlarms.filter {
-            shadowOf(it.operation).savedIntent.component?.className == CalteVioAlarmReceiver::class.java.name
-        }
-        assertTrue(TripJobs.waitUntil { menuAlarms().isNotEmpty() })
+        BackendRecords.setFlight(backend!!, "xc400", "cancelled", JsonPrimitive(false))
+        BackendRecords.setFlight(backend!!, "xc400", "rensaLix", menu)
+        BackendRecords.setFlight(backend!!, "xc401", "rensaLix", JsonNull.INSTANCE)
         val alarm = menuAlarms().single()
         // xc400 leaves Frankfurt tomorrow at 10:05, 25 minutes late
-        val departure = ZonedDateTime.of(LocalDate.now(ZoneId.of("Europe/Berlin")).plusDays(1), LocalTime.of(10, 30),
-            ZoneId.of("Europe/Berlin"))
-        assertEquals(departure.toInstant().toEpochMilli(), alarm.triggerAtMs)
+        assertEquals(departure(LocalDate.now(ZoneId.of("Europe/Berlin")).plusDays(1), LocalTime.of(10, 30), "Europe/Berlin"),
+            alarm.triggerAtMs)
 
         app.sendBroadcast(shadowOf(alarm.operation).savedIntent)
         start.idle()
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
             .map { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() }
         assertTrue(posted.toString(), posted.any { it.startsWith("XC400 ") })
+    }
+
+    @Test
+    fun aCancelledFlightGetsNoMenuAlarm() {
+        BackendRecords.setFlight(backend!!, "xc400", "cancelled", JsonPrimitive(true))
+        BackendRecords.setFlight(backend!!, "xc400", "rensaLix", menu)
+        BackendRecords.setFlight(backend!!, "xc401", "rensaLix", menu)
+        // only xc401's: it leaves New York in 8 days at 16:30
+        assertEquals(listOf(departure(LocalDate.now(ZoneId.of("America/New_York")).plusDays(8), LocalTime.of(16, 30),
+            "America/New_York")), menuAlarms().map { it.triggerAtMs })
     }
 }
