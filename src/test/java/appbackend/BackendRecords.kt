@@ -17,4 +17,14 @@ object BackendRecords {
 
     /** The backend ends the session of the seed's user [username], as its logout does: the user's tokens stop working. */
     fun endSession(backend: AppBackend, username: String) = backend.store.endSession(backend.store.user(username)!!)
+
+    /** Sets [name] of the seeded flight [flightId] (a test's own call), e.g. its onboard menu ("rensaLix") or its "date". */
+    fun setFlight(backend: AppBackend, flightId: String, name: String, value: com.google.gson.JsonElement) =
+        synchronized(backend.store) { backend.store.flight(flightId).add(name, value) }
+
+    /** Bag [tag] did not come with its flight (a test's own call): once the flight has arrived it counts as missing. */
+    fun bagMissing(backend: AppBackend, tag: String) = synchronized(backend.store) {
+        backend.store.bookings.flatMap { it.getAsJsonArray("passengers").map { p -> p.asJsonObject } }
+            .flatMap { BackendStore.bags(it) }.first { BackendStore.str(it, "id") == tag }.addProperty("missing", true)
+    }
 }
