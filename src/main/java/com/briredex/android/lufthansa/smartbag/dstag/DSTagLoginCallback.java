@@ -15,7 +15,7 @@ public class DSTagLoginCallback implements BridaViaServiceLoginCallback {
      * shows the error.
      */
     @Override
-    public final void a(final BridaViaServiceStatus status) {
+    public final void onLoginStatusChanged(final BridaViaServiceStatus status) {
         if (provider.loginListener != null) {
             if (BridaViaServiceStatus.Success.equals(status)) {
                 provider.loginListener.fetchBridaVia();

@@ -16,7 +16,7 @@ public class DSTagUpdateCallback implements BridaViaServiceUpdateCallback {
      * the status goes out.
      */
     @Override
-    public final void a(BridaViaServiceStatus status, String tagDisplay) {
+    public final void onUpdateStatus(BridaViaServiceStatus status, String tagDisplay) {
         provider.deviceId = tagDisplay;
         provider.deliver(status);
     }

@@ -15,6 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 open class SmartBagHelper {
     val receiptDao: SmartBagReceiptDao
+    @JvmField
     val api: SmartBagApi
 
     constructor() {
@@ -52,6 +53,12 @@ open class SmartBagHelper {
     }
 
     companion object {
+        /** The older provider flow hands the ticket number on under the restricted-items screen's key. */
+        const val EXTRA_VALUE = "EXTRA_TICKET_NUMBER"
+        const val EXTRA_VALIDATED_JSON = EXTRA_VALUE
+        const val EXTRA_BAG_NUMBER = EXTRA_VALUE
+        const val EXTRA_BAG_TAG = "EXTRA_BAG_TAG"
+
         private var instance: SmartBagHelper? = null
 
         @JvmStatic

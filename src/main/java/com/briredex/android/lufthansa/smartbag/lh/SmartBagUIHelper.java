@@ -23,7 +23,7 @@ import retrofit2.Response;
 public class SmartBagUIHelper {
 
     public static void showRestrictedItems(final Activity activity, final String carrier) {
-        SmartBagRestrictedItemsActivity.start(activity, carrier);
+        SmartBagRestrictedItemsActivity.launch(activity, carrier);
     }
 
     /**
@@ -110,7 +110,7 @@ public class SmartBagUIHelper {
             }
         };
 
-        SmartBagHelper smartBagHelper = SmartBagHelper.getInstance(activity);
+        SmartBagHelper smartBagHelper = SmartBagHelper.getInstance();
         final Call<BridaVia> call = smartBagHelper.api.getBridaVia(ConnectionUtil.getUserAgent(), pnr, false);
         // Runs asynchronously. The wrapped callback decides what reaches the caller.
         call.enqueue(wrappedCallback);

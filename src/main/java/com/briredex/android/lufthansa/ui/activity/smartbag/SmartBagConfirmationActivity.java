@@ -61,7 +61,7 @@ public class SmartBagConfirmationActivity extends LufthansaActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(2131558440, 2);
+        inflateContent(2131558440, 2);
         setTitle(2131886963);
 
         // The validated JSON is kept only so it can be passed on if the user cancels.

@@ -17,7 +17,7 @@ public class SmartBagCongratulationsActivity extends LufthansaActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(2131558439, 2);
+        inflateContent(2131558439, 2);
         setTitle(2131886963);
     }
 

@@ -30,7 +30,7 @@ public class SmartBagProviderSelectionActivity extends LufthansaActivity impleme
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(2131558441, 2);
+        inflateContent(2131558441, 2);
         setTitle(2131886963);
 
         SmartBagProviderHelper helper = SmartBagProviderHelper.getInstance();

@@ -1,5 +1,7 @@
 package com.briredex.android.lufthansa.ui.activity.smartbag
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -116,4 +118,11 @@ open class SmartBagRestrictedItemsActivity : LufthansaActivity(), FrameworkClose
     }
 
     override fun getNavigationIndex() = R.string.mainmenu_item_smart_bag
+
+    companion object {
+        @JvmStatic
+        fun launch(activity: Activity, ticketNumber: String?) {
+            activity.startActivity(Intent(activity, SmartBagRestrictedItemsActivity::class.java).putExtra(SmartBagHelper.EXTRA_VALUE, ticketNumber))
+        }
+    }
 }

@@ -60,7 +60,7 @@ public class DSSmartBagLoginActivity extends LufthansaActivity implements Dialog
         // Prevent screenshots of the entered credentials
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
-        setContentLayout(R.layout.activity_smartbag_login, 2);
+        inflateContent(R.layout.activity_smartbag_login, 2);
         setTitle(R.string.smartbag_settings_bridavia_title);
 
         // Assumes the provider registered for DS_TAG is a DSTagSmartBagProvider. Otherwise the

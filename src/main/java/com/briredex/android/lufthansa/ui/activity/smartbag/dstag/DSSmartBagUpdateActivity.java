@@ -43,7 +43,7 @@ public class DSSmartBagUpdateActivity extends LufthansaActivity implements Dialo
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentLayout(2131558429, 2);
+        inflateContent(2131558429, 2);
         setTitle(2131886963);
 
         findViewById(R.id.proceed_button).setOnClickListener(this);

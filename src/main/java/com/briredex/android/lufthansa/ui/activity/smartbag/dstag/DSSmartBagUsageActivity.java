@@ -15,7 +15,7 @@ public class DSSmartBagUsageActivity extends LufthansaActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-        setContentLayout(2131558430, 2);
+        inflateContent(2131558430, 2);
         setTitle(2131886963);
 	}
 
