@@ -1,8 +1,10 @@
 package com.briredex.android.lufthansa.utils;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraManager;
 
+import com.briredex.android.lufthansa.LHApplication;
 import com.evralin.log.RABLog;
 
 import java.util.Arrays;
@@ -53,4 +55,12 @@ public class DeviceUtil
 		
 		return false;
     }
+
+	/**
+	 * Smart bag tags are Bluetooth LE devices: a device without Bluetooth LE cannot reach them.
+	 */
+	public static boolean isSupportedDevice()
+	{
+		return LHApplication.getInstance().getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE);
+	}
 }
