@@ -580,6 +580,7 @@ public final class AppBackend implements AutoCloseable {
         if (pax == null) {
             return Reply.error(404, "NotFound");
         }
+        store.rebook(booking);
         if (store.bookingFlights(booking).stream().allMatch(f -> f.has("cancelled") && f.get("cancelled").getAsBoolean())) {
             return Reply.error(404, "Cancelled");
         }

@@ -412,8 +412,65 @@ final class BackendStore {
         return f;
     }
 
+    // ---- irregularities: the rebooking of a cancelled flight ----------------------------------------------------------
+
+    /**
+     * Rebooks each bound of the booking that holds a cancelled flight not yet rebooked: onto the earliest flight of the
+     * store on the same route that leaves after it and is not cancelled, in a bound of its own that the booking gets.
+     * The rebooking is kept in the booking's "rebookings" (the cancelled flight, its replacement and the link id that
+     * joins them); a cancelled flight with no such flight stays without one.
+     */
+    void rebook(JsonObject booking) {
+        if (!booking.has("rebookings")) {
+            booking.add("rebookings", new JsonArray());
+        }
+        JsonArray rebookings = booking.getAsJsonArray("rebookings");
+        JsonArray bounds = booking.getAsJsonArray("bounds");
+        for (int b = 0, n = bounds.size(); b < n; b++) {
+            for (JsonElement id : bounds.get(b).getAsJsonArray()) {
+                Leg leg = new Leg(flight(id.getAsString()));
+                if (!leg.cancelled || rebooking(booking, leg.id()) != null) {
+                    continue;
+                }
+                Leg replacement = null;
+                for (JsonObject f : flights) {
+                    Leg other = new Leg(f);
+                    if (!other.cancelled && other.from().equals(leg.from()) && other.to().equals(leg.to())
+                            && other.departureScheduled.isAfter(leg.departureScheduled)
+                            && (replacement == null || other.departureScheduled.isBefore(replacement.departureScheduled))) {
+                        replacement = other;
+                    }
+                }
+                if (replacement != null) {
+                    JsonObject r = new JsonObject();
+                    r.addProperty("cancelled", leg.id());
+                    r.addProperty("replacement", replacement.id());
+                    r.addProperty("linkId", rebookings.size() + 1);
+                    rebookings.add(r);
+                    JsonArray bound = new JsonArray();
+                    bound.add(replacement.id());
+                    bounds.add(bound);
+                }
+            }
+        }
+    }
+
+    /** The booking's rebooking that the flight [flightId] is the cancelled flight or the replacement of, or null. */
+    static JsonObject rebooking(JsonObject booking, String flightId) {
+        if (booking.has("rebookings")) {
+            for (JsonElement e : booking.getAsJsonArray("rebookings")) {
+                JsonObject r = e.getAsJsonObject();
+                if (flightId.equals(str(r, "cancelled")) || flightId.equals(str(r, "replacement"))) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
     /** A BookingResponseTrip: bounds of flights with the passengers' seats, check-in and bags on each. */
     JsonObject tripJson(JsonObject booking) {
+        rebook(booking);
         JsonObject trip = new JsonObject();
         trip.addProperty("pnr", str(booking, "bookingCode"));
         trip.addProperty("pnrCreationDate", str(booking, "pnrCreationDate"));
@@ -438,7 +495,8 @@ final class BackendStore {
         boolean cancelled = legs.stream().anyMatch(l -> l.cancelled);
         if (cancelled) {
             JsonObject irreg = new JsonObject();
-            irreg.addProperty("offerSelfServiceCheckin", false);
+            // a rebooked bound's new flight can be checked in by the traveller
+            irreg.addProperty("offerSelfServiceCheckin", legs.stream().anyMatch(l -> l.cancelled && rebooking(booking, l.id()) != null));
             irreg.addProperty("goodForTrain", false);
             irreg.addProperty("offerServiceCenter", true);
             bound.add("irreg", irreg);
@@ -456,6 +514,18 @@ final class BackendStore {
                 f.add("aircraftInformation", info);
             }
             f.addProperty("pnrStatus", leg.cancelled ? "Cancelled" : leg.arrived() ? "Flown" : "Confirmed");
+            JsonObject rebooking = rebooking(booking, leg.id());
+            if (leg.cancelled || rebooking != null) {
+                // the cancelled flight (with the link to its replacement) and the replacement, as the booking API links them
+                JsonObject irreg = new JsonObject();
+                if (rebooking != null) {
+                    irreg.addProperty("linkId", rebooking.get("linkId").getAsInt());
+                }
+                if (leg.cancelled) {
+                    irreg.addProperty("status", "Cancelled");
+                }
+                f.add("irreg", irreg);
+            }
             JsonArray passengers = new JsonArray();
             for (JsonElement p : booking.getAsJsonArray("passengers")) {
                 JsonObject pax = p.getAsJsonObject();

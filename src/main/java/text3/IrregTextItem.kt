@@ -15,11 +15,11 @@ class IrregTextItem(
      */
     init {
         // The item's identifier follows the model's hash
-        setIdentifier(textUiModel.hashCode())
+        identifier = textUiModel.hashCode().toLong()
     }
 
     private val itemType = IdResources.irregTextItem
-    private val layoutRes = LayoutResources.itemIrregText
+    private val itemLayoutRes = LayoutResources.itemIrregText
 
     override fun bindView(binding: TitleBindingBase, payloads: List<Any>) {
         binding.setItemData(textUiModel)
@@ -40,7 +40,7 @@ class IrregTextItem(
         return true
     }
 
-    override val layoutRes: Int get() = layoutRes
+    override val layoutRes: Int get() = itemLayoutRes
 
     override val type: Int get() = itemType
 

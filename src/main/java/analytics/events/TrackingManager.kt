@@ -165,6 +165,21 @@ interface TrackingManager {
 
     fun trackReceiptMenuCurrentFlightInfo() = setTrackingStatus(TrackingEvent2.ClickFlightIrregularities)
 
+    /** The irregularities overview (IrregularityController): its buttons and links, and its opening from the rebooking notification. */
+    fun trackDetailsOpened() = setTrackingStatus(TrackingEvent2.ClickIrregGoToCheckIn)
+
+    fun trackRebookingInfoShown() = setTrackingStatus(TrackingEvent2.ClickRebookingInfoNotification)
+
+    fun trackChatbotRequested() = setTrackingStatus(TrackingEvent2.ClickChatAssistant)
+
+    fun trackFaqOpened() = setTrackingStatus(TrackingEvent2.ClickFaqLink)
+
+    fun trackPassengerRightsOpened() = setTrackingStatus(TrackingEvent2.ClickPassengerRightsLink)
+
+    fun trackContactOpened() = setTrackingStatus(TrackingEvent2.ClickContactServiceCenterButton)
+
+    fun trackTrainOpened() = setTrackingStatus(TrackingEvent2.ClickTravelByTrain)
+
     fun trackSpacerDestination() = setTrackingStatus(TrackingEvent2.ClickZenroVel)
 
     fun trackFlightInfoDestination() = setTrackingStatus(TrackingEvent2.ClickFlightStatus)

@@ -33,6 +33,11 @@ public abstract class CollapsingToolbarBinding extends ViewDataBinding {
     this.refreshLayout = swipeRefreshLayout;
   }
 
+  /** Binds an inflated collapsing toolbar list layout (the irregularity screen's). */
+  public static CollapsingToolbarBinding bind(View view) {
+    return inflate(view);
+  }
+
   public static CollapsingToolbarBinding inflate(View view) {
     return inflateWithComponent(view, DataBindingUtil.getDefaultComponent());
   }

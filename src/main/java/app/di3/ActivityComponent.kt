@@ -66,6 +66,7 @@ interface ActivityComponent {
     fun inject(target: PnrAutomaticLogoutDialog)
     fun inject(target: ImprintFragment)
     fun inject(target: FlightDetailFragment)
+    fun inject(target: com.ixlelia.lhgroupapp.irreg.IrregFragment)
     fun inject(target: PelsaTecFragment)
     fun inject(target: CancelCertificateDialog)
     fun inject(target: FatalErrorDialog)

@@ -11,3 +11,6 @@ data class AllIrregItemActions(
   var chatbotAction: ((tripPnr: String) -> Unit)? = null,
   var travelByTrainAction: ((tripPnr: String) -> Unit)? = null,
 )
+
+/** The irregularity screen's item actions, under the name its sections give them. */
+typealias IrregularityActions = AllIrregItemActions

@@ -8,12 +8,12 @@ import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navargs.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments passed to the irregularity fragment.
  */
-public class IrregFragmentArgs implements NavigationArgs {
+public class IrregFragmentArgs implements NavArgs {
     /**
      * Raw map keyed by argument name; getters cast on read.
      */

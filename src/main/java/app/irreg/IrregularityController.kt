@@ -1,6 +1,6 @@
 package app.irreg
 
-import app.api.ApiService
+import androidx.navigation.NavDirections as ApiService
 import app.booking.Bound
 import app.di.viewmodels2.IrregChatbotEntryFactory
 import app.localization.lazyNone
@@ -68,22 +68,22 @@ class IrregularityController(
 
     fun onPrimaryAction() {
         // Navigation comes first and tracking follows, for each of these actions.
-        openScreen(navDirectionsFactory.faqDirections)
+        openScreen(navDirectionsFactory.faqDirections())
         trackingManager.trackFaqOpened()
     }
 
     fun onSecondaryAction() {
-        openScreen(navDirectionsFactory.passengerRightsDirections)
+        openScreen(navDirectionsFactory.passengerRightsDirections())
         trackingManager.trackPassengerRightsOpened()
     }
 
     fun onTertiaryAction() {
-        openScreen(navDirectionsFactory.contactDirections)
+        openScreen(navDirectionsFactory.contactDirections())
         trackingManager.trackContactOpened()
     }
 
     fun onQuaternaryAction() {
-        openScreen(navDirectionsFactory.trainDirections)
+        openScreen(navDirectionsFactory.trainDirections())
         trackingManager.trackTrainOpened()
     }
 

@@ -11,6 +11,7 @@ import app.resources3.ResourceIds
 import app.toolbar2.CollapsingToolbarBinder
 import app.toolbar2.ToolbarConfiguration
 import app.ui.refresh.PullToRefreshPresenter
+import app.ui.util2.addComposeViewAt as addComposeView
 import disruption.RebookingStatus
 import brinenor.BrineNorUiComponent
 
@@ -63,7 +64,7 @@ class IrregularityPresenter(
         // any controller action.
         uiController.uiComponent = this
         recyclerView = host.recyclerView.recyclerView
-        adapterUiComponent.attach(host.rootView(), host.arguments3)
+        adapterUiComponent.attach(recyclerView, host.arguments3)
         observeIrregState()
     }
 
@@ -79,7 +80,7 @@ class IrregularityPresenter(
      */
     private fun applyToolbarTitle(@StringRes stringResToApply: Int) {
         toolbarConfigurator.bind(
-            host.entryState.componentCollapsingToolbar,
+            host.entryState.toolbar,
             ToolbarConfiguration(
                 hasExitButton = true,
                 hasFeedbackButton = true,

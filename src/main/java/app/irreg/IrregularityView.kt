@@ -1,9 +1,9 @@
 package app.irreg
 
-import app.api.ApiService
+import androidx.navigation.NavDirections as ApiService
 import app.databinding3.CollapsingToolbarBinding
 import app.screen.HostScreen
-import app.ui.databinding.ComponentRecyclerViewBinding
+import recyclerbinding.ComponentRecyclerViewBinding
 import app.ui.refresh.PullToRefreshHost
 import com.ixlelia.lhgroupapp.ui.chatbot.ChatbotEntryData
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
@@ -33,7 +33,7 @@ interface IrregularityView : HostScreen, PullToRefreshHost, BrineNorHost {
     /**
      * Given "" rather than null when the bound has no flight booking or key.
      */
-    fun openBoundDetails(tripLabel: String, marketingKey: String?)
+    fun openBoundDetails(tripLabel: String, marketingKey: String)
 
     fun navigateTo(target: ApiService)
 

@@ -20,8 +20,8 @@ public final class LayoutResources {
 
     public static int collapsingToolbarListLayout = R.layout.layout_second;
     public static int componentIrregDateOperator = R.layout.layout_first;
-    public static int composeItem = R.layout.compose_item;
-    public static int irregFragment = R.layout.irreg_fragment;
-    public static int itemIrregText = R.layout.item_irreg_text;
-    public static int itemTelveRixCard = R.layout.item_telve_rix_card;
+    public static int composeItem = layoutFourth;
+    public static int irregFragment = R.layout.layout_second;
+    public static int itemIrregText = layoutFifth;
+    public static int itemTelveRixCard = layoutThird;
 }

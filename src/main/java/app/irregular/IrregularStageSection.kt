@@ -3,18 +3,18 @@ package app.irregular
 import androidx.databinding.ViewDataBinding
 import app.irreg.IrregularityActions
 import app.irregularity.IrregularityUiModel
-import app.recycler.BaseRecyclerScreen
+import adapter.BaseRecyclerScreen
 import app.recycler.RecyclerItem
 import app.screens2.IrregularScreenMapper
 
 open class IrregularStageSection constructor(private val irregItemFactory: IrregularScreenMapper) :
-    BaseRecyclerScreen<IrregularityUiModel, RecyclerItem<*, out ViewDataBinding>>() {
+    BaseRecyclerScreen<RecyclerItem<*, out ViewDataBinding>, IrregularityUiModel>() {
 
-    companion object
+    companion object {}
 
-    override val tag = "IRREG_STAGE_TAG"
+    override val stateTag: String = "IRREG_STAGE_TAG"
 
-    override fun createItems(uiModel: IrregularityUiModel): List<RecyclerItem<*, out ViewDataBinding>> {
+    override fun toPageItems(uiModel: IrregularityUiModel): List<RecyclerItem<*, out ViewDataBinding>> {
         // Every item built shares the one stageModel actions instance.
         return irregItemFactory.createScreenItems(uiModel, stageModel)
     }
@@ -25,7 +25,6 @@ open class IrregularStageSection constructor(private val irregItemFactory: Irreg
      * The model is set before refresh so the refresh works from the new data.
      */
     open fun updateStage(uiModel: IrregularityUiModel) {
-        super.setUiModel(uiModel)
-        refresh()
+        items = uiModel
     }
 }

@@ -45,7 +45,7 @@ class IrregMoreInfoItem(val irregMoreInfoItemUiModel: IrregMoreInfoItemUiModel) 
                         onClick = {
                             textLinkClickListener?.invoke(binding.composeIrregTextLink)
                         },
-                        textSize = TextLinkSize.M,
+                        size = TextLinkSize.M,
                     )
                 }
             }

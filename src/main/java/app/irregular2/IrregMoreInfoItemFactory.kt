@@ -9,7 +9,7 @@ class IrregMoreInfoItemFactory {
         // Identifier is the model's hash, so equal models share an identifier. A null onClick
         // makes taps do nothing.
         return IrregMoreInfoItem(irregMoreInfoItemUiModel)
-            .withIdentifier(irregMoreInfoItemUiModel.hashCode())
+            .withIdentifier(irregMoreInfoItemUiModel.hashCode().toLong())
             .setTextLinkClickListener {
                 onClick?.invoke(irregMoreInfoItemUiModel.boundId)
             }

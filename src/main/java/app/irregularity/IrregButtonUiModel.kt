@@ -9,3 +9,6 @@ data class IrregButtonUiModel(
     val viewActionType: ViewActionType,
     val boundId: String,
 )
+
+/** A button of the irregularity screen, under the name its items give it. */
+typealias ButtonUiModel = IrregButtonUiModel

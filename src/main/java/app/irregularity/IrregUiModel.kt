@@ -19,3 +19,6 @@ data class IrregUiModel(
     val moreInfoSection: MoreInfoSectionUiModel,
     val scenario: RebookingStatus,
 )
+
+/** The irregularity screen's model, under the name its screen gives it. */
+typealias IrregularityUiModel = IrregUiModel

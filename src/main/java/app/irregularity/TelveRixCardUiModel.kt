@@ -20,3 +20,6 @@ data class TelveRixCardUiModel(
     val airportCode: String = flightInfoUiModel.departureIataCode
     val flightCarrierCode: String = flightInfoUiModel.middleStatusUiModel.message
 }
+
+/** A flight card of the irregularity screen, under the name its card item gives it. */
+typealias FlightCardUiModel = TelveRixCardUiModel

@@ -11,7 +11,7 @@ import app.irregularity.ViewActionType
  */
 class ViewActionMapper {
 
-    fun actionFor(viewActionType: ViewActionType, actions: IrregularityActions): (String) -> Unit =
+    fun actionFor(viewActionType: ViewActionType, actions: IrregularityActions): ((String) -> Unit)? =
         with(actions) {
             // This when has no else branch, so adding a ViewActionType breaks compilation until it
             // is mapped here.

@@ -9,13 +9,13 @@ class IrregChatbotEntryFactory {
     fun createEntryData(bound: Bound): ChatbotEntryData {
         // Names come from the first booking's passenger. With no bookings or no passenger, both
         // names become "", while the PNR still comes from the bound.
-        val bookingData = bound.flightBookings.firstOrNull()?.passenger
+        val bookingData = bound.flightBookings.firstOrNull()?.passengers?.firstOrNull()
         return ChatbotEntryData(
-            wayOfEntry = ChatbotWayOfEntry.IRREG,
+            chatbotWayOfEntry = ChatbotWayOfEntry.IRREG,
             firstName = bookingData?.firstName ?: "",
             lastName = bookingData?.lastName ?: "",
-            pnr = bound.tripPnr,
-            requestPayload = HashUtils.getEmptyString()
+            filekey = bound.tripPnr,
+            url = HashUtils.getEmptyString()
         )
     }
 }

@@ -64,6 +64,7 @@ class FlightMapper internal constructor(
         previousFlight = previousFlightMapper.map(flight.previousFlight),
         onboardWifiUrl = flight.onBoardWifiUrl,
         inflightEntertainmentUrl = flight.inflightEntertainmentUrl,
+        irreg = flightIrregMapper.mapFlightIrreg(flight.irreg),
     )
 
     private fun mapEvent(event: BookingResponseEvent) = FlightEvent(

@@ -22,13 +22,13 @@ fun IrregButtonComposable(
     // SecondaryButton.
     when (uiModel.type) {
         ButtonStyle.PRIMARY -> PrimaryButton(
-            label = uiModel.text,
+            text = uiModel.text,
             modifier = createButtonModifier(),
             onClick = onClick
         )
 
         else -> SecondaryButton(
-            label = uiModel.text,
+            text = uiModel.text,
             modifier = createButtonModifier(),
             onClick = onClick
         )

@@ -7,11 +7,11 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Produces DocumentScreenMode instances. Two of its inputs, IrregSolutionScenarioMapper and
+ * Produces IrregSolutionSectionFactory instances. Two of its inputs, IrregSolutionScenarioMapper and
  * IrregActionFactory, are types that NoticeStoreFactory and ReminderPlannerFactory in this package
  * also build.
  */
-public final class NoticeSetFactory implements Factory<DocumentScreenMode> {
+public final class NoticeSetFactory implements Factory<IrregSolutionSectionFactory> {
   private final Provider<ResourceProvider> serviceProvider;
 
   private final Provider<IrregSolutionScenarioMapper> storeProvider;
@@ -37,14 +37,14 @@ public final class NoticeSetFactory implements Factory<DocumentScreenMode> {
     return new NoticeSetFactory(serviceProvider, storeProvider, helpCenterTextProvider, setProvider);
   }
 
-  public static DocumentScreenMode newInstance(ResourceProvider resourceProvider,
+  public static IrregSolutionSectionFactory newInstance(ResourceProvider resourceProvider,
       IrregSolutionScenarioMapper irregSolutionScenarioResolver,
       HelpCenterTextProvider helpCenterUrl, IrregActionFactory irregularActionBuilder) {
-    return new DocumentScreenMode(resourceProvider, irregSolutionScenarioResolver, helpCenterUrl, irregularActionBuilder);
+    return new IrregSolutionSectionFactory(resourceProvider, irregSolutionScenarioResolver, helpCenterUrl, irregularActionBuilder);
   }
 
   @Override
-  public DocumentScreenMode get() {
+  public IrregSolutionSectionFactory get() {
     // The arguments go in this order: resources, scenario mapper, help centre text, action
     // factory. Providers are called left to right, and one that throws stops the build.
     return newInstance(serviceProvider.get(), storeProvider.get(), helpCenterTextProvider.get(), setProvider.get());

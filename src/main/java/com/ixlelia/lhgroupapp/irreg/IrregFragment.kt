@@ -12,8 +12,8 @@ import com.ixlelia.lhgroupapp.foundation.android.TitleId
 import com.ixlelia.lhgroupapp.ui.chatbot.ChatbotEntryData
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 import com.ixlelia.lhgroupapp.ui.view.NonDraggableAppBarLayout
-import components.ComponentRecyclerViewBinding
-import databinding.FragmentIrregBinding
+import recyclerbinding.ComponentRecyclerViewBinding
+import app.databinding3.CollapsingToolbarBinding as FragmentIrregBinding
 import app.datasync.DataSyncViewBinder
 import app.localization.lazyNone
 import app.fragment.BaseFragment
@@ -31,7 +31,7 @@ import app.ui.refresh.GlobalSyncViewModel
 import app.ui.refresh.PullToRefreshHost
 import viewbinding.viewBinding
 
-internal class IrregFragment :
+class IrregFragment :
     BaseFragment(),
     PullToRefreshHost,
     IrregularityView {
@@ -56,7 +56,7 @@ internal class IrregFragment :
      */
     private val _viewModel: IrregularityViewModel by viewModels { viewModelFactory }
     override val layoutId: Int = LayoutResources.irregFragment
-    override val binding: FragmentIrregBinding by viewBinding(FragmentIrregBinding::bind)
+    val binding: FragmentIrregBinding by viewBinding(FragmentIrregBinding::bind)
     private val navArgs: IrregFragmentArgs by navArgs()
     /**
      * Reads the navigation arguments once, on first access.
@@ -65,15 +65,16 @@ internal class IrregFragment :
     /**
      * These getters read the binding on each call, so they are valid only while the view exists.
      */
-    override val recyclerView: ComponentRecyclerViewBinding get() = binding.componentRecyclerView
-    override val refreshLayout: SwipeRefreshLayout get() = binding.swipeRefresh
-    override val appBarLayout: NonDraggableAppBarLayout get() = binding.appBarLayout
-    override val boundId: String get() = navArgs.boundId
+    override val recyclerView: ComponentRecyclerViewBinding get() = binding.contentView
+    override val refreshLayout: SwipeRefreshLayout get() = binding.refreshLayout
+    val appBarLayout: NonDraggableAppBarLayout get() = binding.appBarLayout
+    override val entryState: FragmentIrregBinding get() = binding
+    override val boundId2: String get() = navArgs.boundId
     override val syncViewModel: GlobalSyncViewModel get() = entryViewModel
     override val component: IrregularityViewModel get() = _viewModel
     override val viewModelState: BrineNorBannerViewModel get() = flightViewModel
-    override val listView: RecyclerView get() = recyclerView.recyclerView
-    override val fragmentWayOfEntry: FragmentWayOfEntry get() = wayOfEntry
+    val listView: RecyclerView get() = recyclerView.recyclerView
+    override val wayOfEntry3: FragmentWayOfEntry get() = wayOfEntry
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

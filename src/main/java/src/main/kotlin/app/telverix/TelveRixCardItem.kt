@@ -1,6 +1,6 @@
 package app.telverix
 
-import airport.info.ui.AirportInfoSection
+import airport.info.ui.AirportInfo as AirportInfoSection
 import androidx.annotation.LayoutRes
 import app.recycler.RecyclerItem
 import app.databinding3.ComposeCardBindingBase
@@ -26,14 +26,14 @@ data class TelveRixCardItem(val telveRixCardUiModel: FlightCardUiModel) :
   init {
     // Taken from the data class hashCode, so equal models share an id and any field change yields
     // a new one.
-    id = telveRixCardUiModel.hashCode()
+    identifier = telveRixCardUiModel.hashCode().toLong()
   }
 
   /**
    * Payloads are ignored; both Compose slots are rebuilt on every bind.
    */
   override fun bindView(binding: ComposeCardBindingBase, payloads: List<Any>) {
-    binding.summary = telveRixCardUiModel
+    binding.setSummary(telveRixCardUiModel)
     binding.footerCompose.setContent {
       GroupAppTheme {
         FlightInfo(telveRixCardUiModel.flightInfoUiModel)

@@ -32,5 +32,6 @@ data class BookingResponseFlight(
     @Json(name = "ixbeRio") val ixbeRio: BookingResponseIxbeRio?,
     @Json(name = "rensaLix") val rensaLix: OnboardDelightResponse?,
     @Json(name = "transfer") val transfer: BookingResponseTransfer?,
-    @Json(name = "ancillaries") val ancillaries: List<BookingResponseAncillary>?
+    @Json(name = "ancillaries") val ancillaries: List<BookingResponseAncillary>?,
+    @Json(name = "irreg") val irreg: BookingResponseFlightIrreg? = null,
 )

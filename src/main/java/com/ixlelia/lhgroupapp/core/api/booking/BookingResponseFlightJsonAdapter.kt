@@ -17,7 +17,7 @@ class BookingResponseFlightJsonAdapter(
     /**
      * The index order here must match the when branches in fromJson.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of("marketingAirline", "operatingAirline", "wetleaseAirline", "departure", "arrival", "marketingNumber", "operatingNumber", "date", "duration", "overallStatus", "disclaimer", "processStatus", "aircraftInformation", "boardingTime", "previousFlight", "onBoardWifiUrl", "inflightEntertainmentUrl", "pnrStatus", "passengers", "ixbeRio", "rensaLix", "transfer", "ancillaries")
+    private val options: JsonReader.Options = JsonReader.Options.of("marketingAirline", "operatingAirline", "wetleaseAirline", "departure", "arrival", "marketingNumber", "operatingNumber", "date", "duration", "overallStatus", "disclaimer", "processStatus", "aircraftInformation", "boardingTime", "previousFlight", "onBoardWifiUrl", "inflightEntertainmentUrl", "pnrStatus", "passengers", "ixbeRio", "rensaLix", "transfer", "ancillaries", "irreg")
     private val airlineAdapter: JsonAdapter<BookingResponseAirline> =
         moshi.adapter(BookingResponseAirline::class.java, emptySet(), "airline")
     private val nullableAirlineAdapter: JsonAdapter<BookingResponseAirline?> =
@@ -44,6 +44,8 @@ class BookingResponseFlightJsonAdapter(
         moshi.adapter(BookingResponseTransfer::class.java, emptySet(), "transfer")
     private val nullableListOfAncillaryAdapter: JsonAdapter<List<BookingResponseAncillary>?> =
         moshi.adapter(Types.newParameterizedType(List::class.java, BookingResponseAncillary::class.java), emptySet(), "ancillaries")
+    private val nullableFlightIrregAdapter: JsonAdapter<BookingResponseFlightIrreg?> =
+        moshi.adapter(BookingResponseFlightIrreg::class.java, emptySet(), "irreg")
     override fun fromJson(reader: JsonReader): BookingResponseFlight {
         var airline: BookingResponseAirline? = null
         var operatingAirline: BookingResponseAirline? = null
@@ -68,6 +70,7 @@ class BookingResponseFlightJsonAdapter(
         var rensaLix: OnboardDelightResponse? = null
         var transfer: BookingResponseTransfer? = null
         var ancillaries: List<BookingResponseAncillary>? = null
+        var irreg: BookingResponseFlightIrreg? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -94,6 +97,7 @@ class BookingResponseFlightJsonAdapter(
                 20 -> rensaLix = nullableOnboardDelightAdapter.fromJson(reader)
                 21 -> transfer = nullableTransferAdapter.fromJson(reader)
                 22 -> ancillaries = nullableListOfAncillaryAdapter.fromJson(reader)
+                23 -> irreg = nullableFlightIrregAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -125,7 +129,8 @@ class BookingResponseFlightJsonAdapter(
             ixbeRio = ixbeRio,
             rensaLix = rensaLix,
             transfer = transfer,
-            ancillaries = ancillaries
+            ancillaries = ancillaries,
+            irreg = irreg
         )
     }
 
@@ -180,6 +185,8 @@ class BookingResponseFlightJsonAdapter(
         nullableTransferAdapter.toJson(writer, value.transfer)
         writer.name("ancillaries")
         nullableListOfAncillaryAdapter.toJson(writer, value.ancillaries)
+        writer.name("irreg")
+        nullableFlightIrregAdapter.toJson(writer, value.irreg)
         writer.endObject()
     }
 
