@@ -93,6 +93,11 @@ HAND = {
         'new boardingpass.grid.BoardingPassGridFragmentFactory(), '
         '"FlightDetailsTaldeVelFragment", new app.flightdetails.FlightDetailsFragmentFactory(), '
         '"FlightDataFragment", new app.flightdetails.RecyclerViewFragmentFactory())', []),
+    # the bounds in which a notification's flight is looked up (NotificationModule.provideBoundFinders): all bounds, and
+    # the disrupted bounds first for the rebooking types
+    'java.util.Map<app.bounds.BoundType, app.bounds.BaseFlightBoundsUseCase>': (
+        'app.notification4.NotificationModule.provideBoundFinders(%s, %s)',
+        ['app.bounds3.FlightBoundsFallback', 'app.bounds3.FlightBoundsResolver']),
     # the logging facade (its members are the interface's defaults and its companion's): the more menu's support presenter
     'logging.Logger': ('new logging.Logger() {}', []),
     # the passenger list's separator rule by flavor (app.provider4.ProviderFactory: lx, sn, else the alternative)

@@ -3,6 +3,7 @@ package app.notification4
 import app.bounds.BaseFlightBoundsUseCase
 import app.bounds.BoundType
 import app.bounds3.FlightBoundsFallback
+import app.bounds3.FlightBoundsResolver
 import app.notification.NotificationType
 import app.notification.gatechange.GateChangeDataSource
 import app.notification.gatechange.GateChangeNotificationSource
@@ -18,7 +19,8 @@ import flight.livenotification.LiveNotificationConverter
  * How each push and message-center type is rendered (NotificationRouter takes one metadata provider and one
  * creator per type): a gate change and a live activity by their own provider and creator, every other known type
  * by the texts its payload carries for devices without an own rendering (fallbackTitle, fallbackMessage). And the bounds in
- * which a notification's flight is looked up.
+ * which a notification's flight is looked up: all bounds, and for the rebooking types (InteractorTypeMapper) the disrupted
+ * bounds first (FlightBoundsResolver; without it, as the component always hands it in, only all bounds).
  */
 @Module
 internal object NotificationModule {
@@ -47,6 +49,9 @@ internal object NotificationModule {
 
     @Provides
     @JvmStatic
-    fun provideBoundFinders(allBounds: FlightBoundsFallback): Map<BoundType, BaseFlightBoundsUseCase> =
-        mapOf(BoundType.ALL_BOUNDS to allBounds)
+    fun provideBoundFinders(
+        allBounds: FlightBoundsFallback,
+        irregBounds: FlightBoundsResolver? = null,
+    ): Map<BoundType, BaseFlightBoundsUseCase> =
+        mapOf(BoundType.ALL_BOUNDS to allBounds) + listOfNotNull(irregBounds?.let { BoundType.IRREG to it })
 }

@@ -1,56 +1,84 @@
 package com.ixlelia.lhgroupapp.irreg
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import app.irreg.adapter.IrregButtonItem
+import app.telverix.TelveRixCardItem
 import appbackend.BackendRecords
-import com.ixlelia.lhgroupapp.AppJobStart
-import com.ixlelia.lhgroupapp.AppJobTest
+import com.mikepenz.fastadapter.FastAdapter
 import com.ixlelia.lhgroupapp.JobBookings
 import com.ixlelia.lhgroupapp.JobViews
 import com.ixlelia.lhgroupapp.MainActivity
+import com.ixlelia.lhgroupapp.TripJobTest
+import com.ixlelia.lhgroupapp.TripJobs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/**
- * Disruption (N23): the backend rebooked the booking's cancelled flight; the message center's rebooking message opens
- * the irregularity screen on the cancelled bound.
- */
-@RunWith(RobolectricTestRunner::class)
-class IrregJobTest : AppJobTest() {
+/** Test support for the disruption's tests: the message center with a booking's message. */
+abstract class IrregMessageTest : TripJobTest() {
 
-    private fun messageCenter(start: AppJobStart, code: String, firstName: String, lastName: String): MainActivity {
+    /**
+     * The message center (the toolbars' messages action) after booking [code] came in and the device subscribed to its
+     * flight [operatingFlight] (airline/number), showing the message [title].
+     */
+    protected fun messageCenter(code: String, firstName: String, lastName: String, operatingFlight: String, title: String): MainActivity {
         val activity = start.main()
         JobBookings.retrieve(start, activity, code, firstName, lastName)
         assertTrue(start.waitFor {
-            BackendRecords.subscribedDevices(backend!!).any { BackendRecords.subscriptions(backend!!, it).isNotEmpty() }
+            BackendRecords.subscribedDevices(backend!!).any { device ->
+                BackendRecords.subscriptions(backend!!, device).any { it.startsWith("flight|$operatingFlight/") }
+            }
         })
         activity.appNavigator.navigateToMessageCenter()
-        start.idle()
+        assertTrue(JobViews.texts(activity).toString(), start.waitFor { title in JobViews.texts(activity) })
         return activity
     }
 
-    /** The texts of the text views under [view] (the screen's text rows). */
-    private fun textViews(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    protected fun destination(activity: MainActivity) = start.navController(activity).currentDestination?.id
+}
+
+/**
+ * Disruption (N23): the backend has rebooked a booking's cancelled flight; the message center's rebooking message
+ * about it opens the irregularity screen on the cancelled bound, with the new flight and the way to check in for it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class IrregJobTest : IrregMessageTest() {
 
     @Test
-    fun theRebookingMessageShowsTheNewFlight() {
-        val start = AppJobStart()
-        val activity = messageCenter(start, "RB8K4D", "Anna", "Schmidt")
-        start.waitFor { JobViews.texts(activity).size > 3 }
-        Thread.sleep(3000); start.idle()
-        println("MC TEXTS " + JobViews.texts(activity))
-        println("CLICK " + JobViews.click(activity, "902"))
-        start.waitFor { start.navController(activity).currentDestination?.id == start.id("irregFragment") }
-        println("DEST " + start.navController(activity).currentDestination)
-        repeat(100) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(10) }
-        println("IRREG TEXTS " + textViews(activity.window.decorView) + JobViews.texts(activity))
+    fun theRebookingMessageOpensTheDisruptionWithTheNewFlight() {
+        val activity = messageCenter("RB8K4D", "Anna", "Schmidt", "XP/5902", "Rebooked")
+        JobViews.click(activity, "Rebooked")
+        assertTrue(TripJobs.waitUntil { destination(activity) == start.id("irregFragment") })
+
+        // the screen's list: the cancelled flight's card, then the new flight's, and the check-in for the new flight
+        val checkIn = activity.getString(resources.R.string.irregularity_solution_section_button_rebooked_check_in)
+        val list = (start.screen(activity) as IrregFragment).recyclerView.recyclerView
+        fun items() = list.adapter!!.let { adapter -> (0 until adapter.itemCount).map { (adapter as FastAdapter<*>).getItem(it) } }
+        assertTrue(TripJobs.waitUntil { items().filterIsInstance<IrregButtonItem>().any { it.irregButtonUiModel.text == checkIn } })
+        assertEquals(listOf("902", "906"), items().filterIsInstance<TelveRixCardItem>().map { it.telveRixCardUiModel.flightNumber })
+
+        // its tap opens the check-in screen on the new bound's flight
+        items().filterIsInstance<IrregButtonItem>().first { it.irregButtonUiModel.text == checkIn }.onClickListener!!(list)
+        assertTrue(TripJobs.waitUntil { destination(activity) == start.id("checkInFragment") })
+        // the booking's second bound: the one the backend added for the new flight
+        val (bound, flights) = JobBookings.flightsInDatabase("RB8K4D").entries.last()
+        val arguments = start.navController(activity).currentBackStackEntry?.arguments
+        assertEquals(bound to flights.single(), arguments?.getString("boundId") to arguments?.getString("flightId"))
+    }
+}
+
+/**
+ * The redirect's rule: a rebooking message about a flight whose bound has no disruption opens the bound's trip
+ * companion instead (a class of its own: the app keeps the message center's state in the process).
+ */
+@RunWith(RobolectricTestRunner::class)
+class IrregRedirectTest : IrregMessageTest() {
+
+    @Test
+    fun aRebookingMessageForAnUndisruptedFlightOpensItsTripCompanion() {
+        val activity = messageCenter("QW3RT9", "Erika", "Musterfrau", "XC/100", "Rebooking")
+        JobViews.click(activity, "Rebooking")
+        assertTrue(TripJobs.waitUntil { destination(activity) == start.id("lorvaToFragment") })
     }
 }
