@@ -15,6 +15,8 @@ abstract class FlowFragment : Fragment() {
     private var closeListener: () -> Unit = {}
     private var resumeListener: () -> Unit = {}
     private var errorListener: () -> Unit = {}
+    private var confirmListener: () -> Unit = {}
+    private var cancelListener: () -> Unit = {}
 
     abstract fun getFragmentTag(): String
 
@@ -37,6 +39,23 @@ abstract class FlowFragment : Fragment() {
 
     fun setOnErrorListener(listener: () -> Unit) {
         errorListener = listener
+    }
+
+    /** Before an action's capture (JourneyNavigator.resolveScreen): confirmed, the capture runs; cancelled, the journey ends. */
+    fun setOnConfirm(listener: () -> Unit) {
+        confirmListener = listener
+    }
+
+    fun setOnCancel(listener: () -> Unit) {
+        cancelListener = listener
+    }
+
+    protected fun confirmAction() {
+        confirmListener()
+    }
+
+    protected fun cancelJourney() {
+        cancelListener()
     }
 
     protected fun retryLoadingRequest() {

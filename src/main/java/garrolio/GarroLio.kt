@@ -13,7 +13,7 @@ import app.capture.CaptureStep.SelfieStep as SelfieAction
 import app.capture.CaptureStep.UnknownStep as UnknownAction
 import android.content.SharedPreferences
 import android.graphics.Bitmap
-import callback.JourneyDefinitionCallback
+import callback.ListCallback
 import callback.ResponseCallback
 import com.renvovo.idscan.bento.enterprice.data.RequestDataChecks
 import com.renvovo.idscan.bento.enterprice.listeners.OnGetJourneyListener
@@ -84,7 +84,7 @@ internal class GarroLio(
     private var cameraSettings = ScannerType()
 
     private val uploadListener = object : ScanCallback {
-        override fun onSuccess(entryStatus: EntryStatus) {
+        override fun onSuccess(entryStatus: EntryStatus?) {
             SdkBootstrap.logDebug(TAG, "onDocumentUploadResponse()-> Success")
             onResponseUploaded(entryStatus)
             stopCapture()
@@ -92,25 +92,25 @@ internal class GarroLio(
 
         override fun onError(errorCode: Int, errorMessage: String) {
             SdkBootstrap.logDebug(TAG, "onDocumentUploadResponse()-> Error Code: $errorCode Message: $errorMessage")
-            view.hideUpload()
+            view.resetCameraView()
             handleError(errorCode, errorMessage)
         }
     }
 
     private val responseListener = object : ResponseCallback<EntryStatus> {
-        override fun onResponse(response: EntryStatus) {
-            view.hideUpload()
+        override fun onResponse(response: EntryStatus?) {
+            view.resetCameraView()
             onResponseUploaded(response)
         }
 
         override fun onError(errorCode: Int, errorMessage: String) {
-            view.hideUpload()
+            view.resetCameraView()
             handleError(errorCode, errorMessage)
         }
     }
 
     private val processCallback = object : LivenessFragment2.Listener {
-        override fun onUploadReady(response: EntryStatus?) {
+        override fun onUploadReady(response: EntryStatus) {
             if (response == null) {
                 view.showError(2, "No Response", getResponseMessage())
             } else if (response.requiredActionType == UnknownAction) {
@@ -125,7 +125,7 @@ internal class GarroLio(
                     activeScreen = null
                 } else {
                     navigateTo(currentAction)
-                    view.hideProgress()
+                    view.dismissDialog()
                 }
             }
         }
@@ -137,7 +137,7 @@ internal class GarroLio(
         }
 
         override fun onCompleted() {
-            showNavigatorScreen({ view.showLivenessRetry() }, view.getRetryCallback(), view.getCancelCallback())
+            showNavigatorScreen({ view.showLivenessProgress() }, view.createStartAction(), view.createStopAction())
         }
 
         override fun onError(scannerError: Int, errorMessage: String) {
@@ -146,9 +146,9 @@ internal class GarroLio(
             when (scannerError) {
                 // Codes 9997 and 9998 go to the open screen when there is one, otherwise to a
                 // toast. Any other code gets the full error view.
-                9997 -> activeScreen?.reportError(scannerError) ?: view.showToast(StringIds.errorCode9997Message)
+                9997 -> activeScreen?.reportError(scannerError) ?: view.showRetryDialog(StringIds.errorCode9997Message)
 
-                9998 -> activeScreen?.reportError(scannerError) ?: view.showToast(StringIds.errorCode9998Message)
+                9998 -> activeScreen?.reportError(scannerError) ?: view.showRetryDialog(StringIds.errorCode9998Message)
 
                 else -> view.showError(scannerError, errorMessage, getResponseMessage())
             }
@@ -159,13 +159,13 @@ internal class GarroLio(
         override fun onError(errorCode: Int, errorMessage: String) {
             SdkBootstrap.logDebug(TAG, "getJourney() -> onError -> Code: $errorCode Message: $errorMessage")
             hasError = true
-            view.hideProgress()
+            view.dismissDialog()
             this@GarroLio.errorCode = errorCode
             this@GarroLio.errorMessage = errorMessage
             when (errorCode) {
-                9997 -> activeScreen?.reportError(errorCode) ?: view.showToast(StringIds.errorCode9997Message)
+                9997 -> activeScreen?.reportError(errorCode) ?: view.showRetryDialog(StringIds.errorCode9997Message)
 
-                9998 -> activeScreen?.reportError(errorCode) ?: view.showToast(StringIds.errorCode9998Message)
+                9998 -> activeScreen?.reportError(errorCode) ?: view.showRetryDialog(StringIds.errorCode9998Message)
 
                 else -> view.showError(errorCode, errorMessage, getResponseMessage())
             }
@@ -175,7 +175,7 @@ internal class GarroLio(
             SdkBootstrap.logDebug(TAG, "getJourney() -> Success")
             // Kept as retryAction so closing the active screen replays the journey result.
             retryAction = {
-                if (result != null) view.showJourney(
+                if (result != null) view.onResult(
                     result,
                     getResponseMessage()
                 ) else view.showError(2, "No Response", getResponseMessage())
@@ -183,7 +183,7 @@ internal class GarroLio(
             activeScreen?.setOnCloseListener(retryAction)
             if (activeScreen != null) activeScreen?.let { if (!it.isComplete()) retryAction() } else {
                 retryAction()
-                view.hideProgress()
+                view.dismissDialog()
             }
         }
     }
@@ -212,14 +212,14 @@ internal class GarroLio(
     override fun onAddressSubmitted(h: String, street: String, pc: String, town: String) {
         val req = RequestDataChecks(getResponseMessage(), h, pc, street, town)
         pendingUpload = { enterpriseService.submitDataChecks(req, object : ResponseCallback<EntryStatus> {
-            override fun onResponse(r: EntryStatus) { SdkBootstrap.logDebug(TAG, "onUploadDataChecks -> onSuccess"); onResponseUploaded(r) }
+            override fun onResponse(r: EntryStatus?) { SdkBootstrap.logDebug(TAG, "onUploadDataChecks -> onSuccess"); onResponseUploaded(r) }
             override fun onError(code: Int, msg: String) { SdkBootstrap.logDebug(TAG, "onUploadDataChecks -> onError -> code: $code, message: $msg")
                 // Data-check errors are recorded and the dialog is dismissed; no error view is
                 // shown.
-                view.setLoading(false); this@GarroLio.errorCode = code; errorMessage = msg; view.dismissDialog() }
+                view.setAddressLoading(false); this@GarroLio.errorCode = code; errorMessage = msg; view.dismissDialog() }
         }) }
         // Data checks show a loading state instead of a navigator screen or progress dialog.
-        uploadLatestRequest { view.setLoading(true) }
+        uploadLatestRequest { view.setAddressLoading(true) }
     }
 
     override fun onRetry() {
@@ -251,8 +251,8 @@ internal class GarroLio(
             ScanType.SELFIE -> { pendingUpload = buildUploadAction(bitmap); uploadLatestRequest() }
             ScanType.PASSIVE_LIVENESS -> prepareLivenessUpload(bitmap)
             ScanType.PROOF_OF_ADDRESS, ScanType.FRONT, ScanType.BACK -> {
-                QualityCheckErrorHandler.clear(); view.setCameraEnabled(false)
-                mjcsMetadata.setCaptureMode(CaptureJourneyMetadata.CaptureMode.MANUAL_CAPTURE)
+                QualityCheckErrorHandler.clear(); view.setCaptureEnabled(false)
+                mjcsMetadata.captureMode = CaptureJourneyMetadata.CaptureMode.MANUAL_CAPTURE
                 showCapturedImage(bitmap)
             }
             else -> processBitmap(bitmap)
@@ -271,8 +271,8 @@ internal class GarroLio(
     override fun onFrame(b: ByteArray, w: Int, h: Int) {
         if (!cameraSettings.isFrameProcessing) return
         mjcsMetadata.incrementSmartCaptureFrameCount()
-        mjcsMetadata.startSmartCapture(); mjcsMetadata.startIdesProcess(); mjcsMetadata.setCaptureMode(CaptureJourneyMetadata.CaptureMode.SMART_CAPTURE)
-        frameProcessor.scanFrame(Frame(cameraSettings.scanType, b), w, h)
+        mjcsMetadata.startSmartCapture(); mjcsMetadata.startIdesProcess(); mjcsMetadata.captureMode = CaptureJourneyMetadata.CaptureMode.SMART_CAPTURE
+        frameProcessor.onFrame(Frame(cameraSettings.scanType, b), w, h)
     }
 
     override fun onResult(doc: Document) {
@@ -287,9 +287,9 @@ internal class GarroLio(
             // Scanning is switched off before the delay, so later frames fail the scanEnabled
             // check and cannot start a second upload.
             onScanEnabledChange(false); documentDetected = true
-            mjcsMetadata.setDocumentType(doc.type ?: ""); mjcsMetadata.stopSmartCapture()
+            mjcsMetadata.documentType = doc.type ?: ""; mjcsMetadata.stopSmartCapture()
             // The success indication stays up for 2000 ms before the upload begins.
-            view.showDocumentSuccess(); delay(2000)
+            view.showSuccess(); delay(2000)
             // A recognised document without an image leaves pendingUpload null, so no request is
             // sent.
             pendingUpload = doc.documentImage?.let { buildUploadAction(it) }
@@ -302,7 +302,7 @@ internal class GarroLio(
      * So writing this property has side effects: metadata state changes, the view is notified and
      * quality reporting is switched off.
      */
-    private var currentAction: Action by ActionObserver(FrontSideAction.defaultAction(), this)
+    private var currentAction: Action by ActionObserver(FrontSideAction.reset(), this)
 
     private class ActionObserver(initial: Action, private val view: GarroLio) :
         ObservableProperty<Action>(initial) {
@@ -313,26 +313,26 @@ internal class GarroLio(
             if (oldValue != newValue) view.mjcsMetadata.reset()
             view.mjcsMetadata.setJourneyState(newValue)
             if (newValue != FrontSideAction) ProviderRegistry.setTertiary(null)
-            view.view.onActionChanged(newValue); view.qualityEnabled = false
+            view.view.onCameraAction(newValue); view.qualityEnabled = false
         }
     }
 
     private fun showCapturedImage(bitmap: Bitmap) {
         processing = true
-        view.showImage(bitmap, cameraSettings.maxEdgeLength, cameraSettings.rotation)
+        view.showManualExtraction(bitmap, cameraSettings.maxEdgeLength, cameraSettings.rotation)
     }
 
     // By default a navigator screen is shown for the current action; without one a progress dialog is shown
     private fun uploadLatestRequest(onUpload: () -> Unit = {
-        showNavigatorScreen({ view.hideProgress() }, pendingUpload, { exitJourney() }) ?: view.showProgress(
+        showNavigatorScreen({ view.dismissDialog() }, pendingUpload, { exitJourney() }) ?: view.showDefaultDialog(
             StringIds.uploadLoadingTitle, StringIds.uploadLoadingMessage, DrawableResIds.loadingIcon,
             true)
     }) {
         SdkBootstrap.logDebug(TAG, "uploadLatestRequest() -> Called")
         // While uploadInProgress is true, onCaptured and onResult ignore new images, so one
         // capture yields at most one upload.
-        view.resetScreen(); uploadInProgress = true
-        ProviderRegistry.registerMetadata(mjcsMetadata)
+        view.resetCamera(); uploadInProgress = true
+        ProviderRegistry.setPrimary(mjcsMetadata)
         // The request starts before the screen or progress dialog is shown. A NullPointerException
         // from either is shown as error 1. With pendingUpload null nothing is sent, yet
         // uploadInProgress stays true until processAction or onResponseUploaded clears it.
@@ -349,14 +349,14 @@ internal class GarroLio(
         // capture, or automatic capture without cropping, sends NO.
         if (!extracted || manualCapture) b.withExtracted(ScanRequestBuilder.ExtractedFlag.NO)
         else if (!manualCapture && cameraSettings.isIdesCroppingRequired) b.withExtracted(ScanRequestBuilder.ExtractedFlag.YES)
-        b.addAdditionalDataList(view.createMetadataList(MetadataBuilder()).build())
+        b.addAdditionalDataList(view.modifyEnterpriseRequest(RequestModifier()).build())
         b.withJourneyId(getResponseMessage())
         b.withJourneyDefinitionId(config.journeyDefinitionId)
         applyDetectionConfig(b)
         when (currentAction) {
             is FrontSideAction, is BackSideAction -> b.addDocumentImage(bitmap)
             is SelfieAction -> b.addSelfieImage(bitmap)
-            is AddressDocumentAction -> { b.addDocumentImage(bitmap); b.withScannerType(ScanRequestBuilder.CaptureDevice.A4_SCANNER) }
+            is AddressDocumentAction -> { b.addDocumentImage(bitmap); b.withScannerType(ScanRequestBuilder.ScannerType.A4_SCANNER) }
             else -> view.showError(1, "Unknown server call type", getResponseMessage())
         }
         // The request is fully built now, but it is only sent when the returned lambda is invoked,
@@ -365,19 +365,19 @@ internal class GarroLio(
     }
 
     private fun selectJourneyDefinition() {
-        if (MjcsEventService.f.b()) {
+        if (MjcsEventService.isRunning()) {
             SdkBootstrap.logDebug(TAG, "processAction:JourneyDefinition-> Action selected JourneyDefinition")
-            view.showProgress(StringIds.journeyDefinitionsLoadingTitle, StringIds.journeyDefinitionsLoadingMessage, DrawableResIds.loadingIcon, true)
-            enterpriseService.getPossibleJourneyDefinitions(object : JourneyDefinitionCallback {
-                override fun onSuccess(result: List<Any>) {
-                    view.hideProgress()
+            view.showDefaultDialog(StringIds.journeyDefinitionsLoadingTitle, StringIds.journeyDefinitionsLoadingMessage, DrawableResIds.loadingIcon, true)
+            enterpriseService.getPossibleJourneyDefinitions(object : ListCallback {
+                override fun onSuccess(result: List<Any>?) {
+                    view.dismissDialog()
                     SdkBootstrap.logDebug(tag, "getPossibleJourneyDefinitions->onSuccess-> List$result")
-                    when (result.size) {
+                    when (result.orEmpty().size) {
                         // Zero or one definition skips the chooser and starts at the front side.
-                        0, 1 -> { view.showDefaultJourney(); setAndProcessAction(FrontSideAction) }
+                        0, 1 -> { view.onLoadingDismissed(); setAndProcessAction(FrontSideAction) }
                         else -> { preferences.edit().putString("journeyDefId","temp").commit()
                             preferences.registerOnSharedPreferenceChangeListener(preferenceListener)
-                            view.showJourneyDefinitions(ArrayList(result)) }
+                            view.publishJourneyDefinitions(ArrayList(result.orEmpty().filterIsInstance<android.os.Parcelable>())) }
                     }
                 }
                 override fun onError(errorCode: Int, errorMessage: String) {
@@ -387,7 +387,7 @@ internal class GarroLio(
                         view.showError(errorCode, errorMessage, getResponseMessage()) }
                 }
             })
-        } else { view.hideProgress(); setAndProcessAction(FrontSideAction) }
+        } else { view.dismissDialog(); setAndProcessAction(FrontSideAction) }
     }
 
     private fun exitJourney() { view.showError(4, "User exits the journey", getResponseMessage()) }
@@ -417,9 +417,9 @@ internal class GarroLio(
         // Quality errors are dropped until enableQuality() has been called for the current action.
         if (!qualityEnabled) return
         scope.launch { QualityCheckErrorHandler.addError(s,
-            { if (!documentDetected) view.updateQuality(it) },
-            { if (!documentDetected) view.hideUpload() },
-            { view.setCameraEnabled(true) }) }
+            { if (!documentDetected) view.showScanError(it) },
+            { if (!documentDetected) view.resetCameraView() },
+            { view.setCaptureEnabled(true) }) }
     }
 
     private fun runCamera(q: ScannerType, a: Action) {
@@ -428,21 +428,21 @@ internal class GarroLio(
         // Starting a camera clears any leftover processing or liveness wait, so onRetry and
         // onResult act on the new capture.
         if (processing || awaitingResponse) { processing = false; awaitingResponse = false }
-        cameraSettings = q; view.setScanner(q)
+        cameraSettings = q; view.setCameraConfiguration(q)
         // A scanner that does not process frames produces no quality results, so stale quality
         // errors are cleared.
         if (!q.isFrameProcessing) QualityCheckErrorHandler.clear()
-        view.startPreview()
+        view.onBackPressedFromCamera()
     }
 
     private fun stopCapture() {
-        frameProcessor.cancel(); view.resetScreen(); view.stopPreview()
+        frameProcessor.cancel(); view.resetCamera(); view.muteMedia()
         documentDetected = false
     }
 
     private fun openLastScreen() {
         val screen = navigator?.getCurrentScreen()
-        if (screen != null) view.showScreen(screen) else exitJourney()
+        if (screen != null) view.showInjectedFragment(screen) else exitJourney()
     }
 
     // Shows the navigator's screen for the current action; returns null when there is none
@@ -456,8 +456,8 @@ internal class GarroLio(
         // back to a progress dialog.
         val screen = navigator?.getActionScreen(currentAction) ?: return null
         activeScreen = screen
-        view.showScreen(screen)
-        view.resetScreen()
+        view.showInjectedFragment(screen)
+        view.resetCamera()
         onShown()
         retryAction = { navigateTo(currentAction) }
         // By default, closing re-navigates to the current action, resuming retries the pending
@@ -471,8 +471,8 @@ internal class GarroLio(
     private fun processBitmap(s: Bitmap): Job {
         return scope.launch {
             processing = true
-            view.showProgress(StringIds.processingLoadingTitle, StringIds.processingLoadingMessage, DrawableResIds.loadingIcon, true)
-            val result = imageProcessor.extract(s); view.hideProgress()
+            view.showDefaultDialog(StringIds.processingLoadingTitle, StringIds.processingLoadingMessage, DrawableResIds.loadingIcon, true)
+            val result = imageProcessor.extract(s); view.dismissDialog()
             // A failed extraction flags the action and reopens its camera as a rescan. processing
             // is cleared only after that restart.
             if (result == null) { currentAction.isFlag = true; processAction(currentAction); processing = false }
@@ -484,7 +484,7 @@ internal class GarroLio(
         val response = if (this::latestServerResponse.isInitialized) latestServerResponse else null
         val screen = navigator?.resolveScreen(b, response)
         if (screen != null) {
-            view.showScreen(screen); view.resetScreen()
+            view.showInjectedFragment(screen); view.resetCamera()
             screen.setOnConfirm { processAction(b) }
             screen.setOnCancel { exitJourney() }
         } else processAction(b)
@@ -495,14 +495,14 @@ internal class GarroLio(
         when (a) {
             is FrontSideAction -> {
                 val s = ScannerTypeFactory.createFrontScanner(resolveActionTitle(a, StringIds.frontScanTitle))
-                s.captureButtonVisible = !config.detection.captureButtonHidden
+                s.isCaptureButtonVisible = !config.detection.captureButtonHidden
                 s.captureButtonShowDelay = config.detection.captureButtonShowDelay
                 s.processingDelay = config.detection.processingDelay
                 runCamera(s, a)
             }
             is BackSideAction -> {
                 val s = ScannerTypeFactory.createBackScanner(resolveActionTitle(a, StringIds.backScanTitle))
-                s.captureButtonVisible = !config.detection.captureButtonHidden
+                s.isCaptureButtonVisible = !config.detection.captureButtonHidden
                 s.captureButtonShowDelay = config.detection.captureButtonShowDelay
                 s.processingDelay = config.detection.processingDelay
                 runCamera(s, a)
@@ -513,7 +513,7 @@ internal class GarroLio(
             is LivenessAction -> { SdkBootstrap.logDebug(TAG, "processAction:${a.javaClass.simpleName}-> Action selected ${LivenessAction::class.java.simpleName}")
                 // Requires a server response to have been received, because latestServerResponse
                 // is lateinit and this read is not guarded.
-                view.runLiveness(processCallback, latestServerResponse, enterpriseService, config.livenessConfig, getResponseMessage())
+                view.startLiveness(processCallback, latestServerResponse, enterpriseService, config.credentials, getResponseMessage())
                 awaitingResponse = true }
             is NfcAction -> { SdkBootstrap.logDebug(TAG, "processAction:${a.javaClass.simpleName}-> Action selected ${NfcAction::class.java.simpleName}")
                 view.startNfc(getResponseMessage(), enterpriseService, latestServerResponse, object : NfcReader.NfcListener {
@@ -522,12 +522,12 @@ internal class GarroLio(
                     override fun onFinished(r: ErrorResult, next: Action) { scope.launch { latestServerResponse = latestServerResponse.copy(requiredAction = next.label); currentAction = next; navigateTo(next) } }
                     override fun onSuccess(next: Action) { scope.launch { latestServerResponse = latestServerResponse.copy(requiredAction = next.label); currentAction = next; navigateTo(next) } }
                 }) }
-            is DataChecksAction -> view.openCamera()
+            is DataChecksAction -> view.showManualAddressInput()
             is NoneAction -> { SdkBootstrap.logDebug(TAG, "processAction:${a.javaClass.simpleName}-> Action selected ${NoneAction.javaClass.simpleName}")
                 // Fetches the journey at once; the navigator screen's resume repeats the same
                 // fetch.
-                val fetchJourney: () -> Unit = { enterpriseService.getJourney(getResponseMessage(), listener = journeyListener) }
-                fetchJourney(); showNavigatorScreen({ view.hideProgress() }, fetchJourney, { exitJourney() }) }
+                val fetchJourney: () -> Unit = { enterpriseService.getJourney(getResponseMessage(), onGetJourneyListener = journeyListener) }
+                fetchJourney(); showNavigatorScreen({ view.dismissDialog() }, fetchJourney, { exitJourney() }) }
             else -> view.showError(3, "Server responded unknown required action", getResponseMessage())
         }
         // Every action change ends any upload state, so the next capture is accepted.
@@ -544,10 +544,10 @@ internal class GarroLio(
     private fun applyDetectionConfig(b: ScanRequestBuilder) {
         with(b) {
             // Each quality option is sent as "1" when enabled and "0" otherwise.
-            addAdditionalData("CONFIG_BLUR_CHECK_ENABLED", if (config.detection.qualityOptions.blurCheck) "1" else "0")
-            addAdditionalData("CONFIG_GLARE_CHECK_ENABLED", if (config.detection.qualityOptions.glareCheck) "1" else "0")
-            addAdditionalData("CONFIG_LOW_RESOLUTION_CHECK_ENABLED", if (config.detection.qualityOptions.lowResolutionCheck) "1" else "0")
-            addAdditionalData("CONFIG_DOCUMENT_BOUNDARY_CHECK_ENABLED", if (config.detection.qualityOptions.documentBoundaryCheck) "1" else "0")
+            addAdditionalData("CONFIG_BLUR_CHECK_ENABLED", if (config.detection.qualityOptions.enableBlur) "1" else "0")
+            addAdditionalData("CONFIG_GLARE_CHECK_ENABLED", if (config.detection.qualityOptions.enableGlare) "1" else "0")
+            addAdditionalData("CONFIG_LOW_RESOLUTION_CHECK_ENABLED", if (config.detection.qualityOptions.enableDistance) "1" else "0")
+            addAdditionalData("CONFIG_DOCUMENT_BOUNDARY_CHECK_ENABLED", if (config.detection.qualityOptions.enableBoundary) "1" else "0")
         }
     }
 
@@ -560,7 +560,7 @@ internal class GarroLio(
         if (response == null) view.showError(2, "No Response", getResponseMessage())
         else if (response.requiredActionType == UnknownAction) view.showError(3, "No Action", getResponseMessage())
         else if (response.requiredActionType == PassiveLivenessAction && response.requiredActionType.isFlag) {
-            if (activeScreen != null) activeScreen?.reportError(response.passiveLivenessError) else view.hideProgress()
+            if (activeScreen != null) activeScreen?.reportError(response.getPassiveLivenessError()) else view.dismissDialog()
         } else {
             currentAction = response.requiredActionType
             SdkBootstrap.logDebug(TAG, "onResponseUploaded -> RequiredAction-> ${currentAction.javaClass.simpleName}")
@@ -568,16 +568,16 @@ internal class GarroLio(
             if (activeScreen != null) activeScreen?.let { if (!it.isComplete()) retryAction() }
             else { navigateTo(currentAction)
                 // For NoneAction, progress stays visible until the journey fetch answers.
-                if (currentAction != NoneAction) view.hideProgress() }
+                if (currentAction != NoneAction) view.dismissDialog() }
         }
         uploadInProgress = false
     }
 
     private fun handleError(errorCode: Int, errorMessage: String) {
-        hasError = true; view.hideProgress()
+        hasError = true; view.dismissDialog()
         this.errorCode = errorCode; this.errorMessage = errorMessage
-        when (errorCode) { 9997 -> activeScreen?.reportError(errorCode) ?: view.showToast(StringIds.errorCode9997Message)
-            9998 -> activeScreen?.reportError(errorCode) ?: view.showToast(StringIds.errorCode9998Message)
+        when (errorCode) { 9997 -> activeScreen?.reportError(errorCode) ?: view.showRetryDialog(StringIds.errorCode9997Message)
+            9998 -> activeScreen?.reportError(errorCode) ?: view.showRetryDialog(StringIds.errorCode9998Message)
             else -> view.showError(errorCode, errorMessage, getResponseMessage()) }
     }
 

@@ -42,6 +42,16 @@ class CaptureJourneyMetadata(private val context: Context) : MetadataSource {
 
 	override fun getChannel(): CaptureStep = channel
 
+	/** The journey's current step, which the metadata is reported for (GarroLio, on each action change). */
+	fun setJourneyState(step: CaptureStep) {
+		channel = step
+	}
+
+	/** Manual capture switched on or off on the camera screen (GarroLioActivity). */
+	fun setManualCaptureUsed(used: Boolean) {
+		manualCaptureToggleEnabled = used
+	}
+
 	/*
 	 * Handle reading battery level
 	 */

@@ -28,6 +28,7 @@ import app.valvono.ScanCheck
 import app.valvono.SdkBootstrap
 import app.valvono.StringIds
 import app.valvono.ViewIds
+import net.evnotec.Certificate
 import ui.crop.CropArgs
 import ui.crop.ManualExtractionFragment
 import garrolio.GarroLio
@@ -48,7 +49,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.liveness.LivenessFragment2
-import metadata.MjcsMetadata
+import app.capture.metadata.CaptureJourneyMetadata
 import app.nfc.flow.NfcReader
 import app.processing.ProcessingResult
 import app.profile.ProfileManager
@@ -63,7 +64,8 @@ import app.scan.quality.QualityErrorDetailsRegistry
 import app.scan.quality.ScannerType
 import app.scan.quality.ScannerType.ScanType
 import app.scan.quality.SharedPreferencesProvider
-import app.scan.quality.ViewUtils
+import app.scan.quality.hideSystemBars
+import app.scan.quality.setHelpListener
 import app.scan.quality.isActivityAlive
 import app.scan.quality.switchTo
 import documentscan.ResponseVersionInfo
@@ -161,8 +163,8 @@ open class GarroLioActivity :
         }
     }
 
-    override fun onExtractionResult(result: ManualExtractionFragment, b: Bitmap, maxArea: Int) {
-        mJourney.setDocumentImage(b)
+    override fun onImageReady(result: ManualExtractionFragment, b: Bitmap?, maxArea: Int) {
+        mJourney.onManualExtractionFinish(b)
     }
 
     override fun showScanError(type: ScanCheck.ScanCheckType) {
@@ -183,7 +185,7 @@ open class GarroLioActivity :
         return if (currentFragment is TaggedFragment) {
             false
         } else {
-            mJourney.handleBack()
+            mJourney.onBack()
             true
         }
     }
@@ -219,7 +221,7 @@ open class GarroLioActivity :
         GlobalScope.launch(Dispatchers.Main) {
             handleLoadingState()
             progressDialog?.showProgress(getString(title), getString(message), icon, showText, tag)
-            if (isActivityAlive(this@GarroLioActivity)) {
+            if (isActivityAlive()) {
                 progressDialog?.show()
             }
         }
@@ -231,14 +233,14 @@ open class GarroLioActivity :
         if (progressDialog == null) {
             progressDialog = ActionDialog(
                 this,
-                { mJourney.onPrimaryButtonClick() },
-                { mJourney.onSecondaryButtonClick() }
+                { mJourney.onResumeUpload() },
+                { mJourney.onErrorDisplayed() }
             )
         }
         progressDialog?.setCancelable(false)
         // Showing a dialog on a finishing or destroyed activity would fail, so it is shown only
         // while the activity is alive.
-        if (isActivityAlive(this)) {
+        if (isActivityAlive()) {
             progressDialog?.show()
         }
     }
@@ -453,11 +455,11 @@ open class GarroLioActivity :
         postCode: String,
         town: String
     ) {
-        mJourney.submitAddress(houseNameOrNumber, streetName, postCode, town)
+        mJourney.onAddressSubmitted(houseNameOrNumber, streetName, postCode, town)
     }
 
     override fun onCameraAction(action: CaptureStep) {
-        service.setAction(action)
+        service.action = action
     }
 
     @Deprecated("Deprecated in Java")
@@ -477,7 +479,7 @@ open class GarroLioActivity :
         var baseUrl = ""
         var credentials = TokenRequest()
         var timeout = 0
-        var certificates: ArrayList<Parcelable> = ArrayList()
+        var certificates: ArrayList<Certificate> = ArrayList()
         var id = ""
         // These keys mirror onSaveInstanceState. The NFC reader is rebuilt only when a non-empty
         // base URL was saved.
@@ -485,7 +487,7 @@ open class GarroLioActivity :
             baseUrl = savedInstanceState.getString("key_base_url") ?: baseUrl
             credentials = savedInstanceState.getParcelable("key_credentials") ?: credentials
             timeout = savedInstanceState.getInt("key_time_out")
-            certificates = savedInstanceState.getParcelableArrayList("key_certificates")
+            certificates = savedInstanceState.getParcelableArrayList<Certificate>("key_certificates")
                 ?: certificates
             id = savedInstanceState.getString("key_journey_id") ?: id
             if (baseUrl.isNotEmpty()) {
@@ -503,13 +505,13 @@ open class GarroLioActivity :
         }
 
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        ViewUtils.hideSystemBars(this)
+        hideSystemBars()
 
         setContentView(LayoutIds.activityGarroLio)
         intent.extras?.let { bundle ->
             val baseUrl = bundle.getString(BASE_LINK_KEY)
             val credentials = bundle.getParcelable<TokenRequest>(CREDENTIALS_KEY)
-            val certificates = bundle.getParcelableArrayList<Parcelable>(CERTIFICATES_KEY)
+            val certificates = bundle.getParcelableArrayList<Certificate>(CERTIFICATES_KEY)
                 ?: emptyList()
 
             // A full config under CONFIG_KEY wins. Otherwise a config is built from the separate
@@ -549,7 +551,7 @@ open class GarroLioActivity :
                         preferences,
                         garroLioConfig,
                         navigator,
-                        MjcsMetadata(this)
+                        CaptureJourneyMetadata(this)
                     )
                 } catch (e: IllegalArgumentException) {
                     // Passing "" rather than null makes the error be posted through the
@@ -575,10 +577,10 @@ open class GarroLioActivity :
             showError(1, "Extra data was not provided for Customer journey to work", null)
         }
 
-        // The MjcsMetadata instance becomes the primary provider and the MetadataProvider the
-        // secondary. onCameraReady casts the primary back to MjcsMetadata.
+        // The CaptureJourneyMetadata instance becomes the primary provider and the MetadataProvider the
+        // secondary. onCameraStarted casts the primary back to CaptureJourneyMetadata.
         val mc = ProviderRegistry
-        mc.setPrimary(MjcsMetadata(applicationContext))
+        mc.setPrimary(CaptureJourneyMetadata(applicationContext))
         val garroLio = MetadataProvider(applicationContext)
         garroLio.setMjcsVersion("12.4.0")
         val profile = ProfileManager.listProfiles().firstOrNull()
@@ -611,7 +613,7 @@ open class GarroLioActivity :
         QualityCheckErrorHandler.clear()
         // The journey may never have been created when the extras were missing or invalid.
         if (::mJourney.isInitialized) {
-            mJourney.destroy()
+            mJourney.stop()
         }
         AnnouncementManager.cancel()
         super.onDestroy()
@@ -619,7 +621,7 @@ open class GarroLioActivity :
 
     override fun onResume() {
         super.onResume()
-        KeepScreenOn.update(this)
+        KeepScreenOn.applyToActivity(this)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -638,7 +640,7 @@ open class GarroLioActivity :
 
     override fun onStart() {
         super.onStart()
-        MjcsEventService.bind(this) { boundService ->
+        MjcsEventService.startAndBind(this) { boundService ->
             service = boundService
             // Run any error deferred by finishWithError, then clear it so the next bind after
             // onStop/onStart does not post it again.
@@ -663,8 +665,8 @@ open class GarroLioActivity :
         }
     }
 
-    override fun onCameraReady() {
-        cameraFragment?.applyCameraSettings(SdkBootstrap.getSdkConfig().getCameraSettings())
+    override fun onCameraStarted() {
+        cameraFragment?.setLogoVisible(SdkBootstrap.configuration.logoShow)
         if (cameraConfiguration.isIdesCroppingRequired) {
             setCameraLoadingState(false)
             unmuteMedia()
@@ -675,10 +677,9 @@ open class GarroLioActivity :
             cameraFragment?.setMuted(cameraConfiguration.isIdesCroppingRequired)
         }
         cameraFragment?.let {
-            ViewUtils.setupManualCapture(
-                it,
+            it.setHelpListener(
                 cameraConfiguration.isIdesCroppingRequired,
-                { mJourney.onCaptureButtonClicked() },
+                { mJourney.cancelCapture() },
                 { resetCameraView() }
             )
         }
@@ -687,13 +688,13 @@ open class GarroLioActivity :
         // metadata that manual capture was used. Switching back restarts the ID animation, which
         // re-enables processing.
         cameraFragment?.cameraFrameInteraction?.setManualCaptureStateChangeAction { isManual ->
-            mJourney.setFrameProcessingEnabled(!isManual)
+            mJourney.onScanEnabledChange(!isManual)
             if (isManual) {
                 announceManualCapture()
                 // Dropping all pending posts cancels a queued startIdAnimation block, which would
                 // otherwise turn frame processing back on while the user captures manually.
                 uiHandler.removeCallbacksAndMessages(null)
-                (ProviderRegistry.getPrimary() as MjcsMetadata).setManualCaptureUsed(isManual)
+                (ProviderRegistry.getPrimary() as CaptureJourneyMetadata).setManualCaptureUsed(isManual)
             } else {
                 startIdAnimation()
             }
@@ -706,7 +707,7 @@ open class GarroLioActivity :
             // camera setup is rerun. Otherwise the pending flags are cleared and the camera
             // fragment is brought back.
             if (!isCameraHidden && !manualExtractionPending && !livenessPending) {
-                onCameraReady()
+                onCameraStarted()
             } else {
                 manualExtractionPending = false
                 livenessPending = false
@@ -723,7 +724,7 @@ open class GarroLioActivity :
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
-        KeepScreenOn.update(this)
+        KeepScreenOn.applyToActivity(this)
     }
 
     /**
@@ -733,13 +734,13 @@ open class GarroLioActivity :
     override fun onResult(resultResponse: Parcelable, encodedSignature: String?) {
         unmuteMedia()
         when (resultResponse) {
-            is ProcessingResult -> service.postDocument(resultResponse)
-            is ResponseVersionInfo -> service.postDocument(resultResponse)
+            is ProcessingResult -> service.postEvent(resultResponse)
+            is ResponseVersionInfo -> service.postEvent(resultResponse)
         }
         finish()
     }
 
-    override fun onError(exception: Exception?) {
+    override fun onCameraError(exception: Exception?) {
         exception?.printStackTrace()
         showError(5, exception?.message ?: "", null)
     }
@@ -776,15 +777,15 @@ open class GarroLioActivity :
     private fun startIdAnimation() {
         // Without a camera frame there is no animation to wait for
         cameraFragment?.cameraFrameInteraction?.let {
-            it.setIdAnimationListener(AnimatorCallbacks(onEnd = { mJourney.onIdAnimationFinished() }))
-        } ?: mJourney.onIdAnimationFinished()
+            it.setIdAnimationListener(AnimatorCallbacks(onAnimationEnd = { mJourney.enableQuality() }))
+        } ?: mJourney.enableQuality()
         // Posted so it runs after the current UI work. It mutes only when the camera is the
         // current fragment, and it stays on loading while cropping is required.
         uiHandler.post {
             if (currentFragmentTag == "camera") {
                 muteMedia()
             }
-            mJourney.setFrameProcessingEnabled(true)
+            mJourney.onScanEnabledChange(true)
             setCameraLoadingState(cameraConfiguration.isIdesCroppingRequired)
         }
     }
@@ -797,7 +798,7 @@ open class GarroLioActivity :
                 cameraFragment.setCaptureButtonVisible(false)
                 cameraFragment.cameraFrameInteraction.setFocusButtonState(false, false)
                 cameraFragment.cameraFrameInteraction.setFlashButtonState(false, false)
-                cameraFragment.setCameraFacing(conf.cameraFacing)
+                cameraFragment.setVolume(conf.cameraFacing)
 
                 if (conf.popupMessage != 0) {
                     cameraFragment.showMessage(
@@ -810,9 +811,9 @@ open class GarroLioActivity :
                 cameraFragment.setInfoButtonVisible(conf.isInfoButtonVisible)
                 cameraFragment.setCancelButtonVisible(conf.isCancelButtonVisible)
 
-                if (conf.title != 0 && conf.subTitle != 0) {
-                    val title = getString(conf.title)
-                    val subTitle = getString(conf.subTitle)
+                if (conf.titleRes != 0 && conf.subTitleRes != 0) {
+                    val title = getString(conf.titleRes)
+                    val subTitle = getString(conf.subTitleRes)
                     cameraFragment.showTitle(title, subTitle)
                 }
 
@@ -897,12 +898,12 @@ open class GarroLioActivity :
             .setCameraFacing(0)
             .build()
         cameraFragment?.let { cf ->
-            cf.setCallback(this)
+            cf.setCameraCallback(this)
         }
     }
 
     private fun showFragment(fragment: Fragment, tag: String?) {
-        val transaction = switchTo(supportFragmentManager, ViewIds.fragmentContainer, fragment, tag, currentFragmentTag)
+        val transaction = supportFragmentManager.switchTo(ViewIds.fragmentContainer, fragment, tag.orEmpty(), currentFragmentTag)
         // An empty transaction means the target is already shown. The tag and camera state are
         // then left unchanged.
         if (transaction.isEmpty) return
@@ -943,7 +944,7 @@ open class GarroLioActivity :
         // journey enables capture again.
         runOnUiThread {
             resetCameraView()
-            handleServiceAction(service.getAction())
+            handleServiceAction(service.action)
             setCaptureEnabled(false)
             QualityCheckErrorHandler.clear()
         }
@@ -976,17 +977,17 @@ open class GarroLioActivity :
         } else {
             delay
         }
-        QualityCheckErrorHandler.setDisplayDelay(effectiveDelay)
+        QualityCheckErrorHandler.displayDelay = effectiveDelay
     }
 
     private fun registerFragmentCallbacks() {
         supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
-                KeepScreenOn.update(this@GarroLioActivity)
+                KeepScreenOn.applyToActivity(this@GarroLioActivity)
             }
 
             override fun onFragmentDetached(fm: FragmentManager, f: Fragment) {
-                KeepScreenOn.update(this@GarroLioActivity)
+                KeepScreenOn.applyToActivity(this@GarroLioActivity)
             }
         }, false)
     }
@@ -1007,7 +1008,7 @@ open class GarroLioActivity :
             ) { _, bundle ->
                 val result = bundle.get("key.cancel.result") as? Boolean ?: false
                 if (result) {
-                    mJourney.cancel()
+                    mJourney.onBack()
                 } else {
                     val isCurrentCameraFragmentVisible = cameraFragment?.isVisible == true
                     if (isCurrentCameraFragmentVisible) {
@@ -1024,15 +1025,15 @@ open class GarroLioActivity :
         }
     }
 
-    override fun onFrame(image: ByteArray, width: Int?, height: Int?) {
+    override fun onFrameReceived(image: ByteArray, width: Int?, height: Int?) {
         // Frames without both dimensions are dropped before reaching the journey.
         if (width == null || height == null) return
         mJourney.onFrame(image, width, height)
     }
 
-    override fun onPhotoCaptured(photo: Bitmap) {
+    override fun onPhotoTaken(photo: Bitmap) {
         // The journey receives a mutable copy, not the bitmap from the camera.
         val bitmap = photo.copy(photo.config, true)
-        mJourney.setPhoto(bitmap)
+        mJourney.onCaptured(bitmap)
     }
 }
