@@ -45,15 +45,14 @@ object TripJobs {
 
     /**
      * The check-in screen binds the ID scan's event service (declared in the manifest); Robolectric hands a bound
-     * service's binder to the app only when it is told it, so it is given the service's own, as Android would (the
-     * service is returned: the scanner posts what it reads there).
+     * service's binder to the app only when it is told it, so it is given the service's own, as Android would.
      */
-    fun idScanServiceBinds(): com.wellenix.mjcs.MjcsEventService {
+    fun idScanServiceBinds() {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
-        val service = org.robolectric.Robolectric.buildService(com.wellenix.mjcs.MjcsEventService::class.java).create().get()
+        val binder = org.robolectric.Robolectric.buildService(com.wellenix.mjcs.MjcsEventService::class.java).create().get()
+            .onBind(android.content.Intent())
         shadowOf(app).setComponentNameAndServiceForBindService(
-            android.content.ComponentName(app, com.wellenix.mjcs.MjcsEventService::class.java), service.onBind(android.content.Intent()))
-        return service
+            android.content.ComponentName(app, com.wellenix.mjcs.MjcsEventService::class.java), binder)
     }
 
     /** Links booking [code], opens the trips screen and returns the booking's bounds that it lists, back on the home tab. */
