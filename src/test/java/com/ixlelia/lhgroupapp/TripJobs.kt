@@ -45,14 +45,15 @@ object TripJobs {
 
     /**
      * The check-in screen binds the ID scan's event service (declared in the manifest); Robolectric hands a bound
-     * service's binder to the app only when it is told it, so it is given the service's own, as Android would.
+     * service's binder to the app only when it is told it, so it is given the service's own, as Android would (the
+     * service is returned: the document scanner posts what it reads there).
      */
-    fun idScanServiceBinds() {
+    fun idScanServiceBinds(): com.wellenix.mjcs.MjcsEventService {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
-        val binder = org.robolectric.Robolectric.buildService(com.wellenix.mjcs.MjcsEventService::class.java).create().get()
-            .onBind(android.content.Intent())
+        val service = org.robolectric.Robolectric.buildService(com.wellenix.mjcs.MjcsEventService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(
-            android.content.ComponentName(app, com.wellenix.mjcs.MjcsEventService::class.java), binder)
+            android.content.ComponentName(app, com.wellenix.mjcs.MjcsEventService::class.java), service.onBind(android.content.Intent()))
+        return service
     }
 
     /** Links booking [code], opens the trips screen and returns the booking's bounds that it lists, back on the home tab. */
