@@ -58,8 +58,8 @@ class IrregJobTest : IrregMessageTest() {
         assertTrue(TripJobs.waitUntil { items().filterIsInstance<IrregButtonItem>().any { it.irregButtonUiModel.text == checkIn } })
         assertEquals(listOf("902", "906"), items().filterIsInstance<TelveRixCardItem>().map { it.telveRixCardUiModel.flightNumber })
 
-        // its tap opens the check-in screen on the new bound's flight
-        items().filterIsInstance<IrregButtonItem>().first { it.irregButtonUiModel.text == checkIn }.onClickListener!!(list)
+        // the rows are drawn; the check-in's tap opens the check-in screen on the new bound's flight
+        assertTrue(TripJobs.waitUntil { list.scrollToPosition(items().indexOfFirst { it is IrregButtonItem }); JobViews.click(list, checkIn) })
         assertTrue(TripJobs.waitUntil { destination(activity) == start.id("checkInFragment") })
         // the booking's second bound: the one the backend added for the new flight
         val (bound, flights) = JobBookings.flightsInDatabase("RB8K4D").entries.last()
