@@ -77,7 +77,7 @@ class IdScanJobTest : TripJobTest() {
             NavigationTarget.CheckIn(bound.tripLabel, bound.flightBookings.first().flight.marketingKeyText, TitleId.CHECK_IN)
         )
         assertTrue(start.waitFor { shadowOf(webView(activity)).lastLoadedUrl?.contains("/checkin/web?session=") == true })
-        val session = shadowOf(webView(activity)).lastLoadedUrl!!.substringAfter("session=")
+        val session = shadowOf(webView(activity)).lastLoadedUrl!!.substringAfter("session=").substringBefore("&")
 
         shadowOf(app).clearNextStartedActivities()
         val bridge = shadowOf(webView(activity)).getJavascriptInterface("groupapp") as OnceCheckInWebBridge
