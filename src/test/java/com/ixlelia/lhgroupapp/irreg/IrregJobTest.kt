@@ -77,6 +77,8 @@ class IrregRedirectTest : IrregMessageTest() {
 
     @Test
     fun aRebookingMessageForAnUndisruptedFlightOpensItsTripCompanion() {
+        // the seed's flight leaves today at 07:00: tomorrow, so that the device subscribes to it at any time of day
+        BackendRecords.setFlight(backend!!, "xc100", "date", com.google.gson.JsonPrimitive("today+1"))
         val activity = messageCenter("QW3RT9", "Erika", "Musterfrau", "XC/100", "Rebooking")
         JobViews.click(activity, "Rebooking")
         assertTrue(TripJobs.waitUntil { destination(activity) == start.id("lorvaToFragment") })
