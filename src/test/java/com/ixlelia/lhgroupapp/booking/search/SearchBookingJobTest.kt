@@ -109,13 +109,18 @@ class SearchBookingJobTest : AppJobTest() {
         assertTrue(page, page.contains("<li class=\"offer\">XC 400 10:05-12:50 EUR"))
     }
 
-    @Test
-    fun passengerSelectionSetsTheSearchsPassengersAndClass() {
+    /** The form's passengers field opens the passenger selection. */
+    private fun openPassengers(): PassengerSelectionFragment {
         val form = openForm()
-        val activity = form.requireActivity()
         form.getBinding().helperText.performClick()
         start.idle()
-        val passengers = start.screen(activity) as PassengerSelectionFragment
+        return start.screen(form.requireActivity()) as PassengerSelectionFragment
+    }
+
+    @Test
+    fun passengerSelectionSetsTheSearchsPassengersAndClass() {
+        val passengers = openPassengers()
+        val activity = passengers.requireActivity()
 
         passengers.binding.secondButton.performClick()     // one adult more
         passengers.binding.thirdButton.performClick()      // a child
@@ -133,11 +138,8 @@ class SearchBookingJobTest : AppJobTest() {
 
     @Test
     fun passengerSelectionKeepsAnInfantPerAdult() {
-        val form = openForm()
-        val activity = form.requireActivity()
-        form.getBinding().helperText.performClick()
-        start.idle()
-        val passengers = start.screen(activity) as PassengerSelectionFragment
+        val passengers = openPassengers()
+        val activity = passengers.requireActivity()
 
         passengers.binding.sixthButton.performClick()      // an infant on the one adult's lap
         passengers.binding.sixthButton.performClick()      // a second infant: refused
