@@ -6,6 +6,6 @@ import java.net.URL
 class UrlOriginExtractor {
     fun originOf(url: String): URL {
         val uri = URI(url)
-        return URL("${uri.scheme}://${uri.host}")
+        return URL(uri.scheme, uri.host, uri.port, "")
     }
 }

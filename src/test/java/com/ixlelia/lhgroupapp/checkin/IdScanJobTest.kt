@@ -35,8 +35,9 @@ import org.robolectric.annotation.Implements
  * to scan a document; the app starts the document SDK and asks for the camera: granted, the document scanner opens;
  * refused before, the site hears that the scan was denied. What the scanner reads comes back through the scan event
  * service (the test posts the document there, as the scanner does with what the SDK's native recognizer reads on a
- * device); the app hands it to the site and uploads it to the site's session (a passport of someone not in the
- * booking: the site refuses it, and the app tells the site the upload failed). The
+ * device); the app hands it to the site and uploads it to the site's session (the traveller's own passport: the
+ * session keeps it and the app tells the site it is ready; a passport of someone not in the booking: the site
+ * refuses it, and the app tells the site the upload failed). The
  * SDK's native library does not load on the JVM: Robolectric instruments its package, which makes its native calls do
  * nothing. The device has Play services (without them the app's main screen closes at its first resume, and a closing
  * screen binds no service).
@@ -111,6 +112,18 @@ class IdScanJobTest : TripJobTest() {
         events.postDocument(passport("Erika", "Musterfrau"))
         assertTrue(start.waitFor { script(activity).contains("P-Musterfrau") && script(activity).contains("FAILURE") })
         assertTrue(CheckInRoutes.documents(AppJobTest.backend!!, session).isEmpty())
+    }
+
+    @Test
+    fun theTravellersOwnPassportIsAcceptedAndUploadedToTheSession() {
+        val events = TripJobs.idScanServiceBinds()
+        val activity = start.main()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val session = scanRequestedByTheCheckInSite(activity)
+
+        events.postDocument(passport("Max", "Mustermann"))
+        assertTrue(start.waitFor { script(activity).contains("P-Mustermann") && script(activity).contains("READY") })
+        assertEquals("C01X00T47", CheckInRoutes.documents(AppJobTest.backend!!, session).single().get("documentNumber").asString)
     }
 
     @Test
