@@ -91,6 +91,16 @@ class IdScanJobTest : TripJobTest() {
         return session
     }
 
+    /** The camera granted, the scanner reads the passport for the check-in site's scan request; the site's session. */
+    private fun passportReadForTheSite(firstName: String, lastName: String): Pair<MainActivity, String> {
+        val events = TripJobs.idScanServiceBinds()
+        val activity = start.main()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val session = scanRequestedByTheCheckInSite(activity)
+        events.postDocument(passport(firstName, lastName))
+        return activity to session
+    }
+
     @Test
     fun theCheckInSitesScanRequestOpensTheDocumentScanner() {
         TripJobs.idScanServiceBinds()
@@ -104,24 +114,14 @@ class IdScanJobTest : TripJobTest() {
 
     @Test
     fun aPassportOfSomeoneNotInTheBookingIsRefusedByTheSite() {
-        val events = TripJobs.idScanServiceBinds()
-        val activity = start.main()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val session = scanRequestedByTheCheckInSite(activity)
-
-        events.postDocument(passport("Erika", "Musterfrau"))
+        val (activity, session) = passportReadForTheSite("Erika", "Musterfrau")
         assertTrue(start.waitFor { script(activity).contains("P-Musterfrau") && script(activity).contains("FAILURE") })
         assertTrue(CheckInRoutes.documents(AppJobTest.backend!!, session).isEmpty())
     }
 
     @Test
     fun theTravellersOwnPassportIsAcceptedAndUploadedToTheSession() {
-        val events = TripJobs.idScanServiceBinds()
-        val activity = start.main()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val session = scanRequestedByTheCheckInSite(activity)
-
-        events.postDocument(passport("Max", "Mustermann"))
+        val (activity, session) = passportReadForTheSite("Max", "Mustermann")
         assertTrue(start.waitFor { script(activity).contains("P-Mustermann") && script(activity).contains("READY") })
         assertEquals("C01X00T47", CheckInRoutes.documents(AppJobTest.backend!!, session).single().get("documentNumber").asString)
     }
