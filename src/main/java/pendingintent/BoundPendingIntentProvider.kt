@@ -1,6 +1,6 @@
 package pendingintent
 
-import analytics.events.NotificationIrregNotFoundEvent
+import analytics.events.TrackingEvent
 import analytics.events.TrackingObserver
 import android.app.PendingIntent
 import app.notification3.CheckInIntentFactory
@@ -24,10 +24,10 @@ internal class BoundPendingIntentProvider(
      * fallback is tracked once.
      */
     override fun create(boundId: String, flightId: String, wayOfEntry: FragmentWayOfEntry): PendingIntent {
-        return if (hasIrregInteractor.isBound(boundId).d()) {
+        return if (hasIrregInteractor.isBound(boundId).blockingGet()) {
             irregPendingIntentFactory.createPendingIntent(boundId, wayOfEntry)
         } else {
-            technicalTracker.onEvent(NotificationIrregNotFoundEvent.getInstance())
+            technicalTracker.onEvent(TrackingEvent.NotificationIrregNotFoundEvent)
             lorvaToPendingIntentFactory.create(boundId, flightId, wayOfEntry)
         }
     }

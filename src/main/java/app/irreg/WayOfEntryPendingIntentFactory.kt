@@ -4,7 +4,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.os.Bundle
 import app.injection2.NavDestinationIds
-import app.injection2.NavGraphIds
+import app.injection2.NavigationGraphs
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
 import pendingintent.IrregPendingIntentFactory
 import androidx.navigation.NavDeepLinkBuilder
@@ -23,9 +23,9 @@ class WayOfEntryPendingIntentFactory(private val context: Context) : IrregPendin
   override fun createPendingIntent(boundId: String, wayOfEntry: FragmentWayOfEntry): PendingIntent {
     val bundle = buildBundle(boundId, wayOfEntry)
     return NavDeepLinkBuilder(context)
-      .j(NavGraphIds.navGraph)
-      .i(NavDestinationIds.irregFragment)
-      .g(bundle)
-      .c()
+      .setGraph(NavigationGraphs.appGraph)
+      .setDestination(NavDestinationIds.irregFragment)
+      .setArguments(bundle)
+      .createPendingIntent()
   }
 }

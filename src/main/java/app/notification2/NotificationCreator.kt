@@ -28,10 +28,10 @@ class NotificationCreator(
      */
     override fun buildNotification(data: OperationNotificationData): Notification {
         val message = messageCreator.create(data)
-        val flightNumber = data.flight.flightNumber
+        val flightNumber = data.flight.marketingKeyText
         val pendingIntent = irregPendingIntentFactory.create(
             data.boundId,
-            data.flight.flightNumber,
+            flightNumber,
             entryByType[data.notificationType] ?: FragmentWayOfEntry.FRAGMENT
         )
         return defaultChannelNotificationFactory.buildNotification(

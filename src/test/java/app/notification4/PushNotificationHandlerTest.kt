@@ -59,6 +59,11 @@ class PushNotificationHandlerTest {
                 GateChangeNotificationSource(gateChangeData, GateChangeNotificationFactory(silent<CheckInIntentFactory>(), notificationFactory, gateChangeTexts)),
                 fallback,
                 LiveActivityNotificationHandler(liveData, live),
+                app.notification2.NotificationDataMapper(
+                    app.mapping.NotificationMapper(flightHelper, singleton.InteractorTypeMapper()),
+                    app.notification2.NotificationCreator(silent(), notificationFactory, app.di2.MessageCreator()),
+                    app.metadata.MetadataFactory(),
+                ),
             ),
             fallback,
             CrashErrorReporter,
