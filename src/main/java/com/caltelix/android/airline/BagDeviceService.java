@@ -190,7 +190,7 @@ public class BagDeviceService implements BagDeviceServiceListener {
         if (Build.VERSION.SDK_INT >= 16 && Build.VERSION.SDK_INT <= 19) {
             HurlStack stack;
             try {
-                stack = new HurlStack(new TLSSocketFactory());
+                stack = new HurlStack(null, new TLSSocketFactory());
             } catch (KeyManagementException e) {
                 e.printStackTrace();
                 stack = new HurlStack();
@@ -213,7 +213,7 @@ public class BagDeviceService implements BagDeviceServiceListener {
         if (Build.VERSION.SDK_INT >= 16 && Build.VERSION.SDK_INT <= 19) {
             HurlStack stack;
             try {
-                stack = new HurlStack(new TLSSocketFactory());
+                stack = new HurlStack(null, new TLSSocketFactory());
             } catch (KeyManagementException e) {
                 e.printStackTrace();
                 stack = new HurlStack();

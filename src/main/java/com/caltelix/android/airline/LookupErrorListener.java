@@ -11,7 +11,7 @@ final class LookupErrorListener implements Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError error) {
         if (error != null) {
-            VolleyLog.b("BagDeviceService", "Error: " + error.getMessage());
+            VolleyLog.d("BagDeviceService", "Error: " + error.getMessage());
             NetworkResponse response = error.networkResponse;
             new StringBuilder().append(error.getMessage()).append(","
             ).append(error.toString());

@@ -96,6 +96,15 @@ public class BridaViaService implements BridaViaScannerServiceCallback {
      * @param activity   Any activity for the application.
      * @param envConfig  The environment to use.
      */
+    /** The app's client id and secret at the kit's backend (BridaViaService.configure). */
+    static String clientId;
+    static String clientSecret;
+
+    public static void configure(String id, String secret) {
+        clientId = id;
+        clientSecret = secret;
+    }
+
     public BridaViaService(Activity activity, BridaViaEnvironment envConfig) {
         // Only the application context is kept, so the service does not hold on to the activity.
         this((Context) activity.getApplicationContext(), envConfig);

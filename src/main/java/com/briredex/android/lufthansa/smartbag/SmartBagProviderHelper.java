@@ -9,7 +9,6 @@ import com.briredex.android.lufthansa.smartbag.dstag.DSTagSmartBagProvider;
 import com.briredex.android.lufthansa.smartbag.rimowa.RimowaSmartBagProvider;
 import com.briredex.android.lufthansa.values.smartbag.BridaVia;
 
-import de.greenrobot.dao.query.QueryBuilder;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -92,14 +91,14 @@ public class SmartBagProviderHelper {
                 deviceName, bridaVia.data.flightInfo.destinationShortcut);
 
         // Delete the previous receipt from smartBag
-        List savedReceipts = QueryBuilder.a(receiptDao)
-                .a(SmartBagReceiptDao.Properties.SmartBagName
-                        .a((Object) tagNumber))
-                .b().b();
-        receiptDao.b(savedReceipts);
+        List savedReceipts = receiptDao.queryBuilder()
+                .where(SmartBagReceiptDao.Properties.SmartBagName
+                        .eq((Object) tagNumber))
+                .build().list();
+        receiptDao.deleteInTx(savedReceipts);
 
         // then save the new receipt
-        receiptDao.d(receipt);
+        receiptDao.insert(receipt);
     }
 
     /**
@@ -116,7 +115,7 @@ public class SmartBagProviderHelper {
         if (configEvent == null) {
             smartBagEnabled = false;
         } else {
-            smartBagEnabled = configEvent.getBooleanValue("KEY_SMART_BAG_ENABLED");
+            smartBagEnabled = configEvent.isEnabled("KEY_SMART_BAG_ENABLED");
         }
 
         if (smartBagEnabled) {

@@ -1,6 +1,9 @@
 package com.briredex.android.lufthansa.utils;
 
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
 import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraManager;
 
@@ -62,5 +65,22 @@ public class DeviceUtil
 	public static boolean isSupportedDevice()
 	{
 		return LHApplication.getInstance().getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE);
+	}
+
+	/**
+	 * True when the device has a Bluetooth adapter and it is switched on.
+	 */
+	public static boolean isBluetoothEnabled()
+	{
+		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+		return adapter != null && adapter.isEnabled();
+	}
+
+	/**
+	 * Opens the system's Bluetooth settings.
+	 */
+	public static void openBluetoothSettings( Context context )
+	{
+		context.startActivity( new Intent( Settings.ACTION_BLUETOOTH_SETTINGS ) );
 	}
 }

@@ -51,21 +51,21 @@ public class SmartBagUIHelper {
                         // activity on OK or on cancel.
                         callback.onFailure(null, null);
                         new AlertDialog.Builder(activity)
-                                .b(activity.getString(2131887367))
+                                .setMessage(activity.getString(2131887367))
                                 .setOnCancelListener(new DialogInterface.OnCancelListener() {
                                     @Override
                                     public void onCancel(final DialogInterface d) {
                                         activity.finish();
                                     }
                                 })
-                                .a(activity.getString(android.R.string.ok), new DialogInterface.OnClickListener() {
+                                .setPositiveButton(activity.getString(android.R.string.ok), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(final DialogInterface d, final int which) {
                                         d.dismiss();
                                         activity.finish();
                                     }
                                 })
-                                .c()
+                                .create()
                                 .show();
                     }
                 } else {
@@ -92,7 +92,7 @@ public class SmartBagUIHelper {
                 if (!activity.isFinishing()) {
                     new AlertDialog.Builder(activity,
                             2131952047)
-                            .a(android.R.string.ok, new DialogInterface.OnClickListener() {
+                            .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(final DialogInterface dialog, final int which) {
                                     activity.finish();
@@ -104,8 +104,8 @@ public class SmartBagUIHelper {
                                     activity.finish();
                                 }
                             })
-                            .b(2131887383)
-                            .d();
+                            .setMessage(2131887383)
+                            .show();
                 }
             }
         };

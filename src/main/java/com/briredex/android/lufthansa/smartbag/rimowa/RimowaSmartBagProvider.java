@@ -42,7 +42,14 @@ public class RimowaSmartBagProvider extends SmartBagProvider implements BagDevic
     }
 
     public static void initService() {
-        BagDeviceService.a();
+        BagDeviceService.startScan();
+    }
+
+    /**
+     * Ends the bag device service's work: its scan and its tag connection.
+     */
+    public static void cancelInitService() {
+        BagDeviceService.stop();
     }
 
     /**
@@ -58,7 +65,7 @@ public class RimowaSmartBagProvider extends SmartBagProvider implements BagDevic
     }
 
     @Override
-    public void a(final int state) {
+    public void notifyState(final int state) {
         // Only state 0 ends the scan. Other states are ignored.
         if (state == 0) {
             resetScan();
@@ -66,22 +73,22 @@ public class RimowaSmartBagProvider extends SmartBagProvider implements BagDevic
     }
 
     @Override
-    public void a(final ErrorCode errorCode) {
+    public void onError(final ErrorCode errorCode) {
         deliver(errorCode);
     }
 
     @Override
-    public void a(final String deviceAddress, final int deviceRSSI) {
+    public void onDeviceFound(final String deviceAddress, final int deviceRSSI) {
         RABLog.debugTag("SmartBag", "didPairedBagDevice: " + deviceAddress + ", " + deviceRSSI);
     }
 
     @Override
-    public void a(final Boolean temperatureOk, final Boolean batteryOk) {
+    public void onResult(final Boolean temperatureOk, final Boolean batteryOk) {
         RABLog.debugTag("SmartBag", "temperatureBatteryOk: " + temperatureOk + ", " + batteryOk);
     }
 
     @Override
-    public void a(List bagDeviceList) {
+    public void onBagsLoaded(List bagDeviceList) {
         final List<TagDevice> tagDevices = new ArrayList<>();
         try {
             for (final Object device : bagDeviceList) {
@@ -103,20 +110,20 @@ public class RimowaSmartBagProvider extends SmartBagProvider implements BagDevic
     }
 
     @Override
-    public void f() {
+    public void onFinished() {
         // Ends the scan the same way as state 0.
         resetScan();
     }
 
     @Override
-    public void b(int current) {
+    public void onProgress(int current) {
         RABLog.log(Log.DEBUG, "SmartBag", "error: " + current);
         // An error code also ends the scan, with an empty result.
         resetScan();
     }
 
     @Override
-    public void a(boolean isReady) {
+    public void onReady(boolean isReady) {
         RABLog.log(Log.DEBUG, "SmartBag", "checkIfBagDeviceRegistered: " + isReady);
     }
 

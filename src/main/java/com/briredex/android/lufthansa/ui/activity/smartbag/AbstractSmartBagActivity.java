@@ -9,6 +9,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.briredex.android.lufthansa.R;
+import com.briredex.android.lufthansa.smartbag.SmartBagProvider;
+import com.briredex.android.lufthansa.smartbag.SmartBagProviderHelper;
+import com.briredex.android.lufthansa.smartbag.rimowa.RimowaSmartBagProvider;
 import com.briredex.android.lufthansa.ui.base.LufthansaActivity;
 import com.viewpagerindicator.UnderlinePageIndicator;
 
@@ -22,6 +25,14 @@ public abstract class AbstractSmartBagActivity extends LufthansaActivity {
     public RecyclerView recyclerView;
 
     public View emptyView;
+
+    /** The bag tag screen's provider, the content's root (for snackbars), the help carousel and
+     * the view that shows loading (the refresh spinner). */
+    public RimowaSmartBagProvider provider;
+    public View rootView;
+    public ViewPager pager;
+    public UnderlinePageIndicator pageIndicator;
+    public View loadingView;
 
     /**
      * Loads specific smart bag data into the activity
@@ -48,6 +59,11 @@ public abstract class AbstractSmartBagActivity extends LufthansaActivity {
         // carousel components
         final ViewPager pagerSlider = (ViewPager)findViewById(R.id.ssSliderSlider);
         final UnderlinePageIndicator ssPagerTabs = (UnderlinePageIndicator)findViewById(R.id.ssSliderIndicator);
+        pager = pagerSlider;
+        pageIndicator = ssPagerTabs;
+        loadingView = swipeRefreshLayout;
+        rootView = findViewById(android.R.id.content);
+        provider = (RimowaSmartBagProvider) SmartBagProviderHelper.getInstance().getProvider(SmartBagProvider.Type.RIMOWA);
         // empty view
         emptyView = findViewById(R.id.textViewEmptyView);
 
@@ -63,4 +79,20 @@ public abstract class AbstractSmartBagActivity extends LufthansaActivity {
 
     }
 
+    /** A new search starts: the refresh spinner turns on. */
+    public void resetState() {
+        swipeRefreshLayout.post(new AbstractSmartBagActivity$3(this));
+    }
+
+    /** The search has ended: the refresh spinner turns off. */
+    public void updateState() {
+        swipeRefreshLayout.post(new AbstractSmartBagActivity$4(this));
+    }
+
+    /** The list's rows are drawn again (their kind follows the Bluetooth state). */
+    public void updateViews() {
+        if (recyclerView.getAdapter() != null) {
+            recyclerView.getAdapter().notifyDataSetChanged();
+        }
+    }
 }

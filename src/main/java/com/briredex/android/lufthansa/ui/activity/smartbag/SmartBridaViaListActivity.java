@@ -103,11 +103,11 @@ public class SmartBridaViaListActivity extends AbstractSmartBagActivity implemen
 
         resetState();
         // Check permission and refresh devices
-        refreshDevices();
+        loadData();
     }
 
     @Override
-    protected final void refreshDevices() {
+    public final void loadData() {
         if (DeviceUtil.isBluetoothEnabled()) {
             requestPermissionAndScan();
         }
@@ -125,7 +125,8 @@ public class SmartBridaViaListActivity extends AbstractSmartBagActivity implemen
                     // Set before the scan starts so an empty list renders the loading row (type 4)
                     // rather than the empty row.
                     scanning = true;
-                    BagDeviceService.startScan(SmartBridaViaListActivity.this, provider);
+                    BagDeviceService.initialize(SmartBridaViaListActivity.this, provider);
+                    BagDeviceService.startScan();
                 }
             }
 
@@ -253,7 +254,7 @@ public class SmartBridaViaListActivity extends AbstractSmartBagActivity implemen
                                     BluetoothDevice bluetoothDevice = device.getDevice();
                                     EBridaVia eBridaVia = bridaVia.toEBridaVia();
                                     provider.deviceId = deviceId;
-                                    BagDeviceService.writeBridaVia(bluetoothDevice, eBridaVia, provider);
+                                    BagDeviceService.connect(bluetoothDevice, eBridaVia, provider);
                                 }
 
                                 @Override
@@ -341,7 +342,7 @@ public class SmartBridaViaListActivity extends AbstractSmartBagActivity implemen
         if (PermissionHelper.getInstance().hasPermission(this, "android.permission.ACCESS_FINE_LOCATION")
                 && DeviceUtil.isBluetoothEnabled() && !scanning && !initialResume) {
             resetState();
-            refreshDevices();
+            loadData();
         } else {
             initialResume = false;
         }
@@ -360,7 +361,7 @@ public class SmartBridaViaListActivity extends AbstractSmartBagActivity implemen
         if (error == null || error != ErrorCode.SUCCESS) {
             String errorName = error == null ? "" : error.name();
             String errorMessage = TextUtils.isEmpty(errorName) ? "" : String.format(" (%s)", errorName);
-            Snackbar.a(this.rootView, getString(R.string.smartbag_failure) + errorMessage).c();
+            Snackbar.make(this.rootView, getString(R.string.smartbag_failure) + errorMessage, Snackbar.LENGTH_LONG).show();
             WebTrend.trackView("native/SmartBag/Verify",
                     "SmartBag/Verify",
                     WebTrend.buildParams(new String[]{

@@ -149,7 +149,7 @@ public class DSSmartBagLoginActivity extends LufthansaActivity implements Dialog
                         // showError.
                         this.provider.login(username, password);
                     } else {
-                        Snackbar.a(findViewById(R.id.login_panel), R.string.smartbag_no_internet_connection).c();
+                        Snackbar.make(findViewById(R.id.login_panel), R.string.smartbag_no_internet_connection, Snackbar.LENGTH_LONG).show();
                     }
                 }
             }

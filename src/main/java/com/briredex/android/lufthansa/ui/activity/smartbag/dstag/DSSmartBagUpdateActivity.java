@@ -102,13 +102,13 @@ public class DSSmartBagUpdateActivity extends LufthansaActivity implements Dialo
 
             final String messageText = getString(2131887373) + errorDetail;
 
-            final Snackbar snackbar = Snackbar.a(findViewById(R.id.main_frame), messageText);
-            final TextView textView = (TextView)snackbar.b().findViewById(R.id.snackbar_text);
+            final Snackbar snackbar = Snackbar.make(findViewById(R.id.main_frame), messageText, Snackbar.LENGTH_LONG);
+            final TextView textView = (TextView)snackbar.getView().findViewById(R.id.snackbar_text);
             if (textView != null) {
                 // Allows up to three lines so the status name after the message is not cut off.
                 textView.setMaxLines(3);
             }
-            snackbar.c();
+            snackbar.show();
 
             // ErrorNumber is the status name, or empty when the status was null.
             WebTrend.trackView("native/SmartBag/Verify", "SmartBag/Verify", WebTrend.buildParams(new String[]{"ErrorNumber", errorName, "SmartBagType", SmartBagProviderSelectionActivity.selectedType}));
@@ -127,7 +127,7 @@ public class DSSmartBagUpdateActivity extends LufthansaActivity implements Dialo
         case R.id.proceed_button:
             // 111 is the request code, and the granted callback checks for it before doing
             // anything.
-            PermissionHelper.getInstance().request(this, "android.permission.ACCESS_FINE_LOCATION", 111, new PermissionRequestListener() {
+            PermissionHelper.getInstance().requestPermission(this, "android.permission.ACCESS_FINE_LOCATION", 111, new PermissionRequestListener() {
                 @Override
                 public final void onPermissionGranted(int requestCode) {
                     if (requestCode == 111) {
@@ -140,7 +140,7 @@ public class DSSmartBagUpdateActivity extends LufthansaActivity implements Dialo
                                 // IllegalStateException, it is logged and the write still starts.
                                 final DialogFragment dialog = getProgressDialog();
                                 if (dialog == null) {
-                                    ProgressDialogFragment.show(getSupportFragmentManager(), getString(2131886963), getString(2131887374));
+                                    ProgressDialogFragment.showProgress(getSupportFragmentManager(), getString(2131886963), getString(2131887374));
                                 }
                             } catch (IllegalStateException e) {
                                 Log.e("DSSmartBagUpdate", e.getMessage(), e);
@@ -171,7 +171,7 @@ public class DSSmartBagUpdateActivity extends LufthansaActivity implements Dialo
     }
 
     private DialogFragment getProgressDialog() {
-        return (DialogFragment)getSupportFragmentManager().a(ProgressDialogFragment.TAG);
+        return (DialogFragment)getSupportFragmentManager().findFragmentByTag(ProgressDialogFragment.TAG);
     }
 
     /**
