@@ -1,5 +1,6 @@
 package com.caltelix.android.airline;
 
+import android.app.Activity;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.os.Build;
@@ -153,6 +154,20 @@ public class BagDeviceService implements BagDeviceServiceListener {
     }
 
     static BagDeviceServiceListener listener;
+
+    /**
+     * Starts the tag service for the activity (initialize, with the listener of the results) and
+     * scans (startScan) once the service is up.
+     */
+    public static void startScan(Activity activity, BagDeviceServiceListener listener) {
+        initialize(activity, listener);
+        libFunction.tagServiceCallback.callback = new TagServiceCallback() {
+            @Override
+            public void onServiceStarted(TagService service) {
+                startScan();
+            }
+        };
+    }
 
     /**
      * Drops repeat MAC addresses, keeping the first one seen. Repeats are also removed from the

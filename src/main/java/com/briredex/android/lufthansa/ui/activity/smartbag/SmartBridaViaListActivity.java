@@ -125,8 +125,7 @@ public class SmartBridaViaListActivity extends AbstractSmartBagActivity implemen
                     // Set before the scan starts so an empty list renders the loading row (type 4)
                     // rather than the empty row.
                     scanning = true;
-                    BagDeviceService.initialize(SmartBridaViaListActivity.this, provider);
-                    BagDeviceService.startScan();
+                    BagDeviceService.startScan(SmartBridaViaListActivity.this, provider);
                 }
             }
 
