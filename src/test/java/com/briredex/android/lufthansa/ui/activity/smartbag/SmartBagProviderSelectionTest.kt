@@ -7,7 +7,9 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View.MeasureSpec
+import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briredex.android.lufthansa.LegacyJobStart
@@ -15,11 +17,14 @@ import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.smartbag.SmartBagProvider
 import com.briredex.android.lufthansa.smartbag.lh.SmartBagHelper
 import com.briredex.android.lufthansa.ui.activity.WelcomeActivity
+import com.briredex.android.lufthansa.ui.activity.smartbag.dstag.DSSmartBagLoginActivity
+import com.briredex.android.lufthansa.ui.fragment.ProgressDialogFragment
 import com.mirodex.lib.tagble.TagServiceImpl
 import java.time.Duration
 import legacy.tag.StandInBagTag
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +37,8 @@ import org.robolectric.Shadows.shadowOf
 // manifest entry names it), so the test starts SmartBagProviderSelectionActivity directly with a ticket number:
 // it lists the providers that SmartBagProviderHelper holds and the device supports (Rimowa, DS tag), and picking
 // Rimowa opens its tag list with the same ticket, whose scan (the older bag tag library over the tag service) lists
-// the stand-in bag tag in reach. With Bluetooth off the tag list offers the Bluetooth settings; on a device without
+// the stand-in bag tag in reach; picking DS tag opens its login, which sends nothing while a field is empty. With
+// Bluetooth off the tag list offers the Bluetooth settings; on a device without
 // Bluetooth LE no provider is available and the selection stays empty.
 @RunWith(RobolectricTestRunner::class)
 class SmartBagProviderSelectionTest {
@@ -94,6 +100,23 @@ class SmartBagProviderSelectionTest {
         assertEquals(listOf(0, 3), (0 until rows.adapter!!.itemCount).map { rows.adapter!!.getItemViewType(it) })
         rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals(Settings.ACTION_BLUETOOTH_SETTINGS, shadowOf(list).nextStartedActivity.action)
+    }
+
+    @Test
+    fun pickingDsTagOpensItsLoginWhichNeedsBothFields() {
+        val selection = selection(bluetoothLe = true)
+        selection.findViewById<ViewGroup>(R.id.provider_selection_panel).getChildAt(1).performClick()
+        assertEquals("DSTag", SmartBagProviderSelectionActivity.selectedType)
+        val login = start.follow(selection, DSSmartBagLoginActivity::class.java)
+
+        // no user name: that field is flagged, the filled one not, and nothing is sent
+        login.findViewById<EditText>(R.id.login_password_edittext).setText("secret")
+        login.findViewById<View>(R.id.login_save_credentials).performClick()
+        assertEquals(R.drawable.selector_background_err_edittext,
+            shadowOf(login.findViewById<EditText>(R.id.login_username_edittext).background).createdFromResId)
+        assertEquals(R.drawable.selector_background_edittext,
+            shadowOf(login.findViewById<EditText>(R.id.login_password_edittext).background).createdFromResId)
+        assertNull(login.supportFragmentManager.findFragmentByTag(ProgressDialogFragment.TAG))
     }
 
     private fun laidOut(list: SmartBridaViaListActivity): RecyclerView {
