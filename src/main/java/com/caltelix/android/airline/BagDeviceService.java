@@ -1,5 +1,6 @@
 package com.caltelix.android.airline;
 
+import android.app.Activity;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.os.Build;
@@ -155,6 +156,20 @@ public class BagDeviceService implements BagDeviceServiceListener {
     static BagDeviceServiceListener listener;
 
     /**
+     * Starts the tag service for the activity (initialize, with the listener of the results) and
+     * scans (startScan) once the service is up.
+     */
+    public static void startScan(Activity activity, BagDeviceServiceListener listener) {
+        initialize(activity, listener);
+        libFunction.tagServiceCallback.callback = new TagServiceCallback() {
+            @Override
+            public void onServiceStarted(TagService service) {
+                startScan();
+            }
+        };
+    }
+
+    /**
      * Drops repeat MAC addresses, keeping the first one seen. Repeats are also removed from the
      * list passed in. Example: A, B, A delivers [A, B] and leaves the list as [A, B]. An empty
      * list shows a toast and leaves filteredDevices unchanged.
@@ -190,7 +205,7 @@ public class BagDeviceService implements BagDeviceServiceListener {
         if (Build.VERSION.SDK_INT >= 16 && Build.VERSION.SDK_INT <= 19) {
             HurlStack stack;
             try {
-                stack = new HurlStack(new TLSSocketFactory());
+                stack = new HurlStack(null, new TLSSocketFactory());
             } catch (KeyManagementException e) {
                 e.printStackTrace();
                 stack = new HurlStack();
@@ -213,7 +228,7 @@ public class BagDeviceService implements BagDeviceServiceListener {
         if (Build.VERSION.SDK_INT >= 16 && Build.VERSION.SDK_INT <= 19) {
             HurlStack stack;
             try {
-                stack = new HurlStack(new TLSSocketFactory());
+                stack = new HurlStack(null, new TLSSocketFactory());
             } catch (KeyManagementException e) {
                 e.printStackTrace();
                 stack = new HurlStack();
