@@ -22,8 +22,8 @@ internal fun ExtendedFloatingActionButton.setFabVisibility(
     }
 }
 fun showIfHidden(floatingActionButton: ExtendedFloatingActionButton) {
-    // D() is called only when the button is not already visible.
+    // show() is called only when the button is not already visible.
     if (floatingActionButton.visibility != View.VISIBLE) {
-        floatingActionButton.D()
+        floatingActionButton.show()
     }
 }

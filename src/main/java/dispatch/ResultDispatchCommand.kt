@@ -14,7 +14,7 @@ class ResultDispatchCommand(private val target: TransitionTarget, private val re
         }
     }
 
-    class Factory : CommandFactory {
+    class Factory : Command.CommandFactory {
         override fun create(target: TransitionTarget, result: ImageResult): Command {
             return ResultDispatchCommand(target, result)
         }

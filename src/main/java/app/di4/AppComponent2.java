@@ -4246,7 +4246,7 @@ public final class AppComponent2 implements AppComponent {
         case 1147: return (T) com.ixlelia.lhgroupapp.lorvato.PresenterFactory.of(boundsByPnrProviderProvider215).get();
         case 1148: return (T) lorvaToNavigatorImplProvider1149.get();
         case 1149: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToEmptyDirectionsFactory.getInstance().get();
-        case 1150: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToPendingIntentFactory(contextProvider52.get(), lorvaToBundleProviderProvider1147.get());
+        case 1150: return (T) com.ixlelia.lhgroupapp.lorvato.BoardingPassNetworkProvider_Factory.create(contextProvider52, lorvaToBundleProviderProvider1147).get();
         case 1151: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToPresenter(trackingManagerProvider46.get(), featureConfigProvider444.get(), currentDateTimeProviderProvider292.get(), bookingTrackingListenerProvider1069.get());
         case 1152: return (T) com.ixlelia.lhgroupapp.lorvato.TwoDependencyFactory.of(bookingTrackingListenerProvider1069, boundTrackingDataMapperProvider1453).get();
         case 1153: return (T) com.ixlelia.lhgroupapp.lorvato.FourDependencyFactory.of(featureConfigProvider444, swtAnomalyReporterProvider1411, travelExtrasMapperProvider951, boundEligibilityCheckerProvider518).get();

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger Factory for BoardingPassNetworkProvider. get() asks both providers on every call, so
+ * Dagger Factory for LorvaToPendingIntentFactory (named BoardingPassNetworkProvider here). get() asks both providers on every call, so
  * whether instances are shared depends on their scopes.
  */
 @SuppressWarnings({
@@ -16,7 +16,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class BoardingPassNetworkProvider_Factory implements Factory<BoardingPassNetworkProvider> {
+public final class BoardingPassNetworkProvider_Factory implements Factory<LorvaToPendingIntentFactory> {
   private final Provider<Context> contextProvider;
 
   private final Provider<LorvaToBundleProvider> lorvaToBundleProvider;
@@ -28,7 +28,7 @@ public final class BoardingPassNetworkProvider_Factory implements Factory<Boardi
   }
 
   @Override
-  public BoardingPassNetworkProvider get() {
+  public LorvaToPendingIntentFactory get() {
     return newInstance(contextProvider.get(), lorvaToBundleProvider.get());
   }
 
@@ -38,8 +38,8 @@ public final class BoardingPassNetworkProvider_Factory implements Factory<Boardi
   }
 
   // Builds an instance directly from ready dependencies, without going through providers.
-  public static BoardingPassNetworkProvider newInstance(Context context,
+  public static LorvaToPendingIntentFactory newInstance(Context context,
       LorvaToBundleProvider lorvaToBundleProvider) {
-    return new BoardingPassNetworkProvider(context, lorvaToBundleProvider);
+    return new LorvaToPendingIntentFactory(context, lorvaToBundleProvider);
   }
 }
