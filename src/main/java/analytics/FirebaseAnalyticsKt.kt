@@ -1,8 +1,8 @@
 package analytics
 
 import com.google.firebase.analytics.FirebaseAnalytics
-import firebase.FirebaseEntry
-import firebase.app
+import com.google.firebase.Firebase as FirebaseEntry
+import com.google.firebase.app
 
 /**
  * Volatile so a write made inside the lock is seen by threads reading outside it.

@@ -23,7 +23,7 @@ class FlightSummaryBuilder(
             appendLine(ResourceIds.summaryFlightNumber, flight.marketingFlightNumber.toString())
 
             // Codeshare lines add the operating flight number beside the airline name.
-            if (flight.isCodeshare) {
+            if (flight.codeshare) {
                 appendLine(
                     ResourceIds.summaryCodeshareAirline,
                     flight.airlineName,
@@ -35,13 +35,13 @@ class FlightSummaryBuilder(
 
             appendLine(
                 ResourceIds.summaryDeparture,
-                flight.departureAirport.displayName() +
+                flight.departureAirport.displayTitle +
                     formatFlightSuffix(flight.departure),
             )
 
             appendLine(
                 ResourceIds.summaryArrival,
-                flight.arrivalAirport.displayName() +
+                flight.arrivalAirport.displayTitle +
                     formatFlightSuffix(flight.arrival),
             )
 

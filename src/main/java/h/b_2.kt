@@ -5,7 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
-import h.ActivityResultContract.SynchronousResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult
 
 internal class b_2 : ActivityResultContract<Array<out String>, Map<String, Boolean>>() {
 

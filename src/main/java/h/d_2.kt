@@ -2,7 +2,8 @@ package h
 
 import android.content.Context
 import android.content.Intent
-import navigation.ActivityResult
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContract
 
 internal class d_2() : ActivityResultContract<Intent, ActivityResult>() {
 

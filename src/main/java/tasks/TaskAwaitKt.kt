@@ -30,31 +30,31 @@ private suspend fun <T : Any> Task<T>.awaitWithCancellation(
     cancellation: CancellationTokenSource? = null,
 ): T {
     // Fast path: the task has already completed
-    if (r()) {
-        // Checking n() before q() means a stored exception wins over the cancellation branch.
-        val e = n()
+    if (isComplete) {
+        // Checking the exception before the cancellation means a stored exception wins over the cancellation branch.
+        val e = exception
         return when {
             e != null -> throw e
-            q() -> throw CancellationException("Task $this was cancelled normally.")
-            else -> o()
+            isCanceled -> throw CancellationException("Task $this was cancelled normally.")
+            else -> result
         }
     }
 
-    // Any exception that d throws escapes before the cancellation hook below is registered.
+    // Any exception that addOnCompleteListener throws escapes before the cancellation hook below is registered.
     return suspendCancellableCoroutine { cont ->
         // Invoked synchronously in the same thread in the case of direct executor
-        d(DirectExecutor, OnCompleteListener {
-            val exception = it.n()
+        addOnCompleteListener(DirectExecutor, OnCompleteListener {
+            val exception = it.exception
             when {
-                // When there is no exception but q() is true, the continuation is cancelled, so
+                // When there is no exception but the task is cancelled, the continuation is cancelled, so
                 // the caller gets a CancellationException.
-                exception == null -> if (it.q()) cont.cancel() else cont.resume(
-                    it.o())
+                exception == null -> if (it.isCanceled) cont.cancel() else cont.resume(
+                    it.result)
                 else -> cont.resumeWithException(exception)
             }
         })
         // The cancellation hook is only installed when a b_2 is passed, and awaitResult never
         // passes one.
-        cancellation?.let { c -> cont.invokeOnCancellation { c.a() } }
+        cancellation?.let { c -> cont.invokeOnCancellation { c.cancel() } }
     }
 }

@@ -1,7 +1,7 @@
 package image.transform
 
 import android.graphics.Bitmap
-import app.session.Connection
+import coil.size.Size as Connection
 
 interface BitmapTransformation {
     /**

@@ -2,7 +2,7 @@ package loader.model
 
 import android.content.ContentResolver
 import android.net.Uri
-import options.LoadOptions
+import coil.request.Options as LoadOptions
 
 /**
  * Resolves android.resource URIs that name a resource by type and name into URIs that

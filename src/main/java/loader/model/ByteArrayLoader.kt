@@ -1,6 +1,6 @@
 package loader.model
 
-import options.LoadOptions
+import coil.request.Options as LoadOptions
 import java.nio.ByteBuffer
 
 /**

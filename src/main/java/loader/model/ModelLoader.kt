@@ -1,6 +1,6 @@
 package loader.model
 
-import options.LoadOptions
+import coil.request.Options as LoadOptions
 
 /**
  * Maps a model of type [T] to a value of type [V], or returns null when the model

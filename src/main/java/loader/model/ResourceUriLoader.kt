@@ -4,7 +4,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
-import options.LoadOptions
+import coil.request.Options as LoadOptions
 
 /**
  * Maps integer resource ids of the current app to android.resource [Uri]s.

@@ -1,7 +1,7 @@
 package loader.model
 
 import android.net.Uri
-import options.LoadOptions
+import coil.request.Options as LoadOptions
 
 /**
  * A trivial [ModelLoader] that parses [String] models into [Uri]s.
