@@ -1,7 +1,7 @@
 package random
 
 import java.io.Serializable
-import suppression.SuppressionStrategyHolder
+import suppression.strategy
 
 abstract class KotlinRandom {
 
@@ -13,7 +13,7 @@ abstract class KotlinRandom {
         /**
          * The strategy is chosen once, when the companion is first used.
          */
-        private val instance: KotlinRandom = SuppressionStrategyHolder.strategy.defaultRandom()
+        private val instance: KotlinRandom = strategy.createDelegate()
 
         override fun nextInt(): Int = instance.nextInt()
 

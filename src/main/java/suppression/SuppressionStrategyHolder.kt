@@ -2,11 +2,11 @@
 
 package suppression
 
-import javasuppression.JavaThrowableSuppressionStrategy
+import app.throwable.ThrowableSuppressor
 
 /**
  * A single process-wide instance. Java callers see it as the static field
  * SuppressionStrategyHolder.strategy.
  */
 @JvmField
-val strategy: ThrowableSuppressionStrategy = JavaThrowableSuppressionStrategy()
+val strategy: ThrowableSuppressionStrategy = ThrowableSuppressor()

@@ -1,6 +1,6 @@
 package camera.focus
 
-import camera.preview.Resolution
+import io.fotoapparat.parameter.Resolution
 
 /**
  * A focus point together with the preview resolution it belongs to.
