@@ -56,16 +56,16 @@ open class ValviVioTheme(
    */
   object ThirdFlavorTheme :
     ValviVioTheme(
-      clickedBackgroundColor = ColorPalette.getPrimaryVariant(),
-      notClickedBackgroundColor = ColorPalette.getOnSecondary(),
-      clickedTextColor = ColorPalette.getOnSecondary(),
-      notClickedTextColor = ColorPalette.getSecondary(),
+      clickedBackgroundColor = ColorPalette.primaryVariant,
+      notClickedBackgroundColor = ColorPalette.onSecondary,
+      clickedTextColor = ColorPalette.onSecondary,
+      notClickedTextColor = ColorPalette.secondary,
       clickedTextStyle = PaletteTypography.getButton(),
       clickedBorderWidth = 3.dp,
       notClickedBorderWidth = 0.dp,
       inRadius = 3.dp,
       outRadius = 5.dp,
-      outlineColor = ColorPalette.getOnSecondary()
+      outlineColor = ColorPalette.onSecondary
     )
 
   object FourthFlavorTheme :
@@ -88,7 +88,7 @@ open class ValviVioTheme(
       notClickedBackgroundColor = AppColors.getWhite(),
       clickedTextColor = AppColors.getWhite(),
       notClickedTextColor = AppColors.getSurfaceVariant(),
-      clickedTextStyle = AppTypography.getLabelLarge(),
+      clickedTextStyle = AppTypography.labelLarge,
       clickedBorderWidth = 0.dp,
       notClickedBorderWidth = 1.dp,
       inRadius = 0.dp,
