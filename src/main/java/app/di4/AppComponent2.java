@@ -4271,7 +4271,7 @@ public final class AppComponent2 implements AppComponent {
         case 1154: return (T) com.ixlelia.lhgroupapp.lorvato.PresenterFactory.of(boundsByPnrProviderProvider215).get();
         case 1155: return (T) lorvaToNavigatorImplProvider1156.get();
         case 1156: return (T) com.ixlelia.lhgroupapp.lorvato.LorvaToEmptyDirectionsFactory.getInstance().get();
-        case 1157: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToPendingIntentFactory(contextProvider52.get(), lorvaToBundleProviderProvider1154.get());
+        case 1157: return (T) com.ixlelia.lhgroupapp.lorvato.BoardingPassNetworkProvider_Factory.create(contextProvider52, lorvaToBundleProviderProvider1154).get();
         case 1158: return (T) new com.ixlelia.lhgroupapp.lorvato.LorvaToPresenter(trackingManagerProvider46.get(), featureConfigProvider445.get(), currentDateTimeProviderProvider292.get(), bookingTrackingListenerProvider1076.get());
         case 1159: return (T) com.ixlelia.lhgroupapp.lorvato.TwoDependencyFactory.of(bookingTrackingListenerProvider1076, boundTrackingDataMapperProvider1462).get();
         case 1160: return (T) com.ixlelia.lhgroupapp.lorvato.FourDependencyFactory.of(featureConfigProvider445, swtAnomalyReporterProvider1420, travelExtrasMapperProvider958, boundEligibilityCheckerProvider519).get();
