@@ -14,6 +14,7 @@ import android.widget.EditText
 import androidx.activity.viewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
+import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.Navigation
 import androidx.navigation.ui.NavigationUI
@@ -234,8 +235,11 @@ class MainActivity : BaseActivity(),
 
     private fun routeInitialScreen() {
         configureStartDestination()
+        // A deep link built on the graph (a notification's tap, a launcher shortcut) was followed when the graph
+        // was set: its screen stays on top.
+        if (intent.hasExtra(NavController.KEY_DEEP_LINK_IDS)) return
         with(mainViewModel) {
-            // The first true flag wins. The intent's deep link is handled only when none of the
+            // The first true flag wins. The intent's URI deep link is handled only when none of the
             // view-model flags is set.
             if (isNavigationReady()) navigator.navigate(NavigationDestination.Home)
             else if (isMidaviaVisible) appNavigator.showDialog()

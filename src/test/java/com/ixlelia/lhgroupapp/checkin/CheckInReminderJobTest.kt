@@ -45,8 +45,8 @@ class CheckInReminderJobTest : TripJobTest() {
         val opened = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent)
             .setup().get()
         start.idle()
-        val checkIn = start.navController(opened).currentBackStack.value
-            .single { it.destination.id == DestinationIds.checkInOpenDestination }
+        val checkIn = start.navController(opened).currentBackStackEntry!!
+        assertEquals(DestinationIds.checkInOpenDestination, checkIn.destination.id)
         assertEquals(bound.tripLabel, checkIn.arguments?.getString("boundId"))
         assertEquals(bound.flightBookings.single().flight.marketingKeyText, checkIn.arguments?.getString("flightId"))
     }

@@ -56,13 +56,14 @@ class RebookingPushJobTest : TripJobTest() {
         return Triple(shown, shown.extras.getString(Notification.EXTRA_TITLE)!!, shown.extras.getString(Notification.EXTRA_TEXT)!!)
     }
 
-    /** The app as the notification's tap opens it: the entry of destination [name] that its deep link put on the stack. */
+    /** The app as the notification's tap opens it: its current entry, which must be destination [name]. */
     private fun tap(notification: Notification, name: String): NavBackStackEntry {
         val opened = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent)
             .setup().get()
         start.idle()
-        val stack = start.navController(opened).currentBackStack.value
-        return stack.singleOrNull { it.destination.id == start.id(name) } ?: throw AssertionError("$name not in ${stack.map { it.destination }}")
+        val current = start.navController(opened).currentBackStackEntry!!
+        assertEquals("${current.destination}", start.id(name), current.destination.id)
+        return current
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -60,12 +61,11 @@ class ShortcutJobTest : TripJobTest() {
         val shortcuts = ShortcutManagerCompat.getDynamicShortcuts(activity)
         assertEquals(setOf("flight_status", "booking"), shortcuts.map { it.id }.toSet())
 
-        // the launcher's intent of the flight status shortcut: a deep link into the main graph, which the activity's nav
-        // controller follows (MainActivity's start then goes home, as isNavigationReady holds on every start)
+        // the launcher starts the flight status shortcut's intent: a deep link into the main graph
         val launch: Intent = shortcuts.first { it.id == "flight_status" }.intents.last()
-        assertTrue(start.navController(activity).handleDeepLink(launch))
+        val opened = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         start.idle()
-        assertTrue(start.screen(activity) is FlightStatusSearchFragment)
+        assertTrue(start.screen(opened) is FlightStatusSearchFragment)
     }
 
     /** The launcher starts a shortcut's intent: a service link, which the running MainActivity gets (onNewIntent). */
