@@ -86,11 +86,13 @@ HAND = {
         '(com.ixlelia.lhgroupapp.login.profile.OneIdLoginFactory) '
         'com.ixlelia.lhgroupapp.login.profile.OneIdLoginFactory.createFactoryProvider(%s).get()', ['app.login2.ProfileViewModelFactory']),
     # the leg pages of a grid of legs by fragment tag (BoardingPassLegFragmentProvider, BoardingPassTaldeVelFragmentProvider):
-    # the boarding pass grid's leg page, and flight details' leg tab and leg page (FlightDetailFragment's title and subtitle)
+    # the boarding pass grid's leg page and passenger page, and flight details' leg tab and leg page (FlightDetailFragment's title and subtitle)
     'java.util.Map<java.lang.String, fragmentfactory.IndexedFragmentFactory>': (
         'java.util.Map.<java.lang.String, fragmentfactory.IndexedFragmentFactory>of('
         'com.ixlelia.lhgroupapp.lorvato.boardingpass.BoardingPassGridFragment.LEG_FRAGMENT_TAG, '
         'new boardingpass.grid.BoardingPassGridFragmentFactory(), '
+        'com.ixlelia.lhgroupapp.lorvato.boardingpass.BoardingPassGridFragment.SELECTED_PASSENGER_FRAGMENT_TAG, '
+        'new app.boardingpass6.BoardingPassFragmentFactory(), '
         '"FlightDetailsTaldeVelFragment", new app.flightdetails.FlightDetailsFragmentFactory(), '
         '"FlightDataFragment", new app.flightdetails.RecyclerViewFragmentFactory())', []),
     # the bounds in which a notification's flight is looked up (NotificationModule.provideBoundFinders): all bounds, and

@@ -2,7 +2,7 @@ package app.boardingpass6
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import app.fragment.FragmentInstantiator
+import fragmentfactory.IndexedFragmentFactory as FragmentInstantiator
 
 class BoardingPassFragmentFactory() : FragmentInstantiator {
     /**

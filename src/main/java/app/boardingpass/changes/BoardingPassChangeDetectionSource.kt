@@ -1,6 +1,6 @@
 package app.boardingpass.changes
 
-import app.sync.ChangeSource
+import app.sync.SyncListener as ChangeSource
 import io.reactivex.rxjava3.core.Completable
 
 /**
@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Completable
  * insertions.
  */
 class BoardingPassChangeDetectionSource(private val boardingPassChangeDetectionProcess: BoardingPassChangeDetectionProcess) : ChangeSource {
-    override fun observeInsertions(): Completable = boardingPassChangeDetectionProcess.observeChangesAndNotify()
+    override fun triggerSync(): Completable = boardingPassChangeDetectionProcess.observeChangesAndNotify()
 
-    override fun observeChanges(): Completable = boardingPassChangeDetectionProcess.observeChanges()
+    override fun completeWithoutSync(): Completable = boardingPassChangeDetectionProcess.observeChanges()
 }
