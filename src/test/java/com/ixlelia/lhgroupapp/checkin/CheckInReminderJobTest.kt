@@ -38,8 +38,9 @@ class CheckInReminderJobTest : TripJobTest() {
 
         alarms.scheduledAlarms.single().operation!!.send()
         start.idle()
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertTrue(notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("XC401 JFK FRA"))
+        // the booking's linking also announces the pass of its checked-in flight
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("XC401 JFK FRA") }
 
         TripJobs.idScanServiceBinds()
         val opened = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent)
