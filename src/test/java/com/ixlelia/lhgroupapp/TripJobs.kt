@@ -104,6 +104,17 @@ object TripJobs {
         is android.view.ViewGroup -> (0 until view.childCount).flatMap { textViewsIn(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /**
+     * A notification's tap: MainActivity starts from its content intent, as Android starts it; the back stack entry of
+     * [destinationId] that it opened (its arguments name the bound and the flight).
+     */
+    fun tap(start: AppJobStart, notification: android.app.Notification, destinationId: Int): androidx.navigation.NavBackStackEntry {
+        val opened = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent)
+            .setup().get()
+        start.idle()
+        return start.navController(opened).currentBackStack.value.single { it.destination.id == destinationId }
+    }
 }
 
 /**

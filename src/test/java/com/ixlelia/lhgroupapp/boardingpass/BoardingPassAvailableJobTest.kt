@@ -2,7 +2,6 @@ package com.ixlelia.lhgroupapp.boardingpass
 
 import android.app.Notification
 import android.app.NotificationManager
-import com.ixlelia.lhgroupapp.MainActivity
 import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.TripJobs
 import com.ixlelia.lhgroupapp.lorvato.ViewResources
@@ -10,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,11 +31,7 @@ class BoardingPassAvailableJobTest : TripJobTest() {
         assertTrue(start.waitFor { notifications.allNotifications.any { "XC400" in text(it) } })
         val notification = notifications.allNotifications.single { "XC400" in text(it) }
 
-        val opened = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent)
-            .setup().get()
-        start.idle()
-        val grid = start.navController(opened).currentBackStack.value
-            .single { it.destination.id == ViewResources.boardingPassDestination }
+        val grid = TripJobs.tap(start, notification, ViewResources.boardingPassDestination)
         assertEquals(bound.tripLabel, grid.arguments?.getString("boundId"))
         assertEquals(bound.flightBookings.single().flight.marketingKeyText, grid.arguments?.getString("flightId"))
     }

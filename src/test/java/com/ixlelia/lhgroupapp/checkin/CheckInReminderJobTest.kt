@@ -5,14 +5,12 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import app.injection2.DestinationIds
-import com.ixlelia.lhgroupapp.MainActivity
 import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.TripJobs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,11 +41,7 @@ class CheckInReminderJobTest : TripJobTest() {
             .single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("XC401 JFK FRA") }
 
         TripJobs.idScanServiceBinds()
-        val opened = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent)
-            .setup().get()
-        start.idle()
-        val checkIn = start.navController(opened).currentBackStack.value
-            .single { it.destination.id == DestinationIds.checkInOpenDestination }
+        val checkIn = TripJobs.tap(start, notification, DestinationIds.checkInOpenDestination)
         assertEquals(bound.tripLabel, checkIn.arguments?.getString("boundId"))
         assertEquals(bound.flightBookings.single().flight.marketingKeyText, checkIn.arguments?.getString("flightId"))
     }
