@@ -5,14 +5,12 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import app.injection2.DestinationIds
-import com.ixlelia.lhgroupapp.MainActivity
 import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.TripJobs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,15 +36,12 @@ class CheckInReminderJobTest : TripJobTest() {
 
         alarms.scheduledAlarms.single().operation!!.send()
         start.idle()
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertTrue(notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("XC401 JFK FRA"))
+        // the booking's linking also announces the pass of its checked-in flight
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("XC401 JFK FRA") }
 
         TripJobs.idScanServiceBinds()
-        val opened = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent)
-            .setup().get()
-        start.idle()
-        val checkIn = start.navController(opened).currentBackStackEntry!!
-        assertEquals(DestinationIds.checkInOpenDestination, checkIn.destination.id)
+        val checkIn = TripJobs.tap(start, notification, DestinationIds.checkInOpenDestination)
         assertEquals(bound.tripLabel, checkIn.arguments?.getString("boundId"))
         assertEquals(bound.flightBookings.single().flight.marketingKeyText, checkIn.arguments?.getString("flightId"))
     }

@@ -7,7 +7,6 @@ import androidx.navigation.NavBackStackEntry
 import app.booking.Bound
 import app.booking.Flight
 import appbackend.BackendRecords
-import com.ixlelia.lhgroupapp.MainActivity
 import com.ixlelia.lhgroupapp.TripJobTest
 import com.ixlelia.lhgroupapp.TripJobs
 import com.ixlelia.lhgroupapp.ui.fragment.FragmentWayOfEntry
@@ -57,14 +56,7 @@ class RebookingPushJobTest : TripJobTest() {
     }
 
     /** The app as the notification's tap opens it: its current entry, which must be destination [name]. */
-    private fun tap(notification: Notification, name: String): NavBackStackEntry {
-        val opened = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent)
-            .setup().get()
-        start.idle()
-        val current = start.navController(opened).currentBackStackEntry!!
-        assertEquals("${current.destination}", start.id(name), current.destination.id)
-        return current
-    }
+    private fun tap(notification: Notification, name: String): NavBackStackEntry = TripJobs.tap(start, notification, start.id(name))
 
     @Test
     fun aRebookingPushOpensTheDisruptionOfItsBound() {
