@@ -89,6 +89,7 @@ interface ActivityComponent {
     fun inject(target: com.ixlelia.lhgroupapp.booking.result.BookingResultFragment)
     fun inject(target: app.booking2.CloseBookingFlowDialog)
     fun injectPassengerSelectionFragment(target: com.ixlelia.lhgroupapp.booking.search.passenger.PassengerSelectionFragment)
+    fun injectAccessCodeFragment(target: com.ixlelia.lhgroupapp.booking.search.accessCode.BookingAccessCodeFragment)
     fun inject(fragment: com.ixlelia.lhgroupapp.booking.destinationfinder.DestinationFinderWebViewFragment)
     fun inject(target: RotationsFragment)
     fun inject(target: com.ixlelia.lhgroupapp.privacysettings.ui.privacysetingschange.PrivacySettingsChangeFragment)

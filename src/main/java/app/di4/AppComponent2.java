@@ -5327,6 +5327,11 @@ public final class AppComponent2 implements AppComponent {
           instance.viewModelFactory = factoryProvider1500.get();
       }
       @Override
+      public void injectAccessCodeFragment(com.ixlelia.lhgroupapp.booking.search.accessCode.BookingAccessCodeFragment instance) {
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1544.get();
+          instance.viewModelFactory = factoryProvider1500.get();
+      }
+      @Override
       public void inject(com.ixlelia.lhgroupapp.booking.destinationfinder.DestinationFinderWebViewFragment instance) {
           instance.uiComponent = destinationFinderUiComponentProvider1574.get();
           instance.destinationFinderWebViewClientUiComponent = destinationFinderWebViewUiComponentProvider1575.get();

@@ -65,16 +65,14 @@ fun GroupAppTextFieldPassword(
     // When showSupportingText is true, supportingText replaces text, even if supportingText is
     // null. The onValueChange wrapper is remembered with the caller's callback as its key. It
     // stays the same instance across recompositions until a different callback is passed.
-    GroupAppTextFieldImpl(
+    GroupAppTextField(
         label = label,
         value = value,
-        text = if (showSupportingText) supportingText else text,
+        supportingText = if (showSupportingText) supportingText else text,
         modifier = modifier,
         enabled = enabled,
-        showSupportingText = showSupportingText,
         readOnly = readOnly,
         isError = isError,
-        singleLine = singleLine,
         // Input is masked unless the user chose to reveal it
         visualTransformation = if (isPasswordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
         keyboardOptions = KeyboardOptions.Default.copy(
@@ -123,10 +121,6 @@ fun GroupAppTextFieldPassword(
 
         },
 
-        onValueChange = remember(onValueChange) { { onValueChange( it) } },
-
-        onClick = onClick,
-
-        onConstraintsChange = { }
+        onValueChange = remember(onValueChange) { { onValueChange( it) } }
     )
 }

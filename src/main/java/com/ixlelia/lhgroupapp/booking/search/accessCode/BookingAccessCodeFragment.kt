@@ -19,7 +19,7 @@ import app.resources3.ComposeToolbarFragment
 import app.resources3.DimenIds
 import app.resources3.ResourceIds
 import copytext.CopyText
-import copytext.CopyTextVariant
+import copytext.TitleVariant
 import legalinfo.bookingComponent
 import ui.spacer.ColumnLargeSpacer
 import app.ui.compose.testTagId
@@ -47,7 +47,7 @@ class BookingAccessCodeFragment : ComposeToolbarFragment() {
 
             CopyText(
                 text = titleText,
-                variant = CopyTextVariant.TitleVariant
+                type = TitleVariant
             )
 
             ColumnLargeSpacer()
@@ -58,7 +58,7 @@ class BookingAccessCodeFragment : ComposeToolbarFragment() {
                 label = codeTextFieldLabel,
                 value = codeState,
                 isError = isErrorState,
-                hint = codeTextFieldHint,
+                text = codeTextFieldHint,
                 onValueChange = { searchModel ->
                     // only valid input replaces the shown code
                     isErrorState = !AccessCodeValidator.isValidAccessCode(searchModel.text)
@@ -66,7 +66,7 @@ class BookingAccessCodeFragment : ComposeToolbarFragment() {
                         codeState = searchModel
                     }
                 },
-                isSingleLine = true
+                singleLine = true
             )
 
             ColumnLargeSpacer()
