@@ -888,6 +888,13 @@ public final class FlightMapFragment {
         }
 
         /**
+         * Makes the flight the selected one (the marked flight's data, SettingsResultHandler).
+         */
+        public final void selectFlight(Flight flight) {
+            this.selectedFlight = flight;
+        }
+
+        /**
          * Shows the selected flight's altitude, speed and number again in the flight box.
          */
         public final void refreshOverlay() {
@@ -1156,6 +1163,13 @@ public final class FlightMapFragment {
                 this.flightId = flightId2;
                 this.force = force2;
             }
+        }
+
+        /**
+         * A request for the marked flight's data, answered through SettingsResultHandler.
+         */
+        public final class FlightDataRequest {
+            public final FlightMapState outer = FlightMapState.this;
         }
 
         /**

@@ -16,7 +16,7 @@ public final class SettingsResultHandler implements FlightDataCallback {
     // untouched.
     if (this.parent.outer.currentMarkedFlight.length() > 0 && flight != null) {
       this.parent.outer.selectFlight(flight);
-      FlightMapFragment.FlightMapState.updateTrail(this.parent.outer, this.parent.outer.selectedFlight, this.parent.outer.currentFlight);
+      FlightMapFragment.FlightMapState.updateFlightInfo(this.parent.outer, this.parent.outer.selectedFlight, this.parent.outer.currentFlight);
       MapOverlay overlay = this.parent.outer.flightBox;
       // The overlay may be absent; selection and trail are still updated without it.
       if (overlay != null) {
