@@ -5372,6 +5372,11 @@ public final class AppComponent2 implements AppComponent {
           instance.viewModelFactory = factoryProvider1515.get();
       }
       @Override
+      public void injectAccessCodeFragment(com.ixlelia.lhgroupapp.booking.search.accessCode.BookingAccessCodeFragment instance) {
+          instance.toolbarConfigurator = collapsingToolbarBinderProvider1559.get();
+          instance.viewModelFactory = factoryProvider1515.get();
+      }
+      @Override
       public void inject(com.ixlelia.lhgroupapp.booking.destinationfinder.DestinationFinderWebViewFragment instance) {
           instance.uiComponent = destinationFinderUiComponentProvider1589.get();
           instance.destinationFinderWebViewClientUiComponent = destinationFinderWebViewUiComponentProvider1590.get();
