@@ -3,7 +3,7 @@ package app.di.factories
 import android.net.Uri
 import disruption.HelpDocumentType
 import app.logging.CrashErrorReporter
-import app.registry.UrlValidator
+import registry.UrlValidator
 import tracking.IrregularTrackingManager
 import ui.base.UiComponentHolder
 import app.web.LinkNavigationResolver
@@ -17,7 +17,7 @@ class IrregularMessageActionHandler(
     private val urlValidator: UrlValidator,
     private val collapsedStateHandler: CollapsedBannerStore,
     private val irregTrackingManager: IrregularTrackingManager,
-) : UiComponentHolder<ComponentContract>() {
+) : UiComponentHolder<IrregularMessageUiComponent>() {
 
   private fun trackExpansion(
       documentPath: String,
@@ -34,7 +34,7 @@ class IrregularMessageActionHandler(
    */
   fun trackInitialState(uiModel: IrregularMessageUiModel?) {
     if (uiModel != null && uiModel.visible) {
-      val path: String? = uiModel.type?.getDocumentPath()
+      val path: String? = uiModel.type?.documentPath
       if (path != null) {
         trackCollapse(path, uiModel.isCollapsed)
       }
@@ -47,12 +47,12 @@ class IrregularMessageActionHandler(
    */
   fun toggleCollapsed(uiModel: IrregularMessageUiModel?): Boolean {
     if (uiModel != null) {
-      val path: String? = uiModel.type?.getDocumentPath()
+      val path: String? = uiModel.type?.documentPath
       if (path != null) {
         trackExpansion(path, !uiModel.isCollapsed)
       }
       val newCollapsedState = !uiModel.isCollapsed
-      collapsedStateHandler.setCollapsed(CollapsedBannerKey.FACTORY.fromUiModel(uiModel), newCollapsedState)
+      collapsedStateHandler.setCollapsed(IrregCollapsedBannerKey.fromModel(uiModel), newCollapsedState)
       return true
     }
 
@@ -67,16 +67,16 @@ class IrregularMessageActionHandler(
       return
     }
 
-    type?.getDocumentPath()?.let {
+    type?.documentPath?.let {
       irregTrackingManager.trackLinkOpened(it)
     }
 
     val uri = Uri.parse(url)
     // Links the resolver claims stay inside the app; all others open externally.
     if (linkDispatcher.shouldInterceptNavigation(null, uri)) {
-      uiComponent.navigator().dispatchLink(url)
+      uiComponent.navigator().openDeepLink(url)
     } else {
-      uiComponent.navigator().openExternalLink(url)
+      uiComponent.navigator().openUrlInBrowser(url)
     }
   }
 }

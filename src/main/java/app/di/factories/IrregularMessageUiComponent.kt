@@ -5,15 +5,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.LiveData
 import app.banner.BannerUiModel
-import banner2.irregularitiesTopBanner
+import banner2.IrregularitiesTopBanner
 import events2.ConsumableEvent
-import app.plugin.PluginHost
 import app.ui.theme2.GroupAppTheme
 import app.ui.compose.observeAsUiState
 
 abstract class IrregularMessageUiComponent(
     protected override val uiController: IrregularMessageActionHandler
-) : PluginHost<IrregularMessageHost>() {
+) : ComponentContract() {
 
     lateinit var composeView: ComposeView
 
@@ -23,24 +22,24 @@ abstract class IrregularMessageUiComponent(
      */
     override fun bind(host: IrregularMessageHost) {
         super.attachHost(host)
-        composeView = ComposeView(host.context)
+        composeView = ComposeView(host.context3!!)
         initComposeView()
     }
 
     override fun onHostAttached() {
-        uiController.register(this)
+        uiController.attach(this)
     }
 
     private fun initComposeView() {
         composeView.setContent {
             GroupAppTheme {
                 val uiModel = getPublishEvent().value?.takeContent()
-                val uiState by getBannerUiModel().observeAsUiState(BannerUiModel.EMPTY)
+                val uiState by getBannerUiModel().observeAsUiState(BannerUiModel.DEFAULT)
                 val url = uiModel?.url
                 // The action is offered only for a message with a non-empty url; otherwise the
                 // banner gets null.
                 val onActionClicked: (() -> Unit)? = if (uiModel != null && !url.isNullOrEmpty()) {
-                    { uiController.onLinkClicked(url, uiModel.linkLabel) }
+                    { uiController.openUrl(url, uiModel.type) }
                 } else {
                     null
                 }
@@ -48,14 +47,14 @@ abstract class IrregularMessageUiComponent(
                 var toggled = false
                 // Initial state is tracked only when consume() returns non-null and the banner has
                 // not been toggled.
-                getPublishEvent().observe(host.lifecycle) {
+                getPublishEvent().observe(host.lifecycle3) {
                     if (it?.consume() != null && !toggled) {
                         uiController.trackInitialState(uiModel)
                     }
                 }
                 // The click stores toggleCollapsed's result in toggled, which the observer above
                 // checks.
-                irregularitiesTopBanner(uiState, onActionClicked, { toggled = uiController.toggleCollapsed(uiModel) })
+                IrregularitiesTopBanner(uiState, onActionClicked, { toggled = uiController.toggleCollapsed(uiModel) })
             }
         }
     }
