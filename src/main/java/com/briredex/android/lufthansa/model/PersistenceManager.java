@@ -57,6 +57,7 @@ public class PersistenceManager {
     private CityDBSaver citySaver;
     private MobileFavoritesSaver mobileFavoritesSaver;
     private TravelPartnerSaver travelPartnerSaver;
+    private StartInfoSaver startInfoSaver;
 
     /* --------------------------------------------------------------------------------------------
      * constructor
@@ -86,6 +87,7 @@ public class PersistenceManager {
 
         citySaver = new CityDBSaver(daoSession.cityDao);
         instantMessagesSaver = new InstantMessagesDBSaver(context);
+        startInfoSaver = new StartInfoDBSaver(context);
 
         mobileFavoritesSaver = new MobileFavoritesDBSaver(daoSession.mobileFavoriteDao);
         travelPartnerSaver = new TravelPartnerDBSaver(daoSession.travelPartnerDao);
@@ -121,6 +123,10 @@ public class PersistenceManager {
 
     public MobileFavoritesSaver getMobileFavoritesSaver() {
         return mobileFavoritesSaver;
+    }
+
+    public StartInfoSaver getStartInfoSaver() {
+        return startInfoSaver;
     }
 
     public TravelPartnerSaver getTravelPartnerSaver() {

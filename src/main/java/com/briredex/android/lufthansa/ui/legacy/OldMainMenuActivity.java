@@ -67,7 +67,7 @@ public abstract class OldMainMenuActivity extends LufthansaActivity{
 		}
 
 		LHApplication app = (LHApplication) getApplication();
-		StartInfoSaver saver = app.getModel().getStartInfoSaver();
+		StartInfoSaver saver = app.getPersistenceManager().getStartInfoSaver();
 
 		final StartInfoSaver.NewsItem item = saver.getLatestNews();
 
@@ -98,10 +98,10 @@ public abstract class OldMainMenuActivity extends LufthansaActivity{
 
 		if(show && item != null) {
 			AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this)
-				.a(item.getTitle())
-				.b(item.getText())
-				.a()
-				.b(getString(R.string.button_ok),
+				.setTitle(item.getTitle())
+				.setMessage(item.getText())
+				.setCancelable(false)
+				.setPositiveButton(getString(R.string.button_ok),
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog,
 								int id) {
@@ -124,12 +124,12 @@ public abstract class OldMainMenuActivity extends LufthansaActivity{
 					buttonListener = new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
-							TaskStackUtil.createTaskStack(OldMainMenuActivity.this, Uri.parse(buttonTarget)).a();
+							TaskStackUtil.getTaskStackBuilder(OldMainMenuActivity.this, Uri.parse(buttonTarget)).startActivities();
 
 							WebTrend.trackClick(
 								"native/InstantMessageOverlay",
 								item.getTrackingTitle(),
-								item.getButtonTarget());
+								WebTrend.buildParams("Target", item.getButtonTarget()));
 						}
 					};
 				} else if(item.getButtonTarget().startsWith("http")) {
@@ -144,20 +144,20 @@ public abstract class OldMainMenuActivity extends LufthansaActivity{
 							WebTrend.trackClick(
 								"native/InstantMessageOverlay",
 								item.getTrackingTitle(),
-								item.getButtonTarget());
+								WebTrend.buildParams("Target", item.getButtonTarget()));
 						}
 					};
 				}
 
 				if(buttonListener != null) {
-					alertDialogBuilder.a(item.getButtonText(), buttonListener);
+					alertDialogBuilder.setNegativeButton(item.getButtonText(), buttonListener);
 				}
 			}
 
 			// create alert dialog
 			if(!isFinishing()) {
 				try {
-					AlertDialog alertDialog = alertDialogBuilder.c();
+					AlertDialog alertDialog = alertDialogBuilder.create();
 					// show it
 					alertDialog.show();
 				} catch(Exception e) {
@@ -170,7 +170,7 @@ public abstract class OldMainMenuActivity extends LufthansaActivity{
 			WebTrend.trackView(
 				"native/InstantMessageOverlay",
 				"InstantMessageOverlay",
-				item.getTrackingTitle());
+				WebTrend.buildParams("Title", item.getTrackingTitle()));
 		}
 	}
 }
