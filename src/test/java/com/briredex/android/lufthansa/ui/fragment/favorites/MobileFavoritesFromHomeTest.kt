@@ -3,6 +3,7 @@ package com.briredex.android.lufthansa.ui.fragment.favorites
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.RadioGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.briredex.android.lufthansa.LHApplication
 import com.briredex.android.lufthansa.R
@@ -60,8 +61,13 @@ class MobileFavoritesFromHomeTest {
 
         home.findViewById<View>(R.id.add_mobile_favorites).performClick()
 
-        assertEquals(MobileFavoriteDetailActivity::class.java.name,
-            shadowOf(home).nextStartedActivity.component!!.className)
+        val next = shadowOf(home).nextStartedActivity
+        assertEquals(MobileFavoriteDetailActivity::class.java.name, next.component!!.className)
+
+        // The editor opens on a new favourite: a round trip.
+        val editor = Robolectric.buildActivity(MobileFavoriteDetailActivity::class.java, next).setup().also { started.add(it) }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.return_flight, editor.findViewById<RadioGroup>(R.id.travel_type_toggle).checkedRadioButtonId)
     }
 
     @Test
