@@ -3,8 +3,10 @@ package com.briredex.android.lufthansa.ui.fragment.settings
 import android.content.Intent
 import android.os.Looper
 import android.preference.PreferenceManager
+import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import com.briredex.android.lufthansa.R
+import com.briredex.android.lufthansa.locale.LocaleManager
 import com.briredex.android.lufthansa.ui.activity.HomeActivity
 import com.briredex.android.lufthansa.ui.activity.SettingsActivity
 import com.briredex.android.lufthansa.utils.SettingsManager
@@ -18,11 +20,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 
 // O3 settings, after the legacy app's start: the flight status switch shows the stored choice and
-// switching it stores the other one for the notification categories.
+// switching it stores the other one for the notification categories; the language row's list
+// takes a language.
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "de-rDE-w400dp-h800dp")
 class SettingsSwitchesTest {
 
     companion object {
@@ -51,8 +55,16 @@ class SettingsSwitchesTest {
 
         assertEquals(!shown, SettingsManager(settings).isFlightStatusEnabled)
 
+        // The language row lists the languages of the device's country (Germany); English is picked.
+        settings.findViewById<View>(R.id.languageRow).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val languages = ShadowAlertDialog.getLatestAlertDialog().listView
+        languages.performItemClick(languages.adapter.getView(1, null, languages), 1, 1)
+        assertEquals("en", LocaleManager.getInstance().getLanguage())
+
         // The screens register receivers with process-wide managers; closed so no later test hears them.
         settingsScreen.pause().stop().destroy()
         home.pause().stop().destroy()
+        LocaleManager.instance = null
     }
 }
