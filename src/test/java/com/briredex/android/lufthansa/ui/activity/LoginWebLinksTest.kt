@@ -1,16 +1,21 @@
 package com.briredex.android.lufthansa.ui.activity
 
+import android.net.Uri
 import android.view.View
+import android.webkit.WebView
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
+import com.briredex.android.lufthansa.maps.user.DCEPController
 import com.briredex.android.lufthansa.ui.activity.web.LufthansaWebActivity
 import com.briredex.android.lufthansa.ui.fragment.web.RegisterWebFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * O2's register and forgotten-password links, from the legacy app's start: the home page's miles
@@ -43,6 +48,12 @@ class LoginWebLinksTest {
         val web = start.follow(login, LufthansaWebActivity::class.java)
         assertTrue(web.intent.getStringExtra("EXTRA_URL")!!.contains("lp/register-account/"))
         assertTrue(web.supportFragmentManager.findFragmentById(R.id.output) is RegisterWebFragment)
+        // the web view loads the register page of the market's country and the app's language
+        val view = shadowOf(web.findViewById<WebView>(R.id.lh_webview))
+        start.waitFor { view.lastLoadedUrl?.contains(".genapp") == true }
+        val dcep = DCEPController.getInstance()
+        assertEquals("/${dcep.getCountryCode()}/${dcep.getLocaleCode()}/register-account.solo_continue.genapp",
+            Uri.parse(view.lastLoadedUrl).path)
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.webkit.WebView
 import com.briredex.android.lufthansa.LegacyJobStart
 import com.briredex.android.lufthansa.R
+import com.briredex.android.lufthansa.maps.user.DCEPController
 import com.briredex.android.lufthansa.ui.activity.HomeActivity
 import com.briredex.android.lufthansa.ui.fragment.web.FlightplanWebFragment
 import com.briredex.android.lufthansa.ui.fragment.web.MyBookingFragment
@@ -47,6 +48,12 @@ class WebPortalsJobTest {
         start.tapMenu(home, R.string.mainMenuFlightPlanTitle)
         val timetable = start.follow(home, LufthansaWebActivity::class.java)
         assertEquals(FlightplanWebFragment::class.java, portal(timetable).javaClass)
+        // the timetable page of the market's country and the app's language
+        val timetableView = shadowOf(timetable.findViewById<WebView>(R.id.lh_webview))
+        start.waitFor { timetableView.lastLoadedUrl?.contains(".genapp") == true }
+        val dcep = DCEPController.getInstance()
+        assertEquals("/${dcep.getCountryCode()}/${dcep.getLocaleCode()}/timetable.solo_continue.genapp",
+            Uri.parse(timetableView.lastLoadedUrl).path)
 
         start.tapMenu(home, R.string.mainMenuNewsletter)
         assertEquals(LMPRequest.ServiceType.NEWSLETTER, service(start.follow(home, LufthansaWebActivity::class.java)))

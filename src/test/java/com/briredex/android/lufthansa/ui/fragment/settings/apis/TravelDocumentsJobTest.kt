@@ -259,6 +259,11 @@ class TravelDocumentsJobTest {
         eta.findViewById<View>(R.id.save_button).performClick()
         start.screens[1].pause().resume()
         assertTrue(documents.documents.any { it is IndiaETA && it.documentNumber == "E6" })
+        // the titles (the visa's, the Indian e-visa's) leave no format argument unfilled
+        val titles = (0 until documents.listAdapter.count).map {
+            documents.listAdapter.getView(it, null, documents.listView).findViewById<TextView>(com.dorvomex.sdk.R.id.title).text.toString()
+        }
+        assertTrue(titles.toString(), titles.none { it.contains("%") })
         val validTo = app.getString(R.string.apis_valid_to) + ": " + APISService.formatDate(Date.from(expiry.atStartOfDay(ZoneOffset.UTC).toInstant()))
         for (row in listOf(1, 3, 4)) {
             assertEquals(validTo, documents.listAdapter.getView(row, null, documents.listView).findViewById<TextView>(R.id.txt_validto).text.toString())
