@@ -2,13 +2,16 @@ package com.briredex.android.lufthansa.ui.fragment.more
 
 import android.content.Intent
 import android.os.Looper
+import android.webkit.WebView
 import android.widget.ListView
+import com.briredex.android.lufthansa.R
 import com.briredex.android.lufthansa.ui.activity.HomeActivity
 import com.briredex.android.lufthansa.ui.activity.MoreActivity
 import com.briredex.android.lufthansa.ui.activity.web.LufthansaWebActivity
 import legacy.maps.MapsBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +22,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 // O25 "more", after the legacy app's start: the menu lists information, partners, privacy and
-// imprint above the version footer, and privacy opens the privacy statement in the web screen.
+// imprint above the version footer, privacy opens the privacy statement in the web screen, info and
+// imprint their pages of the app's assets.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class MoreMenuTest {
@@ -57,5 +61,15 @@ class MoreMenuTest {
             if (next.component?.className == LufthansaWebActivity::class.java.name) web = next
         }
         assertEquals("More/Privacy", web!!.getStringExtra("EXTRA_WEBTREND_ID"))
+
+        // info and imprint load their pages in the app's language from the app's assets
+        val pages = listOf(0, 3).map { row ->
+            menu.performItemClick(null, row, row.toLong())
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(more.findViewById<WebView>(R.id.lh_webview)).lastLoadedUrl
+        }
+        assertTrue(pages.toString(), pages.all {
+            more.assets.open(it.removePrefix("file:///android_asset/")).bufferedReader().use { page -> page.readText().contains("<h1>") }
+        })
     }
 }
