@@ -74,9 +74,6 @@ object JobViews {
         nodes(view).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
     fun click(activity: Activity, text: String): Boolean = windows(activity).any { click(it, text) }
-
-    /** The text fields under [view] that take typed text (SemanticsActions.SetText). */
-    fun fields(view: View): List<SemanticsNode> = nodes(view).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
 }
 
 /**
