@@ -1,11 +1,9 @@
 package com.torbedor.idsmart.mrz;
 
-import android.app.Activity;
 import android.hardware.Camera;
 import android.media.AudioManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,7 +15,6 @@ import com.torbedor.idsmart.scanner.CameraView;
 import com.torbedor.idsmart.scanner.OpenCameraTask;
 import com.torbedor.idsmart.scanner.SoundEffectPlayer;
 
-import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 /**
@@ -132,70 +129,17 @@ public class MrzCaptureFragment extends Fragment {
 	}
 
 	/**
-	 * Opens the back camera asynchronously. The preview starts only in onSuccess, after the camera
-	 * exists.
+	 * Opens the back camera asynchronously. The preview starts only in the task's onPostExecute
+	 * (BaseAsyncTask), after the camera exists.
 	 */
 	private void openCamera() {
 		mOpenCameraTask = new OpenCameraTask(Camera.CameraInfo.CAMERA_FACING_BACK);
 		mOpenCameraTask.listener = new BaseAsyncTask.AsyncTaskListener() {
 			@Override
 			public void onSuccess(final Object result) {
-				OpenCameraTask task = mOpenCameraTask;
+				// Nothing calls this: BaseAsyncTask.onPostExecute sets mCamera and attaches it to
+				// mPreview.
 				mCamera = (Camera) result;
-				// A null result reports the task's error message instead of attaching a preview.
-				if (mCamera == null) {
-					if (mListener != null) {
-						mListener.onMrzError(task.errorMessage);
-					}
-				} else {
-					try {
-						// Show the flash button only if the camera supports torch mode.
-						List<String> flashModes = mCamera.getParameters().getSupportedFlashModes();
-						if (flashModes != null && flashModes.contains(Camera.Parameters.FLASH_MODE_TORCH)) {
-							mBtnFlash.setVisibility(View.VISIBLE);
-							mBtnFlash.setSelected(false);
-						} else {
-							mBtnFlash.setVisibility(View.GONE);
-						}
-
-						// Compute the display orientation from the camera sensor and screen rotation.
-						int cameraId = task.cameraId;
-						Activity activity = getActivity();
-						Camera.CameraInfo info = new Camera.CameraInfo();
-						Camera.getCameraInfo(cameraId, info);
-						int rotation = activity.getWindowManager().getDefaultDisplay().getRotation();
-						// Any rotation value outside the four cases leaves degrees at 0.
-						int degrees = 0;
-						switch (rotation) {
-							case Surface.ROTATION_0:
-								break;
-							case Surface.ROTATION_90:
-								degrees = 90;
-								break;
-							case Surface.ROTATION_180:
-								degrees = 180;
-								break;
-							case Surface.ROTATION_270:
-								degrees = 270;
-								break;
-						}
-						int displayOrientation;
-						// Example: a front sensor at 270 with the screen at ROTATION_0 gives (360 -
-						// 270) % 360 = 90; a back sensor at 90 with the screen at ROTATION_90 gives
-						// (90 - 90 + 360) % 360 = 0.
-						if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
-							// Compensate the mirror of the front camera.
-							displayOrientation = (360 - (info.orientation + degrees) % 360) % 360;
-						} else {
-							displayOrientation = (info.orientation - degrees + 360) % 360;
-						}
-						mPreview.attachCamera(mCamera, task.cameraInfo.facing, displayOrientation);
-					} catch (RuntimeException e) {
-						if (mListener != null) {
-							mListener.onMrzError("7  Runtime error in camera preview");
-						}
-					}
-				}
 			}
 
 			@Override
@@ -203,6 +147,11 @@ public class MrzCaptureFragment extends Fragment {
 				if (mListener != null) {
 					mListener.onMrzError("Could not open Camera");
 				}
+			}
+
+			@Override
+			public MrzCaptureFragment getFragment() {
+				return MrzCaptureFragment.this;
 			}
 		};
 
